@@ -1,0 +1,35 @@
+package activity.request;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Resumes with true for onResult, ignoring its flag, and with false for onDismiss.
+ */
+public final class BooleanContinuationCallback implements PermissionsManager.PermissionCallback {
+
+    public final CancellableContinuationImpl continuation;
+
+    public BooleanContinuationCallback(final CancellableContinuationImpl cancellableContinuation) {
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void onResult(boolean permissionGranted) {
+        final CancellableContinuationImpl continuation = this.continuation;
+        // The isActive check keeps a cancelled or already resumed continuation from being resumed
+        // twice.
+        if (continuation.isActive()) {
+            continuation.resumeWith(Result.constructor_impl(Boolean.TRUE));
+        }
+    }
+
+    @Override
+    public final void onDismiss() {
+        final CancellableContinuationImpl continuation = this.continuation;
+        if (continuation.isActive()) {
+            continuation.resumeWith(Result.constructor_impl(Boolean.FALSE));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package activity.request;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Resumes a suspended caller. onResult always yields Granted whatever its flag, and onDismiss
+ * yields Denied.
+ */
+public final class ContinuationResultCallback implements PermissionsManager.PermissionCallback {
+
+    public final CancellableContinuationImpl continuation;
+
+    public ContinuationResultCallback(final CancellableContinuationImpl cancellableContinuation) {
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void onResult(boolean permissionGranted) {
+        final CancellableContinuationImpl continuation = this.continuation;
+        // Resumes only while the caller still waits, so a cancelled or already resumed
+        // continuation is not resumed again.
+        if (continuation.isActive()) {
+            continuation.resumeWith(Result.constructor_impl(new PermissionResult.Granted()));
+        }
+    }
+
+    @Override
+    public final void onDismiss() {
+        final CancellableContinuationImpl continuation = this.continuation;
+        if (continuation.isActive()) {
+            continuation.resumeWith(Result.constructor_impl(PermissionResult.Denied.INSTANCE));
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package adapter
+
+import androidx.recyclerview.widget.AdapterListUpdateCallback
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.AsyncListDiffer
+import androidx.recyclerview.widget.DiffUtil
+import sg.bigo.log.XLog
+import java.util.ArrayList
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+
+open class MultiTypeListAdapter<T : Any>(
+    callback: DiffUtil.ItemCallback<T> = DiffCallback(),
+    val hasStableIds: Boolean = true
+) : com.drakeet.multitype.uub825_2(null) {
+
+    companion object {
+        /**
+         * Shared background pool of two threads whose idle threads time out after one minute.
+         */
+        @JvmField
+        val BACKGROUND_EXECUTOR = ThreadPoolExecutor(
+            2, 2, 1, TimeUnit.MINUTES, LinkedBlockingQueue()
+        ).also { it.allowCoreThreadTimeOut(true) }
+    }
+
+    val items = ArrayList<T>()
+    val differ = lazy {
+        AsyncListDiffer(
+            AdapterListUpdateCallback(this),
+            AsyncDifferConfig.Builder(callback).setBackgroundThreadExecutor(BACKGROUND_EXECUTOR).build()
+        )
+    }
+    val submitCount = AtomicInteger(0)
+
+    init {
+        getDiffer().addListListener(CurrentListListener<T>(this))
+    }
+
+    /**
+     * Reads the pending items, which can run ahead of the displayed list while a diff is running.
+     */
+    fun getItem(position: Int): T? =
+        if (position < 0 || position >= items.size) null else items[position]
+
+    final override fun uuso1q(parList: List<Any>) {
+        // do nothing, ensure you always call this.submitList()
+    }
+
+    final override fun uubvwi(): List<Any> = getDiffer().currentList
+
+    fun currentItems(): MutableList<T> = getDiffer().currentList
+
+    fun getDiffer(): AsyncListDiffer<T> = differ.value
+
+    fun submitToDiffer(committed: () -> Unit) {
+        XLog.debug("MultiTypeListAdapter", "submitInner: submitting count=${submitCount.incrementAndGet()}")
+        // Submits a copy, so later edits to items cannot change the list the differ is comparing.
+        getDiffer().submitList(items.toMutableList()) { committed() }
+    }
+
+    fun submitList(
+        list: List<T>,
+        immediate: Boolean = false,
+        committed: () -> Unit = {}
+    ) {
+        if (immediate) {
+            // Clear existing items
+            items.clear()
+            // Submitting null first empties the display, so the new list arrives as a plain insert
+            // with no diff against old items.
+            getDiffer().submitList(null) {
+                // Once the old list is dropped, submit the new items
+                items.addAll(list)
+                this@MultiTypeListAdapter.submitToDiffer(committed)
+            }
+        } else {
+            items.clear()
+            items.addAll(list)
+            submitToDiffer(committed)
+        }
+    }
+
+    /**
+     * The count follows the differ's committed list, not items, which changes before the diff
+     * finishes.
+     */
+    final override fun getItemCount(): Int = getDiffer().currentList.size
+}

@@ -1,0 +1,4 @@
+package androidx.activity.compose;
+
+public final class ComposeValueHolder<I> {
+}

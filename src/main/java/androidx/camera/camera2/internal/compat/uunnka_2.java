@@ -1,0 +1,145 @@
+package androidx.camera.camera2.internal.compat;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.hardware.camera2.CameraCaptureSession;
+import android.view.Surface;
+
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.uuyxuf_2;
+import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.tencent.qgame.animplayer.AnimPlayer;
+import com.tencent.qgame.animplayer.file.IFileContainer;
+import com.yy.huanju.chatroom.TextChatReq;
+import com.yy.huanju.chatroom.presenter.CRIMCtrl;
+import com.yy.huanju.chatroom.presenter.CRIMCtrl$mChatMsgNotify$1;
+import com.yy.huanju.content.report.DatabaseExReport;
+import com.yy.huanju.imchat.TimelineListFragment;
+import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.musiccenter.manager.MyMusicListManager;
+import com.yy.huanju.util.AppLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runnable holding one of several deferred calls. Kinds 0 to 6 have their own branches and any
+ * other value takes the default; both objects must match that branch's casts.
+ */
+public final class uunnka_2 implements Runnable {
+
+    // Selects which of the bundled actions run() performs.
+    public final int uufgaw;
+
+    public final Object uut5dp;
+
+    public final Object uum2i6;
+
+    public uunnka_2(int kind, Object first, Object second) {
+        this.uufgaw = kind;
+        this.uut5dp = first;
+        this.uum2i6 = second;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.uufgaw) {
+            case 0: {
+                uuxdfg_2.uuxdfg_3 stateWrapper = (uuxdfg_2.uuxdfg_3) this.uut5dp;
+                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) this.uum2i6;
+                uuzuo6_2.uuzuo6(stateWrapper.uuzuo6, cameraCaptureSession);
+                return;
+            }
+            case 1:
+                AnimPlayer.uubvwi((AnimPlayer) this.uut5dp, (IFileContainer) this.uum2i6);
+                return;
+            case 2:
+                CRIMCtrl$mChatMsgNotify$1.handleChatMsgNotify((TextChatReq) this.uut5dp, (CRIMCtrl) this.uum2i6);
+                return;
+            case 3:
+                TimelineListFragment.sendPicturesFromAlbum((List) this.uut5dp, (TimelineListFragment) this.uum2i6);
+                return;
+            case 4: {
+                MyMusicListManager myMusicListManager = (MyMusicListManager) this.uut5dp;
+                ArrayList arrayList = (ArrayList) this.uum2i6;
+                Context context = myMusicListManager.context;
+                AppLog.info("MyMusicListDbHelper", "getAllLocalMusics()");
+                ArrayList<app.draberen.MusicInfoEntity> localMusics = new ArrayList<>();
+                ContentResolver contentResolver = context.getContentResolver();
+                // Selects rows whose islocal column equals "0", ordered by music_order ascending.
+                String[] selectionArgs = {"0"};
+                Cursor cursor = null;
+                try {
+                    cursor = contentResolver.query(MyMusicListProvider.MUSIC_URI, null, "islocal=?",
+                            selectionArgs, "music_order ASC ");
+                    // A null cursor or an empty result leaves localMusics empty, and the merge
+                    // below still runs with it.
+                    if (cursor != null && cursor.moveToFirst()) {
+                        do {
+                            localMusics.add(app.musiclist.MusicListDbHelper.getMusicFromCursor(cursor));
+                        } while (cursor.moveToNext());
+                    }
+                } catch (Exception e) {
+                    // A failed query or row read is printed and reported, not rethrown; rows read
+                    // before the failure stay in the list.
+                    e.printStackTrace();
+                    DatabaseExReport.MUSIC_EXCEPTION.new ExceptionReport(e, "getAllLocalMusics", null).report();
+                } finally {
+                    // Runs on success and on failure, with cursor still null if the query threw.
+                    uutxyl_2.uunnka(cursor);
+                }
+                // Also runs after a failed query, so the merge can receive a partial or empty
+                // list.
+                app.musiclist.MusicListDbHelper.addOrUpdateMusics(context, localMusics, arrayList);
+                return;
+            }
+            case 5: {
+                surfaceprocessing.SurfaceOutputProcessor processor = (surfaceprocessing.SurfaceOutputProcessor) this.uut5dp;
+                uuyxuf_2 surfaceRequest = (uuyxuf_2) this.uum2i6;
+                // The request gets processor.executor and a cleaner holding both objects; the
+                // returned surface is attached to the renderer, then stored under this request.
+                Surface surface = surfaceRequest.uuqnhh(processor.executor,
+                        new app.camera3.SurfaceRequestCleaner(processor, surfaceRequest));
+                processor.renderer.attachSurface(surface);
+                processor.outputSurfaces.put(surfaceRequest, surface);
+                return;
+            }
+            case 6: {
+                remoterequest.RequestSession requestSession = (remoterequest.RequestSession) this.uut5dp;
+                Exception error = (Exception) this.uum2i6;
+                // The error reaches the callback before the tracker is finished.
+                requestSession.callback.onError(error);
+                requestSession.tracker.finish();
+                return;
+            }
+            default: {
+                app.camerax.ConfigCompleterHolder configCompleterHolder = (app.camerax.ConfigCompleterHolder) this.uut5dp;
+                CallbackToFutureAdapter.uuzuo6_2 newCompleter = (CallbackToFutureAdapter.uuzuo6_2) this.uum2i6;
+                // pendingUpdate stays true when the holder is inactive, so the new completer waits
+                // until later.
+                configCompleterHolder.pendingUpdate = true;
+                CameraControl.OperationCanceledException operationCanceledException = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
+                // At most one completer is kept: the previous one is failed with
+                // OperationCanceledException before the new one replaces it.
+                CallbackToFutureAdapter.uuzuo6_2<Void> previousCompleter = configCompleterHolder.completer;
+                if (previousCompleter != null) {
+                    previousCompleter.uubvwi(operationCanceledException);
+                    configCompleterHolder.completer = null;
+                }
+                configCompleterHolder.completer = newCompleter;
+                if (configCompleterHolder.isActive) {
+                    androidx.camera.camera2.internal.uukwp4_2 cameraControl = configCompleterHolder.cameraControl;
+                    // While active, the update starts at once and its listener runs on the
+                    // holder's executor.
+                    futureutil.ChainedFutures.from(CallbackToFutureAdapter.uuzuo6(new androidx.camera.camera2.internal.uuxk9i_2(cameraControl,
+                            0))).addListener(new androidx.activity.uub825_2(configCompleterHolder, 7), configCompleterHolder.executor);
+                    configCompleterHolder.pendingUpdate = false;
+                }
+                return;
+            }
+        }
+    }
+}

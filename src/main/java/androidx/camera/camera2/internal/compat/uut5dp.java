@@ -1,0 +1,87 @@
+package androidx.camera.camera2.internal.compat;
+
+import android.hardware.camera2.CameraCaptureSession;
+import android.os.Handler;
+
+import androidx.camera.core.CameraControl;
+import androidx.compose.ui.layout.uuzb1y_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.yy.huanju.commonModel.cache.InfoCache;
+import com.yy.huanju.util.AppLog;
+import com.yy.sdk.protocol.userinfo.BigCustomerInfo;
+
+/**
+ * Runnable holding one of several deferred calls. Kinds 0 to 3 have their own branches and any
+ * other value takes the default; both objects must match that branch's casts.
+ */
+public final class uut5dp implements Runnable {
+
+    // Selects which of the bundled actions run() performs.
+    public final int uufgaw;
+
+    public final Object uut5dp;
+
+    public final Object uum2i6;
+
+    public uut5dp(int kind, Object first, Object second) {
+        this.uufgaw = kind;
+        this.uut5dp = first;
+        this.uum2i6 = second;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.uufgaw) {
+            case 0: {
+                uuxdfg_2.uuxdfg_3 stateWrapper = (uuxdfg_2.uuxdfg_3) this.uut5dp;
+                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) this.uum2i6;
+                // Passes the session-ready event to the wrapped callback.
+                stateWrapper.uuzuo6.onReady(cameraCaptureSession);
+                return;
+            }
+            case 1:
+                ((InfoCache.SingleCallback) this.uut5dp).onResult((BigCustomerInfo) this.uum2i6);
+                return;
+            case 2: {
+                app.webshare.ReloadWebViewAction reloadWebViewAction = (app.webshare.ReloadWebViewAction) this.uut5dp;
+                Handler handler = (Handler) this.uum2i6;
+                AppLog.debugLog("TAG", "");
+                // The progress stub holds both the action and the handler.
+                uuzb1y_2.uuxdfg(reloadWebViewAction.host.owner.getTarget(), new app.webshare.ProgressCallbackStub(reloadWebViewAction, handler));
+                return;
+            }
+            case 3: {
+                imagecapture.CaptureListenerRegistry listenerRegistry = (imagecapture.CaptureListenerRegistry) this.uut5dp;
+                imagecapture.CaptureListener captureListener = (imagecapture.CaptureListener) this.uum2i6;
+                // Removes only this listener from the registry.
+                listenerRegistry.listeners.remove(captureListener);
+                return;
+            }
+            default: {
+                app.camerax.ConfigCompleterHolder configCompleterHolder = (app.camerax.ConfigCompleterHolder) this.uut5dp;
+                CallbackToFutureAdapter.uuzuo6_2 newCompleter = (CallbackToFutureAdapter.uuzuo6_2) this.uum2i6;
+                // Stays true when the holder is inactive, so the new completer waits until later.
+                configCompleterHolder.pendingUpdate = true;
+                CameraControl.OperationCanceledException operationCanceledException = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
+                // At most one completer is kept: the previous one is failed with
+                // OperationCanceledException before the new one replaces it.
+                CallbackToFutureAdapter.uuzuo6_2<Void> previousCompleter = configCompleterHolder.completer;
+                if (previousCompleter != null) {
+                    previousCompleter.uubvwi(operationCanceledException);
+                    configCompleterHolder.completer = null;
+                }
+                configCompleterHolder.completer = newCompleter;
+                if (configCompleterHolder.isActive) {
+                    androidx.camera.camera2.internal.uukwp4_2 cameraControl = configCompleterHolder.cameraControl;
+                    // While active, the update starts at once and its listener runs on the
+                    // holder's executor.
+                    futureutil.ChainedFutures.from(CallbackToFutureAdapter.uuzuo6(new androidx.camera.camera2.internal.uuxk9i_2(cameraControl,
+                            0))).addListener(new androidx.activity.uub825_2(configCompleterHolder, 7), configCompleterHolder.executor);
+                    configCompleterHolder.pendingUpdate = false;
+                }
+                return;
+            }
+        }
+    }
+}

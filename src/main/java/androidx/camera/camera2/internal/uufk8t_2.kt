@@ -1,0 +1,63 @@
+package androidx.camera.camera2.internal
+
+import android.content.Context
+import android.os.Build
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+import androidx.compose.foundation.lazy.layout.uuig2d
+import cn.zennolia.uu.R
+import common.ActivityTracker
+import app.util3.AppContext
+import app.util3.ToastRunnable
+import app.compat.ToastCompat
+
+class uufk8t_2(val duration: Int, val kind: Int, val target: Any?) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> {
+                // kind 0 expects a LinkedHashSet of uuxnfp_2; every element gets the same
+                // duration, and any other element type throws ClassCastException.
+                target as LinkedHashSet<*>
+                target.forEach {
+                    (it as uuxnfp_2).uuso1q(duration)
+                }
+                return
+            }
+            else -> {
+                val text = target as CharSequence
+
+                // Cancel the toast kept from the previous call first, so only the newest custom
+                // toast stays on screen.
+                uuig2d.uum2i6?.cancel()
+
+                val context: Context = AppContext.getContext()
+                val inflate = LayoutInflater.from(context)
+                val view: View = inflate.inflate(R.layout.layout_hello_custom_icon_toast, null)
+                val content = view.findViewById<TextView>(R.id.toastContent)
+                val icon = view.findViewById<ImageView>(R.id.toastIcon)
+
+                val toast = Toast.makeText(context, text, duration)
+
+                when (Build.VERSION.SDK_INT) {
+                    // Only API 25 (N_MR1) toasts pass through ToastCompat.hookToast; every other
+                    // level uses the plain toast.
+                    Build.VERSION_CODES.N_MR1 -> ToastCompat.hookToast(toast)
+                }
+                toast.setGravity(Gravity.CENTER, 0, 0)
+                toast.view = view
+                // Store before posting so the next call can cancel this toast.
+                uuig2d.uum2i6 = toast
+                content.text = text
+                uuig2d.uum2i6
+                    ?.let { ActivityTracker.runOrPost(ToastRunnable(it)) }
+            }
+        }
+
+    }
+
+
+}

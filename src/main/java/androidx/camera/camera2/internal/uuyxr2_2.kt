@@ -1,0 +1,93 @@
+package androidx.camera.camera2.internal
+
+import android.animation.ValueAnimator
+import android.hardware.camera2.TotalCaptureResult
+import android.os.Looper
+import android.view.View
+import app.callback7.ValueConsumer
+import converter.ProtocolConverter
+import crash.CrashExecutors
+import function.Mapper
+import listener.ListenerRegistry
+import media.analytics.MediaSourceEvents
+import protocol.ProtocolData
+import sg.bigo.log.XLog
+import app.zendato.StatReporter
+import xcrash.ICrashCallback
+
+class uuyxr2_2() : uuuveb_2.uuso1q.uuzuo6_2,
+    com.google.android.material.internal.uuhab1_2.uuzuo6_2,
+    ValueConsumer<Throwable>, ICrashCallback, Mapper<ProtocolData, Any>, ListenerRegistry.Event<MediaSourceEvents> {
+    companion object {
+        /**
+         * Returns everything in the builder, not only the map and separator, and leaves the
+         * builder extended.
+         */
+        @JvmStatic
+        fun appendMapAndChar(sb: StringBuilder, map: HashMap<*, *>, sep: Char): String {
+            sb.append(map)
+            sb.append(sep)
+            return sb.toString()
+        }
+
+        @JvmStatic
+        fun dispatchPair(
+            mainText: String,
+            subText: String,
+            recorder: StatReporter,
+            tag: String
+        ) {
+            recorder.reportDefer(tag, mapOf(mainText to subText))
+        }
+
+        /**
+         * Plain Int arithmetic that wraps on overflow. For example, base 7, list hash 3 and bucket
+         * 31 give (7 + 3) * 31 = 310.
+         */
+        @JvmStatic
+        fun combineHash(baseHash: Int, bucket: Int, items: List<*>) =
+            (baseHash + items.hashCode()) * bucket
+
+        /**
+         * Like appendMapAndChar, returns the whole builder contents, including any earlier text.
+         */
+        @JvmStatic
+        fun concatFour(sb: StringBuilder, one: String, two: String, three: String, four: String) =
+            sb.append(one).append(two).append(three).append(four).toString()
+    }
+
+    override fun accept(e: Throwable) {
+        XLog.errorWithThrowable(
+            "PublishVoiceViewModel",
+            "clear file failed ",
+            e
+        )
+    }
+
+    override fun uuxdfg(view: View, animation: ValueAnimator) {
+        // The cast throws ClassCastException unless the animator yields Float values.
+        view.translationX = animation.animatedValue as Float
+    }
+
+    override fun onCrash(anrFilePath: String?, emergency: String?) {
+        // The thread check is only logged, because this callback may arrive on any thread.
+        val isMainThread = Thread.currentThread() == Looper.getMainLooper().thread
+        XLog.warn(
+            "XCrashANRManager",
+            "xCrash receive anrCallback callback, path: $anrFilePath, emergency: $emergency, 'isMainThread: $isMainThread"
+        )
+        // Further handling runs on the crash executor, not on the thread that delivered the
+        // callback.
+        CrashExecutors.executor.execute(uuk826_2(3, anrFilePath, emergency))
+    }
+
+    override fun apply(request: ProtocolData): Any =
+        ProtocolConverter.convert(request)
+
+    override fun invoke(events: MediaSourceEvents) {
+        // No-op listener event.
+    }
+
+    override fun uuzuo6(result: TotalCaptureResult): Boolean =
+        uuuveb_2.uubvwi(result, true)
+}

@@ -1,0 +1,156 @@
+package androidx.camera.camera2.internal
+
+import android.graphics.Color
+import android.graphics.SurfaceTexture
+import android.graphics.drawable.GradientDrawable
+import android.os.Looper
+import android.view.Surface
+import android.view.View
+import androidx.camera.core.impl.DeferrableSurface
+import androidx.camera.core.impl.uudbz6_2
+import androidx.camera.core.impl.uumo2m_2
+import androidx.camera.core.impl.uuxt88_2
+import base.UiThread
+import com.facebook.react.devsupport.interfaces.TracingState
+import com.facebook.react.devsupport.perfmonitor.PerfMonitorOverlayManager
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView
+import com.yy.huanju.appium.AppiumConfig
+import com.yy.huanju.component.userenterNotify.UserEnterComponent
+import com.yy.huanju.mainpopup.common.BaseMainPopup
+import com.yy.huanju.mainpopup.common.PopupTaskRunnable
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.widget.GarageCarComeinVap
+import condition.PopupCondition
+import io.sentry.ILogger
+import io.sentry.android.core.AppState
+import popup.MainPopupManager
+
+// Runs one of several deferred tasks, selected by taskType, on the two captured arguments.
+class uuzfck_2(val taskType: Int, val target: Any?, val argument: Any?) : Runnable {
+    /**
+     * Each branch casts target and argument to its own types, so a taskType that does not match
+     * its arguments throws ClassCastException. Every value outside 0 to 5 falls through to the
+     * surface-texture branch.
+     */
+    override fun run() {
+        when (taskType) {
+            0 -> {
+                val session = target as ProcessingCaptureSession
+                val deferrableSurface = argument as DeferrableSurface?
+                uumo2m_2.uuzuo6(session.uub825)
+                // A null argument skips the surface call, but the session call above still runs.
+                deferrableSurface?.uubvwi()
+            }
+            1 -> {
+                val observable = target as uudbz6_2<Any?>
+                val observer = argument as uuxt88_2.uuzuo6_2<Any?>
+                val value = observable.uuzuo6.value
+                // The observer is notified only when the observable holds a non-null value.
+                if (value != null) {
+                    observer.uuzuo6(value.uuzuo6)
+                }
+            }
+            2 -> {
+                val manager = target as PerfMonitorOverlayManager
+                val state = argument as TracingState
+                val perfMonitorOverlayView = manager.uubvwi
+                perfMonitorOverlayView?.let { ol ->
+                    val context = ol.uuzuo6
+                    val dialog = ol.uuxdfg
+                    // In this mode the dialog is hidden. Every other state updates the indicator
+                    // and shows the dialog.
+                    if (state == TracingState.ENABLEDINCDPMODE) {
+                        dialog.hide()
+                    } else {
+                        if (state == TracingState.ENABLEDINBACKGROUNDMODE) {
+                            (ol.statusIndicator.background as GradientDrawable).setColor(Color.RED)
+                            ol.statusLabel.text = "Profiling Active"
+                            // Devices without a touchscreen get the menu-key hint instead of a tap
+                            // hint.
+                            ol.tooltipLabel.text =
+                                if (context.packageManager.hasSystemFeature("android.hardware.touchscreen")) "Tap to open" else "Press \u2630 to open"
+                        } else {
+                            (ol.statusIndicator.background as GradientDrawable).setColor(Color.GRAY)
+                            ol.statusLabel.text = "Profiling Stopped"
+                            ol.tooltipLabel.text =
+                                if (context.packageManager.hasSystemFeature("android.hardware.touchscreen")) "Tap to restart" else "Press \u2630 to restart"
+                        }
+                        dialog.show()
+                    }
+                }
+                // These calls run after the state handling. They do nothing when the overlay is
+                // null.
+                manager.uubvwi?.uuzuo6(manager.uusk0d)
+                manager.uubvwi?.uuxdfg?.show()
+            }
+            3 -> {
+                val carView = target as GarageCarComeinVap
+                val listener = argument as UserEnterComponent.CarPlayListener
+                carView.visibility = View.INVISIBLE
+                // The queue advances only on the first call. The flag set below stops later calls
+                // from playing the next car again.
+                if (!listener.shown) {
+                    UserEnterComponent.getCarQueue(listener.outer).playNext()
+                }
+                listener.shown = true
+            }
+            4 -> {
+                val appState = target as AppState
+                val logger = argument as ILogger
+                appState.uuhab1(logger)
+            }
+            5 -> {
+                val condition = target as PopupCondition<*>
+                val popup = argument as BaseMainPopup
+                // Ensures AppiumConfig is initialized.
+                AppiumConfig.Companion
+                // Throws ClassCastException if the condition returns anything other than a
+                // Boolean.
+                val canShow = condition.invoke() as Boolean
+                AppLog.info("MainPopupManager", "add popup, $popup, invoke = $canShow")
+                val key = popup.popupKey
+                if (canShow) {
+                    // The popup is queued only when the condition passes. If there is no holder,
+                    // the queue alone keeps it.
+                    MainPopupManager.queue.add(popup)
+                    val holder = MainPopupManager.defaultHolder
+                    if (holder != null) {
+                        // updatePending must run on the main thread, so off-main callers post it
+                        // to the UI thread.
+                        if (Looper.myLooper() == Looper.getMainLooper()) {
+                            holder.updatePending(key, popup)
+                        } else {
+                            UiThread.post(PopupTaskRunnable(holder, 0, key, popup))
+                        }
+                    }
+                } else {
+                    val holder = MainPopupManager.defaultHolder
+                    if (holder != null) {
+                        if (Looper.myLooper() == Looper.getMainLooper()) {
+                            // A rejected popup is still reported, but with a null key.
+                            holder.updatePending(null, popup)
+                        } else {
+                            UiThread.post(PopupTaskRunnable(holder, 0, null, popup))
+                        }
+                    }
+                }
+            }
+            else -> {
+                val glView = target as SphericalGLSurfaceView
+                val surfaceTexture = argument as SurfaceTexture
+                // The old texture and surface are kept here and released only after every listener
+                // has the new surface.
+                val oldSurfaceTexture = glView.uutfoq
+                val oldSurface = glView.uuw9fa
+                val surface = Surface(surfaceTexture)
+                glView.uutfoq = surfaceTexture
+                glView.uuw9fa = surface
+                for (listener in glView.uufgaw) {
+                    listener.uubvwi(surface)
+                }
+                oldSurfaceTexture?.release()
+                oldSurface?.release()
+            }
+        }
+    }
+}

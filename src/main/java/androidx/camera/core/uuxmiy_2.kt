@@ -1,0 +1,85 @@
+package androidx.camera.core
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import app.ui.layouts.ContactHeaderBinding
+import com.yy.huanju.chatroom.contactcard.component.interactionskill.InteractionSkillItemBinder
+import com.yy.huanju.chatroom.contactcard.component.interactionskill.WelnoDorCardFreeGiftGuideView
+import decoding.ReleaseEventSource
+import device.DeviceInfo
+import io.sentry.uuoo5k_2
+import io.sentry.uuqu6b_2
+import monitor.SnapshotCollector
+import app.perf.PerfSnapshot
+import playback.DisableEventSource
+import pref.PrefManager
+import sg.bigo.apm.plugins.memoryinfo.utils.ActivityNameStore
+import stats.PlaybackCounters
+
+/** Runs one of several deferred tasks, selected by [uufgaw]. */
+class uuxmiy_2(
+    @JvmField val uufgaw: Int,
+    @JvmField val uut5dp: Any?,
+    @JvmField val uum2i6: Any?
+) : Runnable {
+
+    override fun run() {
+        // Each branch casts uut5dp and uum2i6 to the types its task needs. A wrong pairing for the
+        // chosen index throws ClassCastException.
+        when (uufgaw) {
+            0 -> {
+                val source = uut5dp as uuwc67_2
+                val listener = uum2i6 as androidx.camera.core.impl.uufvv8_2.uuzuo6_2
+                listener.uuzuo6(source)
+            }
+            1 -> {
+                val root: View = (uut5dp as ContactHeaderBinding).rootLayout
+                val itemBinder = uum2i6 as InteractionSkillItemBinder
+                val prefs = PrefManager.defaultPref
+                val guideShown = prefs.welnoDorCardFreeGiftGuideShown
+                // The guide appears at most once. The flag is set after the first attempt, even
+                // when no window was found to host the view.
+                if (!guideShown.getBoolean(guideShown.defaultValue)) {
+                    val context: Context = root.context
+                    val guideView = WelnoDorCardFreeGiftGuideView(context)
+                    // -1 is MATCH_PARENT in both directions, so the overlay fills the decor view
+                    // it is added to.
+                    guideView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                    guideView.setTargetView(root)
+                    // Without a dialog or window, the guide view is never attached, yet the flag
+                    // below is still set.
+                    val window = itemBinder.dialogFragment?.dialog?.window
+                    if (window != null) {
+                        (window.decorView as? ViewGroup)?.addView(guideView)
+                    }
+                    prefs.welnoDorCardFreeGiftGuideShown.setBoolean(true)
+                }
+            }
+            2 -> {
+                val sentry = uut5dp as uuqu6b_2
+                (uum2i6 as uuoo5k_2).uuxdfg(sentry.options.shutdownTimeoutMillis)
+            }
+            3 -> {
+                val eventSource = uut5dp as DisableEventSource
+                val counters = uum2i6 as PlaybackCounters?
+                val dispatcher = eventSource.dispatcher
+                val sdkVersion = DeviceInfo.sdkVersion
+                dispatcher.`this$0`.uuhiwl.uutfoq(counters)
+            }
+            4 -> {
+                val eventSource = uut5dp as ReleaseEventSource
+                val name = uum2i6 as String?
+                val dispatcher = eventSource.dispatcher
+                val sdkVersion = DeviceInfo.sdkVersion
+                dispatcher.`this$0`.uuhiwl.uub825(name)
+            }
+            else -> {
+                val snapshot = uut5dp as PerfSnapshot
+                val callback = uum2i6 as SnapshotCollector.Callback
+                snapshot.activityName = ActivityNameStore.lookup(-1)
+                callback.onSnapshot(snapshot, 0)
+            }
+        }
+    }
+}

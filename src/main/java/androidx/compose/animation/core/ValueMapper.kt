@@ -1,0 +1,129 @@
+package androidx.compose.animation.core
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
+import androidx.compose.ui.input.pointer.ContextColors
+import androidx.compose.ui.text.SaverRegistry
+import com.norvora.router.internal.cache.RemoteCacheManager
+import com.nimbusds.jose.util.RouterLog
+import com.yy.huanju.gift.model.CouponInfoData
+import com.yy.huanju.galbeza.home.GalbeZaHomeFragment
+import com.yy.huanju.galbeza.home.card.CardUiState
+import com.yy.huanju.galbeza.home.price.GalbeZaPriceInfo
+import com.yy.huanju.galbeza.im.GalbeZaSpecifyDialog
+import roomfeature.RoomFeatureRule
+import density.PackedOffset
+import textstyle.LineHeightStyle
+import android.content.Intent
+
+class ValueMapper(
+    @JvmField val kind: Int
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                // High 32 bits go to the first component, low 32 to the second: 0x0000000300000005
+                // gives 3 and 5.
+                AnimationVector2D(
+                    (p1 as PackedOffset).packedValue.shr(32).toInt(),
+                    ((0xFFFFFFFF and p1.packedValue).toInt())
+                )
+            }
+
+            1 -> {
+                // Expects three entries; a null in any of them throws at the !! below.
+                p1 as List<*>
+                val alignmentValue = p1[0]
+                val alignment = if (alignmentValue != null) {
+                    SaverRegistry.alignmentSaver.restore.invoke(alignmentValue) as LineHeightStyle.Alignment
+                } else {
+                    null
+                }
+                val trimValue = p1[1]
+                val trim = if (trimValue != null) {
+                    SaverRegistry.trimSaver.restore.invoke(trimValue) as LineHeightStyle.Trim
+                } else {
+                    null
+                }
+                val modeValue = p1[2]
+                val mode = if (modeValue != null) {
+                    SaverRegistry.modeSaver.restore.invoke(modeValue) as LineHeightStyle.Mode
+                } else {
+                    null
+                }
+                LineHeightStyle(alignment!!.ratio, trim!!.value, mode!!.value)
+            }
+
+            2 -> {
+                val feature = p1 as RoomFeatureRule
+                feature.name
+            }
+
+            3 -> {
+                val couponInfo = p1 as CouponInfoData
+                couponInfo.couponId
+            }
+
+            4 -> {
+                LazyLayoutUtils.postTextMessage(ContextColors.getString(p1 as Int), 0, 0L, 14)
+                Unit
+            }
+
+            5 -> {
+                GalbeZaHomeFragment.mapCardUiState(p1 as CardUiState)
+            }
+
+            6 -> {
+                GalbeZaSpecifyDialog.mapPriceInfo(p1 as GalbeZaPriceInfo)
+            }
+
+            7 -> {
+                val source = p1 as String
+                val trimLock = RemoteCacheManager.trimLock
+                // Skips the trim while another one holds the lock.
+                if (!trimLock.tryLock()) {
+                    RouterLog.log("BRNRouter", "[RemoteCache] skip auto trim because trim is running")
+                    false
+                } else {
+                    // Elapsed time uses nanoTime, so wall clock changes don't skew the reported
+                    // duration.
+                    val nanosPerMilli = 1000000L
+                    val startMillis = System.nanoTime() / nanosPerMilli
+                    try {
+                        val config = RemoteCacheManager.configRef.get()
+                        val result = RemoteCacheManager.trim(config.maxBytes, config.maxVersionCount, false)
+                        RemoteCacheManager.reportAutoTrim(source, result, System.nanoTime() / nanosPerMilli - startMillis, null)
+                        RouterLog.log(
+                            "BRNRouter",
+                            "[RemoteCache] auto trim completed source=" + source + ", deletedBytes=" + result.deletedBytes
+                                    + ", deletedFileCount=" + result.deletedFileCount + ", deletedVersionCount=" + result.deletedVersionCount
+                        )
+                    } catch (e: Throwable) {
+                        // A failure is reported with a null result and the error, then rethrown
+                        // after the lock is released.
+                        try {
+                            RemoteCacheManager.reportAutoTrim(source, null, System.nanoTime() / nanosPerMilli - startMillis, e)
+                            throw e
+                        } finally {
+                            trimLock.unlock()
+                        }
+                    }
+                    // Reached only on success; the failure path unlocks in its own finally, so the
+                    // lock is released once either way.
+                    trimLock.unlock()
+                    true
+                }
+            }
+            // Kind 8 and every other kind put the same extra on the intent.
+            8 -> {
+                val intent = p1 as Intent
+                intent.putExtra("jump_form_source", 10)
+                Unit
+            }
+            else -> {
+                val intent = p1 as Intent
+                intent.putExtra("jump_form_source", 10)
+                Unit
+            }
+        }
+    }
+}

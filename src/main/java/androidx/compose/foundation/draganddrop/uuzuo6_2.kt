@@ -1,0 +1,129 @@
+package androidx.compose.foundation.draganddrop
+
+import android.content.Intent
+import android.widget.ImageView
+import androidx.collection.uup1zm_2
+import androidx.collection.uux2p6_2
+import androidx.compose.animation.core.uujj48_2
+import androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager
+import androidx.compose.runtime.uuw49q_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.layout.uupf6b_2
+import chat.bg.ChatBgItemData
+import cn.zennolia.uu.R
+import com.yy.huanju.commonModel.cache.InfoCache
+import com.yy.huanju.contactinfo.display.header.ContactInfoHeaderPresenter
+import com.yy.huanju.contactinfo.impl.UploadAlbumRes
+import com.yy.huanju.contactinfo.preview.AvatarUploadPresenter
+import com.yy.huanju.syvinex.mall.MallSpeakingRippleItem
+import com.yy.huanju.syvinex.mall.avatar.MallAvatarFragment
+import com.yy.huanju.syvinex.mall.speakingripple.MallSpeakingRippleFragment
+import com.yy.huanju.syvinex.pack.bubble.PackBubbleFragment
+import com.yy.huanju.syvinex.pack.publicscreenmedal.PackPublicScreenMedalFragment
+import com.yy.huanju.imchat.component.TimelineBgComponent
+import com.yy.huanju.mainpage.mine.container.ProfileContainerViewHolder
+import com.yy.huanju.settings.BackgroundKeepAliveSystemSettingsFragment
+import com.yy.huanju.undercover.guessword.GuessWordDialog
+import com.yy.huanju.galbeza.chat.restore.GalbeZaRoomCheckFragment
+import com.yy.huanju.galbeza.chat.room.renew.GalbeZaRenewComponent
+import com.yy.sdk.module.chatroom.RoomInfo
+import friendrank.RespFriendRankInfo
+import greeting.GreetingHolder
+import packlist.PackListEvent
+import undercover.jaldevik.UndercoverModeDecorate
+
+// Shared callback: uufgaw selects the body to run, uut5dp is the captured value it works on.
+class uuzuo6_2(
+    val uut5dp: Any?,
+    val uufgaw: Int,
+) : Function1<Any?, Any?> {
+    /**
+     * The argument is a DrawScope only in branch 0; every other branch casts it to its own type,
+     * and any uufgaw above 17 expects an Intent.
+     */
+    override fun invoke(drawScope: Any?): Any? = when (uufgaw) {
+        0 -> {
+            val owner = uut5dp as uubvwi
+            drawScope as DrawScope
+            // Reads the lateinit layer at draw time, so uubvwi.uuzuo6 must have assigned it first.
+            drawScope.drawLayer(owner.uuzuo6)
+            Unit
+        }
+        1 -> {
+            val ph = uut5dp as ArrayList<Any?>
+            val layout = drawScope as uupf6b_2.uuzuo6_2
+            // Every element is placed at offset (0, 0), in list order.
+            for (i in ph.indices) uupf6b_2.uuzuo6_2.uujj48(layout, ph[i] as uupf6b_2, 0, 0)
+            Unit
+        }
+        2 -> {
+            val mgr = uut5dp as SingleSubscriptionSnapshotFlowManager
+            // uuso1q must be non-null here; the !! throws otherwise.
+            val channel = mgr.uuso1q!!
+            if (mgr.uuso1q != channel) uuw49q_2.uubvwi("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
+            val set = mgr.workingWatchSet
+            val sole = mgr.workingSoleWatchedObject
+            // One watched object lives in workingSoleWatchedObject; a second one moves both into a
+            // set and clears the field, so the two are never both non-null.
+            if (set == null) {
+                if (sole == null) mgr.workingSoleWatchedObject = drawScope else {
+                    val newSet: uux2p6_2<Any?> = uup1zm_2.uuzuo6()
+                    newSet.uusk0d(sole); newSet.uusk0d(drawScope); mgr.workingWatchSet = newSet; mgr.workingSoleWatchedObject = null
+                }
+            } else {
+                if (sole != null) uuw49q_2.uubvwi("workingSoleWatchedObject must be null when workingWatchSet is non-null")
+                set.uusk0d(drawScope)
+            }
+            Unit
+        }
+        3 -> ContactInfoHeaderPresenter.updateHeadUrl(uut5dp as ContactInfoHeaderPresenter, drawScope as String?)
+        4 -> AvatarUploadPresenter.onUploadResult(uut5dp as AvatarUploadPresenter, drawScope as UploadAlbumRes)
+        5 -> MallAvatarFragment.openDressPack(uut5dp as MallAvatarFragment, drawScope as Boolean)
+        6 -> MallSpeakingRippleFragment.buyItem(uut5dp as MallSpeakingRippleFragment, drawScope as MallSpeakingRippleItem)
+        7 -> PackBubbleFragment.reportPreviewAt(uut5dp as PackBubbleFragment, drawScope as Int)
+        8 -> PackPublicScreenMedalFragment.handleUiEvent(uut5dp as PackPublicScreenMedalFragment, drawScope as PackListEvent)
+        9 -> ProfileContainerViewHolder.loadBackgroundImage(uut5dp as ProfileContainerViewHolder, drawScope as String?)
+        10 -> BackgroundKeepAliveSystemSettingsFragment.setPowerSaveModeTitleText(uut5dp as BackgroundKeepAliveSystemSettingsFragment, drawScope as String?)
+        11 -> GuessWordDialog.onDismissFlagChanged(uut5dp as GuessWordDialog, drawScope as Boolean)
+        12 -> GalbeZaRoomCheckFragment.handleCheckResult(uut5dp as GalbeZaRoomCheckFragment, drawScope as Boolean)
+        13 -> GalbeZaRenewComponent.setRemainingMinutesText(uut5dp as GalbeZaRenewComponent, drawScope as Long)
+        14 -> {
+            // The Int argument is only type-checked; the image depends on seatIndex4 alone, and
+            // reading modeView's value initializes it if needed.
+            drawScope as Int?
+            val l = uut5dp as UndercoverModeDecorate
+            ((l.modeView as Lazy<*>).value as ImageView).setImageResource(com.xiaomi.push.uubvwi.uusk0d(l.seatIndex4))
+            Unit
+        }
+        15 -> {
+            // A null callback drops the result.
+            val it = uut5dp as InfoCache.SingleCallback<RoomInfo>?
+            val info = drawScope as RoomInfo?
+            it?.onResult(info)
+            Unit
+        }
+        16 -> {
+            val holder = uut5dp as GreetingHolder
+            val code = drawScope as Int?
+            when {
+                // Code 0 hides the greeting; 2 hides it and shows the duplicate tip; null or any
+                // other code shows the generic failure and leaves it visible. 8 is View.GONE.
+                code == null || code != 0 -> {
+                    if (code == null || code != 2) uujj48_2.uuxk9i(R.string.error_common_failed)
+                    else { holder.tvGreeting.setVisibility(8); uujj48_2.uuxk9i(R.string.greeting_duplicate_tips) }
+                }
+                else -> holder.tvGreeting.setVisibility(8)
+            }
+            Unit
+        }
+        17 -> TimelineBgComponent.handleChatBgUpdate(uut5dp as TimelineBgComponent, drawScope as ChatBgItemData)
+        else -> {
+            // Both extras go on the Intent passed in; the branch returns only Unit.
+            val friend = uut5dp as RespFriendRankInfo
+            (drawScope as Intent).putExtra("jump_form_source", 1)
+            drawScope.putExtra("jump_form_second_tag", friend.currentNickName)
+            Unit
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+internal class InspectableModifierElement(
+    @JvmField val alignment: Alignment,
+    @JvmField val inspectorInfo: Function1<InspectorInfo, Unit>
+) : ModifierNodeElement<AlignmentNode>() {
+
+    override fun create(): AlignmentNode {
+        val node = AlignmentNode()
+        node.alignment = alignment
+        return node
+    }
+
+    override fun update(node: AlignmentNode) {
+        node.alignment = alignment
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        val otherModifier = other as? InspectableModifierElement ?: return false
+        return alignment == otherModifier.alignment
+    }
+
+    override fun hashCode(): Int {
+        return alignment.hashCode() * 31 + false.hashCode()
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.compose.foundation.pager
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class BackwardPagingSemanticsCallback(
+    val pagerState: DefaultPagerState,
+    val scope: CoroutineScope,
+) : Providers.Provider2 {
+
+    /**
+     * Returns true only when a backward scroll was launched in scope; the scroll runs later, so
+     * true does not mean it has finished.
+     */
+    override fun invoke(): Any {
+        val state: PagerState = this.pagerState
+        val handled: Boolean
+        if (state.canScrollBackward) {
+            val block = `PagerKt$pagerSemantics$performBackwardPaging$1`(state, null)
+            scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+            handled = true
+        } else {
+            handled = false
+        }
+        return handled
+    }
+}

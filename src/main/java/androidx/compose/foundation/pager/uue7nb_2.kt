@@ -1,0 +1,76 @@
+package androidx.compose.foundation.pager
+
+import androidx.compose.foundation.lazy.layout.valritec_2
+import androidx.compose.runtime.uumfci_2
+import androidx.fragment.app.FragmentActivity
+import com.yy.huanju.commonView.FragmentContainerActivity
+import com.yy.huanju.search.SearchNavUtils
+import app.minigame.MiniGameReporter
+import ranges.ItemRange
+import search.SearchKeywordInfo
+import app.compose.scroll.SearchStatReporter
+
+class uue7nb_2(
+    val caseId: Int,
+    val p1: Any?,
+    val p2: Any?
+) :
+    Providers.Provider2 {
+    override fun invoke(): Any? {
+        when (this.caseId) {
+            0 -> {
+                // The state is read on each invocation, so the item is built from the current
+                // value and range.
+                val state = this.p1 as uumfci_2<*>
+                val pagerState = this.p2 as uusk0d_2
+                return run {
+                    val karaokeListener = state.value as uucqhn_2
+                    val matchRange =
+                        pagerState.uusk0d.uuso1q.value as ItemRange
+                    val ItemHolder =
+                        valritec_2(
+                            matchRange,
+                            karaokeListener
+                        )
+                    val PagerComposeItem =
+                        uux5j7_2(
+                            pagerState,
+                            karaokeListener,
+                            ItemHolder
+                        )
+                    PagerComposeItem
+                }
+            }
+            1 -> {
+                val packageName = this.p1 as String
+                val fragmentManager = this.p2 as FragmentActivity
+                return run {
+                    // Reported before the recharge screen starts.
+                    MiniGameReporter.reportWindowAction(packageName, true)
+                    FragmentContainerActivity.startAction(
+                        fragmentManager,
+                        FragmentContainerActivity.FragmentEnum.RECHARGE
+                    )
+                    Unit
+                }
+            }
+            else -> {
+                val bean = p1 as SearchKeywordInfo
+                val authorId = p2 as Providers.Provider2
+                return run {
+                    SearchNavUtils.jumpToSearchResult(bean.url, bean.jumpWay)
+                    // The callback runs after navigation is requested and before the stat event is
+                    // sent.
+                    authorId.invoke()
+                    // Example: keyword "abc" gives "1_abc".
+                    val l = "1_${bean.keyword}"
+                    SearchStatReporter.sendSearchEvent(
+                        14,
+                        mapOf<String, String>(Pair("search_info", l))
+                    )
+                    Unit
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package androidx.compose.foundation.pager
+
+import androidx.compose.foundation.lazy.layout.uucgjm_2
+import androidx.compose.ui.node.uucqhn_2
+import apm.config.IoUtils
+import com.yy.huanju.ban.BanListener
+import com.yy.huanju.ban.`BanHelper$getUserBanByTypes$1`
+import com.yy.huanju.imchat.bean.GreetingBean
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.util.GsonUtils
+import html.HtmlParser
+import io.sentry.SentryOptions
+import io.sentry.android.core.AppState
+import io.sentry.uue76t_2
+import java.io.InputStreamReader
+import java.util.Calendar
+import org.jsoup.nodes.Document
+import org.jsoup.nodes.Element
+import org.jsoup.select.Elements
+import org.jsoup.select.uusk0d_2
+import org.jsoup.select.uuxdfg_2
+import userban.GetUserBanByTypesReq
+import rounding.ScrollDeltaRounder
+import sg.bigo.mobile.android.nimbus.core.ResourceResponse
+import sg.bigo.mobile.android.nimbus.stat.WebReporter
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.web.report.ReportLog
+import traversal.ElementAccumulator
+import apm.config.AppUtils
+
+class uuitlx_2 : io.sentry.metrics.uubvwi {
+
+    companion object {
+        @JvmField
+        var reportCount = 0
+        @JvmField
+        var retryCount = 0
+
+        @JvmStatic
+        fun findRootNodeCoordinator(current: uucqhn_2): uucqhn_2 {
+            var layoutNode = current.uutfym.uutfym
+            // Climbs while the parent still has a uulvup: a parent flagged uuw9fa is stepped to
+            // directly, otherwise the walk jumps to that parent's uulvup. The !! on the return
+            // throws if uuko8e() yields null.
+            while (layoutNode.uuig2d()?.uulvup != null) {
+                if (layoutNode.uuig2d()!!.uulvup!!.uuw9fa) {
+                    layoutNode = layoutNode.uuig2d()!!
+                    continue
+                }
+                layoutNode = layoutNode.uuig2d()!!.uulvup!!
+            }
+            return layoutNode.uuabhp.uusk0d.uuko8e()!!
+        }
+
+        @JvmStatic
+        fun injectStatisticScript(html: String, response: ResourceResponse): String {
+            var newHtml = html
+            // Only pages containing the doctype, matched ignoring case, are changed; anything else
+            // passes through untouched.
+            if (newHtml.contains("<!DOCTYPE HTML>", true)) {
+                try {
+                    val assets =
+                        AppUtils.getContext()
+                            .assets
+                    val inputStream = assets.open("statisticReportInject.html")
+                    val rd =
+                        InputStreamReader(inputStream, Charsets.UTF_8)
+                            .buffered()
+                    var injectText = rd.use { IoUtils.readText(it) }
+                    // An empty asset leaves the html as given.
+                    if (injectText.isNotEmpty()) {
+                        injectText = fillReportPlaceholders(injectText, response)
+                        val document: Document =
+                            HtmlParser.parse(newHtml)
+                        document.uukwp4.uuhe7j = false
+                        IoUtils.checkNotEmpty("head")
+                        val tagName: String =
+                            uucgjm_2.uutfoq("head")
+                        val evaluator =
+                            uuxdfg_2
+                                .uuuxi8_2(tagName)
+                        val collector = Elements()
+                        uusk0d_2.uubvwi(
+                            ElementAccumulator(document, collector, evaluator),
+                            document
+                        )
+                        // Only the first matching head receives the script; with none, newHtml
+                        // still becomes uup1zm() of the parsed document.
+                        if (collector.size > 0) {
+                            val first: Element = collector[0]
+                            first.uuoo5k(injectText)
+                        }
+                        newHtml = document.uup1zm()
+                    }
+                } catch (e: Throwable) {
+                    // on any failure the original html is returned unchanged
+                }
+            }
+            return newHtml
+        }
+
+        @JvmStatic
+        fun hashOf(o: Any?): Int = scrambleHash(o?.hashCode() ?: 0)
+
+        @JvmStatic
+        fun isUnsignedLessOrEqual(a: Int, b: Int): Boolean {
+            // Unsigned order: any negative value ranks above every non-negative one, so 5 against
+            // -1 gives true and -1 against 5 gives false; two negatives compare as signed.
+            return if (a < 0 || b < 0) {
+                if (a < 0 && b < 0) a <= b else a >= 0
+            } else {
+                a <= b
+            }
+        }
+
+        /**
+         * parse string to GreetingBean
+         */
+        @JvmStatic
+        fun String.parseGreetingBean(): GreetingBean {
+            return try {
+                // Gson yields null for empty input; the !! turns that into an exception, so it
+                // also falls back to a default bean.
+                GsonUtils.GSON.fromJson(this, GreetingBean::class.java)!!
+            } catch (e: Exception) {
+                AppLog.error("GreetingBean", "parse greeting bean fail, e: ${e.message}")
+                GreetingBean()
+            }
+        }
+
+        @JvmStatic
+        fun scrambleHash(h0: Int): Int {
+            var h = h0
+            h *= -0x3361d2af
+            return Integer.rotateLeft(h, 15) * 0x1b873593
+        }
+
+        @JvmStatic
+        fun fillReportPlaceholders(injectText: String, response: ResourceResponse): String {
+            var newInjectText = injectText
+            // Placeholders are filled only when a stat sink is set; otherwise they stay literal. A
+            // missing load response gives time 0, and uid is always 0.
+            WebReporter.statSink?.let {
+                val request = response.request
+                val sessionId = request.sessionId
+                val loadResponse = request.response
+                val loadTime = loadResponse?.loadStartTime ?: 0L
+                val uid = 0
+                newInjectText = newInjectText
+                    .replace("@uid", uid.toString())
+                    .replace("@sessionId", sessionId)
+                    .replace("@loadUrlTime", loadTime.toString())
+            }
+            return newInjectText
+        }
+
+        @JvmStatic
+        fun requestBanByTypes(uid: Int, banTypes: ArrayList<Int>, banResultListener: BanListener) {
+            val req = GetUserBanByTypesReq()
+            req.banTypeVec = ArrayList()
+            req.appid = 18
+            req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
+            req.uid = uid
+            req.banTypeVec = banTypes.uutove()
+            ReportLog.logger.d("BanHelper", "getUserBanByTypes req:$req")
+            ProtoSourceHelper.getInstance().sendRequest(req,
+                `BanHelper$getUserBanByTypes$1`(banResultListener)
+            )
+        }
+
+        @JvmStatic
+        fun isSameDay(current: Long, last: Long): Boolean {
+            // Reversed times are only logged; the comparison still runs.
+            if (current < last) {
+                AppLog.info(
+                    "TimeUtil",
+                    "current time should larger than last time "
+                )
+            }
+
+            // Both calendars use the default time zone, so the result depends on the device's
+            // zone.
+            val nowCalendar: Calendar = Calendar.getInstance()
+            nowCalendar.timeInMillis = current
+            val lastCalled: Calendar = Calendar.getInstance()
+            lastCalled.timeInMillis = last
+            val day = nowCalendar[Calendar.DAY_OF_MONTH]
+            val lastDay = lastCalled[Calendar.DAY_OF_MONTH]
+            if (day != lastDay) {
+                return false
+            }
+            val month = nowCalendar[Calendar.MONTH]
+            val lastMonth = lastCalled[Calendar.MONTH]
+            if (month != lastMonth) {
+                return false
+            }
+            val year = nowCalendar[Calendar.YEAR]
+            val lastYear = lastCalled[Calendar.YEAR]
+            return year == lastYear
+        }
+
+        @JvmStatic
+        fun computeTotalSize(map: uuiuhm_2): Long {
+            // The toLong makes the first product a Long multiplication so it cannot overflow Int.
+            return map.uuox1i().toLong() * map.uut5dp() + ScrollDeltaRounder.round(
+                map.uuh16y() * map.uut5dp()
+            )
+        }
+
+        @JvmStatic
+        fun computeCapacity(expectedSize: Int, f: Double): Int {
+            // s is at least 2 and n is the largest power of two not above it; 100 with f 0.75
+            // gives n 64, and 100 > 48 doubles to 128. Doubling 2^30 overflows to a negative, so
+            // the result is capped at 2^30.
+            val s: Int = Math.max(expectedSize, 2)
+            val n = Integer.highestOneBit(s)
+            return if (s > (f * n).toInt()) {
+                val doubled = n shl 1
+                if (doubled > 0) doubled else 1 shl 30
+            } else {
+                n
+            }
+        }
+    }
+
+    override fun uubvwi(options: SentryOptions, hub: uue76t_2): io.sentry.metrics.uuzuo6_2 {
+        // The observer is registered with AppState before being returned.
+        val mobileAppStateObserver = io.sentry.android.core.uuhiwl_2(options, hub)
+        AppState.uuhe7j.uue7nb(mobileAppStateObserver)
+        return mobileAppStateObserver
+    }
+}

@@ -1,0 +1,145 @@
+package androidx.compose.foundation.text.contextmenu.internal
+
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.facebook.imagepipeline.core.ProducerSequenceFactory
+import com.facebook.imagepipeline.producers.RemoveImageTransformMetaDataProducer
+import com.facebook.imagepipeline.systrace.FrescoSystrace
+import com.yy.huanju.chat.list.history.relationship.dialog.RelationshipInvitationProcessDialog
+import com.yy.huanju.chatroom.contactcard.component.interactionskill.WelnoDorCardFreeGiftGuideView
+import com.yy.huanju.contact.search.view.ContactSearchActivity
+import com.yy.huanju.contactinfo.ContactInfoNavigator
+import com.yy.huanju.contactinfo.photomanager.ContactInfoPhotoManagerAcitivty
+import com.yy.huanju.guide.maskguide.GuideOverlayLayout
+import com.yy.huanju.image.HelloImageView
+import com.yy.huanju.livevideo.vc.LiveVideoShutDownVC
+import com.yy.huanju.mainpage.mainuu.crush.CrushMatchChooseTypeDialog
+import com.yy.huanju.paperplane.fly.record.PaperPlaneFlyOneRecordDialog
+import com.yy.huanju.pref.base.IntPref
+import com.yy.huanju.room.bulletscreengame.clearmode.ClearModeBottomBarFragment
+import com.yy.huanju.room.bulletscreengame.video.PeldaTixGameVideoComponent
+import com.yy.huanju.room.teampk.entrance.TeamPkItem
+import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog
+import com.yy.huanju.galbeza.ordercenter.order.OrderFragment
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import locator.ComponentLocator
+import permission.PermissionHelper
+import prefs.PrefManager
+import providers.Provider2
+
+// Runs one of several callbacks, chosen by [uufgaw], on the object held in [uut5dp].
+class uub825_2(receiver: Any?, kind: Int) : Provider2 {
+    @JvmField
+    val uufgaw: Int = kind
+
+    @JvmField
+    val uut5dp: Any? = receiver
+
+    /**
+     * Each branch casts uut5dp to the type its kind needs, so a receiver of any other type throws
+     * ClassCastException. Every kind outside 0 to 15 falls to the last branch.
+     */
+    override fun invoke(): Any? {
+        val receiver = uut5dp
+        when (uufgaw) {
+            0 -> {
+                return (receiver as androidx.compose.foundation.text.contextmenu.provider.uue7nb_2).uudr27()
+            }
+
+            1 -> {
+                val factory = receiver as ProducerSequenceFactory
+                // The systrace call runs before factory.uuzuo6() builds the inner producer. Keep
+                // this order if the branch is changed.
+                FrescoSystrace.uuzuo6()
+                return RemoveImageTransformMetaDataProducer(factory.uuzuo6())
+            }
+
+            2 -> {
+                return RelationshipInvitationProcessDialog.onRejectClicked(receiver as RelationshipInvitationProcessDialog)
+            }
+
+            3 -> {
+                val layout: GuideOverlayLayout = receiver as WelnoDorCardFreeGiftGuideView
+                layout.removeFromParent()
+                return Unit
+            }
+
+            4 -> {
+                return LiveVideoShutDownVC.closeLiveFromDisconnect(receiver as LiveVideoShutDownVC)
+            }
+
+            5 -> {
+                return CrushMatchChooseTypeDialog.createViewModelFactory(receiver as CrushMatchChooseTypeDialog)
+            }
+
+            6 -> {
+                return ClearModeBottomBarFragment.getParentGameFragment(receiver as ClearModeBottomBarFragment)
+            }
+
+            7 -> {
+                return PeldaTixGameVideoComponent.resolveViewModelStoreOwner(receiver as PeldaTixGameVideoComponent)
+            }
+
+            8 -> {
+                return TeamPkItem.openTeamPk(receiver as TeamPkItem)
+            }
+
+            9 -> {
+                return PublishVoiceDialog.onSaveDialogConfirm(receiver as PublishVoiceDialog)
+            }
+
+            10 -> {
+                // activity is null when the fragment is not attached to an activity. In that case
+                // nothing opens, but Unit is still returned.
+                val activity: FragmentActivity? = (receiver as OrderFragment).activity
+                if (activity != null) {
+                    val navigator = ComponentLocator.load(ContactInfoNavigator::class.java) as ContactInfoNavigator
+                    // The value stored in environmentPref, or its default value when none is
+                    // stored, is passed to openContactInfo as the third argument.
+                    val pref: IntPref = PrefManager.appPrefs.environmentPref
+                    ContactInfoNavigator.openContactInfo(
+                        navigator,
+                        activity,
+                        pref.getInt(pref.defaultValue),
+                        null,
+                        12
+                    )
+                }
+                return Unit
+            }
+
+            11 -> {
+                return PluginGeneratedSerialDescriptor.uusk0d(receiver as PluginGeneratedSerialDescriptor)
+            }
+
+            12 -> {
+                return PaperPlaneFlyOneRecordDialog.onRejectClicked(receiver as PaperPlaneFlyOneRecordDialog)
+            }
+
+            13 -> {
+                (receiver as PermissionHelper.Listener).onResult(true)
+                // The listener is always given true here, and nothing in this branch checks any
+                // permission first.
+                return Unit
+            }
+
+            14 -> {
+                return ContactSearchActivity.clearSearchHistory(receiver as ContactSearchActivity)
+            }
+
+            15 -> {
+                val context = receiver as Context
+                val view: View = HelloImageView(context, null)
+                // The new image view starts as GONE, so it takes no layout space until someone
+                // makes it visible.
+                view.visibility = View.GONE
+                return view
+            }
+
+            else -> {
+                return ContactInfoPhotoManagerAcitivty.onLeaveConfirmed(receiver as ContactInfoPhotoManagerAcitivty)
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package androidx.compose.foundation.text.contextmenu.modifier
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.paging.compose.LazyPagingItems
+import com.yy.huanju.chatroom.components.topbar.BaseRoomTopFragment
+import com.yy.huanju.chatroom.components.topbar.TopBarMapper
+import com.yy.huanju.chatroom.contactcard.WelnoDorCardV2
+import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
+import com.yy.huanju.component.changetype.ChangeRoomTypeGuideComponent
+import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2
+import com.yy.huanju.syvinex.mall.MallBubbleItem
+import com.yy.huanju.syvinex.mall.bubble.MallBubbleFragment
+import com.yy.huanju.syvinex.pack.car.PackCarFragment
+import com.yy.huanju.imchat.component.TimelineBottomChatComponent
+import com.yy.huanju.login.zalmefen.view.AuthenticationActivity
+import com.yy.huanju.mainpage.gametab.view.NewGameTabListFragment
+import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewComponent
+import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewModel
+import com.yy.huanju.jaldevik.template.love.JaldeVikLoveTemplate
+import com.yy.huanju.paperplane.journal.MyFlyTabFragment
+import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar
+import com.yy.huanju.room.minigame.gameroom.game.EndGameRoundFragment
+import com.yy.huanju.settings.SystemPermissionSettingFragment
+import com.yy.huanju.settings.view.ForgetPasswordFragment
+import com.yy.huanju.socialintimacy.view.ChatBgSelectFragment
+import com.yy.huanju.undercover.jaldevik.UndercoverTemplate
+import com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomItemData
+import com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomRecordCard
+import com.yy.huanju.wallet.dialog.AliOneStepPayDialog
+import footprint.FootprintComposables
+import gesture.HandleDragEvent
+import kotlin.jvm.internal.Ref
+import app.evvanix.protocol.PcsHelloEvvaNixMatchNotify
+import ripple.RippleColorHolder
+import selection.SelectionAnchor
+import view.ViewUtils
+
+// Dispatches to one of several callbacks, chosen by dispatchId.
+class uuhab1_2(
+    @JvmField val target: Any?,
+    @JvmField val dispatchId: Int
+) : (Any?) -> Any? {
+
+    // Only the selection state is kept; the other arguments are not stored.
+    constructor(
+        handle: Handle,
+        selectionState: TextFieldSelectionState,
+        firstOffsetRef: Ref.LongRef,
+        secondOffsetRef: Ref.LongRef,
+        flag: Boolean
+    ) : this(selectionState, 1)
+
+    /**
+     * Casts target and value to the types the chosen case expects. A mismatch throws
+     * ClassCastException, and a null target throws because every target cast is non-null. Returns
+     * the callee's result, or Unit.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        when (dispatchId) {
+            0 -> {
+                (value as (SelectionAnchor) -> Any?).invoke(target as SelectionAnchor)
+                return Unit
+            }
+
+            1 -> {
+                // These casts run before the throw, so a wrong argument type surfaces as
+                // ClassCastException instead.
+                target as TextFieldSelectionState
+                value as HandleDragEvent
+                // This path always fails once its arguments are checked.
+                throw NullPointerException()
+            }
+
+            // In cases 2 to 18, 20 and 21, the value is cast to a nullable type, so a null value
+            // reaches the callee unchanged.
+            2 -> return BaseRoomTopFragment.notifyRoomTagChanged(target as BaseRoomTopFragment, value as String?)
+            3 -> return WelnoDorCardV2.onUserAccountTypeInfo(target as WelnoDorCardV2, value as UserAccountTypeInfo?)
+            4 -> return ChangeRoomTypeGuideComponent.showOwnerSettingGuide(
+                target as ChangeRoomTypeGuideComponent,
+                value as Boolean?
+            )
+            5 -> return MoreFuncPanelFragmentV2.callObserveDataLambda(target as MoreFuncPanelFragmentV2, value as Unit?)
+            6 -> return MallBubbleFragment.handleItemClick(target as MallBubbleFragment, value as MallBubbleItem?)
+            7 -> return PackCarFragment.onSvgaPreview(target as PackCarFragment, value as Pair<*, *>?)
+            8 -> return AuthenticationActivity.onFinishRequested(target as AuthenticationActivity, value as Unit?)
+            9 -> return NorleViaViewComponent.onNorleViaUpMic(
+                target as NorleViaViewComponent,
+                value as NorleViaViewModel.NorleViaUpMicModel?
+            )
+            10 -> return JaldeVikLoveTemplate.playLoveAnimation(
+                target as JaldeVikLoveTemplate,
+                value as PcsHelloEvvaNixMatchNotify?
+            )
+            11 -> return MyFlyTabFragment.onJournalUpdated(target as MyFlyTabFragment, value as Pair<*, *>?)
+            12 -> return PaperPlaneVoiceBar.onCountDownTick(target as PaperPlaneVoiceBar, value as Int?)
+            13 -> return EndGameRoundFragment.onRoundValueChanged(target as EndGameRoundFragment, value as Int?)
+            14 -> return SystemPermissionSettingFragment.onPhonePermissionStateChanged(
+                target as SystemPermissionSettingFragment,
+                value as Boolean?
+            )
+            15 -> return UndercoverTemplate.handleUserPrepareResult(target as UndercoverTemplate, value as Int?)
+            16 -> return AliOneStepPayDialog.dismissFromCallback(target as AliOneStepPayDialog, value as Boolean?)
+            17 -> return NewGameTabListFragment.handleLoadMoreState(target as NewGameTabListFragment, value as Boolean?)
+            18 -> return ChatBgSelectFragment.onRefreshEnabledChanged(target as ChatBgSelectFragment, value as Boolean?)
+            19 -> {
+                val lazyPagingItems = target as LazyPagingItems<MyVisitRoomItemData>
+                val lazyListScope = value as LazyListScope
+                val itemCount = lazyPagingItems.itemCount
+                // One row is emitted for each index from 0 until itemCount. Keys come from the
+                // TopBarMapper built over the same paging items. Rows read through get rather than
+                // peek, so paging sees each access, which can drive further loads.
+                lazyListScope.items(itemCount, TopBarMapper(lazyPagingItems, 13)) { index ->
+                    MyVisitRoomRecordCard(lazyPagingItems[index])
+                }
+                // The extra item is added after the rows, so it always sits last. It is added only
+                // while ViewUtils.hasMoreAppend reports true, and it can still appear when
+                // itemCount is zero.
+                if (ViewUtils.hasMoreAppend(lazyPagingItems)) {
+                    lazyListScope.item(content = FootprintComposables.composableLambda)
+                }
+                return Unit
+            }
+
+            20 -> return TimelineBottomChatComponent.onKeyboardVisibility(
+                target as TimelineBottomChatComponent,
+                value as Boolean?
+            )
+            21 -> return ForgetPasswordFragment.setPinCodeButtonText(target as ForgetPasswordFragment, value as String?)
+            else -> {
+                // Every id outside 0..21, negatives included, lands here. The value must be a
+                // non-null Int, or the cast throws.
+                val circledRippleImageView = target as RippleColorHolder
+                val intValue = value as Int
+                circledRippleImageView.getRippleView().setRippleColor(intValue)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package androidx.compose.foundation.text.input.internal
+
+import androidx.compose.ui.autofill.uum2i6_2
+import com.yy.huanju.activityrank.ActivityRankInfo
+import com.yy.huanju.activityrank.room.RoomActivityRankPendantComponent
+import com.yy.huanju.chatroom.components.topbar.guildroom.ChatRoomTopStyle3Fragment
+import com.yy.huanju.chatroom.lockscreen.LockScreenRoomActivity
+import com.yy.huanju.chatroom.tag.view.RoomTagFragment
+import com.yy.huanju.component.mixer.view.MixerFragment
+import com.yy.huanju.syvinex.mall.MallBaseFragment
+import com.yy.huanju.syvinex.pack.avatar.PackAvatarFragment
+import com.yy.huanju.feature.relationchain.friend.greeting.AddFriendGreetingsEditActivity
+import com.yy.huanju.feature.relationchain.friend.greeting.AddFriendGreetingsEditViewModel
+import com.yy.huanju.imchat.component.TimelineChatListComponent
+import com.yy.huanju.login.zalmefen.view.SafeCenterActivity
+import com.yy.huanju.mainpage.gametab.view.MainPageGameFragment
+import com.yy.huanju.jaldevik.JaldeVikComponent
+import com.yy.huanju.jaldevik.template.base.BaseJaldeVikTemplate
+import com.yy.huanju.jaldevik.template.base.BaseJaldeVikTemplateViewModel
+import com.yy.huanju.paperplane.fly.record.PaperPlaneFlyOneRecordViewModel
+import com.yy.huanju.socialintimacy.dialog.SocialIntimacyFriendDialog
+import com.yy.huanju.theme.component.ThemePreviewViewComponent
+import com.yy.huanju.undercover.mode.UnderCoverSwitchModeDialog
+import com.yy.huanju.userReception.greeting.publish.viewmodel.PublishVoiceViewModel
+import com.yy.huanju.galbeza.recommend.GalbeZaRecommendDialog
+import com.yy.sdk.monitor.MonitorListener
+import sg.bigo.arch.mvvm.emitValue
+import java.lang.ref.WeakReference
+import kotlin.math.max
+
+/**
+ * Single-argument callback that dispatches to one of several handlers chosen by [uufgaw],
+ * passing [uut5dp] as the handler's receiver.
+ */
+class uuox1i_2(
+    @JvmField val uut5dp: Any,
+    @JvmField val uufgaw: Int
+) : Function1<Any?, Any?> {
+    /**
+     * Each branch casts target and argument to fixed types. A mismatch throws ClassCastException.
+     */
+    override operator fun invoke(argument: Any?): Any? {
+        return when (uufgaw) {
+            // Both flags are set to true before uuidzx runs, and the branch always returns true.
+            0 -> {
+                val m = target as uunnka_2
+                val safetyResult = argument as uum2i6_2
+
+                m.uukkc6.uuxk9i.value = true
+
+                m.uukkc6.uuhe7j.value = true
+
+                uunnka_2.uuidzx(m.uukkc6, safetyResult.uuzuo6() as String,
+                    m.uumfci)
+                true
+            }
+            1 -> RoomActivityRankPendantComponent.onRankItemClick(target as RoomActivityRankPendantComponent, argument as ActivityRankInfo)
+            2 -> ChatRoomTopStyle3Fragment.onFollowStateChanged(target as ChatRoomTopStyle3Fragment, argument as Boolean)
+            3 -> RoomTagFragment.dismissOnViewModelResult(target as RoomTagFragment, argument as Unit)
+            4 -> MallBaseFragment.onErrorStateChanged(target as MallBaseFragment, argument as Boolean)
+            5 -> PackAvatarFragment.submitListToAdapter(target as PackAvatarFragment, argument as List<Any?>)
+            6 -> AddFriendGreetingsEditActivity.onOpChanged(target as AddFriendGreetingsEditActivity, argument as AddFriendGreetingsEditViewModel.Op)
+            7 -> SafeCenterActivity.showRealNameAuthDialog(target as SafeCenterActivity, argument as Boolean)
+            8 -> JaldeVikComponent.onInviteDialogResult(target as JaldeVikComponent, argument as Boolean)
+            9 -> BaseJaldeVikTemplate.applySeatUpdate(target as BaseJaldeVikTemplate, argument as BaseJaldeVikTemplateViewModel.MicInfo)
+            10 -> ThemePreviewViewComponent.onShowPanelRequested(target as ThemePreviewViewComponent, argument as Unit)
+            11 -> UnderCoverSwitchModeDialog.onSwitchResult(target as UnderCoverSwitchModeDialog, argument as Int)
+            12 -> { val vm = target as PublishVoiceViewModel
+                val start = argument as Long
+                // The value is divided by 1000 before start is subtracted. For example, 5000 with
+                // start 2 gives 3.
+                return androidx.compose.animation.core.uujj48_2.uufgaw(vm.voiceRecord?.duration) / 1000 - start
+            }
+            13 -> GalbeZaRecommendDialog.dismissOnViewModelResult(target as GalbeZaRecommendDialog, argument as Unit)
+            14 -> { val listener = target as MonitorListener
+                    val ref = argument as WeakReference<*>
+                    // The result is false once the reference has been cleared, because get() then
+                    // returns null and target cannot be null.
+                    return ref.get() == listener }
+            15 -> SocialIntimacyFriendDialog.handleSendResult(target as SocialIntimacyFriendDialog, argument as Pair<String, Boolean>)
+            16 -> MainPageGameFragment.onInitialSelectionChanged(target as MainPageGameFragment, argument as Boolean)
+            17 -> { val vm = target as PaperPlaneFlyOneRecordViewModel
+                    // The countdown never goes negative. An argument of 45 emits 15, and an
+                    // argument of 75 emits 0.
+                    vm._countdownSeconds.emitValue(max(60 - (argument as Int), 0))
+                    return Unit }
+            18 -> LockScreenRoomActivity.onRoomTitleChanged(target as LockScreenRoomActivity, argument as String)
+            19 -> TimelineChatListComponent.onMessageListChanged(target as TimelineChatListComponent, argument as List<Any?>)
+            else -> return MixerFragment.applyMicOperateText(target as MixerFragment, argument as String)
+        }
+    }
+
+    private val target: Any
+        get() = uut5dp
+}

@@ -1,0 +1,409 @@
+package androidx.compose.foundation.text.input.internal
+
+import android.content.Context
+import android.graphics.Typeface
+import android.os.RemoteException
+import android.text.TextUtils
+import android.util.Log
+import android.view.inputmethod.ExtractedText
+
+import app.config3.UidCache
+import androidx.collection.uuxk9i_2
+import androidx.compose.foundation.layout.uugk3o_2
+import androidx.compose.foundation.layout.uuzuo6_2
+import androidx.compose.runtime.collection.uuxdfg_2
+import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.scrollcapture.uub825_2
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.uuhe7j_2
+import androidx.compose.ui.semantics.uulvup_2
+import androidx.compose.ui.text.input.uul44z_2
+import androidx.compose.ui.text.input.uux5j7_2
+import androidx.compose.ui.text.uud12h_2
+import androidx.graphics.shapes.uum2i6_2
+import app.util3.AppContext
+import appinfo.AppInfo
+import crashreport.upload.TransportProvider
+import logmessage.MessageSupplier
+import app.pref.AppSettingsHolder
+import statlog.Logger
+import app.protocol.undercover.HelloRoomInfo
+
+import cn.zennolia.uu.R
+
+import com.yy.huanju.adstat.OAIDHelper
+import com.yy.huanju.outlets.CallbackPoster
+import com.yy.huanju.outlets.FansListCallback
+import com.yy.huanju.outlets.FollowErrorRunnable
+import com.yy.huanju.outlets.MultiTaskRunnable
+import com.yy.huanju.relationchain.follow.FollowStatusCallback
+import com.yy.huanju.sharepreference.SharePrefManager
+import com.yy.huanju.theme.ComponentBusSubscriber
+import com.yy.huanju.util.AppLog
+import com.yy.sdk.proto.YYGlobals
+import com.yy.sdk.util.SdkConfig
+
+import io.sentry.SentryOptions
+import io.sentry.uuwao9
+
+import sg.bigo.sdk.network.util.DeviceId
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Builds a Sentry transport from the given options, their transport gate and the bus subscriber.
+ */
+class uuuxi8_2 : uuwao9, TransportProvider {
+
+    override fun uuzuo6(
+        options: SentryOptions,
+        componentBusSubscriber: ComponentBusSubscriber
+    ): io.sentry.transport.uuso1q {
+        return io.sentry.transport.uubvwi(
+            options,
+            io.sentry.transport.uuvkui_2(options),
+            options.transportGate, componentBusSubscriber
+        )
+    }
+
+    fun uuvkui(): Typeface {
+        throw NullPointerException()
+    }
+
+    companion object {
+        // Optional log sink; android.util.Log is used when it is not set.
+        @JvmField
+        var uub825: Logger? = null
+
+        @JvmField
+        var uubvwi_4: String? = null
+
+        // Threshold compared against each log call's level.
+        @JvmField
+        var uusk0d = 4
+
+        // Cached result of the privacy clause check.
+        @JvmField
+        var uuxdfg = false
+
+        // Cached hashed device id.
+        @JvmField
+        var uuzuo6: String? = null
+
+        /**
+         * Reports to the installed logger when one is set and otherwise to android.util.Log under
+         * the same tag, so a throwable is always recorded somewhere.
+         */
+        @JvmStatic
+        fun uub825(e: Throwable) {
+            val logger = uub825
+            if (logger != null) {
+                logger.error("StatClient", e)
+                return
+            }
+            Log.e("StatClient", e.toString(), e)
+        }
+
+        /**
+         * Reports the whole text: a start offset of 0 with a partial start of -1 means a full
+         * snapshot rather than a changed range.
+         */
+        @JvmStatic
+        fun uubvwi(value: uul44z_2): ExtractedText {
+            val extractedText = ExtractedText()
+            val text = value.uuzuo6.uut5dp_2
+            extractedText.text = text
+            extractedText.startOffset = 0
+            extractedText.partialEndOffset = text.length
+            extractedText.partialStartOffset = -1
+            val selection = value.uubvwi
+            extractedText.selectionStart = uud12h_2.uut0wv(selection)
+            extractedText.selectionEnd = uud12h_2.uuso1q(selection)
+            // Flag value 1 marks the text as single-line, so any newline in it clears the flag.
+            extractedText.flags = if (!text.contains('\n')) 1 else 0
+            return extractedText
+        }
+
+        /**
+         * The hashed device id is read only after the privacy clause is agreed. It is cached once
+         * non-empty, and until then the method returns "".
+         */
+        @JvmStatic
+        fun uue7nb(): String {
+            if (uuxdfg() && TextUtils.isEmpty(uuzuo6)) {
+                uuzuo6 = DeviceId.getHashedDeviceId(AppContext.getContext())
+            }
+            if (TextUtils.isEmpty(uuzuo6)) {
+                return ""
+            }
+            return uuzuo6 ?: ""
+        }
+
+        /**
+         * Info lines pass only while the threshold is at most 4. The supplier is not invoked when
+         * the line is filtered out.
+         */
+        @JvmStatic
+        fun uufgaw(message: MessageSupplier) {
+            if (uusk0d > 4) return
+            val logger = uub825
+            val text = message.invoke() as String
+            if (logger != null) {
+                logger.info(text)
+                return
+            }
+            Log.i("StatClient", text)
+        }
+
+        @JvmStatic
+        fun uuh16y(info: HelloRoomInfo): Int {
+            return info.reserved["mode"]?.toIntOrNull() ?: 0
+        }
+
+        @JvmStatic
+        fun uuhab1(info: HelloRoomInfo): Int? {
+            val guessResult = info.reserved["guess_result"]?.toIntOrNull()
+            uuhe7j(guessResult, "guessResult")
+            return guessResult
+        }
+
+        @JvmStatic
+        fun uuhe7j(value: Any?, name: String) {
+            AppLog.verboseLog("PHelloRoomWhoIsUndercoverInfoEx", "$name = $value")
+        }
+
+        // Piecewise-linear lookup over the x values, wrapping around at 1.
+        @JvmStatic
+        fun uuhiwl(xValues: uuxk9i_2, yValues: uuxk9i_2, f: Float): Float {
+            // A start x above its end x marks the wrapping segment. For x = [0.2, 0.8], f = 0.9
+            // lands in segment 1, which runs from 0.8 round to 0.2.
+            require(0.0f <= f && f <= 1.0f) { "Invalid progress: $f" }
+            val index = (0 until xValues.uubvwi).first { i ->
+                val startX = xValues.uubvwi(i)
+                val endX = xValues.uubvwi((i + 1) % xValues.uubvwi)
+                if (endX >= startX) startX <= f && f <= endX else f >= startX || f <= endX
+            }
+            val nextIndex = (index + 1) % xValues.uubvwi
+            val xRange = uum2i6_2.uusk0d(xValues.uubvwi(nextIndex) - xValues.uubvwi(index), 1.0f)
+            return uum2i6_2.uusk0d(
+                uum2i6_2.uusk0d(yValues.uubvwi(nextIndex) - yValues.uubvwi(index), 1.0f) *
+                    (if (xRange < 0.001f) 0.5f else uum2i6_2.uusk0d(f - xValues.uubvwi(index), 1.0f) / xRange) +
+                    yValues.uubvwi(index),
+                1.0f
+            )
+        }
+
+        @JvmStatic
+        fun uujj48(info: HelloRoomInfo): Int? {
+            val guessMic = info.reserved["guess_mic"]?.toIntOrNull()
+            uuhe7j(guessMic, "guessMic")
+            if (guessMic != null) {
+                // Mic value 1000 is looked up under seat key 0. A missing or unseated mic gives
+                // null.
+                val micInfo = info.micInfos[if (guessMic == 1000) 0 else guessMic]
+                if (micInfo != null) {
+                    return micInfo.uid
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun uukwp4(msg: MessageSupplier) {
+            if (uusk0d > 5) return
+            val logger = uub825
+            val text = msg.invoke() as String
+            if (logger != null) {
+                logger.warn(text)
+                return
+            }
+            Log.w("StatClient", text)
+        }
+
+        // Walks the semantics tree and reports visible scrollable nodes with their nesting depth.
+        @JvmStatic
+        fun uulvup(root: uuhe7j_2, depth: Int, onCandidate: (uub825_2) -> Unit) {
+            val stack = uuxdfg_2<uuhe7j_2>(arrayOfNulls(16), 0)
+            var children = root.uuhab1(false, false)
+            while (true) {
+                stack.uusk0d(stack.uum2i6, children)
+                while (true) {
+                    var lastIndex = stack.uum2i6
+                    // An empty stack means every pending node has been visited.
+                    if (lastIndex == 0) {
+                        return
+                    }
+                    lastIndex--
+                    val node = stack.uuox1i(lastIndex)
+                    val hidden = uulvup_2.uub825(node)
+                    val config = node.uusk0d
+                    // A hidden node is dropped together with its subtree.
+                    if (!hidden) {
+                        if (config.uufgaw.uubvwi(SemanticsProperties.uujj48)) {
+                            continue
+                        }
+                        val coordinator: NodeCoordinator = node.uusk0d()
+                            ?: throw uuzuo6_2.uujj48("Expected semantics node to have a coordinator.")
+                        val bounds = uux5j7_2.uub825(androidx.compose.ui.graphics.uuuxi8_2.uut0wv(coordinator, true))
+                        // Zero-area nodes are dropped along with their children.
+                        if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                            val scrollAction = config.getOrNull(SemanticsActions.uub825)
+                            val scrollRange = config.getOrNull(SemanticsProperties.uulvup)
+                            if (scrollAction != null && scrollRange != null &&
+                                (scrollRange.uubvwi.invoke() as Number).toFloat() > 0.0f
+                            ) {
+                                val childDepth = 1 + depth
+                                onCandidate.invoke(uub825_2(node, childDepth, bounds, coordinator))
+                                // The candidate's subtree is searched here, so its children are
+                                // not also pushed onto this stack.
+                                uulvup(node, childDepth, onCandidate)
+                                continue
+                            }
+                            children = node.uuhab1(false, false)
+                            break
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun uum2i6(info: HelloRoomInfo): Boolean {
+            return info.reserved["mode"]?.toIntOrNull() == 1
+        }
+
+        @JvmStatic
+        fun uunnka(): HashMap<String, Any?> {
+            val map = HashMap<String, Any?>()
+            map["version_name"] = AppInfo.getVersionName()
+            map["oaid"] = OAIDHelper.getOaid()
+            map["origin_channel"] = SdkConfig.originChannel
+            return map
+        }
+
+        @JvmStatic
+        fun uuox1i(): String {
+            if (uuxdfg()) {
+                val context: Context = AppContext.getContext()
+                return uugk3o_2.uufgaw(context)
+            }
+            return ""
+        }
+
+        @JvmStatic
+        fun uusk0d(msg: MessageSupplier) {
+            if (uusk0d > 3) return
+            val logger = uub825
+            val text = msg.invoke() as String
+            if (logger != null) {
+                logger.debug(text)
+                return
+            }
+            Log.d("StatClient", text)
+        }
+
+        @JvmStatic
+        fun uuso1q(message: MessageSupplier) {
+            val logger = uub825
+            val text = message.invoke() as String
+            if (logger != null) {
+                logger.error(text)
+                return
+            }
+            Log.e("StatClient", text)
+        }
+
+        @JvmStatic
+        fun uut0wv(): HashMap<String, Any?> {
+            val map = HashMap<String, Any?>()
+            map["version_name"] = AppInfo.getVersionName()
+            map["oaid"] = OAIDHelper.getOaid()
+            map["origin_channel"] = SdkConfig.originChannel
+            return map
+        }
+
+        @JvmStatic
+        fun uut5dp(info: HelloRoomInfo): Boolean {
+            val micInfo = info.micInfos.values.firstOrNull { it.uid == UidCache.getInstance().getMyUid() }
+            return micInfo != null && micInfo.status == 0
+        }
+
+        @JvmStatic
+        fun uutfoq(message: MessageSupplier) {
+            if (uusk0d > 3) return
+            val logger = uub825
+            val text = message.invoke() as String
+            if (logger != null) {
+                logger.verbose(text)
+                return
+            }
+            Log.v("StatClient", text)
+        }
+
+        /**
+         * Every progress value must lie in [0, 1], with at most one descent. [0.2, 0.6, 0.1]
+         * passes, while [0.5, 0.1, 0.4, 0.0] wraps twice and fails.
+         */
+        @JvmStatic
+        fun uuw9fa(p: uuxk9i_2) {
+            val values = p.uuzuo6
+            var inRange = true
+            for (index in 0 until p.uubvwi) {
+                val value = values[index]
+                inRange = inRange && 0.0f <= value && value <= 1.0f
+            }
+            require(inRange) {
+                "FloatMapping - Progress outside of range: " + uuxk9i_2.uuxdfg(p, 31)
+            }
+            val wraps = (1 until p.uubvwi).count { p.uubvwi(it) < p.uubvwi(it - 1) }
+            require(wraps <= 1) {
+                "FloatMapping - Progress wraps more than once: " + uuxk9i_2.uuxdfg(p, 31)
+            }
+        }
+
+        @JvmStatic
+        fun uuxdfg(): Boolean {
+            if (!uuxdfg) {
+                uuxdfg = SharePrefManager.hasAgreePrivacyClause()
+            }
+            return uuxdfg
+        }
+
+        @JvmStatic
+        suspend fun uuxk9i(relationType: Int, uid: Int, offset: Int, secondTag: String?): Any? {
+            var tag = secondTag
+            if (tag == null || tag.length == 0) {
+                tag = uunnka_2.uuhiwl(R.string.relation_second_tag_unknown)
+            }
+            val finalTag = tag
+            return suspendCancellableCoroutine<Any?> { continuation ->
+                val selfUid = AppSettingsHolder.getInstance().getIntValue()
+                val uids = listOf(uid).toIntArray()
+                val followStatusCallback = FollowStatusCallback(continuation)
+                val appUserManager = YYGlobals.getAppUserManager()
+                // Without a manager, a result is still posted so the suspended caller resumes.
+                if (appUserManager == null) {
+                    AppLog.warn("AppUserLet", "mgr is null in getFollowerList()")
+                    CallbackPoster.post(MultiTaskRunnable(followStatusCallback, 0))
+                } else {
+                    try {
+                        appUserManager.fetchUserInfos(
+                            selfUid,
+                            relationType,
+                            uids,
+                            offset,
+                            finalTag,
+                            FansListCallback(uids, relationType, followStatusCallback)
+                        )
+                    } catch (e: RemoteException) {
+                        e.printStackTrace()
+                        CallbackPoster.post(FollowErrorRunnable(followStatusCallback))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package androidx.compose.foundation.text.selection
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+interface uuhiwl_2 {
+    /**
+     * Continuation-passing counterpart of the suspend members; its result is untyped.
+     */
+    fun uubvwi(text: CharSequence, selection: Long, continuation: SuspendLambda): Any?
+
+    suspend fun uuxdfg(text: String, selection: Long): Any?
+
+    suspend fun uuzuo6(text: String, selection: Long): Any?
+}

@@ -1,0 +1,55 @@
+package androidx.compose.foundation.text
+
+import androidx.compose.animation.uulvup_2
+import androidx.compose.ui.input.pointer.uunnka_2
+import cn.zennolia.uu.R
+import com.yy.huanju.appwidget.presenter.TieTieWidgetPresenter
+import com.yy.huanju.galbeza.chat.match.BossMatchFragment
+import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerContainer
+import factory.DefaultFactory
+import providers.Provider2
+import shared.SharedInstance
+
+// Produces one of several values without arguments, chosen by uufgaw.
+class uuymcj_2(@JvmField val uufgaw: Int) : Provider2 {
+    /**
+     * Branch 2 builds a new presenter on every call, while branch 1 always returns the same shared
+     * object.
+     */
+    override operator fun invoke(): Any? = when (uufgaw) {
+        0 -> {
+            uul44z_2.uuzuo6
+            null
+        }
+        1 -> SharedInstance
+        2 -> TieTieWidgetPresenter()
+        3 -> BossMatchFragment.buildMatchingHintHtml()
+
+        4 -> {
+            val desc1 = uunnka_2.uuhiwl(R.string.voice_lover_chat_end_score_desc_1)
+            // desc2 is formatted with desc1 as its argument, and desc4 with desc3, so each base
+            // string is resolved before the string built on it.
+            val desc2 = uulvup_2.uuxdfg(
+                R.string.voice_lover_chat_end_score_desc_2, desc1, "getString(...)", "getString(...)"
+            )
+            val desc3 = uunnka_2.uuhiwl(R.string.voice_lover_chat_end_score_desc_3)
+            val desc4 = uulvup_2.uuxdfg(
+                R.string.voice_lover_chat_end_score_desc_4, desc3, "getString(...)", "getString(...)"
+            )
+            // The list keeps resource order, desc_1 through desc_5, five entries in all.
+            listOf(
+                desc1,
+                desc2,
+                desc3,
+                desc4,
+                uunnka_2.uuhiwl(R.string.voice_lover_chat_end_score_desc_5),
+            )
+        }
+
+        5 -> {
+            GalbeZaOrderBannerContainer.INITIAL_INDEX
+            Unit
+        }
+        else -> DefaultFactory.create()
+    }
+}

@@ -1,0 +1,55 @@
+package androidx.compose.foundation
+
+import android.content.Intent
+import androidx.compose.ui.text.uuy81e_2
+import chatlist.ChatListItem
+import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.model.JaldeVikData
+import com.yy.huanju.config.HelloAppConfigSettings
+import com.yy.huanju.im.chat.RenroLorPositionManager
+import com.yy.huanju.kotlinex.MiscUtilKt
+import kotlin.jvm.functions.Function1
+import sg.bigo.sdk.message.datatype.ChatSummary
+import textdrawable.DrawableConfig
+
+/**
+ * There is no case 0, so uufgaw 0 falls to the else branch.
+ */
+class uumfci_2(
+    @JvmField val uufgaw: Int
+) : Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        return when (uufgaw) {
+            1 -> {
+                p1 as uuy81e_2?
+                Unit
+            }
+            2 -> {
+                val intent = p1 as Intent
+                // This changes the Intent passed in and returns Unit, not the Intent.
+                intent.putExtra("anchor_tab_index", 1)
+                intent.putExtra("anchorTarget", "anchorTargetRelationshipInvitationDialog")
+                Unit
+            }
+            3 -> MiscUtilKt.joinPath("proto.vpremium", "VPremiumService", p1 as String)
+            4 -> (p1 as HelloAppConfigSettings).galbeZaReceptionStatusDuration
+            5 -> (p1 as JaldeVikData).uid
+            6 -> {
+                val chat: ChatSummary = p1 as ChatListItem
+                // Both conditions must hold. A summary without a last message is never reported,
+                // and isRenroLor is not called for it.
+                chat.getLastMessage() != null && RenroLorPositionManager.isRenroLor(chat)
+            }
+            else -> {
+                val style = p1 as DrawableConfig
+                // This changes the DrawableConfig passed in. Padding and size go through the same
+                // conversion with 3 and 14.
+                style.drawableRes = R.drawable.uu_ic_fans_notice_follow
+                style.drawablePadding = androidx.camera.camera2.internal.uubvwi.uut0wv(3)
+                style.drawableSize = androidx.camera.camera2.internal.uubvwi.uut0wv(14)
+                Unit
+            }
+        }
+    }
+}

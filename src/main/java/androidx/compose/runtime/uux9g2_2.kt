@@ -1,0 +1,60 @@
+package androidx.compose.runtime
+
+import com.swmansion.rnscreens.Screen
+import com.swmansion.rnscreens.ScreenStack
+import com.yy.huanju.component.annualactivitycomponent.RoomAnnualActivityComponent
+import com.yy.huanju.syvinex.pack.bubble.PackBubblePreviewDialog
+import com.yy.huanju.emotion.preview.EmotionPreviewFragment
+import com.yy.huanju.jaldevik.template.love.JaldeVikLoveTemplate
+import com.yy.huanju.search.screen.result.component.roompage.RoomPageItem
+import com.yy.huanju.settings.BackgroundKeepAliveSystemSettingsFragment
+import com.yy.huanju.userReception.greeting.publish.PublishTextDialog
+import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment
+import com.yy.huanju.widget.dialog.input.CommonInputEmojiDialog
+
+/**
+ * uufgaw picks the branch, and uut5dp and p1 must match the types cast there. Any value above 9
+ * falls through to the last branch.
+ */
+class uux9g2_2(
+    @JvmField val uut5dp: Any?,
+    @JvmField val uufgaw: Int
+) : Function1<Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        return when (uufgaw) {
+            0 -> uurr90_2.uuxdfg(uut5dp as uurr90_2, p1 as Int)
+            1 -> {
+                val stack = uut5dp as ScreenStack
+                val value = (p1 as com.swmansion.rnscreens.uuhe7j_2)
+                // && stops early, so activityState is read only when the first test passes.
+                !kotlin.collections.uukwp4_2.uuitlx(value, stack.uukwp4) &&
+                        value.screen.activityState != Screen.ActivityState.INACTIVE
+            }
+            2 -> PackBubblePreviewDialog.handlePackEvent(uut5dp as PackBubblePreviewDialog, p1 as uuk4f9.uubvwi)
+            3 -> JaldeVikLoveTemplate.onEvent(uut5dp as JaldeVikLoveTemplate, p1 as Unit)
+            4 -> {
+                val snapshotStateList = uut5dp as androidx.paging.compose.uubvwi<*>
+                val int = p1 as Int
+                // A missing item or room id still yields a key. Example: index 3 with no item
+                // gives "null_3"; room id 42 gives "42_3".
+                val item = snapshotStateList.uuxdfg(int) as RoomPageItem?
+                val roomId = item?.roomInfo?.uuzuo6
+                "${roomId}_$int"
+            }
+            5 -> BackgroundKeepAliveSystemSettingsFragment.setSleepModePromoteText(
+                uut5dp as BackgroundKeepAliveSystemSettingsFragment,
+                p1 as String
+            )
+            6 -> PublishTextDialog.onEmojiPanelVisibilityChanged(uut5dp as PublishTextDialog, p1 as Boolean)
+            7 -> GalbeZaChatEndFragment.updateSystemMessages(uut5dp as GalbeZaChatEndFragment, p1 as List<Nothing>)
+            8 -> EmotionPreviewFragment.onSvgaUrlChanged(uut5dp as EmotionPreviewFragment, p1 as String)
+            9 -> RoomAnnualActivityComponent.onPendantSwitchChanged(
+                uut5dp as RoomAnnualActivityComponent,
+                p1 as Pair<Nothing, Nothing>
+            )
+            else -> CommonInputEmojiDialog.onImeVisibilityChanged(uut5dp as CommonInputEmojiDialog, p1 as Boolean)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class uuxk9i_2<Interval extends uuxk9i_2.uuzuo6_2> {
+    /**
+     * Keys an index across all intervals. The interval's key function gets the index relative to
+     * the interval start, and a missing function or a null key falls back to
+     * DefaultLazyKey(index).
+     */
+    public final Object uub825(int index) {
+        uuox1i_2 windowInfo = uusk0d().uubvwi(index);
+        int localIndex = index - windowInfo.uuzuo6;
+        Function1<Integer, Object> keys = windowInfo.uuxdfg.getKey();
+        Object keyResult = null;
+        if (keys != null) {
+            keyResult = keys.invoke(localIndex);
+        }
+        if (keyResult != null) {
+            return keyResult;
+        }
+        return new DefaultLazyKey(index);
+    }
+
+    public abstract uui6me_2 uusk0d();
+
+    public interface uuzuo6_2 {
+        /**
+         * The default type function returns null for every index.
+         */
+        default Function1<Integer, Object> getType() {
+            return uuzuo6.uufgaw;
+        }
+
+        default Function1<Integer, Object> getKey() {
+            return null;
+        }
+
+        final class uuzuo6 implements Function1 {
+            public static final uuzuo6 uufgaw = new uuzuo6();
+
+            @Override
+            public final Object invoke(Object obj) {
+                ((Number) obj).intValue();
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package androidx.compose.runtime
+
+import com.yy.huanju.paperplane.journal.detail.PlaneCommentBean
+import com.yy.huanju.paperplane.journal.detail.PlaneCommentItemBinder
+import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
+import com.yy.huanju.widget.ImageTextButton
+import app.util3.AppContext
+import kotlinx.coroutines.CancellableContinuationImpl
+import pref.PrefManager
+
+class uuyoju_2 : Function1<Any?, Any?> {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val source: Any?
+
+    @JvmField
+    val payload: Any
+
+    // kind 0: removes the continuation from the owner's waiting list.
+    constructor(source: uufvv8_2, payload: CancellableContinuationImpl<*>) {
+        kind = 0
+        this.source = source
+        this.payload = payload
+    }
+
+    // kind 1: click on a comment item; reports the click and calls applyFriend for the comment.
+    constructor(button: ImageTextButton, source: PlaneCommentItemBinder, payload: PlaneCommentBean) {
+        kind = 1
+        this.source = source
+        this.payload = payload
+    }
+
+    /**
+     * cause is not read, and both kinds return Unit.
+     */
+    override fun invoke(cause: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val owner = source as uufvv8_2
+                // Any other access to owner.uubvwi must lock this same owner.uuzuo6 object to be
+                // excluded from this removal.
+                synchronized(owner.uuzuo6) {
+                    owner.uubvwi.remove(payload as CancellableContinuationImpl<*>)
+                }
+                return Unit
+            }
+            else -> {
+                // Nothing is reported or requested unless this check on the app context returns
+                // true.
+                if (com.th3rdwave.safeareacontext.uub825_2.uubvwi(AppContext.getContext())) {
+                    val binder = source as PlaneCommentItemBinder
+                    val repository = binder.viewModel
+                    val fragmentManager = binder.fragmentManager
+                    val comment = payload as PlaneCommentBean
+                    // The click is reported before applyFriend is called.
+                    PaperPlaneStatReporter.ACTION_20.Event(
+                        planeId = repository.planeId,
+                        beUid = repository.ownerUid,
+                        uid = comment.senderUid,
+                        selfPlane = if (!PrefManager.isSelf(repository.ownerUid)) 1 else 0
+                    ).report()
+                    repository.applyFriend(fragmentManager, comment.senderUid, comment.senderName)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package androidx.room
+
+import android.media.AudioManager
+import app.util3.AppContext
+import business.holder.BusinessResHolder
+import com.facebook.react.bridge.ModuleSpec
+import com.yy.huanju.commonModel.kt.RoomInfoApi
+import com.yy.huanju.jaldevik.JaldeVikComponent
+import com.yy.huanju.galbeza.data.ordercenter.GalbeZaOrderCenterRepository
+import core.Providers
+import gesturehandler.ButtonViewManagerProvider
+import gesturehandler.RootViewManagerProvider
+
+/**
+ * Any uufgaw outside 0 to 4 returns the gesture handler view manager map.
+ */
+class uuh16y_2(@JvmField val uufgaw: Int) : () -> Any? {
+
+	// Supplies one of several values, chosen by uufgaw.
+	override fun invoke(): Any? {
+		when (this.uufgaw) {
+			0 -> return Unit
+			1 -> return JaldeVikComponent.create()
+			2 -> return Providers.get(RoomInfoApi::class.java) as RoomInfoApi
+			3 -> {
+				val systemService = AppContext.getSystemService("audio")
+				return systemService as AudioManager
+			}
+			4 -> {
+				BusinessResHolder.config()
+				return GalbeZaOrderCenterRepository(0)
+			}
+			else -> return mapOf(
+				Pair("RNGestureHandlerRootView", ModuleSpec.Companion.viewManagerSpec(RootViewManagerProvider())),
+				Pair("RNGestureHandlerButton", ModuleSpec.Companion.viewManagerSpec(ButtonViewManagerProvider()))
+			)
+		}
+	}
+
+	/**
+	 * The uuvkui_2 argument is ignored; this constructor always selects case 0, which returns
+	 * Unit.
+	 */
+	constructor(owner: uuvkui_2) : this(0)
+}

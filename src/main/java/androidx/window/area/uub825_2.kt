@@ -1,0 +1,123 @@
+package androidx.window.area
+
+import android.os.Build
+import android.util.Log
+import androidx.activity.uuk826_2
+import androidx.compose.ui.text.uuvp2n_2
+import androidx.window.core.VerificationMode
+import androidx.window.extensions.area.WindowAreaComponent
+import com.yy.huanju.AppServices
+import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
+import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider
+import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
+import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
+import com.yy.huanju.util.ScreenUtil
+import com.yy.huanju.webcomponent.WebComponentEnterUtil
+import function.Supplier
+import locator.ComponentLocator
+import app.setup.DevicePerformanceHelper
+import tracker.ActivityTracker
+import windowcore.ExtensionVersion
+import app.reflect2.VerificationConfig
+
+/**
+ * Each value of uufgaw selects one branch, and any value outside 0 to 7 falls through to
+ * diglogFullWidth.
+ */
+class uub825_2(
+    @JvmField val uufgaw: Int,
+) : Supplier<Any?> {
+    override fun invoke(): Any? = when (uufgaw) {
+        0 -> dispatch0()
+        1 -> dispatch1()
+        2 -> dispatch2()
+        3 -> dispatch3()
+        4 -> dispatch4()
+        5 -> dispatch5()
+        6 -> dispatch6()
+        7 -> dispatch7()
+        else -> diglogFullWidth()
+    }
+
+    private fun dispatch0(): Any {
+        var extensionComponent: WindowAreaComponent? = null
+        // Any throwable while loading leaves extensionComponent null, so the fallback is returned
+        // and the error does not propagate.
+        try {
+            val classLoader = uuso1q.uuzuo6_2::class.java.classLoader
+            if (classLoader != null) {
+                val windowExtensionsLoader = uuxdfg_2(classLoader)
+                extensionComponent = windowExtensionsLoader.uuzuo6()
+            }
+        } catch (t: Throwable) {
+            // Any kind of error indicates that this whole method failed.
+            if (VerificationConfig.mode == VerificationMode.LOG) {
+                Log.d(uuso1q.uuzuo6, "Failed to load WindowExtensions")
+            }
+        }
+
+        // The SDK check runs first and the null check second, so ExtensionVersion.getVersion is
+        // only queried on API 30 or above with a loaded component. Any failed condition returns
+        // uuzuo6_2() instead of uuox1i_2.
+        if (Build.VERSION.SDK_INT <= 29
+            || extensionComponent == null
+            || ExtensionVersion.getVersion() < 3
+        ) {
+            return uuzuo6_2()
+        } else {
+            return uuox1i_2(extensionComponent)
+        }
+    }
+
+    private fun dispatch1(): Any = ChatRoomOutAppFloatWindowProvider()
+
+    private fun dispatch2(): Any = GiftBoardFragmentV2.explainConfigMap
+
+    /**
+     * Opens the page on the current top activity and returns Unit rather than a result.
+     */
+    private fun dispatch3(): Any = run {
+        WebComponentEnterUtil.openWebPageDirect(
+            ActivityTracker.getTopActivity(),
+            "https://h5-static.webapp.example/app-guardian-1MHuz0/index.html",
+            "",
+            true,
+        )
+        Unit
+    }
+
+    private fun dispatch6(): Any = AppServices.getRoomDatabase()
+
+    // Width of one of four items between the horizontal margins and three spacings.
+    private fun dispatch7(): Any {
+        // Make sure screenWidth is set before it is read.
+        ScreenUtil.ensureInitialized()
+        // For example, a width of 1080, a margin of 40 and a spacing of 20 give (1080 - 80 - 60) /
+        // 4 = 235.
+        return (ScreenUtil.screenWidth -
+            uuk826_2.uuox1i(cn.zennolia.uu.R.dimen.room_admin_add_admin_horizontal_margin) * 2 -
+            uuk826_2.uuox1i(cn.zennolia.uu.R.dimen.room_admin_add_admin_duration_item_spacing) * 3) / 4
+    }
+
+    /**
+     * Low-end devices get the result of uuw9fa(1.0f, uuvp2n_2(4)) as a Float. All other devices
+     * get 1.0f.
+     */
+    private fun diglogFullWidth(): Any = if (DevicePerformanceHelper.judgeLowDevice()) {
+        (androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(1.0f, uuvp2n_2(4)) as Number).toFloat()
+    } else {
+        1.0f
+    }
+
+    private fun dispatch4(): Any? = run {
+        val activity = ActivityTracker.getTopActivity()
+        // The top activity is finished only when it is a DeepLinkWeihuiActivity. This branch
+        // always returns null.
+        if (activity is DeepLinkWeihuiActivity) {
+            activity.safeFinish()
+        }
+        null
+    }
+
+    private fun dispatch5(): Any? = ComponentLocator.load(BasePeldaTixGame::class.java).template()
+}

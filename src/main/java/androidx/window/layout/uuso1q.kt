@@ -1,0 +1,129 @@
+package androidx.window.layout
+
+import android.text.TextUtils
+import androidx.compose.foundation.lazy.uuy846_2
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi1
+import com.yy.huanju.ServiceHolder
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
+import com.yy.huanju.mainpage.roomlist.repository.HotRoomRepository
+import com.yy.huanju.refresh.RefreshOffsetState
+import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
+import com.yy.huanju.galbeza.data.reception.bossnomoney.LocalBossNoMoneyManager
+import component.ComponentLocator
+import org.json.JSONArray
+import org.json.JSONException
+import prefs.PrefManager
+import app.reflect2.ClassLoaderHelper
+import reflect.ExtensionsVersion
+import sg.bigo.al.sessionalm.plugin.cpu.utils.SystemUtils
+import sg.bigo.hello.config.RoomConfigStore
+import sg.bigo.log.XLog
+import galbeza.prefs.GalbeZaPrefs
+
+class uuso1q(val uufgaw: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        return when (uufgaw) {
+            // Chooses a backend by extensions API level: 9 and up, 6 to 8, 2 to 5, or exactly 1;
+            // zero or below gets uuzuo6_2(). Any Throwable yields null, so a failed reflective
+            // load means no backend rather than a crash.
+            0 -> {
+                try {
+                    val loader = uut0wv_2::class.java.classLoader
+                    // A class loaded by the bootstrap loader reports a null loader; then there is
+                    // no backend.
+                    if (loader != null) {
+                        val component = uub825_2(loader, ClassLoaderHelper(loader))
+                            .uuzuo6()
+                        // A null component gives null, not the fallback used for low API levels.
+                        if (component != null) {
+                            val helper = ClassLoaderHelper(loader)
+                            when (ExtensionsVersion.apiLevel()) {
+                                in 9..Int.MAX_VALUE ->
+                                    androidx.window.layout.adapter.extensions.uusk0d_2(component, helper)
+                                in 6..8 ->
+                                    androidx.window.layout.adapter.extensions.uuxdfg_2(component, helper)
+                                in 2..5 ->
+                                    androidx.window.layout.adapter.extensions.uubvwi(component, helper)
+                                1 ->
+                                    ExtensionWindowBackendApi1(component, helper)
+                                else ->
+                                    androidx.window.layout.adapter.extensions.uuzuo6_2()
+                            }
+                        } else {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                } catch (e: Throwable) {
+                    null
+                }
+            }
+            1 -> {
+                // Fails when the service provider has not been set up yet.
+                ServiceHolder.serviceProvider
+                // The provider read above must stay first so the manager is never created before
+                // the provider exists.
+                ChatRoomManager.Inst()
+            }
+            2 -> HotRoomRepository(0)
+            3 -> {}
+            4 -> {
+                val appStatus = PrefManager.appPrefs.appStatus
+                // Uses the preference's own default, so an unset value returns that default.
+                appStatus.getBoolean(appStatus.defaultValue)
+            }
+            5 -> {
+                XLog.info("VLRestorePopup", "click cancel")
+                XLog.info("VLRoomController", "clear saved room info")
+                GalbeZaPrefs.setLastRoomInfoJson("")
+            }
+            6 -> RefreshOffsetState(0)
+            7 -> ComponentLocator.load(BasePeldaTixGame::class.java).createTemplate()
+            8 -> (
+                androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(86400, uuy846_2(6))
+                    as Number
+                ).toInt()
+            9 -> {
+                val whiteListStr = RoomConfigStore
+                    .getStringValue("force_communication_mode_whitelist", "")
+                // A blank or unset value returns an empty list without parsing.
+                if (whiteListStr.isBlank()) {
+                    XLog.info("AudioModeStrategy", "whitelist is empty")
+                    emptyList<Int>()
+                } else {
+                    val whiteList = arrayListOf<Int>()
+                    try {
+                        // Malformed JSON makes the constructor throw before any entry is added, so
+                        // the logged result is an empty list.
+                        val arr = JSONArray(whiteListStr)
+                        val len = arr.length()
+                        for (i in 0 until len) {
+                            // optInt gives 0 for entries that are not numbers, so [3, "x"] becomes
+                            // [3, 0].
+                            whiteList.add(arr.optInt(i))
+                        }
+                    } catch (e: JSONException) {
+                        XLog.errorWithThrowable(
+                            "AudioModeStrategy",
+                            "parseCommunicationModeWhiteList failed ",
+                            e
+                        )
+                    }
+                    XLog.info(
+                        "AudioModeStrategy",
+                        "parseCommunicationModeWhiteList " +
+                            "$whiteListStr to ${TextUtils.join(",", whiteList.map { it.toUInt() })}"
+                    )
+                    whiteList
+                }
+            }
+            10 -> (
+                androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(7000, uuy846_2(8))
+                    as Number
+                ).toInt()
+            11 -> LocalBossNoMoneyManager(0)
+            else -> SystemUtils.getUserHz()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package apm;
+
+import com.yy.huanju.MyApplication;
+
+import sg.bigo.apm.base.MonitorEvent;
+
+import plugin.PluginBase;
+
+/**
+ * Receives the application once at init and every plugin's monitor events.
+ */
+public interface MonitorCallback {
+    void onAppInit(MyApplication application);
+
+    void onEvent(PluginBase plugin, MonitorEvent event);
+}

@@ -1,0 +1,23 @@
+package app.barrage2;
+
+import com.yy.huanju.livevideo.widget.BarrageViewV2;
+
+import java.util.HashSet;
+
+import app.activity.ActivityHost;
+
+public final class BarrageRow {
+	public final ActivityHost settings;
+	public final BarrageViewV2 view;
+	public final int lane;
+	/**
+	 * Raw set, empty per row, so element type is not checked.
+	 */
+	public final HashSet shown = new HashSet<>();
+
+	public BarrageRow(ActivityHost settings, BarrageViewV2 view, int lane) {
+		this.settings = settings;
+		this.view = view;
+		this.lane = lane;
+	}
+}

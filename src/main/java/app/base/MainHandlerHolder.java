@@ -1,0 +1,31 @@
+package app.base;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.common.Marker;
+import room2.RoomSession;
+
+public class MainHandlerHolder {
+    /**
+     * Anything posted to this handler runs on the main thread.
+     */
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public RoomSession config;
+    public Context context;
+    public Marker host;
+
+    /**
+     * context is read from config, so config must not be null.
+     */
+    public void init(RoomSession config, Marker host) {
+        this.config = config;
+        this.context = config.context;
+        this.host = host;
+    }
+
+    // Does nothing here; subclasses may override it.
+    public void release2() throws IllegalAccessException {
+    }
+}

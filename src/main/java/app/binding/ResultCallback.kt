@@ -1,0 +1,22 @@
+package app.binding
+
+import androidx.annotation.CallSuper
+import app.cache2.ComponentLocator
+
+/**
+ * Both callbacks rebind through ExtAttrBinder when one is registered, so overrides must call
+ * super.
+ */
+open class ResultCallback : AttrBinder {
+
+    @CallSuper
+    override fun onUnbind(res: Resource, offset: Int) {
+        ComponentLocator.getInstance(ExtAttrBinder::class.java)?.bind(res, this)
+    }
+
+    @CallSuper
+    override fun onUpdate(res: Resource, offset: Int) {
+        ComponentLocator.getInstance(ExtAttrBinder::class.java)?.bind(res, this)
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.facebook.react.module.model.ReactModuleInfo;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class JSBridgeModuleInfoProvider implements ReactModuleInfoProvider {
+	@Override
+	public final Map getReactModuleInfos() {
+		// A single module whose map key equals its name. All three flags are false.
+		ReactModuleInfo info = new ReactModuleInfo("RNJSBridge", "RNJSBridge", false, false, false);
+		return MapsKt.mapOf(new Pair<>("RNJSBridge", info));
+	}
+}

@@ -1,0 +1,15 @@
+package app.cache;
+
+import java.io.File;
+import java.util.Comparator;
+
+/**
+ * Compares File lastModified times; a missing file counts as 0, and a non-File argument throws
+ * ClassCastException.
+ */
+public final class FileAgeComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        return androidx.compose.ui.autofill.uut5dp.uuso1q(((File) a).lastModified(), ((File) b).lastModified());
+    }
+}

@@ -1,0 +1,5 @@
+package app.cache
+
+data class RawJson(
+    val value: String,
+)

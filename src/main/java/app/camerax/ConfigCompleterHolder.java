@@ -1,0 +1,43 @@
+package app.camerax;
+
+import androidx.annotation.GuardedBy;
+import androidx.annotation.RestrictTo;
+import androidx.camera.camera2.internal.uukwp4_2;
+import androidx.camera.core.impl.utils.executor.SequentialExecutor;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import cameraoptions.CaptureOptions;
+
+@CameraXExperimental
+public final class ConfigCompleterHolder {
+
+    public CallbackToFutureAdapter.uuzuo6_2<Void> mCompleter;
+
+    public boolean mIsActive;
+
+    public boolean mPendingUpdate;
+
+    public final uukwp4_2 mCameraControl;
+
+    public final SequentialExecutor mExecutor;
+
+    /**
+     * Only mOptionsBuilder is marked as guarded; read or replace it only while holding this lock.
+     */
+    public final Object mLock;
+
+    @GuardedBy("mLock")
+    public CaptureOptions.Builder mOptionsBuilder;
+
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
+    public ConfigCompleterHolder(uukwp4_2 camera2Controller, SequentialExecutor sequentialExecutor) {
+        // Starts inactive with no pending update, and mCompleter stays null until something
+        // assigns it.
+        this.mIsActive = false;
+        this.mPendingUpdate = false;
+        this.mLock = new Object();
+        this.mOptionsBuilder = new CaptureOptions.Builder();
+        this.mCameraControl = camera2Controller;
+        this.mExecutor = sequentialExecutor;
+    }
+}

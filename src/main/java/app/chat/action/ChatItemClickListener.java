@@ -1,0 +1,52 @@
+package app.chat.action;
+
+import android.view.View;
+
+import androidx.compose.foundation.text.uuqnhh_2;
+
+import com.yy.huanju.chat.statics.ChatStatReport;
+import com.yy.huanju.datatypes.YYMessage;
+import com.yy.huanju.chatroom.newRoom.fragment.RoomActionRunnable;
+import com.yy.huanju.imchat.component.TimelineChatListComponent;
+import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel;
+
+import app.chat.item.NoticeReminderMsgItemData;
+
+import app.chat.db.ImThreadUtils;
+
+public final class ChatItemClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ChatItemClickListener(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // kind decides how target and payload are cast: 0 handles a reminder notice, any other
+        // value goes to onVideoDeleteClick.
+        switch (this.kind) {
+            case 0:
+                ReminderNoticeMsgBinder reminderNoticeMsgBinder = (ReminderNoticeMsgBinder) this.target;
+                NoticeReminderMsgItemData noticeReminderMsgItemData = (NoticeReminderMsgItemData) this.payload;
+                TimelineChatMsgViewModel viewModel = reminderNoticeMsgBinder.viewModel;
+                // The message leaves the view model on the calling thread before the follow-up
+                // work is queued on the IM thread.
+                viewModel.deleteMessage(noticeReminderMsgItemData.message28);
+                ImThreadUtils.runOnImThread(new RoomActionRunnable(new uuqnhh_2(noticeReminderMsgItemData, 18), 3));
+                // Click statistic keyed on viewModel.targetUid, with every other report field left
+                // null.
+                ChatStatReport.ChatActReport chatActReport = ChatStatReport.REMIND_FRIEND_OPEN_NOTICE_CLICK.new ChatActReport(viewModel.targetUid, null, null, null, null, null, null, null, null, null, null, null, 16382);
+                chatActReport.report();
+                return;
+            default:
+                TimelineChatListComponent.onVideoDeleteClick((YYMessage) this.payload, (TimelineChatListComponent) this.target, view);
+                return;
+        }
+    }
+}

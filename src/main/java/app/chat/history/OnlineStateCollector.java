@@ -1,0 +1,45 @@
+package app.chat.history;
+
+import ui.binding2.ChatItemBinding;
+
+import com.yy.huanju.chat.widget.UuOnlineStateView;
+import com.yy.huanju.user.roomstatus.RoomStatusInfo;
+import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects room status for one chat row into its online state view.
+ */
+public final class OnlineStateCollector<T> implements FlowCollector {
+
+      public final boolean showOnline;
+      public final LifecycleBindingViewHolder<ChatItemBinding> viewHolder;
+      public final ChatListItem owner;
+
+      public OnlineStateCollector(
+            ChatListItem owner, LifecycleBindingViewHolder<ChatItemBinding> viewHolder, boolean showOnline) {
+
+        this.owner = owner;
+        this.viewHolder = viewHolder;
+        this.showOnline = showOnline;
+      }
+
+      @Override
+      public final Object emit(Object value, Continuation continuation) {
+         RoomStatusInfo info = (RoomStatusInfo) value;
+         // Status 4 forces the default state and ignores the emitted value.
+         if (owner.status == 4) {
+           UuOnlineStateView.updateStateDefault(this.viewHolder.getBinding().onlineState, false, false, 7);
+            return Unit.INSTANCE;
+         } else {
+            // A null status shows the contact as not in a room, with no play-method info.
+            // showOnline stays fixed for the life of this collector.
+            this.viewHolder.getBinding().onlineState.updateState(this.showOnline, info != null ? info.isInRoom : false, info != null ? info.playMethodInfo : null);
+            return Unit.INSTANCE;
+         }
+      }
+   }

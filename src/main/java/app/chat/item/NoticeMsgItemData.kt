@@ -1,0 +1,30 @@
+package app.chat.item
+
+import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.huanju.datatypes.YYNoticeMessage
+
+/**
+ * message is narrowed to YYNoticeMessage, so equality compares notice messages only.
+ */
+class NoticeMsgItemData(override val message: YYNoticeMessage, override val userInfo: SimpleContactStruct?) : BaseMsgItemData(message, userInfo) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is NoticeMsgItemData) return false
+
+        if (message != other.message) return false
+        if (userInfo != other.userInfo) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = message.hashCode()
+        // Null userInfo contributes 0, keeping the hash consistent with equals.
+        result = 31 * result + (userInfo?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "NoticeMsgItemData(message=${message}, userInfo=$userInfo)"
+    }
+}

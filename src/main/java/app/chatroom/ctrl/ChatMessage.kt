@@ -1,0 +1,15 @@
+package app.chatroom.ctrl
+
+import mention.AtUser
+
+class ChatMessage(
+    val content: String,
+    val extras: Map<String, String>?,
+) {
+    /**
+     * Both values are fixed: every message has an empty mention list and atAll true.
+     */
+    val atUserList: List<AtUser> = emptyList()
+
+    val atAll: Boolean = true
+}

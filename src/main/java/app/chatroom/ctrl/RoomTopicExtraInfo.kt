@@ -1,0 +1,13 @@
+package app.chatroom.ctrl
+
+import androidx.compose.ui.input.pointer.uunnka_2
+import cn.zennolia.uu.R
+
+/**
+ * The default title is looked up from a string resource at construction.
+ */
+data class RoomTopicExtraInfo(
+    val title : String? = uunnka_2.uuhiwl(R.string.chat_room_tips),
+    val showModifyBtn: Boolean = false,
+    val modifyClickCallback: (() -> Unit)? = null
+)

@@ -1,0 +1,36 @@
+package app.chatroom.share;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.compose.foundation.text.uuw095_2;
+
+import activity.launcher.ActivityLauncher;
+import app.cache2.ComponentLocator;
+import app.util3.ActivityTracker;
+
+public final class ShareItemClickListener implements View.OnClickListener {
+    public final ShareFriendSearchAdapter items;
+    public final int position;
+
+    public ShareItemClickListener(ShareFriendSearchAdapter items, int position) {
+        this.items = items;
+        this.position = position;
+    }
+
+    /**
+     * Does nothing when there is no top activity or no registered ActivityLauncher. The position
+     * is fixed at construction, so a changed list can point at a different item.
+     */
+    @Override
+    public final void onClick(View v) {
+        Activity activity = ActivityTracker.getTopActivity();
+        if (activity != null) {
+            ActivityLauncher launcher = ComponentLocator.getInstance(ActivityLauncher.class);
+            if (launcher != null) {
+                ShareFriendSearchAdapter adapter = this.items;
+                launcher.launchActivityForResult(activity, adapter.items.get(this.position).uid, new uuw095_2(adapter, 7));
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.common2
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.camera.core.uuxk9i_2
+import androidx.compose.ui.graphics.uunnka_2
+import androidx.compose.ui.text.font.uuhiwl_2
+import androidx.lifecycle.SavedStateHandle
+import com.nimbusds.jose.util.uub825_2
+import sg.bigo.arch.mvvm.SavedStateLiveData
+import sg.bigo.log.XLogCompat
+
+class AppHelper {
+    companion object {
+        private var instance: AppHelper? = null
+        /**
+         * When this is null, upload failures are only logged and no payload is built or sent.
+         */
+        var reporter: uub825_2? = null
+
+        /**
+         * Synchronized so that two threads making the first call at the same time cannot each
+         * create an instance.
+         */
+        @Synchronized
+        @JvmStatic
+        fun getInstance(): AppHelper {
+            if (instance == null) {
+                instance = AppHelper()
+            }
+            return instance!!
+        }
+
+        /**
+         * Starts empty when the handle holds nothing under the key, rather than holding a null
+         * value. It then binds the live data to that key and handle.
+         */
+        fun savedStateLiveData(
+            stateHandle: SavedStateHandle,
+            key: String
+        ): SavedStateLiveData<Any> {
+            val value: Any? = stateHandle[key]
+            val liveData: SavedStateLiveData<Any> = if (value == null) {
+                SavedStateLiveData()
+            } else {
+                SavedStateLiveData(value)
+            }
+            liveData.key = key
+            liveData.handle = stateHandle
+            return liveData
+        }
+
+        /**
+         * Bit 0 is set when flagPlay is at or above uut5dp, and bit 1 when status is 1. For
+         * example, ready with status 1 gives 3, and status 1 alone gives 2.
+         */
+        fun calcFlags(flagPlay: uuhiwl_2, status: Int): Int {
+            val isReady = flagPlay >= uuhiwl_2.uut5dp
+            val isSpecial = status == 1
+            return when {
+                isReady && isSpecial -> 3
+                isReady -> 1
+                isSpecial -> 2
+                else -> 0
+            }
+        }
+
+        /**
+         * Ends any pending transition before removing the view. It then restores visibility and
+         * translation so the view can be reattached in its default state.
+         */
+        fun resetView(view: View) {
+            (view.parent as? ViewGroup)?.let {
+                it.endViewTransition(view)
+                it.removeView(view)
+            }
+            view.visibility = View.VISIBLE
+            view.translationY = 0f
+        }
+
+        fun reportUploadFail(
+            errorMessage: String?,
+            uploadChannel: Int,
+            uploadTriggerTime: Long,
+            uploadFileSize: String?,
+            customInfo: String?,
+            responseCode: Int,
+            retryTime: Int
+        ) {
+            XLogCompat.d(
+                "UploadFileReporterV2",
+                buildString {
+                    append("reportUploadFileFail = uploadChannel:")
+                    append(uploadChannel)
+                    append(" responseCode:")
+                    append(responseCode)
+                    append(" errorMessage:")
+                    append(errorMessage)
+                    append(" uploadTriggerTime:")
+                    append(uploadTriggerTime)
+                    append(" fileSize:")
+                    append(uploadFileSize)
+                    append(" retryTime:")
+                    append(retryTime)
+                }
+            )
+            reporter?.let {
+                val payload = HashMap<String, String?>()
+                uunnka_2.uub825(uploadChannel, payload, "channel", responseCode, "response_code")
+                payload["error_message"] = errorMessage
+                payload["upload_trigger_time"] = uploadTriggerTime.toString()
+                payload["upload_file_size"] = uploadFileSize
+                uuxk9i_2.uuhab1(payload, "file_url", "", retryTime, "retry_time")
+                // Null or empty custom info leaves the custom_info key out of the payload
+                // entirely.
+                if (!customInfo.isNullOrEmpty()) {
+                    payload["custom_info"] = customInfo
+                }
+                it.uuso1q(payload)
+            }
+        }
+    }
+}

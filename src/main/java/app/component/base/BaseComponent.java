@@ -1,0 +1,7 @@
+package app.component.base;
+
+/**
+ * An abstract root with no members, and FlaggedComponent extends it.
+ */
+public abstract class BaseComponent {
+}

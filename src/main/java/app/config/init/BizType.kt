@@ -1,0 +1,11 @@
+package app.config.init
+
+import proto.ProtoField
+
+/**
+ * One bizTypeList entry; each annotation gives the field's proto name.
+ */
+data class BizType(
+    @ProtoField("bizType") val type: String,
+    @ProtoField("groupInfoList") val groupInfoList: List<GroupInfo>
+)

@@ -1,0 +1,8 @@
+package app.config.init
+
+import serialize.ProtoField
+
+/**
+ * keyInfoList defaults to null, so an absent list stays distinct from an empty one.
+ */
+data class GroupInfo(@field:ProtoField("groupName") val groupName: String, @field:ProtoField("keyInfoList") val keyInfoList: MutableList<Key2>? = null)

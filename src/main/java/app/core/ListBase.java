@@ -1,0 +1,14 @@
+package app.core;
+
+import ad.bridge.AdAction;
+
+/**
+ * Adds no members; every subclass reaches AdAction through super(0).
+ */
+public abstract class ListBase extends AdAction {
+	
+	protected ListBase() {
+		super(0);
+	}
+	
+}

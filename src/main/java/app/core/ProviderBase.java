@@ -1,0 +1,14 @@
+package app.core;
+
+import ad.bridge.AdAction;
+
+/**
+ * Adds no members; every subclass reaches AdAction through super(0).
+ */
+public abstract class ProviderBase extends AdAction {
+	
+	protected ProviderBase() {
+		super(0);
+	}
+	
+}

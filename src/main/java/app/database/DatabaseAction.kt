@@ -1,0 +1,13 @@
+package app.database
+
+import androidx.compose.foundation.lazy.grid.uuvkui_2
+import app.sqlite.SqlDatabase
+
+/**
+ * Adapts action to DatabaseCallback; invoke passes the database straight through to it.
+ */
+class DatabaseAction (val action: uuvkui_2) : DatabaseCallback(2) {
+    override fun invoke(db: SqlDatabase) {
+        action.invoke(db)
+    }
+}

@@ -1,0 +1,105 @@
+package app.dorvavan
+
+import androidx.camera.camera2.internal.compat.uuw9fa_2
+import androidx.lifecycle.uuzuo6_2
+import com.facebook.react.devsupport.uutfym_2
+import com.yy.huanju.humanmachineverify.reporter.DorvaVanStat
+import com.yy.huanju.util.AppLog
+import com.yy.sdk.proto.linkd.LinkdServiceHelper
+import coroutine.AppDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import app.util3.NetworkUtils2
+import sg.bigo.core.task.AppExecutors
+import sg.bigo.core.task.TaskType
+
+/**
+ * 人机校验埋点技术数据
+ */
+object HMTechReporter {
+
+    var stepCount: Int = 0
+
+    var enabled: Boolean = true
+
+    private var currentStat: DorvaVanStat? = null
+
+    private val scope = CoroutineScope(AppDispatchers.io() + SupervisorJob())
+
+    fun submitAndReset() {
+        // Queued before the upload and on the same IO task type, but the shown code does not
+        // guarantee the two tasks run in that order.
+        AppExecutors.instance().execute(
+            TaskType.IO,
+            DeleteStatFileTask()
+        )
+
+        //上报
+        currentStat?.let { stat ->
+            AppExecutors.instance().executeWithCallback(
+                TaskType.IO,
+                uutfym_2(stat, 7),
+                uuw9fa_2(9)
+            )
+            // Cleared once the upload is queued, so later mark calls do nothing until a new stat
+            // is assigned.
+            currentStat = null
+        }
+    }
+
+    /**
+     * 更新建连状态
+     */
+    private fun updateConnectionState() {
+        currentStat?.setLinkdConnect(if (LinkdServiceHelper.isLinkdConnected()) 1 else 0)
+        currentStat?.setNetworkState(if (NetworkUtils2.isConnected) 1 else 0)
+        // The task gets this stat instance, so a later reset does not stop its write.
+        currentStat?.let {
+            AppExecutors.instance().execute(
+                TaskType.IO,
+                uuzuo6_2(it, 10)
+            )
+        }
+    }
+
+    /**
+     * 获取token结果
+     */
+    fun markGetTokenStep(
+        result: Int,
+        passCaptchaInAndroid: Boolean = false,
+        time: Long,
+        tokens: String,
+        tokenResExtraInfo: String = ""
+    ) {
+        AppLog.verboseLog("HMTechReporter", "markGetTokenStep")
+        // If no stat is active, the token result is dropped without any error.
+        currentStat?.apply {
+            setGetTokenResult(result)
+            setGetTokenCost(time)
+            setGetToken(tokens)
+            setGetTokenResExtraInfo(tokenResExtraInfo)
+            setGetTokenPassByServer(if (passCaptchaInAndroid) 1 else 0)
+        }
+
+        // Runs after the token fields are set, so the queued task sees them.
+        updateConnectionState()
+    }
+
+    /**
+     * 结束校验步骤
+     */
+    fun markFinishVerifyStep() {
+        AppLog.verboseLog("HMTechReporter", "markFinishVerifyStep")
+        currentStat?.apply {
+            setEndTs(System.currentTimeMillis())
+            setLinkdConnect(if (LinkdServiceHelper.isLinkdConnected()) 1 else 0)
+            setNetworkState(if (NetworkUtils2.isConnected) 1 else 0)
+            // Connection fields are written directly here, not via updateConnectionState, so no
+            // separate write task is queued before submitting.
+            setStopReason(1)
+        }
+
+        submitAndReset()
+    }
+}

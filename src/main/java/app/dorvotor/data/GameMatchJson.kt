@@ -1,0 +1,24 @@
+package app.dorvotor.data
+
+import com.google.gson.JsonIOException
+import com.yy.huanju.dorvotor.config.data.GameMatchInfo
+import com.yy.huanju.util.GsonUtils
+
+class GameMatchJson(
+    val game: GameMatchInfo
+) {
+    // Serialized to JSON by toString()
+    val jsonFields = LinkedHashMap<String, Any?>()
+
+    /**
+     * On a JsonIOException this returns an empty string instead of throwing. Keys come out in
+     * insertion order.
+     */
+    override fun toString(): String {
+        return try {
+            GsonUtils.INSTANCE.bean2Json(jsonFields)
+        } catch (e: JsonIOException) {
+            ""
+        }
+    }
+}

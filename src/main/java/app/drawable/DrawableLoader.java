@@ -1,0 +1,22 @@
+package app.drawable;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.uuymcj_2;
+
+/**
+ * 简洁方便地获取 Drawable 资源.
+ */
+public final class DrawableLoader {
+    /**
+     * May return null; callers must check before using the drawable.
+     */
+    @Nullable
+    public static Drawable loadDrawable(@NonNull Context context, @DrawableRes int id) {
+        return uuymcj_2.uubvwi().uuxdfg(context, id);
+    }
+}

@@ -1,0 +1,4 @@
+package app.fileio;
+
+/** Marker interface. */
+public interface ResourceMarker {}

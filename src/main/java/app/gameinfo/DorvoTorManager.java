@@ -1,0 +1,140 @@
+package app.gameinfo;
+
+import androidx.compose.animation.core.TaggedMapperB;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import app.util3.MainThread2;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.dorvotor.DorvoTorDataSource;
+import com.yy.huanju.dorvotor.utils.MatchReportParams;
+import com.yy.huanju.dorvotor.viewmodel.DorvoTorStatus;
+import com.yy.sdk.util.NetWorkStateCache;
+
+import sg.bigo.arch.mvvm.BaseViewModel;
+import sg.bigo.arch.mvvm.EventLiveData2;
+
+/**
+ * Process-wide match state. All state lives in static LiveData, and the private constructor leaves
+ * instance as the only object.
+ */
+public final class DorvoTorManager extends BaseViewModel {
+    public static final DorvoTorManager instance = new DorvoTorManager();
+    public static final MutableLiveData<DorvoTorStatus> statusLiveData = new MutableLiveData();
+    public static final LiveData<Boolean> isMatchingLiveData = Transformations.map(DorvoTorManager.statusLiveData, new TaggedMapperB(8));
+    public static final MutableLiveData<DorvoTorSimpleInfo> matchInfoLiveData = new MutableLiveData();
+    public static final MutableLiveData<String> messageLiveData = new MutableLiveData();
+    public static final EventLiveData2<Integer> toastEvent = new EventLiveData2<>();
+    public static final DorvoTorManager.MatchingTask matchTask = new DorvoTorManager.MatchingTask();
+
+    private DorvoTorManager() {}
+
+    /**
+     * A single shared task. Callers cancel it before changing source, so a pending delayed run
+     * never carries a stale source.
+     */
+    public static final class MatchingTask implements Runnable {
+        public String source = "";
+
+        @Override // java.lang.Runnable
+        public final void run() {
+            // Status becomes MATCHING even when no match info is set. The config is saved only
+            // when info exists.
+            BaseViewModel.emitValue(DorvoTorManager.statusLiveData, DorvoTorStatus.MATCHING);
+            MutableLiveData<DorvoTorSimpleInfo> mutableLiveData = DorvoTorManager.matchInfoLiveData;
+            DorvoTorSimpleInfo dorvoTorSimpleInfo = mutableLiveData.getValue();
+            if (dorvoTorSimpleInfo != null) {
+                DorvoTorDataSource dataSource = DorvoTorDataSource.getInstance();
+                String str = dorvoTorSimpleInfo.gameTypeId;
+                dataSource.saveGameConfig(2, str, 0, dorvoTorSimpleInfo.gameConfig, dorvoTorSimpleInfo.multiOpts, false, this.source);
+            }
+        }
+    }
+
+    public static final void resetState() {
+        MainThread2.cancel(matchTask);
+        BaseViewModel.emitValue(statusLiveData, DorvoTorStatus.IDLE);
+    }
+
+    public static final boolean isMatchingOrPreparing() {
+        DorvoTorStatus status = statusLiveData.getValue();
+        if (status != DorvoTorStatus.PREPARE && status != DorvoTorStatus.MATCHING) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final void startMatch(String from) {
+        DorvoTorStatus status = statusLiveData.getValue();
+        // From IDLE or an unset value the status goes to PREPARE. Any other status, including
+        // PREPARE and PAUSED, submits the match at once.
+        DorvoTorStatus nextStatus = status == null || status == DorvoTorStatus.IDLE ? DorvoTorStatus.PREPARE : DorvoTorStatus.MATCHING;
+        switch (nextStatus) {
+            case PREPARE:
+                BaseViewModel.emitValue(statusLiveData, DorvoTorStatus.PREPARE);
+                MatchingTask matchingTask = matchTask;
+                MainThread2.cancel(matchingTask);
+                matchingTask.source = "自动匹配";
+                // After 3.4 s in PREPARE, the task runs with the fixed auto-match source and moves
+                // the status to MATCHING.
+                MainThread2.postDelayed(matchingTask, 3400L);
+                return;
+            case MATCHING:
+                // With no network the status is left unchanged and only a toast event is emitted.
+                if (NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected()) {
+                    submitMatchTask(from);
+                } else {
+                    BaseViewModel.emitEvent(toastEvent, Integer.valueOf((int) R.string.network_not_available));
+                }
+        }
+    }
+
+    public static final void stopMatch(boolean clear) {
+        // The status becomes PAUSED. Only when clear is set is an action-24 report with every
+        // other field at -1 sent and the status reset to IDLE.
+        DorvoTorDataSource.getInstance().onMatchStatus(2);
+        MainThread2.cancel(matchTask);
+        BaseViewModel.emitValue(statusLiveData, DorvoTorStatus.PAUSED);
+        if (clear) {
+            MatchReportParams params = new MatchReportParams();
+            params.gameType = -1;
+            params.matchType = -1;
+            params.roomType = -1;
+            params.teamSize = -1;
+            params.memberCount = -1;
+            params.roomId = -1L;
+            params.ownerRole = -1;
+            params.micStatus = -1;
+            params.matchResult = -1;
+            params.matchDuration = -1L;
+            params.source = -1;
+            params.entrance = -1;
+            params.pageType = -1;
+            params.errorCode = -1;
+            params.targetUid = -1L;
+            params.rank = -1;
+            params.level = -1;
+            params.extra = null;
+            params.gender = -1;
+            params.ageGroup = -1;
+            params.region = -1;
+            params.action = 24;
+            params.report();
+            resetState();
+        }
+    }
+
+    /**
+     * Runs synchronously on the caller's thread. The pending delayed run is cancelled first, so
+     * the task doesn't run twice.
+     */
+    public static final void submitMatchTask(String source) {
+        MatchingTask matchingTask = matchTask;
+        MainThread2.cancel(matchingTask);
+        matchingTask.source = source;
+        matchingTask.run();
+    }
+}

@@ -1,0 +1,7 @@
+package app.gift;
+
+/**
+ * Marker type shared by gift list rows. It declares no members.
+ */
+public interface GiftItem {
+}

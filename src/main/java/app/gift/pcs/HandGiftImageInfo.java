@@ -1,0 +1,51 @@
+package app.gift.pcs;
+
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
+
+import marshal.Marshallable;
+import sg.bigo.svcapi.proto.InvalidProtocolData;
+
+/**
+ * Same 4-byte layout as HandGiftViewInfo: width then height as shorts.
+ */
+public final class HandGiftImageInfo implements Marshallable {
+    public short width;
+    public short height;
+
+    @Override
+    public ByteBuffer marshall(ByteBuffer inOut) {
+        inOut.putShort(this.width);
+        inOut.putShort(this.height);
+        return inOut;
+    }
+
+    @Override
+    public int size() {
+        return 4;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("HandGiftImageInfo{");
+        sb.append("width=");
+        sb.append(width);
+        sb.append(",");
+        sb.append("height=");
+        sb.append(height);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    @Override
+    public void unmarshall(ByteBuffer inOut) throws InvalidProtocolData {
+        try {
+            this.width = inOut.getShort();
+            this.height = inOut.getShort();
+        } catch (BufferUnderflowException e) {
+            // Underflow becomes InvalidProtocolData. A width read before the failure is kept.
+            throw new InvalidProtocolData(e);
+        }
+    }
+}

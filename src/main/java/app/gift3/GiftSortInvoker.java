@@ -1,0 +1,24 @@
+package app.gift3;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Binds a presenter and sort type so onGiftSorted can be passed where a Function1 taking the gift
+ * list is expected.
+ */
+public final class GiftSortInvoker implements Function1 {
+    public final ContactInfoHonorPresenter sorter;
+    public final int sortType;
+
+    public GiftSortInvoker(ContactInfoHonorPresenter presenter, int sortType) {
+        this.sorter = presenter;
+        this.sortType = sortType;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ContactInfoHonorPresenter.onGiftSorted(sorter, sortType, (List) obj);
+    }
+}

@@ -1,0 +1,78 @@
+package app.jaldevik.mineexplode;
+
+import app.component.ComponentLocator;
+import app.thread.UiThread;
+
+import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.opensource.svgaplayer.control.BigoSvgaView;
+import com.yy.huanju.chatroom.debug.DispatchingFunction1;
+import com.yy.huanju.jaldevik.template.chat.decoration.playcenter.MineClearTask;
+import com.yy.huanju.jaldevik.widget.NumericMineTimer;
+import com.yy.huanju.veltenor.api.IVelteNorApi;
+
+public final class MineExplodeAnimator implements SVGACallback {
+    public final BigoSvgaView svgaView;
+    public final NumericMineTimer timer;
+    public final MineClearTask finishCallback;
+
+    public MineExplodeAnimator(NumericMineTimer timer, BigoSvgaView svgaView, MineClearTask finishCallback) {
+        this.timer = timer;
+        this.svgaView = svgaView;
+        this.finishCallback = finishCallback;
+    }
+
+    // Hides the countdown timer and plays the explode animation once.
+    @Override
+    public final void uuxk9i() {
+        final NumericMineTimer numericMineTimer = this.timer;
+        // 8 is View.GONE, so the hidden timer also gives up its layout space while the animation
+        // plays.
+        numericMineTimer.setVisibility(8);
+        // This inner callback replaces the animator itself as the view's callback.
+        this.svgaView.setCallback(new SVGACallback() {
+            @Override
+            public void uuxk9i() {
+                // The timer's pending updates are cancelled first, so it stops ticking whatever
+                // its status.
+                UiThread.removeCallbacks(numericMineTimer.updateAction);
+                // finishCallback runs only when the timer status is 2; any other status just stops
+                // the updates.
+                if (numericMineTimer.getMStatus() == 2) {
+                    finishCallback.invoke();
+                }
+            }
+
+            @Override
+            public void onStep(int i, double d) {
+            }
+
+            @Override
+            public void uuhab1() {
+            }
+
+            @Override
+            public void onPause() {
+            }
+        });
+        SVGAImageView sVGAImageView = this.svgaView;
+        sVGAImageView.setLoops(1);
+        IVelteNorApi iVelteNorApi = ComponentLocator.get(IVelteNorApi.class);
+        // Without a registered IVelteNorApi no resource is loaded here.
+        if (iVelteNorApi != null) {
+            iVelteNorApi.loadResource("mineExplode", new DispatchingFunction1(sVGAImageView, 14));
+        }
+    }
+
+    @Override
+    public final void onStep(int i, double d) {
+    }
+
+    @Override
+    public final void uuhab1() {
+    }
+
+    @Override
+    public final void onPause() {
+    }
+}

@@ -1,0 +1,35 @@
+package app.jsbridge;
+
+import account.AccountInfo;
+
+import com.yy.huanju.util.AppLog;
+
+import jsexecutor.AppBaseJsEventExecutor;
+import app.webbridge.JsEvent;
+import app.webbridge.JsEventDispatcher;
+
+import java.util.Map;
+
+public final class RefreshNobleInfoJsEvent extends AppBaseJsEventExecutor {
+    public RefreshNobleInfoJsEvent(JsEventDispatcher dispatcher) {
+        super(dispatcher);
+    }
+
+    @Override
+    public void handle(JsEvent jsEvent) {
+        // uid is held as a signed int, printed unsigned
+        AppLog.info("webview_AppBaseJsEventExecutor", "refreshNobleInfoResult JsEvent : " + jsEvent +
+                " refresh uid : " + (AccountInfo.uid & 0xffffffffL));
+        int result = 0;
+        Map<String, Object> params = jsEvent.params;
+        if (params != null) {
+            if (params.containsKey("result")) {
+                result = (int) params.get("result");
+            }
+            if (0 == result) {
+                AppLog.error("webview_AppBaseJsEventExecutor", "refreshNobleInfoResult msg : " + params.get("msg") +
+                        " refresh uid : " + (AccountInfo.uid & 0xffffffffL));
+            }
+        }
+    }
+}

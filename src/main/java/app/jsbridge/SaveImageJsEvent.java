@@ -1,0 +1,38 @@
+package app.jsbridge;
+
+import android.text.TextUtils;
+
+import androidx.compose.ui.layout.PageRouter;
+
+import jsexecutor.AppBaseJsEventExecutor;
+import app.push2.TokenPusher;
+import app.webbridge.JsEvent;
+import app.webbridge.JsEventDispatcher;
+import app.webbridge.WebComponentProvider;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * 保存图片
+ */
+public final class SaveImageJsEvent extends AppBaseJsEventExecutor {
+    public SaveImageJsEvent(JsEventDispatcher dispatcher) {
+        super(dispatcher);
+    }
+
+    @Override
+    public void handle(JsEvent jsEvent) {
+        if (dispatcher != null) {
+            WebComponentProvider api = dispatcher.webViewHost;
+            if (api != null) {
+                String curUrl = api.getPageUrl();
+                if (!TextUtils.isEmpty(curUrl)) {
+                    TokenPusher iPageResultListener = new TokenPusher();
+                    iPageResultListener.dispatcherRef = new WeakReference<>(dispatcher);
+                    iPageResultListener.jsEvent = jsEvent;
+                    PageRouter.open(curUrl, iPageResultListener);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.login.view;
+
+import kotlin.uufgaw_2;
+
+import lifecycle.LifecycleProvider;
+
+import Providers.Provider2;
+
+/**
+ * Base contract every login view extends; lifecycle comes through LifecycleProvider. Alerts take
+ * either a string, or an int with optional text and callbacks.
+ */
+public interface LoginView extends LifecycleProvider {
+    boolean isViewRunning();
+
+    void showToast(int res);
+
+    void showAnimationToast(int res);
+
+    void showAnimationToast(String text);
+
+    void showProgressDialog();
+
+    void hideProgressDialog();
+
+    void hideProgress();
+
+    void showProgress(int res);
+
+    void showAlert(int res);
+
+    void showAlert(int res, CharSequence cs, int title, int completeText, Provider2<uufgaw_2> provider0, Provider2<uufgaw_2> provider1);
+
+    void showAlert(int res, CharSequence cs, Provider2<uufgaw_2> provider);
+
+    void showAlert(String text);
+
+    void hideKeyboard();
+
+    void showKeyboard();
+}

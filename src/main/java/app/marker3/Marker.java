@@ -1,0 +1,7 @@
+package app.marker3;
+
+/**
+ * An empty marker type that declares no methods or constants.
+ */
+public interface Marker {
+}

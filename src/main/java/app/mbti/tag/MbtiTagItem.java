@@ -1,0 +1,20 @@
+package app.mbti.tag;
+
+import com.yy.huanju.mbti.data.MbtiTag;
+
+/**
+ * A list item holding one tag; getTag returns this subclass's own field.
+ */
+public final class MbtiTagItem extends MbtiItem {
+    public final MbtiTag mbtiTag;
+
+    public MbtiTagItem(MbtiTag mbtiTag) {
+        super(mbtiTag);
+        this.mbtiTag = mbtiTag;
+    }
+
+    @Override
+    public final MbtiTag getTag() {
+        return this.mbtiTag;
+    }
+}

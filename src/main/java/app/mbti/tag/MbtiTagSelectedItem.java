@@ -1,0 +1,21 @@
+package app.mbti.tag;
+
+import com.yy.huanju.mbti.data.MbtiTag;
+
+/**
+ * A list item holding one tag; getTag returns this subclass's own field.
+ */
+public final class MbtiTagSelectedItem extends MbtiItem {
+
+    public final MbtiTag mbtiTag;
+
+    public MbtiTagSelectedItem(MbtiTag mbtiTag) {
+        super(mbtiTag);
+        this.mbtiTag = mbtiTag;
+    }
+
+    @Override
+    public final MbtiTag getTag() {
+        return this.mbtiTag;
+    }
+}

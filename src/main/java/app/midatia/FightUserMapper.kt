@@ -1,0 +1,18 @@
+package app.midatia
+
+import com.yy.huanju.room.teampk.model.TeamPkResultUserInfo
+import com.yy.huanju.uid.Uid
+import ear.team_fight.MidaTiaOuterClass
+
+object FightUserMapper {
+
+    @JvmStatic
+    fun convert(user: MidaTiaOuterClass.FightUser): TeamPkResultUserInfo {
+        return TeamPkResultUserInfo(
+            uid = Uid.fromLong(user.uid),
+            nick = user.nick,
+            avatar = user.avatar,
+            isMvp = user.mvp
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package app.music.upload
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import app.pref.PrefManager
+import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState
+
+@Entity
+data class UploadRecord constructor(
+    val uid: Long,
+    @PrimaryKey(autoGenerate = true) var id: Long,
+
+    val name: String,
+    val durationMs: Long,
+    val artist: String?,
+    val album: String,
+    val albumId: Long,
+    val path: String,
+    val fileSize: Int,
+    val musicId: Long,
+    var state: UploadRecordState
+) {
+    /**
+     * This constructor is for a record not yet stored. id 0 lets Room generate the key on insert,
+     * musicId stays 0, and the state starts as Pending. uid is read from settings when the record
+     * is created.
+     */
+    constructor(
+        name: String,
+        durationMs: Long,
+        artist: String?,
+        album: String,
+        albumId: Long,
+        path: String,
+        fileSize: Int
+    ) : this(
+        uid = PrefManager.getSettings().getLongValue(),
+        id = 0,
+        name = name,
+        durationMs = durationMs,
+        artist = artist,
+        album = album,
+        albumId = albumId,
+        path = path,
+        fileSize = fileSize,
+        musicId = 0,
+        state = UploadRecordState.Pending
+    )
+}

@@ -1,0 +1,31 @@
+package app.netsend;
+
+import java.nio.ByteBuffer;
+
+import app.proto.Marshallable;
+import app.proto.ProtoHelper;
+
+public final class TcpKeyExchangeReq implements Marshallable {
+
+    public byte[] modulus;
+
+    public byte[] publicExponent;
+
+    @Override
+    public ByteBuffer marshall(final ByteBuffer out) {
+        ProtoHelper.writeBytes(modulus, out);
+        ProtoHelper.writeBytes(publicExponent, out);
+        return out;
+    }
+
+    @Override
+    public int size() {
+        return ProtoHelper.marshalledSize(publicExponent)
+                + ProtoHelper.marshalledSize(modulus);
+    }
+
+    @Override
+    public void unmarshall(final ByteBuffer in) {
+        throw new UnsupportedOperationException();
+    }
+}

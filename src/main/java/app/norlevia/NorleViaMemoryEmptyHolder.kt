@@ -1,0 +1,44 @@
+package app.norlevia
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import cn.zennolia.uu.R
+import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaMemoryEmptyBean
+import com.yy.huanju.image.HelloImageView
+import com.yy.huanju.widget.recyclerview.BaseItemData
+import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
+import ui.binding2.AvatarOnlyBinding
+import uugyoj.uubvwi
+import uugyoj.uuzuo6_2
+
+class NorleViaMemoryEmptyHolder : BaseHolderProxy() {
+
+    companion object {
+        const val ITEM_TYPE = 0
+    }
+
+    override fun getLayoutId() = R.layout.item_ralrirel_friend_memory_empty
+
+    override fun onViewBinding(itemView: View): uuzuo6_2 {
+        // This is the only required child; a layout without R.id.icon fails here.
+        val icon = uubvwi.uuzuo6(R.id.icon, itemView) as HelloImageView?
+        if (icon == null) {
+            val resourceName = itemView.resources.getResourceName(R.id.icon)
+            throw NullPointerException("Missing required view with ID: $resourceName")
+        }
+        // The root must be a ConstraintLayout, or this cast throws.
+        return AvatarOnlyBinding(itemView as ConstraintLayout, icon)
+    }
+
+    override fun updateView(
+        data: BaseItemData,
+        position: Int,
+        itemView: View,
+        viewBinding: uuzuo6_2?
+    ) {
+        // Fails with ClassCastException if the item data is not a NorleViaMemoryEmptyBean.
+        data as NorleViaMemoryEmptyBean
+        val binding = viewBinding as AvatarOnlyBinding?
+        binding?.ivAvatar?.setImageUrl("https://images.example/ktv/1c1/2GsQH3.png")
+    }
+}

@@ -1,0 +1,47 @@
+package app.notify2;
+
+import android.content.Context;
+
+import androidx.activity.uuhiwl_2;
+import androidx.activity.uuk826_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import app.util3.AppContext;
+import sg.bigo.core.task.AppExecutors;
+import sg.bigo.core.task.TaskType;
+
+/**
+ * Process-wide notification helper. Get it through Holder.INSTANCE, because the nested class
+ * builds the instance only when it is first accessed.
+ */
+public final class BossReceptionInfo {
+    public static final class Holder {
+        public static final BossReceptionInfo INSTANCE = new BossReceptionInfo();
+    }
+
+    public static uuk826_2 instance;
+    public Context context;
+    public NotificationManagerCompat manager;
+
+    public BossReceptionInfo() {
+        this.context = AppContext.getContext();
+        this.manager = NotificationManagerCompat.from(this.context);
+
+        // The work runs on a background executor, so the constructor returns without waiting for
+        // it.
+        AppExecutors.get().execute(
+                TaskType.BACKGROUND,
+                new uuhiwl_2(this, 5)
+        );
+    }
+
+    public NotificationCompat.Builder createBuilder(String channelId) {
+        // The channel is created only when both instance and manager are non-null. Otherwise the
+        // builder is still returned with the given channel id.
+        if (instance != null && this.manager != null) {
+            NotificationChannelFactory.ensureChannelCreated(this.manager, channelId);
+        }
+        return new NotificationCompat.Builder(this.context, channelId);
+    }
+}

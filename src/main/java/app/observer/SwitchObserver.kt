@@ -1,0 +1,81 @@
+package app.observer
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.yy.huanju.component.gift.commonGift.view.JaldeVikLuckyBagView
+import com.yy.huanju.image.HelloImageView
+import com.yy.huanju.jaldevik.template.chat.decoration.dress.DressDecor
+import com.yy.huanju.jaldevik.template.chat.decoration.dress.DressViewModel
+import com.yy.huanju.module.template.GuildNineTemplate
+import locator.ComponentLocator
+import jaldevik.decoration.JaldeVikLuckyBagDecoration
+import app.theme2.ThemeViewBinder
+import app.util3.ViewUtils
+
+// kind selects which of the registered sources this observer serves
+class SwitchObserver(
+    val target: Any,
+    val kind: Int,
+) : Observer<Any> {
+    /**
+     * kind 0 expects an AvatarListResponse target with a Boolean value, 1 a
+     * JaldeVikLuckyBagDecoration with a Boolean, and 2 a DressDecor with MicDressData. Any other
+     * kind expects a GuildNineTemplate with an Int. A mismatched target or value throws
+     * ClassCastException.
+     */
+    override fun onChanged(t: Any) {
+        when (kind) {
+            0 -> (target as AvatarListResponse)
+                .handleVisibility(t as Boolean)
+            1 -> (target as JaldeVikLuckyBagDecoration).handleVisibility(t as Boolean)
+            2 -> (target as DressDecor).handleChange(
+                t as DressViewModel.MicDressData,
+            )
+            else -> GuildNineTemplate.handleBombEvent(
+                target as GuildNineTemplate,
+                t as Int,
+            )
+        }
+    }
+
+    private fun AvatarListResponse.handleVisibility(isVisible: Boolean) {
+        // 8 is View.GONE. Clearing the controller detaches whatever the avatar view was showing.
+        ViewUtils.setVisibility(8, avatarView)
+        avatarView.setController(null)
+    }
+
+    private fun JaldeVikLuckyBagDecoration.handleVisibility(isBagOpen: Boolean) {
+        if (isBagOpen) {
+            // Both branches read lazyView.value, so the lazy view is created even when it is only
+            // being hidden.
+            ViewUtils.setVisibility(
+                View.VISIBLE,
+                lazyView.value as JaldeVikLuckyBagView,
+            )
+        } else {
+            ViewUtils.setVisibility(
+                View.GONE,
+                lazyView.value as JaldeVikLuckyBagView,
+            )
+        }
+    }
+
+    private fun DressDecor.handleChange(dressData: DressViewModel.MicDressData) {
+        // Reading value creates the image view on first use.
+        val hiv = (imageView as Lazy<HelloImageView>).value
+        ViewUtils.setVisibility(View.VISIBLE, hiv)
+        // If no ThemeViewBinder is registered, the safe call skips binding, but the view has
+        // already been made visible.
+        ComponentLocator.getInstance(ThemeViewBinder::class.java)?.bindImageWithUrl(
+            iv = hiv,
+            uid = null,
+            defaultResId = null,
+            themeId = dressData.themeInfo.themeId,
+            unzipDir = dressData.themeInfo.enName,
+            previewRes = dressData.wearIndex,
+            previewExtraSuffix = "png",
+            isPreView = false,
+            ps = null,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.order
+
+import androidx.room.Entity
+
+/**
+ * The key is seqId plus targetType, so one order number can be stored once per targetType. The id
+ * is not part of the key.
+ */
+@Entity(tableName = "order_table", primaryKeys = ["seqId","targetType"])
+data class NoMoneyOrderEntity(
+    val id:Long?,
+    val seqId:Long,//订单号
+    val uid:Long,//用户id
+    val receiveTime:Long,//接单时间戳
+    val bossUid:Long,//老板uid
+    val bossNickName:String,//老板昵称
+    val bossAvatarUrl:String,//老板头像url
+    val targetType:String,
+    val processed:Int,//是否处理
+    val processedTime:Long,//处理时间戳
+){
+
+}

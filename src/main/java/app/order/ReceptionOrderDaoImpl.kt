@@ -1,0 +1,45 @@
+package app.order
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import com.yy.huanju.galbeza.data.database.GalbeZaDatabase
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Implements ReceptionOrderDao directly on the Room database.
+ */
+class ReceptionOrderDaoImpl(database: GalbeZaDatabase) : ReceptionOrderDao {
+    private val __db: RoomDatabase = database
+    private val __insertAdapterOfReceptionOrderEntity = ReceptionOrderInsertAdapter()
+    private val __updateAdapterOfReceptionOrderEntity = ReceptionOrderUpdateAdapter()
+    override suspend fun insert(vararg entities: ReceptionOrderEntity) {
+        // Runs in one write transaction. With REPLACE, existing bossUid and seqId pairs are
+        // overwritten.
+        performSuspending(__db, false, true) { _connection ->
+            __insertAdapterOfReceptionOrderEntity.insert(_connection, entities)
+        }
+    }
+
+    override suspend fun deleteByRange(bossUid: Long, receiveTime: Long) {
+        return performSuspending(__db, true, false, ReceptionOrderQuery(bossUid, receiveTime))
+    }
+
+    override suspend fun upsertAll(vararg entities: ReceptionOrderEntity) {
+        // The whole batch updates in one transaction, all or nothing.
+        performSuspending(__db, false, true) { _connection ->
+            __updateAdapterOfReceptionOrderEntity.handleMultiple(_connection, entities)
+        }
+    }
+
+    override suspend fun deleteByUid(bossUid: Long, uid: Long) {
+        // Removes every row for that uid under this boss, inside a write transaction.
+        return performSuspending(__db, false, true, DeleteReceptionOrdersByUid(bossUid, uid))
+    }
+
+    override fun observeRange(receiveTime: Long, bossUid: Long): Flow<List<ReceptionOrderEntity>> {
+        // Emits again on any change to reception_order_table, even for rows outside this 100-row
+        // window.
+        return createFlow(__db, false, arrayOf("reception_order_table"), QueryReceptionOrdersSince(receiveTime, bossUid))
+    }
+}

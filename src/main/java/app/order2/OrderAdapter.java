@@ -1,0 +1,35 @@
+package app.order2;
+
+import com.yy.huanju.galbeza.data.match.Order;
+import com.yy.huanju.galbeza.data.ordercenter.OrderRecord;
+import com.yy.huanju.galbeza.ordercenter.order.OrderFragment.OrderFragmentCallbacks;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import adapter.BindingViewHolder;
+import ui.binding.RoundCornerCardBinding;
+
+/**
+ * Holds one order card. The actions built for it reach the fragment through listener.
+ */
+public final class OrderAdapter extends BindingViewHolder<RoundCornerCardBinding> {
+    public final OrderAdapter.OrderListener listener;
+    public final SimpleDateFormat dateFormat;
+
+    public OrderAdapter(RoundCornerCardBinding binding, OrderFragmentCallbacks listener) {
+        super(binding);
+        this.listener = listener;
+        // Locale.US keeps the digits in formatted dates ASCII. SimpleDateFormat is not
+        // thread-safe, so each holder owns one.
+        this.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+    }
+
+    public interface OrderListener {
+        void onItemChanged(OrderRecord.CachedOrder item);
+
+        void onItemRemoved(OrderRecord.CachedOrder item);
+
+        void onOrderSelected(Order order);
+    }
+}

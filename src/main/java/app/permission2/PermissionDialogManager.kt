@@ -1,0 +1,169 @@
+package app.permission2
+
+import activity.request.PermissionUtils
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.view.Gravity
+import androidx.compose.animation.core.uufpqz_2
+import androidx.compose.runtime.composer.gapbuffer.uut0wv_2
+import androidx.compose.ui.input.pointer.uunnka_2
+import app.util3.AppContext
+import app.pref.PrefManager
+import app.rom.RomPermissionHelper
+import cn.zennolia.uu.R
+import com.facebook.imagepipeline.core.uub825_2
+import com.yy.huanju.chat.list.history.relationship.dialog.DialogActionInvoker
+import com.yy.huanju.commonView.SimpleBaseActivity
+import com.yy.huanju.contactinfo.audiocard.record.PkStateHolderFactory
+import com.yy.huanju.emoji.viewmodel.StateHolderFactory
+import com.yy.huanju.pref.base.BooleanPref
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.widget.dialog.CommonDialogV3
+import com.yy.huanju.widget.dialog.CommonVerticalButtonDialog
+import storage.migrate.PrefsUtil
+import java.lang.reflect.Field
+
+object PermissionDialogManager {
+
+    /**
+     * At most one of these two dialogs is meant to be showing; each show dismisses any that is
+     * showing first.
+     */
+    var commonDialog: CommonDialogV3? = null
+    var verticalDialog: CommonVerticalButtonDialog? = null
+    /**
+     * Returns true at most once per 7 days (604,800,000 ms), and only while overlay permission is
+     * missing and the opt-out pref is off.
+     */
+    fun shouldShowOverlayPrompt(): Boolean {
+        if (PermissionUtils.hasOverlayPermission(AppContext.getContext())) {
+            return false
+        }
+        val pref: BooleanPref = PrefManager.appStatus.overlayPromptDisabled
+        if (pref.getValue(pref.defaultValue)) {
+            return false
+        }
+        val sp = PrefsUtil.getSharedPreferences(0, "setting_pref", AppContext.getContext())
+        // A missing timestamp reads as 0, so the first eligible check passes.
+        val lastTime = sp.getLong("last_apply_overlay_time", 0L)
+        val now = System.currentTimeMillis()
+        // Prompt at most once a week
+        if (now - lastTime > 7 * 24 * 60 * 60 * 1000L) {
+            // Calling this records the time, so a true result starts the next wait even if no
+            // dialog is then shown.
+            PrefsUtil.getSharedPreferences(0, "setting_pref", AppContext.getContext()).edit()
+                .putLong("last_apply_overlay_time", now).apply()
+            return true
+        }
+        return false
+    }
+
+    fun showOverlayPermissionDialog(activity: SimpleBaseActivity<*>?) {
+        // With no activity, nothing is shown and neither dialog field changes.
+        if (activity == null) return
+        // ROM versions 9 to 11 get a dialog with two permission entries
+        if (uut0wv_2.uunnka() && uut0wv_2.uuso1q() >= 9 && uut0wv_2.uuso1q() < 12) {
+            val str = activity.getString(R.string.suspend_windows_hint)
+            // True opens the system overlay settings for this package; false hands off to
+            // RomPermissionHelper.
+            val listener: (Boolean) -> Unit = { shouldRequestPermission ->
+                val context: Context = activity
+                if (shouldRequestPermission) {
+                    try {
+                        // The action name is read by reflection; any failure is only logged, and
+                        // no settings screen opens.
+                        val declaredField: Field =
+                            Settings::class.java.getDeclaredField("ACTION_MANAGE_OVERLAY_PERMISSION")
+                        val intent = Intent(declaredField.get(null).toString())
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        intent.data = Uri.parse("package:" + context.packageName)
+                        context.startActivity(intent)
+                    } catch (e: Exception) {
+                        AppLog.e("PermissionDialogManager", "applyCommonRomPermission error:", e)
+                    }
+                } else {
+                    RomPermissionHelper.getInstance().applyPermission(context)
+                }
+            }
+            // dismissAllowingStateLoss avoids the state-loss exception if the activity's state is
+            // already saved.
+            if (commonDialog != null && commonDialog?.isShowing == true) {
+                val commonDialog = commonDialog
+                commonDialog?.dismissAllowingStateLoss()
+            }
+            if (verticalDialog != null && verticalDialog?.isShowing == true) {
+                val verticalDialog = verticalDialog
+                verticalDialog?.dismissAllowingStateLoss()
+            }
+            val message = uunnka_2.uuhiwl(R.string.common_tips)
+            val firstButtonText = uunnka_2.uuhiwl(R.string.permissions1_for_miui)
+            val secondButtonText = uunnka_2.uuhiwl(R.string.permissions2_for_miui)
+            val onDismissListener = RomPermissionCancelListener(listener)
+            val onFirstButtonClick = uufpqz_2(listener, 17)
+            val onSecondButtonClick = uub825_2(listener, 13)
+            val optionalButtonClick = androidx.compose.material3.uufgaw_2(listener, 14)
+
+            val onDismiss = PkStateHolderFactory(5)
+            verticalDialog = CommonVerticalButtonDialog.create(message, str, Gravity.START, firstButtonText, onFirstButtonClick, secondButtonText, onSecondButtonClick, optionalButtonClick, true, null, onDismiss, true, false, onDismissListener, false, true)
+            // The new dialog is stored even when it is not shown because the activity is
+            // finishing.
+            if (!activity.isFinishing) {
+                val verticalDialog = verticalDialog
+                verticalDialog?.show(activity.supportFragmentManager)
+            }
+        } else {
+            val str2 = activity.getString(R.string.suspend_windows_hint)
+            // In this branch every answer ends by hiding the keyboard and finishing the activity.
+            val listener: (Boolean) -> Unit = { shouldRequestPermission ->
+                if (!shouldRequestPermission) {
+                    AppLog.i(
+                        "PermissionDialogManager",
+                        "applyCommonRomPermission user manually refuse OVERLAY_PERMISSION",
+                    )
+                    activity.hideKeyboard()
+                    activity.finish()
+                } else {
+                    try {
+                        val declaredField: Field =
+                            Settings::class.java.getDeclaredField("ACTION_MANAGE_OVERLAY_PERMISSION")
+                        val intent = Intent(declaredField.get(null).toString())
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        intent.data = Uri.parse("package:" + activity.packageName)
+                        // The activity finishes right after this start, whether or not the
+                        // settings screen opened.
+                        activity.startActivity(intent)
+                    } catch (e: Exception) {
+                        AppLog.e("PermissionDialogManager", "applyCommonRomPermission error:", e)
+                    }
+                    activity.hideKeyboard()
+                    activity.finish()
+                }
+            }
+            if (commonDialog != null && commonDialog?.isShowing == true) {
+                val commonDialog = commonDialog
+                commonDialog?.dismissAllowingStateLoss()
+            }
+            if (verticalDialog != null && verticalDialog?.isShowing == true) {
+                val verticalDialog = verticalDialog
+                verticalDialog?.dismissAllowingStateLoss()
+            }
+            val dialogBuilder = CommonDialogV3.DialogBuilder()
+            dialogBuilder.message = str2
+            dialogBuilder.messageGravity = Gravity.START
+            dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.go_now)
+            dialogBuilder.negativeText = uunnka_2.uuhiwl(R.string.not_open_yet)
+            dialogBuilder.cancelable = true
+            dialogBuilder.onCancelListener = PermissionCancelListener(listener)
+            dialogBuilder.onPositive = androidx.compose.foundation.text.contextmenu.internal.uub825_2(listener, 13)
+            dialogBuilder.onNegative = DialogActionInvoker(listener, 13)
+            dialogBuilder.onDismiss = StateHolderFactory(5)
+            commonDialog = dialogBuilder.build()
+            if (!activity.isFinishing) {
+                val commonDialog2 = commonDialog
+                commonDialog2?.show(activity.supportFragmentManager)
+            }
+        }
+    }
+}

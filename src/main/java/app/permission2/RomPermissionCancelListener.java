@@ -1,0 +1,24 @@
+package app.permission2;
+
+import android.content.DialogInterface;
+
+import com.yy.huanju.commonView.SimpleBaseActivity;
+import com.yy.huanju.util.AppLog;
+
+public final class RomPermissionCancelListener implements DialogInterface.OnCancelListener {
+    public final PermissionDialogManager.CommonRomPermissionCallback owner;
+
+    public RomPermissionCancelListener(PermissionDialogManager.CommonRomPermissionCallback activity) {
+        owner = activity;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        AppLog.log("PermissionDialogManager", "applyCommonRomPermission cancel");
+        SimpleBaseActivity activity = owner.val$activity;
+        if (activity != null) {
+            activity.hideKeyboard();
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.photopicker
+
+import android.view.View
+import androidx.camera.camera2.internal.uuyxr2_2
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import app.zendato.StatHelper
+import com.yy.huanju.contactinfo.photomanager.ContactInfoPhotoManagerAcitivty.PhotoDragHandler
+import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
+import java.util.Collections
+
+/**
+ * Drag-to-reorder only. Swipe flags are always 0, so onSwiped is never triggered.
+ */
+class PhotoItemTouchCallback(
+    val adapter: BaseRecyclerAdapter
+) : ItemTouchHelper.Callback() {
+
+    var dragListener: PhotoDragHandler? = null
+
+    var dragFromPosition = -1
+    var dragToPosition = -1
+
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
+        val layoutManager = recyclerView.layoutManager
+        // Grids allow dragging in all four directions. Other layouts only allow vertical dragging.
+        return if (layoutManager is GridLayoutManager) {
+            ItemTouchHelper.Callback.makeMovementFlags(
+                ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
+                0
+            )
+        } else {
+            ItemTouchHelper.Callback.makeMovementFlags(
+                ItemTouchHelper.UP or ItemTouchHelper.DOWN,
+                0
+            )
+        }
+    }
+
+    /**
+     * Moves the item by adjacent swaps so the items in between keep their order. Dragging from 1
+     * to 4 swaps (1,2), (2,3), (3,4). Dragging from 4 to 1 swaps (4,3), (3,2), (2,1). Equal
+     * indexes swap nothing.
+     */
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+        val fromIndex = viewHolder.adapterPosition
+        val toIndex = target.adapterPosition
+        // Keeps the latest target, so dragging away and back to the start counts as no move.
+        dragToPosition = toIndex
+        if (fromIndex < toIndex) {
+            var currentIndex = fromIndex
+            while (currentIndex < toIndex) {
+                val list = adapter.data
+                Collections.swap(list, currentIndex, currentIndex + 1)
+                currentIndex++
+            }
+        } else {
+            val boundary = toIndex + 1
+            if (boundary <= fromIndex) {
+                var currentIndex = fromIndex
+                while (true) {
+                    Collections.swap(adapter.data, currentIndex, currentIndex - 1)
+                    if (currentIndex == boundary) break
+                    currentIndex--
+                }
+            }
+        }
+        adapter.notifyItemMoved(fromIndex, toIndex)
+        return true
+    }
+
+    override fun onSwiped(holder: RecyclerView.ViewHolder, direction: Int) {
+    }
+
+    /**
+     * A drag start records the start position and clears the target. At idle, only a final target
+     * that differs from the start counts as a move.
+     */
+    override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
+        super.onSelectedChanged(viewHolder, actionState)
+        val position = viewHolder?.adapterPosition
+        if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
+            dragFromPosition = position ?: -1
+            dragToPosition = -1
+            if (dragListener != null) {
+                // The stat event is only sent when a drag listener is set.
+                uuyxr2_2.uut0wv("action", "44", StatHelper.SingletonHolder.instance, "0102042")
+            }
+        } else if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
+            val hasMoved = dragToPosition != -1 && dragToPosition != dragFromPosition
+            val holder = dragListener
+            if (holder != null) {
+                val activity = holder.`this$0`
+                activity.mIsDrag = hasMoved
+                // The delete view is shown only after a drag that changed position.
+                holder.`val$holder`.deleteView.visibility = if (!activity.mIsDrag) View.GONE else View.VISIBLE
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.pincode;
+
+import java.nio.ByteBuffer;
+
+import codec.ProtoHelper;
+import protocol.Protocol2;
+import sg.bigo.svcapi.proto.InvalidProtocolData;
+
+/**
+ * Reply to a picture request. This type is only decoded; marshall throws.
+ */
+public final class GetGeePicRes implements Protocol2 {
+    public int resCode;
+    public String geeKey;
+    public String response;
+    public int seqId;
+
+    @Override // protocol.Protocol2
+    public final int uri() {
+        return 261633;
+    }
+
+    @Override // protocol.Protocol2
+    public final void unmarshall(ByteBuffer bb) throws InvalidProtocolData {
+        this.resCode = bb.getInt();
+        this.seqId = bb.getInt();
+        this.response = ProtoHelper.readString(bb);
+        if (bb.hasRemaining()) {
+            this.geeKey = ProtoHelper.readString(bb);
+        }
+    }
+
+    @Override // protocol.Protocol2
+    public final int size() {
+        // 8 covers resCode and seqId.
+        return 8 + ProtoHelper.stringSize(this.response) + ProtoHelper.stringSize(this.geeKey);
+    }
+
+    @Override // protocol.Protocol2
+    public final ByteBuffer marshall(ByteBuffer bb) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // protocol.Protocol2
+    public final int seq() {
+        return this.seqId;
+    }
+
+    @Override // protocol.Protocol2
+    public final void setSeq(int seq) {
+        this.seqId = seq;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PGetGeePicRes{");
+        sb.append("resCode=").append(this.resCode);
+        sb.append(", seqId=").append(this.seqId);
+        sb.append(", response='").append(this.response).append('\'');
+        sb.append(", geeKey='").append(this.geeKey).append('\'');
+        sb.append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,26 @@
+package app.pincode2;
+
+import apputil.ActivityTracker;
+
+import com.yy.huanju.commonView.FragmentContainerActivity;
+
+import function.Provider2;
+import kotlin.Unit;
+
+public final class RechargeAction implements Provider2 {
+    public final int type;
+
+    public RechargeAction(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only type 2 opens the recharge page on the top activity; any other type does nothing but
+        // still returns Unit.
+        if (this.type == 2) {
+            FragmentContainerActivity.startAction(ActivityTracker.getTopActivity(), FragmentContainerActivity.FragmentEnum.RECHARGE);
+        }
+        return Unit.INSTANCE;
+    }
+}

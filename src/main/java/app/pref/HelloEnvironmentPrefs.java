@@ -1,0 +1,32 @@
+package app.pref;
+
+import android.content.SharedPreferences;
+
+import com.yy.huanju.pref.base.IntPref;
+import com.yy.huanju.pref.base.PrefGroup;
+import com.yy.huanju.pref.base.PrefGroupImpl;
+import com.yy.huanju.pref.base.StringPref;
+import app.util3.AppContext;
+import storage.SharedPrefsProvider;
+
+public final class HelloEnvironmentPrefs extends PrefGroupImpl {
+    public UserPrefs.PrefRoot root;
+    public StringPref listPref1;
+    public IntPref countPref1;
+    public IntPref countPref2;
+    public IntPref countPref3;
+
+    /**
+     * Always returns the "g_hello_environment_pref" store from the application context. The name
+     * given to the constructor plays no part in which store is used.
+     */
+    @Override
+    public final SharedPreferences getSharedPreferences() {
+        SharedPreferences prefs = SharedPrefsProvider.getPrefs(0, "g_hello_environment_pref", AppContext.getContext());
+        return prefs;
+    }
+
+    public HelloEnvironmentPrefs(PrefGroup group, String name) {
+        super(group, name);
+    }
+}

@@ -1,0 +1,17 @@
+package app.pref;
+
+import com.yy.huanju.pref.base.IntPref;
+import com.yy.huanju.pref.base.PrefGroup;
+import com.yy.huanju.pref.base.PrefGroupImpl;
+
+public final class StatusPrefs extends PrefGroupImpl {
+    public IntPref countPref1;
+    public IntPref countPref2;
+
+    /**
+     * Only forwards group and name; both int fields stay unassigned here.
+     */
+    public StatusPrefs(PrefGroup group, String name) {
+        super(group, name);
+    }
+}

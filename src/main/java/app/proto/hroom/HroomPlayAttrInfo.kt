@@ -1,0 +1,61 @@
+package app.proto.hroom
+
+import sg.bigo.svcapi.proto.InvalidProtocolData
+import java.nio.BufferUnderflowException
+import java.nio.ByteBuffer
+
+/**
+ * This is a nested value carried inside GetRoomsPlayAttrRes.roomPlayAttr, so it has no uri or seq
+ * of its own.
+ */
+class HroomPlayAttrInfo : ProtoCodec.Marshallable {
+    @JvmField
+    var labelName: String = ""
+
+    @JvmField
+    var picUrl: String = ""
+
+    @JvmField
+    val reserved: LinkedHashMap<String, String> = LinkedHashMap()
+
+    override fun marshall(out: ByteBuffer): ByteBuffer {
+        ProtoCodec.ProtoHelper.marshallString(out, labelName)
+        ProtoCodec.ProtoHelper.marshallString(out, picUrl)
+        ProtoCodec.ProtoHelper.marshallMap(out, reserved, String::class.java)
+        return out
+    }
+
+    override fun size(): Int {
+        // Starts at 0 because every field is variable-length and sized by the same helpers that
+        // write it.
+        var size = 0
+        size += ProtoCodec.ProtoHelper.sizeOfString(labelName)
+        size += ProtoCodec.ProtoHelper.sizeOfString(picUrl)
+        size += ProtoCodec.ProtoHelper.sizeOfMap(reserved)
+        return size
+    }
+
+    @Throws(InvalidProtocolData::class)
+    override fun unmarshall(inByteBuffer: ByteBuffer) {
+        try {
+            // A null string from the decoder becomes "", so labelName and picUrl are never null.
+            labelName = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
+            picUrl = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
+            // The map follows both strings, in the same order as marshall.
+            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, reserved, String::class.java, String::class.java)
+        } catch (e: BufferUnderflowException) {
+            throw InvalidProtocolData(e)
+        }
+    }
+
+    override fun toString(): String {
+        val sb = StringBuilder()
+        sb.append(" HroomPlayAttrInfo")
+        sb.append("{labelName=").append(labelName)
+        sb.append(",picUrl=").append(picUrl)
+        sb.append(",reserved=")
+        sb.append(reserved)
+        sb.append("}")
+        return sb.toString()
+    }
+}

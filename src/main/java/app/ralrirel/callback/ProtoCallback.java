@@ -1,0 +1,7 @@
+package app.ralrirel.callback;
+
+/**
+ * Empty marker type. The other callback interfaces in this package extend it.
+ */
+public interface ProtoCallback {
+}

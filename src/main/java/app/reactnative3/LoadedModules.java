@@ -1,0 +1,10 @@
+package app.reactnative3;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Process-wide, insertion-ordered set with no duplicates; not synchronized.
+ */
+public final class LoadedModules {
+    public static final LinkedHashSet loadedModules = new LinkedHashSet();
+}

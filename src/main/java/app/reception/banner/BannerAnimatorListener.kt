@@ -1,0 +1,23 @@
+package app.reception.banner
+
+import android.animation.Animator
+
+class BannerAnimatorListener : Animator.AnimatorListener {
+    override fun onAnimationRepeat(animation: Animator) {
+    }
+
+    /**
+     * Ends the cycle: removes the banner, frees the queue slot, then releases sound.
+     */
+    override fun onAnimationEnd(animation: Animator) {
+        CompanionBecomeFriendsBannerQueue.dismissBanner()
+        CompanionBecomeFriendsBannerQueue.queueListener?.onFinished(CompanionBecomeFriendsBannerQueue.instance)
+        CompanionBecomeFriendsBannerQueue.releaseSound()
+    }
+
+    override fun onAnimationCancel(animation: Animator) {
+    }
+
+    override fun onAnimationStart(animation: Animator) {
+    }
+}

@@ -1,0 +1,24 @@
+package app.redpacket;
+
+import providers.Provider;
+
+public final class ValidTextCondition implements Provider {
+    public final boolean locked;
+    public final String text;
+
+    public ValidTextCondition(boolean locked, String text) {
+        this.locked = locked;
+        this.text = text;
+    }
+
+    /**
+     * Returns a boxed Boolean that is true only when unlocked and text is non-empty. A null text
+     * throws.
+     */
+    @Override
+    public final Object invoke() {
+        boolean locked = this.locked;
+        String text = this.text;
+        return !locked && text.length() > 0;
+    }
+}

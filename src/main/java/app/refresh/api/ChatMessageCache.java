@@ -1,0 +1,5 @@
+package app.refresh.api;
+
+public interface ChatMessageCache {
+
+}

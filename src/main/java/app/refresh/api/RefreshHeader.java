@@ -1,0 +1,5 @@
+package app.refresh.api;
+
+public interface RefreshHeader extends RefreshComponent {
+
+}

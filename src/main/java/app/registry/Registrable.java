@@ -1,0 +1,8 @@
+package app.registry;
+
+/**
+ * Marker interface with no members; ComponentRegistry implements it.
+ */
+public interface Registrable {
+    // tagging interface
+}

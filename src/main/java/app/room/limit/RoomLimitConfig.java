@@ -1,0 +1,88 @@
+package app.room.limit;
+
+import androidx.compose.foundation.text.selection.uuciyd_2;
+
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.jaldevik.TemplateManager;
+
+import kotlin.text.uufgaw_2;
+
+import app.protocol.undercover.HelloRoomInfo;
+
+/**
+ * This is shared static state. Readers see whatever configData and the counters currently hold.
+ */
+public final class RoomLimitConfig {
+    public static boolean isShowing;
+    public static int onlineCount;
+    public static boolean quitLimitLoaded;
+    public static Integer roomType;
+    public static boolean isMicOn;
+    public static int quitCount;
+    public static int jaldeVikCount;
+    public static HelloRoomInfo configData = new HelloRoomInfo();
+
+    /**
+     * Reads "close_limit" from configData.reserved. If the key is absent, the value is null, or
+     * uutfym yields null, the result is 5.
+     */
+    public static int getCloseLimit() {
+        String str;
+        if (configData.reserved.containsKey("close_limit")) {
+            str = configData.reserved.get("close_limit");
+        } else {
+            str = null;
+        }
+        if (str != null) {
+            Integer limit = uufgaw_2.uutfym(str);
+            if (limit != null) {
+                return limit.intValue();
+            }
+        }
+        return 5;
+    }
+
+    /**
+     * Same rule as getCloseLimit, applied to "quit_limit", with a default of 5.
+     */
+    public static int getQuitLimit() {
+        String str;
+        if (configData.reserved.containsKey("quit_limit")) {
+            str = configData.reserved.get("quit_limit");
+        } else {
+            str = null;
+        }
+        if (str != null) {
+            Integer limit = uufgaw_2.uutfym(str);
+            if (limit != null) {
+                return limit.intValue();
+            }
+        }
+        return 5;
+    }
+
+    /**
+     * A null roomType counts as not 2.
+     */
+    public static boolean isRoomTypeTwo() {
+        Integer num = roomType;
+        if (num != null && num.intValue() == 2) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * All three must hold: the user is in a room, uuciyd_2.uuh16y() is true, and onlineCount is
+     * above 0.
+     */
+    public static boolean canShowGuide() {
+        if (RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomManager.isInRoom()) {
+            TemplateManager templateManager = TemplateManager.INSTANCE;
+            if (uuciyd_2.uuh16y() && onlineCount > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

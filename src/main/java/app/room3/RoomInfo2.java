@@ -1,0 +1,59 @@
+package app.room3;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public interface RoomInfo2 {
+    byte getFlag();
+
+    int getLevel();
+
+    int getLockType();
+
+    int getMaxSeats();
+
+    String getName();
+
+    int getOnlineCount();
+
+    int getOwnerUid();
+
+    String getPassword();
+
+    long getRoomId();
+
+    int getSid();
+
+    /**
+     * A raw CopyOnWriteArrayList, so callers must cast its elements. Each iterator walks a
+     * snapshot, so concurrent changes do not break iteration.
+     */
+    CopyOnWriteArrayList getSeatList();
+
+    int getTag();
+
+    int getTimeStamp();
+
+    String getTopic();
+
+    int getUserCount();
+
+    boolean hasPermission(int permissionMask);
+
+    boolean isAlive();
+
+    boolean isFavorite();
+
+    boolean isGameRoom();
+
+    boolean isHidden();
+
+    boolean isLocked();
+
+    boolean isOfficial();
+
+    boolean isPrivate();
+
+    boolean isTemporary();
+
+    boolean isVoiceOnly();
+}

@@ -1,0 +1,50 @@
+package app.roomcombo;
+
+import android.view.View;
+
+import com.yy.huanju.contact.specialattention.SpecialAttentionRemoveTask;
+import com.yy.huanju.util.AppLog;
+
+import music.download.SudSdkHelper;
+
+/**
+ * Ends one combo animation. viewKey is the add time that RoomComboManager used as this view's key
+ * in activeViews.
+ */
+public final class ComboAnimCallback extends SudSdkHelper {
+    public final long viewKey;
+    public final RoomComboManager manager;
+
+    public ComboAnimCallback(RoomComboManager manager, long j) {
+        super(0);
+        this.manager = manager;
+        this.viewKey = j;
+    }
+
+    @Override
+    public final void onError() {
+        AppLog.error("RoomComboAnimManager", "svga anim show onError: ");
+        AppLog.debug("TAG", "");
+        long viewKey = this.viewKey;
+        RoomComboManager manager = this.manager;
+        // The entry is removed before the task is posted, so a second callback for the same key
+        // finds nothing and does no work.
+        View remove = manager.activeViews.remove(Long.valueOf(viewKey));
+        if (remove != null) {
+            remove.post(new SpecialAttentionRemoveTask(remove, 1));
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        AppLog.debug("TAG", "");
+        AppLog.debug("TAG", "");
+        long viewKey = this.viewKey;
+        RoomComboManager manager = this.manager;
+        // Same cleanup as onError.
+        View remove = manager.activeViews.remove(Long.valueOf(viewKey));
+        if (remove != null) {
+            remove.post(new SpecialAttentionRemoveTask(remove, 1));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.roomuser
+
+open class RoomUserInfo(nickname: String, remark: String, uid: Int, avatarUrl: String, intro: String) {
+    open val avatarUrl: String
+    open val intro: String
+    open val nickname: String
+    open val remark: String
+    open val uid: Int
+
+    init {
+        this.uid = uid
+        this.nickname = nickname
+        this.remark = remark
+        this.avatarUrl = avatarUrl
+        this.intro = intro
+    }
+
+    /**
+     * Identity is the uid alone: two entries with the same uid are equal even when nickname,
+     * remark, avatar or intro differ.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is RoomUserInfo && uid == other.uid
+    }
+
+    /**
+     * Hashes only uid so that it agrees with equals.
+     */
+    override fun hashCode(): Int {
+        return uid.hashCode()
+    }
+
+    override fun toString(): String {
+        return "RoomUserInfo{uid: $uid, nickname: $nickname, remark: $remark}"
+    }
+}

@@ -1,0 +1,15 @@
+package app.router
+
+import android.content.Context
+import android.content.Intent
+import com.app.router.BundleAccumulator
+import Providers.RouteInvoker
+
+/**
+ * Lets a BundleAccumulator call reach ImageSelectorRoute by handing on only its bundle.
+ */
+class RouteParamsAdapter(@JvmField val delegate: ImageSelectorRoute) : RouteInvoker<Context, BundleAccumulator, Boolean, Intent> {
+    override fun invoke(context: Context, params: BundleAccumulator, startForResultSupported: Boolean): Intent {
+        return delegate.invoke(context, params.bundle, startForResultSupported)
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+public @interface SettingsKey {
+    String key();
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+/**
+ * Declares no members; it only tags types.
+ */
+public interface SettingsMarker {}

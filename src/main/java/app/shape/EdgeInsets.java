@@ -1,0 +1,32 @@
+package app.shape;
+
+import androidx.camera.camera2.internal.uuhab1_2;
+
+/**
+ * Stored as given; nothing is validated or clamped.
+ */
+public final class EdgeInsets {
+
+    public final float start;
+
+    public final float top;
+    
+    public final float end;
+    
+	public final float bottom;
+
+	public EdgeInsets(float start, float top, float end, float bottom) {
+		this.start = start;
+		this.top = top;
+		this.end = end;
+		this.bottom = bottom;
+	}
+
+	public static final class Companion {
+
+		public static EdgeInsets create(float start, float top, float end, float bottom) {
+			return  (uuhab1_2.uuzuo6("getDefault(...)") == 1) ? (new EdgeInsets(top, start, end, bottom)) : (new EdgeInsets(start, top, bottom, end));
+		}
+
+	}
+}

@@ -1,0 +1,13 @@
+package app.svga.download
+
+import app.util.release.ValueProvider
+import com.opensource.svgaplayer.uuso1q
+
+/**
+ * Exposes the wrapped entity unchanged through ValueProvider.
+ */
+class EntityHolder(
+    val entity: uuso1q,
+) : ValueProvider {
+    override fun get(): Any = entity
+}

@@ -1,0 +1,50 @@
+package app.svga.download
+
+import android.net.Uri
+import android.text.TextUtils
+import android.view.View
+import androidx.compose.animation.core.uuko8e_2
+import com.handmark.pulltorefresh.library.uuxdfg_2
+import com.opensource.svgaplayer.control.BigoSvgaView
+import com.opensource.svgaplayer.control.uum2i6_2
+import com.yy.sdk.util.ServerConfigUtil
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Any URL starting with "http", including "https", goes through ServerConfigUtil.rewriteUrl. Other
+ * strings, such as local paths, pass through unchanged.
+ */
+fun normalizeUrl(url: String) =
+    if (url.startsWith("http")) ServerConfigUtil.rewriteUrl(url) else url
+
+suspend fun BigoSvgaView?.loadSvgaSuspend(url: String?) =
+    suspendCancellableCoroutine<Unit> {
+        loadSvga(url, requestListener = RequestSender(it))
+    }
+
+fun BigoSvgaView?.loadSvga(
+    url: String?,
+    cacheKey: com.opensource.svgaplayer.uuso1q? = null,
+    requestListener: SudCallback? = null
+) {
+    // A null view or a null or empty url is a no-op, so neither a callback nor a request is set.
+    if (this == null || url.isNullOrEmpty()) return
+    val listener = uuko8e_2(requestListener)
+    setCallback(uuxdfg_2(requestListener))
+    val svgaRequest = com.opensource.svgaplayer.control.uubvwi().apply {
+        uubvwi = url.let { if (TextUtils.isEmpty(url)) null else Uri.parse(url) }?.let { uum2i6_2(it) }
+        uuso1q = controller
+        uuxdfg = listener
+        // With no cacheKey, uub825 stays null.
+        uub825 = cacheKey?.let { DynamicItemWrapper(it) }
+    }
+    setRequest(svgaRequest)
+}
+
+/**
+ * Safe-call on both lines, so a null receiver is simply ignored.
+ */
+fun BigoSvgaView?.resetView() {
+    this?.setVisibility(View.GONE)
+    this?.setController(null)
+}

@@ -1,0 +1,24 @@
+package app.threading
+
+import android.os.Looper
+import androidx.annotation.RestrictTo
+import io.reactivex.disposables.Disposables
+import io.reactivex.internal.functions.Functions
+import rx.Observer
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+fun checkMainThread(observer: Observer<*>): Boolean {
+    // Off the main thread, the observer is subscribed and then failed; false tells the caller to
+    // stop.
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+        observer.onSubscribe(Disposables.uuzuo6(Functions.uubvwi))
+        observer.onError(
+            IllegalStateException(
+                "Expected to be called on the main thread but was " +
+                    Thread.currentThread().name
+            )
+        )
+        return false
+    }
+    return true
+}

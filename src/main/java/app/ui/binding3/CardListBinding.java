@@ -1,0 +1,38 @@
+package app.ui.binding3;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewbinding.ViewBinding;
+
+public final class CardListBinding implements ViewBinding {
+    @NonNull
+    public final CardView cardView;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final ConstraintLayout header;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    /**
+     * Order is root, card, header, items. Root and header share a type, so swapping them compiles
+     * but binds the wrong views.
+     */
+    public CardListBinding(@NonNull ConstraintLayout rootView, @NonNull CardView card, @NonNull ConstraintLayout header, @NonNull RecyclerView items) {
+        this.rootLayout = rootView;
+        this.cardView = card;
+        this.header = header;
+        this.recyclerView = items;
+    }
+
+    @Override // ViewBinding
+    @NonNull
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+}

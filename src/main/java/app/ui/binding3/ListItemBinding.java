@@ -1,0 +1,61 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.yy.huanju.image.HelloImageView;
+
+import viewbinding.ViewBinding;
+
+public final class ListItemBinding implements ViewBinding {
+    @NonNull
+    public final HelloImageView avatar;
+    @NonNull
+    public final ImageView badge;
+    @NonNull
+    public final CheckBox checkBox;
+    @NonNull
+    public final TextView contentText;
+    @NonNull
+    public final TextView countText;
+    @NonNull
+    public final TextView dateText;
+    @NonNull
+    public final TextView detailText;
+    @NonNull
+    public final FrameLayout imageContainer;
+    @NonNull
+    public final TextView nameText;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * Mapping is by position: selectionBox becomes checkBox, iconContainer becomes imageContainer,
+     * iconView becomes avatar, statusMark becomes badge, previewText becomes contentText,
+     * unreadText becomes countText. The five TextViews must keep this order.
+     */
+    public ListItemBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox selectionBox, @NonNull FrameLayout iconContainer, @NonNull HelloImageView iconView, @NonNull ImageView statusMark, @NonNull TextView nameText, @NonNull TextView dateText, @NonNull TextView previewText, @NonNull TextView unreadText, @NonNull TextView detailText) {
+        this.rootLayout = rootView;
+        this.checkBox = selectionBox;
+        this.imageContainer = iconContainer;
+        this.avatar = iconView;
+        this.badge = statusMark;
+        this.nameText = nameText;
+        this.dateText = dateText;
+        this.contentText = previewText;
+        this.countText = unreadText;
+        this.detailText = detailText;
+    }
+
+    @Override // ViewBinding
+    @NonNull
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.layouts;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+public final class SectionListBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    /**
+     * Parameter order differs from field order: both TextViews come first and the root third.
+     * Title and subtitle share a type, so passing them swapped still compiles.
+     */
+    public SectionListBinding(@NonNull TextView titleText, @NonNull TextView subtitleText,
+                               @NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+}

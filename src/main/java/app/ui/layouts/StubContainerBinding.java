@@ -1,0 +1,60 @@
+package app.ui.layouts;
+
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The root here is a plain View, and container is a separate ConstraintLayout field. getRoot()
+ * returns rootView, not container.
+ */
+public final class StubContainerBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
+    @NonNull
+    public final ConstraintLayout container;
+
+    @NonNull
+    public final FrameLayout frameOne;
+
+    @NonNull
+    public final FrameLayout frameTwo;
+
+    /**
+     * After ViewStub.inflate() the stub leaves its parent and cannot inflate again, but this field
+     * still points at the detached stub.
+     */
+    @NonNull
+    public final ViewStub stubView;
+
+    @NonNull
+    public final FrameLayout frameThree;
+
+    @NonNull
+    public final View divider;
+
+    public StubContainerBinding(@NonNull View rootView, @NonNull ConstraintLayout container,
+                                 @NonNull FrameLayout frameOne, @NonNull FrameLayout frameTwo,
+                                 @NonNull ViewStub stubView, @NonNull FrameLayout frameThree,
+                                 @NonNull View divider) {
+        this.rootView = rootView;
+        this.container = container;
+        this.frameOne = frameOne;
+        this.frameTwo = frameTwo;
+        this.stubView = stubView;
+        this.frameThree = frameThree;
+        this.divider = divider;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ui.messages;
+
+import music.download.SudSdkHelper;
+import ui.binding.SvgaGiftBinding;
+
+public final class SvgaImageUpdate extends SudSdkHelper {
+    public final SvgaGiftBinding holder;
+    public final DiceResultMsgBinder resolver;
+    public final DiceResultMsgItemData item;
+
+    public SvgaImageUpdate(final SvgaGiftBinding holder, final DiceResultMsgBinder resolver, final DiceResultMsgItemData item) {
+        super(0);
+        this.holder = holder;
+        this.resolver = resolver;
+        this.item = item;
+    }
+
+    @Override
+    public final void applyImageResource() {
+        this.holder.svgaRight.setImageResource(DiceResultMsgBinder.diceFaceRes(this.item.otherDiceNum));
+        this.resolver.viewModel.updateDice(this.item.mineDiceNum, this.item.otherDiceNum);
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.visitor;
+
+import androidx.activity.uuk826_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.uugk3o_2;
+import androidx.compose.foundation.layout.uuvkui_2;
+import androidx.compose.material3.uunfab_2;
+import androidx.compose.runtime.uumzw4_2;
+import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.uux2p6_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.uue7nb_2;
+
+import cn.zennolia.uu.R;
+
+import app.resources2.ColorResourcesKt;
+import app.resources2.StringResourcesKt;
+import providers.Provider2;
+
+public final class DorreTraFooterKt {
+    /**
+     * Footer composable: a box sized by SizeKt with 60, holding the text in color_txt2 at size 14.
+     */
+    public static final void DorreTraFooter(int i, uuox1i_2 composer, uue7nb_2 modifier, String text) {
+        String currentText;
+        uue7nb_2 currentModifier;
+        uuox1i_2 group = composer.uuk826(-841944151);
+        // i | 22 forces bits 2, 4 and 16 on, so (changed & 19) != 18 is true exactly when bit 1 of
+        // i is set.
+        int changed = i | 22;
+        if (group.uutfym(changed & 1, (changed & 19) != 18)) {
+            group.uuciyd();
+            int defaultsMask = changed & 1;
+            // If bit 1 of i is clear, or uuvkui() returns true, the string resource and the
+            // default modifier replace the arguments.
+            if (defaultsMask == 0 || group.uuvkui()) {
+                currentText = StringResourcesKt.stringResource(group, R.string.visitor_footprint_list_footer_hint);
+                currentModifier = uue7nb_2.uuzuo6_2.uufgaw;
+            } else {
+                group.uuh16y();
+                currentModifier = modifier;
+                currentText = text;
+            }
+            group.uux5j7();
+            uue7nb_2 sizedModifier = SizeKt.uuzuo6(currentModifier.uuf0z1(SizeKt.uuzuo6), 60);
+            uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
+            int hashCode = Long.hashCode(group.uusk0d());
+            uuourm_2 localMap = group.uub825();
+            uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(group, sizedModifier);
+            ComposeUiNode.uusk0d.getClass();
+            Provider2<ComposeUiNode> provider2 = ComposeUiNode.Companion.uubvwi;
+            // When uuzddx() is null, uumzw4_2.uub825() runs and the method throws. The node is
+            // emitted only otherwise.
+            if (group.uuzddx() != null) {
+                group.uujj48();
+                if (group.uukwp4()) {
+                    group.uug62g(provider2);
+                } else {
+                    group.uuso1q();
+                }
+                uuk826_2.uufgaw(group, measurePolicy, ComposeUiNode.Companion.uuso1q);
+                uuk826_2.uufgaw(group, localMap, ComposeUiNode.Companion.uub825);
+                uuk826_2.uufgaw(group, hashCode, ComposeUiNode.Companion.uut0wv);
+                uuk826_2.uunnka(group, ComposeUiNode.Companion.uue7nb);
+                uuk826_2.uufgaw(group, materializedModifier, ComposeUiNode.Companion.uusk0d);
+                uunfab_2.uuzuo6(currentText, null, ColorResourcesKt.colorResource(group, R.color.color_txt2), uugk3o_2.uuxk9i(14), null, 0L, null, 0L, 0, false, 0, 0, null, group, 24576, 0, 262122);
+                group.uue7nb();
+            } else {
+                uumzw4_2.uub825();
+                throw null;
+            }
+        } else {
+            group.uuh16y();
+            currentModifier = modifier;
+            currentText = text;
+        }
+        // The stored lambda re-runs this function with the modifier and text actually used,
+        // including the defaults.
+        uuxxgs_2 scope = group.uudk5z();
+        if (scope != null) {
+            scope.uusk0d = new FooterContentLambda(i, currentModifier, currentText);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+public final class SdkConfig {
+
+	public int appId;
+	public boolean enabled;
+	public boolean logEnabled;
+	public boolean debugEnabled;
+	public int region;
+
+	public static SdkConfig instance;
+
+	/**
+	 * Throws until instance is assigned. Nothing here creates it.
+	 */
+	public static SdkConfig getInstance() {
+		SdkConfig ret = instance;
+		if (ret == null) {
+			throw new IllegalStateException("SdkConfig not initialized yet!");
+		}
+		return ret;
+	}
+}

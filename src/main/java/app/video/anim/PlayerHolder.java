@@ -1,0 +1,20 @@
+package app.video.anim;
+
+import android.os.Handler;
+
+import com.yy.huanju.animation.player.VideoAnimationPlayer;
+import com.yy.huanju.animation.video.Mp4GLTextureView;
+
+/**
+ * Mutable holder. Every field starts null until set.
+ */
+public final class PlayerHolder {
+    public VideoAnimationPlayer.Listener listener;
+    public Handler handler;
+    public Mp4GLTextureView view;
+    public BgmDownloadParam player;
+
+    public PlayerHolder() {
+    }
+
+}

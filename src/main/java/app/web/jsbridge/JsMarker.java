@@ -1,0 +1,7 @@
+package app.web.jsbridge;
+
+/**
+ * 标记
+ */
+public interface JsMarker {
+}

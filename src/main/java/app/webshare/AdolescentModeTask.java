@@ -1,0 +1,35 @@
+package app.webshare;
+
+import app.eventbus.AppEventBus;
+import app.events.ParentsCtrlChangedEvent;
+import app.util.MainThread;
+
+import com.yy.huanju.MyApplication;
+import com.yy.huanju.ReportTask;
+import com.yy.huanju.adolescent.AdolescentReqManager;
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.util.AppLog;
+
+public final class AdolescentModeTask implements Runnable {
+    public final int flag;
+
+    public AdolescentModeTask(int flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        AppLog.debugLog("TAG", "");
+        boolean isOpen = flag == 1;
+        SharePrefManager.setParentsCtrlOpen(MyApplication.appContext, isOpen);
+        final ParentsCtrlChangedEvent event = new ParentsCtrlChangedEvent(isOpen);
+        AppEventBus.getDefault().post(event);
+        if (isOpen && RoomSessionManager.Holder.INSTANCE.roomSession.isInRoom()) {
+            AdolescentReqManager.requestAdolescentStatus(1);
+        }
+        if (!isOpen) {
+            MainThread.postDelayed(new ReportTask(1), 1000L);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.webshare;
+
+import app.webbridge.JsEvent;
+import app.webbridge.JsEventDispatcher;
+import app.webexec.JsEventExecutor;
+
+public final class CloseEventExecutor extends JsEventExecutor {
+    @Override
+    public final void execute(JsEvent mJsEvent) {
+        // Does nothing if the dispatcher or its host is already gone, so a late event cannot
+        // throw.
+        if (dispatcher != null && dispatcher.webViewHost != null) {
+            dispatcher.webViewHost.close();
+        }
+    }
+
+    public CloseEventExecutor(final JsEventDispatcher dispatcher) {
+        super(dispatcher);
+    }
+}

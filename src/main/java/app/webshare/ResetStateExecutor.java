@@ -1,0 +1,23 @@
+package app.webshare;
+
+import app.permission.CompatFactory;
+import app.webbridge.JsEvent;
+import app.webbridge.JsEventDispatcher;
+import app.webexec.JsEventExecutor;
+
+import com.yy.huanju.MyApplication;
+
+public final class ResetStateExecutor extends JsEventExecutor {
+    @Override
+    public final void execute(JsEvent mJsEvent) {
+        // Calls requestPermission only when hasPermission already returns true for the app
+        // context. Otherwise the event does nothing.
+        if (CompatFactory.getInstance().hasPermission(MyApplication.appContext)) {
+            CompatFactory.getInstance().requestPermission();
+        }
+    }
+
+    public ResetStateExecutor(final JsEventDispatcher dispatcher) {
+        super(dispatcher);
+    }
+}

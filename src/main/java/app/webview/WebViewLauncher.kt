@@ -1,0 +1,32 @@
+package app.webview
+
+import android.content.Context
+import com.yy.huanju.webcomponent.HelloWebInitParams
+import com.yy.huanju.webcomponent.WebComponentEnterUtil
+
+/**
+ * WebView 公共类，WebView 入口统一使用此类跳转
+ */
+object WebViewLauncher {
+
+    @JvmStatic
+    fun open(context: Context?, url: String, reportId: Int? = null, showLinkdStatus: Boolean = true) {
+        // A null context opens nothing, so callers need no null check of their own.
+        if (context == null) {
+            return
+        }
+
+        val builder = HelloWebInitParams.HelloWebInitParamsBuilder(url, "")
+        builder.apply {
+            isFollowWebTitle = true
+            // The fake report URI is set only when a reportId is given.
+            if (reportId != null) {
+                setReportFakeUri(reportId)
+            }
+            isShowCenterProgressBar = true
+            isShowLinkdStatus = showLinkdStatus
+        }
+        val webInitParams = HelloWebInitParams(builder)
+        WebComponentEnterUtil.startWebActivity(context, webInitParams)
+    }
+}

@@ -1,0 +1,24 @@
+package app.zendato
+
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.ScheduledFuture
+
+object ReportScheduler {
+    /**
+     * Single worker thread, so scheduled reports never overlap.
+     */
+    val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(1)
+
+    var scheduledTask: ScheduledFuture<*>? = null
+
+    /**
+     * Default interval of 60000 ms, one minute.
+     */
+    var intervalMillis: Long = 60000L
+    var running = false
+
+    var sampleCount = 0
+
+    var sampling: Int = 0
+}

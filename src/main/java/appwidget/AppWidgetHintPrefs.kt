@@ -1,0 +1,21 @@
+package appwidget
+
+import com.tencent.qgame.animplayer.uusk0d_2
+import com.yy.huanju.appwidget.AppWidgetType
+import com.yy.huanju.chatroom.diversionbanner.DiversionBannerValueProvider
+import sg.bigo.arch.base.TypeDelegationPrefs
+
+/**
+ * 桌面组件引导弹窗
+ *
+ */
+class AppWidgetHintPrefs(type: AppWidgetType) : TypeDelegationPrefs(
+    uusk0d_2(6),
+    DiversionBannerValueProvider(8)
+) {
+
+    /**
+     * 上次弹框时间
+     */
+    var lastHintTime by ValueDelegate("${type.name}_last_hint_time", 0L)
+}

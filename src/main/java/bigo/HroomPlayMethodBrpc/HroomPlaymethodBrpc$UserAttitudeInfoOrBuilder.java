@@ -1,0 +1,32 @@
+package bigo.HroomPlayMethodBrpc;
+
+import com.google.protobuf.MessageLite;
+
+import java.util.Map;
+
+public interface HroomPlaymethodBrpc$UserAttitudeInfoOrBuilder {
+    boolean containsTargetUidMap(long key);
+
+    MessageLite getDefaultInstanceForType();
+
+    @Deprecated
+    Map<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> getTargetUidMap();
+
+    int getTargetUidMapCount();
+
+    /**
+     * Both the message and its Builder return an unmodifiable view; change entries through Builder
+     * methods.
+     */
+    Map<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> getTargetUidMapMap();
+
+    HroomPlaymethodBrpc$UserAttitudeFromUidMap getTargetUidMapOrDefault(long key, HroomPlaymethodBrpc$UserAttitudeFromUidMap defaultValue);
+
+    /**
+     * Throws IllegalArgumentException when the key is absent; use getTargetUidMapOrDefault to
+     * avoid that.
+     */
+    HroomPlaymethodBrpc$UserAttitudeFromUidMap getTargetUidMapOrThrow(long key);
+
+    boolean isInitialized();
+}

@@ -1,0 +1,38 @@
+package binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.yy.huanju.floatview.DraggableLayout;
+import com.yy.huanju.image.HelloImageView;
+
+public final class DraggableImageRowBinding implements ViewBinding {
+  @NonNull public final DraggableLayout dragLayout;
+
+  @NonNull public final ImageView iconImage;
+
+  @NonNull public final TextView labelText;
+  @NonNull public final HelloImageView avatarImage;
+  /**
+   * Unlike the other draggable bindings, this one takes the root first. The icon is a plain
+   * ImageView and the avatar is a separate field.
+   */
+  public DraggableImageRowBinding(@NonNull DraggableLayout dragLayout,
+      @NonNull ImageView iconImage, @NonNull TextView labelText, @NonNull HelloImageView avatarImage) {
+    this.dragLayout = dragLayout;
+    this.iconImage = iconImage;
+    this.labelText = labelText;
+    this.avatarImage = avatarImage;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return dragLayout;
+  }
+
+}

@@ -1,0 +1,45 @@
+package binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.yy.huanju.floatview.DraggableLayout;
+import com.yy.huanju.image.HelloImageView;
+
+/**
+ * 简单的悬浮窗布局
+ * <p>
+ * 特征：简洁布局、可拖拽、包含图标和文本
+ */
+public final class DraggableTextImageBinding implements ViewBinding {
+
+	@NonNull
+	public final DraggableLayout dragLayout;
+
+	@NonNull
+	public final TextView labelText;
+
+	@NonNull
+	public final HelloImageView iconImage;
+
+	/**
+	 * The label comes first and the root layout second, unlike the field order.
+	 */
+	public DraggableTextImageBinding(@NonNull TextView labelText,
+			@NonNull DraggableLayout dragLayout,
+			@NonNull HelloImageView iconImage) {
+		this.dragLayout = dragLayout;
+		this.labelText = labelText;
+		this.iconImage = iconImage;
+	}
+
+	@Override
+	@NonNull
+	public View getRoot() {
+		// The draggable layout is the root, so the icon and label sit inside it.
+		return dragLayout;
+	}
+}

@@ -1,0 +1,40 @@
+package binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.yy.huanju.widget.CustomRotateView;
+
+import binding.ViewBinding;
+
+public final class RotateViewBinding implements ViewBinding {
+    @NonNull 
+    public final ConstraintLayout root;
+    
+    @NonNull
+    public final CustomRotateView rotateView;
+    
+    @NonNull 
+    public final TextView test;
+    
+    /**
+     * The parameter order differs from the field order, with test first and root second. Swapping
+     * them fails to compile because the types differ.
+     */
+    public RotateViewBinding(@NonNull TextView test,
+                              @NonNull ConstraintLayout root,
+                              @NonNull CustomRotateView rotateView) {
+        this.root = root;
+        this.rotateView = rotateView;
+        this.test = test;
+    }
+
+    @Override
+    @NonNull 
+    public final View getRoot() {
+        return root;
+    }
+}

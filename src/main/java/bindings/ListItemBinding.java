@@ -1,0 +1,73 @@
+package bindings;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.yy.huanju.image.HelloImageView;
+
+import viewbinding.ViewBinding;
+
+public final class ListItemBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView name;
+
+    @NonNull
+    public final TextView desc;
+
+    @NonNull
+    public final TextView age;
+
+    @NonNull
+    public final HelloImageView photo;
+
+    @NonNull
+    public final ImageView iconTwo;
+
+    @NonNull
+    public final ImageView iconOne;
+
+    @NonNull
+    public final ConstraintLayout card;
+
+    @NonNull
+    public final View line;
+
+    /**
+     * The parameter order differs from the field order. iconOne precedes iconTwo, and card follows
+     * desc. Same-typed swaps, such as rootView and card, compile without error.
+     */
+    public ListItemBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull TextView name,
+            @NonNull TextView age,
+            @NonNull HelloImageView photo,
+            @NonNull TextView desc,
+            @NonNull ConstraintLayout card,
+            @NonNull View line,
+            @NonNull ImageView iconOne,
+            @NonNull ImageView iconTwo) {
+        this.rootView = rootView;
+        this.name = name;
+        this.desc = desc;
+        this.age = age;
+        this.photo = photo;
+        this.iconTwo = iconTwo;
+        this.iconOne = iconOne;
+        this.card = card;
+        this.line = line;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,68 @@
+package bindings;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.yy.huanju.image.HelloAvatar;
+import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.widget.genderage.GenderAgeView;
+
+import viewbinding.ViewBinding;
+
+public final class ProfileItemBinding implements ViewBinding {
+  @NonNull public final FrameLayout rootView;
+
+  @NonNull public final HelloAvatar avatar;
+
+  @NonNull public final TextView title;
+
+  @NonNull public final HelloImageView cover;
+
+  @NonNull public final TextView subtitle;
+
+  @NonNull public final TextView distance;
+
+  @NonNull public final GenderAgeView genderAge;
+
+  @NonNull public final TextView tagOne;
+
+  @NonNull public final TextView tagTwo;
+
+  @NonNull public final TextView tagThree;
+
+  /**
+   * The parameter order matches the fields. title, subtitle, distance and the three tags are all
+   * TextViews, so a swapped argument still compiles and binds the wrong view.
+   */
+  public ProfileItemBinding(
+      @NonNull FrameLayout rootView,
+      @NonNull HelloAvatar avatar,
+      @NonNull TextView title,
+      @NonNull HelloImageView cover,
+      @NonNull TextView subtitle,
+      @NonNull TextView distance,
+      @NonNull GenderAgeView genderAge,
+      @NonNull TextView tagOne,
+      @NonNull TextView tagTwo,
+      @NonNull TextView tagThree) {
+    this.rootView = rootView;
+    this.avatar = avatar;
+    this.title = title;
+    this.cover = cover;
+    this.subtitle = subtitle;
+    this.distance = distance;
+    this.genderAge = genderAge;
+    this.tagOne = tagOne;
+    this.tagTwo = tagTwo;
+    this.tagThree = tagThree;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,47 @@
+package bindings;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindingcore.BindingRoot;
+
+import com.yy.huanju.widget.empty.CommonEmptyLayout;
+
+/**
+ * Holds a list and an empty-state view under one root. Nothing here toggles their visibility, so
+ * callers decide which one shows.
+ */
+public final class RecyclerEmptyBinding implements BindingRoot {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    /**
+     * Kept as a field here, unlike CommonEmptyBinding, which drops its empty layout.
+     */
+    @NonNull
+    public final CommonEmptyLayout emptyLayout;
+
+    @NonNull
+    public final TextView titleText;
+
+    public RecyclerEmptyBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView,
+        @NonNull CommonEmptyLayout emptyLayout, @NonNull TextView titleText) {
+      this.rootView = rootView;
+      this.recyclerView = recyclerView;
+      this.emptyLayout = emptyLayout;
+      this.titleText = titleText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+      return rootView;
+    }
+  }

@@ -1,0 +1,61 @@
+package bindings;
+
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.ui.binding3.HintRotateBinding;
+
+import com.google.android.material.tabs.TabLayout;
+import com.yy.huanju.image.HelloImageView;
+
+import viewbinding.ViewBinding;
+
+public final class TabPagerBinding implements ViewBinding {
+  @NonNull public final ConstraintLayout rootView;
+
+  @NonNull public final HelloImageView banner;
+
+  @NonNull public final FrameLayout container;
+
+  @NonNull public final TabLayout tabs;
+
+  @NonNull public final ViewPager2 pager;
+
+  @NonNull public final ViewStub emptyStub;
+
+  /**
+   * section is a nested binding, not a View. It has its own root.
+   */
+  @NonNull public final HintRotateBinding section;
+
+  /**
+   * section is passed third, before container, unlike the field order. getRoot returns rootView.
+   */
+  public TabPagerBinding(
+      @NonNull ConstraintLayout rootView,
+      @NonNull HelloImageView banner,
+      @NonNull HintRotateBinding section,
+      @NonNull FrameLayout container,
+      @NonNull TabLayout tabs,
+      @NonNull ViewPager2 pager,
+      @NonNull ViewStub emptyStub) {
+    this.rootView = rootView;
+    this.banner = banner;
+    this.section = section;
+    this.container = container;
+    this.tabs = tabs;
+    this.pager = pager;
+    this.emptyStub = emptyStub;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

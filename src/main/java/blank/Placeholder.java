@@ -1,0 +1,7 @@
+package blank;
+
+/**
+ * Declares no members, so it only gives the package a type.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,8 @@
+package branerix;
+
+/**
+ * Single-method hook; each implementer decides what a trigger does.
+ */
+public interface Callback {
+  void onTrigger();
+}

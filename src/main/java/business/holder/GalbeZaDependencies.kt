@@ -1,0 +1,72 @@
+package business.holder
+
+import androidx.compose.foundation.gestures.uukkc6
+import androidx.compose.material3.uuxdfg_2
+import androidx.compose.runtime.uuqnhh_2
+import androidx.lifecycle.uuox1i_2
+import androidx.window.layout.uusk0d_2
+import androidx.window.layout.uuso1q
+import app.coroutine.AppDispatchers
+import com.app.router.LazyValueSupplier
+import com.carrotsearch.hppc.uue7nb_2
+import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemInitializer
+import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemSupplier
+import com.yy.huanju.component.timeline.TimelineSupplier
+import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController
+
+/**
+ * 语音恋人依赖管理
+ */
+class GalbeZaDependencies {
+
+    // ==================== 服务组件 ====================
+
+    val timeline by lazy(TimelineSupplier(3))
+
+    /**
+     * Each value is built on first access. lazy without a mode is synchronized, so concurrent
+     * first reads share one instance.
+     */
+    val moreFunc by lazy(CenterItemSupplier(6))
+
+    val gestures by lazy(uukkc6(9))
+
+    /**
+     * Suppliers given this can reach other members of this holder while building.
+     */
+    val windowLayout by lazy(uusk0d_2(this, 11))
+
+    val lifecycle by lazy(uuox1i_2(9))
+
+    val runtime by lazy(uuqnhh_2(this, 6))
+
+    val windowLayoutCache by lazy(uuso1q(11))
+
+    val material3 by lazy(uuxdfg_2(8))
+
+    val imagePipeline by lazy(com.facebook.imagepipeline.core.uusk0d_2(this, 9))
+
+    val router by lazy(LazyValueSupplier(5))
+
+    /**
+     * Kept as a raw Lazy so the getter can cast. A different runtime type would throw
+     * ClassCastException on first access.
+     */
+    private val galbeZaRoomStateLazy = lazy(CenterItemInitializer(9))
+
+    /** 房间状态控制器 */
+    val galbeZaRoomState: GalbeZaRoomStateController
+        get() = galbeZaRoomStateLazy.value as GalbeZaRoomStateController
+
+    companion object {
+        @JvmStatic
+        fun createDispatcher(): uue7nb_2 {
+            // Called only for its side effect, because the result is dropped. Each call returns a
+            // new uue7nb_2.
+            AppDispatchers.getDispatcher()
+
+            return uue7nb_2()
+        }
+    }
+
+}

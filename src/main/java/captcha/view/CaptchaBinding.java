@@ -1,0 +1,34 @@
+package captcha.view;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.ViewBinding;
+
+import com.dx.mobile.captcha.DXCaptchaViewV5;
+
+/**
+ * View binding for the captcha layout: a ConstraintLayout root holding the captcha view. getRoot
+ * returns the root, not the captcha view.
+ */
+public final class CaptchaBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final DXCaptchaViewV5 captchaView;
+
+    public CaptchaBinding(@NonNull ConstraintLayout rootView,
+                          @NonNull DXCaptchaViewV5 captchaView) {
+        this.rootView = rootView;
+        this.captchaView = captchaView;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,195 @@
+package com.dx.mobile.captcha;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.os.SystemClock;
+
+import androidx.camera.camera2.internal.uuv0fp_2;
+import androidx.camera.core.uuxt88_2;
+import androidx.compose.foundation.pager.uub825_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.uufgaw_2;
+import androidx.lifecycle.Lifecycle;
+
+import app.changetype.guide.GuideFilter;
+
+import com.yy.huanju.MainActivity;
+import com.yy.huanju.commonView.SimpleBaseActivity;
+import com.yy.huanju.fgservice.AppUserConfigFetcher;
+import com.yy.huanju.fgservice.WebActivityCfgManager;
+import com.yy.huanju.main.component.content.ContentViewModel;
+import com.yy.huanju.mainpage.gametab.view.MainPageGameFragment;
+import com.yy.huanju.util.AppLog;
+import com.yy.huanju.widget.SquareTraceProgressBar;
+import com.yy.sdk.proto.linkd.LinkdServiceHelper;
+
+import guide.GuideView;
+import guide.GuideViewGroup;
+
+import io.sentry.android.core.uuzuo6_2;
+
+import java.util.Iterator;
+import java.util.concurrent.LinkedBlockingDeque;
+
+import mainguide.MainGuideComponent;
+
+import sg.bigo.hello.framework.mvvm.ViewModelHelper;
+
+/**
+ * Runs one deferred action picked by type; value is cast to whatever that type expects.
+ */
+public final class GuideRunnable implements Runnable {
+    public final int type;
+    public final Object value;
+
+    /**
+     * Always builds a type 3 task that holds the first argument.
+     */
+    public GuideRunnable(uuzuo6_2 sentryTarget, uuv0fp_2 camera) {
+        this.type = 3;
+        this.value = sentryTarget;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SimpleBaseActivity simpleBaseActivity = null;
+        switch (this.type) {
+            case 0:
+                DXCaptchaView.privateReleaseFrame((DXCaptchaView) this.value);
+                return;
+            case 1:
+                ((uub825_2) this.value).invoke();
+                return;
+            case 2:
+                SquareTraceProgressBar.setValueInternal((ValueAnimator) this.value);
+                return;
+            case 3:
+                uuzuo6_2 sentryTarget = (uuzuo6_2) this.value;
+                sentryTarget.uuw9fa = SystemClock.uptimeMillis();
+                sentryTarget.uulvup.set(false);
+                return;
+            case 4:
+                MainPageGameFragment.handlePostedUpdate((MainPageGameFragment) this.value);
+                return;
+            case 5:
+                MainGuideComponent mainGuideComponent = (MainGuideComponent) this.value;
+                FragmentActivity fragmentActivity = mainGuideComponent.host.activity;
+                if (fragmentActivity instanceof MainActivity) {
+                    simpleBaseActivity = (MainActivity) fragmentActivity;
+                }
+                // Short-circuit order matters. The connection state is read and stored only when
+                // the activity is a MainActivity that is not finishing, and it is stored even if
+                // it turns out false and the fetches are skipped.
+                if (simpleBaseActivity != null && !simpleBaseActivity.isFinishedOrFinishing()
+                        && (mainGuideComponent.isLinkdConnected = LinkdServiceHelper.isConnected())) {
+                    AppUserConfigFetcher.getInstance(mainGuideComponent.host.activity.getApplicationContext()).fetch();
+                    boolean loaded = WebActivityCfgManager.isLoaded;
+                    WebActivityCfgManager.fetchConfig();
+                }
+                return;
+            case 6:
+                GuideViewGroup guideViewGroup = (GuideViewGroup) this.value;
+                LinkedBlockingDeque<GuideViewGroup.GuideItem> guideQueue = guideViewGroup.guideQueue;
+                // Only one guide is shown at a time, and a stopped group never advances.
+                if (guideViewGroup.currentGuide != null) {
+                    AppLog.d("TAG", "");
+                } else if (guideViewGroup.isStopped) {
+                    AppLog.i("GuideViewGroup", "goNextGuideView() -> return ");
+                } else {
+                    Activity activity = guideViewGroup.getActivity();
+                    // poll returns null on an empty queue, which leads to the finish branch
+                    // further down.
+                    GuideViewGroup.GuideItem guideItem = guideQueue.poll();
+                    AppLog.i("GuideViewGroup", "goNextGuideView() " + guideItem);
+                    if (guideItem != null) {
+                        GuideView guideView = guideItem.guideView;
+                        if (activity instanceof MainActivity) {
+                            // isFrozen is cleared on every attempt and set again only when the
+                            // head guide doesn't fit the current main tab.
+                            guideViewGroup.isFrozen = false;
+                            ContentViewModel contentViewModel = (ContentViewModel) ViewModelHelper.getViewModel(activity);
+                            Byte mainTab = contentViewModel.mainTab.getValue();
+                            Byte subTab = contentViewModel.subTab.getValue();
+                            AppLog.i("GuideViewGroup", "goNextGuideView() " + mainTab + "," + subTab);
+                            // The tab check runs only when both tab values are known; otherwise
+                            // the head guide goes ahead unchecked.
+                            if (mainTab != null && subTab != null && !guideView.canShowOn(mainTab)) {
+                                // put it back and take the first queued guide that fits the current tab
+                                guideViewGroup.isFrozen = true;
+                                guideQueue.addFirst(guideItem);
+                                AppLog.i("GuideViewGroup",
+                                        "freeze " + guideView.getClass().getSimpleName() + "@" + mainTab + "/" + subTab);
+                                byte tab = mainTab;
+                                Iterator<GuideViewGroup.GuideItem> iterator = guideQueue.iterator();
+                                GuideViewGroup.GuideItem matched = null;
+                                while (iterator.hasNext()) {
+                                    GuideViewGroup.GuideItem candidate = iterator.next();
+                                    if (candidate.guideView.canShowOn(tab)) {
+                                        iterator.remove();
+                                        matched = candidate;
+                                        break;
+                                    }
+                                }
+                                // If no queued guide fits, guideItem is null here and the finish
+                                // branch below runs, while the skipped guides stay in the queue.
+                                guideItem = matched;
+                            }
+                        }
+                    }
+                    guideViewGroup.currentGuide = guideItem;
+                    if (guideItem != null) {
+                        GuideView guideView = guideItem.guideView;
+                        boolean shown = false;
+                        // The first filter that accepts the view shows it, and later filters are
+                        // not asked.
+                        for (GuideFilter guideFilter : guideViewGroup.filters) {
+                            if (guideFilter.tryShow(guideView)) {
+                                shown = true;
+                                break;
+                            }
+                        }
+                        // No filter took it: notify with zero delay and clear currentGuide so a
+                        // later call can try the next guide.
+                        if (!shown) {
+                            GuideViewGroup.NextGuideCallback nextCallback = guideViewGroup.nextCallback;
+                            if (nextCallback != null) {
+                                nextCallback.onNext(0L);
+                            }
+                            guideViewGroup.currentGuide = null;
+                            return;
+                        }
+                        // currentGuide stays set after this, so later calls return early at the
+                        // first check until it is cleared.
+                        guideViewGroup.currentGuide.guideView.finishCallback = new uufgaw_2(guideViewGroup);
+                        return;
+                    }
+                    if (activity instanceof MainActivity) {
+                        AppLog.i("GuideViewGroup", "goNextGuideView() finish");
+                        // The lifecycle moves to DESTROYED only while the activity is still alive.
+                        // An IllegalStateException from that transition is caught and logged, not
+                        // rethrown.
+                        if (((MainActivity) activity).isNotFinishedOrFinishing()) {
+                            try {
+                                guideViewGroup.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+                            } catch (IllegalStateException e) {
+                                AppLog.e("GuideViewGroup", "IllegalStateException DESTROYED:" + e.getMessage());
+                            }
+                        }
+                    }
+                }
+                return;
+            default:
+                uuxt88_2 cameraTarget = (uuxt88_2) this.value;
+                // A null target is skipped.
+                if (cameraTarget != null) {
+                    cameraTarget.uut0wv();
+                }
+                return;
+        }
+    }
+
+    public GuideRunnable(Object obj, int i) {
+        this.type = i;
+        this.value = obj;
+    }
+}

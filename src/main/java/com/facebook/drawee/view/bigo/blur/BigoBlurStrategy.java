@@ -1,0 +1,7 @@
+package com.facebook.drawee.view.bigo.blur;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface BigoBlurStrategy {
+}

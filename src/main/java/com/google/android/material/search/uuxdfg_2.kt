@@ -1,0 +1,102 @@
+package com.google.android.material.search
+
+import android.view.View
+import androidx.compose.foundation.lazy.layout.uuig2d
+import cn.zennolia.uu.R
+import com.yy.huanju.component.moreFunc.v2.MoreFuncComponent
+import com.yy.huanju.component.moreFunc.v2.view.tools.RoomGhostToolItem
+import com.yy.huanju.component.roomghost.RoomGhostSettingDialog
+import com.yy.huanju.contactinfo.display.norlevia.dialog.NorleViaDialog
+import com.yy.huanju.emoji.view.EmojiPanelFragment
+import com.yy.huanju.feature.sydatec.gfsearch.widget.GameConfigContent
+import com.yy.huanju.login.signup.ProfileActivityV3
+import com.yy.huanju.mainpage.gametab.minigame.MiniGameActivity
+import com.yy.huanju.mbti.view.MyDeclarationView
+import com.yy.huanju.record.RecordPlayDebugActivity
+import com.yy.huanju.room.interactivegame.digitbomb.dialog.DigitBombOperateDialog
+import com.yy.huanju.undercover.guessword.FinalGuessWordDialog
+import com.yy.huanju.util.AppLog
+import com.yy.sdk.util.NetWorkStateCache
+import app.sydatec.panel.AddGamePanel
+import app.sydatec.panel.CreateRoleCallback
+import app.lordanor.pcs.LordaNorGameRoleInfo
+
+/**
+ * Click listener that runs the action selected by [uufgaw] on [uut5dp].
+ */
+public class uuxdfg_2(@JvmField public val uut5dp: Any, @JvmField public val uufgaw: Int) : View.OnClickListener {
+    public override fun onClick(view: View) {
+        when (uufgaw) {
+            0 -> {
+                val searchView = uut5dp as SearchView
+                // The query text is cleared before uujj48 runs.
+                searchView.uuk826.setText("")
+                searchView.uujj48()
+            }
+            1 -> EmojiPanelFragment.onPanelViewClick(uut5dp as EmojiPanelFragment, view)
+            2 -> ProfileActivityV3.onProfileActionClick(uut5dp as ProfileActivityV3, view)
+            3 -> RecordPlayDebugActivity.onPlayButtonClick(uut5dp as RecordPlayDebugActivity, view)
+            4 -> DigitBombOperateDialog.onOperateClick(uut5dp as DigitBombOperateDialog, view)
+            5 -> FinalGuessWordDialog.onForgiveClicked(uut5dp as FinalGuessWordDialog, view)
+            6 -> (uut5dp as MyDeclarationView).tryExpand()
+            7 -> NorleViaDialog.onDialogButtonClick(uut5dp as NorleViaDialog, view)
+            8 -> MiniGameActivity.onActionClick(uut5dp as MiniGameActivity, view)
+            9 -> {
+                val addGamePanel = uut5dp as AddGamePanel
+                // With no callback the click is ignored entirely, and no toast is shown.
+                if (addGamePanel.callback != null) {
+                    // The network is checked before the input. When offline, only the toast is
+                    // shown.
+                    if (!NetWorkStateCache.Holder.INSTANCE.isNetworkAvailable()) {
+                        uuig2d.uux2p6(R.string.network_not_available, 0)
+                    } else if (addGamePanel.checkInput()) {
+                        val roleName = addGamePanel.roleNameEdit.text.toString()
+                        val selectedGame = addGamePanel.selectedGame
+                        // With no selected game, content stays null and the invalid-config toast
+                        // is shown.
+                        val content = if (selectedGame != null) {
+                            addGamePanel.configContentMap[selectedGame] as GameConfigContent?
+                        } else {
+                            null
+                        }
+                        if (content != null) {
+                            val selectedGameConfig = content.getSelectedGameConfig()
+                            val roleInfo = LordaNorGameRoleInfo()
+                            roleInfo.attrConfigs = selectedGameConfig
+                            // content is non-null only if selectedGame was set when it was read
+                            // above.
+                            val game = addGamePanel.selectedGame!!
+                            roleInfo.gameId = game.gameId
+                            roleInfo.roleName = roleName
+                            roleInfo.gameName = game.gameName
+                            roleInfo.gameIcon = game.gameIcon
+                            roleInfo.gameType = game.gameType
+                            val gameAchievementVM = addGamePanel.gameAchievementVM
+                            // Progress is shown before either create path starts.
+                            addGamePanel.callback!!.showProgress(R.string.game_profile_op_role_waiting_msg)
+                            if (gameAchievementVM != null) {
+                                // With a view model, the result comes back through
+                                // CreateRoleCallback. Without one, the role is created directly
+                                // through the panel callback.
+                                gameAchievementVM.createRole(roleInfo, CreateRoleCallback(addGamePanel))
+                            } else {
+                                AddGamePanel.createRoleDirectly(addGamePanel.callback, roleInfo)
+                            }
+                            AppLog.i("TAG", "")
+                        } else {
+                            uuig2d.uux2p6(R.string.game_profile_game_config_invalid, 0)
+                        }
+                    }
+                }
+            }
+            else -> {
+                val item = uut5dp as RoomGhostToolItem
+                // The more-functions dialog is dismissed first. If the component is not found,
+                // this step is skipped and the settings dialog still opens.
+                item.getMAttachFragmentComponent()?.findComponent(MoreFuncComponent::class.java)?.dismissV2Dialog()
+                val supportFragmentManager = item.activity.supportFragmentManager
+                RoomGhostSettingDialog().show(supportFragmentManager, "RoomGhostSettingDialog")
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.king.camera.scan;
+
+import android.media.SoundPool;
+
+import androidx.lifecycle.Observer;
+
+import com.yy.huanju.chatroom.viewmodel.UserCardDisplayParams;
+import com.yy.huanju.component.popMenu.PopMenuComponent;
+import com.yy.huanju.contact.event.FriendOpEvent;
+import com.yy.huanju.emoji.view.ImEmotionManageActivity;
+import com.yy.huanju.mainpage.mine.MineFragment;
+import com.yy.huanju.jaldevik.template.base.BaseChatSeatView;
+import com.yy.huanju.relationchain.follow.view.FollowListFragment;
+import com.yy.huanju.relationchain.friend.view.FriendListFragment;
+
+import java.util.List;
+
+import beep.BeepManager;
+
+/**
+ * mode picks the handler and the expected types of both target and value; any mode outside 0 to 5
+ * takes the default branch.
+ */
+public final class EventObserver implements Observer {
+    public final int mode;
+    public final Object target;
+
+    public EventObserver(Object obj, int i) {
+        mode = i;
+        target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (mode) {
+            case 0: {
+                BaseCameraScan baseCameraScan = (BaseCameraScan) (this).target;
+                ScanResult scanResult = (ScanResult) obj;
+                // A null result skips the lock and the analyze check and always reports failure to
+                // the callback.
+                if (scanResult != null) {
+                    // Holding the lock makes the check and set of isProcessingResult atomic.
+                    synchronized (baseCameraScan) {
+                        // Only one result is handled at a time, and only while analysis is on.
+                        if (!baseCameraScan.isProcessingResult && baseCameraScan.isAnalyze) {
+                            baseCameraScan.isProcessingResult = true;
+                            // With stopAnalyzeOnResult, later results are dropped until isAnalyze
+                            // is set again.
+                            if (baseCameraScan.stopAnalyzeOnResult) {
+                                baseCameraScan.isAnalyze = false;
+                            }
+                            BeepManager beepManager = baseCameraScan.beepManager;
+                            if (beepManager != null && beepManager.playBeep) {
+                                SoundPool soundPool = beepManager.soundPool;
+                                if (soundPool != null) {
+                                    // Full volume on both channels, priority 1, no loop, normal
+                                    // rate.
+                                    soundPool.play(beepManager.soundId, 1.0F, 1.0F, 1, 0, 1.0F);
+                                }
+                            }
+                            Object callback = baseCameraScan.scanResultCallback;
+                            if (callback != null) {
+                                ((ScanCallbacks.ScanResultListener) callback).onScanResultCallback(scanResult);
+                            }
+                            // The flag is cleared only after the callback returns normally; the
+                            // callback runs while the lock is held.
+                            baseCameraScan.isProcessingResult = false;
+                        }
+                    }
+                } else {
+                    Object callback = baseCameraScan.scanResultCallback;
+                    if (callback != null) {
+                        ((ScanCallbacks.ScanResultListener) callback).onScanResultFailure();
+                    }
+                }
+                return;
+            }
+            case 1:
+                PopMenuComponent.showUserCard((PopMenuComponent) (this).target, (UserCardDisplayParams) obj);
+                return;
+            case 2:
+                ImEmotionManageActivity.onEmotionCountChanged((ImEmotionManageActivity) (this).target, (Integer) obj);
+                return;
+            case 3:
+                MineFragment.updateFansSizeText((MineFragment) (this).target, (Integer) obj);
+                return;
+            case 4: {
+                BaseChatSeatView baseChatSeatView = (BaseChatSeatView) (this).target;
+                boolean booleanValue = (Boolean) obj;
+                // Only a true value refreshes the seat view; false is ignored.
+                if (booleanValue) {
+                    baseChatSeatView.updateSeatView();
+                }
+                return;
+            }
+            case 5:
+                FriendListFragment.onFriendListLoaded((FriendListFragment) (this).target, (List) obj);
+                return;
+            default:
+                FollowListFragment.forwardFriendOpEvent((FollowListFragment) (this).target, (FriendOpEvent) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.king.camera.scan;
+
+import androidx.camera.core.ZoomState;
+import androidx.compose.animation.core.uuy846_2;
+
+import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneActivity;
+import com.yy.huanju.widget.topbar.DefaultRightTopBar;
+
+/**
+ * Each method casts target to its own type, so a mismatched target throws ClassCastException.
+ */
+public final class ZoomApplier implements DefaultRightTopBar.OnBarActionListener, consumer.RxConsumer {
+    public final Object target;
+
+    public ZoomApplier(Object obj) {
+        target = obj;
+    }
+
+    @Override
+    public final void onAction() {
+        PaperPlaneFlyOneActivity.finishActivity((PaperPlaneFlyOneActivity) (this).target);
+    }
+
+    /**
+     * Only scale events change zoom; nothing happens without a bound camera or a zoom state.
+     */
+    public final void applyZoom(gesture.OrientationDetector.Event event) {
+        BaseCameraScan baseCameraScan = (BaseCameraScan) (this).target;
+        if (event instanceof gesture.OrientationDetector.Event.ScaleEvent) {
+            float scaleFactor = ((gesture.OrientationDetector.Event.ScaleEvent) event).scaleFactor;
+            ZoomState value = baseCameraScan.lifecycleCamera != null ? (ZoomState) baseCameraScan.lifecycleCamera.getCameraInfo().uue7nb().getValue() : null;
+            if (value != null) {
+                // Example: a current ratio of 2.0 and a scale factor of 1.5 give 3.0 before
+                // clamping.
+                float zoomRatio = value.uusk0d() * scaleFactor;
+                ZoomState value2 = baseCameraScan.lifecycleCamera != null ? (ZoomState) baseCameraScan.lifecycleCamera.getCameraInfo().uue7nb().getValue() : null;
+                if (value2 != null) {
+                    // Clamp the scaled ratio between the minimum and maximum zoom.
+                    baseCameraScan.lifecycleCamera.getCameraControl().uuzuo6(Math.max(Math.min(zoomRatio, value2.uuzuo6()), value2.uuxdfg()));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((uuy846_2) (this).target).invoke(obj);
+    }
+}

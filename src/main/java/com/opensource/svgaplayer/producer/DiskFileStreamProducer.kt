@@ -1,0 +1,23 @@
+package com.opensource.svgaplayer.producer
+
+import androidx.compose.ui.input.pointer.uuw9fa_2
+import com.opensource.svgaplayer.disk.InputStreamOpener
+import java.io.IOException
+import java.io.InputStream
+
+//生成文件流
+class DiskFileStreamProducer(
+    consumer: ProducerResultListener<InputStream>
+) : uuw9fa_2<ProducerResultListener<InputStream>>(consumer) {
+
+    override fun onSuccess(newResult: InputStreamOpener) {
+        val stream = try {
+            newResult.openStream()
+        } catch (e: IOException) {
+            // The IOException is wrapped so that RemoteFetchRunnable can catch it and report a
+            // failure instead of a success.
+            throw StreamNotFoundException(e)
+        }
+        uut5dp.onSuccess(stream)
+    }
+}

@@ -1,0 +1,50 @@
+package com.opensource.svgaplayer.producer
+
+import cache.CacheTasks
+import com.opensource.svgaplayer.disk.DiskFetcher
+import com.opensource.svgaplayer.disk.FileKeyStorage
+import com.opensource.svgaplayer.disk.InputStreamOpener
+import task.TaskFuture
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean
+
+class DiskPrefetchProducer(
+  private val diskCache: DiskFetcher,
+  private val unZipCache: FileKeyStorage,
+  private val remoteProducer: RemoteFetchProducer?,
+  private val uiExecutors: Executor,
+  private val ioExecutor: Executor
+) : DataProducer<InputStreamOpener> {
+
+  private val closed = AtomicBoolean(false)
+
+  override fun produceResults(consumer: ProducerResultListener<InputStreamOpener>, context: ProducerContext) {
+    val requestListener = context.listener
+    requestListener?.onProducerStart(context.contextId, "DiskPrefetchProducer")
+    // The lookup runs on ioExecutor. The shared closed flag lets a lookup that is already in
+    // flight see close().
+    val file = CacheTasks.fetchAsync(
+      unZipCache,
+      context.getCacheKey2(),
+      closed,
+      ioExecutor,
+      false
+    )
+    // The result is handled on TaskFuture.DEFAULT_EXECUTOR, not on uiExecutors. The continuation
+    // gets this producer and the context so it can carry the chain on.
+    file.continueWith(
+      DiskPrefetchProducer2(
+        requestListener,
+        consumer,
+        this,
+        context,
+        context.contextId
+      ),
+      TaskFuture.DEFAULT_EXECUTOR
+    )
+  }
+
+  override fun close() {
+    closed.set(true)
+  }
+}

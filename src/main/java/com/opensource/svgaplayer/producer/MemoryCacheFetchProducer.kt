@@ -1,0 +1,41 @@
+package com.opensource.svgaplayer.producer
+
+import androidx.compose.ui.input.pointer.uuw9fa_2
+import com.opensource.svgaplayer.control.CacheKey2
+import com.opensource.svgaplayer.control.MemoryChecker
+import lorbevex.CloseableReference2
+
+class MemoryCacheFetchProducer(
+  private val cacheHolder: SVGAMemoryCacheFetchProducer,
+  private val producerContext: ProducerContext,
+  private val cacheKey: CacheKey2?,
+  resultListener: ProducerResultListener<Any?>,
+  consumer: ProducerResultListener<Any?>
+) : uuw9fa_2<ProducerResultListener<Any?>>(consumer) {
+  override fun onSuccess(newResult: Any) {
+    var result = newResult
+    val pListener = producerContext.listener
+    pListener?.onConsumerStart(
+      producerContext.contextId,
+      "SVGAMemoryCacheFetchProducer"
+    )
+    // When put returns a reference, that reference is forwarded instead of newResult; a null
+    // return keeps newResult. cacheKey must be non-null and the result a CloseableReference2, or
+    // this line throws.
+    result = cacheHolder.cache.put(
+      cacheKey!!,
+      result as CloseableReference2<out Any?>,
+      MemoryChecker.cacheStateObserver
+    ) ?: result
+    (uut5dp as ProducerResultListener<Any>).onProgress(100)
+    pListener?.onConsumerFinish(
+      producerContext.contextId,
+      "SVGAMemoryCacheFetchProducer"
+    )
+    pListener?.onProducerFinishWithSuccess(
+      producerContext.contextId,
+      "SVGAMemoryCacheFetchProducer"
+    )
+    (uut5dp as ProducerResultListener<Any>).onSuccess(result)
+  }
+}

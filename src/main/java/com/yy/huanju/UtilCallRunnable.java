@@ -1,0 +1,13 @@
+package com.yy.huanju;
+
+import com.yy.huanju.util.XlogUploader;
+
+import com.yy.huanju.AppContextProvider;
+
+public final class UtilCallRunnable implements Runnable {
+    @Override
+    public final void run() {
+        // Passes the application context and the fixed arguments 8, 0L and null.
+        XlogUploader.sendXlog2(AppContextProvider.getContext(), 8, 0L, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.yy.huanju.activityrank.room;
+
+import com.yy.huanju.component.pendantlocation.PendantType;
+
+import view.DeepLinkHandler;
+
+public final class ActivityRankPendantSceneTypeProvider extends DeepLinkHandler {
+    /**
+     * Always the shared PendantType.Default singleton; this provider never picks another type.
+     */
+    public final PendantType.Default sceneType = PendantType.Default.INSTANCE;
+
+    @Override
+    public final PendantType getPendantType() {
+        return this.sceneType;
+    }
+}

@@ -1,0 +1,13 @@
+package com.yy.huanju.adstat.oaidprovider.msa
+
+import serialization.ProtoField
+
+/**
+ * The defaults (empty URL, version 0) mean no download is attempted.
+ */
+data class CertSetting(
+    @field:ProtoField("downloadUrl")
+    val downloadUrl: String = "",
+    @field:ProtoField("version")
+    val version: Int = 0,
+)

@@ -1,0 +1,20 @@
+package com.yy.huanju.animation.player.pag
+
+import result.CreateOrderResult
+
+/**
+ * 快速获取一个PAGFile
+ * @param resourceUrl 资源url
+ * @param callback 异步回调
+ */
+suspend fun PAGCommonResourceManager.downloadPagFileCallback(
+    sid: String,
+    resourceUrl: String,
+    callback: (Boolean) -> Unit
+) {
+    // Callback gets true only for a Success result; any other result from getPagFile reports
+    // false.
+    callback(
+        PAGCommonResourceManager.getPagFile(sid, resourceUrl) is CreateOrderResult.Success
+    )
+}

@@ -1,0 +1,8 @@
+package com.yy.huanju.animation.player.pag.res
+
+/**
+ * Wraps a plain type string so it can be passed to fetchValue as a PagResourceTypeProvider.
+ */
+class PagResTypeId(typeId: String) : PagResourceTypeProvider {
+    override val typeId: String = typeId
+}

@@ -1,0 +1,59 @@
+package com.yy.huanju.animation.video.download
+
+import android.content.SharedPreferences
+import androidx.compose.foundation.lazy.uuzddx_2
+import androidx.compose.foundation.text.uukwp4_2
+import androidx.compose.runtime.composer.linkbuffer.uubvwi
+import com.google.gson.Gson
+import com.yy.huanju.config.HelloAppConfig
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameConfig
+import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameComponent
+import com.yy.huanju.webcomponent.light.LightWebComponent
+import mbti.report.MbtiUrlConfigHolder
+import prefs.PrefManager
+import settings.AppPref
+
+/**
+ * Lazy initializer chosen by index: 0 to 4 have their own branches, and any other value, negatives
+ * included, falls to the else branch.
+ */
+class ConfigSupplier(val index: Int) : () -> Any? {
+
+    override fun invoke(): Any? {
+        return when (index) {
+            0 -> {
+                uubvwi.uuw9fa(true, uukwp4_2(4)) as Boolean
+            }
+            1 -> {
+                PeldaTixGameConfig.load()
+            }
+            2 -> {
+                PeldaTixGameComponent.getDefaultSceneClass()
+            }
+            3 -> {
+                val preferences: SharedPreferences = PrefManager.INSTANCE.getSharedPreferences()
+                preferences
+            }
+            4 -> {
+                val configured = HelloAppConfig.getMBTIUrlConfig()
+                // 配置为空时回退到偏好设置中的值
+                val mbtiUrlConfig: String = if (configured.isNullOrBlank()) {
+                    val urlPref = AppPref.RemoteConfig.mbtiUrlConfig
+                    urlPref.get(urlPref.defaultValue)
+                } else {
+                    configured
+                }
+                // If both the remote config and the preference are blank, the result is null and
+                // no parsing is attempted.
+                if (mbtiUrlConfig.isBlank()) {
+                    null
+                } else {
+                    uuzddx_2.uuso1q(Gson(), mbtiUrlConfig, MbtiUrlConfigHolder::class.java) as MbtiUrlConfigHolder
+                }
+            }
+            else -> {
+                LightWebComponent.createNotifyLinkdPushObservable()
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.yy.huanju.anonymousDating.entry
+
+import android.text.Html
+import cn.zennolia.uu.R
+import matching.MatchNavigator
+import matchtimes.MatchTimesInfo
+import resources.ResourceHelper
+import service.ServiceLoader
+import sg.bigo.log.MethodCallHandler
+
+suspend fun updateRemainTimes() {
+    val availableTimesInfo: MatchTimesInfo? =
+            ServiceLoader.get(MatchNavigator::class.java)?.getRemainTimesInfo()
+
+    // A missing service or remain-times info counts as zero, so the plain subtitle is shown
+    // instead of the formatted count.
+    val availableTimes: Int = availableTimesInfo?.let {
+        it.remainTimes
+    } ?: 0
+
+    val text = if (availableTimes == 0) {
+        ResourceHelper.getString(R.string.main_page_anonymous_dating_subtitle)
+    } else {
+        Html.fromHtml(ResourceHelper.getString(R.string.main_page_anonymous_dating_sub_title_times, availableTimes))
+    }
+
+    MethodCallHandler.i("EntryDataProvider", "updateRemainTimes = $text")
+}

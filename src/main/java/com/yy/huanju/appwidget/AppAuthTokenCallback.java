@@ -1,0 +1,38 @@
+package com.yy.huanju.appwidget;
+
+import android.os.IBinder;
+
+import androidx.compose.ui.graphics.uunnka_2;
+
+import auth.IAuthTokenListener;
+
+import kotlin.Result;
+import kotlin.coroutines.uut0wv_2;
+
+/**
+ * Bridges the token listener to a coroutine: success resumes with the token, and an error logs the
+ * reason and resumes with null.
+ */
+public final class AppAuthTokenCallback implements IAuthTokenListener {
+    public final uut0wv_2 continuation;
+
+    public AppAuthTokenCallback(uut0wv_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onError(int reason) {
+        uunnka_2.uusk0d(reason, "onGetTokenFailed, reason = ", "AppAuthToken");
+        this.continuation.resumeWith(Result.constructor_impl(null));
+    }
+
+    @Override
+    public final void onSuccess(int i, int i1, int i2, String token) {
+        this.continuation.resumeWith(Result.constructor_impl(token));
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return null;
+    }
+}

@@ -1,0 +1,61 @@
+package com.yy.huanju.appwidget;
+
+import android.graphics.Bitmap;
+
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
+import com.facebook.imagepipeline.image.CloseableImage;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Resumes the waiting coroutine with the shaped bitmap, or with null when loading fails or gives
+ * no bitmap.
+ */
+public final class BitmapShapeSubscriber extends BaseBitmapDataSubscriber {
+    public final CancellableContinuationImpl continuation;
+    /**
+     * 0 uses the small widget size and 1 the big one; any other value passes the bitmap through
+     * unchanged.
+     */
+    public final long shapeType;
+
+    public BitmapShapeSubscriber(CancellableContinuationImpl continuation, long shapeType) {
+        this.continuation = continuation;
+        this.shapeType = shapeType;
+    }
+
+    @Override
+    public final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
+        this.continuation.resumeWith(Result.constructor_impl(null));
+    }
+
+    @Override
+    public final void onNewResultImpl(Bitmap bitmap) {
+        Bitmap result;
+        CancellableContinuationImpl continuation = this.continuation;
+        if (bitmap == null) {
+            continuation.resumeWith(Result.constructor_impl(null));
+            return;
+        }
+        // Rounds the corners and scales the bitmap to the size of the widget it is shown in.
+        long shapeType = this.shapeType;
+        if (shapeType == 0L) {
+            // The small widget is square, so its width is used for both sides.
+            int size = AppWidgetUtils.smallWidgetWidth;
+            float radius = AppWidgetUtils.cornerRadius;
+            result = AppWidgetUtils.roundBitmapCorners(bitmap, size, size, radius, radius, radius, radius);
+        } else if (shapeType == 1L) {
+            int height = AppWidgetUtils.bigWidgetHeight;
+            int width = AppWidgetUtils.bigWidgetWidth;
+            float radius = AppWidgetUtils.cornerRadius;
+            result = AppWidgetUtils.roundBitmapCorners(bitmap, height, width, radius, radius, radius, radius);
+        } else {
+            result = bitmap;
+        }
+        continuation.resumeWith(Result.constructor_impl(result));
+    }
+}

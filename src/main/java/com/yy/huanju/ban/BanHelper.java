@@ -1,0 +1,49 @@
+package com.yy.huanju.ban;
+
+import java.util.List;
+
+import platform.core.log.output.Logger;
+import platform.core.network.ipc.client.RequestManager;
+
+import sg.bigo.svcapi.RequestUICallback;
+
+import module.client.app.ban.BanResultCallback;
+import module.client.sdk.user.ban.UserBanByTypesRequest;
+import module.client.sdk.user.ban.UserBanByTypesResponse;
+
+import y0.m.k;
+import y0.s.b.p_2;
+
+public final class BanHelper {
+
+    /**
+     * Sends one ban query for uid i and passes either the response or a timeout to
+     * banResultCallback.
+     */
+    public static final void requestUserBanByTypes(int i, List<Integer> list, BanResultCallback banResultCallback) {
+        p_2.f(list, "banTypeVec");
+        p_2.f(banResultCallback, "banResultListener");
+        UserBanByTypesRequest userBanByTypesRequest = new UserBanByTypesRequest();
+        userBanByTypesRequest.appId = 18;
+        // Each request takes a fresh sequence id from the shared RequestManager. Every request
+        // from here carries the same fixed appId.
+        userBanByTypesRequest.seqId = RequestManager.getInstance().nextSeqId();
+        userBanByTypesRequest.uid = i;
+        List<Integer> banTypes = k.y0(list);
+        p_2.f(banTypes, "<set-?>");
+        userBanByTypesRequest.banTypes = banTypes;
+        String message = "getUserBanByTypes req:" + userBanByTypesRequest;
+        Logger.INSTANCE.info("BanHelper", message == null ? "" : message, null);
+        RequestManager.getInstance().sendRequest(userBanByTypesRequest, new RequestUICallback<UserBanByTypesResponse>() {
+            @Override
+            public void onUITimeout() {
+                banResultCallback.onTimeout();
+            }
+
+            @Override
+            public void onUIResponse(UserBanByTypesResponse userBanByTypesResponse) {
+                banResultCallback.onResult(userBanByTypesResponse);
+            }
+        });
+    }
+}

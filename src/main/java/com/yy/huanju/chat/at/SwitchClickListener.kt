@@ -1,0 +1,107 @@
+package com.yy.huanju.chat.at
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.compose.ui.input.pointer.uunnka_2
+import app.util3.AppContext
+import service.ComponentLocator
+import cn.zennolia.uu.R
+
+import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
+import com.yy.huanju.chatroom.components.topbar.guildroom.ChatRoomTopStyle3Fragment
+import com.yy.huanju.chatroom.tag.view.RoomCreateFragment
+import com.yy.huanju.component.dorvotor.view.DorvoTorTipDialog
+import com.yy.huanju.component.moreFunc.v2.view.center.NumericItem
+import com.yy.huanju.contact.ApplyFriendOpenNoticeGuideDialog
+import com.yy.huanju.contactinfo.ContactInfoNavigator
+import com.yy.huanju.syvinex.mall.BaseBuyDialog
+import com.yy.huanju.gift.SubRankListFragment
+import com.yy.huanju.imchat.ChatListMoreDialog
+import com.yy.huanju.mainpage.gametab.view.MainPageGameFragment
+import com.yy.huanju.mainpage.mainuu.roomlist.HomeRoomListComponent
+import com.yy.huanju.mainpopup.view.RedPacketDialog
+import com.yy.huanju.mbti.activity.PrineZaActivity
+import com.yy.huanju.musiccenter.label.MusicLabelAssignDialog
+import com.yy.huanju.noble.GuideBecomeNobleDialog
+import com.yy.huanju.veltenor.view.v2.VelteNorDialogFragment
+import com.yy.huanju.theme.component.ThemePreviewViewComponent
+import com.yy.huanju.undercover.mode.UnderCoverSwitchModeDialog
+import com.yy.huanju.galbeza.recommend.GalbeZaRecommendDialog
+import com.yy.huanju.widget.SharePictureDialogV2
+
+/**
+ * One listener shared by many screens. clickType selects the handler, and target must be the type
+ * that branch casts to, or onClick throws ClassCastException.
+ */
+class SwitchClickListener(
+    private val target: Any,
+    private val clickType: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // Values 0 to 17 have their own branches; any other value, negative ones included, goes to
+        // the last branch.
+        when (clickType) {
+            // Each record type is reported with its own second argument: 0 for type 1, 1 for type
+            // 2, 2 for any other type.
+            0 -> {
+                val data = target as ReceiveAtItemData
+                when (data.type) {
+                    1 -> {
+                        ReceiveAtReporter.ACTION_10.ReportBuilder(null, 0, 1).report()
+                        // The report is sent before this check, so it is counted even when no
+                        // activity is on top and nothing opens.
+                        val activity = AppContext.getTopActivity() ?: return
+                        ComponentLocator.load(ContactInfoNavigator::class.java)
+                            .startActivityForResult(activity, data.sendUid.getIntValue())
+                    }
+                    2 -> ReceiveAtReporter.ACTION_10.ReportBuilder(null, 1, 1).report()
+                    else -> ReceiveAtReporter.ACTION_10.ReportBuilder(null, 2, 1).report()
+                }
+            }
+            1 -> ChatRoomTopStyle3Fragment.onFollowButtonClicked(target as ChatRoomTopStyle3Fragment, view)
+            2 -> RoomCreateFragment.onAmusementTagClick(target as RoomCreateFragment, view)
+            3 -> DorvoTorTipDialog.handleCloseClick(target as DorvoTorTipDialog, view)
+            4 -> {
+                val numericItem = target as NumericItem
+                // While a game is running, the click does nothing: no dialog opens and no report
+                // is sent.
+                if (!numericItem.viewModel.isGameRunning()) {
+                    val velteNorDialogFragment = VelteNorDialogFragment()
+                    val arguments = Bundle().apply {
+                        // The same string is used as the dialog title and as the reported item
+                        // name.
+                        putString("extra_title", uunnka_2.uuhiwl(R.string.chat_room_bottom_more_numeric))
+                        putLong("extra_room_id", numericItem.roomId)
+                        putParcelable("extra_init_config", numericItem.gameConfig)
+                    }
+                    velteNorDialogFragment.arguments = arguments
+                    velteNorDialogFragment.show(numericItem.activity.supportFragmentManager)
+                    // This is null when the component or the top bar is absent; the report is
+                    // still sent with the null value.
+                    val roomTagInfo = numericItem.mAttachFragmentComponent?.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()
+                    ChatRoomStatReport.CLICK_ROOM_MORE_FUN_PANEL_POSITION.reportClickMoreFunItem(
+                        roomTagInfo,
+                        uunnka_2.uuhiwl(R.string.chat_room_bottom_more_numeric)
+                    )
+                }
+            }
+            5 -> ApplyFriendOpenNoticeGuideDialog.openNoticeSettingsAndDismiss(target as ApplyFriendOpenNoticeGuideDialog, view)
+            6 -> BaseBuyDialog.onCancelClicked(target as BaseBuyDialog, view)
+            7 -> SubRankListFragment.onFirstTabClick(target as SubRankListFragment, view)
+            8 -> ChatListMoreDialog.onCollapseSwitchClick(target as ChatListMoreDialog, view)
+            9 -> HomeRoomListComponent.retryLoad(target as HomeRoomListComponent, view)
+            10 -> RedPacketDialog.dismissDialog(target as RedPacketDialog, view)
+            11 -> PrineZaActivity.onTagAddClick(target as PrineZaActivity, view)
+            12 -> MusicLabelAssignDialog.onLabelAddClick(target as MusicLabelAssignDialog, view)
+            13 -> ThemePreviewViewComponent.onExitPreviewClick(target as ThemePreviewViewComponent, view)
+            14 -> UnderCoverSwitchModeDialog.onConfirmClick(target as UnderCoverSwitchModeDialog, view)
+            15 -> GalbeZaRecommendDialog.onNextClick(target as GalbeZaRecommendDialog, view)
+            16 -> SharePictureDialogV2.onShareItem1Clicked(target as SharePictureDialogV2, view)
+            17 -> MainPageGameFragment.onSearchClicked(target as MainPageGameFragment, view)
+            else -> GuideBecomeNobleDialog.onDismissClick(target as GuideBecomeNobleDialog, view)
+        }
+    }
+}

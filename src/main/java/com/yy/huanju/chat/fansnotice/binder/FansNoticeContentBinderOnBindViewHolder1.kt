@@ -1,0 +1,21 @@
+package com.yy.huanju.chat.fansnotice.binder
+
+import activity.ActivityStack
+import contact.ContactInfoNavigator
+import notice.FansNoticeItem
+import service.ServiceLocator
+
+internal class FansNoticeContentBinderOnBindViewHolder1(
+    private val binder: FansNoticeContentBinder,
+    private val item: FansNoticeItem
+) : () -> Unit {
+    override fun invoke() {
+        val uid = item.uid
+        // With no top activity the tap does nothing, and a missing navigator service is skipped
+        // too.
+        ActivityStack.top()?.let {
+            ServiceLocator.get(ContactInfoNavigator::class.java)
+                ?.showContactInfo(it, uid)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.yy.huanju.chat.fansnotice.binder
+
+import com.yy.huanju.chat.fansnotice.FansNoticeContentVM
+import notice.FansNoticeItem
+import sg.bigo.hello.framework.mvvm.ViewModelUtils
+
+internal class FansNoticeContentBinderShowFollow2(
+    private val binder: FansNoticeContentBinder,
+    private val item: FansNoticeItem
+) : () -> Unit {
+    override fun invoke() {
+        // Looks up the view model from the binder's fragment on each tap, then follows the item.
+        ViewModelUtils.get(binder.fragment, FansNoticeContentVM::class.java)
+            .follow(item)
+    }
+}

@@ -1,0 +1,18 @@
+package com.yy.huanju.chat.fansnotice.binder
+
+import com.yy.huanju.chat.fansnotice.FansNoticeContentVM
+import notice.FansNoticeItem
+import sg.bigo.hello.framework.mvvm.ViewModelUtils
+
+internal class FansNoticeContentBinderShowHasFollowed311(
+    private val binder: FansNoticeContentBinder,
+    private val item: FansNoticeItem
+) : () -> Unit {
+    /**
+     * Built only as the confirm action of the unfollow dialog in ShowHasFollowed3.
+     */
+    override fun invoke() {
+        ViewModelUtils.get(binder.fragment, FansNoticeContentVM::class.java)
+            .unfollow(item)
+    }
+}

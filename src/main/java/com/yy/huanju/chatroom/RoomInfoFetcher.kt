@@ -1,0 +1,29 @@
+package com.yy.huanju.chatroom
+
+import androidx.compose.ui.graphics.uusk0d_2
+import com.yy.huanju.util.AppLog
+import protocol.GetRoomInfoWithUidReq
+import protocol.GetRoomInfoWithUidRes
+import result.getOrDefault
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+
+object RoomInfoFetcher {
+    suspend fun getRoomInfoWithUid(fromUid: Int): GetRoomInfoWithUidRes? {
+        // A uid of 0 returns null without sending a request.
+        if (fromUid == 0) {
+            return null
+        }
+        val req = GetRoomInfoWithUidReq().apply {
+            seqId = uusk0d_2.uubvwi()
+            uid = fromUid
+        }
+
+        val result = ProtoSourceHelper.getInstance().ensureSendCoroutine<GetRoomInfoWithUidRes>(req)
+
+        // A result without a value gives null. The response, null included, is logged and returned
+        // unchanged.
+        return result.getOrDefault(null).apply {
+            AppLog.verboseLog("GetRoomInfoLetKt","getRoomInfoWithUid -> res:$this")
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.yy.huanju.chatroom
+
+import com.yy.huanju.uid.Uid
+
+/**
+ * Base for room chat items; subclasses add an image URL or text.
+ */
+abstract class RoomMessage(@JvmField val uid: Uid, @JvmField val key: String) {
+    class ImageItem(uid: Uid, key: String, @JvmField val imageUrl: String) : RoomMessage(uid, key)
+    class TextItem(uid: Uid, key: String, @JvmField val text: String) : RoomMessage(uid, key)
+}

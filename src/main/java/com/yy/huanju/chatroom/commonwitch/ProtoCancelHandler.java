@@ -1,0 +1,55 @@
+package com.yy.huanju.chatroom.commonwitch;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.uut0wv_2;
+import kotlin.jvm.functions.Function1;
+
+import proto.ProtoMessage;
+
+import app.valrotec.protocol.PcsSetRoomCommonSwitchReq;
+
+import sg.bigo.log.XLog;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+
+public final class ProtoCancelHandler implements Function1 {
+    // 0 and 1 log a cancelled request, 2 resumes the continuation with the result.
+    public final int type;
+    public final Object targetRequest;
+
+    /**
+     * This constructor always sets type 2, so invoke resumes the continuation instead of logging.
+     */
+    public ProtoCancelHandler(uut0wv_2 continuation) {
+        this.type = 2;
+        this.targetRequest = continuation;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        switch (this.type) {
+            case 0:
+                // Type 0 needs a PcsSetRoomCommonSwitchReq target, or the cast throws
+                // ClassCastException.
+                XLog.errorTag("ProtoSourceHelper", "cancel request: " + (PcsSetRoomCommonSwitchReq) this.targetRequest);
+                return Unit.INSTANCE;
+            case 1:
+                XLog.errorTag("ProtoSourceHelper", "cancel request: " + (ProtoMessage) this.targetRequest);
+                return Unit.INSTANCE;
+            default:
+                // For type 2, the argument must be a Boolean or null; anything else throws here.
+                Boolean result = (Boolean) o;
+                ((uut0wv_2) this.targetRequest).resumeWith(Result.constructor_impl(result));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * helper is not kept. A type other than 0 or 1 reaches the default branch and casts the
+     * request to uut0wv_2.
+     */
+    public ProtoCancelHandler(ProtoMessage request, ProtoSourceHelper helper, int type) {
+        this.type = type;
+        this.targetRequest = request;
+    }
+}

@@ -1,0 +1,101 @@
+package com.yy.huanju.chatroom.components.topbar
+
+import android.view.View
+import androidx.compose.animation.core.uut5dp
+import androidx.compose.ui.input.pointer.uunnka_2
+import cn.zennolia.uu.R
+import com.yy.huanju.commonView.cropimage.CropperActivity
+import com.yy.huanju.component.gift.giftToast.GiftToastComponent
+import com.yy.huanju.contactinfo.common.GenderSelectDialog
+import com.yy.huanju.syvinex.mall.car.CarBuyDialog
+import com.yy.huanju.login.zalmefen.view.LoginOtherVerifyEntryActivity
+import com.yy.huanju.mainpage.gametab.view.SelectableCategoryView
+import com.yy.huanju.mainpage.gametab.view.SelectionPanel
+import com.yy.huanju.mainpage.mine.socialexpansion.hub.SocialExpansionHubFragment
+import com.yy.huanju.mbti.dialog.FindPartnerReportDialog
+import com.yy.huanju.musiccenter.tme.search.TMEMusicSearchDialog
+import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
+import com.yy.huanju.room.minigame.GameRole
+import com.yy.huanju.room.minigame.MiniGameGamingState
+import com.yy.huanju.room.minigame.getMyRole
+import com.yy.huanju.room.minigame.isGaming
+import com.yy.huanju.settings.SystemPermissionSettingFragment
+import com.yy.huanju.undercover.jaldevik.UndercoverTemplate
+import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog
+import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment
+import com.yy.huanju.wallet.dialog.RechargeFailDialog
+import com.yy.huanju.widget.dialog.CommonDialogV3
+import com.yy.huanju.widget.dialog.GiftNeedRealNameDialog
+import roomexit.BaseExitItem
+import chatroom.exit.ExitItem
+import app.room.limit.RoomLimitConfig
+
+/**
+ * One listener class serves many screens. caseId picks the branch, and extra must be the exact
+ * instance that branch casts to, or the click throws ClassCastException. Any caseId outside 0..15
+ * falls to the GenderSelectDialog branch.
+ */
+class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) :
+    View.OnClickListener {
+
+    override fun onClick(it: View) {
+        when (caseId) {
+            0 -> ChatRoomTopFragment.settingButtonClick(extra as ChatRoomTopFragment, it)
+            1 -> CarBuyDialog.onConfirmClicked(extra as CarBuyDialog, it)
+            2 -> LoginOtherVerifyEntryActivity.openVerifyQuestion(extra as LoginOtherVerifyEntryActivity, it)
+            3 -> SocialExpansionHubFragment.onRefreshClick(extra as SocialExpansionHubFragment, it)
+            4 -> TMEMusicSearchDialog.copyMusicUploadUrl(extra as TMEMusicSearchDialog, it)
+            5 -> SystemPermissionSettingFragment.onStoragePermissionClick(extra as SystemPermissionSettingFragment, it)
+            6 -> UndercoverTemplate.onGuessWordClick(extra as UndercoverTemplate, it)
+            7 -> PublishVoiceDialog.onRecordButtonClick(extra as PublishVoiceDialog, it)
+            8 -> GalbeZaChatEndFragment.onSubmitScoreClick(extra as GalbeZaChatEndFragment, it)
+            9 -> RechargeFailDialog.onFeedbackClick(extra as RechargeFailDialog, it)
+            10 -> GiftNeedRealNameDialog.onConfirmClick(extra as GiftNeedRealNameDialog, it)
+            11 -> GiftToastComponent.onGiftNotificationClick(extra as GiftToastComponent, it)
+            12 -> {
+                // 遍历容器内的分类视图，重置各自列表的选择
+                (extra as SelectionPanel).binding.run {
+                    // Only direct children of selectionLayout that are SelectableCategoryView are
+                    // reset. Other children are skipped.
+                    for (index in 0 until selectionLayout.childCount) {
+                        val child = selectionLayout.getChildAt(index)
+                        if (child is SelectableCategoryView) {
+                            (child.categoryList.adapter as SelectableCategoryView.CategoryAdapter?)?.run {
+                                clearSelection()
+                                toggleHeader()
+                            }
+                        }
+                    }
+                }
+            }
+            13 -> {
+                // 按当前房间状态决定退出时的处理方式
+                val exitItem: BaseExitItem = extra as ExitItem
+                // The game state is read once, before the checks, so every branch sees the same
+                // snapshot.
+                val state: MiniGameGamingState? = uut5dp.uub825()
+                // The first matching condition wins. The room limit beats the exit confirmation,
+                // which beats the running-game notice, which beats leaving the game.
+                if (RoomLimitConfig.limitActive) {
+                    exitItem.exitLimitedRoom()
+                } else if (BaseExitItem.shouldConfirmExit()) {
+                    exitItem.showExitConfirm()
+                } else if (GameRuleTextHelper.isGameRunning()) {
+                    // While the game runs, the user only gets an alert with an OK button. No exit
+                    // happens in this branch.
+                    val builder = CommonDialogV3.Builder()
+                    builder.message = uunnka_2.uuhiwl(R.string.bullet_screen_game_exit_room_dialog_message)
+                    builder.positiveText = uunnka_2.uuhiwl(R.string.common_ok)
+                    exitItem.host.showAlert(builder)
+                } else if (state?.getMyRole() != GameRole.Audience && state != null && state.isGaming()) {
+                    exitItem.leaveGame()
+                } else {
+                    exitItem.exitRoom()
+                }
+            }
+            14 -> CropperActivity.onCropClick(extra as CropperActivity, it)
+            15 -> FindPartnerReportDialog.onCancelClick(extra as FindPartnerReportDialog, it)
+            else -> (extra as GenderSelectDialog).selectGender(true)
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.yy.huanju.chatroom.components.topbar.guildroom
+
+import android.graphics.drawable.Drawable
+import com.yy.huanju.AppServices
+import com.yy.huanju.chatroom.components.follow.FollowChecker
+import com.yy.huanju.chatroom.components.follow.FollowOwnerViewModelImpl
+import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
+import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.huanju.mvvm.CommonViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import com.yy.huanju.mvvm.list.ListState
+import com.yy.huanju.mvvm.stateInWhileSubscribed
+import dialog.DialogCallback
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
+
+class ChatRoomGuildProfileVM private constructor(
+    private val commonViewModel: CommonViewModel,
+    private val followChecker: FollowChecker,
+) : CleanableViewModel(),
+    CommonViewModel by commonViewModel,
+    FollowChecker by followChecker {
+
+    /**
+     * The no-arg constructor makes one HelloBaseViewModel(0), which the common view model and the
+     * follow checker then share.
+     */
+    constructor() : this(HelloBaseViewModel(0))
+
+    // the follow checker shares the same base view model
+    private constructor(baseViewModel: HelloBaseViewModel) :
+        this(baseViewModel, FollowOwnerViewModelImpl(baseViewModel))
+
+    var job: Job? = null
+
+    /**
+     * Both delegates are listed as children so that they are cleaned along with this view model.
+     */
+    override val childViewModels: List<Cleanable> =
+        listOf(commonViewModel, followChecker)
+
+    /**
+     * Holds null until SessionDetector.owner first emits. It is shared only while someone collects
+     * it.
+     */
+    val ownerInfoState: StateFlow<SimpleContactStruct?> = flow {
+        emitAll(SessionDetector.owner)
+    }.stateInWhileSubscribed(obtainScope(), null)
+
+    /**
+     * Owner info state
+     */
+    val ownerNameState: MappedContactFlow = MappedContactFlow(ownerInfoState, 0)
+
+    val ownerNicknameState: MappedNicknameFlow = MappedNicknameFlow(ownerInfoState, 0)
+
+    val ownerAvatarState: MappedOwnerFlow = MappedOwnerFlow(ownerInfoState, 0)
+
+    /**
+     * The owner uid is read once, when the view model is built. The state reads false until the
+     * first follow result arrives.
+     */
+    val followState: StateFlow<Boolean> =
+        BuildFollowStateFlowUseCase.build(AppServices.roomDatabase.ownerUid)
+            .map { it.isFollowed }
+            .stateInWhileSubscribed(scope = obtainScope(), initialValue = false)
+
+    /**
+     * Guild UI state
+     */
+    val guildUiState: StateFlow<GuildUiState?> = flow {
+        // Null room basic info gives a null UI state, not an empty GuildUiState.
+        emitAll(
+            guildProfileStateFlow.map { roomBasicInfo: RoomBasicInfo? ->
+                roomBasicInfo?.let {
+                    // Null avatar URL, guild name or star label each become an empty string. The
+                    // two ids are copied as they are.
+                    GuildUiState(
+                        id = it.guildId,
+                        displayId = it.displayGuildId,
+                        logoUrl = it.effectiveAvatarUrl ?: "",
+                        name = it.guildName ?: "",
+                        starLabelImage = it.starLabelImage ?: "",
+                    )
+                }
+            }
+        )
+    }.stateInWhileSubscribed(scope = obtainScope(), initialValue = null)
+
+
+    /**
+     * Guild admin member list state
+     */
+    val adminsListState: StateFlow<ListState<AdminItem, Unit>> =
+        MappedAdminListFlow(
+            combine(AppServices.roomDatabase.admins, AppServices.roomDatabase.superAdmins) { admins: List<Int>, superAdmins: List<Int> ->
+                (admins + superAdmins).distinct()
+            },
+            0,
+        ).stateIn(
+            obtainScope(),
+            SharingStarted.Eagerly,
+            initialValue = ListState.Idle
+        )
+
+    // both colors and the last flag are always passed on as fixed values
+    override suspend fun showAlertDialog(
+        title: String?,
+        message: String?,
+        positiveText: String?,
+        positiveColor: Int,
+        negativeText: String?,
+        negativeColor: Int,
+        icon: Drawable?,
+        cancelable: Boolean,
+        canceledOnTouchOutside: Boolean,
+        showClose: Boolean,
+        callback: DialogCallback<Unit>?,
+    ): Boolean = commonViewModel.showAlertDialog(
+        title,
+        message,
+        positiveText,
+        0,
+        negativeText,
+        0,
+        icon,
+        cancelable,
+        canceledOnTouchOutside,
+        false,
+        callback,
+    )
+}

@@ -1,0 +1,41 @@
+package com.yy.huanju.chatroom.components.topbar.guildroom
+
+import com.yy.huanju.mvvm.list.ListState
+import com.yy.huanju.search.screen.home.SearchHomeUserPagingCollector
+import com.yy.huanju.user.item.FirstRechargeBadgeCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import roomadmin.RoomAdminInfo
+
+/**
+ * mode 为 0 时将上层的RoomAdminInfo列表映射为AdminItem列表，空列表映射为 [ListState.Idle]；
+ * 其余取值交给对应的收集器处理
+ */
+class ContactListFlow(private val upstream: Flow<*>, private val mode: Int) :
+    Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (mode) {
+            0 -> upstream.collect { value ->
+                @Suppress("UNCHECKED_CAST")
+                val admins = value as List<RoomAdminInfo>
+                collector.emit(
+                    when {
+                        // An empty admin list emits Idle rather than an empty Loaded.
+                        admins.isEmpty() -> ListState.Idle
+                        else -> ListState.Loaded(admins.map { item ->
+                            AdminItem(
+                                item.uid,
+                                item.userInfo.nickname ?: "",
+                                item is RoomAdminInfo.SuperRoomAdminInfo,
+                            )
+                        })
+                    }
+                )
+            }
+            // Every mode other than 0 and 1, including negatives, goes to the badge collector.
+            1 -> upstream.collect(SearchHomeUserPagingCollector<Any?>(collector))
+            else -> upstream.collect(FirstRechargeBadgeCollector<Any?>(collector))
+        }
+    }
+}

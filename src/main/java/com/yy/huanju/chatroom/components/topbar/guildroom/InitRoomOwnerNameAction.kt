@@ -1,0 +1,23 @@
+package com.yy.huanju.chatroom.components.topbar.guildroom
+
+import com.yy.huanju.commonModel.kt.ContactInfoLoader
+import com.yy.sdk.util.NicknameUtils
+import services.ServiceLocator
+
+internal class InitRoomOwnerNameAction(
+    private val viewModel: ChatRoomTopStyle3ViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Leaves roomOwnerName unchanged, with no error, when no ContactInfoLoader is registered
+        // or no contact info loads for friendId.
+        val contactInfoLoader = ServiceLocator.get(ContactInfoLoader::class.java) ?: return
+        val userContactInfo = contactInfoLoader.loadContactInfo(viewModel.friendId.value, false) ?: return
+        // 设置房主名字
+        viewModel.roomOwnerName.value = NicknameUtils.getDisplayName(
+            userContactInfo.nickname,
+            userContactInfo.remark
+        )
+    }
+
+}

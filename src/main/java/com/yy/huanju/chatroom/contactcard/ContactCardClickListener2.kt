@@ -1,0 +1,115 @@
+package com.yy.huanju.chatroom.contactcard
+
+import android.app.Activity
+import android.view.View
+import android.widget.PopupWindow
+
+import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.datatypes.YYMessage
+import com.yy.huanju.imchat.component.TimelineChatListComponent
+import com.yy.huanju.musiccenter.report.MusicReporter
+import com.yy.huanju.roomuser.inviteonmic.InviteOnMicItemBinder
+import com.yy.huanju.uid.Uid
+import com.yy.huanju.viewholder.ItemClickHandler
+import com.yy.huanju.galbeza.chat.chatend.ScoreStarItemBinder
+import com.yy.huanju.galbeza.chat.chatend.ScoreStarItemData
+import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndViewModel
+
+import hello.music_friend_share.MusicFriendShare.ShareUserInfo
+
+import appstate.AppState
+import invitemic.InviteOnMicItem
+import draberen.DrabeRenBaseItem
+import draberen.DrabeRenItem
+import servicelocator.ServiceLocator
+import sg.bigo.arch.mvvm.publish
+import timelinechat.TimelineMessageHolder
+import userentry.UserEntryService
+
+/**
+ * Dispatches one click to the handler chosen by kind. firstArg and secondArg must have the types
+ * that kind expects, or the casts throw ClassCastException. Any kind other than 0 to 4 is handled
+ * as a timeline message click.
+ */
+class ContactCardClickListener2(kind: Int, firstArg: Any?, secondArg: Any?) :
+    android.view.View.OnClickListener {
+
+    val kind = kind
+    val firstArg = firstArg
+    val secondArg = secondArg
+
+    override fun onClick(it: android.view.View?) {
+        when (this.kind) {
+            0 -> {
+                WelnoDorCardV2.onPopupItemClick(this.firstArg as PopupWindow, this.secondArg as WelnoDorCardV2, it)
+            }
+            1 -> {
+                onSharePlayClick(this.firstArg as ShareUserInfo, this.secondArg as DrabeRenItem)
+            }
+            2 -> {
+                onInviteOnMicItemClick(this.firstArg as InviteOnMicItemBinder, this.secondArg as InviteOnMicItem)
+            }
+            3 -> {
+                // firstArg may be null here. The handler then drops the click without calling the
+                // item handler.
+                onChatRoomItemClick(it, this.firstArg as ChatRoomItem?, this.secondArg as ItemClickHandler)
+            }
+            4 -> {
+                onScoreStarClick(this.firstArg as ScoreStarItemBinder, this.secondArg as ScoreStarItemData)
+            }
+            else -> {
+                TimelineChatListComponent.onMessageViewClick(this.firstArg as YYMessage, this.secondArg as TimelineMessageHolder, it)
+            }
+        }
+    }
+
+    // Lights every star up to the selected one and turns off the rest.
+    fun onScoreStarClick(binder: ScoreStarItemBinder, data: ScoreStarItemData) {
+        val viewModel: GalbeZaChatEndViewModel = binder.viewModel
+
+        // indexOf compares by equals, so data must be an element of the view model's own list. A
+        // stale item gives -1, and the click is ignored before any selection is published.
+        val index = viewModel.scoreStarItems.indexOf(data)
+        if (index < 0) return
+        viewModel.selectedIndexLD.publish(index)
+        viewModel.scoreStarItems.let { list ->
+            if (index !in 0 until list.size) return@let
+            // Example: with five stars and index 2, stars 0 to 2 are lit and stars 3 and 4 are
+            // turned off.
+            for (i in 0..index) {
+                list[i].isLightLD.publish(true)
+            }
+            for (i in index + 1 until list.size) {
+                list[i].isLightLD.publish(false)
+            }
+        }
+    }
+
+    fun onChatRoomItemClick(view: android.view.View?, item: ChatRoomItem?, holder: ItemClickHandler) {
+        item ?: return
+        holder.onItemClick(view, item)
+    }
+
+    fun onInviteOnMicItemClick(binder: InviteOnMicItemBinder, userInfoItem: InviteOnMicItem) {
+        binder.clickHandler.handleInviteOnMicItemClick(userInfoItem)
+    }
+
+    fun onSharePlayClick(shareInfo: ShareUserInfo, musicInfo: DrabeRenBaseItem) {
+        val activity: Activity? = AppState.currentActivity()
+
+        val entryService = ServiceLocator.get(UserEntryService::class.java)
+        // Opening the user page needs both a current activity and the service. If either is
+        // missing, only the report below is sent.
+        if (activity != null && entryService != null) {
+            entryService.enter(activity, Uid.from(shareInfo.uid).intValue)
+        }
+
+        // The play click is reported even when the user page could not be opened.
+        MusicReporter.MUSIC_FRIEND_SHARE_PLAY_CLICK.ReportEvent(
+            musicId = musicInfo.musicId,
+            source = 8,
+            musicType = androidx.compose.ui.input.pointer.uunnka_2.uuxk9i(musicInfo)
+        ).report()
+    }
+
+}

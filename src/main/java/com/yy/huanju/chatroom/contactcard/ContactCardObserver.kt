@@ -1,0 +1,51 @@
+package com.yy.huanju.chatroom.contactcard
+
+import com.yy.huanju.emoji.view.ImEmotionManageActivity
+import com.yy.huanju.image.HelloAvatar
+import com.yy.huanju.mainpage.mine.MineFragment
+import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
+import com.yy.huanju.jaldevik.template.love.decoration.AvatarDecor
+import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
+import com.yy.huanju.relationchain.follow.view.FollowListFragment
+import com.yy.huanju.relationchain.friend.view.FriendListFragment
+
+import kotlin.Lazy
+
+import avatarinfo.AvatarInfo
+
+/**
+ * Routes a LiveData value to the handler chosen by kind. Both target and value must have the types
+ * that kind expects, or the cast throws. Any kind above 6 is handled as a follow list.
+ */
+class ContactCardObserver(target: Any?, kind: Int) : androidx.lifecycle.Observer<Any?> {
+    val kind = kind
+    val target = target
+
+    override fun onChanged(value: Any?) {
+        when (this.kind) {
+            0 -> WelnoDorCardV2.onUserInfoChanged(this.target as WelnoDorCardV2, value as Map<*, *>)
+            1 -> ImEmotionManageActivity.onValueChanged(this.target as ImEmotionManageActivity, value as Boolean)
+            2 -> MineFragment.onValueChanged(this.target as MineFragment, value as Int)
+            3 -> onSeatStateChanged(this.target as BaseChatSeatView, value as Boolean)
+            4 -> onAvatarInfoChanged(this.target as AvatarDecor, value as AvatarInfo)
+            5 -> MyMusicFragment.onValueChanged(this.target as MyMusicFragment, value as List<*>)
+            6 -> FriendListFragment.onValueChanged(this.target as FriendListFragment, value as Int)
+            else -> FollowListFragment.onValueChanged(this.target as FollowListFragment, value as Boolean)
+        }
+    }
+
+    private fun onAvatarInfoChanged(target: AvatarDecor, value: AvatarInfo) {
+        val avatarLazy: Lazy<HelloAvatar> = target.avatarLazy
+        // Reading value builds the avatar on first access, so an info update can create it.
+        avatarLazy.value.setIsAsCircle(value.isCircle)
+        avatarLazy.value.setImageUrl(value.imageUrl)
+    }
+
+    private fun onSeatStateChanged(target: BaseChatSeatView, value: Boolean) {
+        // Only true triggers a refresh. False leaves the seat as it is.
+        if (value) {
+            target.refreshSeat()
+        }
+    }
+
+}

@@ -1,0 +1,214 @@
+package com.yy.huanju.chatroom.contactcard
+
+import android.util.SparseArray
+
+import androidx.compose.ui.draw.uuso1q
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
+import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityNew
+import com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.ContactBaseInfoFragment
+import com.yy.huanju.syvinex.mall.speakingripple.MallSpeakingRippleFragment
+import com.yy.huanju.mainpage.mainuu.roomlist.label.UuLabelRoomFragment
+import com.yy.huanju.paperplane.barrage.BarrageContainerView
+import com.yy.huanju.startup.SplashCacheFilter
+import com.yy.huanju.startup.SplashCategory
+import com.yy.huanju.startup.SplashImageTask
+import com.yy.huanju.startup.SplashInfo
+import com.yy.huanju.startup.SplashUtil
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.widget.dialog.CommonDialogFragment
+
+import java.io.File
+import java.util.ArrayList
+import java.util.HashMap
+
+import kotlin.Pair
+
+import sg.bigo.common.FileUtils
+import sg.bigo.core.task.AppExecutors
+import sg.bigo.core.task.TaskType
+import sg.bigo.log.Logger
+
+import appstate.AppState
+import barragetrack.Track
+import dialogflow.DialogHolder
+import numericconfig.NumericConfigCallback
+import prirolor.ActivityInfoItem
+
+/**
+ * Runs one deferred action chosen by kind. target must have the type that kind expects, or the
+ * cast throws. Any kind above 8 is handled as a barrage container.
+ */
+class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
+
+    val kind = kind
+
+    override fun run() {
+        when (this.kind) {
+            0 -> WelnoDorCardV2.runPosted(target as WelnoDorCardV2)
+            1 -> applyDynamicBgColor(target as ContactInfoActivityNew)
+            2 -> runContactBaseInfo(target as ContactBaseInfoFragment)
+            3 -> runSpeakingRipple(target as MallSpeakingRippleFragment)
+            4 -> UuLabelRoomFragment.runPosted(target as UuLabelRoomFragment)
+            5 -> registerNumericConfig(target as NumericConfigCallback)
+            6 -> updateSplashList(target as ArrayList<ActivityInfoItem>)
+            // This kind fails the pending future with an exception instead of completing it.
+            7 -> (target as CallbackToFutureAdapter.Completer<*>).setException(
+                Exception("Failed to snapshot: OpenGLRenderer not ready.")
+            )
+            8 -> dismissDialog(target as DialogHolder)
+            else -> initTracks(target as BarrageContainerView)
+        }
+    }
+
+    private fun initTracks(target: BarrageContainerView) {
+        val adapter = target.mTrackAdapter
+        var realNum = target.width
+        val trackNum = adapter.trackCount()
+        val trackList: SparseArray<Track> = adapter.trackList
+        // Starts at the current entry count, so existing tracks are kept and a second run with the
+        // same count adds nothing. Each new track takes the container's width at this moment.
+        for (i in trackList.size() until trackNum) {
+            trackList.put(i, Track(i, realNum))
+        }
+
+        val conflictList: List<Pair<Int, Int>> = emptyList()
+        conflictList.forEach {
+            adapter.getTrack(it.first).conflictTracks.add(adapter.getTrack(it.second))
+            adapter.getTrack(it.second).conflictTracks.add(adapter.getTrack(it.first))
+        }
+    }
+
+    private fun dismissDialog(target: DialogHolder) {
+        val dialog: CommonDialogFragment? = target.dialog
+        dialog?.dismiss()
+    }
+
+    private fun updateSplashList(target: ArrayList<ActivityInfoItem>) {
+        // The flag is checked and set under one lock, so only one update runs at a time. A call
+        // made while another is running returns at once, and its list is not applied.
+        synchronized(SplashUtil.lock) {
+            if (SplashUtil.isUpdating) {
+                return
+            }
+            SplashUtil.isUpdating = true
+        }
+
+        val splashList = arrayListOf<SplashInfo>()
+        splashList.addAll(SplashUtil.loadCachedSplashList())
+        val cachedSplashList = SplashUtil.loadCachedSplashList()
+        val trueSplashList = arrayListOf<SplashInfo>()
+        for (nAchieveArchInfoItem in target) {
+            AppLog.i(
+                "SplashUtil",
+                "ActivityInfoItem id=${nAchieveArchInfoItem.id}; name=${nAchieveArchInfoItem.name}"
+            )
+            // Items without an image name are skipped, so they never become splash entries.
+            if (nAchieveArchInfoItem.imageName.isNullOrEmpty()) continue
+            val splashInfo = cachedSplashList.find { it.id == nAchieveArchInfoItem.id }
+            val showCount: HashMap<String, Int> = HashMap()
+            val showDay: HashMap<String, String> = HashMap()
+            // Show count and last show day are carried over from the cached entry with the same
+            // id. A new id starts with empty maps.
+            splashInfo?.let { info ->
+                showCount[SplashUtil.showKey] = info.showCount[SplashUtil.showKey] ?: 0
+                showDay[SplashUtil.showKey] = info.showLastDay[SplashUtil.showKey] ?: ""
+            }
+            trueSplashList.add(
+                SplashInfo(
+                    id = nAchieveArchInfoItem.id,
+                    name = nAchieveArchInfoItem.name ?: "",
+                    imageName = nAchieveArchInfoItem.imageName ?: "",
+                    uriTo = nAchieveArchInfoItem.uriTo ?: "",
+                    imageWeight = nAchieveArchInfoItem.imageWidth,
+                    imageHeight = nAchieveArchInfoItem.imageHeight,
+                    imageShowCount = showCount,
+                    imageShowLastDay = showDay
+                )
+            )
+            AppLog.i(
+                "SplashUtil",
+                "SplashInfo is Valid id=${nAchieveArchInfoItem.id}; name=${nAchieveArchInfoItem.name}"
+            )
+        }
+
+        // An empty incoming list replaces the current category with an empty one.
+        if (trueSplashList.isEmpty()) {
+            synchronized(SplashUtil.lock) {
+                SplashUtil.currentCategory = SplashCategory(arrayListOf())
+            }
+        } else if (SplashUtil.saveSplashList(trueSplashList)) {
+            val splashCategory = SplashCategory(trueSplashList)
+            for (splashInfo in trueSplashList) {
+                SplashUtil.loadCachedSplashList().find { it.id == splashInfo.id }?.let { cached ->
+                    splashInfo.showCount = cached.showCount
+                    splashInfo.showLastDay = cached.showLastDay
+                }
+            }
+            splashList.addAll(splashCategory.list)
+            synchronized(SplashUtil.lock) {
+                SplashUtil.currentCategory = splashCategory
+            }
+        } else {
+            // If saving fails, the previously cached list is written again and the current
+            // category is left unchanged.
+            SplashUtil.saveSplashList(SplashUtil.loadCachedSplashList())
+        }
+        // Image loading is started on the IO executor on every path, including the empty list.
+        AppExecutors.get()
+            .execute(TaskType.IO, SplashImageTask(), null, androidx.core.os.uuzuo6_2())
+        // The ids cover the cached list plus the newly saved entries. Files in the splash
+        // directory are passed through a filter built from them, and the files it returns are
+        // deleted.
+        val splashIdList = arrayListOf<Int>()
+        for (item in splashList) {
+            splashIdList.add(item.id)
+        }
+        //清除过期的缓存图片
+        try {
+            val file = SplashUtil.resolveDir(
+                AppState.appContext().filesDir,
+                "splash"
+            )
+            val fileArray: Array<File>? = file.listFiles(SplashCacheFilter(splashIdList))
+            fileArray?.forEach { item ->
+                FileUtils.delete(item)
+            }
+        } catch (e: Exception) {
+            // A failure while deleting is only logged, so the flag below is still reset.
+            Logger.e("SplashUtil", "delete cache exception: $e")
+        }
+        // Clearing the flag lets the next update run. Until it is cleared, every new call returns
+        // early.
+        synchronized(SplashUtil.lock) {
+            SplashUtil.isUpdating = false
+        }
+    }
+
+    private fun registerNumericConfig(target: NumericConfigCallback) {
+        uuso1q.uum2i6(
+            "numeric_game_type_config",
+            target
+        )
+    }
+
+    private fun applyDynamicBgColor(target: ContactInfoActivityNew) {
+        target.binding.svgaView.let { view ->
+            if (!view.isLaidOut || view.isLayoutRequested) {
+                view.addOnLayoutChangeListener(
+                    com.yy.huanju.contactinfo.display.activity.DynamicBgLayoutListener(target)
+                )
+            } else {
+                target.setDynamicBgColor()
+            }
+        }
+    }
+
+    private fun runSpeakingRipple(target: MallSpeakingRippleFragment) {
+        MallSpeakingRippleFragment.runPosted(target)
+    }
+
+    private fun runContactBaseInfo(target: ContactBaseInfoFragment) {
+        ContactBaseInfoFragment.runPosted(target)
+    }
+}

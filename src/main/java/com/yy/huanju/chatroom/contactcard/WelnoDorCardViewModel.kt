@@ -1,0 +1,175 @@
+package com.yy.huanju.chatroom.contactcard
+
+import android.graphics.drawable.Drawable
+import androidx.annotation.StringRes
+import androidx.lifecycle.MutableLiveData
+import callback.Provider2
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.chatroom.components.follow.FollowChecker
+import com.yy.huanju.chatroom.components.follow.FollowOwnerViewModelImpl
+import com.yy.huanju.commonModel.kt.UserGuildInfo
+import com.yy.huanju.manager.jaldevik.listenJaldeVikStatusChange
+import com.yy.huanju.mvvm.CommonDialogInfo
+import com.yy.huanju.mvvm.CommonViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import com.yy.huanju.mvvm.stateInWhileSubscribed
+import com.yy.huanju.user.nameplate.UserNameplateEntity
+import com.yy.huanju.user.wealthlevel.UserWealthLevelInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import app.profile.FirstRechargeBadgeInfo
+import activity.request.PermissionResult
+import room.tag.RoomTagInfo
+import settings.AppSettings
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
+import sg.bigo.hello.framework.mvvm.SafeLiveData
+
+/**
+ * Common view model behaviour and follow checks are delegated to composed objects; listing them in
+ * children lets them be cleaned with this view model.
+ */
+class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowChecker {
+    val baseViewModel: CommonViewModel = HelloBaseViewModel(0)
+    val followOwner: FollowChecker = FollowOwnerViewModelImpl(baseViewModel)
+
+    override val children: List<Cleanable> = listOf(baseViewModel, followOwner)
+
+    /**
+     * Every per-user flow below is keyed on this value; 0 means no target user yet.
+     */
+    val toUidState = MutableStateFlow(0)
+    val toUidValue: Int
+        get() = toUidState.value
+
+    val loadingState = SafeLiveData<Boolean>()
+    val errorState = SafeLiveData<Boolean>()
+
+    val isFollowed = SafeLiveData<Boolean>()
+    val isFriend = SafeLiveData<Boolean>()
+
+    val userInfo = SafeLiveData<UserInfo>()
+
+    val extraParams = SafeLiveData<Map<String, String>>()
+    val level = SafeLiveData<UserGuildInfo>()
+    val isOnline = SafeLiveData<Boolean>()
+    val statusText = SafeLiveData<String>()
+    val timestamp = SafeLiveData<Long>()
+    val userAndPosition = SafeLiveData<Pair<UserInfo, Int>>()
+
+    val liveEvent = MutableLiveData<Any>()
+
+    val micLabelState: StateFlow<String> = combine(
+        toUidState,
+        ServiceLocator.getJaldeVikManager().listenJaldeVikStatusChange(),
+        ::Pair
+    ).map {
+        val uid = it.first
+        // The uid check stops 0 from matching seats whose mic or nextMic toUid is 0. The label
+        // appears only when the seat is occupied and the target is on it or next.
+        if (uid != 0 &&
+            it.second.occupied &&
+            (it.second.mic?.toUid == uid || it.second.nextMic?.toUid == uid)
+        ) {
+            AppResourcesHelper.getString(R.string.next_mic_seat)
+        } else {
+            ""
+        }
+    }.stateInWhileSubscribed(obtainScope(), "")
+
+    /**
+     * flatMapLatest drops the previous user's flow when the target uid changes, so data for an old
+     * uid is not emitted after a switch.
+     */
+    val specialTag: StateFlow<FirstRechargeBadgeInfo?> = toUidState.flatMapLatest {
+        UserSpecialInfoManager.getSpecialTag(it)
+    }.stateInWhileSubscribed(obtainScope(), null)
+
+    val wealthLevel: StateFlow<UserWealthLevelInfo?> = toUidState.flatMapLatest {
+        UserSpecialInfoManager.getWealthLevel(it)
+    }.stateInWhileSubscribed(obtainScope(), null)
+
+    /**
+     * -1 is reported until a seat position arrives.
+     */
+    val seatIndex: StateFlow<Int> = toUidState.flatMapLatest {
+        JaldeVikOperationManager.getSeatPosition(it)
+    }.stateInWhileSubscribed(obtainScope(), -1)
+
+    val subtitle: StateFlow<String> = toUidState.flatMapLatest {
+        UserSpecialInfoManager.getPersonalVoiceOrSubtitle(it)
+    }.stateInWhileSubscribed(obtainScope(), "")
+
+    val title: StateFlow<String> = toUidState.flatMapLatest {
+        // A null or empty label becomes a single space, so once loaded the title is never empty;
+        // "" appears only before the first emission.
+        UserSpecialInfoManager.getPersonalLabel(it).map { s ->
+            if (s.isNullOrEmpty()) {
+                " "
+            } else {
+                s
+            }
+        }
+    }.stateInWhileSubscribed(obtainScope(), "")
+
+    val nameplate: StateFlow<UserNameplateEntity?> = toUidState.flatMapLatest {
+        UserSpecialInfoManager.getNamePlate(it)
+    }.stateInWhileSubscribed(obtainScope(), null)
+
+    var isGame: Boolean = false
+    var roomId: Long = 0
+    /**
+     * roomId, isGame and toUidIdentity are read by buildReportParams.
+     */
+    var toUidIdentity: Int = 0
+    var roomInfo: RoomTagInfo? = null
+
+    override fun onActive() {
+    }
+
+    /**
+     * For is_friend and is_follow, "2" means the target is the own user, "1" that the LiveData is
+     * true, and "0" covers both false and a value not yet set.
+     */
+    fun buildReportParams(withFollow: Boolean = true, reserved: Boolean = true, withFriend: Boolean = true): HashMap<String, String> {
+        val map = HashMap<String, String>()
+        map["roomid"] = roomId.toString()
+        map["is_game"] = if (isGame) "1" else "0"
+        // To_uid should be non-negative
+        map["to_uid"] = ((toUidValue.toLong()) and 0xffffffffL).toString(10)
+        map["to_uid_identity"] = toUidIdentity.toString()
+        if (withFriend) {
+            map["is_friend"] = if (toUidValue == AppSettings.ownUidPref.intValue) "2" else if (isFriend.value == true) "1" else "0"
+        }
+        if (withFollow) {
+            map["is_follow"] = if (toUidValue == AppSettings.ownUidPref.intValue) "2" else if (isFollowed.value == true) "1" else "0"
+        }
+        return map
+    }
+
+    // HelloBaseViewModel delegated functions
+    override fun getToastEvents() = baseViewModel.getToastEvents()
+    override fun getWebEvents() = baseViewModel.getWebEvents()
+    override fun getProgressMessages() = baseViewModel.getProgressMessages()
+    override fun getDialogRequests() = baseViewModel.getDialogRequests()
+    override fun showMessage(message: String) = baseViewModel.showMessage(message)
+    override fun setPermissionHandler(permissionHandler: suspend (Int) -> PermissionResult) = baseViewModel.setPermissionHandler(permissionHandler)
+    override fun setDialogHandler(dialogHandler: suspend (CommonDialogInfo) -> Boolean) = baseViewModel.setDialogHandler(dialogHandler)
+    override fun showToast(msg: String) = baseViewModel.showToast(msg)
+    override fun showToastRes(@StringRes resId: Int, vararg arg: Any?) = baseViewModel.showToastRes(resId, *arg)
+    override fun launchWithNetworkCheck(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = baseViewModel.launchWithNetworkCheck(scope, block)
+    override suspend fun checkFollowing(): Boolean? = followOwner.checkFollowing()
+    override suspend fun showDialog(
+        title: String?, message: String?, positiveText: String?, positiveCountDownTime: Int, negativeText: String?, negativeCountDownTime: Int,
+        positiveDrawableBg: Drawable?, isCancelable: Boolean, isCanceledOnTouchOutSide: Boolean, waitingOnInvisible: Boolean, onShow: Provider2<Unit>?
+    ): Boolean? =
+        baseViewModel.showDialog(
+            title, message, positiveText, 0, negativeText, 0,
+            positiveDrawableBg, isCancelable, isCanceledOnTouchOutSide, false, onShow
+        )
+}

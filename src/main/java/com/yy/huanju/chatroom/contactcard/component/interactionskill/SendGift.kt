@@ -1,0 +1,81 @@
+package com.yy.huanju.chatroom.contactcard.component.interactionskill
+
+import app.pref.AppSettingsHolder
+import android.os.SystemClock
+import cn.zennolia.uu.R
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.gift.CallResult
+import com.yy.huanju.gift.GiftReqHelper
+import com.yy.huanju.gift.api.IGiftApi
+import com.yy.huanju.gift.model.SendGiftRequestModel
+import com.yy.huanju.gift.widget.SendGiftFailedEvent
+import com.yy.huanju.mvvm.clearMessage
+import com.lorlator.mobile.util.sendGiftAwait
+import component.ComponentLocator
+import app.flow.event.GuildAnchorSkill
+import sg.bigo.log.XLog
+
+internal suspend fun InteractionSkillViewModel.sendGift(skillInfo: GuildAnchorSkill) {
+  if (!uid.isValid) {
+    XLog.error(TAG, "send gift failed, target uid is invalid")
+    return
+  }
+  // Sending to yourself is refused before any gift lookup or network call.
+  if (AppSettingsHolder.isSelf(uid)) {
+    helper.showToastRes(R.string.new_mini_contact_card_interaction_skill_cant_send_to_self_tip)
+    return
+  }
+  clearMessage()
+  val giftId = skillInfo.giftId
+  val giftInfo = ComponentLocator.getComponentInstance(IGiftApi::class.java)?.pullGiftInfoByIdSuspend(giftId)
+  // From here on, every exit path calls hideLoading.
+  if (giftInfo == null) {
+    XLog.error(TAG, "send gift failed, gift info is null. gift id: $giftId")
+    helper.showToastRes(R.string.error_common_failed)
+    helper.hideLoading()
+    return
+  }
+  val sendGiftInfo = GiftReqHelper.SendGiftInfo().apply {
+    roomId = ServiceLocator.getRoomDatabase().roomId
+    sendToUid = uid.intValue
+    entrance = 1
+    this.giftInfo = giftInfo
+    dispatchId = ServiceLocator.getRoomDatabase().dispatchId
+    // The free flag is worked out again at send time with the same formula, so a gift whose free
+    // time has run out goes as paid.
+    setIsFree(skillInfo.isFreeGift && (skillInfo.freeGiftLeftTime - ((SystemClock.elapsedRealtime() - skillInfo.receiveDataTs) / 1000L).toInt()).coerceAtLeast(0) > 0)
+  }
+  val sendGiftRequest = SendGiftRequestModel().apply {
+    setGiftInfo(sendGiftInfo.giftInfo)
+    sendToUid = sendGiftInfo.sendToUid
+    entrace = sendGiftInfo.entrance
+    giftCount = 1
+    giftTypeId = sendGiftInfo.giftInfo.mId
+    roomId = ServiceLocator.getRoomDatabase().roomId
+    // There is only one recipient, so toUids holds just sendToUid.
+    toUids = listOf(sendGiftInfo.sendToUid)
+    validForGame = 1
+  }
+  if (!giftDelegate.checkPrecondition(sendGiftInfo, sendGiftRequest)) {
+    XLog.error(TAG, "send gift failed, checkPrecondition failed. gift id: $giftId")
+    helper.hideLoading()
+    return
+  }
+  // Loading is hidden once, before the result branches, so both success and failure clear it.
+  val result = GiftReqHelper.Inst().sendGiftAwait(sendGiftRequest)
+  helper.hideLoading()
+  when (result) {
+    is CallResult.Success -> {
+      XLog.info(TAG, "send gift success, id: ${giftInfo.mId}, name: ${giftInfo.mName}")
+      helper.showToastRes(R.string.send_gift_succeed)
+      giftSuccessEvent.setValue(Unit)
+    }
+    is CallResult.Fail -> {
+      val type = result.type
+      XLog.error(TAG, "send gift failed, error: $type")
+      val event = SendGiftFailedEvent(type, sendGiftRequest, result.res)
+      // Failures go to giftDelegate, and giftSuccessEvent fires only on success.
+      giftDelegate.handleSendGiftError(event)
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package com.yy.huanju.chatroom.contactcard.component.interactionskill
+
+import com.yy.huanju.gift.widget.SendGiftActions
+import com.yy.huanju.gift.widget.SendGiftCommonViewModel
+import com.yy.huanju.guild.repository.GuildAnchorRepository
+import com.yy.huanju.mvvm.CommonViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import com.yy.huanju.uid.Uid
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
+import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import sg.bigo.hello.framework.mvvm.createEventSharedFlow
+
+/**
+ * The private constructor takes the send-gift actions. The public one always creates a new
+ * SendGiftCommonViewModel.
+ */
+class WelnoDorCardInteractionSkillViewModel private constructor(
+    val uid : Uid,
+    private val sendGiftViewModel: SendGiftActions,
+) : CleanableViewModel(),
+    CommonViewModel by HelloBaseViewModel("WelnoDorCardInteractionSkillViewModel"),
+    SendGiftActions by sendGiftViewModel
+{
+    // This class creates its own sendGiftViewModel, so it must also clean it up.
+    constructor(uid: Uid) : this(uid, SendGiftCommonViewModel())
+
+    val guildRepository = GuildAnchorRepository()
+
+    // Starts as an empty list, so observers get a value before any skills are pulled.
+    private val mutableSkills = MutableStateFlow<List<WelnoDorCardInteractionSkillItemData>>(emptyList())
+    val skills: StateFlow<List<WelnoDorCardInteractionSkillItemData>> = mutableSkills.asStateFlow()
+
+    private val sharedEvents = createEventSharedFlow<Unit>()
+    val readOnlyEvents = ReadOnlyFlowWrapper(sharedEvents)
+
+    // Listing sendGiftViewModel here cleans it together with this view model.
+    override fun getCleanables(): List<Cleanable>{
+       return listOf(sendGiftViewModel)
+    }
+
+    init {
+        // The pull starts as soon as the view model is created.
+        obtainScope().launch {
+            pullInteractionSkills()
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.yy.huanju.chatroom.db;
+
+import androidx.annotation.NonNull;
+import androidx.compose.animation.core.uut5dp;
+import androidx.room.InvalidationTracker;
+import androidx.room.uukwp4_2;
+
+import chatroomdb.ChatRoomAutoMigration;
+import chatroomdb.ChatRoomDatabaseOpenDelegate;
+
+import musiclist.MusicListDao;
+import musiclist.MusicListDao_Impl;
+
+import app.music.upload.MusicUploadDao;
+import musicupload.MusicUploadDao_Impl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
+    public volatile MusicListDao_Impl musicDao;
+    public volatile MusicUploadDao_Impl roomDao;
+
+    public ChatRoomDatabase_Impl() {
+        super();
+    }
+
+    @Override
+    @NonNull
+    public final uukwp4_2 uub825() {
+        return new ChatRoomDatabaseOpenDelegate(this);
+    }
+
+    @Override
+    public final MusicListDao musicListDao() {
+        // Double-checked locking: the volatile read skips the lock once the DAO exists, and the
+        // re-check inside the lock ensures only one instance is built.
+        if (this.musicDao != null) {
+            return this.musicDao;
+        }
+        MusicListDao_Impl dao;
+        synchronized (this) {
+            if (this.musicDao == null) {
+                this.musicDao = new MusicListDao_Impl(this);
+            }
+            dao = this.musicDao;
+        }
+        return dao;
+    }
+
+    @Override
+    @NonNull
+    public final Set<Class<? extends uut5dp>> uujj48() {
+        return new HashSet<>();
+    }
+
+    @Override
+    @NonNull
+    public final Map<Class<?>, List<Class<?>>> uuox1i() {
+        // Each DAO class is listed, with an empty list of converters.
+        HashMap<Class<?>, List<Class<?>>> typeConverters = new HashMap<>();
+        List<Class<?>> noConverters = Collections.emptyList();
+        typeConverters.put(MusicUploadDao.class, noConverters);
+        typeConverters.put(MusicListDao.class, noConverters);
+        return typeConverters;
+    }
+
+    @Override
+    @NonNull
+    public final InvalidationTracker uusk0d() {
+        // Tables are tracked by name, so these strings must match the table names the DAOs query
+        // or change notifications are lost.
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "music_upload_table", "my_music_list");
+    }
+
+    @Override
+    @NonNull
+    public final List uut0wv(@NonNull LinkedHashMap autoMigrationSpecs) {
+        ArrayList migrations = new ArrayList<>();
+        migrations.add(new ChatRoomAutoMigration(2));
+        return migrations;
+    }
+
+    @Override
+    public final MusicUploadDao musicUploadDao() {
+        // Same double-checked lazy creation as musicListDao.
+        if (this.roomDao != null) {
+            return this.roomDao;
+        }
+        MusicUploadDao_Impl dao;
+        synchronized (this) {
+            if (this.roomDao == null) {
+                this.roomDao = new MusicUploadDao_Impl(this);
+            }
+            dao = this.roomDao;
+        }
+        return dao;
+    }
+}

@@ -1,0 +1,138 @@
+package com.yy.huanju.chatroom.diversionbanner
+
+import android.graphics.RectF
+import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import cn.zennolia.uu.R
+import com.yy.huanju.at.AtUserManager
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
+import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
+import com.yy.huanju.contactinfo.display.header.ContactInfoHeaderPresenter
+import com.yy.huanju.contactinfo.edit.newcontact.EditIntroduceDialog
+import com.yy.huanju.syvinex.mall.speakingripple.MallSpeakingRippleFragment
+import com.yy.huanju.syvinex.pack.PackPublicScreenMedalItem
+import com.yy.huanju.syvinex.pack.bubble.PackBubbleFragment
+import com.yy.huanju.syvinex.pack.publicscreenmedal.PackPublicScreenMedalFragment
+import com.yy.huanju.gift.guide.GiftBoardEntranceGuideView
+import com.yy.huanju.imchat.component.TimelineBottomChatComponent
+import com.yy.huanju.imchat.itemdata.LimitedTimeCpInvitationStatus
+import com.yy.huanju.imchat.limitedcp.LimitedTimeCpInvitationViewModelImpl
+import com.yy.huanju.mainpage.gametab.view.NewGameTabListFragment
+import com.yy.huanju.mainpage.mine.container.ProfileContainerViewHolder
+import com.yy.huanju.manager.room.RoomDialogHelper
+import com.yy.huanju.room.minigame.MiniGameGamingState
+import com.yy.huanju.uid.Uid
+import com.yy.huanju.view.UserChatAtMsgBgView
+import com.yy.huanju.galbeza.chat.room.renew.GalbeZaRenewComponent
+import com.yy.huanju.galbeza.im.GalbeZaSpecifyDialog
+import invitation.InvitationState
+import scorestar.ScoreStarHolder
+import sg.bigo.arch.mvvm.LiveDataUtils
+import storage.migrate.PrefsUtil
+import app.util3.AppContext
+import util.DisplayUtil
+
+// Runs one of several single-argument callbacks, selected by kind, on the captured object.
+class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+
+    /**
+     * Each kind fixes the runtime types of both captured and p, and a mismatch throws
+     * ClassCastException. Kinds 0, 6, 10, 13 and 15 return Unit, 8 returns null, 9 returns a new
+     * state, and the rest return what the called method returns.
+     */
+    override fun invoke(p: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val viewModel = captured as DiversionBannerStateViewModel
+                LiveDataUtils.publish(
+                    viewModel.countdownText,
+                    uunnka_2.uuhe7j(R.string.trigger_gift_left_time_sec, p as Int)
+                )
+                Unit
+            }
+            1 -> ContactInfoHeaderPresenter.updateFunsNum(captured as ContactInfoHeaderPresenter, p as Int)
+            2 -> EditIntroduceDialog.onSoftInputFocusChanged(captured as EditIntroduceDialog, p as Boolean)
+            3 -> MallSpeakingRippleFragment.openDressPack(captured as MallSpeakingRippleFragment, p as Boolean)
+            4 -> PackBubbleFragment.reportUseAt(captured as PackBubbleFragment, p as Int)
+            5 -> PackPublicScreenMedalFragment.showPreviewDialog(
+                captured as PackPublicScreenMedalFragment,
+                p as PackPublicScreenMedalItem
+            )
+            6 -> {
+                val viewModel = captured as LimitedTimeCpInvitationViewModelImpl
+                val key = p as String
+                viewModel.updateInvitation(
+                    key,
+                    InvitationState(LimitedTimeCpInvitationStatus.Paired, 0L, 0L, false, 52)
+                )
+                Unit
+            }
+            7 -> ProfileContainerViewHolder.bindAccountInfo(captured as ProfileContainerViewHolder, p as UserAccountTypeInfo)
+            8 -> {
+                captured as RoomDialogHelper
+                // The preference is written and the action reported only when p is true. False
+                // leaves both untouched. apply() commits the edit asynchronously.
+                if (p as Boolean) {
+                    PrefsUtil.getSharedPreferences(0, "userinfo", AppContext.get()).edit()
+                        .putBoolean("room_audio_block_not_show", true).apply()
+                    RoomDialogHelper.reportAudioBlockAction(1)
+                }
+                null
+            }
+            9 -> {
+                val uid = captured as Uid
+                val state = p as MiniGameGamingState
+                // Every participant whose uid equals captured is dropped, duplicates included. The
+                // caller gets a copy with the filtered list, and p keeps its original list.
+                val remaining = state.participants.filter { it.uid != uid }
+                state.copy(participants = remaining)
+            }
+            10 -> {
+                val holder = captured as ScoreStarHolder
+                val res = if (p as Boolean) R.drawable.ic_voice_lover_score_star_light
+                else R.drawable.ic_voice_lover_score_star_not_light
+                holder.starView.setImageResource(res)
+                Unit
+            }
+            11 -> GalbeZaRenewComponent.handleRenewResult(captured as GalbeZaRenewComponent, p as Int)
+            12 -> GalbeZaSpecifyDialog.updateDatePriceVisibility(captured as GalbeZaSpecifyDialog, p as Boolean)
+            13 -> {
+                val view = captured as GiftBoardEntranceGuideView
+                val rect = p as RectF
+                // If the guide content's params are not ConstraintLayout params, the margins are
+                // left unchanged.
+                val params = view.binding.guideContent.layoutParams as? ConstraintLayout.LayoutParams
+                if (params != null) {
+                    // This places the guide 35dp above and 9dp left of the rect's top-left corner.
+                    // For example, a top of 400.7 truncates to 400 before the offset is
+                    // subtracted. The margins are changed in place on the existing params object.
+                    params.topMargin = rect.top.toInt() - DisplayUtil.dp2px(35)
+                    params.marginStart = rect.left.toInt() - DisplayUtil.dp2px(9)
+                }
+                Unit
+            }
+            14 -> NewGameTabListFragment.setEmptyVisibility(captured as NewGameTabListFragment, p as Boolean)
+            15 -> {
+                val view = captured as UserChatAtMsgBgView
+                val count = p as Long?
+                if (count == 0L) {
+                    AtUserManager.atMessage = null
+                    ChatRoomManager.getInstance().atMessageHandler.clearAtMessage()
+                }
+                // The background alternates by parity: even counts, zero included, use the alpha5
+                // drawable and odd counts use alpha15.
+                view.background = if (count!! % 2 == 0L)
+                    uunnka_2.uufgaw(R.drawable.bg_chat_room_timeline_msg_at_people_alpha5)
+                else
+                    uunnka_2.uufgaw(R.drawable.bg_chat_room_timeline_msg_at_people_alpha15)
+                // At count 6 the background just set is removed, so the alternation ends with no
+                // background.
+                if (count == 6L) {
+                    view.background = null
+                }
+                Unit
+            }
+            else -> TimelineBottomChatComponent.onExpandListChanged(captured as TimelineBottomChatComponent, p as List<*>)
+        }
+    }
+}

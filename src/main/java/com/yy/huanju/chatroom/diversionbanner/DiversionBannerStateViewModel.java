@@ -1,0 +1,20 @@
+package com.yy.huanju.chatroom.diversionbanner;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlinx.coroutines.Job;
+
+import sg.bigo.arch.mvvm.BaseViewModel;
+
+/**
+ * The LiveData fields start with no value until something sets them; loadJob starts null.
+ */
+public final class DiversionBannerStateViewModel extends BaseViewModel {
+    public Job loadJob;
+    public final MutableLiveData bannerState = new MutableLiveData<>();
+    public final MutableLiveData bannerCountdown = new MutableLiveData<>();
+
+    public DiversionBannerStateViewModel() {
+        super();
+    }
+}

@@ -1,0 +1,29 @@
+package com.yy.huanju.chatroom.internal;
+
+import com.yy.huanju.contacts.ContactInfoStruct;
+import com.yy.huanju.datatypes.ExtendedSparseArray;
+import com.yy.sdk.module.chatroom.RoomInfo;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * View contract for room search. The first page arrives together with user and room lookup maps,
+ * and the "more" methods report later pages.
+ */
+public interface ChatRoomSearchView extends BaseView.BaseViewListener {
+
+    void showSearchResult(List<? extends ChatRoomSearchData.FollowFriendUserInfo> recommendResponseList,
+        ExtendedSparseArray<ContactInfoStruct> hashMapUserInfo,
+        HashMap<Integer, RoomInfo> hashMapRoomInfo);
+
+    void updateSearchResult();
+
+    void showSearchEmpty();
+
+    void showSearchError();
+
+    void showMoreSearchResult();
+
+    void showMoreSearchEmpty();
+}

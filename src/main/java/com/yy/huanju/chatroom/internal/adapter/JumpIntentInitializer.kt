@@ -1,0 +1,15 @@
+package com.yy.huanju.chatroom.internal.adapter
+
+import android.content.Intent
+
+class JumpIntentInitializer(
+    private val adapter: ChatRoomShareFriendAdapter
+) : (Intent) -> Unit {
+    /**
+     * The key spellings must match exactly what the receiving screen reads, including "jump_form".
+     */
+    override fun invoke(intent: Intent) {
+        intent.putExtra("jump_form_source", 1)
+        intent.putExtra("jump_form_second_tag", adapter.secondTag)
+    }
+}

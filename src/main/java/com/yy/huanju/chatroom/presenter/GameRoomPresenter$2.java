@@ -1,0 +1,41 @@
+package com.yy.huanju.chatroom.presenter;
+
+import sg.bigo.svcapi.RequestUICallback;
+
+import app.gameroom.GameLorvoRoRes;
+
+/**
+ * Adapts the match request to the presenter callback; a timeout and a null response both end in
+ * onFail.
+ */
+class GameRoomPresenter$2 extends RequestUICallback<GameLorvoRoRes> {
+    final RoomPresenter outer;
+    final RoomPresenter.Callback val$callback;
+
+    public GameRoomPresenter$2(RoomPresenter roomPresenter, RoomPresenter.Callback callback) {
+        super();
+        this.outer = roomPresenter;
+        this.val$callback = callback;
+    }
+
+    @Override // sg.bigo.svcapi.RequestUICallback
+    public void onUITimeout() {
+        RoomPresenter.Callback callback = this.val$callback;
+        if (callback != null) {
+            callback.onFail();
+        }
+    }
+
+    @Override // sg.bigo.svcapi.RequestUICallback
+    public void onUIResponse(GameLorvoRoRes gameLorvoRoRes) {
+        // With a null callback, both the response and the timeout are dropped silently.
+        RoomPresenter.Callback callback = this.val$callback;
+        if (callback != null) {
+            if (gameLorvoRoRes != null) {
+                callback.onSuccess(gameLorvoRoRes);
+            } else {
+                callback.onFail();
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.yy.huanju.chatroom.presenter;
+
+import sg.bigo.svcapi.RequestUICallback;
+
+import app.gameroom.CancelGameLorvoRoRes;
+
+/**
+ * Adapts the cancel-match request to the presenter callback; a timeout and a null response both
+ * end in onFail.
+ */
+class GameRoomPresenter$4 extends RequestUICallback<CancelGameLorvoRoRes> {
+    final RoomPresenter outer;
+    final RoomPresenter.Callback val$callback;
+
+    public GameRoomPresenter$4(RoomPresenter roomPresenter, RoomPresenter.Callback callback) {
+        super();
+        this.outer = roomPresenter;
+        this.val$callback = callback;
+    }
+
+    @Override // sg.bigo.svcapi.RequestUICallback
+    public void onUITimeout() {
+        RoomPresenter.Callback callback = this.val$callback;
+        if (callback != null) {
+            callback.onFail();
+        }
+    }
+
+    @Override // sg.bigo.svcapi.RequestUICallback
+    public void onUIResponse(CancelGameLorvoRoRes cancelGameLorvoRoRes) {
+        // With a null callback, both the response and the timeout are dropped silently.
+        RoomPresenter.Callback callback = this.val$callback;
+        if (callback != null) {
+            if (cancelGameLorvoRoRes != null) {
+                callback.onSuccess(cancelGameLorvoRoRes);
+            } else {
+                callback.onFail();
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.yy.huanju.chatroom.presenter
+
+/**
+ * 本地用户消息参数
+ */
+data class LocalUserMsgParam(
+    val msgType: Int,
+    val uid: Int,
+    val nickName: String,
+    val badgeIcon: String?,
+    val isHaveDone: Boolean,
+    val sourceType: Int
+)

@@ -1,0 +1,43 @@
+package com.yy.huanju.chatroom.presenter
+
+import com.dx.mobile.captcha.uusk0d_2
+import com.yy.huanju.chatroom.GroupChatSwitchRes2
+import com.yy.huanju.util.AppLog
+import sg.bigo.svcapi.RequestUICallback
+
+internal class PullRoomChatStatusCallback(
+    private val presenter: CRIMCtrl,
+    private val isAutoEnterRoom: Boolean
+) : RequestUICallback<GroupChatSwitchRes2>() {
+
+    override fun onUITimeout() {}
+
+    /**
+     * Only code 200 changes state; other codes and timeouts are ignored.
+     */
+    override fun onUIResponse(res: GroupChatSwitchRes2?) {
+        AppLog.verboseLog("CRIMCtrl", "pullRoomChatStatus $res")
+        if (res?.resCode == 200) {
+            when(res.isOpen) {
+                0.toByte() -> {
+                    presenter.roomChatStatus.update(false)
+                    AppLog.info("CRIMCtrl", "clearMsgList")
+                    // Posted at the front so it runs before work already queued; welcomeTask
+                    // follows 1000 ms later.
+                    presenter.handler.postAtFrontOfQueue(uusk0d_2(presenter, 2))
+                    presenter.handler.postDelayed(presenter.welcomeTask, 1000)
+                }
+                1.toByte() -> {
+                    presenter.roomChatStatus.update(true)
+                    // When entering automatically with chat open, the pending welcome task is
+                    // cancelled and status message 1 is added instead.
+                    if (isAutoEnterRoom) {
+                        presenter.handler.removeCallbacks(presenter.welcomeTask)
+                        presenter.addRoomChatStatusMsg(1)
+                    }
+                }
+                else -> AppLog.verboseLog("CRIMCtrl", "do nothing")
+            }
+        }
+    }
+}

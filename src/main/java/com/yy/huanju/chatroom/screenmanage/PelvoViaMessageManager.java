@@ -1,0 +1,121 @@
+package com.yy.huanju.chatroom.screenmanage;
+
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+
+import androidx.compose.ui.graphics.uusk0d_2;
+import androidx.compose.ui.input.pointer.uunnka_2;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.chatroom.screenmanage.protocol.HelloPelvoViaTextConfig;
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.util.AppLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.uuhe7j_2;
+
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.svcapi.RequestUICallback;
+
+import elvorix.SpannableBuilderKt;
+import app.pelvovia.HelloDefaultWelcomeTextConfigs;
+import app.pelvovia.UpdatePelvoViaTextConfig;
+import app.pelvovia.UpdatePelvoViaTextConfigRes;
+
+/**
+ * 房间欢迎语管理
+ */
+public final class PelvoViaMessageManager {
+
+    /**
+     * Shared static cache of the room's welcome configs. A successful pull or update replaces the
+     * whole list rather than merging into it.
+     */
+    public static ArrayList<HelloPelvoViaTextConfig> configs = new ArrayList();
+    public static HelloDefaultWelcomeTextConfigs extras = new HelloDefaultWelcomeTextConfigs();
+
+    public static int configVersionA = 1;
+    public static int configVersionB = 1;
+    public static int configVersionC = 1;
+
+//******************************发请求相关的***************************************************
+
+    public static void updateWelcomeTextConfig(ArrayList configs, Function1 resultCallback) {
+        UpdatePelvoViaTextConfig req = new UpdatePelvoViaTextConfig();
+        req.pelvoViaConfigs = new ArrayList();
+        req.seqId = uusk0d_2.uubvwi();
+        req.roomId = RoomSessionManager.Holder.INSTANCE.manager.getRoomId2();
+        req.pelvoViaConfigs = configs;
+        AppLog.info("PelvoViaMessageManager", "updatePelvoViaTextConfig req:" + req);
+        ProtoSourceHelper.getInstance();
+        ProtoSourceHelper.sendRequest(req, new RequestUICallback<UpdatePelvoViaTextConfigRes>() {
+            @Override
+            public void onUITimeout() {
+                AppLog.error("PelvoViaMessageManager", "updatePelvoViaTextConfig timeout");
+                // A timeout hands null to the callback, so callers must treat null as failure. The
+                // cache is not changed.
+                resultCallback.invoke((UpdatePelvoViaTextConfigRes)null);
+            }
+
+            @Override
+            public void onUIResponse(UpdatePelvoViaTextConfigRes res) {
+                AppLog.info("PelvoViaMessageManager", "updatePelvoViaTextConfig res:" + res);
+                // Only rescode 0 replaces the cache. The cache then holds the very list that was
+                // passed in, so later edits to that list show up in the cache.
+                if (res != null && res.rescode == 0) {
+                    PelvoViaMessageManager.configs = configs;
+                }
+
+                // The callback runs for every response, including null or a non-zero rescode.
+                resultCallback.invoke(res);
+            }
+        });
+    }
+
+//******************************共享方法***************************************************
+
+    public static SpannableStringBuilder buildWelcomeText(String text) {
+        // Text without '@' comes back with no span. Otherwise one character, at the index found
+        // for '@', gets the highlight colour.
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        builder.append((CharSequence)text);
+        if (!uuhe7j_2.uup1zm(builder, '@')) {
+            return builder;
+        } else {
+            int atIndex = uuhe7j_2.uuabhp(builder, '@', 0, 6);
+            if (atIndex >= 0) {
+                // The span covers exactly one character. For "Hi @you" the index is 3 and the span
+                // is [3, 4), which is just the '@'.
+                if (atIndex + 1 <= builder.length()) {
+                    SpannableBuilderKt.setSpanSafely(builder, new ForegroundColorSpan(uunnka_2.uuox1i(R.color.colorFFFFD04A)), atIndex, atIndex + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            }
+            return builder;
+        }
+    }
+
+    /**
+     * Builds new config objects so edits to the result do not change the source objects. Field
+     * values are set exactly as the getters return them. A null list gives an empty list.
+     */
+    public static ArrayList copyConfigs(List configs) {
+        ArrayList copies = new ArrayList();
+        if (configs != null) {
+            for (HelloPelvoViaTextConfig config : (List<HelloPelvoViaTextConfig>) configs) {
+                HelloPelvoViaTextConfig copy = new HelloPelvoViaTextConfig();
+                copy.setWelcomeType(config.getWelcomeType());
+                copy.setConfig(config.getConfig());
+                copy.setExtras(config.getExtras());
+                copy.setConfigSwitchOn(config.getConfigSwitchOn());
+                copies.add(copy);
+            }
+        }
+
+        return copies;
+    }
+}

@@ -1,0 +1,72 @@
+package com.yy.huanju.chatroom.tag.api
+
+import androidx.fragment.app.FragmentManager
+import roomtag.RoomTagConfig
+import roomtag.RoomTagInfo
+
+/**
+ * 房间标签对外能力接口。
+ */
+interface IRoomTagApi {
+
+    fun init()
+
+    fun getTagList(roomTag: Byte): ArrayList<*>
+
+    fun release()
+
+    /**
+     * The suspending calls return Any?, so callers must cast the result to use it.
+     */
+    suspend fun refreshSingleRoomTag(roomId: Long): Any?
+
+    suspend fun getTagShowName(roomTag: Byte, roomId: Long): String
+
+    fun addTagStateListener(listenOnMainThread: Boolean, listener: RoomTagStateListener)
+
+    fun clearTagConfig()
+
+    suspend fun updateRoomTag(roomId: Long, roomTag: Byte, extraId: Long, type: Int): Any?
+
+    fun resetTag()
+
+    fun setRoomTagType(roomTag: Byte)
+
+    suspend fun fetchTagConfig(): Any?
+
+    fun showTagDialog(manager: FragmentManager, containerId: Int, tag: String, clazz: Class<*>)
+
+    fun getTagName(roomTag: Byte?): String
+
+    /** 根据标签类型和房间ID构造显示文本 */
+    fun buildTagText(roomTag: Byte, roomId: Long): String
+
+    /**
+     * This is separate from getCurrentRoomTag, which roomTagInfoFlow sends as its first value.
+     */
+    fun getRoomTag(): RoomTagInfo
+
+    fun setFixTag(fixTag: String)
+
+    suspend fun fetchTagInfo(roomId: Long): Any?
+
+    fun clearRoomTag()
+
+    suspend fun checkRoomTag(roomTag: Byte, roomId: Long): Any?
+
+    fun updateTagConfig(config: RoomTagConfig)
+
+    fun setTagLevel(roomTag: Byte, level: Int)
+
+    fun fetchRoomTag(roomId: Long, force: Boolean)
+
+    fun saveRoomMidLocally(roomId: Long, midStr: String)
+
+    /** 当前房间标签 */
+    fun getCurrentRoomTag(): RoomTagInfo
+
+    /**
+     * roomTag is a signed Byte, so codes above 127 arrive as negative numbers.
+     */
+    fun isTagValid(roomTag: Byte): Boolean
+}

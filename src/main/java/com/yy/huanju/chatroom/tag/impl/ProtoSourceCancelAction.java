@@ -1,0 +1,50 @@
+package com.yy.huanju.chatroom.tag.impl;
+
+import syvinex.proto.BubbleTimeRangeAck;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.protocol.label.CheckRoomEntertainLabelReq;
+import protocol.Protocol2;
+import prirolor.GetHelloRoomListLabelReq;
+import sg.bigo.log.XLog;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import app.signin.proto.GetUserSignInCfgReq;
+
+/**
+ * Logs a cancelled request. The argument to invoke is ignored, and Unit is always returned.
+ */
+public final class ProtoSourceCancelAction implements Function1 {
+    // Selects which request type this instance logs on cancellation.
+    public final int classId;
+    public final Protocol2 request;
+
+    /**
+     * The helper argument is not stored.
+     */
+    public ProtoSourceCancelAction(Protocol2 protocol2, ProtoSourceHelper protoSourceHelper, int classId) {
+        this.classId = classId;
+        this.request = protocol2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object throwable) {
+        // The request is cast to the type that classId implies. A non-null request of another type
+        // throws ClassCastException. Any id other than 0, 1 or 2 is treated as a sign-in config
+        // request.
+        switch (this.classId) {
+            case 0:
+                XLog.e("ProtoSourceHelper", "cancel request: " + ((CheckRoomEntertainLabelReq) this.request));
+                break;
+            case 1:
+                XLog.e("ProtoSourceHelper", "cancel request: " + ((BubbleTimeRangeAck) this.request));
+                break;
+            case 2:
+                XLog.e("ProtoSourceHelper", "cancel request: " + ((GetHelloRoomListLabelReq) this.request));
+                break;
+            default:
+                XLog.e("ProtoSourceHelper", "cancel request: " + ((GetUserSignInCfgReq) this.request));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package com.yy.huanju.chatroom.tag.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import app.util3.DisplayUtils
+import com.yy.huanju.commonView.BottomWrapDialogFragment
+import com.yy.huanju.kotlinex.setRoundedCorners
+import com.yy.huanju.util.AppLog
+import ui.binding2.GiftItemBinding
+
+class RoomCreateFragment : BottomWrapDialogFragment() {
+    private lateinit var binding: GiftItemBinding
+
+    companion object {
+        private const val TAG = "RoomCreateFragment"
+
+        @JvmStatic
+        fun show(fm: FragmentManager?, type: Int, isMangUp: Boolean, roomId: Long, key: String?, roomTag: Byte, themeId: Long) {
+            if (fm == null) {
+                AppLog.info(TAG, "show fragment but manager is null, intercept.")
+                return
+            }
+
+            val arguments = RoomTagSelectDialog.createArguments(type, isMangUp, roomId, key, roomTag, themeId)
+            AppLog.info(TAG, "show RoomCreateFragment, arguments = $arguments")
+            RoomTagSelectDialog.showDialog(fm, 0, arguments)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Inflated without a parent. The root is returned and attached by the fragment.
+        val internalBinding = GiftItemBinding.inflate(inflater, null, false)
+        binding = internalBinding
+        return internalBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        initListener()
+    }
+
+    private fun initView() {
+        // The three tag images share a 14dp corner radius.
+        val roundCorner = DisplayUtils.dp2px(14).toFloat()
+        binding.ivDorvoTorTag.setRoundedCorners(roundCorner)
+        binding.ivAmusementTag.setRoundedCorners(roundCorner)
+        binding.ivRadioLive.setRoundedCorners(roundCorner)
+    }
+
+    private fun initListener() {
+        // Tag bytes 1, 0 and 2 are the same codes NeedRealNameAuthDialog labels as game, fun and
+        // radio.
+        binding.ivDorvoTorTag.setOnClickListener {
+            // The select dialog is requested before this sheet dismisses itself.
+            onTagSelected(1)
+            dismissAllowingStateLoss()
+        }
+
+        binding.ivAmusementTag.setOnClickListener {
+            onTagSelected(0)
+            dismissAllowingStateLoss()
+        }
+
+        binding.ivRadioLive.setOnClickListener {
+            onTagSelected(2)
+            dismissAllowingStateLoss()
+        }
+
+        binding.ivClose.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    /**
+     * This fragment's own arguments are forwarded, so the select dialog gets whatever this
+     * fragment was created with.
+     */
+    private fun onTagSelected(tag: Byte) {
+        RoomTagSelectDialog.showDialog(fragmentManager, tag, arguments)
+    }
+}

@@ -1,0 +1,154 @@
+package com.yy.huanju.chatroom.tag.view;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.yy.huanju.chatroom.view.RoomPushComein;
+import com.yy.huanju.contactinfo.edit.newcontact.ContactEditNewActivity;
+import com.yy.huanju.syvinex.mall.MallAvatarItem;
+import com.yy.huanju.syvinex.mall.avatar.AvatarPreviewDialog;
+import com.yy.huanju.fgservice.AppModuleCfgFetcher;
+import com.yy.huanju.login.thirdparty.SNSType;
+import com.yy.huanju.mbti.data.RecommendItemBinder;
+import com.yy.huanju.outlets.UserInfoFetcher;
+import com.yy.huanju.outlets.GiftRevStatusOutlets;
+import com.yy.huanju.settings.AboutFragment;
+import com.yy.huanju.settings.upgrade.UpgradeInfo;
+import com.yy.huanju.util.AppLog;
+import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerContainer;
+import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerView;
+import com.yy.sdk.service.IResultListener;
+
+import java.util.List;
+
+import banner.EmptyListener;
+import kotlin.Unit;
+import app.login.LoginInfo;
+import app.login.LoginVerifyHelper;
+import login.UserInfoCallback;
+import app.login.GiftRevisionCallback;
+import loginflow.LoginFlowManager;
+import app.mbti.tag.RecommendDeclaration;
+import syvabex.SyvaBex;
+import stat.StepReporter;
+import tracker.Tracker;
+
+import Providers.Provider2;
+
+/**
+ * Kind picks how first and second are cast and which action runs. Any kind outside 0 to 6 falls to
+ * the banner case, which returns null instead of Unit.
+ */
+public final class RoomTagActionTask implements Provider2 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+
+    public RoomTagActionTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        // Case 5 always returns Unit whatever the login outcome; the outcome reaches the caller
+        // only through the listener.
+        switch (i) {
+            case 0:
+                return RoomTagSelectDialog.applyTagList((List) first, (RoomTagSelectDialog) second);
+            case 1:
+                return ContactEditNewActivity.handlePhotoUri((ContactEditNewActivity) first, (Uri) second);
+            case 2:
+                return AvatarPreviewDialog.showAvatarBuyDialog((AvatarPreviewDialog) first, (MallAvatarItem) second);
+            case 3:
+                return AboutFragment.onForceUpgradeConfirmed((AboutFragment) first, (UpgradeInfo) second);
+            case 4:
+                RecommendItemBinder recommendItemBinder = (RecommendItemBinder) first;
+                RecommendDeclaration recommendDeclaration = (RecommendDeclaration) second;
+                recommendItemBinder.viewModel.onItemSelected(recommendDeclaration.target);
+                return Unit.INSTANCE;
+            case 5:
+                LoginVerifyHelper loginVerifyHelper = (LoginVerifyHelper) first;
+                IResultListener listener = (IResultListener) second;
+                LoginInfo loginState = loginVerifyHelper.loginState;
+                int i2 = loginState.loginType;
+                // Login types 4 and 6 report failure code 30 and then take their own follow-up;
+                // every other type fetches user info.
+                if (i2 != 4) {
+                    if (i2 != 6) {
+                        LoginFlowManager loginFlowManager = LoginFlowManager.Holder.INSTANCE;
+                        loginFlowManager.setStep(13);
+                        LoginInfo loginInfo = loginFlowManager.loginInfo;
+                        // snsType is read statically from LoginInfo, not from the loginInfo
+                        // instance fetched just above.
+                        SNSType snsType = LoginInfo.snsType;
+                        // The tracker mark and the step report are skipped once their flags are
+                        // set, so repeated calls do not record them again.
+                        if (!SyvaBex.userInfoFlag.isSet()) {
+                            Tracker.getInstance().mark("user_info");
+                        }
+                        StepReporter stepReporter = StepReporter.INSTANCE;
+                        if (!stepReporter.isFinished()) {
+                            stepReporter.reporter.report("11", null);
+                        }
+                        int uid = loginInfo.uid;
+                        String fullPhone = loginInfo.getFullPhone();
+                        String openId = loginInfo.openId;
+                        androidx.appcompat.widget.uut0wv_2.uuhab1(new StringBuilder("getUserInfo: uid=")
+                                .append(uid).append(", snsType=").append(snsType).append(", loginType="),
+                                loginInfo.loginType, "login-LoginVerifyUserInfoHelper");
+                        // An IllegalStateException from either request is logged and reported to
+                        // the listener as -403 instead of propagating.
+                        try {
+                            UserInfoFetcher.getInstance()
+                                    .fetchUserInfo(uid, new UserInfoCallback(loginVerifyHelper, listener, uid, snsType, fullPhone, openId));
+                            GiftRevStatusOutlets.request(new GiftRevisionCallback(loginVerifyHelper));
+                        } catch (IllegalStateException e) {
+                            e.printStackTrace();
+                            AppLog.error("login-LoginVerifyUserInfoHelper", "getUserInfo: exception=" + e.getMessage());
+                            LoginVerifyHelper.notifyFailure(listener, -403, "getUserInfo");
+                        }
+                    } else {
+                        // Failure is reported before handleUserInfo runs, so the listener hears of
+                        // it first.
+                        LoginVerifyHelper.notifyFailure(listener, 30, "register_get_user_info");
+                        LoginInfo loginInfo = LoginFlowManager.Holder.INSTANCE.loginInfo;
+                        loginVerifyHelper.handleUserInfo(LoginInfo.snsType, loginInfo.getFullPhone(), loginInfo.openId);
+                    }
+                } else {
+                    // Failure is reported before gotoProfileActivity2 runs; the second argument is
+                    // passed as an empty string here.
+                    LoginVerifyHelper.notifyFailure(listener, 30, "register_get_user_info");
+                    loginVerifyHelper.gotoProfileActivity2(loginState.getFullPhone(), "");
+                }
+                // The config pulls run on every path, including after a failure was reported.
+                Context context = loginVerifyHelper.context;
+                AppModuleCfgFetcher.getInstance(context);
+                AppModuleCfgFetcher.pullGameMatchEntries();
+                AppModuleCfgFetcher.getInstance(context).pullActivityModule();
+                return Unit.INSTANCE;
+            case 6:
+                GalbeZaOrderBannerContainer galbeZaOrderBannerContainer = (GalbeZaOrderBannerContainer) first;
+                GalbeZaOrderBannerView galbeZaOrderBannerView = (GalbeZaOrderBannerView) second;
+                galbeZaOrderBannerContainer.removeView(galbeZaOrderBannerView);
+                // bannerList is checked only after removeView. emptyListener is optional, and a
+                // null listener skips the callback.
+                if (galbeZaOrderBannerContainer.bannerList.size() == 0) {
+                    EmptyListener emptyListener = galbeZaOrderBannerContainer.emptyListener;
+                    if (emptyListener != null) {
+                        emptyListener.onEmpty();
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                RoomPushComein roomPushComein = (RoomPushComein) first;
+                RoomPushComein.BannerEntry bannerEntry = (RoomPushComein.BannerEntry) second;
+                roomPushComein.handleBanner(bannerEntry, true);
+                return null;
+        }
+    }
+}

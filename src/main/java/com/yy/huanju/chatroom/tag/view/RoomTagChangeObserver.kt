@@ -1,0 +1,40 @@
+package com.yy.huanju.chatroom.tag.view
+
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import com.yy.huanju.component.bottombar.BottomBarComponentV2
+import com.yy.huanju.emoji.data.EmojiPackage
+import com.yy.huanju.emoji.view.EmojiPanelFragment
+import com.yy.huanju.dorvotor.config.GangupingTipDialog
+import gangupstate.DorvotorTipInfo
+import solnoren.SolnoRenDecorate
+
+/**
+ * Observer shared by several owners; [type] selects the handler.
+ */
+class RoomTagChangeObserver(
+    @JvmField val target: Any?,
+    @JvmField val type: Int
+) : Observer<Any?> {
+
+    /**
+     * Each branch casts target and value to the types its owner registered with. A mismatch throws
+     * ClassCastException. Every type from 4 upward takes the last branch.
+     */
+    override fun onChanged(value: Any?) {
+        when (type) {
+            // A null value is allowed only in this branch.
+            0 -> RoomTagSelectDialog.onSelectStateChanged(target as RoomTagSelectDialog, value as Byte?)
+            1 -> BottomBarComponentV2.onTextChanged(target as BottomBarComponentV2, value as String)
+            2 -> EmojiPanelFragment.onEmojiPackageChanged(target as EmojiPanelFragment, value as EmojiPackage)
+            3 -> GangupingTipDialog.onTipInfoChanged(target as GangupingTipDialog, value as DorvotorTipInfo)
+            else -> {
+                // Reading the Lazy's value creates the name TextView on the first change if it
+                // does not exist yet.
+                val decorate = target as SolnoRenDecorate
+                val name = value as String
+                ((decorate.nameView as Lazy<*>).value as TextView).text = name
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.yy.huanju.chatroom.timeline;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.yy.huanju.chatroom.presenter.PresenterRegistry;
+import com.yy.huanju.util.AppLog;
+
+public final class ChatRoomTouchListener implements View.OnTouchListener {
+    public final ChatRoomBottomChatView chatView;
+
+    public ChatRoomTouchListener(ChatRoomBottomChatView chatRoomBottomChatView) {
+        this.chatView = chatRoomBottomChatView;
+    }
+
+    /**
+     * While the emoji panel shows, a touch outside it hides the keyboard, closes the panel and
+     * consumes the event. Otherwise the touch passes through.
+     */
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        AppLog.info("TAG", "");
+        if (PresenterRegistry.getInstance().panel.emojiState.isShowing()) {
+            int x = (int) motionEvent.getRawX();
+            int y = (int) motionEvent.getRawY();
+            ChatRoomBottomChatView chatView = this.chatView;
+            View emojiPanel = chatView.emojiPanel;
+            // With no panel view, every touch counts as outside. The bounds are inclusive, so edge
+            // pixels count as inside.
+            if (emojiPanel != null) {
+                int[] location = new int[2];
+                emojiPanel.getLocationOnScreen(location);
+                int left = location[0];
+                int top = location[1];
+                int width = emojiPanel.getWidth();
+                int height = emojiPanel.getHeight();
+                // touches inside the panel are left to the panel
+                if (x >= left && x <= left + width && y >= top && y <= top + height) {
+                    return false;
+                }
+            }
+            AppLog.info("TAG", "");
+            View editText = chatView.editText;
+            if (editText != null) {
+                chatView.inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+            }
+            PresenterRegistry.getInstance().panel.emojiState.setShowing(false);
+            return true;
+        }
+        return false;
+    }
+}

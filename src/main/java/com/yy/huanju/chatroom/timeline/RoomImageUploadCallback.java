@@ -1,0 +1,64 @@
+package com.yy.huanju.chatroom.timeline;
+
+import com.yy.huanju.util.AppLog;
+import com.yy.sdk.http.HttpHelper;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.http3.HttpCallback;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Bridges the upload HTTP callback to a suspended coroutine. The shared resumed flag lets success
+ * or error resume it at most once.
+ */
+public final class RoomImageUploadCallback implements HttpCallback {
+    public final CancellableContinuationImpl continuation;
+    public final RoomImageSendFunction progressCallback;
+    public final AtomicBoolean resumed;
+
+    public RoomImageUploadCallback(AtomicBoolean atomicBoolean, CancellableContinuationImpl cancellableContinuation, RoomImageSendFunction roomImageSendFunction) {
+        this.resumed = atomicBoolean;
+        this.continuation = cancellableContinuation;
+        this.progressCallback = roomImageSendFunction;
+    }
+
+    @Override
+    public final void onSuccess(int code, String result) {
+        // compareAndSet runs first so a late or duplicate callback never resumes twice. Success
+        // resumes with the first element of the parsed pair.
+        if (this.resumed.compareAndSet(false, true) && this.continuation.isActive()) {
+            CancellableContinuationImpl cancellableContinuation = this.continuation;
+            cancellableContinuation.resumeWith(Result.constructor_impl(HttpHelper.parseUrlAndThumbPair(result).first));
+        }
+    }
+
+    @Override
+    public final void onProgress(int current, int total) {
+        // Progress goes out only while the continuation is active, so a cancelled upload stops
+        // updating the view model.
+        if (this.continuation.isActive()) {
+            this.progressCallback.invoke(Integer.valueOf(current), Integer.valueOf(total));
+        }
+    }
+
+    @Override
+    public final void onError(int code, String result, Throwable throwable) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("upload image failed: code=");
+        sb.append(code);
+        sb.append(", result=");
+        sb.append(result);
+        sb.append(", throwable=");
+        sb.append(throwable);
+        AppLog.error("RoomImageSendVM", sb.toString());
+        if (this.resumed.compareAndSet(false, true) && this.continuation.isActive()) {
+            CancellableContinuationImpl cancellableContinuation = this.continuation;
+            // Failure resumes with null, so callers must treat a null result as a failed upload.
+            cancellableContinuation.resumeWith(Result.constructor_impl(null));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.yy.huanju.chatroom.timingtask
+
+import android.os.SystemClock
+import kotlinx.coroutines.delay
+import kotlin.math.max
+
+suspend fun RoomTimingTask.runWhenDue() {
+    // An overdue task clamps to zero delay; 7000 elapsed against runAtMillis 5000 runs it at once.
+    delay(
+        max(
+            0L,
+            runAtMillis - SystemClock.elapsedRealtime()
+        )
+    )
+    run()
+}

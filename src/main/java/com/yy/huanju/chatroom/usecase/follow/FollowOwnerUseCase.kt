@@ -1,0 +1,28 @@
+package com.yy.huanju.chatroom.usecase.follow
+
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
+import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.relationchain.follow.FollowHelper
+import com.yy.huanju.util.AppLog
+import component.ComponentLocator
+
+class FollowOwnerUseCase {
+    suspend operator fun invoke(): Boolean {
+        val ownerUid = ServiceLocator.getRoomDatabase().ownerUid
+        // An invalid owner returns true without following or reporting.
+        if (!ownerUid.isValid) {
+            AppLog.i("FollowOwnerUseCase", "on follow owner error, ownerUid is null")
+            return true
+        }
+        val roomTagApi = ComponentLocator.load(IRoomTagApi::class.java)
+        // The config may be null, and then a null tag name is passed.
+        val tagInfo = roomTagApi.loadRoomTagConfig()
+
+        val followResult =
+            FollowHelper.addFollowWithTag(ownerUid.getIntValue(), 1, 8, tagInfo?.secondaryTagName)
+        // The result is reported whether the follow succeeded or failed.
+        RoomRecommendBehaviorStatUtil.reportFollowResult(ServiceLocator.getRoomDatabase().dispatchId,ServiceLocator.getRoomDatabase().roomId,ServiceLocator.getRoomDatabase().roomType,followResult)
+        return followResult
+    }
+}

@@ -1,0 +1,7 @@
+package com.yy.huanju.chatroom.util;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface RoomImMarker {
+}

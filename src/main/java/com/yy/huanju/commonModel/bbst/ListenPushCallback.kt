@@ -1,0 +1,9 @@
+package com.yy.huanju.commonModel.bbst
+
+import com.google.protobuf.GeneratedMessageLite
+import push.PushListener
+
+/**
+ * Fixes the listener's type to any protobuf lite message, so one callback can serve every uri.
+ */
+class ListenPushCallback : PushListener<GeneratedMessageLite<*, *>>()

@@ -1,0 +1,75 @@
+package com.yy.huanju.commonModel.cache
+
+import androidx.compose.foundation.text.uud12h_2
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.chatroom.model.JaldeVikData
+import com.yy.huanju.chatroom.timingtask.RoomTimingTaskModule
+import com.yy.huanju.chatroom.timingtask.TimingTask
+import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet
+import com.yy.huanju.data.RefreshStrategy
+import com.yy.huanju.manager.jaldevik.JaldeVikFlowAdapter
+import com.yy.huanju.manager.jaldevik.micSeatsFlow
+import com.yy.huanju.manager.room.RoomSessionManager
+import com.yy.huanju.room.AbstractRoomAttachment
+import com.yy.huanju.util.AppLog
+import datakey.AvatarBoxDataKeys
+import datasource.RoomStatusSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import sg.bigo.hello.framework.coroutines.FlowUtils
+
+class CustomAvatarBoxManager : AbstractRoomAttachment() {
+
+    var avatarBoxConsumer: UserAvatarBoxConsumer? = null
+
+    /**
+     * Undoes initModule: the push callback, both expire tasks looked up by key, and the message
+     * listener.
+     */
+    override fun releaseModule(roomSessionManager: RoomSessionManager) {
+        val instance = BatchCustomAvatarBoxUtil.getInstance()
+        ChatRoomNotifyLet.getInstance().unregisterCallBack(instance.avatarBoxPushCallBack)
+        val tasks = RoomTimingTaskModule.tasks
+        val expireTask = tasks["custom_avatar_box_expire_task"] as TimingTask?
+        if (expireTask != null) {
+            RoomTimingTaskModule.removeTask(expireTask)
+            AppLog.d("TAG", "")
+        }
+        val expireNotifyTask = tasks["custom_avatar_box_expire_notify_task"] as TimingTask?
+        if (expireNotifyTask != null) {
+            RoomTimingTaskModule.removeTask(expireNotifyTask)
+            AppLog.d("TAG", "")
+        }
+        // Null when initModule never ran, so there is no listener to remove.
+        val consumer = avatarBoxConsumer
+        if (consumer != null) {
+            ServiceLocator.getService().getListenerRegistry().removeListener(consumer)
+        }
+    }
+
+    override fun initModule(roomSessionManager: RoomSessionManager) {
+        val instance = BatchCustomAvatarBoxUtil.getInstance()
+        ChatRoomNotifyLet.getInstance().registerCallBack(instance.avatarBoxPushCallBack)
+        val jaldeVikFlow: Flow<Map<Int, JaldeVikData>> = ServiceLocator.getJaldeVikManager().micSeatsFlow()
+        // combine waits until both flows have emitted once. After that it pairs the latest seat
+        // map with the latest avatar box data whenever either one changes.
+        val seats = combine(
+            JaldeVikFlowAdapter(jaldeVikFlow, 0),
+            uud12h_2.uuvkui(
+                RoomStatusSource.dataRepository,
+                AvatarBoxDataKeys.customAvatarBox(),
+                RefreshStrategy.REFRESH_NONE
+            )
+        ) { seatUsers, avatarBoxes -> seatUsers to avatarBoxes }
+        // Throws if roomScope is null. The collection is bound to the room scope, not to this
+        // object.
+        FlowUtils.collectIn(seats, roomScope!!, AvatarBoxCollector.INSTANCE)
+        val userAvatarBoxConsumer = UserAvatarBoxConsumer()
+        // The consumer is kept in avatarBoxConsumer so releaseModule can remove this same
+        // instance.
+        ServiceLocator.getService().getListenerRegistry().listeners.add(userAvatarBoxConsumer)
+        avatarBoxConsumer = userAvatarBoxConsumer
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package com.yy.huanju.commonModel.kt
+
+import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.huanju.datatypes.ExtendedSparseArray
+import com.yy.huanju.uid.Uid
+
+interface ContactRepository {
+    suspend fun fetchAllContacts(): ExtendedSparseArray<SimpleContactStruct>?
+
+    suspend fun fetchContact(uid: Int): SimpleContactStruct?
+
+    suspend fun fetchContact(uid: Uid): SimpleContactStruct? {
+        // The Uid overloads unwrap intValue and delegate, so implementers only supply the Int
+        // versions.
+        return fetchContact(uid.intValue)
+    }
+
+    suspend fun fetchContacts(ids: List<Int>): ExtendedSparseArray<SimpleContactStruct>?
+
+    suspend fun fetchContactsByIds(uids: List<Uid>): ExtendedSparseArray<SimpleContactStruct>? {
+        val idList: List<Int> = uids.map { it.intValue }
+        return fetchContacts(idList)
+    }
+
+    suspend fun fetchContactWithCache(uid: Uid): SimpleContactStruct? {
+        // This form never forces a refresh. To refresh, call the Int overload with refresh = true.
+        return fetchContactWithCache(uid.intValue, false)
+    }
+
+    suspend fun fetchContactWithCache(uid: Int, refresh: Boolean): SimpleContactStruct?
+}

@@ -1,0 +1,7 @@
+package com.yy.huanju.commonModel.kt;
+
+/**
+ * Marker interface without members; implementers gain no behaviour from it.
+ */
+public interface ModelTag {
+}

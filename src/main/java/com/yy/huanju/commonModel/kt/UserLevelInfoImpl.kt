@@ -1,0 +1,26 @@
+package com.yy.huanju.commonModel.kt
+
+import com.yy.huanju.commonModel.cache.BatchUserLevelUtil
+import com.yy.huanju.datatypes.ExtendedSparseArray
+import com.yy.huanju.util.AppLog
+import kotlin.coroutines.suspendCoroutine
+
+class UserLevelInfoImpl : UserLevelFetcher {
+
+    companion object {
+        private const val TAG = "UserLevelInfoImpl"
+    }
+
+    override suspend fun loadUids(uidList: List<Int>?): ExtendedSparseArray<UserLevelData> {
+        // Null or empty input returns an empty array without calling the batch fetcher.
+        return if (uidList.isNullOrEmpty()) {
+            AppLog.info(TAG, "uidList is empty")
+            ExtendedSparseArray()
+        } else {
+            // Stays suspended until UserLevelInfoCallback resumes the continuation.
+            suspendCoroutine { continuation ->
+                BatchUserLevelUtil.getInstance().fetch(uidList.toIntArray(), UserLevelInfoCallback(continuation))
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.yy.huanju.commonView;
+
+/**
+ * Builds the presenter for the given activity.
+ */
+public interface PresenterFactory {
+    BaseActivityPresenter create(BaseActivity activity);
+}

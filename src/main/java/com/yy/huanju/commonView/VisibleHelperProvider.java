@@ -1,0 +1,8 @@
+package com.yy.huanju.commonView;
+
+/**
+ * Gives access to the fragment's visibility helper.
+ */
+public interface VisibleHelperProvider {
+    FragmentVisibleHelper visibleHelper();
+}

@@ -1,0 +1,125 @@
+package com.yy.huanju.component.bottombar;
+
+import android.view.View;
+
+import androidx.compose.foundation.text.selection.uuymcj_2;
+import androidx.core.view.ViewCompat;
+
+import com.yy.huanju.chat.view.ChatHistoryEnableNotificationPromote;
+import com.yy.huanju.contactinfo.edit.newcontact.EditIntroduceDialog;
+import com.yy.huanju.dorvotor.utils.MatchReportParams;
+import com.yy.huanju.gift.boardv2.view.DelayedActionRunnable;
+import com.yy.huanju.login.signup.ProfileActivityV3;
+import com.yy.huanju.mainpage.gametab.minigame.MiniGameActivity;
+import com.yy.huanju.mbti.view.MyDeclarationView;
+import com.yy.huanju.paperplane.home.PaperPlaneHomeActivity;
+import com.yy.huanju.record.RecordPlayDebugActivity;
+import com.yy.huanju.room.interactivegame.digitbomb.dialog.DigitBombOperateDialog;
+import com.yy.huanju.view.ChatroomMsgCommonView;
+
+import java.util.Map;
+
+import app.dorvotor.DorvoTorConfigDialog;
+
+import statistics.HiveStat;
+
+// 按 type 把点击事件分发给对应的处理方法
+public final class BottomBarActionClickListener implements View.OnClickListener {
+    /**
+     * target must match the type its case casts to; any type outside 0 to 9 is handled as a
+     * ChatHistoryEnableNotificationPromote.
+     */
+    public final int type;
+    public final Object target;
+
+    public BottomBarActionClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int type = this.type;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                BottomBarComponentV2.invokeMoreClick((BottomBarComponentV2) target, view);
+                return;
+            case 1:
+                EditIntroduceDialog.handleClick((EditIntroduceDialog) target, view);
+                return;
+            case 2:
+                ProfileActivityV3.handleClick((ProfileActivityV3) target, view);
+                return;
+            case 3:
+                PaperPlaneHomeActivity.handleClick((PaperPlaneHomeActivity) target, view);
+                return;
+            case 4:
+                RecordPlayDebugActivity.handleClick((RecordPlayDebugActivity) target, view);
+                return;
+            case 5:
+                DigitBombOperateDialog.handleClick((DigitBombOperateDialog) target, view);
+                return;
+            case 6:
+                {
+                    ChatroomMsgCommonView msgView = (ChatroomMsgCommonView) target;
+                    int stability = ChatroomMsgCommonView.STABILITY;
+                    msgView.getClass();
+                    return;
+                }
+            case 7:
+                {
+                    MyDeclarationView declarationView = (MyDeclarationView) target;
+                    int stability = MyDeclarationView.STABILITY;
+                    declarationView.onDeclarationClick();
+                    return;
+                }
+            case 8:
+                MiniGameActivity.handleClick((MiniGameActivity) target, view);
+                return;
+            case 9:
+                {
+                    ((DorvoTorConfigDialog) target).dismiss();
+                    // Every field is -1, and extra is null, so only action 22 carries a value.
+                    MatchReportParams params = new MatchReportParams();
+                    params.gameId = -1;
+                    params.modeId = -1;
+                    params.levelId = -1;
+                    params.regionId = -1;
+                    params.matchType = -1;
+                    params.roomId = -1L;
+                    params.matchResult = -1;
+                    params.source = -1;
+                    params.entrance = -1;
+                    params.targetUid = -1L;
+                    params.teamSize = -1;
+                    params.memberCount = -1;
+                    params.waitTime = -1;
+                    params.failReason = -1;
+                    params.duration = -1L;
+                    params.pageType = -1;
+                    params.tabIndex = -1;
+                    params.extra = null;
+                    params.position = -1;
+                    params.gender = -1;
+                    params.status = -1;
+                    params.action = 22;
+                    params.report();
+                    return;
+                }
+            default:
+                {
+                    ChatHistoryEnableNotificationPromote promote = (ChatHistoryEnableNotificationPromote) target;
+                    int stability = ChatHistoryEnableNotificationPromote.STABILITY;
+                    // The report goes out on the click itself, before the animation starts.
+                    Map map = uuymcj_2.uub825("action", "6");
+                    HiveStat.Reporter.INSTANCE.report("0102072", map);
+                    // 缩小并淡出后执行收起
+                    ViewCompat.animate(promote).scaleX(0.9F).scaleY(0.9F).alpha(0.0F)
+                            .withEndAction(new DelayedActionRunnable(promote, 7)).setDuration(150L)
+                            .start();
+                    return;
+                }
+        }
+    }
+}

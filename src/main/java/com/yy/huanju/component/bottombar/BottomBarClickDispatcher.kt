@@ -1,0 +1,140 @@
+package com.yy.huanju.component.bottombar
+
+import android.view.View
+import androidx.compose.animation.core.uut5dp
+import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import androidx.compose.foundation.text.uuuzjo_2
+import androidx.compose.foundation.text.uuxk9i_2
+import androidx.compose.ui.input.pointer.uunnka_2
+import com.yy.huanju.config.HelloAppConfig
+import com.yy.huanju.contactinfo.ContactInfoNavigator
+import com.yy.huanju.login.usernamelogin.view.UserNameBindingActivity
+import com.yy.huanju.mainpage.mine.container.MineHelpBinder
+import com.yy.huanju.manager.room.RoomSessionManager
+import com.yy.huanju.nearby.banner.NearByBannerFragment
+import com.yy.huanju.relationchain.base.view.FansBatchManageActivity
+import com.yy.huanju.undercover.view.UndercoverGameInfoCardView
+import com.yy.huanju.util.UrlBuilder
+import com.yy.huanju.utils.CustomerServiceNav
+import com.yy.huanju.galbeza.floatwindow.RoomFloatProvider
+import com.yy.huanju.webcomponent.WebViewDialogUtil
+import gamemode.GameModeSource
+import locator.ComponentLocator
+import app.mbti.tag.RecommendDeclaration
+import reddot.RedDotStore
+import sg.bigo.arch.mvvm.LiveDataUtils
+import tracker.ActivityTracker
+import unread.UnreadStore
+
+/**
+ * 统一的点击 dispatcher：按 clickType 把点击分发给 target 对应的处理逻辑。
+ */
+class BottomBarClickDispatcher(
+    @JvmField val target: Any,
+    @JvmField val clickType: Int
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // clickType picks both the branch and the type target is cast to, so a target whose type
+        // does not match its clickType throws ClassCastException here.
+        when (clickType) {
+            0 -> BottomBarComponentV2.invokeSpeakerClick(target as BottomBarComponentV2, v)
+            1 -> (target as uuxk9i_2).invoke()
+            2 -> com.yy.huanju.contact.NewFriendFragment.callShowConfirmDialog(
+                target as com.yy.huanju.contact.NewFriendFragment,
+                v
+            )
+            3 -> com.yy.huanju.contactinfo.display.header.ContactInfoHeaderFragment.onHelloIdClick(
+                target as com.yy.huanju.contactinfo.display.header.ContactInfoHeaderFragment,
+                v
+            )
+            4 -> com.yy.huanju.feature.relationchain.friend.greeting.PublishAddFriendTextDialog.onFinishClick(
+                target as com.yy.huanju.feature.relationchain.friend.greeting.PublishAddFriendTextDialog,
+                v
+            )
+            5 -> com.yy.huanju.login.zalmefen.view.SafeCenterRealNameAuthDialog.onOpenH5Click(
+                target as com.yy.huanju.login.zalmefen.view.SafeCenterRealNameAuthDialog,
+                v
+            )
+            6 -> {
+                val mineViewModel = (target as MineHelpBinder).viewModel
+                val activity = ActivityTracker.getCurrentActivity()
+                // Customer service only opens while a current activity exists and is not
+                // finishing; the red dot below is cleared either way.
+                if (activity != null && !activity.isFinishing) {
+                    val feedbackItem = mineViewModel.feedbackItem
+                    // The cleared flag is published at once, so the feedback item drops its dot
+                    // before navigation starts.
+                    feedbackItem.showRedDot = false
+                    LiveDataUtils.publish(mineViewModel.feedbackItemLiveData, feedbackItem)
+                    val userInfo = mineViewModel.userInfoLiveData.value
+                    val showCount = mineViewModel.feedbackItem.unreadInfo.first
+                    // Title priority: the unread-count text when unreadInfo.first is true,
+                    // otherwise the status text when there is no user info or status is non-zero,
+                    // else an empty string.
+                    val title = if (showCount) {
+                        uuuzjo_2.uue7nb(mineViewModel.feedbackItem.unreadInfo.second)
+                    } else if (userInfo == null || userInfo.status != 0) {
+                        userInfo?.statusText ?: ""
+                    } else {
+                        ""
+                    }
+                    val extra = userInfo?.extraInfo ?: ""
+                    // The config flag chooses between the new and old customer-service entry; both
+                    // get the same source value 1, title and extra.
+                    if (HelloAppConfig.getIMCCNewEnable()) {
+                        CustomerServiceNav.openNewCustomerService(activity, 1, title, extra)
+                    } else {
+                        CustomerServiceNav.openCustomerService(activity, 1, title, extra)
+                    }
+                    uut5dp.uutfoq("45", null)
+                }
+                // The stored "hello/mine/feedback" red dot is cleared even when no activity was
+                // available.
+                RedDotStore.instance.setRedDot("hello/mine/feedback", false)
+                // Holder 在这里始终为 null，这一行会抛出 NullPointerException
+                (null as UnreadStore.Holder?)!!.store.counter.update(0)
+            }
+            7 -> NearByBannerFragment.onAvatarClick(target as NearByBannerFragment, v)
+            8 -> FansBatchManageActivity.onDeleteClick(target as FansBatchManageActivity, v)
+            9 -> {
+                (target as UndercoverGameInfoCardView).context
+                // The dialog is 60% of heightPixels, truncated: 2000 gives 1200.
+                val height = (uunnka_2.uunnka().heightPixels * 0.6).toInt()
+                val mode = uuuxi8_2.uuh16y(GameModeSource).toString()
+                val url = UrlBuilder.appendParams(
+                    "https://h5-static.example/app-44277/index.html",
+                    mapOf("mode" to mode)
+                )
+                WebViewDialogUtil.showWebDialog(height, url, null, true)
+            }
+            10 -> com.yy.huanju.galbeza.chat.match.BossMatchFragment.onCancelButtonClick(
+                target as com.yy.huanju.galbeza.chat.match.BossMatchFragment,
+                v
+            )
+            11 -> {
+                val floatViewModel = (target as RoomFloatProvider).viewModel
+                if (floatViewModel != null) {
+                    // Toggles the mic to the opposite of the current isMicOpen value; nothing
+                    // happens without a view model.
+                    val open = !floatViewModel.isMicOpen.value
+                    RoomSessionManager.setMicOpen(open)
+                }
+            }
+            12 -> {
+                val declaration = target as RecommendDeclaration
+                // Contact info opens only when a current activity exists; otherwise the click is
+                // dropped.
+                val activity = ActivityTracker.getCurrentActivity()
+                if (activity != null) {
+                    val navigator = ComponentLocator.load(ContactInfoNavigator::class.java)
+                    navigator.openContactInfo(activity, declaration.userInfo.uid)
+                }
+            }
+            13 -> com.yy.huanju.component.roomManage.topic.ChatRoomTopicBaseDialogFragment.onSaveClick(
+                target as com.yy.huanju.component.roomManage.topic.ChatRoomTopicBaseDialogFragment,
+                v
+            )
+            else -> UserNameBindingActivity.onBindClick(target as UserNameBindingActivity, v)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.yy.huanju.component.bottombar
+
+import android.view.View
+
+import androidx.lifecycle.LifecycleOwner
+
+import apm.config.AppUtils
+
+import com.yy.huanju.bindphone.BindPhoneInAppManager
+import com.yy.huanju.chatroom.contactcard.ContactCardClickListener
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
+import com.yy.huanju.chatroom.timeline.ImageSendStateViewModel
+
+import sg.bigo.arch.disposables.bindLifecycle
+import sg.bigo.arch.mvvm.ViewComponent
+
+/**
+ * With the default empty list, no view is wired to open the IM keyboard.
+ */
+class BottomBarEnterImPanelComponent(
+    lifecycleOwner: LifecycleOwner,
+    private val viewModel: BottomBarEnterImPanelBinder,
+    private val openKeyBoardImViews: List<View> = emptyList()
+) : ViewComponent(lifecycleOwner) {
+
+    private fun showEnterImKeyBoardPanel() {
+        // Nothing is emitted when the view model refuses. Otherwise it sets a keyboard-open event,
+        // ShowKeyboardEvent(true, 0), on the room's image send state.
+        if (viewModel.canShowImPanel()) {
+            val imageSendState = ChatRoomManager.getInstance().roomContext.imageSendState
+            val event = ImageSendStateViewModel.ShowKeyboardEvent(true, 0)
+            imageSendState.keyboardEvent.set(event)
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // The observation is bound to the view lifecycle and ends with it.
+        bindLifecycle(viewModel.observeOn(this), viewLifecycleOwner.lifecycle)
+        for (view in openKeyBoardImViews) {
+            // All views share one listener type, so every one of them triggers the same click
+            // handling.
+            view.setOnClickListener(ContactCardClickListener(this, 1))
+        }
+    }
+
+    fun showBindPhoneDialogAndGetStatusSync() {
+        BindPhoneInAppManager.InstanceHolder.instance.showBindPhoneDialog(AppUtils.requireBaseActivity(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onOpenKeyBoardImViewClick(component: BottomBarEnterImPanelComponent, view: View?) {
+            component.showEnterImKeyBoardPanel()
+        }
+    }
+}

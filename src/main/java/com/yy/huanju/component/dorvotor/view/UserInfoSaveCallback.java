@@ -1,0 +1,107 @@
+package com.yy.huanju.component.dorvotor.view;
+
+import android.os.RemoteException;
+import android.util.SparseArray;
+
+import com.yy.huanju.commonModel.cache.MyUserInfoCache;
+import com.yy.huanju.contactinfo.impl.ContactPhotoImpl;
+import com.yy.huanju.contactinfo.impl.UploadAlbumRes;
+import com.yy.huanju.contacts.SimpleContactStruct;
+import com.yy.huanju.outlets.ConfigHelper;
+import com.yy.huanju.util.AppLog;
+import com.yy.sdk.config.IConfig;
+import com.yy.sdk.proto.YYGlobals;
+
+import room.tag.RoomSecondaryTagInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 for two callers. Mode 1 handles a profile save result code, and mode 0 forwards to
+ * DorvoTorTipDialog.onSaveConfirmed. The constructor chosen fixes the mode, and with it the types
+ * that invoke casts target and callback to.
+ */
+public final class UserInfoSaveCallback implements Function1 {
+
+    public final int mode;
+    public final Object target;
+
+    public final String bigIconUrl;
+
+    public final String iconUrl;
+
+    public final Object callback;
+    public UserInfoSaveCallback(ContactPhotoImpl plainCallback, String bigIconUrl, String iconUrl, Function1<UploadAlbumRes, Unit> userInfoStruct) {
+        this.mode = 1;
+        this.target = plainCallback;
+        this.bigIconUrl = bigIconUrl;
+        this.iconUrl = iconUrl;
+        this.callback = userInfoStruct;
+    }
+
+    public UserInfoSaveCallback(String bigIconUrl, String iconUrl, RoomSecondaryTagInfo tagInfo, DorvoTorTipDialog callbackReference) {
+        this.mode = 0;
+        this.bigIconUrl = bigIconUrl;
+        this.iconUrl = iconUrl;
+        this.target = tagInfo;
+        this.callback = callbackReference;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (mode) {
+            case 1:
+                final ContactPhotoImpl plainCallback = (ContactPhotoImpl)target;
+                final Function1<UploadAlbumRes, Unit> userInfoStruct = (Function1<UploadAlbumRes, Unit>) callback;
+                // In mode 1 the input must be an Integer result code. Only 0 counts as success;
+                // any other value reports FAIL and leaves local state unchanged.
+                if (((Integer) input).intValue() == 0) {
+                    if (plainCallback.contactInfo != null) {
+                        plainCallback.contactInfo.headIconUrlBig = bigIconUrl;
+                    }
+                    if (plainCallback.contactInfo != null) {
+                        plainCallback.contactInfo.headIconUrl = iconUrl;
+                    }
+                    if (plainCallback.contactInfo != null) {
+                        plainCallback.headIconUrlLiveData.setValue(plainCallback.contactInfo.headIconUrl);
+                    }
+                    SparseArray<SimpleContactStruct> cache = MyUserInfoCache.contactCache;
+                    AppLog.info("MyUserInfoUtil", "clearCache");
+                    // Clears the cached contact entries after the icon URLs change, so stale
+                    // entries are not served.
+                    MyUserInfoCache.contactCache.clear();
+                    // Config values are pushed only while the service is bound; otherwise only
+                    // local state and the cache are updated before SUCCESS is reported.
+                    if (YYGlobals.isServiceBound()) {
+                        ConfigHelper.setNickname(plainCallback.contactInfo != null ? plainCallback.contactInfo.name : null);
+                        final String helloId = plainCallback.contactInfo != null ? plainCallback.contactInfo.helloid : null;
+                        final IConfig instance = YYGlobals.getConfigManager();
+                        if (instance != null) {
+                            // A RemoteException from setHelloId is printed and does not stop the
+                            // remaining config updates or the SUCCESS callback.
+                            try {
+                                instance.setHelloId(helloId);
+                            } catch (RemoteException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        ConfigHelper.setSignature(plainCallback.contactInfo != null ? plainCallback.contactInfo.headIconUrl : null);
+                        // -1 is passed for gender and age when there is no contact info.
+                        ConfigHelper.setGender(plainCallback.contactInfo != null ? plainCallback.contactInfo.gender : -1);
+
+                        ConfigHelper.setAge(plainCallback.contactInfo != null ? plainCallback.contactInfo.birthday : -1);
+                    }
+                    userInfoStruct.invoke(UploadAlbumRes.SUCCESS);
+                } else {
+                    userInfoStruct.invoke(UploadAlbumRes.FAIL);
+                }
+                break;
+            default:
+                // Mode 0: the input must be a Unit, and the dialog's return value is passed back
+                // unchanged.
+                return DorvoTorTipDialog.onSaveConfirmed(bigIconUrl, iconUrl, (RoomSecondaryTagInfo) target, (DorvoTorTipDialog) this.callback, (Unit) input);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package com.yy.huanju.component.gift.emperorsuit
+
+import android.widget.FrameLayout
+import androidx.compose.animation.core.ResourceHelper
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import animation.pag.EmperorSuitDialogPlayInfo
+import animation.pag.EmperorSuitDialogViewModel
+import animation.pag.PagAnimationPlayer
+import com.yy.huanju.animation.player.AnimationReporter
+import com.yy.huanju.animation.player.pag.PagPlayListener
+import com.yy.huanju.chatroom.newRoom.fragment.requireChatRoomBaseFragment
+import com.yy.huanju.component.gift.fullScreenEffect.FullScreenEffectListener
+import com.yy.huanju.component.gift.fullScreenEffect.model.FullScreenAnimTask
+import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.util.NavigationHeightHolder
+import com.yy.huanju.util.ScreenUtil
+import com.yy.huanju.utils.collections.TimeLimitTaskPriority
+import com.yy.huanju.widget.InterceptRange
+import com.yy.huanju.widget.TouchInterceptLayout
+import dimen.dpToPx
+import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.arch.mvvm.createViewModelLazy
+import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
+import viewcomponent.getContext
+
+class EmperorSuitDialogComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lifecycleOwner) {
+
+    // The view model is scoped to the hosting fragment, or to the activity when there is none.
+    private val viewModel by createViewModelLazy(EmperorSuitDialogViewModel::class, {
+        // This throws if neither a fragment nor an activity is available.
+        val owner: ViewModelStoreOwner = fragment ?: activity!!
+        owner.viewModelStore
+    }, null)
+
+    /**
+     * The layout is added to the effect container the first time it is used, which is when the
+     * player is first created.
+     */
+    private val container by lazy(LazyThreadSafetyMode.NONE) {
+        val touchInterceptLayout = TouchInterceptLayout(getContext())
+        touchInterceptLayout.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        // Touch interception starts off and is on only from the first frame until completion or
+        // release.
+        touchInterceptLayout.setEnableIntercept(false)
+        val top = dpToPx(50)
+        NavigationHeightHolder.ensureInit()
+        // The intercept range starts 50dp below the status bar. Its bottom is the navigation
+        // height minus the bottom bar height.
+        val rangeTop = top + NavigationHeightHolder.statusBarHeight
+        val rangeBottom = ScreenUtil.getNavigationHeight() - ResourceHelper.getBottomBarHeight()
+        touchInterceptLayout.setInterceptRange(InterceptRange(3, rangeTop, rangeBottom))
+        requireChatRoomBaseFragment().getCommonImportantEffectContainer().addView(touchInterceptLayout)
+        touchInterceptLayout
+    }
+
+    private val player by lazy(LazyThreadSafetyMode.NONE) {
+        PagAnimationPlayer(lifecycleOwner, container, "emperor_suit_dialog", AnimationReporter(35))
+    }
+
+    private fun showEmperorSuitDialogEffect(emperorSuitDialogPlayInfo: EmperorSuitDialogPlayInfo) {
+        val fullScreenEffectListener =
+            requireChatRoomBaseFragment().findComponent(FullScreenEffectListener::class.java)
+        // Without a listener, this play info is logged and dropped.
+        if (fullScreenEffectListener == null) {
+            AppLog.error(TAG, "no play component find")
+            return
+        }
+        AppLog.info(TAG, "enqueue showEmperorSuitDialogEffect")
+        val priority = TimeLimitTaskPriority.PRIORITY_2
+        // The effect is queued through the full-screen listener rather than played directly. Each
+        // run must end in exactly one onAnimSuccess or onAnimFail.
+        fullScreenEffectListener.enqueueFullScreenAnimTask(object : FullScreenAnimTask(21, emperorSuitDialogPlayInfo, priority) {
+            override fun execute() {
+                AppLog.info(TAG, "start showEmperorSuitDialogEffect")
+                player.play(emperorSuitDialogPlayInfo, false, null, object : PagPlayListener {
+                    override fun onComplete() {
+                        AppLog.info(TAG, "showEmperorSuitDialogEffect finished")
+                        container.setEnableIntercept(false)
+                        fullScreenEffectListener.onAnimSuccess()
+                    }
+
+                    override fun onFirstFrame() {
+                        AppLog.info(TAG, "showEmperorSuitDialogEffect first frame")
+                        container.setEnableIntercept(true)
+                    }
+
+                    // A release counts as a failure with code -1. Interception is switched off so
+                    // touches pass through again.
+                    override fun onRelease() {
+                        AppLog.error(TAG, "showEmperorSuitDialogEffect failed")
+                        container.setEnableIntercept(false)
+                        fullScreenEffectListener.onAnimFail(-1)
+                    }
+                })
+                // Exposure is reported when the task starts, whatever the play outcome. dirRole
+                // joins the uids, so 100 and 200 give "100_200".
+                GiftBoardStatReport.GIFT_EMPEROR_SUIT_DIALOG_EXPOSURE.StatParams(
+                    giftID = emperorSuitDialogPlayInfo.giftId,
+                    dirRole = "${emperorSuitDialogPlayInfo.fromUid}_${emperorSuitDialogPlayInfo.toUid}"
+                ).report()
+            }
+        })
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        initObserver()
+    }
+
+    private fun initObserver() {
+        viewModel.playInfoState.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { emperorSuitDialogPlayInfo ->
+            showEmperorSuitDialogEffect(emperorSuitDialogPlayInfo)
+        }
+    }
+
+    companion object {
+        private const val TAG = "EmperorSuitDialogComponent"
+    }
+}

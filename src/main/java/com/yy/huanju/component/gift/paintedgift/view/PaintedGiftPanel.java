@@ -1,0 +1,151 @@
+package com.yy.huanju.component.gift.paintedgift.view;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.graphics.uuso1q;
+import androidx.compose.ui.input.pointer.uunnka_2;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.TextViewCompat;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.zennolia.uu.R;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.yy.huanju.component.gift.paintedgift.PaintedGiftComponent;
+import com.yy.huanju.firstrecharge.FirstRechargeStatusListener;
+import com.yy.huanju.gift.boardv2.view.GiftBoardMoneyAndRechargeBar;
+import com.yy.huanju.gift.boardv2.view.SendGiftUserListView;
+import com.yy.huanju.utils.DynamicLayersHelper;
+import com.yy.sdk.module.gift.VGiftInfoV3;
+
+import stat.StatHelper;
+
+import ui.gift.anim.GiftPagerAdapter;
+
+/**
+ * Drives the paint view, hint and tip text, send button and cost line.
+ */
+public final class PaintedGiftPanel implements View.OnClickListener, FirstRechargeStatusListener {
+    public DynamicLayersHelper moneyHelper;
+    public Group emptyGroup;
+    public HandPaintedGiftView paintView;
+    public Group costGroup;
+    public TextView totalPriceText;
+    public ImageView clearIcon;
+    public GiftPagerAdapter eventCallback;
+    public boolean tipShown;
+    public View sendButton;
+    public AppCompatTextView tipText;
+    public Group hintGroup;
+    public ViewPager giftViewPager;
+    public long lastActionTime;
+    public View hideView;
+    public int paintCount;
+    public GiftBoardMoneyAndRechargeBar moneyRechargeBar;
+    public PaintedGiftComponent component;
+    public SendGiftUserListView userListView;
+
+    /**
+     * Null or empty event codes are not reported.
+     */
+    public static void reportClick(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return;
+        }
+        uuso1q.uue7nb(StatHelper.SingletonHolder.instance, str);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (view.getId() == R.id.ib_hide) {
+            this.component.removeHandGiftView(false);
+            reportClick("0106015");
+        } else if (view.getId() == R.id.tv_clear) {
+            resetPainting();
+            reportClick("0106012");
+        }
+    }
+
+    @Override
+    public final void onFirstRechargeStatus(boolean isFirstRecharge) {
+        if (isFirstRecharge) {
+            GiftBoardMoneyAndRechargeBar giftBoardMoneyAndRechargeBar = this.moneyRechargeBar;
+            if (giftBoardMoneyAndRechargeBar != null) {
+                giftBoardMoneyAndRechargeBar.binding.firstRechargeHint.setVisibility(8);
+            }
+        }
+    }
+
+    /**
+     * Positions past the item count, and items that are not VGiftInfoV3, are ignored. Switching
+     * gift clears the drawing and recycles the current bitmap before the presenter is given the
+     * new selection.
+     */
+    public final void onGiftItemClick(BaseQuickAdapter baseQuickAdapter, int position) {
+        if (position < baseQuickAdapter.getItemCount()) {
+            Object item = baseQuickAdapter.getItem(position);
+            if (item instanceof VGiftInfoV3) {
+                VGiftInfoV3 vGiftInfoV3 = (VGiftInfoV3) item;
+                resetPainting();
+                this.paintView.setDrawBitmap(null);
+                PaintedGiftComponent paintedGiftComponent = this.component;
+                paintedGiftComponent.getPresenter().setSelectedGiftInfo(vGiftInfoV3, this.giftViewPager.getCurrentItem());
+            }
+        }
+    }
+
+    /**
+     * Returns the panel to its state before the first point: send dimmed to 0.6 and not clickable,
+     * tip auto-size off at 14 sp, cost hidden, and tipShown cleared so the next point shows the
+     * tip again.
+     */
+    public final void resetPainting() {
+        this.clearIcon.setVisibility(8);
+        HandPaintedGiftView handPaintedGiftView = this.paintView;
+        handPaintedGiftView.pendingItems.clear();
+        handPaintedGiftView.paintItems.clear();
+        handPaintedGiftView.invalidate();
+        this.sendButton.setClickable(false);
+        this.sendButton.setAlpha(0.6f);
+        this.hintGroup.setVisibility(0);
+        this.tipText.setText("");
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(this.tipText, 0);
+        this.tipText.setTextSize(14.0f);
+        this.costGroup.setVisibility(8);
+        this.tipShown = false;
+        this.paintCount = 0;
+    }
+
+    /**
+     * Below 5 points nothing changes, so the button keeps its reset state. With no recipients the
+     * button stays clickable but dimmed.
+     */
+    public final void updateSendState() {
+        PaintedGiftComponent paintedGiftComponent = this.component;
+        if (this.paintCount < 5) {
+            return;
+        }
+        int giftCost = paintedGiftComponent.getPresenter().getGiftCost();
+        int sendToUidSize = paintedGiftComponent.getPresenter().getSendToUidSize();
+        String selectedGiftName = paintedGiftComponent.getPresenter().getSelectedGiftName();
+        if (this.paintCount >= 5) {
+            this.sendButton.setClickable(true);
+            if (sendToUidSize > 0) {
+                this.sendButton.setAlpha(1.0f);
+            } else {
+                this.sendButton.setAlpha(0.6f);
+            }
+        } else {
+            this.sendButton.setClickable(false);
+            this.sendButton.setAlpha(0.6f);
+        }
+        this.tipText.setText(uunnka_2.uuhe7j(R.string.hand_paint_cost_tip_chinese, Integer.valueOf(this.paintCount), selectedGiftName, Integer.valueOf(sendToUidSize)));
+        this.costGroup.setVisibility(0);
+        // Total is cost × points × recipients, for example 10 × 20 × 3 = 600.
+        this.totalPriceText.setText(String.valueOf(giftCost * this.paintCount * sendToUidSize));
+    }
+}

@@ -1,0 +1,28 @@
+package com.yy.huanju.component.moreFunc.v2;
+
+import com.yy.huanju.component.moreFunc.MoreFuncActions;
+import com.yy.huanju.veltenor.protocol.T_NumericalGameConfig;
+
+/**
+ * Adds to MoreFuncActions the calls for showing, dismissing and refreshing the v2 dialog and its
+ * items.
+ */
+public interface MoreFuncV2Listener extends MoreFuncActions {
+    void batchQueryPlaySwitch();
+
+    void dismissV2Dialog();
+
+    void fetchRoomGhostToolStatus();
+
+    T_NumericalGameConfig getGameConfig(int position);
+
+    void handleRadioLiveCrossChatClick();
+
+    void handleVoteV2Click();
+
+    boolean isMusicItemValid();
+
+    void refreshBottomItems();
+
+    void showV2Dialog();
+}

@@ -1,0 +1,15 @@
+package com.yy.huanju.component.moreFunc.v2
+
+import com.yy.huanju.mvvm.ButtonState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+
+class MoreFuncViewModelSpecialMap12Flow(private val flow: StateFlow<Any?>, private val model: MoreFuncViewModel) : Flow<ButtonState> {
+
+    /**
+     * The upstream is a StateFlow, so its current value maps at once and collect never completes
+     * normally.
+     */
+    override suspend fun collect(collector: FlowCollector<ButtonState>) = flow.collect(MoreFuncViewModelSpecialMap12Collector<Any?>(collector, model))
+}

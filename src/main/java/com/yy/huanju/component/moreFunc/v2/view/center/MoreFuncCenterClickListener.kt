@@ -1,0 +1,39 @@
+package com.yy.huanju.component.moreFunc.v2.view.center
+
+import android.view.View
+import app.chat.item.PlaylistMsgItemData
+import com.yy.huanju.commonView.cropimage.CropperActivity
+import com.yy.huanju.contactinfo.edit.ContactEditActivity
+import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileDialog
+import com.yy.huanju.floatchatroom.FloatChatRoomOutAppView
+import com.yy.huanju.imchat.syvidor.PublishSyviDorDialog
+import com.yy.huanju.login.zalmefen.view.AuthenticationActivity
+import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
+import com.yy.huanju.settings.SystemPermissionSettingFragment
+import com.yy.huanju.webcomponent.WebComponentEnterUtil
+import tracker.ActivityTracker
+
+/**
+ * Click listener shared by several callers; [kind] selects the handler invoked for [target].
+ */
+class MoreFuncCenterClickListener(val target: Any?, val kind: Int) : View.OnClickListener {
+  override fun onClick(v: View) {
+    // Any kind outside 0 to 8 falls through to the CropperActivity handler, so target must match
+    // the kind or the cast throws.
+    when (kind) {
+      0 -> PeldaTixGameItem.closeGame(target as PeldaTixGameItem)
+      1 -> ContactEditActivity.onEditDoneClick(target as ContactEditActivity, v)
+      2 -> GameProfileDialog.onEditClick(target as GameProfileDialog, v)
+      3 -> {
+        (target as FloatChatRoomOutAppView).onMenuAction?.invoke(v.tag.toString())
+      }
+      4 -> PublishSyviDorDialog.onSendClick(target as PublishSyviDorDialog, v)
+      // The column page opens only when a top activity exists; otherwise the click does nothing.
+      5 -> (target as PlaylistMsgItemData).run { ActivityTracker.getTopActivity()?.let { WebComponentEnterUtil.openWebPageDirect(it, bean.columnDetailUrl, "", false) } }
+      6 -> AuthenticationActivity.onGetPinCodeClicked(target as AuthenticationActivity, v)
+      7 -> MyMusicFragment.onLabelSwitchClick(target as MyMusicFragment, v)
+      8 -> SystemPermissionSettingFragment.onCameraPermissionClick(target as SystemPermissionSettingFragment, v)
+      else -> CropperActivity.onConfirmClick(target as CropperActivity, v)
+    }
+  }
+}

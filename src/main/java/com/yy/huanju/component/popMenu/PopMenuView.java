@@ -1,0 +1,62 @@
+package com.yy.huanju.component.popMenu;
+
+import androidx.annotation.NonNull;
+
+import com.yy.huanju.chatroom.model.JaldeVikData;
+import com.yy.huanju.gift.model.SendGiftRequestModel;
+import com.yy.huanju.manager.jaldevik.SimpleJaldeVikInfo;
+
+import java.util.List;
+
+import app.gift.pcs.GiveGiftAckV2;
+import app.registry.Component;
+import chatroom.ui.MemberOperation;
+
+/**
+ * View contract the pop-menu component drives for member cards, mic seat actions and the gift
+ * board.
+ */
+public interface PopMenuView extends Component {
+    void dismissGiftBoardFragment();
+
+    boolean isGiftBoardDialogShowing();
+
+    void memberClickPKmem(MemberOperation.MemberInfo memberInfo);
+
+    void memberClickRoomMember(int seatIndex, String from);
+
+    void memberClickTimeline(MemberOperation.MemberInfo memberInfo);
+
+    /**
+     * ack is declared non-null, so implementations may read it without a check.
+     */
+    void onSendGiftFailed(SendGiftRequestModel sendGiftRequestModel, int errCode, @NonNull GiveGiftAckV2 ack);
+
+    void performCommonItSelfJaldeVik(boolean didEnterTamMode);
+
+    void performMemClickOtherJaldeVik(JaldeVikData seat);
+
+    void performMemberClickOwSeat(int seatIndex);
+
+    /**
+     * isOwClose is passed through from the caller along with the seat and its comeFrom code.
+     */
+    void performOwClickJaldeVik(JaldeVikData seat, int comeFrom, boolean isOwClose);
+
+    void popMemberClickContactCard(int uid);
+
+    void showGiftBoardDialogByVelteNor(int i);
+
+    void showGiftBoardDialogWithUserBar(int uid);
+
+    void showGiftBoardDialogWithUserBarFromBottom(int i, int tabIndex, int comeFrom);
+
+    /**
+     * Both lists are passed as given; the title is a string resource id.
+     */
+    void showHandPaintedView(int handPaintTitleResId, List<SimpleJaldeVikInfo> mNewOnlyGiftSenders, List<Integer> specialUids);
+
+    void showMiniCardDialog(int seatIndex, int clickType);
+
+    void showWelnoDorCardWithoutMicOp(int anonInReportParentUid);
+}

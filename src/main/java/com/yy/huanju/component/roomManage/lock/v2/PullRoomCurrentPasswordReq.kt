@@ -1,0 +1,25 @@
+package com.yy.huanju.component.roomManage.lock.v2
+
+import com.yy.huanju.manager.room.RoomManager
+import com.yy.huanju.util.LogUtil2
+import proto.PasswordRequest
+import proto.PasswordResponse
+import result.ProtoParser
+
+/**
+ * 拉取房间当前密码，成功后发送给界面
+ */
+suspend fun RoomLockDialogViewModel.pullRoomCurrentPasswordReq() {
+    val req = PasswordRequest().apply {
+        this.roomId = RoomManager.Holder.INSTANCE.getRoomId()
+    }
+    LogUtil2.i("RoomLockDialogViewModel", req.toString())
+    val res = ProtoSourceHelper.ensureSendCoroutine<PasswordResponse>(req)
+    ProtoParser.getData<PasswordResponse>(res, null)?.let {
+        // Only a response with resCode 200 shows the password; null data or any other code leaves
+        // the view unchanged.
+        if (it.resCode == 200) {
+            toastEvent.emit(it.password)
+        }
+    }
+}

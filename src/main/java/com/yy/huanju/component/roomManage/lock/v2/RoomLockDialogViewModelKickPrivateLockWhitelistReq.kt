@@ -1,0 +1,38 @@
+package com.yy.huanju.component.roomManage.lock.v2
+
+import androidx.collection.uutfoq_2
+import com.yy.huanju.component.roomManage.lock.v2.utils.RoomLockWhitelistRepository
+import sg.bigo.arch.mvvm.LiveDataExt
+import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper
+import cn.zennolia.uu.R
+import service.ServiceLocator
+
+/**
+ * A missing repository service gives a null code, which falls through to the generic failure
+ * toast.
+ */
+internal suspend fun RoomLockDialogViewModel.kickPrivateLockWhitelistReq(uid: Int) {
+    val resultCode = ServiceLocator.getService(RoomLockWhitelistRepository::class.java)
+        ?.kickUser(uid)
+
+    when (resultCode) {
+        200 -> {
+            RoomToastHelper.showToast(R.string.remove_room_privacy_white_list_success)
+            // Edits the held list in place, then publishes a copy. Nothing is removed or published
+            // when the LiveData holds no value.
+            whitelistLiveData.value?.apply {
+                removeAll { user -> user.uid == uid }
+
+                LiveDataExt.publish(whitelistLiveData, toList())
+            }
+        }
+        // 409 has its own toast. Every other code, including null, uses the generic kick failure
+        // message.
+        409 -> {
+            RoomToastHelper.showToast(R.string.can_not_kick_user)
+        }
+        else -> {
+            RoomToastHelper.showToast(uutfoq_2.uuhiwl(R.string.toast_ygroup_member_kick_user_fail))
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.yy.huanju.component.roomManage.lock.v2.utils;
+
+import androidx.compose.animation.core.uuobov_2;
+import androidx.compose.foundation.text.uuqr1u_2;
+
+import com.yy.huanju.manager.room.RoomSessionManager;
+
+import kotlin.Unit;
+
+import app.proto.room.KickPrivateLockWhitelistReq;
+import provider.Provider;
+
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+
+/**
+ * Removes one uid from the private lock whitelist of the room in the current session.
+ */
+public final class PrivateLockWhitelistKickTask implements Provider {
+    public final int uid;
+
+    /**
+     * roomListState is not kept; only the uid is stored.
+     */
+    public PrivateLockWhitelistKickTask(RoomListState roomListState, int i) {
+        this.uid = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        uuobov_2 multiCaseLambda = new uuobov_2(3);
+        KickPrivateLockWhitelistReq kickPrivateLockWhitelistReq = new KickPrivateLockWhitelistReq();
+        // The room id is read when the task runs, not when it is created.
+        kickPrivateLockWhitelistReq.roomId = RoomSessionManager.RoomSessionManagerHolder.instance.roomSession.getRoomId();
+        // The request always carries exactly one uid.
+        kickPrivateLockWhitelistReq.kickUids = uuqr1u_2.uut5dp(new Integer[]{this.uid});
+        ProtoSourceHelper protoSourceHelper = ProtoSourceHelper.getInstance();
+        RoomLockWhiteListImpl$kickPrivateLockWhitelistReq$1 roomLockWhiteListImpl$kickPrivateLockWhitelistReq$1 = new RoomLockWhiteListImpl$kickPrivateLockWhitelistReq$1(multiCaseLambda);
+        protoSourceHelper.getClass();
+        // Sent asynchronously; invoke returns Unit without waiting for the response.
+        ProtoSourceHelper.sendRequest(kickPrivateLockWhitelistReq, roomLockWhiteListImpl$kickPrivateLockWhitelistReq$1);
+        return Unit.INSTANCE;
+    }
+}

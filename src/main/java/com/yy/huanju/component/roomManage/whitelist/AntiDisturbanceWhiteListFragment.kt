@@ -1,0 +1,145 @@
+package com.yy.huanju.component.roomManage.whitelist
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import androidx.compose.foundation.lazy.layout.showToast
+import androidx.compose.ui.input.pointer.formatString
+import androidx.recyclerview.widget.LinearLayoutManager
+import adapter.MultiTypeListAdapter
+import cn.zennolia.uu.R
+import com.xiaomi.push.bind
+import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.component.roomManage.whitelist.add.AntiDisturbanceAddActivity
+import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceManageFragment
+import com.yy.huanju.kotlinex.setPressAlpha
+import databinding.FragmentAntiDisturbanceWhiteListBinding
+import activity.launcher.ActivityLauncher
+import locator.ComponentLocator
+import sg.bigo.arch.mvvm.asMediator
+import sg.bigo.arch.mvvm.getViewModel
+import tracker.ViewModelTracker
+
+// 防骚扰白名单主页
+class AntiDisturbanceWhiteListFragment :
+    BaseAntiDisturbanceManageFragment<FragmentAntiDisturbanceWhiteListBinding>() {
+
+    /**
+     * Created on first use; not guarded for access from other threads.
+     */
+    private val viewModel: AntiDisturbanceWhiteListVM by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, AntiDisturbanceWhiteListVM::class.java, null)
+    }
+
+    /**
+     * Assigned in initView; the listData observer uses it, so it must be set before that observer
+     * first fires.
+     */
+    private lateinit var listAdapter: MultiTypeListAdapter<AntiWhitelistEntry>
+
+
+    override fun onViewBinding(inflater: LayoutInflater): FragmentAntiDisturbanceWhiteListBinding {
+        return FragmentAntiDisturbanceWhiteListBinding.inflate(inflater)
+    }
+
+
+    override fun initView() {
+        binding.topBar.run {
+            setTitle(R.string.anti_disturbance_white_list)
+            setTitleBold()
+            setShowConnectionEnabled(true)
+            setCompoundDrawablesForBack(R.drawable.icon_top_back_black)
+            setBackgroundColorRes(R.color.transparent)
+        }
+        binding.addWhitelist.run {
+            setPressAlpha()
+            setOnClickListener {
+                attachActivity.startActivity(
+                    Intent(
+                        attachActivity,
+                        AntiDisturbanceAddActivity::class.java
+                    )
+                )
+                ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_ADD.Builder().report()
+            }
+        }
+        binding.search.run {
+            // The edit box is not typeable here; a tap on it opens the search page instead.
+            isSearchEditEnable = false
+            setSearchHint(R.string.contact_search_hint_v2)
+            setSearchEditClickListener {
+                // uiState true means the list is empty (see the observer below), so search shows a
+                // toast instead of opening; `== true` also treats a not-yet-set value as
+                // non-empty.
+                if (viewModel.uiState.value == true){
+                    showToast(R.string.anti_disturbance_search_whitelist_empty)
+                }
+                else{
+                    attachActivity.showSearchManageFragment()
+                }
+            }
+            setBtnSearchVisible(View.GONE)
+        }
+        // Shows zero until countData first emits.
+        binding.whitelistCount.text =
+            formatString(R.string.anti_disturbance_white_list_num, 0)
+        binding.batchManage.run {
+            setPressAlpha()
+            setOnClickListener {
+                attachActivity.showBatchManageFragment()
+                ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_BATCH_MANAGE.Builder().report()
+            }
+        }
+        binding.whitelist.layoutManager =
+            LinearLayoutManager(binding.whitelist.context, LinearLayoutManager.VERTICAL, false)
+        listAdapter = MultiTypeListAdapter<AntiWhitelistEntry>().apply {
+            // Rows get this fragment's view model, so a row action goes through the same model
+            // that feeds the list.
+            register(AntiWhitelistEntry::class.java, RemoveWhiteListItemBinder(viewModel))
+        }
+        binding.whitelist.adapter = listAdapter
+        binding.refreshLayout.setRefreshListener {
+            viewModel.doRefresh()
+        }
+        binding.refreshLayout.setOnLoadMoreListener {
+            viewModel.doLoadMore()
+        }
+    }
+
+    override fun observeData() {
+        with(viewModel) {
+            countData.observe(viewLifecycleOwner) {
+                binding.whitelistCount.text =
+                    formatString(R.string.anti_disturbance_white_list_num, it)
+            }
+            listData.observe(viewLifecycleOwner) {
+                listAdapter.submitList(it, true)
+            }
+            // true hides the list group and shows the empty hint; false does the reverse.
+            uiState.asMediator().observe(viewLifecycleOwner) {
+                binding.notEmptyGroup.visibility = if (it) View.GONE else View.VISIBLE
+                binding.emptyHint.visibility = if (it) View.VISIBLE else View.GONE
+            }
+            loadMoreEvent.observe(viewLifecycleOwner) {
+                binding.refreshLayout.finishLoadMore()
+            }
+            refreshEvent.observe(viewLifecycleOwner) {
+                binding.refreshLayout.finishRefresh()
+            }
+            pagingState.observe(viewLifecycleOwner) {
+                // pagingState true stops further load-more requests.
+                binding.refreshLayout.setNoMoreData(it)
+            }
+            openPageEvent.observeEvent(viewLifecycleOwner) {
+                // If no launcher is registered, the event is dropped and nothing opens.
+                ComponentLocator.getInstance(ActivityLauncher::class.java)
+                    ?.launchActivity(requireActivity(), it)
+            }
+            toastEvent.bind(viewLifecycleOwner)
+            // The first load runs only after every observer is registered, so its count, list and
+            // empty state are not missed.
+            doRefresh()
+            ViewModelTracker.track(viewModel)
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.yy.huanju.component.roomManage.whitelist
+
+import androidx.compose.foundation.gestures.uuox1i
+import androidx.lifecycle.MutableLiveData
+import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceWhiteListVM
+import kotlinx.coroutines.launch
+import app.game.ListRemovalHandler
+import app.observer2.ObserverRegistry
+import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emitEvent
+import sg.bigo.arch.mvvm.emitValue
+
+class AntiDisturbanceWhiteListVM: BaseAntiDisturbanceWhiteListVM<WhitelistEntry, AntiDisturbanceDataSource>(), ListRemovalHandler {
+
+    val countLiveData = MutableLiveData<Long>()
+
+    private suspend fun refreshWhiteListCount(){
+        countLiveData.emitValue(vm.fetchWhiteListCount())
+    }
+
+    /**
+     * Runs the base refresh first, then fetches the count in viewModelScope, so the fetch is
+     * cancelled when this VM is cleared.
+     */
+    override fun doRefresh() {
+        super.doRefresh()
+        viewModelScope.launch{
+            refreshWhiteListCount()
+        }
+    }
+
+    override fun createDataSource(): AntiDisturbanceDataSource {
+        return AntiDisturbanceDataSource.INSTANCE
+    }
+
+    override fun toUidList(originList: List<Int>): ArrayList<WhitelistEntry> {
+        return originList.uuox1i()
+    }
+
+    // 点击事件
+    val itemClickEvent = EventLiveData2<Int>()
+
+    override fun onItemClick(bean: WhitelistEntry) {
+        itemClickEvent.emitEvent(bean.type)
+    }
+
+    override fun onRemoveList(removeList: List<Int>) {
+        // Local decrement with a floor of zero. An unset count counts as 0, so count 3 minus 5
+        // removed gives 0, not -2.
+        countLiveData.emitValue(
+                maxOf((countLiveData.value?:0L) - removeList.size, 0L)
+        )
+    }
+
+    override fun onRemoved(removeUidList: List<Int>) {
+        // Same zero-floored decrement as onRemoveList, then the success toast and the stat report.
+        countLiveData.emitValue(
+                maxOf((countLiveData.value?:0L) - removeUidList.size, 0L)
+        )
+        toastEvent.emitEvent(R.string.anti_disturbance_remove_success)
+        ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_REMOVE.ClickReport(
+                removeUidListText = removeUidList.joinUids()
+        ).report()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Drops this handler from ObserverRegistry so removal callbacks no longer reach a cleared
+        // VM.
+        ObserverRegistry.unregister(this)
+    }
+}

@@ -1,0 +1,25 @@
+package com.yy.huanju.component.roomManage.whitelist
+
+import androidx.compose.ui.input.pointer.uuhiwl
+import cn.zennolia.uu.R
+
+class RemoveWhiteListItemBinder (
+    vm: AntiDisturbanceWhiteListVM
+): BaseWhiteListItemBinder<AntiDisturbanceWhiteListVM>(vm){
+
+    override fun getActionText(): String? = removeText
+
+    /**
+     * Removes by bean.id; the adapter position is ignored.
+     */
+    override fun getActionListener(): (bean: WhitelistEntry, bind_adapterPosition: Int) -> Unit = {
+        bean, _ -> viewModel.removeUsers(listOf(bean.id))
+    }
+
+    companion object {
+        /**
+         * Resolved once when the companion loads and shared by every instance.
+         */
+        private val removeText: String = uuhiwl(R.string.anti_disturbance_remove)
+    }
+}

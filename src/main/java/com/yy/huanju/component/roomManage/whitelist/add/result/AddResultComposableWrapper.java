@@ -1,0 +1,37 @@
+package com.yy.huanju.component.roomManage.whitelist.add.result;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.ui.uue7nb_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body for the search result list. It forwards the captured paging items, callbacks and
+ * modifier to SearchResults.
+ */
+public final class AddResultComposableWrapper implements Function2 {
+    public final androidx.paging.compose.uubvwi $pagingItems;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemRemove;
+    public final uue7nb_2 $modifier;
+
+    public AddResultComposableWrapper(androidx.paging.compose.uubvwi pagingItems, Function1 onItemClick, Function1 onItemRemove, uue7nb_2 modifier, int i) {
+        this.$pagingItems = pagingItems;
+        this.$onItemClick = onItemClick;
+        this.$onItemRemove = onItemRemove;
+        this.$modifier = modifier;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object num) {
+        uuox1i_2 it = (uuox1i_2) composer;
+        ((Integer) num).getClass();
+        // The caller's changed flags are ignored, and a fixed value built from 9 is passed
+        // instead.
+        int changed = uutxyl_2.uuw9fa(9);
+        SearchResultListKt.SearchResults(this.$pagingItems, this.$onItemClick, this.$onItemRemove, this.$modifier, it, changed);
+        return kotlin.uufgaw_2.uuzuo6;
+    }
+}

@@ -1,0 +1,10 @@
+package com.yy.huanju.component.roomManage.whitelist.add.result
+
+import androidx.compose.foundation.pager.PagerState
+
+/**
+ * This suspends, so it must be called from a coroutine.
+ */
+private suspend fun scrollToPage(pagerState: PagerState, page: Int) {
+    pagerState.uut0wv(page)
+}

@@ -1,0 +1,74 @@
+package com.yy.huanju.component.roomManage.whitelist.search
+
+import androidx.compose.foundation.gestures.ContactUtils
+import androidx.lifecycle.MutableLiveData
+import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
+import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceWhiteListVM
+import com.yy.huanju.component.roomManage.whitelist.base.BaseWhiteListViewModel
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.launch
+import app.game.ListRemovalHandler
+import observer.EventBus
+import observer.ObserverInvocationHandler
+import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emitEvent
+import sg.bigo.arch.mvvm.emitValue
+
+class AntiDisturbanceSearchViewModel : BaseAntiDisturbanceWhiteListVM() {
+
+    override fun createDataSource(): BaseWhiteListViewModel {
+        return AntiDisturbanceSearchDataSource()
+    }
+
+    override fun buildItemList(originList: List<WhitelistEntry>): ArrayList<WhitelistEntry> {
+        return ContactUtils.toArrayList(originList)
+    }
+
+    override fun onItemClick(bean: WhitelistEntry) {
+        emitEvent(toastMessage, bean.type)
+    }
+
+    /**
+     * Shows the success toast, passes the removed uids to ListRemovalHandler observers, then
+     * reports the removal.
+     */
+    override fun onRemoved(removeUidList: List<Int>) {
+        emitEvent(toastEvent, R.string.anti_disturbance_remove_success)
+        // 通知观察者已移除的用户
+        val handler = EventBus.handlers.getOrPut(ListRemovalHandler::class.java) {
+            ObserverInvocationHandler(ListRemovalHandler::class.java, EventBus.dispatcher)
+        } as ObserverInvocationHandler<*>
+        val observerClass: Class<*> = handler.observerClass
+        (Proxy.newProxyInstance(observerClass.classLoader, arrayOf<Class<*>>(observerClass), handler) as ListRemovalHandler)
+            .onSuccess(removeUidList)
+        ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_REMOVE
+            .ClickRemoveReport(list_uid_list = joinUids(removeUidList))
+            .report()
+    }
+
+    /**
+     * 搜索用户
+     */
+    fun doSearch(key: String) {
+        // Clearing the results and resetting the offset first keeps results from an earlier key
+        // out of this search.
+        emitValue(loading, true)
+        vmScope.launch {
+            (dataSource as AntiDisturbanceSearchDataSource).apply {
+                whiteList.clear()
+                pageIndex = 0
+                searchKey = key
+            }.searchNextPage("refresh")
+            // Runs once searchNextPage returns, whether or not the response succeeded.
+            emitValue(loading, false)
+        }
+    }
+
+    /**
+     * 当前请求页的加载状态
+     */
+    val loading = MutableLiveData<Boolean>()
+    val toastMessage = EventLiveData2<Int>()
+}

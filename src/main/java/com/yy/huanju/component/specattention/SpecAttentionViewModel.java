@@ -1,0 +1,12 @@
+package com.yy.huanju.component.specattention;
+
+import sg.bigo.arch.mvvm.BaseViewModel;
+import sg.bigo.arch.mvvm.EventLiveData2;
+
+public final class SpecAttentionViewModel extends BaseViewModel {
+
+    /**
+     * Carries the user extra of each popup the collector accepts.
+     */
+    public final EventLiveData2 userExtraEvent = new EventLiveData2<>();
+}

@@ -1,0 +1,38 @@
+package com.yy.huanju.component.theme
+
+import androidx.compose.foundation.uuzddx_2
+import com.yy.huanju.manager.jaldevik.JaldeVikFlowAdapter
+import com.yy.huanju.room.minigame.game.manager.`BaseMiniGameManager$listenState$lambda$0$$inlined$map$1$2`
+import com.yy.huanju.roommanage.administrator.addadmin.`AddAdminByMicUserViewModel$listenMicUserChange$$inlined$map$1$2`
+import com.yy.huanju.roompermission.PermissionLevel
+import com.yy.huanju.roompermission.RoomPermissions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappedFlow(val mappedFlow: Flow<Any?>, val type: Int) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // type picks the mapping: 0 keeps permission levels that allow THEME, 1 maps mic-user
+        // changes, and any other value requires mappedFlow to be a JaldeVikFlowAdapter or the cast
+        // throws ClassCastException.
+        when (type) {
+            // 过滤主题权限变化
+            0 -> mappedFlow.collect(object : FlowCollector<Any?> {
+                override suspend fun emit(value: Any?) {
+                    // A value that is not a PermissionLevel throws ClassCastException; null values
+                    // are dropped and never reach the downstream collector.
+                    val permission = value as PermissionLevel?
+                    if (permission != null && uuzddx_2.uuzuo6(RoomPermissions.THEME, permission)) {
+                        collector.emit(value)
+                    }
+                }
+            })
+            // 麦上用户变化映射
+            1 -> mappedFlow.collect(`AddAdminByMicUserViewModel$listenMicUserChange$$inlined$map$1$2`(collector))
+            // 小游戏状态映射
+            else -> (mappedFlow as JaldeVikFlowAdapter).collect(
+                `BaseMiniGameManager$listenState$lambda$0$$inlined$map$1$2`(collector)
+            )
+        }
+    }
+}

@@ -1,0 +1,727 @@
+package com.yy.huanju.component.timeline
+
+import android.content.Intent
+import android.os.SystemClock
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
+import android.util.SparseArray
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.annotation.UiThread
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.uuhe7j_2
+import androidx.compose.foundation.lazy.layout.uucgjm_2
+import androidx.compose.foundation.lazy.layout.uuig2d
+import androidx.compose.runtime.collection.uub825_2
+import androidx.compose.runtime.composer.linkbuffer.uubvwi
+import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import attext.AtTextItem
+import chatview.ChatMessageView
+import chatview.MemberClickView
+import cn.zennolia.uu.R
+import com.yy.huanju.at.AtEditText
+import com.yy.huanju.at.AtReportParams
+import com.yy.huanju.at.AtSpan
+import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.chatroom.TargetViewItem
+import com.yy.huanju.chatroom.components.topbar.ITopBarComponent
+import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
+import com.yy.huanju.chatroom.presenter.CRIMCtrl
+import com.yy.huanju.chatroom.presenter.ChatRoomCtrlHolder
+import com.yy.huanju.chatroom.presenter.LotteryCloseTask
+import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment
+import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
+import com.yy.huanju.chatroom.timeline.ChatEditorActionListener
+import com.yy.huanju.chatroom.timeline.ChatKeyListener
+import com.yy.huanju.chatroom.timeline.ChatRoomBottomChatView
+import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineFragment
+import com.yy.huanju.chatroom.timeline.ClickMaskTouchListener
+import com.yy.huanju.chatroom.timeline.ImeHideListener
+import com.yy.huanju.chatroom.timeline.RoomImageSendViewModel
+import com.yy.huanju.chatroom.util.ChatRoomStatUtil
+import com.yy.huanju.chatroom.util.PositionHolder
+import com.yy.huanju.chatroom.viewmodel.ChatRoomLayoutViewModel
+import com.yy.huanju.component.bottombar.BottomBarState
+import com.yy.huanju.component.bus.ComponentBusEvent
+import com.yy.huanju.component.popMenu.IPopMenuComponent
+import com.yy.huanju.emoji.action.EmojiPanel
+import com.yy.huanju.emoji.data.EmojiPackageData
+import com.yy.huanju.emotion.service.EmotionPackageManager
+import com.yy.huanju.dorvotor.DorvoTorDataSource
+import com.yy.huanju.dorvotor.utils.DorvoTorReporter
+import com.yy.huanju.humanmachineverify.HumanMachineVerifier
+import com.yy.huanju.humanmachineverify.VerifyResult
+import com.yy.huanju.manager.room.RoomSessionManager
+import com.yy.huanju.outlets.FollowLet
+import com.yy.huanju.relationchain.errorhandler.FollowErrorHandlers
+import com.yy.huanju.relationchain.follow.FollowHelper
+import com.yy.huanju.util.LogUtil
+import com.yy.huanju.util.NetworkHelper
+import com.yy.huanju.utils.DynamicLayersHelper
+import com.yy.huanju.utils.RealNameAuthHelper
+import com.yy.huanju.widget.dialog.CommonDialogV3
+import app.registry.ComponentRegistry
+import componentcore.IComponentRegistry
+import ext.JobExt
+import ext.ViewExt
+import roomcore.IRoomCoreComponent
+import sg.bigo.core.component.ComponentHost
+import sg.bigo.core.mvp.presenter.BasePresenter
+import sg.bigo.hello.framework.coroutines.appScope
+import app.zendato.StatReporter
+import viewstyle.ViewStyler
+import wrapper.ComponentWrapper
+
+/**
+ * Room component that owns the chat input bar and the timeline fragment. It handles timeline,
+ * message and CRIM callbacks such as toasts, dialogs, follows and mentions, and registers itself
+ * as ITimelineComponent.
+ */
+class TimelineComponent(
+    host: ComponentHost,
+    builder: DynamicLayersHelper.Provider,
+    hasPosition: PositionHolder,
+    @JvmField var mRoomId: Long,
+    private val ownerUid: Int
+) :
+    ChatRoomFragmentComponent<BasePresenter, ComponentBusEvent, ComponentWrapper>(host, hasPosition),
+    ITimelineComponent, ChatMessageView, MemberClickView {
+
+    companion object {
+        private const val TAG = "TimelineComponent"
+    }
+
+    private var chatRoomBottomChatView: ChatRoomBottomChatView? = null
+    private lateinit var dynamicLayersHelper: DynamicLayersHelper
+    private var viewModel: TimeLineViewModel? = null
+    private var timeLineFragment: ChatRoomTimeLineFragment? = null
+    private var rootView: View? = null
+    private var roomScreenManageFragment: RoomScreenManageFragment? = null
+    private var chatRoomLayoutViewModel: ChatRoomLayoutViewModel? = null
+
+    private var roomImageSendViewModel: RoomImageSendViewModel? = null
+
+    /**
+     * Reacts to inputController.showInfo. On show it builds and attaches the input bar; on hide it
+     * detaches it. In both cases the timeline fragment is told the new state.
+     */
+    private val callback: androidx.databinding.uuso1q.uuzuo6_2 = object : androidx.databinding.uuso1q.uuzuo6_2() {
+        override fun uuzuo6(sender: androidx.databinding.uuso1q) {
+            val isShown = ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.isInputShown()
+            val showInfo = ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.showInfo.get()
+            val showType = showInfo?.showType ?: 0
+            // callback 改变UI
+            when (isShown) {
+                // 显示
+                true -> {
+                    LogUtil.d("TAG", "")
+                    // The double-bang holds because this callback is registered only in
+                    // onCreateView, after chatRoomBottomChatView is assigned, and it is
+                    // unregistered in onDestroy. Registering it any earlier would crash here on
+                    // the first showInfo change.
+                    val chatView = chatRoomBottomChatView!!
+                    val layersHelper = dynamicLayersHelper
+                    val chatPanelVM = chatView.chatPanelVM
+                    val keyboardHelper = chatView.softKeyboardHelper
+                    val context = chatView.context
+                    // the input bar is built lazily on its first show
+                    if (chatView.chatLayout == null) {
+                        LogUtil.d("TAG", "")
+                        chatView.clickMaskView = View(context)
+                        chatView.clickMaskView.layoutParams = FrameLayout.LayoutParams(-1, -1)
+                        chatView.clickMaskView.setOnTouchListener(ClickMaskTouchListener(chatView))
+                        chatView.chatLayout = LayoutInflater.from(context)
+                            .inflate(R.layout.layout_chat_room_live_bottom_chat_view, null)
+                        if (uucgjm_2.uuhiwl() && keyboardHelper != null) {
+                            chatView.chatLayout.viewTreeObserver.addOnGlobalLayoutListener(keyboardHelper)
+                            keyboardHelper.attach(chatView)
+                        }
+                        chatView.panelButton = chatView.chatLayout.findViewById<ImageView>(R.id.chatroom_panel_btn)
+                        chatView.panelButton.setOnClickListener(chatView)
+                        chatView.imageSendButton =
+                            chatView.chatLayout.findViewById<ImageView>(R.id.chatroom_image_send_btn)
+                        chatView.imageSendButton.setOnClickListener(chatView)
+                        chatView.refreshImageSendButton()
+                        val redStar = chatView.chatLayout.findViewById<View>(R.id.emotion_red_star)
+                        chatView.emotionRedStar = redStar
+                        ViewExt.setVisibility(if (BottomBarState.emotionRedStarRead) 8 else 0, redStar)
+                        chatView.inputEditText = chatView.chatLayout.findViewById<AtEditText>(R.id.et_live_content)
+                        chatView.inputEditText.setOnClickListener(chatView)
+                        ViewStyler.style(chatView.inputEditText)
+                        chatView.inputEditText.addTextChangedListener(chatView)
+                        chatView.inputEditText.setOnIMEHideListener(ImeHideListener())
+                        chatView.inputEditText.setHorizontallyScrolling(false)
+                        chatView.inputEditText.setSingleLine(false)
+                        chatView.inputEditText.setMaxLines(10)
+                        chatView.inputEditText.setImeOptions(268435460)
+                        chatView.inputEditText.setOnEditorActionListener(ChatEditorActionListener(chatView))
+                        chatView.inputEditText.setOnKeyListener(ChatKeyListener(chatView))
+                        chatView.sendButton = chatView.chatLayout.findViewById<Button>(R.id.ib_live_send)
+                        ViewStyler.style(chatView.sendButton)
+                        chatView.sendButton.setOnClickListener(chatView)
+                        val params = FrameLayout.LayoutParams(-1, -2)
+                        params.gravity = 80
+                        chatView.chatLayout.layoutParams = params
+                        val targetView = chatView.inputEditText
+                        val container = chatView.chatLayout.findViewById<ViewGroup>(R.id.chatroom_emoji_panel)
+                        val packageIdList = ArrayList<Long>()
+                        packageIdList.addAll(EmojiPackageData.getPackageIds())
+                        packageIdList.addAll(EmotionPackageManager.getEmotionPackageIds())
+                        val fragmentManager = (context as AppCompatActivity).supportFragmentManager
+                        chatView.emojiPanel =
+                            EmojiPanel(container, targetView, true, fragmentManager, packageIdList, null)
+                    }
+                    // Both views are detached on hide, so they are re-added on every show, not
+                    // only on the first.
+                    layersHelper.addView(chatView.clickMaskView, R.id.click_mask, false)
+                    layersHelper.addView(chatView.chatLayout, R.id.live_chat_bottom, false)
+                    // setText fires the chat view's own text watcher, so the draft is written back
+                    // only when it differs from what the field already holds.
+                    if (!TextUtils.equals(chatView.inputDraft, chatView.inputEditText.text)) {
+                        chatView.inputEditText.setText(chatView.inputDraft)
+                    }
+                    chatView.onInputShown()
+                    // Only types 0 and 1 open a panel. Any other value is logged and no panel
+                    // opens, though the bar itself is still attached.
+                    when (showType) {
+                        0 -> chatPanelVM.showKeyboardPanel()
+                        1 -> chatPanelVM.showEmojiPanel()
+                        else -> uuhe7j_2.uub825(
+                            showType,
+                            "current showType is invalid, showType is ",
+                            "ChatRoomBottomChatView"
+                        )
+                    }
+                    // This is paired with the removal in the hide branch below.
+                    ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.panelState
+                        .addOnPropertyChangedCallback(chatView.panelStateCallback)
+                }
+                // 隐藏
+                false -> {
+                    LogUtil.d("TAG", "")
+                    val chatView = chatRoomBottomChatView!!
+                    val layersHelper = dynamicLayersHelper
+                    LogUtil.d("TAG", "")
+                    // Panels are closed before the views are detached from the layers.
+                    chatView.chatPanelVM.hideAllPanel()
+                    layersHelper.removeView(chatView.chatLayout)
+                    layersHelper.removeView(chatView.clickMaskView)
+                    val panelState = ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.panelState
+                    val panelStateCallback = chatView.panelStateCallback
+                    panelState.observable.removeOnPropertyChangedCallback(panelStateCallback)
+                }
+            }
+            // 改变timeLineFragment布局
+            timeLineFragment?.setChatInputViewShown(isShown)
+        }
+    }
+
+    init {
+        // Assigned in init so the lateinit field is set before the showInfo callback can run.
+        dynamicLayersHelper = builder.dynamicLayersHelper
+    }
+
+    private fun initTimeLineFragment() {
+        getRoomFragmentManager()?.let {
+            // If the manager or the fragment is missing, timeLineFragment stays null and every
+            // later ?. call on it does nothing.
+            timeLineFragment = it.findFragmentById(R.id.fg_timeline) as ChatRoomTimeLineFragment?
+        }
+        timeLineFragment?.init()
+    }
+
+    private fun reportFollowEvent(key: String, idType: String, id: Int, enterTime: Long) {
+        var bundle: HashMap<String, String>? = null
+        // An enterTime of 0 means no stay_time is sent. Otherwise the elapsed milliseconds are
+        // rounded to whole seconds: 2500 ms gives "3" and 1499 ms gives "1".
+        if (enterTime != 0L) {
+            bundle = HashMap(3)
+            bundle["stay_time"] = Math.round((SystemClock.elapsedRealtime() - enterTime) / 1000f).toString()
+        }
+        ChatRoomStatUtil.reportFollow(key, idType, mRoomId, id, bundle)
+    }
+
+    override fun appendAtUserMsg(nickname: String, uid: Int) {
+        val chatView = chatRoomBottomChatView ?: return
+        val currentAtTextView = chatView.inputEditText ?: return
+        val allAtTextList = currentAtTextView.atTextList
+        // Only one mention is allowed per message. Any existing entry in atTextList rejects the
+        // new one with a toast.
+        if (allAtTextList.size > 0) {
+            uuig2d.uumfci(R.string.at_people_limit)
+            return
+        }
+        val color = uunnka_2.uuox1i(R.color.color_at_edit)
+        val clickTextSpan = AtSpan()
+        val currentText = currentAtTextView.text
+        val currentLength = currentText?.length ?: 0
+        val atText = uunnka_2.uubvwi(nickname)
+        // The mention plus the current text may not exceed 50 characters. For example, 45
+        // characters plus a 6-character mention makes 51 and is refused.
+        if (atText.length + currentLength > 50) {
+            uuig2d.uumfci(R.string.input_limit)
+            return
+        }
+        LogUtil.d("TAG", "")
+        LogUtil.d("TAG", "")
+        // With the cursor at the end, the mention is appended. Otherwise it is inserted at
+        // selectionEnd, which is also the start index recorded in AtTextItem.
+        val isAtEnd = currentAtTextView.selectionEnd == currentAtTextView.length()
+        val insertIndex = if (isAtEnd) currentLength else currentAtTextView.selectionEnd
+        val colorNickname = SpannableString(uunnka_2.uubvwi(nickname))
+        // SPAN_EXCLUSIVE_EXCLUSIVE keeps text typed right before or after the mention from taking
+        // its colour or its AtSpan.
+        colorNickname.setSpan(ForegroundColorSpan(color), 0, colorNickname.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val textAtSpan = SpannableString.valueOf(colorNickname)
+        textAtSpan.setSpan(clickTextSpan, 0, textAtSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val originalEditText = currentAtTextView.editableText as SpannableStringBuilder
+        if (isAtEnd) {
+            originalEditText.append(textAtSpan)
+        } else {
+            originalEditText.insert(insertIndex, textAtSpan)
+        }
+        currentAtTextView.atSpanList.add(AtTextItem(insertIndex, atText.length, uid, textAtSpan.toString()))
+    }
+
+    override fun forbidNoRechargeUserSendChat() {
+        CommonDialogV3.Builder().apply {
+            title = uunnka_2.uuhiwl(R.string.room_management_dialog_title)
+            negativeText = uunnka_2.uuhiwl(R.string.room_management_user_try_chat_text)
+            positiveText = uunnka_2.uuhiwl(R.string.room_management_confirm_text)
+        }.show(roomFragmentManager)
+        uub825_2.uuw9fa(1)
+    }
+
+    override fun handleClickTimelineName(uid: Int, name: String?) {
+        ChatRoomCtrlHolder.getInstance().timelineCtrl.handleNameClick(uid, name)
+    }
+
+    override fun handleImageSelectResult(data: Intent?) {
+        chatRoomBottomChatView?.onImageSelected(data)
+    }
+
+    override fun handleOnLotteryCloseClick(tabType: Int) {
+        val crimCtrl = ChatRoomCtrlHolder.getInstance().crimCtrl
+        // The tab is marked closed at once, while the close work itself runs later on crimCtrl's
+        // handler.
+        crimCtrl.closedLotteryTabs.put(tabType, true)
+        crimCtrl.handler.post(LotteryCloseTask(crimCtrl, tabType))
+        // Only tab types 11 and 23 are reported. Both use the same event, with type "0" and "1"
+        // respectively; other tabs are just closed.
+        if (tabType == 11) {
+            val map = HashMap<String, String>(1)
+            map["roomid"] = CRIMCtrl.getRoomId().toString()
+            map["type"] = "0"
+            StatReporter.Holder.INSTANCE.report("0103063", map)
+        } else if (tabType == 23) {
+            val map = HashMap<String, String>(1)
+            map["roomid"] = CRIMCtrl.getRoomId().toString()
+            map["type"] = "1"
+            StatReporter.Holder.INSTANCE.report("0103063", map)
+        }
+    }
+
+    override fun handleOnMatchClick() {
+        val context = mActivityServiceWrapper.activity
+        // No dialog is shown for an activity that is finishing.
+        if (context.isNotFinishedOrFinishing) {
+            context.showAlert(R.string.common_tips, R.string.tip_go_to_match, R.string.ok, R.string.cancel, {
+                // Confirming marks a rematch before leaving the room. The confirm and cancel
+                // reports differ only in result: 1 on confirm and 0 on cancel.
+                DorvoTorDataSource.getInstance().markReQuickMatch()
+                mManager.getComponent(IRoomCoreComponent::class.java).exitRoomByUser()
+                val reporter = DorvoTorReporter()
+                reporter.gameId = -1
+                reporter.gameMode = -1
+                reporter.matchType = -1
+                reporter.teamSize = -1
+                reporter.roomId = -1L
+                reporter.memberCount = -1
+                reporter.roomType = -1
+                reporter.gender = -1
+                reporter.duration = -1L
+                reporter.source = -1
+                reporter.position = -1
+                reporter.tagId = -1
+                reporter.status = -1
+                reporter.matchTime = -1L
+                reporter.level = -1
+                reporter.rank = -1
+                reporter.extra = null
+                reporter.region = -1
+                reporter.entrance = -1
+                reporter.pageType = -1
+                reporter.action = 35
+                reporter.result = 1
+                reporter.report()
+            }) {
+                val reporter = DorvoTorReporter()
+                reporter.gameId = -1
+                reporter.gameMode = -1
+                reporter.matchType = -1
+                reporter.teamSize = -1
+                reporter.roomId = -1L
+                reporter.memberCount = -1
+                reporter.roomType = -1
+                reporter.gender = -1
+                reporter.duration = -1L
+                reporter.source = -1
+                reporter.position = -1
+                reporter.tagId = -1
+                reporter.status = -1
+                reporter.matchTime = -1L
+                reporter.level = -1
+                reporter.rank = -1
+                reporter.extra = null
+                reporter.region = -1
+                reporter.entrance = -1
+                reporter.pageType = -1
+                reporter.action = 35
+                reporter.result = 0
+                reporter.report()
+            }
+        }
+    }
+
+    override fun handleOnUserFollowClick(uid: Int, enterTime: Long) {
+        // The follow stat is sent before the network and already-followed checks, so every click
+        // is counted. Only the owner path passes enterTime; other users always pass 0 and so never
+        // get stay_time.
+        if (uid == ownerUid) {
+            reportFollowEvent("0103154", "room_uid", ownerUid, enterTime)
+        } else {
+            reportFollowEvent("0103157", "from_uid", uid, 0)
+        }
+        if (!NetworkHelper.isAvailable()) {
+            return
+        }
+        if (FollowLet.isFollowed(uid)) {
+            uuhe7j_2.uub825(uid, "onUserFollowClicked has been followed uid: ", TAG)
+            return
+        }
+        val titleBar = mManager
+            .getComponent(ITopBarComponent::class.java)
+        val tagInfo = titleBar?.roomTagInfo
+        // With no tag info, the follow is sent with an empty tag id.
+        val tagId = if (tagInfo != null) tagInfo.tagId else ""
+        FollowHelper.follow(
+            uid,
+            1,
+            tagId,
+            appScope,
+            FollowErrorHandlers.defaultHandler.value
+        ) { success -> onUserFollowResult(uid, success) }
+    }
+
+    private fun onUserFollowResult(uid: Int, success: Boolean) {
+        val roomSession = RoomSessionManager.Holder.INSTANCE
+        // The behaviour stat is sent for both outcomes. Only a success shows a toast, worded
+        // differently for the owner and for another member.
+        RoomRecommendBehaviorStatUtil.reportFollowUserEvent(
+            roomSession.enterInfo.enterSource,
+            roomSession.currentRoom.roomId, uid, success
+        )
+        if (!success) return
+        val msgId = if (uid == ownerUid) R.string.chat_room_follow_success else R.string.click_member_follow_success
+        uuig2d.uumfci(msgId)
+    }
+
+    override fun handleWelcomeTextClose() {
+        // One fragment instance is created lazily and reused for every later show.
+        if (roomScreenManageFragment == null) {
+            roomScreenManageFragment = RoomScreenManageFragment()
+        }
+        roomFragmentManager?.let {
+            roomScreenManageFragment?.show(it, 0)
+        }
+    }
+
+    override fun hideRoomKeyboard() {
+        mActivityServiceWrapper.activity.hideKeyboard()
+        ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.setInputShown(false)
+    }
+
+    override fun makeToast(msgId: Int) {
+        uuig2d.uuqdvs(0, uunnka_2.uut5dp().getText(msgId))
+    }
+
+    override fun memberClickPKmem(member: MemberClickView.MemberInfo) {
+        val manager = mManager
+        if (manager == null) {
+            LogUtil.e(
+                "ComponentUtil",
+                uubvwi.uuxk9i("Oops, getComponent %s is null", IPopMenuComponent::class.java.simpleName)
+            )
+            return
+        }
+        val popMenuComponent = manager.getComponent(IPopMenuComponent::class.java)
+        if (popMenuComponent != null) {
+            // An exception thrown by the pop-menu component is printed and does not propagate out
+            // of this click.
+            try {
+                popMenuComponent.memberClickPKmem(member)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            return
+        }
+        LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", IPopMenuComponent::class.java.simpleName))
+    }
+
+    override fun memberClickTimeline(member: MemberClickView.MemberInfo) {
+        val manager = mManager
+        if (manager == null) {
+            LogUtil.e(
+                "ComponentUtil",
+                uubvwi.uuxk9i("Oops, getComponent %s is null", IPopMenuComponent::class.java.simpleName)
+            )
+            return
+        }
+        val popMenuComponent = manager.getComponent(IPopMenuComponent::class.java)
+        if (popMenuComponent != null) {
+            try {
+                popMenuComponent.memberClickTimeline(member)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            return
+        }
+        LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", IPopMenuComponent::class.java.simpleName))
+    }
+
+    override fun needHumanMachineVerifyByCRIM() {
+        HumanMachineVerifier.verify(
+            3, 10, mActivityServiceWrapper.activity, ""
+        ) {
+            // Only a successful check resends the message. Any other result drops it.
+            if (it is VerifyResult.Success) {
+                sendMes()
+            }
+        }
+    }
+
+    override fun needRealNameAuthByCRIM() {
+        RealNameAuthHelper.Holder.INSTANCE.showAuthDialog(
+            mActivityServiceWrapper.activity,
+            uunnka_2.uuhiwl(R.string.realnameauth_dialog_message_room)
+        )
+    }
+
+    @UiThread
+    override fun notifyNewMessageReceived(indexes: MutableList<Int>?) {
+    }
+
+    override fun onCreateView() {
+        super.onCreateView()
+        // This resets the shared input state before the callback is registered, so the reset does
+        // not run the show or hide branch for this component.
+        ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.setInputShown(false)
+        // Without the room fragment, neither the chat view nor the showInfo callback is set up.
+        // This keeps the callback's non-null assertions from ever being reached.
+        val baseFragment = chatRoomFragment ?: run {
+            LogUtil.e(TAG, "onCreateView: chatRoomFragment is null")
+            return
+        }
+        roomImageSendViewModel = ViewModelProvider(baseFragment).get(RoomImageSendViewModel::class.java)
+        chatRoomBottomChatView = ChatRoomBottomChatView(
+            mActivityServiceWrapper.activity, mManager,
+            this, dynamicLayersHelper, roomImageSendViewModel
+        )
+        ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.showInfo.addOnPropertyChangedCallback(callback)
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
+        ChatRoomCtrlHolder.getInstance().messageCtrl.removeListener(this)
+        ChatRoomCtrlHolder.getInstance().timelineCtrl.removeListener(this)
+        ChatRoomCtrlHolder.getInstance().crimCtrl.removeListener(this)
+        // This undoes the showInfo registration from onCreateView. Without it the callback would
+        // keep firing into a destroyed chat view.
+        ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.showInfo.removeOnPropertyChangedCallback(callback)
+        chatRoomBottomChatView?.let {
+            val keyboardHelper = it.softKeyboardHelper
+            it.handler.removeCallbacksAndMessages(null)
+            // This mirrors the attach done when the chat layout was first built. chatLayout is
+            // still null if the bar was never shown.
+            if (uucgjm_2.uuhiwl() && keyboardHelper != null) {
+                val chatLayout = it.chatLayout
+                if (chatLayout != null) {
+                    chatLayout.viewTreeObserver.removeOnGlobalLayoutListener(keyboardHelper)
+                }
+                keyboardHelper.callback = null
+                val observers = keyboardHelper.observers
+                observers?.clear()
+            }
+        }
+        // The input controller is reached through ChatRoomCtrlHolder, not owned by this component.
+        // Its pending reset jobs are cancelled and both states are set back to 0 so they do not
+        // carry over.
+        val inputController = ChatRoomCtrlHolder.getInstance().crimCtrl.inputController
+        val panelState = inputController.panelState
+        JobExt.cancelSafely(panelState.resetJob)
+        panelState.observable.set(0)
+        val hintState = inputController.hintState
+        JobExt.cancelSafely(hintState.resetJob)
+        hintState.observable.set(0)
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        super.onPause(owner)
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+    }
+
+    override fun onViewCreated() {
+        super.onViewCreated()
+
+        chatRoomFragment?.let {
+            viewModel = ViewModelProvider(it).get(TimeLineViewModel::class.java)
+            viewModel!!.init(it.layoutViewModel)
+
+            rootView = findFragmentViewById(R.id.ll_fg_timeline)
+            // Without the timeline root view, neither the margin observer nor the height listener
+            // is attached.
+            if (rootView == null) return
+
+            viewModel!!.pageData.observe(it.viewLifecycleOwner) { topMargin ->
+                val layoutParams = rootView!!.layoutParams as ConstraintLayout.LayoutParams
+                layoutParams.topMargin = topMargin
+                rootView!!.layoutParams = layoutParams
+            }
+            chatRoomLayoutViewModel = ViewModelProvider(it).get(ChatRoomLayoutViewModel::class.java)
+            rootView?.addOnLayoutChangeListener(View.OnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
+                val viewModel = chatRoomLayoutViewModel ?: return@OnLayoutChangeListener
+                val newHeight = view.height
+                // This writes only on a real height change, not on every layout pass.
+                if (viewModel.mutableVoteCount.value != newHeight) {
+                    viewModel.mutableVoteCount.value = newHeight
+                }
+            })
+        }
+    }
+
+    override fun registerComponent(manager: IComponentRegistry) {
+        (manager as ComponentRegistry).register(ITimelineComponent::class.java, this)
+    }
+
+    @UiThread
+    override fun scrollToBottom() {
+    }
+
+    @UiThread
+    override fun scrollToPosition(position: Int) {
+    }
+
+    override fun sendChatBannedByOrder() {
+        CommonDialogV3.Builder()
+            .apply {
+                title = uunnka_2.uuhiwl(R.string.order_related_dialog_title)
+                negativeText = uunnka_2.uuhiwl(R.string.send_chat_text_banned_by_order_hint)
+                positiveText = uunnka_2.uuhiwl(R.string.order_related_dialog_confirm)
+            }
+            .show(roomFragmentManager)
+    }
+
+    override fun sendChatRoomMsgResult(resultCode: Int) {
+        if (resultCode == 200) {
+            // 200 is the only code that clears the input. On any other result, the typed text and
+            // draft stay as they are.
+            val currentAtTextView = chatRoomBottomChatView!!.inputEditText
+            if (currentAtTextView != null) {
+                if (currentAtTextView.atTextList.isNotEmpty()) {
+                    ChatRoomStatReport.SEND_AT_PEOPLE_SUCCESS.reportSendAt(
+                        AtReportParams.atType,
+                        AtReportParams.atCount
+                    )
+                }
+            }
+            val chatView = chatRoomBottomChatView!!
+            // Clearing the draft stops the next show from writing the sent text back into the
+            // field.
+            chatView.inputDraft = ""
+            val editText = chatView.inputEditText
+            if (editText != null) {
+                // The watcher is detached while the field is cleared, so the clear is not handled
+                // as user input, and it is attached again afterwards.
+                editText.removeTextChangedListener(chatView)
+                chatView.inputEditText.setText(null)
+                chatView.inputEditText.addTextChangedListener(chatView)
+            }
+        }
+    }
+
+    fun sendMes() {
+        chatRoomBottomChatView?.sendMessage(true)
+    }
+
+    override fun unregisterComponent(manager: IComponentRegistry) {
+        (manager as ComponentRegistry).unregister(ITimelineComponent::class.java)
+    }
+
+    @UiThread
+    override fun updateBottomButton(msg: String?, isShow: Boolean) {
+    }
+
+    override fun updateGameCardSendWidget(enabled: Boolean) {
+        timeLineFragment?.updateGameCardSendWidget(enabled)
+    }
+
+    override fun getEvents(): Array<ComponentBusEvent>? {
+        return listOf(
+            ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE,
+            ComponentBusEvent.EVENT_ROOM_TAG_CHANGED,
+            ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED
+        ).toTypedArray()
+    }
+
+    override fun makeToast(msg: String) {
+        uuig2d.uuqdvs(0, msg)
+    }
+
+    override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any>?) {
+        when (event) {
+            ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE -> {
+                initTimeLineFragment()
+                // The listeners added here are removed in onDestroy.
+                ChatRoomCtrlHolder.getInstance().messageCtrl.addListener(this, false)
+                ChatRoomCtrlHolder.getInstance().timelineCtrl.addListener(this, false)
+                ChatRoomCtrlHolder.getInstance().crimCtrl.addListener(this, false)
+            }
+            ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED -> {
+                timeLineFragment?.updateSecondTag()
+            }
+            else -> {
+            }
+        }
+    }
+
+    override fun notifyTargetView() {
+    }
+
+    override fun initTargetView() {
+    }
+
+    override fun clearTargetView() {
+    }
+
+    override fun appendTargetView(list: MutableList<TargetViewItem>) {
+    }
+
+    override fun refreshTargetView(list: MutableList<TargetViewItem>) {
+    }
+
+    fun handleOnClickJoin() {
+    }
+}

@@ -1,0 +1,34 @@
+package com.yy.huanju.component.userenterNotify;
+
+import androidx.compose.foundation.text.contextmenu.internal.uubvwi;
+
+import com.yy.huanju.animation.player.pag.PagPlayListener;
+
+import sg.bigo.log.XLog;
+
+/**
+ * Reports playback end to stateCallback: TRUE after an error, FALSE after release. onStart only
+ * logs and never calls it.
+ */
+public final class CarPlayerCallback implements PagPlayListener {
+    public final uubvwi stateCallback;
+
+    public CarPlayerCallback(uubvwi stateCallback) {
+        this.stateCallback = stateCallback;
+    }
+
+    @Override // com.yy.huanju.animation.player.pag.PagPlayListener
+    public final void onError() {
+        this.stateCallback.invoke(Boolean.TRUE);
+    }
+
+    @Override // com.yy.huanju.animation.player.pag.PagPlayListener
+    public final void onRelease() {
+        this.stateCallback.invoke(Boolean.FALSE);
+    }
+
+    @Override // com.yy.huanju.animation.player.pag.PagPlayListener
+    public final void onStart() {
+        XLog.debug("PAG/CarPlayer", "onAnimationPrepared");
+    }
+}

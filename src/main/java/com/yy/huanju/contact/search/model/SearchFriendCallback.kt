@@ -1,0 +1,76 @@
+package com.yy.huanju.contact.search.model
+
+import com.yy.huanju.data.DataRepository
+import com.yy.huanju.uid.Uid
+import com.yy.huanju.user.roomstatus.RoomStatus
+import com.yy.huanju.util.LogUtil
+import com.lorlator.mobile.util.ListUtils
+import contactsearch.SearchResponse
+import datasource.DataSource
+import dispatcher.AppDispatchers
+import kotlinx.coroutines.launch
+import sg.bigo.hello.framework.coroutines.getAppScope
+import sg.bigo.svcapi.RequestUICallback
+
+/**
+ * 搜索好友列表
+ */
+class SearchFriendCallback(private val model: ContactSearchModel, private val isAppend: Boolean) : RequestUICallback<SearchResponse>() {
+    override fun onUITimeout() {
+        model.isSearching = false
+        model.callback?.onError()
+    }
+
+    override fun onUIResponse(res: SearchResponse?) {
+        model.isSearching = false
+         res ?: return
+
+        val userList = res.userList
+        LogUtil.i("uuxdfg", "search res $res")
+
+        if (res.resCode != 0) {
+            model.callback?.onError()
+            return
+        }
+
+        if (userList.size == 0) {
+            // An empty page while appending means the end of the list; otherwise nothing matched.
+            if (isAppend) {
+                model.callback?.onNoMore()
+            } else {
+                model.callback?.onEmpty()
+            }
+            return
+        }
+
+        // loadedCount, not isAppend, decides between replacing and appending; zero means first
+        // page.
+        if (model.loadedCount == 0) {
+            model.searchList = userList
+        } else {
+            model.searchList.addAll(userList)
+        }
+        getAppScope().launch(AppDispatchers.main()) {
+            // Profiles are fetched for the whole accumulated list, not only this page.
+            DataRepository.fetchUsers(
+                DataSource.DEFAULT,
+                model.searchList.map { Uid.fromInt(it.uid) }.toSet(),
+                ListUtils.listOf(RoomStatus.DEFAULT),
+                true
+            )
+            model.callback?.onDataUpdated(
+                model.searchList, model.fansList, model.followList, model.onlineInfoMap, model.friendList
+            )
+
+            // Online info is requested only for this page's uids; earlier entries stay in the map.
+            val uids = IntArray(res.userList.size)
+            for (i in res.userList.indices) {
+                uids[i] = res.userList[i].uid
+            }
+            model.getUserOnlineInfo(uids)
+
+            // Grows only after the coroutine body runs, e.g. two pages of 20 give 20, then 40.
+            model.loadedCount += res.userList.size
+        }
+    }
+}

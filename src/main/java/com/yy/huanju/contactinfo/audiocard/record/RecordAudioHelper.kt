@@ -1,0 +1,52 @@
+package com.yy.huanju.contactinfo.audiocard.record
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+
+import audio.record.RecordListener
+
+import com.yy.huanju.contactinfo.audiocard.RecordAudioCardDialog
+import com.yy.huanju.contactinfo.audiocard.bean.AudioCard
+
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+import app.media.player.ExoMediaPlayer
+
+import sg.bigo.arch.mvvm.fragmentScope
+import sg.bigo.hello.framework.coroutines.collectInLife
+
+class RecordAudioHelper(val dialog: RecordAudioCardDialog, val audioCard: AudioCard) {
+
+    /**
+     * Scoped to the dialog and built by NewInstanceFactory, so RecordViewModel needs a no-arg
+     * constructor.
+     */
+    val viewModel: RecordViewModel by dialog.viewModels<RecordViewModel>(
+        extrasProducer = { dialog.defaultViewModelCreationExtras },
+        factoryProducer = { ViewModelProvider.NewInstanceFactory() }
+    )
+
+    val player = ExoMediaPlayer()
+
+    val recordListener = RecordListener()
+
+    val callback = RecordCallback(this)
+
+    init {
+        // Reads viewLifecycleOwner, so the helper must be created after the dialog's view exists.
+        // Null records are skipped.
+        viewModel.currentRecord.filterNotNull()
+            .collectInLife(dialog.viewLifecycleOwner, collector = RecordFlowCollector(this, 0))
+    }
+
+    fun deleteCurRecord() {
+        dialog.fragmentScope.launch {
+            // The player is only released when the delete reports success.
+            if (viewModel.deleteRecord()) {
+                player.release()
+            }
+        }
+    }
+
+}

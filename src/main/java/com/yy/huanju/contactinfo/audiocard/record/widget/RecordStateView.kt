@@ -1,0 +1,50 @@
+package com.yy.huanju.contactinfo.audiocard.record.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import binding.findChildViewById
+import cn.zennolia.uu.R
+import databinding.RecordStateBinding
+import drawable.FillColor
+import drawable.ShapeStyle
+import drawable.createGradientDrawable
+import drawable.createLayeredDrawable
+
+class RecordStateView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ConstraintLayout(context, attrs, defStyleAttr) {
+    /**
+     * XML inflation calls this two-argument form.
+     */
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    val binding: RecordStateBinding
+
+    init {
+        // Inflates with this view as parent, and the binding below is assembled by hand from that
+        // hierarchy.
+        LayoutInflater.from(context).inflate(R.layout.uu_view_record_state, this)
+
+        // A layout lacking any required child fails construction, naming the missing id's
+        // resource.
+        val ivRecord = findChildViewById(R.id.ivRecord, this) as ImageView?
+            ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.ivRecord)))
+        val tvRecordState = findChildViewById(R.id.tvRecordState, this) as TextView?
+            ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.tvRecordState)))
+        val vBg = findChildViewById(R.id.vBg, this)
+            ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.vBg)))
+        binding = RecordStateBinding(this, ivRecord, tvRecordState, vBg)
+
+        val color = ContextCompat.getColor(context, R.color.color_pink4)
+                        val colorFill = FillColor.Solid(color)
+
+        val gd = createGradientDrawable(ShapeStyle.Rectangle, colorFill)
+        val color1 = ContextCompat.getColor(context, R.color.color_pink3)
+        val colorFill1 = FillColor.Solid(color1)
+        // Both layers are solid rectangles, pink4 passed first and pink3 second.
+        vBg.background = createLayeredDrawable(gd, createGradientDrawable(ShapeStyle.Rectangle, colorFill1))
+    }
+}

@@ -1,0 +1,61 @@
+package com.yy.huanju.contactinfo.display.activity.binder;
+
+import com.yy.huanju.roommanage.administrator.adminlist.AdminListItemBinder;
+import com.yy.huanju.roommanage.administrator.adminlist.RoomAdminListItemData;
+import com.yy.huanju.galdeto.record.GaldeToRecordViewHolder;
+import com.yy.huanju.uid.Uid;
+import com.yy.huanju.widget.dialog.DeleteFriendDialog;
+
+import contact3.ContactActionPresenter;
+
+import function.Invokable;
+
+import kotlin.Unit;
+
+import sg.bigo.arch.mvvm.EventLiveData;
+import sg.bigo.arch.mvvm.EventLiveData2;
+
+/**
+ * One Invokable shared by unrelated callbacks and chosen by caseId. receiver and argument must
+ * have the types that caseId's branch casts to. Otherwise invoke throws ClassCastException.
+ */
+public final class ContactInfoActionInvoker implements Invokable {
+    public final int caseId;
+    public final Object receiver;
+    public final Object argument;
+
+    public ContactInfoActionInvoker(int caseId, Object receiver, Object argument) {
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any caseId other than 0 to 3 falls into the unfollow branch.
+        switch (this.caseId) {
+            case 0:
+                RelationshipUserSelectionBinder relationshipUserSelectionBinder = (RelationshipUserSelectionBinder) this.receiver;
+                RelationshipUserSelectionItem relationshipUserSelectionItem = (RelationshipUserSelectionItem) this.argument;
+                relationshipUserSelectionBinder.viewModel.selectUser(relationshipUserSelectionItem);
+                return Unit.INSTANCE;
+            case 1:
+                AdminListItemBinder adminListItemBinder = (AdminListItemBinder) this.receiver;
+                RoomAdminListItemData roomAdminListItemData = (RoomAdminListItemData) this.argument;
+                // Only the admin's uid, as a long, reaches the view model.
+                adminListItemBinder.viewModel.onAdminClick(roomAdminListItemData.uid.getLongValue());
+                return Unit.INSTANCE;
+            case 2:
+                GaldeToRecordViewHolder galdeToRecordViewHolder = (GaldeToRecordViewHolder) this.receiver;
+                Uid uid = (Uid) this.argument;
+                galdeToRecordViewHolder.onContributorClick.invoke(uid);
+                return Unit.INSTANCE;
+            case 3:
+                EventLiveData2 eventLiveData2 = (EventLiveData2) this.argument;
+                // Returns notifyObserver's result instead of Unit.
+                return EventLiveData.notifyObserver(this.receiver, eventLiveData2);
+            default:
+                return ContactActionPresenter.unfollowFromDialog((ContactActionPresenter) this.receiver, (DeleteFriendDialog) this.argument);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.component.giftwall
+
+import com.yy.huanju.mvvm.list.ListState
+import com.yy.huanju.util.AppLog
+import result.NetworkResult
+
+/**
+ * 加载更多礼物墙数据
+ */
+private suspend fun ContactBaseInfoGiftWallViewModel.loadMoreGiftWallList() {
+    // A zero uid is rejected before any request, but listEvent still fires so listeners are told
+    // the load ended.
+    if (targetUid == 0) {
+        AppLog.error("ContactBaseInfoGiftWallViewModel", "loadMoreGiftWallListData target uid is invalid")
+        listEvent.emitValue(Unit)
+        return
+    }
+    // Type and sort are read once, so the request uses one consistent snapshot.
+    val type = wallTypeState.value
+    val sortType = selectedSortTypeState.value
+    when (val result = giftWallRepository.pullGiftWallInfo(
+        targetUid.toUInt().toLong(),
+        type,
+        sortType,
+        lastGiftWallVersion
+    )) {
+        is NetworkResult.Success -> {
+            result.result.giftWallInfo.items.map {
+                GiftWallItemData(
+                    it.giftId,
+                    it.giftInfo,
+                    it.giftCount
+                )
+            }.let {
+                // 把新的数据放在前面
+                giftItemsState.value =
+                    ListState.Loaded(it + (giftItemsState.value.listResult ?: emptyList()))
+            }
+            isFinishedState.value = !result.result.isFinished
+            // Stored as the version for the next page request.
+            lastGiftWallVersion = result.result.nextOffset
+        }
+
+        else -> {
+        }
+    }
+    // Emitted on success and on every other result alike.
+    listEvent.emitValue(Unit)
+}

@@ -1,0 +1,340 @@
+package com.yy.huanju.contactinfo.display.activity.binder.viewmodel
+
+import activity.request.PermissionResult
+import androidx.compose.animation.core.ResourceHelper
+import androidx.compose.runtime.collection.MiscUtils
+import app.cache2.ComponentLocator
+import app.util3.AppContext
+import app.navigation.PageNavigator
+import cn.zennolia.uu.R
+import com.yy.huanju.config.HelloAppConfig
+import com.yy.huanju.contactinfo.display.activity.binder.RelationshipGiftItem
+import com.yy.huanju.contactinfo.display.activity.binder.RelationshipUserSelectionItem
+import com.yy.huanju.contacts.ContactInfoStruct
+import com.yy.huanju.gift.CallResult
+import com.yy.huanju.gift.GiftReqHelper
+import com.yy.huanju.gift.api.IGiftApi
+import com.yy.huanju.gift.model.SendGiftRequestModel
+import com.yy.huanju.gift.widget.SendGiftActions
+import com.yy.huanju.gift.widget.SendGiftCommonViewModel
+import com.yy.huanju.gift.widget.SendGiftFailedEvent
+import com.yy.huanju.gift.widget.SendGiftStatus
+import com.yy.huanju.manager.wallet.WalletManager
+import com.yy.huanju.mvvm.CommonViewModel
+import com.yy.huanju.mvvm.DialogRequest
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import com.yy.huanju.relationship.RelationshipResCode
+import com.yy.huanju.relationship.RelationshipResources
+import com.yy.huanju.relationship.getAllSpecialFriendGift2
+import com.yy.huanju.uid.Uid
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.webcomponent.HalfWebDialogParams
+import com.lorlator.mobile.util.sendGiftAwait
+import image.loader.ImageHelper
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
+import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import sg.bigo.hello.framework.mvvm.SharedEventFlow
+
+/**
+ * 邀请中心VM
+ */
+class RelationshipInvitationViewModel private constructor(
+    private val helper: HelloBaseViewModel,
+    private val giftWidgetHandler: SendGiftCommonViewModel
+) : CleanableViewModel(), CommonViewModel by helper, SendGiftActions by giftWidgetHandler {
+
+    constructor() : this(HelloBaseViewModel(name = "RelationshipInvitationViewModel"), SendGiftCommonViewModel())
+
+    private val relationGiftsFlow = MutableStateFlow<List<RelationshipGiftItem>>(emptyList())
+    val relationGifts = relationGiftsFlow.asStateFlow()
+
+    val agreementChecked = MutableStateFlow(false)
+
+    private val resetEvents = ResourceHelper.createEventSharedFlow()
+    val resetEventsFlow = ReadOnlyFlowWrapper(resetEvents)
+
+    private val selectedUserFlow = MutableStateFlow<RelationshipUserSelectionItem?>(null)
+    val selectedUser = selectedUserFlow.asStateFlow()
+
+    private val sendCount = MutableStateFlow(0L)
+    val sendCountFlow = sendCount.asStateFlow()
+
+    private val successEvents = ResourceHelper.createEventSharedFlow()
+    val successEventsFlow = ReadOnlyFlowWrapper(successEvents)
+
+    /**
+     * Sending is enabled only when the agreement is checked and the selected user has a valid uid.
+     * doSendGift checks the uid again and also needs a selected gift, which this flow does not
+     * check.
+     */
+    val isSendInviteEnableFlow = combine(agreementChecked, selectedUser) { agreementChecked, selectedUser ->
+        agreementChecked && selectedUser?.uid?.isValid() == true
+    }
+
+    /**
+     * This holds a pair of empty strings until the config has been parsed.
+     */
+    private val privilegeDetail = MutableStateFlow(Pair("", ""))
+    val privilegeDetailFlow = privilegeDetail.asStateFlow()
+
+    private var ignoreRelationGiftCheck = false
+    private var ignoreRelationCpGiftCheck = false
+
+
+    private val walletObserver = RelationshipInvitationWalletListener(this)
+
+    init {
+        WalletManager.WalletManagerHolder.instance.addListener(walletObserver)
+
+        // 获取礼物列表
+        obtainScope().launch {
+            val giftsRes = getAllSpecialFriendGift2()
+            // A null or unsuccessful response emits nothing, so relationGifts stays an empty list.
+            if (giftsRes != null && giftsRes.resCode == RelationshipResCode.Success.code) {
+                val giftsList = arrayListOf<RelationshipGiftItem>()
+                giftsRes.giftsList.forEach {
+                    val bgUrl = RelationshipResources.getThemeByType(it.specialFriendType).bgUrl
+                    val bgSelectedUrl = RelationshipResources.getThemeByType(it.specialFriendType).bgSelectedUrl
+                    val priceColor = RelationshipResources.getThemeByType(it.specialFriendType).giftPriceColor
+
+                    giftsList.add(
+                        RelationshipGiftItem(
+                            rate = it.rate,
+                            giftId = it.giftId,
+                            vgType = it.vmType,
+                            imageUrl = bgUrl,
+                            selectedStateImageUrl = bgSelectedUrl,
+                            priceColor = priceColor,
+                            giftImgUrl = it.imgUrl
+                        )
+                    )
+
+                    // 预加载选中图片
+                    if (bgSelectedUrl.isNotEmpty()) {
+                        // The selected-state background is preloaded so it is ready when a gift is
+                        // picked. Empty urls are skipped.
+                        ImageHelper.loadImage(AppContext.getContext(), bgSelectedUrl, null)
+                    }
+                }
+
+                relationGiftsFlow.emit(giftsList)
+            }
+        }
+
+        // 获取权益详情链接
+        obtainScope().launch {
+            val json = MiscUtils.parseJsonObject(HelloAppConfig.relationshipPrivilegeDetail())
+            val title = json.optString("rp_title")
+            val url = json.optString("rp_url")
+            privilegeDetail.emit(Pair(title, url))
+        }
+        giftWidgetHandler.sendGiftState.collectIn(obtainScope()) { result ->
+            when (result) {
+                is SendGiftStatus.Hint -> {
+                    // An empty hint clears the progress text instead of showing a blank message.
+                    if (result.hintText.isEmpty()) {
+                        helper.clearHintText()
+                    } else {
+                        showMessage(result.hintText)
+                    }
+                }
+
+                is SendGiftStatus.ToastRes -> {
+                    // A resId of 0 means there is no toast to show.
+                    if (result.resId == 0) {
+                        return@collectIn
+                    }
+                    val args = result.args
+                    // Null or empty args use the overload without format arguments.
+                    if (args == null || args.isEmpty()) {
+                        showToastRes(result.resId)
+                    } else {
+                        showToastRes(result.resId, *args)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // This pairs with addListener in init. The listener holds this view model, so without
+        // removal the wallet manager would keep it reachable.
+        WalletManager.WalletManagerHolder.instance.removeListener(walletObserver)
+    }
+
+    override fun getDialogRequests(): SharedEventFlow<PageNavigator.Page> {
+        return helper.dialogEventState
+    }
+
+    override fun getWebEvents(): SharedEventFlow<HalfWebDialogParams> {
+        return helper.webPageState
+    }
+
+    override fun getToastEvents(): SharedEventFlow<String> {
+        return helper.toastEventState
+    }
+
+    override fun getProgressMessages(): StateFlow<String> {
+        return helper.hintTextState
+    }
+
+    override fun setPermissionHandler(handler: (suspend (Int) -> PermissionResult)?) {
+        helper.setPermissionHandler(handler)
+    }
+
+    override fun setDialogHandler(handler: (suspend (DialogRequest) -> Boolean)?) {
+        helper.setDialogHandler(handler)
+    }
+
+    override fun getCleanables(): List<Cleanable> {
+        // The delegates are cleaned together with this view model.
+        return listOf(helper, giftWidgetHandler)
+    }
+
+    fun sendInvite() {
+        obtainScope().launch {
+            // Both ignore flags are cleared at the start of each invite, so a new tap never
+            // carries the ignore params of an earlier attempt.
+            ignoreRelationGiftCheck = false
+            ignoreRelationCpGiftCheck = false
+            doSendGift(this@RelationshipInvitationViewModel)
+        }
+    }
+
+    fun selectUser(item: ContactInfoStruct) {
+        obtainScope().launch {
+            // A missing url, name or intro becomes an empty string. The uid may be null when the
+            // int is not a valid uid.
+            selectedUserFlow.emit(
+                RelationshipUserSelectionItem(
+                    uid = Uid.int2UidOrNull(item.uid),
+                    headUrl = item.headIconUrlBig ?: "",
+                    nickname = item.name ?: "",
+                    gender = item.gender,
+                    intro = item.myIntro ?: ""
+                )
+            )
+        }
+    }
+
+    fun selectUser(item: RelationshipUserSelectionItem) {
+        obtainScope().launch {
+            // The reset event goes out before the new user is published, so observers clear their
+            // state before they see the new selection.
+            resetEvents.emit(Unit)
+            selectedUserFlow.emit(item)
+        }
+    }
+
+    internal companion object {
+        /**
+         * This takes the model explicitly and reads its private flows and delegates directly.
+         */
+        private suspend fun doSendGift(model: RelationshipInvitationViewModel) {
+            val giftWidgetHandler = model.giftWidgetHandler
+            val helper = model.helper
+
+            val selectedUser = model.selectedUser.value ?: return
+            if (!selectedUser.uid.isValid()) {
+                AppLog.error("RelationshipInvitationViewModel", "sendGiftInvite uid not valid, ignore")
+                return
+            }
+            // The gift sent is the first one whose selectedState is true. If none is selected, the
+            // call returns without any message.
+            val selectedGift = model.relationGifts.value.firstOrNull { it.selectedState.value } ?: return
+
+            // Every return below this point calls clearHintText, so the empty progress message set
+            // here never outlives the attempt.
+            model.showMessage("")
+
+            // 数量直接为1
+            val giftInfo = ComponentLocator.getInstance(IGiftApi::class.java)?.fetchGiftInfos(
+                giftIds = listOf(selectedGift.giftId),
+                forceQuery = true
+            )?.get(0)
+
+            if (giftInfo == null) {
+                AppLog.error("RelationshipInvitationViewModel", "sendGiftInvite failed, giftInfo is null")
+                helper.showToastRes(R.string.error_common_failed)
+                helper.clearHintText()
+                return
+            }
+
+            with(GiftReqHelper.SendGiftInfo()) {
+                sendToUid = selectedUser.uid.intValue
+                entrance = 0
+                this.giftInfo = giftInfo
+
+                if (model.ignoreRelationGiftCheck) {
+                    needIgnoreRelationGiftCheck = 1
+                }
+                if (model.ignoreRelationCpGiftCheck) {
+                    needIgnoreRelationCpGiftCheck = 1
+                }
+
+                val sendGiftRequest = SendGiftRequestModel().apply {
+                    this.giftInfo = this@with.giftInfo
+                    this.sendToUid = this@with.sendToUid
+                    this.entrace = this@with.entrance
+                    this.giftCount = 1
+                    this.giftTypeId = this@with.giftInfo.mId
+                    this.toUids = listOf(this@with.sendToUid)
+
+                    val localExtraParams = mutableMapOf<String, String>()
+                    // The map stays empty unless an ignore flag is set, so by default no extra
+                    // params are sent.
+                    if (needIgnoreRelationGiftCheck == 1) {
+                        localExtraParams["ignore_relation_gift_check"] = "1"
+                    }
+                    if (needIgnoreRelationCpGiftCheck == 1) {
+                        localExtraParams["ignore_relation_cp_gift_check"] = "1"
+                    }
+                    this.localExtraParams = localExtraParams
+                }
+
+                // A false result means the precondition check failed, so no request is sent and
+                // only the hint is cleared.
+                val needSend = giftWidgetHandler.sendGiftInfo(this, sendGiftRequest)
+                if (!needSend) {
+                    AppLog.error("RelationshipInvitationViewModel", "send gift failed, checkPrecondition failed")
+                    helper.clearHintText()
+                    return
+                }
+
+                when (val result = GiftReqHelper.Inst().sendGiftAwait(sendGiftRequest)) {
+                    is CallResult.Fail -> {
+                        AppLog.error("RelationshipInvitationViewModel", "send gift failed, error: ${result.failType}")
+                        helper.clearHintText()
+
+                        // Failure handling is passed to the shared gift widget along with the
+                        // request and the server response.
+                        giftWidgetHandler.handleSendGiftError(
+                            SendGiftFailedEvent(
+                                failed = result.failType,
+                                sendGiftRequest = sendGiftRequest,
+                                inviteResp = result.res
+                            )
+                        )
+                    }
+
+                    is CallResult.Success -> {
+                        helper.clearHintText()
+                        AppLog.info("RelationshipInvitationViewModel", "send gift success, id: ${giftInfo.mId}, name: ${giftInfo.mName}")
+                        helper.showToastRes(R.string.send_gift_succeed)
+                        // The success event is emitted only after the hint is cleared and the
+                        // success toast is queued.
+                        model.successEvents.emit(Unit)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.yy.huanju.contactinfo.display.baseinfo
+
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.publish
+import sg.bigo.hello.framework.mvvm.SafeLiveData
+
+class ContactInfoBaseInfoVM : BaseViewModel() {
+    private var uid: Int = 0
+    private val statusLiveData = SafeLiveData<FamilyInfo>()
+
+    fun pullFamilyInfo() {
+        // Only a response with rescode 0 publishes; a null or failed response leaves the last
+        // published value in place.
+        launchWithLoading {
+            val res = getFamilyByUid(uid)
+            if (res != null && res.rescode == 0) {
+                val familyId = res.family.familyId
+                val familyName = res.family.familyName
+                val memberType = res.memberType
+                val memberNum = res.memberNum
+                val familyLogo = res.family.familyLogo
+                statusLiveData.publish(FamilyInfo(familyName, familyLogo, memberType, memberNum, familyId))
+            }
+        }
+    }
+}

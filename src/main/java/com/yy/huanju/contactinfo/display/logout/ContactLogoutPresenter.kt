@@ -1,0 +1,104 @@
+package com.yy.huanju.contactinfo.display.logout
+
+import android.content.Context
+import android.content.Intent
+
+import com.yy.huanju.MyApplication
+import com.yy.huanju.contact.event.FriendOpEvent
+import com.yy.huanju.contactinfo.bgsetting.bgKeyOf
+
+import org.greenrobot.eventbus.EventBus
+
+import kotlinx.coroutines.launch
+
+import sdk.core.client.message.MessageCleaner
+import sdk.core.client.network.request.RequestManager
+import sdk.core.common.AppContextHolder
+import sdk.core.framework.proto.getDataOrNull
+import sdk.core.mvp.presenter.contract.ContactLogoutContract
+import sdk.core.router.api.service.locator.ServiceLocator
+
+import sg.bigo.hello.framework.coroutines.appScope
+import sg.bigo.kt.coroutine.AppDispatchers
+
+import app.main.common.relation.FriendHelper
+import app.main.core.AppUtils
+import app.main.core.config.pref.environmentPref
+import app.main.core.contact.display.logout.view.ContactLogoutView
+import app.main.core.contact.fans.UserCardNavigator
+import app.main.core.contact.mvp.BasePresenter
+import app.main.core.contact.mvp.ContactFollowComponent
+import app.main.core.follow.proto.FollowRemoveRequest
+import app.main.core.follow.proto.FollowRemoveResponse
+import app.main.core.log.AppLog
+import app.main.core.proto.ensureSendCoroutine
+
+class ContactLogoutPresenter(view: ContactLogoutView) :
+    BasePresenter<ContactLogoutView>(view),
+    ContactLogoutContract {
+
+    fun deleteFriend(context: Context, uid: Int) {
+        FriendOpEvent().let {
+            it.op = FriendOpEvent.OP_FRIEND.DELETE_FRIEND
+            it.uid = uid
+            EventBus.getDefault().post(it)
+        }
+        // One key derived from uid is used for all three clears, so chat, messages and record are
+        // dropped for the same contact.
+        val key = uid.bgKeyOf()
+        MessageCleaner.clearChat(key)
+        MessageCleaner.clearMessages(key)
+        MessageCleaner.clearRecord(key)
+        // The refresh broadcast is sent only after the clears have been called.
+        AppUtils.sendBroadcast(
+            MyApplication.appContext,
+            Intent("cn.zennolia.uu.action.CONTACT_LIST_NEED_REFRESH")
+        )
+    }
+
+    fun removeFollow(uid: Int) {
+        // The request runs on the IO dispatcher and the result is checked there, not on the main
+        // thread.
+        appScope.launch(AppDispatchers.io()) {
+            val req = FollowRemoveRequest().apply {
+                myUid = environmentPref.uid.get()
+                setFollowUids(listOf(uid))
+            }
+            AppLog.info("ContactLogoutPresenter", "req = $req")
+
+            val res = RequestManager.getInstance().ensureSendCoroutine<FollowRemoveResponse>(req)
+            // A failed or empty response leaves jsonData null, so the status check below fails and
+            // no relation is changed.
+            val jsonData = res.getDataOrNull(null)
+            AppLog.info("ContactLogoutPresenter", "res = $jsonData")
+
+            // 200 means the server removed the follow
+            if (jsonData?.resCode == 200) {
+                val followComp = getComponent(ContactFollowComponent::class.java)
+                // The local component and FriendHelper both get the same relation value 2; change
+                // them together or the card and the stored relation disagree.
+                followComp?.setRelation(2)
+                FriendHelper.updateRelation(
+                    AppContextHolder.getContext(),
+                    uid,
+                    2
+                )
+            }
+        }
+    }
+
+    fun getFansStatus(uid: Int) {
+        appScope.launch {
+            val fansStatusMap =
+                ServiceLocator.get(UserCardNavigator::class.java)?.queryFansStatus(listOf(uid))
+            // If the uid has no entry in the returned map, or the service is absent, the view gets
+            // no callback at all.
+            fansStatusMap?.get(uid)?.let { fansStatus ->
+                mView?.onFansStatusReplay(fansStatus)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+    }
+}

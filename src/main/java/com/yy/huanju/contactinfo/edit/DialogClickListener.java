@@ -1,0 +1,98 @@
+package com.yy.huanju.contactinfo.edit;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.yy.huanju.debug.DebugFloatWindowView;
+import com.yy.huanju.debug.DebugLogRegistry;
+import com.yy.huanju.debug.DebugViewCreator;
+import com.yy.huanju.deepLink.DeepLinkNavHelper;
+import com.yy.huanju.paperplane.base.PaperPlaneBaseInputDialog;
+import com.yy.huanju.room.bulletscreengame.assist.gift.QuickSendGiftFloatButtonFragment;
+import com.yy.huanju.room.minigame.gameroom.game.EndGameRoundFragment;
+import com.yy.huanju.userReception.greeting.publish.PublishTextDialog;
+import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment;
+import com.yy.huanju.galbeza.home.GalbeZaHomeFragment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import ui.binding2.ScrollCardBinding;
+
+import app.chat.item.PlaylistMsgItemData;
+
+import stat.StatReport;
+
+import util.ActivityTracker;
+
+// Routes a click to the handler selected by type.
+public final class DialogClickListener implements View.OnClickListener {
+    /**
+     * Selects the case in onClick. target must have the class that case casts to, or the click
+     * throws ClassCastException.
+     */
+    public final int type;
+    public final Object target;
+
+    public DialogClickListener(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                ContactEditActivity.onBackClick((ContactEditActivity) this.target, view);
+                return;
+            case 1:
+                ScrollCardBinding binding = ((DebugFloatWindowView) this.target).binding;
+                // 0 is VISIBLE and 8 is GONE. A view that is INVISIBLE (4) is not 0, so it also
+                // becomes VISIBLE.
+                binding.contentScroll.setVisibility(binding.contentScroll.getVisibility() == 0 ? 8 : 0);
+                // The container is cleared first so each click rebuilds the action views instead
+                // of adding a second copy of each.
+                binding.actionContainer.removeAllViews();
+                for (DebugViewCreator debugViewCreator : (ArrayList<DebugViewCreator>) DebugLogRegistry.viewCreators) {
+                    debugViewCreator.createDebugView(binding.actionContainer);
+                }
+                return;
+            case 2:
+                PlaylistMsgItemData playlistMsgItemData = (PlaylistMsgItemData) this.target;
+                Activity topActivity = ActivityTracker.getTopActivity();
+                // With no top activity, neither the deep link nor the stat report happens.
+                if (topActivity != null) {
+                    DeepLinkNavHelper.dispatchDeepLink(topActivity, playlistMsgItemData.bean.getDeeplink(), null);
+                    HashMap hashMap = new HashMap();
+                    hashMap.put("action", "7");
+                    hashMap.put("content", playlistMsgItemData.bean.getTitle());
+                    hashMap.put("go_to_page", "0");
+                    hashMap.put("type", "100");
+                    // The report only follows a dispatched deep link, so every report matches one
+                    // navigation.
+                    StatReport.StatReportHelper.INSTANCE.report("0102072", hashMap);
+                    return;
+                }
+                return;
+            case 3:
+                PaperPlaneBaseInputDialog.onCancelClick((PaperPlaneBaseInputDialog) this.target, view);
+                return;
+            case 4:
+                QuickSendGiftFloatButtonFragment.onSendGiftClick((QuickSendGiftFloatButtonFragment) this.target, view);
+                return;
+            case 5:
+                EndGameRoundFragment.showEndRoundDialog((EndGameRoundFragment) this.target, view);
+                return;
+            case 6:
+                PublishTextDialog.onEmojiButtonClick((PublishTextDialog) this.target, view);
+                return;
+            case 7:
+                GalbeZaChatEndFragment.onExitClick((GalbeZaChatEndFragment) this.target, view);
+                return;
+            // Types 8 and up, or negative ones, land here.
+            default:
+                GalbeZaHomeFragment.onRefreshClicked((GalbeZaHomeFragment) this.target, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.yy.huanju.contactinfo.edit.newcontact
+
+import androidx.compose.animation.core.uujj48_2
+import androidx.lifecycle.MutableLiveData
+import app.pref.AppSettingsHolder
+import callback.Providers
+import cn.zennolia.uu.R
+import com.yy.huanju.commonModel.kt.ContactRepository
+import com.yy.huanju.contactinfo.impl.ContactInfoApi
+import com.yy.huanju.contactinfo.impl.ContactProto
+import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import com.yy.huanju.mvvm.stateInWhileSubscribed
+import com.yy.huanju.util.AppLog
+import app.observer2.ObserverRegistry
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import locator.ComponentLocator
+import result.isSuccess
+import result.onSuccess
+import sg.bigo.arch.mvvm.emitValue
+import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+
+class ContactEditNewViewModel :
+    HelloBaseViewModel(),
+    IEditAudioCardReceiver,
+    EditGreetSignatureReceiver,
+    SwitchRoomPlayListener {
+
+    private val myContactFlow = MutableStateFlow(SimpleContactStruct())
+    val myContactState = myContactFlow.asStateFlow()
+
+    // 键盘弹起
+    val softInputVisible = MutableLiveData<Boolean>()
+
+    val inputTextFlow = MutableStateFlow<CharSequence>("")
+    val inputTextState = inputTextFlow.asStateFlow()
+
+    val changeNotifier = uujj48_2.uusk0d<Unit>()
+    val dataBinder = ReadOnlyFlowWrapper(changeNotifier)
+
+    /**
+     * Reads false until someone collects it.
+     */
+    val isTextNotEmpty = inputTextFlow.map { it.isNotEmpty() }.stateInWhileSubscribed(obtainScope(), false)
+
+    enum class State {
+        None,
+        SoftInput,
+    }
+
+    fun updateContactInfo(info: LinkedHashMap<String, String>, successCallback: Providers.Provider2<kotlin.Unit>?) {
+        showMessageRes(R.string.contact_info_content_uploading)
+        obtainScope().launch {
+            val res = ComponentLocator.getInstanceWithNull(ContactInfoApi::class.java).updateContactInfo(info)
+            // Runs on failure too, so the uploading message shown above is always cleared. The
+            // callback runs only on success.
+            clearHintText()
+            AppLog.verboseLog("ContactEditNewViewModel", "updateContactInfo info:$info,result:${res}")
+            if(res.isSuccess()) {
+                successCallback?.invoke()
+            }
+        }
+    }
+
+    fun handleState(state: State) {
+        when (state) {
+            State.None -> {
+                // A null value counts as hidden. Emitting only on change avoids redundant
+                // notifications.
+                if (softInputVisible.value == true) {
+                    softInputVisible.emitValue(false)
+                }
+            }
+
+            State.SoftInput -> {
+                if (softInputVisible.value != true) {
+                    softInputVisible.emitValue(true)
+                }
+            }
+        }
+    }
+
+    val myContact get() = myContactState.value
+
+    override fun onSignatureEditSuccess(songCard: String?) {
+        // This mutates the held contact in place, so myContactFlow never emits for it.
+        // changeNotifier is what tells observers that a field changed.
+        myContact.songCard = songCard
+        changeNotifier.emitValue(Unit)
+    }
+
+    override fun onGreetEditSuccess(timbre: String) {
+        myContact.timbre = timbre
+        changeNotifier.emitValue(Unit)
+    }
+
+    override fun onMbtiEditSuccess(mbti: String) {
+        myContact.mbti = mbti
+        changeNotifier.emitValue(Unit)
+    }
+
+    fun deleteAudioCard() {
+        obtainScope().launch {
+            // The local contact is not edited here. songCard is cleared through the broadcast
+            // below, which only runs after the server update succeeds.
+            ComponentLocator.getInstanceWithNull(ContactInfoApi::class.java).updateContactInfo(mutableMapOf("song_card" to ""))
+                .onSuccess {
+                    ComponentLocator.getInstanceWithNull(ContactProto::class.java)?.updateSignature("")
+                    // 通知所有监听者音频卡片已清空
+                    ObserverRegistry.emit(IEditAudioCardReceiver::class.java).onSignatureEditSuccess("")
+                }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        ObserverRegistry.unregister(this)
+    }
+
+    private fun pullMyUserInfo() {
+        obtainScope().launch {
+            val mContactRepo = ComponentLocator.getInstanceWithNull(ContactRepository::class.java) ?: return@launch
+            // If the repository or the contact is missing, the state keeps its empty default
+            // contact.
+            val contact = mContactRepo.fetchContactByIdOrCache(AppSettingsHolder.settings.intValue, true) ?: return@launch
+            myContactFlow.emit(contact)
+        }
+    }
+
+    init {
+        // Registered here and unregistered in onCleared, so receiver callbacks stop once the view
+        // model is cleared.
+        ObserverRegistry.register(this)
+
+        pullMyUserInfo()
+    }
+}

@@ -1,0 +1,80 @@
+package com.yy.huanju.contactinfo.impl
+
+import android.app.Activity
+import android.content.Intent
+import androidx.camera.core.RoomManager
+import androidx.camera.core.impl.FutureResolver
+import androidx.compose.animation.core.ContinuationCallback
+import androidx.compose.foundation.text.UnaryDispatcher
+import androidx.fragment.app.Fragment
+import com.canhub.cropper.DialogDismissAction
+import com.king.camera.scan.ZoomApplier
+import com.yy.huanju.chatroom.model.member.ChatRoomMemberDispatcher
+import com.yy.huanju.commonView.BaseActivity
+import com.yy.huanju.contactinfo.ContactInfoNavigator
+import com.yy.huanju.contactinfo.edit.DispatchingLambda
+import config.AppConfig
+import contactentry.ContactInfoEntry
+import app.protocol.follow.GetFansStatusReq
+import app.protocol.follow.GetFansStatusRes
+import io.reactivex.Observable
+import io.reactivex.internal.observers.LambdaObserver
+import kotlin.jvm.internal.Ref
+import locator.ComponentLocator
+import result.NetworkResult
+import result.getOrDefault
+import rxschedulers.IoSchedulers
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
+
+/**
+ * Each launch method resolves ContactInfoNavigator through ComponentLocator on every call; the
+ * cast throws if the locator yields anything else.
+ */
+class ContactInfoImpl : ContactInfoEntry {
+    override suspend fun getFansStatus(uids: ArrayList<Int>): Map<Int, Int> {
+        val req = GetFansStatusReq()
+        req.uids = uids
+        val response: NetworkResult<GetFansStatusRes> = ensureSendCoroutine(req)
+        // A failed request gives null here, so the caller gets an empty map and cannot tell a
+        // failure from an empty result.
+        val getFansStatusRes = getOrDefault(response, null)
+        return if (getFansStatusRes != null) getFansStatusRes.resStatus else LinkedHashMap()
+    }
+
+    override fun launchActivity(activity: Activity, i: Int) {
+        val navigator = ComponentLocator.load(ContactInfoNavigator::class.java) as ContactInfoNavigator
+        navigator.startActivityForResult(activity, i)
+    }
+
+    override fun launchActivityForResult(activity: Activity, i: Int, function1: ((Intent) -> Unit)?) {
+        val navigator = ComponentLocator.load(ContactInfoNavigator::class.java) as ContactInfoNavigator
+        navigator.startActivityForResult(activity, i, function1, null)
+    }
+
+    override fun launchActivityWithCallback(baseActivity: BaseActivity?, i: Int, callback: UnaryDispatcher?) {
+        val navigator = ComponentLocator.load(ContactInfoNavigator::class.java) as ContactInfoNavigator
+        // Unlike launchFragmentForResult, the last argument is fixed at 256 rather than supplied
+        // by the caller.
+        navigator.startActivityForResult(baseActivity, i, callback, 256)
+    }
+
+    override fun subscribeResult(function1: ((Intent) -> Unit)?): LambdaObserver {
+        // Handed to both the map step and the success consumer so they work on the same holder.
+        val objectRef = Ref.ObjectRef<Any?>()
+        return Observable.create(RoomManager())
+            .subscribeOn(AppConfig.subscribeScheduler)
+            .observeOn(AppConfig.observeScheduler)
+            .map(FutureResolver(DispatchingLambda(objectRef, 1)))
+            .observeOn(IoSchedulers.io())
+            .subscribe(
+                ZoomApplier(ContinuationCallback(2, function1, objectRef)),
+                DialogDismissAction(ChatRoomMemberDispatcher(function1, 1), 5),
+                LandView(function1)
+            ) as LambdaObserver
+    }
+
+    override fun launchFragmentForResult(fragment: Fragment, i: Int, function1: ((Intent) -> Unit)?, i2: Int) {
+        val navigator = ComponentLocator.load(ContactInfoNavigator::class.java) as ContactInfoNavigator
+        navigator.startFragmentForResult(fragment, i, function1, i2)
+    }
+}

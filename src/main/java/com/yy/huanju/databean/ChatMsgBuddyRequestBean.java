@@ -1,0 +1,24 @@
+package com.yy.huanju.databean;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
+import com.yy.huanju.chatroom.message.databean.AbstractMsgBean;
+import com.yy.huanju.viewholder.ChatRoomMsgBeingFollowedViewHolder;
+
+public final class ChatMsgBuddyRequestBean extends AbstractMsgBean {
+    public static final int $stable = AbstractMsgBean.$stable;
+
+    public ChatMsgBuddyRequestBean(ChatRoomTxtMsgItem msgItem) {
+        super(msgItem);
+    }
+
+    @Override
+    public int getItemType() {
+        // reading the field initializes the holder class
+        int layoutId = ChatRoomMsgBeingFollowedViewHolder.LAYOUT_ID;
+        // The layout resource id serves as the item type, so beans returning the same layout share
+        // one view type.
+        return R.layout.item_chatroom_msg_being_followed_new_v2;
+    }
+}

@@ -1,0 +1,23 @@
+package com.yy.huanju.databean;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
+import com.yy.huanju.chatroom.message.databean.AbstractMsgBean;
+import com.yy.huanju.viewholder.ChatMsgButtonHolder;
+
+public final class ChatMsgButtonBean extends AbstractMsgBean {
+    public static final int $stable = AbstractMsgBean.$stable;
+
+    public ChatMsgButtonBean(ChatRoomTxtMsgItem msgItem) {
+        super(msgItem);
+    }
+
+    @Override
+    public int getItemType() {
+        // reading the field initializes the holder class
+        int layoutId = ChatMsgButtonHolder.LAYOUT_ID;
+        // The layout id is the item type; beans returning the same layout share one view type.
+        return R.layout.item_chatroom_msg_button_new;
+    }
+}

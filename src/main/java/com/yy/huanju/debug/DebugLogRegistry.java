@@ -1,0 +1,27 @@
+package com.yy.huanju.debug;
+
+import com.google.common.collect.EvictingQueue;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class DebugLogRegistry {
+
+    public static final ArrayList debugLogs;
+
+    public static final ArrayList debugEvents;
+
+    /**
+     * Holds at most 10 entries. Adding more evicts the oldest ones.
+     */
+    public static final EvictingQueue<String> recentLogs;
+
+    static {
+        debugLogs = new ArrayList<>();
+        debugEvents = new ArrayList<>();
+        recentLogs = EvictingQueue.create(10);
+
+        new SimpleDateFormat("hh:mm:ss.SSS", Locale.getDefault());
+    }
+}

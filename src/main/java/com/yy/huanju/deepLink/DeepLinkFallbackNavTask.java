@@ -1,0 +1,28 @@
+package com.yy.huanju.deepLink;
+
+import android.net.Uri;
+
+import functions.Provider2;
+
+/**
+ * Deferred fallback with code 19, the same code that DeepLinkUriNavTask uses.
+ */
+public final class DeepLinkFallbackNavTask implements Provider2 {
+    public final byte invoke;
+    public final Uri uri;
+
+    public DeepLinkFallbackNavTask(final byte invoke, final Uri uri) {
+        super();
+        this.invoke = invoke;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke() {
+        final byte invoke = this.invoke;
+        final Uri uri = this.uri;
+
+        DeepLinkNavHelper.handleFallback(19, invoke, uri);
+        return null;
+    }
+}

@@ -1,0 +1,68 @@
+package com.yy.huanju.dorretra;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.uusk0d_2;
+import androidx.compose.foundation.text.selection.uuitlx_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.uuox1i_2;
+import androidx.core.view.WindowCompat;
+
+import callback.Callback;
+
+import com.yy.huanju.commonView.WhiteStatusBarActivity;
+
+import dorretra.home.DorreTraTabs;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import sg.bigo.core.mvp.presenter.Presenter;
+
+public final class DorreTraActivity extends WhiteStatusBarActivity<Presenter> {
+
+    public static final int $stable = WhiteStatusBarActivity.$stable;
+
+    // Compose content: remembers the close callback and shows the footprint screen.
+    private static final Unit onCreate$lambda$0(DorreTraActivity activity, uuox1i_2 composer, int changed) {
+        if (composer.uutfym(changed & 1, (changed & 3) != 2)) {
+            boolean instanceChanged = composer.uuy846(activity);
+            Object onClose = composer.uuqdvs();
+            // The close callback is rebuilt only when the activity changed or the stored value
+            // equals uuox1i_2.uuzuo6_2.uuzuo6; otherwise the stored one is reused.
+            if (instanceChanged || onClose == uuox1i_2.uuzuo6_2.uuzuo6) {
+                onClose = new uuitlx_2(activity, 10);
+                composer.uul44z(onClose);
+            }
+            DorreTraTabs.content((Callback) onClose, null, composer, 0);
+        } else {
+            composer.uuh16y();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Finishes the activity and returns Unit so it can serve as a callback result.
+     */
+    private static final Unit closeActivity(DorreTraActivity dorreTraActivity) {
+        dorreTraActivity.finish();
+        return Unit.INSTANCE;
+    }
+
+    // Entry point for the remembered close callback.
+    public static Unit requestClose(DorreTraActivity dorreTraActivity) {
+        return closeActivity(dorreTraActivity);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Content draws behind the system bars, so the composed screen must handle insets itself.
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        DorreTraActivity activity = this;
+        Function2 function = (Function2<uuox1i_2, Integer, Unit>) (composer, changed) -> onCreate$lambda$0(activity,
+                composer, (int) changed);
+        // The composable lambda is created with a fixed key.
+        uusk0d_2.uuzuo6(this, new ComposableLambdaImpl(-1313668567, true, function));
+    }
+}

@@ -1,0 +1,46 @@
+package com.yy.huanju.dorretra.screen.home.component.topbar;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.foundation.pager.uuiuhm_2;
+import androidx.compose.runtime.uuox1i_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes the top bar with the captured arguments.
+ */
+public final class TopBarPagerContent implements Function2 {
+    public final Providers.Provider2 content;
+    public final androidx.compose.ui.uue7nb_2 modifier;
+
+    public final uuiuhm_2 pagerState;
+
+    public final ArrayList tabTitles;
+
+    public final int changed;
+
+    /**
+     * Holds the arguments of one TopBar call so the identical call can be replayed.
+     */
+    public TopBarPagerContent(ArrayList tabTitles, uuiuhm_2 pagerState, Providers.Provider2 content, androidx.compose.ui.uue7nb_2 modifier, int changed) {
+        super();
+        this.tabTitles = tabTitles;
+        this.pagerState = pagerState;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        uuox1i_2 composer = (uuox1i_2) composerObject;
+        // The low bit of changed is always set before it goes to uuw9fa, so 4 becomes 5 and 5
+        // stays 5. flagsObject is not read.
+        HomeTopBarKt.TopBar(this.tabTitles, this.pagerState, this.content, this.modifier, composer, uutxyl_2.uuw9fa(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.yy.huanju.dorretra.screen.home.component.topbar;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.uuox1i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes a single tab title with the captured arguments.
+ */
+public final class TopBarTabItem implements Function2 {
+    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final String title;
+
+    public final Providers.Provider2 content;
+
+    public final boolean selected;
+
+    public TopBarTabItem(int changed, androidx.compose.ui.uue7nb_2 modifier, String title, Providers.Provider2 content, boolean selected) {
+        super();
+        this.title = title;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.content = content;
+
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        uuox1i_2 composer = (uuox1i_2) composerObject;
+        // uuw9fa always receives 1 here, whatever flagsObject holds. The title, modifier, content
+        // and selected state pass through unchanged.
+        TopBarPartsKt.TabTitle(uutxyl_2.uuw9fa(1), composer, this.modifier, this.title, this.content, this.selected);
+        return Unit.INSTANCE;
+    }
+}

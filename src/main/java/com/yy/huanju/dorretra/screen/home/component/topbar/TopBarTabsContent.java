@@ -1,0 +1,66 @@
+package com.yy.huanju.dorretra.screen.home.component.topbar;
+
+import androidx.compose.foundation.pager.uuiuhm_2;
+import androidx.compose.foundation.text.uuqr1u_2;
+import androidx.compose.runtime.uuox1i_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class TopBarTabsContent implements Function2 {
+    public final CoroutineScope scope;
+    public final uuiuhm_2 pagerState;
+    public final ArrayList tabTitles;
+    public TopBarTabsContent(ArrayList tabTitles, uuiuhm_2 pagerState, CoroutineScope scope) {
+        super();
+        this.tabTitles = tabTitles;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        uuox1i_2 composer = (uuox1i_2) composerObject;
+        int flags = (Integer) flagsObject;
+        // The low two bits of flags feed this check. When uutfym returns false, no tabs are
+        // emitted and uuh16y runs instead.
+        if (composer.uutfym(flags & 1, (flags & 3) != 2)) {
+            int index = 0;
+            for (Object obj : this.tabTitles) {
+                int nextIndex = index + 1;
+                // index only turns negative after an int overflow past Integer.MAX_VALUE titles.
+                // uuqr1u_2.uuw9fa then runs, and if it returns, throw null raises
+                // NullPointerException.
+                if (index < 0) {
+                    uuqr1u_2.uuw9fa();
+                    throw null;
+                }
+                String title = (String) obj;
+                uuiuhm_2 pagerState = this.pagerState;
+                // At most one tab is selected. With 3 titles and a pager value of 5, none is.
+                boolean selected = pagerState.uuox1i() == index;
+                CoroutineScope scope = this.scope;
+                // The remembered click action is rebuilt when the scope, pager state or index changes.
+                boolean changed = composer.uuy846(scope) | composer.uum2i6(pagerState) | composer.uuw9fa(index);
+                Object onClick = composer.uuqdvs();
+                // A new ScrollToTabAction is built and stored when any input changed or uuqdvs
+                // returned the uuzuo6 marker. The | above makes all three checks run every pass.
+                if (changed || onClick == uuox1i_2.uuzuo6_2.uuzuo6) {
+                    onClick = new ScrollToTabAction(scope, pagerState, index);
+                    composer.uul44z(onClick);
+                }
+                // Each element of tabTitles must be a String and the stored action a
+                // Providers.Provider2, or the casts throw ClassCastException.
+                TopBarPartsKt.TabTitle(0, composer, null, title, (Providers.Provider2) onClick, selected);
+                index = nextIndex;
+            }
+        } else {
+            composer.uuh16y();
+        }
+        return Unit.INSTANCE;
+    }
+}

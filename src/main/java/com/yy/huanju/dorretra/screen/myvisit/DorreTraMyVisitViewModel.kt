@@ -1,0 +1,126 @@
+package com.yy.huanju.dorretra.screen.myvisit
+
+import androidx.compose.foundation.lazy.layout.uuig2d
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import cn.zennolia.uu.R
+import com.yy.huanju.data.DataRepository
+import com.yy.huanju.relationchain.base.api.RelationApi
+import com.yy.huanju.uid.Uid
+import com.yy.huanju.user.roomstatus.RoomStatusSection
+import com.yy.huanju.dorretra.repository.DorreTraRepository
+import com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomItemData
+import com.yy.huanju.dorretra.screen.myvisit.component.userpage.MyVisitUserItemData
+import component.ComponentLocator
+import datasource.RoomStatusSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import result.NetworkResult
+import visit.MyVisitRoomRecord
+import visit.VisitUserRecord
+import androidx.paging.map as pagingMap
+
+class DorreTraMyVisitViewModel : ViewModel() {
+    /**
+     * Must be assigned before either clear method runs.
+     */
+    private lateinit var repository: DorreTraRepository
+
+    private var pagingSource: PagingSource<*, *>? = null
+
+    private var pagingSourceFactory: PagingSource<*, *>? = null
+
+    /**
+     * Must be assigned before myVisitUserItems or pullMyVisitUserOnlineStatus runs, or access
+     * throws UninitializedPropertyAccessException.
+     */
+    private lateinit var checkedUsers: MutableStateFlow<Map<Uid, Boolean>>
+
+    fun myVisitRoomItems(
+        upstream: SharedFlow<PagingData<MyVisitRoomRecord>>
+    ): Flow<PagingData<MyVisitRoomItemData>> {
+        return upstream.map { pagingEvents ->
+            pagingEvents.pagingMap {
+                MyVisitRoomItemData(data = it)
+            }
+        }
+    }
+
+    fun myVisitUserItems(
+        upstream: SharedFlow<PagingData<VisitUserRecord>>
+    ): Flow<PagingData<MyVisitUserItemData>> {
+        // Every change to checkedUsers re-emits the current paging data, so online flags refresh
+        // without reloading pages. A uid missing from the map shows as offline.
+        return upstream.combine(checkedUsers) { pagingEvents, status ->
+            pagingEvents.pagingMap {
+                MyVisitUserItemData(data = it, onlineStatus = status[it.userInfo.uid] ?: false)
+            }
+        }
+    }
+
+    fun pullMyVisitUserRoomStatus(uids: List<Uid>) {
+        viewModelScope.launch {
+            // Duplicate uids are collapsed to one request entry.
+            DataRepository.fetchData(RoomStatusSource, uids.toSet(), listOf(RoomStatusSection))
+        }
+    }
+
+    fun pullMyVisitUserOnlineStatus(uids: List<Uid>) {
+        viewModelScope.launch {
+            // A null response adds nothing. New results are merged over the existing map, so uids
+            // from earlier calls keep their state and repeated uids take the latest value.
+            val resp = ComponentLocator.getInstance<RelationApi>().fetchContactOnlineInfoSuspend(uids.map { it.intValue }.toIntArray())
+
+            // a status of 0 means the user is online
+            checkedUsers.value = (resp?.mapKeys { Uid.toUid(it.key) }?.mapValues { it.value == 0 }.orEmpty()).let { onlineState -> checkedUsers.value + onlineState }
+        }
+    }
+
+    fun clearMyVisitUserRecord() {
+        viewModelScope.launch {
+            repository.delMyVisitUserRecord().also {
+                when (it) {
+                    is NetworkResult.Success -> {
+                        // If no source has been set, nothing reloads and the cleared records stay
+                        // on screen.
+                        pagingSourceFactory?.invalidate()
+
+                        uuig2d.uuy846(0L, R.string.visitor_footprint_my_visit_clear_user_record_success_hint, 0, 14)
+                    }
+
+                    is NetworkResult.Failure -> {
+                        // On failure the list is not invalidated, so the shown records stay.
+                        uuig2d.uuy846(0L, R.string.visitor_footprint_my_visit_clear_user_record_fail_hint, 0, 14)
+                    }
+                }
+            }
+        }
+    }
+
+    fun clearMyVisitRoomRecord() {
+        viewModelScope.launch {
+            repository.delMyVisitRoomRecord().also {
+                when (it) {
+                    is NetworkResult.Success -> {
+                        // If no source has been set, nothing reloads.
+                        pagingSource?.invalidate()
+
+                        uuig2d.uuy846(0L, R.string.visitor_footprint_my_visit_clear_room_record_success_hint, 0, 14)
+                    }
+
+                    is NetworkResult.Failure -> {
+                        uuig2d.uuy846(0L, R.string.visitor_footprint_my_visit_clear_room_record_fail_hint, 0, 14)
+                    }
+                }
+            }
+        }
+    }
+
+
+}

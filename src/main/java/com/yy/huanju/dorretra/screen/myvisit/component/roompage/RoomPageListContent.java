@@ -1,0 +1,37 @@
+package com.yy.huanju.dorretra.screen.myvisit.component.roompage;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RoomPageListContent implements Function2 {
+    public final com.yy.huanju.refresh.RefreshOffsetState refreshState;
+
+    public final androidx.paging.compose.uubvwi lazyPagingItems;
+
+    public final int changed;
+
+    public final Providers.Provider2 itemContent;
+    public final boolean enabled;
+    public final androidx.compose.ui.uue7nb_2 modifier;
+
+    public RoomPageListContent(int changed, androidx.compose.ui.uue7nb_2 modifier, androidx.paging.compose.uubvwi lazyPagingItems, com.yy.huanju.refresh.RefreshOffsetState refreshState, Providers.Provider2 itemContent, boolean enabled) {
+        super();
+        this.lazyPagingItems = lazyPagingItems;
+        this.refreshState = refreshState;
+        this.enabled = enabled;
+        this.itemContent = itemContent;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) composerObject;
+        // The stored changed value is forwarded with its low bit forced on, so 4 becomes 5 and 5
+        // stays 5. flagsObject is ignored.
+        RoomPageListKt.RoomPageList(uutxyl_2.uuw9fa(this.changed | 1), composer, this.modifier, this.lazyPagingItems, this.refreshState, this.itemContent, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.yy.huanju.dorretra.screen.visiteme
+
+import androidx.paging.PagingData
+import androidx.paging.map
+import com.yy.huanju.uid.Uid
+import footprint.VisitMeUserItemData
+import visit.VisitMeUserRecord
+
+suspend fun PagingData<VisitMeUserRecord>.mapVisitMeUserItems(
+    onlineStatus: Map<Uid, Boolean>,
+): PagingData<VisitMeUserItemData> {
+    // A uid absent from onlineStatus is shown as offline; the record passes through unchanged.
+    return map { record ->
+        VisitMeUserItemData(
+            itemData = record,
+            isCurrentUserOnline = onlineStatus[record.userInfo.uid] ?: false,
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.yy.huanju.dorvotor;
+
+/**
+ * Wraps showMatchServerError so it can be posted as a Runnable.
+ */
+public final class DorvoTorTaskRunnable implements Runnable {
+    @Override
+    public final void run() {
+        DorvoTorDataSource$3.showMatchServerError();
+    }
+}

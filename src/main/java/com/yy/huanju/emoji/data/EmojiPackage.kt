@@ -1,0 +1,12 @@
+package com.yy.huanju.emoji.data
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Both icon sources are optional, and either or both may be null.
+ */
+data class EmojiPackage(
+    val pkgId: String,
+    val icon: Drawable? =null,
+    val iconUrl: String? = null,
+)

@@ -1,0 +1,53 @@
+package com.yy.huanju.emoji.data
+
+import com.yy.huanju.util.AppLog
+import emoticon.DelEmoticonReq
+import emoticon.DelEmoticonRes
+import emoticon.GetEmoticonReq
+import emoticon.GetEmoticonRes
+import result.getOrDefault
+import sg.bigo.hello.framework.coroutines.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+
+object ImEmotionCenter {
+
+    // IM自定义表情包列表
+    val imCustomizeEmotionList = ArrayList<EmoticonInfo>()
+
+    // 待删除自定义表情列表
+    val pendingDeletes = ArrayList<EmoInfo>()
+
+    suspend fun getImCustomizeEmotionList(pageIndex: Int): EmoticonBean? {
+        val req = GetEmoticonReq().apply {
+            this.pageIndex = pageIndex
+            // Each page request asks for 40 emoticons.
+            this.pageAmount = 40
+        }
+        AppLog.info("ImEmotionCenter", "getImCustomizeEmotionList req:$req")
+        // A failed send yields null here rather than throwing.
+        val resOrNull: GetEmoticonRes? = ProtoSourceHelper.getInstance().ensureSendCoroutine<GetEmoticonRes>(req).getOrDefault(null)
+        AppLog.info("ImEmotionCenter", "getImCustomizeEmotionList res:$resOrNull")
+
+        // No response returns null; a server error still comes back as a bean carrying resCode.
+        return resOrNull?.let {
+            EmoticonBean(
+                totalCount = it.totalCount,
+                emoticonList = it.emoticonList,
+                resCode = it.resCode
+            )
+        }
+    }
+
+    suspend fun deleteImCustomizeEmotion(emoticonList: ArrayList<EmoticonInfo>): Int {
+        val req = DelEmoticonReq().apply {
+            this.emoticonList = emoticonList
+        }
+        AppLog.info("ImEmotionCenter", "deleteImCustomizeEmotion req:$req")
+
+        val resOrNull: DelEmoticonRes? = ProtoSourceHelper.getInstance().ensureSendCoroutine<DelEmoticonRes>(req).getOrDefault(null)
+        AppLog.info("ImEmotionCenter", "deleteImCustomizeEmotion res:$resOrNull")
+
+        // A missing response returns 0, the same value as a reply whose resCode is 0.
+        return resOrNull?.resCode ?: 0
+    }
+}

@@ -1,0 +1,20 @@
+package com.yy.huanju.emoji.item
+
+import android.view.View
+import androidx.activity.uuxk9i_2
+import appstate.ActivityStack
+import com.yy.huanju.emoji.data.EmojiSendData
+
+class ImEmotionSayHiHolderClickLambda(
+    private val view: View,
+    private val holder: ImEmotionSayHiHolder,
+    private val item: ImEmotionSayHiItem,
+) : (Unit) -> Unit {
+    override fun invoke(it: Unit) {
+        // Sends only when the check on the current top activity passes; otherwise the click is
+        // ignored.
+        if (uuxk9i_2.uujj48(ActivityStack.getTopActivity())) {
+            holder.listener.send(EmojiSendData(item.emotionUrl, width = item.width, height = item.height))
+        }
+    }
+}

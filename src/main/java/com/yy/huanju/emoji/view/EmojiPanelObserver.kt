@@ -1,0 +1,30 @@
+package com.yy.huanju.emoji.view
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.yy.huanju.emoji.data.EmojiSpan
+import com.yy.huanju.jaldevik.template.base.BaseSeatView
+
+/**
+ * kind 0 expects an EmojiSubFragment and EmojiSpan values, 1 a BaseSeatView, any other an
+ * EmojiPanelHolder, both with Booleans; a mismatch or null throws.
+ */
+class EmojiPanelObserver(val target: Any, val kind: Int) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        when (kind) {
+            0 -> EmojiSubFragment.onEmojiSelected(target as EmojiSubFragment, value as EmojiSpan)
+            // False adds nothing and removes no earlier decoration.
+            1 ->
+                if (value as Boolean) {
+                    (target as BaseSeatView).addDecorate(
+                        SeatEmojiEvent.SeatEmojiShowEvent(
+                            target.context
+                        )
+                    )
+                }
+            else ->
+                (target as EmojiPanelHolderHost.EmojiPanelHolder).imageViewLazy.value.visibility =
+                    if (value as Boolean) View.GONE else View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.yy.huanju.emoji.view;
+
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
+
+import reactive.AlbumEmitter;
+import reactive.AlbumSubscriber;
+
+import app.refresh.OnLoadMoreListener;
+
+import app.refresh.api.RefreshLayoutProvider;
+
+import room2.RoomEntity;
+
+import sg.bigo.hello.room.impl.controllers.join.RoomJoinController;
+import sg.bigo.hello.room.impl.controllers.join.error.RoomErrorCode;
+import sg.bigo.hello.room.impl.controllers.join.error.RoomException;
+import sg.bigo.log.XLog;
+
+/**
+ * Serves two unrelated roles. first and second are cast according to the interface called, so each
+ * instance must be built for the role it is used in.
+ */
+public final class ImEmotionLoadMoreListener implements OnLoadMoreListener, AlbumSubscriber {
+    public ImEmotionLoadMoreListener(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * Expects first to be a SmartRefreshLayout and second to be an ImEmotionFragment.
+     */
+    @Override
+    public void onLoadMore(RefreshLayoutProvider refreshLayout) {
+        ImEmotionFragment.onLoadMoreEmotions((SmartRefreshLayout) this.first, (ImEmotionFragment) this.second, refreshLayout);
+    }
+
+    @Override // reactive.AlbumSubscriber
+    public void subscribe(AlbumEmitter albumEmitter) {
+        RoomJoinController roomJoinController = (RoomJoinController) this.first;
+        RoomEntity entity = (RoomEntity) this.second;
+        XLog.info("RoomJoinController", "reqPrepareSdk : " + entity);
+        // The SDK is started only for the active session's current room. Otherwise the stream
+        // still emits 0 and completes.
+        if (roomJoinController.sessionState.isActive() && roomJoinController.sessionState.currentRoom.roomId == entity.roomId) {
+            int startSysaLia = roomJoinController.startSysaLia(entity.sid);
+            // A non-zero start result ends the stream with an error and emits no value.
+            if (startSysaLia != 0) {
+                albumEmitter.onError(new RoomException(RoomErrorCode.IN_STARTSDK_FAILED, startSysaLia, entity.roomId, 7));
+                return;
+            }
+        }
+        albumEmitter.onNext(0);
+        albumEmitter.onComplete();
+    }
+}

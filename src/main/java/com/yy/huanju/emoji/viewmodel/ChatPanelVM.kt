@@ -1,0 +1,85 @@
+package com.yy.huanju.emoji.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import sg.bigo.arch.mvvm.BaseViewModel
+
+class ChatPanelVM : BaseViewModel() {
+
+    val emojiVisible = MutableLiveData<Boolean>()
+    val panelState = MutableLiveData<PanelState>()
+    /**
+     * Cleared by showPanel, hidePanel and removePanel.
+     */
+    var pendingHide: Boolean = false
+
+    fun togglePanel() {
+        val isShow = panelState.value == PanelState.SHOW
+        val isVisible = emojiVisible.value == true
+
+        if (isShow) {
+            // 展开了键盘，收起键盘展开面板
+            showEmoji()
+        } else if (isVisible) {
+            // 面板已经展开，收起面板展开键盘
+            hideEmojiVisible()
+            // Set after hiding the emoji so hideIfPending can later move the panel back to SHOW.
+            pendingHide = true
+        } else {
+            showPanel()
+        }
+    }
+
+    fun removePanel() {
+        pendingHide = false
+        // Emitting only on change avoids waking observers with a repeated state.
+        if (panelState.value != PanelState.REMOVE) {
+            panelState.emitValue(PanelState.REMOVE)
+        }
+        hideEmojiVisible()
+    }
+
+    fun refreshEmojiVisible() {
+        if (emojiVisible.value == true) {
+            // Re-emits true so observers run again with the same value.
+            emojiVisible.emitValue(true)
+        }
+    }
+
+    fun hideEmojiVisible(){
+        if (emojiVisible.value == true) {
+            emojiVisible.emitValue(false)
+        }
+    }
+
+    fun hidePanel() {
+        pendingHide = false
+        if (panelState.value == PanelState.SHOW) {
+            panelState.emitValue(PanelState.HIDE)
+        }
+    }
+
+    fun showPanel() {
+        pendingHide = false
+        if (panelState.value != PanelState.SHOW) {
+            panelState.emitValue(PanelState.SHOW)
+        }
+    }
+
+    fun hideIfPending(){
+        if (pendingHide) {
+            showPanel()
+        }
+    }
+
+    fun showEmoji() {
+        // SHOW becomes HIDE before the emoji shows; HIDE and REMOVE stay as they are.
+        hidePanel()
+        if (emojiVisible.value != true) {
+            emojiVisible.emitValue(true)
+        }
+    }
+
+    enum class PanelState{
+        SHOW, HIDE, REMOVE
+    }
+}

@@ -1,0 +1,44 @@
+package com.yy.huanju.event
+
+import android.os.Handler
+import android.os.Looper
+
+val mainHandler = Handler(Looper.getMainLooper())
+
+val registry = mutableMapOf<Any, Any>()
+
+/**
+ * observers
+ */
+val observers = mutableListOf<Any>()
+
+/**
+ * run [block] on main thread(android ui thread)
+ */
+fun runOnMainThread(block: () -> Unit) {
+    // Runs inline on the main thread; otherwise it is posted and runs after this returns.
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+        mainHandler.post { block() }
+    } else {
+        block()
+    }
+}
+
+/**
+ * Add interface instance to [EventCenter]
+ */
+fun addObserver(observer: Any) {
+    runOnMainThread {
+        // Duplicates are ignored, so each observer is notified once per event.
+        if (!observers.contains(observer)) {
+            observers.add(observer)
+        }
+    }
+}
+
+/**
+ * Remove interface instance from the [EventCenter]
+ */
+fun removeObserver(observer: Any) {
+    observers.remove(observer)
+}

@@ -1,0 +1,243 @@
+package com.yy.huanju.feature.relationchain.friend.greeting
+
+import androidx.lifecycle.MutableLiveData
+import cn.zennolia.uu.R
+import com.yy.huanju.relationchain.friend.delFriendReplyText
+import com.yy.huanju.relationchain.friend.getFriendReplyTextList
+import com.yy.huanju.relationchain.friend.switchFriendReplyTextDefault
+import com.yy.huanju.util.ResourceUtils
+import friend.greeting.adapter.EmptyGiftRecord
+import friend.greeting.adapter.GiftRecord
+import friend.greeting.adapter.GiftRecordDetail
+import friend.greeting.adapter.GiftRecordPlain
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.launch
+import observer.ObserverBus
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.EventLiveData2
+
+class AddFriendGreetingsEditViewModel : BaseViewModel(),
+  PublishAddFriendTextViewModel.Reporter {
+
+  enum class Op {
+    HIDE,
+    DELETE,
+    FINISH,
+  }
+
+  // UI 数据源
+  val replyItems = CopyOnWriteArrayList<GiftRecord>()
+
+  // 数据源
+  val replyItemsLiveData = MutableLiveData<List<GiftRecord>>()
+
+  // 二级list数据源
+  val secondaryItemsLiveData = MutableLiveData<List<GiftRecord>>()
+
+  // 需要更新的item index
+  val changedPositions = EventLiveData2<Set<Int>>()
+
+  // 右上角删除按钮状态
+  val operationState = MutableLiveData(Op.HIDE)
+
+  // toast事件
+  val toastEvent = EventLiveData2<String>()
+
+  // 添加item事件
+  val addItemEvent = EventLiveData2<Unit>()
+
+  init {
+    viewModelScope.launch {
+      // 获取打招呼列表
+      getFriendReplyTextList().apply {
+        // A null response or a nonzero rescode shows a toast and keeps the current list unchanged.
+        if (this == null) {
+          toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
+          return@apply
+        }
+        if (rescode != 0) {
+          toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
+          return@apply
+        }
+        // The list is rebuilt with GiftRecordPlain first, then one row per server entry;
+        // defaultStatus == 1 marks the selected one.
+        replyItems.clear()
+        replyItems.add(GiftRecordPlain())
+        contentListList.forEach {
+          replyItems.add(
+            GiftRecordDetail(
+              giftId = it.contentId,
+              giftName = it.content,
+              selected = it.defaultStatus == 1
+            )
+          )
+        }
+        // The delete button appears only when at least one custom greeting exists.
+        if (contentListList.isEmpty()) {
+          operationState.emit(Op.HIDE)
+        } else {
+          operationState.emit(Op.DELETE)
+        }
+        replyItemsLiveData.emit(replyItems)
+      }
+    }
+    // Registered here and unregistered in onCleared, so both calls must stay paired.
+    ObserverBus.registerObserver(this)
+  }
+
+  override fun onCleared() {
+    super.onCleared()
+    ObserverBus.unregisterObserver(this)
+  }
+
+  /**
+   * Called through Reporter to reload the list, using the same steps as init.
+   */
+  override fun report() {
+    viewModelScope.launch {
+      // 获取打招呼列表
+      getFriendReplyTextList().apply {
+        if (this == null) {
+          toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
+          return@apply
+        }
+        if (rescode != 0) {
+          toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
+          return@apply
+        }
+        replyItems.clear()
+        replyItems.add(GiftRecordPlain())
+        contentListList.forEach {
+          replyItems.add(
+            GiftRecordDetail(
+              giftId = it.contentId,
+              giftName = it.content,
+              selected = it.defaultStatus == 1
+            )
+          )
+        }
+        if (contentListList.isEmpty()) {
+          operationState.emit(Op.HIDE)
+        } else {
+          operationState.emit(Op.DELETE)
+        }
+        replyItemsLiveData.emit(replyItems)
+      }
+    }
+  }
+
+  /**
+   * 删除自定义item
+   * @param item item对应原始数据
+   */
+  fun delete(item: GiftRecordDetail) {
+    viewModelScope.launch {
+      val result = delFriendReplyText(item.giftId)
+      if (result != 0) {
+        toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
+        return@launch
+      }
+      toastEvent.emit(ResourceUtils.getString(R.string.remove_success_tips))
+      // Matches by giftId, so every row with that id is removed, not just the passed instance.
+      replyItems.removeAll { it is GiftRecordDetail && it.giftId == item.giftId }
+      if (replyItems.isEmpty()) {
+        replyItems.add(EmptyGiftRecord.EMPTY)
+        ObserverBus.notifyObservers(ReplyTextListener::class.java) {
+          onReplyTextSelected("")
+        }
+      }
+      replyItemsLiveData.emit(replyItems)
+      // Deleting the default greeting leaves none selected, so listeners get empty text.
+      if (item.selected) {
+        ObserverBus.notifyObservers(ReplyTextListener::class.java) {
+          onReplyTextSelected("")
+        }
+      }
+    }
+  }
+
+  /**
+   * 添加item
+   */
+  fun clickAddItem() {
+    viewModelScope.launch {
+      val items = ArrayList<GiftRecordDetail>()
+      replyItems.forEach {
+        if (it is GiftRecordDetail) {
+          items.add(it)
+        }
+      }
+      // Only GiftRecordDetail rows count toward the limit of 10; the GiftRecordPlain header does
+      // not. Header plus 10 entries is 11 rows, and adding is refused.
+      if (items.size >= 10) {
+        toastEvent.emit(ResourceUtils.getString(R.string.relation_chain_reply_text_count_limit))
+      } else {
+        addItemEvent.emit(Unit)
+      }
+    }
+  }
+
+  /**
+   * 选中item
+   * @param item item对应原始数据
+   */
+  fun select(item: GiftRecordDetail) {
+    viewModelScope.launch {
+      // Flag 1 makes this entry the default and 0 (see unselect) clears it; local state changes
+      // only after the server returns 0.
+      val result = switchFriendReplyTextDefault(1, item.giftId)
+      if (result != 0) {
+        toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
+        return@launch
+      }
+      // Collects both the newly selected row and any row that was selected before, so only those
+      // rows redraw and at most one stays selected.
+      val index = mutableSetOf<Int>()
+      replyItems.forEachIndexed { i, gift ->
+        if (gift is GiftRecordDetail && gift.giftId == item.giftId) {
+          index.add(i)
+          item.selected = true
+        } else if (gift is GiftRecordDetail && gift.selected) {
+          index.add(i)
+          gift.selected = false
+        }
+      }
+      changedPositions.emit(index)
+      ObserverBus.notifyObservers(ReplyTextListener::class.java) {
+        onReplyTextSelected(item.giftName)
+      }
+    }
+  }
+
+  /**
+   * 取消选中item
+   * @param item item对应原始数据
+   */
+  fun unselect(item: GiftRecordDetail) {
+    viewModelScope.launch {
+      val result = switchFriendReplyTextDefault(0, item.giftId)
+      if (result != 0) {
+        toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
+        return@launch
+      }
+      val index = mutableSetOf<Int>()
+      replyItems.forEachIndexed { i, gift ->
+        if (gift is GiftRecordDetail && gift.giftId == item.giftId) {
+          index.add(i)
+          item.selected = false
+        }
+      }
+      changedPositions.emit(index)
+      ObserverBus.notifyObservers(ReplyTextListener::class.java) {
+        onReplyTextSelected("")
+      }
+    }
+  }
+
+  /**
+   * Receives the selected greeting text, or an empty string when none is selected.
+   */
+  interface ReplyTextListener {
+    fun onReplyTextSelected(text: String)
+  }
+}

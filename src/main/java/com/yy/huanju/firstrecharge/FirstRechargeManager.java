@@ -1,0 +1,36 @@
+package com.yy.huanju.firstrecharge;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Contract for first-recharge config loading, visibility and enabled state, status refresh, and
+ * show reporting.
+ */
+public interface FirstRechargeManager {
+    String getSource();
+
+    void updateConfig(ArrayList items);
+
+    boolean isIconVisible();
+
+    boolean isRechargeEnabled();
+
+    boolean isEnabled();
+
+    void show();
+
+    int getStatus();
+
+    List<Integer> getRechargeIds();
+
+    void refreshStatus();
+
+    void clear();
+
+    void loadConfig();
+
+    int getBannerId();
+
+    void reportShow();
+}

@@ -1,0 +1,48 @@
+package com.yy.huanju.fresco;
+
+import android.annotation.SuppressLint;
+
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.BaseDataSubscriber;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.image.CloseableImage;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes the given continuation from a Fresco data source. A Continuation may be resumed only
+ * once.
+ */
+public final class ContinuationDataSubscriber extends BaseDataSubscriber<CloseableReference<CloseableImage>> {
+
+    public final Continuation continuation;
+
+    public ContinuationDataSubscriber(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    // Failure callback: resumes the continuation with an ImgDownloadError.
+    @Override
+    public final void uub825(DataSource<CloseableReference<CloseableImage>> dataSource) {
+        Throwable failure = dataSource.uubvwi();
+        // A missing failure cause becomes an empty Throwable, so ImgDownloadError always has a
+        // non-null cause.
+        this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new ImgDownloadError(failure == null ? new Throwable() : failure))));
+    }
+
+    // Result callback: hands a clone of the result to the continuation and closes the original.
+    @Override
+    @SuppressLint({"HelloKTImplementsJavaInterfaceDetector"})
+    public final void uuso1q(DataSource<CloseableReference<CloseableImage>> dataSource) {
+        CloseableReference<CloseableImage> result = dataSource.getResult();
+        try {
+            this.continuation.resumeWith(Result.constructor_impl(CloseableReference.uudk5z(result)));
+        } finally {
+            // Runs in finally, so the original is closed even if resumeWith throws. The
+            // continuation owns only the clone.
+            CloseableReference.uuqdvs(result);
+        }
+    }
+}

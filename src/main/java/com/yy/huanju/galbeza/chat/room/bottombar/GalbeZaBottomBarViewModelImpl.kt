@@ -1,0 +1,206 @@
+package com.yy.huanju.galbeza.chat.room.bottombar
+
+import androidx.appcompat.widget.postStringRes
+import androidx.compose.foundation.layout.fetchContact
+import androidx.compose.foundation.lazy.layout.postMessageFull
+import androidx.compose.foundation.text.selection.putSwitchState
+
+import cn.zennolia.uu.R
+
+import com.carrotsearch.hppc.VoiceLoverRepository
+import com.yy.huanju.component.changetype.ChangeTypeFlowCollector
+import com.yy.huanju.manager.room.RoomSessionManager
+import com.yy.huanju.outlets.ConfigHelper
+import com.yy.huanju.galbeza.chat.room.publicscreen.PublicScreenMessages
+import com.yy.huanju.galbeza.data.service.requestTruthDice
+
+import app.pref.AppSettingsHolder
+import business.holder.BusinessResHolder
+import app.ui.messages.DiceResultMsgItemData
+import network.isNetworkConnected
+import observer.EventBus
+import app.galbeza.GalbeZaStatReport
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.PublishLiveData
+import sg.bigo.hello.framework.coroutines.FlowUtils
+import sg.bigo.web.report.ReportLog
+
+class GalbeZaBottomBarViewModelImpl :
+    BaseViewModel(), BottomBarViewModel, BottomBarListener {
+
+    /**
+     * Eagerly starts collecting at construction, and the session manager's mic state serves as the
+     * value until audioStateFlow emits.
+     */
+    override val firstEnabled: StateFlow<Boolean> =
+        RoomSessionManager.Holder.instance.mediaManager.micSoundController.audioStateFlow
+            .map { it.isMicOn }
+            .stateIn(obtainScope(), SharingStarted.Eagerly, RoomSessionManager.Holder.instance.isMicOn)
+
+    override val secondEnabled: StateFlow<Boolean> =
+        RoomSessionManager.Holder.instance.mediaManager.micSoundController.audioStateFlow
+            .map { it.isSoundOn }
+            .stateIn(obtainScope(), SharingStarted.Eagerly, RoomSessionManager.Holder.instance.isSoundOn)
+
+    override val coolingSeconds: PublishLiveData<Long> =
+        PublishLiveData(0L)
+
+    override val toastEvents: EventLiveData2<String> = EventLiveData2()
+
+    override val diceRunning: PublishLiveData<Boolean> =
+        PublishLiveData(false)
+
+    private val repository: VoiceLoverRepository =
+        BusinessResHolder.dependencies().createDispatcher()
+
+    init {
+        FlowUtils.collectIn(
+            MappedMatchFlow(BusinessResHolder.dependencies().matchRepository().matchStateFlow, 0),
+            obtainScope(),
+            ChangeTypeFlowCollector(this, 1)
+        )
+        EventBus.register(this)
+    }
+
+    private var coolingJob: Job? = null
+
+    override fun startCoolingTimer() {
+        val startTs = System.currentTimeMillis()
+        // Cancelling first keeps a single loop emitting, and a restart always begins from the full
+        // duration.
+        coolingJob?.cancel()
+        // The full value is emitted at once, so a playTruthDice call made before the first tick
+        // already sees cooling > 0.
+        BaseViewModel.emit(coolingSeconds, COOLING_SECONDS)
+        coolingJob = obtainScope().launch {
+            delay(100)
+            while (true) {
+                // Despite the name, remaining is in milliseconds and is measured from startTs on
+                // the wall clock, so late ticks do not drift. For example, 2500 ms after the start
+                // it is 9999 - 2500 = 7499.
+                val remaining = COOLING_SECONDS - (System.currentTimeMillis() - startTs)
+                if (remaining <= 0) {
+                    BaseViewModel.emit(coolingSeconds, 0L)
+                    return@launch
+                }
+                BaseViewModel.emit(coolingSeconds, remaining)
+                delay(100)
+            }
+        }
+    }
+
+    override fun playTruthDice(mute: Boolean) {
+        if (!isNetworkConnected()) {
+            postMessageFull(0L, R.string.anonymous_network_disconnect, 0, 14)
+            return
+        }
+        // A muted call skips the local cooling check, so the server decides, and it may answer
+        // 406.
+        if (!mute) {
+            if (coolingSeconds.value > 0) {
+                ReportLog.logger.d(
+                    "GalbeZaBottomBarViewModelImpl",
+                    "dice game is cooling"
+                )
+                return
+            }
+        }
+        obtainScope().launch {
+            val match = BusinessResHolder.dependencies().matchRepository().currentMatch()
+            val res = repository.requestTruthDice(match.sid, match.matchId)
+            if (res == null) {
+                postStringRes(R.string.voice_lover_fail_tips, "getString(...)", toastEvents)
+                return@launch
+            }
+            when (res.resCode) {
+                0 -> {
+                    // success
+                    val otherUid = if (AppSettingsHolder.isSelfBoss(match.bossUid)) {
+                        match.loverUid
+                    } else {
+                        match.bossUid
+                    }
+                    // If either uid is missing from resultMap, nothing is posted and the cooling
+                    // timer is not started.
+                    val otherResult = res.resultMap[otherUid.longValue] ?: return@launch
+                    val selfResult = res.resultMap[AppSettingsHolder.selfUid().longValue] ?: return@launch
+                    val otherContact = otherUid.fetchContact()
+                    val otherAvatar = otherContact?.headiconUrl.orEmpty()
+                    val mySelfAvatar = ConfigHelper.getAvatarUrl().orEmpty()
+                    val otherNickname = otherContact?.nickname.orEmpty()
+                    PublicScreenMessages.addMessage(
+                        DiceResultMsgItemData(
+                            selfDice = selfResult,
+                            otherDice = otherResult,
+                            avatarUrl = mySelfAvatar,
+                            otherAvatarUrl = otherAvatar,
+                            otherName = otherNickname
+                        )
+                    )
+                    // Cooling restarts only after a result has been shown. A 406, a null response
+                    // or any other code leaves the current countdown alone.
+                    startCoolingTimer()
+                }
+
+                406 -> {
+                    postStringRes(
+                        R.string.voice_lover_dice_cooling_tips,
+                        "getString(...)",
+                        toastEvents
+                    )
+                }
+
+                else -> {
+                    postStringRes(R.string.voice_lover_fail_tips, "getString(...)", toastEvents)
+                }
+            }
+        }
+    }
+
+    override fun onLeave() {
+        // This flips sound from the last value seen on secondEnabled and reports the new state
+        // under code 13.
+        val value = secondEnabled.value
+        RoomSessionManager.Holder.instance.setSoundEnabled(!value)
+        val matchId = BusinessResHolder.dependencies().matchRepository().currentMatch().matchId
+        val params = LinkedHashMap<String, String>()
+        putSwitchState(params, !value)
+        GalbeZaStatReport.reportForMatch(13, params, matchId)
+    }
+
+    override fun refresh() {
+        // This flips the mic from the last value seen on firstEnabled and reports the new state
+        // under code 14.
+        val value = firstEnabled.value
+        RoomSessionManager.Holder.instance.setMicEnabled(!value)
+        val matchId = BusinessResHolder.dependencies().matchRepository().currentMatch().matchId
+        val params = LinkedHashMap<String, String>()
+        putSwitchState(params, !value)
+        GalbeZaStatReport.reportForMatch(14, params, matchId)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // This pairs with the register call in init, so the bus stops delivering to a cleared view
+        // model.
+        EventBus.unregister(this)
+    }
+
+    /**
+     * COOLING_SECONDS is 3 * 3 * 1111 = 9999 ms, just under 10 seconds.
+     */
+    companion object {
+        // cooling duration in milliseconds
+        private const val COOLING_SECONDS = 3 * 3 * 1111L
+    }
+}

@@ -1,0 +1,24 @@
+package com.yy.huanju.galbeza.chat.room.bottombar
+
+import com.yy.huanju.mainpage.mine.socialexpansion.hub.SocialExpansionDataMapCollector
+import com.yy.huanju.galbeza.data.match.LocalLoverOrderManagerMapCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 具体的 Flow 映射类
+ */
+class MappedFlow(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
+    // kind 决定上游元素交给哪一个映射 Collector
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Any kind other than 0 or 1 goes to the social-expansion mapper, so an unknown kind never
+        // throws here.
+        when (kind) {
+            0 -> source.collect(MappedFlowCollector(collector))
+            1 -> source.collect(LocalLoverOrderManagerMapCollector(collector))
+            else -> source.collect(
+                SocialExpansionDataMapCollector(collector)
+            )
+        }
+    }
+}

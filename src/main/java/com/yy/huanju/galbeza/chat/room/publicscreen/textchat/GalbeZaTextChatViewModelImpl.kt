@@ -1,0 +1,53 @@
+package com.yy.huanju.galbeza.chat.room.publicscreen.textchat
+
+import androidx.compose.animation.core.uujj48_2
+import com.carrotsearch.hppc.uue7nb_2
+import com.yy.huanju.galbeza.data.service.sendTextChatMsg
+import business.holder.BusinessResHolder
+import business.holder.GalbeZaDependencies
+import kotlinx.coroutines.launch
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.hello.framework.mvvm.SharedEventFlow
+import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
+
+class GalbeZaTextChatViewModelImpl : BaseViewModel(), TextChatViewModel {
+
+    override var inputText: String = ""
+
+    private val resultFlow: SharedFlowWrapper<TextChatState> = uujj48_2.uusk0d()
+
+    init {
+        BusinessResHolder.instance()
+    }
+
+    private val repository: uue7nb_2 = GalbeZaDependencies.createDispatcher()
+
+    override val stateLiveData: SharedEventFlow<TextChatState>
+        get() = resultFlow
+
+    override fun sendMessage() {
+        scope.launch {
+            val res = sendTextChatMsg(
+                BusinessResHolder.instance().room().roomInfo().roomId(),
+                BusinessResHolder.instance().room().roomInfo().uid(),
+                inputText
+            )
+            // A null result and any unknown code become ErrorState, 0 becomes IdleState, and 407
+            // becomes LoadingState.
+            val state = when (res) {
+                null -> TextChatState.ErrorState
+                0 -> TextChatState.IdleState
+                407 -> TextChatState.LoadingState
+                else -> TextChatState.ErrorState
+            }
+            // The draft is cleared only on success, so after a failure the text stays for another
+            // try.
+            if (state == TextChatState.IdleState) {
+                inputText = ""
+            }
+            // The emit happens after the draft is cleared, so collectors see the empty draft once
+            // IdleState arrives.
+            resultFlow.flow.emit(state)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.yy.huanju.galbeza.data.home
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the List<GalbeZa> element type at runtime, which Gson needs and a plain
+ * List::class cannot carry.
+ */
+class GalbeZaListTypeToken : TypeToken<List<GalbeZa>>()

@@ -1,0 +1,161 @@
+package com.yy.huanju.galbeza.data.match
+
+import androidx.compose.animation.core.uusk0d
+import coroutine.defaultDispatcher
+import com.yy.huanju.kotlinex.joinPath
+import com.yy.huanju.galbeza.data.Gender
+import com.yy.huanju.galbeza.data.home.GalbeZaChatPrice
+import com.yy.huanju.galbeza.data.home.GalbeZaHomeRepository
+import com.yy.huanju.galbeza.data.service.reportBossBannerShow
+import java.lang.ref.WeakReference
+import sg.bigo.hello.framework.coroutines.appScope
+import sg.bigo.log.XLog
+import sg.bigo.network.pb.PbRequestManager
+import sg.bigo.protox.api.PBPushCallback
+import gallaza.VoiceChatMatchOuterClass.LeadBannerPushInfo
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.launch
+
+class BossPushManager {
+    fun reportBannerShow() {
+        scope.launch { 
+            val success = reportBossBannerShow()
+            if (!success) {
+                XLog.error("BossOrderManager", "report boss banner show failed!!!")
+            }
+        }
+    }
+
+    fun cancel(info: BossPushInfo) {
+        scope.launch(dispatcher) { 
+            // Listeners hear onMatchEnded only if the info was present, once per call, even though
+            // every equal entry is removed.
+            if (orders.contains(info)) {
+                orders.removeAll { it == info }
+                listeners.forEach { wrSub -> wrSub.get()?.onMatchEnded(info) }
+            }
+        }
+    }
+
+    private val dispatcher: CoroutineDispatcher = defaultDispatcher()
+    private val scope: CoroutineScope = appScope
+
+    private val repository = GalbeZaHomeRepository()
+
+    private val listeners = ArrayList<WeakReference<MatchListener>>()
+    private val orders = ArrayList<BossPushInfo>()
+
+    private val pushFlow = uusk0d<LeadBannerPushInfo>()
+    // Push received while nobody collects the flow; emitted on the next subscription.
+    private var cachedPushInfo: LeadBannerPushInfo? = null
+    private var listenJob: Job? = null
+
+    private val pushListener = object : PBPushCallback<LeadBannerPushInfo>() {
+        override fun onPush(info: LeadBannerPushInfo?) {
+            if (info == null) {
+                XLog.warn("BossOrderManager", "receive push: info is null!!!")
+                return
+            }
+            XLog.info("BossOrderManager", "receive push: $info")
+
+            // Only emit while something collects; otherwise keep the push for the next subscriber,
+            // and a newer push overwrites an older cached one.
+            if (pushFlow.sharedFlow.subscriptionCount.value > 0) {
+                pushFlow.tryEmit(info)
+            } else {
+                XLog.info("BossOrderManager", "receive push: no listener, cached!!!")
+                cachedPushInfo = info
+            }
+        }
+    }
+
+    private suspend fun toBossPushInfo(info: LeadBannerPushInfo): BossPushInfo? {
+        // targetSex 1 maps to male and 2 to female; any other value is unknown.
+        val targetGender = when (info.targetSex) {
+            1 -> Gender.MALE
+            2 -> Gender.FEMALE
+            else -> Gender.UNKNOWN
+        }
+        // Without a chat price no order is built; dispatchOrder then logs and drops it.
+        val chatPrice = repository.getChatPrice() ?: return null
+        return BossPushInfo(
+            targetGender = targetGender,
+            stealthOrderId = info.targetTypeId,
+            stealthOrderName = info.targetType,
+            galbeZaChatPrice = chatPrice
+        )
+    }
+
+    private fun dispatchOrder(info: BossPushInfo?) {
+        if (info == null) {
+            XLog.warn("BossOrderManager", "receive push: price info is null!!!")
+            return
+        }
+        orders.add(info)
+        listeners.forEach { wrSub -> wrSub.get()?.onMatchStarted(info) }
+    }
+
+    fun startListenBossOrderPush(listeners: List<WeakReference<MatchListener>>) {
+        // The listener list is replaced, not extended, on every call.
+        this.listeners.clear()
+        this.listeners.addAll(listeners)
+
+        PbRequestManager.instance.registerPbPush(
+            joinPath("gallaza", "VoiceChatMatch", "LeadBannerPush"),
+            pushListener
+        )
+
+        // Cancel any earlier collector so each push is converted and dispatched once, not once per
+        // call.
+        listenJob?.cancel()
+        listenJob = scope.launch(dispatcher) { 
+            pushFlow.onSubscription {
+                XLog.debug("BossOrderManager", "flow onSubscription: start listen push")
+                cachedPushInfo?.let {
+                    XLog.info("BossOrderManager", "flow onSubscription: emit cached push info")
+                    // Replays the cached push to the new collector, then clears it so it is
+                    // delivered only once.
+                    emit(it)
+                    cachedPushInfo = null
+                }
+            }.collect {
+                XLog.info("BossOrderManager", "collect push: $it")
+                val bossPushInfo = toBossPushInfo(it)
+                dispatchOrder(bossPushInfo)
+            }
+        }
+    }
+
+    fun clearOrders() {
+        XLog.info("BossOrderManager", "clear order")
+        // Each pending order gets an onMatchEnded before the list is emptied.
+        orders.iterator().forEach { info ->
+            listeners.forEach { wrSub -> wrSub.get()?.onMatchEnded(info) }
+        }
+        orders.clear()
+    }
+
+    fun mockOrder() {
+        scope.launch(dispatcher) {
+            dispatchOrder(
+                BossPushInfo(
+                    targetGender = Gender.FEMALE,
+                    stealthOrderId = System.currentTimeMillis(),
+                    stealthOrderName = "绿茶小甜妹",
+                    galbeZaChatPrice = GalbeZaChatPrice(
+                        isBusy = true,
+                        costPerMin = 100,
+                        chatPase = 50,
+                        telephonePrice = 0,
+                        telephoneDailyMinLimit = 0,
+                        enableTelephone = false,
+                        isBoss = true
+                    )
+                )
+            )
+        }
+    }
+}

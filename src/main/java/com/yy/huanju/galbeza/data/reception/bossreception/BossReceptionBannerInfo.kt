@@ -1,0 +1,12 @@
+package com.yy.huanju.galbeza.data.reception.bossreception
+
+import com.yy.huanju.uid.Uid
+
+/**
+ * 通知横幅情报
+ */
+data class BossReceptionBannerInfo(
+    val bossUid: Uid,
+    val bossAvatar: String,
+    val bossName: String,
+)

@@ -1,0 +1,74 @@
+package com.yy.huanju.galbeza.data.reception.bossreception
+
+import business.holder.config
+import com.yy.huanju.galbeza.data.ordercenter.ResetExtraData4Task
+import coroutine.AppDispatchers
+import app.chat.db.ImThreadUtils
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import managers.ManagerHolder
+import app.order.OrderDao2
+import app.order.ReceptionOrderDao
+import app.order.ReceptionOrderEntity
+import pref.PrefManager
+import sg.bigo.hello.framework.coroutines.appScope
+import kotlin.math.max
+
+class LocalBossReceptionManager(
+    private val defaultDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher(),
+    private val externalScope: CoroutineScope = appScope,
+) {
+
+    private val receptionRepository = lazy { ReceptionOrderDao() }
+
+    private val receptionDao by receptionRepository
+
+    private val orderCenter by lazy { OrderDao2() }
+
+    /**
+     * Read once on first use; later config changes are not picked up.
+     */
+    private val timeoutSeconds by lazy {
+       config<ConfigBossNoMoney>().timeoutSeconds
+    }
+
+     /**
+      * Only the first removed row is re-inserted, cleared to unprocessed; if nothing was removed,
+      * nothing is written.
+      */
+     fun resetReceptionProcessed(bossUid: Long) {
+        externalScope.launch {
+            val myUid = PrefManager.getMyUid().longValue
+            val list = receptionDao.deleteByRange(myUid,bossUid)
+            if(list.isNotEmpty()){
+                val holder = list[0]
+                receptionDao.insert(holder.copy(processed = 0,processedTime = 0))
+            }
+        }
+    }
+
+    fun onReceive(order: ReceptionOrderEntity) {
+        externalScope.launch(defaultDispatcher) {
+            val list = receptionDao.deleteByRange(order.uid,order.bossUid)
+            val tempEntities = orderCenter.queryOrdersInRange(order.uid,order.bossUid)
+
+            // Only the last entry of each list decides; either one being processed marks the order
+            // processed.
+            val processed = (list.isNotEmpty() && list.last().processed == 1)
+                    || (tempEntities.isNotEmpty() && tempEntities.last().processed == 1)
+            // Latest processedTime from either source, 0 when both are empty. E.g. receiveTime
+            // 200000 and processedTime 80000 give 120 s, past a 60 s timeout.
+            val processedTime = max(if(list.isEmpty()) 0L else list.last().processedTime,
+                if(tempEntities.isEmpty()) 0L else tempEntities.last().processedTime)
+            // A processed reception older than the timeout is stored as unprocessed again
+            val massage  = processed && (order.receiveTime - processedTime)/1000 > timeoutSeconds
+            receptionDao.deleteByUid(order.uid,order.bossUid)
+            receptionDao.upsertAll(order.copy(processed = if(!processed || massage) 0 else 1, processedTime = if(massage) 0 else processedTime))
+            if(massage){
+                ManagerHolder.getInstance().noMoneyManager.resetReceptionProcessed(order.bossUid)
+                ImThreadUtils.runOnImThread (ResetExtraData4Task(order.bossUid))
+            }
+        }
+    }
+}

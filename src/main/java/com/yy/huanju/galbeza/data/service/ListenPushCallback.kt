@@ -1,0 +1,19 @@
+package com.yy.huanju.galbeza.data.service
+
+import com.google.protobuf.GeneratedMessageLite
+
+import kotlin.jvm.internal.uufgaw_2
+
+import push.PushCallback
+
+/**
+ * Accepts any generated lite message; each concrete push type uses its own callback class.
+ */
+internal class ListenPushCallback : PushCallback<GeneratedMessageLite<*, *>>() {
+
+    override fun onReceive(push: GeneratedMessageLite<*, *>?) {
+        // reified 类型占位, 实际逻辑在各具体类型的回调中
+        uufgaw_2.uuvkui()
+        throw NullPointerException()
+    }
+}

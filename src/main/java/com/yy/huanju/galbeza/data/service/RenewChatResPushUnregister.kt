@@ -1,0 +1,17 @@
+package com.yy.huanju.galbeza.data.service
+
+import com.yy.huanju.ProtoResponseParser
+import sg.bigo.network.pb.PushRegistry
+
+class RenewChatResPushUnregister(
+    private val logTag: String?,
+    private val uri: String,
+    private val delegate: PushRegistry,
+    private val pushCallback: RenewChatResPushCallback
+): () -> Unit {
+
+    override fun invoke() {
+        ProtoResponseParser.logi(StringBuilder("unregister push callback, uri: "), uri, logTag ?: "ProtoSourceHelper")
+        delegate.unregistry(uri, pushCallback)
+    }
+}

@@ -1,0 +1,38 @@
+package com.yy.huanju.galbeza.data.service
+
+import androidx.camera.camera2.internal.compat.uuw9fa_2
+import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.RpcFailure
+import com.yy.huanju.RpcSuccess
+import com.yy.huanju.util.LogU
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import rpc.RequestCallback
+
+/**
+ * Bridges the request callback to a suspended coroutine. A response resumes it with RpcSuccess,
+ * and an error resumes it with RpcFailure.
+ */
+class ReqBossAddFriendRpcCallback(
+    private val rpcName: String?,
+    private val continuation: Continuation<Any?>,
+    private val logTag: String?
+) : RequestCallback() {
+    override fun onResponse(response: GeneratedMessageLite<*, *>?) {
+        // A null rpcName only skips logging, and a null logTag falls back to "ProtoSourceHelper".
+        // The result is delivered either way.
+        rpcName?.let { uuw9fa_2.uub825(response, "receive $it res:\n ",  logTag?: "ProtoSourceHelper") }
+
+        val res = RpcSuccess.create(response)
+        continuation.resume(res)
+    }
+
+    override fun onError(error: Int) {
+        rpcName?.let { LogU.e(logTag?: "ProtoSourceHelper", "send $it req error=$error!!!") }
+
+        // error 13 is passed on as -12345
+        val code = if (error == 13) -12345 else error
+        val res = RpcFailure.create(code)
+        continuation.resume(res)
+    }
+}

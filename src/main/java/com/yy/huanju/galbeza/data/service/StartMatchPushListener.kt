@@ -1,0 +1,29 @@
+package com.yy.huanju.galbeza.data.service
+
+import android.util.Log
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+import sg.bigo.network.pb.ProtoSourceHelper
+
+import gallaza.VoiceChatMatchOuterClass.StartMatchPushInfo
+
+internal const val TAG = "ProtoSourceHelper"
+
+// 监听 StartMatchPush 广播，需要注册 Push，并且在通道被关闭时反注册
+internal suspend fun ProducerScope<StartMatchPushInfo>.listenStartMatchPush(tag: String?, uri: String) {
+    val pushManager = ProtoSourceHelper.Holder.instance
+    val callback = StartMatchPushCallback(tag, uri, this)
+    // A null result aborts with IllegalStateException before registerPush runs, so nothing is left
+    // registered on that path.
+    com.google.common.hash.uuxdfg_2.uurw4e(StartMatchPushCallback::class.java)
+        ?: throw IllegalStateException("can not get callback generic type")
+    val tagToUse = tag ?: TAG
+    Log.i(tagToUse, "register push callback, uri: $uri")
+    pushManager.registerPush(uri, callback)
+    val task = StartMatchUnregisterTask(tag, uri, pushManager, callback)
+    // Suspends until the channel closes or the scope is cancelled, then runs the task to
+    // unregister.
+    awaitClose(task)
+}

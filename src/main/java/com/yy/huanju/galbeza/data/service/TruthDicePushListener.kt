@@ -1,0 +1,26 @@
+package com.yy.huanju.galbeza.data.service
+
+import android.util.Log
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+import sg.bigo.network.pb.ProtoSourceHelper
+
+import galvelin.VoiceChatProxyOuterClass.TruthDicePushInfo
+
+// 监听 TruthDicePush 广播，需要注册 Push，并且在通道被关闭时反注册
+internal suspend fun ProducerScope<TruthDicePushInfo>.listenTruthDicePushInfo(tag: String?, uri: String) {
+    val pushManager = ProtoSourceHelper.Holder.instance
+    val callback = TruthDicePushCallback(tag, uri, this)
+    // A null result throws before registerPush, so no callback is left registered on that path.
+    com.google.common.hash.uuxdfg_2.uurw4e(TruthDicePushCallback::class.java)
+        ?: throw IllegalStateException("can not get callback generic type")
+    val tagToUse = tag ?: TAG
+    Log.i(tagToUse, "register push callback, uri: $uri")
+    pushManager.registerPush(uri, callback)
+    val task = TruthDicePushUnregisterTask(tag, uri, pushManager, callback)
+    // Suspends until the channel closes or the scope is cancelled, then runs the task to
+    // unregister.
+    awaitClose(task)
+}

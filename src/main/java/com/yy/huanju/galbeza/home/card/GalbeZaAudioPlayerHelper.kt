@@ -1,0 +1,136 @@
+package com.yy.huanju.galbeza.home.card
+
+import android.media.AudioAttributes
+import android.media.AudioManager
+import android.media.MediaPlayer
+import androidx.compose.ui.graphics.uub825_2
+import com.google.android.exoplayer2.uutove_2
+import com.yy.huanju.galbeza.data.home.GalbeZaHomeRepository
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.log.XLog
+
+private const val TAG = "GalbeZaPlayerHelper"
+private const val DELAY_TIME = 200L
+
+class GalbeZaAudioPlayerHelper(
+    val scope: BaseViewModel.ContextScope,
+    val viewModel: GalbeZaCardVMImpl,
+    val repository: GalbeZaHomeRepository
+) {
+    var timerJob: Job? = null
+    var audioStatus: CardPlayState = CardPlayState.IdleState
+    var currentUrl: String = ""
+
+    val mediaPlayer = MediaPlayer().apply {
+        setAudioAttributes(
+            AudioAttributes.Builder()
+                .setLegacyStreamType(AudioManager.STREAM_MUSIC).build()
+        )
+
+        isLooping = false
+        setOnCompletionListener(PlaybackCompletionListener(this@GalbeZaAudioPlayerHelper))
+        setOnErrorListener(PlayerErrorListener(this@GalbeZaAudioPlayerHelper))
+        setOnPreparedListener(PlayerPreparedListener(this@apply, this@GalbeZaAudioPlayerHelper))
+    }
+
+    /**
+     * Each call records its url first. After the download and the optional wait, only the most
+     * recent request goes on to prepare the player.
+     */
+    suspend fun play(playUrl: String, skipPreDelay: Boolean) {
+        currentUrl = playUrl
+        val path = downloadAudio(playUrl)
+        if (path.isNullOrEmpty()) {
+            uutove_2.uusk0d("download audio failed: path is ", path, TAG)
+            return
+        }
+
+        if (!uub825_2.uut0wv(path)) {
+            XLog.error(TAG, "audio file not existed, $path")
+            return
+        }
+
+        // The 200 ms wait gives a quick follow-up call time to overwrite currentUrl, so only the
+        // last request reaches the player.
+        if (!skipPreDelay) {
+            delay(DELAY_TIME)
+        }
+        // A newer play request replaced this url while downloading or waiting
+        if (playUrl != currentUrl) {
+            XLog.i(TAG, "audio url passed, playUrl = $playUrl, currentUrl = $currentUrl")
+            return
+        }
+        try {
+            // The player may still hold an earlier source, so reset() comes before setDataSource.
+            // prepareAsync returns at once and finishes through the prepared listener set above.
+            mediaPlayer.reset()
+            mediaPlayer.setDataSource(path)
+            mediaPlayer.prepareAsync()
+        } catch (e: IOException) {
+            XLog.e(TAG, "play audio fail", e)
+            mediaPlayer.release()
+            updateAudioStatus(CardPlayState.IdleState)
+        }
+    }
+
+    fun updateAudioStatus(status: CardPlayState) {
+        if (audioStatus == status) {
+            return
+        }
+
+        // The ticker starts only on entering PlayingState. Every 1000 ms it pushes the remaining
+        // time, e.g. duration 30000 at position 12000 gives 18000.
+        if (audioStatus !is CardPlayState.PlayingState && status is CardPlayState.PlayingState) {
+            XLog.d(TAG, "startTimer")
+            timerJob?.cancel()
+            timerJob = scope.launch {
+                while (true) {
+                    delay(1000L)
+                    updateAudioStatus(
+                        CardPlayState.PlayingState(mediaPlayer.duration - mediaPlayer.currentPosition)
+                    )
+                }
+            }
+        } else if (status !is CardPlayState.PlayingState) {
+            // Any state other than playing stops the ticker.
+            timerJob?.cancel()
+        }
+        audioStatus = status
+        val index = viewModel.currentIndex
+        val cardState = viewModel.cardState.value
+        // The card UI is touched only when cards are loaded and an index is selected (-1 means
+        // none).
+        if (cardState is CardUiState.CardLoaded && index.value != -1) {
+            XLog.d("GalbeZaCardVM", "updateAudioStatus: $status")
+            val cardState1 =
+                cardState.stateList.get(index.value) as GalbeZaCardState
+            cardState1.audioStatus.set(status)
+
+            if (status == CardPlayState.StoppedState) {
+                viewModel.audioPlaying = false
+            }
+        }
+    }
+
+    /**
+     * Returns null when the repository has no entry and "" when the entry has no directory; play()
+     * stops on both. Otherwise it returns dirPath plus separator plus audio.mp3.
+     */
+    suspend fun downloadAudio(url: String): String? {
+        val audioPlayArea = repository.getGalbeZaAudio(url) ?: return null
+        if (audioPlayArea.dirPath.isNullOrEmpty()) {
+            return ""
+        }
+
+        return uub825_2.uusk0d(
+            audioPlayArea.dirPath,
+            File.separator,
+            "audio.mp3"
+        )
+    }
+}

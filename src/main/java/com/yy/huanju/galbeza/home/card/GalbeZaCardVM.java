@@ -1,0 +1,52 @@
+package com.yy.huanju.galbeza.home.card;
+
+import com.yy.huanju.theme.HelloVideoTextureView;
+import com.yy.huanju.galbeza.data.Gender;
+
+import sg.bigo.arch.mvvm.uuhab1_2;
+
+/**
+ * Card pager view model; index arguments are positions in the loaded card list, as
+ * VideoPlayingTask reads them through stateList.
+ */
+public interface GalbeZaCardVM {
+    void bindVideoView(int index, HelloVideoTextureView videoView);
+
+    void clearCards();
+
+    GalbeZaCardState getCurrentCard();
+
+    uuhab1_2<Integer> getCurrentIndex();
+
+    uuhab1_2<Gender> getGender();
+
+    int getSelectedIndex();
+
+    uuhab1_2<CardUiState> getUiState();
+
+    void loadNextPage();
+
+    void cleanUp();
+
+    void pauseAudio();
+
+    void refreshCards();
+
+    void release();
+
+    void resumePlayback();
+
+    void selectCard(int index);
+
+    void setCardPlaying(int index, boolean playing);
+
+    void setGender(Gender gender);
+
+    void setMuted(boolean muted);
+
+    void startPlayback();
+
+    void stopVideo();
+
+    void unbindVideoView(int index, HelloVideoTextureView videoView);
+}

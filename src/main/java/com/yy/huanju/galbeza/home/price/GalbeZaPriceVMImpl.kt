@@ -1,0 +1,122 @@
+package com.yy.huanju.galbeza.home.price
+
+import com.yy.huanju.galbeza.data.home.GalbeZaHomeRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.NonNullLiveData
+import sg.bigo.arch.mvvm.PublishLiveData
+import sg.bigo.log.XLog
+
+class GalbeZaPriceVMImpl(
+    private val repository: GalbeZaHomeRepository
+) : BaseViewModel(), GalbeZaPriceViewModel {
+
+    private val priceState = PublishLiveData(GalbeZaPriceInfo())
+
+    override fun getPriceState(): NonNullLiveData<GalbeZaPriceInfo> {
+        return priceState
+    }
+
+    private val discountCountDown = PublishLiveData(0)
+    private val discountEnabled = PublishLiveData(false)
+    private val isAnchor = PublishLiveData(false)
+
+    private var countDownJob: Job? = null
+
+    override fun getDiscountEnabled(): NonNullLiveData<Boolean> {
+        return discountEnabled
+    }
+
+    override fun getDiscountCountDown(): NonNullLiveData<Int> {
+        return discountCountDown
+    }
+
+    override fun getIsAnchor(): NonNullLiveData<Boolean> {
+        return isAnchor
+    }
+
+    override fun fetchGalbeZaPrice() {
+        viewModelScope.launch {
+            repository.getChatPrice()?.let { price ->
+                XLog.info("GalbeZaPriceVMImpl", "fetchGalbeZaPrice: $price")
+                priceState.emitValue(
+                    GalbeZaPriceInfo(
+                        originalPrice = price.originalPrice,
+                        discountPrice = price.discountPrice,
+                        hasDiscount = price.hasDiscount,
+                        discountRate = if (price.originalPrice > 0) {
+                            // For example, 80 / 100 gives 0.8. A zero original price falls back to
+                            // 1.0 to avoid dividing by zero.
+                            price.discountPrice.toFloat() / price.originalPrice.toFloat()
+                        } else {
+                            1.0f
+                        },
+                        hasCharge = price.hasCharge,
+                        showPrice = if (price.hasDiscount) price.discountPrice else price.originalPrice,
+                        userTypeFromService = price.userTypeFromService
+                    )
+                )
+                if (price.hasDiscount && price.discountCountDown > 0) {
+                    // Cancels any earlier countdown, so a refetch never leaves two jobs emitting
+                    // into the same LiveData.
+                    countDownJob?.cancel()
+                    val startTime = System.currentTimeMillis()
+                    val previousTime = price.discountCountDown
+                    // Shows the full value at once, before the first one-second tick.
+                    discountCountDown.emitValue(previousTime)
+                    // Ticks the remaining discount seconds once a second, then reloads the price.
+                    countDownJob = viewModelScope.launch {
+                        delay(1000)
+                        while (true) {
+                            // Remaining time comes from the wall-clock time since the start, not
+                            // from counting ticks, so late delays never add up. For example, 30 s
+                            // at start with 12.4 s gone gives 30 - 12 = 18.
+                            val currentTime = (previousTime -
+                                    ((System.currentTimeMillis() - startTime) / 1000).toInt())
+                            if (currentTime > 0) {
+                                discountCountDown.emitValue(currentTime)
+                                delay(1000)
+                            } else {
+                                discountCountDown.emitValue(0)
+                                // At zero the price is reloaded to pick up the post-discount
+                                // state, and this loop ends.
+                                fetchGalbeZaPrice()
+                                break
+                            }
+                        }
+                    }
+                }
+                // This follows showFate alone, whether or not a discount is active.
+                discountEnabled.emitValue(price.showFate)
+            } ?: XLog.error("GalbeZaPriceVMImpl", "voice lover chat price is null")
+        }
+    }
+
+    override fun fetchIsAnchor() {
+        viewModelScope.launch {
+            isAnchor.emitValue(repository.checkIsLover())
+        }
+    }
+
+    override fun getUserType(): String {
+        // The anchor result takes precedence over the service user type.
+        return if (isAnchor.value) {
+            "2"
+        } else {
+            when (priceState.value.userTypeFromService) {
+                1 -> {
+                    "3"
+                }
+                2 -> {
+                    "1"
+                }
+                else -> {
+                    "0"
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.yy.huanju.galbeza.im
+
+import protocol.ProtoField
+
+data class BossInviteChattingBean(
+    @field:ProtoField("boss_expire_hour")
+    val inviteExpiredHour: Int,
+    @field:ProtoField("is_invalid")
+    val isInvalid: Boolean,
+    @field:ProtoField("message_text")
+    val offlineNoticeText: String
+) {
+
+    /**
+     * 60L widens to Long before multiplying, so no Int overflow occurs. For example, 24 hours
+     * gives 86,400,000 ms.
+     */
+    fun getExpireMillis(): Long = inviteExpiredHour * 60L * 60L * 1000L
+
+}

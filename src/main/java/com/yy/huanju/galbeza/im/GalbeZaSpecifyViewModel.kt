@@ -1,0 +1,72 @@
+package com.yy.huanju.galbeza.im
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.galbeza.data.home.GalbeZaHomeRepository
+import com.yy.huanju.galbeza.data.room.MatchState
+import com.yy.huanju.galbeza.home.price.GalbeZaPriceVMImpl
+import com.yy.huanju.galbeza.home.price.GalbeZaPriceViewModel
+import business.holder.BusinessResHolder
+import kotlinx.coroutines.flow.filterIsInstance
+import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
+
+/**
+ * The private constructor accepts any price view model; the public one always builds
+ * GalbeZaPriceVMImpl. Price members are forwarded to priceViewModel through delegation.
+ */
+class GalbeZaSpecifyViewModel private constructor(
+    val specifyParam: LoverSpecifyParam,
+    private val priceViewModel: GalbeZaPriceViewModel
+) : CleanableViewModel(), GalbeZaPriceViewModel by priceViewModel {
+
+    constructor(specifyParam: LoverSpecifyParam) : this(
+        specifyParam,
+        GalbeZaPriceVMImpl(GalbeZaHomeRepository())
+    )
+
+    val stateLiveData = MutableLiveData<Any>()
+
+    val messageEvent = EventLiveData2<GalbeZaMessage>()
+
+    init {
+        AppLog.verboseLog(TAG, "param=$specifyParam")
+        // Only MatchSuccess states reach the collector. Other match states are dropped.
+        BusinessResHolder.getHolder().roomState.matchState
+            .filterIsInstance<MatchState.MatchSuccess>()
+            .collectIn(obtainScope(), BossVoiceRoomNotifyBeanFlowCollector(this))
+    }
+
+    // The price view model is cleaned up together with this one.
+    override fun obtainCleanables(): List<Cleanable> = listOf(priceViewModel)
+
+    companion object {
+
+        private const val TAG = "GalbeZaSpecifyViewModel"
+
+        // Extras are looked up by this key instance, so the caller must put the param under this
+        // same object.
+        @JvmField
+        val SPECIFY_PARAM_KEY = object : CreationExtras.Key<LoverSpecifyParam> {}
+
+        @JvmField
+        val FACTORY: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+            // modelClass is ignored. The factory always builds GalbeZaSpecifyViewModel, so it
+            // is only valid for that class.
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                // Throws IllegalStateException when the extras carry no param under
+                // SPECIFY_PARAM_KEY.
+                val param: LoverSpecifyParam = checkNotNull(extras[SPECIFY_PARAM_KEY])
+                return GalbeZaSpecifyViewModel(param) as T
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,151 @@
+package com.yy.huanju.galbeza.notification
+
+import banner.AppConfig
+import banner.queue.ComplexQueueManager
+import com.yy.huanju.uid.Uid
+import com.yy.huanju.galbeza.data.home.GalbeZaHomeRepository
+import com.yy.sdk.proto.linkd.Listener
+import com.yy.sdk.proto.linkd.Listener.LinkdConnectState
+import business.holder.BusinessResHolder
+import coroutine.AppDispatchers
+import kotlinx.coroutines.launch
+import pref.PrefManager
+import sg.bigo.hello.framework.coroutines.getAppScope
+import sg.bigo.log.XLog
+import app.util3.AppContext
+import java.lang.ref.WeakReference
+
+/**
+ * 声音恋人通知初始化器
+ */
+object GalbeZaNotificationInitializer {
+
+    /**
+     * Written from a background coroutine on each first connect or reconnect. Holds the latest
+     * checkIsLover result.
+     */
+    var isLover = false
+
+    /**
+     * Uid seen at the previous connect. It starts null, so the first connect runs the uid-change
+     * branch whenever the stored uid is not null.
+     */
+    var lastUid: Uid? = null
+
+    val linkdListener = object : Listener() {
+        override fun onLinkdConnectState(state: LinkdConnectState) {
+            when (state) {
+                // Only a first connect or a reconnect rechecks lover status. Every other state is
+                // ignored.
+                LinkdConnectState.FirstConnected, LinkdConnectState.LaterReconnected -> {
+                    val lastLoginUid = PrefManager.getLastLoginUid()
+                    // uid 变化时停止通知队列
+                    if (lastLoginUid != lastUid) {
+                        // The compareAndSet pairs with the one in the start branch. Teardown runs
+                        // only if the queues were started, and only once even if connects overlap.
+                        if (AppConfig.started.compareAndSet(true, false)) {
+                            val orderBannerQueue = AppConfig.orderBannerQueue
+                            val orderBannerTask = orderBannerQueue.pendingTask
+                            if (orderBannerTask != null) {
+                                // The posted task is unposted before its reference is dropped, so
+                                // it cannot fire after the stop.
+                                AppContext.removeCallbacks(orderBannerTask)
+                                orderBannerQueue.pendingTask = null
+                            }
+                            val orderInnerQueue = AppConfig.orderInnerQueue
+                            val orderInnerTask = orderInnerQueue.pendingTask
+                            if (orderInnerTask != null) {
+                                AppContext.removeCallbacks(orderInnerTask)
+                                orderInnerQueue.pendingTask = null
+                            }
+                            val receptionBannerQueue = AppConfig.receptionBannerQueue
+                            val receptionBannerTask = receptionBannerQueue.pendingTask
+                            if (receptionBannerTask != null) {
+                                AppContext.removeCallbacks(receptionBannerTask)
+                                receptionBannerQueue.pendingTask = null
+                            }
+
+                            // Jobs are cancelled and listeners dropped so orders from the previous
+                            // uid are not delivered under the new one.
+                            val value = AppConfig.localOrderManager.value
+                            value.clearOrders()
+                            value.listeners.clear()
+                            value.orderJob?.cancel()
+                            value.statusJob?.cancel()
+                            value.orderJob = null
+                            value.statusJob = null
+
+                            val bossReceptionManager = AppConfig.bossReceptionManager
+                            bossReceptionManager.listenJob?.cancel()
+                            bossReceptionManager.listenJob = null
+                            bossReceptionManager.listeners.clear()
+
+                            val bossNoMoneyManager = AppConfig.bossNoMoneyManager
+                            bossNoMoneyManager.listenJob?.cancel()
+                            bossNoMoneyManager.listenJob = null
+
+                            ComplexQueueManager.instance.removeQueue(
+                                AppConfig.orderBannerQueue
+                            )
+                            ComplexQueueManager.instance.removeQueue(
+                                AppConfig.receptionBannerQueue
+                            )
+
+                            XLog.info("VLNotificationQueue", "stop")
+                        }
+
+                        // Runs on every uid change, even when the queues were never started.
+                        val manager = BusinessResHolder.get().loverOrderManager.value
+                        manager.clearOrders()
+                    }
+                    // Recorded before the async check, so the next connect compares against this
+                    // uid.
+                    lastUid = PrefManager.getLastLoginUid()
+
+                    // The lover check runs on every first connect or reconnect, not only when the
+                    // uid changes.
+                    getAppScope().launch(AppDispatchers.background()) {
+                        BusinessResHolder.get()
+                        val repository = GalbeZaHomeRepository(0)
+                        val newIsLover = repository.checkIsLover()
+                        XLog.debug("VLNotificationInit", "is lover = $newIsLover")
+                        isLover = newIsLover
+
+                        // Starts only for lovers and only if not already started. The
+                        // compareAndSet keeps two overlapping connects from starting the queues
+                        // twice.
+                        if (isLover && AppConfig.started.compareAndSet(false, true)) {
+                            AppConfig.orderBannerQueue.start()
+                            AppConfig.orderInnerQueue.start()
+                            AppConfig.receptionBannerQueue.start()
+
+                            val value = AppConfig.localOrderManager.value
+                            // Targets are held through WeakReference, so this manager does not
+                            // keep the queues or listeners alive.
+                            value.start(
+                                listOf(
+                                    WeakReference(AppConfig.orderBannerQueue),
+                                    WeakReference(AppConfig.orderInnerQueue),
+                                    WeakReference(AppConfig.orderBannerListener),
+                                    WeakReference(AppConfig.orderStateListener)
+                                )
+                            )
+
+                            AppConfig.bossReceptionManager.startListen(
+                                listOf(
+                                    WeakReference(AppConfig.receptionBannerQueue),
+                                    WeakReference(AppConfig.receptionListener)
+                                )
+                            )
+                            AppConfig.bossNoMoneyManager.startListen()
+
+                            XLog.info("VLNotificationQueue", "start")
+                        }
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

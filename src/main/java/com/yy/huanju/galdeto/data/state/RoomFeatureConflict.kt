@@ -1,0 +1,17 @@
+package com.yy.huanju.galdeto.data.state
+
+import androidx.activity.uuk826_2
+import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.feature.RoomFeature
+import roomfeature.RoomFeatureRule
+
+class RoomFeatureConflict(
+    override val feature: RoomFeature,
+    override val name: String
+) : RoomFeatureRule {
+    /**
+     * This is rebuilt on every read from the template and name.
+     */
+    override val displayName: String
+        get() = uuk826_2.uuhab1(R.string.room_feature_conflict_hint_playing_other_template, name)
+}

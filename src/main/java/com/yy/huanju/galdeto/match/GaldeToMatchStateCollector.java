@@ -1,0 +1,61 @@
+package com.yy.huanju.galdeto.match;
+
+import com.yy.huanju.galdeto.data.match.MatchDisplayStatus;
+import com.yy.huanju.galdeto.data.match.MatchState;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Maps each match state onto the view model's flows. At most one of the waiting panel, the confirm
+ * panel and the pendant is visible at a time.
+ */
+public final class GaldeToMatchStateCollector<T> implements FlowCollector {
+    public final GaldeToMatchViewModel viewModel;
+
+    public GaldeToMatchStateCollector(GaldeToMatchViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        GaldeToMatchViewModel galdeToMatchViewModel;
+        MutableStateFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow2;
+        GaldeToMatchViewModel galdeToMatchViewModel2;
+        MatchState matchState = (MatchState) value;
+        // Idle hides everything and publishes why matching ended.
+        if (matchState instanceof MatchState.Idle) {
+            this.viewModel.mutableWaitingVisible.setValue(Boolean.FALSE);
+            this.viewModel.mutableConfirmVisible.setValue(Boolean.FALSE);
+            this.viewModel.mutablePendantVisible.setValue(Boolean.FALSE);
+            this.viewModel.mutableMatchResult.setValue(((MatchState.Idle) matchState).matchResult);
+        } else if (matchState instanceof MatchState.MatchWaiting) {
+            // With HIDE all three stay hidden. The result is cleared so an earlier outcome does
+            // not show again.
+            mutableStateFlow2 = this.viewModel.mutablePendantVisible;
+            MatchState.MatchWaiting matchWaiting = (MatchState.MatchWaiting) matchState;
+            mutableStateFlow2.setValue(Boolean.valueOf(matchWaiting.displayStatus == MatchDisplayStatus.MINIMIZE));
+            galdeToMatchViewModel2 = this.viewModel;
+            galdeToMatchViewModel2.mutableWaitingVisible.setValue(Boolean.valueOf(matchWaiting.displayStatus == MatchDisplayStatus.SHOW));
+            galdeToMatchViewModel2.mutableConfirmVisible.setValue(Boolean.FALSE);
+            galdeToMatchViewModel2.mutableMatchResult.setValue(null);
+        } else if (matchState instanceof MatchState.MatchConfirming) {
+            mutableStateFlow = this.viewModel.mutablePendantVisible;
+            MatchState.MatchConfirming matchConfirming = (MatchState.MatchConfirming) matchState;
+            mutableStateFlow.setValue(Boolean.valueOf(matchConfirming.displayStatus == MatchDisplayStatus.MINIMIZE));
+            galdeToMatchViewModel = this.viewModel;
+            galdeToMatchViewModel.mutableWaitingVisible.setValue(Boolean.FALSE);
+            galdeToMatchViewModel.mutableConfirmVisible.setValue(Boolean.valueOf(matchConfirming.displayStatus == MatchDisplayStatus.SHOW));
+            galdeToMatchViewModel.mutableMatchResult.setValue(null);
+        } else {
+            // Only these three match states are handled. Any other subtype throws.
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

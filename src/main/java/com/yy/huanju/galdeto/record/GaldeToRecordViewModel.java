@@ -1,0 +1,26 @@
+package com.yy.huanju.galdeto.record;
+
+import androidx.compose.runtime.uuoo5k_2;
+import androidx.paging.uup1zm_2;
+import androidx.paging.uuso1q;
+import androidx.paging.uuw095_2;
+
+import com.yy.huanju.mvvm.HelloBaseViewModel;
+import com.yy.huanju.galdeto.data.repository.GaldeToRepository;
+
+import kotlinx.coroutines.flow.SharedFlow;
+
+public final class GaldeToRecordViewModel extends HelloBaseViewModel {
+    public final SharedFlow pagedRecords;
+    public final GaldeToRepository repository;
+    public final long roomId;
+
+    public GaldeToRecordViewModel(long roomId) {
+        super("GaldeToRecordViewModel");
+        this.roomId = roomId;
+        this.repository = new GaldeToRepository();
+        // roomId and repository are assigned first because the factory below receives this. The
+        // stream is built once per view model and shared within obtainScope().
+        this.pagedRecords = uuso1q.uuzuo6(new uup1zm_2<>(new uuw095_2(20, 50), new uuoo5k_2(this, 15)).uuzuo6, obtainScope());
+    }
+}

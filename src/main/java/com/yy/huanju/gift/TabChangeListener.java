@@ -1,0 +1,8 @@
+package com.yy.huanju.gift;
+
+/**
+ * Called with no arguments each time onTabChanged fires.
+ */
+public interface TabChangeListener {
+    void onTabChanged();
+}

@@ -1,0 +1,39 @@
+package com.yy.huanju.gift.boardv2.adapter
+
+import android.view.View
+
+import androidx.compose.foundation.text.uud12h_2
+
+import com.yy.huanju.gift.boardv2.model.GiftChooseEvent
+import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.util.AppLog
+import com.yy.sdk.module.gift.GiftPkgInfo
+import eventbus.EventDispatcher
+
+class GiftGridItemClickListener(
+    private val adapter: GiftGridListAdapter,
+    private val position: Int,
+    private val itemData: Any,
+    private val holder: GiftGridListAdapter.ViewHolder
+) : View.OnClickListener {
+    /**
+     * itemData is cast to GiftPkgInfo, so any other type throws here. The choose event is posted
+     * even when giftInfo is null. Selection and the stat report run only when it is not null.
+     */
+    override fun onClick(v: View) {
+        AppLog.info("GiftGridListAdapter", "mType:${adapter.mType},position:${position},info:$itemData")
+        EventDispatcher.getDefault().post(GiftChooseEvent(adapter.mType, position, (itemData as GiftPkgInfo).giftInfo, itemData,true))
+        (itemData as GiftPkgInfo).giftInfo?.let {
+            adapter.onGiftSelected(holder.itemView, it)
+            GiftBoardStatReport.GIFT_BOARD_SELECT_GIFT
+                .Builder(
+                    giftBoardTabId = uud12h_2.uue7nb(it),
+                    tabPosition = adapter.getTabPosition(),
+                    giftId = it.mId,
+                    isNobleGift = uud12h_2.uujj48(it),
+                    groupId = if (uud12h_2.uujj48(it)) { adapter.upgradeViewModel?.findUpgradeListByGiftId(it.mId)?.currentGroupId } else null
+                )
+                .report()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.yy.huanju.gift.boardv2.adapter
+
+import android.net.Uri
+import android.view.View
+import androidx.compose.foundation.text.uud12h_2
+import com.yy.huanju.gift.boardv2.model.GiftChooseEvent
+import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.webcomponent.RoomWebViewDialogUtil
+import com.yy.sdk.module.gift.VGiftInfoV3
+import util.ActivityTracker
+import audio.upload.uubvwi
+
+/**
+ * Click handler for one gift cell; info must be a VGiftInfoV3.
+ */
+class GiftItemClickListener(
+    val adapter: GiftGridListAdapter,
+    val position: Int,
+    val info: Any,
+    val viewHolder: GiftGridListAdapter.ViewHolder,
+    ) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val type = adapter.type
+        AppLog.info("GiftGridListAdapter", "mType:$type,position:$position,info:$info")
+        // This cast throws if info is not a VGiftInfoV3; after it, info is used as VGiftInfoV3
+        // below.
+        uubvwi.uubvwi().uuhab1(GiftChooseEvent(type, position, info as VGiftInfoV3))
+        val itemView = viewHolder.itemView
+        adapter.onItemSelected(itemView, info)
+        if (info.isGiftSet) {
+            // Gift sets also open a web dialog with the set id; style is "1" when not compact and
+            // "0" when compact, from Boolean.compareTo.
+            RoomWebViewDialogUtil.showRoomWebDialogDefaults(
+                ActivityTracker.getTopActivity(),
+                Uri.parse("https://h5-static.example/act-80801-ITzznW/room.html")
+                    .buildUpon()
+                    .appendQueryParameter("setId", info.mId.toString())
+                    .appendQueryParameter("style", (!adapter.compactStyle).compareTo(false).toString())
+                    .build()
+                    .toString(),
+                null,
+                0f
+            )
+        }
+
+        // upgradeId is filled only for upgrade gifts, and is null when no upgrade list matches.
+        GiftBoardStatReport.GIFT_BOARD_SELECT_GIFT.SelectGiftStat(
+            tabType = uud12h_2.uue7nb(info),
+            groupId = adapter.getGroupId(),
+            giftId = info.mId,
+            isUpgrade = uud12h_2.uujj48(info),
+            upgradeId = if(uud12h_2.uujj48(info)) adapter.upgradeViewModel?.findUpgradeListByGiftId(info.mId)?.currentGiftId else null
+        ).report()
+    }
+
+}

@@ -1,0 +1,484 @@
+package com.yy.huanju.gift.boardv2.view
+
+import android.content.DialogInterface
+import android.net.Uri
+import android.os.Bundle
+import android.text.Html
+import android.view.View
+import androidx.compose.ui.graphics.uuso1q
+import androidx.compose.ui.input.pointer.uunnka_2
+import cn.zennolia.uu.R
+import com.yy.huanju.bindphone.BindPhoneInAppManager
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
+import com.yy.huanju.component.popMenu.PopMenuView
+import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityNew
+import com.yy.huanju.firstrecharge.FirstRechargeStatusListener
+import com.yy.huanju.gift.GiftPkgManager
+import com.yy.huanju.gift.GiftReqHelper
+import com.yy.huanju.gift.boardv2.adapter.GiftBoardPagerAdapter
+import com.yy.huanju.gift.boardv2.adapter.GiftPagerTabSnapshot
+import com.yy.huanju.gift.boardv2.adapter.NewActivityGiftAdapter
+import com.yy.huanju.gift.boardv2.model.GiftChooseEvent
+import com.yy.huanju.gift.coupon.CalculateCouponViewModel
+import com.yy.huanju.gift.coupon.GiftCouponPopup
+import com.yy.huanju.gift.coupon.GiftCouponViewModel
+import com.yy.huanju.gift.model.SendGiftRequestModel
+import com.yy.huanju.gift.model.WeeklyStarGiftNamingInfo
+import com.yy.huanju.gift.widget.CommonSendGiftComponent
+import com.yy.huanju.manager.jaldevik.SimpleJaldeVikInfo
+import com.yy.huanju.manager.wallet.WalletManager
+import com.yy.huanju.noble.GuideBecomeNobleDialog
+import com.yy.huanju.sharepreference.SharePrefManager
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.webcomponent.RoomWebViewDialogUtil
+import com.yy.huanju.widget.dialog.CommonDialogV3
+import com.yy.huanju.widget.dialog.RoomOrientationAdapterDialogFragment
+import com.yy.sdk.module.gift.VGiftInfoV3
+import common.ActivityTracker
+import app.util3.ScreenUtils
+import fentelio.GiftBoardTabs
+import fentelio.GiftPanelView
+import fentelio.GiftSendView
+import app.changetype.guide.GuideFilter
+import guidecomponent.GuideManager
+import storage.migrate.SharedPrefsProvider
+import app.gift.pcs.GiveGiftAckV2
+import app.callback2.IntCallback
+import gift.send.SendGiftCallback
+import sg.bigo.arch.mvvm.ViewModelUtils
+import app.zendato.StatReporter
+import ui.binding2.GiftBoardBinding
+
+class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelView, FirstRechargeStatusListener {
+    companion object {
+        const val TAG = "GiftBoardFragmentV2"
+
+        const val REQUEST_CODE_SEND_GIFT = 22
+
+        private const val GIFT_TIP_URL = "https://h5-static.example/app-12551/index.html"
+
+        private const val KEY_WEEKLY_STAR_GIFT_ID = "gift_id"
+        private const val KEY_WEEKLY_STAR_SPONSOR_UID = "sponsor_uid"
+        private const val KEY_WEEKLY_STAR_LIST_STATUS = "list_status"
+
+        private const val WEEKLY_STAR_GIFT_NAMING_LIST_STATUS_ACTIVE = 0
+        private const val WEEKLY_STAR_GIFT_NAMING_LIST_STATUS_ENDED = 1
+
+        private const val WEEKLY_STAR_GIFT_NAMING_ACTION_EXPOSE = 1
+        private const val WEEKLY_STAR_GIFT_NAMING_ACTION_CLICK = 2
+
+        const val KEY_COUPON_INFO = "coupon_info"
+
+        const val NON_GIFT_ID = 0
+
+        const val NON_COUPON_ID = 0L
+
+        const val KEY_AUTO_USE_COUPON = "auto_use_coupon"
+
+        const val GIFT_RECIPIENT_OWNER = 1
+
+        const val GIFT_RECIPIENT_ALL = 2
+
+        const val DEFAULT_GIFT_COUNT = 1
+
+        const val DEFAULT_GIFT_RECIPIENT_TYPE = 0
+        const val EXPLAIN_TYPE_NORMAL = ""
+        const val EXPLAIN_TYPE_HIGHLIGHT_GIFT_PLAY = "highlight_gift_play"
+        const val EXPLAIN_TYPE_EXPRESSION_GIFT_PLAY = "expression_gift_play"
+        const val EXPLAIN_TYPE_LUCKY_GIFT_PLAY = "lucky_gift_play"
+        const val EXPLAIN_TYPE_WEEK_GIFT_PLAY = "week_gift_play"
+        const val EXPLAIN_TYPE_DISCOUNT_GIFT_PLAY = "discount_gift_play"
+        const val EXPLAIN_TYPE_LUCKY_BAG_PLAY = "lucky_bag_play"
+    }
+
+    private var binding: GiftBoardBinding? = null
+
+    private var mPresenter: GiftSendView? = null
+    private var mListener: DialogInterface.OnDismissListener? = null
+    private var mPreSelectedGiftId: Int = 0
+
+    private var mGuideOnAttachListener: GuideFilter? = null
+
+    private var mHasChooseGiftBySelf: Boolean = false
+
+    private var mPendingGiftCount: Int = DEFAULT_GIFT_COUNT
+
+    private var mIsFromNumeric: Boolean = false
+
+    private var mIsFromRoom: Boolean = false
+
+    private var mIsFromDeepLink: Boolean = false
+
+    /** 是否正在送礼 */
+    private var mIsSendingGift: Boolean = false
+
+    private var mNeedShowUserBar: Boolean = false
+
+    private var mIsDiscountCouponEntryExposed: Boolean = false
+
+    private var mRecipientType: Int = 0
+
+    private var mDispatchId: String? = null
+
+    private var mPageId: String? = null
+
+    private var mViewPagerAdapter: GiftBoardPagerAdapter? = null
+
+    private var newActivityGiftAdapter: NewActivityGiftAdapter? = null
+
+    private var mPendingSendGiftInfo: GiftReqHelper.SendGiftInfo? = null
+
+    private var sendGiftComponent: CommonSendGiftComponent? = null
+
+    /**
+     * Tab indices are read once, when the fragment is created.
+     */
+    private val tabSnapshot = GiftPagerTabSnapshot(
+        GiftBoardTabs.indexOfCommonGift(),
+        GiftBoardTabs.indexOfFunGift(),
+        GiftBoardTabs.indexOfRelationship(),
+        GiftBoardTabs.indexOfEarVip(),
+        GiftBoardTabs.indexOfGiftPackage(),
+        GiftBoardTabs.indexOfGameplay(),
+    )
+
+    private var mSubPageType: Int = getPageTypeCommonGift()
+
+    private var mTempMicUserInfo: List<SimpleJaldeVikInfo> = ArrayList()
+
+    //点击来源
+    enum class GiftClickFrom {
+        DEFAULT,
+        //房间公屏下方按钮
+        ROOM_BOTTOM_GIFT_ICON
+    }
+
+    private var mClickFrom: GiftClickFrom = GiftClickFrom.DEFAULT
+
+    private var lastReportWeeklyStarGiftNamingBannerExposeKey: String? = null
+    private var lastReportExposedSelectGiftId: Int? = 0
+
+    private fun addGuideOnAttach() {
+        // Only PackageSortTipGuide is handled here, anchored to the package tab; every other guide
+        // gets false.
+        mGuideOnAttachListener = GuideFilter { guideView ->
+            when(guideView) {
+                is PackageSortTipGuide -> {
+                    return@GuideFilter guideView.attach(
+                        activity,
+                        binding?.tabStrip?.getTabView(getPageTypePackageGift()),
+                        view
+                    )
+                }
+            }
+            return@GuideFilter false
+        }
+        val fragmentComponent = getFragmentComponent()
+        // Without the fragment component the listener is built but never registered.
+        if (fragmentComponent == null) {
+            AppLog.error(
+                "ComponentUtil",
+                String.format("Oops, getComponent %s is null", GuideManager::class.java.simpleName)
+            )
+            return
+        }
+        val component = fragmentComponent.getComponent(GuideManager::class.java)
+        if (component != null) {
+            try {
+                (component as GuideManager).addGuideOnAttachListener(mGuideOnAttachListener)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            return
+        }
+        AppLog.error("ComponentUtil", String.format("Oops, %s is null", GuideManager::class.java.simpleName))
+    }
+
+    /**
+     * Joins gift id, list status and sponsor uid, e.g. gift 123, status 0, sponsor 456 gives
+     * "123_0_456"; a change in any part gives a new key.
+     */
+    private fun buildWeeklyStarGiftNamingBannerExposeKey(info: WeeklyStarGiftNamingInfo): String {
+        return buildString {
+            append(info.giftId)
+            append("_")
+            append(getWeeklyStarGiftNamingListStatus(info))
+            append("_")
+            append(getWeeklyStarGiftNamingSponsorUid(info))
+        }
+    }
+
+    /**
+     * An existing giftId query parameter is kept as it is; one is appended only when absent. A
+     * null link or a parse failure gives null.
+     */
+    private fun buildWeeklyStarGiftNamingLink(i: Int, s: String?): String? {
+        return try {
+            Uri.parse(s)
+                .let { uri ->
+                    when (uri.getQueryParameter("giftId")) {
+                        null -> uri.buildUpon()
+                            .appendQueryParameter("giftId", i.toString())
+                            .build()
+                            .toString()
+                        else -> s
+                    }
+                }
+        } catch (th: Exception) {
+            AppLog.error(TAG, "buildWeeklyStarGiftNamingLink fail, link=$s")
+            null
+        }
+    }
+
+    private fun checkNorleViaGiftTipsDialog(): Boolean {
+        // A fragment that is not added or is detached shows no dialog and reports false.
+        if (!isAdded || isDetached) {
+            return false
+        }
+        val giftInfo = viewModel.selectedGiftInfo.value?.giftInfo
+        // Only group 6 gifts get this tip. It is skipped once the stored flag is set; otherwise it
+        // is shown, marked, reported, and the caller gets true.
+        if (giftInfo?.groupId == 6) {
+            val prefs = SharedPrefsProvider.getPrefs(0, "app_status", context)
+            val shown = prefs.getBoolean("send_ralrirel_gift_tip_has_shown", false)
+            if (shown) return false
+            CommonDialogV3.DialogBuilder().apply {
+                message = Html.fromHtml(getString(R.string.ralrirel_friend_send_gift_tip))
+                messageGravity = 8388611
+                positiveText = uunnka_2.uuhiwl(R.string.ralrirel_friend_send_gift_tip_ok)
+                cancelable = true
+                canceledOnTouchOutside = true
+            }.show(fragmentManager)
+            SharePrefManager.markSendRalrirelGiftTipShown(context)
+            uuso1q.uue7nb(StatReporter.SingletonHolder.instance, "0103110")
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Always returns false, so it never blocks the caller; its only effect is the session check
+     * below, which is skipped for money type 1.
+     */
+    private fun checkNeedBindPhoneTipsDialog(): Boolean {
+        if (!isAdded || isDetached) {
+            return false
+        }
+        val giftInfo = viewModel.selectedGiftInfo.value?.giftInfo
+        if (giftInfo?.mMoneyTypeId == 1) {
+            return false
+        }
+        BindPhoneInAppManager.Holder.instance.checkTipDialogIfSessionExpired()
+        return false
+    }
+
+    private fun checkNobleGiftTipsDialog(usePkgGift: Boolean): Boolean {
+        if (!isAdded || isDetached) {
+            return false
+        }
+        val giftInfo = viewModel.selectedGiftInfo.value?.giftInfo
+        val nobleLevel = (giftInfo as? VGiftInfoV3)?.nobleLevel ?: 0
+        val fragmentManager = fragmentManager
+        // Without a package gift the noble dialog always shows, even at level 0. A package gift
+        // triggers it only when its noble level is above 0. Gifts that are not VGiftInfoV3 count
+        // as level 0.
+        if (fragmentManager != null && (!usePkgGift || nobleLevel > 0)) {
+            GuideBecomeNobleDialog().apply {
+                arguments = Bundle().apply {
+                    putInt("key_noble_level", nobleLevel)
+                }
+            }.show(fragmentManager, "")
+            return true
+        }
+        return false
+    }
+
+    private fun checkPaintedGiftWhenSelected(event: GiftChooseEvent) {
+        val activity = activity
+        val giftInfo = event.giftInfo
+        // The hand-painted view opens only for a manual pick of a painted gift, outside the
+        // package tab, inside a chat room, and when allowed.
+        if (giftInfo != null && giftInfo.isPaintedGift &&
+            mSubPageType != getPageTypePackageGift() &&
+            activity is ChatRoomActivity &&
+            isPaintedGiftAllowed() &&
+            event.isManualTrigger) {
+
+            val fragmentComponent = getFragmentComponent()
+            if (fragmentComponent == null) {
+                AppLog.error(
+                    "ComponentUtil",
+                    String.format("Oops, getComponent %s is null", PopMenuView::class.java.simpleName)
+                )
+            } else {
+                val component = fragmentComponent.getComponent(PopMenuView::class.java)
+                if (component != null) {
+                    try {
+                        (component as PopMenuView).showHandPaintedView(
+                            giftInfo.mId,
+                            getMicUserInfo(),
+                            getSelectedMicPos()
+                        )
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                } else {
+                    AppLog.error(
+                        "ComponentUtil",
+                        String.format("Oops, %s is null", PopMenuView::class.java.simpleName)
+                    )
+                }
+            }
+            // The board is dismissed whenever the condition above holds, even if the pop menu
+            // could not be found.
+            dismissAllowingStateLoss()
+        }
+    }
+
+    private var mIsPkgExpireRemindShow = false
+
+    private val explainConfigMap by lazy { HashMap<String, String>() }
+
+    private val sendGiftListener = object : SendGiftCallback() {
+        override fun onSendSucceeded(
+            model: SendGiftRequestModel,
+            ack: GiveGiftAckV2,
+            map: Map<String, String>?
+        ) {
+            // Runs for every successful send, before the action checks can return.
+            viewModel.updateGiftAfterTaskLimit()
+            // Actions 3 and 4 return early, so the board is neither dismissed nor has its count or
+            // coupon reset; action 4 also reloads the package list.
+            if (model.action == 3) {
+                WalletManager.WalletManagerHolder.instance.refreshBalance(true)
+                return
+            }
+            if (model.action == 4) {
+                WalletManager.WalletManagerHolder.instance.refreshBalance(true)
+                GiftPkgManager.Holder.instance.loadPkgList()
+                return
+            }
+            val activity = activity
+            // Outside the contact info screen a successful send closes the board. On that screen
+            // the board stays open, so the count and coupon state are reset for the next send.
+            if (activity !is ContactInfoActivityNew) {
+                dismissAllowingStateLoss()
+            }else{
+                couponViewModel.hasInitialCoupon = false
+                resetSelectedGiftCount()
+                val currentCouponId = ack.mapExtra["coupon_id"]
+                val usingCouponId = map?.get("coupon_id")
+                // only push the coupon from the ack when it is the one this gift was sent with
+                if (currentCouponId == usingCouponId) {
+                    couponViewModel.onCouponPushed(ack.mapExtra)
+                }
+            }
+        }
+
+        override fun onSendFailed(
+            model: SendGiftRequestModel,
+            i: Int,
+            ack: GiveGiftAckV2,
+            map: Map<String, String>?
+        ) {
+            // The base callback handles the failure before the coupon state is changed.
+            super.onSendFailed(model, i, ack, map)
+            couponViewModel.hasInitialCoupon = false
+            // Codes 539 to 541 push coupon data from the request map back into the coupon model,
+            // while 542 clears the chosen coupon; other codes leave coupon state alone apart from
+            // the reset above.
+            when (i) {
+                539,
+                540,
+                541 -> {
+                    couponViewModel.onCouponPushed(map)
+                }
+                542 -> {
+                    couponViewModel.chosenCoupon.value = null
+                }
+            }
+        }
+    }
+
+    private val rechargeEventListener = object : IntCallback() {
+        override fun onValue(i: Int) {
+            AppLog.info(TAG, "onRechargeSuccess type: $i")
+            // Any recharge success closes the board, whatever the type.
+            dismiss()
+        }
+    }
+
+    /**
+     * NONE means the lazy init is unsynchronized, so the first read must come from a single
+     * thread.
+     */
+    val viewModel: GiftBoardFragmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelUtils.getViewModel(this, GiftBoardFragmentViewModel::class.java, null)
+    }
+
+    private val upgradeViewModel: GiftBoardUpgradeViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelUtils.getViewModel(this, GiftBoardUpgradeViewModel::class.java, null)
+    }
+
+    private val calculateCouponViewModel: CalculateCouponViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelUtils.getViewModel(this, CalculateCouponViewModel::class.java, null)
+    }
+    private val couponViewModel: GiftCouponViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelUtils.getViewModel(this, GiftCouponViewModel::class.java, null)
+    }
+    private fun clickCoupon() {
+        binding?.apply {
+            // Marked selected while the coupon popup is open; cleared on dismiss only if the
+            // fragment is still attached.
+            closeIcon.isSelected = true
+        }
+        // Cleared before the popup opens, as on every send result.
+        couponViewModel.hasInitialCoupon = false
+        GiftCouponPopup(couponViewModel).also { pop ->
+            pop.onSelected = {
+                val activity = ActivityTracker.getTopActivity()
+                val uid = couponViewModel.discountFilterFlow.value
+                val couponId = couponViewModel.selectedCouponFlow.value?.couponId
+                val couponUrl = createCouponUrlUsingUri(uid, couponId)
+                RoomWebViewDialogUtil.showRoomWebDialog(
+                    activity,
+                    1.4906666666666666,
+                    couponUrl,
+                    null,
+                    true,
+                    true,
+                    ScreenUtils.dp2px(14f).toFloat()
+                )
+            }
+            pop.setOnDismissListener {
+                if (isAdded && !isDetached) {
+                    binding?.closeIcon?.isSelected = false
+                }
+            }
+        }.also {pop ->
+            binding?.apply {
+                val panelView = leftPanel
+                val groupSize = couponViewModel.couponGroupsFlow.value?.size ?: 0
+                // Offsets are measured and computed only while either one is still zero, so a
+                // popup that already has both keeps them.
+                if (pop.contentWidth == 0 || pop.contentHeight == 0) {
+                    pop.contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+                    // Centres the popup horizontally on the left panel; a popup wider than the
+                    // panel gets a negative x offset.
+                    pop.contentWidth = (panelView.width - pop.contentView.measuredWidth) / 2
+                    // Vertical offset is negative so the popup opens above the panel: panel
+                    // height, popup height and a 5dp gap, plus one 37dp row per coupon group,
+                    // capped at 5 rows. With 8 groups only 5 rows count, so the extra is 185dp.
+                    pop.contentHeight = -(panelView.height + pop.contentView.measuredHeight + ScreenUtils.dp2px(5F) + when {
+                        groupSize < 0 -> 0
+                        groupSize < 6 -> groupSize
+                        groupSize >= 6 -> 5
+                        else -> 0
+                    } * ScreenUtils.dp2px(37F) )
+                }
+                pop.showAsDropDown(panelView, pop.contentWidth, pop.contentHeight)
+            }
+        }
+    }
+
+}

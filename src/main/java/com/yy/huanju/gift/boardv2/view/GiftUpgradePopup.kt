@@ -1,0 +1,62 @@
+package com.yy.huanju.gift.boardv2.view
+
+import android.graphics.drawable.BitmapDrawable
+import android.view.LayoutInflater
+import android.widget.PopupWindow
+import androidx.compose.ui.autofill.uut5dp
+import androidx.recyclerview.widget.LinearLayoutManager
+import ui.binding2.ImageListBinding3
+import com.yy.huanju.gift.boardv2.adapter.UpgradeGiftItemBinder
+import com.yy.huanju.gift.boardv2.model.GiftUpgradeViewModel
+import com.yy.huanju.gift.boardv2.model.UpgradeGiftData
+import adapter.MultiTypeListAdapter
+import app.util3.ScreenUtils
+
+/**
+ * Popup holding a horizontal list of UpgradeGiftData items, with a fixed size of 84dp by 134dp.
+ */
+class GiftUpgradePopup(private val viewModel: GiftUpgradeViewModel?) : PopupWindow() {
+
+    private val binding by lazy {
+        ImageListBinding3.inflate(LayoutInflater.from(uut5dp.uuox1i()))
+    }
+
+    private lateinit var listAdapter: MultiTypeListAdapter<Any>
+
+    val popupWidth = ScreenUtils.dp2px(84f)
+    var maxWidth = 0
+    var maxHeight = 0
+
+    init {
+        height = ScreenUtils.dp2px(134f)
+
+        width = popupWidth
+
+        contentView = binding.root
+
+        // The layout manager and adapter are created only when a view model is given.
+        viewModel?.let {
+            binding.apply {
+                recyclerView.layoutManager =
+                        LinearLayoutManager(uut5dp.uuox1i(), LinearLayoutManager.HORIZONTAL, false)
+                recyclerView.setHorizontalFadingEdgeEnabled(true)
+                listAdapter = MultiTypeListAdapter<Any>().apply {
+                    register(UpgradeGiftData::class.java, UpgradeGiftItemBinder())
+                }
+                recyclerView.adapter = listAdapter
+            }
+        }
+
+        binding.apply {
+            recyclerView.adapter = listAdapter
+
+            // Being focusable and outside-touchable, with a non-null background, lets a tap
+            // outside the popup dismiss it.
+            isFocusable = true
+            isOutsideTouchable = true
+
+            setBackgroundDrawable(BitmapDrawable())
+        }
+    }
+
+}

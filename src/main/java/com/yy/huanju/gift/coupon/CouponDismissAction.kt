@@ -1,0 +1,10 @@
+package com.yy.huanju.gift.coupon
+
+class CouponDismissAction(private val popWindow: GiftCouponPopWindow) : () -> Unit {
+    /**
+     * Takes no argument, so it fits any plain () -> Unit callback slot.
+     */
+    override fun invoke() {
+        popWindow.dismiss()
+    }
+}

@@ -1,0 +1,98 @@
+package com.yy.huanju.gift.repository
+
+import com.yy.huanju.commonModel.kt.IUserInfoApi
+import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.huanju.gift.datasource.GiftWallDataSource
+import com.yy.huanju.gift.model.GiftTitleDetailInfo
+import com.yy.huanju.gift.model.GiftWallInfo
+import com.yy.huanju.gift.model.GiftWallItem
+import com.yy.huanju.gift.model.GiftWallProgressInfo
+import com.yy.sdk.module.gift.VGiftInfoV3
+import dataresult.DataResult
+import giftapi.IGiftApi
+import locator.ServiceLocator
+
+class GiftWallRepo {
+    private val dataSource = GiftWallDataSource()
+
+    private val giftApi = ServiceLocator.load(IGiftApi::class.java)
+
+    private val userInfoApi = ServiceLocator.load(IUserInfoApi::class.java)
+
+    suspend fun getGiftWallPreviewInfo(targetUid: Long): DataResult<GiftWallInfo> {
+        // A lastScore of 0 asks for the first page; only the wall info is kept, dropping nextScore
+        // and isFinish.
+        return when (val result = pullGiftWallInfo(targetUid, 0)) {
+            is DataResult.NetSuccess -> DataResult.NetSuccess(result.data.wallInfo)
+            is DataResult.Failure -> result
+        }
+    }
+
+    suspend fun pullGiftWallInfo(uid: Long, lastScore: Long): DataResult<GiftWallProgressInfo> {
+        // lastScore is the paging cursor; a caller fetches the next page by passing back the
+        // returned nextScore.
+        val pageSize = 20
+
+        val queryResult = dataSource.reqQueryUserGiftWall(uid, lastScore, pageSize)
+        if (queryResult is DataResult.Failure) {
+            return queryResult
+        }
+        // DataResult has only NetSuccess and Failure, and Failure has already returned, so this
+        // cast holds.
+        val res = (queryResult as DataResult.NetSuccess).data
+        val giftIds = mutableListOf<Int>()
+        for (userGiftInfo in res.userGiftListList) {
+            giftIds.add(userGiftInfo.vgiftTypeid)
+        }
+        // Gift configs could not be loaded
+        val giftInfoList = giftApi.fetchGiftInfos(giftIds, true) ?: return DataResult.Failure(-10000)
+        val giftInfoMap = mutableMapOf<Int, VGiftInfoV3>()
+        for (giftInfo in giftInfoList) {
+            // If two configs share an mId, the later one wins.
+            giftInfoMap[giftInfo.mId] = giftInfo
+        }
+        // Only gifts with a known config are shown on the wall
+        val giftWallList = res.userGiftListList.filter { giftInfoMap[it.vgiftTypeid] != null }
+        val wallItemList = giftWallList.map { giftWall ->
+            val item = giftInfoMap[giftWall.vgiftTypeid]!!
+            GiftWallItem(giftWall.vgiftTypeid, item, giftWall.vgiftCount)
+        }
+        val wallInfo = GiftWallProgressInfo(
+            GiftWallInfo(res.giftTypeCount, wallItemList),
+            res.nextScore,
+            res.isFinish
+        )
+        return DataResult.NetSuccess(wallInfo)
+    }
+
+    suspend fun pullGiftTitleSponsorInfo(
+        ownerUid: Long,
+        gifts: ArrayList<Int>
+    ): DataResult<Map<Int, SimpleContactStruct?>> {
+        val queryResult = dataSource.reqGetTitleInfoByGiftIds(ownerUid, gifts)
+        if (queryResult is DataResult.Failure) {
+            return queryResult
+        }
+        val res = (queryResult as DataResult.NetSuccess).data
+        val uids = mutableListOf<Int>()
+        for (gift in res.titleInfoMapMap.values) {
+            uids.add(gift.titleUid.toInt())
+        }
+        // A titleUid of 0 is not sent to the user lookup.
+        val newUids = uids.filter { it != 0 }
+        val infos = userInfoApi.getUserInfos(newUids)
+        val giftWithSponsorSet =
+            res.titleInfoMapMap.mapValues { infos[it.value.titleUid.toInt()] as SimpleContactStruct? }
+        return DataResult.NetSuccess(giftWithSponsorSet)
+    }
+
+    suspend fun getGiftTitleDetailInfo(giftId: Int, ownerUid: Long): DataResult<GiftTitleDetailInfo> {
+        return when(val result = dataSource.reqGiftTitleCondition(giftId, ownerUid)) {
+            is DataResult.NetSuccess -> {
+                val titleCondition = result.data.titleConditionInfo
+                DataResult.NetSuccess(GiftTitleDetailInfo(titleCondition.vgiftTypeid, titleCondition.titleUid, titleCondition.sendCount, titleCondition.needTitleCount, titleCondition.titleDiamondNum))
+            }
+            is DataResult.Failure -> result
+        }
+    }
+}

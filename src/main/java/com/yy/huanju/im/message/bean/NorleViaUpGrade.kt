@@ -1,0 +1,16 @@
+package com.yy.huanju.im.message.bean
+
+import androidx.annotation.Keep
+import serialization.ProtoField
+
+/**
+ * Keys are taken from the ProtoField names, not the Kotlin property names.
+ */
+@Keep
+data class NorleViaUpGrade(
+    @ProtoField("picture_url")
+    val pictureUrl: String,
+
+    @ProtoField("link_url")
+    val linkUrl: String,
+)

@@ -1,0 +1,76 @@
+package com.yy.huanju.image;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import cn.zennolia.uu.R;
+
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.RoundingParams;
+import com.facebook.imagepipeline.common.ImageDecodeOptionsBuilder;
+
+/**
+ * Circular avatar with the contact icon as its default image and displayMode 1.
+ */
+public class HelloAvatar extends HelloImageView {
+    public HelloAvatar(Context context) {
+        this(context, null);
+    }
+
+    @Override
+    public ImageDecodeOptionsBuilder getImageDecodeOptionsBuilder() {
+        ImageDecodeOptionsBuilder imageDecodeOptionsBuilder = super.getImageDecodeOptionsBuilder();
+        imageDecodeOptionsBuilder.uubvwi = true;
+        return imageDecodeOptionsBuilder;
+    }
+
+    /**
+     * Edits the existing RoundingParams so its other settings are kept. Only when none exist is a
+     * fresh one created and set.
+     */
+    public void setRoundBorderColor(int i) {
+        GenericDraweeHierarchy hierarchy = getHierarchy();
+        if (hierarchy == null) {
+            return;
+        }
+        RoundingParams roundingParams = hierarchy.uuxdfg;
+        if (roundingParams == null) {
+            RoundingParams roundingParams2 = new RoundingParams();
+            roundingParams2.uuso1q = i;
+            getHierarchy().uum2i6(roundingParams2);
+            return;
+        }
+        roundingParams.uuso1q = i;
+    }
+
+    /**
+     * Same pattern as setRoundBorderColor, but for the border width.
+     */
+    public void setRoundBorderWidth(float f) {
+        GenericDraweeHierarchy hierarchy = getHierarchy();
+        if (hierarchy == null) {
+            return;
+        }
+        RoundingParams roundingParams = hierarchy.uuxdfg;
+        if (roundingParams == null) {
+            RoundingParams roundingParams2 = new RoundingParams();
+            roundingParams2.uubvwi(f);
+            getHierarchy().uum2i6(roundingParams2);
+            return;
+        }
+        roundingParams.uubvwi(f);
+    }
+
+    public HelloAvatar(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public HelloAvatar(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        // Runs after the superclass constructor, so these settings replace whatever that
+        // constructor applied.
+        this.displayMode = 1;
+        setDefaultImageResId(R.drawable.default_contact_icon);
+        setIsAsCircle(true);
+    }
+}

@@ -1,0 +1,81 @@
+package com.yy.huanju.imchat
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+
+import binding.DialogBinding
+import app.ui.click.KeyboardDismissListener
+import cn.zennolia.uu.R
+
+import com.yy.huanju.widget.dialog.CommonDialogFragment
+
+abstract class BaseRoomImDialog<T : DialogBinding> : CommonDialogFragment<T>() {
+
+    private var width: Int = -1
+    private var height: Int = -1
+    private var gravity: Int = Gravity.BOTTOM
+    private var isCanceledOnTouchOutSide = true
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Any failure here, including a missing view, is rethrown as IllegalStateException, so
+        // every subclass layout must contain room_im_dialog_fake_top.
+        try {
+            val fakeTopView = view.findViewById<View>(R.id.room_im_dialog_fake_top)
+
+            val layoutParams = fakeTopView.layoutParams
+            // The strip's height is set to the chat panel offset.
+            layoutParams.height = ChatPanelMetrics.chatPanelOffset
+            fakeTopView.layoutParams = layoutParams
+            // Making the view clickable makes the strip take touches instead of passing them
+            // through.
+            fakeTopView.isClickable = true
+            fakeTopView.setOnTouchListener(KeyboardDismissListener(fakeTopView, this@BaseRoomImDialog))
+        } catch (e: Exception) {
+            throw IllegalStateException("must contain a view named room_im_dialog_fake_top")
+        }
+    }
+
+    override fun getWidth(): Int {
+        return this.width
+    }
+
+    override fun getHeight(): Int {
+        return this.height
+    }
+
+    override fun getGravity(): Int {
+        return this.gravity
+    }
+
+    override fun setCanceledOnTouchOutSide(canceledOnTouchOutSide: Boolean) {
+        this.isCanceledOnTouchOutSide = canceledOnTouchOutSide
+    }
+
+    override fun setWidth(value: Int) {
+        this.width = value
+    }
+
+    override fun setHeight(value: Int) {
+        this.height = value
+    }
+
+    override fun setGravity(value: Int) {
+        this.gravity = value
+    }
+
+    override fun isCanceledOnTouchOutSide(): Boolean {
+        return isCanceledOnTouchOutSide
+    }
+
+    /**
+     * The dialog is always cancelable, whatever setCanceledOnTouchOutSide stores.
+     */
+    override fun isCancelable(): Boolean {
+        return true
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.yy.huanju.imchat.component
+
+import functions.Provider2
+
+class ChatMsgOwnerProvider(private val component: TimelineVoiceRecordComponent) : Provider2 {
+    /**
+     * Scopes to the fragment when present, else the activity; throws if neither exists.
+     */
+    override fun invoke(): Any = component.fragment ?: component.activity!!
+}

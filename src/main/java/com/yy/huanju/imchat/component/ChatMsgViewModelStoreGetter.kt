@@ -1,0 +1,11 @@
+package com.yy.huanju.imchat.component
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ChatMsgViewModelStoreGetter(private val owner: ChatMsgOwnerGetter) : () -> ViewModelStore {
+    /**
+     * Throws ClassCastException if the resolved owner has no ViewModelStore.
+     */
+    override fun invoke(): ViewModelStore = (owner() as ViewModelStoreOwner).viewModelStore
+}

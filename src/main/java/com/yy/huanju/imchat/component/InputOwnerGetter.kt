@@ -1,0 +1,8 @@
+package com.yy.huanju.imchat.component
+
+class InputOwnerGetter(private val component: TimelineBottomChatComponent) : () -> Any {
+    /**
+     * Prefers the fragment; throws if neither fragment nor activity is attached.
+     */
+    override fun invoke(): Any = component.fragment ?: component.activity!!
+}

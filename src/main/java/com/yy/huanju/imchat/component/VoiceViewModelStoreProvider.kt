@@ -1,0 +1,11 @@
+package com.yy.huanju.imchat.component
+
+import androidx.lifecycle.ViewModelStoreOwner
+import functions.Provider2
+
+class VoiceViewModelStoreProvider(private val owner: VoiceOwnerProvider) : Provider2 {
+    /**
+     * The owner must be a ViewModelStoreOwner; otherwise this cast throws.
+     */
+    override fun invoke(): Any = (owner.invoke() as ViewModelStoreOwner).viewModelStore
+}

@@ -1,0 +1,26 @@
+package com.yy.huanju.imchat.viewmodel;
+
+import com.yy.huanju.emoji.data.ImEmotionSendBean;
+import com.yy.huanju.im.MsgSendUtil;
+
+import providers.Provider2;
+
+public final class EmojiMsgSendTask implements Provider2 {
+    public final TimelineChatMsgViewModel viewModel;
+    public final ImEmotionSendBean emojiData;
+    public final int seqId;
+
+    public EmojiMsgSendTask(TimelineChatMsgViewModel timelineChatMsgViewModel, ImEmotionSendBean imEmotionSendBean, int seqId) {
+        this.viewModel = timelineChatMsgViewModel;
+        this.emojiData = imEmotionSendBean;
+        this.seqId = seqId;
+    }
+
+    @Override // providers.Provider2
+    public final Object invoke() {
+        TimelineChatMsgViewModel timelineChatMsgViewModel = this.viewModel;
+        // Remote picture message pointing at the emoji url with its size; chatId is read when
+        // invoke runs. The argument order is width, chatId, height, seqId, url.
+        return MsgSendUtil.createRemotePictureMessage(this.emojiData.width, timelineChatMsgViewModel.chatId, this.emojiData.height, this.seqId, this.emojiData.url);
+    }
+}

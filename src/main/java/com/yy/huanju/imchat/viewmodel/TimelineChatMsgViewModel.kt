@@ -1,0 +1,460 @@
+package com.yy.huanju.imchat.viewmodel
+
+import android.text.format.DateUtils
+import android.view.View
+import androidx.compose.foundation.layout.uugk3o_2
+import androidx.compose.foundation.lazy.layout.uupf6b_2
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.MutableLiveData
+import app.util3.AppContext
+import appprefs.ImPrefs
+import chatevent.MessageClickEvent
+import chatitem.ChatItem
+import chatitem.ChatSessionInfo
+import cn.zennolia.uu.R
+import com.yy.huanju.commonModel.kt.IUserInfoPuller
+import com.yy.huanju.config.HelloAppConfig
+import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.huanju.datatypes.UidSparseArray
+import com.yy.huanju.datatypes.YYExpandMessage
+import com.yy.huanju.datatypes.YYMessage
+import com.yy.huanju.datatypes.YYNoticeMessage
+import com.yy.huanju.datatypes.YYPictureMessage
+import com.yy.huanju.im.CurrentChatManager
+import com.yy.huanju.im.IMBackgroundTask
+import com.yy.huanju.im.MsgSendUtil
+import com.yy.huanju.imchat.ImChatUtils
+import com.yy.huanju.imchat.limitedcp.ILimitedTimeCpInvitationViewModel
+import com.yy.huanju.imchat.limitedcp.LimitedTimeCpInvitationViewModelImpl
+import com.yy.huanju.relationchain.friend.ApplyFriendParams
+import com.yy.huanju.settings.utils.SettingStatReport
+import com.yy.huanju.uid.Uid
+import com.yy.huanju.util.LogUtil
+import com.yy.huanju.util.StorageManager
+import com.yy.huanju.galbeza.im.ILoverImViewModel
+import com.yy.huanju.galbeza.im.ILoverSpecifyViewModel
+import com.yy.huanju.galbeza.im.LoverImViewModelImpl
+import com.yy.huanju.galbeza.im.LoverSpecifyViewModelImpl
+import com.yy.sdk.http.FileDownloader
+import coroutine.AppDispatcher
+import database.ContactDbUtils
+import database.LocalMessageUtils
+import executor.AppExecutor
+import imsdk.BigoMessageSDK
+import java.io.File
+import java.util.ArrayList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import relation.IFriendService
+import service.ServiceRegistry
+import sg.bigo.arch.mvvm.MutablePublishData
+import sg.bigo.hello.framework.mvvm.BaseCompositeViewModel
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.sdk.message.datatype.BigoPictureMessage
+
+class TimelineChatMsgViewModel private constructor(
+    val chatDelegate: IImReportViewModel,
+    val timelineDelegate: IChatTopBarViewModel,
+    val loverDelegate: ILoverImViewModel,
+    val loverSpecifyDelegate: ILoverSpecifyViewModel,
+    val noticeDelegate: ITimelineNoticeReminderViewModel,
+    val nearByDelegate: INearByMsgViewModel,
+    val limitedCpDelegate: ILimitedTimeCpInvitationViewModel
+) : BaseCompositeViewModel(),
+    IImReportViewModel by chatDelegate,
+    IChatTopBarViewModel by timelineDelegate,
+    ILoverImViewModel by loverDelegate,
+    ILoverSpecifyViewModel by loverSpecifyDelegate,
+    ITimelineNoticeReminderViewModel by noticeDelegate,
+    INearByMsgViewModel by nearByDelegate,
+    ILimitedTimeCpInvitationViewModel by limitedCpDelegate {
+
+    constructor() : this(
+        ImReportViewModelImpl(),
+        ChatTopBarViewModelImpl(),
+        LoverImViewModelImpl(),
+        LoverSpecifyViewModelImpl(),
+        TimelineNoticeReminderViewModelImpl(),
+        NearByMsgViewModelImpl(),
+        LimitedTimeCpInvitationViewModelImpl()
+    )
+
+    val messagesLiveData = MutableLiveData<List<ChatItem>>()
+
+    /**
+     * The same mutable list is emitted to messagesLiveData, so observers see later changes made to
+     * it.
+     */
+    val messages = arrayListOf<ChatItem>()
+
+    var hasMoreMessages: Boolean = false
+
+    val contactCache = UidSparseArray<SimpleContactStruct>()
+
+    var anchorMessage: YYMessage? = null
+    var refreshJob: Job? = null
+    var chatSession: ChatSessionInfo? = null
+    var lastPosition = -1
+    val scrollPositionLiveData = MutableLiveData<Int>()
+    val scrollToBottomEvent = MutablePublishData<Unit>()
+    val loadedCountEvent = MutablePublishData<Int>()
+
+    val messageClickEvent = MutablePublishData<MessageClickEvent>()
+    val reportEvent = MutablePublishData<Any>()
+    val pictureListEvent = MutablePublishData<Pair<Int, List<YYPictureMessage>>>()
+
+    // 用户是否正在接受AI接待兜底
+    val aiReceptionState = MutableStateFlow(false)
+
+    var isEnd: Boolean = false
+    var targetUid = 0
+    var chatId: Long = 0L
+
+    val imMessageListener = ImMessageListener(this)
+    /**
+     * Refreshes without scrolling, so the user's reading position is kept.
+     */
+    val chatCacheListener = Runnable { refreshMessages(false) }
+    val fragmentLifecycleListener = Runnable { updateScrollPosition() }
+
+    init {
+        BigoMessageSDK.addMessageListener(imMessageListener, true)
+    }
+
+    fun sendTextMessage(msg: String) {
+        MsgSendUtil.sendMessageWithCheck(chatId) {
+            return@sendMessageWithCheck MsgSendUtil.createTextMessage(chatId, msg)
+        }
+    }
+
+    /**
+     * Returns false if any expand message after index i has type 11 or 200. For the last index the
+     * range is empty, so it returns true.
+     */
+    fun isNotBlockedAfter(i: Int): Boolean {
+        for (j in i + 1 until messages.size) {
+            val yyMessage = messages[j].message
+            if (yyMessage is YYExpandMessage) {
+                if (yyMessage.getmType() == 11 || yyMessage.getmType() == 200) {
+                    return false
+                }
+            }
+        }
+        return true
+    }
+
+    /**
+     * Removes the listener added in init and drops pending UI tasks, so they cannot run after the
+     * view model is cleared.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        BigoMessageSDK.removeMessageListener(imMessageListener)
+        AppExecutor.removeUiTask(chatCacheListener)
+        AppExecutor.removeUiTask(fragmentLifecycleListener)
+    }
+
+    override fun getCleanables(): List<Cleanable> {
+        return listOf(
+            chatDelegate,
+            timelineDelegate,
+            loverDelegate,
+            loverSpecifyDelegate,
+            noticeDelegate,
+            nearByDelegate,
+            limitedCpDelegate
+        )
+    }
+
+    suspend fun pullUserInfo(uid: Int): SimpleContactStruct? {
+        return pullUserInfo(setOf(uid))[uid]
+    }
+
+    /**
+     * Looks up in three tiers, memory cache, database, then remote, dropping each uid once found.
+     * Uids found nowhere are absent from the result and are not cached, so later calls query them
+     * again.
+     */
+    suspend fun pullUserInfo(uids: Set<Int>): UidSparseArray<SimpleContactStruct> {
+        val result = UidSparseArray<SimpleContactStruct>()
+        val unkownUids = ArrayList(uids)
+        uids.forEach { uid ->
+            if (contactCache.hasKey(uid)) {
+                result.put(uid, contactCache[uid])
+                unkownUids.remove(uid)
+            }
+        }
+        // An empty or fully cached set returns without any database or network work.
+        if (unkownUids.isEmpty()) {
+            return result
+        }
+
+        val dbContacts = withContext(AppDispatcher.io()) {
+            ContactDbUtils.queryContacts(AppContext.getContext(), unkownUids)
+        }
+        dbContacts.forEach { cachedItem ->
+            val contactInfoStruct = SimpleContactStruct()
+            contactInfoStruct.copyFrom(cachedItem)
+            contactCache.put(contactInfoStruct.uid, contactInfoStruct)
+            result.put(contactInfoStruct.uid, contactInfoStruct)
+            unkownUids.remove(contactInfoStruct.uid)
+        }
+        if (unkownUids.isEmpty()) {
+            return result
+        }
+
+        // If the puller service is not registered, only the cached and database results are
+        // returned.
+        val contacts = ServiceRegistry.load(IUserInfoPuller::class.java)?.pullUserInfo(unkownUids)
+        if (contacts != null) {
+            for (i in 0 until contacts.size()) {
+                val key = contacts.keyAt(i)
+                val value = contacts.valueAt(i)
+                contactCache.put(key, value)
+                result.put(key, value)
+            }
+        }
+        return result
+    }
+
+    // 统计锚点消息之后的消息数量
+    fun updateScrollPosition() {
+        val currentList = messages
+        if (currentList.isEmpty()) {
+            scrollPositionLiveData.emitValue(0)
+            return
+        }
+        var index = 0
+        val anchor = anchorMessage
+        if (anchor != null) {
+            for (i in currentList.size - 1 downTo 0) {
+                // Walks from the newest item back and counts items newer than the anchor, stopping
+                // at the first item that is not newer or has the anchor's id. Example: times
+                // 1,2,3,4,5 with anchor time 3 give 2.
+                if (anchor.time >= currentList[i].message.time || anchor.id == currentList[i].message.id) {
+                    break
+                }
+                index++
+            }
+        }
+        scrollPositionLiveData.emitValue(index)
+    }
+
+    fun deleteMessage(msg: YYMessage) {
+        BigoMessageSDK.deleteMessage(msg.bigoMSG)
+        refreshMessages(false)
+    }
+
+    fun refreshMessages(needScrollToBottom: Boolean) {
+        AppExecutor.execute(object : IMBackgroundTask<Pair<List<YYMessage>, Boolean>> {
+            override fun onFinished(result: Pair<List<YYMessage>, Boolean>) {
+                val yyMessages = result.first
+                val isEnd = result.second
+                LogUtil.i(
+                    "TimelineChatMsgViewModel",
+                    "refreshMessages size=${yyMessages.size} needScrollToBottom=$needScrollToBottom isEnd:$isEnd"
+                )
+                viewModelScope.launch {
+                    // The header goes at index 0 only when history is exhausted and the chat is
+                    // not official, making it the oldest item.
+                    val list = if (isEnd && !ImChatUtils.isOfficialChat(chatId)) {
+                        val headerMessage =
+                            androidx.compose.foundation.text.selection.uunnka_2.uujj48(targetUid)
+                        if (headerMessage != null) {
+                            // Copies before inserting, so the list returned by the background task
+                            // is not changed.
+                            yyMessages.toMutableList().apply { add(0, headerMessage) }
+                        } else {
+                            yyMessages
+                        }
+                    } else {
+                        yyMessages
+                    }
+                    val contacts = pullUserInfo(list.map { it.bigoMSG.uid }.toSet())
+                    // The list is cleared only after the contact lookup resumes, so the old items
+                    // stay in place while the lookup runs.
+                    messages.clear()
+                    this@TimelineChatMsgViewModel.isEnd = isEnd
+                    messages.addAll(uugk3o_2.uuvkui(list, contacts))
+                    messagesLiveData.emitValue(messages)
+                    // The anchor moves to the newest item only when scrolling to the bottom, which
+                    // makes the next scroll position 0.
+                    if (messages.isNotEmpty() && needScrollToBottom) {
+                        scrollToBottomEvent.emitEvent(Unit)
+                        anchorMessage = messages.last().message
+                    }
+                    updateScrollPosition()
+                    val items = messages
+                    if (!NotificationManagerCompat.from(AppContext.getContext()).areNotificationsEnabled()) {
+                        val tipCountPref = ImPrefs.notificationTipCount
+                        // The tip is inserted at most three times in total, because the counter is
+                        // raised on each insert.
+                        if (tipCountPref.getValue(tipCountPref.defaultValue) < 3) {
+                            // 统计今天连续收到的消息数
+                            var count = 0
+                            // Counts received messages from the newest backwards, skipping sent
+                            // ones, and stops at the first received message not from today.
+                            for (item in items.reversed()) {
+                                if (!ImChatUtils.isReceivedMessage(item.message)) {
+                                    continue
+                                }
+                                if (!DateUtils.isToday(item.message.time)) {
+                                    break
+                                }
+                                count++
+                            }
+                            // Only an exact count of five triggers the tip, so a run of six or
+                            // more today does not add one.
+                            if (count == 5) {
+                                val todayTip = items.lastOrNull {
+                                    val message = it.message
+                                    message is YYNoticeMessage && message.noticeType == 1 &&
+                                        DateUtils.isToday(message.time)
+                                }
+                                // At most one tip per day, since an existing tip of the same type
+                                // from today blocks a new one.
+                                if (todayTip == null) {
+                                    val notice = YYNoticeMessage()
+                                    notice.chatId = CurrentChatManager.getInstance().chatId
+                                    notice.setNoticeType(1)
+                                    // Setting the time after the current time makes the notice
+                                    // sort after the messages already shown.
+                                    notice.time = BigoMessageSDK.getCurrentTime() + 2000
+                                    notice.uid = targetUid
+                                    val text = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(
+                                        R.string.open_notification_tip
+                                    )
+                                    notice.setText(text)
+                                    LocalMessageUtils.insertNoticeMessage(notice)
+                                    val countPref = ImPrefs.notificationTipCount
+                                    countPref.setValue(countPref.getValue(countPref.defaultValue) + 1)
+                                    SettingStatReport.SETTING_ACTION_20.StatBuilder(notificationStatus = 1).report()
+                                }
+                            }
+                        }
+                    }
+                    // This scans the whole rebuilt list, header included; the argument is only
+                    // handed on to updateRecords.
+                    downloadMissingPictures(yyMessages)
+                }
+            }
+
+            override fun doInBackground(): Pair<List<YYMessage>, Boolean> {
+                // The chat id is read once at the start so the whole query uses the same id.
+                val chatId = chatId
+                val pair = BigoMessageSDK.getChatMessages(chatId)
+                // A null end flag counts as false, so no header is added.
+                return Pair(MsgSendUtil.convertToYYMessages(pair.first), pair.second ?: false)
+            }
+        })
+    }
+
+    fun doLoadMoreMessages(moreMsgs: List<YYMessage>) {
+        viewModelScope.launch {
+            val size = moreMsgs.size
+            if (size > 0) {
+                val contacts = pullUserInfo(moreMsgs.map { it.bigoMSG.uid }.toSet())
+                // Older messages are prepended, keeping the list ordered oldest first.
+                messages.addAll(0, uugk3o_2.uuvkui(moreMsgs, contacts))
+                messagesLiveData.emitValue(messages)
+                downloadMissingPictures(moreMsgs)
+            }
+            // Emitted even for an empty page, so the view always gets a count back.
+            loadedCountEvent.emitEvent(size)
+        }
+    }
+
+    fun listenImAnswerStatusUpdate(statusFlow: Flow<Map<Uid, Long>>): Flow<Long> {
+        // Status maps with no entry for the target uid emit nothing.
+        return statusFlow.mapNotNull { it[Uid.fromInt(targetUid)] }
+    }
+
+    fun onMessageClick(position: Int, view: View, message: YYMessage) {
+        messageClickEvent emitEvent MessageClickEvent(position, view, message)
+    }
+
+    fun onPictureClick(curPic: YYPictureMessage) {
+        var index = 0
+        var position = 0
+        val pictures = arrayListOf<YYPictureMessage>()
+        for (item in messages) {
+            // Recalled pictures are left out, so the index refers to the filtered list. If curPic
+            // is not found, the index stays 0.
+            if (item.message is YYPictureMessage && !item.message.isRecallMessage) {
+                pictures.add(item.message as YYPictureMessage)
+                if (item.message.id == curPic.id) {
+                    index = position
+                }
+                position++
+            }
+        }
+
+        pictureListEvent emitEvent (index to pictures)
+    }
+
+    fun aiReceptionTakeOver() {
+        viewModelScope.launch {
+            val currentChat = CurrentChatManager.getInstance()
+            // The chat id is narrowed to Int before being turned into a Uid.
+            val uid = Uid.fromInt(currentChat.chatId.toInt()).longValue
+            MsgSendUtil.requestAiReceptionTakeOver(uid)
+        }
+    }
+
+    fun requestAddBuddy() {
+        viewModelScope.launch {
+            val contact = pullUserInfo(targetUid)
+            if (contact != null) {
+                val params = ApplyFriendParams(contact.uid, contact.nickname, 10, null, uupf6b_2.uub825(10), 0L)
+                ServiceRegistry.load(IFriendService::class.java).applyFriend(
+                    params = params,
+                    scope = viewModelScope,
+                    callback = { }
+                )
+            }
+        }
+    }
+
+    fun refreshAiReceptionTakeOverState() {
+        // When the feature is off, the state keeps its current value.
+        if (!HelloAppConfig.enableAiReception()) {
+            return
+        }
+        viewModelScope.launch {
+            val currentChat = BigoMessageSDK.getCurrentChat()
+            // True only for a valid current chat whose extra equals "1".
+            aiReceptionState.emit(currentChat.isValid() && currentChat.getExtra() == "1")
+        }
+    }
+
+    // 为收到的、尚无本地路径的图片补全路径或下载原图
+    private fun downloadMissingPictures(yyMessages: List<YYMessage>) {
+        for (item in messages) {
+            val message = item.message
+            if (message is YYPictureMessage && message.direction == 1 && message.path == null) {
+                val path = (message.bigoMSG as? BigoPictureMessage)?.path
+                // A local path already held by the SDK message is reused, and the download is
+                // skipped.
+                if (!path.isNullOrEmpty()) {
+                    message.path = path
+                    continue
+                }
+                val url = message.url
+                if (!url.isNullOrEmpty()) {
+                    val subFile = StorageManager.getCacheSubDir(
+                        AppContext.getContext(),
+                        "r_image"
+                    )
+                    val filePath =
+                        File(subFile, StorageManager.buildPngName(url, ".jpg")).path
+                    FileDownloader.download(url, File(filePath), PictureDownloadListener(message, filePath))
+                }
+            }
+        }
+        updateRecords(yyMessages)
+    }
+}

@@ -1,0 +1,90 @@
+package com.yy.huanju.jaldevik;
+
+import androidx.compose.foundation.lazy.layout.uuig2d;
+import androidx.compose.ui.input.pointer.uunnka_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import capture.CaptureRequests;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.chatroom.components.topbar.TopBarHelper;
+import com.yy.huanju.commonModel.cache.UserInfoCache;
+import com.yy.huanju.component.gift.paintedgift.PaintedGiftComponent;
+import com.yy.huanju.component.gift.paintedgift.view.LazyLoadPaintedGiftViewHelper;
+import com.yy.huanju.util.LogUtil;
+import com.yy.huanju.wallet.dialog.BaseRechargeDialog;
+import com.yy.sdk.protocol.userinfo.UserCacheInfo;
+
+import java.util.HashMap;
+
+import kotlin.Unit;
+
+import rx.RxConsumer;
+
+import app.zendato.StatReporter;
+
+/**
+ * kind only affects accept. onLoaded and attachCompleter ignore it and cast target to their own
+ * type.
+ */
+public final class JaldeVikMultiListener implements RxConsumer, UserInfoCache.OnLoadListener,
+        CallbackToFutureAdapter.Resolver {
+    public final int kind;
+    public final Object target;
+
+    public JaldeVikMultiListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        switch (this.kind) {
+            // kind 0 expects a TopBarHelper target; any other kind a LazyLoadPaintedGiftViewHelper
+            // receiving Unit events.
+            case 0:
+                JaldeVikComponent.onTopBarAccept((TopBarHelper) this.target, obj);
+                return;
+            default:
+                {
+                    LazyLoadPaintedGiftViewHelper helper = (LazyLoadPaintedGiftViewHelper) this.target;
+                    Unit unit = (Unit) obj;
+                    PaintedGiftComponent component = helper.component;
+                    // Checks run in order: the context check, then at least one recipient, then
+                    // sending. A failed check shows a toast and sends nothing.
+                    if (!com.th3rdwave.safeareacontext.uub825_2.uubvwi(component.getActivityWrapper().getContext())) {
+                        uuig2d.uuig2d(uunnka_2.uuhiwl(R.string.network_not_capable));
+                        LogUtil.i("LazyLoadPaintedGiftViewHelper",
+                                "send gift button click, block by waiting last request.");
+                    } else if (component.getPresenter().getSendToUidSize() < 1) {
+                        helper.userSelector.showHint();
+                        uuig2d.uuig2d(uunnka_2.uuhiwl(R.string.gift_no_target_user));
+                    } else {
+                        // Sends using the number of painted items.
+                        component.getPresenter().sendGift(helper.paintView.getPaintItemList().size());
+                        HashMap<String, String> map = new HashMap<>();
+                        // Milliseconds since showTimeMillis as text. Shown at 10000 and clicked at
+                        // 12500 gives "2500".
+                        map.put("state_time", String.valueOf(System.currentTimeMillis() - helper.showTimeMillis));
+                        StatReporter.Holder.INSTANCE.reportEvent("0106013", map);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void onLoaded(Object obj) {
+        BaseRechargeDialog.onUserInfoLoaded((BaseRechargeDialog) this.target, (UserCacheInfo) obj);
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        CaptureRequests.RequestCompleteListener listener = (CaptureRequests.RequestCompleteListener) this.target;
+        // The completer is stored on the listener. The returned string only labels the future for
+        // debugging.
+        listener.completer = completer;
+        return "RequestCompleteListener[" + listener + "]";
+    }
+}

@@ -1,0 +1,15 @@
+package com.yy.huanju.jaldevik
+
+import androidx.compose.foundation.uuzddx_2
+import com.yy.huanju.roompermission.PermissionLevel
+import kotlinx.coroutines.flow.FlowCollector
+
+class PermissionRoleChangeFilterCollector<T>(val downstream: FlowCollector<T>) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Values must be PermissionLevel or the cast throws; failing ones are dropped.
+        if(uuzddx_2.uut0wv(value as PermissionLevel)){
+            downstream.emit(value)
+        }
+    }
+}

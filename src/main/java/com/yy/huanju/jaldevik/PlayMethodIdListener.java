@@ -1,0 +1,8 @@
+package com.yy.huanju.jaldevik;
+
+public interface PlayMethodIdListener {
+    /**
+     * Receives each updated play method id.
+     */
+    void onPlayMethodIdUpdate(int playMethodId);
+}

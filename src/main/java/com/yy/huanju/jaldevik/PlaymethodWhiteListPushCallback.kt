@@ -1,0 +1,17 @@
+package com.yy.huanju.jaldevik
+
+import com.google.protobuf.GeneratedMessageLite
+import welmelia.HroomWebserviceClient.PlaymethodWhiteListNotify
+import kotlinx.coroutines.channels.ProducerScope
+import sg.bigo.protox.api.PBPushCallback
+
+class PlaymethodWhiteListPushCallback(private val scope: ProducerScope<PlaymethodWhiteListNotify>) : PBPushCallback() {
+
+    override fun onPush(data: GeneratedMessageLite<*, *>?) {
+        // Null pushes are ignored.
+        if(data != null){
+            // trySend never suspends; a notify the channel cannot accept is dropped.
+            scope.trySend(data as PlaymethodWhiteListNotify)
+        }
+    }
+}

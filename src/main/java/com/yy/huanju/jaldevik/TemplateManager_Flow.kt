@@ -1,0 +1,42 @@
+package com.yy.huanju.jaldevik
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
+import sg.bigo.hello.framework.coroutines.FlowUtils
+
+/**
+ * 使用回调监听播放方式id变化
+ */
+fun TemplateManager.playMethodIdFlow() = callbackFlow {
+    val listener = PlayMethodIdListener(this)
+    // Current value is sent first, so collectors get it at once without waiting for a change.
+    trySend(TemplateManager.playMethodId)
+    TemplateManager.playMethodListeners.add(listener)
+    // Keeps the flow open; on cancellation the listener is removed so the manager keeps no stale
+    // producer.
+    awaitClose {
+        TemplateManager.playMethodListeners.remove(listener)
+    }
+}.distinctUntilChanged()
+
+/**
+ * 使用回调监听房间模板信息变化
+ */
+fun TemplateManager.templateInfoFlow() = callbackFlow {
+    val listener = TemplateInfoListener(this)
+    trySend(TemplateManager.templateInfo)
+    TemplateManager.templateInfoListeners.add(listener)
+    awaitClose {
+        TemplateManager.templateInfoListeners.remove(listener)
+    }
+}
+
+/**
+ * 监听playMethod失效
+ */
+fun TemplateManager.onPlayMethodClose() = FlowUtils.withLast(playMethodIdFlow())
+    .mapNotNull {
+        it.first
+    }

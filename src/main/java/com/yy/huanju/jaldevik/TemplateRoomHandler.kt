@@ -1,0 +1,66 @@
+package com.yy.huanju.jaldevik
+
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet
+import com.yy.huanju.manager.jaldevik.JaldeVikFlowAdapter
+import com.yy.huanju.manager.room.RoomSessionManager
+import com.yy.huanju.jaldevik.controller.LiveVideoTemplateController
+import com.yy.huanju.jaldevik.controller.LoveTemplateController
+import com.yy.huanju.jaldevik.controller.UnderCoverTemplateController
+import com.yy.huanju.jaldevik.utils.TemplateStatListener
+import com.yy.huanju.room.AbstractRoomAttachment
+import com.yy.huanju.roompermission.PermissionLevel
+import com.yy.huanju.util.AppLog
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import observer.EventBus
+import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+
+class TemplateRoomHandler : AbstractRoomAttachment() {
+    override fun onAttach(manager: RoomSessionManager) {
+        AppLog.i("TemplateManager", "init template manager")
+        // These are assigned before the push callbacks below are registered, so arriving
+        // notifications find them set.
+        TemplateManager.statListener = TemplateStatListener
+        TemplateManager.templateSession = DefaultTemplateSession
+        // The same notify object receives both chat-room notifications and protocol pushes.
+        ChatRoomNotifyLet.getInstance().registerCallBack(TemplateManager.templateDataNotify)
+        ProtoSourceHelper.getInstance().registerPush(TemplateManager.templateDataNotify)
+        LinkdStatusDispatcher.getInstance().apply {
+            // The guard stops linkdListener from being added twice when onAttach runs again for a
+            // new session.
+            if (!hasListener(TemplateManager.linkdListener)) {
+                addListener(TemplateManager.linkdListener)
+            }
+        }
+        EventBus.register(TemplateManager)
+        // 监听玩法白名单推送
+        ChatRoomNotifyPBDelegate.Inst().listenPush(11246)
+            .filterNotNull().collectIn(TemplateManager.scope) {
+                TemplateManager.handlePlaymethodWhiteListNotify(it)
+            }
+        val levelFlow: StateFlow<PermissionLevel> = ServiceLocator.getRoomDatabase().levelState()
+        // Permission level changes from the room database are forwarded to
+        // TemplateRoomPermissionCollector.
+        JaldeVikFlowAdapter(levelFlow, 1).collectIn(TemplateManager.scope, TemplateRoomPermissionCollector)
+        // Each factory key maps to a constructor that builds a controller from pos, uid and
+        // roomId.
+        TemplateManager.registerController(LiveVideoTemplateController.LiveVideoTemplateFactory) { pos, uid, roomId ->
+            LiveVideoTemplateController(pos, uid, roomId)
+        }
+        TemplateManager.registerController(LoveTemplateController.Factory) { pos, uid, roomId ->
+            LoveTemplateController(pos, uid, roomId)
+        }
+        TemplateManager.registerController(UnderCoverTemplateController.UnderCoverTemplateFactory) { pos, uid, roomId ->
+            UnderCoverTemplateController(pos, uid, roomId)
+        }
+    }
+
+    override fun onDetach(manager: RoomSessionManager) {
+        // All teardown on detach is delegated to TemplateManager.reset().
+        TemplateManager.reset()
+    }
+}

@@ -1,0 +1,70 @@
+package com.yy.huanju.jaldevik.template.chat.decoration.dress;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.text.contextmenu.internal.uub825_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel;
+import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorator;
+import com.yy.huanju.jaldevik.template.love.decoration.LovePickingStatusObserver;
+
+import kotlin.Lazy;
+
+import app.observer.SwitchObserver;
+
+/**
+ * Draws the dress image for one mic seat. The view is built lazily on first getView call, and
+ * refresh wires it to DressViewModel.
+ */
+public final class DressDecor extends BaseDecorator {
+    public final Lazy imageView$delegate;
+
+    public DressDecor(Context context) {
+        this.imageView$delegate = kotlin.LazyKt.lazy(new uub825_2(context, 15));
+    }
+
+    @Override
+    public final View getView() {
+        return (HelloImageView) this.imageView$delegate.getValue();
+    }
+
+    @Override
+    public final int getDecorViewId() {
+        return R.id.mic_wear;
+    }
+
+    @Override
+    public final ConstraintLayout.LayoutParams createLayoutParams() {
+        float seatWidth = this.seatSize;
+        // The size scales with seatSize and is cut down to whole pixels. For example, a seatSize
+        // of 100 gives 165 x 210.
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams((int) (1.650f * seatWidth), (int) (2.100f * seatWidth));
+        // All four fields take mic_avatar, so the image is placed only relative to the avatar.
+        layoutParams.uue7nb = R.id.mic_avatar;
+        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.uuhe7j = R.id.mic_avatar;
+        layoutParams.uuox1i = R.id.mic_avatar;
+        return layoutParams;
+    }
+
+    @Override
+    public final BaseDecorateViewModel createViewModel() {
+        return new DressViewModel();
+    }
+
+    @Override
+    public final void refresh() {
+        LifecycleOwner lifecycleOwner = getLifecycleOwner();
+        // Without a lifecycle owner, no observer is attached and refresh does nothing.
+        if (lifecycleOwner != null) {
+            ((DressViewModel) getViewModel()).getMHideDressViewLD().observe(lifecycleOwner, new LovePickingStatusObserver(this, 1));
+            ((DressViewModel) getViewModel()).getMDressInfoLD().observe(lifecycleOwner, new SwitchObserver(this, 2));
+        }
+    }
+}

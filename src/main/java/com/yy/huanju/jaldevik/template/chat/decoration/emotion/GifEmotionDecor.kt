@@ -1,0 +1,64 @@
+package com.yy.huanju.jaldevik.template.chat.decoration.emotion
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import cn.zennolia.uu.R
+import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
+import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
+
+class GifEmotionDecor(context: Context) : BaseDecorateView() {
+    val gifEmotionView: ImageView by lazy {
+        ImageView(context).apply {
+            visibility = View.GONE
+        }
+    }
+
+    override fun getView(): View? {
+        return gifEmotionView
+    }
+
+    override fun getDecorateId(): Int {
+        return R.id.mic_gif_emotion
+    }
+
+    override fun createViewModel(): BaseDecorateViewModel {
+        return GifEmotionViewModel()
+    }
+
+    override fun observeData() {
+        val lifecycleOwner: LifecycleOwner = viewLifecycleOwner ?: return
+        val listener = listener@{ finished: Boolean ->
+            if (finished) {
+                gifEmotionView.visibility = View.GONE
+            }
+        }
+        (viewModel as GifEmotionViewModel).mNotifyEmotionFinishedLD.observe(lifecycleOwner, Observer { listener(it) })
+
+        val listener2 = listener2@{ drawable: Drawable? ->
+            gifEmotionView.visibility = View.VISIBLE
+            gifEmotionView.setImageDrawable(drawable)
+        }
+        (viewModel as GifEmotionViewModel).mStartEmotionAnimLD.observe(lifecycleOwner, Observer { listener2(it) })
+        val listener3 = listener3@{ dummy: Boolean ->
+            gifEmotionView.setImageDrawable(null)
+            gifEmotionView.visibility = View.GONE
+        }
+        (viewModel as GifEmotionViewModel).mStopEmotionAnimLD.observe(lifecycleOwner, Observer { listener3(it) })
+    }
+
+    override fun createLayoutParams(): ConstraintLayout.LayoutParams {
+        val size = (size * 1.4f).toInt()
+        // Centered on the mic avatar.
+        return ConstraintLayout.LayoutParams(size, size).apply {
+            uum2i6 = R.id.mic_avatar
+            uuhe7j = R.id.mic_avatar
+            uue7nb = R.id.mic_avatar
+            uuox1i = R.id.mic_avatar
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.yy.huanju.jaldevik.template.chat.decoration.playcenter;
+
+import android.os.SystemClock;
+
+import androidx.compose.foundation.lazy.layout.uut5dp;
+import androidx.lifecycle.Observer;
+
+import locator.ComponentLocator;
+import app.util3.MainThread2;
+
+import com.yy.huanju.contact.search.view.ContactSearchMoreActivity;
+import com.yy.huanju.mainpage.gametab.view.MainPageGameFragment;
+import com.yy.huanju.jaldevik.template.chat.JaldeVikDefaultTemplate;
+import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel.TruthOrDareInfo;
+import com.yy.huanju.jaldevik.widget.NumericMineTimer;
+import com.yy.huanju.jaldevik.widget.NumericMineTimer.CountdownTask;
+import com.yy.huanju.module.template.GuildNineTemplate;
+import com.yy.huanju.veltenor.api.IVelteNorApi;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Sends a LiveData value to one of several unrelated handlers. The branch picks the handler and
+ * fixes the types that target and value must have; any mismatch throws ClassCastException.
+ */
+public final class PlayCenterObserver2 implements Observer {
+    public final int branch;
+
+    public final Object target;
+
+    public PlayCenterObserver2(Object target, int branch) {
+        this.branch = branch;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.branch) {
+            case 0:
+                MineTimer mineTimer = (MineTimer) this.target;
+                Integer secondsNum = (Integer) obj;
+                // Elapsed realtime is monotonic, so changes to the wall clock do not move this
+                // stamp.
+                mineTimer.mineTimestamp = SystemClock.elapsedRealtime();
+
+                final NumericMineTimer timer = mineTimer.getTimer();
+                final CountdownTask countdownTask = timer.countdownTask;
+                timer.setVisibility(0);
+
+                MainThread2.removeCallbacks(timer.updateAction);
+                // Negative counts are clamped, so -3 shows as 0.
+                if (secondsNum < 0) {
+                    secondsNum = 0;
+                }
+                timer.remainingSeconds = secondsNum;
+                timer.refreshDisplay();
+                // Status 1 marks the burning state. The looping animation and the resource fetch
+                // run only on the first change into it.
+                if (timer.status != 1) {
+                    // Loop the burning animation until the timer stops it
+                    timer.binding.animView.setLoops(-1);
+
+                    final IVelteNorApi iVelteNorApi = ComponentLocator.get(IVelteNorApi.class);
+                    if (iVelteNorApi != null) {
+                        iVelteNorApi.fetchResource("mineBurning", new uut5dp(timer, 21));
+                    }
+
+                    timer.status = 1;
+                }
+
+                // Removing the task first keeps only one countdown queued. Otherwise repeated
+                // updates would tick faster than once per second.
+                MainThread2.removeCallbacks(countdownTask);
+                MainThread2.postDelayed(countdownTask, 1000L);
+                return;
+            case 1:
+                MainPageGameFragment.onListChanged((MainPageGameFragment) this.target, (List) obj);
+                return;
+            case 2:
+                Integer num = (Integer) obj;
+                JaldeVikDefaultTemplate.onBombEffect((JaldeVikDefaultTemplate) this.target, num);
+                return;
+            case 3:
+                Pair pair = (Pair) obj;
+                ContactSearchMoreActivity.handleProgressPair((ContactSearchMoreActivity) this.target, pair);
+                return;
+            default:
+                TruthOrDareInfo truthOrDareInfo = (TruthOrDareInfo) obj;
+                GuildNineTemplate.onTruthOrDareInfoChanged((GuildNineTemplate) this.target, truthOrDareInfo);
+                return;
+        }
+    }
+}

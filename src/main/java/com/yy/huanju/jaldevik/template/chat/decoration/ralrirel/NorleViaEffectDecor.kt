@@ -1,0 +1,60 @@
+package com.yy.huanju.jaldevik.template.chat.decoration.ralrirel
+
+import android.content.Context
+import android.view.View
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import cn.zennolia.uu.R
+import com.opensource.svgaplayer.control.BigoSvgaView
+import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
+import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
+
+class NorleViaEffectDecor(context: Context) : BaseDecorateView() {
+
+    /**
+     * Starts hidden; only a show event makes it visible, and each asset plays once.
+     */
+    private val ralrirelEffectView by lazy {
+        BigoSvgaView(context).apply {
+            visibility = View.GONE
+            setLoops(1)
+        }
+    }
+
+    override fun observeData() {
+        val owner = viewLifecycleOwner ?: return
+        with(viewModel as NorleViaEffectViewModel) {
+            mShowRalrirelEffectLD.observe(owner) {
+                ralrirelEffectView.visibility = View.VISIBLE
+                ralrirelEffectView.setAssetPath(it)
+            }
+            mHideRalrirelEffectLD.observe(owner) {
+                // Clears the player before hiding so the finished animation is not left showing.
+                ralrirelEffectView.clear()
+                ralrirelEffectView.visibility = View.GONE
+            }
+        }
+    }
+
+    override val view: View
+        get() = ralrirelEffectView
+
+    /**
+     * Larger than the avatar, e.g. size 100 gives 165 x 210.
+     */
+    override fun createLayoutParams() = ConstraintLayout.LayoutParams(
+        (size * 1.65f).toInt(),
+        (size * 2.1f).toInt()
+    ).apply {
+        uum2i6 = R.id.mic_avatar
+        uuhe7j = R.id.mic_avatar
+        uue7nb = R.id.mic_avatar
+        uuox1i = R.id.mic_avatar
+    }
+
+    override val decorViewId: Int
+        get() = R.id.mic_ralrirel_friend_effect
+
+    override fun createViewModel(): BaseDecorateViewModel = NorleViaEffectViewModel()
+}

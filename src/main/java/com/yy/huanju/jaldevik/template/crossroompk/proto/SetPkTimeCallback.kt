@@ -1,0 +1,41 @@
+package com.yy.huanju.jaldevik.template.crossroompk.proto
+
+import androidx.camera.camera2.internal.compat.uuw9fa_2
+import callback.ProtoResponseCallback
+import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.ErrorResultFactory
+import com.yy.huanju.ProtoResponseParser
+import com.yy.huanju.util.LogUtil2
+import kotlin.coroutines.Continuation
+
+/**
+ * Both paths resume the continuation with Result.success, so an error never surfaces as a thrown
+ * exception.
+ */
+class SetPkTimeCallback(
+    val rpcName: String?,
+    val continuation: Continuation<Any?>,
+    val logTag: String?
+) : ProtoResponseCallback() {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
+        // Logs only for a named RPC, and a null logTag defaults to ProtoSourceHelper.
+        if (rpcName != null) {
+            uuw9fa_2.uub825(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
+        }
+        val result = ProtoResponseParser.parse(res)
+        continuation.resumeWith(Result.success(result))
+    }
+
+    override fun onError(code: Int) {
+        if (rpcName != null) {
+            LogUtil2.error(
+                logTag ?: "ProtoSourceHelper",
+                "send ${rpcName} req error=${code}!!!"
+            )
+        }
+        // Code 13 maps to -12345 and all other codes are kept, so 9 stays 9.
+        val err = if (code == 13) -12345 else code
+        val result = ErrorResultFactory.create(err)
+        continuation.resumeWith(Result.success(result))
+    }
+}

@@ -1,0 +1,31 @@
+package com.yy.huanju.jaldevik.template.crossroompk.view.match
+
+import activity.ActivityStack
+import com.yy.huanju.commonView.BaseActivity
+import com.yy.huanju.voicelive.crosschat.RadioLiveCrossChatFriendsDialog
+import com.yy.huanju.widget.dialog.CommonWithHeadImageDialog
+
+/**
+ * Opens the cross chat friends dialog from the cross chat match fail dialog, then dismisses it.
+ */
+internal class ShowCrossChatMatchFailAction(
+    private val dialog: CommonWithHeadImageDialog,
+    private val crossGaldeToOrChatType: Int,
+    private val fragmentTags: String
+) : () -> Unit {
+
+    override fun invoke() {
+        showDialog()
+    }
+
+    private fun showDialog() {
+        (ActivityStack.currentActivity() as? BaseActivity)?.let {
+            // Only 2 opens the friends dialog in its pk form; every other value opens the non-pk
+            // form.
+            val isPk = crossGaldeToOrChatType == 2
+            RadioLiveCrossChatFriendsDialog.newInstance(isPk).show(it.supportFragmentManager, fragmentTags)
+        }
+        // Runs even without a BaseActivity on top, so the fail dialog always closes.
+        dialog.dismissAllowingStateLoss()
+    }
+}

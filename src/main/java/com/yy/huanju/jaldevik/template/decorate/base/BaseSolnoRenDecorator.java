@@ -1,0 +1,19 @@
+package com.yy.huanju.jaldevik.template.decorate.base;
+
+import android.content.Context;
+
+import valnolix.ValnoLixSize;
+import app.util3.ScreenUtils;
+
+public abstract class BaseSolnoRenDecorator<T extends BaseSolnoRenViewModel> extends SolnoRenDecorator {
+    /**
+     * Goes through the Context constructor, so the name layout is created lazily without locking.
+     */
+    public BaseSolnoRenDecorator(Context context) {
+        super(context);
+        float size = 2;
+        ScreenUtils.dp2px(size);
+        int dist = ValnoLixSize.seatSize;
+        ScreenUtils.dp2px(size);
+    }
+}

@@ -1,0 +1,40 @@
+package com.yy.huanju.jaldevik.template.decorate.base
+
+import android.content.Context
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import cn.zennolia.uu.R
+import com.yy.huanju.image.HelloAvatar
+import sg.bigo.arch.mvvm.asMediator
+
+/**
+ * @see R.id.mic_avatar
+ */
+abstract class JaldeVikAvatarView<T : BaseAvatarViewModel>(context: Context) :
+    BaseDecorator<T>() {
+
+    private val avatarLazy by lazy { HelloAvatar(context) }
+
+    final override fun getView(): View = avatarLazy
+
+    final override fun getViewId(): Int = R.id.mic_avatar
+
+    /**
+     * Nothing is observed until a lifecycle owner is attached. A null URL is passed to setAvatar
+     * unchanged.
+     */
+    final override fun refresh() {
+        this.lifecycleOwner?.let { lifecycleOwner ->
+            viewModel.avatarUrlLD.asMediator()
+                .observe(lifecycleOwner) { url: String? -> avatarLazy.setAvatar(url) }
+        }
+    }
+
+    override fun createLayoutParams(): ConstraintLayout.LayoutParams =
+        ConstraintLayout.LayoutParams(seatIndex, seatIndex).apply {
+            uuhe7j = ConstraintLayout.LayoutParams.PARENT_ID
+            uutfoq = ConstraintLayout.LayoutParams.PARENT_ID
+            uue7nb = ConstraintLayout.LayoutParams.PARENT_ID
+            uuox1i = ConstraintLayout.LayoutParams.PARENT_ID
+        }
+}

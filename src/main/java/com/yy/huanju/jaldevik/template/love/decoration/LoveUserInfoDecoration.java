@@ -1,0 +1,77 @@
+package com.yy.huanju.jaldevik.template.love.decoration;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.compose.foundation.lazy.layout.uuyxuf_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.jaldevik.template.base.SeatStateObserver;
+import com.yy.huanju.jaldevik.template.base.SeatValueObserver;
+import com.yy.huanju.jaldevik.template.chat.decoration.nickname.SolnoRenLayout;
+import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel;
+import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenDecorator;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Nickname decoration for a love-template seat. The name TextView is added into the shared
+ * SolnoRenLayout instead of being returned as a standalone view.
+ */
+public class LoveUserInfoDecoration extends BaseSolnoRenDecorator<LoveUserInfoViewModel> {
+    public final Object solnoRenView;
+    public final int topMargin;
+    public final int width;
+
+    public LoveUserInfoDecoration(Context context, int width, int topMargin) {
+        super(context);
+        // Read later through Lazy. LazyThreadSafetyMode.NONE means no locking, so the first access
+        // must stay on one thread.
+        this.solnoRenView = kotlin.uuxdfg_2.uuzuo6(LazyThreadSafetyMode.NONE, new uuyxuf_2(4, context, this));
+        this.width = width;
+        this.topMargin = topMargin;
+    }
+
+    public void observeMicGender() {
+        LifecycleOwner owner = getLifecycleOwner();
+        if (owner == null) {
+            return;
+        }
+        ((LoveUserInfoViewModel) getViewModel()).getMicGenderLD().observe(owner, new SeatStateObserver(this, 1));
+    }
+
+    @Override
+    public final void refresh() {
+        // Without a lifecycle owner nothing is added or observed, and the name stays blank until a
+        // later refresh runs with an owner.
+        LifecycleOwner owner = getLifecycleOwner();
+        if (owner == null) {
+            return;
+        }
+        SolnoRenLayout.addChildView(getSolnoRenLayout(), (TextView) ((Lazy) this.solnoRenView).getValue());
+        ((LoveUserInfoViewModel) getViewModel()).getSolnoRenInfoLD().observe(owner, new SeatValueObserver(this, 1));
+        // Kept last and overridable so a subclass can drop gender updates while keeping the name
+        // updates.
+        observeMicGender();
+    }
+
+    @Override
+    public final BaseDecorateViewModel createViewModel() {
+        return new LoveUserInfoViewModel();
+    }
+
+    @Override
+    public final ConstraintLayout.LayoutParams createLayoutParams() {
+        // -2 is WRAP_CONTENT on both sides. topMargin comes from the constructor.
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, -2);
+        layoutParams.uuhe7j = R.id.mic_avatar;
+        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.uuhab1 = R.id.mic_avatar;
+        layoutParams.topMargin = this.topMargin;
+        return layoutParams;
+    }
+}

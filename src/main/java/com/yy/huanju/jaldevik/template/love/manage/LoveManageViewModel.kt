@@ -1,0 +1,80 @@
+package com.yy.huanju.jaldevik.template.love.manage
+
+import androidx.lifecycle.viewModelScope
+import cn.zennolia.uu.R
+import com.yy.huanju.event.addObserver
+import com.yy.huanju.event.removeObserver
+import kotlinx.coroutines.launch
+import loveapi.FinishTalkReq
+import servicelocator.ServiceLocator
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.SingleLiveEvent
+import sg.bigo.hello.framework.mvvm.MultiAccountUserBinder
+
+class LoveManageViewModel : BaseViewModel(), LoveManageActions {
+    /**
+     * 重置状态
+     */
+    val resetTrigger = MultiAccountUserBinder<Unit>()
+
+    /**
+     * 弹窗提示事件
+     */
+    val toastEvent = SingleLiveEvent<Int>()
+
+    /**
+     * 房主开关选号状态
+     */
+    val roomOwnerSwitch = MultiAccountUserBinder<Boolean>()
+
+    /**
+     * 情感api
+     */
+    private val loveApi = lazy(LazyThreadSafetyMode.NONE) {
+        // No locking on first access; it happens in coroutines launched from viewModelScope.
+        ServiceLocator.get(FinishTalkReq::class.java)
+    }
+
+    /**
+     * Added on creation and removed in onCleared, so the observer is held no longer than the view
+     * model.
+     */
+    init {
+        addObserver(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        removeObserver(this)
+    }
+
+    override fun resetState() {
+        emitLiveData(resetTrigger, Unit)
+    }
+
+    override fun clearRoomOwnerNumeric() {
+        viewModelScope.launch {
+            // A missing api gives null, which is handled like any non-zero result code: the
+            // failure toast.
+            val apiResult = loveApi.value?.setRoomOwnerNumeric(2)
+            if (apiResult == null || apiResult != 0) {
+                toastEvent.publish(R.string.vi)
+            } else {
+                toastEvent.publish(R.string.cky)
+            }
+        }
+    }
+
+    override fun switchRoomOwnerNumeric(newStatus: Int) {
+        viewModelScope.launch {
+            val apiResult = loveApi.value?.setRoomOwnerNumeric(newStatus)
+            if (apiResult == null || apiResult != 0) {
+                toastEvent.publish(R.string.vi)
+            } else {
+                // On success this flips the last known value, with no value counted as false;
+                // newStatus itself is not stored.
+                roomOwnerSwitch.value = !(roomOwnerSwitch.value ?: false)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.yy.huanju.jaldevik.utils;
+
+/**
+ * Declares no members.
+ */
+public final class JaldeVikConstants {
+}

@@ -1,0 +1,35 @@
+package com.yy.huanju.kotlinex
+
+import androidx.compose.ui.graphics.uuso1q
+import androidx.compose.ui.graphics.uusk0d_2
+import result.NetworkResult
+
+/**
+ * Success is kept only when mapper returns index; otherwise it becomes Failure(mapped value), e.g.
+ * index 2, mapped 3 gives Failure(3).
+ */
+inline fun <T> NetworkResult.Result2<T, Int>.mapValueToIndex(index: Int, mapper: (T) -> Int): NetworkResult.Result2<T, Int> =
+    when (this) {
+        is NetworkResult.Result2.Success -> {
+            val value = mapper(result)
+            if (value == index) {
+                NetworkResult.Result2.Success(result)
+            } else {
+                NetworkResult.Result2.Failure(value)
+            }
+        }
+        is NetworkResult.Result2.Failure -> this
+    }
+
+fun getComposeColorInt(): Int = uusk0d_2.uubvwi()
+
+/**
+ * Masks to 32 bits to stop sign extension: -1 becomes 4294967295.
+ */
+fun getColorLong() = getComposeColorInt().toLong() and 0xFFFFFFFFL
+
+/**
+ * A null prefix or suffix is appended as "null".
+ */
+fun joinPath(prefix: String?, suffix: String?, methodName: String): String =
+    uuso1q.uub825(StringBuilder().append(prefix).append("/").append(suffix), "/", methodName)

@@ -1,0 +1,7 @@
+package com.yy.huanju.kotlinex;
+
+/**
+ * Marker interface with no members; T only tags the implementing type.
+ */
+public interface ValueHolder<T> {
+}

@@ -1,0 +1,63 @@
+package com.yy.huanju.kotlinex
+
+import android.graphics.Outline
+import android.view.View
+import android.view.ViewOutlineProvider
+import androidx.compose.foundation.layout.uuf0z1_2
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * Replaces any outline provider. A null radius is read at each getOutline call, e.g. a 48px-high
+ * view gets 24F.
+ */
+fun View.setRoundedCorners(radius: Float?) {
+    outlineProvider = object : ViewOutlineProvider() {
+        override fun getOutline(view: View?, outline: Outline?) {
+            if (view == null || outline == null) return
+            // Without an explicit radius the corners are half the height.
+            val r = radius ?: (view.height / 2F)
+            outline.setRoundRect(0, 0, view.width, view.height, r)
+        }
+    }
+    // Without clipping, the outline only shapes shadows and the content keeps square corners.
+    clipToOutline = true
+}
+
+/**
+ * Block runs only when shown, after the visibility change.
+ */
+fun View.setVisibility(show: Boolean, isGone: Boolean = true, block: (() -> Unit)? = null) {
+    if (show) {
+        uuf0z1_2.uuw9fa(this)
+    } else {
+        // GONE frees layout space; INVISIBLE keeps it.
+        if (isGone) {
+            this@setVisibility.visibility = View.GONE
+        } else {
+            this@setVisibility.visibility = View.INVISIBLE
+        }
+    }
+    if (show) {
+        block?.invoke()
+    }
+}
+
+fun View.listenViewSizeChange(): Flow<Pair<Int, Int>> {
+    return callbackFlow<Pair<Int, Int>> {
+        // distinctUntilChanged drops layout passes that keep the same size, such as moves.
+        val listener = View.OnLayoutChangeListener { _, left, top, right, bottom, _, _, _, _ ->
+            trySend(right - left to bottom - top)
+        }
+        addOnLayoutChangeListener(listener)
+
+        awaitClose { removeOnLayoutChangeListener(listener) }
+    }.distinctUntilChanged()
+}
+
+fun View.setPressAlpha() {
+    // Replaces any touch listener already set.
+    setOnTouchListener(AlphaTouchListener(this, 0.6F))
+}

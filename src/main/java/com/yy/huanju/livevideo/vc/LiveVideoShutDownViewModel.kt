@@ -1,0 +1,47 @@
+package com.yy.huanju.livevideo.vc
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
+import com.yy.huanju.chatroom.usecase.follow.FollowOwnerUseCase
+import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper
+import common.main.app.follow.state.FollowStateManager
+import common.main.app.room.util.ChatRoomUtils
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import sg.bigo.arch.mvvm.BaseViewModel
+
+class LiveVideoShutDownViewModel : BaseViewModel() {
+
+    /**用户信息的livedata*/
+    val ownerInfo: LiveData<SimpleContactStruct> = MutableLiveData()
+
+    /**
+     * Starts false; becomes true only when the flow emits false and my uid is not already
+     * followed.
+     */
+    val showFollowOwner: StateFlow<Boolean> = ChatRoomUtils.toStateFlow(
+        flow = BuildFollowStateFlowUseCase()(ChatRoomUtils.myUid())
+            .map { !it && !FollowStateManager.instance().isFollowing(ChatRoomUtils.myUidInt()) },
+        getViewModelScope(),
+        false
+    )
+
+    private val followOwnerUseCase = FollowOwnerUseCase()
+
+    fun getOwnerUserInfo() {
+        // Runs in the ViewModel scope, so the lookup is cancelled once the ViewModel is cleared.
+        getViewModelScope().launch {
+            emit(ownerInfo, MicUserInfoCacheHelper.getUserInfo(ChatRoomUtils.myUidInt()))
+        }
+    }
+
+    fun doFollowOwner() {
+        getViewModelScope().launch {
+            followOwnerUseCase()
+        }
+    }
+
+}

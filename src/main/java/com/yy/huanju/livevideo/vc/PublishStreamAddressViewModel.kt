@@ -1,0 +1,62 @@
+package com.yy.huanju.livevideo.vc
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import cn.zennolia.uu.R
+import com.yy.huanju.ProtoResponseParser
+import com.yy.huanju.jaldevik.TemplateManager
+import com.yy.huanju.jaldevik.controller.AccountBean
+import kotlinx.coroutines.launch
+import reactive.Subscription
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.SingleLiveEvent
+
+class PublishStreamAddressViewModel : BaseViewModel() {
+
+    /**
+     * Resolved on first use, not when the ViewModel is built.
+     */
+    val controler: AccountBean by lazy {
+        TemplateManager.getController(AccountBean.Type.DEFAULT)
+    }
+
+    val refreshCountDown : MutableLiveData<Long> = MutableLiveData<Long>()
+    var subscription: Subscription? = null
+    val toastEvent = SingleLiveEvent<String>()
+
+    override fun onCleared() {
+        super.onCleared()
+        // Stops the countdown subscription that callers stored here; null means none was attached.
+        subscription?.unsubscribe()
+    }
+
+    fun refreshKey() {
+        // viewModelScope cancels this fetch once the ViewModel is cleared.
+        viewModelScope.launch {
+            val code = controler.fetchRefreshKey()
+            // 0 shows nothing; 13 gets the refresh-limit toast; every other code, unknown ones
+            // included, gets the generic server error toast.
+            when (code) {
+                0 -> {
+                    // do nothing
+                }
+                13 -> {
+                    ProtoResponseParser.showToast(
+                        R.string.live_video_refresh_key_limit,
+                        "getString(R.string.live_video_refresh_key_limit)",
+                        toastEvent
+                    )
+                }
+                else -> {
+                    ProtoResponseParser.showToast(
+                        R.string.common_server_error_hint,
+                        "getString(R.string.common_server_error_hint)",
+                        toastEvent
+                    )
+                }
+            }
+        }
+    }
+
+
+}

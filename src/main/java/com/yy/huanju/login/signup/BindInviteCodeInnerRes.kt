@@ -1,0 +1,14 @@
+package com.yy.huanju.login.signup
+
+import androidx.annotation.Keep
+import json.JsonKey
+
+/**
+ * Kept from shrinking so field names map to JSON; code defaults to -1.
+ */
+@Keep
+data class BindInviteCodeInnerRes(
+    val code: Int = -1,
+    @field:JsonKey("data") val bindData: Map<String, Any>? = null,
+    val message: String? = null
+)

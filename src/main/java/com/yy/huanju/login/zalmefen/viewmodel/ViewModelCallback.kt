@@ -1,0 +1,69 @@
+package com.yy.huanju.login.zalmefen.viewmodel
+
+import androidx.compose.foundation.text.contextmenu.internal.uuw9fa_2
+import androidx.compose.foundation.text.selection.uux2p6_2
+import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.lifecycle.MediatorLiveData
+import cn.zennolia.uu.R
+import com.yy.huanju.mainpage.mainuu.roomlist.hot.UuHotRoomVM
+import com.yy.huanju.jaldevik.template.decorate.BaseRippleViewModel
+import com.yy.huanju.utils.CountDownUtils
+import sg.bigo.arch.mvvm.BaseViewModel as ArchBaseViewModel
+
+/**
+ * [target] 映射目标变量
+ * [source] 映射源变量
+ * [kind] 回调类型，决定 [source] 所属的 ViewModel
+ */
+class ViewModelCallback(val target: MediatorLiveData<*>, val source: Any, val kind: Int) : (Any?) -> Any? {
+
+    constructor(source: AuthenticationViewModel, target: MediatorLiveData<*>) : this(target, source, 0)
+
+    /**
+     * The kind chosen at construction fixes the source type. Kind 0 expects
+     * AuthenticationViewModel, 1 expects UuHotRoomVM, and anything else expects
+     * BaseRippleViewModel. A wrong pairing throws ClassCastException.
+     */
+    override fun invoke(value: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val liveData = target as MediatorLiveData<Any?>
+        when (kind) {
+            0 -> {
+                val viewModel = source as AuthenticationViewModel
+                // A null value throws here, because kind 0 requires a Boolean.
+                val enabled = value as Boolean
+                // The running countdown is cancelled first, so two countdowns never write target
+                // at once.
+                viewModel.countDownJob?.cancel()
+                if (enabled) {
+                    val text: String = uunnka_2.uuhiwl(R.string.login_v2_get_pincode)
+                    ArchBaseViewModel.emitValue(liveData, text)
+                } else {
+                    // 60 秒倒计时
+                    viewModel.countDownJob = CountDownUtils.countDown(
+                        60,
+                        viewModel.scope(),
+                        uux2p6_2(viewModel, target),
+                        null,
+                        uuw9fa_2(viewModel, 5)
+                    )
+                }
+                return Unit
+            }
+
+            1 -> {
+                val viewModel = source as UuHotRoomVM
+                // The incoming value is ignored; target always gets the view model's room list
+                // copy.
+                liveData.value = viewModel.getRoomListCopy()
+                return Unit
+            }
+
+            else -> {
+                val viewModel = source as BaseRippleViewModel
+                // Only this branch returns a result, and it passes a possibly null value through.
+                return BaseRippleViewModel.onRippleSourceChanged(target, viewModel, value as Boolean?)
+            }
+        }
+    }
+}

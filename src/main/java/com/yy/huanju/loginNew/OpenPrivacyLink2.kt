@@ -1,0 +1,11 @@
+package com.yy.huanju.loginNew
+
+import com.yy.sdk.http.HttpUtils
+import webpage.CommonWebPage
+
+internal class OpenPrivacyLink2(private val dialog: LoginPrivacyConfirmDialog) : Function0<Unit> {
+    override fun invoke() {
+        // Common request parameters are appended before the page opens in the dialog's context.
+        CommonWebPage.open(dialog.context, HttpUtils.addCommonParams("https://h5-static.example/app-46682/index.html?type=129&name=002"))
+    }
+}

@@ -1,0 +1,13 @@
+package com.yy.huanju.loginNew.multiaccount
+
+/**
+ * 账号数据类
+ */
+internal data class AccountBean(
+    val uid: Int,
+    val avatar: String?,
+    val nickname: String?,
+    val id: String?,
+    val isCurrent: Boolean,//是否是当前登录的账号
+    val isThirdPartyLogin: Boolean //是否是第三方登录的账号
+)

@@ -1,0 +1,172 @@
+package com.yy.huanju.loginNew.multiaccount
+
+import android.os.RemoteException
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import base.BaseSwitchViewModel
+import cn.zennolia.uu.R
+import com.yy.huanju.commonModel.kt.ContactRepository
+import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.huanju.datatypes.ExtendedSparseArray
+import com.yy.huanju.outlets.ConfigHelper
+import com.yy.huanju.util.AppLog
+import com.yy.sdk.multiaccount.AccountData
+import com.yy.sdk.proto.YYGlobals
+import com.yy.sdk.proto.YYServiceUnboundException
+import com.yy.sdk.proto.linkd.LinkdServiceHelper
+import component.ComponentLocator
+import kotlinx.coroutines.launch
+import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.PublishLiveData
+
+class SwitchAccountViewModel : BaseSwitchViewModel() {
+
+    var pendingSwitchItem: AccountBean? = null
+
+    /**
+     * -1 means no selection; AddAccountViewBinder disables its entry while the value is -1.
+     */
+    val selectedPosition: PublishLiveData<Int> = PublishLiveData(-1)
+
+    /**
+     * Only 1 selects the hello_id label; every other value, -1 included, shows phone_number.
+     */
+    val selectedText: LiveData<String> = selectedPosition.map {
+        when (it) {
+            1 -> ResourceUtils.getString(R.string.hello_id)
+            else -> ResourceUtils.getString(R.string.phone_number)
+        }
+    }
+
+    val accountList: MutableLiveData<List<AccountBean>> = MutableLiveData()
+
+    val switchResult: MutableLiveData<SwitchResult> = MutableLiveData()
+
+    val toastEvent: EventLiveData2<String> = EventLiveData2()
+
+    val loadingEvent: EventLiveData2<Boolean> = EventLiveData2()
+
+    val isSwitching: MutableLiveData<Boolean> = MutableLiveData()
+
+    val accountLimit: Int = ConfigHelper.getFansCount()
+
+    data class SwitchResult(val resCode: Int, val message: String)
+
+    override fun onSwitchStateChanged(state: Int, isStopSwitch: Boolean) {
+        super.onSwitchStateChanged(state, isStopSwitch)
+        // Any state other than 3 ends the loading state. A switch runs only at state 3 with
+        // isStopSwitch set and a pending item.
+        if (state != 3) {
+            postValue(switchLoading, false)
+            return
+        }
+        if (isStopSwitch) {
+            pendingSwitchItem?.let {
+                viewModelScope.launch {
+                    switchAccount(this@SwitchAccountViewModel, it)
+                }
+            }
+        }
+    }
+
+    /**
+     * Recomputed whenever either the account list or the selection changes.
+     */
+    val itemBackgrounds = MediatorLiveData<Map<Int, Int>>().apply {
+        addSource(accountList) {
+            updateItemBackgrounds()
+        }
+        addSource(selectedPosition) {
+            updateItemBackgrounds()
+        }
+    }
+
+    fun updateItemBackgrounds() {
+        val list = accountList.value?.filterIsInstance<AccountBean>() ?: return
+        val newMap = mutableMapOf<Int, Int>()
+
+        when {
+            // Sizes 3 with selection 1 give top, v2, bottom; selection 0 gives top, v2, v2. A
+            // single item gets round only with selection 1, otherwise top.
+            list.size == 1 && selectedPosition.value == 1 -> {
+                newMap[0] = R.drawable.list_item_color_round
+            }
+            else -> {
+                list.forEachIndexed { index, item ->
+                    newMap[index] = when {
+                        index == 0 -> R.drawable.list_item_color_top
+                        index == list.size - 1 && selectedPosition.value == 1 -> R.drawable.list_item_color_bottom
+                        else -> R.drawable.list_item_color_v2
+                    }
+                }
+            }
+        }
+
+        postValue(itemBackgrounds, newMap)
+    }
+
+    /**
+     * 获取用户信息并更新到多账号数据中
+     * @param allAccount 账号列表
+     * @return 获取到的用户信息列表
+     */
+    private suspend fun getAndUpdateUserInfo(allAccount: List<AccountData>): ExtendedSparseArray? {
+        // Returns null without fetching when linkd is disconnected, no ContactRepository exists,
+        // or the fetch yields null.
+        if (!LinkdServiceHelper.isLinkdConnected()) return null
+        val contactRepo =
+            ComponentLocator.getInstance(ContactRepository::class.java) ?: return null
+
+        val uids = ArrayList<Int>(allAccount.size).apply {
+            allAccount.forEach { account ->
+                add(account.uid)
+            }
+        }
+
+        val userInfo = contactRepo.fetchContactsByIds(uids) ?: return null
+        MultiAccountRepository.listener
+
+        try {
+            // This shadows the parameter. Updates go to a fresh service list, and the parameter
+            // only supplies the uids.
+            val allAccount: List<AccountData> = try {
+                YYGlobals.getMultiAccountManager()?.allAccountsData ?: emptyList()
+            } catch (e: RemoteException) {
+                e.printStackTrace()
+                emptyList()
+            }
+
+            (0 until userInfo.size()).forEach { i ->
+                val uid = userInfo.keyAt(i)
+                val info = userInfo.valueAt(i) as SimpleContactStruct
+
+                // An account is written only if a field differs; null contact values are stored as
+                // empty strings.
+                allAccount.find { account ->
+                    account.uid == uid && (
+                            account.nickName != info.nickname
+                                    || account.avatarUrl != info.headiconUrl
+                                    || account.helloId != info.helloid
+                            )
+                }?.also { account ->
+                    account.nickName = info.nickname ?: ""
+                    account.avatarUrl = info.headiconUrl ?: ""
+                    account.helloId = info.helloid ?: ""
+                    try {
+                        YYGlobals.getMultiAccountManager()?.updateAccount(account)
+                    } catch (e: RemoteException) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+
+        } catch (e: YYServiceUnboundException) {
+            AppLog.error(MultiAccountRepository.TAG, "updateAccountUserInfo failed!")
+        }
+
+        // Contact info is returned even when the service update failed.
+        return userInfo
+    }
+}

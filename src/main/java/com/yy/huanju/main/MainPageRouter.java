@@ -1,0 +1,46 @@
+package com.yy.huanju.main;
+
+import android.os.Bundle;
+
+import com.yy.huanju.deepLink.DeepLinkDispatcher;
+import com.yy.huanju.mainpage.mainuu.crush.CrushMatchDeepLink;
+import com.yy.huanju.mainpage.mine.socialexpansion.banner.SocialExpansionGreetingBannerQueue;
+import com.yy.huanju.mainpage.mine.socialexpansion.hub.SocialExpansionListFragment;
+import com.yy.huanju.mainpage.utils.ImccHelper;
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher;
+import com.yy.sdk.proto.linkd.Listener;
+
+import java.util.ArrayList;
+
+import mainapi.MainApi;
+
+public final class MainPageRouter implements MainApi {
+
+    @Override
+    public final SocialExpansionListFragment createSocialExpansionFragment(boolean z) {
+        // The flag goes in the arguments bundle, so it is still there after the fragment is
+        // recreated.
+        SocialExpansionListFragment socialExpansionListFragment = new SocialExpansionListFragment();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("arg_half_window", z);
+        socialExpansionListFragment.setArguments(bundle);
+        return socialExpansionListFragment;
+    }
+
+    @Override
+    public final MainFragment createMainFragment() {
+        return new MainFragment();
+    }
+
+    @Override
+    public final void registerDeepLinks() {
+        Listener listener = ImccHelper.linkdListener;
+        LinkdStatusDispatcher.getInstance().addListener(ImccHelper.linkdListener);
+        ArrayList arrayList = DeepLinkDispatcher.handlers;
+        // Each call adds these handlers again, because the list accepts duplicates, so this should
+        // run only once.
+        arrayList.add(MainDeepLinkRouter.FACTORY);
+        arrayList.add(CrushMatchDeepLink.factory2);
+        SocialExpansionGreetingBannerQueue.INSTANCE.addToManager();
+    }
+}

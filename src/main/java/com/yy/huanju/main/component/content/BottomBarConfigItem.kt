@@ -1,0 +1,11 @@
+package com.yy.huanju.main.component.content
+
+/**
+ * Image urls and font color for one bottom tab; any field may be null.
+ */
+data class BottomBarConfigItem(
+    val fontColor: String?,
+    val selected: String?,
+    val unselected: String?,
+    val slideUrl: String?
+)

@@ -1,0 +1,25 @@
+package com.yy.huanju.main.component.content;
+
+import androidx.lifecycle.MutableLiveData;
+
+import sg.bigo.hello.framework.mvvm.BaseViewModel;
+import sg.bigo.hello.framework.mvvm.SafeLiveData;
+
+public final class ContentViewModel extends BaseViewModel {
+
+    public final SafeLiveData<Byte> tabClickEvent = new SafeLiveData<>();
+    public final SafeLiveData<Byte> tabReselectEvent = new SafeLiveData<>();
+
+    public final MutableLiveData currentTabLiveData = new MutableLiveData();
+
+    public final MutableLiveData bottomBarConfigLiveData = new MutableLiveData();
+    public boolean initialized;
+
+    /**
+     * Nothing loads when the model becomes active. The LiveData fields start empty and are set
+     * from outside this class.
+     */
+    @Override
+    public final void onActive() {
+    }
+}

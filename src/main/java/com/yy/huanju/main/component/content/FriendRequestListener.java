@@ -1,0 +1,20 @@
+package com.yy.huanju.main.component.content;
+
+import java.util.List;
+
+import appbase.MainThread;
+import com.yy.huanju.contacts.processor.FriendRequestHelper;
+import app.reddot.MineGiftStatusStore;
+import app.reddot.PathInsertTask;
+
+public final class FriendRequestListener implements FriendRequestHelper.OnRequestChangeListener {
+    @Override
+    public final void onFriendRequestChange(List list) {
+        MineGiftStatusStore mineGiftStatusStore = MineGiftStatusStore.instance;
+        int i = FriendRequestHelper.getInstance().requestCount;
+        mineGiftStatusStore.getClass();
+        // Uses the helper's current count rather than the passed list, and posts the update to the
+        // main thread.
+        MainThread.runOrPost(new PathInsertTask(mineGiftStatusStore, "hello/index/friend", i));
+    }
+}

@@ -1,0 +1,71 @@
+package com.yy.huanju.mainpage.gametab.model
+
+import androidx.compose.runtime.composer.gapbuffer.uuvkui_2
+import androidx.compose.runtime.tooling.uusk0d_2
+import androidx.compose.runtime.tooling.uuxdfg_2
+import androidx.compose.ui.autofill.uut5dp
+import com.yy.huanju.mainpage.roomtag.RoomTagListener
+import protocol.GameListTagInfo
+import app.dorvotor.data.NewGameRoomItem
+import app.dorvotor.data.SongTag
+import app.proto.hroom.HroomPlayAttrInfo
+import sg.bigo.arch.mvvm.NonNullLiveData
+import sg.bigo.log.XLog
+import tagsource.RoomTagSource
+
+/**
+ * Both delegate and context are cast on each call, so a wrong type throws ClassCastException only
+ * when used.
+ */
+class GameRoomTagCallback(val delegate: Any, val context: Any) : RoomTagListener, RoomTagSource {
+
+    override fun canLoadMore(): Boolean = (delegate as RoomTagSource).canLoadMore()
+
+    override fun getRoomTags(offset: Int?): List<uusk0d_2> {
+        // The delegate is always asked with a null offset; the caller's offset only reaches the
+        // appended tags.
+        val original = (delegate as RoomTagSource).getRoomTags(null)
+        val reader = context as uuvkui_2
+        val group = reader.uuw9fa
+        // No current group: nothing to append
+        if (group < 0) {
+            return original
+        }
+        return original + uuxdfg_2.uuzuo6(reader, offset, group, reader.uukkc6(group, reader.uubvwi))
+    }
+
+    override fun onTagsChanged(roomTags: LinkedHashMap<Long, HroomPlayAttrInfo>) {
+        (delegate as List<NewGameRoomItem>).onEach { item ->
+            roomTags[item.roomInfo.roomId]?.let {
+                XLog.debug("MainGameTabNewListVM", "onGetRoomTagSuccess=$it")
+                val labelName = it.labelName
+                val picUrl = it.picUrl
+                val playMethodId = uut5dp.uufgaw(it)
+                val roomTagName = uut5dp.uut5dp(it)
+                // A missing or non-numeric ksong_id becomes 0L; missing singer or name become
+                // empty strings.
+                val songTag = SongTag(
+                    it.reserved["ksong_id"]?.toLongOrNull() ?: 0L,
+                    it.reserved["ksong_singer"] ?: "",
+                    it.reserved["ksong_name"] ?: ""
+                )
+                // The last flag is true only when freq_talking_status parses to exactly 1.
+                GameListTagInfo(
+                    labelName,
+                    picUrl,
+                    playMethodId,
+                    roomTagName,
+                    songTag,
+                    it.reserved["freq_talking_status"]?.toIntOrNull() == 1
+                ).also { info -> (item.itemAction as NonNullLiveData<GameListTagInfo>).postValue(info) }
+            }
+        }
+    }
+
+    /**
+     * Failure is only logged; nothing is posted to the items.
+     */
+    override fun onRefresh() {
+        XLog.error("MainGameTabNewListVM", "onGetRoomTagFailed")
+    }
+}

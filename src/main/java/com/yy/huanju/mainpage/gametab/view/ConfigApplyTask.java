@@ -1,0 +1,101 @@
+package com.yy.huanju.mainpage.gametab.view;
+
+import app.gametab.callback.TriggerListener;
+import com.yy.huanju.dorvotor.config.data.GameConfig;
+import com.yy.huanju.dorvotor.utils.MatchReportParams;
+import com.yy.huanju.mainpage.gametab.model.MainGameTabNewListVM;
+import com.yy.huanju.util.GsonUtils;
+
+import app.dorvotor.data.GameMatchJson;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.uukwp4_2;
+
+/**
+ * Applies the chosen game config to the view model and reports the selections.
+ */
+public final class ConfigApplyTask implements TriggerListener {
+
+    public final MainPageGameFragment.GameListController host;
+    public final GameMatchJson config;
+
+    public ConfigApplyTask(MainPageGameFragment.GameListController host, GameMatchJson config) {
+        this.host = host;
+        this.config = config;
+    }
+
+    @Override
+    public void onTrigger() {
+        // The panel is removed before config is checked, so it closes even when config is null.
+        MainPageGameFragment.GameListController.removePanel(host, 3);
+
+        if (config != null) {
+            MainGameTabNewListVM viewModel = host.gameListViewModel;
+            if (viewModel != null) {
+                sg.bigo.arch.mvvm.uubvwi.uusami(viewModel.selectedGameItem, config);
+                viewModel.reportGameSelected();
+                viewModel.pullGameList(true, true);
+            }
+        }
+
+        // Every report field except action, tagName and roomInfo is set to -1 or null.
+        final MatchReportParams params = new MatchReportParams();
+        params.gameId = -1;
+        params.gameMode = -1;
+        params.position = -1;
+        params.source = -1;
+        params.listType = -1;
+        params.roomId = -1L;
+        params.ownerUid = -1;
+        params.memberCount = -1;
+        params.seatIndex = -1;
+        params.matchId = -1L;
+        params.matchType = -1;
+        params.matchResult = -1;
+        params.matchCount = -1;
+        params.duration = -1L;
+        params.pageIndex = -1;
+        params.itemIndex = -1;
+        params.extra = null;
+        params.entrance = -1;
+        params.status = -1;
+        params.errorCode = -1;
+        params.action = 63;
+        params.tagName = 2;
+
+        String info = "";
+        if (config != null) {
+            Map<String, String> selections = new LinkedHashMap<>();
+            // One entry per config, keyed by name, in list order, which LinkedHashMap keeps in the
+            // JSON. A repeated name overwrites the earlier entry. The loop variable hides the
+            // field, so the field is reached through this.config.
+            for (GameConfig config : config.gameInfo.mConfigList) {
+                LinkedHashSet<String> set = this.config.jsonFields.get(config.configId);
+                selections.put(config.name,
+                        set != null && !set.isEmpty() ? uukwp4_2.uuwao9(set, "|", null, null, null, 62) : "不限");
+            }
+            Object infoString;
+            // A serialization failure leaves info empty instead of throwing.
+            try {
+                infoString = Result.constructor_impl(GsonUtils.gson.toJson(selections));
+            } catch (Throwable e) {
+                infoString = Result.constructor_impl(ResultKt.createFailure(e));
+            }
+            if (Result.isFailure_impl(infoString)) {
+                infoString = null;
+            }
+            info = (String) infoString;
+            if (info == null) {
+                info = "";
+            }
+        }
+        // Empty string when config is null or serialization failed.
+        params.roomInfo = info;
+        params.report();
+    }
+}

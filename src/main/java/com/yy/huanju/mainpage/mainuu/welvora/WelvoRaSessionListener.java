@@ -1,0 +1,28 @@
+package com.yy.huanju.mainpage.mainuu.welvora;
+
+import app.media.player.SessionListener;
+
+import com.yy.huanju.util.AppLog;
+
+/**
+ * Completion and error both clear lastAnchor to null, so either outcome leaves the view model in
+ * the same state.
+ */
+public final class WelvoRaSessionListener implements SessionListener {
+    public final HomeWelvoRaViewModel this$0;
+
+    public WelvoRaSessionListener(HomeWelvoRaViewModel homeWelvoRaViewModel) {
+        this.this$0 = homeWelvoRaViewModel;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.this$0.lastAnchor.setValue(null);
+    }
+
+    @Override
+    public final void onError() {
+        AppLog.error("HomeWelvoRaViewModel", "audio play error!!");
+        this.this$0.lastAnchor.setValue(null);
+    }
+}

@@ -1,0 +1,63 @@
+package com.yy.huanju.mainpage.mainuu.welvora.repository
+
+import com.yy.huanju.mainpage.mainuu.welvora.datasource.WelvoRaDataSource
+import com.yy.huanju.mainpage.mainuu.welvora.model.WelvoRaAnchorStatus
+import com.yy.huanju.uid.Uid
+import result.NetworkResult
+import app.welvora.WelvoRaAnchorInfo
+import app.welvora.WelvoRaInfo
+
+class WelvoRaRepository {
+
+    val dataSource = WelvoRaDataSource()
+
+    /**
+     * Only success or failure reaches the caller; the success payload is dropped, and a failure is
+     * returned unchanged so its details are kept.
+     */
+    suspend fun notifyWelvoRaEnterRoom(roomId: Long, hostUid: Uid): NetworkResult<Unit> {
+        return when (val result = dataSource.reqWelvoRaEnterRoom(roomId, hostUid.longValue)) {
+            is NetworkResult.Success -> NetworkResult.Success(Unit)
+            is NetworkResult.Failure -> result
+        }
+    }
+
+    /**
+     * Converts the raw page into WelvoRaInfo. A failure is passed through as is, and an empty
+     * anchor list gives an empty anchorList.
+     */
+    suspend fun getWelvoRaInfo(pageIndex: Int, pageSize: Int): NetworkResult<WelvoRaInfo> {
+        return when (val result = dataSource.reqGetWelvoRaList(pageIndex, pageSize)) {
+            is NetworkResult.Success -> {
+                val res = result.data
+                NetworkResult.Success(
+                    WelvoRaInfo(
+                        anchorList = res.anchorListList.map {
+                            WelvoRaAnchorInfo(
+                                uid = Uid.fromLong(it.uid),
+                                roomId = it.roomId,
+                                avatar = it.avatar,
+                                nick = it.nick,
+                                status = when (it.status) {
+                                    // Status 1 is ONLINE and 2 is IN_LIVE. Any other value,
+                                    // including 0 or a new code, is treated as OFFLINE.
+                                    1 -> WelvoRaAnchorStatus.ONLINE
+                                    2 -> WelvoRaAnchorStatus.IN_LIVE
+                                    else -> WelvoRaAnchorStatus.OFFLINE
+                                },
+                                timbre = it.timbre,
+                                songTitle = it.songCard
+                            )
+                        },
+                        privateMsgText = res.privateMsgText,
+                        bottomMsgUser = res.bottomMsgUser,
+                        bottomMsgAnchor = res.bottomMsgAnchor,
+                        hasNext = res.hasNext
+                    )
+                )
+            }
+
+            is NetworkResult.Failure -> result
+        }
+    }
+}

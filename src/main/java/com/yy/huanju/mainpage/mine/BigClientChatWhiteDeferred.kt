@@ -1,0 +1,13 @@
+package com.yy.huanju.mainpage.mine
+
+import locator.ComponentLocator
+import com.yy.huanju.commonModel.kt.UserInfoRequester
+
+/**
+ * Returns null when no UserInfoRequester is found.
+ */
+private suspend fun bigClientChatWhiteDeferred(): Pair<Boolean, Int>? {
+    val helper = ComponentLocator.getInstance(UserInfoRequester::class.java)
+        ?: return null
+    return helper.checkCanRecvMsg()
+}

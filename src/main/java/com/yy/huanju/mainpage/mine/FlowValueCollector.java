@@ -1,0 +1,35 @@
+package com.yy.huanju.mainpage.mine;
+
+import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import com.yy.huanju.jaldevik.template.chat.decoration.syririo.SyriRioDecor;
+
+import sg.bigo.arch.mvvm.BaseViewModel;
+
+public final class FlowValueCollector implements FlowCollector {
+    public final Object source;
+    public final int kind;
+
+    public FlowValueCollector(Object source, int i) {
+        this.kind = i;
+        this.source = source;
+    }
+
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        // Kind 0 expects a MineViewModel source; any other kind expects a SyriRioDecor.
+        switch (this.kind) {
+            case 0:
+                BaseViewModel.emitValue(((MineViewModel) this.source).guildInfoLiveData, (Boolean) obj);
+                return Unit.INSTANCE;
+            default:
+                ((TextView) ((SyriRioDecor) this.source).scoreView.getValue()).setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.yy.huanju.mainpage.mine.container;
+
+import view.DeepLinkHandler;
+
+/**
+ * Only passes 0 to the DeepLinkHandler constructor and adds nothing else.
+ */
+public final class MineContainerStubTwo extends DeepLinkHandler{public MineContainerStubTwo(){super(0);}}

@@ -1,0 +1,35 @@
+package com.yy.huanju.mainpage.mine.container
+
+import android.os.Bundle
+import com.yy.huanju.commonModel.bbst.StatReport
+import com.yy.huanju.mainpage.util.MainPageUtil
+import com.yy.huanju.relationchain.base.view.RelationActivity
+import com.yy.huanju.relationchain.util.RelationNotifyHelper
+import com.yy.huanju.storage.JsonUtil
+import common.ActivityStack
+import databinding.RelationItemBinding
+import kotlin.jvm.internal.Lambda
+import sg.bigo.arch.mvvm.BaseViewModel
+
+internal class MyFansItemClick(
+    private val binding: RelationItemBinding
+) : Lambda<Unit>(0), () -> Unit {
+
+    override fun invoke() {
+        val activity = ActivityStack.getTopActivity()
+        if (activity != null && !activity.isFinishing) {
+            if (MainPageUtil.interceptJump(activity)) {
+                return
+            }
+            // The red dot and the shared new-fans count are cleared before navigating, so both
+            // reset even though the tab opens afterwards.
+            JsonUtil.gone(binding.vRedStar)
+            BaseViewModel.emitLiveData(RelationNotifyHelper.newFansCount, 0)
+            val bundle = Bundle()
+            // Opens tab 2. Unlike the friend and follow tiles, it sends no fans_new flag.
+            bundle.putInt("jump_tab", 2)
+            RelationActivity.start(activity, bundle)
+            StatReport.report("19", null)
+        }
+    }
+}

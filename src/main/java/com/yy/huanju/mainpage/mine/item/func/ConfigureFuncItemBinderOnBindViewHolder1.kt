@@ -1,0 +1,34 @@
+package com.yy.huanju.mainpage.mine.item.func
+
+import android.view.View
+import com.yy.huanju.widget.recyclerview.LiveDataBindingViewHolder
+import com.yy.huanju.widget.redstar.RedStarManager
+import databinding.MineFuncItemBinding
+import funcitem.ConfigureFuncItem
+import kotlin.jvm.internal.Lambda
+
+internal class ConfigureFuncItemBinderOnBindViewHolder1(
+    private val holder: LiveDataBindingViewHolder<MineFuncItemBinding>,
+    private val item: ConfigureFuncItem
+) : Lambda<Unit>(1), (Boolean?) -> Unit {
+    /**
+     * The Boolean passed in is not read; each call re-reads item.hasRedPoint(), so the dot follows
+     * the item's state.
+     */
+    override fun invoke(it: Boolean?) {
+        holder.binding.mineFuncItemRedPoint.visibility = if (item.hasRedPoint()) View.VISIBLE else View.GONE
+        // Flags are checked independently; an item with both mirrors its dot to both paths.
+        if (item.funcConfig.isGuardGroup) {
+            RedStarManager.instance.updateRedStar(
+                "hello/mine/cyladex",
+                item.hasRedPoint()
+            )
+        }
+        if (item.funcConfig.isReceptionEntrance) {
+            RedStarManager.instance.updateRedStar(
+                "hello/mine/reception_entrance",
+                item.hasRedPoint()
+            )
+        }
+    }
+}

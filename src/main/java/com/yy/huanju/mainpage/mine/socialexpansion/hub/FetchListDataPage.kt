@@ -1,0 +1,65 @@
+package com.yy.huanju.mainpage.mine.socialexpansion.hub
+
+import com.yy.huanju.chatroom.contactcard.ContactCardMapper
+import com.yy.huanju.contactinfo.ChatRoomTopStyle3ViewModel
+import com.yy.huanju.data.DataRepository
+import com.yy.huanju.mainpage.mine.socialexpansion.SocialExpansionApi
+import com.yy.huanju.uid.Uid
+import com.yy.huanju.user.item.UserItemType
+import com.yy.huanju.user.wealthlevel.WealthLevelType
+import datasource.DataSource
+import ear.expand.friends.EarExpandFriend.QueryRecommendListResp
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import result.CreateOrderResult
+
+internal suspend fun SocialExpansionPageSource.fetchListData(index: Long): SocialExpansionPage = coroutineScope {
+    val resp = when (val apiResult = SocialExpansionApi.fetchRecommendList(gender, index)) {
+        is CreateOrderResult.Success -> apiResult.data as QueryRecommendListResp
+        is CreateOrderResult.Failure -> {
+            // A failed request throws instead of returning an empty page.
+            throw SocialExpansionPageException("Failed to fetch, code: ${apiResult.code}")
+        }
+    }
+
+    val nextPageKey = resp.nextIndex
+    val isEnd = resp.isFinish
+
+    val uids = resp.infosList.map { Uid.from(it.uid) }
+
+    // The four loads run concurrently. Inside coroutineScope, a failure in any of them cancels the
+    // rest and fails this page.
+    val uid2UserInfoTask = async { contactInfoLoader.value.loadUserInfos(uids) }
+    val uid2RoomInfoTask = async { roomInfoLoader.value.loadRoomInfos(uids.map { it.intValue }) }
+    val badgeTask = async { DataRepository.fetch(DataSource.USER_BADGE, uids.toSet(), listOf(UserItemType, WealthLevelType), false) }
+    val uid2IpTask = async { ChatRoomTopStyle3ViewModel.loadIps(uids) }
+
+    val uid2UserInfo = uid2UserInfoTask.await()
+    val uid2RoomInfo = uid2RoomInfoTask.await()
+    val uid2Ip = uid2IpTask.await()
+    // Badge data is only waited for; its result is not used here.
+    badgeTask.await()
+
+    val items = arrayListOf<OfficialMsgManager>()
+    resp.infosList.forEach { info ->
+        val uid = Uid.from(info.uid)
+        // Users whose info failed to load are skipped, so a page can hold fewer items than the
+        // response, still in response order.
+        val item = uid2UserInfo[uid.intValue]
+            ?: return@forEach
+        // Having any room info counts as being in a room.
+        val isInRoom = uid2RoomInfo[uid.intValue] != null
+        val contactInfo = ContactCardMapper.create(uid.intValue, item)
+        items.add(
+            OfficialMsgManager(
+                uid = uid,
+                isInRoom = isInRoom,
+                contactInfo = contactInfo,
+                hasSayHi = info.hasSayHi,
+                region = uid2Ip[uid]
+            )
+        )
+    }
+
+    SocialExpansionPage(nextPageKey, items, isEnd)
+}

@@ -1,0 +1,34 @@
+package com.yy.huanju.mainpage.mine.socialexpansion.hub;
+
+import com.yy.huanju.commonModel.kt.ContactRepository;
+import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneRecordViewComponent;
+
+import function.Producer;
+import kotlin.Unit;
+import locator.ComponentLocator;
+
+// Several small lambdas share this class; caseId picks the one that runs.
+public final class HubDependencyProvider implements Producer {
+    public final int caseId;
+
+    public HubDependencyProvider(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 and any unknown caseId both return the ContactRepository from the locator. Case 1
+        // yields Unit, and case 2 yields the result of
+        // PaperPlaneFlyOneRecordViewComponent.create().
+        switch (caseId) {
+            case 0:
+                return (ContactRepository) ComponentLocator.get(ContactRepository.class);
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return PaperPlaneFlyOneRecordViewComponent.create();
+            default:
+                return (ContactRepository) ComponentLocator.get(ContactRepository.class);
+        }
+    }
+}

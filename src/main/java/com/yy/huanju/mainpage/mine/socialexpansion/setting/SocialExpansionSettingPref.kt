@@ -1,0 +1,13 @@
+package com.yy.huanju.mainpage.mine.socialexpansion.setting
+
+import account.CurrentUidProvider
+import androidx.activity.uutfoq_2
+import com.yy.huanju.mainpage.mine.socialexpansion.Gender
+import sg.bigo.arch.base.BasePref
+
+object SocialExpansionSettingPref : BasePref({ uutfoq_2.uuso1q("pref_social_expansion_setting") }, { CurrentUidProvider.uid().toString() }) {
+
+    // Defaults to Gender.All.value. SocialExpansionGenderFlow reads 1 as male and 2 as female, and
+    // treats any other stored value as All.
+    var searchGenderType: Int by PrefItem("search_gender_type", Gender.All.value)
+}

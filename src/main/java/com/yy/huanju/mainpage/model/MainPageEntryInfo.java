@@ -1,0 +1,25 @@
+package com.yy.huanju.mainpage.model;
+
+import android.net.Uri;
+
+/**
+ * Plain mutable holder. Every field is public and keeps its default until assigned.
+ */
+public final class MainPageEntryInfo {
+
+    public String title;
+
+    public String subtitle;
+
+    public Uri uri;
+
+    public String linkUrl;
+    public String description;
+    public String iconUrl;
+    public String extra;
+    public EntryAction.ActionTarget actionTarget;
+    public byte entryType;
+    public long id;
+    public boolean enabled;
+    public int position;
+}

@@ -1,0 +1,18 @@
+package com.yy.huanju.mainpage.model;
+
+import prirolor.HelloRoomListLabelRes;
+
+import java.util.HashMap;
+
+/**
+ * Plain mutable holder with public fields and no checks; every field starts at its default.
+ */
+public final class MainPageParams {
+    public boolean loaded;
+    public HashMap extras;
+    public ChannelListHandler channelHandler;
+    public HelloRoomListLabelRes response;
+    public RoomListResponseHandler stage;
+    public int tabType;
+    public long timestamp;
+}

@@ -1,0 +1,83 @@
+package com.yy.huanju.mainpage.model;
+
+import androidx.lifecycle.LiveData;
+
+import app.item.ItemData;
+
+import com.yy.huanju.mainpage.view.MainPageRoomListFragment;
+import com.yy.sdk.module.chatroom.RoomInfo;
+import com.yy.sdk.module.chatroom.RoomInfoExtra;
+import com.yy.sdk.protocol.commonactivity.CommonActivityConfig;
+
+import sg.bigo.arch.mvvm.EventLiveData;
+import sg.bigo.hello.framework.mvvm.Cleanable;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Triple;
+
+/**
+ * Contract for the main page room list; extending Cleanable ties its cleanup to that interface.
+ */
+public interface MainPageViewModel extends Cleanable {
+    LiveData<List<CommonActivityConfig>> getActivityConfigs();
+
+    /**
+     * Latitude and longitude are passed as ints, not floating point.
+     */
+    List<MainPageEntryInfo> getBannerItems(int tabId, int latitude, int longitude);
+
+    String getChannelId();
+
+    long getLastUpdateTime();
+
+    EventLiveData<Pair<Boolean, Boolean>> getEntryState();
+
+    LiveData<ChannelData> getPageState();
+
+    EventLiveData<Boolean> getRefreshing();
+
+    LiveData<List<ItemData>> getRoomList();
+
+    /**
+     * The Triple puts a String between two Boolean values.
+     */
+    EventLiveData<Triple<Boolean, String, Boolean>> getTabSelectState();
+
+    String getSessionId();
+
+    boolean hasMoreRooms();
+
+    void loadMore();
+
+    void refreshRoomList();
+
+    boolean isTabVisible(int tabType);
+
+    void updateTabNames(Map<Integer, String> tabNames);
+
+    void setAutoRefresh(boolean enable);
+
+    void setLoading(boolean loading);
+
+    void enterRoom(MainPageRoomListFragment fragment, RoomInfo roomInfo, RoomInfoExtra roomInfoExtra, int position);
+
+    boolean isTabSelected(int tabType);
+
+    /**
+     * The list is raw, so its element type is not checked.
+     */
+    void reportExposure(int tabId, List list);
+
+    void reportRoomClick(int tabId, int filterPosition, int itemPosition);
+
+    /**
+     * channelId chooses which channel's rooms are requested; the three flags are passed through
+     * separately.
+     */
+    void requestRoomList(boolean refresh, boolean loadFromCache, String channelId, boolean autoRefresh);
+
+    void selectTab(int tabId, int position);
+}

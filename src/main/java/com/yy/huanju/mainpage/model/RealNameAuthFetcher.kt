@@ -1,0 +1,77 @@
+package com.yy.huanju.mainpage.model
+
+import androidx.navigation.uuh16y_2
+import app.ActivityStack
+import com.yy.huanju.aspect.mmkv.MmkvHelper
+import com.yy.huanju.audiodiagnostic.AudioDiagnosticLog
+import com.yy.huanju.clearcache.SeqIdProvider
+import com.yy.huanju.sharepreference.SharePrefManager
+import com.yy.huanju.util.LogUtil
+import com.yy.huanju.youthmode.RealNameAuthStatusEvent
+import com.yy.sdk.util.SdkConfig
+import event.EventCenter
+import jsonutil.JsonHelper
+import sg.bigo.sdk.network.ipc.IpcClient
+import sg.bigo.svcapi.RequestUICallback
+import userconfig.UserConfigReq
+import userconfig.UserConfigRes
+
+class RealNameAuthFetcher {
+
+    companion object {
+
+        //拉取用户的实名认证状态和是否成年
+        fun userIsTeenager() {
+            val keys = ArrayList<Int>()
+            keys.add(2)
+
+            val req = UserConfigReq()
+            req.appId = AudioDiagnosticLog.getAppId()
+            req.seqId = SeqIdProvider.nextSeqId()
+            req.clientVersion = SdkConfig.clientVersion
+            req.configTypes = keys
+            IpcClient.getInstance().send(req, object : RequestUICallback<UserConfigRes>() {
+                override fun onUIResponse(res: UserConfigRes?) {
+                    // A null response or any code other than 200 is logged and leaves all stored
+                    // state unchanged.
+                    if (res == null || res.resCode != 200) {
+                        LogUtil.e("RealNameAuthFetcher.kt", "RealNameConfig: error")
+                        return
+                    }
+                    LogUtil.i("RealNameAuthFetcher.kt", "pullUserConfig: res= $res")
+                    // Only config type 2 was requested, so only that entry is read. If it is
+                    // missing or empty, the stored values are kept.
+                    val config = res.mConfigsResult[2]
+                    if (config == null || config.isEmpty()) {
+                        return
+                    }
+
+                    val jObj = JsonHelper.parse("user_config", config)
+
+                    // 成人状态不一样 存储
+                    val isadult = jObj.optInt("isadult")
+                    if (isadult != uuh16y_2.uuzuo6(0, "chatroom_info", "minor_status", 1)) {
+                        SharePrefManager.setMinorStatus(isadult, ActivityStack.getContext())
+                    }
+
+                    // 实名认证状态不一样 存储
+                    val realnameAuthStatus = jObj.optInt("real_name_auth_state", -1)
+                    if (realnameAuthStatus != SharePrefManager.getRealNameAuthStatus(ActivityStack.getContext())) {
+                        val key = "real_name_auth_check_status_from_server"
+                        val mmkv = MmkvHelper.getMmkvPreferences(0, "chatroom_info", ActivityStack.getContext())
+                        mmkv.edit().putInt(key, realnameAuthStatus).apply()
+
+                        // The event is posted only on a change, so listeners are not notified
+                        // again on every fetch.
+                        EventCenter.getDefault().post(RealNameAuthStatusEvent(realnameAuthStatus))
+                    }
+                }
+
+                // A timeout is only logged. Nothing retries and stored state stays as it was.
+                override fun onUITimeout() {
+                    LogUtil.e("RealNameAuthFetcher.kt", "RealNameConfig: time out.")
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.yy.huanju.mainpage.roomlist.repository
+
+import androidx.camera.core.impl.utils.executor.RoomInfoUtils
+import com.yy.huanju.mainpage.roomlist.datasource.RoomListDataSource
+import com.yy.huanju.uid.Uid
+import result.NetworkResult
+import room.RoomItemInfo
+
+class RoomListRepository {
+
+    val dataSource = RoomListDataSource()
+
+    /**
+     * A failure is returned unchanged. On success, rooms keep the order of roominfoVecList.
+     */
+    suspend fun pullHotRoom(): NetworkResult<List<RoomItemInfo>> = when (val result = dataSource.reqPullRecRoomInfo(1)) {
+        is NetworkResult.Success -> {
+            val itemList = result.result.roominfoVecList.map { roomInfo ->
+                val userInfo = result.result.roomUserInfosMap.get(roomInfo.roomId)?.owner
+                RoomItemInfo(
+                    roomHot = RoomInfoUtils.getRoomHot(roomInfo.attrMap),
+                    id = roomInfo.roomId,
+                    ownerUid = Uid.fromInt(roomInfo.owner),
+                    title = roomInfo.roomName,
+                    labelStr = RoomInfoUtils.getLabelStr(roomInfo.attrMap),
+                    ownerAvatarUrl = userInfo?.avatar.orEmpty(),
+                )
+            }
+            NetworkResult.Success(itemList)
+        }
+
+        is NetworkResult.Failure -> result
+    }
+}

@@ -1,0 +1,61 @@
+package com.yy.huanju.mainpage.util
+
+import app.util3.AppContext
+import cn.zennolia.uu.R
+import com.yy.huanju.util.AppLog
+import kotlin.collections.uukkc6
+
+object SecondLabelManager {
+    var tabIndex = 0
+    var secondTabName: String? = null
+    var jumpSecondTabName: String? = null
+    var tabList: java.util.ArrayList<*>? = null
+    var newUserGameIds: List<Long> = emptyList()
+    /**
+     * Holds the list present at init; reassigning newUserGameIds later leaves this unchanged.
+     */
+    var defaultGameIds: List<Long> = newUserGameIds
+    var defaultTabName: String? = null
+    var sharedLock: Any = uukkc6.uuhe7j()
+
+    fun setJumpSecondTabName(name: String) {
+        jumpSecondTabName = name
+        AppLog.info("SecondLabelManager", "setJumpSecondTabName: $name")
+    }
+
+    fun filterByNewUserGames(
+        list: java.util.ArrayList<GameInfo2>,
+        priorityGameIds: List<Int>?
+    ): java.util.ArrayList<GameInfo2> {
+        if (!newUserGameIds.isNullOrEmpty()) {
+            AppLog.info("SecondLabelManager", "NewUserClassify Game Tab begin filter")
+            val copyList = ArrayList<GameInfo2>()
+            // Output follows newUserGameIds order; unlisted games are dropped.
+            newUserGameIds.forEach { gameId ->
+                list.forEach {
+                    if (it.gameId == gameId) {
+                        copyList.add(it)
+                    }
+                }
+            }
+            val gameInfo = list.find {
+                it.name == AppContext.getContext()
+                    .getString(R.string.game_tab_other)
+            }
+            if (gameInfo != null && !priorityGameIds.isNullOrEmpty()) {
+                // 任一优先游戏ID在白名单内时，加入“其他”分类
+                for (gameId in priorityGameIds) {
+                    // Int ids are widened to match the Long whitelist; break stops this loop
+                    // adding "Other" twice.
+                    if (newUserGameIds.contains(gameId.toLong())) {
+                        copyList.add(gameInfo)
+                        break
+                    }
+                }
+            }
+            return copyList
+        }
+        // With no whitelist, the same list instance comes back unfiltered.
+        return list
+    }
+}

@@ -1,0 +1,19 @@
+package com.yy.huanju.mainpage.util;
+
+import functions.Function0;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class YouthModeFlowSupplier implements Function0 {
+  @Override
+  public final Object invoke() {
+    // combine emits only after all three flows have emitted, then again on each new value from any
+    // of them.
+    return FlowKt.combine(
+        (Flow) YouthMode_FlowKt.materialLazy.getValue(),
+        (Flow) YouthMode_FlowKt.materialLazyTwo.getValue(),
+        (Flow) YouthMode_FlowKt.selectionLazy.getValue(),
+        new YouthMode_FlowKt$isYouthModeFlow$2$1(null));
+  }
+}

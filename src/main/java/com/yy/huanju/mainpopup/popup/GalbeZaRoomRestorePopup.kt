@@ -1,0 +1,57 @@
+package com.yy.huanju.mainpopup.popup
+
+import androidx.compose.foundation.lazy.layout.uuyxuf_2
+import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.window.layout.uuso1q
+import business.holder.BusinessResHolder
+import cn.zennolia.uu.R
+import com.yy.huanju.MainActivity
+import com.yy.huanju.chatroom.newRoom.fragment.ChatValroTecAction
+import com.yy.huanju.mainpopup.common.BaseMainPopup
+import com.yy.huanju.mainpopup.common.PopupDialogController
+import com.yy.huanju.mainpopup.common.PopupPriority
+import com.yy.huanju.galbeza.data.room.MatchState
+import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController
+import com.yy.huanju.widget.dialog.CommonDialogV3
+
+class GalbeZaRoomRestorePopup : BaseMainPopup() {
+    override val name: String
+        get() = "GalbeZaRoomRestorePopup"
+    override val priority: PopupPriority
+        get() = PopupPriority.VOICE_LOVER_ROOM_RESTORE
+
+    /**
+     * Runs only when restoreInfo returns saved room info; a finishing activity or missing info
+     * cancels the slot.
+     */
+    override fun showPopup(activity: MainActivity, popupCallback: PopupDialogController) {
+        if (activity.isFinishedOrFinishing) {
+            popupCallback.cancel()
+            return
+        }
+        val restoreParam =
+            GalbeZaRoomStateController.SavedRoomInfo.restoreInfo() ?: return popupCallback.cancel()
+
+        // A Chatting match state means a room is already entered, so a different hint appears with
+        // only a right-button action that uses restoreParam.
+        if (BusinessResHolder.getInstance().getRoomStateController().getMatchState() is MatchState.Chatting) {
+            // 已进入房间
+            val title = uunnka_2.uuhiwl(R.string.voice_lover_enter_room_hint)
+            CommonDialogV3.buildWithDefaults(
+                title = title,
+                rightBtnClick = uuyxuf_2(3, activity, restoreParam)
+            ).show(activity.supportFragmentManager)
+            return
+        }
+        // 有房间被挂起
+        val title = uunnka_2.uuhiwl(R.string.voice_lover_restore_hint)
+        // A suspended room offers both buttons, and the right one switches to the saved room
+        // through ChatValroTecAction.
+        CommonDialogV3.buildWithDefaults(
+            title = title,
+            leftBtnClick = uuso1q(5),
+            rightBtnClick = ChatValroTecAction(1, activity, restoreParam)
+        ).show(activity.supportFragmentManager)
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.yy.huanju.mainpopup.popup
+
+import com.yy.huanju.commonView.BaseActivity
+import com.yy.huanju.util.LogUtil2
+import com.yy.huanju.galbeza.chat.GalbeZaChatPage
+import com.yy.huanju.galbeza.data.match.GalbeZaRoomInfo
+import locator.ServiceLocator
+
+/**
+ * Behaves the same as GalbeZaRoomRestorePopupEnterRoomDialog: it logs under the same tag and
+ * enters the same room for the given activity.
+ */
+class GalbeZaRoomRestorePopupRestoreRoomConfirm(private val activity: BaseActivity<*>, private val info: GalbeZaRoomInfo) : () -> Unit {
+    override fun invoke() {
+        val tag = "VLRestorePopup"
+        LogUtil2.i(tag, "click confirm")
+        val chatPage:GalbeZaChatPage = ServiceLocator.load(GalbeZaChatPage::class.java)
+        chatPage.enterRoom(activity, info)
+    }
+}

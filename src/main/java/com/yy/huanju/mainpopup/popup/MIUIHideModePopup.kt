@@ -1,0 +1,110 @@
+package com.yy.huanju.mainpopup.popup
+
+import android.content.Context
+import android.view.Gravity
+
+import androidx.compose.foundation.gestures.uukkc6
+import androidx.compose.foundation.text.uuub36_2
+import androidx.compose.foundation.text.input.internal.selection.uuso1q
+import androidx.compose.runtime.composer.gapbuffer.uut0wv_2
+import androidx.compose.ui.input.pointer.uunnka_2
+
+import app.util3.AppContext
+import cn.zennolia.uu.R
+
+import com.yy.huanju.MainActivity
+import com.yy.huanju.mainpopup.common.BaseMainPopup
+import com.yy.huanju.mainpopup.common.PopupDialogController
+import com.yy.huanju.mainpopup.common.PopupPriority
+import com.yy.huanju.widget.dialog.CommonDialogV3
+import pref.PrefManager
+import app.zendato.StatReporter
+import storage.PrefsUtil
+import timeconst.TimeIntervals
+
+import java.util.HashMap
+
+class MIUIHideModePopup : BaseMainPopup() {
+    private val popupName: String = "MIUIHideModePopup"
+    override fun getName(): String = popupName
+
+    override fun getPriority(): PopupPriority = PopupPriority.MIUI_HIDE_MODE
+
+    override fun showPopup(activity: MainActivity, popupCallback: PopupDialogController) {
+        if (activity.isNotFinishedOrFinishing==true) {
+            val context: Context = AppContext.getContext()
+            // 首次根据 MIUI 版本记录展示状态
+            if (PrefsUtil.getPreferences(0, "app_status", context).getInt("miui_hide_mode_show_state", -1) == -1) {
+                if (uut0wv_2.uunnka() && uut0wv_2.uuso1q() > 6) {
+                    val editor = PrefsUtil.getPreferences(0, "app_status", context).edit()
+                    editor.putInt("miui_hide_mode_show_state", 1)
+                    editor.apply()
+                } else {
+                    val editor = PrefsUtil.getPreferences(0, "app_status", context).edit()
+                    editor.putInt("miui_hide_mode_show_state", 0)
+                    editor.apply()
+                }
+            }
+            run checkShow@{
+                // If the state is not 1 or miui_hide_mode_enable is false, the dialog still shows
+                // only when uuso1q() is 10 or more and miuiHideModeAskAgain is true.
+                if (PrefsUtil.getPreferences(0, "app_status", context).getInt("miui_hide_mode_show_state", -1) != 1 ||
+                    !PrefsUtil.getPreferences(0, "app_status", context).getBoolean("miui_hide_mode_enable", true)) {
+                    if (uut0wv_2.uuso1q() < 10) {
+                        popupCallback.cancel()
+                        // return@checkShow leaves only the run block, so the stat report below
+                        // still runs after a cancel.
+                        return@checkShow
+                    }
+                    val askAgain = PrefManager.appPermission.miuiHideModeAskAgain
+                    if (!askAgain.getBoolean(askAgain.defaultValue)) {
+                        popupCallback.cancel()
+                        return@checkShow
+                    }
+                }
+                val currentTimeMillis = System.currentTimeMillis()
+                val startTime = PrefManager.appPermission.startTime
+                // The dialog shows at most once per SHOW_INTERVAL, measured from startTime.
+                // startTime is reset only when the dialog is shown.
+                if (currentTimeMillis - startTime.getLong() > TimeIntervals.SHOW_INTERVAL) {
+                    val content: String
+                    val title: String
+                    // 根据是否是MIUI10弹出不同的弹窗
+                    if (uut0wv_2.uuso1q() >= 10) {
+                        content = uunnka_2.uuhiwl(R.string.xiaomi_hidemode_10_content)
+                        title = uunnka_2.uuhiwl(R.string.xiaomi_hidemode_10_title)
+                    } else {
+                        content = uunnka_2.uuhiwl(R.string.xiaomi_hidemode_content)
+                        title = uunnka_2.uuhiwl(R.string.xiaomi_hidemode_title)
+                    }
+                    val builder = CommonDialogV3.DialogBuilder().apply {
+                        this.title = title
+                        message = content
+                        messageGravity = Gravity.START
+                        positiveText = uunnka_2.uuhiwl(R.string.xiaomi_hidemode_yes)
+                        negativeText = uunnka_2.uuhiwl(R.string.xiaomi_hidemode_no)
+                        checkboxText = uunnka_2.uuhiwl(R.string.common_dialog_not_ask_again)
+                        onPositive = uuub36_2(activity, 19)
+                        onNegative = uukkc6(8)
+                        onCheckboxOpt = uuso1q(activity, 19)
+                    }
+                    activity.showAlert(builder, popupCallback)
+                    startTime.setLong(System.currentTimeMillis())
+                } else {
+                    popupCallback.cancel()
+                }
+            }
+            // This is reported on every call with a live activity, whether the dialog was shown or
+            // cancelled.
+            if (uut0wv_2.uunnka()) {
+                val hashMap = HashMap<String, String>().apply {
+                    put("miui_os", uut0wv_2.uuso1q().toString())
+                }
+                StatReporter.getReportHelper().reportEvent("0301031", hashMap)
+            }
+        } else {
+            // 生命周期不满足
+            popupCallback.cancel()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.yy.huanju.mainpopup.popup
+
+import com.yy.huanju.MainActivity
+import com.yy.huanju.mainpopup.common.BaseMainPopup
+import com.yy.huanju.mainpopup.common.PopupDialogController
+import com.yy.huanju.mainpopup.common.PopupPriority
+import com.yy.huanju.utils.RealNameAuthManager
+
+class RealNameAuthPopup : BaseMainPopup() {
+    private val popupName = "RealNameAuthPopup"
+
+    override fun getName(): String = popupName
+
+    override fun getPriority(): PopupPriority = PopupPriority.REAL_NAME_AUTH
+
+    override fun showPopup(activity: MainActivity, popupCallback: PopupDialogController) {
+        if (activity.isNotFinishedOrFinishing==true) {
+            // The callback is handed over. This method neither shows nor cancels it on the
+            // live-activity path.
+            RealNameAuthManager.getInstance().checkRealNameAuth(activity, popupCallback)
+        } else {
+            // 生命周期不满足
+            popupCallback.cancel()
+        }
+    }
+}

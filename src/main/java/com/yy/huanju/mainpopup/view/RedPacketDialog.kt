@@ -1,0 +1,89 @@
+package com.yy.huanju.mainpopup.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.ui.binding3.ImageOverlayBinding
+import com.yy.huanju.mainpage.reporter.FunctionBlockReport
+import com.yy.huanju.webcomponent.WebComponentEnterUtil
+import com.yy.huanju.widget.dialog.CommonDialogFragment
+import util.ActivityTracker
+import util.MainThread
+
+class RedPacketDialog : CommonDialogFragment<ImageOverlayBinding>() {
+    companion object {
+        @JvmField
+        val TAG = "RedPacketDialog"
+        @JvmField
+        val KEY_WIN_PIC = "key_win_pic"
+        @JvmField
+        val KEY_LINK = "key_link"
+    }
+
+    /**
+     * Defaults to true, so back presses count as intercepted until setInterceptBack(false) is
+     * called.
+     */
+    private var interceptBack = true
+    override fun isInterceptBack(): Boolean {
+        return interceptBack
+    }
+
+    override fun setInterceptBack(isInterceptBack: Boolean) {
+        this.interceptBack = isInterceptBack
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?) = ImageOverlayBinding.inflate(inflater, container, false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog restored from saved state is not shown again
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops a pending delayed dismiss so it cannot fire after the view is gone.
+        MainThread.cancel(runnable)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.avatar.setImageUrl(arguments?.getString(KEY_WIN_PIC, ""))
+
+        // The avatar, name text and second icon all run the same action.
+        binding.avatar.setOnClickListener {
+            action()
+        }
+
+        binding.nameText.setOnClickListener {
+            action()
+        }
+
+        // The first icon only closes the dialog: no link is opened and no click is reported.
+        binding.firstIcon.setOnClickListener {
+            dismissAllowingStateLoss()
+
+        }
+
+        binding.secondIcon.setOnClickListener {
+            action()
+        }
+        FunctionBlockReport.RED_PACKET_SHOW.ReportBuilder().report()
+    }
+
+    private fun action() {
+        // A missing link argument becomes an empty URL rather than null.
+        WebComponentEnterUtil.openWebPageDirect(ActivityTracker.getTopActivity(), arguments?.getString(KEY_LINK, "") ?: "", "", true)
+        FunctionBlockReport.RED_PACKET_CLICK.ReportBuilder().report()
+        // Close the dialog shortly after the link has been opened
+        MainThread.postDelayed(runnable, 1000)
+    }
+
+    private val runnable = Runnable {
+        dismissAllowingStateLoss()
+    }
+}

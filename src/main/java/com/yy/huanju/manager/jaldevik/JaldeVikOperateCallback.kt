@@ -1,0 +1,24 @@
+package com.yy.huanju.manager.jaldevik
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+import room.proto.BusinessRes
+
+class JaldeVikOperateCallback(
+    private val continuation: CancellableContinuation<Boolean>,
+    private val manager: IJaldeVikManager
+) : IJaldeVikManager.JaldeVikListener {
+
+    override fun onJaldeVikOperateRes(resCode: Int, operateType: Int, uid: Int, businessRes: BusinessRes?) {
+        // Results arriving after resume or cancellation are ignored.
+        if (!continuation.isActive) return
+
+        manager.removeListener(this)
+        // Only result code 0 counts as success.
+        if (resCode == 0) {
+            continuation.resume(true)
+        } else {
+            continuation.resume(false)
+        }
+    }
+}

@@ -1,0 +1,1344 @@
+package com.yy.huanju.manager.room
+
+import activation.BlessAppActivationTask
+import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.SystemClock
+import android.text.TextUtils
+import android.widget.Toast
+import androidx.annotation.MainThread
+import androidx.fragment.app.FragmentActivity
+import app.service.ServiceHolder
+import app.dalrorex.DalroRexManager
+import cleanup.CleanupTask
+import cn.zennolia.uu.R
+import com.yy.huanju.JaldeVikManagerProvider
+import com.yy.huanju.dalrorex.ConflictType
+import com.yy.huanju.chat.list.history.relationship.notify.RelationshipInvitationManager
+import com.yy.huanju.chatroom.IChatRoomApi
+import com.yy.huanju.chatroom.contactcard.ContactCardConfig
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
+import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
+import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.timingtask.TimingTaskController
+import com.yy.huanju.chatroom.util.RoomEventCounter
+import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet
+import com.yy.huanju.commonModel.cache.CustomAvatarBoxManager
+import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
+import com.yy.huanju.component.common.CommonPushController
+import com.yy.huanju.component.feed.FeedSlideHelper
+import com.yy.huanju.component.dorvotor.DorvoTorController
+import com.yy.huanju.component.gift.GiftPushController
+import com.yy.huanju.component.gift.fullScreenEffect.model.FullScreenEffectController
+import com.yy.huanju.component.topNotice.model.TopNoticeController
+import com.yy.huanju.component.userenterNotify.model.UserEnterPushController
+import com.yy.huanju.contacts.processor.ContactPool
+import com.yy.huanju.floatchatroom.ChatRoomFloatWindowService
+import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider
+import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow
+import com.yy.huanju.dorvotor.DorvoTorDataSource
+import com.yy.huanju.gift.GiftManager
+import com.yy.huanju.manager.jaldevik.JaldeVikManager
+import com.yy.huanju.manager.jaldevik.micSeatsFlow
+import com.yy.huanju.jaldevik.JaldeVikEffectManager
+import com.yy.huanju.jaldevik.JaldeVikGlobalModel
+import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
+import com.yy.huanju.jaldevik.template.base.NorleViaModule
+import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.UserComboBoxInfoManager
+import com.yy.huanju.jaldevik.template.chat.decoration.gamelevel.GameRankManager
+import com.yy.huanju.jaldevik.template.chat.decoration.gamelevel.GameRankJaldeVikCollector
+import com.yy.huanju.musiccenter.playback.PlayerManager
+import com.yy.huanju.veltenor.api.IVelteNorApi
+import com.yy.huanju.order.room.RoomOrderWarningManager
+import com.yy.huanju.outlets.ConfigHelper
+import com.yy.huanju.room.RoomLifecycleObserver
+import com.yy.huanju.room.RoomProxy
+import com.yy.huanju.room.RoomTopicManager
+import com.yy.huanju.room.RoomUserListener
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameVM
+import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
+import com.yy.huanju.room.greeting.GreetingModule
+import com.yy.huanju.room.interactivegame.RichManMapViewModel
+import com.yy.huanju.room.minigame.MiniGameModule
+import com.yy.huanju.room.teampk.TeamPKViewModel
+import com.yy.huanju.uid.Uid
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.utils.AppStoreReviewGuideHelper
+import com.yy.sdk.module.chatroom.RoomInfo
+import com.yy.sdk.monitor.BusyMonitorCenter
+import com.yy.sdk.proto.ClientServiceHelper
+import com.yy.sdk.proto.linkd.LinkdConnectStateManager
+import com.yy.sdk.proto.linkd.LinkdConnectStateManagerEx
+import com.yy.sdk.proto.linkd.LinkdServiceHelper
+import com.yy.sdk.service.KeepForegroundService
+import common.ActivityTracker
+import app.util3.BroadcastUtils
+import common.UiHandler
+import dialog.RestrictDialogProvider
+import eventbus.EventBus
+import filter.FilterClickHandler
+import room.footprint.RoomFootprintRecorder
+import guide.RoomStayGuideTask
+import intentfilter.IntentFilterUtils
+import kotlinx.coroutines.cancelChildren
+import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
+import moduleloader.ModuleLoader
+import multiroom.MTRoomManager
+import pkfloat.RoomOutAppPKFloatWindowProvider
+import app.report2.ProtoStatReporter
+import app.game.media.RoomFacade
+import roomfetch.RoomInfoFetcher
+import roomgift.RoomGiftManager
+import roominfo.ModifyFromCrash
+import galdeto.GaldeToViewModel
+import app.room3.MediaEventListener
+import app.room3.RoomController
+import app.room3.RoomLifecycleListener
+import roomsdk.RoomStateListener
+import roomtheme.IRoomThemeApi
+import com.yy.huanju.manager.room.RoomSession
+import sg.bigo.core.task.AppExecutors
+import sg.bigo.core.task.TaskType
+import sg.bigo.hello.framework.coroutines.FlowUtils
+import sg.bigo.hello.room.impl.RoomServiceImpl
+import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
+import sg.bigo.hello.room.impl.stat.RoomStatCollector
+import sg.bigo.hello.room.impl.stat.RoomStatReporter
+import sg.bigo.hello.room.impl.utils.LogoutReason
+import sg.bigo.hello.room.impl.utils.PathFrom
+import sg.bigo.hello.room.impl.utils.PathTo
+import sg.bigo.log.SdkLog
+import stat.StatHelper
+import java.lang.ref.WeakReference
+import java.util.ArrayList
+import java.util.HashMap
+
+class RoomSessionManager(
+    service: RoomServiceImpl
+) : RoomFacade(service),
+    RoomStateListener,
+    MediaEventListener,
+    RoomLifecycleListener {
+
+    val roomApi: RoomController = service
+
+    /**
+     * Held weakly so the room page is not kept alive by this manager; every use checks for null.
+     */
+    var eventListenerRef: WeakReference<RoomEventListener?> = WeakReference(null)
+
+    /**
+     * Holds the mapped value of retryCount, not the raw one.
+     */
+    var enterRoomType = 0
+
+    var dorvoTorPending = false
+
+    var appContext: Application? = null
+
+    var roomReady = false
+    var roomLoaded = false
+    var inRoomSession = false
+
+    /**
+     * Copied from the enter info in enterRoomWithDialog and compared with 1 when navigating to the
+     * room already held.
+     */
+    var roomFlag: Byte = 0
+    var autoEnterRoomAfterCreated: Boolean = true
+    /**
+     * Zero means no join is pending; see cancelPendingJoin.
+     */
+    var pendingRequestId: Int = 0
+    var createRoomType: Int = 0
+    /**
+     * Compared by identity in enterRoomWithDialog; replacing it with an equal copy disables that
+     * re-entry shortcut.
+     */
+    var pendingEnterInfo: EnterRoomInfo? = null
+
+    val roomStayStats = RoomSnapshot()
+    val roomModules: ArrayList<RoomUserListener> = ArrayList()
+    val stateListeners: ArrayList<RoomProxy.RoomListener> = ArrayList()
+
+    override fun getDispatchId(): String? = roomStayStats.name
+
+    var conflictChecked = false
+    /**
+     * Set once, after the first non-autoJoin enter; later enters reuse the modules already added.
+     */
+    var submodulesLoaded = false
+    var ownerUid = 0
+    /**
+     * Read and written outside what is shown here; resets do not clear it.
+     */
+    var roomStatsReported = false
+
+    /**
+     * Measured with elapsedRealtime, so it keeps counting through sleep and is unaffected by
+     * wall-clock changes.
+     */
+    var roomEnterTimeMillis = 0L
+
+    val kickOutReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            AppLog.info("RoomSessionManager", "onReceive: " + intent.action)
+            // Any of the registered broadcasts only logs; logout happens only when the room
+            // manager reports a kick.
+            if (roomManager.isKickedOut()) {
+                AppLog.warn("RoomSessionManager", "on KICK OUT, logout room")
+                logoutRoom(LogoutReason.Normal, 2)
+            }
+        }
+    }
+
+    interface RoomEnterListener {
+        fun onEnter(roomInfo: RoomInfo)
+
+        fun onEnterError(errorCode: Int)
+    }
+
+    interface RoomEventListener {
+        fun onReset()
+
+        fun onNavigate(from: PathFrom, to: PathTo)
+
+        fun onSwitch(errorCode: Int)
+
+        fun onEnterChange(enterType: Int, roomInfo: RoomInfo, from: PathFrom, to: PathTo)
+
+        fun onSlideEnter(enterType: Int, roomInfo: RoomInfo, from: PathFrom, to: PathTo)
+        fun onPageSwitch(enterInfo: EnterRoomInfo, from: PathFrom, to: PathTo, code: Int)
+
+        fun onCancelEnter(enterType: Int, roomInfo: RoomInfo, from: PathFrom, to: PathTo)
+    }
+
+    override fun onCreateRoomResult(result: Int, flag: Int, roomId: Long) {
+        // Only results 0 and 19 go on to enter the new room.
+        if (result != 0 && result != 19) {
+            return
+        }
+        if (!autoEnterRoomAfterCreated) {
+            AppLog.info("RoomSessionManager", "onCreateRoom callback, but mAutoEnterRoomAfterCreated is false, intercept")
+            return
+        }
+
+        val roomInfo = RoomInfo()
+        roomInfo.roomId = roomId
+        roomInfo.ownerUid = ownerUid
+        val enterInfo = EnterRoomInfo()
+        enterInfo.roomInfo = roomInfo
+        enterInfo.flags = roomFlag
+        enterInfo.retryCount = createRoomType
+        enterRoomByInfo(enterInfo, PathFrom.Normal)
+
+        // Refreshes the own-room info after every accepted create, whether or not an enter was
+        // started.
+        MyRoomManager.Holder.instance.requestMyRoom(null)
+    }
+
+    /**
+     * Undoes the registrations made when event 0 arrives in onRoomEvent; any callback added there
+     * needs a matching removal here. This runs on logout, disconnect, service stop, session events
+     * and at the start of every non-autoJoin enter. So each step must cope with running when
+     * nothing is registered.
+     */
+    fun resetRoomState() {
+        AppLog.info("RoomSessionManager", "reset some flag data.")
+
+        BroadcastUtils.unregisterReceiverCompat(kickOutReceiver)
+        val giftPushController = GiftPushController.Holder.instance
+        // The gift count is saved before it is zeroed; swapping these two lines would always save
+        // 0.
+        AppStoreReviewGuideHelper.sLastRoomGiftCount = giftPushController.giftCount
+        giftPushController.giftCount = 0
+        ChatRoomNotifyLet.getInstance().removeCallback(giftPushController.giftCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(giftPushController.cpGiftCallback)
+        giftPushController.pendingGifts.clear()
+        giftPushController.currentGift = null
+        //通用 push 信息
+        ChatRoomNotifyLet.getInstance().removeCallback(CommonPushController.getInstance().pushCallback)
+        //全屏礼物特效信息
+        ChatRoomNotifyLet.getInstance().removeCallback(FullScreenEffectController.Holder.instance.effectCallback)
+        //置顶公告
+        val topNoticeController = TopNoticeController.Holder.instance
+        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.noticeCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.marqueeCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.bannerCallback)
+        ChatRoomNotifyPBDelegate.getInstance().removeListener(17390, topNoticeController.pbNoticeCallback)
+        // Float-window detachment is wrapped so that an exception is only logged and the rest of
+        // the reset still runs.
+        try {
+            LinkdServiceHelper.removeConnListener(ChatRoomFloatWindowService.linkdConnListener)
+            RoomSessionManagerHolder.sInstance.unregisterSessionListener(ChatRoomFloatWindowService.roomSessionListener)
+            JaldeVikManager.getInstance().removeJaldeVikListener(ChatRoomFloatWindowService.jaldeVikListener)
+            if (ChatRoomFloatWindowService.receiverRegistered) {
+                ChatRoomFloatWindowService.receiverRegistered = false
+                BroadcastUtils.unregisterReceiverCompat(ChatRoomFloatWindowService.kickOffReceiver)
+            }
+        } catch (e: Exception) {
+            AppLog.errorWithCause("ChatRoomFloatWindowServ", "onDestroy exception", e)
+        }
+        ChatRoomManager.getInstance().clear()
+        ModuleLoader.load(IRoomThemeApi::class.java)?.apply {
+            sync()
+            release()
+        }
+        val dorvoTorController = DorvoTorController.Holder.instance
+        ChatRoomNotifyLet.getInstance().removeCallback(dorvoTorController.pushCallback)
+        dorvoTorController.tagInited = false
+        dorvoTorController.matching = false
+        dorvoTorController.matchCount = 0
+        val dorvoTorDataSource = DorvoTorDataSource.getInstance()
+        androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uufgaw(
+            dorvoTorController.matchCallback,
+            dorvoTorDataSource.matchCallbacks
+        )
+
+        // The numeric game is told the room was left, whether or not it was entered.
+        ModuleLoader.load(IVelteNorApi::class.java)?.onLeaveRoom()
+        ChatRoomNotifyLet.getInstance().removeCallback(RoomOrderWarningManager.pushCallback)
+        // Publishing is disabled and both speaker and mic are muted after the media reset.
+        roomApi.setMicPublishEnabled(false)
+        roomApi.resetMediaState()
+        roomApi.setSpeakerMuted(true)
+        roomApi.setMicMuted(true)
+
+        roomApi.setVolumeLimit(Int.MAX_VALUE, false)
+        androidx.compose.foundation.layout.uuf0z1_2.uuhe7j()
+        //清除角标缓存
+        LinkdConnectStateManager.getInstance().removeConnectStateListener(UserComboBoxInfoManager.connectStateListener)
+        ChatRoomNotifyPBDelegate.getInstance().removeListener(2030, UserComboBoxInfoManager.comboBoxPushListener)
+        JaldeVikManagerProvider.get().removeJaldeVikListener(UserComboBoxInfoManager.jaldeVikListener)
+        UserComboBoxInfoManager.comboBoxCache.clear()
+        UserComboBoxInfoManager.comboBoxFlow.value = emptyMap()
+        //清除游戏等级缓存
+        ChatRoomNotifyPBDelegate.getInstance().removeListener(6894, GameRankManager.rankPushListener)
+        // Only the child jobs are cancelled, so GameRankManager.scope stays usable for the
+        // collector started on the next enter.
+        GameRankManager.scope.coroutineContext.cancelChildren()
+        GameRankManager.lastRankInfo = null
+        GameRankManager.displayInfoFlow.value = null
+        AppExecutors.getInstance().execute(
+            TaskType.IO,
+            CleanupTask(2),
+            androidx.camera.camera2.internal.compat.uulvup_2(8)
+        )
+
+        // Room ids held for relationship invites are cleared before modules reset.
+        RelationshipInvitationManager.clearRoomIds()
+        this.roomReady = false
+        this.conflictChecked = false
+        // The room info gateway is reset before modules and managers are told.
+        getRoomInfoGateway().reset()
+        // Modules and managers are told in reverse insertion order, so a later one is reset before
+        // the ones it was added after. roomReady and conflictChecked are cleared before these
+        // callbacks, but roomLoaded only after them, so callbacks still see roomLoaded true.
+        for (i in roomModules.indices.reversed()) {
+            roomModules[i].onRoomReset(this)
+        }
+        for (i in managers.indices.reversed()) {
+            (managers[i] as RoomLifecycleObserver).onRoomDisconnected()
+        }
+        // Cleared last, so a module added from inside a reset callback is still brought up to date
+        // by addRoomModule.
+        this.roomLoaded = false
+    }
+
+    override fun removeRoomListener(listener: RoomProxy.RoomListener) {
+        stateListeners.remove(listener)
+    }
+
+    override fun onRecordStatus(status: Int) {
+        val sessionInfo = roomManager.getRoomSessionInfo()
+        when (status) {
+            2 -> {
+                // Crash recovery only applies while a session exists.
+                if (sessionInfo != null) {
+                    getRoomInfoGateway().modify(ModifyFromCrash)
+                }
+            }
+            11 -> {
+                androidx.compose.foundation.lazy.layout.uuig2d.uux2p6(
+                    R.string.chatroom_disconnected_tips,
+                    Toast.LENGTH_SHORT
+                )
+            }
+            100 -> {
+                androidx.compose.foundation.lazy.layout.uuig2d.uux2p6(
+                    R.string.toast_chatroom_record_permission_not_allow,
+                    Toast.LENGTH_LONG
+                )
+                if (sessionInfo != null) {
+                    // In a favorite session the user is logged out with stat id 8, and the
+                    // mic-seat change and its report are skipped.
+                    if (sessionInfo.isFavorite()) {
+                        logoutRoom(LogoutReason.Normal, 8)
+                        return
+                    }
+                    JaldeVikManager.getInstance().operateJaldeVik(
+                        JaldeVikManager.getInstance().jaldeVikData.no,
+                        2,
+                        0,
+                        false
+                    )
+                    VoiceMiaoChuStatHelper.reportMicOperation(
+                        1,
+                        null
+                    )
+                }
+            }
+            else -> {
+            }
+        }
+    }
+
+    override fun addRoomListener(listener: RoomProxy.RoomListener) {
+        stateListeners += listener
+    }
+
+    override fun onConnectFailed() {
+        androidx.compose.foundation.lazy.layout.uuig2d.uumfci(R.string.user_tip_room_Sco_connect_failed)
+    }
+
+    override fun onLogoutRoom(roomId: Long, reason: LogoutReason) {
+        val dorvoTorDataSource = DorvoTorDataSource.getInstance()
+        val matchInfo = dorvoTorDataSource.currentInfo
+        // Matching is stopped before the state change, so the new state sees isMatching false.
+        if (matchInfo != null) {
+            matchInfo.isMatching = false
+        }
+        val stateMachine = dorvoTorDataSource.stateMachine
+        // Moves the gang-up state machine to state 2 on every logout; matching is cleared first.
+        stateMachine.transitionTo(stateMachine.getState(2))
+        BlessAppActivationTask.finished = false
+        BlessAppActivationTask.inRoom = false
+        EventBus.unregister(BlessAppActivationTask)
+        val scheduledTasks = BlessAppActivationTask.scheduledTasks
+        val iterator = scheduledTasks.iterator()
+        // Posted activation tasks are removed from the UI handler so they cannot run after
+        // leaving.
+        while (iterator.hasNext()) {
+            UiHandler.removeCallbacks(iterator.next())
+        }
+        scheduledTasks.clear()
+        BlessAppActivationTask.pendingTasks.clear()
+        inRoomSession = false
+        val stats = roomStayStats
+        // Stay time is only reported when the snapshot holds a name; both times are in seconds
+        // since boot.
+        if (!stats.name.isNullOrEmpty()) {
+            val currentTs = (SystemClock.elapsedRealtime() / 1000L).toInt()
+            RoomRecommendBehaviorStatUtil.reportRoomStayTimeEvent(
+                stats.name,
+                stats.ownerUid,
+                stats.roomId,
+                stats.enterTime,
+                currentTs
+            )
+        }
+        val monitor = BusyMonitorCenter.getInstance()
+        if (monitor.isMonitoring) {
+            monitor.isMonitoring = false
+            monitor.updateMonitor()
+        }
+        val roomInfo = MyRoomManager.Holder.instance.myRoomInfo
+        // The tag check only runs when leaving one's own room.
+        if (roomInfo != null && roomInfo.roomId == roomId) {
+            AppLog.info("RoomSessionManager", "logout self room, check room tag info")
+            ModuleLoader.load(IRoomTagApi::class.java)?.checkTagInfo()
+        }
+    }
+
+    fun enterRoomInternal(
+        enterInfo: EnterRoomInfo,
+        from: PathFrom,
+        to: PathTo,
+        roomStatId: Long
+    ) {
+        val roomInfo = enterInfo.roomInfo
+        if (roomInfo == null) {
+            RoomStatReporter.getInstance().dropEnterStat(roomStatId)
+            AppLog.error(
+                "RoomSessionManager",
+                "enter room but not have roominfo !!!"
+            )
+            return
+        }
+        // autoJoin bypasses every check here and joins directly; the reset and module loading are
+        // also skipped later.
+        if (enterInfo.autoJoin) {
+            enterRoomWithAudioCheck(enterInfo, from, to, roomStatId)
+            return
+        }
+        val enterTag: Int = enterInfo.enterType
+        val code: Byte = roomFlag
+        val z = enterInfo.fromNotification
+        pendingRequestId = enterInfo.requestId
+        val sessionInfo = RoomSessionManagerHolder.sInstance.roomManager.getRoomSessionInfo()
+        // Same room and not a slide-to-slide move: navigate to the open room instead of joining
+        // again. If the listener is gone, nothing else happens.
+        if (sessionInfo != null && sessionInfo.getRoomId() == roomInfo.roomId
+            && (from !== PathFrom.Slidable || to !== PathTo.Slidable)
+        ) {
+            RoomStatReporter.getInstance().dropEnterStat(roomStatId)
+            AppLog.info(
+                "RoomSessionManager",
+                "already in room, navigate to it."
+            )
+            // The stat was already dropped above, so a disconnected session ends the attempt with
+            // no join and no navigation.
+            if (!roomApi.isConnected()) {
+                AppLog.error("RoomSessionManager", "not enter room succ!")
+                return
+            }
+            if ((sessionInfo.getTag() == 0 || sessionInfo.getTag() == 2) && code == 1.toByte() && sessionInfo.getFlag() != 1.toByte()) {
+                showRoomEntry(
+                    7,
+                    1.toString()
+                )
+            }
+            cancelPendingJoin()
+            RoomFootprintRecorder.Holder.instance.recordVisit(roomInfo.roomId)
+            val listener: RoomEventListener? = eventListenerRef.get()
+            if (listener != null) {
+                // The held enter info takes the newer extra and params, so the page opened by
+                // onNavigate sees them.
+                val pendingInfo: EnterRoomInfo? = pendingEnterInfo
+                if (pendingInfo != null) {
+                    pendingInfo.enterExtra = enterInfo.enterExtra
+                    pendingInfo.enterParams = enterInfo.enterParams
+                }
+                listener.onNavigate(from, to)
+                return
+            }
+        } else {
+            // When the UI listener is missing, the special gang-up and multi-room handoffs fall
+            // through to a normal join.
+            if (sessionInfo != null && DorvoTorDataSource.getInstance().isInMatchState()) {
+                AppLog.debugLog("TAG", "")
+                val listener: RoomEventListener? = eventListenerRef.get()
+                if (listener != null) {
+                    RoomStatReporter.getInstance().dropEnterStat(roomStatId)
+                    listener.onEnterChange(enterTag, roomInfo, from, to)
+                    return
+                }
+            } else if (MTRoomManager.isSupported() && MTRoomManager.isShowing && sessionInfo != null && sessionInfo.getRoomId() != roomInfo.roomId) {
+                val listener: RoomEventListener? = eventListenerRef.get()
+                if (listener != null) {
+                    RoomStatReporter.getInstance().dropEnterStat(roomStatId)
+                    listener.onSlideEnter(enterTag, roomInfo, from, to)
+                    return
+                }
+            }
+            // A join only happens with no current session or when the request did not come from a
+            // notification. A notification arriving while in another room is cancelled.
+            if (sessionInfo == null || !z) {
+                // Only a retryCount of 29 keeps the gang-up currentInfo across a move to a
+                // different room.
+                if ((sessionInfo == null || sessionInfo.getRoomId() != roomInfo.roomId) && enterInfo.retryCount != 29) {
+                    val dorvoTorDataSource: DorvoTorDataSource = DorvoTorDataSource.getInstance()
+                    AppLog.debugLog("TAG", "")
+                    dorvoTorDataSource.currentInfo = null
+                }
+                pendingEnterInfo = enterInfo
+                this.enterRoomType = mapRoomErrorCode(enterInfo.retryCount)
+                enterRoomWithAudioCheck(enterInfo, from, to, roomStatId)
+                return
+            }
+            cancelPendingJoin()
+            RoomStatReporter.getInstance().dropEnterStat(roomStatId)
+            val listener2: RoomEventListener? = eventListenerRef.get()
+            if (listener2 != null) {
+                listener2.onCancelEnter(enterTag, roomInfo, from, to)
+            }
+        }
+    }
+
+    fun enterRoomWithAudioCheck(
+        enterInfo: EnterRoomInfo,
+        from: PathFrom,
+        to: PathTo,
+        roomStatId: Long
+    ) {
+        val roomInfo = enterInfo.roomInfo
+        val password = enterInfo.enterPassword
+        val isAutoJoin = enterInfo.autoJoin
+        // The conflict type is set before findConflictor so the search uses the room type.
+        val dalroRexManager = DalroRexManager.getInstance()
+        val conflictType = ConflictType.TYPE_ROOM
+        dalroRexManager.conflictType = conflictType
+        val conflictor = dalroRexManager.findConflictor()
+        dalroRexManager.conflictor = conflictor
+        // Unlike enterRoomWithDialog, a conflict here is resolved without asking, after reporting
+        // the room info and auto flag.
+        if (conflictor != null && conflictor.hasConflict(
+                dalroRexManager.conflictType
+            )
+        ) {
+            val map: MutableMap<String, String?> = HashMap()
+            map["roomInfo"] = roomInfo.toString()
+            map.put("password", password)
+            map.put("auto", "$isAutoJoin")
+            StatHelper.Holder.instance.reportEvent("050104003", map)
+            AppLog.info(
+                "RoomSessionManager",
+                "enter room audio conflict roomInfo : $roomInfo password : $password auto : $isAutoJoin"
+            )
+            val dalroRexManager2: DalroRexManager =
+                DalroRexManager.getInstance()
+            dalroRexManager2.conflictType = conflictType
+            dalroRexManager2.conflictor = dalroRexManager2.findConflictor()
+            dalroRexManager2.resolveConflict()
+            dalroRexManager2.reset()
+        }
+        val listener: RoomEventListener? = eventListenerRef.get()
+        listener?.onReset()
+        // Closes the pre-join stage of the enter stat whether or not a conflict was found.
+        RoomStatReporter.getInstance().getCollector(roomStatId).endTask("pro_ts")
+        // Only a non-autoJoin enter resets state and runs onPreEnterRoom for managers.
+        if (!isAutoJoin) {
+            resetRoomState()
+            // 子模块只在首次进房时加载
+            if (!this.submodulesLoaded) {
+                val chatRoomApi: IChatRoomApi =
+                    ModuleLoader.load(IChatRoomApi::class.java)
+                SdkLog.info(
+                    "RoomLazyAddModules",
+                    "load submodules"
+                )
+                // The order here is the order getComponent searches and the reverse of the reset
+                // order.
+                addRoomModule(JaldeVikManager.getInstance())
+                addRoomModule(JaldeVikConfigManager)
+                addRoomModule(RoomGiftManager)
+                addRoomModule(PlayerManager)
+                addRoomModule(RoomStateModule())
+                addRoomModule(RoomModuleStub())
+                addRoomModule(RoomTopicManager)
+                addRoomModule(NorleViaModule())
+                addRoomModule(JaldeVikGlobalModel())
+                val miniGameModule: MiniGameModule =
+                    ModuleLoader.load(MiniGameModule::class.java)
+                addRoomModule(miniGameModule)
+                val peldaTixGameObj: PeldaTixGameVM =
+                    ModuleLoader.load(PeldaTixGameVM::class.java)
+                addRoomModule(peldaTixGameObj)
+                addRoomModule(TeamPKViewModel())
+                addRoomModule(GaldeToViewModel())
+                addRoomModule(RichManMapViewModel)
+                addRoomModule(JaldeVikEffectManager)
+                addRoomModule(RoomTagManager())
+                addRoomModule(RoomBackManager())
+                addRoomModule(TimingTaskController)
+                addRoomModule(ContactCardConfig.instance)
+                addRoomModule(GreetingModule())
+                addRoomModule(UserEnterPushController.getInstance())
+                addRoomModule(CustomAvatarBoxManager())
+                addRoomModule(StarRoomTimerManager())
+
+                this.submodulesLoaded = true
+            }
+            // Managers are told before joining so they can prepare for the owner and room id.
+            for (manager in managers) {
+                (manager as RoomLifecycleObserver).onPreEnterRoom(Uid.toUid(roomInfo.ownerUid), roomInfo.roomId)
+            }
+        }
+        val seatIndex = enterInfo.enterType
+        val isConsumed = enterInfo.consumed
+        val extraInfo = enterInfo.extras
+        val roomId = roomInfo.roomId
+        val version = roomInfo.sid
+        // Reads lastEnterFrom, which enterRoomAfterConflict sets; when entry skips that method,
+        // the value is whatever it held before.
+        val errorLatency: Int = mapRoomErrorCode(RoomStatReporter.lastEnterFrom.toInt())
+        this.roomApi.joinRoom(
+            roomStatId,
+            roomId,
+            version,
+            errorLatency,
+            isAutoJoin,
+            password,
+            seatIndex,
+            isConsumed,
+            from,
+            to,
+            extraInfo
+        )
+    }
+
+    fun createRoom(
+        conflictType: ConflictType,
+        createType: Int,
+        uid: Int,
+        roomName: String?,
+        roomTag: Int,
+        autoEnter: Boolean
+    ) {
+        val dalroRexManager = DalroRexManager.getInstance()
+        dalroRexManager.conflictType = conflictType
+        val conflictor = dalroRexManager.findConflictor()
+        dalroRexManager.conflictor = conflictor
+        if (conflictor != null && conflictor.hasConflict(dalroRexManager.conflictType)) {
+            val map: MutableMap<String, String?> = HashMap()
+            // The uid is shown as unsigned 32-bit: for example, -1 is logged as 4294967295.
+            val unsignedUid = 0xffffffffL and uid.toLong()
+            map["uid"] = "" + unsignedUid
+            map["roomName"] = roomName
+            StatHelper.Holder.instance.reportEvent("050104004", map)
+            AppLog.info(
+                "RoomSessionManager",
+                "create room audio conflict uid : $unsignedUid roomName : $roomName"
+            )
+            val dalroRexManager2: DalroRexManager =
+                DalroRexManager.getInstance()
+            dalroRexManager2.conflictType = conflictType
+            dalroRexManager2.conflictor = dalroRexManager2.findConflictor()
+            dalroRexManager2.resolveConflict()
+            dalroRexManager2.reset()
+        }
+        // Stored for onCreateRoomResult, which copies it into retryCount of the enter info it
+        // builds.
+        createRoomType = createType
+        // When false, onCreateRoomResult still fires, but no enter is started.
+        autoEnterRoomAfterCreated = autoEnter
+        roomApi.createRoom(uid, roomTag, roomName)
+    }
+
+    override fun onRoomAttrChanged(flag: Int, isPrivatized: Boolean) {
+        val sessionInfo = roomManager.getRoomSessionInfo()
+        if (sessionInfo == null) {
+            AppLog.warn(
+                "RoomSessionManager",
+                "onRoomAttrChanged, but not in room. $flag"
+            )
+            return
+        }
+        // Only flags with bit 0x20 set are handled. For example, 33 passes and 16 returns early.
+        if (flag and 32 == 0) {
+            return
+        }
+        when (sessionInfo.getFlag()) {
+            1.toByte() -> {
+                PlayerManager.stopMusic()
+            }
+            2.toByte() -> {
+                roomApi.getVoiceController().notifyOwnerChanged(sessionInfo.getOwnerUid())
+            }
+            else -> {
+            }
+        }
+    }
+
+    fun logoutRoom(reason: LogoutReason, roomStatId: Int) {
+        // The debug log carries no content.
+        AppLog.debugLog("TAG", "")
+        // roomEnterTimeMillis is only set when event 0 arrives with result false. Until then it is
+        // 0 and sLastDuration keeps its previous value.
+        if (roomEnterTimeMillis > 0) {
+            val throb = SystemClock.elapsedRealtime() - roomEnterTimeMillis
+            // 停留时长按分钟计，不足一分钟的部分四舍五入
+            AppStoreReviewGuideHelper.sLastDuration =
+                if (throb > 0) ((throb / 60000).toInt() + (if (throb % 60000 / 1000 >= 30) 1 else 0)).coerceAtLeast(0) else 0
+        }
+        // UI state is cleared before the reset and before the room exit call.
+        ClientServiceHelper.notifyUiState(false)
+        resetRoomState()
+        roomApi.vpRoomExit(reason, roomStatId)
+        // The foreground keep-alive is cancelled only when an application context has been set.
+        appContext?.let {
+            KeepForegroundService.cancelKeepRoomForeground(it)
+        }
+        // Counters are reported and cleared under the class lock, one event per non-null record.
+        // The empty check is made before taking the lock.
+        val eventCounter = RoomEventCounter.getInstance()
+        if (!eventCounter.records.isEmpty()) {
+            synchronized(RoomEventCounter::class.java) {
+                for (record in eventCounter.records.values) {
+                    val hitRecord = record as RoomEventCounter.HitRecord? ?: continue
+                    val map: MutableMap<String, String?> = HashMap()
+                    map["resourceType"] = hitRecord.resourceType
+                    map["hitCount"] = "" + hitRecord.hitCount
+                    map["unhitCount"] = "" + hitRecord.unhitCount
+                    StatHelper.Holder.instance.reportEvent("0500052", map)
+                }
+                eventCounter.records.clear()
+            }
+        }
+        // Set on every logout, whether or not a stay was timed.
+        AppStoreReviewGuideHelper.sIsNeedCheckVideoRewardTag = true
+    }
+
+    fun enterRoom(info: EnterRoomInfo?, from: PathFrom, to: PathTo) {
+        if (info == null) {
+            AppLog.warn("RoomSessionManager", "enterRoom failed, info is null")
+            return
+        }
+        AppLog.debugLog("TAG", "")
+        val reporter = RoomStatReporter.getInstance()
+        val uid = this.ownerUid
+        // 高 32 位为房主 uid，低 32 位为进房时刻
+        val id = (uid.toLong() shl 32) or (SystemClock.elapsedRealtime() and 0xffffffffL)
+        // The collector records 1 for slide-to-slide enters and 0 otherwise.
+        val fromSlide = from === PathFrom.Slidable && to === PathTo.Slidable
+        reporter.collectors.put(
+            id,
+            RoomStatCollector(
+                id,
+                uid,
+                (if (fromSlide) 1 else 0).toShort(),
+                reporter.enterSource,
+                RoomStatReporter.entryScene
+            )
+        )
+        SdkLog.debug("TAG", "")
+        // Without room info, the enter is resolved by sid first, then by roomId. When both are 0,
+        // the stat is dropped and nothing is entered.
+        if (info.roomInfo == null) {
+            val sid = info.sid
+            // Only the listener taken from a weak reference is passed on, so a collected listener
+            // simply gets no result.
+            if (sid != 0) {
+                val ref2 = info.listenerRef
+                val listener: RoomEnterListener? = if (ref2 != null) ref2.get() as RoomEnterListener? else null
+                RoomInfoFetcher.fetchRoomsInfo(
+                    intArrayOf(sid),
+                    RoomEnterListenerImpl(this, sid, id, listener, info, from, to)
+                )
+                return
+            }
+            val roomId = info.roomId
+            if (roomId != 0L) {
+                val ref3 = info.listenerRef
+                val listener: RoomEnterListener? = if (ref3 != null) ref3.get() as RoomEnterListener? else null
+                RoomInfoFetcher.fetchRoomsWithExtra(
+                    longArrayOf(roomId),
+                    RoomEnterCallbackImpl(this, id, listener, info, from, to)
+                )
+                return
+            }
+            RoomStatReporter.getInstance().dropEnterStat(id)
+            AppLog.error(
+                "RoomSessionManager",
+                "enter room but not have any room info !!!"
+            )
+            return
+        }
+        enterRoomWithDialog(info, from, to, id)
+    }
+
+    /**
+     * True when the owner is the current user or is in the contact pool.
+     */
+    fun isRoomBlocked(): Boolean {
+        val ownerUid = roomManager.getOwnerUid()
+        return ConfigHelper.isMyUid(ownerUid) || ContactPool.getInstance()
+            .hasContact(ownerUid)
+    }
+
+    fun cancelPendingJoin() {
+        // Reporting only happens once per request id.
+        if (pendingRequestId != 0) {
+            ProtoStatReporter.getInstance()
+                .reportEvent(pendingRequestId)
+            pendingRequestId = 0
+        }
+    }
+
+    override fun onRoomEvent(event: Int, roomId: Long, result: Boolean, from: PathFrom, to: PathTo, errorCode: Int) {
+        // Any room event ends the pending join report; cancelPendingJoin reports the id once and
+        // then zeroes it.
+        cancelPendingJoin()
+        when (event) {
+            2, 47 -> {
+                // Slide-to-slide moves get no page switch callback.
+                if (from !== PathFrom.Slidable || to !== PathTo.Slidable) {
+                    val listener: RoomEventListener? = eventListenerRef.get()
+                    if (listener != null) {
+                        val pendingEnterInfo = this.pendingEnterInfo
+                        pendingEnterInfo?.let { listener.onPageSwitch(it, from, to, errorCode) }
+                    }
+                }
+            }
+            0 -> {
+                val roomInfo = roomManager.getRoomSessionInfo()
+                if (roomInfo == null) {
+                    AppLog.error("RoomSessionManager", "fatal error.")
+                    return
+                }
+                // Stay stats are only filled while an enter is pending. enterTime is in seconds
+                // since boot, matching the end time computed in onLogoutRoom.
+                pendingEnterInfo?.apply {
+                    val roomOwnerUid = roomInfo.getOwnerUid()
+                    val currentTs = (SystemClock.elapsedRealtime() / 1000L).toInt()
+
+                    roomStayStats.name = dispatchId
+                    roomStayStats.ownerUid = roomOwnerUid
+                    roomStayStats.roomId = roomId
+                    roomStayStats.enterTime = currentTs
+                }
+
+                // Registers kickOutReceiver for both kick actions; resetRoomState unregisters it.
+                val intentFilter = IntentFilter()
+                IntentFilterUtils.addAction(intentFilter, "cn.zennolia.uu.action.KICKOFF")
+                IntentFilterUtils.addAction(intentFilter, "cn.zennolia.uu.action.REPORT_KICKOFF")
+                BroadcastUtils.registerReceiverCompat(
+                    kickOutReceiver,
+                    intentFilter,
+                    null,
+                    null
+                )
+                RoomFootprintRecorder.Holder.instance.recordVisit(roomId)
+                ClientServiceHelper.notifyUiState(true)
+                FeedSlideHelper.startSlideItems(from, to)
+                ChatRoomFloatWindowService.inRoom = true
+                // The flag keeps the float-window receiver from being registered twice across
+                // enters; resetRoomState clears it when unregistering.
+                if (!ChatRoomFloatWindowService.receiverRegistered) {
+                    ChatRoomFloatWindowService.receiverRegistered = true
+                    val floatIntentFilter = IntentFilter()
+                    IntentFilterUtils.addAction(floatIntentFilter, "cn.zennolia.uu.action.KICKOFF")
+                    IntentFilterUtils.addAction(floatIntentFilter, "cn.zennolia.uu.action.REPORT_KICKOFF")
+                    BroadcastUtils.registerReceiverCompat(
+                        ChatRoomFloatWindowService.kickOffReceiver,
+                        floatIntentFilter,
+                        null,
+                        null
+                    )
+                }
+                LinkdServiceHelper.addConnListener(ChatRoomFloatWindowService.linkdConnListener)
+                RoomSessionManagerHolder.sInstance.registerSessionListener(ChatRoomFloatWindowService.roomSessionListener)
+                JaldeVikManager.getInstance().addJaldeVikListener(ChatRoomFloatWindowService.jaldeVikListener)
+                CommonFloatWindow.providers.apply {
+                    // Out-of-app float providers are added on every successful enter.
+                    add(ChatRoomOutAppFloatWindowProvider.instance)
+                    add(RoomOutAppPKFloatWindowProvider.instance)
+                }
+                ChatRoomNotifyLet.getInstance().addCallback(RoomOrderWarningManager.pushCallback)
+                val giftPushController = GiftPushController.Holder.instance
+                ChatRoomNotifyLet.getInstance().addCallback(giftPushController.giftCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(giftPushController.cpGiftCallback)
+                // The gift count restarts at zero for each room.
+                giftPushController.giftCount = 0
+                //通用 push 信息
+                ChatRoomNotifyLet.getInstance().addCallback(CommonPushController.getInstance().pushCallback)
+                GiftManager.instance.setGiftListDirty(false)
+                //全屏礼物特效信息
+                ChatRoomNotifyLet.getInstance().addCallback(FullScreenEffectController.Holder.instance.effectCallback)
+                //置顶公告
+                val topNoticeController = TopNoticeController.Holder.instance
+                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.noticeCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.marqueeCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.bannerCallback)
+                ChatRoomNotifyPBDelegate.getInstance().addListener(17390, topNoticeController.pbNoticeCallback)
+                ModuleLoader.load(IRoomThemeApi::class.java)?.apply {
+                    onEnterRoom(roomInfo.getRoomId())
+                }
+                DorvoTorController.Holder.instance.apply {
+                    val isFavorite = roomInfo.isFavorite()
+                    this.roomId = roomInfo.getRoomId()
+                    ChatRoomNotifyLet.getInstance().addCallback(pushCallback)
+                    if (isFavorite) {
+                        listener?.onTagInit()
+                        androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uuxdfg(
+                            matchCallback,
+                            DorvoTorDataSource.getInstance().matchCallbacks
+                        )
+                    }
+                }
+                //初始化竞猜信息
+                ModuleLoader.load(IVelteNorApi::class.java)?.onEnterRoom(roomInfo.getRoomId())
+                // When result is true, chat state is only refreshed. When false, the IM controller
+                // is fully reinitialised and its pull task is reposted after 1000 ms.
+                if (result) {
+                    ChatRoomManager.getInstance().refresh()
+                } else {
+                    ChatRoomManager.getInstance().apply {
+                        AppLog.debugLog("TAG", "")
+                        clear()
+                        clear()
+                        val imCtrl = imCtrl
+                        imCtrl.reset()
+                        AppLog.verbose("CRIMCtrl", "init")
+                        imCtrl.historyMsgCount = 0
+                        imCtrl.isFirstPull = true
+                        imCtrl.needPullHistory = true
+                        imCtrl.historyPulled = false
+                        imCtrl.chatBanned = false
+                        imCtrl.statusPulled = false
+                        imCtrl.lastMessage = null
+                        imCtrl.messages.clear()
+                        imCtrl.pendingMessages.clear()
+                        imCtrl.messageIds.clear()
+                        imCtrl.clearCache()
+                        imCtrl.historyMessages.clear()
+                        imCtrl.systemMessages.clear()
+                        imCtrl.isPulling = false
+                        imCtrl.pullCallback = null
+                        imCtrl.roomStatus = null
+                        imCtrl.released = false
+                        val pullTask = imCtrl.pullTask
+                        UiHandler.removeCallbacks(pullTask)
+                        UiHandler.postDelayed(pullTask, 1000L)
+                        imCtrl.pullHistoryTextChat()
+                        chatModel.reset()
+                        noticeModel.reset()
+                        refresh()
+                    }
+                }
+                ChatRoomManager.getInstance().imCtrl.pullRoomChatStatus(result)
+                if (roomInfo.getFlag() == 2.toByte()) {
+                    roomApi.getVoiceController().notifyOwnerChanged(roomInfo.getOwnerUid())
+                }
+                // The stay timer used by logoutRoom only starts when result is false.
+                if (!result) {
+                    roomEnterTimeMillis = SystemClock.elapsedRealtime()
+                }
+                // The stay guide task is registered with EventBus once; later enters see started
+                // and skip it.
+                RoomStayGuideTask.getInstance().let {
+                    if (!it.started) {
+                        it.started = true
+                        EventBus.register(it)
+                    }
+                }
+
+                val roleFeature = ModuleLoader.load(IRoomTagApi::class.java)
+                // Tag setup only runs for favorite rooms, and only when the tag module loads.
+                if (roomInfo.isFavorite()) {
+                    if (roleFeature != null) {
+                        roleFeature.setTag(roomInfo.getTag().toByte())
+                        roleFeature.checkTagInfo()
+                    }
+                    androidx.compose.animation.core.uut5dp.uubvwi()
+                }
+
+                val monitor = BusyMonitorCenter.getInstance()
+                if (!monitor.isMonitoring) {
+                    monitor.isMonitoring = true
+                    monitor.updateMonitor()
+                }
+                // inRoom is set before the loop, so each task goes to the posting branch.
+                // onLogoutRoom removes the posted callbacks and clears both lists.
+                BlessAppActivationTask.finished = false
+                BlessAppActivationTask.inRoom = true
+                EventBus.register(BlessAppActivationTask)
+                val pendingTasks = BlessAppActivationTask.pendingTasks
+                pendingTasks.add(BlessAppActivationTask.defaultTask)
+                val iterator = pendingTasks.iterator()
+                while (iterator.hasNext()) {
+                    val task = iterator.next()
+                    if (BlessAppActivationTask.inRoom) {
+                        // 每个任务只延时投递一次，30 分钟后执行
+                        val scheduledTasks = BlessAppActivationTask.scheduledTasks
+                        // scheduledTasks makes repeat enters post a task at most once until logout
+                        // clears the set.
+                        if (!scheduledTasks.contains(task)) {
+                            scheduledTasks.add(task)
+                            UiHandler.postDelayed(task, 1800000L)
+                        }
+                        continue
+                    }
+                    pendingTasks.add(task)
+                }
+                pendingTasks.clear()
+                // Tag mode is only switched for favorite, non-temporary rooms with tag 2.
+                if (roomInfo.isFavorite() && !roomInfo.isTemporary()) {
+                    if (!androidx.compose.foundation.text.selection.uuciyd_2.uujj48()
+                        && !GameRuleTextHelper.isGameModeEnabled() && roomInfo.getTag() == 2
+                    ) {
+                        updateTagMode(true)
+                    }
+                }
+                UserAccountTypeInfoUtil.getBatchUserAccountTypeInfo(
+                    androidx.compose.foundation.text.uuqr1u_2.uunnka(ConfigHelper.getMyUid()),
+                    androidx.compose.animation.core.uujrxw_2(3)
+                )
+                LinkdConnectStateManagerEx.addConnectStateListener(
+                    LinkdConnectStateManager.getInstance(),
+                    UserComboBoxInfoManager.connectStateListener
+                )
+                ChatRoomNotifyPBDelegate.getInstance().addListener(2030, UserComboBoxInfoManager.comboBoxPushListener)
+                JaldeVikManagerProvider.get().addJaldeVikListener(UserComboBoxInfoManager.jaldeVikListener)
+                ChatRoomNotifyPBDelegate.getInstance().addListener(6894, GameRankManager.rankPushListener)
+                FlowUtils.collectIn(
+                    JaldeVikManagerProvider.get().micSeatsFlow(),
+                    GameRankManager.scope,
+                    GameRankJaldeVikCollector.instance
+                )
+
+                // Managers and modules are told before roomLoaded is set, so modules added
+                // afterwards get their own catch-up call.
+                for (manager in managers) {
+                    (manager as RoomLifecycleObserver).onEnterRoomSuccess(result)
+                }
+                for (module in roomModules) {
+                    module.onUserUpdated(this, result)
+                }
+
+                roomLoaded = true
+
+            }
+            96 -> {
+                // Switch results go only to a live listener; without one the event is dropped.
+                val listener: RoomEventListener? = eventListenerRef.get()
+                if (listener != null) {
+                    listener.onSwitch(errorCode)
+                    return
+                }
+                return
+            }
+            else -> {
+                return
+            }
+        }
+    }
+
+    /**
+     * Closes the conflict stage of the enter stat before any checks run.
+     */
+    fun enterRoomAfterConflict(
+        enterInfo: EnterRoomInfo,
+        from: PathFrom,
+        to: PathTo,
+        id: Long
+    ) {
+        val collector = RoomStatReporter.getInstance().getCollector(id)
+        collector.endTask("conflict_ts")
+        // Must be set before enterRoomInternal, because the join in enterRoomWithAudioCheck reads
+        // lastEnterFrom through mapRoomErrorCode. toByte keeps only the low 8 bits of retryCount.
+        RoomStatReporter.lastEnterFrom = enterInfo.retryCount.toByte()
+        // The click stat is only sent when the enter info carries a non-empty tag; statExtras
+        // override keys of the same name.
+        if (!TextUtils.isEmpty(enterInfo.tag)) {
+            val map =
+                FilterClickHandler.buildStatMap(enterInfo.tag, enterInfo.statIndex, enterInfo.statPosition, enterInfo.statFlag)
+            val infoMap = enterInfo.statExtras
+            if (infoMap != null) {
+                map.putAll(infoMap)
+            }
+            StatHelper.Holder.instance.reportEvent(enterInfo.statEventId, map)
+        }
+        // The enter runs after the stat report, so the stat is sent even if the enter later stops
+        // early.
+        enterRoomInternal(enterInfo, from, to, id)
+        // onConfirm fires once enterRoomInternal returns, whichever branch it took, including a
+        // cancel or a navigate.
+        if (enterInfo.getEnterCallback() != null) {
+            enterInfo.getEnterCallback().onConfirm()
+        }
+    }
+
+    /**
+     * The same teardown as onSessionEvent and onRoomDisconnect, without the room exit call made by
+     * logoutRoom.
+     */
+    override fun onServiceStop(sid: Int, flagSetForTarget: Int) {
+        resetRoomState()
+        ClientServiceHelper.notifyUiState(false)
+        appContext?.apply {
+            KeepForegroundService.cancelKeepRoomForeground(this)
+        }
+    }
+
+    /**
+     * A module added after the room has loaded gets onUserUpdated(false) at once, so late modules
+     * are not left behind. roomModules and stateListeners are plain lists with no locking, hence
+     * the main-thread rule.
+     */
+    @MainThread
+    fun addRoomModule(module: RoomUserListener) {
+        roomModules += module
+        // roomLoaded is true only between event 0 and the next reset.
+        if (roomLoaded) {
+            module.onUserUpdated(this, false)
+        }
+        // Every state listener is told of each added module, including ones added during the first
+        // enter.
+        for (listener in stateListeners) {
+            listener.onModuleAdded()
+        }
+    }
+
+    override fun onSessionEvent(session: RoomSession) {
+        // Teardown here mirrors onRoomDisconnect; keep the three teardown paths in step.
+        resetRoomState()
+        ClientServiceHelper.notifyUiState(false)
+        appContext?.apply {
+            KeepForegroundService.cancelKeepRoomForeground(this)
+        }
+    }
+
+    /**
+     * Media state changes are ignored here.
+     */
+    override fun onMediaStateChanged(state: Int, enabled: Boolean) {}
+
+    override fun onRoomDisconnect() {
+        resetRoomState()
+        ClientServiceHelper.notifyUiState(false)
+        appContext?.apply {
+            KeepForegroundService.cancelKeepRoomForeground(this)
+        }
+    }
+
+    /**
+     * Returns the same controller passed in at construction.
+     */
+    override fun getRoomSession(): RoomController = roomApi
+
+    fun enterRoomByInfo(info: EnterRoomInfo?, from: PathFrom) {
+        enterRoom(
+            info,
+            from,
+            if (androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(
+                    true,
+                    androidx.compose.foundation.layout.uuh16y_2(6)
+                ) as Boolean
+            ) PathTo.Slidable else PathTo.Normal
+        )
+    }
+
+    /**
+     * Returns the first module of the given type in insertion order; if several match, the
+     * earliest added wins.
+     */
+    override fun <T : RoomUserListener> getComponent(clazz: Class<T>): T? {
+        for (roomUser in roomModules) {
+            if (!clazz.isInstance(roomUser)) continue
+            return roomUser as T?
+        }
+        return null
+    }
+
+    fun enterRoomWithDialog(
+        enterInfo: EnterRoomInfo,
+        from: PathFrom,
+        to: PathTo,
+        roomStatId: Long
+    ) {
+        // The restriction check comes first; while it holds, no stat is dropped and the enter
+        // callback is not called.
+        if (com.google.gson.internal.uuzuo6_2.uuvkui()) {
+            val activity = ActivityTracker.getTopActivity()
+            // The restriction dialog needs a FragmentActivity on top; otherwise the enter just
+            // stops silently.
+            if (activity is FragmentActivity) {
+                RestrictDialogProvider.get().show(activity.supportFragmentManager)
+            }
+            return
+        }
+        // Re-entering with the very object already held as pendingEnterInfo skips the conflict
+        // dialog and the roomFlag update.
+        if (pendingEnterInfo === enterInfo) {
+            enterRoomInternal(enterInfo, from, to, roomStatId)
+            return
+        }
+        roomFlag = enterInfo.flags
+        val roomManager = this.roomManager
+        // Entering the room already held skips the audio-conflict prompt.
+        if (roomManager.getRoomSessionInfo() != null && roomManager.getRoomSessionInfo().getRoomId() == enterInfo.roomInfo.roomId) {
+            enterRoomAfterConflict(enterInfo, from, to, roomStatId)
+            return
+        }
+        // Cancel drops the enter stat. Denied reports enter error 25 and leaves the stat to that
+        // report.
+        DalroRexManager.getInstance().checkConflict(ConflictType.TYPE_ROOM, object : DalroRexManager.ConflictCallback {
+            override fun onCancel() {
+                // Cancel drops the stat before telling the caller.
+                RoomStatReporter.getInstance().dropEnterStat(roomStatId)
+                if (enterInfo.getEnterCallback() != null) {
+                    enterInfo.getEnterCallback().onCancel()
+                }
+            }
+
+            // Continuing goes through the same path as a same-room enter.
+            override fun onContinue() {
+                this@RoomSessionManager.enterRoomAfterConflict(enterInfo, from, to, roomStatId)
+            }
+
+            override fun onDenied() {
+                if (enterInfo.getEnterCallback() != null) {
+                    enterInfo.getEnterCallback().onCancel()
+                }
+                val reporter = RoomStatReporter.getInstance()
+                val extras = this@RoomSessionManager.roomApi.getStatExtras()
+                reporter.reportEnterError(25, roomStatId, extras)
+            }
+        })
+    }
+
+    /**
+     * The single instance is built the first time the holder is touched, using the room service
+     * from ServiceHolder.
+     */
+    object RoomSessionManagerHolder {
+        @JvmField
+        val sInstance: RoomSessionManager =
+            RoomSessionManager(ServiceHolder.instance.roomService)
+    }
+
+    companion object {
+        @JvmStatic
+        fun mapRoomErrorCode(i: Int): Int {
+            // Values outside the table (negatives, 17 to 23, above 56) are returned unchanged. For
+            // example, 5 gives 38, 16 gives 5 and 20 gives 20.
+            return when (i) {
+                0 -> -2
+                1 -> 0
+                2 -> 1
+                3 -> 2
+                4 -> 4
+                5 -> 38
+                6 -> 3
+                7 -> 6
+                8 -> 7
+                9 -> 8
+                10 -> 9
+                11 -> 10
+                12 -> 11
+                13 -> 12
+                14 -> 13
+                15 -> 14
+                16 -> 5
+                24 -> 23
+                25 -> 24
+                26 -> 25
+                27 -> 26
+                28 -> 27
+                29 -> 28
+                30 -> 29
+                31 -> 30
+                32 -> 34
+                33 -> 35
+                34 -> 36
+                35 -> 37
+                36 -> 39
+                37 -> 40
+                38 -> 41
+                39 -> 42
+                40 -> 43
+                41 -> 44
+                42 -> 45
+                43 -> 46
+                44 -> 47
+                45 -> 48
+                46 -> 49
+                47 -> 50
+                48 -> 51
+                49 -> 52
+                50 -> 53
+                51 -> 54
+                52 -> 55
+                53 -> 56
+                54 -> 57
+                55 -> 58
+                56 -> 59
+                else -> i
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.yy.huanju.manager.room;
+
+import com.yy.huanju.ServiceLocator;
+import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
+import com.yy.huanju.uid.Uid;
+
+public final class RoomTagHelper2 {
+
+    public static final RoomContract.RoomSession getTagHolder() {
+        return ServiceLocator.getRoomManager().getRoomSessionInfo();
+    }
+
+    /**
+     * Returns null when no IRoomTagApi is registered.
+     */
+    public static final RoomTags.RoomTagEntry getTagInfo() {
+        IRoomTagApi roomTagApi = ComponentLocator.ComponentRegistry.getInstance(IRoomTagApi.class);
+        if (roomTagApi != null) {
+            return roomTagApi.getCurrentRoomTag();
+        }
+        return null;
+    }
+
+    public static final Uid getOwnerUid() {
+        return ServiceLocator.getRoomManager().getOwnerUid();
+    }
+
+    public static final long getRoomId() {
+        return ServiceLocator.getRoomManager().getRoomId2();
+    }
+
+    public static final int getRoomType() {
+        return ServiceLocator.getRoomManager().getRoomStatus();
+    }
+
+    /**
+     * Returns null if the API is missing, there is no current tag, or no secondary tag is
+     * selected.
+     */
+    public static final RoomTags.RoomTagItem getRoomTag() {
+        IRoomTagApi roomTagApi = ComponentLocator.ComponentRegistry.getInstance(IRoomTagApi.class);
+        if (roomTagApi != null) {
+            RoomTags.RoomTagEntry tag = roomTagApi.getCurrentRoomTag();
+            if (tag != null) {
+                return tag.getSelectedSecondaryTag();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns false when there is no room session.
+     */
+    public static final boolean isFlagged() {
+        RoomContract.RoomSession tagHolder = getTagHolder();
+        if (tagHolder != null) {
+            return tagHolder.isFavorite();
+        }
+        return false;
+    }
+
+    /**
+     * Boxed so that null can mean no session; callers must not unbox it directly.
+     */
+    public static final Integer getTag() {
+        RoomContract.RoomSession tagHolder = getTagHolder();
+        return (tagHolder != null) ? tagHolder.getTag() : null;
+    }
+
+    /**
+     * A null tag counts as neither one nor two.
+     */
+    public static final boolean isTagOne() {
+        Integer tag = getTag();
+        return tag != null && tag.intValue() == 1;
+    }
+
+    public static final boolean isTagTwo() {
+        Integer tag = getTag();
+        return tag != null && tag.intValue() == 2;
+    }
+
+    /**
+     * Short-circuits, so the mic seat manager is not asked when the room is flagged.
+     */
+    public static final boolean isSpecialRole() {
+        return isFlagged() || ServiceLocator.getJaldeVikManager().hasMicPermission();
+    }
+}

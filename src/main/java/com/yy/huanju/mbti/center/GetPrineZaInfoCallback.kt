@@ -1,0 +1,37 @@
+package com.yy.huanju.mbti.center
+
+import androidx.activity.result.uusk0d_2
+import androidx.camera.camera2.internal.compat.uuw9fa_2
+import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.ErrorResultFactory
+import com.yy.huanju.ProtoResponseParser
+import com.yy.huanju.util.LogUtil2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import protocallback.ProtoResponseCallback
+import protoresult.DataResult
+
+/**
+ * One-shot: each instance holds a single continuation, and resuming it twice throws
+ * IllegalStateException, so an instance serves one request only.
+ */
+class GetPrineZaInfoCallback(val rpcName: String? = null, private val continuation: Continuation<DataResult<*>>, val logTag: String? = null) : ProtoResponseCallback() {
+    override fun onResponse(lite: GeneratedMessageLite<*, *>) {
+        rpcName?.let {
+            uuw9fa_2.uub825(lite, uusk0d_2.uuzuo6("receive ", it, " res:\n "), logTag ?: "ProtoSourceHelper")
+        }
+        ProtoResponseParser.parse(lite).let { result ->
+            continuation.resume(result)
+        }
+    }
+
+    override fun onError(code: Int) {
+        rpcName?.let {
+            LogUtil2.e(logTag ?: "ProtoSourceHelper", "send $rpcName req error=$code!!!")
+        }
+        // Code 13 is reported as -12345; every other code goes to ErrorResultFactory unchanged.
+        ErrorResultFactory.create(if (code == 13) -12345 else code).let { result ->
+            continuation.resume(result)
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.yy.huanju.mbti.dialog.tag.select
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import cn.zennolia.uu.R
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.yy.huanju.widget.dialog.CommonDialogFragment
+import adapter.MultiTypeListAdapter
+import app.mbti.tag.SelectItemHolder
+import mbti.report.MbtiEvent
+import mbti.tagselect.MbtiTagBinder
+import ui.binding2.StatsListBinding
+
+/**
+ * Bottom sheet for picking tags; the hosting activity gets the result only if it implements
+ * TagSelectListener.
+ */
+class TagSelectDialog : CommonDialogFragment<StatsListBinding>() {
+
+    companion object {
+        const val EXTRA_INIT_TAG = "EXTRA_INIT_TAG"
+        const val TAG = "TagSelectDialog"
+
+        fun show(fragmentManager: FragmentManager, initTags: ArrayList<SelectItemHolder>) {
+            val dialog = TagSelectDialog().apply {
+                arguments = Bundle().apply {
+                    // A shallow copy, so later adds or removes on the caller's list do not change
+                    // the arguments.
+                    putParcelableArrayList(EXTRA_INIT_TAG, ArrayList(initTags))
+                }
+            }
+            dialog.show(fragmentManager, TAG)
+        }
+    }
+
+    private var adapter: MultiTypeListAdapter<SelectItemHolder>? = null
+
+    /**
+     * Stays false unless OK is tapped, so closing or tapping outside hands back the initial tags.
+     */
+    var needUpdate: Boolean = false
+
+    override var gravity: Int = Gravity.BOTTOM
+
+    private val viewModel: TagSelectViewModel by viewModels()
+
+    private fun initView() {
+        adapter = MultiTypeListAdapter<SelectItemHolder>().also {
+            it.register(SelectItemHolder::class.java, MbtiTagBinder(viewModel))
+        }
+
+        binding.list.adapter = adapter
+        val recyclerView = binding.list
+        val manager = FlexboxLayoutManager(recyclerView.context, 0)
+        manager.uuzddx(0)
+        manager.uudk5z(1)
+        recyclerView.layoutManager = manager
+
+        binding.apply {
+            tvOk.setOnClickListener {
+                val tags = viewModel.selectedTags
+                MbtiEvent.TagsReport(12, tags = tags).report()
+                // Must be set before dismiss(), because onDismiss reads it to pick which list to
+                // return.
+                needUpdate = true
+                dismiss()
+            }
+            tvClose.setOnClickListener {
+                dismiss()
+            }
+        }
+    }
+
+    private fun initViewModel() {
+
+        viewModel.tagItemsLiveData.observe(viewLifecycleOwner) { list ->
+            adapter?.submitList(list!!)
+        }
+
+        viewModel.selectedCountLiveData.observe(viewLifecycleOwner) {
+            binding.tvCount.isVisible = it != null
+            binding.tvCount.text = uunnka_2.uuhe7j(R.string.mbti_tag_select_count, it, 3)
+        }
+
+        // Missing arguments fall back to an empty list, so pull always gets a non-null list.
+        val initTags = arguments?.getParcelableArrayList<SelectItemHolder>(EXTRA_INIT_TAG) ?: arrayListOf()
+        viewModel.pull(initTags)
+    }
+
+    // Hands back the confirmed selection, or the initial tags when the dialog was closed without confirming.
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (needUpdate) {
+            (activity as? TagSelectListener)?.onTagsSelect(viewModel.selectedTags)
+        } else {
+            (activity as? TagSelectListener)?.onTagsSelect(viewModel.initSelectTags)
+        }
+    }
+
+    override fun isCanceledOnTouchOutSide(): Boolean {
+        return true
+    }
+
+    /**
+     * Ignored on purpose, so an outside touch always cancels, as isCanceledOnTouchOutSide reports.
+     */
+    override fun setCanceledOnTouchOutSide(canceled: Boolean) {
+    }
+
+    override fun isCancelable(): Boolean {
+        return true
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): StatsListBinding {
+        return StatsListBinding.inflate(inflater, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs before initViewModel, so the adapter exists when the first list arrives; otherwise
+        // adapter?. would drop it.
+        initView()
+        initViewModel()
+        // Runs on every view creation, including after recreation.
+        MbtiEvent.ActionReport(11).report()
+    }
+
+
+}

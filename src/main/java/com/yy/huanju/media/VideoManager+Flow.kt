@@ -1,0 +1,19 @@
+package com.yy.huanju.media
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import mediaapi.VideoStatusListener
+
+fun VideoRenderController.obsStatusFlow(): Flow<Int> = callbackFlow {
+    // trySend never suspends the callback, so a value is dropped if the channel is closed or full.
+    val listener = VideoStatusListener { trySend(it) }
+    // 先发送一个初始值
+    listener.onCountChanged(videoQuality)
+    addVideoListener(listener)
+
+    // 核心：在协程被取消或通道关闭时，自动移除监听器
+    awaitClose {
+        removeVideoListener(listener)
+    }
+}

@@ -1,0 +1,134 @@
+package com.yy.huanju.moment
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.camera.camera2.internal.uux2p6_2
+import appconfig.MatchConfigHolder
+import appcontext.ActivityStack
+import com.google.gson.Gson
+import com.yy.huanju.aspect.mmkv.MmkvHelper
+import com.yy.huanju.audiodiagnostic.AudioDiagnosticLog
+import com.yy.huanju.config.isPlayListOpen
+import com.yy.huanju.playlist.PlayList
+import com.yy.huanju.sharepreference.SharePrefManager
+import com.yy.huanju.util.LogUtil
+import com.yy.sdk.util.ApiUid
+import hweb.program.Playlist
+import momentproto.ChatRoomShareFriendSearchAdapter
+import momentproto.FollowRedStarReq
+import momentproto.MultiAccountUserBinder
+import momentproto.PostPictureReq
+import momentproto.PostPictureRes
+import userinfo.UserHolder
+
+internal class MomentImpl : Moment {
+    override suspend fun hasPlayListRedStar(): Boolean {
+        if (!isPlayListOpen()) {
+            return false
+        }
+        var redStar: Boolean
+        val res: Playlist.ProgramIndexDataResp? = null
+        if (res != null && res.rescode == 200) {
+            val newPlayList = res.programListList.map { it.id }
+            LogUtil.i("PlayListReminder", "hasNewPlayList: ids = $newPlayList")
+            if (newPlayList.isNotEmpty()) {
+                val newPlayListObj = PlayList(newPlayList)
+                val oldPlayListObj = load()
+                redStar = newPlayListObj.isNewer(oldPlayListObj)
+                if (redStar) {
+                    save(newPlayListObj)
+                }
+            } else {
+                redStar = false
+            }
+
+            if (redStar) {
+                MatchConfigHolder.playListPref.lastRedStarShown.set(true)
+                return true
+            }
+
+            return MatchConfigHolder.playListPref.lastRedStarShown.get()
+        }
+
+        return false
+    }
+
+    // Reads the stored play list; a missing, blank or unparsable value gives an empty one.
+    private fun load(): PlayList {
+        val pref = MatchConfigHolder.playListPref.playList.get()
+        if (pref.isNullOrBlank()) {
+            return PlayList(ArrayList())
+        }
+        return try {
+            Gson().fromJson(pref, PlayList::class.java)
+        } catch (e: Exception) {
+            LogUtil.e("PlayListReminder", "loadPlayList error: $pref")
+            PlayList(ArrayList())
+        }
+    }
+
+    /**
+     * Overwrites the stored list with its JSON form.
+     */
+    private fun save(playList: PlayList) {
+        MatchConfigHolder.playListPref.playList.set(Gson().toJson(playList))
+    }
+
+    /**
+     * Asks for pictures under the single key sex and returns the entry for that key; null when the
+     * reply is missing or its code is not 200.
+     */
+    suspend fun getLatestPostPictures(sex: Int): MultiAccountUserBinder? {
+        val myUid = AudioDiagnosticLog.getMyUid()
+        val req = PostPictureReq().apply {
+            uid = myUid
+            uris.add(sex)
+        }
+        LogUtil.d("MomentImpl", "getLatestPostPictures req $req")
+        val res = req.sendAndWaitRes<PostPictureRes>()
+        LogUtil.d("MomentImpl", "getLatestPostPictures res$res")
+        return if (res != null && res.code == 200) {
+            res.pictures.get(sex)
+        } else {
+            null
+        }
+    }
+
+    /**
+     * A successful reply newer than the stored version clears the trend flag and returns true;
+     * otherwise the stored flag decides.
+     */
+    override suspend fun hasFollowRedStar(): Boolean {
+        val req = FollowRedStarReq()
+        val res = req.sendAndWaitRes<ChatRoomShareFriendSearchAdapter>()
+        LogUtil.d("MomentImpl", res.toString())
+        return if (res != null && res.code == 200) {
+            // The key holds the formatted current uid, so each account keeps its own last seen
+            // version.
+            val timestampKey =
+                "last_save_moment_version_code${ApiUid.formatUid(UserHolder.getInstance().uid)}"
+            val sp =
+                MmkvHelper.sharedPreferences(Context.MODE_PRIVATE, "setting_pref", ActivityStack.getContext())
+            val timestamp = sp.getLong(timestampKey, 0)
+            // Strictly greater, so a repeated version never counts as new; with no stored value
+            // the default 0 makes any positive version new.
+            val hasNew = res.version > timestamp
+            val editor: SharedPreferences.Editor = uux2p6_2.uuzuo6(0, "setting_pref")
+            // The received version is stored on every successful reply, so each version shows as
+            // new only once.
+            editor.putLong(timestampKey, res.version)
+            editor.apply()
+            if (hasNew) {
+                LogUtil.d("MomentImpl", "hasNew: newVersion = ${res.version}")
+                SharePrefManager.setTrendRedDot(false)
+                true
+            } else {
+                !SharePrefManager.isTrendRedDot()
+            }
+        } else {
+            // A failed or non-200 reply falls back to the stored flag.
+            !SharePrefManager.isTrendRedDot()
+        }
+
+    }
+}

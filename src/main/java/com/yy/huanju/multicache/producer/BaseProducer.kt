@@ -1,0 +1,46 @@
+package com.yy.huanju.multicache.producer
+
+import com.yy.huanju.multicache.producer.CacheContract.CacheCounter
+import com.yy.huanju.multicache.producer.CacheContract.UriCacheRequest
+import com.yy.huanju.multicache.producer.CacheReferences.CloseableReference
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * 生产者的基类
+ */
+abstract class BaseProducer<INFO : Any, C : Any, NEXT : Any>(
+    val dispatcher: CoroutineDispatcher,
+    val name: String,
+) {
+    /**
+     * For example, name "unzip" gives "Producer-unzip".
+     */
+    val tag: String
+        get() = "Producer-$name"
+    var next: BaseProducer<INFO, *, *>? = null
+
+    var consumer: CacheCounter? = null
+
+    /**
+     * Built on first produce() with this producer's dispatcher.
+     */
+    private val scope by lazy {
+        CoroutineScope(dispatcher)
+    }
+
+    suspend fun produce(request: UriCacheRequest<INFO>): Result<CloseableReference<C>> {
+        // fetch always runs on this producer's dispatcher. The caller suspends until it returns.
+        return withContext(scope.coroutineContext) { fetch(request) }
+    }
+
+    abstract suspend fun fetch(request: UriCacheRequest<INFO>): Result<CloseableReference<C>>
+
+    companion object {
+        // A null receiver throws NullPointerException instead of returning a failed Result.
+        fun <T : Any> T?.toResult(): Result<CloseableReference<T>> {
+            return Result.success(this?.let { CloseableReference(it, null) } ?: throw NullPointerException())
+        }
+    }
+}

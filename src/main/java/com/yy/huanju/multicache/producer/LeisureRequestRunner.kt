@@ -1,0 +1,24 @@
+package com.yy.huanju.multicache.producer
+
+import com.yy.huanju.multicache.producer.CacheContract.UriCacheRequest
+import com.yy.huanju.multicache.producer.CacheReferences.CloseableReference
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * 闲时异步后续生产的 持有者
+ */
+class LeisureRequestRunner<INFO : Any>(
+    private val producer: LeisureProducer<INFO, *>,
+    private val request: UriCacheRequest<INFO>,
+    private val continuation: CancellableContinuation<Result<CloseableReference<Any>>>,
+) : LeisureRequestManager.Executable {
+
+    override suspend fun executeLeisureRequest() {
+        val result = producer.requestFromNext(request)
+        // The result is dropped if the waiting caller was cancelled or already resumed.
+        if (continuation.isActive) {
+            continuation.resume(result)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.yy.huanju.multicache.producer
+
+import cache.util.UriCacheRequest
+import com.yy.huanju.multicache.reference.CloseableReference2
+import kotlinx.coroutines.CoroutineDispatcher
+import sg.bigo.log.XLog
+
+class MultiplexEntityProducer<INFO, C>(
+    dispatcher: CoroutineDispatcher,
+    private val multiplexEntityManager: MultiplexLocker
+) : BaseProducer<INFO, C, C>(
+    dispatcher = dispatcher,
+    name = "Multiplex"
+) {
+
+    override suspend fun doProduce(
+        request: UriCacheRequest<INFO>
+    ): Result<CloseableReference2<C>> {
+        XLog.debug(tag, "doProduce r=$request")
+        // The downstream produce call runs inside the lock taken for this request. A missing next
+        // producer is a wiring error and throws IllegalStateException.
+        return multiplexEntityManager.withLock(request) {
+            (next ?: throw IllegalStateException("MultiplexEntityProducer`s next should not be null")).produce(request)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.yy.huanju.musiccenter
+
+class MusicLruCacheManager {
+    suspend fun requestNewestInfoList() {
+        throw NullPointerException()
+    }
+}

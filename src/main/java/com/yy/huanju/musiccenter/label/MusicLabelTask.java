@@ -1,0 +1,52 @@
+package com.yy.huanju.musiccenter.label;
+
+import android.os.SystemClock;
+
+import com.galvetor.repack.ScriptManagerModule;
+import com.facebook.react.bridge.Promise;
+import com.yy.huanju.musiccenter.manager.MusicLabelReport;
+import com.yy.huanju.musiccenter.manager.MyMusicLabelManager;
+
+import task.Task;
+
+/**
+ * What invoke does depends on kind. The fields are untyped and are cast to match kind.
+ */
+public final class MusicLabelTask implements Task {
+    public final Object holder;
+    public final Object labelId;
+    public final Object labelName;
+    public final int kind;
+
+    public MusicLabelTask(Object holder, int i, Object labelId, Object labelName) {
+        this.kind = i;
+        this.holder = holder;
+        this.labelId = labelId;
+        this.labelName = labelName;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // kind 0 requires holder to be a LabelListAdapter, labelId an Integer and
+                // labelName a String. Any other types throw ClassCastException.
+                final MusicLabelManageDialog.LabelListAdapter labelAdapter = (MusicLabelManageDialog.LabelListAdapter) this.holder;
+                final Integer labelId = (Integer) this.labelId;
+                final String labelName = (String) this.labelName;
+                final MusicLabelManageDialog manageDialog = labelAdapter.this$0;
+                // The time of the removal is stamped on the dialog before the request is made.
+                manageDialog.lastRemoveOpTimeStamp = SystemClock.elapsedRealtime();
+                // The manager is created once and kept on the dialog for later calls.
+                if (manageDialog.myMusicLabelManager == null) {
+                    manageDialog.myMusicLabelManager = new MyMusicLabelManager(null);
+                }
+                manageDialog.myMusicLabelManager.removeLabel(labelId, labelName, manageDialog);
+                // The report is sent as soon as removeLabel returns.
+                MusicLabelReport.reportTagWindow(labelName, true);
+                return null;
+            default:
+                return ScriptManagerModule.uut5dp((com.galvetor.repack.uuzuo6_2) this.holder, (ScriptManagerModule) this.labelId, (Promise) this.labelName);
+        }
+    }
+}

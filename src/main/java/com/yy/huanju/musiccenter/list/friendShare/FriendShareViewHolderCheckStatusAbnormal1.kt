@@ -1,0 +1,20 @@
+package com.yy.huanju.musiccenter.list.friendShare
+
+import app.main.module.music.model.MusicInfo
+import app.main.module.musiccenter.list.share.FriendShareViewHolder
+import app.main.module.musiccenter.list.share.MusicItemListener
+
+/**
+ * 需要删除一个音乐项。
+ */
+class FriendShareViewHolderCheckStatusAbnormal1(
+    private val holder: FriendShareViewHolder,
+    private val musicInfo: MusicInfo
+): () -> Unit {
+    override fun invoke() {
+        // If no listener is set the delete is skipped; a listener of another type makes this cast
+        // throw.
+        val listener= holder.listener as MusicItemListener?
+        listener?.handleItemDelete(musicInfo)
+    }
+}

@@ -1,0 +1,36 @@
+package com.yy.huanju.musiccenter.manager;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import result.NetworkResult;
+
+/**
+ * Bridges the listener callbacks into a suspended coroutine, resuming it with a NetworkResult
+ * success or failure.
+ */
+public final class ContinuationMusicCallback implements MusicManager.MusicOpListener {
+    public final CancellableContinuationImpl continuation;
+
+    public ContinuationMusicCallback(CancellableContinuationImpl cancellableContinuationImpl) {
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override
+    public final void onSuccess(long j) {
+        CancellableContinuationImpl cancellableContinuation = this.continuation;
+        // Resumes only while still active, so a repeated callback or a cancelled caller does not
+        // resume it again.
+        if (cancellableContinuation.isActive()) {
+            // A successful kotlin.Result is the bare value itself.
+            cancellableContinuation.resumeWith(new NetworkResult.Success<>(j));
+        }
+    }
+
+    @Override
+    public final void onFailure(int i) {
+        CancellableContinuationImpl cancellableContinuation = this.continuation;
+        if (cancellableContinuation.isActive()) {
+            cancellableContinuation.resumeWith(new NetworkResult.Failure<>(i));
+        }
+    }
+}

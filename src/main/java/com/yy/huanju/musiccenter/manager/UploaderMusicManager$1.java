@@ -1,0 +1,28 @@
+package com.yy.huanju.musiccenter.manager;
+
+import com.yy.huanju.musiccenter.manager.protocol.GetUploaderMusicRes;
+
+import sg.bigo.svcapi.RequestUICallback;
+
+/**
+ * Callback for an uploader-music request. As elsewhere in this package, resCode 200 marks success.
+ */
+class UploaderMusicManager$1 extends RequestUICallback<GetUploaderMusicRes> {
+
+    // never assigned, so every path below fails
+    UploaderMusicManager mgr;
+
+    public UploaderMusicManager$1 (UploaderMusicManager owner) {
+    }
+
+    @Override public void onUITimeout() {
+        throw null;
+    }
+
+    @Override public void onUIResponse(GetUploaderMusicRes res) {
+        if (res.resCode == 200) {
+            throw null;
+        }
+        throw null;
+    }
+}

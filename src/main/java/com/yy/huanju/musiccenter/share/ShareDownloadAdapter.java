@@ -1,0 +1,34 @@
+package com.yy.huanju.musiccenter.share;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.uunnka_2;
+
+import com.yy.huanju.musiccenter.manager.MusicDownloadManager;
+import com.yy.huanju.musiccenter.report.MusicReporter;
+import com.yy.huanju.util.AppLog;
+
+import app.music.MusicStatBean;
+import musiclist.FileDownloader;
+import app.music.list.MusicItemHolder;
+import app.draberen.MusicInfoEntity;
+
+public final class ShareDownloadAdapter<DATA extends MusicInfoEntity, H extends FileDownloader> extends androidx.compose.ui.platform.uubvwi<DATA, H>  {
+
+	@Override
+	public void uubvwi(Context context, DATA item, long seatId, String dpParams, MusicStatBean statBean) {
+		MusicReporter.reportDownload(seatId, uunnka_2.uuxk9i(item), statBean);
+		MusicDownloadManager.getInstance().putTask(dpParams, item.title, item.musicType, seatId);
+	}
+
+	@Override
+	public void uuxdfg(Context context, DATA item, MusicStatBean statBean) {
+		AppLog.debugLog("TAG", "");
+		uut0wv(item, statBean);
+	}
+
+	public ShareDownloadAdapter(MusicItemHolder holder) {
+		super(holder);
+	}
+
+}

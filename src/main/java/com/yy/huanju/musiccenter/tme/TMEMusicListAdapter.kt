@@ -1,0 +1,45 @@
+package com.yy.huanju.musiccenter.tme
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.music.list.MusicActionListener
+import app.music.list.MusicItemHolder
+import app.music.list.MusicListAdapter
+import app.draberen.MusicInfoEntity
+import cn.zennolia.uu.R
+import scheduler.ColorSelector
+
+/**
+ * Music list adapter that uses the TME item layout and holder.
+ */
+class TMEMusicListAdapter(
+    context: Context,
+    listHashCode: Int,
+    mFragment: TMEMusicListFragment,
+    private val mParams: MutableMap<String, String>
+) : MusicListAdapter<MusicInfoEntity>(context, listHashCode, mFragment) {
+    override fun getExtraParams(): MutableMap<String, String> {
+        // Returns the same map given to the constructor, so later changes to it show up here.
+        return mParams
+    }
+
+    override fun createViewHolder(
+        hashCode: Int,
+        musicActionListener: MusicActionListener
+    ): MusicItemHolder<MusicInfoEntity, *> {
+        // The listener must be a TMERootLongClickListener, or this cast throws ClassCastException.
+        return TMEMusicListItemHolder(
+            hashCode,
+            musicActionListener as TMERootLongClickListener,
+            ColorSelector()
+        )
+    }
+
+    override fun createItemView(context: Context, parent: ViewGroup): View {
+        return LayoutInflater.from(context)
+            .inflate(R.layout.music_list_item_tme, parent, false)
+    }
+
+}

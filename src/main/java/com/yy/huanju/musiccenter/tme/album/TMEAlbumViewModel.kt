@@ -1,0 +1,58 @@
+package com.yy.huanju.musiccenter.tme.album
+
+import androidx.compose.animation.core.uujj48_2
+import androidx.compose.ui.graphics.uunnka_2
+import cn.zennolia.uu.R
+import com.yy.huanju.musiccenter.MusicProtoHelper
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import com.yy.huanju.util.AppLog
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.draberen.MusicInfoEntity
+import result.NetworkResult
+import result.getErrorCode
+import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+
+class TMEAlbumViewModel(private val albumItem: AlbumItem): HelloBaseViewModel(0) {
+
+    private val mutableSyncState = MutableStateFlow<Int?>(null)
+
+    val syncState = mutableSyncState.asStateFlow()
+
+    private val mutableMusicList = MutableStateFlow<List<MusicInfoEntity>?>(null)
+
+    val musicList = mutableMusicList.asStateFlow()
+
+    var pageOffset = 0L
+
+    private val mutableScopeState = uujj48_2.uusk0d()
+
+    val scopedState = ReadOnlyFlowWrapper(mutableScopeState)
+
+    suspend fun syncAlbumMusicToMyList(musicList: List<MusicInfoEntity>): Boolean {
+        // The message stays up only for the request and is hidden before the result is handled, so
+        // no branch below needs to hide it.
+        showMessage(message = "")
+        val result = MusicProtoHelper.sendSyncAlbumToMyList(albumId = albumItem.id, musicList = musicList)
+        hideMessage()
+        when (result) {
+            is NetworkResult.Failure -> {
+                val errorCode = result.error
+                uunnka_2.uusk0d(errorCode, "sync failed, error: ", "TMEAlbumViewModel")
+                // 602 gets its own toast and still counts as true for the caller, per the return
+                // below; every other failure gets the generic message.
+                if (errorCode == 602) {
+                    showToastRes(R.string.tme_album_add_to_play_list_error_too_many)
+                } else {
+                    showToastRes(R.string.error_common_failed)
+                }
+            }
+            is NetworkResult.Success -> {
+                AppLog.info("TMEAlbumViewModel", "sync album(${albumItem.id} success,")
+                showToastRes(R.string.tme_album_add_to_play_list_success_hint)
+            }
+        }
+        // Only failures with a code other than 602 report false.
+        return !(result is NetworkResult.Failure && result.getErrorCode() != 602)
+    }
+}

@@ -1,0 +1,115 @@
+package com.yy.huanju.musiccenter.upload.proto
+
+import hello.server.Music.GetMusicInfosReq
+import hello.server.Music.GetMusicInfosResp
+import hello.server.Music.GetUploadMusicCountReq
+import hello.server.Music.GetUploadMusicCountResp
+import hello.server.Music.UploadMusicReq
+import hello.server.Music.UploadMusicResp
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import sg.bigo.log.XLog
+import sg.bigo.network.pb.PbRequestManager
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+
+private const val TAG = "MusicUploadProtos"
+
+// Maps a proto action name to the uri the request is sent under.
+val uriProvider: (String) -> String = { protoName -> protoName }
+
+suspend fun pcsGetUploadMusicCount(): GetUploadMusicCountResp? {
+    val req = GetUploadMusicCountReq.newBuilder().apply {
+        // Each request draws a fresh sequence id from the shared helper.
+        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+
+        requestFrom = "client"
+    }.build()
+
+    val uri = uriProvider("pcsGetUploadMusicCount")
+    // On failure the null default is returned, so the error code, -12348 included, does not reach
+    // callers.
+    return getOrDefault(
+        result = suspendCoroutine<NetworkResult.Result2<GetUploadMusicCountResp>> {
+            XLog.debug(TAG, "send pcsGetUploadMusicCount req:\n $req, uri: $uri")
+            val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(action = "pcsGetUploadMusicCount", uri = uri, continuation = it, tag = TAG))
+            // If sendPb returns false, the coroutine is resumed here with -12348 so the caller
+            // does not hang. A continuation may resume only once.
+            if (!isSuccess) {
+                it.resume(NetworkResult.Result2.Failure(errorCode = -12348))
+            }
+        },
+        null
+    )
+}
+
+suspend fun pcsUploadMusic(
+    musicName: String,
+    musicUrl: String,
+    fileSize: Int,
+    duration: Int
+): NetworkResult.Result2<Long> {
+    val req = UploadMusicReq.newBuilder().apply {
+        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+
+        this.musicName = musicName
+        this.musicUrl = musicUrl
+        this.lyricUrl = ""
+        this.fileSize = fileSize
+        this.duration = duration
+        this.musicType = 2
+
+        requestFrom = "client"
+    }.build()
+
+    val uri = uriProvider("pcsUploadMusic")
+    return suspendCoroutine<NetworkResult.Result2<UploadMusicResp>> {
+        XLog.debug(TAG, "send pcsUploadMusic req:\n $req, uri: $uri")
+        val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, SendCallback(action = "pcsUploadMusic", uri = uri, continuation = it, tag = TAG))
+        if (!isSuccess) {
+            it.resume(NetworkResult.Result2.Failure(errorCode = -12348))
+        }
+    }.let {
+        when (it) {
+            is NetworkResult.Result2.Success -> {
+                // A delivered response still counts as a failure unless errcode is 200. The
+                // server's errcode then becomes the failure code, so callers see one Failure shape
+                // for send errors and server errors alike.
+                if (it.result.errcode != 200) {
+                    NetworkResult.Result2.Failure(errorCode = it.result.errcode)
+                } else {
+                    it
+                }
+            }
+
+            is NetworkResult.Result2.Failure -> it
+        }
+    }.let {
+        // Only musicId is passed on from a success; failures keep their code unchanged.
+        when (it) {
+            is NetworkResult.Result2.Success -> NetworkResult.Result2.Success(it.result.musicId)
+            is NetworkResult.Result2.Failure -> NetworkResult.Result2.Failure(it.errorCode)
+        }
+    }
+}
+
+suspend fun pcsGetMusicInfos(musicIds: ArrayList<Long>): GetMusicInfosResp? {
+    val req = GetMusicInfosReq.newBuilder().apply {
+        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+
+        addAllMusicIds(musicIds)
+
+        requestFrom = "client"
+    }.build()
+
+    val uri = uriProvider("pcsGetMusicInfos")
+    return getOrDefault(
+        result = suspendCoroutine<NetworkResult.Result2<GetMusicInfosResp>> {
+            XLog.debug(TAG, "send pcsGetMusicInfos req:\n $req, uri: $uri")
+            val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(action = "pcsGetMusicInfos", uri = uri, continuation = it, tag = TAG))
+            if (!isSuccess) {
+                it.resume(NetworkResult.Result2.Failure(errorCode = -12348))
+            }
+        },
+        null
+    )
+}

@@ -1,0 +1,21 @@
+package com.yy.huanju.mvvm
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Replays the last value seen by any collector, then continues with source.
+ */
+class CacheLastFlow<T>(private val source: Flow<T>, private var latestValue: T?) : Flow<T> {
+
+    override suspend fun collect(collector: FlowCollector<T>) {
+        // A null value is never replayed.
+        latestValue?.let {
+            collector.emit(it)
+        }
+        source.onEach {
+            latestValue = it
+        }.collect(collector)
+    }
+}

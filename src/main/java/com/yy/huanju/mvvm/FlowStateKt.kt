@@ -1,0 +1,16 @@
+package com.yy.huanju.mvvm
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The upstream stays active 5000 ms after the last collector leaves, so short gaps do not restart
+ * it.
+ */
+fun <T> Flow<T>.stateInWhileSubscribed(scope: CoroutineScope, initialValue: T): StateFlow<T> =
+    stateIn(scope, SharingStarted.WhileSubscribed(5000), initialValue)
+
+fun <T> Flow<T>.cacheLast(initialValue: T): CacheLastFlow<T> = CacheLastFlow(this, initialValue)

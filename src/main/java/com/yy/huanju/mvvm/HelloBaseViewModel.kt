@@ -1,0 +1,111 @@
+package com.yy.huanju.mvvm
+
+import android.graphics.drawable.Drawable
+import com.yy.huanju.webcomponent.HalfWebDialogParams
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.navigation.PageNavigator
+import activity.request.PermissionResult
+import provider.Provider
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
+import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import sg.bigo.hello.framework.mvvm.SharedEventFlow
+
+open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String = "HelloBaseViewModel") :
+    CleanableViewModel(), CommonViewModel {
+    private val toastEvent = event<String>()
+
+    override fun showToast(toast: String) {
+        toastEvent.emitValue(toast)
+    }
+
+    /**
+     * Only a read-only view of the toast events is exposed, so emitting stays inside this class.
+     */
+    override val toastEvents: SharedEventFlow<String> = ReadOnlyFlowWrapper(toastEvent)
+
+    private var resultHandler: (suspend (Int) -> PermissionResult)? = null
+
+    override fun setPermissionHandler(handler: suspend (Int) -> PermissionResult) {
+        resultHandler = handler
+    }
+
+    /**
+     * No extra cleanables are registered by this base class.
+     */
+    override fun getCleanables(): List<Cleanable> {
+        return emptyList()
+    }
+
+    /**
+     * null means no progress message. showMessage replaces the current one. As a StateFlow it
+     * holds only the latest value, and setting an equal string again is not re-emitted.
+     */
+    private val hintText = MutableStateFlow<String?>(null)
+    override fun showMessage(hintText: String) {
+        this.hintText.value = hintText
+    }
+
+    fun clearHintText() {
+        hintText.value = null
+    }
+
+    override val progressMessages: StateFlow<String?> = hintText.asStateFlow()
+
+    private val resetEvent = event<PageNavigator.Page>()
+
+    override val dialogRequests: SharedEventFlow<PageNavigator.Page> = ReadOnlyFlowWrapper(resetEvent)
+
+    private var messageInterceptor: (suspend (CommonDialogInfo) -> Boolean)? = null
+
+    /**
+     * Only one handler is kept; a later call replaces the earlier one.
+     */
+    override fun setDialogHandler(handler: suspend (CommonDialogInfo) -> Boolean) {
+        this.messageInterceptor = handler
+    }
+
+    override suspend fun showDialog(
+        title: String,
+        message: String,
+        positiveText: String?,
+        positiveCountDownTime: Int,
+        negativeText: String?,
+        negativeCountDownTime: Int,
+        positiveDrawableBg: Drawable?,
+        cancelable: Boolean,
+        cancelOnTouchOutside: Boolean,
+        cancelOnBackPressed: Boolean,
+        provider: Provider<Unit>
+    ): Boolean {
+
+        // Reading into a local makes the null check and the call use the same handler.
+        val handler = messageInterceptor
+        if (handler != null) {
+            return handler.invoke(
+                CommonDialogInfo(
+                    title,
+                    message,
+                    positiveText,
+                    positiveCountDownTime,
+                    negativeText,
+                    negativeCountDownTime,
+                    positiveDrawableBg,
+                    cancelable,
+                    cancelOnTouchOutside,
+                    cancelOnBackPressed,
+                    provider
+                )
+            )
+        }
+        // Without a handler no dialog is shown and the result is false.
+        return false
+    }
+
+    private val webPageState = event<HalfWebDialogParams>()
+
+    override val webEvents: SharedEventFlow<HalfWebDialogParams> = ReadOnlyFlowWrapper(webPageState)
+
+}

@@ -1,0 +1,11 @@
+package com.yy.huanju.mvvm.list
+
+/**
+ * Covariance plus Nothing lets the Idle and Loading singletons stand in for any ListState<T, E>.
+ */
+sealed class ListState<out T : Any, out E> {
+    object Idle : ListState<Nothing, Nothing>()
+    object Loading : ListState<Nothing, Nothing>()
+    data class Loaded<out T : Any>(val data: List<T>) : ListState<T, Nothing>()
+    data class Error<out E>(val error: E) : ListState<Nothing, E>()
+}

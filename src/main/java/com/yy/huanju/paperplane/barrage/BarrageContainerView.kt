@@ -1,0 +1,99 @@
+package com.yy.huanju.paperplane.barrage
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.google.common.collect.toRoundedInt
+import app.barrage4.BarrageItemFactory
+import app.barrage4.BarrageSlots
+import java.util.LinkedList
+
+class BarrageContainerView : FrameLayout {
+
+    companion object {
+
+        val DEFAULT_TRACK_COUNT = toRoundedInt(5)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    private var barrageListEndListener: BarrageListEndListener? = null
+
+    private var barrageTrackAdapter: BarrageSlots? = null
+
+    private val barrageQueue = LinkedList<Any>()
+
+    private val barrageTrackManager = BarrageItemFactory(this)
+
+    // Reports the end of the barrage list once the queue is empty.
+    private val resumeRunnable = Runnable {
+        if (barrageQueue.isEmpty()) {
+            barrageListEndListener?.onBarrageListEnd()
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        resumeAnimations()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // Loops over a copy, so changes to activeItems during cancel don't affect the loop.
+        barrageTrackManager.activeItems.toList().forEach {
+            it.animator?.cancel()
+        }
+        barrageTrackManager.addOnlyItems.clear()
+        barrageTrackManager.viewIdMap.clear()
+        barrageTrackManager.activeItems.clear()
+        barrageTrackManager.cachedViewMap.clear()
+        // Drops the pending end check so the listener can't fire after detach.
+        removeCallbacks(resumeRunnable)
+    }
+
+    // Children are measured without constraints; the container keeps the given specs as its size.
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        measureChildren(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
+        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec)
+    }
+
+    fun setBarrageTrackAdapter(adapter: BarrageSlots) {
+        barrageTrackAdapter = adapter
+    }
+
+    fun setOnBarrageListEndListener(listener: BarrageListEndListener) {
+        barrageListEndListener = listener
+    }
+
+    fun resumeAnimations() {
+        // Clears any earlier check so only one is ever pending.
+        removeCallbacks(resumeRunnable)
+        barrageTrackManager.activeItems.forEach {
+            val animator = it.animator
+            // Only animators that have started and are paused are resumed; unstarted ones are left
+            // alone.
+            if (animator != null && animator.isStarted && animator.isPaused) {
+                it.animator?.resume()
+            }
+        }
+        // Reports the list end 500 ms after resuming, if the queue is still empty then.
+        postDelayed(resumeRunnable, 500)
+    }
+
+    fun pauseAnimations() {
+        barrageTrackManager.activeItems.forEach {
+            val animator = it.animator
+            if (animator != null && animator.isStarted && !animator.isPaused) {
+                it.animator?.pause()
+            }
+        }
+        // A paused container never reports the end of the list.
+        removeCallbacks(resumeRunnable)
+    }
+
+    interface BarrageListEndListener {
+        fun onBarrageListEnd()
+    }
+}

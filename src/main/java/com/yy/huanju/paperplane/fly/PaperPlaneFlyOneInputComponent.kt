@@ -1,0 +1,200 @@
+package com.yy.huanju.paperplane.fly
+
+import android.view.MotionEvent
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.lazy.layout.UIUtilsBase
+import androidx.lifecycle.LifecycleOwner
+import app.util3.AppContext
+import binding.ChatRoomBinding
+import cn.zennolia.uu.R
+import com.yy.huanju.commonModel.kt.TextLengthLimiter
+import com.yy.huanju.emoji.action.EmojiPanel
+import com.yy.huanju.emoji.data.EmojiPackageRegistry
+import com.yy.huanju.emoji.viewmodel.ChatPanelVM
+import com.yy.huanju.kotlinex.setPressAlpha
+import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
+import com.yy.huanju.utils.SoftKeyboardListener
+import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.arch.mvvm.emitValue
+import sg.bigo.arch.mvvm.getViewModel
+import sg.bigo.arch.mvvm.viewModels
+import viewcomponent.getRequireActivity
+
+class PaperPlaneFlyOneInputComponent(
+  lifecycleOwner: LifecycleOwner,
+  private val binding: ChatRoomBinding
+) : ViewComponent(lifecycleOwner), SoftKeyboardListener.KeyboardCallback {
+
+  private val chatPanelVM by viewModels<ChatPanelVM>({ fragment ?: activity!! })
+  /**
+   * Unsynchronized lazy; the view model is only read from UI-thread callbacks.
+   */
+  private val flyOneViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    requireActivity.getViewModel<PaperPlaneFlyOneViewModel>()
+  }
+  private var keyboardSizeWatcher: SoftKeyboardListener? = null
+  private var inputManager: InputMethodManager? = null
+  private var emojiPanel: EmojiPanel? = null
+
+  private val requireActivity: PaperPlaneFlyOneActivity
+    get() = getRequireActivity<PaperPlaneFlyOneActivity>()
+
+  override fun onCreate() {
+    super.onCreate()
+    initView()
+    initObserver()
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    chatPanelVM.removePanel()
+    hideKeyboard()
+    keyboardSizeWatcher?.let {
+      binding.rootView.viewTreeObserver.removeOnGlobalLayoutListener(it)
+    }
+    // Drops the activity and callbacks so the watcher keeps no reference to them after destroy.
+    keyboardSizeWatcher?.apply {
+      activity = null
+      callbacks?.clear()
+    }
+  }
+
+  override fun onSoftPop(height: Int) {
+
+  }
+
+  override fun onSoftAdjust(height: Int) {
+
+  }
+
+  /**
+   * Once the keyboard has closed, a hide that was waiting on it can complete.
+   */
+  override fun onSoftClose() {
+    chatPanelVM.hideIfPending()
+  }
+
+  private fun showKeyboard() {
+    if (inputManager == null) {
+      inputManager = AppContext.getSystemService("input_method") as? InputMethodManager
+    }
+    binding.messageInput.run {
+      requestFocus()
+      inputManager?.showSoftInput(this, 0)
+    }
+  }
+
+  private fun hideKeyboard() {
+    // Does nothing until showKeyboard has run once, because inputManager is only fetched there.
+    inputManager?.hideSoftInputFromWindow(binding.messageInput.windowToken, 0)
+  }
+
+  private fun initView() {
+    binding.messageInput.apply {
+      setOnTouchListener { _, event ->
+        if (event.action == MotionEvent.ACTION_UP) {
+          chatPanelVM.showEmoji()
+        }
+        // Returning false leaves the touch to the EditText, so focus and cursor placement still
+        // work.
+        false
+      }
+
+      // Posted instead of called directly, so the refresh runs after onCreate has returned.
+      postDelayed({ chatPanelVM.refreshEmojiVisible() }, 100)
+
+      addTextChangedListener(
+        TextLengthLimiter(
+          editText = this,
+          maxLine = 10,
+          maxLength = 100,
+          onTextChanged = { text ->
+            flyOneViewModel.message.emitValue(text?.toString() ?: "")
+          },
+          onExceedLimit = { _ ->
+            if (lineCount > 10) {
+              UIUtilsBase.postInToast(R.string.paper_plane_fly_one_txt_line_limit)
+            } else {
+              UIUtilsBase.postInToast(R.string.paper_plane_fly_one_txt_limit)
+            }
+          },
+          this
+        )
+      )
+    }
+
+    binding.emojiButton.run {
+      setPressAlpha()
+      setOnClickListener {
+        chatPanelVM.togglePanel()
+        // 0 when the emoji panel is showing (or about to hide) after the toggle, otherwise 1
+        PaperPlaneStatReporter.ACTION_8
+          .Event(type = if (chatPanelVM.pendingHide || chatPanelVM.panelState.value == ChatPanelVM.PanelState.SHOW) 0 else 1)
+          .report()
+      }
+    }
+
+    binding.separator.setOnClickListener {
+      chatPanelVM.hidePanel()
+      chatPanelVM.closeInput()
+    }
+  }
+
+
+  private fun initObserver() {
+    // With no activity there is no watcher, so onSoftClose is never called.
+    keyboardSizeWatcher = activity?.let {
+      SoftKeyboardListener(it).apply {
+        binding.rootView.viewTreeObserver.addOnGlobalLayoutListener(this)
+        addCallback(this@PaperPlaneFlyOneInputComponent)
+      }
+    }
+
+    chatPanelVM.emojiVisible.observe(viewLifecycleOwner) {
+      if (it) {
+        showKeyboard()
+      } else {
+        hideKeyboard()
+      }
+    }
+
+    chatPanelVM.panelState.observe(viewLifecycleOwner) {
+      when (it) {
+        ChatPanelVM.PanelState.SHOW -> {
+          binding.emojiButton.setImageResource(R.drawable.paper_plane_keyboard_normal)
+          showEmojiPanel()
+        }
+        ChatPanelVM.PanelState.HIDE -> {
+          binding.emojiButton.setImageResource(R.drawable.paper_plane_emoji_normal)
+          emojiPanel?.hide()
+        }
+        ChatPanelVM.PanelState.REMOVE -> {
+          emojiPanel?.remove()
+        }
+        else -> {}
+      }
+    }
+  }
+
+  private fun showEmojiPanel() {
+    if (emojiPanel == null) {
+      // The panel is built once; with no fragment manager it stays null and nothing is shown.
+      activity?.supportFragmentManager?.let {
+        emojiPanel = EmojiPanel(
+          binding.inputContainer,
+          binding.messageInput,
+          true,
+          it,
+          ArrayList<String>().apply { addAll(EmojiPackageRegistry.getPackageIds()) },
+          null
+        )
+      }
+    }
+
+    // Showing only when not already shown; a null panel fails the check.
+    if (emojiPanel != null && emojiPanel?.isShowing == false) {
+      binding.messageInput.requestFocus()
+      emojiPanel?.show("6")
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.yy.huanju.paperplane.journal
+
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl
+
+/**
+ * Wraps the repository item so the list can route it to ReplyMeTabItemBinder.
+ */
+data class ReplyMeTabItem(val data: PlaneJournalRepositoryImpl.ReplyMePaperPlaneItem)

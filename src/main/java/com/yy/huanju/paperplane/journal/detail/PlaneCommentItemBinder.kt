@@ -1,0 +1,223 @@
+package com.yy.huanju.paperplane.journal.detail
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Toast
+
+import androidx.activity.uuk826_2
+import androidx.compose.animation.core.uue7nb_2
+import androidx.compose.ui.autofill.uut5dp
+import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import binding3.PaperPlaneCommentItemBinding
+
+import cn.zennolia.uu.R
+
+import com.drakeet.multitype.ItemViewBinder
+import com.yy.huanju.kotlinex.setPressAlpha
+import com.yy.huanju.paperplane.data.getAvatarUrl
+import com.yy.huanju.widget.recyclerview.LiveDataBindingViewHolder
+import com.yy.huanju.widget.recyclerview.buildTransparentDivider
+
+import java.util.concurrent.TimeUnit
+
+import app.util3.ScreenUtils
+
+import viewclicks.clicks
+
+class PlaneCommentItemBinder(
+    val viewModel: PlaneDetailViewModel,
+    val fragmentManager: FragmentManager?,
+) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+        (holder as LiveDataBindingViewHolder<PaperPlaneCommentItemBinding>).binding.run {
+            (item as PlaneCommentBean).let { bean ->
+                uunnka_2.uuox1i(bean.bgColorResId)
+                    .run(bg::setBackgroundColor)
+                // Runs before this bean's observers are added to holder.compositeDisposable,
+                // because a recycled holder was last bound to another bean.
+                holder.clearObserver()
+                avatar.setOnClickListener {
+                    // Tapping your own avatar does nothing. With no senderInfo the profile opens
+                    // with NOT_SPECIFIC_UID.
+                    if (bean.senderInfo?.uid == AppUserInfoManager.selfUid) {
+                        return@setOnClickListener
+                    }
+
+                    // The view's context is cast to Activity, and this throws if it is not one.
+                    PersonalActivity.enterPersonalActivity(it.context as Activity, bean.senderInfo?.uid?.uintValue() ?: UserInfo.NOT_SPECIFIC_UID)
+                }
+                // Same rule as the avatar tap.
+                nickname.setOnClickListener {
+                    if (bean.senderInfo?.uid == AppUserInfoManager.selfUid) {
+                        return@setOnClickListener
+                    }
+
+                    PersonalActivity.enterPersonalActivity(it.context as Activity, bean.senderInfo?.uid?.uintValue() ?: UserInfo.NOT_SPECIFIC_UID)
+                }
+                // With no senderInfo an empty URL is passed.
+                avatar.setImageUrl(bean.senderInfo?.getAvatarUrl() ?: "")
+                nickname.text = bean.getSenderName()
+                genderIcon.run {
+                    setBackgroundResource(
+                        when (bean.senderInfo?.sex) {
+                            1 -> R.drawable.ic_game_room_info_owner_male
+                            2 -> R.drawable.ic_game_room_info_owner_female
+                            else -> R.drawable.icon_oval_gender_empty
+                        }
+                    )
+                }
+                publishDate.text = bean.publishDate
+                comment.text = uue7nb_2.uubvwi(bean.commentInfo.content.orEmpty())
+                // Only comments by other users can be liked, and only after safeCheckMultiFailed
+                // reports PASSED_NO_FAILED.
+                comment.setOnClickListener {
+                    if (!bean.isMe()) {
+                        safeCheckMultiFailed(it.context.asCompatActivity()) { status ->
+                            if (status == PASSED_NO_FAILED) {
+                                viewModel.likeComment(bean)
+                            }
+                        }
+                    }
+                }
+                setPressAlpha(addFriendBtn)
+                // Only the first tap in each 600 ms window gets through, so rapid taps cannot open
+                // several profiles or repeat luckierComment.
+                addFriendBtn.clicks().throttleFirst(600, TimeUnit.MILLISECONDS).subscribe {
+                    safeCheckMultiFailed(addFriendBtn.context.asCompatActivity()) { status ->
+                        if (status == PASSED_NO_FAILED) {
+                            // On your own comment the button runs luckierComment. Otherwise it
+                            // opens the sender's profile with a forced relation status.
+                            if (bean.addFriendStatus.value == AddFriendStatus.ME) {
+                                toast(R.string.paper_plane_luckier_toast, Toast.LENGTH_SHORT)
+                                viewModel.luckierComment(bean)
+                            } else {
+                                // ALREADY_SEND maps to FANS and CAN_ADD to FOLLOWING;
+                                // ALREADY_FRIEND, null and anything else map to FRIEND.
+                                val relationStatus =
+                                    when (bean.addFriendStatus.value) {
+                                        AddFriendStatus.ALREADY_FRIEND -> RelationStatus.RELATION_STATUS_FRIEND
+                                        AddFriendStatus.ALREADY_SEND -> RelationStatus.RELATION_STATUS_FANS
+                                        AddFriendStatus.CAN_ADD -> RelationStatus.RELATION_STATUS_FOLLOWING
+                                        else -> RelationStatus.RELATION_STATUS_FRIEND
+                                    }
+                                PersonalActivity.enterPersonalActivity(
+                                    addFriendBtn.context,
+                                    bean.senderInfo?.uid?.uintValue() ?: UserInfo.NOT_SPECIFIC_UID,
+                                    mutableMapOf(
+                                        PersonalActivity.KEY_FORCE_RELATION_STATUS to relationStatus,
+                                        PersonalActivity.KEY_PAPER_PLANE to true
+                                    )
+                                )
+                            }
+                        }
+                    }
+                }
+                // The button is hidden when the status is null or the comment is your own. The
+                // observer is tied to holder.compositeDisposable, so clearing the holder ends it.
+                uut5dp.uusk0d(uuk826_2.uuvkui(bean.addFriendStatus) { status ->
+                    if (status == null || bean.isMe()) {
+                        addFriendBtn.gone()
+                    } else {
+                        addFriendBtn.show()
+                        addFriendBtn.apply {
+                            when (status) {
+                                AddFriendStatus.ALREADY_FRIEND -> {
+                                    setText(R.string.paper_plane_show_friend)
+                                }
+                                AddFriendStatus.ALREADY_SEND -> {
+                                    setText(R.string.paper_plane_show_fans)
+                                }
+                                AddFriendStatus.CAN_ADD -> {
+                                    setText(R.string.paper_plane_show_following)
+                                }
+                                AddFriendStatus.ME -> {
+                                    setText(R.string.paper_plane_luckier)
+                                }
+                            }
+                        }
+                    }
+                }, holder.compositeDisposable)
+                // The reply list is observed per bean, with the binder built for this holder and
+                // bean.
+                uut5dp.uusk0d(
+                    uuk826_2.uuvkui(bean.replyList, PlaneCommentListBinder(holder, this@PlaneCommentItemBinder, bean)),
+                    holder.compositeDisposable
+                )
+            }
+        }
+
+        // Twinkling happens once per bean. The flag is cleared before the animation starts, so a
+        // rebind during or after it does not replay.
+        holder.binding.run {
+            (item as PlaneCommentBean).let { bean ->
+                if (bean.isNeedTwinkle) {
+                    //清除后，不再呼吸闪烁
+                    bean.isNeedTwinkle = false
+                    bg.setBackgroundColor(uunnka_2.uuox1i(R.color.color_trans_black_05))
+
+                    val fadeIn1 = ObjectAnimator.ofFloat(bg, "alpha", 0.0F, 1.0F).apply {
+                        duration = 200
+                    }
+                    val fadeOut1 = ObjectAnimator.ofFloat(bg, "alpha", 1.0f, 0.0F).apply {
+                        duration = 200
+                    }
+                    val fadeIn2 = ObjectAnimator.ofFloat(bg, "alpha", 0.0F, 1.0F).apply {
+                        duration = 200
+                    }
+                    val fadeOut2 = ObjectAnimator.ofFloat(bg, "alpha", 1.0f, 0.0F).apply {
+                        duration = 200
+                    }
+                    val fadeIn3 = ObjectAnimator.ofFloat(bg, "alpha", 0.0F, 1.0F).apply {
+                        duration = 200
+                    }
+                    val fadeOut3 = ObjectAnimator.ofFloat(bg, "alpha", 1.0f, 0.0F).apply {
+                        duration = 200
+                    }
+                    // Six 200 ms steps play one after another, giving three blinks over 1200 ms.
+                    AnimatorSet().apply {
+                        playSequentially(fadeIn1, fadeOut1, fadeIn2, fadeOut2, fadeIn3, fadeOut3)
+                        addListener(object : AnimatorListenerAdapter() {
+                            override fun onAnimationEnd(animation: Animator) {
+                                // The last fade-out leaves alpha at 0, so alpha and the bean's own
+                                // colour must be restored here.
+                                bg.alpha = 1.0F
+                                bg.setBackgroundColor(uunnka_2.uuox1i(bean.bgColorResId))
+                            }
+                        })
+                        start()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The layout manager and divider are set once when the holder is created, so rebinding does
+     * not stack dividers.
+     */
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+        return PaperPlaneCommentItemBinding
+            .inflate(inflater, parent, false)
+            .run {
+                LiveDataBindingViewHolder(this)
+                    .apply {
+                        replyList.apply {
+                            setLayoutManager(LinearLayoutManager(parent.context))
+                            // Nested scrolling is off so the inner reply list does not take scroll
+                            // gestures from the outer list.
+                            isNestedScrollingEnabled = false
+                            buildTransparentDivider(ScreenUtils.dp2px(8))
+                        }
+                    }
+            }
+    }
+}

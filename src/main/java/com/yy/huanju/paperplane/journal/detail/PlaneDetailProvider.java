@@ -1,0 +1,10 @@
+package com.yy.huanju.paperplane.journal.detail;
+
+import provider.Provider2;
+
+public final class PlaneDetailProvider implements Provider2 {
+    @Override // provider.Provider2
+    public final Object invoke() {
+        return PlaneDetailActivity.provideViewModelFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package com.yy.huanju.paperplane.journal.detail;
+
+/**
+ * Has no fields or methods.
+ */
+public final class PlaneDetailStub {}

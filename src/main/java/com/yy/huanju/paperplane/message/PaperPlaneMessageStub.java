@@ -1,0 +1,7 @@
+package com.yy.huanju.paperplane.message;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class PaperPlaneMessageStub {
+}

@@ -1,0 +1,42 @@
+package com.yy.huanju.paperplane.widget;
+
+import android.view.View;
+
+import com.yy.huanju.paperplane.data.FlyerInfo;
+
+import app.chat.action.PictureMsgAdapter;
+
+import app.chat.item.PictureMsgOutItemData;
+
+/**
+ * One listener type serves two click targets; tag decides how target and payload are cast, so both
+ * must match the tag passed in.
+ */
+public final class PaperPlaneClickListener implements View.OnClickListener {
+    public final int tag;
+    public final Object target;
+    public final Object payload;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.tag) {
+            case 0:
+                // Tag 0 expects a PaperPlaneMessageView target and a FlyerInfo payload.
+                PaperPlaneMessageView.openProfile((PaperPlaneMessageView) this.target, (FlyerInfo) this.payload);
+                return;
+            // Any tag other than 0 takes this branch; wrong argument types throw
+            // ClassCastException only when the click happens.
+            default:
+                PictureMsgAdapter pictureMsgAdapter = (PictureMsgAdapter) this.target;
+                PictureMsgOutItemData pictureData = (PictureMsgOutItemData) this.payload;
+                pictureMsgAdapter.viewModel.onPictureClick(pictureData.pictureMessage);
+                return;
+        }
+    }
+
+    public PaperPlaneClickListener(int tag, Object target, Object payload) {
+        this.tag = tag;
+        this.target = target;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,22 @@
+package com.yy.huanju.performance.pag
+
+import androidx.activity.uutfoq_2
+import common.CurrentUidProvider
+import sg.bigo.arch.base.BasePreferences
+
+object PAGPlayerResourcePref: BasePreferences(
+    { uutfoq_2.uuso1q("pref_pag_player_resource") },
+    { CurrentUidProvider.currentUid().toString() },
+) {
+    // Every value reads back as -1 until something has been stored.
+    private val lastGiftPlayerTypePref = Preference("last_gift_player_type", -1)
+    private val lastGiftIdPref = Preference("last_gift_id", -1)
+    private val lastDynamicThemeTypePref = Preference("last_dynamic_theme_type", -1)
+    private val lastDynamicThemeIdPref = Preference("last_dynamic_theme_id", -1)
+
+    // These delegate reads and writes to the Preference objects above.
+    var lastGiftPlayerType by lastGiftPlayerTypePref
+    var lastGiftId by lastGiftIdPref
+    var lastDynamicThemeType by lastDynamicThemeTypePref
+    var lastDynamicThemeId by lastDynamicThemeIdPref
+}

@@ -1,0 +1,164 @@
+package com.yy.huanju.podcast.album
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.collection.uutfoq_2
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import cn.zennolia.uu.R
+import com.google.gson.internal.uuxk9i
+import com.yy.huanju.commonView.BaseBindingActivity
+import com.yy.huanju.data.AudioData
+import com.yy.huanju.podcast.album.viewmodel.PodCastAlbumVM
+import com.yy.huanju.podcast.buildAlbumName
+import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.utils.ViewPaddingHelper
+import com.yy.huanju.utils.setBlurImageUrl
+import com.yy.huanju.utils.throttleClick
+import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
+import com.yy.huanju.widget.smartrefresh.listener.OnRefreshListener
+import com.yy.sdk.proto.linkd.LinkdConnManager
+import com.yy.sdk.proto.linkd.LinkdStatus
+import com.yy.sdk.proto.linkd.Listener
+import contactinfo.ContactInfoApi
+import databinding.PodCastAlbumBinding
+import kotlin.LazyThreadSafetyMode
+import listadapter.LazyListAdapter
+import provider.PodCastAlbumAudioProvider
+import resource.ResourceHelper
+import service.ServiceLoader
+import sg.bigo.arch.mvvm.obtainViewModel
+import sg.bigo.arch.mvvm.observeData
+import stat.PageTracker
+
+class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
+    companion object {
+        private const val TAG = "PodCastAlbumActivity"
+
+        const val KEY_ALBUM_ID = "key_album_id"
+    }
+
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { obtainViewModel(this, PodCastAlbumVM::class.java, null) }
+
+    private var albumId: Long = 0
+
+    private var adapter = LazyListAdapter<AudioData>()
+
+    private val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+
+    override fun createViewBinding(inflater: LayoutInflater) = PodCastAlbumBinding.inflate(inflater)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // With no extra, albumId is 0, and 0 is still used for the fetch and the report.
+        albumId = intent.getLongExtra(KEY_ALBUM_ID, 0)
+        initView()
+
+        // onCreate never fetches directly. The album loads each time the link reports connected,
+        // so a reconnect also reloads it.
+        LinkdConnManager.getInstance().addListener(object : Listener() {
+            override fun onLinkdConnectState(state: Listener.LinkdConnectState) {
+                AppLog.i(TAG, "onLinkdConnectState = $state")
+                if (state.isConnected()) {
+                    viewModel.fetchAlbumInfo(albumId)
+                }
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, so returning to the page reports again and re-marks the page.
+        PodCastReporter.ACTION_22
+            .Builder(
+                albumId = albumId,
+            )
+            .report()
+        PageTracker.getInstance().markPage("T3113")
+    }
+
+    private fun initView() {
+        ViewPaddingHelper.setStatusBarStyle(this, 0, false)
+        ViewPaddingHelper.addStatusBarPadding(this, binding.contentLayout)
+
+        binding.networkTopBar.setShowConnectionEnabled(true)
+        binding.networkTopBar.setShowMainContentChild(false)
+
+
+        binding.back.setOnClickListener {
+            finish()
+        }
+        // The whole track list comes from one album response, so only pull-to-refresh is offered.
+        binding.smartRefresh.setEnableLoadMore(false)
+        binding.smartRefresh.refreshListener = OnRefreshListener {
+            // Refresh only fetches while connected. Otherwise no response would arrive to end the
+            // animation.
+            if (LinkdStatus.isConnected()) {
+                viewModel.fetchAlbumInfo(albumId)
+            } else {
+                // No connection: stop the refresh animation right away
+                binding.smartRefresh.finishRefresh()
+            }
+        }
+
+        adapter.register(AudioData::class.java, PodCastAlbumAudioProvider(this))
+
+        binding.recyclerView.addItemDecoration(
+            LinearSpaceItemDecoration(
+                LinearLayoutManager.VERTICAL,
+                0,
+                uutfoq_2.uuvkui(8),
+                0
+            )
+        )
+        binding.recyclerView.layoutManager = linearLayoutManager
+        binding.recyclerView.adapter = adapter
+        viewModel.albumLiveData.observeData(this) {
+            // This comes before the null check so the refresh spinner stops even when the emitted
+            // value is null.
+            binding.smartRefresh.finishRefresh()
+
+            // On a null value, the header and list keep their previous contents.
+            it ?: return@observeData
+
+            val remoteUserInfo = it.contact
+            val albumInfo = it.albumInfo
+            // The listeners are rebound on each emission so clicks use the latest contact's uid.
+            binding.avatar.throttleClick {
+                goContactInfo(remoteUserInfo?.uid.uuxk9i())
+            }
+            binding.uploadName.throttleClick {
+                goContactInfo(remoteUserInfo?.uid.uuxk9i())
+            }
+            binding.albumName.setText(buildAlbumName(albumInfo.name, albumInfo.recommendText))
+            // A null or blank cover falls back to a bundled image.
+            binding.img.setImageUrl(if (albumInfo.coverUrl.isNullOrBlank()) {
+                "res://com.yy.huanju/2131232715"
+            } else {
+                albumInfo.coverUrl.orEmpty()
+            })
+            // This uses the same fallback as the cover, so the blurred background matches the
+            // foreground image.
+            binding.bgNetwork.setBlurImageUrl(if (albumInfo.coverUrl.isNullOrBlank()) {
+                "res://com.yy.huanju/2131232715"
+            } else {
+                albumInfo.coverUrl.orEmpty()
+            })
+            binding.avatar.setImageUrl(remoteUserInfo?.headiconUrl.orEmpty())
+            binding.uploadName.uuxk9i()
+            binding.uploadName.setText(remoteUserInfo?.nickname.orEmpty())
+            binding.num.setText(ResourceHelper.getString(R.string.pod_cast_album_num, albumInfo.audioCount))
+            // This is hidden when null or empty, but the text is still set.
+            binding.introduction.isVisible = !albumInfo.introduction.isNullOrEmpty()
+            binding.introduction.setText(ResourceHelper.getString(R.string.pod_cast_intro, albumInfo.introduction))
+
+            // This replaces the list with this emission's tracks.
+            adapter.setData(it.audioList)
+        }
+    }
+
+    fun goContactInfo(uid : Int) {
+        ServiceLoader.get(ContactInfoApi::class.java)?.startContactInfo(this@PodCastAlbumActivity, uid)
+    }
+}

@@ -1,0 +1,286 @@
+package com.yy.huanju.podcast.floatwindow
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.SystemClock
+import appcontext.AppContextHolder
+import appcontext.ReceiverHelper
+import com.yy.huanju.LoginChecker
+import com.yy.huanju.data.AudioData
+import com.yy.huanju.podcast.PodCastPlaylistManager
+import com.yy.huanju.podcast.PodCastPlaylistStateListener
+import com.yy.huanju.podcast.notification.PodCastNotificationManager
+import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.uid.Uid
+import dispatcher.DispatcherProvider
+import intentfilter.IntentFilterUtil
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import mediaplayer.ErrorInfo
+import mediaplayer.InfoData
+import mediaplayer.PlayDataSource
+import mediaplayer.PlayerItem
+import mediaplayer.PlayerListener
+import mediaplayer.PlayerManager
+import playprogress.PlayProgress
+import playrecord.PlayRecordHelper
+import playsource.PlayPosition
+import podcastplay.PlayController
+import podcastplay.PlayTrigger
+import podcastplay.PodCastPlayer
+import sg.bigo.hello.framework.coroutines.appScope
+import sg.bigo.log.Log
+
+class PodCastMinWindowStateManager {
+
+    /**
+     * Runs on the app-wide scope with the IO dispatcher, so launched work is not tied to any
+     * screen and keeps going after one closes.
+     */
+    private val scope = appScope + DispatcherProvider.io()
+    private val triggerState: MutableStateFlow<PlayTrigger?> = MutableStateFlow(null)
+    private val progressState: MutableStateFlow<PlayProgress> = MutableStateFlow(
+        PlayProgress(
+            0
+        )
+    )
+    private val currentAudioState: MutableStateFlow<AudioData?> = MutableStateFlow(null)
+    private val loginObserver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            // A null intent or action returns early.
+            when (intent?.action ?: return) {
+                "cn.zennolia.uu.action.KICKOFF",
+                "cn.zennolia.uu.action.REPORT_KICKOFF",
+                "cn.zennolia.uu.action.LOCAL_LOGOUT",
+                "cn.zennolia.uu.action.LOGIN_USER_CHANGED" -> {
+                    // Clearing is guarded by a lock on PodCastPlaylistManager itself, so it does
+                    // not interleave with other code holding that lock.
+                    synchronized(PodCastPlaylistManager) {
+                        PodCastPlaylistManager.clear()
+                    }
+                    PlayController.current()?.also {
+                        it.destroy(false)
+                    }
+                }
+            }
+        }
+    }
+
+    init {
+        // These four actions must match the ones handled in loginObserver.
+        val filter = IntentFilter("cn.zennolia.uu.action.KICKOFF")
+        IntentFilterUtil.addAction(filter, "cn.zennolia.uu.action.REPORT_KICKOFF")
+        IntentFilterUtil.addAction(filter, "cn.zennolia.uu.action.LOCAL_LOGOUT")
+        IntentFilterUtil.addAction(filter, "cn.zennolia.uu.action.LOGIN_USER_CHANGED")
+        ReceiverHelper.register(loginObserver, filter, null, null)
+        PodCastNotificationManager.start(
+            scope, triggerState.asStateFlow(), progressState.asStateFlow()
+        )
+    }
+
+    private val playerListener: PlayerListener by lazy {
+        object : PlayerListener {
+            override fun onEvent(name: String, item: PlayerItem, trigger: PlayTrigger) {
+                triggerState.update { trigger }
+            }
+
+            override fun onProgress(item: PlayerItem, progress: PlayProgress) {
+                progressState.update { progress }
+            }
+
+            override fun onError(info: ErrorInfo) {}
+            override fun onInfo(info: InfoData) {}
+            override fun onTimestampError(newTimestamp: Long) {}
+            override fun tag(): String = "PodCastMinWindowStateManager"
+        }
+    }
+
+    private val stateListener = object : PodCastPlaylistStateListener {
+        override fun onStatusChanged(currentAudio: AudioData?) {
+            currentAudioState.update { currentAudio }
+        }
+
+    }
+    /**
+     * Maps an audio id to the elapsedRealtime at which its playback started.
+     */
+    private val reportedStartTimes = hashMapOf<Long, Long>()
+    /**
+     * -1 means no audio yet.
+     */
+    private var lastAudioId: Long = -1L
+
+
+    /**
+     * Does nothing unless the user is logged in. If there is no next audio and a trigger is
+     * active, the current playback is stopped.
+     */
+    fun playNextAudioStream(audioId: Long) {
+        scope.launch {
+            if (LoginChecker.isLogin(AppContextHolder.context)) {
+                PodCastPlaylistManager.findNextAudio(audioId)?.also {
+                    playAudio(it)
+
+                    PodCastPlaylistManager.ensureLoaded(it.id)
+                } ?: run {
+                    if (PlayTrigger.current().isActive()) {
+                        PlayController.current()?.also {
+                            it.destroy(false)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Replays the audio with the given id instead of the next one, with the same login and stop
+     * rules.
+     */
+    fun playLastAudioStream(audioId: Long) {
+        scope.launch {
+            if (LoginChecker.isLogin(AppContextHolder.context)) {
+                PodCastPlaylistManager.findAudio(audioId)?.also {
+                    playAudio(it)
+                    PodCastPlaylistManager.ensureLoaded(it.id)
+                } ?: run {
+                    if (PlayTrigger.current().isActive()) {
+                        PlayController.current()?.also {
+                            it.destroy(false)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Started or Playing pauses, Paused resumes, and Idle restarts the last known audio if there
+     * is one.
+     */
+    fun pauseOrResume() {
+        when (PlayTrigger.current()) {
+            is PlayTrigger.Started,
+            is PlayTrigger.Playing -> {
+                PlayController.current()?.pause()
+            }
+
+            is PlayTrigger.Paused -> {
+
+                PlayController.current()?.resume()
+
+            }
+
+            is PlayTrigger.Idle -> {
+
+                currentAudioState.value?.let { playAudio(it) }
+
+            }
+
+            else -> Log.i("PodCastMinWindowStateManager", "pauseOrResume but do nothing")
+        }
+    }
+
+
+    fun removeListener() {
+        if (PlayTrigger.current().isActive()) {
+            PlayController.current()?.also {
+                it.removeListener(playerListener)
+            }
+        }
+    }
+
+    fun playAudio(currentAudio: AudioData) {
+        val audioId = currentAudio.id
+        // The previous player must be destroyed before the PlayerManager check below, because that
+        // check throws if a player is still active.
+        if (PlayTrigger.current().isActive()) {
+            PlayController.current()?.also {
+                it.destroy(false)
+            }
+        }
+        val payload = PlayPosition.PodCastPayloadItem(currentAudio.url ?: "", audioId)
+        // If a player is still active after the destroy step, this throws IllegalStateException
+        // and nothing new is started.
+        if (PlayerManager.instance.isActive()) {
+            throw IllegalStateException("Player is active! use getCurrent instead.")
+        }
+        val player = payload.getItem(-1)
+        player.setExtra(currentAudio.extra)
+        val sourceFactory = PodCastPlayer.SourceFactory(PlayDataSource(), payload)
+        // The factory is stored globally before setDataSource, so the player reads from this
+        // audio's payload.
+        PodCastPlayer.sourceFactory = sourceFactory
+        player.setDataSource(currentAudio.url, 0, sourceFactory, false, null, "Auto")
+        player.setLooping(false)
+        player.start()
+        // The trigger becomes Playing only after start() returns, so a start that throws leaves
+        // the previous trigger in place.
+        PlayTrigger.setCurrent(PlayTrigger.Playing(payload))
+        PlayRecordHelper.record(audioId)
+        removeListener()
+    }
+
+
+    companion object {
+
+        // Reports the play duration of the given audio if a start time was recorded for it.
+        fun reportedPlayStop(manager: PodCastMinWindowStateManager, lastAudioId: Long?) {
+
+            manager.reportedStartTimes.apply {
+                val playList = PodCastPlaylistManager.currentPlaylist()
+
+                // Returns without reporting when no playlist entry has this id or no start time
+                // was recorded for it; a null id matches nothing.
+                val (audio, startTime) = playList.find { it.id == lastAudioId }?.let { audioData ->
+                    audioData.id.let { id ->
+                        get(id)
+                    }?.let { startTime ->
+                        audioData to startTime
+                    }
+                } ?: return
+
+                // Clears every recorded start time, so each recorded start is reported at most
+                // once.
+                clear()
+
+                // Milliseconds since the recorded start; a start of 10_000 and a current time of
+                // 25_000 give 15_000.
+                val elapse = SystemClock.elapsedRealtime() - startTime
+
+                PodCastReporter.ACTION_14.PlayStopReport(
+
+                    Uid.from(audio.ownerUid).toString(),
+                    audio.id.toString(),
+                    null,
+                    null,
+                    audio.durationSec * 1000,
+                    elapse,
+                    audio.sourceId,
+                    null
+                ).report()
+
+
+                manager.scope.launch {
+                    audio.reportedPlayStop(elapse)
+                }
+            }
+        }
+
+        /**
+         * The first get() builds the instance, which registers the logout receiver and starts the
+         * notification manager.
+         */
+        private val instance by lazy { PodCastMinWindowStateManager() }
+
+        fun get(): PodCastMinWindowStateManager {
+            return instance
+        }
+    }
+}

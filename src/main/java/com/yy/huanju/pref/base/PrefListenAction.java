@@ -1,0 +1,23 @@
+package com.yy.huanju.pref.base;
+
+import android.content.SharedPreferences;
+
+import functions.Provider;
+
+/**
+ * Cleanup action; invoking it unregisters listener from pref through the flow helper.
+ */
+public final class PrefListenAction implements Provider {
+   public final SharedPreferences.OnSharedPreferenceChangeListener listener;
+   public final PrefBase<?> pref;
+
+   public PrefListenAction(PrefBase<?> pref, PrefChangeListener listener) {
+      this.pref = pref;
+      this.listener = listener;
+   }
+
+   @Override
+   public Object invoke() {
+      return PrefValue_FlowKt$listenValue$1.unregister(this.pref, this.listener);
+   }
+}

@@ -1,0 +1,16 @@
+package com.yy.huanju.reactnative;
+
+import protocol.NetworkStateObserver;
+
+import app.react.core.ModuleManager;
+
+/**
+ * Forwards every network state change, unchanged, to ModuleManager.INSTANCE.
+ */
+public final class NetworkStateListener implements NetworkStateObserver {
+    @Override
+    public final void onNetworkStateChanged(boolean z) {
+        ReactNativeFeatureDelegate delegate = ReactNativeFeatureDelegate.INSTANCE;
+        ModuleManager.INSTANCE.onNetworkChanged(z);
+    }
+}

@@ -1,0 +1,49 @@
+package com.yy.huanju.refresh
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import com.yy.huanju.im.ContactInfoCallbackAdapter
+
+class RefreshOffsetState(private val offsetAnimatable: Animatable<Float, AnimationVector1D> = Animatable(0f)) {
+
+    /**
+     * Animatable.value is state-backed, so composables reading offset recompose as it changes.
+     */
+    val offset: Float get() = offsetAnimatable.value
+    val isAnimating: Boolean get() = offsetAnimatable.isRunning
+
+    /**
+     * Jumps to the target with no animation; only reset() animates.
+     */
+    suspend fun animateTo(targetValue: Float) {
+        offsetAnimatable.snapTo(targetValue)
+    }
+
+    suspend fun reset() {
+        // Too small to be worth animating; jump straight back to rest.
+        if (offset < 0.02f) {
+            offsetAnimatable.snapTo(0f)
+        } else {
+            offsetAnimatable.animateTo(
+                targetValue = 0f,
+                animationSpec = tween(
+                    durationMillis = 250,
+                    easing = FastOutSlowInEasing
+                )
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * Keeps only the offset: the first function reads it, the second rebuilds a state resting
+         * at that value, so a running animation is not carried over.
+         */
+        val SPECS = ContactInfoCallbackAdapter(
+            { state: RefreshOffsetState -> state.offset },
+            { offset: Float -> RefreshOffsetState(Animatable(offset)) }
+        )
+    }
+}

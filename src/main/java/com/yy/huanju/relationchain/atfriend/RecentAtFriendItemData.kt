@@ -1,0 +1,13 @@
+package com.yy.huanju.relationchain.atfriend
+
+import com.yy.huanju.contacts.SimpleContactStruct
+import view.DeepLinkHandler
+
+/**
+ * One friend row. userInfo may be null, and isInRoom controls the in-room animation.
+ */
+data class RecentAtFriendItemData(
+    val uid: Int,
+    val userInfo: SimpleContactStruct?,
+    val isInRoom: Boolean
+) : DeepLinkHandler(0)

@@ -1,0 +1,42 @@
+package com.yy.huanju.relationchain.base.api;
+
+import androidx.camera.camera2.internal.compat.uulvup_2;
+import androidx.compose.ui.graphics.uunnka_2;
+
+import com.yy.sdk.module.chatroom.RoomListViaUserListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Turns the room-list listener into a resume of a suspended call; each instance should resolve it
+ * only once.
+ */
+public final class ContactRoomInfoCallback extends RoomListViaUserListener.RoomListViaUserListenerStub {
+    public final CancellableContinuationImpl continuation;
+
+    public ContactRoomInfoCallback(CancellableContinuationImpl continuation) {
+        super();
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onError(int i) {
+        uunnka_2.uusk0d(i, "fetchContactRoomInfo error. ErrorCode", "RelationApiImpl");
+        CancellableContinuationImpl cont = continuation;
+        Object result = Result.constructor_impl(null);
+        cont.resumeWith(result);
+    }
+
+    @Override
+    public final void onRoomMapReceived(Map<Object, Object> roomMap) {
+        uulvup_2.uubvwi("ContactRoomInfo", "RelationApiImpl", roomMap != null ? Integer.valueOf(roomMap.size()) : null);
+        // A map that is not a HashMap is delivered as null, even when it holds entries.
+        Object result = Result.constructor_impl(roomMap instanceof HashMap ? (HashMap) roomMap : null);
+        continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,21 @@
+package com.yy.huanju.relationchain.base.api
+
+import app.proto.friend.GetFriendsOnlineStatusResp
+import java.io.Serializable
+import java.util.ArrayList
+import sg.bigo.svcapi.RequestUICallback
+
+interface RelationApi {
+
+    fun getContactOnlineInfo(needOnline: ArrayList<Int>, callback: RequestUICallback<GetFriendsOnlineStatusResp>)
+
+    /**
+     * RelationApiImpl returns a HashMap<Int, Int> merged from successful batches; uids from failed
+     * batches are absent.
+     */
+    suspend fun fetchContactOnlineInfo(uidList: IntArray): Serializable
+
+    suspend fun fetchContactOnlineInfoBlockCache(uidList: IntArray): Any?
+
+    suspend fun fetchContactOnlineInfoFromService(uidList: IntArray): Any?
+}

@@ -1,0 +1,38 @@
+package com.yy.huanju.relationchain.blacklist
+
+import account.CurrentUidProvider
+import androidx.core.graphics.uue7nb_2
+import com.yy.huanju.kotlinex.ProtoUriBuilder
+import com.yy.huanju.util.LogUtil
+import hello.black_accessor.HelloBlackAccessor.CheckBlockedRequest
+import hello.black_accessor.HelloBlackAccessor.CheckBlockedResponse
+import kotlin.coroutines.suspendCoroutine
+import protoresult.DataResult
+import protoresult.ProtoParser
+import sg.bigo.network.pb.PushRegistry
+
+/**
+ * @return [CheckBlockedResponse]
+ */
+suspend fun checkBlocked(targetUids: List<Long>): CheckBlockedResponse {
+    // A new seq id is drawn for every call, so no two requests share one.
+    val req = CheckBlockedRequest.newBuilder()
+            .setSeqid(ProtoUriBuilder.nextSeqId())
+            .setFromUid(CurrentUidProvider.getCurrentUid().intValue)
+            .addAllCheckUids(targetUids)
+            .build()
+
+    val uri = ProtoUriBuilder.buildUri("hello.black_accessor", "HelloBlackAccessorService", "pcsCheckBlocked")
+
+    // Suspends until PbResponseCallback resumes it once, from onResponse or onFailure. Nothing
+    // here sets a timeout, so the caller stays suspended if neither runs.
+    val res = suspendCoroutine<DataResult> { continuation ->
+        LogUtil.i("BlackListService", "send pcsCheckBlocked req:\n $req, uri: $uri")
+        if (!PushRegistry.Holder.send(uri, req, PbResponseCallback("pcsCheckBlocked", continuation, "BlackListService"))) {
+            // 请求没有发出去，直接以-12348结束
+            uue7nb_2.uuhab1(-12348, continuation)
+        }
+    }
+
+    return ProtoParser.parse(res, null)
+}

@@ -1,0 +1,89 @@
+package com.yy.huanju.relationchain.errorhandler
+
+import activitystack.ActivityStack
+import cn.zennolia.uu.R
+import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.math.uub825_2
+import com.yy.huanju.bindphone.BindPhoneDialogStatReport
+import com.yy.huanju.bindphone.BindPhoneHelper
+import com.yy.huanju.bindphone.EBindPhoneScene
+import com.yy.huanju.humanmachineverify.DorvaVanResult
+import com.yy.huanju.relationchain.friend.ApplyFriendParams
+import com.yy.huanju.relationchain.friend.FriendApplyError
+import com.yy.huanju.relationchain.friend.FriendErrorHandler
+import com.yy.huanju.relationchain.friend.FriendHelper
+import com.yy.huanju.util.ToastUtil
+
+class DefaultApplyFriendErrorHandler : FriendErrorHandler {
+    // Retries the friend application once the human-machine verification has passed.
+    suspend fun handleNeedDorvaVanErrorByDefault(params: ApplyFriendParams): Boolean {
+        // Any verification result other than Passed ends here without retrying.
+        return when (uub825_2.uuhe7j(8, 12)) {
+            DorvaVanResult.Passed -> {
+                FriendHelper.applyFriend(params, FriendHelper.defaultApplyOption)
+            }
+
+            else -> {
+                false
+            }
+        }
+    }
+
+    /**
+     * Returns true only from the NeedDorvaVan branch, and only when the retried application
+     * reports success; every other error shows feedback and returns false.
+     */
+    override suspend fun handleApplyFriendError(error: FriendApplyError): Boolean {
+        return when (error) {
+            FriendApplyError.NetworkError -> {
+                ToastUtil.showToast(R.string.aeu)
+                false
+            }
+
+            FriendApplyError.TooManyRequests -> {
+                ToastUtil.showToast(R.string.aey)
+                false
+            }
+
+            // No toast here: the bind-phone stat is reported before the flow opens on the current
+            // top activity.
+            FriendApplyError.NeedBindPhone -> {
+                BindPhoneDialogStatReport.report(EBindPhoneScene.ADD_FRIEND)
+                BindPhoneHelper.Launcher.launch(ActivityStack.topActivity())
+                false
+            }
+
+            FriendApplyError.Blocked -> {
+                ToastUtil.showToast(R.string.aew)
+                false
+            }
+
+            FriendApplyError.Limit -> {
+                ToastUtil.showToast(R.string.aex)
+                false
+            }
+
+            FriendApplyError.Self -> {
+                ToastUtil.showToast(R.string.aez)
+                false
+            }
+
+            FriendApplyError.AlreadyFriend -> {
+                ToastUtil.showToast(R.string.aet)
+                false
+            }
+
+            FriendApplyError.Closed -> {
+                ToastUtil.showToast(R.string.aev)
+                false
+            }
+
+            is FriendApplyError.NeedDorvaVan -> handleNeedDorvaVanErrorByDefault(error.params)
+
+            else -> {
+                // Unlisted errors reuse the network-error message.
+                ToastUtil.showToast(R.string.aeu)
+                false
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.yy.huanju.relationchain.follow;
+
+import com.yy.sdk.module.userinfo.DefaultAppUserInfoRemoteListener;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * The error code and the request result both resume the coroutine as an Integer. The caller gets
+ * one int and cannot tell from the type which path produced it.
+ */
+public final class FollowStatusCallback extends DefaultAppUserInfoRemoteListener {
+
+    public final CancellableContinuationImpl continuation;
+
+    public FollowStatusCallback(CancellableContinuationImpl continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onError(final int code) {
+        this.continuation.resumeWith(Result.constructor_impl(Integer.valueOf(code)));
+    }
+
+    @Override
+    public final void onRequestResult(final int result) {
+        this.continuation.resumeWith(Result.constructor_impl(Integer.valueOf(result)));
+    }
+}

@@ -1,0 +1,11 @@
+package com.yy.huanju.relationchain.friend
+
+internal suspend fun applyFriendCoroutine(
+    params: ApplyFriendParams,
+    errorHandler: ApplyFriendErrorTip?,
+    applyFriendListener: ApplyFriendListener?
+) {
+    val result = FriendHelper.applyFriend(params, errorHandler)
+    // With a null listener the result is silently dropped.
+    applyFriendListener?.onResult(result)
+}

@@ -1,0 +1,37 @@
+package com.yy.huanju.relationchain.friend;
+
+import android.os.IBinder;
+
+import com.yy.sdk.service.IResultListener;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/** Resumes the continuation with 200 on success or with the error code on failure. */
+public final class ContinuationCallback implements IResultListener {
+    public final CancellableContinuationImpl continuation;
+
+    public ContinuationCallback(CancellableContinuationImpl continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onComplete() {
+        Object result = Result.constructor_impl(200);
+        this.continuation.resumeWith(result);
+    }
+
+    @Override
+    public final void onError(int i, String str) {
+        // A failure still resumes normally rather than throwing, so the caller must compare the
+        // returned code against 200.
+        Object result = Result.constructor_impl(i);
+        this.continuation.resumeWith(result);
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return null;
+    }
+}

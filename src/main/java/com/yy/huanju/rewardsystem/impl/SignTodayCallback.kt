@@ -1,0 +1,30 @@
+package com.yy.huanju.rewardsystem.impl
+
+import androidx.paging.uuymcj_2
+import com.yy.huanju.kotlinex.ResCodeResponse
+import com.yy.huanju.util.LogUtil2
+import kotlinx.coroutines.CancellableContinuation
+import proto.IProto
+import result.DataResult
+import sg.bigo.hello.framework.coroutines.safeResume
+import sg.bigo.svcapi.RequestUICallback
+
+class SignTodayCallback(filterFailed: Boolean, continuation: CancellableContinuation<Any?>) : RequestUICallback<IProto>() {
+    private val continuation: CancellableContinuation<Any?> = continuation
+
+    private val filterFailed: Boolean = filterFailed
+
+    override fun onUIResponse(result: IProto?) {
+        // A null response resumes with Failure(-12347). A ResCodeResponse that is not a success
+        // maps to Failure(resCode) only when filterFailed is set; otherwise it resumes as
+        // NetSuccess.
+        val dataResult: DataResult<IProto?>? = if (result == null) DataResult.Failure(-12347) else if (filterFailed && result is ResCodeResponse && !result.isSuccess()) (DataResult.Failure((result as ResCodeResponse).resCode)) else (DataResult.NetSuccess(result))
+        safeResume(continuation, dataResult)
+    }
+
+    override fun onUITimeout() {
+        LogUtil2.w("ProtoSourceHelper", "$this, time out")
+        // Timeout uses -12345, kept distinct from the null-response code -12347.
+        uuymcj_2.uusk0d(-12345, continuation)
+    }
+}

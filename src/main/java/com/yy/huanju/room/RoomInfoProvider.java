@@ -1,0 +1,32 @@
+package com.yy.huanju.room;
+
+import app.room3.RoomInfo2;
+
+import com.yy.huanju.manager.room.RoomMediaStuckHelper;
+import com.yy.huanju.uid.Uid;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface RoomInfoProvider extends RoomEventListener {
+    RoomInfo2 getRoomSessionInfo();
+
+    StateFlow<RoomInfo2> getRoomSessionState();
+
+    Uid getOwnerUid();
+
+    long getRoomId2();
+
+    int getRoomStatus();
+
+    int getRoomTag();
+
+    /**
+     * Listeners added here should be removed through removeOwnerListener with the same instance.
+     */
+    void addOwnerListener(RoomMediaStuckHelper roomMediaStuckHelper);
+
+
+    boolean hasOwnerRight();
+
+    void removeOwnerListener(RoomMediaStuckHelper roomMediaStuckHelper);
+}

@@ -1,0 +1,56 @@
+package com.yy.huanju.room;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.yy.huanju.media.MediaManager;
+import com.yy.huanju.syririo.manager.SyriRioState;
+import com.yy.huanju.roompermission.RoomPermissionChecker;
+import com.yy.huanju.roomrelationship.RoomRelationshipProvider;
+
+import app.room3.RoomController;
+
+/**
+ * One proxy combines media, info, session, event, state, lifecycle, list, permission, relationship
+ * and mic-score roles.
+ */
+public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDelegate, RoomEventDelegate, RoomStateHolder,
+        RoomLifecycleDelegate, RoomListState, RoomPermissionChecker, RoomRelationshipProvider, SyriRioState {
+
+    String getDispatchId();
+
+    /**
+     * Event, session and lifecycle calls all resolve to getRoomSession(), so they reach one
+     * controller. Overriding only one of these splits the routing.
+     */
+    @Override
+    default RoomController getEventController() {
+        return getRoomSession();
+    }
+
+    @Override
+    default RoomController getSessionController() {
+        return getRoomSession();
+    }
+
+    @Override
+    default RoomController getLifecycleController() {
+        return getRoomSession();
+    }
+
+    RoomController getRoomSession();
+
+    interface RoomListener {
+        void onRoomChanged();
+    }
+
+    void addRoomListener(@NonNull RoomListener roomListener);
+
+    void removeRoomListener(@NonNull RoomListener roomListener);
+
+    /**
+     * May return null when no component of that class is available, so callers must check.
+     */
+    @Nullable
+    <T extends RoomUserListener> T getComponent(@NonNull Class<T> componentClass);
+}

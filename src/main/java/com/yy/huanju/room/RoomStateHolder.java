@@ -1,0 +1,38 @@
+package com.yy.huanju.room;
+
+import roomsdk.RoomAttrCallback;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface RoomStateHolder extends RoomEventListener {
+    public abstract void setListener(RoomAttrCallback callback);
+
+    public abstract void setSeatCount(int count);
+
+    public abstract void setStatus(short status);
+
+    /**
+     * Unboxes the flow's current value, so the flow must never hold null or this throws.
+     */
+    public default boolean isActive() {
+        return getActiveStateFlow().getValue().booleanValue();
+    }
+
+    StateFlow<Boolean> getActiveStateFlow();
+
+    int getRoomType();
+
+    void setLocked(boolean b);
+
+    void setRoomName(String name);
+
+    void updateMembers(int memberCount, String ownerUid, List<Integer> admins);
+
+    void updateRoomInfo(int seatCount, String name);
+
+    boolean isOwner();
+
+    void removeListener(RoomAttrCallback callback);
+}

@@ -1,0 +1,117 @@
+package com.yy.huanju.room.bulletscreengame
+
+import com.google.protobuf.GeneratedMessageLite
+import zaltevex.DanmuProxy
+import result.NetworkResult
+import result.getOrDefault
+import sg.bigo.log.XLog
+import sg.bigo.network.pb.PbRequestManager
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+private const val TAG = "BSG/Service"
+
+// Maps an RPC name to the uri the request is sent to.
+val rpcUri: (String) -> String = { rpcName -> "/zaltevex.DanmuProxy/$rpcName" }
+
+/**
+ * Res is reified so the anonymous callback below is built with the concrete response type rather
+ * than a type variable.
+ */
+private inline fun <Req : GeneratedMessageLite<*, *>, reified Res : GeneratedMessageLite<*, *>, T> buildSendMethod(
+    rpcName: String,
+    crossinline requestBuilder: (Int) -> Req,
+    crossinline getResCode: (Res) -> Int,
+    crossinline getResult: (Res) -> T
+): suspend (Int) -> NetworkResult<T, Int> =
+    method@{ requestArg ->
+        val req = requestBuilder(requestArg)
+        val path = rpcUri(rpcName)
+        // Exactly one path resumes the continuation: a callback, or the branch taken when sendPb
+        // refuses the request.
+        val result = suspendCoroutine<NetworkResult<Res, Int>> {
+            XLog.i(TAG, "send $rpcName req:\n $req, uri: $path")
+            if (!PbRequestManager.Holder.INSTANCE.sendPb(path, req, object : RpcCallback<Res>() {
+                override fun onSuccess(packet: Res) {
+                    it.resume(NetworkResult.Success(packet))
+                }
+
+                override fun onFail(errCode: Int, errMsg: String?) {
+                    it.resume(NetworkResult.Failure(errCode))
+                }
+            })) {
+                // The request could not be handed to the network layer.
+                it.resume(NetworkResult.Failure(-12348))
+            }
+        }
+        // Every transport failure, including the -12348 hand-off failure, becomes null here, so
+        // its own error code never reaches the caller.
+        val res = result.getOrDefault(null)
+        // 200 is the server's success code.
+        if (res != null && getResCode(res) == 200) {
+            return@method NetworkResult.Success(getResult(res))
+        }
+        // -1 means no response arrived at all, which keeps transport failures apart from the
+        // server's own non-200 codes.
+        val resCode = if (res != null) getResCode(res) else -1
+        XLog.e(TAG, "send $rpcName failed, res code: $resCode")
+        return@method NetworkResult.Failure(resCode)
+    }
+
+/**
+ * The Int argument is the camp sent to the server; the other methods ignore it.
+ */
+val StartGameMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo, Int> =
+    buildSendMethod<DanmuProxy.StartGameReq, DanmuProxy.StartGameRes, DanmuProxy.DanmuGameInfo>(
+        "StartGame",
+        { camp -> DanmuProxy.StartGameReq.newBuilder().setCamp(camp).build() },
+        { it.resCode },
+        { it.gameInfo }
+    )
+
+val StopGameMethod: suspend (Int) -> NetworkResult<Unit, Int> =
+    buildSendMethod<DanmuProxy.StopGameReq, DanmuProxy.StopGameRes, Unit>(
+        "StopGame",
+        { DanmuProxy.StopGameReq.newBuilder().build() },
+        { it.resCode },
+        { Unit }
+    )
+
+/**
+ * This response reports its status in the result field, which is checked against 200 like resCode
+ * elsewhere.
+ */
+val GetRoomDanmuGameInfoMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo, Int> =
+    buildSendMethod<DanmuProxy.GetRoomDanmuGameInfoReq, DanmuProxy.GetRoomDanmuGameInfoRes, DanmuProxy.DanmuGameInfo>(
+        "GetRoomDanmuGameInfo",
+        { DanmuProxy.GetRoomDanmuGameInfoReq.newBuilder().build() },
+        DanmuProxy.GetRoomDanmuGameInfoRes::getResult,
+        DanmuProxy.GetRoomDanmuGameInfoRes::getGameInfo
+    )
+
+val GetDanmuGameConfigMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameConfig, Int> =
+    buildSendMethod<DanmuProxy.GetDanmuGameConfigReq, DanmuProxy.GetDanmuGameConfigRes, DanmuProxy.DanmuGameConfig>(
+        "GetDanmuGameConfig",
+        { DanmuProxy.GetDanmuGameConfigReq.newBuilder().build() },
+        { it.resCode },
+        { it.config }
+    )
+
+/**
+ * Status is read from result, not resCode.
+ */
+val GetCampMethod: suspend (Int) -> NetworkResult<Int, Int> =
+    buildSendMethod<DanmuProxy.GetCampReq, DanmuProxy.GetCampRes, Int>(
+        "GetCamp",
+        { DanmuProxy.GetCampReq.newBuilder().build() },
+        DanmuProxy.GetCampRes::getResult,
+        DanmuProxy.GetCampRes::getCamp
+    )
+
+val GetCustomPanelMethod: suspend (Int) -> NetworkResult<String, Int> =
+    buildSendMethod<DanmuProxy.GetCustomPanelReq, DanmuProxy.GetCustomPanelRes, String>(
+        "GetCustomPanel",
+        { DanmuProxy.GetCustomPanelReq.newBuilder().build() },
+        { it.resCode },
+        { it.url }
+    )

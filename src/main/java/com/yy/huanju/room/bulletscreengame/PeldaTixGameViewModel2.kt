@@ -1,0 +1,32 @@
+package com.yy.huanju.room.bulletscreengame
+
+import com.yy.huanju.livevideo.LiveVideoStateSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
+
+interface PeldaTixGameViewModel2<T:Any>: LiveVideoStateSource<T> {
+    fun fetchGameInfo()
+    suspend fun refreshState()
+    suspend fun syncState()
+    fun reset2()
+    val state : MutableStateFlow<T>
+    val runningFlow : StateFlow<Boolean>
+    val joinState : MutableStateFlow<Pair<QuickJoinBtnConfig?, JoinCampRes?>>
+    val store : SharedFlowWrapper
+
+    /**
+     * Throws ClassCastException when state holds something other than a PeldaTixGameState.
+     */
+    val uiState get() = state.value as PeldaTixGameState
+
+    /**
+     * Any state other than Opened yields -1.
+     */
+    val roundId get() = state.value.let {
+        if(it is PeldaTixGameState.Opened)
+            it.coreInfo.roundId
+        else -1
+    }
+
+}

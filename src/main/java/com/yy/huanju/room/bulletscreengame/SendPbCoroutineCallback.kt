@@ -1,0 +1,36 @@
+package com.yy.huanju.room.bulletscreengame
+
+import com.google.protobuf.GeneratedMessageLite
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import result.NetworkResult
+import sg.bigo.log.XLog
+import sg.bigo.protox.api.PBRequestCallback
+
+// region 恢复式发送的 CallBack
+class SendPbCoroutineCallback<RESP : GeneratedMessageLite<*, *>>(
+  private val rpcName: String?,
+  private val uri: String?,
+  private val continuation: Continuation<NetworkResult<RESP, Int>>,
+  private val logTag: String?
+) : PBRequestCallback<RESP>() {
+  override fun onError(timeout: Int) {
+    var protoTimeout = timeout
+    // Only logging depends on rpcName; the result is delivered either way.
+    if (rpcName != null) {
+      XLog.e(logTag ?: "ProtoSourceHelper", "send $rpcName req error=$timeout!!!")
+    }
+    // Error code 13 is passed on as -12345; every other code goes through unchanged.
+    if (timeout == 13) protoTimeout = -12345
+
+    continuation.resume(NetworkResult.Failure(protoTimeout))
+  }
+
+  override fun onResponse(res: RESP) {
+    if (rpcName != null) {
+      XLog.d(logTag ?: "ProtoSourceHelper", "receive $rpcName res:\n ${res.toJson()}")
+    }
+    continuation.resume(NetworkResult.Success(res))
+  }
+}
+// endregion

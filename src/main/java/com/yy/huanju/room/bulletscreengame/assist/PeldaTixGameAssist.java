@@ -1,0 +1,4 @@
+package com.yy.huanju.room.bulletscreengame.assist;
+
+public final class PeldaTixGameAssist {
+}

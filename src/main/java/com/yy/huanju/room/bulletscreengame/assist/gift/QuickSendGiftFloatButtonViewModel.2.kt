@@ -1,0 +1,167 @@
+package com.yy.huanju.room.bulletscreengame.assist.gift
+
+import androidx.camera.core.impl.LogHelper
+import androidx.compose.animation.core.ResourceHelper
+import androidx.compose.foundation.text.AppHelpers
+import com.app.router.LazyValueSupplier
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.gift.CallResult
+import com.yy.huanju.gift.GiftReqHelper
+import com.yy.huanju.gift.model.SendGiftRequestModel
+import com.yy.huanju.gift.widget.PreconditionCheckResult
+import com.yy.huanju.gift.widget.SendGiftActions
+import com.yy.huanju.gift.widget.SendGiftCommonViewModel
+import com.yy.huanju.gift.widget.SendGiftFailedEvent
+import com.yy.huanju.mvvm.stateInWhileSubscribed
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameRegistry
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2
+import com.yy.huanju.room.bulletscreengame.utils.currentGameName
+import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
+import com.lorlator.mobile.util.CommonUtils
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
+import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import sg.bigo.hello.framework.mvvm.SharedEventFlow
+import sg.bigo.log.XLog
+
+private const val TAG = "BSG/QuickSendGiftFBVM"
+
+/**
+ * Quick-send gift button model; the SendGiftActions members just forward to sendGiftDelegate.
+ */
+class QuickSendGiftFloatButtonViewModel : CleanableViewModel(), SendGiftActions {
+
+    private var sendingGift: Boolean = false
+    private val sendGiftDelegate = SendGiftCommonViewModel()
+
+    // 游戏相关
+    private val peldaTixGameLazy = lazy(LazyValueSupplier(4))
+
+    // 由游戏事件和当前游戏的送礼配置合成按钮状态
+    val giftButtonState: StateFlow<QuickSendGiftButtonState> = combine(
+        toEventFlow(peldaTixGameLazy.value as PeldaTixGameViewModel2),
+        toEventFlow(peldaTixGameLazy.value as PeldaTixGameViewModel2)
+            .map { it.gameId }
+            .distinctUntilChanged()
+            .flatMapLatest { gameId -> flowOf(PeldaTixGameRegistry.getGameState(gameId)) }
+    ) { gameEvent, config ->
+        val giftInfo = config?.giftInfo
+        // Registry config is read once per distinct gameId, so config changes within one game only
+        // show after the id changes. gameId 0 hides the button, and a missing gift gives empty
+        // icon and name.
+        QuickSendGiftButtonState(
+            visible = gameEvent.gameId > 0,
+            changeBtnVisible = config != null,
+            hasGift = giftInfo != null,
+            iconUrl = giftInfo?.mImageUrl ?: "",
+            selectedGiftName = giftInfo?.mName ?: "",
+        )
+    }.stateInWhileSubscribed(
+        scope = obtainScope(),
+        initValue = QuickSendGiftButtonState(),
+    )
+
+    private val stateHolder = ResourceHelper.createEventSharedFlow<Unit>()
+    val mutableState = ReadOnlyFlowWrapper(stateHolder)
+
+    override fun getPreconditionError(): SharedEventFlow<PreconditionCheckResult> {
+        return sendGiftDelegate.getPreconditionError()
+    }
+
+    override fun getSendGiftFailure(): SharedEventFlow<SendGiftFailedEvent> {
+        return sendGiftDelegate.getSendGiftFailure()
+    }
+
+    override fun postSendGiftState(sendProgress: Pair<Boolean, Int>) {
+        sendGiftDelegate.postSendGiftState(sendProgress)
+    }
+
+    override fun handleSendGiftError(event: SendGiftFailedEvent) {
+        sendGiftDelegate.handleSendGiftError(event)
+    }
+
+    override suspend fun checkPrecondition(
+        sendInfo: GiftReqHelper.SendGiftInfo,
+        choice: SendGiftRequestModel
+    ): Boolean {
+        return sendGiftDelegate.checkPrecondition(sendInfo, choice)
+    }
+
+    /**
+     * Lets sendGiftDelegate be cleaned together with this view model.
+     */
+    override fun getCleanables(): List<Cleanable> = listOf(sendGiftDelegate)
+
+    /**
+     * Sends one of the current game's configured gift to that game's uid. A bad gameId, missing
+     * config or failed precondition only logs and returns.
+     */
+    suspend fun doSendGift() {
+        val gameId = (peldaTixGameLazy.value as PeldaTixGameViewModel2).gameId
+        if (gameId <= 0) {
+            LogHelper.warnWithId(gameId, "send gift failed, gameId: ", TAG)
+            return
+        }
+        // Read again at send time rather than taken from giftButtonState.
+        val gameState = PeldaTixGameRegistry.getGameState(gameId)
+        val giftInfo = gameState?.giftInfo
+        if (gameState == null || giftInfo == null) {
+            XLog.error(TAG, "send gift failed, config is null")
+            return
+        }
+        val sendInfo = GiftReqHelper.SendGiftInfo().apply {
+            roomId = ServiceLocator.getRoomDatabase().getRoomId()
+            sendToUid = gameState.uid.intValue
+            entrance = 1
+            this.giftInfo = giftInfo
+            this.dispatchId = ServiceLocator.getRoomDatabase().getDispatchId()
+        }
+        // Built from sendInfo so the precondition check and the request agree on gift, receiver
+        // and entrance.
+        val choice = SendGiftRequestModel().apply {
+            this.giftInfo = sendInfo.giftInfo
+            sendToUid = sendInfo.sendToUid
+            entrace = sendInfo.entrance
+            giftCount = 1
+            giftTypeId = sendInfo.giftInfo.mId
+            roomId = ServiceLocator.getRoomDatabase().getRoomId()
+            toUids = listOf(sendInfo.sendToUid)
+            isValidForGame = 1
+        }
+        // Must pass before the network call, or nothing is sent.
+        val checkResult = sendGiftDelegate.checkPrecondition(sendInfo, choice)
+        if (!checkResult) {
+            XLog.error(TAG, "send gift failed, checkPrecondition failed")
+            return
+        }
+        val sendResult = CommonUtils.sendGiftAwait(GiftReqHelper.Inst(), choice)
+        // Failures go to the delegate's error handling. Success only reports the stat event.
+        when (sendResult) {
+            is CallResult.Fail -> {
+                XLog.error(TAG, "send gift failed, error: ${sendResult.failType}")
+                val event = SendGiftFailedEvent(
+                    failType = sendResult.failType,
+                    requestModel = choice,
+                    rawResult = sendResult.res,
+                )
+                sendGiftDelegate.handleSendGiftError(event)
+            }
+            is CallResult.Success -> {
+                XLog.info(TAG, "send gift success, id: ${giftInfo.mId}, name: ${giftInfo.mName}")
+                ChatRoomStatReport.BSG_QUICK_SEND_GIFT_SUCCESS.StatEvent(
+                    toUid = gameState.uid.intValue,
+                    giftId = giftInfo.mId,
+                    giftPrice = AppHelpers.getGiftPrice(giftInfo),
+                    gameName = currentGameName(peldaTixGameLazy.value as PeldaTixGameViewModel2),
+                ).report()
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.yy.huanju.room.bulletscreengame.guide;
+
+import android.view.View;
+
+import androidx.compose.foundation.text.uufk8t_2;
+
+import app.guide.bubble.GuideBubbleController;
+
+import com.yy.huanju.chatroom.ChatRoomStatReport;
+import com.yy.huanju.room.bulletscreengame.PeldaTixGamePrefs;
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameState;
+import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper;
+
+import java.util.Set;
+
+import kotlin.collections.uuciyd_2;
+import kotlin.reflect.KProperty;
+
+import app.util3.ScreenUtils;
+
+import sg.bigo.arch.base.TypeDelegationPrefs;
+
+/**
+ * Guide bubble for a bullet screen game. It attaches only when the condition returns true and the
+ * bubble text is non-empty.
+ */
+public final class PeldaTixGameGuideView extends GuideBubbleController {
+    public final View targetView;
+    public final GuideData guideData;
+    public final boolean shouldReportTips;
+    public final uufk8t_2 condition;
+
+    public PeldaTixGameGuideView(View view, GuideData guideData, boolean shouldReportTips, uufk8t_2 condition) {
+        this.targetView = view;
+        this.guideData = guideData;
+        this.shouldReportTips = shouldReportTips;
+        this.condition = condition;
+    }
+
+    @Override
+    public final boolean isValid() {
+        CharSequence charSequence = this.guideData.bubbleText;
+        // Null or empty bubble text makes the guide invalid, so no bubble is shown.
+        return charSequence != null && charSequence.length() > 0;
+    }
+
+    @Override
+    public final void onInitialize() {
+        PeldaTixGameState.Opened opened;
+        super.onInitialize();
+        // Set after super.onInitialize() so this 3000 ms (3 s) delay replaces whatever the base
+        // class assigned.
+        this.delayMillis = 3000;
+        if (this.shouldReportTips) {
+            PeldaTixGameState gameState = GameRuleTextHelper.loadGameState();
+            // Any state other than Opened leaves the reported game name null.
+            if (gameState instanceof PeldaTixGameState.Opened) {
+                opened = (PeldaTixGameState.Opened) gameState;
+            } else {
+                opened = null;
+            }
+            ChatRoomStatReport.BSG_DISPLAY_GUIDE_TIPS.new Event(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, opened == null || opened.config == null ? null : opened.config.getGameName(), null, null, null, -1, 8063).report();
+        }
+        // Remember that the tips for this game have been shown
+        TypeDelegationPrefs.PrefDelegate hasShowTipsGameId = PeldaTixGamePrefs.hasShowTipsGameId;
+        KProperty<Object>[] delegatedProperties = PeldaTixGamePrefs.$$delegatedProperties;
+        // The shown-tips set is updated on every initialization, whether or not shouldReportTips
+        // is set. It reads and writes the same delegated property, index 0.
+        hasShowTipsGameId.setValue(uuciyd_2.uuh16y((Set) hasShowTipsGameId.getValue(delegatedProperties[0]), String.valueOf(this.guideData.gameId)), delegatedProperties[0]);
+    }
+
+    @Override
+    public final boolean canAttach() {
+        // The result is cast to Boolean and unboxed, so a null result throws.
+        return (Boolean) this.condition.invoke();
+    }
+
+    @Override
+    public final void updateOffset(int x, int y) {
+        // The bubble spans the anchor's bounds shifted by (x, y). For example, a 100x40 anchor at
+        // offset (5, 8) gives right 105 and bottom 48, with a 10 dp margin.
+        show(this.guideData.bubbleText, 1, x, y, anchorView.getWidth() + x, anchorView.getHeight() + y, ScreenUtils.dp2px(10));
+    }
+
+    @Override
+    public final String toString() {
+        return "PeldaTixGameGuideView(targetView=" + this.targetView + ", guideData=" + this.guideData + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package com.yy.huanju.room.bulletscreengame.utils
+
+import com.yy.huanju.room.bulletscreengame.PeldaTixGamePlayState
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplateController
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+
+/**
+ * Emits only while Opened; play states other than BaseState emit an empty name.
+ */
+fun PeldaTixGameTemplateController<*>.toEventFlow(): Flow<String> =
+    state.filterIsInstance<PeldaTixGameState.Opened>().map {
+        if (it.gameState is PeldaTixGamePlayState.BaseState) {
+            it.coreInfo.gameName
+        } else ""
+    }
+
+/**
+ * Snapshot of the current state, empty unless Opened with an assistConfig.
+ */
+val PeldaTixGameTemplateController<*>.currentGameName: String
+    get() = state.value.let {
+        if (it is PeldaTixGameState.Opened) {
+            it.assistConfig?.gameName ?: ""
+        } else ""
+    }

@@ -1,0 +1,73 @@
+package com.yy.huanju.room.greeting.banner;
+
+import callback.Invokable;
+
+import com.yy.huanju.component.popMenu.PopMenuView;
+import com.yy.huanju.uid.Uid;
+
+import hello.vote_pk.HelloWeldeNix$CompletePkInfo;
+
+import kotlin.Unit;
+
+import app.syvidor.SyviDorTextBinder;
+import app.syvidor.SyviDorTextItem;
+import roominvite.InviteHandler;
+import roominvite.InviteParams;
+import weldenix.WeldeNixResultHandler;
+
+/**
+ * kind picks the branch and the casts: 0 takes a pop menu and a banner bean, 1 a vote PK handler
+ * and result, 2 a quick-message binder and item, and any other value an invite handler and params.
+ */
+public final class GreetingCallbackAction implements Invokable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public GreetingCallbackAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    PopMenuView popMenuView = (PopMenuView) first;
+                    GreetingBannerBean greetingBannerBean = (GreetingBannerBean) second;
+                    int defaultFlags = MatchedAnchorGreetingView.DEFAULT_FLAGS;
+                    // A null menu skips the card but still returns Unit.
+                    if (popMenuView != null) {
+                        // The banner uid is a long, so it goes through Uid to get the int the card
+                        // takes.
+                        popMenuView.showWelnoDorCardWithoutMicOp(Uid.Companion.fromLong(greetingBannerBean.uid).getIntValue());
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                ((WeldeNixResultHandler) first).onPkComplete((HelloWeldeNix$CompletePkInfo) second);
+                // Only this branch returns null; every other branch returns Unit.
+                return null;
+            case 2:
+                {
+                    SyviDorTextBinder binder = (SyviDorTextBinder) first;
+                    SyviDorTextItem item = (SyviDorTextItem) second;
+                    // Passes only the item's content, not the item itself.
+                    binder.clickCallback.invoke(item.content);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    InviteHandler inviteHandler = (InviteHandler) first;
+                    InviteParams inviteParams = (InviteParams) second;
+                    inviteHandler.listener.onInvite(inviteParams);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

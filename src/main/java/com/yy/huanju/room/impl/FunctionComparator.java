@@ -1,0 +1,24 @@
+package com.yy.huanju.room.impl;
+
+import androidx.compose.ui.text.uuitlx_2;
+
+import java.util.Comparator;
+
+/**
+ * Adapts a two-argument function into a Comparator; the sign of its numeric result decides the
+ * order.
+ */
+public final class FunctionComparator implements Comparator {
+    public final uuitlx_2 function;
+
+    public FunctionComparator(uuitlx_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // A non-Number result throws ClassCastException; a long or double result is truncated by
+        // intValue().
+        return ((Number) this.function.invoke(obj, obj2)).intValue();
+    }
+}

@@ -1,0 +1,86 @@
+package com.yy.huanju.room.impl
+
+import androidx.compose.ui.graphics.uunnka_2
+import com.yy.huanju.mainpage.mainuu.roomlist.hot.RoomAdminUpdateCollector
+import com.yy.huanju.room.RoomAdminManger
+import com.yy.huanju.room.ScopedComponent
+import com.yy.huanju.roomadmin.repository.RoomAdminRepo
+import com.yy.huanju.util.AppLog
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import result.NetworkResult
+import roomadmin.RoomAdminInfo.SimpleRoomAdminInfo
+import roomadmin.RoomAdminInfo.SuperRoomAdminInfo
+import roomadmin.RoomAdminInfos
+import app.room3.RoomController
+import sg.bigo.hello.framework.coroutines.collectIn
+
+class RoomAdminManagerImpl(
+    val roomService: RoomController,
+) : ScopedComponent(), RoomAdminManger {
+
+    private val repo = RoomAdminRepo(0)
+
+    var job: Job? = null
+
+    private var version: Long = 0
+
+    val mutableSimpleAdmins = MutableStateFlow<List<SimpleRoomAdminInfo>>(emptyList())
+    override val simpleAdminInfos = mutableSimpleAdmins.asStateFlow()
+    val mutableSuperAdmins = MutableStateFlow<List<SuperRoomAdminInfo>>(emptyList())
+    override val superAdminInfos = mutableSuperAdmins.asStateFlow()
+
+    override fun onScopeCreated() {
+        val roomId = roomService.getRoomId()
+        val flow = repo.listenRoomAdminUpdate(roomId)
+        flow.collectIn(scope!!, RoomAdminUpdateCollector(this, 2))
+
+        // Emits whether any admin currently has a time limit
+        combine(mutableSuperAdmins, mutableSimpleAdmins) { superAdmins, simpleAdmins ->
+            (simpleAdmins + superAdmins).any { it.remainTime != -1 }
+        }.collectIn(scope!!, RoomAdminExpiredCollector(this))
+    }
+
+    override fun refreshLists() {
+        pullRoomAdmins()
+    }
+
+    override fun pullRoomAdmins() {
+        scope!!.launch {
+            val result = repo.pullRoomAdmins(roomService.getRoomId())
+            if (result is NetworkResult.Success) {
+                val admins = result.data
+                AppLog.verboseLog("RoomAdminManager", "pullRoomAdmins: $admins")
+                applyAdmins(admins)
+            }
+            if (result is NetworkResult.Error) {
+                uunnka_2.uusk0d(result.code, "pullRoomAdmins error code: ", "RoomAdminManager")
+            }
+        }
+    }
+
+    override fun onScopeCancelling() {
+        version = 0
+        mutableSimpleAdmins.value = emptyList()
+        mutableSuperAdmins.value = emptyList()
+        job = null
+    }
+
+    fun applyAdmins(admins: RoomAdminInfos) {
+        val version = admins.version
+        val simpleAdmins = admins.simpleAdminInfos
+        val superAdmins = admins.superAdminInfos
+        if (version < this.version) {
+            AppLog.error("RoomAdminManager", "version invalid, intercept update. get version: $version, cur version: ${this.version}")
+            return
+        }
+        val adminUids = (simpleAdmins + superAdmins).map { it.uid.intValue }
+        roomService.pendingChannel?.setAdminUids(adminUids)
+        this.version = version
+        mutableSuperAdmins.value = superAdmins.sortedWith(compareBy(SuperRoomAdminInfo::uid))
+        mutableSimpleAdmins.value = simpleAdmins.sortedWith(compareBy(SimpleRoomAdminInfo::uid))
+    }
+}

@@ -1,0 +1,88 @@
+package com.yy.huanju.room.interactivegame
+
+import androidx.camera.core.impl.utils.uut5dp
+import androidx.camera.core.uuxk9i_2
+import androidx.compose.foundation.lazy.uuzddx_2
+import androidx.compose.ui.graphics.colorspace.uut0wv_2
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.kotlinex.buildProxyUri
+import com.yy.huanju.kotlinex.getColorLong
+import com.yy.huanju.util.AppLog
+import dispatcher.AppDispatchers
+import zaltarel.HroomInteractiveGame
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import rpc.RpcResult
+import rpc.getOrDefault
+import sg.bigo.log.XLog
+import sg.bigo.network.pb.PbRequestManager
+import sg.bigo.protox.api.PBRequestCallback
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class InteractiveGameManager {
+    val roomGamesState = MutableStateFlow<HroomInteractiveGame.GetRoomGamesRes?>(null)
+    val gameInstances = mutableMapOf<Int, IInteractiveGame>()
+    internal val supportedGameTypes = listOf<HroomInteractiveGame.GameType>()
+
+    var gameEnabled = false
+
+    internal val gameScope: CoroutineScope = CoroutineScope(AppDispatchers.Default)
+
+    // 拉取当前房间的互动游戏信息
+    internal fun getRoomGameFlow(): Flow<HroomInteractiveGame.GetRoomGamesRes?> {
+        return flow {
+            val roomId = ServiceLocator.getRoomDatabase().roomId2
+            // With no room id the flow ends without emitting, so roomGamesState keeps its current
+            // value.
+            if (roomId == 0L) return@flow
+
+            // Game types go out by enum ordinal, so reordering GameType changes what the request
+            // asks for.
+            val req = HroomInteractiveGame.GetRoomGamesReq.newBuilder()
+                .setSeqid(getColorLong())
+                .setRoomId(roomId)
+                .addAllGameTypes(supportedGameTypes.map { it.ordinal })
+                .build()
+            AppLog.verboseLog("InteractiveGameManager", req.toString())
+
+            val uri = buildProxyUri("zaltarel", "InteractiveGameService", "getRoomGames")
+            // This turns the callback API into a suspend call; each path below must resume cont
+            // exactly once.
+            val result = suspendCoroutine<RpcResult<HroomInteractiveGame.GetRoomGamesRes>> { cont ->
+                XLog.i("InteractiveGameService", "send getRoomGames req:\n $req, uri: $uri")
+                val callback = object : PBRequestCallback<HroomInteractiveGame.GetRoomGamesRes>() {
+                    override fun onError(error: Int) {
+                        XLog.e(
+                            "InteractiveGameService",
+                            uut5dp.uubvwi("send ", "getRoomGames", error, " req error=", "!!!")
+                        )
+                        // Error 13 is reported as -12345; every other code passes through
+                        // unchanged.
+                        val code = if (error == 13) -12345 else error
+                        cont.resume(RpcResult.Failure(code))
+                    }
+
+                    override fun onResponse(res: HroomInteractiveGame.GetRoomGamesRes) {
+                        uut0wv_2.uue7nb(
+                            "receive ", "getRoomGames", " res:\n ", uuzddx_2.uue7nb(res),
+                            "InteractiveGameService"
+                        )
+                        uuxk9i_2.uue7nb(res, cont)
+                    }
+                }
+                // A false return resumes with -12348 so the coroutine does not stay suspended.
+                if (!PbRequestManager.Holder.INSTANCE.sendRequest(uri, req, callback)) {
+                    cont.resume(RpcResult.Failure(-12348))
+                }
+            }
+            // Any failure becomes null, and that null is still emitted into roomGamesState.
+            val res = result.getOrDefault(null)
+
+            AppLog.verboseLog("InteractiveGameManager", res.toString())
+            emit(res)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.yy.huanju.room.interactivegame
+
+import androidx.activity.result.uusk0d_2
+import androidx.camera.camera2.internal.compat.uuw9fa_2
+import com.geetest.onelogin.activity.uuzuo6_2
+import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.ErrorResultFactory
+import com.yy.huanju.ProtoResponseParser
+import com.yy.huanju.util.LogUtil2
+import kotlin.coroutines.Continuation
+import pbcallback.ProtoResponseCallback
+
+/**
+ * Bridges a proto callback to a suspended caller. A continuation may be resumed only once, so just
+ * one of onResponse or onError should fire per request.
+ */
+class MatchEnterRoomNotifyCallback(
+    private val requestName: String?,
+    private val continuation: Continuation<Any?>,
+    private val tag: String?,
+) : ProtoResponseCallback() {
+    override fun onResponse(res: GeneratedMessageLite<*, *>?) {
+        // Logging happens only when requestName is set, but the result is delivered either way.
+        requestName?.let {
+            uuw9fa_2.uub825(res, uusk0d_2.uuzuo6("receive ", it, " res:\n "), tag ?: "ProtoSourceHelper")
+        }
+        continuation.resumeWith(ProtoResponseParser.toResult(res))
+    }
+
+    /**
+     * The caller receives a failure result carrying the error code.
+     */
+    override fun onError(error: Int) {
+        requestName?.let {
+            LogUtil2.e(tag ?: "ProtoSourceHelper", uuzuo6_2.uubvwi("send ", it, " req error=", error, "!!!"))
+        }
+        // Error code 13 is passed on as -12345.
+        continuation.resumeWith(ErrorResultFactory.failure(if (error == 13) -12345 else error))
+    }
+}

@@ -1,0 +1,184 @@
+package com.yy.huanju.room.interactivegame.digitbomb
+
+import androidx.compose.animation.core.uujj48_2
+import androidx.compose.ui.input.pointer.uunnka_2
+import cn.zennolia.uu.R
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.chatroom.feature.RoomFeature
+import com.yy.huanju.manager.room.RoomManager
+import com.yy.huanju.room.interactivegame.InteractiveGameRoomListener
+import com.yy.huanju.room.interactivegame.digitbomb.service.createDigitalBomb
+import com.yy.huanju.room.interactivegame.digitbomb.service.digitalBombOperate
+import com.yy.huanju.util.AppLog
+import gameconflict.ConflictingGame
+import zaltarel.HroomInteractiveGame.DigitalBombBroadcast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import roomfeature.RoomFeatureCenter
+import roomfeature.RoomFeatureRule
+import sg.bigo.hello.framework.coroutines.FlowUtils
+import sg.bigo.hello.framework.mvvm.LazyEventFlowWrapper
+import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
+import sg.bigo.hello.room.impl.ipc.listenPush
+
+class DigitBombStateController(private val stateScope: CoroutineScope) : ConflictingGame, RoomFeatureRule {
+
+    override val feature = RoomFeature.DIGIT_BOMB
+    override val name: String
+        get() = uunnka_2.uuhiwl(R.string.digit_bomb)
+    override val displayName: String
+        get() = uunnka_2.uuhiwl(R.string.digit_bomb_conflict_content)
+
+    private val stateFlow = MutableStateFlow(DigitBombInfo())
+    val state = stateFlow.asStateFlow()
+
+    /**
+     * 默认炸弹数，创建或重开成功后更新
+     */
+    var maxBomb: Int = 1000
+        private set
+
+    init {
+        // stateFlow is declared above this block, so it already exists when the listeners start
+        // applying state.
+        bindListeners()
+    }
+
+    val createEvents: LazyEventFlowWrapper = uujj48_2.uue7nb(state.filter { it.maxDigit == 1 }, stateScope)
+
+    suspend fun createDigitalBomb(): DigitBombResult {
+        val rid = ServiceLocator.getRoomDatabase().roomId
+        val res = createDigitalBomb(rid)
+        AppLog.info(TAG, "createDigitalBomb res=$res")
+        if (res?.rescode == 0) {
+            // Only maxBomb is updated here. The new game state arrives later through push or sync.
+            maxBomb = res.info.maxBomb
+        }
+        return res?.rescode.toDigitBombResult()
+    }
+
+    val publishEvents: LazyEventFlowWrapper = uujj48_2.uue7nb(state.filter { it.maxDigit == 2 }, stateScope)
+
+    suspend fun setDigitBomb(bomb: Int): DigitBombResult {
+        val rid = ServiceLocator.getRoomDatabase().roomId
+        val gid = currentState.gameId
+        val res = digitalBombOperate(rid, gid, 1, bomb)
+        AppLog.info(TAG, "setDigitBomb res=$res")
+        if (res?.rescode == 0) {
+            applyState(res.info.toInfo())
+        }
+        return res?.rescode.toDigitBombResult()
+    }
+
+    suspend fun publishDigitBomb(digit: Int): DigitBombResult {
+        val rid = ServiceLocator.getRoomDatabase().roomId
+        val gid = currentState.gameId
+        val res = digitalBombOperate(rid, gid, 2, digit)
+        AppLog.info(TAG, "publishDigitBomb res=$res")
+        if (res?.rescode == 0) {
+            applyState(res.info.toInfo())
+        }
+        return res?.rescode.toDigitBombResult()
+    }
+
+    val restartEvents: LazyEventFlowWrapper = uujj48_2.uue7nb(state.filter { it.maxDigit == 4 }, stateScope)
+
+    suspend fun restartDigitBomb(): DigitBombResult {
+        val rid = ServiceLocator.getRoomDatabase().roomId
+        val gid = currentState.gameId
+        val res = digitalBombOperate(rid, gid, 4, null)
+        AppLog.info(TAG, "restartDigitBomb res=$res")
+        if (res?.rescode == 0) {
+            // maxBomb is updated even if applyState then drops the state for a room or timestamp
+            // mismatch.
+            maxBomb = res.info.maxBomb
+            applyState(res.info.toInfo())
+        }
+        return res?.rescode.toDigitBombResult()
+    }
+
+    /**
+     * 强制停止即关闭数字炸弹，关闭成功返回 true
+     */
+    override suspend fun forceStop() = closeDigitBomb() == DigitBombResult.Ok
+
+    val closeEvents: LazyEventFlowWrapper = uujj48_2.uue7nb(state.filter { it.maxDigit == 3 }, stateScope)
+
+    suspend fun closeDigitBomb(): DigitBombResult {
+        val rid = ServiceLocator.getRoomDatabase().roomId
+        val gid = currentState.gameId
+        // The local state is not changed here. It only changes when a push or room sync arrives.
+        val res = digitalBombOperate(rid, gid, 3, null)
+        AppLog.info(TAG, "closeDigitBomb res=$res")
+        return res?.rescode.toDigitBombResult()
+    }
+
+    /**
+     * 处理状态，更新内存中的实例，并按是否进行中注册或移除房间功能
+     */
+    private fun applyState(new: DigitBombInfo): Boolean {
+        val old = currentState
+        // 忽略其他房间的
+        if (new.roomId != RoomManager.getRoomId()) {
+            AppLog.info(TAG, "drop cus roomId not match: ${new.roomId}")
+            return false
+        }
+        // 小时间戳被丢弃
+        if (old.timeStamp != 0L && new.timeStamp <= old.timeStamp) {
+            AppLog.info(TAG, "drop cus little timeStamp: ${new.timeStamp} <= ${old.timeStamp}")
+            return false
+        }
+        stateFlow.value = new
+        // 根据是否进行中添加或移除房间功能
+        if (isActive) {
+            RoomFeatureCenter.addFeature(this)
+        } else {
+            RoomFeatureCenter.removeFeature(RoomFeature.DIGIT_BOMB)
+        }
+        return true
+    }
+
+    /**
+     * 游戏id非0且倒计时大于0时视为进行中
+     */
+    val isActive: Boolean
+        get() = currentState.gameId != 0L && currentState.stage.countdown > 0
+
+    val currentState: DigitBombInfo
+        get() = stateFlow.value
+
+    /**
+     * 监听数字炸弹推送和房间游戏同步
+     */
+    private fun bindListeners() {
+        // 5358 为数字炸弹广播推送的 uri
+        val bcFlow = ChatRoomNotifyPBDelegate.Inst().listenPush<DigitalBombBroadcast>(5358).onEach {
+            AppLog.verboseLog(TAG, "receive broadcast=$it")
+        }.filterNotNull().map { it.data.toInfo() }
+        val syncFlow =
+            InteractiveGameRoomListener.getManager().roomGames.filterNotNull().filter {
+                it.hasDigitalBomb()
+            }.map { it.digitalBomb.toInfo() }
+        // Push and sync states both go through applyState, so whichever arrives later with an
+        // older timestamp is dropped.
+        FlowUtils.collectIn(
+            merge(
+                syncFlow,
+                bcFlow
+            ),
+            stateScope
+        ) {
+            applyState(it)
+        }
+    }
+
+    companion object {
+        private const val TAG = "DigitBombStateController"
+    }
+}

@@ -1,0 +1,40 @@
+package com.yy.huanju.room.interactivegame.digitbomb.service
+
+import androidx.camera.camera2.internal.compat.ProtoLogger
+import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.ErrorResultFactory
+import com.yy.huanju.ProtoResponseParser
+import com.yy.huanju.util.LogUtil2
+import kotlin.coroutines.Continuation
+import protocallback.ProtoResponseCallback
+import protoresult.DataResult
+
+/**
+ * Resumes the digitalBombOperate coroutine. Both callbacks resume with Result.success, so an error
+ * code comes back as an error DataResult rather than an exception.
+ */
+class DigitalBombOperateCallback(
+    val rpcName: String?,
+    val continuation: Continuation<DataResult<*>>,
+    val logTag: String?
+) : ProtoResponseCallback() {
+    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+        // A null rpcName disables logging, and a null logTag falls back to the default tag.
+        if (rpcName != null) {
+            ProtoLogger.logProto(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
+        }
+        val resultData = ProtoResponseParser.parse(res)
+        continuation.resumeWith(Result.success(resultData))
+    }
+
+    override fun onError(code: Int) {
+        if (rpcName != null) {
+            LogUtil2.error(logTag ?: "ProtoSourceHelper", "send $rpcName req error=$code!!!")
+        }
+        // error code 13 is reported as -12345
+        val errResult = ErrorResultFactory.create(
+            if (code == 13) -12345 else code
+        )
+        continuation.resumeWith(Result.success(errResult))
+    }
+}

@@ -1,0 +1,49 @@
+package com.yy.huanju.room.minigame.game
+
+import androidx.compose.foundation.lazy.layout.ToastAwesomeSDK
+import androidx.compose.ui.input.pointer.BaseApp
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import apiresult.ApiResult
+import cn.zennolia.uu.R
+import com.yy.huanju.widget.dialog.CommonDialogV3
+import app.minigame.MiniGameReporter
+
+/**
+ * 小游戏创建订单失败时的通用错误展示（钻石不足弹出充值对话框，其余错误 toast）。
+ */
+fun showCreateOrderFailure(
+    activity: FragmentActivity,
+    manager: FragmentManager,
+    sudGame: String,
+    result: ApiResult.Failure<Int>
+) {
+    when (result.error) {
+        // Code 2 means not enough diamonds. Event 160 is reported when the dialog is shown, and
+        // each button reports its own click event.
+        2 -> {
+            MiniGameReporter.reportEvent(160, mapOf("sud_game" to sudGame))
+            val builder = CommonDialogV3.DialogBuilder()
+            builder.title = BaseApp.getString(R.string.common_friendly_reminder)
+            builder.message = BaseApp.getString(R.string.mini_game_create_order_failed_no_enough_diamond)
+            builder.positiveText = BaseApp.getString(R.string.common_recharge)
+            builder.negativeText = BaseApp.getString(R.string.common_cancel)
+            // Opens the recharge page first, then reports the top-up click.
+            builder.onPositive = {
+                activity.startActivity(ZeroYuanRechargeDialog.getJump())
+                MiniGameReporter.reportEvent(MiniGameReporter.MINI_GAME_DIAMOND_NOT_ENOUGH_TOPUP_CLICK, mapOf("sud_game" to sudGame))
+            }
+            builder.onNegative = {
+                MiniGameReporter.reportEvent(MiniGameReporter.MINI_GAME_DIAMOND_NOT_ENOUGH_CANCEL_CLICK, mapOf("sud_game" to sudGame))
+            }
+            builder.show(manager)
+        }
+        // Codes 3, 4–6 and 8 use the same strings as the item-event handler. Code 7, the price
+        // error, is handled only here.
+        3 -> ToastAwesomeSDK.postMessage(R.string.mini_game_purchase_failed_consume_block)
+        4, 5, 6 -> ToastAwesomeSDK.postMessage(R.string.mini_game_purchase_failed_adolescent)
+        7 -> ToastAwesomeSDK.postTextMessage(BaseApp.getString(R.string.mini_game_price_error))
+        8 -> ToastAwesomeSDK.postMessage(R.string.mini_game_purchase_failed_cannot_buy_prop)
+        else -> ToastAwesomeSDK.postMessage(R.string.error_common_failed)
+    }
+}

@@ -1,0 +1,86 @@
+package com.yy.huanju.room.minigame.game.jaldevik
+
+import androidx.compose.foundation.lazy.layout.postToastOnUiThread
+import androidx.compose.ui.input.pointer.ResourceUtils
+import androidx.lifecycle.LifecycleOwner
+import cn.zennolia.uu.R
+import com.yy.huanju.bindphone.BindPhoneDialogStatReport
+import com.yy.huanju.bindphone.BindPhoneInAppManager
+import com.yy.huanju.bindphone.EBindPhoneScene
+import com.yy.huanju.widget.dialog.CommonDialogV3
+import helper.FragmentManagerHelper
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.suspendCancellableCoroutine
+import activity.request.PermissionsManager
+import permission.awaitFragmentActivityTask
+import sg.bigo.arch.disposables.bindToLifecycle
+import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
+import kotlin.coroutines.resume
+
+class MiniGameJoinMicComponent(
+    lifecycleOwner: LifecycleOwner,
+    private val viewModel: JaldeVikJoinContract
+) : ViewComponent(lifecycleOwner), JaldeVikJoinContract.JoinMicUserCallback {
+
+    /**
+     * Suspends until the user answers: confirm resumes with true and cancel with false. The
+     * isActive checks stop a second tap, or a tap after cancellation, from resuming twice.
+     */
+    override suspend fun getUserConfirm(): Boolean = suspendCancellableCoroutine { cont ->
+        val dialog =
+            CommonDialogV3.buildWithDefaults(title = ResourceUtils.getString(R.string.mini_game_dialog_common_title),
+                content = ResourceUtils.getString(R.string.mini_game_join_mic_dialog_message),
+                confirm = ResourceUtils.getString(R.string.mini_game_join_mic_dialog_confirm),
+                cancel = ResourceUtils.getString(R.string.mini_game_join_mic_dialog_cancel),
+                confirmListener = {
+                    if (cont.isActive) {
+                        cont.resume(true)
+                    }
+                },
+                cancelListener = {
+                    if (cont.isActive) {
+                        cont.resume(false)
+                    }
+                })
+        // If the caller is cancelled, the dialog is closed so it never outlives the request. State
+        // loss is allowed because this can run after the state is saved.
+        cont.invokeOnCancellation {
+            dialog.dismissAllowingStateLoss()
+        }
+        dialog.show(FragmentManagerHelper.getFragmentManager(this))
+    }
+
+    override suspend fun getUserPermissionGranted(): Boolean {
+        return PermissionsManager.getInstance()
+            .awaitFragmentActivityTask(FragmentManagerHelper.requireBaseActivity(this))
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // The view model holds this component only while the view lifecycle lives, and the
+        // returned subscription unbinds it.
+        bindToLifecycle(viewModel.bindComponent(this), viewLifecycleOwner.lifecycle)
+        // Collection runs only while the view is started and restarts on every start.
+        launchAndRepeatCollectWhenStarted(
+            viewModel.micJoinFailedEvent,
+            viewLifecycleOwner,
+            JaldeVikFullTipCollector
+        )
+        launchAndRepeatCollectWhenStarted(
+            viewModel.micJoinedEvent,
+            viewLifecycleOwner
+        ) {
+            // The scene is set before the dialog opens so the bind-phone report credits the mic
+            // click.
+            BindPhoneDialogStatReport.curSceneAction = EBindPhoneScene.ROOM_CLICK_MIC.scene
+            BindPhoneInAppManager.getInstance().showBindPhone(FragmentManagerHelper.requireBaseActivity(this))
+        }
+    }
+
+    object JaldeVikFullTipCollector : FlowCollector<Unit> {
+        override suspend fun emit(value: Unit) {
+            ResourceUtils.getString(R.string.mini_game_room_jaldevik_full_tip).postToastOnUiThread()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.yy.huanju.room.minigame.gameroom.template
+
+import android.content.Context
+import android.util.AttributeSet
+import app.valnolix.DecorFallback
+import app.jaldevik.DecorConfigs
+import app.jaldevik.JaldeVikDecorConfig
+
+class MiniGameJaldeVikOwnerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+    defStyle: Int = 0
+) : MiniGameRalbeLor(context, attrs, defStyle) {
+
+    /**
+     * Adds the owner decoration on top of the default avatar decoration that the base seat uses.
+     */
+    override val decorConfig: JaldeVikDecorConfig
+        get() = JaldeVikDecorConfig(avatarDecor = DecorConfigs.DEFAULT, ownerDecor = DecorFallback.DEFAULT)
+}

@@ -1,0 +1,13 @@
+package com.yy.huanju.room.minigame.service
+
+import androidx.annotation.Keep
+import serialization.ProtoField
+
+/**
+ * expireDate is read from the wire field expire_date.
+ */
+@Keep
+internal data class MiniGameLoginData(
+    val code: String,
+    @field:ProtoField("expire_date") val expireDate: Long,
+)

@@ -1,0 +1,35 @@
+package com.yy.huanju.roomadmin.datasource
+
+import androidx.camera.camera2.internal.compat.ProtoLogHelper
+import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.ProtoResponseParser
+import com.yy.huanju.ThemeResult
+import com.yy.huanju.util.LogUtil2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import pbcallback.ProtoResponseCallback
+
+class ReqAddSimpleRoomAdminTimeCallback(
+    private val rpcName:String?,
+    private val continuation: Continuation<Any?>,
+    private val logTag: String?
+) : ProtoResponseCallback() {
+
+    override fun onResponse(lite: GeneratedMessageLite<*, *>) {
+        // Logging happens only when rpcName is non-null, and logTag falls back to
+        // ProtoSourceHelper.
+        rpcName?.run {
+            ProtoLogHelper.logResponse(lite, "receive $this res:\n ", logTag ?: "ProtoSourceHelper")
+        }
+        val res = ProtoResponseParser.parse(lite)
+        continuation.resume(res)
+    }
+
+    override fun onError(code: Int) {
+        rpcName?.also { rpc -> LogUtil2.e(logTag ?: "ProtoSourceHelper", "send $rpc req error=$code!!!") }
+        // Code 13 is passed on as -12345 and every other code unchanged. Errors resume with a
+        // result, never an exception.
+        val res = ThemeResult.fromErrorCode(if (code == 13) -12345 else code)
+        continuation.resume(res)
+    }
+}

@@ -1,0 +1,31 @@
+package com.yy.huanju.roomadmin.datasource
+
+import androidx.core.graphics.MultiAccountUserBinder
+import com.google.protobuf.GeneratedMessageLite
+import kotlin.coroutines.Continuation
+import sg.bigo.network.pb.PushRegistry
+
+class ReqAddSuperRoomAdminTimeSend(
+    private val uri: String?,
+    private val thisSendPBInternal: GeneratedMessageLite<*, *>,
+    private val continuation: Continuation<Any?>,
+    private val rpcName:String?,
+    private val logTag: String?
+) : Function0<Unit> {
+    override fun invoke() {
+        val isReqSucc = PushRegistry.Holder.INSTANCE.send(
+            uri,
+            thisSendPBInternal,
+            ReqAddSuperRoomAdminTimeCallback(
+                rpcName,
+                continuation,
+                logTag
+            )
+        )
+        if (!isReqSucc) {
+            // When send returns false the continuation is resumed here with -12348, so the
+            // suspended caller is not left waiting on the callback.
+            MultiAccountUserBinder.resumeWithErrorCode(-12348, continuation)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.yy.huanju.roommanage.administrator.adminlist
+
+import androidx.compose.ui.input.pointer.uunnka_2
+import cn.zennolia.uu.R
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import com.yy.huanju.mvvm.list.ListState
+import result.NetworkResult
+import com.yy.huanju.roomadmin.repository.RoomAdminRepo
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+
+abstract class BaseAdminListViewModel : HelloBaseViewModel() {
+
+    abstract val uiState: StateFlow<ListState<RoomAdminListItemData, Unit>>
+
+    protected var job: Job? = null
+
+    /**
+     * Created on first access. NONE skips synchronization, so first access must come from a single
+     * thread.
+     */
+    protected val roomAdminRepo: RoomAdminRepo by lazy(LazyThreadSafetyMode.NONE) {
+        RoomAdminRepo()
+    }
+
+    abstract fun increaseAdminTime(uid: Long)
+
+    abstract fun removeAdmin(uid: Long)
+
+    fun handleAddTimeResult(result: NetworkResult<Unit>) {
+        // Results that are neither Success nor Failure show no toast.
+        when (result) {
+            is NetworkResult.Success -> showToastRes(R.string.room_admin_add_time_success_hint)
+            is NetworkResult.Failure -> showToastRes(R.string.room_admin_add_time_fail_hint)
+            else -> { /* no op */ }
+        }
+    }
+
+    /**
+     * Suspends until the dialog resolves. A null result counts as not confirmed, so callers
+     * proceed only on an explicit true.
+     */
+    suspend fun confirmIfRemoveAdmin(title: String): Boolean {
+        return showConfirmDialog(
+            title = title,
+            message = null,
+            positiveLabel = uunnka_2.uuhiwl(R.string.room_admin_remove),
+            negativeLabel = uunnka_2.uuhiwl(R.string.room_admin_remove_confirm_dialog_cancel),
+        ) ?: false
+    }
+}

@@ -1,0 +1,70 @@
+package com.yy.huanju.roomuser.repository
+
+import com.yy.huanju.commonModel.kt.ContactRepository
+import com.yy.huanju.roomuser.datasource.RoomUserDataSource
+import com.yy.huanju.roomuser.datasource.RoomUserListResp
+import com.yy.huanju.util.AppLog
+import result.NetworkResult
+import servicelocator.ComponentLocator
+
+class RoomUserRepo {
+
+    private val dataSource: RoomUserDataSource = RoomUserDataSource()
+
+    /**
+     * 房间用户列表
+     * @param pageNum: 分页号
+     * @param pageSize: 分页大小
+     */
+    suspend fun pullRoomUsers(pageNum: Int, pageSize: Int): NetworkResult<Pair<List<RoomUserInfo>, Boolean>, Int> {
+        return when (val roomUserResp = dataSource.fetchRoomUsers(pageNum, pageSize)) {
+            is NetworkResult.Success<Pair<RoomUserListResp, Boolean>, Int> -> {
+                val (userListResp, isEnd) = roomUserResp.result
+                // Order is owner first (only when ownerUid is non-zero), then mic uids, then
+                // non-mic uids. Duplicates are kept.
+                val uidList = buildList {
+                    userListResp.apply {
+                        if (ownerUid != 0) {
+                            add(ownerUid)
+                        }
+                        addAll(micUids)
+                        addAll(noMicUids)
+                    }
+                }
+
+                // A uid with no contact entry is dropped, so the list can be shorter than uidList.
+                val userInfoList = uidList.toRoomUserInfoList()
+                AppLog.verboseLog(LOG_TAG, "user infos: $userInfoList, isEnd: $isEnd")
+                NetworkResult.Success(userInfoList to isEnd)
+            }
+            is NetworkResult.Failure<Pair<RoomUserListResp, Boolean>, Int> ->
+                NetworkResult.Failure<Pair<List<RoomUserInfo>, Boolean>, Int>(roomUserResp.error)
+        }
+    }
+
+    /**
+     * 用 Uid 列表组装 UserInfo 列表
+     *
+     * @receiver 用户 Uid 列表
+     * @return UserInfo 列表
+     */
+    private suspend fun List<Int>.toRoomUserInfoList(): List<RoomUserInfo> {
+        val contactFetcher = ComponentLocator.load(ContactRepository::class.java)
+        val contactMap = contactFetcher.fetchContactsByIds(this)
+        return buildList {
+            // Walks the uid list rather than the map, so the output keeps uidList order.
+            this@toRoomUserInfoList.forEach {
+                contactMap[it]?.apply {
+                    add(this)
+                }
+            }
+        }.map {
+            com.google.gson.internal.uuzuo6_2.uufgaw(it)
+        }
+    }
+
+    companion object {
+
+        private const val LOG_TAG = "RoomUserRepo"
+    }
+}

@@ -1,0 +1,52 @@
+package com.yy.huanju.search
+
+import com.yy.huanju.search.TopActivityHolder
+import android.app.Activity
+import android.content.Context
+import com.yy.huanju.chatroom.RoomEnterCallback
+import com.yy.huanju.contactinfo.ContactInfoNavigator
+import com.yy.huanju.deepLink.DeepLinkNavHelper
+import com.yy.huanju.manager.room.EnterRoomInfo
+import com.yy.huanju.search.model.SearchJumpWay
+import com.yy.huanju.uid.Uid
+import servicelocator.ComponentLocator
+import webpage.WebNavigator
+
+object SearchNavUtils {
+
+    fun jumpToSearchResult(url: String?, jumpWay: SearchJumpWay) {
+        // A null or empty url does nothing.
+        if (url.isNullOrEmpty()) {
+            return
+        }
+        // Uses the top activity rather than a caller's context. With none, nothing opens.
+        val ctx = TopActivityHolder.getTopActivity() ?: return
+        when (jumpWay) {
+            SearchJumpWay.H5 ->
+                WebNavigator.openUrl(ctx, url)
+            SearchJumpWay.DEEPLINK -> {
+                DeepLinkNavHelper.dispatchDeepLink(ctx, url, null)
+            }
+        }
+    }
+
+    fun showContactInfo(context: Context, contactId: Uid) {
+        // A non-Activity context opens no profile.
+        val activity = (context as? Activity) ?: return
+        val contactInfoNavigator = ComponentLocator.load(ContactInfoNavigator::class.java)
+        contactInfoNavigator.openProfile(activity, contactId, androidx.compose.foundation.layout.uunnka_2(4))
+    }
+
+
+    fun enterRoom(retryCount: Int, roomId: Long) {
+        val roomInfo = EnterRoomInfo(roomId).apply {
+            this.retryCount = retryCount
+        }.build()
+        // If build() returns null, no room entry is attempted.
+        if (roomInfo != null) {
+            val roomEnterCallback = ComponentLocator.load(RoomEnterCallback::class.java)
+            roomEnterCallback.enterRoomDefault(roomInfo)
+        }
+
+    }
+}

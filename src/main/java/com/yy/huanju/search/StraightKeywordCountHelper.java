@@ -1,0 +1,41 @@
+package com.yy.huanju.search;
+
+import com.google.gson.Gson;
+import com.yy.huanju.commonModel.DateTimeUtil;
+
+import java.util.HashMap;
+
+import pref.AppPrefs;
+import pref.PrefManager;
+
+public final class StraightKeywordCountHelper {
+
+    /** Clears the stored keyword counts unless they were recorded today. */
+    public static void resetPopShownTime() {
+        PrefManager prefManager = AppPrefs.prefManager;
+        // 0 means no timestamp is stored. Counts from any other day are dropped along with the
+        // timestamp.
+        long timestamp = prefManager.hotKeywordTimestampPref.get();
+        if (timestamp == 0 || !DateTimeUtil.isSameDay(timestamp)) {
+            prefManager.straightKeywordPref.set(null);
+            prefManager.hotKeywordTimestampPref.set(0L);
+        }
+    }
+
+    public static int getKeywordCount(String keyword) {
+        // Returns 0 when nothing is stored, when the map parses to null, or when the keyword has
+        // no entry.
+        String json = AppPrefs.prefManager.straightKeywordPref.get(null);
+        if (json != null) {
+            HashMap map = (HashMap) androidx.compose.foundation.lazy.uuzddx_2.uut0wv(new Gson(), json, new StraightKeywordCountHelper$plusSearchKeywordPopShownTime$keywordMap$1().getType());
+            if (map == null) {
+                return 0;
+            }
+            Integer num = (Integer) map.get(keyword);
+            if (num != null) {
+                return num.intValue();
+            }
+        }
+        return 0;
+    }
+}

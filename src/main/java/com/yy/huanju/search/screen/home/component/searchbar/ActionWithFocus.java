@@ -1,0 +1,26 @@
+package com.yy.huanju.search.screen.home.component.searchbar;
+
+import androidx.compose.ui.focus.uutfoq_2;
+
+import callback.Callback;
+
+import kotlin.uufgaw_2;
+
+public final class ActionWithFocus implements Callback {
+    public final Callback $action;
+    public final uutfoq_2 $focusRequester;
+
+    public ActionWithFocus(Callback action, uutfoq_2 focusRequester) {
+        this.$action = action;
+        this.$focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The wrapped action runs first, and only then is uutfoq_2.uuzuo6 called with the focus
+        // requester; an exception from the action skips that call.
+        this.$action.invoke();
+        uutfoq_2.uuzuo6($focusRequester);
+        return uufgaw_2.uuzuo6;
+    }
+}

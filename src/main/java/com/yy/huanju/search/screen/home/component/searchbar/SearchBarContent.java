@@ -1,0 +1,50 @@
+package com.yy.huanju.search.screen.home.component.searchbar;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.ui.uue7nb_2;
+
+import callback.Callback;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.uufgaw_2;
+
+/**
+ * Function2 of a composer and an Integer that calls SearchHomeSearchBar again with the arguments
+ * captured at construction.
+ */
+public final class SearchBarContent implements Function2 {
+    public final String $hint;
+    public final boolean $isFocused;
+    public final Callback $onBackClick;
+    public final Callback $onClearClick;
+    public final Function1 $onQueryChange;
+    public final Callback $onSearchClick;
+    public final String $query;
+    public final uue7nb_2 $this_SearchBarContent;
+
+    /**
+     * The trailing int parameter is accepted but never stored.
+     */
+    public SearchBarContent(String query2, Function1 onQueryChange2, Callback onSearchClick2, Callback onClearClick2, Callback onBackClick2, boolean isFocused, uue7nb_2 this_SearchBarContent2, String hint, int i) {
+        this.$query = query2;
+        this.$onQueryChange = onQueryChange2;
+        this.$onSearchClick = onSearchClick2;
+        this.$onClearClick = onClearClick2;
+        this.$onBackClick = onBackClick2;
+        this.$isFocused = isFocused;
+        this.$this_SearchBarContent = this_SearchBarContent2;
+        this.$hint = hint;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        uuox1i_2 composer = (uuox1i_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // The incoming changed value is only cast, so null or a non-Integer throws; its value is
+        // ignored, and the flags are always uutxyl_2.uuw9fa(1).
+        SearchHomeSearchBarKt.SearchHomeSearchBar(this.$query, this.$onQueryChange, this.$onSearchClick, this.$onClearClick, this.$onBackClick, this.$isFocused, this.$this_SearchBarContent, this.$hint, composer, uutxyl_2.uuw9fa(1));
+        return uufgaw_2.uuzuo6;
+    }
+}

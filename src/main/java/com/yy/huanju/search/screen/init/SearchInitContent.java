@@ -1,0 +1,48 @@
+package com.yy.huanju.search.screen.init;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.ui.uue7nb_2;
+
+import java.util.List;
+
+import callback.Callback;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.uufgaw_2;
+
+/**
+ * Function2 that repeats the SearchInitScreen call with the captured word lists, callbacks,
+ * content and modifier for whatever composer it is given.
+ */
+public final class SearchInitContent implements Function2 {
+    public final Function2 $content;
+    public final List $historyWords;
+    public final List $hotWords;
+    public final Function1 $onSearchChange;
+    public final Callback $onWordClick;
+    public final uue7nb_2 $this_SearchInitContent;
+
+    /**
+     * The trailing int parameter is accepted but never stored.
+     */
+    public SearchInitContent(List hotWords, List historyWords, Callback onWordClick, Function1 onSearchChange, Function2 content, uue7nb_2 this_SearchInitContent, int i) {
+        this.$hotWords = hotWords;
+        this.$historyWords = historyWords;
+        this.$onWordClick = onWordClick;
+        this.$onSearchChange = onSearchChange;
+        this.$content = content;
+        this.$this_SearchInitContent = this_SearchInitContent;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        uuox1i_2 composer = (uuox1i_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // The changed value is cast only as a check, so null or a non-Integer throws;
+        // SearchInitScreen always gets uutxyl_2.uuw9fa(1).
+        SearchInitScreenKt.SearchInitScreen(this.$hotWords, this.$historyWords, this.$onWordClick, this.$onSearchChange, this.$content, this.$this_SearchInitContent, composer, uutxyl_2.uuw9fa(1));
+        return uufgaw_2.uuzuo6;
+    }
+}

@@ -1,0 +1,81 @@
+package com.yy.huanju.search.screen.result
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateSetOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.paging.PagingData
+import com.yy.huanju.search.screen.result.component.roompage.SearchResultRoomPager
+import com.yy.huanju.search.screen.result.component.tabbar.TabRow
+import com.yy.huanju.search.screen.result.component.userpage.SearchResultUserPage
+import kotlinx.coroutines.flow.Flow
+
+@Composable
+fun SearchResultScreen(
+    searchRoomPagingFlows: Map<String, Pair<Int, Flow<PagingData<RoomInfo?>>>>,
+    searchUserPagingFlows: Map<Int, Flow<PagingData<UserInfo?>>>,
+    discoveries: List<DiscoveryInfo?>,
+    onDiscoveryClick: (DiscoveryInfo, String?) -> Unit,
+    modifier: Modifier,
+    type: SearchResultTabType,
+) {
+    val tabs = remember { SearchResultTabType.entries }
+    // The pager opens on the tab given by type, so the order of SearchResultTabType entries is the
+    // tab order, and the page count is the number of entries.
+    val pagerState = rememberPagerState(initialPage = type.ordinal) { tabs.size }
+    // A page is composed only once it has been shown.
+    val loadedPages = remember { mutableStateSetOf(pagerState.uuox1i()) }
+    // Re-runs each time pagerState.uum2i6() changes and adds that index; the set ignores
+    // duplicates and nothing is removed, so an added page stays composed.
+    LaunchedEffect(pagerState.uum2i6()) {
+        loadedPages.add(pagerState.uum2i6())
+    }
+    Column(
+        modifier = modifier.fillMaxSize(),
+    ) {
+        TabRow(
+            tabs = tabs.map { stringResource(it.titleResId) },
+            pagerState = pagerState,
+        )
+        // A beyondViewportPageCount of size - 1 keeps every page composed off screen, so an added
+        // page keeps its state when swiped away. Keying by tab ties page state to the tab rather
+        // than to the index.
+        HorizontalPager(
+            modifier = Modifier
+                .weight(1f),
+            state = pagerState,
+            beyondViewportPageCount = (tabs.size - 1).coerceAtLeast(0),
+            key = { tabs[it] },
+        ) { pageIndex ->
+            if (loadedPages.contains(pageIndex)) {
+                val pageType = tabs[pageIndex]
+                when (pageType) {
+                    SearchResultTabType.ROOM -> {
+                        // isCurrentPage is true only while tabs[pagerState.uum2i6()] is this tab.
+                        SearchResultRoomPager(
+                            pagingFlows = searchRoomPagingFlows,
+                            discoveries = discoveries,
+                            onDiscoveryClick = onDiscoveryClick,
+                            isCurrentPage = tabs[pagerState.uum2i6()] == SearchResultTabType.ROOM,
+                        )
+                    }
+
+                    SearchResultTabType.USER -> {
+                        SearchResultUserPage(
+                            pagingFlows = searchUserPagingFlows,
+                            discoveries = discoveries,
+                            onSquareClick = onDiscoveryClick,
+                            isCurrentPage = tabs[pagerState.uum2i6()] == SearchResultTabType.USER,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.yy.huanju.search.screen.result.component.roompage;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.ui.uue7nb_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of one SearchResultRoomPager call. Unlike RoomListPageLambda it carries no
+ * room type, and otherChanged is not stored.
+ */
+public final class RoomListContentLambda implements Function2 {
+    public final Map roomMap;
+    public final List roomList;
+    public final Function2 content;
+    public final boolean enabled;
+    public final uue7nb_2 modifier;
+
+    public RoomListContentLambda(Map roomMap, List roomList, Function2 content, boolean enabled, uue7nb_2 modifier, int otherChanged) {
+        this.roomMap = roomMap;
+        this.roomList = roomList;
+        this.content = content;
+        this.enabled = enabled;
+        this.modifier = modifier;
+    }
+
+    // Calls SearchResultRoomPager again with the captured arguments.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        uuox1i_2 composer = (uuox1i_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Flags are always uuw9fa(1), independent of the value invoke receives.
+        int changedFlags = uutxyl_2.uuw9fa(1);
+        SearchResultRoomPagerKt.SearchResultRoomPager(roomMap, roomList, content, enabled, modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

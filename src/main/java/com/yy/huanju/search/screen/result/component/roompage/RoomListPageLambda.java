@@ -1,0 +1,47 @@
+package com.yy.huanju.search.screen.result.component.roompage;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.ui.uue7nb_2;
+
+import com.yy.huanju.search.model.SearchRoomType;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of one AppPrefs.SearchResultRoomList call so it can be made again.
+ * otherChanged is accepted but not stored.
+ */
+public final class RoomListPageLambda implements Function2 {
+    public final SearchRoomType roomType;
+    public final Map roomMap;
+    public final List roomList;
+    public final Function2 content;
+    public final boolean enabled;
+    public final uue7nb_2 modifier;
+
+    public RoomListPageLambda(SearchRoomType roomType, Map roomMap, List roomList, Function2 content, boolean enabled, uue7nb_2 modifier, int otherChanged) {
+        this.roomType = roomType;
+        this.roomMap = roomMap;
+        this.roomList = roomList;
+        this.content = content;
+        this.enabled = enabled;
+        this.modifier = modifier;
+    }
+
+    // Calls SearchResultRoomList again with the captured arguments.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        uuox1i_2 composer = (uuox1i_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Flags are always uuw9fa(1), and the value invoke receives is dropped. The order of
+        // arguments below must match the parameters of SearchResultRoomList.
+        int changedFlags = uutxyl_2.uuw9fa(1);
+        AppPrefs.SearchResultRoomList(roomType, roomMap, roomList, content, enabled, modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

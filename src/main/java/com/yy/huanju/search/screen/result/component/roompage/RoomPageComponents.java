@@ -1,0 +1,524 @@
+package com.yy.huanju.search.screen.result.component.roompage;
+
+import android.content.Context;
+
+import androidx.activity.uuk826_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.uugk3o_2;
+import androidx.compose.foundation.layout.uunfab_2;
+import androidx.compose.foundation.layout.uuvx14_2;
+import androidx.compose.foundation.layout.uuylq5_2;
+import androidx.compose.foundation.layout.uuzb1y_2;
+import androidx.compose.foundation.text.selection.uuzddx_2;
+import androidx.compose.foundation.text.uud12h_2;
+import androidx.compose.foundation.text.uuqr1u_2;
+import androidx.compose.foundation.uuvp2n_2;
+import androidx.compose.runtime.uumzw4_2;
+import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.uuf0z1_2;
+import androidx.compose.ui.graphics.uuitlx_2;
+import androidx.compose.ui.graphics.uux5j7_2;
+import androidx.compose.ui.graphics.uuy846_2;
+import androidx.compose.ui.layout.uux2p6_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import util.check.ArgumentChecks;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.component.roomManage.lock.v2.RoomLockDispatchLambda;
+import com.yy.huanju.pag.PagViewKt;
+
+import corner.CornerRadii;
+
+import functions.NoArgFunction;
+
+import imageloader.NetworkImageKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.resources2.ColorResourcesKt;
+import resources.PainterResourcesKt;
+import app.resources2.StringResourcesKt;
+
+import search.SearchRoomInfo2;
+
+import sg.bigo.hello.room.impl.controllers.device.ComposeSpacer;
+
+import shapes.CornerShapes;
+
+public final class RoomPageComponents {
+
+    /** Small label with an icon and a text over a vertical gradient background. */
+    public static final void IconLabel(String content, String iconUrl, androidx.compose.ui.uue7nb_2 modifier,
+            androidx.compose.runtime.uuox1i_2 parentComposer, int changed) {
+        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-2048593101);
+        int dirty = changed | (composer.uum2i6(content) ? 4 : 2) | (composer.uum2i6(iconUrl) ? 32 : 16)
+                | (composer.uum2i6(modifier) ? 256 : 128);
+        // Each argument fills its own three-bit slot of dirty: 4 or 2 for content, 32 or 16 for
+        // iconUrl, and 256 or 128 for modifier. The mask 0x93 keeps the low bit plus the low bit
+        // of each slot. The second argument is false only when that masked value is 146 (2 | 16 |
+        // 128), meaning the low bit is clear and every slot holds its 2-style value.
+        if (composer.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
+            uuy846_2[] gradientColors = new uuy846_2[2];
+            long startColor = uuitlx_2.uubvwi(0);
+            gradientColors[0] = new uuy846_2(startColor);
+            long endColor = uuitlx_2.uubvwi(1929379840);
+            gradientColors[1] = new uuy846_2(endColor);
+            androidx.compose.ui.uue7nb_2 backgroundModifier = BackgroundKt.uuzuo6(modifier,
+                    uux5j7_2.uuzuo6_2.uuzuo6(uuqr1u_2.uufgaw(gradientColors)), null, 6);
+            androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
+            uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
+                    composer, 48);
+            // The long is folded to an int as (int)(v ^ (v >>> 32)). For example, 0x1_0000_0001
+            // gives 0, so different longs can share a hash.
+            int compositeKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, backgroundModifier);
+            ComposeUiNode.uusk0d.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            // When uuzddx() returns null, the function never goes on: if uub825() returns, throw
+            // null raises a NullPointerException.
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            // uukwp4() chooses between building a new node from nodeFactory and the uuso1q() path.
+            // The setter calls below run in both cases.
+            if (composer.uukwp4()) {
+                composer.uug62g(nodeFactory);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            NetworkImageKt.NetworkImage(iconUrl, SizeKt.uuso1q(uuzb1y_2.uub825(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14), 20),
+                    null, 0, null, true, composer, dirty >> 3 & 0xe | 0xc00030, 124);
+            androidx.compose.material3.uunfab_2.uuzuo6(content,
+                    SizeKt.uuhab1(uuzb1y_2.uub825(emptyModifier, 2, 0.0F, 0.0F, 0.0F, 14), 47), uuy846_2.uuxdfg,
+                    uugk3o_2.uuxk9i(11), androidx.compose.ui.text.font.uuhiwl_2.uuxk9i, 0L, null, 0L, 2, false, 1, 0,
+                    null, composer, dirty & 0xe | 0x1861b0, 24960, 241576);
+            composer.uue7nb();
+        } else {
+            composer.uuh16y();
+        }
+        // Register the block that recomposes this function.
+        uuxxgs_2 scope = composer.uudk5z();
+        if (scope != null) {
+            scope.uusk0d = new RoomSubtitleLambda(content, iconUrl, modifier, changed);
+        }
+    }
+
+    /** Room name, rooming tag, room id, heat and owner. */
+    public static final void RoomInfo(RoomItemInfo item, androidx.compose.ui.uue7nb_2 modifier,
+            androidx.compose.runtime.uuox1i_2 parentComposer, int changed) {
+        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-355141251);
+        int dirty;
+        // Item's slot (mask 6) is worked out here only when the caller left it empty; otherwise
+        // the caller's bits are kept. The modifier slot below follows the same rule with mask
+        // 0x30.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.uuy846(item) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.uum2i6(modifier) ? 32 : 16;
+        }
+        if (composer.uutfym(dirty & 1, (dirty & 0x13) != 18)) {
+            SearchRoomInfo2 room = item.room;
+            androidx.compose.foundation.layout.uuw9fa_2 columnPolicy = androidx.compose.foundation.layout.uuxk9i_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uubvwi,
+                    androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, modifier);
+            ComposeUiNode.uusk0d.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(nodeFactory);
+            } else {
+                composer.uuso1q();
+            }
+            Function2<ComposeUiNode, uux2p6_2, kotlin.uufgaw_2> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            uuk826_2.uufgaw(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, androidx.compose.runtime.uulvup_2, kotlin.uufgaw_2> setLocalMap = ComposeUiNode.Companion.uub825;
+            uuk826_2.uufgaw(composer, localMap, setLocalMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            Function2<ComposeUiNode, Integer, kotlin.uufgaw_2> setKeyHash = ComposeUiNode.Companion.uut0wv;
+            uuk826_2.uufgaw(composer, boxedKeyHash, setKeyHash);
+            Function1<ComposeUiNode, kotlin.uufgaw_2> applyNode = ComposeUiNode.Companion.uue7nb;
+            uuk826_2.uunnka(composer, applyNode);
+            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.uufgaw_2> setModifier = ComposeUiNode.Companion.uusk0d;
+            uuk826_2.uufgaw(composer, materializedModifier, setModifier);
+            String roomName = room.roomName;
+            String roomingText = room.roomingText;
+            androidx.compose.material3.uunfab_2.uuzuo6(roomName, null,
+                    ColorResourcesKt.colorResource(composer, R.color.color_txt1), uugk3o_2.uuxk9i(16), null, 0L, null, 0L, 2,
+                    false, 1, 0, null, composer, 24576, 24960, 241642);
+            androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            ComposeSpacer.spacer(composer, SizeKt.uuzuo6(emptyModifier, 4));
+            androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
+            uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
+                    composer, 48);
+            int rowKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 rowLocalMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2 rowModifier = ComposedModifierKt.uuxdfg(composer, emptyModifier);
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(nodeFactory);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, rowPolicy, setMeasurePolicy);
+            uuk826_2.uufgaw(composer, rowLocalMap, setLocalMap);
+            uuzddx_2.uusk0d(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            uuk826_2.uufgaw(composer, rowModifier, setModifier);
+            // An empty roomingText shows no tag. Each branch calls uuhiwl with its own key and
+            // both reach the uufgaw() below, so any new branch needs its own key and must reach
+            // that same call.
+            if (roomingText.length() > 0) {
+                composer.uuhiwl(1921710971);
+                RoomingPinkTag(0, composer, null, roomingText);
+            } else {
+                composer.uuhiwl(1915588843);
+            }
+            // This must run after either branch of the check above.
+            composer.uufgaw();
+            String roomIdText = StringResourcesKt.stringResourceWithArgs(R.string.search_result_room_id,
+                    new Object[]{room.roomId}, composer);
+            // One gap of 6 sets the start padding of the room id, the divider and the heat, plus
+            // the spacer before GenderBadge. Changing it moves all four.
+            float gap = 6;
+            androidx.compose.material3.uunfab_2.uuzuo6(roomIdText, uuzb1y_2.uub825(emptyModifier, gap, 0.0F, 0.0F, 0.0F, 14),
+                    ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 0,
+                    false, 1, 0, null, composer, 24624, 24576, 245736);
+            // Vertical divider between room id and heat.
+            ComposeSpacer.spacer(composer,
+                    BackgroundKt.uubvwi(SizeKt.uuzuo6(SizeKt.uuhab1(uuzb1y_2.uub825(emptyModifier, gap, 0.0F, 0.0F, 0.0F, 14), 1),
+                    8), ColorResourcesKt.colorResource(composer, R.color.color_line1), uuf0z1_2.uuzuo6));
+            String heat = room.heat;
+            String heatText = StringResourcesKt.stringResourceWithArgs(R.string.search_result_room_heat,
+                    new Object[]{heat.length() == 0 ? "0" : heat}, composer);
+            androidx.compose.ui.uue7nb_2 heatModifier = uuzb1y_2.uub825(emptyModifier, gap, 0.0F, 0.0F, 0.0F, 14);
+            // The weight is the constant 1.0, so this check never throws. It must stay in step
+            // with the weight given to uuvx14_2 below.
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            androidx.compose.material3.uunfab_2.uuzuo6(heatText, heatModifier.uuf0z1(new uuvx14_2(1.0F, false)),
+                    ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 2,
+                    false, 1, 0, null, composer, 24576, 24960, 241640);
+            // This ends the row opened above. The spacer and GenderBadge below sit in the outer
+            // column, which ends at the next uue7nb().
+            composer.uue7nb();
+            ComposeSpacer.spacer(composer, SizeKt.uuzuo6(emptyModifier, gap));
+            // GenderBadge does not read its modifier when it runs, so null is passed.
+            GenderBadge(room.ownerName, room.ownerGender, null, composer, 0);
+            composer.uue7nb();
+        } else {
+            composer.uuh16y();
+        }
+        uuxxgs_2 scope = composer.uudk5z();
+        if (scope != null) {
+            scope.uusk0d = new RoomTabInfoLambda(item, modifier, changed);
+        }
+    }
+
+    /** Gender icon followed by a text. */
+    public static final void GenderBadge(String text, int gender, androidx.compose.ui.uue7nb_2 modifier,
+            androidx.compose.runtime.uuox1i_2 parentComposer, int changed) {
+        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-1738676555);
+        // 0x180 fills the modifier slot, so it always counts as 128 in the check below and never
+        // makes it true. The body uses emptyModifier and does not read modifier.
+        int dirty = changed | (composer.uum2i6(text) ? 4 : 2) | (composer.uuw9fa(gender) ? 32 : 16) | 0x180;
+        androidx.compose.ui.uue7nb_2 resultModifier;
+        if (composer.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
+            androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
+            uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
+                    composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, emptyModifier);
+            ComposeUiNode.uusk0d.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(nodeFactory);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            // 1 = male, 2 = female, anything else = unknown.
+            uuvp2n_2.uuzuo6(PainterResourcesKt.painterResource(composer,
+                    gender != 1 ? gender != 2 ? R.drawable.icon_gender_unknown : R.drawable.ic_gender_female
+                    : R.drawable.ic_gender_male), SizeKt.uuso1q(emptyModifier, 15), null, null, 0.0F, composer, 440, 120);
+            androidx.compose.ui.uue7nb_2 textModifier = uuzb1y_2.uub825(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14);
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            androidx.compose.material3.uunfab_2.uuzuo6(text, textModifier.uuf0z1(new uuvx14_2(1.0F, false)),
+                    ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 2,
+                    false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24960, 241640);
+            composer.uue7nb();
+            // After a full pass the recompose block gets emptyModifier. After the else branch it
+            // gets the caller's modifier.
+            resultModifier = emptyModifier;
+        } else {
+            composer.uuh16y();
+            resultModifier = modifier;
+        }
+        uuxxgs_2 scope = composer.uudk5z();
+        if (scope != null) {
+            scope.uusk0d = new androidx.compose.foundation.text.contextmenu.internal.uux5j7_2(text, gender, resultModifier, changed);
+        }
+    }
+
+    /** Pink pill with the rooming animation and a text. */
+    public static final void RoomingPinkTag(int changed, androidx.compose.runtime.uuox1i_2 parentComposer,
+            androidx.compose.ui.uue7nb_2 modifier, String text) {
+        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-482647223);
+        // The modifier slot is preset the same way: 0x30 makes it count as 16, so only text and
+        // changed decide the check. The order here is changed first and text last, unlike the
+        // other functions.
+        int dirty = (composer.uum2i6(text) ? 4 : 2) | changed | 0x30;
+        androidx.compose.ui.uue7nb_2 resultModifier;
+        if (composer.uutfym(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            androidx.compose.ui.uue7nb_2 pillModifier = uuzb1y_2.uuxdfg(BackgroundKt.uubvwi(SizeKt.uuzuo6(SizeKt.uuvkui(emptyModifier),
+                    20), ColorResourcesKt.colorResource(composer, R.color.color_btn2), CornerShapes.rounded(10)), 6, 0.0F, 2);
+            androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
+            uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
+                    composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, pillModifier);
+            ComposeUiNode.uusk0d.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(nodeFactory);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            PagViewKt.PagView("in_rooming_pink.pag", SizeKt.uuso1q(emptyModifier, 12), 0, null, composer, 54);
+            androidx.compose.material3.uunfab_2.uuzuo6(text, null, ColorResourcesKt.colorResource(composer, R.color.color_txt5),
+                    uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576,
+                    245738);
+            composer.uue7nb();
+            // As in GenderBadge, a full pass hands emptyModifier to the recompose block, not the
+            // caller's.
+            resultModifier = emptyModifier;
+        } else {
+            composer.uuh16y();
+            resultModifier = modifier;
+        }
+        uuxxgs_2 scope = composer.uudk5z();
+        if (scope != null) {
+            scope.uusk0d = new RoomTitleLambda(changed, resultModifier, text);
+        }
+    }
+
+    /** Clickable room row: cover card on the left, room info on the right. */
+    public static final void RoomTabTitle(int changed, androidx.compose.runtime.uuox1i_2 parentComposer,
+            androidx.compose.ui.uue7nb_2 modifier, RoomItemInfo item, NoArgFunction onClick) {
+        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-1520862186);
+        // The modifier slot is preset to 0x30 and is not read when the body runs, because the row
+        // always starts from fillElement. onClick sits in the third slot as 256 or 128.
+        int dirty = (composer.uuy846(item) ? 4 : 2) | changed | 0x30 | (composer.uuy846(onClick) ? 256 : 128);
+        androidx.compose.ui.uue7nb_2 resultModifier;
+        if (composer.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.uuiuhm(AndroidCompositionLocals_androidKt.uubvwi);
+            SearchRoomInfo2 room = item.room;
+            FillElement fillElement = SizeKt.uuzuo6;
+            // The `|` (not `||`) makes composer.uuy846(room) run on every pass, whatever onClick's
+            // bits are. rowClick is rebuilt when room is reported changed, when onClick's slot
+            // (mask 0x380) holds 256, or when the composer returns emptyValue. Otherwise the
+            // stored lambda is reused.
+            boolean clickInvalid = composer.uuy846(room) | (dirty & 0x380) == 256;
+            Object rowClick = composer.uuqdvs();
+            androidx.compose.runtime.uuox1i_2.uuzuo6_2.uuzuo6 emptyValue = androidx.compose.runtime.uuox1i_2.uuzuo6_2.uuzuo6;
+            if (clickInvalid || rowClick == emptyValue) {
+                rowClick = new com.facebook.react.views.modal.uuxdfg_2(3, room, onClick);
+                composer.uul44z(rowClick);
+            }
+            androidx.compose.ui.uue7nb_2 clickableModifier = uud12h_2.uuzuo6(fillElement, (NoArgFunction) rowClick);
+            androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
+            uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
+                    composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, clickableModifier);
+            ComposeUiNode.uusk0d.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(nodeFactory);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            // The same non-short-circuit form runs both uuy846 calls on each pass. The card action
+            // is rebuilt only for a new context or room. It is built apart from rowClick and is
+            // not given onClick.
+            boolean cardClickInvalid = composer.uuy846(context) | composer.uuy846(room);
+            Object cardClick = composer.uuqdvs();
+            if (cardClickInvalid || cardClick == emptyValue) {
+                cardClick = new RoomLockDispatchLambda(3, context, room);
+                composer.uul44z(cardClick);
+            }
+            NoArgFunction onCardClick = (NoArgFunction) cardClick;
+            float verticalPadding = 12;
+            // resultModifier doubles as the base of cardModifier and as what the recompose block
+            // receives after a full pass.
+            resultModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            // verticalPadding 12 goes to both the card and RoomInfo in the same argument
+            // positions, so changing it shifts both together.
+            androidx.compose.ui.uue7nb_2 cardModifier = uuzb1y_2.uub825(resultModifier, 16, verticalPadding, 0.0F,
+                    verticalPadding, 4);
+            // This keeps only item's slot (bits 1 to 3), which RoomCard and RoomInfo can reuse
+            // because item is their first parameter too. RoomCard also gets 0x180, so its own
+            // modifier check is skipped. The onClick slot stays 0, so RoomCard checks onCardClick
+            // itself.
+            int itemFlags = dirty & 0xe;
+            RoomCard(itemFlags | 0x180, composer, cardModifier, item, onCardClick);
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            RoomInfo(item, uuzb1y_2.uusk0d(new uuvx14_2(1.0F, true), 11, verticalPadding, 14, verticalPadding),
+                    composer, itemFlags);
+            composer.uue7nb();
+        } else {
+            composer.uuh16y();
+            resultModifier = modifier;
+        }
+        uuxxgs_2 scope = composer.uudk5z();
+        if (scope != null) {
+            // The block gets the original changed, not dirty, so the slots are worked out again on
+            // the next pass.
+            scope.uusk0d = new RoomTabTitleLambda(changed, resultModifier, item, onClick);
+        }
+    }
+
+    /** Rounded room cover with an optional label at the bottom. */
+    public static final void RoomCard(int changed, androidx.compose.runtime.uuox1i_2 parentComposer,
+            androidx.compose.ui.uue7nb_2 modifier, RoomItemInfo item, NoArgFunction onClick) {
+        // item is read before the composer call, so a null item fails before anything is opened on
+        // the composer.
+        String labelText = item.labelText;
+        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-527220940);
+        int dirty;
+        // Each slot is filled here only if the caller left it at zero. RoomTabTitle passes 0x180,
+        // so modifier is never checked here when called from there.
+        if ((changed & 6) == 0) {
+            dirty = (composer.uuy846(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.uuy846(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.uum2i6(modifier) ? 256 : 128;
+        }
+        if (composer.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
+            int borderColor = uuitlx_2.uuso1q(ColorResourcesKt.colorResource(composer, R.color.color_line1));
+            androidx.compose.ui.uue7nb_2 cardModifier = uud12h_2.uuzuo6(androidx.compose.ui.draw.uuso1q.uue7nb(SizeKt.uuso1q(modifier,
+                    76), CornerShapes.rounded(10)), onClick);
+            uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6,
+                    false);
+            int compositeKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, cardModifier);
+            ComposeUiNode.uusk0d.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(nodeFactory);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.uuso1q);
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            // Both results of the direction check use the same corner radii.
+            NetworkImageKt.NetworkImage(item.room.coverUrl, SizeKt.uuxdfg,
+                    androidx.camera.camera2.internal.uuhab1_2.uuzuo6("getDefault(...)") == 1
+                    ? new CornerRadii(10.0F, 10.0F, 10.0F, 10.0F) : new CornerRadii(10.0F, 10.0F, 10.0F, 10.0F),
+                    1, borderColor, true, composer, 12586032, 96);
+            // The label appears only for a non-empty labelText, and labelIconUrl is passed on
+            // unchanged. As in RoomInfo, each branch has its own uuhiwl key and both reach
+            // uufgaw() below.
+            if (labelText.length() > 0) {
+                composer.uuhiwl(-576647962);
+                String labelIconUrl = item.labelIconUrl;
+                androidx.compose.ui.uue7nb_2 labelModifier = SizeKt.uuzuo6(SizeKt.uuzuo6, 24);
+                androidx.compose.ui.uusk0d_2 labelAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uue7nb;
+                IconLabel(labelText, labelIconUrl, androidx.compose.foundation.layout.uuhe7j_2.uuzuo6.uuzuo6(labelModifier, labelAlignment),
+                        composer, 0);
+            } else {
+                composer.uuhiwl(-580731096);
+            }
+            composer.uufgaw();
+            composer.uue7nb();
+        } else {
+            composer.uuh16y();
+        }
+        uuxxgs_2 scope = composer.uudk5z();
+        if (scope != null) {
+            // Unlike the other functions here, this always hands on the caller's modifier.
+            scope.uusk0d = new RoomCardLambda(changed, modifier, item, onClick);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.yy.huanju.search.screen.result.component.userpage;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+
+import com.yy.huanju.user.roomstatus.RoomStatusInfo;
+
+import functions.Provider2;
+
+import kotlin.jvm.functions.Function2;
+
+import search.SearchUserInfo2;
+
+/**
+ * Re-runs FollowButton with the captured user info, room status, click handler and modifier. Only
+ * the first argument, the composer, is read, and the constructor's last argument is not stored.
+ */
+public final class UserPageItemLambda implements Function2 {
+    public final SearchUserInfo2 $userState;
+    public final RoomStatusInfo $roomStatus;
+    public final Provider2 $onClick;
+    public final androidx.compose.ui.uue7nb_2 $modifier;
+
+    public UserPageItemLambda(SearchUserInfo2 userState, RoomStatusInfo roomStatus, Provider2 onClick,
+            androidx.compose.ui.uue7nb_2 modifier, int unused) {
+        this.$userState = userState;
+        this.$roomStatus = roomStatus;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
+        int changedFlags = uutxyl_2.uuw9fa(1);
+        UserPageKt.FollowButton(this.$userState, this.$roomStatus, this.$onClick, this.$modifier, composer, changedFlags);
+        return kotlin.uufgaw_2.uuzuo6;
+    }
+}

@@ -1,0 +1,431 @@
+package com.yy.huanju.search.screen.result.component.userpage;
+
+import android.content.Context;
+
+import androidx.activity.uuk826_2;
+import androidx.annotation.StringRes;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.uugk3o_2;
+import androidx.compose.foundation.layout.uuvx14_2;
+import androidx.compose.foundation.layout.uuw9fa_2;
+import androidx.compose.foundation.layout.uuylq5_2;
+import androidx.compose.foundation.layout.uuzb1y_2;
+import androidx.compose.foundation.text.selection.uuzddx_2;
+import androidx.compose.foundation.text.uud12h_2;
+import androidx.compose.material3.uunfab_2;
+import androidx.compose.runtime.uudr27_2;
+import androidx.compose.runtime.uulvup_2;
+import androidx.compose.runtime.uumqjy_2;
+import androidx.compose.runtime.uumzw4_2;
+import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.uux2p6_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import callback.Callback;
+
+import util.check.ArgumentChecks;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.mvvm.CacheLastFlow;
+import com.yy.huanju.mvvm.FlowStateKt;
+import com.yy.huanju.uid.Uid;
+import com.yy.huanju.user.roomstatus.RoomStatusInfo;
+import com.yy.huanju.user.roomstatus.RoomStatusSectionRepoKt;
+
+import app.gender.GenderAgeComposables;
+
+import image.loader.HelloImageViewKt2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import online.lanvotro.UserBarKt;
+
+import app.resources2.ColorResourcesKt;
+import app.resources2.StringResourcesKt;
+
+import search.SearchUserInfo2;
+
+import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
+
+import shapes.RoundedShapes;
+
+import status.RoomStatusSource;
+
+/**
+ * Every function here follows one pattern: build a dirty mask from the arguments, either skip or
+ * run the body, then store a restart object built from the original arguments and the caller's
+ * changed value.
+ */
+public final class UserPageKt {
+    public static final void UserPageItem(SearchUserInfo2 searchUserInfo, androidx.compose.ui.uue7nb_2 modifier,
+            androidx.compose.runtime.uuox1i_2 composeValues, int changed) {
+        androidx.compose.runtime.uuox1i_2 composer = composeValues.uuk826(650154403);
+        // Each argument contributes one of two values depending on its check: 4 or 2 for
+        // searchUserInfo, 32 or 16 for modifier.
+        int dirty = changed | (composer.uuy846(searchUserInfo) ? 4 : 2) | (composer.uum2i6(modifier) ? 32 : 16);
+        // Mask 0x13 keeps bits 0, 1 and 4, and 18 is 2|16. With changed 0 and both checks false,
+        // dirty is 18, so the second argument is false.
+        if (!composer.uutfym(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.uuh16y();
+        } else {
+            String signature = searchUserInfo.signature;
+            int relationRes;
+            // Only one relation tag is shown, in this precedence: friend, then fans, then follow,
+            // then play-together.
+            if (searchUserInfo.isFriend) {
+                relationRes = R.string.search_result_user_relation_friend;
+            } else if (searchUserInfo.isMyFans) {
+                relationRes = R.string.search_result_user_relation_fans;
+            } else if (searchUserInfo.hasFollow) {
+                relationRes = R.string.search_result_user_relation_follow;
+            } else if (searchUserInfo.isPlayTogether) {
+                relationRes = R.string.search_result_user_relation_play_together;
+            } else {
+                // Zero means no tag, and it is tested before RelationTag is called further down.
+                relationRes = 0;
+            }
+            uuw9fa_2 columnPolicy = androidx.compose.foundation.layout.uuxk9i_2.uuzuo6(
+                    androidx.compose.foundation.layout.uusk0d_2.uubvwi,
+                    androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, modifier);
+            Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            // The applier must be present before a node is emitted.
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(constructor);
+            } else {
+                composer.uuso1q();
+            }
+            Function2<ComposeUiNode, uux2p6_2, kotlin.uufgaw_2> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            // This block applies its setters in the same order as the other node blocks in this
+            // file: measure policy, local map, key hash, init, then modifier.
+            uuk826_2.uufgaw(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, uulvup_2, kotlin.uufgaw_2> setLocalMap = ComposeUiNode.Companion.uub825;
+            uuk826_2.uufgaw(composer, localMap, setLocalMap);
+            Integer keyHash = compositeKeyHash;
+            Function2<ComposeUiNode, Integer, kotlin.uufgaw_2> setCompositeKeyHash = ComposeUiNode.Companion.uut0wv;
+            uuk826_2.uufgaw(composer, keyHash, setCompositeKeyHash);
+            Function1<ComposeUiNode, kotlin.uufgaw_2> initNode = ComposeUiNode.Companion.uue7nb;
+            uuk826_2.uunnka(composer, initNode);
+            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.uufgaw_2> setModifier = ComposeUiNode.Companion.uusk0d;
+            uuk826_2.uufgaw(composer, materialize, setModifier);
+            uunfab_2.uuzuo6(searchUserInfo.nickname, null, ColorResourcesKt.colorResource(composer, R.color.color_txt1),
+                    uugk3o_2.uuxk9i(16), androidx.compose.ui.text.font.uuhiwl_2.uuhiwl, 0L, null, 0L, 2, false, 1, 0,
+                    null, composer, 1597440, 24960, 241578);
+            float smallSpace = 4;
+            androidx.compose.ui.uue7nb_2.uuzuo6_2 companion = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            DeviceRoomController.renderDeviceNode(composer, SizeKt.uuzuo6(companion, smallSpace));
+            androidx.compose.ui.uusk0d_2.uubvwi rowAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
+            androidx.compose.foundation.layout.uunfab_2 rowPolicy = uuylq5_2.uuzuo6(
+                    androidx.compose.foundation.layout.uusk0d_2.uuzuo6, rowAlignment, composer, 48);
+            int compositeKeyHash2 = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap2 = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materialize2 = ComposedModifierKt.uuxdfg(composer, companion);
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(constructor);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, rowPolicy, setMeasurePolicy);
+            uuk826_2.uufgaw(composer, localMap2, setLocalMap);
+            // This call takes the key hash setter and the init step, which the outer block applies
+            // as two separate calls.
+            uuzddx_2.uusk0d(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
+            uuk826_2.uufgaw(composer, materialize2, setModifier);
+            GenderAgeComposables.GenderAgeView(searchUserInfo.gender, searchUserInfo.fansCount, null, composer, 384);
+            float space = 8;
+            DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(companion, space));
+            uunfab_2.uuzuo6(StringResourcesKt.stringResourceWithArgs(R.string.search_result_user_id,
+                    new Object[]{searchUserInfo.helloId}, composer), null,
+                    ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(12), null,
+                    0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(companion, space));
+            int followCount = searchUserInfo.followCount;
+            // Zero and negative counts stay at "0".
+            String valueOf = "0";
+            if (followCount > 0) {
+                if (followCount < 10000) {
+                    valueOf = String.valueOf(followCount);
+                } else {
+                    // Counts from 10000 on are shown in units of ten thousand.
+                    try {
+                        // Locale.ENGLISH keeps '.' as the decimal separator. 12345 gives 1.2345
+                        // and prints "1.2w"; 19999 rounds up to "2.0w"; 10000 gives "1.0w". If
+                        // formatting throws, the text stays "0".
+                        valueOf = String.format(Locale.ENGLISH, "%.1fw",
+                                Arrays.copyOf(new Object[]{Double.valueOf(followCount / 10000.0)}, 1));
+                    } catch (Exception unused) {
+                    }
+                }
+            }
+            String stringResourceWithArgs = StringResourcesKt.stringResourceWithArgs(
+                    R.string.search_result_user_fans_count, new Object[]{valueOf}, composer);
+            if (!(1.0F > 0.0)) {
+                // The weight used below must be greater than zero. With the constant 1.0 this
+                // check always passes.
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
+            }
+            uunfab_2.uuzuo6(stringResourceWithArgs, new uuvx14_2(1.0F, false),
+                    ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(12), null, 0L, null,
+                    0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
+            if (relationRes != 0) {
+                // Each branch opens with its own key. Both branches then reach the uufgaw call
+                // after the if, so the calls stay paired whichever branch runs.
+                composer.uuhiwl(-872365255);
+                DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(companion, space));
+                RelationTag(relationRes, 0, composer, null);
+            } else {
+                composer.uuhiwl(-878417447);
+            }
+            composer.uufgaw();
+            // Each uujj48 in this file has one matching uue7nb. This one matches the row's, so the
+            // signature below sits after the row, not inside it.
+            composer.uue7nb();
+            // signature must not be null, because length() is called on it. An empty signature
+            // adds neither the 4-unit gap nor the text.
+            if (signature.length() > 0) {
+                composer.uuhiwl(-2059902498);
+                DeviceRoomController.renderDeviceNode(composer, SizeKt.uuzuo6(companion, smallSpace));
+                uunfab_2.uuzuo6(signature, null, ColorResourcesKt.colorResource(composer, R.color.color_txt3),
+                        uugk3o_2.uuxk9i(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            } else {
+                composer.uuhiwl(-2066204395);
+            }
+            composer.uufgaw();
+            composer.uue7nb();
+        }
+        uuxxgs_2 restartScope = composer.uudk5z();
+        if (restartScope != null) {
+            // This stores the caller's changed value, not dirty, together with the same arguments.
+            restartScope.uusk0d = new uudr27_2(searchUserInfo, modifier, changed);
+        }
+    }
+
+    public static final void RelationTag(@StringRes int labelRes, int changed,
+            androidx.compose.runtime.uuox1i_2 composeValues, androidx.compose.ui.uue7nb_2 modifier) {
+        androidx.compose.ui.uue7nb_2 modifier2;
+        androidx.compose.runtime.uuox1i_2 composer = composeValues.uuk826(-46888967);
+        // The 0x30 bits are always set, so bit 4 of the 0x13 mask is always on. If the labelRes
+        // check is false, dirty is 0x32, and 0x32 & 0x13 is 18.
+        int dirty = (composer.uuw9fa(labelRes) ? 4 : 2) | changed | 0x30;
+        if (!composer.uutfym(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.uuh16y();
+            // When skipping, the passed modifier is kept for the restart. When the body runs,
+            // companion is stored instead.
+            modifier2 = modifier;
+        } else {
+            androidx.compose.ui.uue7nb_2.uuzuo6_2 companion = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            androidx.compose.ui.uue7nb_2 padding = uuzb1y_2.uuxdfg(BackgroundKt.uubvwi(
+                    SizeKt.uuzuo6(SizeKt.uuvkui(companion), 15),
+                    ColorResourcesKt.colorResource(composer, R.color.color_btn2), RoundedShapes.rounded(8)),
+                    4, 0.0F, 2);
+            uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(
+                    androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
+            int compositeKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, padding);
+            Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(constructor);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.uuso1q);
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.uusk0d);
+            uunfab_2.uuzuo6(StringResourcesKt.stringResource(composer, labelRes), null,
+                    ColorResourcesKt.colorResource(composer, R.color.color_btn2_txt), uugk3o_2.uuxk9i(9),
+                    androidx.compose.ui.text.font.uuhiwl_2.uuhiwl, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    1597440, 24576, 245674);
+            composer.uue7nb();
+            modifier2 = companion;
+        }
+        uuxxgs_2 restartScope = composer.uudk5z();
+        if (restartScope != null) {
+            restartScope.uusk0d = new RelationTagRestart(modifier2, labelRes, changed);
+        }
+    }
+
+    public static final void UserPageRow(SearchResultUserItemData searchResultUserItemData,
+            androidx.compose.ui.uue7nb_2 modifier, Callback userPageAction,
+            androidx.compose.runtime.uuox1i_2 composeValues, int changed) {
+        androidx.compose.ui.uue7nb_2 modifier2;
+        androidx.compose.runtime.uuox1i_2 composer = composeValues.uuk826(175310248);
+        // Mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2|16|128. 0x30 is always present, so the
+        // result depends on bit 0 and the two checks.
+        int dirty = (composer.uuy846(searchResultUserItemData) ? 4 : 2) | changed | 0x30
+                | (composer.uuy846(userPageAction) ? 256 : 128);
+        if (!composer.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.uuh16y();
+            modifier2 = modifier;
+        } else {
+            Context context = (Context) composer.uuiuhm(AndroidCompositionLocals_androidKt.uubvwi);
+            SearchUserInfo2 userInfo = searchResultUserItemData.userInfo;
+            Uid uid = userInfo.uid;
+            boolean uidChanged = composer.uum2i6(uid);
+            Object rememberedFlow = composer.uuqdvs();
+            androidx.compose.runtime.uuox1i_2.uuzuo6_2.uuzuo6 emptySlot = androidx.compose.runtime.uuox1i_2.uuzuo6_2.uuzuo6;
+            // The room status flow is rebuilt only when uid changes or the slot is empty. Changes
+            // to other userInfo fields keep the existing flow.
+            if (uidChanged || rememberedFlow == emptySlot) {
+                RoomStatusSource source = RoomStatusSource.DEFAULT;
+                rememberedFlow = FlowStateKt.cacheLast(RoomStatusSectionRepoKt.observeRoomStatus(source, uid),
+                        RoomStatusSectionRepoKt.getRoomStatus(source, uid));
+                composer.uul44z(rememberedFlow);
+            }
+            // getRoomStatus is read again to serve as the initial state value, which is shown
+            // until the cached flow emits.
+            uumqjy_2 collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(
+                    (Flow) (CacheLastFlow) rememberedFlow,
+                    (Object) RoomStatusSectionRepoKt.getRoomStatus(RoomStatusSource.DEFAULT, uid),
+                    (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
+            androidx.compose.ui.uue7nb_2 size = SizeKt.uuzuo6(SizeKt.uuzuo6, 84);
+            boolean changed2 = composer.uuy846(context) | composer.uuy846(userInfo);
+            // 0x380 covers bits 7 to 9. Comparing with 256 picks the value set when the
+            // userPageAction check returned true.
+            int actionBits = dirty & 0x380;
+            boolean rowClickChanged = changed2 | actionBits == 256;
+            Object rememberedValue2 = composer.uuqdvs();
+            // The row click object is rebuilt when context, userInfo or the action differ.
+            if (rowClickChanged || rememberedValue2 == emptySlot) {
+                rememberedValue2 = new androidx.compose.runtime.internal.uuzuo6_2(context, 3, userInfo, userPageAction);
+                composer.uul44z(rememberedValue2);
+            }
+            // The click modifier is applied to the 84-unit size before the 16-unit padding is
+            // added.
+            androidx.compose.ui.uue7nb_2 padding = uuzb1y_2.uuxdfg(uud12h_2.uuzuo6(size, (Callback) rememberedValue2),
+                    16, 0.0F, 2);
+            androidx.compose.ui.uusk0d_2.uubvwi rowAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
+            androidx.compose.foundation.layout.uunfab_2 rowPolicy = uuylq5_2.uuzuo6(
+                    androidx.compose.foundation.layout.uusk0d_2.uuzuo6, rowAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, padding);
+            Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(constructor);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.uusk0d);
+            RoomStatusInfo roomStatusInfo = (RoomStatusInfo) collectAsStateWithLifecycle.getValue();
+            boolean changed3 = actionBits == 256 | (composer.uum2i6(collectAsStateWithLifecycle)
+                    | composer.uuy846(context) | composer.uuy846(userInfo));
+            Object rememberedValue3 = composer.uuqdvs();
+            // The avatar click handler also depends on the collected state object, so it is
+            // rebuilt when that state object differs.
+            if (changed3 || rememberedValue3 == emptySlot) {
+                rememberedValue3 = new AvatarClickHandler(context, userInfo, userPageAction, collectAsStateWithLifecycle);
+                composer.uul44z(rememberedValue3);
+            }
+            FollowButton(userInfo, roomStatusInfo, (Callback) rememberedValue3, null, composer, 0);
+            // From here on modifier2 is companion, and the restart below receives companion rather
+            // than the passed modifier.
+            modifier2 = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(modifier2, 12));
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
+            }
+            UserPageItem(userInfo, new uuvx14_2(1.0F, true), composer, 0);
+            composer.uue7nb();
+        }
+        uuxxgs_2 restartScope = composer.uudk5z();
+        if (restartScope != null) {
+            restartScope.uusk0d = new UserPageRowRestart(searchResultUserItemData, modifier2, userPageAction, changed);
+        }
+    }
+
+    public static final void FollowButton(SearchUserInfo2 searchUserInfo, RoomStatusInfo roomStatusInfo,
+            Callback onClick, androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.uuox1i_2 composeValues,
+            int changed) {
+        androidx.compose.ui.uue7nb_2 modifier2;
+        androidx.compose.runtime.uuox1i_2 composer = composeValues.uuk826(-538026753);
+        // 0xc00 is always set. Mask 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2|16|128|1024.
+        int dirty = (composer.uuy846(searchUserInfo) ? 4 : 2) | changed | (composer.uuy846(roomStatusInfo) ? 32 : 16)
+                | (composer.uuy846(onClick) ? 256 : 128) | 0xc00;
+        if (!composer.uutfym(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.uuh16y();
+            modifier2 = modifier;
+        } else {
+            // The same 50-unit size is used for the clickable box and for the image inside it.
+            float avatarSize = 50;
+            androidx.compose.ui.uue7nb_2.uuzuo6_2 companion = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            androidx.compose.ui.uue7nb_2 clickable = uud12h_2.uuzuo6(SizeKt.uuso1q(companion, avatarSize), onClick);
+            uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(
+                    androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
+            int compositeKeyHash = Long.hashCode(composer.uusk0d());
+            uuourm_2 localMap = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, clickable);
+            Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(constructor);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.uuso1q);
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.uusk0d);
+            HelloImageViewKt2.HelloImageView(searchUserInfo.avatarUrl, SizeKt.uuso1q(companion, avatarSize), false,
+                    null, composer, 48);
+            boolean isOnline = searchUserInfo.isOnline;
+            androidx.compose.ui.uusk0d_2 statusAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uue7nb;
+            UserBarKt.showUserBar(roomStatusInfo, isOnline,
+                    SizeKt.uuzuo6(SizeKt.uuvkui(androidx.compose.foundation.layout.uuhe7j_2.uuzuo6.uuzuo6(companion,
+                    statusAlignment)), 16), composer, dirty >> 3 & 0xe);
+            composer.uue7nb();
+            modifier2 = companion;
+        }
+        uuxxgs_2 restartScope = composer.uudk5z();
+        if (restartScope != null) {
+            restartScope.uusk0d = new FollowButtonRestart(searchUserInfo, roomStatusInfo, onClick, modifier2, changed);
+        }
+    }
+}

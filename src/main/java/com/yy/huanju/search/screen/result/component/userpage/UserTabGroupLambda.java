@@ -1,0 +1,38 @@
+package com.yy.huanju.search.screen.result.component.userpage;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same shape as UserTabSectionLambda but without a gender. It re-runs SearchResultUserPage with
+ * the captured map, ids, item content, enabled flag and modifier.
+ */
+public final class UserTabGroupLambda implements Function2 {
+    public final Map $userInfoMap;
+    public final List $userIds;
+    public final Function2 $itemContent;
+    public final boolean $enabled;
+    public final androidx.compose.ui.uue7nb_2 $modifier;
+
+    public UserTabGroupLambda(Map userInfoMap, List userIds, Function2 itemContent, boolean enabled,
+            androidx.compose.ui.uue7nb_2 modifier, int unused) {
+        this.$userInfoMap = userInfoMap;
+        this.$userIds = userIds;
+        this.$itemContent = itemContent;
+        this.$enabled = enabled;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
+        int changedFlags = uutxyl_2.uuw9fa(1);
+        SearchResultUserPageKt.SearchResultUserPage(this.$userInfoMap, this.$userIds, this.$itemContent, this.$enabled,
+                this.$modifier, composer, changedFlags);
+        return kotlin.uufgaw_2.uuzuo6;
+    }
+}

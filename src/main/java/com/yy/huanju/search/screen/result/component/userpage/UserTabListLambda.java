@@ -1,0 +1,32 @@
+package com.yy.huanju.search.screen.result.component.userpage;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * userTabRow installs this as its restart block, so it must capture exactly the tabs, pager state
+ * and modifier that userTabRow needs to run again. The constructor's last argument is not stored.
+ */
+public final class UserTabListLambda implements Function2 {
+    public final ArrayList $tabs;
+    public final androidx.compose.foundation.pager.uusk0d_2 $pagerState;
+    public final androidx.compose.ui.uue7nb_2 $modifier;
+
+    public UserTabListLambda(ArrayList tabs, androidx.compose.foundation.pager.uusk0d_2 pagerState,
+            androidx.compose.ui.uue7nb_2 modifier, int unused) {
+        this.$tabs = tabs;
+        this.$pagerState = pagerState;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
+        int changedFlags = uutxyl_2.uuw9fa(1);
+        SearchUserTabsKt.userTabRow(this.$tabs, this.$pagerState, this.$modifier, composer, changedFlags);
+        return kotlin.uufgaw_2.uuzuo6;
+    }
+}

@@ -1,0 +1,39 @@
+package com.yy.huanju.settings;
+
+import cn.zennolia.uu.R;
+
+import app.http3.HttpCallback;
+import com.yy.huanju.commonModel.ImageCropUtil;
+
+/**
+ * Used for every other feedback type. A reply is passed to onCropFailed for parsing, and an error
+ * to onCropSucceeded, which retries. Progress is reported through the activity's dialog.
+ */
+public final class UploadCallback implements HttpCallback {
+
+    public final ImageCropUtil.ImageCropCallback callback;
+    public final String path;
+    public final FeedBackActivity activity;
+
+    public UploadCallback(ImageCropUtil.ImageCropCallback callback,
+                          FeedBackActivity activity, String path) {
+        this.activity = activity;
+        this.callback = callback;
+        this.path = path;
+    }
+
+    @Override
+    public final void onSuccess(int seqId, String result) {
+        callback.onCropFailed(result, path);
+    }
+
+    @Override
+    public final void onProgress(int seqId, int currentSize) {
+        activity.showProgress(R.string.uploading_avatar, currentSize, seqId);
+    }
+
+    @Override
+    public final void onError(int seqId, String errorDesc, Throwable thr) {
+        callback.onCropSucceeded(path);
+    }
+}

@@ -1,0 +1,20 @@
+package com.yy.huanju.settings.hangingroom
+
+import com.yy.huanju.commonView.FragmentContainerActivity
+import com.yy.huanju.utils.PelvoViaTextViewHolder
+import common.ActivityStack
+
+object ShowDialogGoToSettingAction : Function1<Boolean, Unit> {
+    override fun invoke(useBackgroundNotification: Boolean) {
+        PelvoViaTextViewHolder.startFragmentContainer(
+            ActivityStack.getTopActivity(),
+            FragmentContainerActivity.FragmentEnum.BACKGROUND_KEEP_ALIVE_SETTINGS
+        )
+
+        HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_MAIN_PAGE_DIALOG_GO_TO_SETTING.Builder(
+            null,
+            null,
+            7
+        ).report()
+    }
+}

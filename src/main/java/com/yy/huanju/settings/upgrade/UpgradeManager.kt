@@ -1,0 +1,77 @@
+package com.yy.huanju.settings.upgrade
+
+import android.annotation.SuppressLint
+import android.os.Build
+import androidx.compose.foundation.layout.LayoutUtils
+import androidx.compose.ui.graphics.PackSpeakingRippleViewModel
+import app.util2.AppUtils
+import app.version.HelloCheckVersion
+import app.version.HelloCheckVersionRes
+import com.yy.huanju.util.AppLog
+import com.yy.sdk.util.SdkConfig
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.svcapi.RequestUICallback
+
+/**
+ * 管理版本升级的类
+ * 1.检查版本
+ */
+class UpgradeManager {
+
+    /**
+     * Result of checkVersion: onFailure fires only on timeout, and any response, whatever its
+     * content, goes to onSuccess wrapped in UpgradeInfo.
+     */
+    interface UpgradeCallback {
+        fun onSuccess(info: UpgradeInfo)
+        fun onFailure()
+    }
+
+    companion object {
+
+        private const val TAG = "UpgradeManager"
+
+        @SuppressLint("StaticFieldLeak")
+        val instance = UpgradeManager()
+
+        /**
+         * Sends one version check per call and returns at once, with no dedup of calls in flight.
+         * The outcome arrives later through callback.
+         */
+        fun checkVersion(callback: UpgradeCallback) {
+            val request = HelloCheckVersion()
+            request.seqId = PackSpeakingRippleViewModel.nextSeqId()
+            request.lang = LayoutUtils.getLanguageTag()
+            request.os = 2
+            request.channel = SdkConfig.sdkName
+            request.appId = 18
+            request.versionCode = AppUtils.getVersionCode()
+            request.versionName = AppUtils.getVersionName()
+            request.phoneBrand = Build.MODEL
+            request.osVersion = Build.VERSION.RELEASE
+            // CPU_ABI and CPU_ABI2 are deprecated platform fields but still return values, so they
+            // can be sent as plain strings.
+            val extInfo = HashMap<String, String>()
+            extInfo.put("BRAND", Build.BRAND)
+            extInfo.put("MANUFACTURER", Build.MANUFACTURER)
+            extInfo.put("DISPLAY", Build.DISPLAY)
+            extInfo.put("FINGERPRINT", Build.FINGERPRINT)
+            extInfo.put("CPU_ABI", Build.CPU_ABI)
+            extInfo.put("CPU_ABI2", Build.CPU_ABI2)
+            request.extInfo = extInfo
+            // The full request, including the device map in extInfo, is written to the log.
+            AppLog.info(TAG, "checkVersion: $request")
+            ProtoSourceHelper.getInstance().sendRequest(request, object : RequestUICallback<HelloCheckVersionRes>() {
+                override fun onUIResponse(res: HelloCheckVersionRes) {
+                    AppLog.info(TAG, "checkVersion res : $res")
+                    callback.onSuccess(UpgradeInfo(res))
+                }
+
+                override fun onUITimeout() {
+                    AppLog.info(TAG, "check version failed...")
+                    callback.onFailure()
+                }
+            })
+        }
+    }
+}

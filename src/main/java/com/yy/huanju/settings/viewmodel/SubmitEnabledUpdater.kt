@@ -1,0 +1,21 @@
+package com.yy.huanju.settings.viewmodel
+
+import androidx.lifecycle.MediatorLiveData
+import callback.Provider2
+import sg.bigo.arch.mvvm.updateValue
+
+internal class SubmitEnabledUpdater(val viewModel: ForgetPasswordViewModel,
+                                             val enabledLiveData: MediatorLiveData<Boolean>) : Provider2 {
+
+    override fun invoke(): Unit = viewModel.run {
+        // Missing input counts as length 0. The phone must be exactly 6 characters.
+        val newValue = (phoneInput.value?.length ?: 0) == 6
+                && (pinCodeInput.value?.length ?: 0) >= 8
+                && (passwordInput.value?.length ?: 0) >= 8
+        // Writing only on change avoids extra observer notifications.
+        if (enabledLiveData.value != newValue) {
+            enabledLiveData.updateValue(newValue)
+        }
+    }
+
+}

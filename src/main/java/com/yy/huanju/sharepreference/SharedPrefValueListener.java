@@ -1,0 +1,29 @@
+package com.yy.huanju.sharepreference;
+
+import android.content.SharedPreferences;
+
+import callback.PrefCallback;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+/**
+ * Like the plain change listener, but tied to one key fixed at construction.
+ */
+public final class SharedPrefValueListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final PrefCallback callback;
+    public final String key;
+    public final ProducerScope scope;
+
+    public SharedPrefValueListener(String key, ProducerScope scope, PrefCallback callback) {
+        this.key = key;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
+        // Both the watched key and the changed key are handed on; this listener does no filtering
+        // itself.
+        SharedPref_FlowKt$listenValue$1.sendIfKeyMatches(this.key, this.scope, this.callback, sharedPreferences, changedKey);
+    }
+}

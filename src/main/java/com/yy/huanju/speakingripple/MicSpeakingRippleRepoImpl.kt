@@ -1,0 +1,104 @@
+package com.yy.huanju.speakingripple
+
+import androidx.compose.animation.core.uujj48_2
+import androidx.compose.animation.uubvwi
+import coroutine.AppDispatchers
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.datatypes.ExtendedSparseArray
+import com.yy.huanju.manager.jaldevik.getJaldeVikMap
+import com.yy.huanju.manager.jaldevik.listenJaldeVikStatusChange
+import com.yy.huanju.util.AppLog
+import com.yy.sdk.proto.linkd.LinkdConnectStateManagerEx
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import sg.bigo.hello.framework.coroutines.collectIn
+
+internal class MicSpeakingRippleRepoImpl : RippleStateSource {
+
+    private val TAG = "MicSpeakingRippleRepo"
+
+    private var stateCollectJob: Job? = null
+
+    private var linkdStateJob: Job? = null
+
+    // Set when linkd reconnects; consumed by the next batch fetch
+    private var reconnected = false
+
+    override val stateFlow = MutableStateFlow<ExtendedSparseArray<SpeakingRippleData>?>(null)
+
+    internal val scope =
+        CoroutineScope(AppDispatchers.default() + SupervisorJob())
+    private val dataSource = MicSpeakingRippleDataSource(scope)
+
+    private val jaldeVikManager = ServiceLocator.getJaldeVikManager()
+    private val refreshTrigger = uujj48_2.uusk0d()
+    private val refreshFlow = merge(
+        ServiceLocator.getJaldeVikManager().listenJaldeVikStatusChange().map { RippleEvent.MicStatusChangedEvent },
+        dataSource.rippleChangedFlow.map { RippleEvent.RippleChangedPushEvent },
+        refreshTrigger.map { RippleEvent.LinkdReconnectedEvent }
+    )
+
+    fun doInit() {
+        AppLog.verboseLog(TAG, "doInit")
+        // Repeated doInit calls cancel the old collectors instead of stacking them.
+        stateCollectJob?.cancel() //清除collect
+        val batchGetFlow: Flow<ExtendedSparseArray<SpeakingRippleData>?> = refreshFlow
+            .onEach {
+                uubvwi.uuso1q(
+                    "refresh ripple by ",
+                    it.name,
+                    TAG
+                )
+            }.flatMapLatest {
+                val uidList = jaldeVikManager.getJaldeVikMap()
+                    .map { it.value.uid }
+                    .filterNot { it == 0 }
+                // Keep only the cached entries of users still on a mic seat
+                val cache = dataSource.cache
+                val infoMap = LinkedHashMap<Int, SpeakingRippleData>()
+                val fetchTimeMap = LinkedHashMap<Int, Long>()
+                uidList.forEach { uid ->
+                    cache.lruCache.get(uid)?.info?.let { infoMap[uid] = it }
+                    cache.lastFetchTimes[uid]?.let { fetchTimeMap[uid] = it }
+                }
+                dataSource.cache.clearCache()
+                infoMap.forEach { entry ->
+                    cache.putInfo(entry.key, entry.value)
+                    // A reinserted user with no recorded fetch time gets 0.
+                    cache.lastFetchTimes[entry.key] = fetchTimeMap[entry.key] ?: 0L
+                }
+                dataSource.batchGet(uidList, reconnected)
+            }
+            .filterNotNull()
+        stateCollectJob = batchGetFlow.collectIn(scope) {
+            // The flag is cleared only after a non-null result arrives, so a fetch cancelled by a
+            // newer event still passes it to the retry.
+            if (reconnected) {
+                reconnected = false
+            }
+            stateFlow.emit(it)
+        }
+
+        linkdStateJob?.cancel()
+        linkdStateJob = LinkdConnectStateManagerEx
+            .listenLinkdState(LinkdStatusDispatcher.getInstance())
+            .filter { it.isLaterReconnected }
+            .collectIn(scope) {
+                // The flag is set before the trigger so the fetch started by this event sees it.
+                reconnected = true
+                refreshTrigger.emitValue(Unit)
+            }
+
+        dataSource.listenRippleChangedNotify()
+    }
+}

@@ -1,0 +1,25 @@
+package com.yy.huanju.specialAttention;
+
+import android.view.View;
+
+import bannerqueue.ActivityQueueHost;
+
+import com.yy.huanju.statistics.banner.BannerReport;
+
+/**
+ * Close button handler. It tears the banner down first, then tells the host the queue is finished
+ * so other queues can run, and then reports the close event.
+ */
+public final class BannerCloseListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        SpecialAttentionBannerQueue specialAttentionBannerQueue = SpecialAttentionBannerQueue.instance;
+        specialAttentionBannerQueue.getClass();
+        SpecialAttentionBannerQueue.dismissBanner2();
+        ActivityQueueHost.QueueListener justCallback = SpecialAttentionBannerQueue.queueCallback;
+        if (justCallback != null) {
+            justCallback.onQueueFinished(specialAttentionBannerQueue);
+        }
+        BannerReport.BANNER_ACTION_3.new BannerEvent(1, null, null, 6).report();
+    }
+}

@@ -1,0 +1,24 @@
+package com.yy.huanju.specialAttention
+
+import android.animation.Animator
+
+class SpecAttentionAnimatorListener : Animator.AnimatorListener {
+
+    override fun onAnimationStart(animation: Animator) {
+    }
+
+    /**
+     * Dismisses the banner before telling the queue callback, if one is set, that the queue has
+     * ended.
+     */
+    override fun onAnimationEnd(animation: Animator) {
+        SpecialAttentionBannerQueue.dismissBanner()
+        SpecialAttentionBannerQueue.queueCallback?.onQueueEnd(SpecialAttentionBannerQueue)
+    }
+
+    override fun onAnimationCancel(animation: Animator) {
+    }
+
+    override fun onAnimationRepeat(animation: Animator) {
+    }
+}

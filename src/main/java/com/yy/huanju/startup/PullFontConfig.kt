@@ -1,0 +1,10 @@
+package com.yy.huanju.startup
+
+import com.yy.huanju.FontDownloadHelper
+
+/**
+ * Suspends until downloadFont returns, so it must be called from a coroutine.
+ */
+internal suspend fun pullFontConfig() {
+    FontDownloadHelper.downloadFont()
+}

@@ -1,0 +1,9 @@
+package com.yy.huanju.startup
+
+import base.core.router.api.service.locator.ServiceLocator
+import lib.app.main.info.data.source.ImportantInfoRepository
+
+internal suspend fun pullImportantInfo() {
+    // If no ImportantInfoRepository is registered, the fetch is silently skipped.
+    ServiceLocator.getService(ImportantInfoRepository::class.java)?.fetchImportantInfo()
+}

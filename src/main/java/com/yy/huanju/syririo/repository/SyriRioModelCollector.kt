@@ -1,0 +1,19 @@
+package com.yy.huanju.syririo.repository
+
+import app.syririo.StatInfo
+import app.syririo.toStatInfo
+import ear.mic_score.EarSyriRio
+import kotlinx.coroutines.flow.FlowCollector
+
+class SyriRioModelCollector<T>(private val downstream: FlowCollector<StatInfo>) :
+    FlowCollector<T> {
+    /**
+     * Every value must be EarSyriRio.SyriRioInfo. Anything else throws ClassCastException before
+     * reaching downstream.
+     */
+    override suspend fun emit(value: T) {
+        (value as EarSyriRio.SyriRioInfo).toStatInfo().let {
+            downstream.emit(it)
+        }
+    }
+}

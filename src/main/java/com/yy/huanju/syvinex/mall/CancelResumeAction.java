@@ -1,0 +1,27 @@
+package com.yy.huanju.syvinex.mall;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Resumes a suspended mall check with Cancel; a continuation resumes only once, so invoke it at
+ * most once.
+ */
+public final class CancelResumeAction implements Providers.Provider2 {
+    public final CancellableContinuationImpl continuation;
+
+    public CancelResumeAction(CancellableContinuationImpl cancellableContinuationImpl) {
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Wraps the value as a successful Result so the caller receives Cancel instead of an
+        // exception.
+        Object constructor_impl = Result.constructor_impl(MallBaseViewModel.CheckResult.Cancel);
+        this.continuation.resumeWith(constructor_impl);
+        return Unit.INSTANCE;
+    }
+}

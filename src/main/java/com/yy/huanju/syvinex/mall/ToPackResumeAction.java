@@ -1,0 +1,26 @@
+package com.yy.huanju.syvinex.mall;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Resumes a suspended mall check with ToPack; a continuation resumes only once, so invoke it at
+ * most once.
+ */
+public final class ToPackResumeAction implements Providers.Provider2 {
+    public final CancellableContinuationImpl continuation;
+
+    public ToPackResumeAction(CancellableContinuationImpl cancellableContinuationImpl) {
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Wraps the value as a successful Result so the caller receives ToPack.
+        Object constructor_impl = Result.constructor_impl(MallBaseViewModel.CheckResult.ToPack);
+        this.continuation.resumeWith(constructor_impl);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.yy.huanju.syvinex.pack.avatar;
+
+import com.yy.huanju.syvinex.pack.PackAvatarItem;
+
+import kotlin.Unit;
+
+import sg.bigo.arch.mvvm.LiveDataHelper;
+
+import Providers.Provider2;
+
+public final class PackAvatarUseAction implements Provider2 {
+
+    public final PackAvatarItem item;
+    public final int itemId;
+    public final PackAvatarViewHolder holder;
+
+    public PackAvatarUseAction(int i, PackAvatarItem avatarItem, PackAvatarViewHolder viewHolder) {
+        this.itemId = i;
+        this.item = avatarItem;
+        this.holder = viewHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        PackAvatarViewHolder holder = this.holder;
+        PackAvatarViewModel viewModel = holder.viewModel;
+        PackAvatarItem item = this.item;
+        // The id is posted only when the item is not already in use. applyAvatar runs in both
+        // cases.
+        if (!item.isUsing()) {
+            LiveDataHelper.postValue(viewModel.updateEvent, this.itemId);
+        }
+        viewModel.applyAvatar(item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.yy.huanju.syvinex.pack.avatar
+
+import callback.Provider2
+import com.yy.huanju.syvinex.pack.PackAvatarItem
+import sg.bigo.arch.mvvm.emitEvent
+
+class PreviewClickAction(
+    private val pos: Int,
+    private val item: PackAvatarItem,
+    private val viewModel: PackAvatarAdapter
+) : Provider2 {
+    /**
+     * The tapped position is sent as the selected id before the preview starts.
+     */
+    override fun invoke() {
+        viewModel.viewModel.apply {
+            emitEvent(selectedIdEvent, pos)
+            clickPreview(item)
+        }
+    }
+}

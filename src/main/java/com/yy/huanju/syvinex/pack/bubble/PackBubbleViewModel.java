@@ -1,0 +1,35 @@
+package com.yy.huanju.syvinex.pack.bubble;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.yy.huanju.commonView.ListStatus;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import sg.bigo.arch.mvvm.EventLiveData2;
+import sg.bigo.hello.framework.mvvm.BaseViewModel;
+
+public final class PackBubbleViewModel extends BaseViewModel {
+    public final MutableLiveData dataLiveData = new MutableLiveData();
+    /**
+     * Starts at SHOW_LIST. listStatus is a read-only view of the same flow, so every write here
+     * shows there.
+     */
+    public final MutableStateFlow<ListStatus> mutableListStatus = StateFlowKt.MutableStateFlow(ListStatus.SHOW_LIST);
+    public final StateFlow<ListStatus> listStatus = FlowKt.asStateFlow(this.mutableListStatus);
+    /**
+     * Each operation has its own event stream, so observers of one never see another's events.
+     */
+    public final EventLiveData2 pullEvent = new EventLiveData2<>();
+    public final EventLiveData2 buyEvent = new EventLiveData2<>();
+    public final EventLiveData2 useEvent = new EventLiveData2<>();
+    public final EventLiveData2 unuseEvent = new EventLiveData2<>();
+    public final EventLiveData2 selectEvent = new EventLiveData2<>();
+    /**
+     * Holds 0 until assigned.
+     */
+    public long lastSeq;
+}

@@ -1,0 +1,39 @@
+package com.yy.huanju.syvinex.pack.publicscreenmedal
+
+import app.appContext
+import com.yy.huanju.syvinex.pack.PackPublicScreenMedalItem
+import com.yy.huanju.syvinex.protocol.switchRoomChatPremium
+import com.yy.huanju.user.badge.UserBadgeEntity
+import com.yy.huanju.user.badge.UserBadgeSection
+import packutil.resolveState
+import pref.PrefManager
+import result.NetworkResult
+import sg.bigo.arch.mvvm.emitEvent
+
+suspend fun PublicScreenMedalViewModel.switchUsing(
+    item: PackPublicScreenMedalItem
+) {
+    // Sending 0 stops using the current medal; otherwise the item's id selects it.
+    val packId = if (item.isUsing) {
+        0
+    } else {
+        item.id
+    }
+    val result = switchRoomChatPremium(packId)
+    // The stored badge changes only on success.
+    if (result is NetworkResult.Success) {
+        if (item.isUsing) {
+            PrefManager.saveGlobalRoomStatus(appContext(), UserBadgeSection, UserBadgeEntity.EMPTY)
+        } else {
+            PrefManager.saveGlobalRoomStatus(appContext(), UserBadgeSection, UserBadgeEntity(item.id, item.resourceUrl))
+        }
+    }
+    // The code is 0 on success, else the error, and is resolved against the pre-switch isUsing.
+    val code = when (result) {
+        is NetworkResult.Success -> 0
+        is NetworkResult.Failure<*> -> result.error
+    }
+    selectEvent.emitEvent(
+        resolveState(code, 1, 0, item.isUsing)
+    )
+}

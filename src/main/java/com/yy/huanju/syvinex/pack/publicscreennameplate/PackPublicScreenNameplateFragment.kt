@@ -1,0 +1,164 @@
+package com.yy.huanju.syvinex.pack.publicscreennameplate
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.lazy.layout.uuig2d
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import adapter.MultiTypeListAdapter
+import com.google.common.collect.uufgaw_2
+import com.yy.huanju.syvinex.pack.PackBaseFragment
+import com.yy.huanju.syvinex.pack.PackPublicScreenNameplateItem
+import com.yy.huanju.syvinex.pack.publicscreennameplate.PackItemUiEvent
+import dressupstate.PackItemViewBinder
+import sg.bigo.arch.disposables.Subscription
+import sg.bigo.hello.framework.mvvm.collectWithLifecycle
+import ui.binding2.PublicScreenNameplateBinding
+import uithread.UiThread
+
+class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNameplateItem>() {
+
+    private lateinit var binding: PublicScreenNameplateBinding
+    private val viewModel: PackPublicScreenNameplateViewModel by activityViewModels()
+
+    private var mScrollY = 0 // 列表滚动的距离
+
+    /**
+     * Valid only after onCreateView has set binding, and only while the list keeps a
+     * GridLayoutManager.
+     */
+    override fun getGridLayoutManager() = binding.listView.layoutManager as GridLayoutManager
+
+    override fun getReportTabIndex() = 7
+
+    override fun onGoMallFragment() {
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = PublicScreenNameplateBinding.inflate(inflater, container)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        bindViewModel()
+    }
+
+    override fun refreshData() {
+        binding.refreshLayout.autoRefresh()
+    }
+
+    // 背包数据
+    private fun bindViewModel(): Subscription {
+        viewModel.dataLiveData.observe(viewLifecycleOwner) {
+            getListAdapter()?.submitList(it, true)
+            // Each data update schedules its own exposure report 300 ms later, so quick successive
+            // updates report more than once.
+            UiThread.postDelayed({ reportExposure() }, 300L)
+        }
+
+        viewModel.applyEvent.observe(viewLifecycleOwner) {
+            binding.refreshLayout.resetRefresh()
+            binding.refreshLayout.finishRefresh()
+        }
+
+        viewModel.status.collectWithLifecycle(viewLifecycleOwner) { status ->
+            changeListStatus(status, binding.dressEmptyLayout, false)
+        }
+
+        // Dismiss, cancel and apply reload the list; every event still shows its result tip.
+        viewModel.packItemUiEvent.observe(viewLifecycleOwner) { event ->
+            if (event is PackItemUiEvent.DismissEvent ||
+                event is PackItemUiEvent.CancelEvent ||
+                event is PackItemUiEvent.ApplyEvent
+            ) {
+                refreshData()
+            }
+
+            // 提示结果
+            uuig2d.uuciyd(PackItemViewBinder.resultTip(event), 0, 0L, 14)
+        }
+
+        viewModel.refreshEvent.observe(viewLifecycleOwner) { item ->
+            // 点击预览dialog
+            val dialog = PackPublicScreenNameplatePreviewDialog().apply {
+                // Passed through arguments so the item survives dialog recreation.
+                arguments = Bundle().apply {
+                    putParcelable("extra_nameplate_item", item)
+                }
+            }
+            dialog.show(childFragmentManager, "PackPublicScreenNameplatePreviewDialog")
+        }
+
+        viewModel.selectEvent.observe(viewLifecycleOwner) {
+            reportPreview(it)
+        }
+
+        // Only the pageEvent subscription is returned, and every observer here is tied to
+        // viewLifecycleOwner.
+        return viewModel.pageEvent.observe(viewLifecycleOwner) {
+            reportUse(it)
+        }
+    }
+
+    private fun initView() {
+        binding.listView.apply {
+            addItemDecoration(SpacingItemDecoration())
+            //adapter
+            val adapter = MultiTypeListAdapter<PackPublicScreenNameplateItem>()
+            adapter.register(PackPublicScreenNameplateItem::class, NameplateAdapter(viewModel))
+            // Registers the same adapter instance the view uses, so getListAdapter submits to the
+            // visible list.
+            setListAdapter(adapter)
+            this.adapter = adapter
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                    super.onScrollStateChanged(recyclerView, newState)
+                    // Exposure is reported only when the list stopped at a different offset from
+                    // where it started.
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && mScrollY != 0) {
+                        mScrollY = 0
+                        reportExposure()
+                    }
+                }
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    super.onScrolled(recyclerView, dx, dy)
+                    // Sums dy since the last idle state, so scrolling 120 down then 120 up leaves
+                    // 0 and reports no exposure.
+                    mScrollY += dy
+                }
+            })
+
+        }
+
+        binding.refreshLayout.apply {
+            setOnRefreshListener {
+                viewModel.getPackPublicScreenNameplates()
+            }
+            setEnableLoadMore(false)
+        }
+    }
+
+    private class SpacingItemDecoration : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(
+            outRect: Rect,
+            view: View,
+            parent: RecyclerView,
+            state: RecyclerView.State,
+        ) {
+            outRect.top = 0
+            // Each neighbouring cell adds its own side offset, so cells sit two side offsets apart
+            // while edge cells keep one.
+            outRect.bottom = uufgaw_2.uut0wv(12)
+            outRect.left = uufgaw_2.uut0wv(6)
+            outRect.right = uufgaw_2.uut0wv(6)
+
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.yy.huanju.syvinex.pack.speakingripple;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.yy.huanju.commonView.ListStatus;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import sg.bigo.arch.mvvm.EventLiveData2;
+import sg.bigo.hello.framework.mvvm.BaseFlowViewModel;
+
+/**
+ * Same list state and events as ContactCardFrameViewModel, plus clearEvent. statusFlow begins at
+ * SHOW_LIST and is exposed read-only via status.
+ */
+public final class SpeakingRippleViewModel extends BaseFlowViewModel {
+    public final MutableLiveData dataLiveData = new MutableLiveData();
+    public final MutableStateFlow<ListStatus> statusFlow = StateFlowKt.MutableStateFlow(ListStatus.SHOW_LIST);
+    public final StateFlow<ListStatus> status = FlowKt.asStateFlow(statusFlow);
+    public final EventLiveData2 pageEvent = new EventLiveData2();
+    public final EventLiveData2 selectEvent = new EventLiveData2();
+    public final EventLiveData2 applyEvent = new EventLiveData2();
+    public final EventLiveData2 refreshEvent = new EventLiveData2();
+    public final EventLiveData2 clearEvent = new EventLiveData2();
+}

@@ -1,0 +1,49 @@
+package com.yy.huanju.syvinex.pack.theme
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.collection.uutfoq_2
+import cn.zennolia.uu.R
+import com.yy.huanju.syvinex.pack.PackThemeItem
+import com.yy.huanju.manager.room.RoomSessionManager
+import com.yy.huanju.manager.room.TransparentListener
+import common.AppContextHolder
+import common.RoomStateChecker
+import java.util.concurrent.TimeoutException
+import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper
+import toast.ToastHelper
+
+internal suspend fun PackThemeViewModel.switchUsing(item: PackThemeItem) {
+    if (!RoomStateChecker.isInRoom()) {
+        RoomToastHelper.show(uutfoq_2.uuhiwl(R.string.common_server_error_hint))
+        return
+    }
+    // A fetch timeout shows the same server error hint as being outside a room.
+    val userList = try {
+        TransparentListener.fetchOwnRooms()
+    } catch (e: TimeoutException) {
+        RoomToastHelper.show(uutfoq_2.uuhiwl(R.string.common_server_error_hint))
+        return
+    }
+    // With no own rooms, the create-room tip shows only when the top activity is an
+    // AppCompatActivity; otherwise this returns silently.
+    if (userList.isNullOrEmpty()) {
+        val topActivity = AppContextHolder.currentActivity().let {
+            if (it is AppCompatActivity) {
+                it
+            } else {
+                null
+            }
+        }
+        topActivity?.let { ToastHelper.show(it, uutfoq_2.uuhiwl(R.string.pack_create_room_tips)) }
+        return
+    }
+
+    // Missing current room info falls back to room id 0.
+    val roomId = RoomSessionManager.Holder.instance.currentRoomInfo?.roomId ?: 0L
+    // Toggles the theme: one in use is unused, any other is used.
+    if (item.isUsing) {
+        repository.unuseTheme(item.id, roomId)
+    } else {
+        repository.useTheme(item.id, roomId)
+    }
+}

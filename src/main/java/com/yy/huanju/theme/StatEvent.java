@@ -1,0 +1,23 @@
+package com.yy.huanju.theme;
+
+import androidx.compose.ui.input.pointer.uuw9fa_2;
+
+public final class StatEvent extends uuw9fa_2 {
+
+    public long sequence;
+    public final int kind2;
+
+    /**
+     * kind2 is fixed per event; sequence stays 0 until assigned.
+     */
+    public StatEvent(int kind2) {
+        super(4);
+        this.kind2 = kind2;
+    }
+
+    // key under which this event is reported
+    @Override
+    public final String uumfci() {
+        return "0501021";
+    }
+}

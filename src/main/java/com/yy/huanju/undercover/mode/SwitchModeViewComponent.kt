@@ -1,0 +1,35 @@
+package com.yy.huanju.undercover.mode
+
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import com.yy.huanju.undercover.viewmodel.UnderCoverViewModel
+import component.getFragment
+import ui.binding2.UndercoverGameBinding2
+import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.arch.mvvm.asMediator
+import sg.bigo.arch.mvvm.getViewModel
+
+class SwitchModeViewComponent(
+    lifecycleOwner: LifecycleOwner,
+    private val binding: UndercoverGameBinding2
+) : ViewComponent(lifecycleOwner) {
+
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getFragment().getViewModel(UnderCoverViewModel::class.java, null)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Each tap creates a new dialog and shows it under the fragment's child manager with a
+        // fixed tag.
+        binding.switchModeBtn.setOnClickListener {
+            val childFragmentManager = getFragment().childFragmentManager
+            UnderCoverSwitchModeDialog().show(childFragmentManager, "UnderCoverSwitchModeDialog")
+        }
+        // The button is visible only while isVoting is true; GONE removes it from the layout
+        // otherwise.
+        viewModel.isVoting.asMediator().observe(viewLifecycleOwner) { voting ->
+            binding.switchModeBtn.visibility = if (voting) View.VISIBLE else View.GONE
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.yy.huanju.undercover.mode
+
+import com.yy.huanju.widget.recyclerview.LiveDataBindingViewHolder
+import databinding.UnderCoverModeItemBinding
+
+internal class UnderCoverModeBinderOnBindViewHolder2(
+    private val holder: LiveDataBindingViewHolder<UnderCoverModeItemBinding>,
+    private val item: AccountBean
+) : (AccountBean) -> Unit {
+
+    // The selection frame is shown only on the holder of the selected item
+    override fun invoke(it: AccountBean) {
+        // 0 is View.VISIBLE and 8 is View.GONE; the match uses equals, not identity.
+        holder.binding.modeSelectedFrame.visibility = if (it == item) 0 else 8
+    }
+}

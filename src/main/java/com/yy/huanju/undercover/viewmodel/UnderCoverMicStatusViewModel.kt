@@ -1,0 +1,35 @@
+package com.yy.huanju.undercover.viewmodel
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.yy.huanju.jaldevik.template.chat.decoration.voice.MicStatusViewModel
+import app.protocol.undercover.HelloRoomInfo
+import undercover.UndercoverInfoListener
+
+class UnderCoverMicStatusViewModel : MicStatusViewModel(), UndercoverInfoListener {
+    private val stageLD = MutableLiveData<Int>()
+
+    /**
+     * True when stage is non-zero or the mic status is true. Nothing is emitted until both sources
+     * have produced a value.
+     */
+    val shouldHideLD: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        addSource(stageLD) { stage ->
+            getMicStatusLiveData().value?.let { isOwner ->
+                value = (stage != 0 || isOwner)
+            }
+        }
+        addSource(getMicStatusLiveData()) { isOwner ->
+            stageLD.value?.let { stage ->
+                value = (isOwner || stage != 0)
+            }
+        }
+    }
+
+    override fun onAllSeatUndercoverInfo(allInfo: HelloRoomInfo) {
+        val stage = allInfo.stage
+        // Setting the value triggers the shouldHideLD recompute above and must run on the main
+        // thread.
+        stageLD.value = stage
+    }
+}

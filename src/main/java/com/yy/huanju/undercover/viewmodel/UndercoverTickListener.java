@@ -1,0 +1,40 @@
+package com.yy.huanju.undercover.viewmodel;
+
+import com.swmansion.rnscreens.uuxk9i_2;
+import com.yy.huanju.utils.BgmResourceHelper;
+import com.yy.huanju.utils.CountDownTimer2;
+
+import kotlin.Lazy;
+
+import app.video.anim.BgmDownloadParam;
+
+import sg.bigo.arch.mvvm.LiveDataUtils;
+
+/**
+ * Pushes each countdown tick into modeLiveData. Near the end of the countdown it also requests
+ * background music.
+ */
+public final class UndercoverTickListener implements CountDownTimer2.TimerListener {
+    public final UnderCoverViewModel viewModel;
+
+    public UndercoverTickListener(UnderCoverViewModel underCoverViewModel) {
+        this.viewModel = underCoverViewModel;
+    }
+
+    @Override
+    public final void onFinish() {
+    }
+
+    @Override
+    public final void onTick(int remaining) {
+        UnderCoverViewModel viewModel = this.viewModel;
+        LiveDataUtils.updateValue(viewModel.modeLiveData, remaining);
+        // Only ticks at 3 or below pass, so the download is requested once per such tick, not once
+        // overall.
+        if (remaining > 3) {
+            return;
+        }
+        Lazy downloaderLazy = BgmResourceHelper.downloader;
+        BgmResourceHelper.downloadBgm(new BgmDownloadParam("https://media.example/ktv/1c1/2CrW6c.mp3", new uuxk9i_2(viewModel, 12), 30));
+    }
+}

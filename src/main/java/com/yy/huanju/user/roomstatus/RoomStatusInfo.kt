@@ -1,0 +1,18 @@
+package com.yy.huanju.user.roomstatus
+
+/**
+ * @param isInRoom 是否在房间
+ * @param playMethodInfo 玩法信息；不在房间或没有玩法时为null
+ */
+data class RoomStatusInfo(
+    val isInRoom: Boolean,
+    val roomId: Long,
+    val playMethodInfo: PlayMethodInfo?
+) {
+    /**
+     * Keeps roomId; play info is dropped because it only applies inside a room.
+     */
+    fun leaveRoom(): RoomStatusInfo {
+        return copy(isInRoom = false, playMethodInfo = null)
+    }
+}

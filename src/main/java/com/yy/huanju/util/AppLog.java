@@ -1,0 +1,87 @@
+package com.yy.huanju.util;
+
+import com.tencent.mars.xlog.Xlog;
+
+import android.os.Process;
+
+import androidx.compose.runtime.composer.linkbuffer.uubvwi;
+
+import app.util2.AppUtils;
+import app.util3.MainThread2;
+import app.util3.ProcessUtils2;
+import sg.bigo.log.LogCleanupTask;
+import sg.bigo.log.LogDispatcher;
+import sg.bigo.log.XLog;
+import sg.bigo.log.XLogCompat;
+import sg.bigo.log.XlogWriter;
+
+import java.util.Locale;
+
+public final class AppLog extends XLog {
+    public static void debugLog(String tag, String msg) {
+        XLog.verbose(tag, formatMessage(msg));
+    }
+
+    /**
+     * Prefixes messages as "[pid, tid] text", for example "[1234, 1250] text". Locale.ENGLISH
+     * keeps the digits ASCII regardless of the device locale.
+     */
+    public static String formatMessage(String str) {
+        return uubvwi.uutfoq(Locale.ENGLISH, "[%d, %d] %s", Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid()), str);
+    }
+
+    public static int warn(String tag, String str) {
+          return XLog.warn(tag, formatMessage(str));
+    }
+
+    /**
+     * The writer thread starts at most once under the writer's lock, but output is re-enabled on
+     * every call.
+     */
+    public static void initFileLogging() {
+        LogDispatcher dispatcher = XLogCompat.appenders;
+        XlogWriter instance = XlogWriter.getInstance();
+        synchronized (instance) {
+            if (!instance.threadStarted) {
+                instance.threadStarted = true;
+                instance.initAppender();
+            }
+            instance.enabled = true;
+        }
+        if (XlogWriter.getInstance().enabled) {
+            // 31457280 bytes is 30 MiB (30 x 1048576).
+            Xlog.setMaxFileSize(31457280);
+            String externalDirPath = XlogWriter.externalDirPath;
+            String filesDirPath = XlogWriter.filesDirPath;
+            // Cleanup runs only in the main process, whose name equals the package name, and is
+            // delayed 10 s.
+            if (AppUtils.getPackageName2().equalsIgnoreCase(ProcessUtils2.getProcessName())) {
+                MainThread2.postDelayed(new LogCleanupTask(externalDirPath, filesDirPath), 10000);
+            }
+        }
+    }
+
+    public static void verboseLog(String tag, String msg) {
+        XLog.debug(tag, formatMessage(msg));
+    }
+
+    public static int errorWithThrowable(String s, String s2, Throwable th) {
+        return XLog.errorWithThrowable(s, formatMessage(s2), th);
+    }
+
+    public static int info(String tag, String str) {
+          return XLog.info(tag, formatMessage(str));
+    }
+
+    public static void logWarning(String tag, String msg, Throwable th) {
+        XLog.warnWithThrowable(tag, formatMessage(msg), th);
+    }
+
+    public static void logError(String tag, String str, Throwable th) {
+        XLog.infoWithThrowable(tag, formatMessage(str), th);
+    }
+
+    public static int error(String tag, String str) {
+          return XLog.error(tag, formatMessage(str));
+    }
+}

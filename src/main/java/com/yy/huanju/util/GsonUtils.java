@@ -1,0 +1,192 @@
+package com.yy.huanju.util;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+
+import com.yy.sdk.util.DeviceFlags;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.StringReader;
+import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class GsonUtils {
+
+    public static final String TAG = "GsonUtil";
+    public static final boolean DEBUG = DeviceFlags.enabled;
+    public static final Gson GSON;
+    static {
+        // Built once at class load from a local builder with uujj48 cleared. The static helpers
+        // below all share this instance.
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.uujj48 = false;
+        GSON = gsonBuilder.create();
+    }
+
+    /**
+     * Writes object to file as UTF-8 JSON, using a separate Gson with uuhab1 and uuox1i set.
+     * FileNotFoundException and IOException are only printed, and logged when DEBUG is set; they
+     * never reach the caller.
+     */
+    public static void saveJson(Object object, Type saveToType, File file) {
+        OutputStream fos = null;
+        try {
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.uuhab1 = true;
+            gsonBuilder.uuox1i = true;
+            Gson gson = gsonBuilder.create();
+            fos = new FileOutputStream(file);
+            BufferedWriter writer =
+                    new BufferedWriter(new OutputStreamWriter(fos, StandardCharsets.UTF_8));
+            try {
+                gson.toJson(object, saveToType, gson.newJsonWriter(writer));
+            } catch (IOException e) {
+                // The wrapped exception is unchecked, so the catch clauses below skip it and it
+                // propagates to the caller.
+                throw new JsonIOException(e);
+            }
+            writer.close();
+
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+            if (DEBUG) AppLogger.error(TAG, "saveJson, FileNotFoundException e: '" + e +
+                    "'");
+        } catch (IOException e) {
+            e.printStackTrace();
+            if (DEBUG) AppLogger.error(TAG, "saveJson, IOException e: '" + e + "'");
+        } finally {
+            // Runs on every path, including a propagating JsonIOException. fos is null only when
+            // the file could not be opened.
+            if (fos != null) {
+                try {
+                    fos.flush();
+                    fos.close();
+                } catch (IOException e) {
+                    if (DEBUG)
+                        AppLogger.error(TAG, "saveJson, finally, e: '" + e + "'");
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads with the same builder settings as saveJson. Returns null when the file is missing or
+     * reading fails. Parse errors from fromJson are unchecked and propagate.
+     */
+    public static Object loadJson(Type saveToType, File file) {
+        Object result = null;
+        FileInputStream fileInputStream = null;
+        try {
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.uuhab1 = true;
+            gsonBuilder.uuox1i = true;
+            Gson gson = gsonBuilder.create();
+            fileInputStream = new FileInputStream(file);
+            InputStreamReader streamReader = new InputStreamReader(fileInputStream, StandardCharsets.UTF_8);
+            result = gson.fromJson(streamReader, saveToType);
+            streamReader.close();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+            if (DEBUG) AppLogger.error(TAG, "loadJson, FileNotFoundException e: '" + e +
+                    "'");
+        } catch (IOException e) {
+            e.printStackTrace();
+            if (DEBUG) AppLogger.error(TAG, "loadJson, IOException e: '" + e + "'");
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException e) {
+                    if (DEBUG)
+                        AppLogger.error(TAG, "loadJson, finally, e: '" + e + "'");
+                }
+            }
+        }
+        return result;
+    }
+
+    public static String toJsonIntegerList(List<Integer> integers) throws JsonIOException {
+        Type type = new TypeToken<List<Integer>>() {}.getType();
+        return GSON.toJson(integers, type);
+    }
+
+    public static Map<Long, Integer> fromJsonLongIntegerMap(String json) throws JsonSyntaxException {
+        Type type = new TypeToken<Map<Long, Integer>>() {}.getType();
+        return GSON.fromJson(json, type);
+    }
+
+    public static String toJsonStringMap(Map<String, String> map) throws JsonIOException {
+        try {
+            // The empty string is returned only after an exception. A successful call always
+            // yields some JSON text, even for an empty map.
+            return GSON.toJson(map);
+        } catch (Exception e) {
+            AppLogger.errorWithThrowable("GsonUtils", e.getMessage(), e);
+        }
+        return "";
+    }
+
+    /**
+     * Accepts either a single JSON object, giving a one-element list, or an array, giving one
+     * entry per item. Any other value, including JSON null, gives an empty list.
+     */
+    public static ArrayList jsonToList(Class clz, String json) throws JsonSyntaxException {
+        ArrayList tempLists = new ArrayList<>();
+        StringReader stringReader = new StringReader(json);
+        JsonElement element;
+        try {
+            uuv5cg.uuzuo6_2 jsonReader = new uuv5cg.uuzuo6_2(stringReader);
+            element = JsonParser.parseReader(jsonReader);
+            // Trailing content after the first value is rejected, unless that value is JSON null.
+            if (!(element instanceof JsonNull) && jsonReader.uuyxuf() != JsonToken.END_DOCUMENT) {
+                throw new JsonSyntaxException("Did not consume the entire document.");
+            }
+        } catch (MalformedJsonException e) {
+            // Reader failures are remapped so callers see only JsonSyntaxException or
+            // JsonIOException.
+            throw new JsonSyntaxException(e);
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        } catch (NumberFormatException e) {
+            throw new JsonSyntaxException(e);
+        }
+        if (element instanceof JsonObject) {
+            tempLists.add(GSON.fromJson(element, clz));
+            return tempLists;
+        }
+        if (element instanceof JsonArray) {
+            for (JsonElement item : (ArrayList<JsonElement>) element.getAsJsonArray().uufgaw) {
+                // Each item is converted separately into clz. If any item fails, the exception
+                // escapes and no partial list is returned.
+                tempLists.add(GSON.fromJson(item, clz));
+            }
+        }
+        return tempLists;
+    }
+
+    public static <T> String toJsonList(List<T> list) throws JsonIOException {
+        Type type = new TypeToken<List<T>>() {}.getType();
+        return GSON.toJson(list, type);
+    }
+}

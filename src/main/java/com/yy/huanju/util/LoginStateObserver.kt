@@ -1,0 +1,99 @@
+package com.yy.huanju.util
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.text.TextUtils
+import androidx.lifecycle.GenericLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.yy.huanju.chatroom.lockscreen.LockScreenRoomActivity
+import app.util3.BroadcastUtils
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import privacy.guardAddAction
+
+class LoginStateObserver(listener: LoginStateListener?,
+    activity: LockScreenRoomActivity?) {
+
+    var listener: LoginStateListener? = null
+
+    /**
+     * Each of the four actions maps to one state code; any other action is ignored.
+     */
+    val mSyvaBexReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val action = intent.action
+            when {
+                TextUtils.equals(action, "cn.zennolia.uu.action.KICKOFF") -> {
+                    this@LoginStateObserver.listener?.onLoginStateChanged(0)
+                }
+                TextUtils.equals(action, "cn.zennolia.uu.action.REPORT_KICKOFF") -> {
+                    this@LoginStateObserver.listener?.onLoginStateChanged(1)
+                }
+                TextUtils.equals(action, "cn.zennolia.uu.action.LOCAL_LOGOUT") -> {
+                    this@LoginStateObserver.listener?.onLoginStateChanged(2)
+                }
+                TextUtils.equals(action, "cn.zennolia.uu.action.LOGIN_USER_CHANGED") -> {
+                    this@LoginStateObserver.listener?.onLoginStateChanged(3)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * The observer is built with no activity, so the lifecycle hook is never added and
+         * awaitClose is the only place the receiver is unregistered.
+         */
+        fun getLoginStateFlow(): Flow<Int> = callbackFlow {
+           val observer = LoginStateObserver(LoginStateListener{
+               trySend(it)
+           }, null)
+            awaitClose{
+                observer.release()
+            }
+        }
+    }
+
+    init {
+
+        // With an activity, ON_DESTROY removes this observer, unregisters the receiver and drops
+        // the listener, so no callback reaches a destroyed screen.
+        val OBSERVER = object : GenericLifecycleObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.lifecycle.removeObserver(this)
+                    BroadcastUtils.unregisterReceiver2(mSyvaBexReceiver)
+                    this@LoginStateObserver.listener = null
+                }
+            }
+
+        }
+        activity?.lifecycle?.addObserver(OBSERVER)
+        val filter = IntentFilter("cn.zennolia.uu.action.KICKOFF").apply {
+            guardAddAction("cn.zennolia.uu.action.REPORT_KICKOFF")
+            guardAddAction("cn.zennolia.uu.action.LOCAL_LOGOUT")
+            guardAddAction("cn.zennolia.uu.action.LOGIN_USER_CHANGED")
+        }
+        BroadcastUtils.registerReceiverCompat(mSyvaBexReceiver, filter, null, null)
+        // The constructor parameter shadows the property here; this copies it into the field that
+        // onReceive reads.
+        this.listener = listener
+    }
+
+    private fun release() {
+        BroadcastUtils.unregisterReceiver2(mSyvaBexReceiver)
+        listener = null
+    }
+
+    fun interface LoginStateListener {
+        /**
+         * state: 0 kicked off, 1 kicked off by report, 2 logged out locally, 3 logged-in user changed
+         */
+        fun onLoginStateChanged(state: Int)
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.yy.huanju.utils;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * XiaoMi and Xiao_Mi share one updater. Each known maker gets a new instance per call; Unknown
+ * falls through to the shared BroadcastBadgeUpdater instance.
+ */
+enum Manufacturer {
+    Oppo,
+    Vivo,
+    XiaoMi,
+    Xiao_Mi,
+    HuaWei,
+    SamSung,
+    Unknown;
+
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public final BadgeUpdater badgeImpl() {
+        switch (this) {
+            case XiaoMi:
+            case Xiao_Mi:
+                return new NotificationBadger();
+            case HuaWei:
+                return new LauncherBadgeProvider();
+            case Oppo:
+                return new ChatRoomMsgLongClickListener();
+            case SamSung:
+                return new ChatHistoryItemBinding();
+            case Vivo:
+                return new SendGiftRequest();
+            default:
+                return BroadcastBadgeUpdater.instance;
+        }
+    }
+
+    public static EnumEntries<Manufacturer> getEntries() {
+        return ENTRIES;
+    }
+}

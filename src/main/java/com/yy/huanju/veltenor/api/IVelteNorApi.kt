@@ -1,0 +1,59 @@
+package com.yy.huanju.veltenor.api
+
+import androidx.lifecycle.Lifecycle
+import com.yy.huanju.component.numeric.presenter.NumericPresenter
+import kotlinx.coroutines.flow.MutableStateFlow
+import veltenor.pcs.GetNumericalGameConfigRes
+import veltenor.pcs.NumericalGameStatus
+import roomfeature.RoomFeatureRule
+
+interface IVelteNorApi : RoomFeatureRule {
+    fun reset()
+
+    fun release()
+
+    fun stopGame()
+
+    fun isRunning(): Boolean
+
+    fun getSeatState(index: Int): Int
+
+    fun setSeatState(index: Int, state: Int)
+
+    fun sendCommand(jsPayload: String, callback: ((String) -> Unit)? = null)
+
+    fun updateMicValue(countMode: Int, state: Int, value: Long)
+
+    fun setLongValue(value: Long)
+
+    fun setFlag(flag: Boolean)
+
+    /**
+     * Null means there is no status yet, and gameStatusFlow then emits only on listener changes.
+     */
+    fun getGameStatus(): NumericalGameStatus?
+
+    fun getConfig(): GetNumericalGameConfigRes?
+
+    fun getMode(): Int?
+
+    fun getMicList(): ArrayList<*>?
+
+    fun addListener(listener: GameStatusListener?)
+
+    /**
+     * This takes any VelteNorListener, so it can undo addListener for a GameStatusListener.
+     */
+    fun removeListener(listener: VelteNorListener?)
+
+    /**
+     * This suspends, so it must be called from a coroutine, and the result may be null.
+     */
+    suspend fun fetchGameConfig(): GetNumericalGameConfigRes?
+
+    fun statusFlow(): MutableStateFlow<*>
+
+    fun onConfigResponse(res: GetNumericalGameConfigRes)
+
+    fun bind(lifecycle: Lifecycle, presenter: NumericPresenter)
+}

@@ -1,0 +1,170 @@
+package com.yy.huanju.video.view
+
+import android.view.View
+import android.view.ViewStub
+import androidx.collection.uutfoq_2
+import androidx.lifecycle.ViewModelProviders
+import cn.zennolia.uu.R
+import com.yy.huanju.anonymousDating.endofchat.viewmodel.DispatchResultCallback
+import com.yy.huanju.chat.list.history.friend.DispatchCallback
+import com.yy.huanju.commonView.ViewLifeComponent
+import com.yy.huanju.component.moreFunc.v2.FriendLet
+import com.yy.huanju.video.data.VideoParams
+import com.yy.huanju.video.viewmodel.CrossGaldeToOrChatBaseViewModel
+import com.yy.huanju.video.viewmodel.GuidanceTextSetter
+import com.yy.huanju.video.viewmodel.VideoPageVM
+import com.yy.huanju.video.viewmodel.VideoViewUtils
+import com.lorlator.mobile.util.IdUtils
+import format.FormatUtils
+import holder.FragmentVideoDetailBinding
+import java.util.Locale
+import sg.bigo.arch.mvvm.FlowLiveDataUtils
+import sg.bigo.arch.mvvm.LiveDataUtils
+import sg.bigo.flutterservice.FlutterBridges
+import sg.bigo.hello.room.impl.controllers.device.ToastUtils
+import util.NetworkUtil
+import util.UiHandler
+
+class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val binding: FragmentVideoDetailBinding) : ViewLifeComponent(lifecycleOwner) {
+
+    private lateinit var viewModel: CrossGaldeToOrChatBaseViewModel
+
+    private lateinit var videoPageVM: VideoPageVM
+
+    private var videoBottomBarView: android.view.View? = null
+
+    private var commentEditBox: android.widget.TextView? = null
+
+    private var guidanceText: android.widget.TextView? = null
+
+    private var likedIconIv: android.widget.ImageView? = null
+
+    private var likedNumberTv: android.widget.TextView? = null
+
+    private var likedAnimView: com.opensource.svgaplayer.control.BigoSvgaView? = null
+
+    private var isNeedPlayLikedAnim: Boolean = false
+
+    override fun onCreate() {
+        super.onCreate()
+        com.idlefish.flutterboost.uub825_2.uuxdfg().uubvwi()
+        val activity = activity!!
+        val videoParams = activity.intent.getParcelableExtra<VideoParams>("video_params") ?: return
+        viewModel = ViewModelProviders.of(fragment!!).get(CrossGaldeToOrChatBaseViewModel::class.java)
+        val ownerUid = videoParams.ownerUid
+        val momentId = videoParams.momentId
+        viewModel.let {
+            if (!it.isInitialized) {
+                it.ownerUid = ownerUid
+                it.momentId = momentId
+                it.isInitialized = true
+            }
+            if (!it.isCommentLoaded) {
+                FlutterBridges.momentBridge.fetchPostCommentLikedNum(IdUtils.convertMomentId(it.momentId), DispatchResultCallback(it, 10))
+                it.isCommentLoaded = true
+            }
+            if (it.hideGuidanceTask == null) {
+                it.hideGuidanceTask = androidx.activity.uub825_2(it, 5)
+            }
+            UiHandler.removeCallbacks(it.hideGuidanceTask)
+            UiHandler.postDelayed(it.hideGuidanceTask, 10000L)
+        }
+        videoPageVM = ViewModelProviders.of(this.activity!!).get(VideoPageVM::class.java)
+        initView()
+        initClickEvent()
+        initObserver()
+    }
+
+    private fun initView() {
+        videoBottomBarView = (binding.root.findViewById<android.view.View>(R.id.video_bottom_bar) as android.view.ViewStub).inflate()
+        commentEditBox = videoBottomBarView?.findViewById(R.id.video_bottom_bar_comment_edit_box)
+        guidanceText = videoBottomBarView?.findViewById(R.id.video_bottom_bar_guidance_text)
+        likedIconIv = videoBottomBarView?.findViewById(R.id.video_bottom_bar_liked_icon)
+        likedNumberTv = videoBottomBarView?.findViewById(R.id.video_bottom_bar_liked_number)
+        likedAnimView = videoBottomBarView?.findViewById(R.id.video_bottom_bar_liked_anim_view)
+    }
+
+    private fun initClickEvent() {
+        commentEditBox?.setOnClickListener {
+            fragment?.childFragmentManager?.let { fragmentManager ->
+                if (fragmentManager.findFragmentByTag("VideoCommentFragment") == null) {
+                    VideoCommentFragment().show(fragmentManager, "VideoCommentFragment")
+                }
+            }
+        }
+        likedIconIv?.setOnClickListener {
+            val viewModel = viewModel
+            if (!NetworkUtil.isAvailable()) {
+                LiveDataUtils.emit(viewModel.toastMessage, uutfoq_2.uuhiwl(R.string.network_not_capable))
+                return@setOnClickListener
+            }
+            if (viewModel.isLikeRequesting) {
+                return@setOnClickListener
+            }
+            viewModel.isLikeRequesting = true
+            // 0 cancels the like when already liked, 1 adds a like
+            if (viewModel.likedState.value == true) {
+                FlutterBridges.momentBridge.likeMoment(viewModel.momentId, viewModel.ownerUid, 0, DispatchCallback(viewModel, 16))
+                return@setOnClickListener
+            }
+            FlutterBridges.momentBridge.likeMoment(viewModel.momentId, viewModel.ownerUid, 1, FriendLet(viewModel, 16))
+        }
+    }
+
+    private fun initObserver() {
+        viewModel.toastMessage.observe(viewLifecycleOwner) { message ->
+            if (message != null && message.length > 0) {
+                ToastUtils.showToast(message)
+            }
+        }
+        viewModel.likedState.observe(viewLifecycleOwner) { liked ->
+            if (liked) {
+                if (isNeedPlayLikedAnim) {
+                    likedAnimView?.uuox1i("moment_like_backup.svga", null)
+                }
+                likedIconIv?.setImageResource(R.drawable.ic_moment_liked)
+            } else {
+                likedAnimView?.uue7nb()
+                likedIconIv?.setImageResource(R.drawable.video_bottom_bar_not_liked_icon)
+            }
+            isNeedPlayLikedAnim = true
+        }
+        viewModel.barVisible.observe(viewLifecycleOwner) { count ->
+            likedNumberTv?.let { textView ->
+                val number: Int = count!!
+                var text = ""
+                if (number > 0) {
+                    if (number < 10000) {
+                        text = number.toString()
+                    } else {
+                        // counts from 10000 up are shown in units of ten thousand
+                        try {
+                            text = FormatUtils.format(Locale.ENGLISH, "", number / 1000 / 10.0f) + ""
+                        } catch (e: Exception) {
+                        }
+                    }
+                }
+                textView.text = text
+            }
+        }
+        viewModel.likedNumber.observe(viewLifecycleOwner) { text ->
+            guidanceText?.let { textView ->
+                VideoViewUtils.animateSwitch(textView, 100L, GuidanceTextSetter(textView, text!!))
+            }
+        }
+        FlowLiveDataUtils.asLiveData(videoPageVM.guidanceTextLiveData).observe(viewLifecycleOwner) { value ->
+            if (value == true) {
+                videoBottomBarView?.let { VideoViewUtils.animateHide(it) }
+            } else {
+                videoBottomBarView?.let { VideoViewUtils.animateShow(it) }
+            }
+        }
+    }
+
+    companion object {
+
+        const val TAG = "VideoBottomBarViewComponent"
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.yy.huanju.viewholder
+
+import android.text.TextUtils
+import android.text.style.ClickableSpan
+import android.view.View
+
+import androidx.compose.foundation.lazy.layout.uuig2d
+import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.fragment.app.uubvwi
+
+import cn.zennolia.uu.R
+
+import app.util3.ActivityTracker
+
+import com.yy.huanju.component.dorvotor.DorvoTorMsgInfo
+import com.yy.huanju.utils.ActionCallback
+
+import sg.bigo.core.task.AppExecutors
+import sg.bigo.core.task.TaskType
+
+/**
+ * Clickable span for a gang-up message that opens its deeplink and reports the result through the
+ * view holder.
+ */
+internal class DorvoTorLinkSpan(
+    private val dorvoTor: DorvoTorMsgInfo,
+    private val viewHolder: DorvoTorMsgViewHolder
+) :
+    ClickableSpan() {
+
+    override fun onClick(widget: View) {
+        // A null or empty deeplink makes the click do nothing. This means the fallback to "" below
+        // never applies.
+        if (TextUtils.isEmpty(dorvoTor.dorvoTorDeeplink)) {
+            return
+        }
+        val topActivity = ActivityTracker.topActivity
+        val uri = dorvoTor.dorvoTorDeeplink ?: ""
+        // Each click gets its own callback, bound to the holder that created the span.
+        val callback = DorvoTorStartCallback(viewHolder)
+        // Start the game app off the main thread
+        AppExecutors.get().execute(TaskType.BACKGROUND, uubvwi(topActivity, 1, callback, uri))
+    }
+
+    /**
+     * Every outcome reports a status string through sendDorvoTorMessage: "succ" on start, a fixed
+     * failure text on finish, or the given failMsg on error.
+     */
+    private class DorvoTorStartCallback(private val viewHolder: DorvoTorMsgViewHolder) : ActionCallback {
+        override fun onStart() {
+            DorvoTorMsgViewHolder.sendDorvoTorMessage(viewHolder, "succ")
+        }
+
+        override fun onFinish() {
+            // Passes the cr_msg_dorvotor_start_game_none string on before reporting that the start
+            // intent was null.
+            uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.cr_msg_dorvotor_start_game_none), 0, 0L, 14)
+            DorvoTorMsgViewHolder.sendDorvoTorMessage(viewHolder, "start app failed, reason:intent is null")
+        }
+
+        override fun onError(failMsg: String) {
+            DorvoTorMsgViewHolder.sendDorvoTorMessage(viewHolder, failMsg)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.yy.huanju.viewholder
+
+import android.graphics.Bitmap
+import android.widget.TextView
+import com.yy.huanju.chatroom.ChatRoomMessage
+import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper
+
+internal class FollowGuideBitmapLoader(
+    private val url: String,
+    private val holder: ChatMsgOwnerFollowGuideViewHolder,
+    private val message: ChatRoomMessage,
+    private val view: TextView,
+) {
+    suspend operator fun invoke() {
+        // Suspends while the image loads; when loadBitmap returns null, the follow-guide image is
+        // simply left unset.
+        RoomToastHelper.loadBitmap(url)?.also { bitmap ->
+            holder.setFollowGuideImage(message.msg, message.uid, bitmap, view, message)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.yy.huanju.voicelive.topbar
+
+import androidx.lifecycle.MutableLiveData
+import app.observer2.ObserverRegistry
+import audio.upload.EventBus
+import audio.upload.Subscribe
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.chatroom.components.follow.FollowChecker
+import com.yy.huanju.chatroom.components.follow.FollowOwnerViewModelImpl
+import com.yy.huanju.chatroom.components.topbar.ChatRoomTopViewModel
+import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
+import com.yy.huanju.contact.event.FriendOpEvent
+import com.yy.huanju.mvvm.CommonViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.ThreadMode
+import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.hello.framework.mvvm.Cleanable
+
+class VoiceLiveTopViewModel private constructor(
+  private val commonViewModel: CommonViewModel,
+  private val followChecker: FollowChecker
+) : ChatRoomTopViewModel(),
+  CommonViewModel by commonViewModel,
+  FollowChecker by followChecker {
+
+  // Both delegates share the same base view model instance.
+  private constructor(baseViewModel: HelloBaseViewModel) : this(
+    baseViewModel,
+    FollowOwnerViewModelImpl(baseViewModel)
+  )
+
+  constructor() : this(HelloBaseViewModel("ChatRoomTopStyle2ViewModel"))
+
+  /**
+   * Both delegates are returned by getCleanables, so they are cleaned with this view model.
+   */
+  private val childViewModels: List<Cleanable> = listOf(commonViewModel, followChecker)
+
+  val loadingState = MutableLiveData<Boolean>()
+
+  val uiState = MutableLiveData<Unit>()
+
+  val ownerNameLiveData = MutableLiveData<String>()
+
+  var ownerFollowed = false
+
+  override fun getCleanables(): List<Cleanable> {
+    return childViewModels
+  }
+
+  /**
+   * The owner uid is read once and then cached, so later changes are not seen by onOpFriend. NONE
+   * mode is not thread-safe, but the only reader shown runs on the main thread.
+   */
+  private val ownerUidLazy = lazy(LazyThreadSafetyMode.NONE) {
+    ServiceLocator.getRoomDatabase().getOwnerUid().intValue
+  }
+
+  private val followStateUseCase = BuildFollowStateFlowUseCase()
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  fun onOpFriend(event: FriendOpEvent) {
+    // Only remark edits on the room owner reload the displayed name.
+    if (event.op == FriendOpEvent.OP_FRIEND.OP_REMARK && ownerUidLazy.value == event.uid) {
+      initRoomOwnerName()
+    }
+  }
+
+  override fun onActive() {
+    super.onActive()
+    // Unlike ownerUidLazy, this reads the owner uid again on every activation.
+    val roomOwner = ServiceLocator.getRoomDatabase().getOwnerUid()
+    val followStateFlow = followStateUseCase.build(roomOwner)
+    followStateFlow.collectIn(obtainScope(), TopBarVisibilityCollector(this))
+    initRoomOwnerName()
+  }
+
+  override fun onReleased() {
+    super.onReleased()
+    // Unregistering from both buses stops event delivery after release.
+    ObserverRegistry.unregister(this)
+    EventBus.getDefault().unregister(this)
+  }
+
+  private fun initRoomOwnerName() {
+    obtainScope().launch {
+      ownerNameLiveData.value = ServiceLocator.getRoomDatabase().getOwnerName()
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.yy.huanju.webcomponent;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyMarker {
+}

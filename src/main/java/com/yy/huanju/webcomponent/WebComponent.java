@@ -1,0 +1,73 @@
+package com.yy.huanju.webcomponent;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import java.util.Map;
+
+import app.webbridge.JsEvent;
+import app.webbridge.JsEventCallback;
+import app.webbridge.JsObject;
+import app.webview.monitor.TagLogger;
+import app.webview.monitor.WebViewListener;
+import webplugin.FunctionalPlugin;
+
+/**
+ * The web view a host page drives: callbacks, JS bridge, navigation, retries and teardown.
+ */
+public interface WebComponent {
+    void addChromeCallbackHandlers(TagLogger tagLogger);
+
+    void addClientCallbackHandlers(WebViewListener webViewListener);
+
+    void addFuntionalPlugin(FunctionalPlugin plugin);
+
+    void addJavascriptInterface(JsObject jsObject, String name);
+
+    void addJsEventPreHandler(JsEventCallback jsEventCallback);
+
+    boolean canWebViewGoBack();
+
+    void clearWebViewHistory();
+
+    void destroySelf();
+
+    Handler getHandler();
+
+    boolean goBack();
+
+    void initWebViewSettings();
+
+    boolean isLoadFailed();
+
+    boolean isNeedNotifyBackKey();
+
+    boolean isNeedNotifyWebView(String name);
+
+    boolean isWebViewNull();
+
+    void makeWebViewTransparent();
+
+    void onActivityResult(int requestCode, int resultCode, Intent intent);
+
+    void onJSNativeShareCardMessage(boolean value);
+
+    void refresh();
+
+    void sendCallBackEvent();
+
+    void sendJsEvent(JsEvent jsEvent);
+
+    void sendServerPenetrateDataEvent(String name, int type, Map<String, String> map);
+
+    /**
+     * The given WebHost handles closing, progress display and access to the host activity.
+     */
+    void setActionProxy(WebHost webHost);
+
+    void setMaxRetryLoadTime(int times);
+
+    void setStatisticHandlerParams(int type, boolean flag, Map<String, String> map);
+
+    void updateShowTopProgressBar(boolean show);
+}

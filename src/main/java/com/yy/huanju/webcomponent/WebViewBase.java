@@ -1,0 +1,7 @@
+package com.yy.huanju.webcomponent;
+
+/**
+ * Empty abstract base; declares no members for subclasses.
+ */
+public abstract class WebViewBase {
+}

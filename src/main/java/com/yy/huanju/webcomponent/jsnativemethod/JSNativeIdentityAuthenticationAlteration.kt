@@ -1,0 +1,76 @@
+package com.yy.huanju.webcomponent.jsnativemethod
+
+import com.yy.huanju.outlets.UserConfigLet
+import com.yy.huanju.util.LogUtil
+import eventbus.NotifyCenter
+import eventbus.NotifyHandler
+import java.lang.reflect.Proxy
+import app.web.jsbridge.JsCallback
+import org.json.JSONObject
+import personalinfo.IPersonalInfoNotify
+import protocol.PCS_CheckWhetherAllowUserInfoReq
+import protocol.PCS_CheckWhetherAllowUserInfoRes
+import sg.bigo.sdk.network.ipc.IpcClient
+import sg.bigo.svcapi.RequestCallback
+import webbridge.WebComponentProvider
+
+class JSNativeIdentityAuthenticationAlteration(provider: WebComponentProvider) :
+    JsNativeMethodBase(provider) {
+
+    override fun getMethodName(): String = "identityAuthenticationAlteration"
+
+    /**
+     * Asks the server whether user info may be changed. Only resCode 200 with status 1 fires the
+     * notification and reports success.
+     */
+    override fun handle(json: JSONObject, callback: JsCallback) {
+        val req = PCS_CheckWhetherAllowUserInfoReq()
+        req.type = 18
+        req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
+        req.uid = UserConfigLet.myUid()
+        LogUtil.i(
+            "JSNativeIdentityAuthenticationAlteration",
+            "JSNativeIdentityAuthenticationAlteration req = $req"
+        )
+        IpcClient.getInstance().ensureSend(req, object : RequestCallback<PCS_CheckWhetherAllowUserInfoRes>() {
+            override fun onResponse(res: PCS_CheckWhetherAllowUserInfoRes?) {
+                if (res != null && res.resCode == 200) {
+                    if (res.status == 1) {
+                        // Notify the registered listeners through a dispatching proxy
+                        val handlers = NotifyCenter.handlers
+                        // The handler is created on first use and cached in NotifyCenter.handlers,
+                        // so later calls reuse it.
+                        var handler = handlers[IPersonalInfoNotify::class.java] as NotifyHandler<*>?
+                        if (handler == null) {
+                            handler = NotifyHandler(IPersonalInfoNotify::class.java, NotifyCenter.dispatcher)
+                            handlers[IPersonalInfoNotify::class.java] = handler
+                        }
+                        (Proxy.newProxyInstance(
+                            handler.clazz.classLoader,
+                            arrayOf(handler.clazz),
+                            handler
+                        ) as IPersonalInfoNotify).notifyUploadPersonalInfoImage()
+                        callbackSuccess(callback)
+                        return
+                    }
+                    // Any status other than 1 in a 200 response is reported as error 1.
+                    callbackError(callback, 1)
+                    return
+                }
+                // A null or non-200 response is only logged, and the page gets no result.
+                LogUtil.e(
+                    "JSNativeIdentityAuthenticationAlteration",
+                    "PCS_CheckWhetherAllowUserInfoRes occur error, res = $res"
+                )
+            }
+
+            override fun onTimeout() {
+                // A timeout is only logged, and the page gets no result.
+                LogUtil.e(
+                    "JSNativeIdentityAuthenticationAlteration",
+                    "PCS_CheckWhetherAllowUserInfoReq timeout"
+                )
+            }
+        })
+    }
+}

@@ -1,0 +1,13 @@
+package com.yy.huanju.webcomponent.jsnativemethod
+
+import component.WebComponentProvider
+import jsbridge.JsNativeMethod
+
+internal class NativeMethodCreatorRemover(
+    private val creator: (WebComponentProvider) -> List<JsNativeMethod>
+) : Function0<Unit> {
+    override fun invoke() {
+        // Matches this creator by equals; a separately built lambda would not match.
+        jsNativeMethodCreators.remove(creator)
+    }
+}

@@ -1,0 +1,59 @@
+package com.yy.huanju.webcomponent.jsnativemethod
+
+import androidx.compose.foundation.lazy.layout.uupf6b_2
+import app.friend.ui.FriendApplyLauncher
+import jsbridge.JsCallback
+import webbridge.WebComponentProvider
+import cn.zennolia.uu.R
+import com.yy.huanju.commonView.BaseActivity
+import com.yy.huanju.relationchain.friend.ApplyFriendParams
+import com.yy.huanju.util.AppLog
+import org.json.JSONObject
+import app.cache2.InstanceCache
+
+class SendAddFriendHandler(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
+    override val methodName: String get() = "sendAddFriend"
+
+    override fun handle(jsonObject: JSONObject, callback: JsCallback) {
+        // optInt gives 0 for a missing or non-numeric uid, so 0 means there is no target.
+        val uid = jsonObject.optInt("uid")
+        if (uid == 0) {
+            sendError(callback, -1)
+            AppLog.info("JSNativeMethod", "JSNativeSendAddFriend uid null")
+            return
+        }
+        val nickname = jsonObject.optString("nickname")
+        var msg = jsonObject.optString("text")
+        // "from" defaults to 12 when absent. The same source also picks the fallback text below.
+        val source = jsonObject.optInt("from", 12)
+        val addSignature = jsonObject.optString("secondTag")
+        val activity = activity
+        if (activity == null) {
+            sendError(callback, -1)
+            return
+        }
+        // The progress indicator and the apply dialog are shown only when the activity is a
+        // BaseActivity.
+        val baseActivity = activity as? BaseActivity
+        baseActivity?.showProgress(R.string.friendrequest_sending)
+        // An empty text is replaced by a message chosen from source.
+        if (msg.isEmpty()) {
+            msg = uupf6b_2.uub825(source)
+        }
+        val applyFriendParams = ApplyFriendParams(
+            targetUid = uid,
+            nickname = nickname,
+            source = source,
+            addSignature = addSignature,
+            msg = msg
+        )
+        baseActivity?.run {
+            val launcher = InstanceCache.load(FriendApplyLauncher::class.java)
+            launcher.show(
+                fm = supportFragmentManager,
+                params = applyFriendParams,
+                callback = AddFriendCallback(this, this@SendAddFriendHandler, callback),
+            )
+        }
+    }
+}

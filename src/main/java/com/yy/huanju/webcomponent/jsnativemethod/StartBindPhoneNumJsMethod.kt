@@ -1,0 +1,16 @@
+package com.yy.huanju.webcomponent.jsnativemethod
+
+import app.web.jsbridge.JsCallback
+import app.webbridge.WebComponentProvider
+import org.json.JSONObject
+
+class StartBindPhoneNumJsMethod(webComponentProvider: WebComponentProvider) : JsNativeMethodBase(webComponentProvider) {
+
+    override fun getMethodName(): String {
+        return "startBindPhoneNum"
+    }
+
+    override fun handle(jsonObject: JSONObject, jsCallback: JsCallback) {
+        jsCallback.onResult(null)
+    }
+}

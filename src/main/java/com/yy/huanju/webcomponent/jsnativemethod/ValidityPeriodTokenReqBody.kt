@@ -1,0 +1,8 @@
+package com.yy.huanju.webcomponent.jsnativemethod
+
+import androidx.annotation.Keep
+
+@Keep
+data class ValidityPeriodTokenReqBody(
+    val type: String = ""
+)

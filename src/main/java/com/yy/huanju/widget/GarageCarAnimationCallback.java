@@ -1,0 +1,66 @@
+package com.yy.huanju.widget;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import com.yy.huanju.animation.player.VideoPlayerCallback;
+import com.yy.huanju.component.userenterNotify.UserEnterComponent;
+
+import app.video.anim.VideoAnimationEntity;
+
+/**
+ * Shows and hides the car entry video and advances the shared car queue as playback progresses.
+ */
+public final class GarageCarAnimationCallback implements VideoPlayerCallback{
+
+    public final GarageCarComeinVideo video;
+
+    public final UserEnterComponent.EnterCallbacks component;
+
+    public GarageCarAnimationCallback(GarageCarComeinVideo garageCarComeinVideo, UserEnterComponent.EnterCallbacks enterCallbacks){
+        video = garageCarComeinVideo;
+        component = enterCallbacks;
+    }
+
+    @Override
+    public final void onFinished(){
+        video.setVisibility(View.INVISIBLE);
+        // The queue status is set to 2 once playback is over.
+        UserEnterComponent.getCarQueue(component.outer).setStatus(2);
+    }
+
+    @Override
+    public final void onInfoLoaded(@Nullable VideoAnimationEntity videoAnimationEntity){
+        // Without entity info, the current layout is left unchanged.
+        if(videoAnimationEntity == null){
+            return;
+        }else{
+            GarageCarComeinVideo garageCarComeinVideo = video;
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)garageCarComeinVideo.contentView.getLayoutParams();
+            // Literal-first equals also copes with a null alignment, which falls to the top
+            // branch.
+            if("center".equals(videoAnimationEntity.carAlignment)){
+                // 17 is Gravity.CENTER; 48 below is Gravity.TOP.
+                layoutParams.gravity = 17;
+            }else{
+                layoutParams.gravity = 48;
+            }
+            garageCarComeinVideo.contentView.setLayoutParams(layoutParams);
+            return;
+        }
+    }
+
+    @Override
+    public final void onPrepared(){
+        video.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void onStarted(){
+        // On start the view is hidden and the current queue entry removed.
+        video.setVisibility(View.INVISIBLE);
+        UserEnterComponent.getCarQueue(component.outer).removeCurrent();
+    }
+}

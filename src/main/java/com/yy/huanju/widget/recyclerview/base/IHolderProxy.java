@@ -1,0 +1,30 @@
+package com.yy.huanju.widget.recyclerview.base;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.yy.huanju.widget.recyclerview.BaseItemData;
+
+import java.util.List;
+
+import ViewFinder.ItemBinding;
+
+/**
+ * Supplies the layout, holder creation and binding for one item type of BaseRecyclerAdapterV2.
+ */
+public interface IHolderProxy {
+    int getLayoutId();
+
+    void initAttachFragment(Fragment fragment);
+
+    void onBindViewHolder(LifecycleOwner lifecycleOwner, BaseItemData baseItemData, int position, View view, ItemBinding itemBinding);
+
+    /**
+     * Overload that also receives a list of payloads for a partial rebind.
+     */
+    void onBindViewHolder(LifecycleOwner lifecycleOwner, BaseItemData baseItemData, int position, View view, ItemBinding itemBinding, List<?> list);
+
+    BaseViewHolderV2 onCreateViewHolder(LifecycleOwner lifecycleOwner, View view, BaseRecyclerAdapterV2 baseRecyclerAdapterV2);
+}

@@ -1,0 +1,24 @@
+package com.yy.sdk.config;
+
+import com.yy.huanju.util.UploadConfig;
+
+import app.util2.AppUtils;
+import apputil.ActivityTracker;
+import logupload.LogUploader;
+import app.analytics.NetworkHelper;
+import tokenupload.TokenUploader;
+
+/**
+ * Queued on the network executor after load falls back to the preferences copy. With media SDK
+ * logging enabled, a token upload replaces the LogUploader report.
+ */
+public final class FileErrorReportTask implements Runnable {
+    @Override
+    public final void run() {
+        if (UploadConfig.isSysaLiaLogEnable()) {
+            new TokenUploader.TokenUpload(9).upload();
+            return;
+        }
+        LogUploader.report(9, 18, 3, ActivityTracker.getContext(), null, NetworkHelper.getNetworkId(ActivityTracker.getContext()), AppUtils.getVersionName(), null, null);
+    }
+}

@@ -1,0 +1,40 @@
+package com.yy.sdk.download;
+
+import java.io.File;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import result.Result2;
+
+public final class ContinuationDownloadListener implements DownloadListener {
+
+    public final CancellableContinuationImpl continuation;
+
+    public ContinuationDownloadListener(CancellableContinuationImpl c) {
+        continuation = c;
+    }
+
+    @Override
+    public boolean onProgress(int i) {
+        // Progress is ignored here.
+        return true;
+    }
+
+    /**
+     * Success and error each resume the coroutine with a Result2 value rather than an exception,
+     * so the caller must check which case arrived.
+     */
+    @Override
+    public void onSuccess(File file) {
+        Object o = Result.constructor_impl(new Result2.Success<>(file));
+        continuation.resumeWith(o);
+    }
+
+    @Override
+    public void onError(int code) {
+        Object o = Result.constructor_impl(new Result2.Failure<>(code));
+        continuation.resumeWith(o);
+    }
+}

@@ -1,0 +1,62 @@
+package com.yy.sdk.module.expand;
+
+import android.os.RemoteException;
+
+import com.yy.huanju.util.LogUtil;
+import com.yy.sdk.service.ResultListener;
+
+import sg.bigo.svcapi.RequestCallback;
+
+import expandproto.TransparentListener;
+
+/**
+ * Only resCode is read. 200 calls onSuccess, any other code calls onFailed with that code and a
+ * null second argument.
+ */
+class ExpandManager$1 extends RequestCallback<TransparentListener> {
+    final /* synthetic */ ExpandManager this$0;
+    final /* synthetic */ ResultListener val$cb;
+
+    public ExpandManager$1(ExpandManager expandManager, ResultListener cb) {
+        super();
+        this.this$0 = expandManager;
+        this.val$cb = cb;
+    }
+
+    @Override // sg.bigo.svcapi.RequestCallback
+    public void onResponse(TransparentListener res) {
+        ResultListener cb = this.val$cb;
+        LogUtil.d("TAG", "");
+        // A null callback makes the response a no-op.
+        if (cb != null) {
+            int resCode = res.resCode;
+            if (resCode == 200) {
+                try {
+                    cb.onSuccess();
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
+                // Return so a success never also reports a failure.
+                return;
+            }
+            try {
+                cb.onFailed(resCode, null);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override // sg.bigo.svcapi.RequestCallback
+    public void onTimeout() {
+        LogUtil.d("TAG", "");
+        try {
+            if (this.val$cb != null) {
+                // A timeout is reported as failure code 13, the same path as server errors.
+                this.val$cb.onFailed(13, null);
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.yy.sdk.module.msg;
+
+import android.os.SystemClock;
+
+import com.yy.huanju.util.LogUtil;
+import com.yy.sdk.util.Intrinsics;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import sg.bigo.log.Logger;
+import sg.bigo.svcapi.RequestCallback;
+
+import officialmsg.OfficialMsgItem;
+import officialmsg.SyncOfficialMsgReq;
+import officialmsg.SyncOfficialMsgRes;
+
+/**
+ * Handles a sync response. It acks the highest msgId, saves every item as type 1, advances each
+ * uid's stored last id, then sends any pending welcome message.
+ */
+class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
+    final OfficialMsgManager manager;
+
+    @Override
+    public void onResponse(SyncOfficialMsgRes res) {
+        // The ack is sent before the items are processed.
+        sendSyncAck(res);
+        handleSyncOfficialMsgRes(res);
+    }
+
+    @Override
+    public void onTimeout() {
+
+    }
+
+    public SyncOfficialMsgCallback(OfficialMsgManager officialMsgManager) {
+        this.manager = officialMsgManager;
+    }
+
+    private void sendSyncAck(SyncOfficialMsgRes msg) {
+        if (msg == null || msg.items == null || msg.items.isEmpty()) {
+            LogUtil.i("OfficalMsgManager", "syncOfficialMsg: PCS_SyncOfficialMsgRes response is empty");
+            return;
+        }
+        int uid = 0;
+        int msgId = 0;
+        for (OfficialMsgItem item : msg.items) {
+            // Picks the single largest msgId across all official uids. If no item has a positive
+            // id, the ack carries uid 0 and msgId 0.
+            if (item != null && item.msgId > msgId) {
+                uid = item.officialUid;
+                msgId = item.msgId;
+            }
+        }
+        SyncOfficialMsgReq syncOfficialMsgReq = new SyncOfficialMsgReq();
+        syncOfficialMsgReq.appUid = manager.appConfig.appUid();
+        syncOfficialMsgReq.officialUid = uid;
+        syncOfficialMsgReq.msgId = msgId;
+        syncOfficialMsgReq.timestamp = Intrinsics.currentTimestamp();
+        manager.pushService.send(syncOfficialMsgReq);
+        LogUtil.d("TAG", "");
+    }
+
+    private void handleSyncOfficialMsgRes(SyncOfficialMsgRes msg) {
+        // Updated even when the response is empty or null.
+        manager.lastSyncTime = SystemClock.elapsedRealtime();
+        if (msg == null || msg.items == null || msg.items.size() == 0) {
+            LogUtil.i("OfficalMsgManager", "handleSyncOfficialMsgRes msg == null || msg.msgDataMap == null || msg.msgDataMap.size() == 0");
+        } else {
+            LogUtil.d("TAG", "");
+            Map<Integer, Integer> uidAndLastMsgIds = new HashMap<Integer, Integer>();
+            int currentTime = (int) (System.currentTimeMillis());
+            Logger.i("OfficalMsgManager", "#handleSyncOfficialMsgRes");
+            for (int i = 0; i < msg.items.size(); i++) {
+                int uid = msg.items.get(i).officialUid;
+                int curMsgId = msg.items.get(i).msgId;
+                int maxLastMsgId = manager.getLastMsgId(uid);
+                // Within one response, each item is compared with the highest id already seen for
+                // that uid. For example, with stored 5 and items 7 then 6, 7 is kept. Stored ids
+                // are written once after the loop.
+                if (uidAndLastMsgIds.containsKey(uid)) {
+                    maxLastMsgId = uidAndLastMsgIds.get(uid);
+                }
+                int msgTime = currentTime;
+                if (msg.timestamps != null && msg.timestamps.size() > i) {
+                    msgTime = msg.timestamps.get(i);
+                }
+                // Every item is saved whether or not it is newer. The comparison only decides the
+                // stored last id.
+                manager.saveOfficialMessage(uid, curMsgId, msg.items.get(i).data, msgTime, (byte) 1);
+                if (maxLastMsgId < curMsgId) {
+                    uidAndLastMsgIds.put(uid, curMsgId);
+                } else {
+                    Logger.i("OfficalMsgManager", "#handleSyncOfficialMsgRes localMaxId = " + maxLastMsgId + " >= officialMsgId = " + curMsgId);
+                }
+            }
+            Set<Integer> uids = uidAndLastMsgIds.keySet();
+            for (int uid : uids) {
+                int curMsgId = uidAndLastMsgIds.get(uid);
+                manager.saveLastMsgId(uid, curMsgId);
+            }
+        }
+        if (manager.welcomePending) {
+            // The subscription is cancelled so the welcome is not sent again from there.
+            if (manager.welcomeSubscription != null && !manager.welcomeSubscription.isUnsubscribed()) {
+                manager.welcomeSubscription.unsubscribe();
+            }
+            for (int i = 0; i < manager.pendingWelcomeUids.size(); i++) {
+                if (manager.welcomeFlag) {
+                    manager.sendWelcomeMessage(manager.pendingWelcomeUids.get(i));
+                } else {
+                    manager.sendWelcomeMessage(manager.pendingWelcomeUids.get(i));
+                }
+            }
+            manager.welcomePending = false;
+            manager.welcomeFlag = false;
+        }
+    }
+}

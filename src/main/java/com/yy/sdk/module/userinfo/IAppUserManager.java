@@ -1,0 +1,973 @@
+package com.yy.sdk.module.userinfo;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import androidx.compose.foundation.text.selection.uuymcj_2;
+
+import com.yy.huanju.util.AppLog;
+import com.yy.sdk.config.AppConfig2;
+import com.yy.sdk.protocol.userinfo.FixedBytePacket;
+import com.yy.sdk.protocol.userinfo.FixedUserInfoRequest;
+import com.yy.sdk.protocol.userinfo.GetAvatarHelloListReq;
+import com.yy.sdk.protocol.userinfo.IntListPacket;
+import com.yy.sdk.protocol.userinfo.PhoneLocaleReq;
+import com.yy.sdk.protocol.userinfo.StringFieldReq;
+import com.yy.sdk.protocol.userinfo.StringMapInfo;
+import com.yy.sdk.protocol.userinfo.UpdateBuddyRemarkReq;
+import com.yy.sdk.protocol.userinfo.UpdateUserImgUrlReq;
+import com.yy.sdk.protocol.userinfo.UserInfoFixedPacket;
+import com.yy.sdk.protocol.userinfo.UserInfoTextReq;
+import com.yy.sdk.service.IIntResultListener;
+import com.yy.sdk.service.IResultListener;
+import com.yy.sdk.util.NetWorkStateCache;
+import com.yy.sdk.util.SdkUtil;
+
+import debugipc.DebugConstants;
+import app.debug.ipc.IStringListener;
+import app.debug.ipc.StringListenerProxy;
+
+import app.proto.friend.AppGetBuddyReq;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import app.pincode.TelPasswordLoginReq;
+
+import sg.bigo.sdk.network.hello.linkd.LinkdManager;
+import sg.bigo.sdk.network.lbs.LbsNetworkFuture;
+
+/**
+ * Binder contract for user-info calls. Every method is one-way: results come back only through the
+ * listener passed in, never as a return value.
+ */
+public interface IAppUserManager extends IInterface {
+
+    void bindAccount(byte[] accountData, byte[] passwordData, String extra, int type, IResultListener listener) throws RemoteException;
+
+    void fetchUserBaseInfo(int[] uids, OneShotUserExtraInfoListener listener) throws RemoteException;
+
+    void fetchUserBaseInfoCached(int[] uids, OneShotUserExtraInfoListener listener) throws RemoteException;
+
+    void fetchUserInfos(int offset, int limit, int[] uids, int flag, String columns, AppUserInfoRemoteListener listener) throws RemoteException;
+
+    void fetchUsersByIds(int[] uids, long timestamp, GetUserExtraInfoListener listener) throws RemoteException;
+
+    void getBuddyList(int start, int count, AppUserInfoListener listener) throws RemoteException;
+
+    void getFollowerNum(int uid, int type, GetFollowerNumListener listener) throws RemoteException;
+
+    void getHelloFeature(GetHelloFeatureListener listener) throws RemoteException;
+
+    void getRankUserInfo(int start, int count, GetRankUserInfoListener listener) throws RemoteException;
+
+    void getRankUserInfoList(int start, int count, GetRankUserInfoListener listener) throws RemoteException;
+
+    void getUserInfo(int uid, GetUserExtraInfoListener listener) throws RemoteException;
+
+    void registerUserInfoListener(AppUserInfoRemoteListener listener) throws RemoteException;
+
+    void setUserExtraInfo(UserExtraInfo userExtraInfo, IResultListener listener) throws RemoteException;
+
+    void updateUserExtraInfoV2(Map map, UpdateUserExtraInfoV2Listener listener) throws RemoteException;
+
+    /**
+     * Every case in onTransact casts this to AppUserInfoManager, so any concrete Stub must be that
+     * class or a subclass, or dispatch fails with ClassCastException.
+     */
+    public abstract class Stub extends Binder implements IAppUserManager {
+        public static final int DEFAULT_CODE = 0;
+        private static final String DESCRIPTOR = "com.yy.sdk.module.userinfo.IAppUserManager";
+        /**
+         * Codes shared by Proxy and onTransact. Changing a value on one side only sends the call
+         * to a different case, which then misreads the parcel.
+         */
+        static final int TRANSACTION_bindAccount = 3;
+        static final int TRANSACTION_fetchUserBaseInfo = 32;
+        static final int TRANSACTION_fetchUserBaseInfoCached = 19;
+        static final int TRANSACTION_fetchUsersByIds = 26;
+        static final int TRANSACTION_getFollowerNum = 25;
+        static final int TRANSACTION_getRankUserInfoList = 20;
+        static final int TRANSACTION_getUserInfo = 18;
+
+        /**
+         * Reads each call's arguments in exactly the order the sender wrote them. Reordering a
+         * read here without changing the writer shifts every later field.
+         */
+        @Override
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // Only codes 1 through 16777215 (0xFFFFFF) have the interface token checked. Codes
+            // outside that range, including the one below, skip the check.
+            if (code >= 1 && code <= 16777215) {
+                data.enforceInterface(DESCRIPTOR);
+            }
+            // This code answers with DESCRIPTOR in reply and returns before any case runs. It is
+            // the only call here that writes to reply.
+            if (code == 1598968902) {
+                reply.writeString(DESCRIPTOR);
+                return true;
+            }
+            // Cases 1 and 2 send this in place of a null pin code.
+            String emptyString = "";
+            // Each listener stays null when the caller sent a null binder, and is then passed on
+            // as null.
+            GetHelloFeatureListener getHelloFeatureListener = null;
+            GetRankUserAvatarsListener getRankUserAvatarsListener = null;
+            IStringListener stringListener = null;
+            BatchGetUserLevelInfoListener batchGetUserLevelInfoListener = null;
+            GetFollowerNumListener getFollowerNumListener = null;
+            UserInfoListListener userInfoListListener = null;
+            UpdateUserExtraInfoV2Listener updateUserExtraInfoV2Listener = null;
+            AppUserInfoRemoteListener appUserInfoRemoteListener = null;
+            GetRankUserInfoListener rankUserInfoListener = null;
+            AppUserInfoRemoteListener.Stub.Proxy remoteListenerProxy;
+            GetRankUserInfoListener.Stub.Proxy rankListenerProxy;
+            switch (code) {
+                // Phone-number login. A telNo of 0 means "use the stored login phone number"
+                // rather than a real number.
+                case 1: {
+                    long telNo = data.readLong();
+                    String pinCode = data.readString();
+                    String salt = data.readString();
+                    String password = data.readString();
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    TelPasswordLoginReq req = new TelPasswordLoginReq();
+                    AppConfig2 config = manager.mConfig;
+                    req.appId = config.getAppId();
+                    LbsNetworkFuture lbs = manager.lbsClient;
+                    req.seqId = lbs.nextSeqId();
+                    // 0L is the sentinel, so a caller cannot request number 0 itself; any nonzero
+                    // value, negative included, is sent as given.
+                    if (telNo != 0L) {
+                        req.telNo = telNo;
+                    } else {
+                        req.telNo = config.loginInfo.phoneNo;
+                    }
+                    req.code = pinCode != null ? pinCode : emptyString;
+                    req.salt = salt;
+                    // The password is encrypted only when a salt arrived, using the salt's bytes
+                    // in the platform default charset. With a null salt the password is sent as
+                    // received.
+                    req.password = salt != null ? SdkUtil.encrypt(password, salt.getBytes()) : password;
+                    lbs.sendRequest(req, new AppUserInfoManager$1(manager, resultListener));
+                    return true;
+                }
+                // Same as case 1 but keyed by an account string instead of a phone number. No
+                // fallback applies, so a null account is sent as null.
+                case 2: {
+                    String account = data.readString();
+                    String pinCode = data.readString();
+                    String salt = data.readString();
+                    String password = data.readString();
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    TelPasswordLoginReq req = new TelPasswordLoginReq();
+                    req.appId = manager.mConfig.getAppId();
+                    LbsNetworkFuture lbs = manager.lbsClient;
+                    req.seqId = lbs.nextSeqId();
+                    req.account = account;
+                    req.code = pinCode != null ? pinCode : emptyString;
+                    req.salt = salt;
+                    req.password = salt != null ? SdkUtil.encrypt(password, salt.getBytes()) : password;
+                    lbs.sendRequest(req, new AppUserInfoManager$2(manager, resultListener));
+                    return true;
+                }
+                // Reads two byte arrays, a string, an int and a binder, matching the write order
+                // in Proxy.bindAccount.
+                case 3:
+                    ((AppUserInfoManager) this).bindAccount(data.createByteArray(), data.createByteArray(), data.readString(), data.readInt(), IResultListener.Stub.asInterface(data.readStrongBinder()));
+                    return true;
+                // keys and values are paired by index. values must hold at least keys.length
+                // entries, and a repeated key keeps the last value written.
+                case 4: {
+                    String[] keys = data.createStringArray();
+                    String[] values = data.createStringArray();
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    HashMap<String, String> map = new HashMap<>();
+                    int length = keys.length;
+                    for (int index = 0; index < length; index++) {
+                        map.put(keys[index], values[index]);
+                    }
+                    AppConfig2 config = manager.mConfig;
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    try {
+                        Pattern pattern = SdkUtil.PATTERN;
+                        // Result 2 is reported when the device has no network and result 3 when
+                        // the connection is down. Either one ends the call before a request is
+                        // built. With a null listener neither check stops the request.
+                        if (!NetWorkStateCache.Holder.INSTANCE.isNetworkAvailable() && resultListener != null) {
+                            resultListener.onResult(2, null);
+                            break;
+                        }
+                        if (!((LinkdManager) requestSender.uufgaw).isConnected() && resultListener != null) {
+                            resultListener.onResult(3, null);
+                            break;
+                        }
+                    } catch (RemoteException e) {
+                        e.printStackTrace();
+                    }
+                    StringMapInfo req = new StringMapInfo();
+                    req.infos = new HashMap<>();
+                    req.appId = config.getAppId();
+                    req.uid = config.userInfo.uid;
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    req.infos = map;
+                    requestSender.uub825(req, new AppUserInfoManager$4(manager, resultListener));
+                    // break, like return, ends in the trailing return true, so the call still
+                    // counts as handled.
+                    break;
+                }
+                // Buddy-list fetch with no column filter. infoColumns stays null, as the log line
+                // states.
+                case 5: {
+                    AppUserInfoListener listener = AppUserInfoListener.AppUserInfoListenerStub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    AppConfig2 config = manager.mConfig;
+                    AppLog.info("lorlator-app", "AppUserMgr#fetchBuddyList infoColumns=null");
+                    AppUserInfoListenerWrapper wrapper = new AppUserInfoListenerWrapper(listener);
+                    AppGetBuddyReq req = new AppGetBuddyReq();
+                    req.appId = config.getAppId();
+                    req.uid = config.userInfo.uid;
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    req.infoColumns = null;
+                    requestSender.uub825(req, new AppUserInfoManager$7(manager, true, wrapper));
+                    return true;
+                }
+                // Text lookup sent with type 0. The app id comes from config, but no uid is set on
+                // this request.
+                case 6: {
+                    String text = data.readString();
+                    AppUserInfoListener listener = AppUserInfoListener.AppUserInfoListenerStub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    AppLog.debugLog("TAG", "");
+                    AppUserInfoListenerWrapper wrapper = new AppUserInfoListenerWrapper(listener);
+                    UserInfoTextReq req = new UserInfoTextReq();
+                    req.appId = manager.mConfig.getAppId();
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    req.text = text;
+                    req.type = 0;
+                    requestSender.uub825(req, new AppUserInfoManager$8(manager, wrapper));
+                    return true;
+                }
+                case 7:
+                    ((AppUserInfoManager) this).getBuddyList(data.readInt(), data.readInt(), AppUserInfoListener.AppUserInfoListenerStub.asInterface(data.readStrongBinder()));
+                    return true;
+                // StringFieldReq with type 1 carries only userName. email is cleared so the server
+                // sees a single field.
+                case 8: {
+                    String userName = data.readString();
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    StringFieldReq req = new StringFieldReq();
+                    req.appId = manager.mConfig.getAppId();
+                    req.type = 1;
+                    req.userName = userName;
+                    req.email = null;
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    requestSender.uub825(req, new AppUserInfoManager$10(manager, resultListener));
+                    androidx.appcompat.widget.uut0wv_2.uuhab1(new StringBuilder("sending bind request, userName:")
+                            .append(userName).append("seqId:"), req.seqId, "lorlator-app");
+                    return true;
+                }
+                // Same request class as case 8, but with type 4 and only email set.
+                case 9: {
+                    String email = data.readString();
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    StringFieldReq req = new StringFieldReq();
+                    req.appId = manager.mConfig.getAppId();
+                    req.type = 4;
+                    req.userName = null;
+                    req.email = email;
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    requestSender.uub825(req, new AppUserInfoManager$11(manager, resultListener));
+                    androidx.appcompat.widget.uut0wv_2.uuhab1(new StringBuilder("sending unbind email request, seqId:"),
+                            req.seqId, "lorlator-app");
+                    return true;
+                }
+                // Looks up the signed-in user's own uid from config. The adapter lets a plain
+                // IResultListener receive the GetUserExtraInfoListener result.
+                case 10: {
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    manager.getUserInfo(manager.mConfig.userInfo.uid, new UserInfoResultAdapter(resultListener));
+                    return true;
+                }
+                // The language sent is the device default locale's language at call time, not a
+                // value from the caller.
+                case 11: {
+                    long telNo = data.readLong();
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    PhoneLocaleReq req = new PhoneLocaleReq();
+                    req.telNo = telNo;
+                    req.appId = manager.mConfig.getAppId();
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    req.language = androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uub825(Locale.getDefault()
+                            .getLanguage());
+                    requestSender.uub825(req, new AppUserInfoManager$14(manager, resultListener));
+                    return true;
+                }
+                // The caller's number and option go out together with the signed-in uid from
+                // config.
+                case 12: {
+                    long number = data.readLong();
+                    int option = data.readInt();
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    UserInfoFixedPacket req = new UserInfoFixedPacket();
+                    req.number = number;
+                    AppConfig2 config = manager.mConfig;
+                    req.appId = config.getAppId();
+                    req.uid = config.userInfo.uid;
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    req.option = option;
+                    requestSender.uub825(req, new AppUserInfoManager$15(manager, resultListener));
+                    return true;
+                }
+                case 13:
+                    ((AppUserInfoManager) this).fetchOfficialUserInfo(data.createStringArray(), AppUserInfoListener.AppUserInfoListenerStub.asInterface(data.readStrongBinder()));
+                    return true;
+                // The remark may be null or empty; it is sent unchanged.
+                case 14: {
+                    int buddyUid = data.readInt();
+                    String remark = data.readString();
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    UpdateBuddyRemarkReq req = new UpdateBuddyRemarkReq();
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    req.buddyUid = buddyUid;
+                    req.appId = manager.mConfig.getAppId();
+                    req.remark = remark;
+                    requestSender.uub825(req, new AppUserInfoManager$16(manager, resultListener));
+                    // Masking prints the uid as unsigned 32-bit, so a buddyUid of -1 is logged as
+                    // 4294967295.
+                    AppLog.info("lorlator-app",
+                            "updating buddy remark,uid:" + (buddyUid & 0xffffffffL) + ",remark:" + remark);
+                    return true;
+                }
+                // A leading int flags whether a UserExtraInfo follows: 0 yields null, and any
+                // other value parses one from the parcel.
+                case 15: {
+                    UserExtraInfo userExtraInfo = data.readInt() != 0 ? (UserExtraInfo) UserExtraInfo.CREATOR.createFromParcel(data) : null;
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    ((AppUserInfoManager) this).setUserExtraInfo(userExtraInfo, resultListener);
+                    return true;
+                }
+                // An empty or "[]" imgUrls is only logged. The request is still built and sent
+                // with that value.
+                case 16: {
+                    String imgUrls = data.readString();
+                    IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    AppConfig2 config = manager.mConfig;
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    if (imgUrls == null || TextUtils.isEmpty(imgUrls) || "[]".equals(imgUrls)) {
+                        androidx.compose.animation.uubvwi.uuso1q("AppUserInfoManager updateUserImgUrl imgUrls : ",
+                                imgUrls, "lorlator-app");
+                    }
+                    try {
+                        Pattern pattern = SdkUtil.PATTERN;
+                        // Same network and connection checks as case 4, with results 2 and 3 and
+                        // an early exit after reporting.
+                        if (!NetWorkStateCache.Holder.INSTANCE.isNetworkAvailable()) {
+                            resultListener.onResult(2, null);
+                            break;
+                        }
+                        if (!((LinkdManager) requestSender.uufgaw).isConnected()) {
+                            resultListener.onResult(3, null);
+                            break;
+                        }
+                    } catch (RemoteException e) {
+                        e.printStackTrace();
+                    }
+                    UpdateUserImgUrlReq req = new UpdateUserImgUrlReq();
+                    req.appId = 0;
+                    req.seqId = 0L;
+                    req.uid = 0;
+                    req.imgUrls = "";
+                    req.appId = config.getAppId();
+                    // The sequence id is widened to an unsigned long, so a returned -2 is stored
+                    // as 4294967294.
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId()
+                            & 0xffffffffL;
+                    req.uid = config.userInfo.uid;
+                    req.imgUrls = imgUrls;
+                    AppLog.debugLog("TAG", "");
+                    requestSender.uub825(req, new AppUserInfoManager$18(manager, resultListener));
+                    break;
+                }
+                // The map is read with this class's loader so that parcelable values of app
+                // classes can be rebuilt. It pairs with writeMap in Proxy.updateUserExtraInfoV2.
+                case 17: {
+                    HashMap readHashMap = data.readHashMap(getClass().getClassLoader());
+                    IBinder binder = data.readStrongBinder();
+                    // An in-process listener is used directly. Any other binder is wrapped in a
+                    // Proxy whose remote is that binder, and a null binder leaves the listener
+                    // null.
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.module.userinfo.IUpdateUserExtraInfoV2Listener");
+                        if (localInterface != null && (localInterface instanceof UpdateUserExtraInfoV2Listener)) {
+                            updateUserExtraInfoV2Listener = (UpdateUserExtraInfoV2Listener) localInterface;
+                        } else {
+                            UpdateUserExtraInfoV2Listener.Stub.Proxy proxy = new UpdateUserExtraInfoV2Listener.Stub.Proxy();
+                            updateUserExtraInfoV2Listener = proxy;
+                            proxy.remote = binder;
+                        }
+                    }
+                    ((AppUserInfoManager) this).updateUserExtraInfoV2(readHashMap, updateUserExtraInfoV2Listener);
+                    return true;
+                }
+                case 18:
+                    ((AppUserInfoManager) this).getUserInfo(data.readInt(), GetUserExtraInfoListener.Stub.asInterface(data.readStrongBinder()));
+                    return true;
+                // Code 19 is what Proxy.fetchUserBaseInfoCached sends. It differs from case 32
+                // only in passing true as the last argument.
+                case 19: {
+                    int[] uids = data.createIntArray();
+                    GetUserExtraInfoListener listener = GetUserExtraInfoListener.Stub.asInterface(data.readStrongBinder());
+                    ((AppUserInfoManager) this).fetchUserExtraInfoBatch(0, uids, new ArrayList<>(), listener, true);
+                    return true;
+                }
+                // Code 20 comes from Proxy.getRankUserInfoList. Its parsing is identical to case
+                // 21 and only the manager method differs.
+                case 20: {
+                    int start = data.readInt();
+                    int count = data.readInt();
+                    IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.module.userinfo.IGetRankUserInfoListener");
+                        if (localInterface != null && (localInterface instanceof GetRankUserInfoListener)) {
+                            rankUserInfoListener = (GetRankUserInfoListener) localInterface;
+                        } else {
+                            rankListenerProxy = new GetRankUserInfoListener.Stub.Proxy();
+                            rankUserInfoListener = rankListenerProxy;
+                            rankListenerProxy.remote = binder;
+                        }
+                    }
+                    ((AppUserInfoManager) this).getRankUserInfoList(start, count, rankUserInfoListener);
+                    return true;
+                }
+                // Code 21 comes from Proxy.getRankUserInfo.
+                case 21: {
+                    int start = data.readInt();
+                    int count = data.readInt();
+                    IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.module.userinfo.IGetRankUserInfoListener");
+                        if (localInterface != null && (localInterface instanceof GetRankUserInfoListener)) {
+                            rankUserInfoListener = (GetRankUserInfoListener) localInterface;
+                        } else {
+                            rankListenerProxy = new GetRankUserInfoListener.Stub.Proxy();
+                            rankUserInfoListener = rankListenerProxy;
+                            rankListenerProxy.remote = binder;
+                        }
+                    }
+                    ((AppUserInfoManager) this).getRankUserInfo(start, count, rankUserInfoListener);
+                    return true;
+                }
+                // Field order: offset, limit, uid array, flag, columns, listener. This matches
+                // Proxy.fetchUserInfos.
+                case 22: {
+                    int offset = data.readInt();
+                    int limit = data.readInt();
+                    int[] uids = data.createIntArray();
+                    int flag = data.readInt();
+                    String columns = data.readString();
+                    IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.module.userinfo.IAppUserInfoRemoteListener");
+                        if (localInterface != null && (localInterface instanceof AppUserInfoRemoteListener)) {
+                            appUserInfoRemoteListener = (AppUserInfoRemoteListener) localInterface;
+                        } else {
+                            remoteListenerProxy = new AppUserInfoRemoteListener.Stub.Proxy();
+                            appUserInfoRemoteListener = remoteListenerProxy;
+                            remoteListenerProxy.remote = binder;
+                        }
+                    }
+                    ((AppUserInfoManager) this).fetchUserInfos(offset, limit, uids, flag, columns, appUserInfoRemoteListener);
+                    return true;
+                }
+                // Registers a listener for later pushes. A null binder registers null.
+                case 23: {
+                    IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.module.userinfo.IAppUserInfoRemoteListener");
+                        if (localInterface != null && (localInterface instanceof AppUserInfoRemoteListener)) {
+                            appUserInfoRemoteListener = (AppUserInfoRemoteListener) localInterface;
+                        } else {
+                            remoteListenerProxy = new AppUserInfoRemoteListener.Stub.Proxy();
+                            appUserInfoRemoteListener = remoteListenerProxy;
+                            remoteListenerProxy.remote = binder;
+                        }
+                    }
+                    ((AppUserInfoManager) this).registerUserInfoListener(appUserInfoRemoteListener);
+                    return true;
+                }
+                // The listener is looked up under the IGetActiveUserInfoListener descriptor but
+                // typed as UserInfoListListener. Both names have to stay in step with the sender's
+                // stub.
+                case 24: {
+                    int start = data.readInt();
+                    int count = data.readInt();
+                    int type = data.readInt();
+                    long timestamp = data.readLong();
+                    IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.module.userinfo.IGetActiveUserInfoListener");
+                        if (localInterface != null && (localInterface instanceof UserInfoListListener)) {
+                            userInfoListListener = (UserInfoListListener) localInterface;
+                        } else {
+                            UserInfoListListenerProxy userInfoListListenerProxy = new UserInfoListListenerProxy();
+                            userInfoListListener = userInfoListListenerProxy;
+                            userInfoListListenerProxy.remote = binder;
+                        }
+                    }
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    FixedUserInfoRequest req = new FixedUserInfoRequest();
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    // Same unsigned widening as case 16. For example, -1 becomes 4294967295.
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId()
+                            & 0xffffffffL;
+                    AppConfig2 config = manager.mConfig;
+                    req.appId = config.getAppId();
+                    req.uid = config.userInfo.uid;
+                    // flag is always 0 here; the caller has no way to set it.
+                    req.flag = 0;
+                    req.start = start;
+                    req.count = count;
+                    req.type = type;
+                    req.timestamp = timestamp;
+                    AppLog.debugLog("TAG", "");
+                    requestSender.uub825(req, new AppUserInfoManager$23(manager, userInfoListListener));
+                    AppLog.debugLog("TAG", "");
+                    return true;
+                }
+                // Reads uid and then type. The type received is whatever int the sender wrote in
+                // second place.
+                case 25: {
+                    int uid = data.readInt();
+                    int type = data.readInt();
+                    IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.module.userinfo.IGetFollowerNumListener");
+                        if (localInterface != null && (localInterface instanceof GetFollowerNumListener)) {
+                            getFollowerNumListener = (GetFollowerNumListener) localInterface;
+                        } else {
+                            GetFollowerNumListener.Stub.Proxy proxy = new GetFollowerNumListener.Stub.Proxy();
+                            getFollowerNumListener = proxy;
+                            proxy.remote = binder;
+                        }
+                    }
+                    ((AppUserInfoManager) this).getFollowerNum(uid, type, getFollowerNumListener);
+                    return true;
+                }
+                // The timestamp follows the uid array, matching Proxy.fetchUsersByIds.
+                case 26: {
+                    int[] uids = data.createIntArray();
+                    long timestamp = data.readLong();
+                    GetUserExtraInfoListener listener = GetUserExtraInfoListener.Stub.asInterface(data.readStrongBinder());
+                    ((AppUserInfoManager) this).fetchUsersByIds(uids, timestamp, listener);
+                    return true;
+                }
+                // Batch user-level lookup, sent with type 1. The uid array must be non-null,
+                // because its length is read without a check.
+                case 27: {
+                    int index = 0;
+                    int[] uids = data.createIntArray();
+                    IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.module.userinfo.IBatchGetUserLevelInfoListener");
+                        if (localInterface != null && (localInterface instanceof BatchGetUserLevelInfoListener)) {
+                            batchGetUserLevelInfoListener = (BatchGetUserLevelInfoListener) localInterface;
+                        } else {
+                            BatchGetUserLevelInfoListenerProxy proxy = new BatchGetUserLevelInfoListenerProxy();
+                            batchGetUserLevelInfoListener = proxy;
+                            proxy.remote = binder;
+                        }
+                    }
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    IntListPacket req = new IntListPacket();
+                    req.appId = manager.mConfig.getAppId();
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    req.type = 1;
+                    // index moves to whatever uusk0d returns, and the loop ends only once that
+                    // reaches length. With an empty array the body never runs.
+                    int length = uids.length;
+                    // collects the uids into the request
+                    for (; index < length; index = uuymcj_2.uusk0d(uids[index], req.uids, index, 1)) {}
+                    requestSender.uub825(req, new AppUserInfoManager$12(manager, batchGetUserLevelInfoListener));
+                    AppLog.debugLog("TAG", "");
+                    int debugFlag = DebugConstants.FLAG;
+                    return true;
+                }
+                // Only the low 8 bits of levelSwitch survive the cast below.
+                case 28: {
+                    int levelSwitch = data.readInt();
+                    IIntResultListener intResultListener = IIntResultListener.Stub.asInterface(data.readStrongBinder());
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    FixedBytePacket fixedBytePacket = new FixedBytePacket();
+                    AppConfig2 config = manager.mConfig;
+                    fixedBytePacket.appId = config.getAppId();
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    fixedBytePacket.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    fixedBytePacket.uid = config.userInfo.uid;
+                    // The narrowing keeps the low byte, so 1 stays 1, 255 becomes -1 and 257
+                    // becomes 1.
+                    fixedBytePacket.flag = (byte) levelSwitch;
+                    requestSender.uub825(fixedBytePacket, new AppUserInfoManager$13(manager, intResultListener));
+                    androidx.appcompat.widget.uut0wv_2.uuhab1(new StringBuilder("sending unbind setUserLevelSwitch, seqId:"),
+                            fixedBytePacket.seqId, "lorlator-app");
+                    return true;
+                }
+                // Answers the listener at once, without a network request.
+                case 29: {
+                    // Both ints are read only to move past them to the binder. Dropping these
+                    // reads would make readStrongBinder read the wrong bytes.
+                    data.readInt();
+                    data.readInt();
+                    IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.debug.IStringListener");
+                        if (localInterface != null && (localInterface instanceof IStringListener)) {
+                            stringListener = (IStringListener) localInterface;
+                        } else {
+                            StringListenerProxy proxy = new StringListenerProxy();
+                            stringListener = proxy;
+                            proxy.remote = binder;
+                        }
+                    }
+                    int debugFlag = DebugConstants.FLAG;
+                    stringListener.onStringResult();
+                    return true;
+                }
+                // Avatar list page request, sent with type 2 and the signed-in uid.
+                case 30: {
+                    int index = data.readInt();
+                    int count = data.readInt();
+                    IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.module.userinfo.IGetRankUserAvatarsListener");
+                        if (localInterface != null && (localInterface instanceof GetRankUserAvatarsListener)) {
+                            getRankUserAvatarsListener = (GetRankUserAvatarsListener) localInterface;
+                        } else {
+                            GetRankUserAvatarsListenerProxy getRankUserAvatarsListenerProxy = new GetRankUserAvatarsListenerProxy();
+                            getRankUserAvatarsListener = getRankUserAvatarsListenerProxy;
+                            getRankUserAvatarsListenerProxy.remote = binder;
+                        }
+                    }
+                    AppUserInfoManager manager = (AppUserInfoManager) this;
+                    AppLog.debugLog("TAG", "");
+                    GetAvatarHelloListReq req = new GetAvatarHelloListReq();
+                    io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
+                    req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
+                    AppConfig2 config = manager.mConfig;
+                    req.appId = config.getAppId();
+                    req.uid = config.userInfo.uid;
+                    req.index = index;
+                    req.count = count;
+                    req.type = 2;
+                    AppLog.debugLog("TAG", "");
+                    requestSender.uub825(req, new AppUserInfoManager$26(manager, getRankUserAvatarsListener));
+                    return true;
+                }
+                // Carries only a listener.
+                case 31: {
+                    IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        IInterface localInterface = binder.queryLocalInterface("com.yy.sdk.module.userinfo.IGetHelloFeatureListener");
+                        if (localInterface != null && (localInterface instanceof GetHelloFeatureListener)) {
+                            getHelloFeatureListener = (GetHelloFeatureListener) localInterface;
+                        } else {
+                            GetHelloFeatureListener.Stub.Proxy proxy = new GetHelloFeatureListener.Stub.Proxy();
+                            getHelloFeatureListener = proxy;
+                            proxy.remote = binder;
+                        }
+                    }
+                    ((AppUserInfoManager) this).getHelloFeature(getHelloFeatureListener);
+                    return true;
+                }
+                // Code 32 is what Proxy.fetchUserBaseInfo sends. It differs from case 19 only in
+                // passing false as the last argument.
+                case 32: {
+                    int[] uids = data.createIntArray();
+                    GetUserExtraInfoListener listener = GetUserExtraInfoListener.Stub.asInterface(data.readStrongBinder());
+                    ((AppUserInfoManager) this).fetchUserExtraInfoBatch(0, uids, new ArrayList<>(), listener, false);
+                    return true;
+                }
+                // Unknown codes go to Binder's default handling, which reports them as not
+                // handled.
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+            // Reached only by cases that break: 4 and 16, on either the early-exit or the send
+            // path.
+            return true;
+        }
+
+        /**
+         * In the serving process the Stub is its own binder.
+         */
+        @Override
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        /**
+         * Client side. Each method writes the token and the arguments in the order the matching
+         * case reads them, then fires the call without a reply.
+         */
+        public static final class Proxy implements IAppUserManager {
+
+            /**
+             * Must be set before any call; every method transacts on it.
+             */
+            public IBinder remote;
+
+            @Override
+            public final IBinder asBinder() {
+                return this.remote;
+            }
+
+            /**
+             * The map is written with writeMap, and case 17 reads it back with readHashMap.
+             */
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void updateUserExtraInfoV2(Map map, UpdateUserExtraInfoV2Listener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeMap(map);
+                    obtain.writeStrongInterface(listener);
+                    // Flag 1 is IBinder.FLAG_ONEWAY. The call returns without waiting, and the
+                    // null reply parcel is never read.
+                    this.remote.transact(17, obtain, null, 1);
+                } finally {
+                    // The parcel is recycled in finally so that it returns to the pool even when
+                    // transact throws.
+                    obtain.recycle();
+                }
+            }
+
+            /**
+             * Always writes the 1 marker, so case 15 always parses a UserExtraInfo from what
+             * follows.
+             */
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void setUserExtraInfo(UserExtraInfo userExtraInfo, IResultListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeInt(1);
+                    userExtraInfo.writeToParcel(obtain, 0);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(15, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            /**
+             * Sends code 21, which case 21 routes to getRankUserInfo.
+             */
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void getRankUserInfo(int start, int count, GetRankUserInfoListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeInt(start);
+                    obtain.writeInt(count);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(21, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            /**
+             * Write order offset, limit, uids, flag, columns, listener must match case 22 field
+             * for field.
+             */
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void fetchUserInfos(int offset, int limit, int[] uids, int flag, String columns, AppUserInfoRemoteListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeInt(offset);
+                    obtain.writeInt(limit);
+                    obtain.writeIntArray(uids);
+                    obtain.writeInt(flag);
+                    obtain.writeString(columns);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(22, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void registerUserInfoListener(AppUserInfoRemoteListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(23, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void getHelloFeature(GetHelloFeatureListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(31, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            /**
+             * Sends code 20, which case 20 routes to getRankUserInfoList.
+             */
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void getRankUserInfoList(int start, int count, GetRankUserInfoListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeInt(start);
+                    obtain.writeInt(count);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(Stub.TRANSACTION_getRankUserInfoList, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void fetchUsersByIds(int[] uids, long timestamp, GetUserExtraInfoListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeIntArray(uids);
+                    obtain.writeLong(timestamp);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(Stub.TRANSACTION_fetchUsersByIds, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            /**
+             * Code 32. The server passes false to the batch fetch; see case 32.
+             */
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void fetchUserBaseInfo(int[] uids, OneShotUserExtraInfoListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeIntArray(uids);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(Stub.TRANSACTION_fetchUserBaseInfo, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            /**
+             * Code 19. The server passes true to the batch fetch; see case 19.
+             */
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void fetchUserBaseInfoCached(int[] uids, OneShotUserExtraInfoListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeIntArray(uids);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(Stub.TRANSACTION_fetchUserBaseInfoCached, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void getBuddyList(int start, int count, AppUserInfoListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeInt(start);
+                    obtain.writeInt(count);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(7, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void getFollowerNum(int uid, int type, GetFollowerNumListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeInt(uid);
+                    obtain.writeInt(1);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(Stub.TRANSACTION_getFollowerNum, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void getUserInfo(int uid, GetUserExtraInfoListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeInt(uid);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(Stub.TRANSACTION_getUserInfo, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            /**
+             * Byte arrays, then string, then int, then listener, matching the reads in case 3.
+             */
+            @Override // com.yy.sdk.module.userinfo.IAppUserManager
+            public final void bindAccount(byte[] accountData, byte[] passwordData, String extra, int type, IResultListener listener) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeByteArray(accountData);
+                    obtain.writeByteArray(passwordData);
+                    obtain.writeString(extra);
+                    obtain.writeInt(type);
+                    obtain.writeStrongInterface(listener);
+                    this.remote.transact(Stub.TRANSACTION_bindAccount, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+        }
+    }
+}

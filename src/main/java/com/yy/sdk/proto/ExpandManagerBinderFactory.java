@@ -1,0 +1,28 @@
+package com.yy.sdk.proto;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.yy.sdk.proto.BinderConverter;
+
+import com.yy.sdk.module.expand.IExpandManager;
+
+/**
+ * Turns a binder into an IExpandManager.
+ */
+public final class ExpandManagerBinderFactory implements BinderConverter<Object> {
+    @Override
+    public final Object convert(IBinder binder) {
+        int i = IExpandManager.Stub.NO_TRANSACTION;
+        // The descriptor must match the one the service stub registers, or a local instance is
+        // never found.
+        IInterface localInstance = binder.queryLocalInterface("com.yy.sdk.module.expand.IExpandManager");
+        // Outside the service's process, calls go through a proxy over the binder.
+        if (localInstance == null || !(localInstance instanceof IExpandManager)) {
+            IExpandManager.Stub.Proxy proxy = new IExpandManager.Stub.Proxy();
+            proxy.mRemote = binder;
+            return proxy;
+        }
+        return (IExpandManager) localInstance;
+    }
+}

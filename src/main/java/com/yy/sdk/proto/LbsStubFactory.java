@@ -1,0 +1,24 @@
+package com.yy.sdk.proto;
+
+import sg.bigo.sdk.network.lbs.LbsClient;
+
+/**
+ * Each get() makes a new LbsService.Stub, registered as ILbs and bound to the client's
+ * lbsNetworkFuture.
+ */
+public final class LbsStubFactory implements BinderContract.Provider2 {
+    public final YYClient client;
+
+    public LbsStubFactory(YYClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public final Object get() {
+        LbsClient lbsClient = this.client.lbsNetworkFuture;
+        LbsService.Stub stub = new LbsService.Stub();
+        stub.attachInterface(stub, "com.yy.sdk.proto.lbs.ILbs");
+        stub.lbsClient = lbsClient;
+        return stub;
+    }
+}

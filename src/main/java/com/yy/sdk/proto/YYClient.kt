@@ -1,0 +1,1678 @@
+package com.yy.sdk.proto
+
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.IBinder
+import android.os.RemoteException
+import android.os.SystemClock
+import android.text.TextUtils
+import app.base.main.ContextUtils
+import app.base.main.log.Logger
+import app.base.main.log.SdkLog
+import app.base.main.network.ProtoConfig
+import app.base.main.official.store.OfficialUidStore
+import app.base.main.push.MediaSignHandler11
+import app.base.main.push.MediaSignHandler12
+import app.base.main.push.MediaSignHandler13
+import app.base.main.push.MediaSignHandler14
+import app.base.main.push.MediaSignHandler5
+import app.base.main.push.MediaSignHandler6
+import app.base.main.push.PushSdkManager
+import app.base.main.report.ReportManager
+import app.base.sdk.LoginHelper
+import app.base.sdk.NamedThread
+import app.base.sdk.account.IAccountService
+import app.base.sdk.client.IClient
+import app.base.sdk.config.ClientConfig
+import app.base.sdk.config.IConfigService
+import app.base.sdk.config.UserConfig
+import app.base.sdk.contact.ContactStoreImpl
+import app.base.sdk.contact.ContactStores
+import app.base.sdk.extra.IExtraService
+import app.base.sdk.module.app.IAppManager
+import app.base.sdk.module.bind.IBindManager
+import app.base.sdk.module.chat.IChatManager
+import app.base.sdk.module.device.IDeviceManager
+import app.base.sdk.module.friend.BuddyFetchManager
+import app.base.sdk.module.friend.IBuddyManager
+import app.base.sdk.module.gift.IGiftManager
+import app.base.sdk.module.group.GroupManager
+import app.base.sdk.module.group.IGroupManager
+import app.base.sdk.module.level.ILevelManager
+import app.base.sdk.module.media.IMediaManager
+import app.base.sdk.module.msg.IMsgManager
+import app.base.sdk.module.msg.ITransparentListener
+import app.base.sdk.module.msg.MsgManager
+import app.base.sdk.module.notice.INoticeManager
+import app.base.sdk.module.online.IOnlineManager
+import app.base.sdk.module.profile.IProfileManager
+import app.base.sdk.module.room.IRoomManager
+import app.base.sdk.module.search.ISearchManager
+import app.base.sdk.module.userinfo.IAppUserInfoManager
+import app.base.sdk.module.userinfo.OfficialAccounts
+import app.base.sdk.module.userinfo.SelfInfoCallback
+import app.base.sdk.proto.AccountServiceBinder
+import app.base.sdk.proto.AppManagerBinder
+import app.base.sdk.proto.AutoReconnectCallback
+import app.base.sdk.proto.BindManagerBinder
+import app.base.sdk.proto.ChannelServiceBinder
+import app.base.sdk.proto.ChatManagerBinder
+import app.base.sdk.proto.ConfigServiceBinder
+import app.base.sdk.proto.DeviceManagerBinder
+import app.base.sdk.proto.ExtraServiceBinder
+import app.base.sdk.proto.LbsManagerBinder
+import app.base.sdk.proto.LevelManagerBinder
+import app.base.sdk.proto.LoginResultHandler
+import app.base.sdk.proto.MediaManagerBinder
+import app.base.sdk.proto.NoticeManagerBinder
+import app.base.sdk.proto.OfficialUserListCallback
+import app.base.sdk.proto.OnlineManagerBinder
+import app.base.sdk.proto.OnlinePushServiceBinder
+import app.base.sdk.proto.PinLoginSaltCallback
+import app.base.sdk.proto.ProfileManagerBinder
+import app.base.sdk.proto.ProtoBridgeBinder
+import app.base.sdk.proto.RoomManagerBinder
+import app.base.sdk.proto.SdkServices
+import app.base.sdk.proto.SearchManagerBinder
+import app.base.sdk.proto.SessionStatConfig
+import app.base.sdk.proto.StatReportBinder
+import app.base.sdk.proto.UriConfig
+import app.base.sdk.proto.common.IProtoBridge
+import app.base.sdk.proto.common.ProtoThreads
+import app.base.sdk.proto.lbs.ILbsManager
+import app.base.sdk.proto.transparent.TransparentDataReq
+import app.base.sdk.service.IIpcCallback
+import app.base.sdk.service.ILoginCallback
+import app.base.sdk.service.Notifications
+import app.base.sdk.stat.StatInfoCollector
+import app.base.sdk.util.NamedHandler
+import app.base.sdk.util.RuntimeState
+import app.base.sdk.util.SdkUtils
+import app.support.tools.outline.Outline
+import com.yy.huanju.sharepreference.SharePrefManager
+import com.yy.huanju.sharepreference.SharedPref_FlowKt
+import com.yy.sdk.module.fans.FansNoticeHelper
+import com.yy.sdk.module.friend.BuddyManager
+import com.yy.sdk.module.gift.GiftManager
+import com.yy.sdk.module.msg.TransparentTrasmitter
+import com.yy.sdk.module.userinfo.AppUserInfoManager
+import com.yy.sdk.online.OnlinePushManager
+import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_OP
+import java.io.File
+import java.io.IOException
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import lib.core.app.AppContext
+import lib.core.app.DebugConfig
+import lib.core.app.LocalBroadcasts
+import lib.core.http.client.api.IHttpClient
+import lib.core.http.client.api.callback.HttpCallback
+import lib.core.log.ImLog
+import lib.core.sdk.common.NetworkEvents
+import lib.core.sdk.common.clientinfo.ClientInfo
+import lib.core.sdk.message.MessageSdk
+import lib.core.sdk.message.manager.IImManager
+import lib.core.sdk.message.manager.ImHeartbeat
+import lib.core.sdk.message.manager.ImManager
+import lib.core.sdk.message.manager.MessageFilter
+import lib.core.sdk.message.provider.ProviderUtils
+import lib.core.sdk.message.stat.DbStat
+import lib.core.sdk.net.NetworkClientImpl
+import lib.core.sdk.network.auth.AuthCookieStore
+import lib.core.sdk.network.auth.AuthDeviceInfo
+import lib.core.sdk.network.cache.DnsCache
+import lib.core.sdk.network.cache.IpCache
+import lib.core.sdk.network.lbs.LbsClientImpl
+import lib.core.sdk.network.linkd.LinkdClient
+import lib.core.sdk.network.online.IOnlinePushService
+import lib.core.sdk.network.online.OnlinePushClient
+import lib.core.sdk.network.online.OnlinePushDispatcher
+import lib.core.sdk.network.online.channel.IChannelService
+import lib.core.sdk.network.proxy.ProxyInitTask
+import lib.core.sdk.network.proxy.ProxyManager
+import lib.core.sdk.network.request.monitor.ForegroundChangeTask
+import lib.core.sdk.network.request.monitor.StatReporter
+import lib.core.sdk.network.request.monitor.UriStatManager
+import lib.core.sdk.network.stat.LinkdSessionManager
+import lib.core.sdk.network.stat.SessionStatManager
+import lib.core.sdk.push.IPushService
+import lib.core.sdk.push.PushCenter
+import lib.core.sdk.push.token.PushTokenCache
+import lib.core.sdk.push.util.PushAckSender
+import lib.core.sdk.push.util.PushProtoUtils
+import lib.core.service.locator.ServiceLocator
+import lib.core.service.registry.ServiceRegistry
+import lib.core.stat.report.IStatReportService
+import lib.core.svc.IProtocol
+import lib.core.svc.NetworkStateListener
+import lib.core.svc.ProtoSource
+import lib.core.svc.ProtoTimeouts
+import lib.core.svc.ResultListener
+import lib.core.svc.SvcConfig
+import lib.core.svc.lbs.LbsClient
+import lib.core.svc.linkd.Linkd
+import lib.core.svc.linkd.LinkdConnStatListener
+import lib.core.svc.linkd.LinkdEventListener
+import lib.core.svc.network.NetworkClient
+import lib.core.svc.session.DefaultSessionProvider
+import lib.core.svc.session.SessionProvider
+import lib.core.svc.util.BackupLbsListener
+import lib.core.svc.util.SvcUtils
+import org.json.JSONException
+import org.json.JSONObject
+import sg.bigo.core.pref.MultiprocessSharedPreferences
+import sg.bigo.sdk.message.database.content.MessageProvider
+import sg.bigo.sdk.message.datatype.BigoMessage
+import sg.bigo.sdk.network.extra.NetworkReceiver
+import sg.bigo.sdk.network.hello.proto.lbs.LoginLbsAuthType
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity
+import sg.bigo.sdk.push.PushProcessor
+import sg.bigo.svcapi.LbsRequestCallback
+
+class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.Listener, MessageFilter, LinkdEventListener, NetworkStateListener {
+
+  // Fetches backup lbs addresses over http, trying the urls one after another.
+  private inner class BackupLbsFetcher : BackupLbsListener {
+    /**
+     * Consumes the passed list in place. Each call takes the head url, and on failure or no usable
+     * address it calls itself with the rest. An empty list or one over 30 entries is ignored.
+     */
+    override fun fetchBackupLbs(list: MutableList<String>?) {
+      Logger.verbose("TAG", "")
+      if (!list.isNullOrEmpty() && list.size <= 30) {
+        val urlList = list
+
+        val firstUrl = urlList.removeAt(0)
+
+        val httpService = ServiceLocator.get(IHttpClient::class.java)
+        httpService.get(
+          firstUrl,
+          null,
+          object : HttpCallback {
+            override fun onSuccess(resultCode: Int, result: String?) {
+              Logger.info("YYClient", "mHttpReqHandler onSuccess resultCode: $resultCode result: $result")
+              if (resultCode == 200 && !TextUtils.isEmpty(result)) {
+                val json = SdkUtils.parseJson(result!!.trim())
+                Logger.verbose("TAG", "")
+                if (json != null) {
+                  val ip_list = json.optJSONArray("ip_list")
+                  if (ip_list != null) {
+                    val addrList = ArrayList<InetSocketAddress>()
+                    for (i in 0 until ip_list.length()) {
+                      val item = ip_list.optJSONObject(i)
+                      val ip = item.optString("ip")
+                      // The port is narrowed to Short: 40000 becomes -25536. InetSocketAddress
+                      // then throws on the negative port, and the catch below drops that entry.
+                      val port = item.optInt("port").toShort()
+                      try {
+                        val inetAddress = InetAddress.getByName(ip)
+                        addrList.add(InetSocketAddress(inetAddress, port.toInt()))
+                      } catch (e4: Exception) {
+                        e4.printStackTrace()
+                      }
+                    }
+                    if (addrList.isNotEmpty()) {
+                      protoClient.setBackupAddresses(addrList)
+                      // Emptying the shared list is what stops the chain at the check below.
+                      // Updating url_list alone does not stop it.
+                      urlList.clear()
+                    }
+                  }
+                  val version = json.optInt("url_version").toShort()
+                  val url_list = json.optJSONArray("url_list")
+                  if (url_list != null) {
+                    val urls = ArrayList<String>()
+                    for (i in 0 until url_list.length()) {
+                      val item = url_list.optString(i)
+                      if (!TextUtils.isEmpty(item)) {
+                        urls.add(item)
+                      }
+                    }
+                    if (!urls.isEmpty() && urls.size <= 30) {
+                      protoClient.setBackupUrls(version, urls)
+                    }
+                  }
+                }
+              }
+              // Runs for any response, including non-200 or unparsable ones, so the next url is
+              // tried.
+              if (!urlList.isNullOrEmpty()) {
+                lbsListener.fetchBackupLbs(urlList)
+              }
+            }
+
+            override fun onFailure(resultCode: Int, msg: String?, exception: Throwable?) {
+              Logger.verbose("TAG", "")
+              if (!urlList.isNullOrEmpty()) {
+                lbsListener.fetchBackupLbs(urlList)
+              }
+            }
+
+            override fun onProgress(i: Int, i1: Int) {
+            }
+          },
+        )
+      }
+    }
+  }
+
+  @JvmField var pendingTimeout: Runnable? = null
+  @JvmField var needFetchOnConnect = AtomicBoolean(false)
+  @JvmField var mainHandler = ProtoThreads.mainHandler()
+  @JvmField var firstRegist = false
+  @JvmField val serviceRegistry = ServiceRegistry()
+  @JvmField var lbsListener: BackupLbsListener = BackupLbsFetcher()
+  @JvmField var reconnecting = AtomicBoolean(false)
+  lateinit var context: Context
+  lateinit var userConfig: UserConfig
+  lateinit var sdkConfig: ClientConfig
+  lateinit var protoClient: LbsClient
+  lateinit var sessionProvider: SessionProvider
+  lateinit var linkdClient: Linkd
+  lateinit var networkManager: NetworkClient
+  lateinit var protoSource: ProtoSource
+  lateinit var sessionManager: LinkdSessionManager
+  lateinit var fetchManager: BuddyFetchManager
+  lateinit var transparentTransmitter: TransparentTrasmitter
+  lateinit var officialManager: MsgManager
+  lateinit var pushHandler: OnlinePushClient
+
+  init {
+    // Only the application context is kept, so no Activity outlives this long-lived client.
+    this.context = context.applicationContext
+    userConfig = UserConfig(this.context)
+    sdkConfig = ClientConfig(this.context, userConfig, SharePrefManager.isServiceProcess())
+    ReportManager.instance.uidHolder.setUid(userConfig.sdkUserData.uid)
+    val proxyManager = ProxyManager.instance
+    val appContext = this.context
+    val networkData = userConfig.networkData
+    // ProxyManager is set up under its own lock. Its init task runs 8000 ms later on the push
+    // handler.
+    synchronized(proxyManager) {
+      proxyManager.context = appContext
+      proxyManager.networkData = networkData
+      PushProtoUtils.handler().postDelayed(ProxyInitTask(proxyManager), 8000L)
+    }
+    // lbsListener is declared above this init block, so its initializer has already run and the
+    // fetcher is passed here, not null.
+    protoClient = LbsClientImpl(this.context, sdkConfig, NetworkReceiver.getInstance(), lbsListener)
+    sessionProvider = DefaultSessionProvider()
+    val linkd = LinkdClient(
+      this.context,
+      sdkConfig,
+      protoClient,
+      AuthCookieStore(context),
+      NetworkReceiver.getInstance(),
+      AuthDeviceInfo(context),
+      sessionProvider,
+    )
+    linkdClient = linkd
+    val network = NetworkClientImpl(this.context, linkd)
+    network.eventListener = object : NetworkEvents.Listener {}
+    networkManager = network
+    SdkLog.debug("SessionStatManager", "init")
+    SessionStatManager.context = this.context
+    SessionStatManager.network = network
+    SessionStatManager.config = SessionStatConfig.instance
+    linkdClient.setNetworkClient(networkManager)
+    linkdClient.addConnStatListener(this)
+    linkdClient.addHandler(this)
+    linkdClient.addEventListener(this)
+    linkdClient.registerUris(null, intArrayOf(521757, 21920, 672))
+    protoSource = linkdClient
+    sessionManager = LinkdSessionManager(this.context, linkdClient, sdkConfig)
+    linkdClient.setSessionManager(sessionManager)
+    // initPushServerProcess reads linkdClient, protoSource and sdkConfig, which are all assigned
+    // above. Moving this earlier would throw on an uninitialized lateinit.
+    if (SharePrefManager.isServiceProcess()) {
+      initPushServerProcess()
+    }
+    fetchManager = BuddyFetchManager(this.context)
+    needFetchOnConnect.set(fetchManager.needFetch())
+    transparentTransmitter = TransparentTrasmitter(userConfig, linkdClient)
+    val lbsManagerBinder = LbsManagerBinder(this)
+    serviceRegistry.binders[ILbsManager::class.java.name] = lbsManagerBinder
+    val protoBridgeBinder = ProtoBridgeBinder(this)
+    serviceRegistry.binders[IProtoBridge::class.java.name] = protoBridgeBinder
+    val userManager = AppUserInfoManager(this.context, userConfig, sdkConfig, protoSource, protoClient)
+    serviceRegistry.services[IAppUserInfoManager::class.java.name] = userManager
+    val statReportBinder = StatReportBinder(this)
+    serviceRegistry.binders[IStatReportService::class.java.name] = statReportBinder
+    val imManager = ImManager(this.context, sdkConfig, linkdClient, this, 1, false, 1)
+    serviceRegistry.services[IImManager::class.java.name] = imManager
+    val officialManager = MsgManager(this.context, linkdClient, userConfig, imManager)
+    this.officialManager = officialManager
+    serviceRegistry.services[IMsgManager::class.java.name] = officialManager
+    val buddyManager = BuddyManager(this.context, userConfig, protoSource, userManager, imManager)
+    serviceRegistry.services[IBuddyManager::class.java.name] = buddyManager
+    val extraServiceBinder = ExtraServiceBinder(this)
+    serviceRegistry.binders[IExtraService::class.java.name] = extraServiceBinder
+    val appManagerBinder = AppManagerBinder(this)
+    serviceRegistry.binders[IAppManager::class.java.name] = appManagerBinder
+    val groupManager = GroupManager(this.context, userConfig, linkdClient, protoSource)
+    serviceRegistry.services[IGroupManager::class.java.name] = groupManager
+    val giftManager = GiftManager(this.context, userConfig, protoSource)
+    serviceRegistry.services[IGiftManager::class.java.name] = giftManager
+    val roomManagerBinder = RoomManagerBinder(this)
+    serviceRegistry.binders[IRoomManager::class.java.name] = roomManagerBinder
+    val noticeManagerBinder = NoticeManagerBinder(this)
+    serviceRegistry.binders[INoticeManager::class.java.name] = noticeManagerBinder
+    val levelManagerBinder = LevelManagerBinder(this)
+    serviceRegistry.binders[ILevelManager::class.java.name] = levelManagerBinder
+    val mediaManagerBinder = MediaManagerBinder(this)
+    serviceRegistry.binders[IMediaManager::class.java.name] = mediaManagerBinder
+    val profileManagerBinder = ProfileManagerBinder(this)
+    serviceRegistry.binders[IProfileManager::class.java.name] = profileManagerBinder
+    val deviceManagerBinder = DeviceManagerBinder(this)
+    serviceRegistry.binders[IDeviceManager::class.java.name] = deviceManagerBinder
+    val onlineManagerBinder = OnlineManagerBinder(this)
+    serviceRegistry.binders[IOnlineManager::class.java.name] = onlineManagerBinder
+    val chatManagerBinder = ChatManagerBinder(this)
+    serviceRegistry.binders[IChatManager::class.java.name] = chatManagerBinder
+    val searchManagerBinder = SearchManagerBinder(this)
+    serviceRegistry.binders[ISearchManager::class.java.name] = searchManagerBinder
+    if (SharePrefManager.isServiceProcess()) {
+      registerPushService()
+    }
+    val bindManagerBinder = BindManagerBinder(this)
+    serviceRegistry.binders[IBindManager::class.java.name] = bindManagerBinder
+    val configServiceBinder = ConfigServiceBinder(this)
+    serviceRegistry.binders[IConfigService::class.java.name] = configServiceBinder
+    val channelServiceBinder = ChannelServiceBinder(this)
+    serviceRegistry.binders[IChannelService::class.java.name] = channelServiceBinder
+    val onlinePushServiceBinder = OnlinePushServiceBinder(this)
+    serviceRegistry.binders[IOnlinePushService::class.java.name] = onlinePushServiceBinder
+    val accountServiceBinder = AccountServiceBinder(this)
+    serviceRegistry.binders[IAccountService::class.java.name] = accountServiceBinder
+    HashMap<Any, Any>()
+    val uriStatManager = UriStatManager.getInstance()
+    val context1 = this.context
+    val conf = sdkConfig
+    val protoSource2 = linkdClient
+    val netSource = networkManager
+    val callbackHandler: Handler
+    // The shared uri-stat thread and handler are created once under the ProtoThreads class lock,
+    // so every client instance reuses them.
+    synchronized(ProtoThreads::class.java) {
+      if (ProtoThreads.uriStatThread == null) {
+        val thread = NamedThread("uri-stat")
+        ProtoThreads.uriStatThread = thread
+        thread.start()
+      }
+      if (ProtoThreads.uriStatHandler == null) {
+        ProtoThreads.uriStatHandler = NamedHandler(ProtoThreads.uriStatThread.looper, "uriStatHandler", null)
+      }
+      callbackHandler = ProtoThreads.uriStatHandler
+    }
+
+    uriStatManager.context = context1
+    uriStatManager.config = conf
+    uriStatManager.protoSource = protoSource2
+    uriStatManager.network = netSource
+    uriStatManager.handler = callbackHandler
+    uriStatManager.looper = callbackHandler.looper
+    // The first stat report is posted 3 minutes (180000 ms) later.
+    uriStatManager.handler.postDelayed(uriStatManager.reportTask, TimeUnit.MINUTES.toMillis(3L))
+
+    val uriStatManager2 = UriStatManager.getInstance()
+    val skippedURIs = UriConfig.skippedUris
+    val noTimeoutURIs = UriConfig.noTimeoutUris
+    // A null config keeps the manager's current list.
+    if (skippedURIs != null) {
+      uriStatManager2.skippedUris = skippedURIs
+    }
+    if (noTimeoutURIs != null) {
+      uriStatManager2.noTimeoutUris = noTimeoutURIs
+    }
+    SdkLog.info("marksend", "skippedURIs:$skippedURIs,noTimeoutURIs:$noTimeoutURIs")
+    linkdClient.addHandler(UriStatManager.getInstance())
+    val statReporter = StatReporter.instance
+    statReporter.infoFiller = object : StatReporter.InfoFiller {
+      var collector: StatInfoCollector = StatInfoCollector(this@YYClient.context)
+      // Reads userConfig at fill time, so reports carry the current uid, not the one at
+      // construction.
+      override fun fill(sessionInfo: StatReporter.BaseInfo) {
+        val userInfo = this@YYClient.userConfig
+        sessionInfo.uid = userInfo.sdkUserData.uid
+        sessionInfo.reportInfo = userInfo.getReportInfo()
+        sessionInfo.osInfo = SdkUtils.getOsInfo()
+        sessionInfo.netInfo = SdkUtils.getNetInfo(this@YYClient.context)
+        collector.collect(sessionInfo)
+      }
+    }
+    statReporter.enabled = true
+    pushHandler = OnlinePushClient(linkdClient)
+    OnlinePushDispatcher.linkd = linkdClient
+    val onlinePushManager = OnlinePushManager.getInstance(this.context)
+    OnlinePushDispatcher.getInstance().addListener(onlinePushManager.pushListener)
+    // A startup reconnect runs only for a logged-in user with network, using the same session type
+    // 3 as checkAndReconnect.
+    if (userConfig.isLoggedIn()) {
+      if (SdkUtils.isNetworkAvailable()) {
+        val sid = SessionStatManager.getInstance().startSession(3)
+        linkdClient.reconnect(sid, AutoReconnectCallback(this, sid))
+      }
+    }
+    // Registered last, so a network change cannot reach checkAndReconnect before the fields it
+    // reads are assigned.
+    NetworkReceiver.getInstance().addListener(this)
+  }
+
+  override fun registerByToken(str: String?, k1: ILoginCallback?) {
+    val sid = SessionStatManager.getInstance().startSession(1)
+    protoClient.registerWithToken(sid, str, LoginResultHandler(this, k1, sid))
+  }
+
+  override fun registerPushService() {
+    val registry = serviceRegistry
+    Outline.logAppendBoolean(
+      Outline.builder("registerService isInit:"),
+      PushSdkManager.isInit,
+      "PushSdkManager",
+    )
+    if (registry != null) {
+      val pushService = PushCenter.instance.linkdHandler
+      // Set up only in the service process, under the IPushService name.
+      registry.services[IPushService::class.java.name] = pushService
+    }
+  }
+
+  override fun sendTransparentData(appId: Int, data: String?): Int {
+    val transparentTransmitter2 = transparentTransmitter
+    Logger.verbose("TAG", "")
+    val connectionId = transparentTransmitter2.connection.nextSeq()
+    val packet = TransparentDataReq()
+    packet.uid = transparentTransmitter2.service.sdkUserData.uid
+    // 0 marks an unseeded counter. The first call seeds it from the low 32 bits of the wall clock
+    // made non-negative, except Int.MIN_VALUE, which abs leaves unchanged.
+    if (transparentTransmitter2.sequence == 0) {
+      transparentTransmitter2.sequence = Math.abs(System.currentTimeMillis().toInt())
+    }
+    // Post-increment: the packet takes the current value and the counter moves on.
+    packet.reqId = transparentTransmitter2.sequence++
+    packet.data = data
+    val pidTmp = transparentTransmitter2.send(10696, packet, connectionId, appId)
+    val pendingPacket = TransparentTrasmitter.PendingPacket()
+    pendingPacket.proto = pidTmp
+    pendingPacket.seq = connectionId
+    pendingPacket.reqId = packet.reqId
+    val now = System.currentTimeMillis()
+    pendingPacket.sendTime = now
+    val timeout = ProtoConfig.timeoutMs
+    pendingPacket.timeout = timeout
+    pendingPacket.retryCount = 3
+    // First resend check at a third of the timeout: with 9000 ms, now + 3000, with 3 retries left.
+    pendingPacket.nextSendTime = now + timeout / 3
+    // The pending list has its own lock, separate from the one on the transmitter guarding
+    // scheduled.
+    synchronized(transparentTransmitter2.pendingList) {
+      transparentTransmitter2.pendingList.add(pendingPacket)
+    }
+    synchronized(transparentTransmitter2) {
+      Logger.verbose("TAG", "")
+      // The timeout checker is posted once and runs 1 s later. The scheduled flag stops duplicate
+      // posts while it is pending.
+      if (!transparentTransmitter2.scheduled) {
+        ProtoThreads.workHandler().postDelayed(transparentTransmitter2.timeoutChecker, 1000L)
+        transparentTransmitter2.scheduled = true
+      }
+    }
+    // The returned reqId is the one carried in the packet and in its pending entry.
+    return packet.reqId
+  }
+
+  override fun setLiveOnBackground(isLiveOnBackground: Boolean) {
+    RuntimeState.liveOnBackground = isLiveOnBackground
+  }
+
+  fun loginWithAuthType(
+    loginAuthType: LoginLbsAuthType,
+    k1: ILoginCallback?,
+    pin: ByteArray?,
+    phoneNumber: Long,
+    isEncryptedPwd: Boolean,
+    username: String?,
+    password: String?,
+    registerAgain: Boolean,
+  ) {
+    this.doLogin(
+      loginAuthType,
+      k1,
+      pin,
+      phoneNumber,
+      isEncryptedPwd,
+      username,
+      password,
+      registerAgain,
+      "",
+    )
+  }
+
+  override fun syncOfficialData() {
+    // Does nothing while the link is down.
+    if (!linkdClient.isConnected) {
+      return
+    }
+    fetchOfficialData(false)
+  }
+
+  fun doLogin(
+    loginAuthType: LoginLbsAuthType,
+    k1: ILoginCallback?,
+    pin: ByteArray?,
+    phoneNumber: Long,
+    isEncryptedPwd: Boolean,
+    username: String?,
+    password: String?,
+    registerAgain: Boolean,
+    extraData: String?,
+  ) {
+    Logger.info(
+      "huanju-biz",
+      Outline.builder("YYClient doLogin,pin:").append("***").append(",phone:").append(phoneNumber)
+        .append(",registerAgain").append(isEncryptedPwd).append(",authType").append(loginAuthType).toString(),
+    )
+    // && binds tighter than ||, so a new login starts when the link is down, or when registerAgain
+    // is set with a PIN type even while connected. Anything else reports success with code 4.
+    if (registerAgain && (loginAuthType == LoginLbsAuthType.PIN_CODE || loginAuthType == LoginLbsAuthType.PINCODE_RESET) || !linkdClient.isConnected) {
+      // No network fails with 2 and a connect in progress with 5. Neither schedules a timeout.
+      if (!SdkUtils.isNetworkAvailable()) {
+        Logger.warn("huanju-biz", "[client]login fail due to no network.")
+        notifyLoginResult(k1, false, 2)
+        return
+      }
+      if (linkdClient.isConnecting) {
+        Logger.warn("huanju-biz", "[client]linkd is connecting, wait for the response.")
+        notifyLoginResult(k1, false, 5)
+        return
+      }
+      // Cancel before scheduling so at most one LoginTimeoutTask is pending. pendingTimeout holds
+      // only the latest task.
+      cancelLoginTimeout()
+      scheduleLoginTimeout(k1)
+      val sid = SessionStatManager.getInstance().startSession(2)
+      if (loginAuthType == LoginLbsAuthType.PIN_CODE || loginAuthType == LoginLbsAuthType.PINCODE_RESET) {
+        // A PIN login with a null pin sends nothing, but the timeout is already scheduled, so the
+        // caller gets failure 13 when it fires.
+        if (pin != null) {
+          Logger.info("huanju-biz", "YYClient doLogin with Pin")
+          if (loginAuthType == LoginLbsAuthType.PINCODE_RESET) {
+            protoClient.getSalt(
+              sid,
+              phoneNumber.toString(),
+              0,
+              0L,
+              true,
+              object : ResultListener {
+                override fun onResult(args: Bundle) {
+                  val resCode = args.getInt("result_code")
+                  Logger.verbose("TAG", "")
+                  val newSalt = args.getByteArray("new_salt")
+                  // The reset path needs result_code 0 and a non-empty new_salt. Otherwise the
+                  // server code is reported.
+                  if (resCode != 0 || newSalt == null || newSalt.isEmpty()) {
+                    notifyLoginResult(k1, false, resCode)
+                  } else {
+                    val pwd = SdkUtils.hashPassword(password, newSalt)
+                    // The salt bytes are decoded with the platform default charset.
+                    val salt = String(newSalt)
+                    protoClient.resetAndLoginWithPin(
+                      sid,
+                      phoneNumber,
+                      pin,
+                      pwd,
+                      salt,
+                      createLoginCallback(
+                        this@YYClient,
+                        k1,
+                        "loginWithPinCode",
+                        sid,
+                      ),
+                    )
+                  }
+                }
+              },
+            )
+          } else {
+            protoClient.loginWithPin(
+              sid,
+              phoneNumber,
+              pin,
+              false,
+              LoginResultHandler(this, k1, sid),
+            )
+          }
+        }
+      } else if (loginAuthType == LoginLbsAuthType.PASSWD) {
+        Logger.info("huanju-biz", "YYClient doLogin with user:$username,passwd:***")
+        protoClient.getSalt(
+          sid,
+          username,
+          0,
+          phoneNumber,
+          false,
+          object : ResultListener {
+            override fun onResult(args: Bundle) {
+              val resCode = args.getInt("result_code")
+              val salt = args.getByteArray("salt")
+              // Only the salt decides here: a non-empty salt proceeds whatever result_code says. A
+              // missing one reports result_code.
+              if (salt == null || salt.isEmpty()) {
+                notifyLoginResult(k1, false, resCode)
+              } else {
+                val pwd = SdkUtils.hashPassword(password, salt)
+                protoClient.loginWithPassword(
+                  sid,
+                  username,
+                  pwd,
+                  createLoginCallback(this@YYClient, k1, "loginWithPassword", sid),
+                )
+              }
+            }
+          },
+        )
+      } else if (loginAuthType == LoginLbsAuthType.OAUTH) {
+        Logger.info("huanju-biz", "YYClient doLogin with open id:$username,token:***")
+        // username carries the open id and password the token.
+        protoClient.loginWithOAuth(
+          sid,
+          username,
+          password,
+          0,
+          119,
+          extraData,
+          LoginResultHandler(this, k1, sid),
+        )
+      }
+    } else {
+      Logger.info("huanju-biz", "[client]linkd is already connected.")
+      notifyLoginResult(k1, true, 4)
+    }
+  }
+
+  override fun loginWithPhonePin(phoneNumber: Long, pinCode: ByteArray?, registerAgain: Boolean, k1: ILoginCallback?) {
+    // Login steps run on the main handler, one at a time, in posting order.
+    mainHandler.post {
+      // A re-registration keeps the existing fetch flags. A fresh login asks for buddy and black
+      // list fetches on connect.
+      if (!registerAgain) {
+        needFetchOnConnect.set(true)
+        fetchManager.setNeedFetchBuddyList(true)
+        fetchManager.setNeedFetchBlackList(true)
+      }
+      setIsFirstRegist(this@YYClient, false)
+      loginWithPinCode(
+        this@YYClient,
+        k1,
+        phoneNumber,
+        pinCode,
+        registerAgain,
+        false,
+        null,
+      )
+    }
+  }
+
+  fun <T> getServiceByClass(cls: Class<*>): T? {
+    return try {
+      // The cast is unchecked, so a wrong T fails at the call site, not here.
+      serviceRegistry.getBinder(cls.name) as T
+    } catch (e: RemoteException) {
+      e.printStackTrace()
+      null
+    }
+  }
+
+  override fun onLinkdBusyStat(linkdStat: Int) {
+    Logger.verbose("TAG", "")
+    val intent = Intent("cn.zennolia.uu.action.LINKD_BUSY_STAT")
+    intent.putExtra("key_linkd_busy_stat", linkdStat)
+    intent.setPackage("cn.zennolia.uu")
+    LocalBroadcasts.send(intent)
+  }
+
+  /**
+   * k1 must not be null: the !! throws NullPointerException, which the RemoteException catch does
+   * not cover.
+   */
+  fun notifyLoginResult(k1: ILoginCallback?, loginOK: Boolean, resCode: Int) {
+    try {
+      if (loginOK) {
+        k1!!.onSuccess()
+      } else {
+        k1!!.onFailure(resCode, null)
+      }
+    } catch (e: RemoteException) {
+      e.printStackTrace()
+    }
+  }
+
+  override fun onPushInfo(str: String?, str2: String?, str3: String?, str4: String?, str5: String?) {
+    PushSdkManager.handlePushInfo(AppContext.get(), str, str2, str3, str4, str5)
+  }
+
+  fun handleGlobalKickOff(
+    reasonCode: Int,
+    reasonInfo: String?,
+    extraInfo: java.util.HashMap<String, String>?,
+  ) {
+    Logger.warn("huanju-biz", "You are Global kicked off")
+    try {
+      val uid = userConfig.sdkUserData.uid
+      val accountService = SdkServices.accountService()
+      if (accountService != null) {
+        try {
+          accountService.removeLocalAccountData(uid)
+        } catch (e: RemoteException) {
+          e.printStackTrace()
+        }
+      }
+    } catch (e2: YYServiceUnboundException) {
+      Logger.error("YYClient", "removeLocalAccountData error!")
+    }
+    val context = this.context
+    Logger.verbose("TAG", "")
+    // createNewFile does nothing when the file already exists. An I/O failure is only printed.
+    val file = File(context.filesDir, "K979I2334C004K234E2546D")
+    try {
+      file.createNewFile()
+    } catch (e3: IOException) {
+      e3.printStackTrace()
+    }
+    var token: String? = null
+    if (extraInfo != null && !extraInfo.isEmpty()) {
+      // The token stays null when extraInfo has no TmpToken entry.
+      token = extraInfo["TmpToken"]
+    }
+    // Stored before the broadcast and before logoutLocal, so the reason, info and token survive
+    // the local logout.
+    saveKickOffInfo(this.context, reasonCode, reasonInfo, token)
+    val intent = Intent("cn.zennolia.uu.action.KICKOFF")
+    intent.putExtra("cn.zennolia.uu.GLOBAL_KICKOFF.reason", reasonCode)
+    intent.putExtra("cn.zennolia.uu.GLOBAL_KICKOFF.info", reasonInfo)
+    intent.putExtra("cn.zennolia.uu.GLOBAL_KICKOFF.token", token)
+    ContextUtils.sendBroadcast(this.context, intent)
+    PushCenter.instance.reset()
+    logoutLocal()
+  }
+
+  fun scheduleLoginTimeout(k1: ILoginCallback?) {
+    val task = LoginTimeoutTask(k1)
+    pendingTimeout = task
+    val handler = mainHandler
+    val waitTime = ProtoTimeouts.connectTimeout() * 2
+    // The delay is three login timeouts plus two connect timeouts. With 10000 and 5000 ms that is
+    // 30000 + 10000 = 40000 ms.
+    handler.postDelayed(task, (ProtoTimeouts.loginTimeout() * 3 + waitTime).toLong())
+  }
+
+  fun cancelLoginTimeout() {
+    val handler = mainHandler
+    val task = pendingTimeout
+    if (handler != null && task != null) {
+      handler.removeCallbacks(task)
+    }
+  }
+
+  override fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: ILoginCallback?) {
+    mainHandler.post {
+      needFetchOnConnect.set(true)
+      fetchManager.setNeedFetchBuddyList(true)
+      fetchManager.setNeedFetchBlackList(true)
+      setIsFirstRegist(this@YYClient, false)
+      loginWithPinCode(this@YYClient, k1, phoneNumber, pinCode, false, true, newPassword)
+    }
+  }
+
+  fun fetchOfficialData(isTimedRequest: Boolean) {
+    // Without a user manager the name lookup is skipped, but stored official uids are still
+    // synced.
+    val userManager = getServiceByClass<AppUserInfoManager>(IAppUserInfoManager::class.java)
+    if (userManager != null) {
+      val callback = OfficialUserListCallback(this, isTimedRequest)
+      Logger.info("lorlator-app", "fetchOfficialUserList.")
+      val names = OfficialAccounts.names
+      userManager.fetchUsersByName(names.toArray(arrayOfNulls<String>(names.size)), callback)
+    }
+    val localOfficialMsgUids = OfficialUidStore.load(context)
+    // No stored official uids means no message sync.
+    if (localOfficialMsgUids.isEmpty()) {
+      return
+    }
+    val uidsArray = IntArray(localOfficialMsgUids.size)
+    for (i in uidsArray.indices) {
+      uidsArray[i] = localOfficialMsgUids[i]
+    }
+    Logger.info("YYClient", "syncOfficialMsg: dot not get official uid from local storage")
+    officialManager.syncOfficialMsg(uidsArray, false, null)
+  }
+
+  override fun flushLog() {
+    Logger.flush()
+  }
+
+  override fun enableDebug() {
+    SvcConfig.setDebug(true)
+    DebugConfig.setDebug(true)
+    SdkServices.refresh(context)
+  }
+
+  override fun sendIpcRequest(requestEntity: IPCRequestEntity, listener: IIpcCallback?) {
+    val sendId = SessionStatManager.getInstance().startSession(88)
+    // iProtocol and resClzName are read after this conversion, so it must come first.
+    requestEntity.raw2iProtocol()
+    val requestProto = requestEntity.iProtocol
+    val responseClassName = requestEntity.resClzName
+    val callback = object : LbsRequestCallback() {
+      override fun onResponse(result: IProtocol) {
+        // Sessions close with 0 on a response and 13 on timeout. Listener exceptions are swallowed
+        // so a dead remote listener cannot break the callback.
+        SessionStatManager.getInstance().finishSession(sendId, 0)
+        val responseEntity = IPCResponseEntity(result, 1, 1)
+        if (listener != null) {
+          try {
+            listener.onResponse(responseEntity)
+          } catch (e: Exception) {
+          }
+        }
+      }
+
+      override fun onTimeout() {
+        SessionStatManager.getInstance().finishSession(sendId, 13)
+        if (listener != null) {
+          try {
+            listener.onError(13)
+          } catch (e: Exception) {
+          }
+        }
+      }
+
+      override fun onResponse(binaryData: ByteBuffer, uri: Int, seq: Int, clzName: String) {
+        super.onResponse(binaryData, uri, seq, clzName)
+        SessionStatManager.getInstance().finishSession(sendId, 0)
+        val responseEntity = IPCResponseEntity(binaryData, requestEntity.iProtocol.seq(), requestEntity.resClzName, 1, requestEntity.callbackCode)
+        if (listener != null) {
+          try {
+            listener.onResponse(responseEntity)
+          } catch (e: Exception) {
+          }
+        }
+      }
+
+      // Returns null when the response class is missing or cannot be instantiated.
+      override fun createNewInstance(): IProtocol? {
+        var proto: IProtocol? = null
+        var responseCls: Class<*>?
+        try {
+          responseCls = Class.forName(responseClassName)
+        } catch (e: ClassNotFoundException) {
+          SdkLog.error("YYClient", "unmarshall failed as class not found", e)
+          responseCls = null
+        }
+        if (responseCls != null) {
+          try {
+            proto = responseCls.newInstance() as IProtocol
+          } catch (e: InstantiationException) {
+            SdkLog.error("YYClient", "new instance failed", e)
+          } catch (e: IllegalAccessException) {
+            SdkLog.error("YYClient", "new instance failed", e)
+          }
+        }
+        return proto
+      }
+
+      override fun needRawResponse(): Boolean {
+        return true
+      }
+    }
+    protoClient.sendRequest(88.toString(), requestProto, callback)
+  }
+
+  override fun switchAccountWithCookie(str: String?, i: Int, cookieBuffer: ByteArray?, k1: ILoginCallback?) {
+    try {
+      // A missing or empty cookie reports 22. Refetch flags are set only when a login is
+      // attempted.
+      if (cookieBuffer != null && cookieBuffer.isNotEmpty()) {
+        needFetchOnConnect.set(true)
+        fetchManager.setNeedFetchBuddyList(true)
+        fetchManager.setNeedFetchBlackList(true)
+        val sid = SessionStatManager.getInstance().startSession(2)
+        protoClient.loginWithCookie(
+          sid,
+          cookieBuffer,
+          str,
+          i,
+          LoginResultHandler(this, k1, sid),
+        )
+      } else if (k1 != null) {
+        k1.onFailure(22, "")
+      }
+    } catch (e: Exception) {
+      Logger.errorWithCause("YYClient", "switchAccountWithCookie failed ", e)
+    }
+  }
+
+  override fun loginWithUserNamePin(str2: String?, pincode: ByteArray?, idfv: String?, k1: ILoginCallback?) {
+    mainHandler.post {
+      needFetchOnConnect.set(true)
+      fetchManager.setNeedFetchBuddyList(true)
+      fetchManager.setNeedFetchBlackList(true)
+      setIsFirstRegist(this@YYClient, false)
+      val yyClient = this@YYClient
+      val k2 = k1
+      val str = str2
+      val pin = pincode
+      val idfvStr = idfv
+      Logger.info("huanju-biz", "YYClient doLogin,pin:***,username:" + str)
+      // Already connected is checked first here and reports success with 4.
+      if (yyClient.linkdClient.isConnected) {
+        Logger.info("huanju-biz", "[client]linkd is already connected.")
+        yyClient.notifyLoginResult(k2, true, 4)
+        return@post
+      }
+      if (!SdkUtils.isNetworkAvailable()) {
+        Logger.warn("huanju-biz", "[client]login fail due to no network.")
+        yyClient.notifyLoginResult(k2, false, 2)
+        return@post
+      }
+      if (yyClient.linkdClient.isConnecting) {
+        Logger.warn("huanju-biz", "[client]linkd is connecting, wait for the response.")
+        yyClient.notifyLoginResult(k2, false, 5)
+        return@post
+      } else {
+        yyClient.cancelLoginTimeout()
+        yyClient.scheduleLoginTimeout(k2)
+        val sid = SessionStatManager.getInstance().startSession(2)
+        if (pin != null) {
+          Logger.info("huanju-biz", "YYClient doLogin with Pin")
+          yyClient.protoClient.getSalt(
+            sid,
+            str,
+            0,
+            0L,
+            true,
+            PinLoginSaltCallback(yyClient, idfvStr, sid, str, pin, k2)
+          )
+          return@post
+        }
+        return@post
+      }
+    }
+  }
+
+  override fun logout(k1: ILoginCallback) {
+    Logger.verbose("TAG", "")
+    // The push token and notifications are cleared at once. The server logout waits for the main
+    // handler.
+    PushTokenCache.clear()
+    Notifications.cancelAll(context)
+    PushCenter.instance.reset()
+    mainHandler.post {
+      linkdClient.logout(object : ResultListener {
+        override fun onResult(args: Bundle) {
+          val resCode = args.getInt("result_code")
+          try {
+            if (resCode == 0) {
+              k1.onSuccess()
+            } else {
+              k1.onFailure(resCode, null)
+            }
+          } catch (e4: RemoteException) {
+            e4.printStackTrace()
+          }
+        }
+      })
+    }
+  }
+
+  override fun queryService(key: String?): IBinder? {
+    try {
+      return serviceRegistry.getBinder(key)
+    } catch (e: RemoteException) {
+      e.printStackTrace()
+      return null
+    }
+  }
+
+  override fun addTransparentListener(listener: ITransparentListener?) {
+    transparentTransmitter.callbacks.register(listener)
+  }
+
+  override fun loginWithOAuth(openId: String?, token: String?, extraData: String?, k1: ILoginCallback?) {
+    Outline.logConcat("#### YYClient login with OAuthToken,token:", "***", "huanju-app")
+    mainHandler.post {
+      needFetchOnConnect.set(true)
+      fetchManager.setNeedFetchBuddyList(true)
+      fetchManager.setNeedFetchBlackList(true)
+      setIsFirstRegist(this@YYClient, false)
+      doLogin(LoginLbsAuthType.OAUTH, k1, null, 0L, false, openId, token, false, extraData)
+    }
+  }
+
+  override fun setClientId(clientId: String?) {
+    ClientInfo.clientId = clientId
+  }
+
+  override fun checkAndReconnect(reason: String) {
+    Outline.logConcat("msg:", reason, "YYClient")
+    // Only one reconnect runs at a time. Every exit must clear the flag: the skip branch below, or
+    // the reconnect result callback. If that callback never comes, later calls return here.
+    if (!reconnecting.compareAndSet(false, true)) {
+      return
+    }
+    val hasNetwork = SvcUtils.hasNetwork(context)
+    val isConnected = linkdClient.isConnected
+    val isConnecting = linkdClient.isConnecting
+    val isLogined = userConfig.isLoggedIn()
+    val hasUserName = !TextUtils.isEmpty(sdkConfig.getUserName())
+    val foreground = sdkConfig.appState.foreground
+    val background = !foreground
+    Outline.logAppendBoolean(StringBuilder().append("network=").append(hasNetwork).append(", networkJudgment=").append(background).append(", isConnected=").append(isConnected).append(", isConnecting=").append(isConnecting).append(", hasUserName=").append(hasUserName).append(", foreground=").append(foreground).append(", isPending="), false, "YYClient")
+    // The network check is ANDed with background, so with no network in the foreground a reconnect
+    // is still attempted.
+    if (!hasNetwork && background || !isLogined || isConnected || isConnecting || !hasUserName) {
+      reconnecting.set(false)
+    } else {
+      val timeMark = SystemClock.elapsedRealtime()
+      val reconncetionSeq = SessionStatManager.getInstance().startSession(3)
+      linkdClient.reconnect(
+        reconncetionSeq,
+        object : ResultListener {
+          override fun onResult(args: Bundle) {
+            reconnecting.set(false)
+            // A result without result_code is treated as 12.
+            val resultCode = args.getInt("result_code", 12)
+            SessionStatManager.getInstance().finishSession(reconncetionSeq, resultCode)
+            if (resultCode != 0) {
+              // Code 37 is handed to the check-connection handling. Other failures are only
+              // logged.
+              if (resultCode != 37) {
+                Logger.info(
+                  "YYClient",
+                  Outline.builderWithInt("doReconnect failed reason=", resultCode, ", wake up:").append(SystemClock.elapsedRealtime() - timeMark).toString(),
+                )
+                return
+              }
+              Logger.info("YYClient", "login-onResult: checkConnection")
+              SharedPref_FlowKt.handleCheckConnection(args)
+              return
+            }
+            LoginHelper.saveLoginResult(args)
+            ProtoThreads.onReconnected(
+              reason,
+              foreground,
+            )
+            Logger.info("YYClient", "doReconnect success, wake up:" + (SystemClock.elapsedRealtime() - timeMark))
+          }
+        },
+      )
+    }
+  }
+
+  override fun flushSdkLog() {
+    SdkLog.flush()
+  }
+
+  override fun removeTransparentListener(listener: ITransparentListener?) {
+    transparentTransmitter.callbacks.unregister(listener)
+  }
+
+  override fun getPushToken(): String? {
+    val channel = pushHandler.channel
+    return null
+  }
+
+  override fun onNoDbMessages(list: List<BigoMessage>?) {
+    Logger.verbose("TAG", "")
+  }
+
+  override fun setForeground(enable: Boolean) {
+    Logger.verbose("TAG", "")
+    sdkConfig.appState.foreground = enable
+    linkdClient.setForeground(enable)
+    ServiceLocator.get(IHttpClient::class.java).setForeground(enable)
+    val imManager = getServiceByClass<ImManager>(IImManager::class.java)
+    if (imManager != null) {
+      val imTimer = imManager.heartbeat
+      SdkLog.verbose("TAG", "")
+      // Acts only on a real change. Going to the foreground switches to the shorter-named
+      // foreground interval and reschedules with 3.
+      if (imTimer.foreground != enable) {
+        imTimer.foreground = enable
+        if (enable) {
+          imTimer.interval = ImHeartbeat.foregroundInterval
+          imTimer.schedule(3)
+        } else {
+          imTimer.interval = ImHeartbeat.backgroundInterval
+        }
+      }
+    }
+    val uriTask = UriStatManager.getInstance()
+    if (uriTask.protoSource != null) {
+      // UriStatManager state is changed on its own thread: directly if already there, otherwise
+      // posted.
+      if (uriTask.isOnWorkThread()) {
+        uriTask.onForegroundChanged(enable)
+      } else {
+        uriTask.handler.post(ForegroundChangeTask(uriTask, enable))
+      }
+    }
+  }
+
+  override fun logoutLocal() {
+    mainHandler.post {
+      Logger.info("huanju-biz", "doLogoutLocal")
+      Notifications.cancel(this@YYClient.context, 1001)
+      Notifications.cancel(this@YYClient.context, 1002)
+      // Runs on the main handler after the logged-in data is cleared. The report uid is reset to 0
+      // next.
+      this@YYClient.userConfig.sdkUserData.clearForLogout()
+      val uidHolder = ReportManager.instance.uidHolder
+      var rows = 0
+      uidHolder.setUid(0)
+      this@YYClient.protoClient.disconnect()
+      this@YYClient.linkdClient.disconnect()
+      DnsCache.instance.clear()
+      val officialMsgManager = this@YYClient.officialManager.officialMsgManager
+      officialMsgManager.lastFetchTime = 0L
+      officialMsgManager.fetchCallback = null
+      officialMsgManager.firstRegist = false
+      officialMsgManager.fetching = false
+      val groupManager = getServiceByClass<GroupManager>(IGroupManager::class.java)
+      val imServiceManager = getServiceByClass<ImManager>(IImManager::class.java)
+      if (imServiceManager != null) {
+        val reader = imServiceManager.reader
+        reader.readCallback = null
+        reader.readState = null
+        val imServiceResources = imServiceManager.database
+        val context = imServiceResources.context
+        val userId = imServiceResources.config.uid()
+        if (context == null) {
+          ImLog.warn("imsdk-db", "DatabaseOperator#updateAllSendingMsgFailed error, context is null.")
+        } else if (userId == 0) {
+          ImLog.warn("imsdk-db", "DatabaseOperator#updateAllSendingMsgFailed error, uid is 0.")
+        } else {
+          val uri = MessageProvider.getUri(userId, 1)
+          if (uri == null) {
+            ImLog.warn("imsdk-db", "DatabaseOperator#updateAllSendingMsgFailed error, uri is null.")
+          } else {
+            val providerClient = ProviderUtils.acquireClient(context, uri)
+            if (providerClient == null) {
+              ImLog.warn("imsdk-db", "DatabaseOperator#updateAllSendingMsgFailed error, providerClient is null.")
+              DbStat.instance.onDbError(userId)
+            } else {
+              val contentValues = ContentValues()
+              // Rows still in status 2 are marked status 4. If the update throws, rows stays 0 and
+              // a db error is counted.
+              contentValues.put("status", 4.toByte())
+              try {
+                rows = providerClient.update(uri, contentValues, "status=2", null)
+              } catch (e2: Exception) {
+                ImLog.error("imsdk-db", "updateAllSendingMsgFailed error", e2)
+                DbStat.instance.onDbError(userId)
+              } finally {
+                // Released in finally so the provider client is freed even when the update throws.
+                providerClient.release()
+              }
+              ImLog.info("imsdk-db", "DatabaseOperator#updateAllSendingMsgFailed rows=$rows")
+            }
+          }
+        }
+        // The in-memory sending list is cleared under the same lock the database object exposes
+        // for it.
+        synchronized(imServiceResources.lock) {
+          imServiceResources.sendingMessages.clear()
+        }
+        imServiceManager.syncState.lastSyncSeq = 0L
+      }
+      ContextUtils.sendBroadcast(this@YYClient.context, Intent("cn.zennolia.uu.action.LOCAL_LOGOUT"))
+    }
+  }
+
+  override fun loginByPassword(username: String?, password: String?, k1: ILoginCallback?) {
+    Outline.logConcat("#### YYClient login with password,user:", username, "huanju-app")
+    mainHandler.post {
+      needFetchOnConnect.set(true)
+      fetchManager.setNeedFetchBuddyList(true)
+      fetchManager.setNeedFetchBlackList(true)
+      setIsFirstRegist(this@YYClient, false)
+      loginWithAuthType(LoginLbsAuthType.PASSWD, k1, null, 0L, false, username, password, false)
+    }
+  }
+
+  override fun registerWithPinCode(
+    phoneNumber: Long,
+    pincode: ByteArray?,
+    idfv: String?,
+    registerAgain: Boolean,
+    k1: ILoginCallback?,
+  ) {
+    Logger.error(
+      "huanju-app",
+      Outline.builderWithLong("### YYClient register phone with pin code:", phoneNumber, ",code:").append("***").toString(),
+    )
+    mainHandler.post {
+      needFetchOnConnect.set(true)
+      fetchManager.setNeedFetchBuddyList(true)
+      fetchManager.setNeedFetchBlackList(true)
+      // This is the only path that sets firstRegist to true. The login paths set it false.
+      setIsFirstRegist(this@YYClient, true)
+      val yyClient = this@YYClient
+      val k2 = k1
+      val pin = pincode
+      val number = phoneNumber
+      val againRegist = registerAgain
+      Logger.info("huanju-biz", "YYClient doRegisterWithPinCode,pin:***,phone:" + number + ",registerAgain" + againRegist)
+      if (yyClient.linkdClient.isConnected) {
+        Logger.info("huanju-biz", "[client]linkd is already connected.")
+        yyClient.notifyLoginResult(k2, true, 4)
+        return@post
+      }
+      if (!SdkUtils.isNetworkAvailable()) {
+        Logger.warn("huanju-biz", "[client]login fail due to no network.")
+        yyClient.notifyLoginResult(k2, false, 2)
+        return@post
+      }
+      if (yyClient.linkdClient.isConnecting) {
+        Logger.warn("huanju-biz", "[client]linkd is connecting, wait for the response.")
+        yyClient.notifyLoginResult(k2, false, 5)
+        return@post
+      } else {
+        yyClient.cancelLoginTimeout()
+        yyClient.scheduleLoginTimeout(k2)
+        val sid = SessionStatManager.getInstance().startSession(1)
+        yyClient.protoClient.registerWithPin(
+          sid,
+          number,
+          "APP_ID_PLACEHOLDER",
+          "MTUxNUZBMzktRUJEOS0xOTVFLUYwNjAtMDJEM0Q5RjhBNzIx",
+          againRegist,
+          String(pin!!),
+          null,
+          null,
+          0.toString(),
+          LoginResultHandler(yyClient, k2, sid)
+        )
+        return@post
+      }
+    }
+  }
+
+  override fun loginWithCookieBuffer(cookieBuffer: ByteArray?, k1: ILoginCallback?) {
+    try {
+      // An empty buffer fails with code 22 before parsing.
+      if (cookieBuffer == null || cookieBuffer.isEmpty()) {
+        k1?.onFailure(22, "")
+        return
+      }
+      var uri = 0
+      var cookie: ByteArray? = null
+      var idfv: String? = null
+      // Little-endian layout: an int, then a byte array and a string.
+      try {
+        if (cookieBuffer.isNotEmpty()) {
+          val buf = ByteBuffer.wrap(cookieBuffer)
+          buf.order(ByteOrder.LITTLE_ENDIAN)
+          uri = buf.getInt()
+          cookie = PushProtoUtils.readBytes(buf)
+          idfv = PushProtoUtils.readString(buf)
+        }
+      } catch (e5: Exception) {
+      }
+      // A parse failure leaves uri at 0 or cookie null, so a truncated buffer fails here with code
+      // 22.
+      if (uri == 0 || cookie == null || cookie.isEmpty()) {
+        k1?.onFailure(22, "")
+        return
+      }
+      val sid = SessionStatManager.getInstance().startSession(2)
+      protoClient.loginWithCookie(
+        sid,
+        cookie,
+        idfv,
+        uri,
+        LoginResultHandler(this, k1, sid)
+      )
+    } catch (e4: Exception) {
+    }
+  }
+
+  override fun onLinkdConnCookieChanged(oldSid: Int, newCookie: ByteArray?) {
+  }
+
+  override fun onLinkdConnStat(status: Int) {
+    Logger.info("YYClient", "YYClient onLinkdConnStat:$status")
+    val data = Bundle()
+    data.putInt("key_linkd_conn_stat", status)
+    SvcUtils.sendBroadcast(context, "cn.zennolia.uu.action.LINKD_CONN_CHANGE", data)
+    // Any link status change cancels the pending login timeout, not only success.
+    cancelLoginTimeout()
+    if (status == 2) {
+      val userManager = getServiceByClass<AppUserInfoManager>(IAppUserInfoManager::class.java)
+      if (userManager != null) {
+        userManager.fetchUserInfo(userManager.config.sdkUserData.uid, SelfInfoCallback(userManager, null))
+      }
+      // getAndSet clears the flag, so each request to fetch on connect triggers one fetch.
+      if (needFetchOnConnect.getAndSet(false)) {
+        val manager = fetchManager
+        Logger.info(BuddyFetchManager.TAG, "startFetch: ")
+        manager.fetchBuddyList(null)
+        if (!manager.fetchingBlackList) {
+          val preferences = ContextUtils.getPrefs(manager.context, "buddylist", 0)
+          val needFetchBlackListV2 = preferences.getBoolean("need_fetch_black_list_v2", true)
+          if (needFetchBlackListV2) {
+            manager.fetchingBlackList = true
+            val handler = manager.handler
+            // Removing before posting leaves at most one queued black-list task.
+            handler.removeCallbacks(manager.fetchBlackListTask)
+            manager.handler.post(manager.fetchBlackListTask)
+          }
+        }
+        fetchOfficialData(false)
+      } else {
+        val officialMsgManager = officialManager.officialMsgManager
+        val currRealtime = SystemClock.elapsedRealtime()
+        val lastTS = officialMsgManager.lastFetchTime
+        // Refetch if never fetched, or if the last fetch is older than one hour (1000 * 60 * 60 =
+        // 3600000 ms of elapsed realtime).
+        if (lastTS == 0L || lastTS + 1000L * 60L * 60L < currRealtime) {
+          fetchOfficialData(false)
+        }
+      }
+      if (SvcConfig.getInstance().encryptMode.toInt() == 3) {
+        MultiprocessSharedPreferences.getPreferences("so_encryt").edit().putBoolean("key_so_login_suc", true).apply()
+      }
+    } else if (status == 0 && IpCache.dirty) {
+      IpCache.dirty = false
+      IpCache.entries.clear()
+    }
+  }
+
+  override fun onNetworkStateChanged(nenwork: Boolean) {
+    if (nenwork) {
+      checkAndReconnect("onNetworkStateChanged")
+    }
+  }
+
+  override fun setLinkdKeepRetrying(keepRetrying: Boolean) {
+    linkdClient.setKeepRetrying(keepRetrying)
+  }
+
+  override fun isNoDbMessage(message: BigoMessage?): Boolean {
+    Logger.verbose("TAG", "")
+    if (message != null) {
+      val msgType = message.msgType.toInt()
+      // Keep this type list the same as the one in saveNoDbMessage: 22, 23, 44, 45 and 114.
+      if (msgType == 23 || msgType == 22 || msgType == 45 || msgType == 44 || msgType == 114) {
+        return true
+      }
+    }
+    return false
+  }
+
+  override fun initPushServerProcess() {
+    val linkd = linkdClient
+    val source = protoSource
+    val config = sdkConfig
+    Outline.logAppendBoolean(StringBuilder().append("initServerProcess isInit:"), PushSdkManager.isInit, "PushSdkManager")
+    val pushCenter = PushCenter.instance
+    val appContext = AppContext.get()
+    // Keeps an application context already set on MessageSdk.
+    if (MessageSdk.appContext == null) {
+      MessageSdk.appContext = appContext.applicationContext
+    }
+    val linkdHandler = pushCenter.linkdHandler
+    linkdHandler.protoSource = source
+    linkdHandler.config = config
+    linkdHandler.ackSender = PushAckSender(config, source)
+    linkd.addHandler(linkdHandler)
+    val processor = PushProcessor(source, config)
+    pushCenter.processor = processor
+    linkd.addHandler(processor)
+    Outline.logAppendBoolean(StringBuilder().append("regMediaSignMsgHandler isInit:"), PushSdkManager.isInit, "PushSdkManager")
+    // Media sign handlers are registered for types 5, 6 and 11 to 14.
+    PushCenter.instance.registerHandler(5, MediaSignHandler5.instance)
+    PushCenter.instance.registerHandler(6, MediaSignHandler6.instance)
+    PushCenter.instance.registerHandler(11, MediaSignHandler11.instance)
+    PushCenter.instance.registerHandler(12, MediaSignHandler12.instance)
+    PushCenter.instance.registerHandler(13, MediaSignHandler13.instance)
+    PushCenter.instance.registerHandler(14, MediaSignHandler14.instance)
+  }
+
+  override fun saveNoDbMessage(messages: q.f.e<List<BigoMessage>>): Boolean {
+    if (messages.i()) {
+      return true
+    }
+    Logger.verbose("TAG", "")
+    val topSize = messages.m()
+    for (i in 0 until topSize) {
+      for (message in messages.n(i)) {
+        val msgType = message.msgType.toInt()
+        // Only 22, 23, 44 and 45 go on. 114 is skipped silently, and other types are logged and
+        // skipped.
+        if (msgType != 23 && msgType != 22 && msgType != 45 && msgType != 44) {
+          if (msgType == 114) {
+            continue
+          }
+          Outline.logAppendInt(Outline.builder("(saveNoDbMessage):not valid msg: "), message.msgType.toInt(), "YYClient")
+          continue
+        }
+        val buddyManager = getServiceByClass<BuddyManager>(IBuddyManager::class.java)
+        if (buddyManager != null) {
+          Logger.verbose("TAG", "")
+          val type = message.msgType.toInt()
+          // Only type 23 reaches the buddy handling. Type 22 falls through with no action, and 44
+          // and 45 log "type not support".
+          if (type != 22) {
+            if (type != 23) {
+              Logger.error("huanju-contact-lorlator-app", "type not support")
+              continue
+            }
+            try {
+              val `object` = JSONObject(message.content)
+              val oper_type = `object`.optString("oper_type")
+              if (oper_type == null || oper_type.length == 0) {
+                continue
+              }
+              // A non-numeric oper_type throws NumberFormatException, which the JSONException
+              // catch does not cover.
+              val operation = ENUM_ADD_BUDDY_OP.fromByte(Integer.parseInt(oper_type).toByte())
+              if (operation == ENUM_ADD_BUDDY_OP.ACCEPT) {
+                buddyManager.onBuddyAccepted(message.uid, message.time, `object`)
+                continue
+              }
+              if (operation != ENUM_ADD_BUDDY_OP.DELETE) {
+                continue
+              }
+              val contactStore = ContactStores.get(buddyManager.context)
+              val uid = message.uid
+              (contactStore as ContactStoreImpl).deleteBuddy(uid)
+            } catch (e: JSONException) {
+              e.printStackTrace()
+            }
+          }
+        }
+      }
+    }
+    val userId = userConfig.sdkUserData.uid
+    val context = context
+    // Gets the whole collection, whatever the loop above skipped. The method always returns true
+    // from here.
+    FansNoticeHelper.handleFansNoticeIM(messages, userId, context)
+    return true
+  }
+
+  override fun updateLanguageType() {
+    val officialMsgManager = officialManager.officialMsgManager
+    officialMsgManager.updateLanguageType()
+  }
+
+  override fun isFirstRegist(): Boolean {
+    return firstRegist
+  }
+
+  override fun getThirdUserId(): String {
+    return sdkConfig.userConfig.sdkUserData.thirdUserId
+  }
+
+  override fun ping() {
+    SdkLog.warn("YYClient", "ping!!!")
+  }
+
+  inner class LoginTimeoutTask(@JvmField var callback: ILoginCallback?) : Runnable {
+    override fun run() {
+      // A timeout reports failure code 13.
+      this@YYClient.notifyLoginResult(callback, false, 13)
+    }
+  }
+
+  companion object {
+    const val FLAG_NONE = 0
+
+    @JvmStatic
+    fun updateSelfInfo(yyClient: YYClient, bundle: Bundle) {
+      val userInfo = yyClient.userConfig.sdkUserData
+      val extraInfo = bundle.getString("ext_info", "")
+      val authType = bundle.getInt("auth_type", -1)
+      val shortId = bundle.getInt("short_id", 0)
+      val resultStatus = bundle.getInt("res_status", 0)
+      Logger.verbose("TAG", "")
+      if (!TextUtils.isEmpty(extraInfo)) {
+        val contactInfo = LoginHelper.parseContactInfo(userInfo.uid, extraInfo)
+        yyClient.userConfig.setName(contactInfo.name)
+        yyClient.userConfig.setGender(contactInfo.gender)
+        yyClient.userConfig.setHeadIconUrl(contactInfo.headIconUrl)
+      }
+      // Saved even when ext_info is empty.
+      userInfo.save()
+    }
+
+    @JvmStatic
+    fun updateSelfInfoWithGeeTest(yyClient: YYClient, bundle: Bundle) {
+      val userInfo = yyClient.userConfig.sdkUserData
+      val extraInfo = bundle.getString("ext_info", "")
+      val authType = bundle.getInt("auth_type", -1)
+      val shortId = bundle.getInt("short_id", 0)
+      val resultStatus = bundle.getInt("res_status", 0)
+      Logger.verbose("TAG", "")
+      // Cleared first, so a response without contact info leaves no GeeTest data behind.
+      yyClient.userConfig.appUserData.clearGeeTestData()
+      if (!TextUtils.isEmpty(extraInfo)) {
+        val contactInfo = LoginHelper.parseContactInfo(userInfo.uid, extraInfo)
+        if (contactInfo != null) {
+          yyClient.userConfig.setName(contactInfo.name)
+          yyClient.userConfig.setGender(contactInfo.gender)
+          yyClient.userConfig.setHeadIconUrl(contactInfo.headIconUrl)
+          val name = contactInfo.name
+          val appUserData = yyClient.userConfig.appUserData
+          appUserData.geeTestNickName = name
+          appUserData.save()
+          val headUrl = contactInfo.headIconUrl
+          val appUserData2 = yyClient.userConfig.appUserData
+          appUserData2.geeTestUrl = headUrl
+          appUserData2.save()
+        }
+      }
+      userInfo.save()
+    }
+
+    @JvmStatic
+    fun buildSafetyVerifyJson(yyClient: YYClient, bundle: Bundle): String {
+      // Returns "" when safety_args is missing or empty.
+      val saveVerifyBundle = bundle.getBundle("safety_args") ?: return ""
+      val keySet = saveVerifyBundle.keySet()
+      val mapToJson = JSONObject()
+      if (!keySet.isEmpty()) {
+        for (key in keySet) {
+          try {
+            // Values are read as strings. Putting a null value removes the key, so non-string
+            // entries are left out.
+            mapToJson.put(key, saveVerifyBundle.getString(key))
+          } catch (e: JSONException) {
+            Outline.logAppendException(e, Outline.builder("getSaveVerify: "), "YYClient")
+          }
+        }
+        return mapToJson.toString()
+      }
+      return ""
+    }
+
+    @JvmStatic
+    fun createLoginCallback(
+      yyClient: YYClient,
+      k1: ILoginCallback?,
+      type: String,
+      sid: String,
+    ): ResultListener {
+      return LoginResultHandler(yyClient, k1, sid)
+    }
+
+    @JvmStatic
+    fun setIsFirstRegist(yyClient: YYClient, isFirst: Boolean) {
+      // Keeps this flag and the official message manager's flag in step.
+      yyClient.firstRegist = isFirst
+      val officialMsgManager = yyClient.officialManager.officialMsgManager
+      Logger.error("OfficalMsgManager", "setIsFirstRegist firstRegist($isFirst)")
+      officialMsgManager.firstRegist = isFirst
+    }
+
+    @JvmStatic
+    fun loginWithPinCode(
+      yyClient: YYClient,
+      k1: ILoginCallback?,
+      phoneNum: Long,
+      pin: ByteArray?,
+      registerAgain: Boolean,
+      isPinResetRequest: Boolean,
+      password: String?,
+    ) {
+      // The reset path carries the new password. A plain PIN login passes none.
+      if (isPinResetRequest) {
+        yyClient.loginWithAuthType(
+          LoginLbsAuthType.PINCODE_RESET,
+          k1,
+          pin,
+          phoneNum,
+          false,
+          null,
+          password,
+          registerAgain,
+        )
+      } else {
+        yyClient.loginWithAuthType(
+          LoginLbsAuthType.PIN_CODE,
+          k1,
+          pin,
+          phoneNum,
+          false,
+          null,
+          null,
+          registerAgain,
+        )
+      }
+    }
+
+    @JvmStatic
+    fun saveKickOffInfo(
+      context: Context,
+      reason: Int,
+      reasonInfo: String?,
+      token: String?,
+    ) {
+      // Mode 4 is Context.MODE_MULTI_PROCESS. apply() writes to disk asynchronously.
+      val editor = ContextUtils.getPrefs(context, "setting_pref", 4).edit()
+      editor.putInt("linkd_kick_off_reason", reason)
+      editor.putString("linkd_kick_off_info", reasonInfo)
+      editor.putString("linkd_kick_off_token", token)
+      editor.apply()
+    }
+  }
+}

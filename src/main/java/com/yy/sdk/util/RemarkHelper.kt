@@ -1,0 +1,109 @@
+package com.yy.sdk.util
+
+import app.util3.AppContext
+import app.util3.MainThread2
+import audio.upload.EventBus
+import audio.upload.Subscribe
+import com.yy.huanju.sharepreference.SharePrefManager
+import com.yy.huanju.util.AppLog
+import hello.remark.Remark
+import org.greenrobot.eventbus.ThreadMode
+import sg.bigo.network.pb.PbRequestManager
+import sg.bigo.protox.api.PBRequestCallback
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+
+/**
+ * 用户备注设置
+ * 支持功能：
+ * 0. 获取用户备注
+ * 1. 用户设置备注
+ */
+object RemarkHelper {
+    const val TAG = "RemarkReqHelper"
+    const val DEFAULT_STATUS = 0
+
+    /**
+     * Null becomes an empty string. Other input loses leading and trailing whitespace.
+     */
+    fun trimOrEmpty(disable: String?) = disable?.trim() ?: ""
+
+    fun notifyError(callBack: (Int, Map<Long, Remark.RemarkInfo>) -> Unit, resCode: Int) {
+        // Failures always report an empty map alongside the given code.
+        callBack(resCode, LinkedHashMap())
+    }
+
+    fun notifyResponse(result: Remark.BatchQueryUserRemarkRes?, callBack: (Int, Map<Long, Remark.RemarkInfo>) -> Unit) {
+        AppLog.verboseLog(TAG, "$result")
+        // Only code DEFAULT_STATUS (0) passes the server's map on. A null result reports 13 with
+        // an empty map.
+        if (result?.resCode == DEFAULT_STATUS) {
+            val resCode = result.resCode
+            val remarks = result.remarksMap
+            callBack(resCode, remarks)
+        } else {
+            callBack(result?.resCode ?: 13, LinkedHashMap())
+        }
+    }
+
+    /**
+     * 拉取用户备注
+     */
+    fun getUserRemarkInfo(uids: IntArray, callBack: (Int, Map<Long, Remark.RemarkInfo>) -> Unit) {
+        // Uids are sent as unsigned 32-bit values. Masking with 0xFFFFFFFF turns -1 into
+        // 4294967295, while non-negative ids stay unchanged.
+        val req = Remark.BatchQueryUserRemarkReq.newBuilder()
+            .setSeqId(ProtoSourceHelper.getInstance().nextSeqId.toLong())
+            .setUid(GCoreSessionHelper.getDefaultUidPref().toLong() and 0xFFFFFFFFL)
+            .addAllRemarkedUid(uids.map { it.toLong() and 0xFFFFFFFFL })
+            .build()
+        AppLog.verboseLog(TAG, "$req")
+        PbRequestManager.getInstance().sendPb(
+            "hello.remark/RemarkService/BatchQueryUserRemark",
+            req,
+            object : PBRequestCallback<Remark.BatchQueryUserRemarkRes>() {
+                override fun onError(reason: Int) {
+                    // Both outcomes reach callBack through MainThread2.runOrPost.
+                    MainThread2.runOrPost { notifyError(callBack, reason) }
+                }
+
+                override fun onResponse(result: Remark.BatchQueryUserRemarkRes?) {
+                    MainThread2.runOrPost { notifyResponse(result, callBack) }
+                }
+            }
+        )
+    }
+
+    /**
+     * Registration happens on first use of the object. Because the subscription is sticky, a
+     * PlaceholderUtils event posted earlier is delivered right away on the main thread.
+     */
+    init {
+        EventBus.getDefault().register(this)
+    }
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun opEvent(event: PlaceholderUtils) {
+        AppLog.verboseLog(TAG, "opEvent")
+        SharePrefManager.isModuleEnableRemark(AppContext.getContext())
+    }
+
+    class SetUserRemarkCallback(private val callBack: (Int) -> Unit) : PBRequestCallback<Remark.SetUserRemarkRes>() {
+        override fun onError(reason: Int) {
+            MainThread2.runOrPost { notifyError(reason, callBack) }
+        }
+
+        override fun onResponse(result: Remark.SetUserRemarkRes?) {
+            MainThread2.runOrPost { notifyResponse(result, callBack) }
+        }
+
+        private fun notifyError(resCode: Int, callBack: (Int) -> Unit) {
+            callBack(resCode)
+        }
+
+        private fun notifyResponse(result: Remark.SetUserRemarkRes?, callBack: (Int) -> Unit) {
+            AppLog.verboseLog(TAG, "$result")
+            // A null result reports 13. Otherwise the server code passes through unchanged,
+            // including 0.
+            callBack(result?.resCode ?: 13)
+        }
+    }
+}

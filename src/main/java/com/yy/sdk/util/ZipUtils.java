@@ -1,0 +1,285 @@
+package com.yy.sdk.util;
+
+import android.text.TextUtils;
+
+import com.yy.huanju.util.AppLog;
+
+import java.io.BufferedOutputStream;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
+
+public final class ZipUtils {
+
+    /**
+     * Marker type with no methods; progress and reporting cast it to Downloader.DownloadTask.
+     */
+    public interface ProgressCallback {
+    }
+
+    public static boolean unzipFile(String targetDir, String zipFile, Downloader.DownloadTask zipCallback) {
+        String unzipPath = targetDir;
+        File file = new File(targetDir);
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        if (!targetDir.endsWith(File.separator)) {
+            unzipPath = targetDir + File.separator;
+        }
+        FileInputStream is = null;
+        ZipInputStream zis = null;
+        FileOutputStream fos = null;
+        BufferedOutputStream dest = null;
+        try {
+            File sourceFile = new File(zipFile);
+            // The total is the uncompressed size of all entries, matching the bytes counted in
+            // processLen below. An empty archive, or one that cannot be opened, gives 0 and is
+            // rejected before extraction starts.
+            long allLength = getZipFileLength(zipFile);
+            if (allLength == 0) {
+                return false;
+            }
+            is = new FileInputStream(sourceFile);
+            zis = new ZipInputStream(is);
+            byte[] data = new byte[8192];
+            long processLen = 0;
+            while (true) {
+                ZipEntry entry = zis.getNextEntry();
+                if (entry == null) {
+                    break;
+                }
+                String filename = entry.getName();
+                // Entries whose path could leave the target directory are skipped and reported.
+                if (!filename.contains("../") && !filename.contains("..")) {
+                    AppLog.debugLog("TAG", "");
+                    createParentDirs(filename, unzipPath);
+                    if (entry.isDirectory()) {
+                        new File(unzipPath + filename).mkdirs();
+                    } else {
+                        fos = new FileOutputStream(unzipPath + filename);
+                        dest = new BufferedOutputStream(fos);
+                        while (true) {
+                            int count = zis.read(data);
+                            if (count == -1) {
+                                break;
+                            }
+                            dest.write(data, 0, count);
+                            processLen += count;
+                            float writeProgress = processLen * 1.0f / allLength;
+                            updateProgress(writeProgress, allLength, zipCallback);
+                        }
+                        dest.flush();
+                        dest.close();
+                        fos.flush();
+                        fos.close();
+                    }
+                } else {
+                    AppLog.info("uufgaw", "unZipFile: filename = " + filename + " is high risk name");
+                    reportHighRiskLink(zipCallback);
+                }
+            }
+            // Skipped risky entries do not cause failure, and the final 1.0 is always dispatched
+            // on success.
+            updateProgress(1.0f, allLength, zipCallback);
+            return true;
+        } catch (IOException e) {
+            AppLog.error("uufgaw", "unZipFile: 1 " + e.getMessage());
+        } catch (Exception e) {
+            AppLog.errorWithThrowable("uufgaw", "unZipFile error", e);
+        } finally {
+            closeSafely(is);
+            closeSafely(dest);
+            closeSafely(fos);
+            closeSafely(zis);
+        }
+        // Any exception ends with false, and files already written stay in place.
+        return false;
+    }
+
+    /**
+     * Each source keeps its own last path component as the top-level name, so "/data/logs" is
+     * stored as "logs/...". An empty or null dstFile does nothing.
+     */
+    public static void zipFolders(String dstFile, String... srcDirs) {
+        if (!TextUtils.isEmpty(dstFile)) {
+            ZipOutputStream out = null;
+            try {
+                out = new ZipOutputStream(new FileOutputStream(dstFile));
+                for (String src : srcDirs) {
+                    File parentFile = new File(src);
+                    zipFiles(parentFile.getParent() + File.separator, parentFile.getName(), out);
+                }
+                // finish writes the archive's central directory; errors are logged and not
+                // rethrown.
+                out.finish();
+            } catch (IOException e) {
+                AppLog.error("uufgaw", "zipFolders: " + e.getMessage());
+            } finally {
+                closeSafely(out);
+            }
+        }
+    }
+
+    /**
+     * Accepts null; close errors are logged and swallowed.
+     */
+    public static void closeSafely(Closeable io) {
+        if (io != null) {
+            try {
+                io.close();
+            } catch (IOException e) {
+                AppLog.error("uufgaw", "closeSafely: " + e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Only the segments before the last are created, because the last one is the file name. For
+     * "a/b/c.txt" under "/x/" this creates "/x/a/" and then "/x/a/b/".
+     */
+    public static void createParentDirs(String filename, String unzipPath) {
+        // split takes a regular expression, so File.separator is used here as a pattern.
+        String[] descf = filename.split(File.separator);
+        if (descf.length > 1) {
+            StringBuffer stringBuffer = new StringBuffer(unzipPath);
+            for (int index = 0; index < descf.length - 1; index++) {
+                stringBuffer.append(descf[index]);
+                stringBuffer.append(File.separator);
+                File file = new File(stringBuffer.toString());
+                if (!file.exists()) {
+                    file.mkdirs();
+                }
+            }
+        }
+    }
+
+    /**
+     * folderPath must end with a separator; filePath, relative to it, becomes the entry name. A
+     * failure on one file is logged and the recursion continues.
+     */
+    public static void zipFiles(String folderPath, String filePath, ZipOutputStream zipOutputSteam) {
+        File file = new File(folderPath + filePath);
+        if (file.isFile()) {
+            ZipEntry zipEntry = new ZipEntry(filePath);
+            FileInputStream inputStream = null;
+            try {
+                inputStream = new FileInputStream(file);
+                zipOutputSteam.putNextEntry(zipEntry);
+                byte[] buffer = new byte[8192];
+                while (true) {
+                    int len = inputStream.read(buffer);
+                    if (len == -1) {
+                        break;
+                    }
+                    zipOutputSteam.write(buffer, 0, len);
+                }
+            } catch (FileNotFoundException e) {
+                AppLog.error("uufgaw", "zipFiles: " + e.getMessage());
+            } catch (IOException e) {
+                AppLog.error("uufgaw", "zipFiles: " + e.getMessage());
+            } finally {
+                closeEntrySafely(zipOutputSteam);
+                closeSafely(inputStream);
+            }
+        } else {
+            String[] fileList = file.list();
+            if (fileList.length <= 0) {
+                // An empty directory is stored as an entry ending with the separator.
+                ZipEntry zipEntry2 = new ZipEntry(filePath + File.separator);
+                try {
+                    zipOutputSteam.putNextEntry(zipEntry2);
+                } catch (IOException e) {
+                    AppLog.error("uufgaw", "zipFiles: " + e.getMessage());
+                } finally {
+                    closeEntrySafely(zipOutputSteam);
+                }
+                return;
+            }
+            // Children extend the entry name, so nested paths are kept relative to folderPath.
+            for (int i = 0; i < fileList.length; i++) {
+                zipFiles(folderPath, filePath + File.separator + fileList[i], zipOutputSteam);
+            }
+        }
+    }
+
+    public static void closeEntrySafely(ZipOutputStream zipOutputSteam) {
+        try {
+            zipOutputSteam.closeEntry();
+        } catch (IOException e) {
+            AppLog.error("uufgaw", "closeEntrySafely: " + e.getMessage());
+        }
+    }
+
+    public static void updateProgress(float writeProgress, long allLength, ProgressCallback callback) {
+        if (callback != null) {
+            // Any non-null callback must be a Downloader.DownloadTask, or this cast throws.
+            Downloader.DownloadTask downloadTask = (Downloader.DownloadTask) callback;
+            float sum = writeProgress * allLength;
+            // Maps bytes written onto 0..1 so the last byte gives exactly 1.0; with allLength 201
+            // and 101 bytes written, sum is 101 and progress is (101-1)/(201-1) = 0.5.
+            float progress = (sum - 1L) / (allLength - 1L);
+            // Only forward changes larger than one percent, and always the final value.
+            if (progress - downloadTask.lastProgress > 0.01f || progress == 1.0f) {
+                Downloader.ProgressDispatcher.dispatch(downloadTask.downloader, downloadTask.item, progress,
+                        downloadTask.listener);
+                downloadTask.lastProgress = progress;
+            }
+        }
+    }
+
+    /**
+     * Returns the summed uncompressed size of all entries, or the partial sum reached before an
+     * IOException.
+     */
+    public static long getZipFileLength(String zipfile) {
+        byte[] data = null;
+        long allLength = 0;
+        FileInputStream is = null;
+        ZipInputStream zis = null;
+        try {
+            is = new FileInputStream(zipfile);
+            zis = new ZipInputStream(is);
+            for (ZipEntry entry = zis.getNextEntry(); entry != null; entry = zis.getNextEntry()) {
+                // Entries whose header has no size are decompressed in full here, so this pass may
+                // cost as much as extraction.
+                long length = entry.getSize();
+                if (length == -1) {
+                    // Size unknown in the header: read the entry to measure it.
+                    if (data == null) {
+                        data = new byte[8192];
+                    }
+                    while (true) {
+                        long len = zis.read(data);
+                        if (len == -1) {
+                            break;
+                        }
+                        allLength += len;
+                    }
+                } else {
+                    allLength += length;
+                }
+            }
+        } catch (IOException e) {
+            AppLog.error("uufgaw", "getZipFileLength: 1 " + e.getMessage());
+        } finally {
+            closeSafely(is);
+            closeSafely(zis);
+        }
+        return allLength;
+    }
+
+    public static void reportHighRiskLink(ProgressCallback callback) {
+        if (callback != null) {
+            Downloader.DownloadTask downloadTask = (Downloader.DownloadTask) callback;
+            AppLog.info(downloadTask.downloader.tag, "onHighRiskLinkCallback: ");
+            // Skipped entries are reported once each, under the "unzip" stage with code 402.
+            downloadTask.downloader.reportStat(downloadTask.item, "unzip", 402, 0L);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package contact;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.yy.huanju.util.AppLog;
+import com.yy.sdk.module.userinfo.GetFollowerNumListener;
+
+/**
+ * 获取粉丝数的回调
+ */
+public final class FollowerNumCallback implements GetFollowerNumListener {
+
+    public final ContactInfoPresenter presenter;
+
+    public FollowerNumCallback(ContactInfoPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return null;
+    }
+
+    @Override
+    public void onFollowerNum(int num, String userStatus, final boolean success) throws RemoteException {
+        // success is only logged. num is still written to pageIndex, maxIndex and
+        // selectedIndexData when the call failed.
+        AppLog.verboseLog("ContactCommonPresenter", "onGetFollowerNumReturn success=" + success + " num=" + num);
+
+        presenter.pageIndex = num;
+        presenter.maxIndex = num;
+        presenter.selectedIndexData.postValue(num);
+    }
+}

@@ -1,0 +1,15 @@
+package dialog
+
+import androidx.fragment.app.FragmentManager
+import app.cache2.ComponentLocator
+
+interface DialogShower {
+    companion object {
+        /**
+         * Lets Java callers use DialogShower.get().
+         */
+        @JvmStatic
+        fun get(): DialogShower = ComponentLocator.load(DialogShower::class.java) as DialogShower
+    }
+    fun show(manager: FragmentManager?)
+}

@@ -1,0 +1,40 @@
+package footprint;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+
+import com.yy.huanju.refresh.RefreshOffsetState;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.uufgaw_2;
+
+import provider.Provider2;
+
+/**
+ * Restart body for showRefreshLayout that captures its arguments. The changed value is not stored,
+ * and invoke uses a fixed value.
+ */
+public final class FootprintLambda implements Function2 {
+    public final boolean $debugOn;
+    public final Provider2 $gotoAiChat;
+    public final RefreshOffsetState $pullRefreshState;
+    public final androidx.paging.compose.uubvwi $this_showRefreshLayout;
+    public final androidx.compose.ui.uue7nb_2 $modifier;
+
+    public FootprintLambda(int changed, androidx.compose.ui.uue7nb_2 modifier, androidx.paging.compose.uubvwi lazyPagingItems, RefreshOffsetState refreshOffsetState, Provider2 provider2, boolean debugOn) {
+        this.$modifier = modifier;
+        this.$this_showRefreshLayout = lazyPagingItems;
+        this.$debugOn = debugOn;
+        this.$pullRefreshState = refreshOffsetState;
+        this.$gotoAiChat = provider2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int updatedChanged = uutxyl_2.uuw9fa(9);
+        // The argument order differs from the constructor: the flag comes first, the composer
+        // second, and the debug flag last.
+        VisitMeRefreshLayout.showRefreshLayout(updatedChanged, (androidx.compose.runtime.uuox1i_2) composer, this.$modifier, this.$this_showRefreshLayout, this.$pullRefreshState, this.$gotoAiChat, this.$debugOn);
+        return uufgaw_2.uuzuo6;
+    }
+}

@@ -1,0 +1,227 @@
+package footprint;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import androidx.activity.uuk826_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.uugk3o_2;
+import androidx.compose.foundation.layout.uunfab_2;
+import androidx.compose.foundation.layout.uuvx14_2;
+import androidx.compose.foundation.layout.uuylq5_2;
+import androidx.compose.foundation.text.uud12h_2;
+import androidx.compose.foundation.uuvp2n_2;
+import androidx.compose.runtime.uumqjy_2;
+import androidx.compose.runtime.uumzw4_2;
+import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.uuhiwl_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import app.resources2.ColorResourcesKt;
+import app.resources2.DrawableResourcesKt;
+import app.resources2.StringResourcesKt;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.mvvm.CacheLastFlow;
+import com.yy.huanju.mvvm.CacheLastFlows;
+import com.yy.huanju.uid.Uid;
+import com.yy.huanju.user.roomstatus.RoomStatusInfo;
+import com.yy.huanju.user.roomstatus.RoomStatusRepository;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.flow.Flow;
+
+import provider.Provider2;
+
+import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
+
+import statussource.RoomStatusSource;
+
+import userview.AvatarView;
+import userview.UserInfoView;
+
+import util.check.ArgumentChecks;
+
+import visit.VisitMeUserRecord;
+import visit.VisitUserInfo;
+
+public final class FootprintViews {
+    /**
+     * Shows the count, a unit label and an arrow icon. The decimal form uses the default locale,
+     * so some locales print a comma.
+     */
+    @SuppressLint("DefaultLocale")
+    public static final void CountText(int count, int changed, androidx.compose.runtime.uuox1i_2 parentComposer, androidx.compose.ui.uue7nb_2 modifier) {
+        int belowTenThousand;
+        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(824246694);
+        int dirty = (composer.uuw9fa(count) ? 4 : 2) | changed | 0x30;
+        androidx.compose.ui.uue7nb_2 resultModifier;
+        if (composer.uutfym(dirty & 1, (dirty & 19) != 18)) {
+            // One flag picks both the number format and the label. Zero and negative counts also
+            // take the plain form.
+            if (count >= 10000) {
+                belowTenThousand = 0;
+            } else {
+                belowTenThousand = 1;
+            }
+            androidx.compose.ui.uusk0d_2.uubvwi alignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
+            uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.uusk0d());
+            uuourm_2 density = composer.uub825();
+            androidx.compose.ui.uue7nb_2.uuzuo6_2 baseModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, baseModifier);
+            ComposeUiNode.uusk0d.getClass();
+            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(constructor);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
+            uuk826_2.uufgaw(composer, density, ComposeUiNode.Companion.uub825);
+            uuk826_2.uufgaw(composer, hashCode, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            // From 10000 on, the count is shown in units of ten thousand with one decimal.
+            String valueOf;
+            if (belowTenThousand != 0) {
+                valueOf = String.valueOf(count);
+            } else {
+                // Adds 499 before dividing, then rounds to one decimal. 12345 gives 1.2844 and
+                // prints "1.3"; 10000 gives 1.0499 and prints "1.0"; 14500 gives 1.4999 and prints
+                // "1.5".
+                valueOf = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((float) (count + 499)) / 10000.0f)}, 1));
+            }
+            long colorResource = ColorResourcesKt.colorResource(composer, R.color.color_txt5);
+            long fontSize = uugk3o_2.uuxk9i(16);
+            uuhiwl_2 fontWeight = uuhiwl_2.uuhe7j;
+            androidx.compose.material3.uunfab_2.uuzuo6(valueOf, null, colorResource, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            // The label uses the same flag, so the plain number pairs with the times string and
+            // the scaled number with the many-times string.
+            androidx.compose.material3.uunfab_2.uuzuo6(StringResourcesKt.stringResource(composer, belowTenThousand != 0 ? R.string.visitor_footprint_visit_count_times : R.string.visitor_footprint_visit_count_many_times), null, ColorResourcesKt.colorResource(composer, R.color.color_txt5), uugk3o_2.uuxk9i(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            resultModifier = baseModifier;
+            // The spacer and icon are sized from the base modifier, not from the modifier
+            // parameter.
+            DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(resultModifier, 8));
+            uuvp2n_2.uuzuo6(DrawableResourcesKt.drawableResource(composer, R.drawable.ic_visitor_footprint_user_visit_record_arrow), SizeKt.uuzuo6(SizeKt.uuhab1(resultModifier, 8), 16), null, null, 0.0f, composer, 440, 120);
+            composer.uue7nb();
+        } else {
+            composer.uuh16y();
+            // When skipped, the caller's modifier is kept for the restart body. The composed
+            // branch stores the base modifier instead.
+            resultModifier = modifier;
+        }
+        // The restart body is attached only when a scope exists.
+        uuxxgs_2 scope = composer.uudk5z();
+        if (scope != null) {
+            scope.uusk0d = new CountLambda(resultModifier, count, changed);
+        }
+    }
+
+    /**
+     * Row showing the avatar with live room status, the user info and the visit count. A null
+     * record or user info throws NullPointerException.
+     */
+    public static final void DorreTra(VisitMeUserItemData userRecord, androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.uuox1i_2 parentComposer, int changed) {
+        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-1624245647);
+        int dirty = (composer.uuy846(userRecord) ? 4 : 2) | changed | 0x30;
+        androidx.compose.ui.uue7nb_2 baseModifier;
+        if (composer.uutfym(dirty & 1, (dirty & 19) != 18)) {
+            Context context = (Context) composer.uuiuhm(AndroidCompositionLocals_androidKt.uubvwi);
+            VisitMeUserRecord record = userRecord.record;
+            VisitUserInfo userInfo = record.userInfo;
+            Uid uid = userInfo.uid;
+            boolean uidChanged = composer.uum2i6(uid);
+            Object statusFlow = composer.uuqdvs();
+            Object empty = androidx.compose.runtime.uuox1i_2.uuzuo6_2.uuzuo6;
+            // The status flow is cached and rebuilt only when the uid changes or nothing is stored
+            // yet. A new flow each pass would restart collection.
+            if (uidChanged || statusFlow == empty) {
+                RoomStatusSource source = RoomStatusSource.FOOTPRINT;
+                statusFlow = CacheLastFlows.of(RoomStatusRepository.observeRoomStatus(source, uid),
+                        RoomStatusRepository.getRoomStatus(source, uid));
+                composer.uul44z(statusFlow);
+            }
+            // Seeded with the repository's current status, so a value shows before the flow first
+            // emits.
+            uumqjy_2 roomStatusState = FlowExtKt.collectAsStateWithLifecycle((Flow) (CacheLastFlow) statusFlow,
+                    (Object) RoomStatusRepository.getRoomStatus(RoomStatusSource.FOOTPRINT, uid),
+                    (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
+            baseModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            androidx.compose.ui.uue7nb_2 sizedModifier = SizeKt.uuzuo6(baseModifier, 81).uuf0z1(SizeKt.uuzuo6);
+            // The row click handler is rebuilt only when the context or uid changes.
+            boolean clickChanged = composer.uuy846(context) | composer.uuy846(uid);
+            Object onClick = composer.uuqdvs();
+            if (clickChanged || onClick == empty) {
+                onClick = new androidx.window.area.uubvwi(3, context, uid);
+                composer.uul44z(onClick);
+            }
+            androidx.compose.ui.uue7nb_2 clickableModifier = uud12h_2.uuzuo6(sizedModifier, (Provider2) onClick);
+            androidx.compose.ui.uusk0d_2.uubvwi alignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
+            uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.uusk0d());
+            uuourm_2 density = composer.uub825();
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, clickableModifier);
+            ComposeUiNode.uusk0d.getClass();
+            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            if (composer.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            composer.uujj48();
+            if (composer.uukwp4()) {
+                composer.uug62g(constructor);
+            } else {
+                composer.uuso1q();
+            }
+            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
+            uuk826_2.uufgaw(composer, density, ComposeUiNode.Companion.uub825);
+            uuk826_2.uufgaw(composer, hashCode, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            String avatar = userInfo.avatar;
+            RoomStatusInfo roomStatus = (RoomStatusInfo) roomStatusState.getValue();
+            boolean isNew = userRecord.isNew;
+            // Keyed on the record as well, so a new record object rebuilds the handler even when
+            // the uid is the same.
+            boolean avatarClickChanged = composer.uuy846(record) | composer.uuy846(context) | composer.uuy846(uid);
+            Object onAvatarClick = composer.uuqdvs();
+            if (avatarClickChanged || onAvatarClick == empty) {
+                onAvatarClick = new AvatarClickLambda(record, context, uid);
+                composer.uul44z(onAvatarClick);
+            }
+            AvatarView.AvatarWithStatus(avatar, roomStatus, isNew, (Provider2) onAvatarClick, null, composer, 0);
+            int lastVisitTime = record.lastVisitTime;
+            // The weight passed to UserInfo below must stay above zero, or this throws.
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            UserInfoView.UserInfo(userInfo, lastVisitTime, new uuvx14_2(1.0F, true), composer, 0);
+            // The nested count gets changed 0 and a null modifier.
+            CountText(record.visitCount, 0, composer, null);
+            DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(baseModifier, 16));
+            composer.uue7nb();
+        } else {
+            composer.uuh16y();
+            baseModifier = modifier;
+        }
+        // The restart body re-runs with the same record; changed is not carried over.
+        uuxxgs_2 scope = composer.uudk5z();
+        if (scope != null) {
+            scope.uusk0d = new ContentLambda(userRecord, baseModifier, changed);
+        }
+    }
+}

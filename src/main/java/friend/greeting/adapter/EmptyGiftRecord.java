@@ -1,0 +1,8 @@
+package friend.greeting.adapter;
+
+public final class EmptyGiftRecord extends GiftRecord {
+    /**
+     * Shared instance; it holds no state, so one object can serve everywhere.
+     */
+    public static final EmptyGiftRecord EMPTY = new EmptyGiftRecord();
+}

@@ -1,0 +1,28 @@
+package greeting
+
+import com.yy.huanju.at.AtUserManager
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
+import com.yy.huanju.chatroom.presenter.NicknameRunnable
+import com.yy.huanju.uid.Uid
+import userclick.OnUserClickListener
+import userpref.AppPref
+
+class UserClickListener : OnUserClickListener {
+    override fun onClickUser(uid: Uid, nickName: String) {
+        ChatRoomManager.getInstance().msgDispatcher.addSystemTextMsg(uid.intValue, nickName)
+    }
+
+    override fun onLongClickUser(uid: Uid, nickName: String): Boolean {
+        var myUid = uid.intValue
+        // Uid 0 and the current user are ignored, and the long click still returns true.
+        if (myUid != 0 && myUid != AppPref.currentUid.value) {
+            AtUserManager.lastX = 1
+            AtUserManager.lastY = myUid
+            val crimCtrl = ChatRoomManager.getInstance().crimCtrl
+            // This runs later on crimCtrl's handler, not inline.
+            crimCtrl.handler.post(NicknameRunnable(crimCtrl, nickName, myUid))
+            ChatRoomManager.getInstance().crimCtrl.scrollController.setAutoScroll(true)
+        }
+        return true
+    }
+}

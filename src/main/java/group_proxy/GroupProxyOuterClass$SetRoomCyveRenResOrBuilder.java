@@ -1,0 +1,18 @@
+package group_proxy;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its Builder; unset fields read 0.
+ */
+public interface GroupProxyOuterClass$SetRoomCyveRenResOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    int getRescode();
+
+    int getSeqid();
+
+    @Override
+    boolean isInitialized();
+}

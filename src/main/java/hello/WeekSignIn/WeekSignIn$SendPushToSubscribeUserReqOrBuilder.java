@@ -1,0 +1,16 @@
+package hello.WeekSignIn;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface WeekSignIn$SendPushToSubscribeUserReqOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Returns 0 when seqId was never set or was cleared.
+     */
+    int getSeqId();
+
+    @Override
+    boolean isInitialized();
+}

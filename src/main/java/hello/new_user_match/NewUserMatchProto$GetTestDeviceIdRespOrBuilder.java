@@ -1,0 +1,26 @@
+package hello.new_user_match;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its Builder, so either can be read through this.
+ */
+public interface NewUserMatchProto$GetTestDeviceIdRespOrBuilder extends MessageLiteOrBuilder {
+
+    MessageLite getDefaultInstanceForType();
+
+    int getErrcode();
+
+    String getMsg();
+
+    ByteString getMsgBytes();
+
+    int getSeqid();
+
+    boolean getTestDevice();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,18 @@
+package hello.upgrade_gift;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its Builder; unset fields read 0.
+ */
+public interface UpgradeGift$DelUserUpgradeGiftsProgressResOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    int getResCode();
+
+    long getSeqId();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,21 @@
+package jaldevik.decor;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import app.ui.click.ViewLayoutKt;
+
+public final class JaldeVikTextDecorator extends com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenDecorator {
+    public JaldeVikTextDecorator(Context context, int i, int i2) {
+        super(context, i, i2);
+    }
+
+    @Override
+    public final void refresh() {
+        // Start and end padding on the name view are cleared before the base refresh runs.
+        TextView nameView = getNameView();
+        ViewLayoutKt.setPaddingStart(0, nameView);
+        ViewLayoutKt.setPaddingEnd(0, nameView);
+        super.refresh();
+    }
+}

@@ -1,0 +1,6 @@
+package livevideo.definition
+
+/**
+ * isSelected is mutable so the selection can be flipped in place.
+ */
+data class DefinitionItem(val definition: Int,val definitionText: String, var isSelected: Boolean)

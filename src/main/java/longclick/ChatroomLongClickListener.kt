@@ -1,0 +1,38 @@
+package longclick
+
+import android.view.View
+import com.yy.huanju.at.AtUserManager
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
+import com.yy.huanju.chatroom.presenter.AtMessageRunnable
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
+import com.yy.huanju.pref.base.IntPref
+import com.yy.huanju.view.ChatroomMsgCommonView
+import pref.PrefManager
+
+class ChatroomLongClickListener(val message: ChatRoomTxtMsgItem) : View.OnLongClickListener {
+
+  override fun onLongClick(v: View?): Boolean {
+    val content = ChatroomMsgCommonView.DEFAULT_VALUE
+    val paserContent: String = message.nickname
+    val uid=message.uid
+    // Only a nonzero uid that differs from the stored own uid starts an @ message.
+    if (uid!=0) {
+      val myUidPref: IntPref = PrefManager.instance.myUid
+      if (uid!=myUidPref.getValue(myUidPref.defaultValue)) {
+        AtUserManager.lastX = 1
+        AtUserManager.lastY = uid
+        val imCtrl = ChatRoomManager.getInstance().imCtrl
+        imCtrl.imageController.post(
+          AtMessageRunnable(
+            imCtrl,
+            paserContent,
+            uid
+          )
+        )
+        ChatRoomManager.getInstance().imCtrl.timelineController.setEnabled(true)
+      }
+    }
+    // Returns true even when nothing was posted, so the long press never falls through to a click.
+    return true
+  }
+}

@@ -1,0 +1,7 @@
+package lornelio;
+
+/**
+ * Declares no methods. Implementing it only tags a type.
+ */
+public interface ConfigMarker {
+}

@@ -1,0 +1,12 @@
+package mbti.tagselect
+
+import app.mbti.tag.SelectItemHolder
+import sg.bigo.arch.mvvm.BaseViewModel
+
+/**
+ * Both handlers do nothing by default. Subclasses override the ones they need.
+ */
+abstract class MbtiTagViewModel : BaseViewModel() {
+    open fun onItemClicked(item: SelectItemHolder){}
+    open fun onItemLongClicked(item: SelectItemHolder){}
+}

@@ -1,0 +1,39 @@
+package media.ebml;
+
+import java.io.IOException;
+
+import extractor.AvatarListResponse;
+
+import bytes.ParsableByteArray;
+
+public final class EbmlIntReader {
+    public int totalBytesRead;
+    public final ParsableByteArray scratch = new ParsableByteArray(8);
+
+    public final long readVint(AvatarListResponse avatarListResponse) throws IOException {
+        ParsableByteArray parsableByteArray = this.scratch;
+        avatarListResponse.readBytes(parsableByteArray.data, 0, 1, false);
+        int firstByte = parsableByteArray.data[0] & 255;
+        // A zero byte has no marker bit, so Long.MIN_VALUE is returned instead of a value.
+        if (firstByte == 0) {
+            return Long.MIN_VALUE;
+        }
+        // the leading set bit tells how many more bytes follow
+        int mask = 128;
+        int extraBytes = 0;
+        while ((mask & firstByte) == 0) {
+            mask >>= 1;
+            extraBytes++;
+        }
+        // For example, 0x82 gives 2 with no extra bytes, and 0x40 0x03 gives 3 with one extra
+        // byte.
+        int value = (~mask) & firstByte;
+        avatarListResponse.readBytes(parsableByteArray.data, 1, extraBytes, false);
+        for (int i = 0; i < extraBytes; i++) {
+            value = (value << 8) + (parsableByteArray.data[i + 1] & 255);
+        }
+        // Counts the marker byte plus the extra bytes.
+        this.totalBytesRead += extraBytes + 1;
+        return value;
+    }
+}

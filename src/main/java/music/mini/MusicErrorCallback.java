@@ -1,0 +1,82 @@
+package music.mini;
+
+import android.content.Context;
+import android.text.Html;
+import android.text.Spanned;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.camera.camera2.internal.uuxmiy_2;
+import androidx.emoji2.text.uunnka_2;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.musiccenter.manager.MusicErrorToast;
+import com.yy.huanju.musiccenter.manager.MusicManager;
+import com.yy.huanju.musiccenter.playback.MusicPlaybackManager;
+
+/**
+ * 播放音乐错误回调
+ */
+public final class MusicErrorCallback implements MusicManager.MusicOpListener {
+    public final MiniMusicPresenter presenter;
+    public final long musicId;
+    public final uuxmiy_2 dialogBuilder;
+    public final uunnka_2 onFinish;
+
+    public MusicErrorCallback(MiniMusicPresenter presenter, uuxmiy_2 dialogBuilder, uunnka_2 onFinish, long musicId) {
+        this.presenter = presenter;
+        this.dialogBuilder = dialogBuilder;
+        this.onFinish = onFinish;
+        this.musicId = musicId;
+    }
+
+    @Override
+    public final void onSuccess(long result) {
+        MusicPlaybackManager.INSTANCE.play();
+        dialogBuilder.run();
+    }
+
+    @Override
+    public final void onFailure(int result) {
+        // Runs first on every failure code, before any toast or dialog.
+        onFinish.run();
+        Context context = presenter.context;
+        // Negative codes only get a toast. Code 3 offers removal from my list, code 5 uses another
+        // listener, and other codes show nothing.
+        if (result < 0) {
+            MusicErrorToast.showError(result, context);
+            return;
+        }
+        long musicId = this.musicId;
+        if (result == 3) {
+            AlertDialog dialog = new AlertDialog.Builder(context).uuzuo6();
+            AlertController alertParams = dialog.mAlert;
+            Spanned message = Html.fromHtml(context.getResources().getString(R.string.music_content_illegal));
+            // The message is set on the controller and also on its view, in case the view already
+            // exists.
+            alertParams.uub825 = message;
+            TextView messageView = alertParams.uuxk9i;
+            if (messageView != null) {
+                messageView.setText(message);
+            }
+            alertParams.uubvwi(-1, context.getText(R.string.ok), new ConfirmDeleteListener(presenter, musicId));
+            // A touch outside cannot dismiss the dialog, so the OK button decides.
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.show();
+        } else if (result == 5) {
+            AlertDialog dialog = new AlertDialog.Builder(context).uuzuo6();
+            AlertController alertParams = dialog.mAlert;
+            Spanned message = Html.fromHtml(context.getResources().getString(R.string.music_delete_by_uploader));
+            alertParams.uub825 = message;
+            TextView messageView = alertParams.uuxk9i;
+            if (messageView != null) {
+                messageView.setText(message);
+            }
+            alertParams.uubvwi(-1, context.getText(R.string.ok), new MusicDialogListener(presenter, musicId));
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.show();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package pelrimex;
+
+/**
+ * Has no members, fields or methods; it carries no state.
+ */
+public final class EmptyPlaceholder {
+}

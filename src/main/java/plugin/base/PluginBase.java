@@ -1,0 +1,19 @@
+package plugin.base;
+
+import com.google.common.base.uue7nb_2;
+import com.yy.huanju.MyApplication;
+
+import sg.bigo.al.sessionalm.core.base.PluginState;
+
+/**
+ * Base for plugins exposing a PluginState plus init, start and stop.
+ */
+public abstract class PluginBase {
+    public abstract PluginState getState();
+
+    public abstract void init(MyApplication context, uue7nb_2 config);
+
+    public abstract void start();
+
+    public abstract void stop();
+}

@@ -1,0 +1,107 @@
+package popup
+
+import androidx.camera.camera2.internal.uuzfck_2
+import androidx.camera.core.impl.uuig2d
+import androidx.compose.foundation.layout.uunnka_2
+import app.util3.ActivityTracker
+import app.util3.MainThread
+import com.facebook.samples.statistic.uuzuo6_2
+import com.yy.huanju.MainActivity
+import com.yy.huanju.mainpopup.common.BaseMainPopup
+import com.yy.huanju.mainpopup.common.PendingTaskManager
+import com.yy.huanju.mainpopup.common.PopupPriority
+import com.yy.huanju.mainpopup.common.PopupTask
+import com.yy.huanju.util.AppLog
+import java.util.Collections
+import java.util.LinkedList
+import provider.Provider
+
+object MainPopupManager {
+
+    var currentPopup: PopupTask? = null
+    val queue: LinkedList<PopupTask> = LinkedList()
+    /**
+     * When true, showNextPopup shows nothing and leaves the queue as it is.
+     */
+    var queueStopped: Boolean = false
+    var defaultHolder: PendingTaskManager = PendingTaskManager(uunnka_2(7))
+
+    private const val TAG = "MainPopupManager"
+
+    fun containsPriority(priority: Int): Boolean {
+        queue.forEach { task ->
+            if (priority == task.priority.value) {
+                uuig2d.uusk0d(priority, "isContainPopup ", TAG)
+                return true
+            }
+        }
+        // The showing popup was already taken out of the queue, so it has to be checked on its
+        // own.
+        if (currentPopup?.priority?.value == priority) {
+            uuig2d.uusk0d(priority, "isContainPopup ", TAG)
+            return true
+        }
+        return false
+    }
+
+    fun addPopup(popup: BaseMainPopup, provider: Provider) {
+        MainThread.runOrPost(uuzfck_2(5, provider, popup))
+    }
+
+    fun showNextPopup() {
+        var nextPopupTask: PopupTask? = null
+        val activity = ActivityTracker.topActivity
+        val mainActivity = if (activity is MainActivity) activity else null
+        AppLog.info(TAG, "innerPopup: $mainActivity")
+        // Only one popup is shown at a time. While currentPopup is set, the queue is left
+        // untouched.
+        if (currentPopup != null) {
+            AppLog.info(TAG, "innerPopup return, current: $currentPopup")
+        } else if (mainActivity != null) {
+            // Popups are shown only when the top activity is a running MainActivity. Otherwise the
+            // queue waits for a later call.
+            if (!mainActivity.isRunning) {
+                AppLog.info(TAG, "innerPopup current activity is not resume")
+            } else {
+                if (!queueStopped) {
+                    val taskQueue: LinkedList<PopupTask> = queue
+                    if (!queue.isEmpty()) {
+                        val comparator = PopupPriorityComparator()
+                        try {
+                            // The queue is re-sorted on every call, so popups added later can
+                            // still move ahead of older ones. The head after sorting is the one
+                            // that gets shown.
+                            Collections.sort(taskQueue, comparator)
+                            if (!taskQueue.isEmpty()) {
+                                nextPopupTask = taskQueue.removeAt(0)
+                            }
+                        } catch (e: Exception) {
+                        }
+                    }
+                    AppLog.info(TAG, "innerPopup: current: $nextPopupTask")
+                    if (nextPopupTask != null) {
+                        // currentPopup is set before show, so a showNextPopup call made during
+                        // show returns early.
+                        currentPopup = nextPopupTask
+                        currentPopup?.show(mainActivity)
+                    }
+                } else {
+                    AppLog.info(TAG, "innerPopup return, the queue is stopped.")
+                }
+            }
+        }
+    }
+
+    fun findPopup(priority: PopupPriority): PopupTask? {
+        for (popupTask in queue) {
+            if (popupTask.priority == priority) {
+                return popupTask
+            }
+        }
+        return currentPopup
+    }
+
+    fun showPopup(popup: BaseMainPopup) {
+        addPopup(popup, uuzuo6_2(7))
+    }
+}

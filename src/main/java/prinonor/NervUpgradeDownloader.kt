@@ -1,0 +1,116 @@
+package prinonor
+
+import androidx.compose.ui.input.pointer.uuw9fa_2
+import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter
+import scheduler.ColorSelector
+import sg.bigo.nerv.NervController
+import sg.bigo.nerv.TaskEventListener
+import sg.bigo.nerv.TaskRequest
+import sg.bigo.nerv.TaskState
+import sg.bigo.nerv.TaskType
+import sg.bigo.web.report.ReportLog
+
+/**
+ * Drives one download through NervController. ColorSelector.currentTask is a single shared slot,
+ * so starting here replaces whatever task another instance left there.
+ */
+class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2(url, destPath) {
+    var cancelled = false
+    lateinit var nervTask: TaskRequest
+
+    override fun uuy846() {
+        val taskRequest: TaskRequest
+        val url = this.url
+        val destPath = this.destPath
+        // A paused task for the same url and destination is resumed instead of restarted
+        val isPausedTask = ColorSelector.currentTask?.url == url && ColorSelector.currentTask?.fileKey == destPath && ColorSelector.currentTask?.findTaskInfo()?.state == TaskState.PAUSED
+        if (isPausedTask) {
+            taskRequest = ColorSelector.currentTask!!
+        } else {
+            val currentTask = ColorSelector.currentTask
+            if (currentTask != null) {
+                // Any other task in the shared slot is cancelled before the new one takes its
+                // place.
+                NervController.cancelTask(currentTask, true)
+            }
+            val newTask = TaskRequest()
+            newTask.url = url
+            newTask.fileKey = destPath
+            newTask.type = TaskType.DOWN_SMALLFILE
+            taskRequest = newTask
+            ColorSelector.currentTask = newTask
+        }
+        nervTask = taskRequest
+        taskRequest.listener = object : TaskEventListener {
+            // Start is reported from the first progress event, using its current and total,
+            // because onStart itself is ignored. The flag belongs to this listener, so a resumed
+            // task reports start again.
+            private var startReported = false
+
+            override fun onStart(task: TaskRequest?, isRestart: Boolean) {
+            }
+
+            override fun onProgress(task: TaskRequest?, type: Byte, current: Long, total: Long) {
+                if (!startReported) {
+                    startReported = true
+                    val callback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
+                    if (callback != null) {
+                        callback.onStart(current, total)
+                    }
+                }
+                val progressCallback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
+                if (progressCallback != null) {
+                    progressCallback.onProgress(current, total)
+                }
+            }
+
+            override fun onStatistics(task: TaskRequest?, statistics: Map<Int, String>?) {
+            }
+
+            override fun onCompleted(task: TaskRequest?) {
+                // Once uuymcj has run, completion and errors are no longer reported.
+                if (!this@NervUpgradeDownloader.cancelled) {
+                    val callback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
+                    if (callback != null) {
+                        callback.onSuccess()
+                    }
+                }
+            }
+
+            override fun onError(task: TaskRequest, errCode: Int) {
+                if (!this@NervUpgradeDownloader.cancelled) {
+                    val callback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
+                    if (callback != null) {
+                        callback.onFailed(errCode)
+                    }
+                }
+            }
+        }
+        NervController.downloadTask(this.nervTask)
+    }
+
+    /**
+     * Must be called after uuy846, because nervTask is lateinit and reading it earlier throws. A
+     * second call only logs, so onCanceled fires at most once.
+     */
+    override fun uuymcj() {
+        if (this.cancelled) {
+            ReportLog.logger.e("NervUpgradeDownloader", "Already Cancelled!")
+            return
+        }
+        this.cancelled = true
+        // The listener is detached before pausing, so later task events reach no callback. The
+        // task stays in ColorSelector.currentTask, where a later run with the same url and
+        // destination can resume it if it reports PAUSED.
+        this.nervTask.listener = null as TaskEventListener?
+        NervController.pauseTask(this.nervTask, false)
+        val callback = this.uut5dp as BossReceptionCallbackAdapter?
+        if (callback != null) {
+            callback.onCanceled()
+        }
+    }
+
+    override fun uux2p6(): String {
+        return "nerv"
+    }
+}

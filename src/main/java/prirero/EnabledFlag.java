@@ -1,0 +1,8 @@
+package prirero;
+
+/**
+ * Single boolean holder in which enabled defaults to false.
+ */
+public final class EnabledFlag {
+   public boolean enabled;
+}

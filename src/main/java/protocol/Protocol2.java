@@ -1,0 +1,14 @@
+package protocol;
+
+import marshal.Marshallable;
+
+/**
+ * A marshallable message with a settable sequence number and a uri.
+ */
+public interface Protocol2 extends Marshallable {
+    int seq();
+
+    void setSeq(int sequence);
+
+    int uri();
+}

@@ -1,0 +1,7 @@
+package protocol;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface ProtocolMarker {
+}

@@ -1,0 +1,22 @@
+package ralbelio;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HroomTemporaryRoom$CreateRoomResOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    int getResCode();
+
+    /**
+     * Never null: returns the default RoomStatus when unset, so check hasRoomStatus first.
+     */
+    HroomTemporaryRoom$RoomStatus getRoomStatus();
+
+    int getSeqId();
+
+    boolean hasRoomStatus();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,214 @@
+package ralviria;
+
+import androidx.activity.uuk826_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.uugk3o_2;
+import androidx.compose.foundation.layout.uusk0d_2;
+import androidx.compose.foundation.layout.uuvkui_2;
+import androidx.compose.foundation.layout.uuw9fa_2;
+import androidx.compose.foundation.layout.uuxk9i_2;
+import androidx.compose.foundation.layout.uuylq5_2;
+import androidx.compose.foundation.layout.uuzb1y_2;
+import androidx.compose.foundation.text.selection.uuzddx_2;
+import androidx.compose.foundation.text.uud12h_2;
+import androidx.compose.foundation.uuvp2n_2;
+import androidx.compose.material3.uunfab_2;
+import androidx.compose.runtime.uulvup_2;
+import androidx.compose.runtime.uumzw4_2;
+import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.uuitlx_2;
+import androidx.compose.ui.graphics.uuy846_2;
+import androidx.compose.ui.layout.uux2p6_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.uuhiwl_2;
+import androidx.compose.ui.text.uuuveb_2;
+import androidx.compose.ui.uue7nb_2;
+
+import cn.zennolia.uu.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import functions.NoArgFunction;
+
+import resources.PainterResourcesKt;
+import app.resources2.StringResourcesKt;
+
+import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
+
+public final class RalviRiaContent {
+    /**
+     * Draws a full-size background image, then a column holding the tip text, the hotline hint and
+     * a row with the hotline number and call icon.
+     */
+    public static final void RalviRiaScreen(uue7nb_2 modifier, uuox1i_2 composer, int changed) {
+        uuox1i_2 startRestartGroup = composer.uuk826(718561819);
+        int dirty;
+        // When the caller leaves the bits under mask 6 unset, they are filled from
+        // uum2i6(modifier): 4 if it returns true, otherwise 2.
+        if ((changed & 6) == 0) {
+            dirty = changed | (startRestartGroup.uum2i6(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The else branch calls uuh16y and emits nothing.
+        if (startRestartGroup.uutfym(dirty & 1, (dirty & 3) != 2)) {
+            // Outer box filling the available space
+            FillElement fillMaxSize = SizeKt.uuxdfg;
+            uue7nb_2 boxModifier = modifier.uuf0z1(fillMaxSize);
+            uux2p6_2 boxMeasurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
+            int boxKeyHash = Long.hashCode(startRestartGroup.uusk0d());
+            uuourm_2 boxLocals = startRestartGroup.uub825();
+            uue7nb_2 boxMaterialized = ComposedModifierKt.uuxdfg(startRestartGroup, boxModifier);
+            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            // If uuzddx() is null, uub825 runs and then a NullPointerException is thrown. Nothing
+            // below executes.
+            if (startRestartGroup.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            startRestartGroup.uujj48();
+            // uukwp4 decides between building a node from constructor and calling uuso1q. Each of
+            // the three nodes repeats this choice.
+            if (startRestartGroup.uukwp4()) {
+                startRestartGroup.uug62g(constructor);
+            } else {
+                startRestartGroup.uuso1q();
+            }
+            Function2<ComposeUiNode, uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            // The setters run in a fixed order: measure policy, locals, key hash, update,
+            // modifier. The column and row keep the same order, with uuzddx_2.uusk0d covering key
+            // hash and update.
+            uuk826_2.uufgaw(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, uulvup_2, Unit> setLocals = ComposeUiNode.Companion.uub825;
+            uuk826_2.uufgaw(startRestartGroup, boxLocals, setLocals);
+            Integer boxKeyHashValue = boxKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.uut0wv;
+            uuk826_2.uufgaw(startRestartGroup, boxKeyHashValue, setKeyHash);
+            Function1<ComposeUiNode, Unit> updateNode = ComposeUiNode.Companion.uue7nb;
+            uuk826_2.uunnka(startRestartGroup, updateNode);
+            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.uusk0d;
+            uuk826_2.uufgaw(startRestartGroup, boxMaterialized, setModifier);
+            uuvp2n_2.uuzuo6(PainterResourcesKt.painterResource(startRestartGroup, R.drawable.bg_search_user_care), fillMaxSize, null,
+                    androidx.compose.ui.layout.uue7nb_2.uuzuo6_2.uubvwi, 0.0F, startRestartGroup, 25016, 104);
+
+            // Column holding the tip text and the hotline row
+            uue7nb_2.uuzuo6_2 modifierCompanion = uue7nb_2.uuzuo6_2.uufgaw;
+            // 34 serves both as the column's first padding value and as the call icon's size.
+            float inset = 34;
+            uue7nb_2 columnModifier = uuzb1y_2.uub825(modifierCompanion, inset, 84, 0.0F, 0.0F, 12);
+            uuw9fa_2 columnMeasurePolicy = uuxk9i_2.uuzuo6(uusk0d_2.uubvwi, androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, startRestartGroup, 0);
+            int columnKeyHash = Long.hashCode(startRestartGroup.uusk0d());
+            uuourm_2 columnLocals = startRestartGroup.uub825();
+            uue7nb_2 columnMaterialized = ComposedModifierKt.uuxdfg(startRestartGroup, columnModifier);
+            if (startRestartGroup.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            startRestartGroup.uujj48();
+            if (startRestartGroup.uukwp4()) {
+                startRestartGroup.uug62g(constructor);
+            } else {
+                startRestartGroup.uuso1q();
+            }
+            uuk826_2.uufgaw(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            uuk826_2.uufgaw(startRestartGroup, columnLocals, setLocals);
+            uuzddx_2.uusk0d(columnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, updateNode);
+            uuk826_2.uufgaw(startRestartGroup, columnMaterialized, setModifier);
+            String tipPrefix = StringResourcesKt.stringResource(startRestartGroup, R.string.search_user_care_tip_prefix);
+            String tipHighlight = StringResourcesKt.stringResource(startRestartGroup, R.string.search_user_care_tip_highlight);
+            String tipSuffix = StringResourcesKt.stringResource(startRestartGroup, R.string.search_user_care_tip_suffix);
+            androidx.compose.ui.text.uuxdfg_2.uubvwi builder = new androidx.compose.ui.text.uuxdfg_2.uubvwi();
+            StringBuilder text = builder.uufgaw;
+            long textColor = uuy846_2.uuxdfg;
+            uuhiwl_2 boldWeight = uuhiwl_2.uuxk9i;
+            uuuveb_2 normalStyle = new uuuveb_2(textColor, uugk3o_2.uuxk9i(19), boldWeight,
+                    null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
+            uuuveb_2 highlightStyle = new uuuveb_2(uuitlx_2.uusk0d(4294960754L), uugk3o_2.uuxk9i(19), boldWeight, null, null,
+                    null, null, 0L, null, null, null, 0L, null, null, 65528);
+            // Each uuxdfg index is handed back to uubvwi in finally, so every opened style is
+            // closed even when append throws.
+            int prefixStyle = builder.uuxdfg(normalStyle);
+            StringBuilder afterPrefix;
+            try {
+                afterPrefix = text.append(tipPrefix);
+            } finally {
+                builder.uubvwi(prefixStyle);
+            }
+            // Only the middle segment uses highlightStyle. Prefix and suffix share normalStyle,
+            // and all three use size 19 and boldWeight.
+            int highlightStyleIndex = builder.uuxdfg(highlightStyle);
+            StringBuilder afterHighlight;
+            try {
+                afterHighlight = afterPrefix.append(tipHighlight);
+            } finally {
+                builder.uubvwi(highlightStyleIndex);
+            }
+            int suffixStyle = builder.uuxdfg(normalStyle);
+            try {
+                afterHighlight.append(tipSuffix);
+            } finally {
+                builder.uubvwi(suffixStyle);
+            }
+            uunfab_2.uubvwi(builder.uusk0d(), null, 0L, 0L, 0L, uugk3o_2.uudk5z(4294967296L, 28.5F), 0, false, 0, 0,
+                    null, null, null, startRestartGroup, 0);
+            DeviceRoomController.renderDeviceNode(startRestartGroup, SizeKt.uuzuo6(modifierCompanion, 90));
+            uunfab_2.uuzuo6(StringResourcesKt.stringResource(startRestartGroup, R.string.search_user_care_hotline_hint), null, textColor,
+                    uugk3o_2.uuxk9i(12), uuhiwl_2.uum2i6, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1597824, 0,
+                    262058);
+
+            // Row with the hotline number and the call icon
+            androidx.compose.foundation.layout.uunfab_2 rowMeasurePolicy = uuylq5_2.uuzuo6(uusk0d_2.uuzuo6,
+                    androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i, startRestartGroup, 48);
+            int rowKeyHash = Long.hashCode(startRestartGroup.uusk0d());
+            uuourm_2 rowLocals = startRestartGroup.uub825();
+            uue7nb_2 rowMaterialized = ComposedModifierKt.uuxdfg(startRestartGroup, modifierCompanion);
+            if (startRestartGroup.uuzddx() == null) {
+                uumzw4_2.uub825();
+                throw null;
+            }
+            startRestartGroup.uujj48();
+            if (startRestartGroup.uukwp4()) {
+                startRestartGroup.uug62g(constructor);
+            } else {
+                startRestartGroup.uuso1q();
+            }
+            uuk826_2.uufgaw(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            uuk826_2.uufgaw(startRestartGroup, rowLocals, setLocals);
+            uuzddx_2.uusk0d(rowKeyHash, startRestartGroup, setKeyHash, startRestartGroup, updateNode);
+            uuk826_2.uufgaw(startRestartGroup, rowMaterialized, setModifier);
+            uunfab_2.uuzuo6(StringResourcesKt.stringResource(startRestartGroup, R.string.search_user_care_hotline), null, textColor,
+                    uugk3o_2.uuxk9i(22), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1597824, 0, 262058);
+            DeviceRoomController.renderDeviceNode(startRestartGroup, SizeKt.uuhab1(modifierCompanion, 8));
+            Painter painter = PainterResourcesKt.painterResource(startRestartGroup, R.drawable.ic_search_phone_call);
+            uue7nb_2 iconModifier = SizeKt.uuso1q(modifierCompanion, inset);
+            // Remembered click handler for the call icon
+            Object onClick = startRestartGroup.uuqdvs();
+            if (onClick == uuox1i_2.uuzuo6_2.uuzuo6) {
+                onClick = new androidx.sqlite.db.framework.uuxdfg_2(5);
+                startRestartGroup.uul44z(onClick);
+            }
+            uuvp2n_2.uuzuo6(painter, uud12h_2.uuzuo6(iconModifier, (NoArgFunction) onClick), null, null, 0.0F, startRestartGroup, 56,
+                    120);
+            // Three uue7nb calls close the row, column and box, innermost first. They match the
+            // three uujj48 openings.
+            startRestartGroup.uue7nb();
+            startRestartGroup.uue7nb();
+            startRestartGroup.uue7nb();
+        } else {
+            startRestartGroup.uuh16y();
+        }
+        // After either branch, a non-null scope gets a lambda that calls this method again with
+        // the same modifier and the original changed value.
+        uuxxgs_2 scope = startRestartGroup.uudk5z();
+        if (scope != null) {
+            scope.uusk0d = new RalviRiaContentLambda(modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package reactive.fuseable;
+
+/**
+ * Combines the fusable queue contract with a stream subscription.
+ */
+public interface FusedSubscriber<T> extends FusableQueue<T>, streams.StreamSubscription {
+}

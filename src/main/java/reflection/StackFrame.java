@@ -1,0 +1,10 @@
+package reflection;
+
+/**
+ * One frame of a call stack, linked to the frame that called it.
+ */
+public interface StackFrame {
+    StackFrame getCallerFrame();
+
+    StackTraceElement getStackTraceElement();
+}

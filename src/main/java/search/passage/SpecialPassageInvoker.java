@@ -1,0 +1,34 @@
+package search.passage;
+
+import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.uue7nb_2;
+
+import com.yy.huanju.search.screen.home.SearchSpecialPassageType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable callback rendering a special passage with the stored type and modifier.
+ */
+public final class SpecialPassageInvoker implements Function2 {
+    public final SearchSpecialPassageType passageType;
+    public final uue7nb_2 modifier;
+
+    public SpecialPassageInvoker(SearchSpecialPassageType passageType, uue7nb_2 modifier, int changed) {
+        this.passageType = passageType;
+        this.modifier = modifier;
+    }
+
+    /**
+     * The incoming changed argument is ignored. Flags always come from uutxyl_2.uuw9fa(1).
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = uutxyl_2.uuw9fa(1);
+        SpecialPassageRenderer.render(passageType, modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package sg.bigo.apm.common
+
+import app.thread.NamedThreadFactory
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+
+object ApmExecutors {
+
+    /**
+     * Two core threads run all scheduled APM work.
+     */
+    val scheduledExecutorService: ScheduledExecutorService =
+            Executors.newScheduledThreadPool(2, NamedThreadFactory("apm-scheduler-executors", 3))
+}

@@ -1,0 +1,34 @@
+package sg.bigo.apm.common;
+
+import java.util.Arrays;
+
+public final class LruCache2<K, V> {
+    public final LruCache$2 cache;
+    public int hits;
+    public int misses;
+
+    public LruCache2() {
+        // Capacity is fixed at 512 entries, the same maxSize that toString prints.
+        this.cache = new LruCache$2((LruCache2<Object, Object>) this, 512);
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.hits;
+        int i2 = this.misses;
+        int i3 = i + i2;
+        if (i3 != 0) {
+            // Hit rate as a truncated whole percent, so 3 hits and 1 miss give 75. With no lookups
+            // it reports 0 instead of dividing by zero.
+            i2 = (i * 100) / i3;
+        } else {
+            i2 = 0;
+        }
+        Object[] objArr = new Object[4];
+        objArr[0] = Integer.valueOf(512);
+        objArr[1] = Integer.valueOf(this.hits);
+        objArr[2] = Integer.valueOf(this.misses);
+        objArr[3] = Integer.valueOf(i2);
+        return String.format("LruCache[maxSize=%d,hits=%d,misses=%d,hitRate=%d%%]", Arrays.copyOf(objArr, 4));
+    }
+}

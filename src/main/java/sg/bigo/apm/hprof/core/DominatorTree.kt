@@ -1,0 +1,129 @@
+package sg.bigo.apm.hprof.core
+
+import com.carrotsearch.hppc.uul44z_2
+import com.carrotsearch.hppc.uutfoq_2
+import sg.bigo.apm.hprof.MetricsCollector
+
+/**
+ * Numbers the nodes reachable from node 1 in depth-first preorder. Every array below is indexed by
+ * that number, and index 0 is left unused.
+ */
+class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
+    val lastId: Int
+    val size: Int
+    val dfsOrder: IntArray
+    val parent: IntArray
+    val predecessors: Array<PredecessorLists.PredecessorList>
+
+    init {
+        val state = DominatorState(graphImpl)
+        state.dfsOrder = IntArray(state.size)
+        state.parentIndex = IntArray(state.size)
+        state.nodes = Array(state.size) { PredecessorLists.PredecessorList(1) }
+
+        val dfsOrder = state.dfsOrder
+        // Maps a node id to its preorder number. 0 means the node has not been visited yet, which
+        // is why numbering starts at 1.
+        val previousIndex = IntArray(state.size)
+        val parentIndex = state.parentIndex
+        val predecessors = state.nodes
+        val root = 1
+        parentIndex[root] = root
+        dfsOrder[root] = root
+        previousIndex[root] = root
+        var lastId = root
+        val successorStack = uul44z_2<IntArray>()
+        val successorIndexStack = uutfoq_2()
+        val parentIdStack = uutfoq_2()
+        successorStack.push(state.graph.getSuccessors(root))
+        successorIndexStack.uusk0d(0)
+        parentIdStack.uusk0d(root)
+        // Iterative depth-first traversal that numbers nodes and records their predecessors
+        while (successorStack.uut5dp != 0) {
+            val successors = successorStack.uufgaw[successorStack.uut5dp - 1] as IntArray
+            var successorIndex = successorIndexStack.uufgaw[successorIndexStack.uut5dp - 1]
+            if (successorIndex >= successors.size) {
+                successorStack.uut5dp--
+                successorStack.uufgaw[successorStack.uut5dp] = null
+                successorIndexStack.uut5dp--
+                parentIdStack.uut5dp--
+            } else {
+                val successorId = successors[successorIndex]
+                val parentId = parentIdStack.uufgaw[parentIdStack.uut5dp - 1]
+                // Advances the top cursor before any child is pushed, so once the child's frame is
+                // popped the scan resumes at the next successor.
+                successorIndexStack.uut5dp--
+                successorIndexStack.uusk0d(successorIndex + 1)
+                val successorPreviousIndex = previousIndex[successorId]
+                if (successorPreviousIndex != 0) {
+                    // A node that is reached again only gains a predecessor. parentIdStack holds
+                    // preorder numbers, so predecessors and parentIndex store numbers, not node
+                    // ids.
+                    predecessors[successorPreviousIndex].add(parentId)
+                } else {
+                    lastId++
+                    dfsOrder[lastId] = successorId
+                    previousIndex[successorId] = lastId
+                    parentIndex[lastId] = parentId
+                    predecessors[lastId].add(parentId)
+                    successorStack.push(state.graph.getSuccessors(successorId))
+                    successorIndexStack.uusk0d(0)
+                    parentIdStack.uusk0d(lastId)
+                }
+            }
+        }
+        MetricsCollector.recordJavaMemory("depth_first_visitor")
+        // Trims every array to lastId + 1 entries, which drops the nodes never reached from the
+        // root.
+        state.dfsOrder = dfsOrder.copyOf(lastId + 1)
+        state.parentIndex = parentIndex.copyOf(lastId + 1)
+        state.nodes = predecessors.copyOf(lastId + 1) as Array<PredecessorLists.PredecessorList>
+        for (node in state.nodes) {
+            node.trim()
+        }
+        this.lastId = state.dfsOrder.size - 1
+        size = state.dfsOrder.size
+        this.dfsOrder = state.dfsOrder
+        parent = state.parentIndex
+        this.predecessors = state.nodes
+    }
+
+    val dominator = IntArray(size) { -1 }
+    /**
+     * An ancestor of 0 marks a forest root; numbering from 1 keeps 0 free for that.
+     */
+    val ancestor = IntArray(size)
+    val bucket = IntArray(size)
+    val semi = IntArray(size) { it }
+    val label = IntArray(size) { it }
+
+    /**
+     * Returns the vertex with the smallest semi-dominator on the ancestor path of [v],
+     * compressing that path along the way.
+     */
+    fun eval(v: Int): Int {
+        if (ancestor[v] == 0) {
+            return v
+        }
+        val ancestorList = uutfoq_2()
+        var u = v
+        // Collects only the nodes whose ancestor is not itself a forest root. Nodes directly below
+        // a root have nothing to compress.
+        while (ancestor[ancestor[u]] != 0) {
+            ancestorList.uusk0d(u)
+            u = ancestor[u]
+        }
+        // Pops in reverse order, so each ancestor is compressed before its descendants read its
+        // label.
+        while (ancestorList.uut5dp != 0) {
+            ancestorList.uut5dp--
+            val w = ancestorList.uufgaw[ancestorList.uut5dp]
+            val minVertex = label[ancestor[w]]
+            if (semi[minVertex] < semi[label[w]]) {
+                label[w] = minVertex
+            }
+            ancestor[w] = ancestor[ancestor[w]]
+        }
+        return label[v]
+    }
+}

@@ -1,0 +1,273 @@
+package sg.bigo.apm.hprof.core
+
+import com.carrotsearch.hppc.uuhiwl_2
+import com.carrotsearch.hppc.uuk826_2
+import com.carrotsearch.hppc.uul44z_2
+import com.carrotsearch.hppc.uut5dp
+import com.carrotsearch.hppc.uutfoq_2
+import com.carrotsearch.hppc.uuymcj_2
+import kotlin.jvm.internal.Ref
+import sg.bigo.apm.hprof.EMPTY_INT_ARRAY
+import sg.bigo.apm.hprof.HprofStats
+import shark.Hprof
+import shark.ValueHolder
+import util.IntLists
+
+class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
+
+    // seq -> objectId
+    @JvmField
+    val objectIds: LongArray
+
+    // seq -> successors[]
+    @JvmField
+    val successors: Array<IntArray>
+    @JvmField
+    val rootSuccessors: IntArray
+
+    @JvmField
+    val retainedSizes: IntArray
+    @JvmField
+    val dominators: IntArray
+
+    @JvmField
+    val objectCount: Lazy<Int>
+
+    /**
+     * A seq outside the array gives 0 instead of throwing.
+     */
+    fun getRetainedSize(seq: Int) = if (seq < 0 || seq > retainedSizes.lastIndex) 0
+    else retainedSizes[seq]
+
+    // seq 1 is the root node
+    fun getSuccessors(seq: Int) = if (seq == 1) rootSuccessors else
+        successors.getOrNull(seq) ?: EMPTY_INT_ARRAY
+
+    fun getObjectCount() = objectCount.value
+
+    init {
+        val reader = SimpleHprofReader(hprof1, config)
+        // seq 0 and seq 1 are reserved
+        val objectIdList = arrayListOf(0L, 1L)
+        // gc roots met while reading
+        val instanceRefLength = ArrayList<shark.uuxdfg_2>()
+        val idSet = uuymcj_2()
+        val hprofReader = hprof1.uum2i6
+        val startPosition = hprofReader.uub825
+        // Both passes read the same records, so the reader is rewound to startPosition before each
+        // one.
+        hprof1.uue7nb(startPosition)
+        val currentString = Ref.ObjectRef<String>()
+        currentString.element = ""
+        // 1.1 first pass over the records
+        hprofReader.uuxdfg(
+            setOf(
+                shark.uuh16y_2.uuso1q::class,
+                shark.uuh16y_2.uuxdfg_2::class,
+                shark.uuh16y_2.uubvwi.uuzuo6_2::class,
+                shark.uuh16y_2.uubvwi.uubvwi_2::class,
+                shark.uuh16y_2.uubvwi.uuxdfg_2.uuzuo6_2::class,
+                shark.uuh16y_2.uubvwi.uuxdfg_2.uusk0d_2::class,
+                shark.uuh16y_2.uubvwi.uuxdfg_2.uuso1q::class,
+                shark.uuh16y_2.uubvwi.uuxdfg_2.uue7nb_2::class
+            ),
+            FirstPassRecordListener(reader, idSet, instanceRefLength, currentString, objectIdList)
+        )
+        reader.seqToObjectId = objectIdList.toLongArray()
+        HprofStats.put("instances_count", reader.seqToObjectId.size.toString())
+        // 1.1.2 init
+        val noSuccessors = IntArray(0)
+        // All nodes share one empty array until they get their own. Entries are replaced and never
+        // written into.
+        reader.successors = Array(reader.seqToObjectId.size) { noSuccessors }
+        reader.shallowSizes = IntArray(reader.seqToObjectId.size)
+        reader.objectIdToSeq = uuk826_2(reader.seqToObjectId.size)
+        // Seq is the list index, so seqs 0 and 1 map to object ids 0 and 1.
+        reader.seqToObjectId.forEachIndexed { seq, objectId -> reader.objectIdToSeq.uuso1q(seq, objectId) }
+
+        instanceRefLength.forEach {
+            // Zero ids are skipped.
+            if (it.uuzuo6() != 0L && reader.recordTypes.contains(it::class))
+                reader.seqBuffer.uubvwi(reader.objectIdToSeq.uuxdfg(it.uuzuo6()))
+        }
+
+        // 1.2 extract classes' static references as successors
+        for (cursor in reader.classDumpRecords) {
+            val classDump = cursor.uuxdfg as shark.uuh16y_2.uubvwi.uuxdfg_2.uuzuo6_2
+            val staticReferences = classDump.uusk0d.asSequence()
+                .filter { it.value is ValueHolder.ReferenceHolder }
+                .map { (it.value as ValueHolder.ReferenceHolder).value }
+                .map { reader.objectIdToSeq.uuxdfg(it) }
+                .filter { it != 0 }
+                .toList()
+                .toIntArray()
+            if (staticReferences.isNotEmpty())
+                // Only classes with at least one non-zero static reference get a successor array.
+                // The others keep the shared empty one.
+                reader.successors[reader.objectIdToSeq.uuxdfg(classDump.uuzuo6)] = staticReferences
+        }
+
+        // 1.3 mark a class when any class of its hierarchy is marked
+        for (cursor in reader.classDumpRecords) {
+            val classDump = cursor.uuxdfg as shark.uuh16y_2.uubvwi.uuxdfg_2.uuzuo6_2
+            if (reader.classHierarchy(classDump.uuzuo6).indexOfFirst { reader.longBuffer.uuxdfg(it.uuzuo6) } >= 0)
+                reader.longBuffer.uuzuo6(classDump.uuzuo6)
+        }
+
+        reader.indexer.uubvwi(reader.classDumpRecords, reader.objectIdToSeq)
+        // idSet is only handed to the first-pass listener, so it is emptied here to free memory
+        // before the second pass.
+        idSet.uut5dp = 0
+        idSet.uuxk9i = false
+        idSet.uufgaw = null
+        idSet.uusk0d()
+        instanceRefLength.trimToSize()
+
+        // 1.4 second pass over the records
+        currentString.element = ""
+        // Rewound again because the first pass left the position at the end of the records.
+        hprof1.uue7nb(startPosition)
+        hprofReader.uuxdfg(
+            setOf(
+                shark.uuh16y_2.uubvwi.uubvwi_2::class,
+                shark.uuh16y_2.uubvwi.uuxdfg_2.uuxdfg_3::class,
+                shark.uuh16y_2.uubvwi.uuxdfg_2.uub825_2::class,
+                shark.uuh16y_2.uubvwi.uuxdfg_2.uue7nb_2::class
+            ),
+            SecondPassRecordListener(currentString, reader)
+        )
+        HprofStats.markStep("hprof_reader")
+
+        // release the maps that are no longer needed
+        val objectIdToSeq = reader.objectIdToSeq
+        objectIdToSeq.uuhiwl = 0
+        objectIdToSeq.uutfoq = false
+        objectIdToSeq.uufgaw = null
+        objectIdToSeq.uut5dp = null
+        objectIdToSeq.uubvwi(4)
+        val classDumpRecords = reader.classDumpRecords
+        classDumpRecords.uuhiwl = 0
+        classDumpRecords.uutfoq = false
+        classDumpRecords.uufgaw = null
+        classDumpRecords.uut5dp = null
+        classDumpRecords.uubvwi()
+
+        // 2.1 collect the graph
+        val rootSeqs = IntLists.toIntArray(reader.seqBuffer)
+        val graphSuccessors = reader.successors
+        val shallowSizes = reader.shallowSizes
+        val graphRetainedSizes = IntLists.toIntArray(reader.idBuffer)
+        val seqToObjectId = reader.seqToObjectId
+        var data = GraphData(rootSeqs, graphSuccessors, shallowSizes, graphRetainedSizes, seqToObjectId)
+
+        // 3.1 keep only the nodes reachable from the roots, renumbered in dfs order
+        if (config !is FullHeapGraph) {
+            // Numbering starts at 1 so the first reached node gets 2, keeping 0 and 1 reserved.
+            // With roots [5, 9] and 5 -> [9], 5 becomes 2 and 9 becomes 3.
+            var i = 1
+            val countArr = IntArray(seqToObjectId.size)
+            val trim2Origin = IntArray(seqToObjectId.size)
+            val treeMap = uul44z_2<IntArray>()
+            val cursor = uutfoq_2()
+            val idToDfs = uut5dp(4)
+            treeMap.push(rootSeqs)
+            cursor.uusk0d(0)
+            // Iterative depth-first walk: treeMap stacks successor arrays and cursor stacks the
+            // next index into each, so deep chains never recurse on the call stack.
+            while (true) {
+                val depth = treeMap.uut5dp
+                // no more node to visit, exit
+                if (depth == 0) {
+                    break
+                }
+                val buffer = treeMap.uufgaw
+                val top = buffer[depth - 1] as IntArray
+                val index = cursor.uufgaw[cursor.uut5dp - 1]
+                if (index >= top.size) {
+                    // last item is visited
+                    treeMap.uut5dp = depth - 1
+                    // The finished array slot is nulled so the stack does not keep it alive.
+                    buffer[depth - 1] = null
+                    cursor.uut5dp = cursor.uut5dp - 1
+                } else {
+                    val next = top[index]
+                    // The top index is bumped to index + 1 before children are pushed, so popping
+                    // back resumes at the next sibling.
+                    cursor.uut5dp = cursor.uut5dp - 1
+                    cursor.uusk0d(index + 1)
+                    // countArr marks visited nodes, so shared objects and cycles get one number
+                    // and are expanded once.
+                    if (countArr[next] == 0) {
+                        i += 1
+                        trim2Origin[i] = next
+                        idToDfs.uusk0d(next, i)
+                        countArr[next] = 1
+                        treeMap.push(graphSuccessors[next])
+                        cursor.uusk0d(0)
+                    }
+                }
+            }
+
+            // copy the graph
+            val count = i + 1
+            // Successors are renumbered to dfs order, and zero results from the lookup are
+            // dropped. Nodes 0 and 1 get no successors here because the root's successors are kept
+            // in rootSuccessors.
+            val trimSuccessors = Array(count) { nodeIndex ->
+                if (nodeIndex <= 1) EMPTY_INT_ARRAY
+                else graphSuccessors[trim2Origin[nodeIndex]]
+                    .asSequence()
+                    .map { idToDfs.uubvwi(it) }
+                    .filter { it != 0 }
+                    .toList()
+                    .toIntArray()
+            }
+            // These entries are seqs, so they are renumbered like the roots below.
+            val trimRetainedSizes = IntArray(graphRetainedSizes.size) { idToDfs.uubvwi(graphRetainedSizes[it]) }
+            val trimRootSeqs = IntArray(rootSeqs.size) { idToDfs.uubvwi(rootSeqs[it]) }
+
+            // Maps in config are keyed by the old seq and are rebuilt with dfs keys so their
+            // lookups keep matching the trimmed graph.
+            if (config is SeqValueHeapGraph) {
+                val seqValues = uut5dp(config.seqValues.size())
+                for (entry in config.seqValues) {
+                    seqValues.uusk0d(idToDfs.uubvwi(entry.uubvwi), entry.uuxdfg)
+                }
+                config.seqValues = seqValues
+            } else if (config is SeqRecordHeapGraph) {
+                val seqRecords = uuhiwl_2<SeqRecordHeapGraph.Record>(
+                    config.seqRecords.uuhiwl + if (config.seqRecords.uutfoq) 1 else 0
+                )
+                for (entry in config.seqRecords) {
+                    seqRecords.uuxdfg(idToDfs.uubvwi(entry.uubvwi), entry.uuxdfg)
+                }
+                config.seqRecords = seqRecords
+                val seqValues = uut5dp(config.seqValues.size())
+                for (entry in config.seqValues) {
+                    seqValues.uusk0d(idToDfs.uubvwi(entry.uubvwi), entry.uuxdfg)
+                }
+                config.seqValues = seqValues
+            }
+
+            // Seqs 0 and 1 keep object ids 0 and 1, as in the list built before the first pass.
+            val trimObjectIds = LongArray(count) { nodeIndex ->
+                if (nodeIndex <= 1) nodeIndex.toLong() else
+                    seqToObjectId[trim2Origin[nodeIndex]]
+            }
+            val trimShallowSizes = IntArray(count) { nodeIndex ->
+                if (nodeIndex <= 1) 0 else shallowSizes[trim2Origin[nodeIndex]]
+            }
+            data = GraphData(trimRootSeqs, trimSuccessors, trimShallowSizes, trimRetainedSizes, trimObjectIds)
+            HprofStats.put("instances_count_trim", count.toString())
+        }
+
+        objectIds = data.seqToObjectId
+        rootSuccessors = data.rootSeqs
+        successors = data.successors
+        retainedSizes = data.shallowSizes
+        dominators = data.retainedSizes
+        // the two reserved seqs are counted too
+        objectCount = lazy { objectIds.size + 2 }
+    }
+
+}

@@ -1,0 +1,76 @@
+package sg.bigo.apm.hprof.core
+
+import com.carrotsearch.hppc.uudk5z_2
+import com.carrotsearch.hppc.uuhe7j_2
+import com.carrotsearch.hppc.uuk826_2
+import com.carrotsearch.hppc.uuymcj_2
+import kotlin.reflect.KClass
+import shark.Hprof
+import shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord
+
+class SimpleHprofReader(
+    private val hprof: Hprof,
+    private val indexer: HeapGraph,
+) {
+
+    private val excludedNames: Set<String>
+
+    private var seqToObjectId: LongArray? = null
+    /**
+     * Lateinit: reading it before assignment throws UninitializedPropertyAccessException, and both
+     * ObjectIdToSeq mappers depend on it.
+     */
+    lateinit var objectIdToSeq: uuk826_2
+        private set
+
+    private var successors: Array<IntArray>? = null
+
+    private var shallowSizes: IntArray? = null
+
+    init {
+        // Fixed at construction and never modified afterwards.
+        excludedNames = hashSetOf(
+            "image",
+            "zygote",
+            "android.app.Activity",
+            "java.lang.ref.Reference",
+            "leakcanary.KeyedWeakReference",
+            "referent"
+        )
+    }
+
+    /**
+     * Yields the class for id, then each superclass in turn. It is empty when the first lookup
+     * returns null, and it stops at superclass id 0 or a failed lookup.
+     */
+    fun getClassHierarchy(id: Long): Sequence<ClassDumpRecord> {
+        val start = classDumpRecords.uuxdfg(id) ?: return emptySequence()
+        // Walks up the superclass chain until a superclass id of 0
+        return generateSequence(start) { current ->
+            current.superclassId.takeUnless { it == 0L }
+                ?.let { classDumpRecords.uuxdfg(it) }
+        }
+    }
+
+    private val recordTypes = setOf<KClass<out shark.uuxdfg_2>>(
+        shark.uuxdfg_2.uub825_2::class,
+        shark.uuxdfg_2.uusk0d_2::class,
+        shark.uuxdfg_2.uuso1q::class,
+        shark.uuxdfg_2.uue7nb_2::class,
+        shark.uuxdfg_2.uuhab1_2::class,
+        shark.uuxdfg_2.uuox1i_2::class,
+        shark.uuxdfg_2.uuh16y_2::class,
+        shark.uuxdfg_2.uuvkui_2::class,
+        shark.uuxdfg_2.uut0wv_2::class
+    )
+
+    private val classNames = uudk5z_2<String>()
+
+    private val seqBuffer = uuhe7j_2()
+
+    private val classDumpRecords = uudk5z_2<ClassDumpRecord>()
+    private val stringRecords = uudk5z_2<String>()
+
+    private val longBuffer = uuymcj_2()
+    private val idBuffer = uuhe7j_2()
+}

@@ -1,0 +1,24 @@
+package sg.bigo.apm.plugins.storageusage;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import scan.CachedArena;
+import scan.PathTrie;
+
+/**
+ * Abstraction for scanning storage directories.
+ */
+public interface StorageScanner {
+    /**
+     * Return storage entries for scanning.
+     */
+    List<StorageEntry> getStorageEntries();
+
+    /**
+     * Scan a storage entry.
+     *
+     * @return map of node-to-size for this storage entry
+     */
+    LinkedHashMap scanDirectory(FileMirrorTrie file, CachedArena arena, PathTrie mirrorTrie);
+}

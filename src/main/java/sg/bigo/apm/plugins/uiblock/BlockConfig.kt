@@ -1,0 +1,33 @@
+package sg.bigo.apm.plugins.uiblock
+
+import app.apm.ApmManager
+import org.json.JSONObject
+
+/**
+ * Ui block too long config
+ */
+class BlockConfig(builder: Builder) {
+
+    val enabled: Boolean = builder.enabled
+
+    /**
+     * Evaluated once. Null unless a UIBlockMonitor plugin is registered and the dynamic arguments
+     * are a JSONObject.
+     */
+    val dynamicConfig by lazy {
+        val config = ApmManager.instance.config
+        (ApmManager.instance.getPlugin(UIBlockMonitor::class.java)
+                ?.let {
+                    config.dynamicConfigArguments
+                } as? JSONObject)
+    }
+
+    class Builder {
+
+        /**
+         * 是否开启
+         */
+        var enabled = false
+
+    }
+}

@@ -1,0 +1,7 @@
+package sg.bigo.arch.adapter
+
+class SubmitInnerCommitted : () -> Unit {
+    override fun invoke() {
+
+    }
+}

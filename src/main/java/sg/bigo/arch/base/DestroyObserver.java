@@ -1,0 +1,22 @@
+package sg.bigo.arch.base;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+/**
+ * Lifecycle observer bound to one view-binding delegate. onDestroy runs when the owner reaches
+ * ON_DESTROY.
+ */
+public final class DestroyObserver implements LifecycleObserver {
+
+    FragmentViewBindingDelegate<ViewFinder.ViewBinding> delegate;
+
+    public DestroyObserver(FragmentViewBindingDelegate<ViewFinder.ViewBinding> fragmentViewBindingDelegate) {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public final void onDestroy() {
+        throw null;
+    }
+}

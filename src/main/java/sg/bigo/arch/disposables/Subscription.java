@@ -1,0 +1,8 @@
+package sg.bigo.arch.disposables;
+
+public interface Subscription {
+    /**
+     * Releases whatever resource or listener this handle stands for.
+     */
+    void dispose();
+}

@@ -1,0 +1,102 @@
+package sg.bigo.arch.mvvm
+
+import android.os.Looper
+import androidx.annotation.CallSuper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import coroutine.AppDispatchers
+import java.io.Closeable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import sg.bigo.arch.base.MainThread2
+
+/**
+ * Lazily owns one coroutine scope, which onCleared() cancels; a scope obtained after clearing
+ * comes back already cancelled.
+ */
+open class BaseViewModel : ViewModel() {
+    private var scope: ContextScope? = null
+    @Volatile
+    private var cleared = false
+
+    @CallSuper
+    public override fun onCleared() {
+        // The flag is set before closing, so an obtainScope() call racing with clearing still
+        // cancels what it returns.
+        cleared = true
+        super.onCleared()
+        // Null when obtainScope() was never called, so there is nothing to cancel.
+        scope?.close()
+    }
+
+    fun obtainScope(): ContextScope {
+        var tmpScope = scope
+        if (tmpScope == null) {
+            // With SupervisorJob, one failing child does not cancel the scope or its other
+            // children.
+            tmpScope = ContextScope(SupervisorJob() + AppDispatchers.dispatcher())
+        }
+        scope = tmpScope
+        // A scope obtained after onCleared() is handed out already cancelled
+        if (cleared) {
+            tmpScope.close()
+        }
+        return tmpScope
+    }
+
+    class ContextScope internal constructor(override val coroutineContext: CoroutineContext) : Closeable,
+        CoroutineScope {
+        override fun close() {
+            coroutineContext.cancel()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun <T> postList(data: MutableLiveData<ArrayList<T>>, list: ArrayList<T>) {
+            // postValue even on the main thread, so delivery is always deferred.
+            data.postValue(list)
+        }
+
+        @JvmStatic
+        fun <T> emit(data: PublishData<T>, value: T) {
+            // Only EventLiveData2 instances are accepted; any other PublishData throws.
+            if (data !is EventLiveData2) {
+                throw IllegalStateException("emit() only support MutableLiveData/NonNullLiveData/PublishData")
+            }
+            MainThread2.runOnMainThread {
+                data.setValue(value)
+            }
+        }
+
+        @JvmStatic
+        fun <T> emit(data: LiveData<T>, value: T) {
+            when (data) {
+                is MutableLiveData -> {
+                    // setValue is only allowed on the main thread; other threads use postValue,
+                    // which delivers later and keeps only the latest of several pending posts.
+                    if (Looper.getMainLooper() == Looper.myLooper()) {
+                        data.value = value
+                    } else {
+                        data.postValue(value)
+                    }
+                }
+
+                is PublishLiveData -> {
+                    if (Looper.getMainLooper() == Looper.myLooper()) {
+                        data.value = value
+                    } else {
+                        data.postValue(value)
+                    }
+                }
+
+                else -> {
+                    throw IllegalStateException("emit() only support MutableLiveData/NonNullLiveData/PublishData")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package sg.bigo.arch.mvvm
+
+import androidx.lifecycle.LiveData
+
+/**
+ * Seeded with defaultData, so getValue() has a value from the start; !! throws only if null is
+ * stored later.
+ */
+open class NonNullLiveData<T : Any>(defaultData: T) : LiveData<T>(defaultData) {
+    public final override fun getValue(): T {
+        return super.getValue()!!
+    }
+}

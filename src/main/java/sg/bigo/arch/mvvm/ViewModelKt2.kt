@@ -1,0 +1,32 @@
+package sg.bigo.arch.mvvm
+
+import androidx.annotation.MainThread
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.reflect.KClass
+
+@MainThread
+fun <T : ViewModel> ViewModelStoreOwner.getViewModel(clazz: Class<T>, provider: ViewModelProvider.Factory?): T {
+    return if (provider == null) {
+        // Without a factory, ViewModelProvider(this) picks the owner's default; either way the
+        // instance is cached per class in the owner's store.
+        ViewModelProvider(this)[clazz]
+    } else {
+        ViewModelProvider(this, provider)[clazz]
+    }
+}
+
+@MainThread
+fun <VM : ViewModel> ViewComponent.viewModelLazy(
+    viewModelClass: KClass<VM>,
+    storeProducer: () -> ViewModelStore,
+    factoryProducer: (() -> ViewModelProvider.Factory)?
+): ViewModelLazy<VM> {
+    // The lambda defers reading defaultViewModelProviderFactory until the lazy value is first
+    // accessed.
+    val factoryPromise = factoryProducer ?: { defaultViewModelProviderFactory }
+    return ViewModelLazy(viewModelClass, storeProducer, factoryPromise)
+}

@@ -1,0 +1,105 @@
+package sg.bigo.crashreporter;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Crash counters stored under the annotation keys. Each count, latest value, process name and
+ * history comes in a _main variant and an _other variant.
+ */
+public final class CrashRecord {
+    @serialize.ProtoField("report_time")
+    private long reportTime;
+
+    @serialize.ProtoField("total_main")
+    private int totalMain;
+
+    @serialize.ProtoField("latest_main")
+    private long latestMain;
+
+    @serialize.ProtoField("process_name_main")
+    private String processNameMain = "";
+
+    @serialize.ProtoField("history_main")
+    private Map<String, Integer> historyMain = new LinkedHashMap<>();
+
+    @serialize.ProtoField("total_other")
+    private int totalOther;
+
+    @serialize.ProtoField("latest_other")
+    private long latestOther;
+
+    @serialize.ProtoField("process_name_other")
+    private String processNameOther = "";
+
+    /**
+     * Like historyMain, this is changed only through the map returned by its getter.
+     */
+    @serialize.ProtoField("history_other")
+    private Map<String, Integer> historyOther = new LinkedHashMap<>();
+
+    public long getReportTime() {
+        return reportTime;
+    }
+
+    public void setReportTime(long reportTime) {
+        this.reportTime = reportTime;
+    }
+
+    public int getTotalMain() {
+        return totalMain;
+    }
+
+    public void setTotalMain(int totalMain) {
+        this.totalMain = totalMain;
+    }
+
+    public long getLatestMain() {
+        return latestMain;
+    }
+
+    public void setLatestMain(long latestMain) {
+        this.latestMain = latestMain;
+    }
+
+    public String getProcessNameMain() {
+        return processNameMain;
+    }
+
+    public void setProcessNameMain(String processNameMain) {
+        this.processNameMain = processNameMain;
+    }
+
+    public Map<String, Integer> getHistoryMain() {
+        return historyMain;
+    }
+
+    public int getTotalOther() {
+        return totalOther;
+    }
+
+    public void setTotalOther(int totalOther) {
+        this.totalOther = totalOther;
+    }
+
+    public long getLatestOther() {
+        return latestOther;
+    }
+
+    public void setLatestOther(long latestOther) {
+        this.latestOther = latestOther;
+    }
+
+    public String getProcessNameOther() {
+        return processNameOther;
+    }
+
+    public void setProcessNameOther(String processNameOther) {
+        this.processNameOther = processNameOther;
+    }
+
+    public Map<String, Integer> getHistoryOther() {
+        return historyOther;
+    }
+
+}

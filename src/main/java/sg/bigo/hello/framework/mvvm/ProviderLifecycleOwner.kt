@@ -1,0 +1,12 @@
+package sg.bigo.hello.framework.mvvm
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import sg.bigo.hello.framework.mvvm.LifecycleProviders.LifecycleProvider
+
+class ProviderLifecycleOwner(private val provider: LifecycleProvider<out Lifecycle>) : LifecycleOwner {
+    override fun getLifecycle(): Lifecycle {
+        // The provider is invoked on every call, so the lifecycle is not cached.
+        return provider.invoke()
+    }
+}

@@ -1,0 +1,275 @@
+package sg.bigo.hello.room.impl.stat;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.SystemClock;
+
+import androidx.annotation.Nullable;
+
+import com.yy.huanju.DeviceStatusReporter;
+import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper;
+import com.yy.sdk.util.NetWorkStateCache;
+
+import common.Marker;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import sg.bigo.hello.room.impl.RoomServiceImpl;
+import sg.bigo.log.XLog;
+
+import app.util3.AppContext;
+
+/**
+ * 房间统计管理
+ */
+public final class RoomStatReporter {
+
+    public static Marker listener;
+    public final Context context;
+    public RoomStatCollector collector = new RoomStatCollector();
+    /**
+     * Keyed by room id. Iteration follows insertion order, since access order is false. Each call
+     * is synchronized, but iterating still needs an external lock on the map.
+     */
+    public final Map<Long, RoomStatCollector> collectorMap = Collections.synchronizedMap(new LinkedHashMap<>(8, 0.75f, false));
+
+    public static RoomServiceImpl roomService;
+    public boolean started = false;
+    public byte typeFlag;
+
+    /**
+     * 数据刷新线程
+     */
+    public static HandlerThread refreshThread;
+    /**
+     * 数据刷新线程Handler
+     */
+    public static Handler refreshHandler;
+    /**
+     * Runs on the refresh thread and reposts itself every minute. It stops rescheduling once
+     * started is false.
+     */
+    public final Runnable refreshTask = new Runnable() {
+        @Override
+        public void run() {
+            if (!started) {
+                stopRefresh();
+                return;
+            }
+
+            // 刷新统计数据
+            final long elapsedTime = SystemClock.elapsedRealtime();
+            // Seconds since loginStartTs, truncated; 125400 ms gives 125. loginStartTs must be on
+            // the elapsedRealtime clock for this difference to hold.
+            final int totalTime = (int) ((elapsedTime - collector.loginStartTs) / 1000);
+            collector.roomStat.totalTs = totalTime;
+            collector.roomStat.isAppForeProcess = (byte)(collector.isAppInForeground() ? 1:0);
+            collector.mediaStat.totalTs = totalTime;
+            collector.roomStat.markMemory(getRefreshHandler(), listener);
+            // A lastReportTs of 0 means nothing has been recorded yet. Otherwise the gap is stored
+            // in whole seconds; 90500 ms gives 90.
+            if (collector.lastReportTs != 0) {
+                // 刷新当前进程离开多久
+                long leaveTime = SystemClock.elapsedRealtime() - collector.lastReportTs;
+                collector.roomStat.lastBackGroundStayDur = TimeUnit.MILLISECONDS.toSeconds(leaveTime);
+
+                XLog.verbose("TAG", "");
+            }
+
+            XLog.verbose("TAG", "");
+
+            // 同步最新的状态
+            if (roomService != null) {
+                XLog.verbose("TAG", "");
+                roomService.syncMiaoChuPayload(collector.roomStat, collector.mediaStat);
+            }
+
+            // Saved on every tick so the latest stats survive the process. finishStat deletes them
+            // after reporting.
+            StatStorage.saveObject(context, "hello_room_stat", collector.roomStat);
+            StatStorage.saveObject(context, "hello_media_stat", collector.mediaStat);
+
+            XLog.verbose("TAG", "");
+
+            // 1 * 60 * 1000 = 60000 ms.
+            getRefreshHandler().postDelayed(refreshTask, 1 * 60 * 1000);
+        }
+    };
+
+    public volatile static RoomStatReporter instance;
+
+    /**
+     * The double-checked lock depends on instance being volatile.
+     */
+    public static RoomStatReporter getInstance() {
+        if (instance == null) {
+            synchronized (RoomStatReporter.class) {
+                if (instance == null) {
+                    instance = new RoomStatReporter();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public RoomStatReporter() {
+        context = AppContext.getContext();
+    }
+
+    public static boolean initialized = false;
+    public static boolean enabled;
+    public static int counter = 0;
+
+    /**
+     * 上报房间和媒体统计
+     */
+    public static void notifyStats(@Nullable PRoomStat roomStat, @Nullable PMediaStat mediaStat) {
+        if (roomStat != null) {
+            XLog.verbose("TAG", "");
+        }
+        if (mediaStat != null) {
+            XLog.verbose("TAG", "");
+        }
+
+        if (listener != null) {
+            if (roomStat != null) {
+                ((DeviceStatusReporter) listener).reportStat(11, roomStat);
+            }
+
+            if (mediaStat != null) {
+                ((DeviceStatusReporter) listener).reportStat(12, mediaStat);
+            }
+        }
+    }
+
+    /**
+     * Creates one shared thread and handler lazily. It is synchronized so that two callers cannot
+     * each start a thread.
+     */
+    public static synchronized Handler getRefreshHandler() {
+        if (refreshThread == null) {
+            refreshThread = new HandlerThread("room-stat-refresh");
+            refreshThread.start();
+        }
+        if (refreshHandler == null) {
+            refreshHandler = new Handler(refreshThread.getLooper());
+        }
+        return refreshHandler;
+    }
+
+    public static boolean isNetworkReady() {
+        return listener != null && NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected();
+    }
+
+    /**
+     * 结束统计
+     *
+     * @param result 结果
+     * @param map    其他信息
+     */
+    public void finishStat(int result, Map<String, String> map) {
+        // This helper state is cleared on every call, even when no stat was started.
+        VoiceMiaoChuStatHelper.isSyncDone = null;
+        VoiceMiaoChuStatHelper.isOwnerIn = null;
+        VoiceMiaoChuStatHelper.isOwnerMicOpen = null;
+        VoiceMiaoChuStatHelper.ownerUid = 0;
+        VoiceMiaoChuStatHelper.micUids = null;
+        VoiceMiaoChuStatHelper.excludedUids = null;
+        VoiceMiaoChuStatHelper.micCount = 0;
+
+        // Only the first call after a start continues. Clearing started also makes a pending
+        // refreshTask stop itself.
+        if (!started) {
+            return;
+        }
+        started = false;
+
+        if(collector.isStarted){
+            return;
+        }
+
+        collector.isStarted = true;
+        stopRefresh();
+        //上报后删除hello_room_stat,hello_media_stat数据
+        boolean linkdConnected = false;
+        if (listener != null) {
+            linkdConnected = ((DeviceStatusReporter) listener).isLinkdConnected();
+        }
+        collector.finishStat(result, (byte)(linkdConnected ? 1:0), isNetworkReady(), map);
+
+        // Holds this collector so that recycle acts on it even if the collector field is replaced
+        // before the post runs.
+        final RoomStatCollector finishedCollector = collector;
+        getRefreshHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                finishedCollector.recycle();
+            }
+        });
+
+        // Posted on the same looper after the recycle task, so the stored stats are deleted after
+        // it runs.
+        getRefreshHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                XLog.verbose("TAG", "");
+                StatStorage.deleteObject(context, "hello_room_stat");
+                StatStorage.deleteObject(context, "hello_media_stat");
+            }
+        });
+    }
+
+    public void stopRefresh() {
+        XLog.verbose("TAG", "");
+        getRefreshHandler().removeCallbacks(refreshTask);
+    }
+
+    // ====== 多房间 ======
+
+    /**
+     * 结束统计
+     * @param roomId 房间Id
+     */
+    public void finishStat(int result, long roomId, Map<String, String> map) {
+        // An unknown room id is a no-op. The entry is removed from the map before recycle is
+        // posted.
+        final RoomStatCollector collector = collectorMap.get(roomId);
+        if (collector == null) {
+            return;
+        }
+
+        collector.finishStat(result, (byte)(listener != null && ((DeviceStatusReporter) listener).isLinkdConnected() ? 1 : 0), isNetworkReady(), map);
+        collectorMap.remove(roomId);
+
+        getRefreshHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                collector.recycle();
+            }
+        });
+    }
+
+    /**
+     * 删除统计项
+     * @param roomId 房间Id
+     */
+    public void removeCollector(long roomId) {
+        collectorMap.remove(roomId);
+    }
+
+    /**
+     * 获取统计项
+     * @param roomId 房间Id
+     * @return 统计项
+     */
+    public RoomStatCollector getCollector(long roomId) {
+        // If the room is absent, a new collector is returned but not added to the map, so data
+        // written to it is not kept.
+        RoomStatCollector collector = collectorMap.get(roomId);
+        return collector == null ? new RoomStatCollector() : collector;
+    }
+}

@@ -1,0 +1,8 @@
+package sg.bigo.kt.utils
+
+/**
+ * Does nothing when invoked. Being stateless, one instance serves every caller.
+ */
+internal object GuardBlock5 : () -> Unit {
+    override fun invoke() {}
+}

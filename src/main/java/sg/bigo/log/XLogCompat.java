@@ -1,0 +1,51 @@
+package sg.bigo.log;
+
+import android.content.Context;
+
+import util.ActivityTracker;
+
+import java.util.ArrayList;
+
+/**
+ * Sends every call straight to the dispatcher with no level gate and no chunking; the shared
+ * XlogWriter is registered here as its only appender.
+ */
+public final class XLogCompat {
+    public static final LogDispatcher appenders;
+
+    static {
+        appenders = new LogDispatcher(0);
+
+        Context appContext = ActivityTracker.appContext;
+        XlogWriter xlogWriter = XlogWriter.getInstance();
+        ((ArrayList) appenders.backing).add(xlogWriter);
+    }
+
+    public static int verbose(String str, String str2) {
+        return appenders.writeLog(2, str, str2, null);
+    }
+
+    public static int error(String str, String str2) {
+        return appenders.writeLog(6, str, str2, null);
+    }
+
+    public static int info(String str, String str2) {
+        return appenders.writeLog(4, str, str2, null);
+    }
+
+    public static int warn(String str, String str2) {
+        return appenders.writeLog(5, str, str2, null);
+    }
+
+    public static int warnWithThrowable(String str, String str2, Throwable th) {
+        return appenders.writeLog(5, str, str2, th);
+    }
+
+    public static int errorWithThrowable(String str, String str2, Throwable th) {
+        return appenders.writeLog(6, str, str2, th);
+    }
+
+    public static int debug(String str, String str2) {
+        return appenders.writeLog(3, str, str2, null);
+    }
+}

@@ -1,0 +1,30 @@
+package sg.bigo.mobile.android.nimbus.core;
+
+import java.util.LinkedHashMap;
+
+import okhttp3.uut5dp;
+
+/**
+ * Holds one cached response in final fields. The headers map reference is kept exactly as passed.
+ */
+public final class CacheEntry {
+    public final PageLifeMonitor response;
+    public final String name;
+    public final uut5dp body;
+    public final String url;
+    public final LinkedHashMap headers;
+    public final String tag;
+    public final String path;
+
+    public CacheEntry(String url, String name, String tag, String path, uut5dp body, PageLifeMonitor response, LinkedHashMap headers) {
+        this.url = url;
+        this.name = name;
+        this.tag = tag;
+        this.path = path;
+        this.body = body;
+        this.response = response;
+        this.headers = headers;
+    }
+
+
+}

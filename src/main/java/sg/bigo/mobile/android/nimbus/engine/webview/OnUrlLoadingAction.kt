@@ -1,0 +1,12 @@
+package sg.bigo.mobile.android.nimbus.engine.webview
+
+import android.webkit.WebView
+
+private class OnUrlLoadingAction(
+    private val view: WebView?,
+    private val url: String?
+) : (WebLifeListener) -> Unit {
+    override fun invoke(listener: WebLifeListener) {
+        listener.onUrlLoading()
+    }
+}

@@ -1,0 +1,9 @@
+package sg.bigo.mock
+
+import androidx.annotation.Keep
+
+@Keep
+data class MockResult(
+    val resCode: Int,
+    val jsonData: String
+)

@@ -1,0 +1,51 @@
+package sg.bigo.network.pb;
+
+import sg.bigo.svcapi.RequestCallback;
+
+class TunnelProtocolSender$2 extends RequestCallback<tunnelproto.TunnelPacket> {
+    final OfficialMsgManager outer;
+    final tunnel.TunnelRequestCallback callback;
+    final String uri;
+
+    public TunnelProtocolSender$2(OfficialMsgManager outer, final tunnel.TunnelRequestCallback callback, final String str) {
+        super();
+        this.outer = outer;
+        this.callback = callback;
+        this.uri = str;
+    }
+
+    @Override
+    public void onTimeout() {
+        if (this.callback != null) {
+            this.callback.onError(13);
+        }
+    }
+
+    @Override
+    public void onResponse(tunnelproto.TunnelPacket res) {
+        if (this.callback != null) {
+            // A null response and a failed decompression both report code 2.
+            if (res == null) {
+                this.callback.onError(2);
+                return;
+            }
+            byte[] dataRaw = res.payload;
+            byte[] data;
+            if (dataRaw != null && dataRaw.length > 0) {
+                Object compressFlag = res.header.get((short) 2);
+                // This uses the same flag rules as the push path: header key 2 equal to "1", and
+                // bit 1 of flags.
+                data = OfficialMsgManager.decompress(this.outer, dataRaw, compressFlag != null && String.valueOf(compressFlag).equals("1"), ((res.flags & 2) >>> 1) == 1);
+                if (data == null) {
+                    this.callback.onError(2);
+                    return;
+                }
+            } else {
+                // An empty or missing payload still counts as success and passes a zero-length
+                // array.
+                data = new byte[0];
+            }
+            this.callback.onSuccess(this.uri, data);
+        }
+    }
+}

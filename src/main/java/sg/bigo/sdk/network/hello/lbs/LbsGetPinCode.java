@@ -1,0 +1,165 @@
+package sg.bigo.sdk.network.hello.lbs;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.compose.foundation.layout.LayoutUtils;
+
+import com.yy.sdk.config.AppConfig;
+import deviceinfo.DeviceInfo;
+import locale.LocaleUtils;
+import app.nativeinit.PayloadEncoder;
+import app.valtalio.LoginProtoStat;
+import app.pincode.GetPinCodeRes;
+import app.pincode.PGetPinCode;
+import protocol.BundleListener;
+import protocol.Protocol2;
+import sg.bigo.log.XLog;
+import sg.bigo.sdk.network.lbs.LbsManager;
+import sg.bigo.sdk.network.lbs.LbsOperation;
+import sg.bigo.sdk.network.stat.SessionStatManager;
+import sg.bigo.sdk.network.util.DeviceUtils;
+import sg.bigo.svcapi.RequestCallback;
+
+/**
+ * Operation that requests a PIN code. The callback Bundle always has "result_code",
+ * "sms_template", "channel_code" and "show_tel", so readers never find a key missing.
+ */
+public final class LbsGetPinCode extends LbsOperation {
+    public static final int DEFAULT_RESULT_CODE = 0;
+    public String phone;
+    public String sessionKey;
+    public int serviceType;
+    public BundleListener callback;
+    public AppConfig config;
+    public long uid;
+    public String token;
+
+    @Override
+    public final int checkPreconditions() {
+        return 256001;
+    }
+
+    public LbsGetPinCode(String name, Context ctx, LbsManager cb) {
+        super(name, ctx, cb);
+    }
+
+    /**
+     * On 200, result code 0 is sent along with the server's channel code, SMS template and shown
+     * number. Any other resCode is passed on with channel 0 and null strings.
+     */
+    public final void handleResponse(GetPinCodeRes res) {
+        if (res.resCode == 200) {
+            XLog.info("LbsGetPinCode", "LbsGetPinCode, handleGetPINCodeRes=" + res);
+            String smsTemplate = res.smsTemplate;
+            notifyResult(DEFAULT_RESULT_CODE, res.channelCode, smsTemplate, res.showTel);
+            return;
+        }
+        XLog.error("LbsGetPinCode", "LbsGetPinCode failed, resCode:" + res.resCode);
+        notifyResult(res.resCode, (short) 0, null, null);
+    }
+
+    @Override
+    public final Protocol2 getPacket() {
+        return new GetPinCodeRes();
+    }
+
+    @Override
+    public final boolean onResponse2(Object obj) {
+        return obj instanceof LbsGetPinCode;
+    }
+
+    @Override
+    public final boolean sendRequest(Protocol2 res) {
+        if (!(res instanceof GetPinCodeRes)) {
+            return false;
+        }
+        handleResponse((GetPinCodeRes) res);
+        return true;
+    }
+
+    @Override
+    public final Protocol2 createPacket() {
+        PGetPinCode req = new PGetPinCode();
+        req.appId = this.token;
+        req.appSecret = this.sessionKey;
+        // uid is read once into a local and used for both telNo and the extraBytes choice below.
+        // For example, uid 12345 encodes "12345" and the phone is ignored. uid 0 with a null or
+        // empty phone leaves extraBytes null.
+        long uid = this.uid;
+        req.telNo = uid;
+        String phone = this.phone;
+        req.userName = phone;
+        // The same context supplies the language, package name, hashed device id and version code.
+        Context context = this.mContext;
+        req.lang = LocaleUtils.getLang(context);
+        req.reqId = this.mClient.seqGenerator.nextSeqId();
+        req.macAddr = DeviceInfo.getMacAddress().getBytes();
+        req.flag = this.serviceType;
+        req.packageName = context.getPackageName();
+        req.deviceId = DeviceUtils.getHashedDeviceId(context);
+        req.osType = 1;
+        req.clientVersion = LayoutUtils.getAppVersionCode(context);
+        // Encode the uid when set, otherwise the phone number if present
+        req.extraBytes = uid != 0L ? PayloadEncoder.encode(String.valueOf(uid))
+                : !TextUtils.isEmpty(phone) ? PayloadEncoder.encode(phone) : null;
+        return req;
+    }
+
+    @Override
+    public final int execute() {
+        XLog.verbose("LbsGetPinCode", "LbsGetPinCode.doExecute");
+        Protocol2 req = createPacket();
+        XLog.verbose("LbsGetPinCode", "LbsGetPinCode.doExecute, req:" + req);
+        SessionStatManager statManager = SessionStatManager.getInstance();
+        PGetPinCode pinCodeReq = (PGetPinCode) req;
+        statManager.markProtoStart(256001, pinCodeReq.size(), this.operationName, true);
+        LoginProtoStat.instance.markRequest(256001, this);
+        RequestCallback<GetPinCodeRes> requestCallback = new RequestCallback<GetPinCodeRes>() {
+
+            @Override
+            public void onTimeout() {
+                LbsGetPinCode.this.onFinished((byte) 1, true);
+            }
+
+            @Override
+            public void onResponse(GetPinCodeRes res) {
+                LbsGetPinCode.this.onTypeDone((byte) 1);
+                LoginProtoStat.instance.markResponse(256001, LbsGetPinCode.this);
+                LbsGetPinCode.this.handleResponse(res);
+            }
+        };
+        this.mClient.send(req, requestCallback);
+        // Returns the same size that was reported to markProtoStart.
+        return pinCodeReq.size();
+    }
+
+    @Override
+    public final void onRetry() {
+        LoginProtoStat.instance.markFailed(256001, this);
+    }
+
+    @Override
+    public final void onAllDone() {
+        XLog.error("LbsGetPinCode", "LbsGetPinCode.onAllFailed");
+        // Code 13 means every attempt failed, matching LbsGetPasswdSalt. The other fields match
+        // the failure path in handleResponse.
+        notifyResult(13, (short) 0, null, null);
+    }
+
+    /**
+     * Does nothing when callback is null. Null strings are still written, so the keys are present
+     * with null values.
+     */
+    public final void notifyResult(int resultCode, short channelCode, String verifyTemplate, String tel) {
+        if (this.callback != null) {
+            Bundle result = new Bundle();
+            result.putInt("result_code", resultCode);
+            result.putString("sms_template", verifyTemplate);
+            result.putShort("channel_code", channelCode);
+            result.putString("show_tel", tel);
+            this.callback.onBundleReceived(result);
+        }
+    }
+}

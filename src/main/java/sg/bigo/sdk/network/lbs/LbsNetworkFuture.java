@@ -1,0 +1,154 @@
+package sg.bigo.sdk.network.lbs;
+
+import android.content.Context;
+
+import com.yy.sdk.config.AppConfig;
+import com.yy.sdk.proto.LoginResultCallback;
+import com.yy.sdk.proto.YYClient;
+
+import lbscall.LbsCallState;
+import app.sud.LbsConnectionEntry;
+
+import protocol.BundleListener;
+import protocol.DeviceIdProvider;
+import protocol.Protocol2;
+import protocol.ProtocolSender;
+
+import sg.bigo.log.XLog;
+import sg.bigo.sdk.network.extra.NetworkReceiver;
+import sg.bigo.sdk.network.hello.lbs.HelloLbsManager;
+import sg.bigo.sdk.network.hello.lbs.LbsGetLinkd;
+import sg.bigo.sdk.network.hello.lbs.LbsGetPasswdSalt;
+import sg.bigo.sdk.network.hello.proto.lbs.LoginLbsAuthType;
+import sg.bigo.sdk.network.util.DeviceId;
+import sg.bigo.svcapi.RequestCallback;
+
+import tech.renlefen.gip.core.network.detection.INetworkDetectionFuture;
+
+/**
+ * request holds either a HelloLbsManager or an LbsCallState, depending on the constructor. Each
+ * method casts to one of them, so a call on the other kind throws ClassCastException.
+ */
+public final class LbsNetworkFuture implements
+        ProtocolSender,
+        INetworkDetectionFuture {
+
+    public final Object request;
+
+    public LbsNetworkFuture(Context context, AppConfig config, NetworkReceiver networkReceiver, YYClient.LinkCallback client) {
+        HelloLbsManager manager = new HelloLbsManager(context, config, networkReceiver);
+        // The manager has no link manager until this assignment.
+        manager.linkManager = new LbsLinkManager(manager.context, manager.config, manager, client);
+        request = manager;
+    }
+
+    public LbsNetworkFuture(Object context) {
+        this.request = context;
+    }
+
+    /**
+     * @see INetworkDetectionFuture#cancel()
+     */
+    @Override
+    public void cancel() {
+        // Cancelling again does nothing. Request and callback are dropped, and each link's call is
+        // cancelled unless its uutfoq flag is already set.
+        LbsCallState callState = (LbsCallState) request;
+        if (!callState.cancelled) {
+            callState.cancelled = true;
+            callState.request = null;
+            callState.callback = null;
+
+            for (LbsConnectionEntry link : callState.links) {
+                if (link.call != null && !link.call.uutfoq.get()) {
+                    link.call.cancel();
+                }
+            }
+        }
+    }
+
+    /**
+     * @see INetworkDetectionFuture#isCanceled()
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean isCanceled() {
+        LbsCallState callState = (LbsCallState) request;
+        return callState.cancelled;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean isConnected() {
+        // Needs the first constructor. The link manager is set there.
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        return lbsManager.linkManager.isConnected();
+    }
+
+    /**
+     * @see ProtocolSender#sendRequest(Protocol2, RequestCallback)
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void sendRequest(Protocol2 proto, RequestCallback cb) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        lbsManager.sendRequest(proto, cb);
+    }
+
+    /**
+     * Posts an {@link LbsGetPasswdSalt} operation.
+     *
+     * @param userName   user name
+     * @param uid        user id
+     * @param telNo      phone number
+     * @param reGenerate whether the salt is to be regenerated
+     * @param callback   callback for the result
+     * @return always true
+     */
+    @SuppressWarnings("unchecked")
+    public boolean requestPasswordSalt(String comment, String userName, int uid, long telNo, boolean reGenerate, BundleListener callback) {
+        // Declared as LbsManager but cast to HelloLbsManager, so the same type rule applies.
+        LbsManager lbsManager = (HelloLbsManager) request;
+        // The uid is logged unsigned: -1 appears as 4294967295.
+        XLog.i("lorlator-net-lbs", "LbsManager.getPasswordSalt reGenerate:" + reGenerate + ",telNo:" + telNo + ", uid:"
+                + (uid & 0xffffffffL) + ",userName:" + userName);
+        Context context = lbsManager.context;
+        // The result is discarded. DeviceId.get supplies the id.
+        DeviceIdProvider.getInstance();
+        String deviceId = DeviceId.get(context);
+        LbsGetPasswdSalt salt = new LbsGetPasswdSalt(comment, context, lbsManager);
+        salt.deviceId = deviceId;
+        salt.reGenerate = reGenerate;
+        salt.telNo = telNo;
+        salt.uid = uid;
+        salt.userName = userName;
+        salt.callback = callback;
+        // The result only arrives through callback. The return value never reports failure.
+        lbsManager.postOperation(salt);
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean loginWithCookie(String comment, byte[] name, String seq, int id, LoginResultCallback callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.loginWithCookie");
+        // Always uses COOKIE auth and returns true; the outcome goes to callback.
+        lbsManager.postOperation(new LbsGetLinkd(comment, lbsManager.context, lbsManager, lbsManager.config, callback,
+                LoginLbsAuthType.COOKIE, id, seq, name));
+        return true;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean send(Protocol2 proto) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        // Returns whatever sendPacket reports.
+        return lbsManager.linkManager.sendPacket(proto);
+    }
+
+    @SuppressWarnings("unchecked")
+    public int nextSeq() {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        return lbsManager.linkManager.nextSeq();
+    }
+}

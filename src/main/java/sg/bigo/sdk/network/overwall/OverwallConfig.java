@@ -1,0 +1,513 @@
+package sg.bigo.sdk.network.overwall;
+
+import android.text.TextUtils;
+import android.util.Pair;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+import app.system.IpFormatter;
+import serialize.ProtoField;
+import sg.bigo.log.Log;
+import sg.bigo.sdk.network.lbs.LbsAddressConfig;
+
+/** Overwall configuration container. */
+public class OverwallConfig {
+
+    /**
+     * Fallback source for Config.getDomain and Config.getLbsConfig; it must be set before a Config
+     * without its own section asks for one.
+     */
+    public static ConfigItem defaultItem;
+
+    public static Config defaultConfig;
+
+    @ProtoField("version")
+    public int version;
+
+    /**
+     * Starts as an empty list, so an unset list reads as empty rather than null.
+     */
+    @ProtoField("confs")
+    public List<ConfigItem> configItems = new ArrayList<>();
+
+    static {
+        "PLACEHOLDER_KEY0".getBytes();
+    }
+
+    public static class Update implements Serializable {
+        @ProtoField("gap")
+        public float gap = 5;
+
+        @ProtoField("delay")
+        public float delay = 5;
+
+        /**
+         * Instances come only from the builders in this file or from deserialization.
+         */
+        private Update() {}
+    }
+
+    public static class HttpLbs implements Serializable {
+        @ProtoField("url")
+        public String url;
+
+        @ProtoField("urls")
+        public String urls;
+
+        @ProtoField("switch")
+        public String switch_;
+
+        private HttpLbs() {}
+    }
+
+    public static class Header implements Serializable {
+        @ProtoField("host")
+        public List<String> host;
+
+        @ProtoField("path")
+        public List<String> path;
+
+        @ProtoField("ua")
+        public List<String> ua;
+
+        @ProtoField("content_type")
+        public List<String> content_type;
+
+        private Header() {}
+    }
+
+    public static class Linkd implements Serializable {
+        @ProtoField("switch")
+        public int switch_;
+
+        @ProtoField("addr")
+        public List<String> addr;
+
+        private Linkd() {}
+    }
+
+    public static class Lbs implements Serializable {
+        @ProtoField("switch")
+        public int switch_;
+
+        /**
+         * Addresses are stored as ints and turned into text by IpFormatter.intToIp when read
+         * through getLbsIpPort.
+         */
+        @ProtoField("ip")
+        public List<Integer> ip;
+
+        @ProtoField("port")
+        public List<Integer> port;
+
+        private Lbs() {}
+    }
+
+    public static class NetworkConfig {
+        @ProtoField("hostNames")
+        public List<String> zHostNames;
+
+        @ProtoField("backupIps")
+        public List<String> zBackupIps;
+
+        @ProtoField("ipUrls")
+        public List<String> zIpUrls;
+
+        @ProtoField("hardcodeIps")
+        public List<String> hardcodeIps;
+
+        @ProtoField("backupIpVersion")
+        public short zBackupIpVersion = 0;
+
+        @ProtoField("hardcodeIpVersion")
+        public short zHardcodeIpVersion = 0;
+
+        @ProtoField("ports")
+        public List<Short> zPorts;
+
+        /** Checks that enough host names and hardcoded IPs are set for the current LBS address type. */
+        public final boolean isValid() {
+            int lbsAddressType = LbsAddressConfig.configVersion;
+            // Three host names are required for every address type; a missing list counts as zero
+            // entries.
+            if (this.zHostNames == null || this.zHostNames.size() < 3) {
+                Config config = defaultConfig;
+                Log.e("OverwallConfig", "NetworkConfig.lbsHostNames at least 3 items");
+                return false;
+            }
+            // The hardcoded IP minimum depends on the address type: 4 for type 1, 3 for type 2,
+            // none otherwise. Three host names and three IPs pass with type 2 but fail with type
+            // 1.
+            if (lbsAddressType == 1) {
+                if (this.hardcodeIps == null || this.hardcodeIps.size() < 4) {
+                    Config config = defaultConfig;
+                    Log.e("OverwallConfig", "NetworkConfig.hardcodedIps must be 4+ for domestic:cm,cu,ct,hk,edu");
+                    return false;
+                }
+            }
+            if (lbsAddressType == 2) {
+                if (this.hardcodeIps == null || this.hardcodeIps.size() < 3) {
+                    Config config = defaultConfig;
+                    Log.e("OverwallConfig", "NetworkConfig.hardcodedIps must be 3+ for international");
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    public static class DomainConfig {
+        @ProtoField("statistics")
+        public List<String> statistics;
+
+        @ProtoField("log")
+        public List<String> log;
+    }
+
+    public static class TLSConfig implements Serializable {
+        /**
+         * Fixed serialVersionUID keeps earlier serialized forms readable as long as it stays
+         * 10000.
+         */
+        private static final long serialVersionUID = 10000L;
+
+        @ProtoField("linkd")
+        public Linkd linkd;
+
+        @ProtoField("lbs")
+        public Lbs lbs;
+
+        @ProtoField("cert_md5")
+        public String cert_md5;
+
+        @ProtoField("cert_url")
+        public List<String> cert_url;
+    }
+
+    public static class Socks5Config {
+        @ProtoField("urls")
+        public List<String> urls;
+
+        @ProtoField("authInfo")
+        public AuthInfo authInfo;
+
+        public static class AuthInfo {
+            @ProtoField("username")
+            public String username;
+
+            @ProtoField("password")
+            public String password;
+        }
+    }
+
+    public static class Config implements Serializable {
+        private static final long serialVersionUID = 10000L;
+
+        @ProtoField("linkd_conf")
+        public Linkd linkd;
+
+        @ProtoField("httplbs")
+        public HttpLbs httplbs;
+
+        @ProtoField("lbs")
+        public Lbs lbs;
+
+        @ProtoField("tlsConfig")
+        public TLSConfig tlsConfig;
+
+        @ProtoField("update")
+        public Update update;
+
+        @ProtoField("lbsConfig")
+        public NetworkConfig lbsConfig;
+
+        @ProtoField("header")
+        public Header header;
+
+        @ProtoField("domain")
+        public DomainConfig domain;
+
+        @ProtoField("socks5")
+        public Socks5Config socks5;
+
+        public DomainConfig getDomain() {
+            DomainConfig domainConfig = this.domain;
+            // Only a null domain falls back; an empty DomainConfig is returned as is.
+            return domainConfig != null ? domainConfig : defaultConfig.domain;
+        }
+
+        public NetworkConfig getLbsConfig() {
+            NetworkConfig networkConfig = this.lbsConfig;
+            // An invalid lbsConfig is treated like a missing one. The default's lbsConfig is
+            // returned without a validity check of its own.
+            if (networkConfig != null && networkConfig.isValid()) {
+                return this.lbsConfig;
+            }
+            return defaultConfig.lbsConfig;
+        }
+
+        public void setDomain(DomainConfig domainConfig) {
+            this.domain = domainConfig;
+        }
+
+        public void setLbsConfig(NetworkConfig networkConfig) {
+            this.lbsConfig = networkConfig;
+        }
+    }
+
+    public static class ConfigItem implements Serializable {
+
+        @ProtoField("filter")
+        public List<String> filter = new ArrayList<>();
+
+        @ProtoField("config")
+        public Config config = new Config();
+
+        // === simple delegates ===
+        public boolean getLbsSwitch() {
+            Lbs lbs = this.config.lbs;
+            // Only a positive switch value counts as on; 0 and negatives are off.
+            return lbs != null && lbs.switch_ > 0;
+        }
+
+        public String getHttpUrl() {
+            HttpLbs httplbs = this.config.httplbs;
+            // Empty strings are reported as null, so callers test a single case.
+            return (httplbs != null && !TextUtils.isEmpty(httplbs.url)) ? this.config.httplbs.url : null;
+        }
+
+        public String getHttpUrls() {
+            HttpLbs httplbs = this.config.httplbs;
+            return (httplbs != null && !TextUtils.isEmpty(httplbs.urls)) ? this.config.httplbs.urls : null;
+        }
+
+        public String getHttpLbsSwitch() {
+            HttpLbs httplbs = this.config.httplbs;
+            return (httplbs != null && !TextUtils.isEmpty(httplbs.switch_)) ? this.config.httplbs.switch_ : null;
+        }
+
+        private Pair<List<String>, List<Integer>> getLbsIpPortByConfig(Lbs lbs) {
+            if (lbs == null || lbs.ip == null || lbs.port == null) {
+                return null;
+            }
+            // Fresh lists are returned, so callers can change them without altering the config.
+            // Null is returned if either list is missing; the two sizes are not checked against
+            // each other.
+            List<String> ipList = new ArrayList<>(lbs.ip.size());
+            for (Integer ip : lbs.ip) {
+                ipList.add(IpFormatter.intToIp(ip));
+            }
+            List<Integer> portList = new ArrayList<>(lbs.port.size());
+            portList.addAll(lbs.port);
+            return new Pair<>(ipList, portList);
+        }
+
+        public Pair<List<String>, List<Integer>> getLbsIpPort() {
+            return getLbsIpPortByConfig(this.config.lbs);
+        }
+
+        public int getLinkdSwitch() {
+            Linkd linkd = this.config.linkd;
+            return linkd != null ? linkd.switch_ : 0;
+        }
+
+        public List<String> getLinkdAddrs() {
+            Linkd linkd = this.config.linkd;
+            return linkd != null ? linkd.addr : null;
+        }
+
+        public float getUpdateGap() {
+            Update update = this.config.update;
+            // Without an Update section this returns 0, unlike the default of 5 inside a created
+            // Update.
+            return update != null ? update.gap : 0.0f;
+        }
+
+        public float getUpdateDelay() {
+            Update update = this.config.update;
+            return update != null ? update.delay : 0.0f;
+        }
+
+        // === mutator chain ===
+
+        private ConfigItem commonLbs(Lbs lbs, int switchValue, int[] ipArr, int[] portArr) {
+            lbs.switch_ = switchValue;
+            // A null array leaves the list unset; the Lbs passed in is always new here, so that
+            // list stays null.
+            if (ipArr != null) {
+                lbs.ip = new ArrayList<>(ipArr.length);
+                for (int ip : ipArr) {
+                    lbs.ip.add(ip);
+                }
+            }
+            if (portArr != null) {
+                lbs.port = new ArrayList<>(portArr.length);
+                for (int port : portArr) {
+                    lbs.port.add(port);
+                }
+            }
+            return this;
+        }
+
+        public ConfigItem lbs(int switchValue, int[] ipArr, int[] portArr) {
+            this.config.lbs = new Lbs();
+            return commonLbs(this.config.lbs, switchValue, ipArr, portArr);
+        }
+
+        public ConfigItem httpLbs(String switchValue, String url, String urls) {
+            this.config.httplbs = new HttpLbs();
+            // Empty arguments leave the field null, so the matching getter returns null.
+            if (!TextUtils.isEmpty(switchValue)) {
+                this.config.httplbs.switch_ = switchValue;
+            }
+            if (!TextUtils.isEmpty(url)) {
+                this.config.httplbs.url = url;
+            }
+            if (!TextUtils.isEmpty(urls)) {
+                this.config.httplbs.urls = urls;
+            }
+            return this;
+        }
+
+        private ConfigItem commonLinkd(Linkd linkd, int switchValue, String[] addrs) {
+            linkd.switch_ = switchValue;
+            if (addrs != null) {
+                // Arrays.asList gives a fixed-size list backed by the array: later writes to addrs
+                // show through, and add or remove throws.
+                linkd.addr = Arrays.asList(addrs);
+            }
+            return this;
+        }
+
+        public ConfigItem linkd(int switchValue, String[] addrs) {
+            this.config.linkd = new Linkd();
+            return commonLinkd(this.config.linkd, switchValue, addrs);
+        }
+
+        public ConfigItem update(float gap, float delay) {
+            this.config.update = new Update();
+            // Non-positive values keep the defaults: update(0, 10) gives gap 5 and delay 10.
+            if (gap > 0.0f) {
+                this.config.update.gap = gap;
+            }
+            if (delay > 0.0f) {
+                this.config.update.delay = delay;
+            }
+            return this;
+        }
+
+        public ConfigItem filter(String[] filters) {
+            // filters must not be null; Arrays.asList rejects a null array.
+            this.filter = Arrays.asList(filters);
+            return this;
+        }
+
+        public ConfigItem header(String[] hosts, String[] paths, String[] userAgents, String[] contentTypes) {
+            this.config.header = new Header();
+            if (hosts != null) {
+                this.config.header.host = Arrays.asList(hosts);
+            }
+            if (paths != null) {
+                this.config.header.path = Arrays.asList(paths);
+            }
+            if (userAgents != null) {
+                this.config.header.ua = Arrays.asList(userAgents);
+            }
+            if (contentTypes != null) {
+                this.config.header.content_type = Arrays.asList(contentTypes);
+            }
+            return this;
+        }
+
+        public String pickHeaderHost() {
+            Header header = this.config.header;
+            // A missing or empty host list yields null; otherwise one entry is picked uniformly
+            // with a new Random on each call.
+            if (header == null || header.host == null || header.host.size() <= 0) {
+                return null;
+            }
+            return this.config.header.host.get(new Random().nextInt(this.config.header.host.size()));
+        }
+
+        public String pickHeaderPath() {
+            Header header = this.config.header;
+            if (header == null || header.path == null || header.path.size() <= 0) {
+                return null;
+            }
+            return this.config.header.path.get(new Random().nextInt(this.config.header.path.size()));
+        }
+
+        public String pickHeaderUA() {
+            Header header = this.config.header;
+            if (header == null || header.ua == null || header.ua.size() <= 0) {
+                return null;
+            }
+            return this.config.header.ua.get(new Random().nextInt(this.config.header.ua.size()));
+        }
+
+        public String pickHeaderContentType() {
+            Header header = this.config.header;
+            if (header == null || header.content_type == null || header.content_type.size() <= 0) {
+                return null;
+            }
+            return this.config.header.content_type.get(new Random().nextInt(this.config.header.content_type.size()));
+        }
+
+        // === TLS sub-config ===
+
+        public TLSConfig getTlsConfig() {
+            // Created on first access, so even the TLS read methods may add a tlsConfig section to
+            // the config; callers never see it null.
+            if (this.config.tlsConfig == null) {
+                this.config.tlsConfig = new TLSConfig();
+            }
+            return this.config.tlsConfig;
+        }
+
+        public boolean getTLSLbsSwitch() {
+            TLSConfig tlsCfg = getTlsConfig();
+            return tlsCfg.lbs != null && tlsCfg.lbs.switch_ > 0;
+        }
+
+        public Pair<List<String>, List<Integer>> getTLSLbsIpPort() {
+            return getLbsIpPortByConfig(getTlsConfig().lbs);
+        }
+
+        public int getTLSLinkdSwitch() {
+            TLSConfig tlsCfg = getTlsConfig();
+            return tlsCfg.linkd != null ? tlsCfg.linkd.switch_ : 0;
+        }
+
+        public List<String> getTLSLinkdAddrs() {
+            TLSConfig tlsCfg = getTlsConfig();
+            return tlsCfg.linkd != null ? tlsCfg.linkd.addr : null;
+        }
+
+        public ConfigItem tlsLbs(int switchValue, int[] ipArr, int[] portArr) {
+            // The second getTlsConfig call returns the same instance the first one created or
+            // found.
+            getTlsConfig().lbs = new Lbs();
+            return commonLbs(getTlsConfig().lbs, switchValue, ipArr, portArr);
+        }
+
+        public ConfigItem tlsLinkd(int switchValue, String[] addrs) {
+            getTlsConfig().linkd = new Linkd();
+            return commonLinkd(getTlsConfig().linkd, switchValue, addrs);
+        }
+
+        public ConfigItem cert(String certMd5) {
+            getTlsConfig().cert_md5 = certMd5;
+            return this;
+        }
+
+        public ConfigItem certUrl(String[] urls) {
+            // urls must not be null, and the list keeps a live view of the passed array.
+            getTlsConfig().cert_url = Arrays.asList(urls);
+            return this;
+        }
+    }
+}

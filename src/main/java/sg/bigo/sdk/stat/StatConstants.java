@@ -1,0 +1,7 @@
+package sg.bigo.sdk.stat;
+
+/**
+ * Declares no fields or methods, so it holds no values.
+ */
+public final class StatConstants {
+}

@@ -1,0 +1,81 @@
+package sg.bigo.sdk.stat.cache
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Parcel
+import android.util.Base64
+import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import java.util.concurrent.ConcurrentHashMap
+import storage.migrate.SharedPrefsProvider
+import sg.bigo.sdk.stat.config.Config
+import sg.bigo.sdk.stat.monitor.SendMonitor
+
+/**
+ * Caches are stored as Base64 strings of parceled DataCache objects, one per SharedPreferences
+ * entry.
+ */
+class PrefsDataCacheManager(
+    context: Context,
+    config: Config,
+    @JvmField val monitor: SendMonitor
+) {
+    /**
+     * One file per app key and process suffix, so processes never share cached entries.
+     */
+    @JvmField
+    val prefs: SharedPreferences = SharedPrefsProvider.getSharedPrefs(
+        0,
+        "stat_cache_${config.appKey}_${config.processSuffix}",
+        context
+    )
+    @JvmField
+    val counts = ConcurrentHashMap<String, Int>()
+
+    fun getSendingList(): List<DataCache> {
+        try {
+            val all = prefs.all
+            val caches = ArrayList<DataCache>(all.size)
+            all.forEach { (_, value) ->
+                val bytes = Base64.decode(value as String, 0)
+                val cache = Parcel.obtain().let { p ->
+                    p.unmarshall(bytes, 0, bytes.size)
+                    // unmarshall leaves the position at the end, so it must be rewound before
+                    // reading.
+                    p.setDataPosition(0)
+                    DataCache.ParcelReader.readFromParcel(p)
+                }
+                caches.add(cache)
+            }
+            // state 1 marks a cache that is being sent
+            return caches.filter { it.state == 1 }
+        } catch (e: Exception) {
+            // Any bad entry aborts the whole read, so callers get an empty list, never a partial
+            // one.
+            uuuxi8_2.uukwp4(PrefsDataCacheGetListCacheErrorLog(e))
+            return emptyList()
+        }
+    }
+
+    fun getAllByPriority(priority: Int, limit: Int): List<DataCache> {
+        try {
+            val all = prefs.all
+            val caches = ArrayList<DataCache>(all.size)
+            all.forEach { (_, value) ->
+                val bytes = Base64.decode(value as String, 0)
+                val cache = Parcel.obtain().let { p ->
+                    p.unmarshall(bytes, 0, bytes.size)
+                    p.setDataPosition(0)
+                    DataCache.ParcelReader.readFromParcel(p)
+                }
+                caches.add(cache)
+            }
+            // The limit applies after filtering and follows map iteration order, not priority
+            // order. A negative limit makes take throw, which returns an empty list.
+            return caches.filter { it.state != 1 && it.priority >= priority }
+                .take(limit)
+        } catch (e: Exception) {
+            uuuxi8_2.uukwp4(PrefsDataCacheGetAllPriorityCacheErrorLog(e))
+            return emptyList()
+        }
+    }
+}

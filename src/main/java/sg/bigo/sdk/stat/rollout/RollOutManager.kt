@@ -1,0 +1,20 @@
+package sg.bigo.sdk.stat.rollout
+
+import android.util.SparseArray
+import androidx.compose.foundation.text.input.internal.uuuxi8_2
+
+class RollOutManager {
+
+    @Volatile
+    var step = 0
+    var configs: SparseArray<Set<String>>? = null
+
+    fun updateRollOutConfig(step: Int, configs: SparseArray<Set<String>>?) {
+        // The log runs before the fields change, so it shows both the old and the new step and
+        // configs.
+        uuuxi8_2.uufgaw { "Update RollOut Config, step:${this.step} --> ${step}, configs: ${this.configs} --> $configs" }
+
+        this.step = step
+        this.configs = configs
+    }
+}

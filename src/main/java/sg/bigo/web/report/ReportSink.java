@@ -1,0 +1,7 @@
+package sg.bigo.web.report;
+
+/**
+ * Empty type; WebViewReport.sink is declared with it and starts as null.
+ */
+public interface ReportSink {
+}

@@ -1,0 +1,7 @@
+package stub;
+
+/**
+ * Declares no members, so it only gives the package a type.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,12 @@
+package sydatec.ui;
+
+import app.lordanor.pcs.LordanorInfo;
+
+/**
+ * Mutable holder whose payload stays null until it is assigned.
+ */
+public final class StatusResult {
+
+    public boolean success;
+    public LordanorInfo payload;
+}

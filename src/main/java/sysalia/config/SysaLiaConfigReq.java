@@ -1,0 +1,73 @@
+package sysalia.config;
+
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+
+import sg.bigo.svcapi.proto.InvalidProtocolData;
+
+import protocol.Protocol2;
+
+/**
+ * Request for media SDK config. Fields go on the wire as appId, seqId, strInfo, intInfo, version,
+ * and unmarshall must read them in exactly that order.
+ */
+public final class SysaLiaConfigReq implements Protocol2 {
+    public int appId;
+    public int seqId;
+    public int version;
+    public HashMap<Integer, String> strInfo;
+    public HashMap<Integer, Integer> intInfo;
+
+    @Override
+    public final int seq() {
+        return seqId;
+    }
+
+    @Override
+    public final void setSeq(int seq) {
+        seqId = seq;
+    }
+
+    @Override
+    public final int uri() {
+        return 515095;
+    }
+
+    @Override
+    public final int size() {
+        // The 12 covers the three fixed ints: appId, seqId and version.
+        return 12 + ProtoCodec.ProtoHelper.calcMarshallSize(strInfo) + ProtoCodec.ProtoHelper.calcMarshallSize(intInfo);
+    }
+
+    @Override
+    public final ByteBuffer marshall(ByteBuffer out) {
+        out.putInt(appId);
+        out.putInt(seqId);
+        ProtoCodec.ProtoHelper.marshall(out, strInfo, String.class);
+        ProtoCodec.ProtoHelper.marshall(out, intInfo, Integer.class);
+        // version is written after both maps, not next to the other ints, so it stays last when
+        // decoding.
+        out.putInt(version);
+        return out;
+    }
+
+    @Override
+    public final void unmarshall(ByteBuffer in) throws InvalidProtocolData {
+        try {
+            appId = in.getInt();
+            seqId = in.getInt();
+            ProtoCodec.ProtoHelper.unMarshall(in, strInfo, Integer.class, String.class);
+            ProtoCodec.ProtoHelper.unMarshall(in, intInfo, Integer.class, Integer.class);
+            version = in.getInt();
+        } catch (BufferUnderflowException e) {
+            throw new InvalidProtocolData(e);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "PCS_GetSysaLiaConfigReq appId=" + appId + " seqId=" + seqId + " version=" + version
+                + " strInfo" + strInfo + " intInfo" + intInfo;
+    }
+}

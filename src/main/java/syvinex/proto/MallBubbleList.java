@@ -1,0 +1,78 @@
+package syvinex.proto;
+
+import com.yy.huanju.syvinex.protocol.old.MallBubbleInformation;
+
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+import protocol.Protocol2;
+import protocol.ProtoCodec.ProtoHelper;
+import sg.bigo.svcapi.proto.InvalidProtocolData;
+
+/**
+ * 商城气泡列表
+ */
+public final class MallBubbleList implements Protocol2 {
+
+    @Override
+    public int uri() {
+        // Same layout as UserBubbleList apart from the list element type; this number tells them
+        // apart.
+        return 948765;
+    }
+
+    /** 4 个 int 字段和 2 个 long 字段共 24 字节，再加上列表长度 */
+    @Override
+    public int size() {
+        // 24 covers seqNum and status (4 bytes each) plus startTime and expireTime (8 bytes each);
+        // the list adds its own encoded length.
+        return 24 + ProtoHelper.listSize(bubbles);
+    }
+
+    public int seqNum;
+
+    @Override
+    public final ByteBuffer marshall(ByteBuffer out) {
+        // Must stay in step with unmarshall: two ints, then the list, then the two longs.
+        out.putInt(seqNum);
+        out.putInt(status);
+        ProtoHelper.marshallList(out, bubbles, MallBubbleInformation.class);
+        out.putLong(startTime);
+        out.putLong(expireTime);
+        return out;
+    }
+
+    @Override
+    public void unmarshall(ByteBuffer in) throws InvalidProtocolData {
+        try {
+            seqNum = in.getInt();
+            status = in.getInt();
+            ProtoHelper.unmarshallList(in, bubbles, MallBubbleInformation.class);
+            startTime = in.getLong();
+            expireTime = in.getLong();
+        } catch (BufferUnderflowException e) {
+            // Short input becomes InvalidProtocolData; fields read before the failure already hold
+            // their new values.
+            throw new InvalidProtocolData(e);
+        }
+    }
+
+    /** 协议序列号 */
+    @Override
+    public int seq() {
+        return seqNum;
+    }
+
+    @Override
+    public void setSeq(int seq) {
+        seqNum = seq;
+    }
+
+    public int status;
+    /** 商城气泡列表 */
+    public final ArrayList<MallBubbleInformation> bubbles = new ArrayList<>();
+    public long startTime;
+    public long expireTime;
+
+}

@@ -1,0 +1,145 @@
+package taskqueue;
+
+import androidx.camera.camera2.internal.uui6me_2;
+
+import app.activity.ActivityHost;
+import app.taskqueue.TimeLimitTask;
+import app.taskqueue.TimeLimitTaskQueue;
+import app.util3.MainThread2;
+import com.yy.huanju.util.AppLog;
+import com.yy.huanju.utils.collections.TimeLimitTaskPriority;
+import exposure.TaskStatReporter;
+
+import java.util.LinkedList;
+import java.util.Objects;
+
+/**
+ * Installs its own engine and reporting listener on the given queue. Stats are sent to
+ * TaskStatReporter.
+ */
+public final class TimeLimitTaskQueueWrapper<V extends TimeLimitTask>
+{
+    public final TimeLimitTaskQueue<V> queue;
+    
+    public TimeLimitTaskQueueWrapper(final ActivityHost activityHost, final TimeLimitTaskQueue<V> queue) {
+        this.queue = queue;
+        // A null activityHost throws here, after the queue field is already set.
+        Objects.requireNonNull(activityHost);
+        queue.engine = new uui6me_2(activityHost, 8);
+        queue.listener = new TimeLimitTaskQueue.Listener<TimeLimitTask>() {
+            public final void onTaskEvent(final int n, final TimeLimitTask timeLimitTask) {
+                // Map the queue event to a stat type; other events are not reported.
+                int n2;
+                // Event 1 reports type 4, event 2 reports 5, and event 129 reports 6.
+                if (n != 1) {
+                    if (n != 2) {
+                        if (n != 129) {
+                            n2 = 0;
+                        }
+                        else {
+                            n2 = 6;
+                        }
+                    }
+                    else {
+                        n2 = 5;
+                    }
+                }
+                else {
+                    n2 = 4;
+                }
+                if (n2 != 0) {
+                    TaskStatReporter.getInstance().reportWithDesc(timeLimitTask.taskId, n2, timeLimitTask.getDescription());
+                }
+            }
+        };
+    }
+    
+    public final void release() {
+        // This calls the queue's own onTaskSuccess, not the stat-only onTaskSuccess of this
+        // wrapper.
+        this.queue.onTaskSuccess();
+    }
+    
+    public final void destroy() {
+        final TimeLimitTaskQueue<V> queue = this.queue;
+        AppLog.d("TAG", "");
+        // The pending timeout is cancelled before currentTask and the list are cleared.
+        MainThread2.removeCallbacks(queue.timeoutRunnable);
+        if (queue.currentTask != null) {
+            AppLog.i("TimeLimitTaskQueue", "destroy: onTaskFinished: " + queue.currentTask);
+            if (queue.listener != null) {
+                // The current task is reported with type 3 only while a listener is still
+                // attached.
+                TaskStatReporter.getInstance().report(queue.currentTask.taskId, 3);
+            }
+            queue.currentTask = null;
+        }
+        queue.taskList.clear();
+        // With engine and listener null, later events and additions send no stats.
+        queue.engine = null;
+        queue.listener = null;
+    }
+    
+    public final void onTaskFailed() {
+        final TimeLimitTaskQueue<V> queue = this.queue;
+        AppLog.w("TimeLimitTaskQueue", "onTaskFailOnlyStat: 2 " + queue.currentTask);
+        // This only reports event 2 (type 5). currentTask stays set and no next task is started.
+        if (queue.listener != null && queue.currentTask != null) {
+            queue.listener.onTaskEvent(2, queue.currentTask);
+        }
+    }
+    
+    public final void onTaskSuccess() {
+        final TimeLimitTaskQueue<V> queue = this.queue;
+        AppLog.i("TimeLimitTaskQueue", "onTaskSuccessOnlyStat: " + queue.currentTask);
+        // This reports type 3 directly, but does not clear currentTask or start the next task.
+        if (queue.listener != null && queue.currentTask != null) {
+            TaskStatReporter.getInstance().report(queue.currentTask.taskId, 3);
+        }
+    }
+    
+    public final void cancelTasks(final int n) {
+        this.queue.onTaskFail(n);
+    }
+    
+    public final void addTask(final V v) {
+        final TimeLimitTaskQueue<V> queue = this.queue;
+        // Locking on the queue serializes additions with other code that locks the same queue.
+        synchronized (queue) {
+            if (v != null) {
+                // Null and already-contained tasks are ignored.
+                if (queue.contains(v)) {
+                    return;
+                }
+                final LinkedList<TimeLimitTask> taskList = queue.taskList;
+                int index;
+                // Insert before the first task with a lower priority level; PRIORITY_0 tasks go last.
+                find: {
+                    if (v.priority != TimeLimitTaskPriority.PRIORITY_0) {
+                        for (index = 0; index < taskList.size(); index++) {
+                            // A strict comparison keeps equal levels in arrival order. For
+                            // example, levels [3, 3, 1] plus a new level 2 gives index 2.
+                            if (taskList.get(index).priority.getLevel() < v.priority.getLevel()) {
+                                break find;
+                            }
+                        }
+                    }
+                    index = -1;
+                }
+                if (index == -1) {
+                    queue.taskList.add(v);
+                } else {
+                    queue.taskList.add(index, v);
+                }
+                AppLog.i("TimeLimitTaskQueue", "add: " + v + ", insert index: " + index);
+                if (queue.listener != null) {
+                    TaskStatReporter.getInstance().report(v.taskId, 1);
+                }
+                // A new task starts at once only when nothing is running.
+                if (queue.currentTask == null) {
+                    queue.runNext();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.galbeza.recommend.GalbeZaRecommendView;
+
+/**
+ * The root is a GalbeZaRecommendView. contentLayout is a separate ConstraintLayout field, not
+ * the root.
+ */
+public final class RecommendItemBinding implements ViewBinding {
+    @NonNull
+    public final GalbeZaRecommendView root;
+
+    @NonNull
+    public final View dividerView;
+
+    @NonNull
+    public final HelloImageView coverImage;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final HelloImageView thumbImage;
+
+    @NonNull
+    public final ImageView badgeIcon;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final TextView priceText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    /**
+     * The nine positional arguments repeat types: coverImage and thumbImage are both
+     * HelloImageView, and titleText, priceText and subtitleText are all TextViews. Misordered
+     * calls still compile.
+     */
+    public RecommendItemBinding(@NonNull GalbeZaRecommendView root,
+      @NonNull View dividerView, @NonNull HelloImageView coverImage,
+      @NonNull TextView titleText, @NonNull HelloImageView thumbImage,
+      @NonNull ImageView badgeIcon, @NonNull ConstraintLayout contentLayout,
+      @NonNull TextView priceText, @NonNull TextView subtitleText) {
+        this.root = root;
+        this.dividerView = dividerView;
+        this.coverImage = coverImage;
+        this.titleText = titleText;
+        this.thumbImage = thumbImage;
+        this.badgeIcon = badgeIcon;
+        this.contentLayout = contentLayout;
+        this.priceText = priceText;
+        this.subtitleText = subtitleText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,63 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.yy.huanju.image.HelloImageView;
+
+/**
+ * Holds a card's cover image, three image views and three text views under one root, all final.
+ */
+public final class CardItemBinding implements uugyoj.uuzuo6_2 {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final ImageView iconLeft;
+
+  @NonNull
+  public final ImageView iconRight;
+
+  @NonNull
+  public final HelloImageView cover;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ImageView badge;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView infoText;
+
+  /**
+   * iconLeft, iconRight and badge are all ImageView and the three texts all TextView, so argument
+   * order must match field order exactly.
+   */
+  public CardItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iconLeft,
+      @NonNull ImageView iconRight, @NonNull HelloImageView cover, @NonNull TextView titleText,
+      @NonNull ImageView badge, @NonNull TextView subtitleText, @NonNull TextView infoText) {
+    this.root = rootView;
+    this.iconLeft = iconLeft;
+    this.iconRight = iconRight;
+    this.cover = cover;
+    this.titleText = titleText;
+    this.badge = badge;
+    this.subtitleText = subtitleText;
+    this.infoText = infoText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return root;
+  }
+
+}

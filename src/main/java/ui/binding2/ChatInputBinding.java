@@ -1,0 +1,60 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.yy.huanju.chat.message.view.PasteEmojiEditText;
+
+import viewbinding.ViewBinding;
+
+public final class ChatInputBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View bottomDivider;
+
+  @NonNull
+  public final FrameLayout emojiContainer;
+
+  @NonNull
+  public final TextView hintText;
+
+  @NonNull
+  public final PasteEmojiEditText inputEdit;
+
+  @NonNull
+  public final ImageView sendIcon;
+
+  @NonNull
+  public final View topDivider;
+
+  /**
+   * bottomDivider and topDivider are both Views and sit apart in the list, second and fifth. A
+   * swap compiles and changes which line is treated as top. emojiContainer and hintText come last.
+   */
+  public ChatInputBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View bottomDivider, @NonNull PasteEmojiEditText inputEdit,
+      @NonNull ImageView sendIcon, @NonNull View topDivider,
+      @NonNull FrameLayout emojiContainer, @NonNull TextView hintText) {
+    this.rootView = rootView;
+    this.bottomDivider = bottomDivider;
+    this.emojiContainer = emojiContainer;
+    this.hintText = hintText;
+    this.inputEdit = inputEdit;
+    this.sendIcon = sendIcon;
+    this.topDivider = topDivider;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

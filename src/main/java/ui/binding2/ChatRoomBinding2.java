@@ -1,0 +1,173 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.opensource.svgaplayer.control.BigoSvgaView;
+import com.yy.huanju.image.HelloAvatar;
+import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.pag.HelloPAGImageView;
+import com.yy.huanju.widget.MarqueeTextView;
+import com.yy.huanju.widget.SizeImageLayout;
+import com.yy.huanju.widget.flowlayout.TagFlowLayout;
+import com.yy.huanju.widget.genderage.GenderAgeView;
+
+/**
+ * Holds typed references to the views of one inflated layout, so callers skip repeated lookups.
+ * Every field is final and is set once in the constructor.
+ */
+public final class ChatRoomBinding2 implements ViewFinder.ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout action;
+
+  @NonNull
+  public final HelloPAGImageView actionDiamond;
+
+  @NonNull
+  public final TextView actionDiamondTitle;
+
+  @NonNull
+  public final TextView actionTitle;
+
+  @NonNull
+  public final MarqueeTextView barrage;
+
+  @NonNull
+  public final BigoSvgaView carEffectImageView;
+
+  @NonNull
+  public final TextView detailUserFans;
+
+  @NonNull
+  public final TextView detailUserFollow;
+
+  @NonNull
+  public final TextView detailUserId;
+
+  @NonNull
+  public final HelloAvatar detailUserAvatar;
+
+  @NonNull
+  public final RelativeLayout avatarContainer;
+
+  @NonNull
+  public final TextView detailUserName;
+
+  @NonNull
+  public final TextView detailUserSelfInfo;
+
+  @NonNull
+  public final Space space;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  /**
+   * follow and gift hold bindings of nested layouts, not views. Reach their views through those
+   * binding objects.
+   */
+  @NonNull
+  public final TextPairBinding2 follow;
+
+  /**
+   * detailUserView is a second ConstraintLayout, separate from rootView. Do not treat it as the
+   * root.
+   */
+  @NonNull
+  public final ConstraintLayout detailUserView;
+
+  @NonNull
+  public final TextView detailUserNowDiamond;
+
+  @NonNull
+  public final TwoImageBinding3 gift;
+
+  @NonNull
+  public final GenderAgeView detailUserGenderAge;
+
+  @NonNull
+  public final HelloImageView detailUserLevelLabel;
+
+  @NonNull
+  public final TextView detailUserUpdateDiamond;
+
+  @NonNull
+  public final RelativeLayout followContainer;
+
+  @NonNull
+  public final TagFlowLayout detailTagLabels;
+
+  @NonNull
+  public final HelloImageView backgroundImage;
+
+  @NonNull
+  public final SizeImageLayout imageLayout;
+
+  /**
+   * All arguments are positional and many share the type TextView, so swapping two still compiles
+   * and binds the wrong view. Keep the order matching the fields. Nothing here checks for null, so
+   * callers must pass real views.
+   */
+  public ChatRoomBinding2(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout action, @NonNull HelloPAGImageView actionDiamond,
+      @NonNull TextView actionDiamondTitle, @NonNull TextView actionTitle,
+      @NonNull MarqueeTextView barrage, @NonNull BigoSvgaView carEffectImageView,
+      @NonNull TextView detailUserFans, @NonNull TextView detailUserFollow,
+      @NonNull TextView detailUserId, @NonNull HelloAvatar detailUserAvatar,
+      @NonNull RelativeLayout avatarContainer, @NonNull TextView detailUserName,
+      @NonNull TextView detailUserSelfInfo, @NonNull Space space,
+      @NonNull RecyclerView recyclerView, @NonNull TextPairBinding2 follow,
+      @NonNull ConstraintLayout detailUserView, @NonNull TextView detailUserNowDiamond,
+      @NonNull TwoImageBinding3 gift, @NonNull GenderAgeView detailUserGenderAge,
+      @NonNull HelloImageView detailUserLevelLabel, @NonNull TextView detailUserUpdateDiamond,
+      @NonNull RelativeLayout followContainer, @NonNull TagFlowLayout detailTagLabels,
+      @NonNull HelloImageView backgroundImage, @NonNull SizeImageLayout imageLayout) {
+    this.rootView = rootView;
+    this.action = action;
+    this.actionDiamond = actionDiamond;
+    this.actionDiamondTitle = actionDiamondTitle;
+    this.actionTitle = actionTitle;
+    this.barrage = barrage;
+    this.carEffectImageView = carEffectImageView;
+    this.detailUserFans = detailUserFans;
+    this.detailUserFollow = detailUserFollow;
+    this.detailUserId = detailUserId;
+    this.detailUserAvatar = detailUserAvatar;
+    this.avatarContainer = avatarContainer;
+    this.detailUserName = detailUserName;
+    this.detailUserSelfInfo = detailUserSelfInfo;
+    this.space = space;
+    this.recyclerView = recyclerView;
+    this.follow = follow;
+    this.detailUserView = detailUserView;
+    this.detailUserNowDiamond = detailUserNowDiamond;
+    this.gift = gift;
+    this.detailUserGenderAge = detailUserGenderAge;
+    this.detailUserLevelLabel = detailUserLevelLabel;
+    this.detailUserUpdateDiamond = detailUserUpdateDiamond;
+    this.followContainer = followContainer;
+    this.detailTagLabels = detailTagLabels;
+    this.backgroundImage = backgroundImage;
+    this.imageLayout = imageLayout;
+  }
+
+  /**
+   * Returns the outermost ConstraintLayout, the view to add to a parent.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,45 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.yy.huanju.image.HelloAvatar;
+
+import viewbinding.ViewBinding;
+
+public final class CheckAvatarItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final HelloAvatar avatar;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final CheckBox selectBox;
+
+  /**
+   * selectBox comes before avatar and nameText in the arguments. Each has a distinct type, so a
+   * misordered call fails to compile rather than binding wrongly.
+   */
+  public CheckAvatarItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CheckBox selectBox, @NonNull HelloAvatar avatar, @NonNull TextView nameText) {
+    this.rootView = rootView;
+    this.selectBox = selectBox;
+    this.avatar = avatar;
+    this.nameText = nameText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,84 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.opensource.svgaplayer.control.BigoSvgaView;
+import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.mainpage.view.FeedTagIconTextComboView;
+import com.yy.huanju.widget.ImageTextButton;
+
+/**
+ * Holds final references to fourteen views of a feed tag item, all set once in the constructor.
+ */
+public final class FeedTagBinding implements uugyoj.uuzuo6_2 {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final HelloImageView coverImage;
+    @NonNull
+    public final BigoSvgaView svgaView;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView contentText;
+    @NonNull
+    public final TextView timeText;
+    @NonNull
+    public final HelloImageView avatarImage;
+    @NonNull
+    public final FeedTagIconTextComboView tagView;
+    @NonNull
+    public final TextView countText;
+    /**
+     * infoLayout is a ConstraintLayout like rootLayout, but getRoot only ever returns rootLayout.
+     */
+    @NonNull
+    public final ConstraintLayout infoLayout;
+    @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final ImageView iconImage;
+    @NonNull
+    public final ImageTextButton actionButton;
+    @NonNull
+    public final LinearLayout bottomLayout;
+
+    /**
+     * coverImage and avatarImage are both HelloImageView, and five arguments are TextView. A
+     * swapped pair still compiles and only shows the wrong image or text at run time.
+     */
+    public FeedTagBinding(@NonNull ConstraintLayout rootLayout, @NonNull HelloImageView coverImage,
+                          @NonNull BigoSvgaView svgaView, @NonNull TextView titleText,
+                          @NonNull TextView contentText, @NonNull TextView timeText,
+                          @NonNull HelloImageView avatarImage, @NonNull FeedTagIconTextComboView tagView,
+                          @NonNull TextView countText, @NonNull ConstraintLayout infoLayout,
+                          @NonNull TextView priceText, @NonNull ImageView iconImage,
+                          @NonNull ImageTextButton actionButton, @NonNull LinearLayout bottomLayout) {
+        this.rootLayout = rootLayout;
+        this.coverImage = coverImage;
+        this.svgaView = svgaView;
+        this.titleText = titleText;
+        this.contentText = contentText;
+        this.timeText = timeText;
+        this.avatarImage = avatarImage;
+        this.tagView = tagView;
+        this.countText = countText;
+        this.infoLayout = infoLayout;
+        this.priceText = priceText;
+        this.iconImage = iconImage;
+        this.actionButton = actionButton;
+        this.bottomLayout = bottomLayout;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+}

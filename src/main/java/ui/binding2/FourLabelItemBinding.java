@@ -1,0 +1,57 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.ViewBinding;
+
+public final class FourLabelItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View bottomDivider;
+
+  @NonNull
+  public final TextView labelFourText;
+
+  @NonNull
+  public final TextView labelOneText;
+
+  @NonNull
+  public final TextView labelThreeText;
+
+  @NonNull
+  public final TextView labelTwoText;
+
+  @NonNull
+  public final View topDivider;
+
+  /**
+   * Parameters run bottomDivider, topDivider, then labels four, one, three, two, with the root
+   * last. Both dividers are Views and all labels are TextViews, so a misordered call compiles and
+   * binds the wrong ones.
+   */
+  public FourLabelItemBinding(@NonNull View bottomDivider, @NonNull View topDivider,
+      @NonNull TextView labelFourText, @NonNull TextView labelOneText,
+      @NonNull TextView labelThreeText, @NonNull TextView labelTwoText,
+      @NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+    this.bottomDivider = bottomDivider;
+    this.labelFourText = labelFourText;
+    this.labelOneText = labelOneText;
+    this.labelThreeText = labelThreeText;
+    this.labelTwoText = labelTwoText;
+    this.topDivider = topDivider;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,37 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.yy.huanju.image.HelloImageView;
+
+public final class ImageCardBinding2 implements uugyoj.uuzuo6_2 {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView imageView;
+
+    @NonNull
+    public final HelloImageView avatarImage;
+
+    /**
+     * The parameter order (image, root, avatar) differs from the field order. The middle argument
+     * is the root and is what getRoot returns.
+     */
+    public ImageCardBinding2(@NonNull ImageView imageView, @NonNull ConstraintLayout rootView, @NonNull HelloImageView avatarImage) {
+        this.rootView = rootView;
+        this.imageView = imageView;
+        this.avatarImage = avatarImage;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+}

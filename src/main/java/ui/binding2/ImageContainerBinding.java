@@ -1,0 +1,56 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+
+import viewbinding.ViewBinding;
+
+public final class ImageContainerBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootLayout;
+    @NonNull
+    public final ImageView iconImage;
+    /**
+     * leftContainer and rightContainer share the RelativeLayout type with the root, so they can be
+     * mixed up with it or with each other without a compile error.
+     */
+    @NonNull
+    public final RelativeLayout leftContainer;
+    @NonNull
+    public final RelativeLayout rightContainer;
+    @NonNull
+    public final FrameLayout bottomContainer;
+    @NonNull
+    public final LinearLayout linearContainer;
+
+    /**
+     * Arguments follow the field order. Swapping the two RelativeLayout containers still compiles.
+     */
+    public ImageContainerBinding(@NonNull RelativeLayout rootLayout,
+            @NonNull ImageView iconImage,
+            @NonNull RelativeLayout leftContainer,
+            @NonNull RelativeLayout rightContainer,
+            @NonNull FrameLayout bottomContainer,
+            @NonNull LinearLayout linearContainer) {
+        this.rootLayout = rootLayout;
+        this.iconImage = iconImage;
+        this.leftContainer = leftContainer;
+        this.rightContainer = rightContainer;
+        this.bottomContainer = bottomContainer;
+        this.linearContainer = linearContainer;
+    }
+
+    /**
+     * Returns rootLayout, not either RelativeLayout container.
+     */
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

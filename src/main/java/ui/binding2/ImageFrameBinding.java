@@ -1,0 +1,57 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.yy.huanju.image.HelloImageView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds two HelloImageViews, a FrameLayout, a TextView and a nested contentLayout besides the
+ * root.
+ */
+public final class ImageFrameBinding implements ViewBinding {
+	@NonNull
+	public final ConstraintLayout rootView;
+
+	@NonNull
+	public final HelloImageView firstImage;
+
+	@NonNull
+	public final FrameLayout frameLayout;
+
+	@NonNull
+	public final HelloImageView secondImage;
+
+	@NonNull
+	public final ConstraintLayout contentLayout;
+
+	@NonNull
+	public final TextView titleText;
+
+	/**
+	 * titleText precedes contentLayout here, the reverse of field order. firstImage and
+	 * secondImage share a type, so swapping them still compiles.
+	 */
+	public ImageFrameBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView firstImage,
+			@NonNull FrameLayout frameLayout, @NonNull HelloImageView secondImage, @NonNull TextView titleText,
+			@NonNull ConstraintLayout contentLayout) {
+		this.rootView = rootView;
+		this.firstImage = firstImage;
+		this.frameLayout = frameLayout;
+		this.secondImage = secondImage;
+		this.contentLayout = contentLayout;
+		this.titleText = titleText;
+	}
+
+	@Override
+	@NonNull
+	public final View getRoot() {
+		return rootView;
+	}
+}

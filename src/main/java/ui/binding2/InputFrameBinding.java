@@ -1,0 +1,44 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import viewbinding.ViewBinding;
+
+/**
+ * rootView and inputContainer are both FrameLayouts. getRoot returns only rootView.
+ */
+public final class InputFrameBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout inputContainer;
+
+  @NonNull
+  public final EditText inputEdit;
+
+  @NonNull
+  public final TextView hintText;
+
+  /**
+   * inputEdit comes before inputContainer, unlike the field order. hintText is last.
+   */
+  public InputFrameBinding(@NonNull FrameLayout rootView, @NonNull EditText inputEdit,
+      @NonNull FrameLayout inputContainer, @NonNull TextView hintText) {
+    this.rootView = rootView;
+    this.inputContainer = inputContainer;
+    this.inputEdit = inputEdit;
+    this.hintText = hintText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

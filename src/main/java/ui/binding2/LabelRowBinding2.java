@@ -1,0 +1,30 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Pairs a LinearLayout root with its single label. getRoot returns the root, typed as View.
+ */
+public final class LabelRowBinding2 implements uugyoj.uuzuo6_2 {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView labelText;
+
+    public LabelRowBinding2(@NonNull LinearLayout rootView, @NonNull TextView labelText) {
+        this.rootView = rootView;
+        this.labelText = labelText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+}

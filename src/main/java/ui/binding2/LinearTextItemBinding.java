@@ -1,0 +1,27 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Binds a LinearLayout root that holds a single TextView label. getRoot returns the LinearLayout.
+ */
+public final class LinearTextItemBinding implements uugyoj.uuzuo6_2 {
+    @NonNull public final LinearLayout root;
+    @NonNull public final TextView label;
+
+    public LinearTextItemBinding(@NonNull LinearLayout root, @NonNull TextView label) {
+        this.root = root;
+        this.label = label;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+
+}

@@ -1,0 +1,48 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds a title, a divider and a nested list. dividerView is typed as a plain View, so any view
+ * type fits it.
+ */
+public final class ListItemBinding2 implements ViewFinder.ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final View dividerView;
+
+    @NonNull
+    public final RecyclerView listView;
+
+    /**
+     * Arguments follow field order.
+     */
+    public ListItemBinding2(@NonNull ConstraintLayout rootView, @NonNull TextView titleText, @NonNull View dividerView, @NonNull RecyclerView listView) {
+        this.rootView = rootView;
+        this.titleText = titleText;
+        this.dividerView = dividerView;
+        this.listView = listView;
+    }
+
+    /**
+     * Get rootView
+     *
+     * @return root
+     */
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+}

@@ -1,0 +1,60 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.pag.HelloPAGImageView;
+import com.yy.huanju.widget.GradientTextView;
+
+/**
+ * Holds a banner's views: a PAG animation view alongside images and text. All stored fields are
+ * final.
+ */
+public final class PagBannerBinding implements ViewBinding {
+    @NonNull
+    public final GradientTextView gradientTitle;
+
+    @NonNull
+    public final HelloImageView coverImage;
+
+    @NonNull
+    public final TextView captionText;
+
+    @NonNull
+    public final HelloPAGImageView pagAnimation;
+
+    @NonNull
+    public final HelloImageView frameImage;
+
+    @NonNull
+    public final ImageView iconImage;
+
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    /**
+     * coverImage (fourth) and frameImage (sixth) are both HelloImageView, and gradientTitle comes
+     * before captionText. A swap among same-typed arguments compiles, so keep calls in this order.
+     */
+    public PagBannerBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layout, @NonNull GradientTextView gradientTitle, @NonNull HelloImageView coverImage, @NonNull TextView captionText, @NonNull HelloPAGImageView pagAnimation, @NonNull HelloImageView frameImage, @NonNull ImageView iconImage) {
+        this.rootView = rootView;
+        this.gradientTitle = gradientTitle;
+        this.coverImage = coverImage;
+        this.captionText = captionText;
+        this.pagAnimation = pagAnimation;
+        this.frameImage = frameImage;
+        this.iconImage = iconImage;
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,42 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.yy.huanju.mainpage.ranklist.banner.Banner;
+
+import viewbinding.ViewBinding;
+
+public final class RankBannerBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final Banner bottomBanner;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final Banner topBanner;
+
+  /**
+   * bottomBanner comes before topBanner. Both are Banners, so swapping them compiles silently.
+   */
+  public RankBannerBinding(@NonNull ConstraintLayout rootView, @NonNull Banner bottomBanner,
+      @NonNull TextView titleText, @NonNull Banner topBanner) {
+    this.rootView = rootView;
+    this.bottomBanner = bottomBanner;
+    this.titleText = titleText;
+    this.topBanner = topBanner;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,51 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.yy.huanju.widget.RankTopItemLayout;
+
+/**
+ * Binding for a top-three rank header over a background image, rooted in a RelativeLayout.
+ */
+public final class RankTopBinding implements ViewBinding {
+
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView background;
+
+  @NonNull
+  public final RankTopItemLayout firstItem;
+
+  @NonNull
+  public final RankTopItemLayout secondItem;
+
+  @NonNull
+  public final RankTopItemLayout thirdItem;
+
+  /**
+   * The three items share one type, so their argument order alone ties each to its place.
+   */
+  public RankTopBinding(@NonNull RelativeLayout rootView, @NonNull ImageView background,
+      @NonNull RankTopItemLayout firstItem, @NonNull RankTopItemLayout secondItem,
+      @NonNull RankTopItemLayout thirdItem) {
+    this.rootView = rootView;
+    this.background = background;
+    this.firstItem = firstItem;
+    this.secondItem = secondItem;
+    this.thirdItem = thirdItem;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,53 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.widget.SizeImageLayout;
+
+/**
+ * sizedImage and picture have different types, so they cannot be confused at a call site. root is
+ * what getRoot returns.
+ */
+public final class SizedImageBinding2 implements ViewFinder.ViewBinding {
+    @NonNull 
+    public final ConstraintLayout root;
+
+    @NonNull 
+    public final SizeImageLayout sizedImage;
+
+    @NonNull 
+    public final HelloImageView picture;
+
+    @NonNull 
+    public final TextView name;
+
+    @NonNull 
+    public final TextView count;
+
+    @NonNull 
+    public final TextView status;
+
+    /**
+     * name, count and status are three consecutive TextViews. Their order is checked only by
+     * position, not by type.
+     */
+    public SizedImageBinding2(@NonNull ConstraintLayout root, @NonNull SizeImageLayout sizedImage, @NonNull HelloImageView picture, @NonNull TextView name, @NonNull TextView count, @NonNull TextView status) {
+        this.root = root;
+        this.sizedImage = sizedImage;
+        this.picture = picture;
+        this.name = name;
+        this.count = count;
+        this.status = status;
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+}

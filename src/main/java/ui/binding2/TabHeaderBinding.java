@@ -1,0 +1,44 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+
+import com.yy.huanju.widget.PagerSlidingTabStrip;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * 标签头的视图绑定对象。
+ */
+public final class TabHeaderBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    @NonNull
+    public final ImageView leftIcon;
+
+    @NonNull
+    public final PagerSlidingTabStrip tabStrip;
+
+    /**
+     * Arguments are positional. leftIcon is the third argument, not the second, although both are
+     * ImageView.
+     */
+    public TabHeaderBinding(@NonNull RelativeLayout rootLayout, @NonNull ImageView view, @NonNull ImageView leftIcon, @NonNull PagerSlidingTabStrip tabStrip) {
+        this.rootLayout = rootLayout;
+        this.leftIcon = leftIcon;
+        this.tabStrip = tabStrip;
+    }
+
+    /**
+     * Returns the RelativeLayout passed first to the constructor, the same object on every call.
+     */
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+}

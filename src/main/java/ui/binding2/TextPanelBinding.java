@@ -1,0 +1,39 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class TextPanelBinding implements ViewBinding {
+    @NonNull
+    public final MessageItemBinding panelView;
+
+    @NonNull
+    public final TextView firstText;
+
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView secondText;
+
+    /**
+     * panelView is a MessageItemBinding object, not a view, so reach its views through it.
+     * firstText and secondText share a type, so keep their order.
+     */
+    public TextPanelBinding(@NonNull ConstraintLayout rootView, @NonNull TextView firstText, @NonNull TextView secondText, @NonNull MessageItemBinding panelView) {
+        this.rootView = rootView;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.panelView = panelView;
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

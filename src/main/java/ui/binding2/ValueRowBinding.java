@@ -1,0 +1,49 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.RootBinding;
+
+public final class ValueRowBinding implements RootBinding {
+
+	@NonNull
+	public final TextView titleText;
+	@NonNull
+	public final TextView subtitleText;
+	@NonNull
+	public final TextView valueText;
+	/**
+	 * Child views of innerBinding are reached through it, not through fields of this class.
+	 */
+	@NonNull
+	public final NestedRowBinding innerBinding;
+	@NonNull
+	public final ConstraintLayout rootView;
+
+	/**
+	 * titleText, subtitleText and valueText are positional TextViews; a swap compiles but binds
+	 * the wrong view.
+	 */
+	public ValueRowBinding(@NonNull ConstraintLayout rootView,
+			@NonNull TextView titleText,
+			@NonNull TextView subtitleText,
+			@NonNull TextView valueText,
+			@NonNull NestedRowBinding innerBinding) {
+		this.rootView = rootView;
+		this.titleText = titleText;
+		this.subtitleText = subtitleText;
+		this.valueText = valueText;
+		this.innerBinding = innerBinding;
+	}
+
+	@Override
+	@NonNull
+	public final View getRoot() {
+		return rootView;
+	}
+
+}

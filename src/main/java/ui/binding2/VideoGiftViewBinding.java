@@ -1,0 +1,25 @@
+package ui.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.yy.huanju.animation.video.VideoGiftView;
+
+/**
+ * The VideoGiftView is itself the root, so getRoot returns that view with no wrapper layout.
+ */
+public final class VideoGiftViewBinding implements uugyoj.uuzuo6_2 {
+    @NonNull public final VideoGiftView root;
+
+    public VideoGiftViewBinding(@NonNull VideoGiftView root) {
+        this.root = root;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+
+}

@@ -1,0 +1,58 @@
+package webview.replace
+
+import android.net.Uri
+import sg.bigo.web.WebViewSDK
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * UrlReplacer 用于对 WebView 网址作处理:域名、query
+ *
+ * */
+
+class UrlReplacer {
+
+    val replaceRules: ConcurrentHashMap<String, String> = ConcurrentHashMap()
+
+    fun replaceUrl(url: String): String {
+        // Returns the URL untouched when both host and query replacement are switched off.
+        if(!WebViewSDK.INSTANC.isEnableHostReplace() && !WebViewSDK.INSTANC.isEnableQueryReplace()) return url
+        var replaceUrl = url
+        // Placeholders keep a missing host or query comparable, so a rule only matches one if its
+        // key is that placeholder text.
+        val host = Uri.parse(url).host ?: "host-empty"
+        val query = Uri.parse(url).query ?: "query-empty"
+        for (entry in replaceRules) {
+            if(WebViewSDK.INSTANC.isEnableHostReplace()) {
+                if (WebViewSDK.INSTANC.isHostReplaceAccurate()) {
+                    if (host == entry.key) {
+                        // String.replace swaps every occurrence of the key in the whole URL, not
+                        // only in the host.
+                        replaceUrl = replaceUrl.replace(entry.key, entry.value)
+                    }
+                } else if (host.contains(entry.key)) {
+                    replaceUrl = replaceUrl.replace(entry.key, entry.value)
+                }
+            }
+            // Matches against the original query, but rewrites the URL as already changed by
+            // earlier rules.
+            if(WebViewSDK.INSTANC.isEnableQueryReplace() && query.contains(entry.key)){
+                var resultQuery = ""
+                // Text before the first "?" is kept; later segments get the swap and are joined
+                // with "?" again. Example: rule k→v on "a?x=k" gives "a?x=v".
+                val querySplits = replaceUrl.split("?")
+                querySplits.forEachIndexed { index, s ->
+                    val queryEntry = if(index == 0) s + "?" else s.replace(entry.key,entry.value) + "?"
+                    resultQuery += queryEntry
+                }
+                // Drops the trailing "?" added after the last segment.
+                replaceUrl = resultQuery.substring(0, resultQuery.length -1)
+            }
+        }
+        return replaceUrl
+    }
+
+    object InstanceHolder {
+        @JvmField
+        val instance = UrlReplacer()
+    }
+}
