@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingRoot;
+import binding.BindingRoot;
 
 import com.yy.huanju.widget.banner.Banner;
 

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import bindingcore.BindingRoot;
+import binding.BindingRoot;
 
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import bindingcore.BindingRoot;
+import binding.BindingRoot;
 
 import com.yy.huanju.mainpage.mainuu.crush.CrushTypeView;
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
 
-import bindingcore.BindingRoot;
+import binding.BindingRoot;
 
 /**
  * Frame root with one fragment container child. The binding only holds references and never adds

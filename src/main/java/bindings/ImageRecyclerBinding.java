@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcore.BindingRoot;
+import binding.BindingRoot;
 
 /**
  * Root plus header image, list and title, all fixed at construction. getRoot() returns only the

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingRoot;
+import binding.BindingRoot;
 
 public final class ItemCardBinding implements BindingRoot {
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bindingcore.BindingRoot;
+import binding.BindingRoot;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.opensource.svgaplayer.control.BigoSvgaView;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcore.BindingRoot;
+import binding.BindingRoot;
 
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 

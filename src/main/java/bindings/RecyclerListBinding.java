@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import bindingcore.BindingLookup;
-import bindingcore.BindingRoot;
+import binding.BindingRoot;
 
 import cn.zennolia.uu.R;
 

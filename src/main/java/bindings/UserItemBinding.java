@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingRoot;
+import binding.BindingRoot;
 
 import com.yy.huanju.chat.widget.UuOnlineStateView;
 import com.yy.huanju.image.HelloAvatar;

@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import sg.bigo.hello.framework.mvvm.Flow_LifecyclerOwnerKt;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Text label on the mic avatar that shows the current combo box option. It also holds the option

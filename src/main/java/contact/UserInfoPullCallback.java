@@ -8,7 +8,7 @@ import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.outlets.UserInfoFetcher;
 import com.yy.huanju.util.AppLog;
 
-import component.ComponentLocator;
+import locator.ComponentLocator;
 
 /**
  * 拉取用户信息的回调

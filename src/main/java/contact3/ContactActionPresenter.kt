@@ -1,6 +1,6 @@
 package contact3
 
-import androidx.compose.foundation.lazy.layout.AppUtils
+import app.AppUtils
 import androidx.compose.foundation.text.CommonUtils
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.fragment.app.FragmentActivity
@@ -19,7 +19,7 @@ import permission.PermissionUtils
 import app.miretro.proto.MireTroTaskInfo
 import app.zendato.StatReporter
 import storage.PrefsUtil
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contact.specialattention.SpecialAttentionPresenter

@@ -1,7 +1,7 @@
 package dialog
 
 import androidx.fragment.app.FragmentManager
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 
 interface DialogShower {
     companion object {

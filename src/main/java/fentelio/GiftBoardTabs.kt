@@ -8,7 +8,7 @@ import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Titles and tab arrays are read from resources once, on first use of this object.

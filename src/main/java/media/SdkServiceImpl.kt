@@ -7,7 +7,7 @@ import androidx.camera.camera2.internal.uuxk9i_2
 import androidx.compose.ui.text.input.uux5j7_2
 import app.solrilin.SolriLinUtil
 import app.util3.AppContext
-import app.util3.DeviceInfo
+import env.DeviceInfo
 import app.util3.UiThread
 import com.yy.huanju.ServiceLocator
 import com.lorlator.mobile.sysalia.YYMediaApi

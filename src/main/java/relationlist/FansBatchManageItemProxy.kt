@@ -1,6 +1,6 @@
 package relationlist
 
-import activitystack.ActivityTracker
+import app.util3.ActivityTracker
 import android.os.Looper
 import android.view.View
 import androidx.compose.animation.core.uue7nb_2

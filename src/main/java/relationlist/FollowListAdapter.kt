@@ -17,7 +17,7 @@ import com.yy.huanju.user.roomstatus.RoomStatusInfo
 import com.yy.huanju.user.roomstatus.RoomStatusSection
 import com.yy.sdk.proto.YYGlobals
 import com.lorlator.mobile.util.CommonUtils
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.contact.BaseContactInfo
 import datasource.RoomStatusSource
 import follow.FollowContactInfo

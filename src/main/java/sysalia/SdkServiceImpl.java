@@ -18,7 +18,7 @@ import sg.bigo.hello.room.impl.RoomServiceImpl;
 
 import audio.AudioSettings;
 import callback.CallbackHolder;
-import config.ConfigHolder;
+import app.config4.ConfigHolder;
 import media.MediaSession;
 import media.MediaState;
 import media.ReadyCheck;

@@ -6,7 +6,7 @@ import com.yy.huanju.util.AppLog;
 import loginflow.LoginFlowManager;
 import login.result.ResultInfo;
 import app.login.LoginInfo;
-import registerreport.CallBackReporter;
+import report.CallBackReporter;
 
 /**
  * Singleton reporting registration events; registration is loginType 6.

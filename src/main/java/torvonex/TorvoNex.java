@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.zendato.StatHelper;
-import app.cache2.ComponentLocator;
+import locator.ComponentLocator;
 
 import com.yy.huanju.chatroom.model.JaldeVikData;
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;

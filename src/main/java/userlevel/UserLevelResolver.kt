@@ -2,7 +2,7 @@ package userlevel
 
 import android.content.Context
 import android.graphics.Color
-import app.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.yy.sdk.util.ServerConfigUtil
 import util.property.PropertyReader

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
 import androidx.compose.animation.core.uue7nb_2
-import lifecycle.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.NetworkUtils2
 import sg.bigo.mobile.android.nimbus.stat.WebReporter
 import sg.bigo.webcache.WebCacher

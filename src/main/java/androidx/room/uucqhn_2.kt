@@ -11,7 +11,7 @@ import com.yy.huanju.emoji.data.EmojiPackageRegistry
 import com.yy.huanju.emoji.viewmodel.EmojiViewModel2
 import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo
 import com.yy.huanju.emotion.service.EmotionPackageManager
-import device.DeviceInfo
+import util.DeviceInfo
 import app.emoji.EmojiPanelAdapter
 import elrotix.common_area_inquire.CommonAreaInquire.GetUserProvinceResp
 import installreferrer.InstallReferrerHolder

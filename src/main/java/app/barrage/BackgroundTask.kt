@@ -8,7 +8,7 @@ import app.statdb.CacheEventDao
 import app.statlog.StatLog
 import app.zendato.StatReporter
 import app.statsend.EventCache
-import app.statsend.EventSender
+import event.EventSender
 import app.statsend.StatEvent
 import app.sud.SudWebSocketClient
 import app.tasklog.TaskLogging

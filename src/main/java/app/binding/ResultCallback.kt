@@ -1,7 +1,7 @@
 package app.binding
 
 import androidx.annotation.CallSuper
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 
 /**
  * Both callbacks rebind through ExtAttrBinder when one is registered, so overrides must call

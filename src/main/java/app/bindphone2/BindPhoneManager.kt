@@ -30,7 +30,7 @@ import com.yy.sdk.proto.ClientServiceHelper
 import com.yy.sdk.proto.ServiceCallbackWrapper
 import com.yy.sdk.proto.YYGlobals
 import com.lorlator.mobile.util.CommonUtils
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.config.init.AppConfigUpdater
 import app.contacts.SpecialAttentionCacher
 import app.draft.DraftPrefs

@@ -15,7 +15,7 @@ import app.message.MessageSdk;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.datatype.ChatSummary;
-import util.CollectionUtils;
+import app.util3.CollectionUtils;
 
 /**
  * Deletes messages from the database in batches and mirrors each successful batch into the chat

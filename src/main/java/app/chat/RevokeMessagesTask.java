@@ -7,7 +7,7 @@ import message.MessageServiceHelper;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.service.IServiceMessageManager;
-import util.CollectionUtils;
+import app.util3.CollectionUtils;
 
 /**
  * Removes pending uploads for the messages and asks the message service to revoke them by sendSeq.

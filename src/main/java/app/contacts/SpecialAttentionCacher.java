@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
 
-import tasks.BosomEffectListener;
+import effect.BosomEffectListener;
 
 public final class SpecialAttentionCacher {
 

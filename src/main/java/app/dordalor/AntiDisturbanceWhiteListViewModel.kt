@@ -1,7 +1,7 @@
 package app.dordalor
 
 import app.game.ListRemovalHandler
-import app.observer2.EventBus
+import observer.EventBus
 import com.yy.huanju.component.roomManage.whitelist.AntiDisturbanceDataSource
 import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceWhiteListVM
 import hello.room_management.HelloRoomManagement.AntiHarassWhiteListUserInfo

@@ -12,7 +12,7 @@ import android.widget.BaseAdapter
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.compose.foundation.lazy.layout.HelloToast
+import com.yy.huanju.util.HelloToast
 import androidx.compose.ui.input.pointer.ContextColors
 
 import app.sydatec.panel.GameConfigDialog

@@ -15,7 +15,7 @@ import com.yy.huanju.image.HelloImageView
 
 import ui.binding2.TitleItemBinding
 import adapter.BindingViewHolder
-import viewutil.ChildViewFinder
+import viewfinder.ChildViewFinder
 
 class EmotionAdapter(
   val viewModel: JaldeVikEmotionViewModel,

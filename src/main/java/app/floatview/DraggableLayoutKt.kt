@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import app.providers.FlowCombiner
+import placement.FlowCombiner
 import com.yy.huanju.component.activitycomponent.views.FloatWebComponent
 import com.yy.huanju.floatview.DraggableLayout
 

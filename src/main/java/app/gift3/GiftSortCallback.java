@@ -3,7 +3,7 @@ package app.gift3;
 import java.util.Collections;
 import java.util.List;
 
-import album.AlbumEmitter;
+import reactive.AlbumEmitter;
 import album.AlbumSubscriber;
 import storage.migrate.SharedPrefsProvider;
 import app.util3.AppContext;

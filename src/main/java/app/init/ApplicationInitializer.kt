@@ -35,7 +35,7 @@ import com.opensource.svgaplayer.control.SVGAManager
 import com.tencent.tauth.Tencent
 import com.yy.huanju.AppPrepareManager
 import com.yy.huanju.FinalizeTimeoutHandler
-import com.yy.huanju.ForegroundListener
+import com.yy.huanju.mainpopup.utils.RedPacketUtils.ForegroundListener
 import com.yy.huanju.JavaCrashCatchInstaller
 import com.yy.huanju.MyApplication
 import com.yy.huanju.RoomManagerHolder
@@ -53,7 +53,7 @@ import com.yy.huanju.data.PreFetchTaskCenter
 import com.yy.huanju.data.TaskPriority
 import com.yy.huanju.emoji.data.EmojiDataManager
 import com.yy.huanju.feature.sydatec.gamedata.GameProfileConfigManager
-import com.yy.huanju.feature.sydatec.gamedata.GameProfileLoadTask
+import gameprofile.GameProfileLoadTask
 import com.yy.huanju.fgservice.LinkdStateWatcher
 import com.yy.huanju.fgservice.NewUserChannelFetcher
 import com.yy.huanju.dorvotor.DorvoTorDataSource
@@ -73,7 +73,7 @@ import com.yy.huanju.reactnative.ReactNativeManager
 import com.yy.huanju.relationchain.errorhandler.ErrorHandlerLazyHolder
 import com.yy.huanju.relationchain.errorhandler.ErrorHandlerLazyPair
 import com.yy.huanju.relationchain.errorhandler.FollowErrorHandler
-import com.yy.huanju.relationchain.errorhandler.FriendErrorHandler
+import com.yy.huanju.relationchain.friend.FriendErrorHandler
 import com.yy.huanju.relationchain.errorhandler.UnfollowErrorHandler
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.relationchain.follow.banner.FollowBannerManager

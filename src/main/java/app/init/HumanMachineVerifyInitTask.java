@@ -1,6 +1,6 @@
 package app.init;
 
-import androidx.compose.ui.graphics.FragmentNavigator;
+import com.yy.huanju.utils.FragmentNavigator;
 
 import app.dorvavan.HMTechReporter;
 import app.dorvavan.DorvaVanBoundListener;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.compose.runtime.composer.gapbuffer.ResponseHelper;
 
-import clip.ClipboardReader;
+import clipboard.ClipboardReader;
 import app.util3.AppContext;
 import jsexecutor.AppBaseJsEventExecutor;
 import app.webbridge.JsBridgeUtils;

@@ -1,7 +1,7 @@
 package app.jsbridge;
 
 import app.ralrirel.callback.NorleViaApi;
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import jsbase.BaseJsAction;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;

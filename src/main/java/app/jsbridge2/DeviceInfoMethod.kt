@@ -10,7 +10,7 @@ import com.google.common.collect.uuvkui
 import app.web.jsbridge.JsCallback
 import app.web.jsbridge.JsMethodHandler
 import org.json.JSONObject
-import packageutil.AppUtils
+import app.util2.AppUtils
 
 class DeviceInfoMethod : JsMethodHandler {
     override fun getMethodName(): String = "DeviceInfo"

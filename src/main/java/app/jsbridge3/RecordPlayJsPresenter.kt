@@ -17,7 +17,7 @@ import app.binding.ExtAttrBinder
 import app.binding.Resource
 import app.zendato.StatHelper
 import app.broadcast.BroadcastSender
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.privacy.hook.IntentFilterHooks
 import app.recordplay.RecordPlayApi
 import app.util3.ActivityTracker

@@ -1,6 +1,6 @@
 package app.login
 
-import activity.ActivityTracker
+import app.util3.ActivityTracker
 import android.content.Context
 import android.content.Intent
 import android.os.RemoteException

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
 
-import mediautil.DeviceInfo;
+import util.DeviceInfo;
 import video.VideoRenderer;
 
 /**

@@ -2,7 +2,7 @@ package app.nativeinit;
 
 import androidx.camera.core.uuxk9i_2;
 
-import app.globals.AppContext;
+import appstate.AppContext;
 import app.json.JsonUtils;
 import app.nativeload.NativeBridgeGate;
 

@@ -1,6 +1,6 @@
 package app.paperplane2
 
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import app.ui.click.setClickListenerWithDelay
 import app.util3.ActivityTracker
 import app.util3.ThreadUtils

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import app.zendato.StatReporter
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.util3.ActivityTracker
 
 import cn.zennolia.uu.R

@@ -13,7 +13,7 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.commonView.BaseActivity;
 import com.yy.huanju.widget.dialog.PincodeSmsDialog;
 
-import apputil.ActivityTracker;
+import app.util3.ActivityTracker;
 import gift.send.ResponseHandler;
 import app.gift.pcs.PcsSendPincodeSmsRes;
 import app.gift.pcs.PcsVerifyPincodeRes;

@@ -1,6 +1,6 @@
 package app.pincode2;
 
-import apputil.ActivityTracker;
+import app.util3.ActivityTracker;
 
 import com.yy.huanju.commonView.FragmentContainerActivity;
 

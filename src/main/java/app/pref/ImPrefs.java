@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.input.pointer.uunnka_2;
 
 import app.util3.AppContext;
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
 import cn.zennolia.uu.R;
 

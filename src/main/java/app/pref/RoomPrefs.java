@@ -1,6 +1,6 @@
 package app.pref;
 
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
 import com.yy.huanju.pref.base.BooleanPref;
 import com.yy.huanju.pref.base.IntPref;

@@ -1,6 +1,6 @@
 package app.scope
 
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob

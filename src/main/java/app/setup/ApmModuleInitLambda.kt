@@ -1,7 +1,7 @@
 package app.setup
 
 import app.apm.ApmManager
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.api.MainApi
 import app.memory.MemoryInfoManager
 import app.debug.leak.LeakDetector

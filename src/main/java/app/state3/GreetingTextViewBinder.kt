@@ -7,7 +7,7 @@ import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.userReception.greeting.list.GreetingListViewModel
 import com.yy.sdk.module.msg.EmojiManager
 import databinding.LayoutCompanionGreetingTextItemBinding
-import util.AppUtils
+import sg.bigo.apm.common.AppUtils
 import util.SpannableUtils
 
 class GreetingTextViewBinder(

@@ -7,7 +7,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.util.ScreenUtil;
 
-import app.util.ActivityTracker;
+import app.util3.ActivityTracker;
 import app.util3.ScreenUtils;
 
 public final class ContentHeight {

@@ -1,6 +1,6 @@
 package app.webshare;
 
-import app.eventbus.AppEventBus;
+import eventbus.AppEventBus;
 import app.events.ParentsCtrlChangedEvent;
 import app.util.MainThread;
 

@@ -8,7 +8,7 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.CountDownTimer2
 import com.yy.huanju.widget.queue.BaseBannerConstraintLayout
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.ScreenUtils
 import java.util.LinkedList
 

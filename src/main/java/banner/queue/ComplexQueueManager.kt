@@ -12,7 +12,7 @@ import kotlinx.coroutines.cancel
 import app.paperplane2.PaperPlaneBannerItem
 import app.reception.banner.CompanionBecomeFriendsBannerQueue
 import sg.bigo.log.XLog
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.MainThread2
 
 // 按优先级管理多个banner队列，同一时刻只允许一个队列工作

@@ -6,7 +6,7 @@ import androidx.compose.runtime.uuqnhh_2
 import androidx.lifecycle.uuox1i_2
 import androidx.window.layout.uusk0d_2
 import androidx.window.layout.uuso1q
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import com.app.router.LazyValueSupplier
 import com.carrotsearch.hppc.uue7nb_2
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemInitializer

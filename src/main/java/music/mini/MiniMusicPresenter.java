@@ -14,7 +14,7 @@ import androidx.camera.camera2.internal.uuqdvs_2;
 
 import app.animation2.MiniMusicObserver;
 import app.animation2.MusicPanelObserver;
-import app.observer2.EventBus;
+import observer.EventBus;
 import app.observer2.ObserverProxy;
 
 import com.yy.huanju.ServiceLocator;

@@ -1,7 +1,7 @@
 package recommend.presenter
 
 import androidx.lifecycle.Lifecycle
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.lifecycle.binding.LifecycleBinder
 import com.yy.huanju.mvp.BasePresenter
 import com.yy.huanju.recommond.RecommondView

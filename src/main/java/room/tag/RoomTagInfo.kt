@@ -1,7 +1,7 @@
 package room.tag
 
 import androidx.compose.ui.input.pointer.uunnka_2
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.util3.AppContext;
-import config.ConfigHolder;
+import app.config4.ConfigHolder;
 import kotlin.Unit;
 import report.StatHelper;
 

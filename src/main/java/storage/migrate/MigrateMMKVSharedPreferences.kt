@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.SharedPreferences.OnSharedPreferenceChangeListener
 import androidx.annotation.GuardedBy
-import app.ActivityTracker
+import app.util3.ActivityTracker
 import com.tencent.mmkv.MMKVImportHelper
 import com.tencent.mmkv.MMKVSharedPreferences
 import com.yy.huanju.util.AppLogger

@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.text.SubtitleDecoderException;
 import com.google.common.base.Charsets;
 import com.xiaomi.mipush.sdk.uuhab1_2;
 
-import subtitle.Cue;
+import text.Cue;
 import subtitle.Subtitle;
 import subtitle.SubtitleDecoder;
 import util.DeviceInfo;

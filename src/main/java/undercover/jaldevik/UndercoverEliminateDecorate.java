@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cn.zennolia.uu.R;
 
-import app.observer2.EventBus;
+import observer.EventBus;
 import app.observer2.ProxyHandler;
 
 import callback.EliminateEffectCallback;

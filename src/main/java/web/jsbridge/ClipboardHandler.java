@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import sg.bigo.web.report.ReportLog;
 
-import app.clipboard.ClipboardReader;
+import clipboard.ClipboardReader;
 import app.util3.AppContext;
 import app.network3.JsonUtil;
 

@@ -7,7 +7,7 @@ import app.ui.layouts.ContactHeaderBinding
 import com.yy.huanju.chatroom.contactcard.component.interactionskill.InteractionSkillItemBinder
 import com.yy.huanju.chatroom.contactcard.component.interactionskill.WelnoDorCardFreeGiftGuideView
 import decoding.ReleaseEventSource
-import device.DeviceInfo
+import util.DeviceInfo
 import io.sentry.uuoo5k_2
 import io.sentry.uuqu6b_2
 import monitor.SnapshotCollector

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.uuuxi8_2;
 import com.yy.huanju.chatroom.presenter.MessageViewDispatcher;
 import com.yy.huanju.component.barrage.BarrageComponent;
 
-import device.DeviceInfo;
+import util.DeviceInfo;
 
 import lifecycletask.CameraTask;
 

@@ -12,7 +12,7 @@ import com.yy.huanju.musiccenter.label.MyMusicLabelPanelView
 import com.yy.huanju.galdeto.data.state.PkSessionState
 import zaltevex.DanmuProxy
 import density.ScreenDensity
-import gift.GiftInfo
+import com.yy.sdk.module.gift.GiftInfo
 import sg.bigo.log.XLog
 import kotlin.jvm.functions.Function1
 

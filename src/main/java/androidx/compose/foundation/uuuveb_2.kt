@@ -19,7 +19,7 @@ import com.yy.huanju.component.roomManage.whitelist.batch.AntiDisturbanceBatchMa
 import com.yy.huanju.contactinfo.display.activity.binder.fragment.RelationshipInvitationDialog
 import com.yy.huanju.contactinfo.edit.newcontact.ContactEditNewActivity
 import com.yy.huanju.syvinex.mall.medal.MallMedalFragment
-import com.yy.huanju.outlets.ContactInfoFetcher
+import contact.ContactInfoFetcher
 import com.yy.huanju.outlets.LoginOutlet
 import com.yy.huanju.paperplane.journal.detail.PlaneDetailActivity
 import com.yy.huanju.galdeto.template.setting.GaldeToSettingActionItem

@@ -1,6 +1,6 @@
 package androidx.compose.foundation
 
-import activities.ActivityTracker
+import app.util3.ActivityTracker
 import android.content.Context
 import android.widget.ImageView
 import androidx.compose.ui.node.currentValueOf

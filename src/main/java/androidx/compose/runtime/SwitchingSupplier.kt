@@ -33,7 +33,7 @@ import com.yy.huanju.galdeto.record.GaldeToNumRecordPageSource
 import com.yy.huanju.galdeto.record.GaldeToRecordViewModel
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
-import common.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.ScreenUtils
 import locator.ComponentLocator
 import providers.ThunkSupplier

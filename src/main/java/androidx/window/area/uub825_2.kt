@@ -16,7 +16,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import function.Supplier
 import locator.ComponentLocator
 import app.setup.DevicePerformanceHelper
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import windowcore.ExtensionVersion
 import app.reflect2.VerificationConfig
 

@@ -9,7 +9,7 @@ import com.yy.huanju.mainpage.roomlist.repository.HotRoomRepository
 import com.yy.huanju.refresh.RefreshOffsetState
 import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
 import com.yy.huanju.galbeza.data.reception.bossnomoney.LocalBossNoMoneyManager
-import component.ComponentLocator
+import locator.ComponentLocator
 import org.json.JSONArray
 import org.json.JSONException
 import prefs.PrefManager

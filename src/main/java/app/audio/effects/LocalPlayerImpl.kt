@@ -1,7 +1,7 @@
 package app.audio.effects
 
 import app.audio.effects.sysalia.KaraokeContext
-import app.audio.effects.room.holder.ErrorReporter
+import errors.ErrorReporter
 import app.util3.MainThreadUtils.runOnMainThread
 import com.lorlator.mobile.sysalia.YYMediaApi
 import java.util.concurrent.CopyOnWriteArrayList

@@ -17,7 +17,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import io.reactivex.internal.functions.Functions
 import app.chat.item.NorleViaUpgradeMsgItemData
 import app.util3.ActivityTracker
-import bindings.BindingViews
+import bindingutil.BindingViews
 import ui.binding2.ImItemNorleViaUpgradeMsgOutBinding
 import viewclicks.clicks
 

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.input.pointer.ContextColors
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.chat.item.StructMessageItem
 import app.util.span.setSpanSafely
 import app.galbeza.GalbeZaModule

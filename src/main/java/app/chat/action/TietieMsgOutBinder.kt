@@ -15,7 +15,7 @@ import com.yy.huanju.imchat.viewbinder.receive.ItemLongClickListener
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import app.chat.item.TietieMsgItemData
-import bindings.BindingViews
+import bindingutil.BindingViews
 import ui.binding2.ImItemTietieMsgOutBinding
 import ui.binding2.TitleAvatarBinding
 

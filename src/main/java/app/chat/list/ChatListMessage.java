@@ -2,7 +2,7 @@ package app.chat.list;
 
 import com.yy.huanju.chat.list.ChatMessageItem;
 
-import app.reception.AiReceptionEntranceChat;
+import reception.AiReceptionEntranceChat;
 
 public final class ChatListMessage extends ChatMessageItem {
     public final int count;

@@ -1,6 +1,6 @@
 package app.chatroom.ctrl
 
-import mention.AtUser
+import atuser.AtUser
 
 class ChatMessage(
     val content: String,

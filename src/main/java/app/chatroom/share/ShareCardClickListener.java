@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.draganddrop.uuzuo6_2;
 
 import activity.launcher.ActivityLauncher;
-import app.cache2.ComponentLocator;
+import locator.ComponentLocator;
 import app.roominfo.ShareFriendItem;
 import app.util3.ActivityTracker;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.text.uuw095_2;
 
 import activity.launcher.ActivityLauncher;
-import app.cache2.ComponentLocator;
+import locator.ComponentLocator;
 import app.util3.ActivityTracker;
 
 public final class ShareItemClickListener implements View.OnClickListener {

@@ -16,7 +16,7 @@ import app.gender.applyTextStyle
 import app.protocol.follow.FollowFriendUserInfo
 import app.roomstatus.RoomStatusSource
 import app.ui.click.setClickListenerWithDelay
-import app.viewmodel.ContactSearchViewModel
+import viewmodel.ContactSearchViewModel
 
 import cn.zennolia.uu.R
 

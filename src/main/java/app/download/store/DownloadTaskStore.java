@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import androidx.compose.foundation.gestures.uuzb1y_2;
 
-import app.download.listener.DownloadListener;
+import downloadlistener.DownloadListener;
 
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 

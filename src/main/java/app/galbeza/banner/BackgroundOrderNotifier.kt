@@ -8,7 +8,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.ui.input.pointer.ContextColors
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.notify2.NotifyHelper
 import app.util3.ActivityTracker
 import app.galbeza.config.isGalbeZaEnabled

@@ -1,7 +1,7 @@
 package app.galbeza.banner
 
 import android.view.ViewGroup
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.util3.ActivityTracker
 import app.util3.MainThread
 import app.galbeza.config.isGalbeZaEnabled

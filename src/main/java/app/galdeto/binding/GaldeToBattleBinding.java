@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.zennolia.uu.R;
 
-import binding.BindingViews;
+import bindingutil.BindingViews;
 
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.pag.HelloPAGImageView;

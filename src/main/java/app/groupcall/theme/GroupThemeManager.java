@@ -16,7 +16,7 @@ import app.theme2.ThemeManager;
 
 import app.room3.RoomInfo2;
 
-import app.cache2.ComponentLocator;
+import locator.ComponentLocator;
 
 import app.util3.ActivityTracker;
 

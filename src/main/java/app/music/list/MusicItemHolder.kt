@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.text.selection.uuhe7j_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.platform.uubvwi
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import apputil.TaskRunnables
 import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uuwao9

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.util3.AppContext
 import app.util3.ScreenUtils
-import banner.queue.ActivityQueueHost
+import bannerqueue.ActivityQueueHost
 import banner.queue.BannerQueue
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity

@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.cache2.ComponentLocator;
+import locator.ComponentLocator;
 import game.partner.GameCallback;
 import room.tag.RoomTagInfo;
 import ui.game.GameItemAdapter;

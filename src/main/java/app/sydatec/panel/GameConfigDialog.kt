@@ -25,7 +25,7 @@ import androidx.viewpager.widget.ViewPager
 import app.input2.BlockNewlineTabFilter
 import app.input2.ChineseAwareLengthFilter
 import app.lordanor.pcs.LordaNorGameRoleConfig
-import app.util3.AppContextHolder
+import appcontext.AppContextHolder
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.google.android.material.tabs.TabLayout

@@ -3,7 +3,7 @@ package app.user.logout
 import ai.AiRequestHandler
 import android.os.RemoteException
 import android.text.TextUtils
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.config.init.AppConfigUpdater
 import app.draft.DraftPrefs
 import app.theme2.ThemeManager

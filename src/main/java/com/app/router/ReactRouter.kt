@@ -8,7 +8,7 @@ import android.os.Bundle
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import app.telrinia.ThemeUtils
-import util3.ActivityTracker
+import app.util3.ActivityTracker
 import java.util.UUID
 
 object ReactRouter {

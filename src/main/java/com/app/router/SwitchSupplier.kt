@@ -5,7 +5,7 @@ import android.os.HandlerThread
 import android.os.Looper
 import androidx.compose.foundation.text.uuqr1u_2
 import androidx.compose.runtime.uumzw4_2
-import component.ComponentLocator
+import locator.ComponentLocator
 import coroutine.AppDispatchers
 import coroutine.HandlerDispatcher
 import holder.ProviderHolder

@@ -7,7 +7,7 @@ import com.yy.huanju.config.HelloAppConfig
 import app.exposure.ExposedManager
 import sg.bigo.hello.config.RoomConfigStore
 import sg.bigo.log.XLog
-import util.AppContext
+import app.util3.AppContext
 
 class CommonModelCImpl : ConfigListener {
     override fun onConfigsChanged(list: ArrayList<Any>?) {

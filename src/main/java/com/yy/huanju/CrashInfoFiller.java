@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.solrilin.SolriLinUtil;
-import com.yy.huanju.AppContextProvider;
+import common.AppContextProvider;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.utils.ProcessInfoUtil;
 import com.yy.huanju.utils.ProcessStatus;
 import com.yy.huanju.webcomponent.WebBigoComponentActivity;
-import crashcallback.CrashCallbacks;
+import crash.callback.CrashCallbacks;
 import deviceinfo.DeviceInfo;
 import dortavik.GiftThemePrefs;
 import app.common.Marker;

@@ -16,11 +16,11 @@ import com.yy.huanju.pref.base.BooleanPref;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.DeviceInfoUtils;
 
-import common.AppContext;
+import env.AppContext;
 import common.ProcessUtils;
 import common.ReflectUtil;
-import crash.CrashReporter;
-import settings.AppPrefs;
+import app.crash.CrashReporter;
+import prefs.AppPrefs;
 import sg.bigo.log.XLogCompat;
 import stat.StatHelper;
 

@@ -1,6 +1,6 @@
 package com.yy.huanju;
 
-import crash.CrashReporter;
+import app.crash.CrashReporter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

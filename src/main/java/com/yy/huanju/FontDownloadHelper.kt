@@ -10,7 +10,7 @@ import downloader.HttpDownloader
 import fileutil.FileUtil
 import font.FontLoader
 import httpdownload.IHttpDownloadServant
-import netresult.DataResult
+import dataresult.DataResult
 import preference.MatchConfigHolder
 import serviceloader.ServiceLoader
 import java.io.File

@@ -7,7 +7,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.DeviceFlags;
 
 import crashhandler.CrashHandlerBase;
-import crashreport.CrashReporter;
+import app.crash.CrashReporter;
 
 import java.util.HashMap;
 

@@ -45,14 +45,14 @@ import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.service.NotifyUtil
 import zendato.StatHelper
 import coldstart.ColdStart
-import debugflag.DebugFlags
+import debug.DebugFlags
 import dialog.GalbeZaNavigator
 import app.util3.MainThread2
 import guide.AbstractGuideViewGroup
 import mainapi.MainApi
 import observer.EventHub
 import observer.EventProxyHandler
-import pagestat.ClickParams
+import mention.ClickParams
 import activity.request.PermissionsManager
 import prefs.PrefsProvider
 import app.reddot.MineGiftStatusStore

@@ -8,7 +8,7 @@ import com.yy.huanju.util.AppLog;
 
 import java.util.ArrayList;
 
-import base.AppContext;
+import app.util3.AppContext;
 import sg.bigo.log.XLog;
 import telephony.PhoneListenerHelper;
 

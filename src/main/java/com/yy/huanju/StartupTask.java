@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.foundation.pager.uug62g_2;
 
-import base.AppContext;
+import app.util3.AppContext;
 import com.yy.huanju.fgservice.WebActivityCfgManager;
 
 /**

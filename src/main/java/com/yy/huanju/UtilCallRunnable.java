@@ -2,7 +2,7 @@ package com.yy.huanju;
 
 import com.yy.huanju.util.XlogUploader;
 
-import com.yy.huanju.AppContextProvider;
+import common.AppContextProvider;
 
 public final class UtilCallRunnable implements Runnable {
     @Override

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.yy.huanju.CrashInfoFiller
 import com.yy.huanju.util.AppLog
-import crash.CrashCallbacks
+import crash.callback.CrashCallbacks
 import java.util.Calendar
 import java.util.HashMap
 import reflection.Reflection

@@ -2,7 +2,7 @@ package sg.bigo.log;
 
 import android.content.Context;
 
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 
 import java.util.ArrayList;
 

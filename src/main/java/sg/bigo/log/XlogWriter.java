@@ -8,7 +8,7 @@ import androidx.camera.camera2.internal.uuqnhh_2;
 
 import app.util2.AppUtils;
 import nativelib.NativeLibLoader;
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 import app.util3.LibraryLoader;
 import app.util3.ProcessUtils2;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.yy.huanju.commonView.BaseActivity;
 
-import compat.ActivityTracker;
+import app.compat.ActivityTracker;
 
 import app.util3.AppContext;
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.compose.foundation.lazy.layout.uuig2d
 import cn.zennolia.uu.R
-import common.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.AppContext
 import app.util3.ToastRunnable
 import app.compat.ToastCompat

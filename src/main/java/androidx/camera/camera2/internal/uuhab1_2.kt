@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.mediacodec.uusk0d_2
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import media.analytics.MediaSourceEvents
 import io.sentry.util.Random
-import mediautil.DeviceInfo
+import util.DeviceInfo
 import mediautil.ListenerSet
 import app.room3.RoomLifecycleListener
 import sg.bigo.log.Log

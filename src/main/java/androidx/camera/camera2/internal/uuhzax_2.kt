@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal
 
-import action.DeferredAction
+import com.app.router.DeferredAction
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi

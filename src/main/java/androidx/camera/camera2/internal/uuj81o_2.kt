@@ -21,7 +21,7 @@ import lazyvalue.LazyHolder
 import activity.request.PermissionUtils
 import prefs.PrefsUtil
 import provider.Provider2
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import app.webview.WebViewLauncher
 
 /**

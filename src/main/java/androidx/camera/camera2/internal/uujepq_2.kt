@@ -22,7 +22,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.sdk.monitor.AppStateCallback
 import kotlinx.coroutines.Job
 import provider.Provider2
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * uufgaw selects the branch and uut5dp is cast to that branch's type. Codes above 12 fall to the

@@ -14,7 +14,7 @@ import httpservice.HttpClientHolder
 import httpservice.HttpService
 import idutil.IdFormatter
 import resultpost.PostResultRunnable
-import sg.bigo.common.FileUtil
+import util.FileUtil
 import speech.SpeechMessage
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException

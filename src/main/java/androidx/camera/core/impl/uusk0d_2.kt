@@ -17,7 +17,7 @@ import eventitem.Event
 import headericon.HeaderIcon
 import io.sentry.android.replay.capture.SessionCaptureStrategy
 import io.sentry.uuzg0c_2
-import observer.EventSource
+import event.EventSource
 import app.gametab.callback.RefreshListener
 import refreshui.Refreshable
 import transform.Mapper

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import lifecycle.ActivityTracker
+import app.util3.ActivityTracker
 import ranges.RangeFactory
 import sg.bigo.hello.framework.mvvm.LazyEventFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper

@@ -27,7 +27,7 @@ import com.yy.huanju.galbeza.ordercenter.nomoney.NoMoneyViewModel;
 import kotlin.KotlinNothingValueException;
 
 import callbacks.ResultCallbacks;
-import dimens.DimenUtils;
+import dimen.DimenUtils;
 import app.text.clipboard.ThrowHelpers;
 import providers.Provider2;
 import shape.CornerRadii;

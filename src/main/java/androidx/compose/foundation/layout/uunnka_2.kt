@@ -15,7 +15,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.galbeza.data.match.MatchException
 import talsazo.GroupInfo
 import popup.MainPopupManager
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import gallaza.VoiceChatMatchOuterClass
 import app.galbeza.stat.GalbeZaStatReporter
 

@@ -39,7 +39,7 @@ import activity.request.PermissionUtils;
 
 import providers.Provider2;
 
-import tracker.ActivityTracker;
+import app.util3.ActivityTracker;
 
 // Runs one of several zero-argument callbacks, chosen by uufgaw, against uut5dp.
 public final class uuhe7j_2 implements Provider2 {

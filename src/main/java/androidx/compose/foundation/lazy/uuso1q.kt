@@ -26,7 +26,7 @@ import functions.ValueSupplier
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.plus
 import state.StatusInfo
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import verify.TencentVerifier
 import visit.MyVisitRoomRecord
 import dalvovel.DalvoVelReporter

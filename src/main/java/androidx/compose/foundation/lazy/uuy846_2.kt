@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy
 import android.content.Intent
 import androidx.compose.foundation.lazy.layout.uufvv8_2
 import androidx.constraintlayout.widget.ConstraintLayout
-import appbase.DisplayUtils
+import display.DisplayUtils
 import com.yy.huanju.component.roomManage.whitelist.add.AntiDisturbanceAddActivity
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.contactinfo.display.activity.binder.UuContactInfoUserViewComponent

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text
 
-import constraints.ConstraintsUtils
+import density.ConstraintsUtils
 import providers.Provider2
 
 class VerticalScrollLayoutModifier(

@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.core.os.bundleOf
 import androidx.savedstate.Recreator
 import androidx.window.layout.uub825_2
-import cache.ComponentLocator
+import locator.ComponentLocator
 import app.chat.item.RelationshipResultMsgItemData
 import cn.zennolia.uu.R
 import com.facebook.imagepipeline.core.DownsampleMode
@@ -44,7 +44,7 @@ import pref.PrefManager
 import preconditions.failIllegalArgument
 import providers.Provider2
 import savedstate.SavedStateHolder
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import locator.ComponentLocator
 import prefs.PrefManager
 import provider.Provider
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import java.util.concurrent.Executors
 import java.util.regex.Pattern
 

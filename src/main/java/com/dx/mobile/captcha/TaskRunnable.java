@@ -11,7 +11,7 @@ import java.util.List;
 
 import airequest.AiRequestHandler;
 
-import device.DeviceInfo;
+import util.DeviceInfo;
 
 import chatroom.ui.MessageListener;
 

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import action.PendingAction;
 import logging.PlayerLog;
-import message.ChatListRepository;
+import app.message.ChatListRepository;
 import sg.bigo.sdk.message.datatype.ChatSummary;
 import renrolor.AiReceptionSettings;
 import tasks.RequestQueue;

@@ -10,7 +10,7 @@ import extract.StreamMetadata
 import io.sentry.android.replay.ReplayIntegration
 import io.sentry.uuzg0c_2
 
-import playback.DeviceInfo
+import util.DeviceInfo
 import playback.ListenerList
 
 import rx.RxConsumer

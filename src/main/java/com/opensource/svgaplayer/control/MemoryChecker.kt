@@ -5,7 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import app.cache3.RefCountedLruCache
 import com.yy.huanju.commonModel.bbst.CommonModelManager
-import tasks.Continuation
+import task.Continuation
 import tasks.TaskFuture
 import app.util.release.ValueProvider
 import java.util.concurrent.Callable

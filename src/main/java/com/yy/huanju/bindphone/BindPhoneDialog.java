@@ -29,8 +29,8 @@ import androidx.annotation.NonNull;
 import androidx.camera.core.impl.uuwc67_2;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
-import appcommon.ActivityTracker;
-import appcommon.DensityUtils;
+import app.util3.ActivityTracker;
+import util.DensityUtils;
 import appcommon.MainThreadUtils;
 
 import zendato.StatHelper;

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.uusk0d_2
 import app.util3.AppContext
 import app.util3.MainThread2
 import app.util2.AppUtils
-import bindphoneproto.BindPhoneExtra
+import verify.BindPhoneExtra
 import bindphoneproto.BindPhoneReq
 import cn.zennolia.uu.R
 import com.geetest.onelogin.OneLoginHelper

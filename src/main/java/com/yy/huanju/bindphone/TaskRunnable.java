@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.compose.material3.uufgaw_2;
 
-import appcommon.ActivityTracker;
+import app.util3.ActivityTracker;
 
 import cn.zennolia.uu.R;
 

@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom
 
 import app.zendato.StatHelper
-import component.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.util.AppLog

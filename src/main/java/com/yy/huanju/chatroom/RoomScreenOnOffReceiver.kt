@@ -22,7 +22,7 @@ import permission.PermissionUtils
 import pref.PrefManager
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
 import sg.bigo.log.XLog
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Updates room screen-state stats on screen on/off. On screen off, it may also start

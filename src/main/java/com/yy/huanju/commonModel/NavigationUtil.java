@@ -14,7 +14,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 import kotlin.jvm.functions.Function1;
 
 import activity.launcher.ActivityLauncher;
-import lifecycle.ActivityTracker;
+import app.util3.ActivityTracker;
 import locator.ComponentLocator;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;

@@ -3,7 +3,7 @@ package com.yy.huanju.commonView
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.service.IResultListener
 import java.io.File

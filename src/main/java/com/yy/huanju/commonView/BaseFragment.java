@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import app.cache2.ComponentLocator;
+import locator.ComponentLocator;
 
 import cn.zennolia.uu.R;
 

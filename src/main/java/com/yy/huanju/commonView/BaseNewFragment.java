@@ -34,7 +34,7 @@ import com.yy.huanju.util.NetworkStatUtils;
 import com.yy.huanju.widget.StatusLayout;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.proto.linkd.ILinkd;
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import exposure.StatReporter;
 import exposure.ViewPageTrackProvider;
 import kotlin.coroutines.Continuation;

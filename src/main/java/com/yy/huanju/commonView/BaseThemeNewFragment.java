@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import app.theme2.ThemeEmptyCallback;
 import app.theme2.ThemeListener;
 import app.theme2.ThemeManager;

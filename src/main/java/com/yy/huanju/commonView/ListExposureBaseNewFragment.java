@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.camera.core.uuxk9i_2;
 
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import event.EventDispatcher;
 import exposure.ExposureReportHelper;
 import exposure.ListExposureReportProxy;

@@ -46,7 +46,7 @@ import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
 import threading.UiThread
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Routes deep link URLs to pages and rooms. Failures end in handleFallback, which takes a numeric

@@ -9,7 +9,7 @@ import com.yy.huanju.dorvotor.utils.MatchReportParams
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.chatroom.RoomInfo
-import common.ActivityTracker
+import app.util3.ActivityTracker
 import common.isEmptyCollection
 
 /**

@@ -2,7 +2,7 @@ package com.yy.huanju.dorvotor;
 
 import android.content.Context;
 
-import app.ActivityTracker;
+import app.util3.ActivityTracker;
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.commonView.BaseActivity;

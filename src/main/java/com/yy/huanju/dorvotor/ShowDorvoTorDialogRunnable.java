@@ -2,7 +2,7 @@ package com.yy.huanju.dorvotor;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ActivityTracker;
+import app.util3.ActivityTracker;
 
 import com.yy.huanju.widget.dialog.CommonDialogV3;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.emotion2.EmotionAdapter
 import app.calvavia.ChatRoomFragmentHolder
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.google.common.collect.toRoundedInt
 import com.th3rdwave.safeareacontext.NetworkUtils

@@ -3,7 +3,7 @@ package com.yy.huanju.emotion
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.graphics.uuuxi8_2
 import androidx.lifecycle.MutableLiveData
-import app.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo
 import com.yy.huanju.emotion.service.EmotionPackageManager
 import com.yy.huanju.emotion.service.EmotionPkgCallback

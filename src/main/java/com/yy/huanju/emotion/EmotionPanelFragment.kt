@@ -41,7 +41,7 @@ import com.yy.huanju.widget.viewpager.PageSelectedListener
 import selvotor.EmotionExposureReporter
 import stat.StatHelper
 import storage.PrefsUtil
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import util.DisplayUtil
 import ui.binding2.BannerTabsBinding
 

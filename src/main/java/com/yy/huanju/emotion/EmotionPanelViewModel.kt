@@ -1,7 +1,7 @@
 package com.yy.huanju.emotion
 
 import androidx.lifecycle.MutableLiveData
-import app.ActivityStack
+import activitystack.ActivityStack
 import chatroom.ChatRoomShareFriendSearchAdapter
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo

@@ -11,7 +11,7 @@ import com.yy.huanju.contactinfo.impl.ContactInfoImplB
 import com.yy.huanju.ranking.RankingResConfig
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
-import component.ComponentLocator
+import locator.ComponentLocator
 import gifteffect.EffectShowMgr
 import java.util.Locale
 import notify.EventDispatcher

@@ -1,6 +1,6 @@
 package com.yy.huanju.fgservice
 
-import activity.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.util.LogUtil
 import verify.TencentVerifier
 

@@ -4,7 +4,7 @@ import android.os.IBinder
 import androidx.compose.animation.uulvup_2
 import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.ui.layout.uuzb1y_2
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.LinkdServiceHelper

@@ -3,7 +3,7 @@ package com.yy.huanju.firstrecharge
 import app.config3.UidCache
 import androidx.camera.core.uuxk9i_2
 import androidx.compose.runtime.collection.uub825_2
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.util.AppLog

@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.uud12h_2;
 
 import app.solrilin.SolriLinUtil;
 import app.ralrirel.callback.NorleViaApi;
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import app.config3.UidCache;
 import app.gift.pcs.BatchGetLimitedRoomInfosReq;
 import app.gift.pcs.GiveGiftAckV2;

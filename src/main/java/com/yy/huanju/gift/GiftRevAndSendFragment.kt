@@ -16,7 +16,7 @@ import androidx.compose.ui.input.pointer.uuox1i
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import activity.launcher.ActivityLauncher
-import activitystack.ActivityTracker
+import app.util3.ActivityTracker
 import binding3.GiftRevItemBinding
 import ui.binding2.LinearItemBinding
 import ui.binding2.RefreshRecyclerBinding
@@ -36,7 +36,7 @@ import com.yy.huanju.musiccenter.manager.MusicErrorToast
 import com.yy.huanju.widget.recyclerview.LiveDataBindingViewHolder
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.util.RemarkHelper
-import component.ComponentLocator
+import locator.ComponentLocator
 import eventbus.EventDispatcher
 import eventbus.Subscriber
 import app.gift.GiftRevAndSendBottomItem

@@ -21,8 +21,8 @@ import com.yy.huanju.ranking.RankingResConfig
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import app.util3.BroadcastUtils
-import common.DisplayUtils
-import component.ComponentLocator
+import display.DisplayUtils
+import locator.ComponentLocator
 import ui.binding2.GiftPagerBinding
 import dispatcher.EventDispatcher
 import dispatcher.ObserverRegistration

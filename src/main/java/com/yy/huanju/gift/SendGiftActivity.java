@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import giftcallback.GiftSendListener;
 import app.gift.pcs.PackageInfo2;
 import torvonex.TorvoNex;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.yy.huanju.gift.model.SendGiftRequestModel;
 
-import eventbus.EventBus;
+import observer.EventBus;
 import eventbus.EventProxyHandler;
 import giftcallback.GiftSendListener;
 import giftevent.GiftSendObserver;

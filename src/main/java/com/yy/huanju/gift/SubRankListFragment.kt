@@ -18,7 +18,7 @@ import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.ranking.Ranking
 import com.yy.huanju.ranking.RankingResConfig
 import com.yy.huanju.widget.compat.CompatViewPager
-import eventbus.EventBus
+import observer.EventBus
 import eventbus.EventProxy
 import java.lang.reflect.Proxy
 import ui.binding2.ViewPagerLayoutBinding

@@ -40,7 +40,7 @@ import com.yy.sdk.util.RemarkHelper
 import app.util3.MainThread2
 import app.util3.ScreenUtils
 import databinding.RefreshListBinding
-import eventbus.EventBus
+import observer.EventBus
 import audio.upload.Subscribe
 import exposure.StatReporter
 import java.lang.ref.WeakReference

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 
 import prefs.MatchConfigHolder
 
-import utils.DimenUtils
+import dimen.DimenUtils
 
 class ChangeSecondTagGuideView(
     private val contentView: View,

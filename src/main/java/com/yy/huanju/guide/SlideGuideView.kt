@@ -6,7 +6,7 @@ import com.yy.huanju.component.feed.RoomFeedService
 import sg.bigo.hello.room.impl.utils.PathTo
 import appconfig.MatchConfigHolder
 import guidebase.GuideView
-import common.ActivityStack
+import activitystack.ActivityStack
 import common.UiHandler
 
 class SlideGuideView : GuideView() {

@@ -1,7 +1,7 @@
 package com.yy.huanju.humanmachineverify
 
 import android.app.Activity
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.humanmachineverify.dingxiang.DXVerifier
 import com.yy.huanju.humanmachineverify.dingxiang.VerifyResultWaiter
 import java.util.UUID

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.ui.input.pointer.ContextColors
 import app.config.init.ConfigValues
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import app.message.MessageWorker
 import app.proto.codes.SupportedCodes
 import app.report3.ReportNoticeData

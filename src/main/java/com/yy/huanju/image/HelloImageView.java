@@ -37,7 +37,7 @@ import com.yy.huanju.util.AppLog;
 import sg.bigo.sdk.blivestat.GNStatReportWrapper;
 
 import app.util3.AppContext;
-import common.DisplayUtils;
+import display.DisplayUtils;
 import image.loader.HelloImageStatReport;
 import image.loader.ImageLoadTask;
 import image.loader.ImageUrlUtils;

@@ -32,7 +32,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
 import app.report3.ShareRoomMsg
 import app.draft.SpannableLinkifier
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import java.util.HashMap
 
 fun reportToolItemClick(slot: String?) {

@@ -34,7 +34,7 @@ import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import emotionguide.JaldeVikEmotionGuide
 import guide.GuideView
-import guidequeue.GuideManager
+import guide.GuideManager
 import guide.honour.bubble.HonourOfKingsComboGuideBubble
 import app.activity.ActivityHost
 import java.util.HashMap

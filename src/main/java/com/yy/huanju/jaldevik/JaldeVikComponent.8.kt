@@ -34,7 +34,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
 import com.yy.sdk.proto.YYGlobals
-import common.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.MainThread2
 import app.util3.ViewUtils
 import app.activity.ActivityHost

@@ -1,6 +1,6 @@
 package com.yy.huanju.jaldevik
 
-import component.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.jaldevik.template.IJaldeVikTemplate
 import com.yy.huanju.util.AppLog

@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik
 
 import androidx.compose.animation.core.uusk0d
 import androidx.lifecycle.MutableLiveData
-import cache.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi

@@ -12,7 +12,7 @@ import com.yy.huanju.galdeto.data.state.isActiveSession
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.Listener
 import app.config3.UidCache
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package com.yy.huanju.kotlinex
 
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -21,7 +21,7 @@ import cn.zennolia.uu.R;
 import app.util3.AppContext;
 import app.util3.ScreenUtils;
 import eventbus.EventInvocationHandler;
-import eventbus.EventProxies;
+import eventproxy.EventProxies;
 import loginevent.ModifyPhoneNumberListener;
 import syvabex.SyvaBex;
 import app.login.view.LoginPageView;

@@ -7,7 +7,7 @@ import android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
-import component.ComponentLocator
+import locator.ComponentLocator
 import pref.PrefManager
 import activity.launcher.ActivityLauncher
 import com.yy.huanju.MainActivity

@@ -15,7 +15,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.text.uud12h_2
 import androidx.fragment.app.activityViewModels
 import appinfo.AppInfo
-import appprefs.AppPrefs
+import prefs.AppPrefs
 import appprefs.UidHolder
 import cn.zennolia.uu.R
 import com.yy.huanju.MainActivity
@@ -105,7 +105,7 @@ import common.ReceiverHelper
 import common.UiThread
 import configsync.ConfigSyncManager
 import daily.DailyRefresher
-import eventbus.EventBus
+import observer.EventBus
 import audio.upload.Subscribe
 import filetime.FileTimeManager
 import globalnotify.GlobalNotifyHelper

@@ -1,6 +1,6 @@
 package com.yy.huanju.main
 
-import component.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.syvinex.model.car.CarSyvinexOperator
 
 /**

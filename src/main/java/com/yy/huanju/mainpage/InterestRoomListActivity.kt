@@ -10,7 +10,7 @@ import android.widget.AdapterView
 import android.widget.ListView
 import androidx.camera.camera2.internal.compat.uulvup_2
 import cn.zennolia.uu.R
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.chatroom.proto.RecRoomsReq
 import app.chatroom.proto.RoomInfosNotify
 import app.gift.pcs.BatchGetLimitedRoomInfosAck

@@ -59,9 +59,9 @@ import com.yy.huanju.youthmode.ServerRealNameAuthStateChangeEvent
 import com.yy.sdk.proto.SdkClient
 import com.yy.sdk.proto.linkd.LinkdManager
 import app.util3.AppContext
-import common.DisplayUtil
+import util.DisplayUtil
 import common.UiHandler
-import component.ComponentLocator
+import locator.ComponentLocator
 import config.HelloConfig
 import eventbus.EventBusManager
 import audio.upload.Subscribe

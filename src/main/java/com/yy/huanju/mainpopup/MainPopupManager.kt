@@ -4,7 +4,7 @@ import com.yy.huanju.MainActivity
 import java.util.Collections
 import java.util.LinkedList
 import m1.a.b.i.b.n.ResourceUtils
-import m1.a.d.AppContextHolder
+import appcontext.AppContextHolder
 import m1.a.d.MainHandler
 import v.x.a.a4.AddPopupTask
 import v.x.a.a4.PopupComparator
@@ -12,7 +12,7 @@ import v.x.a.a4.ShowPendingPopupTask
 import v.x.a.a4.i.LambdaPendingTask
 import v.x.a.a4.i.MainPopup
 import v.x.a.a4.i.PendingTask
-import v.x.a.s6.AppLog
+import com.yy.huanju.util.AppLog
 
 object MainPopupManager {
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Point
 import android.view.View
 import android.view.ViewGroup
-import chatprice.ChatPriceInfo
+import signproto.ChatPriceInfo
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.CommonConfigManager
 import com.yy.huanju.commonModel.cache.UserInfoCache

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.camera.camera2.internal.uux2p6_2
 import appconfig.MatchConfigHolder
-import appcontext.ActivityStack
+import activitystack.ActivityStack
 import com.google.gson.Gson
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.audiodiagnostic.AudioDiagnosticLog

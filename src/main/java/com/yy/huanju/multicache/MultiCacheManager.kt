@@ -1,6 +1,6 @@
 package com.yy.huanju.multicache
 
-import appcontext.ActivityStack
+import activitystack.ActivityStack
 import cachemodel.CacheInfo
 import com.yy.huanju.multicache.controller.MultiCache
 import com.yy.huanju.multicache.producer.AccountBean

@@ -27,7 +27,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout
 import kotlinx.coroutines.flow.FlowCollector
 
 import platform.sdk.base.ui.res.util.ResourceUtils
-import platform.sdk.common.BroadcastHelper
+import base.common.util.BroadcastHelper
 import platform.sdk.common.MainThreadHandler
 import platform.sdk.helper.util.ParseUtils
 import platform.sdk.module.api.service.manager.ServiceLocator
@@ -37,8 +37,8 @@ import sg.bigo.hello.framework.context.AppContext
 import app.main.core.databinding.FragmentMusicFriendShareBinding
 import app.main.core.model.music.MusicInfo
 import app.main.core.music.DelayedRefreshTask
-import app.main.core.music.list.DownloadStatusUpdater
-import app.main.core.music.list.adapter.FriendShareViewHolder
+import app.main.core.music.ui.DownloadStatusUpdater
+import app.main.module.musiccenter.list.share.FriendShareViewHolder
 import app.main.core.music.list.adapter.MusicItemListener
 import app.main.core.music.list.adapter.MusicListAdapter
 import app.main.core.music.popup.MusicPopupDeleteListener

@@ -1,6 +1,6 @@
 package com.yy.huanju.musiccenter
 
-import app.shared.core.log.AppLog
+import com.yy.huanju.util.AppLog
 import app.shared.core.music.model.MusicInfo
 import app.shared.core.result.DrabeRenListResult
 import cn.zennolia.uu.R

@@ -41,7 +41,7 @@ import observer.ListenerRegistration
 import app.pagequeue.PageTracker2
 import prefs.PrefManager
 import app.util3.ScreenUtils
-import servicelocator.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted

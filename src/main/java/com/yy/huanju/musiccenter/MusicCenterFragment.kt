@@ -34,7 +34,7 @@ import com.yy.huanju.widget.compat.CompatViewPager
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import java.util.HashMap
 import infra.base.app.AppStateModel
-import infra.base.app.DensityUtils
+import util.DensityUtils
 import infra.base.common.utils.android.res.ResourceUtils
 import infra.base.kit.flow.FlowUtils
 import infra.base.room.model.RoomInfo

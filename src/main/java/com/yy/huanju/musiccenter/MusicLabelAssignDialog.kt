@@ -18,13 +18,13 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.core.common.AppUtils
+import app.AppUtils
 import app.core.common.center.component.MusicCenterComponent
 import app.core.common.databinding.FragmentMusicLabelListBinding
-import app.core.common.display.DisplayUtils
+import display.DisplayUtils
 import app.core.common.labeldata.MusicLabelDataManager
 import app.core.common.labeldata.MusicLabelRegistry
-import app.core.common.log.AppLogger
+import com.yy.huanju.util.AppLogger
 import com.yy.huanju.musiccenter.MusicLabelAssignViewModel
 import app.core.common.music.holder.BaseTextViewHolder
 import app.core.common.music.label.MusicLabelManager

@@ -5,13 +5,13 @@ import android.database.Cursor
 import app.chatroom.ChatRoomUtils
 import app.music.db.MusicCursorReader
 import app.music.label.MusicLabelCenter
-import app.util.AppLog
+import com.yy.huanju.util.AppLog
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.bgsetting.parseLabelIds
 import com.yy.huanju.content.provider.MyMusicListProvider
 import com.yy.huanju.content.report.DatabaseExReport
 import hello.server.Music
-import lib.core.app.AppContextHolder
+import appcontext.AppContextHolder
 import lib.core.network.RequestManager
 import lib.core.proto.sendPBCoroutine
 import lib.core.util.ParseUtils

@@ -42,14 +42,14 @@ import java.util.Locale;
 import java.util.Objects;
 
 import base.core.common.AppContextHolder;
-import base.core.common.DensityUtils;
+import util.DensityUtils;
 import base.core.sdk.network.ipc.RequestManager;
 
 import app.shared.client.chatroom.util.ChatRoomUtils;
 import app.shared.client.CommonUtils;
 import app.shared.client.databinding.MusicLabelInputBinding;
 import app.shared.client.music.label.MusicLabelManager;
-import app.shared.client.log.AppLogger;
+import com.yy.huanju.util.AppLogger;
 import app.shared.sdk.util.text.KeyboardUtils;
 import app.shared.sdk.protocol.musiclabel.AddLabelRequest;
 import app.shared.sdk.protocol.musiclabel.UpdateLabelRequest;

@@ -40,11 +40,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import sdk.core.common.util.android.res.ResourceUtils;
-import sdk.core.context.AppContextHolder;
+import appcontext.AppContextHolder;
 import sdk.core.room.session.RoomSession;
 import sdk.core.stats.client.base.event.StatReporter;
 
-import client.app.base.CollectionUtils;
+import common.CollectionUtils;
 import client.app.base.common.util.AccountInfo;
 import client.app.base.common.util.ChatRoomUtils;
 import client.app.base.databinding.FragmentMusicLabelEditorBinding;

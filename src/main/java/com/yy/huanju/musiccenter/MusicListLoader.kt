@@ -1,7 +1,7 @@
 package com.yy.huanju.musiccenter
 
 import androidx.annotation.WorkerThread
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.musiclist.MusicDao
 import com.yy.huanju.musiccenter.playback.list.PlayListSource
 import core.provider.ServiceLocator

@@ -5,7 +5,7 @@ import sg.bigo.hello.framework.coroutines.ensureSendCoroutine
 import sdk.core.foundation.util.ParseUtils
 import sdk.core.network.proto.client.RequestManager
 
-import app.shared.base.log.AppLog
+import androidx.compose.foundation.AppLog
 import app.shared.client.music.proto.AddMyMusicListReq
 import app.shared.client.music.proto.AddMyMusicListRes
 import app.shared.client.music.proto.FetchHotMusicListReq

@@ -21,7 +21,7 @@ import java.util.Collections
 import kotlin.math.abs
 import platform.recycler.touch.ItemDragHelper
 import base.core.common.utils.android.res.ResourceUtils
-import base.core.context.AppContextHolder
+import appcontext.AppContextHolder
 import base.core.service.api.locator.registry.ServiceLocator
 import shared.app.common.util.keyboard.KeyboardUtils
 import shared.app.main.account.info.AccountInfo

@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.main.core.AppUtils;
+import app.AppUtils;
 import app.main.core.chatroom.utils.AccountInfo;
 import app.main.core.chatroom.utils.ChatRoomUtils;
 import app.main.core.config.MusicLabelDataManager;
@@ -98,8 +98,8 @@ import app.main.core.widget.refresh.api.RefreshEvent;
 import app.main.sdk.common.util.KeyboardUtils;
 
 import platform.base.app.AppContext;
-import platform.base.app.BroadcastHelper;
-import platform.base.app.DisplayUtils;
+import broadcast.BroadcastHelper;
+import display.DisplayUtils;
 import platform.base.component.room.RoomEntity;
 import platform.base.component.viewmodel.factory.ViewModelHelper;
 import platform.base.crash.report.CrashReporter;

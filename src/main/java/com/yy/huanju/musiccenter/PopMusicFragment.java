@@ -32,13 +32,13 @@ import base.common.util.BroadcastHelper;
 
 import app.client.core.common.util.ChatRoomUtils;
 import app.client.core.model.music.MusicItem;
-import app.client.core.music.download.DownloadStatusUpdater;
-import app.client.core.music.download.list.DownloadStatus;
+import app.main.core.music.ui.DownloadStatusUpdater;
+import core.app.main.music.download.list.DownloadStatus;
 import app.client.core.music.download.list.ListViewHost;
 import app.client.core.music.download.list.MusicListAdapter;
 import app.client.core.music.pop.PopMusicListManager;
 import app.client.core.music.pop.PopMusicRequest;
-import app.client.core.log.AppLog;
+import androidx.compose.foundation.AppLog;
 import app.client.proto.music.pop.PopMusicInfo;
 import app.support.outline.helper.RequestHelper;
 

@@ -29,10 +29,10 @@ import com.yy.huanju.util.HelloToast
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import sdk.core.base.ui.res.util.ResourceUtils
-import sdk.core.app.AppContextHolder
-import sdk.core.app.BroadcastHelper
+import appcontext.AppContextHolder
+import broadcast.BroadcastHelper
 import core.base.compat.helper.RequestHelper
-import core.app.main.log.AppLog
+import com.yy.huanju.util.AppLog
 import core.app.main.AppUtils
 import core.app.main.room.config.AccountInfo
 import core.app.main.room.config.ChatRoomUtils
@@ -40,8 +40,8 @@ import core.app.main.media.model.MusicItem
 import core.app.main.databinding.SearchMusicBinding
 import core.app.main.music.CopyLinkClickListener
 import core.app.main.music.history.KeywordHistoryAdapter
-import core.app.main.music.download.DownloadStatusUpdater
-import core.app.main.music.download.DownloadStatusUpdater.DownloadStatusListener
+import app.main.core.music.ui.DownloadStatusUpdater
+import app.main.core.music.ui.DownloadStatusUpdater.DownloadStatusListener
 import core.app.main.music.download.PlayListProvider
 import core.app.main.music.download.list.ListViewHost
 import core.app.main.music.download.list.DownloadStatus

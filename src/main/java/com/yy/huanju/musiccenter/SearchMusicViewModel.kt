@@ -3,19 +3,19 @@ package com.yy.huanju.musiccenter
 import android.database.Cursor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.client.common.log.AppLog
+import com.yy.huanju.util.AppLog
 import app.client.common.musiclib.data.model.MusicItem
 import app.client.common.mymusic.bean.MyMusicInfo
 import app.client.common.mymusic.db.MusicCursorReader
 import app.client.common.room.manager.ChatRoomUtils
-import base.lib.app.AppContextHolder
+import appcontext.AppContextHolder
 import base.lib.arch.mvvm.viewmodel.BaseViewModel2
 import com.yy.huanju.content.provider.MyMusicListProvider
 import com.yy.huanju.content.report.DatabaseExReport
 import java.io.IOException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sg.bigo.kt.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 
 class SearchMusicViewModel : BaseViewModel2() {
     val searchResults: LiveData<List<MyMusicInfo>> = MutableLiveData<List<MyMusicInfo>>()

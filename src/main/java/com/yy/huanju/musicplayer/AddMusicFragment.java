@@ -52,10 +52,10 @@ import platform.sdk.task.wrapper.IoTaskWrapper;
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
 
-import shared.client.app.account.config.AccountInfo;
+import lib.app.main.room.core.AccountInfo;
 import shared.client.app.databinding.FragmentMusicAddBinding;
 import shared.client.app.databinding.MusicEmptyBinding;
-import shared.client.app.log.AppLog;
+import com.yy.huanju.util.AppLog;
 import shared.client.app.module.share.api.MusicShareService;
 import shared.client.app.music.AgreementCheckedListener;
 import shared.client.app.music.EmptyLinkClickListener;

@@ -18,9 +18,9 @@ import kotlin.text.uuhe7j_2;
 import app.notify.NotifyState;
 import app.notify.OrderBanNotify;
 
-import pref.AppPrefs;
+import prefs.AppPrefs;
 
-import tracker.ActivityTracker;
+import app.util3.ActivityTracker;
 
 /**
  * Delivers an order-ban push to the user as an alert dialog, once the checks below pass; each

@@ -24,7 +24,7 @@ import kotlin.reflect.uufgaw_2
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.room.impl.utils.PathFrom
 
-import util.DisplayUtils
+import display.DisplayUtils
 import util.MainThreadUtils
 
 /**

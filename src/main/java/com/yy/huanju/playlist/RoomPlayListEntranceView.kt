@@ -11,7 +11,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.floatview.DraggableLayout
 
 import databinding.LayoutRoomPlaylistEntranceBinding
-import util.DisplayUtils
+import display.DisplayUtils
 
 /**
  * Draggable floating entrance. Its size is fixed, and the component uses it to compute the start

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.uue7nb_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.lifecycle.lifecycleScope
 import pref.PrefManager
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import coroutine.AppDispatchers
 import com.yy.huanju.utils.CalendarUtils
 import hweb.program.Playlist.CommonResultResp

@@ -6,7 +6,7 @@ import com.yy.huanju.floatwindow.commonfloat.CommonFloatManager
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import com.yy.huanju.util.AppLog
 import conflict.ConflictChecker
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import service.Services
 import app.AppContextHolder
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import com.yy.huanju.util.LogUtil
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.appScope
 import conflict.PlayConflictChecker.PlayCallback
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import appcontext.AppContextHolder
 import service.ServiceLocator
 

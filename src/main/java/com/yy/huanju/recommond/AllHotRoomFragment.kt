@@ -38,7 +38,7 @@ import linkd.listener.LinkdConnListener
 import sg.bigo.hello.room.impl.utils.PathFrom
 import app.pagequeue.PageTracker2
 import app.util3.MainThread2
-import viewbinding.ChildViewFinder
+import viewfinder.ChildViewFinder
 
 class AllHotRoomFragment : ListExposureBaseFragment(), LinkdConnListener {
 

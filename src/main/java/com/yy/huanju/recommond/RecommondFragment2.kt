@@ -38,7 +38,7 @@ import com.yy.sdk.proto.ServiceGlobals
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import app.util3.AppContext
 import app.util3.ScreenUtils
-import eventbus.EventBus
+import observer.EventBus
 import eventbus.ProxyHandler
 import exposure.StatReporter
 import recommend.room.RecommendRoomAdapter

@@ -7,7 +7,7 @@ import coroutine.AppDispatchers
 import app.image.ExecutorHolder
 import app.image.ImageRequestResumeListener
 import app.image.SvgaLoadContinuation
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.opensource.svgaplayer.control.SVGAManager

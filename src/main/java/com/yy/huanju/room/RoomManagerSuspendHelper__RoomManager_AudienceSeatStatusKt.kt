@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import sg.bigo.hello.room.impl.RoomServiceImpl
-import sg.bigo.kt.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 
 /**
  * 将回调API封装为 suspend 函数。

@@ -44,7 +44,7 @@ import java.util.concurrent.TimeoutException;
 
 import ui.alert.DialogView;
 import app.util3.AppContext;
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import event.EventUtils;
 import exposure.StatReporter;
 import footprint.FootprintLoadTask;

@@ -1,7 +1,7 @@
 package com.yy.huanju.search
 
 import android.content.Context
-import servicelocator.ComponentLocator
+import locator.ComponentLocator
 
 interface SearchLauncher {
     /**

@@ -9,7 +9,7 @@ import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.search.model.SearchJumpWay
 import com.yy.huanju.uid.Uid
-import servicelocator.ComponentLocator
+import locator.ComponentLocator
 import webpage.WebNavigator
 
 object SearchNavUtils {

@@ -5,7 +5,7 @@ import com.yy.huanju.commonModel.DateTimeUtil;
 
 import java.util.HashMap;
 
-import pref.AppPrefs;
+import prefs.AppPrefs;
 import pref.PrefManager;
 
 public final class StraightKeywordCountHelper {

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.compose.ui.input.pointer.ResourceUtils
 import androidx.core.view.isVisible
 import app.shape.Corners
-import app.shape.Fill
+import shape.Fill
 import app.shape.ShapeDrawables
 import app.util3.ActivityTracker
 import app.util3.dp2pxRawF

@@ -2,7 +2,7 @@ package com.yy.huanju.settings
 
 import android.os.PowerManager
 import androidx.lifecycle.MutableLiveData
-import common.ActivityStack
+import activitystack.ActivityStack
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 
 class BackgroundKeepAliveSystemSettingsViewModel : BaseViewModel() {

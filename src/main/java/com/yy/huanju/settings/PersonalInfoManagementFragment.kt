@@ -25,7 +25,7 @@ import com.yy.huanju.widget.dialog.LoadingDialog
 
 import com.lorlator.mobile.util.CommonUtils
 
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import eventbus.EventObserverHolder
 import network.NetworkUtil
 import personalinfo.PersonalInfoExportListener

@@ -24,7 +24,7 @@ import com.yy.huanju.settings.commonswitch.SwitchStore;
 import com.yy.huanju.settings.viewmodel.RecommendSwitchViewModel;
 import com.yy.huanju.utils.StatusBarUtils;
 
-import debugconfig.DebugFlags;
+import debug.DebugFlags;
 
 import kotlin.Unit;
 

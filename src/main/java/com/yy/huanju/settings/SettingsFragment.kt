@@ -19,9 +19,9 @@ import app.pagequeue.PageTracker2
 import pref.PrefManager
 import logout.LogoutViewModel
 import app.util2.AppUtils
-import util3.ActivityTracker
+import app.util3.ActivityTracker
 import version.AppVersion
-import observer2.EventBus
+import observer.EventBus
 import exposure.StatReporter
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.core.task.AppExecutors

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.ViewModelProviders
-import app.ActivityTracker
+import app.util3.ActivityTracker
 import ui.binding2.PermissionSettingsBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseFragment

@@ -1,7 +1,7 @@
 package com.yy.huanju.speakingripple
 
 import com.yy.huanju.util.GsonUtils
-import component.ComponentLocator
+import locator.ComponentLocator
 import coroutine.AppDispatchers
 import kotlinx.coroutines.launch
 import app.setup.ReadyCheck

@@ -17,7 +17,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import app.zendato.StatHelper
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.util3.MainThread2
 import app.util3.ScreenUtils
 import activity.launcher.ActivityLauncher

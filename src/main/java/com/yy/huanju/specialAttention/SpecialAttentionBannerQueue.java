@@ -11,7 +11,7 @@ import androidx.compose.foundation.gestures.uuxt88_2;
 import androidx.compose.foundation.lazy.layout.uucgjm_2;
 import androidx.compose.ui.input.pointer.uunnka_2;
 
-import apputil.ActivityTracker;
+import app.util3.ActivityTracker;
 import app.util3.ScreenUtils;
 
 import bannerqueue.ActivityQueueHost;

@@ -1,7 +1,7 @@
 package com.yy.huanju.startup
 
 import com.yy.huanju.settings.upgrade.UpgradeInfo
-import base.core.app.AppContextHolder
+import appcontext.AppContextHolder
 import lib.app.main.settings.upgrade.UpgradeDialogHelper
 
 class ApkReadyDialogAction(private val upgradeInfo: UpgradeInfo) : () -> Unit {

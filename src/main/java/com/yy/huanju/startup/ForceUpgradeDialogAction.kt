@@ -5,12 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import com.yy.huanju.settings.upgrade.ForceUpgradeActivity
 import com.yy.huanju.settings.upgrade.UpgradeInfo
 import com.yy.huanju.settings.upgrade.download.task.UpgradeSilentDownloadHitReporter
-import base.core.app.AppContextHolder
+import appcontext.AppContextHolder
 import base.core.stat.sdk.report.event.StatReporter
 import sg.bigo.apm.plugins.memoryinfo.utils.ProcessUtils
 import lib.app.main.settings.upgrade.UpgradeDialogHelper
 import lib.app.main.settings.upgrade.download.UpgradeSilentDownloader
-import lib.app.main.util.AppLog
+import com.yy.huanju.util.AppLog
 
 /**
  * Installs an already-downloaded APK if there is one. Otherwise it starts a silent download and

@@ -13,7 +13,7 @@ import android.view.View
 import androidx.core.content.edit
 import androidx.fragment.app.activityViewModels
 import cn.zennolia.uu.R
-import com.yy.huanju.AppUtils
+import app.AppUtils
 import com.yy.huanju.MainActivity
 import com.yy.huanju.MainActivityViewModel
 import com.yy.huanju.MyApplication
@@ -23,7 +23,7 @@ import com.yy.huanju.businessinfo.api.BusinessInfoModule
 import com.yy.huanju.chatroom.RoomScreenOnOffReceiver
 import com.yy.huanju.chatroom.config.ChatroomConfigFetcher
 import com.yy.huanju.chatroom.music.api.DrabeRenService
-import com.yy.huanju.clearcache.CacheSizeCalculator
+import storage.CacheSizeCalculator
 import com.yy.huanju.clearcache.StorageCleanManager
 import com.yy.huanju.clearcache.StorageLRUCleanManager
 import com.yy.huanju.clientInfo.ClientInfoManager
@@ -34,7 +34,7 @@ import com.yy.huanju.contacts.RelationInfoFetcher
 import com.yy.huanju.contacts.TimeFormatUtil
 import com.yy.huanju.contacts.profile.UserProfileManager
 import com.yy.huanju.content.db.buddy.BuddyCacheLoader
-import com.yy.huanju.content.file.FileTimeManager
+import filetime.FileTimeManager
 import com.yy.huanju.daily.DailyRefresher
 import com.yy.huanju.data.PreFetchTaskCenter
 import com.yy.huanju.data.TaskPriority
@@ -92,14 +92,14 @@ import com.yy.huanju.settings.commonswitch.SwitchUpdateHelper
 import com.yy.huanju.settings.upgrade.UpgradeInfo
 import com.yy.huanju.settings.upgrade.UpgradeManager
 import com.yy.huanju.settings.upgrade.download.UpgradeSilentDownloader
-import com.yy.huanju.sharepreference.AppPrefs
+import prefs.AppPrefs
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.startup.userinfo.UserInfoChecker
 import com.yy.huanju.stat.StartupTimeReport
 import com.yy.huanju.statistics.page.main.MainPageReporter
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.HelloToast
-import com.yy.huanju.galbeza.GalbeZaModule
+import app.galbeza.GalbeZaModule
 import com.yy.huanju.whitelist.WhiteListCenter
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.addLinkdListener
@@ -118,8 +118,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rx.subscriptions.CompositeSubscription
-import sg.bigo.common.AppContext
-import sg.bigo.common.AppVersion
+import app.util3.AppContext
+import version.AppVersion
 import sg.bigo.common.MainThreadHandler
 import sg.bigo.common.ReceiverHelper
 import sg.bigo.core.task.AppExecutors

@@ -2,12 +2,12 @@ package com.yy.huanju.startup
 
 import com.yy.huanju.settings.upgrade.UpgradeInfo
 import com.yy.huanju.settings.upgrade.download.task.UpgradeSilentDownloadHitReporter
-import base.core.app.AppContextHolder
+import appcontext.AppContextHolder
 import base.core.stat.sdk.report.event.StatReporter
 import sg.bigo.apm.plugins.memoryinfo.utils.ProcessUtils
 import lib.app.main.settings.upgrade.UpgradeDialogHelper
 import lib.app.main.settings.upgrade.download.UpgradeSilentDownloader
-import lib.app.main.util.AppLog
+import com.yy.huanju.util.AppLog
 
 /**
  * This follows the same install-or-download flow as the forced path, but opens no screen

@@ -2,7 +2,7 @@ package com.yy.huanju.startup
 
 import com.yy.huanju.settings.upgrade.UpgradeInfo
 import com.yy.huanju.settings.upgrade.UpgradeManager
-import base.core.app.AppContextHolder
+import appcontext.AppContextHolder
 import lib.app.main.settings.upgrade.download.UpgradeSilentDownloader
 
 class NormalUpgradeStampAction(private val upgradeInfo: UpgradeInfo) : () -> Unit {

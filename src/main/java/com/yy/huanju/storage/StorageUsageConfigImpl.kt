@@ -7,7 +7,7 @@ import android.os.SystemClock
 import androidx.compose.foundation.lazy.uuzddx_2
 import appinfo.AppUtils
 import app.pref.AppPrefs
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import apputil.AppConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

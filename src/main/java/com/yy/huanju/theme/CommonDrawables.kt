@@ -13,10 +13,10 @@ import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.drawable.CornerRadii
 import com.yy.huanju.drawable.DrawableBuilder
-import com.yy.huanju.drawable.Fill
+import shape.Fill
 import com.yy.huanju.drawable.ShapeType
 
-import util.DimenUtils
+import dimen.DimenUtils
 
 /** 常用 Drawable 构建工具，用于按钮/背景复用。 */
 object CommonDrawables {

@@ -10,7 +10,7 @@ import app.event.EventDispatcher2;
 import app.event.EventHandler;
 import app.event.Payload;
 import observer.ResultObserver;
-import util.CollectionUtils;
+import app.util3.CollectionUtils;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;

@@ -7,7 +7,7 @@ import android.graphics.drawable.StateListDrawable
 import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
-import dimens.DimenUtils
+import dimen.DimenUtils
 import app.shape.BackgroundFill
 import app.shape.DrawableBuilder
 import app.shape.EdgeInsets

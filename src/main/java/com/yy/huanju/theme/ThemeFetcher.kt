@@ -12,7 +12,7 @@ import com.yy.huanju.util.DataResult
 import com.yy.sdk.module.theme.ThemeConfig
 import app.util3.AppContext
 import common.MainThreadHelper
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import app.download2.DownloadUnzipItemInfo
 import app.callback.EventReporter
 import app.callback.StateListener

@@ -11,7 +11,7 @@ import com.yy.huanju.storage.JsonUtil
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.lorlator.mobile.util.RoleUtils
-import lifecycle.ActivityStack
+import activitystack.ActivityStack
 import model.GameInfo
 import model.MicInfo
 import parse.IntParser

@@ -1,7 +1,7 @@
 package com.yy.huanju.useritem
 
 import app.hello.common.cache.ResultMap
-import app.hello.common.log.AppLog
+import com.yy.huanju.util.AppLog
 import app.hello.common.network.proxy.ImChatUtils
 import app.hello.common.noble.NobleFrameInfo
 import app.hello.common.proto.sendPBCoroutine

@@ -1,7 +1,7 @@
 package com.yy.huanju.utils
 
 import android.os.Build
-import com.yy.huanju.utils.AppContextHolder
+import appcontext.AppContextHolder
 import com.yy.huanju.utils.AppVersionHelper
 import coroutine.AppDispatchers
 import pref.PrefManager

@@ -1,6 +1,6 @@
 package com.yy.huanju.utils
 
-import com.yy.huanju.utils.AppContextHolder
+import appcontext.AppContextHolder
 import kotlin.jvm.internal.Ref
 import app.reddot.RedNode
 import reddot.RedNodeListener

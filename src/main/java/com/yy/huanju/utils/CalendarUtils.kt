@@ -11,9 +11,9 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.CalendarContract
 import androidx.compose.ui.input.pointer.ResourceUtils
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import app.database3.DatabaseFactory
-import com.yy.huanju.utils.AppContextHolder
+import appcontext.AppContextHolder
 import cn.zennolia.uu.R
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.util.AppLog

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.yy.huanju.commonView.BaseActivity;
+import appcontext.AppContextHolder;
 
 public final class DayAndWeekBinding {
     /**

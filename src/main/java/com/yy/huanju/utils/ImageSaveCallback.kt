@@ -2,7 +2,7 @@ package com.yy.huanju.utils
 
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.HeadPhotoDownloader
-import com.yy.huanju.utils.AppContextHolder
+import appcontext.AppContextHolder
 
 /**
  * savedPath is the gallery file name; on success the toast is shown and that entry is refreshed.

@@ -9,7 +9,7 @@ import com.yy.huanju.commonModel.HeadPhotoDownloader
 import com.yy.huanju.commonModel.ImageCropUtil
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.utils.AppContextHolder
+import appcontext.AppContextHolder
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream

@@ -6,6 +6,7 @@ import android.view.Window;
 
 import com.yy.huanju.chatroom.lockscreen.KeyguardDismissCallback;
 import com.yy.huanju.chatroom.lockscreen.LockScreenRoomActivity;
+import appcontext.AppContextHolder;
 
 public final class KeyguardUtils {
     public static void dismissKeyguard(LockScreenRoomActivity lockScreenRoomActivity, KeyguardDismissCallback callback) {

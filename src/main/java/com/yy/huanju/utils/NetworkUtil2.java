@@ -8,6 +8,7 @@ import android.os.Build;
 import androidx.core.app.NotificationManagerCompat;
 
 import java.util.concurrent.TimeUnit;
+import appcontext.AppContextHolder;
 
 public final class NetworkUtil2 {
     public static final long CHECK_INTERVAL_MS = TimeUnit.MINUTES.toMillis(5L);

@@ -1,7 +1,7 @@
 package com.yy.huanju.utils
 
 import androidx.fragment.app.FragmentActivity
-import com.yy.huanju.utils.AppContextHolder
+import appcontext.AppContextHolder
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.util.AppLog

@@ -37,7 +37,7 @@ import numericpcs.GetGameResourceConfigReq
 import veltenor.pcs.GetGameResourceConfigRes
 import veltenor.pcs.GetNumericalGameConfigRes
 import veltenor.pcs.GetNumericalGameStatusReq
-import numericpcs.GetNumericalGameStatusRes
+import veltenor.pcs.GetNumericalGameStatusRes
 import numericpcs.HoldingHandsNotification
 import veltenor.pcs.NumericalGameStatus
 import numericpcs.RequestBrileNiaReq

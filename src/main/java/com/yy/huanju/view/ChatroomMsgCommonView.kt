@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.profile.FirstRechargeBadgeInfo
 import app.util3.ScreenUtils
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem

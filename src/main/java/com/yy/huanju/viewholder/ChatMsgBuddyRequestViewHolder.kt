@@ -17,7 +17,7 @@ import com.yy.huanju.widget.recyclerview.BaseItemData
 import databinding.BuddyRequestBinding
 import itembinding.ItemBinding
 import servicelocator.ServiceLocator
-import contactinfo.ContactInfoNavigator
+import contact.ContactInfoNavigator
 
 class ChatMsgBuddyRequestViewHolder(
     private val addMeListener: ChatRoomMsgUtils.OnAddMeReqClickListener?,

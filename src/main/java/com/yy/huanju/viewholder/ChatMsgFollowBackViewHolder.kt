@@ -22,7 +22,7 @@ import databinding.FollowBackBinding
 import itembinding.ItemBinding
 import servicelocator.ServiceLocator
 import dimen.DimenUtils
-import contactinfo.ContactInfoNavigator
+import contact.ContactInfoNavigator
 import java.util.Locale
 
 class ChatMsgFollowBackViewHolder(

@@ -24,7 +24,7 @@ import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import app.roominfo.UserFollowInfo
 import spannable.setSpanSafely
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.ScreenUtils
 import viewbinding.ViewBinding
 

@@ -1,6 +1,6 @@
 package com.yy.huanju.viewholder
 
-import activity.ActivityStack
+import activitystack.ActivityStack
 import com.xiaomi.push.StringFormatHelper
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.component.popMenu.ContactCardMenu

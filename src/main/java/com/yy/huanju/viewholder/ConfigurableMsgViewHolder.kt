@@ -23,7 +23,7 @@ import app.util2.AppUtils
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import spannable.setSpanSafely
 import app.userclick.UserClickListener
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import util.dp2px
 import viewbinding.ViewBinding
 import viewext.setMargins

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.compose.foundation.lazy.layout.uuig2d
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 class CopyMsgLongClickListener(@JvmField val message: ChatRoomTxtMsgItem) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.compose.foundation.lazy.layout.uuig2d
 import cn.zennolia.uu.R
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * 长按公屏消息内容进行复制操作

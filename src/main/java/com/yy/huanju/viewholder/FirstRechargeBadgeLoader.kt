@@ -5,7 +5,7 @@ import com.yy.huanju.user.wealthlevel.WealthLevelInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import recharge.FirstRechargeBadge
-import binding.ChatItemBinding
+import ui.binding2.ChatItemBinding
 import image.ImageLoader
 
 // Loads both badge images in parallel and shows them once at least one is available.

@@ -1,6 +1,6 @@
 package com.yy.huanju.viewholder
 
-import activity.ActivityStack
+import activitystack.ActivityStack
 import android.view.View
 import androidx.activity.NetworkUtils
 import cn.zennolia.uu.R

@@ -14,7 +14,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.DiamondImageSpan
 import com.yy.huanju.databean.RoomUnderCoverTipsBean
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 class UnderCoverTipsViewHolder : BaseHolderProxy<RoomUnderCoverTipsBean, LinearTextBinding>() {
     override fun onViewBinding(itemView: View): LinearTextBinding {

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.layout.uuzb1y_2
 import androidx.fragment.app.FragmentActivity
-import appbase.ActivityTracker
+import app.util3.ActivityTracker
 import appbase.UiThread
 import appconfig.AppPrefs
 import appconfig.UserConfig
@@ -36,7 +36,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.module.gift.PromotionInfo
 import com.yy.sdk.module.gift.PromotionType
 import com.lorlator.mobile.util.CommonUtils
-import component.ComponentLocator
+import locator.ComponentLocator
 import crypto.HashUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

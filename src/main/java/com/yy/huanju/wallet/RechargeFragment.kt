@@ -70,7 +70,7 @@ import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import com.yy.sdk.util.NetWorkStateCache
 import currency.proto.BalanceInfoV2
-import eventbus.EventBus
+import observer.EventBus
 import eventbus.EventHandler
 import app.web.jsbridge.JsCallback
 import locator.ComponentLocator
@@ -82,7 +82,7 @@ import sg.bigo.arch.mvvm.publish
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import spannable.setSpanSafely
 import storage.PrefsUtil
-import uiutil.DensityUtil
+import util.DensityUtil
 import uiutil.MainThread
 import java.lang.reflect.Proxy
 import java.util.ArrayList

@@ -10,7 +10,7 @@ import com.yy.huanju.statistics.ProtocolResDataStatReport;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.webcomponent.WebJsBridge;
 
-import tracker.ActivityTracker;
+import app.util3.ActivityTracker;
 
 public final class RechargeSuccessRunnable implements Runnable {
     public final String extraMsg;

@@ -10,7 +10,7 @@ import arguments.putFloatArgument
 import arguments.putIntArgument
 import chatroom.CurChatRoomProvider
 import com.yy.huanju.commonView.BaseActivity
-import utils.ActivityTracker
+import app.util3.ActivityTracker
 
 object RoomWebViewDialogUtil {
     /**

@@ -39,7 +39,7 @@ import destroyaction.DestroyActionDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import plugin.FunctionalPlugin
+import webplugin.FunctionalPlugin
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog

@@ -32,7 +32,7 @@ import webload.WebViewLoadStatusListener;
 import com.yy.huanju.anonymousDating.matching.ComponentClickListener;
 import com.yy.huanju.chatroom.internal.ActivityResultDispatcher;
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
-import com.yy.huanju.deepLink.DeepLinkHandler;
+import view.DeepLinkHandler;
 import com.yy.huanju.settings.FeedBackActivity;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.utils.ViewPaddingHelper;

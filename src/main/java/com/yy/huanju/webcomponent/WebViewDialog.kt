@@ -28,8 +28,8 @@ import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.webcomponent.jsaction.appbasejs.CLOSE_ACTION_FROM
 import com.yy.huanju.webcomponent.light.LightWebComponent
 import com.yy.huanju.widget.dialog.SafeDialogFragment
-import common.ActivityTracker
-import common.DisplayUtil
+import app.util3.ActivityTracker
+import util.DisplayUtil
 import torvonex.TorvoNex
 import app.webbridge.WebComponentProvider
 import app.webview.monitor.WebViewListener

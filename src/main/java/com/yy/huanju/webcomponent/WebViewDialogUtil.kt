@@ -13,7 +13,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
-import utils.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.Md5Utils
 
 object WebViewDialogUtil {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import cn.zennolia.uu.R;
 
-import display.DpUtil;
+import util.DpUtil;
 
 /**
  * 带渐变背景和扫光动画的按钮背景View

@@ -9,7 +9,7 @@ import com.yy.huanju.util.AppLog;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 
-import stat.ExecutorHolder;
+import app.image.ExecutorHolder;
 
 /**
  * Runs one of several small tasks chosen by {@link #kind}: 0 applies a pending

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.yy.huanju.widget.compat.CompatEditText;
 
-import common.DpUtil;
+import util.DpUtil;
 
 /**
  * EditText whose width follows its text plus a small margin, capped by the available width.

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.commonModel.DisplayUtils;
+import display.DisplayUtils;
 import com.yy.huanju.util.LogUtil;
 import com.yy.huanju.utils.BitmapUtil;
 

@@ -3,7 +3,7 @@ package com.yy.sdk.config;
 import com.yy.huanju.util.UploadConfig;
 
 import app.util2.AppUtils;
-import apputil.ActivityTracker;
+import app.util3.ActivityTracker;
 import logupload.LogUploader;
 import app.analytics.NetworkHelper;
 import tokenupload.TokenUploader;

@@ -29,7 +29,7 @@ import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
 import sg.bigo.log.XLogCompat;
 
-import apputil.ActivityTracker;
+import app.util3.ActivityTracker;
 import stat.StatHelper;
 import storage.PrefsUtil;
 import app.system.IpFormatter;

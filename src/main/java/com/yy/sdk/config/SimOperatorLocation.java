@@ -11,7 +11,7 @@ import com.yy.sdk.util.DeviceInfoUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import apputil.ActivityTracker;
+import app.util3.ActivityTracker;
 import app.util3.PermissionUtils;
 import apputil.SimUtils;
 import app.privacy.hook.SubscriptionHooks;

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lifecycle.ActivityTracker;
+import app.util3.ActivityTracker;
 
 /**
  * Forwards app lifecycle events to weakly held MonitorListeners and records the background flag in

@@ -58,7 +58,7 @@ import app.base.sdk.proto.AccountServiceBinder
 import app.base.sdk.proto.AppManagerBinder
 import app.base.sdk.proto.AutoReconnectCallback
 import app.base.sdk.proto.BindManagerBinder
-import app.base.sdk.proto.ChannelServiceBinder
+import servicebind.ChannelServiceBinder
 import app.base.sdk.proto.ChatManagerBinder
 import app.base.sdk.proto.ConfigServiceBinder
 import app.base.sdk.proto.DeviceManagerBinder
@@ -127,7 +127,7 @@ import lib.core.sdk.message.stat.DbStat
 import lib.core.sdk.net.NetworkClientImpl
 import lib.core.sdk.network.auth.AuthCookieStore
 import lib.core.sdk.network.auth.AuthDeviceInfo
-import lib.core.sdk.network.cache.DnsCache
+import netconfig.DnsCache
 import lib.core.sdk.network.cache.IpCache
 import lib.core.sdk.network.lbs.LbsClientImpl
 import lib.core.sdk.network.linkd.LinkdClient

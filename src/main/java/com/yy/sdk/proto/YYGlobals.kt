@@ -14,7 +14,7 @@ import androidx.compose.animation.uucqhn_2
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.graphics.colorspace.uuso1q
 import androidx.compose.ui.platform.uuh16y_2
-import auth.AppWebAuthToken
+import com.yy.sdk.module.userinfo.AppWebAuthToken
 import veltavex.IClientService
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.FeedbackLogResendTask
@@ -40,7 +40,7 @@ import com.yy.sdk.service.YYService
 import com.yy.sdk.stat.StatisticManager
 import com.yy.sdk.util.HandlerHolder
 import com.yy.sdk.util.SdkConfig
-import common.AppContextHolder
+import appcontext.AppContextHolder
 import app.util3.MainThread2
 import app.util3.ProcessUtils2
 import ipcbridge.IpcClientRegistry

@@ -6,7 +6,7 @@ import apm.memory.heap.analyzer.HeapAnalyzer
 import apm.memory.heap.analyzer.StageMarker
 import apm.memory.heap.analyzer.TopInstanceComparator
 import apm.memory.heap.analyzer.graph.DefaultGraphBuildStrategy
-import apm.memory.heap.analyzer.graph.DominatorTree
+import sg.bigo.apm.hprof.core.DominatorTree
 import apm.memory.heap.analyzer.graph.FirstGraphBuildStrategy
 import apm.memory.heap.analyzer.graph.GraphBuildStrategy
 import apm.memory.heap.analyzer.graph.IndexedHeapGraph

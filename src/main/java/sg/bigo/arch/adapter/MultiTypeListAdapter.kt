@@ -3,14 +3,14 @@ package sg.bigo.arch.adapter
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
-import client.app.core.log.AppLogger
+import com.yy.huanju.util.AppLogger
 import com.drakeet.multitype.MultiTypeAdapter
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import sdk.core.arch.adapter.AdapterListListener
-import sdk.core.arch.adapter.AdapterUpdateCallback
+import adapter.AdapterUpdateCallback
 import sdk.core.arch.adapter.DefaultDiffCallback
 import sdk.core.arch.adapter.SubmitCommittedCallback
 import sdk.core.arch.adapter.SubmitListCallback

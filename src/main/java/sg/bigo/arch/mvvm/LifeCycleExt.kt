@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import sg.bigo.arch.base.runOnMainThread
-import sg.bigo.kt.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 
 /**
  * One scope per Lifecycle. The entry is removed once the scope's job completes, so a later call

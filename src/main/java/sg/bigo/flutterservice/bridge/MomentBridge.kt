@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import androidx.camera.core.uuhzax_2
 import androidx.fragment.app.FragmentActivity
 
-import appbase.ActivityStack
+import activitystack.ActivityStack
 import appbase.ThreadUtils
 
 import audioplay.AudioPlayPresenter
@@ -18,7 +18,7 @@ import cn.zennolia.uu.R
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.uuvizt_2
 import com.google.protobuf.InvalidProtocolBufferException
 import com.yy.huanju.bindphone.BindPhoneDialogStatReport
-import com.yy.huanju.bindphone.BindPhoneManager
+import bindphone.BindPhoneManager
 import com.yy.huanju.bindphone.EBindPhoneScene
 import com.yy.huanju.chatroom.vote.presenter.CallRequest
 import com.yy.huanju.commonView.BaseActivity
@@ -33,7 +33,7 @@ import com.yy.huanju.contacts.processor.FriendProcessor
 import com.yy.huanju.floatwindow.commonfloat.AudioFloatData
 import com.yy.huanju.humanmachineverify.GeeTestHelper
 import com.yy.huanju.manager.room.RoomManager
-import com.yy.huanju.media.impl.player.ExoMediaPlayer
+import app.media.player.ExoMediaPlayer
 import com.yy.huanju.moment.MomentImageStat
 import com.yy.huanju.outlets.UserLet
 import com.yy.huanju.permission.PermissionReqStatisUtils

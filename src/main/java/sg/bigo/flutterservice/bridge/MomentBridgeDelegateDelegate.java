@@ -1,6 +1,6 @@
 package sg.bigo.flutterservice.bridge;
 
-import bridgebase.BaseBridgeDelegate;
+import sg.bigo.flutterservice.bridge.BaseBridgeDelegate;
 import bridgebase.BridgeResult;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.yy.huanju.MyApplication;

@@ -25,14 +25,14 @@ import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.relationchain.friend.api.FriendStatusApi
 import com.yy.huanju.settings.commonswitch.CommonSwitch
 import com.yy.huanju.util.LogUtil
-import common.AppContextHolder
+import appcontext.AppContextHolder
 import common.MainHandler
 import dialog.GpsSettingsAction
 import friend.FriendApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
-import outcome.CreateOrderResult
+import result.CreateOrderResult
 import outcome.unwrap
 import permission.PermissionGroups
 import permission.PermissionRequest

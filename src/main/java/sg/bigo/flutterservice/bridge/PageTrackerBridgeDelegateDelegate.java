@@ -3,7 +3,7 @@ package sg.bigo.flutterservice.bridge;
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.chatroom.vote.presenter.CallRequest;
 
-import flutterbridge.BridgeDelegateHolder;
+import bridgecore.BridgeDelegateHolder;
 import flutterbridge.ResultCallback;
 import flutterchannel.MethodChannelHandler;
 import io.flutter.plugin.common.MethodCall;

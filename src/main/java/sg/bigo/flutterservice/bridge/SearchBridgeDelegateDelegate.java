@@ -5,7 +5,7 @@ import com.yy.huanju.MyApplication;
 import io.flutter.plugin.common.MethodCall;
 
 import com.yy.huanju.chatroom.vote.presenter.CallRequest;
-import flutterbridge.BridgeDelegateHolder;
+import bridgecore.BridgeDelegateHolder;
 import flutterbridge.ResultCallback;
 import flutterchannel.MethodChannelHandler;
 import sg.bigo.kyiv.AppHolder;

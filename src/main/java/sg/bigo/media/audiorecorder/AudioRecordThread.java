@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import log.LogUtils2;
+import recorder.AudioRecorder;
 
 /**
  * Capture thread that reads 20 ms chunks from the microphone, or runs an OpenSL path, and hands

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import appstate.AppContextHolder;
+import appcontext.AppContextHolder;
 
 /**
  * Every native method here throws UnsatisfiedLinkError if its library has not been loaded first.

@@ -28,7 +28,7 @@ import net.core.tunnel.multi.message.TunnelRequest;
 import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.RequestCallback;
 
-import app.base.util.log.AppLogger;
+import com.yy.huanju.util.AppLogger;
 import app.support.text.outline.OutlinedLog;
 
 /**

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.zendato.StatReporter;
 import app.message2.PushMessage;
-import app.system.BroadcastSender;
+import broadcast.BroadcastSender;
 import sg.bigo.log.XLogCompat;
 import storage.migrate.PrefsHelper;
 

@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.Vector;
 
 import com.yy.sdk.config.AppConfig;
-import common.BroadcastSender;
+import broadcast.BroadcastSender;
 import app.system.HandlerThreads;
 import dispatch.MessageDispatcher;
 import message.PushMessage;

@@ -14,7 +14,7 @@ import media.analytics.MediaSourceEvents;
 import app.callback7.ValueConsumer;
 import mediasource.TrackGroup;
 import mediasource.TrackGroupArray;
-import mediautil.BitSetting;
+import settings.BitSetting;
 import mediautil.BundleableUtil;
 import rxfunctions.RxConsumer;
 import sg.bigo.log.XLog;

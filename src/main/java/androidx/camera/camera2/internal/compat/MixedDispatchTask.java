@@ -11,7 +11,7 @@ import io.sentry.ISpan;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
-import dispatchers.HandlerDispatcher;
+import coroutine.HandlerDispatcher;
 
 /**
  * Two-slot Runnable whose `kind` selects both the branch in run() and the types `primary` and

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Invoker;
 import androidx.compose.runtime.Cancellable;
 
 import media.analytics.MediaSourceEvents;
-import mediautil.BitSetting;
+import settings.BitSetting;
 
 /**
  * Stateless callback. cancel does nothing, and isActive always reports false.

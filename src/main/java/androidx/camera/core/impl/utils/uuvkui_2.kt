@@ -29,7 +29,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.sdk.protocol.userinfo.GetUserLevelInfoRes
 import variant.PackListEvent
 import ui.binding2.ItemCardBinding2
-import emitter.AlbumEmitter
+import reactive.AlbumEmitter
 import state.TextHolder
 
 /**

@@ -17,7 +17,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.config.ConfigCipher
 import network.monitor.LogFacade
-import observer.ErrorHandler
+import plugins.ErrorHandler
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream

@@ -32,7 +32,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import locator.ComponentLocator
 import supplier.LazyLayoutSupplier
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 // Runs one of several no-argument lambda bodies, selected by caseIndex.
 class uutove_2(

@@ -30,7 +30,7 @@ import ranges.Ranges
 import rounding.ScrollDeltaRounder
 import branerix.SaveImageCallback
 import dalvovel.DalvoVelReporter
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import java.util.Arrays
 import kotlin.math.abs
 

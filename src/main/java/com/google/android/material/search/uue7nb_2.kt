@@ -22,7 +22,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import friend.contact.FriendContactInfo
 import app.reception.banner.CompanionBecomeFriendsBannerQueue
 import app.reception.banner.ReceptionBecomeFriendsInfo
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Click listener that runs the action selected by [uufgaw] on [uut5dp].

@@ -17,7 +17,7 @@ import com.yy.huanju.galbeza.chat.room.bottombar.GalbeZaBottomBarComponent;
 import com.yy.huanju.widget.dialog.CommonWithHeadImageDialog;
 
 import app.chat.item.TietieMsgItemData;
-import lifecycle.ActivityTracker;
+import app.util3.ActivityTracker;
 
 /**
  * Click listener dispatching on uufgaw, with uut5dp cast to the chosen handler's type. Codes

@@ -21,8 +21,8 @@ import network.monitor.LogFacade;
 import java.util.HashMap;
 import java.util.Map;
 
-import sg.bigo.media.audioplayer.AudioPlayer;
-import sg.bigo.media.audiorecorder.AudioRecorder;
+import audioplayer.AudioPlayer;
+import recorder.AudioRecorder;
 
 /**
  * Microphone self-test on its own YYMediaApi. StartMicTest binds the service and starts capture

@@ -1,7 +1,7 @@
 package com.yy.huanju.anonymousDating.banner
 
 import activitystack.ActivityStack
-import bannerqueue.BannerQueue
+import vendor.app.core.banner.queue.attention.BannerQueue
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.utils.countDownCoroutines
 import kotlinx.coroutines.Job

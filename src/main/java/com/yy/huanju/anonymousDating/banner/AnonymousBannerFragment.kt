@@ -23,8 +23,8 @@ import androidx.lifecycle.ViewModelProviders
 import avatar.AvatarUrlHelper
 import binding.AnonymousBannerBinding
 import cn.zennolia.uu.R
-import common.AppContextHolder
-import common.DimenUtils
+import appcontext.AppContextHolder
+import dimen.DimenUtils
 import match.MatchNavigator
 import prefs.PrefsHolder
 import resources.ResourceHelper

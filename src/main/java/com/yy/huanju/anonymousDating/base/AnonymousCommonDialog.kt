@@ -9,7 +9,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import databinding.AnonymousCommonDialogBinding
-import display.DimenUtils
+import dimen.DimenUtils
 import resources.ResourceHelper
 
 /**

@@ -8,8 +8,8 @@ import android.os.Build
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import appcontext.ActivityStack
-import anonymousexit.AnonymousExitProvider
+import activitystack.ActivityStack
+import provider.AnonymousExitProvider
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonView.SimpleBaseActivity
@@ -20,11 +20,11 @@ import com.yy.huanju.floatwindow.commonfloat.ChatRoomShareFriendSearchAdapter
 import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowHelper
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowType
-import com.yy.huanju.floatwindow.commonfloat.GiftNumberPicker
+import eventbus.GiftNumberPicker
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.manager.room.RoomManager
-import com.yy.huanju.util.ContextUtils
-import com.yy.huanju.util.DisplayUtils
+import util.ContextUtils
+import display.DisplayUtils
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ScreenUtils
 import envconfig.MatchConfigHolder

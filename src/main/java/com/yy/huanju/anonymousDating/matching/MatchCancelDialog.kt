@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.yy.huanju.anonymousDating.matching.api.EMatchCancelReason
 import com.yy.huanju.anonymousDating.stat.AnonymousDatingStatReport
-import com.yy.huanju.commonModel.DisplayUtils
+import display.DisplayUtils
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import databinding.AnonymousMatchCancelDialogBinding
 

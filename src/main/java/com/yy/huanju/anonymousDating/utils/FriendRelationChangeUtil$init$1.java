@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.uub825_2;
 
-import eventbus.AnonymousBannerViewModel;
+import uut3f0.AnonymousBannerViewModel;
 import eventbus.EventBusRegistry;
 import friend.FriendApplyCallback;
 

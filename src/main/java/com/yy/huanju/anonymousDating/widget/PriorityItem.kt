@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindingutil.ChildViewFinder
+import viewfinder.ChildViewFinder
 import cn.zennolia.uu.R
 import prioritybinding.PriorityItemBinding
 import widgetattrs.Styleable

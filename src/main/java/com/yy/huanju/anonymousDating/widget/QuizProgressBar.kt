@@ -7,10 +7,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import bindingutil.ChildViewFinder
+import viewfinder.ChildViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.R.styleable
-import dimenutil.DimenUtils
+import dimen.DimenUtils
 import quizbinding.QuizProgressBarBinding
 import sg.bigo.log.Logger
 

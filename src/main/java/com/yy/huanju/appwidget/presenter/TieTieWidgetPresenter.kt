@@ -5,7 +5,7 @@ import android.content.Context
 import com.yy.huanju.appwidget.AppWidgetModel
 import com.yy.huanju.appwidget.createDefaultAppWidgetWithCacheCover
 import com.yy.huanju.util.AppLogger
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.appScope
 

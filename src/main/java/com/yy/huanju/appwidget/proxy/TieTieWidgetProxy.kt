@@ -3,7 +3,7 @@ package com.yy.huanju.appwidget.proxy
 import android.content.ComponentName
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
-import appcontext.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.appwidget.AppWidgetHelper
 import com.yy.huanju.appwidget.AppWidgetType
 import com.yy.huanju.appwidget.presenter.TieTieWidgetPresenter

@@ -1,6 +1,6 @@
 package com.yy.huanju.appwidget.sharedPref
 
-import appcontext.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.appwidget.AppWidgetType
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.outlets.OutletsHelper

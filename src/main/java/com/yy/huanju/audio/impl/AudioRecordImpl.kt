@@ -18,7 +18,7 @@ import sg.bigo.media.localaudiosdk.LocalAudioSdkCallBackHandler
 import sg.bigo.media.localaudiosdk.LocalAudioSdkCallback
 import sg.bigo.media.localaudiosdk.LocalRecordThread
 import sg.bigo.media.localaudiosdk.ReverbType
-import statistics.Analytics
+import stat.Analytics
 import storage.StorageUtils
 
 /**

@@ -3,7 +3,7 @@ package com.yy.huanju.bigclient.banner
 import android.annotation.SuppressLint
 import android.animation.ObjectAnimator
 import android.view.ViewGroup
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import app.image.SvgaLoadContinuation
 import app.util3.AppContext
 import app.util3.ScreenUtils

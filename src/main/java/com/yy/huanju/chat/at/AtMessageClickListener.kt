@@ -24,7 +24,7 @@ import com.yy.huanju.veltenor.view.v2.VelteNorDialogFragment
 import com.yy.huanju.galdeto.template.setting.GaldeToSettingBarComponent
 import com.yy.huanju.widget.SharePictureDialogV2
 import locator.ComponentLocator
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * clickType selects the handler and fixes the runtime type of target; a mismatched pair throws

@@ -26,7 +26,7 @@ import com.yy.huanju.galbeza.chat.room.bottombar.BottomBarListener
 import com.yy.huanju.galbeza.recommend.GalbeZaRecommendDialog
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.SharePictureDialogV2
-import event.EventBus
+import observer.EventBus
 import event.EventHandler
 import locator.ComponentLocator
 import app.ui.messages.DiceDrawMsgBinder

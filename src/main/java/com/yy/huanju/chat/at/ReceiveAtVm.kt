@@ -18,8 +18,8 @@ import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.kotlinex.buildProtoUri
 import com.yy.huanju.uid.Uid.Companion.toUid
 import com.yy.huanju.util.AppLog
-import component.ComponentLocator
-import eventbus.EventBus
+import locator.ComponentLocator
+import observer.EventBus
 import audio.upload.Subscribe
 import eventproxy.EventProxyCenter
 import eventproxy.EventProxyHandler

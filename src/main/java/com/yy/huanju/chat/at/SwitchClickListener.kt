@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.util3.AppContext
-import service.ComponentLocator
+import locator.ComponentLocator
 import cn.zennolia.uu.R
 
 import com.yy.huanju.chatroom.ChatRoomStatReport

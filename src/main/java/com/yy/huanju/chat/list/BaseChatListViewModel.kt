@@ -32,7 +32,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.protox.api.PBPushCallback
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Chat list state; every change reaches the UI by re-emitting the same items list through

@@ -20,7 +20,7 @@ import com.yy.huanju.webcomponent.HelloWebInitParams;
 import com.yy.huanju.webcomponent.WebComponentNav;
 import com.yy.huanju.widget.ContactGuildBanner;
 import com.yy.huanju.widget.dialog.CommonVerticalButtonDialog;
-import com.yy.sdk.http.AppHolder;
+import sg.bigo.kyiv.AppHolder;
 import com.yy.sdk.util.NetWorkStateCache;
 
 /**

@@ -20,7 +20,7 @@ import hello.music_friend_share.MusicFriendShare.ShareUserInfo
 import appstate.AppState
 import invitemic.InviteOnMicItem
 import draberen.DrabeRenBaseItem
-import draberen.DrabeRenItem
+import com.yy.huanju.chatroom.internal.entity.DrabeRenEntity.DrabeRenItem
 import servicelocator.ServiceLocator
 import sg.bigo.arch.mvvm.publish
 import timelinechat.TimelineMessageHolder

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import sg.bigo.hello.framework.mvvm.BaseViewModel;
 
-import appdebug.DebugFlags;
+import debug.DebugFlags;
 
 import providers.Provider2;
 

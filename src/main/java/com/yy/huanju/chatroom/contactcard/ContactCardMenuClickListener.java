@@ -46,7 +46,7 @@ import app.chat.item.NearByMsgItemData;
 
 import app.cache2.InstanceCache;
 
-import msgbinder.DrabeRenViewBinder;
+import com.yy.huanju.imchat.viewbinder.receive.DrabeRenViewBinder;
 
 import app.pref.AppSettingsHolder;
 

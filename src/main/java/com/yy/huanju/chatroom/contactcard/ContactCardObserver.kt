@@ -4,7 +4,7 @@ import com.yy.huanju.emoji.view.ImEmotionManageActivity
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.mainpage.mine.MineFragment
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
-import com.yy.huanju.jaldevik.template.love.decoration.AvatarDecor
+import com.yy.huanju.jaldevik.template.chat.decoration.avatar.AvatarDecor
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.relationchain.follow.view.FollowListFragment
 import com.yy.huanju.relationchain.friend.view.FriendListFragment

@@ -20,7 +20,7 @@ import sg.bigo.core.component.ComponentHelp;
 
 import app.registry.ComponentRegistry;
 import app.chat.item.ContactShareMsgItemData;
-import tracker.ActivityTracker;
+import app.util3.ActivityTracker;
 import activity.launcher.ActivityLauncher;
 import locator.ComponentLocator;
 

@@ -8,7 +8,7 @@ import com.yy.huanju.chatroom.diversionbanner.proto.SpecialDiversionBannerNotify
 import com.yy.huanju.mvvm.ViewModelUtil
 import com.yy.huanju.statistics.banner.BannerReport
 import app.observer2.ObserverRegistry
-import queuehost.ActivityQueueHost
+import bannerqueue.ActivityQueueHost
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.log.XLog
 

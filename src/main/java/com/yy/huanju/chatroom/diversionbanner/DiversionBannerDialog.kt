@@ -41,7 +41,7 @@ import sg.bigo.hello.room.impl.utils.LogoutReason
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.log.XLog
 import spannable.setSpanSafely
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * desc: 导流Banner绑定dialog

@@ -27,7 +27,7 @@ import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.webcomponent.WebComponent
 import com.yy.sdk.module.chatroom.RoomInfo
-import component.ComponentLocator
+import locator.ComponentLocator
 import databinding.ActivityChatRoomShareFriendBinding
 import java.lang.reflect.Proxy
 import app.message.MessageObserver
@@ -39,7 +39,7 @@ import roominfo.BossReceptionInfo
 import app.report3.ShareRoomMsg
 import sg.bigo.sdk.message.datatype.BigoMessage
 import stat.StatHelper
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendPresenter>(), ChatRoomListView {
     private lateinit var binding: ActivityChatRoomShareFriendBinding

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.View
 
 import app.zendato.StatReporter
-import cache.ComponentLocator
+import locator.ComponentLocator
 import cn.zennolia.uu.R
 import ui.binding2.TopBarLayoutBinding
 import activity.launcher.ActivityLauncher

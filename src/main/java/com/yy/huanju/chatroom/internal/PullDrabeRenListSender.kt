@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.internal
 
 import androidx.core.graphics.uue7nb_2
 import com.google.protobuf.GeneratedMessageLite
-import functions.Function0
+import kotlin.jvm.functions.Function0
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
 import sg.bigo.network.pb.PushRegistry

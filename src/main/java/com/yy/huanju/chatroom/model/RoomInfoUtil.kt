@@ -24,7 +24,7 @@ import com.yy.sdk.util.UidUtil
 
 import account.AccountHolder
 
-import appstate.ActivityStack
+import activitystack.ActivityStack
 
 import banproto.UserBanRes
 

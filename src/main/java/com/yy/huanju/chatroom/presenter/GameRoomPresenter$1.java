@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.presenter;
 
 import sg.bigo.svcapi.RequestUICallback;
 
-import app.gameroom.GetGameRoomConfigRes;
+import gameroom.MatchProtocol.GetGameRoomConfigRes;
 
 /**
  * Adapts the game room config request to the presenter callback: a timeout and a null response

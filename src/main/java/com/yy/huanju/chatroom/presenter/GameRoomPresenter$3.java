@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.presenter;
 
 import sg.bigo.svcapi.RequestUICallback;
 
-import app.gameroom.EnterRoomDoneRes;
+import gameroom.MatchProtocol.EnterRoomDoneRes;
 
 /**
  * Adapts the enter-room-done request to the presenter callback; a timeout and a null response both

@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.presenter;
 
 import sg.bigo.svcapi.RequestUICallback;
 
-import app.gameroom.CancelGameLorvoRoRes;
+import gameroom.MatchProtocol.CancelGameLorvoRoRes;
 
 /**
  * Adapts the cancel-match request to the presenter callback; a timeout and a null response both

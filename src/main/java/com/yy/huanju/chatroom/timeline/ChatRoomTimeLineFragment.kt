@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.annotation.UiThread
-import androidx.compose.foundation.lazy.layout.HelloToast
+import com.yy.huanju.util.HelloToast
 import androidx.compose.ui.input.pointer.ResUtils
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProviders
@@ -77,12 +77,12 @@ import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_SERVER_OP
 import com.yy.sdk.service.IResultListener
 import app.util3.AppContext
 import app.util3.BroadcastUtils
-import common.DisplayUtils
+import display.DisplayUtils
 import common.UiHandler
 import app.util3.ViewUtils
 import contact.ContactUtils
 import databinding.FragmentChatroomTimeLineBinding
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import emotion.EmotionHolderProxy
 import event.EventHub
 import java.util.concurrent.TimeUnit

@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.timeline
 
 import androidx.compose.foundation.lazy.layout.LogResultHelper
 import androidx.core.view.accessibility.LogValueHelper
-import cache.ComponentLocator
+import locator.ComponentLocator
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.SendGameRoleTextChatReq
 import com.yy.huanju.chatroom.SendGameRoleTextChatRes

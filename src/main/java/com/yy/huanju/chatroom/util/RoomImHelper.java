@@ -6,7 +6,7 @@ import com.yy.huanju.chatroom.presenter.LocalUserMsgParam;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.RoomSessionManager;
 
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import app.config3.UidCache;
 import app.chatroom.proto.FollowMeNotify;
 import app.room3.RoomInfo2;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.graphics.colorspace.uutfoq_2;
 
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import app.config3.UidCache;
 import app.room.api.RoomInfoLoader;
 

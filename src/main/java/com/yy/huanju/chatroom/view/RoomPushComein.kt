@@ -80,7 +80,7 @@ import ui.binding2.PagScrollBinding
 import app.room.limit.RoomDialogHelper
 import app.room.limit.RoomLimitConfig
 import locator.ComponentLocator
-import activitystack.ActivityTracker
+import app.util3.ActivityTracker
 import app.zendato.StatHelper
 import lottery.LotteryNoticeInfo
 import roompush.RalrirelEffectListener

@@ -7,7 +7,7 @@ import com.yy.huanju.commonModel.kt.toUnsignedLongList
 import com.yy.huanju.commonModel.proto.UserConfigProtoHelper
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 

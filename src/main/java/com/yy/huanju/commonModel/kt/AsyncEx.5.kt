@@ -1,6 +1,6 @@
 package com.yy.huanju.commonModel.kt
 
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 

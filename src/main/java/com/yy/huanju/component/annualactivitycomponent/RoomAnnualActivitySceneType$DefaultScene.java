@@ -2,7 +2,7 @@ package com.yy.huanju.component.annualactivitycomponent;
 
 import androidx.compose.animation.core.uujj48_2;
 
-import commonutil.DensityUtils;
+import util.DensityUtils;
 
 import com.yy.huanju.component.pendantlocation.PendantLocationInfo;
 import com.yy.huanju.component.pendantlocation.PendantSceneType;

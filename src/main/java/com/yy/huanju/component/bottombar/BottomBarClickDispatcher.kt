@@ -23,7 +23,7 @@ import locator.ComponentLocator
 import app.mbti.tag.RecommendDeclaration
 import reddot.RedDotStore
 import sg.bigo.arch.mvvm.LiveDataUtils
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import unread.UnreadStore
 
 /**

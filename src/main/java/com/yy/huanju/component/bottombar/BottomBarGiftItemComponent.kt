@@ -7,7 +7,7 @@ import androidx.camera.core.impl.uuig2d
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.lifecycle.LifecycleOwner
 
-import activitystack.ActivityTracker
+import app.util3.ActivityTracker
 import fentelio.GiftBoardTabs
 import giftguide.GiftEntranceGuide
 import guide.GuideManager

@@ -13,7 +13,7 @@ import com.yy.huanju.jaldevik.playMethodIdFlow
 import com.yy.huanju.mvvm.CommonViewModel
 import com.yy.huanju.mvvm.CommonViewModelImpl
 import com.yy.huanju.util.AppLog
-import event.EventBus
+import observer.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

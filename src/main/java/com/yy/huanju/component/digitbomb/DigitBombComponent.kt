@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import app.client.core.base.location.DigitBombLocationRecorder
-import app.client.core.base.service.ActivityServiceWrapper
+import wrapper.ActivityServiceWrapper
 import app.client.core.bindDragLocation
 import app.client.core.chatroom.component.ChatRoomComponentConfig
 import app.client.core.layer.DynamicLayersHelper
 import app.client.core.room.game.model.DigitBombStage
 import app.client.core.room.game.model.DigitBombStatus
 import app.client.core.user.info.UidProvider
-import app.client.core.util.AppLog
+import com.yy.huanju.util.AppLog
 import app.client.core.util.DragMargins
 import cn.zennolia.uu.R
 import com.yy.huanju.animation.player.pag.PAGCommonPlayer

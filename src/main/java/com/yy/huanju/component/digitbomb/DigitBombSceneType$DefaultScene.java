@@ -3,7 +3,7 @@ package com.yy.huanju.component.digitbomb;
 import com.yy.huanju.component.pendantlocation.PendantLocationInfo;
 import com.yy.huanju.component.pendantlocation.PendantSceneType;
 
-import platform.core.app.DensityUtils;
+import util.DensityUtils;
 
 import module.client.app.util.ScreenInfo;
 

@@ -8,7 +8,7 @@ import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.dorvotor.view.DorvoTorTipView
 import com.yy.huanju.component.dorvotor.viewmodel.DorvoTorMatchVM
 import dispatcher.EventDispatcher2
-import eventbus.EventBus
+import observer.EventBus
 import guide.GuideManager
 import app.activity.ActivityHost
 import sg.bigo.core.component.ComponentHost

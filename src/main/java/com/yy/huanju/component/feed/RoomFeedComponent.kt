@@ -6,7 +6,7 @@ import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.util.AppLog
 import componentregistry.ComponentRegistry
 import componentregistry.ComponentRegistryImpl
-import componentwrapper.ComponentWrapper
+import wrapper.ComponentWrapper
 import sg.bigo.core.component.AbstractComponent
 import sg.bigo.core.component.ComponentHelp
 import sg.bigo.core.mvp.presenter.BasePresenter

@@ -61,7 +61,7 @@ import app.registry.ComponentRegistry;
 import app.registry.Registrable;
 import app.room3.RoomInfo2;
 
-import guidemanager.GuideManager;
+import guide.GuideManager;
 
 /**
  * 房间内引导页组件，负责管理房间内所有的引导页的启动、切换、监听等等

@@ -47,7 +47,7 @@ import activity.request.PermissionRequest
 import activity.request.PermissionsManager
 
 import app.util3.ScreenUtils
-import uikit.ActivityTracker
+import app.util3.ActivityTracker
 
 import miniplayer.ExpandAnimatorListener
 import miniplayer.MiniShowAnimatorListener

@@ -22,7 +22,7 @@ import app.cache2.InstanceCache;
 import app.config3.UidCache;
 import app.event.Event2;
 import eventbus.EventDispatcher;
-import eventbus.EventSubscribe;
+import bus.EventSubscribe;
 import observer.ObserverHandler;
 import observer.ObserverHub;
 import app.pagequeue.PageTracker2;

@@ -11,8 +11,8 @@ import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.friend.FriendManager
 import com.yy.huanju.im.MessageBuilderTask
 import com.yy.huanju.im.message.bean.NorleViaUpGrade
-import com.yy.huanju.log.AppLogger
-import com.yy.huanju.proto.CodeResponse
+import com.yy.huanju.util.AppLogger
+import v.x.a.b2.CodeResponse
 import com.yy.huanju.user.UserInfoApi
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.HelloToast

@@ -9,12 +9,12 @@ import friendproto.BubbleBuyRequest
 import friendproto.UploadItem
 import kotlinx.coroutines.suspendCancellableCoroutine
 import proto.SeqGenerator
-import protoresult.CreateOrderResult
+import result.CreateOrderResult
 import protoresult.getOrDefault
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper
-import sg.bigo.log.AppLogger
+import com.yy.huanju.util.AppLogger
 import sg.bigo.sdk.network.ipc.ProtoIpcClient
 import sg.bigo.svcapi.RequestUICallback
 

@@ -1,6 +1,6 @@
 package com.yy.huanju.component.numeric
 
-import activity.ActivityServiceWrapper
+import wrapper.ActivityServiceWrapper
 import androidx.camera.camera2.internal.uuggqs_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.text.selection.uuhe7j_2

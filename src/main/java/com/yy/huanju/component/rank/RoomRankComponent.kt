@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.module.core.chatroom.utils.ChatRoomUtils
 import app.module.core.component.rank.IRoomRankComponent
 import app.module.core.component.rank.view.IRoomRankView
-import app.module.core.log.AppLog
+import app.main.core.util.AppLog
 import app.module.core.observeDrabeRenInfo
 import app.module.core.room.component.ComponentArgs
 import app.module.core.room.feature.RoomFeatureManager
@@ -31,7 +31,7 @@ import lib.common.base.ui.widget.util.ResourceUtils
 import lib.common.component.core.ComponentHelper
 import lib.common.component.core.manager.ComponentManager
 import lib.common.component.core.manager.ComponentRegistry
-import lib.common.display.DensityUtils
+import util.DensityUtils
 import lib.common.service.loader.internal.locator.ServiceLocator
 import sg.bigo.arch.mvvm.ownerLifecycleScope
 

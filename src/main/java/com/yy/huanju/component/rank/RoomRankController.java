@@ -21,7 +21,7 @@ import module.client.app.component.rank.push.RoomRankInfoPush;
 import module.client.app.data.RoomInfo;
 import module.client.app.session.BaseRoomController;
 import module.client.app.session.RoomSessionManager;
-import module.client.app.util.AppLog;
+import com.yy.huanju.util.AppLog;
 import module.client.app.room.feature.RoomFeatureManager;
 import module.client.app.room.rank.protocol.PullRankStatusReq;
 import module.client.app.room.rank.protocol.PullRankStatusRes;

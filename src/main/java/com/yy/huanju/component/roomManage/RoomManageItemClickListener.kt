@@ -2,7 +2,7 @@ package com.yy.huanju.component.roomManage
 
 import android.os.Bundle
 import android.view.View
-import app.observer2.EventBus
+import observer.EventBus
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockDialogFragmentV2
 import com.yy.huanju.component.roomManage.restrict.RestrictDialogFragmentV2
 import com.yy.huanju.roommanage.administrator.RoomAdminDialog

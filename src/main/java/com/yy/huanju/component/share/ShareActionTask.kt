@@ -20,7 +20,7 @@ import com.yy.huanju.room.greeting.banner.GreetingBannerBean
 import com.yy.sdk.util.ServerConfigUtil
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.log.XLog
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import app.webview.WebViewLauncher
 
 /**

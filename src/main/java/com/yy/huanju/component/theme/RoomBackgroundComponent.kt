@@ -22,7 +22,7 @@ import dynamicbg.DynamicBackgroundUtil
 import app.groupcall.theme.GroupThemeManager
 import layoutext.setFullSizeLayout
 import org.libpag.PAGSurfaceView
-import servicelocator.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
 import sg.bigo.log.XLog

@@ -30,8 +30,8 @@ import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
 import com.yy.sdk.util.NetWorkStateCache
 import componentmanager.ComponentRegistry
-import componentmanager.ComponentRegistryImpl
-import dynamicbackground.DynamicBackgroundUtil
+import registry.ComponentRegistryImpl
+import dynamicbg.DynamicBackgroundUtil
 import roomtheme.BaseThemeEventListener
 import roomtheme.ThemeApi
 import roomtheme.ThemeEventListener

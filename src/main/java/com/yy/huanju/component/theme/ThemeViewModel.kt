@@ -15,7 +15,7 @@ import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
 import app.util3.AppContext
 import common.CollectionUtils
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.map

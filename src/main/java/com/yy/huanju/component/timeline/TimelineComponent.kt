@@ -31,7 +31,7 @@ import chatview.MemberClickView
 import cn.zennolia.uu.R
 import com.yy.huanju.at.AtEditText
 import com.yy.huanju.at.AtReportParams
-import com.yy.huanju.at.AtSpan
+import spans.AtSpan
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.TargetViewItem
 import com.yy.huanju.chatroom.components.topbar.ITopBarComponent

@@ -38,7 +38,7 @@ import com.yy.huanju.animation.player.VideoVapPlayer
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.userEnter.NewUserComingView
 import com.yy.huanju.chatroom.util.HasPosition
-import com.yy.huanju.commonModel.DisplayUtils
+import display.DisplayUtils
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity
@@ -58,7 +58,7 @@ import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.utils.UserEnterNotifyHolder
-import com.yy.huanju.widget.BaseJaldeVikApi
+import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
 import com.yy.huanju.widget.GarageCarAnimationCallback
 import com.yy.huanju.widget.GarageCarComein
 import com.yy.huanju.widget.GarageCarComeinAnimatorListener

@@ -3,7 +3,7 @@ package com.yy.huanju.component.weldenix;
 import com.yy.huanju.component.pendantlocation.PendantLocationInfo;
 import com.yy.huanju.component.pendantlocation.PendantSceneType;
 
-import base.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Singleton default pendant position: 12 dp and 60 dp, converted to pixels.

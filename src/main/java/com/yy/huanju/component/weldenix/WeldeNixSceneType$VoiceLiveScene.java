@@ -8,7 +8,7 @@ import com.yy.huanju.component.pendantlocation.PendantLocationInfo;
 import com.yy.huanju.component.pendantlocation.PendantSceneType;
 import com.yy.huanju.util.ScreenUtil;
 
-import base.DisplayUtils;
+import display.DisplayUtils;
 
 public final class WeldeNixSceneType$VoiceLiveScene implements PendantSceneType {
     public static final WeldeNixSceneType$VoiceLiveScene INSTANCE = new WeldeNixSceneType$VoiceLiveScene();

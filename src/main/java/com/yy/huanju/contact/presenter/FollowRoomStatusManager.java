@@ -9,7 +9,7 @@ import platform.core.sdk.network.client.RequestManager;
 
 import common.app.main.contact.follow.FollowRoomRequest;
 import common.app.main.contact.follow.FollowRoomResponse;
-import common.app.main.log.AppLogger;
+import com.yy.huanju.util.AppLogger;
 
 public final class FollowRoomStatusManager {
     public static final FollowRoomStatusManager INSTANCE = null;

@@ -44,7 +44,7 @@ import app.ralrirel.callback.ListResultCallback;
 import app.util3.BroadcastUtils;
 import contactinfo.ContactUpdateManager;
 import events.EventDispatcher;
-import events.EventSubscriber;
+import eventbus.EventSubscriber;
 import contact.friend.AddFriendTask;
 import contact.friend.FriendInfoListCallback;
 import contact.friend.FriendModel;

@@ -44,7 +44,7 @@ import com.yy.sdk.module.fans.FansInfo
 import com.yy.sdk.module.fans.FansResult
 import com.yy.sdk.module.userinfo.GetFollowerNumListener
 import com.yy.sdk.proto.YYGlobals
-import component.ComponentLocator
+import locator.ComponentLocator
 import contract.MyFansOnlineView
 import coroutine.AppDispatchers
 import datasource.RoomStatusSource

@@ -29,7 +29,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.http.uploadRecordCodingOggFile
 import dimen.dp
-import eventbus.EventBus
+import observer.EventBus
 import app.json2.JsonRecord
 import kotlinx.coroutines.flow.combine
 import locator.ComponentLocator

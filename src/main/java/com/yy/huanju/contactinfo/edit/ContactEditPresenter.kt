@@ -17,7 +17,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.YYGlobals
 import com.lorlator.mobile.util.CommonUtils
-import component.ComponentLocator
+import locator.ComponentLocator
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import scheduler.UiSchedulers

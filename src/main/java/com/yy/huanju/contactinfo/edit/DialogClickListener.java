@@ -23,7 +23,7 @@ import app.chat.item.PlaylistMsgItemData;
 
 import stat.StatReport;
 
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 
 // Routes a click to the handler selected by type.
 public final class DialogClickListener implements View.OnClickListener {

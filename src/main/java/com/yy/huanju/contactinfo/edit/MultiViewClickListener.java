@@ -18,7 +18,7 @@ import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment;
 
 import app.chat.item.TietieMsgItemData;
 
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 
 // Routes a click to the handler selected by type.
 public final class MultiViewClickListener implements View.OnClickListener {

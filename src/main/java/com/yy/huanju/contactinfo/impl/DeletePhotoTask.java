@@ -6,8 +6,8 @@ import com.yy.huanju.contact.AlbumParser;
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.util.AppLog;
 
-import emitter.AlbumEmitter;
-import emitter.AlbumSubscriber;
+import reactive.AlbumEmitter;
+import album.AlbumSubscriber;
 
 public final class DeletePhotoTask implements AlbumSubscriber {
     public final ContactPhotoImpl holder;

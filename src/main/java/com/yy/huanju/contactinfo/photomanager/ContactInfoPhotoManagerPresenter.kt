@@ -1,7 +1,7 @@
 package com.yy.huanju.contactinfo.photomanager
 
 import android.util.SparseArray
-import appcontext.ActivityStack
+import activitystack.ActivityStack
 import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uukkc6_2
 import com.xiaomi.push.uuhxln_2

@@ -22,7 +22,7 @@ import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.log.XLog
 
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 class ContactEditViewModel : BaseViewModel() {
 

@@ -14,9 +14,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.base.database.DatabaseHelper;
+import dbhelper.DatabaseHelper;
 import app.core.base.log.Logger;
-import base.util.error.report.ErrorReporter;
+import errorreport.ErrorReporter;
 
 public final class MyMusicListProvider extends CompatContentProvider {
     private static final String AUTHORITY = "cn.zennolia.uu.provider.my_music_list";

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.message.ChatListRepository
-import app.observer2.EventBus
+import observer.EventBus
 import app.observer2.EventProxyHandler
 import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uutove_2

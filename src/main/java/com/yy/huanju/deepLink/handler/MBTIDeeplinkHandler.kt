@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import coroutine.AppDispatchers
 import app.image.ExecutorHolder
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import tracker.MainThread
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder

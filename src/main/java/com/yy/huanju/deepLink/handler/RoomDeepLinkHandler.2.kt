@@ -33,7 +33,7 @@ import com.yy.sdk.proto.linkd.Listener
 import com.yy.sdk.util.NetWorkStateCache
 import com.lorlator.mobile.util.CommonUtils
 import deeplink.DeepLinkHandlerBase
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import fentelio.GiftBoardTabs
 import hello.coupon.HelloCoupon
 import kotlinx.coroutines.flow.MutableStateFlow

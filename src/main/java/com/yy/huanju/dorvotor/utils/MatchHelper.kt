@@ -31,7 +31,7 @@ import com.yy.sdk.util.NetWorkStateCache
 import app.dalrorex.DalroRexManager
 import dialog.DialogShower
 import app.dorvotor.DorvoTorConfigDialog
-import gangupinfo.DorvoTorInfo
+import dorvotor.DorvoTorInfo
 import gangupmatch.GameInfo2
 import app.gameinfo.GameLabel
 import app.gameinfo.DorvoTorManager

@@ -2,7 +2,7 @@ package com.yy.huanju.emoji.item
 
 import android.view.View
 import androidx.activity.uuxk9i_2
-import appstate.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.emotion.item.EmotionItem
 
 class TimelineEmotionBinderClickLambda(

@@ -22,7 +22,7 @@ import ui.binding2.EmptyListBinding3
 import app.emoji.EmojiSelectListener
 import app.popup.DefaultPopup
 import sg.bigo.arch.mvvm.BaseViewModel
-import util.DisplayUtils
+import display.DisplayUtils
 import app.util3.ViewUtils
 
 /**

@@ -1,7 +1,7 @@
 package com.yy.huanju.emoji.viewmodel
 
 import androidx.room.Room
-import appstate.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.component.roomManage.whitelist.batch.AntiDisturbanceBatchManageFragment
 import com.yy.huanju.emoji.data.emojiExecutor

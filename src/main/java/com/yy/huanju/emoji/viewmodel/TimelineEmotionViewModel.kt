@@ -1,7 +1,7 @@
 package com.yy.huanju.emoji.viewmodel
 
 import androidx.compose.foundation.lazy.layout.uucgjm_2
-import appstate.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.emotion.protocol.HelloEmotionInfo
 import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo
@@ -12,7 +12,7 @@ import com.yy.huanju.humanmachineverify.VerifyState
 import emotion.viewmodel.EmotionListViewModel
 import emotioncallback.EmotionCallbackRegistry
 import kotlinx.coroutines.launch
-import roomprovider.CurChatRoomProvider
+import chatroom.CurChatRoomProvider
 import sg.bigo.arch.mvvm.EventLiveData2
 
 /**

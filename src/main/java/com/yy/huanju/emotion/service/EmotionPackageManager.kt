@@ -22,7 +22,7 @@ import com.yy.sdk.proto.linkd.Listener
 import com.yy.sdk.util.ServerConfigUtil
 import app.util3.AppContext
 import common.UiThread
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import emotion.drawable.EmotionResourceDownloader
 import downloadtask.Task
 import prefs.AppPrefs

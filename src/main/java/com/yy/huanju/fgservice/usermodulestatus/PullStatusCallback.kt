@@ -1,7 +1,7 @@
 package com.yy.huanju.fgservice.usermodulestatus
 
 import androidx.compose.ui.graphics.colorspace.uuso1q
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
 import prefs.AppPrefs

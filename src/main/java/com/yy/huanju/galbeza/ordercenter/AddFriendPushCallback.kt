@@ -3,7 +3,7 @@ package com.yy.huanju.galbeza.ordercenter
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.friend.ui.FriendApplyLauncher
 import sg.bigo.protox.api.PBPushCallback
 import gallaza.VoiceChatMatchOuterClass.ToAddFriendPushInfo

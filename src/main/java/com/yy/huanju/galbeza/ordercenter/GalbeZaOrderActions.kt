@@ -5,7 +5,7 @@ import com.yy.huanju.imchat.TimelineActivity
 import com.yy.huanju.galbeza.data.ordercenter.OrderRecord
 import locator.ComponentLocator
 import sg.bigo.arch.mvvm.BaseViewModel
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Each action acts on the top tracked activity and does nothing if there is none.

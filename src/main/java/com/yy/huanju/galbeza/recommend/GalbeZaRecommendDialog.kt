@@ -16,7 +16,7 @@ import com.xiaomi.push.uuvizt_2
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.galbeza.chat.match.MatchNavigator
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import component.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.hello.framework.mvvm.collectAllButHandleWhenStarted
 import app.galbeza.GalbeZaStatReport
 

@@ -24,7 +24,7 @@ import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import drawable.buildGradientTopBackground
-import service.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectLatestOnState
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.util3.ScreenUtils

@@ -1,6 +1,6 @@
 package com.yy.huanju.galdeto.template
 
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonModel.kt.RoomInfoApi

@@ -18,8 +18,8 @@ import com.yy.huanju.undercover.view.UndercoverGamerReporter
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.galbeza.chat.room.publicscreen.textchat.GalbeZaTextChatDialog
 import app.friend.ui.FriendApplyLauncher
-import service.ComponentLocator
-import util.ActivityTracker
+import locator.ComponentLocator
+import app.util3.ActivityTracker
 
 /**
  * Click listener shared by several screens; [type] selects which one it serves.

@@ -14,7 +14,7 @@ import binding.PopupBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.gift.model.CouponGroupInfoData
 import com.yy.huanju.noble.util.GiftBoardStatReport
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob

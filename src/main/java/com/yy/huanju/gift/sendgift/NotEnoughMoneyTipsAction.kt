@@ -2,7 +2,7 @@ package com.yy.huanju.gift.sendgift
 
 import com.yy.huanju.commonView.FragmentContainerActivity
 
-import utils.ActivityStack
+import activitystack.ActivityStack
 
 /**
  * 礼物余额不足弹出框需要的

@@ -28,7 +28,7 @@ import app.gift.pcs.PcsVerifyPincodeRes
 import app.pincode2.GiftSendHelper
 import kotlinx.coroutines.launch
 import gift.send.ResponseHandler
-import servicelocator.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import apm.config.AppUtils

@@ -3,7 +3,7 @@ package com.yy.huanju.gift.widget
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.zendato.StatHelper
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.pincode2.GiftReceiverHelper
 import app.pref.PrefManager
 import cn.zennolia.uu.R

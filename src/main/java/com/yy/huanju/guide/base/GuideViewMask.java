@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.yy.huanju.commonModel.DisplayUtils;
+import display.DisplayUtils;
 
 import app.util3.AppContext;
 import apputil.ScreenUtils;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
-import sg.bigo.kt.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 
 import common.NetworkState
 

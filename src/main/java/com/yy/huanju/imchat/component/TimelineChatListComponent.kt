@@ -62,9 +62,9 @@ import com.yy.huanju.util.StorageManager
 import com.yy.huanju.utils.ImageUtilsEx
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.jsoncheck.JsonStrNullException
-import componentext.AppUtils
+import app.AppUtils
 import ui.binding2.RoomPageBinding
-import display.DensityUtil
+import utils.DensityUtil
 import imconfig.ChatConfig
 import app.message.MessageSdk
 import app.chat.db.ImThreadUtils

@@ -39,7 +39,7 @@ import ui.binding2.EmojiInputBinding
 import app.emoji.EmojiSelectListener
 import app.ime.ImeStateListener
 import app.ime.WindowImeDetector
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.MainThread2
 import viewbinding.ViewFinder
 

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.compose.ui.graphics.uuso1q
 import androidx.compose.ui.layout.uuzb1y_2
 import app.zendato.StatHelper
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import chat.expand.ExpandMsgClickBean
 import app.util3.AppContext
 import app.util3.MainThread2

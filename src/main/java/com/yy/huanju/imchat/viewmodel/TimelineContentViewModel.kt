@@ -41,7 +41,7 @@ import com.yy.sdk.proto.YYGlobals
 import app.pref.AppPrefs
 import contactstore.BlackListHelper
 import contactstore.ContactStore
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import hello.special_follow_popup.SpecialFollowPopup.PopupNotify
 import hello.special_follow_popup.SpecialFollowPopup.RpcGetPopupInfoReq
 import hello.special_follow_popup.SpecialFollowPopup.RpcGetPopupInfoRes

@@ -6,11 +6,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.main.AppUtils
-import app.core.main.chat.tool.model.ChatToolItem
+import chattools.ChatToolItem
 import app.core.main.config.ChatConfig
 import app.core.main.contact.relation.FriendRelation
 import app.core.main.im.util.ImChatUtils
-import app.core.main.log.AppLog
+import app.main.core.util.AppLog
 import app.core.main.online.status.service.OnlineStatusService
 import app.core.main.social.SocialIntimacyUtils
 import app.core.sdk.remote.RemoteServiceManager

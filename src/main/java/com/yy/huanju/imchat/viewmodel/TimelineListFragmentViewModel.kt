@@ -6,9 +6,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import chattool.ChatToolConfig
-import chattool.ChatToolItem
+import chattools.ChatToolItem
 import cn.zennolia.uu.R
-import component.ComponentLocator
+import locator.ComponentLocator
 import prefs.PrefManager
 import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.contacts.processor.ContactPool

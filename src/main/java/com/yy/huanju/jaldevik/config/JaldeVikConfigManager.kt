@@ -1,6 +1,6 @@
 package com.yy.huanju.jaldevik.config
 
-import component.ComponentLocator
+import locator.ComponentLocator
 import coroutine.AppDispatchers
 import com.yy.huanju.PushUICallBack
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi

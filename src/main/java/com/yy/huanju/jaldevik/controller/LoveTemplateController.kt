@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.evvanix.protocol.HelloRoomEvvaNixInfo
-import cache.ComponentLocator
+import locator.ComponentLocator
 import coroutine.AppDispatchers
 import observer.EventBus
 import com.yy.huanju.ServiceLocator

@@ -27,7 +27,7 @@ import jaldevik.decor.JaldeVikTextDecorator
 
 import tarot.TarotCardResultDecorator
 import ownerdecor.OwnerSeatDecorator
-import displayutil.DisplayUtils
+import display.DisplayUtils
 
 open class LiveVideoSeatView @JvmOverloads constructor(
     context: Context,

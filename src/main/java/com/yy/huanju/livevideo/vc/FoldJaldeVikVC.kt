@@ -10,7 +10,7 @@ import android.widget.PopupWindow
 import androidx.activity.DimenHelper
 import androidx.compose.foundation.layout.hide
 import androidx.compose.foundation.lazy.layout.SafeToast
-import androidx.compose.ui.autofill.AppUtils
+import sg.bigo.apm.common.AppUtils
 import androidx.compose.ui.input.pointer.ResourceUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
@@ -39,7 +39,7 @@ import app.seat.callback.SeatListener
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
 import shape.buildShapeWithDefaults
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.ScreenUtils
 import util.show
 import viewbinding.LiveVideoFoldMicSeatDialogBinding

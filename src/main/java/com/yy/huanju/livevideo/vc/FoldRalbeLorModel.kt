@@ -1,7 +1,7 @@
 package com.yy.huanju.livevideo.vc
 
 import androidx.lifecycle.MutableLiveData
-import cache.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contacts.SimpleContactStruct

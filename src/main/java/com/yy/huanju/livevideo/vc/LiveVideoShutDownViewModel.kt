@@ -7,7 +7,7 @@ import com.yy.huanju.chatroom.usecase.follow.FollowOwnerUseCase
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper
 import common.main.app.follow.state.FollowStateManager
-import common.main.app.room.util.ChatRoomUtils
+import vendor.app.core.room.util.ChatRoomUtils
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch

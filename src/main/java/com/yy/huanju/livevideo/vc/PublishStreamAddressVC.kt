@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewStub
 
 import androidx.compose.foundation.lazy.layout.ToastAide
-import androidx.compose.ui.autofill.AppContext
+import app.util3.AppContext
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.lifecycle.LifecycleOwner
 
@@ -27,7 +27,7 @@ import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.getModel
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import util.DisplayUtil
 
 /**

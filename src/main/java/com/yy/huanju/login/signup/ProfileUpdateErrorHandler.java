@@ -3,7 +3,7 @@ package com.yy.huanju.login.signup;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 import androidx.compose.foundation.text.uuuzjo_2;
 
-import appstate.ActivityTracker;
+import app.util3.ActivityTracker;
 import cn.zennolia.uu.R;
 import com.yy.huanju.commonView.SimpleBaseActivity;
 import kotlin.Unit;

@@ -26,7 +26,7 @@ import report.CallBackReporter
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.sdk.stat.util.runOnMainThread
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 class ProfileViewModel : BaseViewModel() {
   private val _gender = MutableStateFlow(Gender.Unknown)

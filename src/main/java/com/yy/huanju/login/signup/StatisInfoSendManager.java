@@ -2,7 +2,7 @@ package com.yy.huanju.login.signup;
 
 import android.content.Context;
 
-import appstate.ActivityTracker;
+import app.util3.ActivityTracker;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.http.HttpUploadHelper;
 import com.yy.sdk.util.HandlerHolder;

@@ -10,7 +10,7 @@ import com.yy.huanju.contactinfo.tag.personal.ObveRiaFragment
 import com.yy.huanju.contactinfo.tag.personal.ObveRiaStatReport
 import com.yy.huanju.contactinfo.tag.personal.ObveRiaViewModel
 import com.yy.huanju.mainpage.MainPageFragment
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.config3.UidCache
 import databinding.ItemMultiAccountUserBinding
 import event.EventCenter

@@ -16,7 +16,7 @@ import com.yy.sdk.multiaccount.AccountData
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.YYServiceUnboundException
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
-import component.ComponentLocator
+import locator.ComponentLocator
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.PublishLiveData

@@ -31,9 +31,9 @@ import activity.request.PermissionsManager
 import adapter.MultiTypeListAdapter
 import app.action.RedStarListener
 import app.zendato.StatHelper
-import app.cache2.ComponentLocator
-import app.debug.DebugFlags
-import app.observer2.EventBus
+import locator.ComponentLocator
+import debug.DebugFlags
+import observer.EventBus
 import app.pref.PrefManager
 import app.reddot.MineGiftStatusStore
 import app.reddot.RedNode

@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpage.mine
 
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.mainpage.mine.data.SafeCenterStatus
 import com.yy.huanju.sharepreference.SharePrefManager
 import sg.bigo.arch.mvvm.LiveDataExt

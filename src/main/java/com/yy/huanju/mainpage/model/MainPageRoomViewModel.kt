@@ -15,7 +15,7 @@ import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.SafeLiveData
 import storage.PrefsUtil
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger

@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.model
 
 import androidx.navigation.uuh16y_2
-import app.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.audiodiagnostic.AudioDiagnosticLog
 import com.yy.huanju.clearcache.SeqIdProvider

@@ -3,7 +3,7 @@ package com.yy.huanju.mainpage.model
 import androidx.camera.core.impl.utils.executor.RoomInfoUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.item.EmptyRoomItemData
 import app.item.ItemData
 import app.item.NormalRoomItemData

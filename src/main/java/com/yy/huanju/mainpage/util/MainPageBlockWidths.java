@@ -6,7 +6,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.commonModel.ScreenUtils;
 
-import common.DisplayUtils;
+import display.DisplayUtils;
 
 public final class MainPageBlockWidths {
     public static final int FULL_WIDTH;

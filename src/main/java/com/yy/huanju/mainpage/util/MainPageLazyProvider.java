@@ -5,7 +5,7 @@ import androidx.compose.ui.autofill.AutofillUtil;
 
 import com.yy.huanju.sharepreference.SharePrefManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 

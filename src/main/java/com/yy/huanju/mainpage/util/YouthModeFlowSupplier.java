@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpage.util;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;

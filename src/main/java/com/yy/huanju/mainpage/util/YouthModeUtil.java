@@ -11,7 +11,7 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.youthmode.YouthModeActivity;
 
-import common.AppUtils;
+import sg.bigo.apm.common.AppUtils;
 
 /** 青少年模式相关的判断与跳转 */
 public final class YouthModeUtil {

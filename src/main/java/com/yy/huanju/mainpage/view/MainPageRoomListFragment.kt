@@ -46,7 +46,7 @@ import com.yy.huanju.MainActivityViewModel
 import com.yy.huanju.MyApplication
 import com.yy.huanju.commonModel.ScreenMetrics
 import com.yy.huanju.commonView.ListExposureBaseFragment
-import com.yy.huanju.deepLink.DeepLinkHandler
+import view.DeepLinkHandler
 import com.yy.huanju.fgservice.AppModuleConfig
 import com.yy.huanju.location.LocationReportManager
 import com.yy.huanju.main.component.content.ScrollUpIconEvent
@@ -82,7 +82,7 @@ import com.yy.sdk.proto.linkd.LinkdManager
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import app.util3.AppContext
 import common.CollectionUtil
-import common.DisplayUtil
+import util.DisplayUtil
 import common.UiThread
 import databinding.FragmentMainpageRoomlistBinding
 import discovery.SearchDiscoveryListener
@@ -102,7 +102,7 @@ import pagetrack.PageTracker
 import permission.PermissionUtil
 import prefs.SharedPreferenceHelper
 import recommendroom.RecommendRoomPresenter
-import roomitem.ActivityItem
+import com.yy.huanju.chat.list.activity.ActivityItem
 import roomitem.FooterItem
 import roomitem.HeaderItem
 import roomitem.RoomItem

@@ -23,7 +23,7 @@ import com.facebook.react.devsupport.ViewClickListener;
 import com.yy.huanju.R$styleable;
 import com.yy.huanju.widget.recyclerview.CenterLinearLayoutManager;
 
-import common.DisplayUtils;
+import display.DisplayUtils;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.yy.huanju.mainpopup.common;
 import tech.renlefen.logger.LogUtils;
 
 import asr.AppConfig;
-import asr.AiRequestHandler;
+import com.yy.huanju.utils.AiRequestHandler;
 import asr.AsrResponse;
 
 /**

@@ -12,7 +12,7 @@ import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.webcomponent.WebViewDialog
 import exposure.StatReporter
 import fragmentext.putIntArgument
-import pref.AppPrefs
+import prefs.AppPrefs
 import stat.StatSender
 
 /**

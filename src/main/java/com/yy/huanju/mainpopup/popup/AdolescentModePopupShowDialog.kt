@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpopup.popup
 
-import appbase.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.webcomponent.WebComponent2
 
 /**

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
-import appbase.ActivityStack
+import activitystack.ActivityStack
 import appbase.HandlerUtils
 import com.yy.huanju.WindowFocusListener
 import com.yy.huanju.config.safeGetCodeWordActivityOpenSwitch

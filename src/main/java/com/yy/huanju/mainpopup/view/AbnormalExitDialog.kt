@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.FragmentManager
 
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.theme.createBtn4Selector

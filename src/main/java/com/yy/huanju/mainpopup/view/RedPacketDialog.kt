@@ -8,7 +8,7 @@ import app.ui.binding3.ImageOverlayBinding
 import com.yy.huanju.mainpage.reporter.FunctionBlockReport
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import util.MainThread
 
 class RedPacketDialog : CommonDialogFragment<ImageOverlayBinding>() {

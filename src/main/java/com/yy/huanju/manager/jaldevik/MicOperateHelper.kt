@@ -1,6 +1,6 @@
 package com.yy.huanju.manager.jaldevik
 
-import component.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.manager.room.RoomTagHelper

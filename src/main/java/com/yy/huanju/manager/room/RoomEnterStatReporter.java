@@ -1,6 +1,6 @@
 package com.yy.huanju.manager.room;
 
-import androidx.compose.foundation.lazy.layout.EventReporter;
+import androidx.camera.camera2.internal.EventReporter;
 import androidx.compose.foundation.text.selection.SingleEntryMaps;
 
 import app.pref.PrefManager;

@@ -1,7 +1,7 @@
 package com.yy.huanju.manager.room
 
 import com.yy.huanju.ServiceLocator
-import com.yy.huanju.app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import com.yy.huanju.room.AbstractRoomAttachment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -74,11 +74,11 @@ import com.yy.sdk.proto.linkd.LinkdConnectStateManager
 import com.yy.sdk.proto.linkd.LinkdConnectStateManagerEx
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.service.KeepForegroundService
-import common.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.BroadcastUtils
 import common.UiHandler
 import dialog.RestrictDialogProvider
-import eventbus.EventBus
+import observer.EventBus
 import filter.FilterClickHandler
 import room.footprint.RoomFootprintRecorder
 import guide.RoomStayGuideTask
@@ -93,7 +93,7 @@ import app.game.media.RoomFacade
 import roomfetch.RoomInfoFetcher
 import roomgift.RoomGiftManager
 import roominfo.ModifyFromCrash
-import galdeto.GaldeToViewModel
+import com.yy.huanju.galdeto.template.GaldeToViewModel
 import app.room3.MediaEventListener
 import app.room3.RoomController
 import app.room3.RoomLifecycleListener

@@ -1,8 +1,8 @@
 package com.yy.huanju.manager.room
 
 import com.yy.huanju.ServiceLocator
-import com.yy.huanju.app.coroutine.AppDispatchers
-import com.yy.huanju.app.observer2.EventBus
+import coroutine.AppDispatchers
+import observer.EventBus
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.room.AbstractRoomAttachment

@@ -22,7 +22,7 @@ import com.yy.sdk.util.SdkConfig;
 import app.solrilin.SolriLinUtil;
 import app.util3.AppContext;
 import common.NetworkUtils;
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import app.gift.pcs.ExtraMapAck;
 import app.gift.pcs.GetRechargeInfosAck2;
 import app.gift.pcs.RechargeOrderV2Ack;

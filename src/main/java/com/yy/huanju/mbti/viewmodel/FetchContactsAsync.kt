@@ -1,6 +1,6 @@
 package com.yy.huanju.mbti.viewmodel
 
-import component.ComponentLocator
+import locator.ComponentLocator
 
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contacts.SimpleContactStruct

@@ -1,6 +1,6 @@
 package com.yy.huanju.mbti.viewmodel
 
-import component.ComponentLocator
+import locator.ComponentLocator
 
 import app.pref.AppSettingsHolder
 

@@ -6,7 +6,7 @@ import com.yy.huanju.mbti.dialog.ReportConfirmContinuation
 import com.yy.huanju.uid.Uid
 import hello.mbti.match.MbtiMatch
 import kotlin.coroutines.suspendCoroutine
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import app.webview.WebViewLauncher
 
 internal suspend fun FindPartnerViewModel.showReportDialogAndOpen(

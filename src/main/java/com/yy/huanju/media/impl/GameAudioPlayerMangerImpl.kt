@@ -2,7 +2,7 @@ package com.yy.huanju.media.impl
 
 import common.app.main.LocalAudioManager
 import common.app.main.game.GameAudioPlayerManger
-import common.app.main.log.AppLogger
+import com.yy.huanju.util.AppLogger
 import common.app.main.media.BaseAudioManager
 import sdk.base.voice.media.player.LocalAudioPlayerImpl
 import sdk.base.voice.room.RoomService

@@ -2,7 +2,7 @@ package com.yy.huanju.moment.contactmoment
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import appstate.AppContextHolder
+import appcontext.AppContextHolder
 import cn.zennolia.uu.R
 import com.google.gson.internal.showToast
 import com.yy.huanju.commonModel.CommonDateUtils
@@ -18,7 +18,7 @@ import eventbus.EventBusRegistry
 import flutterbridge.RequestHandle
 import flutterbridge.ServiceSubscription
 import kotlinx.coroutines.launch
-import momentpicture.ContactMomentPicture
+import image.ContactMomentPicture
 import prefs.PrefsHolder
 import resources.ResourceHelper
 import sg.bigo.arch.mvvm.MvvmEventLiveData

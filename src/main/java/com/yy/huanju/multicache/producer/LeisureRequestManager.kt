@@ -1,6 +1,6 @@
 package com.yy.huanju.multicache.producer
 
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import app.monitor.BusyListener
 import cache.util.UriCacheRequest
 import com.yy.huanju.util.AppLog

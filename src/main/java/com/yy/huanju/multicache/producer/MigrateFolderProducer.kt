@@ -2,12 +2,12 @@ package com.yy.huanju.multicache.producer
 
 import androidx.compose.ui.text.input.uuhiwl_2
 import com.yy.huanju.animation.player.pag.PagCacheReporter
-import com.yy.huanju.app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import cache.util.CacheFileResolver
 import cache.util.CacheResultUtils
 import cache.util.UriCacheRequest
 import com.yy.huanju.multicache.bean.InvalidCacheException
-import com.yy.huanju.multicache.reference.CloseableReference2
+import lorbevex.CloseableReference2
 import sg.bigo.hello.framework.coroutines.asSingleShot
 import sg.bigo.log.XLog
 import java.io.File

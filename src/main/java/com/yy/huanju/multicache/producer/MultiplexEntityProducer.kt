@@ -1,7 +1,7 @@
 package com.yy.huanju.multicache.producer
 
 import cache.util.UriCacheRequest
-import com.yy.huanju.multicache.reference.CloseableReference2
+import lorbevex.CloseableReference2
 import kotlinx.coroutines.CoroutineDispatcher
 import sg.bigo.log.XLog
 

@@ -41,8 +41,8 @@ import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.dialog.CommonBottomDialog
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import com.yy.sdk.util.KeyboardUtils
-import common.ActivityTracker
-import common.DisplayUtils
+import app.util3.ActivityTracker
+import display.DisplayUtils
 import app.ui.binding.SearchPageBinding
 import ui.drag.ItemDragCallback
 import io.reactivex.internal.functions.Functions

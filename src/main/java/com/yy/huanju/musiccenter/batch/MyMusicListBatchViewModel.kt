@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.mvvm.HelloBaseViewModel
-import component.ComponentLocator
+import locator.ComponentLocator
 import kotlinx.coroutines.launch
 import app.draberen.MusicInfoEntity
 import sg.bigo.arch.mvvm.EventLiveData2

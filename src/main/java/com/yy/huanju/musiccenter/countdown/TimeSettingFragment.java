@@ -24,11 +24,11 @@ import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import base.common.app.core.res.helper.ResourceUtils;
-import base.common.util.DensityUtils;
+import util.DensityUtils;
 import base.common.kotlin.ext.ParseUtils;
 
 import app.support.outline.helper.RequestHelper;
-import app.client.core.common.util.AccountInfo;
+import lib.app.main.room.core.AccountInfo;
 import app.client.core.widget.picker.TimingTimePickerDialog;
 import app.client.core.databinding.FragmentTimeSettingBinding;
 import app.client.core.databinding.ItemTimingChooseBinding;

@@ -1,7 +1,7 @@
 package com.yy.huanju.musiccenter.countdown
 
-import app.client.common.log.AppLogger
-import app.client.common.room.manager.AccountInfo
+import com.yy.huanju.util.AppLogger
+import lib.app.main.room.core.AccountInfo
 import app.client.common.timer.countDown
 import base.lib.stat.report.StatReporter
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager

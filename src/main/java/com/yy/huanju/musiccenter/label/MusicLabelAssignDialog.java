@@ -62,7 +62,7 @@ import pref.PrefManager;
 
 import app.shape.EdgeInsets;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 import app.util3.ViewUtils;
 
 /**

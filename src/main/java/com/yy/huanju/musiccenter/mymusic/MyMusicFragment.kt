@@ -33,8 +33,8 @@ import androidx.lifecycle.ViewModelProvider
 
 import appconfig.ThreadCheckConfig
 import app.util3.AppContext
-import appcore.CollectionUtils
-import appcore.DisplayUtils
+import common.CollectionUtils
+import display.DisplayUtils
 import appcore.ReceiverUtils
 
 import cn.zennolia.uu.R

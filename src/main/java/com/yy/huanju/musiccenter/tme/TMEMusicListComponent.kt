@@ -20,10 +20,10 @@ import com.yy.huanju.musiccenter.tme.album.AlbumItemViewBinder
 import databinding.EmptyMusicViewBinding
 import app.ui.binding.ListPageBinding2
 import kotlinx.coroutines.flow.FlowCollector
-import service.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
-import ui.AppUtils
+import apm.config.AppUtils
 import app.util3.MainThread2
 
 /**

@@ -3,7 +3,7 @@ package com.yy.huanju.musiccenter.upload
 import android.view.View
 import app.ui.binding.LoadingStateBinding
 import app.music.report.MusicReportPopup
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 class ItemLongClickListener(val self: UploadListItemBinder,
                             val binding: LoadingStateBinding,

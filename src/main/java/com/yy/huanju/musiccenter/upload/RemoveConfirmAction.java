@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.ui.input.pointer.uunnka_2;
 
-import app.ActivityTracker;
+import app.util3.ActivityTracker;
 
 import cn.zennolia.uu.R;
 
@@ -13,7 +13,7 @@ import com.yy.huanju.commonView.BaseActivity;
 import com.yy.huanju.musiccenter.report.MusicReporter;
 import com.yy.huanju.widget.dialog.CommonDialogV3;
 
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import room.tag.RoomTagInfo;
 import music.download.SudSdkHelper;
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState
-import component.ComponentLocator
+import locator.ComponentLocator
 import room.tag.RoomTagInfo
 
 class RetryClickListener(val item: UploadItem2) : View.OnClickListener {

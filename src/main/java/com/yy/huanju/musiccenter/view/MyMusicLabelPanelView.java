@@ -37,7 +37,7 @@ import app.AppUtils;
 import app.display.ScreenUtils;
 import app.label.LabelModule;
 import app.label.service.LabelService;
-import app.log.AppLogger;
+import com.yy.huanju.util.AppLogger;
 import app.musiccenter.label.MusicLabelItem;
 import app.musiccenter.label.MusicLabelLiveData;
 import app.musiccenter.label.MusicLabelObserver;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import locator.ComponentLocator
 import lovermatch.LoverMatchDispatch
 import sg.bigo.log.XLog
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import app.galbeza.banner.OrderNotificationQueue
 import galbeza.QueueCallback
 import java.util.HashMap

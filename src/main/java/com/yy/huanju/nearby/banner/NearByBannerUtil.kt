@@ -25,8 +25,8 @@ import com.yy.huanju.widget.ImageTextButton
 import com.yy.sdk.module.chatroom.RoomInfo
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
-import common.ActivityStack
-import common.DimenUtils
+import activitystack.ActivityStack
+import dimen.DimenUtils
 import contact.ContactInfoNavigator
 import service.ServiceLocator
 

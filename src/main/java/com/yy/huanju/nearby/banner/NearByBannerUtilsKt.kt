@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 import cn.zennolia.uu.R
 

@@ -18,7 +18,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 import app.zendato.StatReporter;
-import tracker.ActivityTracker;
+import app.util3.ActivityTracker;
 
 /**
  * Each constant's action code, not its ordinal, is sent as the "action" field of one stat event.

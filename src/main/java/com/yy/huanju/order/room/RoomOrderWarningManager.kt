@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.ContextColors
 import cn.zennolia.uu.R
 
 import app.protocol.orderwarning.OrderWarningCommonNotify
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 import com.yy.huanju.PushUICallBack
 import com.yy.huanju.commonView.BaseActivity

@@ -17,7 +17,7 @@ import com.yy.huanju.paperplane.planebarrage.PaperPlaneFlyBarrageComponent
 import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
 import exposure.StatReporter
 import prefs.Config
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 class PaperPlaneHomeActivity : BaseBindingActivity<PaperPlaneBinding>() {
 

@@ -18,7 +18,7 @@ import com.yy.huanju.paperplane.pick.PaperPlanePickActivity
 import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.ScreenUtil
-import common.AppUtils
+import sg.bigo.apm.common.AppUtils
 import common.dp
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator

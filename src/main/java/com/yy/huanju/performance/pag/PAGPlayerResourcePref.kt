@@ -1,7 +1,7 @@
 package com.yy.huanju.performance.pag
 
 import androidx.activity.uutfoq_2
-import common.CurrentUidProvider
+import account.CurrentUidProvider
 import sg.bigo.arch.base.BasePreferences
 
 object PAGPlayerResourcePref: BasePreferences(

@@ -1,7 +1,7 @@
 package com.yy.huanju.podcast.album
 
 import action.PodCastAction
-import activities.ActivityStack
+import activitystack.ActivityStack
 import android.view.View
 import androidx.activity.uuxk9i_2
 import cn.zennolia.uu.R

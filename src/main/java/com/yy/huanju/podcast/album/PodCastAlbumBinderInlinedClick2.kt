@@ -1,6 +1,6 @@
 package com.yy.huanju.podcast.album
 
-import activities.ActivityStack
+import activitystack.ActivityStack
 import android.view.View
 import androidx.activity.uuxk9i_2
 import com.yy.huanju.dalrorex.ConflictType

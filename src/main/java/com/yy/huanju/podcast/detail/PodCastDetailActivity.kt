@@ -39,8 +39,8 @@ import audiostatus.AudioStatus
 import podcastdetail.PodCastCoverHelper
 import podcastdetail.PodCastDetailViewModel
 import databinding.PodCastDetailBinding
-import appbase.DimenUtils
-import appbase.AppContextHolder
+import dimen.DimenUtils
+import appcontext.AppContextHolder
 import resources.ResourceHelper
 import viewlayout.setMargins
 import viewlayout.setSize

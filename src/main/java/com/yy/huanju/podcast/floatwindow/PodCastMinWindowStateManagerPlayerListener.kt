@@ -8,8 +8,8 @@ import sg.bigo.sdkvideoplayer.PlayerManagerListener
 import trigger.PlayTrigger
 import position.PlayPosition
 import playstate.PlayStateWrapper
-import device.DeviceInfo
-import common.AppContextHolder
+import util.DeviceInfo
+import appcontext.AppContextHolder
 import common.PermissionHelper
 
 // Only these play states carry a position; any other state yields no podcast item.

@@ -22,14 +22,14 @@ import kotlin.LazyThreadSafetyMode
 import multitype.MultiTypeListAdapter
 import playposition.PlayPosition
 import playstate.PlayStateWrapper
-import playstatus.AudioStatus
+import audiostatus.AudioStatus
 import playstatus.Buffering
 import playstatus.Preparing
 import playstatus.Stopped
 import podcastdetail.PodCastDetailViewModel
 import sg.bigo.arch.mvvm.ViewModelUtils
 import sg.bigo.arch.mvvm.observeData
-import util.AppContextHolder
+import appcontext.AppContextHolder
 import util.UiThread
 import viewclick.ViewClicks
 

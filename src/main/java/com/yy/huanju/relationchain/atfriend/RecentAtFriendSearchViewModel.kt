@@ -3,7 +3,7 @@ package com.yy.huanju.relationchain.atfriend
 import androidx.compose.ui.graphics.uut0wv
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import cache.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.relationchain.friend.api.FriendApi

@@ -47,7 +47,7 @@ import sg.bigo.kt.view.setDrawableLeft
 
 import firstrecharge.FirstRechargeBadge
 import badgeimage.BadgeImageBinder
-import dimens.DimenUtils
+import dimen.DimenUtils
 import badgerequest.BadgeRequestType
 
 /** 粉丝列表的adapter

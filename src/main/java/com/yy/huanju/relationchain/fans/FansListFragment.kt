@@ -13,7 +13,7 @@ import androidx.annotation.UiThread
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.pref.PrefManager
 import app.util3.ActivityTracker
 import activity.launcher.ActivityLauncher

@@ -3,9 +3,9 @@ package com.yy.huanju.relationchain.friend
 import androidx.compose.ui.autofill.uut5dp
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.contacts.BlackListManager
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import app.util3.NetworkUtils2
-import app.observer2.EventBus
+import observer.EventBus
 import app.pref.PrefManager
 import cn.zennolia.uu.R
 import com.yy.huanju.outlets.CallbackPoster

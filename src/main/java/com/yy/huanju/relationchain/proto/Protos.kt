@@ -7,7 +7,7 @@ import com.yy.huanju.kotlinex.PcsRequest
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.LogUtil2
-import netresult.DataResult
+import dataresult.DataResult
 import recall.RecallState
 import sg.bigo.network.pb.PushRegistry
 import shaded.com.dx.mobile.utils.CollectionUtils

@@ -8,7 +8,7 @@ import com.yy.huanju.ServiceLocator
 import com.yy.huanju.kotlinex.buildProxyUri
 import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.util.AppLog
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import zaltarel.HroomInteractiveGame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

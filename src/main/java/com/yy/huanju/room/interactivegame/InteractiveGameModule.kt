@@ -7,7 +7,7 @@ import com.yy.huanju.util.LogUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
-import sg.bigo.kt.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 
 object InteractiveGameModule : RoomLifecycleListener {
 

@@ -5,7 +5,7 @@ import com.yy.huanju.room.AbstractRoomAttachment
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.LinkdConnectStateManagerEx
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren

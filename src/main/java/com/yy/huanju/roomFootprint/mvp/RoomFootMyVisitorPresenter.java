@@ -5,10 +5,10 @@ import android.os.RemoteException;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.client.AppUtils;
+import app.AppUtils;
 import app.core.client.footprint.visitor.MyVisitorUserInfoCallback;
 import app.core.client.footprint.visitor.MyVisitorView;
-import app.core.client.log.AppLog;
+import com.yy.huanju.util.AppLog;
 import app.core.client.mvp.model.BaseModel;
 import app.core.client.mvp.presenter.BasePresenter;
 import app.core.client.user.AppUserLet;

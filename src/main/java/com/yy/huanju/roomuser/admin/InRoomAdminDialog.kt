@@ -27,7 +27,7 @@ import app.shape.BackgroundFill
 import app.shape.DrawableBuilder
 import app.shape.EdgeInsets
 import app.util3.ScreenUtils
-import viewutil.ChildViewFinder
+import viewfinder.ChildViewFinder
 
 class InRoomAdminDialog : CommonDialogFragment<RefreshListBinding>() {
     private lateinit var listAdapter: MultiTypeListAdapter<RoomMemberItem>

@@ -19,7 +19,7 @@ import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import activity.launcher.ActivityLauncher
 import app.roomuser.InviteOnMicUserInfo
-import service.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.coroutines.onClickFlow
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted

@@ -5,7 +5,7 @@ import com.yy.huanju.roomuser.datasource.RoomUserDataSource
 import com.yy.huanju.roomuser.datasource.RoomUserListResp
 import com.yy.huanju.util.AppLog
 import result.NetworkResult
-import servicelocator.ComponentLocator
+import locator.ComponentLocator
 
 class RoomUserRepo {
 

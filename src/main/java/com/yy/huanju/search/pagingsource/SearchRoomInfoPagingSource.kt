@@ -3,7 +3,7 @@ package com.yy.huanju.search.pagingsource
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import component.ComponentLocator
+import locator.ComponentLocator
 
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.impl.RequestCancelHandler

@@ -2,7 +2,7 @@ package com.yy.huanju.search.pagingsource
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.search.datasource.SearchDataSource
 import com.yy.huanju.search.model.SearchGenderType

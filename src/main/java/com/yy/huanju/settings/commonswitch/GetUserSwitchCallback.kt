@@ -3,7 +3,7 @@ package com.yy.huanju.settings.commonswitch
 import com.yy.huanju.kotlinex.ResCodeResponse
 import kotlinx.coroutines.CancellableContinuation
 import proto.ProtoResponse
-import rpc.CreateOrderResult
+import result.CreateOrderResult
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.Logger
 import sg.bigo.svcapi.RequestUICallback

@@ -2,7 +2,7 @@ package com.yy.huanju.settings.hangingroom
 
 import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.utils.PelvoViaTextViewHolder
-import common.ActivityStack
+import activitystack.ActivityStack
 
 object ShowDialogGoToSettingAction : Function1<Boolean, Unit> {
     override fun invoke(useBackgroundNotification: Boolean) {

@@ -27,7 +27,7 @@ import databinding.FragmentForgetPasswordBinding
 import app.password.reset.PasswordCheckResult
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.setValueSafely
-import viewlookup.ChildViewFinder
+import viewfinder.ChildViewFinder
 
 class ForgetPasswordFragment : BaseFragment() {
     private lateinit var binding: FragmentForgetPasswordBinding

@@ -16,7 +16,7 @@ import com.yy.huanju.settings.data.AlipayErrorCode
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
-import component.ComponentLocator
+import locator.ComponentLocator
 import format.UidFormatter
 import hello.pay_front.HelloPayFront.AliOneStepPaySignNotify
 import kotlinx.coroutines.launch

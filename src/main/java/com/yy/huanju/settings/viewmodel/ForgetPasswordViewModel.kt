@@ -35,7 +35,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.util.DeviceId
 import sg.bigo.svcapi.RequestUICallback
 
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Backs the forgotten-password form: three inputs, a pin-code send button whose label follows

@@ -7,13 +7,13 @@ import cn.zennolia.uu.R
 import com.yy.huanju.rewardsystem.report.DailySignInReport
 import com.yy.huanju.util.AppLog
 
-import component.ComponentLocator
+import locator.ComponentLocator
 
 import garranor.Callback
 
 import stat.report.StatHelper
 
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Returns without change when no Callback component is registered. enabledState changes only on

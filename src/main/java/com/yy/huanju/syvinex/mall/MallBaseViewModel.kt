@@ -1,6 +1,6 @@
 package com.yy.huanju.syvinex.mall
 
-import activity.ActivityTracker
+import app.util3.ActivityTracker
 import android.app.Activity
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager

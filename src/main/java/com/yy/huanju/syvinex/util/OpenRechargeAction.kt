@@ -4,7 +4,7 @@ import android.app.Activity
 
 import com.yy.huanju.commonView.FragmentContainerActivity
 
-import lifecycle.ActivityStack
+import activitystack.ActivityStack
 
 /**
  * This is a Function0, so it can be passed wherever a no-argument callback is expected.

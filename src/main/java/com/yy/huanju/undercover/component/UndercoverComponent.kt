@@ -19,7 +19,7 @@ import com.yy.huanju.undercover.view.UndercoverDynamicLayerView
 import com.yy.huanju.undercover.view.UndercoverGameResultFragment
 import com.yy.huanju.undercover.view.UndercoverPKItemView
 import com.yy.huanju.utils.DynamicLayersHelper
-import eventbus.EventBus
+import observer.EventBus
 import game.UndercoverGameService
 import kotlin.LazyThreadSafetyMode
 import registry.ComponentRegistry

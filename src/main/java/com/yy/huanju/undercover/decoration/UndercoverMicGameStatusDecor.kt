@@ -9,7 +9,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 import com.yy.huanju.undercover.viewmodel.UndercoverUserInfoViewModel
 import kotlin.LazyThreadSafetyMode
 import sg.bigo.arch.mvvm.distinct
-import util.DimenUtils
+import dimen.DimenUtils
 import cn.zennolia.uu.R
 
 /**

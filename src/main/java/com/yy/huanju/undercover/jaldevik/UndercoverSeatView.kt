@@ -3,7 +3,7 @@ package com.yy.huanju.undercover.jaldevik
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.ui.autofill.uut5dp
-import avatar.AvatarDecorate
+import com.yy.huanju.jaldevik.template.love.decoration.AvatarDecorate
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.base.AbstractSeatView
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView

@@ -16,7 +16,7 @@ import androidx.compose.foundation.text.input.internal.ReportValueUtils
 import androidx.compose.ui.input.pointer.ResUtils
 import androidx.fragment.app.FragmentManager
 import app.util3.AppContext
-import base.DimenUtil
+import util.DimenUtil
 import cn.zennolia.uu.R
 import com.xiaomi.push.bindUiEvent
 import com.yy.huanju.chatroom.model.JaldeVikData

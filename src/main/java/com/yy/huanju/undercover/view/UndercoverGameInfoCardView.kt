@@ -41,7 +41,7 @@ import app.protocol.undercover.HelloRoomInfo
 import app.room.limit.RoomDialogHelper
 import app.room.limit.RoomEvent
 import app.room.limit.RoomLimitConfig
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.MainThread2
 import app.util3.ViewUtils
 import viewbinding.ViewBinding

@@ -26,7 +26,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.BgmResourceHelper
 import com.yy.huanju.utils.CountDownTimer2
 import app.video.anim.BgmDownloadParam
-import event.EventBus
+import observer.EventBus
 import app.room.limit.RoomDialogHelper
 import app.room.limit.RoomLimitConfig
 import game.effect.EliminateEffect

@@ -25,7 +25,7 @@ import com.yy.huanju.ServiceLocator
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.flowlayout.TagFlowLayout
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
-import component.ComponentLocator
+import locator.ComponentLocator
 import debug.DebugFlags
 import display.DisplayUtils
 import torvonex.TorvoNex

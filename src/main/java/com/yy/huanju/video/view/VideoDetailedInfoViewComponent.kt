@@ -40,8 +40,8 @@ import sg.bigo.arch.mvvm.uuxu9u
 import sg.bigo.arch.mvvm.uuzuo6
 
 import anim.AnimationHelper
-import anim.AnimationListenerAdapter
-import contactinfo.ContactInfoService
+import app.animation.AnimationListenerAdapter
+import com.yy.huanju.contactinfo.impl.ContactInfoService
 import dimen.DimenUtils
 import friend.FriendOperator
 import registry.ViewModelRegistry

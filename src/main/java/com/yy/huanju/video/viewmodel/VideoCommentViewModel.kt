@@ -31,7 +31,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.flutterservice.FlutterService
 import sg.bigo.flutterservice.protos.MomentModule
-import sg.bigo.kt.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import service.ServiceLocator
 import utils.isNetworkAvailable
 import utils.unsubscribe

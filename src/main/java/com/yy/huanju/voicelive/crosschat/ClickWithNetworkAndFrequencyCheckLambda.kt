@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.activity.uuxk9i_2
 
-import common.ActivityStack
+import activitystack.ActivityStack
 
 /**
  * Forwards a click on one cross-chat item to the binder's listener, keyed by item.info.id.

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import bindingutil.ChildViewFinder
+import viewfinder.ChildViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.LoginChecker
 import com.yy.huanju.commonView.BottomWrapDialogFragment
@@ -23,8 +23,8 @@ import com.yy.sdk.proto.linkd.LinkdClient
 import databinding.RadioLiveCrossChatBinding
 import io.reactivex.internal.functions.Functions
 import linkd.LinkdConnStatListener
-import util.AppContextHolder
-import util.DimenUtils
+import appcontext.AppContextHolder
+import dimen.DimenUtils
 import viewclick.ViewClicks
 
 /**

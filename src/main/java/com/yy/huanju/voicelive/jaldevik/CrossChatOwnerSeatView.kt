@@ -22,7 +22,7 @@ import seatdecor.SeatPosition
 
 import anonymousmatch.AnonymousMatchViewModel
 
-import seatconfig.DecorConfig
+import seatdecor.DecorConfig
 
 import resource.ResourceHelper
 

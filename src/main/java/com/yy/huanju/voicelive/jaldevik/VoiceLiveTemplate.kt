@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 import sg.bigo.arch.mvvm.observeData
 import databinding.CrossChatContainerBinding
 import databinding.VoiceLiveBinding
-import common.AppContextHolder
+import appcontext.AppContextHolder
 import common.ViewUtils
 
 class VoiceLiveTemplate : BaseJaldeVikChatTemplate<VoiceLiveSeatUser, VoiceLiveViewModel>() {

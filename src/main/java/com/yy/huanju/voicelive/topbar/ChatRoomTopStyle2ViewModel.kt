@@ -2,7 +2,7 @@ package com.yy.huanju.voicelive.topbar
 
 import androidx.lifecycle.MutableLiveData
 import app.client.common.contact.UserNameUtils
-import app.client.core.chatroom.utils.ChatRoomUtils
+import vendor.app.core.room.util.ChatRoomUtils
 import app.client.core.fetchUserInfo
 import app.client.core.follow.state.FollowStateObserver
 import app.client.core.observer.ObserverRegistry

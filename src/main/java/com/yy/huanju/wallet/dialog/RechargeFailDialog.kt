@@ -15,10 +15,10 @@ import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.commonModel.kt.UserInfoRequester
 import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.sdk.protocol.userinfo.BigCustomerInfo
-import component.ComponentLocator
+import locator.ComponentLocator
 import prefs.PrefManager
 import spannable.setSpanSafely
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.ScreenUtils
 import ui.binding2.StatItemBinding
 

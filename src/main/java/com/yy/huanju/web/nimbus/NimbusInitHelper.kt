@@ -1,6 +1,6 @@
 package com.yy.huanju.web.nimbus
 
-import analytics.Analytics
+import stat.Analytics
 import android.content.Context
 import android.os.Build
 import cn.zennolia.uu.R

@@ -2,7 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import android.content.Intent
 import android.os.Bundle
-import appbase.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.chatroom.internal.ChatRoomShareFriendActivity
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.uuig2d
 import androidx.compose.ui.autofill.uut5dp
 import activity.request.PermissionRequest
 import activity.request.PermissionsManager
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import org.json.JSONObject

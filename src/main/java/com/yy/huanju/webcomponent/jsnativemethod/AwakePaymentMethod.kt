@@ -3,7 +3,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 import androidx.camera.camera2.internal.uuzuo6_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.yy.huanju.adstat.AdStatReporter
 import com.yy.huanju.bindphone.BindPhoneInAppManager

@@ -3,7 +3,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
-import app.observer2.EventBus
+import observer.EventBus
 import app.util3.AppContext
 import app.web.jsbridge.JsCallback
 import app.webbridge.WebComponentProvider

@@ -7,7 +7,7 @@ import jsbridge.JSCallback;
 import loading.LoadCoreStage;
 import loading.LoadingViewHolder;
 import loading.StageHolder;
-import network.HttpRequestOptions;
+import http.HttpRequestOptions;
 import report.ReportEvent;
 import report.ReportKeys;
 import report.ReportTask;

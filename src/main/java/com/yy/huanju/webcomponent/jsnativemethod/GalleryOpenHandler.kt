@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import android.app.Activity
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import com.yy.huanju.contactinfo.preview.AlbumViewActivityNew

@@ -11,7 +11,7 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import giftboard.GiftBoardProvider
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import webbridge.WebComponentProvider
 
 /**

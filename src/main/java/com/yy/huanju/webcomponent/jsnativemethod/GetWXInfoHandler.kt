@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import androidx.appcompat.widget.uuhe7j_2
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import com.tencent.mm.opensdk.modelmsg.SendAuth

@@ -3,7 +3,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 import androidx.lifecycle.lifecycleScope
 import com.yy.huanju.utils.CalendarUtils
 import com.yy.huanju.utils.CalendarUtils.CalendarResult
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import app.web.jsbridge.JsCallback
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ import org.json.JSONObject
 import prefs.PrefManager
 import sg.bigo.core.base.BaseActivity
 import sg.bigo.log.XLog
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import webbridge.WebComponentProvider
 
 /**

@@ -27,7 +27,7 @@ import com.yy.huanju.webcomponent.WebComponent
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.module.gift.VGiftInfoV3
 import com.yy.sdk.proto.linkd.LinkdState
-import common.ActivityStack
+import activitystack.ActivityStack
 import jsbridge.JSResponseCallback
 import org.json.JSONArray
 import org.json.JSONObject

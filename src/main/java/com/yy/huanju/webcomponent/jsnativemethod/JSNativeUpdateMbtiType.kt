@@ -5,7 +5,7 @@ import com.yy.huanju.contactinfo.edit.newcontact.StringCallback
 import com.yy.huanju.contactinfo.impl.ContactInfoImplB
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.util.AppLog
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.web.jsbridge.JsCallback
 import kotlinx.coroutines.launch
 import observer.eventProxy

@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import appstack.ActivityStack
+import activitystack.ActivityStack
 import cn.zennolia.uu.R
 import com.google.common.math.uub825_2
 import com.xiaomi.push.uuhzax_2

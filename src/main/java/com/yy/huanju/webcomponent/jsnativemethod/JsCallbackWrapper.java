@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod;
 
 import jsbridge.JSCallback;
-import lifecycle.ActivityTracker;
+import app.util3.ActivityTracker;
 import activity.request.PermissionUtils;
 import activity.request.PermissionsManager;
 

@@ -5,7 +5,7 @@ import androidx.core.app.NotificationManagerCompat
 import com.yy.huanju.utils.NotificationSettingsUtils
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import webbridge.WebComponentProvider
 
 class MessageNoticeAuthorisation(parent: WebComponentProvider?) : JsNativeMethodBase(parent) {

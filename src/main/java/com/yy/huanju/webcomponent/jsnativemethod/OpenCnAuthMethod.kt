@@ -7,7 +7,7 @@ import android.os.Binder
 import android.text.TextUtils
 import app.system.IpFormatter
 import app.util2.AppUtils
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import com.yy.huanju.auth.server.LocalResultLauncher

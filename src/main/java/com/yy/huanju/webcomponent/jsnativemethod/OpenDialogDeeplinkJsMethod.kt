@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import appstate.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.deepLink.DeepLinkNavHelper
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject

@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import com.yy.huanju.util.AppLog

@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import eventproxy.EventInvocationHandler
+import eventbus.EventInvocationHandler
 import eventproxy.EventProxies
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject

@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
-import appstate.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory

@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import jsbridge.JsCallback
 import org.json.JSONObject
 import sg.bigo.log.XLog
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import webbridge.WebComponentProvider
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder

@@ -6,7 +6,7 @@ import android.text.Html
 import androidx.compose.foundation.lazy.layout.uucgjm_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
-import appstate.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uutove_2
 import com.yy.huanju.bindphone.BindPhoneInAppManager

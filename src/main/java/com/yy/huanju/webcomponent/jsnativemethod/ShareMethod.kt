@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import android.text.TextUtils
 import androidx.camera.camera2.internal.uuggqs_2
 import androidx.compose.foundation.text.selection.uuhe7j_2
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.yy.huanju.MyApplication
 import com.yy.huanju.chatroom.internal.RewardShareUtils

@@ -2,7 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import android.text.TextUtils
 import androidx.compose.foundation.lazy.layout.uuig2d
-import appbase.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.yy.huanju.adstat.AdStatReporter
 import com.yy.huanju.commonView.BaseActivity

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.compose.animation.uucqhn_2;
 
-import files.FileProviderUtils;
+import fileprovider.FileProviderUtils;
 import app.push2.StatusListener;
 import app.util3.AppContext;
 import app.webview.monitor.TagLogger;

@@ -14,7 +14,7 @@ import com.yy.huanju.theme.ThemeViewStyler
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import ui.binding2.ProfileInfoBinding2
 import shape.CornerRadii
-import utils.ActivityTracker
+import app.util3.ActivityTracker
 import utils.DensityUtil
 
 open class GiftNeedRealNameDialog : SafeDialogFragment() {

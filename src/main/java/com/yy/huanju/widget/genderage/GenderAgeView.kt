@@ -13,7 +13,7 @@ import app.ui.binding3.GenderAgeBinding
 import app.ui.click.setLeftDrawable
 import app.ui.click.setPaddingEnd
 import app.ui.click.setPaddingStart
-import app.util3.AppUtils
+import sg.bigo.apm.common.AppUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.DateTimeUtil
 import scheduler.spWhenBigOrElse

@@ -12,7 +12,7 @@ import com.yy.huanju.theme.ThemeHelper
 
 import sg.bigo.kt.view.setDrawableLeft
 
-import common.DimenUtils
+import dimen.DimenUtils
 
 /**
  * @param gender 性别（1、2 以外显示默认图标）

@@ -12,7 +12,7 @@ import com.yy.huanju.specialAttention.SpecialAttentionBanner
 import com.yy.huanju.userReception.banner.UserReceptionBanner
 import com.yy.huanju.util.LogUtil2
 
-import common.ActivityStack
+import activitystack.ActivityStack
 
 /**
  * 需求的顺序表

@@ -2,7 +2,7 @@ package com.yy.sdk.module.expand;
 
 import android.os.RemoteException;
 
-import app.core.client.log.AppLog;
+import com.yy.huanju.util.AppLog;
 import app.core.sdk.listener.IQueryResultListener;
 import app.core.sdk.protocol.expand.ExpandQueryResponse;
 

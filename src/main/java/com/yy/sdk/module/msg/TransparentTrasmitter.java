@@ -15,7 +15,7 @@ import app.base.client.common.proto.TransparentAck;
 import app.base.client.common.ui.KeyboardUtils;
 import app.base.client.config.ClientConfig;
 import app.base.client.msg.ipc.TransparentListener;
-import app.base.util.log.AppLog;
+import com.yy.huanju.util.AppLog;
 
 import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.proto.InvalidProtocolData;

@@ -15,9 +15,9 @@ import reporting.PackageStatsCallback
 import reporting.ReportTimeStore
 import reporting.Section
 import sg.bigo.apm.plugins.storageusage.data.StorageUsageEvent
-import stats.AppStorageStats
-import stats.DeviceStorageStats
-import utils.ActivityStack
+import storagestats.AppStorageStats
+import storagestats.DeviceStorageStats
+import activitystack.ActivityStack
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 

@@ -1,6 +1,6 @@
 package sg.bigo.hello.framework.coroutines
 
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import errors.ErrorConfig
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation

@@ -3,7 +3,7 @@ package sg.bigo.hello.media.earphonefeedback
 import android.content.Context
 import android.media.AudioManager
 import android.os.Build
-import common.AppContextHolder
+import appcontext.AppContextHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.channels.awaitClose

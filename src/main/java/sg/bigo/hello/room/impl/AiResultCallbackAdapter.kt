@@ -1,7 +1,7 @@
 package sg.bigo.hello.room.impl
 
 import aiclient.AiResultCallback
-import aimanager.AiCallback
+import aimodel.AiCallback
 import android.graphics.Path
 import com.google.common.collect.EvictingQueue
 import app.util.release.FloatPoint

@@ -1,6 +1,6 @@
 package sg.bigo.mobile.android.nimbus
 
-import androidx.compose.foundation.lazy.layout.AppUtils
+import app.AppUtils
 
 /**
  * default nimbus instance

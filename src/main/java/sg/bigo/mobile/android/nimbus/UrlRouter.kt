@@ -3,7 +3,7 @@ package sg.bigo.mobile.android.nimbus
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.gestures.uuzb1y_2
-import androidx.compose.foundation.lazy.layout.AppUtils
+import app.AppUtils
 import app.web.jsbridge.BaseJsModule
 import app.web.jsbridge.JsMethodHandler
 import java.util.Collections

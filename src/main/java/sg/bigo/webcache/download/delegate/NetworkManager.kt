@@ -3,7 +3,7 @@ package sg.bigo.webcache.download.delegate
 import android.text.TextUtils
 import appstate.AppState
 import util.checksum.FileUtils
-import lifecycle.ActivityTracker
+import app.util3.ActivityTracker
 import ixravex.WebCacheLog
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.webcache.WebCacher

@@ -17,7 +17,7 @@ import com.yy.huanju.dorretra.stat.DalvoVelListType
 import com.yy.sdk.util.DeviceInfoUtils
 import footprint.VisitorCountInfo
 import sg.bigo.nerv.NervTaskInfo
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import transfer.TaskHolder
 import visitor.VisitRecord
 import dalvovel.DalvoVelReporter

@@ -15,7 +15,7 @@ import ui.binding2.DetailPanelBinding
 import callback.Provider2
 import app.ui.click.ViewLayoutKt
 import java.lang.reflect.Proxy
-import eventbus.EventBus
+import observer.EventBus
 import app.observer2.ObserverProxy
 import app.json3.JsonParser
 import obveria.ObveRiaListener

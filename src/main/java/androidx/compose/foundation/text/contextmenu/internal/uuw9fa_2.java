@@ -43,7 +43,7 @@ import kotlin.Unit;
 
 import sg.bigo.arch.mvvm.BaseViewModel;
 
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 
 import app.webview.WebViewLauncher;
 

@@ -1,7 +1,7 @@
 package com.yy.huanju.animation.player.pag
 
 import androidx.compose.animation.core.uurw4e_2
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import com.yy.huanju.util.StorageManager
 import com.yy.sdk.download.DownloadScheduler
 import com.yy.sdk.download.DownloadTask

@@ -1,7 +1,7 @@
 package com.yy.huanju.animation.video.download
 
 import com.xiaomi.push.uuhxln_2
-import com.yy.huanju.animation.player.GiftNumberPicker
+import eventbus.GiftNumberPicker
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.multicache.controller.MultiCache
 import com.yy.huanju.multicache.producer.DownloadProducer
@@ -11,7 +11,7 @@ import com.yy.huanju.util.StorageManager
 import java.io.File
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.getAppScope
-import pathparser.GameCardItem
+import util.GameCardItem
 import binder.MultiAccountUserBinder
 
 object VideoMultiCacheManager {

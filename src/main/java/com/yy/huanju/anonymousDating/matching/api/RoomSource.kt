@@ -7,7 +7,7 @@ import java.util.ArrayList
 import kotlin.math.min
 
 import app.shared.core.dating.matching.model.RoomItem
-import app.shared.core.log.AppLogger
+import com.yy.huanju.util.AppLogger
 
 abstract class RoomSource {
 

@@ -5,7 +5,7 @@ import com.yy.huanju.util.LogUtil2
 import com.yy.sdk.download.ChatRoomShareFriendSearchAdapter
 import com.yy.sdk.download.DownloadManager
 import sg.bigo.common.FileUtils
-import stat.DownloadStat
+import app.download.stats.DownloadStat
 
 object BgmResourceHelper {
 

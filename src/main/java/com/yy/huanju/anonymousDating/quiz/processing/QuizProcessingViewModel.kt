@@ -21,7 +21,7 @@ import app.shared.core.dating.quiz.item.ProcessingPlaceholder
 import app.shared.core.dating.quiz.item.ProcessingTitleItem
 import app.shared.core.dating.record.QuizRecord
 import app.shared.core.dating.service.QuizService
-import app.shared.core.log.AppLog
+import com.yy.huanju.util.AppLog
 import app.shared.core.user.api.UserInfoApi
 
 /**

@@ -5,7 +5,7 @@ import com.yy.huanju.commonView.BaseActivity
 import friendmessage.FriendMessageBean
 import locator.ComponentLocator
 import sg.bigo.sdk.message.datatype.BigoMessage
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 suspend fun handleReceiveFriendMsg(msg: BigoMessage, messageBean: FriendMessageBean) {
     val contactRepository = ComponentLocator.getInstance(ContactRepository::class.java)

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.compose.foundation.text.selection.uul44z_2
-import appcoroutine.AppDispatchers
+import coroutine.AppDispatchers
 import app.util3.AppContext
 import app.util3.ScreenUtils
 import banner.queue.BannerQueue

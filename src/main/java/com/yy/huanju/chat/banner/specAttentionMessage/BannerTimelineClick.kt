@@ -4,7 +4,7 @@ import android.util.Log
 import com.yy.huanju.contactinfo.bgsetting.toChatId
 import com.yy.huanju.imchat.TimelineActivity
 import com.yy.huanju.statistics.banner.BannerReport
-import lib.core.app.AppContextHolder
+import appcontext.AppContextHolder
 import lib.core.stat.report.StatClient
 import vendor.app.core.banner.queue.attention.BannerItem
 import vendor.app.core.banner.queue.attention.BannerQueue

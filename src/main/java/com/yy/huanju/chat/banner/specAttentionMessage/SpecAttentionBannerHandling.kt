@@ -1,7 +1,7 @@
 package com.yy.huanju.chat.banner.specAttentionMessage
 
 import com.yy.huanju.commonView.BaseActivity
-import lib.core.app.AppContextHolder
+import appcontext.AppContextHolder
 import lib.core.module.api.service.locator.ServiceLocator
 import sg.bigo.sdk.message.datatype.BigoMessage
 import vendor.app.core.banner.queue.attention.BannerItem

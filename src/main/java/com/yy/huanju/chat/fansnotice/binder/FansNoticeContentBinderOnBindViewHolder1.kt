@@ -1,6 +1,6 @@
 package com.yy.huanju.chat.fansnotice.binder
 
-import activity.ActivityStack
+import activitystack.ActivityStack
 import contact.ContactInfoNavigator
 import notice.FansNoticeItem
 import service.ServiceLocator

@@ -1,6 +1,6 @@
 package com.yy.huanju.chat.fansnotice.binder
 
-import activity.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil

@@ -1,6 +1,6 @@
 package com.yy.huanju.chat.fansnotice.binder
 
-import activity.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.chat.list.WindowStyle
 import com.yy.huanju.imchat.TimelineActivity
 import com.yy.huanju.imchat.TimelineDialogFragment

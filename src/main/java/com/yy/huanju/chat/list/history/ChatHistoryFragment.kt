@@ -40,7 +40,7 @@ import com.yy.huanju.kotlinex.setVisibility
 import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.StatusBarUtils
-import component.ComponentLocator
+import locator.ComponentLocator
 import event.EventDispatcher2
 import ext.select
 import app.privacy.hook.IntentFilterHooks

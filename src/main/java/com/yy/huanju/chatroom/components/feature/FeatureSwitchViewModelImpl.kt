@@ -10,7 +10,7 @@ import com.yy.huanju.jaldevik.config.JaldeVikNumConfig
 import com.yy.huanju.jaldevik.config.seatCount
 import com.yy.huanju.mvvm.FeatureBaseViewModel
 import com.yy.huanju.util.LogUtil
-import featureswitch.FeatureSwitch
+import feature.FeatureSwitch
 import featureswitch.FeatureSwitchRegistry
 import featureswitch.SwitchParams
 import kotlinx.coroutines.async

@@ -30,7 +30,7 @@ import com.yy.huanju.util.AppLog
 
 import room.tag.RoomSecondaryTagInfo
 
-import callback.DialogCallback
+import dialog.DialogCallback
 import eventbus.EventDispatcher
 import locator.ComponentLocator
 import activity.request.PermissionResult

@@ -39,7 +39,7 @@ import binding.ViewBindingRoot
 
 import app.registry.ComponentProvider
 
-import debugflag.DebugFlags
+import debug.DebugFlags
 
 import linkd.listener.LinkdConnListener
 

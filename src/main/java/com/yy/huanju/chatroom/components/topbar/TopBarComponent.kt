@@ -22,7 +22,7 @@ import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.activity.ActivityHost
-import eventbus.EventBus
+import observer.EventBus
 import app.registry.ComponentRegistry
 import app.registry.Registrable
 import lifecycle.LifecycleProvider

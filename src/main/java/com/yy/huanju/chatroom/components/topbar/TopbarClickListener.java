@@ -23,7 +23,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 
 import java.util.HashMap;
 
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 
 /**
  * One listener serves many screens. On click, targetRequest must be an instance of the class cast

@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.internal.adapter
 
 import account.AccountHolder
-import analytics.Analytics
+import stat.Analytics
 import android.view.View
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2

@@ -15,7 +15,7 @@ import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.imchat.itemdata.DrabeRenBean
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.GsonUtils
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.message.MessageSdk
 import app.chat.db.ImThreadUtils
 import kotlin.collections.uukwp4_2

@@ -42,7 +42,7 @@ import observer.EventBus
 import observer.EventProxyHandler
 import app.image.PaintedViewController
 import app.permission2.PermissionDialogManager
-import roomprovider.CurChatRoomProvider
+import chatroom.CurChatRoomProvider
 import app.calvavia.ChatRoomFragmentHolder
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.utils.PathTo

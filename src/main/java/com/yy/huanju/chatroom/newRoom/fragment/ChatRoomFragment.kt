@@ -167,8 +167,8 @@ import roomfeature.RoomFeatureRule
 import roomsession.RoomSessionInfo
 import app.room3.RoomSessionListener
 import app.calvavia.ChatRoomFragmentHolder
-import services.ComponentLocator
-import statwrapper.GNStatReportWrapper
+import locator.ComponentLocator
+import sg.bigo.sdk.blivestat.GNStatReportWrapper
 import storage.PrefsUtil
 import ui.binding2.ChatRoomThemeBinding
 

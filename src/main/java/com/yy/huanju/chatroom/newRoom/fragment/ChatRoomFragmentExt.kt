@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.newRoom.fragment
 
 import androidx.fragment.app.Fragment
-import roomhost.CurChatRoomProvider
+import chatroom.CurChatRoomProvider
 
 /**
  * Throws NullPointerException when neither the activity nor any ancestor supplies a

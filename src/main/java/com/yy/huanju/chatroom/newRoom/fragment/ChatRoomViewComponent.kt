@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.newRoom.fragment
 
 import androidx.fragment.app.Fragment
-import roomhost.CurChatRoomProvider
+import chatroom.CurChatRoomProvider
 import sg.bigo.arch.mvvm.ViewComponent
 
 /**

@@ -36,7 +36,7 @@ import com.yy.huanju.util.NetworkUtil
 import com.yy.huanju.utils.PeriodicTask
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.proto.linkd.LinkdManager
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import event.SecondaryTagUpdatedEvent
 import eventbus.EventCenter
 import kotlinx.coroutines.launch

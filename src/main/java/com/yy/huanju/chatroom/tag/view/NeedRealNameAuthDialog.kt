@@ -9,10 +9,10 @@ import androidx.camera.camera2.internal.uuhab1_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
-import app.observer2.EventBus
+import observer.EventBus
 import app.shape.CornerRadii
 import app.util3.ActivityTracker
-import app.util3.DisplayUtils
+import display.DisplayUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.tag.api.RoomTagsCallback
 import com.yy.huanju.mainpage.reporter.FunctionBlockReport

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.util3.DisplayUtils
+import display.DisplayUtils
 import com.yy.huanju.commonView.BottomWrapDialogFragment
 import com.yy.huanju.kotlinex.setRoundedCorners
 import com.yy.huanju.util.AppLog

@@ -10,8 +10,8 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import app.cache2.ComponentLocator
-import app.shape.CornerRadius
+import locator.ComponentLocator
+import shape.CornerRadius
 import app.shape.ShapeFill.SolidFill
 import app.shape.buildShapeWithDefaults
 import app.util3.ScreenUtils

@@ -5,7 +5,7 @@ import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.util.AppLog
-import component.ComponentLocator
+import locator.ComponentLocator
 
 class FollowOwnerUseCase {
     suspend operator fun invoke(): Boolean {

@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import apm.config.AppUtils;
-import commonutil.ActivityTracker;
+import app.util3.ActivityTracker;
 import app.web.jsbridge.JsCallback;
 import statistics.HiveStat;
 import app.webbridge.JsEvent;

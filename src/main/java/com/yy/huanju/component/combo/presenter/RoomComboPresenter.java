@@ -17,7 +17,7 @@ import gift.send.SendGiftCallback;
 
 import app.gift.pcs.GiveGiftAckV2;
 
-import combo.GiftSendListener;
+import app.gift2.GiftSendListener;
 
 /**
  * Sends at most one combo gift request at a time: hasSendGift blocks further sends until the

@@ -22,7 +22,7 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.LayoutGangUpTipDialogBinding
 import locator.ComponentLocator
 import room.tag.RoomSecondaryTagInfo
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import viewclicks.clicks
 import viewext.setMargins
 import java.util.concurrent.TimeUnit

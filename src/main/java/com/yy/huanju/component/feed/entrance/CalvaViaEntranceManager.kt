@@ -7,7 +7,7 @@ import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collec
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.LogUtil
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import fenvivo.HroomListOuterClass.PullDiversionListRes
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Job

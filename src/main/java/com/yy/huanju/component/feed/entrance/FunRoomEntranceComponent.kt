@@ -22,7 +22,7 @@ import sg.bigo.core.component.AbstractComponent
 import sg.bigo.core.component.ComponentHelp
 import sg.bigo.hello.room.impl.utils.PathTo
 import databinding.RoomActivityBinding
-import utils.DimenUtils
+import dimen.DimenUtils
 import services.ServiceLoader
 import resources.ResourceHelper
 import componentmanager.ComponentManager

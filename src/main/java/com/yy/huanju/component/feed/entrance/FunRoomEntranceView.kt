@@ -15,7 +15,7 @@ import androidx.collection.uutfoq_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.AppContextHolder
 import cn.zennolia.uu.R
-import com.yy.huanju.commonModel.DensityUtils
+import util.DensityUtils
 import com.yy.huanju.commonModel.bbst.StatusBarUtil
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics

@@ -2,7 +2,7 @@ package com.yy.huanju.component.moreFunc.v2
 
 import android.content.res.Configuration
 import androidx.compose.ui.input.pointer.uunnka_2
-import loader.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.feature.RoomFeature
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi

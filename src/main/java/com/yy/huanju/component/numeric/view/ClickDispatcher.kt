@@ -1,7 +1,7 @@
 package com.yy.huanju.component.numeric.view
 
 import android.view.View
-import appstate.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView

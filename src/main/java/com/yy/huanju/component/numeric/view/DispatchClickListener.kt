@@ -11,7 +11,7 @@ import com.yy.huanju.util.AppLog
 import com.lorlator.mobile.util.CommonUtils
 import locator.ComponentLocator
 import torvonex.TorvoNex
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Routes by type: 0 expects a CapResultView, 1 a JaldeVikAvatarAdapter, anything else a

@@ -13,7 +13,7 @@ import com.yy.huanju.viewholder.ChatMsgHolderBase
 import com.lorlator.mobile.util.CommonUtils
 import locator.ComponentLocator
 import torvonex.TorvoNex
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Routes by type: 0 expects WinnerInfo with MineResultView, 1 a chat item with a reply view

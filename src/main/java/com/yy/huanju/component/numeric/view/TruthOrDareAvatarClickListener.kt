@@ -7,7 +7,7 @@ import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.util.AppLog
 import locator.ComponentLocator
 import torvonex.TorvoNex
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Winner avatar click. It opens the contact page and sends a gameType 4 report, with no

@@ -21,15 +21,15 @@ import platform.core.sdk.stat.StatisticsSdk;
 
 import sg.bigo.core.mvp.presenter.BasePresenterImpl;
 
-import common.app.main.AppUtils;
+import app.AppUtils;
 import common.app.main.component.rank.model.IRoomRankModel;
 import common.app.main.component.rank.presenter.IRoomRankPresenter;
 import common.app.main.component.rank.protocol.RoomRankInfoPush;
 import common.app.main.component.rank.view.IRoomRankView;
-import common.app.main.log.AppLog;
+import com.yy.huanju.util.AppLog;
 import common.app.main.room.push.protocol.RoomRankStatusPush;
 import common.app.main.stat.EventTracker;
-import common.app.main.util.CountDownTimer;
+import lib.app.main.ui.CountDownTimer;
 
 public class RoomRankPresenter extends BasePresenterImpl<IRoomRankView, IRoomRankModel> implements IRoomRankPresenter,
         RoomRankController.RoomRankListener {

@@ -37,7 +37,7 @@ import app.game.media.RoomFacade;
 import shape.CornerShape;
 import shape.ShapeDrawables;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Bottom dialog for renaming a room. Subclasses supply the layout, which must contain

@@ -21,7 +21,7 @@ import com.yy.sdk.util.NetWorkStateCache
 import app.room3.MediaEventListener
 import shape.CornerShape
 import stat.StatHelper
-import util.DisplayUtils
+import display.DisplayUtils
 
 /**
  * 房间话题设置Dialog

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import app.observer2.EventBus
+import observer.EventBus
 import app.privacy.hook.IntentFilterHooks
 import app.recommend.ConfigListeners
 import app.recommend.RecommendConfig

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import appstate.ActivityTracker
+import app.util3.ActivityTracker
 import ui.binding2.UserInfoBinding
 import cn.zennolia.uu.R
 import com.chad.library.adapter.base.BaseViewHolder

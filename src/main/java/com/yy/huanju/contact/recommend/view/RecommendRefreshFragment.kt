@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.ListExposureBaseFragment
 import com.yy.huanju.contact.recommend.model.RecommendContact

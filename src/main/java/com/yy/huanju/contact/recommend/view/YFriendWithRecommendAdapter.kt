@@ -1,6 +1,6 @@
 package com.yy.huanju.contact.recommend.view
 
-import analytics.Analytics
+import stat.Analytics
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater

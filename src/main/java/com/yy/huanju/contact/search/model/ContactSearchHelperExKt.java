@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import sg.bigo.svcapi.RequestUICallback;
 
-import common.app.main.AppUtils;
+import app.AppUtils;
 import common.app.sdk.protocol.search.SearchUserResponse;
 import common.ext.base.lang.coroutine.CoroutineHelper;
 

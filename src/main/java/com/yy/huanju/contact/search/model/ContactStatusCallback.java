@@ -2,7 +2,7 @@ package com.yy.huanju.contact.search.model;
 
 import sg.bigo.svcapi.RequestUICallback;
 
-import common.app.main.log.AppLog;
+import com.yy.huanju.util.AppLog;
 import common.app.sdk.protocol.status.UserStatusResponse;
 
 /**

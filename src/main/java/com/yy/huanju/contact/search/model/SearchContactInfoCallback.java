@@ -10,7 +10,7 @@ import com.yy.huanju.outlets.UserInfoFetcher;
 import com.yy.huanju.relationchain.friend.api.FriendApi;
 import com.yy.huanju.util.AppLog;
 
-import component.ComponentLocator;
+import locator.ComponentLocator;
 import app.sdk.callback.RoomCallbacks;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.yy.huanju.util.LogUtil
 import com.lorlator.mobile.util.ListUtils
 import contactsearch.SearchResponse
 import datasource.DataSource
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.getAppScope
 import sg.bigo.svcapi.RequestUICallback

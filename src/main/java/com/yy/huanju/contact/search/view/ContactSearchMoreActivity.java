@@ -45,7 +45,7 @@ import com.yy.sdk.util.KeyboardUtils;
 
 import contactsearch.ContactSearchPresenter;
 import search2.ContactSearchView;
-import debugflags.DebugFlags;
+import debug.DebugFlags;
 import audio.upload.EventBus;
 import audio.upload.Subscribe;
 import app.protocol.follow.FollowFriendUserInfo;
@@ -54,7 +54,7 @@ import locator.ComponentLocator;
 import app.pagequeue.PageTracker2;
 import app.contact.search.ContactSearchAdapter;
 import searchlist.ContactSearchUtil;
-import searchmodel.ContactSearchViewModel;
+import viewmodel.ContactSearchViewModel;
 import elvorix.SpannableBuilderKt;
 import statistics.StatHelper;
 

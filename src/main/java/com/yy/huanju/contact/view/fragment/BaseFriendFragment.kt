@@ -12,7 +12,7 @@ import android.widget.AdapterView
 import android.widget.ListView
 import android.widget.TextView
 
-import apputils.AppUtils
+import sg.bigo.apm.common.AppUtils
 
 import cn.zennolia.uu.R
 

@@ -1,6 +1,6 @@
 package com.yy.huanju.contactinfo.display.actionbotton
 
-import activitystack.ActivityTracker
+import app.util3.ActivityTracker
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope

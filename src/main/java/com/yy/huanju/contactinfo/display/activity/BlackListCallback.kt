@@ -1,7 +1,7 @@
 package com.yy.huanju.contactinfo.display.activity
 
 import android.os.RemoteException
-import appcontext.ActivityStack
+import activitystack.ActivityStack
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhxln_2
 import com.yy.huanju.contact.event.FriendOpEvent

@@ -1,7 +1,7 @@
 package com.yy.huanju.contactinfo.display.activity
 
 import android.graphics.BitmapFactory
-import appcontext.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.chatroom.internal.QqShareChannel
 import com.yy.huanju.chatroom.internal.ShareChannel
 import com.yy.huanju.chatroom.internal.ShareManager

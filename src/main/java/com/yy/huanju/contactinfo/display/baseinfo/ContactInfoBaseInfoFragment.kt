@@ -39,7 +39,7 @@ import com.yy.huanju.widget.ContactGuildBanner
 import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import app.util3.AppContext
-import common.DisplayUtils
+import display.DisplayUtils
 import contact.ContactInfoPresenter
 import game.profile.GameProfileBean
 import photo.AlbumItem

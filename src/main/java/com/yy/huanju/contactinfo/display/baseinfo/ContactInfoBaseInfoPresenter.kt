@@ -24,7 +24,7 @@ import com.yy.sdk.util.RemarkHelper
 import app.util3.AppContext
 import common.MainThread
 import app.util3.ScreenUtils
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.config3.UidCache
 import contact.ContactActions
 import contact.ContactBasePresenter

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.uut5dp;
 import androidx.compose.animation.core.uuyxuf_2;
 
 import activity.launcher.LauncherHelper;
-import app.cache2.ComponentLocator;
+import locator.ComponentLocator;
 import app.chat.item.ContactShareMsgItemData;
 import app.config3.UidCache;
 import app.util3.ActivityTracker;

@@ -5,7 +5,7 @@ import android.os.RemoteException
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import appcontext.ActivityStack
+import activitystack.ActivityStack
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.autoDispose
 import com.yy.huanju.contactinfo.base.BaseContactPresenter

@@ -13,24 +13,24 @@ import kotlinx.coroutines.launch
 
 import sdk.core.client.message.MessageCleaner
 import sdk.core.client.network.request.RequestManager
-import sdk.core.common.AppContextHolder
+import appcontext.AppContextHolder
 import sdk.core.framework.proto.getDataOrNull
 import sdk.core.mvp.presenter.contract.ContactLogoutContract
 import sdk.core.router.api.service.locator.ServiceLocator
 
 import sg.bigo.hello.framework.coroutines.appScope
-import sg.bigo.kt.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 
 import app.main.common.relation.FriendHelper
-import app.main.core.AppUtils
+import app.AppUtils
 import app.main.core.config.pref.environmentPref
-import app.main.core.contact.display.logout.view.ContactLogoutView
+import contactview.ContactLogoutView
 import app.main.core.contact.fans.UserCardNavigator
-import app.main.core.contact.mvp.BasePresenter
+import base.BasePresenter
 import app.main.core.contact.mvp.ContactFollowComponent
 import app.main.core.follow.proto.FollowRemoveRequest
 import app.main.core.follow.proto.FollowRemoveResponse
-import app.main.core.log.AppLog
+import com.yy.huanju.util.AppLog
 import app.main.core.proto.ensureSendCoroutine
 
 class ContactLogoutPresenter(view: ContactLogoutView) :

@@ -13,7 +13,7 @@ import com.yy.huanju.user.roomstatus.RoomStatusSection
 import com.yy.huanju.dorretra.repository.DorreTraRepository
 import com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomItemData
 import com.yy.huanju.dorretra.screen.myvisit.component.userpage.MyVisitUserItemData
-import component.ComponentLocator
+import locator.ComponentLocator
 import datasource.RoomStatusSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

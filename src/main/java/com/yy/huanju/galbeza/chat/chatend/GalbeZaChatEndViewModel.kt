@@ -36,7 +36,7 @@ import com.yy.huanju.galbeza.data.room.resolveRoomUid
 import com.yy.huanju.galbeza.data.service.getVoiceChatSceneRecommendList
 import com.yy.huanju.galbeza.data.service.requestChatIncome
 import com.yy.sdk.module.chatroom.RoomInfo
-import common.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.BroadcastUtils
 import business.holder.BusinessResHolder
 import business.holder.GalbeZaDependencies

@@ -5,7 +5,7 @@ import com.yy.huanju.galbeza.data.match.strategy.RandomMatchStrategy
 import com.yy.huanju.galbeza.data.match.strategy.SpecifiedMatchStrategy
 import com.yy.huanju.galbeza.data.service.cancelMatch
 import com.yy.huanju.galbeza.data.service.sendMatchAck
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob

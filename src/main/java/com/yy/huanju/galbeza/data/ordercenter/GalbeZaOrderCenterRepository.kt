@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.data.ordercenter
 
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 

@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.data.ordercenter;
 
 import com.yy.huanju.util.AppLog;
 
-import message.ChatListRepository;
+import app.message.ChatListRepository;
 
 /**
  * Clears the extra_data4 column that SetExtraData4Task sets to "1".

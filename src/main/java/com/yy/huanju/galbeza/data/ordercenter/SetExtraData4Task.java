@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.data.ordercenter;
 
 import com.yy.huanju.util.AppLog;
 
-import message.ChatListRepository;
+import app.message.ChatListRepository;
 
 /**
  * Marks the chat's extra_data4 column as "1". ResetExtraData4Task writes "0" to the same column.

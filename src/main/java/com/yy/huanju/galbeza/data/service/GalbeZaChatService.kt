@@ -1,7 +1,7 @@
 package com.yy.huanju.galbeza.data.service
 
 import account.currentUid
-import app.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.kotlinex.nextSeqId
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil2

@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.notification.boss
 
-import com.yy.huanju.galbeza.data.match.CrossGaldeToOrChatBaseViewModel
+import com.yy.huanju.video.viewmodel.CrossGaldeToOrChatBaseViewModel
 import kotlinx.coroutines.delay
 
 /**

@@ -15,7 +15,7 @@ import com.yy.huanju.galbeza.ordercenter.GalbeZaOrderCenterPage
 import com.yy.huanju.widget.queue.ComplexQueue
 import com.yy.huanju.widget.queue.ComplexQueue.ComplexQueueListener
 import com.yy.huanju.widget.queue.QueueObserver
-import common.ActivityStack
+import activitystack.ActivityStack
 import common.mainThread
 import queue.AbstractQueue
 import service.ServiceLocator

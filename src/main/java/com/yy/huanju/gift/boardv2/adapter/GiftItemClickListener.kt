@@ -8,7 +8,7 @@ import com.yy.huanju.noble.util.GiftBoardStatReport
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.RoomWebViewDialogUtil
 import com.yy.sdk.module.gift.VGiftInfoV3
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import audio.upload.uubvwi
 
 /**

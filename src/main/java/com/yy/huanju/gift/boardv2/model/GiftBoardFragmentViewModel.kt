@@ -3,7 +3,7 @@ package com.yy.huanju.gift.boardv2.model
 import androidx.compose.animation.core.lazyEventAsStateIn
 import androidx.compose.foundation.lazy.layout.LazyLayoutChecker
 import androidx.lifecycle.MutableLiveData
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import com.th3rdwave.safeareacontext.LimitFreeGiftSwitch
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.component.gift.newGiftTip.NewGiftTipManager

@@ -1,6 +1,6 @@
 package com.yy.huanju.gift.boardv2.view
 
-import activitystack.ActivityTracker
+import app.util3.ActivityTracker
 import android.content.DialogInterface
 import android.os.Bundle
 import android.util.SparseArray
@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import bus.AppEventBus
+import eventbus.AppEventBus
 import bus.EventSubscribe
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
@@ -35,7 +35,7 @@ import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.RoomOrientationAdapterDialogFragment
-import component.ComponentLocator
+import locator.ComponentLocator
 import exposure.StatReporter
 import fentelio.GiftPanelView
 import app.gift.pcs.GiveGiftAckV2

@@ -28,7 +28,7 @@ import event.EventCenter
 import guide.GuideManager
 import app.observer2.ObserverRegistry
 import fentelio.GiftPanelView
-import service.ComponentLocator
+import locator.ComponentLocator
 import app.pref.AppSettingsHolder
 import app.shape.BackgroundFill
 import shape.CornerRadii

@@ -34,13 +34,13 @@ import com.yy.huanju.webcomponent.RoomWebViewDialogUtil
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.dialog.RoomOrientationAdapterDialogFragment
 import com.yy.sdk.module.gift.VGiftInfoV3
-import common.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.ScreenUtils
 import fentelio.GiftBoardTabs
 import fentelio.GiftPanelView
 import fentelio.GiftSendView
 import app.changetype.guide.GuideFilter
-import guidecomponent.GuideManager
+import guide.GuideManager
 import storage.migrate.SharedPrefsProvider
 import app.gift.pcs.GiveGiftAckV2
 import app.callback2.IntCallback

@@ -11,7 +11,7 @@ import com.yy.huanju.gift.boardv2.model.GiftUpgradeViewModel
 import com.yy.huanju.gift.boardv2.model.UpgradeGiftData
 import databinding.GiftUpgradePopupBinding
 import sg.bigo.arch.adapter.MultiTypeAdapter
-import util.DimenUtils
+import dimen.DimenUtils
 
 class GiftUpgradePopupWindow(val viewModel: GiftUpgradeViewModel?) : PopupWindow() {
 

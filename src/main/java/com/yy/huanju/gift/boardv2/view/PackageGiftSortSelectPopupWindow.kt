@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import sg.bigo.arch.adapter.MultiTypeAdapter
-import util.ActivityStack
+import activitystack.ActivityStack
 
 /**
  * Inflation below passes a null root on purpose. The popup sets its own size.

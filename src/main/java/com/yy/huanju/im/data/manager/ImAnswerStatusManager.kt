@@ -1,6 +1,6 @@
 package com.yy.huanju.im.data.manager
 
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import com.yy.huanju.im.data.repository.ImQuestionRepo
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog

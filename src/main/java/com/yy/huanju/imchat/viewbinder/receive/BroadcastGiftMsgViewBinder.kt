@@ -18,11 +18,11 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 
 import java.util.HashMap
 
-import common.ActivityStack
+import activitystack.ActivityStack
 import contact.ContactInfoNavigator
 import databinding.BroadcastGiftMsgBinding
 import service.ServiceLocator
-import statistics.Analytics
+import stat.Analytics
 
 class BroadcastGiftMsgViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
     BaseMsgViewBinder<BroadcastGiftItem, BroadcastGiftMsgBinding>(chatMsgViewModel) {

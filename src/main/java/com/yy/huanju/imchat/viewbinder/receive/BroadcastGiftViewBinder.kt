@@ -16,7 +16,7 @@ import databinding.ImItemBroadcastGiftMsgBinding
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import app.zendato.StatReporter
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 class BroadcastGiftViewBinder(viewModel: TimelineChatMsgViewModel) :
     BaseTimelineMsgViewBinder(viewModel) {

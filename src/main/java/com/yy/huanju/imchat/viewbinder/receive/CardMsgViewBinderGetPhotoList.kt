@@ -2,7 +2,7 @@ package com.yy.huanju.imchat.viewbinder.receive
 
 import android.content.Intent
 import android.view.View
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import apputil.AppTaskUtils
 import cn.zennolia.uu.R
 import locator.ComponentLocator

@@ -13,7 +13,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import databinding.ImChatContactShareBinding
 import account.UserManager
 import service.ServiceLocator
-import activity.ActivityStack
+import activitystack.ActivityStack
 import contact.ContactInfoNavigator
 
 class ContactShareMsgViewBinder(

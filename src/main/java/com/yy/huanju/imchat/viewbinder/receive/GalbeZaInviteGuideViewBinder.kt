@@ -14,7 +14,7 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.galbeza.im.GalbeZaIM
 import com.yy.huanju.widget.ColorClickableSpan
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import ui.binding2.TwoTextItemBinding
 
 class GalbeZaInviteGuideViewBinder(viewModel: TimelineChatMsgViewModel) :

@@ -7,10 +7,10 @@ import com.yy.huanju.event.observers
 import com.yy.huanju.event.registry
 import com.yy.huanju.imchat.ChatEventListener
 import com.yy.huanju.imchat.itemdata.ChatMsgItem
-import com.yy.huanju.relationchain.friend.FriendApplyCallback
+import friend.FriendApplyCallback
 import com.yy.huanju.util.ToastUtil
 import java.lang.reflect.Proxy
-import statistics.Analytics
+import stat.Analytics
 
 /**
  * Reports the sent hi and notifies chat listeners once a friend application succeeds.

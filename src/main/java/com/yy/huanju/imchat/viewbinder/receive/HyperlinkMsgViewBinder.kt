@@ -19,7 +19,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.VariableFontItemBinding
 import spannable.setSpanSafely
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 class HyperlinkMsgViewBinder(viewModel: TimelineChatMsgViewModel) : BaseChatMsgViewBinder<HyperlinkMsgItemData, VariableFontItemBinding>(viewModel) {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<VariableFontItemBinding> = CommonViewHolder(VariableFontItemBinding.inflate(inflater, parent, false))

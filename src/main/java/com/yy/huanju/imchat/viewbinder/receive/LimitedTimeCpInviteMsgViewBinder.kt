@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import app.chat.item.LimitedTimeCpInviteMsgItemData
 import app.chat.item.LimitedTimeCpInviteUtils
 import pref.PrefManager
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import util.dp2px
 import ui.binding2.ImItemLimitedTimeCpInviteMsgBinding
 import viewclicks.clicks

@@ -9,10 +9,10 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.lazy.layout.uupf6b_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.zendato.StatHelper
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.chat.item.ChatMsgItems
 import app.friend.ui.FriendApplyLauncher
-import app.observer2.EventBus
+import observer.EventBus
 import app.observer2.ObserverHandler
 import app.util3.ActivityTracker
 import cn.zennolia.uu.R

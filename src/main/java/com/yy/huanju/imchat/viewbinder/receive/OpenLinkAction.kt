@@ -1,7 +1,7 @@
 package com.yy.huanju.imchat.viewbinder.receive
 
 import app.chat.item.NorleViaUpgradeMsgItemData
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 

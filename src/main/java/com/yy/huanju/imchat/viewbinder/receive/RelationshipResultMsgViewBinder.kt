@@ -19,8 +19,8 @@ import sg.bigo.kt.view.setDebouncedClickListener
 import databinding.RelationshipResultBinding
 import module.ServiceLocator
 import account.CurrentUidProvider
-import common.ActivityStack
-import common.DimenUtils
+import activitystack.ActivityStack
+import dimen.DimenUtils
 
 /**
  * 接受通知消息

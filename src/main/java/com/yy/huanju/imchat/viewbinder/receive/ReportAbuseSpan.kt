@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.getString
 import cn.zennolia.uu.R
 import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 class ReportAbuseSpan(private val message: YYMessage) : ClickableSpan() {
     override fun onClick(widget: View) {

@@ -10,7 +10,7 @@ import com.yy.huanju.imchat.itemdata.ContactShareItem
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 
-import contactinfo.ContactInfoNavigator
+import contact.ContactInfoNavigator
 import databinding.ContactShareBinding
 import servicelocator.ServiceLocator
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.layout.uucgjm_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.binding2.FrameBinding
-import cache.ComponentLocator
+import locator.ComponentLocator
 import cn.zennolia.uu.R
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.ServiceLocator

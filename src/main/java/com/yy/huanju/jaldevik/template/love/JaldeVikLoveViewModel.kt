@@ -29,7 +29,7 @@ import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplateViewModel
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikTemplateViewModel
 import com.yy.huanju.util.AppLog
-import component.ComponentLocator
+import locator.ComponentLocator
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.flow.filterNotNull

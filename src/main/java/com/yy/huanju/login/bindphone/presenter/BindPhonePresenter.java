@@ -22,12 +22,12 @@ import androidx.compose.ui.graphics.uunnka_2;
 import cn.zennolia.uu.R;
 
 import app.util3.AppContext;
-import apputil.AppUtils;
+import app.util2.AppUtils;
 import bindmodel.BindPhoneModel;
 import app.bindphone2.BindPhoneManager;
 import app.bindphone2.BindPhoneStat;
 import veltavex.IClientService;
-import geetest.BindPhoneExtra;
+import verify.BindPhoneExtra;
 import app.json3.JsonParser;
 import loginflow.LoginFlowManager;
 import app.proto.login2.BindTelReq;
@@ -43,7 +43,7 @@ import receiver.ReceiverRegistrar;
 import zalmefen.NullSafeLoginCallback;
 import zalmefen.ZalmeFenLbsHelper;
 import stathelper.StatHelper;
-import statsender.CallBackReporter;
+import report.CallBackReporter;
 import app.verify.report.VerificationReporter;
 
 import com.google.common.collect.uufgaw_2;

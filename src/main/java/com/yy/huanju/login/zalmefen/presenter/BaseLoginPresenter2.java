@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutUtils;
 
 import cn.zennolia.uu.R;
 
-import activitystack.ActivityTracker;
+import app.util3.ActivityTracker;
 import ui.alert.DialogView;
 import ui.alert.LifecycleBinder;
 import app.tracker.LoginStepTracker;

@@ -15,7 +15,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import ui.binding2.RealNameAuthDialogBinding
 import shape.CornerRadii
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.ScreenUtils
 
 class SafeCenterRealNameAuthDialog : SafeDialogFragment() {

@@ -34,7 +34,7 @@ import sg.bigo.hello.framework.mvvm.MvvmUtils
 import prefs.MatchConfigHolder
 import component.ComponentBase
 import linkd.ComponentLifecycle
-import common.ActivityStack
+import activitystack.ActivityStack
 import kotlin.reflect.uut5dp_2
 
 /**

@@ -11,7 +11,7 @@ import databinding.EntertainmentRoomBinding
 import kotlin.jvm.internal.Lambda
 import room.GameRoom
 import room.RoomExtraInfo
-import util.DimenUtils
+import dimen.DimenUtils
 
 internal class EntertainmentRoomBindTags(
     private var layout: EntertainmentRoomBinding,

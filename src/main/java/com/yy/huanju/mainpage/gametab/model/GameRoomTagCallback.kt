@@ -5,7 +5,7 @@ import androidx.compose.runtime.tooling.uusk0d_2
 import androidx.compose.runtime.tooling.uuxdfg_2
 import androidx.compose.ui.autofill.uut5dp
 import com.yy.huanju.mainpage.roomtag.RoomTagListener
-import protocol.GameListTagInfo
+import app.dorvotor.data.GameListTagInfo
 import app.dorvotor.data.NewGameRoomItem
 import app.dorvotor.data.SongTag
 import app.proto.hroom.HroomPlayAttrInfo

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import callback.DismissListener;
+import app.gametab.callback.DismissListener;
 
 import com.yy.huanju.util.AppLog;
 

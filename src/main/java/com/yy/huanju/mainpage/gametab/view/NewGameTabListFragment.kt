@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingViews
+import bindingutil.BindingViews
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.commonView.ListExposureBaseFragment

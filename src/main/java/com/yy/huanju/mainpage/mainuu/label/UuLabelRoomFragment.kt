@@ -37,7 +37,7 @@ import sg.bigo.arch.adapter.MultiTypeListAdapter
 import sg.bigo.hello.framework.mvvm.ViewModelFactory
 import stat.HiveStatHelper
 import status.StatusItem
-import tracker.ActionTracker
+import trace.ActionTracker
 import viewfinder.ViewFinder
 
 /**

@@ -22,7 +22,7 @@ import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 
-import task.Cancellable
+import sg.bigo.hello.framework.extension.Cancellable
 
 class HomeWelvoRaViewModel : BaseViewModel() {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.animation.core.WebActivityCfgCallback;
 
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.contactinfo.display.norlevia.NorleViaActivity;

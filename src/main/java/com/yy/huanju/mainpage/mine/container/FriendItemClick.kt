@@ -4,7 +4,7 @@ import androidx.core.view.accessibility.uuh16y_2
 import com.yy.huanju.commonModel.bbst.StatReport
 import com.yy.huanju.mainpage.util.MainPageUtil
 import com.yy.huanju.relationchain.base.view.RelationActivity
-import common.ActivityStack
+import activitystack.ActivityStack
 import kotlin.jvm.internal.Lambda
 import relation.RelationInfo
 

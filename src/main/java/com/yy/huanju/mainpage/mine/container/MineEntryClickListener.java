@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.animation.core.WebActivityCfgCallback;
 
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 
 import com.yy.huanju.contactinfo.display.honor.GiftInfoDialog;
 import com.yy.huanju.login.zalmefen.view.SafeCenterActivity;

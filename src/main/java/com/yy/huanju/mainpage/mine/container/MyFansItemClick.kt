@@ -6,7 +6,7 @@ import com.yy.huanju.mainpage.util.MainPageUtil
 import com.yy.huanju.relationchain.base.view.RelationActivity
 import com.yy.huanju.relationchain.util.RelationNotifyHelper
 import com.yy.huanju.storage.JsonUtil
-import common.ActivityStack
+import activitystack.ActivityStack
 import databinding.RelationItemBinding
 import kotlin.jvm.internal.Lambda
 import sg.bigo.arch.mvvm.BaseViewModel

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.animation.core.WebActivityCfgCallback;
 
 import app.reddot.MineGiftStatusStore;
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 
 import com.yy.huanju.commonView.FragmentContainerActivity;
 

@@ -22,7 +22,7 @@ import com.yy.huanju.mainpage.mine.MineFragment
 import com.yy.huanju.mainpage.mine.MineViewModel
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.config3.UidCache
 import imageloader.setImageUrlWithAspect
 import kotlinx.coroutines.flow.map

@@ -10,7 +10,7 @@ import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.mainpage.util.MainPageUtil
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.sdk.util.UidUtil
-import common.ActivityStack
+import activitystack.ActivityStack
 import kotlin.jvm.internal.Lambda
 import relation.RelationInfo
 

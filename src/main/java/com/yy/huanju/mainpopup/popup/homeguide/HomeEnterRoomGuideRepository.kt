@@ -2,7 +2,7 @@ package com.yy.huanju.mainpopup.popup.homeguide
 
 import androidx.camera.core.impl.uugt8c_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
-import component.ComponentLocator
+import locator.ComponentLocator
 import com.th3rdwave.safeareacontext.uub825_2
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contactinfo.getProvince2

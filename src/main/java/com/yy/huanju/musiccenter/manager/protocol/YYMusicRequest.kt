@@ -3,7 +3,7 @@ package com.yy.huanju.musiccenter.manager.protocol
 import androidx.compose.ui.graphics.uusk0d_2
 import com.yy.huanju.kotlinex.CancelActionFunction
 import com.yy.huanju.kotlinex.ResponseWithCode
-import com.yy.huanju.login.zalmefen.protohelper.CancelRequestLogger
+import com.yy.huanju.contactinfo.impl.CancelRequestLogger
 import com.yy.huanju.jaldevik.RequestCancelHandler
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -49,7 +49,7 @@ import app.draberen.MusicInfoEntity
 import playlist.PlayListItem
 import playlist2.PlayListProvider
 import app.shape.EdgeInsets
-import toast.HelloToast
+import com.yy.huanju.util.HelloToast
 import app.view.SearchHistoryAdapter
 import app.view.TouchBlocker
 import java.util.Locale

@@ -16,7 +16,7 @@ import app.musiclist.MusicListDbHelper
 import app.draberen.MusicInfoEntity
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.mvvm.BaseViewModel
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 class MyMusicSearchViewModel : BaseViewModel() {
 

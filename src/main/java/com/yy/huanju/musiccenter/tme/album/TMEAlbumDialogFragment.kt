@@ -30,7 +30,7 @@ import com.yy.huanju.musiccenter.tme.TMEMusicPrivilegeViewModel
 import com.yy.huanju.musiccenter.tme.TMERootLongClickListener
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.theme.ThemeViewStyler
-import component.ComponentLocator
+import locator.ComponentLocator
 import debug.DebugFlags
 import app.view.ContentHeight
 import kotlinx.coroutines.flow.map

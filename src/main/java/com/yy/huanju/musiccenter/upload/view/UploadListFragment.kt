@@ -18,7 +18,7 @@ import sg.bigo.arch.adapter.MultiTypeListAdapter
 import sg.bigo.hello.framework.context.AppContext
 import app.main.module.databinding.FragmentUploadListBinding
 import app.main.module.musiccenter.upload.state.UploadItem
-import app.main.module.log.AppLogger
+import com.yy.huanju.util.AppLogger
 import app.main.module.service.music.share.MusicShareService
 
 class UploadListFragment : CommonDialogFragment<FragmentUploadListBinding>() {

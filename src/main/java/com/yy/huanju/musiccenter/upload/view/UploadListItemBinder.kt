@@ -13,10 +13,10 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sdk.common.util.AppContextHolder
-import sdk.common.util.DensityUtils
+import appcontext.AppContextHolder
+import util.DensityUtils
 import sdk.common.ui.kit.theme.res.ResourceUtils
-import sg.bigo.kt.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import app.main.core.databinding.MusicUploadListItemBinding
 import app.main.core.music.upload.list.ItemState
 import app.main.core.music.upload.list.UploadItem

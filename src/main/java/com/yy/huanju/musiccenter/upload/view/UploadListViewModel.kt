@@ -1,6 +1,6 @@
 package com.yy.huanju.musiccenter.upload.view
 
-import app.module.common.log.AppLog
+import com.yy.huanju.util.AppLog
 import app.module.common.music.upload.UploadRecord
 import app.module.common.music.upload.viewdata.ItemState
 import app.module.common.music.upload.viewdata.PageResult

@@ -16,7 +16,7 @@ import androidx.fragment.app.viewModels
 
 import cn.zennolia.uu.R
 
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.util3.ScreenUtils
 import viewbinding.ViewBindingUtils
 import ext.putBooleanArgument

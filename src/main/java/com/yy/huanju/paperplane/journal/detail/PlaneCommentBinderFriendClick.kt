@@ -1,6 +1,6 @@
 package com.yy.huanju.paperplane.journal.detail
 
-import activity.ActivityStack
+import activitystack.ActivityStack
 import android.view.View
 import androidx.activity.uuxk9i_2
 import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter

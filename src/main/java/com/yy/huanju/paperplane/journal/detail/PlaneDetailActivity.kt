@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.pref.PrefManager
 import activity.launcher.ActivityLauncher
 import adapter.MultiTypeListAdapter

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.drakeet.multitype.ItemViewBinder
 import databinding.PaperPlaneEmptyCommentItemBinding
-import viewholder.BindingViewHolder
+import adapter.BindingViewHolder
 
 /**
  * Renders PlaneDetailPlaceholder items as the empty-comment row.

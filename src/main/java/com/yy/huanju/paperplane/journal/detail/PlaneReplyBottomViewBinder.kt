@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.drakeet.multitype.ItemViewBinder
 import databinding.PaperPlaneReplyBottomItemBinding
-import viewholder.BindingViewHolder
+import adapter.BindingViewHolder
 
 /**
  * Renders a PlaneDetailStub item with the reply-bottom layout. Binding leaves the view as inflated

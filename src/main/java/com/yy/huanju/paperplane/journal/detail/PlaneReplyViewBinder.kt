@@ -12,7 +12,7 @@ import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.contactinfo.edit.ContactEditListener
 import com.yy.huanju.widget.ColorClickableSpan
 import databinding.PaperPlaneReplyItemBinding
-import viewholder.BindingViewHolder
+import adapter.BindingViewHolder
 
 class PlaneReplyViewBinder(
     val viewModel: PlaneDetailViewModel,

@@ -23,7 +23,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.recyclerview.base.BaseRecyclerAdapterV2
 import com.yy.huanju.widget.smartrefresh.OnRefreshListener
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
-import config.DebugFlags
+import debug.DebugFlags
 import eventbus.EventCenter
 import relationlist.FansBatchManageItemProxy
 import sg.bigo.core.mvp.presenter.Presenter

@@ -6,7 +6,7 @@ import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.kotlinex.CancelJobOnDetachListener

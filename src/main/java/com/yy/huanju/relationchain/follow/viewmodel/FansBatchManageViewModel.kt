@@ -1,6 +1,6 @@
 package com.yy.huanju.relationchain.follow.viewmodel
 
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.fans.pcs.FansUidRes
 import app.fans.pcs.GetFansUidReq
 import prefs.PrefManager

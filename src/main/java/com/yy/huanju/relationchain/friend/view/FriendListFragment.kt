@@ -26,11 +26,11 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.recyclerview.RecyclerViewEx
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.lorlator.mobile.util.CommonUtils
-import debugflags.DebugFlags
+import debug.DebugFlags
 import friend.contact.FriendContactInfo
 import activity.launcher.ActivityLauncher
 import app.pagequeue.PageTracker2
-import servicelocator.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.hello.room.impl.utils.PathFrom
 import app.zendato.StatReporter
 import java.lang.ref.WeakReference

@@ -1,6 +1,6 @@
 package com.yy.huanju.relationchain.friend.viewmodel
 
-import component.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.relationchain.friend.api.FriendApi
 

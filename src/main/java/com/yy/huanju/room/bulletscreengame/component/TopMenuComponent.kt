@@ -26,8 +26,8 @@ import com.yy.huanju.chatroom.newRoom.fragment.chatRoomViewModels
 import com.yy.huanju.livevideo.contant.VideoQuality
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.webcomponent.WebViewDialogUtil
-import display.DisplayUtil
-import ext.AppUtils
+import util.DisplayUtil
+import apm.config.AppUtils
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.collections.uukkc6;
 
 import stat.StatHelper;
-import tracker.ActivityTracker;
+import app.util3.ActivityTracker;
 
 /**
  * clickType 0 handles the empty-state click, and any other value opens the relation page.

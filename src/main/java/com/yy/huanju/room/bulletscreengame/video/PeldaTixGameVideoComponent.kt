@@ -17,7 +17,7 @@ import app.util3.MainThread2
 import app.util3.ScreenUtils
 import kotlinx.coroutines.flow.FlowCollector
 import livesurface.LiveSurfaceHolder
-import roomprovider.CurChatRoomProvider
+import chatroom.CurChatRoomProvider
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import sg.bigo.hello.media.util.YYVideoRenderMode

@@ -3,7 +3,7 @@ package com.yy.huanju.room.greeting.publicscreen
 import androidx.fragment.app.FragmentActivity
 import com.yy.huanju.chatroom.GreetingReporter
 import com.yy.huanju.imchat.TimelineDialogFragment
-import util.ActivityStack
+import activitystack.ActivityStack
 
 class MatchedAnchorGreetingTimelineAction(
     private val bean: MatchedAnchorGreetingMsgBean

@@ -2,7 +2,7 @@ package com.yy.huanju.roommanage.administrator.addadmin
 
 import android.text.TextUtils
 import androidx.activity.DimenHelper
-import androidx.compose.animation.core.EventSharedFlow
+import sg.bigo.hello.framework.mvvm.EventSharedFlow
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider

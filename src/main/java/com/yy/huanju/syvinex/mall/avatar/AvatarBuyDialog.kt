@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import callback.AvatarBuyCallback
+import dressbuy.AvatarBuyCallback
 import com.yy.huanju.syvinex.mall.BaseBuyDialog
 import com.yy.huanju.syvinex.mall.MallAvatarItem
 import com.yy.huanju.syvinex.mall.MallBuyHelper

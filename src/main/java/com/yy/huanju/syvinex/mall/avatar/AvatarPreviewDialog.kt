@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.syvinex.DressPackActivity
 import com.yy.huanju.syvinex.mall.BasePreviewDialog
 import com.yy.huanju.syvinex.mall.MallAvatarItem

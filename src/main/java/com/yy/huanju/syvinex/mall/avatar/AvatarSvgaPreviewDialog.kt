@@ -22,7 +22,7 @@ import com.yy.huanju.syvinex.mall.avatar.DialogAvatarSvgaPreviewBinding
 import goods.bindGoodItem
 import goods.getButtonText
 import goods.setBadgeSize
-import lifecycle.ActivityTracker
+import app.util3.ActivityTracker
 import svgaload.SvgaLoadCallback
 
 /**

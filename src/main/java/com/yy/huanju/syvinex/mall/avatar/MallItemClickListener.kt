@@ -1,6 +1,6 @@
 package com.yy.huanju.syvinex.mall.avatar
 
-import activitystack.ActivityTracker
+import app.util3.ActivityTracker
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import ui.binding2.InfoTextBinding

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.yy.huanju.syvinex.mall.MallBubbleItem
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * One listener serves two click targets picked by kind. For kind 0, owner, holder and extra must

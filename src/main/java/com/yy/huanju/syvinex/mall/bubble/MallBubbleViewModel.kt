@@ -9,7 +9,7 @@ import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.util.DataResult
 import com.yy.huanju.util.DataResult.ErrorResult
 import com.yy.huanju.util.DataResult.SuccessResult
-import eventbus.EventBus
+import observer.EventBus
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.setValueSimple

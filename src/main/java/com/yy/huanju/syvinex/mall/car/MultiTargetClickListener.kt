@@ -5,7 +5,7 @@ import activity.request.PermissionsManager
 import android.view.View
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.ui.input.pointer.ContextColors
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.gift.screen.GiftScreenAdapter
 import app.util3.ActivityTracker
 import cn.zennolia.uu.R

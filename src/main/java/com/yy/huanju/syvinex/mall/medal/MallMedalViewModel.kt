@@ -1,7 +1,7 @@
 package com.yy.huanju.syvinex.mall.medal
 
 import androidx.lifecycle.MutableLiveData
-import app.observer2.EventBus
+import observer.EventBus
 import com.yy.huanju.syvinex.mall.MallListViewModel
 import com.yy.huanju.syvinex.mall.MallMedalItem
 import com.yy.huanju.syvinex.protocol.getMallPremiums

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import app.observer2.EventBus
+import observer.EventBus
 import app.observer2.EventProxyHandler
 import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.mall.BaseBuyDialog

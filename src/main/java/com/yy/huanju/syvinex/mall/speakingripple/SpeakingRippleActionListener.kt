@@ -2,7 +2,7 @@ package com.yy.huanju.syvinex.mall.speakingripple
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import activitystack.ActivityTracker
+import app.util3.ActivityTracker
 import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.syvinex.mall.MallSpeakingRippleItem
 import com.yy.huanju.imchat.component.TimelineChatListComponent

@@ -9,7 +9,7 @@ import com.yy.huanju.syvinex.mall.BaseMallItemViewBinder
 import com.yy.huanju.syvinex.mall.MallThemeItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import databinding.ItemMallThemeBinding
-import service.ComponentLocator
+import locator.ComponentLocator
 import theme.IThemeViewBinder
 
 class MallThemeAdapter(

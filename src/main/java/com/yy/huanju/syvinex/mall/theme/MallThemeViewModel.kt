@@ -13,7 +13,7 @@ import com.yy.sdk.module.theme.ThemeConfig
 import common.CommonUtil
 import app.util3.NetworkUtils2
 import dialog.showConfirmDialog
-import eventbus.EventBus
+import observer.EventBus
 import hello.mall.HelloMall
 import java.io.File
 import java.util.concurrent.TimeoutException

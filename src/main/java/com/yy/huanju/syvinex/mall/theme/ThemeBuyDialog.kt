@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 import sg.bigo.hello.framework.coroutines.appScope
 
-import cache.ComponentLocator
+import locator.ComponentLocator
 import observer.EventBus
 import app.theme2.ThemeManager
 import app.theme2.ThemeViewBinder

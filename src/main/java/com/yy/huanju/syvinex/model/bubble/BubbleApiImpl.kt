@@ -1,6 +1,6 @@
 package com.yy.huanju.syvinex.model.bubble
 
-import bubbleproto.BubbleIdRequest
+import syvinex.proto.BubbleIdRequest
 import syvinex.proto.BubbleIdResponse
 import com.yy.huanju.util.AppLog
 import result.getOrDefault

@@ -2,7 +2,7 @@ package com.yy.huanju.syvinex.model.bubble
 
 import androidx.camera.core.uulvup_2
 import com.google.android.exoplayer2.uufgaw_2
-import functions.Function1
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import proto.ProtoMessage
 import sg.bigo.sdk.network.ipc.IpcHelper

@@ -3,7 +3,7 @@ package com.yy.huanju.syvinex.pack.car
 import androidx.compose.foundation.lazy.layout.uuciyd_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.variant.PackListEvent
 import app.variant.resolveState
 import com.yy.huanju.commonView.ListStatus

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.core.view.isVisible
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.theme2.ThemeViewBinder
 import app.ui.click.setClickListenerWithDelay
 import app.variant.setCarUseText

@@ -13,7 +13,7 @@ import variant.setCarUseText
 import variant.setExpireText
 import variant.setFullSizeLayout
 import app.theme2.ThemeViewBinder
-import cache.ComponentLocator
+import locator.ComponentLocator
 import com.facebook.imagepipeline.common.ResizeOptions
 import com.yy.huanju.syvinex.pack.PackThemeItem
 import com.yy.huanju.theme.PagBackgroundPlayer

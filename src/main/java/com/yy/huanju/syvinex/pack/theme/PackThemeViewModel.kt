@@ -1,7 +1,7 @@
 package com.yy.huanju.syvinex.pack.theme
 
 import androidx.lifecycle.MutableLiveData
-import cache.ComponentLocator
+import locator.ComponentLocator
 import app.theme2.ThemeEmptyCallback
 import app.theme2.ThemeManager
 import variant.PackListEvent

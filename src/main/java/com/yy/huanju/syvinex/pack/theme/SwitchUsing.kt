@@ -6,7 +6,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.pack.PackThemeItem
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.TransparentListener
-import common.AppContextHolder
+import appcontext.AppContextHolder
 import common.RoomStateChecker
 import java.util.concurrent.TimeoutException
 import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper

@@ -29,7 +29,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import sg.bigo.arch.mvvm.ViewModelKt2
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import viewclicks.clicks
 import java.util.concurrent.TimeUnit
 

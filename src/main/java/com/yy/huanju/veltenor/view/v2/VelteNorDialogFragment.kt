@@ -24,7 +24,7 @@ import com.yy.huanju.widget.dialog.CommonBottomDialog
 import com.yy.huanju.widget.dialog.CommonDialogV3
 
 import app.ui.layouts.FrameTextBinding
-import viewutil.ChildViewFinder
+import viewfinder.ChildViewFinder
 
 class VelteNorDialogFragment : CommonBottomDialog<FrameTextBinding>() {
 

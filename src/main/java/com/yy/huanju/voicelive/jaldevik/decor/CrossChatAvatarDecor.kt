@@ -12,7 +12,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.decoration.CrossJalnoLioViewM
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-import common.DimenUtils
+import dimen.DimenUtils
 
 class CrossChatAvatarDecor(context: Context) : BaseDecorateView() {
 

@@ -27,7 +27,7 @@ import sg.bigo.arch.mvvm.LiveDataExt
 import sg.bigo.hello.framework.mvvm.FinishTalkReq
 
 import listener.IndexedClickListener
-import common.DimenUtils
+import dimen.DimenUtils
 
 class CrossChatEnemyNameDecor(context: Context) : BaseSolnoRenDecor(context) {
 

@@ -1,6 +1,6 @@
 package sg.bigo.mobile.android.flutter.terra
 
-import bridge.BridgeDelegateHolder
+import bridgecore.BridgeDelegateHolder
 import bridge.CrossRoomPKOrChatBaseViewModel
 import bridge.RoomPkFriendsAdapter
 

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import androidx.compose.animation.core.uue7nb_2
 import androidx.compose.foundation.uuzddx_2
 import app.page.PageUrlTag
-import app.util3.AppUtils
+import sg.bigo.apm.common.AppUtils
 import net.landevex.ProceedInterceptor
 import okhttp3.Cache
 import okhttp3.OkHttpClient

@@ -30,7 +30,7 @@ import app.chat.UpdateSendSeqTask;
 import dbschema.DbSchemaUpgrader;
 import dbutil.UriParams;
 import dbutil.WriteErrorHolder;
-import errorstat.ErrorInfo;
+import stat.ErrorInfo;
 import braneren.StatHelper;
 import app.chat.db.DatabaseUtils;
 import app.chat.db.ImThreadUtils;

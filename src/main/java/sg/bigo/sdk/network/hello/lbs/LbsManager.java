@@ -10,9 +10,9 @@ import java.util.Objects;
 import core.base.sdk.net.lbs.AbstractLbsManager;
 import core.base.sdk.net.lbs.LbsHelper;
 import core.base.sdk.net.proto.lbs.account.GetAccountReq;
-import core.base.sdk.net.proto.lbs.account.GetAccountRes;
+import account.GetAccountRes;
 import core.base.sdk.net.util.LoginStat;
-import core.base.svc.AppInfo;
+import appinfo.AppInfo;
 import core.base.svc.Protocol;
 import core.base.svc.ResultListener;
 import core.base.svc.ServiceEnvironment;
@@ -24,7 +24,7 @@ import sg.bigo.sdk.network.util.DeviceId;
 import sg.bigo.svcapi.LbsRequestCallback;
 
 import app.main.client.config.ClientConfig;
-import app.main.common.log.AppLogger;
+import com.yy.huanju.util.AppLogger;
 
 /**
  * The class communicate with lbs server.

@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.contactcard.component.giftwall
 import com.yy.huanju.contactinfo.ContactInfoModule
 import com.yy.huanju.uid.Uid
 import module.ServiceLocator
-import utils.ActivityStack
+import activitystack.ActivityStack
 
 /**
  * Click action of a gift wall preview item: opens the target user's contact info page.

@@ -29,7 +29,7 @@ import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.collectFlow
 import sg.bigo.kt.view.setDebounceClickListener
-import utils.DimenUtils
+import dimen.DimenUtils
 import kotlin.math.min
 
 /**

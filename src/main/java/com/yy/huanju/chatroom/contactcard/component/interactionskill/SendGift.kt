@@ -11,7 +11,7 @@ import com.yy.huanju.gift.model.SendGiftRequestModel
 import com.yy.huanju.gift.widget.SendGiftFailedEvent
 import com.yy.huanju.mvvm.clearMessage
 import com.lorlator.mobile.util.sendGiftAwait
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.flow.event.GuildAnchorSkill
 import sg.bigo.log.XLog
 

@@ -3,7 +3,7 @@ package com.yy.huanju.component.gift.fullScreenEffect.pag
 import android.graphics.Matrix
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import app.util3.ScreenUtils
 import com.yy.huanju.animation.player.AnimationReporter
 import com.yy.huanju.animation.player.pag.BasePagAnimationPlayer

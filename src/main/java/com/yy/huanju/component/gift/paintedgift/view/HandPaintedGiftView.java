@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.CollectionUtils;
+import app.util3.CollectionUtils;
 import app.util3.ScreenUtils;
 
 import ui.gift.anim.GiftAnimationEndListener;

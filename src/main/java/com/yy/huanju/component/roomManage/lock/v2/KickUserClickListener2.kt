@@ -3,7 +3,7 @@ package com.yy.huanju.component.roomManage.lock.v2
 import android.view.View
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.room.limit.RoomLimitConfig
 import app.util3.ActivityTracker
 import cn.zennolia.uu.R

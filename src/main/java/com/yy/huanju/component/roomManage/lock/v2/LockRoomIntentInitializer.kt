@@ -1,7 +1,7 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
 import android.content.Intent
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 
 /**

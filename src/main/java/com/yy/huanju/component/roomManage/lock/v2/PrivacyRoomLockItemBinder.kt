@@ -3,7 +3,7 @@ package com.yy.huanju.component.roomManage.lock.v2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import appbase.ActivityTracker
+import app.util3.ActivityTracker
 import appbase.ScreenUtils
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder

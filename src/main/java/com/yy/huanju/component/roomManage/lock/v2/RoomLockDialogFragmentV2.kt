@@ -25,7 +25,7 @@ import locator.ComponentLocator
 import pref.PrefManager
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import shape.CornerRadii
-import util.AppContextHolder
+import appcontext.AppContextHolder
 import util.DisplayUtil
 import java.util.Locale
 

@@ -18,7 +18,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.PublishEvent
 import service.ServiceLocator
 import activitystack.ActivityStack
-import contactinfo.ContactInfoNavigator
+import contact.ContactInfoNavigator
 import memberlist.MemberPresenter
 import memberlist.Utils
 import org.greenrobot.eventbus.EventBus

@@ -7,7 +7,7 @@ import com.yy.huanju.gift.boardv2.adapter.NewActivityGiftAdapter;
 import com.yy.huanju.manager.room.RoomManager;
 import com.yy.huanju.noble.util.GiftBoardStatReport;
 
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 
 /**
  * Click handler keyed by clickType. Case 0 opens a lock dialog for a privacy binder. Any other

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.log.XLog
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 class RoomLockViewModel : BaseViewModel() {
 

@@ -12,7 +12,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bindingutil.ChildViewFinder
+import viewfinder.ChildViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.image.HelloImageView

@@ -19,7 +19,7 @@ import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import java.util.Locale
 
 import lib.base.common.ui.resource.util.ResourceUtils
-import lib.base.display.DensityUtils
+import util.DensityUtils
 import lib.base.log.api.Logger
 import lib.base.service.core.locator.api.ServiceLocator
 

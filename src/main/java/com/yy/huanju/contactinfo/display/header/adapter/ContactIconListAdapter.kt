@@ -8,7 +8,7 @@ import cn.zennolia.uu.R
 import com.chad.library.adapter.base.BaseViewHolder
 import com.yy.huanju.component.gift.paintedgift.view.CommonSimpleAdapter
 import com.yy.huanju.widget.SizeImageLayout
-import com.yy.sdk.protocol.userinfo.BigClientInfo
+import com.yy.huanju.bigclient.banner.BigClientInfo
 import com.yy.sdk.protocol.userinfo.UserLevelInfo
 import icondata.IconData
 import kotlin.math.ceil

@@ -6,7 +6,7 @@ import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.kotlinex.ResponseWithCode
 import com.yy.huanju.util.AppLog
-import component.ComponentLocator
+import locator.ComponentLocator
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import audio.upload.EventBus

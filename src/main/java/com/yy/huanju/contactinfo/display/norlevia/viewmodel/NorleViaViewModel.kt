@@ -7,7 +7,7 @@ import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.kotlinex.ResponseWithCode
 import com.yy.huanju.util.AppLog
-import component.ComponentLocator
+import locator.ComponentLocator
 import audio.upload.EventBus
 import audio.upload.Subscribe
 import hello.temp_relation.HelloTempRelationOuterClass.ChangeRelationStatusReq

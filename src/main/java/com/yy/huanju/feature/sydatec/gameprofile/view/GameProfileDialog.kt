@@ -29,12 +29,12 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import ui.binding2.TabPagerBinding6
 import pref.PrefManager
-import service.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.arch.mvvm.getViewModel
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import ui.setMargins
 import ui.setSize
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.MainThread2
 import app.util3.ScreenUtils
 

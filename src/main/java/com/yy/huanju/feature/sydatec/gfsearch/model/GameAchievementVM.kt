@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
 import coroutine.AppDispatchers
 import app.lordanor.pcs.LordaNorGameRoleInfo
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 import com.facebook.imageformat.DefaultImageFormats
 import com.facebook.imageformat.ImageFormatChecker
 import com.yy.huanju.commonModel.FileCopyUtils

@@ -32,7 +32,7 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import com.yy.sdk.module.chatroom.RoomInfo
 import app.emotion.EmotionCallbackAdapter
 import event.EventDispatcher2
-import event.EventSubscriber
+import eventbus.EventSubscriber
 import sydatec.SydaTecPartnerInfo
 import game.partner.GamePartnerCallback
 import activity.launcher.ActivityLauncher

@@ -32,7 +32,7 @@ import util.MainThread
 import app.util3.ToastTask
 
 import event.EventDispatcher
-import event.EventSubscribe
+import bus.EventSubscribe
 
 import ui.game.PermissionDialogListener
 

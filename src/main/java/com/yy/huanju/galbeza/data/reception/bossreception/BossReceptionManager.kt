@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.data.reception.bossreception
 
-import app.coroutine.AppDispatchers
+import coroutine.AppDispatchers
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.galbeza.data.service.listenBossReceptionPush
 import java.lang.ref.WeakReference

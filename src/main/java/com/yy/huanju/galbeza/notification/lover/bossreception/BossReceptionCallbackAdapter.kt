@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.notification.lover.bossreception
 
 import androidx.camera.camera2.internal.uuggqs_2
 import androidx.compose.foundation.lazy.layout.uuig2d
-import apputil.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.yy.huanju.im.MessageManagerHolder
 import com.yy.huanju.imchat.TimelineActivity

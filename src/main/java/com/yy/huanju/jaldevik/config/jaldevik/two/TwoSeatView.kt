@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.config.jaldevik.two
 
 import android.content.Context
 import android.util.AttributeSet
-import avatardecor.AvatarDecoration
+import com.yy.huanju.jaldevik.template.chat.decoration.avatar.AvatarDecoration
 import com.yy.huanju.jaldevik.template.base.AbstractSeatView
 import com.yy.huanju.jaldevik.template.chat.DefaultSeatView
 import com.yy.huanju.jaldevik.template.chat.decoration.avatarbox.LevelAvatarBoxDecorate

@@ -3,7 +3,7 @@ package com.yy.huanju.jaldevik.template.crossroompk.api
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import registry.EventBusRegistry
+import eventbus.EventBusRegistry
 
 fun pkStateChangeFlow(): Flow<Unit> = callbackFlow {
     // 跨房PK状态变更的观察者

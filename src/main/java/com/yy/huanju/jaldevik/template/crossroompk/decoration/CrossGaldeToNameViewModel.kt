@@ -7,7 +7,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenViewModel
 import com.yy.huanju.jaldevik.utils.ContactUtils
 import com.yy.sdk.util.NickNameUtils
 
-import eventbus.EventBus
+import observer.EventBus
 import eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode

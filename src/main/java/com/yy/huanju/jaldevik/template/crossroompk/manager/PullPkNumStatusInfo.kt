@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.template.crossroompk.manager
 
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi2
 import com.yy.huanju.util.AppLog
-import dispatcher.AppDispatchers
+import coroutine.AppDispatchers
 import kotlinx.coroutines.withContext
 import service.ServiceLoader
 

@@ -4,7 +4,7 @@ import com.yy.huanju.AppSession
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi2
 import com.yy.huanju.jaldevik.template.crossroompk.proto.PkStatusHelper
 import com.yy.huanju.jaldevik.template.crossroompk.proto.PkStatusInfo
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import kotlinx.coroutines.withContext
 import services.ServiceLoader
 

@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 import cn.zennolia.uu.R
 import com.yy.huanju.R.styleable
 import databinding.ContributionAvatarBinding
-import util.DimenUtils
+import dimen.DimenUtils
 import util.ViewUtils
 
 /**

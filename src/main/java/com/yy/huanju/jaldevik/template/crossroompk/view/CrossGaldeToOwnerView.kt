@@ -23,7 +23,7 @@ import decor.MaskDecor
 import info.SeatInfoDecor
 import resource.ResourceHelper
 import seatdecor.DecorConfig
-import util.DimenUtils
+import dimen.DimenUtils
 
 /**
  * 房主位View

@@ -13,7 +13,7 @@ import decor.AvatarDecor
 import decor.LuckyBagDecor
 import info.SeatInfoDecor
 import seatdecor.DecorConfig
-import util.DimenUtils
+import dimen.DimenUtils
 
 /**
  * PK位成员位View

@@ -3,7 +3,7 @@ package com.yy.huanju.jaldevik.template.crossroompk.viewmodel
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi2
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
-import com.yy.huanju.relationchain.friend.api.FriendService
+import relationfriend.FriendService
 import kotlinx.coroutines.launch
 import pkfriend.PkFriendItem
 import serviceloader.ServiceLoader

@@ -8,7 +8,7 @@ import com.yy.huanju.jaldevik.template.base.UserInfoCallback2
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.sdk.protocol.userinfo.UserLevelInfo
-import component.ComponentLocator
+import locator.ComponentLocator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine

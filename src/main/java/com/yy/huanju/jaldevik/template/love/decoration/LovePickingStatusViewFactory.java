@@ -9,7 +9,7 @@ import com.yy.huanju.component.gift.commonGift.view.JaldeVikLuckyBagView;
 import com.yy.huanju.image.HelloImageView;
 
 import functions.LazyLayoutSupplier;
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * kind 0 gives the picking-status image. Any other kind gives a lucky bag view. Both start GONE,

@@ -3,7 +3,7 @@ package com.yy.huanju.jaldevik.template.love.decoration
 import androidx.lifecycle.coroutineScope
 import app.evvanix.protocol.HelloEvvaNixMicInfo
 import app.evvanix.protocol.HelloRoomEvvaNixInfo
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.queue.paging.LoveSeatCallback
 import app.queue.paging.PageLoader
 import com.yy.huanju.ServiceLocator

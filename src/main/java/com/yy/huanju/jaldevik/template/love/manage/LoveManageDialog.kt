@@ -9,7 +9,7 @@ import androidx.compose.animation.core.WebResourceUtils
 import androidx.compose.runtime.composer.linkbuffer.AppMiscUtils
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import appcontext.ActivityTracker
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.ContextUtils
 import com.xiaomi.push.LiveDataBinder

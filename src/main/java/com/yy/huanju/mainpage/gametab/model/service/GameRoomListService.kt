@@ -11,8 +11,8 @@ import m1.a.y.ProtoUtils
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.svcapi.RequestUICallback
 import v.x.a.b2.CodeResponse
-import v.x.a.s6.AppLog
-import v.x.a.s6.AppLogger
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.util.AppLogger
 import v.x.a.w2.j.ImChatUtils
 import v.x.a.z3.o.c.s.GameRoomListReq
 import v.x.a.z3.o.c.s.GameRoomListRes

@@ -2,7 +2,7 @@ package com.yy.huanju.mainpage.mainuu.roomlist.label
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.config.init.ConfigValues
 import app.item.EmptyRoomItemData
 import com.yy.huanju.commonModel.kt.ContactRepository

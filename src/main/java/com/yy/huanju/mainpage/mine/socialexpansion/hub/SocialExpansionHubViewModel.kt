@@ -14,7 +14,7 @@ import com.yy.huanju.manager.room.EnterRoomInfoBuilder
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.mvvm.BaseViewModel
 import com.yy.huanju.uid.Uid
-import component.ComponentLocator
+import locator.ComponentLocator
 import contactinfo.ContactInfoApi
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.MutableStateFlow

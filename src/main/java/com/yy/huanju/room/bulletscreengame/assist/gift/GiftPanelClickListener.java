@@ -6,7 +6,7 @@ import android.view.View;
 import com.yy.huanju.component.moreFunc.v2.view.more.DressPackageItem;
 import com.yy.huanju.syvinex.DressPackActivity;
 
-import util.ActivityTracker;
+import app.util3.ActivityTracker;
 
 /**
  * One listener class serves two buttons, chosen by clickType.

@@ -17,7 +17,7 @@ import app.shape.BackgroundFill
 import shape.CornerRadii
 import shape.ShapeDrawables
 import shape.ShapeStyle
-import util.DisplayUtils
+import display.DisplayUtils
 import adapter.BindingViewHolder
 import viewutil.ViewLookup
 

@@ -6,7 +6,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.room.minigame.MiniGameVisibility
 import com.yy.huanju.room.minigame.game.BaseMiniGameFragment
 import com.yy.huanju.util.ScreenUtil
-import display.DisplayUtil
+import util.DisplayUtil
 import sg.bigo.log.XLog
 import tech.renlefen.gip.SudMGPWrapper.model.GameViewInfoModel
 

@@ -8,7 +8,7 @@ import com.yy.huanju.room.minigame.MiniGameSession
 import com.yy.huanju.room.minigame.MiniGameState
 import com.yy.huanju.room.minigame.MiniGameVisibility
 import com.yy.huanju.room.minigame.game.MiniGameViewModel
-import component.ComponentLocator
+import locator.ComponentLocator
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance

@@ -8,7 +8,7 @@ import com.yy.huanju.room.minigame.game.MiniGameUidParser
 import com.yy.huanju.roompermission.RoomPermissionRole
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil2
-import user.CurrentUidProvider
+import account.CurrentUidProvider
 import stat.TimeStatHelper
 import kotlinx.coroutines.CoroutineScope
 import tech.renlefen.gip.core.ISudFSMStateHandle

@@ -1,7 +1,7 @@
 package com.yy.huanju.room.minigame.gameroom.game
 
 import androidx.compose.animation.core.uujj48_2
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.pref.PrefManager
 import com.facebook.react.bridge.uut0wv_2
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemInitializer

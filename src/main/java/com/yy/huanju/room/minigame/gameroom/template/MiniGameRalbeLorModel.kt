@@ -3,7 +3,7 @@ package com.yy.huanju.room.minigame.gameroom.template
 import androidx.compose.foundation.gestures.uukkc6
 import androidx.compose.ui.graphics.uusk0d_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.commonModel.kt.ContactRepository

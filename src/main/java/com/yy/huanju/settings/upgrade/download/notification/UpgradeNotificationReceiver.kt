@@ -11,7 +11,7 @@ import com.yy.huanju.util.AppLogger
 import app.privacy.hook.ActivityManagerHooks
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * 处理升级下载相关通知的点击广播。

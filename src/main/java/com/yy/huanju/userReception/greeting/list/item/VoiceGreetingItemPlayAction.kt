@@ -6,7 +6,7 @@ import com.yy.huanju.datatypes.YYVoiceMessage
 import com.yy.huanju.userReception.greeting.list.MonitorListener
 import com.yy.huanju.util.StorageManager
 import com.yy.huanju.util.ToastUtil
-import com.yy.sdk.http.HttpDownloader
+import downloader.HttpDownloader
 import cn.zennolia.uu.R
 import locator.ServiceLocator
 import provider.AnonymousExitProvider

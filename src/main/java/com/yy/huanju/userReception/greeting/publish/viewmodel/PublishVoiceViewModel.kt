@@ -18,7 +18,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.StorageManager
 import com.yy.sdk.http.HttpUploadHelper
 import com.yy.sdk.util.NetWorkStateCache
-import dispatchers.AppDispatchers
+import coroutine.AppDispatchers
 import hello.new_user_match.NewUserMatchProto.AddGreetingInfoReq
 import hello.new_user_match.NewUserMatchProto.AddGreetingInfoResp
 import java.io.File

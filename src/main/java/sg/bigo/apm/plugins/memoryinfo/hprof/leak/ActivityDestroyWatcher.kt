@@ -1,7 +1,7 @@
 package sg.bigo.apm.plugins.memoryinfo.hprof.leak
 
 import android.app.Activity
-import compat.ActivityTracker
+import app.compat.ActivityTracker
 import leakcanary.ObjectWatcher
 
 /**

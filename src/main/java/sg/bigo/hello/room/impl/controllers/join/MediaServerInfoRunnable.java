@@ -2,7 +2,7 @@ package sg.bigo.hello.room.impl.controllers.join;
 
 import com.yy.sdk.proto.call.PYYMediaServerInfo;
 
-import rxfunc.ActionTask;
+import task.ActionTask;
 
 /**
  * Reports a join result on the room session. The success flag is always true here, and the stored

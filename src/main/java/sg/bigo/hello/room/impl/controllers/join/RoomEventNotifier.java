@@ -3,7 +3,7 @@ package sg.bigo.hello.room.impl.controllers.join;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import functions.ActionTask;
+import task.ActionTask;
 import app.room3.RoomSessionListener;
 
 /**

@@ -14,10 +14,10 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.layouts.RecyclerLayoutBinding
-import service.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import util.ActivityTracker
+import app.util3.ActivityTracker
 import app.util3.ScreenUtils
 
 /**

@@ -8,10 +8,10 @@ import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.uid.Uid
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.layouts.RecyclerLayoutBinding
-import service.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import util.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * 勋章墙预览组件

@@ -24,7 +24,7 @@ import cn.zennolia.uu.R
 
 import com.yy.huanju.commonModel.kt.parseColor
 import com.yy.huanju.commonView.BaseNewFragment
-import com.yy.huanju.contactinfo.ContactInfoService
+import com.yy.huanju.contactinfo.impl.ContactInfoService
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 

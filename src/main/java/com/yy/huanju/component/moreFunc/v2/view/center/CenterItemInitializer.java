@@ -2,7 +2,7 @@ package com.yy.huanju.component.moreFunc.v2.view.center;
 
 import androidx.compose.ui.input.pointer.uunnka_2;
 
-import cache.ComponentLocator;
+import locator.ComponentLocator;
 
 import app.theme2.ThemeManager;
 

@@ -1,6 +1,6 @@
 package com.yy.huanju.component.moreFunc.v2.view.center
 
-import activitystack.ActivityTracker
+import app.util3.ActivityTracker
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2

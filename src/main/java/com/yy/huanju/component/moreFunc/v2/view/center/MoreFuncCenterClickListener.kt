@@ -11,7 +11,7 @@ import com.yy.huanju.login.zalmefen.view.AuthenticationActivity
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.settings.SystemPermissionSettingFragment
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
-import tracker.ActivityTracker
+import app.util3.ActivityTracker
 
 /**
  * Click listener shared by several callers; [kind] selects the handler invoked for [target].

@@ -1,6 +1,6 @@
 package com.yy.huanju.component.roomManage.lock.v2.utils
 
-import activities.ActivityTracker
+import app.util3.ActivityTracker
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity

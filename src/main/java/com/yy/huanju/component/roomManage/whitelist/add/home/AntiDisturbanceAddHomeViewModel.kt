@@ -11,7 +11,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import app.game.ListRemovalHandler
-import app.observer2.EventBus
+import observer.EventBus
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.component.roomManage.whitelist.add.datasource.AntiDisturbanceAddDataSource

@@ -39,7 +39,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import dimension.dp2px
 import app.pref.AppSettingsHolder
-import service.ComponentLocator
+import locator.ComponentLocator
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets

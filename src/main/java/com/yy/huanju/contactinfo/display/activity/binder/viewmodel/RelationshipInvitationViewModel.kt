@@ -3,7 +3,7 @@ package com.yy.huanju.contactinfo.display.activity.binder.viewmodel
 import activity.request.PermissionResult
 import androidx.compose.animation.core.ResourceHelper
 import androidx.compose.runtime.collection.MiscUtils
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.util3.AppContext
 import app.navigation.PageNavigator
 import cn.zennolia.uu.R

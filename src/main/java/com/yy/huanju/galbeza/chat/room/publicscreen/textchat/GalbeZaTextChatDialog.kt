@@ -20,7 +20,7 @@ import com.yy.huanju.commonView.BottomWrapDialogFragment
 import com.yy.huanju.galbeza.chat.room.GalbeZaRoomViewModel
 import ui.binding.ChatInputBinding
 import sg.bigo.hello.framework.mvvm.collectAllButHandleWhenStarted
-import viewlookup.ChildViewFinder
+import viewfinder.ChildViewFinder
 
 class GalbeZaTextChatDialog : BottomWrapDialogFragment() {
 

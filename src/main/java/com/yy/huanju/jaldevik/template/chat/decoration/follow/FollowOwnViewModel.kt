@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.ToastAspect
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.coroutineScope
-import component.ComponentLocator
+import locator.ComponentLocator
 import app.config3.UidCache
 import util.NetworkUtils
 import com.yy.huanju.ServiceLocator

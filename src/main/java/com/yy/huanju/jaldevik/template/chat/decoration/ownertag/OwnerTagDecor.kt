@@ -15,7 +15,7 @@ import com.yy.huanju.drawable.CornerRadii
 import com.yy.huanju.drawable.DrawableBuilder
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
-import com.yy.huanju.jaldevik.template.decorconfig.configs.DecorConfig
+import seatdecor.DecorConfig
 import java.util.Locale
 import sg.bigo.hello.framework.mvvm.observeFlow
 import util.dp

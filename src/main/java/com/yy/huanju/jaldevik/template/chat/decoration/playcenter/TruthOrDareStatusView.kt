@@ -13,7 +13,7 @@ import com.yy.huanju.commonModel.CommonConfigManager
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 import decorobserver.ShowStateObserver
-import util.DimenUtils
+import dimen.DimenUtils
 
 class TruthOrDareStatusView(private val context: Context) : BaseDecorateView() {
 

@@ -18,7 +18,7 @@ import com.yy.huanju.drawable.DrawableFill
 import com.yy.huanju.emoji.view.NumericDataObserver
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
-import util.DimenUtils
+import dimen.DimenUtils
 
 class VelteNorDecor(private val context: Context) : BaseDecorateView() {
 

@@ -20,8 +20,8 @@ import com.yy.huanju.jaldevik.config.JaldeVikType
 import com.yy.huanju.jaldevik.template.chat.decoration.avatar.AvatarViewModel
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
-import component.ComponentLocator
-import eventbus.EventBus
+import locator.ComponentLocator
+import observer.EventBus
 import audio.upload.Subscribe
 import hello_server.special_friends_base_server.MireTroBase
 import intimate.Intimate

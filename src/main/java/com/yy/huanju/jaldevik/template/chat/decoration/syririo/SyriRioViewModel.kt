@@ -7,7 +7,7 @@ import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.veltenor.api.gameStatusFlow
 import com.yy.huanju.uid.Uid.Companion.toUid
-import component.ComponentLocator
+import locator.ComponentLocator
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest

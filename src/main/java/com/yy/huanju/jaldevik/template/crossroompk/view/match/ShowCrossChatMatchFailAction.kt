@@ -1,6 +1,6 @@
 package com.yy.huanju.jaldevik.template.crossroompk.view.match
 
-import activity.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.voicelive.crosschat.RadioLiveCrossChatFriendsDialog
 import com.yy.huanju.widget.dialog.CommonWithHeadImageDialog

@@ -1,6 +1,6 @@
 package com.yy.huanju.jaldevik.template.crossroompk.view.match
 
-import activity.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.jaldevik.template.crossroompk.view.entry.GaldeToFriendsDialog
 import com.yy.huanju.widget.dialog.CommonDialogV3

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.layout.postTextMessage
 import androidx.compose.ui.input.pointer.string
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import bindingkit.ChildViewFinder
+import viewfinder.ChildViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.kotlinex.setPressAlpha
@@ -25,7 +25,7 @@ import com.yy.huanju.widget.ImageTextButton
 import com.yy.sdk.util.KeyboardUtils
 import com.lorlator.mobile.util.CommonUtils
 import app.util3.AppContext
-import common.DisplayUtils
+import display.DisplayUtils
 import databinding.DigitBombPanelMcBinding
 import app.pref.AppSettingsHolder
 import sg.bigo.hello.framework.coroutines.onClickFlow

@@ -7,7 +7,7 @@ import binding.TextBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
-import shapedrawable.Fill
+import shape.Fill
 import app.shape.ShapeType
 import shapedrawable.shapeDrawable
 

@@ -3,7 +3,7 @@ package com.yy.huanju.roommanage.administrator.addadmin.component.topbar
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
-import app.cache2.ComponentLocator
+import locator.ComponentLocator
 import app.ui.click.setClickListenerWithDelay
 import apm.config.AppUtils
 import binding.IntroBinding

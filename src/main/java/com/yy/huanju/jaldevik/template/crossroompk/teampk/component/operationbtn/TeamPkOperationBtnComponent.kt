@@ -13,7 +13,7 @@ import databinding.TeamPkLayoutBinding
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.componentViewModel
 import sg.bigo.hello.framework.mvvm.observeFlow
-import util.DimenUtils
+import dimen.DimenUtils
 
 class TeamPkOperationBtnComponent(
     lifecycleOwner: LifecycleOwner,

@@ -26,7 +26,7 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 
 import java.util.Locale
 
-import services.ComponentLocator
+import locator.ComponentLocator
 
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
