@@ -37,7 +37,7 @@ import sg.bigo.media.localaudiosdk.ReverbType;
 
 import app.solrilin.SolriLinUtil;
 import app.util3.LibraryLoader;
-import prefs.PrefsUtil;
+import storage.PrefsUtil;
 import recorder.AudioRecorder;
 import stat.StatHelper;
 import storage.StorageUtil;

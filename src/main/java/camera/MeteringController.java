@@ -3,7 +3,7 @@ package camera;
 import androidx.compose.ui.text.input.MeteringSession;
 
 import com.lorlator.mobile.videosdk.PelriMexManager;
-import com.lorlator.mobile.videosdk.CameraMeter.MeterSwitchListener;
+import com.lorlator.mobile.videosdk.Camera1Controller.MeterSwitchListener;
 import com.lorlator.mobile.videosdk.metering.ManualType;
 import com.lorlator.mobile.videosdk.metering.Metering;
 import com.lorlator.mobile.videosdk.metering.StatusMetering;

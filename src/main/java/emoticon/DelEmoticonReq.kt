@@ -1,6 +1,6 @@
 package emoticon
 
-import protocodec.ProtoHelper
+import proto.ProtoHelper
 import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException

@@ -3,7 +3,7 @@ package evvorio;
 import com.yy.huanju.adstat.AdStatReporter;
 import com.yy.huanju.pref.base.IntPref;
 
-import prefs.PrefManager;
+import pref.PrefManager;
 
 public final class AdStatReportTask implements Runnable {
     @Override

@@ -1,7 +1,7 @@
 package fileserver
 
 import java.nio.ByteBuffer
-import protocodec.ProtoHelper
+import proto.ProtoHelper
 import protocol.Protocol2
 
 /**

@@ -7,7 +7,7 @@ import com.yy.huanju.refresh.RefreshOffsetState;
 import kotlin.jvm.functions.Function2;
 import kotlin.uufgaw_2;
 
-import provider.Provider2;
+import providers.Provider2;
 
 /**
  * Restart body for showRefreshLayout that captures its arguments. The changed value is not stored,

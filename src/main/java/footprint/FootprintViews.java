@@ -39,11 +39,11 @@ import java.util.Arrays;
 
 import kotlinx.coroutines.flow.Flow;
 
-import provider.Provider2;
+import providers.Provider2;
 
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
-import statussource.RoomStatusSource;
+import datasource.RoomStatusSource;
 
 import userview.AvatarView;
 import userview.UserInfoView;

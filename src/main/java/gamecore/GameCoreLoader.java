@@ -1,6 +1,6 @@
 package gamecore;
 
-import loader.LoadStage;
+import gamestage.LoadStage;
 
 import android.content.SharedPreferences;
 

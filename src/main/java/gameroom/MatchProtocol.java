@@ -5,7 +5,7 @@ import androidx.camera.core.impl.uugt8c_2;
 import androidx.compose.ui.graphics.uub825_2;
 import androidx.compose.ui.graphics.uuso1q;
 
-import codec.Marshallable;
+import proto.Marshallable;
 import com.yy.sdk.proto.ProtoCodec;
 import protocol.Protocol2;
 

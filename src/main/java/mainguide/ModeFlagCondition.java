@@ -1,6 +1,6 @@
 package mainguide;
 
-public final class ModeFlagCondition implements Providers.Provider2 {
+public final class ModeFlagCondition implements providers.Provider2 {
     public final int mode;
     public final Boolean hidden;
 

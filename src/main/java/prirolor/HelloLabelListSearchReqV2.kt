@@ -2,7 +2,7 @@ package prirolor
 
 import android.annotation.SuppressLint
 import protocol.Protocol2
-import protocodec.ProtoHelper
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

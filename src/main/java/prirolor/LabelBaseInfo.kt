@@ -1,8 +1,8 @@
 package prirolor
 
 import android.annotation.SuppressLint
-import protocodec.Marshallable
-import protocodec.ProtoHelper
+import proto.Marshallable
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

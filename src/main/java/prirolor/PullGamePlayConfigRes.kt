@@ -1,7 +1,7 @@
 package prirolor
 
 import protocol.Protocol2
-import protocodec.ProtoHelper
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
 /**

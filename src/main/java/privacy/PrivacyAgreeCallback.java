@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.callback7.ValueConsumer;
 import app.util3.AppContext;
-import prefs.PrefsUtil;
+import storage.PrefsUtil;
 import app.zendato.StatReporter;
 
 import com.yy.huanju.loginNew.LoginFragment;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.collection.uub825_2;
 import app.util3.AppContext;
 import app.util3.MainThread2;
 import app.valtalio.LoginProtoStat;
-import prefs.PrefsUtil;
+import storage.PrefsUtil;
 import app.zendato.StatReporter;
 
 import com.yy.huanju.mainpopup.common.PopupDialogController;

@@ -1,6 +1,6 @@
 package protocol;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 /**
  * A marshallable message with a settable sequence number and a uri.

@@ -9,7 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * Fixed header of five ints: appId, clientId, timestamp, sequence, flags. marshall and unmarshall
  * must keep this same order.
  */
-public final class PacketHeader implements protocodec.Marshallable {
+public final class PacketHeader implements proto.Marshallable {
     public final ByteBuffer marshall(ByteBuffer out) {
         out.putInt(appId);
         out.putInt(clientId);

@@ -6,7 +6,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import protocol.Protocol2;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 
 // PCS_PushRefreshCookie
 public final class PushRefreshCookie implements Protocol2 {

@@ -1,6 +1,6 @@
 package push2
 
-import ProtoCodec.ProtoHelper
+import proto.ProtoHelper
 import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException

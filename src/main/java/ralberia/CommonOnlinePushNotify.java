@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 
 /**

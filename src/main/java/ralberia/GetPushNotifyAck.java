@@ -5,8 +5,8 @@ import java.util.HashMap;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import codec.Marshallable;
-import codec.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 
 public final class GetPushNotifyAck implements Protocol2 {

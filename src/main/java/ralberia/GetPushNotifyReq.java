@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 
 public final class GetPushNotifyReq implements Protocol2 {

@@ -6,8 +6,8 @@ import java.util.Vector;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import codec.Marshallable;
-import codec.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 
 /**

@@ -3,7 +3,7 @@ package relationlist;
 import com.yy.huanju.relationchain.follow.viewmodel.FollowListViewModel;
 import com.yy.huanju.widget.dialog.DeleteFriendDialog;
 
-import functions.Provider2;
+import providers.Provider2;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import com.yy.huanju.pref.base.BooleanPref;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.pref.PrefManager;
+import pref.PrefManager;
 
 public final class AiReceptionSettings {
 

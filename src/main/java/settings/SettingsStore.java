@@ -3,7 +3,7 @@ package settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 public final class SettingsStore {
 

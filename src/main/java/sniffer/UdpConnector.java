@@ -19,7 +19,7 @@ import app.proto.packet.ProtoPacket;
 import packet.ProxyAckPacket;
 import app.proto.packet.VideoStreamData;
 
-import protocodec.ProtoHelper;
+import proto.ProtoHelper;
 
 import sg.bigo.log.XLog;
 import sg.bigo.svcapi.proto.InvalidProtocolData;

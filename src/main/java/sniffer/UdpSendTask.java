@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.packet.ProtoPacket;
 
-import protocodec.ProtoHelper;
+import proto.ProtoHelper;
 
 import sg.bigo.log.XLog;
 

@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.LifecycleOwner
 
-import app.pref.PrefManager
+import pref.PrefManager
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -7,7 +7,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.StorageManager;
 
 import app.util3.AppContext;
-import common.MainThread;
+import util.MainThread;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package welnodor
 
-import androidx.compose.ui.input.pointer.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 
 import cn.zennolia.uu.R
 

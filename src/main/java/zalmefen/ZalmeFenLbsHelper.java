@@ -16,7 +16,7 @@ import sg.bigo.svcapi.RequestUICallback;
 
 import protocol.Protocol;
 
-import threads.MainThread;
+import util.MainThread;
 
 import app.proto.login2.AnswerLoginQuestionReq;
 import app.proto.login2.AnswerLoginQuestionRsp;

@@ -1,6 +1,6 @@
 package zenlerex
 
-import app.pref.PrefManager
+import pref.PrefManager
 import com.yy.huanju.config.web.ZenleRexConfigReporter
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.json.JSONObject

@@ -8,7 +8,7 @@ class PagingEvents<T : Any> internal constructor(
     val flow: Flow<PageEvent<T>>,
     val uiReceiver: ThreadCoroutineContext,
     val hintReceiver: CommonModelEImpl,
-    val insertReceiver: Providers.Provider2<PageEvent.Insert<T>>?,
+    val insertReceiver: providers.Provider2<PageEvent.Insert<T>>?,
 ) {
     companion object Factory {
 

@@ -1,6 +1,6 @@
 package androidx.paging
 
-import androidx.compose.ui.input.pointer.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.component.gift.newGiftTip.NewGiftTipManager
 import com.yy.huanju.multicache.producer.MultiplexLocker
@@ -8,7 +8,7 @@ import pref.PrefManager
 import galdeto.EmptyItemData
 
 // kind picks which value invoke() builds; unknown kinds fall back to the button text colors
-class ValueSupplier(val kind: Int) : Providers.Provider2<Any?> {
+class ValueSupplier(val kind: Int) : providers.Provider2<Any?> {
   /**
    * Every call builds a fresh value and nothing is cached, so kind 3 gives each caller its own
    * MultiplexLocker.

@@ -13,7 +13,7 @@ import androidx.compose.foundation.pager.uusk0d_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.pref.PrefManager
+import pref.PrefManager
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.webcomponent.WebViewDialog

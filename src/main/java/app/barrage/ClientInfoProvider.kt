@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import app.util3.AppContext
 import app.util3.BroadcastUtils
 import app.network.TaskExecutor
-import app.pref.PrefManager
+import pref.PrefManager
 import app.privacy.hook.IntentFilterHooks
 import app.region.RegionUtils
 import app.statconfig.StatInfoProvider

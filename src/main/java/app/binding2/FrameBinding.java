@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import binding.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Binding whose only view is its FrameLayout root.

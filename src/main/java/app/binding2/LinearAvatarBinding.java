@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 import com.yy.huanju.image.HelloImageView;
 

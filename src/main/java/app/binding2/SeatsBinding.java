@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 import com.yy.huanju.jaldevik.template.chat.DefaultSeatOwnerView;
 import com.yy.huanju.jaldevik.template.chat.DefaultSeatView;

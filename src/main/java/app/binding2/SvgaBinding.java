@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 import com.opensource.svgaplayer.control.BigoSvgaView;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 public final class TextBinding implements LayoutBinding {
     @NonNull

@@ -8,7 +8,7 @@ import com.yy.huanju.uid.Uid;
 import com.yy.huanju.user.roomstatus.RoomStatusInfo;
 import com.yy.huanju.user.roomstatus.RoomStatusSectionRepoKt;
 import com.yy.sdk.module.chatroom.RoomInfo;
-import room.RoomStatusSource;
+import datasource.RoomStatusSource;
 
 /**
  * Holds one contact's data; fields other than uid and roomStatusFlow are public and mutable, so

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 
 import app.lanrolio.DbCorruptionFlagWriter
-import app.pref.PrefManager
+import pref.PrefManager
 import app.util3.AppContext
 
 import com.yy.huanju.content.report.DatabaseExReport

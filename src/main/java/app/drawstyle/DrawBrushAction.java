@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.uupf6b_2;
 import androidx.compose.ui.graphics.uuw9fa_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import functions.Provider2;
+import providers.Provider2;
 import geometry.Rect2;
 import geometry.RoundRect;
 import kotlin.NoWhenBranchMatchedException;

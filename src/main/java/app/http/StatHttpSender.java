@@ -56,7 +56,7 @@ import app.chat.db.ImUtils;
 
 import app.config4.ConfigHolder;
 
-import app.receiver.ReceiverRegistrar;
+import receiver.ReceiverRegistrar;
 
 import live.statis.LiveStatisLogger;
 import live.statis.LiveStatisReporter;

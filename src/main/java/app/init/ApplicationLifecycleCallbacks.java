@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.compat.ActivityTracker;
 import apm.config.AppUtils;
-import app.pref.PrefManager;
+import pref.PrefManager;
 import app.pref.UsageTimePref;
 import com.yy.huanju.pref.base.LongPref;
 import com.yy.huanju.util.AppLog;

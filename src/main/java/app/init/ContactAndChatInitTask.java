@@ -24,7 +24,7 @@ import com.yy.sdk.module.group.GroupEventManager;
 import com.yy.sdk.util.HandlerHolder;
 
 import privacy.PrivacyUtils;
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;

@@ -7,7 +7,7 @@ import androidx.activity.BooleanLogger;
 import androidx.core.os.StringFormatUtils;
 
 import app.util3.AppContext;
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 import com.yy.huanju.util.AppLog;
 import sg.bigo.sdk.exchangekey.NativeLibLoader;

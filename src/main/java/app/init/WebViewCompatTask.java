@@ -3,9 +3,9 @@ package app.init;
 import android.content.Context;
 
 import app.pref.LaunchPref;
-import app.pref.PrefManager;
+import pref.PrefManager;
 import app.util3.AppContext;
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 import com.yy.huanju.commonModel.FileUtils;
 import com.yy.huanju.pref.base.BooleanPref;

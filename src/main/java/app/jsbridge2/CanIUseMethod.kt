@@ -5,7 +5,7 @@ import app.web.jsbridge.JsCallback
 import app.web.jsbridge.JsMethodHandler
 import org.json.JSONArray
 import org.json.JSONObject
-import provider.Provider2
+import providers.Provider2
 
 class CanIUseMethod(val methodsProvider: Provider2<Collection<String>>) : JsMethodHandler {
     override fun getMethodName(): String = "caniuse"

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.zendato.StatHelper;
 import app.util3.AppContext;
 
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 /**
  * Queues a deferred stat report, then sets is_db_corruption to true in the userinfo preferences.

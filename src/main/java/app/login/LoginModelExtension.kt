@@ -1,11 +1,11 @@
 package app.login
 
 import com.yy.huanju.util.AppLog
-import flow.LoginFlowManager
+import loginflow.LoginFlowManager
 import logout.LogoutCallback
 import app.user.logout.UserLogoutHelper
 import observer.EventBus
-import session.LogoutObserver
+import logoutevent.LogoutObserver
 
 class LoginModelExtension(@JvmField val loginModel: LoginModel) {
   companion object {

@@ -30,7 +30,7 @@ import loginflow.LoginFlowManager;
 import syvabex.SyvaBex;
 import syvabex.RegisterStat;
 import scheduling.AppConfig;
-import uithread.IoSchedulers;
+import schedulers.IoSchedulers;
 
 import java.lang.ref.WeakReference;
 

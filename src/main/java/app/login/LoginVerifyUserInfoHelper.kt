@@ -20,9 +20,9 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.service.IResultListener
-import flow.LoginFlowManager
+import loginflow.LoginFlowManager
 import syvabex.LoginTrackerStat
-import prefs.PrefsUtil
+import storage.PrefsUtil
 import app.tracker.LoginStepTracker
 
 /**

@@ -3,7 +3,7 @@ package app.nativeinit;
 import androidx.camera.core.uuxk9i_2;
 
 import app.globals.AppContext;
-import app.json.JsonUtils;
+import app.util3.JsonUtils;
 import app.nativeload.NativeBridgeGate;
 
 import com.android.bridge.NativeBridge;

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import org.json.JSONObject;
 
-import app.broadcast.ReceiverRegistrar;
+import receiver.ReceiverRegistrar;
 import app.network3.JsonUtil;
 import app.util3.AppContext;
 import app.util3.NetworkUtil;

@@ -6,7 +6,7 @@ import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
 import app.net.channel.Crypto;
-import app.proto.ProtoHelper;
+import proto.ProtoHelper;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.network.util.ByteBufferCipher;
 import sg.bigo.svcapi.proto.InvalidProtocolData;

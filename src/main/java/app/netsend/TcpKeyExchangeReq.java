@@ -2,8 +2,8 @@ package app.netsend;
 
 import java.nio.ByteBuffer;
 
-import app.proto.Marshallable;
-import app.proto.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 
 public final class TcpKeyExchangeReq implements Marshallable {
 

@@ -8,7 +8,7 @@ import java.nio.ByteOrder;
 import java.util.Random;
 
 import app.net.channel.Crypto;
-import app.proto.ProtoHelper;
+import proto.ProtoHelper;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.network.util.ByteBufferCipher;
 import sg.bigo.sdk.network.util.RC4Cipher;

@@ -12,7 +12,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.net.channel.Crypto;
-import app.proto.ProtoHelper;
+import proto.ProtoHelper;
 import app.proto.login.EncryptUdpRouter;
 import app.proto.login.ThreeBlobPayload;
 import sg.bigo.log.XLog;

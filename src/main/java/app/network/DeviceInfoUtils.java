@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.privacy.hook.TelephonyHooks;
 import kotlin.reflect.uufgaw_2;
 import music.download.SudSdkHelper;
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 public final class DeviceInfoUtils {
 

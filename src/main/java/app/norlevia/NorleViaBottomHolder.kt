@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.pref.PrefManager
+import pref.PrefManager
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaBottomBean
 import com.yy.huanju.imchat.viewbinder.receive.ChatBannerClickListener

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.pref.PrefManager
+import pref.PrefManager
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaTitleBean
 import com.yy.huanju.login.zalmefen.view.ActionClickListener

@@ -25,8 +25,8 @@ class OrderBanNotify : Protocol2 {
         out.putInt(banType)
         out.putInt(notifyType)
         out.putInt(status)
-        ProtoCodec.ProtoHelper.writeString(out,notifyMsg)
-        ProtoCodec.ProtoHelper.writeMap(out,extraMap,String::class.java)
+        proto.ProtoHelper.writeString(out,notifyMsg)
+        proto.ProtoHelper.writeMap(out,extraMap,String::class.java)
         return out
     }
     override fun seq(): Int {
@@ -38,7 +38,7 @@ class OrderBanNotify : Protocol2 {
     override fun size(): Int {
         // Six fixed 4-byte ints make 24 bytes, plus the encoded sizes of the string and the map.
         // This must stay in step with marshall.
-        return 6 * 4 + ProtoCodec.ProtoHelper.stringSize(notifyMsg)+ ProtoCodec.ProtoHelper.mapSize(extraMap)
+        return 6 * 4 + proto.ProtoHelper.stringSize(notifyMsg)+ proto.ProtoHelper.mapSize(extraMap)
     }
     @Throws(InvalidProtocolData::class)
     override fun unmarshall(inByteBuffer: ByteBuffer) {
@@ -50,8 +50,8 @@ class OrderBanNotify : Protocol2 {
              this.notifyType = inByteBuffer.int
              this.status = inByteBuffer.int
              // A null string read becomes empty, so notifyMsg is never null.
-             this.notifyMsg= ProtoCodec.ProtoHelper.readString(inByteBuffer)?:""
-             ProtoCodec.ProtoHelper.readMap(inByteBuffer,extraMap,String::class.java,String::class.java)
+             this.notifyMsg= proto.ProtoHelper.readString(inByteBuffer)?:""
+             proto.ProtoHelper.readMap(inByteBuffer,extraMap,String::class.java,String::class.java)
         } catch (e: BufferUnderflowException) {
             // A truncated packet is reported as InvalidProtocolData instead of a raw buffer error.
             throw InvalidProtocolData(e)

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import storage.QueryCursor;
-import storage.QueryDatabase;
+import sqlite.QueryCursor;
+import sqlite.QueryDatabase;
 
 /**
  * Runs one fixed query against the QueryDatabase passed to invoke and returns an ArrayList of

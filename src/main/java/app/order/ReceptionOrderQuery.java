@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import storage.QueryCursor;
-import storage.QueryDatabase;
+import sqlite.QueryCursor;
+import sqlite.QueryDatabase;
 
 /**
  * Fetches the newest reception order for one uid and boss uid pair.

@@ -10,7 +10,7 @@ import androidx.compose.animation.core.uufpqz_2
 import androidx.compose.runtime.composer.gapbuffer.uut0wv_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.util3.AppContext
-import app.pref.PrefManager
+import pref.PrefManager
 import app.rom.RomPermissionHelper
 import cn.zennolia.uu.R
 import com.facebook.imagepipeline.core.uub825_2
@@ -22,7 +22,7 @@ import com.yy.huanju.pref.base.BooleanPref
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.dialog.CommonVerticalButtonDialog
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import java.lang.reflect.Field
 
 object PermissionDialogManager {

@@ -3,7 +3,7 @@ package app.pincode;
 import java.nio.ByteBuffer;
 
 import protocol.Protocol2;
-import protocol.ProtoCodec.ProtoHelper;
+import proto.ProtoHelper;
 
 // 获取 salt 请求（V2）
 public final class GetSaltV2Req implements Protocol2 {

@@ -5,9 +5,9 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.lbs.LbsEntry;
-import protocol.ProtoCodec.Marshallable;
-import protocol.ProtoCodec.ProtoHelper;
+import lbs.LbsEntry;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

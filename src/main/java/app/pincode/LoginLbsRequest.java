@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.sdk.network.hello.proto.lbs.LoginLbsAuthType;
 import sg.bigo.svcapi.proto.InvalidProtocolData;

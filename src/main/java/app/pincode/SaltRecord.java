@@ -3,7 +3,7 @@ package app.pincode;
 import java.nio.ByteBuffer;
 
 import protocol.Protocol2;
-import protocol.ProtoCodec.ProtoHelper;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

@@ -3,8 +3,8 @@ package app.pincode;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import codec.Marshallable;
-import codec.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

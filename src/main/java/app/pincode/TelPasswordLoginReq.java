@@ -2,7 +2,7 @@ package app.pincode;
 
 import java.nio.ByteBuffer;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 
 /**

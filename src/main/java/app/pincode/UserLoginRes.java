@@ -3,7 +3,7 @@ package app.pincode;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import marshal.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

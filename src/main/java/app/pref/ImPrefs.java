@@ -14,7 +14,7 @@ import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.pref.base.LongPref;
 import com.yy.huanju.pref.base.StringPref;
 
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 public final class ImPrefs extends uuhab1_2 {
 

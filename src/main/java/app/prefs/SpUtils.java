@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 import tech.renlefen.base.utils.Utils;
 
 /** SharedPreferences 工具 */

@@ -6,7 +6,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import protocol.Protocol2;
 
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 
 public final class ProtoPacket implements Protocol2 {
     public String key;

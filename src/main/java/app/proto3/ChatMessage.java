@@ -3,8 +3,8 @@ package app.proto3;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import protocodec.Marshallable;
-import protocodec.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

@@ -3,7 +3,7 @@ package app.proto3;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import protocodec.Marshallable;
+import proto.Marshallable;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 public final class ExtendedInfo implements Marshallable {

@@ -3,7 +3,7 @@ package app.proto3;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import protocodec.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.svcapi.proto.InvalidProtocolData;

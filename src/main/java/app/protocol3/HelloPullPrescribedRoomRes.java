@@ -3,7 +3,7 @@ package app.protocol3;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import io.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

@@ -2,7 +2,7 @@ package app.protocol3;
 
 import java.util.ArrayList;
 
-import io.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 
 /**

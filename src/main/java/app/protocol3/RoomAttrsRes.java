@@ -2,7 +2,7 @@ package app.protocol3;
 
 import java.util.HashMap;
 
-import io.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 
 /**

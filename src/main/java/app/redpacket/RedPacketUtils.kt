@@ -8,7 +8,7 @@ import androidx.camera.core.impl.uuig2d
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.window.layout.uunnka_2
 import app.compat.ActivityTracker
-import app.pref.PrefManager
+import pref.PrefManager
 import app.util3.AppContext
 import app.util3.MainThread2
 import com.yy.huanju.BooleanResultCallback

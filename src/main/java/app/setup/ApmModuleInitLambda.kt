@@ -2,7 +2,7 @@ package app.setup
 
 import app.apm.ApmManager
 import app.cache2.ComponentLocator
-import app.api.MainApi
+import mainapi.MainApi
 import app.memory.MemoryInfoManager
 import app.debug.leak.LeakDetector
 import com.yy.huanju.MainActivity

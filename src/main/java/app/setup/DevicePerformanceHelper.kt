@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.content.Context
 import androidx.camera.core.impl.uuig2d
-import app.pref.PrefManager
+import pref.PrefManager
 import pelrimex.ConfigManager
 import app.solrilin.SolriLinUtil
 import app.zendato.StatHelper

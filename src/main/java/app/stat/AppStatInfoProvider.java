@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.input.internal.uukkc6;
 import androidx.compose.foundation.text.input.internal.uuuxi8_2;
 
 import app.device.AdvertisingIdProvider;
-import app.pref.PrefManager;
+import pref.PrefManager;
 import app.util3.AppContext;
 
 import com.yy.huanju.outlets.ConfigHelper;

@@ -3,7 +3,7 @@ package app.storage
 import android.content.SharedPreferences
 import app.util3.AppContext
 import sg.bigo.apm.common.SharedPreferenceLongProperty
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 
 public object StorageReportStore {
     private val preferences: SharedPreferences get() = PrefsUtil.getPrefs(0, "apm_storage_usage_plugin", AppContext.getContext())

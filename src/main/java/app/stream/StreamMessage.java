@@ -17,7 +17,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import protocol.Protocol2;
 
-import ProtoCodec.ProtoHelper;
+import proto.ProtoHelper;
 
 // Live stream protocol message.
 public final class StreamMessage implements Protocol2, StreamConfig {

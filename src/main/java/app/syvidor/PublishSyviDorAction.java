@@ -5,7 +5,7 @@ import com.yy.huanju.imchat.syvidor.PublishSyviDorDialog.Companion;
 
 import kotlin.Unit;
 
-public final class PublishSyviDorAction implements Providers.Provider2 {
+public final class PublishSyviDorAction implements providers.Provider2 {
   public final boolean $canEdit;
 
   public final SyviDorAddBinder.Callback $callback;

@@ -3,7 +3,7 @@ package app.task;
 import kotlin.Unit;
 
 import app.http2.task.PackSpeakingRippleViewModel;
-import app.provider.Provider2;
+import providers.Provider2;
 
 public final class CallbackTask extends BaseTask {
     public final Provider2<Unit> callback;

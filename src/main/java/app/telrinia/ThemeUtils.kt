@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.uuso1q
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentActivity
 import app.draberen.MusicInfoEntity
-import app.roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 import app.router.RouterStatisticReporter
 import app.webview.WebViewLauncher
 import com.yy.huanju.chatroom.components.topbar.guildroom.ContactListFlow

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import protocol.Protocol2;
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * Tunnel packet. Wire order is seqId, fragIdx, flag, length-prefixed payload, then an optional

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import protocol.Protocol2;
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * Tunnel request. Wire order is seqId, fragSize, payload, flag, extraMap, traceId, spanId,

@@ -5,8 +5,8 @@ import androidx.camera.camera2.internal.MultiCallback;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import marshal.Marshallable;
-import marshal.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

@@ -2,7 +2,7 @@ package app.webshare;
 
 import app.eventbus.AppEventBus;
 import app.events.ParentsCtrlChangedEvent;
-import app.util.MainThread;
+import util.MainThread;
 
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.ReportTask;

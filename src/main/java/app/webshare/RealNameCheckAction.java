@@ -1,6 +1,6 @@
 package app.webshare;
 
-import app.util.MainThread;
+import util.MainThread;
 import app.webaction.BaseJsAction;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;

@@ -10,7 +10,7 @@ import com.yy.sdk.module.fans.database.FansDataBase_Impl;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import db.QueryDatabase;
+import sqlite.QueryDatabase;
 
 public final class FansDatabaseOpenHelper extends uulvup_2 {
     public final FansDataBase_Impl database;

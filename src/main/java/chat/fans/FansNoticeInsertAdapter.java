@@ -3,7 +3,7 @@ package chat.fans;
 import androidx.annotation.NonNull;
 import androidx.room.uut0wv_2;
 
-import db.QueryCursor;
+import sqlite.QueryCursor;
 
 public final class FansNoticeInsertAdapter extends uut0wv_2 {
     public FansNoticeInsertAdapter() {

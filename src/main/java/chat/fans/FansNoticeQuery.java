@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import db.QueryCursor;
-import db.QueryDatabase;
+import sqlite.QueryCursor;
+import sqlite.QueryDatabase;
 
 /**
  * Returns the notices of one uid, newest ts first, at most limit rows. With no rows it returns an

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

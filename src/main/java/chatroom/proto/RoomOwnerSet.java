@@ -3,7 +3,7 @@ package chatroom.proto;
 import java.nio.ByteBuffer;
 import java.util.HashSet;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

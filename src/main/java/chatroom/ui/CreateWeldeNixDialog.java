@@ -16,7 +16,7 @@ import com.yy.huanju.widget.wheel.WheelView;
 
 import app.util3.ActivityTracker;
 import sg.bigo.log.XLog;
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 import vote.ui.CountryWheelAdapter;
 
 /**

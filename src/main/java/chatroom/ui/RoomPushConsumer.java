@@ -3,7 +3,7 @@ package chatroom.ui;
 import com.yy.huanju.chatroom.view.RoomPushComein;
 import com.yy.huanju.manager.room.RoomSessionManager;
 
-import reactive.RxConsumer;
+import rx.RxConsumer;
 
 /**
  * Handles one emitted event for a single banner. The banner and its owning view are fixed at

@@ -4,7 +4,7 @@ import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import java.util.ArrayList
 
-import protocodec.ProtoHelper
+import proto.ProtoHelper
 import protocol.Protocol2
 
 import sg.bigo.svcapi.proto.InvalidProtocolData

@@ -58,9 +58,9 @@ public final class GameDorvotor implements Protocol2 {
     out.put(this.personNum);
     // options is written before roomId and extras after it, so roomId's offset depends on the
     // encoded size of options.
-    ProtoCodec.ProtoHelper.writeMap(out, this.options, String.class);
+    proto.ProtoHelper.writeMap(out, this.options, String.class);
     out.putLong(this.roomId);
-    ProtoCodec.ProtoHelper.writeMap(out, this.extras, String.class);
+    proto.ProtoHelper.writeMap(out, this.extras, String.class);
     out.putInt(this.version);
     HashMap hashMap = this.multipleOptions;
     // A null map and an empty map both go out as a count of 0, which the reader turns into no
@@ -71,7 +71,7 @@ public final class GameDorvotor implements Protocol2 {
       out.putInt(this.multipleOptions.size());
       for (Map.Entry entry : this.multipleOptions.entrySet()) {
         out.putInt(((Integer) entry.getKey()).intValue());
-        ProtoCodec.ProtoHelper.writeList(out, (List) entry.getValue(), String.class);
+        proto.ProtoHelper.writeList(out, (List) entry.getValue(), String.class);
       }
     }
     return out;
@@ -91,12 +91,12 @@ public final class GameDorvotor implements Protocol2 {
   public final int size() {
     // 27 is four ints (16) + osType, sex, personNum (3) + roomId (8); the separate 4 is version.
     int size =
-        ProtoCodec.ProtoHelper.sizeOfMap(this.options) + 27 + ProtoCodec.ProtoHelper.sizeOfMap(this.extras) + 4;
+        proto.ProtoHelper.sizeOfMap(this.options) + 27 + proto.ProtoHelper.sizeOfMap(this.extras) + 4;
     HashMap<Integer, List<String>> hashMap = this.multipleOptions;
     if (hashMap != null) {
       for (Map.Entry entry : hashMap.entrySet()) {
         // Each entry costs its 4-byte key plus its encoded list.
-        size += ProtoCodec.ProtoHelper.sizeOfList((List) entry.getValue()) + 4;
+        size += proto.ProtoHelper.sizeOfList((List) entry.getValue()) + 4;
       }
     }
     // The final 4 is the entry count, which is written even when the map is null or empty.
@@ -141,9 +141,9 @@ public final class GameDorvotor implements Protocol2 {
     this.osType = in.get();
     this.sex = in.get();
     this.personNum = in.get();
-    ProtoCodec.ProtoHelper.readMap(in, this.options, Integer.class, String.class);
+    proto.ProtoHelper.readMap(in, this.options, Integer.class, String.class);
     this.roomId = in.getLong();
-    ProtoCodec.ProtoHelper.readMap(in, this.extras, String.class, String.class);
+    proto.ProtoHelper.readMap(in, this.extras, String.class, String.class);
     // version and multipleOptions are optional and checked separately; an absent version stays 0.
     if (in.hasRemaining()) {
       this.version = in.getInt();
@@ -155,7 +155,7 @@ public final class GameDorvotor implements Protocol2 {
         for (int i2 = 0; i2 < i; i2++) {
           Integer valueOf = Integer.valueOf(in.getInt());
           ArrayList arrayList = new ArrayList();
-          ProtoCodec.ProtoHelper.readList(in, arrayList, String.class);
+          proto.ProtoHelper.readList(in, arrayList, String.class);
           this.multipleOptions.put(valueOf, arrayList);
         }
       } catch (Exception e) {

@@ -38,9 +38,9 @@ public final class GameDorvotorCanceledNotify implements Protocol2 {
     out.putInt(this.dorvotorType);
     out.putInt(this.dorvotorId);
     out.putInt(this.cancelReason);
-    ProtoCodec.ProtoHelper.writeString(out, this.toast);
-    ProtoCodec.ProtoHelper.writeString(out, this.startGameDeepLink);
-    ProtoCodec.ProtoHelper.writeString(out, this.strategy);
+    proto.ProtoHelper.writeString(out, this.toast);
+    proto.ProtoHelper.writeString(out, this.startGameDeepLink);
+    proto.ProtoHelper.writeString(out, this.strategy);
     out.putLong(this.transId);
     return out;
   }
@@ -58,8 +58,8 @@ public final class GameDorvotorCanceledNotify implements Protocol2 {
   public final int size() {
     // The 16 covers the four leading ints. String sizes come from ProtoHelper because they vary
     // with content.
-    int size = ProtoCodec.ProtoHelper.sizeOfString(this.toast) + 16;
-    return uuymcj_2.uuzuo6(ProtoCodec.ProtoHelper.sizeOfString(this.startGameDeepLink) + size, 8, this.strategy);
+    int size = proto.ProtoHelper.sizeOfString(this.toast) + 16;
+    return uuymcj_2.uuzuo6(proto.ProtoHelper.sizeOfString(this.startGameDeepLink) + size, 8, this.strategy);
   }
 
   @Override
@@ -89,12 +89,12 @@ public final class GameDorvotorCanceledNotify implements Protocol2 {
     this.dorvotorType = in.getInt();
     this.dorvotorId = in.getInt();
     this.cancelReason = in.getInt();
-    this.toast = ProtoCodec.ProtoHelper.readString(in);
+    this.toast = proto.ProtoHelper.readString(in);
     // The deep link and strategy are read as a pair under one check, so a message carrying one
     // must carry both. A message that ends after toast leaves both null.
     if (in.hasRemaining()) {
-      this.startGameDeepLink = ProtoCodec.ProtoHelper.readString(in);
-      this.strategy = ProtoCodec.ProtoHelper.readString(in);
+      this.startGameDeepLink = proto.ProtoHelper.readString(in);
+      this.strategy = proto.ProtoHelper.readString(in);
     }
     // If nothing remains after the strings, transId stays 0.
     if (in.hasRemaining()) {

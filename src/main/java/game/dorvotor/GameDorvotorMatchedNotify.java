@@ -35,7 +35,7 @@ public final class GameDorvotorMatchedNotify implements Protocol2 {
     out.putLong(this.matchedRoomId);
     out.putInt(this.roomOwnerId);
     out.put(this.roomType);
-    ProtoCodec.ProtoHelper.writeString(out, this.matchToast);
+    proto.ProtoHelper.writeString(out, this.matchToast);
     return out;
   }
 
@@ -52,7 +52,7 @@ public final class GameDorvotorMatchedNotify implements Protocol2 {
   public final int size() {
     // 21 is seqId 4 + dorvotorId 4 + matchedRoomId 8 + roomOwnerId 4 + roomType 1; the toast adds
     // its encoded size.
-    return ProtoCodec.ProtoHelper.sizeOfString(this.matchToast) + 21;
+    return proto.ProtoHelper.sizeOfString(this.matchToast) + 21;
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class GameDorvotorMatchedNotify implements Protocol2 {
     if (in.hasRemaining()) {
       this.roomOwnerId = in.getInt();
       this.roomType = in.get();
-      this.matchToast = ProtoCodec.ProtoHelper.readString(in);
+      this.matchToast = proto.ProtoHelper.readString(in);
     }
   }
 

@@ -34,7 +34,7 @@ public final class GameDorvotorRes implements Protocol2 {
     // to keep the later fields aligned.
     out.putInt(this.seqId);
     out.putInt(this.resCode);
-    ProtoCodec.ProtoHelper.writeString(out, this.resToast);
+    proto.ProtoHelper.writeString(out, this.resToast);
     out.putInt(this.dorvoTorType);
     out.putInt(this.dorvoTorId);
     out.put(this.promptUserToMatch);
@@ -55,7 +55,7 @@ public final class GameDorvotorRes implements Protocol2 {
   @Override
   public final int size() {
     // 25 is four ints (16) + promptUserToMatch 1 + transId 8; resToast adds its own encoded size.
-    return ProtoCodec.ProtoHelper.sizeOfString(this.resToast) + 25;
+    return proto.ProtoHelper.sizeOfString(this.resToast) + 25;
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class GameDorvotorRes implements Protocol2 {
   public final void unmarshall(ByteBuffer in) throws InvalidProtocolData {
     this.seqId = in.getInt();
     this.resCode = in.getInt();
-    this.resToast = ProtoCodec.ProtoHelper.readString(in);
+    this.resToast = proto.ProtoHelper.readString(in);
     this.dorvoTorType = in.getInt();
     this.dorvoTorId = in.getInt();
     // The two trailing fields are checked separately. A message may stop after dorvoTorId or after

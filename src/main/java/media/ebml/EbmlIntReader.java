@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import extractor.AvatarListResponse;
 
-import bytes.ParsableByteArray;
+import util.ParsableByteArray;
 
 public final class EbmlIntReader {
     public int totalBytesRead;

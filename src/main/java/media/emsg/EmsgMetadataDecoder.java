@@ -10,7 +10,7 @@ import java.util.Objects;
 import metadata.MetadataDecoder;
 import metadata.MetadataInputBuffer;
 
-import parsing.ParsableByteArray;
+import util.ParsableByteArray;
 
 public final class EmsgMetadataDecoder extends MetadataDecoder {
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.camera.camera2.internal.uuqdvs_2;
 
 import app.animation2.MiniMusicObserver;
-import app.animation2.MusicPanelObserver;
+import miniplayer.MusicPanelObserver;
 import app.observer2.EventBus;
 import app.observer2.ObserverProxy;
 

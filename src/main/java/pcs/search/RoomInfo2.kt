@@ -7,7 +7,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 /**
  *	房间信息
  */
-class RoomInfo2 : ProtoCodec.Marshallable {
+class RoomInfo2 : proto.Marshallable {
     var sid:Long = 0
 
     /**
@@ -55,7 +55,7 @@ class RoomInfo2 : ProtoCodec.Marshallable {
         out.putLong(sid)
         out.putInt(roomId)
         out.putInt(owner)
-        ProtoCodec.ProtoHelper.marshallString(out, roomName)
+        proto.ProtoHelper.marshallString(out, roomName)
         out.putInt(userCount)
         out.putInt(timeStamp)
         out.put(isLocked)
@@ -65,7 +65,7 @@ class RoomInfo2 : ProtoCodec.Marshallable {
     override fun size():Int {
         // The sizes are 8 for sid, 4 for roomId, 4 for owner, the string, 4 for userCount, 4 for
         // timeStamp and 1 for isLocked.
-        return (8 + 4 + 4 + ProtoCodec.ProtoHelper.sizeOfString(roomName)
+        return (8 + 4 + 4 + proto.ProtoHelper.sizeOfString(roomName)
                 + 4 + 4 + 1)
     }
 
@@ -80,7 +80,7 @@ class RoomInfo2 : ProtoCodec.Marshallable {
             sid = inByteBuffer.getLong()
             roomId = inByteBuffer.getInt()
             owner = inByteBuffer.getInt()
-            roomName = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer)
+            roomName = proto.ProtoHelper.unmarshallString(inByteBuffer)
             userCount = inByteBuffer.getInt()
             timeStamp = inByteBuffer.getInt()
             // isLocked is a single byte and the last field read.

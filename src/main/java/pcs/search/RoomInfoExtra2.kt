@@ -7,7 +7,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 /**
  *	PCS_SearchRoomRes使用，每个PCS_SearchRoom对象的额外信息
  */
-class RoomInfoExtra2 : ProtoCodec.Marshallable {
+class RoomInfoExtra2 : proto.Marshallable {
     /**
      * 房间类型
      */
@@ -27,13 +27,13 @@ class RoomInfoExtra2 : ProtoCodec.Marshallable {
      */
     override fun marshall(out:ByteBuffer):ByteBuffer {
         out.putInt(roomType)
-        ProtoCodec.ProtoHelper.marshallMap(out, extras, String::class.java)
+        proto.ProtoHelper.marshallMap(out, extras, String::class.java)
         return out
     }
 
     override fun size():Int {
         // The 4 bytes are for the roomType int.
-        return 4 + ProtoCodec.ProtoHelper.sizeOfMap(extras)
+        return 4 + proto.ProtoHelper.sizeOfMap(extras)
     }
 
     override fun toString():String {
@@ -44,7 +44,7 @@ class RoomInfoExtra2 : ProtoCodec.Marshallable {
     override fun unmarshall(inByteBuffer:ByteBuffer) {
         try {
             roomType = inByteBuffer.getInt()
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, extras, String::class.java, String::class.java)
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, extras, String::class.java, String::class.java)
         } catch (e:BufferUnderflowException) {
             // A short buffer surfaces as InvalidProtocolData, not as an underflow.
             throw InvalidProtocolData(e)

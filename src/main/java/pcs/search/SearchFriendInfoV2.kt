@@ -7,7 +7,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 /**
  *	搜索返回用户信息
  */
-class SearchFriendInfoV2 : ProtoCodec.Marshallable {
+class SearchFriendInfoV2 : proto.Marshallable {
     var uid:Int = 0
 
     /**
@@ -52,10 +52,10 @@ class SearchFriendInfoV2 : ProtoCodec.Marshallable {
     override fun marshall(out:ByteBuffer):ByteBuffer {
         out.putInt(uid)
         out.putInt(helloId)
-        ProtoCodec.ProtoHelper.marshallString(out, nickName)
-        ProtoCodec.ProtoHelper.marshallString(out, signature)
+        proto.ProtoHelper.marshallString(out, nickName)
+        proto.ProtoHelper.marshallString(out, signature)
         out.putInt(isInRoom)
-        ProtoCodec.ProtoHelper.marshallString(out, avatar)
+        proto.ProtoHelper.marshallString(out, avatar)
         out.putInt(fansCount)
         out.putInt(playTogether)
         // isFollow comes before isFollowed on the wire, and swapping them would silently mix up
@@ -63,16 +63,16 @@ class SearchFriendInfoV2 : ProtoCodec.Marshallable {
         out.putInt(isFollow)
         out.putInt(isFollowed)
         out.putInt(isFriend)
-        ProtoCodec.ProtoHelper.marshallMap(out, extendMap, String::class.java)
+        proto.ProtoHelper.marshallMap(out, extendMap, String::class.java)
         return out
     }
 
     override fun size():Int {
         // 8 covers uid and helloId, 4 covers isInRoom, and 20 covers the five trailing ints:
         // fansCount, playTogether, isFollow, isFollowed and isFriend.
-        return (8 + ProtoCodec.ProtoHelper.sizeOfString(nickName) + ProtoCodec.ProtoHelper.sizeOfString(
-                signature) + 4 + ProtoCodec.ProtoHelper.sizeOfString(avatar)
-                + 20 + ProtoCodec.ProtoHelper.sizeOfMap(extendMap))
+        return (8 + proto.ProtoHelper.sizeOfString(nickName) + proto.ProtoHelper.sizeOfString(
+                signature) + 4 + proto.ProtoHelper.sizeOfString(avatar)
+                + 20 + proto.ProtoHelper.sizeOfMap(extendMap))
     }
 
     override fun toString():String {
@@ -88,17 +88,17 @@ class SearchFriendInfoV2 : ProtoCodec.Marshallable {
         try {
             uid = inByteBuffer.getInt()
             helloId = inByteBuffer.getInt()
-            nickName = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer)
-            signature = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer)
+            nickName = proto.ProtoHelper.unmarshallString(inByteBuffer)
+            signature = proto.ProtoHelper.unmarshallString(inByteBuffer)
             isInRoom = inByteBuffer.getInt()
-            avatar = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer)
+            avatar = proto.ProtoHelper.unmarshallString(inByteBuffer)
             fansCount = inByteBuffer.getInt()
             playTogether = inByteBuffer.getInt()
             isFollow = inByteBuffer.getInt()
             isFollowed = inByteBuffer.getInt()
             isFriend = inByteBuffer.getInt()
             // extendMap is the last field read, with keys and values both decoded as String.
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, extendMap, String::class.java, String::class.java)
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, extendMap, String::class.java, String::class.java)
         } catch (e:BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

@@ -53,7 +53,7 @@ class SearchFriendReqV2 : Protocol2 {
         out.putInt(seqId)
         // searchKey sits between the two leading ints and the four trailing ints, so its length
         // shifts every later offset.
-        ProtoCodec.ProtoHelper.marshallString(out, searchKey)
+        proto.ProtoHelper.marshallString(out, searchKey)
         out.putInt(startOffset)
         out.putInt(pageCount)
         out.putInt(version)
@@ -77,7 +77,7 @@ class SearchFriendReqV2 : Protocol2 {
 
     override fun size():Int {
         // 8 covers appId and seqId, and 16 covers startOffset, pageCount, version and sex.
-        return 8 + ProtoCodec.ProtoHelper.sizeOfString(searchKey) + 16
+        return 8 + proto.ProtoHelper.sizeOfString(searchKey) + 16
     }
 
     override fun toString():String {
@@ -91,7 +91,7 @@ class SearchFriendReqV2 : Protocol2 {
         try {
             appId = inByteBuffer.getInt()
             seqId = inByteBuffer.getInt()
-            searchKey = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer)
+            searchKey = proto.ProtoHelper.unmarshallString(inByteBuffer)
             startOffset = inByteBuffer.getInt()
             pageCount = inByteBuffer.getInt()
             version = inByteBuffer.getInt()

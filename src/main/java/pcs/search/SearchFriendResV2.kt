@@ -46,7 +46,7 @@ class SearchFriendResV2 : Protocol2 {
         out.putInt(appId)
         out.putInt(seqId)
         out.putInt(resCode)
-        ProtoCodec.ProtoHelper.marshallList(out, friendInfos, SearchFriendInfoV2::class.java)
+        proto.ProtoHelper.marshallList(out, friendInfos, SearchFriendInfoV2::class.java)
         out.putInt(searchOffset)
         return out
     }
@@ -67,7 +67,7 @@ class SearchFriendResV2 : Protocol2 {
 
     override fun size():Int {
         // 12 covers appId, seqId and resCode, plus 4 for searchOffset after the list.
-        return 12 + ProtoCodec.ProtoHelper.sizeOfList(friendInfos) + 4
+        return 12 + proto.ProtoHelper.sizeOfList(friendInfos) + 4
     }
 
     override fun toString():String {
@@ -81,7 +81,7 @@ class SearchFriendResV2 : Protocol2 {
             appId = inByteBuffer.getInt()
             seqId = inByteBuffer.getInt()
             resCode = inByteBuffer.getInt()
-            ProtoCodec.ProtoHelper.unmarshallList(inByteBuffer, friendInfos, SearchFriendInfoV2::class.java)
+            proto.ProtoHelper.unmarshallList(inByteBuffer, friendInfos, SearchFriendInfoV2::class.java)
             // searchOffset follows the list, so it is read only after every entry has been
             // decoded.
             searchOffset = inByteBuffer.getInt()

@@ -72,18 +72,18 @@ class SearchRoomReq : Protocol2 {
     override fun marshall(out:ByteBuffer):ByteBuffer {
         out.putInt(appId)
         out.putInt(seqId)
-        ProtoCodec.ProtoHelper.marshallString(out, searchKey)
+        proto.ProtoHelper.marshallString(out, searchKey)
         out.putInt(start)
         out.putInt(count)
         out.putInt(helloVersionCode)
-        ProtoCodec.ProtoHelper.marshallString(out, channel)
+        proto.ProtoHelper.marshallString(out, channel)
         // osType takes one byte, not four.
         out.put(osType)
         // flag is written before serverRequest, the reverse of their declaration order, and
         // unmarshall mirrors this.
         out.putInt(flag)
         out.putInt(serverRequest)
-        ProtoCodec.ProtoHelper.marshallMap(out, mExtras, String::class.java)
+        proto.ProtoHelper.marshallMap(out, mExtras, String::class.java)
         return out
     }
 
@@ -104,9 +104,9 @@ class SearchRoomReq : Protocol2 {
     override fun size():Int {
         // 20 covers appId, seqId, start, count and helloVersionCode; 9 covers the osType byte plus
         // flag and serverRequest.
-        return (20 + ProtoCodec.ProtoHelper.sizeOfString(searchKey) + ProtoCodec.ProtoHelper.sizeOfString(
+        return (20 + proto.ProtoHelper.sizeOfString(searchKey) + proto.ProtoHelper.sizeOfString(
                 channel) + 9
-                + ProtoCodec.ProtoHelper.sizeOfMap(mExtras))
+                + proto.ProtoHelper.sizeOfMap(mExtras))
     }
 
     override fun toString():String {
@@ -123,16 +123,16 @@ class SearchRoomReq : Protocol2 {
         try {
             appId = inByteBuffer.getInt()
             seqId = inByteBuffer.getInt()
-            searchKey = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer)
+            searchKey = proto.ProtoHelper.unmarshallString(inByteBuffer)
             start = inByteBuffer.getInt()
             count = inByteBuffer.getInt()
             helloVersionCode = inByteBuffer.getInt()
-            channel = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer)
+            channel = proto.ProtoHelper.unmarshallString(inByteBuffer)
             osType = inByteBuffer.get()
             flag = inByteBuffer.getInt()
             serverRequest = inByteBuffer.getInt()
             // mExtras is the last field, with keys and values both decoded as String.
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, mExtras, String::class.java, String::class.java)
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, mExtras, String::class.java, String::class.java)
         } catch (e:BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

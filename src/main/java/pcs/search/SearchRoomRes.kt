@@ -50,8 +50,8 @@ class SearchRoomRes : Protocol2 {
         out.putInt(seqId)
         out.putInt(resCode)
         out.putInt(newPos)
-        ProtoCodec.ProtoHelper.marshallList(out, roomInfos, RoomInfo2::class.java)
-        ProtoCodec.ProtoHelper.marshallMap(out, roomExtraInfos, RoomInfoExtra2::class.java)
+        proto.ProtoHelper.marshallList(out, roomInfos, RoomInfo2::class.java)
+        proto.ProtoHelper.marshallMap(out, roomExtraInfos, RoomInfoExtra2::class.java)
         return out
     }
 
@@ -71,8 +71,8 @@ class SearchRoomRes : Protocol2 {
 
     override fun size():Int {
         // 16 bytes cover appId, seqId, resCode and newPos.
-        return (16 + ProtoCodec.ProtoHelper.sizeOfList(roomInfos)
-                + ProtoCodec.ProtoHelper.sizeOfMap(roomExtraInfos))
+        return (16 + proto.ProtoHelper.sizeOfList(roomInfos)
+                + proto.ProtoHelper.sizeOfMap(roomExtraInfos))
     }
 
     override fun toString():String {
@@ -87,10 +87,10 @@ class SearchRoomRes : Protocol2 {
             seqId = inByteBuffer.getInt()
             resCode = inByteBuffer.getInt()
             newPos = inByteBuffer.getInt()
-            ProtoCodec.ProtoHelper.unmarshallList(inByteBuffer, roomInfos, RoomInfo2::class.java)
+            proto.ProtoHelper.unmarshallList(inByteBuffer, roomInfos, RoomInfo2::class.java)
             // javaObjectType gives the boxed Long; Long::class.java would be the primitive long
             // and not match the map's key type.
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, roomExtraInfos, Long::class.javaObjectType, RoomInfoExtra2::class.java)
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, roomExtraInfos, Long::class.javaObjectType, RoomInfoExtra2::class.java)
         } catch (e:BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

@@ -15,7 +15,7 @@ import metadata.MetadataInputBuffer;
 
 import common.DynamicLayersHelper;
 import common.FileDownloader;
-import common.ParsableByteArray;
+import util.ParsableByteArray;
 
 public final class Scte35MetadataDecoder extends BaseMetadataDecoder {
     public final FileDownloader bitReader = new FileDownloader();

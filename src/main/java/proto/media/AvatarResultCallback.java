@@ -3,7 +3,7 @@ package proto.media;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import protocodec.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

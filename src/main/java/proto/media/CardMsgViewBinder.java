@@ -8,7 +8,7 @@ import com.yy.sdk.proto.IpInfo;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import protocodec.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

@@ -2,7 +2,7 @@ package proto.media;
 
 import androidx.camera.camera2.internal.uuqnhh_2;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 
 import com.yy.sdk.proto.IpInfo;
 

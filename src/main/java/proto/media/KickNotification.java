@@ -6,7 +6,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import protocol.Protocol2;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 
 public final class KickNotification implements Protocol2 {
     public byte kicker;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import protocol.Protocol2;
-import protocodec.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * 获取推荐用户 响应

@@ -9,8 +9,8 @@ import java.util.HashMap;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import protocodec.Marshallable;
-import protocodec.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 
 /**
  * 推荐的用户信息

@@ -5,7 +5,7 @@ import com.yy.huanju.MyApplication;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 /**
  * Loads the recent footprints off the caller's thread. The limit comes from "room_footprint_count"

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.room3.RoomInfo2;
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;

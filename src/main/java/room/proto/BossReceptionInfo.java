@@ -4,8 +4,8 @@ import java.nio.ByteBuffer;
 
 import androidx.compose.ui.graphics.uuso1q;
 
-import marshal.Marshallable;
-import marshal.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

@@ -1,6 +1,6 @@
 package safety.check
 
-import codec.ProtoHelper
+import proto.ProtoHelper
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import protocol.Protocol2

@@ -37,15 +37,15 @@ public final class SysaLiaConfigReq implements Protocol2 {
     @Override
     public final int size() {
         // The 12 covers the three fixed ints: appId, seqId and version.
-        return 12 + ProtoCodec.ProtoHelper.calcMarshallSize(strInfo) + ProtoCodec.ProtoHelper.calcMarshallSize(intInfo);
+        return 12 + proto.ProtoHelper.calcMarshallSize(strInfo) + proto.ProtoHelper.calcMarshallSize(intInfo);
     }
 
     @Override
     public final ByteBuffer marshall(ByteBuffer out) {
         out.putInt(appId);
         out.putInt(seqId);
-        ProtoCodec.ProtoHelper.marshall(out, strInfo, String.class);
-        ProtoCodec.ProtoHelper.marshall(out, intInfo, Integer.class);
+        proto.ProtoHelper.marshall(out, strInfo, String.class);
+        proto.ProtoHelper.marshall(out, intInfo, Integer.class);
         // version is written after both maps, not next to the other ints, so it stays last when
         // decoding.
         out.putInt(version);
@@ -57,8 +57,8 @@ public final class SysaLiaConfigReq implements Protocol2 {
         try {
             appId = in.getInt();
             seqId = in.getInt();
-            ProtoCodec.ProtoHelper.unMarshall(in, strInfo, Integer.class, String.class);
-            ProtoCodec.ProtoHelper.unMarshall(in, intInfo, Integer.class, Integer.class);
+            proto.ProtoHelper.unMarshall(in, strInfo, Integer.class, String.class);
+            proto.ProtoHelper.unMarshall(in, intInfo, Integer.class, Integer.class);
             version = in.getInt();
         } catch (BufferUnderflowException e) {
             throw new InvalidProtocolData(e);

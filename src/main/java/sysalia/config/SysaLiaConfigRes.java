@@ -34,13 +34,13 @@ public final class SysaLiaConfigRes implements Protocol2 {
     @Override
     public final int size() {
         // The 4 counts the seqId int. Keep it in step with marshall.
-        return 4 + ProtoCodec.ProtoHelper.calcMarshallSize(userInfos);
+        return 4 + proto.ProtoHelper.calcMarshallSize(userInfos);
     }
 
     @Override
     public final ByteBuffer marshall(ByteBuffer out) {
         out.putInt(seqId);
-        ProtoCodec.ProtoHelper.marshall(out, userInfos, Integer.class);
+        proto.ProtoHelper.marshall(out, userInfos, Integer.class);
         return out;
     }
 
@@ -48,7 +48,7 @@ public final class SysaLiaConfigRes implements Protocol2 {
     public final void unmarshall(ByteBuffer in) throws InvalidProtocolData {
         try {
             seqId = in.getInt();
-            ProtoCodec.ProtoHelper.unMarshall(in, userInfos, Integer.class, Integer.class);
+            proto.ProtoHelper.unMarshall(in, userInfos, Integer.class, Integer.class);
         } catch (BufferUnderflowException e) {
             throw new InvalidProtocolData(e);
         }

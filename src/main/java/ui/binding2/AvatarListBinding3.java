@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.image.HelloImageView;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds a banner image and a recycler view under one ConstraintLayout root; the fields match the

@@ -9,7 +9,7 @@ import com.yy.huanju.contactinfo.common.ContactEmptyView;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.ImageTextButton;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds the views of the contact empty state. The empty view itself is the root, so there is no

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.canhub.cropper.CropImageView;
 import com.yy.huanju.widget.topbar.MultiTopBar;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds the crop screen views under one ConstraintLayout root: the crop view, a top bar and two

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.image.HelloImageView;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds the views of a gift item detail dialog under one ConstraintLayout root.

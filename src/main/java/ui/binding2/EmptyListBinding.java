@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.widget.ImageTextButton;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 
-import bindingsupport.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds a recycler, a progress bar and an empty-state layout side by side. This class sets no

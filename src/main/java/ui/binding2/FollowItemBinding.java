@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.chatroom.widget.FollowOwnerButton;
 import com.yy.huanju.image.HelloImageView;
 
-import bindingsupport.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds a FollowOwnerButton, an avatar image and two text views under a ConstraintLayout root.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 public final class ImageListBinding3 implements LayoutBinding {
     @NonNull

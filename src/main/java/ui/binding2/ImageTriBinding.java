@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds three image views and three text views. The constructor takes all the images before all

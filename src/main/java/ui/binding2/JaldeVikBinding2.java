@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.LayoutBinding;
+import bindingbase.LayoutBinding;
 import bindingsupport.ViewFinder;
 import cn.zennolia.uu.R;
 

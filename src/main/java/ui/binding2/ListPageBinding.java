@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.topbar.MultiTopBar;
 
-import bindingsupport.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds a top bar, a list and an empty-state layout under a LinearLayout root.

@@ -12,7 +12,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds the views of a list page with a top bar, a refreshable list and an empty layout, all under

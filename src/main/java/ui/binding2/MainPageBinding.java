@@ -13,7 +13,7 @@ import com.yy.huanju.mainpage.view.MainPageAdTextLayout;
 import com.yy.huanju.lorvoro.view.LorvoRoScanView;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
-import bindingsupport.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds eighteen views, including two FrameLayout containers, five icons, two avatars, an ad text

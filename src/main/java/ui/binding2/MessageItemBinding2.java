@@ -11,7 +11,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.image.HelloImageView;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 import io.ViewFinder;
 
 public final class MessageItemBinding2 implements LayoutBinding {

@@ -11,7 +11,7 @@ import com.yy.huanju.chat.widget.UuOnlineStateView;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.widget.SizeImageLayout;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds one online user row under a ConstraintLayout root: a background, name, age, tag and

@@ -12,7 +12,7 @@ import com.yy.huanju.chat.message.view.IMPaperPlaneItemView;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds the views of one paper plane message row, with the custom item view as root.

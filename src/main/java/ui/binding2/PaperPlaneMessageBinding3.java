@@ -10,7 +10,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.paperplane.widget.PaperPlaneMessageView;
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds the views of a paper plane message with left and right bubbles, with the custom message

@@ -10,7 +10,7 @@ import com.opensource.svgaplayer.control.BigoSvgaView;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 
-import bindingsupport.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds a card's views, including an avatar, a background image and a BigoSvgaView for an effect.

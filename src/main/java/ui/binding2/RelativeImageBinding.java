@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.image.HelloImageView;
 
-import bindingsupport.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds the views of a layout rooted at a RelativeLayout. Fields are final and assigned only in

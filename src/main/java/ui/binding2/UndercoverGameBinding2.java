@@ -14,7 +14,7 @@ import com.yy.huanju.undercover.jaldevik.UndercoverSeatView;
 import com.yy.huanju.undercover.view.UndercoverGameInfoCardView;
 import com.yy.huanju.widget.SquareTraceProgressBar;
 
-import io.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds the undercover game board views under one ConstraintLayout root: round and phase labels, a

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.image.HelloAvatar;
 
-import bindingsupport.LayoutBinding;
+import bindingbase.LayoutBinding;
 
 /**
  * Holds name, gender, age, city and sign texts plus an avatar under a ConstraintLayout root. The

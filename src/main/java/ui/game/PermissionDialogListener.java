@@ -12,7 +12,7 @@ import com.yy.huanju.permission.PermissionReqStatisUtils;
 
 import java.util.LinkedHashMap;
 
-import request.PermissionUtils;
+import activity.request.PermissionUtils;
 import activity.request.PermissionsManager;
 
 import reporting.StatHelper;

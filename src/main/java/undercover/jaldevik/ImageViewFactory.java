@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yy.huanju.image.HelloImageView;
 
-import app.permission.PermissionUtils;
+import permission.PermissionUtils;
 
 import functions.Initializer;
 

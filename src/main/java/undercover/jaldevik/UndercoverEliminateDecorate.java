@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import cn.zennolia.uu.R;
 
 import app.observer2.EventBus;
-import app.observer2.ProxyHandler;
+import observer.ProxyHandler;
 
 import callback.EliminateEffectCallback;
 

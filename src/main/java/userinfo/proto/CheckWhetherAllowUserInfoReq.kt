@@ -18,7 +18,7 @@ class CheckWhetherAllowUserInfoReq : Protocol2 {
         out.putInt(seqId)
         out.putInt(appId)
         out.putInt(uid)
-        ProtoCodec.ProtoHelper.writeMap(out, extraInfo, String::class.java)
+        proto.ProtoHelper.writeMap(out, extraInfo, String::class.java)
         return out
     }
 
@@ -33,7 +33,7 @@ class CheckWhetherAllowUserInfoReq : Protocol2 {
     override fun size(): Int {
         // Three 4-byte ints give 12, plus the encoded map size. There is no string field in this
         // message.
-        return 4 * 3 + ProtoCodec.ProtoHelper.sizeOfMap(extraInfo)
+        return 4 * 3 + proto.ProtoHelper.sizeOfMap(extraInfo)
     }
 
     override fun toString(): String {
@@ -55,7 +55,7 @@ class CheckWhetherAllowUserInfoReq : Protocol2 {
             seqId = inByteBuffer.getInt()
             appId = inByteBuffer.getInt()
             uid = inByteBuffer.getInt()
-            ProtoCodec.ProtoHelper.readMap(inByteBuffer, extraInfo, String::class.java, String::class.java)
+            proto.ProtoHelper.readMap(inByteBuffer, extraInfo, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
         	throw InvalidProtocolData(e)
         }

@@ -23,8 +23,8 @@ class CheckWhetherAllowUserInfoRes : Protocol2 {
         out.putInt(isAllow)
         out.putInt(intervalTime)
         out.putInt(verifyStatus)
-        ProtoCodec.ProtoHelper.writeString(out, information)
-        ProtoCodec.ProtoHelper.writeMap(out, extraInfo, String::class.java)
+        proto.ProtoHelper.writeString(out, information)
+        proto.ProtoHelper.writeMap(out, extraInfo, String::class.java)
         return out
     }
 
@@ -39,7 +39,7 @@ class CheckWhetherAllowUserInfoRes : Protocol2 {
     override fun size(): Int {
         // Must match marshall byte for byte. Five 4-byte ints give 20, plus the encoded sizes of
         // information and extraInfo.
-        return 4 * 5 + ProtoCodec.ProtoHelper.sizeOfString(information) + ProtoCodec.ProtoHelper.sizeOfMap(extraInfo)
+        return 4 * 5 + proto.ProtoHelper.sizeOfString(information) + proto.ProtoHelper.sizeOfMap(extraInfo)
     }
 
     override fun toString(): String {
@@ -66,10 +66,10 @@ class CheckWhetherAllowUserInfoRes : Protocol2 {
             isAllow = inByteBuffer.getInt()
             intervalTime = inByteBuffer.getInt()
             verifyStatus = inByteBuffer.getInt()
-            information = ProtoCodec.ProtoHelper.readString(inByteBuffer)
+            information = proto.ProtoHelper.readString(inByteBuffer)
             // extraInfo is a val, so decoded entries are written into the existing map rather than
             // replacing it.
-            ProtoCodec.ProtoHelper.readMap(inByteBuffer, extraInfo, String::class.java, String::class.java)
+            proto.ProtoHelper.readMap(inByteBuffer, extraInfo, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
         	throw InvalidProtocolData(e)
         }

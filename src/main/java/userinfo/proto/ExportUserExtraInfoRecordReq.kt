@@ -19,8 +19,8 @@ class ExportUserExtraInfoRecordReq : Protocol2 {
         out.putInt(seqId)
         out.putInt(appId)
         out.putInt(uid)
-        ProtoCodec.ProtoHelper.writeString(out, url)
-        ProtoCodec.ProtoHelper.writeMap(out, extraInfo, String::class.java)
+        proto.ProtoHelper.writeString(out, url)
+        proto.ProtoHelper.writeMap(out, extraInfo, String::class.java)
         return out
     }
 
@@ -35,7 +35,7 @@ class ExportUserExtraInfoRecordReq : Protocol2 {
     override fun size(): Int {
         // Three 4-byte ints give 12, plus the encoded sizes of url and extraInfo. It must stay
         // equal to what marshall writes.
-        return 4 * 3 + ProtoCodec.ProtoHelper.sizeOfString(url) + ProtoCodec.ProtoHelper.sizeOfMap(extraInfo)
+        return 4 * 3 + proto.ProtoHelper.sizeOfString(url) + proto.ProtoHelper.sizeOfMap(extraInfo)
     }
 
     override fun toString(): String {
@@ -57,8 +57,8 @@ class ExportUserExtraInfoRecordReq : Protocol2 {
             seqId = inByteBuffer.getInt()
             appId = inByteBuffer.getInt()
             uid = inByteBuffer.getInt()
-            url = ProtoCodec.ProtoHelper.readString(inByteBuffer)
-            ProtoCodec.ProtoHelper.readMap(inByteBuffer, extraInfo, String::class.java, String::class.java)
+            url = proto.ProtoHelper.readString(inByteBuffer)
+            proto.ProtoHelper.readMap(inByteBuffer, extraInfo, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
         	throw InvalidProtocolData(e)
         }

@@ -17,8 +17,8 @@ class ExportUserExtraInfoRecordRes : Protocol2 {
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
         out.putInt(resultCode)
-        ProtoCodec.ProtoHelper.writeString(out, information)
-        ProtoCodec.ProtoHelper.writeMap(out, extraInfo, String::class.java)
+        proto.ProtoHelper.writeString(out, information)
+        proto.ProtoHelper.writeMap(out, extraInfo, String::class.java)
         return out
     }
 
@@ -33,7 +33,7 @@ class ExportUserExtraInfoRecordRes : Protocol2 {
     override fun size(): Int {
         // Two 4-byte ints give 8, plus the encoded sizes of information and extraInfo. This must
         // track marshall exactly.
-        return 4 + 4 + ProtoCodec.ProtoHelper.sizeOfString(information) + ProtoCodec.ProtoHelper.sizeOfMap(extraInfo)
+        return 4 + 4 + proto.ProtoHelper.sizeOfString(information) + proto.ProtoHelper.sizeOfMap(extraInfo)
     }
 
     override fun toString(): String {
@@ -53,8 +53,8 @@ class ExportUserExtraInfoRecordRes : Protocol2 {
         try {
             seqId = inByteBuffer.getInt()
             resultCode = inByteBuffer.getInt()
-            information = ProtoCodec.ProtoHelper.readString(inByteBuffer)
-            ProtoCodec.ProtoHelper.readMap(inByteBuffer, extraInfo, String::class.java, String::class.java)
+            information = proto.ProtoHelper.readString(inByteBuffer)
+            proto.ProtoHelper.readMap(inByteBuffer, extraInfo, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
         	throw InvalidProtocolData(e)
         }

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

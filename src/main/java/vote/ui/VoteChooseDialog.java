@@ -32,7 +32,7 @@ import com.yy.huanju.widget.gridview.OptimizeGridView;
 import java.util.HashSet;
 import java.util.List;
 
-import roominfo.RoomInfo;
+import room.RoomInfo;
 
 /**
  * Lets the user mark the room owner as a vote target. Mic-seat and user-info updates reach it only

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import ui.binding2.ChatItemBinding3;
 
-import apputil.MainThread;
+import util.MainThread;
 import app.util3.StorageUtils;
 
 import chatmsg.OwnerClearMsgListener;

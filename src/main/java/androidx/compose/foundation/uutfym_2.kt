@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.uuv0fp_2
 import functions.ZeroArgFunction
-import geometry.PackedOffset
+import density.PackedOffset
 import pointer.indirect.IndirectPointerEvent
 import pointer.indirect.IndirectPointerInputChange
 import pointerinput.PointerChanges

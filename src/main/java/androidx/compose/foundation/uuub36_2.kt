@@ -28,7 +28,7 @@ import com.yy.sdk.service.LoginCallback
 import com.yy.sdk.util.TextPatterns
 import app.util3.ScreenUtils
 import functions.ZeroArgFunction
-import geometry.PackedOffset
+import density.PackedOffset
 import locator.ComponentLocator
 import app.login.LoginModel
 import login.PasswordLoginAction

@@ -12,7 +12,7 @@ import com.yy.huanju.galbeza.data.reception.bossnomoney.LocalBossNoMoneyManager
 import component.ComponentLocator
 import org.json.JSONArray
 import org.json.JSONException
-import prefs.PrefManager
+import pref.PrefManager
 import app.reflect2.ClassLoaderHelper
 import reflect.ExtensionsVersion
 import sg.bigo.al.sessionalm.plugin.cpu.utils.SystemUtils

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import call.AiRequestHandler;
 import callback.CommonModelE;
-import core.Request;
+import request.Request;
 import core.TaskManager;
 import listener.DispatchListener;
 import runner.TaskListRunnable;

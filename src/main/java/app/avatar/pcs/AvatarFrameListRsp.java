@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 import protocol.Protocol2;
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

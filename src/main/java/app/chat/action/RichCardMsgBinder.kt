@@ -3,7 +3,7 @@ package app.chat.action
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.facebook.react.devsupport.MultiViewClickListener
+import com.yy.huanju.contactinfo.edit.MultiViewClickListener
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.RichCardBinding

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2
 import plugins.ErrorPlugins
 import garrivo.Subscriber
 import rx.Observer
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import view.DeepLinkHandler
 import java.util.ArrayDeque
 import java.util.concurrent.atomic.AtomicInteger

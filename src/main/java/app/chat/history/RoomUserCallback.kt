@@ -1,7 +1,7 @@
 package app.chat.history
 
 import androidx.compose.foundation.lazy.layout.uuig2d
-import app.roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.BaseChatListViewModel
 import com.yy.huanju.contacts.SimpleContactStruct

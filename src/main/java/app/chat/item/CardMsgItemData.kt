@@ -9,7 +9,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.wealthlevel.UserWealthLevelInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import source.RoomStatusSource
+import datasource.RoomStatusSource
 
 data class CardMsgItemData(
     val audioCard: AudioCard?,

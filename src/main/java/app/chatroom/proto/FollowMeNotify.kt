@@ -30,8 +30,8 @@ class FollowMeNotify : Protocol2 {
     override fun size(): Int {
         // 12 bytes are three 4-byte ints: seqId, the skipped int and fans.
         var size = 12
-        size += ProtoCodec.ProtoHelper.sizeOfString(nickName)
-        size += ProtoCodec.ProtoHelper.sizeOfMap(reserved)
+        size += proto.ProtoHelper.sizeOfString(nickName)
+        size += proto.ProtoHelper.sizeOfMap(reserved)
         return size
     }
 
@@ -44,8 +44,8 @@ class FollowMeNotify : Protocol2 {
             // fans is the third int. Removing the skipped read above would shift fans, nickName
             // and reserved by 4 bytes.
             fans = inByteBuffer.getInt()
-            nickName = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, reserved, String::class.java, String::class.java)
+            nickName = proto.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, reserved, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

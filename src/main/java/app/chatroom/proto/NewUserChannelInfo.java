@@ -1,6 +1,6 @@
 package app.chatroom.proto;
 
-import annotations.ProtoField;
+import serialization.ProtoField;
 
 import com.yy.huanju.util.AppLog;
 
@@ -12,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import marshal.Marshallable;
-import marshal.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

@@ -2,7 +2,7 @@ package app.chatroom.proto;
 
 import java.nio.ByteBuffer;
 
-import marshal.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

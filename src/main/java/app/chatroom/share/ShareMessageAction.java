@@ -18,7 +18,7 @@ import androidx.compose.ui.input.pointer.uunnka_2;
 import app.zendato.StatReporter;
 import app.config3.UidCache;
 import app.game.media.RoomFacade;
-import app.room3.RoomInfo;
+import room.RoomInfo;
 import cn.zennolia.uu.R;
 import contacts.update.BossReceptionInfo;
 

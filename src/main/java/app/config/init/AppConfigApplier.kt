@@ -12,7 +12,7 @@ import com.yy.huanju.adstat.OAIDHelper
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.mainpage.model.LabelConfigProvider
 import privacy.PrivacyUtils
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import viewutil.ViewUtils
 import app.zendato.StatHelper
 import java.util.ArrayList

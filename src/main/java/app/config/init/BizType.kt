@@ -1,6 +1,6 @@
 package app.config.init
 
-import proto.ProtoField
+import serialization.ProtoField
 
 /**
  * One bizTypeList entry; each annotation gives the field's proto name.

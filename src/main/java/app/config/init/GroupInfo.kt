@@ -1,6 +1,6 @@
 package app.config.init
 
-import serialize.ProtoField
+import serialization.ProtoField
 
 /**
  * keyInfoList defaults to null, so an absent list stays distinct from an empty one.

@@ -1,6 +1,6 @@
 package app.config.init
 
-import serialize.ProtoField
+import serialization.ProtoField
 
 data class Key2(@field:ProtoField("key") val key: String) {
     /**

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.colorspace.uuso1q
 import norsadex.HttpClient
 import app.module.ModuleRegistry
 import app.valtalio.LoginProtoStat
-import app.pref.PrefManager
+import pref.PrefManager
 import app.util2.AppUtils
 import app.util3.AppContext
 import com.google.gson.GsonBuilder

@@ -26,7 +26,7 @@ import androidx.compose.ui.uue7nb_2;
 
 import cn.zennolia.uu.R;
 
-import image.NetworkImageKt;
+import imageloader.NetworkImageKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import app.gender.applyGenderImage
 import app.gender.applyTextStyle
 import app.protocol.follow.FollowFriendUserInfo
-import app.roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 import app.ui.click.setClickListenerWithDelay
 import app.viewmodel.ContactSearchViewModel
 

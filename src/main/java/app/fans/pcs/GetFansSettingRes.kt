@@ -25,9 +25,9 @@ class GetFansSettingRes : Protocol2 {
                 resultCode = int
                 // settingItems and settingMap are vals filled in place, so decoded data lands in
                 // the containers created with this object.
-                ProtoCodec.ProtoHelper.unmarshallList(this, settingItems, SettingItem::class.java)
-                extraInfo = ProtoCodec.ProtoHelper.unmarshallString(this)
-                ProtoCodec.ProtoHelper.unmarshallMap(this, settingMap, String::class.java, String::class.java)
+                proto.ProtoHelper.unmarshallList(this, settingItems, SettingItem::class.java)
+                extraInfo = proto.ProtoHelper.unmarshallString(this)
+                proto.ProtoHelper.unmarshallMap(this, settingMap, String::class.java, String::class.java)
             }
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
@@ -39,9 +39,9 @@ class GetFansSettingRes : Protocol2 {
      * matches the decoded message only after unmarshall.
      */
     override fun size() = 8 +
-            ProtoCodec.ProtoHelper.sizeOfList(settingItems) +
-            ProtoCodec.ProtoHelper.sizeOfString(extraInfo) +
-            ProtoCodec.ProtoHelper.sizeOfMap(settingMap)
+            proto.ProtoHelper.sizeOfList(settingItems) +
+            proto.ProtoHelper.sizeOfString(extraInfo) +
+            proto.ProtoHelper.sizeOfMap(settingMap)
 
     /** 操作序列号
      */

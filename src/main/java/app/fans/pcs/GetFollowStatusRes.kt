@@ -25,7 +25,7 @@ class GetFollowStatusRes : Protocol2 {
                 resultCode = int
                 // followStatus is a val, so decoded entries go into the existing list rather than
                 // a new one.
-                ProtoCodec.ProtoHelper.unmarshallList(this, followStatus, UserFollowStatus::class.java)
+                proto.ProtoHelper.unmarshallList(this, followStatus, UserFollowStatus::class.java)
             }
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
@@ -35,7 +35,7 @@ class GetFollowStatusRes : Protocol2 {
     /**
      * The two leading ints add 8 bytes to the encoded list size.
      */
-    override fun size() = ProtoCodec.ProtoHelper.sizeOfList(followStatus) + 8
+    override fun size() = proto.ProtoHelper.sizeOfList(followStatus) + 8
 
     /** 操作序列号
      */

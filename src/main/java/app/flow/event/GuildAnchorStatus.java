@@ -1,6 +1,6 @@
 package app.flow.event;
 
-import app.annotation.ProtoField;
+import serialization.ProtoField;
 
 /**
  * Guild anchor status information

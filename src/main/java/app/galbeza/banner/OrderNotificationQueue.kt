@@ -3,7 +3,7 @@ package app.galbeza.banner
 import android.view.ViewGroup
 import app.cache2.ComponentLocator
 import app.util3.ActivityTracker
-import app.util3.MainThread
+import util.MainThread
 import app.galbeza.config.isGalbeZaEnabled
 import banner.queue.ComplexQueueManager
 import business.holder.BusinessResHolder

@@ -23,7 +23,7 @@ import java.util.LinkedHashSet
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import prefs.PrefKeys
-import prefs.PrefManager
+import pref.PrefManager
 import app.room3.RoomController
 import app.room3.RoomLifecycleListener
 import sg.bigo.hello.framework.mvvm.SharedEventFlow

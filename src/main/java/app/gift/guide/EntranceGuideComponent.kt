@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.th3rdwave.safeareacontext.uub825_2
 import com.yy.huanju.gift.guide.GiftBoardEntranceGuideView
 import com.yy.huanju.pref.base.BooleanPref
-import app.pref.PrefManager
+import pref.PrefManager
 import guide.GuideView
 
 class EntranceGuideComponent : GuideView() {

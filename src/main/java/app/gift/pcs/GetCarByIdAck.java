@@ -2,7 +2,7 @@ package app.gift.pcs;
 
 import androidx.camera.core.impl.uugt8c_2;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 
 import com.yy.sdk.module.gift.CBPurchasedCarInfoV3;
 

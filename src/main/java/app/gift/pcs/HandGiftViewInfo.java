@@ -3,7 +3,7 @@ package app.gift.pcs;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

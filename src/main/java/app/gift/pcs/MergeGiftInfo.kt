@@ -1,8 +1,8 @@
 package app.gift.pcs
 
 import com.yy.huanju.uid.Uid
-import protocol.Marshallable
-import protocol.ProtoHelper
+import proto.Marshallable
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

@@ -1,6 +1,6 @@
 package app.gift.pcs;
 
-import codec.Marshallable;
+import proto.Marshallable;
 
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.proto.ProtoCodec;

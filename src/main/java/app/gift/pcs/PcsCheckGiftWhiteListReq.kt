@@ -1,6 +1,6 @@
 package app.gift.pcs
 
-import message.Protocol
+import protocol.Protocol
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

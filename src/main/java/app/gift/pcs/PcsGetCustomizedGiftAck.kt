@@ -1,8 +1,8 @@
 package app.gift.pcs
 
 import com.yy.sdk.module.gift.GiftGroupInfo
-import message.Protocol
-import protocol.ProtoHelper
+import protocol.Protocol
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

@@ -1,7 +1,7 @@
 package app.gift.pcs
 
-import message.Protocol
-import protocol.ProtoHelper
+import protocol.Protocol
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

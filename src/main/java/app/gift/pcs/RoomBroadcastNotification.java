@@ -1,6 +1,6 @@
 package app.gift.pcs;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 
 import com.yy.sdk.proto.ProtoCodec;
 

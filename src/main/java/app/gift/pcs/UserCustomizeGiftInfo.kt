@@ -1,7 +1,7 @@
 package app.gift.pcs
 
-import protocol.Marshallable
-import protocol.ProtoHelper
+import proto.Marshallable
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

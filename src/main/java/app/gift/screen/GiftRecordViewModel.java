@@ -16,7 +16,7 @@ import java.util.List;
 import gift.GiftItem;
 import sg.bigo.arch.mvvm.EventLiveData2;
 import sg.bigo.hello.framework.mvvm.BaseViewModel;
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 /**
  * Forwards gift pushes from GiftPushController into recordList and sets the one-time highlight

@@ -4,7 +4,7 @@ import kotlin.uufgaw_2;
 
 import lifecycle.LifecycleProvider;
 
-import Providers.Provider2;
+import providers.Provider2;
 
 /**
  * Base contract every login view extends; lifecycle comes through LifecycleProvider. Alerts take

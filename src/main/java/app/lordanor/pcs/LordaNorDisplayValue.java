@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import annotation.ProtoField;
+import serialization.ProtoField;
 import proto.Marshallable;
 import proto.ProtoHelper;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.uuso1q;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import annotations.ProtoField;
+import serialization.ProtoField;
 import proto.Marshallable;
 import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import annotations.ProtoField;
+import serialization.ProtoField;
 import proto.Marshallable;
 import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;

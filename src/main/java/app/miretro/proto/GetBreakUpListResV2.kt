@@ -21,7 +21,7 @@ class GetBreakUpListResV2 : Protocol2 {
         out.putInt(seqId)
         out.putInt(rescode)
         out.putInt(nextOffset)
-        ProtoCodec.ProtoHelper.marshallList(out, infos, MireTroBaseInfo::class.java)
+        proto.ProtoHelper.marshallList(out, infos, MireTroBaseInfo::class.java)
         return out
     }
 
@@ -34,7 +34,7 @@ class GetBreakUpListResV2 : Protocol2 {
     /**
      * 12 bytes cover the three leading 4-byte ints; the encoded list adds its own size.
      */
-    override fun size(): Int = 12 + ProtoCodec.ProtoHelper.calcListSize(infos)
+    override fun size(): Int = 12 + proto.ProtoHelper.calcListSize(infos)
 
     override fun toString(): String {
         val sb = StringBuilder("")
@@ -48,7 +48,7 @@ class GetBreakUpListResV2 : Protocol2 {
             seqId = inByteBuffer.getInt()
             rescode = inByteBuffer.getInt()
             nextOffset = inByteBuffer.getInt()
-            ProtoCodec.ProtoHelper.unmarshallList(inByteBuffer, infos, MireTroBaseInfo::class.java)
+            proto.ProtoHelper.unmarshallList(inByteBuffer, infos, MireTroBaseInfo::class.java)
         } catch (e: BufferUnderflowException) {
             // A truncated buffer is reported as InvalidProtocolData rather than an unchecked
             // underflow.

@@ -25,7 +25,7 @@ class GetMireTroListRes : Protocol2 {
         out.putInt(seats)
         out.putInt(breakNum)
         out.putInt(mireTroNum)
-        ProtoCodec.ProtoHelper.marshallList(out, infos, MireTroBaseInfo::class.java)
+        proto.ProtoHelper.marshallList(out, infos, MireTroBaseInfo::class.java)
         return out
     }
 
@@ -38,7 +38,7 @@ class GetMireTroListRes : Protocol2 {
     /**
      * 20 bytes cover five 4-byte ints; the list adds its own size.
      */
-    override fun size(): Int = 20 + ProtoCodec.ProtoHelper.calcListSize(infos)
+    override fun size(): Int = 20 + proto.ProtoHelper.calcListSize(infos)
 
     override fun toString(): String {
         val sb = StringBuilder("PCS_GetMireTroListRes(")
@@ -55,7 +55,7 @@ class GetMireTroListRes : Protocol2 {
             breakNum = inByteBuffer.getInt()
             mireTroNum = inByteBuffer.getInt()
             // The list is read only after all five ints.
-            ProtoCodec.ProtoHelper.unmarshallList(inByteBuffer, infos, MireTroBaseInfo::class.java)
+            proto.ProtoHelper.unmarshallList(inByteBuffer, infos, MireTroBaseInfo::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

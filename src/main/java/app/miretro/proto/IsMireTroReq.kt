@@ -14,7 +14,7 @@ class IsMireTroReq : Protocol2 {
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
         // The boxed Integer class is passed because the list holds boxed values.
-        ProtoCodec.ProtoHelper.marshallList(out, uids, Int::class.javaObjectType)
+        proto.ProtoHelper.marshallList(out, uids, Int::class.javaObjectType)
         return out
     }
 
@@ -27,7 +27,7 @@ class IsMireTroReq : Protocol2 {
     /**
      * 4 bytes for seqId; the list adds its own encoded size.
      */
-    override fun size(): Int = 4 + ProtoCodec.ProtoHelper.calcListSize(uids)
+    override fun size(): Int = 4 + proto.ProtoHelper.calcListSize(uids)
 
     override fun toString(): String {
         val sb = StringBuilder("PCS_IsMireTroReq(")
@@ -40,7 +40,7 @@ class IsMireTroReq : Protocol2 {
     override fun unmarshall(inByteBuffer: ByteBuffer) {
         try {
             seqId = inByteBuffer.getInt()
-            ProtoCodec.ProtoHelper.unmarshallList(inByteBuffer, uids, Int::class.javaObjectType)
+            proto.ProtoHelper.unmarshallList(inByteBuffer, uids, Int::class.javaObjectType)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

@@ -18,7 +18,7 @@ class IsMireTroRes : Protocol2 {
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
         out.putInt(rescode)
-        ProtoCodec.ProtoHelper.marshallList(out, infos, MireTroTaskInfo::class.java)
+        proto.ProtoHelper.marshallList(out, infos, MireTroTaskInfo::class.java)
         return out
     }
 
@@ -31,7 +31,7 @@ class IsMireTroRes : Protocol2 {
     /**
      * 8 bytes cover seqId and rescode; the list adds its own encoded size.
      */
-    override fun size(): Int = 8 + ProtoCodec.ProtoHelper.calcListSize(infos)
+    override fun size(): Int = 8 + proto.ProtoHelper.calcListSize(infos)
 
     override fun toString(): String {
         val sb = StringBuilder("PCS_IsMireTroRes(")
@@ -45,7 +45,7 @@ class IsMireTroRes : Protocol2 {
         try {
             seqId = inByteBuffer.getInt()
             rescode = inByteBuffer.getInt()
-            ProtoCodec.ProtoHelper.unmarshallList(inByteBuffer, infos, MireTroTaskInfo::class.java)
+            proto.ProtoHelper.unmarshallList(inByteBuffer, infos, MireTroTaskInfo::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

@@ -1,6 +1,6 @@
 package app.miretro.proto
 
-import ProtoCodec.Marshallable
+import proto.Marshallable
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import sg.bigo.svcapi.proto.InvalidProtocolData
@@ -30,15 +30,15 @@ class MireTroBaseInfo : Marshallable {
         out.putLong(createTime)
         out.putLong(breakUpTime)
         out.putInt(days)
-        ProtoCodec.ProtoHelper.marshallString(out, name)
-        ProtoCodec.ProtoHelper.marshallString(out, title)
-        ProtoCodec.ProtoHelper.marshallString(out, imgUrl)
-        ProtoCodec.ProtoHelper.marshallMap(out, extraMap, String::class.java)
+        proto.ProtoHelper.marshallString(out, name)
+        proto.ProtoHelper.marshallString(out, title)
+        proto.ProtoHelper.marshallString(out, imgUrl)
+        proto.ProtoHelper.marshallMap(out, extraMap, String::class.java)
         return out
     }
 
     // four ints and two longs precede the strings and the map
-    override fun size(): Int = 32 + ProtoCodec.ProtoHelper.calcStringSize(name) + ProtoCodec.ProtoHelper.calcStringSize(title) + ProtoCodec.ProtoHelper.calcStringSize(imgUrl) + ProtoCodec.ProtoHelper.calcMapSize(extraMap)
+    override fun size(): Int = 32 + proto.ProtoHelper.calcStringSize(name) + proto.ProtoHelper.calcStringSize(title) + proto.ProtoHelper.calcStringSize(imgUrl) + proto.ProtoHelper.calcMapSize(extraMap)
 
     override fun toString(): String {
         val sb = StringBuilder("MireTroBaseInfo(")
@@ -57,10 +57,10 @@ class MireTroBaseInfo : Marshallable {
             days = inByteBuffer.getInt()
             // A null string becomes empty, so name, title and imgUrl are never null after
             // decoding.
-            name = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
-            title = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
-            imgUrl = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, extraMap, String::class.java, String::class.java)
+            name = proto.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
+            title = proto.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
+            imgUrl = proto.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, extraMap, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

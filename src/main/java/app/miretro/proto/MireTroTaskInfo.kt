@@ -1,6 +1,6 @@
 package app.miretro.proto
 
-import ProtoCodec.Marshallable
+import proto.Marshallable
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import sg.bigo.svcapi.proto.InvalidProtocolData
@@ -15,8 +15,8 @@ class MireTroTaskInfo : Marshallable {
      */
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(uid)
-        ProtoCodec.ProtoHelper.marshallString(out, rate)
-        ProtoCodec.ProtoHelper.marshallMap(out, extraMap, String::class.java)
+        proto.ProtoHelper.marshallString(out, rate)
+        proto.ProtoHelper.marshallMap(out, extraMap, String::class.java)
         return out
     }
 
@@ -24,7 +24,7 @@ class MireTroTaskInfo : Marshallable {
      * 4 is for uid; the string and map add their own encoded sizes. This must change whenever
      * marshall changes.
      */
-    override fun size(): Int = ProtoCodec.ProtoHelper.calcStringSize(rate) + 4 + ProtoCodec.ProtoHelper.calcMapSize(extraMap)
+    override fun size(): Int = proto.ProtoHelper.calcStringSize(rate) + 4 + proto.ProtoHelper.calcMapSize(extraMap)
 
     override fun toString(): String {
         val sb = StringBuilder("mireTroTaskInfo(uid=").append(uid.toUInt()).append(", rate='").append(rate).append("', extra_map=").append(extraMap).append(")")
@@ -35,8 +35,8 @@ class MireTroTaskInfo : Marshallable {
     override fun unmarshall(inByteBuffer: ByteBuffer) {
         try {
             uid = inByteBuffer.getInt()
-            rate = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer)
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, extraMap, String::class.java, String::class.java)
+            rate = proto.ProtoHelper.unmarshallString(inByteBuffer)
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, extraMap, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

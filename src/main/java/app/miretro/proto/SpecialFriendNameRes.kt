@@ -1,7 +1,7 @@
 package app.miretro.proto
 
 import protocol.Protocol2
-import protocodec.ProtoHelper
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

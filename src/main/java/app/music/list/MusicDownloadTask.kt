@@ -11,7 +11,7 @@ import app.download.FileDownloadHelper
 import app.music.MusicStatBean
 import app.draberen.MusicInfoEntity
 import app.briladex.TaskState2
-import app.provider.Provider2
+import providers.Provider2
 import app.util3.AppContext
 import app.util3.PermissionUtils
 import app.view.MediaFileUtils
@@ -25,7 +25,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.StorageManager
 import com.yy.sdk.util.NetWorkStateCache
 import sg.bigo.nerv.NervController
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import java.io.File
 
 class MusicDownloadTask(

@@ -2,7 +2,7 @@ package app.music.upload
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import app.pref.PrefManager
+import pref.PrefManager
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState
 
 @Entity

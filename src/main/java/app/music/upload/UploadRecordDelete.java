@@ -1,7 +1,7 @@
 package app.music.upload;
 
-import database.QueryCursor;
-import database.QueryDatabase;
+import sqlite.QueryCursor;
+import sqlite.QueryDatabase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,8 +5,8 @@ import androidx.room.util.uut0wv_2;
 
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState;
 
-import database.QueryCursor;
-import database.QueryDatabase;
+import sqlite.QueryCursor;
+import sqlite.QueryDatabase;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.pcs.message
 
 import java.nio.ByteBuffer
 import protocol.Protocol2
-import protoutil.ProtoHelper
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class GetShortLink : Protocol2 {

@@ -2,7 +2,7 @@ package app.promote.proto
 
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
-import protocodec.ProtoHelper
+import proto.ProtoHelper
 import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
 

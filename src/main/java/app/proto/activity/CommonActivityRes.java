@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import protocol.Protocol2;
 
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

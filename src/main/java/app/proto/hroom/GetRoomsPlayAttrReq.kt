@@ -21,8 +21,8 @@ class GetRoomsPlayAttrReq : Protocol2 {
 
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
-        ProtoCodec.ProtoHelper.marshallList(out, roomIds, java.lang.Long::class.java)
-        ProtoCodec.ProtoHelper.marshallMap(out, reserved, String::class.java)
+        proto.ProtoHelper.marshallList(out, roomIds, java.lang.Long::class.java)
+        proto.ProtoHelper.marshallMap(out, reserved, String::class.java)
         return out
     }
 
@@ -32,8 +32,8 @@ class GetRoomsPlayAttrReq : Protocol2 {
         // The 4 bytes are seqId; the list and map sizes come from the same helpers that write
         // them, so size() matches marshall().
         var size = 4
-        size += ProtoCodec.ProtoHelper.sizeOfList(roomIds)
-        size += ProtoCodec.ProtoHelper.sizeOfMap(reserved)
+        size += proto.ProtoHelper.sizeOfList(roomIds)
+        size += proto.ProtoHelper.sizeOfMap(reserved)
         return size
     }
 
@@ -41,9 +41,9 @@ class GetRoomsPlayAttrReq : Protocol2 {
     override fun unmarshall(inByteBuffer: ByteBuffer) {
         try {
             seqId = inByteBuffer.getInt()
-            ProtoCodec.ProtoHelper.unmarshallList(inByteBuffer, roomIds, java.lang.Long::class.java)
+            proto.ProtoHelper.unmarshallList(inByteBuffer, roomIds, java.lang.Long::class.java)
             // The reads mirror marshall exactly; reordering them would misread every later field.
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, reserved, String::class.java, String::class.java)
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, reserved, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
             // A truncated buffer is rethrown as InvalidProtocolData instead of escaping as a
             // runtime exception.

@@ -25,8 +25,8 @@ class GetRoomsPlayAttrRes : Protocol2 {
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
         out.putInt(resCode)
-        ProtoCodec.ProtoHelper.marshallMap(out, roomPlayAttr, HroomPlayAttrInfo::class.java)
-        ProtoCodec.ProtoHelper.marshallMap(out, reserved, String::class.java)
+        proto.ProtoHelper.marshallMap(out, roomPlayAttr, HroomPlayAttrInfo::class.java)
+        proto.ProtoHelper.marshallMap(out, reserved, String::class.java)
         return out
     }
 
@@ -35,8 +35,8 @@ class GetRoomsPlayAttrRes : Protocol2 {
     override fun size(): Int {
         // 8 bytes cover the two fixed ints, seqId and resCode.
         var size = 8
-        size += ProtoCodec.ProtoHelper.sizeOfMap(roomPlayAttr)
-        size += ProtoCodec.ProtoHelper.sizeOfMap(reserved)
+        size += proto.ProtoHelper.sizeOfMap(roomPlayAttr)
+        size += proto.ProtoHelper.sizeOfMap(reserved)
         return size
     }
 
@@ -47,8 +47,8 @@ class GetRoomsPlayAttrRes : Protocol2 {
             resCode = inByteBuffer.getInt()
             // Keys are decoded as Long to match roomPlayAttr's key type, and values as
             // HroomPlayAttrInfo. This read must come after the two ints and before reserved.
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, roomPlayAttr, java.lang.Long::class.java, HroomPlayAttrInfo::class.java)
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, reserved, String::class.java, String::class.java)
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, roomPlayAttr, java.lang.Long::class.java, HroomPlayAttrInfo::class.java)
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, reserved, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
             // Running out of bytes anywhere, including inside a nested HroomPlayAttrInfo, is
             // reported as InvalidProtocolData.

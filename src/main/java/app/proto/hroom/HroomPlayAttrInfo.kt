@@ -8,7 +8,7 @@ import java.nio.ByteBuffer
  * This is a nested value carried inside GetRoomsPlayAttrRes.roomPlayAttr, so it has no uri or seq
  * of its own.
  */
-class HroomPlayAttrInfo : ProtoCodec.Marshallable {
+class HroomPlayAttrInfo : proto.Marshallable {
     @JvmField
     var labelName: String = ""
 
@@ -19,9 +19,9 @@ class HroomPlayAttrInfo : ProtoCodec.Marshallable {
     val reserved: LinkedHashMap<String, String> = LinkedHashMap()
 
     override fun marshall(out: ByteBuffer): ByteBuffer {
-        ProtoCodec.ProtoHelper.marshallString(out, labelName)
-        ProtoCodec.ProtoHelper.marshallString(out, picUrl)
-        ProtoCodec.ProtoHelper.marshallMap(out, reserved, String::class.java)
+        proto.ProtoHelper.marshallString(out, labelName)
+        proto.ProtoHelper.marshallString(out, picUrl)
+        proto.ProtoHelper.marshallMap(out, reserved, String::class.java)
         return out
     }
 
@@ -29,9 +29,9 @@ class HroomPlayAttrInfo : ProtoCodec.Marshallable {
         // Starts at 0 because every field is variable-length and sized by the same helpers that
         // write it.
         var size = 0
-        size += ProtoCodec.ProtoHelper.sizeOfString(labelName)
-        size += ProtoCodec.ProtoHelper.sizeOfString(picUrl)
-        size += ProtoCodec.ProtoHelper.sizeOfMap(reserved)
+        size += proto.ProtoHelper.sizeOfString(labelName)
+        size += proto.ProtoHelper.sizeOfString(picUrl)
+        size += proto.ProtoHelper.sizeOfMap(reserved)
         return size
     }
 
@@ -39,10 +39,10 @@ class HroomPlayAttrInfo : ProtoCodec.Marshallable {
     override fun unmarshall(inByteBuffer: ByteBuffer) {
         try {
             // A null string from the decoder becomes "", so labelName and picUrl are never null.
-            labelName = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
-            picUrl = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
+            labelName = proto.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
+            picUrl = proto.ProtoHelper.unmarshallString(inByteBuffer) ?: ""
             // The map follows both strings, in the same order as marshall.
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, reserved, String::class.java, String::class.java)
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, reserved, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

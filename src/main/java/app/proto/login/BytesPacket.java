@@ -2,8 +2,8 @@ package app.proto.login;
 
 import java.nio.ByteBuffer;
 
-import app.proto.Marshallable;
-import app.proto.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 
 /**
  * Holds only payload, encoded by ProtoHelper.putBytes; nothing is decoded.

@@ -2,7 +2,7 @@ package app.proto.login;
 
 import java.nio.ByteBuffer;
 
-import app.proto.Marshallable;
+import proto.Marshallable;
 
 /**
  * No body: it encodes zero bytes and reads nothing.

@@ -2,7 +2,7 @@ package app.proto.login;
 
 import java.nio.ByteBuffer;
 
-import app.proto.Marshallable;
+import proto.Marshallable;
 
 /**
  * No body: it writes nothing, reads nothing and reports size 0.

@@ -3,8 +3,8 @@ package app.proto.login;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import app.proto.Marshallable;
-import app.proto.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 public final class IntField implements Marshallable {
     public int value;

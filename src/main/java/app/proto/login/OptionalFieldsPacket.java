@@ -2,7 +2,7 @@ package app.proto.login;
 
 import java.nio.ByteBuffer;
 
-import app.proto.Marshallable;
+import proto.Marshallable;
 
 public final class OptionalFieldsPacket implements Marshallable {
     public short code;

@@ -3,8 +3,8 @@ package app.proto.login;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import app.proto.Marshallable;
-import app.proto.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import protocol.AppConfig;
 
 /**

@@ -3,7 +3,7 @@ package app.proto.login;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import app.proto.Marshallable;
+import proto.Marshallable;
 import app.system.IpFormatter;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

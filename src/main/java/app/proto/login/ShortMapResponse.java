@@ -3,7 +3,7 @@ package app.proto.login;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import app.proto.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

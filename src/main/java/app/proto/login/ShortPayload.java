@@ -2,7 +2,7 @@ package app.proto.login;
 
 import java.nio.ByteBuffer;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 /**
  * Write-only payload of a fixed 2 bytes. Unmarshall always throws.

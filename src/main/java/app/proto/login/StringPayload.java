@@ -2,8 +2,8 @@ package app.proto.login;
 
 import java.nio.ByteBuffer;
 
-import marshal.Marshallable;
-import marshal.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 
 /**
  * Write-only payload: unmarshall always throws, so this type can be sent but never decoded.

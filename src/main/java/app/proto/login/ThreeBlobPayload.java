@@ -2,8 +2,8 @@ package app.proto.login;
 
 import java.nio.ByteBuffer;
 
-import marshal.Marshallable;
-import marshal.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 
 public final class ThreeBlobPayload implements Marshallable {
     public int seqNo;

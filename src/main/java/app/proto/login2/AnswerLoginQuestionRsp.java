@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 import protocol.Protocol2;
 
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

@@ -3,8 +3,8 @@ package app.proto.login2;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import protocodec.Marshallable;
-import protocodec.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 public final class IntStringMapRes implements Marshallable {

@@ -3,8 +3,8 @@ package app.proto.login2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import protocodec.Marshallable;
-import protocodec.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

@@ -2,7 +2,7 @@ package app.proto.misc;
 
 import java.nio.ByteBuffer;
 
-import app.proto.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 
 /**

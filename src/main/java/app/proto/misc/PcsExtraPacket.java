@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.proto.ProtoHelper;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 
 /**

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-import codec.ProtoHelper
+import proto.ProtoHelper
 import protocol.Protocol2
 
 class PcsGetUserAlipayTag: Protocol2 {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import protocol.Protocol2;
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 
 public final class KickPrivateLockWhitelistReq implements Protocol2 {
     /**

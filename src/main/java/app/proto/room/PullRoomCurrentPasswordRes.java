@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import protocol.Protocol2;
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 
 public final class PullRoomCurrentPasswordRes implements Protocol2 {
     public String password;

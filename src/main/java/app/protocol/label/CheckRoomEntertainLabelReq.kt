@@ -1,7 +1,7 @@
 package app.protocol.label
 
 import android.annotation.SuppressLint
-import codec.ProtoCodec
+import com.yy.sdk.proto.ProtoCodec
 import protocol.Protocol2
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

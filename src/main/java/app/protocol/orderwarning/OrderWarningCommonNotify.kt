@@ -2,7 +2,7 @@ package app.protocol.orderwarning
 
 import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
-import protoutil.ProtoHelper
+import proto.ProtoHelper
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 

@@ -10,7 +10,7 @@ import com.yy.huanju.util.AppLog;
 
 import java.util.HashMap;
 
-import login.LoginFlowManager;
+import loginflow.LoginFlowManager;
 
 /**
  * The single shared instance keeps session fields and the previous report time between calls.

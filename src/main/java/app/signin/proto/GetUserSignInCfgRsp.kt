@@ -3,7 +3,7 @@ package app.signin.proto
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import protocol.Protocol2
-import protocodec.ProtoHelper
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class GetUserSignInCfgRsp : Protocol2 {

@@ -2,8 +2,8 @@ package app.signin.proto
 
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
-import protocodec.Marshallable
-import protocodec.ProtoHelper
+import proto.Marshallable
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class SignInCfgInformation : Marshallable {

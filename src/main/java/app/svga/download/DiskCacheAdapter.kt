@@ -1,6 +1,6 @@
 package app.svga.download
 
-import app.digest.Md5Utils
+import app.util3.Md5Utils
 import com.opensource.svgaplayer.disk.DiskLruCache
 import com.opensource.svgaplayer.disk.uuvkui_2
 import com.yy.sdk.util.DeviceInfoUtils

@@ -10,10 +10,10 @@ public final class ClickDebouncer implements View.OnClickListener {
 
   public final long debounceInterval;
 
-  public final Providers.Provider2 action;
+  public final providers.Provider2 action;
 
   public ClickDebouncer(View view, long debounceInterval,
-      Providers.Provider2 action) {
+      providers.Provider2 action) {
     this.view = view;
     this.debounceInterval = debounceInterval;
     this.action = action;

@@ -8,7 +8,7 @@ import app.common2.UploadCallback2;
 import app.common2.UploadManager;
 import app.upload.UploadRecordManager;
 import app.util3.ActivityTracker;
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 import java.util.HashMap;
 import java.util.Map;

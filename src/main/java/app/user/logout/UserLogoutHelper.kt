@@ -50,7 +50,7 @@ import popup.MainPopupManager
 import sg.bigo.hello.room.impl.utils.LogoutReason
 import sns.SnsAuthInfo
 import sns.SnsAuthManager
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import app.pref.PrefRoot
 import webauth.TokenManager
 import java.io.File

@@ -1,6 +1,6 @@
 package app.video.anim;
 
-import androidx.compose.foundation.layout.IoUtils;
+import ioutil.IoUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.uuzddx_2
 import app.netmonitor.NetworkStatusHandler
 import app.netmonitor.ReportObservable
 import app.network3.JsonUtil
-import app.util3.MainThread
+import util.MainThread
 import sg.bigo.web.report.ReportLog.logger
 import sg.bigo.web.report.WebViewReport
 import sg.bigo.web.report.WebViewReporter

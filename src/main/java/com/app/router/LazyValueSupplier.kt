@@ -12,7 +12,7 @@ import com.yy.huanju.galbeza.data.match.BossPushManager
 /**
  * Each invoke builds a new value for the chosen kind; nothing is cached here.
  */
-class LazyValueSupplier(private val kind: Int) : Providers.Provider2<Any?> {
+class LazyValueSupplier(private val kind: Int) : providers.Provider2<Any?> {
   /**
    * Any unlisted kind, negatives included, yields BossPushManager(0).
    */

@@ -5,7 +5,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.yy.huanju.commonModel.ImageCropUtil;
 import com.yy.huanju.login.signup.ProfileFragmentV2;
 
-public final class RouterInvokeTask implements Providers.Provider2 {
+public final class RouterInvokeTask implements providers.Provider2 {
     // Selects which call invoke() makes.
     public final int variant;
     /**

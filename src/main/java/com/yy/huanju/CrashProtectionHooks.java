@@ -17,7 +17,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.DeviceInfoUtils;
 
 import common.AppContext;
-import common.ProcessUtils;
+import util.ProcessUtils;
 import common.ReflectUtil;
 import crash.CrashReporter;
 import settings.AppPrefs;

@@ -15,7 +15,7 @@ import env.DeviceInfo
 import sysalia.SafeAreaHolder
 import sysalia.stat.CommonStatData
 import sdkenv.SdkEnvironment
-import settings.PrefManager
+import pref.PrefManager
 import sg.bigo.hello.room.impl.stat.PMediaStat
 import sg.bigo.hello.room.impl.stat.PRoomStat
 import sg.bigo.hello.room.impl.stat.PkStat

@@ -11,7 +11,7 @@ import fileutil.FileUtil
 import font.FontLoader
 import httpdownload.IHttpDownloadServant
 import netresult.DataResult
-import preference.MatchConfigHolder
+import appconfig.MatchConfigHolder
 import serviceloader.ServiceLoader
 import java.io.File
 import org.json.JSONObject

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
-import base.ReflectUtil;
+import common.ReflectUtil;
 
 public final class WindowUtils {
     /**

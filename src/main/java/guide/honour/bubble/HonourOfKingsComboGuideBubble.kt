@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.TextAppearanceSpan
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.guide.bubble.GuideBubbleController
-import app.pref.PrefManager
+import pref.PrefManager
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.manager.room.RoomManager

@@ -8,34 +8,34 @@ import java.util.Map;
  * history comes in a _main variant and an _other variant.
  */
 public final class CrashRecord {
-    @serialize.ProtoField("report_time")
+    @serialization.ProtoField("report_time")
     private long reportTime;
 
-    @serialize.ProtoField("total_main")
+    @serialization.ProtoField("total_main")
     private int totalMain;
 
-    @serialize.ProtoField("latest_main")
+    @serialization.ProtoField("latest_main")
     private long latestMain;
 
-    @serialize.ProtoField("process_name_main")
+    @serialization.ProtoField("process_name_main")
     private String processNameMain = "";
 
-    @serialize.ProtoField("history_main")
+    @serialization.ProtoField("history_main")
     private Map<String, Integer> historyMain = new LinkedHashMap<>();
 
-    @serialize.ProtoField("total_other")
+    @serialization.ProtoField("total_other")
     private int totalOther;
 
-    @serialize.ProtoField("latest_other")
+    @serialization.ProtoField("latest_other")
     private long latestOther;
 
-    @serialize.ProtoField("process_name_other")
+    @serialization.ProtoField("process_name_other")
     private String processNameOther = "";
 
     /**
      * Like historyMain, this is changed only through the map returned by its getter.
      */
-    @serialize.ProtoField("history_other")
+    @serialization.ProtoField("history_other")
     private Map<String, Integer> historyOther = new LinkedHashMap<>();
 
     public long getReportTime() {

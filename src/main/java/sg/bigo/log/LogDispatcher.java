@@ -15,7 +15,7 @@ import taskevents.TaskEvent;
 import app.async.tasks.ErrorRunnable;
 import taskrunnables.EventRunnable;
 import taskrunnables.ProgressRunnable;
-import tasks.Request;
+import request.Request;
 import tasks.TaskListener;
 import tasks.TaskManager;
 

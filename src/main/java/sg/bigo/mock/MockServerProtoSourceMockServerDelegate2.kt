@@ -1,6 +1,6 @@
 package sg.bigo.mock
 
-import pref.MatchConfigHolder
+import appconfig.MatchConfigHolder
 
 internal object MockServerProtoSourceMockServerDelegate2 : () -> MonitorListener {
     override fun invoke(): MonitorListener {

@@ -12,7 +12,7 @@ import com.yy.huanju.permission.PermissionReqStatisUtils;
 
 import java.util.LinkedHashMap;
 
-import page.PageTracker;
+import pagequeue.PageTracker;
 import activity.request.PermissionsManager;
 import app.registry.ComponentProvider;
 import stat.StatHelper;

@@ -11,7 +11,7 @@ import com.yy.huanju.imchat.syvidor.PublishSyviDorDialog
 import com.yy.huanju.paperplane.base.PaperPlaneBaseInputDialog
 import com.yy.huanju.util.AppLog
 import activity.request.PermissionUtils
-import prefs.PrefsUtil
+import storage.PrefsUtil
 
 /**
  * Runs one of several actions chosen by uufgaw, casting uut5dp to the type that action needs. A

@@ -19,8 +19,8 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import lazyvalue.LazyHolder
 import activity.request.PermissionUtils
-import prefs.PrefsUtil
-import provider.Provider2
+import storage.PrefsUtil
+import providers.Provider2
 import tracker.ActivityTracker
 import app.webview.WebViewLauncher
 

@@ -21,7 +21,7 @@ import com.yy.huanju.galbeza.notification.boss.GalbeZaBossOrderQueue
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.sdk.monitor.AppStateCallback
 import kotlinx.coroutines.Job
-import provider.Provider2
+import providers.Provider2
 import tracker.ActivityTracker
 
 /**

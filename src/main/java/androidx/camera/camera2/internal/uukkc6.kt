@@ -3,7 +3,7 @@ package androidx.camera.camera2.internal
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat
 import androidx.camera.camera2.internal.compat.uunnka_2
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import callbacks.RxConsumer
+import rx.RxConsumer
 import app.camerax.ConfigCompleterHolder
 import com.yy.huanju.commonModel.UserPageDecorationHelper
 import com.yy.huanju.component.numeric.view.VelteNorView

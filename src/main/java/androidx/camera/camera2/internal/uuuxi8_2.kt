@@ -10,12 +10,12 @@ import com.yy.huanju.contactinfo.preview.AvatarViewActivity
 import com.yy.huanju.mainpage.gametab.minigame.component.roomlist.MiniGameRoomListVC
 import com.yy.huanju.widget.BrowserPhotoFragment
 import com.yy.sdk.multiaccount.MultiAccountServiceManager
-import consumer.RxConsumer
+import rx.RxConsumer
 import io.sentry.Breadcrumb
 import io.sentry.SentryLevel
 import io.sentry.android.core.internal.gestures.SentryGestureListener
 import listeners.ListenerRegistry
-import mainthread.MainHandler
+import utils.MainHandler
 import proto.media.MediaGroupPacket
 import app.refresh.OnRefreshListener
 import app.refresh.api.RefreshLayoutProvider

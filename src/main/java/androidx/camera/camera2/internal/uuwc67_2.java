@@ -14,7 +14,7 @@ import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileRoleActivity;
 import com.yy.huanju.mbti.activity.FindPartnerActivity;
 import com.yy.huanju.musiccenter.upload.UploadListFragment;
 import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog;
-import functions.RxConsumer;
+import rx.RxConsumer;
 import app.refresh.OnLoadMoreListener;
 import app.refresh.OnRefreshListener;
 import app.refresh.api.RefreshLayoutProvider;

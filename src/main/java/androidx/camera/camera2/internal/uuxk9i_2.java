@@ -8,9 +8,9 @@ import com.yy.huanju.contactinfo.bgsetting.ContactBgSettingAction;
 import com.yy.huanju.qrcode.ScanQRCodeFragment;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 import delegate.PropertyDelegate;
-import functions.RxConsumer;
+import rx.RxConsumer;
 import owner.ListenerOwner;
-import provider.Provider2;
+import providers.Provider2;
 
 /**
  * The same dispatch pattern: uut5dp is cast to whatever the called callback expects, and uufgaw

@@ -7,8 +7,8 @@ import android.view.View
 import app.callback7.ValueConsumer
 import converter.ProtocolConverter
 import crash.CrashExecutors
-import function.Mapper
-import listener.ListenerRegistry
+import functions.Mapper
+import listeners.ListenerRegistry
 import media.analytics.MediaSourceEvents
 import protocol.ProtocolData
 import sg.bigo.log.XLog

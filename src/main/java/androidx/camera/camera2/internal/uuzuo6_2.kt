@@ -9,7 +9,7 @@ import com.google.common.base.Function
 import com.yy.huanju.multicache.producer.CacheProducer
 import com.yy.huanju.util.AppLog
 import listener.ListenerHandle
-import listener.ListenerRegistry
+import listeners.ListenerRegistry
 import media.MediaEventAdapter
 import media.analytics.MediaSourceEvents
 import predicate.IntTuplePredicate

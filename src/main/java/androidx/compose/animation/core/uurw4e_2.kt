@@ -2,7 +2,7 @@ package androidx.compose.animation.core
 
 import android.view.View
 import androidx.camera.camera2.internal.uuija8_2
-import callback.Provider2
+import providers.Provider2
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.chatroom.debug.DebugPanelComponent
 import com.yy.huanju.chatroom.view.RoomPushComein

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import rnresource.RNRemoteResourceKey
 import sg.bigo.arch.mvvm.ViewComponent
 import storage.StorageDirProvider
-import Providers.Provider2
+import providers.Provider2
 
 class uuub36_2(o: Any?, i: Int) : Provider2<Any?>
 {

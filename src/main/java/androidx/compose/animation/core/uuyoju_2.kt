@@ -27,7 +27,7 @@ import com.yy.huanju.undercover.mode.SwitchModeViewComponent
 import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog
 import extensions.WindowLoaderHolder
 import popup.MainPopupManager
-import provider.Provider2
+import providers.Provider2
 import java.lang.reflect.Modifier
 
 /**

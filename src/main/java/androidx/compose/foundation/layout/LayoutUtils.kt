@@ -24,7 +24,7 @@ import app.playback.PlayingSoundEffect
 import pushlog.PushLogger
 import records.RecordItem
 import registry.ServiceRegistry
-import roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 import sg.bigo.log.XLog
 import storage.StorageConfig
 import unit.ConstraintPacking

@@ -33,7 +33,7 @@ import lbs.LbsEntry
 import lbscache.LbsCacheItem
 import logging.LogHelper
 import perf.stats.PerfStatsReport
-import preconditions.Preconditions
+import precondition.Preconditions
 import app.cache2.InstanceCache
 import app.util3.StorageUtils
 import telephony.TelephonyProxy

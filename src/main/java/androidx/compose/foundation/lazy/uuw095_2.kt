@@ -25,7 +25,7 @@ import app.galdeto.control.GaldeToRoomLifecycle
 import business.holder.GalbeZaDependencies
 import kotlin.Lazy
 import kotlin.Pair
-import Providers.Provider2
+import providers.Provider2
 import java.io.File
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.valritec_2
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
 import androidx.compose.foundation.text.uuqr1u_2
 import kotlin.jvm.internal.Ref.LongRef
-import Providers.Provider2
+import providers.Provider2
 import range.MatchRange
 import androidx.compose.runtime.tooling.ParsedSourceInfo
 

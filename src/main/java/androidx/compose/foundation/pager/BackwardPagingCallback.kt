@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class BackwardPagingCallback(
     val pagerState: DefaultPagerState,
     val scope: CoroutineScope,
-) : Providers.Provider2 {
+) : providers.Provider2 {
 
     /**
      * Returns true only when a backward scroll was launched in scope; the scroll runs later, so

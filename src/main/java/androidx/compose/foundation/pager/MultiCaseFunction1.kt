@@ -14,7 +14,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.lifecycle.MediatorLiveData
 import com.yy.huanju.chatroom.screenmanage.PelvoViaMessageEditActivity
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewModel
-import database.QueryDatabase
+import sqlite.QueryDatabase
 import kotlin.jvm.internal.Ref
 import app.order.NoMoneyOrderEntity
 import app.order.OrderDaoImpl2

@@ -43,7 +43,7 @@ import app.login.DoLoginWithAuthTokenCallback
 import app.login.LoginModel
 import app.login.LoginModelExtension
 import mainguide.MainGuideComponent
-import prefs.PrefManager
+import pref.PrefManager
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.log.XLog
@@ -58,7 +58,7 @@ class uub825_2(
     val receiver: Any?,
     val caseId: Int
 ) :
-    Providers.Provider2 {
+    providers.Provider2 {
     /**
      * Returns whatever the chosen call returns. Cases that end in a side effect return Unit.
      */

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import preconditions.Preconditions;
+import precondition.Preconditions;
 import providers.Provider2;
 
 public final class uuhab1_2 {

@@ -2,7 +2,7 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.lazy.layout.uucgjm_2
 import androidx.compose.ui.node.uucqhn_2
-import apm.config.IoUtils
+import ioutil.IoUtils
 import com.yy.huanju.ban.BanListener
 import com.yy.huanju.ban.`BanHelper$getUserBanByTypes$1`
 import com.yy.huanju.imchat.bean.GreetingBean

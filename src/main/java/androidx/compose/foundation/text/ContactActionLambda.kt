@@ -35,7 +35,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.galbeza.chat.room.GalbeZaChatRoomFragment
 import velvavik.BaseEmojiSource
 import velvavik.HeartEmojiSource
-import functions.Provider2
+import providers.Provider2
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import app.message.MessageSdk
 import app.draberen.MusicInfoEntity

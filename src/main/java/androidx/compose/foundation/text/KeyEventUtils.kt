@@ -16,7 +16,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.refresh.RefreshOffsetState
 import com.yy.huanju.util.AppLog
-import functions.Provider2
+import providers.Provider2
 import shared.holder.SharedHolder
 import saveable.SaveableUtils
 import java.io.PrintWriter

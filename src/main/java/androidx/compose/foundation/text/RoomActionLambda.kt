@@ -17,7 +17,7 @@ import com.yy.huanju.room.minigame.entertainment.choose.MiniGameChooseDialog
 import com.yy.huanju.settings.FeedBackActivity
 import com.yy.huanju.webcomponent.light.LightWebComponent
 import com.yy.sdk.http.BackupUrlManager
-import functions.Provider2
+import providers.Provider2
 import room.exit.RoomExitCallback
 import sg.bigo.arch.mvvm.ViewComponent
 import app.webview.WebViewLauncher

@@ -32,7 +32,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import kotlin.collections.builders.ListBuilder
-import plugins.hooks.PluginRegistry
+import plugins.PluginRegistry
 import pushlog.PushLogger
 import ranges.IndexRange
 import sg.bigo.sdk.stat.util.MD5Utils

@@ -19,7 +19,7 @@ import io.sentry.SentryLevel
 import items.Item
 import java.io.PrintWriter
 import java.io.StringWriter
-import logging.Logger
+import sg.bigo.log.Logger
 import manager.AppManager
 import rooms.RoomItem
 import sg.bigo.sdk.message.datatype.ChatSummary

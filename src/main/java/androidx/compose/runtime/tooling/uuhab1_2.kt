@@ -11,7 +11,7 @@ import com.yy.huanju.login.signup.ProfileActivityV3
 import com.yy.huanju.theme.ThemeColors
 import lazyvalue.LazyValueFactory
 import locator.ComponentLocator
-import prefs.PrefManager
+import pref.PrefManager
 import provider.Provider
 import roommodule.RoomModule
 

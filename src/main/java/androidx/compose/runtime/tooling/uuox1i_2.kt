@@ -15,7 +15,7 @@ import com.yy.huanju.theme.ThemeColors
 import com.yy.sdk.download.DownloadScheduler
 import kotlinx.coroutines.asCoroutineDispatcher
 import locator.ComponentLocator
-import prefs.PrefManager
+import pref.PrefManager
 import provider.Provider
 import util.ActivityTracker
 import java.util.concurrent.Executors

@@ -6,7 +6,7 @@ import zaltevex.DanmuProxy.StartGameRes
 import friend.greeting.adapter.EmptyGiftRecord
 import friend.greeting.adapter.GiftRecord
 import java.io.File
-import database.QueryCursor
+import sqlite.QueryCursor
 import com.yy.huanju.kotlinex.joinPath
 
 // Runs one of several function bodies, chosen by [kind].

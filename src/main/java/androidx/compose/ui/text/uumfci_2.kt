@@ -7,7 +7,7 @@ import com.yy.huanju.component.mixer.view.MixerFragment
 import com.yy.huanju.room.greeting.publicscreen.MatchedAnchorGreetingMsgBean
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
-import geometry.PackedOffset
+import density.PackedOffset
 import greeting.MatchedAnchorGreetingBean
 import app.shape.BackgroundStyle
 

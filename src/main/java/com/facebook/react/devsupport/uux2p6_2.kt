@@ -42,7 +42,7 @@ import com.yy.huanju.webcomponent.WebComponentHelper
 import com.yy.huanju.widget.dialog.CommonWithHeadImageDialog
 import com.yy.sdk.http.HttpAppHolder
 import java.lang.reflect.Proxy
-import musicobserver.MiniMusicObserver
+import app.animation2.MiniMusicObserver
 import music.mini.MiniMusicPresenter
 import proxy.TargetInvocationHandler
 import proxy.TargetProxy

@@ -18,7 +18,7 @@ import video.VideoFrameReleaseHelper;
  * One adapter for several callback interfaces; each callback casts target to the type it expects,
  * so a mismatched target throws ClassCastException.
  */
-public final class CallbackRouter implements ActivityResultCallback, consumer.RxConsumer, app.refresh.OnLoadMoreListener, OnFailureListener {
+public final class CallbackRouter implements ActivityResultCallback, rx.RxConsumer, app.refresh.OnLoadMoreListener, OnFailureListener {
     /**
      * Read only by accept: 2 invokes the target directly, and any other value goes to
      * dispatchClick9.

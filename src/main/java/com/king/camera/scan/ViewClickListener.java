@@ -9,7 +9,7 @@ import androidx.camera.camera2.internal.uuija8_2;
 import app.util3.AppContext;
 import app.util3.ScreenUtils;
 import constants.AnimationTags;
-import functions.Provider2;
+import providers.Provider2;
 import locator.ComponentLocator;
 
 import com.yy.huanju.appwidget.dialog.AddWidgetAutoDialog;

@@ -9,7 +9,7 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 /**
  * Each method casts target to its own type, so a mismatched target throws ClassCastException.
  */
-public final class ZoomApplier implements DefaultRightTopBar.OnBarActionListener, consumer.RxConsumer {
+public final class ZoomApplier implements DefaultRightTopBar.OnBarActionListener, rx.RxConsumer {
     public final Object target;
 
     public ZoomApplier(Object obj) {

@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONObject;
 
-import threading.MainThread;
+import util.MainThread;
 
 public class LocalPlayerJniProxy extends CodecBase implements LocalPlayerListener {
 

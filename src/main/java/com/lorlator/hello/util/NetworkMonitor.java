@@ -22,7 +22,7 @@ import com.lorlator.mobile.sysalia.YYMediaApi;
 
 import media.jni.SysaLiaHolder;
 
-import broadcast.ReceiverRegistrar;
+import receiver.ReceiverRegistrar;
 import app.crash.CrashReporter;
 import app.privacy.hook.IntentFilterHooks;
 import app.privacy.hook.TelephonyHooks;

@@ -12,7 +12,7 @@ import com.lorlator.mobile.video.network.NetworkChangeReceiver;
 import network.monitor.LogFacade;
 import app.audio.NetworkChangeHandler;
 import state.MediaState;
-import util.ReceiverUtils;
+import appcore.ReceiverUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ import com.lorlator.mobile.videosdk.util.FrameStatsReporter;
 
 import com.lorlator.mobile.videosdk.FrameData;
 import hwmode.VideoSdkHolder;
-import iputil.IpUtils;
+import app.util3.IpUtils;
 import media.VideoStatusListener;
 import media.jni.PortMapping;
 import sysalia.MediaLog;

@@ -21,7 +21,7 @@ import androidx.camera.core.uuic9y_2
 import androidx.camera.core.uuxt88_2
 import audio.AudioDeviceManager
 import bindphone.BindPhoneManager
-import broadcast.LocalBroadcasts
+import localbroadcast.LocalBroadcasts
 import cn.zennolia.uu.R
 import com.facebook.common.memory.MemoryTrimType
 import com.geetest.onelogin.OneLoginHelper
@@ -132,7 +132,7 @@ import privacy.PrivacyManager
 import push.PushInit
 import roomcontext.RoomStateEntry
 import roomservice.RoomConfigProvider
-import roomservice.RoomServiceInstance
+import roomsdk.RoomServiceInstance
 import roomstat.RoomStatListener
 import router.RouterConfig
 import session.SessionListeners

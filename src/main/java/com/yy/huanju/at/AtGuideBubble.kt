@@ -7,7 +7,7 @@ import app.AppContext
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import app.guide.bubble.GuideBubbleController
-import prefs.PrefManager
+import pref.PrefManager
 
 class AtGuideBubble: GuideBubbleController() {
 

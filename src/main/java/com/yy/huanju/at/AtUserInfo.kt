@@ -1,6 +1,6 @@
 package com.yy.huanju.at
 
-import serialize.ProtoField
+import serialization.ProtoField
 
 /**
  * Serialized names are "uid" and "nick_name", so atName differs from its wire name.

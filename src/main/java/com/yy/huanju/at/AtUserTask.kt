@@ -7,9 +7,9 @@ import com.android.bridge.NativeBridge
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.sdk.module.chatroom.RoomListViaUserListener
 import deviceinfo.DeviceInfoRegistry
-import json.JsonUtils
+import jsonutil.JsonUtils
 import app.nativeload.NativeBridgeGate
-import prefs.PrefManager
+import pref.PrefManager
 import scan.ScanInfo
 import stat.report.StatHelper
 

@@ -2,7 +2,7 @@ package com.yy.huanju.ban;
 
 import java.util.List;
 
-import platform.core.log.output.Logger;
+import sg.bigo.log.Logger;
 import platform.core.network.ipc.client.RequestManager;
 
 import sg.bigo.svcapi.RequestUICallback;

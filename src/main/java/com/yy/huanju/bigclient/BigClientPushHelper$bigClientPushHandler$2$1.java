@@ -1,7 +1,7 @@
 package com.yy.huanju.bigclient;
 
 import com.facebook.react.modules.debug.uubvwi;
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.bigclient.banner.BigClientBannerQueue;
 import com.yy.huanju.pref.base.BooleanPref;
 import com.yy.huanju.util.AppLog;

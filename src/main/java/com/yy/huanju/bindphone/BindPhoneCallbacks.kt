@@ -19,7 +19,7 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar
 import contact.PhotoUploadFunction
 import app.refresh.OnRefreshListener
 import app.refresh.api.RefreshLayoutProvider
-import rxutils.RxConsumer
+import rx.RxConsumer
 import sg.bigo.hello.media.earphonefeedback.HwKaraokeEarphoneFeedback
 import sg.bigo.log.XLog
 

@@ -10,7 +10,7 @@ import app.refresh.OnLoadMoreListener;
 
 import app.refresh.api.RefreshLayoutProvider;
 
-import rxfunctions.RxConsumer;
+import rx.RxConsumer;
 
 /**
  * Used two ways: as an Rx click consumer for the dialog, and as a load-more listener. The runtime

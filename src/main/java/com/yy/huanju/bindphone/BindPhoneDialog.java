@@ -31,7 +31,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import appcommon.ActivityTracker;
 import appcommon.DensityUtils;
-import appcommon.MainThreadUtils;
+import util.MainThreadUtils;
 
 import zendato.StatHelper;
 

@@ -5,7 +5,7 @@ import com.yy.huanju.ServiceLocator
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.ComboBoxConfigManager
 import com.yy.huanju.webcomponent.light.LightWebComponent
 import app.pref.AppSettingsHolder
-import provider.Provider2
+import providers.Provider2
 import app.galdeto.control.GaldeToRoomLifecycle
 
 class DependencyProvider(@JvmField val index: Int) : Provider2 {

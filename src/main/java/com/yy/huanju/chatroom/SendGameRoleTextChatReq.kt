@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom
 
 import marshal.ProtoCollections
-import protocol.ProtoMessage
+import proto.ProtoMessage
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

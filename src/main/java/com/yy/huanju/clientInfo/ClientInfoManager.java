@@ -18,7 +18,7 @@ import com.yy.sdk.protocol.userinfo.PushClientInfoAck;
 import com.yy.sdk.protocol.userinfo.PushClientInfoReq;
 import com.yy.sdk.util.DeviceInfoUtils;
 import com.yy.sdk.util.NetWorkStateCache;
-import com.yy.sdk.util.PermissionHelper;
+import permission.PermissionHelper;
 import com.yy.sdk.util.SdkConfig;
 
 import common.IdSetHolder;

@@ -17,7 +17,7 @@ import com.yy.huanju.util.ResourceUtils
 import com.yy.sdk.service.NotifyUtil
 import app.contacts.ContactInfoLoader
 import exposure.PushPayloadInfo
-import notification.channel.NotificationBuilderFactory
+import app.notify2.compat.builder.NotificationBuilderFactory
 import sg.bigo.log.XLogCompat
 import sg.bigo.sdk.message.datatype.BigoMessage
 import sg.bigo.sdk.push.PushPayload

@@ -3,7 +3,7 @@ package com.yy.huanju.commonView
 import app.util3.AppContext
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.sdk.service.IResultListener
-import prefs.PrefsUtil
+import storage.PrefsUtil
 
 /**
  * Both outcomes reset the invite id and install time. Only success records

@@ -49,10 +49,10 @@ import marker.Marker
 import pagestat.PageStatUtils
 import activity.request.MediaAccessChecker
 import activity.request.PermissionsManager
-import prefs.PrefsUtil
+import storage.PrefsUtil
 import presenter.BasePresenter
 import presenter.PresenterHolder
-import provider.Provider2
+import providers.Provider2
 import receiver.ReceiverRegistrar
 import sg.bigo.core.base.BaseActivity
 import sg.bigo.core.mvp.presenter.Presenter

@@ -1,6 +1,6 @@
 package com.yy.huanju.contact;
 
-import rxfunctions.RxConsumer;
+import rx.RxConsumer;
 
 /**
  * Handles clicks on a contact's room icon.

@@ -20,7 +20,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * subclass. Parcel fields are written base first so that subclasses can append their own after
  * them.
  */
-public class YYMessage implements Parcelable, Serializable, ProtoCodec.Marshallable {
+public class YYMessage implements Parcelable, Serializable, proto.Marshallable {
 
     /**
      * Parcels are read back here as a plain YYMessage only. Each subclass needs its own CREATOR,

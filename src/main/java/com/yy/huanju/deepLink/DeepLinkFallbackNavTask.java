@@ -2,7 +2,7 @@ package com.yy.huanju.deepLink;
 
 import android.net.Uri;
 
-import functions.Provider2;
+import providers.Provider2;
 
 /**
  * Deferred fallback with code 19, the same code that DeepLinkUriNavTask uses.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.yy.huanju.manager.room.RoomSessionManager;
 
-import functions.Provider2;
+import providers.Provider2;
 
 /**
  * Captures everything enterRoom needs for later use. The last argument passed is true, the same as

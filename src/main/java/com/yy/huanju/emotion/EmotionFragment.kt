@@ -17,7 +17,7 @@ import app.calvavia.ChatRoomFragmentHolder
 import tracker.ActivityTracker
 import cn.zennolia.uu.R
 import com.google.common.collect.toRoundedInt
-import com.th3rdwave.safeareacontext.NetworkUtils
+import network.NetworkUtils
 import app.registry.ComponentProvider
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.commonView.BaseFragment

@@ -15,7 +15,7 @@ import app.util3.AppContext;
 import configevent.UserConfigFlagEvent;
 import event.EventDispatcher;
 import app.json3.JsonParser;
-import prefs.PrefsUtil;
+import storage.PrefsUtil;
 import proto.config.PullAppModuleEntryRes;
 
 import java.util.HashMap;

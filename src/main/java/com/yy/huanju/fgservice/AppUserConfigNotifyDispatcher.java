@@ -3,7 +3,7 @@ package com.yy.huanju.fgservice;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.adolescent.AdolescentReqManager;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -13,7 +13,7 @@ import com.yy.huanju.youthmode.RealNameAuthStateEvent;
 import app.util3.AppContext;
 import event.EventDispatcher;
 import app.json3.JsonParser;
-import prefs.PrefsUtil;
+import storage.PrefsUtil;
 import proto.config.UserConfigChangeNotice;
 
 import java.util.ArrayList;

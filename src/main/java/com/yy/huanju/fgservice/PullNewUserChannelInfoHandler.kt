@@ -3,7 +3,7 @@ package com.yy.huanju.fgservice
 import app.chatroom.proto.RegisterNewUserConfigRes
 import app.util3.ActivityTracker
 import com.yy.huanju.util.AppLog
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 
 internal fun handlePullNewUserChannelInfo(response:RegisterNewUserConfigRes?) {
     try {

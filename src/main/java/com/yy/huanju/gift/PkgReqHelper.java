@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.commonModel.ServerTimeHelper;
 import com.yy.huanju.statistics.ProtocolResDataStatReport;
 import com.yy.huanju.util.AppLog;
-import com.yy.huanju.utils.ListUtils;
+import com.lorlator.mobile.util.ListUtils;
 import com.yy.sdk.module.gift.GiftPkgInfo;
 import com.yy.sdk.module.gift.VGiftInfoV3;
 

@@ -25,7 +25,7 @@ import common.DisplayUtils
 import component.ComponentLocator
 import ui.binding2.GiftPagerBinding
 import dispatcher.EventDispatcher
-import dispatcher.ObserverRegistration
+import observer.ObserverRegistration
 import eventbus.LocalEventBus
 import eventbus.SubscribeEvent
 import app.privacy.hook.IntentFilterHooks

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import prefs.MatchConfigHolder
+import appconfig.MatchConfigHolder
 
 import sg.bigo.arch.disposables.RunnableDisposable
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle

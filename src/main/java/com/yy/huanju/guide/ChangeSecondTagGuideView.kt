@@ -22,7 +22,7 @@ import guide.BaseGuideView
 
 import kotlinx.coroutines.Job
 
-import prefs.MatchConfigHolder
+import appconfig.MatchConfigHolder
 
 import utils.DimenUtils
 

@@ -1,6 +1,6 @@
 package com.yy.huanju.im;
 
-import thread.MainThreadUtil;
+import mainthread.MainThreadUtil;
 
 /**
  * Runs doInBackground on the current thread, then posts its result, even null, to onPostExecute on

@@ -43,7 +43,7 @@ import scheduler.ColorSelector
 
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 
-import socialexpansion.MainApi
+import mainapi.MainApi
 import socialexpansion.SocialExpansionHost
 
 class ChatListDialogFragment : BaseRoomImDialog<TabPagerBinding2>() {

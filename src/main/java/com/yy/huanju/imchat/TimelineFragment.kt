@@ -22,10 +22,10 @@ import com.yy.huanju.imchat.viewmodel.TimelineFragmentViewModel
 import com.yy.huanju.socialintimacy.view.TieTieActivity
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.galbeza.im.GalbeZaImViewComponent
-import sdk.base.lifecycle.common.ext.LifecycleHelper
+import app.main.core.lifecycle.LifecycleHelper
 import sdk.base.im.service.MessageManager
 import sdk.base.im.service.task.TaskRunner
-import sdk.base.log.core.Logger
+import sg.bigo.log.Logger
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import app.main.core.databinding.FragmentTimelineBinding

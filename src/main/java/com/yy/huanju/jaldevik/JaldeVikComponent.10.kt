@@ -19,7 +19,7 @@ import com.yy.huanju.jaldevik.template.base.BaseJaldeVikTemplate
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikTemplateViewModel
 import com.yy.huanju.util.AppLog
 import listener.MicSeatComponentListener
-import Providers.Provider2
+import providers.Provider2
 import sg.bigo.core.mvp.presenter.Presenter
 
 class JaldeVikComponent :

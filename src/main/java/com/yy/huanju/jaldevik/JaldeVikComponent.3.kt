@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.map
 import member.MemberModel.MemberInfo
 import app.changetype.guide.NewUserMicGuide
 import app.galdeto.control.GaldeToRoomLifecycle
-import seatevent.JaldeVikEventListener
+import com.yy.huanju.jaldevik.template.base.JaldeVikEventListener
 import sg.bigo.arch.mvvm.asMediator
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.core.mvp.presenter.Presenter

@@ -21,7 +21,7 @@ import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.util.AppLog
 import app.config3.UidCache
 import app.registry.Component
-import roomlistener.RoomListener
+import anonymousroom.RoomListener
 import sg.bigo.core.mvp.presenter.Presenter
 import templateobserver.JaldeVikTemplateObserver
 import view.DeepLinkHandler

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.binding2.FrameBinding
-import callback.JaldeVikCallback
+import jaldevik.JaldeVikCallback
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView

@@ -29,7 +29,7 @@ import com.yy.huanju.widget.dialog.MemberClickDialog
 import display.DisplayUtils
 import seat.SeatStateListener
 import sg.bigo.core.mvp.presenter.Presenter
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 
 class JaldeVikComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>, RalbeLor, IJaldeVikManager.JaldeVikListener, SeatStateListener, UserInfoCache.UserInfoListener {
     private var myUid: Int? = null

@@ -1,7 +1,7 @@
 package com.yy.huanju.jaldevik
 
 import com.yy.huanju.room.RoomLifecycleListener
-import com.yy.huanju.room.RoomManager
+import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.speakingripple.JaldeVikRippleReporter
 import com.yy.huanju.speakingripple.MicSpeakingRippleRepoImpl
 import com.yy.huanju.speakingripple.SpeakingRippleRepo

@@ -3,7 +3,7 @@ package com.yy.huanju.jaldevik;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import proto.ProtoRequest;
+import m1.a.y.ProtoRequest;
 
 public final class ProtoCancelLogger implements Function1 {
     public final ProtoRequest request;

@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik
 
 import androidx.compose.foundation.text.uud12h_2
 import com.google.common.collect.uum85e_2
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.RoomSessionManager
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.jaldevik.template.IJaldeVikTemplate

@@ -10,7 +10,7 @@ import com.yy.huanju.jaldevik.template.TemplateInfo
 import com.yy.huanju.jaldevik.template.TemplateSyncer
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.huanju.room.RoomLifecycleListener
-import com.yy.huanju.room.RoomManager
+import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil
 import com.yy.sdk.proto.linkd.LinkdManager
 import kotlinx.coroutines.cancelChildren

@@ -1,7 +1,7 @@
 package com.yy.huanju.livevideo
 
 import androidx.annotation.CallSuper
-import app.pref.PrefManager
+import pref.PrefManager
 import app.room3.OnRoomCountListener
 import app.util2.AppUtils
 import com.yy.huanju.ServiceLocator

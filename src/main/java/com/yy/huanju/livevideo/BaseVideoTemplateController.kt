@@ -10,7 +10,7 @@ import com.yy.huanju.livevideo.service.fetchPushSecret
 import com.yy.huanju.jaldevik.JaldeVikFeature
 import com.yy.huanju.jaldevik.JaldeVikHost
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
-import com.yy.huanju.room.RoomManager
+import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.room.switchHighQualityVersionSuspend
 import com.yy.huanju.util.LogUtil
 import com.yy.sdk.ClientOsType

@@ -12,7 +12,7 @@ import chatroom.ui.SvgaTouchDialog;
 
 import kotlin.Unit;
 
-import rxfunctions.RxConsumer;
+import rx.RxConsumer;
 
 import sg.bigo.log.XLog;
 

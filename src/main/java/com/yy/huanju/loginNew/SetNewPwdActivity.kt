@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.compose.animation.core.postFocusDelayed
 import androidx.compose.foundation.lazy.layout.ToastUtils
-import androidx.compose.ui.input.pointer.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import androidx.lifecycle.ViewModelProvider
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.WhiteStatusBarActivity

@@ -101,7 +101,7 @@ import com.yy.sdk.proto.linkd.addConnectedListener
 import com.yy.sdk.util.ArrayUtil
 import com.yy.sdk.util.SdkInitHelper
 import app.util3.AppContext
-import common.ReceiverHelper
+import broadcast.ReceiverHelper
 import common.UiThread
 import configsync.ConfigSyncManager
 import daily.DailyRefresher
@@ -118,7 +118,7 @@ import kotlinx.coroutines.launch
 import launchreport.LaunchReporter
 import launchstat.LaunchTimeStat
 import launchtype.LaunchTypeManager
-import linkdstat.LinkdConnStatListener
+import linkd.LinkdConnStatListener
 import loginstate.LoginStateObserver
 import mainrefresh.MainRefreshHelper
 import matchevent.ClickMatchEvent
@@ -141,7 +141,7 @@ import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.sdk.network.ipc.IpcClient
 import signup.SignupFlowReporter
-import sp.PrefsHelper
+import prefs.PrefsHelper
 import startcheck.StartupChecker
 import app.zendato.StatReporter
 import storage.CacheSizeCalculator

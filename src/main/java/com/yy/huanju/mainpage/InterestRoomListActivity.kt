@@ -47,7 +47,7 @@ import java.util.LinkedList
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
-import rxfunctions.RxConsumer
+import rx.RxConsumer
 
 class InterestRoomListActivity : ListExposureBaseActivity() {
     private var mAdapter: InterestRoomAdapter? = null

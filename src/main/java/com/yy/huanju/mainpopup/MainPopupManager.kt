@@ -5,7 +5,7 @@ import java.util.Collections
 import java.util.LinkedList
 import m1.a.b.i.b.n.ResourceUtils
 import m1.a.d.AppContextHolder
-import m1.a.d.MainHandler
+import utils.MainHandler
 import v.x.a.a4.AddPopupTask
 import v.x.a.a4.PopupComparator
 import v.x.a.a4.ShowPendingPopupTask

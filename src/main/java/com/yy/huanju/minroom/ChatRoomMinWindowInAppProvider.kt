@@ -22,7 +22,7 @@ import com.yy.huanju.manager.room.RoomStateAdapter
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.CircledRippleImageView
 import com.yy.sdk.proto.linkd.LinkdState
-import linkd.LinkdConnListener
+import linkd.listener.LinkdConnListener
 import minview.RoomMinViewClickListener
 import sg.bigo.hello.room.impl.utils.LogoutReason
 

@@ -5,7 +5,7 @@ import app.music.model.MusicItem
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.bgsetting.isLocalMusic
 import com.yy.huanju.util.HelloToast
-import lib.core.resource.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 
 class BatchSelectClickHandler(
     val view: View,

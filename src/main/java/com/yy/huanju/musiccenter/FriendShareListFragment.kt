@@ -26,9 +26,9 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import platform.sdk.base.ui.res.util.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import platform.sdk.common.BroadcastHelper
-import platform.sdk.common.MainThreadHandler
+import sg.bigo.common.MainThreadHandler
 import platform.sdk.helper.util.ParseUtils
 import platform.sdk.module.api.service.manager.ServiceLocator
 
@@ -39,14 +39,14 @@ import app.main.core.model.music.MusicInfo
 import app.main.core.music.DelayedRefreshTask
 import app.main.core.music.list.DownloadStatusUpdater
 import app.main.core.music.list.adapter.FriendShareViewHolder
-import app.main.core.music.list.adapter.MusicItemListener
+import app.main.module.musiccenter.list.share.MusicItemListener
 import app.main.core.music.list.adapter.MusicListAdapter
 import app.main.core.music.popup.MusicPopupDeleteListener
 import app.main.core.music.popup.MusicPopupHelper
 import app.main.core.music.popup.MusicReportHelp
 import app.main.core.music.popup.MusicReportListener
 import app.main.core.music.popup.MusicReportPopup
-import app.main.core.service.music.share.MusicShareService
+import shared.app.main.module.musicshare.api.MusicShareService
 import app.main.core.util.AppLog
 
 class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatusUpdater.DownloadStatusListener {

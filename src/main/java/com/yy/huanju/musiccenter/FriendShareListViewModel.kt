@@ -10,7 +10,7 @@ import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.musiccenter.playback.list.PlayListSource
 import com.yy.huanju.util.HelloToast
 import common.base.arch.mvvm.viewmodel.BaseViewModel2
-import common.base.arch.mvvm.viewmodel.PublishEvent
+import sg.bigo.arch.mvvm.PublishEvent
 import common.base.event.util.ParseUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

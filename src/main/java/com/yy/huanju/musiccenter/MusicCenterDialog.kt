@@ -39,7 +39,7 @@ import musiccenterapi.MusicCenterCallback
 import musiccenterapi.MusicCenterView
 import observer.ListenerRegistration
 import app.pagequeue.PageTracker2
-import prefs.PrefManager
+import pref.PrefManager
 import app.util3.ScreenUtils
 import servicelocator.ComponentLocator
 import sg.bigo.hello.framework.extension.bindLifeCycle

@@ -22,13 +22,13 @@ import app.core.common.AppUtils
 import app.core.common.center.component.MusicCenterComponent
 import app.core.common.databinding.FragmentMusicLabelListBinding
 import app.core.common.display.DisplayUtils
-import app.core.common.labeldata.MusicLabelDataManager
+import app.main.core.config.MusicLabelDataManager
 import app.core.common.labeldata.MusicLabelRegistry
 import app.core.common.log.AppLogger
 import com.yy.huanju.musiccenter.MusicLabelAssignViewModel
 import app.core.common.music.holder.BaseTextViewHolder
 import app.core.common.music.label.MusicLabelManager
-import app.core.common.music.label.MusicSortListener
+import shared.app.main.music.listener.MusicSortListener
 import app.core.common.room.util.AccountInfo
 import app.core.common.room.util.ChatRoomUtils
 import app.core.common.service.ServiceRegistry
@@ -41,7 +41,7 @@ import com.yy.huanju.util.HelloToast
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
 import org.greenrobot.eventbus.EventBus
-import sdk.base.android.ui.widget.utils.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import sdk.base.lifecycle.viewmodel.helper.ViewModelHelper
 
 /**

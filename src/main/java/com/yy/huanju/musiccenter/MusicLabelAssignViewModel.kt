@@ -3,7 +3,7 @@ package com.yy.huanju.musiccenter
 import android.content.Context
 import android.database.Cursor
 import app.chatroom.ChatRoomUtils
-import app.music.db.MusicCursorReader
+import app.main.core.data.db.MusicCursorReader
 import app.music.label.MusicLabelCenter
 import app.util.AppLog
 import cn.zennolia.uu.R
@@ -12,7 +12,7 @@ import com.yy.huanju.content.provider.MyMusicListProvider
 import com.yy.huanju.content.report.DatabaseExReport
 import hello.server.Music
 import lib.core.app.AppContextHolder
-import lib.core.network.RequestManager
+import platform.core.network.ipc.client.RequestManager
 import lib.core.proto.sendPBCoroutine
 import lib.core.util.ParseUtils
 

@@ -43,7 +43,7 @@ import java.util.Objects;
 
 import base.core.common.AppContextHolder;
 import base.core.common.DensityUtils;
-import base.core.sdk.network.ipc.RequestManager;
+import platform.core.network.ipc.client.RequestManager;
 
 import app.shared.client.chatroom.util.ChatRoomUtils;
 import app.shared.client.CommonUtils;

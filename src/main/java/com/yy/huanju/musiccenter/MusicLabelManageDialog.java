@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import sdk.core.common.util.android.res.ResourceUtils;
+import com.yy.huanju.util.ResourceUtils;
 import sdk.core.context.AppContextHolder;
 import sdk.core.room.session.RoomSession;
 import sdk.core.stats.client.base.event.StatReporter;
@@ -48,7 +48,7 @@ import client.app.base.CollectionUtils;
 import client.app.base.common.util.AccountInfo;
 import client.app.base.common.util.ChatRoomUtils;
 import client.app.base.databinding.FragmentMusicLabelEditorBinding;
-import client.app.base.music.MusicLabelDataManager;
+import app.main.core.config.MusicLabelDataManager;
 import client.app.base.music.MusicLabelModule;
 import client.app.base.music.label.MusicLabelHelper;
 import client.app.base.musicui.RemoveCancelListener;

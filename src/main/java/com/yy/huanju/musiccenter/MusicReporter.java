@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import app.common.base.chatroom.util.ChatRoomUtils;
 import app.common.base.UidUtils;
 import app.common.base.music.stat.StatBean;
-import app.common.base.log.LogUtils;
+import com.yy.huanju.util.LogUtils;
 
 import sdk.stat.report.event.core.StatReporter;
 

@@ -3,7 +3,7 @@ package com.yy.huanju.musiccenter
 import sg.bigo.hello.framework.coroutines.ensureSendCoroutine
 
 import sdk.core.foundation.util.ParseUtils
-import sdk.core.network.proto.client.RequestManager
+import platform.core.network.ipc.client.RequestManager
 
 import app.shared.base.log.AppLog
 import app.shared.client.music.proto.AddMyMusicListReq

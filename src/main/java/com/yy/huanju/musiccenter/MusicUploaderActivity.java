@@ -35,7 +35,7 @@ import q.b.c.i;
 
 import framework.base.module.service.provider.api.ServiceLocator;
 import framework.base.stats.collect.event.report.StatReporter;
-import framework.base.common.android.resource.util.ResourceUtils;
+import com.yy.huanju.util.ResourceUtils;
 
 import core.client.app.AppUtils;
 import core.client.app.profile.api.UserCardNavigator;
@@ -43,18 +43,18 @@ import core.client.app.media.entity.MusicItem;
 import core.client.app.music.download.DownloadStatusUpdater;
 import core.client.app.music.download.DownloadStatusUpdater.DownloadStatusListener;
 import core.client.app.music.download.list.DownloadStatus;
-import core.client.app.music.download.list.ListViewHost;
+import app.client.core.music.download.list.ListViewHost;
 import core.client.app.music.download.list.MusicListAdapter;
-import core.client.app.music.uploader.PopMusicRequest;
+import app.client.core.music.pop.PopMusicRequest;
 import core.client.app.music.uploader.UploaderMusicLoader;
-import core.client.app.stat.PageReporter;
+import hello.client.app.stat.PageReporter;
 import core.client.app.log.AppLog;
 import core.client.app.util.CountDownTimer;
 import core.client.app.user.info.DataCallback;
 import core.client.app.user.info.UserInfoManager;
 import core.client.app.user.info.UserProfileManager;
 import core.client.protocol.proto.honor.UserHonorInfo;
-import core.client.protocol.proto.music.PopMusicInfo;
+import app.client.proto.music.pop.PopMusicInfo;
 import core.tools.common.helper.CommonHelper;
 
 /**

@@ -15,7 +15,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.widget.dialog.CommonDialogFragment;
 
-import framework.base.common.android.resource.util.ResourceUtils;
+import com.yy.huanju.util.ResourceUtils;
 
 import core.client.app.databinding.DeleteMusicDialogBinding;
 

@@ -20,10 +20,10 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import java.util.Collections
 import kotlin.math.abs
 import platform.recycler.touch.ItemDragHelper
-import base.core.common.utils.android.res.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import base.core.context.AppContextHolder
 import base.core.service.api.locator.registry.ServiceLocator
-import shared.app.common.util.keyboard.KeyboardUtils
+import shared.client.base.ui.keyboard.KeyboardUtils
 import shared.app.main.account.info.AccountInfo
 import shared.app.main.databinding.FragmentMyMusicBatchBinding
 import shared.app.main.event.ObserverRegistry

@@ -17,7 +17,7 @@ import com.yy.huanju.musiccenter.manager.MusicOpEvent
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.musiccenter.playback.list.PlayListSource
 import com.yy.huanju.musiccenter.state.MusicStateManager
-import com.yy.huanju.mymusic.db.MyMusicListDbHelper
+import musicdb.MyMusicListDbHelper
 import com.yy.huanju.mymusic.entity.MyMusicEntity
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.HelloToast

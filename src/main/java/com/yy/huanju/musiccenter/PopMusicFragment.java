@@ -35,7 +35,7 @@ import app.client.core.model.music.MusicItem;
 import app.client.core.music.download.DownloadStatusUpdater;
 import app.client.core.music.download.list.DownloadStatus;
 import app.client.core.music.download.list.ListViewHost;
-import app.client.core.music.download.list.MusicListAdapter;
+import core.client.app.music.download.list.MusicListAdapter;
 import app.client.core.music.pop.PopMusicListManager;
 import app.client.core.music.pop.PopMusicRequest;
 import app.client.core.log.AppLog;

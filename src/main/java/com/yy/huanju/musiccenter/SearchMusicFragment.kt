@@ -28,10 +28,10 @@ import com.yy.huanju.musiccenter.playback.list.PlayListSource
 import com.yy.huanju.util.HelloToast
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.empty.CommonEmptyLayout
-import sdk.core.base.ui.res.util.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import sdk.core.app.AppContextHolder
 import sdk.core.app.BroadcastHelper
-import core.base.compat.helper.RequestHelper
+import app.support.outline.helper.RequestHelper
 import core.app.main.log.AppLog
 import core.app.main.AppUtils
 import core.app.main.room.config.AccountInfo
@@ -42,13 +42,13 @@ import core.app.main.music.CopyLinkClickListener
 import core.app.main.music.history.KeywordHistoryAdapter
 import core.app.main.music.download.DownloadStatusUpdater
 import core.app.main.music.download.DownloadStatusUpdater.DownloadStatusListener
-import core.app.main.music.download.PlayListProvider
-import core.app.main.music.download.list.ListViewHost
+import playlist2.PlayListProvider
+import app.client.core.music.download.list.ListViewHost
 import core.app.main.music.download.list.DownloadStatus
-import core.app.main.music.download.list.MusicListAdapter
+import core.client.app.music.download.list.MusicListAdapter
 import core.app.main.music.playlist.item.PlayListItem
 import core.app.main.music.search.SearchKeywordHistoryManager
-import core.app.common.ui.input.KeyboardUtils
+import shared.client.base.ui.keyboard.KeyboardUtils
 
 class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnClickListener, ListViewHost, DownloadStatusListener, PlayListProvider {
     private lateinit var downloadStatusUpdater: DownloadStatusUpdater<MusicItem, DownloadStatus>

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.client.common.log.AppLog
 import app.client.common.musiclib.data.model.MusicItem
 import app.client.common.mymusic.bean.MyMusicInfo
-import app.client.common.mymusic.db.MusicCursorReader
+import app.main.core.data.db.MusicCursorReader
 import app.client.common.room.manager.ChatRoomUtils
 import base.lib.app.AppContextHolder
 import base.lib.arch.mvvm.viewmodel.BaseViewModel2

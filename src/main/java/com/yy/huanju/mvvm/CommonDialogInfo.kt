@@ -1,7 +1,7 @@
 package com.yy.huanju.mvvm
 
 import android.graphics.drawable.Drawable
-import provider.Provider2
+import providers.Provider2
 
 /**
  * 通用弹窗

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.uunnka_2;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.commonView.BaseActivity;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.widget.dialog.CommonDialogV3;

@@ -6,7 +6,7 @@ import com.yy.sdk.module.fans.FansResult;
 import com.yy.sdk.module.fans.FollowStatusCache;
 import com.yy.sdk.module.fans.UserFollowStatus;
 
-import threadutil.MainThread;
+import util.MainThread;
 
 import java.util.ArrayList;
 

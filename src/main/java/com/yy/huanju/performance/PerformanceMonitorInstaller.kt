@@ -29,7 +29,7 @@ import linkd.IProtocolStatCallback
 import mainpage.MainPageModule
 import memoryinfo.MemoryInfoPlugin
 import moduleloader.load
-import pref.MatchConfigHolder
+import appconfig.MatchConfigHolder
 import report.StorageUsageReporter
 import sg.bigo.apm.Mode
 import sg.bigo.apm.base.MonitorEvent

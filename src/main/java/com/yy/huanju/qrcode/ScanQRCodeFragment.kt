@@ -45,7 +45,7 @@ import java.lang.ref.WeakReference
 import app.json3.JsonParser
 import app.proto.login2.ScanQrCodeReq
 import org.json.JSONException
-import pagestat.PageStatReporter
+import exposure.PageStatReporter
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager

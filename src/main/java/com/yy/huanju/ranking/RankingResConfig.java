@@ -3,7 +3,7 @@ package com.yy.huanju.ranking;
 import androidx.camera.camera2.internal.compat.uulvup_2;
 import androidx.compose.foundation.lazy.uuzddx_2;
 
-import apppref.PrefManager;
+import pref.PrefManager;
 
 import com.google.gson.uuhab1_2;
 import com.yy.huanju.pref.base.StringPref;

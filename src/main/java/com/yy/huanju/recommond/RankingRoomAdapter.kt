@@ -20,8 +20,8 @@ import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.mainpage.view.FeedTagIconTextComboView
-import com.yy.huanju.recommond.RoomSections.RoomRow
-import com.yy.huanju.recommond.RoomSections.RoomRowList
+import room.RoomRow
+import room.RoomRowList
 import com.yy.huanju.util.AppLog
 
 import fenvivo.HroomListOuterClass.PbHotRoomInfo

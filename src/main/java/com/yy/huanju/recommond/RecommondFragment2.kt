@@ -39,7 +39,7 @@ import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import app.util3.AppContext
 import app.util3.ScreenUtils
 import eventbus.EventBus
-import eventbus.ProxyHandler
+import observer.ProxyHandler
 import exposure.StatReporter
 import recommend.room.RecommendRoomAdapter
 import fenvivo.HroomListOuterClass.PbHotRoomInfo

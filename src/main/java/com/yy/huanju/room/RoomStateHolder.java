@@ -1,6 +1,6 @@
 package com.yy.huanju.room;
 
-import roomsdk.RoomAttrCallback;
+import roomattr.RoomAttrCallback;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.yy.sdk.module.chatroom.RoomInfo;
 
 import sg.bigo.hello.room.impl.utils.PathFrom;
 
-import rxfunctions.RxConsumer;
+import rx.RxConsumer;
 
 /**
  * Enters the room of a searched user when the in-room icon is clicked. The constructor stores the

@@ -6,7 +6,7 @@ import com.yy.sdk.module.search.SearchStrangeInfo;
 
 import java.util.HashMap;
 
-import rxfunctions.RxConsumer;
+import rx.RxConsumer;
 
 /**
  * Handles a throttled tap on a stranger's in-room icon. The click event itself is ignored.

@@ -24,7 +24,7 @@ import sg.bigo.arch.mvvm.ViewModelKt2
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import span.SpanUtils
-import thread.MainThread
+import util.MainThread
 
 class ClearCacheActivity : BaseBindingActivity<SettingsPageBinding>() {
 

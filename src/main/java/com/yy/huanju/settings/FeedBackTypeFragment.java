@@ -18,7 +18,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 import com.yy.sdk.util.ServerConfigUtil;
 
 import app.pagequeue.PageTracker2;
-import prefs.PrefsUtil;
+import storage.PrefsUtil;
 import stat.report.StatHelper;
 
 /**

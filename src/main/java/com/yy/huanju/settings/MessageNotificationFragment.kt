@@ -22,7 +22,7 @@ import androidx.core.widget.TextViewCompat
 
 import cn.zennolia.uu.R
 
-import app.pref.PrefManager
+import pref.PrefManager
 import com.yy.huanju.MainActivity
 import com.yy.huanju.bigclient.banner.BigClientBannerQueue
 import com.yy.huanju.commonView.BaseActivity
@@ -42,7 +42,7 @@ import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.service.NotifyUtil
 import com.yy.sdk.util.ServerConfigUtil
 import kotlin.properties.Delegates
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import renrolor.AiReceptionSettings
 
 class MessageNotificationFragment : BaseFragment(), View.OnClickListener, SwitchView {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.input.pointer.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import ui.binding2.ImageTextButtonItemBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseFragment

@@ -27,7 +27,7 @@ import com.lorlator.mobile.util.CommonUtils
 
 import dispatcher.AppDispatchers
 import eventbus.EventObserverHolder
-import network.NetworkUtil
+import com.yy.sdk.proto.NetworkUtil
 import personalinfo.PersonalInfoExportListener
 import shape.setSimpleBg
 import app.webview.WebViewLauncher

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.RemoteException
 import android.util.Log
-import lib.app.sdk.service.RemoteServiceManager
+import com.yy.sdk.service.RemoteServiceManager
 import lib.app.sdk.locale.LocaleManager
 
 class LocaleReceiver : BroadcastReceiver() {

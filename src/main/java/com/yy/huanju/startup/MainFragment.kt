@@ -96,7 +96,7 @@ import com.yy.huanju.sharepreference.AppPrefs
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.startup.userinfo.UserInfoChecker
 import com.yy.huanju.stat.StartupTimeReport
-import com.yy.huanju.statistics.page.main.MainPageReporter
+import com.yy.huanju.mainpage.reporter.MainPageReporter
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.HelloToast
 import com.yy.huanju.galbeza.GalbeZaModule
@@ -121,15 +121,15 @@ import rx.subscriptions.CompositeSubscription
 import sg.bigo.common.AppContext
 import sg.bigo.common.AppVersion
 import sg.bigo.common.MainThreadHandler
-import sg.bigo.common.ReceiverHelper
+import broadcast.ReceiverHelper
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.mobile.module.service.api.ServiceLocator
-import sg.bigo.sdk.network.request.RequestManager
+import platform.core.network.ipc.client.RequestManager
 import sg.bigo.sdk.stat.client.StatReporter
 import sg.bigo.svcbase.SvcConfig
-import sg.bigo.svcbase.linkd.LinkdConnStatListener
+import linkd.LinkdConnStatListener
 
 /**
  * MainActivity上的MainFragment，用于首页的逻辑分流

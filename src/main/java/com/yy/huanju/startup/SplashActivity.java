@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import activity.request.PermissionsManager;
 
-import prefstore.PrefsUtil;
+import storage.PrefsUtil;
 
 import stat.StatHelper;
 

@@ -11,7 +11,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.DataResult
 import com.yy.sdk.module.theme.ThemeConfig
 import app.util3.AppContext
-import common.MainThreadHelper
+import apputils.MainThreadHelper
 import dispatchers.AppDispatchers
 import app.download2.DownloadUnzipItemInfo
 import app.callback.EventReporter

@@ -5,7 +5,7 @@ import app.hello.common.log.AppLog
 import app.hello.common.network.proxy.ImChatUtils
 import app.hello.common.noble.NobleFrameInfo
 import app.hello.common.proto.sendPBCoroutine
-import app.hello.util.json.helper.JsonHelper
+import jsonutil.JsonHelper
 import com.yy.huanju.uid.Uid
 import dorrefen.UsetItem
 import sdk.network.proto.util.getResultOrDefault

@@ -10,7 +10,7 @@ import app.util2.AppUtils;
 import veltavex.IClientService;
 import common.AppContextProvider;
 import app.logupload.LogUploader;
-import prefs.PrefsUtil;
+import storage.PrefsUtil;
 
 import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.sdk.proto.YYGlobals;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import app.util3.AppContext;
 import app.util2.AppUtils;
-import prefs.PrefsUtil;
+import storage.PrefsUtil;
 
 import com.yy.huanju.loginNew.LoginActivity;
 

@@ -10,7 +10,7 @@ import android.content.Context
 import android.graphics.Color
 import android.net.Uri
 import android.provider.CalendarContract
-import androidx.compose.ui.input.pointer.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import app.coroutine.AppDispatchers
 import app.database3.DatabaseFactory
 import com.yy.huanju.utils.AppContextHolder

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import cn.zennolia.uu.R;
 import history.HistoryManager;
 import app.pagequeue.PageTracker2;
-import prefs.PrefsUtil;
+import storage.PrefsUtil;
 import elvorix.SpannableBuilderKt;
 
 import com.yy.huanju.MainActivity;

@@ -9,7 +9,7 @@ import android.widget.TextView
 import cn.zennolia.uu.R
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.textview.StrokeTextView
-import provider.Provider2
+import providers.Provider2
 
 class ViewFactory(val context: Context, val type: Int) : Provider2 {
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.Lifecycle
 import cn.zennolia.uu.R
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.chatroom.feature.RoomFeature
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.component.numeric.presenter.NumericPresenter

@@ -4,7 +4,7 @@ import android.widget.TextView
 import app.util2.AppUtils
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.widget.recyclerview.BaseItemData
-import ui.ItemBinding
+import binding.ItemBinding
 
 suspend fun ChatMsgAbstractReplyViewHolder<BaseItemData, ItemBinding>.loadMsgBitmap(
     url: String,

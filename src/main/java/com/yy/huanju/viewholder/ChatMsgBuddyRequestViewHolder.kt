@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
-import com.xiaomi.push.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.chatroom.model.UserFollowInfo
 import com.yy.huanju.chatroom.ChatRoomItem
 import com.yy.huanju.commonModel.CommonConfigManager
@@ -15,7 +15,7 @@ import com.yy.huanju.utils.unwrapContext
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import databinding.BuddyRequestBinding
-import itembinding.ItemBinding
+import binding.ItemBinding
 import servicelocator.ServiceLocator
 import contactinfo.ContactInfoNavigator
 

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
-import com.xiaomi.push.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.chatroom.model.UserFollowInfo
 import com.yy.huanju.chatroom.ChatRoomItem
 import com.yy.huanju.commonModel.CommonConfigManager
@@ -19,7 +19,7 @@ import com.yy.huanju.utils.unwrapContext
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import sg.bigo.core.component.ComponentHost
 import databinding.FollowBackBinding
-import itembinding.ItemBinding
+import binding.ItemBinding
 import servicelocator.ServiceLocator
 import dimen.DimenUtils
 import contactinfo.ContactInfoNavigator

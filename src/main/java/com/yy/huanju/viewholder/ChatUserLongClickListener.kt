@@ -1,7 +1,7 @@
 package com.yy.huanju.viewholder
 
 import android.view.View
-import app.pref.PrefManager
+import pref.PrefManager
 import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.presenter.ChatRoomManager

@@ -2,7 +2,7 @@ package com.yy.huanju.viewholder
 
 import activity.ActivityStack
 import android.view.View
-import androidx.activity.NetworkUtils
+import network.NetworkUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomItem
 import com.yy.huanju.chatroom.model.JaldeVikData

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import app.gift.pcs.RechargeOrderV2Ack
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.util.AppLog
-import PayTask2.PayResultListener
+import com.yy.huanju.wallet.PayTask2.PayResultListener
 
 class AliOrderReturnHandler(
     val delegate: RechargeDelegate,

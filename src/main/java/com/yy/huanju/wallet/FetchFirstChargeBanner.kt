@@ -6,7 +6,7 @@ import activityconfig.ActivityConfigRes
 import androidx.appcompat.widget.uuxk9i_2
 import androidx.camera.core.uuzb1y_2
 import appcontext.AppContextHolder
-import com.yy.huanju.kotlinex.ProtoResponse
+import protocol.ProtoResponse
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfigCollection
 import com.yy.sdk.util.AppUtil

@@ -2,7 +2,7 @@ package com.yy.huanju.wallet;
 
 import com.yy.huanju.settings.viewmodel.AliPayOneStepPayViewModel;
 
-import functions.Provider2;
+import providers.Provider2;
 import kotlin.Unit;
 
 public final class RechargeActionCallable implements Provider2 {

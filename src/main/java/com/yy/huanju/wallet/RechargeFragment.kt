@@ -35,7 +35,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.DraweeView
 import com.yy.huanju.MyApplication
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.adstat.AdStatReporter
 import com.yy.huanju.chatroom.RoomWebBridge
 import com.yy.huanju.commonModel.DateTimeUtil
@@ -76,14 +76,14 @@ import app.web.jsbridge.JsCallback
 import locator.ComponentLocator
 import org.json.JSONObject
 import app.proto.pcs2.PcsPayNotification
-import prefs.PrefManager
+import pref.PrefManager
 import app.callback2.IntCallback
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import spannable.setSpanSafely
 import storage.PrefsUtil
 import uiutil.DensityUtil
-import uiutil.MainThread
+import util.MainThread
 import java.lang.reflect.Proxy
 import java.util.ArrayList
 import java.util.HashMap

@@ -2,7 +2,7 @@ package com.yy.huanju.wallet;
 
 import androidx.compose.animation.core.uujj48_2;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.pref.base.IntPref;
 import com.yy.huanju.util.AppLog;
 

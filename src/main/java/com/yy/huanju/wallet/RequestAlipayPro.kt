@@ -3,7 +3,7 @@ package com.yy.huanju.wallet
 import alipaypro.AlipayProReq
 import alipaypro.AlipayProRes
 import com.yy.huanju.adstat.AdStatHelper
-import com.yy.huanju.kotlinex.ProtoResponse
+import protocol.ProtoResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.RequestTimeout
 import protoresult.ProtoResult

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.WebView
 import com.yy.huanju.util.AppLog
 import sg.bigo.web.report.ReportCallback
 import sg.bigo.web.report.ReportUtils
-import statistics.PkStatHelper
+import longvideo.PkStatHelper
 import webbridge.MethodCallHandler
 
 open class BaseWebView : WebView {

@@ -65,7 +65,7 @@ import jsnative.JsCallback
 import jsnative.JsError
 import jsnative.JsNativeMethod
 import jsnative.JsObservable
-import netstate.NetworkStateListener
+import lib.core.svc.NetworkStateListener
 import org.json.JSONObject
 import recordplay.RecordPlayFlags
 import sg.bigo.sdk.network.extra.NetworkReceiver

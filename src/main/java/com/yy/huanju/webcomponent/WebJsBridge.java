@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent;
 
-import com.yy.huanju.webcomponent.jsnativemethod.JsMethodHandler;
+import app.web.jsbridge.JsMethodHandler;
 
 import org.json.JSONException;
 

@@ -11,7 +11,7 @@ import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.gift.boardv2.presenter.GiftBoardPresenterV2
 import com.yy.huanju.util.HelloToast
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import sdk.core.support.android.resource.utils.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 
 class WebSendGiftView(private val activity: Activity?) : GiftBoardView {
 

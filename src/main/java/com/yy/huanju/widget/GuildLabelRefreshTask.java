@@ -1,6 +1,6 @@
 package com.yy.huanju.widget;
 
-public final class GuildLabelRefreshTask implements Providers.Provider2 {
+public final class GuildLabelRefreshTask implements providers.Provider2 {
     public final long guildId;
     public final GuildLabel label;
 

@@ -20,7 +20,7 @@ import com.yy.huanju.utils.NinePatchBuilder
 import common.dp2px
 import mathutil.ScrollDeltaRounder
 import providers.Provider2
-import rangeutil.RangeFactory
+import ranges.RangeFactory
 
 /**
  * 图片URL的查询参数中包含以下信息：

@@ -15,7 +15,7 @@ import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.YYServiceUnboundException
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.util.NetWorkStateCache
-import common.MainThreadUtils
+import util.MainThreadUtils
 import linkd.listener.LinkdConnListener
 import protocol.NetworkStateListener
 import sg.bigo.sdk.network.extra.NetworkReceiver

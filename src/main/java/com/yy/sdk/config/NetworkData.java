@@ -11,9 +11,9 @@ import com.yy.sdk.util.DeviceInfoUtils;
 
 import lbs.LbsEntry;
 import netconfig.DnsCache;
-import netconfig.ProxyConfig;
+import proxyconfig.ProxyConfig;
 import app.system.IpFormatter;
-import system.MainHandler;
+import utils.MainHandler;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -14,7 +14,7 @@ import app.download3.HttpDownloader;
 import app.module.ModuleRegistry;
 import app.monitor.BusyListener;
 import app.briladex.NervDownloader;
-import thread.MainThread;
+import util.MainThread;
 
 import java.util.Vector;
 

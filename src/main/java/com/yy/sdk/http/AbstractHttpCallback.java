@@ -1,7 +1,7 @@
 package com.yy.sdk.http;
 
 import app.http3.HttpCallback;
-import mainthread.MainThread;
+import util.MainThread;
 
 /**
  * Moves every callback onto the main thread, so handleSuccess and handleFailure always run there.

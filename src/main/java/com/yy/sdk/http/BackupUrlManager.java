@@ -20,7 +20,7 @@ import okhttp3.uudk5z_2;
 
 import org.json.JSONObject;
 
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 public final class BackupUrlManager {
 

@@ -9,7 +9,7 @@ import com.yy.huanju.util.NetworkStatUtils;
 import com.yy.sdk.proto.linkd.LinkdServiceHelper;
 import app.system.IpFormatter;
 import com.yy.sdk.util.NetWorkStateCache;
-import netutil.NetworkUtils;
+import network.NetworkUtils;
 import app.zendato.StatReporter;
 
 import java.lang.reflect.InvocationTargetException;

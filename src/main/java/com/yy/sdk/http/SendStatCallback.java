@@ -2,7 +2,7 @@ package com.yy.sdk.http;
 
 import app.http3.HttpCallback;
 import app.report2.ProtoStatReporter;
-import mainthread.MainThread;
+import util.MainThread;
 
 import com.yy.huanju.util.AppLog;
 

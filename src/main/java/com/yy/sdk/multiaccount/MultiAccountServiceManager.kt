@@ -7,7 +7,7 @@ import app.util3.ProcessUtils2
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.config.DataCrypto
 import com.yy.sdk.util.DeviceInfoUtils
-import reactive.Observable
+import rx.Observable
 import scheduling.Schedulers
 import java.io.ByteArrayInputStream
 import java.io.File

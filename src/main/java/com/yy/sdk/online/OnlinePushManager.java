@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.protocol2.AddSpecFollowPush;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.HandlerHolder;
 

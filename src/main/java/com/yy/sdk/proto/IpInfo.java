@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import protoutil.ProtoMarshallable;
-import protoutil.ProtoUtil;
+import com.yy.sdk.proto.ProtoUtil;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

@@ -20,7 +20,7 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.FeedbackLogResendTask
 import com.yy.huanju.util.LogUploadParams
 import com.yy.huanju.util.LogUtils1
-import com.yy.huanju.util.NetworkUtil
+import com.yy.sdk.proto.NetworkUtil
 import com.yy.huanju.util.WatchDog
 import com.yy.sdk.config.AppConfig2
 import com.yy.sdk.config.IConfig

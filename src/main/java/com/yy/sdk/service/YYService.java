@@ -18,7 +18,7 @@ import apm.config.AppUtils;
 
 import veltavex.IClientService;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.chatroom.timeline.ChatRoomBottomTask;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.util.AppLog;
@@ -50,7 +50,7 @@ import sg.bigo.svcapi.PushCallBack;
 import stat.StatHelper;
 
 import utils.MainHandler;
-import utils.ProcessUtils;
+import util.ProcessUtils;
 
 import whitelist.WhiteList;
 

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import java.lang.ref.Reference;
 
-import broadcast.ReceiverRegistrar;
+import receiver.ReceiverRegistrar;
 import app.util3.AppContext;
 import app.privacy.hook.IntentFilterHooks;
 

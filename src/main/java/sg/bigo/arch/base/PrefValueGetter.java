@@ -3,7 +3,7 @@ package sg.bigo.arch.base;
 /**
  * Zero-argument provider that reads the current stored value for one preference key.
  */
-public final class PrefValueGetter implements Providers.Provider2 {
+public final class PrefValueGetter implements providers.Provider2 {
     public final TypeDelegationPrefs.PrefKey delegate;
 
     public PrefValueGetter(TypeDelegationPrefs.PrefKey prefKey) {

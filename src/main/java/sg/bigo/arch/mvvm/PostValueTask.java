@@ -2,7 +2,7 @@ package sg.bigo.arch.mvvm;
 
 import kotlin.Unit;
 
-public final class PostValueTask implements Providers.Provider2 {
+public final class PostValueTask implements providers.Provider2 {
     public final Object value;
     public final EventLiveData target;
 

@@ -5,7 +5,7 @@ import androidx.camera.core.uuzddx_2;
 
 import java.util.List;
 
-import bridgecore.ResultCallback;
+import flutterbridge.ResultCallback;
 import com.yy.huanju.chatroom.vote.presenter.CallRequest;
 
 import sg.bigo.core.task.AppExecutors;

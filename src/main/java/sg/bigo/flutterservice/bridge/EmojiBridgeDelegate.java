@@ -1,6 +1,6 @@
 package sg.bigo.flutterservice.bridge;
 
-import bridgecore.ResultCallback;
+import flutterbridge.ResultCallback;
 import com.yy.huanju.chatroom.vote.presenter.CallRequest;
 
 import java.util.List;

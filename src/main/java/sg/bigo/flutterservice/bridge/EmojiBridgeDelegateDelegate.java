@@ -1,7 +1,7 @@
 package sg.bigo.flutterservice.bridge;
 
 import bridgecore.BridgeDelegateHolder;
-import bridgecore.ResultCallback;
+import flutterbridge.ResultCallback;
 import bridgehandler.MethodChannelHandler;
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.chatroom.vote.presenter.CallRequest;

@@ -1,6 +1,6 @@
 package sg.bigo.flutterservice.bridge;
 
-import bridgecore.ResultCallback;
+import flutterbridge.ResultCallback;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.yy.huanju.chatroom.vote.presenter.CallRequest;
 

@@ -77,16 +77,16 @@ import maintab.MainTabStatus
 import maintab.ScrollUpIconEvent
 import maintab.SwitchMainTabEvent
 
-import modulecenter.ModuleServices
+import service.ModuleServices
 
 import momentmsg.MomentMsgCenter
 
 import momentproto.UserNewCommentLikedInfoReq
 import momentproto.UserNewCommentLikedInfoRes
 
-import permissions.PermissionManager
+import permission.PermissionManager
 import permissions.PermissionRequest
-import permissions.PermissionUtils
+import permission.PermissionUtils
 
 import podcaststate.PodcastPlayState
 
@@ -104,7 +104,7 @@ import sg.bigo.flutterservice.protos.MomentModule.SelectImageOption
 import sg.bigo.flutterservice.protos.MomentModule.SelectImageResult
 import sg.bigo.flutterservice.protos.MomentModule.WillUploadImage
 import sg.bigo.live.community.mediashare.sdkvideoplayer.NervSdkVideoPlayerManager
-import sg.bigo.sdk.network.ipc.ProtoSender
+import net.core.tunnel.multi.ProtoSender
 import sg.bigo.sdk.network.ipc.RequestUICallback
 
 import statreport.StatClient

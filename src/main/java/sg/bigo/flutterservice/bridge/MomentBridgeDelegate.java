@@ -43,92 +43,92 @@ public class MomentBridgeDelegate extends BaseBridgeDelegate {
      * With no target the callback is never invoked, so a caller waiting on it gets neither a
      * result nor an error. The same holds for every method below.
      */
-    public void fetchAvailable(CallRequest call, callback.ResultCallback<Boolean> cb) {
+    public void fetchAvailable(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
         if (delegate != null)
             delegate.fetchAvailable(call, cb);
     }
 
-    public void fetchVisible(CallRequest call, callback.ResultCallback<Boolean> cb) {
+    public void fetchVisible(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
         if (delegate != null)
             delegate.fetchVisible(call, cb);
     }
 
-    public void fetchEnabled(CallRequest call, callback.ResultCallback<Boolean> cb) {
+    public void fetchEnabled(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
         if (delegate != null)
             delegate.fetchEnabled(call, cb);
     }
 
-    public void fetchStatus(CallRequest call, callback.ResultCallback<Boolean> cb) {
+    public void fetchStatus(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
         if (delegate != null)
             delegate.fetchStatus(call, cb);
     }
 
-    public void fetchFlag(CallRequest call, callback.ResultCallback<Boolean> cb) {
+    public void fetchFlag(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
         if (delegate != null)
             delegate.fetchFlag(call, cb);
     }
 
-    public void fetchToggle(CallRequest call, callback.ResultCallback<Boolean> cb) {
+    public void fetchToggle(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
         if (delegate != null)
             delegate.fetchToggle(call, cb);
     }
 
-    public void fetchSwitch(CallRequest call, callback.ResultCallback<Boolean> cb) {
+    public void fetchSwitch(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
         if (delegate != null)
             delegate.fetchSwitch(call, cb);
     }
 
-    public void fetchBoolean(CallRequest call, callback.ResultCallback<Boolean> cb) {
+    public void fetchBoolean(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
         if (delegate != null)
             delegate.fetchBoolean(call, cb);
     }
 
-    public void fetchString(CallRequest call, callback.ResultCallback<String> cb) {
+    public void fetchString(CallRequest call, flutterbridge.ResultCallback<String> cb) {
         if (delegate != null)
             delegate.fetchString(call, cb);
     }
 
-    public void fetchObject(CallRequest call, callback.ResultCallback<Object> cb) {
+    public void fetchObject(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
         if (delegate != null)
             delegate.fetchObject(call, cb);
     }
 
-    public void fetchRawObject(CallRequest call, callback.ResultCallback<Object> cb) {
+    public void fetchRawObject(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
         if (delegate != null)
             delegate.fetchRawObject(call, cb);
     }
 
-    public void fetchRawValue(CallRequest call, callback.ResultCallback<Object> cb) {
+    public void fetchRawValue(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
         if (delegate != null)
             delegate.fetchRawValue(call, cb);
     }
 
-    public void fetchPayload(CallRequest call, callback.ResultCallback<Object> cb) {
+    public void fetchPayload(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
         if (delegate != null)
             delegate.fetchPayload(call, cb);
     }
 
-    public void fetchStringMap(CallRequest call, callback.ResultCallback<Map<String, String>> cb) {
+    public void fetchStringMap(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
         if (delegate != null)
             delegate.fetchStringMap(call, cb);
     }
 
-    public void fetchIntegerMap(CallRequest call, callback.ResultCallback<Map<String, Integer>> cb) {
+    public void fetchIntegerMap(CallRequest call, flutterbridge.ResultCallback<Map<String, Integer>> cb) {
         if (delegate != null)
             delegate.fetchIntegerMap(call, cb);
     }
 
-    public void fetchBooleanMap(CallRequest call, callback.ResultCallback<Map<String, Boolean>> cb) {
+    public void fetchBooleanMap(CallRequest call, flutterbridge.ResultCallback<Map<String, Boolean>> cb) {
         if (delegate != null)
             delegate.fetchBooleanMap(call, cb);
     }
 
-    public void fetchByteMap(CallRequest call, callback.ResultCallback<Map<String, byte[]>> cb) {
+    public void fetchByteMap(CallRequest call, flutterbridge.ResultCallback<Map<String, byte[]>> cb) {
         if (delegate != null)
             delegate.fetchByteMap(call, cb);
     }
 
-    public void fetchObjectMap(CallRequest call, callback.ResultCallback<Map<String, Object>> cb) {
+    public void fetchObjectMap(CallRequest call, flutterbridge.ResultCallback<Map<String, Object>> cb) {
         if (delegate != null)
             delegate.fetchObjectMap(call, cb);
     }
@@ -137,27 +137,27 @@ public class MomentBridgeDelegate extends BaseBridgeDelegate {
      * Unlike fetchRawMapAsync, this declares the checked protobuf parse exception, so callers must
      * handle a parse failure raised by the target. With no target it is never thrown.
      */
-    public void fetchRawMap(CallRequest call, callback.ResultCallback<Map<Object, Object>> cb) throws InvalidProtocolBufferException {
+    public void fetchRawMap(CallRequest call, flutterbridge.ResultCallback<Map<Object, Object>> cb) throws InvalidProtocolBufferException {
         if (delegate != null)
             delegate.fetchRawMap(call, cb);
     }
 
-    public void fetchRawMapAsync(CallRequest call, callback.ResultCallback<Map<Object, Object>> cb) {
+    public void fetchRawMapAsync(CallRequest call, flutterbridge.ResultCallback<Map<Object, Object>> cb) {
         if (delegate != null)
             delegate.fetchRawMapAsync(call, cb);
     }
 
-    public void fetchIntKeyMap(CallRequest call, callback.ResultCallback<Map<Integer, String>> cb) {
+    public void fetchIntKeyMap(CallRequest call, flutterbridge.ResultCallback<Map<Integer, String>> cb) {
         if (delegate != null)
             delegate.fetchIntKeyMap(call, cb);
     }
 
-    public void fetchIntKeyNameMap(CallRequest call, callback.ResultCallback<Map<Integer, String>> cb) {
+    public void fetchIntKeyNameMap(CallRequest call, flutterbridge.ResultCallback<Map<Integer, String>> cb) {
         if (delegate != null)
             delegate.fetchIntKeyNameMap(call, cb);
     }
 
-    public void fetchNestedMap(CallRequest call, callback.ResultCallback<Map<Integer, Map<String, String>>> cb) {
+    public void fetchNestedMap(CallRequest call, flutterbridge.ResultCallback<Map<Integer, Map<String, String>>> cb) {
         if (delegate != null)
             delegate.fetchNestedMap(call, cb);
     }
@@ -166,47 +166,47 @@ public class MomentBridgeDelegate extends BaseBridgeDelegate {
      * The parse methods pass the target's protobuf parse exception through unchanged, because
      * nothing here catches it.
      */
-    public void parseStringMap(CallRequest call, callback.ResultCallback<Map<String, String>> cb) throws InvalidProtocolBufferException {
+    public void parseStringMap(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) throws InvalidProtocolBufferException {
         if (delegate != null)
             delegate.parseStringMap(call, cb);
     }
 
-    public void parseStringMapAlt(CallRequest call, callback.ResultCallback<Map<String, String>> cb) throws InvalidProtocolBufferException {
+    public void parseStringMapAlt(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) throws InvalidProtocolBufferException {
         if (delegate != null)
             delegate.parseStringMapAlt(call, cb);
     }
 
-    public void parseByteMap(CallRequest call, callback.ResultCallback<Map<String, byte[]>> cb) throws InvalidProtocolBufferException {
+    public void parseByteMap(CallRequest call, flutterbridge.ResultCallback<Map<String, byte[]>> cb) throws InvalidProtocolBufferException {
         if (delegate != null)
             delegate.parseByteMap(call, cb);
     }
 
-    public void fetchByteMapParsed(CallRequest call, callback.ResultCallback<Map<String, byte[]>> cb) throws InvalidProtocolBufferException {
+    public void fetchByteMapParsed(CallRequest call, flutterbridge.ResultCallback<Map<String, byte[]>> cb) throws InvalidProtocolBufferException {
         if (delegate != null)
             delegate.fetchByteMapParsed(call, cb);
     }
 
-    public void parseInfo(CallRequest call, callback.ResultCallback<Map<String, String>> cb) throws InvalidProtocolBufferException {
+    public void parseInfo(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) throws InvalidProtocolBufferException {
         if (delegate != null)
             delegate.parseInfo(call, cb);
     }
 
-    public void fetchInfo(CallRequest call, callback.ResultCallback<Map<String, String>> cb) {
+    public void fetchInfo(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
         if (delegate != null)
             delegate.fetchInfo(call, cb);
     }
 
-    public void fetchDetails(CallRequest call, callback.ResultCallback<Map<String, String>> cb) {
+    public void fetchDetails(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
         if (delegate != null)
             delegate.fetchDetails(call, cb);
     }
 
-    public void fetchSettings(CallRequest call, callback.ResultCallback<Map<String, String>> cb) {
+    public void fetchSettings(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
         if (delegate != null)
             delegate.fetchSettings(call, cb);
     }
 
-    public void fetchStringMapAlt(CallRequest call, callback.ResultCallback<Map<String, String>> cb) {
+    public void fetchStringMapAlt(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
         if (delegate != null)
             delegate.fetchStringMapAlt(call, cb);
     }

@@ -8,7 +8,7 @@ import androidx.camera.core.uuw095_2
 import androidx.collection.uutfoq_2
 import androidx.core.app.ActivityCompat
 import androidx.room.uuy846_2
-import callback.ResultCallback
+import flutterbridge.ResultCallback
 import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uug62g_2
 import com.opensource.svgaplayer.disk.uuxdfg_2
@@ -26,7 +26,7 @@ import com.yy.huanju.relationchain.friend.api.FriendStatusApi
 import com.yy.huanju.settings.commonswitch.CommonSwitch
 import com.yy.huanju.util.LogUtil
 import common.AppContextHolder
-import common.MainHandler
+import utils.MainHandler
 import dialog.GpsSettingsAction
 import friend.FriendApi
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ import org.json.JSONObject
 import outcome.CreateOrderResult
 import outcome.unwrap
 import permission.PermissionGroups
-import permission.PermissionRequest
+import activity.request.PermissionRequest
 import permission.PermissionUtils
 import protocol.ProtoResponse
 import protocol.RequestConfig

@@ -1,14 +1,14 @@
 package sg.bigo.flutterservice.bridge;
 
 import bridgecore.BridgeDelegateHolder;
-import bridgecore.ResultCallback;
+import flutterbridge.ResultCallback;
 
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.chatroom.vote.presenter.CallRequest;
 
 import io.flutter.plugin.common.MethodCall;
 
-import methodchannel.MethodChannelHandler;
+import flutterchannel.MethodChannelHandler;
 
 import sg.bigo.kyiv.AppHolder;
 import sg.bigo.kyiv.ChannelRegistry;

@@ -2,7 +2,7 @@ package sg.bigo.flutterservice.bridge;
 
 import java.util.Map;
 
-import bridgecore.ResultCallback;
+import flutterbridge.ResultCallback;
 
 import com.yy.huanju.chatroom.vote.presenter.CallRequest;
 

@@ -2,7 +2,7 @@ package sg.bigo.network.pb;
 
 import android.text.TextUtils;
 
-import androidx.compose.foundation.gestures.ProtoSender;
+import net.core.tunnel.multi.ProtoSender;
 import androidx.compose.foundation.text.KeyEventUtils;
 
 import com.github.luben.zstd.Zstd;

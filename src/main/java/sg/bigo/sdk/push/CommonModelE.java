@@ -16,7 +16,7 @@ import app.zendato.StatReporter;
 import app.message2.PushMessage;
 import app.system.BroadcastSender;
 import sg.bigo.log.XLogCompat;
-import storage.migrate.PrefsHelper;
+import prefs.PrefsHelper;
 
 /**
  * Static helpers shared by the push tasks for receipt reporting, broadcasts and wake-lock posting.

@@ -13,7 +13,7 @@ import androidx.compose.ui.autofill.uut5dp;
 import androidx.compose.ui.input.pointer.uunnka_2;
 
 import app.privacy.hook.IntentFilterHooks;
-import app.system.ProcessUtils;
+import util.ProcessUtils;
 
 import com.heytap.msp.push.HeytapPushManager;
 import com.hihonor.push.sdk.HonorPushClient;
@@ -28,11 +28,11 @@ import com.xiaomi.push.uuidzx;
 import com.xiaomi.push.uutfoq_2;
 import com.xiaomi.push.uuvfhh_2;
 
-import logging.Logger;
+import sg.bigo.log.Logger;
 import sg.bigo.log.BigoLog;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.push.token.TokenManager;
-import storage.migrate.PrefsHelper;
+import prefs.PrefsHelper;
 
 public final class PushRegistrar {
     public static final PushRegistrar INSTANCE = new PushRegistrar();

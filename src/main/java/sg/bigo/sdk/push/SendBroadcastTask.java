@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import message.PushMessage;
+import app.message2.PushMessage;
 import sg.bigo.log.XLogCompat;
 import store.PushMessageStore;
 

@@ -16,7 +16,7 @@ import mediasource.TrackGroup;
 import mediasource.TrackGroupArray;
 import mediautil.BitSetting;
 import mediautil.BundleableUtil;
-import rxfunctions.RxConsumer;
+import rx.RxConsumer;
 import sg.bigo.log.XLog;
 
 /**

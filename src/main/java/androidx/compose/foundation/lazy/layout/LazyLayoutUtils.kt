@@ -25,7 +25,7 @@ import garrivo.Subscriber
 import saveable.SaveableHost
 import sg.bigo.log.Logger
 import sg.bigo.sdk.push.token.PushTokenManager
-import threads.MainThread
+import util.MainThread
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream

@@ -31,7 +31,7 @@ import com.yy.huanju.room.minigame.entertainment.EntertainmentMiniGameComponent
 import com.yy.huanju.util.AppLog
 import contact.recommend.adapter.YFriendWithRecommendAdapter
 import functions.LazyLayoutSupplier
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import sg.bigo.arch.mvvm.map
 
 import java.lang.reflect.Modifier

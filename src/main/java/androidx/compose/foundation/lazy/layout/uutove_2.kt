@@ -31,7 +31,7 @@ import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import locator.ComponentLocator
-import supplier.LazyLayoutSupplier
+import functions.LazyLayoutSupplier
 import tracker.ActivityTracker
 
 // Runs one of several no-argument lambda bodies, selected by caseIndex.

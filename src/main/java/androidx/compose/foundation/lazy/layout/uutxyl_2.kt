@@ -9,7 +9,7 @@ import com.tencent.qgame.animplayer.mix.MixAnimPlugin
 import com.tencent.qgame.animplayer.mix.Src
 import com.yy.huanju.undercover.viewmodel.UndercoverUserInfoViewModel
 import app.convert.Converter
-import database.QueryDatabase
+import sqlite.QueryDatabase
 import geometry.Bounds
 import app.order.OrderDaoImpl
 import app.order.OrderEntity

@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.layout
 
 import com.yy.huanju.component.gift.paintedgift.presenter.PaintedGiftPresenter
 import com.yy.sdk.module.gift.VGiftInfoV3
-import match.MatchRange
+import range.MatchRange
 import match.Span
 
 // Runs one of several comparisons, selected by caseIndex.

@@ -10,7 +10,7 @@ import androidx.activity.DimenHelper
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.foundation.text.DragObserver
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import androidx.lifecycle.MediatorLiveData
 
 import cn.zennolia.uu.R

@@ -13,7 +13,7 @@ import com.lorlator.mobile.sysalia.YYMediaApi;
 import com.lorlator.mobile.util.HQRoomFlag;
 
 import app.audio.AudioDeviceManager;
-import app.compat.ReceiverCompat;
+import receiver.ReceiverCompat;
 import app.util.SdkConfig;
 import media.jni.MediaCallbackThread;
 import network.monitor.LogFacade;

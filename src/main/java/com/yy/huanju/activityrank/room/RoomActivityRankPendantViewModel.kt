@@ -2,7 +2,7 @@ package com.yy.huanju.activityrank.room
 
 import android.os.SystemClock
 import androidx.compose.foundation.lazy.layout.uucgjm_2
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.activityrank.ActivityRankInfo
 import com.yy.huanju.activityrank.ActivityRankListResult
 import com.yy.huanju.activityrank.ActivityRankRepository

@@ -27,7 +27,7 @@ import common.AppContextHolder
 import common.DimenUtils
 import match.MatchNavigator
 import prefs.PrefsHolder
-import resources.ResourceHelper
+import resource.ResourceHelper
 import service.ServiceManager
 import sg.bigo.log.Logger
 import viewutil.ViewFinder

@@ -10,7 +10,7 @@ import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import databinding.AnonymousCommonDialogBinding
 import display.DimenUtils
-import resources.ResourceHelper
+import resource.ResourceHelper
 
 /**
  * Only the two buttons close this dialog, because onStart turns off back-press and outside-touch

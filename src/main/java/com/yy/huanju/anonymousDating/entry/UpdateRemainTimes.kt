@@ -4,7 +4,7 @@ import android.text.Html
 import cn.zennolia.uu.R
 import matching.MatchNavigator
 import matchtimes.MatchTimesInfo
-import resources.ResourceHelper
+import resource.ResourceHelper
 import service.ServiceLoader
 import sg.bigo.log.MethodCallHandler
 

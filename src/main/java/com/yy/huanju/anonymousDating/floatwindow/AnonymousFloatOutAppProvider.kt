@@ -27,7 +27,7 @@ import com.yy.huanju.util.ContextUtils
 import com.yy.huanju.util.DisplayUtils
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ScreenUtils
-import envconfig.MatchConfigHolder
+import appconfig.MatchConfigHolder
 import roomentry.RoomIntentFactory
 import servicelocator.ServiceLocator
 

@@ -18,7 +18,7 @@ import com.yy.huanju.humanmachineverify.HumanMachineVerifier
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.promo.TextPromotionExtraInfo
-import com.yy.sdk.proto.linkd.LinkdHelper
+import com.yy.sdk.proto.LinkdHelper
 import databinding.AnonymousMatchingFragmentBinding
 import friend.FriendOperator
 import match.MatchSuccessInfo

@@ -15,8 +15,8 @@ object AnonymousResourceUtil {
      * NONE skips locking, so a first access from two threads at once could run the initializer
      * twice.
      */
-    val truthInfoPool: List<String> by lazy(LazyThreadSafetyMode.NONE) { com.xiaomi.push.ResourceUtils.getResources().getStringArray(R.array.anonymous_truth).toList() }
-    val topicInfoPool: List<String> by lazy(LazyThreadSafetyMode.NONE) { com.xiaomi.push.ResourceUtils.getResources().getStringArray(R.array.anonymous_topic).toList() }
+    val truthInfoPool: List<String> by lazy(LazyThreadSafetyMode.NONE) { com.yy.huanju.util.ResourceUtils.getResources().getStringArray(R.array.anonymous_truth).toList() }
+    val topicInfoPool: List<String> by lazy(LazyThreadSafetyMode.NONE) { com.yy.huanju.util.ResourceUtils.getResources().getStringArray(R.array.anonymous_topic).toList() }
 
     val femaleAvatarResources: ArrayList<String> by lazy(LazyThreadSafetyMode.NONE) { arrayListOf(
         "https://assets.example/ktv/1c2/1Bxc2W.png",
@@ -178,10 +178,10 @@ object AnonymousResourceUtil {
      * Only 1, 2 and 3 pick their own background; 0 and any other value fall back to bg0.
      */
     fun getBackgroundDrawable(): Drawable = when (backgroundIndex) {
-        1 -> com.xiaomi.push.ResourceUtils.getDrawable(R.drawable.anonymous_chat_new_bg1)
-        2 -> com.xiaomi.push.ResourceUtils.getDrawable(R.drawable.anonymous_chat_new_bg2)
-        3 -> com.xiaomi.push.ResourceUtils.getDrawable(R.drawable.anonymous_chat_new_bg3)
-        else -> com.xiaomi.push.ResourceUtils.getDrawable(R.drawable.anonymous_chat_new_bg0)
+        1 -> com.yy.huanju.util.ResourceUtils.getDrawable(R.drawable.anonymous_chat_new_bg1)
+        2 -> com.yy.huanju.util.ResourceUtils.getDrawable(R.drawable.anonymous_chat_new_bg2)
+        3 -> com.yy.huanju.util.ResourceUtils.getDrawable(R.drawable.anonymous_chat_new_bg3)
+        else -> com.yy.huanju.util.ResourceUtils.getDrawable(R.drawable.anonymous_chat_new_bg0)
     }
 
     fun takeTruths(): List<String> {

@@ -8,7 +8,7 @@ import app.image.SvgaLoadContinuation
 import app.util3.AppContext
 import app.util3.ScreenUtils
 import banner.queue.BannerQueue
-import banner.queue.BannerQueueManager.QueueListener
+import bannerqueue.BannerQueueManager.QueueListener
 import com.opensource.svgaplayer.control.SVGAManager
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.statistics.banner.BannerReport

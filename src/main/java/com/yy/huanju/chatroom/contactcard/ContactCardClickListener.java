@@ -24,7 +24,7 @@ import app.chatroom.ctrl.RoomTopicExtraInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import Providers.Provider2;
+import providers.Provider2;
 
 /**
  * 封装 View 的点击事件

@@ -4,8 +4,8 @@ import cardbackground.ContactCardBackground
 import com.yy.huanju.baselet.InfoCacheBaseLet
 import com.yy.huanju.datatypes.ContactInfoMap
 import com.yy.huanju.room.RoomCacheHelper
-import com.yy.huanju.room.RoomManager
-import com.yy.huanju.room.RoomStateListener
+import com.yy.huanju.manager.room.RoomManager
+import com.yy.huanju.manager.room.RoomStateListener
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.UserItemInfoDataSource
 import dorrefen.UsetItem.UserItemType

@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.contactcard
 
 import account.CurrentUser
-import account.PrefManager
+import pref.PrefManager
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter
@@ -94,7 +94,7 @@ import kotlinx.coroutines.flow.map
 import audio.upload.EventBus
 import audio.upload.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import pagestat.PageTracker
+import pagequeue.PageTracker
 import app.profile.FirstRechargeBadgeInfo
 import room.tag.RoomTagInfo
 import service.ModuleServices

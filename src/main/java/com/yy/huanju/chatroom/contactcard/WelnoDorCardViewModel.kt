@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.contactcard
 import android.graphics.drawable.Drawable
 import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
-import callback.Provider2
+import providers.Provider2
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.components.follow.FollowChecker
 import com.yy.huanju.chatroom.components.follow.FollowOwnerViewModelImpl

@@ -16,7 +16,7 @@ import bindingutil.ViewBindingHelper
 import cn.zennolia.uu.R
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.dialog.SafeDialogFragment
-import prefs.PrefsUtil
+import storage.PrefsUtil
 import ui.binding2.StatsBinding
 
 /**

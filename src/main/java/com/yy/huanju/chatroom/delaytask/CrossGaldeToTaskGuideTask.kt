@@ -13,7 +13,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.AppLog
 import app.task.delayed.DelayedTask
 import java.util.concurrent.TimeUnit
-import prefs.PrefsUtil
+import storage.PrefsUtil
 
 /**
  * Decides whether the cross-room PK guide is due, and shows it on the chat room screen.

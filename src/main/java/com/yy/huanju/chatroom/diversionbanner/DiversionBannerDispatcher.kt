@@ -28,7 +28,7 @@ import com.yy.huanju.galbeza.im.GalbeZaSpecifyDialog
 import invitation.InvitationState
 import scorestar.ScoreStarHolder
 import sg.bigo.arch.mvvm.LiveDataUtils
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import app.util3.AppContext
 import util.DisplayUtil
 

@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.diversionbanner;
 import androidx.compose.foundation.lazy.layout.uucgjm_2;
 import androidx.lifecycle.MutableLiveData;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.chatroom.diversionbanner.proto.SpecialDiversionBannerNotify;
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;
 import com.yy.huanju.manager.room.RoomSessionManager;

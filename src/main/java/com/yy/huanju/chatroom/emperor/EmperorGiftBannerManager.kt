@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 
 import com.google.common.collect.uufgaw_2
 import com.google.protobuf.InvalidProtocolBufferException
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.animation.player.PlaceholderInfo
 import com.yy.huanju.animation.player.pag.PagPlaceholderParser
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity

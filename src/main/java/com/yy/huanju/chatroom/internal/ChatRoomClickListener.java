@@ -58,7 +58,7 @@ public final class ChatRoomClickListener implements View.OnClickListener {
             case 7:
                 // The cast runs before the null check. A null target is skipped, while a target of
                 // another type still throws.
-                if ((Providers.Provider2) target != null) ((Providers.Provider2) target).invoke();
+                if ((providers.Provider2) target != null) ((providers.Provider2) target).invoke();
                 break;
             case 8:
                 ((SortExpandHelper.SortExpandPopupWindow) target).dismissWithAnimation();

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.compose.foundation.lazy.layout.ToastUtils
-import androidx.compose.ui.input.pointer.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import broadcast.NotifyProxy

@@ -25,7 +25,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.at.AtMsgTask
 import com.yy.huanju.chatroom.ChatMsgItem
@@ -74,7 +74,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import jsonparse.JsonCheckUtils
 import kotlinx.coroutines.suspendCancellableCoroutine
 import localmsg.LocalMsg
-import netutil.IpUtils
+import app.util3.IpUtils
 import org.json.JSONException
 import org.json.JSONObject
 import result.RequestResult

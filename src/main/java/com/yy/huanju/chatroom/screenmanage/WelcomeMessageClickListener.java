@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.screenmanage;
 
 import android.view.View;
 
-import Providers.Provider2;
+import providers.Provider2;
 
 /**
  * 点击事件监听器

@@ -41,7 +41,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.OutletsResultHelper
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtils
-import com.yy.huanju.util.NetworkUtils
+import network.NetworkUtils
 import com.yy.huanju.utils.ChatRoomMsgUtils
 import com.yy.huanju.viewholder.ActivityMsgHolderProxy
 import com.yy.huanju.viewholder.AddFriendReqHolderProxy

@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.util
 import app.chatroom.proto.FollowMeNotify
 import app.profile.FirstRechargeBadgeInfo
 import coroutine.AppDispatchers
-import source.RoomStatusSource
+import datasource.RoomStatusSource
 
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.LocalUserMsgParam

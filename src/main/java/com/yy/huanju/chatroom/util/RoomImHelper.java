@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.util;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.chatroom.presenter.ChatRoomManager;
 import com.yy.huanju.chatroom.presenter.LocalUserMsgParam;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;

@@ -1,6 +1,6 @@
 package com.yy.huanju.commonModel.bbst
 
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow

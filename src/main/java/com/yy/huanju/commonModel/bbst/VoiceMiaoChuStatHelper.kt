@@ -14,7 +14,7 @@ import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
 import app.draberen.MusicInfoEntity
 import playlist.PlayListItem
 import playlist2.PlayListProvider
-import roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
 import sg.bigo.log.XLog
 import sg.bigo.mobile.android.heapdumper.NativeBridge

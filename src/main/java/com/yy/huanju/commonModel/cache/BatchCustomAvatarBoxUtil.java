@@ -16,7 +16,7 @@ import apppref.AppPrefs;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.chatroom.timingtask.JaldeVikTimingTask;
 import com.yy.huanju.chatroom.timingtask.RoomTimingTaskModule;
 import com.yy.huanju.chatroom.timingtask.TextBroadcastTask;
@@ -31,7 +31,7 @@ import com.yy.sdk.module.avatarbox.UsingAvatarFrameInfo;
 
 import java.util.ArrayList;
 
-import roomstatus.RoomStatusSource;
+import datasource.RoomStatusSource;
 
 /**
  * Applies avatar frame change pushes to the room status cache and schedules expiry tasks for the

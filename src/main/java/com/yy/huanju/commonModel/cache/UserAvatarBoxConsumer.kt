@@ -7,7 +7,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.avatarbox.AvatarBoxSection
 import com.yy.huanju.user.avatarbox.CustomAvatarBoxInfo
 import datasource.RoomStatusSource
-import messaging.MessageDispatcher
+import chatmessage.MessageDispatcher
 import org.json.JSONObject
 import sg.bigo.log.XLog
 

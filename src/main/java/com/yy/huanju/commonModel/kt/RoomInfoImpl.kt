@@ -11,13 +11,13 @@ import com.yy.huanju.util.LogUtil2
 import com.yy.sdk.module.chatroom.OnGetRoomListListener
 import com.yy.sdk.module.chatroom.OnGetUserRoomInfoListener
 import com.yy.sdk.module.chatroom.RoomInfo
-import proto.IProtocol
+import protocol.IProtocol
 import proto.SeqIdGenerator
 import protoresult.DataResult
 import protoresult.ProtoParser
 import roomlist.RoomListRequester
 import roomproto.PullRoomsViaUsersReq
-import roomproto.PullRoomsViaUsersRes
+import app.chatroom.proto.PullRoomsViaUsersRes
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.sdk.network.ipc.RequestHelper
 import sg.bigo.svcapi.RequestUICallback

@@ -18,10 +18,10 @@ public final class TextLengthLimiter implements TextWatcherDefaults {
     public final int maxLines;
     public final int maxLength;
     public final Function1<Editable, Unit> onTrimmed;
-    public final Providers.Provider2<Unit> onOverflow;
+    public final providers.Provider2<Unit> onOverflow;
     public final EditText watchedEditText;
 
-    public TextLengthLimiter(EditText editText, int maxLines, int maxLength, Function1<? super Editable, Unit> onTrimmed, Providers.Provider2<Unit> onOverflow, EditText watchedEditText) {
+    public TextLengthLimiter(EditText editText, int maxLines, int maxLength, Function1<? super Editable, Unit> onTrimmed, providers.Provider2<Unit> onOverflow, EditText watchedEditText) {
         this.editText = editText;
         this.maxLines = maxLines;
         this.maxLength = maxLength;

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.chatroom.ChatRoomStatReport;
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent;
 import com.yy.huanju.chatroom.util.HasPosition;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.navigation.PageNavigator;
 import activity.request.PermissionResult;
-import provider.Provider2;
+import providers.Provider2;
 
 import sg.bigo.arch.disposables.RunnableDisposable;
 import sg.bigo.arch.disposables.Subscription;

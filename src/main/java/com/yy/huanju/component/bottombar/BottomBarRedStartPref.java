@@ -2,7 +2,7 @@ package com.yy.huanju.component.bottombar;
 
 import com.yy.huanju.pref.base.BooleanPref;
 
-import prefs.PrefManager;
+import pref.PrefManager;
 
 public final class BottomBarRedStartPref {
     /**

@@ -1,6 +1,6 @@
 package com.yy.huanju.component.common
 
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.util.AppLog
 import java.lang.ref.WeakReference

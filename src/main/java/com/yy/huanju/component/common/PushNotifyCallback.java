@@ -2,7 +2,7 @@ package com.yy.huanju.component.common;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import pushproto.PushNotify;
+import protocol.PushNotify;
 
 /**
  * Passes every raw notify from the controller into the producer scope of a callback flow as it

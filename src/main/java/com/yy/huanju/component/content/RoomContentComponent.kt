@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager.widget.ViewPager
-import app.pref.PrefManager
+import pref.PrefManager
 import app.registry.ComponentRegistry
 import app.registry.Registrable
 import app.calvavia.ChatRoomFragmentHolder

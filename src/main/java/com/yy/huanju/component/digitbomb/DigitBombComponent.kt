@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.libpag.PAGView
-import platform.sdk.common.ui.res.util.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import platform.sdk.component.core.ComponentHelper
 import platform.sdk.ext.flow.collectOnLifecycle
 import platform.sdk.ext.flow.dimenPx

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.uut0wv_2;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.text.uuqr1u_2;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.chatroom.ChatroomGiftItem;
 import com.yy.huanju.chatroom.ChatroomGiftModel;
 import com.yy.huanju.gift.ChatroomGiftItemFactory;

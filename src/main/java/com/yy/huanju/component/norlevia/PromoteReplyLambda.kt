@@ -3,7 +3,7 @@ package com.yy.huanju.component.norlevia
 import appstate.AppHolder
 import cn.zennolia.uu.R
 import com.yy.huanju.contacts.processor.FriendProcessor
-import com.yy.huanju.kotlinex.ProtoResponse
+import protocol.ProtoResponse
 import dispatcher.TaskDispatcher
 import friendproto.BubbleBuyRequest
 import friendproto.UploadItem

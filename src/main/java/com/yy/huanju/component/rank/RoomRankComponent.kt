@@ -6,12 +6,12 @@ import android.view.ViewStub
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.module.core.chatroom.utils.ChatRoomUtils
 import app.module.core.component.rank.IRoomRankComponent
-import app.module.core.component.rank.view.IRoomRankView
+import common.app.main.component.rank.view.IRoomRankView
 import app.module.core.log.AppLog
 import app.module.core.observeDrabeRenInfo
 import app.module.core.room.component.ComponentArgs
 import app.module.core.room.feature.RoomFeatureManager
-import app.module.core.room.info.provider.RoomTagProvider
+import hello.client.app.chatroom.tag.api.RoomTagProvider
 import app.module.core.room.tag.api.IRoomTagApi
 import app.module.core.ui.StatusBarUtils
 import cn.zennolia.uu.R
@@ -27,7 +27,7 @@ import com.yy.huanju.jaldevik.config.JaldeVikNumConfig
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import lib.common.arch.ext.collectIn
-import lib.common.base.ui.widget.util.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import lib.common.component.core.ComponentHelper
 import lib.common.component.core.manager.ComponentManager
 import lib.common.component.core.manager.ComponentRegistry

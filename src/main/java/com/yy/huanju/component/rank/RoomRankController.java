@@ -2,7 +2,7 @@ package com.yy.huanju.component.rank;
 
 import androidx.annotation.NonNull;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.chatroom.feature.RoomFeature;
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;
 import com.yy.huanju.component.rank.protocol.BoardLeaderInfo;
@@ -20,7 +20,7 @@ import module.client.app.component.rank.RoomRankFeature;
 import module.client.app.component.rank.push.RoomRankInfoPush;
 import module.client.app.data.RoomInfo;
 import module.client.app.session.BaseRoomController;
-import module.client.app.session.RoomSessionManager;
+import com.yy.huanju.RoomSessionManager;
 import module.client.app.util.AppLog;
 import module.client.app.room.feature.RoomFeatureManager;
 import module.client.app.room.rank.protocol.PullRankStatusReq;

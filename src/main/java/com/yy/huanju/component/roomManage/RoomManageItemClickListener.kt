@@ -7,7 +7,7 @@ import com.yy.huanju.component.roomManage.lock.v2.RoomLockDialogFragmentV2
 import com.yy.huanju.component.roomManage.restrict.RestrictDialogFragmentV2
 import com.yy.huanju.roommanage.administrator.RoomAdminDialog
 import java.lang.reflect.Proxy
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import app.util3.ActivityTracker
 import app.observer2.ObserverProxy
 

@@ -23,7 +23,7 @@ import com.yy.sdk.module.theme.ThemeConfig
 import dimen.DpUtil
 import dynamicbg.DynamicBackgroundUtil
 import com.yy.huanju.component.theme.ServiceLocator
-import settings.PrefManager
+import pref.PrefManager
 import shape.Corners
 import shape.ShapeDrawables
 import shape.ShapeFill

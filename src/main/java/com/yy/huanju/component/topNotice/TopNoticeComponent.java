@@ -49,7 +49,7 @@ import sg.bigo.hello.room.impl.ipc.RoomBroadcastNotifyLet;
 import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import sg.bigo.log.XLog;
 import storage.PrefsUtil;
-import thread.MainThread;
+import util.MainThread;
 
 /**
  * Shows room top banners through one lazily created push view, and shows the delayed return-money

@@ -8,7 +8,7 @@ import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.sdk.protocol.userinfo.UserExtraInfoFields
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lib.base.log.LogUtils
+import com.yy.huanju.util.LogUtils
 import kotlin.coroutines.suspendCoroutine
 
 fun CoroutineScope.fullFetchUserInfo(

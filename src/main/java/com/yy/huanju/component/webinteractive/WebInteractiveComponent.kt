@@ -17,7 +17,7 @@ import app.util3.AppContext
 import app.webbridge.WebComponentProvider
 import webplugin.WebComponentPlugin
 import cn.zennolia.uu.R
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet

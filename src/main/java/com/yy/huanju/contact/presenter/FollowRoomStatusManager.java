@@ -5,7 +5,7 @@ import java.util.List;
 
 import sg.bigo.svcapi.RequestUICallback;
 
-import platform.core.sdk.network.client.RequestManager;
+import platform.core.network.ipc.client.RequestManager;
 
 import common.app.main.contact.follow.FollowRoomRequest;
 import common.app.main.contact.follow.FollowRoomResponse;

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.uutfym_2
 import androidx.lifecycle.MediatorLiveData
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.contacts.ContactInfoStruct
-import database.QueryDatabase
+import sqlite.QueryDatabase
 import app.order.ReceptionOrderDaoImpl
 import app.order.ReceptionOrderEntity
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import observable.AlbumSubscriber;
 import observable.AlbumEmitter;
-import functions.RxConsumer;
+import rx.RxConsumer;
 
 /**
  * One object serves three callback interfaces. What target and argument0 must hold depends on

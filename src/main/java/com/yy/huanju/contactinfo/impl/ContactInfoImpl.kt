@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
 import locator.ComponentLocator
 import result.NetworkResult
 import result.getOrDefault
-import rxschedulers.IoSchedulers
+import schedulers.IoSchedulers
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 /**

@@ -11,7 +11,7 @@ import cn.zennolia.uu.R
 
 import com.yy.huanju.commonModel.bbst.WealthLevelSource
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
-import com.yy.huanju.commonModel.kt.RelationInfo
+import relation.RelationInfo
 import com.yy.huanju.contactinfo.display.activity.binder.FollowInfo
 import com.yy.huanju.contactinfo.edit.newcontact.ContactChangeListener
 import com.yy.huanju.contactinfo.impl.ContactInfoProvider
@@ -32,7 +32,7 @@ import com.yy.huanju.user.item.UserItemKey
 import com.yy.huanju.user.nameplate.NameplateKey
 import com.yy.huanju.user.nameplate.NameplateSource
 import com.yy.huanju.user.nameplate.UserNameplateEntity
-import com.yy.huanju.user.roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 import com.yy.huanju.user.wealthlevel.WealthLevelKey
 import com.yy.huanju.util.prinfo
 import com.yy.huanju.util.verboseLog

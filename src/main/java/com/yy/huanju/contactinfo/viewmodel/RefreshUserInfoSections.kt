@@ -1,7 +1,7 @@
 package com.yy.huanju.contactinfo.viewmodel
 
 import com.yy.huanju.data.DataRepository
-import roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 import data.base.BaseDataCallback
 
 class RefreshUserInfoSections(private val model: ContactInfoUuViewModel, private val userDataSections: List<BaseDataCallback<*>>) {

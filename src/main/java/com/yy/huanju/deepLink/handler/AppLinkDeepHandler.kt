@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
-import apputil.MainThread
+import util.MainThread
 import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import deeplink.DeepLinkHandlerBase

@@ -12,7 +12,7 @@ import coroutine.AppDispatchers
 import deeplink.DeepLinkHandlerBase
 import kotlinx.coroutines.launch
 import app.pref.AppSettingsHolder
-import proto.ProtoField
+import serialization.ProtoField
 import sg.bigo.hello.framework.coroutines.appScope
 
 /**

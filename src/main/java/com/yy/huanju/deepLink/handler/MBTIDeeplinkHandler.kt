@@ -8,7 +8,7 @@ import android.text.TextUtils
 import coroutine.AppDispatchers
 import app.image.ExecutorHolder
 import tracker.ActivityTracker
-import tracker.MainThread
+import util.MainThread
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.yy.huanju.chatroom.newRoom.fragment.RoomActionRunnable

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import sg.bigo.log.XLog;
-import sg.bigo.sdk.network.ipc.RequestCallback;
+import sg.bigo.svcapi.RequestCallback;
 
 /**
  * Each constructor fixes the selector, so the type of target always matches the branch taken.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import protocol.Protocol2;
 import sg.bigo.log.XLog;
-import sg.bigo.sdk.network.ipc.RequestCallback;
+import sg.bigo.svcapi.RequestCallback;
 import app.miretro.proto.IsMireTroReq;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import protocol.Protocol2;
 import sg.bigo.log.XLog;
-import sg.bigo.sdk.network.ipc.RequestCallback;
+import sg.bigo.svcapi.RequestCallback;
 
 /**
  * Same cancel logging for two more request types. The callback argument is not kept.

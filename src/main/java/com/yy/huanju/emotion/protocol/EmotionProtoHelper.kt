@@ -7,7 +7,7 @@ import com.yy.huanju.kotlinex.ResCodeResponse
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.suspendCancellableCoroutine
-import proto.ProtoResponse
+import protocol.ProtoResponse
 import proto.ProtoSeqSource
 import protoresult.DataResult
 import protoresult.parse

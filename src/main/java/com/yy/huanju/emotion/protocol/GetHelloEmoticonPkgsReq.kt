@@ -1,6 +1,6 @@
 package com.yy.huanju.emotion.protocol
 
-import ProtoCodec.ProtoHelper
+import proto.ProtoHelper
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import sg.bigo.svcapi.proto.InvalidProtocolData

@@ -1,6 +1,6 @@
 package com.yy.huanju.emotion.protocol
 
-import ProtoCodec.ProtoHelper
+import proto.ProtoHelper
 import androidx.annotation.Keep
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
@@ -10,7 +10,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
  * Keep stops code shrinking from removing or renaming this class and its members.
  */
 @Keep
-class HelloUserEmotionPkgInfo : ProtoCodec.Marshallable {
+class HelloUserEmotionPkgInfo : proto.Marshallable {
 
     var pkgId: Int = 0
     var pkgStatus: Short = 0

@@ -1,11 +1,11 @@
 package com.yy.huanju.emotion.protocol
 
-import ProtoCodec.ProtoHelper
+import proto.ProtoHelper
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class HelloUserEmotionPkgReqInfo : ProtoCodec.Marshallable {
+class HelloUserEmotionPkgReqInfo : proto.Marshallable {
 
     var pkgId: Int = 0
     var version: Short = 0

@@ -2,7 +2,7 @@ package com.yy.huanju.floatwindow.commonfloat
 
 import android.graphics.Point
 import androidx.lifecycle.LifecycleOwner
-import callback.Provider2
+import providers.Provider2
 import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider
 
 /**

@@ -13,7 +13,7 @@ import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider.DragCallback
 import com.yy.huanju.util.ScreenUtil
 import dimen.dp2px
-import provider.Provider2
+import providers.Provider2
 
 /**
  * @description App 内的浮窗

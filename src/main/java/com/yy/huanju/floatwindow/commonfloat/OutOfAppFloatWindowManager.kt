@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.view.WindowManager.LayoutParams
 import androidx.camera.camera2.internal.uur7ip_2
 import app.util3.AppContext
-import callback.Provider2
+import providers.Provider2
 import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.ScreenUtil

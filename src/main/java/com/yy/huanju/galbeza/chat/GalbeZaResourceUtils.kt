@@ -1,7 +1,7 @@
 package com.yy.huanju.galbeza.chat
 
 import cn.zennolia.uu.R
-import com.xiaomi.push.ResourceUtils.getString
+import com.yy.huanju.util.ResourceUtils.getString
 
 /**
  * Resolved on first access without locking; each reason keeps a numeric id from 0 to 5.

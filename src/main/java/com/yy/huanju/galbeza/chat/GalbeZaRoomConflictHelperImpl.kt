@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import cn.zennolia.uu.R
 
 import activities.ActivityStack
-import com.xiaomi.push.ResourceUtils.getString
+import com.yy.huanju.util.ResourceUtils.getString
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import services.ServiceLocator
 

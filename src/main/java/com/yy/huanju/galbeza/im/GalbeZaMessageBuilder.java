@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.im;
 
 import androidx.compose.foundation.lazy.uuzddx_2;
 
-import functions.Provider2;
+import providers.Provider2;
 import app.message.MessageSdk;
 
 import sg.bigo.sdk.message.datatype.BigoMessage;

@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.im
 
 import com.yy.huanju.commonModel.kt.ContactRepository
 import locator.ComponentLocator
-import prefs.PrefManager
+import pref.PrefManager
 
 suspend fun GalbeZaSpecifyViewModel.fetchUserInfo() {
     val uidPref = PrefManager.userPrefs.myUid

@@ -9,7 +9,7 @@ import com.yy.huanju.gift.model.GiftWallItem
 import com.yy.huanju.gift.model.GiftWallProgressInfo
 import com.yy.sdk.module.gift.VGiftInfoV3
 import dataresult.DataResult
-import giftapi.IGiftApi
+import com.yy.huanju.gift.api.IGiftApi
 import locator.ServiceLocator
 
 class GiftWallRepo {

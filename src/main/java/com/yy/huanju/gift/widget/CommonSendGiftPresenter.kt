@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import app.zendato.StatHelper
 import app.cache2.ComponentLocator
 import app.pincode2.GiftReceiverHelper
-import app.pref.PrefManager
+import pref.PrefManager
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.ServerTimeUtil
 import com.yy.huanju.commonModel.cache.ProtocolUserInfoCache

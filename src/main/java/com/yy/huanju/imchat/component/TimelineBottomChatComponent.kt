@@ -69,7 +69,7 @@ import java.lang.reflect.Proxy
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
-import proxy.ProxyHandler
+import observer.ProxyHandler
 import proxy.ProxyRegistry
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.createViewModelLazy

@@ -1,6 +1,6 @@
 package com.yy.huanju.imchat.component
 
-import functions.Provider2
+import providers.Provider2
 
 class VoiceOwnerProvider(private val component: TimelineVoiceRecordComponent) : Provider2 {
     /**

@@ -1,7 +1,7 @@
 package com.yy.huanju.imchat.component
 
 import androidx.lifecycle.ViewModelStoreOwner
-import functions.Provider2
+import providers.Provider2
 
 class VoiceViewModelStoreProvider(private val owner: VoiceOwnerProvider) : Provider2 {
     /**

@@ -24,7 +24,7 @@ import databinding.DialogLimitedTimeCpInviteBinding
 import app.util3.ScreenUtils
 import json.parseJsonObject
 import locator.ComponentLocator
-import resource.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import toast.postMessageFull
 import kotlin.math.min

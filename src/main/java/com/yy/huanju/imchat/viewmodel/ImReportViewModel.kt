@@ -1,7 +1,7 @@
 package com.yy.huanju.imchat.viewmodel
 
 import androidx.compose.animation.uulvup_2
-import app.pref.PrefManager
+import pref.PrefManager
 import app.system.IpFormatter
 import com.yy.huanju.chat.message.data.ImReportMessage
 import com.yy.huanju.datatypes.ExtendedSparseArray

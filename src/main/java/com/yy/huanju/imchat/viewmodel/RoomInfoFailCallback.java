@@ -9,7 +9,7 @@ import com.yy.sdk.module.chatroom.RoomInfo;
 
 import cn.zennolia.uu.R;
 
-import roomdata.RoomStatusSource;
+import datasource.RoomStatusSource;
 
 import sg.bigo.arch.mvvm.BaseViewModel;
 import sg.bigo.arch.mvvm.EventLiveData2;

@@ -23,7 +23,7 @@ import com.yy.huanju.datatypes.YYPictureMessage
 import com.yy.huanju.im.CurrentChatManager
 import com.yy.huanju.im.IMBackgroundTask
 import com.yy.huanju.im.MsgSendUtil
-import com.yy.huanju.imchat.ImChatUtils
+import app.main.core.util.im.ImChatUtils
 import com.yy.huanju.imchat.limitedcp.ILimitedTimeCpInvitationViewModel
 import com.yy.huanju.imchat.limitedcp.LimitedTimeCpInvitationViewModelImpl
 import com.yy.huanju.relationchain.friend.ApplyFriendParams

@@ -9,7 +9,7 @@ import app.core.main.AppUtils
 import app.core.main.chat.tool.model.ChatToolItem
 import app.core.main.config.ChatConfig
 import app.core.main.contact.relation.FriendRelation
-import app.core.main.im.util.ImChatUtils
+import app.main.core.util.im.ImChatUtils
 import app.core.main.log.AppLog
 import app.core.main.online.status.service.OnlineStatusService
 import app.core.main.social.SocialIntimacyUtils
@@ -25,8 +25,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import lib.common.arch.publish.MutablePublishData
-import lib.common.base.ui.resource.text.ResourceUtils
+import sg.bigo.arch.mvvm.MutablePublishData
+import com.yy.huanju.util.ResourceUtils
 import lib.common.service.core.locator.impl.ServiceLocator
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.PublishData

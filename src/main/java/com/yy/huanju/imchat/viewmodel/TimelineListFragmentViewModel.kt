@@ -9,7 +9,7 @@ import chattool.ChatToolConfig
 import chattool.ChatToolItem
 import cn.zennolia.uu.R
 import component.ComponentLocator
-import prefs.PrefManager
+import pref.PrefManager
 import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.contacts.processor.friendChangeFlow

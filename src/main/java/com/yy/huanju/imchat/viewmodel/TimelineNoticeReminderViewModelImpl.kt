@@ -2,7 +2,7 @@ package com.yy.huanju.imchat.viewmodel
 
 import androidx.camera.camera2.internal.compat.uulvup_2
 import app.pref.AppSettingsHolder
-import appconfig.PrefManager
+import pref.PrefManager
 import com.yy.huanju.chat.model.NoticePermissionStatusManager
 import com.yy.huanju.imchat.bean.NoticeReminderBean
 import com.yy.huanju.relationchain.friend.api.FriendApi

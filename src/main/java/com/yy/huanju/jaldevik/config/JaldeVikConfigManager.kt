@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.config
 
 import component.ComponentLocator
 import coroutine.AppDispatchers
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager

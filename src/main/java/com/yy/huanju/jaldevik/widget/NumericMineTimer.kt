@@ -20,7 +20,7 @@ import app.util3.MainThread2
 import java.lang.ref.WeakReference
 
 import viewfinder.ViewFinder
-import provider.Provider2
+import providers.Provider2
 
 class NumericMineTimer : FrameLayout {
     var mTimeInt: Int = 0

@@ -11,7 +11,7 @@ import androidx.activity.DimenHelper
 import androidx.compose.foundation.layout.hide
 import androidx.compose.foundation.lazy.layout.SafeToast
 import androidx.compose.ui.autofill.AppUtils
-import androidx.compose.ui.input.pointer.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import callback.Provider2;
+import providers.Provider2;
 import app.navigation.PageNavigator;
 import activity.request.PermissionResult;
 import com.yy.huanju.chatroom.components.follow.FollowChecker;

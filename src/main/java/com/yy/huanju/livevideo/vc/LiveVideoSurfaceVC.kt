@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import app.pref.PrefManager
+import pref.PrefManager
 import app.util3.MainThread2
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
@@ -17,7 +17,7 @@ import com.yy.huanju.livevideo.vc.base.BaseLiveVideoSurfaceVC
 import com.yy.huanju.livevideo.widget.definition.LiveVideoDefinitionSelectView
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import livesurface.LiveVideoResolutionService
+import service.LiveVideoResolutionService
 import ui.binding2.DividedCardBinding
 import ui.binding2.LiveVideoSeatsBinding
 import viewcomponent.context

@@ -3,7 +3,7 @@ package com.yy.huanju.lorvoro.model
 import androidx.appcompat.widget.uuhe7j_2
 import androidx.camera.camera2.internal.compat.uulvup_2
 import androidx.compose.ui.graphics.uusk0d_2
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.lorvoro.presenter.LorvoRoPresenter

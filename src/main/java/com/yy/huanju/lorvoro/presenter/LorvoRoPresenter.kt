@@ -16,7 +16,7 @@ import match.mvp.MatchPresenter
 import match.mvp.MatchView
 import sg.bigo.core.mvp.presenter.BasePresenterImpl
 import sg.bigo.hello.room.impl.utils.PathFrom
-import threadutil.MainThreadUtils
+import util.MainThreadUtils
 
 /**
  * Relays MatchModel callbacks to the view and listens for foreground/background switches so a

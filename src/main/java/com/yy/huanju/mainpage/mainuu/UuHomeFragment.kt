@@ -32,7 +32,7 @@ import app.cache2.InstanceCache
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.setSimpleBg
 import stat.StatHelper
-import utils.MainThreadUtils
+import util.MainThreadUtils
 import app.util3.ScreenUtils
 import viewext.setClickListenerWithDelay
 import viewext.setMargins

@@ -34,7 +34,7 @@ import app.zendato.StatHelper
 import app.cache2.ComponentLocator
 import app.debug.DebugFlags
 import app.observer2.EventBus
-import app.pref.PrefManager
+import pref.PrefManager
 import app.reddot.MineGiftStatusStore
 import app.reddot.RedNode
 import app.shape.setSimpleBg

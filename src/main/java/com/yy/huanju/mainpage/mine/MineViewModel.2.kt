@@ -46,7 +46,7 @@ import pcs.user.GetUserNameBindStatusReq
 import pcs.user.GetUserNameBindStatusRsp
 import app.pref.AppSettingsHolder
 import result.dataOrDefault
-import roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emit
 import sg.bigo.arch.mvvm.publish

@@ -3,7 +3,7 @@ package com.yy.huanju.mainpage.model
 import com.google.gson.Gson
 import welnodor.WelnoDorCardConfig
 import serialization.ProtoField
-import settings.PrefManager
+import pref.PrefManager
 
 object LabelConfigProvider {
 

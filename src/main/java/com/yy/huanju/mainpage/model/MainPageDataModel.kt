@@ -13,7 +13,7 @@ import com.yy.sdk.util.SdkConfig
 import app.util3.AppContext
 import prirolor.GetHelloRoomListLabelReq
 import prirolor.HelloLabelListSearchReqV2
-import settings.PrefManager
+import pref.PrefManager
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import app.startup.StartUpStat
 import java.util.LinkedList

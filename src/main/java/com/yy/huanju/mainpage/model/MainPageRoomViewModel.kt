@@ -10,7 +10,7 @@ import functionblock.FunctionBlockListProvider
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.PrefManager
+import pref.PrefManager
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.SafeLiveData

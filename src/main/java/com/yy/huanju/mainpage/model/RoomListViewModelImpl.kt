@@ -15,7 +15,7 @@ import app.proto.hroom.HroomPlayAttrInfo
 import app.session.SessionHost
 import app.theme2.ThemeEmptyCallback
 import app.theme2.ThemeManager
-import com.google.gson.internal.JsonHelper
+import jsonutil.JsonHelper
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray

@@ -98,7 +98,7 @@ import mvvmconfig.MvvmConfig
 import nearby.NearbyPresenter
 import nearby.NearbyView
 import nearbypresenter.NearbyPresenterImpl
-import pagetrack.PageTracker
+import pagequeue.PageTracker
 import permission.PermissionUtil
 import prefs.SharedPreferenceHelper
 import recommendroom.RecommendRoomPresenter
@@ -106,7 +106,7 @@ import roomitem.ActivityItem
 import roomitem.FooterItem
 import roomitem.HeaderItem
 import roomitem.RoomItem
-import roomitem.RoomListItem
+import com.yy.huanju.mainpage.mainuu.RoomListItem
 import roomlist.FooterItemBinder
 import roomlist.HeaderItemBinder
 import roomlist.MainPageRoomSortExpandDialog

@@ -9,7 +9,7 @@ import com.yy.huanju.mainpopup.common.PopupDialogController
 import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.mainpopup.view.AbnormalExitDialog
 import com.yy.huanju.manager.room.RoomStatusGuarder
-import prefs.PrefManager
+import pref.PrefManager
 import java.util.concurrent.TimeUnit
 
 class AbnormalExitQuickEnterRoomGuidePopup : BaseMainPopup() {

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import storage.migrate.PrefsUtil;
+import storage.PrefsUtil;
 
 /**
  * On each emitted Unit, shows the audio-block dialog, gated on emulator, a stored opt-out and a

@@ -3,7 +3,7 @@ package com.yy.huanju.manager.room;
 import androidx.compose.foundation.lazy.layout.EventReporter;
 import androidx.compose.foundation.text.selection.SingleEntryMaps;
 
-import app.pref.PrefManager;
+import pref.PrefManager;
 import app.system.IpFormatter;
 
 import com.yy.huanju.adstat.AdStatReporter;

@@ -85,7 +85,7 @@ import guide.RoomStayGuideTask
 import intentfilter.IntentFilterUtils
 import kotlinx.coroutines.cancelChildren
 import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
-import moduleloader.ModuleLoader
+import module.ModuleLoader
 import multiroom.MTRoomManager
 import pkfloat.RoomOutAppPKFloatWindowProvider
 import app.report2.ProtoStatReporter
@@ -97,7 +97,7 @@ import galdeto.GaldeToViewModel
 import app.room3.MediaEventListener
 import app.room3.RoomController
 import app.room3.RoomLifecycleListener
-import roomsdk.RoomStateListener
+import com.yy.huanju.manager.room.RoomStateListener
 import roomtheme.IRoomThemeApi
 import com.yy.huanju.manager.room.RoomSession
 import sg.bigo.core.task.AppExecutors

@@ -21,7 +21,7 @@ import com.yy.sdk.util.SdkConfig;
 
 import app.solrilin.SolriLinUtil;
 import app.util3.AppContext;
-import common.NetworkUtils;
+import network.NetworkUtils;
 import component.ComponentLocator;
 import app.gift.pcs.ExtraMapAck;
 import app.gift.pcs.GetRechargeInfosAck2;

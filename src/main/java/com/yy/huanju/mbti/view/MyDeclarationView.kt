@@ -29,7 +29,7 @@ import ui.binding2.AvatarListBinding
 import declarationbinding.DeclarationInfoBinding
 import ui.binding2.FrameContainerBinding2
 import app.mbti.tag.DeclarationState
-import mainthread.MainThreadUtils
+import util.MainThreadUtils
 import viewclick.setOnClickListenerWithDelay
 
 /**

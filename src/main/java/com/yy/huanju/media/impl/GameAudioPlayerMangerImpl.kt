@@ -5,8 +5,8 @@ import common.app.main.game.GameAudioPlayerManger
 import common.app.main.log.AppLogger
 import common.app.main.media.BaseAudioManager
 import sdk.base.voice.media.player.LocalAudioPlayerImpl
-import sdk.base.voice.room.RoomService
-import sdk.base.voice.room.impl.RoomServiceImpl
+import room.RoomService
+import sg.bigo.hello.room.impl.RoomServiceImpl
 import sg.bigo.hello.media.player.ILocalAudioPlayer
 
 class GameAudioPlayerMangerImpl(private val roomService: RoomService) : GameAudioPlayerManger, BaseAudioManager(),

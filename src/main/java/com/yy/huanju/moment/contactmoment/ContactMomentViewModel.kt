@@ -20,7 +20,7 @@ import flutterbridge.ServiceSubscription
 import kotlinx.coroutines.launch
 import momentpicture.ContactMomentPicture
 import prefs.PrefsHolder
-import resources.ResourceHelper
+import resource.ResourceHelper
 import sg.bigo.arch.mvvm.MvvmEventLiveData
 import sg.bigo.arch.mvvm.postSafeValue
 import sg.bigo.arch.mvvm.setSafeValue

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 /**
  * Wire record for one channel: a 4-byte channelId, then name, then the string map extras. Only

@@ -23,7 +23,7 @@ import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import base.common.app.core.res.helper.ResourceUtils;
+import com.yy.huanju.util.ResourceUtils;
 import base.common.util.DensityUtils;
 import base.common.kotlin.ext.ParseUtils;
 

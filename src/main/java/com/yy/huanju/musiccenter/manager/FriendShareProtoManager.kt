@@ -2,7 +2,7 @@ package com.yy.huanju.musiccenter.manager
 
 import com.yy.huanju.proto.sendPBCoroutine
 import hello.music_friend_share.MusicFriendShare
-import sdk.core.network.request.manager.RequestManager
+import platform.core.network.ipc.client.RequestManager
 
 /**
  * Every call returns what sendPBCoroutine gives back, so a null result reaches the caller

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import pref.PrefManager;
-import roominfo.RoomInfo;
+import room.RoomInfo;
 import stat.StatHelper;
 
 public final class MusicLabelReport {

@@ -43,7 +43,7 @@ import sg.bigo.log.XLog
 import sg.bigo.protox.api.PBRequestCallback
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
-import userpref.PrefManager
+import pref.PrefManager
 import userpref.UserStatus
 import java.lang.ref.WeakReference
 import java.util.Collections

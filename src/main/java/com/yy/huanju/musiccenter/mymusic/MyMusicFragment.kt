@@ -51,7 +51,7 @@ import com.yy.huanju.musiccenter.MusicCenterDialog
 import com.yy.huanju.musiccenter.MusicCenterViewModel
 import com.yy.huanju.musiccenter.batch.MyMusicBatchFragment
 import com.yy.huanju.musiccenter.db.MyMusicListProvider
-import com.yy.huanju.musiccenter.label.MusicLabelItem
+import app.musiccenter.label.MusicLabelItem
 import com.yy.huanju.musiccenter.label.MusicLabelSwitchDialog
 import com.yy.huanju.musiccenter.label.MusicLabelViewModel
 import com.yy.huanju.musiccenter.manager.MusicDownloadManager
@@ -89,7 +89,7 @@ import download.DownloadStatusUpdater
 import events.EventDispatcher
 import events.SubscribeEvent
 
-import intentutil.IntentFilterUtils
+import intentfilter.IntentFilterUtils
 
 import java.util.ArrayList
 import java.util.Collections
@@ -106,7 +106,7 @@ import musicdata.MusicInfo
 import musicdb.MyMusicListDbHelper
 import musicobserver.MyMusicObserver
 import musicpath.MusicPathUtils
-import musicreport.MusicReportHelper
+import app.main.core.music.popup.MusicReportHelper
 import musicstate.MusicStateListener
 
 import org.greenrobot.eventbus.ThreadMode
@@ -121,8 +121,8 @@ import popupadapter.DeletePopupListener
 
 import prefs.AppPrefs
 
-import refreshlayout.OnRefreshListener
-import refreshlayout.RefreshLayout
+import app.refresh.OnRefreshListener
+import refreshapi.RefreshLayout
 
 import com.yy.huanju.ServiceLocator
 

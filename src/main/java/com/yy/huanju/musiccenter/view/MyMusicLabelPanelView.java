@@ -39,13 +39,13 @@ import app.label.LabelModule;
 import app.label.service.LabelService;
 import app.log.AppLogger;
 import app.musiccenter.label.MusicLabelItem;
-import app.musiccenter.label.MusicLabelLiveData;
+import app.main.core.music.label.MusicLabelLiveData;
 import app.musiccenter.label.MusicLabelObserver;
-import app.musiccenter.label.MusicLabelViewModel;
+import app.main.core.music.label.MusicLabelViewModel;
 import app.utils.CountDownTimer;
 
 import base.arch.ViewModelUtils;
-import base.util.ResourceUtils;
+import com.yy.huanju.util.ResourceUtils;
 
 /**
  *

@@ -17,7 +17,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import kotlin.reflect.KProperty
 import network.NetworkUtils
-import provider.Provider2
+import providers.Provider2
 
 /**
  * 列表状态强制性视图

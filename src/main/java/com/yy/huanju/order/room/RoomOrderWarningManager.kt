@@ -8,7 +8,7 @@ import cn.zennolia.uu.R
 import app.protocol.orderwarning.OrderWarningCommonNotify
 import tracker.ActivityTracker
 
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.util.AppLog

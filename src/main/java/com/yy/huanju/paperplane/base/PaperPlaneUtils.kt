@@ -3,7 +3,7 @@ package com.yy.huanju.paperplane.base
 import android.annotation.SuppressLint
 import android.view.View
 import cn.zennolia.uu.R
-import com.xiaomi.push.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.commonModel.kt.parseColor
 import com.yy.huanju.commonModel.kt.setCardBackground
 import com.yy.huanju.emoji.action.applyEmojiSpans

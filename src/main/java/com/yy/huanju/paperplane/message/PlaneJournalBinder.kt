@@ -20,7 +20,7 @@ import com.yy.huanju.component.numeric.view.ClickDispatcher
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.kotlinex.AlphaTouchListener
-import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl.PlaneMessageItem
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository.PlaneMessageItem
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBarParams
 import com.yy.huanju.util.ScreenUtil

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseBindingActivity
-import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl.PlaneMessageItem
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository.PlaneMessageItem
 import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout

@@ -17,7 +17,7 @@ import com.yy.huanju.utils.ViewPaddingHelper
 import com.yy.huanju.utils.setBlurImageUrl
 import com.yy.huanju.utils.throttleClick
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
-import com.yy.huanju.widget.smartrefresh.listener.OnRefreshListener
+import com.yy.huanju.widget.smartrefresh.OnRefreshListener
 import com.yy.sdk.proto.linkd.LinkdConnManager
 import com.yy.sdk.proto.linkd.LinkdStatus
 import com.yy.sdk.proto.linkd.Listener

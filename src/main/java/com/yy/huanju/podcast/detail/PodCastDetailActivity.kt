@@ -41,13 +41,13 @@ import podcastdetail.PodCastDetailViewModel
 import databinding.PodCastDetailBinding
 import appbase.DimenUtils
 import appbase.AppContextHolder
-import resources.ResourceHelper
+import resource.ResourceHelper
 import viewlayout.setMargins
 import viewlayout.setSize
 import serviceloader.ServiceLoader
 import login.LoginService
 import floatview.FloatWindowHelper
-import pagetrack.PageTracker
+import pagequeue.PageTracker
 import viewclick.clicks
 
 class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.SystemClock
 import appcontext.AppContextHolder
-import appcontext.ReceiverHelper
+import broadcast.ReceiverHelper
 import com.yy.huanju.LoginChecker
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.PodCastPlaylistManager
@@ -29,9 +29,9 @@ import mediaplayer.PlayerListener
 import mediaplayer.PlayerManager
 import playprogress.PlayProgress
 import playrecord.PlayRecordHelper
-import playsource.PlayPosition
+import playposition.PlayPosition
 import podcastplay.PlayController
-import podcastplay.PlayTrigger
+import trigger.PlayTrigger
 import podcastplay.PodCastPlayer
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.log.Log

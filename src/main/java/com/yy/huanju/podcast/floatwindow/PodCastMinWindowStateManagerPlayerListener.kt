@@ -6,11 +6,11 @@ import com.yy.huanju.EventBus
 import kotlinx.coroutines.launch
 import sg.bigo.sdkvideoplayer.PlayerManagerListener
 import trigger.PlayTrigger
-import position.PlayPosition
+import playposition.PlayPosition
 import playstate.PlayStateWrapper
 import device.DeviceInfo
 import common.AppContextHolder
-import common.PermissionHelper
+import permission.PermissionHelper
 
 // Only these play states carry a position; any other state yields no podcast item.
 internal fun currentPodCastItem(): PlayPosition.PodCastPayloadItem? {

@@ -1,7 +1,7 @@
 package com.yy.huanju.podcast.floatwindow
 
 import playprogress.PlayProgress
-import playtrigger.PlayTrigger
+import trigger.PlayTrigger
 
 class ProgressPercentLambda {
     // Turns the current play position into a percentage of the total and pairs it with the trigger.

@@ -37,7 +37,7 @@ import binder.AudioDataItemBinder
 
 import trigger.PlayTrigger
 
-import payload.PlayPosition
+import playposition.PlayPosition
 
 import playstate.PlayStateWrapper
 

@@ -14,7 +14,7 @@ import java.util.List;
 import app.util3.AppContext;
 import app.util3.CollectionUtils;
 
-import pref.PrefManager.PrefRoot;
+import app.pref.PrefRoot;
 
 import storage.PrefsUtil;
 

@@ -3,7 +3,7 @@ package com.yy.huanju.reactnative.method
 import android.os.Build
 import androidx.compose.runtime.uuf0z1_2
 import app.util3.AppContext
-import appbase.MainThread
+import util.MainThread
 import react.bridge.NativeMethod
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.cache2.ComponentLocator
-import app.pref.PrefManager
+import pref.PrefManager
 import app.util3.ActivityTracker
 import activity.launcher.ActivityLauncher
 import audio.upload.EventDispatcher2
@@ -41,7 +41,7 @@ import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.module.fans.FansInfo
 import com.lorlator.mobile.util.CommonUtils
 import fanslist.MyFansView
-import roomstate.RoomStatusSource
+import datasource.RoomStatusSource
 import sg.bigo.hello.room.impl.utils.PathFrom
 import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.ThreadMode

@@ -6,7 +6,7 @@ import app.contacts.BlackListManager
 import app.coroutine.AppDispatchers
 import app.util3.NetworkUtils2
 import app.observer2.EventBus
-import app.pref.PrefManager
+import pref.PrefManager
 import cn.zennolia.uu.R
 import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.outlets.ConfigHelper

@@ -20,7 +20,7 @@ class BatchRemoveFanReq : Protocol2 {
     override fun marshall(out: ByteBuffer) : ByteBuffer {
         out.putInt(seqId)
         out.putInt(uid)
-        ProtoCodec.ProtoHelper.marshall(out, followUids, Int::class.javaObjectType)
+        proto.ProtoHelper.marshall(out, followUids, Int::class.javaObjectType)
         return out
     }
 
@@ -29,7 +29,7 @@ class BatchRemoveFanReq : Protocol2 {
         try {
             seqId = inByteBuffer.int
             uid = inByteBuffer.int
-            ProtoCodec.ProtoHelper.unMarshall(inByteBuffer, followUids, Int::class.javaObjectType)
+            proto.ProtoHelper.unMarshall(inByteBuffer, followUids, Int::class.javaObjectType)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }
@@ -38,7 +38,7 @@ class BatchRemoveFanReq : Protocol2 {
 
     override fun size(): Int {
         // Two 4-byte ints plus the encoded followUids list. This must stay in step with marshall.
-        return 4 + 4 + ProtoCodec.ProtoHelper.calcMarshallSize(followUids)
+        return 4 + 4 + proto.ProtoHelper.calcMarshallSize(followUids)
     }
 
     override fun seq(): Int {

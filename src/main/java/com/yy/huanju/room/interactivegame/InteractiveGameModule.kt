@@ -1,7 +1,7 @@
 package com.yy.huanju.room.interactivegame
 
 import com.yy.huanju.room.RoomLifecycleListener
-import com.yy.huanju.room.RoomManager
+import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStateController
 import com.yy.huanju.util.LogUtil
 import kotlinx.coroutines.CoroutineScope

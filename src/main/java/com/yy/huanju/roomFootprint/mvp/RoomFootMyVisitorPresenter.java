@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.core.client.AppUtils;
 import app.core.client.footprint.visitor.MyVisitorUserInfoCallback;
-import app.core.client.footprint.visitor.MyVisitorView;
+import com.yy.huanju.roomFootprint.mvp.MyVisitorView;
 import app.core.client.log.AppLog;
 import app.core.client.mvp.model.BaseModel;
 import app.core.client.mvp.presenter.BasePresenter;
@@ -17,8 +17,8 @@ import app.core.sdk.module.user.UserExtraInfoListenerWrapper;
 import app.core.sdk.protocol.footprint.MyVisitorInfo;
 import app.core.sdk.protocol.footprint.MyVisitorListRequest;
 import app.core.sdk.protocol.footprint.MyVisitorListResponse;
-import app.core.sdk.service.RemoteServiceManager;
-import network.core.request.client.ui.RequestManager;
+import com.yy.sdk.service.RemoteServiceManager;
+import platform.core.network.ipc.client.RequestManager;
 
 import sg.bigo.svcapi.RequestUICallback;
 

@@ -14,7 +14,7 @@ import firstrecharge.loadUserData
 import java.util.Arrays
 import kotlinx.coroutines.flow.Flow
 import app.roomuser.RoomUserInfo
-import source.RoomStatusSource
+import datasource.RoomStatusSource
 
 class RoomMemberItem(
     val userInfo: RoomUserInfo,

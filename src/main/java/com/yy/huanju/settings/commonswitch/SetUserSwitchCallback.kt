@@ -2,7 +2,7 @@ package com.yy.huanju.settings.commonswitch
 
 import com.yy.huanju.kotlinex.ResCodeResponse
 import kotlinx.coroutines.CancellableContinuation
-import proto.ProtoResponse
+import protocol.ProtoResponse
 import rpc.CreateOrderResult
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.Logger

@@ -18,7 +18,7 @@ import app.action.ContextCallback
 import guide.HangingRoomSettingGuideFlagReport
 import java.util.concurrent.TimeUnit
 import notification.BigoNotificationManager
-import prefs.PrefManager
+import pref.PrefManager
 import sg.bigo.arch.base.MainThread2
 import app.util2.AppUtils
 

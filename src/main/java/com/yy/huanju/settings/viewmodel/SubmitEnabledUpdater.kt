@@ -1,7 +1,7 @@
 package com.yy.huanju.settings.viewmodel
 
 import androidx.lifecycle.MediatorLiveData
-import callback.Provider2
+import providers.Provider2
 import sg.bigo.arch.mvvm.updateValue
 
 internal class SubmitEnabledUpdater(val viewModel: ForgetPasswordViewModel,

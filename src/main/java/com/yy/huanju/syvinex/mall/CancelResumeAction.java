@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Resumes a suspended mall check with Cancel; a continuation resumes only once, so invoke it at
  * most once.
  */
-public final class CancelResumeAction implements Providers.Provider2 {
+public final class CancelResumeAction implements providers.Provider2 {
     public final CancellableContinuationImpl continuation;
 
     public CancelResumeAction(CancellableContinuationImpl cancellableContinuationImpl) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Resumes a suspended mall check with ToBuy; a continuation resumes only once, so invoke it at
  * most once.
  */
-public final class ToBuyResumeAction implements Providers.Provider2 {
+public final class ToBuyResumeAction implements providers.Provider2 {
     public final CancellableContinuationImpl continuation;
 
     public ToBuyResumeAction(CancellableContinuationImpl cancellableContinuationImpl) {

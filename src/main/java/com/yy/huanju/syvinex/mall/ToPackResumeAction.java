@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Resumes a suspended mall check with ToPack; a continuation resumes only once, so invoke it at
  * most once.
  */
-public final class ToPackResumeAction implements Providers.Provider2 {
+public final class ToPackResumeAction implements providers.Provider2 {
     public final CancellableContinuationImpl continuation;
 
     public ToPackResumeAction(CancellableContinuationImpl cancellableContinuationImpl) {

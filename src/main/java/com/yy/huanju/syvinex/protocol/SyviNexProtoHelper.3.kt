@@ -7,7 +7,7 @@ import com.yy.huanju.util.Result2
 import hello.mall.HelloMall
 import kotlin.coroutines.suspendCoroutine
 import pbresult.DataResult
-import pbresult.ProtoParser
+import protoresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 
 /**

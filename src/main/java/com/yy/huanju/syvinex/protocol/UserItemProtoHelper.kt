@@ -5,7 +5,7 @@ import com.yy.huanju.kotlinex.ProtoUriBuilder
 import com.yy.huanju.util.LogUtil2
 import dorrefen.UsetItem
 import pbresult.DataResult
-import pbresult.ProtoParser
+import protoresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 import kotlin.coroutines.suspendCoroutine
 

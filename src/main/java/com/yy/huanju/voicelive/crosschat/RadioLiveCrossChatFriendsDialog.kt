@@ -20,7 +20,7 @@ import com.yy.sdk.proto.linkd.LinkdConnStatManager
 import sg.bigo.arch.mvvm.setValueSafe
 import multitype.MultiTypeListAdapter
 import databinding.RadioLiveCrossChatFriendsBinding
-import linkdconn.LinkdConnListener
+import linkd.listener.LinkdConnListener
 import eventbus.EventBusRegistry
 import eventcenter.EventCenter
 import event.Event

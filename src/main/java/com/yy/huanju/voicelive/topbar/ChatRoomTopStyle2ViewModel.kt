@@ -5,7 +5,7 @@ import app.client.common.contact.UserNameUtils
 import app.client.core.chatroom.utils.ChatRoomUtils
 import app.client.core.fetchUserInfo
 import app.client.core.follow.state.FollowStateObserver
-import app.client.core.observer.ObserverRegistry
+import app.observer2.ObserverRegistry
 import app.client.core.startup.ClientInitializer
 import app.client.core.ui.base.viewmodel.BaseViewModel
 import app.client.core.user.api.UserInfoApi

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
 import locator.ComponentLocator
-import prefs.PrefManager
+import pref.PrefManager
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.UserInfoRequester
 import com.yy.huanju.commonView.BaseActivity

@@ -16,7 +16,7 @@ import com.yy.huanju.commonModel.kt.UserInfoRequester
 import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.sdk.protocol.userinfo.BigCustomerInfo
 import component.ComponentLocator
-import prefs.PrefManager
+import pref.PrefManager
 import spannable.setSpanSafely
 import util.ActivityTracker
 import app.util3.ScreenUtils

@@ -17,7 +17,7 @@ import com.yy.sdk.util.CountryUtil
 import com.yy.sdk.util.HttpConfig
 import com.yy.sdk.util.NetworkUtil
 import gsonutil.GsonUtils
-import matchconfig.MatchConfigHolder
+import appconfig.MatchConfigHolder
 import networkstate.NetworkState
 import sg.bigo.framework.service.http.dns.HttpDnsDelegate
 import sg.bigo.mobile.android.nimbus.NimbusListener

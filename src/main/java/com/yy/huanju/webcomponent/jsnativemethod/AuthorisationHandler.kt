@@ -5,7 +5,7 @@ import androidx.compose.ui.autofill.uut5dp
 import activity.request.PermissionRequest
 import activity.request.PermissionsManager
 import tracker.ActivityTracker
-import jsbridge.JsCallback
+import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import org.json.JSONObject
 

@@ -2,7 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import androidx.appcompat.widget.uuhe7j_2
 import tracker.ActivityTracker
-import jsbridge.JsCallback
+import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory

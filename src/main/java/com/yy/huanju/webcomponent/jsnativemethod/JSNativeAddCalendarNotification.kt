@@ -8,7 +8,7 @@ import app.web.jsbridge.JsCallback
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import prefs.PrefManager
+import pref.PrefManager
 import sg.bigo.core.base.BaseActivity
 import sg.bigo.log.XLog
 import tracker.ActivityTracker

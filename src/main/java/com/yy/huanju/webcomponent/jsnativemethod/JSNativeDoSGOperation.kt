@@ -7,7 +7,7 @@ import android.view.Gravity
 import androidx.camera.camera2.internal.EventReporter
 import cn.zennolia.uu.R
 import com.google.common.math.PhoneUtils
-import com.xiaomi.push.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
@@ -21,14 +21,14 @@ import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.noble.GuideBecomeNobleDialog
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.LogUtil
-import com.yy.huanju.util.Logger
+import sg.bigo.log.Logger
 import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.webcomponent.WebComponent
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.module.gift.VGiftInfoV3
 import com.yy.sdk.proto.linkd.LinkdState
 import common.ActivityStack
-import jsbridge.JSResponseCallback
+import webbridge.JSResponseCallback
 import org.json.JSONArray
 import org.json.JSONObject
 import stat.StatManager

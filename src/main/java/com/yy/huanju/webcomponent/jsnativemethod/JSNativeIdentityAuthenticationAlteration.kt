@@ -2,7 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import com.yy.huanju.outlets.UserConfigLet
 import com.yy.huanju.util.LogUtil
-import eventbus.NotifyCenter
+import hello.client.app.notify.NotifyCenter
 import eventbus.NotifyHandler
 import java.lang.reflect.Proxy
 import app.web.jsbridge.JsCallback

@@ -8,7 +8,7 @@ import linkdpush.PushCallback
 import org.json.JSONObject
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
 import sg.bigo.network.pb.PushRegistry
-import webbridge.JSNativeObservable
+import sg.bigo.web.jsbridge.core.JSNativeObservable
 import webbridge.JSResponse
 import webbridge.JSResponseCallback
 

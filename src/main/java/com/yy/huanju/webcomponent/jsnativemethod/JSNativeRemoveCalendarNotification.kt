@@ -18,7 +18,7 @@ import org.json.JSONObject
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import permission.requestPermissionWithDialog
-import prefs.PrefManager
+import pref.PrefManager
 import sg.bigo.core.base.BaseActivity
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType

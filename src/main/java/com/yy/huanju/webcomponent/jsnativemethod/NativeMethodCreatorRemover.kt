@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import component.WebComponentProvider
-import jsbridge.JsNativeMethod
+import jsnative.JsNativeMethod
 
 internal class NativeMethodCreatorRemover(
     private val creator: (WebComponentProvider) -> List<JsNativeMethod>

@@ -5,7 +5,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.webcomponent.WebJsBridge
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import jsbridge.JsCallback
+import app.web.jsbridge.JsCallback
 import org.json.JSONObject
 import sg.bigo.log.XLog
 import tracker.ActivityTracker

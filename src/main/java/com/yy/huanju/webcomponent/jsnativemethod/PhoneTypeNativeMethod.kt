@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import appcore.MainThread
+import util.MainThread
 import app.permission.CompatFactory
 import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider

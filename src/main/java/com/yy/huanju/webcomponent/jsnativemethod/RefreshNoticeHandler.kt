@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import jsbridge.JsCallback
+import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import app.ralrirel.callback.NorleViaApi
 import androidx.compose.runtime.collection.uub825_2

@@ -2,7 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import androidx.compose.foundation.lazy.layout.uupf6b_2
 import app.friend.ui.FriendApplyLauncher
-import jsbridge.JsCallback
+import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity

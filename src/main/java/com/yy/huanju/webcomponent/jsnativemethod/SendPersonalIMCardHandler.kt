@@ -3,7 +3,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 import contacts.ImMessageUtils
 import app.message.MessageObserver
 import app.message.MessageSdk
-import jsbridge.JsCallback
+import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import com.yy.huanju.im.MsgSendUtil
 import org.json.JSONObject

@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod;
 
 import jsbridge.JSCallback;
-import provider.Provider2;
+import providers.Provider2;
 
 /**
  * Deferred call that notifies the JS callback of the upload result only when invoked.

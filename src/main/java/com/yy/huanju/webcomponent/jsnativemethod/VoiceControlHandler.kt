@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import app.jsbridge3.RecordPlayJsPresenter
-import jsbridge.JsCallback
+import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import org.json.JSONObject
 

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.push2.TokenCallback;
-import release.Releasable;
+import app.util.release.MainThreadReleaser.Releasable;
 import app.webbridge.WebComponentProvider;
 import app.webview.monitor.WebViewListener;
 

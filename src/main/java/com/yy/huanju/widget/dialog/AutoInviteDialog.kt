@@ -23,7 +23,7 @@ import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.jaldevik.RalbeLor
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.CountDownTimer2
-import prefs.PrefManager
+import pref.PrefManager
 import sg.bigo.web.report.ReportLog
 import java.util.Calendar
 

@@ -8,19 +8,19 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 /**
  * Runs the optional callback, then resumes the waiting continuation with null.
  */
-public final class ContinuationResumeAction implements Providers.Provider2 {
+public final class ContinuationResumeAction implements providers.Provider2 {
    public final CancellableContinuationImpl continuation;
 
-   public final Providers.Provider2<Unit> callback;
+   public final providers.Provider2<Unit> callback;
 
-   public ContinuationResumeAction(CancellableContinuationImpl continuation, Providers.Provider2 callback) {
+   public ContinuationResumeAction(CancellableContinuationImpl continuation, providers.Provider2 callback) {
       this.callback = callback;
       this.continuation = continuation;
    }
 
    @Override
    public Object invoke() {
-      Providers.Provider2<Unit> callback = this.callback;
+      providers.Provider2<Unit> callback = this.callback;
       // Unlike the true and false actions, the callback runs even when the continuation is no
       // longer active.
       if (callback != null) {

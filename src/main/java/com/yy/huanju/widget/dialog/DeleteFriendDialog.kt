@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
-import callback.Provider2
+import providers.Provider2
 import cn.zennolia.uu.R
 import com.yy.huanju.util.AppLog
 import ui.binding2.CheckAvatarItemBinding

@@ -22,7 +22,7 @@ public final class DialogContentLambda implements Function2 {
 
    public final long timestamp;
 
-   public final Providers.Provider2 onPrimaryClick;
+   public final providers.Provider2 onPrimaryClick;
 
    public final Providers.Provider1 onSecondaryClick;
 
@@ -30,7 +30,7 @@ public final class DialogContentLambda implements Function2 {
 
    public final long count;
 
-   public final Providers.Provider2 onTertiaryClick;
+   public final providers.Provider2 onTertiaryClick;
 
    public final Providers.Provider1 onQuaternaryClick;
 
@@ -38,12 +38,12 @@ public final class DialogContentLambda implements Function2 {
 
    public final boolean isEnabled;
 
-   public final Providers.Provider2 onExtraClick;
+   public final providers.Provider2 onExtraClick;
 
    /**
     * The trailing changed argument is accepted but not stored.
     */
-   public DialogContentLambda(String name, long userId, long roomId, String avatarUrl, long timestamp, Providers.Provider2 onPrimaryClick, Providers.Provider1 onSecondaryClick, String subtitle, long count, Providers.Provider2 onTertiaryClick, Providers.Provider1 onQuaternaryClick, boolean isVisible, boolean isEnabled, Providers.Provider2 onExtraClick, int changed) {
+   public DialogContentLambda(String name, long userId, long roomId, String avatarUrl, long timestamp, providers.Provider2 onPrimaryClick, Providers.Provider1 onSecondaryClick, String subtitle, long count, providers.Provider2 onTertiaryClick, Providers.Provider1 onQuaternaryClick, boolean isVisible, boolean isEnabled, providers.Provider2 onExtraClick, int changed) {
       this.name = name;
       this.userId = userId;
       this.roomId = roomId;

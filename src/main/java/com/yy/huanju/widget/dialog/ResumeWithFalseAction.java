@@ -9,12 +9,12 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Resumes the waiting continuation with false. The callback runs only while it is still active, so
  * a second invocation has no effect.
  */
-public final class ResumeWithFalseAction implements Providers.Provider2 {
+public final class ResumeWithFalseAction implements providers.Provider2 {
    public final CancellableContinuationImpl continuation;
 
-   public final Providers.Provider2<Unit> callback;
+   public final providers.Provider2<Unit> callback;
 
-   public ResumeWithFalseAction(CancellableContinuationImpl continuation, Providers.Provider2 callback) {
+   public ResumeWithFalseAction(CancellableContinuationImpl continuation, providers.Provider2 callback) {
       this.continuation = continuation;
       this.callback = callback;
    }
@@ -23,7 +23,7 @@ public final class ResumeWithFalseAction implements Providers.Provider2 {
    public Object invoke() {
       CancellableContinuationImpl continuation = this.continuation;
       if (continuation.isActive()) {
-         Providers.Provider2<Unit> callback = this.callback;
+         providers.Provider2<Unit> callback = this.callback;
          if (callback != null) {
             callback.invoke();
          }

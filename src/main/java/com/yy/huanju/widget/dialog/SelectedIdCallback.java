@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class SelectedIdCallback implements Function1 {
    public final int targetId;
 
-   public final Providers.Provider2 callback;
+   public final providers.Provider2 callback;
 
-   public SelectedIdCallback(Providers.Provider2 callback, int targetId) {
+   public SelectedIdCallback(providers.Provider2 callback, int targetId) {
       this.targetId = targetId;
       this.callback = callback;
    }

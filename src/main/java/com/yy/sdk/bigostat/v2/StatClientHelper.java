@@ -6,7 +6,7 @@ import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.pref.base.IntPref;
 import com.yy.sdk.proto.YYGlobals;
 
-import app.pref.PrefManager;
+import pref.PrefManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

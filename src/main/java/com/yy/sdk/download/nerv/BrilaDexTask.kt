@@ -3,7 +3,7 @@ package com.yy.sdk.download.nerv
 import sg.bigo.nerv.TaskType
 import sg.bigo.nerv.uubvwi_2
 import sg.bigo.nerv.uuxdfg_2
-import threading.MainThread
+import util.MainThread
 
 data class BrilaDexTask(
     val key: String?,

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer
 
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class SettingItem() : ProtoCodec.Marshallable, Parcelable {
+class SettingItem() : proto.Marshallable, Parcelable {
     var type: Int = 0
     var settingTypeText: String? = ""
     var showTopRankingMedal: Byte = 0
@@ -29,9 +29,9 @@ class SettingItem() : ProtoCodec.Marshallable, Parcelable {
      */
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(type)
-        ProtoCodec.ProtoHelper.marshallString(out, settingTypeText)
+        proto.ProtoHelper.marshallString(out, settingTypeText)
         out.put(showTopRankingMedal)
-        ProtoCodec.ProtoHelper.marshallMap(out, others, String::class.java)
+        proto.ProtoHelper.marshallMap(out, others, String::class.java)
         return out
     }
 
@@ -39,9 +39,9 @@ class SettingItem() : ProtoCodec.Marshallable, Parcelable {
     override fun unmarshall(inByteBuffer: ByteBuffer) {
         try {
             type = inByteBuffer.int
-            settingTypeText = ProtoCodec.ProtoHelper.unmarshallString(inByteBuffer)
+            settingTypeText = proto.ProtoHelper.unmarshallString(inByteBuffer)
             showTopRankingMedal = inByteBuffer.get()
-            ProtoCodec.ProtoHelper.unmarshallMap(inByteBuffer, others, String::class.java, String::class.java)
+            proto.ProtoHelper.unmarshallMap(inByteBuffer, others, String::class.java, String::class.java)
 
         } catch (e: BufferUnderflowException) {
             // A truncated buffer surfaces as InvalidProtocolData, not as an underflow.
@@ -52,7 +52,7 @@ class SettingItem() : ProtoCodec.Marshallable, Parcelable {
     override fun size(): Int {
         // 4 bytes for the int type plus 1 for the medal byte, then the string and map lengths as
         // ProtoHelper computes them.
-        return 4 + 1 + ProtoCodec.ProtoHelper.stringSize(settingTypeText) + ProtoCodec.ProtoHelper.mapSize(others)
+        return 4 + 1 + proto.ProtoHelper.stringSize(settingTypeText) + proto.ProtoHelper.mapSize(others)
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer
 
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class UserFollowStatus() : ProtoCodec.Marshallable, Parcelable {
+class UserFollowStatus() : proto.Marshallable, Parcelable {
     var uid: Int = 0
     var status: Int = 0
 

@@ -63,7 +63,7 @@ import localbroadcast.LocalBroadcasts;
 import org.json.JSONObject;
 
 import sg.bigo.core.pref.MultiprocessSharedPreferences;
-import sg.bigo.hello.room.impl.controllers.device.NumberParser;
+import convert.NumberParser;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.RequestCallback;

@@ -13,7 +13,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * Wire record for one gift group. marshall, unmarshall and size must all cover the same fields in
  * the same order, or the bytes after the first mismatch are misread.
  */
-public final class GiftGroupInfo implements ProtoCodec.Marshallable {
+public final class GiftGroupInfo implements proto.Marshallable {
     public int listId;
     public String groupName;
     public String imageUrl;
@@ -42,11 +42,11 @@ public final class GiftGroupInfo implements ProtoCodec.Marshallable {
         // Field order here is the wire order: listId, groupName, imageUrl, gift list, id list,
         // extra map. unmarshall reads them in the same sequence.
         byteBuffer.putInt(this.listId);
-        ProtoCodec.ProtoHelper.writeString(byteBuffer, this.groupName);
-        ProtoCodec.ProtoHelper.writeString(byteBuffer, this.imageUrl);
-        ProtoCodec.ProtoHelper.writeList(byteBuffer, this.giftInfoList, VGiftInfoV3.class);
-        ProtoCodec.ProtoHelper.writeList(byteBuffer, this.giftInfoIds, Integer.class);
-        ProtoCodec.ProtoHelper.writeMap(byteBuffer, this.mapExtra, String.class);
+        proto.ProtoHelper.writeString(byteBuffer, this.groupName);
+        proto.ProtoHelper.writeString(byteBuffer, this.imageUrl);
+        proto.ProtoHelper.writeList(byteBuffer, this.giftInfoList, VGiftInfoV3.class);
+        proto.ProtoHelper.writeList(byteBuffer, this.giftInfoIds, Integer.class);
+        proto.ProtoHelper.writeMap(byteBuffer, this.mapExtra, String.class);
         return byteBuffer;
     }
 
@@ -56,11 +56,11 @@ public final class GiftGroupInfo implements ProtoCodec.Marshallable {
         // rethrown as the protocol's InvalidProtocolData.
         try {
             this.listId = byteBuffer.getInt();
-            this.groupName = ProtoCodec.ProtoHelper.readString(byteBuffer);
-            this.imageUrl = ProtoCodec.ProtoHelper.readString(byteBuffer);
-            ProtoCodec.ProtoHelper.readList(byteBuffer, this.giftInfoList, VGiftInfoV3.class);
-            ProtoCodec.ProtoHelper.readList(byteBuffer, this.giftInfoIds, Integer.class);
-            ProtoCodec.ProtoHelper.readMap(byteBuffer, this.mapExtra, String.class, String.class);
+            this.groupName = proto.ProtoHelper.readString(byteBuffer);
+            this.imageUrl = proto.ProtoHelper.readString(byteBuffer);
+            proto.ProtoHelper.readList(byteBuffer, this.giftInfoList, VGiftInfoV3.class);
+            proto.ProtoHelper.readList(byteBuffer, this.giftInfoIds, Integer.class);
+            proto.ProtoHelper.readMap(byteBuffer, this.mapExtra, String.class, String.class);
         } catch (BufferUnderflowException e) {
             throw new InvalidProtocolData(e);
         }
@@ -69,10 +69,10 @@ public final class GiftGroupInfo implements ProtoCodec.Marshallable {
     @Override
     public final int size() {
         // The leading 4 is the int listId. The total must equal the bytes marshall writes.
-        int stringSize = ProtoCodec.ProtoHelper.stringSize(this.groupName) + 4;
-        int stringSize2 = ProtoCodec.ProtoHelper.stringSize(this.imageUrl) + stringSize;
-        int listSize = ProtoCodec.ProtoHelper.listSize(this.giftInfoList) + stringSize2;
-        int listSize2 = ProtoCodec.ProtoHelper.listSize(this.giftInfoIds) + listSize;
-        return ProtoCodec.ProtoHelper.mapSize(this.mapExtra) + listSize2;
+        int stringSize = proto.ProtoHelper.stringSize(this.groupName) + 4;
+        int stringSize2 = proto.ProtoHelper.stringSize(this.imageUrl) + stringSize;
+        int listSize = proto.ProtoHelper.listSize(this.giftInfoList) + stringSize2;
+        int listSize2 = proto.ProtoHelper.listSize(this.giftInfoIds) + listSize;
+        return proto.ProtoHelper.mapSize(this.mapExtra) + listSize2;
     }
 }

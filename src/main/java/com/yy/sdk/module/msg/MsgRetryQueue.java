@@ -7,7 +7,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.config.AppConfig2;
 import com.yy.sdk.util.HandlerHolder;
 
-import protocol.Marshallable;
+import proto.Marshallable;
 import protocol3.DataPacket;
 import protocol3.PacketHeader;
 

@@ -12,7 +12,7 @@ import net.renvatec.StringUnmarshaller;
 import effect.BosomEffectListener;
 import pref.PrefManager;
 import protocol.PacketHandler;
-import sharedprefs.PrefsUtil;
+import storage.PrefsUtil;
 import stat.StatHelper;
 
 import cn.zennolia.uu.R;

@@ -22,7 +22,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import svc.net.api.Packet;
 import svc.net.api.link.Connection;
-import svc.net.api.proto.Marshallable;
+import proto.Marshallable;
 import svc.net.api.proto.packet.PacketHeader;
 import svc.net.api.proto.packet.RawPacket;
 

@@ -3,7 +3,7 @@ package com.yy.sdk.module.nearby;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import codec.Marshallable;
+import proto.Marshallable;
 
 import com.yy.sdk.proto.ProtoCodec;
 

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

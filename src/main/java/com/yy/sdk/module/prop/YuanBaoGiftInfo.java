@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

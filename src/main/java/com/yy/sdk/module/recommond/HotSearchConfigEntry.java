@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

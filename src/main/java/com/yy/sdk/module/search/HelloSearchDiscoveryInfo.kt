@@ -7,10 +7,10 @@ import java.io.Serializable
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 
-import ProtoCodec.ProtoHelper
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class HelloSearchDiscoveryInfo : ProtoCodec.Marshallable, Parcelable,
+class HelloSearchDiscoveryInfo : proto.Marshallable, Parcelable,
         Serializable {
     // 搜索词
     var searchWord: String? = null

@@ -80,7 +80,7 @@ import app.proto.official.SyncOfficialAttrReq;
 
 import app.pincode.SessionInfoMessage;
 
-import prefs.PrefsUtil;
+import storage.PrefsUtil;
 
 import sg.bigo.core.pref.MultiprocessSharedPreferences;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;

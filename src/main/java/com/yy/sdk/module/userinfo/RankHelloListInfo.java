@@ -8,7 +8,7 @@ import com.yy.sdk.proto.ProtoCodec;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

@@ -15,7 +15,7 @@ import com.yy.huanju.util.AppLog;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import linkdconn.LinkdConnListener;
+import linkd.listener.LinkdConnListener;
 import app.startup.StartUpStat;
 
 /**

@@ -6,7 +6,7 @@ import com.yy.huanju.outlets.CallbackPoster;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.service.IResultListener;
 
-import linkdconn.LinkdConnListener;
+import linkd.listener.LinkdConnListener;
 
 public final class LinkdServiceHelper {
     /**

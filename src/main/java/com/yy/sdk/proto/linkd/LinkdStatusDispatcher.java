@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import linkdconn.LinkdConnListener;
+import linkd.listener.LinkdConnListener;
 
 /**
  * Singleton bridging LinkdClient to Listener objects. Listeners added before the service is bound

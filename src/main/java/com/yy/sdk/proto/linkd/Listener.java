@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.util.AppLog;
 
-import linkdconn.LinkdConnListener;
+import linkd.listener.LinkdConnListener;
 
 public abstract class Listener implements LinkdConnListener {
     /**

@@ -1,7 +1,7 @@
 package com.yy.sdk.proto.linkd
 
 import protocol.Protocol2
-import protoutil.ProtoHelper
+import proto.ProtoHelper
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

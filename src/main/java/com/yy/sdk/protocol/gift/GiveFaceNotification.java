@@ -14,8 +14,8 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import com.yy.sdk.proto.ProtoCodec;
 
-import marshal.Marshallable;
-import marshal.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 
 import protocol.Protocol2;
 

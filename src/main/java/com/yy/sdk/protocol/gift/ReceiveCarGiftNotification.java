@@ -11,7 +11,7 @@ import com.yy.sdk.proto.ProtoCodec;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

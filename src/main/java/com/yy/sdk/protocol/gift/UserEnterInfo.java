@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 /**
  * Fixed 8-byte wire form: short flag, short status, int reserver, in that order. marshall,

@@ -12,7 +12,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import com.yy.sdk.proto.ProtoCodec;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 /**
  * Wire form is int version, then infos as encoded by ProtoCodec.putMap. size() is 4 for version

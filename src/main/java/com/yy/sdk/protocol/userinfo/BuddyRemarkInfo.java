@@ -10,7 +10,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import com.yy.sdk.proto.ProtoCodec;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 /**
  * Wire and Parcel order are both uid, remark, desc. Declaration order puts desc before remark, so

@@ -1,6 +1,6 @@
 package com.yy.sdk.protocol.userinfo;
 
-import app.pref.PrefManager;
+import pref.PrefManager;
 import com.yy.huanju.pref.base.IntPref;
 
 import java.nio.BufferUnderflowException;

@@ -4,8 +4,8 @@ import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import marshal.Marshallable;
-import marshal.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 

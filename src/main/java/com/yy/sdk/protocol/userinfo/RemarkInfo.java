@@ -10,8 +10,8 @@ import java.util.Map;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import marshal.Marshallable;
-import marshal.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 
 /**
  * Wire form is the remark string followed by extraMap, both encoded through ProtoHelper.

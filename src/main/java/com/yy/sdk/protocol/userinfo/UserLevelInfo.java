@@ -9,7 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import com.yy.sdk.proto.ProtoCodec;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 /**
  * The wire form carries only userType and userLevel. is_open_lv and uid are kept only through the

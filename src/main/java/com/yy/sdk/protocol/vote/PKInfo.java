@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-import marshal.Marshallable;
+import proto.Marshallable;
 
 import pk.renvatec.NotifyPkScore;
 

@@ -28,7 +28,7 @@ import sg.bigo.apm.Mode;
 import sg.bigo.apm.common.ActivityTracker;
 import sg.bigo.apm.common.AppUtils;
 import sg.bigo.apm.common.LoopLoggingUtils;
-import sg.bigo.apm.common.ProcessUtils;
+import util.ProcessUtils;
 
 /**
  * Builds one BootStat per boot from main-looper messages and activity lifecycle events. A boot

@@ -2,7 +2,7 @@ package sg.bigo.hello.framework.mvvm
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import sg.bigo.hello.framework.mvvm.LifecycleProviders.LifecycleProvider
+import provider.LifecycleProvider
 
 class ProviderLifecycleOwner(private val provider: LifecycleProvider<out Lifecycle>) : LifecycleOwner {
     override fun getLifecycle(): Lifecycle {

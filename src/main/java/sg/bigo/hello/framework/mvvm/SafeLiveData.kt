@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import sg.bigo.hello.framework.extension.Cancellable
 import sg.bigo.hello.framework.extension.bindLifeCycle
-import sg.bigo.hello.framework.mvvm.LifecycleProviders.LifecycleProvider
+import provider.LifecycleProvider
 
 @Suppress("unused")
 class SafeLiveData<T> : MutableLiveData<T> {

@@ -8,7 +8,7 @@ import io.sentry.cache.uujj48_2;
 
 import ipc.bridge.IpcServerStub;
 import protocol.Protocol;
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 import sdkconfig.SdkSettings;
 import sg.bigo.log.XLog;
 import sg.bigo.log.XLogCompat;

@@ -214,7 +214,7 @@ public final class LbsLink implements ConnectionListener {
         final ByteBuffer byteBuffer = buffer;
         // The uri is read on the calling thread. The same buffer is then handed to the handler
         // thread.
-        final int uri = ProtoCodec.ProtoHelper.readUri(buffer);
+        final int uri = proto.ProtoHelper.readUri(buffer);
         XLogCompat.verbose("lorlator-net-lbs",
                 uunnka_2.uuxdfg(uri, "onData uri=", ", len=")
                         .append(byteBuffer.limit()).toString()

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import channel.LinkConnection;
 import codec.PacketHandler;
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 import app.valtalio.LoginProtoStat;
 import app.netsend.EnsureSender;
 import protocol.Protocol2;

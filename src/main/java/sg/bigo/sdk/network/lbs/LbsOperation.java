@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import broadcast.BroadcastSender;
-import broadcast.ReceiverRegistrar;
+import receiver.ReceiverRegistrar;
 
 import protocol.Protocol2;
 import protocol.TimeoutConfig;

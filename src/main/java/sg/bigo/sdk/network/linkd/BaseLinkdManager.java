@@ -16,7 +16,7 @@ import app.network.alarm.ReconnectScheduler;
 import appflags.AppFlags;
 import app.net.channel.Connection;
 import codec.PacketHandler;
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 
 import com.yy.sdk.config.AppConfig;
 import com.yy.sdk.module.group.DispatchTask;

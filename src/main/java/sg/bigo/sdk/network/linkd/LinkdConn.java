@@ -75,7 +75,7 @@ import app.netsend.EncryptedUdpCodec;
 import app.netsend.TcpKeyExchange;
 import app.netsend.TcpRc4KeyExchange;
 import app.netsend.UdpCipherSession;
-import json.JsonUtils;
+import jsonutil.JsonUtils;
 import app.proto.login.EmptyRequest;
 import app.proto.login.IntField;
 import linkdproto.LoginLinkd;
@@ -88,7 +88,7 @@ import app.proto.login.UdpLogin;
 import app.proto.login.UdpLoginV2;
 import linkd.listener.LinkdConnListener;
 import nativeload.NativeLoader;
-import netproxy.ProxyConfig;
+import proxyconfig.ProxyConfig;
 import app.valtalio.LoginProtoStat;
 import app.valtalio.NetStatManager;
 import app.system.HandlerThreads;
@@ -97,7 +97,7 @@ import proto.PacketHandler;
 import proto.ProtoHelper;
 import protocol.AppConfig;
 import protocol.TimeoutConfig;
-import proxymgr.ProxyManager;
+import proxy.ProxyManager;
 import app.zendato.StatReporter;
 
 public final class LinkdConn implements PacketHandler {

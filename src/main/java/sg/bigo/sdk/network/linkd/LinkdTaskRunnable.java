@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import okhttp3.uuhe7j_2;
 
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 import sg.bigo.log.TraceLog;
 import sg.bigo.sdk.blivestat.database.StatCacheDao;
 import sg.bigo.sdk.network.hello.linkd.OnlyEnableLoginStrategy;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.system.IpFormatter;
-import serialize.ProtoField;
+import serialization.ProtoField;
 import sg.bigo.log.Log;
 import sg.bigo.sdk.network.lbs.LbsAddressConfig;
 

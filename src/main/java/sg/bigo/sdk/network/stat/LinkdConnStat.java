@@ -3,8 +3,8 @@ package sg.bigo.sdk.network.stat;
 import java.nio.ByteBuffer;
 
 import app.system.IpFormatter;
-import protocol.Marshallable;
-import protocol.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

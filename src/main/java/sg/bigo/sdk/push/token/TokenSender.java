@@ -12,7 +12,7 @@ import ralberia.PushPayload;
 import ralberia.PushRequest;
 import protocol.ProtocolSender;
 
-import sg.bigo.sdk.push.PushCallbacks.RequestCallback;
+import sg.bigo.svcapi.RequestCallback;
 import sg.bigo.sdk.push.PushCallbacks.TokenCallback;
 
 public final class TokenSender {

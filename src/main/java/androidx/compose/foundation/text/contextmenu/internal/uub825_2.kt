@@ -25,7 +25,7 @@ import com.yy.huanju.galbeza.ordercenter.order.OrderFragment
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import locator.ComponentLocator
 import permission.PermissionHelper
-import prefs.PrefManager
+import pref.PrefManager
 import providers.Provider2
 
 // Runs one of several callbacks, chosen by [uufgaw], on the object held in [uut5dp].

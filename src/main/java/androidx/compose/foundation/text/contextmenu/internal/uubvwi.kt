@@ -17,7 +17,7 @@ import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.feed.debug.RoomFeedDebugPanel
 import com.yy.huanju.component.moreFunc.v2.view.center.DigitBombItem
-import com.yy.huanju.component.moreFunc.v2.viewmodel.MoreFuncViewModel
+import com.yy.huanju.component.moreFunc.v2.MoreFuncViewModel
 import com.yy.huanju.component.roomManage.whitelist.add.AntiDisturbanceAddActivity
 import com.yy.huanju.component.userenterNotify.UserEnterComponent
 import com.yy.huanju.contacts.SimpleContactStruct

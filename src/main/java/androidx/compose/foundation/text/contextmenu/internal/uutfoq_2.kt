@@ -12,7 +12,7 @@ import androidx.compose.foundation.text.contextmenu.provider.uue7nb_2
 import androidx.compose.ui.layout.uuhe7j_2
 import density.PackedOffset
 import ui.binding2.DetailPanelBinding
-import callback.Provider2
+import providers.Provider2
 import app.ui.click.ViewLayoutKt
 import java.lang.reflect.Proxy
 import eventbus.EventBus

@@ -7,7 +7,7 @@ import com.yy.huanju.settings.utils.SettingStatReport
 import com.yy.huanju.userReception.greeting.publish.PublishGreetingDialog
 import text.contextmenu.TextContextMenuItem
 import text.contextmenu.TextContextMenuSession
-import callback.Provider2
+import providers.Provider2
 import app.state3.FlagState
 import app.state3.GreetingAddViewBinder
 import friend.greeting.adapter.GiftRecordDetail

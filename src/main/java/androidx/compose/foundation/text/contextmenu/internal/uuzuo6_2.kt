@@ -7,7 +7,7 @@ import androidx.camera.core.uuxk9i_2
 import androidx.compose.runtime.uum4bm_2
 import androidx.compose.ui.layout.uuhe7j_2
 import androidx.lifecycle.MediatorLiveData
-import callback.Provider2
+import providers.Provider2
 import app.variant.Variant
 import com.yy.huanju.component.roomManage.whitelist.AntiDisturbanceWhiteListFragment
 import com.yy.huanju.contact.AlbumParser

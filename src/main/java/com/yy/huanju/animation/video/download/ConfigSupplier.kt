@@ -10,7 +10,7 @@ import com.yy.huanju.room.bulletscreengame.PeldaTixGameConfig
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameComponent
 import com.yy.huanju.webcomponent.light.LightWebComponent
 import mbti.report.MbtiUrlConfigHolder
-import prefs.PrefManager
+import pref.PrefManager
 import settings.AppPref
 
 /**

@@ -29,12 +29,12 @@ import dispatchers.MatchDispatchers
 import kotlinx.coroutines.launch
 import matchcallback.MatchCallback
 import matchconfig.GameChecker
-import matchconfig.PrefsHolder
+import prefs.PrefsHolder
 import matchstat.MatchStatHelper
 import permission.PermissionHelper
 import permission.PermissionManager
-import permission.PermissionRequest
-import resources.ResourceHelper
+import activity.request.PermissionRequest
+import resource.ResourceHelper
 import serviceloader.ServiceLoader
 import sg.bigo.hello.framework.coroutines.appScope
 import undercover.LogoutManager

@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import matchmodel.AnonymousMatchResult
 import matchproto.AnonymousMatchReq
 import matchproto.AnonymousMatchRes
-import protocol.ProtoMessage
+import proto.ProtoMessage
 import services.ServiceLocator
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.sdk.network.ipc.IpcClient

@@ -3,7 +3,7 @@ package com.yy.huanju.anonymousDating.matching.api
 import com.yy.huanju.mainpage.util.MainPageUtil
 import com.yy.huanju.network.RequestFailedException
 import com.yy.huanju.util.LogUtil2
-import pref.MatchConfigHolder
+import appconfig.MatchConfigHolder
 import result.DataResult
 
 /**

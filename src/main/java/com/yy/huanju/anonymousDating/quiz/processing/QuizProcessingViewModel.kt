@@ -20,7 +20,7 @@ import app.shared.core.dating.quiz.item.ProcessingOptionItem
 import app.shared.core.dating.quiz.item.ProcessingPlaceholder
 import app.shared.core.dating.quiz.item.ProcessingTitleItem
 import app.shared.core.dating.record.QuizRecord
-import app.shared.core.dating.service.QuizService
+import quizservice.QuizService
 import app.shared.core.log.AppLog
 import app.shared.core.user.api.UserInfoApi
 

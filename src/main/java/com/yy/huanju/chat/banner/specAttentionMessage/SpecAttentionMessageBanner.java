@@ -16,7 +16,7 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.queue.BaseBannerConstraintLayout;
 
-import platform.core.base.res.helper.util.ResourceUtils;
+import com.yy.huanju.util.ResourceUtils;
 
 import module.common.text.builder.RequestHelper;
 import module.client.app.databinding.SpecAttentionMessageBannerBinding;

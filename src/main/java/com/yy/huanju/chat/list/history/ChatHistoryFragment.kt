@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.animation.core.ResourceHelper
-import androidx.compose.ui.input.pointer.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -44,12 +44,12 @@ import component.ComponentLocator
 import event.EventDispatcher2
 import ext.select
 import app.privacy.hook.IntentFilterHooks
-import prefs.PrefManager
+import pref.PrefManager
 import app.reddot.RedNode
 import reddot.RedNodeManager
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import app.shape.EdgeInsets
-import social.MainApi
+import mainapi.MainApi
 import social.SocialExpansionHost
 import app.util3.BroadcastUtils
 import app.util3.ScreenUtils

@@ -48,7 +48,7 @@ import app.chat.stranger.StrangerMessageEntranceBinder
 import message.MessageInfo
 import message.MessageKey
 import app.message.MessageObserver
-import preference.PrefManager
+import pref.PrefManager
 import app.privacy.hook.IntentFilterHooks
 import app.state.ObservableValue
 import popup.MainPopupManager

@@ -35,7 +35,7 @@ import app.chat.stranger.ItemComparator
 import app.chat.stranger.MessageListViewModel
 import app.chat.stranger.RenroLorItemData
 import app.chat.stranger.StrangerMessageViewBinder
-import viewbinding.ProgressBinding
+import binding.ProgressBinding
 import ui.binding2.RefreshListBinding
 
 /**

@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.components.feature
 
-import androidx.activity.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import cn.zennolia.uu.R
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.isSelfMicSeat
 import com.xiaomi.push.ChatRoomCommonUtils

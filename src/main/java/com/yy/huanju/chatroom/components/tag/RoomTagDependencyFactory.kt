@@ -13,7 +13,7 @@ import emotion.drawable.EmotionResourceDownloader
 import kotlin.random.Random
 import androidx.compose.ui.input.pointer.uunnka_2
 import apm.config.ApmStorageUsageCloudConfig
-import provider.Provider2
+import providers.Provider2
 import sg.bigo.apm.plugins.storageusage.StorageUsageSchedule
 
 /**

@@ -33,7 +33,7 @@ import io.reactivex.internal.functions.Functions
 import pelrimex.ConfigManager
 
 import app.util3.AppContext
-import appbase.MainThread
+import util.MainThread
 
 import binding.ViewBindingRoot
 
@@ -49,9 +49,9 @@ import moremenu.MoreMenuComponent
 
 import app.observer2.ObserverRegistry
 
-import pagestat.PageTracker
+import pagequeue.PageTracker
 
-import prefs.PrefsUtil
+import storage.PrefsUtil
 
 import res.ResUtil
 

@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.components.topbar
 
 import android.view.View
-import apppref.PrefManager
+import pref.PrefManager
 import com.yy.huanju.component.roomManage.lock.RoomLockBaseFragment
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockViewModel
 import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceWhiteListVM

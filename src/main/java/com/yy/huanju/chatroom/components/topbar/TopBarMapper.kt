@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.uutove_2
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.compose.uubvwi
-import apppref.PrefManager
+import pref.PrefManager
 import com.yy.huanju.component.changetype.ChangeRoomTypeGuideComponent
 import com.yy.huanju.syvinex.mall.bubble.MallBubbleFragment
 import com.yy.huanju.syvinex.pack.car.PackCarFragment

@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.diversionbanner.proto
 
-import ProtoCodec.ProtoHelper
+import proto.ProtoHelper
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import protocol.Protocol

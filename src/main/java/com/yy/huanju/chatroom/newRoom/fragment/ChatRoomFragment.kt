@@ -147,7 +147,7 @@ import sg.bigo.log.XLog
 
 import pelrimex.ConfigManager
 import app.util3.AppContext
-import apputil.MainThread
+import util.MainThread
 import zendato.StatHelper
 import app.permission.CompatFactory
 import app.config3.UidCache
@@ -158,10 +158,10 @@ import exposure.PageStatReporter
 import image.loader.ImageCache
 import activity.launcher.ActivityLauncher
 import activity.request.PermissionRequest
-import permissions.PermissionUtils
+import permission.PermissionUtils
 import activity.request.PermissionsManager
 import app.pref.AppSettingsHolder
-import prefs.PrefManager
+import pref.PrefManager
 import room.exit.RoomExitCallback
 import roomfeature.RoomFeatureRule
 import roomsession.RoomSessionInfo

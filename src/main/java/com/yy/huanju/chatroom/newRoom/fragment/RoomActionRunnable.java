@@ -20,7 +20,7 @@ import app.message.MessageSdk;
 
 import io.sentry.android.core.performance.AppStartMetrics;
 
-import provider.Provider2;
+import providers.Provider2;
 
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.datatype.ChatSummary;

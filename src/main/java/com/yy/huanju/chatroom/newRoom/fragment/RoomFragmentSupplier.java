@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.newRoom.fragment;
 
-import provider.Provider2;
+import providers.Provider2;
 
 /**
  * Resolves the fragment on each invoke through requireChatRoomBaseFragment, not when the supplier

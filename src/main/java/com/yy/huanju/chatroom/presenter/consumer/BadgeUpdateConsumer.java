@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.presenter.consumer;
 
 import androidx.compose.foundation.text.uuqr1u_2;
 
-import badgestatus.RoomStatusSource;
+import datasource.RoomStatusSource;
 
 import chatmessage.MessageDispatcher;
 

@@ -8,7 +8,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.getAppScope
-import roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 
 /**
  * Records the first-recharge badge for each uid seen in room messages.

@@ -8,7 +8,7 @@ import com.yy.huanju.user.wealthlevel.UserWealthLevelInfo
 import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.getAppScope
-import roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 
 /**
  * Records the wealth level for each uid seen in room messages.

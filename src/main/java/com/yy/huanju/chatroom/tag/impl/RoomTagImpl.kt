@@ -32,7 +32,7 @@ import com.yy.huanju.veltenor.api.VelteNorApi
 import com.yy.huanju.room.HighQualityHelper
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.util.LogUtil
-import com.yy.huanju.util.NetworkUtil
+import com.yy.sdk.proto.NetworkUtil
 import com.yy.huanju.utils.PeriodicTask
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.proto.linkd.LinkdManager
@@ -41,8 +41,8 @@ import event.SecondaryTagUpdatedEvent
 import eventbus.EventCenter
 import kotlinx.coroutines.launch
 import linkd.LinkdConnStatListener
-import observer.NotifyCenter
-import observer.NotifyHandler
+import hello.client.app.notify.NotifyCenter
+import eventbus.NotifyHandler
 import protoresult.dataOrDefault
 import app.protocol3.UpdateRoomAttrReq
 import roomproto.UpdateRoomAttrRes

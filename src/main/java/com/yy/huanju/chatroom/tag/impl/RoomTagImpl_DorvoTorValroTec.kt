@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.tag.impl
 
 import androidx.fragment.app.FragmentManager
 import cn.zennolia.uu.R
-import com.xiaomi.push.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.view.RoomTagFragment
 import com.yy.huanju.veltenor.view.v2.VelteNorDialogFragment

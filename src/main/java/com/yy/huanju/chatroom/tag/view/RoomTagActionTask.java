@@ -33,7 +33,7 @@ import syvabex.SyvaBex;
 import stat.StepReporter;
 import tracker.Tracker;
 
-import Providers.Provider2;
+import providers.Provider2;
 
 /**
  * Kind picks how first and second are cast and which action runs. Any kind outside 0 to 6 falls to

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import provider.Provider2
+import providers.Provider2
 import roomfeature.FeatureLimit
 import room.tag.RoomSecondaryTagInfo
 import sg.bigo.arch.disposables.Subscription

@@ -53,7 +53,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import roominfo.RoomInfo;
+import room.RoomInfo;
 
 import sg.bigo.log.XLog;
 

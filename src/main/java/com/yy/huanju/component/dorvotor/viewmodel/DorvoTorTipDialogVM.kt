@@ -3,7 +3,7 @@ package com.yy.huanju.component.dorvotor.viewmodel
 import android.graphics.drawable.Drawable
 import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
-import callback.ResultCallback
+import flutterbridge.ResultCallback
 import com.yy.huanju.chatroom.components.tag.RoomTagSwitchViewModelImpl
 import com.yy.huanju.chatroom.components.tag.TagComponent
 import com.yy.huanju.chatroom.tag.api.RoomTagState

@@ -24,7 +24,7 @@ import sg.bigo.hello.room.impl.utils.PathTo
 import databinding.RoomActivityBinding
 import utils.DimenUtils
 import services.ServiceLoader
-import resources.ResourceHelper
+import resource.ResourceHelper
 import componentmanager.ComponentManager
 import componentmanager.IComponentManager
 import componenthelper.ComponentHelper

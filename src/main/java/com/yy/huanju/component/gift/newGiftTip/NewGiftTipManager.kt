@@ -2,7 +2,7 @@ package com.yy.huanju.component.gift.newGiftTip
 
 import androidx.collection.LruCache
 import androidx.compose.runtime.composer.linkbuffer.newestStartTime
-import app.pref.PrefManager
+import pref.PrefManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.yy.huanju.component.gift.newGiftTip.data.NewActivityData

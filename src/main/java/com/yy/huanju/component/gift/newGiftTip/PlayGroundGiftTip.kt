@@ -1,7 +1,7 @@
 package com.yy.huanju.component.gift.newGiftTip
 
 import androidx.compose.ui.input.pointer.ContextColors
-import app.pref.PrefManager
+import pref.PrefManager
 import cn.zennolia.uu.R
 import com.google.gson.Gson
 import com.yy.huanju.chatroom.ChatRoomStatReport

@@ -61,7 +61,7 @@ import dimen.DimenUtils;
 
 import giftpager.GiftPagerAdapter;
 
-import paintgift.PaintedGiftCallback;
+import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftCallback;
 
 import popmenu.PopMenuAware;
 

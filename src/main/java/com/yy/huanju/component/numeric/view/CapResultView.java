@@ -18,7 +18,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 
 import binding.LayoutNumericHandResultBinding;
-import reactive.Observable;
+import rx.Observable;
 import viewbinding.ViewFinder;
 
 /**

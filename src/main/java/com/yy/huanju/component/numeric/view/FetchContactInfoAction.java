@@ -2,7 +2,7 @@ package com.yy.huanju.component.numeric.view;
 
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 
-import reactive.Observable;
+import rx.Observable;
 import reactive.Subscriber;
 
 /**

@@ -24,10 +24,10 @@ import sg.bigo.core.mvp.presenter.BasePresenterImpl;
 import common.app.main.AppUtils;
 import common.app.main.component.rank.model.IRoomRankModel;
 import common.app.main.component.rank.presenter.IRoomRankPresenter;
-import common.app.main.component.rank.protocol.RoomRankInfoPush;
+import module.client.app.component.rank.push.RoomRankInfoPush;
 import common.app.main.component.rank.view.IRoomRankView;
 import common.app.main.log.AppLog;
-import common.app.main.room.push.protocol.RoomRankStatusPush;
+import module.client.app.room.rank.protocol.RoomRankStatusPush;
 import common.app.main.stat.EventTracker;
 import common.app.main.util.CountDownTimer;
 

@@ -7,7 +7,7 @@ import app.gift.pcs.ReturnMoneyNotify
 import app.gift.pcs.RoomBroadcastNotification
 import app.gift.pcs.UserLuckyGiftRewardNotification
 import app.util3.MainThread2
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.view.RoomPushComein
 import com.yy.huanju.contacts.ContactInfoStruct

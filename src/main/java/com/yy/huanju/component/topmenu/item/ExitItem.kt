@@ -18,7 +18,7 @@ import com.yy.huanju.widget.dialog.VoiceRoomLeaveDialog
 import servicelocator.ServiceLocator
 import roomexit.RoomExitHandler
 import menuhost.TopMenuHost
-import matchconfig.MatchConfigHolder
+import appconfig.MatchConfigHolder
 
 /**
  * Each show...Dialog ends in exitCurrentRoom() only on the leave choice, except the match dialog's

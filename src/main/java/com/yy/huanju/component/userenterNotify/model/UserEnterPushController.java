@@ -2,7 +2,7 @@ package com.yy.huanju.component.userenterNotify.model;
 
 import androidx.annotation.NonNull;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.RoomDatabaseHolder;
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -19,7 +19,7 @@ import java.util.Iterator;
 
 import app.gift.pcs.UserEnterRoomCarNotification;
 import app.room3.RoomInfo2;
-import status.RoomStatusSource;
+import datasource.RoomStatusSource;
 
 public final class UserEnterPushController extends AbstractRoomAttachment {
     /**

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.camera.camera2.internal.uuija8_2;
 import androidx.lifecycle.Lifecycle;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.chatroom.vote.WeldeNixManager;
 import com.yy.huanju.chatroom.vote.presenter.VotePresenter;
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;

@@ -32,7 +32,7 @@ import app.friend.ui.FriendApplyLauncher
 import contact.recommend.adapter.YFriendWithRecommendAdapter
 import kotlinx.coroutines.CoroutineScope
 import locator.ComponentLocator
-import prefs.PrefManager
+import pref.PrefManager
 import app.recommend.ConfigListeners
 import app.recommend.ExposureState
 import app.recommend.RecommendClickReporter

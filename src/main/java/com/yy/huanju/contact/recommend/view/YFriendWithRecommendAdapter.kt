@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import app.AppUtils
 import cn.zennolia.uu.R
-import com.xiaomi.push.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.commonView.ListExposureBaseFragment
 import com.yy.huanju.contact.BaseContactAdapter

@@ -44,7 +44,7 @@ import contact.ContactInfoPresenter
 import game.profile.GameProfileBean
 import photo.AlbumItem
 import app.lordanor.pcs.LordaNorGameRoleInfo
-import prefs.PrefsUtil
+import storage.PrefsUtil
 import app.room.view.RoomListView
 import ui.binding2.ContactInfoBinding
 import app.webview.WebViewLauncher

@@ -22,7 +22,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.RemarkHelper
 import app.util3.AppContext
-import common.MainThread
+import util.MainThread
 import app.util3.ScreenUtils
 import component.ComponentLocator
 import app.config3.UidCache

@@ -7,7 +7,7 @@ import com.yy.huanju.settings.PrivacySettingFragment;
 
 import kotlin.Unit;
 
-import provider.Provider2;
+import providers.Provider2;
 
 /* Shared action; type selects which captured pair it works on. */
 public final class ContactInfoHeaderAction implements Provider2 {

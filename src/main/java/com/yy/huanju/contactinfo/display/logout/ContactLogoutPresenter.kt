@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
 
 import sdk.core.client.message.MessageCleaner
-import sdk.core.client.network.request.RequestManager
+import platform.core.network.ipc.client.RequestManager
 import sdk.core.common.AppContextHolder
 import sdk.core.framework.proto.getDataOrNull
 import sdk.core.mvp.presenter.contract.ContactLogoutContract

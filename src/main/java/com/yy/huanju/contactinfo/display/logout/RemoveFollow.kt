@@ -1,7 +1,7 @@
 package com.yy.huanju.contactinfo.display.logout
 
 import appcontext.AppContextHolder
-import com.yy.huanju.kotlinex.ProtoResponse
+import protocol.ProtoResponse
 import com.yy.huanju.relationchain.proto.RelationRequest
 import com.yy.huanju.relationchain.proto.RelationResponse
 import com.yy.huanju.util.LogUtil

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
-import Providers.Provider2
+import providers.Provider2
 import obveria.TagTitleConfig
 
 class ObveRiaBoard : LinearLayout {

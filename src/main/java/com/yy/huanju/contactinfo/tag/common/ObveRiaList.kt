@@ -14,7 +14,7 @@ import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.flowlayout.TagFlowLayout
 import obveria.TagTitleConfig
-import Providers.Provider2
+import providers.Provider2
 
 class ObveRiaList : LinearLayout {
     private val titleView: TextView?

@@ -23,8 +23,8 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import serialization.ProtoField;
 
-import marshal.Marshallable;
-import marshal.ProtoHelper;
+import proto.Marshallable;
+import proto.ProtoHelper;
 
 /**
  * One game in the match list. size(), marshall() and unmarshall() must keep the same field order

@@ -11,7 +11,7 @@ import protocol.Protocol2;
 
 import serialization.ProtoField;
 
-import marshal.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * Response to PCS_SydaTecMatchListReq. version is compared with the sent version to decide

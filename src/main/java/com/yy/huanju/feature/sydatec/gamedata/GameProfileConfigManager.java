@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import common.MainThread;
+import util.MainThread;
 import app.lordanor.pcs.LordaNorGameBasicInfo;
 import app.lordanor.pcs.LordaNorGameRoleConfig;
 import app.lordanor.pcs.LordaNorPullBasicGameInfoReq;

@@ -7,7 +7,7 @@ import belrora.HelloRoomSpec.GetVoiceChatSceneRecommendListReq
 import belrora.HelloRoomSpec.GetVoiceChatSceneRecommendListRes
 import kotlin.coroutines.suspendCoroutine
 import outcome.DataResult
-import outcome.ProtoParser
+import protoresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 
 /**

@@ -1,7 +1,7 @@
 package com.yy.huanju.galbeza.home.card
 
 import cn.zennolia.uu.R
-import com.xiaomi.push.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.util.LogUtil2
 
 internal class GalbeZaCardAudioStatusListener(private val dataIndex: Int, private val holder: GalbeZaCardViewHolder) : (AudioStatus) -> Unit {

@@ -41,7 +41,7 @@ import app.order2.ReceptionOrderViewBinder
 import app.order2.ReceptionOrderViewHolder
 import activity.request.PermissionsManager
 import permission.awaitMicPermission
-import refreshlayout.OnRefreshListener
+import app.refresh.OnRefreshListener
 import sg.bigo.arch.disposables.RunnableDisposable
 import sg.bigo.arch.disposables.bind
 import sg.bigo.hello.framework.coroutines.onClickFlow

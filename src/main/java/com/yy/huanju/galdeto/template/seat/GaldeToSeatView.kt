@@ -7,7 +7,7 @@ import jalnolio.JalnoLioDecoration
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
-import com.yy.huanju.jaldevik.template.base.RalbeLorModel
+import com.yy.huanju.jaldevik.RalbeLorModel
 import com.yy.huanju.galdeto.template.IGaldeToSeatApi
 import com.yy.huanju.galdeto.template.seat.decor.score.GaldeToSyriRioDecorator
 import app.jaldevik.DecorConfigs

@@ -3,7 +3,7 @@ package com.yy.huanju.galdeto.template.setting;
 import androidx.appcompat.widget.uutfoq_2;
 import androidx.camera.camera2.internal.compat.uuw9fa_2;
 
-import functions.Provider2;
+import providers.Provider2;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.yy.huanju.gift.boardv2.guide.GiftBoardFreeGiftGuideView
 import com.yy.huanju.util.ScreenUtil
-import prefs.PrefManager
+import pref.PrefManager
 
 /** 小气泡引导 */
 class FreeGiftGuideRunnable(

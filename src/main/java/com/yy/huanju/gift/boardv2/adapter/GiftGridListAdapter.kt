@@ -23,7 +23,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.pref.PrefManager
+import pref.PrefManager
 import app.setup.DevicePerformanceHelper
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets

@@ -24,7 +24,7 @@ import sg.bigo.apm.plugins.storageusage.StorageUsageReporter;
 import tech.renlefen.gip.logger.SudLogger;
 import tech.renlefen.logger.LogUtils;
 
-import util.IdFormatter;
+import idutil.IdFormatter;
 
 import websocket.ReconnectTask;
 import websocket.WebSocketClient;

@@ -39,7 +39,7 @@ import fentelio.GiftBoardTabs
 import fentelio.GiftPanelView
 import java.util.UUID
 import kotlin.math.min
-import loader.ModuleLoader
+import module.ModuleLoader
 import org.json.JSONException
 import org.json.JSONObject
 import pagequeue.PageTracker

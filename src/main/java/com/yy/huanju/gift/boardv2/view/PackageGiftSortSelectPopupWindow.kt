@@ -51,7 +51,7 @@ class PackageGiftSortSelectPopupWindow : PopupWindow() {
         // This local shadows the sortIndex property. The checked row comes from the stored config,
         // not from that property.
         val sortIndex =
-            config.MatchConfigHolder.packageSortHolder.sortStore.sortIndex
+            appconfig.MatchConfigHolder.packageSortHolder.sortStore.sortIndex
         // Row indices are 0 and 1. A stored index outside that range leaves no row checked.
         adapter.setItems(
             listOf(

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.norlevia.NorleViaBottomHolder;
 import app.chat.timeline.TimelineChatBinder;
 import app.chat.item.PictureMsgItemData;
-import prefs.PrefManager;
+import pref.PrefManager;
 import app.zendato.StatReporter;
 
 import com.yy.huanju.chatroom.contactcard.UserInfo;

@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentManager;
 
 import app.chat.item.ContactMessageItem;
 import minwindow.ChatRoomMinWindowInAppProvider;
-import pagetrack.PageTracker;
+import pagequeue.PageTracker;
 import app.lordanor.pcs.LordaNorGameRoleInfo;
 import roomsession.RoomSessionInfo;
 import gamerole.SpanUtils;
 import app.zendato.StatReporter;
 import app.util3.AppContext;
-import voicebanner.OrderBannerListener;
+import orderbanner.OrderBannerListener;
 import app.galbeza.banner.OrderBannerTexts;
 
 import cn.zennolia.uu.R;

@@ -13,7 +13,7 @@ import app.cache2.ComponentLocator
 import app.chat.item.ChatMsgItems
 import app.friend.ui.FriendApplyLauncher
 import app.observer2.EventBus
-import app.observer2.ObserverHandler
+import observer.ObserverHandler
 import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.uub825_2

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
-import com.xiaomi.push.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationState
 import com.yy.huanju.chat.list.history.relationship.RelationshipStateMapper
 import com.yy.huanju.contactinfo.ContactInfoModule

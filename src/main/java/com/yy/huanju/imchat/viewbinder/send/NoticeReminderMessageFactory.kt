@@ -3,7 +3,7 @@ package com.yy.huanju.imchat.viewbinder.send
 import com.yy.huanju.imchat.bean.NoticeReminderBean
 import com.yy.huanju.imchat.itemdata.NoticeReminderItem
 
-import messagesdk.MessageSdk
+import app.message.MessageSdk
 import sg.bigo.sdk.message.datatype.BigoMessage
 
 /**

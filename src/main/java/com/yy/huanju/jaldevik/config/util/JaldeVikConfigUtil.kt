@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.config.util
 
 import androidx.fragment.app.FragmentManager
 import cn.zennolia.uu.R
-import com.xiaomi.push.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.widget.dialog.CommonDialogV3
 
 fun showSwitchToNineMicDialog(

@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.template.base
 
 import androidx.compose.foundation.text.AppHelpers
 import androidx.compose.foundation.text.CommonUtils
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet
@@ -24,7 +24,7 @@ import app.avatar.pcs.ChangeAvatarFrameNotify
 import locator.ComponentLocator
 import app.theme2.ThemeManager
 import events.EventDispatcher
-import events.OnEvent
+import eventbus.OnEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import datasource.RoomStatusSource

@@ -13,7 +13,7 @@ import app.evvanix.protocol.HelloEvvaNixMicInfo
 import app.evvanix.protocol.HelloRoomEvvaNixInfo
 import app.evvanix.protocol.PcsHelloEvvaNixMatchNotify
 import cn.zennolia.uu.R
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.presenter.ChatRoomManager

@@ -21,7 +21,7 @@ import observer.EventBus
 import observer.ProxyHandler
 import quality.QualityReporter
 import service.LiveVideoResolutionService
-import settings.PrefManager
+import pref.PrefManager
 import viewutil.ViewFinder
 
 class LiveVideoDefinitionSelectView @JvmOverloads constructor(

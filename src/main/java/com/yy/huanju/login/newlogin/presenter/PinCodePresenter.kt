@@ -36,9 +36,9 @@ import syvabex.SyvaBex
 import syvabex.LoginTrackerStat
 import syvabex.RegisterStat
 import syvabex.SmsStatReporter
-import loginview.PinCodeView
+import app.login.view.PinCodeView
 import sg.bigo.core.mvp.mode.Mode2
-import sg.bigo.hello.room.impl.controllers.device.ParseUtils
+import com.lorlator.mobile.util.ParseUtils
 import stat.report.StatHelper
 import app.tracker.LoginStepTracker
 

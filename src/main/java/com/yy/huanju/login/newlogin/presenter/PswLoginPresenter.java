@@ -10,14 +10,14 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.util.AppLog;
 
-import appbase.MainThread;
+import util.MainThread;
 import loginflow.LoginFlowManager;
 import app.login.LoginModel;
 import login.result.NoOpResultListener;
 import login.result.ResultInfo;
 import syvabex.SyvaBex;
 import syvabex.LoginTrackerStat;
-import loginview.PswLoginView;
+import app.login.view.PswLoginView;
 import app.tracker.LoginStepTracker;
 
 public class PswLoginPresenter extends BaseLoginPresenter<PswLoginView, LoginModel> {

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.MutableLiveData
 import app.util3.AppContext
 import cn.zennolia.uu.R
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.jsoncheck.JsonStrNullException

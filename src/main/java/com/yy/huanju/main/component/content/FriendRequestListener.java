@@ -2,7 +2,7 @@ package com.yy.huanju.main.component.content;
 
 import java.util.List;
 
-import appbase.MainThread;
+import util.MainThread;
 import com.yy.huanju.contacts.processor.FriendRequestHelper;
 import app.reddot.MineGiftStatusStore;
 import app.reddot.PathInsertTask;

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import androidx.camera.core.impl.utils.uut5dp;
 
 import app.util3.BroadcastUtils;
-import appbase.MainThread;
-import appprefs.PrefManager;
+import util.MainThread;
+import pref.PrefManager;
 import com.yy.huanju.bindphone.BindPhoneInAppManager;
 import com.yy.huanju.contacts.processor.FriendRequestHelper;
 import com.yy.huanju.gift.GiftSdkCallbackStub;

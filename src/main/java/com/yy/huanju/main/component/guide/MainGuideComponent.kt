@@ -30,8 +30,8 @@ import com.yy.sdk.proto.NetworkUtil
 import com.yy.sdk.proto.linkd.LinkdState
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
-import sg.bigo.hello.framework.mvvm.MvvmUtils
-import prefs.MatchConfigHolder
+import sg.bigo.arch.mvvm.MvvmUtils
+import appconfig.MatchConfigHolder
 import component.ComponentBase
 import linkd.ComponentLifecycle
 import common.ActivityStack

@@ -4,7 +4,7 @@ import android.view.View
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.UidConverter
-import com.yy.huanju.mainpage.model.RoomHighQualityController
+import com.yy.huanju.fgservice.RoomHighQualityController
 import com.yy.huanju.mainpage.view.FeedTagIconTextComboView
 import com.yy.huanju.storage.JsonUtil
 import databinding.EntertainmentRoomBinding

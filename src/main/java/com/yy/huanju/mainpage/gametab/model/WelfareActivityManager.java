@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.uunnka_2;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.util.AppLog;
 
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;

@@ -31,7 +31,7 @@ import com.yy.sdk.proto.ServiceBoundRunnable
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import app.util3.AppContext
-import common.MainThread
+import util.MainThread
 import app.util3.ScreenUtils
 import componentbus.`as`
 import databinding.FragmentNewGameRoomListLayoutBinding
@@ -41,11 +41,11 @@ import app.gameroom.list.GameRoomListAdapter
 import java.util.HashMap
 import kotlin.math.max
 import kotlin.math.min
-import pagestat.PageTracker
+import pagequeue.PageTracker
 import storage.migrate.SharedPrefsProvider
 import app.refresh.OnRefreshListener
 import app.refresh.api.RefreshLayoutProvider
-import sg.bigo.arch.mvvm.LiveDataExt.LifecycleFunctionObserver
+import sg.bigo.arch.mvvm.LifecycleFunctionObserver
 import sg.bigo.log.XLog
 import app.startup.StartUpStat
 import app.gametab.callback.RefreshListener

@@ -33,7 +33,7 @@ import com.yy.sdk.proto.linkd.LinkdState
 import sg.bigo.arch.adapter.MultiTypeListAdapter
 import report.ClickReporter
 import stat.Analytics
-import pagetrack.PageTracker
+import pagequeue.PageTracker
 import databinding.FragmentUuHotRoomBinding
 import footer.LoadingFooterItem
 

@@ -13,7 +13,7 @@ import fenvivo.HroomListOuterClass.PbHotRoomInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import roomcard.RoomCardItem
-import roomlist.RoomListItem
+import com.yy.huanju.mainpage.mainuu.RoomListItem
 import roomsource.RoomSource
 import section.SectionType
 

@@ -32,7 +32,7 @@ import databinding.FragmentUuLabelRoomBinding
 import hive.HiveReporter
 import kotlin.math.max
 import kotlin.math.min
-import refresh.OnRefreshListener
+import app.refresh.OnRefreshListener
 import sg.bigo.arch.adapter.MultiTypeListAdapter
 import sg.bigo.hello.framework.mvvm.ViewModelFactory
 import stat.HiveStatHelper

@@ -6,7 +6,7 @@ import app.message.MessageSdk;
 
 import sg.bigo.sdk.message.datatype.BigoMessage;
 
-import Providers.Provider2;
+import providers.Provider2;
 
 /**
  * Builds a greeting message addressed to the given uid.

@@ -25,7 +25,7 @@ import com.yy.huanju.utils.extension.lparams
 import com.yy.huanju.utils.openAppDetailsSettings
 import com.yy.huanju.utils.setVerticalPadding
 import com.yy.huanju.widget.dialog.SafeDialogFragment
-import prefs.PrefManager
+import pref.PrefManager
 import app.util3.ScreenUtils
 import app.shape.EdgeInsets
 import textstyle.bold

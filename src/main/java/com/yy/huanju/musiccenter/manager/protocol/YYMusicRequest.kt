@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.uusk0d_2
 import com.yy.huanju.kotlinex.CancelActionFunction
 import com.yy.huanju.kotlinex.ResponseWithCode
 import com.yy.huanju.login.zalmefen.protohelper.CancelRequestLogger
-import com.yy.huanju.jaldevik.RequestCancelHandler
+import com.yy.huanju.chatroom.tag.impl.RequestCancelHandler
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.TimeoutConfig

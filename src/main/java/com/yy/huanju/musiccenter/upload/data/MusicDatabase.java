@@ -2,7 +2,7 @@ package com.yy.huanju.musiccenter.upload.data;
 
 import androidx.room.RoomDatabase;
 
-import app.musiccenter.upload.data.dao.MusicUploadDao;
+import app.music.upload.MusicUploadDao;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -21,8 +21,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import app.musiccenter.upload.data.dao.MusicUploadDao;
-import app.musiccenter.upload.data.dao.MusicUploadDao_Impl;
+import app.music.upload.MusicUploadDao;
+import musicupload.MusicUploadDao_Impl;
 
 @SuppressWarnings("unchecked")
 public final class MusicDatabase_Impl extends MusicDatabase {

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sdk.common.util.AppContextHolder
 import sdk.common.util.DensityUtils
-import sdk.common.ui.kit.theme.res.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import sg.bigo.kt.coroutine.AppDispatchers
 import app.main.core.databinding.MusicUploadListItemBinding
-import app.main.core.music.upload.list.ItemState
+import app.module.common.music.upload.viewdata.ItemState
 import app.main.core.music.upload.list.UploadItem
 import app.main.core.music.upload.list.UploadItemClickListener
 import app.main.core.music.upload.list.UploadItemLongClickListener

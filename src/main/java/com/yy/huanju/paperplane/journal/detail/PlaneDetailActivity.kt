@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.ContextColors
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.cache2.ComponentLocator
-import app.pref.PrefManager
+import pref.PrefManager
 import activity.launcher.ActivityLauncher
 import adapter.MultiTypeListAdapter
 import com.google.common.collect.PlaneReportLauncher

@@ -1,6 +1,6 @@
 package com.yy.huanju.paperplane.journal.detail;
 
-import provider.Provider2;
+import providers.Provider2;
 
 public final class PlaneDetailProvider implements Provider2 {
     @Override // provider.Provider2

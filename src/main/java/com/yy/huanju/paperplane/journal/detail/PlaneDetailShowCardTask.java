@@ -8,7 +8,7 @@ import com.yy.huanju.component.userenterNotify.model.UserEnterInfoWrapper;
 import com.yy.huanju.paperplane.journal.detail.input.LimitDialogParams;
 
 import kotlin.Unit;
-import provider.Provider2;
+import providers.Provider2;
 
 public final class PlaneDetailShowCardTask implements Provider2 {
     public final int kind;

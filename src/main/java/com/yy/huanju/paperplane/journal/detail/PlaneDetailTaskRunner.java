@@ -5,7 +5,7 @@ import com.yy.huanju.datatypes.YYMessage;
 import com.yy.huanju.imchat.component.TimelineChatListComponent;
 
 import kotlin.Unit;
-import provider.Provider2;
+import providers.Provider2;
 
 public final class PlaneDetailTaskRunner implements Provider2 {
     public final int taskId;

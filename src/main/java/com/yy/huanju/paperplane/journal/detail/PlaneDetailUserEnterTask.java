@@ -6,7 +6,7 @@ import com.yy.huanju.paperplane.journal.detail.input.LimitDialogParams;
 import com.yy.sdk.protocol.gift.UserEnterInfo;
 
 import kotlin.Unit;
-import provider.Provider2;
+import providers.Provider2;
 import app.syvidor.SyviDorBubbleBinder;
 import app.syvidor.SyviDorBubbleItem;
 

@@ -26,7 +26,7 @@ import podcastplay.EndedStatus
 import podcastplay.IdleStatus
 import podcastplay.PausedStatus
 import podcastplay.PlayStatus
-import podcastplay.PlayingStatus
+import audiostatus.PlayingStatus
 import podcastplay.PodcastPlayControl
 import podcastplay.PodcastPlayer
 import podcastplay.PreparingStatus

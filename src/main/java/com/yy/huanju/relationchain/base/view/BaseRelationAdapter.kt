@@ -18,7 +18,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.utils.ChatRoomMsgUtils
 import com.yy.huanju.widget.recyclerview.LifecycleAdapter
 import firstrecharge.loadUserData
-import roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 import kotlinx.coroutines.flow.flowOf
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 

@@ -3,7 +3,7 @@ package com.yy.huanju.relationchain.follow.viewmodel
 import component.ComponentLocator
 import app.fans.pcs.FansUidRes
 import app.fans.pcs.GetFansUidReq
-import prefs.PrefManager
+import pref.PrefManager
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.kotlinex.ResponseWithCode

@@ -6,7 +6,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
 import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
 import data.base.BaseDataCallback
-import roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 
 // Loads the first-recharge badge and wealth level sections for the given uids.
 suspend fun fetchUserData(allUids: IntArray): Map<Uid, RequestHandler<in BaseDataCallback<*>>> {

@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.pref.PrefManager
+import pref.PrefManager
 import binding2.SvgaGiftBinding
 import peldatix.PeldaTixGameController
 import cn.zennolia.uu.R

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 import pref.PrefManager
 
-import report.QualityReporter
+import quality.QualityReporter
 
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 

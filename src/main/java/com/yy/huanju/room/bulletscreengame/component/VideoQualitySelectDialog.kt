@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.pref.PrefManager
+import pref.PrefManager
 import app.shape.CornerRadii
 import app.shape.ShapeDrawables
 import app.shape.ShapeFill

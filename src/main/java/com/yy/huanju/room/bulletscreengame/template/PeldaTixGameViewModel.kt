@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import res.RequestSender
-import role.RoleUtils
+import com.lorlator.mobile.util.RoleUtils
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.log.XLog

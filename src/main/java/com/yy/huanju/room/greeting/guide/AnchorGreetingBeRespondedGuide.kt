@@ -15,7 +15,7 @@ import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.span.setSpanSafely
 import com.yy.huanju.uid.Uid
 import guidebubble.GuideBubble
-import matchconfig.MatchConfigHolder
+import appconfig.MatchConfigHolder
 import sg.bigo.kt.view.debounce
 import util.dp
 import util.sp

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import roomfeature.FeatureLimit
 import sg.bigo.arch.disposables.bindLifecycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import thread.MainThreadHelper
+import apputils.MainThreadHelper
 
 class EntertainmentMiniGameComponent(
     help: sg.bigo.core.component.ComponentHost<*>,

@@ -2,7 +2,7 @@ package com.yy.huanju.room.teampk.repository
 
 import ear.team_fight.MidaTiaOuterClass.MidaTiaScoreNotify
 import kotlinx.coroutines.flow.FlowCollector
-import midatia.MidaTiaMapper
+import app.midatia.MidaTiaMapper
 
 class ScoreNotifyCollector<T>(private val collector: FlowCollector<Any?>) : FlowCollector<T> {
     override suspend fun emit(value: T) {

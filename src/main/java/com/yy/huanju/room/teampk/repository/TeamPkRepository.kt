@@ -1,7 +1,7 @@
 package com.yy.huanju.room.teampk.repository
 
 import midatia.MidaTiaInfo
-import midatia.MidaTiaMapper
+import app.midatia.MidaTiaMapper
 import com.yy.huanju.room.teampk.datasource.TeamPkRequester
 import com.yy.huanju.room.teampk.model.TeamPkSettingInfo
 import result.TeamPkResult

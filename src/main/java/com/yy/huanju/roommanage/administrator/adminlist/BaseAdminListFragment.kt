@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapter.MultiTypeAdapter.MultiTypeListAdapter
+import sg.bigo.arch.adapter.MultiTypeListAdapter
 import binding.EmptyListBinding
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.mvvm.list.ListState

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * composer.
  */
 public final class SearchHomeComposableLambda implements Function2 {
-    public final Providers.Provider2 block;
+    public final providers.Provider2 block;
     public final androidx.compose.ui.uue7nb_2 modifier;
     public final String query;
     public final Long queryId;
@@ -23,7 +23,7 @@ public final class SearchHomeComposableLambda implements Function2 {
     /**
      * changed is accepted but not stored; invoke computes its own flags.
      */
-    public SearchHomeComposableLambda(Providers.Provider2 block, androidx.compose.ui.uue7nb_2 modifier, String query, Long queryId, SearchResultTabType tabType, SearchHomeViewModel viewModel, int changed) {
+    public SearchHomeComposableLambda(providers.Provider2 block, androidx.compose.ui.uue7nb_2 modifier, String query, Long queryId, SearchResultTabType tabType, SearchHomeViewModel viewModel, int changed) {
         this.block = block;
         this.modifier = modifier;
         this.query = query;

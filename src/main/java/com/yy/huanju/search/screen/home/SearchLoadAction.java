@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 /**
  * Builds a fresh paging source for one gender on each invocation.
  */
-public final class SearchLoadAction implements Providers.Provider2 {
+public final class SearchLoadAction implements providers.Provider2 {
     public final SearchGenderType genderType;
     public final SearchRequest params;
     public final SearchHomeViewModel viewModel;

@@ -13,7 +13,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.FullScreenWithStatusBarDialogFragment
 import com.yy.huanju.widget.CustomRotateView
 
-import threading.MainThread
+import util.MainThread
 
 /**
  * Base for car preview dialogs: shows a loading indicator only when the subclass has not reported

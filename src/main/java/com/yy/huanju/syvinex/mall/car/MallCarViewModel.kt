@@ -10,7 +10,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.DataResult
 import hello.mall.HelloMall
 import kotlinx.coroutines.launch
-import listener.OnBuyCarListener
+import callback.OnBuyCarListener
 import locator.ComponentLocator
 import media.CarMediaSelector
 import observer.EventBus

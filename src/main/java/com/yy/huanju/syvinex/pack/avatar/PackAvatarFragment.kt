@@ -18,9 +18,9 @@ import com.yy.huanju.syvinex.pack.PackBaseFragment
 import com.yy.huanju.util.DataResult
 import databinding.PackAvatarBinding
 import dressbuy.AvatarBuyCallback
-import handler.MainHandler
+import utils.MainHandler
 import app.observer2.ObserverSubscription
-import packevent.PackListEvent
+import packlist.PackListEvent
 import packevent.getUseResultTip
 import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle

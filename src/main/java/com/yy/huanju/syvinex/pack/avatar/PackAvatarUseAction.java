@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import sg.bigo.arch.mvvm.LiveDataHelper;
 
-import Providers.Provider2;
+import providers.Provider2;
 
 public final class PackAvatarUseAction implements Provider2 {
 

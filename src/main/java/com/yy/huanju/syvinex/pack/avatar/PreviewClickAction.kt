@@ -1,6 +1,6 @@
 package com.yy.huanju.syvinex.pack.avatar
 
-import callback.Provider2
+import providers.Provider2
 import com.yy.huanju.syvinex.pack.PackAvatarItem
 import sg.bigo.arch.mvvm.emitEvent
 

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.layout.showToast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import buycar.OnBuyCarListener
+import callback.OnBuyCarListener
 import buycarnotify.BuyCarNotifier
 import buycarnotify.BuyCarSubscription
 import cn.zennolia.uu.R
@@ -36,7 +36,7 @@ import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import textspan.setSpanSafely
-import threadutil.MainThreadUtil
+import mainthread.MainThreadUtil
 import usecar.UseCarResult
 import usecar.getUseResultTip
 import viewbinding.PackCarBinding

@@ -1,7 +1,7 @@
 package com.yy.huanju.syvinex.pack.contactcardframe
 
 import com.yy.huanju.syvinex.pack.PackContactCardFrameItem
-import providers.Providers
+import callback.Providers
 
 class PackContactCardFrameClickAction(
     private val item: PackContactCardFrameItem,

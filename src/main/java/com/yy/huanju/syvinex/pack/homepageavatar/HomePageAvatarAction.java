@@ -6,7 +6,7 @@ import com.yy.huanju.user.roomstatus.RoomStatusInfo;
 
 import app.contact.BaseContactInfo;
 
-import functions.Provider2;
+import providers.Provider2;
 
 import kotlin.Unit;
 

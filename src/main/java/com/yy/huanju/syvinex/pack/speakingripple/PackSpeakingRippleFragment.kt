@@ -19,11 +19,11 @@ import com.yy.huanju.syvinex.pack.PackSpeakingRippleItem
 import com.yy.huanju.util.DataResult
 import observer.ObserverCenter
 import observer.ObserverRegistration
-import packevent.PackListEvent
+import packlist.PackListEvent
 import packevent.getUseResultTip
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import threading.MainThread
+import util.MainThread
 import viewbinding.SpeakingRippleBinding
 
 class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), SpeakingRippleActions {

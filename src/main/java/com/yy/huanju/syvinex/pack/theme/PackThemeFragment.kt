@@ -17,7 +17,7 @@ import com.yy.huanju.syvinex.pack.PackThemeItem
 import com.yy.huanju.util.DataResult
 import databinding.DressUpPackThemeFragmentBinding
 import adapter.MultiTypeListAdapter
-import packevent.PackListEvent
+import packlist.PackListEvent
 import packevent.getUseResultTip
 import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle

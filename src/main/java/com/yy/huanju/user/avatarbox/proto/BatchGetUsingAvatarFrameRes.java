@@ -3,7 +3,7 @@ package com.yy.huanju.user.avatarbox.proto;
 import androidx.camera.camera2.internal.uuqnhh_2;
 import androidx.camera.core.impl.uugt8c_2;
 
-import codec.ProtoHelper;
+import proto.ProtoHelper;
 
 import com.yy.huanju.kotlinex.ResponseWithCode;
 import com.yy.sdk.module.avatarbox.UsingAvatarFrameInfo;

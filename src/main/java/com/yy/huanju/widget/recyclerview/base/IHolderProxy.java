@@ -9,7 +9,7 @@ import com.yy.huanju.widget.recyclerview.BaseItemData;
 
 import java.util.List;
 
-import ViewFinder.ItemBinding;
+import binding.ItemBinding;
 
 /**
  * Supplies the layout, holder creation and binding for one item type of BaseRecyclerAdapterV2.

@@ -8,7 +8,7 @@ import androidx.camera.core.impl.uugt8c_2
 import androidx.core.app.JobIntentService
 
 import app.util3.AppContext
-import prefs.PrefsUtil
+import storage.PrefsUtil
 import app.debug.leak.FinalizerWatchdog
 
 import java.io.File

@@ -23,11 +23,11 @@ import sg.bigo.apm.plugins.memoryinfo.hprof.stat.HprofStat
 import sg.bigo.apm.plugins.memoryinfo.hprof.stat.HprofUploadStat
 import sg.bigo.apm.plugins.memoryinfo.hprof.stat.MemoryIssueStat
 import sg.bigo.apm.plugins.memoryinfo.utils.MemoryUtils
-import sg.bigo.apm.plugins.memoryinfo.utils.NetworkUtils
+import network.NetworkUtils
 import sg.bigo.apm.plugins.memoryinfo.utils.OomPluginPrefs
 import sg.bigo.apm.plugins.memoryinfo.utils.OomUtils
 import sg.bigo.log.XLog
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
 import lanrobex.HprofUploader
 import lanrobex.ResponseInfo

@@ -11,12 +11,12 @@ import lib.base.storage.cache.memory.lru.LruBytesCache
 import lib.base.storage.cache.memory.lru.item.CacheItem
 import lib.base.util.http.normalizeUrl
 import lib.base.util.http.toHeaderMap
-import lib.base.web.client.nimbus.Nimbus
+import sg.bigo.mobile.android.nimbus.Nimbus
 import lib.base.web.client.nimbus.NimbusConfig
 import lib.base.web.client.nimbus.fasthtml.CacheEntry
 import lib.base.web.client.nimbus.fasthtml.FastHtmlUtils
 import lib.base.web.client.nimbus.fasthtml.FetchCallback
-import lib.base.web.client.nimbus.log.NimbusLog
+import sg.bigo.mobile.android.nimbus.utils.NimbusLog
 import lib.base.web.client.nimbus.net.HttpDefaults
 import lib.base.web.client.nimbus.resource.CachedResponse
 import lib.base.web.client.nimbus.resource.WebRequest

@@ -15,8 +15,8 @@ import sg.bigo.mobile.android.nimbus.bridge.method.builtin.JSMethodSupportedList
 import sg.bigo.mobile.android.nimbus.core.WebPage
 import sg.bigo.mobile.android.nimbus.report.event.JSErrorEvent
 import sg.bigo.mobile.android.nimbus.report.event.JSRequestEvent
-import sg.bigo.mobile.android.nimbus.utils.log.NimbusLog
-import sg.bigo.web.jsbridge.core.JSCallback
+import sg.bigo.mobile.android.nimbus.utils.NimbusLog
+import jsbridge.JSCallback
 import sg.bigo.web.jsbridge.core.JSErrorMessage
 import sg.bigo.web.jsbridge.core.JSNativeMethod
 import sg.bigo.web.jsbridge.core.JSNativeObservable

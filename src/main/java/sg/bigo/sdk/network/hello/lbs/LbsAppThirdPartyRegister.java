@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import lbsproto.LbsEntry;
+import lbs.LbsEntry;
 
 import protocol.Protocol2;
 import protocol.ProtocolConfig;

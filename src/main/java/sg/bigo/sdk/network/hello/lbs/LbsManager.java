@@ -13,7 +13,7 @@ import core.base.sdk.net.proto.lbs.account.GetAccountReq;
 import core.base.sdk.net.proto.lbs.account.GetAccountRes;
 import core.base.sdk.net.util.LoginStat;
 import core.base.svc.AppInfo;
-import core.base.svc.Protocol;
+import protocol.Protocol;
 import core.base.svc.ResultListener;
 import core.base.svc.ServiceEnvironment;
 import core.base.svc.util.LbsStatusListener;

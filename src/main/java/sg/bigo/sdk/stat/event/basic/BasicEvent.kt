@@ -13,8 +13,8 @@ import sg.bigo.sdk.stat.event.Event
 import sg.bigo.sdk.stat.packer.DataPackHelper
 import sg.bigo.sdk.stat.util.NetworkUtil
 import sg.bigo.svcapi.proto.InvalidProtocolData
-import ProtoCodec.Marshallable
-import ProtoCodec.ProtoHelper
+import proto.Marshallable
+import proto.ProtoHelper
 
 /**
  * Fields have a fixed wire order. marshall, size and unmarshall must list them identically, with

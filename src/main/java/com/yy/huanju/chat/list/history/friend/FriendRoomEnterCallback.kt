@@ -10,7 +10,7 @@ import com.yy.huanju.user.roomstatus.RoomStatusInfo
 import com.yy.huanju.user.roomstatus.RoomStatusSection
 import com.yy.sdk.module.chatroom.RoomInfo
 
-import roomstatus.RoomStatusSource
+import datasource.RoomStatusSource
 
 class FriendRoomEnterCallback(private val userName: String, private val item: UuMainTabFriendItem):
     RoomSessionManager.RoomEnterListener {

@@ -17,7 +17,7 @@ import app.refresh.OnRefreshListener;
 
 import app.refresh.api.RefreshLayoutProvider;
 
-import reactive.RxConsumer;
+import rx.RxConsumer;
 
 /**
  * One untyped target serves six listener interfaces. Each method casts target to a different

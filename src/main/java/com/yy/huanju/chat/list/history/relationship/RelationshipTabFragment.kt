@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.pref.PrefManager
+import pref.PrefManager
 import app.util3.ScreenUtils
 import adapter.MultiTypeListAdapter
 import com.yy.huanju.chat.list.history.ChatHistoryMainViewModel

@@ -2,7 +2,7 @@ package com.yy.huanju.component.gift.fullScreenEffect.model;
 
 import app.roomlevel.RoomLevelChangeNotification;
 
-import com.yy.huanju.PushUICallBack;
+import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.ServiceLocator;
 
 import java.lang.ref.WeakReference;

@@ -10,8 +10,8 @@ import hello.room_lock.HelloRoomLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import prefs.environmentPref
-import roomlock.ListUtils
-import roomusers.PullChatRoomUsersReq
+import com.lorlator.mobile.util.ListUtils
+import chatroom.proto.PullChatRoomUsersReq
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import stat.StatSender
 

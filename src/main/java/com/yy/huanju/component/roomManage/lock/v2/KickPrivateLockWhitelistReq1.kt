@@ -6,7 +6,7 @@ import com.yy.huanju.component.roomManage.lock.v2.utils.KickWhite
 import com.yy.huanju.util.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import locator.ServiceLocator
-import roomlock.ListUtils
+import com.lorlator.mobile.util.ListUtils
 
 class KickPrivateLockWhitelistReq(private val uid:Int,
                                   private val model: RoomLockDialogViewModel)

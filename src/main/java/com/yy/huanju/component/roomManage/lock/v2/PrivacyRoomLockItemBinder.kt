@@ -10,7 +10,7 @@ import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.ServiceLocator
 import com.yy.sdk.util.RemarkHelper
 import ui.binding2.UserCardBinding5
-import prefs.PrefManager
+import pref.PrefManager
 import app.shape.BackgroundFill
 import shape.RoundCornerRadius
 import shape.ShapeDrawables

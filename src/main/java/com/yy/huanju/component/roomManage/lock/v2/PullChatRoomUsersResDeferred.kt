@@ -1,7 +1,7 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
-import chatroom.PullChatRoomUsersReq
-import chatroom.PullChatRoomUsersRes
+import chatroom.proto.PullChatRoomUsersReq
+import chatroom.proto.PullChatRoomUsersRes
 import com.yy.huanju.kotlinex.ResCodeResponse
 import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult

@@ -2,8 +2,8 @@ package com.yy.huanju.component.roomManage.lock.v2
 
 import androidx.appcompat.widget.uuxk9i_2
 import androidx.navigation.uunnka_2
-import chatroom.PullChatRoomUsersReq
-import chatroom.PullChatRoomUsersRes
+import chatroom.proto.PullChatRoomUsersReq
+import chatroom.proto.PullChatRoomUsersRes
 import com.yy.huanju.commonModel.kt.ContactInfoLoader
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockDialogViewModel.WhitelistItem
 import com.yy.huanju.contacts.SimpleContactStruct

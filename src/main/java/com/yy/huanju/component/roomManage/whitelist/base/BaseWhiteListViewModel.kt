@@ -2,7 +2,7 @@ package com.yy.huanju.component.roomManage.whitelist.base
 
 import androidx.lifecycle.MutableLiveData
 import hello.room_management.HelloRoomManagement.AntiHarassWhiteListUserInfo
-import util.MainThreadHelper
+import apputils.MainThreadHelper
 
 /**
  * 房间反骚扰白名单界面的ViewModel

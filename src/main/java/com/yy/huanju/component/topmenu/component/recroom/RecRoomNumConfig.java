@@ -2,7 +2,7 @@ package com.yy.huanju.component.topmenu.component.recroom;
 
 import androidx.camera.core.impl.uuig2d;
 
-import proto.ProtoField;
+import serialization.ProtoField;
 
 /**
  * The ProtoField names map both values to random_num and top_num.

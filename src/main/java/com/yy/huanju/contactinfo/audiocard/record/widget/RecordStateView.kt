@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import binding.findChildViewById
 import cn.zennolia.uu.R
-import databinding.RecordStateBinding
+import ui.binding2.RecordStateBinding
 import drawable.FillColor
 import drawable.ShapeStyle
 import drawable.createGradientDrawable

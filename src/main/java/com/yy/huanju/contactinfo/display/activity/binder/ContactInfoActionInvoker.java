@@ -8,7 +8,7 @@ import com.yy.huanju.widget.dialog.DeleteFriendDialog;
 
 import contact3.ContactActionPresenter;
 
-import function.Invokable;
+import callback.Invokable;
 
 import kotlin.Unit;
 

@@ -18,9 +18,9 @@ import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 
 import java.util.Locale
 
-import lib.base.common.ui.resource.util.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import lib.base.display.DensityUtils
-import lib.base.log.api.Logger
+import sg.bigo.log.Logger
 import lib.base.service.core.locator.api.ServiceLocator
 
 import app.main.core.dp

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import sg.bigo.log.XLog;
-import sg.bigo.sdk.network.ipc.RequestCallback;
+import sg.bigo.svcapi.RequestCallback;
 
 /* Logs a request whose call was cancelled. */
 public final class ProtoCancelLogger implements Function1<Throwable, Unit> {

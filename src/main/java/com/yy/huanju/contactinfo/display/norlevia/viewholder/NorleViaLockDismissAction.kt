@@ -2,7 +2,7 @@ package com.yy.huanju.contactinfo.display.norlevia.viewholder
 
 import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaLockBean
 import stat.StatSender
-import config.MatchConfigHolder
+import appconfig.MatchConfigHolder
 
 internal class NorleViaLockDismissAction(private val data: NorleViaLockBean) : Function0<Unit> {
 

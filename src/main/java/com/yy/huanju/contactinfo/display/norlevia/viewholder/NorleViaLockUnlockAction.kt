@@ -5,7 +5,7 @@ import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaLockBean
 import com.yy.huanju.contactinfo.display.norlevia.viewmodel.NorleViaViewModel
 import sg.bigo.hello.framework.mvvm.ViewModelUtils
 import stat.StatSender
-import config.MatchConfigHolder
+import appconfig.MatchConfigHolder
 
 internal class NorleViaLockUnlockAction(private val data: NorleViaLockBean, private val fragment: Fragment) : Function0<Unit> {
 

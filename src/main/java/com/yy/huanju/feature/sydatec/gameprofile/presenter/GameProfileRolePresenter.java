@@ -24,7 +24,7 @@ import sg.bigo.core.mvp.presenter.BasePresenterImpl;
 
 import linkd.listener.LinkdConnListener;
 
-import stream.Observer;
+import io.reactivex.Observer;
 import stream.Scheduler2;
 
 import app.room.view.BaseRoleView;

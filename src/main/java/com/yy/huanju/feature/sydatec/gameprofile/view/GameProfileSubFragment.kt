@@ -9,7 +9,7 @@ import androidx.compose.animation.core.orZero
 import androidx.compose.ui.input.pointer.getColor
 import androidx.core.view.isVisible
 import cn.zennolia.uu.R
-import com.th3rdwave.safeareacontext.NetworkUtils
+import network.NetworkUtils
 import com.yy.huanju.chat.statics.ChatStatReport
 import com.yy.huanju.commonModel.kt.setRoundedBackgroundDefaults
 import com.yy.huanju.commonView.BaseFragment

@@ -1,7 +1,7 @@
 package com.yy.huanju.galbeza.data.reception.bossreception
 
 import app.order.ReceptionOrderEntity
-import app.pref.PrefManager
+import pref.PrefManager
 import com.yy.huanju.uid.Uid
 import kotlinx.coroutines.flow.FlowCollector
 import gallaza.VoiceChatMatchOuterClass.BossReceptPushInfo

@@ -11,7 +11,7 @@ import androidx.camera.camera2.internal.LocaleHelper
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import cn.zennolia.uu.R
-import com.xiaomi.push.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.commonModel.CommonConfigManager
 import com.yy.huanju.drawable.ChatRoomShareFriendSearchAdapter
 import com.yy.huanju.drawable.CornerRadii

@@ -26,7 +26,7 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.utils.ImageLayoutAdjuster
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import image.loader.ImageUrlUtils
-import storage.migrate.PrefsUtil
+import storage.PrefsUtil
 import ui.binding2.UserCardBinding9
 
 /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import m1.a.f.h.ParseUtils
 import m1.a.l.d.DownloadResult
 import m1.a.u.a.sendPBCoroutine
-import m1.a.w.f.c.RequestManager
+import platform.core.network.ipc.client.RequestManager
 import m1.a.y.ProtoRequest
 import m1.a.y.ProtoUtils
 import sg.bigo.hello.framework.coroutines.safeResume

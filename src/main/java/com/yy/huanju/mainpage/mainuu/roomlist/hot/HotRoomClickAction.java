@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import sg.bigo.hello.room.impl.utils.PathFrom;
 
-import Providers.Provider2;
+import providers.Provider2;
 
 /**
  * Click handler for a hot-room item. It asks to enter the room first and only then reports the

@@ -19,7 +19,7 @@ import app.item.ItemData
 import kotlinx.coroutines.flow.map
 import official.OfficialChannelInfo
 import app.roominfo2.RoomInfo2
-import store.RepositoryHolder
+import repository.RepositoryHolder
 
 /**
  * Hot-room list item; the tag, official-channel data and hot flow are read from roomInfo.attrMap

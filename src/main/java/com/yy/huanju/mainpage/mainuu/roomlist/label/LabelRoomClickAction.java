@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import sg.bigo.hello.room.impl.utils.PathFrom;
 
-import Providers.Provider2;
+import providers.Provider2;
 
 /**
  * Click handler for a label-room item. It asks to enter the room first and then reports the click

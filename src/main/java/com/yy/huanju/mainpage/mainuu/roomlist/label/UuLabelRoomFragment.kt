@@ -39,7 +39,7 @@ import observer.ObserverProxyHandler
 import app.util3.ScreenUtils
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import stat.StatHelper
-import threadcheck.MainThreadCheck
+import app.threading.MainThreadCheck
 import track.EntryPathTracker
 import app.pagequeue.PageTracker2
 

@@ -2,7 +2,7 @@ package com.yy.huanju.mainpage.mine.item.func
 
 import android.view.View
 import com.yy.huanju.widget.recyclerview.LiveDataBindingViewHolder
-import com.yy.huanju.widget.redstar.RedStarManager
+import redstar.RedStarManager
 import databinding.MineFuncItemBinding
 import funcitem.ConfigureFuncItem
 import kotlin.jvm.internal.Lambda

@@ -6,7 +6,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
 import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
 import kotlinx.coroutines.flow.map
-import room.RoomStatusSource
+import datasource.RoomStatusSource
 
 internal data class SocialExpansionData(
     val data: SocialExpansionUserData,

@@ -1,6 +1,6 @@
 package com.yy.huanju.room.bulletscreengame.assist.gift
 
-import callback.Provider2
+import providers.Provider2
 import com.yy.huanju.uid.Uid
 
 // 收礼配置选项

@@ -1,7 +1,7 @@
 package com.yy.huanju.room.minigame.game.jaldevik
 
 import androidx.compose.foundation.lazy.layout.postToastOnUiThread
-import androidx.compose.ui.input.pointer.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
 import com.yy.huanju.bindphone.BindPhoneDialogStatReport

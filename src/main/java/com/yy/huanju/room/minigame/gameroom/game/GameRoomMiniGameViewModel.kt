@@ -2,7 +2,7 @@ package com.yy.huanju.room.minigame.gameroom.game
 
 import androidx.compose.animation.core.uujj48_2
 import app.cache2.ComponentLocator
-import app.pref.PrefManager
+import pref.PrefManager
 import com.facebook.react.bridge.uut0wv_2
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemInitializer
 import com.yy.huanju.manager.room.RoomTagHelper

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import observer.EventBus
 import observer.EventProxyHandler
 import org.json.JSONObject
-import prefs.PrefManager
+import pref.PrefManager
 import reactive.Subscription
 import result.NetworkResult
 import result.getOrDefault

@@ -16,7 +16,7 @@ import androidx.compose.runtime.snapshots.uuhe7j_2
 import androidx.compose.ui.graphics.colorspace.uut0wv_2
 import app.util3.AppContext
 import app.base.MainHandlerHolder
-import broadcast.ReceiverRegistrar
+import receiver.ReceiverRegistrar
 import sysalia.MediaLog
 import sysalia.SdkServiceImpl
 import app.privacy.hook.IntentFilterHooks

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import room2.RoomEntity;
 import app.room3.RoomSessionListener;
-import rxfunc.RxConsumer;
+import rx.RxConsumer;
 import sg.bigo.hello.room.impl.AiResultCallbackAdapter;
 import sg.bigo.hello.room.impl.RoomServiceImpl;
 import sg.bigo.hello.room.impl.controllers.join.error.RoomErrorCode;

@@ -17,7 +17,7 @@ import proto.media.RoomJoinRes;
 import room2.RoomEntity;
 import rx.DmaIoZoom;
 import rx.ThrottleObservable;
-import rxfunc.RxFunction;
+import rx.RxFunction;
 import sg.bigo.hello.config.RoomConfigStore;
 import sg.bigo.hello.room.impl.controllers.join.error.RoomErrorCode;
 import sg.bigo.hello.room.impl.controllers.join.error.RoomException;

@@ -9,7 +9,7 @@ import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
 import sg.bigo.mobile.android.nimbus.jsbridge.DefaultJSRequestHandler
 import sg.bigo.mobile.android.nimbus.jsbridge.NativeBridge
 import sg.bigo.mobile.android.nimbus.utils.LogUtil
-import threading.MainThread
+import util.MainThread
 
 @SuppressLint("SetJavaScriptEnabled", "AddJavascriptInterface")
 class WebViewBridge(val webView: WebView) : NativeBridge {

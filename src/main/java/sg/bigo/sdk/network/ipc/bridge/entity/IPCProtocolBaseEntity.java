@@ -15,7 +15,7 @@ import protocol.Protocol2;
 import protocol.ProtocolCallback;
 import protocol.AppConfig;
 
-import protoutil.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * Carries a protocol either as an object or as raw little-endian bytes, plus a flag that tells the

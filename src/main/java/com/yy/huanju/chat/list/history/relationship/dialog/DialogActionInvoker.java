@@ -17,7 +17,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.playcenter.CapDecorator;
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneRecordViewComponent;
 import com.yy.huanju.galdeto.template.result.GaldeToResultDialog;
 
-import function.NoArgFunction;
+import functions.NoArgFunction;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.contactcard.component.banner.relationship
 
 import kotlin.math.min
-import relationship.RelationshipPreviewInfo
+import relationmodel.RelationshipPreviewInfo
 import result.NetworkResult
 
 /**

@@ -26,7 +26,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.gift.boardv2.view.DelayedActionRunnable
 import dispatch.IndexedCallback
 import dynamicrange.DynamicRangesWrapper
-import resource.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import storage.migrate.SharedPrefsProvider
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.core.task.AppExecutors

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes the top bar with the captured arguments.
  */
 public final class TopBarPagerContent implements Function2 {
-    public final Providers.Provider2 content;
+    public final providers.Provider2 content;
     public final androidx.compose.ui.uue7nb_2 modifier;
 
     public final uuiuhm_2 pagerState;
@@ -25,7 +25,7 @@ public final class TopBarPagerContent implements Function2 {
     /**
      * Holds the arguments of one TopBar call so the identical call can be replayed.
      */
-    public TopBarPagerContent(ArrayList tabTitles, uuiuhm_2 pagerState, Providers.Provider2 content, androidx.compose.ui.uue7nb_2 modifier, int changed) {
+    public TopBarPagerContent(ArrayList tabTitles, uuiuhm_2 pagerState, providers.Provider2 content, androidx.compose.ui.uue7nb_2 modifier, int changed) {
         super();
         this.tabTitles = tabTitles;
         this.pagerState = pagerState;

@@ -13,11 +13,11 @@ public final class TopBarTabItem implements Function2 {
     public final androidx.compose.ui.uue7nb_2 modifier;
     public final String title;
 
-    public final Providers.Provider2 content;
+    public final providers.Provider2 content;
 
     public final boolean selected;
 
-    public TopBarTabItem(int changed, androidx.compose.ui.uue7nb_2 modifier, String title, Providers.Provider2 content, boolean selected) {
+    public TopBarTabItem(int changed, androidx.compose.ui.uue7nb_2 modifier, String title, providers.Provider2 content, boolean selected) {
         super();
         this.title = title;
         this.selected = selected;

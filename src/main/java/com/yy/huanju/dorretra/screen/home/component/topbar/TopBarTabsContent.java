@@ -55,7 +55,7 @@ public final class TopBarTabsContent implements Function2 {
                 }
                 // Each element of tabTitles must be a String and the stored action a
                 // Providers.Provider2, or the casts throw ClassCastException.
-                TopBarPartsKt.TabTitle(0, composer, null, title, (Providers.Provider2) onClick, selected);
+                TopBarPartsKt.TabTitle(0, composer, null, title, (providers.Provider2) onClick, selected);
                 index = nextIndex;
             }
         } else {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class RoomPageItemContent implements Function2 {
     public final androidx.compose.ui.uue7nb_2 modifier;
-    public final Providers.Provider2 content;
-    public RoomPageItemContent(Providers.Provider2 content, androidx.compose.ui.uue7nb_2 modifier, int changed) {
+    public final providers.Provider2 content;
+    public RoomPageItemContent(providers.Provider2 content, androidx.compose.ui.uue7nb_2 modifier, int changed) {
         super();
         this.content = content;
         this.modifier = modifier;

@@ -12,11 +12,11 @@ public final class RoomPageListContent implements Function2 {
 
     public final int changed;
 
-    public final Providers.Provider2 itemContent;
+    public final providers.Provider2 itemContent;
     public final boolean enabled;
     public final androidx.compose.ui.uue7nb_2 modifier;
 
-    public RoomPageListContent(int changed, androidx.compose.ui.uue7nb_2 modifier, androidx.paging.compose.uubvwi lazyPagingItems, com.yy.huanju.refresh.RefreshOffsetState refreshState, Providers.Provider2 itemContent, boolean enabled) {
+    public RoomPageListContent(int changed, androidx.compose.ui.uue7nb_2 modifier, androidx.paging.compose.uubvwi lazyPagingItems, com.yy.huanju.refresh.RefreshOffsetState refreshState, providers.Provider2 itemContent, boolean enabled) {
         super();
         this.lazyPagingItems = lazyPagingItems;
         this.refreshState = refreshState;

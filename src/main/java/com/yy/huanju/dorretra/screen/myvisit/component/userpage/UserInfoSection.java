@@ -38,7 +38,7 @@ import providers.Provider2;
 
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
-import statussource.RoomStatusSource;
+import datasource.RoomStatusSource;
 
 import lambda.ComposeRenderer;
 import useritem.UserItemRenderer;

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.coroutineScope
 import component.ComponentLocator
 import app.config3.UidCache
-import util.NetworkUtils
+import network.NetworkUtils
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
 import com.yy.huanju.chatroom.usecase.follow.FollowOwnerUseCase

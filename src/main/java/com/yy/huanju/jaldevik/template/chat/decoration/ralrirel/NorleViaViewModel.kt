@@ -4,7 +4,7 @@ import androidx.compose.ui.draw.uuso1q
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import com.yy.huanju.PushUICallBack
+import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.chatroom.presenter.ChatRoomManager

@@ -18,7 +18,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.utils.CrossGaldeToStatReport
 import sg.bigo.hello.framework.coroutines.onClickFlow
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import service.ServiceLoader
-import util.ResourceHelper
+import resource.ResourceHelper
 import databinding.DialogRoomPkBinding
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToQueryApi

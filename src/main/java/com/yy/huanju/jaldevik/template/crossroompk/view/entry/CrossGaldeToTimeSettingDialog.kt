@@ -13,7 +13,7 @@ import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.mvvm.list.ListState
 import databinding.PkTimeListBinding
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
-import util.ResourceHelper
+import resource.ResourceHelper
 
 class CrossGaldeToTimeSettingDialog : BaseSettingDialog() {
 

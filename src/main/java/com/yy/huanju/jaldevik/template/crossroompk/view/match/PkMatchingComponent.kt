@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.mapNotNull
 import veltenor.IVelteNorComponent
 import org.greenrobot.eventbus.ThreadMode
-import res.ResourceHelper
+import resource.ResourceHelper
 import sg.bigo.core.component.IComponentHelp
 import sg.bigo.core.mvp.presenter.IBasePresenter
 import sg.bigo.hello.framework.coroutines.FlowUtils

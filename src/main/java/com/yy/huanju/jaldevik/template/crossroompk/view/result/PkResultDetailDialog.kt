@@ -28,7 +28,7 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.lorlator.mobile.util.NumberUtils
 import databinding.DialogCrossRoomPkResultDetailBinding
 import dimen.DimenUtils
-import refresh.RefreshLayout
+import refreshapi.RefreshLayout
 import resource.ResourceHelper
 import sg.bigo.hello.framework.mvvm.observe
 import shape.ShapeCorners

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
 import app.dorvotor.data.NewGameRoomItem;
-import result.LoadResult;
+import loadresult.LoadResult;
 
 public interface RoomListSource {
     /**

@@ -1,6 +1,6 @@
 package com.yy.huanju.roommanage.administrator.addadmin.component.duration
 
-import androidx.activity.ResourceHelper
+import resource.ResourceHelper
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ScreenUtils
 

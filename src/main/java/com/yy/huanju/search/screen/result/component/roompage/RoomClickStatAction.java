@@ -12,7 +12,7 @@ import app.compose.scroll.SearchStatSecondTabMapper;
 /**
  * Reports one click on a room result. roomInfo must be non-null when invoke runs.
  */
-public final class RoomClickStatAction implements Providers.Provider2 {
+public final class RoomClickStatAction implements providers.Provider2 {
     public final SearchRoomType roomType;
     public final int tabIndex;
     public final SearchRoomInfo2 roomInfo;

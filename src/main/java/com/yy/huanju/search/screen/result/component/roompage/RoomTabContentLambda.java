@@ -14,9 +14,9 @@ public final class RoomTabContentLambda implements Function2 {
     public final int changed;
     public final uue7nb_2 modifier;
     public final AvatarResultCallback tabState;
-    public final Providers.Provider2 onTabClick;
+    public final providers.Provider2 onTabClick;
 
-    public RoomTabContentLambda(int otherChanged, uue7nb_2 modifier, AvatarResultCallback tabState, Providers.Provider2 onTabClick) {
+    public RoomTabContentLambda(int otherChanged, uue7nb_2 modifier, AvatarResultCallback tabState, providers.Provider2 onTabClick) {
         this.tabState = tabState;
         this.onTabClick = onTabClick;
         this.modifier = modifier;

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class RoomTabItemLambda implements Function2 {
     public final String title;
     public final boolean selected;
-    public final Providers.Provider2 onClick;
+    public final providers.Provider2 onClick;
     public final uue7nb_2 modifier;
 
-    public RoomTabItemLambda(int otherChanged, uue7nb_2 modifier, String title, Providers.Provider2 onClick, boolean selected) {
+    public RoomTabItemLambda(int otherChanged, uue7nb_2 modifier, String title, providers.Provider2 onClick, boolean selected) {
         this.title = title;
         this.selected = selected;
         this.onClick = onClick;

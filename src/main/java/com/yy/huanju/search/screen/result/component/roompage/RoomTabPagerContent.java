@@ -61,7 +61,7 @@ public final class RoomTabPagerContent {
             int keyHash = Long.hashCode(composer2.uusk0d());
             uuourm_2 localMap = composer2.uub825();
             uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer2, rowModifier);
-            Providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
             // A null from uuzddx ends the call here: uumzw4_2.uub825 runs, and throw null raises
             // NullPointerException if it returns.
             if (composer2.uuzddx() == null) {
@@ -105,7 +105,7 @@ public final class RoomTabPagerContent {
                     composer2.uul44z(onClick);
                 }
                 // Each tab gets a null modifier and changed 0.
-                RoomTabItem(0, composer2, null, title, (Providers.Provider2) onClick, selected);
+                RoomTabItem(0, composer2, null, title, (providers.Provider2) onClick, selected);
                 index = nextIndex;
             }
             composer2.uufgaw();
@@ -129,7 +129,7 @@ public final class RoomTabPagerContent {
      * Draws one tab title. Colour and weight switch with selected, and clicks go to onClick.
      */
     public static final void RoomTabItem(int changed, uuox1i_2 composer, uue7nb_2 modifier, String title,
-            Providers.Provider2 onClick, boolean selected) {
+            providers.Provider2 onClick, boolean selected) {
         uuox1i_2 composer2 = composer.uuk826(1767816340);
         // title adds 4 or 2, selected adds 32 or 16, onClick adds 256 or 128, and 0xc00 is always
         // set on top of changed.
@@ -147,7 +147,7 @@ public final class RoomTabPagerContent {
             int keyHash = Long.hashCode(composer2.uusk0d());
             uuourm_2 localMap = composer2.uub825();
             uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer2, boxModifier);
-            Providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
             if (composer2.uuzddx() == null) {
                 uumzw4_2.uub825();
                 throw null;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class RoomTabTitleLambda implements Function2 {
     public final uue7nb_2 modifier;
     public final AvatarResultCallback tabState;
-    public final Providers.Provider2 onTabClick;
+    public final providers.Provider2 onTabClick;
 
     /**
      * otherChanged is accepted but not stored.
      */
-    public RoomTabTitleLambda(int otherChanged, uue7nb_2 modifier, AvatarResultCallback tabState, Providers.Provider2 onTabClick) {
+    public RoomTabTitleLambda(int otherChanged, uue7nb_2 modifier, AvatarResultCallback tabState, providers.Provider2 onTabClick) {
         this.tabState = tabState;
         this.modifier = modifier;
         this.onTabClick = onTabClick;

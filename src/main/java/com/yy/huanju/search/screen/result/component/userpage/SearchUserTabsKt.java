@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import cn.zennolia.uu.R;
 
-import functions.Provider2;
+import providers.Provider2;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package com.yy.huanju.search.screen.result.component.userpage;
 
 import androidx.compose.foundation.layout.uutxyl_2;
 
-import functions.Provider2;
+import providers.Provider2;
 
 import kotlin.jvm.functions.Function2;
 

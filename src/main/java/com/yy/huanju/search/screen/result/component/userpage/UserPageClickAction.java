@@ -8,7 +8,7 @@ import com.yy.huanju.search.SearchNavUtils;
 import com.yy.huanju.uid.Uid;
 import com.yy.huanju.user.roomstatus.RoomStatusInfo;
 
-import functions.Provider2;
+import providers.Provider2;
 
 import search.SearchUserInfo2;
 

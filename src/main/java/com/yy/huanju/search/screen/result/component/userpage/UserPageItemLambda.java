@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.uutxyl_2;
 
 import com.yy.huanju.user.roomstatus.RoomStatusInfo;
 
-import functions.Provider2;
+import providers.Provider2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -63,7 +63,7 @@ import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
 import shapes.RoundedShapes;
 
-import status.RoomStatusSource;
+import datasource.RoomStatusSource;
 
 /**
  * Every function here follows one pattern: build a dirty mask from the arguments, either skip or

@@ -12,7 +12,7 @@ import config.TerraProfile
 import connection.TerraConnection
 import dispatch.Dispatcher
 import java.util.Timer
-import linkd.LinkdConnListener
+import linkd.listener.LinkdConnListener
 import push.PbPushCallback
 import push.PushListener
 import sender.LinkdPbCallback

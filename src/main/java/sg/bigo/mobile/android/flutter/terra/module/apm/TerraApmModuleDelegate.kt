@@ -12,7 +12,7 @@ import bootstat.StatHolder
 
 import bridge.ModuleHost
 
-import bridge.ResultWrapper
+import uur4m3.ResultWrapper
 
 import bootoptions.BootStatOptions
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import broadcast.ReceiverRegistrar
+import receiver.ReceiverRegistrar
 import com.google.common.collect.uufgaw_2
 import app.web.jsbridge.BaseJsModule
 import org.json.JSONObject

@@ -29,7 +29,7 @@ import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.hello.framework.mvvm.observe
 import attach.AttachFragmentComponent
-import roomguide.RoomGuideComponent
+import com.yy.huanju.component.guide.RoomGuideComponent
 import guide.GuideView
 import guidelistener.GuideAttachListener
 import databinding.AnonymousDatingState
