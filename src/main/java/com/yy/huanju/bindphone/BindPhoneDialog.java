@@ -31,7 +31,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import app.util3.ActivityTracker;
 import util.DensityUtils;
-import appcommon.MainThreadUtils;
+import util.MainThreadUtils;
 
 import zendato.StatHelper;
 

@@ -35,7 +35,7 @@ import app.client.core.model.music.MusicItem;
 import app.main.core.music.ui.DownloadStatusUpdater;
 import core.app.main.music.download.list.DownloadStatus;
 import app.client.core.music.download.list.ListViewHost;
-import app.client.core.music.download.list.MusicListAdapter;
+import core.client.app.music.download.list.MusicListAdapter;
 import app.client.core.music.pop.PopMusicListManager;
 import app.client.core.music.pop.PopMusicRequest;
 import androidx.compose.foundation.AppLog;

@@ -27,7 +27,7 @@ import util.ContextUtils
 import display.DisplayUtils
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ScreenUtils
-import envconfig.MatchConfigHolder
+import appconfig.MatchConfigHolder
 import roomentry.RoomIntentFactory
 import servicelocator.ServiceLocator
 

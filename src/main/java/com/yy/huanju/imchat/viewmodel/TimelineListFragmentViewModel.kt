@@ -9,7 +9,7 @@ import chattool.ChatToolConfig
 import chattools.ChatToolItem
 import cn.zennolia.uu.R
 import locator.ComponentLocator
-import prefs.PrefManager
+import pref.PrefManager
 import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.contacts.processor.friendChangeFlow

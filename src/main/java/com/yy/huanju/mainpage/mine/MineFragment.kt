@@ -34,7 +34,7 @@ import app.zendato.StatHelper
 import locator.ComponentLocator
 import debug.DebugFlags
 import observer.EventBus
-import app.pref.PrefManager
+import pref.PrefManager
 import app.reddot.MineGiftStatusStore
 import app.reddot.RedNode
 import app.shape.setSimpleBg

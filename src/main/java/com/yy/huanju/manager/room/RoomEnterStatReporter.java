@@ -3,7 +3,7 @@ package com.yy.huanju.manager.room;
 import androidx.camera.camera2.internal.EventReporter;
 import androidx.compose.foundation.text.selection.SingleEntryMaps;
 
-import app.pref.PrefManager;
+import pref.PrefManager;
 import app.system.IpFormatter;
 
 import com.yy.huanju.adstat.AdStatReporter;

@@ -13,7 +13,7 @@ import locator.ComponentLocator
 import app.chat.item.ChatMsgItems
 import app.friend.ui.FriendApplyLauncher
 import observer.EventBus
-import app.observer2.ObserverHandler
+import observer.ObserverHandler
 import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.uub825_2

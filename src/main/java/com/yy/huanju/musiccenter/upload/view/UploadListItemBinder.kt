@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import appcontext.AppContextHolder
 import util.DensityUtils
-import sdk.common.ui.kit.theme.res.ResourceUtils
+import com.yy.huanju.util.ResourceUtils
 import coroutine.AppDispatchers
 import app.main.core.databinding.MusicUploadListItemBinding
-import app.main.core.music.upload.list.ItemState
+import app.module.common.music.upload.viewdata.ItemState
 import app.main.core.music.upload.list.UploadItem
 import app.main.core.music.upload.list.UploadItemClickListener
 import app.main.core.music.upload.list.UploadItemLongClickListener
