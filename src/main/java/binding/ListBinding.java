@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for a list screen. Every view is required, and getRoot returns the ConstraintLayout.

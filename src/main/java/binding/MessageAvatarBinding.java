@@ -8,7 +8,7 @@ import com.yy.huanju.chatroom.message.widget.ChatRoomMessageAvatar;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the other bindings, the root here is a ChatRoomMessageAvatar rather than a

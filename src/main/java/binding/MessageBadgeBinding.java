@@ -9,7 +9,7 @@ import com.yy.huanju.chatroom.message.widget.ChatRoomMessageBadgeList;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.SizeImageLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a ChatRoomMessageBadgeList. getRoot returns it typed as View, so code needing its

@@ -13,7 +13,7 @@ import com.yy.huanju.widget.CustomRotateView;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Groups a search input, a clear button, a list with refresh and loading views, and an empty

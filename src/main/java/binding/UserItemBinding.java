@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.level.LevelAvatarView;
 import com.yy.huanju.widget.SizeImageLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of one user row. All are required, and the root is a ConstraintLayout.

@@ -10,7 +10,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.genderage.GenderAgeView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ProfileItemBinding implements ViewBinding {
   @NonNull public final FrameLayout rootView;

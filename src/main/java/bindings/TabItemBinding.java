@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.zennolia.uu.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
 
 public final class TabItemBinding implements ViewBinding {
   @NonNull public final ConstraintLayout rootView;

@@ -13,7 +13,7 @@ import app.ui.binding3.HintRotateBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.huanju.image.HelloImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class TabPagerBinding implements ViewBinding {
   @NonNull public final ConstraintLayout rootView;

@@ -17,7 +17,7 @@ import app.util3.ActivityTracker
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.hello.room.impl.utils.LogoutReason
-import reactive.Subscription
+import rx.Subscription
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

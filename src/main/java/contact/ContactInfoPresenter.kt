@@ -36,7 +36,7 @@ import com.yy.sdk.util.RemarkHelper
 import kotlin.Pair
 import locator.ComponentLocator
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.pagequeue.PageTracker2
 import gift.send.ResponseHandler

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import app.util3.ProcessUtils2;
 import app.util2.AppUtils;
-import app.stat.StatHelper;
+import stat.StatHelper;
 
 /**
  * Logs every activity transition to EventLog as the simple name plus a suffix, e.g.

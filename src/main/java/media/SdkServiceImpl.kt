@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.uux5j7_2
 import app.solrilin.SolriLinUtil
 import app.util3.AppContext
 import app.util3.DeviceInfo
-import app.util3.UiThread
+import common.UiThread
 import com.yy.huanju.ServiceLocator
 import com.lorlator.mobile.sysalia.YYMediaApi
 import com.lorlator.mobile.util.DevicePerformanceType

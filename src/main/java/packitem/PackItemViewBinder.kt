@@ -8,7 +8,7 @@ import com.yy.huanju.syvinex.pack.PackGoodItem
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class PackItemViewBinder<T : PackGoodItem, B : ViewBinding> :
   BaseItemViewBinder<T, CommonViewHolder<B>>() {

@@ -12,7 +12,7 @@ import app.analytics.PolicyHolder;
 import loginflow.LoginFlowManager;
 import app.login.LoginInfo;
 import app.tracker.LoginStepTracker;
-import logintracker.StepTracker;
+import app.tracker.StepTracker;
 import model.data.ReportData;
 import trackstore.TrackEventStore;
 

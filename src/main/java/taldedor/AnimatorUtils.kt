@@ -3,7 +3,7 @@ package taldedor
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
-import sg.bigo.arch.base.mainHandler
+import com.yy.huanju.event.mainHandler
 
 /**
  * Restarts only after a natural end, so a cancelled set stays stopped.

@@ -19,7 +19,7 @@ import com.yy.huanju.roommanage.administrator.addadmin.BaseAddAdminViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import dimens.dp
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * Binds one selectable duration option. Whether it shows as selected comes from

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.uuy846_2
 import cn.zennolia.uu.R
 import com.yy.huanju.theme.ThemeViewStyler
 import app.shape.EdgeInsets
-import textdrawable.setLeftDrawable
+import app.ui.click.setLeftDrawable
 import app.util3.ScreenUtils
 
 /**

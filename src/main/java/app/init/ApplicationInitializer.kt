@@ -171,11 +171,11 @@ import statemachine.StateMachine
 import steps.StepRecord
 import storage.PrefsUtil
 import svga.SvgaCacheCleaner
-import svga.SvgaDownloader
+import app.svga.download.SvgaDownloader
 import svga.SvgaFileLoader
 import svga.SvgaLogger
 import svga.SvgaStatReporter
-import svgacache.SvgaDiskCache
+import app.svga.download.SvgaDiskCache
 import tracker.StepTrackerFactory
 import urlfilter.UrlWhitelist
 import video.VideoController

@@ -6,7 +6,7 @@ import jsbase.BaseJsAction;
 import app.webbridge.JsBridgeUtils;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 public final class CheckBindPhoneAction extends BaseJsAction {
     public CheckBindPhoneAction(JsEventDispatcher jsEventDispatcher) {

@@ -3,7 +3,7 @@ package app.jsbridge;
 import jsbase.BaseJsAction;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 public final class CloseWindowAction extends BaseJsAction {
     public CloseWindowAction(JsEventDispatcher jsEventDispatcher) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import jsbase.BaseJsAction;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 import java.util.List;
 import java.util.Map;

@@ -8,7 +8,7 @@ import androidx.camera.camera2.internal.StatMapFactory;
 import androidx.compose.foundation.text.selection.StatUtils;
 
 import app.util3.AppContext;
-import zendato.StatHelper;
+import stat.StatHelper;
 import jsbase.BaseJsAction;
 import mainthread.MainThreadScheduler;
 import activity.request.PermissionRequest;

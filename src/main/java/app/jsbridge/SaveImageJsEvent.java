@@ -8,7 +8,7 @@ import jsexecutor.AppBaseJsEventExecutor;
 import app.push2.TokenPusher;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 import java.lang.ref.WeakReference;
 

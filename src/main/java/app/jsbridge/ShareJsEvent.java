@@ -10,12 +10,12 @@ import androidx.camera.camera2.internal.SystemServiceHelper;
 import androidx.compose.foundation.text.selection.FileDownloader;
 import androidx.compose.runtime.composer.gapbuffer.ResponseHelper;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 import jsexecutor.AppBaseJsEventExecutor;
 import app.webbridge.JsBridgeUtils;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 import activity.request.PermissionRequest;
 import activity.request.PermissionUtils;

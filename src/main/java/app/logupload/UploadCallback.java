@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 import java.util.HashMap;
 
 import app.util3.AppContext;
-import statistics.StatHelper;
+import stat.StatHelper;
 
 import com.yy.huanju.util.StatReporter;
 import com.yy.sdk.util.NetWorkStateCache;

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.item.SuperStarItemData
-import bindingutil.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.components.topbar.TopbarClickListener
 import com.yy.huanju.image.HelloImageView

@@ -7,7 +7,7 @@ import com.yy.huanju.pref.base.PrefGroup;
 import com.yy.huanju.pref.base.PrefGroupImpl;
 import com.yy.huanju.pref.base.StringPref;
 import app.util3.AppContext;
-import storage.SharedPrefsProvider;
+import storage.migrate.SharedPrefsProvider;
 
 public final class HelloEnvironmentPrefs extends PrefGroupImpl {
     public UserPrefs.PrefRoot root;

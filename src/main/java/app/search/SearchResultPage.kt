@@ -15,13 +15,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.resources2.colorResource
-import app.resources2.painterResource
-import app.resources2.stringResource
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import app.text.style.AppLogger
 import cn.zennolia.uu.R
 import search.discovery.DiscoveryList
-import sg.bigo.hello.room.impl.controllers.device.Spacer
+import androidx.compose.foundation.layout.Spacer
 
 /**
  * Empty-result screen. The illustration and tip always show, with the discovery list below them

@@ -5,7 +5,7 @@ import android.view.View
 import click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.userReception.greeting.list.GreetingListViewModel
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Shared holder for text and voice rows. It drives the delete and select buttons, which are found

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import web.bridge.WebViewJsBridge;
 
 import org.json.JSONObject;
+import webbridge.WebComponentProvider;
 
 /**
  * Sends events to the page by loading javascript: URLs, and exposes JS interface objects to it.

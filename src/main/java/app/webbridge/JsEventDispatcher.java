@@ -1,5 +1,7 @@
 package app.webbridge;
 
+import webbridge.WebComponentProvider;
+
 /**
  * Subclasses send events to the page. webViewHost supplies the WebView.
  */

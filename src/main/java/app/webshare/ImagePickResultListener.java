@@ -3,7 +3,7 @@ package app.webshare;
 import android.content.Intent;
 
 import app.webbridge.JsEventDispatcher;
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 /**
  * Handles only request code 10000, the code ImageUploadExecutor uses to open the image selector.

@@ -12,7 +12,7 @@ import com.yy.huanju.commonModel.FileCopyUtils;
 import com.yy.huanju.commonModel.ImageCropUtil.ImageCropCallback;
 import com.yy.huanju.realnameauth.CameraActivity;
 
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 public final class ImageResultListener implements WebComponentProvider.ActivityResultListener {
     public final ChooseImageAction chooser;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.yy.huanju.commonModel.ImageCropUtil;
 import com.yy.huanju.widget.dialog.CommonPopupDialog2;
 
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 import activity.request.PermissionRequest;
 import activity.request.PermissionsManager;

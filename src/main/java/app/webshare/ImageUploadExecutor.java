@@ -12,7 +12,7 @@ import activity.request.PermissionUtils;
 import app.zendato.StatHelper;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity;
 import com.yy.huanju.permission.PermissionReqStatisUtils;

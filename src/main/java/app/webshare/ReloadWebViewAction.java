@@ -7,7 +7,7 @@ import androidx.camera.camera2.internal.compat.uut5dp;
 import app.webaction.BaseJsAction;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 import com.yy.huanju.util.AppLog;
 

@@ -10,7 +10,7 @@ import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.yy.huanju.image.HelloImageView;
 
-import math.ScrollDeltaRounder;
+import rounding.ScrollDeltaRounder;
 
 public final class ImageSizeUtils {
     // Fits the view to the image's aspect ratio within a fixed box

@@ -21,7 +21,7 @@ import appsettings.SettingsPreferenceHolder;
 import app.tracker.LoginStepTracker;
 import app.util3.AppContext;
 import app.autofill.PasswordValidator;
-import statreport.StatHelper;
+import stat.StatHelper;
 import stattask.LoginReportTask;
 import storage.PrefsUtil;
 import syvabex.LoginAuthTypeHelper;

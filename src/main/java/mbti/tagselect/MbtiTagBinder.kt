@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.activity.uuk826_2
 import androidx.compose.ui.autofill.uut5dp
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.image.HelloImageView

@@ -17,7 +17,7 @@ import sg.bigo.log.XLogCompat;
 
 import errorinfo.ErrorInfo;
 
-import dbwrite.WriteErrorHolder;
+import dbutil.WriteErrorHolder;
 
 /**
  * 经过包装的SQLiteDatabase，支持检测数据库中事务、报错和继承使用引用，

@@ -2,7 +2,7 @@ package music.download
 
 import aimodel.AiCallback
 import aimodel.AiResponseHandler
-import aimodel.SseCallback
+import sse.SseCallback
 import aimodel.SseResponseHandler
 import android.annotation.SuppressLint
 import android.app.Application

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.util3.AppContext;
 import config.ConfigHolder;
 import kotlin.Unit;
-import report.StatHelper;
+import stat.StatHelper;
 
 public final class StatCache {
    public static final StatCache instance = InstanceHolder.instance;

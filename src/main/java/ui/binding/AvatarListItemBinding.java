@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.image.HelloAvatar;
 
-import viewfinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds final references to one list item's views, assigned only in the constructor.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionBannerView;
 
-import viewfinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the BossReceptionBannerView itself rather than a plain layout. getRoot returns that

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.galbeza.notification.boss.GalbeZaBossBannerView;
 
-import views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps references to the views of a boss banner. The root is the banner view itself rather than a

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.yy.huanju.galbeza.home.widget.GenderSwitchView;
 import com.yy.huanju.galbeza.home.widget.GalbeZaHomeLoadingView;
 
-import viewfinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds final references to the home fragment layout's views. They are set once in the constructor

@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.galbeza.recommend.GalbeZaRecommendView;
 import com.yy.huanju.widget.ImageTextButton;
 
-import viewfinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds final references to the views under one ConstraintLayout root. They are assigned only

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.galbeza.recommend.GalbeZaRecommendView;
 import com.yy.huanju.widget.ImageTextButton;
 
-import views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps references to the action button, the two recommendation views and the hint text. All

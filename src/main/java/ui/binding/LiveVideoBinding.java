@@ -12,7 +12,7 @@ import com.opensource.svgaplayer.control.BigoSvgaView;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.theme.HelloVideoTextureView;
 
-import viewfinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds final references to one layout's views, including a video texture view and an SVGA view.

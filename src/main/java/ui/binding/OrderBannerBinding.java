@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerView;
 
-import viewfinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the GalbeZaOrderBannerView itself, so getRoot hands back that custom view typed

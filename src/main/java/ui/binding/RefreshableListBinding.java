@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import viewfinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds final references to a list screen's views, including the refresh wrapper, the list and an

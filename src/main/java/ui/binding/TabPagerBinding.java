@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.compat.CompatViewPager;
 
-import views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps references to a header with image and texts above a tab strip and pager. content is a

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.zennolia.uu.R;
 
-import views.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
 
 public final class TabTitleItemBinding implements ViewBinding {
   @NonNull

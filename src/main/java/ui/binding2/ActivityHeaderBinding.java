@@ -15,7 +15,7 @@ import com.opensource.svgaplayer.control.BigoSvgaView;
  * Rooted at a RelativeLayout, unlike most bindings in this package. badgeImage and extraText are
  * the only Nullable fields here.
  */
-public final class ActivityHeaderBinding implements ViewFinder.ViewBinding {
+public final class ActivityHeaderBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final RelativeLayout rootLayout;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import viewfinder.ViewFinder;
 
 import cn.zennolia.uu.R;
 

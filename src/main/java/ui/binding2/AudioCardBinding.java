@@ -16,7 +16,7 @@ import com.yy.huanju.widget.genderage.GenderAgeView;
  * avatarImage and coverImage share HelloImageView, and five fields share TextView. Their argument
  * positions must match exactly, because a swap still compiles.
  */
-public final class AudioCardBinding implements ViewFinder.ViewBinding {
+public final class AudioCardBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

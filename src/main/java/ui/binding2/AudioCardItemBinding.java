@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.contactinfo.audiocard.record.widget.AudioCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is an AudioCardView itself; getRoot widens it to View, so use the root field to keep

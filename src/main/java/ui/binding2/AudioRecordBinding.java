@@ -14,7 +14,7 @@ import com.yy.huanju.contactinfo.audiocard.record.widget.RecordStateView;
  * Recording panel with two volume meters, two icons, a time label and a RecordStateView, plus
  * meterLayout, under a ConstraintLayout root.
  */
-public final class AudioRecordBinding implements ViewFinder.ViewBinding {
+public final class AudioRecordBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

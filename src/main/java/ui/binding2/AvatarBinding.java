@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloImageView;
  * Wraps a root layout and a single avatar image. Both references are set once in the constructor
  * and never change.
  */
-public final class AvatarBinding implements ViewFinder.ViewBinding {
+public final class AvatarBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

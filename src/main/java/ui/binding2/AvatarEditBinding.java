@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the avatar and text-input views. All thirteen references are final and set only in the

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.image.HelloAvatar;
 
-import io.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-avatar item. getRoot returns the ConstraintLayout root, not ivAvatar.

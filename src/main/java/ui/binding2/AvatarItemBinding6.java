@@ -13,7 +13,7 @@ import com.yy.huanju.image.HelloAvatar;
  * List row binding with a HelloAvatar, a badge icon, a divider and three TextViews. The texts are
  * passed as name, sub, then time; swapping them still compiles.
  */
-public final class AvatarItemBinding6 implements ViewFinder.ViewBinding {
+public final class AvatarItemBinding6 implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.image.HelloImageView;
 
-public final class AvatarItemBinding7 implements ViewFinder.ViewBinding {
+public final class AvatarItemBinding7 implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final ConstraintLayout root;
 

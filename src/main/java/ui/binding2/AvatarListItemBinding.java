@@ -13,7 +13,7 @@ import com.yy.huanju.image.HelloImageView;
  * Row with a HelloAvatar, four HelloImageViews and three text views; parameter order matches field
  * order.
  */
-public final class AvatarListItemBinding implements ViewFinder.ViewBinding {
+public final class AvatarListItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

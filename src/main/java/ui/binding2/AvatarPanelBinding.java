@@ -17,7 +17,7 @@ import com.yy.huanju.widget.SizeImageLayout;
  * Holds the views of one avatar panel. Every field is final and set once in the constructor, so a
  * binding never switches to a different view later.
  */
-public final class AvatarPanelBinding implements ViewFinder.ViewBinding {
+public final class AvatarPanelBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull

@@ -14,7 +14,7 @@ import com.yy.huanju.image.HelloImageView;
  * bannerImage and coverImage are both HelloImageView. nameText, subtitleText and countText are all
  * TextView.
  */
-public final class AvatarPanelBinding2 implements ViewFinder.ViewBinding {
+public final class AvatarPanelBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.widget.banner.Banner;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class BannerBinding3 implements ViewBinding {
     // View fields.

@@ -13,7 +13,7 @@ import com.yy.huanju.widget.compat.CompatViewPager;
  * Groups a Banner, a divider, a CompatViewPager and a TabLayout under one ConstraintLayout root.
  * Only references are held; nothing here connects the tabs to the pager.
  */
-public final class BannerTabsBinding implements ViewFinder.ViewBinding {
+public final class BannerTabsBinding implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.paperplane.barrage.BarrageContainerView;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class BarrageBinding implements ViewBinding {
   @NonNull

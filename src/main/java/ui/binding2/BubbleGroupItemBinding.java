@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.yy.huanju.widget.bubble.RedBubbleView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class BubbleGroupItemBinding implements ViewBinding {
   @NonNull

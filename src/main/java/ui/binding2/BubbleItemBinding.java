@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.syvinex.util.BubbleRelativeLayout;
 import com.yy.huanju.image.HelloImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds four avatar images, a bubble layout and four text views under one ConstraintLayout root.

@@ -13,7 +13,7 @@ import com.yy.huanju.widget.ImageTextButton;
  * Three ImageTextButtons, a title and a footer text, and a FrameLayout container, all under a
  * ConstraintLayout root.
  */
-public final class ButtonGroupItemBinding implements ViewFinder.ViewBinding {
+public final class ButtonGroupItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -16,7 +16,7 @@ import com.yy.huanju.widget.ImageTextButton;
  * Rooted at a FrameLayout, with an ImageTextButton, a HorizontalScrollView and four ordinal
  * TextViews, firstText to fourthText.
  */
-public final class ButtonPanelBinding2 implements ViewFinder.ViewBinding {
+public final class ButtonPanelBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final FrameLayout rootLayout;
 

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.yy.huanju.image.HelloImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Card item binding. The root is the outer FrameLayout, and cardView is a separate field, so

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.DraweeTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds eight child views under a ConstraintLayout root, including a nested contentLayout, two

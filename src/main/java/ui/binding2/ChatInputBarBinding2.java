@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.widget.ImageTextButton;
 import com.yy.huanju.widget.compat.CompatEditText;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootLayout and inputBar are both ConstraintLayout, but only rootLayout is returned by getRoot.

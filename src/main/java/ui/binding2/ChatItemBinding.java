@@ -21,8 +21,8 @@ import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.SizeImageLayout;
 import com.yy.huanju.widget.redstar.RedNodeTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
 
 /**
  * 聊天会话列表 item（带滑动删除 SwipeItemLayout、红点与接管提示）。

@@ -14,7 +14,7 @@ import com.yy.huanju.image.HelloAvatar;
  * Chat item binding rooted at a ConstraintLayout. avatar is a HelloAvatar, while avatarIcon is a
  * separate plain ImageView.
  */
-public final class ChatItemBinding3 implements ViewFinder.ViewBinding {
+public final class ChatItemBinding3 implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.chat.message.view.ChatExpandablePanel;
 import com.yy.huanju.chat.message.view.PasteEmojiEditText;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a LinearLayout, and every field is final and set once.

@@ -23,7 +23,7 @@ import com.yy.huanju.widget.genderage.GenderAgeView;
  * Holds typed references to the views of one inflated layout, so callers skip repeated lookups.
  * Every field is final and is set once in the constructor.
  */
-public final class ChatRoomBinding2 implements ViewFinder.ViewBinding {
+public final class ChatRoomBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

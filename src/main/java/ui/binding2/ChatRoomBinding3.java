@@ -22,7 +22,7 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
  * emoji and send buttons, a PaperPlaneVoiceBar, a constraint Group, a rank Banner and a
  * DefaultRightTopBar.
  */
-public final class ChatRoomBinding3 implements ViewFinder.ViewBinding {
+public final class ChatRoomBinding3 implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final FitWindowConstraintLayout rootView;
 

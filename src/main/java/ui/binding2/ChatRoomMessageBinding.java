@@ -13,7 +13,7 @@ import com.yy.huanju.syvinex.util.BubbleRelativeLayout;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.view.UserChatAtMsgBgView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for a chat message row with a ConstraintLayout root. Every field is set once in

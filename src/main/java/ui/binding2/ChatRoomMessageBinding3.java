@@ -15,7 +15,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * root and contentPbframe are both ConstraintLayouts. getRoot returns root only, widened to View.
  */
-public final class ChatRoomMessageBinding3 implements ViewFinder.ViewBinding {
+public final class ChatRoomMessageBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -6,7 +6,7 @@ import android.view.ViewStub;
 import androidx.annotation.NonNull;
 
 import bindingbase.LayoutBinding;
-import bindingbase.ViewFinder;
+import viewfinder.ViewFinder;
 
 import cn.zennolia.uu.R;
 

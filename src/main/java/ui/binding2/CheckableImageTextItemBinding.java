@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * A row with a check box, an avatar image and two text lines.
  */
-public final class CheckableImageTextItemBinding implements ViewFinder.ViewBinding {
+public final class CheckableImageTextItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.widget.textview.VariableFontTextView;
 
-import io.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row with a checkbox, a main text, a tips text and a subText typed as VariableFontTextView.

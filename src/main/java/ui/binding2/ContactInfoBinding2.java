@@ -12,7 +12,7 @@ import com.yy.huanju.contactinfo.audiocard.record.widget.AudioCardView;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the contact info views: body list, avatar and name area, audio card, header, username,

@@ -13,7 +13,7 @@ import com.yy.huanju.contactinfo.tag.common.ObveRiaList;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.AutoFitScrollView;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the contact-tag views. All fields are final and are set only in the constructor.

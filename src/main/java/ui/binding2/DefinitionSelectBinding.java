@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.livevideo.widget.definition.LiveVideoDefinitionSelectView;
 
-public final class DefinitionSelectBinding implements ViewFinder.ViewBinding {
+public final class DefinitionSelectBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

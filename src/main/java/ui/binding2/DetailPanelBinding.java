@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Mixes direct views with nested bindings. headerPanel, footerPanel and actionPanel hold their own
  * views, which are reached through them.
  */
-public final class DetailPanelBinding implements ViewFinder.ViewBinding {
+public final class DetailPanelBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull

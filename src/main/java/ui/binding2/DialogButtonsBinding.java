@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class DialogButtonsBinding implements ViewFinder.ViewBinding {
+public final class DialogButtonsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final ConstraintLayout root;
 

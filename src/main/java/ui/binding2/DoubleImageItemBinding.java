@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Two images and a title text under a ConstraintLayout root.
  */
-public final class DoubleImageItemBinding implements ViewFinder.ViewBinding {
+public final class DoubleImageItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

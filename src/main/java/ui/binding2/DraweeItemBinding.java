@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.DraweeTextView;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds five views. nameText is a DraweeTextView rather than a plain TextView, so its extra

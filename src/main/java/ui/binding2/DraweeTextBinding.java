@@ -11,7 +11,7 @@ import com.yy.huanju.widget.DraweeTextView;
 /**
  * Typed references to one layout's views, fixed at construction.
  */
-public final class DraweeTextBinding implements ViewFinder.ViewBinding {
+public final class DraweeTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

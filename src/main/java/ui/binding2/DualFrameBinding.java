@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DualFrameBinding implements ViewBinding {
     @NonNull public final FrameLayout rootView;

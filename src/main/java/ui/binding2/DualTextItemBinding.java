@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Two text lines and two plain divider Views under a ConstraintLayout root.
  */
-public final class DualTextItemBinding implements ViewFinder.ViewBinding {
+public final class DualTextItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -16,7 +16,7 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
  * Binding for a screen with a top bar, an emoji-aware input, a tag list, several labels and
  * dividers; it only holds references and adds no behavior.
  */
-public final class EditProfileBinding implements ViewFinder.ViewBinding {
+public final class EditProfileBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a layout with two EditText inputs, nameInput and bioInput, plus labels, icons and
  * two nested ConstraintLayouts. Every field is final and set once by the constructor.
  */
-public final class EditProfileBinding2 implements ViewFinder.ViewBinding {
+public final class EditProfileBinding2 implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 

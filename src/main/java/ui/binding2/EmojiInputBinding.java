@@ -13,7 +13,7 @@ import com.yy.huanju.chat.message.view.PasteEmojiEditText;
 /**
  * The root, chatInfo and toolbar are all ConstraintLayout. Only rootView is returned by getRoot.
  */
-public final class EmojiInputBinding implements ViewFinder.ViewBinding {
+public final class EmojiInputBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

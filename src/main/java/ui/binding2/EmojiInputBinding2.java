@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.chat.message.view.PasteEmojiEditText;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class EmojiInputBinding2 implements ViewBinding {
     // View fields.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.chat.message.view.PasteEmojiEditText;
 
-public final class EmojiInputBinding3 implements ViewFinder.ViewBinding {
+public final class EmojiInputBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

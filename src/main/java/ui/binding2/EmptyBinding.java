@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Root-only layout. There is no extra view to expose.
  */
-public final class EmptyBinding implements ViewFinder.ViewBinding {
+public final class EmptyBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

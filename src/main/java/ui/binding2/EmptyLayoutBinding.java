@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The empty-state layout is itself the root, so getRoot returns the CommonEmptyLayout widened to

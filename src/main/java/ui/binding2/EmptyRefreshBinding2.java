@@ -13,7 +13,7 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
  * Binds an empty-state layout, a list and a SmartRefreshLayout under a RelativeLayout root.
  * getRoot returns that root.
  */
-public final class EmptyRefreshBinding2 implements ViewFinder.ViewBinding {
+public final class EmptyRefreshBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

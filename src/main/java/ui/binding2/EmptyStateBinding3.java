@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 
-public final class EmptyStateBinding3 implements ViewFinder.ViewBinding {
+public final class EmptyStateBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull

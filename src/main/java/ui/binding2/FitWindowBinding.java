@@ -13,7 +13,7 @@ import com.yy.huanju.image.HelloImageView;
  * The root is kept as a FitWindowConstraintLayout, so its own methods stay reachable through
  * rootView.
  */
-public final class FitWindowBinding implements ViewFinder.ViewBinding {
+public final class FitWindowBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final FitWindowConstraintLayout rootView;
 

@@ -15,7 +15,7 @@ import com.yy.huanju.widget.CircledRippleImageView;
  * The root keeps its FloatChatRoomOutAppView type. getRoot widens it to View, so use the rootView
  * field when that type's own methods are needed.
  */
-public final class FloatChatBinding implements ViewFinder.ViewBinding {
+public final class FloatChatBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final FloatChatRoomOutAppView rootView;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.paperplane.widget.FlyingProgressBar;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FlyingProgressBinding implements ViewBinding {
   @NonNull

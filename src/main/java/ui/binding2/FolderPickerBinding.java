@@ -14,7 +14,7 @@ import com.yy.huanju.commonView.imagepicker.FolderLinearLayout;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 文件夹和媒体选择布局。

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.image.HelloImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a FrameLayout root with an avatar and a name; the constructor only stores the references.

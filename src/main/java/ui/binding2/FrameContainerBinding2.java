@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  * Holds two nested bindings whose views are reached through headerContainer and footerContainer.
  * getRoot() returns only the outer FrameLayout.
  */
-public final class FrameContainerBinding2 implements ViewFinder.ViewBinding {
+public final class FrameContainerBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final FrameLayout root;
     @NonNull

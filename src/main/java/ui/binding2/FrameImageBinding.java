@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Binds an icon and a text view under a FrameLayout root. getRoot returns that root.
  */
-public final class FrameImageBinding implements ViewFinder.ViewBinding {
+public final class FrameImageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * rootView and limit are both FrameLayout. limit is a separate child, not the root.
  */
-public final class FramePairBinding implements ViewFinder.ViewBinding {
+public final class FramePairBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.gift.guide.GiftBoardEntranceGuideView;
 
-public final class GiftBoardEntranceGuideBinding implements ViewFinder.ViewBinding {
+public final class GiftBoardEntranceGuideBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final GiftBoardEntranceGuideView guideView;
     @NonNull

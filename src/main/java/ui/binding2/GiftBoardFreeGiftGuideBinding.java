@@ -12,7 +12,7 @@ import com.yy.huanju.gift.boardv2.guide.GiftBoardFreeGiftGuideView;
  * Holds the views of one inflated guide layout. Every field is final and set once here, so an
  * instance never points at other views.
  */
-public final class GiftBoardFreeGiftGuideBinding implements ViewFinder.ViewBinding {
+public final class GiftBoardFreeGiftGuideBinding implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final GiftBoardFreeGiftGuideView root;
 

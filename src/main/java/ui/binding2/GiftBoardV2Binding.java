@@ -19,7 +19,7 @@ import com.yy.huanju.widget.ImageTextButton;
 import com.yy.huanju.widget.PagerSlidingTabStrip;
 import com.yy.huanju.widget.compat.CompatViewPager;
 
-import io.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the gift board views. rootView is typed only as View, so getRoot gives no layout-specific

@@ -13,7 +13,7 @@ import com.yy.huanju.image.HelloImageView;
  * Gift card views. coverImage and frameImage are both HelloImageView, so swapping their arguments
  * compiles and silently exchanges them.
  */
-public final class GiftCardBinding implements ViewFinder.ViewBinding {
+public final class GiftCardBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

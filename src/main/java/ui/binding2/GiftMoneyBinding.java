@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.opensource.svgaplayer.control.BigoSvgaView;
 import com.yy.huanju.gift.boardv2.view.GiftBoardMoneyAndRechargeBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root here is a GiftBoardMoneyAndRechargeBar, not a ConstraintLayout. getRoot still returns

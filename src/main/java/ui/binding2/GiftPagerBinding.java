@@ -13,7 +13,7 @@ import com.yy.huanju.widget.compat.CompatViewPager;
  * getRoot exposes the FrameLayout root only as View, so layout-specific calls go through the root
  * field.
  */
-public final class GiftPagerBinding implements ViewFinder.ViewBinding {
+public final class GiftPagerBinding implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final FrameLayout root;
 

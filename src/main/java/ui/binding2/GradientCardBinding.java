@@ -14,7 +14,7 @@ import com.yy.huanju.widget.GradientTextView;
  * Two fields share a type with another field: root and container are both ConstraintLayouts, and
  * image and thumb are both HelloImageViews. getRoot returns root only.
  */
-public final class GradientCardBinding implements ViewFinder.ViewBinding {
+public final class GradientCardBinding implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final ConstraintLayout root;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * viewGroupItem02 is a nested binding, not a view. getRoot returns this binding's own
  * ConstraintLayout root.
  */
-public final class GridSectionBinding implements ViewFinder.ViewBinding {
+public final class GridSectionBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
 
     @NonNull public final GridLayout grid;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.ImageTextButton;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ImageButtonBinding implements ViewBinding {
   @NonNull

@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloImageView;
  * Holds an avatar image plus a nested TextPairBinding2; its views are reached through
  * innerBinding, not as fields of this class.
  */
-public final class ImageHolderItemBinding implements ViewFinder.ViewBinding {
+public final class ImageHolderItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -13,7 +13,7 @@ import com.yy.huanju.widget.DraweeTextView;
  * The root and chatFollower are both ConstraintLayout. chatFollower is a separate child, not the
  * root.
  */
-public final class ImageTextBinding2 implements ViewFinder.ViewBinding {
+public final class ImageTextBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import com.yy.huanju.widget.ImageTextButton;
 /**
  * Wraps one ImageTextButton in a ConstraintLayout root.
  */
-public final class ImageTextButtonItemBinding implements ViewFinder.ViewBinding {
+public final class ImageTextButtonItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

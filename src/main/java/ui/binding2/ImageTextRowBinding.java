@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  * Rooted at a LinearLayout. titleText, subtitleText and valueText are all TextView, so constructor
  * arguments must follow field order or the wrong view is bound.
  */
-public final class ImageTextRowBinding implements ViewFinder.ViewBinding {
+public final class ImageTextRowBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
 

@@ -12,7 +12,7 @@ import com.yy.huanju.widget.compat.CompatEditText;
  * msgTextEdit is the only editable view. divMessageBottom is a plain View and the remaining fields
  * are TextViews.
  */
-public final class InputDialogBinding2 implements ViewFinder.ViewBinding {
+public final class InputDialogBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final ConstraintLayout root;
 

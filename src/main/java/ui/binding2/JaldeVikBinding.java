@@ -9,7 +9,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.livevideo.widget.FoldRalbeLor;
 import com.yy.huanju.widget.CircledRippleImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a FoldRalbeLor, not a generic layout.

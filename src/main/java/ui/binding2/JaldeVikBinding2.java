@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindingsupport.LayoutBinding;
-import bindingsupport.ViewFinder;
+import viewfinder.ViewFinder;
 import cn.zennolia.uu.R;
 
 public final class JaldeVikBinding2 implements LayoutBinding {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Header row with an icon, three text views and a nested RecyclerView.
  */
-public final class ListHeaderItemBinding implements ViewFinder.ViewBinding {
+public final class ListHeaderItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

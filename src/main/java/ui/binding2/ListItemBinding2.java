@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds a title, a divider and a nested list. dividerView is typed as a plain View, so any view
  * type fits it.
  */
-public final class ListItemBinding2 implements ViewFinder.ViewBinding {
+public final class ListItemBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Section binding holding an icon, a name, a RecyclerView and an info text. All five references
  * are fixed once constructed.
  */
-public final class ListSectionBinding implements ViewFinder.ViewBinding {
+public final class ListSectionBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

@@ -10,7 +10,7 @@ import com.yy.huanju.livevideo.jaldevik.LiveVideoSeatOwnerView;
 import com.yy.huanju.livevideo.jaldevik.LiveVideoSeatView;
 import com.yy.huanju.widget.LiveGLSurfaceView;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the live-video seat layout: a GL surface view, five seat views and one owner seat view.

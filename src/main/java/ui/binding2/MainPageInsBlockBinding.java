@@ -9,7 +9,7 @@ import com.yy.huanju.mainpage.view.MainPageInsBlockItem;
 /**
  * The layout's root is itself a MainPageInsBlockItem, so this binding wraps just that one view.
  */
-public final class MainPageInsBlockBinding implements ViewFinder.ViewBinding {
+public final class MainPageInsBlockBinding implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final MainPageInsBlockItem rootView;
 

@@ -12,7 +12,7 @@ import com.yy.huanju.mainpage.mainuu.widget.UuMainRoomItemView;
 import com.yy.huanju.mainpage.view.FeedTagIconTextComboView;
 import com.yy.huanju.pag.HelloPAGImageView;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one main-room item. Every field is final, so each reference is set once in

@@ -11,8 +11,8 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.image.HelloImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
 
 public final class MallItemBinding implements ViewBinding {
     @NonNull

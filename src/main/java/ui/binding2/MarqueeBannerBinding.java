@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.widget.MarqueeTextView;
 
-public final class MarqueeBannerBinding implements ViewFinder.ViewBinding {
+public final class MarqueeBannerBinding implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final ConstraintLayout root;
 

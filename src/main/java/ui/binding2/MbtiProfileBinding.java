@@ -14,7 +14,7 @@ import com.yy.huanju.mbti.view.TagListView;
  * Fixed set of views for the profile card. Nothing here inflates or looks them up; they arrive
  * through the constructor.
  */
-public final class MbtiProfileBinding implements ViewFinder.ViewBinding {
+public final class MbtiProfileBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull

@@ -12,7 +12,7 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloImageView;
 
 import io.LayoutBinding;
-import io.ViewFinder;
+import viewfinder.ViewFinder;
 
 public final class MessageItemBinding2 implements LayoutBinding {
     @NonNull

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.widget.textview.VariableFontTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 双层文本条目（外层标题 + 内层容器 + 数值 + 说明）。

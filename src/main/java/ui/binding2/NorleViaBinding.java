@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a NorleViaView, and getRoot returns it as a plain View.

@@ -13,8 +13,8 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.image.HelloImageView;
 
-import io.ViewBinding;
-import io.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
 
 /**
  * Holds the views of one nameplate item in the pack list.

@@ -9,7 +9,7 @@ import com.yy.huanju.chat.widget.UuOnlineStateView;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.pag.HelloPAGImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a UuOnlineStateView rather than a plain layout. getRoot therefore hands back that

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.pag.HelloPAGImageView;
 
-public final class PagBinding implements ViewFinder.ViewBinding {
+public final class PagBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -14,8 +14,8 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar;
 import com.yy.huanju.widget.ImageTextButton;
 
-import ViewFinder.ViewBinding;
-import ViewFinder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
 
 /**
  * Binds the views of paper_journal_tab_item. Unlike the other bindings here, it offers inflate,

@@ -14,7 +14,7 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 /**
  * The root is a FitWindowConstraintLayout, and getRoot returns it as a View.
  */
-public final class PaperPlaneBinding implements ViewFinder.ViewBinding {
+public final class PaperPlaneBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FitWindowConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to a message layout. Both rootView and voiceContainer are ConstraintLayouts,

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.opensource.svgaplayer.control.BigoSvgaView;
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a PaperPlaneVoiceBar; it also holds a BigoSvgaView, a duration TextView and an icon.

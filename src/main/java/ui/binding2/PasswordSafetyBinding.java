@@ -10,7 +10,7 @@ import com.yy.huanju.loginNew.PasswordSafetyBar;
 /**
  * The root is the PasswordSafetyBar itself, so getRoot returns that custom view.
  */
-public final class PasswordSafetyBinding implements ViewFinder.ViewBinding {
+public final class PasswordSafetyBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final PasswordSafetyBar rootView;
 

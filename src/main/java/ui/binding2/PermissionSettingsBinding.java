@@ -11,7 +11,7 @@ import com.yy.huanju.settings.view.SystemPermissionSettingItemView;
  * The root is a ScrollView, and all six item fields share the SystemPermissionSettingItemView
  * type.
  */
-public final class PermissionSettingsBinding implements ViewFinder.ViewBinding {
+public final class PermissionSettingsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ScrollView rootView;
 

@@ -13,7 +13,7 @@ import com.yy.huanju.image.HelloImageView;
  * Binding for the person info layout. All fields are final and are assigned only in the
  * constructor.
  */
-public final class PersonInfoBinding implements ViewFinder.ViewBinding {
+public final class PersonInfoBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull

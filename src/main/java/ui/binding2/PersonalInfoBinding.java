@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.settings.view.PersonalInfoManagementItemView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Ten fields share the PersonalInfoManagementItemView type, so the types give no protection

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import io.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding. getRoot returns the ConstraintLayout passed to the constructor.

@@ -11,7 +11,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.image.HelloImageView;
 
-public final class PlayerSeatBinding implements ViewFinder.ViewBinding {
+public final class PlayerSeatBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

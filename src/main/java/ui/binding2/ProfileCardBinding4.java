@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloAvatar;
  * Profile card views under one ConstraintLayout root. titleText, subtitleText, countText and
  * timeText all have the TextView type.
  */
-public final class ProfileCardBinding4 implements ViewFinder.ViewBinding {
+public final class ProfileCardBinding4 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

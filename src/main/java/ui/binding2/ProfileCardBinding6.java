@@ -15,7 +15,7 @@ import com.yy.huanju.widget.DraweeTextView;
  * HelloImageView type and sit side by side in the constructor, so argument order alone decides
  * which field gets which view.
  */
-public final class ProfileCardBinding6 implements ViewFinder.ViewBinding {
+public final class ProfileCardBinding6 implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 

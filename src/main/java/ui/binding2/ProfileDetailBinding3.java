@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ProfileDetailBinding3 implements ViewFinder.ViewBinding {
+public final class ProfileDetailBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final ConstraintLayout root;
 

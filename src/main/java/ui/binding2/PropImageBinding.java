@@ -8,7 +8,7 @@ import com.yy.huanju.syvinex.PropImageView;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.pag.HelloPAGImageView;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a PropImageView rather than a plain layout, so getRoot returns that widget.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.mainpage.ranklist.banner.Banner;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RankBannerBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import cn.zennolia.uu.R;
  * Unlike the other bindings here, this one can build itself from an inflated view through bind.
  * The root must be a LinearLayout.
  */
-public final class RankItemBinding implements ViewFinder.ViewBinding {
+public final class RankItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -14,7 +14,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.image.HelloImageView;
 
-public final class RealNameAuthDialogBinding implements ViewFinder.ViewBinding {
+public final class RealNameAuthDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

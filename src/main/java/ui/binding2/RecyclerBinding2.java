@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds eight views of one layout rooted at a ConstraintLayout. All fields are final, so a rebuilt
  * view tree needs a new binding instance.
  */
-public final class RecyclerBinding2 implements ViewFinder.ViewBinding {
+public final class RecyclerBinding2 implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Wraps a single RecyclerView in a ConstraintLayout root.
  */
-public final class RecyclerItemBinding implements ViewFinder.ViewBinding {
+public final class RecyclerItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerListBinding3 implements ViewFinder.ViewBinding {
+public final class RecyclerListBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final ConstraintLayout root;
 

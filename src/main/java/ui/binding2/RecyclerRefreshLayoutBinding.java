@@ -13,7 +13,7 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
  * Groups a SmartRefreshLayout, a RecyclerView and a CommonEmptyLayout under one RelativeLayout
  * root.
  */
-public final class RecyclerRefreshLayoutBinding implements ViewFinder.ViewBinding {
+public final class RecyclerRefreshLayoutBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final RelativeLayout root;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.widget.ImageTextButton;
 import com.yy.huanju.widget.bubble.RedBubbleView;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a RedBubbleView, and getRoot returns it. actionButton is fixed at construction.

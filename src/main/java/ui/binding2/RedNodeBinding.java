@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.widget.redstar.RedNodeTextView;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RedNodeBinding implements ViewBinding {
     @NonNull public final ConstraintLayout rootView;

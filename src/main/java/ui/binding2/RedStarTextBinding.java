@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import binding.BindingRoot;
-import binding.ViewFinder;
+import viewfinder.ViewFinder;
 
 import cn.zennolia.uu.R;
 

@@ -18,7 +18,7 @@ import com.yy.huanju.widget.smartrefresh.footer.ClassicsFooter;
  * Holds a refreshable list screen with two ViewStub fields. Once a stub is inflated it leaves the
  * hierarchy, but emptyStub and loadingStub still reference the stub itself.
  */
-public final class RefreshListBinding implements ViewFinder.ViewBinding {
+public final class RefreshListBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the list screen's views; the constructor only stores references.

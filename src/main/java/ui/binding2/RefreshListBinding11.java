@@ -12,7 +12,7 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
  * The RecyclerView and SmartRefreshLayout are kept as separate fields and are reached directly,
  * without going through the root.
  */
-public final class RefreshListBinding11 implements ViewFinder.ViewBinding {
+public final class RefreshListBinding11 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final FrameLayout root;
     @NonNull

@@ -14,7 +14,7 @@ import com.yy.huanju.widget.smartrefresh.header.ClassicsHeader;
  * All five views are final and annotated non-null. getRoot widens the FrameLayout root to View, so
  * layout-specific calls use the root field.
  */
-public final class RefreshListBinding12 implements ViewFinder.ViewBinding {
+public final class RefreshListBinding12 implements androidx.viewbinding.ViewBinding {
     @NonNull public final FrameLayout root;
 
     @NonNull public final ClassicsHeader header;

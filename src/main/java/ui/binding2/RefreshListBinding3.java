@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the outer SmartRefreshLayout, not a plain container; a second SmartRefreshLayout is

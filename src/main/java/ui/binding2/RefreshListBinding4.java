@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RefreshListBinding4 implements ViewBinding {
     @NonNull public final ConstraintLayout rootView;

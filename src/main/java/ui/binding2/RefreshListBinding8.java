@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * SmartRefreshLayout 列表页：顶部工具栏 + 列表。

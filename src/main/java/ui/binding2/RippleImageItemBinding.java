@@ -11,7 +11,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.voice.PAGRippleImageView;
 /**
  * Row built around a PAGRippleImageView with four text views.
  */
-public final class RippleImageItemBinding implements ViewFinder.ViewBinding {
+public final class RippleImageItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

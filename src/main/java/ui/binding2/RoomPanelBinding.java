@@ -13,7 +13,7 @@ import com.yy.huanju.widget.ImageTextButton;
  * Holds the views of one room panel. The fields are final, so a binding never points at a
  * different view once it is built.
  */
-public final class RoomPanelBinding implements ViewFinder.ViewBinding {
+public final class RoomPanelBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -13,7 +13,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.image.HelloAvatar;
 
-public final class RoomShareMsgBinding implements ViewFinder.ViewBinding {
+public final class RoomShareMsgBinding implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 
@@ -46,12 +46,12 @@ public final class RoomShareMsgBinding implements ViewFinder.ViewBinding {
       View root = inflater.inflate(R.layout.im_item_room_share_msg, parent, false);
       // id tracks the view being looked up, so the exception names the first missing one.
       int id = R.id.im_chat_item_avatar;
-      if ((HelloAvatar)ViewFinder.ViewFinder.findChildViewById(id, root) != null) {
+      if ((HelloAvatar)viewfinder.ViewFinder.findChildViewById(id, root) != null) {
         id = R.id.im_chat_item_time;
-        TextView timeText = (TextView)ViewFinder.ViewFinder.findChildViewById(id, root);
+        TextView timeText = (TextView)viewfinder.ViewFinder.findChildViewById(id, root);
         if (timeText != null) {
           id = R.id.im_content_room_share_msg;
-          View imContentRoomShareMsg = ViewFinder.ViewFinder.findChildViewById(id, root);
+          View imContentRoomShareMsg = viewfinder.ViewFinder.findChildViewById(id, root);
           if (imContentRoomShareMsg != null) {
             // The content view gets its own nested AvatarMessageBinding.
             AvatarMessageBinding contentBinding = AvatarMessageBinding.bind(imContentRoomShareMsg);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.widget.CustomRotateView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List binding with a RecyclerView, a CustomRotateView, a FrameLayout and two texts under a

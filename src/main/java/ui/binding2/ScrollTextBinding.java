@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 /**
  * The root is a ScrollView, not a ConstraintLayout. getRoot returns it as a plain View.
  */
-public final class ScrollTextBinding implements ViewFinder.ViewBinding {
+public final class ScrollTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

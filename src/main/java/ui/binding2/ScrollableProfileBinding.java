@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.ImageTextButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for a profile card. rootView and cardContainer are both ConstraintLayouts, and

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.widget.CommonSearchView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a LinearLayout root and one CommonSearchView; both come from the caller, and nothing is

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.widget.CommonSearchView;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a layout with a search view, a refresh layout and a list. All fields are final and set

@@ -15,8 +15,8 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
 
 /**
  * Holds a search page rooted at a ConstraintLayout; bind looks each view up by id and fails if one

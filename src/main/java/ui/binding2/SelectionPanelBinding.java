@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.mainpage.gametab.view.SelectionPanel;
 import com.yy.huanju.widget.AutoFitScrollView;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a SelectionPanel, so getRoot returns the panel itself, not linearLayout or

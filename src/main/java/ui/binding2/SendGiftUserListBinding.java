@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.gift.boardv2.view.SendGiftUserListView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a SendGiftUserListView, so getRoot returns that custom view typed only as View.

@@ -16,8 +16,8 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.widget.ImageTextButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
 
 public final class SendInvitationBinding implements ViewBinding {
 	@NonNull

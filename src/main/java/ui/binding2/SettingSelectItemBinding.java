@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.settings.widget.SettingSelectView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a SettingSelectView itself; use the root field to keep its own type, since getRoot

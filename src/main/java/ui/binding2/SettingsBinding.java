@@ -13,7 +13,7 @@ import com.yy.huanju.settings.widget.SettingSelectView;
  * The root is a ScrollView and contentLayout is a separate LinearLayout field. getRoot returns the
  * ScrollView.
  */
-public final class SettingsBinding implements ViewFinder.ViewBinding {
+public final class SettingsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final ScrollView root;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds only a root layout and one text view. getRoot() returns the layout, not the text view.
  */
-public final class SimpleTextBinding4 implements ViewFinder.ViewBinding {
+public final class SimpleTextBinding4 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull

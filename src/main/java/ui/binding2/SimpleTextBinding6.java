@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Simple row: a single label ({@link #labelText}).
  */
-public final class SimpleTextBinding6 implements ViewFinder.ViewBinding {
+public final class SimpleTextBinding6 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

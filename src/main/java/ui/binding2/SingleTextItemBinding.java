@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Wraps one TextView in a ConstraintLayout root.
  */
-public final class SingleTextItemBinding implements ViewFinder.ViewBinding {
+public final class SingleTextItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -13,7 +13,7 @@ import com.yy.huanju.widget.SizeImageLayout;
  * sizedImage and picture have different types, so they cannot be confused at a call site. root is
  * what getRoot returns.
  */
-public final class SizedImageBinding2 implements ViewFinder.ViewBinding {
+public final class SizedImageBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final ConstraintLayout root;
 

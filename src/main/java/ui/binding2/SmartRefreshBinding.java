@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Groups a SmartRefreshLayout and its list with the retry button and the empty, placeholder and

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  * Rooted at a FrameLayout. titleText, valueText, labelText and hintText are all TextView, so the
  * constructor arguments must match field order exactly.
  */
-public final class StatsBinding implements ViewFinder.ViewBinding {
+public final class StatsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final FrameLayout rootLayout;
 

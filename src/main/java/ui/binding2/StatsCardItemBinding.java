@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloImageView;
  * Same shape as TextQuadImageItemBinding: one avatar image and four text views under a
  * ConstraintLayout root.
  */
-public final class StatsCardItemBinding implements ViewFinder.ViewBinding {
+public final class StatsCardItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.opensource.svgaplayer.control.BigoSvgaView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 带 SVGA 动画的 item（SVGA + 图片与文本）。

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.opensource.svgaplayer.control.BigoSvgaView;
 import com.yy.huanju.image.HelloImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a static HelloImageView and a BigoSvgaView under one ConstraintLayout root. The two

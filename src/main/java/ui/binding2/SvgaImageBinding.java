@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloImageView;
  * Holds the views of one layout rooted at a ConstraintLayout. Every field is final and set only by
  * the constructor.
  */
-public final class SvgaImageBinding implements ViewFinder.ViewBinding {
+public final class SvgaImageBinding implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import com.opensource.svgaplayer.control.BigoSvgaView;
 /**
  * Wraps a single BigoSvgaView in a ConstraintLayout root.
  */
-public final class SvgaItemBinding implements ViewFinder.ViewBinding {
+public final class SvgaItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

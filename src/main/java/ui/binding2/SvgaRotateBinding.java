@@ -14,7 +14,7 @@ import com.yy.huanju.widget.CustomRotateView;
 /**
  * Groups an avatar, a CustomRotateView and a BigoSvgaView under one ConstraintLayout root.
  */
-public final class SvgaRotateBinding implements ViewFinder.ViewBinding {
+public final class SvgaRotateBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

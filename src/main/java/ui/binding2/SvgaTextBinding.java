@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.control.BigoSvgaView;
  * Binds a title, an icon, a value text and a BigoSvgaView under a ConstraintLayout root. titleText
  * and valueText share a type, so constructor order matters.
  */
-public final class SvgaTextBinding implements ViewFinder.ViewBinding {
+public final class SvgaTextBinding implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 

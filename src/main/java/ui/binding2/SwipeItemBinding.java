@@ -14,7 +14,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.SizeImageLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a SwipeItemLayout. swipeItem is a separate field of the same type, and the

@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.redstar.RedNodeTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

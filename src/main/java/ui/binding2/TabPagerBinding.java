@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.yy.huanju.widget.CustomLoadingView;
 import com.yy.huanju.widget.compat.CompatViewPager;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a loading view, a TabLayout and a CompatViewPager, plus a contentLayout distinct from

@@ -14,7 +14,7 @@ import com.yy.huanju.widget.compat.CompatViewPager;
  * Rooted at a TouchLisFrameLayout holding a CompatViewPager and a PagerSlidingTabStrip. getRoot
  * returns that root typed as plain View.
  */
-public final class TabPagerBinding3 implements ViewFinder.ViewBinding {
+public final class TabPagerBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final TouchLisFrameLayout rootLayout;
 

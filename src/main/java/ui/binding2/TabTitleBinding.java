@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.zennolia.uu.R;
 
-public final class TabTitleBinding implements ViewFinder.ViewBinding {
+public final class TabTitleBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.widget.textview.VariableFontTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloImageView;
  * Holds one avatar image and four text views under a ConstraintLayout root; every reference is
  * final and set once here.
  */
-public final class TextQuadImageItemBinding implements ViewFinder.ViewBinding {
+public final class TextQuadImageItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.jaldevik.template.love.TimeViewFlipper;
 
-public final class TimeFlipperBinding implements ViewFinder.ViewBinding {
+public final class TimeFlipperBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

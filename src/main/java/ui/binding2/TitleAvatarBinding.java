@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindingbase.LayoutBinding;
-import bindingbase.ViewFinder;
+import viewfinder.ViewFinder;
 
 import cn.zennolia.uu.R;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * The smallest binding form: a root layout and one title text. getRoot returns the layout as a
  * plain View.
  */
-public final class TitleBinding2 implements ViewFinder.ViewBinding {
+public final class TitleBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
-import ViewFinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the top-bar layout views. References are final and fixed at construction.

@@ -11,7 +11,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a top bar, a title, a refreshable list and an empty-state layout.

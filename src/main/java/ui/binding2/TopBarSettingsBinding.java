@@ -15,7 +15,7 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
  * Unlike most bindings here, the root is a LinearLayout rather than a ConstraintLayout, and
  * getRoot returns that LinearLayout.
  */
-public final class TopBarSettingsBinding implements ViewFinder.ViewBinding {
+public final class TopBarSettingsBinding implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Two FrameLayout containers under one ConstraintLayout. Both share a type, so the left-then-right
  * constructor order decides which field gets which view.
  */
-public final class TwoFrameBinding implements ViewFinder.ViewBinding {
+public final class TwoFrameBinding implements androidx.viewbinding.ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 

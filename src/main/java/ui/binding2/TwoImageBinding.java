@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Holds the views of one layout. getRoot returns the ConstraintLayout root.
  */
-public final class TwoImageBinding implements ViewFinder.ViewBinding {
+public final class TwoImageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import com.yy.huanju.jaldevik.config.jaldevik.two.TwoSeatOwnerView;
 import com.yy.huanju.jaldevik.config.jaldevik.two.TwoSeatView;
 
 import app.binding2.FrameBinding;
-import io.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the two-seat mic layout. ownerInfo is a nested FrameBinding, not a view.

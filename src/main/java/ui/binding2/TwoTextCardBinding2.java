@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import io.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Card with a title and a content text. rlItem is a ConstraintLayout separate from the root.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.undercover.view.UndercoverGamerGroupView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * groupView and groupView2 are separate UndercoverGamerGroupView instances, and frameA and frameB

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.undercover.view.UndercoverGamerItemView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is an UndercoverGamerItemView rather than a plain layout. getRoot hands out that custom

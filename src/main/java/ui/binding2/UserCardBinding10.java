@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for a card with a ConstraintLayout root. getRoot returns only that root.

@@ -18,7 +18,7 @@ import com.yy.huanju.widget.flowlayout.FlowLayout;
  * Binding for a fourteen-view card. Fields and constructor parameters follow the same order, with
  * root first.
  */
-public final class UserCardBinding11 implements ViewFinder.ViewBinding {
+public final class UserCardBinding11 implements androidx.viewbinding.ViewBinding {
     @NonNull 
     public final ConstraintLayout root;
 

@@ -10,7 +10,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.textview.VariableFontTextView;
 
-public final class UserCardBinding7 implements ViewFinder.ViewBinding {
+public final class UserCardBinding7 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull

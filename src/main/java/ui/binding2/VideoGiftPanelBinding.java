@@ -16,7 +16,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Binds the video gift panel. Every field is final and assigned once.
  */
-public final class VideoGiftPanelBinding implements ViewFinder.ViewBinding {
+public final class VideoGiftPanelBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull

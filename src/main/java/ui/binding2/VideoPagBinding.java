@@ -12,7 +12,7 @@ import com.yy.huanju.theme.HelloVideoView;
 
 import org.libpag.PAGSurfaceView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a FitWindowConstraintLayout, kept apart from contentLayout, which is a plain

@@ -12,7 +12,7 @@ import com.yy.huanju.widget.PagerSlidingTabStrip;
 import com.yy.huanju.widget.compat.CompatViewPager;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 顶部标题、Tab 和分页列表组合布局。

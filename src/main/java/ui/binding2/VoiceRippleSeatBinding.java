@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.jaldevik.template.chat.decoration.voice.PAGRippleImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * An avatar with a PAGRippleImageView ripple and three text views under a ConstraintLayout root.

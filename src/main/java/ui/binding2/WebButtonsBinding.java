@@ -11,7 +11,7 @@ import com.yy.huanju.web.LightWebView;
 /**
  * Holds a LightWebView and a LinearLayout bar with two buttons, under a LinearLayout root.
  */
-public final class WebButtonsBinding implements ViewFinder.ViewBinding {
+public final class WebButtonsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout root;
 

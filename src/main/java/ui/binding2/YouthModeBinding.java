@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import cn.zennolia.uu.R;
 
-import io.ViewBinding;
-import io.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
 
 /**
  * Binds the youth mode panel: a close button, a link text and a state text under a LinearLayout

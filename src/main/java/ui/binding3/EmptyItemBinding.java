@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewfinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the root layout; there are no child views to expose.

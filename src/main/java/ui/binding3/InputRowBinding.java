@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.widget.compat.CompatEditText;
 
-import viewfinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds three ConstraintLayouts: rootView, actionContainer and spinnerContainer; getRoot returns

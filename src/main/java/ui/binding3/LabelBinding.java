@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewfinder.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes a single label; getRoot returns the enclosing ConstraintLayout.

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import request.PermissionUtils;
 import activity.request.PermissionsManager;
 
-import reporting.StatHelper;
+import stat.StatHelper;
 
 public final class PermissionDialogListener implements PermissionsManager.PermissionCallback {
     public final Activity activity;

@@ -32,7 +32,7 @@ import com.yy.huanju.image.SquareNetworkImageView;
 import java.util.HashSet;
 
 import storage.migrate.SharedPrefsProvider;
-import weldenix.WeldeNixPresenter;
+import com.yy.huanju.component.weldenix.presenter.WeldeNixPresenter;
 
 /**
  * Vote PK dialog. While shown it sits in the presenter's dialog set and gets user info callbacks,

@@ -31,7 +31,7 @@ import app.login.LoginModel;
 import app.login.LoginModelExtension;
 import app.login.UpdatePswLoginCallback;
 
-import providers.ZeroArgFunction;
+import functions.ZeroArgFunction;
 
 import app.syvidor.SyviDorEmptyBinder;
 

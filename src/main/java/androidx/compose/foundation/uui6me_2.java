@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import app.permission.PermissionSettingsHelper;
 
-import providers.ZeroArgFunction;
+import functions.ZeroArgFunction;
 
 import shape.CornerRadii;
 import shape.FillStyle;

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import geometry.SizeUtils;
 
-import math.ScrollDeltaRounder;
+import rounding.ScrollDeltaRounder;
 
 /**
  * Draws up to four edge effects over the content, each rotated to its side and shifted by that

@@ -6,7 +6,7 @@ import ui.binding2.ActionPanelBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.paperplane.journal.detail.PlaneCommentBean
 import com.yy.huanju.paperplane.journal.detail.PlaneDetailState
-import function.ZeroArgFunction
+import functions.ZeroArgFunction
 import lazylist.LazyListState
 import lazylist.MutableIntervalList
 import app.pref.AppSettingsHolder

@@ -23,7 +23,7 @@ import com.yy.huanju.settings.AboutFragment
 import com.yy.huanju.settings.upgrade.UpgradeInfo
 import com.yy.huanju.galbeza.chat.room.publicscreen.textchat.GalbeZaTextChatDialog
 import app.camera.feature.CameraFeature
-import function.ZeroArgFunction
+import functions.ZeroArgFunction
 
 class uuyxr2_2(
     @JvmField val uut5dp: Any?,

@@ -4,7 +4,7 @@ import activities.ActivityTracker
 import android.content.Context
 import android.widget.ImageView
 import androidx.compose.ui.node.currentValueOf
-import callbacks.ZeroArgFunction
+import functions.ZeroArgFunction
 import chatroom.exit.ExitItem
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.contactcard.WelnoDorCardV2

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.ContextColors
 import androidx.viewbinding.ViewBinding
 import app.chat.item.BaseMsgItemData
 import app.chat.timeline.TimelineChatBinder
-import app.util.span.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import cn.zennolia.uu.R
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.input.pointer.ContextColors
 import app.cache2.ComponentLocator
 import app.chat.item.StructMessageItem
-import app.util.span.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import app.galbeza.GalbeZaModule
 import cn.zennolia.uu.R
 import com.yy.huanju.imchat.viewbinder.receive.BaseTimelineMsgViewBinder

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.annotation.CallSuper
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.chat.item.ChatMsgItems
 import cn.zennolia.uu.R
 import com.google.android.material.datepicker.uue7nb_2

@@ -7,7 +7,7 @@ import androidx.compose.foundation.draganddrop.uuzuo6_2;
 
 import activity.launcher.ActivityLauncher;
 import app.cache2.ComponentLocator;
-import app.roominfo.ShareFriendItem;
+import sharefriend.ShareFriendItem;
 import app.util3.ActivityTracker;
 
 public final class ShareCardClickListener implements View.OnClickListener {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.recyclerview.widget.RecyclerView
 import app.zendato.StatHelper
-import app.chatroom.share.app.roominfo.ShareFriendItem
+import sharefriend.ShareFriendItem
 import app.util3.ViewUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.internal.ChatRoomShareFriendActivity

@@ -1,7 +1,7 @@
 package app.galbeza.stat
 
 import android.os.SystemClock
-import zendato.StatHelper
+import stat.StatHelper
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.galbeza.data.Gender
 import com.yy.huanju.galbeza.data.match.Order

@@ -1,7 +1,7 @@
 package app.jaldevik.mineexplode;
 
 import app.component.ComponentLocator;
-import app.thread.UiThread;
+import common.UiThread;
 
 import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGAImageView;

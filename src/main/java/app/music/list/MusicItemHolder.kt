@@ -55,7 +55,7 @@ import playlist2.PlayListProvider
 import providers.Provider2
 import sg.bigo.nerv.TaskInfo
 import app.zendato.StatReporter
-import textutil.SpanUtils
+import spanutil.SpanUtils
 
 /**
  * Binds one music list row for an entity of type DATA. The player adapter is created during

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentActivity
 import app.config3.UidCache
-import app.function.ZeroArgFunction
+import functions.ZeroArgFunction
 import app.protocol.undercover.HelloRoomInfo
 import app.protocol.undercover.HelloUndercoverMicInfo
 import app.util3.ActivityTracker

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 
-import math.ScrollDeltaRounder;
+import rounding.ScrollDeltaRounder;
 
 public final class SpanHelper {
 

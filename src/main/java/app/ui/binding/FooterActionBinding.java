@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.widget.ImageTextButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root and contentLayout are two separate ConstraintLayout fields. getRoot returns rootLayout,

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.yy.huanju.musiccenter.widget.TMEMusicPrivilegeStateView;

@@ -12,7 +12,7 @@ import com.yy.huanju.widget.CustomRotateView;
 import com.yy.huanju.widget.PagerSlidingTabStrip;
 import com.yy.huanju.widget.compat.CompatViewPager;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a pager screen: tab strip, CompatViewPager, two icons, avatar, HelloPAGImageView and

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.MarqueeTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds final references to the views of one music player layout. Every field is assigned once in

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.musiccenter.widget.TMEMusicPrivilegeStateView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MusicPrivilegeBinding implements ViewBinding {
     @NonNull

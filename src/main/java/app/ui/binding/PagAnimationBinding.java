@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.pag.HelloPAGImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A FrameLayout root holding a state ImageView and a HelloPAGImageView. getRoot exposes the frame,

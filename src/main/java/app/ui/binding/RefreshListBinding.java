@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The empty state is held both as the CommonEmptyLayout and as its image, action and text views.

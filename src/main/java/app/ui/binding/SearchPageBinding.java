@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.widget.ImageTextButton;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a search page: back, search and cancel buttons, the edit box, a result list, an

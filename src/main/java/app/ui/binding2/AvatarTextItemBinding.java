@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.image.HelloAvatar;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class AvatarTextItemBinding implements ViewBinding {
     @NonNull

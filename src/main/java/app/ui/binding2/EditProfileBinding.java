@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the profile editing screen. Each field is final, non-null, and assigned once.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.image.HelloImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ImageTextItemBinding implements ViewBinding {
     @NonNull

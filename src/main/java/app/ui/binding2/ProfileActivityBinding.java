@@ -16,7 +16,7 @@ import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.widget.ExtendTouchContainer;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a CoordinatorLayout, not a ConstraintLayout as in the other bindings here. It nests

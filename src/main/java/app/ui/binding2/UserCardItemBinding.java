@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only stores the view references the caller passes in. It neither inflates nor looks up any view

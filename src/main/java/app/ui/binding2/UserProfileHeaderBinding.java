@@ -18,7 +18,7 @@ import com.yy.huanju.widget.MarqueeTextView;
 import com.yy.huanju.widget.SizeImageLayout;
 import com.yy.huanju.widget.genderage.GenderAgeView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import ui.binding2.TextPairBinding2;
 
 /**

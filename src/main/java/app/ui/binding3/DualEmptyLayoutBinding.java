@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DualEmptyLayoutBinding implements ViewBinding {
     @NonNull

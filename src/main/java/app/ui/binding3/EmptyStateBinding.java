@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.widget.ImageTextButton;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class EmptyStateBinding implements ViewBinding {
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.widget.ImageTextButton;
 import com.yy.huanju.widget.genderage.GenderAgeView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class GenderAgeBinding implements ViewBinding {
     @NonNull

@@ -10,8 +10,8 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.widget.CustomRotateView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
 
 public final class HintRotateBinding implements ViewBinding {
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.SizeImageLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ImageLayoutBinding implements ViewBinding {
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.widget.NinePatchDrawableLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class NinePatchBinding implements ViewBinding {
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.huanju.widget.NoConnectionView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class NoConnectionBinding implements ViewBinding {
     @NonNull

@@ -10,7 +10,7 @@ import androidx.activity.uuhab1
 import androidx.compose.ui.input.pointer.uuox1i
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
-import textspan.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import ui.binding.TitleTextBinding
 
 class SystemMsgBinder : ItemViewBinder<SystemMsgItemData, BindingViewHolder<TitleTextBinding>>() {

@@ -8,8 +8,8 @@ import cn.zennolia.uu.R
 import com.yy.huanju.room.minigame.game.publicscreen.MiniGameTipMsgBean
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
-import viewbinding.ViewBinding
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBinding
+import viewfinder.ViewFinder
 
 class MiniGameTipHolder : BaseHolderProxy() {
     companion object {

@@ -12,7 +12,7 @@ import font.FontLoader
 import httpdownload.IHttpDownloadServant
 import netresult.DataResult
 import preference.MatchConfigHolder
-import serviceloader.ServiceLoader
+import service.ServiceLoader
 import java.io.File
 import org.json.JSONObject
 

@@ -43,7 +43,7 @@ import com.yy.huanju.utils.RealNameAuthUtil
 import com.yy.huanju.galbeza.notification.GalbeZaNotificationHandler
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.service.NotifyUtil
-import zendato.StatHelper
+import stat.StatHelper
 import coldstart.ColdStart
 import debugflag.DebugFlags
 import dialog.GalbeZaNavigator
@@ -56,7 +56,7 @@ import pagestat.ClickParams
 import activity.request.PermissionsManager
 import prefs.PrefsProvider
 import app.reddot.MineGiftStatusStore
-import serviceloader.Services
+import service.Services
 import java.lang.reflect.Proxy
 import java.util.LinkedHashMap
 import java.util.Locale

@@ -12,7 +12,7 @@ import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 class HonourOfKingsComboGuideBubble : GuideBubbleController() {
     override fun shouldShow(): Boolean {

@@ -20,7 +20,7 @@ class uuxt88_2(@JvmField val uufgaw: Any?) :
     androidx.compose.ui.graphics.colorspace.uuvkui_2,
     activityresult.ActivityResultHub.ActivityResultListener,
     com.yy.huanju.chat.list.history.relationship.RelationshipViewActions.AddFriendCallback,
-    app.webbridge.WebComponentProvider.ActivityListener,
+    webbridge.WebComponentProvider.ActivityListener,
     com.yy.huanju.relationchain.friend.AddFriendListener {
 
     override fun invoke(target: Any?) {

@@ -10,7 +10,7 @@ import androidx.camera.core.impl.DeferrableSurface
 import androidx.camera.core.impl.uudbz6_2
 import androidx.camera.core.impl.uumo2m_2
 import androidx.camera.core.impl.uuxt88_2
-import base.UiThread
+import common.UiThread
 import com.facebook.react.devsupport.interfaces.TracingState
 import com.facebook.react.devsupport.perfmonitor.PerfMonitorOverlayManager
 import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView

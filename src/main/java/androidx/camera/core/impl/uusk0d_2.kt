@@ -11,7 +11,7 @@ import com.yy.huanju.syvinex.pack.publicscreenmedal.PackPublicScreenMedalFragmen
 import com.yy.huanju.gift.boardv2.Recipient
 import com.yy.huanju.paperplane.message.PlaneMessageActivity
 import com.yy.huanju.roomuser.inviteonmic.InviteOnMicDialog
-import com.yy.sdk.protocol.userinfo.UserExtraInfo
+import com.yy.sdk.module.userinfo.UserExtraInfo
 import consumer.ValueConsumer
 import eventitem.Event
 import headericon.HeaderIcon

@@ -25,7 +25,7 @@ import density.PackedOffset
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import veltenor.pcs.GetNumericalGameConfigRes
-import preconditions.throwIllegalArgument
+import app.text.clipboard.throwIllegalArgument
 import app.room.limit.RoomDialogHelper
 import sg.bigo.hello.media.player.ILocalAudioPlayer
 import sg.bigo.log.Log

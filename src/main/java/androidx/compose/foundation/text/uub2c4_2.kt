@@ -2,7 +2,7 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.unit.LayoutDirection
-import util.failIllegalArgument
+import checks.failIllegalArgument
 
 internal class uub2c4_2(
     @JvmField val uufgaw: androidx.compose.ui.text.uudbz6_2

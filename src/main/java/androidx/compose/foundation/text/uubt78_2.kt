@@ -7,11 +7,11 @@ import com.swmansion.rnscreens.Screen
 import com.yy.huanju.chatroom.internal.ChatRoomShareUnExistActivity
 import density.UnitValue
 import app.cache.RawJson
-import json.escapeJson
+import app.cache.escapeJson
 import locale.LocaleList
 import app.text.style.BaselineShift
 import app.text.style.TextGeometricTransform
-import style.TextIndent
+import app.text.style.TextIndent
 import app.ui.click.IconStyle
 import java.io.Closeable
 

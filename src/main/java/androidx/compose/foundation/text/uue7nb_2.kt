@@ -21,7 +21,7 @@ import com.yy.huanju.socialintimacy.view.TieTieActivity
 import com.yy.huanju.undercover.jaldevik.UndercoverTemplate
 import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment
 import textnode.TextLayoutCache
-import textnode.TextNode
+import textlayout.TextNode
 
 /** Several one-argument callbacks sharing one class; [uufgaw] selects which one runs on [uut5dp]. */
 class uue7nb_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {

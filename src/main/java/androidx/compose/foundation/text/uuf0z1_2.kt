@@ -41,7 +41,7 @@ import lifecycle.StateRegistry
 import app.paperplane2.PaperPlaneBannerInfo
 import app.paperplane2.PaperPlaneBannerItem
 import pref.PrefManager
-import preconditions.failIllegalArgument
+import checks.failIllegalArgument
 import providers.Provider2
 import savedstate.SavedStateHolder
 import util.ActivityTracker

@@ -10,7 +10,7 @@ import com.yy.huanju.login.zalmefen.view.SafeCenterItemView
 import ui.binding2.TwoImageTwoTextBinding
 import cn.zennolia.uu.R
 import providers.Provider2
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 // Runs one of several actions on the two stored values, chosen by uufgaw.
 class uuzddx_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField val uum2i6: Any?) :

@@ -11,7 +11,7 @@ import com.yy.huanju.widget.HorizontalScrollTextView
 import com.yy.sdk.multiaccount.MultiAccountServiceManager
 import app.registry.Component
 import componentbus.ComponentFetcher
-import functions.ValueConsumer
+import app.callback7.ValueConsumer
 import io.sentry.android.replay.capture.BufferCaptureStrategy
 import io.sentry.uuzg0c_2
 import app.login.LoginVerifyHelper

@@ -34,7 +34,7 @@ import app.cache3.RefCountedLruCache
 import misarel.ProducerTraceListener
 import remote.DefaultFetcher
 import remote.ImageFetcher
-import remote.SvgaTaskFactory
+import svgatask.SvgaTaskFactory
 import app.util.release.MemoryCacheDebugger
 import java.io.File
 import java.util.concurrent.atomic.AtomicLong

@@ -5,7 +5,7 @@ import androidx.compose.runtime.composer.gapbuffer.uut0wv_2
 import app.cache3.MemoryCacheParams2
 import com.opensource.svgaplayer.disk.FileCacheStorage
 import com.opensource.svgaplayer.disk.FileKeyStorage
-import download.SvgaTaskFactory
+import svgatask.SvgaTaskFactory
 import app.util.release.ValueProvider
 
 /**

@@ -3,7 +3,7 @@ package com.opensource.svgaplayer.producer
 import com.opensource.svgaplayer.control.RequestListener2
 import com.opensource.svgaplayer.disk.InputStreamOpener
 import task.Continuation
-import task.TaskFuture
+import tasks.TaskFuture
 import java.net.MalformedURLException
 import java.util.concurrent.CancellationException
 

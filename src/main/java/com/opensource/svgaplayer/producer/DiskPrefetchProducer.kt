@@ -4,7 +4,7 @@ import cache.CacheTasks
 import com.opensource.svgaplayer.disk.DiskFetcher
 import com.opensource.svgaplayer.disk.FileKeyStorage
 import com.opensource.svgaplayer.disk.InputStreamOpener
-import task.TaskFuture
+import tasks.TaskFuture
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 

@@ -3,7 +3,7 @@ package com.opensource.svgaplayer.producer
 import com.opensource.svgaplayer.control.SVGAManager
 import com.opensource.svgaplayer.disk.FileKeyStorage
 import view.ViewUtils
-import task.TaskFuture
+import tasks.TaskFuture
 import lorbevex.CloseableReference2
 import app.svga.SvgaBitmapCache
 import java.io.IOException

@@ -2,7 +2,7 @@ package com.yy.huanju.activityrank
 
 import android.os.SystemClock
 import com.yy.huanju.kotlinex.checkResCode
-import com.yy.huanju.kotlinex.myUid
+import account.myUid
 import com.yy.huanju.util.GsonUtils
 import result.NetworkResult
 import sg.bigo.log.XLog

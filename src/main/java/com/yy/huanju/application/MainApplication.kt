@@ -161,13 +161,13 @@ import spi.BigoSpi
 import stat.StatReporter
 import statemachine.StateMachine
 import steptrack.StepTrackManager
-import svga.SvgaDownloader
+import app.svga.download.SvgaDownloader
 import svga.SvgaFileLoader
 import svga.SvgaMemoryCache
 import svga.SvgaParser
 import svga.SvgaStatReporter
 import svgacache.SvgaCacheCleanRunnable
-import svgacache.SvgaCacheCleaner
+import svga.SvgaCacheCleaner
 import track.TrackState
 import galbeza.GalbeZaModule
 import webkit.WebkitConfig

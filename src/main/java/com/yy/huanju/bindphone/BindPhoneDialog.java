@@ -33,7 +33,7 @@ import appcommon.ActivityTracker;
 import appcommon.DensityUtils;
 import appcommon.MainThreadUtils;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 
 import cn.zennolia.uu.R;
 

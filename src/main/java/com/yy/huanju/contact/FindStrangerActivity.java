@@ -63,7 +63,7 @@ import search.SearchManager;
 
 import exposure.StatReporter;
 
-import views.ViewFinder;
+import viewfinder.ViewFinder;
 
 /**
  * Screen for choosing stranger-search filters: sex, age range, constellation and speciality. If

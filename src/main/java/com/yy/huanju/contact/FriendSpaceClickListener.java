@@ -3,7 +3,7 @@ package com.yy.huanju.contact;
 import android.content.Context;
 import android.view.View;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 
 import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 

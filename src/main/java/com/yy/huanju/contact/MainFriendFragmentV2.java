@@ -35,7 +35,7 @@ import com.lorlator.mobile.util.CommonUtils;
 
 import app.zendato.StatHelper;
 import app.pagequeue.PageTracker2;
-import binder.ViewFinder;
+import viewfinder.ViewFinder;
 import app.util3.ScreenUtils;
 import exposure.StatReporter;
 import ui.binding2.TabPagerBinding3;

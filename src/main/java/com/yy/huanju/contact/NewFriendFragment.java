@@ -39,7 +39,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import audio.upload.EventBus;
-import audio.upload.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import exposure.StatReporter;
 import friendrequest.BossReceptionInfo;
 

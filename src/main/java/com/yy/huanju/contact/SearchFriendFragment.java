@@ -19,7 +19,7 @@ import cn.zennolia.uu.R;
 import app.util3.AppContext;
 import apputils.MainThreadHelper;
 import ui.binding2.SearchBarBinding;
-import bindingutils.ViewBindingUtils;
+import viewbinding.ViewBindingUtils;
 import exposure.StatReporter;
 import activity.launcher.ActivityLauncher;
 import locator.ComponentLocator;

@@ -14,7 +14,7 @@ import app.json3.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sharedprefs.SharedPrefsProvider;
+import storage.migrate.SharedPrefsProvider;
 
 /**
  * Listener for the app config fetch. It parses the JSON reply and stores each section through the

@@ -16,7 +16,7 @@ import app.pref.IntPrefGroup;
 import app.pref.MiscPrefs;
 import app.recommend.RecommendConfig;
 import scheduler.TaskScheduler;
-import storage.SharedPrefsProvider;
+import storage.migrate.SharedPrefsProvider;
 
 import com.yy.huanju.mainpage.gametab.model.WelfareActivityManager;
 import com.yy.huanju.sharepreference.SharePrefManager;

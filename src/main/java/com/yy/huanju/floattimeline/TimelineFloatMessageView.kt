@@ -20,7 +20,7 @@ import app.util3.AppContext
 import app.util3.ScreenUtils
 import activity.request.PermissionUtils
 import storage.migrate.SharedPrefsProvider
-import spanutil.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider

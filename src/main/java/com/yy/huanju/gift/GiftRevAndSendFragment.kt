@@ -38,7 +38,7 @@ import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.util.RemarkHelper
 import component.ComponentLocator
 import eventbus.EventDispatcher
-import eventbus.Subscriber
+import bus.Subscriber
 import app.gift.GiftRevAndSendBottomItem
 import app.gift.GiftRevAndSendItem
 import linkd.listener.LinkdConnListener
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode
 import pagestat.PageStatUtil
 import storage.migrate.SharedPrefsProvider
 import stat.StatHelper
-import textspan.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 class GiftRevAndSendFragment :
     BaseFragment(),

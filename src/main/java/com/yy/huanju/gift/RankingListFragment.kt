@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import zendato.StatHelper
+import stat.StatHelper
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.ranking.RankingResConfig

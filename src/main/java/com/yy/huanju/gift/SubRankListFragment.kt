@@ -24,7 +24,7 @@ import java.lang.reflect.Proxy
 import ui.binding2.ViewPagerLayoutBinding
 import app.pagequeue.PageTracker2
 import app.util3.ScreenUtils
-import stats.StatHelper
+import stat.StatHelper
 import viewfinder.ChildViewFinder
 
 /**

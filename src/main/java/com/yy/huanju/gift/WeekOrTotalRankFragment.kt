@@ -12,7 +12,7 @@ import android.widget.AdapterView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import zendato.StatHelper
+import stat.StatHelper
 import app.sdk.callback.RoomCallbacks
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.ListExposureBaseFragment
@@ -41,7 +41,7 @@ import app.util3.MainThread2
 import app.util3.ScreenUtils
 import databinding.RefreshListBinding
 import eventbus.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import exposure.StatReporter
 import java.lang.ref.WeakReference
 import java.lang.reflect.Proxy

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.widget.dialog.CommonDialogFragment

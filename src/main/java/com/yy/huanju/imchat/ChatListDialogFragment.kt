@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 
 import click.setClickListenerWithDelay
 

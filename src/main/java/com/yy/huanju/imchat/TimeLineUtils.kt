@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.text.uuqr1u_2
 import androidx.compose.ui.graphics.uusk0d_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import zendato.StatHelper
+import stat.StatHelper
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.statics.ChatStatReport
 import com.yy.huanju.chatroom.internal.ChatRoomShareUnExistActivity

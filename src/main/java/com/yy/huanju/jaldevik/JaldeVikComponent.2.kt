@@ -51,10 +51,10 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import pref.PrefManager
 import app.galdeto.control.GaldeToRoomLifecycle
-import rxjava.Single
-import rxjava.SingleOnSubscribe
+import io.reactivex.Single
+import io.reactivex.SingleOnSubscribe
 import schedulers.IoSchedulers
-import seatevent.SeatEventListener
+import seat.SeatEventListener
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.stat.RoomStatReporter

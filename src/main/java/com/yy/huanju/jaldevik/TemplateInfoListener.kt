@@ -1,6 +1,6 @@
 package com.yy.huanju.jaldevik
 
-import com.yy.huanju.jaldevik.template.model.TemplateInfo
+import com.yy.huanju.jaldevik.template.IJaldeVikTemplate.TemplateInfo
 import kotlinx.coroutines.channels.ProducerScope
 
 class TemplateInfoListener(private val scope: ProducerScope<TemplateInfo>) : TemplateInfoObserver {

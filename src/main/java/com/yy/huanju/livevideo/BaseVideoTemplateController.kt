@@ -17,7 +17,7 @@ import com.yy.sdk.ClientOsType
 import dataresult.DataResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import locator.ServiceLocator
+import service.ServiceLocator
 import roomstream.StreamStatusListener
 import sg.bigo.hello.room.impl.stat.RoomStatHolder
 import streaminfo.InfoWrapper

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.login.LoginInfo;
 import loginflow.LoginFlowManager;
-import statreport.StatHelper;
+import stat.StatHelper;
 
 /**
  * 登录流程数据上报 工具类

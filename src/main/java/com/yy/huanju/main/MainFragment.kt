@@ -106,7 +106,7 @@ import common.UiThread
 import configsync.ConfigSyncManager
 import daily.DailyRefresher
 import eventbus.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import filetime.FileTimeManager
 import globalnotify.GlobalNotifyHelper
 import intentcomponent.IntentComponent

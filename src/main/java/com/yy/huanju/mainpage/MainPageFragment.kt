@@ -64,7 +64,7 @@ import common.UiHandler
 import component.ComponentLocator
 import config.HelloConfig
 import eventbus.EventBusManager
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import guide.GuideView
 import guide.GuideViewGroupController
 import guidehost.GuideHost
@@ -90,7 +90,7 @@ import storage.SPFileManager
 import teenager.TeenagerStateChangeEvent
 import teenager.YouthModeSwitchChangeEvent
 import viewclicks.ViewClicks
-import viewmodel.ViewModelConfig
+import config.ViewModelConfig
 
 /**
  * Hosts the main tab pager. It has an adult layout of up to four tabs and a teenager layout with a

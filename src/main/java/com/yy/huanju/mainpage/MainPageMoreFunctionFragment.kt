@@ -20,7 +20,7 @@ import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import zendato.StatHelper
+import stat.StatHelper
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.ListUtils
 import com.yy.huanju.commonModel.ScreenUtils

@@ -18,7 +18,7 @@ import sg.bigo.kyiv.KyivManager
 import sg.bigo.mobile.android.flutter.terra.container.TerraFragment
 import config.ConfigCenter
 import prefs.PrefsUtils
-import serviceloader.ServiceLoader
+import service.ServiceLoader
 import bridgeconfig.BridgeConfig
 import appcontext.AppContextHolder
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import activity.launcher.ActivityLauncher;
 import locator.ComponentLocator;
 import pagestat.PageStatUtils;
-import statreport.StatHelper;
+import stat.StatHelper;
 
 public final class OwnerAvatarClickListener implements View.OnClickListener {
     public final InterestRoomAdapter adapter;

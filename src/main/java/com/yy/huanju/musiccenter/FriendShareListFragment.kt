@@ -30,7 +30,7 @@ import platform.sdk.base.ui.res.util.ResourceUtils
 import platform.sdk.common.BroadcastHelper
 import platform.sdk.common.MainThreadHandler
 import platform.sdk.helper.util.ParseUtils
-import platform.sdk.module.api.service.manager.ServiceLocator
+import service.ServiceLocator
 
 import sg.bigo.hello.framework.context.AppContext
 

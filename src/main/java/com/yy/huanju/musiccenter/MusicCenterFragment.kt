@@ -38,7 +38,7 @@ import infra.base.app.DensityUtils
 import infra.base.common.utils.android.res.ResourceUtils
 import infra.base.kit.flow.FlowUtils
 import infra.base.room.model.RoomInfo
-import infra.base.router.api.service.core.ServiceLocator
+import service.ServiceLocator
 import infra.base.stat.report.api.event.StatReporter
 import org.libpag.PAGFile
 import lib.app.base.util.input.KeyboardUtils
@@ -52,7 +52,7 @@ import lib.app.main.observer.LifecycleBinder
 import lib.app.main.pag.PagRequest
 import lib.app.main.room.core.AccountInfo
 import lib.app.main.room.core.ChatRoomUtils
-import lib.app.main.screen.ScreenUtils
+import com.yy.huanju.util.ScreenUtils
 import lib.app.main.toggle.ToggleManager
 import lib.util.text.outline.LogHelper
 

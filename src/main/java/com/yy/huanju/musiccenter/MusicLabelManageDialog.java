@@ -42,7 +42,7 @@ import java.util.List;
 import sdk.core.common.util.android.res.ResourceUtils;
 import sdk.core.context.AppContextHolder;
 import sdk.core.room.session.RoomSession;
-import sdk.core.stats.client.base.event.StatReporter;
+import base.core.stat.sdk.report.event.StatReporter;
 
 import client.app.base.CollectionUtils;
 import client.app.base.common.util.AccountInfo;
@@ -55,7 +55,7 @@ import client.app.base.musicui.RemoveCancelListener;
 import client.app.base.musicui.RemoveConfirmListener;
 import client.app.base.musicui.holder.LabelViewHolder;
 import client.app.base.musicui.manager.MusicLabelManager;
-import client.app.base.display.ScreenUtils;
+import util.ScreenUtils;
 
 /**
  * 添加及编辑标签dialog

@@ -33,8 +33,8 @@ import java.util.List;
 
 import q.b.c.i;
 
-import framework.base.module.service.provider.api.ServiceLocator;
-import framework.base.stats.collect.event.report.StatReporter;
+import service.ServiceLocator;
+import base.core.stat.sdk.report.event.StatReporter;
 import framework.base.common.android.resource.util.ResourceUtils;
 
 import core.client.app.AppUtils;

@@ -22,12 +22,12 @@ import kotlin.math.abs
 import platform.recycler.touch.ItemDragHelper
 import base.core.common.utils.android.res.ResourceUtils
 import base.core.context.AppContextHolder
-import base.core.service.api.locator.registry.ServiceLocator
+import service.ServiceLocator
 import shared.app.common.util.keyboard.KeyboardUtils
 import shared.app.main.account.info.AccountInfo
 import shared.app.main.databinding.FragmentMyMusicBatchBinding
 import shared.app.main.event.ObserverRegistry
-import shared.app.main.extension.clickWithNetworkAndFrequencyCheck
+import com.yy.huanju.kotlinex.clickWithNetworkAndFrequencyCheck
 import shared.app.main.media.entity.MusicItem
 import shared.app.main.module.musicshare.api.MusicShareService
 import shared.app.main.music.MusicSortAdapter

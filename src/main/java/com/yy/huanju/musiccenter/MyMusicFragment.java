@@ -90,10 +90,10 @@ import app.main.core.music.ui.MusicAddListener;
 import app.main.core.music.ui.adapter.MusicItemViewHolder;
 import app.main.core.music.ui.adapter.MyMusicAdapterListener;
 import app.main.core.music.ui.adapter.MyMusicCursorAdapter;
-import app.main.core.text.TextLayoutUtils;
+import com.yy.huanju.utils.TextLayoutUtils;
 import app.main.core.util.LogUtils;
 import app.main.core.util.ModuleLog;
-import app.main.core.util.ScreenUtils;
+import com.yy.huanju.util.ScreenUtils;
 import app.main.core.widget.refresh.api.RefreshEvent;
 import app.main.sdk.common.util.KeyboardUtils;
 
@@ -103,7 +103,7 @@ import platform.base.app.DisplayUtils;
 import platform.base.component.room.RoomEntity;
 import platform.base.component.viewmodel.factory.ViewModelHelper;
 import platform.base.crash.report.CrashReporter;
-import platform.base.service.stat.report.event.StatReporter;
+import infra.base.stat.report.api.event.StatReporter;
 import platform.base.ui.resource.tools.text.ResourceUtils;
 
 import sg.bigo.core.task.AppExecutors;

@@ -45,8 +45,8 @@ import java.util.List;
 
 import platform.sdk.base.ui.common.resource.ResourceUtils;
 import platform.sdk.network.NetworkUtils;
-import platform.sdk.service.core.locator.api.ServiceLocator;
-import platform.sdk.stat.client.base.report.StatReporter;
+import service.ServiceLocator;
+import infra.base.stat.report.api.event.StatReporter;
 import platform.sdk.task.wrapper.IoTaskWrapper;
 
 import sg.bigo.core.task.AppExecutors;

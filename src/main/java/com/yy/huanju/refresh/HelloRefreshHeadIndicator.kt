@@ -22,7 +22,7 @@ import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources2.colorResource
+import androidx.compose.ui.res.colorResource
 import cn.zennolia.uu.R
 import kotlin.math.min
 

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 import androidx.fragment.app.FragmentActivity;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 import app.pagequeue.PageTracker2;
 
 import cn.zennolia.uu.R;

@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rxobservable.ThrottleObservable;
+import rxcore.ThrottleObservable;
 
 import viewclicks.ViewClicksKt;
 

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import audio.upload.EventBus;
-import audio.upload.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.contacts.BlackListManager;

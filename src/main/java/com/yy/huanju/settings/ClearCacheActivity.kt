@@ -23,7 +23,7 @@ import com.yy.huanju.widget.dialog.LoadingDialog
 import sg.bigo.arch.mvvm.ViewModelKt2
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
-import span.SpanUtils
+import spanutil.SpanUtils
 import thread.MainThread
 
 class ClearCacheActivity : BaseBindingActivity<SettingsPageBinding>() {

@@ -49,9 +49,9 @@ import compat.ICompatFactory
 import observer.EventBus
 import app.pref.AppPrefs
 import app.action.RedStarListener
-import span.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import storage.PrefsUtil
-import views.ViewLookup
+import viewutil.ViewLookup
 
 /**
  * This is the preference settings screen. It holds the float window, silent upgrade download,

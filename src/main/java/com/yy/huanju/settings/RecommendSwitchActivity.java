@@ -13,7 +13,7 @@ import androidx.compose.foundation.text.uuul1s_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 
-import bindinghelper.ViewBindingHelper;
+import bindingutil.ViewBindingHelper;
 
 import ui.binding2.IconTextRowBinding;
 

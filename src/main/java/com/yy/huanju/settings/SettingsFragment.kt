@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
-import zendato.StatHelper
+import stat.StatHelper
 import app.music2.ClearCacheUtil
 import app.pagequeue.PageTracker2
 import pref.PrefManager

@@ -22,7 +22,7 @@ import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import pref.PrefManager
 import sg.bigo.arch.mvvm.BaseViewModel
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * 系统权限设置Fragment

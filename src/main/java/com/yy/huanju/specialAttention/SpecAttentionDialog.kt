@@ -21,7 +21,7 @@ import app.cache2.ComponentLocator
 import app.util3.MainThread2
 import app.util3.ScreenUtils
 import activity.launcher.ActivityLauncher
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.statics.ChatStatReport
 import com.yy.huanju.commonModel.kt.setRoundedBackgroundDefaults

@@ -125,7 +125,7 @@ import sg.bigo.common.ReceiverHelper
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.coroutines.appScope
-import sg.bigo.mobile.module.service.api.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.sdk.network.request.RequestManager
 import sg.bigo.sdk.stat.client.StatReporter
 import sg.bigo.svcbase.SvcConfig

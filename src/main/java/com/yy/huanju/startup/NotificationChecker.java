@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 import rx.Observable;
 import rx.functions.Action1;
 import storage.PrefsUtil;

@@ -1,6 +1,6 @@
 package com.yy.huanju.startup
 
-import base.core.router.api.service.locator.ServiceLocator
+import service.ServiceLocator
 import lib.app.main.info.data.source.ImportantInfoRepository
 
 internal suspend fun pullImportantInfo() {

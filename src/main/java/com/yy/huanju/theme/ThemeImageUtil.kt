@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference
 import messagebus.MessageBus
 import messagebus.ToastMessage
 import pagtask.PagPlayTask
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 import themeapi.ThemeManagerApi
 import themeapi.ThemeStatReporter
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
-import fonts.setMediumFont
+import app.ui.click.setMediumFont
 import app.shape.BackgroundFill
 import app.shape.DrawableBuilder
 import app.shape.EdgeInsets

@@ -11,7 +11,7 @@ import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.util.AppLog
 import app.json3.JsonParser
 import org.json.JSONObject
-import spanutil.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 object ChatRoomExtraMsgUtil {
 

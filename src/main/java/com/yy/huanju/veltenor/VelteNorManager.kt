@@ -55,8 +55,8 @@ import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import sg.bigo.svcapi.RequestUICallback
-import uischeduler.UiSchedulers
-import uithread.UiThread
+import scheduler.UiSchedulers
+import common.UiThread
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap

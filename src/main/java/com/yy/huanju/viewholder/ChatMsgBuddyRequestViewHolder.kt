@@ -16,7 +16,7 @@ import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import databinding.BuddyRequestBinding
 import itembinding.ItemBinding
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 import contactinfo.ContactInfoNavigator
 
 class ChatMsgBuddyRequestViewHolder(

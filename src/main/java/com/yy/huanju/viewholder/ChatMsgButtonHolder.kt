@@ -11,7 +11,7 @@ import com.yy.huanju.databean.ChatMsgButtonBean
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import sg.bigo.core.component.ComponentHelp
 
-import bindingkit.ViewFinder
+import viewfinder.ViewFinder
 import ui.binding2.LinearPairBinding
 
 class ChatMsgButtonHolder(val component: ComponentHelp?) : BaseHolderProxy<ChatMsgButtonBean, LinearPairBinding>() {

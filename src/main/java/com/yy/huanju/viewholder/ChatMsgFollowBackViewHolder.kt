@@ -20,7 +20,7 @@ import com.yy.huanju.widget.recyclerview.BaseItemData
 import sg.bigo.core.component.ComponentHost
 import databinding.FollowBackBinding
 import itembinding.ItemBinding
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 import dimen.DimenUtils
 import contactinfo.ContactInfoNavigator
 import java.util.Locale

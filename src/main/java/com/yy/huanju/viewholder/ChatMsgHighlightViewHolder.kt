@@ -8,7 +8,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.databean.HighlightMomentItemData
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import viewbinding.ViewBindingUtils
 
 class ChatMsgHighlightViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {

@@ -23,10 +23,10 @@ import com.yy.huanju.widget.LinkSpan
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import app.roominfo.UserFollowInfo
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import util.ActivityTracker
 import app.util3.ScreenUtils
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class ChatMsgHolderBase<T : BaseItemData, VB : ViewBinding> : BaseHolderProxy<T, VB>() {
 

@@ -22,7 +22,7 @@ import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import app.roominfo.UserFollowInfo
 import sg.bigo.core.component.ComponentHelp
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import viewbinding.ViewBindingUtils
 
 class ChatMsgOwnerFollowViewHolder(val component: ComponentHelp?) :

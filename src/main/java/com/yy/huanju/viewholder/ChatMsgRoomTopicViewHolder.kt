@@ -15,7 +15,7 @@ import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import app.chatroom.ctrl.RoomTopicExtraInfo
 import app.util3.ViewUtils
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import viewbinding.ViewBindingUtils
 
 class ChatMsgRoomTopicViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {

@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import binding.ViewBindings
+import viewbinding.ViewBindings
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.message.widget.ChatRoomMessageAvatar

@@ -16,7 +16,7 @@ import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import ui.binding2.PhotoCaptionBinding
 import sg.bigo.core.component.ComponentHelp
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import storage.PrefsUtil
 
 /**

@@ -21,13 +21,13 @@ import databinding.ChatRoomMessageBinding
 import kotlinx.coroutines.launch
 import app.util2.AppUtils
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import app.userclick.UserClickListener
 import util.ActivityTracker
 import util.dp2px
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import viewext.setMargins
-import viewext.setSize
+import app.ui.click.setSize
 
 /**
  * 可配置公屏消息

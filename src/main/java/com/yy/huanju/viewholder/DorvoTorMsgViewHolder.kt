@@ -19,7 +19,7 @@ import com.yy.huanju.dorvotor.utils.MatchReportParams
 import com.yy.huanju.widget.BadgeSpan
 import com.yy.huanju.widget.SafeLinkMovementMethod
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 class DorvoTorMsgViewHolder : BaseHolderProxy<ChatMsgDorvotorBean, LinearTextBinding2>() {
     override fun onViewBinding(itemView: View): LinearTextBinding2 {

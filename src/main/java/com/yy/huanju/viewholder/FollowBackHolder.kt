@@ -24,7 +24,7 @@ import com.yy.huanju.utils.UiUtils
 import sg.bigo.core.component.ComponentHelp
 
 import appbase.Dimens
-import bindingkit.ViewFinder
+import viewfinder.ViewFinder
 import databinding.FollowBackBinding
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator

@@ -31,7 +31,7 @@ import image.loader.ImageUrlUtils
 
 import gamerole.SpanUtils
 
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import viewbinding.ViewBindings
 
 /**

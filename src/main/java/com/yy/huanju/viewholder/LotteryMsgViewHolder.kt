@@ -25,11 +25,11 @@ import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 
 import sg.bigo.core.component.ComponentHelp
 
-import textspan.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 import app.util3.ActivityTracker
 
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import viewbinding.ViewBindings
 
 /**

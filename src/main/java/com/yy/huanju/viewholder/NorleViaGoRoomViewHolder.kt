@@ -6,7 +6,7 @@ import com.yy.huanju.contactinfo.display.header.ContactInfoHeaderClickListener
 import com.yy.huanju.databean.NorleViaGoRoomBean
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import ui.binding2.FrameAvatarItemBinding
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * 密友进房消息

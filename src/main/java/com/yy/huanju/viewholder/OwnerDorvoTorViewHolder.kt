@@ -19,7 +19,7 @@ import com.yy.huanju.widget.recyclerview.BaseItemData
 
 import io.reactivex.internal.functions.Functions
 import app.userclick.UserClickListener
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import viewbinding.ViewBindings
 import viewclicks.clicks
 

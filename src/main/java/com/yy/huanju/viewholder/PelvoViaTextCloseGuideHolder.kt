@@ -11,7 +11,7 @@ import com.yy.huanju.imchat.viewbinder.receive.ItemClickListener
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import sg.bigo.core.component.ComponentHelp
 
-import bindingkit.ViewFinder
+import viewfinder.ViewFinder
 import databinding.RoomWelcomeTextBinding
 
 /**

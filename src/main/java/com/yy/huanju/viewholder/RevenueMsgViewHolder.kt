@@ -23,8 +23,8 @@ import com.yy.huanju.utils.ChatRoomMsgUtils
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import sg.bigo.core.component.ComponentHelp
-import spannable.setSpanSafely
-import viewbinding.ViewBinding
+import com.yy.huanju.span.setSpanSafely
+import androidx.viewbinding.ViewBinding
 import viewbinding.ViewBindings
 
 /**

@@ -12,7 +12,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.databean.ChatMsgRoomShareBean
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 
-import bindingkit.ViewFinder
+import viewfinder.ViewFinder
 import ui.binding2.TwoTextBinding5
 
 class RoomShareHolder : BaseHolderProxy<ChatMsgRoomShareBean, TwoTextBinding5>() {

@@ -20,8 +20,8 @@ import com.yy.huanju.databean.ChatMsgBean
 import com.yy.huanju.utils.ChatRoomMsgUtils
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
-import spannable.setSpanSafely
-import viewbinding.ViewBinding
+import com.yy.huanju.span.setSpanSafely
+import androidx.viewbinding.ViewBinding
 import viewbinding.ViewBindings
 
 /**

@@ -18,9 +18,9 @@ import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 
 import refresh.PullToRefresh
 
-import textspan.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import viewbinding.ViewBindings
 
 /**

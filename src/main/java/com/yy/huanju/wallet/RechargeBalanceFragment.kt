@@ -10,14 +10,14 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import app.util3.AppContext
-import base.UiThread
+import common.UiThread
 import ui.binding2.FrameContainerBinding4
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
-import views.ViewFinder
+import viewfinder.ViewFinder
 import webauth.AuthTokenListener
 
 /**

@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.layout.uuzb1y_2
 import androidx.fragment.app.FragmentActivity
 import appbase.ActivityTracker
-import appbase.UiThread
+import common.UiThread
 import appconfig.AppPrefs
 import appconfig.UserConfig
 import cn.zennolia.uu.R

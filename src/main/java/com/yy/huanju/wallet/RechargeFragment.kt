@@ -80,7 +80,7 @@ import prefs.PrefManager
 import app.callback2.IntCallback
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import storage.PrefsUtil
 import uiutil.DensityUtil
 import uiutil.MainThread

@@ -46,7 +46,7 @@ import sg.bigo.log.XLog
 import webauth.AuthTokenListener
 import webauth.TokenManager
 import app.webbridge.JsEventCallback
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import webload.WebViewLoadStatusListener
 import app.webview.monitor.TagLogger
 import app.webview.monitor.WebViewListener

@@ -26,7 +26,7 @@ import jsevent.JsEventPreHandler;
 import remote.IRequestCallback;
 import remote.RemoteCallbackRegistry;
 import screenshot.ScreenshotManager;
-import ui.UiThreadHelper;
+import app.util3.UiThreadHelper;
 import webload.WebViewLoadStatusListener;
 
 import com.yy.huanju.anonymousDating.matching.ComponentClickListener;

@@ -31,7 +31,7 @@ import com.yy.huanju.widget.dialog.SafeDialogFragment
 import common.ActivityTracker
 import common.DisplayUtil
 import torvonex.TorvoNex
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import app.webview.monitor.WebViewListener
 import app.push2.EventListener
 import app.push2.TokenCallback

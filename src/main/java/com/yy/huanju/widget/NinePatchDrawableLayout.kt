@@ -18,7 +18,7 @@ import com.facebook.imagepipeline.image.CloseableBitmap
 import com.yy.huanju.utils.FetchBitmapUtils
 import com.yy.huanju.utils.NinePatchBuilder
 import common.dp2px
-import mathutil.ScrollDeltaRounder
+import rounding.ScrollDeltaRounder
 import providers.Provider2
 import rangeutil.RangeFactory
 

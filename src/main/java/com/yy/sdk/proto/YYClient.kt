@@ -11,7 +11,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import app.base.main.ContextUtils
 import app.base.main.log.Logger
-import app.base.main.log.SdkLog
+import sg.bigo.log.SdkLog
 import app.base.main.network.ProtoConfig
 import app.base.main.official.store.OfficialUidStore
 import app.base.main.push.MediaSignHandler11
@@ -147,7 +147,7 @@ import lib.core.sdk.push.PushCenter
 import lib.core.sdk.push.token.PushTokenCache
 import lib.core.sdk.push.util.PushAckSender
 import lib.core.sdk.push.util.PushProtoUtils
-import lib.core.service.locator.ServiceLocator
+import service.ServiceLocator
 import lib.core.service.registry.ServiceRegistry
 import lib.core.stat.report.IStatReportService
 import lib.core.svc.IProtocol

@@ -3,7 +3,7 @@ package com.yy.sdk.util
 import app.util3.AppContext
 import app.util3.MainThread2
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import hello.remark.Remark

@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class CreateObserver implements LifecycleObserver {
 
-    FragmentViewBindingDelegate<ViewFinder.ViewBinding> delegate;
+    FragmentViewBindingDelegate<androidx.viewbinding.ViewBinding> delegate;
 
-    public CreateObserver(FragmentViewBindingDelegate<ViewFinder.ViewBinding> fragmentViewBindingDelegate) {
+    public CreateObserver(FragmentViewBindingDelegate<androidx.viewbinding.ViewBinding> fragmentViewBindingDelegate) {
     }
 
     private static final Unit onViewLifecycleOwnerChanged(FragmentViewBindingDelegate fragmentViewBindingDelegate, LifecycleOwner owner) {

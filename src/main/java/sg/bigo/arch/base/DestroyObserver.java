@@ -10,9 +10,9 @@ import androidx.lifecycle.OnLifecycleEvent;
  */
 public final class DestroyObserver implements LifecycleObserver {
 
-    FragmentViewBindingDelegate<ViewFinder.ViewBinding> delegate;
+    FragmentViewBindingDelegate<androidx.viewbinding.ViewBinding> delegate;
 
-    public DestroyObserver(FragmentViewBindingDelegate<ViewFinder.ViewBinding> fragmentViewBindingDelegate) {
+    public DestroyObserver(FragmentViewBindingDelegate<androidx.viewbinding.ViewBinding> fragmentViewBindingDelegate) {
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -7,5 +7,5 @@ import delegate.PropertyBase;
 /**
  * Property delegate that yields a view binding of type T for a Fragment.
  */
-public final class FragmentViewBindingDelegate<T extends ViewFinder.ViewBinding> implements PropertyBase<Fragment, T> {
+public final class FragmentViewBindingDelegate<T extends androidx.viewbinding.ViewBinding> implements PropertyBase<Fragment, T> {
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import sg.bigo.arch.base.runOnMainThread
+import com.yy.huanju.event.runOnMainThread
 import sg.bigo.kt.coroutine.AppDispatchers
 
 /**

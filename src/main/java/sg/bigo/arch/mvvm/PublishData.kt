@@ -9,7 +9,7 @@ import lib.shared.arch.livedata.ForeverLambdaObserver
 import lib.shared.arch.livedata.LambdaObserver
 import lib.shared.arch.livedata.UnwrapObserver
 import lib.shared.arch.livedata.Wrapper
-import lib.shared.ext.lifecycle.binding.disposable.bindTo
+import sg.bigo.arch.disposables.bindTo
 import sg.bigo.arch.disposables.RunnableDisposable
 
 /**

@@ -107,7 +107,7 @@ import sg.bigo.live.community.mediashare.sdkvideoplayer.NervSdkVideoPlayerManage
 import sg.bigo.sdk.network.ipc.ProtoSender
 import sg.bigo.sdk.network.ipc.RequestUICallback
 
-import statreport.StatClient
+import stat.StatClient
 
 import videoplayer.LongVideoPlayerManager
 

@@ -13,7 +13,7 @@ import flutterbridge.ResultCallback
 import roomtag.RoomTag
 import searchproto.GetDiscoveryWordsReq
 import searchproto.GetDiscoveryWordsRes
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.flutterservice.protos.SearchModule
 import sg.bigo.sdk.network.ipc.NetworkClient
 import sg.bigo.svcapi.RequestCallback

@@ -16,13 +16,13 @@ import app.sessionconfig.db.RandomConfigDao
 import app.config.init.BizType
 import app.config.init.DefaultHolder
 import app.config.init.GroupInfo
-import settingrequest.buildRequestBody
+import app.config.init.buildRequestBody
 import settingrequest.postSettings
 import settingrequest.wrapStrings
 import sg.bigo.hello.config.RoomConfigStore
 import sg.bigo.hello.sessionab.database.SessionConfigDatabase
 import sg.bigo.log.XLog
-import statreport.StatClient.StatHelper
+import stat.StatClient.StatHelper
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -31,7 +31,7 @@ import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.push.database.content.PushMessageProvider;
 import sg.bigo.sdk.push.token.TokenManager;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
-import sign.SignMessage;
+import protocol.sign.SignMessage;
 import store.PushMessageStore;
 
 /**

@@ -31,7 +31,7 @@ import dispatch.MessageDispatcher;
 import dispatch.MessageHandler;
 import dispatch.RegisterSubscriberTask;
 import protocol.sign.EmptyMessage;
-import event.SignMessage;
+import protocol.sign.SignMessage;
 import linkd.listener.LinkdConnListener;
 import ralberia.CommonOnlinePushNotify;
 import ralberia.CommonOnlinePushNotifyAck;

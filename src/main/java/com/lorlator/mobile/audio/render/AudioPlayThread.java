@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import logging.SdkLog;
+import sg.bigo.log.SdkLog;
 
 // Streams mixed audio from the native layer into an AudioTrack in MODE_STREAM.
 public class AudioPlayThread extends Thread {

@@ -30,7 +30,7 @@ import prefs.PrefsHolder
 import resources.ResourceHelper
 import service.ServiceManager
 import sg.bigo.log.Logger
-import viewutil.ViewFinder
+import viewfinder.ViewFinder
 
 import com.yy.huanju.anonymousDating.matching.api.EMatchSource
 import com.yy.huanju.anonymousDating.matching.api.MatchRetryService

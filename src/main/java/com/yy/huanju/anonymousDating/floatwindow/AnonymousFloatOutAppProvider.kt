@@ -29,7 +29,7 @@ import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ScreenUtils
 import envconfig.MatchConfigHolder
 import roomentry.RoomIntentFactory
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 
 class AnonymousFloatOutAppProvider : ChatRoomShareFriendSearchAdapter {
   private val windowManager: WindowManager

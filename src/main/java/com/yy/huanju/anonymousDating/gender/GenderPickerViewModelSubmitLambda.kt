@@ -3,7 +3,7 @@ package com.yy.huanju.anonymousDating.gender
 import android.app.Activity
 import com.yy.huanju.anonymousDating.matching.api.IAnonymousMatch
 import com.yy.huanju.outlets.ThemeRoomOutlets
-import locator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.flutterservice.FinishTalkReq
 import sg.bigo.flutterservice.bridge.RecheckCallback
 

@@ -3,7 +3,7 @@ package com.yy.huanju.anonymousDating.matchedroom
 import com.yy.huanju.anonymousDating.matchedroom.model.WithImageItemData
 import com.yy.huanju.commonModel.kt.ContactInfoRepository
 import com.yy.huanju.util.AppLog
-import serviceloader.ServiceLoader
+import service.ServiceLoader
 
 /**
  * Fields are only overwritten for uids found in the result; with no repository or no entry, the

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import listener.AnonymousMatchListener
-import locator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.hello.framework.mvvm.HelloBaseViewModel
 import sg.bigo.hello.framework.mvvm.MutableLiveValue
 

@@ -5,7 +5,7 @@ import com.yy.huanju.commonModel.kt.UserInfoApi
 import com.yy.huanju.contacts.processor.ContactsProcessor
 import com.yy.huanju.outlets.ThemeRoomOutlets
 import com.yy.huanju.util.LogUtil
-import locator.ServiceLocator
+import service.ServiceLocator
 import provider.AnonymousExitProvider
 
 /**

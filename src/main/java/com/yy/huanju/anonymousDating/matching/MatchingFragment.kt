@@ -27,7 +27,7 @@ import prefs.PrefsHolder
 import resource.ResourceHelper
 import service.ServiceLoader
 import sg.bigo.arch.mvvm.setValueSafely
-import util.UiThreadHelper
+import app.util3.UiThreadHelper
 import util.dp
 import java.util.Collections
 

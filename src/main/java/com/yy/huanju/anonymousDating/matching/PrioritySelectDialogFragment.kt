@@ -15,7 +15,7 @@ import com.yy.huanju.util.AppLog
 import databinding.DialogMatchPrioritySelectBinding
 import prefs.PrefsHolder
 import resource.ResourceHelper
-import services.ServiceLoader
+import service.ServiceLoader
 
 class PrioritySelectDialogFragment: BottomWrapDialogFragment() {
 

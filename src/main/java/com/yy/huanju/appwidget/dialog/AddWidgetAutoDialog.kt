@@ -12,7 +12,7 @@ import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import ui.binding2.RoomCardBinding
-import viewbindings.ViewFinder
+import viewfinder.ViewFinder
 
 class AddWidgetAutoDialog : CommonDialogFragment<RoomCardBinding>() {
     /**

@@ -15,7 +15,7 @@ import app.util3.AppContext
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.opensource.svgaplayer.control.BigoSvgaView
-import com.yy.huanju.text.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.MarqueeTextView
 import com.yy.huanju.widget.queue.BaseBannerConstraintLayout

@@ -20,7 +20,7 @@ import com.yy.huanju.uid.Uid.Companion.toUid
 import com.yy.huanju.util.AppLog
 import component.ComponentLocator
 import eventbus.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import eventproxy.EventProxyCenter
 import eventproxy.EventProxyHandler
 import hello.at_list.AtList

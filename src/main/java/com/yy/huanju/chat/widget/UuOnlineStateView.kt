@@ -27,7 +27,7 @@ import online.lanvotro.AnimatorHolder
 import online.lanvotro.SimpleBgConfigurer
 import shape.ShapeDrawables
 import app.util3.ScreenUtils
-import viewutil.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * State chip: hidden when offline, green when online, and styled by the play method when in a

@@ -21,7 +21,7 @@ import appstate.AppState
 import invitemic.InviteOnMicItem
 import draberen.DrabeRenBaseItem
 import draberen.DrabeRenItem
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.arch.mvvm.publish
 import timelinechat.TimelineMessageHolder
 import userentry.UserEntryService

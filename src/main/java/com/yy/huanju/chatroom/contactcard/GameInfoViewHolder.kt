@@ -16,8 +16,8 @@ import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
 import com.yy.huanju.widget.recyclerview.BaseViewHolder
 import java.util.HashMap
 import stat.Stats
-import util.getAppContext
-import views.ViewLookup
+import appcontext.getAppContext
+import viewutil.ViewLookup
 
 abstract class GameInfoViewHolder(
   itemView: View,

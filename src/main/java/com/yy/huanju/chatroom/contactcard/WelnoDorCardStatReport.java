@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.contactcard;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 
 import com.yy.huanju.util.AppLog;
 

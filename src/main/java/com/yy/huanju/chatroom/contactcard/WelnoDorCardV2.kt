@@ -92,7 +92,7 @@ import app.gender.GenderAgeData
 import imageext.setImageUrlWithAspect
 import kotlinx.coroutines.flow.map
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pagestat.PageTracker
 import app.profile.FirstRechargeBadgeInfo

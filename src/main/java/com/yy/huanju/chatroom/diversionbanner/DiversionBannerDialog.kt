@@ -40,7 +40,7 @@ import app.room.limit.RoomLimitConfig
 import sg.bigo.hello.room.impl.utils.LogoutReason
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.log.XLog
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import tracker.ActivityTracker
 
 /**

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import bus.EventHub
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.internal.viewmodel.BaseShareFriendViewModel
 import com.yy.huanju.chatroom.internal.viewmodel.ChatRoomShareFriendViewModel

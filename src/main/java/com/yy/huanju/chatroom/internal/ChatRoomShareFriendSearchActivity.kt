@@ -29,7 +29,7 @@ import locator.ComponentLocator
 import app.message.MessageObserver
 import app.message.MessageSdk
 import org.greenrobot.eventbus.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.report3.ShareRoomMsg
 import sg.bigo.sdk.message.datatype.BigoMessage

@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.lockscreen;
 
 import androidx.appcompat.view.menu.uusk0d_2;
 import androidx.camera.camera2.internal.uuggqs_2;
-import zendato.StatHelper;
+import stat.StatHelper;
 
 import java.util.LinkedHashMap;
 

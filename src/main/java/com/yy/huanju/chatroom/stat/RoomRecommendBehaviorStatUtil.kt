@@ -4,7 +4,7 @@ import com.yy.huanju.gift.model.SendGiftRequestModel
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.chatroom.RoomInfo
 import room.RoomEntity
-import statistics.report.StatHelper
+import stat.StatHelper
 
 /**
  * actionType is the number sent as action_type, so each constant's number, not its name or

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
-import com.yy.huanju.chatroom.image.listenPush
+import com.yy.huanju.commonModel.bbst.listenPush
 import com.yy.huanju.chatroom.image.sendRoomImage
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.kotlinex.joinPath

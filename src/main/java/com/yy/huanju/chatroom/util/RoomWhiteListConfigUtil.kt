@@ -5,7 +5,7 @@ import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.storage.JsonUtil
 import com.yy.huanju.util.LogUtil
 import org.json.JSONArray
-import settings.ServiceLocator
+import service.ServiceLocator
 
 const val defaultValue = 0
 

@@ -87,8 +87,8 @@ import roompush.RalrirelEffectListener
 import roompush.LotteryNoticeAnimListener
 import roompush.LotteryNoticeAnimObserver
 import chatroom.ui.RoomPushConsumer
-import rxview.clicks
-import spanutil.setSpanSafely
+import viewclicks.clicks
+import com.yy.huanju.span.setSpanSafely
 
 open class RoomPushComein : RelativeLayout {
 

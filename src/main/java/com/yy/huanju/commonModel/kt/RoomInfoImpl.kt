@@ -12,7 +12,7 @@ import com.yy.sdk.module.chatroom.OnGetRoomListListener
 import com.yy.sdk.module.chatroom.OnGetUserRoomInfoListener
 import com.yy.sdk.module.chatroom.RoomInfo
 import proto.IProtocol
-import proto.SeqIdGenerator
+import androidx.compose.ui.graphics.SeqIdGenerator
 import protoresult.DataResult
 import protoresult.ProtoParser
 import roomlist.RoomListRequester

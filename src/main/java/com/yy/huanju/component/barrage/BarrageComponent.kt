@@ -4,7 +4,7 @@ import app.activity.ActivityHost
 import android.text.SpannableStringBuilder
 import android.util.SparseArray
 import android.view.View
-import androidx.compose.foundation.lazy.layout.ToastUtil
+import com.yy.huanju.util.ToastUtil
 import androidx.lifecycle.LifecycleOwner
 import app.barrage2.BarrageRow
 import chatroom.ui.MessageListener

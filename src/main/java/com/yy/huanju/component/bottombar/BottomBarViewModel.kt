@@ -12,7 +12,7 @@ import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.room.minigame.GameStage
 import com.yy.huanju.room.minigame.MiniGameGamingState
 import com.yy.huanju.room.minigame.getMiniGameManager
-import com.yy.huanju.room.minigame.listenMiniGameState
+import androidx.compose.animation.core.listenMiniGameState
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ResourceUtils
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -34,7 +34,7 @@ import platform.sdk.component.core.ComponentHelper
 import platform.sdk.ext.flow.collectOnLifecycle
 import platform.sdk.ext.flow.dimenPx
 import platform.sdk.ext.flow.observeOnce
-import platform.sdk.ext.flow.onClickFlow
+import sg.bigo.hello.framework.coroutines.onClickFlow
 import sg.bigo.arch.mvvm.ownerLifecycleScope
 
 class DigitBombComponent(

@@ -5,7 +5,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.norlevia.NorleViaPictures
 import com.yy.huanju.norlevia.proto.PromoteRequest
 import com.yy.huanju.norlevia.proto.PromoteResponse
-import com.yy.huanju.config.pref.environmentPref
+import app.main.core.config.pref.environmentPref
 import com.yy.huanju.contactinfo.bgsetting.getChatId
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.friend.FriendManager

@@ -4,7 +4,7 @@ import appstate.AppHolder
 import cn.zennolia.uu.R
 import com.yy.huanju.contacts.processor.FriendProcessor
 import com.yy.huanju.kotlinex.ProtoResponse
-import dispatcher.TaskDispatcher
+import dispatch.TaskDispatcher
 import friendproto.BubbleBuyRequest
 import friendproto.UploadItem
 import kotlinx.coroutines.suspendCancellableCoroutine

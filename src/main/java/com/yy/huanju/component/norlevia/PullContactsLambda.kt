@@ -2,7 +2,7 @@ package com.yy.huanju.component.norlevia
 
 import appstate.AppHolder
 import com.yy.huanju.commonModel.kt.ContactInfoLoader
-import locator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.arch.mvvm.publishValue
 
 class PullContactsLambda(

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import appcommon.ContextHolder
-import appcommon.UiThread
+import common.UiThread
 import chatroom.ChatRoomLayerContext
 import app.activity.ComponentUtil
 import cn.zennolia.uu.R

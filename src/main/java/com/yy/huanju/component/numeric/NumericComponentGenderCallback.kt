@@ -1,6 +1,6 @@
 package com.yy.huanju.component.numeric
 
-import zendato.StatHelper
+import stat.StatHelper
 import com.yy.huanju.contactinfo.common.GenderSelectDialog
 import com.yy.huanju.contactinfo.impl.ContactInfoApi
 import com.yy.huanju.manager.room.RoomSessionManager

@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.uuqr1u_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import android.view.View
-import zendato.StatHelper
+import stat.StatHelper
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.FileCopyUtils
 import com.yy.huanju.permission.PermissionReqStatisUtils

@@ -26,13 +26,13 @@ import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
 import com.yy.huanju.jaldevik.config.JaldeVikNumConfig
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
-import lib.common.arch.ext.collectIn
+import sg.bigo.hello.framework.coroutines.collectIn
 import lib.common.base.ui.widget.util.ResourceUtils
 import lib.common.component.core.ComponentHelper
 import lib.common.component.core.manager.ComponentManager
 import lib.common.component.core.manager.ComponentRegistry
 import lib.common.display.DensityUtils
-import lib.common.service.loader.internal.locator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.arch.mvvm.ownerLifecycleScope
 
 class RoomRankComponent(help: ComponentHelper, args: ComponentArgs) : ChatRoomFragmentComponent(help, args), IRoomRankView, IRoomRankComponent, View.OnClickListener {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.getFormattedString
+import androidx.compose.animation.core.getFormattedString
 import androidx.compose.ui.input.pointer.getColor
 import androidx.fragment.app.viewModels
 import app.shape.BackgroundFill

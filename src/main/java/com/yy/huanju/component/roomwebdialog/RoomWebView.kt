@@ -22,7 +22,7 @@ import room.web.RoomWebJumpConfig
 import app.util3.ScreenUtils
 import java.util.concurrent.TimeUnit
 import viewclicks.clicks
-import views.ViewLookup
+import viewutil.ViewLookup
 import app.webview.monitor.WebViewListener
 import app.push2.TokenCallback
 

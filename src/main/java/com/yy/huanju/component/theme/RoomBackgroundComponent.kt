@@ -20,14 +20,14 @@ import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
 import dynamicbg.DynamicBackgroundUtil
 import app.groupcall.theme.GroupThemeManager
-import layoutext.setFullSizeLayout
+import app.variant.setFullSizeLayout
 import org.libpag.PAGSurfaceView
 import servicelocator.ComponentLocator
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
 import sg.bigo.log.XLog
-import themeapi.ThemeApi
-import themeapi.ThemeEventListener
+import roomtheme.ThemeApi
+import roomtheme.ThemeEventListener
 import themeapi.ThemeImageUtil
 
 class RoomBackgroundComponent(

@@ -22,7 +22,7 @@ import com.yy.huanju.theme.FunctionComparator
 import com.yy.sdk.module.theme.ThemeConfig
 import dimen.DpUtil
 import dynamicbg.DynamicBackgroundUtil
-import com.yy.huanju.component.theme.ServiceLocator
+import service.ServiceLocator
 import settings.PrefManager
 import shape.Corners
 import shape.ShapeDrawables
@@ -32,7 +32,7 @@ import app.ui.click.TextViewExt
 import themeapi.RoomThemeInfo
 import app.theme2.ThemeManager
 import timeformat.DurationUtils
-import viewfind.ViewFinder
+import viewfinder.ViewFinder
 
 class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -35,8 +35,8 @@ import dynamicbackground.DynamicBackgroundUtil
 import roomtheme.BaseThemeEventListener
 import roomtheme.ThemeApi
 import roomtheme.ThemeEventListener
-import roomtheme.ThemeImageUtil
-import com.yy.huanju.component.theme.ServiceLocator
+import com.yy.huanju.theme.ThemeImageUtil
+import service.ServiceLocator
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import themestatus.ThemeStatusHolder

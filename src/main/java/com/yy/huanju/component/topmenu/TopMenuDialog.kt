@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import app.shape.EdgeInsets
-import app.shape.ShapeFill
+import shape.ShapeFill
 import app.shape.buildShapeWithDefaults
 
 import chatroom.exit.AvatarListResponse

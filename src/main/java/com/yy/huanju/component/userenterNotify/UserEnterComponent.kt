@@ -73,7 +73,7 @@ import com.yy.huanju.mainpage.mine.socialexpansion.setting.SocialExpansionSettin
 import app.activity.ActivityHost
 import boundedqueue.BoundedTaskQueue
 import app.util3.MainThread2
-import common.ScreenUtils
+import app.util3.ScreenUtils
 import app.setup.DevicePerformanceHelper
 import exposure.ExposureReporter
 import app.gift.pcs.UserEnterRoomCarNotification

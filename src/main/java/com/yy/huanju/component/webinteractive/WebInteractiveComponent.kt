@@ -14,7 +14,7 @@ import app.config5.InteractiveConfigView
 import app.registry.ComponentRegistry
 import app.registry.Registrable
 import app.util3.AppContext
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import webplugin.WebComponentPlugin
 import cn.zennolia.uu.R
 import com.yy.huanju.PushUICallBack

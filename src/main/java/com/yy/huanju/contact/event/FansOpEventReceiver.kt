@@ -1,6 +1,6 @@
 package com.yy.huanju.contact.event
 
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.channels.ProducerScope
 import org.greenrobot.eventbus.ThreadMode
 

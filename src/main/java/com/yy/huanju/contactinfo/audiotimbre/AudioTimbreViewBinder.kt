@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.animation.core.getColor
 import ui.binding2.SimpleLabelBinding
 import click.setClickListenerWithDelay
-import click.setSize
+import app.ui.click.setSize
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.widget.recyclerview.CommonViewHolder

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import ui.binding2.EmptyListTopBarBinding
-import zendato.StatHelper
+import stat.StatHelper
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.utils.ContextColors

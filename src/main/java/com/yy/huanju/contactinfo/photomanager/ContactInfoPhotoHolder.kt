@@ -11,7 +11,7 @@ import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
 import com.yy.huanju.widget.recyclerview.BaseViewHolder
 import ui.binding2.SquareImageBinding
 import ui.binding2.TextPairBinding2
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 class ContactInfoPhotoHolder(itemView: View, private val adapter: BaseRecyclerAdapter) : BaseViewHolder<ContactInfoPhotoData>(itemView, adapter) {
     // 绑定子 View，缺少任何一个时抛出异常

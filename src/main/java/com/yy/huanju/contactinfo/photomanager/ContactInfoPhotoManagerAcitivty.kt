@@ -32,7 +32,7 @@ import app.photopicker.ContactInfoPhotoManagerPresenter
 import app.photopicker.PhotoItemTouchCallback
 import app.photopicker.PhotoSelectView
 import storage.migrate.SharedPrefsProvider
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 class ContactInfoPhotoManagerAcitivty : BaseUploadPhotoActivity<ContactInfoPhotoManagerPresenter>(), PhotoSelectView {
     companion object {

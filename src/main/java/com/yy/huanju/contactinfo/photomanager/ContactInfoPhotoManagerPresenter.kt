@@ -20,9 +20,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.FileInputStream
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.core.mvp.presenter.PresenterLifecycle
-import statistics.StatSender
+import stat.StatSender
 
 class ContactInfoPhotoManagerPresenter(iContactInfoPhotoManagerView: IContactInfoPhotoManagerView) :
   BasePresenter<IContactInfoPhotoManagerView>(iContactInfoPhotoManagerView), PresenterLifecycle {

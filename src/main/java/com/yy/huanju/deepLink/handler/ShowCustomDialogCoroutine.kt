@@ -7,7 +7,7 @@ import com.yy.huanju.commonModel.kt.setTextOrHide
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.uid.Uid
-import imageloader.setImageUrlOrHide
+import image.loader.setImageUrlOrHide
 import locator.ComponentLocator
 
 suspend fun showCustomDialogCoroutine(

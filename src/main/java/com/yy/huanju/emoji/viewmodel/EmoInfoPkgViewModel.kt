@@ -10,7 +10,7 @@ import com.yy.huanju.emoji.action.EmojiLoader
 import com.yy.huanju.emoji.data.EmoInfo
 import com.yy.huanju.emoji.data.EmoSpannable
 import com.yy.huanju.emoji.data.EmojiCenter
-import com.yy.huanju.emoji.data.SingleLiveEvent
+import sg.bigo.arch.mvvm.SingleLiveEvent
 import java.util.concurrent.ThreadPoolExecutor
 
 class EmoInfoPkgViewModel : ViewModel() {

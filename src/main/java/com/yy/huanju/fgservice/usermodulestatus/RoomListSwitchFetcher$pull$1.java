@@ -10,7 +10,7 @@ import app.valrotec.proto.RoomListSwitchRes;
 import valrotec.RoomListSwitchService;
 import serviceproxy.ServiceInvocationHandler;
 import serviceproxy.ServiceRegistry;
-import sharedprefs.SharedPrefsProvider;
+import storage.migrate.SharedPrefsProvider;
 
 import com.xiaomi.mipush.sdk.uuhab1_2;
 import com.yy.huanju.util.AppLog;

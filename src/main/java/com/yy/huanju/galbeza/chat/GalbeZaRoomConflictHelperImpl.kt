@@ -7,7 +7,7 @@ import cn.zennolia.uu.R
 import activities.ActivityStack
 import com.xiaomi.push.ResourceUtils.getString
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import services.ServiceLocator
+import service.ServiceLocator
 
 class GalbeZaRoomConflictHelperImpl : GalbeZaRoomConflictHelper {
 

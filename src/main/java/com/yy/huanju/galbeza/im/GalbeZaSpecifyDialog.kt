@@ -29,7 +29,7 @@ import com.yy.huanju.galbeza.home.price.GalbeZaPriceInfo
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.FragmentVoiceLoverOrderDialogBinding
 import io.reactivex.internal.functions.Functions
-import rxbinding.clicks
+import viewclicks.clicks
 import sg.bigo.arch.mvvm.asMediator
 import sg.bigo.arch.mvvm.combine
 import sg.bigo.arch.mvvm.transform

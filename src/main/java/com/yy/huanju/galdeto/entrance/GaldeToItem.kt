@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.viewModels
 import click.setClickListenerWithDelay
-import drawable.defaultRadiusLazy
+import ui.drawable.defaultRadiusLazy
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2

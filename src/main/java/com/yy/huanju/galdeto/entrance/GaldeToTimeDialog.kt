@@ -19,9 +19,9 @@ import com.yy.huanju.galdeto.invite.DraveLioDialog
 import com.yy.huanju.galdeto.record.GaldeToRecordDialog
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
-import drawable.buildGradientTopBackground
-import drawable.buildPurpleBackground
-import drawable.defaultRadiusLazy
+import ui.drawable.buildGradientTopBackground
+import ui.drawable.buildPurpleBackground
+import ui.drawable.defaultRadiusLazy
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import app.util3.ScreenUtils
 

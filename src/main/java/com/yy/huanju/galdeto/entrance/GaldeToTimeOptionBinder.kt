@@ -20,10 +20,10 @@ import shape.CornerRadius
 import shape.ShapeFill
 import shape.shapeDrawable
 import shape.stateListDrawable
-import viewext.setBoldStyle
+import app.ui.click.setBoldStyle
 import viewext.setClickListenerWithDelay
 import viewext.setDrawableStart
-import viewext.setNormalStyle
+import app.ui.click.setNormalStyle
 
 class GaldeToTimeOptionBinder(
     lifecycleOwner: GaldeToTimeDialog,

@@ -16,8 +16,8 @@ import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import drawable.buildGradientTopBackground
-import drawable.buildPurpleBackground
+import ui.drawable.buildGradientTopBackground
+import ui.drawable.buildPurpleBackground
 import java.util.Locale
 import pkinvite.AvatarListResponse
 import pkinvite.AvatarResultCallback

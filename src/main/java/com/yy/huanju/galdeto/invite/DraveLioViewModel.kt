@@ -29,7 +29,7 @@ import result.NetworkResult
 import result.getErrorCode
 import result.getOrDefault
 
-import drawable.buildPurpleBackground
+import ui.drawable.buildPurpleBackground
 
 class DraveLioViewModel(val pkDuration: Int) : HelloBaseViewModel("DraveLioViewModel") {
 

@@ -17,7 +17,7 @@ import com.yy.huanju.galdeto.match.result.GaldeToMatchResultDialog
 import com.yy.huanju.galdeto.match.wait.GaldeToMatchWaitDialog
 import com.yy.huanju.util.NavigationHeightHolder
 import com.yy.huanju.util.ScreenUtil
-import componentutils.requireFragmentManager
+import viewcomponent.requireFragmentManager
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModelLazy
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated

@@ -23,7 +23,7 @@ import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import drawable.buildGradientTopBackground
+import ui.drawable.buildGradientTopBackground
 import service.ComponentLocator
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectLatestOnState
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted

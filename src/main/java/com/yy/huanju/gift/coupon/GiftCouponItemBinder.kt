@@ -13,7 +13,7 @@ import ui.binding2.IconTextBinding
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.gift.model.CouponGroupInfoData
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 class GiftCouponItemBinder(
     val viewModel: GiftCouponViewModel,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.plus
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.coroutines.appScope
 import viewclicks.ViewClicks
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * Pop-up listing coupon groups by discount; it keeps the list in step with couponGroupsFlow while

@@ -10,7 +10,7 @@ import com.yy.huanju.gift.model.GiftWallProgressInfo
 import com.yy.sdk.module.gift.VGiftInfoV3
 import dataresult.DataResult
 import giftapi.IGiftApi
-import locator.ServiceLocator
+import service.ServiceLocator
 
 class GiftWallRepo {
     private val dataSource = GiftWallDataSource()

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.yy.huanju.commonModel.DisplayUtils;
 
 import app.util3.AppContext;
-import apputil.ScreenUtils;
+import app.util3.ScreenUtils;
 
 /**
  * Overlay that fills with a background color except for one hole. It draws into an offscreen

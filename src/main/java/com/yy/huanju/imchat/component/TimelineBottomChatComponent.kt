@@ -80,8 +80,8 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import sg.bigo.log.XLog
 import shape.setSimpleBg
 import app.zendato.StatReporter
-import viewbinding.ViewFinder
-import viewcomponent.findFragmentManager
+import viewfinder.ViewFinder
+import fragmentutil.findFragmentManager
 import viewcomponent.requireBaseActivity
 import viewcomponent.requireContext
 import viewcomponent.requireHost

@@ -12,7 +12,7 @@ import com.yy.huanju.im.message.bean.PictureSource
 import com.yy.huanju.imchat.viewmodel.EmojiMsgSendTask
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.imchat.viewmodel.TimelineListFragmentViewModel
-import sayhipanel.SayHiPanelListener
+import app.emoji.SayHiPanelListener
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModelLazy
 import app.util3.ViewUtils

@@ -21,7 +21,7 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.imchat.viewmodel.VoiceMessageFactory
 import com.yy.huanju.imchat.viewmodel.VoiceMessageViewModel
 import com.yy.huanju.permission.PermissionReqStatisUtils
-import font.setMediumFont
+import app.ui.click.setMediumFont
 import java.io.File
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils

@@ -26,7 +26,7 @@ import json.parseJsonObject
 import locator.ComponentLocator
 import resource.ResourceUtils
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
-import toast.postMessageFull
+import androidx.compose.foundation.lazy.layout.postMessageFull
 import kotlin.math.min
 
 class LimitedTimeCpInviteDialog : CommonDialogFragment<DialogLimitedTimeCpInviteBinding>() {

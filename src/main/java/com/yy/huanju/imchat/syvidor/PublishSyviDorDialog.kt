@@ -41,7 +41,7 @@ import app.ime.ImeStateListener
 import app.ime.WindowImeDetector
 import util.ActivityTracker
 import app.util3.MainThread2
-import viewbinding.ViewFinder
+import viewfinder.ViewFinder
 
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.MutableLiveData
 import app.util3.AppContext
-import appbase.UiThread
+import common.UiThread
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.statics.ChatStatReport
 import com.yy.sdk.module.msg.ITransparentTransmitListener

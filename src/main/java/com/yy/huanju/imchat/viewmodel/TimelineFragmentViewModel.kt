@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import lib.common.arch.publish.MutablePublishData
 import lib.common.base.ui.resource.text.ResourceUtils
-import lib.common.service.core.locator.impl.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.PublishData
 import sg.bigo.sdk.message.datatype.BigoMessage

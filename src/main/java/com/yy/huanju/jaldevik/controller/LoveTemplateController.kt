@@ -22,7 +22,7 @@ import com.yy.huanju.jaldevik.template.love.manage.LoveManager
 import com.yy.huanju.util.AppLog
 import roomfeature.RoomFeatureCenter
 import templatedata.TemplateData
-import textspan.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import cn.zennolia.uu.R
 import java.nio.ByteBuffer
 import java.nio.ByteOrder

@@ -22,7 +22,7 @@ import app.jaldevik.DecorConfigs
 
 import jaldevik.decor.LiveVideoAvatarDecorator
 import jaldevik.decor.JaldeVikLuckyBagDecorator
-import seatdecor.SolnoRenDecorator
+import jaldevik.decor.SolnoRenDecorator
 import jaldevik.decor.JaldeVikTextDecorator
 
 import tarot.TarotCardResultDecorator

@@ -7,7 +7,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.controller.AccountBean
 import kotlinx.coroutines.launch
-import reactive.Subscription
+import rx.Subscription
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.SingleLiveEvent
 

@@ -20,7 +20,7 @@ import livevideo.definition.IntStringCallback
 
 import ui.binding2.DefinitionSelectBinding
 
-import viewutil.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 
 /**
  * 横屏模式下的选择清晰度的 Dialog

@@ -35,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import pelrimex.ConfigManager;
-import zendato.StatHelper;
+import stat.StatHelper;
 import loginflow.LoginFlowManager;
 import syvabex.SyvaBex;
 import observer.EventBus;

@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.homeguide
 
 import androidx.camera.core.impl.uugt8c_2
-import com.yy.huanju.kotlinex.generateSeqId
+import com.yy.huanju.relationship.generateSeqId
 import com.yy.huanju.util.GsonUtils
 import result.NetworkResult
 import sg.bigo.log.XLog

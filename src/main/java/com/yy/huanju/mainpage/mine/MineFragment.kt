@@ -41,7 +41,7 @@ import app.shape.setSimpleBg
 import app.state.ObservableValue
 import app.util3.MainThread2
 import app.util3.ScreenUtils
-import binding.ViewFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.BaseFragment

@@ -28,7 +28,7 @@ import com.yy.sdk.proto.linkd.Listener
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import com.yy.sdk.protocol.userinfo.BigCustomerInfo
 import eventbus.EventDispatcher
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -4,7 +4,7 @@ import androidx.navigation.uuh16y_2
 import app.ActivityStack
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.audiodiagnostic.AudioDiagnosticLog
-import com.yy.huanju.clearcache.SeqIdProvider
+import androidx.compose.ui.graphics.SeqIdProvider
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.youthmode.RealNameAuthStatusEvent

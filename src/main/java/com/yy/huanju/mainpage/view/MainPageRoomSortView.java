@@ -19,7 +19,7 @@ import cn.zennolia.uu.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.facebook.react.devsupport.ViewClickListener;
+import com.king.camera.scan.ViewClickListener;
 import com.yy.huanju.R$styleable;
 import com.yy.huanju.widget.recyclerview.CenterLinearLayoutManager;
 

@@ -4,7 +4,7 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.util.LogUtil2
 import com.yy.huanju.galbeza.chat.GalbeZaChatPage
 import com.yy.huanju.galbeza.data.match.GalbeZaRoomInfo
-import locator.ServiceLocator
+import service.ServiceLocator
 
 /**
  * Confirm action that looks up the chat page through ServiceLocator on every call and enters the

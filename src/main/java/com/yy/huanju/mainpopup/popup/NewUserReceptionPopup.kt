@@ -3,7 +3,7 @@ package com.yy.huanju.mainpopup.popup
 import pelrimex.ConfigListener
 import pelrimex.ConfigManager
 import androidx.camera.camera2.internal.uunpis_2
-import appbase.UiThread
+import common.UiThread
 import app.config.init.AppConfigUpdater
 import com.yy.huanju.MainActivity
 import com.yy.huanju.config.HelloAppConfig

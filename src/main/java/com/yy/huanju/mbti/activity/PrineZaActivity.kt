@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import observer.EventBus
 import app.util3.MainThread2
 import app.prineza.PrineZaListener
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.animation.core.applyEmojiSpans
 import androidx.compose.ui.input.pointer.ContextColors

@@ -23,7 +23,7 @@ import com.yy.huanju.mbti.data.MbtiTag
 import com.yy.huanju.util.AppLog
 import com.lorlator.mobile.util.removeBlankLines
 
-import bindingutils.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 import mbti.tag.ExpandAnimationListener
 import ui.binding2.AvatarListBinding
 import declarationbinding.DeclarationInfoBinding

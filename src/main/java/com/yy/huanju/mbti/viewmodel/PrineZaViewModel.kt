@@ -17,7 +17,7 @@ import com.yy.huanju.mbti.proto.getTagsInfo
 import com.lorlator.mobile.util.removeBlankLines
 
 import config.AppPref
-import config.myUid
+import account.myUid
 
 import coroutine.AppDispatchers
 

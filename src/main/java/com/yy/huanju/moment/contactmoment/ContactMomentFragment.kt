@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.google.gson.internal.uubvwi_2
 import com.idlefish.flutterboost.uub825_2
@@ -38,8 +38,8 @@ import presenter.ContactInfoInteractionCommonPresenter
 import presenter.UserInfoCommonPresenter
 import resource.ResourceHelper
 import sg.bigo.flutterservice.FlutterRouter
-import uiutil.UiThreadHelper
-import uiutil.ViewUtils
+import app.util3.UiThreadHelper
+import app.util3.ViewUtils
 
 class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.OperateDialogListener {
 

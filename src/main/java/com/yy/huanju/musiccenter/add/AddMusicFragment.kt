@@ -75,7 +75,7 @@ import activity.request.PermissionsManager
 import app.shape.EdgeInsets
 import shape.ShapeDrawables
 import app.zendato.StatReporter
-import viewlookup.ViewLookup
+import viewutil.ViewLookup
 
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType

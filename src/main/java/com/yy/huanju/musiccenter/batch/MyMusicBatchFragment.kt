@@ -57,7 +57,7 @@ import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import shape.CornerRadii
-import viewbinding.ViewFinder
+import viewfinder.ViewFinder
 import viewclicks.clicks
 
 class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListListener,

@@ -2,7 +2,7 @@ package com.yy.huanju.musiccenter.countdown
 
 import app.client.common.log.AppLogger
 import app.client.common.room.manager.AccountInfo
-import app.client.common.timer.countDown
+import com.yy.huanju.utils.countDown
 import base.lib.stat.report.StatReporter
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import kotlinx.coroutines.Job

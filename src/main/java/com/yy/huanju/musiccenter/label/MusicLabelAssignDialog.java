@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import bindingutil.ViewLookup;
+import viewutil.ViewLookup;
 
 import cn.zennolia.uu.R;
 

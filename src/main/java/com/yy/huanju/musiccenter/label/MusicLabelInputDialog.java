@@ -51,7 +51,7 @@ import app.shape.EdgeInsets;
 import app.util3.AppContext;
 import app.util3.ScreenUtils;
 
-import viewutil.ViewFinder;
+import viewfinder.ViewFinder;
 
 /**
  * Dialog for adding a music label or renaming one. The trimmed text may be at most 5 characters. A

@@ -52,7 +52,7 @@ import room.RoomInfo;
 import app.shape.EdgeInsets;
 import app.zendato.StatReporter;
 import util.DensityUtils;
-import viewbinding.ViewFinder;
+import viewfinder.ViewFinder;
 
 import sg.bigo.log.XLog;
 

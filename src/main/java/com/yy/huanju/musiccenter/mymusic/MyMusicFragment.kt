@@ -87,7 +87,7 @@ import download.DownloadStatusCallback
 import download.DownloadStatusUpdater
 
 import events.EventDispatcher
-import events.SubscribeEvent
+import eventbus.SubscribeEvent
 
 import intentutil.IntentFilterUtils
 

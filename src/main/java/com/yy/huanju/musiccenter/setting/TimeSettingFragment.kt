@@ -27,9 +27,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import picker.TimeWheelDialog
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.CornerRadii
-import textstyle.setMediumFont
-import textstyle.setNormalStyle
-import views.ViewLookup
+import app.ui.click.setMediumFont
+import app.ui.click.setNormalStyle
+import viewutil.ViewLookup
 
 /**
  * Bottom dialog for choosing a countdown. Position 0 and the last position use fixed labels, and

@@ -29,7 +29,7 @@ import debug.DebugFlags
 import app.draberen.MusicInfoEntity
 import app.music.MusicStatBean
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import viewbinding.ViewFinder
+import viewfinder.ViewFinder
 
 class TMEMusicListFragment : BaseMusicListFragment<FragmentTmeMusicBinding, MusicInfoEntity, TMERootLongClickListener, TMEMusicListModel, TMEMusicListAdapter>(), TMERootLongClickListener, TMEAdapterFactory, TMEMusicListComponent.Delegate {
 

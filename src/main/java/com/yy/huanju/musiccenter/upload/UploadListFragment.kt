@@ -32,7 +32,7 @@ import locator.ComponentLocator
 import refresh.RefreshListener
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import sg.bigo.log.XLog
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
 

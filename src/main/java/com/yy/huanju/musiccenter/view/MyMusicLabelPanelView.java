@@ -44,7 +44,7 @@ import app.musiccenter.label.MusicLabelObserver;
 import app.musiccenter.label.MusicLabelViewModel;
 import app.utils.CountDownTimer;
 
-import base.arch.ViewModelUtils;
+import sg.bigo.hello.framework.mvvm.ViewModelUtils;
 import base.util.ResourceUtils;
 
 /**

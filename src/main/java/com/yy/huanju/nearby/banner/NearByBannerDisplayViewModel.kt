@@ -6,7 +6,7 @@ import com.yy.huanju.nearby.banner.model.InfoPicture
 import com.yy.huanju.nearby.banner.model.NearByBannerInfo
 import alvato.HelloNearby
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.pref.AppPrefs
 import sg.bigo.arch.mvvm.BaseViewModel

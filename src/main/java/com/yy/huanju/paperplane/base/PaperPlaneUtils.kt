@@ -20,7 +20,7 @@ import databinding.PlaneJournalTabItemBinding
 import listener.PlaneJournalClickListener
 import media.MediaSource
 import ui.dp
-import ui.showView
+import androidx.compose.foundation.layout.showView
 import java.util.Date
 import kotlin.math.max
 import sg.bigo.common.TimeUtils

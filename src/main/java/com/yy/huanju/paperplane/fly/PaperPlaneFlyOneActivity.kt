@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.ViewCompat
 import ui.binding2.ChatRoomBinding3
-import bindingutil.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.message.view.PasteEmojiEditText
 import com.yy.huanju.chatroom.FitWindowConstraintLayout

@@ -2,7 +2,7 @@ package com.yy.huanju.paperplane.message
 
 import cn.zennolia.uu.R
 import sg.bigo.arch.mvvm.publish
-import sg.bigo.hello.room.impl.controllers.device.showToast
+import androidx.compose.foundation.lazy.layout.showToast
 
 internal suspend fun PlaneMessageViewModel.pullReplyListAndPublish(isRefresh: Boolean) {
     val result = replyJournalRepository.loadReplyPage(page)

@@ -23,7 +23,7 @@ import common.dp
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import viewbinding.PaperPlaneMessageBinding
-import viewutil.setLeftDrawable
+import app.ui.click.setLeftDrawable
 
 /**
  * 纸飞机消息View

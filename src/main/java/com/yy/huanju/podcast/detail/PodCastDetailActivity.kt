@@ -42,13 +42,13 @@ import databinding.PodCastDetailBinding
 import appbase.DimenUtils
 import appbase.AppContextHolder
 import resources.ResourceHelper
-import viewlayout.setMargins
-import viewlayout.setSize
-import serviceloader.ServiceLoader
+import app.ui.click.setMargins
+import app.ui.click.setSize
+import service.ServiceLoader
 import login.LoginService
 import floatview.FloatWindowHelper
 import pagetrack.PageTracker
-import viewclick.clicks
+import viewclicks.clicks
 
 class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
 

@@ -1,7 +1,7 @@
 package com.yy.huanju.podcast.floatwindow
 
 import cn.zennolia.uu.R
-import com.google.gson.internal.ToastUtil
+import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.podcast.PodCastPlaylistManager
 import playposition.PlayPosition
 import playstate.PlayStateWrapper

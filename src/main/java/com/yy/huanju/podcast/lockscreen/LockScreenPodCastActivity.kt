@@ -21,7 +21,7 @@ import broadcast.BroadcastHelper
 import cn.zennolia.uu.R
 import com.google.common.base.uujj48_2
 import com.google.gson.internal.uuhab1_2
-import com.jakewharton.rxbinding3.view.clicks
+import viewclicks.clicks
 import com.yy.huanju.chatroom.lockscreen.LockScreenReportStat
 import com.yy.huanju.chatroom.lockscreen.LockScreenRoomActivity
 import com.yy.huanju.data.AudioData

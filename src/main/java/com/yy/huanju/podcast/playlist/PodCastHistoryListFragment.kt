@@ -30,8 +30,8 @@ import podcastdetail.PodCastDetailViewModel
 import sg.bigo.arch.mvvm.ViewModelUtils
 import sg.bigo.arch.mvvm.observeData
 import util.AppContextHolder
-import util.UiThread
-import viewclick.ViewClicks
+import common.UiThread
+import viewclicks.ViewClicks
 
 class PodCastHistoryListFragment : BaseFragment() {
 

@@ -31,7 +31,7 @@ import multitype.MultiTypeListAdapter
 
 import databinding.ChannelRegistry
 
-import thread.UiThreadHelper
+import app.util3.UiThreadHelper
 
 import binder.AudioDataItemBinder
 

@@ -18,7 +18,7 @@ import app.pref.PrefManager
 import app.util3.ActivityTracker
 import activity.launcher.ActivityLauncher
 import audio.upload.EventDispatcher2
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contact.event.FansOpEvent

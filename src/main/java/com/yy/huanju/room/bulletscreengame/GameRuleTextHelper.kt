@@ -6,6 +6,7 @@ import android.text.SpannedString
 import androidx.annotation.ColorInt
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.widget.ColorClickableSpan
+import service.ServiceLocator
 
 object GameRuleTextHelper {
 

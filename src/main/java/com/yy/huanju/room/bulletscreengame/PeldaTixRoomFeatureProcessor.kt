@@ -5,7 +5,7 @@ import com.yy.huanju.chatroom.feature.RoomFeature
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.TemplateRoomFeatureProcessor
 import androidx.compose.ui.input.pointer.uunnka_2
-import com.yy.huanju.room.bulletscreengame.ServiceLocator
+import service.ServiceLocator
 
 class PeldaTixRoomFeatureProcessor : TemplateRoomFeatureProcessor {
     override val feature: RoomFeature

@@ -11,7 +11,7 @@ import com.yy.sdk.protocol.gift.LimitedRoomInfo;
 import java.util.Map;
 
 import audio.upload.EventBus;
-import audio.upload.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import presenter.BasePresenter;
 import sg.bigo.arch.mvvm.BaseViewModel;
 import ui.alert.DialogView;

@@ -2,7 +2,7 @@ package com.yy.huanju.settings.hangingroom;
 
 import androidx.camera.camera2.internal.ContentBinding;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 
 import java.util.LinkedHashMap;
 

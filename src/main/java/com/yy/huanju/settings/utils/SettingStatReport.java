@@ -3,7 +3,7 @@ package com.yy.huanju.settings.utils;
 import androidx.appcompat.view.menu.PackSpeakingRippleViewModel;
 import androidx.camera.camera2.internal.ContentBinding;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

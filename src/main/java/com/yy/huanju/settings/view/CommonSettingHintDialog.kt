@@ -18,7 +18,7 @@ import com.google.common.collect.uufgaw_2
 import com.yy.huanju.widget.dialog.CommonCenterDialogFragment
 import ui.binding2.RoundCornerItemBinding
 import kotlinx.parcelize.Parcelize
-import textstyle.setBoldStyle
+import app.ui.click.setBoldStyle
 
 class CommonSettingHintDialog : CommonCenterDialogFragment() {
     private lateinit var centerBinding: RoundCornerItemBinding

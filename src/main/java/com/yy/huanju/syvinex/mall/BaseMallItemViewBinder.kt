@@ -10,9 +10,9 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import variant.bindGoodItem
-import variant.getButtonText
+import app.variant.getButtonText
 import variant.setBadgeSize
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * @property ivTag 标签角标

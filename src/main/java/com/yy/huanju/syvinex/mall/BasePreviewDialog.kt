@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import variant.bindGoodItem
-import variant.getButtonText
+import app.variant.getButtonText
 import variant.setBadgeSize
 import cn.zennolia.uu.R
 import com.yy.huanju.image.HelloImageView

@@ -8,7 +8,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 /**
  * Base shop item. Parcelled field by field, so any new field must be added to writeToParcel and

@@ -1,6 +1,6 @@
 package com.yy.huanju.undercover.impl
 
-import api.UndercoverApi
+import undercover.UndercoverApi
 import com.yy.huanju.util.AppLog
 import app.protocol.undercover.HelloRoomChooseReq
 import app.protocol.undercover.HelloRoomFinishTalkReq

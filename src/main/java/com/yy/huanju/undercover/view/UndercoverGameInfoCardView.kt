@@ -44,7 +44,7 @@ import app.room.limit.RoomLimitConfig
 import util.ActivityTracker
 import app.util3.MainThread2
 import app.util3.ViewUtils
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * 谁是卧底游戏的卡牌上面内容

@@ -26,7 +26,7 @@ import databinding.UndercoverGameResultFragmentBinding
 import org.json.JSONException
 import org.json.JSONObject
 import app.room.limit.RoomLimitConfig
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 //谁是卧底结算界面
 class UndercoverGameResultFragment : SafeDialogFragment() {

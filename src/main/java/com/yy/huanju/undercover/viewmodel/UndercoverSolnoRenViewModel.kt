@@ -11,7 +11,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenViewModel
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.sdk.util.RemarkHelper
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import app.protocol.undercover.HelloRoomInfo

@@ -2,7 +2,7 @@ package com.yy.huanju.user.roomstatus
 
 import com.yy.huanju.commonModel.kt.RoomInfoApi
 import com.yy.huanju.data.DataSectionRepo
-import com.yy.huanju.kotlinex.generateSeqId
+import com.yy.huanju.relationship.generateSeqId
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog

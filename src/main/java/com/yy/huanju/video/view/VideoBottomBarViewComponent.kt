@@ -21,9 +21,9 @@ import java.util.Locale
 import sg.bigo.arch.mvvm.FlowLiveDataUtils
 import sg.bigo.arch.mvvm.LiveDataUtils
 import sg.bigo.flutterservice.FlutterBridges
-import sg.bigo.hello.room.impl.controllers.device.ToastUtils
+import androidx.compose.foundation.lazy.layout.ToastUtils
 import util.NetworkUtil
-import util.UiHandler
+import common.UiHandler
 
 class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val binding: FragmentVideoDetailBinding) : ViewLifeComponent(lifecycleOwner) {
 

@@ -32,7 +32,7 @@ import sg.bigo.arch.mvvm.updateValue
 import databinding.VideoCommentBinding
 import databinding.VideoCommentInputBarBinding
 import resource.ResourceHelper
-import views.ViewFinder
+import viewfinder.ViewFinder
 import web.WebPageHelper
 
 class VideoCommentFragment : BottomSheetDialogFragment() {

@@ -3,7 +3,7 @@ package com.yy.huanju.video.viewmodel
 import com.yy.huanju.commonModel.kt.ContactInfoLoader
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.DataResult
-import locator.ServiceLocator
+import service.ServiceLocator
 
 /**
  * 批量获取用户昵称、头像等信息（走 [ContactInfoLoader]）。由 [VideoCommentViewModel.convertToCommentList] 并行调用。

@@ -25,7 +25,7 @@ import io.reactivex.internal.functions.Functions
 import linkd.LinkdConnStatListener
 import util.AppContextHolder
 import util.DimenUtils
-import viewclick.ViewClicks
+import viewclicks.ViewClicks
 
 /**
  * Bottom dialog for cross-room chat entry points and the two "forbid" switches; it refreshes the

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import cn.zennolia.uu.R
-import com.jakewharton.rxbinding3.view.clicks
+import viewclicks.clicks
 import com.xiaomi.push.uudr27
 import com.yy.huanju.LoginChecker
 import com.yy.huanju.chatroom.viewmodel.TopBarStyle
@@ -32,7 +32,7 @@ import sg.bigo.arch.mvvm.observeData
 import databinding.CrossChatContainerBinding
 import databinding.VoiceLiveBinding
 import common.AppContextHolder
-import common.ViewUtils
+import app.util3.ViewUtils
 
 class VoiceLiveTemplate : BaseJaldeVikChatTemplate<VoiceLiveSeatUser, VoiceLiveViewModel>() {
     private lateinit var binding: VoiceLiveBinding

@@ -32,8 +32,8 @@ import app.observer2.ObserverRegistry
 import eventbus.RegistryLifecycleObserver
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import scroll.ScrollDeltaRounder
-import sg.bigo.hello.framework.extension.bindLifecycle
+import rounding.ScrollDeltaRounder
+import sg.bigo.arch.disposables.bindLifecycle
 import app.util3.MainThread2
 import app.util3.ViewUtils
 

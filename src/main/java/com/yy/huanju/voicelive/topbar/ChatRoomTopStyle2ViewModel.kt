@@ -15,8 +15,8 @@ import com.yy.huanju.chatroom.usecase.follow.FollowOwnerUseCase
 import com.yy.huanju.contact.event.FriendOpEvent
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.launch
-import lib.framework.flow.ext.collectIn
-import lib.framework.router.api.service.loader.ServiceLocator
+import sg.bigo.hello.framework.coroutines.collectIn
+import service.ServiceLocator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

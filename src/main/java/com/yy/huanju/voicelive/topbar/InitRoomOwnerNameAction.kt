@@ -2,7 +2,7 @@ package com.yy.huanju.voicelive.topbar
 
 import com.yy.huanju.commonModel.kt.ContactInfoLoader
 import com.yy.sdk.util.NicknameUtils
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 
 class InitRoomOwnerNameAction(private val outer: ChatRoomTopStyle2ViewModel) {
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.ContextColors
 import cn.zennolia.uu.R
 import com.yy.huanju.adstat.AdStatReporter
 import com.yy.huanju.bindphone.BindPhoneInAppManager
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import app.util3.ScreenUtils
 import ui.binding2.ImageThreeTextBinding
 

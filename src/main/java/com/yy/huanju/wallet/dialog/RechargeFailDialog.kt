@@ -17,7 +17,7 @@ import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.sdk.protocol.userinfo.BigCustomerInfo
 import component.ComponentLocator
 import prefs.PrefManager
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import util.ActivityTracker
 import app.util3.ScreenUtils
 import ui.binding2.StatItemBinding

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import app.observer2.EventBus
 import app.util3.AppContext
 import app.web.jsbridge.JsCallback
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import com.yy.huanju.chatroom.FirstChargeGuideCallback
 import com.yy.huanju.util.AppLog
 import org.json.JSONObject

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.lifecycleScope
 import app.util3.AppContext
-import apputil.UiThread
+import common.UiThread
 import cn.zennolia.uu.R
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.CalendarUtils

@@ -16,7 +16,7 @@ import org.json.JSONObject
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
-import statistics.StatHelper
+import stat.StatHelper
 import webbridge.WebComponentProvider
 import java.io.File
 

@@ -9,7 +9,7 @@ import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import org.json.JSONObject
 import webbridge.JSResponseCallback
-import webcore.WebComponentProvider
+import webbridge.WebComponentProvider
 
 /**
  * 描述：抢礼物-H5通知Native即将打开抢礼物的横屏游戏界面

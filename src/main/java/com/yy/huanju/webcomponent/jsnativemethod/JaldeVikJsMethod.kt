@@ -2,7 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import app.util3.AppContext
 import app.web.jsbridge.JsCallback
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import androidx.fragment.app.FragmentActivity
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.manager.room.RoomSessionHelper

@@ -2,7 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import app.jsbridge3.RecordPlayJsPresenter
 import app.web.jsbridge.JsCallback
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import com.yy.huanju.im.MsgSendUtil
 import com.yy.huanju.im.data.manager.ImAnswerStatusManager
 import com.yy.huanju.util.AppLog

@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import component.WebComponentProvider
+import webbridge.WebComponentProvider
 import jsbridge.ObservableMethod
 
 internal class ObservableCreatorRemover(

@@ -3,7 +3,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 import androidx.compose.foundation.gestures.uuzb1y_2
 import app.util3.AppContext
 import app.web.jsbridge.JsCallback
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import org.json.JSONObject
 

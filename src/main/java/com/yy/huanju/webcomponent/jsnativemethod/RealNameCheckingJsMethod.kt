@@ -3,7 +3,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 import androidx.appcompat.widget.uuhe7j_2
 import app.util3.ActivityTracker
 import app.web.jsbridge.JsCallback
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import com.yy.huanju.MyApplication
 import com.yy.huanju.adolescent.AdolescentReqManager
 import com.yy.huanju.manager.room.RoomSessionManager

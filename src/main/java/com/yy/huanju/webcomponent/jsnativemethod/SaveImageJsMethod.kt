@@ -11,7 +11,7 @@ import app.zendato.StatHelper
 import app.util3.AppContext
 import app.web.jsbridge.JsCallback
 import app.webbridge.JsBridgeUtils
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import com.yy.huanju.commonModel.HeadPhotoDownloader
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import org.json.JSONObject

@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import app.web.jsbridge.JsCallback
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import org.json.JSONObject
 
 class StartBindPhoneNumJsMethod(webComponentProvider: WebComponentProvider) : JsNativeMethodBase(webComponentProvider) {

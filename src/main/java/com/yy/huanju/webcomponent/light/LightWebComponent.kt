@@ -168,7 +168,7 @@ import app.webbridge.JsEventCallback
 import app.webbridge.JsEventHandler
 import app.webbridge.JsEventListener
 import app.webbridge.JsObject
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import webplugin.FunctionalPlugin
 
 import org.json.JSONObject

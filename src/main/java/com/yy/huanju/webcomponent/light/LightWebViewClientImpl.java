@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 
 import app.push2.TokenCallback;
 import release.Releasable;
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 import app.webview.monitor.WebViewListener;
 
 import com.yy.huanju.util.AppLog;

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.fragment.app.FragmentManager
 import ui.binding2.UserRowBinding
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.image.HelloAvatar

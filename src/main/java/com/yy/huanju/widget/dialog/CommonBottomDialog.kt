@@ -10,7 +10,7 @@ import display.DisplayUtils
 import app.shape.EdgeInsets
 import shape.Fill
 import shape.buildShapeWithDefaults
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class CommonBottomDialog<T : ViewBinding> : CommonDialogFragment<T>() {
 

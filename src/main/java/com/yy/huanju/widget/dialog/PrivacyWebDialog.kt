@@ -21,7 +21,7 @@ import app.callback7.ValueConsumer
 import app.util2.AppUtils
 import app.util3.AppContext
 import app.analytics.NetworkHelper
-import app.webbridge.WebComponentProvider
+import webbridge.WebComponentProvider
 import com.yy.huanju.deepLink.DeepLinkUtil
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.theme.createBtn3SelectorWithDefaults

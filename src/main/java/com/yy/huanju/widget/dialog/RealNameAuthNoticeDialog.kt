@@ -18,7 +18,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.utils.RealNameAuthUtil
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import ui.binding2.ImageTextPairBinding
-import textspan.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 /**
  * 实名认证弹框

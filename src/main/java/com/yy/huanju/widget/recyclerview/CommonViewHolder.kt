@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import sg.bigo.arch.disposables.DisposableManager
-import ViewFinder.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 open class CommonViewHolder<T : ViewBinding>(binding: T, val lifecycleOwner: LifecycleOwner? = null) :
     BindingViewHolder<T>(binding) {

@@ -9,7 +9,7 @@ import sg.bigo.apm.plugins.storageusage.data.StorageUsageEvent
 import sg.bigo.log.XLog
 import storagedata.StorageStat
 import app.storage.CostTimer
-import storageutil.queryStorageSize
+import app.storage.queryStorageSize
 
 class StorageUsageReporter2(val owner: StorageUsageReporter, config: StorageUsageConfigImpl) {
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import app.system.IpFormatter;
 import storage.migrate.SharedPrefsProvider;
-import stats.StatHelper;
+import stat.StatHelper;
 
 /**
  * Compares the device id with the one last recorded by this process. A change is reported with the

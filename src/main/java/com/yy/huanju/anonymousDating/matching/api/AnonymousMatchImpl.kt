@@ -35,7 +35,7 @@ import permission.PermissionHelper
 import permission.PermissionManager
 import permission.PermissionRequest
 import resources.ResourceHelper
-import serviceloader.ServiceLoader
+import service.ServiceLoader
 import sg.bigo.hello.framework.coroutines.appScope
 import undercover.LogoutManager
 import undercover.UnderCoverManager

@@ -1,7 +1,7 @@
 package com.yy.huanju.anonymousDating.matching.api
 
 import androidx.paging.uuymcj_2
-import appstate.SeqIdGenerator
+import androidx.compose.ui.graphics.SeqIdGenerator
 import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uufgaw_2
 import com.xiaomi.push.uuhzax_2
@@ -16,7 +16,7 @@ import matchmodel.AnonymousMatchResult
 import matchproto.AnonymousMatchReq
 import matchproto.AnonymousMatchRes
 import protocol.ProtoMessage
-import services.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.sdk.network.ipc.IpcClient
 import sg.bigo.svcapi.RequestUICallback

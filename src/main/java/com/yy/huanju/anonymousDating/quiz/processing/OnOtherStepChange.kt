@@ -1,7 +1,7 @@
 package com.yy.huanju.anonymousDating.quiz.processing
 
 import com.yy.huanju.util.LogUtil
-import locator.ServiceLocator
+import service.ServiceLocator
 import quizservice.QuizService
 import sg.bigo.arch.mvvm.uuzuo6_2
 

@@ -2,7 +2,7 @@ package com.yy.huanju.anonymousDating.quiz.processing
 
 import com.yy.huanju.commonModel.kt.ContactInfoLoader
 import com.yy.huanju.util.LogUtil
-import locator.ServiceLocator
+import service.ServiceLocator
 
 internal suspend fun QuizProcessingViewModel.pullUserInfo() {
     val userInfoList = listOf(firstUid, secondUid)

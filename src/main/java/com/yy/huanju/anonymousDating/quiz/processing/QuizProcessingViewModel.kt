@@ -7,7 +7,7 @@ import talrero.HroomMaskedQuizServer.QuizInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import platform.android.router.service.core.locator.ServiceLocator
+import service.ServiceLocator
 
 import sg.bigo.arch.mvvm.BaseViewModel
 

@@ -5,7 +5,7 @@ import eventbus.EventBusHelper
 import eventbus.ServiceProxyHolder
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.delay
-import locator.ServiceLocator
+import service.ServiceLocator
 import quizapi.QuizRemoteApi
 import quizservice.QuizService
 import sg.bigo.arch.mvvm.uuzuo6_2

@@ -9,7 +9,7 @@ import app.util3.AppContext
 import app.util3.ScreenUtils
 import banner.queue.BannerQueue
 import bannerqueue.BannerQueueManager.QueueListener
-import clickutil.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.contacts.ContactInfoRepository

@@ -2,7 +2,7 @@ package com.yy.huanju.chat.banner.specAttentionMessage
 
 import com.yy.huanju.commonView.BaseActivity
 import lib.core.app.AppContextHolder
-import lib.core.module.api.service.locator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.sdk.message.datatype.BigoMessage
 import vendor.app.core.banner.queue.attention.BannerItem
 import vendor.app.core.banner.queue.attention.BannerQueue

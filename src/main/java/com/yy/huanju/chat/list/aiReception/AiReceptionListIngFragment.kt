@@ -27,7 +27,7 @@ import app.chat.history.AiReceptionViewHolder
 import app.chat.history.ChatListItem
 import app.message.MessageObserver
 import app.privacy.hook.IntentFilterHooks
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * Lists the chats whose rows come from MessageListConverter.loadMessages(1); the Stopped list

@@ -27,7 +27,7 @@ import app.chat.history.AiReceptionItemBinder
 import app.chat.history.ChatListItem
 import app.message.MessageObserver
 import app.privacy.hook.IntentFilterHooks
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * Lists the chats whose rows come from MessageListConverter.loadMessages(2), bound with

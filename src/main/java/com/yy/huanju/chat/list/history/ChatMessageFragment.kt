@@ -36,7 +36,7 @@ import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.service.RoomManager
 import adapter.MultiTypeListAdapter
 import appcontext.AppContextUtils
-import zendato.StatHelper
+import stat.StatHelper
 import app.chat.history.ChatHistoryItemBinder
 import app.chat.history.ChatListItem
 import app.chat.list.ActivityEntranceViewBinder

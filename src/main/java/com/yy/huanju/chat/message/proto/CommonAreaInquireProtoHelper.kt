@@ -1,6 +1,6 @@
 package com.yy.huanju.chat.message.proto
 
-import com.yy.huanju.kotlinex.generateSeqId
+import com.yy.huanju.relationship.generateSeqId
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.sharepreference.SharePrefManager

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
 import binder.PaperPlaneReplyItemBinder
 import ui.binding2.PaperPlaneItemBinding2
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 import util.ApplicationLazy
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R

@@ -64,7 +64,7 @@ import app.zendato.StatReporter
 import textutil.StringFormat
 import textutil.TemplateText
 
-import toast.ToastUtil
+import com.yy.huanju.util.ToastUtil
 
 import viewclicks.clicks
 

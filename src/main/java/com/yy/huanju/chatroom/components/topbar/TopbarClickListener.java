@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.components.topbar;
 import android.app.Activity;
 import android.view.View;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 
 import app.chat.item.PlaylistMsgItemData;
 

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import androidx.activity.uubvwi
 import androidx.compose.foundation.lazy.layout.uucgjm_2
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.ViewFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.RoomEnterCallback
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
@@ -47,7 +47,7 @@ import app.calvavia.ChatRoomFragmentHolder
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.utils.PathTo
 import sound.SoundController
-import uithread.UiThread
+import common.UiThread
 import volumeview.VolumeLevelView
 
 class ChatRoomActivity : BaseActivity<Presenter>(), CurChatRoomProvider {

@@ -148,7 +148,7 @@ import sg.bigo.log.XLog
 import pelrimex.ConfigManager
 import app.util3.AppContext
 import apputil.MainThread
-import zendato.StatHelper
+import stat.StatHelper
 import app.permission.CompatFactory
 import app.config3.UidCache
 import app.ui.layouts.StubContainerBinding

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import ui.binding2.ImageTriBinding
-import bindingtools.ViewBindingFinder
+import bindings.ViewBindingFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.MainActivity
 import com.yy.huanju.settings.view.SystemPermissionSettingItemView

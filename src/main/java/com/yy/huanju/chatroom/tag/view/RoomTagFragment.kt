@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.cache2.ComponentLocator
 import app.shape.CornerRadius
-import app.shape.ShapeFill.SolidFill
+import shape.ShapeFill.SolidFill
 import app.shape.buildShapeWithDefaults
 import app.util3.ScreenUtils
 import app.util3.ViewUtils

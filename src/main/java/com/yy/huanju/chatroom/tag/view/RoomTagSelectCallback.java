@@ -6,7 +6,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.paging.uuzuo6_2;
 
 import action.ValueAction;
-import callback.ValueConsumer;
+import app.callback7.ValueConsumer;
 import app.camerax.ConfigCompleterHolder;
 
 /**

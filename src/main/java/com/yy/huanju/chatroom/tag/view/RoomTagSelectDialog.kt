@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.animation.core.ModelInitializer
-import androidx.compose.foundation.lazy.layout.ToastUtil
+import com.yy.huanju.util.ToastUtil
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -26,7 +26,7 @@ import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.viewmodel.RoomTagDalroRexCallback
 import com.yy.huanju.chatroom.tag.viewmodel.RoomTagSelectViewModel
-import com.yy.huanju.commonModel.kt.bindLifecycle
+import sg.bigo.arch.disposables.bindLifecycle
 import com.yy.huanju.commonModel.kt.toEditable
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
@@ -49,7 +49,7 @@ import kotlin.math.min
 import adapter.MultiTypeListAdapter
 import room.tag.RoomSecondaryTagInfo
 import room.tag.RoomTagSelectCacheInfo
-import rxview.clicks
+import viewclicks.clicks
 import app.cache2.InstanceCache
 import setting.WorkerThreadSetting
 import sg.bigo.arch.mvvm.publish

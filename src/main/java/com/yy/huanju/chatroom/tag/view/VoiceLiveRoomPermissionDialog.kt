@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
-import app.text.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import app.webview.WebViewLauncher
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.ScreenUtils

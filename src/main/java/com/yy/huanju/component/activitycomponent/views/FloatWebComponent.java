@@ -29,7 +29,7 @@ import commonutil.ActivityTracker;
 import app.web.jsbridge.JsCallback;
 import statistics.HiveStat;
 import app.webbridge.JsEvent;
-import app.webbridge.WebComponentProvider;
+import webbridge.WebComponentProvider;
 import app.webview.monitor.WebViewListener;
 import webplugin.FunctionalPluginWrapper;
 

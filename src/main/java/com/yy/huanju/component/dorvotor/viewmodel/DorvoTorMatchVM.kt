@@ -4,7 +4,7 @@ import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.component.dorvotor.DorvoTorStatusInfo
 import com.yy.huanju.manager.room.RoomTagHelper2
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import room.tag.RoomTagInfo
 import sg.bigo.arch.mvvm.BaseViewModel

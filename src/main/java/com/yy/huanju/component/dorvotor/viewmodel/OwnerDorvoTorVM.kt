@@ -12,7 +12,7 @@ import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.component.dorvotor.DorvoTorStatusInfo
 import com.yy.huanju.manager.room.RoomTagHelper2
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
 import org.greenrobot.eventbus.ThreadMode

@@ -10,7 +10,7 @@ import binding.KaraokeListener
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import display.dp
 import sg.bigo.arch.mvvm.ViewComponent
-import viewcomponent.getHostActivity
+import component.getHostActivity
 
 class RoomFeedDebugViewComponent(
     lifecycleOwner: LifecycleOwner,

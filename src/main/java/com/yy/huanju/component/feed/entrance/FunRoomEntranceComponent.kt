@@ -23,7 +23,7 @@ import sg.bigo.core.component.ComponentHelp
 import sg.bigo.hello.room.impl.utils.PathTo
 import databinding.RoomActivityBinding
 import utils.DimenUtils
-import services.ServiceLoader
+import service.ServiceLoader
 import resources.ResourceHelper
 import componentmanager.ComponentManager
 import componentmanager.IComponentManager

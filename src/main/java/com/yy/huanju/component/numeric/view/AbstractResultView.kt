@@ -20,7 +20,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.AppLog
 import sg.bigo.common.TimeUtils
-import textutil.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 abstract class AbstractResultView(context: Context,
                                   private val lifecycle: Lifecycle

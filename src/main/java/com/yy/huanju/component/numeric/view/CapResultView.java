@@ -19,7 +19,7 @@ import com.yy.huanju.image.HelloImageView;
 
 import binding.LayoutNumericHandResultBinding;
 import reactive.Observable;
-import viewbinding.ViewFinder;
+import viewfinder.ViewFinder;
 
 /**
  * Result card for the cap outcome. It inflates the hand-result layout, binds every child, and

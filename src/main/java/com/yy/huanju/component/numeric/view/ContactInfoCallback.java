@@ -6,7 +6,7 @@ import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.contacts.SimpleContactStruct;
 
 import reactive.Observer;
-import reactive.Subscriber;
+import rx.Subscriber;
 
 /**
  * Turns UserInfoCache results into subscriber events. Success emits onNext then onCompleted.

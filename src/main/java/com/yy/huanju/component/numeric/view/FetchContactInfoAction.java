@@ -3,7 +3,7 @@ package com.yy.huanju.component.numeric.view;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 
 import reactive.Observable;
-import reactive.Subscriber;
+import rx.Subscriber;
 
 /**
  * Every subscription starts a new fetchContact for userId. The result reaches the subscriber

@@ -15,7 +15,7 @@ import com.yy.huanju.room.minigame.MiniGameModule
 import com.yy.huanju.undercover.UndercoverHelper
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.dialog.VoiceRoomLeaveDialog
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 import roomexit.RoomExitHandler
 import menuhost.TopMenuHost
 import matchconfig.MatchConfigHolder

@@ -8,7 +8,7 @@ import cn.zennolia.uu.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.yy.huanju.contact.recommend.model.RecommendItemKey
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 class FilterGenderAdapter : BaseQuickAdapter<RecommendItemKey, FilterGenderAdapter.FilterGenderViewHolder>(R.layout.item_filter_gender) {
 

@@ -40,7 +40,7 @@ import app.recommend.RoomIdListener
 import app.sdk.callback.RoomCallbacks
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.hello.room.impl.utils.PathFrom
-import views.ViewFinder
+import viewfinder.ViewFinder
 import java.lang.ref.WeakReference
 
 class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClickListener {

@@ -22,7 +22,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import databinding.RecommendTitleBinding
 import stat.StatHelper
 import stat.StatParams
-import viewbinding.ViewBindingUtil
+import bindingutil.ViewBindingUtil
 
 /**
  * Y友菜单页 附带推荐用户列表

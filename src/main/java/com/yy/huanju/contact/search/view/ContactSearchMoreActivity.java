@@ -47,7 +47,7 @@ import contactsearch.ContactSearchPresenter;
 import search2.ContactSearchView;
 import debugflags.DebugFlags;
 import audio.upload.EventBus;
-import audio.upload.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.protocol.follow.FollowFriendUserInfo;
 import activity.launcher.ActivityLauncher;
 import locator.ComponentLocator;
@@ -56,7 +56,7 @@ import app.contact.search.ContactSearchAdapter;
 import searchlist.ContactSearchUtil;
 import searchmodel.ContactSearchViewModel;
 import elvorix.SpannableBuilderKt;
-import statistics.StatHelper;
+import stat.StatHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -48,7 +48,7 @@ import com.yy.sdk.util.NetWorkStateCache
 
 import app.util3.AppContext
 import app.contacts.BlackListManager
-import zendato.StatHelper
+import stat.StatHelper
 import contact.ContactActions
 import contact.ContactBasePresenter
 import contact.ContactPageView

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import contact.album.AlbumPagerAdapter
-import bindingutil.ViewBindingUtils
-import zendato.StatHelper
+import viewbinding.ViewBindingUtils
+import stat.StatHelper
 import cn.zennolia.uu.R
 import com.google.android.material.tabs.TabLayout
 import com.yy.huanju.commonModel.StringUtils

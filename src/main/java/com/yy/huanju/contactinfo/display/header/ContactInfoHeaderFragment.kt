@@ -75,7 +75,7 @@ import sg.bigo.log.XLog
 import spanutil.SpanUtils
 import app.zendato.StatReporter
 import app.tagflow.TagAdapter
-import utils.ScreenUtils
+import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import viewclicks.clicks
 

@@ -28,7 +28,7 @@ import io.reactivex.ObservableOnSubscribe
 import mainscheduler.MainSchedulers
 import navigator.ContactInfoNavigator
 import scheduler.AppSchedulers
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.hello.framework.extension.runOnMain
 import sg.bigo.hello.room.impl.controllers.device.getDiamondPrice
 import stat.Analytics

@@ -16,7 +16,7 @@ import sdk.core.client.network.request.RequestManager
 import sdk.core.common.AppContextHolder
 import sdk.core.framework.proto.getDataOrNull
 import sdk.core.mvp.presenter.contract.ContactLogoutContract
-import sdk.core.router.api.service.locator.ServiceLocator
+import service.ServiceLocator
 
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.kt.coroutine.AppDispatchers

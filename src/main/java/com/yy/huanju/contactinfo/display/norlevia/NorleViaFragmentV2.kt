@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding2.ListOnlyBinding
-import zendato.StatHelper
+import stat.StatHelper
 import norlevia.view.NorleViaPresenter
 import norlevia.NorleViaView
 import cn.zennolia.uu.R
@@ -38,7 +38,7 @@ import app.norlevia.NorleViaPlaceHolder
 import app.norlevia.NorleViaTitleHolder
 import prefs.AppPrefs
 import app.util3.ScreenUtils
-import viewutil.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * 挚友 Fragment

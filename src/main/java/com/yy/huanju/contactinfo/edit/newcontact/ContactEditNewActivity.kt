@@ -32,7 +32,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.lorlator.mobile.util.CommonUtils
 import databinding.ActivityContactEditNewBinding
 import exposure.StatReporter
-import ext.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import locator.ComponentLocator
 import picker.TimeWheelDialog2
 import app.pref.AppSettingsHolder

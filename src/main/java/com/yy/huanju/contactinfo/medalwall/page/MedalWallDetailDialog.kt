@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.camera.camera2.internal.AiRequestHandler
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.google.common.collect.toRoundedInt
 import com.yy.huanju.commonModel.kt.parseColorOrBlack

@@ -17,7 +17,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import cn.zennolia.uu.R
 import com.yy.huanju.dorretra.screen.myvisit.component.topbar.MyVisitTopBar
 import com.yy.huanju.widget.dialog.ShowConfirmDialog
-import resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * 最近来访页面。

@@ -14,7 +14,7 @@ import androidx.appcompat.app.uub825_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
-import binding.ViewFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.contactcard.WelnoDorCardStatReport
 import com.yy.huanju.feature.relationchain.friend.greeting.AddFriendGreetingsEditActivity
@@ -24,7 +24,7 @@ import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.whitelist.WhiteListCenter
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import ui.binding3.CheckableItemBinding
-import drawable.setDrawableLeft
+import sg.bigo.kt.view.setDrawableLeft
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import app.util3.ScreenUtils
 

@@ -40,7 +40,7 @@ import sg.bigo.arch.mvvm.updateValue
 import sg.bigo.hello.framework.mvvm.collectLatestWithLifecycle
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import sg.bigo.log.Log
-import span.SpanUtils
+import spanutil.SpanUtils
 import stat.PageStatTracker
 import systemmsg.SystemMsgItemBinder
 import app.ui.messages.SystemMsgItemData

@@ -15,7 +15,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import business.holder.BusinessResHolder
 import app.galbeza.GalbeZaStatReport
-import viewutil.ViewBindingHelper
+import bindingutil.ViewBindingHelper
 import java.util.LinkedHashMap
 
 /**

@@ -11,7 +11,7 @@ import ui.binding.AvatarImageBinding
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import sg.bigo.arch.disposables.CompositeDisposable
-import viewutil.ViewBindingHelper
+import bindingutil.ViewBindingHelper
 
 /**
  * Binds one star of the score row. Tapping its icon sets the view model's score to this item's

@@ -56,7 +56,7 @@ import app.galbeza.GalbeZaStatReport
 import sg.bigo.arch.mvvm.lifecycleOwnerScope
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.coroutines.onClickFlow
-import statistics.StatHelper
+import stat.StatHelper
 import viewfinder.ViewFinder
 
 class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.BottomBarDelegate {

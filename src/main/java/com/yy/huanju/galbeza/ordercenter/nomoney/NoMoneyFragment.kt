@@ -48,7 +48,7 @@ import sg.bigo.hello.framework.coroutines.onClickFlow
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import spanutil.SpanUtils
 import app.galbeza.GalbeZaStatReport
-import viewlookup.ViewLookup
+import viewutil.ViewLookup
 
 class NoMoneyFragment : BaseFragment(), NoMoneyViewModel.MicPermissionChecker {
   private val viewModel by viewModels<NoMoneyViewModel>()

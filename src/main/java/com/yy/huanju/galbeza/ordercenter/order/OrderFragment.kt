@@ -41,13 +41,13 @@ import adapter.MultiTypeListAdapter
 import ui.binding.GalbeZaFilterBinding
 import ui.decoration.BottomSpacingDecoration
 import dialog.GalbeZaNavigator
-import locator.ServiceLocator
+import service.ServiceLocator
 import app.order2.OrderViewBinder
 import orderitem.OrderViewHolder
 import app.order2.ReceptionOrderViewBinder
 import app.order2.ReceptionOrderViewHolder
 import activity.request.PermissionsManager
-import permission.awaitFragmentActivityTask
+import activity.request.awaitFragmentActivityTask
 import spans.setColorSpan
 import app.galbeza.GalbeZaStatReport
 import app.util3.ScreenUtils

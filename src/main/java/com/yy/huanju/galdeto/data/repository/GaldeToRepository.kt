@@ -3,7 +3,7 @@ package com.yy.huanju.galdeto.data.repository
 import app.room2.PkNumRecordPage
 import app.room2.GaldeToNumRecordItem
 import app.room2.GaldeToRecordContributor
-import galdeto.fromInviteItem
+import app.room2.fromInviteItem
 import com.yy.huanju.galdeto.data.model.GaldeToRecordOutcome
 import com.yy.huanju.galdeto.data.service.reqGetPkTimeOptions
 import com.yy.huanju.galdeto.data.service.reqGetGaldeToNumRecord

@@ -13,8 +13,8 @@ import cn.zennolia.uu.R
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.galdeto.match.component.roominfo.GaldeToMatchRoomInfoComponent
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import drawable.buildPurpleBackground
-import drawable.buildWhiteBackground
+import ui.drawable.buildPurpleBackground
+import ui.drawable.buildWhiteBackground
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.util3.ScreenUtils
 

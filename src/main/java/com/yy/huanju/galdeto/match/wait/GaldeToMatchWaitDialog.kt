@@ -17,9 +17,9 @@ import com.yy.huanju.galdeto.match.component.countdown.GaldeToMatchCountdownComp
 import com.yy.huanju.galdeto.match.component.roominfo.GaldeToMatchRoomInfoComponent
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.DialogRoomPkMatchWaitBinding
-import drawable.buildPrimaryBackground
-import drawable.buildPurpleBackground
-import drawable.buildWhiteBackground
+import ui.drawable.buildPrimaryBackground
+import ui.drawable.buildPurpleBackground
+import ui.drawable.buildWhiteBackground
 import kotlinx.coroutines.launch
 import result.NetworkResult
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted

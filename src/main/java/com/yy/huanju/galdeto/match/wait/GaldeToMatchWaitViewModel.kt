@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.uuhiwl
 import cn.zennolia.uu.R
 import com.yy.huanju.mvvm.showConfirmDialog
 import com.yy.huanju.galdeto.match.BaseGaldeToMatchViewModel
-import ui.buildPurpleBackground
+import ui.drawable.buildPurpleBackground
 
 class GaldeToMatchWaitViewModel: BaseGaldeToMatchViewModel("GaldeToMatchWaitViewModel") {
 

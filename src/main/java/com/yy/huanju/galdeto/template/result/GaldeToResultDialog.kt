@@ -32,7 +32,7 @@ import sg.bigo.arch.mvvm.FragmentScopes
 import app.shape.BackgroundFill
 import shape.CornerRadii
 import shape.buildShapeWithDefaults
-import viewutil.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * Result dialog for a room PK. It shows both rooms, up to three contributors per side, and a

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.galdeto.binding.GaldeToListBinding
 import app.shape.DrawableBuilder
 import app.shape.EdgeInsets
-import app.shape.ShapeFill
+import shape.ShapeFill
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.parseColorOrBlack

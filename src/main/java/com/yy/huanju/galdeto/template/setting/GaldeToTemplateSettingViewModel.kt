@@ -11,7 +11,7 @@ import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.roompermission.RoomPermissions
 import com.yy.huanju.galdeto.data.state.PkOperateResult
 import com.yy.huanju.galdeto.data.state.PkSessionState
-import drawable.buildPurpleBackground
+import ui.drawable.buildPurpleBackground
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter

@@ -13,7 +13,7 @@ import com.yy.huanju.roomFootprint.mvp.RoomFootprintPresenter;
 import com.yy.huanju.undercover.view.VoteResultViewComponent;
 import com.yy.huanju.wallet.RechargeFragment;
 
-import common.ThreadUtils;
+import app.thread.ThreadUtils;
 
 import room.footprint.RoomFootprintHelper;
 

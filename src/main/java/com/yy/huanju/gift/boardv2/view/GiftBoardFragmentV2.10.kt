@@ -39,7 +39,7 @@ import giftpanel.GiftPanelPresenter
 import fentelio.GiftPanelView
 import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import gift.board.registry.GiftBoardRegistry
 

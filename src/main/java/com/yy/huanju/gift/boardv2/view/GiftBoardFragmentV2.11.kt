@@ -42,7 +42,7 @@ import app.gift.pcs.GiveGiftAckV2
 import org.greenrobot.eventbus.ThreadMode
 import app.pagequeue.PageTracker2
 import pref.PrefManager
-import statistics.StatHelper
+import stat.StatHelper
 import ui.binding2.GiftBoardBinding
 
 class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelView, FirstRechargeStatusListener {

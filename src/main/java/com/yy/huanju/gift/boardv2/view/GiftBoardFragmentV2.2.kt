@@ -13,7 +13,7 @@ import androidx.core.content.edit
 import androidx.core.os.uuzuo6_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import zendato.StatHelper
+import stat.StatHelper
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity

@@ -17,7 +17,7 @@ import com.yy.huanju.galbeza.data.match.LoverOrderManager;
 
 import functions.Callback;
 
-import viewbinding.ViewFinder;
+import viewfinder.ViewFinder;
 
 /**
  * Lazy value initializer, selected by type

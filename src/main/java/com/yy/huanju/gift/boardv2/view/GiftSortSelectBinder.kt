@@ -11,7 +11,7 @@ import ui.binding2.SingleTextBinding3
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import adapter.BindingViewHolder
-import viewutil.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * Shows one sort option as a single text row. The selected row uses color_txt5 and the others use

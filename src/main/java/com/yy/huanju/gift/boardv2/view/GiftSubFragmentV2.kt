@@ -38,12 +38,12 @@ import com.yy.sdk.module.gift.VGiftInfoV3
 import fentelio.GiftBoardTabs
 import kotlinx.coroutines.flow.filterNotNull
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.arch.mvvm.ViewModelKt2
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
-import uithread.UiThreadHelper
+import app.util3.UiThreadHelper
 
 /**
  * Fragment used to display the gifts of one tab in GiftBoard

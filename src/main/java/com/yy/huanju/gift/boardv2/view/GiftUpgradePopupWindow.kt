@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.widget.PopupWindow
 import androidx.constraintlayout.widget.uub825_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import binder.UpgradeGiftItemBinder
+import com.yy.huanju.gift.boardv2.adapter.UpgradeGiftItemBinder
 import cn.zennolia.uu.R
 import com.yy.huanju.gift.boardv2.model.GiftUpgradeViewModel
 import com.yy.huanju.gift.boardv2.model.UpgradeGiftData

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.util3.AppContext;
-import apputil.ScreenUtils;
+import app.util3.ScreenUtils;
 
 /**
  * Tooltip bubble with an arrow. The bubble stays within the screen padding while the arrow follows

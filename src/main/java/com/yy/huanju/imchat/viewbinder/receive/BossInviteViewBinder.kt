@@ -18,7 +18,7 @@ import ui.binding2.SendInvitationBinding
 import io.reactivex.internal.functions.Functions
 import java.util.concurrent.TimeUnit
 import locator.ComponentLocator
-import span.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import viewclicks.clicks
 import app.galbeza.GalbeZaModule
 

@@ -26,13 +26,13 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 
 import background.applyBackground
 import ui.binding2.AudioCardBinding
-import bindingutil.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 import app.chat.item.CardMsgItemData
 import app.gender.GenderAgeData
 import stat.StatHelper
 import viewext.dp
 import viewext.hide
-import viewext.setTextOrHide
+import com.yy.huanju.commonModel.kt.setTextOrHide
 import viewext.show
 
 import java.util.HashMap

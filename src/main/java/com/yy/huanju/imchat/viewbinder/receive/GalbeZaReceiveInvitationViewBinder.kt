@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 import databinding.VoiceLoverReceiveInvitationBinding
 import galbeza.GalbeZaModule
-import locator.ServiceLocator
+import service.ServiceLocator
 import uuorkh.uuzuo6_2
 
 class GalbeZaReceiveInvitationViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :

@@ -18,7 +18,7 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.VariableFontItemBinding
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import tracker.ActivityTracker
 
 class HyperlinkMsgViewBinder(viewModel: TimelineChatMsgViewModel) : BaseChatMsgViewBinder<HyperlinkMsgItemData, VariableFontItemBinding>(viewModel) {

@@ -12,7 +12,7 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.ColorClickableSpan
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import app.chat.item.NoticeLinkMsgItemData
-import spanutils.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import databinding.ImItemNoticeLinkMsgBinding
 
 /**

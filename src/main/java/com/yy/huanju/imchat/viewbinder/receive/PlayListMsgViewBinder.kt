@@ -16,7 +16,7 @@ import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterClickListen
 import com.yy.huanju.contactinfo.edit.DialogClickListener
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
-import span.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import app.util3.AppContext
 
 /**

@@ -31,7 +31,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 
 import ui.binding2.CheckableItemBinding
 
-import spanutil.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 import app.layout2.LayoutRecord
 

@@ -17,7 +17,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import androidx.activity.RelationshipTypeMapper
 import sg.bigo.kt.view.setDebouncedClickListener
 import databinding.RelationshipResultBinding
-import module.ServiceLocator
+import service.ServiceLocator
 import account.CurrentUidProvider
 import common.ActivityStack
 import common.DimenUtils

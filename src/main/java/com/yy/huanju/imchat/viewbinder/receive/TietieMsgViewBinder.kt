@@ -16,7 +16,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 
 import bindings.TietieMsgBinding
 import ui.binding2.TitleAvatarBinding
-import bindingutil.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 import app.chat.item.TietieMsgItemData
 
 /**

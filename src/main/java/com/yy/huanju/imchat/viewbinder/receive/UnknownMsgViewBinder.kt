@@ -14,7 +14,7 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 
 import ui.binding2.ScoreCardBinding
-import bindingutil.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 import app.chat.item.UnknownMsgItemData
 
 /**

@@ -12,7 +12,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 
 import contactinfo.ContactInfoNavigator
 import databinding.ContactShareBinding
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 
 class ContactShareMsgOutViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) : 
     OutBaseImChatViewBinder<ContactShareItem, ContactShareBinding>(chatMsgViewModel) {

@@ -10,8 +10,8 @@ import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.widget.recyclerview.LiveDataBindingViewHolder
 import databinding.MicseatConfigItemBinding
-import textstyle.setBoldStyle
-import textstyle.setNormalStyle
+import app.ui.click.setBoldStyle
+import app.ui.click.setNormalStyle
 
 class JaldeVikConfigViewBinder(
     val viewModel: JaldeVikConfigViewModel,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.compose.ui.autofill.uuhiwl
 import jaldevik.avatarbox.CustomAvatarBoxView
 import com.yy.huanju.jaldevik.template.chat.decoration.dress.DressDecor
-import effect.SystemPermissionViewHolder
+import permission.SystemPermissionViewHolder
 
 public abstract class BaseChatSeatView<T : BaseJaldeVikApi> @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0

@@ -37,6 +37,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.GenderBorderDecorator
 import com.yy.huanju.utils.DynamicLayersHelper
 import jaldevik.decoration.JaldeVikLuckyBagDecoration
 import sg.bigo.hello.framework.extension.addObserverOnMainThread
+import app.observer.SwitchObserver
 
 /**
  * 麦位基类

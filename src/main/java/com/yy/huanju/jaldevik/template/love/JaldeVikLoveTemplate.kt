@@ -16,13 +16,13 @@ import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 import app.evvanix.protocol.HelloRoomEvvaNixInfo
 import app.evvanix.protocol.PcsHelloEvvaNixMatchNotify
 import cn.zennolia.uu.R
 import com.yy.huanju.AppServices
 import com.yy.huanju.commonModel.CommonModelC
-import com.yy.huanju.commonModel.kt.bindLifecycle
+import sg.bigo.arch.disposables.bindLifecycle
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType
 import com.yy.huanju.component.gift.fullScreenEffect.FullScreenEffectListener
 import com.yy.huanju.image.HelloAvatar
@@ -41,9 +41,9 @@ import branerix.LoveAnimatorListener
 import branerix.LoveEffectData
 import branerix.PathAnimatorUpdater
 import app.queue.paging.ILoveApi
-import rxview.clicks
+import viewclicks.clicks
 import sg.bigo.arch.mvvm.observeWith
-import svga.loadSvgaSuspend
+import app.svga.download.loadSvgaSuspend
 import app.util3.ViewUtils
 
 /**

@@ -39,7 +39,7 @@ import branerix.LoveEffectData
 import lovestage.EvvaNixStageContext
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.svcapi.proto.InvalidProtocolData
-import spanutil.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 
 /**
  * Mic-seat view model for the love template; keeps the blind-date info, seat users and stage

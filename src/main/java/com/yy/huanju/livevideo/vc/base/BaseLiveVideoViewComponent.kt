@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseViewComponent
 import com.yy.huanju.livevideo.LiveVideoViewModel
-import viewcomponent.requireFragment
+import util.requireFragment
 
 abstract class BaseLiveVideoViewComponent(
     lifecycleOwner: LifecycleOwner,

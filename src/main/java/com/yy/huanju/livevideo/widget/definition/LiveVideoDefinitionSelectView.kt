@@ -22,7 +22,7 @@ import observer.ProxyHandler
 import quality.QualityReporter
 import service.LiveVideoResolutionService
 import settings.PrefManager
-import viewutil.ViewFinder
+import viewfinder.ViewFinder
 
 class LiveVideoDefinitionSelectView @JvmOverloads constructor(
     context: Context,

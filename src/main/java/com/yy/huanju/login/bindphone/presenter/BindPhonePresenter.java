@@ -42,7 +42,7 @@ import login.view.LoginView;
 import receiver.ReceiverRegistrar;
 import zalmefen.NullSafeLoginCallback;
 import zalmefen.ZalmeFenLbsHelper;
-import stathelper.StatHelper;
+import stat.StatHelper;
 import statsender.CallBackReporter;
 import app.verify.report.VerificationReporter;
 

@@ -18,7 +18,7 @@ import jsonutil.JsonUtils
 import app.autofill.PasswordValidator
 import zalmefen.NullSafeLoginCallback
 import sg.bigo.core.mvp.presenter.BasePresenterImpl
-import statreport.StatHelper
+import stat.StatHelper
 import java.util.regex.Pattern
 
 class UserNameBindingPresenter(view: NorveRexView) : BasePresenterImpl<NorveRexView, UserNameBindingModel>(view), NorveRexPresenter {

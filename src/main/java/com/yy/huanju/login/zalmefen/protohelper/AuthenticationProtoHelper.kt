@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.uuhab1_2
 import androidx.compose.ui.graphics.uusk0d_2
 import app.util3.AppContext
 import app.util2.AppUtils
-import com.yy.huanju.kotlinex.generateSeqId
+import com.yy.huanju.relationship.generateSeqId
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.DeviceInfoUtils
 import teltator.HmmobLoginApi

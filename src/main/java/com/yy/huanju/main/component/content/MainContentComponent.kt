@@ -55,7 +55,7 @@ import binding3.MainBottomBinding
 import app.util3.AppContext
 import debug.DebugFlags
 import eventbus.CommonUtils
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import mainguide.GuideState
 import storage.PrefsUtil
 import event.UserNameEvent

@@ -31,7 +31,7 @@ import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.log.Log
 
 import app.util3.AppContext
-import common.TaskRunner
+import app.TaskRunner
 import gamemodule.GameModuleConfig
 import gameroom.GameRoomItem
 import gameroom.SelectedGameItem

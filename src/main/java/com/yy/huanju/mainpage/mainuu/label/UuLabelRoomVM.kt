@@ -17,7 +17,7 @@ import emptyview.EmptyState
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import locator.ServiceLocator
+import service.ServiceLocator
 import repository.Repositories
 import result.DataResult
 import sg.bigo.arch.mvvm.BaseViewModel

@@ -33,8 +33,8 @@ import observer.EventBus
 import sg.bigo.arch.mvvm.viewModel
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import textstyle.setBoldStyle
-import textstyle.setNormalStyle
+import app.ui.click.setBoldStyle
+import app.ui.click.setNormalStyle
 
 class HomeRoomListComponent(
     lifecycleOwner: LifecycleOwner,

@@ -18,7 +18,7 @@ import com.yy.sdk.proto.linkd.Listener
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import eventbus.SimpleEventBus
 import eventbus.SimpleEventObserver
-import ext.requireBaseActivity
+import viewcomponent.requireBaseActivity
 import kotlinx.coroutines.flow.filter
 import welvora.owner.OwnerStatusMapper
 import welvora.owner.WelvoRaReporter

@@ -14,7 +14,7 @@ import locator.ComponentLocator
 import sg.bigo.hello.room.impl.utils.PathFrom
 import threads.IMThreadPool
 import welvora.owner.WelvoRaReporter
-import voicesquarestat.toOwnerStatus
+import welvora.owner.toOwnerStatus
 
 /**
  * Click action for one anchor card, built at bind time so it carries that bind's item position.

@@ -7,7 +7,7 @@ import cn.zennolia.uu.R
 
 import bindings.ProfileHeaderBinding
 import shape.applyBackground
-import viewext.setCompoundDrawables
+import app.ui.click.setCompoundDrawables
 
 import com.yy.huanju.mainpage.mine.MineFragment
 import com.yy.huanju.mainpage.mine.MineViewModel

@@ -26,7 +26,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
 import pelrimex.ConfigManager
 import app.ui.binding.ContactSearchBinding
-import bindingutils.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 import cn.zennolia.uu.R
 import com.handmark.pulltorefresh.library.PullToRefreshBase
 import com.handmark.pulltorefresh.library.PullToRefreshListView

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.yy.huanju.musiccenter.MusicReporter
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import base.common.service.core.locator.impl.ServiceLocator
-import base.common.util.flow.collectIn
+import service.ServiceLocator
+import sg.bigo.hello.framework.coroutines.collectIn
 import base.common.util.flow.initModel
 import sg.bigo.arch.adapter.MultiTypeListAdapter
 import sg.bigo.hello.framework.context.AppContext

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.compose.ui.graphics.SeqIdGenerator
 import stat.StatHelper
 import coroutine.AppDispatchers
-import music.UploadRecord
+import app.music.upload.UploadRecord
 import com.yy.huanju.musiccenter.upload.MusicUploadScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import zendato.StatHelper
+import stat.StatHelper
 import observer.EventBus
 import app.observer2.ObserverProxy
 import app.pagequeue.PageTracker2

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding2.RefreshListBinding4
-import bindings.ViewLookup
+import viewutil.ViewLookup
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.WhiteStatusBarActivity
 import com.yy.huanju.contact.event.FansOpEvent

@@ -31,13 +31,13 @@ import databinding.FollowListBinding
 import debug.DebugFlags
 import exposure.StatReporter
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import relationlist.DeleteFollowListener
 import relationlist.FollowListAdapter
 import relationlist.SetFriendCheckedAction
 import sg.bigo.hello.room.impl.utils.PathFrom
-import thread.UiThread
+import common.UiThread
 import java.lang.ref.WeakReference
 
 class FollowListFragment : BaseRelationFragment<FollowListBinding>(), FollowStatusCache.FollowsCacheListener {

@@ -10,7 +10,7 @@ import androidx.camera.camera2.internal.uuija8_2
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.lifecycle.LifecycleOwner
 import app.util3.AppContext
-import clickutil.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.google.android.material.search.uue7nb_2
 import com.yy.huanju.chatroom.internal.ChatRoomClickListener

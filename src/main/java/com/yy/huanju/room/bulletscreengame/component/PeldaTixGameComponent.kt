@@ -21,7 +21,7 @@ import com.yy.huanju.component.pendantlocation.PendantLocationBinder
 import com.yy.huanju.component.theme.ThemeViewModel
 import com.yy.huanju.floatview.DraggableLayout
 import com.yy.huanju.mvvm.HelloCommonViewComponent
-import com.yy.huanju.mvvm.chatRoomViewModels
+import com.yy.huanju.chatroom.newRoom.fragment.chatRoomViewModels
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.DynamicLayersHelper
 import guide.GuideManager

@@ -27,7 +27,7 @@ import sg.bigo.common.ContextClip
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.framework.coroutines.withLast
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
-import sg.bigo.hello.room.impl.ipc.listenPush
+import com.yy.huanju.commonModel.bbst.listenPush
 import sg.bigo.log.XLog
 
 class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {

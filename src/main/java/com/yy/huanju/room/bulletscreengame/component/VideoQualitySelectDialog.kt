@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.pref.PrefManager
 import app.shape.CornerRadii
 import app.shape.ShapeDrawables
-import app.shape.ShapeFill
+import shape.ShapeFill
 import binding2.ImageTextRowBinding
 import binding2.RecyclerPageBinding
 import cn.zennolia.uu.R

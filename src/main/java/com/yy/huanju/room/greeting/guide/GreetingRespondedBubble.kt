@@ -11,7 +11,7 @@ import click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.RoomOpEvent
 import app.guide.bubble.GuideBubbleController
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import app.util3.ScreenUtils
 
 /**

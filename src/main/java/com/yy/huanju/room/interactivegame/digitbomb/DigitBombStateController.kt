@@ -25,7 +25,7 @@ import roomfeature.RoomFeatureRule
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.LazyEventFlowWrapper
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
-import sg.bigo.hello.room.impl.ipc.listenPush
+import com.yy.huanju.commonModel.bbst.listenPush
 
 class DigitBombStateController(private val stateScope: CoroutineScope) : ConflictingGame, RoomFeatureRule {
 

@@ -2,7 +2,7 @@ package com.yy.huanju.room.teampk.result
 
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
-import component.requireFragmentManager
+import viewcomponent.requireFragmentManager
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 

@@ -2,9 +2,9 @@ package com.yy.huanju.room.teampk.setting
 
 import databinding.DurationOptionBinding
 import kotlinx.coroutines.flow.FlowCollector
-import views.setBoldStyle
-import views.setDrawableStart
-import views.setNormalStyle
+import app.ui.click.setBoldStyle
+import viewext.setDrawableStart
+import app.ui.click.setNormalStyle
 
 /**
  * Highlights one row by comparing its own option with each emitted selection using equals.

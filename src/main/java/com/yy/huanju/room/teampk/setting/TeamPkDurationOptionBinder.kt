@@ -17,7 +17,7 @@ import app.shape.BackgroundFill
 import shape.CornerRadii
 import shape.buildRoundRectDrawableWithDefaults
 import shape.buildStateListWithDefaults
-import views.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 
 /**
  * Binds one duration option per row; whether a row looks selected comes from

@@ -21,7 +21,7 @@ import com.yy.huanju.util.AppLog
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 
 import app.velbero.JaldeVikChatViewModel
-import viewext.setSize
+import app.ui.click.setSize
 
 import databinding.FragmentTeamPkTemplateBinding
 

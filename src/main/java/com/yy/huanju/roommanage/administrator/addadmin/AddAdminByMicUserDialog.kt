@@ -33,7 +33,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
 import shape.ShapeDrawables
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 /** 从麦上用户中添加房间管理员的弹窗. */
 class AddAdminByMicUserDialog : CommonBottomDialog<CardBinding>() {

@@ -19,8 +19,8 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.sdk.util.ServerConfigUtil
 
 import com.yy.huanju.syvinex.mall.avatar.DialogAvatarSvgaPreviewBinding
-import goods.bindGoodItem
-import goods.getButtonText
+import app.variant.bindGoodItem
+import app.variant.getButtonText
 import goods.setBadgeSize
 import lifecycle.ActivityTracker
 import svgaload.SvgaLoadCallback

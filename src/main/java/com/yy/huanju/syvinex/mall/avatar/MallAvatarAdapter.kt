@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding2.InfoTextBinding
 import ui.binding2.MallItemBinding
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.mall.BaseMallItemViewBinder
 import com.yy.huanju.syvinex.mall.MallAvatarItem

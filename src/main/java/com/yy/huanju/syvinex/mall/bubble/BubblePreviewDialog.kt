@@ -18,7 +18,7 @@ import com.yy.huanju.syvinex.mall.MallBaseViewModel
 import com.yy.huanju.syvinex.mall.MallBubbleItem
 import com.yy.huanju.syvinex.util.BubbleRelativeLayout
 import com.yy.huanju.image.HelloImageView
-import viewbind.ViewLookup
+import viewutil.ViewLookup
 
 class BubblePreviewDialog : BasePreviewDialog<MallBubbleItem, BubbleGiftBinding>() {
     private val mViewModel: MallBaseViewModel<MallBubbleItem> by viewModels<MallBaseViewModel<MallBubbleItem>>()

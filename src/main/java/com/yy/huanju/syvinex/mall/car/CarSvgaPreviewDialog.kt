@@ -13,7 +13,7 @@ import com.yy.huanju.debug.DebugLogRegistry
 import com.yy.huanju.widget.CarShowSvgaView
 import com.yy.huanju.widget.CustomRotateView
 import ui.binding2.CarShowBinding
-import viewbinding.ViewFinder
+import viewfinder.ViewFinder
 
 class CarSvgaPreviewDialog : CarPreviewBaseDialog() {
     companion object {

@@ -1,7 +1,7 @@
 package com.yy.huanju.syvinex.mall.speakingripple
 
 import androidx.lifecycle.MutableLiveData
-import callback.SpeakingRippleActions
+import actions.SpeakingRippleActions
 import com.yy.huanju.syvinex.mall.MallListViewModel
 import com.yy.huanju.syvinex.mall.MallSpeakingRippleItem
 import com.yy.huanju.syvinex.protocol.getMallGoods

@@ -13,7 +13,7 @@ import com.yy.huanju.syvinex.mall.BaseBuyDialog
 import com.yy.huanju.syvinex.mall.MallBuyHelper
 import com.yy.huanju.syvinex.mall.MallSpeakingRippleItem
 import java.lang.reflect.Proxy
-import listener.SpeakingRippleActions
+import actions.SpeakingRippleActions
 import observer.EventBus
 import app.observer2.ObserverProxy
 

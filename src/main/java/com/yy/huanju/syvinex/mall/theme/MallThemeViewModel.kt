@@ -12,7 +12,7 @@ import com.yy.huanju.util.DataResult
 import com.yy.sdk.module.theme.ThemeConfig
 import common.CommonUtil
 import app.util3.NetworkUtils2
-import dialog.showConfirmDialog
+import com.yy.huanju.mvvm.showConfirmDialog
 import eventbus.EventBus
 import hello.mall.HelloMall
 import java.io.File

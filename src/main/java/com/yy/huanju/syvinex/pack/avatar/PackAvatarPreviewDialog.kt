@@ -13,7 +13,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.sdk.util.ServerConfigUtil
 import packlist.PackListEvent
-import packlist.setCarUseText
+import app.variant.setCarUseText
 import packlist.setExpireText
 import sg.bigo.arch.disposables.Subscription
 

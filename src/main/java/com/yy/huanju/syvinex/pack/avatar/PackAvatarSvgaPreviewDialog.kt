@@ -15,7 +15,7 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.sdk.util.ServerConfigUtil
 import packlist.PackListEvent
 import packlist.setBadgeSize
-import packlist.setCarUseText
+import app.variant.setCarUseText
 import packlist.setExpireText
 import sg.bigo.arch.disposables.Subscription
 import svga.SvgaLoadListener

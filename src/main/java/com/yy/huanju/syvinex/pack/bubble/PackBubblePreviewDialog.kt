@@ -11,8 +11,8 @@ import click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackBubbleItem
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import pack.PackListEvent
-import pack.setCarUseText
-import pack.setExpireText
+import app.variant.setCarUseText
+import app.variant.setExpireText
 
 class PackBubblePreviewDialog : CommonDialogFragment<BubbleItemBinding>() {
 

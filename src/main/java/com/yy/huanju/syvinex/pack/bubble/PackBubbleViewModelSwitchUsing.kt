@@ -4,7 +4,7 @@ import com.yy.huanju.syvinex.model.bubble.BubbleApi
 import com.yy.huanju.syvinex.pack.PackBubbleItem
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
-import pack.resolveState
+import app.variant.resolveState
 import sg.bigo.arch.mvvm.publish
 
 fun PackBubbleViewModel.switchUsing(item: PackBubbleItem) {

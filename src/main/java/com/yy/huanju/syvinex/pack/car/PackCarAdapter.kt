@@ -9,8 +9,8 @@ import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.pack.PackCarItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import packitem.PackItemViewBinder
-import packui.setCarUseText
-import packui.setExpireText
+import app.variant.setCarUseText
+import app.variant.setExpireText
 
 /**
  * Binds pack car items; the view model is public so the click actions can reach it.

@@ -35,10 +35,10 @@ import app.refresh.OnRefreshListener
 import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import textspan.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import threadutil.MainThreadUtil
 import usecar.UseCarResult
-import usecar.getUseResultTip
+import app.variant.getUseResultTip
 import viewbinding.PackCarBinding
 
 class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackContactCardFrameItem
-import com.yy.huanju.syvinex.pack.setCarUseText
-import com.yy.huanju.syvinex.pack.setExpireText
+import app.variant.setCarUseText
+import app.variant.setExpireText
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import packitem.PackItemViewBinder
 import ui.binding2.ContactCardFrameItemBinding

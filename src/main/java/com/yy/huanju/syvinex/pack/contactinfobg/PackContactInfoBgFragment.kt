@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
 import variant.PackListEvent
-import variant.getUseResultTip
+import app.variant.getUseResultTip
 import com.google.common.collect.uut0wv
 import com.yy.huanju.syvinex.pack.PackBaseFragment
 import com.yy.huanju.syvinex.pack.PackContactInfoBgItem

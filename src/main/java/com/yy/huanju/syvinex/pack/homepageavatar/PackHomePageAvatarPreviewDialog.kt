@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
-import clickutil.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import packlist.PackListEvent
 import packlist.setBadgeSize
-import packlist.setCarUseText
+import app.variant.setCarUseText
 import packlist.setExpireText
 import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.pack.PackHomePageAvatarItem
@@ -21,7 +21,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.sdk.util.ServerConfigUtil
 import ui.binding2.UserAvatarBinding
-import viewutil.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 
 /**
  * @Description   页面内容以及状态展示

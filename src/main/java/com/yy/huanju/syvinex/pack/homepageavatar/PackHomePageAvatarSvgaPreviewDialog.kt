@@ -16,8 +16,8 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.sdk.util.ServerConfigUtil
 import pack.PackListEvent
 import pack.setBadgeSize
-import pack.setCarUseText
-import pack.setExpireText
+import app.variant.setCarUseText
+import app.variant.setExpireText
 import view.DeepLinkHandler
 
 class PackHomePageAvatarSvgaPreviewDialog : CommonDialogFragment<ProfileCardBinding2>() {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import expire.setExpireText
+import app.variant.setExpireText
 import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.pack.PackMedalItem
 import com.yy.huanju.image.HelloImageView

@@ -34,7 +34,7 @@ import pref.AppPref
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import com.yy.huanju.commonView.VisibleHelperProvider
-import span.SpanUtils
+import spanutil.SpanUtils
 import app.util3.MainThread2
 import app.util3.ViewUtils
 

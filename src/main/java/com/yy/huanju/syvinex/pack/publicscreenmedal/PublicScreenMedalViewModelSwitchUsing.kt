@@ -5,7 +5,7 @@ import com.yy.huanju.syvinex.pack.PackPublicScreenMedalItem
 import com.yy.huanju.syvinex.protocol.switchRoomChatPremium
 import com.yy.huanju.user.badge.UserBadgeEntity
 import com.yy.huanju.user.badge.UserBadgeSection
-import packutil.resolveState
+import app.variant.resolveState
 import pref.PrefManager
 import result.NetworkResult
 import sg.bigo.arch.mvvm.emitEvent

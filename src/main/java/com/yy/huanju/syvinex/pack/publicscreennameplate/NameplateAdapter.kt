@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import clickutil.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackPublicScreenNameplateItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import databinding.NameplateItemBinding

@@ -18,7 +18,7 @@ import dressupstate.PackItemViewBinder
 import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import ui.binding2.PublicScreenNameplateBinding
-import uithread.UiThread
+import common.UiThread
 
 class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNameplateItem>() {
 

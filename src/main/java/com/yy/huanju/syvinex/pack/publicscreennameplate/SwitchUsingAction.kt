@@ -3,7 +3,7 @@ package com.yy.huanju.syvinex.pack.publicscreennameplate
 import com.yy.huanju.syvinex.pack.PackPublicScreenNameplateItem
 import com.yy.huanju.syvinex.protocol.switchTextChatCard
 import kotlinx.coroutines.launch
-import packutil.resolveState
+import app.variant.resolveState
 import sg.bigo.arch.mvvm.emitEvent
 
 class SwitchUsingAction(

@@ -9,8 +9,8 @@ import androidx.fragment.app.activityViewModels
 import click.setClickListenerWithDelay
 import pack.PackListEvent
 import pack.setBadgeSize
-import pack.setCarUseText
-import pack.setExpireText
+import app.variant.setCarUseText
+import app.variant.setExpireText
 import com.yy.huanju.syvinex.pack.PackSpeakingRippleItem
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.widget.dialog.CommonDialogFragment

@@ -11,7 +11,7 @@ import click.setClickListenerWithDelay
 import variant.PackListEvent
 import variant.setCarUseText
 import variant.setExpireText
-import variant.setFullSizeLayout
+import app.variant.setFullSizeLayout
 import app.theme2.ThemeViewBinder
 import cache.ComponentLocator
 import com.facebook.imagepipeline.common.ResizeOptions

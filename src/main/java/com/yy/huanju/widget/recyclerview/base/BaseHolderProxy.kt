@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import sg.bigo.log.XLog
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * 代理Holder 子类如果需要用到ViewBinding可继承该类

@@ -3,7 +3,7 @@ package com.yy.huanju.widget.recyclerview.base
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.yy.huanju.widget.recyclerview.LifecycleViewHolder
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 open class BaseViewHolderV2 (
     parentLifecycleOwner: LifecycleOwner,

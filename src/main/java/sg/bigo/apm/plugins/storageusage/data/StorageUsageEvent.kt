@@ -22,7 +22,7 @@ import storagestats.DeviceStorageStats
 import metric.Metric
 
 import app.storage.CostTimer
-import storage.bytesToMegabytes
+import app.storage.bytesToMegabytes
 
 import util.AppConfig
 import app.util3.AppContext

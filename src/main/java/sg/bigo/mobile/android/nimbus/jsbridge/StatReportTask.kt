@@ -41,7 +41,7 @@ internal class StatReportTask(private val type: Int, private val secondParam: An
                         XLog.error("StatHelper", "markEnd, report stat data invalid --> $lastStat")
                         continue
                     }
-                    zendato.StatHelper.StatReporter.reportDefer("050101058", params)
+                    stat.StatHelper.StatReporter.reportDefer("050101058", params)
                     XLog.info("StatHelper", "markEnd, report stat data --> $lastStat")
                 }
             }

@@ -40,7 +40,7 @@ import sg.bigo.kt.view.onThrottleClick
 import adapter.ChatRoomShareFriendSearchAdapter
 import databinding.ItemMainTabFriendBinding
 import firstrecharge.FirstRechargeBadge
-import serviceloader.ServiceLocator
+import service.ServiceLocator
 
 class UuMainTabFriendHolderBinder(
     val fragment: ListExposureBaseNewFragment,

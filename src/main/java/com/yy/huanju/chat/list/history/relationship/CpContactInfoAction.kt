@@ -3,8 +3,8 @@ package com.yy.huanju.chat.list.history.relationship
 import activitystack.ActivityStack
 import com.yy.huanju.contactinfo.ContactInfoModule
 import kotlin.jvm.functions.Function0
-import module.ServiceLocator
-import session.currentUid
+import service.ServiceLocator
+import account.currentUid
 
 /**
  * Opens the contact info page of the current user.

@@ -3,7 +3,7 @@ package com.yy.huanju.chat.list.history.relationship
 import activitystack.ActivityStack
 import com.yy.huanju.contactinfo.ContactInfoModule
 import kotlin.jvm.functions.Function0
-import module.ServiceLocator
+import service.ServiceLocator
 
 class CpItemContactInfoAction(
     private val item: RelationshipCpItem

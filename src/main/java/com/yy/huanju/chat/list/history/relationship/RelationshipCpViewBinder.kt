@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.ui.click.setClickListenerWithDelay
 import app.util3.ActivityTracker
 import binding3.UserCardBinding1
-import bindingutil.ViewLookup
+import viewutil.ViewLookup
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.commonModel.kt.AutoSizeTextUtils

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.ColorUtils
 import ui.binding2.AvatarPairBinding
-import bindingutil.ViewLookup
+import viewutil.ViewLookup
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.commonModel.kt.parseColorOrBlack

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.theme.createBg3Shape
-import font.setMediumFont
+import app.ui.click.setMediumFont
 import app.ui.layouts.SingleTextBinding
 import app.shape.EdgeInsets
 import util.ScreenUtils

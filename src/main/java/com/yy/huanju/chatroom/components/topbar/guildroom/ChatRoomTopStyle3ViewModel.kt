@@ -8,8 +8,8 @@ import com.yy.huanju.contact.event.FriendOpEvent
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import lib.core.module.api.service.locator.ServiceLocator
-import lib.core.util.flow.collectIn
+import service.ServiceLocator
+import sg.bigo.hello.framework.coroutines.collectIn
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

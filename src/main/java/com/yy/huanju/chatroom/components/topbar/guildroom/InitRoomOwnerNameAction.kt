@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.components.topbar.guildroom
 
 import com.yy.huanju.commonModel.kt.ContactInfoLoader
 import com.yy.sdk.util.NicknameUtils
-import services.ServiceLocator
+import service.ServiceLocator
 
 internal class InitRoomOwnerNameAction(
     private val viewModel: ChatRoomTopStyle3ViewModel

@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.components.topbar.guildroom
 import com.yy.huanju.AudioEngine
 import com.yy.huanju.commonModel.kt.ContactInfoLoader
 import com.yy.huanju.contacts.SimpleContactStruct
-import services.ServiceLocator
+import service.ServiceLocator
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

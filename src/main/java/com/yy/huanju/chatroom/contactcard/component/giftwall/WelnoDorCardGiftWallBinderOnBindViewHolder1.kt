@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.contactcard.component.giftwall
 
 import com.yy.huanju.contactinfo.ContactInfoModule
 import com.yy.huanju.uid.Uid
-import module.ServiceLocator
+import service.ServiceLocator
 import utils.ActivityStack
 
 /**

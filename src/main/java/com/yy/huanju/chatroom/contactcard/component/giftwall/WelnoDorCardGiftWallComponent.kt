@@ -22,7 +22,7 @@ import component.getHostActivity
 import component.getHostContext
 import databinding.MiniContactCardGiftWallBinding
 import kotlinx.coroutines.launch
-import module.ServiceLocator
+import service.ServiceLocator
 import result.DataResult
 import sg.bigo.arch.adapter.MultiTypeListAdapter
 import sg.bigo.arch.mvvm.ViewComponent

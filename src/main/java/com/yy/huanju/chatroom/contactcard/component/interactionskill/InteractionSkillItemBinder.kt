@@ -19,7 +19,7 @@ import app.shape.BackgroundFill
 import shape.Corners
 import shape.Stroke
 import shape.buildShapeWithDefaults
-import ui.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 
 class InteractionSkillItemBinder(
     lifecycleOwner: LifecycleOwner,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
-import sg.bigo.hello.framework.mvvm.createEventSharedFlow
+import androidx.compose.animation.core.createEventSharedFlow
 
 /**
  * The private constructor takes the send-gift actions. The public one always creates a new

@@ -9,7 +9,7 @@ import dataresult.sendPBCoroutine
 import hello.room_lock.HelloRoomLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import prefs.environmentPref
+import app.main.core.config.pref.environmentPref
 import roomlock.ListUtils
 import roomusers.PullChatRoomUsersReq
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper

@@ -5,7 +5,7 @@ import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.component.roomManage.lock.v2.utils.KickWhite
 import com.yy.huanju.util.ToastUtil
 import kotlinx.coroutines.CoroutineScope
-import locator.ServiceLocator
+import service.ServiceLocator
 import roomlock.ListUtils
 
 class KickPrivateLockWhitelistReq(private val uid:Int,

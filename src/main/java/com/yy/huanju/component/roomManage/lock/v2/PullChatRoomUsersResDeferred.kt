@@ -8,7 +8,7 @@ import dataresult.DataResult
 import dataresult.getDataOrDefault
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.IProtocol
-import protocol.SeqIdGenerator
+import androidx.compose.ui.graphics.SeqIdGenerator
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.sdk.network.ipc.IPCClient
 import sg.bigo.svcapi.RequestUICallback

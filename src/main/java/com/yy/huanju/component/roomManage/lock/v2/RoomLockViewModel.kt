@@ -17,7 +17,7 @@ import app.collections.GroupMemberModel
 import memberdata.copyFiltered
 import memberdata.copyFilteredEntries
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2

@@ -4,7 +4,7 @@ import com.yy.huanju.commonModel.kt.UserInfoApi
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.ContactInfoMap
 import hello.room_lock.HelloRoomLock.GetPrivateLockRoomWhiteListRes
-import locator.ServiceLocator
+import service.ServiceLocator
 
 //获取白名单用户信息
 suspend fun userInfoListDeferred(res: GetPrivateLockRoomWhiteListRes): ContactInfoMap<SimpleContactStruct>? {

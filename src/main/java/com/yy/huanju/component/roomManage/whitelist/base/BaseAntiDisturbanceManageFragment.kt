@@ -2,7 +2,7 @@ package com.yy.huanju.component.roomManage.whitelist.base
 
 import com.yy.huanju.commonView.BaseViewBindingFragment
 import com.yy.huanju.component.roomManage.whitelist.AntiDisturbanceWhiteListActivity
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * 勿扰白名单公共Fragment。

@@ -7,7 +7,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
 import com.yy.huanju.contact.event.FriendOpEvent
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map

@@ -27,7 +27,7 @@ import shape.ShapeCorners
 import shape.ShapeFill
 import shape.createShapeDrawable
 import viewext.setClickListenerWithDelay
-import viewext.setPaddingStart
+import ui.setPaddingStart
 
 /**
  * Binds each TopMenuRecRoomItemData to a card; the nullable lifecycle owner goes to the base

@@ -25,12 +25,12 @@ import com.yy.huanju.paperplane.widget.PaperPlaneListener
 import com.yy.huanju.util.LogUtil
 import condition.Conditions
 import holder.AudioCardBinding
-import locator.ServiceLocator
+import service.ServiceLocator
 import quiz.QuizService
 import sink.LogSink
 import viewext.setBold
 import viewext.setDelayClick
-import viewext.setSize
+import app.ui.click.setSize
 import viewvisibility.show
 import writer.LogWriter
 

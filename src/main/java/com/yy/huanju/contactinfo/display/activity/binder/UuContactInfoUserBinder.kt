@@ -21,7 +21,7 @@ import java.util.Locale
 import lib.base.common.ui.resource.util.ResourceUtils
 import lib.base.display.DensityUtils
 import lib.base.log.api.Logger
-import lib.base.service.core.locator.api.ServiceLocator
+import service.ServiceLocator
 
 import app.main.core.dp
 import app.main.core.formatAtText

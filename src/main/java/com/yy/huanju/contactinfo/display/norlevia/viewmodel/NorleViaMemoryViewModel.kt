@@ -10,7 +10,7 @@ import component.ComponentLocator
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import protocol.TimeoutConfig
 import result.NetworkResult

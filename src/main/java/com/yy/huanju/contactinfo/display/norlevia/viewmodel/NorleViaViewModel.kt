@@ -9,7 +9,7 @@ import com.yy.huanju.kotlinex.ResponseWithCode
 import com.yy.huanju.util.AppLog
 import component.ComponentLocator
 import audio.upload.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import hello.temp_relation.HelloTempRelationOuterClass.ChangeRelationStatusReq
 import hello.temp_relation.HelloTempRelationOuterClass.ChangeRelationStatusRes
 import kotlin.coroutines.resume
@@ -18,7 +18,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.greenrobot.eventbus.ThreadMode
-import protocol.SeqIdGenerator
+import androidx.compose.ui.graphics.SeqIdGenerator
 import result.NetworkResult
 import result.getDataOrDefault
 import sg.bigo.hello.framework.coroutines.safeResume

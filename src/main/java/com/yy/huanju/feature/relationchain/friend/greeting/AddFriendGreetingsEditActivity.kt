@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindingutil.ViewLookup
+import viewutil.ViewLookup
 import click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuvizt_2

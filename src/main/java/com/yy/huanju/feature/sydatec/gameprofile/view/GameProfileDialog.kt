@@ -33,7 +33,7 @@ import service.ComponentLocator
 import sg.bigo.arch.mvvm.getViewModel
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import ui.setMargins
-import ui.setSize
+import app.ui.click.setSize
 import util.ActivityTracker
 import app.util3.MainThread2
 import app.util3.ScreenUtils

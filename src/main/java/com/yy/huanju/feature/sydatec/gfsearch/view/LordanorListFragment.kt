@@ -40,7 +40,7 @@ import locator.ComponentLocator
 import app.lordanor.pcs.LordaNorGameRoleConfig
 import app.refresh.api.RefreshLayoutProvider
 import sendmsg.SendMsgHelper
-import views.ViewFinder
+import viewfinder.ViewFinder
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.HashMap

@@ -14,7 +14,7 @@ import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.login.zalmefen.view.FunctionClickListener
 import com.yy.huanju.widget.CircledRippleImageView
 import app.util3.ScreenUtils
-import viewutil.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * Mic seat view showing an avatar, a nickname, an add-friend button and a speaking ripple, all

@@ -13,7 +13,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import mediahq.HqMediaSession
 import mediahq.MediaLogger
-import sdklog.SdkLog
+import sg.bigo.log.SdkLog
 import java.io.File
 import sg.bigo.sdk.stat.util.MD5Utils
 import app.zendato.StatReporter

@@ -17,7 +17,7 @@ import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 import com.yy.huanju.jaldevik.template.chat.DefaultSeatOwnerView
 import com.yy.huanju.jaldevik.template.chat.DefaultSeatView
 
-import bindingutil.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 import app.binding2.FrameBinding
 import ui.binding2.JaldeVikTemplateBinding
 

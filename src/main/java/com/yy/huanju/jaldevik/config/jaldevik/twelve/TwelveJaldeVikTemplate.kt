@@ -15,7 +15,7 @@ import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplate
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplateViewModel
 import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 
-import bindingutil.ViewBindingUtils
+import viewbinding.ViewBindingUtils
 import app.binding2.FrameBinding
 import ui.binding2.TwelveSeatLayoutBinding
 

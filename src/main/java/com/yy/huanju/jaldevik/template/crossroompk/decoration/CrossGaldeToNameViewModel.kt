@@ -8,7 +8,7 @@ import com.yy.huanju.jaldevik.utils.ContactUtils
 import com.yy.sdk.util.NickNameUtils
 
 import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 

@@ -6,7 +6,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.proto.PkStatusHelper
 import com.yy.huanju.jaldevik.template.crossroompk.proto.PkStatusInfo
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.withContext
-import services.ServiceLoader
+import service.ServiceLoader
 
 /**
  * 拉取pk状态信息

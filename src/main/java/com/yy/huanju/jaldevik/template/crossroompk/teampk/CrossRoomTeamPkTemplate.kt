@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 
-import bindingutil.ViewFinder
+import viewfinder.ViewFinder
 
 import norlevia.NorleViaVsBinding
 
@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import resource.ResourceHelper
 
-import sg.bigo.hello.framework.mvvm.observe
+import sg.bigo.hello.framework.coroutines.observe
 
 /**
  * Mic-seat template for a cross-room team PK. It holds the owner seat, the opposing owner seat and

@@ -1,7 +1,7 @@
 package com.yy.huanju.jaldevik.template.crossroompk.utils
 
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
-import stat.reporter.StatReporter
+import reporting.stat.StatReporter
 
 /**
  * Every constant reports under the same event id and is told apart only by `action`. These numbers

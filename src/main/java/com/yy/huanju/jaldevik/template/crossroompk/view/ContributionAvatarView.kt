@@ -10,7 +10,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.R.styleable
 import databinding.ContributionAvatarBinding
 import util.DimenUtils
-import util.ViewUtils
+import app.util3.ViewUtils
 
 /**
  * PK贡献子View

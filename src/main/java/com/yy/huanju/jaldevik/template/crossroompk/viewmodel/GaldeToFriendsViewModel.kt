@@ -6,7 +6,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionMa
 import com.yy.huanju.relationchain.friend.api.FriendService
 import kotlinx.coroutines.launch
 import pkfriend.PkFriendItem
-import serviceloader.ServiceLoader
+import service.ServiceLoader
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.MvvmLiveData
 

@@ -14,7 +14,7 @@ import com.yy.huanju.anonymousDating.quiz.result.HeartBeatObserver
 import com.yy.huanju.commonModel.CommonConfigManager
 import com.yy.huanju.drawable.CornerRadii
 import com.yy.huanju.drawable.DrawableBuilder
-import com.yy.huanju.drawable.ShapeFill
+import shape.ShapeFill
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 import com.yy.huanju.storage.JsonUtil

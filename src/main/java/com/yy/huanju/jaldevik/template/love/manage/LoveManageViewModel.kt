@@ -6,7 +6,7 @@ import com.yy.huanju.event.addObserver
 import com.yy.huanju.event.removeObserver
 import kotlinx.coroutines.launch
 import loveapi.FinishTalkReq
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.SingleLiveEvent
 import sg.bigo.hello.framework.mvvm.MultiAccountUserBinder

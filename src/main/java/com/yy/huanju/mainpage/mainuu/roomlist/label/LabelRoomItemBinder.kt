@@ -22,9 +22,9 @@ import display.DisplayUtils
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectOnState
 
 import viewext.setClickListenerWithDelay
-import viewext.setSize
+import app.ui.click.setSize
 
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 /**
  * Holders use the fragment's view lifecycle owner, so per-item work ends with the view, not the

@@ -21,7 +21,7 @@ import com.yy.huanju.user.item.FirstRechargeBadgeSection
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.LoginStateObserver
 import com.yy.huanju.util.ResourceUtils
-import com.yy.huanju.util.setTextOrHide
+import com.yy.huanju.commonModel.kt.setTextOrHide
 import com.yy.huanju.widget.queue.BaseBannerConstraintLayout
 import coroutine.AppDispatchers
 import datasource.RoomStatusSource

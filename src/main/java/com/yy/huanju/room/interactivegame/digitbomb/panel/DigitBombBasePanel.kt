@@ -16,7 +16,7 @@ import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStage
 import com.yy.huanju.room.interactivegame.digitbomb.DigitBombViewModel
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import kotlinx.coroutines.flow.FlowCollector
-import locator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.hello.framework.mvvm.collectAllButHandleWhenStarted
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import webdialog.WebDialogApi

@@ -3,7 +3,7 @@ package com.yy.huanju.room.minigame.game.bridge
 import com.yy.huanju.RoomModule
 import com.yy.huanju.room.minigame.GameParticipant
 import com.yy.huanju.room.minigame.GameRole
-import com.yy.huanju.room.minigame.toUid
+import com.yy.huanju.room.minigame.game.toUid
 import com.yy.huanju.room.minigame.game.MiniGameUidParser
 import com.yy.huanju.roompermission.RoomPermissionRole
 import com.yy.huanju.uid.Uid
@@ -12,7 +12,7 @@ import user.CurrentUidProvider
 import stat.TimeStatHelper
 import kotlinx.coroutines.CoroutineScope
 import tech.renlefen.gip.core.ISudFSMStateHandle
-import tech.renlefen.mgp.SudMGPWrapper.state.SudMGPMGState
+import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState
 
 class GameRoomStateBridgeV2(
     private val scope: CoroutineScope,

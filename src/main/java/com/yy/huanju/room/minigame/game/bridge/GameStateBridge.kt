@@ -2,7 +2,7 @@ package com.yy.huanju.room.minigame.game.bridge
 
 import account.isNowShowOwnerUid
 import androidx.compose.foundation.text.input.internal.GameStateHolder
-import androidx.compose.foundation.text.toJson
+import androidx.compose.foundation.lazy.toJson
 
 import com.yy.huanju.room.minigame.GameRole
 import com.yy.huanju.room.minigame.GameStage

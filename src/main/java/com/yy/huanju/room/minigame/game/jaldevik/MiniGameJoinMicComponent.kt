@@ -12,7 +12,7 @@ import helper.FragmentManagerHelper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import activity.request.PermissionsManager
-import permission.awaitFragmentActivityTask
+import activity.request.awaitFragmentActivityTask
 import sg.bigo.arch.disposables.bindToLifecycle
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted

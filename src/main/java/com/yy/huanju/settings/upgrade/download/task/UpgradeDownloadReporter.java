@@ -2,7 +2,7 @@ package com.yy.huanju.settings.upgrade.download.task;
 
 import androidx.appcompat.view.menu.PackSpeakingRippleViewModel;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 
 import com.yy.huanju.util.AppLogger;
 

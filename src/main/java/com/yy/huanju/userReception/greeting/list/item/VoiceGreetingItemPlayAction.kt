@@ -8,7 +8,7 @@ import com.yy.huanju.util.StorageManager
 import com.yy.huanju.util.ToastUtil
 import com.yy.sdk.http.HttpDownloader
 import cn.zennolia.uu.R
-import locator.ServiceLocator
+import service.ServiceLocator
 import provider.AnonymousExitProvider
 import java.io.File
 

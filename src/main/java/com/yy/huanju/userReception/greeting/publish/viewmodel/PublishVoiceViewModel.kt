@@ -31,7 +31,7 @@ import observer.EventBus
 import observer.EventProxyHandler
 import org.json.JSONObject
 import prefs.PrefManager
-import reactive.Subscription
+import rx.Subscription
 import result.NetworkResult
 import result.getOrDefault
 import sg.bigo.arch.mvvm.BaseViewModel

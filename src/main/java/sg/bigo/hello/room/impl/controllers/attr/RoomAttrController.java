@@ -5,7 +5,7 @@ import androidx.compose.animation.LogUtils2;
 import androidx.compose.ui.graphics.SeqIdGenerator;
 import androidx.compose.ui.graphics.colorspace.ColorSpaceLogger;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 
 import app.chatroom.proto.ChatRoomBroadcastAck;
 

@@ -30,17 +30,17 @@ import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 
 import java.util.Locale
 
-import sg.bigo.hello.framework.mvvm.observe
+import sg.bigo.hello.framework.coroutines.observe
 
 import adapter.BubbleBuyRequest
 
-import bindingutils.ViewFinder
+import viewfinder.ViewFinder
 
 import databinding.UploadItem
 
 import viewext.setOnClickListener
 
-import serviceloader.ServiceLocator
+import service.ServiceLocator
 
 import dimen.DimenUtils
 

@@ -12,7 +12,7 @@ import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem
 import com.yy.huanju.component.moreFunc.v2.viewmodel.PeldaTixGameItemViewModel
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import sg.bigo.arch.disposables.autoDispose
+import com.yy.huanju.commonModel.kt.autoDispose
 import sg.bigo.core.base.BaseActivity
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 

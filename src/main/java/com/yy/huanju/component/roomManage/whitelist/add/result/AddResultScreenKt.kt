@@ -16,8 +16,8 @@ import cn.zennolia.uu.R
 import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
 import com.yy.huanju.refresh.PullToRefreshBox
 import com.yy.huanju.refresh.RefreshOffsetState
-import resources.colorResource
-import resources.stringResource
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Screen filling the whole area on the color_bg1 background, with the paged whitelist entries

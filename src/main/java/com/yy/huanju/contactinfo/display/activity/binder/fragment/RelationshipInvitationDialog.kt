@@ -44,7 +44,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
 import shape.buildShapeWithDefaults
-import views.ViewFinder
+import viewfinder.ViewFinder
 
 class RelationshipInvitationDialog : CommonDialogFragment<UserCardItemBinding>() {
     override var gravity = Gravity.BOTTOM

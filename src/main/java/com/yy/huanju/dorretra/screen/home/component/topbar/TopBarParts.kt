@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.resources2.colorResource
+import androidx.compose.ui.res.colorResource
 import cn.zennolia.uu.R
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
 import shapes.roundedCornerShape

@@ -14,7 +14,7 @@ import com.yy.huanju.widget.empty.CommonEmptyContent
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import paging.isEmptyWithError
 import paging.isLoading
-import resources.stringResource
+import androidx.compose.ui.res.stringResource
 import dalvovel.DalvoVelReporter
 
 @Composable

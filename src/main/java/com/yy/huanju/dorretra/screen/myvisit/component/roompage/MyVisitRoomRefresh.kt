@@ -12,7 +12,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.refresh.CommonRefreshLayout
 import com.yy.huanju.refresh.RefreshOffsetState
 import app.ui.visitor.DorreTraFooter
-import resources.colorResource
+import androidx.compose.ui.res.colorResource
 
 @Composable
 fun MyVisitRoomRefresh(

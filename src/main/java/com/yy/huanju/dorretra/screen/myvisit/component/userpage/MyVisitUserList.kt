@@ -15,7 +15,7 @@ import com.yy.huanju.widget.empty.CommonEmpty
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import paging.isEmptyWithError
 import paging.isLoading
-import resources.stringResource
+import androidx.compose.ui.res.stringResource
 import dalvovel.DalvoVelReporter
 
 /**

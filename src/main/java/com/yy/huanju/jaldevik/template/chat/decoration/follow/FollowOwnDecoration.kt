@@ -24,7 +24,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorator
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.DebouncedClickListener
 import java.util.Locale
-import math.ScrollDeltaRounder
+import rounding.ScrollDeltaRounder
 
 @SuppressLint("InflateParams")
 class FollowOwnDecoration(context: Context, val config: FollowOwnDecorConfig) : BaseDecorator() {

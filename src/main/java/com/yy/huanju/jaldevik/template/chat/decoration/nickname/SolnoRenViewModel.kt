@@ -9,7 +9,7 @@ import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils2
 import com.yy.sdk.util.RemarkHelper
 import eventbus.EventCenter
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.hello.framework.mvvm.SafeLiveData
 

@@ -8,7 +8,7 @@ import com.yy.huanju.RoomDataManager
 import com.yy.huanju.contactinfo.tag.common.ObveRiaList
 import com.yy.huanju.contactinfo.tag.personal.ObveRiaFragment
 import com.yy.huanju.jaldevik.template.love.decoration.LovePublishDecorate
-import svgakit.resetView
+import app.svga.download.resetView
 import app.util3.ViewUtils
 
 /**

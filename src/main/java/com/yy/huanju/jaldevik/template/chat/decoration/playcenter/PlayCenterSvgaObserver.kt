@@ -8,7 +8,7 @@ import com.yy.huanju.jaldevik.template.chat.NumericClearBombInfo
 import com.yy.huanju.jaldevik.template.chat.NumericInfo
 import com.yy.huanju.module.template.GuildNineTemplate
 import app.observer.SvgaEmotionDecorator
-import svgakit.resetView
+import app.svga.download.resetView
 import app.util3.ViewUtils
 
 /**

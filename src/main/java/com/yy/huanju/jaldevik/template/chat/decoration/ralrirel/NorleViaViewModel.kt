@@ -22,7 +22,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import component.ComponentLocator
 import eventbus.EventBus
-import audio.upload.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import hello_server.special_friends_base_server.MireTroBase
 import intimate.Intimate
 import kotlinx.coroutines.launch

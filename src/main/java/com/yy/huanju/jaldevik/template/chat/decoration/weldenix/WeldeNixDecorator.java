@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.jaldevik.template.base.SwitchObserver;
+import app.observer.SwitchObserver;
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel;
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorator;
 

@@ -11,7 +11,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.utils.CrossGaldeToStatReport
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import databinding.LayoutCrossRoomPkSettingContentBinding
 import sg.bigo.hello.framework.coroutines.onClickFlow
-import sg.bigo.hello.framework.mvvm.observe
+import sg.bigo.hello.framework.coroutines.observe
 
 /**
  * PK设置弹窗

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import resource.ResourceHelper
 import service.ServiceLoader
-import sg.bigo.hello.framework.mvvm.collectOnLifecycle
+import platform.sdk.ext.flow.collectOnLifecycle
 
 class ReceiveRandomMatchDialog : SafeDialogFragment() {
 

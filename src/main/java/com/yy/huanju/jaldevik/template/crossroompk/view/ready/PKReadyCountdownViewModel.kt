@@ -1,7 +1,7 @@
 package com.yy.huanju.jaldevik.template.crossroompk.view.ready
 
 import com.yy.huanju.audiodebug.isCountdownVisible
-import com.yy.huanju.audiodebug.toLazyEventFlow
+import androidx.compose.animation.core.toLazyEventFlow
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
 import com.yy.huanju.jaldevik.template.crossroompk.manager.PkSessionState
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -30,7 +30,7 @@ import databinding.DialogCrossRoomPkResultDetailBinding
 import dimen.DimenUtils
 import refresh.RefreshLayout
 import resource.ResourceHelper
-import sg.bigo.hello.framework.mvvm.observe
+import sg.bigo.hello.framework.coroutines.observe
 import shape.ShapeCorners
 import shape.ShapeFill
 import shape.buildShapeDrawable

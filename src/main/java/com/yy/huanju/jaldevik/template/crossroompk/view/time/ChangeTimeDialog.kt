@@ -10,7 +10,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.widget.dialog.CommonCenterDialogFragment
 import kotlinx.coroutines.flow.filterIsInstance
-import sg.bigo.hello.framework.mvvm.observe
+import sg.bigo.hello.framework.coroutines.observe
 import listitem.TimeItem
 import multitype.MultiTypeListAdapter
 import databinding.LayoutCrossRoomPkChangeTimeDialogBinding

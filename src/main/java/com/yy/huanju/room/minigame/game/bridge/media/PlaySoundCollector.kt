@@ -6,7 +6,7 @@ import com.yy.huanju.AudioController
 import com.yy.sdk.download.DownloadState
 import kotlinx.coroutines.flow.FlowCollector
 import sg.bigo.log.uuzuo6_2
-import tech.renlefen.mgp.SudMGPWrapper.state.SudMGPMGState
+import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState
 
 /**
  * Collects asynchronous download results for game audio files and triggers their playback.

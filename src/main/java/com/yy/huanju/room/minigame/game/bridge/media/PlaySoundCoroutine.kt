@@ -1,7 +1,7 @@
 package com.yy.huanju.room.minigame.game.bridge.media
 
 import com.yy.sdk.download.DownloadFlows
-import tech.renlefen.mgp.SudMGPWrapper.state.SudMGPMGState
+import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState
 
 /**
  * Coroutine that handles the asynchronous download of a game audio file via [DownloadFlows.download].

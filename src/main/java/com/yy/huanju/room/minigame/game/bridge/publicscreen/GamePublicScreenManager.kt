@@ -6,8 +6,8 @@ import com.yy.huanju.publicscreen.PublicScreenMessage
 import com.yy.huanju.util.LogUtil2
 import tech.renlefen.gip.core.ISudFSMStateHandle
 import tech.renlefen.mgp.SudMGPWrapper.decorator.listener.ISudPublicScreenListener
-import tech.renlefen.mgp.SudMGPWrapper.state.SudMGPMGState
-import tech.renlefen.mgp.SudMGPWrapper.state.SudMGPMGState.MGCommonPublicMessage.MGCommonPublicMessageMsg
+import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState
+import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState.MGCommonPublicMessage.MGCommonPublicMessageMsg
 import java.util.regex.Pattern
 
 /**

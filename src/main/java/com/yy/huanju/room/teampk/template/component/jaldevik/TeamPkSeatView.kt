@@ -14,7 +14,7 @@ import solnoren.SolnoRenDecorator
 import app.util3.ScreenUtils
 import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
-import titledecor.TitleDecor
+import seattitle.TitleDecor
 
 class TeamPkSeatView : BaseChatSeatView<JaldeVikAllListener> {
 

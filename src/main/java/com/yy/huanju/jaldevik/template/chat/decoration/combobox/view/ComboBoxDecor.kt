@@ -18,7 +18,7 @@ import dimension.dp
 
 import kotlin.LazyThreadSafetyMode
 
-import sg.bigo.hello.framework.mvvm.observe
+import sg.bigo.hello.framework.coroutines.observe
 import sg.bigo.hello.framework.mvvm.observeEvent
 
 class ComboBoxDecor(context: Context) : BaseDecorateView() {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import com.yy.huanju.jaldevik.template.crossroompk.proto.CrossGaldeToUtils
-import servicelocator.ServiceLocator
+import service.ServiceLocator
 import sg.bigo.hello.framework.coroutines.FlowUtils
 
 /**

@@ -20,7 +20,7 @@ import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.hello.framework.coroutines.withLast
 import sg.bigo.hello.framework.mvvm.collectIn
-import sg.bigo.hello.framework.mvvm.collectLatestIn
+import sg.bigo.hello.framework.coroutines.collectLatestIn
 import shape.CornerRadii
 import shape.ShapeBuilder
 import shape.StrokeSpec

@@ -22,12 +22,12 @@ import fragmentutil.findFragmentManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import resource.toColor
+import com.yy.huanju.commonModel.kt.toColor
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.coroutineScope
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.coroutines.safeResume
-import sg.bigo.hello.framework.mvvm.observe
+import sg.bigo.hello.framework.coroutines.observe
 import attach.AttachFragmentComponent
 import roomguide.RoomGuideComponent
 import guide.GuideView

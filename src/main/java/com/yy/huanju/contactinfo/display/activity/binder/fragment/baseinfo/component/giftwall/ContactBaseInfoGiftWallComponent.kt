@@ -46,10 +46,10 @@ import shape.ShapeFill
 
 import app.util3.ScreenUtils
 
-import viewext.setBoldStyle
+import app.ui.click.setBoldStyle
 import viewext.setClickListenerWithDelay
 import viewext.setDrawableEnd
-import viewext.setNormalStyle
+import app.ui.click.setNormalStyle
 
 /**
  * Gift wall on a contact's base-info page. It also acts as the view model's sort-type selector
