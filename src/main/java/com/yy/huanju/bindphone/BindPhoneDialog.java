@@ -33,7 +33,7 @@ import app.util3.ActivityTracker;
 import util.DensityUtils;
 import util.MainThreadUtils;
 
-import zendato.StatHelper;
+import stat.StatHelper;
 
 import cn.zennolia.uu.R;
 

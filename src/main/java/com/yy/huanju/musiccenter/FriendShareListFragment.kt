@@ -30,7 +30,7 @@ import com.yy.huanju.util.ResourceUtils
 import base.common.util.BroadcastHelper
 import sg.bigo.common.MainThreadHandler
 import platform.sdk.helper.util.ParseUtils
-import platform.sdk.module.api.service.manager.ServiceLocator
+import service.ServiceLocator
 
 import sg.bigo.hello.framework.context.AppContext
 

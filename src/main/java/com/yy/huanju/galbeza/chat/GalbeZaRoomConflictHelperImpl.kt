@@ -7,7 +7,7 @@ import cn.zennolia.uu.R
 import activitystack.ActivityStack
 import com.yy.huanju.util.ResourceUtils.getString
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import services.ServiceLocator
+import service.ServiceLocator
 
 class GalbeZaRoomConflictHelperImpl : GalbeZaRoomConflictHelper {
 

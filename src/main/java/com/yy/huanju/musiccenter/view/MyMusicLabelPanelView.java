@@ -44,7 +44,7 @@ import app.musiccenter.label.MusicLabelObserver;
 import app.main.core.music.label.MusicLabelViewModel;
 import app.utils.CountDownTimer;
 
-import base.arch.ViewModelUtils;
+import sg.bigo.hello.framework.mvvm.ViewModelUtils;
 import com.yy.huanju.util.ResourceUtils;
 
 /**

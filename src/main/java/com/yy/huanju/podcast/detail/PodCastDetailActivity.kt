@@ -42,13 +42,13 @@ import databinding.PodCastDetailBinding
 import dimen.DimenUtils
 import appcontext.AppContextHolder
 import resource.ResourceHelper
-import viewlayout.setMargins
-import viewlayout.setSize
-import serviceloader.ServiceLoader
+import app.ui.click.setMargins
+import app.ui.click.setSize
+import service.ServiceLoader
 import login.LoginService
 import floatview.FloatWindowHelper
 import pagequeue.PageTracker
-import viewclick.clicks
+import viewclicks.clicks
 
 class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
 

@@ -17,7 +17,7 @@ import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.sdk.protocol.userinfo.BigCustomerInfo
 import locator.ComponentLocator
 import pref.PrefManager
-import spannable.setSpanSafely
+import com.yy.huanju.span.setSpanSafely
 import app.util3.ActivityTracker
 import app.util3.ScreenUtils
 import ui.binding2.StatItemBinding

@@ -21,7 +21,7 @@ import java.util.Locale
 import com.yy.huanju.util.ResourceUtils
 import util.DensityUtils
 import sg.bigo.log.Logger
-import lib.base.service.core.locator.api.ServiceLocator
+import service.ServiceLocator
 
 import app.main.core.dp
 import app.main.core.formatAtText
