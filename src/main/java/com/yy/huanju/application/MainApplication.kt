@@ -305,7 +305,7 @@ class MainApplication(application: Application) : BaseApplication(application) {
         // If the font asset cannot be loaded, the stack trace is printed and numberTypeface is
         // left unchanged.
         try {
-            MyApplication.FontHolder.numberTypeface = Typeface.createFromAsset(application.assets, "fonts/AkzidenzGrotesk-MediumCondAlt.otf")
+            MyApplication.typeface = Typeface.createFromAsset(application.assets, "fonts/AkzidenzGrotesk-MediumCondAlt.otf")
         } catch (e: Exception) {
             e.printStackTrace()
         }

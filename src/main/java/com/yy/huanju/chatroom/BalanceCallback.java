@@ -31,7 +31,7 @@ public final class BalanceCallback extends WalletManager.WalletListenerAdapter {
             } else {
                 CurrencyInfo.Balance coinPayprice = dialog.balances.get(2);
                 diamondButton.setText(String.valueOf(coinPayprice == null ? 0L : coinPayprice.balance));
-                diamondButton.setTypeface(MyApplication.TypefaceHolder.typeface);
+                diamondButton.setTypeface(MyApplication.typeface);
             }
         }
     }

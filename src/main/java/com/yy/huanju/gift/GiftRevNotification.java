@@ -133,7 +133,7 @@ public class GiftRevNotification extends DialogFragment {
         this.mGiftAvatar = rootView.findViewById(R.id.img_gift);
         this.mNumsImageView = rootView.findViewById(R.id.gift_receiver_nums_iv);
         this.mGiftContentTips = rootView.findViewById(R.id.tv_content_tips);
-        this.mGiftContentTips.setTypeface(MyApplication.uubvwi.uuzuo6);
+        this.mGiftContentTips.setTypeface(MyApplication.typeface);
         if (this.mGiftInfo != null) {
             this.mGiftAvatar.setImageUrl(this.mGiftInfo.mImageUrl);
             this.mGiftContentTips.setText(handleTipString());

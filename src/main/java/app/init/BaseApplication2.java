@@ -1,0 +1,47 @@
+package app.init;
+
+import android.content.Context;
+
+import com.yy.huanju.AppPrepareManager;
+import com.yy.huanju.MyApplication;
+
+import sg.bigo.core.task.AppExecutors;
+import sg.bigo.core.task.TaskType;
+
+/**
+ * One process's start-up. MyApplication creates the one that fits the process it runs in (the UI
+ * process, the service process, the file downloader's, or any other) and hands it the
+ * application's lifecycle.
+ */
+public abstract class BaseApplication2 implements ApplicationCallbacks {
+    public final MyApplication app;
+    /** The name of the process, as the system gives it. */
+    public String processName;
+
+    public BaseApplication2(MyApplication app) {
+        this.app = app;
+        this.processName = MyApplication.currentProcessName(app);
+    }
+
+    public abstract String getProcessName();
+
+    @Override
+    public void attachBaseContext(Context base) {
+    }
+
+    @Override
+    public void onCreate() {
+        app.registerActivityLifecycleCallbacks(new ApplicationLifecycleCallbacks(this));
+    }
+
+    /**
+     * What the UI process and the service process both set going: the server hosts and stat
+     * sender, the key exchange of the native layer, the config manager and the feature switches.
+     */
+    public final void initInUiOrServiceProcess2() {
+        AppPrepareManager.startTask("SettingsSyncTask", new SettingsSyncTask(this));
+        AppPrepareManager.startTask("AppInitTask", new AppInitTask());
+        AppPrepareManager.startTask("FeatureToggleInitTask", new FeatureToggleInitTask());
+        AppExecutors.get().execute(TaskType.BACKGROUND, new NativeExchangeKeyInitTask(true, this));
+    }
+}

@@ -1,0 +1,99 @@
+package com.yy.huanju;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+
+import androidx.compose.foundation.text.selection.uuciyd_2;
+
+import app.init.ApplicationInitializer;
+import app.init.BaseApplication2;
+import app.init.DefaultApplication;
+import app.init.FileDownloaderApplication;
+import app.init.ServiceApplication;
+
+import sg.bigo.apm.common.ProcessUtils2;
+import sg.bigo.framework.base.BaseApplication;
+
+/**
+ * The application. It keeps the app-wide context that the code reads under several names, and
+ * hands the start-up of the process it runs in to that process's BaseApplication2: the UI
+ * process to ApplicationInitializer, ":service" to ServiceApplication, the file downloader's to
+ * FileDownloaderApplication, any other to DefaultApplication.
+ */
+public final class MyApplication extends BaseApplication {
+    public static MyApplication instance;
+    public static MyApplication sInstance;
+    public static MyApplication sApplication;
+    public static MyApplication application;
+    public static Context appContext;
+    public static Context context;
+    public static Context sContext;
+    /** The number font of the app (fonts/AkzidenzGrotesk-MediumCondAlt.otf), once loaded. */
+    public static Typeface typeface;
+
+    /** The start-up of this process. */
+    public BaseApplication2 process;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    /** The name of the process this runs in. */
+    public static String currentProcessName(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return Application.getProcessName();
+        }
+        String name = ProcessUtils2.getProcessName();
+        return name != null ? name : context.getPackageName();
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        instance = sInstance = sApplication = application = this;
+        appContext = context = sContext = base;
+        String name = currentProcessName(this);
+        String packageName = base.getPackageName();
+        if (packageName.equals(name)) {
+            process = new ApplicationInitializer(this);
+        } else if (name != null && name.endsWith(":service")) {
+            process = new ServiceApplication(this);
+        } else if (name != null && name.endsWith(":filedownloader")) {
+            process = new FileDownloaderApplication(this);
+        } else {
+            process = new DefaultApplication(this);
+        }
+        process.attachBaseContext(base);
+    }
+
+    @Override
+    public uuciyd_2 createConfig() {
+        return new uuciyd_2();
+    }
+
+    @Override
+    public void initCore() {
+        appContext = context = sContext = getApplicationContext();
+    }
+
+    @Override
+    public void initWith(BaseApplication app, uuciyd_2 config) {
+        process.onCreate();
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        process.onTrimMemory(level);
+    }
+}
