@@ -28,7 +28,7 @@ def compile_set(kt, java, cp):
         args = ["-d", kout, "-cp", os.pathsep.join(cp), "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose,
                 "-Xjvm-default=all-compatibility"] + kt + java + extra + [p for p in tr.sources(".kt") if not p.startswith(SRC)]
         open(os.path.join(WORK, "kotlinc.args"), "w").write("\n".join('"%s"' % a for a in args))
-        r = tr.run(["java", "-Xmx16g", "-Xss8m", "-cp", tr.kotlinc_classpath(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+        r = tr.run(["java", "-Xmx12g", "-Xss8m", "-cp", tr.kotlinc_classpath(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                     "@" + os.path.join(WORK, "kotlinc.args")])
         bad = set(os.path.relpath(os.path.abspath(m), ROOT) for m in re.findall(r"^(\S+\.kts?):\d+:\d+: error: ", r.stdout + r.stderr, re.M))
         if r.returncode and not bad:
@@ -39,7 +39,7 @@ def compile_set(kt, java, cp):
             "-encoding", "UTF-8", "-Xmaxerrs", "1000000", "--release", "17", "-sourcepath", "",
             "-XDshould-stop.ifError=FLOW"] + java + extra
     open(os.path.join(WORK, "javac.args"), "w").write("\n".join('"%s"' % a for a in args))
-    r = tr.run(["javac", "-J-Xmx16g", "-J-Xss8m", "@" + os.path.join(WORK, "javac.args")])
+    r = tr.run(["javac", "-J-Xmx12g", "-J-Xss8m", "@" + os.path.join(WORK, "javac.args")])
     bad = set(os.path.relpath(os.path.abspath(m), ROOT) for m in re.findall(r"^(\S+\.java):\d+: error:", r.stdout + r.stderr, re.M))
     if r.returncode and not bad:
         sys.exit(r.stdout[-5000:] + r.stderr[-5000:])

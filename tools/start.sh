@@ -13,7 +13,7 @@ done
 if [ -n "$missing" ]; then
   echo "The start path does not compile yet; the compiler says:" >&2
   python3 tools/try-report.py --only $missing >/dev/null
-  grep -E "^src/main/java/($(echo $start_path | tr ' ' '|'))" target/try-report/errors.txt | head -100 >&2
+  grep -E "^src/main/java/($(echo $start_path | tr ' ' '|'))" target/try-report-only/errors.txt | head -100 >&2
   exit 1
 fi
 mvn -B -q -Pstart test

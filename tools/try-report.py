@@ -8,7 +8,9 @@ class path, and writes under target/try-report/:
   parts.txt    per part (../shared/owner): files, files with errors, errors, files out of the build
   missing.tsv  each missing class: name, the part that owns it, the number of files that use it, the files
   files.tsv    each file: errors, part, in or out of the build
-With --only, only the files (or folders) given are tried, the rest of the tree staying in view.
+With --only, only the files (or folders) given are tried, quickly: the last build's classes stand for
+the other Kotlin files, and javac reads the other Java files only as it needs them; the report then
+covers those files alone (into target/try-report-only/ instead).
 """
 import collections, glob, os, re, subprocess, sys, time
 
@@ -17,6 +19,9 @@ os.chdir(ROOT)
 SRC = "src/main/java"
 OUT = "target/try-report"
 OWNER = os.path.join(ROOT, "..", "shared", "owner")
+# the classes of the last build (TRY_CLASSES may name another checkout's), and the compilers' heap
+BUILT = os.environ.get("TRY_CLASSES", "target/classes")
+HEAP = "-Xmx12g"
 
 
 def run(cmd, **kw):
@@ -60,6 +65,10 @@ def main():
     only = None
     if "--only" in sys.argv:
         only = [os.path.normpath(p) for p in sys.argv[sys.argv.index("--only") + 1:]]
+    global OUT, HEAP
+    if only:
+        OUT = "target/try-report-only"
+        HEAP = "-Xmx6g"
     t0 = time.time()
     os.makedirs(OUT, exist_ok=True)
     cp = classpath()
@@ -70,17 +79,20 @@ def main():
     def wanted(p):
         return only is None or any(p == o or p.startswith(o + "/") for o in only)
 
-    # Kotlin: every .kt file with every .java file in view
+    # Kotlin: the .kt files tried, with every .java file in view (and, with --only, the classes of
+    # the last build in place of the other .kt files)
     kout = os.path.join(OUT, "kotlin-classes")
+    subprocess.run(["rm", "-rf", kout, os.path.join(OUT, "java-classes")])
     jobs = [p for p in kt if wanted(p)]
     if jobs:
         compose = [p for p in kotlinc_classpath().split(os.pathsep) if "compose-compiler-plugin" in p][0]
-        args = ["-d", kout, "-cp", os.pathsep.join(cp), "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose,
-                "-Xjvm-default=all-compatibility"] + jobs + [p for p in java] + \
-               [p for p in kt if not wanted(p)]
+        kcp = cp + ([BUILT] if only else [])
+        rest = [] if only else [p for p in kt if not wanted(p)]
+        args = ["-d", kout, "-cp", os.pathsep.join(kcp), "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose,
+                "-Xjvm-default=all-compatibility"] + jobs + rest + java
         argfile = os.path.join(OUT, "kotlinc.args")
         open(argfile, "w").write("\n".join('"%s"' % a for a in args))
-        r = run(["java", "-Xmx16g", "-Xss8m", "-cp", kotlinc_classpath(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+        r = run(["java", HEAP, "-Xss8m", "-cp", kotlinc_classpath(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                  "@" + argfile])
         for m in re.finditer(r"^(\S+\.kts?):(\d+):\d+: error: (.*)$", r.stdout + r.stderr, re.M):
             path = os.path.relpath(os.path.abspath(m.group(1)), ROOT)
@@ -88,18 +100,21 @@ def main():
                 errors[path].append((int(m.group(2)), m.group(3)))
     print("kotlin: %.0fs" % (time.time() - t0), file=sys.stderr)
 
-    # Java: every .java file, with the Kotlin classes of this run or else of the last build
+    # Java: the .java files tried, with the Kotlin classes of this run or else of the last build;
+    # with --only, the other sources are read as javac needs them
     jobs = [p for p in java if wanted(p)]
     if jobs:
-        kclasses = kout if os.path.isdir(kout) and any(os.scandir(kout)) else "target/classes"
-        args = ["-d", os.path.join(OUT, "java-classes"), "-cp", os.pathsep.join(cp + [kclasses]),
+        kclasses = [kout] if os.path.isdir(kout) and any(os.scandir(kout)) else []
+        args = ["-d", os.path.join(OUT, "java-classes"), "-cp", os.pathsep.join(cp + kclasses + [BUILT]),
                 "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000", "-Xmaxwarns", "0",
-                "-XDshould-stop.ifError=FLOW", "-XDshould-stop.ifNoError=FLOW", "--release", "17",
-                "-sourcepath", ""] + java
-        # the files not wanted stay in view as sources
+                "-XDshould-stop.ifError=FLOW", "-XDshould-stop.ifNoError=FLOW", "--release", "17"]
+        if only:
+            args += ["-implicit:none", "-sourcepath", os.pathsep.join([SRC, "stubs", "target/generated-sources/r"])] + jobs
+        else:
+            args += ["-sourcepath", ""] + java
         argfile = os.path.join(OUT, "javac.args")
         open(argfile, "w").write("\n".join('"%s"' % a for a in args))
-        r = run(["javac", "-J-Xmx16g", "-J-Xss8m", "@" + argfile])
+        r = run(["javac", "-J" + HEAP, "-J-Xss8m", "@" + argfile])
         text = r.stdout + r.stderr
         for m in re.finditer(r"^(\S+\.java):(\d+): error: (.*)\n((?:(?!\S+\.java:\d+: ).*\n)*)", text, re.M):
             path = os.path.relpath(os.path.abspath(m.group(1)), ROOT)
