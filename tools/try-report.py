@@ -147,7 +147,7 @@ def missing_names(path, errs, lines_of):
         if m:
             names.add(m.group(2) + "." + m.group(1))
             continue
-        if "does not exist" in msg or "Unresolved reference" in msg or "cannot find symbol" in msg:
+        if "does not exist" in msg or "nresolved reference" in msg or "cannot find symbol" in msg:
             if text is None:
                 text = lines_of(path)
             src = text[line - 1] if 0 < line <= len(text) else ""
