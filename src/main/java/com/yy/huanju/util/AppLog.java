@@ -17,7 +17,7 @@ import sg.bigo.log.XlogWriter;
 
 import java.util.Locale;
 
-public final class AppLog extends XLog {
+public class AppLog extends XLog {
     public static void debugLog(String tag, String msg) {
         XLog.verbose(tag, formatMessage(msg));
     }
@@ -83,5 +83,85 @@ public final class AppLog extends XLog {
 
     public static int error(String tag, String str) {
           return XLog.error(tag, formatMessage(str));
+    }
+
+    // The short names below are the same log calls under the names the code also uses
+    // (LogUtil, LogUtil2, AppLogger and LogUtils hold them too).
+
+    public static int i(String tag, String msg) {
+        return info(tag, msg);
+    }
+
+    public static int i(String tag, String msg, Throwable th) {
+        return XLog.infoWithThrowable(tag, formatMessage(msg), th);
+    }
+
+    public static int info(String tag, String msg, Throwable th) {
+        return i(tag, msg, th);
+    }
+
+    public static int log(String tag, String msg) {
+        return info(tag, msg);
+    }
+
+    public static int d(String tag, String msg) {
+        return XLog.debug(tag, formatMessage(msg));
+    }
+
+    public static int d(String tag, String msg, Throwable th) {
+        return XLog.debugWithThrowable(tag, formatMessage(msg), th);
+    }
+
+    public static int debug(String tag, String msg) {
+        return d(tag, msg);
+    }
+
+    public static int debug(String tag, String msg, Throwable th) {
+        return d(tag, msg, th);
+    }
+
+    public static int dLog(String tag, String msg) {
+        return d(tag, msg);
+    }
+
+    public static int v(String tag, String msg) {
+        return XLog.verbose(tag, formatMessage(msg));
+    }
+
+    public static int w(String tag, String msg) {
+        return warn(tag, msg);
+    }
+
+    public static int w(String tag, String msg, Throwable th) {
+        return XLog.warnWithThrowable(tag, formatMessage(msg), th);
+    }
+
+    public static int warn(String tag, String msg, Throwable th) {
+        return w(tag, msg, th);
+    }
+
+    public static int e(String tag, String msg) {
+        return error(tag, msg);
+    }
+
+    public static int e(String tag, String msg, Throwable th) {
+        return errorWithThrowable(tag, msg, th);
+    }
+
+    public static int error(String tag, String msg, Throwable th) {
+        return errorWithThrowable(tag, msg, th);
+    }
+
+    public static int logThrowable(String tag, String msg, Throwable th) {
+        return errorWithThrowable(tag, msg, th);
+    }
+
+    public static int logException(String tag, String msg, Throwable th) {
+        return errorWithThrowable(tag, msg, th);
+    }
+
+    /** A message (or a format) with the "[pid, tid]" prefix that every line here carries. */
+    public static String prepare(String msg) {
+        return formatMessage(msg);
     }
 }
