@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.solrilin.SolriLinUtil;
-import common.AppContextProvider;
+import app.util3.AppContext;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.util.AppLog;
@@ -59,7 +59,7 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
                     .roomSessionState.isInRoom();
             // Persisted under app_status as well as reported. apply() writes to disk
             // asynchronously.
-            SharedPrefsHelper.getPrefs(0, "app_status", AppContextProvider.getContext()).edit()
+            SharedPrefsHelper.getPrefs(0, "app_status", AppContext.getContext()).edit()
                     .putBoolean("flag_record_crash_in_room", isInRoom).apply();
 
             map.put("is_in_room", Boolean.toString(isInRoom));

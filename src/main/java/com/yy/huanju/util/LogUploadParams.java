@@ -6,7 +6,7 @@ import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.sdk.config.AppConfig2;
 import com.yy.sdk.proto.YYGlobals;
 
-import common.AppContextProvider;
+import app.util3.AppContext;
 import app.util3.ProcessUtils2;
 import app.logupload.LogUploadCallback;
 
@@ -42,7 +42,7 @@ public final class LogUploadParams implements LogUploadCallback {
             return YYGlobals.isServiceBound() ? ConfigHelper.getFansCount() : 0;
         } else {
             if (config == null || config.loginInfo.uid == 0) {
-                config = new AppConfig2(AppContextProvider.getContext());
+                config = new AppConfig2(AppContext.getContext());
             }
             return config.loginInfo.uid;
         }
@@ -57,7 +57,7 @@ public final class LogUploadParams implements LogUploadCallback {
             return YYGlobals.isServiceBound() ? ConfigHelper.getSignatureBytes() : null;
         } else {
             if (config == null || config.loginInfo.cookie == null) {
-                config = new AppConfig2(AppContextProvider.getContext());
+                config = new AppConfig2(AppContext.getContext());
             }
             return config.loginInfo.cookie;
         }

@@ -11,7 +11,7 @@ import androidx.compose.animation.uucqhn_2;
 
 import com.yy.sdk.util.PatternUtils;
 
-import common.AppContextProvider;
+import app.util3.AppContext;
 
 import gif.GifUtils;
 
@@ -84,7 +84,7 @@ public final class StorageManager {
      * otherwise in the internal cache dir.
      */
     public static File getQqImageFile() {
-        return new File("mounted".equals(Environment.getExternalStorageState()) ? getAlbumDir() : getCachePath(AppContextProvider.getContext()), "qq.jpg");
+        return new File("mounted".equals(Environment.getExternalStorageState()) ? getAlbumDir() : getCachePath(AppContext.getContext()), "qq.jpg");
     }
 
     public static String getCachePath(Context context) {
@@ -100,10 +100,10 @@ public final class StorageManager {
         StringBuilder sb = new StringBuilder();
         String parent;
         if (!isExternalStorageMounted()) {
-            parent = AppContextProvider.getContext().getFilesDir().getParent();
+            parent = AppContext.getContext().getFilesDir().getParent();
         } else {
-            File externalFilesDir = AppContextProvider.getContext().getExternalFilesDir(null);
-            parent = externalFilesDir == null ? AppContextProvider.getContext().getFilesDir().getParent() : externalFilesDir.getParent();
+            File externalFilesDir = AppContext.getContext().getExternalFilesDir(null);
+            parent = externalFilesDir == null ? AppContext.getContext().getFilesDir().getParent() : externalFilesDir.getParent();
         }
         sb.append(parent);
         sb.append(File.separator);
@@ -147,7 +147,7 @@ public final class StorageManager {
      * separator.
      */
     public static String getHifiveDir() {
-        String sb = AppContextProvider.getContext().getFilesDir().getAbsolutePath() + File.separator + "hifive";
+        String sb = AppContext.getContext().getFilesDir().getAbsolutePath() + File.separator + "hifive";
         File file = new File(sb);
         if (!file.exists()) {
             file.mkdirs();
@@ -156,7 +156,7 @@ public final class StorageManager {
     }
 
     public static String getTmeDir() {
-        String sb = AppContextProvider.getContext().getFilesDir().getAbsolutePath() + File.separator + "tme";
+        String sb = AppContext.getContext().getFilesDir().getAbsolutePath() + File.separator + "tme";
         File file = new File(sb);
         if (!file.exists()) {
             file.mkdirs();
@@ -513,22 +513,22 @@ public final class StorageManager {
      * have no trailing separator.
      */
     public static String getPagDir() {
-        String sb = AppContextProvider.getContext().getCacheDir().getAbsolutePath() + File.separator + "pag";
+        String sb = AppContext.getContext().getCacheDir().getAbsolutePath() + File.separator + "pag";
         return sb;
     }
 
     public static String getSysaLiaDir() {
-        String sb = AppContextProvider.getContext().getCacheDir().getAbsolutePath() + File.separator + "sysalia";
+        String sb = AppContext.getContext().getCacheDir().getAbsolutePath() + File.separator + "sysalia";
         return sb;
     }
 
     public static String getCocosDir() {
-        String sb = AppContextProvider.getContext().getFilesDir().getAbsolutePath() + File.separator + "cocos";
+        String sb = AppContext.getContext().getFilesDir().getAbsolutePath() + File.separator + "cocos";
         return sb;
     }
 
     public static String getVideoDir() {
-        String sb = AppContextProvider.getContext().getCacheDir().getAbsolutePath() + File.separator + "video";
+        String sb = AppContext.getContext().getCacheDir().getAbsolutePath() + File.separator + "video";
         return sb;
     }
 
@@ -543,7 +543,7 @@ public final class StorageManager {
     }
 
     public static String getGalbeZaDir() {
-        String sb = AppContextProvider.getContext().getCacheDir().getAbsolutePath() + File.separator + "voice_lover";
+        String sb = AppContext.getContext().getCacheDir().getAbsolutePath() + File.separator + "voice_lover";
         return sb;
     }
 
@@ -571,8 +571,8 @@ public final class StorageManager {
      * is only logged.
      */
     public static File getPaperPlaneRecordDirectory() {
-        File externalFilesDir = AppContextProvider.getContext().getExternalFilesDir(null);
-        File baseDir = externalFilesDir == null ? AppContextProvider.getContext().getFilesDir() : externalFilesDir;
+        File externalFilesDir = AppContext.getContext().getExternalFilesDir(null);
+        File baseDir = externalFilesDir == null ? AppContext.getContext().getFilesDir() : externalFilesDir;
         File recordDir = new File(baseDir, "paperPlaneRecord");
         if (!recordDir.exists()) {
             androidx.activity.uubvwi.uubvwi("getPaperPlaneRecordDirectory mkDirResult:", "StorageManager",
@@ -722,7 +722,7 @@ public final class StorageManager {
     }
 
     public static String getSvgaCacheDir() {
-        String sb = AppContextProvider.getContext().getCacheDir().getAbsolutePath() + File.separator + "svga" + File.separator;
+        String sb = AppContext.getContext().getCacheDir().getAbsolutePath() + File.separator + "svga" + File.separator;
         return sb;
     }
 }

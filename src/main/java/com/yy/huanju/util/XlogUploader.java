@@ -8,7 +8,7 @@ import androidx.camera.core.impl.uuig2d;
 import app.analytics.NetworkHelper;
 import app.util2.AppUtils;
 import veltavex.IClientService;
-import common.AppContextProvider;
+import app.util3.AppContext;
 import app.logupload.LogUploader;
 import storage.PrefsUtil;
 
@@ -31,7 +31,7 @@ public final class XlogUploader {
             if (fromChannel != 2 && fromChannel != 1) {
                 return;
             }
-            PrefsUtil.getSharedPreferences(0, "setting_pref", AppContextProvider.getContext()).edit().putInt("feedback_log_upload_failed", -1).apply();
+            PrefsUtil.getSharedPreferences(0, "setting_pref", AppContext.getContext()).edit().putInt("feedback_log_upload_failed", -1).apply();
         }
 
         @Override
@@ -41,7 +41,7 @@ public final class XlogUploader {
             if (fromChannel != 2 && fromChannel != 1) {
                 return;
             }
-            PrefsUtil.getSharedPreferences(0, "setting_pref", AppContextProvider.getContext()).edit().putInt("feedback_log_upload_failed", fromChannel).apply();
+            PrefsUtil.getSharedPreferences(0, "setting_pref", AppContext.getContext()).edit().putInt("feedback_log_upload_failed", fromChannel).apply();
         }
     };
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
-import lib.shared.arch.disposables.Disposable
+import sg.bigo.arch.disposables.Disposable
 import lib.shared.arch.livedata.ForeverLambdaObserver
 import lib.shared.arch.livedata.LambdaObserver
 import lib.shared.arch.livedata.UnwrapObserver

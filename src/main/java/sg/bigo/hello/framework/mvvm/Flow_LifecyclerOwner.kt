@@ -73,3 +73,34 @@ fun <T> SharedEventFlow<T>.collectAllButHandleWhenStarted(
         }
     }
 }
+
+fun <T> Flow<T>.launchAndRepeatCollectWhenStarted(
+    lifecycleOwner: LifecycleOwner,
+    collector: FlowCollector<T>
+): Job = launchAndRepeatCollectWhenStart(lifecycleOwner, collector)
+
+fun <T> launchAndRepeatCollectWhenStarted(
+    flow: Flow<T>,
+    lifecycleOwner: LifecycleOwner,
+    collector: FlowCollector<T>
+): Job = flow.launchAndRepeatCollectWhenStart(lifecycleOwner, collector)
+
+fun <T> Flow<T>.launchAndRepeatCollectWhenCreated(
+    lifecycleOwner: LifecycleOwner,
+    collector: FlowCollector<T>
+): Job = launchAndRepeatCollectWhenCreate(lifecycleOwner, collector)
+
+fun <T> launchAndRepeatCollectWhenCreated(
+    flow: Flow<T>,
+    lifecycleOwner: LifecycleOwner,
+    collector: FlowCollector<T>
+): Job = flow.launchAndRepeatCollectWhenCreate(lifecycleOwner, collector)
+
+fun <T> Flow<T>.collectWithLifecycle(lifecycleOwner: LifecycleOwner, onCollect: FlowCollector<T>): Job =
+    launchAndRepeatCollectWhenStart(lifecycleOwner, onCollect)
+
+fun <T> collectWithLifecycle(flow: Flow<T>, lifecycleOwner: LifecycleOwner, onCollect: FlowCollector<T>): Job =
+    flow.launchAndRepeatCollectWhenStart(lifecycleOwner, onCollect)
+
+fun <T> Flow<T>.collectWhenStarted(lifecycleOwner: LifecycleOwner, collector: FlowCollector<T>): Job =
+    launchAndRepeatCollectWhenStart(lifecycleOwner, collector)

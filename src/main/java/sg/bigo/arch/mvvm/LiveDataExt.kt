@@ -1,0 +1,41 @@
+package sg.bigo.arch.mvvm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+
+/** Setting a LiveData's value from any thread, under the names the code uses. */
+object LiveDataExt {
+    @JvmStatic
+    fun <T> emit(data: LiveData<T>, value: T) = BaseViewModel.emit(data, value)
+
+    @JvmStatic
+    fun <T> emitValue(data: LiveData<T>, value: T) = emit(data, value)
+
+    @JvmStatic
+    fun <T> emitEvent(data: LiveData<T>, value: T) = emit(data, value)
+
+    @JvmStatic
+    fun <T> publish(data: LiveData<T>, value: T) = emit(data, value)
+
+    @JvmStatic
+    fun <T> postList(data: MutableLiveData<ArrayList<T>>, list: ArrayList<T>) = BaseViewModel.postList(data, list)
+
+    @JvmStatic
+    fun <T> asLiveData(data: LiveData<T>): LiveData<T> = data
+
+    /** A MediatorLiveData that follows [data]. */
+    @JvmStatic
+    fun <T> asMediator(data: LiveData<T>): MediatorLiveData<T> =
+        MediatorLiveData<T>().apply { addSource(data) { value = it } }
+}
+
+fun <T> LiveData<T>.emitValue(value: T) = LiveDataExt.emit(this, value)
+
+fun <T> LiveData<T>.emitEvent(value: T) = LiveDataExt.emit(this, value)
+
+fun <T> emitEvent(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
+
+fun <T> LiveData<T>.publish(value: T) = LiveDataExt.emit(this, value)
+
+fun <T> publish(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
