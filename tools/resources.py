@@ -204,7 +204,7 @@ def unpack_aars():
                 elif n == "classes.jar":
                     with zipfile.ZipFile(io.BytesIO(z.read(n))) as c:
                         for m in c.namelist():
-                            if m.endswith(".class") and not m.startswith("META-INF/"):
+                            if (m.endswith(".class") and not m.startswith("META-INF/")) or m.endswith(".kotlin_module"):
                                 c.extract(m, os.path.join(T, "aar-classes"))
     open(stamp, "w").close()
 

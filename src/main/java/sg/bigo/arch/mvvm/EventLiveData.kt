@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
  */
 open class EventLiveData<T> : MutableLiveData<T>() {
     private var version = 0
+    private val wrappers = HashMap<Observer<in T>, Observer<T>>()
 
     override fun setValue(value: T) {
         version++
@@ -17,30 +18,37 @@ open class EventLiveData<T> : MutableLiveData<T>() {
     }
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner, EventObserver(version, observer))
+        super.observe(owner, wrap(observer))
     }
 
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(EventObserver(version, observer))
+        super.observeForever(wrap(observer))
     }
 
     override fun removeObserver(observer: Observer<in T>) {
-        super.removeObserver(if (observer is EventObserver<*>) observer else EventObserver(0, observer))
+        val wrapper = wrappers.remove(observer)
+        if (wrapper == null) {
+            wrappers.values.remove(observer)
+        }
+        super.removeObserver(wrapper ?: observer)
     }
 
     /** Sets the event from any thread. */
-    fun postEvent(value: T) = BaseViewModel.emit(this, value)
+    fun postEvent(value: T) = LiveDataExt.emit(this, value)
 
-    private inner class EventObserver<V>(private var seen: Int, val observer: Observer<V>) : Observer<V> {
-        override fun onChanged(value: V) {
-            if (seen < version) {
-                seen = version
-                observer.onChanged(value)
+    private fun wrap(observer: Observer<in T>): Observer<T> {
+        val seenAtStart = version
+        val wrapper = object : Observer<T> {
+            private var seen = seenAtStart
+
+            override fun onChanged(value: T) {
+                if (seen < version) {
+                    seen = version
+                    observer.onChanged(value)
+                }
             }
         }
-
-        override fun equals(other: Any?) = other is EventLiveData<*>.EventObserver<*> && other.observer == observer
-
-        override fun hashCode() = observer.hashCode()
+        wrappers[observer] = wrapper
+        return wrapper
     }
 }

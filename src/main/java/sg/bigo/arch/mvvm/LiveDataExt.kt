@@ -1,13 +1,22 @@
 package sg.bigo.arch.mvvm
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
 /** Setting a LiveData's value from any thread, under the names the code uses. */
 object LiveDataExt {
+    /** Sets the value at once on the main thread, else posts it there. */
     @JvmStatic
-    fun <T> emit(data: LiveData<T>, value: T) = BaseViewModel.emit(data, value)
+    fun <T> emit(data: LiveData<T>, value: T) {
+        check(data is MutableLiveData<T>) { "emit() only support MutableLiveData" }
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            data.value = value
+        } else {
+            data.postValue(value)
+        }
+    }
 
     @JvmStatic
     fun <T> emitValue(data: LiveData<T>, value: T) = emit(data, value)
