@@ -98,4 +98,80 @@ public class XLog {
         }
         return appenders.writeLog(3, tag, message, null);
     }
+
+    // The short names below are the same calls under the names the code also uses (Log and
+    // Logger hold them too).
+
+    public static int i(String tag, String message) {
+        return info(tag, message);
+    }
+
+    public static int i(String tag, String message, Throwable th) {
+        return infoWithThrowable(tag, message, th);
+    }
+
+    public static int info(String tag, String message, Throwable th) {
+        return infoWithThrowable(tag, message, th);
+    }
+
+    public static int d(String tag, String message) {
+        return debug(tag, message);
+    }
+
+    public static int d(String tag, String message, Throwable th) {
+        return debugWithThrowable(tag, message, th);
+    }
+
+    public static int debug(String tag, String message, Throwable th) {
+        return debugWithThrowable(tag, message, th);
+    }
+
+    public static int v(String tag, String message) {
+        return verbose(tag, message);
+    }
+
+    public static int w(String tag, String message) {
+        return warn(tag, message);
+    }
+
+    public static int w(String tag, String message, Throwable th) {
+        return warnWithThrowable(tag, message, th);
+    }
+
+    public static int warn(String tag, String message, Throwable th) {
+        return warnWithThrowable(tag, message, th);
+    }
+
+    public static int e(String tag, String message) {
+        return error(tag, message);
+    }
+
+    public static int e(String tag, String message, Throwable th) {
+        return errorWithThrowable(tag, message, th);
+    }
+
+    public static int error(String tag, String message, Throwable th) {
+        return errorWithThrowable(tag, message, th);
+    }
+
+    public static int errorWithCause(String tag, String message, Throwable th) {
+        return errorWithThrowable(tag, message, th);
+    }
+
+    public static int log(String tag, String message) {
+        return info(tag, message);
+    }
+
+    public static int log(String tag, String message, Throwable th) {
+        return infoWithThrowable(tag, message, th);
+    }
+
+    /** Logs a message that names no tag. */
+    public static int log(String message) {
+        return info("XLog", message);
+    }
+
+    public static void flush() {
+        flushAll();
+    }
 }
