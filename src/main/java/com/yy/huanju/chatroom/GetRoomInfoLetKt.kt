@@ -6,7 +6,7 @@ import androidx.paging.uuymcj_2
 import com.google.android.exoplayer2.uufgaw_2
 import com.yy.huanju.anonymousDating.matching.api.ProtoLogUtil
 import com.yy.huanju.audiodiagnostic.AudioDiagnosticLog
-import com.yy.huanju.kotlinex.ResCodeResponse
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult

@@ -16,7 +16,7 @@ import com.tencent.qgame.animplayer.uuzuo6_2
 import com.yy.huanju.chatroom.vote.presenter.CallRequest
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.gift.boardv2.view.ClickAction
-import com.yy.huanju.kotlinex.ResCodeResponse
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.location.LocationHelper
 import com.yy.huanju.location.LocationReportManager
 import com.yy.huanju.outlets.OutletsHolder

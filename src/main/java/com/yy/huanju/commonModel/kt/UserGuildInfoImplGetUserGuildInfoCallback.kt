@@ -1,6 +1,6 @@
 package com.yy.huanju.commonModel.kt
 
-import com.yy.huanju.kotlinex.ResCodeProtocol
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeProtocol
 import kotlinx.coroutines.CancellableContinuation
 import protocol.ProtoResponse
 import result.CreateOrderResult

@@ -3,7 +3,7 @@ package com.yy.huanju.emotion.protocol
 import androidx.paging.uuymcj_2
 import com.google.android.exoplayer2.uufgaw_2
 import com.yy.huanju.anonymousDating.matching.api.ProtoLogUtil
-import com.yy.huanju.kotlinex.ResCodeResponse
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.suspendCancellableCoroutine

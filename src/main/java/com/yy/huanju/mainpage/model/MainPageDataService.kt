@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.ContextColors
 import app.util3.AppContext
 import appbase.NetworkStatus
 import appinfo.AppInfo
-import com.yy.huanju.kotlinex.ResCodeProtocol
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeProtocol
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.settings.commonswitch.SwitchStore
 import com.yy.huanju.util.AppLog

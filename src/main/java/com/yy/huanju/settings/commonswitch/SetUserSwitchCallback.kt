@@ -1,6 +1,6 @@
 package com.yy.huanju.settings.commonswitch
 
-import com.yy.huanju.kotlinex.ResCodeResponse
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import kotlinx.coroutines.CancellableContinuation
 import protocol.ProtoResponse
 import result.CreateOrderResult

@@ -6,7 +6,7 @@ import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uufgaw_2
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.deepLink.DeepLinkManager
-import com.yy.huanju.kotlinex.ResCodeResponse
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult

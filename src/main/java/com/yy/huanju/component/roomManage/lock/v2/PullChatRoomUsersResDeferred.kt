@@ -2,7 +2,7 @@ package com.yy.huanju.component.roomManage.lock.v2
 
 import chatroom.proto.PullChatRoomUsersReq
 import chatroom.proto.PullChatRoomUsersRes
-import com.yy.huanju.kotlinex.ResCodeResponse
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult
 import dataresult.getDataOrDefault

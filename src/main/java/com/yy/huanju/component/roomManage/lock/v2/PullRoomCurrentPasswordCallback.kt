@@ -1,7 +1,7 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
 import androidx.paging.uuymcj_2
-import com.yy.huanju.kotlinex.ResCodeResponse
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult
 import kotlinx.coroutines.CancellableContinuation

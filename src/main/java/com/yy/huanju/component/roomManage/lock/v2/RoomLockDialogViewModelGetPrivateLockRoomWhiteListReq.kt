@@ -8,7 +8,7 @@ import com.yy.huanju.commonModel.kt.ContactInfoLoader
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockDialogViewModel.WhitelistItem
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.DataResult
-import com.yy.huanju.kotlinex.ResCodeProtocol
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeProtocol
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.pref.base.IntPref
 import hello.room_lock.HelloRoomLock

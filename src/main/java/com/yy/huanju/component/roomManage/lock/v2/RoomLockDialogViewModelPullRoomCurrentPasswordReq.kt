@@ -1,6 +1,6 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
-import com.yy.huanju.kotlinex.ResCodeProtocol
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeProtocol
 import com.yy.huanju.manager.room.RoomManager
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.ProtoConfig

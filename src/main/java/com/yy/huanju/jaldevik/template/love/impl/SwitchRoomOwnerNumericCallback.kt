@@ -1,7 +1,7 @@
 package com.yy.huanju.jaldevik.template.love.impl
 
 import androidx.paging.uuymcj_2
-import com.yy.huanju.kotlinex.ResCodeResponse
+import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.CancellableContinuation
 import sg.bigo.hello.framework.coroutines.safeResume

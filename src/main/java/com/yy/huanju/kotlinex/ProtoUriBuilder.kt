@@ -1,0 +1,25 @@
+package com.yy.huanju.kotlinex
+
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+
+/**
+ * The uri of a protobuf request, "package/Service/method", and the sequence id that each request
+ * carries. ProtoUriBuilder(pkg, service, method) gives the uri too.
+ */
+object ProtoUriBuilder {
+    @JvmStatic
+    fun buildUri(protoPackage: String, service: String, method: String): String = "$protoPackage/$service/$method"
+
+    operator fun invoke(protoPackage: String, service: String, method: String): String =
+        buildUri(protoPackage, service, method)
+
+    /** The next sequence id of the link to the server. */
+    @JvmStatic
+    fun nextSeqId(): Int = ProtoSourceHelper.getNextSeqId()
+
+    @JvmStatic
+    fun generateSeqId(): Int = nextSeqId()
+}
+
+/** The next sequence id of the link to the server. */
+fun nextSeqId(): Int = ProtoUriBuilder.nextSeqId()
