@@ -5,8 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import provider.LifecycleProvider
 
 class ProviderLifecycleOwner(private val provider: LifecycleProvider<out Lifecycle>) : LifecycleOwner {
-    override fun getLifecycle(): Lifecycle {
-        // The provider is invoked on every call, so the lifecycle is not cached.
-        return provider.invoke()
-    }
+    // The provider is invoked on every read, so the lifecycle is not cached.
+    override val lifecycle: Lifecycle
+        get() = provider.invoke()
 }
