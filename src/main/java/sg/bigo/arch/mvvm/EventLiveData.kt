@@ -1,0 +1,54 @@
+package sg.bigo.arch.mvvm
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * A LiveData of events: each value set is delivered once to each observer that is there when it
+ * is set, and an observer added later does not get the events set before it came.
+ */
+open class EventLiveData<T> : MutableLiveData<T>() {
+    private var version = 0
+    private val wrappers = HashMap<Observer<in T>, Observer<T>>()
+
+    override fun setValue(value: T) {
+        version++
+        super.setValue(value)
+    }
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner, wrap(observer))
+    }
+
+    override fun observeForever(observer: Observer<in T>) {
+        super.observeForever(wrap(observer))
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper = wrappers.remove(observer)
+        if (wrapper == null) {
+            wrappers.values.remove(observer)
+        }
+        super.removeObserver(wrapper ?: observer)
+    }
+
+    /** Sets the event from any thread. */
+    fun postEvent(value: T) = LiveDataExt.emit(this, value)
+
+    private fun wrap(observer: Observer<in T>): Observer<T> {
+        val seenAtStart = version
+        val wrapper = object : Observer<T> {
+            private var seen = seenAtStart
+
+            override fun onChanged(value: T) {
+                if (seen < version) {
+                    seen = version
+                    observer.onChanged(value)
+                }
+            }
+        }
+        wrappers[observer] = wrapper
+        return wrapper
+    }
+}
