@@ -1,0 +1,10 @@
+package proto;
+
+import protocol.Protocol2;
+
+/**
+ * A request or response message: the same contract as Protocol2, under the name that part of the
+ * callers use.
+ */
+public interface ProtoMessage extends Protocol2 {
+}
