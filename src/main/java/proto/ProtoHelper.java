@@ -70,6 +70,10 @@ public class ProtoHelper {
         return peekUri(packet);
     }
 
+    public static int parseUri(ByteBuffer packet) {
+        return peekUri(packet);
+    }
+
     /** Moves the buffer to the start of the body. */
     public static ByteBuffer skipHeader(ByteBuffer packet) {
         packet.order(ByteOrder.LITTLE_ENDIAN);
@@ -149,6 +153,19 @@ public class ProtoHelper {
     }
 
     public static ByteBuffer putBytes(ByteBuffer out, byte[] value) {
+        return marshallBytes(out, value);
+    }
+
+    /** The same, with the value given first, as part of the callers write it. */
+    public static ByteBuffer marshallBytes(byte[] value, ByteBuffer out) {
+        return marshallBytes(out, value);
+    }
+
+    public static ByteBuffer writeBytes(byte[] value, ByteBuffer out) {
+        return marshallBytes(out, value);
+    }
+
+    public static ByteBuffer putBytes(byte[] value, ByteBuffer out) {
         return marshallBytes(out, value);
     }
 

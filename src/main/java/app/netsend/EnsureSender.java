@@ -166,7 +166,7 @@ public final class EnsureSender {
      * One in-flight request. A sticky request stays queued after its response arrives and expires
      * only by timeout or reset.
      */
-    public static final class PendingRequest<E extends Protocol> {
+    public static final class PendingRequest<E extends Protocol2> {
         public RequestCallback<E> callback;
         public int maxResend;
         public ByteBuffer payload;
@@ -199,7 +199,7 @@ public final class EnsureSender {
      * A timeout outside 0 to 10 minutes is replaced by TimeoutConfig.getMaxTimeout(), and a resend
      * count outside 0 to 120 is replaced by 2.
      */
-    public final void send(ByteBuffer data, int type, int seq, boolean sticky, int timeout, int resendCount, boolean quickResend, RequestCallback<? extends Protocol> callback) {
+    public final void send(ByteBuffer data, int type, int seq, boolean sticky, int timeout, int resendCount, boolean quickResend, RequestCallback<? extends Protocol2> callback) {
         if (type == 5) {
             ((Transport) channel).send(data, 0, false, seq);
         } else {
@@ -302,7 +302,7 @@ public final class EnsureSender {
      * decoded only when some pending request expects this uri.
      */
     public final void onResponse(int uri, ByteBuffer response) {
-        Protocol res;
+        Protocol2 res;
         response.order(ByteOrder.LITTLE_ENDIAN);
         short resType = response.getShort(8);
         long curTime = SystemClock.elapsedRealtime();
@@ -318,7 +318,7 @@ public final class EnsureSender {
                         XLogCompat.error("EnsureSender", "onRes found null RequestCallback");
                     } else {
                         if (res == null) {
-                            Protocol response2 = (Protocol) callback.getNewInstance();
+                            Protocol2 response2 = (Protocol2) callback.getNewInstance();
                             unmarshalResponse(response2, response);
                             res = response2;
                             if (res == null) {
@@ -356,7 +356,7 @@ public final class EnsureSender {
     /**
      * The body starts after the 10-byte header, and all fields are little-endian.
      */
-    public static void unmarshalResponse(Protocol res, ByteBuffer response) {
+    public static void unmarshalResponse(Protocol2 res, ByteBuffer response) {
         response.order(ByteOrder.LITTLE_ENDIAN);
         response.position(10);
         if (res != null) {

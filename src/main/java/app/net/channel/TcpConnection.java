@@ -28,7 +28,7 @@ import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import packet.ProtoHelper;
+import proto.ProtoHelper;
 
 import protocol.TimeoutConfig;
 

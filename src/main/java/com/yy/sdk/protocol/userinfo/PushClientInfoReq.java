@@ -6,6 +6,7 @@ import com.yy.huanju.pref.base.IntPref;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**

@@ -19,7 +19,7 @@ public final class UpdateUserExtraReqV2 implements UserInfoProtocols.PcsPacket {
     public final ByteBuffer marshall(ByteBuffer out) {
         out.putInt(this.seqId);
         out.putInt(this.uid);
-        ProtocolUtil.ProtoHelper.writeMap(out, this.extraMap, String.class);
+        proto.ProtoHelper.writeMap(out, this.extraMap, String.class);
         out.putInt(this.protocolVersion);
         return out;
     }
@@ -37,7 +37,7 @@ public final class UpdateUserExtraReqV2 implements UserInfoProtocols.PcsPacket {
     @Override
     public final int size() {
         // 12 counts seqId, uid and protocolVersion, and the map adds mapSize.
-        return ProtocolUtil.ProtoHelper.mapSize(this.extraMap) + 12;
+        return proto.ProtoHelper.mapSize(this.extraMap) + 12;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class UpdateUserExtraReqV2 implements UserInfoProtocols.PcsPacket {
             this.uid = in.getInt();
             // readMap fills the map passed in, so extraMap must be assigned before unmarshall is
             // called.
-            ProtocolUtil.ProtoHelper.readMap(in, this.extraMap, String.class, String.class);
+            proto.ProtoHelper.readMap(in, this.extraMap, String.class, String.class);
             // protocolVersion follows the map, so it can only be read after the whole map has been
             // consumed.
             this.protocolVersion = in.getInt();

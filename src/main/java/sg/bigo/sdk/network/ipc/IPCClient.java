@@ -172,7 +172,7 @@ public final class IPCClient {
         // Pushes for unknown callback codes are dropped silently.
         PushCallBack pushCallBack = (PushCallBack) this.pushCallbacks.get(Integer.valueOf(iPCPushEntity.callbackCode));
         if (pushCallBack != null) {
-            Protocol iProtocol = iPCPushEntity.getIProtocol();
+            Protocol2 iProtocol = iPCPushEntity.getIProtocol();
             // Raw pushes arrive undecoded, and the callback supplies the class to decode into.
             if (iProtocol == null) {
                 iPCPushEntity.raw2iProtocol(pushCallBack);
@@ -208,7 +208,7 @@ public final class IPCClient {
             RequestCallback requestCallback = pendingRequest.callback;
             byte resType = iPCResponseEntity.resType;
             if (resType == 1) {
-                Protocol iProtocol = iPCResponseEntity.getIProtocol();
+                Protocol2 iProtocol = iPCResponseEntity.getIProtocol();
                 if (iProtocol == null) {
                     iPCResponseEntity.raw2iProtocol(requestCallback);
                     iProtocol = iPCResponseEntity.getIProtocol();

@@ -70,7 +70,7 @@ public final class IPCServer extends IIPCSeqGenerator.Stub {
         String clzName = iPCRegPushEntity.resClzName;
         PushCallBack pushCallBack = new PushCallBack() {
             @Override
-            public void onPush(Protocol protocol) {
+            public void onPush(Protocol2 protocol) {
                 XLog.error("IPCServer", "onPush with iprotocol is called");
             }
 
@@ -99,8 +99,8 @@ public final class IPCServer extends IIPCSeqGenerator.Stub {
 
             // Returns null when the class cannot be found or instantiated. The error is logged.
             @Override
-            public Protocol createNewInstance() {
-                Protocol instance = null;
+            public Protocol2 createNewInstance() {
+                Protocol2 instance = null;
                 Class cls;
                 try {
                     cls = Class.forName(clzName);
@@ -110,7 +110,7 @@ public final class IPCServer extends IIPCSeqGenerator.Stub {
                 }
                 if (cls != null) {
                     try {
-                        instance = (Protocol) cls.newInstance();
+                        instance = (Protocol2) cls.newInstance();
                     } catch (InstantiationException e) {
                         XLog.errorWithThrowable("IPCServer", "new instance failed", e);
                     } catch (IllegalAccessException e) {
@@ -167,7 +167,7 @@ public final class IPCServer extends IIPCSeqGenerator.Stub {
             }
 
             @Override
-            public void onResponse(Protocol protocol) {
+            public void onResponse(Protocol2 protocol) {
                 XLog.error("IPCServer", "onResponse with iprotocol is called");
             }
 
@@ -188,8 +188,8 @@ public final class IPCServer extends IIPCSeqGenerator.Stub {
             }
 
             @Override
-            public Protocol createNewInstance() {
-                Protocol instance = null;
+            public Protocol2 createNewInstance() {
+                Protocol2 instance = null;
                 Class cls = null;
                 Class forName;
                 try {
@@ -200,7 +200,7 @@ public final class IPCServer extends IIPCSeqGenerator.Stub {
                 }
                 if (forName != null) {
                     try {
-                        instance = (Protocol) forName.newInstance();
+                        instance = (Protocol2) forName.newInstance();
                     } catch (InstantiationException e) {
                         XLog.errorWithThrowable("IPCServer", "new instance failed", e);
                     } catch (IllegalAccessException e) {

@@ -54,7 +54,7 @@ public final class HttpLbsTask implements Runnable {
     public final void run() {
         LbsManager manager = this.manager;
         LbsOperation operation = this.operation;
-        final Protocol packet = operation.createPacket();
+        final Protocol2 packet = operation.createPacket();
         final boolean useHttps = this.useHttps;
         XLog.info("lorlator-net-lbs", "executeWithHttp https? " + useHttps + " uri: " + String.valueOf(packet.uri() >> 8) + "|" + String.valueOf(packet.uri() & 255) + ", seq: " + packet.seq());
         ByteBuffer buffer = ByteBuffer.allocate(packet.size() + 14);
@@ -180,7 +180,7 @@ public final class HttpLbsTask implements Runnable {
                     int intValue = !TextUtils.isEmpty(code) ? Integer.valueOf(code).intValue() : 0;
                     if (intValue == 0 && !TextUtils.isEmpty(error) && !TextUtils.isEmpty(payload)) {
                         byte[] decoded = Base64.decode(payload, 0);
-                        Protocol packet = operation.getPacket();
+                        Protocol2 packet = operation.getPacket();
                         ByteBuffer wrapped = ByteBuffer.wrap(decoded);
                         wrapped.order(ByteOrder.LITTLE_ENDIAN);
                         try {

@@ -68,7 +68,7 @@ public class LbsManager implements ProtocolSender, NetworkStateListener {
     }
 
     @Override
-    public final <E extends Protocol> void sendRequest(Protocol protocol, RequestCallback<E> requestCallback) {
+    public final <E extends Protocol2> void sendRequest(Protocol2 protocol, RequestCallback<E> requestCallback) {
         this.connection.sendRequest(protocol, requestCallback);
     }
 
@@ -105,7 +105,7 @@ public class LbsManager implements ProtocolSender, NetworkStateListener {
     }
 
     @Override
-    public final boolean send(Protocol protocol) {
+    public final boolean send(Protocol2 protocol) {
         return this.connection.send(protocol);
     }
 

@@ -94,7 +94,7 @@ public final class LbsGetLinkd extends LbsOperation {
     }
 
     @Override
-    public final Protocol createPacket() {
+    public final Protocol2 createPacket() {
         LoginLbsRequest packet = new LoginLbsRequest();
         packet.mapExt = new HashMap();
         packet.appId = "YOUR_APP_ID";
@@ -168,7 +168,7 @@ public final class LbsGetLinkd extends LbsOperation {
     @Override
     public final int execute() {
         XLog.verbose("LbsGetLinkd", "LbsGetLinkd.doExecute");
-        Protocol loginLbsReq = createPacket();
+        Protocol2 loginLbsReq = createPacket();
         XLog.verbose("LbsGetLinkd", "LbsGetLinkd.doExecute req=" + loginLbsReq.toString());
         // The same "serviceId, else 512257" fallback appears in onResponse, onRetry and
         // checkPreconditions. All four must agree, or request, response and failure stats land
@@ -210,7 +210,7 @@ public final class LbsGetLinkd extends LbsOperation {
     }
 
     @Override
-    public final boolean sendRequest(Protocol loginLbsReq) {
+    public final boolean sendRequest(Protocol2 loginLbsReq) {
         // Any other protocol type is left for the caller, signalled by false.
         if (!(loginLbsReq instanceof PCS_LoginLbsRes)) {
             return false;
@@ -220,7 +220,7 @@ public final class LbsGetLinkd extends LbsOperation {
     }
 
     @Override
-    public final Protocol getPacket() {
+    public final Protocol2 getPacket() {
         // An empty response object for the incoming reply to be decoded into.
         return new PCS_LoginLbsRes();
     }

@@ -158,7 +158,7 @@ public class LbsManager extends AbstractLbsManager {
     }
 
     @Override
-    public <E extends Protocol> boolean sendRequest(String tag, Protocol request, LbsRequestCallback<E> lbsRequestCallback) {
+    public <E extends Protocol2> boolean sendRequest(String tag, Protocol2 request, LbsRequestCallback<E> lbsRequestCallback) {
         AppLogger.debug("lorlator-net-lbs", "LbsManager.sendRequest");
         enqueue(new LbsNormalReq(tag, this.mContext, this, this.mConfig, request, lbsRequestCallback));
         return true;

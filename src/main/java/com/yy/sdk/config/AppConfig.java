@@ -1,0 +1,112 @@
+package com.yy.sdk.config;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+import sg.bigo.log.XLog;
+
+/**
+ * The network side's config of the signed-in user: uid, cookie and login time on top of the
+ * ConfigData, which the lbs, linkd, push and stat code also reach under the names below.
+ */
+public class AppConfig {
+    public final ConfigData configData;
+    public final ConfigData settings;
+    public final ConfigData session;
+    public final ConfigData appInfo;
+    public final ConfigData appIdHolder;
+    public final ConfigData lbsInfo;
+    public final ConfigData store;
+    public final ConfigData clientInfo;
+    public final ConfigData config;
+    public final SDKUserData userInfo;
+    /** Whether the network stats are recorded. */
+    public final Switch bitSetting = new Switch();
+    /** The locale sent to the lbs servers with a login. */
+    public Locale locale = Locale.getDefault();
+
+    public static final class Switch {
+        public volatile boolean enabled = true;
+    }
+
+    public AppConfig(Context context, boolean isServiceProcess) {
+        this(new ConfigData(context, isServiceProcess));
+    }
+
+    public AppConfig(ConfigData data) {
+        this.configData = data;
+        this.settings = data;
+        this.session = data;
+        this.appInfo = data;
+        this.appIdHolder = data;
+        this.lbsInfo = data;
+        this.store = data;
+        this.clientInfo = data;
+        this.config = data;
+        this.userInfo = data.userInfo;
+    }
+
+    public int getAppId() {
+        return configData.getAppId();
+    }
+
+    public int getUid() {
+        return userInfo.uid;
+    }
+
+    public int getConfigValue() {
+        return getUid();
+    }
+
+    public void setUid(int uid) {
+        userInfo.uid = uid;
+    }
+
+    public void saveUid(int uid) {
+        setUid(uid);
+    }
+
+    public String getUserName() {
+        return userInfo.name;
+    }
+
+    public byte[] getCookie() {
+        return userInfo.cookie;
+    }
+
+    public void setCookie(byte[] cookie) {
+        userInfo.cookie = cookie;
+    }
+
+    public void saveCookie(byte[] cookie) {
+        setCookie(cookie);
+    }
+
+    /** The login time the servers gave, in seconds. */
+    public void setTimestamp(int timestamp) {
+        userInfo.loginTS = timestamp;
+    }
+
+    public void saveTimestamp(int timestamp) {
+        setTimestamp(timestamp);
+    }
+
+    public void setServerTimestamp(int timestamp) {
+        setTimestamp(timestamp);
+    }
+
+    /** A login of another account: the app data of the previous one no longer applies. */
+    public void onUidChanged(int oldUid, int newUid) {
+        XLog.warn("AppConfig", "uid changed from " + (oldUid & 0xffffffffL) + " to " + (newUid & 0xffffffffL));
+        AppUserData.getInstance(configData.context, configData.isServiceProcess).clear();
+    }
+
+    public void save() {
+        userInfo.save();
+    }
+
+    public void persist() {
+        save();
+    }
+}

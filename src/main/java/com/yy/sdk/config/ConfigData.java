@@ -1,0 +1,41 @@
+package com.yy.sdk.config;
+
+import android.content.Context;
+
+/**
+ * What the network side keeps of its config: the SDK's user data (uid, cookie, client ip) and the
+ * network data (lbs and linkd addresses). The other field names are those the lbs, linkd and stat
+ * code reads the two under.
+ */
+public class ConfigData {
+    public final Context context;
+    public final boolean isServiceProcess;
+    public final SDKUserData userInfo;
+    public final SDKUserData loginData;
+    public final SDKUserData ipInfo;
+    public final NetworkData lbsConfig;
+    public final NetworkData lbsStore;
+    public final NetworkData linkdHolder;
+
+    public ConfigData(Context context, boolean isServiceProcess) {
+        this.context = context;
+        this.isServiceProcess = isServiceProcess;
+        SDKUserData sdkUserData = SDKUserData.getInstance(context, isServiceProcess);
+        NetworkData networkData = NetworkData.getInstance(context, isServiceProcess);
+        this.userInfo = sdkUserData;
+        this.loginData = sdkUserData;
+        this.ipInfo = sdkUserData;
+        this.lbsConfig = networkData;
+        this.lbsStore = networkData;
+        this.linkdHolder = networkData;
+    }
+
+    public int getAppId() {
+        return userInfo.appId;
+    }
+
+    /** The id the servers know this client by: its uid. */
+    public int getClientId() {
+        return userInfo.uid;
+    }
+}
