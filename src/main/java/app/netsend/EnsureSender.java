@@ -22,7 +22,7 @@ import app.valtalio.NetStatManager;
 import proto.ProtoHelper;
 
 import protocol.AppConfig;
-import protocol.Protocol;
+import protocol.Protocol2;
 import protocol.TimeoutConfig;
 import protocol.Transport;
 

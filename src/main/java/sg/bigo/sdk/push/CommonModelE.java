@@ -22,7 +22,7 @@ import prefs.PrefsHelper;
  * Static helpers shared by the push tasks for receipt reporting, broadcasts and wake-lock posting.
  * The tasks read appContext for store access and broadcasts.
  */
-public final class CommonModelE {
+public class CommonModelE {
     public static Context appContext;
 
     public static void reportReceive(int uid, PushMessage pushMessage, long ackCost) {

@@ -13,7 +13,7 @@ import sg.bigo.log.XLogCompat;
 import aidlbridge.ClientHandlerImpl;
 import app.ipc.ServerHandler;
 import app.ipc.ServerRequestHandler;
-import protocol.Protocol;
+import protocol.Protocol2;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCPushEntity;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;

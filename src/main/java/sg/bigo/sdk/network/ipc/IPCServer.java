@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import io.sentry.cache.uujj48_2;
 
 import ipc.bridge.IpcServerStub;
-import protocol.Protocol;
+import protocol.Protocol2;
 import proto.ProtoHelper;
 import sdkconfig.SdkSettings;
 import sg.bigo.log.XLog;

@@ -25,7 +25,7 @@ import okhttp3.uuzddx_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protocol.Protocol;
+import protocol.Protocol2;
 import protocol.SdkRuntime;
 import sg.bigo.log.XLog;
 import sg.bigo.log.XLogCompat;

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.yy.huanju.outlets.MultiTaskRunnable;
 import com.yy.sdk.config.AppConfig;
 import protocol.NetworkStateListener;
-import protocol.Protocol;
+import protocol.Protocol2;
 import protocol.ProtocolMarker;
 import protocol.ProtocolSender;
 import sg.bigo.log.XLog;

@@ -23,7 +23,7 @@ import app.pincode.LoginLbsRequest;
 import app.pincode.PCS_LoginLbsRes;
 import app.valtalio.LoginProtoStat;
 import protocol.BundleListener;
-import protocol.Protocol;
+import protocol.Protocol2;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.hello.proto.lbs.LoginLbsAuthType;
 import sg.bigo.sdk.network.lbs.LbsClient;

@@ -13,7 +13,7 @@ import core.base.sdk.net.proto.lbs.account.GetAccountReq;
 import account.GetAccountRes;
 import core.base.sdk.net.util.LoginStat;
 import appinfo.AppInfo;
-import protocol.Protocol;
+import protocol.Protocol2;
 import core.base.svc.ResultListener;
 import core.base.svc.ServiceEnvironment;
 import core.base.svc.util.LbsStatusListener;
