@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import sg.bigo.svcapi.RequestCallback;
 
+import app.proto.note.SendNoteReq;
+import app.proto.note.SendNoteRes;
+
 /**
  * Binder contract for sending a note. Callers must write the descriptor checked in onTransact as
  * their interface token.
@@ -79,7 +82,7 @@ public interface NoteManagerInterface extends IInterface {
                 // ClassCastException here.
                 NoteManagerImpl noteManagerImpl = (NoteManagerImpl) this;
                 AppLog.debugLog("TAG", "");
-                SendNoteProtocol.SendNoteRequest req = new SendNoteProtocol.SendNoteRequest();
+                SendNoteReq req = new SendNoteReq();
                 uujj48_2 sender = noteManagerImpl.sender;
                 req.seqId = ((LinkdManager) sender.uufgaw).nextSeq();
                 req.roomId = roomId;
@@ -87,7 +90,7 @@ public interface NoteManagerInterface extends IInterface {
                 req.userIds = uids;
                 // The send is asynchronous, so the result reaches the caller only through the
                 // listener. With a null listener the result is dropped.
-                sender.uub825(req, new RequestCallback<SendNoteProtocol.SendNoteResponse>() {
+                sender.uub825(req, new RequestCallback<SendNoteRes>() {
                     public void onTimeout() {
                         AppLog.debugLog("TAG", "");
                         if (listener != null) {
@@ -101,7 +104,7 @@ public interface NoteManagerInterface extends IInterface {
                         }
                     }
 
-                    public void onResponse(SendNoteProtocol.SendNoteResponse response) {
+                    public void onResponse(SendNoteRes response) {
                         AppLog.debugLog("TAG", "");
                         if (response != null && listener != null) {
                             try {

@@ -17,6 +17,8 @@ import java.util.Collections;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import sg.bigo.svcapi.RequestCallback;
 
+import app.protocol.PromotionResponse;
+
 /**
  * Binder contract for loading text promotions. Callers must write the descriptor checked in
  * onTransact as their interface token.
@@ -87,7 +89,7 @@ public interface PromotionManagerInterface extends IInterface {
                 // the sequence number is sent as an unsigned 32-bit value
                 req.seqId = seqId & 0xffffffffL;
                 req.uid = appConfig2.userInfo.uid;
-                sender.uub825(req, new RequestCallback<PromotionProtocol.PromotionResponse>() {
+                sender.uub825(req, new RequestCallback<PromotionResponse>() {
                     public void onTimeout() {
                         AppLog.debugLog("TAG", "");
                         if (listener != null) {
@@ -99,7 +101,7 @@ public interface PromotionManagerInterface extends IInterface {
                         }
                     }
 
-                    public void onResponse(PromotionProtocol.PromotionResponse response) {
+                    public void onResponse(PromotionResponse response) {
                         // A null response triggers no callback, so the listener hears nothing.
                         if (response != null) {
                             AppLog.debugLog("TAG", "");
