@@ -13,7 +13,7 @@ import core.base.sdk.net.proto.lbs.account.GetAccountReq;
 import account.GetAccountRes;
 import core.base.sdk.net.util.LoginStat;
 import appinfo.AppInfo;
-import protocol.Protocol;
+import protocol.Protocol2;
 import core.base.svc.ResultListener;
 import core.base.svc.ServiceEnvironment;
 import core.base.svc.util.LbsStatusListener;
@@ -158,7 +158,7 @@ public class LbsManager extends AbstractLbsManager {
     }
 
     @Override
-    public <E extends Protocol> boolean sendRequest(String tag, Protocol request, LbsRequestCallback<E> lbsRequestCallback) {
+    public <E extends Protocol2> boolean sendRequest(String tag, Protocol2 request, LbsRequestCallback<E> lbsRequestCallback) {
         AppLogger.debug("lorlator-net-lbs", "LbsManager.sendRequest");
         enqueue(new LbsNormalReq(tag, this.mContext, this, this.mConfig, request, lbsRequestCallback));
         return true;
