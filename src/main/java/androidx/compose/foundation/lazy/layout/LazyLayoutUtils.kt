@@ -5,7 +5,7 @@ import android.os.RemoteException
 import android.text.TextUtils
 import android.widget.Toast
 import androidx.appcompat.app.StringConcat
-import androidx.camera.camera2.internal.CustomToastRunnable
+import androidx.camera.camera2.internal.uufk8t_2 as CustomToastRunnable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.pager.PagerViewportInfo
 import androidx.compose.runtime.Composer
