@@ -1,5 +1,3 @@
-@file:JvmName("uujj48_2")
-
 package androidx.compose.animation.core
 
 import android.graphics.Bitmap
