@@ -18,7 +18,7 @@ object uujj48_2 {
     fun <T> uusk0d(): SharedFlowWrapper<T> = createEventSharedFlow()
 
     @JvmStatic
-    fun <T> uue7nb(flow: Flow<T>, scope: CoroutineScope): LazyEventFlowWrapper<T> = flow.createFlowWrapper(scope)
+    internal fun <T : Any> uue7nb(flow: Flow<T>, scope: CoroutineScope): LazyEventFlowWrapper<T> = flow.createFlowWrapper(scope)
 
     @JvmStatic
     fun uunnka(value: Int?): Int = value.orZero()
