@@ -1,0 +1,85 @@
+package androidx.compose.ui.autofill
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import app.proto.hroom.HroomPlayAttrInfo
+import app.util3.AppContext
+import sg.bigo.arch.disposables.CompositeDisposable
+import sg.bigo.arch.disposables.Subscription
+
+/**
+ * The start-up times that the performance report reads (splash ad shown and ended, waiting for
+ * the main page, main page shown), and small helpers: the application context, comparisons,
+ * adding a subscription to a container, observing live data, the play fields of a room tag.
+ */
+class uut5dp {
+    companion object {
+        /** Whether the splash ad was shown in this start. */
+        @JvmField
+        var uusk0d: Boolean = false
+
+        /** Elapsed real times: splash ad shown, splash ad ended, main page shown. */
+        @JvmField
+        var uubvwi_4: Long = 0L
+
+        @JvmField
+        var uuxdfg: Long = 0L
+
+        @JvmField
+        var uuzuo6: Long = 0L
+
+        /** Elapsed real times: waiting for the main page started and ended. */
+        @JvmField
+        var uub825: Long = 0L
+
+        @JvmField
+        var uuso1q_3: Long = 0L
+
+        @JvmStatic
+        fun uuox1i(): Context = AppContext.getContext()
+
+        @JvmStatic
+        fun uuso1q(a: Int, b: Int): Int = a.compareTo(b)
+
+        @JvmStatic
+        fun uuso1q(a: Long, b: Long): Int = a.compareTo(b)
+
+        /** Adds subscription to container; a container already disposed disposes it at once. */
+        @JvmStatic
+        fun uusk0d(subscription: Subscription, container: CompositeDisposable) {
+            synchronized(container) {
+                if (!container.disposed) {
+                    container.disposables.add(subscription)
+                    return
+                }
+            }
+            subscription.dispose()
+        }
+
+        @JvmStatic
+        fun <T> uuhiwl(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer<in T>) {
+            liveData.observe(owner, observer)
+        }
+
+        /** The comparators in turn: each later one breaks the ties of those before it. */
+        @JvmStatic
+        fun <T> uub825(c1: Comparator<in T>, c2: Comparator<in T>, c3: Comparator<in T>, c4: Comparator<in T>): Comparator<T> =
+            Comparator { a, b ->
+                var r = c1.compare(a, b)
+                if (r == 0) r = c2.compare(a, b)
+                if (r == 0) r = c3.compare(a, b)
+                if (r == 0) r = c4.compare(a, b)
+                r
+            }
+
+        /** The play method of a room tag, from its "room_tag" field; 0 when absent. */
+        @JvmStatic
+        fun uufgaw(info: HroomPlayAttrInfo): Int = info.reserved["room_tag"]?.toIntOrNull() ?: 0
+
+        /** The name of a room tag's second tag, "" when absent. */
+        @JvmStatic
+        fun uut5dp(info: HroomPlayAttrInfo): String = info.reserved["second_tag"] ?: ""
+    }
+}
