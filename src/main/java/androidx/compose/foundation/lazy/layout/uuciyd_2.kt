@@ -1,0 +1,85 @@
+package androidx.compose.foundation.lazy.layout
+
+import android.text.TextPaint
+import java.io.Closeable
+import java.lang.reflect.Method
+import kotlin.math.roundToInt
+import sg.bigo.log.LogSink
+
+/**
+ * The statistics SDK's log (written to the sink that the host sets), and small helpers: a
+ * duration as text, a paint's alpha, reflective checks of a window extension, closing a source
+ * after a failure.
+ */
+class uuciyd_2 {
+    companion object {
+        /** Where the statistics SDK writes its log; nothing is written while it is null. */
+        @JvmField
+        var uuxdfg: LogSink? = null
+
+        @JvmStatic
+        fun uue7nb(tag: String, msg: String) {
+            uuxdfg?.e(tag, msg)
+        }
+
+        @JvmStatic
+        fun uuw9fa(tag: String, msg: String) {
+            uuxdfg?.i(tag, msg)
+        }
+
+        @JvmStatic
+        fun uuso1q() {
+            uuxdfg?.flush()
+        }
+
+        /** Takes a value that is computed only for its effects and drops it. */
+        @JvmStatic
+        fun uuxdfg(@Suppress("UNUSED_PARAMETER") value: Any?) {
+        }
+
+        /** A duration in milliseconds as "mm:ss", or "h:mm:ss" from an hour up. */
+        @JvmStatic
+        fun uuh16y(durationMs: Long): String {
+            val totalSeconds = (durationMs / 1000).coerceAtLeast(0)
+            val hours = totalSeconds / 3600
+            val minutes = totalSeconds % 3600 / 60
+            val seconds = totalSeconds % 60
+            return if (hours > 0) {
+                String.format("%d:%02d:%02d", hours, minutes, seconds)
+            } else {
+                String.format("%02d:%02d", minutes, seconds)
+            }
+        }
+
+        /** Sets the paint's alpha from 0..1; NaN leaves it as it is. */
+        @JvmStatic
+        fun uuhiwl(paint: TextPaint, alpha: Float) {
+            if (!alpha.isNaN()) {
+                paint.alpha = (alpha.coerceIn(0f, 1f) * 255).roundToInt()
+            }
+        }
+
+        /** Whether method returns type. */
+        @JvmStatic
+        fun uut0wv(method: Method, type: Class<*>): Boolean = method.returnType == type
+
+        /** Whether implementation implements (or extends) type. */
+        @JvmStatic
+        fun uuxk9i(implementation: Class<*>, type: Class<*>): Boolean = type.isAssignableFrom(implementation)
+
+        /** Closes source after cause was thrown; a failure to close is added to cause. */
+        @JvmStatic
+        fun uusk0d(source: Closeable?, cause: Throwable?) {
+            if (source == null) return
+            if (cause == null) {
+                source.close()
+                return
+            }
+            try {
+                source.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
+}
