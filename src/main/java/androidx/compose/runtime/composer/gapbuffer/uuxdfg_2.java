@@ -1,0 +1,58 @@
+package androidx.compose.runtime.composer.gapbuffer;
+
+import android.text.format.DateUtils;
+
+import java.util.Collection;
+
+import app.login.LoginInfo;
+
+/**
+ * Adding and removing listeners, the third-party login type as text, the phone number shown on
+ * the pin code page, the language sent with requests, and whether a time is today.
+ */
+public final class uuxdfg_2 {
+    /** Adds listener unless it is already there. */
+    public static <T> void uuxdfg(T listener, Collection<T> listeners) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public static <T> void uubvwi(T listener, Collection<T> listeners) {
+        uuxdfg(listener, listeners);
+    }
+
+    public static <T> void uufgaw(T listener, Collection<T> listeners) {
+        listeners.remove(listener);
+    }
+
+    public static <T> void uunnka(T listener, Collection<T> listeners) {
+        listeners.remove(listener);
+    }
+
+    /** The third-party login type in use, as text. */
+    public static String uue7nb() {
+        return String.valueOf(LoginInfo.thirdPartyType);
+    }
+
+    /** An 11-digit phone number grouped 3-4-4 for display; other numbers as they are. */
+    public static String uuvkui(String phone) {
+        if (phone == null) {
+            return "";
+        }
+        if (phone.length() != 11) {
+            return phone;
+        }
+        return phone.substring(0, 3) + " " + phone.substring(3, 7) + " " + phone.substring(7);
+    }
+
+    /** The language code that requests carry. */
+    public static String uub825(String language) {
+        return language == null ? "" : language;
+    }
+
+    /** Whether time (ms) falls on today. */
+    public static boolean uuox1i(long time) {
+        return DateUtils.isToday(time);
+    }
+}
