@@ -20,11 +20,6 @@ public final class uubvwi {
         return sb.toString();
     }
 
-    public static String uuzuo6(float value1, float value2, String label, String end, StringBuilder sb) {
-        sb.append(value1).append(label).append(value2).append(end);
-        return sb.toString();
-    }
-
     /** Appends value and end to sb; returns its text. */
     public static String uubvwi(StringBuilder sb, float value, char end) {
         sb.append(value).append(end);
