@@ -1,49 +1,52 @@
 package androidx.compose.foundation.gestures;
 
-import android.text.TextUtils;
+import com.yy.huanju.contacts.ContactInfoStruct;
+import com.yy.huanju.contacts.ContactStruct;
+import com.yy.huanju.musiccenter.playback.list.PlayListSource;
+import com.yy.sdk.protocol.gift.UserEnterInfo;
+import com.yy.sdk.protocol.userinfo.AppUserInfoMap;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
-import sg.bigo.log.XLog;
+import playlist.PlayListItem;
 
-/** Builds page addresses, encodes query values, copies id lists and logs for the downloader. */
+/**
+ * Page addresses with a token, URL decoding, contact and play-list conversions, new user names
+ * and warning logs; each hands on to ContactUtils.
+ */
 public class uuzb1y_2 {
-    /**
-     * baseUrl with params appended as its query. type tells the kind of page; the address is
-     * built the same way for every kind.
-     */
-    public static String uuhab1(int type, String baseUrl, String params) {
-        if (TextUtils.isEmpty(params)) {
-            return baseUrl;
-        }
-        if (baseUrl.endsWith("?") || baseUrl.endsWith("&")) {
-            return baseUrl + params;
-        }
-        return baseUrl + (baseUrl.indexOf('?') >= 0 ? "&" : "?") + params;
+    /** url with the token and the sequence id added to its query. */
+    public static String uuhab1(int seqId, String url, String token) {
+        return ContactUtils.appendTokenAndSeqId(seqId, url, token);
     }
 
-    /** value encoded for a query; a failure is logged under tag and gives value as it is. */
     public static String uut0wv(String tag, String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            XLog.error(tag, "encode failed: " + e);
-            return value;
-        }
+        return ContactUtils.urlDecode(tag, value);
     }
 
-    /** A copy of list; null gives an empty list. */
-    public static <T> ArrayList<T> uuvkui(List<T> list) {
-        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    public static ArrayList<Integer> uuvkui(List<?> list) {
+        return ContactUtils.toUids(list);
     }
 
-    /** Logs message, formatted with args, under the name of source's class. */
+    /** Logs message, formatted with args, as a warning of source. */
     public static void uufgaw(Object source, String message, Object... args) {
-        String text = args.length == 0 ? message : String.format(Locale.ENGLISH, message, args);
-        XLog.debug(source.getClass().getSimpleName(), text);
+        ContactUtils.logWarn(source, message, args);
+    }
+
+    public static String uue7nb(UserEnterInfo info) {
+        return ContactUtils.getNewComingUserName(info);
+    }
+
+    public static ArrayList<PlayListItem> uuh16y(PlayListSource source, List<?> musicInfos) {
+        return ContactUtils.toPlayListItems(source, musicInfos);
+    }
+
+    public static ContactStruct uub825(int uid, AppUserInfoMap userInfoMap) {
+        return ContactUtils.toContactStruct(uid, userInfoMap);
+    }
+
+    public static ContactInfoStruct uuxdfg(int uid, AppUserInfoMap userInfoMap, boolean needBasicInfo) {
+        return ContactUtils.toContactInfoStruct(uid, userInfoMap, needBasicInfo);
     }
 }
