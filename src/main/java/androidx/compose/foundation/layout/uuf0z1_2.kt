@@ -1,22 +1,20 @@
 package androidx.compose.foundation.layout
 
 import android.content.Context
-import android.os.Build
-import android.util.TypedValue
 import android.view.View
-import app.channel.ChannelReader
+import com.yy.huanju.data.RefreshStrategy
+import com.yy.huanju.room.teampk.result.MappedFlow
+import com.yy.huanju.uid.Uid
+import datasource.RoomStatusSource
 import java.io.File
-import java.util.Locale
 
 /**
- * View visibility and geometry helpers, the app's channels and version for the network layer,
- * the sound effect in play, and the address of the report page.
+ * View visibility and geometry, the app's channels, version and language for the network layer,
+ * the sound effect in play, the reason page and the team PK result flow; the helpers hand on to
+ * LayoutUtils.
  */
 class uuf0z1_2 {
     companion object {
-        /** The report page: reportee uid, scene (1 profile, 2 contact card, 3 or 9 room) and room id. */
-        const val REPORT_PAGE_URL = "https://h5-static.example/report/index.html#/?reportee=%d&scene=%d&roomid=%d"
-
         /** The channel the app was built for, and the channel it runs under now. */
         @JvmField
         var uuhiwl: String? = null
@@ -29,50 +27,29 @@ class uuf0z1_2 {
         var uuxk9i: Any? = null
 
         @JvmStatic
-        fun uuw9fa(view: View) {
-            view.visibility = View.VISIBLE
-        }
+        fun uuw9fa(view: View) = LayoutUtils.showView(view)
 
         @JvmStatic
-        fun uum2i6(view: View) {
-            view.visibility = View.GONE
-        }
+        fun uum2i6(view: View?) = LayoutUtils.hideView(view)
 
-        /** The centre of view in window coordinates. */
         @JvmStatic
-        fun uuh16y(view: View): IntArray {
-            val loc = IntArray(2)
-            view.getLocationInWindow(loc)
-            loc[0] += view.width / 2
-            loc[1] += view.height / 2
-            return loc
-        }
+        fun uuh16y(view: View): IntArray = LayoutUtils.getCenterInWindow(view)
 
-        /** dp in pixels, with view's display metrics. */
         @JvmStatic
-        fun uue7nb(dp: Int, view: View): Int =
-            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), view.resources.displayMetrics).toInt()
+        fun uue7nb(dp: Int, view: View): Int = LayoutUtils.dpToPx(dp, view)
 
-        /** A file of the app's private files folder. */
         @JvmStatic
-        fun uufgaw(context: Context, name: String): File = File(context.filesDir, name)
+        fun uufgaw(context: Context, name: String): File = LayoutUtils.getFilesDirFile(context, name)
 
-        /** The app's version code. */
         @JvmStatic
-        fun uuox1i(context: Context): Int = try {
-            val info = context.packageManager.getPackageInfo(context.packageName, 0)
-            if (Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else @Suppress("DEPRECATION") info.versionCode
-        } catch (e: Exception) {
-            0
-        }
+        fun uuox1i(context: Context): Int = LayoutUtils.getAppVersionCode(context)
 
-        /** The channel the app was built for: the one set at start, else the one in the package. */
+        /** The channel the app was built for: the one set at start, else the cached name. */
         @JvmStatic
-        fun uuvkui(context: Context): String = uuhiwl ?: ChannelReader.getChannel(context) ?: ""
+        fun uuvkui(context: Context?): String = uuhiwl ?: LayoutUtils.getCachedName(context) ?: ""
 
-        /** The language of the device. */
         @JvmStatic
-        fun uut5dp(): String = Locale.getDefault().language
+        fun uut5dp(): String = LayoutUtils.getLanguageTag()
 
         /** Stops keeping the sound effect in play. */
         @JvmStatic
@@ -81,7 +58,10 @@ class uuf0z1_2 {
         }
 
         @JvmStatic
-        fun uujj48(reporteeUid: Int, scene: Int, roomId: Long): String =
-            String.format(Locale.US, REPORT_PAGE_URL, reporteeUid.toLong() and 0xFFFFFFFFL, scene, roomId)
+        fun uujj48(uid: Int, bizType: Int, roomId: Long): String = LayoutUtils.buildReasonUrl(uid, bizType, roomId)
+
+        @JvmStatic
+        fun uuhiwl(source: RoomStatusSource, uid: Uid?, refreshStrategy: RefreshStrategy): MappedFlow =
+            with(LayoutUtils) { source.getTeamPkResult(uid, refreshStrategy) }
     }
 }
