@@ -1,0 +1,18 @@
+@file:JvmName("ResourceFunctions")
+
+package androidx.compose.ui.input.pointer
+
+import android.graphics.drawable.Drawable
+import android.util.DisplayMetrics
+
+/** Resource reads by id: strings, formatted strings, colours, drawables, display metrics. */
+
+fun uuhiwl(resId: Int): String = ContextColors.getString(resId)
+
+fun uuhe7j(resId: Int, vararg args: Any?): String = ContextColors.getString(resId, *args)
+
+fun uuox1i(resId: Int): Int = ContextColors.getColor(resId)
+
+fun uufgaw(resId: Int): Drawable = ContextColors.getDrawable(resId)
+
+fun uunnka(): DisplayMetrics = ContextColors.getDisplayMetrics()
