@@ -32,6 +32,14 @@ class uuciyd_2 {
             uuxdfg?.flush()
         }
 
+        /** Runs call now; null when it fails to reach the server. */
+        @JvmStatic
+        fun uuhab1(call: okhttp3.Call): okhttp3.Response? = androidx.compose.foundation.lazy.layout.uuhab1(call)
+
+        /** The web auth token for url; null when it can't be had. */
+        @JvmStatic
+        suspend fun uuox1i(url: String?): String? = androidx.compose.foundation.lazy.layout.uuox1i(url)
+
         /** Takes a value that is computed only for its effects and drops it. */
         @JvmStatic
         fun uuxdfg(@Suppress("UNUSED_PARAMETER") value: Any?) {

@@ -1,0 +1,29 @@
+@file:JvmName("LazyLayoutCalls")
+
+package androidx.compose.foundation.lazy.layout
+
+import com.yy.huanju.commonModel.kt.AppAuthTokenCallback
+import java.io.IOException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
+import okhttp3.Response
+
+/** Toasts of a text, HTTP calls run at once, and the web auth token of an address. */
+
+fun uuciyd(text: CharSequence?) = LazyLayoutUtils.showToast(text)
+
+fun CharSequence?.uuciyd() = LazyLayoutUtils.showToast(this)
+
+/** Runs call now; null when it fails to reach the server. */
+fun uuhab1(call: Call): Response? = try {
+    call.execute()
+} catch (e: IOException) {
+    null
+}
+
+fun Call.uuhab1(): Response? = uuhab1(this)
+
+/** The web auth token for url; null when it can't be had. */
+suspend fun uuox1i(url: String?): String? = suspendCancellableCoroutine { continuation ->
+    androidx.compose.ui.layout.uuzb1y_2.uuxdfg(url, AppAuthTokenCallback(continuation))
+}
