@@ -15,4 +15,5 @@ fun uuzddx(text: String?): JSONObject? {
     }
 }
 
+@JvmName("uuzddxOf")
 fun String?.uuzddx(): JSONObject? = uuzddx(this)

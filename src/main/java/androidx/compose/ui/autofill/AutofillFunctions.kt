@@ -12,6 +12,7 @@ import sg.bigo.arch.mvvm.observeWithLifecycle
 
 /** Subscriptions kept in a container, and live data observed or set from any thread. */
 
+@JvmName("uusk0dOf")
 fun Subscription.uusk0d(container: CompositeDisposable) = uut5dp.uusk0d(this, container)
 
 fun uusk0d(subscription: Subscription, container: CompositeDisposable) = uut5dp.uusk0d(subscription, container)

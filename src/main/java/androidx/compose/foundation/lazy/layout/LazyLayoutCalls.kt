@@ -12,6 +12,7 @@ import okhttp3.Response
 
 fun uuciyd(text: CharSequence?) = LazyLayoutUtils.showToast(text)
 
+@JvmName("uuciydOf")
 fun CharSequence?.uuciyd() = LazyLayoutUtils.showToast(this)
 
 /** Runs call now; null when it fails to reach the server. */
@@ -21,6 +22,7 @@ fun uuhab1(call: Call): Response? = try {
     null
 }
 
+@JvmName("uuhab1Of")
 fun Call.uuhab1(): Response? = uuhab1(this)
 
 /** The web auth token for url; null when it can't be had. */
