@@ -4,9 +4,11 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import java.util.Locale;
+import java.util.Map;
 
 import app.system.IpFormatter;
 import app.system.RomDetector;
+import app.webbridge.JsEvent;
 
 /** The phone's maker and system version, read from the system properties. */
 public class uut0wv_2 {
@@ -52,6 +54,11 @@ public class uut0wv_2 {
     /** The ColorOS version, as 11 for "V11.1"; 0 on other systems. */
     public static int uuhab1() {
         return leadingNumber(uuox1i("ro.build.version.opporom"));
+    }
+
+    /** The reply to event that carries response; see ResponseHelper. */
+    public static JsEvent uub825(JsEvent event, Map<String, Object> response) {
+        return ResponseHelper.attachResponse(event, response);
     }
 
     private static boolean manufacturerIs(String maker) {
