@@ -16,3 +16,6 @@ fun View?.uum2i6() = LayoutUtils.hideView(this)
 
 fun uuhiwl(source: RoomStatusSource, uid: Uid?, refreshStrategy: RefreshStrategy): MappedFlow =
     with(LayoutUtils) { source.getTeamPkResult(uid, refreshStrategy) }
+
+/** The text under key in this JSON text; see ChatMessageUtils.getJsonValue. */
+fun String?.uukwp4(key: String): String? = ChatMessageUtils.getJsonValue(this, key)
