@@ -1,0 +1,13 @@
+package androidx.compose.ui.input.pointer
+
+/** Strings of the application; see ContextColors. */
+object ResUtils {
+    @JvmStatic
+    fun getString(resId: Int): String = ContextColors.getString(resId)
+
+    @JvmStatic
+    fun formatString(resId: Int, vararg args: Any?): String = ContextColors.getString(resId, *args)
+
+    @JvmStatic
+    fun getFormattedString(resId: Int, vararg args: Any?): String = ContextColors.getString(resId, *args)
+}
