@@ -1,0 +1,7 @@
+package androidx.compose.ui.input.pointer
+
+/** Strings of the application; see ContextColors. */
+object Utils {
+    @JvmStatic
+    fun getString(resId: Int): String = ContextColors.getString(resId)
+}
