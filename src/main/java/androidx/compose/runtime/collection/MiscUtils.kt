@@ -17,5 +17,5 @@ object MiscUtils {
 
     /** An available feature shows its button enabled; an unavailable one disables it. */
     @JvmStatic
-    fun toButtonState(available: Boolean): ButtonState = if (available) ButtonState.Enabled else ButtonState.Disabled
+    fun toButtonState(available: Boolean): ButtonState = if (available) ButtonState.Enable else ButtonState.Disable
 }
