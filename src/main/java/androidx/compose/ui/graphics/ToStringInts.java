@@ -1,8 +1,9 @@
 package androidx.compose.ui.graphics;
 
-/** Appends two values with the labels that follow them, for toString texts. */
+/** Appends two labelled values, for toString texts. */
 public final class ToStringInts {
-    public static void appendTwo(int a, int b, String labelAfterA, String labelAfterB, StringBuilder sb) {
-        sb.append(a).append(labelAfterA).append(b).append(labelAfterB);
+    /** Appends labelA, a, labelB and b to sb. */
+    public static void appendTwo(int a, int b, String labelA, String labelB, StringBuilder sb) {
+        sb.append(labelA).append(a).append(labelB).append(b);
     }
 }
