@@ -1,0 +1,41 @@
+package androidx.compose.ui.draw;
+
+import android.text.TextUtils;
+
+import com.yy.sdk.module.theme.ThemeConfig;
+
+/** Whether a theme is played as PAG, and a boolean read from a config value. */
+public final class uuso1q {
+    /** A theme is a PAG theme when it gives a PAG file. */
+    public static boolean uuhiwl(ThemeConfig theme) {
+        return theme.extraInfo != null && !TextUtils.isEmpty(theme.extraInfo.get("pag_url"));
+    }
+
+    /**
+     * value as a boolean: a Boolean as it is, a number as non-zero, "true"/"false" or a number
+     * in text; null for anything else.
+     */
+    public static Boolean uuhe7j(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).intValue() != 0;
+        }
+        if (value instanceof String) {
+            String text = ((String) value).trim();
+            if ("true".equalsIgnoreCase(text)) {
+                return true;
+            }
+            if ("false".equalsIgnoreCase(text)) {
+                return false;
+            }
+            try {
+                return Integer.parseInt(text) != 0;
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+}
