@@ -19,6 +19,8 @@ SKIP = {"org.jetbrains.kotlin:kotlin-stdlib-common", "org.jetbrains.kotlin:kotli
         "org.jetbrains.kotlin:kotlin-stdlib-jdk8", "org.jetbrains.kotlin:kotlin-test-common",
         "org.jetbrains.kotlin:kotlin-test-annotations-common"}
 
+JARS = {"com.github.luben:zstd-jni"}  # also served as an AAR, whose native code is Android's only
+
 
 def fetch(path):
     local = os.path.join(CACHE, path)
@@ -154,10 +156,14 @@ def main():
         v = chosen[k]
         base = "%s/%s/%s/%s-%s" % (g.replace(".", "/"), a, v, a, v)
         p = pom(g, a, v)["packaging"]
+        if g + ":" + a in JARS and exists(base + ".jar"):
+            return "jar"
         if p == "aar" or exists(base + ".aar"):
             return "aar"
         if exists(base + ".jar"):
             return "jar"
+        if exists(base + "-release.aar"):
+            return "aar-release"  # published for Gradle with build variants only (react-android)
         return None
 
     with ThreadPoolExecutor(16) as ex:
@@ -169,7 +175,8 @@ def main():
             continue  # a pom with no artifact (a multiplatform root)
         lines.append("    <dependency><groupId>%s</groupId><artifactId>%s</artifactId><version>%s</version>%s"
                      "<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>"
-                     % (g, a, chosen[(g, a)], "<type>aar</type>" if t == "aar" else ""))
+                     % (g, a, chosen[(g, a)], {"aar": "<type>aar</type>", "jar": "",
+                                              "aar-release": "<type>aar</type><classifier>release</classifier>"}[t]))
     path = os.path.join(ROOT, "pom.xml")
     text = open(path).read()
     text = re.sub(r"(<!-- deps:begin[^>]*-->\n).*?(\s*<!-- deps:end -->)",
