@@ -1,0 +1,29 @@
+package com.qq.gdt.action;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Tencent's GDT action SDK (an ad-attribution SDK that no registry serves): a plain
+ * stand-in that keeps the settings it is given and reports nothing.
+ */
+public class GDTAction {
+    private static boolean anidEnable = true;
+    private static boolean autoStartEnable;
+    private static boolean started;
+
+    public static void setAnidEnable(boolean enable) {
+        anidEnable = enable;
+    }
+
+    public static void setAutoStartEnable(boolean enable) {
+        autoStartEnable = enable;
+    }
+
+    public static void init(Context context, String userActionSetId, String appSecretKey, ChannelType channelType,
+                            String channelId) {
+    }
+
+    public static void start() {
+        started = true;
+    }
+}
