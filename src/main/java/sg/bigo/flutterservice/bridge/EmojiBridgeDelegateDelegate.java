@@ -2,7 +2,7 @@ package sg.bigo.flutterservice.bridge;
 
 import bridgecore.BridgeDelegateHolder;
 import flutterbridge.ResultCallback;
-import bridgehandler.MethodChannelHandler;
+import flutterchannel.MethodChannelHandler;
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.chatroom.vote.presenter.CallRequest;
 
