@@ -10,23 +10,23 @@ public class RoundedBitmapDrawableCompat extends RoundedBitmapDrawable {
     }
 
     /**
-     * Uses the held bitmap's size when there is one. With a null bitmap it defers to uufgaw.
+     * Uses the held bitmap's size when there is one. With a null bitmap it defers to the wrapped drawable.
      */
     @Override
     public final int getIntrinsicHeight() {
-        Bitmap bitmap = this.uuitlx;
+        Bitmap bitmap = getBitmap();
         if (bitmap != null) {
             return bitmap.getHeight();
         }
-        return uufgaw.getIntrinsicHeight();
+        return super.getIntrinsicHeight();
     }
 
     @Override
     public final int getIntrinsicWidth() {
-        Bitmap bitmap = this.uuitlx;
+        Bitmap bitmap = getBitmap();
         if (bitmap != null) {
             return bitmap.getWidth();
         }
-        return uufgaw.getIntrinsicWidth();
+        return super.getIntrinsicWidth();
     }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import com.facebook.common.util.UriUtil;
 import com.facebook.drawee.R;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.AbstractDraweeController;
@@ -74,8 +73,6 @@ public class BigoImageView extends SimpleDraweeView implements BigoViewSource {
 
     @Override
     public void setImageURI(String str) {
-        // reading the field makes sure UriUtil is initialised before parsing
-        Uri ignored = UriUtil.uuzuo6;
         setImageURI(str == null ? null : Uri.parse(str));
     }
 
@@ -126,14 +123,14 @@ public class BigoImageView extends SimpleDraweeView implements BigoViewSource {
         // uuso1q.
         if (uri == null) {
             PipelineDraweeControllerBuilder controllerBuilder = (PipelineDraweeControllerBuilder) getControllerBuilder();
-            controllerBuilder.uubvwi = null;
-            controllerBuilder.uuzuo6 = null;
-            controllerBuilder.uuso1q = getController();
-            controller = controllerBuilder.uuzuo6();
+            controllerBuilder.setImageRequest(null);
+            controllerBuilder.setLowResImageRequest(null);
+            controllerBuilder.setOldController(getController());
+            controller = controllerBuilder.build();
         } else {
             getHierarchy();
             AbstractDraweeControllerBuilder controllerBuilder2 = getControllerBuilder();
-            ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.uusk0d(uri);
+            ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.newBuilderWithSource(uri);
             // Helpers run in list order (blur, resize, WebP), and each may change the same request
             // builder.
             if (this.helpers != null) {
@@ -145,18 +142,16 @@ public class BigoImageView extends SimpleDraweeView implements BigoViewSource {
                     }
                 }
             }
-            controllerBuilder2.uubvwi = imageRequestBuilder.uuzuo6();
-            controllerBuilder2.uuzuo6 = null;
-            controllerBuilder2.uuso1q = getController();
-            controller = controllerBuilder2.uuzuo6();
+            controllerBuilder2.setImageRequest(imageRequestBuilder.build());
+            controllerBuilder2.setLowResImageRequest(null);
+            controllerBuilder2.setOldController(getController());
+            controller = controllerBuilder2.build();
         }
         setController(controller);
     }
 
     @Override
     public final void loadUrl(String str) {
-        // reading the field makes sure UriUtil is initialised before parsing
-        Uri ignored = UriUtil.uuzuo6;
         Uri uri;
         if (str == null) {
             uri = null;

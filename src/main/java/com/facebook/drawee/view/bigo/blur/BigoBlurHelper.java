@@ -83,13 +83,13 @@ public class BigoBlurHelper implements BigoImageHelper {
 
     @Override
     public final void applyToRequest(ImageRequestBuilder imageRequestBuilder, BigoImageConfig bigoImageConfig) {
-        Uri sourceUri = imageRequestBuilder.uuzuo6;
+        Uri sourceUri = imageRequestBuilder.getSourceUri();
         if (sourceUri != null) {
             BigoBlurSetting blurSetting = bigoImageConfig.blurSetting;
             // Needs a source uri, enabled, and a nonzero radius or sample size. Otherwise no
             // postprocessor is set and the image stays unblurred.
             if (blurSetting != null && blurSetting.enabled && (blurSetting.blurRadius != 0 || blurSetting.sampleSize != 0)) {
-                imageRequestBuilder.uuox1i = new BigoBlurPostProcessor(sourceUri, blurSetting);
+                imageRequestBuilder.setPostprocessor(new BigoBlurPostProcessor(sourceUri, blurSetting));
             }
         }
     }

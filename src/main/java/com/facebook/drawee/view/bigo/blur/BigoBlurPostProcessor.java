@@ -64,10 +64,10 @@ public class BigoBlurPostProcessor extends BasePostprocessor {
                 scale = 1;
             }
         }
-        CloseableReference<Bitmap> reference = platformBitmapFactory.uubvwi(bitmap.getWidth() / scale,
+        CloseableReference<Bitmap> reference = platformBitmapFactory.createBitmap(bitmap.getWidth() / scale,
                 bitmap.getHeight() / scale, Bitmap.Config.ARGB_8888);
         try {
-            Bitmap target = reference.uudr27();
+            Bitmap target = reference.get();
             Paint paint = this.paint;
             if (paint == null) {
                 paint = new Paint();
@@ -77,7 +77,7 @@ public class BigoBlurPostProcessor extends BasePostprocessor {
             canvas.drawBitmap(bitmap, null, rect, paint);
             BigoBlurStrategyFactory.getInstance();
             BigoBlurUtils.applyBlur(target, bigoBlurSetting);
-            return reference.uuxk9i();
+            return reference.clone();
         } finally {
             // Closes the local reference whatever happens, including when drawing or blurring
             // throws.

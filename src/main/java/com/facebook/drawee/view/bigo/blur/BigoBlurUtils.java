@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import androidx.camera.camera2.internal.uufvv8_2;
 
-import com.facebook.common.logging.FLog;
 import com.facebook.common.logging.FLogDefaultLoggingDelegate;
 import com.facebook.imagepipeline.nativecode.NativeBlurFilter;
 
@@ -38,15 +37,15 @@ public class BigoBlurUtils {
                 default:
                     break;
             }
-            FLogDefaultLoggingDelegate delegate = FLog.uuzuo6;
-            if (delegate.uuzuo6(4)) {
-                delegate.uubvwi(4, "BigoBlurUtils",
+            FLogDefaultLoggingDelegate delegate = FLogDefaultLoggingDelegate.getInstance();
+            if (delegate.isLoggable(4)) {
+                delegate.i("BigoBlurUtils",
                         uufvv8_2.uusk0d(iterations, max, "usingJni it:", ", radius:", ", scale:").append(scale)
                         .append(", mode:").append(str).toString());
             }
             // The radius is clamped to at least 1 before the native filter runs, so a zero radius
             // and zero sample size still blur by 1.
-            NativeBlurFilter.uuzuo6(iterations, Math.max(1, max), bitmap);
+            NativeBlurFilter.iterativeBoxBlur(bitmap, iterations, Math.max(1, max));
         }
     }
 }

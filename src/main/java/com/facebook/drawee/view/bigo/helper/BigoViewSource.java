@@ -8,4 +8,8 @@ public interface BigoViewSource {
     int getViewWidth();
 
     int getViewHeight();
+
+    void loadUri(android.net.Uri uri);
+
+    void loadUrl(String url);
 }

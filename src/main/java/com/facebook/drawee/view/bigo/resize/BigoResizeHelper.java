@@ -27,10 +27,10 @@ public class BigoResizeHelper extends BigoAbstractWithSourceView {
                 @Override
                 public void run() {
                     // Only the callback whose decrement reaches zero issues the request, then
-                    // pendingUri is cleared.
+                    // the stored uri is cleared.
                     if (imageView.pendingCount.decrementAndGet() == 0) {
-                        imageView.applyRequest(imageView.pendingUri);
-                        imageView.pendingUri = null;
+                        imageView.applyRequest(imageView.uri);
+                        imageView.uri = null;
                     }
                 }
             });
