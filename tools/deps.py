@@ -70,6 +70,9 @@ def pom(g, a, v):
         POMS[k]["version"] = up[0]
         return POMS[k]
     root = ET.fromstring(data)
+    for el in root.iter():  # a POM without the namespace reads the same
+        if not el.tag.startswith(NS) and isinstance(el.tag, str):
+            el.tag = NS + el.tag
     props, managed = {"project.version": v, "project.groupId": g, "pom.version": v}, {}
     par = root.find(NS + "parent")
     if par is not None:

@@ -4,7 +4,8 @@
 Takes the files in the build, plus those that the last try report (target/try-report/files.tsv)
 found free of errors and those given after --try, and compiles that set alone, Kotlin then Java,
 dropping the files that fail until the rest compiles. A file that was in the build and fails is
-reported, not dropped. Then writes out-of-build.txt as the files of src/main/java left out.
+reported, not dropped. Then writes out-of-build.txt as the files of src/main/java left out. A line
+"path  # why" stays as it is: that file is kept out for the reason given.
 """
 import os, re, subprocess, sys
 
@@ -61,7 +62,12 @@ def main():
         for g in sys.argv[sys.argv.index("--try") + 1:]:
             g = os.path.normpath(g)
             given |= set(p for p in every if p == g or p.startswith(g + "/"))
-    cand = (inside | clean | given) & set(every)
+    # a line "path  # why" keeps a file out for good (an altered copy of a library class, a clash)
+    kept = {}
+    for l in open("out-of-build.txt"):
+        if " #" in l and not l.startswith("#"):
+            kept[SRC + "/" + l.split(" #")[0].strip()] = l.strip()
+    cand = (inside | clean | given) & set(every) - set(kept)
     cp = tr.classpath()
     broken = set()
     while True:
@@ -78,7 +84,7 @@ def main():
         f.write("# The files of src/main/java that the build leaves out, because they do not compile yet\n")
         f.write("# (tools/settle.py writes this list; it only ever shrinks). The README says why, per part.\n")
         for p in sorted(set(every) - cand):
-            f.write(p[len(SRC) + 1:] + "\n")
+            f.write(kept.get(p, p[len(SRC) + 1:]) + "\n")
     print("%d files in the build, %d out" % (len(cand), len(every) - len(cand)))
     if broken:
         print("files that were in the build and no longer compile:\n  " + "\n  ".join(sorted(broken)))

@@ -7,7 +7,7 @@ import os, shutil
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
 SRC, DST = "src/main/java", "target/build-src"
-out = set(l.strip() for l in open("out-of-build.txt") if l.strip() and not l.startswith("#"))
+out = set(l.split(" #")[0].strip() for l in open("out-of-build.txt") if l.strip() and not l.startswith("#"))
 want = set()
 for d, _, fs in os.walk(SRC):
     for f in fs:

@@ -49,7 +49,7 @@ def kotlinc_classpath():
 
 
 def out_of_build():
-    names = set(l.strip() for l in open("out-of-build.txt") if l.strip() and not l.startswith("#"))
+    names = set(l.split(" #")[0].strip() for l in open("out-of-build.txt") if l.strip() and not l.startswith("#"))
     return lambda rel: rel in names
 
 
