@@ -139,7 +139,7 @@ public final class HelloRoomSpec$GetNewbieListReq extends GeneratedMessageLite<H
     }
 
     public static final class MultiOffsetEntryHolder {
-        public static final MapEntryLite<String, Long> multiOffsetEntryType = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<String, Long> multiOffsetEntryType = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     private HelloRoomSpec$GetNewbieListReq() {

@@ -244,7 +244,7 @@ public final class HelloRoomSpec$GetNewbieListRes extends GeneratedMessageLite<H
     }
 
     public static final class MultiOffsetEntryHolder {
-        public static final MapEntryLite<String, Long> multiOffsetEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<String, Long> multiOffsetEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT64, 0L);
     }
 
     private HelloRoomSpec$GetNewbieListRes() {

@@ -214,7 +214,7 @@ public final class HelloRoomSpec$GetVoiceChatSceneRecommendListReq extends Gener
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            reserveEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            reserveEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

@@ -321,7 +321,7 @@ import java.util.Map;
         }
 
         public static final class AttrEntryHolder {
-            public static final MapEntryLite<String, String> attrEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+            public static final MapEntryLite<String, String> attrEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
 
         public static Builder newBuilder(HelloRoomSpec$PbRoomInfo helloRoomSpec$PbRoomInfo) {

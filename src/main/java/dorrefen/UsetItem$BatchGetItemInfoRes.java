@@ -211,7 +211,7 @@ public final class UsetItem$BatchGetItemInfoRes extends GeneratedMessageLite<Use
       public static final MapEntryLite<Integer, UsetItem$UserItem> itemsEntryDefault;
 
       static {
-         itemsEntryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, UsetItem$UserItem.getDefaultInstance());
+         itemsEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, UsetItem$UserItem.getDefaultInstance());
       }
    }
 

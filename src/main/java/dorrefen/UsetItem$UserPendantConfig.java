@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UsetItem$UserPendantConfig extends GeneratedMessageLite<UsetItem$UserPendantConfig, Builder> implements UsetItem$UserPendantConfigOrBuilder {
+public final class UsetItem$UserPendantConfig extends GeneratedMessageLite<UsetItem$UserPendantConfig, UsetItem$UserPendantConfig.Builder> implements UsetItem$UserPendantConfigOrBuilder {
     public static final int BG_URL_FIELD_NUMBER = 2;
     private static final UsetItem$UserPendantConfig DEFAULT_INSTANCE;
     public static final int FRAME_URL_FIELD_NUMBER = 1;

@@ -28,12 +28,12 @@ public final class HroomMicDisplay$RoomMicContainerInfo extends GeneratedMessage
 
     // Default map entry describing the key and value types of mic2Uid.
     public static final class Mic2UidDefaults {
-        public static final MapEntryLite<Integer, Long> mic2UidEntry = new MapEntryLite(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<Integer, Long> mic2UidEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     // Default map entry describing the key and value types of micContainerMap.
     public static final class MicContainerMapDefaults {
-        public static final MapEntryLite<Long, HroomMicDisplay$MicContainerInfo> micContainerMapEntry = new MapEntryLite(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HroomMicDisplay$MicContainerInfo.getDefaultInstance());
+        public static final MapEntryLite<Long, HroomMicDisplay$MicContainerInfo> micContainerMapEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HroomMicDisplay$MicContainerInfo.getDefaultInstance());
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomMicDisplay$RoomMicContainerInfo, HroomMicDisplay$RoomMicContainerInfo.Builder> implements HroomMicDisplay$RoomMicContainerInfoOrBuilder {

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SubGameIncome$BidResultModel extends GeneratedMessageLite<SubGameIncome$BidResultModel, Builder> implements SubGameIncome$BidResultModelOrBuilder {
+public final class SubGameIncome$BidResultModel extends GeneratedMessageLite<SubGameIncome$BidResultModel, SubGameIncome$BidResultModel.Builder> implements SubGameIncome$BidResultModelOrBuilder {
    public static final int GAME_ROUND_ID_FIELD_NUMBER = 3;
    private static final SubGameIncome$BidResultModel DEFAULT_INSTANCE;
    public static final int MG_ID_FIELD_NUMBER = 1;

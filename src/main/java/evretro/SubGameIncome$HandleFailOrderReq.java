@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SubGameIncome$HandleFailOrderReq extends GeneratedMessageLite<SubGameIncome$HandleFailOrderReq, Builder> implements SubGameIncome$HandleFailOrderReqOrBuilder {
+public final class SubGameIncome$HandleFailOrderReq extends GeneratedMessageLite<SubGameIncome$HandleFailOrderReq, SubGameIncome$HandleFailOrderReq.Builder> implements SubGameIncome$HandleFailOrderReqOrBuilder {
     private static final SubGameIncome$HandleFailOrderReq DEFAULT_INSTANCE;
     public static final int ORDER_ID_FIELD_NUMBER = 1;
     private static volatile Parser<SubGameIncome$HandleFailOrderReq> PARSER = null;

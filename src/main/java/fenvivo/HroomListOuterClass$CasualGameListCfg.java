@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class HroomListOuterClass$CasualGameListCfg extends GeneratedMessageLite<HroomListOuterClass$CasualGameListCfg, Builder> implements HroomListOuterClass$CasualGameListCfgOrBuilder {
+public final class HroomListOuterClass$CasualGameListCfg extends GeneratedMessageLite<HroomListOuterClass$CasualGameListCfg, HroomListOuterClass$CasualGameListCfg.Builder> implements HroomListOuterClass$CasualGameListCfgOrBuilder {
     private static final HroomListOuterClass$CasualGameListCfg DEFAULT_INSTANCE;
     public static final int LIST_TAB_FIELD_NUMBER = 1;
     private static volatile Parser<HroomListOuterClass$CasualGameListCfg> PARSER;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HroomListOuterClass$EventNotifyRes extends GeneratedMessageLite<HroomListOuterClass$EventNotifyRes, Builder> implements HroomListOuterClass$EventNotifyResOrBuilder {
+public final class HroomListOuterClass$EventNotifyRes extends GeneratedMessageLite<HroomListOuterClass$EventNotifyRes, HroomListOuterClass$EventNotifyRes.Builder> implements HroomListOuterClass$EventNotifyResOrBuilder {
     private static final HroomListOuterClass$EventNotifyRes DEFAULT_INSTANCE;
     private static volatile Parser<HroomListOuterClass$EventNotifyRes> PARSER = null;
     public static final int RES_CODE_FIELD_NUMBER = 2;

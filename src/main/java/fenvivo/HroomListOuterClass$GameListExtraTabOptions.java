@@ -12,8 +12,8 @@ public enum HroomListOuterClass$GameListExtraTabOptions implements Internal.Enum
     /**
      * Shared map that hands lookups to forNumber, so unknown numbers also come back null here.
      */
-    private static final Internal.EnumValueMap<HroomListOuterClass$GameListExtraTabOptions> internalValueMap = new Internal.EnumValueMap<HroomListOuterClass$GameListExtraTabOptions>() {
-        @Override // com.google.protobuf.Internal.EnumValueMap
+    private static final Internal.EnumLiteMap<HroomListOuterClass$GameListExtraTabOptions> internalValueMap = new Internal.EnumLiteMap<HroomListOuterClass$GameListExtraTabOptions>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
         public HroomListOuterClass$GameListExtraTabOptions findValueByNumber(int i) {
             return HroomListOuterClass$GameListExtraTabOptions.forNumber(i);
         }
@@ -49,7 +49,7 @@ public enum HroomListOuterClass$GameListExtraTabOptions implements Internal.Enum
         return GAME_LIST_EXTRA_TAB_OP_MULTI_PLAYMETHOD;
     }
 
-    public static Internal.EnumValueMap<HroomListOuterClass$GameListExtraTabOptions> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HroomListOuterClass$GameListExtraTabOptions> internalGetValueMap() {
         return internalValueMap;
     }
 

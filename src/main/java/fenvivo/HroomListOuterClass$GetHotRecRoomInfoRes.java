@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class HroomListOuterClass$GetHotRecRoomInfoRes extends GeneratedMessageLite<HroomListOuterClass$GetHotRecRoomInfoRes, Builder> implements HroomListOuterClass$GetHotRecRoomInfoResOrBuilder {
+public final class HroomListOuterClass$GetHotRecRoomInfoRes extends GeneratedMessageLite<HroomListOuterClass$GetHotRecRoomInfoRes, HroomListOuterClass$GetHotRecRoomInfoRes.Builder> implements HroomListOuterClass$GetHotRecRoomInfoResOrBuilder {
     public static final int INDEX_FIELD_NUMBER = 3;
     private static final HroomListOuterClass$GetHotRecRoomInfoRes DEFAULT_INSTANCE;
     private static volatile Parser<HroomListOuterClass$GetHotRecRoomInfoRes> PARSER = null;
@@ -42,7 +42,7 @@ public final class HroomListOuterClass$GetHotRecRoomInfoRes extends GeneratedMes
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            metadata = new MapEntryLite<>(fieldType, "", fieldType, "");
+            metadata = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

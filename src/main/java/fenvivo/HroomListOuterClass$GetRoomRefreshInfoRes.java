@@ -134,7 +134,7 @@ public final class HroomListOuterClass$GetRoomRefreshInfoRes extends com.google.
     }
 
     public static final class Roomid2InfoEntryDefaults {
-        public static final MapEntryLite<Long, HroomListOuterClass$RoomRefreshInfo> roomid2InfoEntryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HroomListOuterClass$RoomRefreshInfo.getDefaultInstance());
+        public static final MapEntryLite<Long, HroomListOuterClass$RoomRefreshInfo> roomid2InfoEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HroomListOuterClass$RoomRefreshInfo.getDefaultInstance());
     }
 
     @Override

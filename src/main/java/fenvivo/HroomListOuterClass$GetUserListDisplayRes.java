@@ -35,7 +35,7 @@ public final class HroomListOuterClass$GetUserListDisplayRes extends GeneratedMe
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             HroomListOuterClass$UserListDisplayItem defaultValue = HroomListOuterClass$UserListDisplayItem.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultValue);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
         }
     }
 

@@ -601,7 +601,7 @@ public final class HroomListOuterClass$PbHelloListUserExtraInfo
     static
     {
       WireFormat.FieldType localFieldType = WireFormat.FieldType.STRING;
-      extrasDefaultEntry = new MapEntryLite<>(localFieldType, "", localFieldType, "");
+      extrasDefaultEntry = MapEntryLite.newDefaultInstance(localFieldType, "", localFieldType, "");
     }
   }
 }

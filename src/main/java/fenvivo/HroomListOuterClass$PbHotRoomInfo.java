@@ -49,7 +49,7 @@ public final class HroomListOuterClass$PbHotRoomInfo extends GeneratedMessageLit
 
     /** Holds the default entry of the attr map (string keys, string values). */
     public static final class BossReceptionInfo {
-        public static final MapEntryLite<String, String> attrDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> attrDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private HroomListOuterClass$PbHotRoomInfo() {

@@ -247,7 +247,7 @@ public final class HroomListOuterClass$PbRoomInfo extends GeneratedMessageLite<H
     }
 
     public static final class BossReceptionInfo {
-        public static final MapEntryLite<String, String> attrDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> attrDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private HroomListOuterClass$PbRoomInfo() {

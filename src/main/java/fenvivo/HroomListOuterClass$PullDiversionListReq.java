@@ -34,7 +34,7 @@ public final class HroomListOuterClass$PullDiversionListReq extends GeneratedMes
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            multiOffsetEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            multiOffsetEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

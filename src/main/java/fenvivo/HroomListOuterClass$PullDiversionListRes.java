@@ -498,7 +498,7 @@ public final class HroomListOuterClass$PullDiversionListRes extends GeneratedMes
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            MULTI_OFFSET_ENTRY = new MapEntryLite<>(fieldType, "", fieldType, "");
+            MULTI_OFFSET_ENTRY = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

@@ -555,7 +555,7 @@ public final class HroomListOuterClass$PullGameListRes extends GeneratedMessageL
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.UINT64;
             Long defaultValue = 0L;
-            nextMultiOffsetDefaultEntry = new MapEntryLite<>(keyType, "", valueType, defaultValue);
+            nextMultiOffsetDefaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
         }
     }
 }

@@ -175,7 +175,7 @@ public final class HroomListOuterClass$PullPlaymethodListReq extends GeneratedMe
 
         static {
             WireFormat.FieldType type = WireFormat.FieldType.STRING;
-            multiOffsetEntryMetadata = new MapEntryLite<>(type, "", type, "");
+            multiOffsetEntryMetadata = MapEntryLite.newDefaultInstance(type, "", type, "");
         }
     }
 

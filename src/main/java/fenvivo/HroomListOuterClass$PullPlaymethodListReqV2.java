@@ -176,7 +176,7 @@ public final class HroomListOuterClass$PullPlaymethodListReqV2 extends Generated
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            multiOffsetDefaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            multiOffsetDefaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

@@ -204,7 +204,7 @@ public final class HroomListOuterClass$PullPlaymethodListResV2 extends
   public static final class NextMultiOffsetDefaults {
     public static final MapEntryLite<
         String, String> entry =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
                 com.google.protobuf.WireFormat.FieldType.STRING,
@@ -302,7 +302,7 @@ public final class HroomListOuterClass$PullPlaymethodListResV2 extends
   public static final class RoomUserInfosDefaults {
     public static final MapEntryLite<
         Long, HroomListOuterClass$PbHelloListRoomUserInfo> entry =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.UINT64,
                 0L,
                 com.google.protobuf.WireFormat.FieldType.MESSAGE,

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoiceChatMatchOuterClass$LoverRefuseMatchReq extends GeneratedMessageLite<VoiceChatMatchOuterClass$LoverRefuseMatchReq, Builder> implements VoiceChatMatchOuterClass$LoverRefuseMatchReqOrBuilder {
+public final class VoiceChatMatchOuterClass$LoverRefuseMatchReq extends GeneratedMessageLite<VoiceChatMatchOuterClass$LoverRefuseMatchReq, VoiceChatMatchOuterClass$LoverRefuseMatchReq.Builder> implements VoiceChatMatchOuterClass$LoverRefuseMatchReqOrBuilder {
     private static final VoiceChatMatchOuterClass$LoverRefuseMatchReq DEFAULT_INSTANCE;
     public static final int MATCH_ID_FIELD_NUMBER = 3;
     public static final int MATCH_TYPE_FIELD_NUMBER = 5;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoiceChatMatchOuterClass$VoiceChatUserInfo extends GeneratedMessageLite<VoiceChatMatchOuterClass$VoiceChatUserInfo, Builder> implements VoiceChatMatchOuterClass$VoiceChatUserInfoOrBuilder {
+public final class VoiceChatMatchOuterClass$VoiceChatUserInfo extends GeneratedMessageLite<VoiceChatMatchOuterClass$VoiceChatUserInfo, VoiceChatMatchOuterClass$VoiceChatUserInfo.Builder> implements VoiceChatMatchOuterClass$VoiceChatUserInfoOrBuilder {
     public static final int MATCH_ID_FIELD_NUMBER = 2;
     public static final int STATE_FIELD_NUMBER = 3;
     public static final int UID_FIELD_NUMBER = 1;

@@ -33,7 +33,7 @@ public final class VoiceChatProxyOuterClass$TruthDicePushInfo extends GeneratedM
 
     // Default map entry (uint64 key, uint32 value) describing the result field.
     public static final class BossReceptionInfo {
-        public static final MapEntryLite<Long, Integer> resultDefaults = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
+        public static final MapEntryLite<Long, Integer> resultDefaults = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
     }
 
     private Map<Long, Integer> getMutableResultMap() {

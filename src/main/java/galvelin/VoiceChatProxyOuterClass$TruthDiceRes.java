@@ -164,7 +164,7 @@ public final class VoiceChatProxyOuterClass$TruthDiceRes extends GeneratedMessag
     }
 
     public static final class ResultDefaultEntryHolder {
-        public static final MapEntryLite<Long, Integer> RESULT_DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
+        public static final MapEntryLite<Long, Integer> RESULT_DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
     }
 
     static {

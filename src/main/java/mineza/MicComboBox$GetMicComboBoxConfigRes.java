@@ -30,7 +30,7 @@ public final class MicComboBox$GetMicComboBoxConfigRes extends GeneratedMessageL
         public static final MapEntryLite<String, MicComboBox$MicComboBoxConfig> confMapEntry;
 
         static {
-            confMapEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, MicComboBox$MicComboBoxConfig.getDefaultInstance());
+            confMapEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, MicComboBox$MicComboBoxConfig.getDefaultInstance());
         }
     }
 

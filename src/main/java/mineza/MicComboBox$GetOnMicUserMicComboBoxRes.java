@@ -157,7 +157,7 @@ public final class MicComboBox$GetOnMicUserMicComboBoxRes extends GeneratedMessa
         public static final MapEntryLite<Long, Integer> userOptionDefault;
 
         static {
-            userOptionDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
+            userOptionDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
         }
     }
 

@@ -37,7 +37,7 @@ public final class MicComboBox$MicComboBoxConfigMap extends GeneratedMessageLite
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
             WireFormat.FieldType fieldType2 = WireFormat.FieldType.MESSAGE;
             MicComboBox$MicComboBoxConfig defaultInstance = MicComboBox$MicComboBoxConfig.getDefaultInstance();
-            configEntryDefault = new MapEntryLite<>(fieldType, "", fieldType2, defaultInstance);
+            configEntryDefault = MapEntryLite.newDefaultInstance(fieldType, "", fieldType2, defaultInstance);
         }
     }
 

@@ -170,7 +170,7 @@ public final class MicComboBox$MicComboBoxInfoPush extends GeneratedMessageLite<
     }
 
     public static final class UserOptionDefaults {
-        public static final MapEntryLite<Long, Integer> userOptionDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
+        public static final MapEntryLite<Long, Integer> userOptionDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
     }
 
     private MicComboBox$MicComboBoxInfoPush() {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KtvMusic$UpdateMusicFeedbackResp extends GeneratedMessageLite<KtvMusic$UpdateMusicFeedbackResp, Builder> implements KtvMusic$UpdateMusicFeedbackRespOrBuilder {
+public final class KtvMusic$UpdateMusicFeedbackResp extends GeneratedMessageLite<KtvMusic$UpdateMusicFeedbackResp, KtvMusic$UpdateMusicFeedbackResp.Builder> implements KtvMusic$UpdateMusicFeedbackRespOrBuilder {
     public static final int ERRCODE_FIELD_NUMBER = 2;
     public static final int MSG_FIELD_NUMBER = 3;
     public static final int SEQID_FIELD_NUMBER = 1;

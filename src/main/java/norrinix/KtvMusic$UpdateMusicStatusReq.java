@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KtvMusic$UpdateMusicStatusReq extends GeneratedMessageLite<KtvMusic$UpdateMusicStatusReq, Builder> implements KtvMusic$UpdateMusicStatusReqOrBuilder {
+public final class KtvMusic$UpdateMusicStatusReq extends GeneratedMessageLite<KtvMusic$UpdateMusicStatusReq, KtvMusic$UpdateMusicStatusReq.Builder> implements KtvMusic$UpdateMusicStatusReqOrBuilder {
     public static final int MUSIC_ID_FIELD_NUMBER = 2;
     public static final int MUSIC_STATUS_FIELD_NUMBER = 3;
     public static final int REQUEST_FROM_FIELD_NUMBER = 7;

@@ -336,7 +336,7 @@ public final class HroomPk$BatchGetFriendPkSwitchRes extends GeneratedMessageLit
 
     // Default map entry (uint64 key, uint32 value) for the roomid2Status field
     public static final class Roomid2StatusEntryDefaults {
-        public static final MapEntryLite<Long, Integer> ROOMID2_STATUS_ENTRY = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
+        public static final MapEntryLite<Long, Integer> ROOMID2_STATUS_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
     }
 
     public static Builder newBuilder(HroomPk$BatchGetFriendPkSwitchRes prototype) {

@@ -207,7 +207,7 @@ public final class HroomPk$BatchGetValroTecRes extends GeneratedMessageLite<Hroo
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -217,7 +217,7 @@ public final class HroomPk$BatchGetValroTecRes extends GeneratedMessageLite<Hroo
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT32;
             Integer defaultValue = 0;
-            defaultEntry = new MapEntryLite<>(fieldType, defaultValue, fieldType, defaultValue);
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, defaultValue, fieldType, defaultValue);
         }
     }
 

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class HroomPk$BrpcPkInfo extends GeneratedMessageLite<HroomPk$BrpcPkInfo, Builder> implements HroomPk$BrpcPkInfoOrBuilder {
+public final class HroomPk$BrpcPkInfo extends GeneratedMessageLite<HroomPk$BrpcPkInfo, HroomPk$BrpcPkInfo.Builder> implements HroomPk$BrpcPkInfoOrBuilder {
     public static final int CHANGE_PK_TIME_STATE_FIELD_NUMBER = 15;
     public static final int CURRENT_TIME_FIELD_NUMBER = 12;
     public static final int END_TIME_FIELD_NUMBER = 11;
@@ -864,6 +864,6 @@ public final class HroomPk$BrpcPkInfo extends GeneratedMessageLite<HroomPk$BrpcP
     }
 
     public static final class ReservedEntryHolder {
-        public static final MapEntryLite<String, String> reservedEntryDefaults = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> reservedEntryDefaults = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

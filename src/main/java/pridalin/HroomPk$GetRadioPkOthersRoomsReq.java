@@ -129,7 +129,7 @@ public final class HroomPk$GetRadioPkOthersRoomsReq extends GeneratedMessageLite
     }
 
     public static final class MultiOffsetEntryDefaults {
-        public static final MapEntryLite<String, String> multiOffsetMetadata = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> multiOffsetMetadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     static {

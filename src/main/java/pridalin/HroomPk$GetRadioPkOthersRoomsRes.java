@@ -513,7 +513,7 @@ public final class HroomPk$GetRadioPkOthersRoomsRes extends GeneratedMessageLite
     }
     
     public static final class NextMultiOffsetEntryHolder {
-        public static final MapEntryLite<String, String> entryMetadata = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> entryMetadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
     
     public static Parser<HroomPk$GetRadioPkOthersRoomsRes> parser() {

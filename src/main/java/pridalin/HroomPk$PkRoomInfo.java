@@ -223,7 +223,7 @@ public final class HroomPk$PkRoomInfo extends GeneratedMessageLite<HroomPk$PkRoo
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

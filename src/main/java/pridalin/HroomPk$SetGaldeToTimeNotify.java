@@ -214,7 +214,7 @@ public final class HroomPk$SetGaldeToTimeNotify extends GeneratedMessageLite<Hro
 
     // Default entry describing the string-to-string attr map.
     public static final class AttrDefaultHolder {
-        public static final MapEntryLite<String, String> attrDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> attrDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static Builder newBuilder() {

@@ -27,7 +27,7 @@ public final class PwnkGameService$CheckUserRankResponse extends GeneratedMessag
     private long seqid_;
 
     public static final class RankMapDefaults {
-        public static final MapEntryLite<Long, Long> rankMapEntryDefaults = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<Long, Long> rankMapEntryDefaults = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PwnkGameService$CheckUserRankResponse, Builder> implements PwnkGameService$CheckUserRankResponseOrBuilder {

@@ -739,6 +739,6 @@ public final class HroomTemporaryRoom$CreateRoomReq extends GeneratedMessageLite
    }
 
    public static final class UsersTimeoutIntervalDefaults {
-      public static final MapEntryLite<Integer, Integer> usersTimeoutIntervalEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
+      public static final MapEntryLite<Integer, Integer> usersTimeoutIntervalEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
    }
 }

@@ -59,7 +59,7 @@ public final class HroomTemporaryRoom$InnerCreateRoomReq extends GeneratedMessag
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT32;
-            MapEntryLite<Integer, Integer> e = new MapEntryLite<>(fieldType, 0, fieldType, 0);
+            MapEntryLite<Integer, Integer> e = MapEntryLite.newDefaultInstance(fieldType, 0, fieldType, 0);
             usersTimeoutIntervalEntry = e;
         }
     }

@@ -85,13 +85,13 @@ public enum HroomTemporaryRoom$RoomStateCode implements Internal.EnumLite
                 }
             };
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return RoomStateCodeVerifier.INSTANCE;
     }
 
     public static final class RoomStateCodeVerifier implements
-            Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new RoomStateCodeVerifier();
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new RoomStateCodeVerifier();
 
         private RoomStateCodeVerifier() {}
 

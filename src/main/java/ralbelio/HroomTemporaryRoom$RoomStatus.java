@@ -552,7 +552,7 @@ public final class HroomTemporaryRoom$RoomStatus extends GeneratedMessageLite<Hr
         static {
             WireFormat.FieldType type = WireFormat.FieldType.UINT32;
             Integer zero = 0;
-            entryDefaults = new MapEntryLite<>(type, zero, type, zero);
+            entryDefaults = MapEntryLite.newDefaultInstance(type, zero, type, zero);
         }
     }
 

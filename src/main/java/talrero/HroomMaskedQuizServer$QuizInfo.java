@@ -616,7 +616,7 @@ public final class HroomMaskedQuizServer$QuizInfo extends GeneratedMessageLite<H
     }
 
     public static final class AnswerDefaultEntryHolder {
-        public static final MapEntryLite<Integer, HroomMaskedQuizServer$QuizUserAnswer> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, HroomMaskedQuizServer$QuizUserAnswer.getDefaultInstance());
+        public static final MapEntryLite<Integer, HroomMaskedQuizServer$QuizUserAnswer> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, HroomMaskedQuizServer$QuizUserAnswer.getDefaultInstance());
     }
 
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupInfo$GetAntiHarassInfoReq extends GeneratedMessageLite<GroupInfo$GetAntiHarassInfoReq, Builder> implements GroupInfo$GetAntiHarassInfoReqOrBuilder {
+public final class GroupInfo$GetAntiHarassInfoReq extends GeneratedMessageLite<GroupInfo$GetAntiHarassInfoReq, GroupInfo$GetAntiHarassInfoReq.Builder> implements GroupInfo$GetAntiHarassInfoReqOrBuilder {
     public static final int SEQID_FIELD_NUMBER = 1;
     private int seqid_;
     public static final int ROOMID_FIELD_NUMBER = 2;

@@ -29,7 +29,7 @@ public final class HroomInteractiveGame$BatchGetRoomGamesRes extends GeneratedMe
     public static final class RoomGameStateMapDefaults {
         public static final MapEntryLite<Long, HroomInteractiveGame$RoomGameState> roomGameStateDefaults;
         static {
-            roomGameStateDefaults = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HroomInteractiveGame$RoomGameState.getDefaultInstance());
+            roomGameStateDefaults = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HroomInteractiveGame$RoomGameState.getDefaultInstance());
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-public final class DanmuProxy$ApolloCommonConfig extends GeneratedMessageLite<DanmuProxy$ApolloCommonConfig, Builder> implements DanmuProxy$ApolloCommonConfigOrBuilder {
+public final class DanmuProxy$ApolloCommonConfig extends GeneratedMessageLite<DanmuProxy$ApolloCommonConfig, DanmuProxy$ApolloCommonConfig.Builder> implements DanmuProxy$ApolloCommonConfigOrBuilder {
     private MapFieldLite<Integer, String> gameidServerMap_ = MapFieldLite.emptyMapField();
     private MapFieldLite<Integer, String> gameReqServerMap_ = MapFieldLite.emptyMapField();
     private MapFieldLite<Integer, DanmuProxy$AutoOpenGameConfig> gameAutoOpen_ = MapFieldLite.emptyMapField();
@@ -315,15 +315,15 @@ public final class DanmuProxy$ApolloCommonConfig extends GeneratedMessageLite<Da
     }
 
     public static final class GameidServerMapDefaults {
-        public static final MapEntryLite<Integer, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Integer, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.STRING, "");
     }
 
     public static final class GameReqServerMapDefaults {
-        public static final MapEntryLite<Integer, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Integer, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.STRING, "");
     }
 
     public static final class GameAutoOpenDefaults {
-        public static final MapEntryLite<Integer, DanmuProxy$AutoOpenGameConfig> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, DanmuProxy$AutoOpenGameConfig.getDefaultInstance());
+        public static final MapEntryLite<Integer, DanmuProxy$AutoOpenGameConfig> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, DanmuProxy$AutoOpenGameConfig.getDefaultInstance());
     }
 
     // Static accessors through which the Builder reaches the private members of its instance.

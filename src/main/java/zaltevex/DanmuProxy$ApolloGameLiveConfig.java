@@ -29,11 +29,11 @@ public final class DanmuProxy$ApolloGameLiveConfig extends GeneratedMessageLite<
     }
 
     public static final class GameIdMapExtraConfigDefaults {
-        public static final MapEntryLite<Integer, DanmuProxy$GameLiveExtraConifg> extraConfigEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, DanmuProxy$GameLiveExtraConifg.getDefaultInstance());
+        public static final MapEntryLite<Integer, DanmuProxy$GameLiveExtraConifg> extraConfigEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, DanmuProxy$GameLiveExtraConifg.getDefaultInstance());
     }
 
     public static final class GameIdMapGameNameDefaults {
-        public static final MapEntryLite<Integer, String> gameNameEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Integer, String> gameNameEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.STRING, "");
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DanmuProxy$ApolloGameLiveConfig, Builder> implements DanmuProxy$ApolloGameLiveConfigOrBuilder {

@@ -11,8 +11,8 @@ public enum DanmuProxy$DanmuGameState implements Internal.EnumLite {
     public static final int STAGE_CLOSE_VALUE = 2;
     public static final int STAGE_NONE_VALUE = 0;
     public static final int STAGE_START_VALUE = 1;
-    private static final Internal.ValueMap<DanmuProxy$DanmuGameState> internalValueMap = new Internal.ValueMap<DanmuProxy$DanmuGameState>() {
-        @Override // com.google.protobuf.Internal.ValueMap
+    private static final Internal.EnumLiteMap<DanmuProxy$DanmuGameState> internalValueMap = new Internal.EnumLiteMap<DanmuProxy$DanmuGameState>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
         public DanmuProxy$DanmuGameState findValueByNumber(int number) {
             return DanmuProxy$DanmuGameState.forNumber(number);
         }
@@ -53,7 +53,7 @@ public enum DanmuProxy$DanmuGameState implements Internal.EnumLite {
         return STAGE_NONE;
     }
 
-    public static Internal.ValueMap<DanmuProxy$DanmuGameState> internalGetValueMap() {
+    public static Internal.EnumLiteMap<DanmuProxy$DanmuGameState> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DanmuProxy$GameClientGetLiveVideoInfoReq extends GeneratedMessageLite<DanmuProxy$GameClientGetLiveVideoInfoReq, Builder> implements DanmuProxy$GameClientGetLiveVideoInfoReqOrBuilder {
+public final class DanmuProxy$GameClientGetLiveVideoInfoReq extends GeneratedMessageLite<DanmuProxy$GameClientGetLiveVideoInfoReq, DanmuProxy$GameClientGetLiveVideoInfoReq.Builder> implements DanmuProxy$GameClientGetLiveVideoInfoReqOrBuilder {
     private static final DanmuProxy$GameClientGetLiveVideoInfoReq DEFAULT_INSTANCE = new DanmuProxy$GameClientGetLiveVideoInfoReq();
     public static final int GAME_ID_FIELD_NUMBER = 2;
     private static volatile Parser<DanmuProxy$GameClientGetLiveVideoInfoReq> PARSER = null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DanmuProxy$GameClientGetLiveVideoInfoRes extends GeneratedMessageLite<DanmuProxy$GameClientGetLiveVideoInfoRes, Builder> implements DanmuProxy$GameClientGetLiveVideoInfoResOrBuilder {
+public final class DanmuProxy$GameClientGetLiveVideoInfoRes extends GeneratedMessageLite<DanmuProxy$GameClientGetLiveVideoInfoRes, DanmuProxy$GameClientGetLiveVideoInfoRes.Builder> implements DanmuProxy$GameClientGetLiveVideoInfoResOrBuilder {
     private static final DanmuProxy$GameClientGetLiveVideoInfoRes DEFAULT_INSTANCE = new DanmuProxy$GameClientGetLiveVideoInfoRes();
     public static final int LIVE_VIDEO_INFO_FIELD_NUMBER = 3;
     private static volatile Parser<DanmuProxy$GameClientGetLiveVideoInfoRes> PARSER = null;

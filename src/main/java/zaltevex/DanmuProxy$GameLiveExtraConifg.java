@@ -24,7 +24,7 @@ public final class DanmuProxy$GameLiveExtraConifg extends
     public static final class WhitelistExtraConfigHolder {
         public static final MapEntryLite<
                 java.lang.Long, zaltevex.DanmuProxy$LiveExtraConifg> whitelistExtraConfigEntry =
-                        new MapEntryLite<>(
+                        MapEntryLite.newDefaultInstance(
                                 com.google.protobuf.WireFormat.FieldType.UINT64,
                                 0L,
                                 com.google.protobuf.WireFormat.FieldType.MESSAGE,

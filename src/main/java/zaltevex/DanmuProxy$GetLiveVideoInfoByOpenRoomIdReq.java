@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DanmuProxy$GetLiveVideoInfoByOpenRoomIdReq extends GeneratedMessageLite<DanmuProxy$GetLiveVideoInfoByOpenRoomIdReq, Builder> implements DanmuProxy$GetLiveVideoInfoByOpenRoomIdReqOrBuilder {
+public final class DanmuProxy$GetLiveVideoInfoByOpenRoomIdReq extends GeneratedMessageLite<DanmuProxy$GetLiveVideoInfoByOpenRoomIdReq, DanmuProxy$GetLiveVideoInfoByOpenRoomIdReq.Builder> implements DanmuProxy$GetLiveVideoInfoByOpenRoomIdReqOrBuilder {
     public static final int GAME_ID_FIELD_NUMBER = 2;
     private static final DanmuProxy$GetLiveVideoInfoByOpenRoomIdReq DEFAULT_INSTANCE = new DanmuProxy$GetLiveVideoInfoByOpenRoomIdReq();
     private static volatile Parser<DanmuProxy$GetLiveVideoInfoByOpenRoomIdReq> PARSER = null;

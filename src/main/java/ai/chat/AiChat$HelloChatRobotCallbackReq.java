@@ -728,6 +728,6 @@ public final class AiChat$HelloChatRobotCallbackReq extends GeneratedMessageLite
     }
 
     public static final class ExtInfoEntryHolder {
-        public static final MapEntryLite<String, String> extInfoDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> extInfoDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

@@ -22,9 +22,6 @@ public final class GaldeToNum$CommonStageInfo extends GeneratedMessageLite<Galde
     private long firstKillWinUid_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$CommonStageInfo, GaldeToNum$CommonStageInfo.Builder> implements GaldeToNum$CommonStageInfoOrBuilder {
-        public Builder(BuilderAccess access) {
-            this();
-        }
 
         public GaldeToNum$CommonStageInfo.Builder clearFirstKillDiamond() {
             copyOnWrite();
@@ -100,7 +97,7 @@ public final class GaldeToNum$CommonStageInfo extends GeneratedMessageLite<Galde
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$CommonStageInfo();
             case NEW_BUILDER:
-                return new GaldeToNum$CommonStageInfo.Builder(null);
+                return new GaldeToNum$CommonStageInfo.Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u0003", new Object[]{"firstKillScore_", "firstKillWinUid_", "firstKillDiamond_"});
             case GET_DEFAULT_INSTANCE:

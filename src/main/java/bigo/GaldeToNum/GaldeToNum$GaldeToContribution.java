@@ -20,9 +20,6 @@ public final class GaldeToNum$GaldeToContribution extends GeneratedMessageLite<G
     private long uid_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$GaldeToContribution, Builder> implements GaldeToNum$GaldeToContributionOrBuilder {
-        public Builder(GaldeToNumAccess access) {
-            this();
-        }
 
         @Override
         public long getUid() {
@@ -168,7 +165,7 @@ public final class GaldeToNum$GaldeToContribution extends GeneratedMessageLite<G
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$GaldeToContribution();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0003", new Object[]{"uid_", "score_"});
             case GET_DEFAULT_INSTANCE:

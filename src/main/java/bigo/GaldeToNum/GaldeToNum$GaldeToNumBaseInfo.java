@@ -280,9 +280,6 @@ public  final class GaldeToNum$GaldeToNumBaseInfo extends
         }
 
         // The marker argument only selects this constructor; it is not used.
-        public Builder(GaldeToNumBuilderMarker marker) {
-            this();
-        }
 
 
         @java.lang.Override
@@ -476,7 +473,7 @@ public  final class GaldeToNum$GaldeToNumBaseInfo extends
                 return new Bigo.GaldeToNum.GaldeToNum$GaldeToNumBaseInfo();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

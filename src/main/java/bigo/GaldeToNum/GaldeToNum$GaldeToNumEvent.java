@@ -49,7 +49,7 @@ public final class GaldeToNum$GaldeToNumEvent extends GeneratedMessageLite<Galde
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -59,7 +59,7 @@ public final class GaldeToNum$GaldeToNumEvent extends GeneratedMessageLite<Galde
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

@@ -486,12 +486,12 @@ public final class GaldeToNum$GaldeToNumInfo extends GeneratedMessageLite<GaldeT
 
     // Default uint64 -> uint64 entry describing the fromAddition_ map field.
     public static final class FromAdditionDefaultEntry {
-        public static final MapEntryLite<Long, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<Long, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     // Default uint64 -> uint64 entry describing the toAddition_ map field.
     public static final class ToAdditionDefaultEntry {
-        public static final MapEntryLite<Long, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<Long, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     static {

@@ -42,9 +42,6 @@ public final class GaldeToNum$GaldeToNumStageInfo extends GeneratedMessageLite<G
     private int stage_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GaldeToNum$GaldeToNumStageInfo, Builder> implements GaldeToNum$GaldeToNumStageInfoOrBuilder {
-        public Builder(GaldeToNumBuilderAccess access) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$GaldeToNumStageInfo.DEFAULT_INSTANCE);
@@ -514,7 +511,7 @@ public final class GaldeToNum$GaldeToNumStageInfo extends GeneratedMessageLite<G
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$GaldeToNumStageInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"stage_", "stageStartMs_", "stageEndMs_", "bonusThresholdScore_", "hasBonus_",
                         "bonusSettleScore_", "firstKillStartMs_", "firstKillEndMs_", "bonusThresholdStartMs_",

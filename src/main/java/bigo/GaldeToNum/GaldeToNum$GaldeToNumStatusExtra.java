@@ -184,7 +184,7 @@ public final class GaldeToNum$GaldeToNumStatusExtra extends GeneratedMessageLite
          case NEW_MUTABLE_INSTANCE:
             return new GaldeToNum$GaldeToNumStatusExtra();
          case NEW_BUILDER:
-            return new Builder((BuilderMarker)null);
+            return new Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"nowMs_", "fkPercent_", "fkWinUid_", "fkScore_", "fkSec_", "thresholdSec_", "bonusThreshold_", "bonusPercent_", "bonusSec_"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0003\u0002\u000b\u0003\u0003\u0004\u0003\u0005\u000b\u0006\u000b\u0007\u0003\b\u000b\t\u000b", objects);
@@ -248,9 +248,6 @@ public final class GaldeToNum$GaldeToNumStatusExtra extends GeneratedMessageLite
    }
 
    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GaldeToNum$GaldeToNumStatusExtra, Builder> implements GaldeToNum$GaldeToNumStatusExtraOrBuilder {
-      public Builder(BuilderMarker marker) {
-         this();
-      }
 
       public Builder clearBonusPercent() {
          this.copyOnWrite();

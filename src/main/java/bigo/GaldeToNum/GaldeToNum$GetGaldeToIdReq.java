@@ -20,9 +20,6 @@ public final class GaldeToNum$GetGaldeToIdReq extends GeneratedMessageLite<Galde
     private int seqId_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GaldeToNum$GetGaldeToIdReq, Builder> implements GaldeToNum$GetGaldeToIdReqOrBuilder {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$GetGaldeToIdReq.DEFAULT_INSTANCE);
@@ -158,7 +155,7 @@ public final class GaldeToNum$GetGaldeToIdReq extends GeneratedMessageLite<Galde
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$GetGaldeToIdReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0003", new Object[]{"seqId_", "roomOwner_"});
             case GET_DEFAULT_INSTANCE:

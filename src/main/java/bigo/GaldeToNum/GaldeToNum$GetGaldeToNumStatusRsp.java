@@ -26,9 +26,6 @@ public final class GaldeToNum$GetGaldeToNumStatusRsp extends GeneratedMessageLit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$GetGaldeToNumStatusRsp, Builder> implements GaldeToNum$GetGaldeToNumStatusRspOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$GetGaldeToNumStatusRsp.DEFAULT_INSTANCE);

@@ -24,9 +24,6 @@ public final class GaldeToNum$GetGaldeToSpecifiedWeekTopReq extends GeneratedMes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$GetGaldeToSpecifiedWeekTopReq, Builder> implements GaldeToNum$GetGaldeToSpecifiedWeekTopReqOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$GetGaldeToSpecifiedWeekTopReq.DEFAULT_INSTANCE);

@@ -81,7 +81,7 @@ public final class GaldeToNum$GetGaldeToSpecifiedWeekTopRsp extends GeneratedMes
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$GetGaldeToSpecifiedWeekTopRsp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u000b\u0002\u000b\u0003\u001b", new Object[]{"seqId_", "rescode_", "topUids_", GaldeToNum$UserWeekScoreInfo.class});
             case GET_DEFAULT_INSTANCE:
@@ -175,9 +175,6 @@ public final class GaldeToNum$GetGaldeToSpecifiedWeekTopRsp extends GeneratedMes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$GetGaldeToSpecifiedWeekTopRsp, Builder> implements  GaldeToNum$GetGaldeToSpecifiedWeekTopRspOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
 
         public Builder addAllTopUids(Iterable<? extends GaldeToNum$UserWeekScoreInfo> iterable) {
             copyOnWrite();

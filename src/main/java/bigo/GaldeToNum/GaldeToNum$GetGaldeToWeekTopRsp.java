@@ -28,9 +28,6 @@ public final class GaldeToNum$GetGaldeToWeekTopRsp extends GeneratedMessageLite<
     private Internal.ProtobufList<GaldeToNum$UserPkNumWeekInfo> weekTops_ = emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GaldeToNum$GetGaldeToWeekTopRsp, Builder> implements GaldeToNum$GetGaldeToWeekTopRspOrBuilder {
-        public Builder(GaldeToNumAccess access) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$GetGaldeToWeekTopRsp.DEFAULT_INSTANCE);
@@ -359,7 +356,7 @@ public final class GaldeToNum$GetGaldeToWeekTopRsp extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$GetGaldeToWeekTopRsp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"seqId_", "rescode_", "weekTops_", GaldeToNum$UserPkNumWeekInfo.class, "userWeekInfo_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u000b\u0002\u000b\u0003\u001b\u0004\t", objects);

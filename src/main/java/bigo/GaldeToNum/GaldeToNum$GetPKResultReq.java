@@ -20,9 +20,6 @@ public final class GaldeToNum$GetPKResultReq extends GeneratedMessageLite<GaldeT
     private int seqId_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$GetPKResultReq, GaldeToNum$GetPKResultReq.Builder> implements GaldeToNum$GetPKResultReqOrBuilder {
-        public Builder(BuilderAccess access) {
-            this();
-        }
 
         public GaldeToNum$GetPKResultReq.Builder clearPkId() {
             copyOnWrite();
@@ -81,7 +78,7 @@ public final class GaldeToNum$GetPKResultReq extends GeneratedMessageLite<GaldeT
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$GetPKResultReq();
             case NEW_BUILDER:
-                return new GaldeToNum$GetPKResultReq.Builder(null);
+                return new GaldeToNum$GetPKResultReq.Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0003", new Object[]{"seqId_", "pkId_"});
             case GET_DEFAULT_INSTANCE:

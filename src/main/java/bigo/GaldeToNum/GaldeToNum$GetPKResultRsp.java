@@ -26,9 +26,6 @@ public final class GaldeToNum$GetPKResultRsp extends GeneratedMessageLite<GaldeT
     private long winUid_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GaldeToNum$GetPKResultRsp, Builder> implements GaldeToNum$GetPKResultRspOrBuilder {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$GetPKResultRsp.DEFAULT_INSTANCE);
@@ -254,7 +251,7 @@ public final class GaldeToNum$GetPKResultRsp extends GeneratedMessageLite<GaldeT
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$GetPKResultRsp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u0003\u0003\u000b\u0004\u0003\u0005\u000b", new Object[]{"seqId_", "pkId_", "rescode_", "winUid_", "pkResult_"});
             case GET_DEFAULT_INSTANCE:

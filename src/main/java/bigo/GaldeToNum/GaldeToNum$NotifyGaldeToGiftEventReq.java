@@ -220,7 +220,7 @@ public final class GaldeToNum$NotifyGaldeToGiftEventReq extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$NotifyGaldeToGiftEventReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u0003\u0004\u0003\u0005\u0003\u0006Ȉ\u0007\u0003\b\u0003", new Object[]{"pkId_", "roomId_", "fromUid_", "toUid_", "score_", "opId_", "opTs_", "giftId_"});
             case GET_DEFAULT_INSTANCE:
@@ -257,9 +257,6 @@ public final class GaldeToNum$NotifyGaldeToGiftEventReq extends GeneratedMessage
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$NotifyGaldeToGiftEventReq, Builder> implements GaldeToNum$NotifyGaldeToGiftEventReqOrBuilder {
         // Accessor constructor; the marker argument is unused.
-        public Builder(GaldeToNumAccessMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$NotifyGaldeToGiftEventReq.DEFAULT_INSTANCE);

@@ -290,11 +290,11 @@ public final class GaldeToNum$PkScoreDetail extends GeneratedMessageLite<GaldeTo
     }
 
     public static final class Uid2RecvDiamondEntryHolder {
-        public static final MapEntryLite<Long, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<Long, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
     }
 
     public static final class Uid2RecvScoreEntryHolder {
-        public static final MapEntryLite<Long, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<Long, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
     }
 
     public static GaldeToNum$PkScoreDetail getDefaultInstance() {

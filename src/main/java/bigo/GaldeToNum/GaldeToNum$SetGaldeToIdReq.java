@@ -121,9 +121,6 @@ public final class GaldeToNum$SetGaldeToIdReq extends GeneratedMessageLite<Galde
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$SetGaldeToIdReq, Builder> implements GaldeToNum$SetGaldeToIdReqOrBuilder {
         // The tag argument only tells this constructor apart from the private one.
-        public Builder(BuilderAccessTag builderAccessTag) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$SetGaldeToIdReq.DEFAULT_INSTANCE);
@@ -187,7 +184,7 @@ public final class GaldeToNum$SetGaldeToIdReq extends GeneratedMessageLite<Galde
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$SetGaldeToIdReq();
             case NEW_BUILDER:
-                return new Builder((BuilderAccessTag) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u000b\u0002\u0003\u0003\u0003",

@@ -106,9 +106,6 @@ public final class GaldeToNum$SetGaldeToIdRsp extends GeneratedMessageLite<Galde
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$SetGaldeToIdRsp, Builder> implements GaldeToNum$SetGaldeToIdRspOrBuilder {
         // The tag argument only tells this constructor apart from the private one.
-        public Builder(BuilderAccessTag builderAccessTag) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$SetGaldeToIdRsp.DEFAULT_INSTANCE);
@@ -155,7 +152,7 @@ public final class GaldeToNum$SetGaldeToIdRsp extends GeneratedMessageLite<Galde
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$SetGaldeToIdRsp();
             case NEW_BUILDER:
-                return new Builder((BuilderAccessTag) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u000b\u0002\u000b",

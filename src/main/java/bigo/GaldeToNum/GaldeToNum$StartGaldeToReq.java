@@ -32,9 +32,6 @@ public final class GaldeToNum$StartGaldeToReq extends GeneratedMessageLite<Galde
     private long toUid_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$StartGaldeToReq, Builder> implements GaldeToNum$StartGaldeToReqOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
 
         public Builder clearEndTime() {
             copyOnWrite();
@@ -201,7 +198,7 @@ public final class GaldeToNum$StartGaldeToReq extends GeneratedMessageLite<Galde
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$StartGaldeToReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u0003\u0004\u0003\u0005\u0003\u0006\u0003\u0007\u0003\b\u000b", new Object[]{"pkId_", "fromUid_", "fromRoomId_", "toUid_", "toRoomId_", "startTime_", "endTime_", "pkType_"});
             case GET_DEFAULT_INSTANCE:

@@ -20,9 +20,6 @@ public final class GaldeToNum$StartGaldeToRsp extends GeneratedMessageLite<Galde
     private int rescode_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$StartGaldeToRsp, Builder> implements GaldeToNum$StartGaldeToRspOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
 
         public Builder clearPkId() {
             copyOnWrite();
@@ -87,7 +84,7 @@ public final class GaldeToNum$StartGaldeToRsp extends GeneratedMessageLite<Galde
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$StartGaldeToRsp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u000b", new Object[]{"pkId_", "rescode_"});
             case GET_DEFAULT_INSTANCE:

@@ -102,9 +102,6 @@ public final class GaldeToNum$TestRequest extends GeneratedMessageLite<GaldeToNu
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$TestRequest, Builder> implements GaldeToNum$TestRequestOrBuilder {
-        public Builder(Bigo.GaldeToNum.AccessMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$TestRequest.DEFAULT_INSTANCE);
@@ -145,7 +142,7 @@ public final class GaldeToNum$TestRequest extends GeneratedMessageLite<GaldeToNu
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$TestRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"message_"});
             case GET_DEFAULT_INSTANCE:

@@ -55,9 +55,6 @@ public final class GaldeToNum$UserGaldeToNumInfo extends GeneratedMessageLite<Ga
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaldeToNum$UserGaldeToNumInfo, GaldeToNum$UserGaldeToNumInfo.Builder> implements GaldeToNum$UserGaldeToNumInfoOrBuilder {
         // The tag parameter only gives the outer message a way to reach the private constructor.
-        public Builder(BuilderAccessTag tag) {
-            this();
-        }
 
         private Builder() {
             super(GaldeToNum$UserGaldeToNumInfo.DEFAULT_INSTANCE);
@@ -882,7 +879,7 @@ public final class GaldeToNum$UserGaldeToNumInfo extends GeneratedMessageLite<Ga
             case NEW_MUTABLE_INSTANCE:
                 return new GaldeToNum$UserGaldeToNumInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"pkId_", "uid_", "roomId_", "peerUid_", "peerRoomId_", "score_", "startTime_", "endTime_", "result_", "topContribution_", GaldeToNum$GaldeToContribution.class, "weekTopContribution_", GaldeToNum$GaldeToContribution.class, "afterTotalScore_", "preTotalScore_", "preWeekTopContribution_", GaldeToNum$GaldeToContribution.class, "pkType_", "endType_", "stageRecord_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\u0003\u0000\u0001\u0003\u0002\u0003\u0003\u0003\u0004\u0003\u0005\u0003\u0006\u0003\u0007\u0003\b\u0003\t\u000b\n\u001b\u000b\u001b\f\u0003\r\u0003\u000e\u001b\u000f\u000b\u0010\u000b\u0011\t", objects);

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HelloInteract$SetRoomInteractWelcomeTipReq extends GeneratedMessageLite<HelloInteract$SetRoomInteractWelcomeTipReq, Builder> implements HelloInteract$SetRoomInteractWelcomeTipReqOrBuilder {
+public final class HelloInteract$SetRoomInteractWelcomeTipReq extends GeneratedMessageLite<HelloInteract$SetRoomInteractWelcomeTipReq, HelloInteract$SetRoomInteractWelcomeTipReq.Builder> implements HelloInteract$SetRoomInteractWelcomeTipReqOrBuilder {
     public static final int INTERACT_NAME_FIELD_NUMBER = 4;
     public static final int ROOM_ID_FIELD_NUMBER = 3;
     public static final int SEQ_ID_FIELD_NUMBER = 1;

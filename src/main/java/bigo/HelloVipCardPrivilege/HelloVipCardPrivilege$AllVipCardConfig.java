@@ -253,7 +253,7 @@ public final class HelloVipCardPrivilege$AllVipCardConfig extends GeneratedMessa
             Integer defaultKey = 0;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             HelloVipCardPrivilege$VipCardConfig defaultValue = HelloVipCardPrivilege$VipCardConfig.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultValue);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
         }
     }
 }

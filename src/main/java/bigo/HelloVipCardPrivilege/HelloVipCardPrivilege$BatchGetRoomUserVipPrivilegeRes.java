@@ -188,7 +188,7 @@ public final class HelloVipCardPrivilege$BatchGetRoomUserVipPrivilegeRes extends
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT32;
             Integer num = 0;
-            userPrivilegesDefaultEntry = new MapEntryLite<>(fieldType, num, WireFormat.FieldType.MESSAGE, HelloVipCardPrivilege$UserVipPrivilegeInfo.getDefaultInstance());
+            userPrivilegesDefaultEntry = MapEntryLite.newDefaultInstance(fieldType, num, WireFormat.FieldType.MESSAGE, HelloVipCardPrivilege$UserVipPrivilegeInfo.getDefaultInstance());
         }
     }
 

@@ -344,7 +344,7 @@ public final class HelloVipCardPrivilege$GetAllVipCardConfigRes extends Generate
         public static final MapEntryLite<Integer, HelloVipCardPrivilege$VipCardConfig> defaultEntry;
 
         static {
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, HelloVipCardPrivilege$VipCardConfig.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, HelloVipCardPrivilege$VipCardConfig.getDefaultInstance());
         }
     }
 }

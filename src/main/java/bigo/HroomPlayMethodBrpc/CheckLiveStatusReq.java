@@ -375,7 +375,7 @@ public final class CheckLiveStatusReq extends GeneratedMessageLite<CheckLiveStat
 
         static {
             WireFormat.FieldType type = WireFormat.FieldType.STRING;
-            RTMP_EXTRA_DEFAULT = new MapEntryLite<>(type, "", type, "");
+            RTMP_EXTRA_DEFAULT = MapEntryLite.newDefaultInstance(type, "", type, "");
         }
     }
 

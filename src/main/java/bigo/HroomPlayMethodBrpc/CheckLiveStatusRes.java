@@ -276,7 +276,7 @@ public final class CheckLiveStatusRes extends GeneratedMessageLite<CheckLiveStat
     }
 
     public static final class ExtraDefaultHolder {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private CheckLiveStatusRes() {

@@ -363,7 +363,7 @@ public final class CpPkAddPkTimeReq extends GeneratedMessageLite<CpPkAddPkTimeRe
 
     // Default entry (string key, string value) describing the extra map field.
     public static final class ExtraEntryDefaults {
-        public static final MapEntryLite<String, String> extraEntryDefaults = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> extraEntryDefaults = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     static {

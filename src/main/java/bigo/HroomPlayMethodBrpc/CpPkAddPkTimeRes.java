@@ -138,7 +138,7 @@ public final class CpPkAddPkTimeRes extends GeneratedMessageLite<CpPkAddPkTimeRe
 
     /** Default map entry describing the string-to-string extra field. */
     public static final class ExtraEntryHolder {
-        public static final MapEntryLite<String, String> extraEntryDefinition = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> extraEntryDefinition = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private CpPkAddPkTimeRes() {

@@ -308,11 +308,11 @@ public final class CpPkChooseRelationReq extends GeneratedMessageLite<CpPkChoose
     }
 
     public static final class Uid2RelationEntryDefaults {
-        public static final MapEntryLite<Integer, String> uid2RelationEntryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Integer, String> uid2RelationEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.STRING, "");
     }
 
     public static final class ExtraEntryDefaults {
-        public static final MapEntryLite<String, String> extraEntryDefault = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> extraEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CpPkChooseRelationReq, Builder> implements CpPkChooseRelationReqOrBuilder {

@@ -262,7 +262,7 @@ public final class CpPkStageChangeReq extends GeneratedMessageLite<CpPkStageChan
 
     // Default map entry (string key, string value) for the extra field.
     public static final class ExtraDefaultEntryHolder {
-        public static final MapEntryLite<String, String> EXTRA_DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> EXTRA_DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CpPkStageChangeReq, Builder> implements CpPkStageChangeReqOrBuilder {

@@ -160,7 +160,7 @@ public final class CpPkStageChangeRes extends GeneratedMessageLite<CpPkStageChan
 
         static {
             WireFormat.FieldType type = WireFormat.FieldType.STRING;
-            extraDefaultEntry = new MapEntryLite<>(type, "", type, "");
+            extraDefaultEntry = MapEntryLite.newDefaultInstance(type, "", type, "");
         }
     }
 

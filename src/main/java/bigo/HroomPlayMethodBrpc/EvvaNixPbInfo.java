@@ -301,6 +301,6 @@ public final class EvvaNixPbInfo extends GeneratedMessageLite<EvvaNixPbInfo, Evv
     }
 
     public static final class Host2ScoreDefaultEntryHolder {
-        public static final MapEntryLite<Long, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<Long, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
     }
 }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetAllPushStreamingRoomsRes extends GeneratedMessageLite<GetAllPushStreamingRoomsRes, Builder> implements GetAllPushStreamingRoomsResOrBuilder {
+public final class GetAllPushStreamingRoomsRes extends GeneratedMessageLite<GetAllPushStreamingRoomsRes, GetAllPushStreamingRoomsRes.Builder> implements GetAllPushStreamingRoomsResOrBuilder {
     private static final GetAllPushStreamingRoomsRes DEFAULT_INSTANCE = new GetAllPushStreamingRoomsRes();
     private static volatile Parser<GetAllPushStreamingRoomsRes> PARSER = null;
     public static final int PUSH_STREAMING_ROOMIDS_FIELD_NUMBER = 3;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetLiveVideoInfoReq extends GeneratedMessageLite<GetLiveVideoInfoReq, Builder> implements GetLiveVideoInfoReqOrBuilder {
+public final class GetLiveVideoInfoReq extends GeneratedMessageLite<GetLiveVideoInfoReq, GetLiveVideoInfoReq.Builder> implements GetLiveVideoInfoReqOrBuilder {
     private static final GetLiveVideoInfoReq DEFAULT_INSTANCE = new GetLiveVideoInfoReq();
     private static volatile Parser<GetLiveVideoInfoReq> PARSER = null;
     public static final int ROOMID_FIELD_NUMBER = 2;

@@ -35,7 +35,7 @@ public final class GuessWordRes extends GeneratedMessageLite<GuessWordRes, Guess
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            extraEntryDefaults = new MapEntryLite<>(fieldType, "", fieldType, "");
+            extraEntryDefaults = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

@@ -154,9 +154,6 @@ public final class HroomPlaymethodBrpc$BatchGetPlaymethodInfoReq extends Generat
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$BatchGetPlaymethodInfoReq, Builder> implements HroomPlaymethodBrpc$BatchGetPlaymethodInfoReqOrBuilder {
-        public Builder(HroomPlaymethodBrpcAccessor hroomPlaymethodBrpcAccessor) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$BatchGetPlaymethodInfoReq.DEFAULT_INSTANCE);
@@ -242,7 +239,7 @@ public final class HroomPlaymethodBrpc$BatchGetPlaymethodInfoReq extends Generat
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$BatchGetPlaymethodInfoReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"seqid_", "roomids_", "options_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

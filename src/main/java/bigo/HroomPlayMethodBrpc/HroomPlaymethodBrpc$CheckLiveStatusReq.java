@@ -33,9 +33,6 @@ public final class HroomPlaymethodBrpc$CheckLiveStatusReq extends GeneratedMessa
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$CheckLiveStatusReq, Builder> implements HroomPlaymethodBrpc$CheckLiveStatusReqOrBuilder {
         // The marker argument is unused; it only distinguishes this constructor.
-        public Builder(BuilderMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$CheckLiveStatusReq.DEFAULT_INSTANCE);
@@ -199,7 +196,7 @@ public final class HroomPlaymethodBrpc$CheckLiveStatusReq extends GeneratedMessa
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$CheckLiveStatusReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u000b\u0002Ȉ\u0003Ȉ\u00042", new Object[]{"seqid_", "address_", "secret_", "rtmpExtra_", RtmpExtraEntryDefaults.defaultEntry});
             case GET_DEFAULT_INSTANCE:
@@ -231,7 +228,7 @@ public final class HroomPlaymethodBrpc$CheckLiveStatusReq extends GeneratedMessa
 
         static {
             WireFormat.FieldType type = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(type, "", type, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(type, "", type, "");
         }
     }
 

@@ -277,9 +277,6 @@ public final class HroomPlaymethodBrpc$CheckLiveStatusRes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$CheckLiveStatusRes, Builder> implements HroomPlaymethodBrpc$CheckLiveStatusResOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$CheckLiveStatusRes.DEFAULT_INSTANCE);
@@ -505,7 +502,7 @@ public final class HroomPlaymethodBrpc$CheckLiveStatusRes
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$CheckLiveStatusRes();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0001\u0000\u0000\u0001\u000b\u0002\u0208\u0003\u0004\u0004\u0004\u0005\u000b\u0006\u0003\u0007\u000b\b\u000b\t2", new Object[]{"seqid_", "address_", "err_", "code_", "sid_", "roomid_", "streamUid_", "playmethod_", "extra_", ExtraEntryHolder.extraEntry});
             case GET_DEFAULT_INSTANCE:

@@ -26,9 +26,6 @@ public final class HroomPlaymethodBrpc$ComboInfo extends GeneratedMessageLite<Hr
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$ComboInfo, Builder> implements HroomPlaymethodBrpc$ComboInfoOrBuilder {
-        public Builder(SyntheticAccessor accessor) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$ComboInfo.DEFAULT_INSTANCE);
@@ -185,7 +182,7 @@ public final class HroomPlaymethodBrpc$ComboInfo extends GeneratedMessageLite<Hr
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$ComboInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // field layout: desc_ (1, string), descUrl_ (2, string), count_ (3, int32)
                 Object[] objects = {"desc_", "descUrl_", "count_"};

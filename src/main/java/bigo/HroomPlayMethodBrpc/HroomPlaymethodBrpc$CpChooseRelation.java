@@ -183,9 +183,6 @@ public final class HroomPlaymethodBrpc$CpChooseRelation extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$CpChooseRelation, Builder> implements HroomPlaymethodBrpc$CpChooseRelationOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
 
         @Override
         public int getUid() {
@@ -316,7 +313,7 @@ public final class HroomPlaymethodBrpc$CpChooseRelation extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$CpChooseRelation();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u000b", new Object[]{"uid_", "text_", "nickname_", "avatar_", "gender_"});
             case GET_DEFAULT_INSTANCE:

@@ -44,9 +44,6 @@ public final class HroomPlaymethodBrpc$CpRelationFormedPbInfo extends GeneratedM
             super(HroomPlaymethodBrpc$CpRelationFormedPbInfo.DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
 
         @Override
         public List<HroomPlaymethodBrpc$CpChooseRelation> getRelationList() {
@@ -631,7 +628,7 @@ public final class HroomPlaymethodBrpc$CpRelationFormedPbInfo extends GeneratedM
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$CpRelationFormedPbInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"relationId_", "formTime_", "animationUrl_", "duration_", "createText_", "textChat_",
                         "relationDayCount_", "lastPicture_", "relation_",

@@ -98,7 +98,7 @@ public final class HroomPlaymethodBrpc$CpRelationTextCfg extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$CpRelationTextCfg();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"cfgs_", HroomPlaymethodBrpc$RelationText.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
@@ -131,9 +131,6 @@ public final class HroomPlaymethodBrpc$CpRelationTextCfg extends GeneratedMessag
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$CpRelationTextCfg, Builder> implements HroomPlaymethodBrpc$CpRelationTextCfgOrBuilder {
         // the marker argument is unused
-        public Builder(AccessMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$CpRelationTextCfg.DEFAULT_INSTANCE);

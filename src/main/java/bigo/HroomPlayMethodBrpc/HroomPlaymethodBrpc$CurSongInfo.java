@@ -93,7 +93,7 @@ public final class HroomPlaymethodBrpc$CurSongInfo extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$CurSongInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"songid_", "name_", "singerName_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0002\u0208\u0003\u0208", objects);
@@ -126,9 +126,6 @@ public final class HroomPlaymethodBrpc$CurSongInfo extends GeneratedMessageLite<
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$CurSongInfo, Builder> implements HroomPlaymethodBrpc$CurSongInfoOrBuilder {
         // the marker argument is unused
-        public Builder(AccessMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$CurSongInfo.DEFAULT_INSTANCE);

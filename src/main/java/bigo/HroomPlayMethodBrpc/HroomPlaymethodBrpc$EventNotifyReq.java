@@ -27,9 +27,6 @@ public final class HroomPlaymethodBrpc$EventNotifyReq extends GeneratedMessageLi
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$EventNotifyReq, Builder> implements HroomPlaymethodBrpc$EventNotifyReqOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
 
         public Builder clearPayload() {
             copyOnWrite();
@@ -197,7 +194,7 @@ public final class HroomPlaymethodBrpc$EventNotifyReq extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$EventNotifyReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0002\u0208\u0003\n", new Object[]{"seqid_", "topic_", "payload_"});
             case GET_DEFAULT_INSTANCE:

@@ -24,9 +24,6 @@ public final class HroomPlaymethodBrpc$EventNotifyRes extends GeneratedMessageLi
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$EventNotifyRes, Builder> implements HroomPlaymethodBrpc$EventNotifyResOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
 
         public Builder clearRescode() {
             copyOnWrite();
@@ -153,7 +150,7 @@ public final class HroomPlaymethodBrpc$EventNotifyRes extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$EventNotifyRes();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"seqid_", "rescode_"});
             case GET_DEFAULT_INSTANCE:

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HroomPlaymethodBrpc$GameListInfo extends GeneratedMessageLite<HroomPlaymethodBrpc$GameListInfo, Builder> implements HroomPlaymethodBrpc$GameListInfoOrBuilder {
+public final class HroomPlaymethodBrpc$GameListInfo extends GeneratedMessageLite<HroomPlaymethodBrpc$GameListInfo, HroomPlaymethodBrpc$GameListInfo.Builder> implements HroomPlaymethodBrpc$GameListInfoOrBuilder {
     public static final int COVER_URL_FIELD_NUMBER = 3;
     private static final HroomPlaymethodBrpc$GameListInfo DEFAULT_INSTANCE = new HroomPlaymethodBrpc$GameListInfo();
     public static final int GAME_ID_FIELD_NUMBER = 1;
@@ -89,7 +89,7 @@ public final class HroomPlaymethodBrpc$GameListInfo extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$GameListInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002Ȉ\u0003Ȉ\u0004\u0007", new Object[]{"gameId_", "name_", "coverUrl_", "isSelfDevelopedGame_"});
             case GET_DEFAULT_INSTANCE:
@@ -202,9 +202,6 @@ public final class HroomPlaymethodBrpc$GameListInfo extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$GameListInfo, Builder> implements HroomPlaymethodBrpc$GameListInfoOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$GameListInfo.DEFAULT_INSTANCE);

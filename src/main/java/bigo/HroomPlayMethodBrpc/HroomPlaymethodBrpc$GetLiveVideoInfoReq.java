@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HroomPlaymethodBrpc$GetLiveVideoInfoReq extends GeneratedMessageLite<HroomPlaymethodBrpc$GetLiveVideoInfoReq, Builder> implements HroomPlaymethodBrpc$GetLiveVideoInfoReqOrBuilder {
+public final class HroomPlaymethodBrpc$GetLiveVideoInfoReq extends GeneratedMessageLite<HroomPlaymethodBrpc$GetLiveVideoInfoReq, HroomPlaymethodBrpc$GetLiveVideoInfoReq.Builder> implements HroomPlaymethodBrpc$GetLiveVideoInfoReqOrBuilder {
     private static final HroomPlaymethodBrpc$GetLiveVideoInfoReq DEFAULT_INSTANCE = new HroomPlaymethodBrpc$GetLiveVideoInfoReq();
     private static volatile Parser<HroomPlaymethodBrpc$GetLiveVideoInfoReq> PARSER = null;
     public static final int ROOMID_FIELD_NUMBER = 2;
@@ -56,7 +56,7 @@ public final class HroomPlaymethodBrpc$GetLiveVideoInfoReq extends GeneratedMess
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$GetLiveVideoInfoReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0003", new Object[]{"seqid_", "roomid_"});
             case GET_DEFAULT_INSTANCE:
@@ -149,9 +149,6 @@ public final class HroomPlaymethodBrpc$GetLiveVideoInfoReq extends GeneratedMess
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$GetLiveVideoInfoReq, Builder> implements HroomPlaymethodBrpc$GetLiveVideoInfoReqOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$GetLiveVideoInfoReq.DEFAULT_INSTANCE);

@@ -29,10 +29,6 @@ public final class HroomPlaymethodBrpc$GetLiveVideoInfoRes extends GeneratedMess
             super(HroomPlaymethodBrpc$GetLiveVideoInfoRes.DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorMarker marker) {
-            this();
-            return;
-        }
 
         public Builder clearLiveVideoInfo() {
             copyOnWrite();
@@ -246,7 +242,7 @@ public final class HroomPlaymethodBrpc$GetLiveVideoInfoRes extends GeneratedMess
                 result = parser;
                 break;
             case NEW_BUILDER:
-                result = new Builder(null);
+                result = new Builder();
                 break;
             case NEW_MUTABLE_INSTANCE:
                 result = new HroomPlaymethodBrpc$GetLiveVideoInfoRes();

@@ -27,10 +27,6 @@ public final class HroomPlaymethodBrpc$GetMiniGameConfigReq extends GeneratedMes
             super(HroomPlaymethodBrpc$GetMiniGameConfigReq.DEFAULT_INSTANCE);
         }
 
-        public Builder(bigo.HroomPlayMethodBrpc.ConstructorMarker marker) {
-            this();
-            return;
-        }
 
         public Builder clearLastCfgVersion() {
             copyOnWrite();
@@ -188,7 +184,7 @@ public final class HroomPlaymethodBrpc$GetMiniGameConfigReq extends GeneratedMes
                 result = parser;
                 break;
             case NEW_BUILDER:
-                result = new Builder(null);
+                result = new Builder();
                 break;
             case NEW_MUTABLE_INSTANCE:
                 result = new HroomPlaymethodBrpc$GetMiniGameConfigReq();

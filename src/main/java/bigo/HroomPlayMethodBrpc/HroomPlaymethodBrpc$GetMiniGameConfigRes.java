@@ -27,9 +27,6 @@ public final class HroomPlaymethodBrpc$GetMiniGameConfigRes extends GeneratedMes
     private String customConfig_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$GetMiniGameConfigRes, Builder> implements HroomPlaymethodBrpc$GetMiniGameConfigResOrBuilder {
-        public Builder(BuilderAccessMarker marker) {
-            this();
-        }
 
         public Builder clearCurCfgVersion() {
             copyOnWrite();
@@ -310,7 +307,7 @@ public final class HroomPlaymethodBrpc$GetMiniGameConfigRes extends GeneratedMes
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$GetMiniGameConfigRes();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 objArr = new Object[]{"seqid_", "rescode_", "curCfgVersion_", "sudConfig_", "customConfig_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0003\u0002\u000b\u0003\u0003\u0004Ȉ\u0005Ȉ", objArr);

@@ -161,7 +161,7 @@ public final class HroomPlaymethodBrpc$GetPlayMethodSubGameListRes extends Gener
          case NEW_MUTABLE_INSTANCE:
             return new HroomPlaymethodBrpc$GetPlayMethodSubGameListRes();
          case NEW_BUILDER:
-            return new HroomPlaymethodBrpc$GetPlayMethodSubGameListRes.Builder(null);
+            return new HroomPlaymethodBrpc$GetPlayMethodSubGameListRes.Builder();
          case BUILD_MESSAGE_INFO: {
             Object[] objects = {"seqid_", "rescode_", "gameList_", HroomPlaymethodBrpc$GameListInfo.class};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0003\u0002\u000b\u0003\u001b", objects);
@@ -229,9 +229,6 @@ public final class HroomPlaymethodBrpc$GetPlayMethodSubGameListRes extends Gener
       }
 
       // The marker argument is unused; callers pass null.
-      public Builder(ConstructorMarker marker) {
-         this();
-      }
 
       public HroomPlaymethodBrpc$GetPlayMethodSubGameListRes.Builder addAllGameList(Iterable<? extends HroomPlaymethodBrpc$GameListInfo> values) {
          this.copyOnWrite();

@@ -112,7 +112,7 @@ public final class HroomPlaymethodBrpc$GetRoomPlayMethodGameIdReq extends Genera
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0003", new Object[]{"seqid_", "roomid_"});
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -149,9 +149,6 @@ public final class HroomPlaymethodBrpc$GetRoomPlayMethodGameIdReq extends Genera
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$GetRoomPlayMethodGameIdReq, Builder> implements HroomPlaymethodBrpc$GetRoomPlayMethodGameIdReqOrBuilder {
-        public Builder(HroomPlaymethodBrpcAccess access) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$GetRoomPlayMethodGameIdReq.DEFAULT_INSTANCE);

@@ -142,7 +142,7 @@ public final class HroomPlaymethodBrpc$GetRoomPlayMethodGameIdRes extends Genera
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0003\u0002\u000b\u0003\u000b\u0004\u000b", new Object[]{"seqid_", "rescode_", "playmethod_", "gameid_"});
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -179,9 +179,6 @@ public final class HroomPlaymethodBrpc$GetRoomPlayMethodGameIdRes extends Genera
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$GetRoomPlayMethodGameIdRes, Builder> implements HroomPlaymethodBrpc$GetRoomPlayMethodGameIdResOrBuilder {
-        public Builder(HroomPlaymethodBrpcAccess access) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$GetRoomPlayMethodGameIdRes.DEFAULT_INSTANCE);

@@ -45,9 +45,6 @@ public final class HroomPlaymethodBrpc$HelloKaraokeInfo extends GeneratedMessage
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$HelloKaraokeInfo, Builder> implements HroomPlaymethodBrpc$HelloKaraokeInfoOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$HelloKaraokeInfo.DEFAULT_INSTANCE);
@@ -582,7 +579,7 @@ public final class HroomPlaymethodBrpc$HelloKaraokeInfo extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$HelloKaraokeInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 // field names in field-number order, matching the message info layout string
                 Object[] fieldNames = {"roomid_", "stage_", "btime_", "timeLeftMs_", "curTimeMs_", "round_", "singInfo_",

@@ -45,9 +45,6 @@ public final class HroomPlaymethodBrpc$HelloListenMusicInfo extends GeneratedMes
         }
 
         // The marker argument is unused; it only selects this constructor.
-        public Builder(AccessorMarker marker) {
-            this();
-        }
 
         @Override
         public List<String> getOfficalStageInfosList() {
@@ -584,7 +581,7 @@ public final class HroomPlaymethodBrpc$HelloListenMusicInfo extends GeneratedMes
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$HelloListenMusicInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0001\u0000\u0001\u0003\u0002\u0003\u0003\u000b\u0004\u0003\u0005\u0003\u0006\u000b\u0007\t\b\t\t\t\n\u021a", new Object[]{"roomid_", "openTimeMs_", "stage_", "btime_", "curTimeMs_", "round_", "playConfig_", "orderListInfo_", "playingInfo_", "officalStageInfos_"});
             case GET_DEFAULT_INSTANCE:

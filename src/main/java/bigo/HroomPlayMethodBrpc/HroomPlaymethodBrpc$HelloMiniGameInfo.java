@@ -197,9 +197,6 @@ public final class HroomPlaymethodBrpc$HelloMiniGameInfo extends GeneratedMessag
         }
 
         // The argument is ignored; dynamicMethod passes null.
-        public Builder(BuilderAccessTag tag) {
-            this();
-        }
 
         @Override
         public long getRoomid() {
@@ -327,7 +324,7 @@ public final class HroomPlaymethodBrpc$HelloMiniGameInfo extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$HelloMiniGameInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u0003\u0004\u0003\u0005\u0003\u0006\u000b\u0007\u000b", new Object[]{"roomid_", "miniGameId_", "openTimeMs_", "openUid_", "curTimeMs_", "stage_", "roomTag_"});
             case GET_DEFAULT_INSTANCE:

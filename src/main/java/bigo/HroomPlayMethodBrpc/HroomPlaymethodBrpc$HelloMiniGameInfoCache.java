@@ -107,9 +107,6 @@ public final class HroomPlaymethodBrpc$HelloMiniGameInfoCache extends GeneratedM
         }
 
         // The argument is ignored; dynamicMethod passes null.
-        public Builder(BuilderAccessTag tag) {
-            this();
-        }
 
         @Override
         public int getRoomTag() {
@@ -135,7 +132,7 @@ public final class HroomPlaymethodBrpc$HelloMiniGameInfoCache extends GeneratedM
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$HelloMiniGameInfoCache();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", new Object[]{"roomTag_"});
             case GET_DEFAULT_INSTANCE:

@@ -372,6 +372,6 @@ public final class HroomPlaymethodBrpc$KaraokeReportScoreReq extends GeneratedMe
 
     // Default entry (uint32 key, uint64 value) describing the type2Score map field.
     public static final class Type2ScoreEntryDefaults {
-        public static final MapEntryLite<Integer, Long> type2ScoreEntryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<Integer, Long> type2ScoreEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT64, 0L);
     }
 }

@@ -230,9 +230,6 @@ public final class HroomPlaymethodBrpc$KaraokeStageChangeReq extends GeneratedMe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$KaraokeStageChangeReq, Builder> implements HroomPlaymethodBrpc$KaraokeStageChangeReqOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$KaraokeStageChangeReq.DEFAULT_INSTANCE);
@@ -405,7 +402,7 @@ public final class HroomPlaymethodBrpc$KaraokeStageChangeReq extends GeneratedMe
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$KaraokeStageChangeReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\u0001\u0001\0\u0001\u0003\u0002\u0003\u0003\u000b\u00042\u0005&", new Object[]{"seqid_", "roomid_", "targetStage_", "extra_", ExtraEntryDefaults.extraMetadata, "sectionList_"});
             case GET_DEFAULT_INSTANCE:
@@ -440,6 +437,6 @@ public final class HroomPlaymethodBrpc$KaraokeStageChangeReq extends GeneratedMe
     }
 
     public static final class ExtraEntryDefaults {
-        public static final MapEntryLite<String, String> extraMetadata = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> extraMetadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

@@ -181,9 +181,6 @@ public final class HroomPlaymethodBrpc$LMInvalidSong extends GeneratedMessageLit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$LMInvalidSong, HroomPlaymethodBrpc$LMInvalidSong.Builder> implements HroomPlaymethodBrpc$LMInvalidSongOrBuilder {
-        public Builder(SyntheticAccess syntheticAccess) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$LMInvalidSong.DEFAULT_INSTANCE);
@@ -309,7 +306,7 @@ public final class HroomPlaymethodBrpc$LMInvalidSong extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMInvalidSong();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"scene_", "operUid_", "orderId_", "songid_", "name_", "audioType_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u000b\u0002\u0003\u0003\u0003\u0004\u0003\u0005\u0208\u0006\u000b", objArr);

@@ -30,9 +30,6 @@ public final class HroomPlaymethodBrpc$LMLikeOrderSongNotifyReq extends Generate
             super(HroomPlaymethodBrpc$LMLikeOrderSongNotifyReq.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderAccessMarker marker) {
-            this();
-        }
 
         public final Builder clearFromUid() {
             copyOnWrite();
@@ -237,7 +234,7 @@ public final class HroomPlaymethodBrpc$LMLikeOrderSongNotifyReq extends Generate
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMLikeOrderSongNotifyReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = {"seqid_", "fromUid_", "roomid_", "orderId_", "songid_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0003\u0002\u0003\u0003\u0003\u0004\u0003\u0005\u0003", fields);

@@ -24,9 +24,6 @@ public final class HroomPlaymethodBrpc$LMLikeOrderSongNotifyRes extends Generate
             super(HroomPlaymethodBrpc$LMLikeOrderSongNotifyRes.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderAccessMarker marker) {
-            this();
-        }
 
         public final Builder clearRescode() {
             copyOnWrite();
@@ -156,7 +153,7 @@ public final class HroomPlaymethodBrpc$LMLikeOrderSongNotifyRes extends Generate
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMLikeOrderSongNotifyRes();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = {"seqid_", "rescode_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0003\u0002\u000b", fields);

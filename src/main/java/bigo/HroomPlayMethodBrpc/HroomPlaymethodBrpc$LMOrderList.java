@@ -77,7 +77,7 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMOrderList();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0003", new Object[]{"orders_", HroomPlaymethodBrpc$LMOrderDetail.class, "lastOrderId_"});
             case GET_DEFAULT_INSTANCE:
@@ -269,9 +269,6 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
         }
 
         // The accessor argument is only a marker; creation goes through the private constructor.
-        public Builder(BuilderAccessor accessor) {
-            this();
-        }
 
         public Builder addOrders(int i, HroomPlaymethodBrpc$LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
             copyOnWrite();

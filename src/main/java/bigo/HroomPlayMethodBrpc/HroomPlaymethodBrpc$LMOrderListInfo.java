@@ -42,7 +42,7 @@ public final class HroomPlaymethodBrpc$LMOrderListInfo extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMOrderListInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003", new Object[]{"version_"});
             case GET_DEFAULT_INSTANCE:
@@ -156,8 +156,5 @@ public final class HroomPlaymethodBrpc$LMOrderListInfo extends GeneratedMessageL
         }
 
         // The accessor argument is only a marker; creation goes through the private constructor.
-        public Builder(BuilderAccessor accessor) {
-            this();
-        }
     }
 }

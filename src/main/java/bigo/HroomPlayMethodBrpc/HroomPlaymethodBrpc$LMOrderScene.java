@@ -11,7 +11,7 @@ public enum HroomPlaymethodBrpc$LMOrderScene implements Internal.EnumLite {
     public static final int LM_ORDER_SCENE_MANUAL_VALUE = 0;
     public static final int LM_ORDER_SCENE_MY_SONG_VALUE = 1;
     public static final int LM_ORDER_SCENE_PODCAST_VALUE = 2;
-    private static final Internal.ValueMap<HroomPlaymethodBrpc$LMOrderScene> internalValueMap;
+    private static final Internal.EnumLiteMap<HroomPlaymethodBrpc$LMOrderScene> internalValueMap;
     private final int value;
 
     public static final class LMOrderSceneVerifier implements Internal.EnumVerifier {
@@ -28,7 +28,7 @@ public enum HroomPlaymethodBrpc$LMOrderScene implements Internal.EnumLite {
     }
 
     static {
-        internalValueMap = new Internal.ValueMap<HroomPlaymethodBrpc$LMOrderScene>() {
+        internalValueMap = new Internal.EnumLiteMap<HroomPlaymethodBrpc$LMOrderScene>() {
             @Override
             public HroomPlaymethodBrpc$LMOrderScene findValueByNumber(int i) {
                 return HroomPlaymethodBrpc$LMOrderScene.forNumber(i);
@@ -70,7 +70,7 @@ public enum HroomPlaymethodBrpc$LMOrderScene implements Internal.EnumLite {
         return LM_ORDER_SCENE_PODCAST;
     }
 
-    public static Internal.ValueMap<HroomPlaymethodBrpc$LMOrderScene> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HroomPlaymethodBrpc$LMOrderScene> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -283,9 +283,6 @@ public final class HroomPlaymethodBrpc$LMOrderSongsReq extends GeneratedMessageL
         }
 
         // The marker argument is ignored; it only makes this constructor reachable from the message class.
-        public Builder(AccessMarker accessMarker) {
-            this();
-        }
 
         @Override
         public long getSeqid() {
@@ -493,7 +490,7 @@ public final class HroomPlaymethodBrpc$LMOrderSongsReq extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMOrderSongsReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0003\u0000\u0001\u0003\u0002\u0003\u0003&\u0004\u001b\u0005\u000b\u0006&", new Object[]{"seqid_", "roomid_", "songids_", "orders_", HroomPlaymethodBrpc$LMOrderDetail.class, "scene_", "listId_"});

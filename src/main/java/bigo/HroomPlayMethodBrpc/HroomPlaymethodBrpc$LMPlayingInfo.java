@@ -26,9 +26,6 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
     private long playingUid_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$LMPlayingInfo, Builder> implements HroomPlaymethodBrpc$LMPlayingInfoOrBuilder {
-        public Builder(SyntheticAccess access) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$LMPlayingInfo.DEFAULT_INSTANCE);
@@ -294,7 +291,7 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMPlayingInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\u0003\u0003\u0003\u0004\u0003\u0005\u0003", new Object[]{"curOrderDetail_", "playingUid_", "playingBtimeMs_", "playingOffsetMs_", "pauseTimeMs_"});
             case GET_DEFAULT_INSTANCE:

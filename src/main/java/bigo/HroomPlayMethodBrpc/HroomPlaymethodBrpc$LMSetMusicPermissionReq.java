@@ -153,9 +153,6 @@ public final class HroomPlaymethodBrpc$LMSetMusicPermissionReq extends Generated
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$LMSetMusicPermissionReq, Builder> implements HroomPlaymethodBrpc$LMSetMusicPermissionReqOrBuilder {
-        public Builder(SyntheticAccessor accessor) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$LMSetMusicPermissionReq.DEFAULT_INSTANCE);
@@ -243,7 +240,7 @@ public final class HroomPlaymethodBrpc$LMSetMusicPermissionReq extends Generated
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMSetMusicPermissionReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"seqid_", "roomid_", "musicPermissions_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0003\u0002\u0003\u0003+", objArr);

@@ -105,9 +105,6 @@ public final class HroomPlaymethodBrpc$LMSetMusicPermissionRes extends Generated
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$LMSetMusicPermissionRes, Builder> implements HroomPlaymethodBrpc$LMSetMusicPermissionResOrBuilder {
-        public Builder(SyntheticAccessor accessor) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$LMSetMusicPermissionRes.DEFAULT_INSTANCE);
@@ -154,7 +151,7 @@ public final class HroomPlaymethodBrpc$LMSetMusicPermissionRes extends Generated
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMSetMusicPermissionRes();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u000b", new Object[]{"seqid_", "rescode_"});
             case GET_DEFAULT_INSTANCE:

@@ -163,7 +163,7 @@ public final class HroomPlaymethodBrpc$LMSetPlayerStatusReq extends GeneratedMes
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMSetPlayerStatusReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u000b\u0004\u0003\u0005\u0003", new Object[]{"seqid_", "roomid_", "status_", "orderId_", "offset_"});
             case GET_DEFAULT_INSTANCE:
@@ -194,9 +194,6 @@ public final class HroomPlaymethodBrpc$LMSetPlayerStatusReq extends GeneratedMes
             super(HroomPlaymethodBrpc$LMSetPlayerStatusReq.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
 
         @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$LMSetPlayerStatusReqOrBuilder
         public long getSeqid() {

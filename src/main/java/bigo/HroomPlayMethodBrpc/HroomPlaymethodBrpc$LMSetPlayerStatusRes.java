@@ -118,7 +118,7 @@ public final class HroomPlaymethodBrpc$LMSetPlayerStatusRes extends GeneratedMes
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMSetPlayerStatusRes();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u000b", new Object[]{"seqid_", "rescode_"});
             case GET_DEFAULT_INSTANCE:
@@ -149,9 +149,6 @@ public final class HroomPlaymethodBrpc$LMSetPlayerStatusRes extends GeneratedMes
             super(HroomPlaymethodBrpc$LMSetPlayerStatusRes.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
 
         @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$LMSetPlayerStatusResOrBuilder
         public long getSeqid() {

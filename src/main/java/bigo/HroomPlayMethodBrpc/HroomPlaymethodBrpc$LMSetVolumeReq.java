@@ -22,9 +22,6 @@ public final class HroomPlaymethodBrpc$LMSetVolumeReq extends GeneratedMessageLi
     private int volume_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$LMSetVolumeReq, Builder> implements HroomPlaymethodBrpc$LMSetVolumeReqOrBuilder {
-        public Builder(ConstructorMarker x0) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$LMSetVolumeReq.DEFAULT_INSTANCE);
@@ -194,7 +191,7 @@ public final class HroomPlaymethodBrpc$LMSetVolumeReq extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMSetVolumeReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"seqid_", "roomid_", "volume_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

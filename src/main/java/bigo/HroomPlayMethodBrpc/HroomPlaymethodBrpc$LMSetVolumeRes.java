@@ -20,9 +20,6 @@ public final class HroomPlaymethodBrpc$LMSetVolumeRes extends GeneratedMessageLi
     private long seqid_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$LMSetVolumeRes, Builder> implements HroomPlaymethodBrpc$LMSetVolumeResOrBuilder {
-        public Builder(ConstructorMarker x0) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$LMSetVolumeRes.DEFAULT_INSTANCE);
@@ -162,7 +159,7 @@ public final class HroomPlaymethodBrpc$LMSetVolumeRes extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMSetVolumeRes();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"seqid_", "rescode_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

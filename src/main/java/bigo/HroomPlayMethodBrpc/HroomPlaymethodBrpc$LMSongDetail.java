@@ -34,9 +34,6 @@ public final class HroomPlaymethodBrpc$LMSongDetail extends GeneratedMessageLite
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$LMSongDetail, Builder> implements HroomPlaymethodBrpc$LMSongDetailOrBuilder {
         // The tag argument only marks this constructor; it is ignored.
-        public Builder(BuilderAccessTag tag) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$LMSongDetail.DEFAULT_INSTANCE);
@@ -428,7 +425,7 @@ public final class HroomPlaymethodBrpc$LMSongDetail extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMSongDetail();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Field names in declaration order, paired with the encoded field layout.
                 Object[] objects = new Object[]{"songid_", "name_", "duration_", "source_", "singerName_", "musicType_", "status_", "audioType_"};

@@ -259,7 +259,7 @@ public final class HroomPlaymethodBrpc$ListenMusicInfoCache extends GeneratedMes
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$ListenMusicInfoCache();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u000b\u0004\t\u0005\t\u0006\t\u0007\t", new Object[]{"openTimeMs_", "lastOrderId_", "round_", "playConfig_", "orderListInfo_", "playingInfo_", "playProcessData_"});
             case GET_DEFAULT_INSTANCE:
@@ -295,9 +295,6 @@ public final class HroomPlaymethodBrpc$ListenMusicInfoCache extends GeneratedMes
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$ListenMusicInfoCache, Builder> implements HroomPlaymethodBrpc$ListenMusicInfoCacheOrBuilder {
         // Used by dynamicMethod to create builders.
-        public Builder(BuilderAccessToken token) {
-            this();
-        }
 
         @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$ListenMusicInfoCacheOrBuilder
         public long getOpenTimeMs() {

@@ -195,7 +195,7 @@ public final class HroomPlaymethodBrpc$MiniGameConfig
       return new HroomPlaymethodBrpc$MiniGameConfig();
     case NEW_BUILDER: 
       // Passing null is fine because the marker is never read.
-      return new Builder(null);
+      return new Builder();
     case BUILD_MESSAGE_INFO: 
       // The runtime finds these fields by name, in field-number order. Renaming a Java field or
       // reordering this array breaks parsing and serializing.
@@ -273,10 +273,6 @@ public final class HroomPlaymethodBrpc$MiniGameConfig
     }
     
     // The marker argument is ignored; it only selects this overload.
-    public Builder(BuilderMarker marker)
-    {
-      this();
-    }
     
     public Builder clearCurCfgVersion()
     {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HroomPlaymethodBrpc$OrderDetail extends GeneratedMessageLite<HroomPlaymethodBrpc$OrderDetail, Builder> implements HroomPlaymethodBrpc$OrderDetailOrBuilder {
+public final class HroomPlaymethodBrpc$OrderDetail extends GeneratedMessageLite<HroomPlaymethodBrpc$OrderDetail, HroomPlaymethodBrpc$OrderDetail.Builder> implements HroomPlaymethodBrpc$OrderDetailOrBuilder {
     private static final HroomPlaymethodBrpc$OrderDetail DEFAULT_INSTANCE;
     public static final int ORDERER_FIELD_NUMBER = 2;
     public static final int ORDER_ID_FIELD_NUMBER = 3;

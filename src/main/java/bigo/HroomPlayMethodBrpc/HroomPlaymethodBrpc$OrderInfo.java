@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class HroomPlaymethodBrpc$OrderInfo extends GeneratedMessageLite<HroomPlaymethodBrpc$OrderInfo, Builder> implements HroomPlaymethodBrpc$OrderInfoOrBuilder {
+public final class HroomPlaymethodBrpc$OrderInfo extends GeneratedMessageLite<HroomPlaymethodBrpc$OrderInfo, HroomPlaymethodBrpc$OrderInfo.Builder> implements HroomPlaymethodBrpc$OrderInfoOrBuilder {
     private static final HroomPlaymethodBrpc$OrderInfo DEFAULT_INSTANCE;
     public static final int ORDER_LIST_FIELD_NUMBER = 2;
     public static final int ORDER_LIST_REFRESH_FIELD_NUMBER = 1;

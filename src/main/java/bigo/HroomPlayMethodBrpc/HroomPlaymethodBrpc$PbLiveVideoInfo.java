@@ -48,7 +48,7 @@ import java.util.Map;
 
             static {
                 WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-                rtmpExtraDefaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+                rtmpExtraDefaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
             }
         }
 
@@ -159,7 +159,7 @@ import java.util.Map;
                 case NEW_MUTABLE_INSTANCE:
                     return new HroomPlaymethodBrpc$PbLiveVideoInfo();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0001\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u000b\u0004\u000b\u0005\u0208\u0006\u0208\u00072", new Object[]{"roomid_", "owner_", "playmethodId_", "gameid_", "address_", "secret_", "rtmpExtra_", RtmpExtraDefaults.rtmpExtraDefaultEntry});
                 case GET_DEFAULT_INSTANCE:
@@ -299,9 +299,6 @@ import java.util.Map;
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$PbLiveVideoInfo, Builder> implements HroomPlaymethodBrpc$PbLiveVideoInfoOrBuilder {
-            public Builder(ConstructorMarker constructorMarker) {
-                this();
-            }
 
             public Builder clearAddress() {
                 copyOnWrite();

@@ -28,9 +28,6 @@ public final class HroomPlaymethodBrpc$PlayMethodTaskReq extends GeneratedMessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$PlayMethodTaskReq, Builder> implements HroomPlaymethodBrpc$PlayMethodTaskReqOrBuilder {
-        public Builder(BuilderAccess access) {
-            this();
-        }
 
         public Builder clearPlaymethodId() {
             copyOnWrite();
@@ -122,7 +119,7 @@ public final class HroomPlaymethodBrpc$PlayMethodTaskReq extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$PlayMethodTaskReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"seqid_", "taskId_", "taskType_", "playmethodId_"};
                 // Encoded field layout read by the protobuf runtime

@@ -26,9 +26,6 @@ public final class HroomPlaymethodBrpc$PlayMethodTaskRes extends GeneratedMessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$PlayMethodTaskRes, Builder> implements HroomPlaymethodBrpc$PlayMethodTaskResOrBuilder {
-        public Builder(BuilderAccess access) {
-            this();
-        }
 
         public Builder clearRescode() {
             copyOnWrite();
@@ -103,7 +100,7 @@ public final class HroomPlaymethodBrpc$PlayMethodTaskRes extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$PlayMethodTaskRes();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"seqid_", "taskId_", "rescode_"};
                 // Encoded field layout read by the protobuf runtime

@@ -102,7 +102,7 @@ public final class HroomPlaymethodBrpc$PlayProcessData extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
@@ -199,9 +199,6 @@ public final class HroomPlaymethodBrpc$PlayProcessData extends GeneratedMessageL
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$PlayProcessData, Builder> implements HroomPlaymethodBrpc$PlayProcessDataOrBuilder {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
 
         public Builder addAbnormalPlayers(long value) {
             copyOnWrite();

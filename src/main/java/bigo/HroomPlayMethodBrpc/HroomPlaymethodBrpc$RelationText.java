@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class HroomPlaymethodBrpc$RelationText extends GeneratedMessageLite<HroomPlaymethodBrpc$RelationText, Builder> implements HroomPlaymethodBrpc$RelationTextOrBuilder {
+public final class HroomPlaymethodBrpc$RelationText extends GeneratedMessageLite<HroomPlaymethodBrpc$RelationText, HroomPlaymethodBrpc$RelationText.Builder> implements HroomPlaymethodBrpc$RelationTextOrBuilder {
     private static final HroomPlaymethodBrpc$RelationText DEFAULT_INSTANCE;
     private static volatile Parser<HroomPlaymethodBrpc$RelationText> PARSER;
     public static final int RELATION_ID_FIELD_NUMBER = 1;
@@ -96,7 +96,7 @@ public final class HroomPlaymethodBrpc$RelationText extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$RelationText();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"relationId_", "text_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0003\u0002\u021a", objects);
@@ -197,9 +197,6 @@ public final class HroomPlaymethodBrpc$RelationText extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$RelationText, Builder> implements HroomPlaymethodBrpc$RelationTextOrBuilder {
-        public Builder(HroomPlaymethodBrpcAccess access) {
-            this();
-        }
 
         @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$RelationTextOrBuilder
         public long getRelationId() {

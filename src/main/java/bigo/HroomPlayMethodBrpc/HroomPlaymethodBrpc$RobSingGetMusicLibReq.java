@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class HroomPlaymethodBrpc$RobSingGetMusicLibReq extends GeneratedMessageLite<HroomPlaymethodBrpc$RobSingGetMusicLibReq, Builder> implements HroomPlaymethodBrpc$RobSingGetMusicLibReqOrBuilder {
+public final class HroomPlaymethodBrpc$RobSingGetMusicLibReq extends GeneratedMessageLite<HroomPlaymethodBrpc$RobSingGetMusicLibReq, HroomPlaymethodBrpc$RobSingGetMusicLibReq.Builder> implements HroomPlaymethodBrpc$RobSingGetMusicLibReqOrBuilder {
     private static final HroomPlaymethodBrpc$RobSingGetMusicLibReq DEFAULT_INSTANCE;
     public static final int EXTRA_FIELD_NUMBER = 2;
     private static volatile Parser<HroomPlaymethodBrpc$RobSingGetMusicLibReq> PARSER = null;
@@ -80,7 +80,7 @@ public final class HroomPlaymethodBrpc$RobSingGetMusicLibReq extends GeneratedMe
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$RobSingGetMusicLibReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"seqid_", "extra_", ExtraEntryHolder.extraEntry};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u000b\u00022", objects);
@@ -198,9 +198,6 @@ public final class HroomPlaymethodBrpc$RobSingGetMusicLibReq extends GeneratedMe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$RobSingGetMusicLibReq, Builder> implements HroomPlaymethodBrpc$RobSingGetMusicLibReqOrBuilder {
-        public Builder(HroomPlaymethodBrpcAccess access) {
-            this();
-        }
 
         public Builder clearExtra() {
             copyOnWrite();
@@ -292,6 +289,6 @@ public final class HroomPlaymethodBrpc$RobSingGetMusicLibReq extends GeneratedMe
 
     // Default map entry describing the string-to-string "extra" field.
     public static final class ExtraEntryHolder {
-        public static final MapEntryLite<String, String> extraEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> extraEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

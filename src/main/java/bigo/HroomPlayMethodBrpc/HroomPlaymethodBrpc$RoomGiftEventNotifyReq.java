@@ -40,7 +40,7 @@ public final class HroomPlaymethodBrpc$RoomGiftEventNotifyReq extends GeneratedM
 
     // Default map entry describing the uint32 -> uint32 uid2Diamond field.
     public static final class Uid2DiamondEntryHolder {
-        public static final MapEntryLite<Integer, Integer> uid2DiamondDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
+        public static final MapEntryLite<Integer, Integer> uid2DiamondDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
     }
 
     private HroomPlaymethodBrpc$RoomGiftEventNotifyReq() {
@@ -227,7 +227,7 @@ public final class HroomPlaymethodBrpc$RoomGiftEventNotifyReq extends GeneratedM
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$RoomGiftEventNotifyReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"seqid_", "timeStamp_", "roomId_", "fromUid_", "uid2Diamond_", Uid2DiamondEntryHolder.uid2DiamondDefaultEntry, "opId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0001\u0000\u0000\u0001\u000b\u0002\u0003\u0003\u0003\u0004\u000b\u00052\u0006\u0208", objects);
@@ -259,9 +259,6 @@ public final class HroomPlaymethodBrpc$RoomGiftEventNotifyReq extends GeneratedM
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$RoomGiftEventNotifyReq, Builder> implements HroomPlaymethodBrpc$RoomGiftEventNotifyReqOrBuilder {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
 
         @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$RoomGiftEventNotifyReqOrBuilder
         public boolean containsUid2Diamond(int key) {

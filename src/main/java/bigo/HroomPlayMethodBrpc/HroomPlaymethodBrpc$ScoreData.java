@@ -31,9 +31,6 @@ public final class HroomPlaymethodBrpc$ScoreData extends GeneratedMessageLite<Hr
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$ScoreData, Builder> implements HroomPlaymethodBrpc$ScoreDataOrBuilder {
-        public Builder(ConstructorMarker x0) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$ScoreData.DEFAULT_INSTANCE);
@@ -141,7 +138,7 @@ public final class HroomPlaymethodBrpc$ScoreData extends GeneratedMessageLite<Hr
         public static final MapEntryLite<Long, HroomPlaymethodBrpc$TypeScore> mapDefinition;
 
         static {
-            mapDefinition = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$TypeScore.getDefaultInstance());
+            mapDefinition = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$TypeScore.getDefaultInstance());
         }
     }
 

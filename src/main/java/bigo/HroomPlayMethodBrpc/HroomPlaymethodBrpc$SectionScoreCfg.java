@@ -38,7 +38,7 @@ public final class HroomPlaymethodBrpc$SectionScoreCfg extends GeneratedMessageL
 
     // Default entry describing the uint32 -> ScoreRange map field
     public static final class Type2ScoreRangeEntryHolder {
-        public static final MapEntryLite<Integer, HroomPlaymethodBrpc$ScoreRange> type2ScoreRangeEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$ScoreRange.getDefaultInstance());
+        public static final MapEntryLite<Integer, HroomPlaymethodBrpc$ScoreRange> type2ScoreRangeEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$ScoreRange.getDefaultInstance());
     }
 
     private MapFieldLite<Integer, HroomPlaymethodBrpc$ScoreRange> internalGetType2ScoreRange() {
@@ -231,7 +231,7 @@ public final class HroomPlaymethodBrpc$SectionScoreCfg extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$SectionScoreCfg();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\u0001\0\0\u00012\u0002\t\u0003\u0208\u0004\u0208", new Object[]{"type2ScoreRange_", Type2ScoreRangeEntryHolder.type2ScoreRangeEntry, "resultScore_", "desc_", "descUrl_"});
             case GET_DEFAULT_INSTANCE:
@@ -270,9 +270,6 @@ public final class HroomPlaymethodBrpc$SectionScoreCfg extends GeneratedMessageL
             super(HroomPlaymethodBrpc$SectionScoreCfg.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderAccess access) {
-            this();
-        }
 
         @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$SectionScoreCfgOrBuilder
         public int getType2ScoreRangeCount() {

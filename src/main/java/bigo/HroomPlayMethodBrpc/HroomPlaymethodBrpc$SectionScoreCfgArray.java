@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class HroomPlaymethodBrpc$SectionScoreCfgArray extends GeneratedMessageLite<HroomPlaymethodBrpc$SectionScoreCfgArray, Builder> implements HroomPlaymethodBrpc$SectionScoreCfgArrayOrBuilder {
+public final class HroomPlaymethodBrpc$SectionScoreCfgArray extends GeneratedMessageLite<HroomPlaymethodBrpc$SectionScoreCfgArray, HroomPlaymethodBrpc$SectionScoreCfgArray.Builder> implements HroomPlaymethodBrpc$SectionScoreCfgArrayOrBuilder {
     public static final int CONFIG_ARRAY_FIELD_NUMBER = 1;
     private static final HroomPlaymethodBrpc$SectionScoreCfgArray DEFAULT_INSTANCE;
     private static volatile Parser<HroomPlaymethodBrpc$SectionScoreCfgArray> PARSER;
@@ -87,7 +87,7 @@ public final class HroomPlaymethodBrpc$SectionScoreCfgArray extends GeneratedMes
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$SectionScoreCfgArray();
             case NEW_BUILDER:
-                return new Builder((SyntheticAccessor) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"configArray_", HroomPlaymethodBrpc$SectionScoreCfg.class});
             case GET_DEFAULT_INSTANCE:
@@ -186,9 +186,6 @@ public final class HroomPlaymethodBrpc$SectionScoreCfgArray extends GeneratedMes
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$SectionScoreCfgArray, Builder> implements HroomPlaymethodBrpc$SectionScoreCfgArrayOrBuilder {
         // Accessor constructor used by dynamicMethod to create a builder.
-        public Builder(SyntheticAccessor syntheticAccessor) {
-            this();
-        }
 
         public Builder addAllConfigArray(Iterable<? extends HroomPlaymethodBrpc$SectionScoreCfg> iterable) {
             copyOnWrite();

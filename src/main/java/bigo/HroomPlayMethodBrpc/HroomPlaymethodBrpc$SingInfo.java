@@ -35,17 +35,14 @@ public final class HroomPlaymethodBrpc$SingInfo extends GeneratedMessageLite<Hro
     private int singMode_;
 
     public static final class ParticipantUidsDefaults {
-        public static final MapEntryLite<Long, Long> entry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<Long, Long> entry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     public static final class LeftChorusUidsDefaults {
-        public static final MapEntryLite<Long, Long> entry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<Long, Long> entry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$SingInfo, Builder> implements HroomPlaymethodBrpc$SingInfoOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$SingInfo.DEFAULT_INSTANCE);
@@ -531,7 +528,7 @@ public final class HroomPlaymethodBrpc$SingInfo extends GeneratedMessageLite<Hro
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$SingInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0002\u0000\u0000\u0001\t\u0002\u0003\u0003\u000b\u00042\u0005\u0003\u00062\u0007\u0003", new Object[]{"curOrderInfo_", "leadSinger_", "singMode_", "participantUids_", ParticipantUidsDefaults.entry, "musicBtimeMs_", "leftChorusUids_", LeftChorusUidsDefaults.entry, "musicEtimeMs_"});
             case GET_DEFAULT_INSTANCE:

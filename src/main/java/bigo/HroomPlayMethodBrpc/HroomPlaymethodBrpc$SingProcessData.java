@@ -176,7 +176,7 @@ public final class HroomPlaymethodBrpc$SingProcessData extends GeneratedMessageL
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT64;
             Long l = 0L;
-            defaultEntry = new MapEntryLite<>(fieldType, l, WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$ScoreData.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, l, WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$ScoreData.getDefaultInstance());
         }
     }
 
@@ -263,7 +263,7 @@ public final class HroomPlaymethodBrpc$SingProcessData extends GeneratedMessageL
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT32;
             Integer num = 0;
-            defaultEntry = new MapEntryLite<>(fieldType, num, WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$UserAttitudeInfo.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, num, WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$UserAttitudeInfo.getDefaultInstance());
         }
     }
 
@@ -324,7 +324,7 @@ public final class HroomPlaymethodBrpc$SingProcessData extends GeneratedMessageL
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT64;
             Long l = 0L;
-            defaultEntry = new MapEntryLite<>(fieldType, l, fieldType, l);
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, l, fieldType, l);
         }
     }
 
@@ -441,7 +441,7 @@ public final class HroomPlaymethodBrpc$SingProcessData extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$SingProcessData();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0003\u0001\u0000\u0001\t\u0002\t\u0003&\u00042\u0005\t\u00062\u00072", new Object[]{"singInfo_", "songDetail_", "sectionList_", "section2ScoreData_", Section2ScoreDataEntry.defaultEntry, "totalScore_", "userAttitudeInfos_", UserAttitudeInfosEntry.defaultEntry, "singDurationStats_", SingDurationStatsEntry.defaultEntry});
             case GET_DEFAULT_INSTANCE:
@@ -469,9 +469,6 @@ public final class HroomPlaymethodBrpc$SingProcessData extends GeneratedMessageL
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$SingProcessData, Builder> implements HroomPlaymethodBrpc$SingProcessDataOrBuilder {
         // Used by dynamicMethod when it creates a new builder.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$SingProcessData.DEFAULT_INSTANCE);

@@ -37,7 +37,7 @@ public final class HroomPlaymethodBrpc$TypeScore extends GeneratedMessageLite<Hr
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT32;
-            entryDefinition = new MapEntryLite<>(fieldType, 0, WireFormat.FieldType.UINT64, 0L);
+            entryDefinition = MapEntryLite.newDefaultInstance(fieldType, 0, WireFormat.FieldType.UINT64, 0L);
         }
     }
 
@@ -149,9 +149,6 @@ public final class HroomPlaymethodBrpc$TypeScore extends GeneratedMessageLite<Hr
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$TypeScore, Builder> implements HroomPlaymethodBrpc$TypeScoreOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$TypeScore.DEFAULT_INSTANCE);
@@ -224,7 +221,7 @@ public final class HroomPlaymethodBrpc$TypeScore extends GeneratedMessageLite<Hr
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$TypeScore();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"type2Score_", Type2ScoreEntry.entryDefinition});
             case GET_DEFAULT_INSTANCE:

@@ -24,13 +24,10 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
 
     // Map entry descriptor for targetUidMap_ (uint64 key, message value)
     public static final class TargetUidMapEntryHolder {
-        public static final MapEntryLite<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> targetUidMapEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$UserAttitudeFromUidMap.getDefaultInstance());
+        public static final MapEntryLite<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> targetUidMapEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$UserAttitudeFromUidMap.getDefaultInstance());
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$UserAttitudeInfo, Builder> implements HroomPlaymethodBrpc$UserAttitudeInfoOrBuilder {
-        public /* synthetic */ Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
 
         @Override
         public boolean containsTargetUidMap(long key) {
@@ -129,7 +126,7 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$UserAttitudeInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 objects = new Object[]{"targetUidMap_", TargetUidMapEntryHolder.targetUidMapEntry};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", objects);

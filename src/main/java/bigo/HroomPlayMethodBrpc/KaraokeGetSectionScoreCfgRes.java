@@ -199,11 +199,11 @@ public final class KaraokeGetSectionScoreCfgRes extends GeneratedMessageLite<Kar
     }
 
     public static final class FragmentMode2CfgArrayDefaultEntryHolder {
-        public static final MapEntryLite<Integer, SectionScoreCfgArray> fragmentMode2CfgArrayDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, SectionScoreCfgArray.getDefaultInstance());
+        public static final MapEntryLite<Integer, SectionScoreCfgArray> fragmentMode2CfgArrayDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, SectionScoreCfgArray.getDefaultInstance());
     }
 
     public static final class Mode2CfgArrayDefaultEntryHolder {
-        public static final MapEntryLite<Integer, SectionScoreCfgArray> mode2CfgArrayDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, SectionScoreCfgArray.getDefaultInstance());
+        public static final MapEntryLite<Integer, SectionScoreCfgArray> mode2CfgArrayDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, SectionScoreCfgArray.getDefaultInstance());
     }
 
     private KaraokeGetSectionScoreCfgRes() {

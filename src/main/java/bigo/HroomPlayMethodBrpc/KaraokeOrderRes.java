@@ -84,7 +84,7 @@ public final class KaraokeOrderRes extends GeneratedMessageLite<KaraokeOrderRes,
     }
 
     public static final class ExtraDefaultHolder {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private MapFieldLite<String, String> internalGetExtra() {

@@ -340,7 +340,7 @@ public final class KaraokeReportScoreReq extends GeneratedMessageLite<KaraokeRep
     /* Default entry describing the key and value wire types of the type2Score map. */
     public static final class Type2ScoreEntryHolder {
         public static final MapEntryLite<Integer, Long> type2ScoreEntry =
-                new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT64, 0L);
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT64, 0L);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class KaraokeStageChangeRes extends GeneratedMessageLite<KaraokeStageChangeRes, Builder> implements KaraokeStageChangeResOrBuilder {
+public final class KaraokeStageChangeRes extends GeneratedMessageLite<KaraokeStageChangeRes, KaraokeStageChangeRes.Builder> implements KaraokeStageChangeResOrBuilder {
     public static final int CUR_STAGE_FIELD_NUMBER = 3;
     private static final KaraokeStageChangeRes DEFAULT_INSTANCE;
     public static final int EXTRA_FIELD_NUMBER = 4;
@@ -34,7 +34,7 @@ public final class KaraokeStageChangeRes extends GeneratedMessageLite<KaraokeSta
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            extraEntryDefault = new MapEntryLite<>(fieldType, "", fieldType, "");
+            extraEntryDefault = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

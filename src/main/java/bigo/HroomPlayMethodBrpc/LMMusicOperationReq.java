@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LMMusicOperationReq extends GeneratedMessageLite<LMMusicOperationReq, Builder> implements LMMusicOperationReqOrBuilder {
+public final class LMMusicOperationReq extends GeneratedMessageLite<LMMusicOperationReq, LMMusicOperationReq.Builder> implements LMMusicOperationReqOrBuilder {
     private static final LMMusicOperationReq DEFAULT_INSTANCE;
     public static final int OP_FIELD_NUMBER = 3;
     public static final int ORDER_ID_FIELD_NUMBER = 4;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LMMusicOperationRes extends GeneratedMessageLite<LMMusicOperationRes, Builder> implements LMMusicOperationResOrBuilder {
+public final class LMMusicOperationRes extends GeneratedMessageLite<LMMusicOperationRes, LMMusicOperationRes.Builder> implements LMMusicOperationResOrBuilder {
     private static final LMMusicOperationRes DEFAULT_INSTANCE;
     private static volatile Parser<LMMusicOperationRes> PARSER = null;
     public static final int RESCODE_FIELD_NUMBER = 2;

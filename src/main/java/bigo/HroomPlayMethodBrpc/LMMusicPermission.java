@@ -16,7 +16,7 @@ public enum LMMusicPermission implements Internal.EnumLite {
     public static final int LM_MUSIC_PERMISSION_FANS_VALUE = 2;
     public static final int LM_MUSIC_PERMISSION_FRIEND_VALUE = 1;
     public static final int LM_MUSIC_PERMISSION_NONE_VALUE = 0;
-    private static final Internal.EnumValueMap<LMMusicPermission> internalValueMap = new Internal.EnumValueMap<LMMusicPermission>() {
+    private static final Internal.EnumLiteMap<LMMusicPermission> internalValueMap = new Internal.EnumLiteMap<LMMusicPermission>() {
         @Override
         public LMMusicPermission findValueByNumber(int number) {
             return LMMusicPermission.forNumber(number);
@@ -56,7 +56,7 @@ public enum LMMusicPermission implements Internal.EnumLite {
         return LM_MUSIC_PERMISSION_ALL;
     }
 
-    public static Internal.EnumValueMap<LMMusicPermission> internalGetValueMap() {
+    public static Internal.EnumLiteMap<LMMusicPermission> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -12,7 +12,7 @@ public enum LMMusicPermissionsVersion implements Internal.EnumLite {
      */
     public static final int LM_MUSIC_PERMISSION_VERSION_FRIEND_VALUE = 1;
     public static final int LM_MUSIC_PERMISSION_VERSION_NONE_VALUE = 0;
-    private static final Internal.EnumValueMap<LMMusicPermissionsVersion> internalValueMap = new Internal.EnumValueMap<LMMusicPermissionsVersion>() {
+    private static final Internal.EnumLiteMap<LMMusicPermissionsVersion> internalValueMap = new Internal.EnumLiteMap<LMMusicPermissionsVersion>() {
         @Override
         public LMMusicPermissionsVersion findValueByNumber(int number) {
             return LMMusicPermissionsVersion.forNumber(number);
@@ -45,7 +45,7 @@ public enum LMMusicPermissionsVersion implements Internal.EnumLite {
         return LM_MUSIC_PERMISSION_VERSION_FRIEND;
     }
 
-    public static Internal.EnumValueMap<LMMusicPermissionsVersion> internalGetValueMap() {
+    public static Internal.EnumLiteMap<LMMusicPermissionsVersion> internalGetValueMap() {
         return internalValueMap;
     }
 

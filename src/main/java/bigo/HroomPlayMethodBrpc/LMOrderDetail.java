@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LMOrderDetail extends GeneratedMessageLite<LMOrderDetail, Builder> implements LMOrderDetailOrBuilder {
+public final class LMOrderDetail extends GeneratedMessageLite<LMOrderDetail, LMOrderDetail.Builder> implements LMOrderDetailOrBuilder {
     public static final int AUDIO_TYPE_FIELD_NUMBER = 4;
     private static final LMOrderDetail DEFAULT_INSTANCE;
     public static final int ORDERER_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class LMOrderList extends GeneratedMessageLite<LMOrderList, Builder> implements LMOrderListOrBuilder {
+public final class LMOrderList extends GeneratedMessageLite<LMOrderList, LMOrderList.Builder> implements LMOrderListOrBuilder {
     private static final LMOrderList DEFAULT_INSTANCE;
     public static final int LAST_ORDER_ID_FIELD_NUMBER = 2;
     public static final int ORDERS_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class LMPlayConfig extends GeneratedMessageLite<LMPlayConfig, Builder> implements LMPlayConfigOrBuilder {
+public final class LMPlayConfig extends GeneratedMessageLite<LMPlayConfig, LMPlayConfig.Builder> implements LMPlayConfigOrBuilder {
     public static final int AUTH_MICS_FIELD_NUMBER = 3;
     private static final LMPlayConfig DEFAULT_INSTANCE;
     public static final int MUSIC_PERMISSIONS_FIELD_NUMBER = 4;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LMSetPlayerStatusReq extends GeneratedMessageLite<LMSetPlayerStatusReq, Builder> implements LMSetPlayerStatusReqOrBuilder {
+public final class LMSetPlayerStatusReq extends GeneratedMessageLite<LMSetPlayerStatusReq, LMSetPlayerStatusReq.Builder> implements LMSetPlayerStatusReqOrBuilder {
     private static final LMSetPlayerStatusReq DEFAULT_INSTANCE;
     public static final int OFFSET_FIELD_NUMBER = 5;
     public static final int ORDER_ID_FIELD_NUMBER = 4;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LMSetPlayerStatusRes extends GeneratedMessageLite<LMSetPlayerStatusRes, Builder> implements LMSetPlayerStatusResOrBuilder {
+public final class LMSetPlayerStatusRes extends GeneratedMessageLite<LMSetPlayerStatusRes, LMSetPlayerStatusRes.Builder> implements LMSetPlayerStatusResOrBuilder {
     private static final LMSetPlayerStatusRes DEFAULT_INSTANCE;
     private static volatile Parser<LMSetPlayerStatusRes> PARSER = null;
     public static final int RESCODE_FIELD_NUMBER = 2;

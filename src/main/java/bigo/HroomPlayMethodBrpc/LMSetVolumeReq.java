@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LMSetVolumeReq extends GeneratedMessageLite<LMSetVolumeReq, Builder> implements LMSetVolumeReqOrBuilder {
+public final class LMSetVolumeReq extends GeneratedMessageLite<LMSetVolumeReq, LMSetVolumeReq.Builder> implements LMSetVolumeReqOrBuilder {
     private static final LMSetVolumeReq DEFAULT_INSTANCE = new LMSetVolumeReq();
     public static final int ROOMID_FIELD_NUMBER = 2;
     public static final int SEQID_FIELD_NUMBER = 1;

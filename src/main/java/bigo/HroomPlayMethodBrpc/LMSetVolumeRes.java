@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LMSetVolumeRes extends GeneratedMessageLite<LMSetVolumeRes, Builder> implements LMSetVolumeResOrBuilder {
+public final class LMSetVolumeRes extends GeneratedMessageLite<LMSetVolumeRes, LMSetVolumeRes.Builder> implements LMSetVolumeResOrBuilder {
     private static final LMSetVolumeRes DEFAULT_INSTANCE = new LMSetVolumeRes();
     public static final int RESCODE_FIELD_NUMBER = 2;
     public static final int SEQID_FIELD_NUMBER = 1;

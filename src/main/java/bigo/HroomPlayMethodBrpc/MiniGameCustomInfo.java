@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class MiniGameCustomInfo extends GeneratedMessageLite<MiniGameCustomInfo, Builder> implements MiniGameCustomInfoOrBuilder {
+public final class MiniGameCustomInfo extends GeneratedMessageLite<MiniGameCustomInfo, MiniGameCustomInfo.Builder> implements MiniGameCustomInfoOrBuilder {
     public static final int CLIENT_API_VER_FIELD_NUMBER = 6;
     public static final int GAME_ICON_URL_FIELD_NUMBER = 8;
     public static final int GAME_MODE_MAP_FIELD_NUMBER = 9;
@@ -811,14 +811,14 @@ public final class MiniGameCustomInfo extends GeneratedMessageLite<MiniGameCusto
     }
 
     public static final class GameModeMapDefaults {
-        public static final MapEntryLite<Long, GameModeConfig> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, GameModeConfig.getDefaultInstance());
+        public static final MapEntryLite<Long, GameModeConfig> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, GameModeConfig.getDefaultInstance());
     }
 
     public static final class NameMapDefaults {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class IconMapDefaults {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

@@ -135,7 +135,7 @@ public final class MusicLibInfo extends GeneratedMessageLite<MusicLibInfo, Music
     }
 
     public static final class ExtraEntryDefaults {
-        public static final MapEntryLite<String, String> EXTRA_ENTRY_DEFAULT = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> EXTRA_ENTRY_DEFAULT = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private void clearId() {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OrderSingGetConfigRes extends GeneratedMessageLite<OrderSingGetConfigRes, Builder> implements OrderSingGetConfigResOrBuilder {
+public final class OrderSingGetConfigRes extends GeneratedMessageLite<OrderSingGetConfigRes, OrderSingGetConfigRes.Builder> implements OrderSingGetConfigResOrBuilder {
     public static final int GIFT_ID_FIELD_NUMBER = 3;
     public static final int RESCODE_FIELD_NUMBER = 2;
     public static final int SEQID_FIELD_NUMBER = 1;

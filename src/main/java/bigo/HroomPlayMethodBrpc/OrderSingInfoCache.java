@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OrderSingInfoCache extends GeneratedMessageLite<OrderSingInfoCache, Builder> implements OrderSingInfoCacheOrBuilder {
+public final class OrderSingInfoCache extends GeneratedMessageLite<OrderSingInfoCache, OrderSingInfoCache.Builder> implements OrderSingInfoCacheOrBuilder {
     public static final int ORDER_INFO_FIELD_NUMBER = 2;
     public static final int ROUND_FIELD_NUMBER = 1;
     public static final int SING_INFO_FIELD_NUMBER = 3;

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class OrderSingOrderInfo extends GeneratedMessageLite<OrderSingOrderInfo, Builder> implements OrderSingOrderInfoOrBuilder {
+public final class OrderSingOrderInfo extends GeneratedMessageLite<OrderSingOrderInfo, OrderSingOrderInfo.Builder> implements OrderSingOrderInfoOrBuilder {
     public static final int CLIENT_MAX_ORDER_NUM_FIELD_NUMBER = 4;
     public static final int LAST_ORDER_ID_FIELD_NUMBER = 5;
     public static final int ORDER_GIFT_ID_FIELD_NUMBER = 3;

@@ -365,7 +365,7 @@ public final class PbLiveVideoInfo extends GeneratedMessageLite<PbLiveVideoInfo,
     }
 
     public static final class RtmpExtraDefaultHolder {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PbLiveVideoInfo, Builder> implements PbLiveVideoInfoOrBuilder {

@@ -251,7 +251,7 @@ public final class RobSingGetMusicLibReq extends GeneratedMessageLite<RobSingGet
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            extraEntryDefault = new MapEntryLite<>(fieldType, "", fieldType, "");
+            extraEntryDefault = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

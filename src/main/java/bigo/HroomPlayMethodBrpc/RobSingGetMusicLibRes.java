@@ -276,7 +276,7 @@ public final class RobSingGetMusicLibRes extends GeneratedMessageLite<RobSingGet
 
     // Default map entry (string key, string value) describing the extra_ field.
     public static final class ExtraEntryHolder {
-        public static final MapEntryLite<String, String> EXTRA_ENTRY_DEFAULT = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> EXTRA_ENTRY_DEFAULT = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static RobSingGetMusicLibRes getSharedDefaultInstance() {

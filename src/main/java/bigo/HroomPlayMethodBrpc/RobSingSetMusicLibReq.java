@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class RobSingSetMusicLibReq extends GeneratedMessageLite<RobSingSetMusicLibReq, Builder> implements RobSingSetMusicLibReqOrBuilder {
+public final class RobSingSetMusicLibReq extends GeneratedMessageLite<RobSingSetMusicLibReq, RobSingSetMusicLibReq.Builder> implements RobSingSetMusicLibReqOrBuilder {
     public static final int SEQID_FIELD_NUMBER = 1;
     private int seqid_;
     public static final int ROOM_ID_FIELD_NUMBER = 2;
@@ -379,7 +379,7 @@ public final class RobSingSetMusicLibReq extends GeneratedMessageLite<RobSingSet
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

@@ -34,7 +34,7 @@ public final class RobSingSetMusicLibRes extends GeneratedMessageLite<RobSingSet
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            extraDefaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            extraDefaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

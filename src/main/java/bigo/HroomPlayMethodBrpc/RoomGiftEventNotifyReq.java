@@ -315,12 +315,12 @@ public final class RoomGiftEventNotifyReq extends GeneratedMessageLite<RoomGiftE
 
     /* Default map entry for uid2Diamond_ (uint32 -> uint32). */
     public static final class Uid2DiamondEntry {
-        public static final MapEntryLite<Integer, Integer> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
+        public static final MapEntryLite<Integer, Integer> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
     }
 
     /* Default map entry for uidMysticInfo_ (uint64 -> uint64). */
     public static final class UidMysticInfoEntry {
-        public static final MapEntryLite<Long, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<Long, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RoomGiftEventNotifyReq, Builder> implements RoomGiftEventNotifyReqOrBuilder {

@@ -154,7 +154,7 @@ public final class ScoreData extends GeneratedMessageLite<ScoreData, ScoreData.B
         public static final MapEntryLite<Long, TypeScore> userScoreReportDefaultEntry;
 
         static {
-            userScoreReportDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0L), WireFormat.FieldType.MESSAGE, TypeScore.getDefaultInstance());
+            userScoreReportDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0L), WireFormat.FieldType.MESSAGE, TypeScore.getDefaultInstance());
         }
     }
 

@@ -27,7 +27,7 @@ public final class SectionScoreCfg extends
   public static final class Type2ScoreRangeDefaults {
     public static final MapEntryLite<
         Integer, ScoreRange> defaultEntry =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.UINT32,
                 0,
                 WireFormat.FieldType.MESSAGE,

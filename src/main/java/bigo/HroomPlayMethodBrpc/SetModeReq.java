@@ -428,7 +428,7 @@ public final class SetModeReq extends GeneratedMessageLite<SetModeReq, SetModeRe
 
         static {
             WireFormat.FieldType type = WireFormat.FieldType.STRING;
-            extraEntryDefault = new MapEntryLite<>(type, "", type, "");
+            extraEntryDefault = MapEntryLite.newDefaultInstance(type, "", type, "");
         }
     }
 }

@@ -267,7 +267,7 @@ public final class SetModeRes extends
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
             EXTRA_DEFAULT =
-                    new MapEntryLite<>(fieldType, "", fieldType, "");
+                    MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
 
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class SingInfo extends GeneratedMessageLite<SingInfo, Builder> implements SingInfoOrBuilder {
+public final class SingInfo extends GeneratedMessageLite<SingInfo, SingInfo.Builder> implements SingInfoOrBuilder {
     public static final int CUR_ORDER_INFO_FIELD_NUMBER = 1;
     public static final int END_OFFSET_FIELD_NUMBER = 9;
     private static final SingInfo DEFAULT_INSTANCE;
@@ -42,11 +42,11 @@ public final class SingInfo extends GeneratedMessageLite<SingInfo, Builder> impl
     }
 
     public static final class ParticipantUidsEntryHolder {
-        public static final MapEntryLite<Long, Long> participantUidsDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<Long, Long> participantUidsDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
     }
 
     public static final class LeftChorusUidsEntryHolder {
-        public static final MapEntryLite<Long, Long> leftChorusUidsDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<Long, Long> leftChorusUidsDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
     }
 
     private MapFieldLite<Long, Long> internalGetMutableParticipantUids() {

@@ -55,7 +55,7 @@ public final class SingProcessData extends GeneratedMessageLite<SingProcessData,
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT64;
             WireFormat.FieldType fieldType2 = WireFormat.FieldType.MESSAGE;
-            defaultEntry = new MapEntryLite<>(fieldType, Long.valueOf(0), fieldType2, ScoreData.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, Long.valueOf(0), fieldType2, ScoreData.getDefaultInstance());
         }
     }
 
@@ -65,24 +65,24 @@ public final class SingProcessData extends GeneratedMessageLite<SingProcessData,
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT32;
             WireFormat.FieldType fieldType2 = WireFormat.FieldType.MESSAGE;
-            defaultEntry = new MapEntryLite<>(fieldType, Integer.valueOf(0), fieldType2, UserAttitudeInfo.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, Integer.valueOf(0), fieldType2, UserAttitudeInfo.getDefaultInstance());
         }
     }
 
     public static final class SingDurationStatsDefaultEntry {
-        public static final MapEntryLite<Long, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<Long, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     public static final class FromUid2CallScoreDefaultEntry {
-        public static final MapEntryLite<Long, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<Long, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     public static final class ToUid2CallScoreDefaultEntry {
-        public static final MapEntryLite<Long, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<Long, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     public static final class Uid2SingScoreDefaultEntry {
-        public static final MapEntryLite<Long, Double> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.DOUBLE, Double.valueOf(0.0d));
+        public static final MapEntryLite<Long, Double> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.DOUBLE, Double.valueOf(0.0d));
     }
 
     private SingProcessData() {

@@ -676,6 +676,6 @@ public final class SongTotalScore extends GeneratedMessageLite<SongTotalScore, S
     }
 
     public static final class Uid2TotalScoreDefaults {
-        public static final MapEntryLite<Long, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<Long, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT64, 0L);
     }
 }

@@ -38,7 +38,7 @@ public final class StartPlaymethodReq extends GeneratedMessageLite<StartPlaymeth
 
     /** Default map entry (string key, string value) for the reserved map field. */
     public static final class ReservedDefaults {
-        public static final MapEntryLite<String, String> reservedDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> reservedDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private StartPlaymethodReq() {

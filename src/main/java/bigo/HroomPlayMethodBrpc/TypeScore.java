@@ -14,7 +14,7 @@ public final class TypeScore extends
   }
   public static final int TYPE_2_SCORE_FIELD_NUMBER = 1;
   public static final class Type2ScoreMapHolder {
-    public static final MapEntryLite<Integer, Long> type2ScoreEntry = new MapEntryLite<>(
+    public static final MapEntryLite<Integer, Long> type2ScoreEntry = MapEntryLite.newDefaultInstance(
                     WireFormat.FieldType.UINT32,
                     0,
                     WireFormat.FieldType.UINT64,

@@ -14,7 +14,7 @@ public final class UserAttitudeFromUidMap extends
 
   public static final class FromUid2TimestampMapHolder {
     public static final MapEntryLite<Long,
-                  Long> fromUid2TimestampEntry = new MapEntryLite<>(
+                  Long> fromUid2TimestampEntry = MapEntryLite.newDefaultInstance(
                     com.google.protobuf.WireFormat.FieldType.UINT64,
                     0L,
                     com.google.protobuf.WireFormat.FieldType.UINT64,

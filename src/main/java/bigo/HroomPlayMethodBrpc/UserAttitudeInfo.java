@@ -97,7 +97,7 @@ public final class UserAttitudeInfo extends GeneratedMessageLite<UserAttitudeInf
 
     // Default map entry describing the uint64 -> message layout of targetUidMap_.
     public static final class TargetUidMapDefaults {
-        public static final MapEntryLite<Long, UserAttitudeFromUidMap> targetUidMapEntryDefinition = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0L), WireFormat.FieldType.MESSAGE, UserAttitudeFromUidMap.getDefaultInstance());
+        public static final MapEntryLite<Long, UserAttitudeFromUidMap> targetUidMapEntryDefinition = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0L), WireFormat.FieldType.MESSAGE, UserAttitudeFromUidMap.getDefaultInstance());
     }
 
     static {

@@ -353,7 +353,7 @@ public final class HroomPlaymethodFrontBrpcService$BatchGetRoomPlayMethodIdRes
 
   public static final class MapEntryDefaults {
     public static final MapEntryLite<Long, Integer>
-        defaultEntry = new MapEntryLite<Long, Integer>(
+        defaultEntry = MapEntryLite.<Long, Integer>newDefaultInstance(
             com.google.protobuf.WireFormat.FieldType.UINT64,
             0L,
             com.google.protobuf.WireFormat.FieldType.UINT32,

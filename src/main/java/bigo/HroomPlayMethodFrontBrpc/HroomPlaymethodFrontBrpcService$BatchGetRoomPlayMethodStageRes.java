@@ -37,7 +37,7 @@ public final class HroomPlaymethodFrontBrpcService$BatchGetRoomPlayMethodStageRe
             Long defaultKey = Long.valueOf(0);
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             HroomPlaymethodFrontBrpcService$RoomPlayMethodStageInfo defaultInstance = HroomPlaymethodFrontBrpcService$RoomPlayMethodStageInfo.getDefaultInstance();
-            roomId2PlayMethodStageInfoEntry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultInstance);
+            roomId2PlayMethodStageInfoEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultInstance);
         }
     }
 

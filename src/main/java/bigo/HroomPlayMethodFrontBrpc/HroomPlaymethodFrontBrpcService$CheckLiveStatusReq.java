@@ -431,7 +431,7 @@ public final class HroomPlaymethodFrontBrpcService$CheckLiveStatusReq
 
       static {
          WireFormat.FieldType type = WireFormat.FieldType.STRING;
-         rtmpExtraDefaultEntry = new MapEntryLite<>(type, "", type, "");
+         rtmpExtraDefaultEntry = MapEntryLite.newDefaultInstance(type, "", type, "");
       }
    }
 }

@@ -351,7 +351,7 @@ public final class HroomPlaymethodFrontBrpcService$GetAllRoomPlayMethodIdRes ext
             WireFormat.FieldType keyType = WireFormat.FieldType.UINT32;
             Integer defaultKey = 0;
             WireFormat.FieldType valueType = WireFormat.FieldType.STRING;
-            playmethodId2NameEntry = new MapEntryLite<>(keyType, defaultKey, valueType, "");
+            playmethodId2NameEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, "");
         }
     }
 }

@@ -36,7 +36,7 @@ public final class HroomPlaymethodFrontBrpcService$GetServiceGroupInfoRes extend
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            infosDefaultEntry = new MapEntryLite<>(fieldType, "", WireFormat.FieldType.MESSAGE, HroomPlaymethodFrontBrpcService$SvrInfos.getDefaultInstance());
+            infosDefaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", WireFormat.FieldType.MESSAGE, HroomPlaymethodFrontBrpcService$SvrInfos.getDefaultInstance());
         }
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EarPkClient$GaldeToConfirmReq extends GeneratedMessageLite<EarPkClient$GaldeToConfirmReq, Builder> implements EarPkClient$GaldeToConfirmReqOrBuilder {
+public final class EarPkClient$GaldeToConfirmReq extends GeneratedMessageLite<EarPkClient$GaldeToConfirmReq, EarPkClient$GaldeToConfirmReq.Builder> implements EarPkClient$GaldeToConfirmReqOrBuilder {
     public static final int CONFIRM_RES_FIELD_NUMBER = 4;
     public static final int FROM_ROOM_ID_FIELD_NUMBER = 3;
     private static final EarPkClient$GaldeToConfirmReq DEFAULT_INSTANCE;

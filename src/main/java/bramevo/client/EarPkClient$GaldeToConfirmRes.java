@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EarPkClient$GaldeToConfirmRes extends GeneratedMessageLite<EarPkClient$GaldeToConfirmRes, Builder> implements EarPkClient$GaldeToConfirmResOrBuilder {
+public final class EarPkClient$GaldeToConfirmRes extends GeneratedMessageLite<EarPkClient$GaldeToConfirmRes, EarPkClient$GaldeToConfirmRes.Builder> implements EarPkClient$GaldeToConfirmResOrBuilder {
     private static final EarPkClient$GaldeToConfirmRes DEFAULT_INSTANCE;
     private static volatile Parser<EarPkClient$GaldeToConfirmRes> PARSER = null;
     public static final int RES_CODE_FIELD_NUMBER = 3;

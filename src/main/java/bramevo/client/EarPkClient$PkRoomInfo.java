@@ -31,7 +31,7 @@ public final class EarPkClient$PkRoomInfo extends GeneratedMessageLite<EarPkClie
     private int sid_;
 
     public static final class MicSeatsEntryHolder {
-        public static final MapEntryLite<Integer, EarPkClient$PkJaldeVik> micSeatsEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, EarPkClient$PkJaldeVik.getDefaultInstance());
+        public static final MapEntryLite<Integer, EarPkClient$PkJaldeVik> micSeatsEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, EarPkClient$PkJaldeVik.getDefaultInstance());
     }
 
     private EarPkClient$PkRoomInfo() {

@@ -203,11 +203,11 @@ public final class GiftQuery$PCS_CheckUserGiftLockInfoRes extends GeneratedMessa
     }
 
     public static final class GiftLockInfoMapDefaults {
-        public static final MapEntryLite<Integer, GiftQuery$GiftLockInfo> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, GiftQuery$GiftLockInfo.getDefaultInstance());
+        public static final MapEntryLite<Integer, GiftQuery$GiftLockInfo> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, GiftQuery$GiftLockInfo.getDefaultInstance());
     }
 
     public static final class LockToastInfoMapDefaults {
-        public static final MapEntryLite<Integer, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Integer, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.STRING, "");
     }
 
     private GiftQuery$PCS_CheckUserGiftLockInfoRes() {

@@ -46,7 +46,7 @@ public final class EarNookGiftWall$RpcGetTitleInfoByGiftIdsRes extends Generated
     }
 
     public static final class TitleInfoMapEntryDefaults {
-        public static final MapEntryLite<Integer, EarNookGiftWall$GiftTitleInfo> titleInfoMapMetadata = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, EarNookGiftWall$GiftTitleInfo.getDefaultInstance());
+        public static final MapEntryLite<Integer, EarNookGiftWall$GiftTitleInfo> titleInfoMapMetadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, EarNookGiftWall$GiftTitleInfo.getDefaultInstance());
     }
 
     public static void applyClearRescode(EarNookGiftWall$RpcGetTitleInfoByGiftIdsRes earNookGiftWall$RpcGetTitleInfoByGiftIdsRes) {

@@ -408,6 +408,6 @@ public final class GiftSendRightOuterClass$GetSendGiftRightInfosRes extends Gene
     }
 
     public static final class InfosDefaultEntryHolder {
-        public static final MapEntryLite<Integer, GiftSendRightOuterClass$GiftSendRight> infosDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, GiftSendRightOuterClass$GiftSendRight.getDefaultInstance());
+        public static final MapEntryLite<Integer, GiftSendRightOuterClass$GiftSendRight> infosDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, GiftSendRightOuterClass$GiftSendRight.getDefaultInstance());
     }
 }

@@ -182,7 +182,7 @@ public final class EarSyriRio$SyriRioInfo extends GeneratedMessageLite<EarSyriRi
         static {
             WireFormat.FieldType type = WireFormat.FieldType.UINT64;
             Long zero = 0L;
-            metadata = new MapEntryLite<>(type, zero, type, zero);
+            metadata = MapEntryLite.newDefaultInstance(type, zero, type, zero);
         }
     }
 

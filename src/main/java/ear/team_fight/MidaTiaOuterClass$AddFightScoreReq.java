@@ -32,7 +32,7 @@ public final class MidaTiaOuterClass$AddFightScoreReq extends GeneratedMessageLi
     }
 
     public static final class UidScoresMapDefaults {
-        public static final MapEntryLite<String, Long> UID_SCORES_MAP_DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<String, Long> UID_SCORES_MAP_DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT64, 0L);
     }
 
     private MidaTiaOuterClass$AddFightScoreReq() {

@@ -71,7 +71,7 @@ public final class CommonAreaInquire$BatchGetUserProvinceResp extends GeneratedM
     }
 
     public static final class Uid2ProvinceEntryHolder {
-        public static final MapEntryLite<Long, String> uid2ProvinceEntryMetadata = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Long, String> uid2ProvinceEntryMetadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.STRING, "");
     }
 
     private MapFieldLite<Long, String> internalGetUid2Province() {

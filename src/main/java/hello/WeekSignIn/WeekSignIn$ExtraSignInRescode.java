@@ -81,13 +81,13 @@ public enum WeekSignIn$ExtraSignInRescode
     }
   }
 
-  public static Internal.EnumValueMap<WeekSignIn$ExtraSignInRescode>
+  public static Internal.EnumLiteMap<WeekSignIn$ExtraSignInRescode>
   internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.EnumValueMap<
+  private static final Internal.EnumLiteMap<
       WeekSignIn$ExtraSignInRescode> internalValueMap =
-        new Internal.EnumValueMap<WeekSignIn$ExtraSignInRescode>() {
+        new Internal.EnumLiteMap<WeekSignIn$ExtraSignInRescode>() {
           @Override
           public WeekSignIn$ExtraSignInRescode findValueByNumber(int number) {
             return WeekSignIn$ExtraSignInRescode.forNumber(number);

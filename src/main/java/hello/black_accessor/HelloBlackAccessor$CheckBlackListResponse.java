@@ -231,7 +231,7 @@ public final class HelloBlackAccessor$CheckBlackListResponse extends GeneratedMe
    }
 
    public static final class UidMapDefaults {
-      public static final MapEntryLite<Long, Boolean> uidMapMetadata = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.BOOL, false);
+      public static final MapEntryLite<Long, Boolean> uidMapMetadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.BOOL, false);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<HelloBlackAccessor$CheckBlackListResponse, HelloBlackAccessor$CheckBlackListResponse.Builder> implements HelloBlackAccessor$CheckBlackListResponseOrBuilder {

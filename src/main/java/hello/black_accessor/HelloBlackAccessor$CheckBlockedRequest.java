@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class HelloBlackAccessor$CheckBlockedRequest extends GeneratedMessageLite<HelloBlackAccessor$CheckBlockedRequest, Builder> implements HelloBlackAccessor$CheckBlockedRequestOrBuilder {
+public final class HelloBlackAccessor$CheckBlockedRequest extends GeneratedMessageLite<HelloBlackAccessor$CheckBlockedRequest, HelloBlackAccessor$CheckBlockedRequest.Builder> implements HelloBlackAccessor$CheckBlockedRequestOrBuilder {
     public static final int BUSINESS_TYPE_FIELD_NUMBER = 4;
     public static final int CHECK_UIDS_FIELD_NUMBER = 3;
     public static final int FROM_UID_FIELD_NUMBER = 2;

@@ -158,7 +158,7 @@ public final class HelloUserCommonConfig$RpcBatchCommonConfigForClientRes extend
     }
 
     public static final class ConfigsEntryDefaults {
-        public static final MapEntryLite<Long, HelloUserCommonConfig$CommonConfigs> configsEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HelloUserCommonConfig$CommonConfigs.getDefaultInstance());
+        public static final MapEntryLite<Long, HelloUserCommonConfig$CommonConfigs> configsEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HelloUserCommonConfig$CommonConfigs.getDefaultInstance());
     }
 
     public static void assignInformation(HelloUserCommonConfig$RpcBatchCommonConfigForClientRes res, String value) {

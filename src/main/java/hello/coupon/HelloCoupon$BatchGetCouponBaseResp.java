@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class HelloCoupon$BatchGetCouponBaseResp extends GeneratedMessageLite<HelloCoupon$BatchGetCouponBaseResp, Builder> implements HelloCoupon$BatchGetCouponBaseRespOrBuilder {
+public final class HelloCoupon$BatchGetCouponBaseResp extends GeneratedMessageLite<HelloCoupon$BatchGetCouponBaseResp, HelloCoupon$BatchGetCouponBaseResp.Builder> implements HelloCoupon$BatchGetCouponBaseRespOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
     private static final HelloCoupon$BatchGetCouponBaseResp DEFAULT_INSTANCE;
     public static final int INFOS_FIELD_NUMBER = 4;

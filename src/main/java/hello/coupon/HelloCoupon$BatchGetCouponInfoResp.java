@@ -102,7 +102,7 @@ public final class HelloCoupon$BatchGetCouponInfoResp extends
     public static final class InfosEntryHolder {
         public static final MapEntryLite<
                 Long, HelloCoupon$CouponInfo> infosDefaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT64,
                         0L,
                         WireFormat.FieldType.MESSAGE,

@@ -90,7 +90,7 @@ public  final class HelloCoupon$GetGiftCouponResp extends
     public static final class ResultMapDefaults {
         public static final MapEntryLite<
                 Integer, Boolean> resultMapDefaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT32,
                         0,
                         WireFormat.FieldType.BOOL,

@@ -370,7 +370,7 @@ public final class HelloCoupon$GiftCouponRelationResp extends GeneratedMessageLi
     }
 
     public static final class MapDefaults {
-        public static final MapEntryLite<Integer, HelloCoupon$GiftCouponRelation> resultMapDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, HelloCoupon$GiftCouponRelation.getDefaultInstance());
+        public static final MapEntryLite<Integer, HelloCoupon$GiftCouponRelation> resultMapDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, HelloCoupon$GiftCouponRelation.getDefaultInstance());
     }
 
     public static HelloCoupon$GiftCouponRelationResp parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -30,7 +30,7 @@ public final class GuardGroupMember$BatchGetGuardGroupMemberResponse extends Gen
     private String msg_ = "";
 
     public static final class MembersEntryDefaults {
-        public static final MapEntryLite<Long, GuardGroupMember$GuardGroupMemberBp> membersDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, GuardGroupMember$GuardGroupMemberBp.getDefaultInstance());
+        public static final MapEntryLite<Long, GuardGroupMember$GuardGroupMemberBp> membersDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, GuardGroupMember$GuardGroupMemberBp.getDefaultInstance());
     }
 
     private GuardGroupMember$BatchGetGuardGroupMemberResponse() {}

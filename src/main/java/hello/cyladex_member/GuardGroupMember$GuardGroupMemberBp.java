@@ -634,7 +634,7 @@ public final class GuardGroupMember$GuardGroupMemberBp extends GeneratedMessageL
     }
 
     public static final class ExtraInfoEntryDefaults {
-        public static final MapEntryLite<String, String> extraInfoDefault = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> extraInfoDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GuardGroupMember$GuardGroupMemberBp, GuardGroupMember$GuardGroupMemberBp.Builder> implements GuardGroupMember$GuardGroupMemberBpOrBuilder {

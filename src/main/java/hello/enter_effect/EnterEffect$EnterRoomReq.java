@@ -285,7 +285,7 @@ public final class EnterEffect$EnterRoomReq extends GeneratedMessageLite<EnterEf
       public static final MapEntryLite<Integer, EnterEffect$EffectGarageCarInfo> defaultEntry;
 
       static {
-         defaultEntry = new MapEntryLite(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, EnterEffect$EffectGarageCarInfo.getDefaultInstance());
+         defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, EnterEffect$EffectGarageCarInfo.getDefaultInstance());
       }
    }
 
@@ -293,7 +293,7 @@ public final class EnterEffect$EnterRoomReq extends GeneratedMessageLite<EnterEf
       public static final MapEntryLite<Integer, EnterEffect$EffectUserEnterInfo> defaultEntry;
 
       static {
-         defaultEntry = new MapEntryLite(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, EnterEffect$EffectUserEnterInfo.getDefaultInstance());
+         defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, EnterEffect$EffectUserEnterInfo.getDefaultInstance());
       }
    }
 

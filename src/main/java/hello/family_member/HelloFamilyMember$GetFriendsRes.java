@@ -647,11 +647,11 @@ public final class HelloFamilyMember$GetFriendsRes extends com.google.protobuf.G
 
     public static final class UidToInvitedDefaults {
 
-        public static final MapEntryLite<Long, Boolean> entryDefault = new MapEntryLite<Long, Boolean>(com.google.protobuf.WireFormat.FieldType.UINT64, Long.valueOf(0L), com.google.protobuf.WireFormat.FieldType.BOOL, Boolean.FALSE);
+        public static final MapEntryLite<Long, Boolean> entryDefault = MapEntryLite.<Long, Boolean>newDefaultInstance(com.google.protobuf.WireFormat.FieldType.UINT64, Long.valueOf(0L), com.google.protobuf.WireFormat.FieldType.BOOL, Boolean.FALSE);
     }
 
     public static final class UidToExtraDefaults {
 
-        public static final MapEntryLite<Long, HelloFamilyMember$UserExtra> entryDefault = new MapEntryLite<Long, HelloFamilyMember$UserExtra>(com.google.protobuf.WireFormat.FieldType.UINT64, Long.valueOf(0L), com.google.protobuf.WireFormat.FieldType.MESSAGE, HelloFamilyMember$UserExtra.getDefaultInstance());
+        public static final MapEntryLite<Long, HelloFamilyMember$UserExtra> entryDefault = MapEntryLite.<Long, HelloFamilyMember$UserExtra>newDefaultInstance(com.google.protobuf.WireFormat.FieldType.UINT64, Long.valueOf(0L), com.google.protobuf.WireFormat.FieldType.MESSAGE, HelloFamilyMember$UserExtra.getDefaultInstance());
     }
 }

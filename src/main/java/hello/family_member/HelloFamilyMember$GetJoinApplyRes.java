@@ -229,7 +229,7 @@ public final class HelloFamilyMember$GetJoinApplyRes extends GeneratedMessageLit
     }
 
     public static final class Uid2ExtraHolder {
-        public static final MapEntryLite<Long, HelloFamilyMember$UserExtra> uid2ExtraEntry = new MapEntryLite(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HelloFamilyMember$UserExtra.getDefaultInstance());
+        public static final MapEntryLite<Long, HelloFamilyMember$UserExtra> uid2ExtraEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HelloFamilyMember$UserExtra.getDefaultInstance());
     }
 
     public static void clearSeqidOf(HelloFamilyMember$GetJoinApplyRes instance) {

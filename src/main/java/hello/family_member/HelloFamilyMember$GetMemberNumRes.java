@@ -52,7 +52,7 @@ public final class HelloFamilyMember$GetMemberNumRes extends GeneratedMessageLit
   public static final class Id2MemberNumEntry {
     public static final MapEntryLite<
         Long, MemberNum> ID2MEMBER_NUM_ENTRY =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
             WireFormat.FieldType.UINT64,
             Long.valueOf(0L),
             WireFormat.FieldType.MESSAGE,

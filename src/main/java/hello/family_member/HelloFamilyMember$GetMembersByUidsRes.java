@@ -127,7 +127,7 @@ public final class HelloFamilyMember$GetMembersByUidsRes extends GeneratedMessag
     }
 
     public static final class MapEntryDefaults {
-        public static final MapEntryLite<Long, HelloFamilyMember$Member> uid2MemberDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HelloFamilyMember$Member.getDefaultInstance());
+        public static final MapEntryLite<Long, HelloFamilyMember$Member> uid2MemberDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, HelloFamilyMember$Member.getDefaultInstance());
     }
 
     static {

@@ -592,7 +592,7 @@ public final class HelloFamilyMember$SearchFriendRes extends
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             HelloFamilyMember$UserExtra defaultValue = HelloFamilyMember$UserExtra.getDefaultInstance();
-            uid2ExtraEntry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultValue);
+            uid2ExtraEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
         }
     }
 
@@ -605,7 +605,7 @@ public final class HelloFamilyMember$SearchFriendRes extends
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.BOOL;
             Boolean defaultValue = Boolean.FALSE;
-            uid2InvitedEntry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultValue);
+            uid2InvitedEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
         }
     }
 

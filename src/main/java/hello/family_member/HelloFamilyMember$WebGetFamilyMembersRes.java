@@ -353,7 +353,7 @@ public final class HelloFamilyMember$WebGetFamilyMembersRes extends GeneratedMes
     }
 
     public static final class Uid2ExtraEntries {
-        public static final MapEntryLite<Long, HelloFamilyMember$UserExtra> UID2EXTRA_ENTRY = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, HelloFamilyMember$UserExtra.getDefaultInstance());
+        public static final MapEntryLite<Long, HelloFamilyMember$UserExtra> UID2EXTRA_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, HelloFamilyMember$UserExtra.getDefaultInstance());
     }
 
     @Override

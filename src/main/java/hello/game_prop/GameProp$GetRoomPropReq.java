@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GameProp$GetRoomPropReq extends GeneratedMessageLite<GameProp$GetRoomPropReq, Builder> implements GameProp$GetRoomPropReqOrBuilder {
+public final class GameProp$GetRoomPropReq extends GeneratedMessageLite<GameProp$GetRoomPropReq, GameProp$GetRoomPropReq.Builder> implements GameProp$GetRoomPropReqOrBuilder {
     public static final int GAME_TYPE_FIELD_NUMBER = 2;
     private static final GameProp$GetRoomPropReq DEFAULT_INSTANCE;
     private static volatile Parser<GameProp$GetRoomPropReq> PARSER = null;

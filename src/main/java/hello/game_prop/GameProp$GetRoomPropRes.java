@@ -32,7 +32,7 @@ public final class GameProp$GetRoomPropRes extends GeneratedMessageLite<GameProp
     private long seqId_;
 
     public static final class CuePendentMapDefaultEntry {
-        public static final MapEntryLite<Long, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Long, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.STRING, "");
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GameProp$GetRoomPropRes, Builder> implements GameProp$GetRoomPropResOrBuilder {

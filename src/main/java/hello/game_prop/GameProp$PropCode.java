@@ -54,13 +54,13 @@ public enum GameProp$PropCode
     }
   }
 
-  public static Internal.EnumValueMap<GameProp$PropCode>
+  public static Internal.EnumLiteMap<GameProp$PropCode>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.EnumValueMap<
+  private static final Internal.EnumLiteMap<
       GameProp$PropCode> internalValueMap =
-        new Internal.EnumValueMap<GameProp$PropCode>() {
+        new Internal.EnumLiteMap<GameProp$PropCode>() {
           @Override
           public GameProp$PropCode findValueByNumber(int number) {
             return GameProp$PropCode.forNumber(number);

@@ -57,13 +57,13 @@ public enum GameProp$PropType
     }
   }
 
-  public static Internal.EnumValueMap<GameProp$PropType>
+  public static Internal.EnumLiteMap<GameProp$PropType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.EnumValueMap<
+  private static final Internal.EnumLiteMap<
       GameProp$PropType> internalValueMap =
-        new Internal.EnumValueMap<GameProp$PropType>() {
+        new Internal.EnumLiteMap<GameProp$PropType>() {
           @Override
           public GameProp$PropType findValueByNumber(int number) {
             return GameProp$PropType.forNumber(number);

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GameProp$UserProp extends GeneratedMessageLite<GameProp$UserProp, Builder> implements GameProp$UserPropOrBuilder {
+public final class GameProp$UserProp extends GeneratedMessageLite<GameProp$UserProp, GameProp$UserProp.Builder> implements GameProp$UserPropOrBuilder {
     public static final int EXPIRE_TS_FIELD_NUMBER = 5;
     public static final int GAME_TYPE_FIELD_NUMBER = 3;
     public static final int IS_USING_FIELD_NUMBER = 6;

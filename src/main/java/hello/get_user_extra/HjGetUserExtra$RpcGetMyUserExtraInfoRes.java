@@ -212,7 +212,7 @@ public  final class HjGetUserExtra$RpcGetMyUserExtraInfoRes extends
     public static final MapEntryLite
     <
       String, String> extraMapEntry =
-          new MapEntryLite<>(
+          MapEntryLite.newDefaultInstance(
               WireFormat.FieldType.STRING,
               "",
               WireFormat.FieldType.STRING,

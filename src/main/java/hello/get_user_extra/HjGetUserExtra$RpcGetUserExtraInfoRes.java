@@ -196,7 +196,7 @@ public final class HjGetUserExtra$RpcGetUserExtraInfoRes extends GeneratedMessag
   public static final class ExtraMapDefaultEntryHolder {
     public static final MapEntryLite<
         java.lang.String, java.lang.String> defaultEntry =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                   WireFormat.FieldType.STRING,
                   "",
                   WireFormat.FieldType.STRING,

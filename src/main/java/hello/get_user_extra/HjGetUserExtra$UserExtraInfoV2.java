@@ -23,7 +23,7 @@ public final class HjGetUserExtra$UserExtraInfoV2 extends GeneratedMessageLite<H
     private MapFieldLite<String, String> strMap_ = MapFieldLite.emptyMapField();
 
     public static final class StrMapEntryDefaults {
-        public static final MapEntryLite<String, String> entry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> entry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     static {

@@ -103,7 +103,7 @@ public final class HelloImQuestion$QueryStatusResp extends GeneratedMessageLite<
     static {
       WireFormat.FieldType type = WireFormat.FieldType.UINT64;
       Long defaultValue = 0L;
-      lastPassUntilEntry = new MapEntryLite<>(type, defaultValue, type, defaultValue);
+      lastPassUntilEntry = MapEntryLite.newDefaultInstance(type, defaultValue, type, defaultValue);
     }
   }
   private MapFieldLite<

@@ -28,7 +28,7 @@ public final class HelloMall$GetItemByIdRes extends
     private MapFieldLite<Long, HelloMall$Item> itemInfoMap_ = MapFieldLite.emptyMapField();
 
     public static final class ItemInfoMapDefaults {
-        public static final MapEntryLite<Long, HelloMall$Item> ITEM_INFO_MAP_CONVERTER = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0L), WireFormat.FieldType.MESSAGE, HelloMall$Item.getDefaultInstance());
+        public static final MapEntryLite<Long, HelloMall$Item> ITEM_INFO_MAP_CONVERTER = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0L), WireFormat.FieldType.MESSAGE, HelloMall$Item.getDefaultInstance());
     }
 
     private void clearResCode() {

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class HelloMall$GetRoomThemeRes extends GeneratedMessageLite<HelloMall$GetRoomThemeRes, Builder> implements HelloMall$GetRoomThemeResOrBuilder {
+public final class HelloMall$GetRoomThemeRes extends GeneratedMessageLite<HelloMall$GetRoomThemeRes, HelloMall$GetRoomThemeRes.Builder> implements HelloMall$GetRoomThemeResOrBuilder {
     public static final int HAS_NEXT_PAGE_FIELD_NUMBER = 3;
     private static volatile Parser<HelloMall$GetRoomThemeRes> PARSER;
     public static final int RES_CODE_FIELD_NUMBER = 2;

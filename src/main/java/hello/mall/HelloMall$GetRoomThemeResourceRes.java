@@ -28,7 +28,7 @@ public final class HelloMall$GetRoomThemeResourceRes extends GeneratedMessageLit
 
     // Default map entry describing the key and value types of the themes map.
     public static final class ThemesMapMetadata {
-        public static final MapEntryLite<Long, HelloMall$RoomTheme> themesMapMetadata = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, HelloMall$RoomTheme.getDefaultInstance());
+        public static final MapEntryLite<Long, HelloMall$RoomTheme> themesMapMetadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, HelloMall$RoomTheme.getDefaultInstance());
     }
 
     static {

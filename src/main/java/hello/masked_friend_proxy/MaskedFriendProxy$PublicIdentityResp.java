@@ -40,7 +40,7 @@ public final class MaskedFriendProxy$PublicIdentityResp extends GeneratedMessage
 
     /** Default map entry (uint32 to uint32) for the fan_other field. */
     public static final class FanOtherDefaults {
-        public static final MapEntryLite<Integer, Integer> FAN_OTHER_DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
+        public static final MapEntryLite<Integer, Integer> FAN_OTHER_DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MaskedFriendProxy$PublicIdentityResp, Builder> implements MaskedFriendProxy$PublicIdentityRespOrBuilder {

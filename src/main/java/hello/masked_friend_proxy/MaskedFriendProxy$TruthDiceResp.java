@@ -197,7 +197,7 @@ public final class MaskedFriendProxy$TruthDiceResp extends GeneratedMessageLite<
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT64;
             Long valueOf = Long.valueOf(0);
             Integer num = Integer.valueOf(0);
-            resultMapEntry = new MapEntryLite<>(fieldType, valueOf, WireFormat.FieldType.UINT32, num);
+            resultMapEntry = MapEntryLite.newDefaultInstance(fieldType, valueOf, WireFormat.FieldType.UINT32, num);
         }
     }
 

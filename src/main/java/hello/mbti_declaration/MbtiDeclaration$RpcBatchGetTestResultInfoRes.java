@@ -36,7 +36,7 @@ public final class MbtiDeclaration$RpcBatchGetTestResultInfoRes extends Generate
 
     // Default map entry describing the uint64 -> TestResultInfo map field in the message info.
     public static final class ResultInfoMapEntryHolder {
-        public static final MapEntryLite<Long, MbtiDeclaration$TestResultInfo> resultInfoMapEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, MbtiDeclaration$TestResultInfo.getDefaultInstance());
+        public static final MapEntryLite<Long, MbtiDeclaration$TestResultInfo> resultInfoMapEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, MbtiDeclaration$TestResultInfo.getDefaultInstance());
     }
 
     private MbtiDeclaration$RpcBatchGetTestResultInfoRes() {

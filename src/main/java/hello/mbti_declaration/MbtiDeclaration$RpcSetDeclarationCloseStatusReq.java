@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MbtiDeclaration$RpcSetDeclarationCloseStatusReq extends GeneratedMessageLite<MbtiDeclaration$RpcSetDeclarationCloseStatusReq, Builder> implements MbtiDeclaration$RpcSetDeclarationCloseStatusReqOrBuilder {
+public final class MbtiDeclaration$RpcSetDeclarationCloseStatusReq extends GeneratedMessageLite<MbtiDeclaration$RpcSetDeclarationCloseStatusReq, MbtiDeclaration$RpcSetDeclarationCloseStatusReq.Builder> implements MbtiDeclaration$RpcSetDeclarationCloseStatusReqOrBuilder {
     public static final int IS_SELF_CLOSE_FIELD_NUMBER = 2;
     private static final MbtiDeclaration$RpcSetDeclarationCloseStatusReq DEFAULT_INSTANCE = new MbtiDeclaration$RpcSetDeclarationCloseStatusReq();
     private static volatile Parser<MbtiDeclaration$RpcSetDeclarationCloseStatusReq> PARSER = null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NewUserMatchProto$AddGreetingInfoResp extends GeneratedMessageLite<NewUserMatchProto$AddGreetingInfoResp, Builder> implements NewUserMatchProto$AddGreetingInfoRespOrBuilder {
+public final class NewUserMatchProto$AddGreetingInfoResp extends GeneratedMessageLite<NewUserMatchProto$AddGreetingInfoResp, NewUserMatchProto$AddGreetingInfoResp.Builder> implements NewUserMatchProto$AddGreetingInfoRespOrBuilder {
     public static final int CONTENT_ID_FIELD_NUMBER = 5;
     private static final NewUserMatchProto$AddGreetingInfoResp DEFAULT_INSTANCE = new NewUserMatchProto$AddGreetingInfoResp();
     public static final int ERRCODE_FIELD_NUMBER = 2;

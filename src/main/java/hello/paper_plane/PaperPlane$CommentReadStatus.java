@@ -51,20 +51,20 @@ public enum PaperPlane$CommentReadStatus implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static final class CommentReadStatusVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new CommentReadStatusVerifier();
+    public static final class CommentReadStatusVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new CommentReadStatusVerifier();
 
         private CommentReadStatusVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumLiteVerifier
+        @Override // com.google.protobuf.Internal.EnumVerifier
         public boolean isInRange(int number) {
             // A number is in range exactly when forNumber maps it, so only 0 and 1 pass.
             return PaperPlane$CommentReadStatus.forNumber(number) != null;
         }
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return CommentReadStatusVerifier.INSTANCE;
     }
 

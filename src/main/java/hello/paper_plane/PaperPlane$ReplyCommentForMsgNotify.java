@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PaperPlane$ReplyCommentForMsgNotify extends GeneratedMessageLite<PaperPlane$ReplyCommentForMsgNotify, Builder> implements PaperPlane$ReplyCommentForMsgNotifyOrBuilder {
+public final class PaperPlane$ReplyCommentForMsgNotify extends GeneratedMessageLite<PaperPlane$ReplyCommentForMsgNotify, PaperPlane$ReplyCommentForMsgNotify.Builder> implements PaperPlane$ReplyCommentForMsgNotifyOrBuilder {
     public static final int COMMENT_INFO_FIELD_NUMBER = 4;
     private static final PaperPlane$ReplyCommentForMsgNotify DEFAULT_INSTANCE = new PaperPlane$ReplyCommentForMsgNotify();
     private static volatile Parser<PaperPlane$ReplyCommentForMsgNotify> PARSER = null;

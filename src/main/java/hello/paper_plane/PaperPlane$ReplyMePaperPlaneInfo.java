@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PaperPlane$ReplyMePaperPlaneInfo extends GeneratedMessageLite<PaperPlane$ReplyMePaperPlaneInfo, Builder> implements PaperPlane$ReplyMePaperPlaneInfoOrBuilder {
+public final class PaperPlane$ReplyMePaperPlaneInfo extends GeneratedMessageLite<PaperPlane$ReplyMePaperPlaneInfo, PaperPlane$ReplyMePaperPlaneInfo.Builder> implements PaperPlane$ReplyMePaperPlaneInfoOrBuilder {
     public static final int IS_UNREAD_REPLY_FIELD_NUMBER = 2;
     public static final int PAPER_PLANE_INFO_FIELD_NUMBER = 1;
     private static volatile Parser<PaperPlane$ReplyMePaperPlaneInfo> PARSER;

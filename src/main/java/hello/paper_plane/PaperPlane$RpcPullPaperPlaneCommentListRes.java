@@ -835,7 +835,7 @@ public final class PaperPlane$RpcPullPaperPlaneCommentListRes extends GeneratedM
         public static final MapEntryLite<Long, PaperPlane$SecondCommentList> entryDefault;
 
         static {
-            entryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, PaperPlane$SecondCommentList.getDefaultInstance());
+            entryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, PaperPlane$SecondCommentList.getDefaultInstance());
         }
     }
 
@@ -843,7 +843,7 @@ public final class PaperPlane$RpcPullPaperPlaneCommentListRes extends GeneratedM
         public static final MapEntryLite<Long, PaperPlane$UserExtraInfo> entryDefault;
 
         static {
-            entryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, PaperPlane$UserExtraInfo.getDefaultInstance());
+            entryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, PaperPlane$UserExtraInfo.getDefaultInstance());
         }
     }
 
@@ -851,7 +851,7 @@ public final class PaperPlane$RpcPullPaperPlaneCommentListRes extends GeneratedM
         public static final MapEntryLite<Long, Integer> entryDefault;
 
         static {
-            entryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
+            entryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
         }
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PaperPlane$RpcSendCommentReq extends GeneratedMessageLite<PaperPlane$RpcSendCommentReq, Builder> implements PaperPlane$RpcSendCommentReqOrBuilder {
+public final class PaperPlane$RpcSendCommentReq extends GeneratedMessageLite<PaperPlane$RpcSendCommentReq, PaperPlane$RpcSendCommentReq.Builder> implements PaperPlane$RpcSendCommentReqOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 4;
     private static final PaperPlane$RpcSendCommentReq DEFAULT_INSTANCE;
     public static final int FIRST_COMMENT_ID_FIELD_NUMBER = 6;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HelloPayFront$AliOneStepPayRes extends GeneratedMessageLite<HelloPayFront$AliOneStepPayRes, Builder> implements HelloPayFront$AliOneStepPayResOrBuilder {
+public final class HelloPayFront$AliOneStepPayRes extends GeneratedMessageLite<HelloPayFront$AliOneStepPayRes, HelloPayFront$AliOneStepPayRes.Builder> implements HelloPayFront$AliOneStepPayResOrBuilder {
     public static final int ERR_MSG_FIELD_NUMBER = 3;
     private static final HelloPayFront$AliOneStepPayRes DEFAULT_INSTANCE;
     private static volatile Parser<HelloPayFront$AliOneStepPayRes> PARSER = null;

@@ -256,7 +256,7 @@ public final class HelloPlaySwitch$BatchQueryUserSwitchResp extends GeneratedMes
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT32;
             WireFormat.FieldType fieldType2 = fieldType;
-            defaultEntry = new MapEntryLite<>(fieldType, 0, fieldType2, 0);
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, 0, fieldType2, 0);
         }
     }
 

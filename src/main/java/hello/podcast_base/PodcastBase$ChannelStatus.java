@@ -14,8 +14,8 @@ public enum PodcastBase$ChannelStatus implements Internal.EnumLite {
     public static final int DELETE_STATUS_VALUE = 2;
     public static final int OFFLINE_STATUS_VALUE = 0;
     public static final int ONLINE_STATUS_VALUE = 1;
-    private static final Internal.EnumValueMap<PodcastBase$ChannelStatus>
-            internalValueMap = new Internal.EnumValueMap<PodcastBase$ChannelStatus>() {
+    private static final Internal.EnumLiteMap<PodcastBase$ChannelStatus>
+            internalValueMap = new Internal.EnumLiteMap<PodcastBase$ChannelStatus>() {
         @Override
         public PodcastBase$ChannelStatus findValueByNumber(int i) {
             return PodcastBase$ChannelStatus.forNumber(i);
@@ -72,7 +72,7 @@ public enum PodcastBase$ChannelStatus implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumValueMap<PodcastBase$ChannelStatus> internalGetValueMap() {
+    public static Internal.EnumLiteMap<PodcastBase$ChannelStatus> internalGetValueMap() {
         return internalValueMap;
     }
 

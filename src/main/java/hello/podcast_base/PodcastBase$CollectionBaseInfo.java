@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PodcastBase$CollectionBaseInfo extends GeneratedMessageLite<PodcastBase$CollectionBaseInfo, Builder> implements PodcastBase$CollectionBaseInfoOrBuilder {
+public final class PodcastBase$CollectionBaseInfo extends GeneratedMessageLite<PodcastBase$CollectionBaseInfo, PodcastBase$CollectionBaseInfo.Builder> implements PodcastBase$CollectionBaseInfoOrBuilder {
     public static final int COLLECTION_ID_FIELD_NUMBER = 1;
     private static final PodcastBase$CollectionBaseInfo DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 2;

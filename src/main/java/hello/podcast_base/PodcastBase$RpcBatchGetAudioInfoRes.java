@@ -35,7 +35,7 @@ public final class PodcastBase$RpcBatchGetAudioInfoRes extends GeneratedMessageL
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT64;
             WireFormat.FieldType fieldType2 = WireFormat.FieldType.MESSAGE;
-            audioInfoMapEntry = new MapEntryLite<>(fieldType, Long.valueOf(0), fieldType2, PodcastBase$AudioInfo.getDefaultInstance());
+            audioInfoMapEntry = MapEntryLite.newDefaultInstance(fieldType, Long.valueOf(0), fieldType2, PodcastBase$AudioInfo.getDefaultInstance());
         }
     }
 

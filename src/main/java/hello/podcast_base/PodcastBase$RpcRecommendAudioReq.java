@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PodcastBase$RpcRecommendAudioReq extends GeneratedMessageLite<PodcastBase$RpcRecommendAudioReq, Builder> implements PodcastBase$RpcRecommendAudioReqOrBuilder {
+public final class PodcastBase$RpcRecommendAudioReq extends GeneratedMessageLite<PodcastBase$RpcRecommendAudioReq, PodcastBase$RpcRecommendAudioReq.Builder> implements PodcastBase$RpcRecommendAudioReqOrBuilder {
     public static final int AUDIO_ID_FIELD_NUMBER = 4;
     public static final int CHANNEL_ID_FIELD_NUMBER = 5;
     private static final PodcastBase$RpcRecommendAudioReq DEFAULT_INSTANCE;

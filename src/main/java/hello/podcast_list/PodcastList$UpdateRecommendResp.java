@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PodcastList$UpdateRecommendResp extends GeneratedMessageLite<PodcastList$UpdateRecommendResp, Builder> implements PodcastList$UpdateRecommendRespOrBuilder {
+public final class PodcastList$UpdateRecommendResp extends GeneratedMessageLite<PodcastList$UpdateRecommendResp, PodcastList$UpdateRecommendResp.Builder> implements PodcastList$UpdateRecommendRespOrBuilder {
     public static final int ERRCODE_FIELD_NUMBER = 2;
     public static final int MSG_FIELD_NUMBER = 3;
     private static final PodcastList$UpdateRecommendResp DEFAULT_INSTANCE;

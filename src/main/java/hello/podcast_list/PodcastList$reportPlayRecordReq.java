@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PodcastList$reportPlayRecordReq extends GeneratedMessageLite<PodcastList$reportPlayRecordReq, Builder> implements PodcastList$reportPlayRecordReqOrBuilder {
+public final class PodcastList$reportPlayRecordReq extends GeneratedMessageLite<PodcastList$reportPlayRecordReq, PodcastList$reportPlayRecordReq.Builder> implements PodcastList$reportPlayRecordReqOrBuilder {
     public static final int AUDIO_ID_FIELD_NUMBER = 2;
     private static final PodcastList$reportPlayRecordReq DEFAULT_INSTANCE;
     public static final int PLAY_DURATION_FIELD_NUMBER = 3;

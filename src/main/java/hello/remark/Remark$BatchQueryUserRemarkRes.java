@@ -165,7 +165,7 @@ public final class Remark$BatchQueryUserRemarkRes extends GeneratedMessageLite<R
     }
 
     public static final class RemarksEntryDefaults {
-        public static final MapEntryLite<Long, Remark$RemarkInfo> remarksEntryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, Remark$RemarkInfo.getDefaultInstance());
+        public static final MapEntryLite<Long, Remark$RemarkInfo> remarksEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, Remark$RemarkInfo.getDefaultInstance());
     }
 
     public static void assignSeqId(Remark$BatchQueryUserRemarkRes x0, int x1) {

@@ -294,7 +294,7 @@ public final class Remark$BatchQueryUserRemarkedRes extends
     // map 字段 remarks 的默认条目
     public static final class RemarksDefaultEntryHolder {
         public static final MapEntryLite<Long, Remark$RemarkInfo> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT64,
                         0L,
                         WireFormat.FieldType.MESSAGE,

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class HelloRocketOuterClass$RoomRocketInfoNotify extends GeneratedMessageLite<HelloRocketOuterClass$RoomRocketInfoNotify, Builder> implements HelloRocketOuterClass$RoomRocketInfoNotifyOrBuilder {
+public final class HelloRocketOuterClass$RoomRocketInfoNotify extends GeneratedMessageLite<HelloRocketOuterClass$RoomRocketInfoNotify, HelloRocketOuterClass$RoomRocketInfoNotify.Builder> implements HelloRocketOuterClass$RoomRocketInfoNotifyOrBuilder {
     public static final int ROCKETS_FIELD_NUMBER = 3;
     public static final int ROOM_ID_FIELD_NUMBER = 2;
     public static final int RUNWAY_EFFECT_DURATION_FIELD_NUMBER = 5;

@@ -196,12 +196,12 @@ public final class RoomAdminInfo extends
 
     // Default map entry (uint64 -> uint32) for the admin map field.
     public static final class AdminDefaultEntryHolder {
-        public static final MapEntryLite<Long, Integer> adminDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
+        public static final MapEntryLite<Long, Integer> adminDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
     }
 
     // Default map entry (uint64 -> uint32) for the superAdmin map field.
     public static final class SuperAdminDefaultEntryHolder {
-        public static final MapEntryLite<Long, Integer> superAdminDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
+        public static final MapEntryLite<Long, Integer> superAdminDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
     }
 
     static {

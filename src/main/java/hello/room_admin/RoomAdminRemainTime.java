@@ -434,11 +434,11 @@ public final class RoomAdminRemainTime extends GeneratedMessageLite<RoomAdminRem
     }
 
     public static final class AdminDefaultEntry {
-        public static final MapEntryLite<Long, Integer> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
+        public static final MapEntryLite<Long, Integer> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
     }
 
     public static final class SuperAdminDefaultEntry {
-        public static final MapEntryLite<Long, Integer> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
+        public static final MapEntryLite<Long, Integer> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
     }
 
     public static void resetRoomid(RoomAdminRemainTime roomAdminRemainTime) {

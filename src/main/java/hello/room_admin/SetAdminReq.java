@@ -367,7 +367,7 @@ public final class SetAdminReq extends
     }
 
     public static final class UidAddtimeMetadata {
-        public static final MapEntryLite<Long, Integer> uidAddtimeDefaultEntry = new MapEntryLite<>(
+        public static final MapEntryLite<Long, Integer> uidAddtimeDefaultEntry = MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.UINT64, 0L,
                 WireFormat.FieldType.UINT32, 0);
     }

@@ -28,7 +28,7 @@ public final class SetSuperAdminReq extends GeneratedMessageLite<SetSuperAdminRe
 
     /** Holds the default entry (uint64 key, uint32 value) of the uidAddtime map field. */
     public static final class UidAddtimeDefaults {
-        public static final MapEntryLite<Long, Integer> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
+        public static final MapEntryLite<Long, Integer> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SetSuperAdminReq, Builder> implements SetSuperAdminReqOrBuilder {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HelloRoomManagement$AntiHarassWhiteListUserInfo extends GeneratedMessageLite<HelloRoomManagement$AntiHarassWhiteListUserInfo, Builder> implements HelloRoomManagement$AntiHarassWhiteListUserInfoOrBuilder {
+public final class HelloRoomManagement$AntiHarassWhiteListUserInfo extends GeneratedMessageLite<HelloRoomManagement$AntiHarassWhiteListUserInfo, HelloRoomManagement$AntiHarassWhiteListUserInfo.Builder> implements HelloRoomManagement$AntiHarassWhiteListUserInfoOrBuilder {
     public static final int AVATAR_URL_FIELD_NUMBER = 4;
     private static final HelloRoomManagement$AntiHarassWhiteListUserInfo DEFAULT_INSTANCE;
     public static final int FOLLOW_NUM_FIELD_NUMBER = 5;

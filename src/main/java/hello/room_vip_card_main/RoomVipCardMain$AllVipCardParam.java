@@ -103,7 +103,7 @@ public final class RoomVipCardMain$AllVipCardParam extends
 
     
     public static final class CardParamMapDefaults {
-        public static final MapEntryLite<Integer, RoomVipCardMain$VipCardParam> cardParamMapMeta = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, RoomVipCardMain$VipCardParam.getDefaultInstance());
+        public static final MapEntryLite<Integer, RoomVipCardMain$VipCardParam> cardParamMapMeta = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, RoomVipCardMain$VipCardParam.getDefaultInstance());
     }
 
     private RoomVipCardMain$AllVipCardParam() {

@@ -99,7 +99,7 @@ public final class RoomVipCardMain$GetUserRoomCardResponse extends
 
     public static final class UserCardMapMetadata {
         public static final com.google.protobuf.MapEntryLite<java.lang.Integer, RoomVipCardMain$AllCardInfo> userCardMapEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.UINT32,
                         0,
                         com.google.protobuf.WireFormat.FieldType.MESSAGE,

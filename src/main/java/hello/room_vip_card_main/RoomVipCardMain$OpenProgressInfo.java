@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class RoomVipCardMain$OpenProgressInfo extends GeneratedMessageLite<RoomVipCardMain$OpenProgressInfo, Builder> implements RoomVipCardMain$OpenProgressInfoOrBuilder {
+public final class RoomVipCardMain$OpenProgressInfo extends GeneratedMessageLite<RoomVipCardMain$OpenProgressInfo, RoomVipCardMain$OpenProgressInfo.Builder> implements RoomVipCardMain$OpenProgressInfoOrBuilder {
     public static final int CARD_PROGRESS_LIST_FIELD_NUMBER = 5;
     public static final int CUR_ALL_COUNT_FIELD_NUMBER = 2;
     public static final int CUR_OWNER_COUNT_FIELD_NUMBER = 3;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmperorGiftNotify$Pb_EmperorGiftNotify extends GeneratedMessageLite<EmperorGiftNotify$Pb_EmperorGiftNotify, Builder> implements EmperorGiftNotify$Pb_EmperorGiftNotifyOrBuilder {
+public final class EmperorGiftNotify$Pb_EmperorGiftNotify extends GeneratedMessageLite<EmperorGiftNotify$Pb_EmperorGiftNotify, EmperorGiftNotify$Pb_EmperorGiftNotify.Builder> implements EmperorGiftNotify$Pb_EmperorGiftNotifyOrBuilder {
     public static final int CONGESTION_SHOW_TS_FIELD_NUMBER = 7;
     private static final EmperorGiftNotify$Pb_EmperorGiftNotify DEFAULT_INSTANCE;
     public static final int EFFECT_ARG_FIELD_NUMBER = 5;

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-public final class Music$CheckMusicExistResp extends GeneratedMessageLite<Music$CheckMusicExistResp, Builder> implements Music$CheckMusicExistRespOrBuilder {
+public final class Music$CheckMusicExistResp extends GeneratedMessageLite<Music$CheckMusicExistResp, Music$CheckMusicExistResp.Builder> implements Music$CheckMusicExistRespOrBuilder {
     public static final int ERRCODE_FIELD_NUMBER = 2;
     public static final int MSG_FIELD_NUMBER = 3;
     public static final int MUSIC2_EXIST_FIELD_NUMBER = 4;
@@ -32,7 +32,7 @@ public final class Music$CheckMusicExistResp extends GeneratedMessageLite<Music$
 
     /** Default map entry describing the uint64 -> bool map field music2Exist. */
     public static final class Music2ExistMetadataHolder {
-        public static final MapEntryLite<Long, Boolean> music2ExistMetadata = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.BOOL, Boolean.FALSE);
+        public static final MapEntryLite<Long, Boolean> music2ExistMetadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.BOOL, Boolean.FALSE);
     }
 
     private Music$CheckMusicExistResp() {

@@ -43,7 +43,7 @@ public final class Music$CommonSearchMusicReq extends GeneratedMessageLite<Music
 
         static {
             WireFormat.FieldType type = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(type, "", type, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(type, "", type, "");
         }
     }
 

@@ -158,7 +158,7 @@ public final class Music$GetMusicInfosResp extends GeneratedMessageLite<Music$Ge
     }
 
     public static final class MusicInfoMapDefaultEntryHolder {
-        public static final MapEntryLite<Long, Music$MusicInfo> musicInfoMap = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, Music$MusicInfo.getDefaultInstance());
+        public static final MapEntryLite<Long, Music$MusicInfo> musicInfoMap = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, Music$MusicInfo.getDefaultInstance());
     }
 
     private Music$GetMusicInfosResp() {

@@ -37,7 +37,7 @@ public final class StateWall$BatchGetStatePlaneDocRes extends GeneratedMessageLi
     }
 
     public static final class DocResEntryHolder {
-        public static final MapEntryLite<Long, String> docResEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Long, String> docResEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.STRING, "");
     }
 
     @Override // hello.state_wall.StateWall$BatchGetStatePlaneDocResOrBuilder

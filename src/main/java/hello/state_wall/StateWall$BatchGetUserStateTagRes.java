@@ -38,7 +38,7 @@ public final class StateWall$BatchGetUserStateTagRes extends GeneratedMessageLit
             Long valueOf = Long.valueOf(0);
             WireFormat.FieldType fieldType2 = WireFormat.FieldType.MESSAGE;
             StateWall$UserState defaultInstance = StateWall$UserState.getDefaultInstance();
-            userStatesMetadata = new MapEntryLite<>(fieldType, valueOf, fieldType2, defaultInstance);
+            userStatesMetadata = MapEntryLite.newDefaultInstance(fieldType, valueOf, fieldType2, defaultInstance);
         }
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SweetnessManager$RpcCheckWidgetDisplayStatusRes extends GeneratedMessageLite<SweetnessManager$RpcCheckWidgetDisplayStatusRes, Builder> implements SweetnessManager$RpcCheckWidgetDisplayStatusResOrBuilder {
+public final class SweetnessManager$RpcCheckWidgetDisplayStatusRes extends GeneratedMessageLite<SweetnessManager$RpcCheckWidgetDisplayStatusRes, SweetnessManager$RpcCheckWidgetDisplayStatusRes.Builder> implements SweetnessManager$RpcCheckWidgetDisplayStatusResOrBuilder {
     private static final SweetnessManager$RpcCheckWidgetDisplayStatusRes DEFAULT_INSTANCE;
     public static final int INFORMATION_FIELD_NUMBER = 4;
     public static final int IS_EXPIRE_FIELD_NUMBER = 5;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SweetnessManager$RpcGetGiftInfoRes extends GeneratedMessageLite<SweetnessManager$RpcGetGiftInfoRes, Builder> implements SweetnessManager$RpcGetGiftInfoResOrBuilder {
+public final class SweetnessManager$RpcGetGiftInfoRes extends GeneratedMessageLite<SweetnessManager$RpcGetGiftInfoRes, SweetnessManager$RpcGetGiftInfoRes.Builder> implements SweetnessManager$RpcGetGiftInfoResOrBuilder {
     public static final int DISCOUNT_TIME_FIELD_NUMBER = 3;
     public static final int FREE_GIFT_ID_FIELD_NUMBER = 6;
     public static final int GIFT_ID_FIELD_NUMBER = 5;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SweetnessManager$RpcGetImBackgroundListRes extends GeneratedMessageLite<SweetnessManager$RpcGetImBackgroundListRes, Builder> implements SweetnessManager$RpcGetImBackgroundListResOrBuilder {
+public final class SweetnessManager$RpcGetImBackgroundListRes extends GeneratedMessageLite<SweetnessManager$RpcGetImBackgroundListRes, SweetnessManager$RpcGetImBackgroundListRes.Builder> implements SweetnessManager$RpcGetImBackgroundListResOrBuilder {
     public static final int BACKGROUND_LIST_FIELD_NUMBER = 3;
     private static final SweetnessManager$RpcGetImBackgroundListRes DEFAULT_INSTANCE = new SweetnessManager$RpcGetImBackgroundListRes();
     public static final int INFORMATION_FIELD_NUMBER = 6;

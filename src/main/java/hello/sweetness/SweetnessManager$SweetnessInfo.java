@@ -296,7 +296,7 @@ public final class SweetnessManager$SweetnessInfo extends GeneratedMessageLite<S
     }
 
     public static final class UnlockStatusDefaultEntryHolder {
-        public static final MapEntryLite<String, Integer> unlockStatusDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT32, 0);
+        public static final MapEntryLite<String, Integer> unlockStatusDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT32, 0);
     }
 
     public static Builder newBuilder(SweetnessManager$SweetnessInfo sweetnessManager$SweetnessInfo) {

@@ -30,7 +30,7 @@ public final class SweetnessManager$SweetnessUpdateNotify extends GeneratedMessa
 
     // Default map entry (string key, string value) used by the message info for extraMap_.
     public static final class ExtraMapDefaults {
-        public static final MapEntryLite<String, String> EXTRA_MAP_ENTRY_DEFAULT = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> EXTRA_MAP_ENTRY_DEFAULT = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private SweetnessManager$SweetnessUpdateNotify() {

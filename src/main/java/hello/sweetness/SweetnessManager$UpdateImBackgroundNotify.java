@@ -262,7 +262,7 @@ public final class SweetnessManager$UpdateImBackgroundNotify extends GeneratedMe
 
         static {
             WireFormat.FieldType type = WireFormat.FieldType.STRING;
-            EXTRA_MAP_DEFAULT_ENTRY = new MapEntryLite<>(type, "", type, "");
+            EXTRA_MAP_DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(type, "", type, "");
         }
     }
 

@@ -27,7 +27,7 @@ public final class HelloTextchatCard$BatchGetTextChatCardRes extends GeneratedMe
     private MapFieldLite<Integer, HelloTextchatCard$TextChatCards> uid2Cards_ = MapFieldLite.emptyMapField();
 
     public static final class Uid2CardsFieldInfo {
-        public static final MapEntryLite<Integer, HelloTextchatCard$TextChatCards> uid2CardsEntryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, HelloTextchatCard$TextChatCards.getDefaultInstance());
+        public static final MapEntryLite<Integer, HelloTextchatCard$TextChatCards> uid2CardsEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, HelloTextchatCard$TextChatCards.getDefaultInstance());
     }
 
     private HelloTextchatCard$BatchGetTextChatCardRes() {

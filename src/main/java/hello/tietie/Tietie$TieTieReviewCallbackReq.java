@@ -469,7 +469,7 @@ public final class Tietie$TieTieReviewCallbackReq extends GeneratedMessageLite<T
 
       static {
          WireFormat.FieldType type = WireFormat.FieldType.STRING;
-         extraDataEntry = new MapEntryLite<>(type, "", type, "");
+         extraDataEntry = MapEntryLite.newDefaultInstance(type, "", type, "");
       }
    }
 }

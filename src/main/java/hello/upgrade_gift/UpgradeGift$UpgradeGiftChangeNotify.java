@@ -345,7 +345,7 @@ public final class UpgradeGift$UpgradeGiftChangeNotify extends GeneratedMessageL
             Integer valueOf = 0;
             WireFormat.FieldType fieldType2 = WireFormat.FieldType.MESSAGE;
             UpgradeGift$UserUpgradeGift defaultInstance = UpgradeGift$UserUpgradeGift.getDefaultInstance();
-            giftInfosDefaultEntry = new MapEntryLite<>(fieldType, valueOf, fieldType2, defaultInstance);
+            giftInfosDefaultEntry = MapEntryLite.newDefaultInstance(fieldType, valueOf, fieldType2, defaultInstance);
         }
     }
 }

@@ -75,7 +75,7 @@ public final  class UserConfig$RpcCheckUidTypeByTypeRes extends
   public static final class ResMapEntryDefaults {
     public static final MapEntryLite<
         java.lang.Long, java.lang.Integer> entryDefault =
-        new MapEntryLite<>(
+        MapEntryLite.newDefaultInstance(
             WireFormat.FieldType.UINT64,
             0L,
             WireFormat.FieldType.UINT32,

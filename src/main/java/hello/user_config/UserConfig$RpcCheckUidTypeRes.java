@@ -67,7 +67,7 @@ public  final class UserConfig$RpcCheckUidTypeRes extends
   public static final class InfoMapDefaultEntryHolder {
     public static final com.google.protobuf.MapEntryLite<
         java.lang.Long, UserConfig$UidTypeInfo> infoMapDefaults =
-            new com.google.protobuf.MapEntryLite<>(
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
             com.google.protobuf.WireFormat.FieldType.UINT64,
             0L,
             com.google.protobuf.WireFormat.FieldType.MESSAGE,

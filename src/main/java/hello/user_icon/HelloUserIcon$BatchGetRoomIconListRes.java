@@ -333,7 +333,7 @@ public  final class HelloUserIcon$BatchGetRoomIconListRes extends GeneratedMessa
       public static final MapEntryLite<Long, HelloUserIcon$IconInfoList> uid2IconListMetadata;
 
       static {
-         uid2IconListMetadata = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, HelloUserIcon$IconInfoList.getDefaultInstance());
+         uid2IconListMetadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, HelloUserIcon$IconInfoList.getDefaultInstance());
       }
    }
 }

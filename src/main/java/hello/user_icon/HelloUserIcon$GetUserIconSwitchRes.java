@@ -233,7 +233,7 @@ public final class HelloUserIcon$GetUserIconSwitchRes extends GeneratedMessageLi
     }
 
     public static final class IconType2StatusEntryDefaults {
-        public static final MapEntryLite<Integer, Integer> iconType2StatusEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
+        public static final MapEntryLite<Integer, Integer> iconType2StatusEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HelloUserIcon$GetUserIconSwitchRes, Builder> implements HelloUserIcon$GetUserIconSwitchResOrBuilder {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoiceChatIncomeOuterClass$PlaceOrderReq extends GeneratedMessageLite<VoiceChatIncomeOuterClass$PlaceOrderReq, Builder> implements VoiceChatIncomeOuterClass$PlaceOrderReqOrBuilder {
+public final class VoiceChatIncomeOuterClass$PlaceOrderReq extends GeneratedMessageLite<VoiceChatIncomeOuterClass$PlaceOrderReq, VoiceChatIncomeOuterClass$PlaceOrderReq.Builder> implements VoiceChatIncomeOuterClass$PlaceOrderReqOrBuilder {
     public static final int BOSS_DEVICE_ID_FIELD_NUMBER = 7;
     public static final int BOSS_UID_FIELD_NUMBER = 3;
     private static final VoiceChatIncomeOuterClass$PlaceOrderReq DEFAULT_INSTANCE;

@@ -232,8 +232,8 @@ public final class VoiceChatIncomeOuterClass$PlaceOrderRes extends GeneratedMess
         public static final int Retry_VALUE = 1;
         public static final int Succ_VALUE = 0;
         public static final int UnresolvableError_VALUE = 100;
-        private static final Internal.EnumValueMap<ResCode> internalValueMap = new Internal.EnumValueMap<ResCode>() {
-            @Override // com.google.protobuf.Internal.EnumValueMap
+        private static final Internal.EnumLiteMap<ResCode> internalValueMap = new Internal.EnumLiteMap<ResCode>() {
+            @Override // com.google.protobuf.Internal.EnumLiteMap
             public ResCode findValueByNumber(int number) {
                 return ResCode.forNumber(number);
             }
@@ -278,7 +278,7 @@ public final class VoiceChatIncomeOuterClass$PlaceOrderRes extends GeneratedMess
             return UnresolvableError;
         }
 
-        public static Internal.EnumValueMap<ResCode> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ResCode> internalGetValueMap() {
             return internalValueMap;
         }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoiceChatIncomeOuterClass$RankRewardItem extends GeneratedMessageLite<VoiceChatIncomeOuterClass$RankRewardItem, Builder> implements VoiceChatIncomeOuterClass$RankRewardItemOrBuilder {
+public final class VoiceChatIncomeOuterClass$RankRewardItem extends GeneratedMessageLite<VoiceChatIncomeOuterClass$RankRewardItem, VoiceChatIncomeOuterClass$RankRewardItem.Builder> implements VoiceChatIncomeOuterClass$RankRewardItemOrBuilder {
     public static final int DESC_FIELD_NUMBER = 3;
     public static final int END_RANK_FIELD_NUMBER = 2;
     private static final VoiceChatIncomeOuterClass$RankRewardItem DEFAULT_INSTANCE;

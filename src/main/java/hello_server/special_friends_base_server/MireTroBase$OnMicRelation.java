@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MireTroBase$OnMicRelation extends GeneratedMessageLite<MireTroBase$OnMicRelation, Builder> implements MireTroBase$OnMicRelationOrBuilder {
+public final class MireTroBase$OnMicRelation extends GeneratedMessageLite<MireTroBase$OnMicRelation, MireTroBase$OnMicRelation.Builder> implements MireTroBase$OnMicRelationOrBuilder {
     public static final int CP_CONF_ID_FIELD_NUMBER = 7;
     public static final int IS_CP_FIELD_NUMBER = 4;
     public static final int IS_SP_FIELD_NUMBER = 3;

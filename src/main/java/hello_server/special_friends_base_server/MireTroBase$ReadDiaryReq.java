@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MireTroBase$ReadDiaryReq extends GeneratedMessageLite<MireTroBase$ReadDiaryReq, Builder> implements MireTroBase$ReadDiaryReqOrBuilder {
+public final class MireTroBase$ReadDiaryReq extends GeneratedMessageLite<MireTroBase$ReadDiaryReq, MireTroBase$ReadDiaryReq.Builder> implements MireTroBase$ReadDiaryReqOrBuilder {
     public static final int SEQ_ID_FIELD_NUMBER = 1;
     public static final int UID_PEER_FIELD_NUMBER = 3;
     public static final int UID_SELF_FIELD_NUMBER = 2;

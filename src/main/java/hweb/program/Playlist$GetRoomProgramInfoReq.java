@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Playlist$GetRoomProgramInfoReq extends GeneratedMessageLite<Playlist$GetRoomProgramInfoReq, Builder> implements Playlist$GetRoomProgramInfoReqOrBuilder {
+public final class Playlist$GetRoomProgramInfoReq extends GeneratedMessageLite<Playlist$GetRoomProgramInfoReq, Playlist$GetRoomProgramInfoReq.Builder> implements Playlist$GetRoomProgramInfoReqOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 2;
     private static final Playlist$GetRoomProgramInfoReq DEFAULT_INSTANCE = new Playlist$GetRoomProgramInfoReq();
     private static volatile Parser<Playlist$GetRoomProgramInfoReq> PARSER = null;

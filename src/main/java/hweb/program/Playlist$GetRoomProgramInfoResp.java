@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Playlist$GetRoomProgramInfoResp extends GeneratedMessageLite<Playlist$GetRoomProgramInfoResp, Builder> implements Playlist$GetRoomProgramInfoRespOrBuilder {
+public final class Playlist$GetRoomProgramInfoResp extends GeneratedMessageLite<Playlist$GetRoomProgramInfoResp, Playlist$GetRoomProgramInfoResp.Builder> implements Playlist$GetRoomProgramInfoRespOrBuilder {
     private static final Playlist$GetRoomProgramInfoResp DEFAULT_INSTANCE = new Playlist$GetRoomProgramInfoResp();
     private static volatile Parser<Playlist$GetRoomProgramInfoResp> PARSER = null;
     public static final int PROGRAM_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Playlist$ProgramVO extends GeneratedMessageLite<Playlist$ProgramVO, Builder> implements Playlist$ProgramVOOrBuilder {
+public final class Playlist$ProgramVO extends GeneratedMessageLite<Playlist$ProgramVO, Playlist$ProgramVO.Builder> implements Playlist$ProgramVOOrBuilder {
     public static final int COLUMN_ID_FIELD_NUMBER = 7;
     private static final Playlist$ProgramVO DEFAULT_INSTANCE;
     public static final int DEEP_LINK_FIELD_NUMBER = 15;

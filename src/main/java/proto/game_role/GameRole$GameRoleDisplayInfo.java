@@ -52,7 +52,7 @@ public final class GameRole$GameRoleDisplayInfo extends GeneratedMessageLite<Gam
         public static final MapEntryLite<Integer, Long> defaultEntry;
 
         static {
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT64, Long.valueOf(0));
         }
     }
 
@@ -61,7 +61,7 @@ public final class GameRole$GameRoleDisplayInfo extends GeneratedMessageLite<Gam
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT64;
-            defaultEntry = new MapEntryLite<>(fieldType, Long.valueOf(0), WireFormat.FieldType.MESSAGE, GameRole$DisplayItem.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, Long.valueOf(0), WireFormat.FieldType.MESSAGE, GameRole$DisplayItem.getDefaultInstance());
         }
     }
 

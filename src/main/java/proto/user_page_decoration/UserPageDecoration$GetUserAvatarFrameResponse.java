@@ -64,8 +64,8 @@ public final class UserPageDecoration$GetUserAvatarFrameResponse extends Generat
   public static final class UserInfosDefaultEntryHolder {
     public static final MapEntryLite<
         java.lang.Long, proto.user_page_decoration.UserPageDecoration$UserAvatarFrameList> defaultEntry =
-            new MapEntryLite<
-                java.lang.Long, proto.user_page_decoration.UserPageDecoration$UserAvatarFrameList>(
+            MapEntryLite.<
+                java.lang.Long, proto.user_page_decoration.UserPageDecoration$UserAvatarFrameList>newDefaultInstance(
                 WireFormat.FieldType.UINT64,
                 0L,
                 WireFormat.FieldType.MESSAGE,

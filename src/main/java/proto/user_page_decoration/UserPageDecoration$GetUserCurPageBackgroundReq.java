@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserPageDecoration$GetUserCurPageBackgroundReq extends GeneratedMessageLite<UserPageDecoration$GetUserCurPageBackgroundReq, Builder> implements UserPageDecoration$GetUserCurPageBackgroundReqOrBuilder {
+public final class UserPageDecoration$GetUserCurPageBackgroundReq extends GeneratedMessageLite<UserPageDecoration$GetUserCurPageBackgroundReq, UserPageDecoration$GetUserCurPageBackgroundReq.Builder> implements UserPageDecoration$GetUserCurPageBackgroundReqOrBuilder {
     private static final UserPageDecoration$GetUserCurPageBackgroundReq DEFAULT_INSTANCE;
     private static volatile Parser<UserPageDecoration$GetUserCurPageBackgroundReq> PARSER;
     public static final int SEQ_ID_FIELD_NUMBER = 1;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserPageDecoration$GetUserCurPageBackgroundRes extends GeneratedMessageLite<UserPageDecoration$GetUserCurPageBackgroundRes, Builder> implements UserPageDecoration$GetUserCurPageBackgroundResOrBuilder {
+public final class UserPageDecoration$GetUserCurPageBackgroundRes extends GeneratedMessageLite<UserPageDecoration$GetUserCurPageBackgroundRes, UserPageDecoration$GetUserCurPageBackgroundRes.Builder> implements UserPageDecoration$GetUserCurPageBackgroundResOrBuilder {
     public static final int BACKGROUND_FIELD_NUMBER = 3;
     private static final UserPageDecoration$GetUserCurPageBackgroundRes DEFAULT_INSTANCE;
     private static volatile Parser<UserPageDecoration$GetUserCurPageBackgroundRes> PARSER;

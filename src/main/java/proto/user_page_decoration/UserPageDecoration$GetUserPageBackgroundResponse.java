@@ -36,7 +36,7 @@ public final class UserPageDecoration$GetUserPageBackgroundResponse extends Gene
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT64;
             Long valueOf = Long.valueOf(0);
-            userInfosEntry = new MapEntryLite<>(fieldType, valueOf, WireFormat.FieldType.MESSAGE, UserPageDecoration$UserPageBackgroundList.getDefaultInstance());
+            userInfosEntry = MapEntryLite.newDefaultInstance(fieldType, valueOf, WireFormat.FieldType.MESSAGE, UserPageDecoration$UserPageBackgroundList.getDefaultInstance());
         }
     }
 

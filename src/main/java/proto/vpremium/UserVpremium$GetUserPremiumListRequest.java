@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserVpremium$GetUserPremiumListRequest extends GeneratedMessageLite<UserVpremium$GetUserPremiumListRequest, Builder> implements UserVpremium$GetUserPremiumListRequestOrBuilder {
+public final class UserVpremium$GetUserPremiumListRequest extends GeneratedMessageLite<UserVpremium$GetUserPremiumListRequest, UserVpremium$GetUserPremiumListRequest.Builder> implements UserVpremium$GetUserPremiumListRequestOrBuilder {
     private static final UserVpremium$GetUserPremiumListRequest DEFAULT_INSTANCE;
     private static volatile Parser<UserVpremium$GetUserPremiumListRequest> PARSER = null;
     public static final int SEQ_ID_FIELD_NUMBER = 2;

@@ -367,7 +367,7 @@ public final class UserVpremium$GetUserRoomChatPremiumRes extends GeneratedMessa
     }
 
     public static final class UidPremiumsEntryHolder {
-        public static final MapEntryLite<Integer, RoomChatPremium> uidPremiumsEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, RoomChatPremium.getDefaultInstance());
+        public static final MapEntryLite<Integer, RoomChatPremium> uidPremiumsEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, RoomChatPremium.getDefaultInstance());
     }
 
     private void clearSeqId() {

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class UserVpremium$SetUserVPremiumInfoRequest extends GeneratedMessageLite<UserVpremium$SetUserVPremiumInfoRequest, Builder> implements UserVpremium$SetUserVPremiumInfoRequestOrBuilder {
+public final class UserVpremium$SetUserVPremiumInfoRequest extends GeneratedMessageLite<UserVpremium$SetUserVPremiumInfoRequest, UserVpremium$SetUserVPremiumInfoRequest.Builder> implements UserVpremium$SetUserVPremiumInfoRequestOrBuilder {
     private static final UserVpremium$SetUserVPremiumInfoRequest DEFAULT_INSTANCE = new UserVpremium$SetUserVPremiumInfoRequest();
     public static final int P_ID_FIELD_NUMBER = 2;
     private static volatile Parser<UserVpremium$SetUserVPremiumInfoRequest> PARSER = null;

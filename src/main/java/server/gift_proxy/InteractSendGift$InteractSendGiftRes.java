@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InteractSendGift$InteractSendGiftRes extends GeneratedMessageLite<InteractSendGift$InteractSendGiftRes, Builder> implements InteractSendGift$InteractSendGiftResOrBuilder {
+public final class InteractSendGift$InteractSendGiftRes extends GeneratedMessageLite<InteractSendGift$InteractSendGiftRes, InteractSendGift$InteractSendGiftRes.Builder> implements InteractSendGift$InteractSendGiftResOrBuilder {
     public static final int INFORMATION_FIELD_NUMBER = 2;
     private static final InteractSendGift$InteractSendGiftRes DEFAULT_INSTANCE;
     private static volatile Parser<InteractSendGift$InteractSendGiftRes> PARSER = null;

@@ -34,7 +34,7 @@ public final class TextchatProxy$RpcSendEarImageReq extends GeneratedMessageLite
 
     // Default entry describing the string-to-string extra_arg map field
     public static final class ExtraArgEntryHolder {
-        public static final MapEntryLite<String, String> extraArgEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> extraArgEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private Map<String, String> getMutableExtraArgMap() {

@@ -438,7 +438,7 @@ public final class EarPkNumClient$RoomNumStatus extends GeneratedMessageLite <Ea
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT64;
             Long l = 0L;
-            uid2RecvDiamondDefaultEntry = new MapEntryLite<>(fieldType, l, fieldType, l);
+            uid2RecvDiamondDefaultEntry = MapEntryLite.newDefaultInstance(fieldType, l, fieldType, l);
         }
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MusicSearch$EchoRequest extends GeneratedMessageLite<MusicSearch$EchoRequest, Builder> implements MusicSearch$EchoRequestOrBuilder {
+public final class MusicSearch$EchoRequest extends GeneratedMessageLite<MusicSearch$EchoRequest, MusicSearch$EchoRequest.Builder> implements MusicSearch$EchoRequestOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 1;
     private static final MusicSearch$EchoRequest DEFAULT_INSTANCE = new MusicSearch$EchoRequest();
     private static volatile Parser<MusicSearch$EchoRequest> PARSER;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MusicSearch$EchoResponse extends GeneratedMessageLite<MusicSearch$EchoResponse, Builder> implements MusicSearch$EchoResponseOrBuilder {
+public final class MusicSearch$EchoResponse extends GeneratedMessageLite<MusicSearch$EchoResponse, MusicSearch$EchoResponse.Builder> implements MusicSearch$EchoResponseOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 1;
     private static final MusicSearch$EchoResponse DEFAULT_INSTANCE = new MusicSearch$EchoResponse();
     private static volatile Parser<MusicSearch$EchoResponse> PARSER;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class MusicSearch$SearchMusicResponse extends GeneratedMessageLite<MusicSearch$SearchMusicResponse, Builder> implements MusicSearch$SearchMusicResponseOrBuilder {
+public final class MusicSearch$SearchMusicResponse extends GeneratedMessageLite<MusicSearch$SearchMusicResponse, MusicSearch$SearchMusicResponse.Builder> implements MusicSearch$SearchMusicResponseOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int CONTEXT_FIELD_NUMBER = 3;
     public static final int INFOS_FIELD_NUMBER = 2;

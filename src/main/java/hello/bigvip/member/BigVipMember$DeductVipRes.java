@@ -169,7 +169,7 @@ public final class BigVipMember$DeductVipRes extends GeneratedMessageLite<BigVip
         public static final MapEntryLite<Long, BigVipMember$BigVipUserInfo> defaultEntry;
 
         static {
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, BigVipMember$BigVipUserInfo.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, BigVipMember$BigVipUserInfo.getDefaultInstance());
         }
     }
 

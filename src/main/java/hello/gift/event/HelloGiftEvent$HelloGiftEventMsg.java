@@ -999,7 +999,7 @@ public final class HelloGiftEvent$HelloGiftEventMsg extends
     // Default entry (uint64 key, uint32 value) describing the mapUidIsWhite_ field.
     public static final class MapUidIsWhiteDefaults {
         public static final MapEntryLite<Long, Integer> entry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT64,
                         0L,
                         WireFormat.FieldType.UINT32,

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class MbtiMatch$MbtiRecommendListReq extends GeneratedMessageLite<MbtiMatch$MbtiRecommendListReq, Builder> implements MbtiMatch$MbtiRecommendListReqOrBuilder {
+public final class MbtiMatch$MbtiRecommendListReq extends GeneratedMessageLite<MbtiMatch$MbtiRecommendListReq, MbtiMatch$MbtiRecommendListReq.Builder> implements MbtiMatch$MbtiRecommendListReqOrBuilder {
     public static final int SEQID_FIELD_NUMBER = 1;
     private long seqid_;
     public static final int SEX_FIELD_NUMBER = 2;

@@ -648,7 +648,7 @@ public final class ControlPanel$BatchUpdateSwitchReq extends
     public static final class SwitchValueDefaults {
         public static final MapEntryLite<
                 Integer, Integer> switchValueEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.UINT32,
                         0,
                         com.google.protobuf.WireFormat.FieldType.UINT32,

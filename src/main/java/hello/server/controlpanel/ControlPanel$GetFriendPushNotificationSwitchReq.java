@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControlPanel$GetFriendPushNotificationSwitchReq extends GeneratedMessageLite<ControlPanel$GetFriendPushNotificationSwitchReq, Builder> implements ControlPanel$GetFriendPushNotificationSwitchReqOrBuilder {
+public final class ControlPanel$GetFriendPushNotificationSwitchReq extends GeneratedMessageLite<ControlPanel$GetFriendPushNotificationSwitchReq, ControlPanel$GetFriendPushNotificationSwitchReq.Builder> implements ControlPanel$GetFriendPushNotificationSwitchReqOrBuilder {
     public static final int FRIEND_UID_FIELD_NUMBER = 2;
     private static final ControlPanel$GetFriendPushNotificationSwitchReq DEFAULT_INSTANCE = new ControlPanel$GetFriendPushNotificationSwitchReq();
     private static volatile Parser<ControlPanel$GetFriendPushNotificationSwitchReq> PARSER = null;

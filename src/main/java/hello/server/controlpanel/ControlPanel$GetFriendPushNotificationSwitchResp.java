@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControlPanel$GetFriendPushNotificationSwitchResp extends GeneratedMessageLite<ControlPanel$GetFriendPushNotificationSwitchResp, Builder> implements ControlPanel$GetFriendPushNotificationSwitchRespOrBuilder {
+public final class ControlPanel$GetFriendPushNotificationSwitchResp extends GeneratedMessageLite<ControlPanel$GetFriendPushNotificationSwitchResp, ControlPanel$GetFriendPushNotificationSwitchResp.Builder> implements ControlPanel$GetFriendPushNotificationSwitchRespOrBuilder {
     private static final ControlPanel$GetFriendPushNotificationSwitchResp DEFAULT_INSTANCE = new ControlPanel$GetFriendPushNotificationSwitchResp();
     public static final int MSG_FIELD_NUMBER = 3;
     private static volatile Parser<ControlPanel$GetFriendPushNotificationSwitchResp> PARSER = null;

@@ -39,7 +39,7 @@ public final class ControlPanel$GetVipUserContactSwitchResp extends com.google.p
             Long l = 0L;
             com.google.protobuf.WireFormat.FieldType fieldType2 = WireFormat.FieldType.UINT32;
             Integer num = 0;
-            defaultEntry = new MapEntryLite<>(fieldType, l, fieldType2, num);
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, l, fieldType2, num);
         }
     }
 

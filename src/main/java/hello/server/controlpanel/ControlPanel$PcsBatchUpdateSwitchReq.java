@@ -25,7 +25,7 @@ public final class ControlPanel$PcsBatchUpdateSwitchReq extends GeneratedMessage
     private MapFieldLite<Integer, Integer> switchValue_ = MapFieldLite.emptyMapField();
 
     public static final class SwitchValueEntryHolder {
-        public static final MapEntryLite<Integer, Integer> switchValueEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
+        public static final MapEntryLite<Integer, Integer> switchValueEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ControlPanel$PcsBatchUpdateSwitchReq, Builder> implements ControlPanel$PcsBatchUpdateSwitchReqOrBuilder {

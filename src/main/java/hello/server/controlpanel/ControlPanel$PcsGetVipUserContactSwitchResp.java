@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ControlPanel$PcsGetVipUserContactSwitchResp extends GeneratedMessageLite<ControlPanel$PcsGetVipUserContactSwitchResp, Builder> implements ControlPanel$PcsGetVipUserContactSwitchRespOrBuilder {
+public final class ControlPanel$PcsGetVipUserContactSwitchResp extends GeneratedMessageLite<ControlPanel$PcsGetVipUserContactSwitchResp, ControlPanel$PcsGetVipUserContactSwitchResp.Builder> implements ControlPanel$PcsGetVipUserContactSwitchRespOrBuilder {
     public static final int MSG_FIELD_NUMBER = 3;
     public static final int RESCODE_FIELD_NUMBER = 2;
     public static final int SEQID_FIELD_NUMBER = 1;
@@ -30,7 +30,7 @@ public final class ControlPanel$PcsGetVipUserContactSwitchResp extends Generated
     private String msg_ = "";
 
     public static final class Uid2SwitchEntryDefaults {
-        public static final MapEntryLite<Long, ControlPanel$SwitchValue> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, ControlPanel$SwitchValue.getDefaultInstance());
+        public static final MapEntryLite<Long, ControlPanel$SwitchValue> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, ControlPanel$SwitchValue.getDefaultInstance());
     }
 
     private ControlPanel$PcsGetVipUserContactSwitchResp() {

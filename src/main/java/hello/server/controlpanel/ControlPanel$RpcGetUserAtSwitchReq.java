@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControlPanel$RpcGetUserAtSwitchReq extends GeneratedMessageLite<ControlPanel$RpcGetUserAtSwitchReq, Builder> implements ControlPanel$RpcGetUserAtSwitchReqOrBuilder {
+public final class ControlPanel$RpcGetUserAtSwitchReq extends GeneratedMessageLite<ControlPanel$RpcGetUserAtSwitchReq, ControlPanel$RpcGetUserAtSwitchReq.Builder> implements ControlPanel$RpcGetUserAtSwitchReqOrBuilder {
     private static final ControlPanel$RpcGetUserAtSwitchReq DEFAULT_INSTANCE = new ControlPanel$RpcGetUserAtSwitchReq();
     private static volatile Parser<ControlPanel$RpcGetUserAtSwitchReq> PARSER = null;
     public static final int SEQID_FIELD_NUMBER = 1;

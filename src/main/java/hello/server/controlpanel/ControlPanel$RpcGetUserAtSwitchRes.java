@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControlPanel$RpcGetUserAtSwitchRes extends GeneratedMessageLite<ControlPanel$RpcGetUserAtSwitchRes, Builder> implements ControlPanel$RpcGetUserAtSwitchResOrBuilder {
+public final class ControlPanel$RpcGetUserAtSwitchRes extends GeneratedMessageLite<ControlPanel$RpcGetUserAtSwitchRes, ControlPanel$RpcGetUserAtSwitchRes.Builder> implements ControlPanel$RpcGetUserAtSwitchResOrBuilder {
     private static final ControlPanel$RpcGetUserAtSwitchRes DEFAULT_INSTANCE = new ControlPanel$RpcGetUserAtSwitchRes();
     public static final int MSG_FIELD_NUMBER = 4;
     private static volatile Parser<ControlPanel$RpcGetUserAtSwitchRes> PARSER = null;

@@ -158,7 +158,7 @@ public final class ControlPanel$RpcGetUserMultiSwitchRes extends GeneratedMessag
         public static final MapEntryLite<Integer, Integer> kvsMetadata;
 
         static {
-            kvsMetadata = new MapEntryLite(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
+            kvsMetadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
         }
     }
 

@@ -178,7 +178,7 @@ public final class ControlPanel$SwitchValue extends GeneratedMessageLite<Control
 
     // Default map entry (uint32 -> uint32) for the switchStatus field
     public static final class SwitchValueDefaults {
-        public static final MapEntryLite<Integer, Integer> switchStatusEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
+        public static final MapEntryLite<Integer, Integer> switchStatusEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ControlPanel$SwitchValue, Builder> implements ControlPanel$SwitchValueOrBuilder {

@@ -122,7 +122,7 @@ public final class ControlPanel$UserSwitchListResp
         static {
             WireFormat.FieldType type = WireFormat.FieldType.UINT32;
             Integer integer = 0;
-            kvsMetadata = new MapEntryLite<>(type, integer, type, integer);
+            kvsMetadata = MapEntryLite.newDefaultInstance(type, integer, type, integer);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ControlPanel$UsersSwitchStatusResp extends GeneratedMessageLi
     private MapFieldLite<Long, Integer> switchStatus_ = MapFieldLite.emptyMapField();
 
     public static final class SwitchStatusMapMetadata {
-        public static final MapEntryLite<Long, Integer> SWITCH_STATUS_METADATA = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
+        public static final MapEntryLite<Long, Integer> SWITCH_STATUS_METADATA = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.UINT32, Integer.valueOf(0));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ControlPanel$UsersSwitchStatusResp, Builder> implements ControlPanel$UsersSwitchStatusRespOrBuilder {

@@ -46,7 +46,7 @@ public final class MomentModule$CommentDetailInfo extends GeneratedMessageLite<M
     }
 
     public static final class ExtraEntryDefaults {
-        public static final MapEntryLite<String, String> extraDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> extraDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private MomentModule$CommentDetailInfo() {

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class MomentModule$MomentCommentResData extends GeneratedMessageLite<MomentModule$MomentCommentResData, Builder> implements MomentModule$MomentCommentResDataOrBuilder {
+public final class MomentModule$MomentCommentResData extends GeneratedMessageLite<MomentModule$MomentCommentResData, MomentModule$MomentCommentResData.Builder> implements MomentModule$MomentCommentResDataOrBuilder {
     public static final int COMMENTS_FIELD_NUMBER = 3;
     private static final MomentModule$MomentCommentResData DEFAULT_INSTANCE = new MomentModule$MomentCommentResData();
     private static volatile Parser<MomentModule$MomentCommentResData> PARSER = null;

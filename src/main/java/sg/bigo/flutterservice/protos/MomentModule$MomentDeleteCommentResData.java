@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MomentModule$MomentDeleteCommentResData extends GeneratedMessageLite<MomentModule$MomentDeleteCommentResData, Builder> implements MomentModule$MomentDeleteCommentResDataOrBuilder {
+public final class MomentModule$MomentDeleteCommentResData extends GeneratedMessageLite<MomentModule$MomentDeleteCommentResData, MomentModule$MomentDeleteCommentResData.Builder> implements MomentModule$MomentDeleteCommentResDataOrBuilder {
     private static final MomentModule$MomentDeleteCommentResData DEFAULT_INSTANCE = new MomentModule$MomentDeleteCommentResData();
     private static volatile Parser<MomentModule$MomentDeleteCommentResData> PARSER = null;
     public static final int RESCODE_FIELD_NUMBER = 1;

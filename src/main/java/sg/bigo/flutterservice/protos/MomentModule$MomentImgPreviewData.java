@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class MomentModule$MomentImgPreviewData extends GeneratedMessageLite<MomentModule$MomentImgPreviewData, Builder> implements MomentModule$MomentImgPreviewDataOrBuilder {
+public final class MomentModule$MomentImgPreviewData extends GeneratedMessageLite<MomentModule$MomentImgPreviewData, MomentModule$MomentImgPreviewData.Builder> implements MomentModule$MomentImgPreviewDataOrBuilder {
     public static final int CURRENT_INDEX_FIELD_NUMBER = 1;
     private static final MomentModule$MomentImgPreviewData DEFAULT_INSTANCE = new MomentModule$MomentImgPreviewData();
     public static final int HELLOID_FIELD_NUMBER = 7;

@@ -174,7 +174,7 @@ public final class MomentModule$PostPicture
     }
 
     public static final class ExtraMapEntryDefaults {
-        public static final MapEntryLite<String, String> extraMapEntryMeta = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> extraMapEntryMeta = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private MomentModule$PostPicture() {

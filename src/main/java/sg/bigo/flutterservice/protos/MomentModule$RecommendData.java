@@ -96,7 +96,7 @@ public final class MomentModule$RecommendData extends GeneratedMessageLite<Momen
 
         static {
             WireFormat.FieldType type = WireFormat.FieldType.STRING;
-            clientReserveEntry = new MapEntryLite<>(type, "", type, "");
+            clientReserveEntry = MapEntryLite.newDefaultInstance(type, "", type, "");
         }
     }
 

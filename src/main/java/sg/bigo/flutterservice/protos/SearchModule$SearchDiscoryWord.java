@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class SearchModule$SearchDiscoryWord extends GeneratedMessageLite<SearchModule$SearchDiscoryWord, Builder> implements SearchModule$SearchDiscoryWordOrBuilder {
+public final class SearchModule$SearchDiscoryWord extends GeneratedMessageLite<SearchModule$SearchDiscoryWord, SearchModule$SearchDiscoryWord.Builder> implements SearchModule$SearchDiscoryWordOrBuilder {
     public static final int EXTRAMAP_FIELD_NUMBER = 5;
     public static final int JUMPWAY_FIELD_NUMBER = 2;
     private static final SearchModule$SearchDiscoryWord DEFAULT_INSTANCE;

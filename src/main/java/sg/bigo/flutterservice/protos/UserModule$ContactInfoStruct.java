@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserModule$ContactInfoStruct extends GeneratedMessageLite<UserModule$ContactInfoStruct, Builder> implements UserModule$ContactInfoStructOrBuilder {
+public final class UserModule$ContactInfoStruct extends GeneratedMessageLite<UserModule$ContactInfoStruct, UserModule$ContactInfoStruct.Builder> implements UserModule$ContactInfoStructOrBuilder {
     public static final int AGE_FIELD_NUMBER = 4;
     public static final int ALBUM_FIELD_NUMBER = 9;
     public static final int ALLTAG_FIELD_NUMBER = 13;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserModule$UserOfficialFlagInfo extends GeneratedMessageLite<UserModule$UserOfficialFlagInfo, Builder> implements UserModule$UserOfficialFlagInfoOrBuilder {
+public final class UserModule$UserOfficialFlagInfo extends GeneratedMessageLite<UserModule$UserOfficialFlagInfo, UserModule$UserOfficialFlagInfo.Builder> implements UserModule$UserOfficialFlagInfoOrBuilder {
     private static final UserModule$UserOfficialFlagInfo DEFAULT_INSTANCE;
     public static final int HASFLAG_FIELD_NUMBER = 5;
     public static final int ICONURL_FIELD_NUMBER = 4;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserModule$UserStateTagInfo extends GeneratedMessageLite<UserModule$UserStateTagInfo, Builder> implements UserModule$UserStateTagInfoOrBuilder {
+public final class UserModule$UserStateTagInfo extends GeneratedMessageLite<UserModule$UserStateTagInfo, UserModule$UserStateTagInfo.Builder> implements UserModule$UserStateTagInfoOrBuilder {
     private static final UserModule$UserStateTagInfo DEFAULT_INSTANCE;
     private static volatile Parser<UserModule$UserStateTagInfo> PARSER = null;
     public static final int STATEICONURL_FIELD_NUMBER = 3;
