@@ -1,0 +1,24 @@
+package bigo.HroomPlayMethodBrpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.Map;
+
+public interface CpPkAddPkTimeReqOrBuilder extends MessageLiteOrBuilder {
+    boolean containsExtra(String key);
+
+    long getRoomId();
+
+    int getSeqid();
+
+    @Deprecated
+    Map<String, String> getExtra();
+
+    int getExtraCount();
+
+    Map<String, String> getExtraMap();
+
+    String getExtraOrDefault(String key, String defaultValue);
+
+    String getExtraOrThrow(String key);
+}

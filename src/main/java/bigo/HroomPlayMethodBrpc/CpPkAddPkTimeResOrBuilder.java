@@ -1,0 +1,24 @@
+package bigo.HroomPlayMethodBrpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.Map;
+
+public interface CpPkAddPkTimeResOrBuilder extends MessageLiteOrBuilder {
+    int getSeqid();
+
+    int getRescode();
+
+    int getExtraCount();
+
+    boolean containsExtra(String key);
+
+    @Deprecated
+    Map<String, String> getExtra();
+
+    Map<String, String> getExtraMap();
+
+    String getExtraOrDefault(String key, String defaultValue);
+
+    String getExtraOrThrow(String key);
+}

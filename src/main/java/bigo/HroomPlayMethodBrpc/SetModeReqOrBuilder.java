@@ -1,0 +1,28 @@
+package bigo.HroomPlayMethodBrpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.Map;
+
+public interface SetModeReqOrBuilder extends MessageLiteOrBuilder {
+    boolean containsExtra(String key);
+
+    @Deprecated
+    Map<String, String> getExtra();
+
+    int getExtraCount();
+
+    Map<String, String> getExtraMap();
+
+    String getExtraOrDefault(String key, String defaultValue);
+
+    String getExtraOrThrow(String key);
+
+    int getMode();
+
+    int getPlaymethodId();
+
+    long getRoomId();
+
+    int getSeqid();
+}

@@ -1,0 +1,17 @@
+package ear.special_friend;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface EarSpecialFriend$GetAllSpecialFriendGiftResOrBuilder extends MessageLiteOrBuilder {
+    int getSeqId();
+
+    int getResCode();
+
+    List<SpecialFriendGift> getGiftsList();
+
+    int getGiftsCount();
+
+    SpecialFriendGift getGifts(int index);
+}
