@@ -21,7 +21,7 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
     private static final HroomPlaymethodBrpc$LMOrderList DEFAULT_INSTANCE = new HroomPlaymethodBrpc$LMOrderList();
     private static volatile Parser<HroomPlaymethodBrpc$LMOrderList> PARSER;
     private long lastOrderId_;
-    private Internal.ProtobufList<HroomPlaymethodBrpc$LMOrderDetail> orders_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<LMOrderDetail> orders_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(HroomPlaymethodBrpc$LMOrderList.class, DEFAULT_INSTANCE);
@@ -30,19 +30,19 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
     private HroomPlaymethodBrpc$LMOrderList() {
     }
 
-    private void addAllOrders(Iterable<? extends HroomPlaymethodBrpc$LMOrderDetail> iterable) {
+    private void addAllOrders(Iterable<? extends LMOrderDetail> iterable) {
         ensureOrdersIsMutable();
         AbstractMessageLite.addAll(iterable, this.orders_);
     }
 
-    private void addOrders(HroomPlaymethodBrpc$LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
+    private void addOrders(LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
         hroomPlaymethodBrpc$LMOrderDetail.getClass();
         ensureOrdersIsMutable();
         this.orders_.add(hroomPlaymethodBrpc$LMOrderDetail);
     }
 
     private void ensureOrdersIsMutable() {
-        Internal.ProtobufList<HroomPlaymethodBrpc$LMOrderDetail> protobufList = this.orders_;
+        Internal.ProtobufList<LMOrderDetail> protobufList = this.orders_;
         if (!protobufList.isModifiable()) {
             this.orders_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -65,7 +65,7 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
         this.orders_.remove(i);
     }
 
-    private void setOrders(int i, HroomPlaymethodBrpc$LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
+    private void setOrders(int i, LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
         hroomPlaymethodBrpc$LMOrderDetail.getClass();
         ensureOrdersIsMutable();
         this.orders_.set(i, hroomPlaymethodBrpc$LMOrderDetail);
@@ -79,7 +79,7 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0003", new Object[]{"orders_", HroomPlaymethodBrpc$LMOrderDetail.class, "lastOrderId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0003", new Object[]{"orders_", LMOrderDetail.class, "lastOrderId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -119,7 +119,7 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
         return (HroomPlaymethodBrpc$LMOrderList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addOrders(int i, HroomPlaymethodBrpc$LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
+    private void addOrders(int i, LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
         hroomPlaymethodBrpc$LMOrderDetail.getClass();
         ensureOrdersIsMutable();
         this.orders_.add(i, hroomPlaymethodBrpc$LMOrderDetail);
@@ -179,8 +179,8 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
     }
 
     @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$LMOrderListOrBuilder
-    public HroomPlaymethodBrpc$LMOrderDetail getOrders(int i) {
-        return (HroomPlaymethodBrpc$LMOrderDetail) this.orders_.get(i);
+    public LMOrderDetail getOrders(int i) {
+        return (LMOrderDetail) this.orders_.get(i);
     }
 
     @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$LMOrderListOrBuilder
@@ -189,15 +189,15 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
     }
 
     @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$LMOrderListOrBuilder
-    public List<HroomPlaymethodBrpc$LMOrderDetail> getOrdersList() {
+    public List<LMOrderDetail> getOrdersList() {
         return this.orders_;
     }
 
-    public HroomPlaymethodBrpc$LMOrderDetailOrBuilder getOrdersOrBuilder(int i) {
-        return (HroomPlaymethodBrpc$LMOrderDetailOrBuilder) this.orders_.get(i);
+    public LMOrderDetailOrBuilder getOrdersOrBuilder(int i) {
+        return (LMOrderDetailOrBuilder) this.orders_.get(i);
     }
 
-    public List<? extends HroomPlaymethodBrpc$LMOrderDetailOrBuilder> getOrdersOrBuilderList() {
+    public List<? extends LMOrderDetailOrBuilder> getOrdersOrBuilderList() {
         return this.orders_;
     }
 
@@ -206,13 +206,13 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
             super(HroomPlaymethodBrpc$LMOrderList.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllOrders(Iterable<? extends HroomPlaymethodBrpc$LMOrderDetail> iterable) {
+        public Builder addAllOrders(Iterable<? extends LMOrderDetail> iterable) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderList) this.instance).addAllOrders(iterable);
             return this;
         }
 
-        public Builder addOrders(HroomPlaymethodBrpc$LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
+        public Builder addOrders(LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderList) this.instance).addOrders(hroomPlaymethodBrpc$LMOrderDetail);
             return this;
@@ -236,7 +236,7 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
         }
 
         @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$LMOrderListOrBuilder
-        public HroomPlaymethodBrpc$LMOrderDetail getOrders(int i) {
+        public LMOrderDetail getOrders(int i) {
             return ((HroomPlaymethodBrpc$LMOrderList) this.instance).getOrders(i);
         }
 
@@ -246,7 +246,7 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
         }
 
         @Override // bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc$LMOrderListOrBuilder
-        public List<HroomPlaymethodBrpc$LMOrderDetail> getOrdersList() {
+        public List<LMOrderDetail> getOrdersList() {
             return Collections.unmodifiableList(((HroomPlaymethodBrpc$LMOrderList) this.instance).getOrdersList());
         }
 
@@ -262,7 +262,7 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setOrders(int i, HroomPlaymethodBrpc$LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
+        public Builder setOrders(int i, LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderList) this.instance).setOrders(i, hroomPlaymethodBrpc$LMOrderDetail);
             return this;
@@ -270,27 +270,27 @@ public final class HroomPlaymethodBrpc$LMOrderList extends GeneratedMessageLite<
 
         // The accessor argument is only a marker; creation goes through the private constructor.
 
-        public Builder addOrders(int i, HroomPlaymethodBrpc$LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
+        public Builder addOrders(int i, LMOrderDetail hroomPlaymethodBrpc$LMOrderDetail) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderList) this.instance).addOrders(i, hroomPlaymethodBrpc$LMOrderDetail);
             return this;
         }
 
-        public Builder setOrders(int i, HroomPlaymethodBrpc$LMOrderDetail.Builder builder) {
+        public Builder setOrders(int i, LMOrderDetail.Builder builder) {
             copyOnWrite();
-            ((HroomPlaymethodBrpc$LMOrderList) this.instance).setOrders(i, (HroomPlaymethodBrpc$LMOrderDetail) builder.build());
+            ((HroomPlaymethodBrpc$LMOrderList) this.instance).setOrders(i, (LMOrderDetail) builder.build());
             return this;
         }
 
-        public Builder addOrders(HroomPlaymethodBrpc$LMOrderDetail.Builder builder) {
+        public Builder addOrders(LMOrderDetail.Builder builder) {
             copyOnWrite();
-            ((HroomPlaymethodBrpc$LMOrderList) this.instance).addOrders((HroomPlaymethodBrpc$LMOrderDetail) builder.build());
+            ((HroomPlaymethodBrpc$LMOrderList) this.instance).addOrders((LMOrderDetail) builder.build());
             return this;
         }
 
-        public Builder addOrders(int i, HroomPlaymethodBrpc$LMOrderDetail.Builder builder) {
+        public Builder addOrders(int i, LMOrderDetail.Builder builder) {
             copyOnWrite();
-            ((HroomPlaymethodBrpc$LMOrderList) this.instance).addOrders(i, (HroomPlaymethodBrpc$LMOrderDetail) builder.build());
+            ((HroomPlaymethodBrpc$LMOrderList) this.instance).addOrders(i, (LMOrderDetail) builder.build());
             return this;
         }
     }

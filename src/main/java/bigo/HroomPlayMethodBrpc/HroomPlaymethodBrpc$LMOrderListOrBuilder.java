@@ -9,14 +9,14 @@ public interface HroomPlaymethodBrpc$LMOrderListOrBuilder {
 
     long getLastOrderId();
 
-    HroomPlaymethodBrpc$LMOrderDetail getOrders(int i);
+    LMOrderDetail getOrders(int i);
 
     int getOrdersCount();
 
     /**
      * The Builder wraps this in a read-only view; the message returns its own list.
      */
-    List<HroomPlaymethodBrpc$LMOrderDetail> getOrdersList();
+    List<LMOrderDetail> getOrdersList();
 
     boolean isInitialized();
 }

@@ -30,14 +30,14 @@ public final class HroomPlaymethodBrpc$LMOrderSongsReq extends GeneratedMessageL
     private int songidsMemoizedSerializedSize = -1;
     private int listIdMemoizedSerializedSize = -1;
     private Internal.LongList songids_ = emptyLongList();
-    private Internal.ProtobufList<HroomPlaymethodBrpc$LMOrderDetail> orders_ = emptyProtobufList();
+    private Internal.ProtobufList<LMOrderDetail> orders_ = emptyProtobufList();
     private Internal.LongList listId_ = emptyLongList();
 
     private HroomPlaymethodBrpc$LMOrderSongsReq() {
     }
 
     @Override
-    public HroomPlaymethodBrpc$LMOrderDetail getOrders(int index) {
+    public LMOrderDetail getOrders(int index) {
         return this.orders_.get(index);
     }
 
@@ -116,15 +116,15 @@ public final class HroomPlaymethodBrpc$LMOrderSongsReq extends GeneratedMessageL
     }
 
     @Override
-    public List<HroomPlaymethodBrpc$LMOrderDetail> getOrdersList() {
+    public List<LMOrderDetail> getOrdersList() {
         return this.orders_;
     }
 
-    public List<? extends HroomPlaymethodBrpc$LMOrderDetailOrBuilder> getOrdersOrBuilderList() {
+    public List<? extends LMOrderDetailOrBuilder> getOrdersOrBuilderList() {
         return this.orders_;
     }
 
-    public HroomPlaymethodBrpc$LMOrderDetailOrBuilder getOrdersOrBuilder(int index) {
+    public LMOrderDetailOrBuilder getOrdersOrBuilder(int index) {
         return this.orders_.get(index);
     }
 
@@ -134,31 +134,31 @@ public final class HroomPlaymethodBrpc$LMOrderSongsReq extends GeneratedMessageL
     }
 
     private void ensureOrdersIsMutable() {
-        Internal.ProtobufList<HroomPlaymethodBrpc$LMOrderDetail> protobufList = this.orders_;
+        Internal.ProtobufList<LMOrderDetail> protobufList = this.orders_;
         if (!protobufList.isModifiable()) {
             this.orders_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    private void setOrders(int i, HroomPlaymethodBrpc$LMOrderDetail lMOrderDetail) {
+    private void setOrders(int i, LMOrderDetail lMOrderDetail) {
         lMOrderDetail.getClass();
         ensureOrdersIsMutable();
         this.orders_.set(i, lMOrderDetail);
     }
 
-    private void addOrders(HroomPlaymethodBrpc$LMOrderDetail lMOrderDetail) {
+    private void addOrders(LMOrderDetail lMOrderDetail) {
         lMOrderDetail.getClass();
         ensureOrdersIsMutable();
         this.orders_.add(lMOrderDetail);
     }
 
-    private void addOrders(int i, HroomPlaymethodBrpc$LMOrderDetail lMOrderDetail) {
+    private void addOrders(int i, LMOrderDetail lMOrderDetail) {
         lMOrderDetail.getClass();
         ensureOrdersIsMutable();
         this.orders_.add(i, lMOrderDetail);
     }
 
-    private void addAllOrders(Iterable<? extends HroomPlaymethodBrpc$LMOrderDetail> iterable) {
+    private void addAllOrders(Iterable<? extends LMOrderDetail> iterable) {
         ensureOrdersIsMutable();
         AbstractMessageLite.addAll(iterable, this.orders_);
     }
@@ -340,7 +340,7 @@ public final class HroomPlaymethodBrpc$LMOrderSongsReq extends GeneratedMessageL
         }
 
         @Override
-        public HroomPlaymethodBrpc$LMOrderDetail getOrders(int index) {
+        public LMOrderDetail getOrders(int index) {
             return ((HroomPlaymethodBrpc$LMOrderSongsReq) this.instance).getOrders(index);
         }
 
@@ -351,7 +351,7 @@ public final class HroomPlaymethodBrpc$LMOrderSongsReq extends GeneratedMessageL
         }
 
         @Override
-        public List<HroomPlaymethodBrpc$LMOrderDetail> getOrdersList() {
+        public List<LMOrderDetail> getOrdersList() {
             return Collections.unmodifiableList(((HroomPlaymethodBrpc$LMOrderSongsReq) this.instance).getOrdersList());
         }
 
@@ -360,43 +360,43 @@ public final class HroomPlaymethodBrpc$LMOrderSongsReq extends GeneratedMessageL
             return ((HroomPlaymethodBrpc$LMOrderSongsReq) this.instance).getOrdersCount();
         }
 
-        public Builder setOrders(int i, HroomPlaymethodBrpc$LMOrderDetail lMOrderDetail) {
+        public Builder setOrders(int i, LMOrderDetail lMOrderDetail) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderSongsReq) this.instance).setOrders(i, lMOrderDetail);
             return this;
         }
 
-        public Builder setOrders(int i, HroomPlaymethodBrpc$LMOrderDetail.Builder builder) {
+        public Builder setOrders(int i, LMOrderDetail.Builder builder) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderSongsReq) this.instance).setOrders(i, builder.build());
             return this;
         }
 
-        public Builder addOrders(HroomPlaymethodBrpc$LMOrderDetail lMOrderDetail) {
+        public Builder addOrders(LMOrderDetail lMOrderDetail) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderSongsReq) this.instance).addOrders(lMOrderDetail);
             return this;
         }
 
-        public Builder addOrders(int i, HroomPlaymethodBrpc$LMOrderDetail lMOrderDetail) {
+        public Builder addOrders(int i, LMOrderDetail lMOrderDetail) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderSongsReq) this.instance).addOrders(i, lMOrderDetail);
             return this;
         }
 
-        public Builder addOrders(HroomPlaymethodBrpc$LMOrderDetail.Builder builder) {
+        public Builder addOrders(LMOrderDetail.Builder builder) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderSongsReq) this.instance).addOrders(builder.build());
             return this;
         }
 
-        public Builder addOrders(int i, HroomPlaymethodBrpc$LMOrderDetail.Builder builder) {
+        public Builder addOrders(int i, LMOrderDetail.Builder builder) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderSongsReq) this.instance).addOrders(i, builder.build());
             return this;
         }
 
-        public Builder addAllOrders(Iterable<? extends HroomPlaymethodBrpc$LMOrderDetail> iterable) {
+        public Builder addAllOrders(Iterable<? extends LMOrderDetail> iterable) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMOrderSongsReq) this.instance).addAllOrders(iterable);
             return this;
@@ -493,7 +493,7 @@ public final class HroomPlaymethodBrpc$LMOrderSongsReq extends GeneratedMessageL
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(
-                        DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0003\u0000\u0001\u0003\u0002\u0003\u0003&\u0004\u001b\u0005\u000b\u0006&", new Object[]{"seqid_", "roomid_", "songids_", "orders_", HroomPlaymethodBrpc$LMOrderDetail.class, "scene_", "listId_"});
+                        DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0003\u0000\u0001\u0003\u0002\u0003\u0003&\u0004\u001b\u0005\u000b\u0006&", new Object[]{"seqid_", "roomid_", "songids_", "orders_", LMOrderDetail.class, "scene_", "listId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

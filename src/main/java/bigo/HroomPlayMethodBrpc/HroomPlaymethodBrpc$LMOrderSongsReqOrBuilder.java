@@ -7,11 +7,11 @@ import java.util.List;
 public interface HroomPlaymethodBrpc$LMOrderSongsReqOrBuilder {
     MessageLite getDefaultInstanceForType();
 
-    HroomPlaymethodBrpc$LMOrderDetail getOrders(int i);
+    LMOrderDetail getOrders(int i);
 
     int getOrdersCount();
 
-    List<HroomPlaymethodBrpc$LMOrderDetail> getOrdersList();
+    List<LMOrderDetail> getOrdersList();
 
     long getRoomid();
 

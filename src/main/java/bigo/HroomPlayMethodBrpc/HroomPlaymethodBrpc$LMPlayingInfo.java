@@ -19,7 +19,7 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
     public static final int PLAYING_BTIME_MS_FIELD_NUMBER = 3;
     public static final int PLAYING_OFFSET_MS_FIELD_NUMBER = 4;
     public static final int PLAYING_UID_FIELD_NUMBER = 2;
-    private HroomPlaymethodBrpc$LMOrderDetail curOrderDetail_;
+    private LMOrderDetail curOrderDetail_;
     private long pauseTimeMs_;
     private long playingBtimeMs_;
     private long playingOffsetMs_;
@@ -32,7 +32,7 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
         }
 
         @Override
-        public HroomPlaymethodBrpc$LMOrderDetail getCurOrderDetail() {
+        public LMOrderDetail getCurOrderDetail() {
             return ((HroomPlaymethodBrpc$LMPlayingInfo) this.instance).getCurOrderDetail();
         }
 
@@ -41,13 +41,13 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
             return ((HroomPlaymethodBrpc$LMPlayingInfo) this.instance).hasCurOrderDetail();
         }
 
-        public Builder setCurOrderDetail(HroomPlaymethodBrpc$LMOrderDetail value) {
+        public Builder setCurOrderDetail(LMOrderDetail value) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMPlayingInfo) this.instance).setCurOrderDetail(value);
             return this;
         }
 
-        public Builder setCurOrderDetail(HroomPlaymethodBrpc$LMOrderDetail.Builder builderForValue) {
+        public Builder setCurOrderDetail(LMOrderDetail.Builder builderForValue) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMPlayingInfo) this.instance).setCurOrderDetail(builderForValue.build());
             return this;
@@ -127,7 +127,7 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
             return this;
         }
 
-        public Builder mergeCurOrderDetail(HroomPlaymethodBrpc$LMOrderDetail value) {
+        public Builder mergeCurOrderDetail(LMOrderDetail value) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMPlayingInfo) this.instance).mergeCurOrderDetail(value);
             return this;
@@ -171,21 +171,21 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
     }
 
     @Override
-    public HroomPlaymethodBrpc$LMOrderDetail getCurOrderDetail() {
-        return this.curOrderDetail_ == null ? HroomPlaymethodBrpc$LMOrderDetail.getDefaultInstance() : this.curOrderDetail_;
+    public LMOrderDetail getCurOrderDetail() {
+        return this.curOrderDetail_ == null ? LMOrderDetail.getDefaultInstance() : this.curOrderDetail_;
     }
 
-    private void setCurOrderDetail(HroomPlaymethodBrpc$LMOrderDetail value) {
+    private void setCurOrderDetail(LMOrderDetail value) {
         value.getClass();
         this.curOrderDetail_ = value;
     }
 
-    private void mergeCurOrderDetail(HroomPlaymethodBrpc$LMOrderDetail value) {
+    private void mergeCurOrderDetail(LMOrderDetail value) {
         value.getClass();
-        if (this.curOrderDetail_ == null || this.curOrderDetail_ == HroomPlaymethodBrpc$LMOrderDetail.getDefaultInstance()) {
+        if (this.curOrderDetail_ == null || this.curOrderDetail_ == LMOrderDetail.getDefaultInstance()) {
             this.curOrderDetail_ = value;
         } else {
-            this.curOrderDetail_ = HroomPlaymethodBrpc$LMOrderDetail.newBuilder(this.curOrderDetail_).mergeFrom(value).buildPartial();
+            this.curOrderDetail_ = LMOrderDetail.newBuilder(this.curOrderDetail_).mergeFrom(value).buildPartial();
         }
     }
 

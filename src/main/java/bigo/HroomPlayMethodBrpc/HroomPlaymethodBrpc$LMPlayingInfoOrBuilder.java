@@ -3,7 +3,7 @@ package bigo.HroomPlayMethodBrpc;
 import com.google.protobuf.MessageLite;
 
 public interface HroomPlaymethodBrpc$LMPlayingInfoOrBuilder {
-    HroomPlaymethodBrpc$LMOrderDetail getCurOrderDetail();
+    LMOrderDetail getCurOrderDetail();
 
     MessageLite getDefaultInstanceForType();
 

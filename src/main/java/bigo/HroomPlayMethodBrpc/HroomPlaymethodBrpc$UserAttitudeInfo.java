@@ -20,11 +20,11 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
     public static final int TARGET_UID_MAP_FIELD_NUMBER = 1;
     private static final HroomPlaymethodBrpc$UserAttitudeInfo DEFAULT_INSTANCE;
     private static volatile Parser<HroomPlaymethodBrpc$UserAttitudeInfo> PARSER;
-    private MapFieldLite<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> targetUidMap_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<Long, UserAttitudeFromUidMap> targetUidMap_ = MapFieldLite.emptyMapField();
 
     // Map entry descriptor for targetUidMap_ (uint64 key, message value)
     public static final class TargetUidMapEntryHolder {
-        public static final MapEntryLite<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> targetUidMapEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, HroomPlaymethodBrpc$UserAttitudeFromUidMap.getDefaultInstance());
+        public static final MapEntryLite<Long, UserAttitudeFromUidMap> targetUidMapEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, UserAttitudeFromUidMap.getDefaultInstance());
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HroomPlaymethodBrpc$UserAttitudeInfo, Builder> implements HroomPlaymethodBrpc$UserAttitudeInfoOrBuilder {
@@ -36,7 +36,7 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
 
         @Override
         @Deprecated
-        public Map<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> getTargetUidMap() {
+        public Map<Long, UserAttitudeFromUidMap> getTargetUidMap() {
             return getTargetUidMapMap();
         }
 
@@ -46,21 +46,21 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
         }
 
         @Override
-        public Map<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> getTargetUidMapMap() {
+        public Map<Long, UserAttitudeFromUidMap> getTargetUidMapMap() {
             return Collections.unmodifiableMap(((HroomPlaymethodBrpc$UserAttitudeInfo) this.instance).getTargetUidMapMap());
         }
 
         @Override
-        public HroomPlaymethodBrpc$UserAttitudeFromUidMap getTargetUidMapOrDefault(long key, HroomPlaymethodBrpc$UserAttitudeFromUidMap defaultValue) {
+        public UserAttitudeFromUidMap getTargetUidMapOrDefault(long key, UserAttitudeFromUidMap defaultValue) {
             Map targetUidMapMap = ((HroomPlaymethodBrpc$UserAttitudeInfo) this.instance).getTargetUidMapMap();
-            return targetUidMapMap.containsKey(Long.valueOf(key)) ? (HroomPlaymethodBrpc$UserAttitudeFromUidMap) targetUidMapMap.get(Long.valueOf(key)) : defaultValue;
+            return targetUidMapMap.containsKey(Long.valueOf(key)) ? (UserAttitudeFromUidMap) targetUidMapMap.get(Long.valueOf(key)) : defaultValue;
         }
 
         @Override
-        public HroomPlaymethodBrpc$UserAttitudeFromUidMap getTargetUidMapOrThrow(long key) {
+        public UserAttitudeFromUidMap getTargetUidMapOrThrow(long key) {
             Map targetUidMapMap = ((HroomPlaymethodBrpc$UserAttitudeInfo) this.instance).getTargetUidMapMap();
             if (targetUidMapMap.containsKey(Long.valueOf(key))) {
-                return (HroomPlaymethodBrpc$UserAttitudeFromUidMap) targetUidMapMap.get(Long.valueOf(key));
+                return (UserAttitudeFromUidMap) targetUidMapMap.get(Long.valueOf(key));
             }
             throw new IllegalArgumentException();
         }
@@ -75,7 +75,7 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
             return this;
         }
 
-        public Builder putAllTargetUidMap(Map<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> map) {
+        public Builder putAllTargetUidMap(Map<Long, UserAttitudeFromUidMap> map) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$UserAttitudeInfo) this.instance).getMutableTargetUidMapMap().putAll(map);
             return this;
@@ -87,7 +87,7 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
             return this;
         }
 
-        public Builder putTargetUidMap(long key, HroomPlaymethodBrpc$UserAttitudeFromUidMap value) {
+        public Builder putTargetUidMap(long key, UserAttitudeFromUidMap value) {
             if (value != null) {
                 copyOnWrite();
                 ((HroomPlaymethodBrpc$UserAttitudeInfo) this.instance).getMutableTargetUidMapMap().put(Long.valueOf(key), value);
@@ -100,7 +100,7 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
     private HroomPlaymethodBrpc$UserAttitudeInfo() {
     }
 
-    private MapFieldLite<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> internalGetMutableTargetUidMap() {
+    private MapFieldLite<Long, UserAttitudeFromUidMap> internalGetMutableTargetUidMap() {
         if (!this.targetUidMap_.isMutable()) {
             this.targetUidMap_ = this.targetUidMap_.mutableCopy();
         }
@@ -207,11 +207,11 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    private Map<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> getMutableTargetUidMapMap() {
+    private Map<Long, UserAttitudeFromUidMap> getMutableTargetUidMapMap() {
         return internalGetMutableTargetUidMap();
     }
 
-    private MapFieldLite<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> internalGetTargetUidMap() {
+    private MapFieldLite<Long, UserAttitudeFromUidMap> internalGetTargetUidMap() {
         return this.targetUidMap_;
     }
 
@@ -226,7 +226,7 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
 
     @Override
     @Deprecated
-    public Map<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> getTargetUidMap() {
+    public Map<Long, UserAttitudeFromUidMap> getTargetUidMap() {
         return getTargetUidMapMap();
     }
 
@@ -236,21 +236,21 @@ public final class HroomPlaymethodBrpc$UserAttitudeInfo extends GeneratedMessage
     }
 
     @Override
-    public Map<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> getTargetUidMapMap() {
+    public Map<Long, UserAttitudeFromUidMap> getTargetUidMapMap() {
         return Collections.unmodifiableMap(internalGetTargetUidMap());
     }
 
     @Override
-    public HroomPlaymethodBrpc$UserAttitudeFromUidMap getTargetUidMapOrDefault(long key, HroomPlaymethodBrpc$UserAttitudeFromUidMap defaultValue) {
+    public UserAttitudeFromUidMap getTargetUidMapOrDefault(long key, UserAttitudeFromUidMap defaultValue) {
         MapFieldLite internalGetTargetUidMap = internalGetTargetUidMap();
-        return internalGetTargetUidMap.containsKey(Long.valueOf(key)) ? (HroomPlaymethodBrpc$UserAttitudeFromUidMap) internalGetTargetUidMap.get(Long.valueOf(key)) : defaultValue;
+        return internalGetTargetUidMap.containsKey(Long.valueOf(key)) ? (UserAttitudeFromUidMap) internalGetTargetUidMap.get(Long.valueOf(key)) : defaultValue;
     }
 
     @Override
-    public HroomPlaymethodBrpc$UserAttitudeFromUidMap getTargetUidMapOrThrow(long key) {
+    public UserAttitudeFromUidMap getTargetUidMapOrThrow(long key) {
         MapFieldLite internalGetTargetUidMap = internalGetTargetUidMap();
         if (internalGetTargetUidMap.containsKey(Long.valueOf(key))) {
-            return (HroomPlaymethodBrpc$UserAttitudeFromUidMap) internalGetTargetUidMap.get(Long.valueOf(key));
+            return (UserAttitudeFromUidMap) internalGetTargetUidMap.get(Long.valueOf(key));
         }
         throw new IllegalArgumentException();
     }

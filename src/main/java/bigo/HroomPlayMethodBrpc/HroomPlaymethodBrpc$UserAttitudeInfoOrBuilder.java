@@ -10,7 +10,7 @@ public interface HroomPlaymethodBrpc$UserAttitudeInfoOrBuilder {
     MessageLite getDefaultInstanceForType();
 
     @Deprecated
-    Map<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> getTargetUidMap();
+    Map<Long, UserAttitudeFromUidMap> getTargetUidMap();
 
     int getTargetUidMapCount();
 
@@ -18,15 +18,15 @@ public interface HroomPlaymethodBrpc$UserAttitudeInfoOrBuilder {
      * Both the message and its Builder return an unmodifiable view; change entries through Builder
      * methods.
      */
-    Map<Long, HroomPlaymethodBrpc$UserAttitudeFromUidMap> getTargetUidMapMap();
+    Map<Long, UserAttitudeFromUidMap> getTargetUidMapMap();
 
-    HroomPlaymethodBrpc$UserAttitudeFromUidMap getTargetUidMapOrDefault(long key, HroomPlaymethodBrpc$UserAttitudeFromUidMap defaultValue);
+    UserAttitudeFromUidMap getTargetUidMapOrDefault(long key, UserAttitudeFromUidMap defaultValue);
 
     /**
      * Throws IllegalArgumentException when the key is absent; use getTargetUidMapOrDefault to
      * avoid that.
      */
-    HroomPlaymethodBrpc$UserAttitudeFromUidMap getTargetUidMapOrThrow(long key);
+    UserAttitudeFromUidMap getTargetUidMapOrThrow(long key);
 
     boolean isInitialized();
 }

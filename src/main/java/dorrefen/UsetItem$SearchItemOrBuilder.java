@@ -1,0 +1,6 @@
+package dorrefen;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UsetItem$SearchItemOrBuilder extends MessageLiteOrBuilder {
+}

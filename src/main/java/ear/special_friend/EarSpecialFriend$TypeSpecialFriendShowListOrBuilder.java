@@ -1,0 +1,6 @@
+package ear.special_friend;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EarSpecialFriend$TypeSpecialFriendShowListOrBuilder extends MessageLiteOrBuilder {
+}
