@@ -145,12 +145,20 @@ public final class HelloRoomSpec$GetNewbieListReq extends GeneratedMessageLite<H
     private HelloRoomSpec$GetNewbieListReq() {
     }
 
+    public long getSeqid() {
+        return this.seqid_;
+    }
+
     private void setSeqid(long value) {
         this.seqid_ = value;
     }
 
     private void clearSeqid() {
         this.seqid_ = 0;
+    }
+
+    public int getNum() {
+        return this.num_;
     }
 
     private void setNum(int value) {

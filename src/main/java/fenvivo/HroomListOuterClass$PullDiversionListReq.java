@@ -44,6 +44,11 @@ public final class HroomListOuterClass$PullDiversionListReq extends GeneratedMes
         return this.extraParam_ != null;
     }
 
+    @Override // fenvivo.HroomListOuterClass$PullDiversionListReqOrBuilder
+    public HroomListOuterClass$DiversionParam getExtraParam() {
+        return this.extraParam_ == null ? HroomListOuterClass$DiversionParam.getDefaultInstance() : this.extraParam_;
+    }
+
     private void setExtraParam(HroomListOuterClass$DiversionParam value) {
         value.getClass();
         this.extraParam_ = value;

@@ -56,6 +56,10 @@ public final class EarCommunicate$GreetingTextchatExtra extends GeneratedMessage
         return this.emojiList_.get(i);
     }
 
+    private void clearEmojiList() {
+        this.emojiList_ = emptyProtobufList();
+    }
+
     private void ensureEmojiListIsMutable() {
         Internal.ProtobufList<EarCommunicate$GreetingEmoji> protobufList = this.emojiList_;
         if (protobufList.isModifiable()) {

@@ -184,7 +184,7 @@ public final class HelloVipCardPrivilege$GetAllVipCardConfigRes extends Generate
     }
 
     public static Builder newBuilder(HelloVipCardPrivilege$GetAllVipCardConfigRes prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) prototype));
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

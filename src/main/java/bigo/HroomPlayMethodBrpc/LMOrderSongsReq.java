@@ -213,6 +213,10 @@ public final class LMOrderSongsReq extends GeneratedMessageLite<LMOrderSongsReq,
         com.google.protobuf.AbstractMessageLite.addAll(iterable, this.orders_);
     }
 
+    private void clearOrders() {
+        this.orders_ = emptyProtobufList();
+    }
+
     private void removeOrders(int i) {
         ensureOrdersIsMutable();
         this.orders_.remove(i);

@@ -19,7 +19,7 @@ import java.util.List;
  * Protobuf type {@code brareren.gift_wall.RpcQueryUserGiftWallRes}
  */
 public final class EarNookGiftWall$RpcQueryUserGiftWallRes extends
-        GeneratedMessageLite<EarNookGiftWall$RpcQueryUserGiftWallRes, Builder> implements
+        GeneratedMessageLite<EarNookGiftWall$RpcQueryUserGiftWallRes, EarNookGiftWall$RpcQueryUserGiftWallRes.Builder> implements
         EarNookGiftWall$RpcQueryUserGiftWallResOrBuilder {
     /**
      * <code>repeated .brareren.gift_wall.UserGiftCountPb user_gift_list = 3;</code>

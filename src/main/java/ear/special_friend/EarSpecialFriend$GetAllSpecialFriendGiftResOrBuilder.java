@@ -9,9 +9,9 @@ public interface EarSpecialFriend$GetAllSpecialFriendGiftResOrBuilder extends Me
 
     int getResCode();
 
-    List<SpecialFriendGift> getGiftsList();
+    List<EarSpecialFriend$GetAllSpecialFriendGiftRes.SpecialFriendGift> getGiftsList();
 
     int getGiftsCount();
 
-    SpecialFriendGift getGifts(int index);
+    EarSpecialFriend$GetAllSpecialFriendGiftRes.SpecialFriendGift getGifts(int index);
 }

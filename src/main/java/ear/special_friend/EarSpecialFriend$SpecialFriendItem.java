@@ -6,8 +6,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 public final class EarSpecialFriend$SpecialFriendItem extends GeneratedMessageLite<EarSpecialFriend$SpecialFriendItem, EarSpecialFriend$SpecialFriendItem.Builder> implements EarSpecialFriend$SpecialFriendItemOrBuilder {
+    public static final int SPECIAL_FRIEND_ID_FIELD_NUMBER = 1;
+    public static final int SPECIAL_FRIEND_TYPE_FIELD_NUMBER = 2;
     private static final EarSpecialFriend$SpecialFriendItem DEFAULT_INSTANCE;
     private static volatile Parser<EarSpecialFriend$SpecialFriendItem> PARSER;
+    private long specialFriendId_;
+    private int specialFriendType_;
 
     static {
         EarSpecialFriend$SpecialFriendItem defaultInstance = new EarSpecialFriend$SpecialFriendItem();
@@ -16,6 +20,32 @@ public final class EarSpecialFriend$SpecialFriendItem extends GeneratedMessageLi
     }
 
     private EarSpecialFriend$SpecialFriendItem() {
+    }
+
+    @Override
+    public long getSpecialFriendId() {
+        return specialFriendId_;
+    }
+
+    private void setSpecialFriendId(long value) {
+        specialFriendId_ = value;
+    }
+
+    private void clearSpecialFriendId() {
+        specialFriendId_ = 0L;
+    }
+
+    @Override
+    public int getSpecialFriendType() {
+        return specialFriendType_;
+    }
+
+    private void setSpecialFriendType(int value) {
+        specialFriendType_ = value;
+    }
+
+    private void clearSpecialFriendType() {
+        specialFriendType_ = 0;
     }
 
     public static EarSpecialFriend$SpecialFriendItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -39,6 +69,39 @@ public final class EarSpecialFriend$SpecialFriendItem extends GeneratedMessageLi
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public long getSpecialFriendId() {
+            return instance.getSpecialFriendId();
+        }
+
+        public Builder setSpecialFriendId(long value) {
+            copyOnWrite();
+            instance.setSpecialFriendId(value);
+            return this;
+        }
+
+        public Builder clearSpecialFriendId() {
+            copyOnWrite();
+            instance.clearSpecialFriendId();
+            return this;
+        }
+
+        @Override
+        public int getSpecialFriendType() {
+            return instance.getSpecialFriendType();
+        }
+
+        public Builder setSpecialFriendType(int value) {
+            copyOnWrite();
+            instance.setSpecialFriendType(value);
+            return this;
+        }
+
+        public Builder clearSpecialFriendType() {
+            copyOnWrite();
+            instance.clearSpecialFriendType();
+            return this;
+        }
     }
 
     @Override
@@ -49,7 +112,7 @@ public final class EarSpecialFriend$SpecialFriendItem extends GeneratedMessageLi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u000b", new Object[]{"specialFriendId_", "specialFriendType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

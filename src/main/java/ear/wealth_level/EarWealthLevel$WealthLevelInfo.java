@@ -45,6 +45,10 @@ public final class EarWealthLevel$WealthLevelInfo extends GeneratedMessageLite<e
         $this.setTotalExp(totalExpCopy);
     }
 
+    public static ear.wealth_level.EarWealthLevel$WealthLevelInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static ear.wealth_level.EarWealthLevel$WealthLevelInfo sharedDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -401,6 +401,10 @@ public final class HelloMall$Premium extends GeneratedMessageLite<HelloMall$Prem
         }
     }
 
+    public static HelloMall$Premium getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static HelloMall$Premium sharedDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

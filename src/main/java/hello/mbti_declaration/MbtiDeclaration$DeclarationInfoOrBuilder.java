@@ -28,6 +28,9 @@ public interface MbtiDeclaration$DeclarationInfoOrBuilder extends
    *
    * @return The version.
    */
+  java.lang.String getContent();
+  com.google.protobuf.ByteString
+      getContentBytes();
   long getVersion();
 
   /**

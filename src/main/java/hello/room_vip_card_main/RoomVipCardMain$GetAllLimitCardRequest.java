@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class RoomVipCardMain$GetAllLimitCardRequest
-        extends GeneratedMessageLite<RoomVipCardMain$GetAllLimitCardRequest,  Builder>
+        extends GeneratedMessageLite<RoomVipCardMain$GetAllLimitCardRequest, RoomVipCardMain$GetAllLimitCardRequest.Builder>
         implements RoomVipCardMain$GetAllLimitCardRequestOrBuilder {
     public static final int FROM_FIELD_NUMBER = 2;
     private static volatile Parser<RoomVipCardMain$GetAllLimitCardRequest> PARSER;

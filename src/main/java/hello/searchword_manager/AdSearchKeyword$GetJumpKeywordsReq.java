@@ -211,6 +211,10 @@ public final class AdSearchKeyword$GetJumpKeywordsReq extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(AdSearchKeyword$GetJumpKeywordsReq.class, defaultInstance);
     }
 
+    public static AdSearchKeyword$GetJumpKeywordsReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static AdSearchKeyword$GetJumpKeywordsReq defaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -452,6 +452,10 @@ public final class AdSearchKeyword$JumpKeywordInfo extends GeneratedMessageLite<
         GeneratedMessageLite.registerDefaultInstance(AdSearchKeyword$JumpKeywordInfo.class, defaultInstance);
     }
 
+    public static AdSearchKeyword$JumpKeywordInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static AdSearchKeyword$JumpKeywordInfo defaultInstance() {
         return DEFAULT_INSTANCE;
     }

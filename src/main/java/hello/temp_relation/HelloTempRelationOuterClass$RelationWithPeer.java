@@ -767,7 +767,7 @@ public final class HelloTempRelationOuterClass$RelationWithPeer extends Generate
 
         public Builder setUidPeerAvatar(String value) {
             copyOnWrite();
-            HelloTempRelationOuterClass$RelationWithPeer.applyUidPeerAvatar(this.instance, value);
+            this.instance.setUidPeerAvatar(value);
             return this;
         }
 

@@ -278,10 +278,9 @@ public final class EarPkNumClient$GetGaldeToNumRecordRes extends
      * Default map entry describing the room_display_info map for the message info.
      */
     public static final class RoomDisplayInfoDefaultEntryHolder {
-        public static final com.google.protobuf.uunnka_2<
+        public static final com.google.protobuf.MapEntryLite<
                 java.lang.Long, vallarex.client.EarPkNumClient$RoomDisplayInfo> roomDisplayInfoEntry =
-                new com.google.protobuf.uunnka_2<
-                        java.lang.Long, vallarex.client.EarPkNumClient$RoomDisplayInfo>(
+                com.google.protobuf.MapEntryLite.<java.lang.Long, vallarex.client.EarPkNumClient$RoomDisplayInfo>newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.UINT64,
                         0L,
                         com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -389,10 +388,9 @@ public final class EarPkNumClient$GetGaldeToNumRecordRes extends
      * Default map entry describing the user_display_info map for the message info.
      */
     public static final class UserDisplayInfoDefaultEntryHolder {
-        public static final com.google.protobuf.uunnka_2<
+        public static final com.google.protobuf.MapEntryLite<
                 java.lang.Long, vallarex.client.EarPkNumClient$PkUserInfo> userDisplayInfoEntry =
-                new com.google.protobuf.uunnka_2<
-                        java.lang.Long, vallarex.client.EarPkNumClient$PkUserInfo>(
+                com.google.protobuf.MapEntryLite.<java.lang.Long, vallarex.client.EarPkNumClient$PkUserInfo>newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.UINT64,
                         0L,
                         com.google.protobuf.WireFormat.FieldType.MESSAGE,
