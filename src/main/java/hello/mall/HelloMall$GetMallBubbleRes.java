@@ -21,7 +21,7 @@ import java.util.List;
 public final  class HelloMall$GetMallBubbleRes extends
 
         GeneratedMessageLite<
-                HelloMall$GetMallBubbleRes, Builder> implements
+                HelloMall$GetMallBubbleRes, HelloMall$GetMallBubbleRes.Builder> implements
         // @@protoc_insertion_point(message_implements:hello.mall.GetMallBubbleRes)
         HelloMall$GetMallBubbleResOrBuilder {
     private HelloMall$GetMallBubbleRes() {

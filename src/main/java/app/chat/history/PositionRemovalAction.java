@@ -1,6 +1,6 @@
 package app.chat.history;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Removes the item at the position captured at creation, so that index must still be current when
  * invoked.
  */
-public final class PositionRemovalAction implements Action {
+public final class PositionRemovalAction implements Function0 {
     public final int position;
     public final ChatHistoryItemBinder owner;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.PopupWindow;
 
-import callback.WrappedCallback;
+import androidx.appcompat.view.WindowCallbackWrapper;
 import common.ReflectUtil;
 
 /**
@@ -24,10 +24,10 @@ public final class RecentWindowTracker {
                 callback = null;
             } else {
                 callback = window.getCallback();
-                // Unwraps WrappedCallback so the description names the inner callback, not the
+                // Unwraps WindowCallbackWrapper so the description names the inner callback, not the
                 // wrapper.
-                if (callback instanceof WrappedCallback) {
-                    callback = (Window.Callback) ReflectUtil.findField(WrappedCallback.class, "mWrapped").get(callback);
+                if (callback instanceof WindowCallbackWrapper) {
+                    callback = (Window.Callback) ReflectUtil.findField(WindowCallbackWrapper.class, "mWrapped").get(callback);
                 }
             }
             // Falls back to the popup. Returns "" when nothing is tracked or any reflection step

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.uuox1i_2;
 import androidx.core.view.WindowCompat;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
 
@@ -34,7 +34,7 @@ public final class DorreTraActivity extends WhiteStatusBarActivity<Presenter> {
                 onClose = new uuitlx_2(activity, 10);
                 composer.uul44z(onClose);
             }
-            DorreTraTabs.content((Callback) onClose, null, composer, 0);
+            DorreTraTabs.content((Function0) onClose, null, composer, 0);
         } else {
             composer.uuh16y();
         }

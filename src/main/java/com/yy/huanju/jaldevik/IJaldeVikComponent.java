@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ralrirel.RalrirelListener;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import com.opensource.svgaplayer.control.BigoSvgaView;
 import com.yy.huanju.chatroom.SeatEffectInfo;
@@ -133,8 +133,8 @@ public interface IJaldeVikComponent extends Component {
     /**
      * Both callbacks are required and receive Unit.
      */
-    void showNumericMarqueeEnd(int seatNo, int value, @NonNull Callback<Unit> onStart,
-            @NonNull Callback<Unit> onEnd);
+    void showNumericMarqueeEnd(int seatNo, int value, @NonNull Function0<Unit> onStart,
+            @NonNull Function0<Unit> onEnd);
 
     void showTruthOrDare(@NonNull List<Integer> seatNos);
 

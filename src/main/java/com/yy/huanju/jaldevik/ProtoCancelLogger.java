@@ -3,15 +3,15 @@ package com.yy.huanju.jaldevik;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import m1.a.y.ProtoRequest;
+import protocol.Protocol2;
 
 public final class ProtoCancelLogger implements Function1 {
-    public final ProtoRequest request;
+    public final Protocol2 request;
 
     /**
      * The callback is not kept; only the request is stored for the log line.
      */
-    public ProtoCancelLogger(ProtoRequest request, sg.bigo.sdk.network.ipc.IpcRequestCallback callback) {
+    public ProtoCancelLogger(Protocol2 request, sg.bigo.sdk.network.ipc.IpcRequestCallback callback) {
         this.request = request;
     }
 

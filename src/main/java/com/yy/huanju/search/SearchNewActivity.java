@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.view.WindowCompat;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 import app.compose.scroll.SearchStatReporter;
 
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
@@ -76,13 +76,13 @@ public final class SearchNewActivity extends WhiteStatusBarActivity<Presenter> {
                     // Action.
                     if (!changed) {
                         if (rememberedValue != Composer.Companion.Empty) {
-                            SearchHomeScreenKt.SearchHomeScreen((Action) rememberedValue, null, str, l, searchResultTabType, null, composer, 0);
+                            SearchHomeScreenKt.SearchHomeScreen((Function0) rememberedValue, null, str, l, searchResultTabType, null, composer, 0);
                             return;
                         }
                     }
                     rememberedValue = new uurw4e_2(searchNewActivity, 10);
                     composer.updateRememberedValue(rememberedValue);
-                    SearchHomeScreenKt.SearchHomeScreen((Action) rememberedValue, null, str, l, searchResultTabType, null, composer, 0);
+                    SearchHomeScreenKt.SearchHomeScreen((Function0) rememberedValue, null, str, l, searchResultTabType, null, composer, 0);
                     return;
                 }
                 composer.skipToGroupEnd();

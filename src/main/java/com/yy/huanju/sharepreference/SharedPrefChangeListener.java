@@ -2,7 +2,7 @@ package com.yy.huanju.sharepreference;
 
 import android.content.SharedPreferences;
 
-import callback.PrefCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -10,10 +10,10 @@ import kotlinx.coroutines.channels.ProducerScope;
  * Bridges SharedPreferences change callbacks into a coroutine producer scope.
  */
 public final class SharedPrefChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final PrefCallback callback;
+    public final Function0 callback;
     public final ProducerScope scope;
 
-    public SharedPrefChangeListener(ProducerScope scope, PrefCallback callback) {
+    public SharedPrefChangeListener(ProducerScope scope, Function0 callback) {
         this.scope = scope;
         this.callback = callback;
     }

@@ -2,7 +2,7 @@ package com.yy.huanju.sharepreference;
 
 import android.content.SharedPreferences;
 
-import callback.PrefCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -10,11 +10,11 @@ import kotlinx.coroutines.channels.ProducerScope;
  * Like the plain change listener, but tied to one key fixed at construction.
  */
 public final class SharedPrefValueListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final PrefCallback callback;
+    public final Function0 callback;
     public final String key;
     public final ProducerScope scope;
 
-    public SharedPrefValueListener(String key, ProducerScope scope, PrefCallback callback) {
+    public SharedPrefValueListener(String key, ProducerScope scope, Function0 callback) {
         this.key = key;
         this.scope = scope;
         this.callback = callback;

@@ -6,13 +6,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import com.yy.huanju.contactinfo.preview.AlbumViewActivityNew;
 
 import kotlin.Unit;
 
-public final class ShowAlbumAction implements Callback {
+public final class ShowAlbumAction implements Function0 {
     public final View $anchorView;
     public final String $fid;
     public final RoomImageMsgViewHolder $fragmentHost;

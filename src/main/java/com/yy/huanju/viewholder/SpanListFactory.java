@@ -5,7 +5,7 @@ import android.text.style.ForegroundColorSpan;
 import androidx.compose.foundation.uubvwi;
 import androidx.compose.foundation.uuzuo6_2;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import chat.message.ContentArg;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Builds the spans for a nickname: an optional colour span first, then at most one clickable span.
  */
-public final class SpanListFactory implements Callback {
+public final class SpanListFactory implements Function0 {
     public final int $highlightColor;
     public final ContentArg.NicknameContentArg $textInfo;
 

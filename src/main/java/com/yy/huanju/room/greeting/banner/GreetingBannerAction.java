@@ -2,7 +2,7 @@ package com.yy.huanju.room.greeting.banner;
 
 import androidx.compose.animation.core.uurw4e_2;
 
-import callback.Invokable;
+import kotlin.jvm.functions.Function0;
 
 import com.galvetor.repack.ScriptManagerModule;
 import com.facebook.react.bridge.Promise;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One Invokable serves two unrelated actions. kind picks the branch and decides how first, second
  * and third are cast, so callers must pass matching types.
  */
-public final class GreetingBannerAction implements Invokable {
+public final class GreetingBannerAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

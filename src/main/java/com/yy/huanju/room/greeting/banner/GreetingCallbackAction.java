@@ -1,6 +1,6 @@
 package com.yy.huanju.room.greeting.banner;
 
-import callback.Invokable;
+import kotlin.jvm.functions.Function0;
 
 import com.yy.huanju.component.popMenu.PopMenuView;
 import com.yy.huanju.uid.Uid;
@@ -19,7 +19,7 @@ import weldenix.WeldeNixResultHandler;
  * kind picks the branch and the casts: 0 takes a pop menu and a banner bean, 1 a vote PK handler
  * and result, 2 a quick-message binder and item, and any other value an invite handler and params.
  */
-public final class GreetingCallbackAction implements Invokable {
+public final class GreetingCallbackAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import androidx.compose.ui.uue7nb_2;
 
 import java.util.List;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +21,13 @@ public final class SearchInitContent implements Function2 {
     public final List $historyWords;
     public final List $hotWords;
     public final Function1 $onSearchChange;
-    public final Callback $onWordClick;
+    public final Function0 $onWordClick;
     public final uue7nb_2 $this_SearchInitContent;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public SearchInitContent(List hotWords, List historyWords, Callback onWordClick, Function1 onSearchChange, Function2 content, uue7nb_2 this_SearchInitContent, int i) {
+    public SearchInitContent(List hotWords, List historyWords, Function0 onWordClick, Function1 onSearchChange, Function2 content, uue7nb_2 this_SearchInitContent, int i) {
         this.$hotWords = hotWords;
         this.$historyWords = historyWords;
         this.$onWordClick = onWordClick;

@@ -8,7 +8,7 @@ import com.yy.huanju.widget.dialog.DeleteFriendDialog;
 
 import contact3.ContactActionPresenter;
 
-import callback.Invokable;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import sg.bigo.arch.mvvm.EventLiveData2;
  * One Invokable shared by unrelated callbacks and chosen by caseId. receiver and argument must
  * have the types that caseId's branch casts to. Otherwise invoke throws ClassCastException.
  */
-public final class ContactInfoActionInvoker implements Invokable {
+public final class ContactInfoActionInvoker implements Function0 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;

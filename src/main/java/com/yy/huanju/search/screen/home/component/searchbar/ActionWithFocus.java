@@ -2,15 +2,15 @@ package com.yy.huanju.search.screen.home.component.searchbar;
 
 import androidx.compose.ui.focus.uutfoq_2;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.uufgaw_2;
 
-public final class ActionWithFocus implements Callback {
-    public final Callback $action;
+public final class ActionWithFocus implements Function0 {
+    public final Function0 $action;
     public final uutfoq_2 $focusRequester;
 
-    public ActionWithFocus(Callback action, uutfoq_2 focusRequester) {
+    public ActionWithFocus(Function0 action, uutfoq_2 focusRequester) {
         this.$action = action;
         this.$focusRequester = focusRequester;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.uutxyl_2;
 import androidx.compose.runtime.uuox1i_2;
 import androidx.compose.ui.uue7nb_2;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,17 +17,17 @@ import kotlin.uufgaw_2;
 public final class SearchBarContent implements Function2 {
     public final String $hint;
     public final boolean $isFocused;
-    public final Callback $onBackClick;
-    public final Callback $onClearClick;
+    public final Function0 $onBackClick;
+    public final Function0 $onClearClick;
     public final Function1 $onQueryChange;
-    public final Callback $onSearchClick;
+    public final Function0 $onSearchClick;
     public final String $query;
     public final uue7nb_2 $this_SearchBarContent;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public SearchBarContent(String query2, Function1 onQueryChange2, Callback onSearchClick2, Callback onClearClick2, Callback onBackClick2, boolean isFocused, uue7nb_2 this_SearchBarContent2, String hint, int i) {
+    public SearchBarContent(String query2, Function1 onQueryChange2, Function0 onSearchClick2, Function0 onClearClick2, Function0 onBackClick2, boolean isFocused, uue7nb_2 this_SearchBarContent2, String hint, int i) {
         this.$query = query2;
         this.$onQueryChange = onQueryChange2;
         this.$onSearchClick = onSearchClick2;

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.uue7nb_2;
 
 import app.resources2.PainterResources;
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 import cn.zennolia.uu.R;
 import image.loader.AvatarImageKt;
 import search.SearchKeywordInfo;
@@ -28,10 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.uufgaw_2;
 
 public final class KeywordDialogCloseButton implements Function2 {
-    public final Callback $onClose;
+    public final Function0 $onClose;
     public final SearchKeywordInfo $keywordState;
 
-    public KeywordDialogCloseButton(SearchKeywordInfo keywordState, Callback onClose) {
+    public KeywordDialogCloseButton(SearchKeywordInfo keywordState, Function0 onClose) {
         this.$keywordState = keywordState;
         this.$onClose = onClose;
     }
@@ -55,14 +55,14 @@ public final class KeywordDialogCloseButton implements Function2 {
                 composer.uul44z(onBoxClick);
             }
 
-            uue7nb_2 clickableModifier = uud12h_2.uuzuo6(boxModifier, (Callback) onBoxClick);
+            uue7nb_2 clickableModifier = uud12h_2.uuzuo6(boxModifier, (Function0) onBoxClick);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             // Long.hashCode XORs the upper and lower 32 bits, so 0x0000000100000002 gives 3.
             int compositeKeyHash = Long.hashCode(composer.uusk0d());
             uuourm_2 localMap = composer.uub825();
             uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, clickableModifier);
             ComposeUiNode.uusk0d.getClass();
-            Callback<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
             // If uuzddx returns null, the code calls uumzw4_2.uub825 and then throws null, which
             // raises a NullPointerException, so nothing below runs.
             if (composer.uuzddx() == null) {

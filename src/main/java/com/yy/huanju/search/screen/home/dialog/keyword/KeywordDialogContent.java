@@ -4,21 +4,21 @@ import androidx.compose.foundation.layout.uutxyl_2;
 import androidx.compose.runtime.uuox1i_2;
 import androidx.compose.ui.uue7nb_2;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 import search.SearchKeywordInfo;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.uufgaw_2;
 
 public final class KeywordDialogContent implements Function2 {
-    public final Callback $onDismiss;
+    public final Function0 $onDismiss;
     public final SearchKeywordInfo $keywordState;
     public final uue7nb_2 $modifier;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public KeywordDialogContent(SearchKeywordInfo keywordState, Callback onDismiss, uue7nb_2 modifier, int i) {
+    public KeywordDialogContent(SearchKeywordInfo keywordState, Function0 onDismiss, uue7nb_2 modifier, int i) {
         this.$keywordState = keywordState;
         this.$onDismiss = onDismiss;
         this.$modifier = modifier;

@@ -28,7 +28,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import util.check.ArgumentChecks;
 
@@ -104,7 +104,7 @@ public final class UserPageKt {
             int compositeKeyHash = Long.hashCode(composer.uusk0d());
             uuourm_2 localMap = composer.uub825();
             androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, modifier);
-            Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
             // The applier must be present before a node is emitted.
             if (composer.uuzddx() == null) {
                 uumzw4_2.uub825();
@@ -249,7 +249,7 @@ public final class UserPageKt {
             int compositeKeyHash = Long.hashCode(composer.uusk0d());
             uuourm_2 localMap = composer.uub825();
             androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, padding);
-            Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
             if (composer.uuzddx() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -279,7 +279,7 @@ public final class UserPageKt {
     }
 
     public static final void UserPageRow(SearchResultUserItemData searchResultUserItemData,
-            androidx.compose.ui.uue7nb_2 modifier, Callback userPageAction,
+            androidx.compose.ui.uue7nb_2 modifier, Function0 userPageAction,
             androidx.compose.runtime.uuox1i_2 composeValues, int changed) {
         androidx.compose.ui.uue7nb_2 modifier2;
         androidx.compose.runtime.uuox1i_2 composer = composeValues.uuk826(175310248);
@@ -325,7 +325,7 @@ public final class UserPageKt {
             }
             // The click modifier is applied to the 84-unit size before the 16-unit padding is
             // added.
-            androidx.compose.ui.uue7nb_2 padding = uuzb1y_2.uuxdfg(uud12h_2.uuzuo6(size, (Callback) rememberedValue2),
+            androidx.compose.ui.uue7nb_2 padding = uuzb1y_2.uuxdfg(uud12h_2.uuzuo6(size, (Function0) rememberedValue2),
                     16, 0.0F, 2);
             androidx.compose.ui.uusk0d_2.uubvwi rowAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             androidx.compose.foundation.layout.uunfab_2 rowPolicy = uuylq5_2.uuzuo6(
@@ -333,7 +333,7 @@ public final class UserPageKt {
             int compositeKeyHash = Long.hashCode(composer.uusk0d());
             uuourm_2 localMap = composer.uub825();
             androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, padding);
-            Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
             if (composer.uuzddx() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -359,7 +359,7 @@ public final class UserPageKt {
                 rememberedValue3 = new AvatarClickHandler(context, userInfo, userPageAction, collectAsStateWithLifecycle);
                 composer.uul44z(rememberedValue3);
             }
-            FollowButton(userInfo, roomStatusInfo, (Callback) rememberedValue3, null, composer, 0);
+            FollowButton(userInfo, roomStatusInfo, (Function0) rememberedValue3, null, composer, 0);
             // From here on modifier2 is companion, and the restart below receives companion rather
             // than the passed modifier.
             modifier2 = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
@@ -377,7 +377,7 @@ public final class UserPageKt {
     }
 
     public static final void FollowButton(SearchUserInfo2 searchUserInfo, RoomStatusInfo roomStatusInfo,
-            Callback onClick, androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.uuox1i_2 composeValues,
+            Function0 onClick, androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.uuox1i_2 composeValues,
             int changed) {
         androidx.compose.ui.uue7nb_2 modifier2;
         androidx.compose.runtime.uuox1i_2 composer = composeValues.uuk826(-538026753);
@@ -397,7 +397,7 @@ public final class UserPageKt {
             int compositeKeyHash = Long.hashCode(composer.uusk0d());
             uuourm_2 localMap = composer.uub825();
             androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, clickable);
-            Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
             if (composer.uuzddx() == null) {
                 uumzw4_2.uub825();
                 throw null;

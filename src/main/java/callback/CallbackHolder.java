@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Holds the callbacks of the sdk service.
+ */
+public interface CallbackHolder {
+}
