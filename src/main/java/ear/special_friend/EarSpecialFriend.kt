@@ -1,0 +1,32 @@
+package ear.special_friend
+
+/**
+ * The outer class of the ear.special_friend messages, as protoc names it: each message and enum stands in
+ * its own file as EarSpecialFriend$Name, and callers name it EarSpecialFriend.Name.
+ */
+class EarSpecialFriend private constructor() {
+    typealias AcceptSpecialFriendApplyReq = `EarSpecialFriend$AcceptSpecialFriendApplyReq`
+    typealias AcceptSpecialFriendApplyRes = `EarSpecialFriend$AcceptSpecialFriendApplyRes`
+    typealias AcceptTempSpecialFriendApplyReq = `EarSpecialFriend$AcceptTempSpecialFriendApplyReq`
+    typealias AcceptTempSpecialFriendApplyRes = `EarSpecialFriend$AcceptTempSpecialFriendApplyRes`
+    typealias BatchGetSfInfoListByUidReq = `EarSpecialFriend$BatchGetSfInfoListByUidReq`
+    typealias GetAllSpecialFriendGiftRes = `EarSpecialFriend$GetAllSpecialFriendGiftRes`
+    typealias GetLatestSpecialFriendRes = `EarSpecialFriend$GetLatestSpecialFriendRes`
+    typealias GetOnMicRelationReq = `EarSpecialFriend$GetOnMicRelationReq`
+    typealias GetOnMicRelationRes = `EarSpecialFriend$GetOnMicRelationRes`
+    typealias GetRecommendUserReq = `EarSpecialFriend$GetRecommendUserReq`
+    typealias GetRecommendUserRes = `EarSpecialFriend$GetRecommendUserRes`
+    typealias GetSpecialFriendApplyListReq = `EarSpecialFriend$GetSpecialFriendApplyListReq`
+    typealias GetTempSpecialFriendApplyReq = `EarSpecialFriend$GetTempSpecialFriendApplyReq`
+    typealias GetTempSpecialFriendApplyRes = `EarSpecialFriend$GetTempSpecialFriendApplyRes`
+    typealias GetUserTopSpecialFriendInfoListV2Res = `EarSpecialFriend$GetUserTopSpecialFriendInfoListV2Res`
+    typealias OnMicRelationsBroadcast = `EarSpecialFriend$OnMicRelationsBroadcast`
+    typealias QuitSpecialFriendReq = `EarSpecialFriend$QuitSpecialFriendReq`
+    typealias QuitSpecialFriendRes = `EarSpecialFriend$QuitSpecialFriendRes`
+    typealias RejectSpecialFriendApplyReq = `EarSpecialFriend$RejectSpecialFriendApplyReq`
+    typealias RejectSpecialFriendApplyRes = `EarSpecialFriend$RejectSpecialFriendApplyRes`
+    typealias SpecialFriendBroadcast = `EarSpecialFriend$SpecialFriendBroadcast`
+    typealias SpecialFriendShow = `EarSpecialFriend$SpecialFriendShow`
+    typealias TempSpecialFriendApplyShow = `EarSpecialFriend$TempSpecialFriendApplyShow`
+    typealias TempSpecialFriendBroadcast = `EarSpecialFriend$TempSpecialFriendBroadcast`
+}

@@ -1,0 +1,14 @@
+package hello.coupon
+
+/**
+ * The outer class of the hello.coupon messages, as protoc names it: each message and enum stands in
+ * its own file as HelloCoupon$Name, and callers name it HelloCoupon.Name.
+ */
+class HelloCoupon private constructor() {
+    typealias CalculateCouponResp = `HelloCoupon$CalculateCouponResp`
+    typealias CouponInfo = `HelloCoupon$CouponInfo`
+    typealias CouponSpend = `HelloCoupon$CouponSpend`
+    typealias CouponSpendRes = `HelloCoupon$CouponSpendRes`
+    typealias GiveGiftExtra = `HelloCoupon$GiveGiftExtra`
+    typealias SpendErrCode = `HelloCoupon$SpendErrCode`
+}

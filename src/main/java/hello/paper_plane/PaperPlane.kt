@@ -1,0 +1,23 @@
+package hello.paper_plane
+
+/**
+ * The outer class of the hello.paper_plane messages, as protoc names it: each message and enum stands in
+ * its own file as PaperPlane$Name, and callers name it PaperPlane.Name.
+ */
+class PaperPlane private constructor() {
+    typealias CommentInfo = `PaperPlane$CommentInfo`
+    typealias ReplyCommentForMsgNotify = `PaperPlane$ReplyCommentForMsgNotify`
+    typealias RpcDelPaperPlaneReq = `PaperPlane$RpcDelPaperPlaneReq`
+    typealias RpcGetPaperPlaneInfoRes = `PaperPlane$RpcGetPaperPlaneInfoRes`
+    typealias RpcGetPaperPlaneUsageCountRes = `PaperPlane$RpcGetPaperPlaneUsageCountRes`
+    typealias RpcPullPaperPlaneBubbleReq = `PaperPlane$RpcPullPaperPlaneBubbleReq`
+    typealias RpcPullPaperPlaneCommentListRes = `PaperPlane$RpcPullPaperPlaneCommentListRes`
+    typealias RpcPullPaperPlaneRes = `PaperPlane$RpcPullPaperPlaneRes`
+    typealias RpcPullReplyListReq = `PaperPlane$RpcPullReplyListReq`
+    typealias RpcPullReplyListRes = `PaperPlane$RpcPullReplyListRes`
+    typealias RpcSendCommentReq = `PaperPlane$RpcSendCommentReq`
+    typealias RpcSendPaperPlaneReq = `PaperPlane$RpcSendPaperPlaneReq`
+    typealias RpcUpdateCommentStatusReq = `PaperPlane$RpcUpdateCommentStatusReq`
+    typealias StatusTagInfo = `PaperPlane$StatusTagInfo`
+    typealias UserExtraInfo = `PaperPlane$UserExtraInfo`
+}

@@ -1,0 +1,36 @@
+package hello.server
+
+/**
+ * The outer class of the hello.server messages, as protoc names it: each message and enum stands in
+ * its own file as Music$Name, and callers name it Music.Name.
+ */
+class Music private constructor() {
+    typealias BatchAddLabelMusicReq = `Music$BatchAddLabelMusicReq`
+    typealias BatchAddLabelMusicResp = `Music$BatchAddLabelMusicResp`
+    typealias BatchDeleteLabelMusicReq = `Music$BatchDeleteLabelMusicReq`
+    typealias BatchDeleteLabelMusicResp = `Music$BatchDeleteLabelMusicResp`
+    typealias BatchRemoveUserMusicReq = `Music$BatchRemoveUserMusicReq`
+    typealias BatchRemoveUserMusicResp = `Music$BatchRemoveUserMusicResp`
+    typealias GetAlbumListReq = `Music$GetAlbumListReq`
+    typealias GetAlbumMusicListReq = `Music$GetAlbumMusicListReq`
+    typealias GetHiFiveMusicUrlReq = `Music$GetHiFiveMusicUrlReq`
+    typealias GetHiFiveMusicUrlResp = `Music$GetHiFiveMusicUrlResp`
+    typealias GetLabelPayMusicListReq = `Music$GetLabelPayMusicListReq`
+    typealias GetLabelPayMusicListResp = `Music$GetLabelPayMusicListResp`
+    typealias GetMusicInfosReq = `Music$GetMusicInfosReq`
+    typealias GetMusicInfosResp = `Music$GetMusicInfosResp`
+    typealias GetMusicPlayInfoReq = `Music$GetMusicPlayInfoReq`
+    typealias GetRecommendedMusicListReq = `Music$GetRecommendedMusicListReq`
+    typealias GetUploadMusicCountReq = `Music$GetUploadMusicCountReq`
+    typealias GetUploadMusicCountResp = `Music$GetUploadMusicCountResp`
+    typealias IntMessageType = `Music$IntMessageType`
+    typealias LabelMusicRequest = `Music$LabelMusicRequest`
+    typealias LabelMusicResponse = `Music$LabelMusicResponse`
+    typealias MusicInfo = `Music$MusicInfo`
+    typealias ReportHiFiveMusicTrafficReq = `Music$ReportHiFiveMusicTrafficReq`
+    typealias RpcSyncAlbumMusicToMyListReq = `Music$RpcSyncAlbumMusicToMyListReq`
+    typealias SearchFiledEnum = `Music$SearchFiledEnum`
+    typealias SearchMusicReq = `Music$SearchMusicReq`
+    typealias UpdateUserMusicOrderReq = `Music$UpdateUserMusicOrderReq`
+    typealias UploadMusicReq = `Music$UploadMusicReq`
+}

@@ -1,0 +1,14 @@
+package zaltarel
+
+/**
+ * The outer class of the zaltarel messages, as protoc names it: each message and enum stands in
+ * its own file as HroomInteractiveGame$Name, and callers name it HroomInteractiveGame.Name.
+ */
+class HroomInteractiveGame private constructor() {
+    typealias DigitalBombBroadcast = `HroomInteractiveGame$DigitalBombBroadcast`
+    typealias DigitalBombOperateParam = `HroomInteractiveGame$DigitalBombOperateParam`
+    typealias DigitalBombOperateReq = `HroomInteractiveGame$DigitalBombOperateReq`
+    typealias GameType = `HroomInteractiveGame$GameType`
+    typealias GetRoomGamesReq = `HroomInteractiveGame$GetRoomGamesReq`
+    typealias GetRoomGamesRes = `HroomInteractiveGame$GetRoomGamesRes`
+}
