@@ -8,7 +8,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
-import pbcallback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Bridges a proto callback to a suspended caller. A continuation may be resumed only once, so just

@@ -5,7 +5,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
-import pbcallback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Errors resume the caller as success values, not exceptions, so the caller's cast and parse path

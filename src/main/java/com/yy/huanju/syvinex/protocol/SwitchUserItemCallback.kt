@@ -5,7 +5,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
-import pbcallback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Turns network-layer outcomes into values for a suspended caller. Failures also resume with

@@ -8,7 +8,7 @@ import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import pbcallback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Resumes the continuation once per call; a second resume on the same continuation throws

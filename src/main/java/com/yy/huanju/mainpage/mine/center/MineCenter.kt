@@ -9,7 +9,7 @@ import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult
 import protoresult.ProtoParser
 import hello.common_config.HelloCommonConfig
-import pbcallback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 import sg.bigo.network.pb.PushRegistry
 import sg.bigo.sdk.network.ipc.NetworkIpc
 import kotlin.coroutines.resume

@@ -16,7 +16,7 @@ import ear.expand.friends.EarExpandFriend.SayHiReq
 import ear.expand.friends.EarExpandFriend.SayHiResp
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import pbcallback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 import sg.bigo.network.pb.PushRegistry
 
 /**

@@ -5,7 +5,7 @@ import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import pbcallback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Turns a protobuf reply into a DataResult: responses become Success, errors become Error with a
