@@ -5,6 +5,7 @@ package gallaza
  * its own file as VoiceChatMatchOuterClass$Name, and callers name it VoiceChatMatchOuterClass.Name.
  */
 class VoiceChatMatchOuterClass private constructor() {
+    typealias AddTimeReqPushInfo = `VoiceChatMatchOuterClass$AddTimeReqPushInfo`
     typealias AddTimeResPushInfo = `VoiceChatMatchOuterClass$AddTimeResPushInfo`
     typealias BossAddTimeReq = `VoiceChatMatchOuterClass$BossAddTimeReq`
     typealias BossAddTimeRes = `VoiceChatMatchOuterClass$BossAddTimeRes`

@@ -5,6 +5,7 @@ package hello.paper_plane
  * its own file as PaperPlane$Name, and callers name it PaperPlane.Name.
  */
 class PaperPlane private constructor() {
+    typealias BubbleInfo = `PaperPlane$BubbleInfo`
     typealias CommentInfo = `PaperPlane$CommentInfo`
     typealias ReplyCommentForMsgNotify = `PaperPlane$ReplyCommentForMsgNotify`
     typealias RpcDelPaperPlaneReq = `PaperPlane$RpcDelPaperPlaneReq`
