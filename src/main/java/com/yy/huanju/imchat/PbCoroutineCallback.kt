@@ -9,7 +9,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import callback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Turns a proto response into a coroutine resume. Each instance must get onSuccess or onError

@@ -9,7 +9,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import callback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Hands one proto response to a coroutine. Only one of onSuccess or onError may run, because a

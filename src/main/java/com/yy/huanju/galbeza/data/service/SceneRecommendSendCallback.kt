@@ -8,7 +8,7 @@ import com.yy.huanju.util.LogUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import outcome.DataResult
-import rpc.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Resumes the suspended caller with a DataResult on both response and error.

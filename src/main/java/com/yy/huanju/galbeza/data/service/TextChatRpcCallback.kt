@@ -6,7 +6,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import rpc.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Resumes a suspended caller with the RPC outcome. Both onResponse and onError call resume once,

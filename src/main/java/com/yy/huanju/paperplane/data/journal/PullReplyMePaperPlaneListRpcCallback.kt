@@ -8,7 +8,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
-import rpc.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Turns one RPC reply into a coroutine resume. Both paths resume with Result.success, so failures

@@ -1,6 +1,6 @@
 package com.yy.huanju.jaldevik.template.crossroompk.proto
 
-import callback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser

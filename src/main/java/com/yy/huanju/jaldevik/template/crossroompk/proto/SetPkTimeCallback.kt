@@ -1,7 +1,7 @@
 package com.yy.huanju.jaldevik.template.crossroompk.proto
 
 import androidx.camera.camera2.internal.compat.uuw9fa_2
-import callback.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
