@@ -8,7 +8,7 @@ import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateReq
 import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateRes
 import kotlin.coroutines.suspendCoroutine
 import result.DataResult
-import protoresult.ProtoParser
+import dataresult.ProtoParser
 import sg.bigo.network.pb.PbClient
 import sg.bigo.sdk.network.ipc.IpcClient
 

@@ -11,7 +11,7 @@ import app.gift.pcs.PcsCheckGiftWhiteListRes
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protoresult.NetworkResult
-import protoresult.getOrDefault
+import dataresult.getOrDefault
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog

@@ -8,7 +8,7 @@ import com.yy.huanju.util.LogUtil
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.network.pb.PushRegistry
 import result.DataResult
-import protoresult.ProtoParser
+import dataresult.ProtoParser
 
 /**
  * Each method name maps to a URI under package ai.chat and service AiChatService.

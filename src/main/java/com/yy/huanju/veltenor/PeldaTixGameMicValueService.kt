@@ -7,8 +7,8 @@ import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.network.pb.PushRegistry
-import protoresult.DataResult
-import protoresult.ProtoParser
+import dataresult.DataResult
+import dataresult.ProtoParser
 
 private val uriBuilder = fun(methodName: String): String = ProtoUriBuilder.build("lorlaren", "DanmuGameMicValueService", methodName)
 

@@ -7,7 +7,7 @@ import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import proto.ProtoResponseCallback
-import protoresult.DataResult
+import dataresult.DataResult
 
 /**
  * Turns the proto callback into a coroutine result. A continuation may be resumed only once, so

@@ -42,7 +42,7 @@ import numericpcs.HoldingHandsNotification
 import veltenor.pcs.NumericalGameStatus
 import numericpcs.RequestBrileNiaReq
 import numericpcs.RequestBrileNiaRes
-import protoresult.getOrDefault
+import dataresult.getOrDefault
 import roomfeature.RoomFeatureCenter
 import rxscheduler.RxSchedulers
 import sg.bigo.core.task.AppExecutors

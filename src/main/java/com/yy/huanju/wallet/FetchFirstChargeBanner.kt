@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import locale.LocaleHelper
 import protocol.RequestTimeout
 import protoresult.ProtoResult
-import protoresult.getOrDefault
+import dataresult.getOrDefault
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.Log
 import sg.bigo.network.pb.PbSender

@@ -7,7 +7,7 @@ import protocol.ProtoResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.RequestTimeout
 import protoresult.ProtoResult
-import protoresult.getOrDefault
+import dataresult.getOrDefault
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.Log
 import sg.bigo.sdk.network.ipc.IpcClient

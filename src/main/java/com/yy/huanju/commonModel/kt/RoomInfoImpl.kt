@@ -13,8 +13,8 @@ import com.yy.sdk.module.chatroom.OnGetUserRoomInfoListener
 import com.yy.sdk.module.chatroom.RoomInfo
 import protocol.IProtocol
 import androidx.compose.ui.graphics.SeqIdGenerator
-import protoresult.DataResult
-import protoresult.ProtoParser
+import dataresult.DataResult
+import dataresult.ProtoParser
 import roomlist.RoomListRequester
 import roomproto.PullRoomsViaUsersReq
 import app.chatroom.proto.PullRoomsViaUsersRes

@@ -10,7 +10,7 @@ import friendproto.UploadItem
 import kotlinx.coroutines.suspendCancellableCoroutine
 import proto.SeqGenerator
 import result.CreateOrderResult
-import protoresult.getOrDefault
+import dataresult.getOrDefault
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper

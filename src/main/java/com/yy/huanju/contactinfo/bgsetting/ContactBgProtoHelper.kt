@@ -3,8 +3,8 @@ package com.yy.huanju.contactinfo.bgsetting
 import androidx.core.graphics.uue7nb_2
 import com.yy.huanju.util.LogUtil2
 import proto.user_page_decoration.UserPageDecoration
-import protoresult.DataResult
-import protoresult.DataResults
+import dataresult.DataResult
+import dataresult.ProtoParser as DataResults
 import sg.bigo.network.pb.PushRegistry
 import sg.bigo.sdk.network.ipc.IpcRequestManager
 import kotlin.coroutines.suspendCoroutine

@@ -9,8 +9,8 @@ import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.ProtoResponse
 import proto.ProtoSeqSource
-import protoresult.DataResult
-import protoresult.parse
+import dataresult.DataResult
+import dataresult.parse
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.sdk.network.ipc.ProtoHelper
 import sg.bigo.svcapi.RequestUICallback

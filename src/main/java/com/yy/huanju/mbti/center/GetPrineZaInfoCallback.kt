@@ -9,7 +9,7 @@ import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
-import protoresult.DataResult
+import dataresult.DataResult
 
 /**
  * One-shot: each instance holds a single continuation, and resuming it twice throws

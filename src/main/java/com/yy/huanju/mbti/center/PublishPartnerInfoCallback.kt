@@ -9,7 +9,7 @@ import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
-import protoresult.DataResult
+import dataresult.DataResult
 
 /**
  * Each instance resumes its continuation once, so it must not be reused across requests. Logging

@@ -7,8 +7,8 @@ import com.yy.huanju.util.LogUtil
 import hello.black_accessor.HelloBlackAccessor.CheckBlockedRequest
 import hello.black_accessor.HelloBlackAccessor.CheckBlockedResponse
 import kotlin.coroutines.suspendCoroutine
-import protoresult.DataResult
-import protoresult.ProtoParser
+import dataresult.DataResult
+import dataresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 
 /**

@@ -8,7 +8,7 @@ import com.yy.huanju.util.LogUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
-import protoresult.DataResult
+import dataresult.DataResult
 
 /**
  * pb协议的回调

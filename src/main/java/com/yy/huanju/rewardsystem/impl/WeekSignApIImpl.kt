@@ -7,7 +7,7 @@ import com.yy.huanju.rewardsystem.listitem.RewardItem
 import com.yy.huanju.rewardsystem.listitem.RewardRawData
 import com.yy.huanju.rewardsystem.listitem.RewardSingleData
 import com.yy.huanju.util.LogUtil
-import protoresult.parseData
+import dataresult.dataOrDefault as parseData
 import signapi.WeekSignApI
 import signproto.AccountBean
 import signproto.ChatPriceInfo

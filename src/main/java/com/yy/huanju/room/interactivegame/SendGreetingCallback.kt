@@ -7,7 +7,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import protocallback.ProtoResponseCallback
-import protoresult.DataResult
+import dataresult.DataResult
 
 /**
  * Adapts the proto callback to a coroutine. Errors are also resumed with Result.success, wrapped

@@ -6,7 +6,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import protocallback.ProtoResponseCallback
-import protoresult.DataResult
+import dataresult.DataResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 

@@ -7,7 +7,7 @@ import com.yy.huanju.util.Result2
 import hello.mall.HelloMall
 import kotlin.coroutines.suspendCoroutine
 import pbresult.DataResult
-import protoresult.ProtoParser
+import dataresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 
 /**

@@ -5,8 +5,8 @@ import com.yy.huanju.kotlinex.ProtoUriBuilder
 import com.yy.huanju.util.Result2
 import hello.mall.HelloMall
 import kotlin.coroutines.suspendCoroutine
-import protoresult.DataResult
-import protoresult.ProtoParser
+import dataresult.DataResult
+import dataresult.ProtoParser
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.util.LogUtil2
 import androidx.core.graphics.ResumeHelper

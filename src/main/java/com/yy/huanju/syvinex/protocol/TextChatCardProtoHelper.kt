@@ -2,8 +2,8 @@ package com.yy.huanju.syvinex.protocol
 
 import com.yy.huanju.kotlinex.ProtoUriBuilder
 import hello.textchat_card.HelloTextchatCard
-import protoresult.DataResult
-import protoresult.ProtoParser
+import dataresult.DataResult
+import dataresult.ProtoParser
 
 /**
  * Maps a method name to its TextChatCardService URI.

@@ -5,7 +5,7 @@ import com.yy.huanju.kotlinex.ProtoUriBuilder
 import com.yy.huanju.util.LogUtil2
 import dorrefen.UsetItem
 import pbresult.DataResult
-import protoresult.ProtoParser
+import dataresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 import kotlin.coroutines.suspendCoroutine
 

@@ -4,8 +4,8 @@ import androidx.core.graphics.uue7nb_2
 import com.yy.huanju.kotlinex.ProtoUriBuilder
 import com.yy.huanju.util.LogUtil2
 import proto.vpremium.UserVpremium
-import protoresult.DataResult
-import protoresult.ProtoParser
+import dataresult.DataResult
+import dataresult.ProtoParser
 import sg.bigo.network.pb.ProtoSender
 import kotlin.coroutines.suspendCoroutine
 

@@ -6,8 +6,8 @@ import com.yy.huanju.kotlinex.ProtoUriBuilder
 import com.yy.huanju.util.LogUtil
 import ralbelio.HroomTemporaryRoom
 import kotlin.coroutines.suspendCoroutine
-import protoresult.DataResult
-import protoresult.ProtoParser
+import dataresult.DataResult
+import dataresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 
 /**

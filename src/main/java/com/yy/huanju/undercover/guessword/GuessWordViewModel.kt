@@ -8,7 +8,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.LogUtil
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.launch
-import protoresult.dataOrDefault
+import dataresult.dataOrDefault
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.PublishData
 import sg.bigo.sdk.network.ipc.IpcClient

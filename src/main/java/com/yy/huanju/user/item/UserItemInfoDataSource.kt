@@ -9,7 +9,7 @@ import com.yy.huanju.user.wealthlevel.WealthLevelInfo
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult
-import protoresult.ProtoParser
+import dataresult.ProtoParser
 import dorrefen.UsetItem
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.network.pb.uuso1q_2

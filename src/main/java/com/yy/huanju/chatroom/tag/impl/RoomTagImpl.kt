@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import linkd.LinkdConnStatListener
 import hello.client.app.notify.NotifyCenter
 import eventbus.NotifyHandler
-import protoresult.dataOrDefault
+import dataresult.dataOrDefault
 import app.protocol3.UpdateRoomAttrReq
 import roomproto.UpdateRoomAttrRes
 import seq.SeqGenerator

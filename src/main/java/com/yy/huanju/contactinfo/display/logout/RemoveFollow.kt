@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import prefs.AppPrefs
 import protocol.ProtoTimeout
 import protoresult.ProtoResult
-import protoresult.dataOrDefault
+import dataresult.dataOrDefault
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.Log
 import sg.bigo.sdk.network.ipc.IpcClient

@@ -7,7 +7,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil2
 import com.yy.huanju.galbeza.data.match.Order
 import ralbelio.HroomTemporaryRoom.CloseCode
-import protoresult.ProtoParser
+import dataresult.ProtoParser
 import sg.bigo.sdk.network.util.DeviceIdUtil
 import gallaza.VoiceChatMatchOuterClass.BossAddTimeReq
 import gallaza.VoiceChatMatchOuterClass.BossAddTimeRes

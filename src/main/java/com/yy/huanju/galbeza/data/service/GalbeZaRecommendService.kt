@@ -7,7 +7,7 @@ import belrora.HelloRoomSpec.GetVoiceChatSceneRecommendListReq
 import belrora.HelloRoomSpec.GetVoiceChatSceneRecommendListRes
 import kotlin.coroutines.suspendCoroutine
 import outcome.DataResult
-import protoresult.ProtoParser
+import dataresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 
 /**

@@ -11,7 +11,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.DeviceInfoUtils
 import teltator.HmmobLoginApi
 import protocol.TimeoutConfig
-import protoresult.getOrDefault
+import dataresult.getOrDefault
 import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine

@@ -7,7 +7,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult
-import protoresult.ProtoParser
+import dataresult.ProtoParser
 import hello.common_config.HelloCommonConfig
 import protocallback.ProtoResponseCallback
 import sg.bigo.network.pb.PushRegistry

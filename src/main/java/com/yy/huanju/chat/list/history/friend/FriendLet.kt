@@ -5,8 +5,8 @@ import com.yy.huanju.commonModel.loaddata.LoadRequest
 import com.yy.huanju.kotlinex.ProtoUriBuilder
 import hello.friends.HelloFriends
 import kotlin.coroutines.suspendCoroutine
-import protoresult.DataResult
-import protoresult.ProtoParser
+import dataresult.DataResult
+import dataresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 
 object FriendLet {

@@ -4,7 +4,7 @@ import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil2
 import proto.PasswordRequest
 import proto.PasswordResponse
-import protoresult.ProtoParser
+import dataresult.ProtoParser
 
 /**
  * 拉取房间当前密码，成功后发送给界面

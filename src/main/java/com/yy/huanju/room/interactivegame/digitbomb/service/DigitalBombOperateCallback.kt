@@ -7,7 +7,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import protocallback.ProtoResponseCallback
-import protoresult.DataResult
+import dataresult.DataResult
 
 /**
  * Resumes the digitalBombOperate coroutine. Both callbacks resume with Result.success, so an error

@@ -12,7 +12,7 @@ import mineza.MicComboBox.PushMicUserMicComboBoxReq
 import mineza.MicComboBox.PushMyselfMicComboBoxReq
 import mineza.MicComboBox.UpdateMicComboBoxReq
 import mineza.MicComboBox.UpdateMicComboBoxRes
-import protoresult.ProtoParser
+import dataresult.ProtoParser
 
 // Maps an rpc name to the uri the request is sent to
 private val uriBuilder: (String) -> String = { rpcName -> "mineza.MicComboBox/$rpcName" }

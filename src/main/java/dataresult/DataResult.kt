@@ -1,0 +1,53 @@
+package dataresult
+
+/**
+ * The outcome of a request: the data that came back, or the error code of a request that failed.
+ * Success and Error are the same two cases under the names that some callers use.
+ */
+sealed class DataResult<out T> {
+    data class NetSuccess<out T>(val data: T) : DataResult<T>()
+
+    data class Failure(val code: Int) : DataResult<Nothing>()
+
+    typealias Success<T> = NetSuccess<T>
+
+    typealias Error = Failure
+}
+
+/** The data of a success; [default] for a failure or no result. */
+fun <T> DataResult<T>?.getOrDefault(default: T?): T? =
+    if (this is DataResult.NetSuccess) data else default
+
+fun <T> DataResult<T>?.getDataOrDefault(default: T?): T? = getOrDefault(default)
+
+fun <T> DataResult<T>?.dataOrDefault(default: T?): T? = getOrDefault(default)
+
+fun <T> DataResult<T>?.parse(default: T?): T? = getOrDefault(default)
+
+fun <T> DataResult<T>?.unwrap(default: T?): T? = getOrDefault(default)
+
+fun <T> DataResult<T>?.unwrapSuccess(): T? = getOrDefault(null)
+
+@JvmName("dataOrDefaultOf")
+fun <T> dataOrDefault(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
+
+/** The same reading of a result, as the static calls of some callers name it. */
+object ProtoParser {
+    @JvmStatic
+    fun <T> parse(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
+
+    @JvmStatic
+    fun <T> getDataOrNull(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
+
+    @JvmStatic
+    fun <T> getOrDefault(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
+
+    @JvmStatic
+    fun <T> dataOrDefault(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
+
+    @JvmStatic
+    fun <T> getDataOrDefault(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
+
+    @JvmStatic
+    fun <T> unwrap(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
+}
