@@ -31,8 +31,25 @@ fun <T> DataResult<T>?.unwrapSuccess(): T? = getOrDefault(null)
 @JvmName("dataOrDefaultOf")
 fun <T> dataOrDefault(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
 
-/** The same reading of a result, as the static calls of some callers name it. */
+/**
+ * The same reading of a result, as the static calls of some callers name it. The overloads that
+ * take Any? serve callers that hold the result untyped.
+ */
 object ProtoParser {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> read(result: Any?, default: T?): T? =
+        if (result is DataResult.NetSuccess<*>) result.data as T? else default
+
+    @JvmStatic
+    fun <T> parse(result: Any?, default: T?): T? = read(result, default)
+
+    @JvmStatic
+    fun <T> getDataOrNull(result: Any?, default: T?): T? = read(result, default)
+
+    @JvmStatic
+    fun <T> getOrDefault(result: Any?, default: T?): T? = read(result, default)
+
+
     @JvmStatic
     fun <T> parse(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
 
