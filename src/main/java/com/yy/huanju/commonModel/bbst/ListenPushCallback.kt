@@ -1,7 +1,7 @@
 package com.yy.huanju.commonModel.bbst
 
 import com.google.protobuf.GeneratedMessageLite
-import push.PushListener
+import sg.bigo.protox.api.PBPushCallback as PushListener
 
 /**
  * Fixes the listener's type to any protobuf lite message, so one callback can serve every uri.

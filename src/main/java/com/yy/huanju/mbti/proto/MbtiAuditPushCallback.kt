@@ -4,7 +4,7 @@ import androidx.camera.core.impl.TypedLogger
 import com.google.android.exoplayer2.LogAppender
 import hello.mbti_declaration.MbtiDeclaration.DeclarationNotify
 import kotlinx.coroutines.channels.ProducerScope
-import protocallback.PushListener
+import sg.bigo.protox.api.PBPushCallback as PushListener
 
 internal class MbtiAuditPushCallback<T>(
     private val logTag: String?,

@@ -2,7 +2,7 @@ package com.yy.huanju.room.interactivegame
 
 import lanvalor.EarCommunicate.FirstGreetingBroadcast
 import kotlinx.coroutines.channels.ProducerScope
-import push.PushCallback
+import sg.bigo.protox.api.PBPushCallback as PushCallback
 
 internal class FirstGreetingPushCallback(private val scope: ProducerScope<FirstGreetingBroadcast>) : PushCallback<FirstGreetingBroadcast>() {
     override fun onPush(lite: FirstGreetingBroadcast?) {

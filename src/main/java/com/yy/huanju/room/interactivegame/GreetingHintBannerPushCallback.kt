@@ -4,7 +4,7 @@ import androidx.camera.core.impl.uusk0d_2
 import com.google.android.exoplayer2.uub4lm_2
 import lanvalor.EarCommunicate.GreetingHintBanner
 import kotlinx.coroutines.channels.ProducerScope
-import pbcallback.PushListener
+import sg.bigo.protox.api.PBPushCallback as PushListener
 
 /**
  * Forwards pushes for one uri into the producer channel.

@@ -4,7 +4,7 @@ import androidx.core.location.uutfoq_2
 import com.google.android.exoplayer2.uutfym_2
 import lanvalor.EarCommunicate.GreetingHintBanner
 import kotlinx.coroutines.channels.ProducerScope
-import push.PushCallback
+import sg.bigo.protox.api.PBPushCallback as PushCallback
 
 class GreetingHintPushCallback(
     private val logTag: String?,

@@ -6,7 +6,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import push.PushListener
+import sg.bigo.protox.api.PBPushCallback as PushListener
 import sg.bigo.network.pb.PushRegistry
 
 /**

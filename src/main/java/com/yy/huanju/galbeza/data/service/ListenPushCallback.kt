@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite
 
 import kotlin.jvm.internal.uufgaw_2
 
-import push.PushCallback
+import sg.bigo.protox.api.PBPushCallback as PushCallback
 
 /**
  * Accepts any generated lite message; each concrete push type uses its own callback class.

@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.uutfym_2
 
 import kotlinx.coroutines.channels.ProducerScope
 
-import push.PushCallback
+import sg.bigo.protox.api.PBPushCallback as PushCallback
 
 import gallaza.VoiceChatMatchOuterClass.MatchInfoPushInfo
 

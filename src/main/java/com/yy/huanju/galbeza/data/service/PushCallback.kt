@@ -1,7 +1,7 @@
 package com.yy.huanju.galbeza.data.service
 
 import com.google.protobuf.GeneratedMessageLite
-import push.PushListener
+import sg.bigo.protox.api.PBPushCallback as PushListener
 
 class PushCallback: PushListener<GeneratedMessageLite<*, *>>() {
 }

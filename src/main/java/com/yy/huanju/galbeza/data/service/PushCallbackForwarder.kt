@@ -4,7 +4,7 @@ import androidx.core.location.uutfoq_2
 import zalnero.Order.SoundLoverNotifyInfo
 import com.google.android.exoplayer2.uutfym_2
 import kotlinx.coroutines.channels.ProducerScope
-import push.PushCallback
+import sg.bigo.protox.api.PBPushCallback as PushCallback
 
 internal class PushCallbackForwarder(
     private val logTag: String?,

@@ -3,7 +3,7 @@ package com.yy.huanju.galbeza.data.service
 import androidx.camera.core.impl.uusk0d_2
 import com.google.android.exoplayer2.uub4lm_2
 import kotlinx.coroutines.channels.ProducerScope
-import push.PushListener
+import sg.bigo.protox.api.PBPushCallback as PushListener
 import galvelin.VoiceChatProxyOuterClass.TextChatPushInfo
 
 class TextChatPushCallback(

@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.data.service
 
 import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.channels.ProducerScope
-import protocallback.PushListener
+import sg.bigo.protox.api.PBPushCallback as PushListener
 import galvelin.VoiceChatProxyOuterClass.TruthDicePushInfo
 
 class TruthDicePushCallback(

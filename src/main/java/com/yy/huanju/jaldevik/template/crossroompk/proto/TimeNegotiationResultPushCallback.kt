@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.uutfym_2
 import com.google.protobuf.GeneratedMessageLite
 import pridalin.HroomPk
 import kotlinx.coroutines.channels.ProducerScope
-import push.PushCallback
+import sg.bigo.protox.api.PBPushCallback as PushCallback
 
 class TimeNegotiationResultPushCallback(
     private val logTag: String?,
