@@ -68,3 +68,7 @@ object ProtoParser {
     @JvmStatic
     fun <T> unwrap(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
 }
+
+/** Whether the request succeeded. */
+val DataResult<*>.isSuccess: Boolean
+    get() = this is DataResult.NetSuccess

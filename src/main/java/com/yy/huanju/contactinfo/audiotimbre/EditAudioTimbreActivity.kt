@@ -22,7 +22,7 @@ import com.yy.huanju.contactinfo.audiotimbre.ActivityEditAudioTimbreBinding
 import eventbus.ProxyPublisher
 import kotlinx.coroutines.flow.filterNotNull
 import locator.ComponentLocator
-import rpc.isSuccess
+import dataresult.isSuccess
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.framework.coroutines.collectInLife
 

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
-import rpc.RpcResult
-import rpc.getOrDefault
+import dataresult.DataResult as RpcResult
+import dataresult.getOrDefault
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.protox.api.PBRequestCallback

@@ -47,7 +47,7 @@ import hello.mall.HelloMall.MallCommon
 import hello.mall.HelloMall.MallPremium
 import hello.mall.HelloMall.MallTheme
 import hello.mall.HelloMall.RoomTheme
-import rpc.getOrDefault
+import dataresult.getOrDefault
 
 private const val TAG = "SyviNexProtoHelper"
 

@@ -7,7 +7,7 @@ import com.yy.huanju.RpcSuccess
 import com.yy.huanju.util.LogU
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import rpc.RequestCallback
+import protocallback.ProtoResponseCallback as RequestCallback
 
 /**
  * Bridges the request callback to a suspended coroutine. A response resumes it with RpcSuccess,

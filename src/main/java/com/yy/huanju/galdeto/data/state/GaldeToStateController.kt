@@ -13,7 +13,7 @@ import dispatcher.DispatcherProvider
 import vallarex.client.EarPkNumClient
 import bramevo.client.EarPkClient
 import roomfeature.RoomFeatureCenter
-import rpc.RpcResult
+import dataresult.DataResult as RpcResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay

@@ -4,8 +4,8 @@ import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.AppLog
 import pridalin.HroomPk
 import kotlinx.coroutines.launch
-import rpc.RpcResult
-import rpc.getOrDefault
+import dataresult.DataResult as RpcResult
+import dataresult.getOrDefault
 import sg.bigo.arch.mvvm.ChannelRegistry
 import sg.bigo.arch.mvvm.LiveDataExtKt
 import sg.bigo.network.pb.ProtoClient
