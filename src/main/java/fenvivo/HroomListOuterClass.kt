@@ -14,4 +14,5 @@ class HroomListOuterClass private constructor() {
     typealias PbRoomInfo = `HroomListOuterClass$PbRoomInfo`
     typealias PullDiversionListRes = `HroomListOuterClass$PullDiversionListRes`
     typealias PullRecRoomInfoReq = `HroomListOuterClass$PullRecRoomInfoReq`
+    typealias PullRecRoomInfoRes = `HroomListOuterClass$PullRecRoomInfoRes`
 }

@@ -5,5 +5,7 @@ package ai.chat
  * its own file as AiChat$Name, and callers name it AiChat.Name.
  */
 class AiChat private constructor() {
+    typealias TerminateRobotReq = `AiChat$TerminateRobotReq`
+    typealias TerminateRobotRes = `AiChat$TerminateRobotResp`
     typealias TerminateRobotResp = `AiChat$TerminateRobotResp`
 }

@@ -14,6 +14,7 @@ class HelloMall private constructor() {
     typealias Car = `HelloMall$Car`
     typealias GetBagAvatarReq = `HelloMall$GetBagAvatarReq`
     typealias GetBagAvatarRes = `HelloMall$GetBagAvatarRes`
+    typealias GetBagBubbleReq = `HelloMall$GetBagBubbleReq`
     typealias GetBagBubbleRes = `HelloMall$GetBagBubbleRes`
     typealias GetBagCarReq = `HelloMall$GetBagCarReq`
     typealias GetBagCarRes = `HelloMall$GetBagCarRes`

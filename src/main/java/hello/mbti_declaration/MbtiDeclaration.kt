@@ -8,6 +8,7 @@ class MbtiDeclaration private constructor() {
     typealias DeclarationNotify = `MbtiDeclaration$DeclarationNotify`
     typealias ResCode = `MbtiDeclaration$ResCode`
     typealias RpcGetDeclarationInfoReq = `MbtiDeclaration$RpcGetDeclarationInfoReq`
+    typealias RpcGetDeclarationInfoRes = `MbtiDeclaration$RpcGetDeclarationInfoRes`
     typealias RpcGetTestResultInfoRes = `MbtiDeclaration$RpcGetTestResultInfoRes`
     typealias RpcGetValidTagsInfoRes = `MbtiDeclaration$RpcGetValidTagsInfoRes`
     typealias RpcSetDeclarationCloseStatusReq = `MbtiDeclaration$RpcSetDeclarationCloseStatusReq`

@@ -1,0 +1,146 @@
+package brareren.gift_query;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class GiftQuery$PCS_GetNewestGiftInfoReq extends GeneratedMessageLite<GiftQuery$PCS_GetNewestGiftInfoReq, GiftQuery$PCS_GetNewestGiftInfoReq.Builder> implements GiftQuery$PCS_GetNewestGiftInfoReqOrBuilder {
+    public static final int SEQID_FIELD_NUMBER = 1;
+    public static final int NEWEST_MODULE_TYPE_FIELD_NUMBER = 2;
+    private static final GiftQuery$PCS_GetNewestGiftInfoReq DEFAULT_INSTANCE;
+    private static volatile Parser<GiftQuery$PCS_GetNewestGiftInfoReq> PARSER;
+    private int seqid_;
+    private int newestModuleType_;
+
+    static {
+        GiftQuery$PCS_GetNewestGiftInfoReq defaultInstance = new GiftQuery$PCS_GetNewestGiftInfoReq();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GiftQuery$PCS_GetNewestGiftInfoReq.class, defaultInstance);
+    }
+
+    private GiftQuery$PCS_GetNewestGiftInfoReq() {
+    }
+
+    @Override
+    public int getSeqid() {
+        return seqid_;
+    }
+
+    private void setSeqid(int value) {
+        seqid_ = value;
+    }
+
+    private void clearSeqid() {
+        seqid_ = 0;
+    }
+
+    @Override
+    public int getNewestModuleType() {
+        return newestModuleType_;
+    }
+
+    private void setNewestModuleType(int value) {
+        newestModuleType_ = value;
+    }
+
+    private void clearNewestModuleType() {
+        newestModuleType_ = 0;
+    }
+
+    public static GiftQuery$PCS_GetNewestGiftInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GiftQuery$PCS_GetNewestGiftInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GiftQuery$PCS_GetNewestGiftInfoReq prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GiftQuery$PCS_GetNewestGiftInfoReq, Builder> implements GiftQuery$PCS_GetNewestGiftInfoReqOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public int getSeqid() {
+            return instance.getSeqid();
+        }
+
+        public Builder setSeqid(int value) {
+            copyOnWrite();
+            instance.setSeqid(value);
+            return this;
+        }
+
+        public Builder clearSeqid() {
+            copyOnWrite();
+            instance.clearSeqid();
+            return this;
+        }
+
+        @Override
+        public int getNewestModuleType() {
+            return instance.getNewestModuleType();
+        }
+
+        public Builder setNewestModuleType(int value) {
+            copyOnWrite();
+            instance.setNewestModuleType(value);
+            return this;
+        }
+
+        public Builder clearNewestModuleType() {
+            copyOnWrite();
+            instance.clearNewestModuleType();
+            return this;
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GiftQuery$PCS_GetNewestGiftInfoReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"seqid_", "newestModuleType_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GiftQuery$PCS_GetNewestGiftInfoReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GiftQuery$PCS_GetNewestGiftInfoReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GiftQuery$PCS_GetNewestGiftInfoReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static GiftQuery$PCS_GetNewestGiftInfoReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<GiftQuery$PCS_GetNewestGiftInfoReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
