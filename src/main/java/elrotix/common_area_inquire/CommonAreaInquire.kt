@@ -8,6 +8,7 @@ class CommonAreaInquire private constructor() {
     typealias BatchGetUserProvinceReq = `CommonAreaInquire$BatchGetUserProvinceReq`
     typealias BatchGetUserProvinceResp = `CommonAreaInquire$BatchGetUserProvinceResp`
     typealias GetFriendLocationReq = `CommonAreaInquire$GetFriendLocationReq`
+    typealias GetFriendLocationRes = `CommonAreaInquire$GetFriendLocationResp`
     typealias GetUserProvinceReq = `CommonAreaInquire$GetUserProvinceReq`
     typealias GetUserProvinceResp = `CommonAreaInquire$GetUserProvinceResp`
 }

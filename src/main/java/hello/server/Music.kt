@@ -12,15 +12,20 @@ class Music private constructor() {
     typealias BatchRemoveUserMusicReq = `Music$BatchRemoveUserMusicReq`
     typealias BatchRemoveUserMusicResp = `Music$BatchRemoveUserMusicResp`
     typealias GetAlbumListReq = `Music$GetAlbumListReq`
+    typealias GetAlbumListRes = `Music$GetAlbumListResp`
     typealias GetAlbumMusicListReq = `Music$GetAlbumMusicListReq`
+    typealias GetAlbumMusicListRes = `Music$GetAlbumMusicListResp`
     typealias GetHiFiveMusicUrlReq = `Music$GetHiFiveMusicUrlReq`
+    typealias GetHiFiveMusicUrlRes = `Music$GetHiFiveMusicUrlResp`
     typealias GetHiFiveMusicUrlResp = `Music$GetHiFiveMusicUrlResp`
     typealias GetLabelPayMusicListReq = `Music$GetLabelPayMusicListReq`
     typealias GetLabelPayMusicListResp = `Music$GetLabelPayMusicListResp`
     typealias GetMusicInfosReq = `Music$GetMusicInfosReq`
     typealias GetMusicInfosResp = `Music$GetMusicInfosResp`
     typealias GetMusicPlayInfoReq = `Music$GetMusicPlayInfoReq`
+    typealias GetMusicPlayInfoRes = `Music$GetMusicPlayInfoResp`
     typealias GetRecommendedMusicListReq = `Music$GetRecommendedMusicListReq`
+    typealias GetRecommendedMusicListRes = `Music$GetRecommendedMusicListResp`
     typealias GetUploadMusicCountReq = `Music$GetUploadMusicCountReq`
     typealias GetUploadMusicCountResp = `Music$GetUploadMusicCountResp`
     typealias IntMessageType = `Music$IntMessageType`
@@ -31,6 +36,7 @@ class Music private constructor() {
     typealias RpcSyncAlbumMusicToMyListReq = `Music$RpcSyncAlbumMusicToMyListReq`
     typealias SearchFiledEnum = `Music$SearchFiledEnum`
     typealias SearchMusicReq = `Music$SearchMusicReq`
+    typealias SearchMusicRes = `Music$SearchMusicResp`
     typealias UpdateUserMusicOrderReq = `Music$UpdateUserMusicOrderReq`
     typealias UploadMusicReq = `Music$UploadMusicReq`
 }

@@ -10,5 +10,6 @@ class MbtiMatch private constructor() {
     typealias LocationInfo = `MbtiMatch$LocationInfo`
     typealias MbtiEnum = `MbtiMatch$MbtiEnum`
     typealias MbtiRecommendListReq = `MbtiMatch$MbtiRecommendListReq`
+    typealias MbtiRecommendListRes = `MbtiMatch$MbtiRecommendListResp`
     typealias RecommendEntity = `MbtiMatch$RecommendEntity`
 }
