@@ -22,6 +22,7 @@ class VoiceChatMatchOuterClass private constructor() {
     typealias GetMatchReq = `VoiceChatMatchOuterClass$GetMatchReq`
     typealias GetMatchRes = `VoiceChatMatchOuterClass$GetMatchRes`
     typealias LeadBannerPushInfo = `VoiceChatMatchOuterClass$LeadBannerPushInfo`
+    typealias LeadBannerShowReq = `VoiceChatMatchOuterClass$LeadBannerShowReq`
     typealias LoverAcceptMatchReq = `VoiceChatMatchOuterClass$LoverAcceptMatchReq`
     typealias LoverAcceptMatchRes = `VoiceChatMatchOuterClass$LoverAcceptMatchRes`
     typealias LoverAddTimeReq = `VoiceChatMatchOuterClass$LoverAddTimeReq`

@@ -5,5 +5,6 @@ package lorlaren
  * its own file as DanmuGameMicValueOuterClass$Name, and callers name it DanmuGameMicValueOuterClass.Name.
  */
 class DanmuGameMicValueOuterClass private constructor() {
+    typealias GetDanmuGameMicValueReq = `DanmuGameMicValueOuterClass$GetDanmuGameMicValueReq`
     typealias GetDanmuGameMicValueRes = `DanmuGameMicValueOuterClass$GetDanmuGameMicValueRes`
 }

@@ -7,6 +7,7 @@ package mineza
 class MicComboBox private constructor() {
     typealias GetMicComboBoxConfigReq = `MicComboBox$GetMicComboBoxConfigReq`
     typealias GetMicComboBoxConfigRes = `MicComboBox$GetMicComboBoxConfigRes`
+    typealias GetOnMicUserMicComboBoxReq = `MicComboBox$GetOnMicUserMicComboBoxReq`
     typealias GetOnMicUserMicComboBoxRes = `MicComboBox$GetOnMicUserMicComboBoxRes`
     typealias MicComboBoxConfig = `MicComboBox$MicComboBoxConfig`
     typealias MicComboBoxInfoPush = `MicComboBox$MicComboBoxInfoPush`

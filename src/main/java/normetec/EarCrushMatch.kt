@@ -7,6 +7,7 @@ package normetec
 class EarCrushMatch private constructor() {
     typealias CrushMatchReq = `EarCrushMatch$CrushMatchReq`
     typealias CrushMatchRes = `EarCrushMatch$CrushMatchRes`
+    typealias GetCrushMatchEntranceReq = `EarCrushMatch$GetCrushMatchEntranceReq`
     typealias GetCrushMatchEntranceRes = `EarCrushMatch$GetCrushMatchEntranceRes`
     typealias StyleConfig = `EarCrushMatch$StyleConfig`
 }

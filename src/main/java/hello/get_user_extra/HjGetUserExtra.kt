@@ -5,5 +5,6 @@ package hello.get_user_extra
  * its own file as HjGetUserExtra$Name, and callers name it HjGetUserExtra.Name.
  */
 class HjGetUserExtra private constructor() {
+    typealias RpcCheckUserRegisterPhoneReq = `HjGetUserExtra$RpcCheckUserRegisterPhoneReq`
     typealias RpcCheckUserRegisterPhoneRes = `HjGetUserExtra$RpcCheckUserRegisterPhoneRes`
 }

@@ -10,6 +10,7 @@ class PaperPlane private constructor() {
     typealias ReplyCommentForMsgNotify = `PaperPlane$ReplyCommentForMsgNotify`
     typealias RpcDelPaperPlaneReq = `PaperPlane$RpcDelPaperPlaneReq`
     typealias RpcGetPaperPlaneInfoRes = `PaperPlane$RpcGetPaperPlaneInfoRes`
+    typealias RpcGetPaperPlaneUsageCountReq = `PaperPlane$RpcGetPaperPlaneUsageCountReq`
     typealias RpcGetPaperPlaneUsageCountRes = `PaperPlane$RpcGetPaperPlaneUsageCountRes`
     typealias RpcPullPaperPlaneBubbleReq = `PaperPlane$RpcPullPaperPlaneBubbleReq`
     typealias RpcPullPaperPlaneCommentListRes = `PaperPlane$RpcPullPaperPlaneCommentListRes`

@@ -1,0 +1,7 @@
+package gallaza;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface VoiceChatMatchOuterClass$LeadBannerShowReqOrBuilder extends MessageLiteOrBuilder {
+    long getSeqId();
+}

@@ -1,0 +1,7 @@
+package normetec;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EarCrushMatch$GetCrushMatchEntranceReqOrBuilder extends MessageLiteOrBuilder {
+    long getSeqid();
+}
