@@ -23,6 +23,7 @@ class VoiceChatMatchOuterClass private constructor() {
     typealias GetMatchRes = `VoiceChatMatchOuterClass$GetMatchRes`
     typealias LeadBannerPushInfo = `VoiceChatMatchOuterClass$LeadBannerPushInfo`
     typealias LeadBannerShowReq = `VoiceChatMatchOuterClass$LeadBannerShowReq`
+    typealias LeadBannerShowRes = `VoiceChatMatchOuterClass$LeadBannerShowRes`
     typealias LoverAcceptMatchReq = `VoiceChatMatchOuterClass$LoverAcceptMatchReq`
     typealias LoverAcceptMatchRes = `VoiceChatMatchOuterClass$LoverAcceptMatchRes`
     typealias LoverAddTimeReq = `VoiceChatMatchOuterClass$LoverAddTimeReq`

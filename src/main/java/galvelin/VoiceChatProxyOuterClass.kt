@@ -6,6 +6,7 @@ package galvelin
  */
 class VoiceChatProxyOuterClass private constructor() {
     typealias BossAddFriendReq = `VoiceChatProxyOuterClass$BossAddFriendReq`
+    typealias BossAddFriendRes = `VoiceChatProxyOuterClass$BossAddFriendRes`
     typealias CardConfig = `VoiceChatProxyOuterClass$CardConfig`
     typealias GetCardListReq = `VoiceChatProxyOuterClass$GetCardListReq`
     typealias GetCardListRes = `VoiceChatProxyOuterClass$GetCardListRes`

@@ -18,8 +18,10 @@ class PaperPlane private constructor() {
     typealias RpcPullReplyListReq = `PaperPlane$RpcPullReplyListReq`
     typealias RpcPullReplyListRes = `PaperPlane$RpcPullReplyListRes`
     typealias RpcSendCommentReq = `PaperPlane$RpcSendCommentReq`
+    typealias RpcSendCommentRes = `PaperPlane$RpcSendCommentRes`
     typealias RpcSendPaperPlaneReq = `PaperPlane$RpcSendPaperPlaneReq`
     typealias RpcUpdateCommentStatusReq = `PaperPlane$RpcUpdateCommentStatusReq`
     typealias StatusTagInfo = `PaperPlane$StatusTagInfo`
+    typealias UnreadReplyPopBannerNotify = `PaperPlane$UnreadReplyPopBannerNotify`
     typealias UserExtraInfo = `PaperPlane$UserExtraInfo`
 }

@@ -39,4 +39,5 @@ class Music private constructor() {
     typealias SearchMusicRes = `Music$SearchMusicResp`
     typealias UpdateUserMusicOrderReq = `Music$UpdateUserMusicOrderReq`
     typealias UploadMusicReq = `Music$UploadMusicReq`
+    typealias UploadMusicResp = `Music$UploadMusicResp`
 }
