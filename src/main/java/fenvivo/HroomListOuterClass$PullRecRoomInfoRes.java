@@ -4,20 +4,28 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public final class HroomListOuterClass$PullRecRoomInfoRes extends GeneratedMessageLite<HroomListOuterClass$PullRecRoomInfoRes, HroomListOuterClass$PullRecRoomInfoRes.Builder> implements HroomListOuterClass$PullRecRoomInfoResOrBuilder {
     public static final int SEQ_ID_FIELD_NUMBER = 1;
     public static final int OP_RES_FIELD_NUMBER = 2;
     public static final int ROOMINFO_VEC_FIELD_NUMBER = 3;
+    public static final int ROOM_USER_INFOS_FIELD_NUMBER = 4;
+    public static final int RES_FLAGS_FIELD_NUMBER = 5;
     private static final HroomListOuterClass$PullRecRoomInfoRes DEFAULT_INSTANCE;
     private static volatile Parser<HroomListOuterClass$PullRecRoomInfoRes> PARSER;
     private long seqId_;
     private int opRes_;
     private Internal.ProtobufList<HroomListOuterClass$PbHotRoomInfo> roominfoVec_ = emptyProtobufList();
+    private MapFieldLite<Long, HroomListOuterClass$PbHelloListRoomUserInfo> roomUserInfos_ = MapFieldLite.emptyMapField();
+    private int resFlags_;
 
     static {
         HroomListOuterClass$PullRecRoomInfoRes defaultInstance = new HroomListOuterClass$PullRecRoomInfoRes();
@@ -88,6 +96,65 @@ public final class HroomListOuterClass$PullRecRoomInfoRes extends GeneratedMessa
 
     private void clearRoominfoVec() {
         roominfoVec_ = emptyProtobufList();
+    }
+
+    private MapFieldLite<Long, HroomListOuterClass$PbHelloListRoomUserInfo> internalGetMutableRoomUserInfos() {
+        if (!roomUserInfos_.isMutable()) {
+            roomUserInfos_ = roomUserInfos_.mutableCopy();
+        }
+        return roomUserInfos_;
+    }
+
+    @Override
+    public int getRoomUserInfosCount() {
+        return roomUserInfos_.size();
+    }
+
+    @Override
+    public boolean containsRoomUserInfos(long key) {
+        return roomUserInfos_.containsKey(key);
+    }
+
+    @Override
+    public Map<Long, HroomListOuterClass$PbHelloListRoomUserInfo> getRoomUserInfosMap() {
+        return Collections.unmodifiableMap(roomUserInfos_);
+    }
+
+    @Override
+    @Deprecated
+    public Map<Long, HroomListOuterClass$PbHelloListRoomUserInfo> getRoomUserInfos() {
+        return getRoomUserInfosMap();
+    }
+
+    @Override
+    public HroomListOuterClass$PbHelloListRoomUserInfo getRoomUserInfosOrDefault(long key, HroomListOuterClass$PbHelloListRoomUserInfo defaultValue) {
+        return roomUserInfos_.containsKey(key) ? roomUserInfos_.get(key) : defaultValue;
+    }
+
+    @Override
+    public HroomListOuterClass$PbHelloListRoomUserInfo getRoomUserInfosOrThrow(long key) {
+        if (!roomUserInfos_.containsKey(key)) {
+            throw new IllegalArgumentException();
+        }
+        return roomUserInfos_.get(key);
+    }
+
+    @Override
+    public int getResFlags() {
+        return resFlags_;
+    }
+
+    private void setResFlags(int value) {
+        resFlags_ = value;
+    }
+
+    private void clearResFlags() {
+        resFlags_ = 0;
+    }
+
+    private static final class RoomUserInfosDefaultEntryHolder {
+        static final MapEntryLite<Long, HroomListOuterClass$PbHelloListRoomUserInfo> defaultEntry = MapEntryLite.newDefaultInstance(
+                WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, HroomListOuterClass$PbHelloListRoomUserInfo.getDefaultInstance());
     }
 
     public static HroomListOuterClass$PullRecRoomInfoRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -177,6 +244,72 @@ public final class HroomListOuterClass$PullRecRoomInfoRes extends GeneratedMessa
             instance.clearRoominfoVec();
             return this;
         }
+
+        @Override
+        @Deprecated
+        public Map<Long, HroomListOuterClass$PbHelloListRoomUserInfo> getRoomUserInfos() {
+            return instance.getRoomUserInfosMap();
+        }
+
+        @Override
+        public int getRoomUserInfosCount() {
+            return instance.getRoomUserInfosCount();
+        }
+
+        @Override
+        public boolean containsRoomUserInfos(long key) {
+            return instance.containsRoomUserInfos(key);
+        }
+
+        @Override
+        public Map<Long, HroomListOuterClass$PbHelloListRoomUserInfo> getRoomUserInfosMap() {
+            return instance.getRoomUserInfosMap();
+        }
+
+        @Override
+        public HroomListOuterClass$PbHelloListRoomUserInfo getRoomUserInfosOrDefault(long key, HroomListOuterClass$PbHelloListRoomUserInfo defaultValue) {
+            return instance.getRoomUserInfosOrDefault(key, defaultValue);
+        }
+
+        @Override
+        public HroomListOuterClass$PbHelloListRoomUserInfo getRoomUserInfosOrThrow(long key) {
+            return instance.getRoomUserInfosOrThrow(key);
+        }
+
+        public Builder putRoomUserInfos(long key, HroomListOuterClass$PbHelloListRoomUserInfo value) {
+            copyOnWrite();
+            instance.internalGetMutableRoomUserInfos().put(key, value);
+            return this;
+        }
+
+        public Builder putAllRoomUserInfos(Map<Long, HroomListOuterClass$PbHelloListRoomUserInfo> values) {
+            copyOnWrite();
+            instance.internalGetMutableRoomUserInfos().putAll(values);
+            return this;
+        }
+
+        public Builder clearRoomUserInfos() {
+            copyOnWrite();
+            instance.internalGetMutableRoomUserInfos().clear();
+            return this;
+        }
+
+        @Override
+        public int getResFlags() {
+            return instance.getResFlags();
+        }
+
+        public Builder setResFlags(int value) {
+            copyOnWrite();
+            instance.setResFlags(value);
+            return this;
+        }
+
+        public Builder clearResFlags() {
+            copyOnWrite();
+            instance.clearResFlags();
+            return this;
+        }
     }
 
     @Override
@@ -187,7 +320,7 @@ public final class HroomListOuterClass$PullRecRoomInfoRes extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0003\u0002\u000b\u0003\u001b", new Object[]{"seqId_", "opRes_", "roominfoVec_", HroomListOuterClass$PbHotRoomInfo.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0001\u0001\u0000\u0001\u0003\u0002\u000b\u0003\u001b\u0004\u0032\u0005\u000b", new Object[]{"seqId_", "opRes_", "roominfoVec_", HroomListOuterClass$PbHotRoomInfo.class, "roomUserInfos_", RoomUserInfosDefaultEntryHolder.defaultEntry, "resFlags_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
