@@ -3,7 +3,7 @@ package com.yy.huanju.room.interactivegame
 import com.google.protobuf.GeneratedMessageLite
 import lanvalor.EarCommunicate
 import kotlinx.coroutines.channels.ProducerScope
-import sg.bigo.protox.api.PBPushCallback as PushListener
+import push.PushListener
 
 @Suppress("EXPERIMENTAL_API_USAGE")
 class FirstGreetingBroadcastListener(private val scope: ProducerScope<EarCommunicate.FirstGreetingBroadcast>) : PushListener() {

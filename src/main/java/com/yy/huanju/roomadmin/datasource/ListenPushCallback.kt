@@ -3,7 +3,7 @@ package com.yy.huanju.roomadmin.datasource
 import hello.room_admin.RoomAdminRemainTime
 import kotlinx.coroutines.channels.ProducerScope
 import com.google.protobuf.GeneratedMessageLite
-import sg.bigo.protox.api.PBPushCallback as PushListener
+import pbcallback.PushListener
 
 /**
  * Forwards each non-null push into the producer channel, cast to RoomAdminRemainTime.

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.uusk0d_2
 import com.google.android.exoplayer2.uub4lm_2
 import com.google.protobuf.GeneratedMessageLite
 import kotlinx.coroutines.channels.ProducerScope
-import sg.bigo.protox.api.PBPushCallback as PushListener
+import push.PushListener
 import gallaza.VoiceChatMatchOuterClass.CancelMatchPushInfo
 
 class CancelMatchPushCallback(

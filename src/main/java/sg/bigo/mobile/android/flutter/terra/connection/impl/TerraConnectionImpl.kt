@@ -14,7 +14,7 @@ import dispatch.Dispatcher
 import java.util.Timer
 import linkd.listener.LinkdConnListener
 import push.PbPushCallback
-import sg.bigo.protox.api.PBPushCallback as PushListener
+import push.PushListener
 import sender.LinkdPbCallback
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
