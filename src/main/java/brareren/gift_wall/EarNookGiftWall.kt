@@ -7,6 +7,7 @@ package brareren.gift_wall
 class EarNookGiftWall private constructor() {
     typealias RpcGetTitleInfoByGiftIdsReq = `EarNookGiftWall$RpcGetTitleInfoByGiftIdsReq`
     typealias RpcGetTitleInfoByGiftIdsRes = `EarNookGiftWall$RpcGetTitleInfoByGiftIdsRes`
+    typealias RpcGiftTitleConditionReq = `EarNookGiftWall$RpcGiftTitleConditionReq`
     typealias RpcGiftTitleConditionRes = `EarNookGiftWall$RpcGiftTitleConditionRes`
     typealias RpcQueryUserGiftWallReq = `EarNookGiftWall$RpcQueryUserGiftWallReq`
     typealias RpcQueryUserGiftWallRes = `EarNookGiftWall$RpcQueryUserGiftWallRes`

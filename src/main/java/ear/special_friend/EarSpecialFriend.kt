@@ -10,7 +10,10 @@ class EarSpecialFriend private constructor() {
     typealias AcceptTempSpecialFriendApplyReq = `EarSpecialFriend$AcceptTempSpecialFriendApplyReq`
     typealias AcceptTempSpecialFriendApplyRes = `EarSpecialFriend$AcceptTempSpecialFriendApplyRes`
     typealias BatchGetSfInfoListByUidReq = `EarSpecialFriend$BatchGetSfInfoListByUidReq`
+    typealias BatchGetSfInfoListByUidRes = `EarSpecialFriend$BatchGetSfInfoListByUidRes`
+    typealias GetAllSpecialFriendGiftReq = `EarSpecialFriend$GetAllSpecialFriendGiftReq`
     typealias GetAllSpecialFriendGiftRes = `EarSpecialFriend$GetAllSpecialFriendGiftRes`
+    typealias GetLatestSpecialFriendReq = `EarSpecialFriend$GetLatestSpecialFriendReq`
     typealias GetLatestSpecialFriendRes = `EarSpecialFriend$GetLatestSpecialFriendRes`
     typealias GetOnMicRelationReq = `EarSpecialFriend$GetOnMicRelationReq`
     typealias GetOnMicRelationRes = `EarSpecialFriend$GetOnMicRelationRes`
@@ -19,7 +22,11 @@ class EarSpecialFriend private constructor() {
     typealias GetSpecialFriendApplyListReq = `EarSpecialFriend$GetSpecialFriendApplyListReq`
     typealias GetTempSpecialFriendApplyReq = `EarSpecialFriend$GetTempSpecialFriendApplyReq`
     typealias GetTempSpecialFriendApplyRes = `EarSpecialFriend$GetTempSpecialFriendApplyRes`
+    typealias GetUserSpecialFriendInfoListReq = `EarSpecialFriend$GetUserSpecialFriendInfoListReq`
+    typealias GetUserTopSpecialFriendInfoListV2Req = `EarSpecialFriend$GetUserTopSpecialFriendInfoListV2Req`
     typealias GetUserTopSpecialFriendInfoListV2Res = `EarSpecialFriend$GetUserTopSpecialFriendInfoListV2Res`
+    typealias ModifyPromiseReq = `EarSpecialFriend$ModifyPromiseReq`
+    typealias ModifyPromiseRes = `EarSpecialFriend$ModifyPromiseRes`
     typealias OnMicRelationsBroadcast = `EarSpecialFriend$OnMicRelationsBroadcast`
     typealias QuitSpecialFriendReq = `EarSpecialFriend$QuitSpecialFriendReq`
     typealias QuitSpecialFriendRes = `EarSpecialFriend$QuitSpecialFriendRes`

@@ -1,0 +1,7 @@
+package ear.special_friend;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EarSpecialFriend$GetAllSpecialFriendGiftReqOrBuilder extends MessageLiteOrBuilder {
+    long getSeqId();
+}

@@ -1,0 +1,11 @@
+package ear.special_friend;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EarSpecialFriend$ModifyPromiseReqOrBuilder extends MessageLiteOrBuilder {
+    long getSeqId();
+    long getSpecialFriendId();
+    String getPromise();
+    ByteString getPromiseBytes();
+}
