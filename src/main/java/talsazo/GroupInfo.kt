@@ -9,6 +9,7 @@ class GroupInfo private constructor() {
     typealias AddUserInAntiHarassWhiteListRes = `GroupInfo$AddUserInAntiHarassWhiteListRes`
     typealias AntiHarassSwitchStatus = `GroupInfo$AntiHarassSwitchStatus`
     typealias AntiHarassSwitchType = `GroupInfo$AntiHarassSwitchType`
+    typealias CheckUserInAntiHarassWhiteListReq = `GroupInfo$CheckUserInAntiHarassWhiteListReq`
     typealias CheckUserInAntiHarassWhiteListRes = `GroupInfo$CheckUserInAntiHarassWhiteListRes`
     typealias DelUserInAntiHarassWhiteListReq = `GroupInfo$DelUserInAntiHarassWhiteListReq`
     typealias DelUserInAntiHarassWhiteListRes = `GroupInfo$DelUserInAntiHarassWhiteListRes`

@@ -6,6 +6,8 @@ package ear.hang_room
  */
 class HangRoom private constructor() {
     typealias HangRoomInfo = `HangRoom$HangRoomInfo`
+    typealias PullHangRoomInfoReq = `HangRoom$PullHangRoomInfoReq`
     typealias PullHangRoomInfoRes = `HangRoom$PullHangRoomInfoRes`
     typealias SetHangRoomInfoReq = `HangRoom$SetHangRoomInfoReq`
+    typealias SetHangRoomInfoRes = `HangRoom$SetHangRoomInfoRes`
 }

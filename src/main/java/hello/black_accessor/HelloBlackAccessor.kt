@@ -6,4 +6,5 @@ package hello.black_accessor
  */
 class HelloBlackAccessor private constructor() {
     typealias CheckBlockedRequest = `HelloBlackAccessor$CheckBlockedRequest`
+    typealias CheckBlockedResponse = `HelloBlackAccessor$CheckBlockedResponse`
 }

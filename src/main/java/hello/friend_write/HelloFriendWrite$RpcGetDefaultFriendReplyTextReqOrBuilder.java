@@ -1,0 +1,7 @@
+package hello.friend_write;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HelloFriendWrite$RpcGetDefaultFriendReplyTextReqOrBuilder extends MessageLiteOrBuilder {
+    int getSeqid();
+}
