@@ -8,6 +8,7 @@ class HroomListOuterClass private constructor() {
     typealias GetCasualGameListTabRes = `HroomListOuterClass$GetCasualGameListTabRes`
     typealias GetRoomRefreshInfoReq = `HroomListOuterClass$GetRoomRefreshInfoReq`
     typealias GetRoomRefreshInfoRes = `HroomListOuterClass$GetRoomRefreshInfoRes`
+    typealias GetUserListDisplayReq = `HroomListOuterClass$GetUserListDisplayReq`
     typealias GetUserListDisplayRes = `HroomListOuterClass$GetUserListDisplayRes`
     typealias PbHelloListUserExtraInfo = `HroomListOuterClass$PbHelloListUserExtraInfo`
     typealias PbHotRoomInfo = `HroomListOuterClass$PbHotRoomInfo`

@@ -5,6 +5,7 @@ package zaltarel
  * its own file as HroomInteractiveGame$Name, and callers name it HroomInteractiveGame.Name.
  */
 class HroomInteractiveGame private constructor() {
+    typealias CreateDigitalBombReq = `HroomInteractiveGame$CreateDigitalBombReq`
     typealias DigitalBombBroadcast = `HroomInteractiveGame$DigitalBombBroadcast`
     typealias DigitalBombOperateParam = `HroomInteractiveGame$DigitalBombOperateParam`
     typealias DigitalBombOperateReq = `HroomInteractiveGame$DigitalBombOperateReq`

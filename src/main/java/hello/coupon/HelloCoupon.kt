@@ -10,5 +10,6 @@ class HelloCoupon private constructor() {
     typealias CouponSpend = `HelloCoupon$CouponSpend`
     typealias CouponSpendRes = `HelloCoupon$CouponSpendRes`
     typealias GiveGiftExtra = `HelloCoupon$GiveGiftExtra`
+    typealias NewGetCouponNotifyV2 = `HelloCoupon$NewGetCouponNotifyV2`
     typealias SpendErrCode = `HelloCoupon$SpendErrCode`
 }

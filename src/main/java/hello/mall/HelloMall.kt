@@ -11,6 +11,8 @@ class HelloMall private constructor() {
     typealias BagCommon = `HelloMall$BagCommon`
     typealias BagPremium = `HelloMall$BagPremium`
     typealias BagTheme = `HelloMall$BagTheme`
+    typealias BuyGoodReq = `HelloMall$BuyGoodReq`
+    typealias BuyGoodRes = `HelloMall$BuyGoodRes`
     typealias Car = `HelloMall$Car`
     typealias GetBagAvatarReq = `HelloMall$GetBagAvatarReq`
     typealias GetBagAvatarRes = `HelloMall$GetBagAvatarRes`

@@ -5,6 +5,8 @@ package hello.pay_front
  * its own file as HelloPayFront$Name, and callers name it HelloPayFront.Name.
  */
 class HelloPayFront private constructor() {
+    typealias AliOneStepPayCheckReq = `HelloPayFront$AliOneStepPayCheckReq`
+    typealias AliOneStepPayCheckRes = `HelloPayFront$AliOneStepPayCheckRes`
     typealias AliOneStepPayReq = `HelloPayFront$AliOneStepPayReq`
     typealias AliOneStepPayRes = `HelloPayFront$AliOneStepPayRes`
     typealias AliOneStepPaySignNotify = `HelloPayFront$AliOneStepPaySignNotify`

@@ -5,5 +5,6 @@ package hello.temp_relation
  * its own file as HelloTempRelationOuterClass$Name, and callers name it HelloTempRelationOuterClass.Name.
  */
 class HelloTempRelationOuterClass private constructor() {
+    typealias ChangeRelationStatusReq = `HelloTempRelationOuterClass$ChangeRelationStatusReq`
     typealias ChangeRelationStatusRes = `HelloTempRelationOuterClass$ChangeRelationStatusRes`
 }

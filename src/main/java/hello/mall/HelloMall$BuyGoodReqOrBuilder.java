@@ -1,0 +1,7 @@
+package hello.mall;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HelloMall$BuyGoodReqOrBuilder extends MessageLiteOrBuilder {
+    long getSeqId();
+}

@@ -1,0 +1,8 @@
+package hello.pay_front;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HelloPayFront$AliOneStepPayCheckResOrBuilder extends MessageLiteOrBuilder {
+    int getSeqId();
+    int getResCode();
+}
