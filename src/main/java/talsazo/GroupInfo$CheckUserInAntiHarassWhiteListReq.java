@@ -10,10 +10,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class GroupInfo$CheckUserInAntiHarassWhiteListReq extends GeneratedMessageLite<GroupInfo$CheckUserInAntiHarassWhiteListReq, GroupInfo$CheckUserInAntiHarassWhiteListReq.Builder> implements GroupInfo$CheckUserInAntiHarassWhiteListReqOrBuilder {
+    public static final int SEQID_FIELD_NUMBER = 1;
     public static final int ROOMID_FIELD_NUMBER = 2;
     public static final int UID_FIELD_NUMBER = 3;
     private static final GroupInfo$CheckUserInAntiHarassWhiteListReq DEFAULT_INSTANCE;
     private static volatile Parser<GroupInfo$CheckUserInAntiHarassWhiteListReq> PARSER;
+    private int seqid_;
     private long roomid_;
     private Internal.IntList uid_ = emptyIntList();
 
@@ -24,6 +26,19 @@ public final class GroupInfo$CheckUserInAntiHarassWhiteListReq extends Generated
     }
 
     private GroupInfo$CheckUserInAntiHarassWhiteListReq() {
+    }
+
+    @Override
+    public int getSeqid() {
+        return seqid_;
+    }
+
+    private void setSeqid(int value) {
+        seqid_ = value;
+    }
+
+    private void clearSeqid() {
+        seqid_ = 0;
     }
 
     @Override
@@ -96,6 +111,23 @@ public final class GroupInfo$CheckUserInAntiHarassWhiteListReq extends Generated
         }
 
         @Override
+        public int getSeqid() {
+            return instance.getSeqid();
+        }
+
+        public Builder setSeqid(int value) {
+            copyOnWrite();
+            instance.setSeqid(value);
+            return this;
+        }
+
+        public Builder clearSeqid() {
+            copyOnWrite();
+            instance.clearSeqid();
+            return this;
+        }
+
+        @Override
         public long getRoomid() {
             return instance.getRoomid();
         }
@@ -154,7 +186,7 @@ public final class GroupInfo$CheckUserInAntiHarassWhiteListReq extends Generated
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0002\u0003\u0002\u0000\u0001\u0000\u0002\u0003\u0003\u002b", new Object[]{"roomid_", "uid_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u000b\u0002\u0003\u0003\u002b", new Object[]{"seqid_", "roomid_", "uid_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface EarSpecialFriend$ModifyPromiseReqOrBuilder extends MessageLiteOrBuilder {
-    long getSeqId();
+    int getSeqId();
     long getSpecialFriendId();
     String getPromise();
     ByteString getPromiseBytes();

@@ -11,7 +11,7 @@ public final class EarSpecialFriend$ModifyPromiseRes extends GeneratedMessageLit
     public static final int CUR_PROMISE_FIELD_NUMBER = 3;
     private static final EarSpecialFriend$ModifyPromiseRes DEFAULT_INSTANCE;
     private static volatile Parser<EarSpecialFriend$ModifyPromiseRes> PARSER;
-    private long seqId_;
+    private int seqId_;
     private int resCode_;
     private String curPromise_ = "";
 
@@ -25,16 +25,16 @@ public final class EarSpecialFriend$ModifyPromiseRes extends GeneratedMessageLit
     }
 
     @Override
-    public long getSeqId() {
+    public int getSeqId() {
         return seqId_;
     }
 
-    private void setSeqId(long value) {
+    private void setSeqId(int value) {
         seqId_ = value;
     }
 
     private void clearSeqId() {
-        seqId_ = 0L;
+        seqId_ = 0;
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class EarSpecialFriend$ModifyPromiseRes extends GeneratedMessageLit
         }
 
         @Override
-        public long getSeqId() {
+        public int getSeqId() {
             return instance.getSeqId();
         }
 
-        public Builder setSeqId(long value) {
+        public Builder setSeqId(int value) {
             copyOnWrite();
             instance.setSeqId(value);
             return this;
@@ -166,7 +166,7 @@ public final class EarSpecialFriend$ModifyPromiseRes extends GeneratedMessageLit
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0002\u000b\u0003\u0208", new Object[]{"seqId_", "resCode_", "curPromise_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0208", new Object[]{"seqId_", "resCode_", "curPromise_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
