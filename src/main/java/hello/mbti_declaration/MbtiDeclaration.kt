@@ -9,10 +9,16 @@ class MbtiDeclaration private constructor() {
     typealias ResCode = `MbtiDeclaration$ResCode`
     typealias RpcGetDeclarationInfoReq = `MbtiDeclaration$RpcGetDeclarationInfoReq`
     typealias RpcGetDeclarationInfoRes = `MbtiDeclaration$RpcGetDeclarationInfoRes`
+    typealias RpcGetMyTestResultInfoReq = `MbtiDeclaration$RpcGetMyTestResultInfoReq`
     typealias RpcGetTestResultInfoRes = `MbtiDeclaration$RpcGetTestResultInfoRes`
+    typealias RpcGetValidTagsInfoReq = `MbtiDeclaration$RpcGetValidTagsInfoReq`
     typealias RpcGetValidTagsInfoRes = `MbtiDeclaration$RpcGetValidTagsInfoRes`
+    typealias RpcLightUpDeclarationReq = `MbtiDeclaration$RpcLightUpDeclarationReq`
+    typealias RpcLightUpDeclarationRes = `MbtiDeclaration$RpcLightUpDeclarationRes`
     typealias RpcSetDeclarationCloseStatusReq = `MbtiDeclaration$RpcSetDeclarationCloseStatusReq`
+    typealias RpcSetDeclarationCloseStatusRes = `MbtiDeclaration$RpcSetDeclarationCloseStatusRes`
     typealias RpcUpdateDeclarationReq = `MbtiDeclaration$RpcUpdateDeclarationReq`
+    typealias RpcUpdateDeclarationRes = `MbtiDeclaration$RpcUpdateDeclarationRes`
     typealias TagsInfo = `MbtiDeclaration$TagsInfo`
     typealias UserDeclarationInfo = `MbtiDeclaration$UserDeclarationInfo`
 }
