@@ -5,6 +5,7 @@ package mineza
  * its own file as MicComboBox$Name, and callers name it MicComboBox.Name.
  */
 class MicComboBox private constructor() {
+    typealias ComboBoxConfig = `MicComboBox$MicComboBoxConfig`
     typealias GetMicComboBoxConfigReq = `MicComboBox$GetMicComboBoxConfigReq`
     typealias GetMicComboBoxConfigRes = `MicComboBox$GetMicComboBoxConfigRes`
     typealias GetOnMicUserMicComboBoxReq = `MicComboBox$GetOnMicUserMicComboBoxReq`

@@ -12,11 +12,14 @@ class NewUserMatchProto private constructor() {
     typealias ChooseGreetingInfoResp = `NewUserMatchProto$ChooseGreetingInfoResp`
     typealias ContentStatusEnum = `NewUserMatchProto$ContentStatusEnum`
     typealias DeleteGreetingInfoReq = `NewUserMatchProto$DeleteGreetingInfoReq`
+    typealias DeleteGreetingInfoResp = `NewUserMatchProto$DeleteGreetingInfoResp`
     typealias GetChooseGreetingInfoReq = `NewUserMatchProto$GetChooseGreetingInfoReq`
     typealias GetChooseGreetingInfoResp = `NewUserMatchProto$GetChooseGreetingInfoResp`
+    typealias GetExtendedGuestPortalReq = `NewUserMatchProto$GetExtendedGuestPortalReq`
     typealias GetExtendedGuestPortalResp = `NewUserMatchProto$GetExtendedGuestPortalResp`
     typealias GetGreetingInfoReq = `NewUserMatchProto$GetGreetingInfoReq`
     typealias GetGreetingInfoResp = `NewUserMatchProto$GetGreetingInfoResp`
+    typealias GetPlayerPortalReq = `NewUserMatchProto$GetPlayerPortalReq`
     typealias GetPlayerPortalResp = `NewUserMatchProto$GetPlayerPortalResp`
     typealias GreetingInfo = `NewUserMatchProto$GreetingInfo`
     typealias PlayerMatchNotifyClient = `NewUserMatchProto$PlayerMatchNotifyClient`

@@ -30,10 +30,12 @@ class Music private constructor() {
     typealias GetUploadMusicCountResp = `Music$GetUploadMusicCountResp`
     typealias IntMessageType = `Music$IntMessageType`
     typealias LabelMusicRequest = `Music$LabelMusicRequest`
+    typealias LabelMusicResp = `Music$LabelMusicResponse`
     typealias LabelMusicResponse = `Music$LabelMusicResponse`
     typealias MusicInfo = `Music$MusicInfo`
     typealias ReportHiFiveMusicTrafficReq = `Music$ReportHiFiveMusicTrafficReq`
     typealias RpcSyncAlbumMusicToMyListReq = `Music$RpcSyncAlbumMusicToMyListReq`
+    typealias RpcSyncAlbumMusicToMyListRes = `Music$RpcSyncAlbumMusicToMyListRes`
     typealias SearchFiledEnum = `Music$SearchFiledEnum`
     typealias SearchMusicReq = `Music$SearchMusicReq`
     typealias SearchMusicRes = `Music$SearchMusicResp`

@@ -5,6 +5,7 @@ package hello_server.special_friends_base_server
  * its own file as MireTroBase$Name, and callers name it MireTroBase.Name.
  */
 class MireTroBase private constructor() {
+    typealias GetOnMicRelationReq = `MireTroBase$GetOnMicRelationReq`
     typealias GetOnMicRelationRes = `MireTroBase$GetOnMicRelationRes`
     typealias OnMicRelation = `MireTroBase$OnMicRelation`
     typealias OnMicRelationsBroadcast = `MireTroBase$OnMicRelationsBroadcast`

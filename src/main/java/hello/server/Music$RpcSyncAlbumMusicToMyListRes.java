@@ -1,0 +1,146 @@
+package hello.server;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class Music$RpcSyncAlbumMusicToMyListRes extends GeneratedMessageLite<Music$RpcSyncAlbumMusicToMyListRes, Music$RpcSyncAlbumMusicToMyListRes.Builder> implements Music$RpcSyncAlbumMusicToMyListResOrBuilder {
+    public static final int SEQ_ID_FIELD_NUMBER = 1;
+    public static final int ERRCODE_FIELD_NUMBER = 2;
+    private static final Music$RpcSyncAlbumMusicToMyListRes DEFAULT_INSTANCE;
+    private static volatile Parser<Music$RpcSyncAlbumMusicToMyListRes> PARSER;
+    private int seqId_;
+    private int errcode_;
+
+    static {
+        Music$RpcSyncAlbumMusicToMyListRes defaultInstance = new Music$RpcSyncAlbumMusicToMyListRes();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Music$RpcSyncAlbumMusicToMyListRes.class, defaultInstance);
+    }
+
+    private Music$RpcSyncAlbumMusicToMyListRes() {
+    }
+
+    @Override
+    public int getSeqId() {
+        return seqId_;
+    }
+
+    private void setSeqId(int value) {
+        seqId_ = value;
+    }
+
+    private void clearSeqId() {
+        seqId_ = 0;
+    }
+
+    @Override
+    public int getErrcode() {
+        return errcode_;
+    }
+
+    private void setErrcode(int value) {
+        errcode_ = value;
+    }
+
+    private void clearErrcode() {
+        errcode_ = 0;
+    }
+
+    public static Music$RpcSyncAlbumMusicToMyListRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Music$RpcSyncAlbumMusicToMyListRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Music$RpcSyncAlbumMusicToMyListRes prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Music$RpcSyncAlbumMusicToMyListRes, Builder> implements Music$RpcSyncAlbumMusicToMyListResOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public int getSeqId() {
+            return instance.getSeqId();
+        }
+
+        public Builder setSeqId(int value) {
+            copyOnWrite();
+            instance.setSeqId(value);
+            return this;
+        }
+
+        public Builder clearSeqId() {
+            copyOnWrite();
+            instance.clearSeqId();
+            return this;
+        }
+
+        @Override
+        public int getErrcode() {
+            return instance.getErrcode();
+        }
+
+        public Builder setErrcode(int value) {
+            copyOnWrite();
+            instance.setErrcode(value);
+            return this;
+        }
+
+        public Builder clearErrcode() {
+            copyOnWrite();
+            instance.clearErrcode();
+            return this;
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Music$RpcSyncAlbumMusicToMyListRes();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"seqId_", "errcode_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Music$RpcSyncAlbumMusicToMyListRes> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Music$RpcSyncAlbumMusicToMyListRes.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Music$RpcSyncAlbumMusicToMyListRes>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Music$RpcSyncAlbumMusicToMyListRes getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Music$RpcSyncAlbumMusicToMyListRes> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
