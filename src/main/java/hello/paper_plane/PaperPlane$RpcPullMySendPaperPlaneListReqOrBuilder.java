@@ -1,0 +1,10 @@
+package hello.paper_plane;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PaperPlane$RpcPullMySendPaperPlaneListReqOrBuilder extends MessageLiteOrBuilder {
+    int getSeqid();
+    String getRequestFrom();
+    ByteString getRequestFromBytes();
+}
