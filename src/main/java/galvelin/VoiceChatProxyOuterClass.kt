@@ -8,6 +8,8 @@ class VoiceChatProxyOuterClass private constructor() {
     typealias BossAddFriendReq = `VoiceChatProxyOuterClass$BossAddFriendReq`
     typealias BossAddFriendRes = `VoiceChatProxyOuterClass$BossAddFriendRes`
     typealias CardConfig = `VoiceChatProxyOuterClass$CardConfig`
+    typealias CheckIsLoverReq = `VoiceChatProxyOuterClass$CheckIsLoverReq`
+    typealias CheckIsLoverRes = `VoiceChatProxyOuterClass$CheckIsLoverRes`
     typealias GetCardListReq = `VoiceChatProxyOuterClass$GetCardListReq`
     typealias GetCardListRes = `VoiceChatProxyOuterClass$GetCardListRes`
     typealias LoverInviteBossReq = `VoiceChatProxyOuterClass$LoverInviteBossReq`

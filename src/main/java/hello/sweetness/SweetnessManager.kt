@@ -15,7 +15,9 @@ class SweetnessManager private constructor() {
     typealias RpcGetImBackgroundReq = `SweetnessManager$RpcGetImBackgroundReq`
     typealias RpcGetImBackgroundRes = `SweetnessManager$RpcGetImBackgroundRes`
     typealias RpcGetSweetnessInfoReq = `SweetnessManager$RpcGetSweetnessInfoReq`
+    typealias RpcGetSweetnessInfoRes = `SweetnessManager$RpcGetSweetnessInfoRes`
     typealias RpcSetImBackgroundReq = `SweetnessManager$RpcSetImBackgroundReq`
+    typealias RpcSetImBackgroundRes = `SweetnessManager$RpcSetImBackgroundRes`
     typealias SweetnessInfo = `SweetnessManager$SweetnessInfo`
     typealias SweetnessLevelThreshold = `SweetnessManager$SweetnessLevelThreshold`
     typealias SweetnessUpdateNotify = `SweetnessManager$SweetnessUpdateNotify`

@@ -5,6 +5,8 @@ package hello.upgrade_gift
  * its own file as UpgradeGift$Name, and callers name it UpgradeGift.Name.
  */
 class UpgradeGift private constructor() {
+    typealias GetAllUpgradeGiftsReq = `UpgradeGift$GetAllUpgradeGiftsReq`
+    typealias GetAllUpgradeGiftsRes = `UpgradeGift$GetAllUpgradeGiftsRes`
     typealias Gift = `UpgradeGift$Gift`
     typealias UpgradeGiftChangeNotify = `UpgradeGift$UpgradeGiftChangeNotify`
     typealias UserUpgradeGift = `UpgradeGift$UserUpgradeGift`

@@ -6,7 +6,9 @@ package hello.voice_chat_income
  */
 class VoiceChatIncomeOuterClass private constructor() {
     typealias GetChatIncomeReq = `VoiceChatIncomeOuterClass$GetChatIncomeReq`
+    typealias GetChatIncomeRes = `VoiceChatIncomeOuterClass$GetChatIncomeRes`
     typealias GetLoverChatPriceReq = `VoiceChatIncomeOuterClass$GetLoverChatPriceReq`
     typealias GetLoverChatPriceRes = `VoiceChatIncomeOuterClass$GetLoverChatPriceRes`
+    typealias GetLoverIncomeTipsTimeReq = `VoiceChatIncomeOuterClass$GetLoverIncomeTipsTimeReq`
     typealias GetLoverIncomeTipsTimeRes = `VoiceChatIncomeOuterClass$GetLoverIncomeTipsTimeRes`
 }

@@ -1,0 +1,7 @@
+package galvelin;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface VoiceChatProxyOuterClass$CheckIsLoverReqOrBuilder extends MessageLiteOrBuilder {
+    long getSeqId();
+}

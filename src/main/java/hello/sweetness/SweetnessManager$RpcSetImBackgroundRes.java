@@ -1,0 +1,146 @@
+package hello.sweetness;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class SweetnessManager$RpcSetImBackgroundRes extends GeneratedMessageLite<SweetnessManager$RpcSetImBackgroundRes, SweetnessManager$RpcSetImBackgroundRes.Builder> implements SweetnessManager$RpcSetImBackgroundResOrBuilder {
+    public static final int SEQID_FIELD_NUMBER = 1;
+    public static final int RESCODE_FIELD_NUMBER = 2;
+    private static final SweetnessManager$RpcSetImBackgroundRes DEFAULT_INSTANCE;
+    private static volatile Parser<SweetnessManager$RpcSetImBackgroundRes> PARSER;
+    private int seqid_;
+    private int rescode_;
+
+    static {
+        SweetnessManager$RpcSetImBackgroundRes defaultInstance = new SweetnessManager$RpcSetImBackgroundRes();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SweetnessManager$RpcSetImBackgroundRes.class, defaultInstance);
+    }
+
+    private SweetnessManager$RpcSetImBackgroundRes() {
+    }
+
+    @Override
+    public int getSeqid() {
+        return seqid_;
+    }
+
+    private void setSeqid(int value) {
+        seqid_ = value;
+    }
+
+    private void clearSeqid() {
+        seqid_ = 0;
+    }
+
+    @Override
+    public int getRescode() {
+        return rescode_;
+    }
+
+    private void setRescode(int value) {
+        rescode_ = value;
+    }
+
+    private void clearRescode() {
+        rescode_ = 0;
+    }
+
+    public static SweetnessManager$RpcSetImBackgroundRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SweetnessManager$RpcSetImBackgroundRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SweetnessManager$RpcSetImBackgroundRes prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SweetnessManager$RpcSetImBackgroundRes, Builder> implements SweetnessManager$RpcSetImBackgroundResOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public int getSeqid() {
+            return instance.getSeqid();
+        }
+
+        public Builder setSeqid(int value) {
+            copyOnWrite();
+            instance.setSeqid(value);
+            return this;
+        }
+
+        public Builder clearSeqid() {
+            copyOnWrite();
+            instance.clearSeqid();
+            return this;
+        }
+
+        @Override
+        public int getRescode() {
+            return instance.getRescode();
+        }
+
+        public Builder setRescode(int value) {
+            copyOnWrite();
+            instance.setRescode(value);
+            return this;
+        }
+
+        public Builder clearRescode() {
+            copyOnWrite();
+            instance.clearRescode();
+            return this;
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SweetnessManager$RpcSetImBackgroundRes();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"seqid_", "rescode_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SweetnessManager$RpcSetImBackgroundRes> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SweetnessManager$RpcSetImBackgroundRes.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SweetnessManager$RpcSetImBackgroundRes>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SweetnessManager$RpcSetImBackgroundRes getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SweetnessManager$RpcSetImBackgroundRes> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
