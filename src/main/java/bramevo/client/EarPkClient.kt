@@ -1,8 +1,8 @@
 package bramevo.client
 
 /**
- * The outer class of the bramevo.client messages, as protoc names it: each message and enum stands in
- * its own file as EarPkClient$Name, and callers name it EarPkClient.Name.
+ * The outer class of the bramevo.client messages, as protoc names it: each message and
+ * enum stands in its own file as EarPkClient$Name, and callers name it EarPkClient.Name.
  */
 class EarPkClient private constructor() {
     typealias DraveLioAck = `EarPkClient$DraveLioAck`

@@ -1,8 +1,8 @@
 package brareren.gift_query
 
 /**
- * The outer class of the brareren.gift_query messages, as protoc names it: each message and enum stands in
- * its own file as GiftQuery$Name, and callers name it GiftQuery.Name.
+ * The outer class of the brareren.gift_query messages, as protoc names it: each message and
+ * enum stands in its own file as GiftQuery$Name, and callers name it GiftQuery.Name.
  */
 class GiftQuery private constructor() {
     typealias NewestGiftInfo = `GiftQuery$NewestGiftInfo`

@@ -1,8 +1,8 @@
 package brareren.gift_wall
 
 /**
- * The outer class of the brareren.gift_wall messages, as protoc names it: each message and enum stands in
- * its own file as EarNookGiftWall$Name, and callers name it EarNookGiftWall.Name.
+ * The outer class of the brareren.gift_wall messages, as protoc names it: each message and
+ * enum stands in its own file as EarNookGiftWall$Name, and callers name it EarNookGiftWall.Name.
  */
 class EarNookGiftWall private constructor() {
     typealias RpcGetTitleInfoByGiftIdsReq = `EarNookGiftWall$RpcGetTitleInfoByGiftIdsReq`

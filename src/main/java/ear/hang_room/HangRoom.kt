@@ -1,8 +1,8 @@
 package ear.hang_room
 
 /**
- * The outer class of the ear.hang_room messages, as protoc names it: each message and enum stands in
- * its own file as HangRoom$Name, and callers name it HangRoom.Name.
+ * The outer class of the ear.hang_room messages, as protoc names it: each message and
+ * enum stands in its own file as HangRoom$Name, and callers name it HangRoom.Name.
  */
 class HangRoom private constructor() {
     typealias HangRoomInfo = `HangRoom$HangRoomInfo`

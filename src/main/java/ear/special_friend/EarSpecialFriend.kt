@@ -1,8 +1,8 @@
 package ear.special_friend
 
 /**
- * The outer class of the ear.special_friend messages, as protoc names it: each message and enum stands in
- * its own file as EarSpecialFriend$Name, and callers name it EarSpecialFriend.Name.
+ * The outer class of the ear.special_friend messages, as protoc names it: each message and
+ * enum stands in its own file as EarSpecialFriend$Name, and callers name it EarSpecialFriend.Name.
  */
 class EarSpecialFriend private constructor() {
     typealias AcceptSpecialFriendApplyReq = `EarSpecialFriend$AcceptSpecialFriendApplyReq`

@@ -1,8 +1,8 @@
 package ear.team_fight
 
 /**
- * The outer class of the ear.team_fight messages, as protoc names it: each message and enum stands in
- * its own file as MidaTiaOuterClass$Name, and callers name it MidaTiaOuterClass.Name.
+ * The outer class of the ear.team_fight messages, as protoc names it: each message and
+ * enum stands in its own file as MidaTiaOuterClass$Name, and callers name it MidaTiaOuterClass.Name.
  */
 class MidaTiaOuterClass private constructor() {
     typealias AddMidaTiaTimeReq = `MidaTiaOuterClass$AddMidaTiaTimeReq`

@@ -1,8 +1,8 @@
 package hello.friend_write
 
 /**
- * The outer class of the hello.friend_write messages, as protoc names it: each message and enum stands in
- * its own file as HelloFriendWrite$Name, and callers name it HelloFriendWrite.Name.
+ * The outer class of the hello.friend_write messages, as protoc names it: each message and
+ * enum stands in its own file as HelloFriendWrite$Name, and callers name it HelloFriendWrite.Name.
  */
 class HelloFriendWrite private constructor() {
     typealias RpcAddFriendReplyTextReq = `HelloFriendWrite$RpcAddFriendReplyTextReq`

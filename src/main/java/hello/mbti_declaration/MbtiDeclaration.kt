@@ -1,8 +1,8 @@
 package hello.mbti_declaration
 
 /**
- * The outer class of the hello.mbti_declaration messages, as protoc names it: each message and enum stands in
- * its own file as MbtiDeclaration$Name, and callers name it MbtiDeclaration.Name.
+ * The outer class of the hello.mbti_declaration messages, as protoc names it: each message and
+ * enum stands in its own file as MbtiDeclaration$Name, and callers name it MbtiDeclaration.Name.
  */
 class MbtiDeclaration private constructor() {
     typealias DeclarationNotify = `MbtiDeclaration$DeclarationNotify`

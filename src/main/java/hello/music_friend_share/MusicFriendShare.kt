@@ -1,8 +1,8 @@
 package hello.music_friend_share
 
 /**
- * The outer class of the hello.music_friend_share messages, as protoc names it: each message and enum stands in
- * its own file as MusicFriendShare$Name, and callers name it MusicFriendShare.Name.
+ * The outer class of the hello.music_friend_share messages, as protoc names it: each message and
+ * enum stands in its own file as MusicFriendShare$Name, and callers name it MusicFriendShare.Name.
  */
 class MusicFriendShare private constructor() {
     typealias RpcBatchDrabeRenReq = `MusicFriendShare$RpcBatchDrabeRenReq`

@@ -1,8 +1,8 @@
 package hello.new_user_match
 
 /**
- * The outer class of the hello.new_user_match messages, as protoc names it: each message and enum stands in
- * its own file as NewUserMatchProto$Name, and callers name it NewUserMatchProto.Name.
+ * The outer class of the hello.new_user_match messages, as protoc names it: each message and
+ * enum stands in its own file as NewUserMatchProto$Name, and callers name it NewUserMatchProto.Name.
  */
 class NewUserMatchProto private constructor() {
     typealias AddGreetingInfoReq = `NewUserMatchProto$AddGreetingInfoReq`

@@ -1,8 +1,8 @@
 package hello.paper_plane
 
 /**
- * The outer class of the hello.paper_plane messages, as protoc names it: each message and enum stands in
- * its own file as PaperPlane$Name, and callers name it PaperPlane.Name.
+ * The outer class of the hello.paper_plane messages, as protoc names it: each message and
+ * enum stands in its own file as PaperPlane$Name, and callers name it PaperPlane.Name.
  */
 class PaperPlane private constructor() {
     typealias BubbleInfo = `PaperPlane$BubbleInfo`

@@ -1,8 +1,8 @@
 package hello.pay_front
 
 /**
- * The outer class of the hello.pay_front messages, as protoc names it: each message and enum stands in
- * its own file as HelloPayFront$Name, and callers name it HelloPayFront.Name.
+ * The outer class of the hello.pay_front messages, as protoc names it: each message and
+ * enum stands in its own file as HelloPayFront$Name, and callers name it HelloPayFront.Name.
  */
 class HelloPayFront private constructor() {
     typealias AliOneStepPayCheckReq = `HelloPayFront$AliOneStepPayCheckReq`

@@ -1,8 +1,8 @@
 package hello.play_switch
 
 /**
- * The outer class of the hello.play_switch messages, as protoc names it: each message and enum stands in
- * its own file as HelloPlaySwitch$Name, and callers name it HelloPlaySwitch.Name.
+ * The outer class of the hello.play_switch messages, as protoc names it: each message and
+ * enum stands in its own file as HelloPlaySwitch$Name, and callers name it HelloPlaySwitch.Name.
  */
 class HelloPlaySwitch private constructor() {
     typealias BatchQueryPlaySwitchReq = `HelloPlaySwitch$BatchQueryPlaySwitchReq`

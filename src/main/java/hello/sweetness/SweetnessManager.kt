@@ -1,8 +1,8 @@
 package hello.sweetness
 
 /**
- * The outer class of the hello.sweetness messages, as protoc names it: each message and enum stands in
- * its own file as SweetnessManager$Name, and callers name it SweetnessManager.Name.
+ * The outer class of the hello.sweetness messages, as protoc names it: each message and
+ * enum stands in its own file as SweetnessManager$Name, and callers name it SweetnessManager.Name.
  */
 class SweetnessManager private constructor() {
     typealias BackgroundInfo = `SweetnessManager$BackgroundInfo`

@@ -1,8 +1,8 @@
 package proto.user_page_decoration
 
 /**
- * The outer class of the proto.user_page_decoration messages, as protoc names it: each message and enum stands in
- * its own file as UserPageDecoration$Name, and callers name it UserPageDecoration.Name.
+ * The outer class of the proto.user_page_decoration messages, as protoc names it: each message and
+ * enum stands in its own file as UserPageDecoration$Name, and callers name it UserPageDecoration.Name.
  */
 class UserPageDecoration private constructor() {
     typealias GetBackGroundListRequest = `UserPageDecoration$GetBackGroundListRequest`

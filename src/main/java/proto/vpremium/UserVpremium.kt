@@ -1,8 +1,8 @@
 package proto.vpremium
 
 /**
- * The outer class of the proto.vpremium messages, as protoc names it: each message and enum stands in
- * its own file as UserVpremium$Name, and callers name it UserVpremium.Name.
+ * The outer class of the proto.vpremium messages, as protoc names it: each message and
+ * enum stands in its own file as UserVpremium$Name, and callers name it UserVpremium.Name.
  */
 class UserVpremium private constructor() {
     typealias EarGetUserPremiumListReq = `UserVpremium$EarGetUserPremiumListReq`

@@ -1,8 +1,8 @@
 package vallarex.client
 
 /**
- * The outer class of the vallarex.client messages, as protoc names it: each message and enum stands in
- * its own file as EarPkNumClient$Name, and callers name it EarPkNumClient.Name.
+ * The outer class of the vallarex.client messages, as protoc names it: each message and
+ * enum stands in its own file as EarPkNumClient$Name, and callers name it EarPkNumClient.Name.
  */
 class EarPkNumClient private constructor() {
     typealias GaldeToNumStatusInfo = `EarPkNumClient$GaldeToNumStatusInfo`

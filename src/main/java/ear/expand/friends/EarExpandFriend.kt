@@ -1,8 +1,8 @@
 package ear.expand.friends
 
 /**
- * The outer class of the ear.expand.friends messages, as protoc names it: each message and enum stands in
- * its own file as EarExpandFriend$Name, and callers name it EarExpandFriend.Name.
+ * The outer class of the ear.expand.friends messages, as protoc names it: each message and
+ * enum stands in its own file as EarExpandFriend$Name, and callers name it EarExpandFriend.Name.
  */
 class EarExpandFriend private constructor() {
     typealias QueryRecommendListReq = `EarExpandFriend$QueryRecommendListReq`

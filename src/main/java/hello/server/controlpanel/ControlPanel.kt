@@ -1,8 +1,8 @@
 package hello.server.controlpanel
 
 /**
- * The outer class of the hello.server.controlpanel messages, as protoc names it: each message and enum stands in
- * its own file as ControlPanel$Name, and callers name it ControlPanel.Name.
+ * The outer class of the hello.server.controlpanel messages, as protoc names it: each message and
+ * enum stands in its own file as ControlPanel$Name, and callers name it ControlPanel.Name.
  */
 class ControlPanel private constructor() {
     typealias GetFriendPushNotificationSwitchReq = `ControlPanel$GetFriendPushNotificationSwitchReq`

@@ -1,8 +1,8 @@
 package sg.bigo.flutterservice.protos
 
 /**
- * The outer class of the sg.bigo.flutterservice.protos messages, as protoc names it: each message and enum stands in
- * its own file as MomentModule$Name, and callers name it MomentModule.Name.
+ * The outer class of the sg.bigo.flutterservice.protos messages, as protoc names it: each message and
+ * enum stands in its own file as MomentModule$Name, and callers name it MomentModule.Name.
  */
 class MomentModule private constructor() {
     typealias ContactMomentData = `MomentModule$ContactMomentData`

@@ -1,0 +1,7 @@
+package hello.family_member;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HelloFamilyMember$GetFamilyByUidReqOrBuilder extends MessageLiteOrBuilder {
+    long getUid();
+}
