@@ -6,6 +6,7 @@ package evretro
  */
 class SubGameIncome private constructor() {
     typealias GameBuyPropReq = `SubGameIncome$GameBuyPropReq`
+    typealias GameBuyPropRes = `SubGameIncome$GameBuyPropRes`
     typealias GameCreateOrderReq = `SubGameIncome$GameCreateOrderReq`
     typealias GameCreateOrderRes = `SubGameIncome$GameCreateOrderRes`
     typealias GetGameCfgReq = `SubGameIncome$GetGameCfgReq`

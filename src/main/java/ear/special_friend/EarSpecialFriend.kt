@@ -20,9 +20,11 @@ class EarSpecialFriend private constructor() {
     typealias GetRecommendUserReq = `EarSpecialFriend$GetRecommendUserReq`
     typealias GetRecommendUserRes = `EarSpecialFriend$GetRecommendUserRes`
     typealias GetSpecialFriendApplyListReq = `EarSpecialFriend$GetSpecialFriendApplyListReq`
+    typealias GetSpecialFriendApplyListRes = `EarSpecialFriend$GetSpecialFriendApplyListRes`
     typealias GetTempSpecialFriendApplyReq = `EarSpecialFriend$GetTempSpecialFriendApplyReq`
     typealias GetTempSpecialFriendApplyRes = `EarSpecialFriend$GetTempSpecialFriendApplyRes`
     typealias GetUserSpecialFriendInfoListReq = `EarSpecialFriend$GetUserSpecialFriendInfoListReq`
+    typealias GetUserSpecialFriendInfoListRes = `EarSpecialFriend$GetUserSpecialFriendInfoListRes`
     typealias GetUserTopSpecialFriendInfoListV2Req = `EarSpecialFriend$GetUserTopSpecialFriendInfoListV2Req`
     typealias GetUserTopSpecialFriendInfoListV2Res = `EarSpecialFriend$GetUserTopSpecialFriendInfoListV2Res`
     typealias ModifyPromiseReq = `EarSpecialFriend$ModifyPromiseReq`
