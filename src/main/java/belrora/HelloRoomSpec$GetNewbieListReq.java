@@ -139,10 +139,14 @@ public final class HelloRoomSpec$GetNewbieListReq extends GeneratedMessageLite<H
     }
 
     public static final class MultiOffsetEntryHolder {
-        public static final MapEntryLite<String, Long> multiOffsetEntryType = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT64, Long.valueOf(0));
+        public static final MapEntryLite<String, Long> multiOffsetEntryType = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT64, Long.valueOf(0));
     }
 
     private HelloRoomSpec$GetNewbieListReq() {
+    }
+
+    public long getSeqid() {
+        return this.seqid_;
     }
 
     private void setSeqid(long value) {
@@ -151,6 +155,10 @@ public final class HelloRoomSpec$GetNewbieListReq extends GeneratedMessageLite<H
 
     private void clearSeqid() {
         this.seqid_ = 0;
+    }
+
+    public int getNum() {
+        return this.num_;
     }
 
     private void setNum(int value) {

@@ -34,7 +34,7 @@ public final class HroomListOuterClass$PullDiversionListReq extends GeneratedMes
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            multiOffsetEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            multiOffsetEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -42,6 +42,11 @@ public final class HroomListOuterClass$PullDiversionListReq extends GeneratedMes
     @Override // fenvivo.HroomListOuterClass$PullDiversionListReqOrBuilder
     public boolean hasExtraParam() {
         return this.extraParam_ != null;
+    }
+
+    @Override // fenvivo.HroomListOuterClass$PullDiversionListReqOrBuilder
+    public HroomListOuterClass$DiversionParam getExtraParam() {
+        return this.extraParam_ == null ? HroomListOuterClass$DiversionParam.getDefaultInstance() : this.extraParam_;
     }
 
     private void setExtraParam(HroomListOuterClass$DiversionParam value) {

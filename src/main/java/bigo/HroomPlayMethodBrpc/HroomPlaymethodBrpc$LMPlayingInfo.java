@@ -19,23 +19,20 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
     public static final int PLAYING_BTIME_MS_FIELD_NUMBER = 3;
     public static final int PLAYING_OFFSET_MS_FIELD_NUMBER = 4;
     public static final int PLAYING_UID_FIELD_NUMBER = 2;
-    private HroomPlaymethodBrpc$LMOrderDetail curOrderDetail_;
+    private LMOrderDetail curOrderDetail_;
     private long pauseTimeMs_;
     private long playingBtimeMs_;
     private long playingOffsetMs_;
     private long playingUid_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HroomPlaymethodBrpc$LMPlayingInfo, Builder> implements HroomPlaymethodBrpc$LMPlayingInfoOrBuilder {
-        public Builder(SyntheticAccess access) {
-            this();
-        }
 
         private Builder() {
             super(HroomPlaymethodBrpc$LMPlayingInfo.DEFAULT_INSTANCE);
         }
 
         @Override
-        public HroomPlaymethodBrpc$LMOrderDetail getCurOrderDetail() {
+        public LMOrderDetail getCurOrderDetail() {
             return ((HroomPlaymethodBrpc$LMPlayingInfo) this.instance).getCurOrderDetail();
         }
 
@@ -44,13 +41,13 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
             return ((HroomPlaymethodBrpc$LMPlayingInfo) this.instance).hasCurOrderDetail();
         }
 
-        public Builder setCurOrderDetail(HroomPlaymethodBrpc$LMOrderDetail value) {
+        public Builder setCurOrderDetail(LMOrderDetail value) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMPlayingInfo) this.instance).setCurOrderDetail(value);
             return this;
         }
 
-        public Builder setCurOrderDetail(HroomPlaymethodBrpc$LMOrderDetail.Builder builderForValue) {
+        public Builder setCurOrderDetail(LMOrderDetail.Builder builderForValue) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMPlayingInfo) this.instance).setCurOrderDetail(builderForValue.build());
             return this;
@@ -130,7 +127,7 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
             return this;
         }
 
-        public Builder mergeCurOrderDetail(HroomPlaymethodBrpc$LMOrderDetail value) {
+        public Builder mergeCurOrderDetail(LMOrderDetail value) {
             copyOnWrite();
             ((HroomPlaymethodBrpc$LMPlayingInfo) this.instance).mergeCurOrderDetail(value);
             return this;
@@ -174,21 +171,21 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
     }
 
     @Override
-    public HroomPlaymethodBrpc$LMOrderDetail getCurOrderDetail() {
-        return this.curOrderDetail_ == null ? HroomPlaymethodBrpc$LMOrderDetail.getDefaultInstance() : this.curOrderDetail_;
+    public LMOrderDetail getCurOrderDetail() {
+        return this.curOrderDetail_ == null ? LMOrderDetail.getDefaultInstance() : this.curOrderDetail_;
     }
 
-    private void setCurOrderDetail(HroomPlaymethodBrpc$LMOrderDetail value) {
+    private void setCurOrderDetail(LMOrderDetail value) {
         value.getClass();
         this.curOrderDetail_ = value;
     }
 
-    private void mergeCurOrderDetail(HroomPlaymethodBrpc$LMOrderDetail value) {
+    private void mergeCurOrderDetail(LMOrderDetail value) {
         value.getClass();
-        if (this.curOrderDetail_ == null || this.curOrderDetail_ == HroomPlaymethodBrpc$LMOrderDetail.getDefaultInstance()) {
+        if (this.curOrderDetail_ == null || this.curOrderDetail_ == LMOrderDetail.getDefaultInstance()) {
             this.curOrderDetail_ = value;
         } else {
-            this.curOrderDetail_ = HroomPlaymethodBrpc$LMOrderDetail.newBuilder(this.curOrderDetail_).mergeFrom(value).buildPartial();
+            this.curOrderDetail_ = LMOrderDetail.newBuilder(this.curOrderDetail_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -294,7 +291,7 @@ public final class HroomPlaymethodBrpc$LMPlayingInfo extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new HroomPlaymethodBrpc$LMPlayingInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\u0003\u0003\u0003\u0004\u0003\u0005\u0003", new Object[]{"curOrderDetail_", "playingUid_", "playingBtimeMs_", "playingOffsetMs_", "pauseTimeMs_"});
             case GET_DEFAULT_INSTANCE:
