@@ -1,5 +1,9 @@
 package binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,4 +48,19 @@ public final class AdminTitleBinding implements ViewBinding {
       }
       return new AdminTitleBinding((ConstraintLayout) rootView, adminTitle);
    }
+
+
+    @NonNull
+    public static AdminTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AdminTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.admin_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,5 +1,8 @@
 package binding;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,4 +52,34 @@ public final class ImageGridBinding implements ViewBinding {
    public final View getRoot() {
       return rootView;
    }
+
+    @NonNull
+    public static ImageGridBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.first_icon;
+            ImageView firstIcon = ViewFinder.findChildViewById(id, rootView);
+            if (firstIcon == null) {
+                break missingId;
+            }
+            id = R.id.second_icon;
+            ImageView secondIcon = ViewFinder.findChildViewById(id, rootView);
+            if (secondIcon == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.photo;
+            HelloImageView photo = ViewFinder.findChildViewById(id, rootView);
+            if (photo == null) {
+                break missingId;
+            }
+            return new ImageGridBinding(firstIcon, secondIcon, titleText, (ConstraintLayout) rootView, photo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package binding;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,5 +43,35 @@ public final class InputBinding implements ViewBinding
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static InputBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.input_edit_text;
+            EditText inputEditText = ViewFinder.findChildViewById(id, rootView);
+            if (inputEditText == null) {
+                break missingId;
+            }
+            id = R.id.hint_text;
+            TextView hintText = ViewFinder.findChildViewById(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+            return new InputBinding((ConstraintLayout) rootView, titleText, subtitleText, inputEditText, hintText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,11 @@
 package binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -51,5 +57,59 @@ public final class UserItemBinding implements ViewBinding
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static UserItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.action_button;
+            Button actionButton = ViewFinder.findChildViewById(id, rootView);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = R.id.desc_text;
+            TextView descText = ViewFinder.findChildViewById(id, rootView);
+            if (descText == null) {
+                break missingId;
+            }
+            id = R.id.image_layout;
+            SizeImageLayout imageLayout = ViewFinder.findChildViewById(id, rootView);
+            if (imageLayout == null) {
+                break missingId;
+            }
+            id = R.id.level_avatar;
+            LevelAvatarView levelAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (levelAvatar == null) {
+                break missingId;
+            }
+            return new UserItemBinding((ConstraintLayout) rootView, avatarImage, nameText, actionButton, descText, imageLayout, levelAvatar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static UserItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static UserItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.binding_user_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,8 @@
 package binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,4 +45,24 @@ public final class DraggableTextImageBinding implements ViewBinding {
 		// The draggable layout is the root, so the icon and label sit inside it.
 		return dragLayout;
 	}
+
+    @NonNull
+    public static DraggableTextImageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.label_text;
+            TextView labelText = ViewFinder.findChildViewById(id, rootView);
+            if (labelText == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            HelloImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            return new DraggableTextImageBinding(labelText, (DraggableLayout) rootView, iconImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,4 +49,34 @@ public final class FollowOwnerCardBinding implements ViewBinding {
     // The follow button and the avatar live inside this root.
     return rootLayout;
   }
+
+    @NonNull
+    public static FollowOwnerCardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.follow_button;
+            FollowOwnerButton followButton = ViewFinder.findChildViewById(id, rootView);
+            if (followButton == null) {
+                break missingId;
+            }
+            id = R.id.owner_avatar;
+            HelloImageView ownerAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (ownerAvatar == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.desc_text;
+            TextView descText = ViewFinder.findChildViewById(id, rootView);
+            if (descText == null) {
+                break missingId;
+            }
+            return new FollowOwnerCardBinding((ConstraintLayout) rootView, followButton, ownerAvatar, nameText, descText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,4 +93,69 @@ public final class JaldeVikGameBinding implements ViewBinding {
 	public View getRoot() {
 		return rootLayout;
 	}
+
+    @NonNull
+    public static JaldeVikGameBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.owner_layout;
+            ConstraintLayout ownerLayout = ViewFinder.findChildViewById(id, rootView);
+            if (ownerLayout == null) {
+                break missingId;
+            }
+            id = R.id.jalde_vik1;
+            PeldaTixGameRalbeLor jaldeVik1 = ViewFinder.findChildViewById(id, rootView);
+            if (jaldeVik1 == null) {
+                break missingId;
+            }
+            id = R.id.velbe_ro;
+            PeldaTixGameRalbeLor velbeRo = ViewFinder.findChildViewById(id, rootView);
+            if (velbeRo == null) {
+                break missingId;
+            }
+            id = R.id.jalde_vik3;
+            PeldaTixGameRalbeLor jaldeVik3 = ViewFinder.findChildViewById(id, rootView);
+            if (jaldeVik3 == null) {
+                break missingId;
+            }
+            id = R.id.jalde_vik4;
+            PeldaTixGameRalbeLor jaldeVik4 = ViewFinder.findChildViewById(id, rootView);
+            if (jaldeVik4 == null) {
+                break missingId;
+            }
+            id = R.id.jalde_vik5;
+            PeldaTixGameRalbeLor jaldeVik5 = ViewFinder.findChildViewById(id, rootView);
+            if (jaldeVik5 == null) {
+                break missingId;
+            }
+            id = R.id.jalde_vik6;
+            PeldaTixGameRalbeLor jaldeVik6 = ViewFinder.findChildViewById(id, rootView);
+            if (jaldeVik6 == null) {
+                break missingId;
+            }
+            id = R.id.jalde_vik7;
+            PeldaTixGameRalbeLor jaldeVik7 = ViewFinder.findChildViewById(id, rootView);
+            if (jaldeVik7 == null) {
+                break missingId;
+            }
+            id = R.id.jalde_vik8;
+            PeldaTixGameRalbeLor jaldeVik8 = ViewFinder.findChildViewById(id, rootView);
+            if (jaldeVik8 == null) {
+                break missingId;
+            }
+            id = R.id.seats_layout;
+            ConstraintLayout seatsLayout = ViewFinder.findChildViewById(id, rootView);
+            if (seatsLayout == null) {
+                break missingId;
+            }
+            id = R.id.owner_jalde_vik;
+            PeldaTixGameOwnerRalbeLor ownerJaldeVik = ViewFinder.findChildViewById(id, rootView);
+            if (ownerJaldeVik == null) {
+                break missingId;
+            }
+            return new JaldeVikGameBinding((ConstraintLayout) rootView, ownerLayout, jaldeVik1, velbeRo, jaldeVik3, jaldeVik4, jaldeVik5, jaldeVik6, jaldeVik7, jaldeVik8, seatsLayout, ownerJaldeVik);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,5 +39,25 @@ public final class RotateViewBinding implements ViewBinding {
     @NonNull 
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static RotateViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.test;
+            TextView test = ViewFinder.findChildViewById(id, rootView);
+            if (test == null) {
+                break missingId;
+            }
+            id = R.id.rotate_view;
+            CustomRotateView rotateView = ViewFinder.findChildViewById(id, rootView);
+            if (rotateView == null) {
+                break missingId;
+            }
+            return new RotateViewBinding(test, (ConstraintLayout) rootView, rotateView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

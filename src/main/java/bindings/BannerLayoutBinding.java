@@ -1,5 +1,11 @@
 package bindings;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,4 +36,34 @@ public final class BannerLayoutBinding implements BindingRoot {
     public View getRoot() {
       return rootView;
     }
-  }
+  
+
+    @NonNull
+    public static BannerLayoutBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.banner;
+            Banner banner = ViewFinder.findChildViewById(id, rootView);
+            if (banner == null) {
+                break missingId;
+            }
+            return new BannerLayoutBinding((ConstraintLayout) rootView, banner);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static BannerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BannerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.banner_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

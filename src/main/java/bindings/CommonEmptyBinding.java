@@ -1,5 +1,8 @@
 package bindings;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -26,4 +29,20 @@ public final class CommonEmptyBinding implements BindingRoot {
     public View getRoot() {
       return rootView;
     }
-  }
+  
+
+    @NonNull
+    public static CommonEmptyBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.empty_layout;
+            CommonEmptyLayout emptyLayout = ViewFinder.findChildViewById(id, rootView);
+            if (emptyLayout == null) {
+                break missingId;
+            }
+            return new CommonEmptyBinding((LinearLayout) rootView, emptyLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,5 +1,8 @@
 package bindings;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,4 +27,10 @@ public final class CrushTypeViewBinding implements BindingRoot {
     public View getRoot() {
       return rootView;
     }
-  }
+  
+
+    @NonNull
+    public static CrushTypeViewBinding bind(@NonNull View rootView) {
+        return new CrushTypeViewBinding((CrushTypeView) rootView);
+    }
+}

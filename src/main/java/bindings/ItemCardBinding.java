@@ -1,5 +1,11 @@
 package bindings;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -52,4 +58,55 @@ public final class ItemCardBinding implements BindingRoot {
     public View getRoot() {
       return rootView;
     }
-  }
+  
+
+    @NonNull
+    public static ItemCardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon;
+            ImageView icon = ViewFinder.findChildViewById(id, rootView);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.content;
+            View contentView = ViewFinder.findChildViewById(id, rootView);
+            if (contentView == null) {
+                break missingId;
+            }
+            RecyclerListBinding content = RecyclerListBinding.bind(contentView);
+            id = R.id.left_image;
+            ImageView leftImage = ViewFinder.findChildViewById(id, rootView);
+            if (leftImage == null) {
+                break missingId;
+            }
+            id = R.id.right_image;
+            ImageView rightImage = ViewFinder.findChildViewById(id, rootView);
+            if (rightImage == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            return new ItemCardBinding((ConstraintLayout) rootView, icon, content, leftImage, rightImage, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ItemCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bindings_item_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,5 +1,8 @@
 package bindings;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -70,4 +73,53 @@ public final class ListItemBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ListItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.name;
+            TextView name = ViewFinder.findChildViewById(id, rootView);
+            if (name == null) {
+                break missingId;
+            }
+            id = R.id.age;
+            TextView age = ViewFinder.findChildViewById(id, rootView);
+            if (age == null) {
+                break missingId;
+            }
+            id = R.id.photo;
+            HelloImageView photo = ViewFinder.findChildViewById(id, rootView);
+            if (photo == null) {
+                break missingId;
+            }
+            id = R.id.desc;
+            TextView desc = ViewFinder.findChildViewById(id, rootView);
+            if (desc == null) {
+                break missingId;
+            }
+            id = R.id.card;
+            ConstraintLayout card = ViewFinder.findChildViewById(id, rootView);
+            if (card == null) {
+                break missingId;
+            }
+            id = R.id.line;
+            View line = ViewFinder.findChildViewById(id, rootView);
+            if (line == null) {
+                break missingId;
+            }
+            id = R.id.icon_one;
+            ImageView iconOne = ViewFinder.findChildViewById(id, rootView);
+            if (iconOne == null) {
+                break missingId;
+            }
+            id = R.id.icon_two;
+            ImageView iconTwo = ViewFinder.findChildViewById(id, rootView);
+            if (iconTwo == null) {
+                break missingId;
+            }
+            return new ListItemBinding((ConstraintLayout) rootView, name, age, photo, desc, card, line, iconOne, iconTwo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

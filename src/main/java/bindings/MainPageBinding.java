@@ -1,5 +1,11 @@
 package bindings;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -78,4 +84,81 @@ public final class MainPageBinding implements BindingRoot {
     public View getRoot() {
       return rootView;
     }
-  }
+  
+
+    @NonNull
+    public static MainPageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.shadow;
+            View shadow = ViewFinder.findChildViewById(id, rootView);
+            if (shadow == null) {
+                break missingId;
+            }
+            id = R.id.app_bar;
+            AppBarLayout appBar = ViewFinder.findChildViewById(id, rootView);
+            if (appBar == null) {
+                break missingId;
+            }
+            id = R.id.header_layout;
+            ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+            if (headerLayout == null) {
+                break missingId;
+            }
+            id = R.id.svga_view;
+            BigoSvgaView svgaView = ViewFinder.findChildViewById(id, rootView);
+            if (svgaView == null) {
+                break missingId;
+            }
+            id = R.id.content_header;
+            View contentHeaderView = ViewFinder.findChildViewById(id, rootView);
+            if (contentHeaderView == null) {
+                break missingId;
+            }
+            TabPagerBinding contentHeader = TabPagerBinding.bind(contentHeaderView);
+            id = R.id.recycler_empty;
+            View recyclerEmptyView = ViewFinder.findChildViewById(id, rootView);
+            if (recyclerEmptyView == null) {
+                break missingId;
+            }
+            RecyclerEmptyBinding recyclerEmpty = RecyclerEmptyBinding.bind(recyclerEmptyView);
+            id = R.id.background_image;
+            ImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+            id = R.id.bottom_bar;
+            ConstraintLayout bottomBar = ViewFinder.findChildViewById(id, rootView);
+            if (bottomBar == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.spacer;
+            View spacer = ViewFinder.findChildViewById(id, rootView);
+            if (spacer == null) {
+                break missingId;
+            }
+            return new MainPageBinding((CoordinatorLayout) rootView, shadow, appBar, headerLayout, svgaView, contentHeader, recyclerEmpty, backgroundImage, bottomBar, divider, spacer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static MainPageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MainPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bindings_main_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

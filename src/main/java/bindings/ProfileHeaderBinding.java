@@ -1,5 +1,11 @@
 package bindings;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -82,4 +88,77 @@ public final class ProfileHeaderBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ProfileHeaderBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.background;
+            HelloImageView background = ViewFinder.findChildViewById(id, rootView);
+            if (background == null) {
+                break missingId;
+            }
+            id = R.id.cover;
+            HelloImageView cover = ViewFinder.findChildViewById(id, rootView);
+            if (cover == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            TextView title = ViewFinder.findChildViewById(id, rootView);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.size_layout;
+            SizeImageLayout sizeLayout = ViewFinder.findChildViewById(id, rootView);
+            if (sizeLayout == null) {
+                break missingId;
+            }
+            id = R.id.subtitle;
+            TextView subtitle = ViewFinder.findChildViewById(id, rootView);
+            if (subtitle == null) {
+                break missingId;
+            }
+            id = R.id.info;
+            TextView info = ViewFinder.findChildViewById(id, rootView);
+            if (info == null) {
+                break missingId;
+            }
+            id = R.id.tag;
+            TextView tag = ViewFinder.findChildViewById(id, rootView);
+            if (tag == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.divider1;
+            View divider1 = ViewFinder.findChildViewById(id, rootView);
+            if (divider1 == null) {
+                break missingId;
+            }
+            id = R.id.divider2;
+            View divider2 = ViewFinder.findChildViewById(id, rootView);
+            if (divider2 == null) {
+                break missingId;
+            }
+            return new ProfileHeaderBinding((ConstraintLayout) rootView, background, cover, title, sizeLayout, subtitle, info, tag, avatar, divider1, divider2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ProfileHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ProfileHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bindings_profile_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,5 +1,8 @@
 package bindings;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -65,4 +68,59 @@ public final class ProfileItemBinding implements ViewBinding {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static ProfileItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            TextView title = ViewFinder.findChildViewById(id, rootView);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.cover;
+            HelloImageView cover = ViewFinder.findChildViewById(id, rootView);
+            if (cover == null) {
+                break missingId;
+            }
+            id = R.id.subtitle;
+            TextView subtitle = ViewFinder.findChildViewById(id, rootView);
+            if (subtitle == null) {
+                break missingId;
+            }
+            id = R.id.distance;
+            TextView distance = ViewFinder.findChildViewById(id, rootView);
+            if (distance == null) {
+                break missingId;
+            }
+            id = R.id.gender_age;
+            GenderAgeView genderAge = ViewFinder.findChildViewById(id, rootView);
+            if (genderAge == null) {
+                break missingId;
+            }
+            id = R.id.tag_one;
+            TextView tagOne = ViewFinder.findChildViewById(id, rootView);
+            if (tagOne == null) {
+                break missingId;
+            }
+            id = R.id.tag_two;
+            TextView tagTwo = ViewFinder.findChildViewById(id, rootView);
+            if (tagTwo == null) {
+                break missingId;
+            }
+            id = R.id.tag_three;
+            TextView tagThree = ViewFinder.findChildViewById(id, rootView);
+            if (tagThree == null) {
+                break missingId;
+            }
+            return new ProfileItemBinding((FrameLayout) rootView, avatar, title, cover, subtitle, distance, genderAge, tagOne, tagTwo, tagThree);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,11 @@
 package bindings;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,4 +42,39 @@ public final class RecyclerRefreshBinding implements BindingRoot {
     public View getRoot() {
       return rootView;
     }
-  }
+  
+
+    @NonNull
+    public static RecyclerRefreshBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewFinder.findChildViewById(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(id, rootView);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+            return new RecyclerRefreshBinding((ConstraintLayout) rootView, recyclerView, refreshLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static RecyclerRefreshBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RecyclerRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.recycler_refresh, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

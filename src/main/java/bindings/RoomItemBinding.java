@@ -1,5 +1,8 @@
 package bindings;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,4 +30,19 @@ public final class RoomItemBinding implements ViewBinding {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static RoomItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.item;
+            UuMainRoomItemView item = ViewFinder.findChildViewById(id, rootView);
+            if (item == null) {
+                break missingId;
+            }
+            return new RoomItemBinding((ConstraintLayout) rootView, item);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

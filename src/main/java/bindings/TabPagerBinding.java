@@ -1,5 +1,8 @@
 package bindings;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -58,4 +61,45 @@ public final class TabPagerBinding implements ViewBinding {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static TabPagerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.banner;
+            HelloImageView banner = ViewFinder.findChildViewById(id, rootView);
+            if (banner == null) {
+                break missingId;
+            }
+            id = R.id.section;
+            View sectionView = ViewFinder.findChildViewById(id, rootView);
+            if (sectionView == null) {
+                break missingId;
+            }
+            HintRotateBinding section = HintRotateBinding.bind(sectionView);
+            id = R.id.container;
+            FrameLayout container = ViewFinder.findChildViewById(id, rootView);
+            if (container == null) {
+                break missingId;
+            }
+            id = R.id.tabs;
+            TabLayout tabs = ViewFinder.findChildViewById(id, rootView);
+            if (tabs == null) {
+                break missingId;
+            }
+            id = R.id.pager;
+            ViewPager2 pager = ViewFinder.findChildViewById(id, rootView);
+            if (pager == null) {
+                break missingId;
+            }
+            id = R.id.empty_stub;
+            ViewStub emptyStub = ViewFinder.findChildViewById(id, rootView);
+            if (emptyStub == null) {
+                break missingId;
+            }
+            return new TabPagerBinding((ConstraintLayout) rootView, banner, section, container, tabs, pager, emptyStub);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

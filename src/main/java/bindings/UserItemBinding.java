@@ -1,5 +1,11 @@
 package bindings;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -87,4 +93,89 @@ public final class UserItemBinding implements BindingRoot {
     public View getRoot() {
       return rootView;
     }
-  }
+  
+
+    @NonNull
+    public static UserItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.image;
+            HelloImageView image = ViewFinder.findChildViewById(id, rootView);
+            if (image == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.tags_layout;
+            LinearLayout tagsLayout = ViewFinder.findChildViewById(id, rootView);
+            if (tagsLayout == null) {
+                break missingId;
+            }
+            id = R.id.age_text;
+            TextView ageText = ViewFinder.findChildViewById(id, rootView);
+            if (ageText == null) {
+                break missingId;
+            }
+            id = R.id.city_text;
+            TextView cityText = ViewFinder.findChildViewById(id, rootView);
+            if (cityText == null) {
+                break missingId;
+            }
+            id = R.id.gender_age;
+            GenderAgeView genderAge = ViewFinder.findChildViewById(id, rootView);
+            if (genderAge == null) {
+                break missingId;
+            }
+            id = R.id.id_text;
+            TextView idText = ViewFinder.findChildViewById(id, rootView);
+            if (idText == null) {
+                break missingId;
+            }
+            id = R.id.sign_text;
+            TextView signText = ViewFinder.findChildViewById(id, rootView);
+            if (signText == null) {
+                break missingId;
+            }
+            id = R.id.status_text;
+            TextView statusText = ViewFinder.findChildViewById(id, rootView);
+            if (statusText == null) {
+                break missingId;
+            }
+            id = R.id.online_state;
+            UuOnlineStateView onlineState = ViewFinder.findChildViewById(id, rootView);
+            if (onlineState == null) {
+                break missingId;
+            }
+            id = R.id.badge_image;
+            HelloImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            return new UserItemBinding((ConstraintLayout) rootView, avatar, image, nameText, tagsLayout, ageText, cityText, genderAge, idText, signText, statusText, onlineState, badgeImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static UserItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static UserItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bindings_user_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

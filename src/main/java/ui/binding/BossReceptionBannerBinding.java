@@ -1,5 +1,11 @@
 package ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,4 +77,63 @@ public final class BossReceptionBannerBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static BossReceptionBannerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.content_text;
+            TextView contentText = ViewFinder.findChildViewById(id, rootView);
+            if (contentText == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.divider_view;
+            View dividerView = ViewFinder.findChildViewById(id, rootView);
+            if (dividerView == null) {
+                break missingId;
+            }
+            id = R.id.action_text;
+            TextView actionText = ViewFinder.findChildViewById(id, rootView);
+            if (actionText == null) {
+                break missingId;
+            }
+            return new BossReceptionBannerBinding((BossReceptionBannerView) rootView, avatarImage, nameText, titleText, contentText, iconImage, timeText, dividerView, actionText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /** Inflates the layout's views (a merge layout) into parent, which becomes the root. */
+    @NonNull
+    public static BossReceptionBannerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.boss_reception_banner, parent);
+        return bind(parent);
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,4 +40,23 @@ public final class ImageTextItemBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ImageTextItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            return new ImageTextItemBinding(titleText, (ConstraintLayout) rootView, avatarImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,5 +59,45 @@ public final class SvgaGiftBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static SvgaGiftBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_left;
+            HelloAvatar avatarLeft = ViewFinder.findChildViewById(id, rootView);
+            if (avatarLeft == null) {
+                break missingId;
+            }
+            id = R.id.svga_left;
+            BigoSvgaView svgaLeft = ViewFinder.findChildViewById(id, rootView);
+            if (svgaLeft == null) {
+                break missingId;
+            }
+            id = R.id.name_left;
+            TextView nameLeft = ViewFinder.findChildViewById(id, rootView);
+            if (nameLeft == null) {
+                break missingId;
+            }
+            id = R.id.avatar_right;
+            HelloAvatar avatarRight = ViewFinder.findChildViewById(id, rootView);
+            if (avatarRight == null) {
+                break missingId;
+            }
+            id = R.id.svga_right;
+            BigoSvgaView svgaRight = ViewFinder.findChildViewById(id, rootView);
+            if (svgaRight == null) {
+                break missingId;
+            }
+            id = R.id.name_right;
+            TextView nameRight = ViewFinder.findChildViewById(id, rootView);
+            if (nameRight == null) {
+                break missingId;
+            }
+            return new SvgaGiftBinding((ConstraintLayout) rootView, avatarLeft, svgaLeft, nameLeft, avatarRight, svgaRight, nameRight);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,5 +50,35 @@ public final class TwoAvatarBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static TwoAvatarBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.left_avatar;
+            HelloImageView leftAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (leftAvatar == null) {
+                break missingId;
+            }
+            id = R.id.right_avatar;
+            HelloImageView rightAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (rightAvatar == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            return new TwoAvatarBinding((ConstraintLayout) rootView, titleText, leftAvatar, rightAvatar, nameText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,4 +60,48 @@ public final class ActionCardBinding implements RootBinding {
 		return rootView;
 	}
 
+    @NonNull
+    public static ActionCardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.action_button;
+            ImageTextButton actionButton = ViewFinder.findChildViewById(id, rootView);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = R.id.icon;
+            ImageView icon = ViewFinder.findChildViewById(id, rootView);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.caption_text;
+            TextView captionText = ViewFinder.findChildViewById(id, rootView);
+            if (captionText == null) {
+                break missingId;
+            }
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.detail_text;
+            TextView detailText = ViewFinder.findChildViewById(id, rootView);
+            if (detailText == null) {
+                break missingId;
+            }
+            id = R.id.footer_text;
+            TextView footerText = ViewFinder.findChildViewById(id, rootView);
+            if (footerText == null) {
+                break missingId;
+            }
+            return new ActionCardBinding((ConstraintLayout) rootView, actionButton, icon, captionText, avatarImage, nameText, detailText, footerText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

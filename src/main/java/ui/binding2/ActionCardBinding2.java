@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -52,5 +58,69 @@ public final class ActionCardBinding2 implements androidx.viewbinding.ViewBindin
     @NonNull
     public View getRoot() {
         return this.root;
+    }
+
+    @NonNull
+    public static ActionCardBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_view;
+            TextView titleView = ViewFinder.findChildViewById(id, rootView);
+            if (titleView == null) {
+                break missingId;
+            }
+            id = R.id.action_button;
+            Button actionButton = ViewFinder.findChildViewById(id, rootView);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = R.id.detail_group;
+            Group detailGroup = ViewFinder.findChildViewById(id, rootView);
+            if (detailGroup == null) {
+                break missingId;
+            }
+            id = R.id.body_layout;
+            ConstraintLayout bodyLayout = ViewFinder.findChildViewById(id, rootView);
+            if (bodyLayout == null) {
+                break missingId;
+            }
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            id = R.id.third_text;
+            TextView thirdText = ViewFinder.findChildViewById(id, rootView);
+            if (thirdText == null) {
+                break missingId;
+            }
+            id = R.id.fourth_text;
+            TextView fourthText = ViewFinder.findChildViewById(id, rootView);
+            if (fourthText == null) {
+                break missingId;
+            }
+            return new ActionCardBinding2((ConstraintLayout) rootView, titleView, actionButton, detailGroup, bodyLayout, firstText, secondText, thirdText, fourthText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ActionCardBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActionCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.action_card2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -61,4 +67,62 @@ public final class AudioRecordBinding implements androidx.viewbinding.ViewBindin
         return root;
     }
 
+    @NonNull
+    public static AudioRecordBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.meter_layout;
+            ConstraintLayout meterLayout = ViewFinder.findChildViewById(id, rootView);
+            if (meterLayout == null) {
+                break missingId;
+            }
+            id = R.id.left_icon;
+            ImageView leftIcon = ViewFinder.findChildViewById(id, rootView);
+            if (leftIcon == null) {
+                break missingId;
+            }
+            id = R.id.right_icon;
+            ImageView rightIcon = ViewFinder.findChildViewById(id, rootView);
+            if (rightIcon == null) {
+                break missingId;
+            }
+            id = R.id.left_meter;
+            AudioVolumeMeterView leftMeter = ViewFinder.findChildViewById(id, rootView);
+            if (leftMeter == null) {
+                break missingId;
+            }
+            id = R.id.right_meter;
+            AudioVolumeMeterView rightMeter = ViewFinder.findChildViewById(id, rootView);
+            if (rightMeter == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.state_view;
+            RecordStateView stateView = ViewFinder.findChildViewById(id, rootView);
+            if (stateView == null) {
+                break missingId;
+            }
+            return new AudioRecordBinding((ConstraintLayout) rootView, meterLayout, leftIcon, rightIcon, leftMeter, rightMeter, timeText, stateView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static AudioRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AudioRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.audio_record, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

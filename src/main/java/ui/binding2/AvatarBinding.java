@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +37,18 @@ public final class AvatarBinding implements androidx.viewbinding.ViewBinding {
         return this.rootView;
     }
 
+    @NonNull
+    public static AvatarBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            return new AvatarBinding((ConstraintLayout) rootView, avatarImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

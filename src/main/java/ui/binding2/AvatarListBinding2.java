@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -74,5 +80,84 @@ public final class AvatarListBinding2 implements ViewBinding {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static AvatarListBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            id = R.id.first_avatar;
+            HelloAvatar firstAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (firstAvatar == null) {
+                break missingId;
+            }
+            id = R.id.second_name_text;
+            TextView secondNameText = ViewFinder.findChildViewById(id, rootView);
+            if (secondNameText == null) {
+                break missingId;
+            }
+            id = R.id.second_image;
+            HelloImageView secondImage = ViewFinder.findChildViewById(id, rootView);
+            if (secondImage == null) {
+                break missingId;
+            }
+            id = R.id.third_image;
+            HelloImageView thirdImage = ViewFinder.findChildViewById(id, rootView);
+            if (thirdImage == null) {
+                break missingId;
+            }
+            id = R.id.third_name_text;
+            TextView thirdNameText = ViewFinder.findChildViewById(id, rootView);
+            if (thirdNameText == null) {
+                break missingId;
+            }
+            id = R.id.second_avatar;
+            HelloAvatar secondAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (secondAvatar == null) {
+                break missingId;
+            }
+            id = R.id.fourth_name_text;
+            TextView fourthNameText = ViewFinder.findChildViewById(id, rootView);
+            if (fourthNameText == null) {
+                break missingId;
+            }
+            id = R.id.fourth_image;
+            HelloImageView fourthImage = ViewFinder.findChildViewById(id, rootView);
+            if (fourthImage == null) {
+                break missingId;
+            }
+            id = R.id.fifth_image;
+            HelloImageView fifthImage = ViewFinder.findChildViewById(id, rootView);
+            if (fifthImage == null) {
+                break missingId;
+            }
+            return new AvatarListBinding2((ConstraintLayout) rootView, nameText, coverImage, firstAvatar, secondNameText, secondImage, thirdImage, thirdNameText, secondAvatar, fourthNameText, fourthImage, fifthImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static AvatarListBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AvatarListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.avatar_list2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

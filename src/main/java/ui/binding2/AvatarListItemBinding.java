@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -62,5 +65,55 @@ public final class AvatarListItemBinding implements androidx.viewbinding.ViewBin
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static AvatarListItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.first_image;
+            HelloImageView firstImage = ViewFinder.findChildViewById(id, rootView);
+            if (firstImage == null) {
+                break missingId;
+            }
+            id = R.id.second_image;
+            HelloImageView secondImage = ViewFinder.findChildViewById(id, rootView);
+            if (secondImage == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.third_image;
+            HelloImageView thirdImage = ViewFinder.findChildViewById(id, rootView);
+            if (thirdImage == null) {
+                break missingId;
+            }
+            id = R.id.level_text;
+            TextView levelText = ViewFinder.findChildViewById(id, rootView);
+            if (levelText == null) {
+                break missingId;
+            }
+            id = R.id.badge_image;
+            HelloImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            id = R.id.status_text;
+            TextView statusText = ViewFinder.findChildViewById(id, rootView);
+            if (statusText == null) {
+                break missingId;
+            }
+            return new AvatarListItemBinding((ConstraintLayout) rootView, avatar, firstImage, secondImage, nameText, thirdImage, levelText, badgeImage, statusText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -54,5 +57,45 @@ public final class AvatarPairBinding3 implements ViewBinding2 {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static AvatarPairBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.container_layout;
+            LinearLayout containerLayout = ViewFinder.findChildViewById(id, rootView);
+            if (containerLayout == null) {
+                break missingId;
+            }
+            id = R.id.left_avatar;
+            HelloAvatar leftAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (leftAvatar == null) {
+                break missingId;
+            }
+            id = R.id.right_avatar;
+            HelloAvatar rightAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (rightAvatar == null) {
+                break missingId;
+            }
+            id = R.id.layout;
+            ConstraintLayout layout = ViewFinder.findChildViewById(id, rootView);
+            if (layout == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.image_view;
+            HelloImageView imageView = ViewFinder.findChildViewById(id, rootView);
+            if (imageView == null) {
+                break missingId;
+            }
+            return new AvatarPairBinding3((ConstraintLayout) rootView, containerLayout, leftAvatar, rightAvatar, layout, nameText, imageView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -65,5 +71,89 @@ public final class AvatarPanelBinding implements androidx.viewbinding.ViewBindin
     @NonNull
     public View getRoot() {
         return this.root;
+    }
+
+    @NonNull
+    public static AvatarPanelBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.image_view;
+            HelloImageView imageView = ViewFinder.findChildViewById(id, rootView);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.top_layout;
+            SizeImageLayout topLayout = ViewFinder.findChildViewById(id, rootView);
+            if (topLayout == null) {
+                break missingId;
+            }
+            id = R.id.middle_layout;
+            SizeImageLayout middleLayout = ViewFinder.findChildViewById(id, rootView);
+            if (middleLayout == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.left_layout;
+            SizeImageLayout leftLayout = ViewFinder.findChildViewById(id, rootView);
+            if (leftLayout == null) {
+                break missingId;
+            }
+            id = R.id.right_layout;
+            SizeImageLayout rightLayout = ViewFinder.findChildViewById(id, rootView);
+            if (rightLayout == null) {
+                break missingId;
+            }
+            id = R.id.bottom_layout;
+            SizeImageLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+            id = R.id.icon_view;
+            ImageView iconView = ViewFinder.findChildViewById(id, rootView);
+            if (iconView == null) {
+                break missingId;
+            }
+            id = R.id.frame;
+            FrameLayout frame = ViewFinder.findChildViewById(id, rootView);
+            if (frame == null) {
+                break missingId;
+            }
+            id = R.id.nine_patch_layout;
+            NinePatchDrawableLayout ninePatchLayout = ViewFinder.findChildViewById(id, rootView);
+            if (ninePatchLayout == null) {
+                break missingId;
+            }
+            id = R.id.title_view;
+            TextView titleView = ViewFinder.findChildViewById(id, rootView);
+            if (titleView == null) {
+                break missingId;
+            }
+            id = R.id.badge_image_view;
+            HelloImageView badgeImageView = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImageView == null) {
+                break missingId;
+            }
+            return new AvatarPanelBinding((ConstraintLayout) rootView, imageView, topLayout, middleLayout, avatar, leftLayout, rightLayout, bottomLayout, iconView, frame, ninePatchLayout, titleView, badgeImageView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static AvatarPanelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AvatarPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.avatar_panel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,4 +44,28 @@ public final class BannerItemBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static BannerItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bottom_banner;
+            Banner bottomBanner = ViewFinder.findChildViewById(id, rootView);
+            if (bottomBanner == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.top_banner;
+            Banner topBanner = ViewFinder.findChildViewById(id, rootView);
+            if (topBanner == null) {
+                break missingId;
+            }
+            return new BannerItemBinding((ConstraintLayout) rootView, bottomBanner, titleText, topBanner);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

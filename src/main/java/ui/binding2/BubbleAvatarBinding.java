@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,4 +58,48 @@ public final class BubbleAvatarBinding implements uugyoj.uuzuo6_2 {
         return rootView;
     }
 
+    @NonNull
+    public static BubbleAvatarBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.first_image;
+            HelloImageView firstImage = ViewFinder.findChildViewById(id, rootView);
+            if (firstImage == null) {
+                break missingId;
+            }
+            id = R.id.second_image;
+            HelloImageView secondImage = ViewFinder.findChildViewById(id, rootView);
+            if (secondImage == null) {
+                break missingId;
+            }
+            id = R.id.third_image;
+            HelloImageView thirdImage = ViewFinder.findChildViewById(id, rootView);
+            if (thirdImage == null) {
+                break missingId;
+            }
+            id = R.id.fourth_image;
+            HelloImageView fourthImage = ViewFinder.findChildViewById(id, rootView);
+            if (fourthImage == null) {
+                break missingId;
+            }
+            id = R.id.text_view;
+            TextView textView = ViewFinder.findChildViewById(id, rootView);
+            if (textView == null) {
+                break missingId;
+            }
+            id = R.id.emotion_view;
+            EmotionWebpDraweeView emotionView = ViewFinder.findChildViewById(id, rootView);
+            if (emotionView == null) {
+                break missingId;
+            }
+            id = R.id.bubble_layout;
+            BubbleRelativeLayout bubbleLayout = ViewFinder.findChildViewById(id, rootView);
+            if (bubbleLayout == null) {
+                break missingId;
+            }
+            return new BubbleAvatarBinding((ConstraintLayout) rootView, firstImage, secondImage, thirdImage, fourthImage, textView, emotionView, bubbleLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class BubbleGiftBinding implements ViewBinding {
+public final class BubbleGiftBinding implements viewfinder.ViewFinder.Binding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,5 +84,74 @@ public final class BubbleItemBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static BubbleItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar1;
+            HelloImageView avatar1 = ViewFinder.findChildViewById(id, rootView);
+            if (avatar1 == null) {
+                break missingId;
+            }
+            id = R.id.avatar2;
+            HelloImageView avatar2 = ViewFinder.findChildViewById(id, rootView);
+            if (avatar2 == null) {
+                break missingId;
+            }
+            id = R.id.avatar3;
+            HelloImageView avatar3 = ViewFinder.findChildViewById(id, rootView);
+            if (avatar3 == null) {
+                break missingId;
+            }
+            id = R.id.avatar4;
+            HelloImageView avatar4 = ViewFinder.findChildViewById(id, rootView);
+            if (avatar4 == null) {
+                break missingId;
+            }
+            id = R.id.bubble;
+            BubbleRelativeLayout bubble = ViewFinder.findChildViewById(id, rootView);
+            if (bubble == null) {
+                break missingId;
+            }
+            id = R.id.text1;
+            TextView text1 = ViewFinder.findChildViewById(id, rootView);
+            if (text1 == null) {
+                break missingId;
+            }
+            id = R.id.text2;
+            TextView text2 = ViewFinder.findChildViewById(id, rootView);
+            if (text2 == null) {
+                break missingId;
+            }
+            id = R.id.text3;
+            TextView text3 = ViewFinder.findChildViewById(id, rootView);
+            if (text3 == null) {
+                break missingId;
+            }
+            id = R.id.text4;
+            TextView text4 = ViewFinder.findChildViewById(id, rootView);
+            if (text4 == null) {
+                break missingId;
+            }
+            return new BubbleItemBinding((ConstraintLayout) rootView, avatar1, avatar2, avatar3, avatar4, bubble, text1, text2, text3, text4);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static BubbleItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BubbleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bubble_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,5 +72,65 @@ public final class BubbleItemBinding2 implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static BubbleItemBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bubble_avatar;
+            HelloImageView bubbleAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (bubbleAvatar == null) {
+                break missingId;
+            }
+            id = R.id.bubble_frame;
+            HelloImageView bubbleFrame = ViewFinder.findChildViewById(id, rootView);
+            if (bubbleFrame == null) {
+                break missingId;
+            }
+            id = R.id.badge_image;
+            HelloImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            id = R.id.decor_image;
+            HelloImageView decorImage = ViewFinder.findChildViewById(id, rootView);
+            if (decorImage == null) {
+                break missingId;
+            }
+            id = R.id.bubble_layout;
+            BubbleRelativeLayout bubbleLayout = ViewFinder.findChildViewById(id, rootView);
+            if (bubbleLayout == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.level_text;
+            TextView levelText = ViewFinder.findChildViewById(id, rootView);
+            if (levelText == null) {
+                break missingId;
+            }
+            id = R.id.content_text;
+            TextView contentText = ViewFinder.findChildViewById(id, rootView);
+            if (contentText == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.status_text;
+            TextView statusText = ViewFinder.findChildViewById(id, rootView);
+            if (statusText == null) {
+                break missingId;
+            }
+            return new BubbleItemBinding2((ConstraintLayout) rootView, bubbleAvatar, bubbleFrame, badgeImage, decorImage, bubbleLayout, nameText, levelText, contentText, timeText, statusText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,5 +34,25 @@ public final class CarShowGiftBinding implements uugyoj.uuzuo6_2 {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static CarShowGiftBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.gift_view;
+            CarShowGiftView giftView = ViewFinder.findChildViewById(id, rootView);
+            if (giftView == null) {
+                break missingId;
+            }
+            return new CarShowGiftBinding((ConstraintLayout) rootView, nameText, giftView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,4 +51,34 @@ public final class CardBinding implements BindingRoot {
         return root;
     }
     
+
+    @NonNull
+    public static CardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.div;
+            View div = ViewFinder.findChildViewById(id, rootView);
+            if (div == null) {
+                break missingId;
+            }
+            id = R.id.txt1;
+            TextView txt1 = ViewFinder.findChildViewById(id, rootView);
+            if (txt1 == null) {
+                break missingId;
+            }
+            id = R.id.txt2;
+            TextView txt2 = ViewFinder.findChildViewById(id, rootView);
+            if (txt2 == null) {
+                break missingId;
+            }
+            id = R.id.txt3;
+            TextView txt3 = ViewFinder.findChildViewById(id, rootView);
+            if (txt3 == null) {
+                break missingId;
+            }
+            return new CardBinding(div, txt1, txt2, txt3, (ConstraintLayout) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,4 +63,48 @@ public final class CardItemBinding implements uugyoj.uuzuo6_2 {
     return root;
   }
 
+    @NonNull
+    public static CardItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon_left;
+            ImageView iconLeft = ViewFinder.findChildViewById(id, rootView);
+            if (iconLeft == null) {
+                break missingId;
+            }
+            id = R.id.icon_right;
+            ImageView iconRight = ViewFinder.findChildViewById(id, rootView);
+            if (iconRight == null) {
+                break missingId;
+            }
+            id = R.id.cover;
+            HelloImageView cover = ViewFinder.findChildViewById(id, rootView);
+            if (cover == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.badge;
+            ImageView badge = ViewFinder.findChildViewById(id, rootView);
+            if (badge == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.info_text;
+            TextView infoText = ViewFinder.findChildViewById(id, rootView);
+            if (infoText == null) {
+                break missingId;
+            }
+            return new CardItemBinding((ConstraintLayout) rootView, iconLeft, iconRight, cover, titleText, badge, subtitleText, infoText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

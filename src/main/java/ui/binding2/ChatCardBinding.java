@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -68,4 +71,54 @@ public final class ChatCardBinding implements ViewBinding {
 	public final View getRoot() {
 		return rootView;
 	}
+
+    @NonNull
+    public static ChatCardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.image_view;
+            ImageView imageView = ViewFinder.findChildViewById(id, rootView);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloImageView avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.content_text;
+            TextView contentText = ViewFinder.findChildViewById(id, rootView);
+            if (contentText == null) {
+                break missingId;
+            }
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            id = R.id.desc_text;
+            DraweeTextView descText = ViewFinder.findChildViewById(id, rootView);
+            if (descText == null) {
+                break missingId;
+            }
+            return new ChatCardBinding((ConstraintLayout) rootView, contentLayout, imageView, avatar, nameText, timeText, contentText, coverImage, descText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

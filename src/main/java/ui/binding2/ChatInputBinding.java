@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -57,4 +60,43 @@ public final class ChatInputBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static ChatInputBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bottom_divider;
+            View bottomDivider = ViewFinder.findChildViewById(id, rootView);
+            if (bottomDivider == null) {
+                break missingId;
+            }
+            id = R.id.input_edit;
+            PasteEmojiEditText inputEdit = ViewFinder.findChildViewById(id, rootView);
+            if (inputEdit == null) {
+                break missingId;
+            }
+            id = R.id.send_icon;
+            ImageView sendIcon = ViewFinder.findChildViewById(id, rootView);
+            if (sendIcon == null) {
+                break missingId;
+            }
+            id = R.id.top_divider;
+            View topDivider = ViewFinder.findChildViewById(id, rootView);
+            if (topDivider == null) {
+                break missingId;
+            }
+            id = R.id.emoji_container;
+            FrameLayout emojiContainer = ViewFinder.findChildViewById(id, rootView);
+            if (emojiContainer == null) {
+                break missingId;
+            }
+            id = R.id.hint_text;
+            TextView hintText = ViewFinder.findChildViewById(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+            return new ChatInputBinding((ConstraintLayout) rootView, bottomDivider, inputEdit, sendIcon, topDivider, emojiContainer, hintText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

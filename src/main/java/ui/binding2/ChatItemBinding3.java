@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -66,4 +69,54 @@ public final class ChatItemBinding3 implements androidx.viewbinding.ViewBinding 
    public final View getRoot() {
       return rootView;
    }
+
+    @NonNull
+    public static ChatItemBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_icon;
+            ImageView avatarIcon = ViewFinder.findChildViewById(id, rootView);
+            if (avatarIcon == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.avatar_frame;
+            FrameLayout avatarFrame = ViewFinder.findChildViewById(id, rootView);
+            if (avatarFrame == null) {
+                break missingId;
+            }
+            id = R.id.level_text;
+            TextView levelText = ViewFinder.findChildViewById(id, rootView);
+            if (levelText == null) {
+                break missingId;
+            }
+            id = R.id.desc_text;
+            TextView descText = ViewFinder.findChildViewById(id, rootView);
+            if (descText == null) {
+                break missingId;
+            }
+            id = R.id.top_divider;
+            View topDivider = ViewFinder.findChildViewById(id, rootView);
+            if (topDivider == null) {
+                break missingId;
+            }
+            id = R.id.bottom_divider;
+            View bottomDivider = ViewFinder.findChildViewById(id, rootView);
+            if (bottomDivider == null) {
+                break missingId;
+            }
+            return new ChatItemBinding3((ConstraintLayout) rootView, avatarIcon, nameText, avatar, avatarFrame, levelText, descText, topDivider, bottomDivider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

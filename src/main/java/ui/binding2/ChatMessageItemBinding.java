@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,5 +72,60 @@ public final class ChatMessageItemBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static ChatMessageItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar;
+            HelloImageView avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.frame_image;
+            HelloImageView frameImage = ViewFinder.findChildViewById(id, rootView);
+            if (frameImage == null) {
+                break missingId;
+            }
+            id = R.id.bubble_image;
+            HelloImageView bubbleImage = ViewFinder.findChildViewById(id, rootView);
+            if (bubbleImage == null) {
+                break missingId;
+            }
+            id = R.id.badge_image;
+            HelloImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            id = R.id.badge_list;
+            ChatRoomMessageBadgeList badgeList = ViewFinder.findChildViewById(id, rootView);
+            if (badgeList == null) {
+                break missingId;
+            }
+            id = R.id.content_text;
+            TextView contentText = ViewFinder.findChildViewById(id, rootView);
+            if (contentText == null) {
+                break missingId;
+            }
+            id = R.id.at_bg_view;
+            UserChatAtMsgBgView atBgView = ViewFinder.findChildViewById(id, rootView);
+            if (atBgView == null) {
+                break missingId;
+            }
+            id = R.id.bubble_layout;
+            BubbleRelativeLayout bubbleLayout = ViewFinder.findChildViewById(id, rootView);
+            if (bubbleLayout == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            return new ChatMessageItemBinding((ConstraintLayout) rootView, avatar, frameImage, bubbleImage, badgeImage, badgeList, contentText, atBgView, bubbleLayout, timeText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

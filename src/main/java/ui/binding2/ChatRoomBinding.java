@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -50,4 +53,33 @@ public final class ChatRoomBinding implements RootBinding {
 		return rootView;
 	}
 
+    @NonNull
+    public static ChatRoomBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.background_image;
+            HelloImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+            id = R.id.close_icon;
+            ImageView closeIcon = ViewFinder.findChildViewById(id, rootView);
+            if (closeIcon == null) {
+                break missingId;
+            }
+            id = R.id.list_view;
+            RecyclerView listView = ViewFinder.findChildViewById(id, rootView);
+            if (listView == null) {
+                break missingId;
+            }
+            id = R.id.top_bar;
+            DefaultRightTopBar topBar = ViewFinder.findChildViewById(id, rootView);
+            if (topBar == null) {
+                break missingId;
+            }
+            return new ChatRoomBinding((FitWindowConstraintLayout) rootView, backgroundImage, closeIcon, listView, topBar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -170,4 +176,159 @@ public final class ChatRoomBinding2 implements androidx.viewbinding.ViewBinding 
     return rootView;
   }
 
+    @NonNull
+    public static ChatRoomBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.action;
+            LinearLayout action = ViewFinder.findChildViewById(id, rootView);
+            if (action == null) {
+                break missingId;
+            }
+            id = R.id.action_diamond;
+            HelloPAGImageView actionDiamond = ViewFinder.findChildViewById(id, rootView);
+            if (actionDiamond == null) {
+                break missingId;
+            }
+            id = R.id.action_diamond_title;
+            TextView actionDiamondTitle = ViewFinder.findChildViewById(id, rootView);
+            if (actionDiamondTitle == null) {
+                break missingId;
+            }
+            id = R.id.action_title;
+            TextView actionTitle = ViewFinder.findChildViewById(id, rootView);
+            if (actionTitle == null) {
+                break missingId;
+            }
+            id = R.id.barrage;
+            MarqueeTextView barrage = ViewFinder.findChildViewById(id, rootView);
+            if (barrage == null) {
+                break missingId;
+            }
+            id = R.id.car_effect_image_view;
+            BigoSvgaView carEffectImageView = ViewFinder.findChildViewById(id, rootView);
+            if (carEffectImageView == null) {
+                break missingId;
+            }
+            id = R.id.detail_user_fans;
+            TextView detailUserFans = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserFans == null) {
+                break missingId;
+            }
+            id = R.id.detail_user_follow;
+            TextView detailUserFollow = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserFollow == null) {
+                break missingId;
+            }
+            id = R.id.detail_user_id;
+            TextView detailUserId = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserId == null) {
+                break missingId;
+            }
+            id = R.id.detail_user_avatar;
+            HelloAvatar detailUserAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserAvatar == null) {
+                break missingId;
+            }
+            id = R.id.avatar_container;
+            RelativeLayout avatarContainer = ViewFinder.findChildViewById(id, rootView);
+            if (avatarContainer == null) {
+                break missingId;
+            }
+            id = R.id.detail_user_name;
+            TextView detailUserName = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserName == null) {
+                break missingId;
+            }
+            id = R.id.detail_user_self_info;
+            TextView detailUserSelfInfo = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserSelfInfo == null) {
+                break missingId;
+            }
+            id = R.id.space;
+            Space space = ViewFinder.findChildViewById(id, rootView);
+            if (space == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewFinder.findChildViewById(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            id = R.id.follow;
+            View followView = ViewFinder.findChildViewById(id, rootView);
+            if (followView == null) {
+                break missingId;
+            }
+            TextPairBinding2 follow = TextPairBinding2.bind(followView);
+            id = R.id.detail_user_view;
+            ConstraintLayout detailUserView = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserView == null) {
+                break missingId;
+            }
+            id = R.id.detail_user_now_diamond;
+            TextView detailUserNowDiamond = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserNowDiamond == null) {
+                break missingId;
+            }
+            id = R.id.gift;
+            View giftView = ViewFinder.findChildViewById(id, rootView);
+            if (giftView == null) {
+                break missingId;
+            }
+            TwoImageBinding3 gift = TwoImageBinding3.bind(giftView);
+            id = R.id.detail_user_gender_age;
+            GenderAgeView detailUserGenderAge = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserGenderAge == null) {
+                break missingId;
+            }
+            id = R.id.detail_user_level_label;
+            HelloImageView detailUserLevelLabel = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserLevelLabel == null) {
+                break missingId;
+            }
+            id = R.id.detail_user_update_diamond;
+            TextView detailUserUpdateDiamond = ViewFinder.findChildViewById(id, rootView);
+            if (detailUserUpdateDiamond == null) {
+                break missingId;
+            }
+            id = R.id.follow_container;
+            RelativeLayout followContainer = ViewFinder.findChildViewById(id, rootView);
+            if (followContainer == null) {
+                break missingId;
+            }
+            id = R.id.detail_tag_labels;
+            TagFlowLayout detailTagLabels = ViewFinder.findChildViewById(id, rootView);
+            if (detailTagLabels == null) {
+                break missingId;
+            }
+            id = R.id.background_image;
+            HelloImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+            id = R.id.image_layout;
+            SizeImageLayout imageLayout = ViewFinder.findChildViewById(id, rootView);
+            if (imageLayout == null) {
+                break missingId;
+            }
+            return new ChatRoomBinding2((ConstraintLayout) rootView, action, actionDiamond, actionDiamondTitle, actionTitle, barrage, carEffectImageView, detailUserFans, detailUserFollow, detailUserId, detailUserAvatar, avatarContainer, detailUserName, detailUserSelfInfo, space, recyclerView, follow, detailUserView, detailUserNowDiamond, gift, detailUserGenderAge, detailUserLevelLabel, detailUserUpdateDiamond, followContainer, detailTagLabels, backgroundImage, imageLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ChatRoomBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ChatRoomBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.chat_room2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

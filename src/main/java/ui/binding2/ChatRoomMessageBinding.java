@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -87,4 +90,69 @@ public final class ChatRoomMessageBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static ChatRoomMessageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_frame;
+            HelloImageView avatarFrame = ViewFinder.findChildViewById(id, rootView);
+            if (avatarFrame == null) {
+                break missingId;
+            }
+            id = R.id.badge_image;
+            HelloImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            id = R.id.medal_image;
+            HelloImageView medalImage = ViewFinder.findChildViewById(id, rootView);
+            if (medalImage == null) {
+                break missingId;
+            }
+            id = R.id.vip_image;
+            HelloImageView vipImage = ViewFinder.findChildViewById(id, rootView);
+            if (vipImage == null) {
+                break missingId;
+            }
+            id = R.id.message_avatar;
+            ChatRoomMessageAvatar messageAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (messageAvatar == null) {
+                break missingId;
+            }
+            id = R.id.badge_list;
+            ChatRoomMessageBadgeList badgeList = ViewFinder.findChildViewById(id, rootView);
+            if (badgeList == null) {
+                break missingId;
+            }
+            id = R.id.content_text;
+            TextView contentText = ViewFinder.findChildViewById(id, rootView);
+            if (contentText == null) {
+                break missingId;
+            }
+            id = R.id.bubble_layout;
+            RelativeLayout bubbleLayout = ViewFinder.findChildViewById(id, rootView);
+            if (bubbleLayout == null) {
+                break missingId;
+            }
+            id = R.id.bg_view;
+            UserChatAtMsgBgView BgView = ViewFinder.findChildViewById(id, rootView);
+            if (BgView == null) {
+                break missingId;
+            }
+            id = R.id.bubble_container;
+            BubbleRelativeLayout bubbleContainer = ViewFinder.findChildViewById(id, rootView);
+            if (bubbleContainer == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            return new ChatRoomMessageBinding((ConstraintLayout) rootView, avatarFrame, badgeImage, medalImage, vipImage, messageAvatar, badgeList, contentText, bubbleLayout, BgView, bubbleContainer, timeText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

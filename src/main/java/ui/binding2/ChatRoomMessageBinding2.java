@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,4 +46,28 @@ public final class ChatRoomMessageBinding2 implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static ChatRoomMessageBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.badge_list;
+            ChatRoomMessageBadgeList badgeList = ViewFinder.findChildViewById(id, rootView);
+            if (badgeList == null) {
+                break missingId;
+            }
+            id = R.id.text_view;
+            TextView textView = ViewFinder.findChildViewById(id, rootView);
+            if (textView == null) {
+                break missingId;
+            }
+            id = R.id.image_view;
+            HelloImageView imageView = ViewFinder.findChildViewById(id, rootView);
+            if (imageView == null) {
+                break missingId;
+            }
+            return new ChatRoomMessageBinding2((ConstraintLayout) rootView, badgeList, textView, imageView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

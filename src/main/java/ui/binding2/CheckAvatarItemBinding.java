@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -42,4 +45,28 @@ public final class CheckAvatarItemBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static CheckAvatarItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.select_box;
+            CheckBox selectBox = ViewFinder.findChildViewById(id, rootView);
+            if (selectBox == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            return new CheckAvatarItemBinding((ConstraintLayout) rootView, selectBox, avatar, nameText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -46,4 +49,33 @@ public final class CheckableImageTextItemBinding implements androidx.viewbinding
         return root;
     }
 
+    @NonNull
+    public static CheckableImageTextItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.check_box;
+            CheckBox checkBox = ViewFinder.findChildViewById(id, rootView);
+            if (checkBox == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            return new CheckableImageTextItemBinding((ConstraintLayout) rootView, checkBox, titleText, subtitleText, avatarImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

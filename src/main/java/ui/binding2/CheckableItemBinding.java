@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -52,5 +55,41 @@ public final class CheckableItemBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static CheckableItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.check_box;
+            CheckBox checkBox = ViewFinder.findChildViewById(id, rootView);
+            if (checkBox == null) {
+                break missingId;
+            }
+            id = R.id.label_text;
+            TextView labelText = ViewFinder.findChildViewById(id, rootView);
+            if (labelText == null) {
+                break missingId;
+            }
+            id = R.id.item_info;
+            View itemInfoView = ViewFinder.findChildViewById(id, rootView);
+            if (itemInfoView == null) {
+                break missingId;
+            }
+            MessageInboxBinding itemInfo = MessageInboxBinding.bind(itemInfoView);
+            id = R.id.detail_text;
+            TextView detailText = ViewFinder.findChildViewById(id, rootView);
+            if (detailText == null) {
+                break missingId;
+            }
+            id = R.id.status_text;
+            TextView statusText = ViewFinder.findChildViewById(id, rootView);
+            if (statusText == null) {
+                break missingId;
+            }
+            return new CheckableItemBinding((ConstraintLayout) rootView, checkBox, labelText, itemInfo, detailText, statusText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,4 +48,34 @@ public final class ContentBinding2 implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static ContentBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.banner;
+            View bannerView = ViewFinder.findChildViewById(id, rootView);
+            if (bannerView == null) {
+                break missingId;
+            }
+            RankTopThreeBinding banner = RankTopThreeBinding.bind(bannerView);
+            id = R.id.image_view;
+            HelloImageView imageView = ViewFinder.findChildViewById(id, rootView);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.text1;
+            TextView text1 = ViewFinder.findChildViewById(id, rootView);
+            if (text1 == null) {
+                break missingId;
+            }
+            id = R.id.text2;
+            TextView text2 = ViewFinder.findChildViewById(id, rootView);
+            if (text2 == null) {
+                break missingId;
+            }
+            return new ContentBinding2((ConstraintLayout) rootView, banner, imageView, text1, text2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

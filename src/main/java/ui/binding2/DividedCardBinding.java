@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -65,4 +68,54 @@ public final class DividedCardBinding implements ViewBinding {
 	public final View getRoot() {
 		return rootView;
 	}
+
+    @NonNull
+    public static DividedCardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.first_divider;
+            View firstDivider = ViewFinder.findChildViewById(id, rootView);
+            if (firstDivider == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            id = R.id.second_container;
+            ConstraintLayout secondContainer = ViewFinder.findChildViewById(id, rootView);
+            if (secondContainer == null) {
+                break missingId;
+            }
+            id = R.id.third_text;
+            TextView thirdText = ViewFinder.findChildViewById(id, rootView);
+            if (thirdText == null) {
+                break missingId;
+            }
+            id = R.id.image_view;
+            ImageView imageView = ViewFinder.findChildViewById(id, rootView);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.second_divider;
+            View secondDivider = ViewFinder.findChildViewById(id, rootView);
+            if (secondDivider == null) {
+                break missingId;
+            }
+            return new DividedCardBinding((ConstraintLayout) rootView, contentLayout, firstText, firstDivider, secondText, secondContainer, thirdText, imageView, secondDivider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,4 +41,34 @@ public final class DraweeItemBinding implements ViewBinding {
         this.infoText = infoText;
     }
     @Override @NonNull public final View getRoot() { return rootView; }
+
+    @NonNull
+    public static DraweeItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.photo_view;
+            HelloImageView photoView = ViewFinder.findChildViewById(id, rootView);
+            if (photoView == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            DraweeTextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.info_text;
+            TextView infoText = ViewFinder.findChildViewById(id, rootView);
+            if (infoText == null) {
+                break missingId;
+            }
+            return new DraweeItemBinding((ConstraintLayout) rootView, iconImage, photoView, nameText, infoText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

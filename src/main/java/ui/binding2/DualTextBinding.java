@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,4 +36,38 @@ public final class DualTextBinding implements RootBinding {
   public final View getRoot() {
     return rootLayout;
   }
+
+    @NonNull
+    public static DualTextBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            return new DualTextBinding((ConstraintLayout) rootView, firstText, secondText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static DualTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DualTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dual_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

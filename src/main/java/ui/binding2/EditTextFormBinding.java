@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -52,5 +55,45 @@ public final class EditTextFormBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static EditTextFormBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.hint_text;
+            TextView hintText = ViewFinder.findChildViewById(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+            id = R.id.value_text;
+            TextView valueText = ViewFinder.findChildViewById(id, rootView);
+            if (valueText == null) {
+                break missingId;
+            }
+            id = R.id.unit_text;
+            TextView unitText = ViewFinder.findChildViewById(id, rootView);
+            if (unitText == null) {
+                break missingId;
+            }
+            id = R.id.input_edit;
+            EditText inputEdit = ViewFinder.findChildViewById(id, rootView);
+            if (inputEdit == null) {
+                break missingId;
+            }
+            return new EditTextFormBinding((ConstraintLayout) rootView, titleText, subtitleText, hintText, valueText, unitText, inputEdit);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

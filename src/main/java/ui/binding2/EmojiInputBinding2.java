@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -62,5 +65,50 @@ public final class EmojiInputBinding2 implements ViewBinding {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static EmojiInputBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.message_input;
+            PasteEmojiEditText messageInput = ViewFinder.findChildViewById(id, rootView);
+            if (messageInput == null) {
+                break missingId;
+            }
+            id = R.id.emoji_icon;
+            ImageView emojiIcon = ViewFinder.findChildViewById(id, rootView);
+            if (emojiIcon == null) {
+                break missingId;
+            }
+            id = R.id.send_text;
+            TextView sendText = ViewFinder.findChildViewById(id, rootView);
+            if (sendText == null) {
+                break missingId;
+            }
+            id = R.id.overlay;
+            View overlay = ViewFinder.findChildViewById(id, rootView);
+            if (overlay == null) {
+                break missingId;
+            }
+            id = R.id.panel_container;
+            FrameLayout panelContainer = ViewFinder.findChildViewById(id, rootView);
+            if (panelContainer == null) {
+                break missingId;
+            }
+            id = R.id.hint_text;
+            TextView hintText = ViewFinder.findChildViewById(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+            return new EmojiInputBinding2((ConstraintLayout) rootView, divider, messageInput, emojiIcon, sendText, overlay, panelContainer, hintText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

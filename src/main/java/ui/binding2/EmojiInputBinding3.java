@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,4 +47,28 @@ public final class EmojiInputBinding3 implements androidx.viewbinding.ViewBindin
         return this.rootView;
     }
 
+    @NonNull
+    public static EmojiInputBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.input_edit;
+            PasteEmojiEditText inputEdit = ViewFinder.findChildViewById(id, rootView);
+            if (inputEdit == null) {
+                break missingId;
+            }
+            id = R.id.emoji_button;
+            ImageView emojiButton = ViewFinder.findChildViewById(id, rootView);
+            if (emojiButton == null) {
+                break missingId;
+            }
+            id = R.id.counter_text;
+            TextView counterText = ViewFinder.findChildViewById(id, rootView);
+            if (counterText == null) {
+                break missingId;
+            }
+            return new EmojiInputBinding3((ConstraintLayout) rootView, inputEdit, emojiButton, counterText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

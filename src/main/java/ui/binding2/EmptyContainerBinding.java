@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,4 +31,22 @@ public final class EmptyContainerBinding implements RootBinding {
 		return rootView;
 	}
 
+    @NonNull
+    public static EmptyContainerBinding bind(@NonNull View rootView) {
+        return new EmptyContainerBinding((ConstraintLayout) rootView);
+    }
+
+    @NonNull
+    public static EmptyContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EmptyContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.empty_container, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,5 +40,30 @@ public final class EmptyListBinding2 implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static EmptyListBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.empty_layout;
+            CommonEmptyLayout emptyLayout = ViewFinder.findChildViewById(id, rootView);
+            if (emptyLayout == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            return new EmptyListBinding2((ConstraintLayout) rootView, divider, emptyLayout, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,4 +61,64 @@ public final class EmptyRefreshBinding implements ViewBinding {
         this.divider = divider;
     }
     @Override @NonNull public final View getRoot() { return rootView; }
+
+    @NonNull
+    public static EmptyRefreshBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.empty_layout;
+            CommonEmptyLayout emptyLayout = ViewFinder.findChildViewById(id, rootView);
+            if (emptyLayout == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.list_view;
+            RecyclerView listView = ViewFinder.findChildViewById(id, rootView);
+            if (listView == null) {
+                break missingId;
+            }
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(id, rootView);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            id = R.id.third_text;
+            TextView thirdText = ViewFinder.findChildViewById(id, rootView);
+            if (thirdText == null) {
+                break missingId;
+            }
+            id = R.id.fourth_text;
+            TextView fourthText = ViewFinder.findChildViewById(id, rootView);
+            if (fourthText == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            return new EmptyRefreshBinding((ConstraintLayout) rootView, emptyLayout, titleText, listView, refreshLayout, contentLayout, firstText, secondText, thirdText, fourthText, divider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

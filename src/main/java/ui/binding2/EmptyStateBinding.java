@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,4 +24,9 @@ public final class EmptyStateBinding implements RootBinding {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static EmptyStateBinding bind(@NonNull View rootView) {
+        return new EmptyStateBinding(rootView);
+    }
 }

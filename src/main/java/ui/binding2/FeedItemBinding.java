@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -74,4 +80,72 @@ public final class FeedItemBinding implements uugyoj.uuzuo6_2 {
     return root;
   }
 
+    @NonNull
+    public static FeedItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tag_combo;
+            FeedTagIconTextComboView tagCombo = ViewFinder.findChildViewById(id, rootView);
+            if (tagCombo == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            id = R.id.svga_view;
+            BigoSvgaView svgaView = ViewFinder.findChildViewById(id, rootView);
+            if (svgaView == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.like_icon;
+            ImageView likeIcon = ViewFinder.findChildViewById(id, rootView);
+            if (likeIcon == null) {
+                break missingId;
+            }
+            id = R.id.count_text;
+            TextView countText = ViewFinder.findChildViewById(id, rootView);
+            if (countText == null) {
+                break missingId;
+            }
+            id = R.id.tag_container;
+            LinearLayout tagContainer = ViewFinder.findChildViewById(id, rootView);
+            if (tagContainer == null) {
+                break missingId;
+            }
+            return new FeedItemBinding((ConstraintLayout) rootView, tagCombo, titleText, coverImage, svgaView, nameText, timeText, likeIcon, countText, tagContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static FeedItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FeedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.feed_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

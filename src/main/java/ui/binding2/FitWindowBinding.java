@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,4 +59,38 @@ public final class FitWindowBinding implements androidx.viewbinding.ViewBinding 
         return this.rootView;
     }
 
+    @NonNull
+    public static FitWindowBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.left_icon;
+            ImageView leftIcon = ViewFinder.findChildViewById(id, rootView);
+            if (leftIcon == null) {
+                break missingId;
+            }
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.right_icon;
+            ImageView rightIcon = ViewFinder.findChildViewById(id, rootView);
+            if (rightIcon == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            return new FitWindowBinding((FitWindowConstraintLayout) rootView, leftIcon, avatarImage, rightIcon, titleText, subtitleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -62,4 +65,43 @@ public final class FloatChatBinding implements androidx.viewbinding.ViewBinding 
         return this.rootView;
     }
 
+    @NonNull
+    public static FloatChatBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.arc_layout;
+            ArcLayout arcLayout = ViewFinder.findChildViewById(id, rootView);
+            if (arcLayout == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.ripple_image;
+            CircledRippleImageView rippleImage = ViewFinder.findChildViewById(id, rootView);
+            if (rippleImage == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.left_container;
+            FrameLayout leftContainer = ViewFinder.findChildViewById(id, rootView);
+            if (leftContainer == null) {
+                break missingId;
+            }
+            id = R.id.right_container;
+            FrameLayout rightContainer = ViewFinder.findChildViewById(id, rootView);
+            if (rightContainer == null) {
+                break missingId;
+            }
+            return new FloatChatBinding((FloatChatRoomOutAppView) rootView, arcLayout, avatar, rippleImage, iconImage, leftContainer, rightContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

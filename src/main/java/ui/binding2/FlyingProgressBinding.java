@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -42,4 +45,29 @@ public final class FlyingProgressBinding implements ViewBinding {
   public View getRoot() {
     return progressBar;
   }
+
+    @NonNull
+    public static FlyingProgressBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.root_view;
+            ConstraintLayout rootView = ViewFinder.findChildViewById(id, rootView);
+            if (rootView == null) {
+                break missingId;
+            }
+            id = R.id.message_text;
+            TextView messageText = ViewFinder.findChildViewById(id, rootView);
+            if (messageText == null) {
+                break missingId;
+            }
+            id = R.id.flying_container;
+            FrameLayout flyingContainer = ViewFinder.findChildViewById(id, rootView);
+            if (flyingContainer == null) {
+                break missingId;
+            }
+            return new FlyingProgressBinding((FlyingProgressBar) rootView, rootView, messageText, flyingContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,5 +41,35 @@ public final class FollowItemBinding implements LayoutBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static FollowItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.follow_button;
+            FollowOwnerButton followButton = ViewFinder.findChildViewById(id, rootView);
+            if (followButton == null) {
+                break missingId;
+            }
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.info_text;
+            TextView infoText = ViewFinder.findChildViewById(id, rootView);
+            if (infoText == null) {
+                break missingId;
+            }
+            return new FollowItemBinding((ConstraintLayout) rootView, followButton, avatarImage, nameText, infoText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

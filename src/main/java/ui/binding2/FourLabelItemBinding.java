@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,4 +57,43 @@ public final class FourLabelItemBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static FourLabelItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bottom_divider;
+            View bottomDivider = ViewFinder.findChildViewById(id, rootView);
+            if (bottomDivider == null) {
+                break missingId;
+            }
+            id = R.id.top_divider;
+            View topDivider = ViewFinder.findChildViewById(id, rootView);
+            if (topDivider == null) {
+                break missingId;
+            }
+            id = R.id.label_four_text;
+            TextView labelFourText = ViewFinder.findChildViewById(id, rootView);
+            if (labelFourText == null) {
+                break missingId;
+            }
+            id = R.id.label_one_text;
+            TextView labelOneText = ViewFinder.findChildViewById(id, rootView);
+            if (labelOneText == null) {
+                break missingId;
+            }
+            id = R.id.label_three_text;
+            TextView labelThreeText = ViewFinder.findChildViewById(id, rootView);
+            if (labelThreeText == null) {
+                break missingId;
+            }
+            id = R.id.label_two_text;
+            TextView labelTwoText = ViewFinder.findChildViewById(id, rootView);
+            if (labelTwoText == null) {
+                break missingId;
+            }
+            return new FourLabelItemBinding(bottomDivider, topDivider, labelFourText, labelOneText, labelThreeText, labelTwoText, (ConstraintLayout) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

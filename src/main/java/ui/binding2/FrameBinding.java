@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -25,5 +31,20 @@ public final class FrameBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static FrameBinding bind(@NonNull View rootView) {
+        return new FrameBinding((FrameLayout) rootView);
+    }
+
+    /** Inflates the layout's views (a merge layout) into parent, which becomes the root. */
+    @NonNull
+    public static FrameBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.frame, parent);
+        return bind(parent);
     }
 }

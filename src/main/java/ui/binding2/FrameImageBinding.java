@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -34,4 +40,37 @@ public final class FrameImageBinding implements androidx.viewbinding.ViewBinding
     return rootView;
   }
 
+    @NonNull
+    public static FrameImageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon;
+            HelloImageView icon = ViewFinder.findChildViewById(id, rootView);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.content;
+            TextView content = ViewFinder.findChildViewById(id, rootView);
+            if (content == null) {
+                break missingId;
+            }
+            return new FrameImageBinding((FrameLayout) rootView, icon, content);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static FrameImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FrameImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.frame_image, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

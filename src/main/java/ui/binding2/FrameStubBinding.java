@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -35,5 +41,39 @@ public final class FrameStubBinding implements LayoutBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FrameStubBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content_frame;
+            FrameLayout contentFrame = ViewFinder.findChildViewById(id, rootView);
+            if (contentFrame == null) {
+                break missingId;
+            }
+            id = R.id.stub;
+            ViewStub stub = ViewFinder.findChildViewById(id, rootView);
+            if (stub == null) {
+                break missingId;
+            }
+            return new FrameStubBinding((FrameLayout) rootView, contentFrame, stub);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static FrameStubBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FrameStubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.frame_stub, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -33,4 +39,37 @@ public final class FrameTextBinding3 implements uugyoj.uuzuo6_2 {
         return rootView;
     }
 
+    @NonNull
+    public static FrameTextBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.frame_layout;
+            FrameLayout frameLayout = ViewFinder.findChildViewById(id, rootView);
+            if (frameLayout == null) {
+                break missingId;
+            }
+            id = R.id.text_view;
+            TextView textView = ViewFinder.findChildViewById(id, rootView);
+            if (textView == null) {
+                break missingId;
+            }
+            return new FrameTextBinding3(frameLayout, textView, (ConstraintLayout) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static FrameTextBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FrameTextBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.frame_text3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

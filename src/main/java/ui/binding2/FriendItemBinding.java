@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,4 +56,59 @@ public final class FriendItemBinding implements RootBinding {
   public final View getRoot() {
     return rootLayout;
   }
+
+    @NonNull
+    public static FriendItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.left_icon;
+            ImageView leftIcon = ViewFinder.findChildViewById(id, rootView);
+            if (leftIcon == null) {
+                break missingId;
+            }
+            id = R.id.avatar_image;
+            HelloAvatar avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.right_icon;
+            ImageView rightIcon = ViewFinder.findChildViewById(id, rootView);
+            if (rightIcon == null) {
+                break missingId;
+            }
+            id = R.id.status_text;
+            TextView statusText = ViewFinder.findChildViewById(id, rootView);
+            if (statusText == null) {
+                break missingId;
+            }
+            id = R.id.action_layout;
+            ConstraintLayout actionLayout = ViewFinder.findChildViewById(id, rootView);
+            if (actionLayout == null) {
+                break missingId;
+            }
+            id = R.id.count_text;
+            TextView countText = ViewFinder.findChildViewById(id, rootView);
+            if (countText == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.badge_icon;
+            ImageView badgeIcon = ViewFinder.findChildViewById(id, rootView);
+            if (badgeIcon == null) {
+                break missingId;
+            }
+            return new FriendItemBinding((ConstraintLayout) rootView, leftIcon, avatarImage, nameText, rightIcon, statusText, actionLayout, countText, timeText, badgeIcon);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,5 +36,35 @@ public final class GiftBoardEntranceGuideBinding implements androidx.viewbinding
     @NonNull
     public View getRoot() {
         return this.guideView;
+    }
+
+    @NonNull
+    public static GiftBoardEntranceGuideBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon_view;
+            ImageView iconView = ViewFinder.findChildViewById(id, rootView);
+            if (iconView == null) {
+                break missingId;
+            }
+            id = R.id.text_view;
+            TextView textView = ViewFinder.findChildViewById(id, rootView);
+            if (textView == null) {
+                break missingId;
+            }
+            return new GiftBoardEntranceGuideBinding((GiftBoardEntranceGuideView) rootView, iconView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /** Inflates the layout's views (a merge layout) into parent, which becomes the root. */
+    @NonNull
+    public static GiftBoardEntranceGuideBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.gift_board_entrance_guide, parent);
+        return bind(parent);
     }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,5 +42,35 @@ public final class GiftBoardFreeGiftGuideBinding implements androidx.viewbinding
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static GiftBoardFreeGiftGuideBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon;
+            ImageView icon = ViewFinder.findChildViewById(id, rootView);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.label;
+            TextView label = ViewFinder.findChildViewById(id, rootView);
+            if (label == null) {
+                break missingId;
+            }
+            return new GiftBoardFreeGiftGuideBinding((GiftBoardFreeGiftGuideView) rootView, icon, label);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /** Inflates the layout's views (a merge layout) into parent, which becomes the root. */
+    @NonNull
+    public static GiftBoardFreeGiftGuideBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.gift_board_free_gift_guide, parent);
+        return bind(parent);
     }
 }

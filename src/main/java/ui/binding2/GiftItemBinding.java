@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -59,4 +65,63 @@ public final class GiftItemBinding implements ViewBinding {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static GiftItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.badge_image;
+            ImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            id = R.id.thumb_image;
+            ImageView thumbImage = ViewFinder.findChildViewById(id, rootView);
+            if (thumbImage == null) {
+                break missingId;
+            }
+            id = R.id.corner_image;
+            ImageView cornerImage = ViewFinder.findChildViewById(id, rootView);
+            if (cornerImage == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.price_text;
+            TextView priceText = ViewFinder.findChildViewById(id, rootView);
+            if (priceText == null) {
+                break missingId;
+            }
+            return new GiftItemBinding((ConstraintLayout) rootView, iconImage, badgeImage, thumbImage, cornerImage, titleText, subtitleText, priceText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static GiftItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static GiftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ui_binding2_gift_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

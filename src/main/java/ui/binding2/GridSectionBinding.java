@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.GridLayout;
 
@@ -27,5 +30,26 @@ public final class GridSectionBinding implements androidx.viewbinding.ViewBindin
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static GridSectionBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.grid;
+            GridLayout grid = ViewFinder.findChildViewById(id, rootView);
+            if (grid == null) {
+                break missingId;
+            }
+            id = R.id.view_group_item02;
+            View viewGroupItem02View = ViewFinder.findChildViewById(id, rootView);
+            if (viewGroupItem02View == null) {
+                break missingId;
+            }
+            RecyclerTextBinding2 viewGroupItem02 = RecyclerTextBinding2.bind(viewGroupItem02View);
+            return new GridSectionBinding((ConstraintLayout) rootView, grid, viewGroupItem02);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -64,4 +70,63 @@ public final class GroupPanelBinding implements ViewBinding {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static GroupPanelBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.divider_view;
+            View dividerView = ViewFinder.findChildViewById(id, rootView);
+            if (dividerView == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.content_group;
+            Group contentGroup = ViewFinder.findChildViewById(id, rootView);
+            if (contentGroup == null) {
+                break missingId;
+            }
+            id = R.id.footer_view;
+            View footerView = ViewFinder.findChildViewById(id, rootView);
+            if (footerView == null) {
+                break missingId;
+            }
+            id = R.id.left_text;
+            TextView leftText = ViewFinder.findChildViewById(id, rootView);
+            if (leftText == null) {
+                break missingId;
+            }
+            id = R.id.right_text;
+            TextView rightText = ViewFinder.findChildViewById(id, rootView);
+            if (rightText == null) {
+                break missingId;
+            }
+            id = R.id.container_layout;
+            LinearLayout containerLayout = ViewFinder.findChildViewById(id, rootView);
+            if (containerLayout == null) {
+                break missingId;
+            }
+            return new GroupPanelBinding((ConstraintLayout) rootView, dividerView, titleText, contentGroup, footerView, leftText, rightText, containerLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static GroupPanelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static GroupPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.group_panel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -54,4 +57,39 @@ public final class ImageFrameBinding implements ViewBinding {
 	public final View getRoot() {
 		return rootView;
 	}
+
+    @NonNull
+    public static ImageFrameBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.first_image;
+            HelloImageView firstImage = ViewFinder.findChildViewById(id, rootView);
+            if (firstImage == null) {
+                break missingId;
+            }
+            id = R.id.frame_layout;
+            FrameLayout frameLayout = ViewFinder.findChildViewById(id, rootView);
+            if (frameLayout == null) {
+                break missingId;
+            }
+            id = R.id.second_image;
+            HelloImageView secondImage = ViewFinder.findChildViewById(id, rootView);
+            if (secondImage == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            return new ImageFrameBinding((ConstraintLayout) rootView, firstImage, frameLayout, secondImage, titleText, contentLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +34,26 @@ public final class ImageHolderItemBinding implements androidx.viewbinding.ViewBi
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static ImageHolderItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.inner_binding;
+            View innerBindingView = ViewFinder.findChildViewById(id, rootView);
+            if (innerBindingView == null) {
+                break missingId;
+            }
+            TextPairBinding2 innerBinding = TextPairBinding2.bind(innerBindingView);
+            return new ImageHolderItemBinding((ConstraintLayout) rootView, avatarImage, innerBinding);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

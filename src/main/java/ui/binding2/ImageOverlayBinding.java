@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -40,4 +46,38 @@ public final class ImageOverlayBinding implements BindingRoot {
         return root;
     }
     
+
+    @NonNull
+    public static ImageOverlayBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.target;
+            ImageView target = ViewFinder.findChildViewById(id, rootView);
+            if (target == null) {
+                break missingId;
+            }
+            id = R.id.views;
+            HelloImageView views = ViewFinder.findChildViewById(id, rootView);
+            if (views == null) {
+                break missingId;
+            }
+            return new ImageOverlayBinding(target, (ConstraintLayout) rootView, views);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ImageOverlayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ImageOverlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ui_binding2_image_overlay, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

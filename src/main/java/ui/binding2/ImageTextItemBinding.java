@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,4 +43,28 @@ public final class ImageTextItemBinding implements uugyoj.uuzuo6_2 {
     return root;
   }
 
+    @NonNull
+    public static ImageTextItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.image_first;
+            HelloImageView imageFirst = ViewFinder.findChildViewById(id, rootView);
+            if (imageFirst == null) {
+                break missingId;
+            }
+            id = R.id.image_second;
+            HelloImageView imageSecond = ViewFinder.findChildViewById(id, rootView);
+            if (imageSecond == null) {
+                break missingId;
+            }
+            id = R.id.text;
+            TextView text = ViewFinder.findChildViewById(id, rootView);
+            if (text == null) {
+                break missingId;
+            }
+            return new ImageTextItemBinding((ConstraintLayout) rootView, imageFirst, imageSecond, text);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -49,5 +55,49 @@ public final class InputBarBinding implements LayoutBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static InputBarBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.send_button;
+            Button sendButton = ViewFinder.findChildViewById(id, rootView);
+            if (sendButton == null) {
+                break missingId;
+            }
+            id = R.id.input_edit;
+            CompatEditText inputEdit = ViewFinder.findChildViewById(id, rootView);
+            if (inputEdit == null) {
+                break missingId;
+            }
+            id = R.id.count_text;
+            TextView countText = ViewFinder.findChildViewById(id, rootView);
+            if (countText == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            return new InputBarBinding((ConstraintLayout) rootView, sendButton, inputEdit, countText, iconImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static InputBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static InputBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ui_binding2_input_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,5 +55,45 @@ public final class InputDialogBinding2 implements androidx.viewbinding.ViewBindi
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static InputDialogBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.div_message_bottom;
+            View divMessageBottom = ViewFinder.findChildViewById(id, rootView);
+            if (divMessageBottom == null) {
+                break missingId;
+            }
+            id = R.id.msg_text_edit;
+            CompatEditText msgTextEdit = ViewFinder.findChildViewById(id, rootView);
+            if (msgTextEdit == null) {
+                break missingId;
+            }
+            id = R.id.msg_text_hint;
+            TextView msgTextHint = ViewFinder.findChildViewById(id, rootView);
+            if (msgTextHint == null) {
+                break missingId;
+            }
+            id = R.id.send_msg_btn;
+            TextView sendMsgBtn = ViewFinder.findChildViewById(id, rootView);
+            if (sendMsgBtn == null) {
+                break missingId;
+            }
+            id = R.id.send_replay_ruler_btn;
+            TextView sendReplayRulerBtn = ViewFinder.findChildViewById(id, rootView);
+            if (sendReplayRulerBtn == null) {
+                break missingId;
+            }
+            id = R.id.voice_room_input_hint_text;
+            TextView voiceRoomInputHintText = ViewFinder.findChildViewById(id, rootView);
+            if (voiceRoomInputHintText == null) {
+                break missingId;
+            }
+            return new InputDialogBinding2((ConstraintLayout) rootView, divMessageBottom, msgTextEdit, msgTextHint, sendMsgBtn, sendReplayRulerBtn, voiceRoomInputHintText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -51,5 +54,35 @@ public final class InputFormBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static InputFormBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.button;
+            Button button = ViewFinder.findChildViewById(id, rootView);
+            if (button == null) {
+                break missingId;
+            }
+            id = R.id.input;
+            EditText input = ViewFinder.findChildViewById(id, rootView);
+            if (input == null) {
+                break missingId;
+            }
+            id = R.id.label;
+            TextView label = ViewFinder.findChildViewById(id, rootView);
+            if (label == null) {
+                break missingId;
+            }
+            id = R.id.hint;
+            TextView hint = ViewFinder.findChildViewById(id, rootView);
+            if (hint == null) {
+                break missingId;
+            }
+            return new InputFormBinding((ConstraintLayout) rootView, button, input, label, hint);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

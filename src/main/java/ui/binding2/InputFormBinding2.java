@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -53,4 +56,43 @@ public final class InputFormBinding2 implements uugyoj.uuzuo6_2 {
         return rootView;
     }
 
+    @NonNull
+    public static InputFormBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.input_field;
+            EditText inputField = ViewFinder.findChildViewById(id, rootView);
+            if (inputField == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            id = R.id.third_text;
+            TextView thirdText = ViewFinder.findChildViewById(id, rootView);
+            if (thirdText == null) {
+                break missingId;
+            }
+            id = R.id.fourth_text;
+            TextView fourthText = ViewFinder.findChildViewById(id, rootView);
+            if (fourthText == null) {
+                break missingId;
+            }
+            return new InputFormBinding2((ConstraintLayout) rootView, inputField, iconImage, firstText, secondText, thirdText, fourthText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -41,4 +44,29 @@ public final class InputFrameBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static InputFrameBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.input_edit;
+            EditText inputEdit = ViewFinder.findChildViewById(id, rootView);
+            if (inputEdit == null) {
+                break missingId;
+            }
+            id = R.id.input_container;
+            FrameLayout inputContainer = ViewFinder.findChildViewById(id, rootView);
+            if (inputContainer == null) {
+                break missingId;
+            }
+            id = R.id.hint_text;
+            TextView hintText = ViewFinder.findChildViewById(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+            return new InputFrameBinding((FrameLayout) rootView, inputEdit, inputContainer, hintText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

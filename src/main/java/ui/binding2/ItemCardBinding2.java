@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,4 +42,46 @@ public final class ItemCardBinding2 implements RootBinding {
   public final View getRoot() {
     return rootLayout;
   }
+
+    @NonNull
+    public static ItemCardBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.header_binding;
+            View headerBindingView = ViewFinder.findChildViewById(id, rootView);
+            if (headerBindingView == null) {
+                break missingId;
+            }
+            ThreeTextRowBinding headerBinding = ThreeTextRowBinding.bind(headerBindingView);
+            id = R.id.footer_binding;
+            View footerBindingView = ViewFinder.findChildViewById(id, rootView);
+            if (footerBindingView == null) {
+                break missingId;
+            }
+            CardBinding footerBinding = CardBinding.bind(footerBindingView);
+            id = R.id.action_bar_binding;
+            View actionBarBindingView = ViewFinder.findChildViewById(id, rootView);
+            if (actionBarBindingView == null) {
+                break missingId;
+            }
+            TextPairDividerBinding actionBarBinding = TextPairDividerBinding.bind(actionBarBindingView);
+            return new ItemCardBinding2((ConstraintLayout) rootView, headerBinding, footerBinding, actionBarBinding);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ItemCardBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_card2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

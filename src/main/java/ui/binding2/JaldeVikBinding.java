@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -53,4 +56,39 @@ public final class JaldeVikBinding implements ViewBinding {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static JaldeVikBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.seat_avatar;
+            HelloAvatar seatAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (seatAvatar == null) {
+                break missingId;
+            }
+            id = R.id.guest_avatar;
+            HelloAvatar guestAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (guestAvatar == null) {
+                break missingId;
+            }
+            id = R.id.owner_avatar;
+            HelloAvatar ownerAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (ownerAvatar == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.ripple_image;
+            CircledRippleImageView rippleImage = ViewFinder.findChildViewById(id, rootView);
+            if (rippleImage == null) {
+                break missingId;
+            }
+            return new JaldeVikBinding((FoldRalbeLor) rootView, seatAvatar, guestAvatar, ownerAvatar, nameText, rippleImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

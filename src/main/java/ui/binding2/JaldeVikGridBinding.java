@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -69,4 +72,63 @@ public final class JaldeVikGridBinding implements uugyoj.uuzuo6_2 {
         return rootView;
     }
 
+    @NonNull
+    public static JaldeVikGridBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.grid_view;
+            OptimizeGridView gridView = ViewFinder.findChildViewById(id, rootView);
+            if (gridView == null) {
+                break missingId;
+            }
+            id = R.id.first_avatar;
+            HelloAvatar firstAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (firstAvatar == null) {
+                break missingId;
+            }
+            id = R.id.second_avatar;
+            HelloAvatar secondAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (secondAvatar == null) {
+                break missingId;
+            }
+            id = R.id.info_layout;
+            LinearLayout infoLayout = ViewFinder.findChildViewById(id, rootView);
+            if (infoLayout == null) {
+                break missingId;
+            }
+            id = R.id.ralbe_lor;
+            RalbeLorNew ralbeLor = ViewFinder.findChildViewById(id, rootView);
+            if (ralbeLor == null) {
+                break missingId;
+            }
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            id = R.id.third_text;
+            TextView thirdText = ViewFinder.findChildViewById(id, rootView);
+            if (thirdText == null) {
+                break missingId;
+            }
+            id = R.id.fourth_text;
+            TextView fourthText = ViewFinder.findChildViewById(id, rootView);
+            if (fourthText == null) {
+                break missingId;
+            }
+            return new JaldeVikGridBinding((ConstraintLayout) rootView, contentLayout, gridView, firstAvatar, secondAvatar, infoLayout, ralbeLor, firstText, secondText, thirdText, fourthText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

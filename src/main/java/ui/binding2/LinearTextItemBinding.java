@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,4 +27,18 @@ public final class LinearTextItemBinding implements uugyoj.uuzuo6_2 {
         return root;
     }
 
+    @NonNull
+    public static LinearTextItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.label;
+            TextView label = ViewFinder.findChildViewById(id, rootView);
+            if (label == null) {
+                break missingId;
+            }
+            return new LinearTextItemBinding((LinearLayout) rootView, label);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

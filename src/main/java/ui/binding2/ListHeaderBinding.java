@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,4 +43,28 @@ public final class ListHeaderBinding implements RootBinding {
 		return rootView;
 	}
 
+    @NonNull
+    public static ListHeaderBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.header_text;
+            TextView headerText = ViewFinder.findChildViewById(id, rootView);
+            if (headerText == null) {
+                break missingId;
+            }
+            id = R.id.footer_text;
+            TextView footerText = ViewFinder.findChildViewById(id, rootView);
+            if (footerText == null) {
+                break missingId;
+            }
+            id = R.id.list_view;
+            RecyclerView listView = ViewFinder.findChildViewById(id, rootView);
+            if (listView == null) {
+                break missingId;
+            }
+            return new ListHeaderBinding(headerText, footerText, (ConstraintLayout) rootView, listView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

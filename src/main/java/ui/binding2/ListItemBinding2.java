@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,4 +48,28 @@ public final class ListItemBinding2 implements androidx.viewbinding.ViewBinding 
         return this.rootView;
     }
 
+    @NonNull
+    public static ListItemBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.divider_view;
+            View dividerView = ViewFinder.findChildViewById(id, rootView);
+            if (dividerView == null) {
+                break missingId;
+            }
+            id = R.id.list_view;
+            RecyclerView listView = ViewFinder.findChildViewById(id, rootView);
+            if (listView == null) {
+                break missingId;
+            }
+            return new ListItemBinding2((ConstraintLayout) rootView, titleText, dividerView, listView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

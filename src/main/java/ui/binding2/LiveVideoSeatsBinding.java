@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -54,4 +57,59 @@ public final class LiveVideoSeatsBinding implements ViewBinding {
         this.container = container;
     }
     @Override @NonNull public final View getRoot() { return rootView; }
+
+    @NonNull
+    public static LiveVideoSeatsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.background_image;
+            ImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+            id = R.id.gl_view;
+            LiveGLSurfaceView glView = ViewFinder.findChildViewById(id, rootView);
+            if (glView == null) {
+                break missingId;
+            }
+            id = R.id.seat_one;
+            LiveVideoSeatView seatOne = ViewFinder.findChildViewById(id, rootView);
+            if (seatOne == null) {
+                break missingId;
+            }
+            id = R.id.seat_two;
+            LiveVideoSeatView seatTwo = ViewFinder.findChildViewById(id, rootView);
+            if (seatTwo == null) {
+                break missingId;
+            }
+            id = R.id.seat_three;
+            LiveVideoSeatView seatThree = ViewFinder.findChildViewById(id, rootView);
+            if (seatThree == null) {
+                break missingId;
+            }
+            id = R.id.seat_four;
+            LiveVideoSeatView seatFour = ViewFinder.findChildViewById(id, rootView);
+            if (seatFour == null) {
+                break missingId;
+            }
+            id = R.id.seat_five;
+            LiveVideoSeatView seatFive = ViewFinder.findChildViewById(id, rootView);
+            if (seatFive == null) {
+                break missingId;
+            }
+            id = R.id.owner_seat;
+            LiveVideoSeatOwnerView ownerSeat = ViewFinder.findChildViewById(id, rootView);
+            if (ownerSeat == null) {
+                break missingId;
+            }
+            id = R.id.container;
+            ConstraintLayout container = ViewFinder.findChildViewById(id, rootView);
+            if (container == null) {
+                break missingId;
+            }
+            return new LiveVideoSeatsBinding((ConstraintLayout) rootView, backgroundImage, glView, seatOne, seatTwo, seatThree, seatFour, seatFive, ownerSeat, container);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

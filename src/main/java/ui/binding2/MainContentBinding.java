@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -51,4 +57,64 @@ public final class MainContentBinding implements RootBinding {
   public final View getRoot() {
     return rootLayout;
   }
+
+    @NonNull
+    public static MainContentBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.background_image;
+            HelloImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.paper_plane_view;
+            PaperPlaneMessageView paperPlaneView = ViewFinder.findChildViewById(id, rootView);
+            if (paperPlaneView == null) {
+                break missingId;
+            }
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.close_icon;
+            ImageView closeIcon = ViewFinder.findChildViewById(id, rootView);
+            if (closeIcon == null) {
+                break missingId;
+            }
+            id = R.id.toolbar_binding;
+            View toolbarBindingView = ViewFinder.findChildViewById(id, rootView);
+            if (toolbarBindingView == null) {
+                break missingId;
+            }
+            EmojiInputBinding3 toolbarBinding = EmojiInputBinding3.bind(toolbarBindingView);
+            id = R.id.top_bar;
+            DefaultRightTopBar topBar = ViewFinder.findChildViewById(id, rootView);
+            if (topBar == null) {
+                break missingId;
+            }
+            return new MainContentBinding((FitWindowConstraintLayout) rootView, backgroundImage, contentLayout, paperPlaneView, avatarImage, closeIcon, toolbarBinding, topBar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static MainContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MainContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.main_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

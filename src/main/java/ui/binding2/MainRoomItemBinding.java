@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -64,4 +67,64 @@ public final class MainRoomItemBinding implements ViewBinding {
      * rootView instead.
      */
     @Override @NonNull public final View getRoot() { return rootView; }
+
+    @NonNull
+    public static MainRoomItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            id = R.id.badge_image;
+            ImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            id = R.id.animation_view;
+            HelloPAGImageView animationView = ViewFinder.findChildViewById(id, rootView);
+            if (animationView == null) {
+                break missingId;
+            }
+            id = R.id.tag_list;
+            RecyclerView tagList = ViewFinder.findChildViewById(id, rootView);
+            if (tagList == null) {
+                break missingId;
+            }
+            id = R.id.left_tag_combo;
+            FeedTagIconTextComboView leftTagCombo = ViewFinder.findChildViewById(id, rootView);
+            if (leftTagCombo == null) {
+                break missingId;
+            }
+            id = R.id.right_tag_combo;
+            FeedTagIconTextComboView rightTagCombo = ViewFinder.findChildViewById(id, rootView);
+            if (rightTagCombo == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            return new MainRoomItemBinding((UuMainRoomItemView) rootView, avatarImage, coverImage, badgeImage, animationView, tagList, leftTagCombo, rightTagCombo, titleText, subtitleText, divider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,4 +77,73 @@ public final class MainTabBinding2 implements uugyoj.uuzuo6_2 {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static MainTabBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.friend_tab_image_view;
+            ImageView friendTabImageView = ViewFinder.findChildViewById(id, rootView);
+            if (friendTabImageView == null) {
+                break missingId;
+            }
+            id = R.id.iv_discover;
+            ImageView ivDiscover = ViewFinder.findChildViewById(id, rootView);
+            if (ivDiscover == null) {
+                break missingId;
+            }
+            id = R.id.iv_home;
+            ImageView ivHome = ViewFinder.findChildViewById(id, rootView);
+            if (ivHome == null) {
+                break missingId;
+            }
+            id = R.id.iv_message;
+            ImageView ivMessage = ViewFinder.findChildViewById(id, rootView);
+            if (ivMessage == null) {
+                break missingId;
+            }
+            id = R.id.iv_mine;
+            ImageView ivMine = ViewFinder.findChildViewById(id, rootView);
+            if (ivMine == null) {
+                break missingId;
+            }
+            id = R.id.message_count_text_view;
+            TextView messageCountTextView = ViewFinder.findChildViewById(id, rootView);
+            if (messageCountTextView == null) {
+                break missingId;
+            }
+            id = R.id.mine_red_dot_view;
+            RedNodeTextView mineRedDotView = ViewFinder.findChildViewById(id, rootView);
+            if (mineRedDotView == null) {
+                break missingId;
+            }
+            id = R.id.tab_layout;
+            TabLayout tabLayout = ViewFinder.findChildViewById(id, rootView);
+            if (tabLayout == null) {
+                break missingId;
+            }
+            id = R.id.view_pager;
+            ViewPager2 viewPager = ViewFinder.findChildViewById(id, rootView);
+            if (viewPager == null) {
+                break missingId;
+            }
+            return new MainTabBinding2((ConstraintLayout) rootView, friendTabImageView, ivDiscover, ivHome, ivMessage, ivMine, messageCountTextView, mineRedDotView, tabLayout, viewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static MainTabBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MainTabBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.main_tab2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

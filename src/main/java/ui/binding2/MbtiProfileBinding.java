@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,5 +54,59 @@ public final class MbtiProfileBinding implements androidx.viewbinding.ViewBindin
     @NonNull
     public View getRoot() {
         return this.root;
+    }
+
+    @NonNull
+    public static MbtiProfileBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_view;
+            TextView titleView = ViewFinder.findChildViewById(id, rootView);
+            if (titleView == null) {
+                break missingId;
+            }
+            id = R.id.icon_view;
+            ImageView iconView = ViewFinder.findChildViewById(id, rootView);
+            if (iconView == null) {
+                break missingId;
+            }
+            id = R.id.mbti_enum_view;
+            MbtiEnumView mbtiEnumView = ViewFinder.findChildViewById(id, rootView);
+            if (mbtiEnumView == null) {
+                break missingId;
+            }
+            id = R.id.tag_list_view;
+            TagListView tagListView = ViewFinder.findChildViewById(id, rootView);
+            if (tagListView == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_view;
+            TextView subtitleView = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleView == null) {
+                break missingId;
+            }
+            id = R.id.description_view;
+            TextView descriptionView = ViewFinder.findChildViewById(id, rootView);
+            if (descriptionView == null) {
+                break missingId;
+            }
+            return new MbtiProfileBinding((ConstraintLayout) rootView, titleView, iconView, mbtiEnumView, tagListView, subtitleView, descriptionView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static MbtiProfileBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MbtiProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.mbti_profile, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,4 +41,30 @@ public final class NestedContentBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static NestedContentBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.content;
+            View contentView = ViewFinder.findChildViewById(id, rootView);
+            if (contentView == null) {
+                break missingId;
+            }
+            MessageItemBinding2 content = MessageItemBinding2.bind(contentView);
+            return new NestedContentBinding((ConstraintLayout) rootView, subtitleText, titleText, content);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

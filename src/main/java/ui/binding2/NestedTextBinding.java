@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,4 +42,33 @@ public final class NestedTextBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static NestedTextBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.inner_layout;
+            ConstraintLayout innerLayout = ViewFinder.findChildViewById(id, rootView);
+            if (innerLayout == null) {
+                break missingId;
+            }
+            id = R.id.value_text;
+            VariableFontTextView valueText = ViewFinder.findChildViewById(id, rootView);
+            if (valueText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            return new NestedTextBinding((ConstraintLayout) rootView, titleText, innerLayout, valueText, subtitleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

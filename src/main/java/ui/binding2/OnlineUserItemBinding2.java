@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -69,5 +72,55 @@ public final class OnlineUserItemBinding2 implements LayoutBinding {
     @NonNull
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static OnlineUserItemBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.background;
+            ImageView background = ViewFinder.findChildViewById(id, rootView);
+            if (background == null) {
+                break missingId;
+            }
+            id = R.id.size_layout;
+            SizeImageLayout sizeLayout = ViewFinder.findChildViewById(id, rootView);
+            if (sizeLayout == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.age_text;
+            TextView ageText = ViewFinder.findChildViewById(id, rootView);
+            if (ageText == null) {
+                break missingId;
+            }
+            id = R.id.tag_text;
+            TextView tagText = ViewFinder.findChildViewById(id, rootView);
+            if (tagText == null) {
+                break missingId;
+            }
+            id = R.id.sign;
+            TextView sign = ViewFinder.findChildViewById(id, rootView);
+            if (sign == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.online_state;
+            UuOnlineStateView onlineState = ViewFinder.findChildViewById(id, rootView);
+            if (onlineState == null) {
+                break missingId;
+            }
+            return new OnlineUserItemBinding2((ConstraintLayout) rootView, background, sizeLayout, nameText, ageText, tagText, sign, avatar, onlineState);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,5 +59,50 @@ public final class PagBannerBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static PagBannerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.layout;
+            ConstraintLayout layout = ViewFinder.findChildViewById(id, rootView);
+            if (layout == null) {
+                break missingId;
+            }
+            id = R.id.gradient_title;
+            GradientTextView gradientTitle = ViewFinder.findChildViewById(id, rootView);
+            if (gradientTitle == null) {
+                break missingId;
+            }
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            id = R.id.caption_text;
+            TextView captionText = ViewFinder.findChildViewById(id, rootView);
+            if (captionText == null) {
+                break missingId;
+            }
+            id = R.id.pag_animation;
+            HelloPAGImageView pagAnimation = ViewFinder.findChildViewById(id, rootView);
+            if (pagAnimation == null) {
+                break missingId;
+            }
+            id = R.id.frame_image;
+            HelloImageView frameImage = ViewFinder.findChildViewById(id, rootView);
+            if (frameImage == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            return new PagBannerBinding((ConstraintLayout) rootView, layout, gradientTitle, coverImage, captionText, pagAnimation, frameImage, iconImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

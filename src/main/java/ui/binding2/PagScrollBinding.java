@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,4 +47,29 @@ public final class PagScrollBinding implements uugyoj.uuzuo6_2 {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static PagScrollBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.enter_room_pag_view;
+            HelloPAGImageView enterRoomPagView = ViewFinder.findChildViewById(id, rootView);
+            if (enterRoomPagView == null) {
+                break missingId;
+            }
+            id = R.id.entrance_widget_enter_nickname_iv;
+            HorizontalScrollTextView entranceWidgetEnterNicknameIv = ViewFinder.findChildViewById(id, rootView);
+            if (entranceWidgetEnterNicknameIv == null) {
+                break missingId;
+            }
+            id = R.id.entrance_widget_enter_gift_iv;
+            HelloImageView entranceWidgetEnterGiftIv = ViewFinder.findChildViewById(id, rootView);
+            if (entranceWidgetEnterGiftIv == null) {
+                break missingId;
+            }
+            return new PagScrollBinding((ConstraintLayout) rootView, enterRoomPagView, entranceWidgetEnterNicknameIv, entranceWidgetEnterGiftIv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -90,4 +96,93 @@ public final class PaperPlaneBinding implements androidx.viewbinding.ViewBinding
     return rootView;
   }
 
+    @NonNull
+    public static PaperPlaneBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.effect_image_view;
+            BigoSvgaView effectImageView = ViewFinder.findChildViewById(id, rootView);
+            if (effectImageView == null) {
+                break missingId;
+            }
+            id = R.id.all_room;
+            View allRoomView = ViewFinder.findChildViewById(id, rootView);
+            if (allRoomView == null) {
+                break missingId;
+            }
+            AllInRoomItemBinding allRoom = AllInRoomItemBinding.bind(allRoomView);
+            id = R.id.clear_refresh;
+            View clearRefreshView = ViewFinder.findChildViewById(id, rootView);
+            if (clearRefreshView == null) {
+                break missingId;
+            }
+            SvgaItemBinding2 clearRefresh = SvgaItemBinding2.bind(clearRefreshView);
+            id = R.id.control;
+            View controlView = ViewFinder.findChildViewById(id, rootView);
+            if (controlView == null) {
+                break missingId;
+            }
+            SingleAllRoomTabItemBinding control = SingleAllRoomTabItemBinding.bind(controlView);
+            id = R.id.content;
+            View contentView = ViewFinder.findChildViewById(id, rootView);
+            if (contentView == null) {
+                break missingId;
+            }
+            SvgaProgressBinding content = SvgaProgressBinding.bind(contentView);
+            id = R.id.paper_plane_type;
+            View paperPlaneTypeView = ViewFinder.findChildViewById(id, rootView);
+            if (paperPlaneTypeView == null) {
+                break missingId;
+            }
+            PaperPlaneTypeBinding paperPlaneType = PaperPlaneTypeBinding.bind(paperPlaneTypeView);
+            id = R.id.no_data_icon;
+            HelloImageView noDataIcon = ViewFinder.findChildViewById(id, rootView);
+            if (noDataIcon == null) {
+                break missingId;
+            }
+            id = R.id.follow;
+            View followView = ViewFinder.findChildViewById(id, rootView);
+            if (followView == null) {
+                break missingId;
+            }
+            FollowItemBinding follow = FollowItemBinding.bind(followView);
+            id = R.id.no_data_tip;
+            TextView noDataTip = ViewFinder.findChildViewById(id, rootView);
+            if (noDataTip == null) {
+                break missingId;
+            }
+            id = R.id.refresh_text;
+            TextView refreshText = ViewFinder.findChildViewById(id, rootView);
+            if (refreshText == null) {
+                break missingId;
+            }
+            id = R.id.reply_user_view;
+            PaperPlaneReplyUserView replyUserView = ViewFinder.findChildViewById(id, rootView);
+            if (replyUserView == null) {
+                break missingId;
+            }
+            id = R.id.top_bar;
+            DefaultRightTopBar topBar = ViewFinder.findChildViewById(id, rootView);
+            if (topBar == null) {
+                break missingId;
+            }
+            return new PaperPlaneBinding((FitWindowConstraintLayout) rootView, effectImageView, allRoom, clearRefresh, control, content, paperPlaneType, noDataIcon, follow, noDataTip, refreshText, replyUserView, topBar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static PaperPlaneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PaperPlaneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.paper_plane, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,5 +41,39 @@ public final class PaperPlaneItemBinding implements uugyoj.uuzuo6_2 {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static PaperPlaneItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.message_text;
+            TextView messageText = ViewFinder.findChildViewById(id, rootView);
+            if (messageText == null) {
+                break missingId;
+            }
+            id = R.id.paper_plane_view;
+            IMPaperPlaneItemView paperPlaneView = ViewFinder.findChildViewById(id, rootView);
+            if (paperPlaneView == null) {
+                break missingId;
+            }
+            return new PaperPlaneItemBinding((ConstraintLayout) rootView, messageText, paperPlaneView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static PaperPlaneItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PaperPlaneItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.paper_plane_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +42,39 @@ public final class PaperPlaneMessageBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static PaperPlaneMessageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.action_button;
+            ImageTextButton actionButton = ViewFinder.findChildViewById(id, rootView);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = R.id.message_view;
+            PaperPlaneMessageView messageView = ViewFinder.findChildViewById(id, rootView);
+            if (messageView == null) {
+                break missingId;
+            }
+            return new PaperPlaneMessageBinding((ConstraintLayout) rootView, actionButton, messageView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static PaperPlaneMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PaperPlaneMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ui_binding2_paper_plane_message, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,5 +38,25 @@ public final class PaperPlaneReplyBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static PaperPlaneReplyBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.view;
+            RecyclerView view = ViewFinder.findChildViewById(id, rootView);
+            if (view == null) {
+                break missingId;
+            }
+            id = R.id.content_text;
+            TextView contentText = ViewFinder.findChildViewById(id, rootView);
+            if (contentText == null) {
+                break missingId;
+            }
+            return new PaperPlaneReplyBinding((PaperPlaneReplyUserView) rootView, view, contentText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,4 +49,33 @@ public final class PasswordSafetyBinding implements androidx.viewbinding.ViewBin
     return rootView;
   }
 
+    @NonNull
+    public static PasswordSafetyBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_safety_level_four;
+            TextView tvSafetyLevelFour = ViewFinder.findChildViewById(id, rootView);
+            if (tvSafetyLevelFour == null) {
+                break missingId;
+            }
+            id = R.id.tv_safety_level_one;
+            TextView tvSafetyLevelOne = ViewFinder.findChildViewById(id, rootView);
+            if (tvSafetyLevelOne == null) {
+                break missingId;
+            }
+            id = R.id.tv_safety_level_three;
+            TextView tvSafetyLevelThree = ViewFinder.findChildViewById(id, rootView);
+            if (tvSafetyLevelThree == null) {
+                break missingId;
+            }
+            id = R.id.tv_safety_level_two;
+            TextView tvSafetyLevelTwo = ViewFinder.findChildViewById(id, rootView);
+            if (tvSafetyLevelTwo == null) {
+                break missingId;
+            }
+            return new PasswordSafetyBinding((PasswordSafetyBar) rootView, tvSafetyLevelFour, tvSafetyLevelOne, tvSafetyLevelThree, tvSafetyLevelTwo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -106,4 +112,97 @@ public final class PersonalInfoBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static PersonalInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_container;
+            FrameLayout avatarContainer = ViewFinder.findChildViewById(id, rootView);
+            if (avatarContainer == null) {
+                break missingId;
+            }
+            id = R.id.account_item;
+            PersonalInfoManagementItemView accountItem = ViewFinder.findChildViewById(id, rootView);
+            if (accountItem == null) {
+                break missingId;
+            }
+            id = R.id.items_container;
+            LinearLayout itemsContainer = ViewFinder.findChildViewById(id, rootView);
+            if (itemsContainer == null) {
+                break missingId;
+            }
+            id = R.id.birthday_item;
+            PersonalInfoManagementItemView birthdayItem = ViewFinder.findChildViewById(id, rootView);
+            if (birthdayItem == null) {
+                break missingId;
+            }
+            id = R.id.email_item;
+            PersonalInfoManagementItemView emailItem = ViewFinder.findChildViewById(id, rootView);
+            if (emailItem == null) {
+                break missingId;
+            }
+            id = R.id.gender_item;
+            PersonalInfoManagementItemView genderItem = ViewFinder.findChildViewById(id, rootView);
+            if (genderItem == null) {
+                break missingId;
+            }
+            id = R.id.logout_item;
+            PersonalInfoManagementItemView logoutItem = ViewFinder.findChildViewById(id, rootView);
+            if (logoutItem == null) {
+                break missingId;
+            }
+            id = R.id.nickname_item;
+            PersonalInfoManagementItemView nicknameItem = ViewFinder.findChildViewById(id, rootView);
+            if (nicknameItem == null) {
+                break missingId;
+            }
+            id = R.id.phone_item;
+            PersonalInfoManagementItemView phoneItem = ViewFinder.findChildViewById(id, rootView);
+            if (phoneItem == null) {
+                break missingId;
+            }
+            id = R.id.privacy_item;
+            PersonalInfoManagementItemView privacyItem = ViewFinder.findChildViewById(id, rootView);
+            if (privacyItem == null) {
+                break missingId;
+            }
+            id = R.id.region_item;
+            PersonalInfoManagementItemView regionItem = ViewFinder.findChildViewById(id, rootView);
+            if (regionItem == null) {
+                break missingId;
+            }
+            id = R.id.signature_item;
+            PersonalInfoManagementItemView signatureItem = ViewFinder.findChildViewById(id, rootView);
+            if (signatureItem == null) {
+                break missingId;
+            }
+            id = R.id.hint_text;
+            TextView hintText = ViewFinder.findChildViewById(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+            id = R.id.version_text;
+            TextView versionText = ViewFinder.findChildViewById(id, rootView);
+            if (versionText == null) {
+                break missingId;
+            }
+            return new PersonalInfoBinding((RelativeLayout) rootView, avatarContainer, accountItem, itemsContainer, birthdayItem, emailItem, genderItem, logoutItem, nicknameItem, phoneItem, privacyItem, regionItem, signatureItem, hintText, versionText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static PersonalInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PersonalInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.personal_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

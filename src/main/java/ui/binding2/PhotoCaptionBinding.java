@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,4 +41,24 @@ public final class PhotoCaptionBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static PhotoCaptionBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.photo_image;
+            SquareNetworkImageView photoImage = ViewFinder.findChildViewById(id, rootView);
+            if (photoImage == null) {
+                break missingId;
+            }
+            id = R.id.caption_text;
+            TextView captionText = ViewFinder.findChildViewById(id, rootView);
+            if (captionText == null) {
+                break missingId;
+            }
+            return new PhotoCaptionBinding((LinearLayout) rootView, photoImage, captionText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

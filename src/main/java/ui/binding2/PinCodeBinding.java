@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -52,4 +58,52 @@ public final class PinCodeBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static PinCodeBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.submit_button;
+            Button submitButton = ViewFinder.findChildViewById(id, rootView);
+            if (submitButton == null) {
+                break missingId;
+            }
+            id = R.id.pin_input;
+            PinEntryEditText pinInput = ViewFinder.findChildViewById(id, rootView);
+            if (pinInput == null) {
+                break missingId;
+            }
+            id = R.id.hint_text;
+            TextView hintText = ViewFinder.findChildViewById(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+            id = R.id.top_bar;
+            DefaultRightTopBar topBar = ViewFinder.findChildViewById(id, rootView);
+            if (topBar == null) {
+                break missingId;
+            }
+            return new PinCodeBinding((ConstraintLayout) rootView, titleText, submitButton, pinInput, hintText, topBar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static PinCodeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PinCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.pin_code, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

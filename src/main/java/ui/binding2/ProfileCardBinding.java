@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds twelve view references for a profile card; nothing here looks views up.
  */
-public final class ProfileCardBinding implements ViewBinding {
+public final class ProfileCardBinding implements viewfinder.ViewFinder.Binding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -80,4 +86,83 @@ public final class ProfileCardBinding implements ViewBinding {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static ProfileCardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.frame_image;
+            HelloImageView frameImage = ViewFinder.findChildViewById(id, rootView);
+            if (frameImage == null) {
+                break missingId;
+            }
+            id = R.id.medal_image;
+            HelloImageView medalImage = ViewFinder.findChildViewById(id, rootView);
+            if (medalImage == null) {
+                break missingId;
+            }
+            id = R.id.level_image;
+            HelloImageView levelImage = ViewFinder.findChildViewById(id, rootView);
+            if (levelImage == null) {
+                break missingId;
+            }
+            id = R.id.bubble_layout;
+            BubbleRelativeLayout bubbleLayout = ViewFinder.findChildViewById(id, rootView);
+            if (bubbleLayout == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.age_text;
+            TextView ageText = ViewFinder.findChildViewById(id, rootView);
+            if (ageText == null) {
+                break missingId;
+            }
+            id = R.id.gender_text;
+            TextView genderText = ViewFinder.findChildViewById(id, rootView);
+            if (genderText == null) {
+                break missingId;
+            }
+            id = R.id.divider_view;
+            View dividerView = ViewFinder.findChildViewById(id, rootView);
+            if (dividerView == null) {
+                break missingId;
+            }
+            id = R.id.city_text;
+            TextView cityText = ViewFinder.findChildViewById(id, rootView);
+            if (cityText == null) {
+                break missingId;
+            }
+            id = R.id.sign_text;
+            TextView signText = ViewFinder.findChildViewById(id, rootView);
+            if (signText == null) {
+                break missingId;
+            }
+            return new ProfileCardBinding((ConstraintLayout) rootView, avatarImage, frameImage, medalImage, levelImage, bubbleLayout, nameText, ageText, genderText, dividerView, cityText, signText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ProfileCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ProfileCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_pack_bubble, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

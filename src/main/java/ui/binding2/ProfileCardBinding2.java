@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,5 +55,59 @@ public final class ProfileCardBinding2 implements LayoutBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ProfileCardBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.background;
+            HelloImageView background = ViewFinder.findChildViewById(id, rootView);
+            if (background == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.level_text;
+            TextView levelText = ViewFinder.findChildViewById(id, rootView);
+            if (levelText == null) {
+                break missingId;
+            }
+            id = R.id.effect_view;
+            BigoSvgaView effectView = ViewFinder.findChildViewById(id, rootView);
+            if (effectView == null) {
+                break missingId;
+            }
+            id = R.id.id_text;
+            TextView idText = ViewFinder.findChildViewById(id, rootView);
+            if (idText == null) {
+                break missingId;
+            }
+            return new ProfileCardBinding2((ConstraintLayout) rootView, avatar, background, nameText, levelText, effectView, idText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ProfileCardBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ProfileCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.profile_card2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -93,4 +96,88 @@ public final class ProfileCardBinding5 implements uugyoj.uuzuo6_2 {
         return rootLayout;
     }
 
+    @NonNull
+    public static ProfileCardBinding5 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.top_layout;
+            ConstraintLayout topLayout = ViewFinder.findChildViewById(id, rootView);
+            if (topLayout == null) {
+                break missingId;
+            }
+            id = R.id.bottom_layout;
+            ConstraintLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.status_text;
+            TextView statusText = ViewFinder.findChildViewById(id, rootView);
+            if (statusText == null) {
+                break missingId;
+            }
+            id = R.id.tag_layout;
+            TagFlowLayout tagLayout = ViewFinder.findChildViewById(id, rootView);
+            if (tagLayout == null) {
+                break missingId;
+            }
+            id = R.id.badge_image;
+            ImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            id = R.id.info_layout;
+            LinearLayout infoLayout = ViewFinder.findChildViewById(id, rootView);
+            if (infoLayout == null) {
+                break missingId;
+            }
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            id = R.id.third_text;
+            TextView thirdText = ViewFinder.findChildViewById(id, rootView);
+            if (thirdText == null) {
+                break missingId;
+            }
+            id = R.id.avatar_view;
+            HelloAvatar avatarView = ViewFinder.findChildViewById(id, rootView);
+            if (avatarView == null) {
+                break missingId;
+            }
+            id = R.id.photo_view;
+            HelloImageView photoView = ViewFinder.findChildViewById(id, rootView);
+            if (photoView == null) {
+                break missingId;
+            }
+            return new ProfileCardBinding5((ConstraintLayout) rootView, titleText, topLayout, bottomLayout, iconImage, nameText, subtitleText, statusText, tagLayout, badgeImage, infoLayout, firstText, secondText, thirdText, avatarView, photoView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -77,5 +80,90 @@ public final class ProfileDetailBinding implements LayoutBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ProfileDetailBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.avatar_one;
+            HelloImageView avatarOne = ViewFinder.findChildViewById(id, rootView);
+            if (avatarOne == null) {
+                break missingId;
+            }
+            id = R.id.avatar_two;
+            HelloImageView avatarTwo = ViewFinder.findChildViewById(id, rootView);
+            if (avatarTwo == null) {
+                break missingId;
+            }
+            id = R.id.avatar_three;
+            HelloImageView avatarThree = ViewFinder.findChildViewById(id, rootView);
+            if (avatarThree == null) {
+                break missingId;
+            }
+            id = R.id.avatar_four;
+            HelloImageView avatarFour = ViewFinder.findChildViewById(id, rootView);
+            if (avatarFour == null) {
+                break missingId;
+            }
+            id = R.id.first_row;
+            LinearLayout firstRow = ViewFinder.findChildViewById(id, rootView);
+            if (firstRow == null) {
+                break missingId;
+            }
+            id = R.id.first_label;
+            TextView firstLabel = ViewFinder.findChildViewById(id, rootView);
+            if (firstLabel == null) {
+                break missingId;
+            }
+            id = R.id.second_label;
+            TextView secondLabel = ViewFinder.findChildViewById(id, rootView);
+            if (secondLabel == null) {
+                break missingId;
+            }
+            id = R.id.third_label;
+            TextView thirdLabel = ViewFinder.findChildViewById(id, rootView);
+            if (thirdLabel == null) {
+                break missingId;
+            }
+            id = R.id.fourth_label;
+            TextView fourthLabel = ViewFinder.findChildViewById(id, rootView);
+            if (fourthLabel == null) {
+                break missingId;
+            }
+            id = R.id.second_row;
+            LinearLayout secondRow = ViewFinder.findChildViewById(id, rootView);
+            if (secondRow == null) {
+                break missingId;
+            }
+            id = R.id.badge_image;
+            HelloImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            id = R.id.value_text;
+            TextView valueText = ViewFinder.findChildViewById(id, rootView);
+            if (valueText == null) {
+                break missingId;
+            }
+            id = R.id.extra_text;
+            TextView extraText = ViewFinder.findChildViewById(id, rootView);
+            if (extraText == null) {
+                break missingId;
+            }
+            return new ProfileDetailBinding((ConstraintLayout) rootView, titleText, subtitleText, avatarOne, avatarTwo, avatarThree, avatarFour, firstRow, firstLabel, secondLabel, thirdLabel, fourthLabel, secondRow, badgeImage, valueText, extraText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,10 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -96,5 +101,119 @@ public final class ProfileDetailBinding3 implements androidx.viewbinding.ViewBin
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static ProfileDetailBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon;
+            ImageView icon = ViewFinder.findChildViewById(id, rootView);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.line1;
+            View line1 = ViewFinder.findChildViewById(id, rootView);
+            if (line1 == null) {
+                break missingId;
+            }
+            id = R.id.line2;
+            View line2 = ViewFinder.findChildViewById(id, rootView);
+            if (line2 == null) {
+                break missingId;
+            }
+            id = R.id.manager_listen;
+            FrameLayout managerListen = ViewFinder.findChildViewById(id, rootView);
+            if (managerListen == null) {
+                break missingId;
+            }
+            id = R.id.more_setting;
+            FrameLayout moreSetting = ViewFinder.findChildViewById(id, rootView);
+            if (moreSetting == null) {
+                break missingId;
+            }
+            id = R.id.mv_personal_detail_head;
+            View mvPersonalDetailHead = ViewFinder.findChildViewById(id, rootView);
+            if (mvPersonalDetailHead == null) {
+                break missingId;
+            }
+            id = R.id.profile_badge;
+            TextView profileBadge = ViewFinder.findChildViewById(id, rootView);
+            if (profileBadge == null) {
+                break missingId;
+            }
+            id = R.id.avatar_layout;
+            ConstraintLayout avatarLayout = ViewFinder.findChildViewById(id, rootView);
+            if (avatarLayout == null) {
+                break missingId;
+            }
+            id = R.id.path_icon;
+            ImageView pathIcon = ViewFinder.findChildViewById(id, rootView);
+            if (pathIcon == null) {
+                break missingId;
+            }
+            id = R.id.rl_qr_preview_area;
+            ConstraintLayout rlQrPreviewArea = ViewFinder.findChildViewById(id, rootView);
+            if (rlQrPreviewArea == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            ConstraintLayout title = ViewFinder.findChildViewById(id, rootView);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.view7;
+            View view7 = ViewFinder.findChildViewById(id, rootView);
+            if (view7 == null) {
+                break missingId;
+            }
+            id = R.id.profile_id_text;
+            TextView profileIdText = ViewFinder.findChildViewById(id, rootView);
+            if (profileIdText == null) {
+                break missingId;
+            }
+            id = R.id.profile_ktv_name;
+            TextView profileKtvName = ViewFinder.findChildViewById(id, rootView);
+            if (profileKtvName == null) {
+                break missingId;
+            }
+            id = R.id.profile_ktv_reservation_card_bg;
+            View profileKtvReservationCardBg = ViewFinder.findChildViewById(id, rootView);
+            if (profileKtvReservationCardBg == null) {
+                break missingId;
+            }
+            id = R.id.profile_ktv_signature;
+            TextView profileKtvSignature = ViewFinder.findChildViewById(id, rootView);
+            if (profileKtvSignature == null) {
+                break missingId;
+            }
+            id = R.id.profile_super_grade_upgrade_text;
+            TextView profileSuperGradeUpgradeText = ViewFinder.findChildViewById(id, rootView);
+            if (profileSuperGradeUpgradeText == null) {
+                break missingId;
+            }
+            id = R.id.setting_mr_ktv_font_card;
+            View settingMrKtvFontCard = ViewFinder.findChildViewById(id, rootView);
+            if (settingMrKtvFontCard == null) {
+                break missingId;
+            }
+            return new ProfileDetailBinding3((ConstraintLayout) rootView, icon, line1, line2, managerListen, moreSetting, mvPersonalDetailHead, profileBadge, avatarLayout, pathIcon, rlQrPreviewArea, title, view7, profileIdText, profileKtvName, profileKtvReservationCardBg, profileKtvSignature, profileSuperGradeUpgradeText, settingMrKtvFontCard);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ProfileDetailBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ProfileDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.profile_detail3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -66,5 +69,50 @@ public final class ProfileInfoBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ProfileInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon;
+            ImageView icon = ViewFinder.findChildViewById(id, rootView);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.badge;
+            ImageView badge = ViewFinder.findChildViewById(id, rootView);
+            if (badge == null) {
+                break missingId;
+            }
+            id = R.id.label1;
+            TextView label1 = ViewFinder.findChildViewById(id, rootView);
+            if (label1 == null) {
+                break missingId;
+            }
+            id = R.id.label2;
+            TextView label2 = ViewFinder.findChildViewById(id, rootView);
+            if (label2 == null) {
+                break missingId;
+            }
+            id = R.id.label3;
+            TextView label3 = ViewFinder.findChildViewById(id, rootView);
+            if (label3 == null) {
+                break missingId;
+            }
+            id = R.id.label4;
+            TextView label4 = ViewFinder.findChildViewById(id, rootView);
+            if (label4 == null) {
+                break missingId;
+            }
+            id = R.id.label5;
+            TextView label5 = ViewFinder.findChildViewById(id, rootView);
+            if (label5 == null) {
+                break missingId;
+            }
+            return new ProfileInfoBinding((ConstraintLayout) rootView, icon, badge, label1, label2, label3, label4, label5);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

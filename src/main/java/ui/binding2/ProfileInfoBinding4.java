@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -100,4 +103,93 @@ public final class ProfileInfoBinding4 implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static ProfileInfoBinding4 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content;
+            ConstraintLayout content = ViewFinder.findChildViewById(id, rootView);
+            if (content == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.count_text;
+            TextView countText = ViewFinder.findChildViewById(id, rootView);
+            if (countText == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.price_text;
+            TextView priceText = ViewFinder.findChildViewById(id, rootView);
+            if (priceText == null) {
+                break missingId;
+            }
+            id = R.id.rank_text;
+            TextView rankText = ViewFinder.findChildViewById(id, rootView);
+            if (rankText == null) {
+                break missingId;
+            }
+            id = R.id.level_text;
+            TextView levelText = ViewFinder.findChildViewById(id, rootView);
+            if (levelText == null) {
+                break missingId;
+            }
+            id = R.id.gender_text;
+            TextView genderText = ViewFinder.findChildViewById(id, rootView);
+            if (genderText == null) {
+                break missingId;
+            }
+            id = R.id.city_text;
+            TextView cityText = ViewFinder.findChildViewById(id, rootView);
+            if (cityText == null) {
+                break missingId;
+            }
+            id = R.id.age_text;
+            TextView ageText = ViewFinder.findChildViewById(id, rootView);
+            if (ageText == null) {
+                break missingId;
+            }
+            id = R.id.bio_text;
+            TextView bioText = ViewFinder.findChildViewById(id, rootView);
+            if (bioText == null) {
+                break missingId;
+            }
+            id = R.id.tag_text;
+            TextView tagText = ViewFinder.findChildViewById(id, rootView);
+            if (tagText == null) {
+                break missingId;
+            }
+            id = R.id.status_text;
+            TextView statusText = ViewFinder.findChildViewById(id, rootView);
+            if (statusText == null) {
+                break missingId;
+            }
+            id = R.id.action_text;
+            TextView actionText = ViewFinder.findChildViewById(id, rootView);
+            if (actionText == null) {
+                break missingId;
+            }
+            return new ProfileInfoBinding4((ConstraintLayout) rootView, content, titleText, subtitleText, nameText, countText, timeText, priceText, rankText, levelText, genderText, cityText, ageText, bioText, tagText, statusText, actionText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

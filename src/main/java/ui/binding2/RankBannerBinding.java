@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,4 +42,29 @@ public final class RankBannerBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static RankBannerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bottom_banner;
+            Banner bottomBanner = ViewFinder.findChildViewById(id, rootView);
+            if (bottomBanner == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.top_banner;
+            Banner topBanner = ViewFinder.findChildViewById(id, rootView);
+            if (topBanner == null) {
+                break missingId;
+            }
+            return new RankBannerBinding((ConstraintLayout) rootView, bottomBanner, titleText, topBanner);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,5 +38,30 @@ public final class RecyclerListBinding3 implements androidx.viewbinding.ViewBind
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static RecyclerListBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.header_view;
+            TextView headerView = ViewFinder.findChildViewById(id, rootView);
+            if (headerView == null) {
+                break missingId;
+            }
+            id = R.id.tv174;
+            TextView tv174 = ViewFinder.findChildViewById(id, rootView);
+            if (tv174 == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewFinder.findChildViewById(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            return new RecyclerListBinding3(headerView, tv174, (ConstraintLayout) rootView, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,4 +40,24 @@ public final class RefreshListBinding9 implements BindingRoot {
         return root;
     }
     
+
+    @NonNull
+    public static RefreshListBinding9 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.rv;
+            RecyclerView rv = ViewFinder.findChildViewById(id, rootView);
+            if (rv == null) {
+                break missingId;
+            }
+            id = R.id.srl;
+            SmartRefreshLayout srl = ViewFinder.findChildViewById(id, rootView);
+            if (srl == null) {
+                break missingId;
+            }
+            return new RefreshListBinding9((ConstraintLayout) rootView, rv, srl);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

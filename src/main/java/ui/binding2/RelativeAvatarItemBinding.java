@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -41,4 +44,28 @@ public final class RelativeAvatarItemBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static RelativeAvatarItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.text1;
+            TextView text1 = ViewFinder.findChildViewById(id, rootView);
+            if (text1 == null) {
+                break missingId;
+            }
+            id = R.id.text2;
+            TextView text2 = ViewFinder.findChildViewById(id, rootView);
+            if (text2 == null) {
+                break missingId;
+            }
+            return new RelativeAvatarItemBinding((RelativeLayout) rootView, avatar, text1, text2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

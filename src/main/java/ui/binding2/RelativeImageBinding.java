@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -52,5 +55,55 @@ public final class RelativeImageBinding implements LayoutBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static RelativeImageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.desc_text;
+            TextView descText = ViewFinder.findChildViewById(id, rootView);
+            if (descText == null) {
+                break missingId;
+            }
+            id = R.id.cover;
+            HelloImageView cover = ViewFinder.findChildViewById(id, rootView);
+            if (cover == null) {
+                break missingId;
+            }
+            id = R.id.tag_layout;
+            LinearLayout tagLayout = ViewFinder.findChildViewById(id, rootView);
+            if (tagLayout == null) {
+                break missingId;
+            }
+            id = R.id.icon_left;
+            ImageView iconLeft = ViewFinder.findChildViewById(id, rootView);
+            if (iconLeft == null) {
+                break missingId;
+            }
+            id = R.id.icon_right;
+            ImageView iconRight = ViewFinder.findChildViewById(id, rootView);
+            if (iconRight == null) {
+                break missingId;
+            }
+            id = R.id.action_layout;
+            LinearLayout actionLayout = ViewFinder.findChildViewById(id, rootView);
+            if (actionLayout == null) {
+                break missingId;
+            }
+            id = R.id.action_text;
+            TextView actionText = ViewFinder.findChildViewById(id, rootView);
+            if (actionText == null) {
+                break missingId;
+            }
+            return new RelativeImageBinding((RelativeLayout) rootView, nameText, descText, cover, tagLayout, iconLeft, iconRight, actionLayout, actionText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -39,4 +42,29 @@ public final class RelativeItemBinding implements uugyoj.uuzuo6_2 {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static RelativeItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.item_frame_layout;
+            RelativeLayout itemFrameLayout = ViewFinder.findChildViewById(id, rootView);
+            if (itemFrameLayout == null) {
+                break missingId;
+            }
+            id = R.id.critter_score_text;
+            TextView critterScoreText = ViewFinder.findChildViewById(id, rootView);
+            if (critterScoreText == null) {
+                break missingId;
+            }
+            id = R.id.item_text;
+            TextView itemText = ViewFinder.findChildViewById(id, rootView);
+            if (itemText == null) {
+                break missingId;
+            }
+            return new RelativeItemBinding(rootView, itemFrameLayout, critterScoreText, itemText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +14,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.voice.PAGRippleImageView;
 /**
  * Row built around a PAGRippleImageView with four text views.
  */
-public final class RippleImageItemBinding implements androidx.viewbinding.ViewBinding {
+public final class RippleImageItemBinding implements viewfinder.ViewFinder.Binding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -49,4 +52,38 @@ public final class RippleImageItemBinding implements androidx.viewbinding.ViewBi
         return root;
     }
 
+    @NonNull
+    public static RippleImageItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ripple_image;
+            PAGRippleImageView rippleImage = ViewFinder.findChildViewById(id, rootView);
+            if (rippleImage == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            return new RippleImageItemBinding((ConstraintLayout) rootView, rippleImage, titleText, subtitleText, firstText, secondText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -38,5 +41,30 @@ public final class RoundCornerItemBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static RoundCornerItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.corner_frame;
+            RoundCornerFrameLayout cornerFrame = ViewFinder.findChildViewById(id, rootView);
+            if (cornerFrame == null) {
+                break missingId;
+            }
+            id = R.id.label_text;
+            TextView labelText = ViewFinder.findChildViewById(id, rootView);
+            if (labelText == null) {
+                break missingId;
+            }
+            return new RoundCornerItemBinding((ViewGroup) rootView, iconImage, cornerFrame, labelText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
@@ -98,4 +101,84 @@ public final class ScrollableProfileBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static ScrollableProfileBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_view;
+            HelloAvatar avatarView = ViewFinder.findChildViewById(id, rootView);
+            if (avatarView == null) {
+                break missingId;
+            }
+            id = R.id.follower_text;
+            TextView followerText = ViewFinder.findChildViewById(id, rootView);
+            if (followerText == null) {
+                break missingId;
+            }
+            id = R.id.divider_view;
+            View dividerView = ViewFinder.findChildViewById(id, rootView);
+            if (dividerView == null) {
+                break missingId;
+            }
+            id = R.id.follow_button;
+            ImageTextButton followButton = ViewFinder.findChildViewById(id, rootView);
+            if (followButton == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.card_container;
+            ConstraintLayout cardContainer = ViewFinder.findChildViewById(id, rootView);
+            if (cardContainer == null) {
+                break missingId;
+            }
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            id = R.id.desc_text;
+            TextView descText = ViewFinder.findChildViewById(id, rootView);
+            if (descText == null) {
+                break missingId;
+            }
+            id = R.id.separator_view;
+            View separatorView = ViewFinder.findChildViewById(id, rootView);
+            if (separatorView == null) {
+                break missingId;
+            }
+            id = R.id.tag_scroll;
+            HorizontalScrollView tagScroll = ViewFinder.findChildViewById(id, rootView);
+            if (tagScroll == null) {
+                break missingId;
+            }
+            id = R.id.discount_text;
+            TextView discountText = ViewFinder.findChildViewById(id, rootView);
+            if (discountText == null) {
+                break missingId;
+            }
+            id = R.id.footer_text;
+            TextView footerText = ViewFinder.findChildViewById(id, rootView);
+            if (footerText == null) {
+                break missingId;
+            }
+            id = R.id.price_text;
+            TextView priceText = ViewFinder.findChildViewById(id, rootView);
+            if (priceText == null) {
+                break missingId;
+            }
+            id = R.id.tag_text;
+            TextView tagText = ViewFinder.findChildViewById(id, rootView);
+            if (tagText == null) {
+                break missingId;
+            }
+            return new ScrollableProfileBinding((ConstraintLayout) rootView, avatarView, followerText, dividerView, followButton, nameText, cardContainer, coverImage, descText, separatorView, tagScroll, discountText, footerText, priceText, tagText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

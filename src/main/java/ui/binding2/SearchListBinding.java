@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,5 +84,69 @@ public final class SearchListBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static SearchListBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title;
+            TextView title = ViewFinder.findChildViewById(id, rootView);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.group;
+            Group group = ViewFinder.findChildViewById(id, rootView);
+            if (group == null) {
+                break missingId;
+            }
+            id = R.id.subtitle;
+            TextView subtitle = ViewFinder.findChildViewById(id, rootView);
+            if (subtitle == null) {
+                break missingId;
+            }
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(id, rootView);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+            id = R.id.empty_text;
+            TextView emptyText = ViewFinder.findChildViewById(id, rootView);
+            if (emptyText == null) {
+                break missingId;
+            }
+            id = R.id.search_view;
+            CommonSearchView searchView = ViewFinder.findChildViewById(id, rootView);
+            if (searchView == null) {
+                break missingId;
+            }
+            id = R.id.list;
+            RecyclerView list = ViewFinder.findChildViewById(id, rootView);
+            if (list == null) {
+                break missingId;
+            }
+            return new SearchListBinding((ConstraintLayout) rootView, title, divider, group, subtitle, refreshLayout, emptyText, searchView, list);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static SearchListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ui_binding2_search_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

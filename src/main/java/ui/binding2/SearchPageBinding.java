@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -69,4 +75,62 @@ public final class SearchPageBinding implements RootBinding {
 		return rootView;
 	}
 
+    @NonNull
+    public static SearchPageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.back_image;
+            ImageView backImage = ViewFinder.findChildViewById(id, rootView);
+            if (backImage == null) {
+                break missingId;
+            }
+            id = R.id.empty_layout;
+            CommonEmptyLayout emptyLayout = ViewFinder.findChildViewById(id, rootView);
+            if (emptyLayout == null) {
+                break missingId;
+            }
+            id = R.id.top_bar;
+            DefaultRightTopBar topBar = ViewFinder.findChildViewById(id, rootView);
+            if (topBar == null) {
+                break missingId;
+            }
+            id = R.id.list_view;
+            RecyclerView listView = ViewFinder.findChildViewById(id, rootView);
+            if (listView == null) {
+                break missingId;
+            }
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(id, rootView);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+            id = R.id.search_view;
+            SearchView searchView = ViewFinder.findChildViewById(id, rootView);
+            if (searchView == null) {
+                break missingId;
+            }
+            id = R.id.cancel_text;
+            TextView cancelText = ViewFinder.findChildViewById(id, rootView);
+            if (cancelText == null) {
+                break missingId;
+            }
+            return new SearchPageBinding((ConstraintLayout) rootView, backImage, emptyLayout, topBar, listView, refreshLayout, searchView, cancelText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static SearchPageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SearchPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.search_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -49,4 +52,43 @@ public final class SelectableItemBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static SelectableItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.check_box;
+            CheckBox checkBox = ViewFinder.findChildViewById(id, rootView);
+            if (checkBox == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.description_text;
+            VariableFontTextView descriptionText = ViewFinder.findChildViewById(id, rootView);
+            if (descriptionText == null) {
+                break missingId;
+            }
+            return new SelectableItemBinding((ConstraintLayout) rootView, contentLayout, checkBox, titleText, subtitleText, iconImage, descriptionText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

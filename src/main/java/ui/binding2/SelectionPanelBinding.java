@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -56,4 +59,39 @@ public final class SelectionPanelBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static SelectionPanelBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.linear_layout;
+            LinearLayout linearLayout = ViewFinder.findChildViewById(id, rootView);
+            if (linearLayout == null) {
+                break missingId;
+            }
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.scroll_view;
+            AutoFitScrollView scrollView = ViewFinder.findChildViewById(id, rootView);
+            if (scrollView == null) {
+                break missingId;
+            }
+            return new SelectionPanelBinding((SelectionPanel) rootView, linearLayout, contentLayout, titleText, subtitleText, scrollView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

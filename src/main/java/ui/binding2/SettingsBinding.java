@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -65,5 +71,74 @@ public final class SettingsBinding implements androidx.viewbinding.ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static SettingsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content_layout;
+            LinearLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.fontsize;
+            SettingSelectView fontsize = ViewFinder.findChildViewById(id, rootView);
+            if (fontsize == null) {
+                break missingId;
+            }
+            id = R.id.lay_team;
+            SettingSelectView layTeam = ViewFinder.findChildViewById(id, rootView);
+            if (layTeam == null) {
+                break missingId;
+            }
+            id = R.id.clear_caches;
+            SettingSelectView clearCaches = ViewFinder.findChildViewById(id, rootView);
+            if (clearCaches == null) {
+                break missingId;
+            }
+            id = R.id.tv1;
+            TextView tv1 = ViewFinder.findChildViewById(id, rootView);
+            if (tv1 == null) {
+                break missingId;
+            }
+            id = R.id.tv2;
+            TextView tv2 = ViewFinder.findChildViewById(id, rootView);
+            if (tv2 == null) {
+                break missingId;
+            }
+            id = R.id.tv3;
+            TextView tv3 = ViewFinder.findChildViewById(id, rootView);
+            if (tv3 == null) {
+                break missingId;
+            }
+            id = R.id.tv4;
+            TextView tv4 = ViewFinder.findChildViewById(id, rootView);
+            if (tv4 == null) {
+                break missingId;
+            }
+            id = R.id.tv5;
+            TextView tv5 = ViewFinder.findChildViewById(id, rootView);
+            if (tv5 == null) {
+                break missingId;
+            }
+            return new SettingsBinding((ScrollView) rootView, contentLayout, fontsize, layTeam, clearCaches, tv1, tv2, tv3, tv4, tv5);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static SettingsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.settings, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -117,5 +123,134 @@ public final class SettingsPageBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static SettingsPageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.action_button;
+            ImageTextButton actionButton = ViewFinder.findChildViewById(id, rootView);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = R.id.first_check_box;
+            CheckBox firstCheckBox = ViewFinder.findChildViewById(id, rootView);
+            if (firstCheckBox == null) {
+                break missingId;
+            }
+            id = R.id.second_check_box;
+            CheckBox secondCheckBox = ViewFinder.findChildViewById(id, rootView);
+            if (secondCheckBox == null) {
+                break missingId;
+            }
+            id = R.id.third_check_box;
+            CheckBox thirdCheckBox = ViewFinder.findChildViewById(id, rootView);
+            if (thirdCheckBox == null) {
+                break missingId;
+            }
+            id = R.id.fourth_check_box;
+            CheckBox fourthCheckBox = ViewFinder.findChildViewById(id, rootView);
+            if (fourthCheckBox == null) {
+                break missingId;
+            }
+            id = R.id.empty_layout;
+            CommonEmptyLayout emptyLayout = ViewFinder.findChildViewById(id, rootView);
+            if (emptyLayout == null) {
+                break missingId;
+            }
+            id = R.id.row_one;
+            LinearLayout rowOne = ViewFinder.findChildViewById(id, rootView);
+            if (rowOne == null) {
+                break missingId;
+            }
+            id = R.id.row_two;
+            LinearLayout rowTwo = ViewFinder.findChildViewById(id, rootView);
+            if (rowTwo == null) {
+                break missingId;
+            }
+            id = R.id.row_three;
+            LinearLayout rowThree = ViewFinder.findChildViewById(id, rootView);
+            if (rowThree == null) {
+                break missingId;
+            }
+            id = R.id.row_four;
+            LinearLayout rowFour = ViewFinder.findChildViewById(id, rootView);
+            if (rowFour == null) {
+                break missingId;
+            }
+            id = R.id.row_five;
+            LinearLayout rowFive = ViewFinder.findChildViewById(id, rootView);
+            if (rowFive == null) {
+                break missingId;
+            }
+            id = R.id.label_one;
+            TextView labelOne = ViewFinder.findChildViewById(id, rootView);
+            if (labelOne == null) {
+                break missingId;
+            }
+            id = R.id.label_two;
+            TextView labelTwo = ViewFinder.findChildViewById(id, rootView);
+            if (labelTwo == null) {
+                break missingId;
+            }
+            id = R.id.label_three;
+            TextView labelThree = ViewFinder.findChildViewById(id, rootView);
+            if (labelThree == null) {
+                break missingId;
+            }
+            id = R.id.label_four;
+            TextView labelFour = ViewFinder.findChildViewById(id, rootView);
+            if (labelFour == null) {
+                break missingId;
+            }
+            id = R.id.label_five;
+            TextView labelFive = ViewFinder.findChildViewById(id, rootView);
+            if (labelFive == null) {
+                break missingId;
+            }
+            id = R.id.label_six;
+            TextView labelSix = ViewFinder.findChildViewById(id, rootView);
+            if (labelSix == null) {
+                break missingId;
+            }
+            id = R.id.label_seven;
+            TextView labelSeven = ViewFinder.findChildViewById(id, rootView);
+            if (labelSeven == null) {
+                break missingId;
+            }
+            id = R.id.label_eight;
+            TextView labelEight = ViewFinder.findChildViewById(id, rootView);
+            if (labelEight == null) {
+                break missingId;
+            }
+            id = R.id.label_nine;
+            TextView labelNine = ViewFinder.findChildViewById(id, rootView);
+            if (labelNine == null) {
+                break missingId;
+            }
+            id = R.id.top_bar;
+            DefaultRightTopBar topBar = ViewFinder.findChildViewById(id, rootView);
+            if (topBar == null) {
+                break missingId;
+            }
+            return new SettingsPageBinding((ConstraintLayout) rootView, actionButton, firstCheckBox, secondCheckBox, thirdCheckBox, fourthCheckBox, emptyLayout, rowOne, rowTwo, rowThree, rowFour, rowFive, labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine, topBar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static SettingsPageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SettingsPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.settings_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

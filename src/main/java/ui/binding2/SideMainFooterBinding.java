@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,5 +42,33 @@ public final class SideMainFooterBinding implements LayoutBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static SideMainFooterBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.side_bar;
+            View sideBarView = ViewFinder.findChildViewById(id, rootView);
+            if (sideBarView == null) {
+                break missingId;
+            }
+            BannerItemBinding sideBar = BannerItemBinding.bind(sideBarView);
+            id = R.id.main_panel;
+            View mainPanelView = ViewFinder.findChildViewById(id, rootView);
+            if (mainPanelView == null) {
+                break missingId;
+            }
+            ContentBinding2 mainPanel = ContentBinding2.bind(mainPanelView);
+            id = R.id.footer;
+            View footerView = ViewFinder.findChildViewById(id, rootView);
+            if (footerView == null) {
+                break missingId;
+            }
+            RankBannerBinding footer = RankBannerBinding.bind(footerView);
+            return new SideMainFooterBinding((ConstraintLayout) rootView, sideBar, mainPanel, footer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

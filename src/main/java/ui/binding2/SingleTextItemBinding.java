@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,5 +29,20 @@ public final class SingleTextItemBinding implements androidx.viewbinding.ViewBin
     public final View getRoot() {
         // Returns the root layout, not textView.
         return root;
+    }
+
+    @NonNull
+    public static SingleTextItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.text_view;
+            TextView textView = ViewFinder.findChildViewById(id, rootView);
+            if (textView == null) {
+                break missingId;
+            }
+            return new SingleTextItemBinding((ConstraintLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

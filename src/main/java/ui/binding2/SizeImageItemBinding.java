@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,4 +42,28 @@ public final class SizeImageItemBinding implements uugyoj.uuzuo6_2 {
     return root;
   }
 
+    @NonNull
+    public static SizeImageItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content;
+            ConstraintLayout content = ViewFinder.findChildViewById(id, rootView);
+            if (content == null) {
+                break missingId;
+            }
+            id = R.id.size_image;
+            SizeImageLayout sizeImage = ViewFinder.findChildViewById(id, rootView);
+            if (sizeImage == null) {
+                break missingId;
+            }
+            id = R.id.caption;
+            TextView caption = ViewFinder.findChildViewById(id, rootView);
+            if (caption == null) {
+                break missingId;
+            }
+            return new SizeImageItemBinding((ConstraintLayout) rootView, content, sizeImage, caption);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -33,4 +36,23 @@ public final class SizedImageBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static SizedImageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.image_view;
+            ImageView imageView = ViewFinder.findChildViewById(id, rootView);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.sized_image;
+            SizeImageLayout sizedImage = ViewFinder.findChildViewById(id, rootView);
+            if (sizedImage == null) {
+                break missingId;
+            }
+            return new SizedImageBinding((ConstraintLayout) rootView, imageView, sizedImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

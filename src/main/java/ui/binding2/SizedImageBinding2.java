@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,5 +52,40 @@ public final class SizedImageBinding2 implements androidx.viewbinding.ViewBindin
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static SizedImageBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.sized_image;
+            SizeImageLayout sizedImage = ViewFinder.findChildViewById(id, rootView);
+            if (sizedImage == null) {
+                break missingId;
+            }
+            id = R.id.picture;
+            HelloImageView picture = ViewFinder.findChildViewById(id, rootView);
+            if (picture == null) {
+                break missingId;
+            }
+            id = R.id.name;
+            TextView name = ViewFinder.findChildViewById(id, rootView);
+            if (name == null) {
+                break missingId;
+            }
+            id = R.id.count;
+            TextView count = ViewFinder.findChildViewById(id, rootView);
+            if (count == null) {
+                break missingId;
+            }
+            id = R.id.status;
+            TextView status = ViewFinder.findChildViewById(id, rootView);
+            if (status == null) {
+                break missingId;
+            }
+            return new SizedImageBinding2((ConstraintLayout) rootView, sizedImage, picture, name, count, status);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

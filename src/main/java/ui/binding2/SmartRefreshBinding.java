@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -60,4 +66,58 @@ public final class SmartRefreshBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static SmartRefreshBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewFinder.findChildViewById(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            id = R.id.retry_button;
+            Button retryButton = ViewFinder.findChildViewById(id, rootView);
+            if (retryButton == null) {
+                break missingId;
+            }
+            id = R.id.empty_text;
+            TextView emptyText = ViewFinder.findChildViewById(id, rootView);
+            if (emptyText == null) {
+                break missingId;
+            }
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(id, rootView);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+            id = R.id.placeholder_view;
+            View placeholderView = ViewFinder.findChildViewById(id, rootView);
+            if (placeholderView == null) {
+                break missingId;
+            }
+            id = R.id.footer_text;
+            TextView footerText = ViewFinder.findChildViewById(id, rootView);
+            if (footerText == null) {
+                break missingId;
+            }
+            return new SmartRefreshBinding((ConstraintLayout) rootView, recyclerView, retryButton, emptyText, refreshLayout, placeholderView, footerText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static SmartRefreshBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SmartRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.smart_refresh, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

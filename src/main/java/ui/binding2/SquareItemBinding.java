@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -40,4 +43,28 @@ public final class SquareItemBinding implements uugyoj.uuzuo6_2 {
     return root;
   }
 
+    @NonNull
+    public static SquareItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title;
+            TextView title = ViewFinder.findChildViewById(id, rootView);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.square_image;
+            SquareNetworkImageView squareImage = ViewFinder.findChildViewById(id, rootView);
+            if (squareImage == null) {
+                break missingId;
+            }
+            id = R.id.badge;
+            ImageView badge = ViewFinder.findChildViewById(id, rootView);
+            if (badge == null) {
+                break missingId;
+            }
+            return new SquareItemBinding((RelativeLayout) rootView, title, squareImage, badge);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

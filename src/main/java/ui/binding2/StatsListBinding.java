@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,5 +66,59 @@ public final class StatsListBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static StatsListBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title;
+            TextView title = ViewFinder.findChildViewById(id, rootView);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.list;
+            RecyclerView list = ViewFinder.findChildViewById(id, rootView);
+            if (list == null) {
+                break missingId;
+            }
+            id = R.id.text1;
+            TextView text1 = ViewFinder.findChildViewById(id, rootView);
+            if (text1 == null) {
+                break missingId;
+            }
+            id = R.id.text2;
+            TextView text2 = ViewFinder.findChildViewById(id, rootView);
+            if (text2 == null) {
+                break missingId;
+            }
+            id = R.id.text3;
+            TextView text3 = ViewFinder.findChildViewById(id, rootView);
+            if (text3 == null) {
+                break missingId;
+            }
+            id = R.id.text4;
+            TextView text4 = ViewFinder.findChildViewById(id, rootView);
+            if (text4 == null) {
+                break missingId;
+            }
+            return new StatsListBinding((ConstraintLayout) rootView, title, list, text1, text2, text3, text4);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static StatsListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static StatsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.stats_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -68,4 +71,58 @@ public final class StatusPanelBinding implements androidx.viewbinding.ViewBindin
         return this.rootView;
     }
 
+    @NonNull
+    public static StatusPanelBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.left_panel;
+            RelativeLayout leftPanel = ViewFinder.findChildViewById(id, rootView);
+            if (leftPanel == null) {
+                break missingId;
+            }
+            id = R.id.right_panel;
+            RelativeLayout rightPanel = ViewFinder.findChildViewById(id, rootView);
+            if (rightPanel == null) {
+                break missingId;
+            }
+            id = R.id.center_panel;
+            RelativeLayout centerPanel = ViewFinder.findChildViewById(id, rootView);
+            if (centerPanel == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.desc_text;
+            TextView descText = ViewFinder.findChildViewById(id, rootView);
+            if (descText == null) {
+                break missingId;
+            }
+            id = R.id.left_icon;
+            ImageView leftIcon = ViewFinder.findChildViewById(id, rootView);
+            if (leftIcon == null) {
+                break missingId;
+            }
+            id = R.id.center_icon;
+            ImageView centerIcon = ViewFinder.findChildViewById(id, rootView);
+            if (centerIcon == null) {
+                break missingId;
+            }
+            id = R.id.right_icon;
+            ImageView rightIcon = ViewFinder.findChildViewById(id, rootView);
+            if (rightIcon == null) {
+                break missingId;
+            }
+            return new StatusPanelBinding((LinearLayout) rootView, leftPanel, rightPanel, centerPanel, titleText, subtitleText, descText, leftIcon, centerIcon, rightIcon);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,5 +39,25 @@ public final class SvgaItemBinding2 implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static SvgaItemBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title;
+            TextView title = ViewFinder.findChildViewById(id, rootView);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.svga_view;
+            BigoSvgaView svgaView = ViewFinder.findChildViewById(id, rootView);
+            if (svgaView == null) {
+                break missingId;
+            }
+            return new SvgaItemBinding2(title, (ConstraintLayout) rootView, svgaView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -41,4 +44,28 @@ public final class SvgaLinearBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static SvgaLinearBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.svga_view;
+            BigoSvgaView svgaView = ViewFinder.findChildViewById(id, rootView);
+            if (svgaView == null) {
+                break missingId;
+            }
+            id = R.id.left_container;
+            LinearLayout leftContainer = ViewFinder.findChildViewById(id, rootView);
+            if (leftContainer == null) {
+                break missingId;
+            }
+            id = R.id.right_container;
+            LinearLayout rightContainer = ViewFinder.findChildViewById(id, rootView);
+            if (rightContainer == null) {
+                break missingId;
+            }
+            return new SvgaLinearBinding((ConstraintLayout) rootView, svgaView, leftContainer, rightContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

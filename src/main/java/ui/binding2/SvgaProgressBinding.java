@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,4 +44,29 @@ public final class SvgaProgressBinding implements uugyoj.uuzuo6_2 {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static SvgaProgressBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.count_tv;
+            TextView countTv = ViewFinder.findChildViewById(id, rootView);
+            if (countTv == null) {
+                break missingId;
+            }
+            id = R.id.progress_bar;
+            FlyingProgressBar progressBar = ViewFinder.findChildViewById(id, rootView);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.svga_view;
+            BigoSvgaView svgaView = ViewFinder.findChildViewById(id, rootView);
+            if (svgaView == null) {
+                break missingId;
+            }
+            return new SvgaProgressBinding((ConstraintLayout) rootView, countTv, progressBar, svgaView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

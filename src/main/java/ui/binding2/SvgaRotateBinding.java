@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -66,5 +69,55 @@ public final class SvgaRotateBinding implements androidx.viewbinding.ViewBinding
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static SvgaRotateBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.background_image;
+            ImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+            id = R.id.ring_view;
+            View ringView = ViewFinder.findChildViewById(id, rootView);
+            if (ringView == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.dot_view;
+            View dotView = ViewFinder.findChildViewById(id, rootView);
+            if (dotView == null) {
+                break missingId;
+            }
+            id = R.id.arrow_image;
+            ImageView arrowImage = ViewFinder.findChildViewById(id, rootView);
+            if (arrowImage == null) {
+                break missingId;
+            }
+            id = R.id.rotate_view;
+            CustomRotateView rotateView = ViewFinder.findChildViewById(id, rootView);
+            if (rotateView == null) {
+                break missingId;
+            }
+            id = R.id.svga_view;
+            BigoSvgaView svgaView = ViewFinder.findChildViewById(id, rootView);
+            if (svgaView == null) {
+                break missingId;
+            }
+            id = R.id.photo_image;
+            HelloImageView photoImage = ViewFinder.findChildViewById(id, rootView);
+            if (photoImage == null) {
+                break missingId;
+            }
+            return new SvgaRotateBinding((ConstraintLayout) rootView, backgroundImage, ringView, avatar, dotView, arrowImage, rotateView, svgaView, photoImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -40,5 +43,30 @@ public final class TabHeaderBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static TabHeaderBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.view;
+            ImageView view = ViewFinder.findChildViewById(id, rootView);
+            if (view == null) {
+                break missingId;
+            }
+            id = R.id.left_icon;
+            ImageView leftIcon = ViewFinder.findChildViewById(id, rootView);
+            if (leftIcon == null) {
+                break missingId;
+            }
+            id = R.id.tab_strip;
+            PagerSlidingTabStrip tabStrip = ViewFinder.findChildViewById(id, rootView);
+            if (tabStrip == null) {
+                break missingId;
+            }
+            return new TabHeaderBinding((RelativeLayout) rootView, view, leftIcon, tabStrip);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,5 +74,55 @@ public final class TextGridBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static TextGridBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            id = R.id.third_text;
+            TextView thirdText = ViewFinder.findChildViewById(id, rootView);
+            if (thirdText == null) {
+                break missingId;
+            }
+            id = R.id.fourth_text;
+            TextView fourthText = ViewFinder.findChildViewById(id, rootView);
+            if (fourthText == null) {
+                break missingId;
+            }
+            id = R.id.fifth_text;
+            TextView fifthText = ViewFinder.findChildViewById(id, rootView);
+            if (fifthText == null) {
+                break missingId;
+            }
+            id = R.id.sixth_text;
+            TextView sixthText = ViewFinder.findChildViewById(id, rootView);
+            if (sixthText == null) {
+                break missingId;
+            }
+            id = R.id.seventh_text;
+            TextView seventhText = ViewFinder.findChildViewById(id, rootView);
+            if (seventhText == null) {
+                break missingId;
+            }
+            id = R.id.eighth_text;
+            TextView eighthText = ViewFinder.findChildViewById(id, rootView);
+            if (eighthText == null) {
+                break missingId;
+            }
+            return new TextGridBinding((ConstraintLayout) rootView, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -66,5 +69,60 @@ public final class TextGridBinding2 implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static TextGridBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.text_one;
+            TextView textOne = ViewFinder.findChildViewById(id, rootView);
+            if (textOne == null) {
+                break missingId;
+            }
+            id = R.id.text_two;
+            TextView textTwo = ViewFinder.findChildViewById(id, rootView);
+            if (textTwo == null) {
+                break missingId;
+            }
+            id = R.id.text_three;
+            TextView textThree = ViewFinder.findChildViewById(id, rootView);
+            if (textThree == null) {
+                break missingId;
+            }
+            id = R.id.text_four;
+            TextView textFour = ViewFinder.findChildViewById(id, rootView);
+            if (textFour == null) {
+                break missingId;
+            }
+            id = R.id.text_five;
+            TextView textFive = ViewFinder.findChildViewById(id, rootView);
+            if (textFive == null) {
+                break missingId;
+            }
+            id = R.id.text_six;
+            TextView textSix = ViewFinder.findChildViewById(id, rootView);
+            if (textSix == null) {
+                break missingId;
+            }
+            id = R.id.text_seven;
+            TextView textSeven = ViewFinder.findChildViewById(id, rootView);
+            if (textSeven == null) {
+                break missingId;
+            }
+            id = R.id.text_eight;
+            TextView textEight = ViewFinder.findChildViewById(id, rootView);
+            if (textEight == null) {
+                break missingId;
+            }
+            id = R.id.text_nine;
+            TextView textNine = ViewFinder.findChildViewById(id, rootView);
+            if (textNine == null) {
+                break missingId;
+            }
+            return new TextGridBinding2((ConstraintLayout) rootView, textOne, textTwo, textThree, textFour, textFive, textSix, textSeven, textEight, textNine);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,4 +40,24 @@ public final class TextImageItemBinding implements uugyoj.uuzuo6_2 {
   public View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static TextImageItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_content;
+            TextView tvContent = ViewFinder.findChildViewById(id, rootView);
+            if (tvContent == null) {
+                break missingId;
+            }
+            id = R.id.hello_image_view;
+            HelloImageView helloImageView = ViewFinder.findChildViewById(id, rootView);
+            if (helloImageView == null) {
+                break missingId;
+            }
+            return new TextImageItemBinding(tvContent, (ConstraintLayout) rootView, helloImageView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,5 +33,20 @@ public final class TextPairBinding2 implements ViewBinding2 {
     @Override
     public View getRoot() {
         return firstText;
+    }
+
+    @NonNull
+    public static TextPairBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            return new TextPairBinding2((TextView) rootView, secondText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

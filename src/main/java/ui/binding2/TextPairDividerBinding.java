@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,4 +42,28 @@ public final class TextPairDividerBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static TextPairDividerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.value_text;
+            TextView valueText = ViewFinder.findChildViewById(id, rootView);
+            if (valueText == null) {
+                break missingId;
+            }
+            id = R.id.divider_view;
+            View dividerView = ViewFinder.findChildViewById(id, rootView);
+            if (dividerView == null) {
+                break missingId;
+            }
+            return new TextPairDividerBinding((ConstraintLayout) rootView, titleText, valueText, dividerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +18,7 @@ import com.yy.huanju.image.HelloImageView;
  * Holds one avatar image and four text views under a ConstraintLayout root; every reference is
  * final and set once here.
  */
-public final class TextQuadImageItemBinding implements androidx.viewbinding.ViewBinding {
+public final class TextQuadImageItemBinding implements viewfinder.ViewFinder.Binding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -50,4 +56,52 @@ public final class TextQuadImageItemBinding implements androidx.viewbinding.View
         return root;
     }
 
+    @NonNull
+    public static TextQuadImageItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.detail_text;
+            TextView detailText = ViewFinder.findChildViewById(id, rootView);
+            if (detailText == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            return new TextQuadImageItemBinding(titleText, subtitleText, detailText, timeText, (ConstraintLayout) rootView, avatarImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static TextQuadImageItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextQuadImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.text_quad_image_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

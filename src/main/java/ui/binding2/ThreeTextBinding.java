@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,4 +42,28 @@ public final class ThreeTextBinding implements RootBinding {
 		return rootView;
 	}
 
+    @NonNull
+    public static ThreeTextBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.content_text;
+            TextView contentText = ViewFinder.findChildViewById(id, rootView);
+            if (contentText == null) {
+                break missingId;
+            }
+            return new ThreeTextBinding((ConstraintLayout) rootView, titleText, subtitleText, contentText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,4 +62,62 @@ public final class ToolbarBinding implements uugyoj.uuzuo6_2 {
         return rootView;
     }
 
+    @NonNull
+    public static ToolbarBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewFinder.findChildViewById(id, rootView);
+            if (toolbar == null) {
+                break missingId;
+            }
+            id = R.id.third_text;
+            TextView thirdText = ViewFinder.findChildViewById(id, rootView);
+            if (thirdText == null) {
+                break missingId;
+            }
+            id = R.id.fourth_text;
+            TextView fourthText = ViewFinder.findChildViewById(id, rootView);
+            if (fourthText == null) {
+                break missingId;
+            }
+            id = R.id.fifth_text;
+            TextView fifthText = ViewFinder.findChildViewById(id, rootView);
+            if (fifthText == null) {
+                break missingId;
+            }
+            return new ToolbarBinding((ConstraintLayout) rootView, contentLayout, firstText, secondText, toolbar, thirdText, fourthText, fifthText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -62,4 +68,78 @@ public final class TopBarLayoutBinding implements ViewBinding {
      * Hides the ConstraintLayout type. Use rootView for layout-specific calls.
      */
     @Override @NonNull public final View getRoot() { return rootView; }
+
+    @NonNull
+    public static TopBarLayoutBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_view;
+            HelloAvatar avatarView = ViewFinder.findChildViewById(id, rootView);
+            if (avatarView == null) {
+                break missingId;
+            }
+            id = R.id.background_view;
+            View backgroundView = ViewFinder.findChildViewById(id, rootView);
+            if (backgroundView == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.action_button;
+            Button actionButton = ViewFinder.findChildViewById(id, rootView);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.content_layout;
+            LinearLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.top_bar;
+            DefaultRightTopBar topBar = ViewFinder.findChildViewById(id, rootView);
+            if (topBar == null) {
+                break missingId;
+            }
+            id = R.id.left_text;
+            TextView leftText = ViewFinder.findChildViewById(id, rootView);
+            if (leftText == null) {
+                break missingId;
+            }
+            id = R.id.right_text;
+            TextView rightText = ViewFinder.findChildViewById(id, rootView);
+            if (rightText == null) {
+                break missingId;
+            }
+            id = R.id.bottom_text;
+            TextView bottomText = ViewFinder.findChildViewById(id, rootView);
+            if (bottomText == null) {
+                break missingId;
+            }
+            return new TopBarLayoutBinding((ConstraintLayout) rootView, avatarView, backgroundView, iconImage, actionButton, titleText, contentLayout, topBar, leftText, rightText, bottomText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static TopBarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TopBarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.top_bar_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

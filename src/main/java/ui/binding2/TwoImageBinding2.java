@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -36,4 +39,24 @@ public final class TwoImageBinding2 implements ViewBinding {
 	public final View getRoot() {
 		return rootView;
 	}
+
+    @NonNull
+    public static TwoImageBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.first_image;
+            ImageView firstImage = ViewFinder.findChildViewById(id, rootView);
+            if (firstImage == null) {
+                break missingId;
+            }
+            id = R.id.second_image;
+            ImageView secondImage = ViewFinder.findChildViewById(id, rootView);
+            if (secondImage == null) {
+                break missingId;
+            }
+            return new TwoImageBinding2((ConstraintLayout) rootView, firstImage, secondImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -29,4 +32,18 @@ public final class TwoImageBinding3 implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static TwoImageBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.right_image;
+            ImageView rightImage = ViewFinder.findChildViewById(id, rootView);
+            if (rightImage == null) {
+                break missingId;
+            }
+            return new TwoImageBinding3((ImageView) rootView, rightImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -49,4 +55,49 @@ public final class TwoSeatMicBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static TwoSeatMicBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.seat_layout;
+            ConstraintLayout seatLayout = ViewFinder.findChildViewById(id, rootView);
+            if (seatLayout == null) {
+                break missingId;
+            }
+            id = R.id.owner_info;
+            View ownerInfoView = ViewFinder.findChildViewById(id, rootView);
+            if (ownerInfoView == null) {
+                break missingId;
+            }
+            FrameBinding ownerInfo = FrameBinding.bind(ownerInfoView);
+            id = R.id.seat_view;
+            TwoSeatView seatView = ViewFinder.findChildViewById(id, rootView);
+            if (seatView == null) {
+                break missingId;
+            }
+            id = R.id.owner_view;
+            TwoSeatOwnerView ownerView = ViewFinder.findChildViewById(id, rootView);
+            if (ownerView == null) {
+                break missingId;
+            }
+            return new TwoSeatMicBinding((ConstraintLayout) rootView, seatLayout, ownerInfo, seatView, ownerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static TwoSeatMicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TwoSeatMicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.two_seat_mic, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

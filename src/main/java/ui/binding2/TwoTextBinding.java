@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,4 +39,28 @@ public final class TwoTextBinding implements RootBinding {
 		return rootView;
 	}
 
+    @NonNull
+    public static TwoTextBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon;
+            ImageView icon = ViewFinder.findChildViewById(id, rootView);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.value_text;
+            TextView valueText = ViewFinder.findChildViewById(id, rootView);
+            if (valueText == null) {
+                break missingId;
+            }
+            return new TwoTextBinding(icon, titleText, valueText, (ConstraintLayout) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,4 +39,24 @@ public final class TwoTextBinding3 implements ViewBinding {
 	public final View getRoot() {
 		return rootView;
 	}
+
+    @NonNull
+    public static TwoTextBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
+            id = R.id.second_text;
+            TextView secondText = ViewFinder.findChildViewById(id, rootView);
+            if (secondText == null) {
+                break missingId;
+            }
+            return new TwoTextBinding3((ConstraintLayout) rootView, firstText, secondText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

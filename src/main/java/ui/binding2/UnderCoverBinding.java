@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Space;
@@ -71,4 +77,68 @@ public final class UnderCoverBinding implements BindingRoot {
         return root;
     }
     
+
+    @NonNull
+    public static UnderCoverBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.root;
+            ConstraintLayout root = ViewFinder.findChildViewById(id, rootView);
+            if (root == null) {
+                break missingId;
+            }
+            id = R.id.undercover;
+            UnderCoverGuessWordButton undercover = ViewFinder.findChildViewById(id, rootView);
+            if (undercover == null) {
+                break missingId;
+            }
+            id = R.id.extra_icon;
+            ImageView extraIcon = ViewFinder.findChildViewById(id, rootView);
+            if (extraIcon == null) {
+                break missingId;
+            }
+            id = R.id.left_icon;
+            ImageView leftIcon = ViewFinder.findChildViewById(id, rootView);
+            if (leftIcon == null) {
+                break missingId;
+            }
+            id = R.id.base_icon;
+            ImageView baseIcon = ViewFinder.findChildViewById(id, rootView);
+            if (baseIcon == null) {
+                break missingId;
+            }
+            id = R.id.spacer;
+            Space spacer = ViewFinder.findChildViewById(id, rootView);
+            if (spacer == null) {
+                break missingId;
+            }
+            id = R.id.views;
+            HelloImageView views = ViewFinder.findChildViewById(id, rootView);
+            if (views == null) {
+                break missingId;
+            }
+            id = R.id.text_view;
+            TextView textView = ViewFinder.findChildViewById(id, rootView);
+            if (textView == null) {
+                break missingId;
+            }
+            return new UnderCoverBinding((ConstraintLayout) rootView, root, undercover, extraIcon, leftIcon, baseIcon, spacer, views, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static UnderCoverBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static UnderCoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.under_cover, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,4 +56,52 @@ public final class UserCardBinding2 implements RootBinding {
 		return rootView;
 	}
 
+    @NonNull
+    public static UserCardBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.age_text;
+            TextView ageText = ViewFinder.findChildViewById(id, rootView);
+            if (ageText == null) {
+                break missingId;
+            }
+            id = R.id.gender_text;
+            TextView genderText = ViewFinder.findChildViewById(id, rootView);
+            if (genderText == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            return new UserCardBinding2(nameText, ageText, genderText, (ConstraintLayout) rootView, avatar, coverImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static UserCardBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static UserCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.user_card2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

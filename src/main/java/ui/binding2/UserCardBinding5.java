@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -46,5 +52,54 @@ public final class UserCardBinding5 implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static UserCardBinding5 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.action_button;
+            Button actionButton = ViewFinder.findChildViewById(id, rootView);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.desc_text;
+            TextView descText = ViewFinder.findChildViewById(id, rootView);
+            if (descText == null) {
+                break missingId;
+            }
+            return new UserCardBinding5((ConstraintLayout) rootView, actionButton, avatar, coverImage, nameText, descText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static UserCardBinding5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static UserCardBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.user_card5, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

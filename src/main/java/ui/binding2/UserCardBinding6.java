@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -58,4 +64,87 @@ public final class UserCardBinding6 implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static UserCardBinding6 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.background_image;
+            ImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.badge_image;
+            HelloImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.age_text;
+            TextView ageText = ViewFinder.findChildViewById(id, rootView);
+            if (ageText == null) {
+                break missingId;
+            }
+            id = R.id.location_text;
+            TextView locationText = ViewFinder.findChildViewById(id, rootView);
+            if (locationText == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.sign_text;
+            TextView signText = ViewFinder.findChildViewById(id, rootView);
+            if (signText == null) {
+                break missingId;
+            }
+            id = R.id.follow_text;
+            TextView followText = ViewFinder.findChildViewById(id, rootView);
+            if (followText == null) {
+                break missingId;
+            }
+            id = R.id.frame_image;
+            HelloImageView frameImage = ViewFinder.findChildViewById(id, rootView);
+            if (frameImage == null) {
+                break missingId;
+            }
+            id = R.id.level_text;
+            TextView levelText = ViewFinder.findChildViewById(id, rootView);
+            if (levelText == null) {
+                break missingId;
+            }
+            id = R.id.count_text;
+            TextView countText = ViewFinder.findChildViewById(id, rootView);
+            if (countText == null) {
+                break missingId;
+            }
+            return new UserCardBinding6((ConstraintLayout) rootView, backgroundImage, divider, badgeImage, nameText, ageText, locationText, avatar, signText, followText, frameImage, levelText, countText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static UserCardBinding6 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static UserCardBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.user_card6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -87,4 +90,69 @@ public final class UserCardBinding8 implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static UserCardBinding8 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar;
+            HelloImageView avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.info_text;
+            TextView infoText = ViewFinder.findChildViewById(id, rootView);
+            if (infoText == null) {
+                break missingId;
+            }
+            id = R.id.age_text;
+            TextView ageText = ViewFinder.findChildViewById(id, rootView);
+            if (ageText == null) {
+                break missingId;
+            }
+            id = R.id.follow_check_box;
+            CheckBox followCheckBox = ViewFinder.findChildViewById(id, rootView);
+            if (followCheckBox == null) {
+                break missingId;
+            }
+            id = R.id.tag_flow_layout;
+            TagFlowLayout tagFlowLayout = ViewFinder.findChildViewById(id, rootView);
+            if (tagFlowLayout == null) {
+                break missingId;
+            }
+            id = R.id.tag_title_text;
+            TextView tagTitleText = ViewFinder.findChildViewById(id, rootView);
+            if (tagTitleText == null) {
+                break missingId;
+            }
+            id = R.id.gift_flow_layout;
+            TagFlowLayout giftFlowLayout = ViewFinder.findChildViewById(id, rootView);
+            if (giftFlowLayout == null) {
+                break missingId;
+            }
+            id = R.id.gift_title_text;
+            TextView giftTitleText = ViewFinder.findChildViewById(id, rootView);
+            if (giftTitleText == null) {
+                break missingId;
+            }
+            id = R.id.bottom_bar;
+            View bottomBarView = ViewFinder.findChildViewById(id, rootView);
+            if (bottomBarView == null) {
+                break missingId;
+            }
+            JaldeVikBinding2 bottomBar = JaldeVikBinding2.bind(bottomBarView);
+            id = R.id.list_view;
+            RecyclerView listView = ViewFinder.findChildViewById(id, rootView);
+            if (listView == null) {
+                break missingId;
+            }
+            return new UserCardBinding8((ConstraintLayout) rootView, avatar, nameText, infoText, ageText, followCheckBox, tagFlowLayout, tagTitleText, giftFlowLayout, giftTitleText, bottomBar, listView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

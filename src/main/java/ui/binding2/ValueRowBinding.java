@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,4 +49,34 @@ public final class ValueRowBinding implements RootBinding {
 		return rootView;
 	}
 
+    @NonNull
+    public static ValueRowBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.value_text;
+            TextView valueText = ViewFinder.findChildViewById(id, rootView);
+            if (valueText == null) {
+                break missingId;
+            }
+            id = R.id.inner_binding;
+            View innerBindingView = ViewFinder.findChildViewById(id, rootView);
+            if (innerBindingView == null) {
+                break missingId;
+            }
+            NestedRowBinding innerBinding = NestedRowBinding.bind(innerBindingView);
+            return new ValueRowBinding((ConstraintLayout) rootView, titleText, subtitleText, valueText, innerBinding);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,5 +40,25 @@ public final class VideoGiftBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static VideoGiftBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.label_text;
+            TextView labelText = ViewFinder.findChildViewById(id, rootView);
+            if (labelText == null) {
+                break missingId;
+            }
+            id = R.id.gift_view;
+            VideoGiftView giftView = ViewFinder.findChildViewById(id, rootView);
+            if (giftView == null) {
+                break missingId;
+            }
+            return new VideoGiftBinding((ConstraintLayout) rootView, labelText, giftView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -74,5 +80,99 @@ public final class VideoGiftPanelBinding implements androidx.viewbinding.ViewBin
     @NonNull
     public View getRoot() {
         return this.root;
+    }
+
+    @NonNull
+    public static VideoGiftPanelBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.sender_avatar;
+            HelloAvatar senderAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (senderAvatar == null) {
+                break missingId;
+            }
+            id = R.id.receiver_avatar;
+            HelloAvatar receiverAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (receiverAvatar == null) {
+                break missingId;
+            }
+            id = R.id.icon_view;
+            ImageView iconView = ViewFinder.findChildViewById(id, rootView);
+            if (iconView == null) {
+                break missingId;
+            }
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.name_view;
+            TextView nameView = ViewFinder.findChildViewById(id, rootView);
+            if (nameView == null) {
+                break missingId;
+            }
+            id = R.id.group_view;
+            Group groupView = ViewFinder.findChildViewById(id, rootView);
+            if (groupView == null) {
+                break missingId;
+            }
+            id = R.id.count_view;
+            TextView countView = ViewFinder.findChildViewById(id, rootView);
+            if (countView == null) {
+                break missingId;
+            }
+            id = R.id.image_view;
+            HelloImageView imageView = ViewFinder.findChildViewById(id, rootView);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.video_gift_view;
+            VideoGiftView videoGiftView = ViewFinder.findChildViewById(id, rootView);
+            if (videoGiftView == null) {
+                break missingId;
+            }
+            id = R.id.time_view;
+            TextView timeView = ViewFinder.findChildViewById(id, rootView);
+            if (timeView == null) {
+                break missingId;
+            }
+            id = R.id.message_view;
+            TextView messageView = ViewFinder.findChildViewById(id, rootView);
+            if (messageView == null) {
+                break missingId;
+            }
+            id = R.id.price_view;
+            TextView priceView = ViewFinder.findChildViewById(id, rootView);
+            if (priceView == null) {
+                break missingId;
+            }
+            id = R.id.frame_view;
+            FrameLayout frameView = ViewFinder.findChildViewById(id, rootView);
+            if (frameView == null) {
+                break missingId;
+            }
+            id = R.id.extra_view;
+            TextView extraView = ViewFinder.findChildViewById(id, rootView);
+            if (extraView == null) {
+                break missingId;
+            }
+            return new VideoGiftPanelBinding((ConstraintLayout) rootView, senderAvatar, receiverAvatar, iconView, contentLayout, nameView, groupView, countView, imageView, videoGiftView, timeView, messageView, priceView, frameView, extraView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static VideoGiftPanelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static VideoGiftPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.video_gift_panel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

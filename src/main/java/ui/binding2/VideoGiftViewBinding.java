@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,4 +25,8 @@ public final class VideoGiftViewBinding implements uugyoj.uuzuo6_2 {
         return root;
     }
 
+    @NonNull
+    public static VideoGiftViewBinding bind(@NonNull View rootView) {
+        return new VideoGiftViewBinding((VideoGiftView) rootView);
+    }
 }

@@ -1,5 +1,11 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -51,5 +57,54 @@ public final class WelcomeMessageBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static WelcomeMessageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.first_message_edit;
+            WelcomeMessageEditView firstMessageEdit = ViewFinder.findChildViewById(id, rootView);
+            if (firstMessageEdit == null) {
+                break missingId;
+            }
+            id = R.id.second_message_edit;
+            WelcomeMessageEditView secondMessageEdit = ViewFinder.findChildViewById(id, rootView);
+            if (secondMessageEdit == null) {
+                break missingId;
+            }
+            id = R.id.top_bar;
+            MultiTopBar topBar = ViewFinder.findChildViewById(id, rootView);
+            if (topBar == null) {
+                break missingId;
+            }
+            id = R.id.third_message_edit;
+            WelcomeMessageEditView thirdMessageEdit = ViewFinder.findChildViewById(id, rootView);
+            if (thirdMessageEdit == null) {
+                break missingId;
+            }
+            return new WelcomeMessageBinding((LinearLayout) rootView, titleText, firstMessageEdit, secondMessageEdit, topBar, thirdMessageEdit);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static WelcomeMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WelcomeMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.welcome_message, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,11 @@
 package ui.binding3;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,4 +56,53 @@ public final class InputRowBinding implements ViewBinding {
   public final View getRoot() {
     return this.rootView;
   }
+
+    @NonNull
+    public static InputRowBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.action_container;
+            ConstraintLayout actionContainer = ViewFinder.findChildViewById(id, rootView);
+            if (actionContainer == null) {
+                break missingId;
+            }
+            id = R.id.input;
+            CompatEditText input = ViewFinder.findChildViewById(id, rootView);
+            if (input == null) {
+                break missingId;
+            }
+            id = R.id.label;
+            TextView label = ViewFinder.findChildViewById(id, rootView);
+            if (label == null) {
+                break missingId;
+            }
+            id = R.id.spinner_container;
+            ConstraintLayout spinnerContainer = ViewFinder.findChildViewById(id, rootView);
+            if (spinnerContainer == null) {
+                break missingId;
+            }
+            id = R.id.prompt;
+            TextView prompt = ViewFinder.findChildViewById(id, rootView);
+            if (prompt == null) {
+                break missingId;
+            }
+            return new InputRowBinding((ConstraintLayout) rootView, actionContainer, input, label, spinnerContainer, prompt);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static InputRowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static InputRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.input_row, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -64,5 +67,55 @@ public final class CardItemBinding implements ViewBinding {
     public final View getRoot() {
         // Returns rootCard, never innerCard.
         return rootCard;
+    }
+
+    @NonNull
+    public static CardItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.check_box;
+            CheckBox checkBox = ViewFinder.findChildViewById(id, rootView);
+            if (checkBox == null) {
+                break missingId;
+            }
+            id = R.id.inner_card;
+            CardView innerCard = ViewFinder.findChildViewById(id, rootView);
+            if (innerCard == null) {
+                break missingId;
+            }
+            id = R.id.avatar_image;
+            ImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.user_name_text;
+            TextView userNameText = ViewFinder.findChildViewById(id, rootView);
+            if (userNameText == null) {
+                break missingId;
+            }
+            id = R.id.age_text;
+            TextView ageText = ViewFinder.findChildViewById(id, rootView);
+            if (ageText == null) {
+                break missingId;
+            }
+            id = R.id.gender_text;
+            TextView genderText = ViewFinder.findChildViewById(id, rootView);
+            if (genderText == null) {
+                break missingId;
+            }
+            id = R.id.city_text;
+            TextView cityText = ViewFinder.findChildViewById(id, rootView);
+            if (cityText == null) {
+                break missingId;
+            }
+            id = R.id.signature_text;
+            TextView signatureText = ViewFinder.findChildViewById(id, rootView);
+            if (signatureText == null) {
+                break missingId;
+            }
+            return new CardItemBinding((CardView) rootView, checkBox, innerCard, avatarImage, userNameText, ageText, genderText, cityText, signatureText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,5 +53,49 @@ public final class ListFooterBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ListFooterBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.body_list;
+            PullToRefreshListView bodyList = ViewFinder.findChildViewById(id, rootView);
+            if (bodyList == null) {
+                break missingId;
+            }
+            id = R.id.action_top_text;
+            TextView actionTopText = ViewFinder.findChildViewById(id, rootView);
+            if (actionTopText == null) {
+                break missingId;
+            }
+            id = R.id.action_middle_text;
+            TextView actionMiddleText = ViewFinder.findChildViewById(id, rootView);
+            if (actionMiddleText == null) {
+                break missingId;
+            }
+            id = R.id.action_bottom_text;
+            TextView actionBottomText = ViewFinder.findChildViewById(id, rootView);
+            if (actionBottomText == null) {
+                break missingId;
+            }
+            return new ListFooterBinding((ConstraintLayout) rootView, bodyList, actionTopText, actionMiddleText, actionBottomText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ListFooterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ListFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.list_footer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -67,4 +73,68 @@ public final class LoadingStateBinding implements uugyoj.uuzuo6_2 {
   public final View getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public static LoadingStateBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_image;
+            ImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.status_icon;
+            ImageView statusIcon = ViewFinder.findChildViewById(id, rootView);
+            if (statusIcon == null) {
+                break missingId;
+            }
+            id = R.id.detail_text;
+            TextView detailText = ViewFinder.findChildViewById(id, rootView);
+            if (detailText == null) {
+                break missingId;
+            }
+            id = R.id.count_text;
+            TextView countText = ViewFinder.findChildViewById(id, rootView);
+            if (countText == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewFinder.findChildViewById(id, rootView);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.message_text;
+            TextView messageText = ViewFinder.findChildViewById(id, rootView);
+            if (messageText == null) {
+                break missingId;
+            }
+            return new LoadingStateBinding((ConstraintLayout) rootView, avatarImage, nameText, statusIcon, detailText, countText, timeText, progressBar, messageText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static LoadingStateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LoadingStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.loading_state, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

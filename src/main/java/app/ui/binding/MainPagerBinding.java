@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -79,5 +85,79 @@ public final class MainPagerBinding implements ViewBinding {
     public final View getRoot() {
         // contentLayout is a second ConstraintLayout. The root is always rootLayout.
         return rootLayout;
+    }
+
+    @NonNull
+    public static MainPagerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.left_icon;
+            ImageView leftIcon = ViewFinder.findChildViewById(id, rootView);
+            if (leftIcon == null) {
+                break missingId;
+            }
+            id = R.id.right_icon;
+            ImageView rightIcon = ViewFinder.findChildViewById(id, rootView);
+            if (rightIcon == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloImageView avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.svga_menu;
+            HelloPAGImageView svgaMenu = ViewFinder.findChildViewById(id, rootView);
+            if (svgaMenu == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.toolbar_spacer;
+            View toolbarSpacer = ViewFinder.findChildViewById(id, rootView);
+            if (toolbarSpacer == null) {
+                break missingId;
+            }
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.music_icon;
+            CustomRotateView musicIcon = ViewFinder.findChildViewById(id, rootView);
+            if (musicIcon == null) {
+                break missingId;
+            }
+            id = R.id.view_pager;
+            CompatViewPager viewPager = ViewFinder.findChildViewById(id, rootView);
+            if (viewPager == null) {
+                break missingId;
+            }
+            id = R.id.sliding_tabs;
+            PagerSlidingTabStrip slidingTabs = ViewFinder.findChildViewById(id, rootView);
+            if (slidingTabs == null) {
+                break missingId;
+            }
+            return new MainPagerBinding((ConstraintLayout) rootView, leftIcon, rightIcon, avatar, svgaMenu, divider, toolbarSpacer, contentLayout, musicIcon, viewPager, slidingTabs);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static MainPagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MainPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.main_pager, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -109,5 +115,115 @@ public final class MusicPlayerBinding implements ViewBinding {
         // Returns the same object as rootLayout, so the root and that field always refer to one
         // view.
         return rootLayout;
+    }
+
+    @NonNull
+    public static MusicPlayerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bottom_layout;
+            ConstraintLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+            id = R.id.middle_layout;
+            ConstraintLayout middleLayout = ViewFinder.findChildViewById(id, rootView);
+            if (middleLayout == null) {
+                break missingId;
+            }
+            id = R.id.progress_layout;
+            ConstraintLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
+            if (progressLayout == null) {
+                break missingId;
+            }
+            id = R.id.top_layout;
+            ConstraintLayout topLayout = ViewFinder.findChildViewById(id, rootView);
+            if (topLayout == null) {
+                break missingId;
+            }
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            id = R.id.mode_button;
+            ImageView modeButton = ViewFinder.findChildViewById(id, rootView);
+            if (modeButton == null) {
+                break missingId;
+            }
+            id = R.id.share_button;
+            ImageView shareButton = ViewFinder.findChildViewById(id, rootView);
+            if (shareButton == null) {
+                break missingId;
+            }
+            id = R.id.like_button;
+            ImageView likeButton = ViewFinder.findChildViewById(id, rootView);
+            if (likeButton == null) {
+                break missingId;
+            }
+            id = R.id.more_image;
+            ImageView moreImage = ViewFinder.findChildViewById(id, rootView);
+            if (moreImage == null) {
+                break missingId;
+            }
+            id = R.id.prev_button;
+            ImageView prevButton = ViewFinder.findChildViewById(id, rootView);
+            if (prevButton == null) {
+                break missingId;
+            }
+            id = R.id.play_button;
+            ImageView playButton = ViewFinder.findChildViewById(id, rootView);
+            if (playButton == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            MarqueeTextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.next_button;
+            ImageView nextButton = ViewFinder.findChildViewById(id, rootView);
+            if (nextButton == null) {
+                break missingId;
+            }
+            id = R.id.lyric_image;
+            ImageView lyricImage = ViewFinder.findChildViewById(id, rootView);
+            if (lyricImage == null) {
+                break missingId;
+            }
+            id = R.id.seek_bar;
+            SeekBar seekBar = ViewFinder.findChildViewById(id, rootView);
+            if (seekBar == null) {
+                break missingId;
+            }
+            id = R.id.artist_text;
+            TextView artistText = ViewFinder.findChildViewById(id, rootView);
+            if (artistText == null) {
+                break missingId;
+            }
+            id = R.id.duration_text;
+            TextView durationText = ViewFinder.findChildViewById(id, rootView);
+            if (durationText == null) {
+                break missingId;
+            }
+            id = R.id.current_time_text;
+            TextView currentTimeText = ViewFinder.findChildViewById(id, rootView);
+            if (currentTimeText == null) {
+                break missingId;
+            }
+            return new MusicPlayerBinding((ConstraintLayout) rootView, bottomLayout, middleLayout, progressLayout, topLayout, coverImage, modeButton, shareButton, likeButton, moreImage, prevButton, playButton, titleText, nextButton, lyricImage, seekBar, artistText, durationText, currentTimeText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /** Inflates the layout's views (a merge layout) into parent, which becomes the root. */
+    @NonNull
+    public static MusicPlayerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.music_player, parent);
+        return bind(parent);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding3;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,5 +37,30 @@ public final class CardListBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    @NonNull
+    public static CardListBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.card;
+            CardView card = ViewFinder.findChildViewById(id, rootView);
+            if (card == null) {
+                break missingId;
+            }
+            id = R.id.header;
+            ConstraintLayout header = ViewFinder.findChildViewById(id, rootView);
+            if (header == null) {
+                break missingId;
+            }
+            id = R.id.items;
+            RecyclerView items = ViewFinder.findChildViewById(id, rootView);
+            if (items == null) {
+                break missingId;
+            }
+            return new CardListBinding((ConstraintLayout) rootView, card, header, items);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

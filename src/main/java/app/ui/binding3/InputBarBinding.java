@@ -1,5 +1,11 @@
 package app.ui.binding3;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -41,5 +47,54 @@ public final class InputBarBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    @NonNull
+    public static InputBarBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.left_icon;
+            ImageView leftIcon = ViewFinder.findChildViewById(id, rootView);
+            if (leftIcon == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.editable;
+            EditText editable = ViewFinder.findChildViewById(id, rootView);
+            if (editable == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.action_text;
+            TextView actionText = ViewFinder.findChildViewById(id, rootView);
+            if (actionText == null) {
+                break missingId;
+            }
+            return new InputBarBinding((ConstraintLayout) rootView, leftIcon, titleText, editable, divider, actionText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static InputBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static InputBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.app_ui_binding3_input_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

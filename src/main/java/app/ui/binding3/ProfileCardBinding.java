@@ -1,5 +1,8 @@
 package app.ui.binding3;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,5 +48,45 @@ public final class ProfileCardBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    @NonNull
+    public static ProfileCardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.selection_indicator;
+            ImageView selectionIndicator = ViewFinder.findChildViewById(id, rootView);
+            if (selectionIndicator == null) {
+                break missingId;
+            }
+            id = R.id.layout;
+            ConstraintLayout layout = ViewFinder.findChildViewById(id, rootView);
+            if (layout == null) {
+                break missingId;
+            }
+            id = R.id.remove_button;
+            TextView removeButton = ViewFinder.findChildViewById(id, rootView);
+            if (removeButton == null) {
+                break missingId;
+            }
+            id = R.id.info_text;
+            TextView infoText = ViewFinder.findChildViewById(id, rootView);
+            if (infoText == null) {
+                break missingId;
+            }
+            id = R.id.id_text;
+            TextView idText = ViewFinder.findChildViewById(id, rootView);
+            if (idText == null) {
+                break missingId;
+            }
+            id = R.id.profile_image;
+            HelloImageView profileImage = ViewFinder.findChildViewById(id, rootView);
+            if (profileImage == null) {
+                break missingId;
+            }
+            return new ProfileCardBinding((ConstraintLayout) rootView, selectionIndicator, layout, removeButton, infoText, idText, profileImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.layouts;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,4 +39,23 @@ public final class AvatarItemBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static AvatarItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_image;
+            HelloAvatar avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.photo_image;
+            HelloImageView photoImage = ViewFinder.findChildViewById(id, rootView);
+            if (photoImage == null) {
+                break missingId;
+            }
+            return new AvatarItemBinding((ConstraintLayout) rootView, avatarImage, photoImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui.layouts;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,4 +42,28 @@ public final class SectionListBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static SectionListBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewFinder.findChildViewById(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            return new SectionListBinding(titleText, subtitleText, (ConstraintLayout) rootView, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

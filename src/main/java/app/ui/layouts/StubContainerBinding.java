@@ -1,5 +1,8 @@
 package app.ui.layouts;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -57,4 +60,43 @@ public final class StubContainerBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static StubContainerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.container;
+            ConstraintLayout container = ViewFinder.findChildViewById(id, rootView);
+            if (container == null) {
+                break missingId;
+            }
+            id = R.id.frame_one;
+            FrameLayout frameOne = ViewFinder.findChildViewById(id, rootView);
+            if (frameOne == null) {
+                break missingId;
+            }
+            id = R.id.frame_two;
+            FrameLayout frameTwo = ViewFinder.findChildViewById(id, rootView);
+            if (frameTwo == null) {
+                break missingId;
+            }
+            id = R.id.stub_view;
+            ViewStub stubView = ViewFinder.findChildViewById(id, rootView);
+            if (stubView == null) {
+                break missingId;
+            }
+            id = R.id.frame_three;
+            FrameLayout frameThree = ViewFinder.findChildViewById(id, rootView);
+            if (frameThree == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            return new StubContainerBinding(rootView, container, frameOne, frameTwo, stubView, frameThree, divider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,7 +10,7 @@ import cn.zennolia.uu.R
 import com.google.common.collect.toRoundedInt
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import ViewFinder
+import viewfinder.ViewFinder
 
 /**
  *购买商品的基础弹出框

@@ -14,7 +14,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import ui.binding2.MallItemBinding
-import ViewFinder
+import viewfinder.ViewFinder
 
 /**
  *预览商品的基础弹出框

@@ -19,7 +19,7 @@ import app.ui.binding3.DetailPanelBinding
 
 import providers.Provider2
 
-import views.ChildViewFinder
+import viewfinder.ChildViewFinder
 
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.util.AppLog

@@ -1,0 +1,7 @@
+package bindingbase;
+
+import androidx.viewbinding.ViewBinding;
+
+/** A view binding: the root view of a bound layout, reached through getRoot. */
+public interface LayoutBinding extends ViewBinding {
+}
