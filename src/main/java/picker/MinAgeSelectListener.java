@@ -1,5 +1,7 @@
 package picker;
 
+import picker.TimeWheelDialog;
+
 import com.yy.huanju.widget.wheel.WheelView;
 
 public final class MinAgeSelectListener implements IntValueListener{

@@ -1,5 +1,7 @@
 package popup;
 
+import popup.RemovePopupTask;
+
 import com.yy.huanju.mainpopup.common.PopupState;
 import com.yy.huanju.mainpopup.common.PopupTask;
 

@@ -1,5 +1,7 @@
 package animation.pag;
 
+import com.yy.huanju.animation.player.AnimationResource;
+
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;

@@ -1,5 +1,7 @@
 package ui.binding2;
 
+import app.ui.layouts.UserProfileBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 

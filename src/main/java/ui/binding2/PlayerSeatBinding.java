@@ -1,5 +1,7 @@
 package ui.binding2;
 
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package ui.binding2;
 
+import viewfinder.ViewFinder;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

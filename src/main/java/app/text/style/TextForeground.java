@@ -1,5 +1,7 @@
 package app.text.style;
 
+import app.text.style.BrushStyle;
+
 import androidx.compose.foundation.pager.uub825_2;
 import androidx.compose.ui.graphics.uux5j7_2;
 import androidx.compose.ui.graphics.uuy846_2;

@@ -1,5 +1,7 @@
 package app.ui.messages;
 
+import app.ui.messages.DiceResultMsgBinder;
+
 import music.download.SudSdkHelper;
 import ui.binding.SvgaGiftBinding;
 

@@ -1,5 +1,7 @@
 package app.ui.messages;
 
+import app.ui.messages.GalbeZaDiceWinAdapter;
+
 import android.view.View;
 
 import ui.binding.ProfileHeaderBinding;

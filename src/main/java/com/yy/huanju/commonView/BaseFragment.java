@@ -1,5 +1,7 @@
 package com.yy.huanju.commonView;
 
+import com.yy.huanju.commonView.FragmentVisibleHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package com.yy.huanju.commonView;
 
+import com.yy.huanju.commonView.SimpleBaseActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;

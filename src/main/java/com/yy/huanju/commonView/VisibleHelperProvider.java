@@ -1,5 +1,7 @@
 package com.yy.huanju.commonView;
 
+import com.yy.huanju.commonView.FragmentVisibleHelper;
+
 /**
  * Gives access to the fragment's visibility helper.
  */

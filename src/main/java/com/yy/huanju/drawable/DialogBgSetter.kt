@@ -1,5 +1,7 @@
 package com.yy.huanju.drawable
 
+import com.yy.sdk.monitor.MonitorListener
+
 internal class DialogBgSetter(
     private val color: Int,
     private val isCenter: Boolean,

@@ -1,5 +1,7 @@
 package com.yy.huanju.refresh;
 
+import com.yy.huanju.refresh.RefreshOffsetState;
+
 import androidx.compose.foundation.layout.uutxyl_2;
 import androidx.compose.runtime.Composer;
 

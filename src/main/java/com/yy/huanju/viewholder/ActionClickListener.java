@@ -1,5 +1,7 @@
 package com.yy.huanju.viewholder;
 
+import com.yy.huanju.viewholder.RoomShareHolder;
+
 import android.view.View;
 
 import com.yy.huanju.widget.DebouncedClickListener;

@@ -1,5 +1,7 @@
 package com.yy.huanju.viewholder;
 
+import com.yy.huanju.viewholder.RoomImageMsgViewHolder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

@@ -1,5 +1,7 @@
 package com.yy.huanju.widget;
 
+import com.yy.huanju.widget.SquareTraceProgressBar;
+
 import android.animation.ValueAnimator;
 import android.graphics.PathMeasure;
 

@@ -1,5 +1,7 @@
 package com.yy.huanju.widget;
 
+import com.yy.huanju.widget.BrowserPhotoFragment;
+
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;

@@ -1,5 +1,7 @@
 package com.yy.huanju.widget;
 
+import com.yy.huanju.widget.BrowserPhotoFragment;
+
 import android.view.View;
 
 public final class PhotoClickListener implements View.OnClickListener {

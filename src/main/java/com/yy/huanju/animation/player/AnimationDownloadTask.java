@@ -1,5 +1,8 @@
 package com.yy.huanju.animation.player;
 
+import com.yy.huanju.animation.player.VideoAnimationPlayer;
+import com.yy.huanju.animation.player.VideoJsonLoadCallback;
+
 import android.text.TextUtils;
 
 import com.yy.huanju.animation.video.download.VideoDownloadCache;

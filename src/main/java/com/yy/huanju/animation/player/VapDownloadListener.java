@@ -1,5 +1,7 @@
 package com.yy.huanju.animation.player;
 
+import com.yy.huanju.animation.player.VideoVapPlayer;
+
 import androidx.compose.foundation.text.uunoup;
 
 import app.callback.StateListener;

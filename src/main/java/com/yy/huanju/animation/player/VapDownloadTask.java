@@ -1,5 +1,7 @@
 package com.yy.huanju.animation.player;
 
+import com.yy.huanju.animation.player.VideoVapPlayer;
+
 import android.text.TextUtils;
 
 import androidx.compose.foundation.text.uunoup;

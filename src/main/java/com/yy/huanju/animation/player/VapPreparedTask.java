@@ -1,5 +1,8 @@
 package com.yy.huanju.animation.player;
 
+import com.yy.huanju.animation.player.VapAnimListener;
+import com.yy.huanju.animation.player.VideoVapPlayer;
+
 import com.tencent.qgame.animplayer.AnimView;
 import com.yy.huanju.util.AppLog;
 

@@ -1,5 +1,8 @@
 package com.yy.huanju.animation.player;
 
+import com.yy.huanju.animation.player.VideoAnimationPlayer;
+import com.yy.huanju.animation.player.VideoJsonLoadCallback;
+
 import app.callback.StateListener;
 import app.util3.MainThread2;
 

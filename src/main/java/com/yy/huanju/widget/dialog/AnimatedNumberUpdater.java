@@ -1,5 +1,7 @@
 package com.yy.huanju.widget.dialog;
 
+import com.yy.huanju.relationchain.friend.ContinuationCallback;
+
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package com.yy.huanju.widget.dialog;
 
+import com.yy.huanju.widget.dialog.CommonDialogFragment;
+
 import android.content.DialogInterface;
 
 /**

@@ -1,5 +1,7 @@
 package com.yy.huanju.widget.dialog;
 
+import okhttp3.uulvup_2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;

@@ -1,5 +1,7 @@
 package com.yy.huanju.widget.dialog;
 
+import com.yy.huanju.imchat.viewbinder.receive.BaseTimelineMsgViewBinder;
+
 /**
  * Date time picker listener bound to the owner it was created for.
  */

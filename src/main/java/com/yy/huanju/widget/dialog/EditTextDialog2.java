@@ -1,5 +1,7 @@
 package com.yy.huanju.widget.dialog;
 
+import com.yy.huanju.widget.topbar.SearchInputDialogCallback;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;

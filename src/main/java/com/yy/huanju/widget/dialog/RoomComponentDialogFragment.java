@@ -1,5 +1,7 @@
 package com.yy.huanju.widget.dialog;
 
+import com.yy.huanju.widget.dialog.SafeDialogFragment;
+
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 

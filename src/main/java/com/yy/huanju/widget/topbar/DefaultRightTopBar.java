@@ -1,5 +1,7 @@
 package com.yy.huanju.widget.topbar;
 
+import com.yy.huanju.widget.dialog.ShowKeyboardRunnable;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,5 +1,7 @@
 package com.yy.huanju.animation.player.pag
 
+import com.lorlator.mobile.util.CommonUtils
+
 import androidx.compose.animation.core.uurw4e_2
 import coroutine.AppDispatchers
 import com.yy.huanju.util.StorageManager

@@ -1,5 +1,7 @@
 package com.yy.huanju.animation.player.pag;
 
+import com.yy.huanju.animation.player.pag.BasePagAnimationPlayer;
+
 import com.yy.huanju.animation.player.AnimationReporter;
 import com.yy.huanju.animation.player.AnimationResource;
 

@@ -1,5 +1,7 @@
 package com.yy.huanju.animation.video.download
 
+import com.yy.sdk.monitor.MonitorListener
+
 import com.xiaomi.push.uuhxln_2
 import eventbus.GiftNumberPicker
 import com.yy.huanju.config.HelloAppConfig

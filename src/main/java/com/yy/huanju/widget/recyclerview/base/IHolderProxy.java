@@ -1,5 +1,8 @@
 package com.yy.huanju.widget.recyclerview.base;
 
+import com.yy.huanju.widget.recyclerview.base.BaseRecyclerAdapterV2;
+import com.yy.huanju.widget.recyclerview.base.BaseViewHolderV2;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
