@@ -27,7 +27,7 @@ import refreshdrawable.SpinnerDrawable
  * Base for classic headers and footers, built from a centred title, a loading view and an arrow. T
  * is the concrete subclass.
  */
-abstract class InternalClassics<T : InternalClassics<*>>(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
+abstract class InternalClassics<T : InternalClassics<T>>(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
     : InternalAbstract(context, attrs, defStyleAttr) {
 
     protected var themeColor = 0
