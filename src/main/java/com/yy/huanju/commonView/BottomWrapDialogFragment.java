@@ -1,0 +1,64 @@
+package com.yy.huanju.commonView;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.yy.huanju.widget.dialog.SafeDialogFragment;
+
+import cn.zennolia.uu.R;
+
+/**
+ * A dialog fragment that sits at the bottom of the screen, as wide as the screen and as high as its
+ * content (or the height set), sliding in when getShowAnim says so.
+ */
+public class BottomWrapDialogFragment extends SafeDialogFragment {
+
+    private int windowHeight = WindowManager.LayoutParams.WRAP_CONTENT;
+
+    /** The dialog's theme. */
+    public int getDialogStyle() {
+        return R.style.BottomWrapDialog;
+    }
+
+    /** Whether the dialog slides in and out. */
+    public boolean getShowAnim() {
+        return true;
+    }
+
+    /** The window's height, WRAP_CONTENT unless set. */
+    public int getWindowHeight() {
+        return windowHeight;
+    }
+
+    public void setWindowHeight(int windowHeight) {
+        this.windowHeight = windowHeight;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_TITLE, getDialogStyle());
+    }
+
+    @Override
+    public void setUpWindow(@NonNull Dialog dialog) {
+        super.setUpWindow(dialog);
+        Window window = dialog.getWindow();
+        if (window == null) {
+            return;
+        }
+        window.setGravity(Gravity.BOTTOM);
+        int height = getWindowHeight();
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, height > 0 ? height : WindowManager.LayoutParams.WRAP_CONTENT);
+        if (getShowAnim()) {
+            window.setWindowAnimations(R.style.BottomWrapDialogAnimation);
+        }
+    }
+}
