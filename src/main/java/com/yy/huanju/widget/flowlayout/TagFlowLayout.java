@@ -1,0 +1,136 @@
+package com.yy.huanju.widget.flowlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.tagflow.TagAdapter;
+
+/**
+ * A flow of tags from a TagAdapter. Tapping a tag selects or unselects it (at most maxSelectCount
+ * at once; with one, a tap moves the selection), tells the adapter, then the tag click listener.
+ */
+public class TagFlowLayout extends FlowLayout {
+
+    /** Told of a tap on the tag at position; returns whether it handled the tap. */
+    public interface OnTagClickListener {
+        boolean onTagClick(View view, int position, FlowLayout parent);
+    }
+
+    /** An item that shows no tag. */
+    public interface EmptyItemData {
+    }
+
+    /** The positions of the selected tags. */
+    public final Set<Integer> selectedSet = new LinkedHashSet<>();
+
+    private TagAdapter<?> adapter;
+    private int maxSelectCount = -1;
+    private OnTagClickListener onTagClickListener;
+
+    public TagFlowLayout(Context context) {
+        super(context);
+    }
+
+    public TagFlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TagFlowLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public TagAdapter<?> getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(TagAdapter<?> adapter) {
+        this.adapter = adapter;
+        adapter.tagFlowLayout = this;
+        selectedSet.clear();
+        selectedSet.addAll(adapter.checkedPositions);
+        notifyChanged();
+    }
+
+    /** At most count tags are selected at once; -1 for no limit. */
+    public void setMaxSelectCount(int count) {
+        if (count >= 0 && selectedSet.size() > count) {
+            selectedSet.clear();
+        }
+        maxSelectCount = count;
+    }
+
+    public void setOnTagClickListener(OnTagClickListener listener) {
+        onTagClickListener = listener;
+    }
+
+    public Set<Integer> getSelectedList() {
+        return selectedSet;
+    }
+
+    public Set<Integer> getSelectedPositions() {
+        return selectedSet;
+    }
+
+    /** Builds the tags again from the adapter, keeping the selection. */
+    public void notifyChanged() {
+        removeAllViews();
+        if (adapter == null) {
+            return;
+        }
+        List<?> data = adapter.data;
+        int count = data == null ? 0 : data.size();
+        for (int i = 0; i < count; i++) {
+            View tag = adapter.getView(this, data.get(i));
+            if (tag == null) {
+                continue;
+            }
+            final int position = i;
+            addView(tag, tag.getLayoutParams() != null ? generateLayoutParams(tag.getLayoutParams()) : generateDefaultLayoutParams());
+            boolean selected = selectedSet.contains(position);
+            tag.setSelected(selected);
+            if (selected) {
+                adapter.onSelected(position, tag);
+            }
+            tag.setOnClickListener(v -> onTagTapped(v, position));
+        }
+    }
+
+    public void notifyDataChanged() {
+        notifyChanged();
+    }
+
+    public void refresh() {
+        notifyChanged();
+    }
+
+    private void onTagTapped(View tag, int position) {
+        if (selectedSet.contains(position)) {
+            selectedSet.remove(position);
+            tag.setSelected(false);
+            adapter.onUnselected(position, tag);
+        } else if (maxSelectCount == 1 && selectedSet.size() == 1) {
+            int previous = selectedSet.iterator().next();
+            View old = previous < getChildCount() ? getChildAt(previous) : null;
+            selectedSet.clear();
+            if (old != null) {
+                old.setSelected(false);
+                adapter.onUnselected(previous, old);
+            }
+            selectedSet.add(position);
+            tag.setSelected(true);
+            adapter.onSelected(position, tag);
+        } else if (maxSelectCount < 0 || selectedSet.size() < maxSelectCount) {
+            selectedSet.add(position);
+            tag.setSelected(true);
+            adapter.onSelected(position, tag);
+        }
+        if (onTagClickListener != null) {
+            onTagClickListener.onTagClick(tag, position, this);
+        }
+    }
+}
