@@ -23,25 +23,25 @@ public final class EmptyStateBinding implements ViewBinding {
     @NonNull
     public final CommonEmptyLayout rootView;
     @NonNull
-    public final View overlayView;
+    public final View blankArea;
     @NonNull
-    public final TextView descriptionText;
+    public final TextView messageText;
     @NonNull
-    public final TextView hintText;
+    public final TextView emptySubtitle;
     @NonNull
-    public final ImageTextButton actionButton;
+    public final ImageTextButton refreshBtn;
 
     /**
-     * The CommonEmptyLayout is the root. descriptionText and hintText share a type, so swapping
+     * The CommonEmptyLayout is the root. messageText and emptySubtitle share a type, so swapping
      * them compiles but binds the wrong views.
      */
-    public EmptyStateBinding(@NonNull CommonEmptyLayout rootView, @NonNull View overlayView, @NonNull ImageView icon, @NonNull TextView descriptionText, @NonNull TextView hintText, @NonNull ImageTextButton actionButton) {
+    public EmptyStateBinding(@NonNull CommonEmptyLayout rootView, @NonNull View blankArea, @NonNull ImageView icon, @NonNull TextView messageText, @NonNull TextView emptySubtitle, @NonNull ImageTextButton refreshBtn) {
         this.rootView = rootView;
-        this.overlayView = overlayView;
+        this.blankArea = blankArea;
         this.iconImage = icon;
-        this.descriptionText = descriptionText;
-        this.hintText = hintText;
-        this.actionButton = actionButton;
+        this.messageText = messageText;
+        this.emptySubtitle = emptySubtitle;
+        this.refreshBtn = refreshBtn;
     }
 
     @Override // ViewBinding
@@ -54,9 +54,9 @@ public final class EmptyStateBinding implements ViewBinding {
     public static EmptyStateBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.overlay_view;
-            View overlayView = ViewFinder.findChildViewById(id, rootView);
-            if (overlayView == null) {
+            id = R.id.blank_area;
+            View blankArea = ViewFinder.findChildViewById(id, rootView);
+            if (blankArea == null) {
                 break missingId;
             }
             id = R.id.icon;
@@ -64,22 +64,22 @@ public final class EmptyStateBinding implements ViewBinding {
             if (icon == null) {
                 break missingId;
             }
-            id = R.id.description_text;
-            TextView descriptionText = ViewFinder.findChildViewById(id, rootView);
-            if (descriptionText == null) {
+            id = R.id.message_text;
+            TextView messageText = ViewFinder.findChildViewById(id, rootView);
+            if (messageText == null) {
                 break missingId;
             }
-            id = R.id.hint_text;
-            TextView hintText = ViewFinder.findChildViewById(id, rootView);
-            if (hintText == null) {
+            id = R.id.empty_subtitle;
+            TextView emptySubtitle = ViewFinder.findChildViewById(id, rootView);
+            if (emptySubtitle == null) {
                 break missingId;
             }
-            id = R.id.action_button;
-            ImageTextButton actionButton = ViewFinder.findChildViewById(id, rootView);
-            if (actionButton == null) {
+            id = R.id.refresh_btn;
+            ImageTextButton refreshBtn = ViewFinder.findChildViewById(id, rootView);
+            if (refreshBtn == null) {
                 break missingId;
             }
-            return new EmptyStateBinding((CommonEmptyLayout) rootView, overlayView, icon, descriptionText, hintText, actionButton);
+            return new EmptyStateBinding((CommonEmptyLayout) rootView, blankArea, icon, messageText, emptySubtitle, refreshBtn);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
