@@ -1,0 +1,22 @@
+package androidx.core.os;
+
+import app.util3.AppContext;
+
+/**
+ * Shared helpers: a flag read from the app's preferences and a builder for log texts.
+ */
+public class uuzuo6_2 {
+
+    /** The flag {@code key} of the preferences file {@code name}, or {@code def} when unset. */
+    public static boolean uuxdfg(String name, String key, boolean def, int mode) {
+        return AppContext.getContext().getSharedPreferences(name, mode).getBoolean(key, def);
+    }
+
+    /** A builder holding {@code first + value + next}, to append more to. */
+    public static StringBuilder uubvwi(String first, Object value, String next) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+}
