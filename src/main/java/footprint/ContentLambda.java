@@ -3,7 +3,7 @@ package footprint;
 import androidx.compose.foundation.layout.uutxyl_2;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 /**
  * Restart body for DorreTra. It keeps the record and modifier. The changed value passed in
@@ -23,6 +23,6 @@ public final class ContentLambda implements Function2 {
         ((Integer) changed).getClass();
         int updatedChanged = uutxyl_2.uuw9fa(1);
         FootprintViews.DorreTra(this.$userRecord, this.$modifier, (androidx.compose.runtime.uuox1i_2) composer, updatedChanged);
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

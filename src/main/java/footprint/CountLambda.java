@@ -3,7 +3,7 @@ package footprint;
 import androidx.compose.foundation.layout.uutxyl_2;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 /**
  * Restart body for CountText with the same count and modifier. The changed value is not stored.
@@ -22,6 +22,6 @@ public final class CountLambda implements Function2 {
         ((Integer) changed).getClass();
         int updatedChanged = uutxyl_2.uuw9fa(1);
         FootprintViews.CountText(this.$count, updatedChanged, (androidx.compose.runtime.uuox1i_2) composer, this.$modifier);
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

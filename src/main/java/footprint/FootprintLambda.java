@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.uutxyl_2;
 import com.yy.huanju.refresh.RefreshOffsetState;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 import providers.Provider2;
 
@@ -35,6 +35,6 @@ public final class FootprintLambda implements Function2 {
         // The argument order differs from the constructor: the flag comes first, the composer
         // second, and the debug flag last.
         VisitMeRefreshLayout.showRefreshLayout(updatedChanged, (androidx.compose.runtime.uuox1i_2) composer, this.$modifier, this.$this_showRefreshLayout, this.$pullRefreshState, this.$gotoAiChat, this.$debugOn);
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

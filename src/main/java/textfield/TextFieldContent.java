@@ -43,7 +43,7 @@ public final class TextFieldContent implements Function2 {
                 this.keyboardOptions, this.keyboardActions, this.decorationBox, this.cursorBrush, (uuox1i_2) composer,
                 androidx.compose.foundation.layout.uutxyl_2.uuw9fa(this.changed | 1), this.defaults);
         // Always returns this same constant; no result from InputField reaches the caller.
-        return kotlin.uufgaw_2.uuzuo6;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

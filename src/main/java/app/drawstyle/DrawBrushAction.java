@@ -88,6 +88,6 @@ public final class DrawBrushAction implements Provider2 {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return kotlin.uufgaw_2.uuzuo6;
+        return kotlin.Unit.INSTANCE;
     }
 }

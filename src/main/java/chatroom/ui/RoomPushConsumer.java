@@ -22,7 +22,7 @@ public final class RoomPushConsumer implements RxConsumer {
 
     @Override
     public final void accept(Object obj) {
-        kotlin.uufgaw_2 it = (kotlin.uufgaw_2) obj;
+        kotlin.Unit it = (kotlin.Unit) obj;
         int i = RoomPushComein.DEFAULT_VALUE;
         RoomPushComein roomPushComein = this.room;
         roomPushComein.getClass();

@@ -5,24 +5,24 @@ import android.view.MenuItem;
 
 import androidx.compose.ui.platform.actionmodecallback.MenuItemOption;
 
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 import functions.Action;
 import geometry.Rect2;
 
 public final class ActionModeMenu {
 
-    public final Action<uufgaw_2> onInitCallback;
+    public final Action<Unit> onInitCallback;
 
-    public Action<uufgaw_2> onCreateCallback = null;
-    public Action<uufgaw_2> onPrepareCallback = null;
-    public Action<uufgaw_2> onItemClickCallback = null;
-    public Action<uufgaw_2> onDestroyCallback = null;
-    public Action<uufgaw_2> onRefreshCallback = null;
+    public Action<Unit> onCreateCallback = null;
+    public Action<Unit> onPrepareCallback = null;
+    public Action<Unit> onItemClickCallback = null;
+    public Action<Unit> onDestroyCallback = null;
+    public Action<Unit> onRefreshCallback = null;
 
     public Rect2 mode = Rect2.DEFAULT;
 
-    public ActionModeMenu(Action<uufgaw_2> onInitCallback) {
+    public ActionModeMenu(Action<Unit> onInitCallback) {
         this.onInitCallback = onInitCallback;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.uuox1i_2;
 import androidx.compose.ui.uue7nb_2;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 /**
  * Restart hook that recomposes ConsumptionCareContent with the modifier and flags captured from
@@ -28,6 +28,6 @@ public final class ConsumptionCareContentFunction implements Function2 {
         // before the call.
         int updatedChanged = uutxyl_2.uuw9fa(changed | 1);
         ConsumptionCareScreenKt.ConsumptionCareContent(modifier, composer, updatedChanged);
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import imageloader.NetworkImageKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 import provider.Provider;
 
@@ -70,18 +70,18 @@ public final class ConsumptionCareScreenKt {
             } else {
                 restartComposer.uuso1q();
             }
-            Function2<ComposeUiNode, uux2p6_2, uufgaw_2> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            Function2<ComposeUiNode, uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
             // Measure policy, local map, key hash, attach and modifier are applied in this order;
             // the column repeats the same order.
             uuk826_2.uufgaw(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, uulvup_2, uufgaw_2> setLocalMap = ComposeUiNode.Companion.uub825;
+            Function2<ComposeUiNode, uulvup_2, Unit> setLocalMap = ComposeUiNode.Companion.uub825;
             uuk826_2.uufgaw(restartComposer, boxLocalMap, setLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2<ComposeUiNode, Integer, uufgaw_2> setKeyHash = ComposeUiNode.Companion.uut0wv;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.uut0wv;
             uuk826_2.uufgaw(restartComposer, boxKeyHashValue, setKeyHash);
-            Function1<ComposeUiNode, uufgaw_2> applyOnAttach = ComposeUiNode.Companion.uue7nb;
+            Function1<ComposeUiNode, Unit> applyOnAttach = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(restartComposer, applyOnAttach);
-            Function2<ComposeUiNode, uue7nb_2, uufgaw_2> setModifier = ComposeUiNode.Companion.uusk0d;
+            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.uusk0d;
             uuk826_2.uufgaw(restartComposer, materializedBoxModifier, setModifier);
             // Background image filling the whole box
             NetworkImageKt.NetworkImage("https://images.example/ktv/1c2/261SdV.webp", fillElement, null, 0, null, false,

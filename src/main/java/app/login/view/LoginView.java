@@ -1,6 +1,6 @@
 package app.login.view;
 
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 import lifecycle.LifecycleProvider;
 
@@ -29,9 +29,9 @@ public interface LoginView extends LifecycleProvider {
 
     void showAlert(int res);
 
-    void showAlert(int res, CharSequence cs, int title, int completeText, Provider2<uufgaw_2> provider0, Provider2<uufgaw_2> provider1);
+    void showAlert(int res, CharSequence cs, int title, int completeText, Provider2<Unit> provider0, Provider2<Unit> provider1);
 
-    void showAlert(int res, CharSequence cs, Provider2<uufgaw_2> provider);
+    void showAlert(int res, CharSequence cs, Provider2<Unit> provider);
 
     void showAlert(String text);
 

@@ -2,12 +2,12 @@ package app.thread.task;
 
 import functions.Provider;
 
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 public final class InvokeThread extends Thread {
-    public final Provider<uufgaw_2> action;
+    public final Provider<Unit> action;
 
-    public InvokeThread(Provider<uufgaw_2> action) {
+    public InvokeThread(Provider<Unit> action) {
         this.action = action;
     }
 

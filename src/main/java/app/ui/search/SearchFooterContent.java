@@ -5,7 +5,7 @@ import androidx.compose.runtime.uuox1i_2;
 import androidx.compose.ui.uue7nb_2;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls SearchFooter again with the captured modifier and text.
@@ -31,6 +31,6 @@ public final class SearchFooterContent implements Function2 {
         uuox1i_2 composer = (uuox1i_2) obj;
         ((Integer) obj2).getClass();
         SearchFooterKt.SearchFooter(uutxyl_2.uuw9fa(1), composer, this.modifier, this.text);
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

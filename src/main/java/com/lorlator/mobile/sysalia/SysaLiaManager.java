@@ -238,7 +238,7 @@ public final class SysaLiaManager {
                         int device = (983040 & diagnosticStatus) >> 16;
                         int appType = (15728640 & diagnosticStatus) >> 20;
                         int mixNum = (251658240 & diagnosticStatus) >> 24;
-                        kotlin.coroutines.uut0wv_2 callback = audioUploadParams.callback;
+                        kotlin.coroutines.Continuation callback = audioUploadParams.callback;
                         AudioUploadConfig config = audioUploadParams.config;
                         int mode = audioUploadParams.sequence;
                         int volume = audioUploadParams.channel;

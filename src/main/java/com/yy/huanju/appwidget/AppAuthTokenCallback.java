@@ -7,16 +7,16 @@ import androidx.compose.ui.graphics.uunnka_2;
 import auth.IAuthTokenListener;
 
 import kotlin.Result;
-import kotlin.coroutines.uut0wv_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges the token listener to a coroutine: success resumes with the token, and an error logs the
  * reason and resumes with null.
  */
 public final class AppAuthTokenCallback implements IAuthTokenListener {
-    public final uut0wv_2 continuation;
+    public final Continuation continuation;
 
-    public AppAuthTokenCallback(uut0wv_2 continuation) {
+    public AppAuthTokenCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -52,6 +52,6 @@ public final class MiniCardDialogProvider implements Provider {
                 }
             }
         }
-        return kotlin.uufgaw_2.uuzuo6;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.yy.huanju.audiodiagnostic;
 
 import com.yy.sdk.protocol.AudioUploadConfig;
 
-import kotlin.coroutines.uut0wv_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holder for one upload request. All fields are final and are set only in the constructor.
@@ -11,10 +11,10 @@ public final class AudioUploadParams {
     public final int sequence;
     public final int channel;
     public final AudioUploadConfig config;
-    public final uut0wv_2 callback;
+    public final Continuation callback;
 
     public AudioUploadParams(int sequence, int channel, AudioUploadConfig config,
-                             uut0wv_2 callback) {
+                             Continuation callback) {
         this.sequence = sequence;
         this.channel = channel;
         this.config = config;

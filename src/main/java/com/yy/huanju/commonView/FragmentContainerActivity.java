@@ -10,7 +10,7 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
-import androidx.appcompat.app.uub825_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.input.pointer.uunnka_2;
 import androidx.fragment.app.Fragment;
 
@@ -259,7 +259,7 @@ public class FragmentContainerActivity extends BaseActivity {
         if (isUseOtherBg()) {
             // Dark is set only when that flag is not 1 and the configuration reports night mode.
             // The last argument gets the inverse of it.
-            if (uub825_2.uufgaw != 1 && ((uunnka_2.uut5dp().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
+            if (AppCompatDelegate.getDefaultNightMode() != 1 && ((uunnka_2.uut5dp().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
                 isDark = true;
             }
             // color_bg2 matches the top bar background set in initTopBar for the same fragment
@@ -268,7 +268,7 @@ public class FragmentContainerActivity extends BaseActivity {
                     -16777216, 255, !isDark);
 
         } else {
-            if (uub825_2.uufgaw != 1 && ((uunnka_2.uut5dp().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
+            if (AppCompatDelegate.getDefaultNightMode() != 1 && ((uunnka_2.uut5dp().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
                 isDark = true;
             }
             StatusBarUtils.setSystemBarColors(this, getResources().getColor(cn.zennolia.uu.R.color.color_bg1), 255, false,

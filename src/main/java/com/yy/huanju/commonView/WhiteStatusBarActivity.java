@@ -19,7 +19,7 @@ public class WhiteStatusBarActivity<T extends Presenter> extends BaseActivity<T>
         // The parent onCreate runs first, before the system bar colors are set.
         super.onCreate(bundle);
         // Night mode is not forced off and the system UI is in night mode
-        boolean isSysDarkMode = androidx.appcompat.app.uub825_2.uufgaw != 1
+        boolean isSysDarkMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() != 1
                 && (uunnka_2.uut5dp().getConfiguration().uiMode & 0x30) == 32;
         // MEASURED_STATE_MASK is 0xFF000000, opaque black. The last flag is true only when the
         // system is not in dark mode.

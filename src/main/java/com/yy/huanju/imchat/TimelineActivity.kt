@@ -3,7 +3,7 @@ package com.yy.huanju.imchat
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -109,7 +109,7 @@ class TimelineActivity : BaseActivity<Presenter>() {
             -16777216,
             255,
             // 夜间模式下不使用深色状态栏字体
-            !(uub825_2.uufgaw != 1 && (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32)
+            !(AppCompatDelegate.getDefaultNightMode() != 1 && (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32)
         )
         // The fragment shares this intent's extras, so its keys must match the ones
         // startTimelineActivity writes.

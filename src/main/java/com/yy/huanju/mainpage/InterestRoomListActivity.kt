@@ -522,7 +522,7 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtils.setSystemBarColors(this, resources.getColor(R.color.color_bg1), 255, false, Color.BLACK, 255,
-            !(androidx.appcompat.app.uub825_2.uufgaw != 1
+            !(androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() != 1
                     && (androidx.compose.ui.input.pointer.uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32))
         this.setContentView(R.layout.activity_interest_room_list)
         this.initViews()

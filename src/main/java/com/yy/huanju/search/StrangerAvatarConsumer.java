@@ -24,7 +24,7 @@ public final class StrangerAvatarConsumer implements RxConsumer {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        kotlin.uufgaw_2 event = (kotlin.uufgaw_2) obj;
+        kotlin.Unit event = (kotlin.Unit) obj;
         HashMap<Integer, RoomInfo> roomInfos = this.holder.adapter.roomInfos;
         // Room membership is checked again at tap time, because roomInfos can change after the row
         // was bound. Taps for users no longer listed do nothing.

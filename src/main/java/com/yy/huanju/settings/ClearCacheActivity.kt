@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.CompoundButton
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import ui.binding2.SettingsPageBinding
@@ -181,7 +181,7 @@ class ClearCacheActivity : BaseBindingActivity<SettingsPageBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val isNightMode = uub825_2.uufgaw != 1 &&
+        val isNightMode = AppCompatDelegate.getDefaultNightMode() != 1 &&
             (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         StatusBarUtils.setSystemBarColors(
             this,

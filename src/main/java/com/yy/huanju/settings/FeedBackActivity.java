@@ -26,7 +26,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.uub825_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 import androidx.compose.ui.input.pointer.uunnka_2;
 import androidx.core.widget.TextViewKt;
@@ -224,7 +224,7 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
         // 深色模式下最后一个参数为 false
         StatusBarUtils.setSystemBarColors(
             this, getResources().getColor(R.color.color_bg1), 255, false, Color.BLACK, 255,
-            !(uub825_2.uufgaw != 1
+            !(AppCompatDelegate.getDefaultNightMode() != 1
                 && (uunnka_2.uut5dp().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES));
 

@@ -101,7 +101,7 @@ public final class RecommendSwitchActivity extends BaseActivity<Presenter> {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // 非夜间模式时使用浅色系统栏样式
-        boolean isLightMode = !(androidx.appcompat.app.uub825_2.uufgaw != 1
+        boolean isLightMode = !(androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() != 1
                 && (androidx.compose.ui.input.pointer.uunnka_2.uut5dp().getConfiguration().uiMode & 0x30) == 32);
         StatusBarUtils.setSystemBarColors(this, androidx.compose.ui.input.pointer.uunnka_2.uuox1i(cn.zennolia.uu.R.color.color_bg2), 255, false, -16777216, 255, isLightMode);
         View root = getLayoutInflater().inflate(cn.zennolia.uu.R.layout.activity_recommend_switch, null, false);

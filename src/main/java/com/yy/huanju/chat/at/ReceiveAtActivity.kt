@@ -141,7 +141,7 @@ class ReceiveAtActivity : BaseBindingActivity<EmptyRefreshListBinding>() {
         StatusBarUtils.setStatusBarColor(
             this,
             0,
-            !(androidx.appcompat.app.uub825_2.uufgaw != 1 &&
+            !(androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() != 1 &&
                 (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32)
         )
         StatusBarUtils.applyStatusBarPaddingToView(this, binding.rootView)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.input.pointer.uunnka_2
 import ui.binding2.DualFrameBinding
 import cn.zennolia.uu.R
@@ -28,10 +28,10 @@ class FansNoticeContentActivity : BaseBindingActivity<DualFrameBinding>() {
         super.onCreate(savedInstanceState)
 
         // 判断是否处于夜间模式
-        val isNightMode = uub825_2.uufgaw != 1 &&
+        val isNightMode = AppCompatDelegate.getDefaultNightMode() != 1 &&
             (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32
         // isNightMode compares the night bits of uiMode (mask 0x30) with 32 and is false whenever
-        // uub825_2.uufgaw is 1. It drives the last argument.
+        // AppCompatDelegate.getDefaultNightMode() is 1. It drives the last argument.
         StatusBarUtils.setSystemBarColors(
             this,
             resources.getColor(R.color.color_bg1),

@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.commonwitch;
 
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.coroutines.uut0wv_2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import proto.ProtoMessage;
@@ -20,7 +20,7 @@ public final class ProtoCancelHandler implements Function1 {
     /**
      * This constructor always sets type 2, so invoke resumes the continuation instead of logging.
      */
-    public ProtoCancelHandler(uut0wv_2 continuation) {
+    public ProtoCancelHandler(Continuation continuation) {
         this.type = 2;
         this.targetRequest = continuation;
     }
@@ -39,14 +39,14 @@ public final class ProtoCancelHandler implements Function1 {
             default:
                 // For type 2, the argument must be a Boolean or null; anything else throws here.
                 Boolean result = (Boolean) o;
-                ((uut0wv_2) this.targetRequest).resumeWith(Result.constructor_impl(result));
+                ((Continuation) this.targetRequest).resumeWith(Result.constructor_impl(result));
                 return Unit.INSTANCE;
         }
     }
 
     /**
      * helper is not kept. A type other than 0 or 1 reaches the default branch and casts the
-     * request to uut0wv_2.
+     * request to Continuation.
      */
     public ProtoCancelHandler(ProtoMessage request, ProtoSourceHelper helper, int type) {
         this.type = type;

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
@@ -276,7 +276,7 @@ class PelvoViaMessageEditActivity : BaseActivity<Presenter>() {
             false,
             -16777216,
             255,
-            !(uub825_2.uufgaw != 1 && (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32)
+            !(AppCompatDelegate.getDefaultNightMode() != 1 && (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32)
         )
         AppLog.i(TAG, "onCreate")
         // The config must be read before initView, because initView fills the fields from it.

@@ -9,7 +9,7 @@ import com.yy.huanju.chatroom.internal.ShareManager;
 import com.yy.huanju.contacts.SimpleContactStruct;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 /**
  * Receives the user share link and hands it to ShareManager.shareImage along with the contact's
@@ -46,6 +46,6 @@ public final class ShareUserLinkLambda implements Function1 {
         String summary = uulvup_2.uuxdfg(cn.zennolia.uu.R.string.share_user_link_summary, title, "getString(...)",
                 "getString(...)");
         shareManager.shareImage(this.$activity, this.$from, helloId, num, headiconUrl, title, summary, it, this.$shareChannel, 2);
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ class ContactInfoPhotoManagerAcitivty : BaseUploadPhotoActivity<ContactInfoPhoto
                 , 0xff
                 , false
                 , Color.BLACK
-                , 0xff, !(androidx.appcompat.app.uub825_2.uufgaw != 1
+                , 0xff, !(androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() != 1
                         && (androidx.compose.ui.input.pointer.uunnka_2.uut5dp().configuration.uiMode
                         and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES))
     }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.text.uuuzjo_2
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -51,7 +51,7 @@ class SwitchAccountActivity : BaseActivity<Presenter>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Night mode unless the app forces day mode (1) and the system is in night mode (uiMode & 0x30 == 32)
-        val isDarkMode = uub825_2.uufgaw != 1 &&
+        val isDarkMode = AppCompatDelegate.getDefaultNightMode() != 1 &&
                 (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32
         com.yy.huanju.utils.StatusBarUtils.setSystemBarColors(
             this,

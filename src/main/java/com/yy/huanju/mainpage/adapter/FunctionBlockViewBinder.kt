@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.uuk826_2
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.text.uuek06_2
 import androidx.compose.ui.autofill.uut5dp
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -44,7 +44,7 @@ class FunctionBlockViewBinder(
         holder.binding.rootView.bg.setDefaultImageResId(R.drawable.bg_function_block_item_placeholder)
         holder.binding.rootView.bg.setImageUrl(
             // Day images unless the app and the system are both in night mode
-            if (uub825_2.uufgaw == 1 ||
+            if (AppCompatDelegate.getDefaultNightMode() == 1 ||
                 (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES
             ) {
                 data.gamePlayConfig.imageUrls.orEmpty()

@@ -8,7 +8,7 @@ import com.google.gson.JsonSyntaxException;
 import com.yy.huanju.util.GsonUtils;
 
 import kotlin.Result;
-import kotlin.coroutines.uut0wv_2;
+import kotlin.coroutines.Continuation;
 
 import result.NetworkResult;
 
@@ -19,23 +19,23 @@ import sg.bigo.log.XLog;
  * NetworkResult.
  */
 public final class HomeRoomGuideChatCallback implements StringErrorCallback {
-    public final uut0wv_2 continuation;
+    public final Continuation continuation;
 
-    public HomeRoomGuideChatCallback(HomeRoomGuideChatArgs args, uut0wv_2 continuation) {
+    public HomeRoomGuideChatCallback(HomeRoomGuideChatArgs args, Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override // app.callback5.StringErrorCallback
     public void onError(int errorCode) {
         uuhab1_2.uut0wv(errorCode, "send ta_stencil_web_hello/xew/PCS/act101633/triggerHomeRoomGuideChat req error=", "!!!", "HomeEnterRoomGuideService");
-        uut0wv_2 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         // The error code reaches the caller unchanged inside the failure.
         continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure<>(errorCode)));
     }
 
     @Override // app.callback5.StringErrorCallback
     public void onResult(String json) {
-        uut0wv_2 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         XLog.debug("HomeEnterRoomGuideService", "receive ta_stencil_web_hello/xew/PCS/act101633/triggerHomeRoomGuideChat res:\n ".concat(json));
         try {
             // Gson returns null for an empty body, so a Success may carry null.

@@ -1333,7 +1333,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                     // 深色模式使用深色动画
                     val path = PAGFile.Load(
                         animView.context.assets,
-                        if (androidx.appcompat.app.uub825_2.uufgaw == 1
+                        if (androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == 1
                             || (uunnka_2.uut5dp().configuration.uiMode and 0x30) != 32
                         ) "music_upload_anim.pag" else "music_upload_anim_dark.pag"
                     ).path()

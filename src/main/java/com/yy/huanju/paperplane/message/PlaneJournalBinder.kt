@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.animation.core.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -46,7 +46,7 @@ class PlaneJournalBinder : ItemViewBinder<PlaneMessageItem, BindingViewHolder<Pa
         ViewBackgroundUtils.setRoundedBackgroundDefaults(
             holder.binding.contentLayout,
             parseColorOrBlack(
-                if (uub825_2.uufgaw == 1 || (uunnka_2.uut5dp().configuration.uiMode and 0x30) != 32) "#0D000000" else "#1A000000"
+                if (AppCompatDelegate.getDefaultNightMode() == 1 || (uunnka_2.uut5dp().configuration.uiMode and 0x30) != 32) "#0D000000" else "#1A000000"
             ),
             ScreenUtils.dp2px(5).toFloat(),
             12

@@ -3,7 +3,7 @@ package com.yy.huanju.paperplane.message
 import adapter.MultiTypeListAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.foundation.layout.uugk3o_2
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -39,7 +39,7 @@ class PlaneMessageActivity : BaseBindingActivity<PaperMessageActivityBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Light status bar unless the app is shown in night mode
-        val isDarkModeEnable = uub825_2.uufgaw != 1 &&
+        val isDarkModeEnable = AppCompatDelegate.getDefaultNightMode() != 1 &&
             (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32
         StatusBarUtils.setStatusBarColor(this, 0, !isDarkModeEnable)
         StatusBarUtils.fitStatusBarPadding(this, binding.root)

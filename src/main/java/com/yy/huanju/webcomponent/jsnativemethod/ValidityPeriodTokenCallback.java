@@ -17,9 +17,9 @@ import sg.bigo.log.XLog;
  * Resumes the waiting coroutine with a NetworkResult for the picture token request.
  */
 public final class ValidityPeriodTokenCallback implements StringErrorCallback {
-    public final kotlin.coroutines.uut0wv_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ValidityPeriodTokenCallback(TokenRequestHolder tokenRequestHolder, kotlin.coroutines.uut0wv_2 continuation) {
+    public ValidityPeriodTokenCallback(TokenRequestHolder tokenRequestHolder, kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -33,7 +33,7 @@ public final class ValidityPeriodTokenCallback implements StringErrorCallback {
 
     @Override
     public final void onResult(String json) {
-        final kotlin.coroutines.uut0wv_2 continuation = this.continuation;
+        final kotlin.coroutines.Continuation continuation = this.continuation;
         XLog.debug("ProtoSourceHelper", "receive ta_web_hello/PCS/audioCommon/upload/picture/token/fileExpire response");
         try {
             // A malformed body resumes with Failure(-1) so the caller still gets a result; other

@@ -17,7 +17,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
@@ -84,7 +84,7 @@ class CommonDialogV3 : SafeDialogFragment() {
     override fun onStart() {
         super.onStart()
         val window = dialog?.window
-        val isDarkMode = uub825_2.uufgaw != 1 &&
+        val isDarkMode = AppCompatDelegate.getDefaultNightMode() != 1 &&
             (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         //弹窗背景透明度
         window?.setDimAmount(if (isDarkMode) 0.4f else 0.3f)

@@ -5,12 +5,12 @@ import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 public final class LifecycleScheduler {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static final void schedule(Lifecycle lifecycle, uuz15s.uuzuo6_2<uufgaw_2> block, long delayMillis) {
+    public static final void schedule(Lifecycle lifecycle, uuz15s.uuzuo6_2<Unit> block, long delayMillis) {
         Runnable task = () -> block.invoke();
         // The same Runnable is given to the cancellable and to postDelayed, so both refer to one
         // queued task.

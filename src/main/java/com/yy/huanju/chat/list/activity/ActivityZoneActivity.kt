@@ -3,7 +3,7 @@ package com.yy.huanju.chat.list.activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.MultiTypeListAdapter
@@ -35,7 +35,7 @@ class ActivityZoneActivity : BaseActivity<Presenter>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The last flag is false only when the uiMode night bits (mask 0x30) equal 32, night-yes,
-        // and uub825_2.uufgaw is not 1.
+        // and AppCompatDelegate.getDefaultNightMode() is not 1.
         StatusBarUtils.setSystemBarColors(
             this,
             uunnka_2.uuox1i(R.color.color_bg2),
@@ -44,7 +44,7 @@ class ActivityZoneActivity : BaseActivity<Presenter>() {
             Color.BLACK,
             255,
             // 非夜间模式
-            !(uub825_2.uufgaw != 1 && (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32)
+            !(AppCompatDelegate.getDefaultNightMode() != 1 && (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32)
         )
         // Binding must be set before the init calls below, which all read the lateinit field and
         // would throw if it were unset.

@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import android.view.inputmethod.InputMethodManager
 
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.viewModels
@@ -87,7 +87,7 @@ class EditIntroduceDialog : CommonDialogFragment<AtInputBinding>() {
     private var height = -1
     private var gravity = Gravity.BOTTOM
     // 夜间模式下使用更深的遮罩
-    private var dimAmount = if (uub825_2.uufgaw == 1 ||
+    private var dimAmount = if (AppCompatDelegate.getDefaultNightMode() == 1 ||
         (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES
     ) 0.3F else 0.4F
 

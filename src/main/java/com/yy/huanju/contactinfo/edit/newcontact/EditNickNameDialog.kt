@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.uuk826_2
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
@@ -42,7 +42,7 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
     override var gravity: Int = Gravity.BOTTOM
 
     // 非深色模式下使用较浅的遮罩
-    override var dimAmount: Float = if (uub825_2.uufgaw == 1 || (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) 0.3f else 0.4f
+    override var dimAmount: Float = if (AppCompatDelegate.getDefaultNightMode() == 1 || (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) 0.3f else 0.4f
 
     private var mInputMethodManager: InputMethodManager? = null
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
@@ -41,7 +41,7 @@ class AddFriendRequestDialog : CommonDialogFragment<CheckableItemBinding>() {
     override var width: Int = ScreenUtils.dp2px(300)
 
     // Stronger dim when the system is in night mode and night mode is not forced off
-    override var dimAmount: Float = if (uub825_2.uufgaw != 1 && (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) { 0.4f } else { 0.3f }
+    override var dimAmount: Float = if (AppCompatDelegate.getDefaultNightMode() != 1 && (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) { 0.4f } else { 0.3f }
 
     var onAddFriendResult: AddFriendResultCallback? = null
     private var mFromMomentNeedToFollow: Boolean = false

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.appcompat.app.uub825_2
 import androidx.camera.core.impl.uuig2d
 import androidx.compose.foundation.layout.uuitlx_2
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -320,7 +319,7 @@ class MainContentComponent : PlaceholderView(
     private fun setSystemBar() {
         // 夜间模式仅夜间调整状态栏icon样式
         val isLightIcon =
-            uub825_2.uufgaw != AppCompatDelegate.MODE_NIGHT_NO &&
+            AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_NO &&
                 (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         StatusBarUtils.setStatusBarColor(
             container.activity,

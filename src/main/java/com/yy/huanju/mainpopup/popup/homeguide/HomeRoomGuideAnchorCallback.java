@@ -14,10 +14,10 @@ import sg.bigo.log.XLog;
  */
 public final class HomeRoomGuideAnchorCallback implements StringErrorCallback {
 
-    public final kotlin.coroutines.uut0wv_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
     public HomeRoomGuideAnchorCallback(HomeRoomGuideAnchorRequest homeRoomGuideAnchorRequest,
-            kotlin.coroutines.uut0wv_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -29,7 +29,7 @@ public final class HomeRoomGuideAnchorCallback implements StringErrorCallback {
                 "!!!",
                 "HomeEnterRoomGuideRepo"
         );
-        kotlin.coroutines.uut0wv_2 continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         // The server resCode is passed through unchanged as the Failure code.
         Object value = new NetworkResult.Failure<>(resCode);
         continuation.resumeWith(Result.constructor_impl(value));
@@ -37,7 +37,7 @@ public final class HomeRoomGuideAnchorCallback implements StringErrorCallback {
 
     @Override
     public final void onResult(String result) {
-        kotlin.coroutines.uut0wv_2 continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         XLog.debug("HomeEnterRoomGuideRepo", "receive ta_stencil_web_hello/xew/PCS/act101633/getHomeRoomGuideAnchor res:\n ".concat(result));
         try {
             Object homeRoomGuideAnchorRes = GsonUtils.GSON.fromJson(result, HomeRoomGuideAnchorRes.class);

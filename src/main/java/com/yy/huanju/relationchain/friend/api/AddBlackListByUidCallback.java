@@ -6,13 +6,13 @@ import com.yy.sdk.service.IResultListener;
 
 import kotlin.Result;
 
-import kotlin.coroutines.uut0wv_2;
+import kotlin.coroutines.Continuation;
 
 public final class AddBlackListByUidCallback extends IResultListener.Stub {
     public final int uid;
-    public final uut0wv_2 continuation;
+    public final Continuation continuation;
 
-    public AddBlackListByUidCallback(int i, uut0wv_2 continuation) {
+    public AddBlackListByUidCallback(int i, Continuation continuation) {
         this.uid = i;
         this.continuation = continuation;
     }

@@ -7,17 +7,17 @@ import java.util.List;
 
 import kotlin.Result;
 
-import kotlin.coroutines.uut0wv_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the coroutine with true on completion and false on any error, never with an exception.
  * The error code is only logged.
  */
 public final class AddToBlackListCallback extends IResultListener.Stub {
-    public final uut0wv_2 continuation;
+    public final Continuation continuation;
     public final List<Integer> uids;
 
-    public AddToBlackListCallback(uut0wv_2 continuation, List list) {
+    public AddToBlackListCallback(Continuation continuation, List list) {
         this.continuation = continuation;
         this.uids = list;
     }

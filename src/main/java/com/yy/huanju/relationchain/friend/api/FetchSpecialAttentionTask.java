@@ -10,16 +10,16 @@ import com.yy.huanju.MyApplication;
 
 import kotlin.Result;
 
-import kotlin.coroutines.uut0wv_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads every special-attention contact from the local database and resumes the continuation with
  * the SparseArray. The read runs synchronously on whichever thread calls run.
  */
 public final class FetchSpecialAttentionTask implements Runnable {
-    public final uut0wv_2 continuation;
+    public final Continuation continuation;
 
-    public FetchSpecialAttentionTask(uut0wv_2 continuation) {
+    public FetchSpecialAttentionTask(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -6,7 +6,7 @@ import com.google.gson.JsonSyntaxException;
 import com.yy.huanju.util.GsonUtils;
 
 import kotlin.Result;
-import kotlin.coroutines.uut0wv_2;
+import kotlin.coroutines.Continuation;
 
 import app.callback5.StringErrorCallback;
 
@@ -18,9 +18,9 @@ import sg.bigo.log.XLog;
  * Each callback path resumes the stored continuation exactly once.
  */
 public final class MiniGameLoginCallback implements StringErrorCallback {
-    public final uut0wv_2 continuation;
+    public final Continuation continuation;
 
-    public MiniGameLoginCallback(MiniGameNoResultHandler miniGameNoResultHandler, uut0wv_2 continuation) {
+    public MiniGameLoginCallback(MiniGameNoResultHandler miniGameNoResultHandler, Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -33,7 +33,7 @@ public final class MiniGameLoginCallback implements StringErrorCallback {
 
     @Override // app.callback5.StringErrorCallback
     public final void onResult(String str) {
-        uut0wv_2 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         XLog.d("MG/Service", "receive hello_danmaku_game/PCS/login res:\n ".concat(str));
         try {
             // A body that is not valid JSON resumes with Failure(-1) instead, so the caller is

@@ -10,7 +10,7 @@ import callback.Callback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 /**
  * Function2 that repeats the SearchInitScreen call with the captured word lists, callbacks,
@@ -43,6 +43,6 @@ public final class SearchInitContent implements Function2 {
         // The changed value is cast only as a check, so null or a non-Integer throws;
         // SearchInitScreen always gets uutxyl_2.uuw9fa(1).
         SearchInitScreenKt.SearchInitScreen(this.$hotWords, this.$historyWords, this.$onWordClick, this.$onSearchChange, this.$content, this.$this_SearchInitContent, composer, uutxyl_2.uuw9fa(1));
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

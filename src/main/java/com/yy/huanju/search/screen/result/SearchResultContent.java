@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 /**
  * Function2 that repeats the SearchResultScreen call with the captured results, tabs, page
@@ -42,6 +42,6 @@ public final class SearchResultContent implements Function2 {
         // by the cast above.
         int changedFlags = uutxyl_2.uuw9fa(1);
         SearchResultScreenKt.SearchResultScreen(this.$roomResults, this.$userResults, this.$tabs, this.$pageContent, this.$this_SearchResultContent, this.$selectedTab, composer, changedFlags);
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.Result;
 
 public final class CarDataContinuation<T> implements InfoCache.BatchCallback {
 
-    public final kotlin.coroutines.uut0wv_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public CarDataContinuation(kotlin.coroutines.uut0wv_2 continuation) {
+    public CarDataContinuation(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

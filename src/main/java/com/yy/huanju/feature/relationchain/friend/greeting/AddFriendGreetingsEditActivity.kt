@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -89,7 +89,7 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         // The last argument is false only while the app is shown in night mode
         StatusBarUtils.setStatusBarColor2(
             this, 0,
-            !(uub825_2.uufgaw != 1 && (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32)
+            !(AppCompatDelegate.getDefaultNightMode() != 1 && (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32)
         )
         StatusBarUtils.applyStatusBarPaddingToView(this, binding.root)
 

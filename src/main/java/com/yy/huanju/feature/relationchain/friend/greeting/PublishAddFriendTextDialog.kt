@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 
@@ -66,7 +66,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
     /**
      * A stronger dim, 0.4, applies only in night mode when the first flag is not 1.
      */
-    override var dimAmount = if (uub825_2.uufgaw == 1 ||
+    override var dimAmount = if (AppCompatDelegate.getDefaultNightMode() == 1 ||
         (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) 0.3f else
         0.4f
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.uub825_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.input.pointer.uunnka_2
 import bindings.ItemCardBinding
 import cn.zennolia.uu.R
@@ -33,9 +33,9 @@ class SocialExpansionHubFragment : BaseFragment() {
     private fun initView() {
         val activity = requireActivity()
         // uiMode 与 0x30（夜间模式掩码）相与等于 32 时系统处于夜间模式
-        val isLightStyle = !(uub825_2.uufgaw != 1 &&
+        val isLightStyle = !(AppCompatDelegate.getDefaultNightMode() != 1 &&
             (uunnka_2.uut5dp().configuration.uiMode and 0x30) == 32)
-        // The bars use the light style unless uub825_2.uufgaw is not 1 and the uiMode check
+        // The bars use the light style unless AppCompatDelegate.getDefaultNightMode() is not 1 and the uiMode check
         // reports night.
         StatusBarUtils.setSystemBarColors(activity, uunnka_2.uuox1i(R.color.color_bg1), 255, false, Color.BLACK, 255, isLightStyle)
 

@@ -32,6 +32,6 @@ public final class AddResultComposableWrapper implements Function2 {
         // instead.
         int changed = uutxyl_2.uuw9fa(9);
         SearchResultListKt.SearchResults(this.$pagingItems, this.$onItemClick, this.$onItemRemove, this.$modifier, it, changed);
-        return kotlin.uufgaw_2.uuzuo6;
+        return kotlin.Unit.INSTANCE;
     }
 }

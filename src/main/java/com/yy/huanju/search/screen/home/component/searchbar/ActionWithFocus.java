@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.uutfoq_2;
 
 import callback.Callback;
 
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 public final class ActionWithFocus implements Callback {
     public final Callback $action;
@@ -21,6 +21,6 @@ public final class ActionWithFocus implements Callback {
         // requester; an exception from the action skips that call.
         this.$action.invoke();
         uutfoq_2.uuzuo6($focusRequester);
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import callback.Callback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 /**
  * Function2 of a composer and an Integer that calls SearchHomeSearchBar again with the arguments
@@ -45,6 +45,6 @@ public final class SearchBarContent implements Function2 {
         // The incoming changed value is only cast, so null or a non-Integer throws; its value is
         // ignored, and the flags are always uutxyl_2.uuw9fa(1).
         SearchHomeSearchBarKt.SearchHomeSearchBar(this.$query, this.$onQueryChange, this.$onSearchClick, this.$onClearClick, this.$onBackClick, this.$isFocused, this.$this_SearchBarContent, this.$hint, composer, uutxyl_2.uuw9fa(1));
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

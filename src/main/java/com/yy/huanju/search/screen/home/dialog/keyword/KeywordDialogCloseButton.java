@@ -25,7 +25,7 @@ import search.SearchKeywordInfo;
 import shape.Shapes;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 public final class KeywordDialogCloseButton implements Function2 {
     public final Callback $onClose;
@@ -96,6 +96,6 @@ public final class KeywordDialogCloseButton implements Function2 {
         else {
             composer.uuh16y();
         }
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import callback.Callback;
 import search.SearchKeywordInfo;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.uufgaw_2;
+import kotlin.Unit;
 
 public final class KeywordDialogContent implements Function2 {
     public final Callback $onDismiss;
@@ -31,6 +31,6 @@ public final class KeywordDialogContent implements Function2 {
         // The changed Integer is only cast, so null throws, and otherwise it is ignored;
         // SearchKeywordDialog always receives uutxyl_2.uuw9fa(1) as its flags.
         SearchKeywordDialogKt.SearchKeywordDialog(this.$keywordState, this.$onDismiss, this.$modifier, composer, uutxyl_2.uuw9fa(1));
-        return uufgaw_2.uuzuo6;
+        return Unit.INSTANCE;
     }
 }

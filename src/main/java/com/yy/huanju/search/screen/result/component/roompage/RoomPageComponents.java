@@ -155,16 +155,16 @@ public final class RoomPageComponents {
             } else {
                 composer.uuso1q();
             }
-            Function2<ComposeUiNode, uux2p6_2, kotlin.uufgaw_2> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            Function2<ComposeUiNode, uux2p6_2, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
             uuk826_2.uufgaw(composer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, androidx.compose.runtime.uulvup_2, kotlin.uufgaw_2> setLocalMap = ComposeUiNode.Companion.uub825;
+            Function2<ComposeUiNode, androidx.compose.runtime.uulvup_2, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.uub825;
             uuk826_2.uufgaw(composer, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2<ComposeUiNode, Integer, kotlin.uufgaw_2> setKeyHash = ComposeUiNode.Companion.uut0wv;
+            Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.uut0wv;
             uuk826_2.uufgaw(composer, boxedKeyHash, setKeyHash);
-            Function1<ComposeUiNode, kotlin.uufgaw_2> applyNode = ComposeUiNode.Companion.uue7nb;
+            Function1<ComposeUiNode, kotlin.Unit> applyNode = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(composer, applyNode);
-            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.uufgaw_2> setModifier = ComposeUiNode.Companion.uusk0d;
+            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.Unit> setModifier = ComposeUiNode.Companion.uusk0d;
             uuk826_2.uufgaw(composer, materializedModifier, setModifier);
             String roomName = room.roomName;
             String roomingText = room.roomingText;

@@ -52,6 +52,6 @@ public final class UserPageClickAction implements Provider2 {
         }
         // onComplete runs after every branch, once the navigation call returns.
         this.$onComplete.invoke();
-        return kotlin.uufgaw_2.uuzuo6;
+        return kotlin.Unit.INSTANCE;
     }
 }

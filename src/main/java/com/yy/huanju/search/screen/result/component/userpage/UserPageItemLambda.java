@@ -33,6 +33,6 @@ public final class UserPageItemLambda implements Function2 {
         androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
         int changedFlags = uutxyl_2.uuw9fa(1);
         UserPageKt.FollowButton(this.$userState, this.$roomStatus, this.$onClick, this.$modifier, composer, changedFlags);
-        return kotlin.uufgaw_2.uuzuo6;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,18 +116,18 @@ public final class UserPageKt {
             } else {
                 composer.uuso1q();
             }
-            Function2<ComposeUiNode, uux2p6_2, kotlin.uufgaw_2> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            Function2<ComposeUiNode, uux2p6_2, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
             // This block applies its setters in the same order as the other node blocks in this
             // file: measure policy, local map, key hash, init, then modifier.
             uuk826_2.uufgaw(composer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, uulvup_2, kotlin.uufgaw_2> setLocalMap = ComposeUiNode.Companion.uub825;
+            Function2<ComposeUiNode, uulvup_2, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.uub825;
             uuk826_2.uufgaw(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2<ComposeUiNode, Integer, kotlin.uufgaw_2> setCompositeKeyHash = ComposeUiNode.Companion.uut0wv;
+            Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.uut0wv;
             uuk826_2.uufgaw(composer, keyHash, setCompositeKeyHash);
-            Function1<ComposeUiNode, kotlin.uufgaw_2> initNode = ComposeUiNode.Companion.uue7nb;
+            Function1<ComposeUiNode, kotlin.Unit> initNode = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(composer, initNode);
-            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.uufgaw_2> setModifier = ComposeUiNode.Companion.uusk0d;
+            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.Unit> setModifier = ComposeUiNode.Companion.uusk0d;
             uuk826_2.uufgaw(composer, materialize, setModifier);
             uunfab_2.uuzuo6(searchUserInfo.nickname, null, ColorResourcesKt.colorResource(composer, R.color.color_txt1),
                     uugk3o_2.uuxk9i(16), androidx.compose.ui.text.font.uuhiwl_2.uuhiwl, 0L, null, 0L, 2, false, 1, 0,

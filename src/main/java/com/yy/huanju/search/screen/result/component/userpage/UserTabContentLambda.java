@@ -22,6 +22,6 @@ public final class UserTabContentLambda implements Function2 {
         androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
         int changedFlags = uutxyl_2.uuw9fa(1);
         UserPageKt.RelationTag(this.$$changed, changedFlags, composer, this.$modifier);
-        return kotlin.uufgaw_2.uuzuo6;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class UserTabGroupLambda implements Function2 {
         int changedFlags = uutxyl_2.uuw9fa(1);
         SearchResultUserPageKt.SearchResultUserPage(this.$userInfoMap, this.$userIds, this.$itemContent, this.$enabled,
                 this.$modifier, composer, changedFlags);
-        return kotlin.uufgaw_2.uuzuo6;
+        return kotlin.Unit.INSTANCE;
     }
 }

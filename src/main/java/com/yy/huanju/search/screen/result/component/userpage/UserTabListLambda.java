@@ -27,6 +27,6 @@ public final class UserTabListLambda implements Function2 {
         androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
         int changedFlags = uutxyl_2.uuw9fa(1);
         SearchUserTabsKt.userTabRow(this.$tabs, this.$pagerState, this.$modifier, composer, changedFlags);
-        return kotlin.uufgaw_2.uuzuo6;
+        return kotlin.Unit.INSTANCE;
     }
 }

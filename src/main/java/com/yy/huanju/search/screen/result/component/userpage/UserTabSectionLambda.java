@@ -38,6 +38,6 @@ public final class UserTabSectionLambda implements Function2 {
         int changedFlags = uutxyl_2.uuw9fa(1);
         SearchResultGenderUserPageKt.SearchResultGenderUserPage(this.$genderType, this.$userInfoMap, this.$userIds,
                 this.$itemContent, this.$enabled, this.$modifier, composer, changedFlags);
-        return kotlin.uufgaw_2.uuzuo6;
+        return kotlin.Unit.INSTANCE;
     }
 }

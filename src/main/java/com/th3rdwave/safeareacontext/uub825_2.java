@@ -1,0 +1,50 @@
+package com.th3rdwave.safeareacontext;
+
+import android.content.Context;
+
+import com.yy.huanju.util.NetworkStatUtils;
+
+import java.util.Calendar;
+
+/**
+ * Shared state and checks: the ids that the stat reporter last sent, a network check before an
+ * action, and an age from a birthday.
+ */
+public class uub825_2 {
+
+    /** The uid that the stat reporter last reported. */
+    public static int uufgaw;
+
+    /** The user id that the stat reporter last reported. */
+    public static String uum2i6;
+
+    /** The 64-bit uid that the stat reporter last reported. */
+    public static long uut5dp;
+
+    /** The login state that the stat reporter last reported. */
+    public static int uuhiwl;
+
+    /** Whether the network is up; when it is not, a toast says so. */
+    public static boolean uubvwi(Context context) {
+        if (context != null && NetworkStatUtils.isNetworkStrictlyAvailable(context)) {
+            return true;
+        }
+        return NetworkStatUtils.checkNetworkOrToast();
+    }
+
+    /** The age in whole years today of someone born on {@code birthday}, written as yyyyMMdd. */
+    public static int uusk0d(int birthday) {
+        if (birthday <= 0) {
+            return 0;
+        }
+        int year = birthday / 10000;
+        int monthDay = birthday % 10000;
+        Calendar now = Calendar.getInstance();
+        int age = now.get(Calendar.YEAR) - year;
+        int today = (now.get(Calendar.MONTH) + 1) * 100 + now.get(Calendar.DAY_OF_MONTH);
+        if (today < monthDay) {
+            age--;
+        }
+        return Math.max(age, 0);
+    }
+}

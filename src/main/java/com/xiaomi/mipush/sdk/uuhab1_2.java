@@ -1,0 +1,22 @@
+package com.xiaomi.mipush.sdk;
+
+import com.yy.huanju.pref.base.PrefGroup;
+import com.yy.huanju.pref.base.PrefGroupImpl;
+
+/**
+ * A named group of the app's preferences, kept in its own file; the no-argument form is the push
+ * channel's configuration, which only carries the channel's region.
+ */
+public class uuhab1_2 extends PrefGroupImpl {
+
+    /** The push channel's region. */
+    public Object uut5dp;
+
+    public uuhab1_2(PrefGroup group, String name) {
+        super(group, name);
+    }
+
+    public uuhab1_2() {
+        super(null, "");
+    }
+}
