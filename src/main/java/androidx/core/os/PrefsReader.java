@@ -1,0 +1,15 @@
+package androidx.core.os;
+
+/**
+ * Readable names for the preference reads of {@link uuzuo6_2}.
+ */
+public final class PrefsReader {
+
+    private PrefsReader() {
+    }
+
+    /** The flag {@code key} of the preferences file {@code name}, or {@code def} when unset. */
+    public static boolean getBoolean(String name, String key, boolean def, int mode) {
+        return uuzuo6_2.uuxdfg(name, key, def, mode);
+    }
+}
