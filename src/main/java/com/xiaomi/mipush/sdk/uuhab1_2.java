@@ -1,5 +1,7 @@
 package com.xiaomi.mipush.sdk;
 
+import android.content.SharedPreferences;
+
 import com.yy.huanju.pref.base.PrefGroup;
 import com.yy.huanju.pref.base.PrefGroupImpl;
 
@@ -18,5 +20,15 @@ public class uuhab1_2 extends PrefGroupImpl {
 
     public uuhab1_2() {
         super(null, "");
+    }
+
+    /** The preferences file of this group; a group may keep its values elsewhere. */
+    public SharedPreferences uub825() {
+        return super.getSharedPreferences();
+    }
+
+    @Override
+    public SharedPreferences getSharedPreferences() {
+        return uub825();
     }
 }
