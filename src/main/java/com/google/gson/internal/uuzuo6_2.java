@@ -1,0 +1,57 @@
+package com.google.gson.internal;
+
+import android.os.Debug;
+
+import java.io.IOException;
+import java.util.Collection;
+
+import android.text.TextUtils;
+
+import sg.bigo.log.XLog;
+
+/**
+ * Shared state of the app's start and room code, with small helpers: the boot stat's marks, the
+ * room config provider in use, whether a headset was reported, a list as one text and a heap dump.
+ */
+public class uuzuo6_2 {
+
+    /** Uptime at which the main page started; 0 until then. */
+    public static long uuhiwl;
+
+    /** Uptime at which the start ad began to show; 0 until then. */
+    public static long uuhe7j;
+
+    /** Uptime at which the start ad stopped showing; 0 until then. */
+    public static long uuxk9i;
+
+    /** Uptime at which the wait to enter the main page began; 0 until then. */
+    public static long uuw9fa;
+
+    /** Uptime at which the wait to enter the main page ended; 0 until then. */
+    public static long uulvup;
+
+    /** Whether the start ad was shown. */
+    public static boolean uutfoq;
+
+    /** Whether a headset was already reported in this process. */
+    public static boolean uum2i6;
+
+    /** The room service's config provider, set when the app starts the room service. */
+    public static Object uuk826;
+
+    /** The elements' texts joined with ",". */
+    public static String uut0wv(Collection<?> list) {
+        return list == null ? "" : TextUtils.join(",", list);
+    }
+
+    /** Writes a heap dump to {@code path}; false when it failed. */
+    public static boolean uuox1i(String path) {
+        try {
+            Debug.dumpHprofData(path);
+            return true;
+        } catch (IOException | RuntimeException e) {
+            XLog.error("HprofController", "dump heap failed: " + e);
+            return false;
+        }
+    }
+}
