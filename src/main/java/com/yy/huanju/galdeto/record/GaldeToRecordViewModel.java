@@ -1,17 +1,17 @@
 package com.yy.huanju.galdeto.record;
 
 import androidx.compose.runtime.uuoo5k_2;
-import androidx.paging.uup1zm_2;
+import androidx.paging.Pager;
 import androidx.paging.uuso1q;
-import androidx.paging.uuw095_2;
+import androidx.paging.PagingConfig;
 
 import com.yy.huanju.mvvm.HelloBaseViewModel;
 import com.yy.huanju.galdeto.data.repository.GaldeToRepository;
 
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GaldeToRecordViewModel extends HelloBaseViewModel {
-    public final SharedFlow pagedRecords;
+    public final Flow pagedRecords;
     public final GaldeToRepository repository;
     public final long roomId;
 
@@ -21,6 +21,6 @@ public final class GaldeToRecordViewModel extends HelloBaseViewModel {
         this.repository = new GaldeToRepository();
         // roomId and repository are assigned first because the factory below receives this. The
         // stream is built once per view model and shared within obtainScope().
-        this.pagedRecords = uuso1q.uuzuo6(new uup1zm_2<>(new uuw095_2(20, 50), new uuoo5k_2(this, 15)).uuzuo6, obtainScope());
+        this.pagedRecords = uuso1q.uuzuo6(new Pager<>(new PagingConfig(20, 50), null, new uuoo5k_2(this, 15)).getFlow(), obtainScope());
     }
 }

@@ -2,8 +2,8 @@ package com.yy.huanju.dorretra.screen.myvisit;
 
 import androidx.compose.foundation.text.uuy846_2;
 import androidx.paging.uuoo5k_2;
-import androidx.paging.uup1zm_2;
-import androidx.paging.uuw095_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import com.yy.huanju.uid.Uid;
 
@@ -36,17 +36,16 @@ public final class MyVisitViewModel extends BaseViewModel {
     public MyVisitViewModel() {
         super();
         repository = new com.yy.huanju.dorretra.repository.DorreTraRepository();
-        // Both pagers get the same uuw095_2(20, 60) arguments and are tied to obtainScope(). This
+        // Both pagers get the same PagingConfig(20, 60) arguments and are tied to obtainScope(). This
         // one only feeds mappedFlow, not visitorItems.
-        SharedFlow flow = androidx.paging.uuso1q.uuzuo6(new uup1zm_2<>(new uuw095_2(20, 60), new uuy846_2(this, 6)).uuzuo6,
+        Flow flow = androidx.paging.uuso1q.uuzuo6(new Pager<>(new PagingConfig(20, 60), null, new uuy846_2(this, 6)).getFlow(),
                 obtainScope());
         mappedFlow = new DorreTraMyVisitViewModel$special$$inlined$map$1(flow);
         // Starts from uukkc6.uuhe7j(). flowCombine emits nothing until both the paging flow and
         // this state have emitted, then emits again whenever either does.
         checkedUsers = StateFlowKt.MutableStateFlow(uukkc6.uuhe7j());
         // User records are combined with the checked state of each user.
-        visitorItems = FlowKt.flowCombine(androidx.paging.uuso1q.uuzuo6(new uup1zm_2<>(new uuw095_2(20, 60),
-                new androidx.compose.foundation.text.contextmenu.internal.uukkc6(this, 10)).uuzuo6, obtainScope()), checkedUsers,
+        visitorItems = FlowKt.flowCombine(androidx.paging.uuso1q.uuzuo6(new Pager<>(new PagingConfig(20, 60), null, new androidx.compose.foundation.text.contextmenu.internal.uukkc6(this, 10)).getFlow(), obtainScope()), checkedUsers,
                 new DorreTraMyVisitViewModel$myVisitUserItems$2(null));
     }
 }

@@ -1,0 +1,24 @@
+package androidx.activity;
+
+import java.util.Map;
+
+import sg.bigo.log.XLog;
+
+/**
+ * Logs a statistic's parameters before the caller sends them.
+ */
+public final class uubvwi_2 {
+
+    private uubvwi_2() {
+    }
+
+    /** Logs {@code message} and the parameters as information under {@code tag}. */
+    public static void uuhab1(String message, Map params, String tag) {
+        XLog.info(tag, message + params);
+    }
+
+    /** Logs {@code message} and the parameters as information under {@code tag}. */
+    public static void uut0wv(String message, Map params, String tag) {
+        XLog.info(tag, message + params);
+    }
+}
