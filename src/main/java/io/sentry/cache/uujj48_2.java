@@ -2,6 +2,7 @@ package io.sentry.cache;
 
 import linkd.listener.LinkdConnListener;
 import protocol.Protocol2;
+import protocol.ProtocolSender;
 import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.RequestCallback;
@@ -12,7 +13,7 @@ import protocol.BundleListener;
  * tracks push callbacks, cancels pending requests and reports and restores the connection, all
  * through the linkd manager it wraps.
  */
-public class uujj48_2 {
+public class uujj48_2 implements ProtocolSender {
 
     /** The linkd manager. */
     public final Object uufgaw;
@@ -30,12 +31,19 @@ public class uujj48_2 {
         manager().sendRequest(request, callback);
     }
 
+    @Override
+    public boolean isConnected() {
+        return manager().isConnected();
+    }
+
     /** Sends {@code request}; {@code callback} gets its response or its failure. */
+    @Override
     public <E extends Protocol2> void sendRequest(Protocol2 request, RequestCallback<E> callback) {
         manager().sendRequest(request, callback);
     }
 
     /** Sends {@code request} without waiting for a response; false when it could not be sent. */
+    @Override
     public boolean send(Protocol2 request) {
         return manager().send(request);
     }
