@@ -54,9 +54,9 @@ public class HttpStatisticReporter {
         @Override
         public final String toString() {
             StringBuilder extraBuilder = new StringBuilder();
-            // When extraMap.uum2i6 is not above 0, nothing follows "extraMap=". Otherwise every
+            // When extraMap is empty, nothing follows "extraMap=". Otherwise every
             // entry, including the last, is followed by a comma.
-            if (extraMap != null && extraMap.uum2i6 > 0) {
+            if (extraMap != null && extraMap.size() > 0) {
                 extraBuilder.append('{');
                 Iterator it = extraMap.entrySet().iterator();
                 while (it.hasNext()) {
@@ -86,7 +86,7 @@ public class HttpStatisticReporter {
          */
         public final HashMap toHashMap() {
             HashMap hashMap = new HashMap();
-            if (extraMap != null && extraMap.uum2i6 > 0) {
+            if (extraMap != null && extraMap.size() > 0) {
                 JSONObject extraObj = new JSONObject();
                 Iterator it = extraMap.entrySet().iterator();
                 while (it.hasNext()) {

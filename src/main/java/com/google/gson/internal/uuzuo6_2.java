@@ -39,6 +39,16 @@ public class uuzuo6_2 {
     /** The room service's config provider, set when the app starts the room service. */
     public static Object uuk826;
 
+    /** The shared instance that the user level cache makes on first use. */
+    public static uuzuo6_2 uut5dp;
+
+    /** What this instance stands for, as its maker numbered it. */
+    public final int kind;
+
+    public uuzuo6_2(int kind) {
+        this.kind = kind;
+    }
+
     /** The elements' texts joined with ",". */
     public static String uut0wv(Collection<?> list) {
         return list == null ? "" : TextUtils.join(",", list);
