@@ -17,10 +17,10 @@ public final class FootprintLambda implements Function2 {
     public final boolean $debugOn;
     public final Provider2 $gotoAiChat;
     public final RefreshOffsetState $pullRefreshState;
-    public final androidx.paging.compose.uubvwi $this_showRefreshLayout;
+    public final androidx.paging.compose.LazyPagingItems $this_showRefreshLayout;
     public final androidx.compose.ui.uue7nb_2 $modifier;
 
-    public FootprintLambda(int changed, androidx.compose.ui.uue7nb_2 modifier, androidx.paging.compose.uubvwi lazyPagingItems, RefreshOffsetState refreshOffsetState, Provider2 provider2, boolean debugOn) {
+    public FootprintLambda(int changed, androidx.compose.ui.uue7nb_2 modifier, androidx.paging.compose.LazyPagingItems lazyPagingItems, RefreshOffsetState refreshOffsetState, Provider2 provider2, boolean debugOn) {
         this.$modifier = modifier;
         this.$this_showRefreshLayout = lazyPagingItems;
         this.$debugOn = debugOn;

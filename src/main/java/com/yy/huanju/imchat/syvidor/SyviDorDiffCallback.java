@@ -1,16 +1,15 @@
 package com.yy.huanju.imchat.syvidor;
 
-import androidx.recyclerview.widget.uufgaw_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
 import com.yy.huanju.imchat.syvidor.SyviDorItem;
 
 /**
- * Every comparison goes to the adapter's itemCallback. uubvwi compares contents, uuzuo6 compares
- * identity, and uuxdfg returns the change payload.
+ * Every comparison goes to the adapter's itemCallback.
  */
-public final class SyviDorDiffCallback extends uufgaw_2.uubvwi {
+public final class SyviDorDiffCallback extends DiffUtil.Callback {
     public final SyviDorAdapter adapter;
     public final List<SyviDorItem> newList;
     public final List<SyviDorItem> oldList;
@@ -24,31 +23,30 @@ public final class SyviDorDiffCallback extends uufgaw_2.uubvwi {
     }
 
     @Override
-    public final boolean uubvwi(int oldPosition, int newPosition) {
+    public final boolean areContentsTheSame(int oldPosition, int newPosition) {
         return this.adapter.itemCallback.areContentsTheSame(this.oldList.get(oldPosition), this.newList.get(newPosition));
     }
 
     @Override
-    public final boolean uuzuo6(int oldPosition, int newPosition) {
+    public final boolean areItemsTheSame(int oldPosition, int newPosition) {
         return this.adapter.itemCallback.areItemsTheSame(this.oldList.get(oldPosition), this.newList.get(newPosition));
     }
 
     /**
-     * uusk0d reports the new size and uub825 the old one. Swapping them would index past a list's
-     * end.
+     * Swapping the two sizes would index past a list's end.
      */
     @Override
-    public final int uusk0d() {
+    public final int getNewListSize() {
         return this.newList.size();
     }
 
     @Override
-    public final int uub825() {
+    public final int getOldListSize() {
         return this.oldList.size();
     }
 
     @Override
-    public final Object uuxdfg(int oldPosition, int newPosition) {
+    public final Object getChangePayload(int oldPosition, int newPosition) {
         return this.adapter.itemCallback.getChangePayload(this.oldList.get(oldPosition), this.newList.get(newPosition));
     }
 }

@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.components.topbar
 import androidx.compose.ui.graphics.uutove_2
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.paging.compose.uubvwi
+import androidx.paging.compose.LazyPagingItems
 import pref.PrefManager
 import com.yy.huanju.component.changetype.ChangeRoomTypeGuideComponent
 import com.yy.huanju.syvinex.mall.bubble.MallBubbleFragment
@@ -102,11 +102,11 @@ class TopBarMapper(
                 Unit
             }
             13 -> {
-                val items = extra as uubvwi
+                val items = extra as LazyPagingItems<*>
                 val index = it as Int
                 // This builds a "uid_index" key, e.g. uid 1001 at index 3 gives "1001_3". A null
                 // item or uid gives "null_3", so the index still keeps keys distinct.
-                val data = items.uuxdfg(index) as VisitMeUserItemData?
+                val data = items.peek(index) as VisitMeUserItemData?
                 "${data?.userRecord?.userInfo?.uid}_$index"
             }
             14 -> TimelineBottomChatComponent.onEmojiPanelToggle(extra as TimelineBottomChatComponent, it as Boolean)

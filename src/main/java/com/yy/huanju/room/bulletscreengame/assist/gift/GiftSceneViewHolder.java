@@ -2,14 +2,14 @@ package com.yy.huanju.room.bulletscreengame.assist.gift;
 
 import adapter.MultiTypeListAdapter;
 
-import androidx.recyclerview.widget.uufgaw_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * A list adapter over GiftItem rows. Both constructor arguments go unchanged to
  * MultiTypeListAdapter.
  */
 public final class GiftSceneViewHolder extends MultiTypeListAdapter<GiftItem> {
-    public GiftSceneViewHolder(uufgaw_2.uub825_2 itemCallback, int i) {
+    public GiftSceneViewHolder(DiffUtil.ItemCallback itemCallback, int i) {
         super(itemCallback, i);
     }
 }

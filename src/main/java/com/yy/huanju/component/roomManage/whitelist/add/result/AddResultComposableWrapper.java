@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * modifier to SearchResults.
  */
 public final class AddResultComposableWrapper implements Function2 {
-    public final androidx.paging.compose.uubvwi $pagingItems;
+    public final androidx.paging.compose.LazyPagingItems $pagingItems;
     public final Function1 $onItemClick;
     public final Function1 $onItemRemove;
     public final uue7nb_2 $modifier;
 
-    public AddResultComposableWrapper(androidx.paging.compose.uubvwi pagingItems, Function1 onItemClick, Function1 onItemRemove, uue7nb_2 modifier, int i) {
+    public AddResultComposableWrapper(androidx.paging.compose.LazyPagingItems pagingItems, Function1 onItemClick, Function1 onItemRemove, uue7nb_2 modifier, int i) {
         this.$pagingItems = pagingItems;
         this.$onItemClick = onItemClick;
         this.$onItemRemove = onItemRemove;

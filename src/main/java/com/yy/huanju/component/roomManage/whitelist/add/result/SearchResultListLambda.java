@@ -16,7 +16,7 @@ import providers.Provider2;
  * redrawn with the same paging items, loading flag, refresh state and callbacks.
  */
 public final class SearchResultListLambda implements Function2 {
-    public final androidx.paging.compose.uubvwi pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final boolean loading;
     public final RefreshOffsetState refreshState;
     public final Provider2 action;
@@ -26,7 +26,7 @@ public final class SearchResultListLambda implements Function2 {
     public final int changed;
 
 
-    public SearchResultListLambda(androidx.paging.compose.uubvwi lazyPagingItems, boolean bl, RefreshOffsetState refreshOffsetState,
+    public SearchResultListLambda(androidx.paging.compose.LazyPagingItems lazyPagingItems, boolean bl, RefreshOffsetState refreshOffsetState,
                            Provider2 provider2, Function1 function1, Function1 function12,
                            Modifier modifier, int n) {
         this.pagingItems = lazyPagingItems;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class RoomPageHeaderContent implements Function2 {
     public final boolean enabled;
 
-    public final androidx.paging.compose.uubvwi lazyPagingItems;
+    public final androidx.paging.compose.LazyPagingItems lazyPagingItems;
 
     public final androidx.compose.ui.uue7nb_2 modifier;
 
-    public RoomPageHeaderContent(androidx.paging.compose.uubvwi lazyPagingItems, boolean enabled, androidx.compose.ui.uue7nb_2 modifier, int changed) {
+    public RoomPageHeaderContent(androidx.paging.compose.LazyPagingItems lazyPagingItems, boolean enabled, androidx.compose.ui.uue7nb_2 modifier, int changed) {
         super();
         this.lazyPagingItems = lazyPagingItems;
         this.enabled = enabled;

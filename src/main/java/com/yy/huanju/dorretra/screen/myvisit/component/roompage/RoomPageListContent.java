@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class RoomPageListContent implements Function2 {
     public final com.yy.huanju.refresh.RefreshOffsetState refreshState;
 
-    public final androidx.paging.compose.uubvwi lazyPagingItems;
+    public final androidx.paging.compose.LazyPagingItems lazyPagingItems;
 
     public final int changed;
 
@@ -16,7 +16,7 @@ public final class RoomPageListContent implements Function2 {
     public final boolean enabled;
     public final androidx.compose.ui.uue7nb_2 modifier;
 
-    public RoomPageListContent(int changed, androidx.compose.ui.uue7nb_2 modifier, androidx.paging.compose.uubvwi lazyPagingItems, com.yy.huanju.refresh.RefreshOffsetState refreshState, providers.Provider2 itemContent, boolean enabled) {
+    public RoomPageListContent(int changed, androidx.compose.ui.uue7nb_2 modifier, androidx.paging.compose.LazyPagingItems lazyPagingItems, com.yy.huanju.refresh.RefreshOffsetState refreshState, providers.Provider2 itemContent, boolean enabled) {
         super();
         this.lazyPagingItems = lazyPagingItems;
         this.refreshState = refreshState;

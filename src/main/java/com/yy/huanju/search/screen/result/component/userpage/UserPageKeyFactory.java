@@ -15,9 +15,9 @@ import visit.VisitUserRecord;
  */
 public final class UserPageKeyFactory implements Function1 {
     public final int $mode;
-    public final androidx.paging.compose.uubvwi $pagingItems;
+    public final androidx.paging.compose.LazyPagingItems $pagingItems;
 
-    public UserPageKeyFactory(androidx.paging.compose.uubvwi pagingItems, int mode) {
+    public UserPageKeyFactory(androidx.paging.compose.LazyPagingItems pagingItems, int mode) {
         this.$mode = mode;
         this.$pagingItems = pagingItems;
     }
@@ -32,7 +32,7 @@ public final class UserPageKeyFactory implements Function1 {
             case 0: {
                 // In mode 0 every paging item must be a SearchResultUserItemData, or this cast
                 // throws.
-                SearchResultUserItemData searchItem = (SearchResultUserItemData) this.$pagingItems.uuxdfg(index);
+                SearchResultUserItemData searchItem = (SearchResultUserItemData) this.$pagingItems.peek(index);
                 SearchUserInfo2 searchUserInfo;
                 if (searchItem != null && (searchUserInfo = searchItem.userInfo) != null) {
                     uid = searchUserInfo.uid;
@@ -47,7 +47,7 @@ public final class UserPageKeyFactory implements Function1 {
             default: {
                 // In any mode other than 0 every item must be a MyVisitUserItemData, or this cast
                 // throws.
-                MyVisitUserItemData visitItem = (MyVisitUserItemData) this.$pagingItems.uuxdfg(index);
+                MyVisitUserItemData visitItem = (MyVisitUserItemData) this.$pagingItems.peek(index);
                 VisitUserRecord userRecord;
                 VisitUserInfo visitUserInfo;
                 if (visitItem != null && (userRecord = visitItem.userRecord) != null
