@@ -21,7 +21,7 @@ public final class FileCache2 {
         public static final FileCache2 INSTANCE;
 
         static {
-            Context context = ActivityTracker.context;
+            Context context = ActivityTracker.getContext();
             FileCache2 fileCache2 = new FileCache2();
             AppUtils.getVersionName();
             INSTANCE = fileCache2;

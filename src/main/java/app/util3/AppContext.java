@@ -48,6 +48,9 @@ return;
 
     public static boolean enabled = true;
 
+    // True while some activity is started (ForegroundTracker sets it on the first start and clears it in background)
+    public static boolean throwIfNoApp;
+
     // Falls back to the plain context when no application is set
     public static Context getContext() {
         // The field is read once into a local, so the value tested is the value returned.

@@ -14,6 +14,16 @@ public final class ForegroundTracker extends ActivityTracker {
    }
 
    @Override
+   public final void handleCreated(Activity activity) {
+      app.util3.ActivityTracker.activityMap.put(activity.getClass(), activity);
+   }
+
+   @Override
+   public final void handleDestroyed(Activity activity) {
+      app.util3.ActivityTracker.activityMap.remove(activity.getClass(), activity);
+   }
+
+   @Override
    public final void onAllActivitiesDestroyed() {
       // currentActivity is cleared only here, not on pause, so it may still refer to a paused
       // activity.

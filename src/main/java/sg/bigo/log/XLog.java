@@ -16,7 +16,7 @@ public class XLog {
 
     static {
         appenders = new LogDispatcher(0);
-        Context appContext = ActivityTracker.appContext;
+        Context appContext = ActivityTracker.getAppContext();
         XlogWriter xlogWriter = XlogWriter.getInstance();
         chunkedWriter = new ChunkedLogWriter(xlogWriter);
         // Default 6 lets only error calls reach the chunked writer; every call still goes to

@@ -16,7 +16,7 @@ public final class XLogCompat {
     static {
         appenders = new LogDispatcher(0);
 
-        Context appContext = ActivityTracker.appContext;
+        Context appContext = ActivityTracker.getAppContext();
         XlogWriter xlogWriter = XlogWriter.getInstance();
         ((ArrayList) appenders.backing).add(xlogWriter);
     }

@@ -45,7 +45,7 @@ public final class EnterRoomRunnable implements Runnable {
         // result callback.
         long matchedRoomId = this.roomRequest.matchedRoomId;
         AppLog.debugLog("TAG", "");
-        Context context = ActivityTracker.appContext;
+        Context context = ActivityTracker.getAppContext();
         Pattern digitsPattern = DeviceInfoUtils.digitsPattern;
         NetWorkStateCache netWorkStateCache = NetWorkStateCache.SingletonHolder.INSTANCE;
         boolean networkConnected = netWorkStateCache.isNetworkConnected();
