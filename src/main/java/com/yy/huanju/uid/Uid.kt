@@ -76,5 +76,11 @@ private constructor(private val value: Long) : Parcelable {
         fun toUid(value: Long): Uid {
             return Uid(value)
         }
+
+        @JvmStatic
+        fun fromInt(value: Int): Uid = toUid(value)
+
+        @JvmStatic
+        fun fromLong(value: Long): Uid = toUid(value)
     }
 }
