@@ -36,7 +36,7 @@ open class ActivityTracker : app.compat.ActivityTracker() {
     companion object {
         /** Activities created and not yet destroyed, by class; [ForegroundTracker] fills it. */
         @JvmField
-        val activityMap = ConcurrentHashMap<Class<*>, Activity>()
+        val activityMap: ConcurrentHashMap<Class<*>, Activity> = app.util3.AppContext.activityMap
 
         /** Per-key flags that a job records for a later report, such as the load of a page. */
         @JvmField
@@ -103,7 +103,7 @@ open class ActivityTracker : app.compat.ActivityTracker() {
             get() = !app.util3.AppContext.enabled
 
         @JvmStatic
-        fun dp2px(dp: Int): Int = ScreenUtils.dp2px(dp.toFloat())
+        fun dp2px(dp: Int): Int = (dp * getContext().resources.displayMetrics.density + 0.5f).toInt()
 
         @JvmStatic
         fun getFlagsValue(key: Any?): Boolean? = if (key == null) null else flags[key]

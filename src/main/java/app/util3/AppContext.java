@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
 
 import sg.bigo.framework.base.BaseApplication;
 
@@ -81,5 +82,7 @@ return;
     }
 
     public static final ArrayList<Activity> activityStack = new ArrayList<>();
+    // Activities created and not yet destroyed, by class (ForegroundTracker fills it)
+    public static final ConcurrentHashMap<Class<?>, Activity> activityMap = new ConcurrentHashMap<>();
     public static Activity currentActivity;
 }

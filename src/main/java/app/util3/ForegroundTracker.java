@@ -15,12 +15,12 @@ public final class ForegroundTracker extends ActivityTracker {
 
    @Override
    public final void handleCreated(Activity activity) {
-      app.util3.ActivityTracker.activityMap.put(activity.getClass(), activity);
+      AppContext.activityMap.put(activity.getClass(), activity);
    }
 
    @Override
    public final void handleDestroyed(Activity activity) {
-      app.util3.ActivityTracker.activityMap.remove(activity.getClass(), activity);
+      AppContext.activityMap.remove(activity.getClass(), activity);
    }
 
    @Override

@@ -42,14 +42,22 @@ object NetworkUtils2 {
         if (info.type != ConnectivityManager.TYPE_MOBILE) return 5
         return when (info.subtype) {
             TelephonyManager.NETWORK_TYPE_LTE, TelephonyManager.NETWORK_TYPE_NR, 19 -> 4
-            in app.netutil.NetworkUtils2.twoGTypes -> 2
-            in app.netutil.NetworkUtils2.threeGTypes -> 3
+            in TWO_G -> 2
+            in THREE_G -> 3
             else -> 5
         }
     }
 
+    /** 1 wifi, 2 2G, 3 3G and LTE, 5 anything else. */
     @JvmStatic
-    fun getNetworkClass(): Int = app.netutil.NetworkUtils2.getNetworkClass(AppContext.getContext())
+    fun getNetworkClass(): Int = when (getNetworkType()) {
+        1, 2, 3 -> getNetworkType()
+        4 -> if (activeNetwork()?.subtype == TelephonyManager.NETWORK_TYPE_LTE) 3 else 5
+        else -> 5
+    }
+
+    private val TWO_G = setOf(1, 2, 4, 7, 11)
+    private val THREE_G = setOf(3, 5, 6, 8, 9, 10, 12, 14, 15)
 
     /** The name of the mobile operator, or "" without one. */
     @JvmStatic
