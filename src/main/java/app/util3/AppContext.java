@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
 
 import sg.bigo.framework.base.BaseApplication;
 
@@ -48,6 +49,9 @@ return;
 
     public static boolean enabled = true;
 
+    // True while some activity is started (ForegroundTracker sets it on the first start and clears it in background)
+    public static boolean throwIfNoApp;
+
     // Falls back to the plain context when no application is set
     public static Context getContext() {
         // The field is read once into a local, so the value tested is the value returned.
@@ -78,5 +82,7 @@ return;
     }
 
     public static final ArrayList<Activity> activityStack = new ArrayList<>();
+    // Activities created and not yet destroyed, by class (ForegroundTracker fills it)
+    public static final ConcurrentHashMap<Class<?>, Activity> activityMap = new ConcurrentHashMap<>();
     public static Activity currentActivity;
 }

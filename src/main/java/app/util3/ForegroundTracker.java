@@ -14,6 +14,16 @@ public final class ForegroundTracker extends ActivityTracker {
    }
 
    @Override
+   public final void handleCreated(Activity activity) {
+      AppContext.activityMap.put(activity.getClass(), activity);
+   }
+
+   @Override
+   public final void handleDestroyed(Activity activity) {
+      AppContext.activityMap.remove(activity.getClass(), activity);
+   }
+
+   @Override
    public final void onAllActivitiesDestroyed() {
       // currentActivity is cleared only here, not on pause, so it may still refer to a paused
       // activity.
