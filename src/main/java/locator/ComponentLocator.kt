@@ -1,11 +1,13 @@
 package locator
 
-import app.cache2.InstanceCache as InstanceStore
+import java.lang.reflect.Method
 
 /**
  * Finds the one instance that serves an interface of the app (a repository, an API of a feature, a
- * launcher). Lookups go to [InstanceStore] (app.cache2.InstanceCache), which builds each instance
- * on first use and keeps it; every method answers null when nothing serves the class.
+ * launcher). Lookups go to the app's instance cache (app.cache2.InstanceCache), which builds each
+ * instance on first use and keeps it; every method answers null when nothing serves the class.
+ * The cache names the implementations of the whole app, so it is reached by its name, once, and
+ * the locator does not depend on all of them.
  *
  * The many names are the same lookup under the names that callers use.
  */
@@ -87,10 +89,21 @@ object ComponentLocator {
     /** The instance that serves [T], for a caller that goes on to ask it for its own services. */
     inline fun <reified T> scope(): T = find(T::class.java)
 
+    private const val INSTANCE_CACHE = "app.cache2.InstanceCache"
+
+    /** InstanceCache.getInstance(Class), or null when the cache is not in the program. */
+    private val cacheLookup: Method? by lazy {
+        try {
+            Class.forName(INSTANCE_CACHE).getMethod("getInstance", Class::class.java)
+        } catch (e: ReflectiveOperationException) {
+            null
+        }
+    }
+
     /** Null when nothing serves [clazz]; the cast is unchecked, as the instance was built for it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> find(clazz: Class<out T>): T = InstanceStore.getInstance(clazz as Class<*>) as T
+    fun <T> find(clazz: Class<out T>): T = cacheLookup?.invoke(null, clazz) as T
 
     /** The same lookups, for callers that name the cache itself. */
     object InstanceCache {

@@ -1,0 +1,7 @@
+package taskqueue;
+
+/**
+ * The instance of {@link TaskQueueApi} that the instance cache builds.
+ */
+public final class TaskQueueImpl implements TaskQueueApi {
+}
