@@ -4,8 +4,8 @@ import android.util.SparseArray
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.util.AppLog
-import componentregistry.ComponentRegistry
-import componentregistry.ComponentRegistryImpl
+import app.registry.ComponentRegistry
+import app.registry.Registrable
 import wrapper.ComponentWrapper
 import sg.bigo.core.component.AbstractComponent
 import sg.bigo.core.component.ComponentHelp
@@ -85,14 +85,14 @@ internal class RoomFeedComponent(
   override fun onEvent(event: ComponentBusEvent?, p1: SparseArray<Any>?) {
   }
 
-  override fun registerComponent(registry: ComponentRegistry) {
-    // Any registry that is not a ComponentRegistryImpl throws ClassCastException.
-    val manager = (registry as ComponentRegistryImpl)
+  override fun registerComponent(registry: Registrable) {
+    // Any registry that is not a ComponentRegistry throws ClassCastException.
+    val manager = (registry as ComponentRegistry)
     manager.register(IRoomFeedComponent::class.java, this)
   }
 
-  override fun unregisterComponent(registry: ComponentRegistry) {
-    val manager = (registry as ComponentRegistryImpl)
+  override fun unregisterComponent(registry: Registrable) {
+    val manager = (registry as ComponentRegistry)
     manager.unregister(IRoomFeedComponent::class.java)
   }
 }

@@ -62,7 +62,7 @@ import com.yy.sdk.proto.linkd.LinkdClient
 import com.yy.sdk.util.NetworkStatus
 import com.lorlator.mobile.util.NumberUtil
 import app.registry.ComponentRegistry
-import componentcore.ComponentRegistryImpl
+import app.registry.Registrable
 import effect.BoundedEffectList
 import effect.EffectTask
 import effectqueue.EffectQueue
@@ -144,8 +144,8 @@ class NumericComponent(
         ServiceManager.get(IVelteNorApi::class.java)?.pullGameStatus(false)
     }
 
-    override fun registerComponent(componentManager: ComponentRegistry) {
-        val manager = componentManager as ComponentRegistryImpl
+    override fun registerComponent(componentManager: Registrable) {
+        val manager = componentManager as ComponentRegistry
         manager.register(INumericComponent::class.java, this)
     }
 
@@ -503,8 +503,8 @@ class NumericComponent(
         mEffectQueue.enqueue(task)
     }
 
-    override fun unregisterComponent(componentManager: ComponentRegistry) {
-        val manager = componentManager as ComponentRegistryImpl
+    override fun unregisterComponent(componentManager: Registrable) {
+        val manager = componentManager as ComponentRegistry
         manager.unregister(INumericComponent::class.java)
     }
 

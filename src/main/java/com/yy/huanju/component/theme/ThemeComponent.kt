@@ -29,8 +29,8 @@ import com.yy.sdk.module.theme.DynamicBackgroundType
 import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
 import com.yy.sdk.util.NetWorkStateCache
-import componentmanager.ComponentRegistry
-import registry.ComponentRegistryImpl
+import app.registry.ComponentRegistry
+import app.registry.Registrable
 import dynamicbg.DynamicBackgroundUtil
 import roomtheme.BaseThemeEventListener
 import roomtheme.ThemeApi
@@ -258,12 +258,12 @@ class ThemeComponent(iComponentHelp: ComponentHost, hasPosition: HasPosition, pr
         }
     }
 
-    override fun registerComponent(componentRegistry: ComponentRegistry) {
-        (componentRegistry as ComponentRegistryImpl).register(ThemePanelView::class.java, this)
+    override fun registerComponent(componentRegistry: Registrable) {
+        (componentRegistry as ComponentRegistry).register(ThemePanelView::class.java, this)
     }
 
-    override fun unregisterComponent(componentRegistry: ComponentRegistry) {
-        (componentRegistry as ComponentRegistryImpl).unregister(ThemePanelView::class.java)
+    override fun unregisterComponent(componentRegistry: Registrable) {
+        (componentRegistry as ComponentRegistry).unregister(ThemePanelView::class.java)
     }
 
     override val events: Array<ComponentBusEvent>?

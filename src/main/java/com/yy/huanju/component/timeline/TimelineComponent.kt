@@ -71,7 +71,7 @@ import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.utils.RealNameAuthHelper
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import app.registry.ComponentRegistry
-import componentcore.IComponentRegistry
+import app.registry.Registrable
 import ext.JobExt
 import ext.ViewExt
 import roomcore.IRoomCoreComponent
@@ -612,7 +612,7 @@ class TimelineComponent(
         }
     }
 
-    override fun registerComponent(manager: IComponentRegistry) {
+    override fun registerComponent(manager: Registrable) {
         (manager as ComponentRegistry).register(ITimelineComponent::class.java, this)
     }
 
@@ -666,7 +666,7 @@ class TimelineComponent(
         chatRoomBottomChatView?.sendMessage(true)
     }
 
-    override fun unregisterComponent(manager: IComponentRegistry) {
+    override fun unregisterComponent(manager: Registrable) {
         (manager as ComponentRegistry).unregister(ITimelineComponent::class.java)
     }
 

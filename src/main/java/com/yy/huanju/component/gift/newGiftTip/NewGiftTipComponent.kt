@@ -16,7 +16,7 @@ import com.yy.huanju.utils.DynamicLayersHelper
 import guide.GuideManager
 import kotlinx.coroutines.flow.FlowCollector
 import app.pref.AppPrefs
-import registry.ComponentManager
+import app.registry.Registrable
 import app.registry.ComponentRegistry
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.core.component.ComponentHost
@@ -60,11 +60,11 @@ class NewGiftTipComponent(
 
     override fun getEvents(): Array<ComponentBusEvent> = emptyArray()
 
-    override fun registerComponent(manager: ComponentManager) {
+    override fun registerComponent(manager: Registrable) {
         (manager as ComponentRegistry).register(NewGiftTipView::class.java, this)
     }
 
-    override fun unregisterComponent(manager: ComponentManager) {
+    override fun unregisterComponent(manager: Registrable) {
         (manager as ComponentRegistry).unregister(NewGiftTipView::class.java)
     }
 

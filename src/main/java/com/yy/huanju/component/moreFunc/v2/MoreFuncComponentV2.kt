@@ -36,7 +36,7 @@ import com.yy.sdk.proto.linkd.Listener
 import locator.ComponentLocator
 import app.observer2.ObserverRegistry
 import app.registry.ComponentRegistry
-import registry.ComponentRegistryImpl
+import app.registry.Registrable
 import app.room.limit.RoomLimitConfig
 import room.tag.RoomTagInfo
 import sg.bigo.core.component.ComponentHost
@@ -222,12 +222,12 @@ class MoreFuncComponentV2(
         dismissV2Dialog()
     }
 
-    override fun registerComponent(registry: ComponentRegistry) {
-        (registry as ComponentRegistryImpl).register(MoreFuncV2Listener::class.java, this)
+    override fun registerComponent(registry: Registrable) {
+        (registry as ComponentRegistry).register(MoreFuncV2Listener::class.java, this)
     }
 
-    override fun unregisterComponent(registry: ComponentRegistry) {
-        (registry as ComponentRegistryImpl).unregister(MoreFuncV2Listener::class.java)
+    override fun unregisterComponent(registry: Registrable) {
+        (registry as ComponentRegistry).unregister(MoreFuncV2Listener::class.java)
     }
 
     override fun getGameConfig(gameType: Int): T_NumericalGameConfig? {
