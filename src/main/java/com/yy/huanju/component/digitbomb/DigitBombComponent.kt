@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import app.client.core.base.location.DigitBombLocationRecorder
-import wrapper.ActivityServiceWrapper
+import app.activity.ActivityHost
 import app.client.core.bindDragLocation
 import app.client.core.chatroom.component.ChatRoomComponentConfig
 import app.client.core.layer.DynamicLayersHelper
@@ -50,7 +50,7 @@ class DigitBombComponent(
         DigitBombLocationRecorder()
     }
     private val digitBombView by lazy {
-        val context = (mActivityServiceWrapper as ActivityServiceWrapper).context
+        val context = (mActivityServiceWrapper as ActivityHost).context
         DigitBombView(context, null, 0).apply {
             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // make sure the margin values are computed before reading them
@@ -133,7 +133,7 @@ class DigitBombComponent(
 
     @SuppressLint("ClickableViewAccessibility")
     private fun createPagView() {
-        val pagView = PAGView((mActivityServiceWrapper as ActivityServiceWrapper).context)
+        val pagView = PAGView((mActivityServiceWrapper as ActivityHost).context)
         val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         pagView.layoutParams = lp
         layersHelper.addLayer(pagView, R.id.pag_digit_bomb, false)

@@ -6,7 +6,7 @@ import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.util.AppLog
 import app.registry.ComponentRegistry
 import app.registry.Registrable
-import wrapper.ComponentWrapper
+import app.activity.ActivityHost
 import sg.bigo.core.component.AbstractComponent
 import sg.bigo.core.component.ComponentHelp
 import sg.bigo.core.mvp.presenter.BasePresenter
@@ -16,7 +16,7 @@ internal class RoomFeedComponent(
   help: ComponentHelp<*>,
   val pathFrom: Int,
   val pathTo: Int
-) : AbstractComponent<BasePresenter, ComponentBusEvent, ComponentWrapper>(help),
+) : AbstractComponent<BasePresenter, ComponentBusEvent, ActivityHost>(help),
   IRoomFeedComponent {
 
   override fun getCurrentPosition(): Int {

@@ -1,6 +1,6 @@
 package com.yy.huanju.component.numeric
 
-import wrapper.ActivityServiceWrapper
+import app.activity.ActivityHost
 import androidx.camera.camera2.internal.uuggqs_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.text.selection.uuhe7j_2
@@ -37,12 +37,12 @@ class NumericComponentSaveImageCallback(
         // A non-null return from the save call counts as success; null shows the failure notice
         // instead of the saved toast.
         if (uuqr1u_2.uuhe7j(
-                (component.mActivityServiceWrapper as ActivityServiceWrapper).context,
+                (component.mActivityServiceWrapper as ActivityHost).context,
                 bitmap,
                 fileName
             ) != null
         ) {
-            val message = (component.mActivityServiceWrapper as ActivityServiceWrapper).context
+            val message = (component.mActivityServiceWrapper as ActivityHost).context
                 .getString(R.string.numeric_save_image_toast)
             uuig2d.uuciyd(uubvwi.uuxk9i(message, 0), 0, 0L, 14)
         } else {
@@ -67,7 +67,7 @@ class NumericComponentSaveImageCallback(
      * sys_authority_action "0" instead of "1".
      */
     override fun onDismiss() {
-        PermissionsManager.showStorageCantGetDialog((component.mActivityServiceWrapper as ActivityServiceWrapper).context)
+        PermissionsManager.showStorageCantGetDialog((component.mActivityServiceWrapper as ActivityHost).context)
         // Report that the permission dialog was cancelled
         val action = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK
         val infoMap = LinkedHashMap<String, String>()

@@ -80,7 +80,7 @@ import sg.bigo.core.mvp.presenter.BasePresenter
 import sg.bigo.hello.framework.coroutines.appScope
 import app.zendato.StatReporter
 import viewstyle.ViewStyler
-import wrapper.ComponentWrapper
+import app.activity.ActivityHost
 
 /**
  * Room component that owns the chat input bar and the timeline fragment. It handles timeline,
@@ -94,7 +94,7 @@ class TimelineComponent(
     @JvmField var mRoomId: Long,
     private val ownerUid: Int
 ) :
-    ChatRoomFragmentComponent<BasePresenter, ComponentBusEvent, ComponentWrapper>(host, hasPosition),
+    ChatRoomFragmentComponent<BasePresenter, ComponentBusEvent, ActivityHost>(host, hasPosition),
     ITimelineComponent, ChatMessageView, MemberClickView {
 
     companion object {

@@ -41,14 +41,14 @@ import giftconfig.GiftConfig;
 import imageloader.ImagePreloader;
 import preciousgift.IPreciousGiftComponent;
 import taskstore.BoundedTaskStore;
-import wrapper.ComponentWrapper;
+import app.activity.ActivityHost;
 
 /**
  * Receives common-gift pushes from GiftPushController and turns each into a prioritized task on a
  * bounded queue. When a task runs, it feeds the precious-gift component and then the subclass
  * animation.
  */
-public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ComponentWrapper> implements ICommonGiftComponent, CommonAnimListener, GiftPushController.CommonGiftListener {
+public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements ICommonGiftComponent, CommonAnimListener, GiftPushController.CommonGiftListener {
     private static final int GIFT_TYPE_COMMON = 10;
     private static final int GIFT_TYPE_FACE = 20;
     private static final int GIFT_TYPE_REC1 = 101;

@@ -27,7 +27,7 @@ import app.brilenia.UserInfoBinder
 import locator.ComponentLocator
 import torvonex.TorvoNex
 import ui.binding2.JaldeVikGridBinding
-import wrapper.ActivityServiceWrapper
+import app.activity.ActivityHost
 
 /**
  * Dialog for picking two users to pair from the mic seats. The owner seat is a separate view
@@ -233,7 +233,7 @@ class BrileNiaDialog(context: Context) : Dialog(context, R.style.BrileNiaDialogS
                     val component = it.component
                     // The request and the report are sent only when uub825_2.uubvwi accepts the
                     // activity context.
-                    if (uub825_2.uubvwi((component.mActivityServiceWrapper as ActivityServiceWrapper).context)) {
+                    if (uub825_2.uubvwi((component.mActivityServiceWrapper as ActivityHost).context)) {
                         (component.mPresenter as NumericPresenter?)?.reqBrileNia(
                                 partner1Uid,
                                 partner2Uid,
