@@ -54,12 +54,12 @@ public class RoomExitComponent extends ChatRoomFragmentComponent<Presenter, Comp
         roomSessionManager.logoutRoom(LogoutReason.Normal, 0);
 
         // 清空切房滑动状态
-        roomSessionManager.removeListener(CalvaViaState.listener);
+        roomSessionManager.removeListener(CalvaViaState.coordinator);
         // removeListener reads this static field, so it must run before the field is nulled.
-        CalvaViaState.listener = null;
+        CalvaViaState.coordinator = null;
         // Slide history is reset to its starting values so the next room entry starts fresh.
-        CalvaViaState.slideRooms.clear();
-        CalvaViaState.slideIndex.set(0);
+        CalvaViaState.slideList.clear();
+        CalvaViaState.idCounter.set(0);
         CalvaViaState.lastRoomId = 0L;
         CalvaViaState.lastSlideTime = 0L;
 
