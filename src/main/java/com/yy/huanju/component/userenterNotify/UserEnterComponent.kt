@@ -71,7 +71,6 @@ import com.yy.huanju.widget.ColorClickableSpan
 import com.yy.huanju.mainpage.mine.socialexpansion.setting.SocialExpansionSettingClickListener
 
 import app.activity.ActivityHost
-import boundedqueue.BoundedTaskQueue
 import app.util3.MainThread2
 import app.util3.ScreenUtils
 import app.setup.DevicePerformanceHelper
@@ -85,7 +84,8 @@ import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
 import sg.bigo.log.XLog
 import svga.loadSvga
-import taskqueue.TimeLimitTaskQueue
+import app.taskqueue.TimeLimitTaskQueue
+import queue.ActivityTaskQueue
 
 import java.util.SortedSet
 import java.util.TreeSet
@@ -106,7 +106,7 @@ class UserEnterComponent(c: ComponentHost, hasPosition: HasPosition, private val
     /**
      * Holds at most CAR_QUEUE_MAX_SIZE (4) cars. Its overflow policy is set in onViewCreated.
      */
-    private val mCarQueue = TimeLimitTaskQueue<CarNotifyBase>(mActivityServiceWrapper, BoundedTaskQueue(CAR_QUEUE_MAX_SIZE))
+    private val mCarQueue = ActivityTaskQueue<CarNotifyBase>(mActivityServiceWrapper, TimeLimitTaskQueue(CAR_QUEUE_MAX_SIZE))
     /**
      * Ordering and de-duplication follow UserEnterInfoWrapper's comparison. cutEnterInfoCache
      * reassigns this field, so do not keep references to the old set.

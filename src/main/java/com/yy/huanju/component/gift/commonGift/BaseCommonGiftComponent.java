@@ -29,8 +29,9 @@ import java.util.List;
 import sg.bigo.core.component.ComponentHelper;
 import sg.bigo.core.mvp.presenter.Presenter;
 
-import animqueue.AnimTaskQueue;
-import animtask.AnimTask;
+import queue.ActivityTaskQueue;
+import app.taskqueue.TimeLimitTask;
+import app.taskqueue.TimeLimitTaskQueue;
 import app.util3.AppContext;
 import commonanim.CommonAnimListener;
 import app.registry.Component;
@@ -40,7 +41,6 @@ import app.registry.Registrable;
 import giftconfig.GiftConfig;
 import imageloader.ImagePreloader;
 import preciousgift.IPreciousGiftComponent;
-import taskstore.BoundedTaskStore;
 import app.activity.ActivityHost;
 
 /**
@@ -56,14 +56,14 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
     private final int MAX_SIZE_COMMON_GIFT;
     protected JaldeVikManager jaldeVikManager;
     protected int mOwUid;
-    protected AnimTaskQueue<AnimTask> mCommonGiftQueue;
+    protected ActivityTaskQueue<TimeLimitTask> mCommonGiftQueue;
     protected DynamicLayersHelper mDynamicLayersHelper;
 
     public BaseCommonGiftComponent(ComponentHelper helper, int uid, DynamicLayersHelper.Provider component, ChatRoomFragmentHelper model) {
         super(helper, model);
         MAX_SIZE_COMMON_GIFT = 600;
         // The task store is created with a bound of MAX_SIZE_COMMON_GIFT (600).
-        mCommonGiftQueue = new AnimTaskQueue(mActivityServiceWrapper, new BoundedTaskStore(MAX_SIZE_COMMON_GIFT));
+        mCommonGiftQueue = new ActivityTaskQueue(mActivityServiceWrapper, new TimeLimitTaskQueue(MAX_SIZE_COMMON_GIFT));
         mOwUid = uid;
         mDynamicLayersHelper = component.getDynamicLayersHelper();
     }
@@ -72,7 +72,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
      * Subclasses can override interceptEnqueueTask to drop a task before it reaches the queue. The
      * default never intercepts.
      */
-    private void enqueueCommonGiftAnimTask(AnimTask task) {
+    private void enqueueCommonGiftAnimTask(TimeLimitTask task) {
         if (interceptEnqueueTask(task)) {
             return;
         }
@@ -195,7 +195,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
     /**
      * Hook for subclasses; returning true discards the task.
      */
-    public boolean interceptEnqueueTask(AnimTask task) {
+    public boolean interceptEnqueueTask(TimeLimitTask task) {
         return false;
     }
 

@@ -4,12 +4,12 @@ import androidx.compose.ui.text.input.uuhiwl_2;
 
 import com.yy.huanju.chatroom.GiftNotifyModel;
 
-import animtask.AnimTask;
+import app.taskqueue.TimeLimitTask;
 
 /**
  * Queue task that shows one gift notification through the owning component.
  */
-public final class GiftNotifyAnimTask extends AnimTask {
+public final class GiftNotifyAnimTask extends TimeLimitTask {
     public final com.yy.huanju.component.gift.commonGift.BaseCommonGiftComponent component;
     public final GiftNotifyModel giftModel;
 

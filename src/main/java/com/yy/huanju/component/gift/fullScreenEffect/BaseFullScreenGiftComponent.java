@@ -34,7 +34,7 @@ import app.roomlevel.RoomLevelChangeNotification;
 import sg.bigo.core.component.ComponentHost;
 import sg.bigo.core.mvp.presenter.Presenter;
 import app.taskqueue.TimeLimitTask;
-import taskqueue.TimeLimitTaskQueue;
+import app.taskqueue.TimeLimitTaskQueue;
 
 /**
  * Abstract base for full-screen gift effects in a room. Pushed gift callbacks are turned into

@@ -2,7 +2,7 @@ package com.yy.huanju.component.gift.fullScreenEffect;
 
 import com.yy.huanju.util.AppLog;
 
-import taskqueue.TimeLimitTaskQueue;
+import app.taskqueue.TimeLimitTaskQueue;
 
 /**
  * Finishes a VAP effect by calling scheduleNext on the inner TimeLimitTaskQueue directly,
