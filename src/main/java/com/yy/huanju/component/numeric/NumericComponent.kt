@@ -44,7 +44,7 @@ import com.yy.huanju.component.numeric.view.NumericTagView
 import com.yy.huanju.component.numeric.view.TruthOrDareResultView
 import com.yy.huanju.component.numeric.widget.BrileNiaRootView
 import com.yy.huanju.component.pendantlocation.PendantLocationHelper
-import com.yy.huanju.component.popMenu.IPopMenuComponent
+import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.contactinfo.common.GenderSelectDialog
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.datatypes.UidMap
@@ -310,15 +310,15 @@ class NumericComponent(
                             if (manager == null) {
                                 LogUtil.e(
                                     "ComponentUtil",
-                                    uubvwi.uuxk9i("Oops, getComponent %s is null", IPopMenuComponent::class.java.simpleName)
+                                    uubvwi.uuxk9i("Oops, getComponent %s is null", PopMenuView::class.java.simpleName)
                                 )
                                 return
                             }
-                            val popMenuComponent = manager.getComponent(IPopMenuComponent::class.java)
+                            val popMenuComponent = manager.getComponent(PopMenuView::class.java)
                             if (popMenuComponent == null) {
                                 LogUtil.e(
                                     "ComponentUtil",
-                                    uubvwi.uuxk9i("Oops, %s is null", IPopMenuComponent::class.java.simpleName)
+                                    uubvwi.uuxk9i("Oops, %s is null", PopMenuView::class.java.simpleName)
                                 )
                                 return
                             }
@@ -361,7 +361,7 @@ class NumericComponent(
                             }
                         }
                     }
-                    ComponentUtil.withComponent(mManager, IPopMenuComponent::class.java) {
+                    ComponentUtil.withComponent(mManager, PopMenuView::class.java) {
                         it.showGiftBoardDialogByVelteNor(mTargetUid)
                     }
                 }

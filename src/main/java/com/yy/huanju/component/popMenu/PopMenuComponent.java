@@ -90,7 +90,7 @@ import hello.client.app.component.mode.couple.seat.api.KickUserHandler;
 import hello.client.app.component.popmenu.ContactCardAction;
 import hello.client.app.component.popmenu.CrossRoomPkCardAction;
 import hello.client.app.component.popmenu.GiftBoardHost;
-import com.yy.huanju.component.popMenu.IPopMenuComponent;
+
 import hello.client.app.component.popmenu.KickFromMicSeatAction;
 import hello.client.app.component.popmenu.KickUserConfirmAction;
 import hello.client.app.component.popmenu.LeaveMicAction;
@@ -141,7 +141,7 @@ import y0.l;
 /**
  * 房间内 弹框 逻辑处理 顶层类
  */
-public class PopMenuComponent extends ChatRoomFragmentComponent implements IPopMenuComponent, ComponentBusEventListener, LinkdConnStatListener, GiftBoardHost {
+public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMenuView, ComponentBusEventListener, LinkdConnStatListener, GiftBoardHost {
     public static final String TAG = "PopMenuComponent";
 
     private PopupDialogHelper mPopupDialogHelper = new PopupDialogHelper();
@@ -1238,13 +1238,13 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements IPopM
 
     @Override
     public void unregisterComponent(@NonNull ComponentManager componentManager) {
-        ((ComponentRegistry) componentManager).unregister(IPopMenuComponent.class);
+        ((ComponentRegistry) componentManager).unregister(PopMenuView.class);
     }
 
     @Override
     public void registerComponent(@NonNull ComponentManager componentManager) {
         ((ComponentRegistry) componentManager)
-                .register(IPopMenuComponent.class, this);
+                .register(PopMenuView.class, this);
     }
 
     private boolean shouldShowDialog() {

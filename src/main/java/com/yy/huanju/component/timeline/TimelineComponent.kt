@@ -53,7 +53,7 @@ import com.yy.huanju.chatroom.util.PositionHolder
 import com.yy.huanju.chatroom.viewmodel.ChatRoomLayoutViewModel
 import com.yy.huanju.component.bottombar.BottomBarState
 import com.yy.huanju.component.bus.ComponentBusEvent
-import com.yy.huanju.component.popMenu.IPopMenuComponent
+import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.emoji.action.EmojiPanel
 import com.yy.huanju.emoji.data.EmojiPackageData
 import com.yy.huanju.emotion.service.EmotionPackageManager
@@ -460,11 +460,11 @@ class TimelineComponent(
         if (manager == null) {
             LogUtil.e(
                 "ComponentUtil",
-                uubvwi.uuxk9i("Oops, getComponent %s is null", IPopMenuComponent::class.java.simpleName)
+                uubvwi.uuxk9i("Oops, getComponent %s is null", PopMenuView::class.java.simpleName)
             )
             return
         }
-        val popMenuComponent = manager.getComponent(IPopMenuComponent::class.java)
+        val popMenuComponent = manager.getComponent(PopMenuView::class.java)
         if (popMenuComponent != null) {
             // An exception thrown by the pop-menu component is printed and does not propagate out
             // of this click.
@@ -475,7 +475,7 @@ class TimelineComponent(
             }
             return
         }
-        LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", IPopMenuComponent::class.java.simpleName))
+        LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", PopMenuView::class.java.simpleName))
     }
 
     override fun memberClickTimeline(member: MemberClickView.MemberInfo) {
@@ -483,11 +483,11 @@ class TimelineComponent(
         if (manager == null) {
             LogUtil.e(
                 "ComponentUtil",
-                uubvwi.uuxk9i("Oops, getComponent %s is null", IPopMenuComponent::class.java.simpleName)
+                uubvwi.uuxk9i("Oops, getComponent %s is null", PopMenuView::class.java.simpleName)
             )
             return
         }
-        val popMenuComponent = manager.getComponent(IPopMenuComponent::class.java)
+        val popMenuComponent = manager.getComponent(PopMenuView::class.java)
         if (popMenuComponent != null) {
             try {
                 popMenuComponent.memberClickTimeline(member)
@@ -496,7 +496,7 @@ class TimelineComponent(
             }
             return
         }
-        LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", IPopMenuComponent::class.java.simpleName))
+        LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", PopMenuView::class.java.simpleName))
     }
 
     override fun needHumanMachineVerifyByCRIM() {
