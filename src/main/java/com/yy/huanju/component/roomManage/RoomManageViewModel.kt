@@ -8,6 +8,7 @@ import com.yy.huanju.roompermission.PermissionLevel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.hello.framework.mvvm.SharedEventFlow
 
 class RoomManageViewModel : BaseViewModel() {
     /**
@@ -51,7 +52,7 @@ class RoomManageViewModel : BaseViewModel() {
      * This reads levelState without dropping nulls, so a null level still yields a navigation
      * event.
      */
-    val navigationEvents = NavigationEventFlow(
+    val navigationEvents: SharedEventFlow<Unit> = NavigationEventFlow(
         PermissionLevelFilterFlow(
             ServiceLocator.getRoomDatabase().levelState,
         ),

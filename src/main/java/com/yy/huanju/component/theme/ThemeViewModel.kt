@@ -190,7 +190,7 @@ class ThemeViewModel : BaseViewModel() {
         continuation.resume(newSignIds.isNotEmpty())
     }
 
-    private fun updateRoomEnableUseThemes() {
+    fun updateRoomEnableUseThemes() {
         scope.launch {
             themeManager.updateRoomThemes(RoomTagHelper2.getRoomId())
             updateTrigger.send(Unit)

@@ -32,7 +32,7 @@ import result.NetworkResult
 import search.SearchUserInfo2
 import sg.bigo.arch.mvvm.BaseViewModel
 
-class AntiDisturbanceAddHomeViewModel(private val savedStateHandle: SavedStateHandle) : BaseViewModel() {
+class AntiDisturbanceAddHomeViewModel(internal val savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
     companion object {
         private const val KEY_SEARCH_KEYWORD = "search_keyword"
@@ -58,7 +58,7 @@ class AntiDisturbanceAddHomeViewModel(private val savedStateHandle: SavedStateHa
      * A blank or missing saved keyword starts with no search. The seq makes two requests with the
      * same keyword unequal, so the StateFlow still emits and the search reruns.
      */
-    private val searchRequestFlow = MutableStateFlow(
+    internal val searchRequestFlow = MutableStateFlow(
         savedStateHandle.get<String>(KEY_SEARCH_KEYWORD)
             ?.takeIf { it.isNotBlank() }
             ?.let { SearchRequest(it, SystemClock.elapsedRealtime()) }
@@ -78,7 +78,7 @@ class AntiDisturbanceAddHomeViewModel(private val savedStateHandle: SavedStateHa
         )
     )
 
-    private val whiteListedUids = MutableStateFlow<Set<Int>>(emptySet())
+    internal val whiteListedUids = MutableStateFlow<Set<Int>>(emptySet())
 
     /**
      * One pager per tab, all restarted together whenever searchRequestFlow changes.
