@@ -48,7 +48,7 @@ class AnimatedVisibilityContent(
                 }
             }
         }.let { sorted ->
-            sorted as Provider2
+            sorted as Provider2<*>
         }
 
         val modifier = uuvx14_2(

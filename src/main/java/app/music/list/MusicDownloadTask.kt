@@ -34,7 +34,7 @@ class MusicDownloadTask(
     val musicInfo: MusicInfoEntity,
     val callback: MusicStatBean,
     val viewHolder: MusicItemHolder
-) : Provider2 {
+) : Provider2<Any?> {
 
     override fun invoke(): Any? {
         if (uunnka_2.uuk826(musicInfo)) {

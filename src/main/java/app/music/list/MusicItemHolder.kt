@@ -407,7 +407,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : FileDownloader>(val v
 
     companion object {
         @JvmStatic
-        fun showSpannedAlert(message: Spanned, onPositive: Provider2) {
+        fun showSpannedAlert(message: Spanned, onPositive: Provider2<*>) {
             val builder = CommonDialogV3.DialogBuilder()
             builder.message = message
             builder.positiveText = uunnka_2.uuhiwl(R.string.ok)
@@ -421,7 +421,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : FileDownloader>(val v
         }
 
         @JvmStatic
-        fun requestPermissionThen(context: Context, provider: Provider2) {
+        fun requestPermissionThen(context: Context, provider: Provider2<*>) {
             val request = PermissionRequest()
             // Request code 1010 also selects the permission set from PERMISSIONS_BY_CODE.
             request.requestCode = 1010

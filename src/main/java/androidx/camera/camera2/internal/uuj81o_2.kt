@@ -28,7 +28,7 @@ import app.webview.WebViewLauncher
  * uufgaw picks the branch and uut5dp is cast to that branch's type. Codes above 10 fall to the
  * ObveRiaBoard branch.
  */
-class uuj81o_2(@JvmField val uut5dp_2: Any?, @JvmField val uufgaw: Int) : Provider2 {
+class uuj81o_2(@JvmField val uut5dp_2: Any?, @JvmField val uufgaw: Int) : Provider2<Any?> {
 
     override fun invoke(): Any? {
         val target = this.uut5dp_2

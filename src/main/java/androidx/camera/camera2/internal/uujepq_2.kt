@@ -28,7 +28,7 @@ import app.util3.ActivityTracker
  * uufgaw selects the branch and uut5dp is cast to that branch's type. Codes above 12 fall to the
  * RoomWebDialogComponent branch.
  */
-class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider2 {
+class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider2<Any?> {
 
     /**
      * The lambda argument is not kept. This constructor only fixes the code at 3, and that branch

@@ -10,7 +10,7 @@ import providers.Provider2
 class ThreadSwitchLambda(private val thread: Thread, private val scope: CoroutineScope): Function1<Any?, Any?> {
 
     override fun invoke(p0: Any?): Any? {
-        val block = p0 as Provider2
+        val block = p0 as Provider2<*>
         // Runs the block directly on the owning thread, otherwise launches it in the scope.
         if(thread == Thread.currentThread()) {
             block.invoke()

@@ -88,7 +88,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return Unit
             }
             12 -> {
-                (this.uut5dp as Provider2).invoke()
+                (this.uut5dp as Provider2<*>).invoke()
                 return Unit
             }
             13 -> {

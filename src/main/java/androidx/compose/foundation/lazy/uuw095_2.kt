@@ -32,7 +32,7 @@ import java.io.File
  * Zero-argument provider whose result is picked by uufgaw. The branch runs again on every invoke,
  * so branches that construct objects return a new one each call.
  */
-class uuw095_2(@JvmField val uufgaw: Int) : Provider2 {
+class uuw095_2(@JvmField val uufgaw: Int) : Provider2<Any?> {
 
     override fun invoke(): Any? {
         when (uufgaw) {

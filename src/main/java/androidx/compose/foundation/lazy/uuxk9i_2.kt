@@ -17,7 +17,7 @@ class uuxk9i_2(
     @JvmField val uufgaw: Int,
     @JvmField val uum2i6: Any?,
     @JvmField val uuhiwl: Any?
-) : Provider2 {
+) : Provider2<Any?> {
 
     override fun invoke(): Any? {
         when (uufgaw) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class ForwardPagingCallback(
     val pagerState: DefaultPagerState,
     val scope: CoroutineScope,
-) : providers.Provider2 {
+) : providers.Provider2<Any?> {
 
     /**
      * Returns true only when a forward scroll was launched in scope; the scroll runs later, so

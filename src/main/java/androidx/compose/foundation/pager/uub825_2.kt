@@ -58,7 +58,7 @@ class uub825_2(
     val receiver: Any?,
     val caseId: Int
 ) :
-    providers.Provider2 {
+    providers.Provider2<Any?> {
     /**
      * Returns whatever the chosen call returns. Cases that end in a side effect return Unit.
      */

@@ -15,7 +15,7 @@ class uue7nb_2(
     val p1: Any?,
     val p2: Any?
 ) :
-    providers.Provider2 {
+    providers.Provider2<Any?> {
     override fun invoke(): Any? {
         when (this.caseId) {
             0 -> {
@@ -56,7 +56,7 @@ class uue7nb_2(
             }
             else -> {
                 val bean = p1 as SearchKeywordInfo
-                val authorId = p2 as providers.Provider2
+                val authorId = p2 as providers.Provider2<*>
                 return run {
                     SearchNavUtils.jumpToSearchResult(bean.url, bean.jumpWay)
                     // The callback runs after navigation is requested and before the stat event is

@@ -53,7 +53,7 @@ class uuoo5k_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Function1
             Unit
         }
         1 -> {
-            val provider = target as Provider2
+            val provider = target as Provider2<*>
             val resolver = argument as FontFamilyResolver
             // The provider's result is returned as is.
             provider.invoke() as Resolution<Unit>

@@ -37,7 +37,7 @@ import java.nio.charset.Charset
  * Zero-argument action selected by uufgaw. The target is cast to the branch's type only when
  * invoked.
  */
-class uuxdfg_2 : Provider2 {
+class uuxdfg_2 : Provider2<Any?> {
     @JvmField
     val uut5dp: Any
     @JvmField

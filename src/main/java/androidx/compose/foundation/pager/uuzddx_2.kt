@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import providers.Provider2
 
-class uuzddx_2(@JvmField val uufgaw: uusk0d_2, @JvmField val uut5dp: CoroutineScope) : Provider2 {
+class uuzddx_2(@JvmField val uufgaw: uusk0d_2, @JvmField val uut5dp: CoroutineScope) : Provider2<Any?> {
     /**
      * Returns true only when forward paging was launched. The launch does not wait, so true means
      * paging was requested, not finished.

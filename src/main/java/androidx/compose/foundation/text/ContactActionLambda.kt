@@ -50,7 +50,7 @@ import sg.bigo.sdk.message.datatype.BigoMessage
 class ContactActionLambda(
     @JvmField val target: Any,
     @JvmField val index: Int
-) : Provider2 {
+) : Provider2<Any?> {
     override fun invoke(): Any? {
         return when (index) {
             0 -> {

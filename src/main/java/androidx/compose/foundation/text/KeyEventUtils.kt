@@ -145,7 +145,7 @@ fun rememberPullRefreshState(composer: Composer): RefreshOffsetState {
         value = androidx.window.layout.uuso1q(6)
         composer.updateRememberedValue(value)
     }
-    val init = value as Provider2
+    val init = value as Provider2<*>
     return SaveableUtils.rememberSaveable(inputs, RefreshOffsetState.SAVER, init, composer, 384) as RefreshOffsetState
 }
 

@@ -29,7 +29,7 @@ import app.webview.WebViewLauncher
 class RoomActionLambda(
     @JvmField val target: Any,
     @JvmField val index: Int
-) : Provider2 {
+) : Provider2<Any?> {
     /**
      * Each branch returns what its call returns. Branches 0 and 7 return Unit, and branch 1
      * returns null.

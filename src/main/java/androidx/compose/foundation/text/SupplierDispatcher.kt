@@ -20,7 +20,7 @@ import providers.Provider2
 /**
  * opcode picks what invoke builds. Any opcode above 5 falls to the host-list branch.
  */
-class SupplierDispatcher(@JvmField val opcode: Int) : Provider2 {
+class SupplierDispatcher(@JvmField val opcode: Int) : Provider2<Any?> {
     override fun invoke(): Any? = when (opcode) {
         0 -> { PackedOffset(0L) }
         1 -> { CommonSendGiftComponent.invokeGiftSendFailedAction() }

@@ -21,7 +21,7 @@ import app.theme2.ThemeManager
  */
 class uurr90_2(
     @JvmField val uufgaw: Int
-) : Provider2 {
+) : Provider2<Any?> {
     override fun invoke(): Any? {
         when (uufgaw) {
             0 -> { return PackedOffset(0L) }

@@ -46,7 +46,7 @@ import java.lang.reflect.Modifier
 class uuub36_2(
     @JvmField val uut5dp: Any?,
     @JvmField val uufgaw: Int
-) : Provider2 {
+) : Provider2<Any?> {
 
     /**
      * The binder is ignored; this always builds code 15 with the target as the receiver.

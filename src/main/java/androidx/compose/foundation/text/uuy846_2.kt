@@ -22,7 +22,7 @@ import providers.Provider2
 import sg.bigo.hello.room.impl.controllers.device.ScreenRecordMonitor
 
 // Runs one of several actions on uut5dp, chosen by uufgaw.
-class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider2 {
+class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider2<Any?> {
     /**
      * Each branch casts uut5dp to the type its uufgaw expects, so a mismatched pair throws
      * ClassCastException here. Any uufgaw outside 0 to 10 takes the share branch.

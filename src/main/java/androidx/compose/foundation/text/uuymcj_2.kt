@@ -11,7 +11,7 @@ import providers.Provider2
 import shared.SharedInstance
 
 // Produces one of several values without arguments, chosen by uufgaw.
-class uuymcj_2(@JvmField val uufgaw: Int) : Provider2 {
+class uuymcj_2(@JvmField val uufgaw: Int) : Provider2<Any?> {
     /**
      * Branch 2 builds a new presenter on every call, while branch 1 always returns the same shared
      * object.

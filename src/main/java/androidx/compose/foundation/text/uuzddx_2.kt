@@ -14,7 +14,7 @@ import viewfinder.ViewFinder
 
 // Runs one of several actions on the two stored values, chosen by uufgaw.
 class uuzddx_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField val uum2i6: Any?) :
-    Provider2 {
+    Provider2<Any?> {
     /**
      * uufgaw picks the branch and also the types uut5dp and uum2i6 are cast to. Values above 3
      * take the banner branch.

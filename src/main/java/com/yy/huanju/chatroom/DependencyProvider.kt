@@ -8,7 +8,7 @@ import app.pref.AppSettingsHolder
 import providers.Provider2
 import app.galdeto.control.GaldeToRoomLifecycle
 
-class DependencyProvider(@JvmField val index: Int) : Provider2 {
+class DependencyProvider(@JvmField val index: Int) : Provider2<Any?> {
 
     override fun invoke(): Any? {
         // Any index other than 0 to 4, negatives included, falls through to the else branch.

@@ -11,7 +11,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.textview.StrokeTextView
 import providers.Provider2
 
-class ViewFactory(val context: Context, val type: Int) : Provider2 {
+class ViewFactory(val context: Context, val type: Int) : Provider2<Any?> {
 
     override fun invoke(): Any? {
         return when (type) {

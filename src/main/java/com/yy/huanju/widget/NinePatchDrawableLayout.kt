@@ -76,7 +76,7 @@ class NinePatchDrawableLayout @JvmOverloads constructor(
         defaultHeightDp: Int = 0,
         maxWidthDp: Int = Int.MAX_VALUE,
         maxHeightDp: Int = Int.MAX_VALUE,
-        errorBlock: Provider2? = null
+        errorBlock: Provider2<*>? = null
     ) {
         views.apply {
             // This number tags the current bind and goes to the fetch callback below.

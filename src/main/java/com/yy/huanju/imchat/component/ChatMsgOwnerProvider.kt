@@ -2,7 +2,7 @@ package com.yy.huanju.imchat.component
 
 import providers.Provider2
 
-class ChatMsgOwnerProvider(private val component: TimelineVoiceRecordComponent) : Provider2 {
+class ChatMsgOwnerProvider(private val component: TimelineVoiceRecordComponent) : Provider2<Any?> {
     /**
      * Scopes to the fragment when present, else the activity; throws if neither exists.
      */

@@ -3,7 +3,7 @@ package com.yy.huanju.imchat.component
 import androidx.lifecycle.ViewModelStoreOwner
 import providers.Provider2
 
-class VoiceViewModelStoreProvider(private val owner: VoiceOwnerProvider) : Provider2 {
+class VoiceViewModelStoreProvider(private val owner: VoiceOwnerProvider) : Provider2<Any?> {
     /**
      * The owner must be a ViewModelStoreOwner; otherwise this cast throws.
      */

@@ -5,7 +5,7 @@ import providers.Provider2
 import sg.bigo.arch.mvvm.updateValue
 
 internal class SubmitEnabledUpdater(val viewModel: ForgetPasswordViewModel,
-                                             val enabledLiveData: MediatorLiveData<Boolean>) : Provider2 {
+                                             val enabledLiveData: MediatorLiveData<Boolean>) : Provider2<Any?> {
 
     override fun invoke(): Unit = viewModel.run {
         // Missing input counts as length 0. The phone must be exactly 6 characters.

@@ -29,7 +29,7 @@ import pref.PrefManager
 import providers.Provider2
 
 // Runs one of several callbacks, chosen by [uufgaw], on the object held in [uut5dp].
-class uub825_2(receiver: Any?, kind: Int) : Provider2 {
+class uub825_2(receiver: Any?, kind: Int) : Provider2<Any?> {
     @JvmField
     val uufgaw: Int = kind
 

@@ -24,14 +24,14 @@ import obveria.ObveRiaListener
  * Runs one of four actions chosen by uufgaw; any value other than 0, 1 or 2 runs the plane reply
  * click. Fields are cast per branch, so values of the wrong type throw ClassCastException.
  */
-public class uutfoq_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField val uum2i6: Any?) : Provider2 {
+public class uutfoq_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField val uum2i6: Any?) : Provider2<Any?> {
     override fun invoke(): Any? {
         return when (uufgaw) {
             0 -> {
                 val textMenu = uut5dp as uue7nb_2
                 // The inner provider is invoked on every call, so the value is read fresh each
                 // time rather than captured once.
-                val encodedData = (uum2i6 as Provider2).invoke() as uuhe7j_2
+                val encodedData = (uum2i6 as Provider2<*>).invoke() as uuhe7j_2
                 val offset = uuhiwl_2.uue7nb(textMenu.uucgjm(encodedData))
                 PackedOffset(offset)
             }

@@ -17,7 +17,7 @@ import friend.greeting.adapter.GreetingTextItemBinder
  * Runs one of five actions chosen by uufgaw; any value above 3 runs the greeting add branch.
  * Fields are cast per branch.
  */
-public class uuymcj_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField val uum2i6: Any?) : Provider2 {
+public class uuymcj_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField val uum2i6: Any?) : Provider2<Any?> {
     override fun invoke(): Any? {
         return when (uufgaw) {
             0 -> {

@@ -34,7 +34,7 @@ public class uuzuo6_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : F
         return when (uufgaw) {
             0 -> {
                 val menuConfig = uut5dp as uue7nb_2
-                val task = p1 as Provider2
+                val task = p1 as Provider2<*>
                 // Runs the task inline when already on the handler's looper and otherwise posts
                 // it. With a null handler, the task runs inline only on a thread that has no
                 // Looper; elsewhere the null-safe post does nothing.

@@ -4,7 +4,7 @@ import providers.Provider2
 
 import kotlinx.coroutines.launch
 
-class CloseMiniGameAction(private val viewModel: EntertainmentMiniGameComponentVM) : Provider2 {
+class CloseMiniGameAction(private val viewModel: EntertainmentMiniGameComponentVM) : Provider2<Any?> {
 
     override operator fun invoke() {
         // invoke returns at once; closing runs as a coroutine in the view model's scope.

@@ -9,7 +9,7 @@ import app.compose.scroll.SearchStatReporter
 class SearchClickAction(
     val focusManager: uuvkui_2,
     val viewModel: SearchHomeViewModel
-) : Provider2 {
+) : Provider2<Any?> {
 
     override fun invoke() {
         focusManager.uuzddx(false)

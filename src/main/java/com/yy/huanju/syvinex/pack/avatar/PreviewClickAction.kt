@@ -8,7 +8,7 @@ class PreviewClickAction(
     private val pos: Int,
     private val item: PackAvatarItem,
     private val viewModel: PackAvatarAdapter
-) : Provider2 {
+) : Provider2<Any?> {
     /**
      * The tapped position is sent as the selected id before the preview starts.
      */

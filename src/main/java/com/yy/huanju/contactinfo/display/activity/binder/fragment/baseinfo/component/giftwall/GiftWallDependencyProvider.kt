@@ -14,7 +14,7 @@ import providers.Provider2
 /**
  * 按索引返回对应的初始化值
  */
-class GiftWallDependencyProvider(private val targetUid: Int) : Provider2 {
+class GiftWallDependencyProvider(private val targetUid: Int) : Provider2<Any?> {
     /**
      * targetUid is used as an index here: 0 to 7 each map to their own value, and any other number
      * returns a new SpecifiedMatchStrategy.
