@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
 
-import effect.BosomEffectListener;
+import rx.Subscription;
 
 public final class SpecialAttentionCacher {
 
-    public static BosomEffectListener subscription;
+    public static Subscription subscription;
     public static final AtomicBoolean loading = new AtomicBoolean(false);
     public static final AtomicBoolean pendingAdd = new AtomicBoolean(false);
     public static final CopyOnWriteArrayList<Integer> specialUids = new CopyOnWriteArrayList<Integer>();

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.app.router.SwitchSupplier;
 
-import effect.BosomEffectListener;
+import rx.Subscription;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,7 +23,7 @@ public final class LiveVideoViewModel2 extends BaseViewModel {
     @NotNull
     public final EventLiveData stateData = new EventLiveData<>();
     @Nullable
-    public BosomEffectListener subscription;
+    public Subscription subscription;
 
     public LiveVideoViewModel2() {
         super();
@@ -33,7 +33,7 @@ public final class LiveVideoViewModel2 extends BaseViewModel {
     public final void onCleared() {
         // The base cleanup runs first. The subscription is then released, and only if one was set.
         super.onCleared();
-        BosomEffectListener subscription = this.subscription;
+        Subscription subscription = this.subscription;
         if (subscription != null) {
             subscription.unsubscribe();
         }

@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.uunnka_2;
 
 import appcontext.AppContextHolder;
 import net.renvatec.StringUnmarshaller;
-import effect.BosomEffectListener;
 import pref.PrefManager;
 import protocol.PacketHandler;
 import storage.PrefsUtil;
@@ -50,7 +49,7 @@ public final class OfficialMsgManager2 implements PacketHandler {
     public AppConfig2 config;
     public int dailyCount;
     public int lastDayOfYear;
-    public BosomEffectListener msgListener;
+    public IMsgListener msgListener;
     public ServiceMessageManager messageService;
     public ArrayList pendingWelcomeUids;
     public String suggestText;
