@@ -7,14 +7,14 @@ import androidx.compose.foundation.text.uum2i6_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.uum4bm_2
 import util.check.ArgumentChecks
-import providers.Provider
+import providers.CommonModelC
 import providers.Provider2
 
 class AnimatedVisibilityContent(
     private val provider: Int,
     private val onItemSelected: (Int) -> Unit,
     private val bindings: uum4bm_2
-) : Provider<AnimatedVisibilityScope, Composer, Int, Unit> {
+) : CommonModelC<AnimatedVisibilityScope, Composer, Int, Unit> {
     /**
      * Only the callback and the options object are cached across passes. provider goes to SortMenu
      * unchanged on every call.

@@ -8,7 +8,7 @@ import providers.Provider
 object MainThread2 {
   val mainHandler = lazy(LockOwnerFilteringIterator(0));
   // Runs the provider directly on the main thread, otherwise posts it to the main handler.
-  fun runOnMainThread(value: Provider) {
+  fun runOnMainThread(value: Provider<*>) {
       // On the main thread the provider runs before this returns; elsewhere it runs later.
       if(Looper.myLooper() == Looper.getMainLooper()) {
         value.invoke()

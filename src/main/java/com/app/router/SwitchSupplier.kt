@@ -21,7 +21,7 @@ import com.yy.huanju.room.interactivegame.InteractiveGameRoomListener
 import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStateController
 
 // Supplies one of several values, chosen by caseIndex.
-class SwitchSupplier(val caseIndex:Int):Provider {
+class SwitchSupplier(val caseIndex:Int):Provider<Any?> {
     override fun invoke(): Any? {
         // Any unlisted index, including a negative one, falls through to a new ProviderHolder.
         return when(caseIndex){

@@ -15,7 +15,7 @@ import search.SearchUserInfo
  * The meaning and type of first, second and third depend on kind. A mismatched object throws
  * ClassCastException on invoke.
  */
-class uuzuo6_2(first: Any?, kind: Int, second: Any?, third: Any?) : Provider {
+class uuzuo6_2(first: Any?, kind: Int, second: Any?, third: Any?) : Provider<Any?> {
 
     @JvmField
     val uufgaw: Int = kind

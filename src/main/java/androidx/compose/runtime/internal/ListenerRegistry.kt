@@ -56,7 +56,7 @@ class uubvwi<A : uubvwi.uuzuo6_2> {
      * After a stored failure, the listener gets the error at once and is not registered. onFirst
      * runs outside the lock, only when the count goes from 0 to 1.
      */
-    fun uuzuo6(listener: A, onFirst: Provider?): uub825_2 {
+    fun uuzuo6(listener: A, onFirst: Provider<*>?): uub825_2 {
         val generation = Ref.IntRef()
         generation.element = -1
         var isFirst = false
