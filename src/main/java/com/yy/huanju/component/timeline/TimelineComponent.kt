@@ -53,7 +53,7 @@ import com.yy.huanju.chatroom.util.PositionHolder
 import com.yy.huanju.chatroom.viewmodel.ChatRoomLayoutViewModel
 import com.yy.huanju.component.bottombar.BottomBarState
 import com.yy.huanju.component.bus.ComponentBusEvent
-import com.yy.huanju.component.popMenu.IPopMenuComponent
+import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.emoji.action.EmojiPanel
 import com.yy.huanju.emoji.data.EmojiPackageData
 import com.yy.huanju.emotion.service.EmotionPackageManager
@@ -71,7 +71,7 @@ import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.utils.RealNameAuthHelper
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import app.registry.ComponentRegistry
-import componentcore.IComponentRegistry
+import app.registry.Registrable
 import ext.JobExt
 import ext.ViewExt
 import roomcore.IRoomCoreComponent
@@ -80,7 +80,7 @@ import sg.bigo.core.mvp.presenter.BasePresenter
 import sg.bigo.hello.framework.coroutines.appScope
 import app.zendato.StatReporter
 import viewstyle.ViewStyler
-import wrapper.ComponentWrapper
+import app.activity.ActivityHost
 
 /**
  * Room component that owns the chat input bar and the timeline fragment. It handles timeline,
@@ -94,7 +94,7 @@ class TimelineComponent(
     @JvmField var mRoomId: Long,
     private val ownerUid: Int
 ) :
-    ChatRoomFragmentComponent<BasePresenter, ComponentBusEvent, ComponentWrapper>(host, hasPosition),
+    ChatRoomFragmentComponent<BasePresenter, ComponentBusEvent, ActivityHost>(host, hasPosition),
     ITimelineComponent, ChatMessageView, MemberClickView {
 
     companion object {
@@ -460,11 +460,11 @@ class TimelineComponent(
         if (manager == null) {
             LogUtil.e(
                 "ComponentUtil",
-                uubvwi.uuxk9i("Oops, getComponent %s is null", IPopMenuComponent::class.java.simpleName)
+                uubvwi.uuxk9i("Oops, getComponent %s is null", PopMenuView::class.java.simpleName)
             )
             return
         }
-        val popMenuComponent = manager.getComponent(IPopMenuComponent::class.java)
+        val popMenuComponent = manager.getComponent(PopMenuView::class.java)
         if (popMenuComponent != null) {
             // An exception thrown by the pop-menu component is printed and does not propagate out
             // of this click.
@@ -475,7 +475,7 @@ class TimelineComponent(
             }
             return
         }
-        LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", IPopMenuComponent::class.java.simpleName))
+        LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", PopMenuView::class.java.simpleName))
     }
 
     override fun memberClickTimeline(member: MemberClickView.MemberInfo) {
@@ -483,11 +483,11 @@ class TimelineComponent(
         if (manager == null) {
             LogUtil.e(
                 "ComponentUtil",
-                uubvwi.uuxk9i("Oops, getComponent %s is null", IPopMenuComponent::class.java.simpleName)
+                uubvwi.uuxk9i("Oops, getComponent %s is null", PopMenuView::class.java.simpleName)
             )
             return
         }
-        val popMenuComponent = manager.getComponent(IPopMenuComponent::class.java)
+        val popMenuComponent = manager.getComponent(PopMenuView::class.java)
         if (popMenuComponent != null) {
             try {
                 popMenuComponent.memberClickTimeline(member)
@@ -496,7 +496,7 @@ class TimelineComponent(
             }
             return
         }
-        LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", IPopMenuComponent::class.java.simpleName))
+        LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", PopMenuView::class.java.simpleName))
     }
 
     override fun needHumanMachineVerifyByCRIM() {
@@ -612,7 +612,7 @@ class TimelineComponent(
         }
     }
 
-    override fun registerComponent(manager: IComponentRegistry) {
+    override fun registerComponent(manager: Registrable) {
         (manager as ComponentRegistry).register(ITimelineComponent::class.java, this)
     }
 
@@ -666,7 +666,7 @@ class TimelineComponent(
         chatRoomBottomChatView?.sendMessage(true)
     }
 
-    override fun unregisterComponent(manager: IComponentRegistry) {
+    override fun unregisterComponent(manager: Registrable) {
         (manager as ComponentRegistry).unregister(ITimelineComponent::class.java)
     }
 
