@@ -32,8 +32,8 @@ public final class ImagePickResultListener implements WebComponentProvider.Activ
                 if (webViewHost != null) {
                     // only clear the listener if it is still this one
                     synchronized (webViewHost) {
-                        if (webViewHost.activityResultListener == this) {
-                            webViewHost.activityResultListener = null;
+                        if (webViewHost.activityResultHandler == this) {
+                            webViewHost.activityResultHandler = null;
                         }
                     }
                 }

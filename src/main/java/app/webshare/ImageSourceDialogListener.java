@@ -36,7 +36,7 @@ public final class ImageSourceDialogListener implements CommonPopupDialog2.Popup
             WebComponentProvider host = chooser.dispatcher.webViewHost;
             if (host != null) {
                 synchronized (host) {
-                    host.activityResultListener = resultHandler;
+                    host.activityResultHandler = resultHandler;
                 }
             }
         }

@@ -72,7 +72,7 @@ public final class ImageUploadExecutor extends ImageChooserBase {
                                 // Registered before startActivityForResult so the result for code
                                 // 10000 finds it. ImagePickResultListener clears it under the same
                                 // lock.
-                                webViewHost.activityResultListener = listener;
+                                webViewHost.activityResultHandler = listener;
                             }
                         }
                     }

@@ -18,8 +18,8 @@ import app.util3.AppContext;
 import app.util3.ScreenUtils;
 import cn.zennolia.uu.R;
 import app.events.BaseEventSink;
-import logincontract.LoginContractView;
-import loginview.LoginView;
+import logoutevent.LogoutObserver;
+import login.view.LoginView;
 import observer.EventBus;
 import app.bindphone.OneLoginBindUtil;
 import app.login.view.LoginPageView;
@@ -43,7 +43,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3;
  * the top-bar back button shows and whether Back simply finishes.
  */
 public class LoginActivity extends WhiteStatusBarActivity<LoginPresenter> implements View.OnClickListener,
-        LoginPageView, LoginView, LoginContractView {
+        LoginPageView, LoginView, LogoutObserver {
 
 
     private static final String KEY_IS_FROM_SWITCH_ACCOUNT = "is_from_switch_account";

@@ -460,7 +460,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
     }
 
     private fun setupWebComponentPlugins() {
-        val provider = object : WebComponentProvider {
+        val provider = object : WebComponentProvider() {
             override fun onRelease() {
             }
 

@@ -29,7 +29,7 @@ class GetImReportData(pro: WebComponentProvider?) : JsNativeMethodBase(pro) {
         val listener = ImReportActivityResultListener(this)
         activityHolder?.let { holder ->
             synchronized(holder) {
-                holder.activityResultListener = listener
+                holder.activityResultHandler = listener
             }
         }
         // 使用字符串保存msg数据

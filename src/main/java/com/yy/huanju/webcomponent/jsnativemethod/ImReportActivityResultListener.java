@@ -54,8 +54,8 @@ public final class ImReportActivityResultListener implements WebComponentProvide
                 // Clears the provider's slot only if it still holds this listener, so a newer
                 // registration is kept.
                 synchronized (provider) {
-                    if (provider.activityResultCallback == this) {
-                        provider.activityResultCallback = null;
+                    if (provider.activityResultHandler == this) {
+                        provider.activityResultHandler = null;
                     }
                 }
             }

@@ -37,8 +37,8 @@ public final class ImageChooserResultListener implements WebComponentProvider.Ac
             // Clear under the provider lock and only if this is still the registered listener, so
             // a listener registered later is kept.
             synchronized (webComponentProvider) {
-                if (webComponentProvider.activityResultListener == this) {
-                    webComponentProvider.activityResultListener = null;
+                if (webComponentProvider.activityResultHandler == this) {
+                    webComponentProvider.activityResultHandler = null;
                 }
             }
         }

@@ -33,7 +33,7 @@ public final class ImagePickPermissionListener implements CommonPopupDialog2.Pop
             WebComponentProvider currentProvider = this.host.provider;
             if (currentProvider != null) {
                 synchronized (currentProvider) {
-                    currentProvider.activityResultCallback = completer;
+                    currentProvider.activityResultHandler = completer;
                 }
             }
             // Position 0 asks for the permissions under code 1009, then continues in

@@ -24,8 +24,8 @@ public final class ImageResultHandler implements WebComponentProvider.ActivityRe
         WebComponentProvider webComponentProvider = uploadImage.webComponentProvider;
         if (webComponentProvider != null) {
             synchronized (webComponentProvider) {
-                if (webComponentProvider.activityResultListener == this) {
-                    webComponentProvider.activityResultListener = null;
+                if (webComponentProvider.activityResultHandler == this) {
+                    webComponentProvider.activityResultHandler = null;
                 }
             }
         }

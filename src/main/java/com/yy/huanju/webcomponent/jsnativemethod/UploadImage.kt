@@ -45,7 +45,7 @@ class UploadImage(pro: WebComponentProvider) : BaseImageNativeMethod(pro) {
                     // listener.
                     activityHolder?.let { holder ->
                         synchronized(holder) {
-                            holder.activityResultListener = resultHandler
+                            holder.activityResultHandler = resultHandler
                         }
                     }
                     tempPhotoFile = getTempPhotoFile()

@@ -1,0 +1,219 @@
+package loginflow;
+
+import android.text.TextUtils;
+
+import com.yy.huanju.MainThreadInvocationHandler;
+import com.yy.huanju.util.AppLog;
+import com.yy.sdk.proto.ClientServiceHelper;
+import com.yy.sdk.service.IResultListener;
+
+import java.util.ArrayList;
+
+import app.login.LoginInfo;
+import app.login.LoginModel;
+import app.login.LoginModelExtension;
+import app.login.LoginWithPswCallback;
+import app.login.view.LoginView;
+import app.system.IpFormatter;
+import app.util3.AppContext;
+import login.result.CompositeResultListener;
+import login.result.LoginResultHelper;
+import login.result.ResultInfo;
+import login.result.ResultListener;
+
+/**
+ * The one login flow of the app: the LoginInfo that every login page fills in, the page state and
+ * step of the flow, the listeners of login results, and the start of the login request. Callers
+ * reach the single instance under several names (Holder.INSTANCE, instance, Companion.instance,
+ * flowHolder.flow ...); they are all this one object.
+ */
+public final class LoginFlowManager {
+    public static final String TAG = "login-LoginFlowManager";
+
+    /** The session key of a cookie login, and the phone number last logged in with. */
+    public static String sessionKey;
+    public static String loginPhone;
+
+    /** What the login pages fill in. */
+    public final LoginInfo loginInfo = new LoginInfo();
+
+    /** The flow's state over loginInfo. */
+    public final LoginState loginState = new LoginState(loginInfo);
+    public final LoginState state = loginState;
+    public final StatManager statManager = new StatManager(loginInfo);
+
+    /** The login results go to these listeners. */
+    public final ResultDispatcher resultDispatcher = new ResultDispatcher();
+    public final ResultDispatcher observerRegistry = resultDispatcher;
+
+    /** The request side: its results reach every listener of resultDispatcher. */
+    public final LoginModel loginModel = new LoginModel();
+
+    /** Handles a finished login: stats, preferences, messages on failure. */
+    public final LoginResultHelper loginResultHelper = new LoginResultHelper();
+    public final LoginFlowManager resultHandler = this;
+
+    /** The presenter of the login page that waits on a human-machine check. */
+    public Object attachedPresenter;
+
+    public static final LoginFlowManager instance = new LoginFlowManager();
+    public static final LoginFlowManager INSTANCE = instance;
+    public static final Companion Companion = new Companion();
+    public static final FlowHolder flowHolder = FlowHolder.INSTANCE;
+
+    private LoginFlowManager() {
+        CompositeResultListener dispatcher = new CompositeResultListener();
+        dispatcher.listeners = resultDispatcher.listeners;
+        loginModel.state = loginInfo;
+        loginModel.view = dispatcher;
+        loginResultHelper.loginInfo = loginInfo;
+        loginResultHelper.context = AppContext.getContext();
+    }
+
+    public static final class Holder {
+        public static final LoginFlowManager INSTANCE = LoginFlowManager.instance;
+        public static final LoginFlowManager instance = INSTANCE;
+        public static final LoginFlowManager loginFlow = INSTANCE;
+    }
+
+    public static final class FlowHolder {
+        public static final FlowHolder INSTANCE = new FlowHolder();
+        public final LoginFlowManager loginFlow = LoginFlowManager.instance;
+        public final LoginFlowManager flow = loginFlow;
+    }
+
+    public static final class Companion {
+        public final LoginFlowManager instance = LoginFlowManager.instance;
+    }
+
+    /** The state of the flow; switch-account and login type live on the LoginInfo. */
+    public static final class LoginState {
+        private final LoginInfo info;
+        public int step;
+        public boolean addAccount;
+
+        LoginState(LoginInfo info) {
+            this.info = info;
+        }
+
+        public boolean isSwitchAccount() {
+            return info.rememberPassword;
+        }
+
+        public void setSwitchAccount(boolean switchAccount) {
+            info.rememberPassword = switchAccount;
+        }
+
+        public int getLoginType() {
+            return info.loginType;
+        }
+
+        public int getStep() {
+            return step;
+        }
+
+        public String getPhoneNumberOrLoginKey() {
+            return !TextUtils.isEmpty(info.phone) ? info.phone : info.userName;
+        }
+    }
+
+    public static final class StatManager {
+        public final LoginInfo loginInfo;
+
+        StatManager(LoginInfo loginInfo) {
+            this.loginInfo = loginInfo;
+        }
+    }
+
+    public static final class ResultDispatcher {
+        public final ArrayList<ResultListener> listeners = new ArrayList<>();
+        public final ArrayList<ResultListener> observers = listeners;
+    }
+
+    public void addObserver(ResultListener listener) {
+        if (listener != null && !resultDispatcher.listeners.contains(listener)) {
+            resultDispatcher.listeners.add(listener);
+        }
+    }
+
+    public void addListener(ResultListener listener) {
+        addObserver(listener);
+    }
+
+    /** The page now driving the flow; its presenter handles only results while this is its own. */
+    public void setState(int pageState) {
+        loginInfo.errorCode = pageState;
+    }
+
+    public void setLoginState(int pageState) {
+        setState(pageState);
+    }
+
+    public void setStep(int step) {
+        AppLog.info(TAG, "setStep: " + loginState.step + " -> " + step);
+        loginState.step = step;
+    }
+
+    public void setLoginStep(int step) {
+        setStep(step);
+    }
+
+    public void updateStep(int step) {
+        setStep(step);
+    }
+
+    public void handleLoginCode(int step) {
+        setStep(step);
+    }
+
+    public void finishProfileSetUp(int step) {
+        setStep(step);
+    }
+
+    public void attachPresenter(Object presenter) {
+        attachedPresenter = presenter;
+    }
+
+    /** A login result: handled by the result helper, which answers listener when given. */
+    public void onLoginResult(LoginView view, IResultListener listener, ResultInfo result) {
+        loginResultHelper.onLoginResult(view, listener, result);
+    }
+
+    public void proceed(LoginView view, IResultListener listener, ResultInfo result) {
+        onLoginResult(view, listener, result);
+    }
+
+    public void handle(LoginView view, IResultListener listener, ResultInfo result) {
+        onLoginResult(view, listener, result);
+    }
+
+    /**
+     * Sends the login request with what loginInfo holds (the phone and, in openId, the password),
+     * after logging out the current account when switching accounts. The result reaches the
+     * listeners through loginModel.
+     */
+    public void startLogin() {
+        AppLog.info(TAG, "startLogin: " + LoginModel.getLoginTypeText() + LoginModel.getStateSuffix());
+        loginPhone = loginInfo.phone;
+        LoginModelExtension.logoutIfSwitchingAccount("loginWithPsw", () -> {
+            sendPasswordLogin();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public void submit() {
+        startLogin();
+    }
+
+    private void sendPasswordLogin() {
+        String psw = loginInfo.openId;
+        if (TextUtils.isEmpty(psw)) {
+            AppLog.error(TAG, "loginWithPsw: psw is null");
+            loginModel.view.onRetry(new ResultInfo(-2, "", false));
+            return;
+        }
+        IResultListener listener = (IResultListener) MainThreadInvocationHandler.newProxy(
+                IResultListener.class, new LoginWithPswCallback(loginModel));
+        ClientServiceHelper.sendStringRequest(loginInfo.getFullPhone(), IpFormatter.format(psw), listener);
+    }
+}
