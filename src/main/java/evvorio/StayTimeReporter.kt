@@ -2,7 +2,7 @@ package evvorio
 
 import com.yy.huanju.adcallback.AdCustomEventType
 import java.util.Calendar
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import privacy.PrivacyUtils
 import sg.bigo.common.TimeUtils
 import sg.bigo.core.task.AppExecutors

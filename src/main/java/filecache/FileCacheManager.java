@@ -17,7 +17,7 @@ import com.yy.huanju.util.StorageManager;
 import app.util3.AppContext;
 import app.util3.CollectionUtils;
 import config.AccountHelper;
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 import app.filetime.FileUsedTimeTable;
 
 import java.io.File;

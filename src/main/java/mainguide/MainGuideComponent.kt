@@ -39,7 +39,7 @@ import debug.DebugFlags
 import app.observer2.ObserverRegistry
 import linkd.listener.LinkdConnListener
 import popup.MainPopupManager
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import app.redpacket.RedPacketUtils
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType

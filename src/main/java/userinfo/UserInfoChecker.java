@@ -6,7 +6,7 @@ import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.huanju.outlets.UserInfoFetcher;
 
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.util3.CollectionUtils;
 
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 import pref.PrefStore;
 import com.yy.huanju.util.AppLog;
 

@@ -10,7 +10,7 @@ import com.yy.huanju.room.minigame.MiniGameDialogType
 import com.yy.huanju.util.AppLog
 import app.activity.ActivityHost
 import locator.ComponentLocator
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import room.exit.RoomExitCallback
 import app.room.limit.RoomLimitConfig
 

@@ -37,7 +37,7 @@ import java.util.regex.Pattern
 import app.login.LoginModel
 import app.login.LoginModelExtension
 import app.login.LoginWithUpdatePswCallback
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import userinfo.ContactInfoCallback
 import userinfo.UserInfoChecker
 

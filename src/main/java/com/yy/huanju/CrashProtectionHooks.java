@@ -20,7 +20,7 @@ import env.AppContext;
 import util.ProcessUtils;
 import common.ReflectUtil;
 import app.crash.CrashReporter;
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 import sg.bigo.log.XLogCompat;
 import stat.StatHelper;
 

@@ -21,7 +21,7 @@ import kotlin.Pair
 import java.util.HashMap
 import minepage.MineFuncData
 import app.minepage.MinePlayTabViewBinder
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import ui.binding2.SearchListBinding
 import app.config3.UidCache
 import jallelor.NobleLevelConfig

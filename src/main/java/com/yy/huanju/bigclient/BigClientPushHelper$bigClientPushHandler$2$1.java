@@ -11,7 +11,7 @@ import sg.bigo.core.task.TaskType;
 
 import push2.BigClientPush;
 
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 
 public final class BigClientPushHelper$bigClientPushHandler$2$1 extends PushUICallBack<BigClientPush> {
     @Override

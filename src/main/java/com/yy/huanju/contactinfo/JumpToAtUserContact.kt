@@ -21,7 +21,7 @@ import app.contacts.ContactDatabase
 
 import kotlinx.coroutines.launch
 
-import prefs.AppPrefs
+import app.pref.AppPrefs
 
 import sg.bigo.hello.framework.coroutines.appScope
 

@@ -15,7 +15,7 @@ import locator.ComponentLocator
 import gifteffect.EffectShowMgr
 import java.util.Locale
 import notify.EventDispatcher
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import app.config.pcs.PullBatchCommonConfigRes
 import sg.bigo.log.XLog
 import sg.bigo.mobile.android.nimbus.NimbusInstance

@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import observer.EventBus
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import result.NetworkResult
 import result.getOrDefault
 import sg.bigo.hello.framework.coroutines.appScope

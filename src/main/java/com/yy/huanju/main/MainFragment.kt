@@ -15,7 +15,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.text.uud12h_2
 import androidx.fragment.app.activityViewModels
 import appinfo.AppInfo
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import appprefs.UidHolder
 import cn.zennolia.uu.R
 import com.yy.huanju.MainActivity

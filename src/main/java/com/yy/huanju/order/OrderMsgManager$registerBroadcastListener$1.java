@@ -18,7 +18,7 @@ import kotlin.text.uuhe7j_2;
 import app.notify.NotifyState;
 import app.notify.OrderBanNotify;
 
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 
 import app.util3.ActivityTracker;
 

@@ -5,7 +5,7 @@ import com.yy.huanju.commonModel.DateTimeUtil;
 
 import java.util.HashMap;
 
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 import pref.PrefManager;
 
 public final class StraightKeywordCountHelper {

@@ -92,7 +92,7 @@ import com.yy.huanju.settings.commonswitch.SwitchUpdateHelper
 import com.yy.huanju.settings.upgrade.UpgradeInfo
 import com.yy.huanju.settings.upgrade.UpgradeManager
 import com.yy.huanju.settings.upgrade.download.UpgradeSilentDownloader
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.startup.userinfo.UserInfoChecker
 import com.yy.huanju.stat.StartupTimeReport

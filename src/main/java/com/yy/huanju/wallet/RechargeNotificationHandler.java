@@ -6,7 +6,7 @@ import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import com.yy.huanju.pref.base.IntPref;
 import com.yy.huanju.util.AppLog;
 
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 import app.proto.pcs2.PcsPayNotification;
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper;
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper;

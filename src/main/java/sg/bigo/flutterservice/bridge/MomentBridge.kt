@@ -92,7 +92,7 @@ import podcaststate.PodcastPlayState
 
 import podcastutil.PodcastStateFormatter
 
-import prefs.AppPrefs
+import app.pref.AppPrefs
 
 import relationfriend.FriendService
 

@@ -8,7 +8,7 @@ import com.yy.huanju.component.gift.newGiftTip.NewGiftTipManager
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.theme.ThemeDrawables
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import coroutine.AppDispatchers
 import func.Producer
 import galdeto.invite.DraveLioSearchTitle

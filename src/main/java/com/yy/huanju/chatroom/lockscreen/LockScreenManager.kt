@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat
 import cn.zennolia.uu.R
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.service.NotifyUtil
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import rx.Observable
 import java.util.concurrent.TimeUnit
 

@@ -88,7 +88,7 @@ import event.EventHub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import roomcomponent.RoomFragmentComponent
 import viewclicks.ViewClicks
 import app.userclick.UserClickListener

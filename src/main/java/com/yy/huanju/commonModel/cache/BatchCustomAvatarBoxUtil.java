@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.uunnka_2;
 
 import app.avatar.pcs.ChangeAvatarFrameNotify;
 import app.config3.UidCache;
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 
 import cn.zennolia.uu.R;
 

@@ -13,7 +13,7 @@ import giftguide.GiftEntranceGuide
 import guide.GuideManager
 import locator.ComponentLocator
 import observer.EventCenter
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import svga.SvgaParseCallback
 
 import com.opensource.svgaplayer.control.BigoSvgaView

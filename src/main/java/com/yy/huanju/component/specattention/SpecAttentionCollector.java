@@ -1,6 +1,6 @@
 package com.yy.huanju.component.specattention;
 
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 
 import com.yy.huanju.manager.room.RoomTagHelper2;
 import com.yy.huanju.pref.base.IntPref;

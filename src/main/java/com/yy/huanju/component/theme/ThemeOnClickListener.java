@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.uuxk9i_2;
 
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 
 import cn.zennolia.uu.R;
 

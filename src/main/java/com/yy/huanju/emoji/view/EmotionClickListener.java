@@ -24,7 +24,7 @@ import followdata.FollowRoomItem;
 import kotlin.Pair;
 import kotlin.collections.uukkc6;
 
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 
 import relationlist.FollowListAdapter;
 

@@ -25,7 +25,7 @@ import common.UiThread
 import coroutine.AppDispatchers
 import emotion.drawable.EmotionResourceDownloader
 import downloadtask.Task
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import storage.migrate.SharedPrefsProvider
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean

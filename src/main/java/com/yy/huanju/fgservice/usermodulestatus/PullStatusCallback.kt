@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.colorspace.uuso1q
 import app.util3.ActivityTracker
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import proto.AvatarListResponse
 import sg.bigo.svcapi.RequestUICallback
 import storage.PrefsUtil

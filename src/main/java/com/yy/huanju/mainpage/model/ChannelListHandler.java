@@ -13,7 +13,7 @@ import prirolor.HelloRoomListLabelRes;
 import prirolor.LabelBaseInfo;
 import app.observer2.ObserverProxy;
 import app.observer2.ObserverRegistry;
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 import roomlist.RoomListApi;
 import sg.bigo.log.XLog;
 import stat.StatHelper;

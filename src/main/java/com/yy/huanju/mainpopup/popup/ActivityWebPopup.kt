@@ -12,7 +12,7 @@ import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.webcomponent.WebViewDialog
 import exposure.StatReporter
 import fragmentext.putIntArgument
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import stat.StatSender
 
 /**

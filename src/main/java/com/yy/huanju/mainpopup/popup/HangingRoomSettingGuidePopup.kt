@@ -21,7 +21,7 @@ import app.permission.CompatFactory
 import java.lang.reflect.Proxy
 import observer.EventBus
 import observer.ListenerProxyHandler
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import sg.bigo.crashreporter.SystemExitInfoUtil
 
 /**

@@ -10,7 +10,7 @@ import hello.server.Music
 import kotlinx.coroutines.delay
 import app.musiclist.MusicListDbHelper
 import app.draberen.MusicInfoEntity
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import result.getOrDefault
 import sg.bigo.arch.mvvm.emitAndWait
 import sg.bigo.log.XLog

@@ -8,7 +8,7 @@ import com.yy.huanju.musiccenter.playback.list.PlayListSource
 import hello.server.Music
 import kotlinx.coroutines.delay
 import app.draberen.MusicInfoEntity
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import result.getOrDefault
 import sg.bigo.arch.mvvm.emitAndWait
 import sg.bigo.log.XLog

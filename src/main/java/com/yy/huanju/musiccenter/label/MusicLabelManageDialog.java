@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ui.binding.RecyclerPageBinding;
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 import app.pref.MusicLabelPrefs;
 import room.RoomInfo;
 import app.shape.EdgeInsets;

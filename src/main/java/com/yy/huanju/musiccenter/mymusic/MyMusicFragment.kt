@@ -119,7 +119,7 @@ import popup.PopupListener
 import popup.ReportDeletePopup
 import popupadapter.DeletePopupListener
 
-import prefs.AppPrefs
+import app.pref.AppPrefs
 
 import app.refresh.OnRefreshListener
 import refreshapi.RefreshLayout

@@ -20,7 +20,7 @@ import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import adapter.MultiTypeListAdapter
 import atuser.AtUserItem
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import sg.bigo.arch.mvvm.emit
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import databinding.DialogRecentAtFriendSelectBinding

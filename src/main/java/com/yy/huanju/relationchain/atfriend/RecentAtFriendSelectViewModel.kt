@@ -14,7 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import sg.bigo.arch.mvvm.emitValue
 
 /**

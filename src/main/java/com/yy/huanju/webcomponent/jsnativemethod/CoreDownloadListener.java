@@ -3,7 +3,7 @@ package com.yy.huanju.webcomponent.jsnativemethod;
 import cn.zennolia.uu.R;
 import app.listener.SignalListener;
 import java.util.Locale;
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 import loading.LoadCoreStage;
 import loading.LoadingViewHolder;
 import loading.StageHolder;
@@ -33,7 +33,7 @@ public final class CoreDownloadListener implements SignalListener {
         owner = stage;
     }
 
-    public CoreDownloadListener(JsMessageHandler handler, JSCallback jsCallback) {
+    public CoreDownloadListener(JsMessageHandler handler, JsCallback jsCallback) {
         data = handler;
         owner = jsCallback;
     }

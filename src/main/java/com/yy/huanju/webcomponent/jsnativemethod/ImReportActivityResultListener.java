@@ -2,14 +2,14 @@ package com.yy.huanju.webcomponent.jsnativemethod;
 
 import android.content.Intent;
 
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import sg.bigo.web.report.ReportLog;
-import webprovider.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 public final class ImReportActivityResultListener implements WebComponentProvider.ActivityResultCallback {
     public final GetImReportData host;
@@ -22,7 +22,7 @@ public final class ImReportActivityResultListener implements WebComponentProvide
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only results for request code 10000 are handled; every other code is ignored entirely.
         if (requestCode == 10000) {
-            JSCallback callback;
+            JsCallback callback;
             // A result of -1 (RESULT_OK) with data is required; anything else reports "cancel" to
             // the page.
             if (resultCode == -1 && intent != null) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.io.File;
 
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 import webbridge.WebComponentProvider;
 
 /**
@@ -14,10 +14,10 @@ import webbridge.WebComponentProvider;
 public final class ImageChooserResultListener implements WebComponentProvider.ActivityResultListener {
     public final UploadImageWithValidityPeriodByAndroid owner;
     public final File file;
-    public final JSCallback callback;
+    public final JsCallback callback;
     public final String url;
 
-    public ImageChooserResultListener(UploadImageWithValidityPeriodByAndroid uploadImageWithValidityPeriodByAndroid, File file, JSCallback callback, String url) {
+    public ImageChooserResultListener(UploadImageWithValidityPeriodByAndroid uploadImageWithValidityPeriodByAndroid, File file, JsCallback callback, String url) {
         this.owner = uploadImageWithValidityPeriodByAndroid;
         this.file = file;
         this.callback = callback;

@@ -7,7 +7,7 @@ import com.yy.huanju.widget.dialog.CommonPopupDialog2;
 
 import activity.request.PermissionRequest;
 import activity.request.PermissionsManager;
-import webprovider.WebComponentProvider;
+import webbridge.WebComponentProvider;
 
 /**
  * Handles the choice in the image source popup and starts the matching permission or crop flow.

@@ -32,7 +32,7 @@ import webbridge.JSResponseCallback
 import org.json.JSONArray
 import org.json.JSONObject
 import stat.StatManager
-import web.WebComponentProvider
+import webbridge.WebComponentProvider
 
 class JSNativeDoSGOperation(webComponentProvider: WebComponentProvider) : JSNativeOperation(webComponentProvider) {
 

@@ -10,7 +10,7 @@ import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.StorageManager
-import jsbridge.JSCallback
+import app.web.jsbridge.JsCallback
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import activity.request.PermissionRequest
@@ -36,7 +36,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
          * and the bare status otherwise.
          */
         private fun sendResult(
-            callback: JSCallback?,
+            callback: JsCallback?,
             status: Int,
             url: String? = null
         ) {
@@ -68,7 +68,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
      * Reports only while an upload is in progress, so a second failure path cannot send a second
      * error.
      */
-    private fun failUpload(callback: JSCallback?) {
+    private fun failUpload(callback: JsCallback?) {
         if (!uploading) {
             return
         }
@@ -76,7 +76,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
         sendError(callback, -1)
     }
 
-    override fun handle(params: JSONObject, p1: JSCallback?) {
+    override fun handle(params: JSONObject, p1: JsCallback?) {
         AppLog.i(TAG, "handleMethodCall params:$params")
         // A concurrent call is rejected without touching the running upload.
         if (uploading) {
@@ -195,7 +195,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
         resultCode: Int,
         data: Intent?,
         tempFile: File,
-        callback: JSCallback?,
+        callback: JsCallback?,
         type: String
     ) {
         if (resultCode == Activity.RESULT_OK && data != null) {

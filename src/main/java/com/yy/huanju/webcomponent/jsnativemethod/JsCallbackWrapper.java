@@ -1,16 +1,16 @@
 package com.yy.huanju.webcomponent.jsnativemethod;
 
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 import app.util3.ActivityTracker;
 import activity.request.PermissionUtils;
 import activity.request.PermissionsManager;
 
 public final class JsCallbackWrapper implements PermissionsManager.PermissionCallback {
-    public final JSCallback jsCallback;
+    public final JsCallback jsCallback;
     public final WebPayMethod owner;
     public final int type;
 
-    public JsCallbackWrapper(WebPayMethod webPayMethod, JSCallback jSCallback, int i) {
+    public JsCallbackWrapper(WebPayMethod webPayMethod, JsCallback jSCallback, int i) {
         this.owner = webPayMethod;
         this.jsCallback = jSCallback;
         this.type = i;

@@ -2,7 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import com.yy.huanju.manager.wallet.WalletManager
 import currency.proto.BalanceInfoV2
-import jsbridge.JSCallback
+import app.web.jsbridge.JsCallback
 import org.json.JSONObject
 import webbridge.WebComponentProvider
 
@@ -14,7 +14,7 @@ class JsGetUserAccountBalance(provider: WebComponentProvider) : JsNativeMethodBa
         return "getUserAccountBalance"
     }
 
-    override fun handle(params: JSONObject, callback: JSCallback) {
+    override fun handle(params: JSONObject, callback: JsCallback) {
         var needBlack = params.optBoolean("containBlackDiamond", false)
 
         // Registered before the request goes out, so a result that arrives at once is not missed.

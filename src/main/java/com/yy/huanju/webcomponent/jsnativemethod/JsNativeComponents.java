@@ -4,7 +4,7 @@ import android.content.Context;
 
 import core.PrimaryComponent;
 import extra.SecondaryComponent;
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 import app.setup.CacheSetupListener;
 
 /**
@@ -30,10 +30,10 @@ public final class JsNativeComponents {
     }
 
     /**
-     * WxPayCallback casts payComponent to WebPayMethod and shareComponent to JSCallback, so only
+     * WxPayCallback casts payComponent to WebPayMethod and shareComponent to JsCallback, so only
      * this constructor suits it.
      */
-    public JsNativeComponents(WebPayMethod webPayMethod, JSCallback jSCallback) {
+    public JsNativeComponents(WebPayMethod webPayMethod, JsCallback jSCallback) {
         this.payComponent = webPayMethod;
         this.shareComponent = jSCallback;
     }

@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod;
 
 import android.app.Activity;
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 import app.web.jsbridge.JsMethodHandler;
 import app.web.jsbridge.WebError;
 import webbridge.WebComponentProvider;
@@ -27,7 +27,7 @@ public abstract class JsNativeMethodBase implements JsMethodHandler {
     /**
      * Success carries no payload, and a null callback is ignored.
      */
-    public static void sendSuccess(JSCallback jSCallback) {
+    public static void sendSuccess(JsCallback jSCallback) {
         if (jSCallback == null) {
             return;
         }
@@ -35,7 +35,7 @@ public abstract class JsNativeMethodBase implements JsMethodHandler {
     }
 
     // Bit 4 of the mask means the message was left out
-    public static void sendError(JsNativeMethodBase jsNativeMethodBase, JSCallback jSCallback, int i, String str, int i2) {
+    public static void sendError(JsNativeMethodBase jsNativeMethodBase, JsCallback jSCallback, int i, String str, int i2) {
         // The mask is applied before the null check. The error's third field is always 0.
         if ((i2 & 4) != 0) {
             str = null;

@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.WebJsBridge
-import jsbridge.JSCallback
+import app.web.jsbridge.JsCallback
 import org.json.JSONObject
 import webbridge.WebComponentProvider
 import java.io.UnsupportedEncodingException
@@ -18,7 +18,7 @@ class OpenWXLiveLinkMiniProgram(webComponentProvider: WebComponentProvider?) : J
     override val methodName: String
         get() = "openWXLiveLinkMiniProgram"
 
-    override fun handle(p0: JSONObject, p1: JSCallback?) {
+    override fun handle(p0: JSONObject, p1: JsCallback?) {
         val activity = ActivityTracker.getTopActivity() ?: return
         val mWXApi = WXAPIFactory.createWXAPI(activity, "WX_APP_ID_PLACEHOLDER")
         // Stops when WeChat is missing or reports an API level below this threshold. The page then

@@ -7,7 +7,7 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import app.util3.MainThread2;
 import event.ParentsMonitorEvent;
 import audio.upload.EventBus;
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 
 /**
  * Bridge task that stores the parents-monitor switch from a web flag, broadcasts it and answers
@@ -15,9 +15,9 @@ import jsbridge.JSCallback;
  */
 public final class ParentsMonitorUpdater implements Runnable {
     public final int flag;
-    public final JSCallback callback;
+    public final JsCallback callback;
 
-    public ParentsMonitorUpdater(KaraokeListener karaokeListener, int i, JSCallback jSCallback) {
+    public ParentsMonitorUpdater(KaraokeListener karaokeListener, int i, JsCallback jSCallback) {
         this.flag = i;
         this.callback = jSCallback;
     }

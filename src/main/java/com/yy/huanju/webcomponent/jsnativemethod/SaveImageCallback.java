@@ -6,17 +6,17 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.commonModel.HeadPhotoDownloader;
 
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 
 /**
  * Answers the page once a head photo download finishes.
  */
 public final class SaveImageCallback implements HeadPhotoDownloader.DownloadCallback {
-    public final JSCallback callback;
+    public final JsCallback callback;
     public final Context context;
     public final SaveImageJsMethod host;
 
-    public SaveImageCallback(Context context, SaveImageJsMethod saveImageJsMethod, JSCallback jSCallback) {
+    public SaveImageCallback(Context context, SaveImageJsMethod saveImageJsMethod, JsCallback jSCallback) {
         this.context = context;
         this.host = saveImageJsMethod;
         this.callback = jSCallback;

@@ -4,7 +4,7 @@ import com.yy.huanju.util.AppLog;
 
 import java.util.ArrayList;
 
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 
 import app.message.MessageObserver;
 import app.message.MessageSdk;
@@ -17,10 +17,10 @@ import sg.bigo.sdk.message.datatype.BigoMessage;
  */
 public final class SendTextMessageListener extends MessageObserver {
     public final SendIMTextMessageMethod chatContext;
-    public final JSCallback callback;
+    public final JsCallback callback;
     public final long sendSeq;
 
-    public SendTextMessageListener(long sendSeq, SendIMTextMessageMethod sendIMTextMessageMethod, JSCallback callback) {
+    public SendTextMessageListener(long sendSeq, SendIMTextMessageMethod sendIMTextMessageMethod, JsCallback callback) {
         this.sendSeq = sendSeq;
         this.chatContext = sendIMTextMessageMethod;
         this.callback = callback;

@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod;
 
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 import providers.Provider2;
 
 /**
@@ -8,9 +8,9 @@ import providers.Provider2;
  */
 public final class UploadImageSupplier implements Provider2 {
     public final UploadImageWithValidityPeriodByAndroid owner;
-    public final JSCallback callback;
+    public final JsCallback callback;
 
-    public UploadImageSupplier(UploadImageWithValidityPeriodByAndroid uploadImageWithValidityPeriodByAndroid, JSCallback callback) {
+    public UploadImageSupplier(UploadImageWithValidityPeriodByAndroid uploadImageWithValidityPeriodByAndroid, JsCallback callback) {
         this.owner = uploadImageWithValidityPeriodByAndroid;
         this.callback = callback;
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.web.jsbridge.BaseJsModule;
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ public abstract class UrlBoundJsMethod extends BaseJsModule {
             JSONObject params = (JSONObject) entry.getKey();
             // Every callback registered for this url gets the data, not only the first match.
             if (url.equals(params.optString("url"))) {
-                ((JSCallback) entry.getValue()).onResult(data);
+                ((JsCallback) entry.getValue()).onResult(data);
             }
         }
     }

@@ -13,7 +13,7 @@ import com.yy.sdk.util.DeviceInfoUtils;
 
 import app.util3.AppContext;
 import format.ReportValueFormatter;
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 import pref.PrefManager;
 import scheduler.MainThreadAction;
 import storage.migrate.SharedPrefsProvider;
@@ -41,7 +41,7 @@ public final class WxPayCallback extends MainThreadAction {
         androidx.activity.uubvwi.uubvwi("handleWxOrderReturn() succeed = ", "JSNativeWebPay", succeed);
         JsNativeComponents jsNativeComponents = this.holder;
         if (succeed) {
-            ((JSCallback) jsNativeComponents.shareComponent).onResult(null);
+            ((JsCallback) jsNativeComponents.shareComponent).onResult(null);
             androidx.compose.foundation.lazy.layout.uuig2d.uuy846(200L, WebPayMethod.getPayStatusStringRes("9000"), 1, 8);
             SharedPreferences.Editor edit = SharedPrefsProvider.getPrefs(0, "app_status", AppContext.get()).edit();
             edit.putBoolean("user_recharged", true);
@@ -75,7 +75,7 @@ public final class WxPayCallback extends MainThreadAction {
             }
             WebPayMethod webPayMethod = (WebPayMethod) jsNativeComponents.payComponent;
             // The raw state is passed through as the error code to the page.
-            JsNativeMethodBase.sendError(webPayMethod, (JSCallback) jsNativeComponents.shareComponent, this.state, string, 8);
+            JsNativeMethodBase.sendError(webPayMethod, (JsCallback) jsNativeComponents.shareComponent, this.state, string, 8);
         }
         // Sent on both paths; the result code is 0 on success, otherwise the failing state.
         ProtocolResDataStatReport.RECHARGE_WX_PAY.new Builder(null, Integer.valueOf(succeed ? 0 : this.state), null, null, null, null, null, null, null, Integer.valueOf(1), null, null, null, null, null, 261117).send();

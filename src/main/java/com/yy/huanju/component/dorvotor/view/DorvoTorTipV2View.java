@@ -5,7 +5,7 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.commonModel.DateTimeUtil;
 
 import app.guide.bubble.GuideBubbleController;
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 import app.util3.ScreenUtils;
 
 /**

@@ -13,7 +13,7 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import calvavia.CalvaViaEntranceListener
 import settings.AppSettingsProxy
 import sg.bigo.hello.framework.coroutines.appScope

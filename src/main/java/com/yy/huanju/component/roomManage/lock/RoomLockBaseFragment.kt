@@ -26,7 +26,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.util.NetWorkStateCache
 import locator.ComponentLocator
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import app.room3.MediaEventListener
 import stat.report.StatReporter
 

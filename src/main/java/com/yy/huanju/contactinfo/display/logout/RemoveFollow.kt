@@ -8,7 +8,7 @@ import com.yy.huanju.util.LogUtil
 import com.yy.sdk.service.RelationStateManager
 import component.IFollowComponent
 import kotlinx.coroutines.suspendCancellableCoroutine
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import protocol.ProtoTimeout
 import protoresult.ProtoResult
 import protoresult.dataOrDefault

@@ -36,7 +36,7 @@ import app.norlevia.NorleViaHolder
 import app.norlevia.NorleViaLockHolder
 import app.norlevia.NorleViaPlaceHolder
 import app.norlevia.NorleViaTitleHolder
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import app.util3.ScreenUtils
 import viewfinder.ViewFinder
 

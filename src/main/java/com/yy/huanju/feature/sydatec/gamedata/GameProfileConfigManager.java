@@ -26,7 +26,7 @@ import app.lordanor.pcs.LordaNorPullBasicGameInfoReq;
 import app.lordanor.pcs.LordaNorPullGameRoleConfigRes;
 import app.lordanor.pcs.PullBasicGameInfoRes;
 import app.lordanor.pcs.PullGameRoleConfigReq;
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 import prefs.GameProfilePrefs;
 import roleconfig.RoleConfigEntry;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;

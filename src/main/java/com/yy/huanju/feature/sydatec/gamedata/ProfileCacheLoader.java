@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.lordanor.pcs.LordaNorGameBasicInfo;
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 import prefs.GameProfilePrefs;
 import roleconfig.RoleConfigEntry;
 

@@ -11,7 +11,7 @@ import app.util3.ScreenUtils;
 
 import app.guide.bubble.GuideBubbleController;
 
-import prefs.AppPrefs;
+import app.pref.AppPrefs;
 
 public final class PackageSortTipGuide extends GuideBubbleController {
 

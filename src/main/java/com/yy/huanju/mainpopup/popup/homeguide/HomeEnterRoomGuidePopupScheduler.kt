@@ -14,7 +14,7 @@ import com.yy.huanju.mainpopup.popup.NewUserReceptionStrategy
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.utils.ActivityUtils
 import popup.MainPopupManager
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import app.config.init.AppConfigUpdater
 import sg.bigo.log.XLog
 import util.MainThread

@@ -17,7 +17,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import protocol.ProtoConfig
 import protocol.ProtoResponse
 import result.CreateOrderResult

@@ -11,7 +11,7 @@ import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.sdk.util.RemarkHelper
 import app.util3.AppContext
 import databinding.RoomLockWhiteListItemBinding
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import adapter.BindingViewHolder
 
 class RoomLockWhiteListItemBinder(val viewModel: RoomLockDialogViewModel) :

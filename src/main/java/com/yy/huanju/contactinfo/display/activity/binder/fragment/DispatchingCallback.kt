@@ -5,7 +5,7 @@ import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat
 import androidx.compose.runtime.MutableState
 import androidx.core.util.Preconditions
 import app.util3.AppContext
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import camerainfo.CameraInfoHolder
 import cn.zennolia.uu.R
 import com.yy.huanju.component.moreFunc.v2.view.tools.ClearSyriRioItem

@@ -5,7 +5,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.combobox.entity.ComboBoxC
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.getMicComboBoxConfigMap
 import com.yy.huanju.util.GsonUtils
 import kotlinx.coroutines.launch
-import prefs.AppPrefs
+import app.pref.AppPrefs
 import sg.bigo.hello.framework.coroutines.appScope
 
 // 下拉框配置管理类
