@@ -25,4 +25,28 @@ public final class LoginModel implements IMode {
     public static String getLoginTypeSuffix() {
         return ", loginType=" + uuxdfg_2.uue7nb();
     }
+
+    public final LoginInfo getLoginInfo() {
+        return state;
+    }
+
+    public static String describeState() {
+        return getStateSuffix();
+    }
+
+    public static String describeLoginType() {
+        return getLoginTypeSuffix();
+    }
+
+    public static String successDetail() {
+        return getLoginTypeText();
+    }
+
+    public static String errorDetail() {
+        return getLoginTypeSuffix();
+    }
+
+    public static String loginStateDetail() {
+        return getStateSuffix();
+    }
 }

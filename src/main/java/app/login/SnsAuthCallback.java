@@ -8,15 +8,14 @@ import com.yy.huanju.util.AppLog;
 import login.result.CompositeResultListener;
 import login.result.ResultInfo;
 
-import music.download.SudSdkHelper;
+import login.BosomEffectListener;
 
 import ixbelio.SnsLoginBase;
 
-public final class SnsAuthCallback extends SudSdkHelper {
+public final class SnsAuthCallback implements BosomEffectListener {
     public final LoginModel loginModel;
 
     public SnsAuthCallback(LoginModel loginModel) {
-        super(0);
         this.loginModel = loginModel;
     }
 
@@ -24,6 +23,7 @@ public final class SnsAuthCallback extends SudSdkHelper {
      * Handles the third-party auth result and reports it through onStart. With a token, the user
      * id, device id and token are stored in the state. A missing token reports code 4.
      */
+    @Override
     public final void onSnsAuthResult(SnsLoginBase loginResult, SNSException sNSException) {
         LoginModel loginModel = this.loginModel;
         if (sNSException == null) {
