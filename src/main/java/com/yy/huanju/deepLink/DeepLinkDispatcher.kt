@@ -30,7 +30,7 @@ import com.yy.huanju.deepLink.handler.VisitorHandler
 import com.yy.huanju.deepLink.handler.WebHandler
 import sg.bigo.log.XLog
 import kotlin.reflect.KClass
-import view.DeepLinkHandler
+import deeplink.DeepLinkHandlerBase
 
 /**
  * Picks a handler by URI host, then lets that handler's matching action run. currentHandler is
@@ -38,7 +38,7 @@ import view.DeepLinkHandler
  */
 class DeepLinkDispatcher {
     @JvmField
-    var currentHandler: DeepLinkHandler? = null
+    var currentHandler: DeepLinkHandlerBase? = null
 
     fun isCurrentHandlerOf(other: KClass<*>): Boolean {
         val handler = currentHandler

@@ -1,15 +1,15 @@
 package com.yy.huanju.deepLink
 
 import kotlin.reflect.KClass
-import view.DeepLinkHandler
+import deeplink.DeepLinkHandlerBase
 
 /**
  * Maps a deep link host to the handler that serves it.
  */
-interface DeepLinkRouter {
+abstract class DeepLinkRouter {
     /**
      * Null means this router does not serve the host.
      */
-    fun getHandlerClass(host: String?): KClass<out DeepLinkHandler>?
-    fun createHandler(host: String?): DeepLinkHandler?
+    abstract fun getHandlerClass(host: String?): KClass<out DeepLinkHandlerBase>?
+    abstract fun createHandler(host: String?): DeepLinkHandlerBase?
 }

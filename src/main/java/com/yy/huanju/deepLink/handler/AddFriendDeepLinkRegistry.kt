@@ -7,7 +7,7 @@ import android.os.Bundle
 import cn.zennolia.uu.R
 
 import com.yy.huanju.commonView.BaseActivity
-import com.yy.huanju.deepLink.handler.DeepLinkDispatcher.DeepLinkHandlerBase
+import deeplink.DeepLinkHandlerBase
 import com.yy.huanju.deepLink.handler.FriendApplyModule.FriendApplyLauncher
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.lorlator.mobile.util.CommonUtils

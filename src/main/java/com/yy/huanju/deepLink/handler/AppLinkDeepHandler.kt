@@ -25,8 +25,8 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
     val handlerList = arrayListOf<DeepLinkHandler>(AppLinkItem())
 
     class AppLinkItem : DeepLinkHandler() {
-        override val action: String
-            get() = "z.520yundong.cn"
+        override fun getAction(): String =
+                "z.520yundong.cn"
 
         // Reports the link, then asks the server for the deep link it maps to. Any failure on the
         // way falls back to the original uri.

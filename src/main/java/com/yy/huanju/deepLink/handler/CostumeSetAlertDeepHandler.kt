@@ -41,8 +41,8 @@ class CostumeSetAlertDeepHandler : DeepLinkHandlerBase() {
     )
 
     inner class CostumeSetAlertDeepItem : DeepLinkHandler() {
-        override val action: String
-            get() = "openCostumeSetDonateAlert"
+        override fun getAction(): String =
+                "openCostumeSetDonateAlert"
 
         // Shows the dialog only when every text field is non-empty and the viewer is the sender or
         // the receiver. Any other link is dropped without a message.

@@ -17,7 +17,7 @@ abstract class DeepLinkHandler {
 
     var extraHelper: DeepLinkFailureResult? = null
 
-    abstract val action: String
+    abstract fun getAction(): String
 
     /**
      * 路由处理逻辑，实现类需要在此方法中填写具体的意图跳转逻辑

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.util3.AppContext
 import com.yy.huanju.chat.fansnotice.FansNoticeContentActivity
-import view.DeepLinkHandlerBase
+import deeplink.DeepLinkHandlerBase
 
 class FansNoticeDeepLinkHandler : DeepLinkHandlerBase() {
 

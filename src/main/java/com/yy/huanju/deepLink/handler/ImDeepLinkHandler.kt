@@ -20,7 +20,7 @@ import com.yy.huanju.settings.DeepLinkTipDialogActivity
 import com.lorlator.mobile.util.CommonUtils
 import sg.bigo.log.XLog
 import task.TaskExecutor
-import view.DeepLinkHandlerBase
+import deeplink.DeepLinkHandlerBase
 import java.lang.reflect.Proxy
 
 class ImDeepLinkHandler : DeepLinkHandlerBase() {

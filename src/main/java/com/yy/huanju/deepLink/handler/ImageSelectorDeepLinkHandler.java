@@ -1,5 +1,6 @@
 package com.yy.huanju.deepLink.handler;
 
+import deeplink.DeepLinkHandlerBase;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Registers one item that opens the image picker for the imageSelector path.
  */
-public final class ImageSelectorDeepLinkHandler extends DeepLinkHandlers.DeepLinkHandlerBase {
+public final class ImageSelectorDeepLinkHandler extends DeepLinkHandlerBase {
     public static final String[] SUPPORTED_PATHS = {"imageSelector"};
     public final ArrayList<DeepLinkHandler> handlers = new ArrayList<>();
 

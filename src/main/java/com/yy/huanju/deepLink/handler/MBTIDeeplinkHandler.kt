@@ -41,8 +41,8 @@ class MBTIDeeplinkHandler : DeepLinkHandlerBase() {
     )
 
     class PartnerListDeepLinkItem : DeepLinkHandler() {
-        override val action: String
-            get() = LINK_PATH
+        override fun getAction(): String =
+                LINK_PATH
 
         override fun handle(activity: Activity, uri: Uri, data: Bundle?) {
             MainThread.runOrPost(RoomActionRunnable(activity, 2))
@@ -101,8 +101,8 @@ class MBTIDeeplinkHandler : DeepLinkHandlerBase() {
     }
 
     class PrineZaPageDeepLinkItem : DeepLinkHandler() {
-        override val action: String
-            get() = PATH
+        override fun getAction(): String =
+                PATH
 
         override fun handle(activity: Activity, uri: Uri, data: Bundle?) {
             appScope.launch {

@@ -14,8 +14,8 @@ class OverallRankingsDeepHandler : DeepLinkHandlerBase() {
     val handlerList = arrayListOf<DeepLinkHandler>(OverallRankingsItem())
 
     class OverallRankingsItem : DeepLinkHandler() {
-        override val action: String
-            get() = "overallRankings"
+        override fun getAction(): String =
+                "overallRankings"
 
         override fun handle(activity: Activity, uri: Uri, extraData: Bundle?) {
             XLog.debug(TAG, uri.toString())

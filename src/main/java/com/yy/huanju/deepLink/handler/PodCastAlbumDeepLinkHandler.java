@@ -1,5 +1,6 @@
 package com.yy.huanju.deepLink.handler;
 
+import deeplink.DeepLinkHandlerBase;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * Registers one item that handles the openPodCastAlbum path.
  */
-public final class PodCastAlbumDeepLinkHandler extends DeepLinkHandlers.DeepLinkHandlerBase {
+public final class PodCastAlbumDeepLinkHandler extends DeepLinkHandlerBase {
     public static final String[] SUPPORTED_PATHS = {"openPodCastAlbum"};
     public final ArrayList<DeepLinkHandler> handlers = new ArrayList<>(1);
 

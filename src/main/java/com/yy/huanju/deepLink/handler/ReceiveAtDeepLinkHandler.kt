@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.yy.huanju.chat.at.ReceiveAtActivity
-import view.DeepLinkHandlerBase
+import deeplink.DeepLinkHandlerBase
 
 class ReceiveAtDeepLinkHandler : DeepLinkHandlerBase() {
 

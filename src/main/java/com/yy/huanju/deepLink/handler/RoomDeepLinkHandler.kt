@@ -18,7 +18,7 @@ import com.yy.huanju.humanmachineverify.VerifyHelper
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.sdk.module.chatroom.RoomInfo
 import gift.send.SendGiftCallback
-import view.DeepLinkHandlerBase
+import deeplink.DeepLinkHandlerBase
 
 /**
  * The item list starts empty and nothing here adds to it, so getItems returns an empty list unless

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
-import com.yy.huanju.deepLink.handler.DeepLinkDispatcher.DeepLinkHandlerBase
+import deeplink.DeepLinkHandlerBase
 import com.yy.huanju.userReception.greeting.list.GreetingListActivity
 import com.yy.huanju.utils.CustomerServiceNav
 

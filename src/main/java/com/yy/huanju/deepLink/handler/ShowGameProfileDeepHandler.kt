@@ -16,8 +16,8 @@ class ShowGameProfileDeepHandler : DeepLinkHandlerBase() {
     }
 
     class ShowGameProfileItem : DeepLinkHandler() {
-        override val action: String
-            get() = "showGameProfile"
+        override fun getAction(): String =
+                "showGameProfile"
 
         /**
          * The uri and extras are ignored. This always opens the current user's own game profile,

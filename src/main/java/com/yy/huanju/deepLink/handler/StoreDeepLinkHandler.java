@@ -1,5 +1,6 @@
 package com.yy.huanju.deepLink.handler;
 
+import deeplink.DeepLinkHandlerBase;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,7 +15,7 @@ import java.util.List;
  * Registers one item for the store path; the type parameter picks mall or pack, and the tab
  * parameter picks the page.
  */
-public final class StoreDeepLinkHandler extends DeepLinkHandlers.DeepLinkHandlerBase {
+public final class StoreDeepLinkHandler extends DeepLinkHandlerBase {
     public static final String[] SUPPORTED_PATHS = {"store"};
     public final ArrayList<DeepLinkHandler> handlers = new ArrayList<>();
 

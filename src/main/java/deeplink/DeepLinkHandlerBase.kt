@@ -1,0 +1,19 @@
+package deeplink
+
+import com.yy.huanju.deepLink.handler.DeepLinkHandler
+
+/**
+ * A group of deep-link actions of one module. The dispatcher picks a group by the link's host and
+ * runs the action that [matchAction] gives for it.
+ */
+abstract class DeepLinkHandlerBase {
+    /** The actions of this group. */
+    abstract fun getItems(): List<DeepLinkHandler>
+
+    /** The action named by the link's host, or null when this group has none. */
+    open fun matchAction(scheme: String?, host: String?): DeepLinkHandler? =
+        getItems().firstOrNull { it.getAction() == host }
+}
+
+/** The name some routers give a group of deep-link actions. */
+typealias DeepLinkHandlerGroup = DeepLinkHandlerBase
