@@ -8,11 +8,11 @@ import com.yy.huanju.deepLink.handler.DeepLinkHandler
  */
 abstract class DeepLinkHandlerBase {
     /** The actions of this group. */
-    abstract fun getItems(): List<DeepLinkHandler>
+    abstract fun getHandlers(): List<DeepLinkHandler>
 
     /** The action named by the link's host, or null when this group has none. */
     open fun matchAction(scheme: String?, host: String?): DeepLinkHandler? =
-        getItems().firstOrNull { it.getAction() == host }
+        getHandlers().firstOrNull { it.getAction() == host }
 }
 
 /** The name some routers give a group of deep-link actions. */

@@ -141,7 +141,7 @@ class DeepLinkDispatcher {
                     }
                     true
                 } else when (host) {
-                    in AppLinkDeepHandler.hosts -> {
+                    in AppLinkDeepHandler.actionNames -> {
                         if (!isCurrentHandlerOf(AppLinkDeepHandler::class)) {
                             currentHandler = AppLinkDeepHandler()
                         }
@@ -169,7 +169,7 @@ class DeepLinkDispatcher {
                         true
                     }
 
-                    in OverallRankingsDeepHandler.hosts -> {
+                    in OverallRankingsDeepHandler.actionNames -> {
                         if (!isCurrentHandlerOf(OverallRankingsDeepHandler::class)) {
                             currentHandler = OverallRankingsDeepHandler()
                         }
@@ -197,7 +197,7 @@ class DeepLinkDispatcher {
                         true
                     }
 
-                    in ShowGameProfileDeepHandler.hosts -> {
+                    in ShowGameProfileDeepHandler.actionNames -> {
                         if (!isCurrentHandlerOf(ShowGameProfileDeepHandler::class)) {
                             currentHandler = ShowGameProfileDeepHandler()
                         }

@@ -20,7 +20,7 @@ class DeepLinkWeihuiActivity : FragmentActivity() {
         handle(intent)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handle(intent)
     }

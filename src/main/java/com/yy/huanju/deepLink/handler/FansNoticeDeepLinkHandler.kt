@@ -34,7 +34,7 @@ class FansNoticeDeepLinkHandler : DeepLinkHandlerBase() {
         this.handlers = mutableListOf(FansNoticeDeepLinkItem())
     }
 
-    override fun getItems(): List<DeepLinkHandler> {
+    override fun getHandlers(): List<DeepLinkHandler> {
         return this.handlers
     }
 

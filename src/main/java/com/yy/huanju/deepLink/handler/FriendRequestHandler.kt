@@ -16,7 +16,7 @@ class FriendRequestHandler : DeepLinkHandlerBase() {
     override fun getHandlers(): List<DeepLinkHandler> = items
 
     companion object {
-        private val handlers = listOf<DeepLinkHandler>(EnterFriendRequestItem())
+        val handlers = listOf<DeepLinkHandler>(EnterFriendRequestItem())
     }
 
     class EnterFriendRequestItem : DeepLinkHandler() {

@@ -205,7 +205,7 @@ class ImDeepLinkHandler : DeepLinkHandlerBase() {
         )
     }
 
-    override fun getItems(): List<DeepLinkHandler> {
+    override fun getHandlers(): List<DeepLinkHandler> {
         return this.handlers
     }
 

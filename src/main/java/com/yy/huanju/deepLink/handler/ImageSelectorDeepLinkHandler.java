@@ -25,7 +25,7 @@ public final class ImageSelectorDeepLinkHandler extends DeepLinkHandlerBase {
     }
 
     @Override
-    public final List<DeepLinkHandler> getItems() {
+    public final List<DeepLinkHandler> getHandlers() {
         return this.handlers;
     }
 

@@ -20,7 +20,7 @@ public final class PodCastAlbumDeepLinkHandler extends DeepLinkHandlerBase {
     }
 
     @Override
-    public final List<DeepLinkHandler> getItems() {
+    public final List<DeepLinkHandler> getHandlers() {
         return this.handlers;
     }
 

@@ -26,11 +26,13 @@ import sg.bigo.hello.room.impl.utils.PathFrom
 
 class ProfileDeepLinkHandler : DeepLinkHandlerBase() {
 
-    override val items: ArrayList<DeepLinkHandler> = ArrayList(3).apply {
+    private val items: ArrayList<DeepLinkHandler> = ArrayList(3).apply {
         add(ProfileDeepLinkItem())
         add(LoginDeepLinkItem())
         add(NearbyDeepLinkItem())
     }
+
+    override fun getHandlers(): List<DeepLinkHandler> = items
 
     companion object {
         /**

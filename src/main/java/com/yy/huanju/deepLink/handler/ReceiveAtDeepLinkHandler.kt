@@ -15,7 +15,7 @@ class ReceiveAtDeepLinkHandler : DeepLinkHandlerBase() {
      */
     private val handlers: MutableList<DeepLinkHandler> = ArrayList(1)
 
-    override fun getItems(): List<DeepLinkHandler> {
+    override fun getHandlers(): List<DeepLinkHandler> {
         return this.handlers
     }
 

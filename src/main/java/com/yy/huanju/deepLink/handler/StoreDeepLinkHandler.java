@@ -24,7 +24,7 @@ public final class StoreDeepLinkHandler extends DeepLinkHandlerBase {
     }
 
     @Override
-    public final List<DeepLinkHandler> getItems() {
+    public final List<DeepLinkHandler> getHandlers() {
         return this.handlers;
     }
 
