@@ -67,6 +67,14 @@ public final class PrivacyUtils {
         return privacyAgreed.booleanValue();
     }
 
+    public static boolean isAgreed() {
+        return isPrivacyAgreed();
+    }
+
+    public static boolean hasAgreed() {
+        return isPrivacyAgreed();
+    }
+
     /**
      * Every path that does not show the dialog cancels popupDialogController.
      */
@@ -137,6 +145,10 @@ public final class PrivacyUtils {
         // PrivacyVersionCallback handles the reply asynchronously and compares latestVersion with
         // agreedVersion.
         ModuleRegistry.get(HttpClient.class).getCacheClient().newCall(requestBuild).enqueue(new PrivacyVersionCallback(popupDialogController, activity, privacyCheckCallback));
+    }
+
+    public static void showPrivacyDialog(Activity activity, LoginFragment.PrivacyCheckCallback privacyCheckCallback, @Nullable PopupDialogController popupDialogController) {
+        checkPrivacyVersion(activity, privacyCheckCallback, popupDialogController);
     }
 
     public interface PrivacyPopupListener {

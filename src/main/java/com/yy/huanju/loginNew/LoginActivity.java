@@ -477,7 +477,7 @@ public class LoginActivity extends WhiteStatusBarActivity<LoginPresenter> implem
     }
 
     private void showDebugInfoClick(View view) {
-        if (!PrivacyUtils.isPrivacyAgreed()) {
+        if (!PrivacyUtils.isAgreed()) {
             LazyLayoutUtils.postText("需要先勾选隐私协议，不然会崩溃哦～");
             return;
         }
