@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.uuw9fa_2;
 
 import com.yy.huanju.util.AppLog;
 
-import jsaction.BossReceptionInfo;
+import jsbase.BaseJsAction;
 
 import app.webshare.AdolescentModeAction;
 import app.webshare.ChooseImageAction;
@@ -27,7 +27,7 @@ public final class RoomJsHandler extends uuw9fa_2 {
         JsEventDispatcher dispatcher = (JsEventDispatcher) this.uut5dp;
         String method = jsEvent.method;
         boolean handled = false;
-        BossReceptionInfo action = null;
+        BaseJsAction action = null;
         // A null method name matches nothing, and the method returns false.
         if (method != null) {
             // Names must match exactly, including case.

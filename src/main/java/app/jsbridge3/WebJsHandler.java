@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.uuw9fa_2;
 
 import com.yy.huanju.util.AppLog;
 
-import jsaction.BossReceptionInfo;
+import jsbase.BaseJsAction;
 
 import app.jsbridge.CheckBindPhoneAction;
 import app.jsbridge.ClipboardJsEvent;
@@ -33,7 +33,7 @@ public final class WebJsHandler extends uuw9fa_2 {
         JsEventDispatcher dispatcher = (JsEventDispatcher) uut5dp;
         String method = jsEvent.method;
         boolean handled = false;
-        BossReceptionInfo action = null;
+        BaseJsAction action = null;
         // A null method name matches nothing, and the method returns false.
         if (method != null) {
             // Matching is exact and case-sensitive.

@@ -1,7 +1,7 @@
 package app.webshare;
 
 import util.MainThread;
-import app.webaction.BaseJsAction;
+import jsbase.BaseJsAction;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
 

@@ -2,9 +2,9 @@ package app.webshare;
 
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
-import app.webexec.JsEventExecutor;
+import jsbase.BaseJsAction;
 
-public final class CloseEventExecutor extends JsEventExecutor {
+public final class CloseEventExecutor extends BaseJsAction {
     @Override
     public final void execute(JsEvent mJsEvent) {
         // Does nothing if the dispatcher or its host is already gone, so a late event cannot

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 import sg.bigo.hello.room.impl.utils.PathFrom;
 
-import app.webaction.BaseJsAction;
+import jsbase.BaseJsAction;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
 

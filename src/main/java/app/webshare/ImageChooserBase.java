@@ -15,7 +15,7 @@ import com.yy.sdk.http.HttpHelper;
 import com.yy.sdk.http.HttpUploadHelper;
 import com.yy.sdk.proto.YYGlobals;
 
-import app.webaction.BaseJsAction;
+import jsbase.BaseJsAction;
 import app.webbridge.JsEventDispatcher;
 
 import java.io.File;

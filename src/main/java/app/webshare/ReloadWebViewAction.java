@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.camera.camera2.internal.compat.uut5dp;
 
-import app.webaction.BaseJsAction;
+import jsbase.BaseJsAction;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
 import webbridge.WebComponentProvider;

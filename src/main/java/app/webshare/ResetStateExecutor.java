@@ -3,11 +3,11 @@ package app.webshare;
 import app.permission.CompatFactory;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
-import app.webexec.JsEventExecutor;
+import jsbase.BaseJsAction;
 
 import com.yy.huanju.MyApplication;
 
-public final class ResetStateExecutor extends JsEventExecutor {
+public final class ResetStateExecutor extends BaseJsAction {
     @Override
     public final void execute(JsEvent mJsEvent) {
         // Calls requestPermission only when hasPermission already returns true for the app

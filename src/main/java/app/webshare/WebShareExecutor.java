@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.json3.JsonParser;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
-import app.webexec.JsEventExecutor;
+import jsbase.BaseJsAction;
 
 import com.yy.huanju.chatroom.internal.QqShareHandler;
 import com.yy.huanju.chatroom.internal.ShareHandler;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Parses a share request from the page, downloads the thumbnail when needed, then shares through
  * WeChat or QQ. The outcome goes back to the page through shareCallback.
  */
-public final class WebShareExecutor extends JsEventExecutor {
+public final class WebShareExecutor extends BaseJsAction {
     private static final String TAG = "webview_AppOldJsEventExecutor";
 
     public final void shareWebPage(
