@@ -54,7 +54,16 @@ object RecordPlayJsPresenter {
     @JvmField
     val methodMap = HashMap<String, BaseJsModule>()
 
-    private var initialized = false
+    @JvmField
+    val handlers: HashMap<String, BaseJsModule> = methodMap
+
+    var initialized = false
+
+    val isInitialized: Boolean
+        get() = initialized
+
+    @JvmStatic
+    fun getInstance(): RecordPlayJsPresenter = this
     var callback: RecordCallback? = null
 
     private var rid: String? = null
@@ -243,7 +252,7 @@ object RecordPlayJsPresenter {
      * Matched exactly against Build.MODEL. Both recorder progress and accompaniment download
      * progress are throttled only for these models.
      */
-    private val excludedModels: Array<out String> = arrayOf(
+    val excludedModels: Array<out String> = arrayOf(
     "M3X",
 )
 

@@ -52,4 +52,40 @@ public final class CompositeResultListener implements ResultListener {
             ((ResultListener) it.next()).onBundleResult(resultInfo);
         }
     }
+
+    /** A login result. */
+    public final void onLoginResult(ResultInfo resultInfo) {
+        onRetry(resultInfo);
+    }
+
+    public final void onResult(ResultInfo resultInfo) {
+        onRetry(resultInfo);
+    }
+
+    public final void postResult(ResultInfo resultInfo) {
+        onRetry(resultInfo);
+    }
+
+    public final void setResult(ResultInfo resultInfo) {
+        onRetry(resultInfo);
+    }
+
+    public final void showError(ResultInfo resultInfo) {
+        onRetry(resultInfo);
+    }
+
+    /** The result of sending a pin code. */
+    public final void onPinCodeResult(ResultInfo resultInfo) {
+        onComplete(resultInfo);
+    }
+
+    /** The result of checking a pin code. */
+    public final void onCheckPinCodeResult(ResultInfo<Bundle> resultInfo) {
+        onBundleResult(resultInfo);
+    }
+
+    /** The result of fetching the account's info. */
+    public final void onAccountInfoResult(ResultInfo resultInfo) {
+        onCancel(resultInfo);
+    }
 }

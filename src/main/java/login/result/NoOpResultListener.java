@@ -16,6 +16,11 @@ public class NoOpResultListener implements ResultListener {
 
     @Override
     public void onRetry(ResultInfo resultInfo) {
+        onLoginResult(resultInfo);
+    }
+
+    /** A login result; listeners override this or onRetry. */
+    public void onLoginResult(ResultInfo resultInfo) {
     }
 
     @Override
