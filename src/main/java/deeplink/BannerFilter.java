@@ -6,7 +6,7 @@ import com.yy.huanju.commonView.BaseActivity;
  * Subclasses decide per tag whether a banner is blocked, and handle showing it.
  */
 public abstract class BannerFilter {
-    public abstract boolean isBlocked(String tag);
+    public abstract boolean blocked(String tag);
 
-    public abstract void onShow(BaseActivity<?> activity);
+    public abstract void show(BaseActivity<?> activity);
 }
