@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
 import com.yy.huanju.login.bindphone.presenter.BindPhonePresenter;
 import com.yy.huanju.login.thirdparty.SNSType;
-import com.yy.huanju.loginNew.LoginActivity;
 import com.yy.huanju.loginNew.LoginTopBar;
 import com.yy.huanju.utils.StatusBarUtils;
 
@@ -137,10 +137,12 @@ public class BindPhoneActivity extends WhiteStatusBarActivity<BindPhonePresenter
         hideProgress();
     }
 
-    /** The account is bound and logged in: on to the main page through the login page. */
+    /** The account is bound and logged in: on to the main page, as the login page goes. */
     @Override
     public void loginSuccess() {
-        LoginActivity.startActivity(this);
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
         finish();
     }
 }
