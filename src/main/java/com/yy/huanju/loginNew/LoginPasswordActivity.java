@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils;
 
+import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
 import com.yy.huanju.login.newlogin.presenter.PswLoginPresenter;
 import com.yy.huanju.utils.StatusBarUtils;
@@ -106,7 +107,10 @@ public class LoginPasswordActivity extends WhiteStatusBarActivity<PswLoginPresen
     @Override
     public void onPswLoginSuccess() {
         hideProgress();
-        LoginActivity.startActivity(this);
+        // As the login page goes on a login: the main page, in a task of its own.
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
         finish();
     }
 
