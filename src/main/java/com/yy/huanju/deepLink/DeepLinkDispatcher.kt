@@ -30,7 +30,7 @@ import com.yy.huanju.deepLink.handler.VisitorHandler
 import com.yy.huanju.deepLink.handler.WebHandler
 import sg.bigo.log.XLog
 import kotlin.reflect.KClass
-import view.DeepLinkHandler
+import deeplink.DeepLinkHandlerBase
 
 /**
  * Picks a handler by URI host, then lets that handler's matching action run. currentHandler is
@@ -38,7 +38,7 @@ import view.DeepLinkHandler
  */
 class DeepLinkDispatcher {
     @JvmField
-    var currentHandler: DeepLinkHandler? = null
+    var currentHandler: DeepLinkHandlerBase? = null
 
     fun isCurrentHandlerOf(other: KClass<*>): Boolean {
         val handler = currentHandler
@@ -141,7 +141,7 @@ class DeepLinkDispatcher {
                     }
                     true
                 } else when (host) {
-                    in AppLinkDeepHandler.hosts -> {
+                    in AppLinkDeepHandler.actionNames -> {
                         if (!isCurrentHandlerOf(AppLinkDeepHandler::class)) {
                             currentHandler = AppLinkDeepHandler()
                         }
@@ -169,7 +169,7 @@ class DeepLinkDispatcher {
                         true
                     }
 
-                    in OverallRankingsDeepHandler.hosts -> {
+                    in OverallRankingsDeepHandler.actionNames -> {
                         if (!isCurrentHandlerOf(OverallRankingsDeepHandler::class)) {
                             currentHandler = OverallRankingsDeepHandler()
                         }
@@ -197,7 +197,7 @@ class DeepLinkDispatcher {
                         true
                     }
 
-                    in ShowGameProfileDeepHandler.hosts -> {
+                    in ShowGameProfileDeepHandler.actionNames -> {
                         if (!isCurrentHandlerOf(ShowGameProfileDeepHandler::class)) {
                             currentHandler = ShowGameProfileDeepHandler()
                         }

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.util3.AppContext
 import com.yy.huanju.chat.fansnotice.FansNoticeContentActivity
-import view.DeepLinkHandlerBase
+import deeplink.DeepLinkHandlerBase
 
 class FansNoticeDeepLinkHandler : DeepLinkHandlerBase() {
 
@@ -34,7 +34,7 @@ class FansNoticeDeepLinkHandler : DeepLinkHandlerBase() {
         this.handlers = mutableListOf(FansNoticeDeepLinkItem())
     }
 
-    override fun getItems(): List<DeepLinkHandler> {
+    override fun getHandlers(): List<DeepLinkHandler> {
         return this.handlers
     }
 

@@ -20,7 +20,7 @@ import com.yy.huanju.settings.DeepLinkTipDialogActivity
 import com.lorlator.mobile.util.CommonUtils
 import sg.bigo.log.XLog
 import task.TaskExecutor
-import view.DeepLinkHandlerBase
+import deeplink.DeepLinkHandlerBase
 import java.lang.reflect.Proxy
 
 class ImDeepLinkHandler : DeepLinkHandlerBase() {
@@ -205,7 +205,7 @@ class ImDeepLinkHandler : DeepLinkHandlerBase() {
         )
     }
 
-    override fun getItems(): List<DeepLinkHandler> {
+    override fun getHandlers(): List<DeepLinkHandler> {
         return this.handlers
     }
 

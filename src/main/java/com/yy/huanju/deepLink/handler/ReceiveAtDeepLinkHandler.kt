@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.yy.huanju.chat.at.ReceiveAtActivity
-import view.DeepLinkHandlerBase
+import deeplink.DeepLinkHandlerBase
 
 class ReceiveAtDeepLinkHandler : DeepLinkHandlerBase() {
 
@@ -15,7 +15,7 @@ class ReceiveAtDeepLinkHandler : DeepLinkHandlerBase() {
      */
     private val handlers: MutableList<DeepLinkHandler> = ArrayList(1)
 
-    override fun getItems(): List<DeepLinkHandler> {
+    override fun getHandlers(): List<DeepLinkHandler> {
         return this.handlers
     }
 

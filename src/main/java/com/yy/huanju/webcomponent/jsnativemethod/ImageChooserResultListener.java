@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.io.File;
 
-import jsbridge.JSCallback;
+import app.web.jsbridge.JsCallback;
 import webbridge.WebComponentProvider;
 
 /**
@@ -14,10 +14,10 @@ import webbridge.WebComponentProvider;
 public final class ImageChooserResultListener implements WebComponentProvider.ActivityResultListener {
     public final UploadImageWithValidityPeriodByAndroid owner;
     public final File file;
-    public final JSCallback callback;
+    public final JsCallback callback;
     public final String url;
 
-    public ImageChooserResultListener(UploadImageWithValidityPeriodByAndroid uploadImageWithValidityPeriodByAndroid, File file, JSCallback callback, String url) {
+    public ImageChooserResultListener(UploadImageWithValidityPeriodByAndroid uploadImageWithValidityPeriodByAndroid, File file, JsCallback callback, String url) {
         this.owner = uploadImageWithValidityPeriodByAndroid;
         this.file = file;
         this.callback = callback;
@@ -37,8 +37,8 @@ public final class ImageChooserResultListener implements WebComponentProvider.Ac
             // Clear under the provider lock and only if this is still the registered listener, so
             // a listener registered later is kept.
             synchronized (webComponentProvider) {
-                if (webComponentProvider.activityResultListener == this) {
-                    webComponentProvider.activityResultListener = null;
+                if (webComponentProvider.activityResultHandler == this) {
+                    webComponentProvider.activityResultHandler = null;
                 }
             }
         }
