@@ -1,7 +1,12 @@
 package servicelocator;
 
+import android.os.IBinder;
+import android.os.RemoteException;
+
 /**
- * Marker type. ServiceManager only checks that a bridge has been set.
+ * Hands ServiceManager the binder of a service by its class name; ServiceManager only looks
+ * services up once a bridge has been set.
  */
 public interface ServiceBridge {
+    IBinder getBinder(String name) throws RemoteException;
 }

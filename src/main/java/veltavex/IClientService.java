@@ -46,6 +46,11 @@ public interface IClientService extends IInterface {
 
     IBinder getService(String name) throws RemoteException;
 
+    /** The class name of a socket bridge to the service's IPC server; null: the AIDL handler serves. */
+    default String getLsAddress() throws RemoteException {
+        return null;
+    }
+
     String getSessionId() throws RemoteException;
 
     void initThirdPartySdk(String appKey, String appSecret, String appId, String pushAppId, String pushAppKey) throws RemoteException;

@@ -126,7 +126,8 @@ interface IMultiAccount : IInterface {
 			return this
 		}
 
-		final override fun onTransact(code: Int, data: Parcel, reply: Parcel, flags: Int): Boolean {
+		final override fun onTransact(code: Int, data: Parcel, replyOrNull: Parcel?, flags: Int): Boolean {
+			val reply = replyOrNull!!
 			// Only codes in the call range (1 to 0x00ffffff) carry the token.
 			// INTERFACE_TRANSACTION lies outside it and is answered without one.
 			if (code in 1..0x00ffffff) {
@@ -168,9 +169,9 @@ interface IMultiAccount : IInterface {
 				5 -> {
 					val uid = data.readInt()
 					val nickName = data.readString()
-                    // Codes 5 to 7 require this Stub to be a MultiAccountBinder, or the cast
+                    // Codes 5 to 7 require this Stub to be a MultiAccountStub, or the cast
                     // throws.
-                    val manager = (this as MultiAccountBinder).manager
+                    val manager = (this as MultiAccountStub).manager
                     // Holding the manager lock keeps the lookup and the save scheduling together
                     // against other writers using the same lock.
                     synchronized(manager) {
@@ -190,7 +191,7 @@ interface IMultiAccount : IInterface {
                 6 -> {
                     val uid = data.readInt()
                     val avatarUrl = data.readString()
-                    val manager = (this as MultiAccountBinder).manager
+                    val manager = (this as MultiAccountStub).manager
                     synchronized(manager) {
                         AppLog.verboseLog("MultiAccountServiceManager", "updateAvatarUrl uid:$uid  url:$avatarUrl");
                         val accountData = manager.accounts.get(uid)
@@ -207,7 +208,7 @@ interface IMultiAccount : IInterface {
                     val uid = data.readInt()
                     // A null array is accepted and is stored as the cookie as-is.
                     val cookie = data.createByteArray()
-                    val manager = (this as MultiAccountBinder).manager
+                    val manager = (this as MultiAccountStub).manager
                     synchronized(manager) {
                         AppLog.verboseLog("MultiAccountServiceManager", "updateCookie uid:$uid");
                         val accountData = manager.accounts.get(uid)

@@ -20,7 +20,6 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.FeedbackLogResendTask
 import com.yy.huanju.util.LogUploadParams
 import com.yy.huanju.util.LogUtils1
-import com.yy.sdk.proto.NetworkUtil
 import com.yy.huanju.util.WatchDog
 import com.yy.sdk.config.AppConfig2
 import com.yy.sdk.config.IConfig
@@ -44,8 +43,9 @@ import appcontext.AppContextHolder
 import app.util3.MainThread2
 import app.util3.ProcessUtils2
 import ipcbridge.IpcClientRegistry
-import ipcserver.IPCServerHandler
-import com.yy.sdk.proto.LbsManager
+import app.ipc.ServerHandler as IPCServerHandler
+import app.lbs.LbsService as LbsManager
+import app.startup.StartUpStat
 import logupload.LogUploadTask
 import protocol.AppConfig
 import app.push.PushSdkManager
@@ -83,6 +83,7 @@ object YYGlobals {
      */
     val serviceBoundListeners: ArrayList<WeakReference<ServiceBoundListener>> = ArrayList()
 
+    @JvmField
     var appContext: Context? = null
     var runtimeAppId: Int = 0
     val serviceRegistry = ServiceManager()
@@ -92,15 +93,18 @@ object YYGlobals {
      * Volatile because isServiceBound and the getters read it from any thread, while the
      * connection callbacks write it.
      */
+    @JvmField
     @Volatile
     var yyClient: IClientService? = null
     val serviceConnection = YYServiceConnection()
-    val serviceFetcher = DefaultServiceFetcher()
+    @JvmField
+    val serviceBridge = DefaultServiceFetcher()
     val bindingResetTask = Runnable {
         synchronized(YYGlobals) {
             isBinding = false
         }
     }
+    @JvmField
     val linkdClient = LinkdClient()
 
     val linkdInitialized = AtomicBoolean(false)
@@ -109,9 +113,13 @@ object YYGlobals {
         fun onYYServiceBound(isBind: Boolean)
     }
 
-    class NoopServiceHolder : ServiceHook()
+    class NoopServiceHolder : ServiceHook
 
-    class DefaultServiceFetcher : ServiceBridge()
+    /** Fetches a service's binder by class name from the bound YYService. */
+    class DefaultServiceFetcher : ServiceBridge {
+        @Throws(RemoteException::class)
+        override fun getBinder(name: String): IBinder? = yyClient?.getService(name)
+    }
 
     class YYServiceConnection : ServiceConnection {
         override fun onServiceConnected(componentName: ComponentName?, iBinder: IBinder?) {
@@ -126,7 +134,7 @@ object YYGlobals {
                 if (queryLocalInterface != null && queryLocalInterface is IClientService) {
                     queryLocalInterface
                 } else {
-                    IClientService.ClientStub.Proxy().apply {
+                    IClientService.ClientStub.ClientProxy().apply {
                         remote = iBinder
                     }
                 }
@@ -135,10 +143,10 @@ object YYGlobals {
             // The 20 s fallback is cancelled, then the reset runs at once, so isBinding is false
             // as soon as the connection arrives.
             bindingResetTask.apply { MainThread2.cancel(this) }.run()
-            serviceRegistry.bridge = serviceFetcher
+            serviceRegistry.bridge = serviceBridge
             // Cached services belong to the previous binder. Clearing them makes every getter
             // fetch fresh objects through the new connection.
-            serviceRegistry.services.clear()
+            serviceRegistry.serviceCache.clear()
             LogUtils1.i(TAG, "onServiceConnected " + yyClient)
 
             // getAndSet makes linkd init and log-upload scheduling run once per connection.
@@ -216,7 +224,7 @@ object YYGlobals {
                     val client = serviceRegistry.getService(IIPCSeqGenerator::class.java)
                     IPCClient.registerClientHandler(server, client)
 
-                    ProtoSourceHelper.ipcClient = IPCClient.getInstance()
+                    ProtoSourceHelper.sIpcClient = IPCClient.getInstance()
                 } else if (lsAddress != null) {
                     ensureBound()
                     if (yyClient == null) {
@@ -225,7 +233,7 @@ object YYGlobals {
                     val client = serviceRegistry.getService(IIPCSeqGenerator::class.java)
                     IPCClient.initClient(lsAddress, client)
 
-                    ProtoSourceHelper.ipcClient = IPCClient.getInstance()
+                    ProtoSourceHelper.sIpcClient = IPCClient.getInstance()
                 } else {
                     LogUtils1.e("YYGlobals", "IPC Aidl and LS impl both empty!")
                 }
@@ -256,14 +264,12 @@ object YYGlobals {
             }
 
             // The service came up, so the pending bind watchdog is cancelled.
-            if (WatchDog.sInstance != null) {
+            if (WatchDog.instance != null) {
                 val watchDog = WatchDog.getInstance()
-                watchDog.waiting = false
                 LogUtils1.i("WatchDog", "onServiceConnected")
-                HandlerHolder.getHandler().removeCallbacks(watchDog.timeoutTask)
-                HandlerHolder.getHandler().removeCallbacks(watchDog.dumpTask)
-                WatchDog.sListener = null
-                WatchDog.sInstance = null
+                HandlerHolder.getOtherHandler().removeCallbacks(watchDog.aliveProbe)
+                HandlerHolder.getOtherHandler().removeCallbacks(watchDog.watchdogCheck)
+                WatchDog.instance = null
             }
 
             val context = AppContextHolder.getContext()
@@ -328,7 +334,7 @@ object YYGlobals {
             linkdInitialized.set(false)
             if (isInit) {
                 androidx.activity.uubvwi.uubvwi("onUnBind isInit:", "PushSdkManager", PushSdkManager.isInit)
-                PushSdk.instance.registry.listener = null
+                PushSdk.INSTANCE.registry.service = null
             }
         }
 
@@ -347,6 +353,7 @@ object YYGlobals {
      * This only starts an asynchronous bind and never waits for it. Callers check yyClient right
      * after, so calls made while binding still see null.
      */
+    @JvmStatic
     fun ensureBound() {
         // isServiceBound is also false when the binder has died, so a dead connection triggers a
         // rebind here.
@@ -359,6 +366,7 @@ object YYGlobals {
      * 尝试绑定YYService
      *
      */
+    @JvmStatic
     @Synchronized
     fun bindYYService() {
         if (isServiceBound) {
@@ -428,8 +436,8 @@ object YYGlobals {
             MainThread2.postDelayed(
                 bindingResetTask, 20000
             )
-            if (WatchDog.sInstance != null) {
-                WatchDog.getInstance().start()
+            if (WatchDog.instance != null) {
+                WatchDog.getInstance().onServiceBound()
             }
         }
     }
@@ -461,7 +469,7 @@ object YYGlobals {
         // For environments 3 and 5, the stored serverPort is used. If it is missing, the -1
         // default falls back to 220 below.
         val envPort = when (SharePrefManager.getAppNetEnv()) {
-            3, 5 -> MultiprocessSharedPreferences.getSharedPreferences("setting_pref").getInt("serverPort", -1)
+            3, 5 -> MultiprocessSharedPreferences.obtainPreferences("setting_pref").getInt("serverPort", -1)
             4, 6 -> 1001
             else -> 220
         }
@@ -506,6 +514,7 @@ object YYGlobals {
             return serviceRegistry.getService(LbsManager::class.java)
         }
 
+    @JvmStatic
     val isServiceBound: Boolean
         get() = yyClient != null && yyClient!!.asBinder().isBinderAlive
 
@@ -513,6 +522,7 @@ object YYGlobals {
      * Unlike most getters, this one throws YYServiceUnboundException instead of returning null
      * when not connected.
      */
+    @JvmStatic
     val messageManager: IServiceMessageManager?
         @Throws(YYServiceUnboundException::class)
         get() {
@@ -526,6 +536,7 @@ object YYGlobals {
     /**
      * Throws rather than returning null when not connected.
      */
+    @JvmStatic
     val multiAccountManager: IMultiAccount?
         @Throws(YYServiceUnboundException::class)
         get() {
@@ -536,6 +547,7 @@ object YYGlobals {
             return serviceRegistry.getService(IMultiAccount::class.java)
         }
 
+    @JvmStatic
     val serverConfigManager: IServerConfigManager?
         get() {
             ensureBound()
@@ -546,6 +558,7 @@ object YYGlobals {
             return serviceRegistry.getService(IServerConfigManager::class.java)
 
         }
+    @JvmStatic
     val configManager: IConfig?
         get() {
             ensureBound()
@@ -556,6 +569,7 @@ object YYGlobals {
             return serviceRegistry.getService(IConfig::class.java)
         }
 
+    @JvmStatic
     val appAuthToken: AppWebAuthToken?
         get() {
             ensureBound()
@@ -566,6 +580,7 @@ object YYGlobals {
             return serviceRegistry.getService(AppWebAuthToken::class.java)
         }
 
+    @JvmStatic
     val rewardManager: IRewardManager?
         get() {
             ensureBound()
@@ -575,6 +590,7 @@ object YYGlobals {
             }
             return serviceRegistry.getService(IRewardManager::class.java)
         }
+    @JvmStatic
     val themeManager: IThemeManager?
         get() {
             ensureBound()
@@ -590,6 +606,7 @@ object YYGlobals {
      * Adding the same listener twice by identity has no effect. Cleared references are pruned
      * during the scan.
      */
+    @JvmStatic
     fun addListener(listener: ServiceBoundListener) {
         synchronized(serviceBoundListeners) {
             val refIt = serviceBoundListeners.iterator()
@@ -605,6 +622,7 @@ object YYGlobals {
         }
     }
 
+    @JvmStatic
     val groupManager: GroupManager?
         get() {
             ensureBound()
@@ -615,6 +633,7 @@ object YYGlobals {
             return serviceRegistry.getService(GroupManager::class.java)
         }
 
+    @JvmStatic
     val searchManager: SearchManagerInterface?
         get() {
             ensureBound()
@@ -625,6 +644,7 @@ object YYGlobals {
             return serviceRegistry.getService(SearchManagerInterface::class.java)
         }
 
+    @JvmStatic
     val giftManager: IGiftManager?
         get() {
             ensureBound()
@@ -635,6 +655,7 @@ object YYGlobals {
             return serviceRegistry.getService(IGiftManager::class.java)
         }
 
+    @JvmStatic
     val statisticManager: StatisticManager?
         get() {
             ensureBound()
@@ -645,6 +666,7 @@ object YYGlobals {
             return serviceRegistry.getService(StatisticManager::class.java)
         }
 
+    @JvmStatic
     val appBuddyManager: AppBuddyManager?
         get() {
             ensureBound()
@@ -654,6 +676,7 @@ object YYGlobals {
             }
             return serviceRegistry.getService(AppBuddyManager::class.java)
         }
+    @JvmStatic
     val appUserManager: IAppUserManager?
         get() {
             ensureBound()
@@ -665,6 +688,7 @@ object YYGlobals {
                 IAppUserManager::class.java
             )
         }
+    @JvmStatic
     val linkdManager: ILinkd?
         get() {
             ensureBound()
@@ -678,6 +702,7 @@ object YYGlobals {
     /**
      * Remove a listener for yyservice bound state.
      */
+    @JvmStatic
     fun removeListener(listener: ServiceBoundListener) {
         // Removes every entry that is this listener or already cleared. A listener that was never
         // added is a no-op.

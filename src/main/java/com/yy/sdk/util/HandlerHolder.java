@@ -156,6 +156,16 @@ public final class HandlerHolder {
         return iconHandler;
     }
 
+    public static Handler mainHandler;
+
+    /** The main thread's handler. */
+    public static synchronized Handler getHandler() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+
     public static synchronized Handler getOtherHandler() {
         if (otherThread == null) {
             otherThread = new IdleThread("yycall-other");

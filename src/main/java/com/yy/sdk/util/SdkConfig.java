@@ -1,9 +1,12 @@
 package com.yy.sdk.util;
 
 /**
- * Both fields stay null until something assigns them.
+ * The fields stay null until something assigns them. channel is the build's channel and
+ * currentChannel the one the app runs under now.
  */
 public final class SdkConfig {
     public static String sdkVersion;
     public static String sdkName;
+    public static String channel;
+    public static String currentChannel;
 }

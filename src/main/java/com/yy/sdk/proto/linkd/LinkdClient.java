@@ -2,6 +2,7 @@ package com.yy.sdk.proto.linkd;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.IntentFilter;
 
 import androidx.appcompat.widget.uut0wv_2;
 import androidx.compose.ui.graphics.uunnka_2;
@@ -16,6 +17,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import linkd.listener.LinkdConnListener;
+import receiver.ReceiverRegistrar;
 import app.startup.StartUpStat;
 
 /**
@@ -87,5 +89,20 @@ public final class LinkdClient {
         if (connListener instanceof LifecycleOwner) {
             ((LifecycleOwner) connListener).getLifecycle().addObserver(this.lifecycleObserver);
         }
+    }
+
+    /** Starts listening for the service's linkd state broadcasts. */
+    public final void init(Context context) {
+        this.context = context;
+        ReceiverRegistrar.register(context, this.connChangeReceiver,
+            new IntentFilter("cn.zennolia.uu.action.LINKD_CONN_CHANGE"));
+    }
+
+    /** Stops listening; the state is unknown again until the next broadcast. */
+    public final void deinit() {
+        if (this.context != null) {
+            ReceiverRegistrar.unregister(this.context, this.connChangeReceiver);
+        }
+        this.linkdState = -1;
     }
 }

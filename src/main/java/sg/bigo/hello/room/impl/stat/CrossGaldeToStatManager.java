@@ -40,6 +40,13 @@ public final class CrossGaldeToStatManager {
      * Same lazy pattern as the refresh handler. It is synchronized so only one thread is ever
      * started.
      */
+    /** Set once the first service connection has posted its report. */
+    public static boolean hasInit;
+
+    public static Handler getHandler() {
+        return getPkHandler();
+    }
+
     public static synchronized Handler getPkHandler() {
         if (handlerThread == null) {
             handlerThread = new HandlerThread("cross-room-pk-handler-thread");

@@ -146,6 +146,13 @@ public final class RoomStatReporter {
         }
     }
 
+    /** A report left for the next service connection to send. */
+    public boolean pendingReport;
+
+    public static Handler getHandler() {
+        return getRefreshHandler();
+    }
+
     /**
      * Creates one shared thread and handler lazily. It is synchronized so that two callers cannot
      * each start a thread.
