@@ -4,7 +4,6 @@ import android.util.Pair;
 
 import java.io.IOException;
 
-import http.body.InterceptorChain;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -12,11 +11,10 @@ import okhttp3.Response;
 public final class FallbackInterceptor implements Interceptor {
   @Override
   public final Response intercept(Chain chain) throws IOException {
-    // The chain must be an InterceptorChain, or this cast throws.
-    InterceptorChain interceptorChain = (InterceptorChain) chain;
-    Request request = interceptorChain.request;
+    Interceptor.Chain interceptorChain = chain;
+    Request request = interceptorChain.request();
     try {
-      return ((InterceptorChain) chain).proceed(request);
+      return chain.proceed(request);
     } catch (IOException e) {
       // Cancelled calls are rethrown, not retried.
       if (e.getMessage() == null ? false

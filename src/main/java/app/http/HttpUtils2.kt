@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.layout.uuciyd_2
 import app.network.AppLogger
 import app.util3.ActivityTracker
 import com.nimbusds.jose.shaded.gson.internal.uuxdfg_2
-import http.body.InterceptorChain
 import java.io.IOException
 import java.net.InetAddress
 import java.net.Proxy
@@ -197,17 +196,17 @@ object HttpUtils2 {
     class HttpServerIpInterceptor : Interceptor {
         @Throws(IOException::class)
         override fun intercept(chain: Interceptor.Chain): Response {
-            val c = chain as InterceptorChain
+            val c = chain
             var addressString: String? = null
             // The address is read before proceeding. It stays null when the chain has no
             // connection and is used only in logs.
-            if (c.connection() != null && c.connection()!!.route != null) {
-                addressString = c.connection()!!.route!!.address.toString()
+            if (c.connection() != null && c.connection()!!.route() != null) {
+                addressString = c.connection()!!.route().address.toString()
             }
             
             var proceed: Response
             try {
-                proceed = c.proceed((chain as InterceptorChain).request)
+                proceed = c.proceed(chain.request())
                 val responseCode = proceed.code
                 LiveStatisReporter.log("HttpUtils HttpServerIpInterceptor response code: $responseCode Server=$addressString")
                 // Non-200 codes are logged, but the response is still returned unchanged.

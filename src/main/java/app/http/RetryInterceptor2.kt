@@ -1,7 +1,6 @@
 package app.http
 
 import androidx.compose.foundation.lazy.layout.uuciyd_2
-import http.body.InterceptorChain
 import java.io.IOException
 import java.util.Locale
 import java.util.Objects
@@ -16,7 +15,7 @@ class RetryInterceptor2 : Interceptor {
 	companion object {
 		// On an SSL failure a plain-HTTP request is retried once over HTTPS; HTTPS requests keep their scheme.
 		@JvmStatic
-		fun proceedWithFallback(chain: InterceptorChain, request: Request): Response? {
+		fun proceedWithFallback(chain: Interceptor.Chain, request: Request): Response? {
 			var response: Response? = null
 			try {
 				response = chain.proceed(request)
@@ -61,8 +60,8 @@ class RetryInterceptor2 : Interceptor {
 	
 	override fun intercept(chain: Interceptor.Chain): Response {
 		var response: Response? = null
-		val c = chain as InterceptorChain
-		val request = c.request
+		val c = chain
+		val request = c.request()
 		var retryCount = 0
 		response = proceedWithFallback(c, request)
 		

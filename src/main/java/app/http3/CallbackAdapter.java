@@ -31,15 +31,15 @@ public final class CallbackAdapter implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        ResponseBody body = response.body;
-        final int code = response.code;
+        ResponseBody body = response.body();
+        final int code = response.code();
         // The whole body is read before branching, so both success and error receive its text. A
         // missing body gives "".
         String body_s = body != null ? body.string() : "";
         if (response.isSuccessful()) {
             StringBuilder sb = new StringBuilder();
             sb.append("getAsync success. code=").append(code);
-            sb.append(",result=").append(response.message);
+            sb.append(",result=").append(response.message());
             XLog.debug(HttpServiceImpl.TAG, sb.toString());
             callback.onSuccess(code, body_s);
         }else {

@@ -8,7 +8,6 @@ import apm.config.AppUtils;
 
 import java.io.IOException;
 
-import http.body.InterceptorChain;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -23,19 +22,19 @@ public final class HostReplaceInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        InterceptorChain f_chain = (InterceptorChain) chain;
-        Request req = f_chain.request;
+        Interceptor.Chain f_chain = chain;
+        Request req = f_chain.request();
         // Runs exactly once. The loop only groups the steps.
         do {
-            HttpUrl u1 = req.url;
+            HttpUrl u1 = req.url();
             // The host is captured before and after the rewrite so the two can be compared.
-            String host1 = (u1 != null && !TextUtils.isEmpty(u1.host)) ? new String(u1.host) : null;
-            String url1 = u1 != null ? u1.url : null;
+            String host1 = (u1 != null && !TextUtils.isEmpty(u1.host())) ? new String(u1.host()) : null;
+            String url1 = u1 != null ? u1.toString() : null;
             String url2 = uubvwi.uuk826(url1);
             // The request is always rebuilt from the returned string, so it must parse as a URL.
             req = req.newBuilder().url(url2).build();
-            HttpUrl u2 = req.url;
-            String host2 = (u2 != null && !TextUtils.isEmpty(u2.host)) ? new String(u2.host) : null;
+            HttpUrl u2 = req.url();
+            String host2 = (u2 != null && !TextUtils.isEmpty(u2.host())) ? new String(u2.host()) : null;
             if(url1 != null && url2 != null && !url2.equals(url1)){
                 AppUtils config = HttpServiceImpl.dnsConfig;
             }
@@ -45,8 +44,8 @@ public final class HostReplaceInterceptor implements Interceptor {
                 boolean check = (host1 != null && host2 != null && !host1.equalsIgnoreCase(host2));
                 if(check) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append("old host:").append((u1 == null) ? "" : u1.host).append("\n");
-                    sb.append("new host:").append((u2 == null) ? "" : u2.host).append("\n");
+                    sb.append("old host:").append((u1 == null) ? "" : u1.host()).append("\n");
+                    sb.append("new host:").append((u2 == null) ? "" : u2.host()).append("\n");
                     XLog.info("HttpHostReplace", sb.toString());
                 }
             }

@@ -2,7 +2,6 @@ package app.http3;
 
 import java.io.IOException;
 
-import http.body.InterceptorChain;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -17,19 +16,19 @@ public final class LoggingInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        final Request request = ((InterceptorChain) chain).request;
+        final Request request = chain.request();
         try{
-            InterceptorChain f_chain = (InterceptorChain) chain;
+            Interceptor.Chain f_chain = chain;
             Response response = f_chain.proceed(request);
             // The connection or its route may be absent. The server address then logs as null.
-            String serverIp = (f_chain.connection() != null && f_chain.connection().route != null)
-                    ? f_chain.connection().route.socketAddress.toString() : null;
-            int code = response.code;
+            String serverIp = (f_chain.connection() != null && f_chain.connection().route() != null)
+                    ? f_chain.connection().route().socketAddress().toString() : null;
+            int code = response.code();
             // Every code other than 200 is logged as an error, including other 2xx codes and
             // redirects.
             if (code != 200) {
                 StringBuilder sb = new StringBuilder();
-                sb.append("url=").append(response.request.url);
+                sb.append("url=").append(response.request().url());
                 sb.append(", status code=").append(code);
                 sb.append(",serverIP:").append(serverIp);
                 XLog.error("xlog_http", sb.toString());
@@ -41,7 +40,7 @@ public final class LoggingInterceptor implements Interceptor {
             // Messages containing "Canceled" are not logged, but the exception is rethrown in
             // every case.
             if(!emsg.contains("Canceled")){
-                XLog.error("xlog_http", "url="+request.url+", error="+e);
+                XLog.error("xlog_http", "url="+request.url()+", error="+e);
             }
             throw e;
         }

@@ -16,11 +16,11 @@ public final class SchemeRewriter {
      * port from DefaultPorts.
      */
     public static Request forceHttps(Request request){
-        HttpUrl url = request.url;
-        if(url.isHttps){
+        HttpUrl url = request.url();
+        if(url.isHttps()){
             return request;
         }
-        int port = DefaultPorts.getPort("https", url.host);
+        int port = DefaultPorts.getPort("https", url.host());
         // getPort returns -1 for hosts with no entry. Any value outside 1..65535 falls back to the
         // scheme's standard port.
         if (port <= 0 || port > 65535){
@@ -51,11 +51,11 @@ public final class SchemeRewriter {
      * This mirrors forceHttps. Only HTTPS requests are changed, and the port defaults to 80.
      */
     public static Request forceHttp(Request request){
-        HttpUrl url = request.url;
-        if(!url.isHttps){
+        HttpUrl url = request.url();
+        if(!url.isHttps()){
             return request;
         }
-        int port = DefaultPorts.getPort("http", url.host);
+        int port = DefaultPorts.getPort("http", url.host());
         if (port <= 0 || port > 65535){
             port = 80;
         }

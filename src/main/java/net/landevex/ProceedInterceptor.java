@@ -5,17 +5,15 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-import http.body.InterceptorChain;
-
 /**
- * Only works inside an InterceptorChain. Any other Chain fails the cast with ClassCastException.
+ * Passes the request on unchanged.
  */
 public final class ProceedInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        InterceptorChain interceptorChain = (InterceptorChain) chain;
+        Interceptor.Chain interceptorChain = chain;
         // Forwards the request stored on the chain without changing it.
-        return interceptorChain.proceed(interceptorChain.request);
+        return interceptorChain.proceed(interceptorChain.request());
     }
 }

@@ -2,7 +2,6 @@ package com.yy.sdk.http;
 
 import com.yy.huanju.util.AppLog;
 
-import http.body.InterceptorChain;
 
 import java.io.IOException;
 
@@ -18,9 +17,9 @@ import okhttp3.Response;
 public final class ExceptionProtectInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        Request request = ((InterceptorChain) chain).request;
+        Request request = chain.request();
         try {
-            return ((InterceptorChain) chain).proceed(request);
+            return chain.proceed(request);
         } catch (Exception e) {
             // IOExceptions pass through unchanged.
             if (e instanceof IOException) {

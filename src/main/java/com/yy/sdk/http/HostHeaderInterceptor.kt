@@ -1,6 +1,5 @@
 package com.yy.sdk.http
 
-import http.body.InterceptorChain
 import java.net.InetSocketAddress
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -8,12 +7,11 @@ import okhttp3.Response
 class HostHeaderInterceptor : Interceptor{
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        // Requires an InterceptorChain; any other chain type throws ClassCastException.
-        val interceptorChain = chain as InterceptorChain
-        val response = interceptorChain.proceed(interceptorChain.request)
+        val interceptorChain = chain
+        val response = interceptorChain.proceed(interceptorChain.request())
         // Read after proceed, once a connection exists. If there is no connection or route, the
         // response is returned unchanged.
-        val inetSocketAddress: InetSocketAddress? = interceptorChain.connection()?.route?.socketAddress
+        val inetSocketAddress: InetSocketAddress? = interceptorChain.connection()?.route()?.socketAddress
         var host: String? = null
         var address: String? = null
         if (inetSocketAddress != null){

@@ -9,7 +9,6 @@ import app.module.ModuleRegistry;
 
 import com.yy.huanju.util.AppLog;
 
-import http.body.InterceptorChain;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -36,7 +35,7 @@ import norsadex.HttpClient;
 public final class HttpDnsInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        Request request = ((InterceptorChain) chain).request;
+        Request request = chain.request();
         DnsDebugSnapshot snapshot = HttpDnsResolver.debugSnapshot;
         XLog.info("HttpDns", "resetStat.");
         // The snapshot is shared static state, so every field is reset before proceed(). Otherwise
@@ -51,7 +50,7 @@ public final class HttpDnsInterceptor implements Interceptor {
         snapshot.connectedAddress.set(null);
         snapshot.failedAddresses.set(new ArrayList<>());
         try {
-            response = ((InterceptorChain) chain).proceed(request);
+            response = chain.proceed(request);
             reportDnsResult(request, response, null);
             return response;
         } catch (Exception e) {

@@ -1,6 +1,5 @@
 package com.yy.sdk.http;
 
-import http.body.InterceptorChain;
 
 import java.io.IOException;
 
@@ -9,13 +8,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Forwards the request unchanged. The cast requires the chain to be an InterceptorChain.
+ * Forwards the request unchanged.
  */
 public final class PassThroughInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        InterceptorChain interceptorChain = (InterceptorChain) chain;
-        Request request = interceptorChain.request;
+        Interceptor.Chain interceptorChain = chain;
+        Request request = interceptorChain.request();
         return interceptorChain.proceed(request);
     }
 }

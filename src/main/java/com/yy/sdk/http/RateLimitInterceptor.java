@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import com.yy.huanju.util.AppLog;
 
-import http.body.InterceptorChain;
 import app.report2.ProtoStatReporter;
 
 import java.io.IOException;
@@ -31,8 +30,8 @@ public final class RateLimitInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Integer uploadCode = 103;
         Integer defaultId = 102;
-        InterceptorChain interceptorChain = (InterceptorChain) chain;
-        Request request = interceptorChain.request;
+        Interceptor.Chain interceptorChain = chain;
+        Request request = interceptorChain.request();
         String url = request.uuzuo6.uue7nb;
         SystemClock.uptimeMillis();
         boolean isUpload = false;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.gestures.uujrxw_2;
 
 import appbase.NetworkTypeUtil;
 import com.yy.huanju.startup.RefreshTask;
-import http.body.InterceptorChain;
 import scheme.PingStatusHelper;
 import app.http3.SchemeRewriter;
 import schemecache.SchemeCacheManager;
@@ -34,10 +33,10 @@ import sg.bigo.log.XLog;
 public final class SchemeSwitchInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        Request request = ((InterceptorChain) chain).request;
+        Request request = chain.request();
         SchemeCacheEntry schemeCacheEntry = null;
         if (request != null) {
-            String host = request.url.host;
+            String host = request.url().host();
             HashMap<String, Integer> hostStatus = PingStatusHelper.hostStatus;
             String scheme = "";
             if (!TextUtils.isEmpty(host)) {
@@ -71,14 +70,14 @@ public final class SchemeSwitchInterceptor implements Interceptor {
                 androidx.compose.ui.graphics.colorspace.uut0wv_2.uue7nb("getOkHttpScheme, host=", host,
                         ", scheme=", scheme, "HttpLog");
             }
-            if ("https".equals(scheme) && !request.url.isHttps) {
+            if ("https".equals(scheme) && !request.url().isHttps()) {
                 request = SchemeRewriter.forceHttps(request);
-            } else if ("http".equals(scheme) && request.url.isHttps) {
+            } else if ("http".equals(scheme) && request.url().isHttps()) {
                 request = SchemeRewriter.forceHttp(request);
             }
         }
         try {
-            return ((InterceptorChain) chain).proceed(request);
+            return chain.proceed(request);
         } catch (IOException | NullPointerException e) {
             int errorCodeOf = HttpHelper.errorCodeOf(e);
             if (errorCodeOf == 50) {
@@ -92,7 +91,7 @@ public final class SchemeSwitchInterceptor implements Interceptor {
                         schemeCacheEntry = (SchemeCacheEntry) cast;
                     } else {
                         SchemeCacheManager cacheManager = SchemeCacheManager.SingletonHolder.INSTANCE;
-                        String cacheKey = request.url.uue7nb;
+                        String cacheKey = request.url().host();
                         if (!TextUtils.isEmpty(cacheKey)) {
                             String cachedScheme = cacheManager.hostSchemes.get(cacheKey);
                             if (!TextUtils.isEmpty(cachedScheme)) {
@@ -131,12 +130,12 @@ public final class SchemeSwitchInterceptor implements Interceptor {
                             }
                         }
                     }
-                    if (schemeCacheEntry == null || !"4".equals(schemeCacheEntry.cachedScheme) || !request.url.isHttps) {
+                    if (schemeCacheEntry == null || !"4".equals(schemeCacheEntry.cachedScheme) || !request.url().isHttps()) {
                         // Retry once with the opposite scheme
-                        Request switchedRequest = request.url.isHttps ? SchemeRewriter.forceHttp(request)
+                        Request switchedRequest = request.url().isHttps() ? SchemeRewriter.forceHttp(request)
                                 : SchemeRewriter.forceHttps(request);
                         try {
-                            return ((InterceptorChain) chain).proceed(switchedRequest);
+                            return chain.proceed(switchedRequest);
                         } catch (IOException e2) {
                             if (e2 instanceof SocketTimeoutException) {
                                 DnsInfoThreadLocal threadLocals = HttpDnsResolver.threadLocals;
