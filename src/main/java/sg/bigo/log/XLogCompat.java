@@ -48,4 +48,28 @@ public final class XLogCompat {
     public static int debug(String str, String str2) {
         return appenders.writeLog(3, str, str2, null);
     }
+
+    public static int e(String tag, String msg) {
+        return error(tag, msg);
+    }
+
+    public static int e(String tag, String msg, Throwable th) {
+        return errorWithThrowable(tag, msg, th);
+    }
+
+    public static int logError(String tag, String msg) {
+        return error(tag, msg);
+    }
+
+    public static int i(String tag, String msg) {
+        return info(tag, msg);
+    }
+
+    public static int w(String tag, String msg) {
+        return warn(tag, msg);
+    }
+
+    public static int w(String tag, String msg, Throwable th) {
+        return warnWithThrowable(tag, msg, th);
+    }
 }

@@ -18,8 +18,8 @@ public final class GiftManagerBinderFactory implements BinderConverter<Object> {
         IInterface localInstance = binder.queryLocalInterface("com.yy.sdk.module.gift.IGiftManager");
         // When no local object implements the interface, calls go through a proxy over the binder.
         if (localInstance == null || !(localInstance instanceof IGiftManager)) {
-            IGiftManager.Stub.Proxy proxy = new IGiftManager.Stub.Proxy();
-            proxy.mRemote = binder;
+            IGiftManager.Stub.Proxy2 proxy = new IGiftManager.Stub.Proxy2();
+            proxy.remote = binder;
             return proxy;
         }
         return (IGiftManager) localInstance;

@@ -11,7 +11,7 @@ public final class GroupManagerBinderConverter implements BinderContract.BinderC
     @Override
     public final Object asInterface(IBinder binder) {
         // The value is not used.
-        int transactionCode = GroupManager.Stub.transactionCode;
+        int transactionCode = GroupManager.Stub.DEFAULT_VALUE;
         // queryLocalInterface finds an object only if this descriptor equals the one the stub
         // attached.
         IInterface hasImit = binder.queryLocalInterface("com.yy.sdk.module.group.IGroupManager");

@@ -15,7 +15,7 @@ public final class LinkdAsInterface implements BinderContract.BinderConverter<Ob
         // wrapped in a proxy, which avoids a failed cast.
         IInterface queryLocalInterface = binder.queryLocalInterface("com.yy.sdk.proto.linkd.ILinkd");
         if (queryLocalInterface == null || !(queryLocalInterface instanceof ILinkd)) {
-            ILinkd.Stub.Proxy proxy = new ILinkd.Stub.Proxy();
+            ILinkd.LinkdStub.LinkdProxy proxy = new ILinkd.LinkdStub.LinkdProxy();
             proxy.remote = binder;
             return proxy;
         }

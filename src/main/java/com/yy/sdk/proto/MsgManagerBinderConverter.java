@@ -11,7 +11,7 @@ public final class MsgManagerBinderConverter implements BinderContract.BinderCon
     @Override
     public final Object asInterface(IBinder binder) {
         // The value is not used.
-        int transactionCode = IMsgManager.Stub.transactionCode;
+        int transactionCode = IMsgManager.Stub.INTERFACE_VERSION;
         // queryLocalInterface returns an object only when this descriptor matches the one the stub
         // attached, so the binder must be non-null.
         IInterface hasImit = binder.queryLocalInterface("com.yy.sdk.module.msg.IMsgManager");

@@ -18,7 +18,7 @@ public final class NearbyManagerBinderFactory implements BinderConverter<Object>
         IInterface localInstance = binder.queryLocalInterface("com.yy.sdk.module.nearby.INearbyManager");
         // When no local object implements the interface, calls go through a proxy over the binder.
         if (localInstance == null || !(localInstance instanceof INearbyManager)) {
-            INearbyManager.Stub.Proxy proxy = new INearbyManager.Stub.Proxy();
+            INearbyManager.Stub.Proxy2 proxy = new INearbyManager.Stub.Proxy2();
             proxy.mRemote = binder;
             return proxy;
         }

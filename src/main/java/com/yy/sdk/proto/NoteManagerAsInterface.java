@@ -15,7 +15,7 @@ public final class NoteManagerAsInterface implements BinderContract.BinderConver
         // back as itself. Other binders get a proxy.
         IInterface queryLocalInterface = binder.queryLocalInterface("com.yy.sdk.module.note.INoteManager");
         if (queryLocalInterface == null || !(queryLocalInterface instanceof NoteManagerInterface)) {
-            NoteManagerInterface.Stub.Proxy proxy = new NoteManagerInterface.Stub.Proxy();
+            NoteManagerInterface.NoteManagerStub.NoteManagerProxy proxy = new NoteManagerInterface.NoteManagerStub.NoteManagerProxy();
             proxy.remote = binder;
             return proxy;
         }

@@ -15,7 +15,7 @@ public final class RewardManagerAsInterface implements BinderContract.BinderConv
         // RewardManager directly. Any other binder gets an IRewardManager proxy.
         IInterface queryLocalInterface = binder.queryLocalInterface("com.yy.sdk.module.reward.IRewardManager");
         if (queryLocalInterface == null || !(queryLocalInterface instanceof IRewardManager)) {
-            IRewardManager.Stub.Proxy proxy = new IRewardManager.Stub.Proxy();
+            IRewardManager.Stub.Proxy2 proxy = new IRewardManager.Stub.Proxy2();
             proxy.remote = binder;
             return proxy;
         }

@@ -15,7 +15,7 @@ public final class ServerConfigAsInterface implements BinderContract.BinderConve
         // binder, so the cast below cannot throw.
         IInterface queryLocalInterface = binder.queryLocalInterface("com.yy.sdk.module.serverconfig.IServerConfigManager");
         if (queryLocalInterface == null || !(queryLocalInterface instanceof IServerConfigManager)) {
-            IServerConfigManager.Stub.Proxy proxy = new IServerConfigManager.Stub.Proxy();
+            IServerConfigManager.Stub.Proxy2 proxy = new IServerConfigManager.Stub.Proxy2();
             proxy.remote = binder;
             return proxy;
         }

@@ -15,7 +15,7 @@ public final class StatisticManagerAsInterface implements BinderContract.BinderC
         // object is returned only if it is a StatisticManager; otherwise a proxy wraps the binder.
         IInterface queryLocalInterface = binder.queryLocalInterface("com.yy.sdk.stat.IStatisticManager");
         if (queryLocalInterface == null || !(queryLocalInterface instanceof StatisticManager)) {
-            StatisticManager.Stub.Proxy proxy = new StatisticManager.Stub.Proxy();
+            StatisticManager.Stub.Proxy2 proxy = new StatisticManager.Stub.Proxy2();
             proxy.remote = binder;
             return proxy;
         }

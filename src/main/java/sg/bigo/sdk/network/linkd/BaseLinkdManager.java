@@ -520,6 +520,11 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
     /**
      * This is shared by all request paths, and each call returns a value not handed out before.
      */
+    /** The same sequence as nextSeq, under the name the request builders use. */
+    public final int nextSeqId() {
+        return nextSeq();
+    }
+
     public final int nextSeq() {
         return ((AtomicInteger) this.seqCounter.backing).incrementAndGet();
     }

@@ -12,7 +12,7 @@ import sg.bigo.svcapi.flowcontrol.FlowController;
 import app.network.alarm.KeepAliveScheduler;
 import app.network.alarm.ReconnectScheduler;
 
-public final class LinkdManager extends BaseLinkdManager {
+public final class LinkdManager extends BaseLinkdManager implements LinkdClient {
     public long lastPingTime;
     public boolean cookieReceived;
     public boolean pushSubscribed;
