@@ -31,6 +31,10 @@ public final class CallbackPoster {
      * Bound to the main looper, so every posted runnable runs on the UI thread, in posting order.
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The same main-thread handler under the names other callers use. */
+    public static final Handler handler = mainHandler;
+    public static final Handler HANDLER = mainHandler;
+    public static final Handler sHandler = mainHandler;
 
     public static void callService(IResultListener iResultListener, boolean z, int i) {
         if (iResultListener != null) {

@@ -181,7 +181,7 @@ interface IMultiAccount : IInterface {
                             // A copy is saved. The stored entry is changed only in the success
                             // callback, after the file write.
                             val newAccountData = AccountData().apply { copy(accountData) }.also { it.nickName = nickName }
-                            manager.saveAccount(newAccountData).subscribe(UpdateNickNameAction(accountData, nickName), { MultiAccountServiceManager.handleError(it) });
+                            manager.saveAccount(newAccountData).subscribe({ UpdateNickNameAction(accountData, nickName).invoke(it) }, { MultiAccountServiceManager.handleError(it) });
                         }
                     }
                     reply.writeNoException()

@@ -25,8 +25,12 @@ class MultiAccountServiceManager {
      */
     val accounts = SparseArray<AccountData>(5)
 
+    /** The same accounts under the name the save callbacks use. */
+    val accountDataMap: SparseArray<AccountData>
+        get() = accounts
+
     companion object {
-        private const val TAG = "MultiAccountServiceManager"
+        const val TAG = "MultiAccountServiceManager"
         // Built once on first access under a lock, so the disk scan in init runs on the caller's
         // thread of that first access.
         val instance: MultiAccountServiceManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MultiAccountServiceManager() }

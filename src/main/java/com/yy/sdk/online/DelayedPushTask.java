@@ -26,8 +26,8 @@ public final class DelayedPushTask implements Runnable {
         AddSpecFollowPush push = this.push;
         // The push timestamp is stored as its decimal string.
         ContactDatabase.updateContactAttention(push.followId, String.valueOf(push.timestamp), context);
-        AtomicBoolean loadedFlag = SpecialAttentionCacher.loaded;
+        AtomicBoolean loadedFlag = SpecialAttentionCacher.loading;
         // The cache is updated only after the database write returns.
-        SpecialAttentionCacher.add2(this.push.followId);
+        SpecialAttentionCacher.add(this.push.followId);
     }
 }

@@ -28,9 +28,9 @@ class ResetBlackListCallback extends RequestCallback<IntListPacket> {
     @Override
     public void onResponse(IntListPacket res) {
         AppLog.debugLog("TAG", "");
-        byte resCode = res.resCode;
+        byte resCode = res.flag;
         if (resCode == 0) {
-            ((ContactManager) ContactServiceProvider.getInstance(this.manager.context)).removeFromBlackList(res.uids);
+            ((ContactManager) ContactServiceProvider.getInstance(this.manager.context)).removeFromBlackList(res.ids);
             if (this.listener != null) {
                 try {
                     this.listener.onComplete();

@@ -25,12 +25,12 @@ public final class ForwardingListener implements GroupEventListener {
     }
 
     @Override
-    public final void onThemeStatusUpdated(long j, int i, int i2, ThemeStatus themeStatus) throws RemoteException {
+    public final void onThemeUpdated(long j, int i, int i2, ThemeStatus themeStatus) throws RemoteException {
         // The field is read once into a local, so the delegate that passed the null check is the
         // one called.
         GroupEventListener delegate = this.delegate;
         if (delegate != null) {
-            delegate.onThemeStatusUpdated(j, i, i2, themeStatus);
+            delegate.onThemeUpdated(j, i, i2, themeStatus);
         }
     }
 

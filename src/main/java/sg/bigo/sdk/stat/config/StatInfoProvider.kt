@@ -1,7 +1,5 @@
 package sg.bigo.sdk.stat.config
 
-import statdata.EmptyItemData
-
 /**
  * Gives every InfoProvider value a default of zero, empty string or null, so subclasses override
  * only what they can supply.
@@ -27,8 +25,8 @@ abstract class StatInfoProvider : InfoProvider {
     override fun getSIMCountryCode() = ""
     override fun getCommonReserveMap(): Map<String, String>? = null
     override fun getDauReserveMap(): Map<String, String>? = null
-    override fun getBasicEventMap(eventId: Int, curReadOnlyBasicEventMap: Map<String, String>): EmptyItemData? = null
-    override fun getCommonEventMapExtraInfo(eventId: String, curReadOnlyEventInfoMap: Map<String, String>): EmptyItemData? = null
+    override fun getBasicEventMap(eventId: Int, curReadOnlyBasicEventMap: Map<String, String>): Map<String, String>? = null
+    override fun getCommonEventMapExtraInfo(eventId: String, curReadOnlyEventInfoMap: Map<String, String>): Map<String, String>? = null
     override fun getAdjustedTs() = 0L
     override fun getAppChannel() = ""
 

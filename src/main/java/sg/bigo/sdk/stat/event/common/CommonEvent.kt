@@ -65,7 +65,7 @@ abstract class CommonEvent : Marshallable, Event, Serializable {
         debug = if (config.isDebug) 1 else 0
         country = DataPackHelper.getCountryCode3(config)
         deviceId = DataPackHelper.getDeviceId2(context, config)
-        os = config.infoProvider.oSDesc ?: ""
+        os = config.infoProvider.osDesc ?: ""
         DataPackHelper.checkOsRelease()
         os_version = android.os.Build.VERSION.RELEASE
         client_version = DataPackHelper.getVersionCode(context).toString()

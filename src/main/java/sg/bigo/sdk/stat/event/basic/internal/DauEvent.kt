@@ -15,7 +15,7 @@ class DauEvent(private val uri: Int) : FullBasicEvent() {
     /**
      * Extras from the superclass go in first. The DAU-specific keys are then added on top of them.
      */
-    override fun fillExtraFields(context: Context, config: Config, session: Session, extraMap: Map<String, String>) {
+    override fun fillExtraFields(context: Context, config: Config, session: Session, extraMap: Map<String, String?>) {
         super.fillExtraFields(context, config, session, extraMap)
         // Always sent as "false" for this event.
         addExtra(IS_BACKGROUND, "false")

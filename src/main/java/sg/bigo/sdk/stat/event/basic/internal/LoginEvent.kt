@@ -23,7 +23,7 @@ class LoginEvent(private val uri: Int,
     /**
      * The caller's login type is sent under the "logintype" key, after the superclass extras.
      */
-    override fun fillExtraFields(context: Context, config: Config, session: Session, extraMap: Map<String, String>) {
+    override fun fillExtraFields(context: Context, config: Config, session: Session, extraMap: Map<String, String?>) {
         super.fillExtraFields(context, config, session, extraMap)
         addExtra(key = LOGIN_TYPE, value = type)
     }
