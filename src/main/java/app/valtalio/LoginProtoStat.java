@@ -31,6 +31,9 @@ public final class LoginProtoStat {
         instance = p;
     }
 
+    /** The same instance under the name most callers use. */
+    public static final LoginProtoStat INSTANCE = instance;
+
     // uri in the high 32 bits, packet identity hash in the low bits
     public static long key(int uri, Object packet) {
         return (long) uri << 32 | System.identityHashCode(packet);

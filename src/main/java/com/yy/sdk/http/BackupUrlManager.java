@@ -1,9 +1,10 @@
 package com.yy.sdk.http;
 
+import android.content.Context;
+
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import com.yy.huanju.MyApplication;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.TrustedDomains;
 
@@ -24,7 +25,7 @@ import storage.PrefsUtil;
 
 public final class BackupUrlManager {
 
-    public static MyApplication appContext;
+    public static Context context;
 
     public static final ConcurrentHashMap<String, String> backupUrlCache = new ConcurrentHashMap<>();
 
@@ -32,15 +33,15 @@ public final class BackupUrlManager {
      * 处理备用url的配置json
      */
     public static void saveBackupUrlsFromJson(JSONObject json) {
-        // Nothing is done until appContext is set.
-        if (appContext == null || json == null) {
+        // Nothing is done until context is set.
+        if (context == null || json == null) {
             return;
         }
 
         try {
             long version = json.optLong("version");
             long savedVersion = PrefsUtil.SharedPrefsProvider.getSharedPrefs(0, "app_status",
-                    appContext).getLong("key_backup_url_version", 0L);
+                    context).getLong("key_backup_url_version", 0L);
 
             // Only a strictly newer version is accepted: with 5 saved, 5 is ignored and 6 is
             // taken. A missing "version" reads as 0 and is never newer.
@@ -51,7 +52,7 @@ public final class BackupUrlManager {
 
             // The version is saved before the map is checked. A newer config with no usable "map"
             // still uses up its version, and later configs with that same version are ignored.
-            PrefsUtil.SharedPrefsProvider.getSharedPrefs(0, "app_status", appContext)
+            PrefsUtil.SharedPrefsProvider.getSharedPrefs(0, "app_status", context)
                     .edit().putLong("key_backup_url_version", version).apply();
 
             JSONObject urlMap = json.optJSONObject("map");
@@ -75,12 +76,12 @@ public final class BackupUrlManager {
     }
 
     /**
-     * An accepted URL goes into memory, into TrustedDomains.trustedDomainList, and into prefs
+     * An accepted URL goes into memory, into TrustedDomains.trustedDomains, and into prefs
      * under "key_backup_url_per_" + key. Empty keys, empty URLs and URLs that fail
      * URLUtil.isValidUrl are dropped.
      */
     public static void saveBackupUrl(String key, String url) {
-        if (appContext == null) {
+        if (context == null) {
             return;
             // 若入参有误，则不缓存
         } else if (TextUtils.isEmpty(key) || TextUtils.isEmpty(url) || !URLUtil.isValidUrl(url)) {
@@ -93,9 +94,9 @@ public final class BackupUrlManager {
 
         backupUrlCache.put(key, url);
 
-        TrustedDomains.trustedDomainList.add(url);
+        TrustedDomains.trustedDomains.add(url);
 
-        PrefsUtil.SharedPrefsProvider.getSharedPrefs(0, "app_status", appContext).edit().
+        PrefsUtil.SharedPrefsProvider.getSharedPrefs(0, "app_status", context).edit().
                 putString("key_backup_url_per_" + key, url).apply();
     }
 
@@ -103,7 +104,7 @@ public final class BackupUrlManager {
      * 从内存缓存和磁盘缓存里查询备用的url，优先级为 内存缓存 > 磁盘缓存
      */
     public static String replaceWithBackupUrl(String url) {
-        if (appContext == null || TextUtils.isEmpty(url)) {
+        if (context == null || TextUtils.isEmpty(url)) {
             return url;
         }
 
@@ -162,13 +163,13 @@ public final class BackupUrlManager {
 
         String replacementUrl = null;
 
-        if (appContext != null && key != null) {
+        if (context != null && key != null) {
             String url2 = backupUrlCache.get(key);
             if (url2 != null) {
                 replacementUrl = url2;
                 AppLog.debugLog("TAG", "");
             } else {
-                String string = PrefsUtil.SharedPrefsProvider.getSharedPrefs(0, "app_status", appContext)
+                String string = PrefsUtil.SharedPrefsProvider.getSharedPrefs(0, "app_status", context)
                         .getString("key_backup_url_per_" + key, null);
                 if (string != null) {
                     replacementUrl = string;
@@ -191,7 +192,7 @@ public final class BackupUrlManager {
      */
     public static void fetchBackupUrlConfig() {
         Request request = new uudk5z_2().uujj48("https://config.cdn.example/exampleapp_url.en").build();
-        LoginProtoStat.INSTANCE.markRequest(776724, "HttpUrlReplaceUtil");
+        LoginProtoStat.instance.markRequest(776724, "HttpUrlReplaceUtil");
         HttpClient httpClient = ModuleRegistry.get(HttpClient.class);
         Call call = httpClient.getCacheClient().newCall(request);
 

@@ -32,13 +32,13 @@ public final class HttpUrlReplaceCallback implements Callback {
     @Override // okhttp3.Callback
     public final void onResponse(@Nullable Call call, @Nullable Response response) throws IOException {
         LoginProtoStat.instance.markResponse(776468, "HttpUrlReplaceUtil");
-        // Parsed only when response.uuhab1() holds and a body exists. A parse error is logged and
+        // Parsed only when the response is successful and has a body. A parse error is logged and
         // returns without the fallback below.
-        if (response.uuhab1()) {
-            ResponseBody responseBody = response.uutfoq;
+        if (response.isSuccessful()) {
+            ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 try {
-                    BackupUrlManager.saveBackupUrlsFromJson(JsonParser.parseJsonObject("http_url_replace", responseBody.uug62g()));
+                    BackupUrlManager.saveBackupUrlsFromJson(JsonParser.parseJsonObject("http_url_replace", responseBody.string()));
                     return;
                 } catch (Exception e) {
                     AppLog.errorWithThrowable("HttpUrlReplaceUtil", "fetchByOwner, error: ", e);
@@ -46,7 +46,7 @@ public final class HttpUrlReplaceCallback implements Callback {
                 }
             }
         }
-        // Reached when uuhab1() is false or the body is null.
+        // Reached when the response is unsuccessful or the body is null.
         AppLog.error("HttpUrlReplaceUtil", "fetchByOwner, response null: " + response);
         BackupUrlManager.fetchBackupUrlConfig();
     }

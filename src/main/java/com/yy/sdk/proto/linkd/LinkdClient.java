@@ -91,6 +91,15 @@ public final class LinkdClient {
         }
     }
 
+    /** The process's client, the one the service connection sets up. */
+    public static LinkdClient getInstance() {
+        return com.yy.sdk.proto.YYGlobals.linkdClient;
+    }
+
+    public final void addListener(LinkdConnListener connListener) {
+        addConnListener(connListener);
+    }
+
     /** Starts listening for the service's linkd state broadcasts. */
     public final void init(Context context) {
         this.context = context;

@@ -1,0 +1,4 @@
+package com.yy.sdk.http
+
+/** The reply handler of the backup-address config fetch, under the name the start-up uses. */
+typealias BackupUrlCallback = HttpUrlReplaceCallback
