@@ -1,16 +1,14 @@
 package com.yy.sdk.multiaccount;
 
-import androidx.camera.camera2.internal.uuija8_2;
-
 import java.io.File;
 
-import reactive.SingleEmitter;
-import reactive.SingleSource;
+import rx.Single;
+import rx.SingleSubscriber;
 
 /**
  * Deletes the account file for one uid under files/multi_account and emits that uid on success.
  */
-public final class DeleteAccountAction implements SingleSource.OnSubscribe {
+public final class DeleteAccountAction implements Single.OnSubscribe<Integer> {
     public final MultiAccountServiceManager manager;
     public final int uid;
 
@@ -21,7 +19,7 @@ public final class DeleteAccountAction implements SingleSource.OnSubscribe {
     }
 
     @Override
-    public final void call(Object emitter) {
+    public final void call(SingleSubscriber<? super Integer> emitter) {
         File dir = new File(this.manager.context.getFilesDir(), "multi_account");
         if (!dir.exists()) {
             dir.mkdirs();
@@ -29,16 +27,16 @@ public final class DeleteAccountAction implements SingleSource.OnSubscribe {
 
         int uid = this.uid;
         // The file name is derived from the uid, followed by "_account.dat".
-        String path = new File(dir, uuija8_2.uubvwi(kotlin.uue7nb_2.uuzuo6(uid), "_account.dat")).getAbsolutePath();
+        String path = new File(dir, uid + "_account.dat").getAbsolutePath();
         File file = new File(path);
         // A missing file reports code 4 (DELETE_FILE_FAILED_NO_EXIST); a failed delete reports
         // code 5 (DELETE_FILE_FAILED_OTHER).
         if (!file.exists()) {
-            ((SingleEmitter) emitter).onError(new DisposeAccountException(4));
+            emitter.onError(new DisposeAccountException(4));
         } else if (file.delete()) {
-            ((SingleEmitter) emitter).onSuccess(uid);
+            emitter.onSuccess(uid);
         } else {
-            ((SingleEmitter) emitter).onError(new DisposeAccountException(5));
+            emitter.onError(new DisposeAccountException(5));
         }
     }
 }

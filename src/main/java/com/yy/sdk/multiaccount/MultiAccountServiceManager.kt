@@ -8,6 +8,8 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.config.DataCrypto
 import com.yy.sdk.util.DeviceInfoUtils
 import rx.Observable
+import rx.Single
+import java.util.concurrent.CopyOnWriteArrayList
 import scheduling.Schedulers
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -71,7 +73,7 @@ class MultiAccountServiceManager {
                 val accountData: AccountData? = try {
                     val file = File(fileName)
                     // A null read skips the file without deleting it.
-                    val bytes = DeviceInfoUtils.readFile(file, isServiceProcess)
+                    val bytes = DeviceInfoUtils.readFileWithBackup(file, isServiceProcess)
                     if (bytes == null) {
                         null
                     } else {
@@ -133,7 +135,26 @@ class MultiAccountServiceManager {
             }
         }
         val outFileName = File(multiAccountDir, "${accountUid}_account.dat").absolutePath
-        return Observable.fromCallable(SaveAccountAction(this, accountData, outFileName))
+        return Observable.create(SaveAccountAction(this, accountData, outFileName))
             .subscribeOn(Schedulers.getInstance().singleAsyncThreadScheduler)
+    }
+
+    /** Told when an account is removed. */
+    interface AccountChangeListener {
+        fun onAccountDeleted(uid: Int)
+    }
+
+    val mAccountChangeListeners: CopyOnWriteArrayList<AccountChangeListener>? = CopyOnWriteArrayList()
+
+    /** Deletes the uid's account file; returns the uid, or throws DisposeAccountException. */
+    fun deleteAccount(uid: Int): Int = Single.create(DeleteAccountAction(this, uid)).toBlocking().value()
+
+    /** Puts a saved account into the loaded accounts, replacing the uid's entry. */
+    fun updateCache(accountData: AccountData) {
+        accounts.put(accountData.uid, accountData)
+    }
+
+    fun onUIException(throwable: Throwable) {
+        handleError(throwable)
     }
 }

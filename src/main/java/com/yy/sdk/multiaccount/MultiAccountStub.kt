@@ -9,7 +9,7 @@ class MultiAccountStub : IMultiAccount.Stub() {
         attachInterface(this, "com.yy.sdk.multiaccount.IMultiAccount")
     }
 
-    val manager: MultiAccountServiceManager = MultiAccountServiceManager.LOCK.value
+    val manager: MultiAccountServiceManager = MultiAccountServiceManager.instance
 
     override fun removeAccount(uid: Int) {
         // deleteAccount runs on the io scheduler, so it may finish after this lock is released.
@@ -38,9 +38,9 @@ class MultiAccountStub : IMultiAccount.Stub() {
         }
     }
 
-    override fun addAccount(accountContact: AccountData) {
+    override fun addAccount(accountContact: AccountData?) {
         synchronized(manager) {
-            manager.saveAccount(accountContact).subscribe(
+            manager.saveAccount(accountContact!!).subscribe(
                 {
                     // The cache is updated only after the save succeeds, so a failed save leaves
                     // it unchanged.
@@ -65,9 +65,9 @@ class MultiAccountStub : IMultiAccount.Stub() {
         }
     }
 
-    override fun updateAccount(accountData: AccountData) {
+    override fun updateAccount(accountData: AccountData?) {
         synchronized(manager) {
-            manager.saveAccount(accountData).subscribe(
+            manager.saveAccount(accountData!!).subscribe(
                 {
                     manager.updateCache(accountData)
                 },

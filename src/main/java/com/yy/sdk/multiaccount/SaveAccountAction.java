@@ -9,16 +9,16 @@ import java.io.File;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 
-import reactive.StreamObserver;
-import reactive.StreamSource;
-import reactive.StreamSubscriber;
+import rx.Observable;
+import rx.Observer;
+import rx.Subscriber;
 import app.system.IpFormatter;
 import app.util3.ProcessUtils2;
 
 /**
  * Serializes an AccountData, encrypts it and writes it to filePath, then emits the account uid.
  */
-public final class SaveAccountAction implements StreamSource.OnSubscribe {
+public final class SaveAccountAction implements Observable.OnSubscribe<Integer> {
     public final AccountData accountData;
     public final String filePath;
 
@@ -29,11 +29,11 @@ public final class SaveAccountAction implements StreamSource.OnSubscribe {
     }
 
     @Override
-    public final void call(Object subscriber) {
+    public final void call(Subscriber<? super Integer> subscriber) {
         AccountData data = this.accountData;
         String path = this.filePath;
         String tag = "MultiAccountServiceManager";
-        StreamObserver observer = (StreamSubscriber) subscriber;
+        Observer<? super Integer> observer = subscriber;
         // Saving runs only in the service process. Any other process gets NOT_SERVICE_PROCESS, and
         // nothing is written.
         if (!DeviceInfoUtils.isServiceProcess(ProcessUtils2.getProcessName())) {
