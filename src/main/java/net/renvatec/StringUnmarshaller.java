@@ -4,11 +4,10 @@ import cn.zennolia.uu.R;
 
 import java.nio.ByteBuffer;
 
-import proto.Marshallable;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /** 从协议缓冲区读取带长度前缀的字符串 */
-public final class StringUnmarshaller implements Marshallable {
+public final class StringUnmarshaller {
   public static String readString(ByteBuffer buffer) throws InvalidProtocolData {
     var len = buffer.getInt();
     // A zero or negative length returns null, not an empty string.

@@ -19,7 +19,7 @@ public final class NearbyManagerBinderFactory implements BinderConverter<Object>
         // When no local object implements the interface, calls go through a proxy over the binder.
         if (localInstance == null || !(localInstance instanceof INearbyManager)) {
             INearbyManager.Stub.Proxy2 proxy = new INearbyManager.Stub.Proxy2();
-            proxy.mRemote = binder;
+            proxy.remote = binder;
             return proxy;
         }
         return (INearbyManager) localInstance;

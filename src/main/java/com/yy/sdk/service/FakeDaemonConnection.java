@@ -23,7 +23,7 @@ public final class FakeDaemonConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName component, IBinder service) {
         AppLog.info("FakeDaemonClient", "connected");
-        int stubVersion = IClientService.ClientStub.version;
+        int stubVersion = IClientService.ClientStub.VERSION;
         IClientService client;
         if (service == null) {
             client = null;
@@ -32,7 +32,7 @@ public final class FakeDaemonConnection implements ServiceConnection {
             if (localInterface != null && localInterface instanceof IClientService) {
                 client = (IClientService) localInterface;
             } else {
-                IClientService.ClientStub.Proxy proxy = new IClientService.ClientStub.Proxy();
+                IClientService.ClientStub.ClientProxy proxy = new IClientService.ClientStub.ClientProxy();
                 client = proxy;
                 proxy.remote = service;
             }

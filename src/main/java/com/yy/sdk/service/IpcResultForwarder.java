@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
 
 /**
- * Forwards at most one callback. Whichever of onResponse or onResultCode arrives first clears the
+ * Forwards at most one callback. Whichever of onResult or onResultCode arrives first clears the
  * delegate, and any later call is dropped.
  */
 public final class IpcResultForwarder extends IPCResponseEntityResultListener.Stub {
@@ -16,10 +16,10 @@ public final class IpcResultForwarder extends IPCResponseEntityResultListener.St
     }
 
     @Override
-    public final void onResponse(IPCResponseEntity entity) throws RemoteException {
+    public final void onResult(IPCResponseEntity entity) throws RemoteException {
         IPCResponseEntityResultListener delegate = this.delegate;
         if (delegate != null) {
-            delegate.onResponse(entity);
+            delegate.onResult(entity);
             this.delegate = null;
         }
     }
