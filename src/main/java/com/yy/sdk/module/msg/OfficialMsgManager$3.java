@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import officialmsg.OfficialMsgItem;
 import officialmsg.SyncOfficialMsgReq;
-import officialmsg.SyncOfficialMsgRes;
+import app.proto.official.SyncOfficialMsgRes;
 import sg.bigo.log.Logger;
 import sg.bigo.sdk.network.hello.linkd.LinkdClient;
 import sg.bigo.svcapi.RequestCallback;

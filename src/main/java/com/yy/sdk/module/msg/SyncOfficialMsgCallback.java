@@ -14,7 +14,7 @@ import sg.bigo.svcapi.RequestCallback;
 
 import officialmsg.OfficialMsgItem;
 import officialmsg.SyncOfficialMsgReq;
-import officialmsg.SyncOfficialMsgRes;
+import app.proto.official.SyncOfficialMsgRes;
 
 /**
  * Handles a sync response. It acks the highest msgId, saves every item as type 1, advances each

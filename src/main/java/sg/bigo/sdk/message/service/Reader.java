@@ -10,7 +10,7 @@ import com.yy.sdk.proto.YYClient;
 import app.braneren.AddSessionStatTask;
 import app.braneren.IdGenerator;
 import braneren.MarkSessionResTask;
-import braneren.SessionStat;
+import sg.bigo.sdk.network.stat.SessionStat;
 import braneren.StatHelper;
 
 import app.proto3.ChatMessage;

@@ -5,7 +5,7 @@ import java.util.HashSet;
 
 import app.valtalio.NetStatManager;
 import protocol.Protocol2;
-import udpsend.SimpleContactStruct;
+import com.yy.huanju.contacts.SimpleContactStruct;
 
 import sg.bigo.svcapi.RequestCallback;
 

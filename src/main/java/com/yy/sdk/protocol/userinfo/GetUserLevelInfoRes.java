@@ -11,7 +11,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Only unmarshall carries data here. marshall writes nothing and size reports 0.
  */
-public final class BaseJaldeVikApi implements Protocol2 {
+public final class GetUserLevelInfoRes implements Protocol2 {
     public int exceedCoin;
     public byte isOpenLv;
     public int needMoreCoin;

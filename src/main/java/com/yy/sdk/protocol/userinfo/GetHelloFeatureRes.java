@@ -11,7 +11,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * This type is decode-only: marshall and size both throw UnsupportedOperationException.
  */
-public final class CommonModelEImpl implements Protocol2 {
+public final class GetHelloFeatureRes implements Protocol2 {
     public int appId;
     public final ArrayList features = new ArrayList();
     public int resCode;

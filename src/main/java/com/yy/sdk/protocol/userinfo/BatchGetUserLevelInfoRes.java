@@ -11,7 +11,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * marshall writes nothing and size is 0, so only decoding carries data.
  */
-public final class CardMsgViewBinder implements Protocol2 {
+public final class BatchGetUserLevelInfoRes implements Protocol2 {
     public int resCode;
     public int seqId;
     /**
