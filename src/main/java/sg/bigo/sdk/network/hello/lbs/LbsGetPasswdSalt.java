@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.valtalio.LoginProtoStat;
 import app.pincode.GetSaltV2Req;
-import app.pincode.PCS_GetSaltResV2;
+import app.pincode.AvatarFetchResponse;
 import protocol.AppConfig;
 import protocol.BundleListener;
 import protocol.Protocol2;
@@ -42,7 +42,7 @@ public final class LbsGetPasswdSalt extends LbsOperation {
      * may be null. A 200 with neither salt gives code 23. Any other resCode is passed on
      * unchanged.
      */
-    public final void handleResponse(PCS_GetSaltResV2 res) {
+    public final void handleResponse(AvatarFetchResponse res) {
         byte[] salt = null;
         if (res.resCode == 200) {
             if (res.salt == null && res.newSalt == null) {
@@ -70,7 +70,7 @@ public final class LbsGetPasswdSalt extends LbsOperation {
 
     @Override
     public final Protocol2 getPacket() {
-        return new PCS_GetSaltResV2();
+        return new AvatarFetchResponse();
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class LbsGetPasswdSalt extends LbsOperation {
     @Override
     public final boolean sendRequest(Protocol2 res) {
         // Returns false without touching state when the packet is not a salt response.
-        if (!(res instanceof PCS_GetSaltResV2)) {
+        if (!(res instanceof AvatarFetchResponse)) {
             return false;
         }
-        handleResponse((PCS_GetSaltResV2) res);
+        handleResponse((AvatarFetchResponse) res);
         return true;
     }
 
@@ -113,7 +113,7 @@ public final class LbsGetPasswdSalt extends LbsOperation {
         GetSaltV2Req saltReq = (GetSaltV2Req) req;
         statManager.markProtoStart(265217, saltReq.size(), this.operationName, true);
         LoginProtoStat.instance.markRequest(265217, this);
-        RequestCallback<PCS_GetSaltResV2> requestCallback = new RequestCallback<PCS_GetSaltResV2>() {
+        RequestCallback<AvatarFetchResponse> requestCallback = new RequestCallback<AvatarFetchResponse>() {
 
             @Override
             public void onTimeout() {
@@ -121,7 +121,7 @@ public final class LbsGetPasswdSalt extends LbsOperation {
             }
 
             @Override
-            public void onResponse(PCS_GetSaltResV2 res) {
+            public void onResponse(AvatarFetchResponse res) {
                 // The stats are marked before handleResponse runs, so they are recorded even if
                 // the callback throws.
                 LbsGetPasswdSalt.this.onTypeDone((byte) 1);
