@@ -24,12 +24,12 @@ public final class LbsAddressConfig {
     public static LbsAddressConfig instance;
 
     public static List<String> getConfiguredHosts() {
-        return OverwallManager.getInstance().getConfig().getLbsConfig().hosts;
+        return OverwallManager.getInstance().getConfig().getLbsConfig().zHostNames;
     }
 
     public static List<Short> getDefaultPorts() {
-        if(OverwallManager.getInstance().getConfig().getLbsConfig().ports != null && OverwallManager.getInstance().getConfig().getLbsConfig().ports.size() > 0)
-            return OverwallManager.getInstance().getConfig().getLbsConfig().ports;
+        if(OverwallManager.getInstance().getConfig().getLbsConfig().zPorts != null && OverwallManager.getInstance().getConfig().getLbsConfig().zPorts.size() > 0)
+            return OverwallManager.getInstance().getConfig().getLbsConfig().zPorts;
         // Used when the config has no ports or an empty list.
         return Arrays.asList((short) 14001, (short) 15001, (short) 16001, (short) 120);
     }

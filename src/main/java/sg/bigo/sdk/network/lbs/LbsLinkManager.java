@@ -1255,8 +1255,8 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
             }
         }
         ArrayList<String> ret = new ArrayList<>();
-        if (OverwallManager.getInstance().getConfig().getLbsConfig().lbsUrls != null) {
-            ret.addAll(OverwallManager.getInstance().getConfig().getLbsConfig().lbsUrls);
+        if (OverwallManager.getInstance().getConfig().getLbsConfig().zIpUrls != null) {
+            ret.addAll(OverwallManager.getInstance().getConfig().getLbsConfig().zIpUrls);
         }
         return ret;
     }
@@ -1278,7 +1278,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
      * version threshold and when non-empty. An unknown host drops itself and the hosts after it.
      */
     public static ArrayList<InetSocketAddress> getBackupAddresses(LbsLinkManager manager) {
-        if (manager.config.lbsInfo.lbsStore.getBackupLbsVersion() > OverwallManager.getInstance().getConfig().getLbsConfig().backupThreshold) {
+        if (manager.config.lbsInfo.lbsStore.getBackupLbsVersion() > OverwallManager.getInstance().getConfig().getLbsConfig().zBackupIpVersion) {
             ArrayList<InetSocketAddress> storeLbsAddresses = manager.config.lbsInfo.lbsStore.getBackupLbsAddresses();
             if (storeLbsAddresses != null && storeLbsAddresses.size() > 0) {
                 return storeLbsAddresses;
@@ -1286,7 +1286,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
         }
         ArrayList<InetSocketAddress> ret = new ArrayList<>();
         try {
-            for (String str2 : OverwallManager.getInstance().getConfig().getLbsConfig().backupHosts) {
+            for (String str2 : OverwallManager.getInstance().getConfig().getLbsConfig().zBackupIps) {
                 ret.add(new InetSocketAddress(InetAddress.getByName(str2), 220));
             }
         } catch (UnknownHostException e) {
@@ -1368,7 +1368,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
      * nextPort. An unknown host ends the loop and keeps the addresses before it.
      */
     public ArrayList<InetSocketAddress> getDefaultAddresses() {
-        if (this.config.lbsInfo.lbsStore.getDefaultLbsVersion() > OverwallManager.getInstance().getConfig().getLbsConfig().defaultThreshold) {
+        if (this.config.lbsInfo.lbsStore.getDefaultLbsVersion() > OverwallManager.getInstance().getConfig().getLbsConfig().zHardcodeIpVersion) {
             ArrayList<InetSocketAddress> storeDefaultAddresses = this.config.lbsInfo.lbsStore.getDefaultLbsAddresses();
             if (storeDefaultAddresses != null && storeDefaultAddresses.size() > 0) {
                 return storeDefaultAddresses;
@@ -1376,7 +1376,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
         }
         ArrayList<InetSocketAddress> ret = new ArrayList<>();
         try {
-            for (String str2 : OverwallManager.getInstance().getConfig().getLbsConfig().defaultHosts) {
+            for (String str2 : OverwallManager.getInstance().getConfig().getLbsConfig().hardcodeIps) {
                 ret.add(new InetSocketAddress(InetAddress.getByName(str2), nextPort()));
             }
         } catch (UnknownHostException e) {

@@ -38,6 +38,33 @@ public class OverwallConfig {
         "PLACEHOLDER_KEY0".getBytes();
     }
 
+    /**
+     * The built-in config: no overwall strategy, empty address lists. It stands as the default
+     * until a downloaded config replaces the current item.
+     */
+    public static final Config DEFAULT = new Config();
+
+    /** The config item in force now. */
+    public static ConfigItem current;
+
+    static {
+        NetworkConfig network = new NetworkConfig();
+        network.zHostNames = new ArrayList<>();
+        network.zBackupIps = new ArrayList<>();
+        network.zIpUrls = new ArrayList<>();
+        network.hardcodeIps = new ArrayList<>();
+        network.zPorts = new ArrayList<>();
+        DEFAULT.lbsConfig = network;
+        DomainConfig domain = new DomainConfig();
+        domain.statistics = new ArrayList<>();
+        domain.log = new ArrayList<>();
+        DEFAULT.domain = domain;
+        defaultConfig = DEFAULT;
+        defaultItem = new ConfigItem();
+        defaultItem.config = DEFAULT;
+        current = defaultItem;
+    }
+
     public static class Update implements Serializable {
         @ProtoField("gap")
         public float gap = 5;
