@@ -72,4 +72,8 @@ public final class XLogCompat {
     public static int w(String tag, String msg, Throwable th) {
         return warnWithThrowable(tag, msg, th);
     }
+
+    public static int errorWithException(String tag, String msg, Throwable th) {
+        return errorWithThrowable(tag, msg, th);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.zendato.StatReporter;
-import app.message2.PushMessage;
+import app.message2.MessageRecord;
 import broadcast.BroadcastSender;
 import sg.bigo.log.XLogCompat;
 import prefs.PrefsHelper;
@@ -25,7 +25,7 @@ import prefs.PrefsHelper;
 public class CommonModelE {
     public static Context appContext;
 
-    public static void reportReceive(int uid, PushMessage pushMessage, long ackCost) {
+    public static void reportReceive(int uid, MessageRecord pushMessage, long ackCost) {
         XLogCompat.info("bigo-push", androidx.compose.ui.graphics.uunnka_2.uuxdfg(uid, "report, uid=", ", push_type=")
             .append(pushMessage.origin)
             .append(", msg_seqid=").append(pushMessage.seq)

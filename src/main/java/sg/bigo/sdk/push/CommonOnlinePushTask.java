@@ -9,7 +9,7 @@ import java.util.Set;
 
 import com.yy.sdk.config.AppConfig;
 
-import app.message2.PushMessage;
+import app.message2.MessageRecord;
 import app.push3.PushMessageStore;
 import dispatch.MessageDispatcher;
 import protocol.sign.SignMessage;
@@ -45,7 +45,7 @@ public final class CommonOnlinePushTask implements Runnable {
         PushProcessor processor = this.processor;
         AppConfig config = processor.config;
         MessageDispatcher dispatcher = processor.eventDispatcher;
-        PushMessage pushMessage;
+        MessageRecord pushMessage;
         SignMessage signMessage = null;
         int now = (int) (System.currentTimeMillis() / 1000);
         if (notify.signType == 0) {
@@ -56,7 +56,7 @@ public final class CommonOnlinePushTask implements Runnable {
                 return;
             }
             long seqid = payload.getSeqId();
-            pushMessage = new PushMessage(100, 0, payload.pushId, seqid, now, now, content);
+            pushMessage = new MessageRecord(100, 0, payload.pushId, seqid, now, now, content);
         } else if (notify.signType == 1) {
             byte[] signMessageByte = notify.msgData;
             if (signMessageByte != null) {
@@ -78,7 +78,7 @@ public final class CommonOnlinePushTask implements Runnable {
                 return;
             }
             //构建pushMessage
-            pushMessage = new PushMessage(100, signMessage.signType, now, signMessage.timestamp, now);
+            pushMessage = new MessageRecord(100, signMessage.signType, now, signMessage.timestamp, now);
         } else {
             com.google.android.exoplayer2.uusk0d_2.uub825(
                 new StringBuilder("handleCommonOnlinePushNotify error, unknown sign type:"), notify.signType, "bigo-push");
@@ -89,11 +89,11 @@ public final class CommonOnlinePushTask implements Runnable {
         //上报消息收到
         CommonModelE.reportReceive(uid, pushMessage, ackCost);
 
-        Set<PushMessage> set = new LinkedHashSet<>();
+        LinkedHashSet<MessageRecord> set = new LinkedHashSet<>();
         set.add(pushMessage);
-        Set<PushMessage> queryResult = PushMessageStore.queryExistingMessages(CommonModelE.appContext, uid, set);
-        PushMessage foundPushMsg = null;
-        for (PushMessage msg : queryResult) {
+        Set<MessageRecord> queryResult = PushMessageStore.queryExistingMessages(CommonModelE.appContext, uid, set);
+        MessageRecord foundPushMsg = null;
+        for (MessageRecord msg : queryResult) {
             if (msg.equals(pushMessage)) {
                 foundPushMsg = msg;
                 break;
@@ -103,7 +103,7 @@ public final class CommonOnlinePushTask implements Runnable {
         // seqId exist
         if (foundPushMsg != null) {
             // Already stored: ack it again
-            Set<PushMessage> ackSet = new LinkedHashSet<>();
+            LinkedHashSet<MessageRecord> ackSet = new LinkedHashSet<>();
             ackSet.add(foundPushMsg);
             // A duplicate is acked again but is neither broadcast nor dispatched.
             processor.ackPushMessages(ackSet);

@@ -23,7 +23,7 @@ import com.yy.sdk.config.AppConfig;
 import broadcast.BroadcastSender;
 import app.system.HandlerThreads;
 import dispatch.MessageDispatcher;
-import app.message2.PushMessage;
+import app.message2.MessageRecord;
 import storage.PrefsUtil;
 import ralberia.GetPushNotifyRes;
 import sg.bigo.log.XLog;
@@ -32,7 +32,7 @@ import sg.bigo.sdk.push.database.content.PushMessageProvider;
 import sg.bigo.sdk.push.token.TokenManager;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 import protocol.sign.SignMessage;
-import store.PushMessageStore;
+import app.push3.PushMessageStore;
 
 /**
  * Handles one page of pulled offline pushes. It parses each notify, drops those already stored,
@@ -80,12 +80,12 @@ public final class OfflinePushTask implements Runnable {
         }
         // One latency value is measured for the whole page and reported for every message in it.
         long abs = Math.abs(SystemClock.elapsedRealtime() - this.startTimeMillis);
-        LinkedHashSet<PushMessage> linkedHashSet = new LinkedHashSet<>();
+        LinkedHashSet<MessageRecord> linkedHashSet = new LinkedHashSet<>();
         HashMap<Long, SignMessage> hashMap = new HashMap<>();
         for (GetPushNotifyRes.SinglePushNotify singlePushNotify : vector) {
             this.processor.config.getClass();
             long currentTimeSeconds = System.currentTimeMillis() / 1000;
-            PushMessage pushMessage = null;
+            MessageRecord pushMessage = null;
             // signType 0 carries a JSON payload and signType 1 a marshalled SignMessage. Any other
             // type is logged and skipped.
             if (singlePushNotify.signType == 0) {
@@ -98,7 +98,7 @@ public final class OfflinePushTask implements Runnable {
                     if (fromJson == null) {
                         XLogCompat.error("bigo-push", "handleOfflinePush error, payload is null, continue.");
                     } else {
-                        pushMessage = new PushMessage(101, 0, fromJson.pushId,
+                        pushMessage = new MessageRecord(101, 0, fromJson.pushId,
                                 fromJson.getSeqId(),
                                 singlePushNotify.sendTime, (int) currentTimeSeconds, str);
                     }
@@ -128,7 +128,7 @@ public final class OfflinePushTask implements Runnable {
                 if (signMessage == null) {
                     XLogCompat.error("bigo-push", "handleOfflinePush error, signMessage is null, continue.");
                 } else {
-                    PushMessage signPushMessage = new PushMessage(101, signMessage.signType,
+                    MessageRecord signPushMessage = new MessageRecord(101, signMessage.signType,
                             singlePushNotify.sendTime, signMessage.timestamp,
                             (int) currentTimeSeconds);
                     // Entries are keyed by timestamp and later looked up by pushMessage.seq, so a
@@ -161,14 +161,14 @@ public final class OfflinePushTask implements Runnable {
         AppConfig config = this.processor.config;
         PushProcessor.PullOfflineTask pullOfflineTask = this.processor.pullOfflineTask;
         MessageDispatcher eventDispatcher = this.processor.eventDispatcher;
-        Set<PushMessage> existingMessages = PushMessageStore.queryExistingMessages(appContext, config.getUid(), linkedHashSet);
+        Set<MessageRecord> existingMessages = PushMessageStore.queryExistingMessages(appContext, config.getUid(), linkedHashSet);
         // Messages to acknowledge: those already stored plus those handled below
-        LinkedHashSet<PushMessage> ackMessages = new LinkedHashSet<>();
+        LinkedHashSet<MessageRecord> ackMessages = new LinkedHashSet<>();
         // Messages that are already stored are acked again but are neither shown nor dispatched a
         // second time.
         ackMessages.addAll(existingMessages);
-        Set<PushMessage> newMessages = new LinkedHashSet<>();
-        for (PushMessage pushMessage : linkedHashSet) {
+        Set<MessageRecord> newMessages = new LinkedHashSet<>();
+        for (MessageRecord pushMessage : linkedHashSet) {
             if (existingMessages.contains(pushMessage)) {
                 XLogCompat.info("bigo-push", "handleOfflinePush, type=" + pushMessage.type + ", subType=" + pushMessage.subType + " seqId="
                         + pushMessage.seq + " is exist, continue.");
@@ -176,7 +176,7 @@ public final class OfflinePushTask implements Runnable {
             }
             newMessages.add(pushMessage);
         }
-        ArrayList<PushMessage> arrayList = new ArrayList<>();
+        ArrayList<MessageRecord> arrayList = new ArrayList<>();
         Context insertContext = PushUtil.appContext;
         int uid = config.getUid();
         uugt8c_2.uuhab1(uid, "insertPushMsgs uid=", "bigo-push");
@@ -190,13 +190,13 @@ public final class OfflinePushTask implements Runnable {
             if (uri == null) {
                 XLog.error("bigo-push", "insertPushMsgs uri is null.");
             } else {
-                ContentProviderClient client = PushMessageStore.getProviderClient(insertContext, uri);
+                ContentProviderClient client = PushMessageStore.acquireProvider(insertContext, uri);
                 if (client == null) {
                     XLogCompat.error("bigo-push", "insertPushMsgs error, providerClient is null.");
                 } else {
                     ContentValues[] values = new ContentValues[newMessages.size()];
                     int index = 0;
-                    for (PushMessage pushMessage : newMessages) {
+                    for (MessageRecord pushMessage : newMessages) {
                         values[index] = pushMessage.toContentValues();
                         index++;
                     }
@@ -220,7 +220,7 @@ public final class OfflinePushTask implements Runnable {
         // display, and every new message is acked.
         if (insertPushMessages) {
             // Sign messages are dispatched, the others are shown as notifications
-            for (PushMessage pushMessage : newMessages) {
+            for (MessageRecord pushMessage : newMessages) {
                 SignMessage signMessage = hashMap.get(pushMessage.seq);
                 if (signMessage != null) {
                     eventDispatcher.dispatch(signMessage);
@@ -233,7 +233,7 @@ public final class OfflinePushTask implements Runnable {
             XLogCompat.error("bigo-push", "handleOfflinePush insertPushMsgs error. ");
             // After a failed insert, nothing is shown. signType 2 is dispatched and acked,
             // signType 4 is dispatched but not acked, and all other new messages are left unacked.
-            for (PushMessage pushMessage : newMessages) {
+            for (MessageRecord pushMessage : newMessages) {
                 SignMessage signMessage = hashMap.get(pushMessage.seq);
                 if (signMessage == null) {
                     continue;

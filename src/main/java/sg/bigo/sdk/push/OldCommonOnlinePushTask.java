@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.message2.PushMessage;
+import app.message2.MessageRecord;
 import app.push3.PushMessageStore;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.push.PushProtocol.AckMessage;
@@ -43,13 +43,13 @@ public final class OldCommonOnlinePushTask implements Runnable {
         // message.
         int now = (int) (System.currentTimeMillis() / 1000);
 
-        PushMessage pushMessage = null;
+        MessageRecord pushMessage = null;
         // The bytes are decoded with the platform default charset.
         final String content = new String(notify.msgData);
         PushPayload payload = PushPayload.fromJson(content);
         if (payload != null) {
             long seqid = payload.getSeqId();
-            pushMessage = new PushMessage(100, 0, payload.pushId, seqid, now, now, content);
+            pushMessage = new MessageRecord(100, 0, payload.pushId, seqid, now, now, content);
         }
         if (pushMessage == null) {
             // Content is not a push payload: only ack the notify
@@ -72,11 +72,11 @@ public final class OldCommonOnlinePushTask implements Runnable {
 
         // This is a lookup by a one-element set. Only a stored message equal to this one counts as
         // found.
-        Set<PushMessage> set = new LinkedHashSet<>();
+        LinkedHashSet<MessageRecord> set = new LinkedHashSet<>();
         set.add(pushMessage);
-        Set<PushMessage> queryResult = PushMessageStore.queryExistingMessages(CommonModelE.appContext, uid, set);
-        PushMessage foundPushMsg = null;
-        for (PushMessage msg : queryResult) {
+        Set<MessageRecord> queryResult = PushMessageStore.queryExistingMessages(CommonModelE.appContext, uid, set);
+        MessageRecord foundPushMsg = null;
+        for (MessageRecord msg : queryResult) {
             if (msg.equals(pushMessage)) {
                 foundPushMsg = msg;
                 break;
@@ -85,7 +85,7 @@ public final class OldCommonOnlinePushTask implements Runnable {
         // seqId exist
         if (foundPushMsg != null) {
             // Already stored: ack it again
-            Set<PushMessage> ackSet = new LinkedHashSet<>();
+            LinkedHashSet<MessageRecord> ackSet = new LinkedHashSet<>();
             ackSet.add(foundPushMsg);
             processor.ackPushMessages(ackSet);
             XLogCompat.info("bigo-push", "handleOldCommonOnlinePushNotify seqId exist, return.");

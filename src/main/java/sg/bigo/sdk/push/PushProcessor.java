@@ -49,7 +49,7 @@ import sg.bigo.sdk.push.token.TokenManager;
 import sg.bigo.sdk.push.token.TokenReceiver;
 import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.RequestCallback;
-import store.PushMessageStore;
+import app.push3.PushMessageStore;
 import system.BroadcastSender;
 import app.system.HandlerThreads;
 

@@ -10,9 +10,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.message2.PushMessage;
+import app.message2.MessageRecord;
 import sg.bigo.log.XLogCompat;
-import store.PushMessageStore;
+import app.push3.PushMessageStore;
 
 /**
  * Handles one pushed payload: reports receipt, skips it if it is already stored for this uid,
@@ -52,7 +52,7 @@ public final class SendBroadcastTask implements Runnable {
         // Wall-clock seconds cut to int. The same value is passed for both time arguments of the
         // message.
         int now = (int) currentTimeSeconds;
-        PushMessage pushMessage = new PushMessage(this.pushType, 0, pushId, seqId, now, now, this.payloadJson);
+        MessageRecord pushMessage = new MessageRecord(this.pushType, 0, pushId, seqId, now, now, this.payloadJson);
         // Receipt is reported before the duplicate check, so a payload that is already stored is
         // still reported.
         PushUtil.reportReceive(this.uid, pushMessage, abs);
@@ -62,13 +62,13 @@ public final class SendBroadcastTask implements Runnable {
         // The lookup takes a one-element set, and the result is scanned for an equals() match with
         // that message.
         Set queryExistingMessages = PushMessageStore.queryExistingMessages(this.context, this.uid, linkedHashSet);
-        PushMessage existingMessage = null;
+        MessageRecord existingMessage = null;
         Iterator it = queryExistingMessages.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            PushMessage candidate = (PushMessage) it.next();
+            MessageRecord candidate = (MessageRecord) it.next();
             if (candidate.equals(pushMessage)) {
                 existingMessage = candidate;
                 break;
