@@ -5,7 +5,7 @@ import sg.bigo.sdk.stat.event.common.CommonEventReport
 /**
  * Pairs a report with a mutable sequence value that starts at 0.
  */
-class CommonEventReportHolder(@JvmField val commonEventReport: CommonEventReport) {
+internal class CommonEventReportHolder(@JvmField val commonEventReport: CommonEventReport) {
     @JvmField
     var lastSeq: Long = 0
 }

@@ -38,7 +38,7 @@ public interface IIPCSeqGenerator extends IInterface {
                 data.enforceInterface(descriptor);
                 // Assumes this Stub is an IPCServer; any other subclass throws ClassCastException
                 // here.
-                int nextSeqId = ((LinkdManager) ((IPCServer) this).protoSource.uufgaw).nextSeq();
+                int nextSeqId = ((LinkdManager) ((IPCServer) this).linkdService.uufgaw).nextSeq();
                 // writeNoException must come before the result, because the proxy calls
                 // readException before readInt.
                 reply.writeNoException();

@@ -96,7 +96,7 @@ public final class LbsGetPasswdSalt extends LbsOperation {
         AppConfig.getInstance().getClass();
         req.appSecret = "YOUR_APP_SECRET";
         req.userName = this.phone;
-        req.seqId = this.mClient.seqGenerator.nextSeqId();
+        req.seqId = this.lbsManager.seqGenerator.nextSeqId();
         req.reGenerate = this.forceRefresh;
         req.telNo = this.uid;
         req.uid = this.seqNo;
@@ -129,7 +129,7 @@ public final class LbsGetPasswdSalt extends LbsOperation {
                 LbsGetPasswdSalt.this.handleResponse(res);
             }
         };
-        this.mClient.send(req, requestCallback);
+        this.lbsManager.send(req, requestCallback);
         // Returns the same size that was reported to markProtoStart.
         return saltReq.size();
     }

@@ -94,7 +94,7 @@ public final class LbsGetPinCode extends LbsOperation {
         // The same context supplies the language, package name, hashed device id and version code.
         Context context = this.mContext;
         req.lang = LocaleUtils.getLang(context);
-        req.reqId = this.mClient.seqGenerator.nextSeqId();
+        req.reqId = this.lbsManager.seqGenerator.nextSeqId();
         req.macAddr = DeviceInfo.getMacAddress().getBytes();
         req.flag = this.serviceType;
         req.packageName = context.getPackageName();
@@ -130,7 +130,7 @@ public final class LbsGetPinCode extends LbsOperation {
                 LbsGetPinCode.this.handleResponse(res);
             }
         };
-        this.mClient.send(req, requestCallback);
+        this.lbsManager.send(req, requestCallback);
         // Returns the same size that was reported to markProtoStart.
         return pinCodeReq.size();
     }
