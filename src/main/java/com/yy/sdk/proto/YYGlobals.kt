@@ -699,6 +699,51 @@ object YYGlobals {
             return serviceRegistry.getService(ILinkd::class.java)
         }
 
+    // The same state and managers under the names other callers use.
+    @JvmStatic
+    fun isBound(): Boolean = isServiceBound
+
+    @JvmStatic
+    fun ensureService() = ensureBound()
+
+    @JvmStatic
+    fun ensureInit() = ensureBound()
+
+    @JvmStatic
+    fun ensureClient() = ensureBound()
+
+    @JvmStatic
+    fun ensureInitialized() = ensureBound()
+
+    @JvmStatic
+    fun addBindCallback(listener: ServiceBoundListener) = addListener(listener)
+
+    @JvmStatic
+    fun getLbs(): LbsManager? = gLobby
+
+    @JvmStatic
+    fun getLbsInterface(): LbsManager? = gLobby
+
+    @JvmStatic
+    fun lbs(): LbsManager? = gLobby
+
+    @JvmStatic
+    fun config(): IConfig? = configManager
+
+    @JvmStatic
+    fun getBuddyManager(): AppBuddyManager? = appBuddyManager
+
+    @JvmStatic
+    fun friendManager(): AppBuddyManager? = appBuddyManager
+
+    /** Whether the service's linkd connection is up, as it last broadcast. */
+    @JvmStatic
+    fun isLinkConnected(): Boolean = linkdClient.linkdState == 2
+
+    /** Local clock minus server clock, in seconds. */
+    val timeOffset: Int
+        get() = serverTimeOffset
+
     /**
      * Remove a listener for yyservice bound state.
      */
