@@ -43,4 +43,31 @@ public final class BooleanPref extends PrefBase<Boolean> {
          return preferences.getBoolean(key, defaultValue);
       }
    }
+
+
+   // The short names that callers read and write this pref by.
+
+   public final Boolean get(boolean defaultValue) {
+      return this.getBoolean(defaultValue);
+   }
+
+   public final Boolean getValue(boolean defaultValue) {
+      return this.getBoolean(defaultValue);
+   }
+
+   public final Boolean read(boolean defaultValue) {
+      return this.getBoolean(defaultValue);
+   }
+
+   public final void set(Boolean value) {
+      this.setBoolean(value);
+   }
+
+   public final void setValue(Boolean value) {
+      this.setBoolean(value);
+   }
+
+   public final void put(Boolean value) {
+      this.setBoolean(value);
+   }
 }

@@ -44,4 +44,31 @@ public final class IntPref extends PrefBase<Integer> {
          return preferences.getInt(key, defaultValue);
       }
    }
+
+
+   // The short names that callers read and write this pref by.
+
+   public final Integer get(int defaultValue) {
+      return this.getInt(defaultValue);
+   }
+
+   public final Integer getValue(int defaultValue) {
+      return this.getInt(defaultValue);
+   }
+
+   public final Integer read(int defaultValue) {
+      return this.getInt(defaultValue);
+   }
+
+   public final void set(Integer value) {
+      this.setInt(value);
+   }
+
+   public final void setValue(Integer value) {
+      this.setInt(value);
+   }
+
+   public final void put(Integer value) {
+      this.setInt(value);
+   }
 }

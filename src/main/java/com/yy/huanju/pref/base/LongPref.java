@@ -37,4 +37,19 @@ public final class LongPref extends PrefBase<Long> {
          return preferences.getLong(key, 0L);
       }
    }
+
+
+   // The short names that callers read and write this pref by.
+
+   public final void set(Long value) {
+      this.setLong(value);
+   }
+
+   public final void setValue(Long value) {
+      this.setLong(value);
+   }
+
+   public final void put(Long value) {
+      this.setLong(value);
+   }
 }

@@ -36,6 +36,19 @@ public abstract class PrefBase<T> {
 
    public abstract T getValue();
 
+   // The stored value, or the pref's default when none is stored.
+   public final T get() {
+      return this.getValue();
+   }
+
+   public final T read() {
+      return this.getValue();
+   }
+
+   public final T getOrDefault() {
+      return this.getValue();
+   }
+
    public interface PrefObserver<T> {
    }
 }

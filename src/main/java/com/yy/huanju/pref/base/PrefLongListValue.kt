@@ -2,13 +2,12 @@ package com.yy.huanju.pref.base
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import app.pref.RoomPrefs
 import sg.bigo.log.XLog
 
 /**
  * The anonymous subclass keeps List<Long> at runtime, so Gson builds Long elements.
  */
-class PrefLongListValue(prefReference: RoomPrefs) : TypedPref<List<Long>?>(prefReference, "key_display_music_vip_guide_dialog_ts") {
+class PrefLongListValue(prefReference: SharedPrefsProvider) : TypedPref<List<Long>?>(prefReference, "key_display_music_vip_guide_dialog_ts") {
   companion object {
     private val listType =  object : TypeToken<List<Long>>() {}.type
   }
@@ -26,4 +25,9 @@ class PrefLongListValue(prefReference: RoomPrefs) : TypedPref<List<Long>?>(prefR
     }
   }
 
+  /** Stores the list as JSON under the same key. */
+  fun set(value: List<Long>?) {
+    val preferences = provider.getSharedPreferences() ?: return
+    preferences.edit().putString(key, gson.toJson(value ?: emptyList<Long>())).apply()
+  }
 }

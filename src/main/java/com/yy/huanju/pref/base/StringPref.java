@@ -44,4 +44,31 @@ public final class StringPref extends PrefBase<String> {
          return preferences.getString(key, defaultValue);
       }
    }
+
+
+   // The short names that callers read and write this pref by.
+
+   public final String get(String defaultValue) {
+      return this.getString(defaultValue);
+   }
+
+   public final String getValue(String defaultValue) {
+      return this.getString(defaultValue);
+   }
+
+   public final String read(String defaultValue) {
+      return this.getString(defaultValue);
+   }
+
+   public final void set(String value) {
+      this.setString(value);
+   }
+
+   public final void setValue(String value) {
+      this.setString(value);
+   }
+
+   public final void put(String value) {
+      this.setString(value);
+   }
 }
