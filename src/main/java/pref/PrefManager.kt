@@ -66,6 +66,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val sortTipPref = BooleanPref(userFile, "key_pack_medal_sort", false)
         @JvmField val lastPopupDate = StringPref(userFile, "home_enter_room_guide_show_date", "")
         @JvmField val todayPopupCount = IntPref(userFile, "home_enter_room_guide_show_count_today", 0)
+        @JvmField val lastPopupTimestamp = LongPref(userFile, "home_enter_room_guide_last_show_time")
         @JvmField val rechargeDialogShowTime = LongPref(userFile, "key_has_show_recharge_dialog_time")
         @JvmField val rechargeDialogShowCount = IntPref(userFile, "key_has_show_recharge_dialog_times", 0)
         @JvmField val rechargeFailDialogShowTime = LongPref(userFile, "key_has_show_recharge_fail_dialog_time")

@@ -7,7 +7,7 @@ import sg.bigo.log.XLog
 /**
  * The anonymous subclass keeps List<Long> at runtime, so Gson builds Long elements.
  */
-class PrefLongListValue(prefReference: SharedPrefsProvider) : TypedPref<List<Long>?>(prefReference, "key_display_music_vip_guide_dialog_ts") {
+class PrefLongListValue(prefReference: SharedPrefsProvider) : TypedPref<List<Long>>(prefReference, "key_display_music_vip_guide_dialog_ts") {
   companion object {
     private val listType =  object : TypeToken<List<Long>>() {}.type
   }

@@ -1,0 +1,4 @@
+package functions
+
+/** A callback run with no argument. */
+interface Callback<R> : () -> R

@@ -1,0 +1,4 @@
+package functions
+
+/** Creates a value when invoked. */
+interface Factory<R> : () -> R

@@ -1,0 +1,4 @@
+package functions
+
+/** Creates a view or value when it is first asked for. */
+interface Initializer : () -> Any?

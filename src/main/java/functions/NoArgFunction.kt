@@ -1,0 +1,4 @@
+package functions
+
+/** A function of no argument, run on demand. */
+interface NoArgFunction : () -> Any?

@@ -1,0 +1,4 @@
+package functions
+
+/** Produces a value, or runs a click, when invoked. */
+interface Producer<R> : () -> R

@@ -1,0 +1,4 @@
+package functions
+
+/** A function of one argument. */
+interface UnaryFunction : (Any?) -> Any?

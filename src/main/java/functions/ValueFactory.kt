@@ -1,0 +1,4 @@
+package functions
+
+/** Creates a value, such as a view, when invoked. */
+interface ValueFactory : () -> Any?
