@@ -9,7 +9,7 @@ import com.yy.huanju.galbeza.im.InviteGuideBean
 import kotlin.jvm.internal.Ref
 import app.ui.layouts.ProfileCardBinding
 import providers.Provider
-import search.SearchUserInfo
+import search.SearchUserInfo2
 
 /**
  * The meaning and type of first, second and third depend on kind. A mismatched object throws
@@ -65,7 +65,7 @@ class uuzuo6_2(first: Any?, kind: Int, second: Any?, third: Any?) : Provider<Any
             }
             else -> {
                 val context = uut5dp as Context
-                val info = uum2i6 as SearchUserInfo
+                val info = uum2i6 as SearchUserInfo2
                 val block = uuhiwl as Provider
                 SearchNavUtils.showContactInfo(context, info.uid)
                 block.invoke()

@@ -49,14 +49,14 @@ class SearchUserInfoPagingSource(
                             helloId = info.helloId,
                             nickname = info.nickName ?: "",
                             signature = info.signature ?: "",
-                            avatar = info.avatar ?: "",
+                            avatarUrl = info.avatar ?: "",
                             gender = contact?.gender ?: 0,
                             birthday = contact?.birthday ?: -1,
                             fansCount = info.fansCount,
                             isFriend = info.isFriend == 1,
-                            isFollowed = info.isFollowed == 1,
-                            isFollow = info.isFollow == 1,
-                            playTogether = info.playTogether == 1,
+                            isMyFans = info.isFollowed == 1,
+                            hasFollow = info.isFollow == 1,
+                            isPlayTogether = info.playTogether == 1,
                             isOnline = info.extendMap["is_online"] == "1"
                         )
                     )

@@ -19,7 +19,7 @@ import com.yy.huanju.uid.Uid
  * @param isPlayTogether 是否一起玩
  * @param isOnline       用户是否在线
  */
-data class SearchUserInfo(
+data class SearchUserInfo2(
     val uid: Uid,
     val helloId: Int,
     val nickname: String,

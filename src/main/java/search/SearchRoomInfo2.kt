@@ -17,7 +17,7 @@ import com.yy.huanju.uid.Uid
  * @param secondaryTagId   次级标签id
  * @param secondaryTagName 次级标签名称
  */
-data class SearchRoomInfo(
+data class SearchRoomInfo2(
     val roomId: Long,
     val ownerUid: Uid,
     val ownerHelloId: String,
