@@ -34,7 +34,7 @@ import com.yy.sdk.module.fans.FansInfo
 import datasource.RoomStatusSource
 import dimen.dp2px
 import gender.applyGenderImage
-import imageloader.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import kotlinx.coroutines.flow.FlowCollector
 import app.profile.FirstRechargeBadgeInfo
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted

@@ -20,7 +20,7 @@ import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
 import com.yy.huanju.widget.recyclerview.LifecycleItemViewBinder
 import com.yy.sdk.util.RemarkHelper
 import dimen.dp
-import imageloader.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted

@@ -6,7 +6,7 @@ import com.yy.huanju.galdeto.data.state.GaldeToStateController
 import com.yy.huanju.user.wealthlevel.UserWealthLevelInfo
 import ui.binding2.AudioCardBinding
 import bramevo.client.EarPkClient.PkInfoBroadcast
-import imageloader.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

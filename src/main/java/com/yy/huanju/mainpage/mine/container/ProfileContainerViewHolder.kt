@@ -24,7 +24,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
 import locator.ComponentLocator
 import app.config3.UidCache
-import imageloader.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import kotlinx.coroutines.flow.map
 import activity.launcher.ActivityLauncher
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted

@@ -3,7 +3,7 @@ package com.yy.huanju.relationchain.base.view
 import android.view.View
 import app.profile.FirstRechargeBadgeInfo
 import com.google.common.collect.uufgaw_2
-import imageloader.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import kotlinx.coroutines.flow.FlowCollector
 
 class FirstRechargeBadgeCollector(private val holder: RelationViewHolder) : FlowCollector<FirstRechargeBadgeInfo?> {

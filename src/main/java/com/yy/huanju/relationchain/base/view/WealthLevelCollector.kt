@@ -3,7 +3,7 @@ package com.yy.huanju.relationchain.base.view
 import android.view.View
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.user.wealthlevel.UserWealthLevelInfo
-import imageloader.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import kotlinx.coroutines.flow.FlowCollector
 
 class WealthLevelCollector(private val holder : RelationViewHolder) : FlowCollector<UserWealthLevelInfo?>{

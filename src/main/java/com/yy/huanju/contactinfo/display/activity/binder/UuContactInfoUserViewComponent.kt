@@ -38,7 +38,7 @@ import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.SizeImageLayout
 import dimens.dp2px
 import image.loader.PixelSnapScaleType
-import imageloader.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import locator.ComponentLocator

@@ -27,7 +27,7 @@ import coroutine.AppDispatchers
 import datasource.RoomStatusSource
 import dimension.dp
 import ear.expand.friends.EarExpandFriend.SayHiNotifyClient
-import imageloader.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
