@@ -157,8 +157,10 @@ def missing_names(path, errs, lines_of):
                 continue
             m = re.search(r"symbol: +class (\w+) location: +(?:class|interface) ", msg)
             if m:
-                pkg = re.search(r"^\s*package\s+([\w.]+)", "\n".join(text), re.M)
-                names.add((pkg.group(1) + "." if pkg else "") + m.group(1))
+                whole = "\n".join(text)
+                imported = re.search(r"^\s*import\s+([\w.]+\.%s)\s*;?\s*$" % m.group(1), whole, re.M)
+                pkg = re.search(r"^\s*package\s+([\w.]+)", whole, re.M)
+                names.add(imported.group(1) if imported else (pkg.group(1) + "." if pkg else "") + m.group(1))
     return names
 
 
