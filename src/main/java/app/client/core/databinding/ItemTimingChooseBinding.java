@@ -1,0 +1,63 @@
+package app.client.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout item_timing_choose: its root and the views that the callers use, by id.
+ */
+public final class ItemTimingChooseBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    /** The root again, under the name that callers read as a field. */
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView tvTime;
+
+    public ItemTimingChooseBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTime) {
+        this.rootView = rootView;
+        this.root = rootView;
+        this.tvTime = tvTime;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemTimingChooseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemTimingChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_timing_choose, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static ItemTimingChooseBinding bind(@NonNull View rootView) {
+        TextView tvTime = ViewBindings.requireChildViewById(R.id.tv_time, rootView);
+        return new ItemTimingChooseBinding((LinearLayout) rootView, tvTime);
+    }
+}

@@ -1,0 +1,115 @@
+package cn.zennolia.uu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.activityrank.view.ActivityRankCarouselView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout view_activity_rank_cp_card: its root and the views that the callers use, by id.
+ */
+public final class ViewActivityRankCpCardBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ActivityRankCarouselView activityRankSelfRank;
+
+    @NonNull
+    public final View activityRankTopRank1;
+
+    @NonNull
+    public final View activityRankTopRank2;
+
+    @NonNull
+    public final View activityRankTopRank3;
+
+    @NonNull
+    public final FrameLayout activityRankCardContainer;
+
+    @NonNull
+    public final View activityRankBackground;
+
+    @NonNull
+    public final FrameLayout activityRankTopContainer;
+
+    @NonNull
+    public final View activityRankDivider;
+
+    @NonNull
+    public final FrameLayout activityRankSelfContainer;
+
+    @NonNull
+    public final TextView activityRankEmptyText;
+
+    @NonNull
+    public final View activityRankParticipationState;
+
+    @NonNull
+    public final View activityRankCountdown;
+
+    private ViewActivityRankCpCardBinding(@NonNull ConstraintLayout rootView, @NonNull ActivityRankCarouselView activityRankSelfRank, @NonNull View activityRankTopRank1, @NonNull View activityRankTopRank2, @NonNull View activityRankTopRank3, @NonNull FrameLayout activityRankCardContainer, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankTopContainer, @NonNull View activityRankDivider, @NonNull FrameLayout activityRankSelfContainer, @NonNull TextView activityRankEmptyText, @NonNull View activityRankParticipationState, @NonNull View activityRankCountdown) {
+        this.rootView = rootView;
+        this.activityRankSelfRank = activityRankSelfRank;
+        this.activityRankTopRank1 = activityRankTopRank1;
+        this.activityRankTopRank2 = activityRankTopRank2;
+        this.activityRankTopRank3 = activityRankTopRank3;
+        this.activityRankCardContainer = activityRankCardContainer;
+        this.activityRankBackground = activityRankBackground;
+        this.activityRankTopContainer = activityRankTopContainer;
+        this.activityRankDivider = activityRankDivider;
+        this.activityRankSelfContainer = activityRankSelfContainer;
+        this.activityRankEmptyText = activityRankEmptyText;
+        this.activityRankParticipationState = activityRankParticipationState;
+        this.activityRankCountdown = activityRankCountdown;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ViewActivityRankCpCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewActivityRankCpCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_activity_rank_cp_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static ViewActivityRankCpCardBinding bind(@NonNull View rootView) {
+        ActivityRankCarouselView activityRankSelfRank = ViewBindings.requireChildViewById(R.id.activity_rank_self_rank, rootView);
+        View activityRankTopRank1 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank1, rootView);
+        View activityRankTopRank2 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank2, rootView);
+        View activityRankTopRank3 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank3, rootView);
+        FrameLayout activityRankCardContainer = ViewBindings.requireChildViewById(R.id.activity_rank_card_container, rootView);
+        View activityRankBackground = ViewBindings.requireChildViewById(R.id.activity_rank_background, rootView);
+        FrameLayout activityRankTopContainer = ViewBindings.requireChildViewById(R.id.activity_rank_top_container, rootView);
+        View activityRankDivider = ViewBindings.requireChildViewById(R.id.activity_rank_divider, rootView);
+        FrameLayout activityRankSelfContainer = ViewBindings.requireChildViewById(R.id.activity_rank_self_container, rootView);
+        TextView activityRankEmptyText = ViewBindings.requireChildViewById(R.id.activity_rank_empty_text, rootView);
+        View activityRankParticipationState = ViewBindings.requireChildViewById(R.id.activity_rank_participation_state, rootView);
+        View activityRankCountdown = ViewBindings.requireChildViewById(R.id.activity_rank_countdown, rootView);
+        return new ViewActivityRankCpCardBinding((ConstraintLayout) rootView, activityRankSelfRank, activityRankTopRank1, activityRankTopRank2, activityRankTopRank3, activityRankCardContainer, activityRankBackground, activityRankTopContainer, activityRankDivider, activityRankSelfContainer, activityRankEmptyText, activityRankParticipationState, activityRankCountdown);
+    }
+}

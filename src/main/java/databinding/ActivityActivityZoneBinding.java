@@ -1,0 +1,70 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.widget.empty.CommonEmptyLayout;
+import com.yy.huanju.widget.topbar.DefaultRightTopBar;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout activity_activity_zone: its root and the views that the callers use, by id.
+ */
+public final class ActivityActivityZoneBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final DefaultRightTopBar topBar;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final CommonEmptyLayout emptyView;
+
+    private ActivityActivityZoneBinding(@NonNull ConstraintLayout rootView, @NonNull DefaultRightTopBar topBar, @NonNull RecyclerView recyclerView, @NonNull CommonEmptyLayout emptyView) {
+        this.rootView = rootView;
+        this.topBar = topBar;
+        this.recyclerView = recyclerView;
+        this.emptyView = emptyView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityActivityZoneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityActivityZoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_activity_zone, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static ActivityActivityZoneBinding bind(@NonNull View rootView) {
+        DefaultRightTopBar topBar = ViewBindings.requireChildViewById(R.id.topBar, rootView);
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
+        CommonEmptyLayout emptyView = ViewBindings.requireChildViewById(R.id.empty_view, rootView);
+        return new ActivityActivityZoneBinding((ConstraintLayout) rootView, topBar, recyclerView, emptyView);
+    }
+}

@@ -1,0 +1,118 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.widget.HorizontalScrollTextView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout activity_pod_cast_lock_screen: its root and the views that the callers use, by id.
+ */
+public final class ActivityPodCastLockScreenBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tvTime;
+
+    @NonNull
+    public final TextView tvDate;
+
+    @NonNull
+    public final TextView maxTime;
+
+    @NonNull
+    public final TextView currentTime;
+
+    @NonNull
+    public final SeekBar seekBar;
+
+    @NonNull
+    public final HorizontalScrollTextView audioName;
+
+    @NonNull
+    public final ImageView action;
+
+    @NonNull
+    public final TextView uploadName;
+
+    @NonNull
+    public final HelloImageView cover;
+
+    @NonNull
+    public final FrameLayout clickLayout;
+
+    @NonNull
+    public final View last;
+
+    @NonNull
+    public final View next;
+
+    private ActivityPodCastLockScreenBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTime, @NonNull TextView tvDate, @NonNull TextView maxTime, @NonNull TextView currentTime, @NonNull SeekBar seekBar, @NonNull HorizontalScrollTextView audioName, @NonNull ImageView action, @NonNull TextView uploadName, @NonNull HelloImageView cover, @NonNull FrameLayout clickLayout, @NonNull View last, @NonNull View next) {
+        this.rootView = rootView;
+        this.tvTime = tvTime;
+        this.tvDate = tvDate;
+        this.maxTime = maxTime;
+        this.currentTime = currentTime;
+        this.seekBar = seekBar;
+        this.audioName = audioName;
+        this.action = action;
+        this.uploadName = uploadName;
+        this.cover = cover;
+        this.clickLayout = clickLayout;
+        this.last = last;
+        this.next = next;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityPodCastLockScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityPodCastLockScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_pod_cast_lock_screen, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static ActivityPodCastLockScreenBinding bind(@NonNull View rootView) {
+        TextView tvTime = ViewBindings.requireChildViewById(R.id.tv_time, rootView);
+        TextView tvDate = ViewBindings.requireChildViewById(R.id.tv_date, rootView);
+        TextView maxTime = ViewBindings.requireChildViewById(R.id.max_time, rootView);
+        TextView currentTime = ViewBindings.requireChildViewById(R.id.current_time, rootView);
+        SeekBar seekBar = ViewBindings.requireChildViewById(R.id.seek_bar, rootView);
+        HorizontalScrollTextView audioName = ViewBindings.requireChildViewById(R.id.audio_name, rootView);
+        ImageView action = ViewBindings.requireChildViewById(R.id.action, rootView);
+        TextView uploadName = ViewBindings.requireChildViewById(R.id.upload_name, rootView);
+        HelloImageView cover = ViewBindings.requireChildViewById(R.id.cover, rootView);
+        FrameLayout clickLayout = ViewBindings.requireChildViewById(R.id.click_layout, rootView);
+        View last = ViewBindings.requireChildViewById(R.id.last, rootView);
+        View next = ViewBindings.requireChildViewById(R.id.next, rootView);
+        return new ActivityPodCastLockScreenBinding((ConstraintLayout) rootView, tvTime, tvDate, maxTime, currentTime, seekBar, audioName, action, uploadName, cover, clickLayout, last, next);
+    }
+}

@@ -1,0 +1,69 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.webcomponent.WebComponent;
+import com.yy.huanju.widget.topbar.MutilWidgetRightTopbar;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout activity_web_bigo_component: its root and the views that the callers use, by id.
+ */
+public final class ActivityWebBigoComponentBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout contentContainer;
+
+    @NonNull
+    public final WebComponent vWebComponent;
+
+    @NonNull
+    public final MutilWidgetRightTopbar tbTopBar;
+
+    private ActivityWebBigoComponentBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentContainer, @NonNull WebComponent vWebComponent, @NonNull MutilWidgetRightTopbar tbTopBar) {
+        this.rootView = rootView;
+        this.contentContainer = contentContainer;
+        this.vWebComponent = vWebComponent;
+        this.tbTopBar = tbTopBar;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityWebBigoComponentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityWebBigoComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_web_bigo_component, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static ActivityWebBigoComponentBinding bind(@NonNull View rootView) {
+        ConstraintLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
+        WebComponent vWebComponent = ViewBindings.requireChildViewById(R.id.v_web_component, rootView);
+        MutilWidgetRightTopbar tbTopBar = ViewBindings.requireChildViewById(R.id.tb_top_bar, rootView);
+        return new ActivityWebBigoComponentBinding((ConstraintLayout) rootView, contentContainer, vWebComponent, tbTopBar);
+    }
+}

@@ -1,0 +1,67 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout asset_container: its root and the views that the callers use, by id.
+ */
+public final class AssetContainerBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final WealthEntranceBinding mineWealthEntrance;
+
+    @NonNull
+    public final AssetEntranceBinding mineGift;
+
+    @NonNull
+    public final AssetEntranceBinding mineAccount;
+
+    private AssetContainerBinding(@NonNull ConstraintLayout rootView, @NonNull WealthEntranceBinding mineWealthEntrance, @NonNull AssetEntranceBinding mineGift, @NonNull AssetEntranceBinding mineAccount) {
+        this.rootView = rootView;
+        this.mineWealthEntrance = mineWealthEntrance;
+        this.mineGift = mineGift;
+        this.mineAccount = mineAccount;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AssetContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AssetContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.asset_container, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static AssetContainerBinding bind(@NonNull View rootView) {
+        WealthEntranceBinding mineWealthEntrance = WealthEntranceBinding.bind(ViewBindings.requireChildViewById(R.id.mine_wealth_entrance, rootView));
+        AssetEntranceBinding mineGift = AssetEntranceBinding.bind(ViewBindings.requireChildViewById(R.id.mine_gift, rootView));
+        AssetEntranceBinding mineAccount = AssetEntranceBinding.bind(ViewBindings.requireChildViewById(R.id.mine_account, rootView));
+        return new AssetContainerBinding((ConstraintLayout) rootView, mineWealthEntrance, mineGift, mineAccount);
+    }
+}

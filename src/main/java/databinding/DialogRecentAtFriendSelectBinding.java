@@ -1,0 +1,87 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.webcomponent.light.LightWebComponent;
+import com.yy.huanju.widget.empty.CommonEmptyLayout;
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout dialog_recent_at_friend_select: its root and the views that the callers use, by id.
+ */
+public final class DialogRecentAtFriendSelectBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecentAtFriendSearchPageBinding content;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final LightWebComponent atList;
+
+    @NonNull
+    public final ImageView back;
+
+    @NonNull
+    public final FrameLayout searchContainer;
+
+    @NonNull
+    public final CommonEmptyLayout emptyLayout;
+
+    private DialogRecentAtFriendSelectBinding(@NonNull ConstraintLayout rootView, @NonNull RecentAtFriendSearchPageBinding content, @NonNull SmartRefreshLayout refreshLayout, @NonNull LightWebComponent atList, @NonNull ImageView back, @NonNull FrameLayout searchContainer, @NonNull CommonEmptyLayout emptyLayout) {
+        this.rootView = rootView;
+        this.content = content;
+        this.refreshLayout = refreshLayout;
+        this.atList = atList;
+        this.back = back;
+        this.searchContainer = searchContainer;
+        this.emptyLayout = emptyLayout;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogRecentAtFriendSelectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogRecentAtFriendSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_recent_at_friend_select, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static DialogRecentAtFriendSelectBinding bind(@NonNull View rootView) {
+        RecentAtFriendSearchPageBinding content = RecentAtFriendSearchPageBinding.bind(ViewBindings.requireChildViewById(R.id.content, rootView));
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        LightWebComponent atList = ViewBindings.requireChildViewById(R.id.at_list, rootView);
+        ImageView back = ViewBindings.requireChildViewById(R.id.back, rootView);
+        FrameLayout searchContainer = ViewBindings.requireChildViewById(R.id.search_container, rootView);
+        CommonEmptyLayout emptyLayout = ViewBindings.requireChildViewById(R.id.emptyLayout, rootView);
+        return new DialogRecentAtFriendSelectBinding((ConstraintLayout) rootView, content, refreshLayout, atList, back, searchContainer, emptyLayout);
+    }
+}

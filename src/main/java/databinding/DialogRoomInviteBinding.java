@@ -1,0 +1,96 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloAvatar;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout dialog_room_invite: its root and the views that the callers use, by id.
+ */
+public final class DialogRoomInviteBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final View uuig2d;
+
+    @NonNull
+    public final TextView shareTitle;
+
+    @NonNull
+    public final ImageView cancel;
+
+    @NonNull
+    public final ImageView ivCopy;
+
+    @NonNull
+    public final RecyclerView rvShare;
+
+    @NonNull
+    public final HelloAvatar avatar;
+
+    @NonNull
+    public final TextView userName;
+
+    @NonNull
+    public final TextView userId;
+
+    private DialogRoomInviteBinding(@NonNull ConstraintLayout rootView, @NonNull View uuig2d, @NonNull TextView shareTitle, @NonNull ImageView cancel, @NonNull ImageView ivCopy, @NonNull RecyclerView rvShare, @NonNull HelloAvatar avatar, @NonNull TextView userName, @NonNull TextView userId) {
+        this.rootView = rootView;
+        this.uuig2d = uuig2d;
+        this.shareTitle = shareTitle;
+        this.cancel = cancel;
+        this.ivCopy = ivCopy;
+        this.rvShare = rvShare;
+        this.avatar = avatar;
+        this.userName = userName;
+        this.userId = userId;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogRoomInviteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogRoomInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_room_invite, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static DialogRoomInviteBinding bind(@NonNull View rootView) {
+        View uuig2d = ViewBindings.requireChildViewById(R.id.uuig2d, rootView);
+        TextView shareTitle = ViewBindings.requireChildViewById(R.id.share_title, rootView);
+        ImageView cancel = ViewBindings.requireChildViewById(R.id.cancel, rootView);
+        ImageView ivCopy = ViewBindings.requireChildViewById(R.id.ivCopy, rootView);
+        RecyclerView rvShare = ViewBindings.requireChildViewById(R.id.rv_share, rootView);
+        HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
+        TextView userName = ViewBindings.requireChildViewById(R.id.user_name, rootView);
+        TextView userId = ViewBindings.requireChildViewById(R.id.user_id, rootView);
+        return new DialogRoomInviteBinding((ConstraintLayout) rootView, uuig2d, shareTitle, cancel, ivCopy, rvShare, avatar, userName, userId);
+    }
+}

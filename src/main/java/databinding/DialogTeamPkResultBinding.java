@@ -1,0 +1,116 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout dialog_team_pk_result: its root and the views that the callers use, by id.
+ */
+public final class DialogTeamPkResultBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final FrameLayout dialogBg;
+
+    @NonNull
+    public final ImageView medal;
+
+    @NonNull
+    public final TextView title;
+
+    @NonNull
+    public final TextView contributeMvpLabel;
+
+    @NonNull
+    public final TextView socialMvpLabel;
+
+    @NonNull
+    public final ImageView contributeMvpCrown;
+
+    @NonNull
+    public final TextView contributeMvpName;
+
+    @NonNull
+    public final View contributeMvpBorder;
+
+    @NonNull
+    public final View socialMvpBorder;
+
+    @NonNull
+    public final HelloImageView contributeMvpAvatar;
+
+    @NonNull
+    public final ImageView close;
+
+    @NonNull
+    public final TextView confirm;
+
+    private DialogTeamPkResultBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout dialogBg, @NonNull ImageView medal, @NonNull TextView title, @NonNull TextView contributeMvpLabel, @NonNull TextView socialMvpLabel, @NonNull ImageView contributeMvpCrown, @NonNull TextView contributeMvpName, @NonNull View contributeMvpBorder, @NonNull View socialMvpBorder, @NonNull HelloImageView contributeMvpAvatar, @NonNull ImageView close, @NonNull TextView confirm) {
+        this.rootView = rootView;
+        this.dialogBg = dialogBg;
+        this.medal = medal;
+        this.title = title;
+        this.contributeMvpLabel = contributeMvpLabel;
+        this.socialMvpLabel = socialMvpLabel;
+        this.contributeMvpCrown = contributeMvpCrown;
+        this.contributeMvpName = contributeMvpName;
+        this.contributeMvpBorder = contributeMvpBorder;
+        this.socialMvpBorder = socialMvpBorder;
+        this.contributeMvpAvatar = contributeMvpAvatar;
+        this.close = close;
+        this.confirm = confirm;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogTeamPkResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogTeamPkResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_team_pk_result, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static DialogTeamPkResultBinding bind(@NonNull View rootView) {
+        FrameLayout dialogBg = ViewBindings.requireChildViewById(R.id.dialog_bg, rootView);
+        ImageView medal = ViewBindings.requireChildViewById(R.id.medal, rootView);
+        TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
+        TextView contributeMvpLabel = ViewBindings.requireChildViewById(R.id.contribute_mvp_label, rootView);
+        TextView socialMvpLabel = ViewBindings.requireChildViewById(R.id.social_mvp_label, rootView);
+        ImageView contributeMvpCrown = ViewBindings.requireChildViewById(R.id.contribute_mvp_crown, rootView);
+        TextView contributeMvpName = ViewBindings.requireChildViewById(R.id.contribute_mvp_name, rootView);
+        View contributeMvpBorder = ViewBindings.requireChildViewById(R.id.contribute_mvp_border, rootView);
+        View socialMvpBorder = ViewBindings.requireChildViewById(R.id.social_mvp_border, rootView);
+        HelloImageView contributeMvpAvatar = ViewBindings.requireChildViewById(R.id.contribute_mvp_avatar, rootView);
+        ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
+        TextView confirm = ViewBindings.requireChildViewById(R.id.confirm, rootView);
+        return new DialogTeamPkResultBinding((ConstraintLayout) rootView, dialogBg, medal, title, contributeMvpLabel, socialMvpLabel, contributeMvpCrown, contributeMvpName, contributeMvpBorder, socialMvpBorder, contributeMvpAvatar, close, confirm);
+    }
+}

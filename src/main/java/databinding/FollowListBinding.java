@@ -1,0 +1,80 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout follow_list: its root and the views that the callers use, by id.
+ */
+public final class FollowListBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final View uuig2d;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final EditText input;
+
+    @NonNull
+    public final View graphics;
+
+    private FollowListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull View uuig2d, @NonNull SmartRefreshLayout refreshLayout, @NonNull EditText input, @NonNull View graphics) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.uuig2d = uuig2d;
+        this.refreshLayout = refreshLayout;
+        this.input = input;
+        this.graphics = graphics;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FollowListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FollowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.follow_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static FollowListBinding bind(@NonNull View rootView) {
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
+        View uuig2d = ViewBindings.requireChildViewById(R.id.uuig2d, rootView);
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
+        View graphics = ViewBindings.requireChildViewById(R.id.graphics, rootView);
+        return new FollowListBinding((ConstraintLayout) rootView, recyclerView, uuig2d, refreshLayout, input, graphics);
+    }
+}

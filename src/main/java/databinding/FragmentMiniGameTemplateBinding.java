@@ -1,0 +1,113 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout fragment_mini_game_template: its root and the views that the callers use, by id.
+ */
+public final class FragmentMiniGameTemplateBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout micOwner;
+
+    @NonNull
+    public final View mic1;
+
+    @NonNull
+    public final View mic2;
+
+    @NonNull
+    public final View mic3;
+
+    @NonNull
+    public final View mic4;
+
+    @NonNull
+    public final View mic5;
+
+    @NonNull
+    public final View mic6;
+
+    @NonNull
+    public final View mic7;
+
+    @NonNull
+    public final View mic8;
+
+    @NonNull
+    public final View isInitialized;
+
+    @NonNull
+    public final FrameLayout jaldeVikContainer;
+
+    @NonNull
+    public final View fakeGameView;
+
+    private FragmentMiniGameTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout micOwner, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull View isInitialized, @NonNull FrameLayout jaldeVikContainer, @NonNull View fakeGameView) {
+        this.rootView = rootView;
+        this.micOwner = micOwner;
+        this.mic1 = mic1;
+        this.mic2 = mic2;
+        this.mic3 = mic3;
+        this.mic4 = mic4;
+        this.mic5 = mic5;
+        this.mic6 = mic6;
+        this.mic7 = mic7;
+        this.mic8 = mic8;
+        this.isInitialized = isInitialized;
+        this.jaldeVikContainer = jaldeVikContainer;
+        this.fakeGameView = fakeGameView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentMiniGameTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentMiniGameTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_mini_game_template, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static FragmentMiniGameTemplateBinding bind(@NonNull View rootView) {
+        ConstraintLayout micOwner = ViewBindings.requireChildViewById(R.id.mic_owner, rootView);
+        View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
+        View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
+        View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
+        View mic4 = ViewBindings.requireChildViewById(R.id.mic4, rootView);
+        View mic5 = ViewBindings.requireChildViewById(R.id.mic5, rootView);
+        View mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
+        View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
+        View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
+        View isInitialized = ViewBindings.requireChildViewById(R.id.is_initialized, rootView);
+        FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
+        View fakeGameView = ViewBindings.requireChildViewById(R.id.fake_game_view, rootView);
+        return new FragmentMiniGameTemplateBinding((ConstraintLayout) rootView, micOwner, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, isInitialized, jaldeVikContainer, fakeGameView);
+    }
+}

@@ -1,0 +1,129 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout fragment_team_pk_template: its root and the views that the callers use, by id.
+ */
+public final class FragmentTeamPkTemplateBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final View isInitialized;
+
+    @NonNull
+    public final View ownerMic;
+
+    @NonNull
+    public final FrameLayout jaldeVikContainer;
+
+    @NonNull
+    public final HelloImageView leftBg;
+
+    @NonNull
+    public final HelloImageView rightBg;
+
+    @NonNull
+    public final CountdownLayoutBinding countdownLayout;
+
+    @NonNull
+    public final ScoreBarLayoutBinding scoreBarLayout;
+
+    @NonNull
+    public final View mic1;
+
+    @NonNull
+    public final View mic2;
+
+    @NonNull
+    public final View mic3;
+
+    @NonNull
+    public final View mic4;
+
+    @NonNull
+    public final View mic5;
+
+    @NonNull
+    public final View mic6;
+
+    @NonNull
+    public final View mic7;
+
+    @NonNull
+    public final View mic8;
+
+    private FragmentTeamPkTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull View isInitialized, @NonNull View ownerMic, @NonNull FrameLayout jaldeVikContainer, @NonNull HelloImageView leftBg, @NonNull HelloImageView rightBg, @NonNull CountdownLayoutBinding countdownLayout, @NonNull ScoreBarLayoutBinding scoreBarLayout, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8) {
+        this.rootView = rootView;
+        this.isInitialized = isInitialized;
+        this.ownerMic = ownerMic;
+        this.jaldeVikContainer = jaldeVikContainer;
+        this.leftBg = leftBg;
+        this.rightBg = rightBg;
+        this.countdownLayout = countdownLayout;
+        this.scoreBarLayout = scoreBarLayout;
+        this.mic1 = mic1;
+        this.mic2 = mic2;
+        this.mic3 = mic3;
+        this.mic4 = mic4;
+        this.mic5 = mic5;
+        this.mic6 = mic6;
+        this.mic7 = mic7;
+        this.mic8 = mic8;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentTeamPkTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentTeamPkTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_team_pk_template, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static FragmentTeamPkTemplateBinding bind(@NonNull View rootView) {
+        View isInitialized = ViewBindings.requireChildViewById(R.id.is_initialized, rootView);
+        View ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
+        FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
+        HelloImageView leftBg = ViewBindings.requireChildViewById(R.id.left_bg, rootView);
+        HelloImageView rightBg = ViewBindings.requireChildViewById(R.id.right_bg, rootView);
+        CountdownLayoutBinding countdownLayout = CountdownLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.countdown_layout, rootView));
+        ScoreBarLayoutBinding scoreBarLayout = ScoreBarLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.score_bar_layout, rootView));
+        View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
+        View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
+        View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
+        View mic4 = ViewBindings.requireChildViewById(R.id.mic4, rootView);
+        View mic5 = ViewBindings.requireChildViewById(R.id.mic5, rootView);
+        View mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
+        View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
+        View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
+        return new FragmentTeamPkTemplateBinding((ConstraintLayout) rootView, isInitialized, ownerMic, jaldeVikContainer, leftBg, rightBg, countdownLayout, scoreBarLayout, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8);
+    }
+}

@@ -1,0 +1,86 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.galbeza.chat.room.jaldevik.GalbeZaRalbeLor;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout fragment_voice_lover_chat_end: its root and the views that the callers use, by id.
+ */
+public final class FragmentVoiceLoverChatEndBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final GalbeZaRalbeLor otherJaldeVik;
+
+    @NonNull
+    public final RecyclerView systemMsgList;
+
+    @NonNull
+    public final TextView enterNormalChatRoomBtn;
+
+    @NonNull
+    public final ChatEndRecommendContainerBinding recommendContainer;
+
+    @NonNull
+    public final ScrollView scrollContainer;
+
+    @NonNull
+    public final LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer;
+
+    private FragmentVoiceLoverChatEndBinding(@NonNull ConstraintLayout rootView, @NonNull GalbeZaRalbeLor otherJaldeVik, @NonNull RecyclerView systemMsgList, @NonNull TextView enterNormalChatRoomBtn, @NonNull ChatEndRecommendContainerBinding recommendContainer, @NonNull ScrollView scrollContainer, @NonNull LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer) {
+        this.rootView = rootView;
+        this.otherJaldeVik = otherJaldeVik;
+        this.systemMsgList = systemMsgList;
+        this.enterNormalChatRoomBtn = enterNormalChatRoomBtn;
+        this.recommendContainer = recommendContainer;
+        this.scrollContainer = scrollContainer;
+        this.scoreBoxContainer = scoreBoxContainer;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentVoiceLoverChatEndBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentVoiceLoverChatEndBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_voice_lover_chat_end, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static FragmentVoiceLoverChatEndBinding bind(@NonNull View rootView) {
+        GalbeZaRalbeLor otherJaldeVik = ViewBindings.requireChildViewById(R.id.other_jalde_vik, rootView);
+        RecyclerView systemMsgList = ViewBindings.requireChildViewById(R.id.system_msg_list, rootView);
+        TextView enterNormalChatRoomBtn = ViewBindings.requireChildViewById(R.id.enter_normal_chat_room_btn, rootView);
+        ChatEndRecommendContainerBinding recommendContainer = ChatEndRecommendContainerBinding.bind(ViewBindings.requireChildViewById(R.id.recommend_container, rootView));
+        ScrollView scrollContainer = ViewBindings.requireChildViewById(R.id.scroll_container, rootView);
+        LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer = LayoutVoiceLoverChatEndScoreBoxBinding.bind(ViewBindings.requireChildViewById(R.id.score_box_container, rootView));
+        return new FragmentVoiceLoverChatEndBinding((ConstraintLayout) rootView, otherJaldeVik, systemMsgList, enterNormalChatRoomBtn, recommendContainer, scrollContainer, scoreBoxContainer);
+    }
+}

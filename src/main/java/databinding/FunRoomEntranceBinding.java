@@ -1,0 +1,64 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout fun_room_entrance: its root and the views that the callers use, by id.
+ */
+public final class FunRoomEntranceBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final ImageView close;
+
+    private FunRoomEntranceBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTitle, @NonNull ImageView close) {
+        this.rootView = rootView;
+        this.tvTitle = tvTitle;
+        this.close = close;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FunRoomEntranceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FunRoomEntranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fun_room_entrance, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static FunRoomEntranceBinding bind(@NonNull View rootView) {
+        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
+        ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
+        return new FunRoomEntranceBinding((ConstraintLayout) rootView, tvTitle, close);
+    }
+}

@@ -1,0 +1,85 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout image_text: its root and the views that the callers use, by id.
+ */
+public final class ImageTextBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final FrameLayout innerLayout;
+
+    @NonNull
+    public final HelloImageView imageLeft;
+
+    @NonNull
+    public final TextView textLeft;
+
+    @NonNull
+    public final TextView captionText;
+
+    @NonNull
+    public final HelloImageView imageRight;
+
+    @NonNull
+    public final TextView textRight;
+
+    private ImageTextBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout innerLayout, @NonNull HelloImageView imageLeft, @NonNull TextView textLeft, @NonNull TextView captionText, @NonNull HelloImageView imageRight, @NonNull TextView textRight) {
+        this.rootView = rootView;
+        this.innerLayout = innerLayout;
+        this.imageLeft = imageLeft;
+        this.textLeft = textLeft;
+        this.captionText = captionText;
+        this.imageRight = imageRight;
+        this.textRight = textRight;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ImageTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ImageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.image_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static ImageTextBinding bind(@NonNull View rootView) {
+        FrameLayout innerLayout = ViewBindings.requireChildViewById(R.id.inner_layout, rootView);
+        HelloImageView imageLeft = ViewBindings.requireChildViewById(R.id.image_left, rootView);
+        TextView textLeft = ViewBindings.requireChildViewById(R.id.text_left, rootView);
+        TextView captionText = ViewBindings.requireChildViewById(R.id.caption_text, rootView);
+        HelloImageView imageRight = ViewBindings.requireChildViewById(R.id.image_right, rootView);
+        TextView textRight = ViewBindings.requireChildViewById(R.id.text_right, rootView);
+        return new ImageTextBinding((ConstraintLayout) rootView, innerLayout, imageLeft, textLeft, captionText, imageRight, textRight);
+    }
+}

@@ -1,0 +1,64 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout item_mall_theme: its root and the views that the callers use, by id.
+ */
+public final class ItemMallThemeBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final HelloImageView ivImg;
+
+    private ItemMallThemeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvName, @NonNull HelloImageView ivImg) {
+        this.rootView = rootView;
+        this.tvName = tvName;
+        this.ivImg = ivImg;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemMallThemeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemMallThemeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_mall_theme, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static ItemMallThemeBinding bind(@NonNull View rootView) {
+        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
+        HelloImageView ivImg = ViewBindings.requireChildViewById(R.id.iv_img, rootView);
+        return new ItemMallThemeBinding((ConstraintLayout) rootView, tvName, ivImg);
+    }
+}

@@ -1,0 +1,84 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout item_pack_avatar: its root and the views that the callers use, by id.
+ */
+public final class ItemPackAvatarBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final HelloImageView ivImg;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView packItemTvTime;
+
+    @NonNull
+    public final TextView packItemBtn;
+
+    @NonNull
+    public final View packItemSelect;
+
+    @NonNull
+    public final View action;
+
+    private ItemPackAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView ivImg, @NonNull TextView tvName, @NonNull TextView packItemTvTime, @NonNull TextView packItemBtn, @NonNull View packItemSelect, @NonNull View action) {
+        this.rootView = rootView;
+        this.ivImg = ivImg;
+        this.tvName = tvName;
+        this.packItemTvTime = packItemTvTime;
+        this.packItemBtn = packItemBtn;
+        this.packItemSelect = packItemSelect;
+        this.action = action;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemPackAvatarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemPackAvatarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_pack_avatar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static ItemPackAvatarBinding bind(@NonNull View rootView) {
+        HelloImageView ivImg = ViewBindings.requireChildViewById(R.id.iv_img, rootView);
+        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
+        TextView packItemTvTime = ViewBindings.requireChildViewById(R.id.pack_item_tv_time, rootView);
+        TextView packItemBtn = ViewBindings.requireChildViewById(R.id.pack_item_btn, rootView);
+        View packItemSelect = ViewBindings.requireChildViewById(R.id.pack_item_select, rootView);
+        View action = ViewBindings.requireChildViewById(R.id.action, rootView);
+        return new ItemPackAvatarBinding((ConstraintLayout) rootView, ivImg, tvName, packItemTvTime, packItemBtn, packItemSelect, action);
+    }
+}

@@ -1,0 +1,75 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout layout_happy_game_ins_block_item: its root and the views that the callers use, by id.
+ */
+public final class LayoutHappyGameInsBlockItemBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final TextView tvSubtitle;
+
+    @NonNull
+    public final ImageView ivBlockIcon;
+
+    @NonNull
+    public final HelloImageView blockBg;
+
+    private LayoutHappyGameInsBlockItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTitle, @NonNull TextView tvSubtitle, @NonNull ImageView ivBlockIcon, @NonNull HelloImageView blockBg) {
+        this.rootView = rootView;
+        this.tvTitle = tvTitle;
+        this.tvSubtitle = tvSubtitle;
+        this.ivBlockIcon = ivBlockIcon;
+        this.blockBg = blockBg;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutHappyGameInsBlockItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutHappyGameInsBlockItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_happy_game_ins_block_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static LayoutHappyGameInsBlockItemBinding bind(@NonNull View rootView) {
+        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
+        TextView tvSubtitle = ViewBindings.requireChildViewById(R.id.tv_subtitle, rootView);
+        ImageView ivBlockIcon = ViewBindings.requireChildViewById(R.id.iv_block_icon, rootView);
+        HelloImageView blockBg = ViewBindings.requireChildViewById(R.id.block_bg, rootView);
+        return new LayoutHappyGameInsBlockItemBinding((ConstraintLayout) rootView, tvTitle, tvSubtitle, ivBlockIcon, blockBg);
+    }
+}

@@ -1,0 +1,79 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout layout_pack_public_screen_nameplate_preview_dialog: its root and the views that the callers use, by id.
+ */
+public final class LayoutPackPublicScreenNameplatePreviewDialogBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final HelloImageView ivImg;
+
+    @NonNull
+    public final TextView packItemBtn;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final HelloImageView ivTag;
+
+    @NonNull
+    public final View isPermanent;
+
+    private LayoutPackPublicScreenNameplatePreviewDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView ivImg, @NonNull TextView packItemBtn, @NonNull TextView tvName, @NonNull HelloImageView ivTag, @NonNull View isPermanent) {
+        this.rootView = rootView;
+        this.ivImg = ivImg;
+        this.packItemBtn = packItemBtn;
+        this.tvName = tvName;
+        this.ivTag = ivTag;
+        this.isPermanent = isPermanent;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutPackPublicScreenNameplatePreviewDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutPackPublicScreenNameplatePreviewDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_pack_public_screen_nameplate_preview_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static LayoutPackPublicScreenNameplatePreviewDialogBinding bind(@NonNull View rootView) {
+        HelloImageView ivImg = ViewBindings.requireChildViewById(R.id.iv_img, rootView);
+        TextView packItemBtn = ViewBindings.requireChildViewById(R.id.pack_item_btn, rootView);
+        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
+        HelloImageView ivTag = ViewBindings.requireChildViewById(R.id.iv_tag, rootView);
+        View isPermanent = ViewBindings.requireChildViewById(R.id.is_permanent, rootView);
+        return new LayoutPackPublicScreenNameplatePreviewDialogBinding((ConstraintLayout) rootView, ivImg, packItemBtn, tvName, ivTag, isPermanent);
+    }
+}

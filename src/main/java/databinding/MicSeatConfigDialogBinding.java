@@ -1,0 +1,76 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.component.rank.view.RotateFrameLayout;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout mic_seat_config_dialog: its root and the views that the callers use, by id.
+ */
+public final class MicSeatConfigDialogBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tvSubmit;
+
+    @NonNull
+    public final FrameLayout loadingContainer;
+
+    @NonNull
+    public final RecyclerView configList;
+
+    @NonNull
+    public final RotateFrameLayout loading;
+
+    private MicSeatConfigDialogBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvSubmit, @NonNull FrameLayout loadingContainer, @NonNull RecyclerView configList, @NonNull RotateFrameLayout loading) {
+        this.rootView = rootView;
+        this.tvSubmit = tvSubmit;
+        this.loadingContainer = loadingContainer;
+        this.configList = configList;
+        this.loading = loading;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MicSeatConfigDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MicSeatConfigDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.mic_seat_config_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static MicSeatConfigDialogBinding bind(@NonNull View rootView) {
+        TextView tvSubmit = ViewBindings.requireChildViewById(R.id.tv_submit, rootView);
+        FrameLayout loadingContainer = ViewBindings.requireChildViewById(R.id.loading_container, rootView);
+        RecyclerView configList = ViewBindings.requireChildViewById(R.id.config_list, rootView);
+        RotateFrameLayout loading = ViewBindings.requireChildViewById(R.id.loading, rootView);
+        return new MicSeatConfigDialogBinding((ConstraintLayout) rootView, tvSubmit, loadingContainer, configList, loading);
+    }
+}

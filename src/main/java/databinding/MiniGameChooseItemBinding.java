@@ -1,0 +1,80 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout mini_game_choose_item: its root and the views that the callers use, by id.
+ */
+public final class MiniGameChooseItemBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final View selectedMark;
+
+    @NonNull
+    public final TextView txt;
+
+    @NonNull
+    public final HelloImageView img;
+
+    @NonNull
+    public final View playing;
+
+    @NonNull
+    public final EditText input;
+
+    private MiniGameChooseItemBinding(@NonNull ConstraintLayout rootView, @NonNull View selectedMark, @NonNull TextView txt, @NonNull HelloImageView img, @NonNull View playing, @NonNull EditText input) {
+        this.rootView = rootView;
+        this.selectedMark = selectedMark;
+        this.txt = txt;
+        this.img = img;
+        this.playing = playing;
+        this.input = input;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MiniGameChooseItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MiniGameChooseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.mini_game_choose_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static MiniGameChooseItemBinding bind(@NonNull View rootView) {
+        View selectedMark = ViewBindings.requireChildViewById(R.id.selected_mark, rootView);
+        TextView txt = ViewBindings.requireChildViewById(R.id.txt, rootView);
+        HelloImageView img = ViewBindings.requireChildViewById(R.id.img, rootView);
+        View playing = ViewBindings.requireChildViewById(R.id.playing, rootView);
+        EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
+        return new MiniGameChooseItemBinding((ConstraintLayout) rootView, selectedMark, txt, img, playing, input);
+    }
+}

@@ -1,0 +1,71 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout nameplate_item, a merge layout: its views are added to the given parent, which is the root.
+ */
+public final class NameplateItemBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
+    @NonNull
+    public final HelloImageView itemImage;
+
+    @NonNull
+    public final TextView nameText;
+
+    @NonNull
+    public final TextView timeText;
+
+    @NonNull
+    public final TextView buttonText;
+
+    @NonNull
+    public final View selectView;
+
+    private NameplateItemBinding(@NonNull View rootView, @NonNull HelloImageView itemImage, @NonNull TextView nameText, @NonNull TextView timeText, @NonNull TextView buttonText, @NonNull View selectView) {
+        this.rootView = rootView;
+        this.itemImage = itemImage;
+        this.nameText = nameText;
+        this.timeText = timeText;
+        this.buttonText = buttonText;
+        this.selectView = selectView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static NameplateItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.nameplate_item, parent);
+        return bind(parent);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static NameplateItemBinding bind(@NonNull View rootView) {
+        HelloImageView itemImage = ViewBindings.requireChildViewById(R.id.item_image, rootView);
+        TextView nameText = ViewBindings.requireChildViewById(R.id.name_text, rootView);
+        TextView timeText = ViewBindings.requireChildViewById(R.id.time_text, rootView);
+        TextView buttonText = ViewBindings.requireChildViewById(R.id.button_text, rootView);
+        View selectView = ViewBindings.requireChildViewById(R.id.select_view, rootView);
+        return new NameplateItemBinding(rootView, itemImage, nameText, timeText, buttonText, selectView);
+    }
+}

@@ -1,0 +1,52 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout paper_plane_empty_comment_item: its root and the views that the callers use, by id.
+ */
+public final class PaperPlaneEmptyCommentItemBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    private PaperPlaneEmptyCommentItemBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PaperPlaneEmptyCommentItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PaperPlaneEmptyCommentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.paper_plane_empty_comment_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static PaperPlaneEmptyCommentItemBinding bind(@NonNull View rootView) {
+        return new PaperPlaneEmptyCommentItemBinding((ConstraintLayout) rootView);
+    }
+}

@@ -1,0 +1,75 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.widget.ImageTextButton;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout plane_comment: its root and the views that the callers use, by id.
+ */
+public final class PlaneCommentBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecyclerView listContainer;
+
+    @NonNull
+    public final TextView moreButton;
+
+    @NonNull
+    public final RecyclerView replyList;
+
+    @NonNull
+    public final ImageTextButton addFriendBtn;
+
+    private PlaneCommentBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView listContainer, @NonNull TextView moreButton, @NonNull RecyclerView replyList, @NonNull ImageTextButton addFriendBtn) {
+        this.rootView = rootView;
+        this.listContainer = listContainer;
+        this.moreButton = moreButton;
+        this.replyList = replyList;
+        this.addFriendBtn = addFriendBtn;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PlaneCommentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PlaneCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.plane_comment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static PlaneCommentBinding bind(@NonNull View rootView) {
+        RecyclerView listContainer = ViewBindings.requireChildViewById(R.id.list_container, rootView);
+        TextView moreButton = ViewBindings.requireChildViewById(R.id.more_button, rootView);
+        RecyclerView replyList = ViewBindings.requireChildViewById(R.id.reply_list, rootView);
+        ImageTextButton addFriendBtn = ViewBindings.requireChildViewById(R.id.add_friend_btn, rootView);
+        return new PlaneCommentBinding((ConstraintLayout) rootView, listContainer, moreButton, replyList, addFriendBtn);
+    }
+}

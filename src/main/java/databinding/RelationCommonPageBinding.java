@@ -1,0 +1,86 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout relation_common_page: its root and the views that the callers use, by id.
+ */
+public final class RelationCommonPageBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final TextView headerText;
+
+    @NonNull
+    public final ViewStub loadingStub;
+
+    @NonNull
+    public final ViewStub emptyStub;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    private RelationCommonPageBinding(@NonNull ConstraintLayout rootView, @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView headerText, @NonNull ViewStub loadingStub, @NonNull ViewStub emptyStub, @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout contentLayout) {
+        this.rootView = rootView;
+        this.refreshLayout = refreshLayout;
+        this.headerText = headerText;
+        this.loadingStub = loadingStub;
+        this.emptyStub = emptyStub;
+        this.recyclerView = recyclerView;
+        this.contentLayout = contentLayout;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RelationCommonPageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RelationCommonPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.relation_common_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static RelationCommonPageBinding bind(@NonNull View rootView) {
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        TextView headerText = ViewBindings.requireChildViewById(R.id.header_text, rootView);
+        ViewStub loadingStub = ViewBindings.requireChildViewById(R.id.loading_stub, rootView);
+        ViewStub emptyStub = ViewBindings.requireChildViewById(R.id.empty_stub, rootView);
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
+        ConstraintLayout contentLayout = ViewBindings.requireChildViewById(R.id.contentLayout, rootView);
+        return new RelationCommonPageBinding((ConstraintLayout) rootView, refreshLayout, headerText, loadingStub, emptyStub, recyclerView, contentLayout);
+    }
+}

@@ -1,0 +1,62 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout room_lock: its root and the views that the callers use, by id.
+ */
+public final class RoomLockBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final PasswordLayoutBinding passwordLayout;
+
+    @NonNull
+    public final PrivacyLayoutBinding privacyLayout;
+
+    private RoomLockBinding(@NonNull ConstraintLayout rootView, @NonNull PasswordLayoutBinding passwordLayout, @NonNull PrivacyLayoutBinding privacyLayout) {
+        this.rootView = rootView;
+        this.passwordLayout = passwordLayout;
+        this.privacyLayout = privacyLayout;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RoomLockBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RoomLockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.room_lock, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static RoomLockBinding bind(@NonNull View rootView) {
+        PasswordLayoutBinding passwordLayout = PasswordLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.password_layout, rootView));
+        PrivacyLayoutBinding privacyLayout = PrivacyLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.privacy_layout, rootView));
+        return new RoomLockBinding((ConstraintLayout) rootView, passwordLayout, privacyLayout);
+    }
+}

@@ -1,0 +1,86 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout search_list: its root and the views that the callers use, by id.
+ */
+public final class SearchListBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final FrameLayout flAudienceLayout;
+
+    @NonNull
+    public final TextView etRoomNameInput;
+
+    @NonNull
+    public final RecyclerView listView;
+
+    @NonNull
+    public final TextView tvAmusementType;
+
+    @NonNull
+    public final ImageView ivClose;
+
+    @NonNull
+    public final TextView tvSubmit;
+
+    private SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flAudienceLayout, @NonNull TextView etRoomNameInput, @NonNull RecyclerView listView, @NonNull TextView tvAmusementType, @NonNull ImageView ivClose, @NonNull TextView tvSubmit) {
+        this.rootView = rootView;
+        this.flAudienceLayout = flAudienceLayout;
+        this.etRoomNameInput = etRoomNameInput;
+        this.listView = listView;
+        this.tvAmusementType = tvAmusementType;
+        this.ivClose = ivClose;
+        this.tvSubmit = tvSubmit;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SearchListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.search_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static SearchListBinding bind(@NonNull View rootView) {
+        FrameLayout flAudienceLayout = ViewBindings.requireChildViewById(R.id.fl_audience_layout, rootView);
+        TextView etRoomNameInput = ViewBindings.requireChildViewById(R.id.et_room_name_input, rootView);
+        RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
+        TextView tvAmusementType = ViewBindings.requireChildViewById(R.id.tv_amusement_type, rootView);
+        ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
+        TextView tvSubmit = ViewBindings.requireChildViewById(R.id.tv_submit, rootView);
+        return new SearchListBinding((ConstraintLayout) rootView, flAudienceLayout, etRoomNameInput, listView, tvAmusementType, ivClose, tvSubmit);
+    }
+}

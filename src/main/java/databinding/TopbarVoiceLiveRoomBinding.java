@@ -1,0 +1,147 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.widget.textview.MonitorMarqueeText;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout topbar_voice_live_room: its root and the views that the callers use, by id.
+ */
+public final class TopbarVoiceLiveRoomBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final MonitorMarqueeText marqueeView;
+
+    @NonNull
+    public final ImageView menuButton;
+
+    @NonNull
+    public final ImageView settingButton;
+
+    @NonNull
+    public final TextView topicText;
+
+    @NonNull
+    public final View viewRedPoint;
+
+    @NonNull
+    public final View settingRedPoint;
+
+    @NonNull
+    public final TextView subTitle;
+
+    @NonNull
+    public final ConstraintLayout topicContainer;
+
+    @NonNull
+    public final ConstraintLayout settingContainer;
+
+    @NonNull
+    public final TextView roomOwnerId;
+
+    @NonNull
+    public final TextView roomTag;
+
+    @NonNull
+    public final TextView roomName;
+
+    @NonNull
+    public final ImageView lockIcon;
+
+    @NonNull
+    public final ImageView musicIcon;
+
+    @NonNull
+    public final FrameLayout frameRoot;
+
+    @NonNull
+    public final Barrier barrier;
+
+    @NonNull
+    public final FrameLayout rootLayout;
+
+    @NonNull
+    public final FrameLayout marqueeContainer;
+
+    private TopbarVoiceLiveRoomBinding(@NonNull ConstraintLayout rootView, @NonNull MonitorMarqueeText marqueeView, @NonNull ImageView menuButton, @NonNull ImageView settingButton, @NonNull TextView topicText, @NonNull View viewRedPoint, @NonNull View settingRedPoint, @NonNull TextView subTitle, @NonNull ConstraintLayout topicContainer, @NonNull ConstraintLayout settingContainer, @NonNull TextView roomOwnerId, @NonNull TextView roomTag, @NonNull TextView roomName, @NonNull ImageView lockIcon, @NonNull ImageView musicIcon, @NonNull FrameLayout frameRoot, @NonNull Barrier barrier, @NonNull FrameLayout rootLayout, @NonNull FrameLayout marqueeContainer) {
+        this.rootView = rootView;
+        this.marqueeView = marqueeView;
+        this.menuButton = menuButton;
+        this.settingButton = settingButton;
+        this.topicText = topicText;
+        this.viewRedPoint = viewRedPoint;
+        this.settingRedPoint = settingRedPoint;
+        this.subTitle = subTitle;
+        this.topicContainer = topicContainer;
+        this.settingContainer = settingContainer;
+        this.roomOwnerId = roomOwnerId;
+        this.roomTag = roomTag;
+        this.roomName = roomName;
+        this.lockIcon = lockIcon;
+        this.musicIcon = musicIcon;
+        this.frameRoot = frameRoot;
+        this.barrier = barrier;
+        this.rootLayout = rootLayout;
+        this.marqueeContainer = marqueeContainer;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TopbarVoiceLiveRoomBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TopbarVoiceLiveRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.topbar_voice_live_room, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static TopbarVoiceLiveRoomBinding bind(@NonNull View rootView) {
+        MonitorMarqueeText marqueeView = ViewBindings.requireChildViewById(R.id.marqueeView, rootView);
+        ImageView menuButton = ViewBindings.requireChildViewById(R.id.menuButton, rootView);
+        ImageView settingButton = ViewBindings.requireChildViewById(R.id.settingButton, rootView);
+        TextView topicText = ViewBindings.requireChildViewById(R.id.topic_text, rootView);
+        View viewRedPoint = ViewBindings.requireChildViewById(R.id.view_red_point, rootView);
+        View settingRedPoint = ViewBindings.requireChildViewById(R.id.settingRedPoint, rootView);
+        TextView subTitle = ViewBindings.requireChildViewById(R.id.sub_title, rootView);
+        ConstraintLayout topicContainer = ViewBindings.requireChildViewById(R.id.topicContainer, rootView);
+        ConstraintLayout settingContainer = ViewBindings.requireChildViewById(R.id.setting_container, rootView);
+        TextView roomOwnerId = ViewBindings.requireChildViewById(R.id.roomOwnerId, rootView);
+        TextView roomTag = ViewBindings.requireChildViewById(R.id.room_tag, rootView);
+        TextView roomName = ViewBindings.requireChildViewById(R.id.roomName, rootView);
+        ImageView lockIcon = ViewBindings.requireChildViewById(R.id.lockIcon, rootView);
+        ImageView musicIcon = ViewBindings.requireChildViewById(R.id.music_icon, rootView);
+        FrameLayout frameRoot = ViewBindings.requireChildViewById(R.id.frame_root, rootView);
+        Barrier barrier = ViewBindings.requireChildViewById(R.id.barrier, rootView);
+        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
+        FrameLayout marqueeContainer = ViewBindings.requireChildViewById(R.id.marqueeContainer, rootView);
+        return new TopbarVoiceLiveRoomBinding((ConstraintLayout) rootView, marqueeView, menuButton, settingButton, topicText, viewRedPoint, settingRedPoint, subTitle, topicContainer, settingContainer, roomOwnerId, roomTag, roomName, lockIcon, musicIcon, frameRoot, barrier, rootLayout, marqueeContainer);
+    }
+}

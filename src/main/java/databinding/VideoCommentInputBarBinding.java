@@ -1,0 +1,80 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.chat.message.view.PasteEmojiEditText;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout video_comment_input_bar: its root and the views that the callers use, by id.
+ */
+public final class VideoCommentInputBarBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootView;
+
+    @NonNull
+    public final EditText videoCommentInputBox;
+
+    @NonNull
+    public final PasteEmojiEditText editText;
+
+    @NonNull
+    public final TextView emojiButton;
+
+    @NonNull
+    public final TextView sendButton;
+
+    @NonNull
+    public final TextView hintText;
+
+    private VideoCommentInputBarBinding(@NonNull FrameLayout rootView, @NonNull EditText videoCommentInputBox, @NonNull PasteEmojiEditText editText, @NonNull TextView emojiButton, @NonNull TextView sendButton, @NonNull TextView hintText) {
+        this.rootView = rootView;
+        this.videoCommentInputBox = videoCommentInputBox;
+        this.editText = editText;
+        this.emojiButton = emojiButton;
+        this.sendButton = sendButton;
+        this.hintText = hintText;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static VideoCommentInputBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static VideoCommentInputBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.video_comment_input_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static VideoCommentInputBarBinding bind(@NonNull View rootView) {
+        EditText videoCommentInputBox = ViewBindings.requireChildViewById(R.id.video_comment_input_box, rootView);
+        PasteEmojiEditText editText = ViewBindings.requireChildViewById(R.id.edit_text, rootView);
+        TextView emojiButton = ViewBindings.requireChildViewById(R.id.emoji_button, rootView);
+        TextView sendButton = ViewBindings.requireChildViewById(R.id.send_button, rootView);
+        TextView hintText = ViewBindings.requireChildViewById(R.id.hint_text, rootView);
+        return new VideoCommentInputBarBinding((FrameLayout) rootView, videoCommentInputBox, editText, emojiButton, sendButton, hintText);
+    }
+}

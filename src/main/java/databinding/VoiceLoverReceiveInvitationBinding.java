@@ -1,0 +1,55 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout voice_lover_receive_invitation, a merge layout: its views are added to the given parent, which is the root.
+ */
+public final class VoiceLoverReceiveInvitationBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
+    @NonNull
+    public final TextView content;
+
+    @NonNull
+    public final TextView sendBtn;
+
+    private VoiceLoverReceiveInvitationBinding(@NonNull View rootView, @NonNull TextView content, @NonNull TextView sendBtn) {
+        this.rootView = rootView;
+        this.content = content;
+        this.sendBtn = sendBtn;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static VoiceLoverReceiveInvitationBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.voice_lover_receive_invitation, parent);
+        return bind(parent);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static VoiceLoverReceiveInvitationBinding bind(@NonNull View rootView) {
+        TextView content = ViewBindings.requireChildViewById(R.id.content, rootView);
+        TextView sendBtn = ViewBindings.requireChildViewById(R.id.send_btn, rootView);
+        return new VoiceLoverReceiveInvitationBinding(rootView, content, sendBtn);
+    }
+}

@@ -1,0 +1,67 @@
+package viewbinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.livevideo.widget.FoldRalbeLor;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout live_video_fold_mic_seat_dialog: its root and the views that the callers use, by id.
+ */
+public final class LiveVideoFoldMicSeatDialogBinding implements ViewBinding {
+    @NonNull
+    public final FoldRalbeLor rootView;
+
+    @NonNull
+    public final View expand;
+
+    @NonNull
+    public final View jaldeVik;
+
+    @NonNull
+    public final View divider;
+
+    private LiveVideoFoldMicSeatDialogBinding(@NonNull FoldRalbeLor rootView, @NonNull View expand, @NonNull View jaldeVik, @NonNull View divider) {
+        this.rootView = rootView;
+        this.expand = expand;
+        this.jaldeVik = jaldeVik;
+        this.divider = divider;
+    }
+
+    @Override
+    @NonNull
+    public FoldRalbeLor getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LiveVideoFoldMicSeatDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LiveVideoFoldMicSeatDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.live_video_fold_mic_seat_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static LiveVideoFoldMicSeatDialogBinding bind(@NonNull View rootView) {
+        View expand = ViewBindings.requireChildViewById(R.id.expand, rootView);
+        View jaldeVik = ViewBindings.requireChildViewById(R.id.jalde_vik, rootView);
+        View divider = ViewBindings.requireChildViewById(R.id.divider, rootView);
+        return new LiveVideoFoldMicSeatDialogBinding((FoldRalbeLor) rootView, expand, jaldeVik, divider);
+    }
+}

@@ -1,0 +1,62 @@
+package viewbinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout pack_car, a merge layout: its views are added to the given parent, which is the root.
+ */
+public final class PackCarBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final FrameLayout dressEmptyLayout;
+
+    @NonNull
+    public final RecyclerView listView;
+
+    private PackCarBinding(@NonNull View rootView, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout dressEmptyLayout, @NonNull RecyclerView listView) {
+        this.rootView = rootView;
+        this.refreshLayout = refreshLayout;
+        this.dressEmptyLayout = dressEmptyLayout;
+        this.listView = listView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PackCarBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.pack_car, parent);
+        return bind(parent);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static PackCarBinding bind(@NonNull View rootView) {
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        FrameLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
+        RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
+        return new PackCarBinding(rootView, refreshLayout, dressEmptyLayout, listView);
+    }
+}

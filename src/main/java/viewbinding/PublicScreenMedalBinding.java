@@ -1,0 +1,62 @@
+package viewbinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout public_screen_medal, a merge layout: its views are added to the given parent, which is the root.
+ */
+public final class PublicScreenMedalBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
+    @NonNull
+    public final RecyclerView listView;
+
+    @NonNull
+    public final FrameLayout dressEmptyLayout;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    private PublicScreenMedalBinding(@NonNull View rootView, @NonNull RecyclerView listView, @NonNull FrameLayout dressEmptyLayout, @NonNull SmartRefreshLayout refreshLayout) {
+        this.rootView = rootView;
+        this.listView = listView;
+        this.dressEmptyLayout = dressEmptyLayout;
+        this.refreshLayout = refreshLayout;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PublicScreenMedalBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.public_screen_medal, parent);
+        return bind(parent);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static PublicScreenMedalBinding bind(@NonNull View rootView) {
+        RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
+        FrameLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        return new PublicScreenMedalBinding(rootView, listView, dressEmptyLayout, refreshLayout);
+    }
+}
