@@ -13,7 +13,7 @@ import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout feed_tag_icon_text_combo: its root and the views that the callers use, by id.
+ * Binds layout wq: its root and the views that the callers use, by id.
  */
 public final class FeedTagIconTextComboBinding implements ViewBinding {
     @NonNull
@@ -53,7 +53,7 @@ public final class FeedTagIconTextComboBinding implements ViewBinding {
     @NonNull
     public static FeedTagIconTextComboBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.feed_tag_icon_text_combo, parent, false);
+        View root = inflater.inflate(R.layout.wq, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -23,13 +23,7 @@ public final class FollowListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final RecyclerView recyclerView;
-
-    @NonNull
     public final View uuig2d;
-
-    @NonNull
-    public final SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final EditText input;
@@ -37,13 +31,19 @@ public final class FollowListBinding implements ViewBinding {
     @NonNull
     public final View graphics;
 
-    private FollowListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull View uuig2d, @NonNull SmartRefreshLayout refreshLayout, @NonNull EditText input, @NonNull View graphics) {
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    private FollowListBinding(@NonNull ConstraintLayout rootView, @NonNull View uuig2d, @NonNull EditText input, @NonNull View graphics, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
         this.rootView = rootView;
-        this.recyclerView = recyclerView;
         this.uuig2d = uuig2d;
-        this.refreshLayout = refreshLayout;
         this.input = input;
         this.graphics = graphics;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class FollowListBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FollowListBinding bind(@NonNull View rootView) {
-        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
         View uuig2d = ViewBindings.requireChildViewById(R.id.uuig2d, rootView);
-        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
         EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
         View graphics = ViewBindings.requireChildViewById(R.id.graphics, rootView);
-        return new FollowListBinding((ConstraintLayout) rootView, recyclerView, uuig2d, refreshLayout, input, graphics);
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        return new FollowListBinding((ConstraintLayout) rootView, uuig2d, input, graphics, recyclerView, refreshLayout);
     }
 }

@@ -15,7 +15,7 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout fragment_uu_hot_room: its root and the views that the callers use, by id.
+ * Binds layout kw: its root and the views that the callers use, by id.
  */
 public final class FragmentUuHotRoomBinding implements ViewBinding {
     @NonNull
@@ -47,7 +47,7 @@ public final class FragmentUuHotRoomBinding implements ViewBinding {
     @NonNull
     public static FragmentUuHotRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_uu_hot_room, parent, false);
+        View root = inflater.inflate(R.layout.kw, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

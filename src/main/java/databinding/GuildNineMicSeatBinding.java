@@ -14,7 +14,7 @@ import com.yy.huanju.jaldevik.template.chat.DefaultSeatView;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout guild_nine_mic_seat: its root and the views that the callers use, by id.
+ * Binds layout guild_nine_mic_seat_template: its root and the views that the callers use, by id.
  */
 public final class GuildNineMicSeatBinding implements ViewBinding {
     @NonNull
@@ -74,7 +74,7 @@ public final class GuildNineMicSeatBinding implements ViewBinding {
     @NonNull
     public static GuildNineMicSeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.guild_nine_mic_seat, parent, false);
+        View root = inflater.inflate(R.layout.guild_nine_mic_seat_template, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

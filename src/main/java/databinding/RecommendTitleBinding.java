@@ -15,7 +15,7 @@ import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout recommend_title: its root and the views that the callers use, by id.
+ * Binds layout pt: its root and the views that the callers use, by id.
  */
 public final class RecommendTitleBinding implements ViewBinding {
     @NonNull
@@ -51,7 +51,7 @@ public final class RecommendTitleBinding implements ViewBinding {
     @NonNull
     public static RecommendTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.recommend_title, parent, false);
+        View root = inflater.inflate(R.layout.pt, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

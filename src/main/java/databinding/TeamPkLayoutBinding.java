@@ -20,7 +20,7 @@ import norlevia.NorleViaVsBinding;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout team_pk_layout: its root and the views that the callers use, by id.
+ * Binds layout fragment_cross_room_team_pk_template: its root and the views that the callers use, by id.
  */
 public final class TeamPkLayoutBinding implements ViewBinding {
     @NonNull

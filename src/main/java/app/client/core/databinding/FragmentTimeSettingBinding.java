@@ -15,7 +15,7 @@ import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout fragment_time_setting: its root and the views that the callers use, by id.
+ * Binds layout fragment_music_time_setting: its root and the views that the callers use, by id.
  */
 public final class FragmentTimeSettingBinding implements ViewBinding {
     @NonNull
@@ -59,7 +59,7 @@ public final class FragmentTimeSettingBinding implements ViewBinding {
     @NonNull
     public static FragmentTimeSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_time_setting, parent, false);
+        View root = inflater.inflate(R.layout.fragment_music_time_setting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

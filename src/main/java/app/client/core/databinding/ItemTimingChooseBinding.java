@@ -14,7 +14,7 @@ import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout item_timing_choose: its root and the views that the callers use, by id.
+ * Binds layout item_timing_choose_list: its root and the views that the callers use, by id.
  */
 public final class ItemTimingChooseBinding implements ViewBinding {
     @NonNull
@@ -47,7 +47,7 @@ public final class ItemTimingChooseBinding implements ViewBinding {
     @NonNull
     public static ItemTimingChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.item_timing_choose, parent, false);
+        View root = inflater.inflate(R.layout.item_timing_choose_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

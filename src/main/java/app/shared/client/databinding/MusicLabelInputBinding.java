@@ -16,7 +16,7 @@ import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout music_label_input: its root and the views that the callers use, by id.
+ * Binds layout fragment_music_label_input: its root and the views that the callers use, by id.
  */
 public final class MusicLabelInputBinding implements ViewBinding {
     @NonNull
@@ -64,7 +64,7 @@ public final class MusicLabelInputBinding implements ViewBinding {
     @NonNull
     public static MusicLabelInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.music_label_input, parent, false);
+        View root = inflater.inflate(R.layout.fragment_music_label_input, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -16,7 +16,7 @@ import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout delete_music_dialog: its root and the views that the callers use, by id.
+ * Binds layout layout_my_music_delete_music_dialog: its root and the views that the callers use, by id.
  */
 public final class DeleteMusicDialogBinding implements ViewBinding {
     @NonNull
@@ -64,7 +64,7 @@ public final class DeleteMusicDialogBinding implements ViewBinding {
     @NonNull
     public static DeleteMusicDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.delete_music_dialog, parent, false);
+        View root = inflater.inflate(R.layout.layout_my_music_delete_music_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

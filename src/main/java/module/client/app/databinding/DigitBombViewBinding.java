@@ -14,7 +14,7 @@ import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout digit_bomb_view: its root and the views that the callers use, by id.
+ * Binds layout view_digit_bomb: its root and the views that the callers use, by id.
  */
 public final class DigitBombViewBinding implements ViewBinding {
     @NonNull
@@ -54,7 +54,7 @@ public final class DigitBombViewBinding implements ViewBinding {
     @NonNull
     public static DigitBombViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.digit_bomb_view, parent, false);
+        View root = inflater.inflate(R.layout.view_digit_bomb, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

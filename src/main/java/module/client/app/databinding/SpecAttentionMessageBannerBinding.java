@@ -16,7 +16,7 @@ import com.yy.huanju.image.HelloImageView;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout spec_attention_message_banner: its root and the views that the callers use, by id.
+ * Binds layout layout_spec_attention_message_banner: its root and the views that the callers use, by id.
  */
 public final class SpecAttentionMessageBannerBinding implements ViewBinding {
     @NonNull
@@ -56,7 +56,7 @@ public final class SpecAttentionMessageBannerBinding implements ViewBinding {
     @NonNull
     public static SpecAttentionMessageBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.spec_attention_message_banner, parent, false);
+        View root = inflater.inflate(R.layout.layout_spec_attention_message_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -22,7 +22,7 @@ import com.yy.huanju.widget.ExtendTouchContainer;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout fragment_music_add: its root and the views that the callers use, by id.
+ * Binds layout fragment_music_add_main: its root and the views that the callers use, by id.
  */
 public final class FragmentMusicAddBinding implements ViewBinding {
     @NonNull
@@ -134,7 +134,7 @@ public final class FragmentMusicAddBinding implements ViewBinding {
     @NonNull
     public static FragmentMusicAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_music_add, parent, false);
+        View root = inflater.inflate(R.layout.fragment_music_add_main, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
