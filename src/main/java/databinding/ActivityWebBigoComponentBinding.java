@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +23,7 @@ public final class ActivityWebBigoComponentBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ConstraintLayout contentContainer;
+    public final LinearLayout contentContainer;
 
     @NonNull
     public final WebComponent vWebComponent;
@@ -30,7 +31,7 @@ public final class ActivityWebBigoComponentBinding implements ViewBinding {
     @NonNull
     public final MutilWidgetRightTopbar tbTopBar;
 
-    private ActivityWebBigoComponentBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentContainer, @NonNull WebComponent vWebComponent, @NonNull MutilWidgetRightTopbar tbTopBar) {
+    private ActivityWebBigoComponentBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout contentContainer, @NonNull WebComponent vWebComponent, @NonNull MutilWidgetRightTopbar tbTopBar) {
         this.rootView = rootView;
         this.contentContainer = contentContainer;
         this.vWebComponent = vWebComponent;
@@ -61,7 +62,7 @@ public final class ActivityWebBigoComponentBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ActivityWebBigoComponentBinding bind(@NonNull View rootView) {
-        ConstraintLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
+        LinearLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
         WebComponent vWebComponent = ViewBindings.requireChildViewById(R.id.v_web_component, rootView);
         MutilWidgetRightTopbar tbTopBar = ViewBindings.requireChildViewById(R.id.tb_top_bar, rootView);
         return new ActivityWebBigoComponentBinding((ConstraintLayout) rootView, contentContainer, vWebComponent, tbTopBar);

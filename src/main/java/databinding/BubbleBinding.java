@@ -3,13 +3,13 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import viewbinding.ViewBindings;
 
@@ -27,9 +27,9 @@ public final class BubbleBinding implements ViewBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final FrameLayout dressEmptyLayout;
+    public final CommonEmptyLayout dressEmptyLayout;
 
-    private BubbleBinding(@NonNull View rootView, @NonNull RecyclerView listView, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout dressEmptyLayout) {
+    private BubbleBinding(@NonNull View rootView, @NonNull RecyclerView listView, @NonNull SmartRefreshLayout refreshLayout, @NonNull CommonEmptyLayout dressEmptyLayout) {
         this.rootView = rootView;
         this.listView = listView;
         this.refreshLayout = refreshLayout;
@@ -56,7 +56,7 @@ public final class BubbleBinding implements ViewBinding {
     public static BubbleBinding bind(@NonNull View rootView) {
         RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
-        FrameLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
+        CommonEmptyLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
         return new BubbleBinding(rootView, listView, refreshLayout, dressEmptyLayout);
     }
 }

@@ -24,9 +24,6 @@ public final class DialogRoomInviteBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View uuig2d;
-
-    @NonNull
     public final TextView shareTitle;
 
     @NonNull
@@ -47,9 +44,11 @@ public final class DialogRoomInviteBinding implements ViewBinding {
     @NonNull
     public final TextView userId;
 
-    private DialogRoomInviteBinding(@NonNull ConstraintLayout rootView, @NonNull View uuig2d, @NonNull TextView shareTitle, @NonNull ImageView cancel, @NonNull ImageView ivCopy, @NonNull RecyclerView rvShare, @NonNull HelloAvatar avatar, @NonNull TextView userName, @NonNull TextView userId) {
+    @NonNull
+    public final View uuig2d;
+
+    private DialogRoomInviteBinding(@NonNull ConstraintLayout rootView, @NonNull TextView shareTitle, @NonNull ImageView cancel, @NonNull ImageView ivCopy, @NonNull RecyclerView rvShare, @NonNull HelloAvatar avatar, @NonNull TextView userName, @NonNull TextView userId, @NonNull View uuig2d) {
         this.rootView = rootView;
-        this.uuig2d = uuig2d;
         this.shareTitle = shareTitle;
         this.cancel = cancel;
         this.ivCopy = ivCopy;
@@ -57,6 +56,7 @@ public final class DialogRoomInviteBinding implements ViewBinding {
         this.avatar = avatar;
         this.userName = userName;
         this.userId = userId;
+        this.uuig2d = uuig2d;
     }
 
     @Override
@@ -83,7 +83,6 @@ public final class DialogRoomInviteBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogRoomInviteBinding bind(@NonNull View rootView) {
-        View uuig2d = ViewBindings.requireChildViewById(R.id.uuig2d, rootView);
         TextView shareTitle = ViewBindings.requireChildViewById(R.id.share_title, rootView);
         ImageView cancel = ViewBindings.requireChildViewById(R.id.cancel, rootView);
         ImageView ivCopy = ViewBindings.requireChildViewById(R.id.ivCopy, rootView);
@@ -91,6 +90,7 @@ public final class DialogRoomInviteBinding implements ViewBinding {
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
         TextView userName = ViewBindings.requireChildViewById(R.id.user_name, rootView);
         TextView userId = ViewBindings.requireChildViewById(R.id.user_id, rootView);
-        return new DialogRoomInviteBinding((ConstraintLayout) rootView, uuig2d, shareTitle, cancel, ivCopy, rvShare, avatar, userName, userId);
+        View uuig2d = ViewBindings.requireChildViewById(R.id.uuig2d, rootView);
+        return new DialogRoomInviteBinding((ConstraintLayout) rootView, shareTitle, cancel, ivCopy, rvShare, avatar, userName, userId, uuig2d);
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -38,7 +39,7 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     public final TextView subtitle;
 
     @NonNull
-    public final ConstraintLayout contentContainer;
+    public final LinearLayout contentContainer;
 
     @NonNull
     public final HelloImageView topBg;
@@ -46,7 +47,7 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     @NonNull
     public final HelloImageView topIcon;
 
-    private DialogRoomPkMatchWaitBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout roomInfoLayout, @NonNull View countdown, @NonNull TextView minimizeBtn, @NonNull TextView cancelInviteBtn, @NonNull TextView subtitle, @NonNull ConstraintLayout contentContainer, @NonNull HelloImageView topBg, @NonNull HelloImageView topIcon) {
+    private DialogRoomPkMatchWaitBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout roomInfoLayout, @NonNull View countdown, @NonNull TextView minimizeBtn, @NonNull TextView cancelInviteBtn, @NonNull TextView subtitle, @NonNull LinearLayout contentContainer, @NonNull HelloImageView topBg, @NonNull HelloImageView topIcon) {
         this.rootView = rootView;
         this.roomInfoLayout = roomInfoLayout;
         this.countdown = countdown;
@@ -87,7 +88,7 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
         TextView minimizeBtn = ViewBindings.requireChildViewById(R.id.minimize_btn, rootView);
         TextView cancelInviteBtn = ViewBindings.requireChildViewById(R.id.cancel_invite_btn, rootView);
         TextView subtitle = ViewBindings.requireChildViewById(R.id.subtitle, rootView);
-        ConstraintLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
+        LinearLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
         HelloImageView topBg = ViewBindings.requireChildViewById(R.id.top_bg, rootView);
         HelloImageView topIcon = ViewBindings.requireChildViewById(R.id.topIcon, rootView);
         return new DialogRoomPkMatchWaitBinding((ConstraintLayout) rootView, roomInfoLayout, countdown, minimizeBtn, cancelInviteBtn, subtitle, contentContainer, topBg, topIcon);

@@ -3,7 +3,6 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import viewbinding.ViewBindings;
 
 /**
@@ -27,13 +27,13 @@ public final class FragmentPackMedalBinding implements ViewBinding {
     public final TextView tvSortTitle;
 
     @NonNull
-    public final CommonEmptyLayout syviNexSrl;
+    public final SmartRefreshLayout syviNexSrl;
 
     @NonNull
     public final ConstraintLayout clSort;
 
     @NonNull
-    public final FrameLayout dressEmptyLayout;
+    public final CommonEmptyLayout dressEmptyLayout;
 
     @NonNull
     public final RecyclerView syviNexListRv;
@@ -44,7 +44,7 @@ public final class FragmentPackMedalBinding implements ViewBinding {
     @NonNull
     public final TextView tvOk;
 
-    private FragmentPackMedalBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvSortTitle, @NonNull CommonEmptyLayout syviNexSrl, @NonNull ConstraintLayout clSort, @NonNull FrameLayout dressEmptyLayout, @NonNull RecyclerView syviNexListRv, @NonNull TextView tvCancel, @NonNull TextView tvOk) {
+    private FragmentPackMedalBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvSortTitle, @NonNull SmartRefreshLayout syviNexSrl, @NonNull ConstraintLayout clSort, @NonNull CommonEmptyLayout dressEmptyLayout, @NonNull RecyclerView syviNexListRv, @NonNull TextView tvCancel, @NonNull TextView tvOk) {
         this.rootView = rootView;
         this.tvSortTitle = tvSortTitle;
         this.syviNexSrl = syviNexSrl;
@@ -80,9 +80,9 @@ public final class FragmentPackMedalBinding implements ViewBinding {
     @NonNull
     public static FragmentPackMedalBinding bind(@NonNull View rootView) {
         TextView tvSortTitle = ViewBindings.requireChildViewById(R.id.tv_sort_title, rootView);
-        CommonEmptyLayout syviNexSrl = ViewBindings.requireChildViewById(R.id.syviNexSrl, rootView);
+        SmartRefreshLayout syviNexSrl = ViewBindings.requireChildViewById(R.id.syviNexSrl, rootView);
         ConstraintLayout clSort = ViewBindings.requireChildViewById(R.id.cl_sort, rootView);
-        FrameLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
+        CommonEmptyLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
         RecyclerView syviNexListRv = ViewBindings.requireChildViewById(R.id.syviNexListRv, rootView);
         TextView tvCancel = ViewBindings.requireChildViewById(R.id.tvCancel, rootView);
         TextView tvOk = ViewBindings.requireChildViewById(R.id.tv_ok, rootView);

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloAvatar;
+import com.yy.huanju.image.HelloImageView;
 import viewbinding.ViewBindings;
 
 /**
@@ -32,7 +33,7 @@ public final class RoomLockWhiteListItemBinding implements ViewBinding {
     public final TextView tvName;
 
     @NonNull
-    public final ImageView ivIcon;
+    public final HelloImageView ivIcon;
 
     @NonNull
     public final TextView tvIdentity;
@@ -40,7 +41,7 @@ public final class RoomLockWhiteListItemBinding implements ViewBinding {
     @NonNull
     public final TextView btnKickout;
 
-    private RoomLockWhiteListItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar hiContactHeadicon, @NonNull ImageView ivInRoom, @NonNull TextView tvName, @NonNull ImageView ivIcon, @NonNull TextView tvIdentity, @NonNull TextView btnKickout) {
+    private RoomLockWhiteListItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar hiContactHeadicon, @NonNull ImageView ivInRoom, @NonNull TextView tvName, @NonNull HelloImageView ivIcon, @NonNull TextView tvIdentity, @NonNull TextView btnKickout) {
         this.rootView = rootView;
         this.hiContactHeadicon = hiContactHeadicon;
         this.ivInRoom = ivInRoom;
@@ -77,7 +78,7 @@ public final class RoomLockWhiteListItemBinding implements ViewBinding {
         HelloAvatar hiContactHeadicon = ViewBindings.requireChildViewById(R.id.hi_contact_headicon, rootView);
         ImageView ivInRoom = ViewBindings.requireChildViewById(R.id.iv_in_room, rootView);
         TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
-        ImageView ivIcon = ViewBindings.requireChildViewById(R.id.ivIcon, rootView);
+        HelloImageView ivIcon = ViewBindings.requireChildViewById(R.id.ivIcon, rootView);
         TextView tvIdentity = ViewBindings.requireChildViewById(R.id.tv_identity, rootView);
         TextView btnKickout = ViewBindings.requireChildViewById(R.id.btn_kickout, rootView);
         return new RoomLockWhiteListItemBinding((ConstraintLayout) rootView, hiContactHeadicon, ivInRoom, tvName, ivIcon, tvIdentity, btnKickout);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.widget.ImageTextButton;
 import viewbinding.ViewBindings;
 
 /**
@@ -22,9 +23,9 @@ public final class VoiceLoverReceiveInvitationBinding implements ViewBinding {
     public final TextView content;
 
     @NonNull
-    public final TextView sendBtn;
+    public final ImageTextButton sendBtn;
 
-    private VoiceLoverReceiveInvitationBinding(@NonNull View rootView, @NonNull TextView content, @NonNull TextView sendBtn) {
+    private VoiceLoverReceiveInvitationBinding(@NonNull View rootView, @NonNull TextView content, @NonNull ImageTextButton sendBtn) {
         this.rootView = rootView;
         this.content = content;
         this.sendBtn = sendBtn;
@@ -49,7 +50,7 @@ public final class VoiceLoverReceiveInvitationBinding implements ViewBinding {
     @NonNull
     public static VoiceLoverReceiveInvitationBinding bind(@NonNull View rootView) {
         TextView content = ViewBindings.requireChildViewById(R.id.content, rootView);
-        TextView sendBtn = ViewBindings.requireChildViewById(R.id.send_btn, rootView);
+        ImageTextButton sendBtn = ViewBindings.requireChildViewById(R.id.send_btn, rootView);
         return new VoiceLoverReceiveInvitationBinding(rootView, content, sendBtn);
     }
 }

@@ -3,13 +3,13 @@ package viewbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import viewbinding.ViewBindings;
 
@@ -24,12 +24,12 @@ public final class PackCarBinding implements ViewBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final FrameLayout dressEmptyLayout;
+    public final CommonEmptyLayout dressEmptyLayout;
 
     @NonNull
     public final RecyclerView listView;
 
-    private PackCarBinding(@NonNull View rootView, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout dressEmptyLayout, @NonNull RecyclerView listView) {
+    private PackCarBinding(@NonNull View rootView, @NonNull SmartRefreshLayout refreshLayout, @NonNull CommonEmptyLayout dressEmptyLayout, @NonNull RecyclerView listView) {
         this.rootView = rootView;
         this.refreshLayout = refreshLayout;
         this.dressEmptyLayout = dressEmptyLayout;
@@ -55,7 +55,7 @@ public final class PackCarBinding implements ViewBinding {
     @NonNull
     public static PackCarBinding bind(@NonNull View rootView) {
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
-        FrameLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
+        CommonEmptyLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
         RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
         return new PackCarBinding(rootView, refreshLayout, dressEmptyLayout, listView);
     }

@@ -3,13 +3,13 @@ package viewbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import viewbinding.ViewBindings;
 
@@ -24,12 +24,12 @@ public final class PublicScreenMedalBinding implements ViewBinding {
     public final RecyclerView listView;
 
     @NonNull
-    public final FrameLayout dressEmptyLayout;
+    public final CommonEmptyLayout dressEmptyLayout;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    private PublicScreenMedalBinding(@NonNull View rootView, @NonNull RecyclerView listView, @NonNull FrameLayout dressEmptyLayout, @NonNull SmartRefreshLayout refreshLayout) {
+    private PublicScreenMedalBinding(@NonNull View rootView, @NonNull RecyclerView listView, @NonNull CommonEmptyLayout dressEmptyLayout, @NonNull SmartRefreshLayout refreshLayout) {
         this.rootView = rootView;
         this.listView = listView;
         this.dressEmptyLayout = dressEmptyLayout;
@@ -55,7 +55,7 @@ public final class PublicScreenMedalBinding implements ViewBinding {
     @NonNull
     public static PublicScreenMedalBinding bind(@NonNull View rootView) {
         RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
-        FrameLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
+        CommonEmptyLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
         return new PublicScreenMedalBinding(rootView, listView, dressEmptyLayout, refreshLayout);
     }
