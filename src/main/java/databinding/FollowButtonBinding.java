@@ -25,6 +25,12 @@ public final class FollowButtonBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final FrameLayout frameRoot;
+
+    @NonNull
+    public final View badgeView;
+
+    @NonNull
     public final MonitorMarqueeText marqueeView;
 
     @NonNull
@@ -67,9 +73,6 @@ public final class FollowButtonBinding implements ViewBinding {
     public final ImageView musicIcon;
 
     @NonNull
-    public final FrameLayout frameRoot;
-
-    @NonNull
     public final Barrier barrier;
 
     @NonNull
@@ -78,11 +81,10 @@ public final class FollowButtonBinding implements ViewBinding {
     @NonNull
     public final FrameLayout marqueeContainer;
 
-    @NonNull
-    public final View badgeView;
-
-    private FollowButtonBinding(@NonNull ConstraintLayout rootView, @NonNull MonitorMarqueeText marqueeView, @NonNull ImageView menuButton, @NonNull ImageView settingButton, @NonNull TextView topicText, @NonNull View viewRedPoint, @NonNull View settingRedPoint, @NonNull TextView subTitle, @NonNull ConstraintLayout topicContainer, @NonNull ConstraintLayout settingContainer, @NonNull TextView roomOwnerId, @NonNull TextView roomTag, @NonNull TextView roomName, @NonNull ImageView lockIcon, @NonNull ImageView musicIcon, @NonNull FrameLayout frameRoot, @NonNull Barrier barrier, @NonNull FrameLayout rootLayout, @NonNull FrameLayout marqueeContainer, @NonNull View badgeView) {
+    private FollowButtonBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frameRoot, @NonNull View badgeView, @NonNull MonitorMarqueeText marqueeView, @NonNull ImageView menuButton, @NonNull ImageView settingButton, @NonNull TextView topicText, @NonNull View viewRedPoint, @NonNull View settingRedPoint, @NonNull TextView subTitle, @NonNull ConstraintLayout topicContainer, @NonNull ConstraintLayout settingContainer, @NonNull TextView roomOwnerId, @NonNull TextView roomTag, @NonNull TextView roomName, @NonNull ImageView lockIcon, @NonNull ImageView musicIcon, @NonNull Barrier barrier, @NonNull FrameLayout rootLayout, @NonNull FrameLayout marqueeContainer) {
         this.rootView = rootView;
+        this.frameRoot = frameRoot;
+        this.badgeView = badgeView;
         this.marqueeView = marqueeView;
         this.menuButton = menuButton;
         this.settingButton = settingButton;
@@ -97,11 +99,9 @@ public final class FollowButtonBinding implements ViewBinding {
         this.roomName = roomName;
         this.lockIcon = lockIcon;
         this.musicIcon = musicIcon;
-        this.frameRoot = frameRoot;
         this.barrier = barrier;
         this.rootLayout = rootLayout;
         this.marqueeContainer = marqueeContainer;
-        this.badgeView = badgeView;
     }
 
     @Override
@@ -128,6 +128,8 @@ public final class FollowButtonBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FollowButtonBinding bind(@NonNull View rootView) {
+        FrameLayout frameRoot = ViewBindings.requireChildViewById(R.id.frame_root, rootView);
+        View badgeView = ViewBindings.requireChildViewById(R.id.badge_view, rootView);
         MonitorMarqueeText marqueeView = ViewBindings.requireChildViewById(R.id.marqueeView, rootView);
         ImageView menuButton = ViewBindings.requireChildViewById(R.id.menuButton, rootView);
         ImageView settingButton = ViewBindings.requireChildViewById(R.id.settingButton, rootView);
@@ -142,11 +144,9 @@ public final class FollowButtonBinding implements ViewBinding {
         TextView roomName = ViewBindings.requireChildViewById(R.id.roomName, rootView);
         ImageView lockIcon = ViewBindings.requireChildViewById(R.id.lockIcon, rootView);
         ImageView musicIcon = ViewBindings.requireChildViewById(R.id.music_icon, rootView);
-        FrameLayout frameRoot = ViewBindings.requireChildViewById(R.id.frame_root, rootView);
         Barrier barrier = ViewBindings.requireChildViewById(R.id.barrier, rootView);
         FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
         FrameLayout marqueeContainer = ViewBindings.requireChildViewById(R.id.marqueeContainer, rootView);
-        View badgeView = ViewBindings.requireChildViewById(R.id.badge_view, rootView);
-        return new FollowButtonBinding((ConstraintLayout) rootView, marqueeView, menuButton, settingButton, topicText, viewRedPoint, settingRedPoint, subTitle, topicContainer, settingContainer, roomOwnerId, roomTag, roomName, lockIcon, musicIcon, frameRoot, barrier, rootLayout, marqueeContainer, badgeView);
+        return new FollowButtonBinding((ConstraintLayout) rootView, frameRoot, badgeView, marqueeView, menuButton, settingButton, topicText, viewRedPoint, settingRedPoint, subTitle, topicContainer, settingContainer, roomOwnerId, roomTag, roomName, lockIcon, musicIcon, barrier, rootLayout, marqueeContainer);
     }
 }

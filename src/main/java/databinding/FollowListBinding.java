@@ -23,6 +23,12 @@ public final class FollowListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final EditText input;
+
+    @NonNull
+    public final View graphics;
+
+    @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
@@ -31,19 +37,13 @@ public final class FollowListBinding implements ViewBinding {
     @NonNull
     public final View uuig2d;
 
-    @NonNull
-    public final EditText input;
-
-    @NonNull
-    public final View graphics;
-
-    private FollowListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull View uuig2d, @NonNull EditText input, @NonNull View graphics) {
+    private FollowListBinding(@NonNull ConstraintLayout rootView, @NonNull EditText input, @NonNull View graphics, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull View uuig2d) {
         this.rootView = rootView;
+        this.input = input;
+        this.graphics = graphics;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.uuig2d = uuig2d;
-        this.input = input;
-        this.graphics = graphics;
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class FollowListBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FollowListBinding bind(@NonNull View rootView) {
+        EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
+        View graphics = ViewBindings.requireChildViewById(R.id.graphics, rootView);
         RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
         View uuig2d = ViewBindings.requireChildViewById(R.id.uuig2d, rootView);
-        EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
-        View graphics = ViewBindings.requireChildViewById(R.id.graphics, rootView);
-        return new FollowListBinding((ConstraintLayout) rootView, recyclerView, refreshLayout, uuig2d, input, graphics);
+        return new FollowListBinding((ConstraintLayout) rootView, input, graphics, recyclerView, refreshLayout, uuig2d);
     }
 }

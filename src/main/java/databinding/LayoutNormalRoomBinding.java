@@ -24,6 +24,9 @@ public final class LayoutNormalRoomBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View contentcapture;
+
+    @NonNull
     public final View tagView1;
 
     @NonNull
@@ -41,18 +44,15 @@ public final class LayoutNormalRoomBinding implements ViewBinding {
     @NonNull
     public final TextView nameText;
 
-    @NonNull
-    public final View contentcapture;
-
-    private LayoutNormalRoomBinding(@NonNull ConstraintLayout rootView, @NonNull View tagView1, @NonNull HelloAvatar avatar, @NonNull TextView descText, @NonNull BigoSvgaView svgaView, @NonNull HelloImageView icon, @NonNull TextView nameText, @NonNull View contentcapture) {
+    private LayoutNormalRoomBinding(@NonNull ConstraintLayout rootView, @NonNull View contentcapture, @NonNull View tagView1, @NonNull HelloAvatar avatar, @NonNull TextView descText, @NonNull BigoSvgaView svgaView, @NonNull HelloImageView icon, @NonNull TextView nameText) {
         this.rootView = rootView;
+        this.contentcapture = contentcapture;
         this.tagView1 = tagView1;
         this.avatar = avatar;
         this.descText = descText;
         this.svgaView = svgaView;
         this.icon = icon;
         this.nameText = nameText;
-        this.contentcapture = contentcapture;
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class LayoutNormalRoomBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutNormalRoomBinding bind(@NonNull View rootView) {
+        View contentcapture = ViewBindings.requireChildViewById(R.id.contentcapture, rootView);
         View tagView1 = ViewBindings.requireChildViewById(R.id.tag_view1, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
         TextView descText = ViewBindings.requireChildViewById(R.id.desc_text, rootView);
         BigoSvgaView svgaView = ViewBindings.requireChildViewById(R.id.svga_view, rootView);
         HelloImageView icon = ViewBindings.requireChildViewById(R.id.icon, rootView);
         TextView nameText = ViewBindings.requireChildViewById(R.id.name_text, rootView);
-        View contentcapture = ViewBindings.requireChildViewById(R.id.contentcapture, rootView);
-        return new LayoutNormalRoomBinding((ConstraintLayout) rootView, tagView1, avatar, descText, svgaView, icon, nameText, contentcapture);
+        return new LayoutNormalRoomBinding((ConstraintLayout) rootView, contentcapture, tagView1, avatar, descText, svgaView, icon, nameText);
     }
 }

@@ -29,21 +29,21 @@ public final class MiniGameChooseItemBinding implements ViewBinding {
     public final TextView txt;
 
     @NonNull
+    public final EditText input;
+
+    @NonNull
     public final HelloImageView img;
 
     @NonNull
     public final View playing;
 
-    @NonNull
-    public final EditText input;
-
-    private MiniGameChooseItemBinding(@NonNull ConstraintLayout rootView, @NonNull View selectedMark, @NonNull TextView txt, @NonNull HelloImageView img, @NonNull View playing, @NonNull EditText input) {
+    private MiniGameChooseItemBinding(@NonNull ConstraintLayout rootView, @NonNull View selectedMark, @NonNull TextView txt, @NonNull EditText input, @NonNull HelloImageView img, @NonNull View playing) {
         this.rootView = rootView;
         this.selectedMark = selectedMark;
         this.txt = txt;
+        this.input = input;
         this.img = img;
         this.playing = playing;
-        this.input = input;
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class MiniGameChooseItemBinding implements ViewBinding {
     public static MiniGameChooseItemBinding bind(@NonNull View rootView) {
         View selectedMark = ViewBindings.requireChildViewById(R.id.selected_mark, rootView);
         TextView txt = ViewBindings.requireChildViewById(R.id.txt, rootView);
+        EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
         HelloImageView img = ViewBindings.requireChildViewById(R.id.img, rootView);
         View playing = ViewBindings.requireChildViewById(R.id.playing, rootView);
-        EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
-        return new MiniGameChooseItemBinding((ConstraintLayout) rootView, selectedMark, txt, img, playing, input);
+        return new MiniGameChooseItemBinding((ConstraintLayout) rootView, selectedMark, txt, input, img, playing);
     }
 }

@@ -23,19 +23,19 @@ public final class MicSeatBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final FrameLayout rootLayout;
+
+    @NonNull
     public final TextView micNumber;
 
     @NonNull
     public final ImageView adminIcon;
 
-    @NonNull
-    public final FrameLayout rootLayout;
-
-    private MicSeatBinding(@NonNull ConstraintLayout rootView, @NonNull TextView micNumber, @NonNull ImageView adminIcon, @NonNull FrameLayout rootLayout) {
+    private MicSeatBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout rootLayout, @NonNull TextView micNumber, @NonNull ImageView adminIcon) {
         this.rootView = rootView;
+        this.rootLayout = rootLayout;
         this.micNumber = micNumber;
         this.adminIcon = adminIcon;
-        this.rootLayout = rootLayout;
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class MicSeatBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MicSeatBinding bind(@NonNull View rootView) {
+        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
         TextView micNumber = ViewBindings.requireChildViewById(R.id.mic_number, rootView);
         ImageView adminIcon = ViewBindings.requireChildViewById(R.id.admin_icon, rootView);
-        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
-        return new MicSeatBinding((ConstraintLayout) rootView, micNumber, adminIcon, rootLayout);
+        return new MicSeatBinding((ConstraintLayout) rootView, rootLayout, micNumber, adminIcon);
     }
 }
