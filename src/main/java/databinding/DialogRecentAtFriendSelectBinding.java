@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
-import com.yy.huanju.webcomponent.light.LightWebComponent;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import viewbinding.ViewBindings;
@@ -31,9 +30,6 @@ public final class DialogRecentAtFriendSelectBinding implements ViewBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final LightWebComponent atList;
-
-    @NonNull
     public final ImageView back;
 
     @NonNull
@@ -42,11 +38,10 @@ public final class DialogRecentAtFriendSelectBinding implements ViewBinding {
     @NonNull
     public final CommonEmptyLayout emptyLayout;
 
-    private DialogRecentAtFriendSelectBinding(@NonNull ConstraintLayout rootView, @NonNull RecentAtFriendSearchPageBinding content, @NonNull SmartRefreshLayout refreshLayout, @NonNull LightWebComponent atList, @NonNull ImageView back, @NonNull FrameLayout searchContainer, @NonNull CommonEmptyLayout emptyLayout) {
+    private DialogRecentAtFriendSelectBinding(@NonNull ConstraintLayout rootView, @NonNull RecentAtFriendSearchPageBinding content, @NonNull SmartRefreshLayout refreshLayout, @NonNull ImageView back, @NonNull FrameLayout searchContainer, @NonNull CommonEmptyLayout emptyLayout) {
         this.rootView = rootView;
         this.content = content;
         this.refreshLayout = refreshLayout;
-        this.atList = atList;
         this.back = back;
         this.searchContainer = searchContainer;
         this.emptyLayout = emptyLayout;
@@ -78,10 +73,9 @@ public final class DialogRecentAtFriendSelectBinding implements ViewBinding {
     public static DialogRecentAtFriendSelectBinding bind(@NonNull View rootView) {
         RecentAtFriendSearchPageBinding content = RecentAtFriendSearchPageBinding.bind(ViewBindings.requireChildViewById(R.id.content, rootView));
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
-        LightWebComponent atList = ViewBindings.requireChildViewById(R.id.at_list, rootView);
         ImageView back = ViewBindings.requireChildViewById(R.id.back, rootView);
         FrameLayout searchContainer = ViewBindings.requireChildViewById(R.id.search_container, rootView);
         CommonEmptyLayout emptyLayout = ViewBindings.requireChildViewById(R.id.emptyLayout, rootView);
-        return new DialogRecentAtFriendSelectBinding((ConstraintLayout) rootView, content, refreshLayout, atList, back, searchContainer, emptyLayout);
+        return new DialogRecentAtFriendSelectBinding((ConstraintLayout) rootView, content, refreshLayout, back, searchContainer, emptyLayout);
     }
 }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import cn.zennolia.uu.R;
 import com.yy.huanju.chat.widget.UuOnlineStateView;
 import com.yy.huanju.image.HelloAvatar;
-import com.yy.huanju.image.HelloImageView;
 import viewbinding.ViewBindings;
 
 /**
@@ -42,13 +41,7 @@ public final class ItemMainTabFriendBinding implements ViewBinding {
     @NonNull
     public final UuOnlineStateView vUserState;
 
-    @NonNull
-    public final HelloImageView userWealthLevelIcon;
-
-    @NonNull
-    public final HelloImageView firstRechargeBadgeIcon;
-
-    private ItemMainTabFriendBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvName, @NonNull HelloAvatar vAvatar, @NonNull TextView tvDes, @NonNull ImageView ivGender, @NonNull TextView tvChat, @NonNull UuOnlineStateView vUserState, @NonNull HelloImageView userWealthLevelIcon, @NonNull HelloImageView firstRechargeBadgeIcon) {
+    private ItemMainTabFriendBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvName, @NonNull HelloAvatar vAvatar, @NonNull TextView tvDes, @NonNull ImageView ivGender, @NonNull TextView tvChat, @NonNull UuOnlineStateView vUserState) {
         this.rootView = rootView;
         this.tvName = tvName;
         this.vAvatar = vAvatar;
@@ -56,8 +49,6 @@ public final class ItemMainTabFriendBinding implements ViewBinding {
         this.ivGender = ivGender;
         this.tvChat = tvChat;
         this.vUserState = vUserState;
-        this.userWealthLevelIcon = userWealthLevelIcon;
-        this.firstRechargeBadgeIcon = firstRechargeBadgeIcon;
     }
 
     @Override
@@ -90,8 +81,6 @@ public final class ItemMainTabFriendBinding implements ViewBinding {
         ImageView ivGender = ViewBindings.requireChildViewById(R.id.ivGender, rootView);
         TextView tvChat = ViewBindings.requireChildViewById(R.id.tvChat, rootView);
         UuOnlineStateView vUserState = ViewBindings.requireChildViewById(R.id.vUserState, rootView);
-        HelloImageView userWealthLevelIcon = ViewBindings.requireChildViewById(R.id.user_wealth_level_icon, rootView);
-        HelloImageView firstRechargeBadgeIcon = ViewBindings.requireChildViewById(R.id.first_recharge_badge_icon, rootView);
-        return new ItemMainTabFriendBinding((ConstraintLayout) rootView, tvName, vAvatar, tvDes, ivGender, tvChat, vUserState, userWealthLevelIcon, firstRechargeBadgeIcon);
+        return new ItemMainTabFriendBinding((ConstraintLayout) rootView, tvName, vAvatar, tvDes, ivGender, tvChat, vUserState);
     }
 }

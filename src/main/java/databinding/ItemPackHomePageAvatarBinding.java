@@ -35,18 +35,14 @@ public final class ItemPackHomePageAvatarBinding implements ViewBinding {
     public final View packItemSelect;
 
     @NonNull
-    public final TextView packItemBtn;
-
-    @NonNull
     public final View action;
 
-    private ItemPackHomePageAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView ivImg, @NonNull BigoSvgaView svgaAvatarBox, @NonNull TextView tvName, @NonNull View packItemSelect, @NonNull TextView packItemBtn, @NonNull View action) {
+    private ItemPackHomePageAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView ivImg, @NonNull BigoSvgaView svgaAvatarBox, @NonNull TextView tvName, @NonNull View packItemSelect, @NonNull View action) {
         this.rootView = rootView;
         this.ivImg = ivImg;
         this.svgaAvatarBox = svgaAvatarBox;
         this.tvName = tvName;
         this.packItemSelect = packItemSelect;
-        this.packItemBtn = packItemBtn;
         this.action = action;
     }
 
@@ -78,8 +74,7 @@ public final class ItemPackHomePageAvatarBinding implements ViewBinding {
         BigoSvgaView svgaAvatarBox = ViewBindings.requireChildViewById(R.id.svga_avatar_box, rootView);
         TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
         View packItemSelect = ViewBindings.requireChildViewById(R.id.pack_item_select, rootView);
-        TextView packItemBtn = ViewBindings.requireChildViewById(R.id.pack_item_btn, rootView);
         View action = ViewBindings.requireChildViewById(R.id.action, rootView);
-        return new ItemPackHomePageAvatarBinding((ConstraintLayout) rootView, ivImg, svgaAvatarBox, tvName, packItemSelect, packItemBtn, action);
+        return new ItemPackHomePageAvatarBinding((ConstraintLayout) rootView, ivImg, svgaAvatarBox, tvName, packItemSelect, action);
     }
 }

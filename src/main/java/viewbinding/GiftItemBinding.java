@@ -36,9 +36,6 @@ public final class GiftItemBinding implements ViewBinding {
     public final GiftNoDefaultImageView giftInfoIcon;
 
     @NonNull
-    public final View gift;
-
-    @NonNull
     public final TextView tvGiftCost;
 
     @NonNull
@@ -56,13 +53,12 @@ public final class GiftItemBinding implements ViewBinding {
     @NonNull
     public final FrameLayout container;
 
-    private GiftItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView dialogClose, @NonNull FrameLayout giftInfoBg, @NonNull TextView tvGiftInfo, @NonNull GiftNoDefaultImageView giftInfoIcon, @NonNull View gift, @NonNull TextView tvGiftCost, @NonNull GiftNoDefaultImageView giftInfoCostType, @NonNull View giftInfoOffLineGroup, @NonNull View giftInfoSend, @NonNull View giftInfoDiscount, @NonNull FrameLayout container) {
+    private GiftItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView dialogClose, @NonNull FrameLayout giftInfoBg, @NonNull TextView tvGiftInfo, @NonNull GiftNoDefaultImageView giftInfoIcon, @NonNull TextView tvGiftCost, @NonNull GiftNoDefaultImageView giftInfoCostType, @NonNull View giftInfoOffLineGroup, @NonNull View giftInfoSend, @NonNull View giftInfoDiscount, @NonNull FrameLayout container) {
         this.rootView = rootView;
         this.dialogClose = dialogClose;
         this.giftInfoBg = giftInfoBg;
         this.tvGiftInfo = tvGiftInfo;
         this.giftInfoIcon = giftInfoIcon;
-        this.gift = gift;
         this.tvGiftCost = tvGiftCost;
         this.giftInfoCostType = giftInfoCostType;
         this.giftInfoOffLineGroup = giftInfoOffLineGroup;
@@ -99,13 +95,12 @@ public final class GiftItemBinding implements ViewBinding {
         FrameLayout giftInfoBg = ViewBindings.requireChildViewById(R.id.gift_info_bg, rootView);
         TextView tvGiftInfo = ViewBindings.requireChildViewById(R.id.tv_gift_info, rootView);
         GiftNoDefaultImageView giftInfoIcon = ViewBindings.requireChildViewById(R.id.gift_info_icon, rootView);
-        View gift = ViewBindings.requireChildViewById(R.id.gift, rootView);
         TextView tvGiftCost = ViewBindings.requireChildViewById(R.id.tv_gift_cost, rootView);
         GiftNoDefaultImageView giftInfoCostType = ViewBindings.requireChildViewById(R.id.gift_info_cost_type, rootView);
         View giftInfoOffLineGroup = ViewBindings.requireChildViewById(R.id.gift_info_off_line_group, rootView);
         View giftInfoSend = ViewBindings.requireChildViewById(R.id.gift_info_send, rootView);
         View giftInfoDiscount = ViewBindings.requireChildViewById(R.id.gift_info_discount, rootView);
         FrameLayout container = ViewBindings.requireChildViewById(R.id.container, rootView);
-        return new GiftItemBinding((ConstraintLayout) rootView, dialogClose, giftInfoBg, tvGiftInfo, giftInfoIcon, gift, tvGiftCost, giftInfoCostType, giftInfoOffLineGroup, giftInfoSend, giftInfoDiscount, container);
+        return new GiftItemBinding((ConstraintLayout) rootView, dialogClose, giftInfoBg, tvGiftInfo, giftInfoIcon, tvGiftCost, giftInfoCostType, giftInfoOffLineGroup, giftInfoSend, giftInfoDiscount, container);
     }
 }

@@ -64,10 +64,7 @@ public final class ContactUuUserInfoBinding implements ViewBinding {
     @NonNull
     public final TextView contactIntro;
 
-    @NonNull
-    public final View contactInfo;
-
-    private ContactUuUserInfoBinding(@NonNull ConstraintLayout rootView, @NonNull RelativeLayout helloIdRL, @NonNull TextView imageVarifyStatus, @NonNull HelloAvatar vAvatar, @NonNull UuOnlineStateView vUserState, @NonNull TextView contactName, @NonNull TextView helloIdTv, @NonNull HelloImageView ivSexBg, @NonNull TextView sexAgeConstellation, @NonNull TextView mbti, @NonNull AudioCardView cvAudioCardBig, @NonNull TextView tvLoc, @NonNull TextView timbre, @NonNull TextView contactIntro, @NonNull View contactInfo) {
+    private ContactUuUserInfoBinding(@NonNull ConstraintLayout rootView, @NonNull RelativeLayout helloIdRL, @NonNull TextView imageVarifyStatus, @NonNull HelloAvatar vAvatar, @NonNull UuOnlineStateView vUserState, @NonNull TextView contactName, @NonNull TextView helloIdTv, @NonNull HelloImageView ivSexBg, @NonNull TextView sexAgeConstellation, @NonNull TextView mbti, @NonNull AudioCardView cvAudioCardBig, @NonNull TextView tvLoc, @NonNull TextView timbre, @NonNull TextView contactIntro) {
         this.rootView = rootView;
         this.helloIdRL = helloIdRL;
         this.imageVarifyStatus = imageVarifyStatus;
@@ -82,7 +79,6 @@ public final class ContactUuUserInfoBinding implements ViewBinding {
         this.tvLoc = tvLoc;
         this.timbre = timbre;
         this.contactIntro = contactIntro;
-        this.contactInfo = contactInfo;
     }
 
     @Override
@@ -122,7 +118,6 @@ public final class ContactUuUserInfoBinding implements ViewBinding {
         TextView tvLoc = ViewBindings.requireChildViewById(R.id.tv_loc, rootView);
         TextView timbre = ViewBindings.requireChildViewById(R.id.timbre, rootView);
         TextView contactIntro = ViewBindings.requireChildViewById(R.id.contact_intro, rootView);
-        View contactInfo = ViewBindings.requireChildViewById(R.id.contact_info, rootView);
-        return new ContactUuUserInfoBinding((ConstraintLayout) rootView, helloIdRL, imageVarifyStatus, vAvatar, vUserState, contactName, helloIdTv, ivSexBg, sexAgeConstellation, mbti, cvAudioCardBig, tvLoc, timbre, contactIntro, contactInfo);
+        return new ContactUuUserInfoBinding((ConstraintLayout) rootView, helloIdRL, imageVarifyStatus, vAvatar, vUserState, contactName, helloIdTv, ivSexBg, sexAgeConstellation, mbti, cvAudioCardBig, tvLoc, timbre, contactIntro);
     }
 }
