@@ -23,19 +23,19 @@ public final class ActivityActivityZoneBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final DefaultRightTopBar topBar;
+    public final CommonEmptyLayout emptyView;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final CommonEmptyLayout emptyView;
+    public final DefaultRightTopBar topBar;
 
-    private ActivityActivityZoneBinding(@NonNull ConstraintLayout rootView, @NonNull DefaultRightTopBar topBar, @NonNull RecyclerView recyclerView, @NonNull CommonEmptyLayout emptyView) {
+    private ActivityActivityZoneBinding(@NonNull ConstraintLayout rootView, @NonNull CommonEmptyLayout emptyView, @NonNull RecyclerView recyclerView, @NonNull DefaultRightTopBar topBar) {
         this.rootView = rootView;
-        this.topBar = topBar;
-        this.recyclerView = recyclerView;
         this.emptyView = emptyView;
+        this.recyclerView = recyclerView;
+        this.topBar = topBar;
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class ActivityActivityZoneBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ActivityActivityZoneBinding bind(@NonNull View rootView) {
-        DefaultRightTopBar topBar = ViewBindings.requireChildViewById(R.id.topBar, rootView);
-        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
         CommonEmptyLayout emptyView = ViewBindings.requireChildViewById(R.id.empty_view, rootView);
-        return new ActivityActivityZoneBinding((ConstraintLayout) rootView, topBar, recyclerView, emptyView);
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
+        DefaultRightTopBar topBar = ViewBindings.requireChildViewById(R.id.topBar, rootView);
+        return new ActivityActivityZoneBinding((ConstraintLayout) rootView, emptyView, recyclerView, topBar);
     }
 }

@@ -27,34 +27,34 @@ public final class ActivityChatRoomShareFriendBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
-
-    @NonNull
-    public final RecyclerView recyclerView;
-
-    @NonNull
-    public final LinearLayout search;
-
-    @NonNull
     public final ImageView back;
-
-    @NonNull
-    public final ChatroomNetworkBar networkTopbar;
 
     @NonNull
     public final CommonEmptyLayout emptyView;
 
     @NonNull
+    public final ChatroomNetworkBar networkTopbar;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final LinearLayout search;
+
+    @NonNull
     public final TextView tvTitle;
 
-    private ActivityChatRoomShareFriendBinding(@NonNull ConstraintLayout rootView, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView, @NonNull LinearLayout search, @NonNull ImageView back, @NonNull ChatroomNetworkBar networkTopbar, @NonNull CommonEmptyLayout emptyView, @NonNull TextView tvTitle) {
+    private ActivityChatRoomShareFriendBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back, @NonNull CommonEmptyLayout emptyView, @NonNull ChatroomNetworkBar networkTopbar, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull LinearLayout search, @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
-        this.search = search;
         this.back = back;
-        this.networkTopbar = networkTopbar;
         this.emptyView = emptyView;
+        this.networkTopbar = networkTopbar;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.search = search;
         this.tvTitle = tvTitle;
     }
 
@@ -82,13 +82,13 @@ public final class ActivityChatRoomShareFriendBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ActivityChatRoomShareFriendBinding bind(@NonNull View rootView) {
-        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
-        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
-        LinearLayout search = ViewBindings.requireChildViewById(R.id.search, rootView);
         ImageView back = ViewBindings.requireChildViewById(R.id.back, rootView);
-        ChatroomNetworkBar networkTopbar = ViewBindings.requireChildViewById(R.id.network_topbar, rootView);
         CommonEmptyLayout emptyView = ViewBindings.requireChildViewById(R.id.empty_view, rootView);
+        ChatroomNetworkBar networkTopbar = ViewBindings.requireChildViewById(R.id.network_topbar, rootView);
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        LinearLayout search = ViewBindings.requireChildViewById(R.id.search, rootView);
         TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
-        return new ActivityChatRoomShareFriendBinding((ConstraintLayout) rootView, refreshLayout, recyclerView, search, back, networkTopbar, emptyView, tvTitle);
+        return new ActivityChatRoomShareFriendBinding((ConstraintLayout) rootView, back, emptyView, networkTopbar, recyclerView, refreshLayout, search, tvTitle);
     }
 }

@@ -26,58 +26,34 @@ public final class ActivityContactEditNewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final HelloAvatar avatar;
-
-    @NonNull
-    public final TextView tvBirth;
-
-    @NonNull
-    public final TextView tvGender;
-
-    @NonNull
-    public final TextView tvNickName;
-
-    @NonNull
-    public final TextView tvTimbre;
-
-    @NonNull
-    public final UndercoverGameInfoCardView cvMyAudioCard;
-
-    @NonNull
-    public final TextView tvAudioCardUnderReview;
-
-    @NonNull
-    public final TextView tvMbti;
-
-    @NonNull
-    public final TextView tvIntro;
-
-    @NonNull
-    public final ConstraintLayout genderCl;
-
-    @NonNull
-    public final TextView tvGenderTips;
-
-    @NonNull
-    public final DefaultRightTopBar vTopBar;
+    public final ConstraintLayout albumCl;
 
     @NonNull
     public final RecyclerView albumList;
 
     @NonNull
-    public final ImageView ivBack;
+    public final HelloAvatar avatar;
 
     @NonNull
     public final ImageView avatarCl;
 
     @NonNull
-    public final ConstraintLayout timbreCl;
-
-    @NonNull
-    public final ConstraintLayout soundCardCl;
-
-    @NonNull
     public final ConstraintLayout birthCl;
+
+    @NonNull
+    public final ConstraintLayout clTopBar;
+
+    @NonNull
+    public final UndercoverGameInfoCardView cvMyAudioCard;
+
+    @NonNull
+    public final ConstraintLayout genderCl;
+
+    @NonNull
+    public final ConstraintLayout introCl;
+
+    @NonNull
+    public final ImageView ivBack;
 
     @NonNull
     public final ConstraintLayout mbtiCl;
@@ -86,39 +62,63 @@ public final class ActivityContactEditNewBinding implements ViewBinding {
     public final TextView nickNameCl;
 
     @NonNull
-    public final ConstraintLayout introCl;
+    public final ConstraintLayout soundCardCl;
 
     @NonNull
-    public final ConstraintLayout albumCl;
+    public final ConstraintLayout timbreCl;
 
     @NonNull
-    public final ConstraintLayout clTopBar;
+    public final TextView tvAudioCardUnderReview;
 
-    private ActivityContactEditNewBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull TextView tvBirth, @NonNull TextView tvGender, @NonNull TextView tvNickName, @NonNull TextView tvTimbre, @NonNull UndercoverGameInfoCardView cvMyAudioCard, @NonNull TextView tvAudioCardUnderReview, @NonNull TextView tvMbti, @NonNull TextView tvIntro, @NonNull ConstraintLayout genderCl, @NonNull TextView tvGenderTips, @NonNull DefaultRightTopBar vTopBar, @NonNull RecyclerView albumList, @NonNull ImageView ivBack, @NonNull ImageView avatarCl, @NonNull ConstraintLayout timbreCl, @NonNull ConstraintLayout soundCardCl, @NonNull ConstraintLayout birthCl, @NonNull ConstraintLayout mbtiCl, @NonNull TextView nickNameCl, @NonNull ConstraintLayout introCl, @NonNull ConstraintLayout albumCl, @NonNull ConstraintLayout clTopBar) {
+    @NonNull
+    public final TextView tvBirth;
+
+    @NonNull
+    public final TextView tvGender;
+
+    @NonNull
+    public final TextView tvGenderTips;
+
+    @NonNull
+    public final TextView tvIntro;
+
+    @NonNull
+    public final TextView tvMbti;
+
+    @NonNull
+    public final TextView tvNickName;
+
+    @NonNull
+    public final TextView tvTimbre;
+
+    @NonNull
+    public final DefaultRightTopBar vTopBar;
+
+    private ActivityContactEditNewBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout albumCl, @NonNull RecyclerView albumList, @NonNull HelloAvatar avatar, @NonNull ImageView avatarCl, @NonNull ConstraintLayout birthCl, @NonNull ConstraintLayout clTopBar, @NonNull UndercoverGameInfoCardView cvMyAudioCard, @NonNull ConstraintLayout genderCl, @NonNull ConstraintLayout introCl, @NonNull ImageView ivBack, @NonNull ConstraintLayout mbtiCl, @NonNull TextView nickNameCl, @NonNull ConstraintLayout soundCardCl, @NonNull ConstraintLayout timbreCl, @NonNull TextView tvAudioCardUnderReview, @NonNull TextView tvBirth, @NonNull TextView tvGender, @NonNull TextView tvGenderTips, @NonNull TextView tvIntro, @NonNull TextView tvMbti, @NonNull TextView tvNickName, @NonNull TextView tvTimbre, @NonNull DefaultRightTopBar vTopBar) {
         this.rootView = rootView;
-        this.avatar = avatar;
-        this.tvBirth = tvBirth;
-        this.tvGender = tvGender;
-        this.tvNickName = tvNickName;
-        this.tvTimbre = tvTimbre;
-        this.cvMyAudioCard = cvMyAudioCard;
-        this.tvAudioCardUnderReview = tvAudioCardUnderReview;
-        this.tvMbti = tvMbti;
-        this.tvIntro = tvIntro;
-        this.genderCl = genderCl;
-        this.tvGenderTips = tvGenderTips;
-        this.vTopBar = vTopBar;
+        this.albumCl = albumCl;
         this.albumList = albumList;
-        this.ivBack = ivBack;
+        this.avatar = avatar;
         this.avatarCl = avatarCl;
-        this.timbreCl = timbreCl;
-        this.soundCardCl = soundCardCl;
         this.birthCl = birthCl;
+        this.clTopBar = clTopBar;
+        this.cvMyAudioCard = cvMyAudioCard;
+        this.genderCl = genderCl;
+        this.introCl = introCl;
+        this.ivBack = ivBack;
         this.mbtiCl = mbtiCl;
         this.nickNameCl = nickNameCl;
-        this.introCl = introCl;
-        this.albumCl = albumCl;
-        this.clTopBar = clTopBar;
+        this.soundCardCl = soundCardCl;
+        this.timbreCl = timbreCl;
+        this.tvAudioCardUnderReview = tvAudioCardUnderReview;
+        this.tvBirth = tvBirth;
+        this.tvGender = tvGender;
+        this.tvGenderTips = tvGenderTips;
+        this.tvIntro = tvIntro;
+        this.tvMbti = tvMbti;
+        this.tvNickName = tvNickName;
+        this.tvTimbre = tvTimbre;
+        this.vTopBar = vTopBar;
     }
 
     @Override

@@ -26,55 +26,55 @@ public final class ActivityPodCastLockScreenBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvTime;
-
-    @NonNull
-    public final TextView tvDate;
-
-    @NonNull
-    public final TextView maxTime;
-
-    @NonNull
-    public final TextView currentTime;
-
-    @NonNull
-    public final SeekBar seekBar;
+    public final ImageView action;
 
     @NonNull
     public final HorizontalScrollTextView audioName;
 
     @NonNull
-    public final ImageView action;
-
-    @NonNull
-    public final TextView uploadName;
+    public final FrameLayout clickLayout;
 
     @NonNull
     public final HelloImageView cover;
 
     @NonNull
-    public final FrameLayout clickLayout;
+    public final TextView currentTime;
 
     @NonNull
     public final View last;
 
     @NonNull
+    public final TextView maxTime;
+
+    @NonNull
     public final View next;
 
-    private ActivityPodCastLockScreenBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTime, @NonNull TextView tvDate, @NonNull TextView maxTime, @NonNull TextView currentTime, @NonNull SeekBar seekBar, @NonNull HorizontalScrollTextView audioName, @NonNull ImageView action, @NonNull TextView uploadName, @NonNull HelloImageView cover, @NonNull FrameLayout clickLayout, @NonNull View last, @NonNull View next) {
+    @NonNull
+    public final SeekBar seekBar;
+
+    @NonNull
+    public final TextView tvDate;
+
+    @NonNull
+    public final TextView tvTime;
+
+    @NonNull
+    public final TextView uploadName;
+
+    private ActivityPodCastLockScreenBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView action, @NonNull HorizontalScrollTextView audioName, @NonNull FrameLayout clickLayout, @NonNull HelloImageView cover, @NonNull TextView currentTime, @NonNull View last, @NonNull TextView maxTime, @NonNull View next, @NonNull SeekBar seekBar, @NonNull TextView tvDate, @NonNull TextView tvTime, @NonNull TextView uploadName) {
         this.rootView = rootView;
-        this.tvTime = tvTime;
-        this.tvDate = tvDate;
-        this.maxTime = maxTime;
-        this.currentTime = currentTime;
-        this.seekBar = seekBar;
-        this.audioName = audioName;
         this.action = action;
-        this.uploadName = uploadName;
-        this.cover = cover;
+        this.audioName = audioName;
         this.clickLayout = clickLayout;
+        this.cover = cover;
+        this.currentTime = currentTime;
         this.last = last;
+        this.maxTime = maxTime;
         this.next = next;
+        this.seekBar = seekBar;
+        this.tvDate = tvDate;
+        this.tvTime = tvTime;
+        this.uploadName = uploadName;
     }
 
     @Override
@@ -101,18 +101,18 @@ public final class ActivityPodCastLockScreenBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ActivityPodCastLockScreenBinding bind(@NonNull View rootView) {
-        TextView tvTime = ViewBindings.requireChildViewById(R.id.tv_time, rootView);
-        TextView tvDate = ViewBindings.requireChildViewById(R.id.tv_date, rootView);
-        TextView maxTime = ViewBindings.requireChildViewById(R.id.max_time, rootView);
-        TextView currentTime = ViewBindings.requireChildViewById(R.id.current_time, rootView);
-        SeekBar seekBar = ViewBindings.requireChildViewById(R.id.seek_bar, rootView);
-        HorizontalScrollTextView audioName = ViewBindings.requireChildViewById(R.id.audio_name, rootView);
         ImageView action = ViewBindings.requireChildViewById(R.id.action, rootView);
-        TextView uploadName = ViewBindings.requireChildViewById(R.id.upload_name, rootView);
-        HelloImageView cover = ViewBindings.requireChildViewById(R.id.cover, rootView);
+        HorizontalScrollTextView audioName = ViewBindings.requireChildViewById(R.id.audio_name, rootView);
         FrameLayout clickLayout = ViewBindings.requireChildViewById(R.id.click_layout, rootView);
+        HelloImageView cover = ViewBindings.requireChildViewById(R.id.cover, rootView);
+        TextView currentTime = ViewBindings.requireChildViewById(R.id.current_time, rootView);
         View last = ViewBindings.requireChildViewById(R.id.last, rootView);
+        TextView maxTime = ViewBindings.requireChildViewById(R.id.max_time, rootView);
         View next = ViewBindings.requireChildViewById(R.id.next, rootView);
-        return new ActivityPodCastLockScreenBinding((ConstraintLayout) rootView, tvTime, tvDate, maxTime, currentTime, seekBar, audioName, action, uploadName, cover, clickLayout, last, next);
+        SeekBar seekBar = ViewBindings.requireChildViewById(R.id.seek_bar, rootView);
+        TextView tvDate = ViewBindings.requireChildViewById(R.id.tv_date, rootView);
+        TextView tvTime = ViewBindings.requireChildViewById(R.id.tv_time, rootView);
+        TextView uploadName = ViewBindings.requireChildViewById(R.id.upload_name, rootView);
+        return new ActivityPodCastLockScreenBinding((ConstraintLayout) rootView, action, audioName, clickLayout, cover, currentTime, last, maxTime, next, seekBar, tvDate, tvTime, uploadName);
     }
 }

@@ -26,16 +26,16 @@ public final class ActivityWebBigoComponentBinding implements ViewBinding {
     public final LinearLayout contentContainer;
 
     @NonNull
-    public final WebComponent vWebComponent;
-
-    @NonNull
     public final MutilWidgetRightTopbar tbTopBar;
 
-    private ActivityWebBigoComponentBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout contentContainer, @NonNull WebComponent vWebComponent, @NonNull MutilWidgetRightTopbar tbTopBar) {
+    @NonNull
+    public final WebComponent vWebComponent;
+
+    private ActivityWebBigoComponentBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout contentContainer, @NonNull MutilWidgetRightTopbar tbTopBar, @NonNull WebComponent vWebComponent) {
         this.rootView = rootView;
         this.contentContainer = contentContainer;
-        this.vWebComponent = vWebComponent;
         this.tbTopBar = tbTopBar;
+        this.vWebComponent = vWebComponent;
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class ActivityWebBigoComponentBinding implements ViewBinding {
     @NonNull
     public static ActivityWebBigoComponentBinding bind(@NonNull View rootView) {
         LinearLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
-        WebComponent vWebComponent = ViewBindings.requireChildViewById(R.id.v_web_component, rootView);
         MutilWidgetRightTopbar tbTopBar = ViewBindings.requireChildViewById(R.id.tb_top_bar, rootView);
-        return new ActivityWebBigoComponentBinding((ConstraintLayout) rootView, contentContainer, vWebComponent, tbTopBar);
+        WebComponent vWebComponent = ViewBindings.requireChildViewById(R.id.v_web_component, rootView);
+        return new ActivityWebBigoComponentBinding((ConstraintLayout) rootView, contentContainer, tbTopBar, vWebComponent);
     }
 }

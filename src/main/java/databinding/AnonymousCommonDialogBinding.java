@@ -22,27 +22,27 @@ public final class AnonymousCommonDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvPosition;
-
-    @NonNull
-    public final TextView tvNegative;
-
-    @NonNull
-    public final TextView title;
+    public final ClassicsHeader header;
 
     @NonNull
     public final TextView message;
 
     @NonNull
-    public final ClassicsHeader header;
+    public final TextView title;
 
-    private AnonymousCommonDialogBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvPosition, @NonNull TextView tvNegative, @NonNull TextView title, @NonNull TextView message, @NonNull ClassicsHeader header) {
+    @NonNull
+    public final TextView tvNegative;
+
+    @NonNull
+    public final TextView tvPosition;
+
+    private AnonymousCommonDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ClassicsHeader header, @NonNull TextView message, @NonNull TextView title, @NonNull TextView tvNegative, @NonNull TextView tvPosition) {
         this.rootView = rootView;
-        this.tvPosition = tvPosition;
-        this.tvNegative = tvNegative;
-        this.title = title;
-        this.message = message;
         this.header = header;
+        this.message = message;
+        this.title = title;
+        this.tvNegative = tvNegative;
+        this.tvPosition = tvPosition;
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class AnonymousCommonDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static AnonymousCommonDialogBinding bind(@NonNull View rootView) {
-        TextView tvPosition = ViewBindings.requireChildViewById(R.id.tv_position, rootView);
-        TextView tvNegative = ViewBindings.requireChildViewById(R.id.tvNegative, rootView);
-        TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
-        TextView message = ViewBindings.requireChildViewById(R.id.message, rootView);
         ClassicsHeader header = ViewBindings.requireChildViewById(R.id.header, rootView);
-        return new AnonymousCommonDialogBinding((ConstraintLayout) rootView, tvPosition, tvNegative, title, message, header);
+        TextView message = ViewBindings.requireChildViewById(R.id.message, rootView);
+        TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
+        TextView tvNegative = ViewBindings.requireChildViewById(R.id.tvNegative, rootView);
+        TextView tvPosition = ViewBindings.requireChildViewById(R.id.tv_position, rootView);
+        return new AnonymousCommonDialogBinding((ConstraintLayout) rootView, header, message, title, tvNegative, tvPosition);
     }
 }

@@ -25,16 +25,16 @@ public final class AnonymousDatingState implements ViewBinding {
     public final TextView actionButton;
 
     @NonNull
-    public final TextView finalStageHint;
-
-    @NonNull
     public final FrameLayout container;
 
-    private AnonymousDatingState(@NonNull ConstraintLayout rootView, @NonNull TextView actionButton, @NonNull TextView finalStageHint, @NonNull FrameLayout container) {
+    @NonNull
+    public final TextView finalStageHint;
+
+    private AnonymousDatingState(@NonNull ConstraintLayout rootView, @NonNull TextView actionButton, @NonNull FrameLayout container, @NonNull TextView finalStageHint) {
         this.rootView = rootView;
         this.actionButton = actionButton;
-        this.finalStageHint = finalStageHint;
         this.container = container;
+        this.finalStageHint = finalStageHint;
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class AnonymousDatingState implements ViewBinding {
     @NonNull
     public static AnonymousDatingState bind(@NonNull View rootView) {
         TextView actionButton = ViewBindings.requireChildViewById(R.id.action_button, rootView);
-        TextView finalStageHint = ViewBindings.requireChildViewById(R.id.final_stage_hint, rootView);
         FrameLayout container = ViewBindings.requireChildViewById(R.id.container, rootView);
-        return new AnonymousDatingState((ConstraintLayout) rootView, actionButton, finalStageHint, container);
+        TextView finalStageHint = ViewBindings.requireChildViewById(R.id.final_stage_hint, rootView);
+        return new AnonymousDatingState((ConstraintLayout) rootView, actionButton, container, finalStageHint);
     }
 }

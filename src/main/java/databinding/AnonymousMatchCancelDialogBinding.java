@@ -21,19 +21,19 @@ public final class AnonymousMatchCancelDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View cancelMatching;
+
+    @NonNull
     public final ClassicsHeader header;
 
     @NonNull
     public final View waitMatching;
 
-    @NonNull
-    public final View cancelMatching;
-
-    private AnonymousMatchCancelDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ClassicsHeader header, @NonNull View waitMatching, @NonNull View cancelMatching) {
+    private AnonymousMatchCancelDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View cancelMatching, @NonNull ClassicsHeader header, @NonNull View waitMatching) {
         this.rootView = rootView;
+        this.cancelMatching = cancelMatching;
         this.header = header;
         this.waitMatching = waitMatching;
-        this.cancelMatching = cancelMatching;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class AnonymousMatchCancelDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static AnonymousMatchCancelDialogBinding bind(@NonNull View rootView) {
+        View cancelMatching = ViewBindings.requireChildViewById(R.id.cancel_matching, rootView);
         ClassicsHeader header = ViewBindings.requireChildViewById(R.id.header, rootView);
         View waitMatching = ViewBindings.requireChildViewById(R.id.wait_matching, rootView);
-        View cancelMatching = ViewBindings.requireChildViewById(R.id.cancel_matching, rootView);
-        return new AnonymousMatchCancelDialogBinding((ConstraintLayout) rootView, header, waitMatching, cancelMatching);
+        return new AnonymousMatchCancelDialogBinding((ConstraintLayout) rootView, cancelMatching, header, waitMatching);
     }
 }

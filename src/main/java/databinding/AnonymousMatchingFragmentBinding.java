@@ -25,16 +25,19 @@ public final class AnonymousMatchingFragmentBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvMatchPriority;
-
-    @NonNull
     public final LinearLayout llPriority;
 
     @NonNull
     public final TextView matchCountLeft;
 
     @NonNull
+    public final HelloImageView matchLightEffect;
+
+    @NonNull
     public final HelloImageView matchMyAvatar;
+
+    @NonNull
+    public final HelloImageView matchOtherAvatar;
 
     @NonNull
     public final BigoSvgaView matchSvga;
@@ -43,21 +46,18 @@ public final class AnonymousMatchingFragmentBinding implements ViewBinding {
     public final Chronometer sloganLayout;
 
     @NonNull
-    public final HelloImageView matchOtherAvatar;
+    public final TextView tvMatchPriority;
 
-    @NonNull
-    public final HelloImageView matchLightEffect;
-
-    private AnonymousMatchingFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvMatchPriority, @NonNull LinearLayout llPriority, @NonNull TextView matchCountLeft, @NonNull HelloImageView matchMyAvatar, @NonNull BigoSvgaView matchSvga, @NonNull Chronometer sloganLayout, @NonNull HelloImageView matchOtherAvatar, @NonNull HelloImageView matchLightEffect) {
+    private AnonymousMatchingFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llPriority, @NonNull TextView matchCountLeft, @NonNull HelloImageView matchLightEffect, @NonNull HelloImageView matchMyAvatar, @NonNull HelloImageView matchOtherAvatar, @NonNull BigoSvgaView matchSvga, @NonNull Chronometer sloganLayout, @NonNull TextView tvMatchPriority) {
         this.rootView = rootView;
-        this.tvMatchPriority = tvMatchPriority;
         this.llPriority = llPriority;
         this.matchCountLeft = matchCountLeft;
+        this.matchLightEffect = matchLightEffect;
         this.matchMyAvatar = matchMyAvatar;
+        this.matchOtherAvatar = matchOtherAvatar;
         this.matchSvga = matchSvga;
         this.sloganLayout = sloganLayout;
-        this.matchOtherAvatar = matchOtherAvatar;
-        this.matchLightEffect = matchLightEffect;
+        this.tvMatchPriority = tvMatchPriority;
     }
 
     @Override
@@ -84,14 +84,14 @@ public final class AnonymousMatchingFragmentBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static AnonymousMatchingFragmentBinding bind(@NonNull View rootView) {
-        TextView tvMatchPriority = ViewBindings.requireChildViewById(R.id.tv_match_priority, rootView);
         LinearLayout llPriority = ViewBindings.requireChildViewById(R.id.ll_priority, rootView);
         TextView matchCountLeft = ViewBindings.requireChildViewById(R.id.match_count_left, rootView);
+        HelloImageView matchLightEffect = ViewBindings.requireChildViewById(R.id.match_light_effect, rootView);
         HelloImageView matchMyAvatar = ViewBindings.requireChildViewById(R.id.match_my_avatar, rootView);
+        HelloImageView matchOtherAvatar = ViewBindings.requireChildViewById(R.id.match_other_avatar, rootView);
         BigoSvgaView matchSvga = ViewBindings.requireChildViewById(R.id.match_svga, rootView);
         Chronometer sloganLayout = ViewBindings.requireChildViewById(R.id.slogan_layout, rootView);
-        HelloImageView matchOtherAvatar = ViewBindings.requireChildViewById(R.id.match_other_avatar, rootView);
-        HelloImageView matchLightEffect = ViewBindings.requireChildViewById(R.id.match_light_effect, rootView);
-        return new AnonymousMatchingFragmentBinding((ConstraintLayout) rootView, tvMatchPriority, llPriority, matchCountLeft, matchMyAvatar, matchSvga, sloganLayout, matchOtherAvatar, matchLightEffect);
+        TextView tvMatchPriority = ViewBindings.requireChildViewById(R.id.tv_match_priority, rootView);
+        return new AnonymousMatchingFragmentBinding((ConstraintLayout) rootView, llPriority, matchCountLeft, matchLightEffect, matchMyAvatar, matchOtherAvatar, matchSvga, sloganLayout, tvMatchPriority);
     }
 }

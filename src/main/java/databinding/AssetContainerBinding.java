@@ -20,19 +20,19 @@ public final class AssetContainerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final WealthEntranceBinding mineWealthEntrance;
+    public final AssetEntranceBinding mineAccount;
 
     @NonNull
     public final AssetEntranceBinding mineGift;
 
     @NonNull
-    public final AssetEntranceBinding mineAccount;
+    public final WealthEntranceBinding mineWealthEntrance;
 
-    private AssetContainerBinding(@NonNull ConstraintLayout rootView, @NonNull WealthEntranceBinding mineWealthEntrance, @NonNull AssetEntranceBinding mineGift, @NonNull AssetEntranceBinding mineAccount) {
+    private AssetContainerBinding(@NonNull ConstraintLayout rootView, @NonNull AssetEntranceBinding mineAccount, @NonNull AssetEntranceBinding mineGift, @NonNull WealthEntranceBinding mineWealthEntrance) {
         this.rootView = rootView;
-        this.mineWealthEntrance = mineWealthEntrance;
-        this.mineGift = mineGift;
         this.mineAccount = mineAccount;
+        this.mineGift = mineGift;
+        this.mineWealthEntrance = mineWealthEntrance;
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class AssetContainerBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static AssetContainerBinding bind(@NonNull View rootView) {
-        WealthEntranceBinding mineWealthEntrance = WealthEntranceBinding.bind(ViewBindings.requireChildViewById(R.id.mine_wealth_entrance, rootView));
-        AssetEntranceBinding mineGift = AssetEntranceBinding.bind(ViewBindings.requireChildViewById(R.id.mine_gift, rootView));
         AssetEntranceBinding mineAccount = AssetEntranceBinding.bind(ViewBindings.requireChildViewById(R.id.mine_account, rootView));
-        return new AssetContainerBinding((ConstraintLayout) rootView, mineWealthEntrance, mineGift, mineAccount);
+        AssetEntranceBinding mineGift = AssetEntranceBinding.bind(ViewBindings.requireChildViewById(R.id.mine_gift, rootView));
+        WealthEntranceBinding mineWealthEntrance = WealthEntranceBinding.bind(ViewBindings.requireChildViewById(R.id.mine_wealth_entrance, rootView));
+        return new AssetContainerBinding((ConstraintLayout) rootView, mineAccount, mineGift, mineWealthEntrance);
     }
 }

@@ -22,15 +22,15 @@ public final class AvatarListResponse implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout pendantContainer;
-
-    @NonNull
     public final ImageView customBg;
 
-    private AvatarListResponse(@NonNull ConstraintLayout rootView, @NonNull FrameLayout pendantContainer, @NonNull ImageView customBg) {
+    @NonNull
+    public final FrameLayout pendantContainer;
+
+    private AvatarListResponse(@NonNull ConstraintLayout rootView, @NonNull ImageView customBg, @NonNull FrameLayout pendantContainer) {
         this.rootView = rootView;
-        this.pendantContainer = pendantContainer;
         this.customBg = customBg;
+        this.pendantContainer = pendantContainer;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class AvatarListResponse implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static AvatarListResponse bind(@NonNull View rootView) {
-        FrameLayout pendantContainer = ViewBindings.requireChildViewById(R.id.pendant_container, rootView);
         ImageView customBg = ViewBindings.requireChildViewById(R.id.custom_bg, rootView);
-        return new AvatarListResponse((ConstraintLayout) rootView, pendantContainer, customBg);
+        FrameLayout pendantContainer = ViewBindings.requireChildViewById(R.id.pendant_container, rootView);
+        return new AvatarListResponse((ConstraintLayout) rootView, customBg, pendantContainer);
     }
 }

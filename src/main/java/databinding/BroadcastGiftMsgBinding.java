@@ -24,39 +24,39 @@ public final class BroadcastGiftMsgBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView fromNickname;
-
-    @NonNull
     public final HelloImageView fromAvatar;
 
     @NonNull
-    public final TextView toNickname;
-
-    @NonNull
-    public final HelloImageView toAvatar;
+    public final TextView fromNickname;
 
     @NonNull
     public final GiftNoDefaultImageView giftLevelBg;
 
     @NonNull
-    public final TextView tvTips;
+    public final FrameLayout messageContainer;
 
     @NonNull
-    public final FrameLayout messageContainer;
+    public final HelloImageView toAvatar;
+
+    @NonNull
+    public final TextView toNickname;
 
     @NonNull
     public final TextView tvTextMsgInbox;
 
-    private BroadcastGiftMsgBinding(@NonNull ConstraintLayout rootView, @NonNull TextView fromNickname, @NonNull HelloImageView fromAvatar, @NonNull TextView toNickname, @NonNull HelloImageView toAvatar, @NonNull GiftNoDefaultImageView giftLevelBg, @NonNull TextView tvTips, @NonNull FrameLayout messageContainer, @NonNull TextView tvTextMsgInbox) {
+    @NonNull
+    public final TextView tvTips;
+
+    private BroadcastGiftMsgBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView fromAvatar, @NonNull TextView fromNickname, @NonNull GiftNoDefaultImageView giftLevelBg, @NonNull FrameLayout messageContainer, @NonNull HelloImageView toAvatar, @NonNull TextView toNickname, @NonNull TextView tvTextMsgInbox, @NonNull TextView tvTips) {
         this.rootView = rootView;
-        this.fromNickname = fromNickname;
         this.fromAvatar = fromAvatar;
-        this.toNickname = toNickname;
-        this.toAvatar = toAvatar;
+        this.fromNickname = fromNickname;
         this.giftLevelBg = giftLevelBg;
-        this.tvTips = tvTips;
         this.messageContainer = messageContainer;
+        this.toAvatar = toAvatar;
+        this.toNickname = toNickname;
         this.tvTextMsgInbox = tvTextMsgInbox;
+        this.tvTips = tvTips;
     }
 
     @Override
@@ -83,14 +83,14 @@ public final class BroadcastGiftMsgBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static BroadcastGiftMsgBinding bind(@NonNull View rootView) {
-        TextView fromNickname = ViewBindings.requireChildViewById(R.id.from_nickname, rootView);
         HelloImageView fromAvatar = ViewBindings.requireChildViewById(R.id.from_avatar, rootView);
-        TextView toNickname = ViewBindings.requireChildViewById(R.id.to_nickname, rootView);
-        HelloImageView toAvatar = ViewBindings.requireChildViewById(R.id.to_avatar, rootView);
+        TextView fromNickname = ViewBindings.requireChildViewById(R.id.from_nickname, rootView);
         GiftNoDefaultImageView giftLevelBg = ViewBindings.requireChildViewById(R.id.gift_level_bg, rootView);
-        TextView tvTips = ViewBindings.requireChildViewById(R.id.tv_tips, rootView);
         FrameLayout messageContainer = ViewBindings.requireChildViewById(R.id.message_container, rootView);
+        HelloImageView toAvatar = ViewBindings.requireChildViewById(R.id.to_avatar, rootView);
+        TextView toNickname = ViewBindings.requireChildViewById(R.id.to_nickname, rootView);
         TextView tvTextMsgInbox = ViewBindings.requireChildViewById(R.id.tv_text_msg_inbox, rootView);
-        return new BroadcastGiftMsgBinding((ConstraintLayout) rootView, fromNickname, fromAvatar, toNickname, toAvatar, giftLevelBg, tvTips, messageContainer, tvTextMsgInbox);
+        TextView tvTips = ViewBindings.requireChildViewById(R.id.tv_tips, rootView);
+        return new BroadcastGiftMsgBinding((ConstraintLayout) rootView, fromAvatar, fromNickname, giftLevelBg, messageContainer, toAvatar, toNickname, tvTextMsgInbox, tvTips);
     }
 }

@@ -22,19 +22,19 @@ public final class BuddyRequestBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvChatroomTextMessage;
-
-    @NonNull
     public final HelloAvatar imgAvatar;
 
     @NonNull
     public final TextView tvChatroomMsgFollow;
 
-    private BuddyRequestBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvChatroomTextMessage, @NonNull HelloAvatar imgAvatar, @NonNull TextView tvChatroomMsgFollow) {
+    @NonNull
+    public final TextView tvChatroomTextMessage;
+
+    private BuddyRequestBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar imgAvatar, @NonNull TextView tvChatroomMsgFollow, @NonNull TextView tvChatroomTextMessage) {
         this.rootView = rootView;
-        this.tvChatroomTextMessage = tvChatroomTextMessage;
         this.imgAvatar = imgAvatar;
         this.tvChatroomMsgFollow = tvChatroomMsgFollow;
+        this.tvChatroomTextMessage = tvChatroomTextMessage;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class BuddyRequestBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static BuddyRequestBinding bind(@NonNull View rootView) {
-        TextView tvChatroomTextMessage = ViewBindings.requireChildViewById(R.id.tv_chatroom_text_message, rootView);
         HelloAvatar imgAvatar = ViewBindings.requireChildViewById(R.id.img_avatar, rootView);
         TextView tvChatroomMsgFollow = ViewBindings.requireChildViewById(R.id.tv_chatroom_msg_follow, rootView);
-        return new BuddyRequestBinding((ConstraintLayout) rootView, tvChatroomTextMessage, imgAvatar, tvChatroomMsgFollow);
+        TextView tvChatroomTextMessage = ViewBindings.requireChildViewById(R.id.tv_chatroom_text_message, rootView);
+        return new BuddyRequestBinding((ConstraintLayout) rootView, imgAvatar, tvChatroomMsgFollow, tvChatroomTextMessage);
     }
 }

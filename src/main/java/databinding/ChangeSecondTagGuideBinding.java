@@ -23,10 +23,13 @@ public final class ChangeSecondTagGuideBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final TextView btnChangeType;
+
+    @NonNull
     public final ImageView close;
 
     @NonNull
-    public final TextView btnChangeType;
+    public final TextView countDown;
 
     @NonNull
     public final HelloImageView gameSecondIc;
@@ -35,18 +38,15 @@ public final class ChangeSecondTagGuideBinding implements ViewBinding {
     public final TextView gameSecondTxt;
 
     @NonNull
-    public final TextView countDown;
-
-    @NonNull
     public final View targetView;
 
-    private ChangeSecondTagGuideBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView close, @NonNull TextView btnChangeType, @NonNull HelloImageView gameSecondIc, @NonNull TextView gameSecondTxt, @NonNull TextView countDown, @NonNull View targetView) {
+    private ChangeSecondTagGuideBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnChangeType, @NonNull ImageView close, @NonNull TextView countDown, @NonNull HelloImageView gameSecondIc, @NonNull TextView gameSecondTxt, @NonNull View targetView) {
         this.rootView = rootView;
-        this.close = close;
         this.btnChangeType = btnChangeType;
+        this.close = close;
+        this.countDown = countDown;
         this.gameSecondIc = gameSecondIc;
         this.gameSecondTxt = gameSecondTxt;
-        this.countDown = countDown;
         this.targetView = targetView;
     }
 
@@ -74,12 +74,12 @@ public final class ChangeSecondTagGuideBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ChangeSecondTagGuideBinding bind(@NonNull View rootView) {
-        ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
         TextView btnChangeType = ViewBindings.requireChildViewById(R.id.btn_change_type, rootView);
+        ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
+        TextView countDown = ViewBindings.requireChildViewById(R.id.count_down, rootView);
         HelloImageView gameSecondIc = ViewBindings.requireChildViewById(R.id.game_second_ic, rootView);
         TextView gameSecondTxt = ViewBindings.requireChildViewById(R.id.game_second_txt, rootView);
-        TextView countDown = ViewBindings.requireChildViewById(R.id.count_down, rootView);
         View targetView = ViewBindings.requireChildViewById(R.id.target_view, rootView);
-        return new ChangeSecondTagGuideBinding((ConstraintLayout) rootView, close, btnChangeType, gameSecondIc, gameSecondTxt, countDown, targetView);
+        return new ChangeSecondTagGuideBinding((ConstraintLayout) rootView, btnChangeType, close, countDown, gameSecondIc, gameSecondTxt, targetView);
     }
 }

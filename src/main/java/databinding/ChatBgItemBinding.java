@@ -22,15 +22,15 @@ public final class ChatBgItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout chatBgItemPreview;
-
-    @NonNull
     public final ImageView chatBgItemImage;
 
-    private ChatBgItemBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout chatBgItemPreview, @NonNull ImageView chatBgItemImage) {
+    @NonNull
+    public final FrameLayout chatBgItemPreview;
+
+    private ChatBgItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView chatBgItemImage, @NonNull FrameLayout chatBgItemPreview) {
         this.rootView = rootView;
-        this.chatBgItemPreview = chatBgItemPreview;
         this.chatBgItemImage = chatBgItemImage;
+        this.chatBgItemPreview = chatBgItemPreview;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class ChatBgItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ChatBgItemBinding bind(@NonNull View rootView) {
-        FrameLayout chatBgItemPreview = ViewBindings.requireChildViewById(R.id.chat_bg_item_preview, rootView);
         ImageView chatBgItemImage = ViewBindings.requireChildViewById(R.id.chat_bg_item_image, rootView);
-        return new ChatBgItemBinding((ConstraintLayout) rootView, chatBgItemPreview, chatBgItemImage);
+        FrameLayout chatBgItemPreview = ViewBindings.requireChildViewById(R.id.chat_bg_item_preview, rootView);
+        return new ChatBgItemBinding((ConstraintLayout) rootView, chatBgItemImage, chatBgItemPreview);
     }
 }

@@ -22,6 +22,9 @@ public final class ChatEndRecommendContainerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final TextView recChange;
+
+    @NonNull
     public final GalbeZaRecommendView recLeftView;
 
     @NonNull
@@ -30,15 +33,12 @@ public final class ChatEndRecommendContainerBinding implements ViewBinding {
     @NonNull
     public final TextView recTips;
 
-    @NonNull
-    public final TextView recChange;
-
-    private ChatEndRecommendContainerBinding(@NonNull ConstraintLayout rootView, @NonNull GalbeZaRecommendView recLeftView, @NonNull GalbeZaRecommendView recRightView, @NonNull TextView recTips, @NonNull TextView recChange) {
+    private ChatEndRecommendContainerBinding(@NonNull ConstraintLayout rootView, @NonNull TextView recChange, @NonNull GalbeZaRecommendView recLeftView, @NonNull GalbeZaRecommendView recRightView, @NonNull TextView recTips) {
         this.rootView = rootView;
+        this.recChange = recChange;
         this.recLeftView = recLeftView;
         this.recRightView = recRightView;
         this.recTips = recTips;
-        this.recChange = recChange;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class ChatEndRecommendContainerBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ChatEndRecommendContainerBinding bind(@NonNull View rootView) {
+        TextView recChange = ViewBindings.requireChildViewById(R.id.rec_change, rootView);
         GalbeZaRecommendView recLeftView = ViewBindings.requireChildViewById(R.id.rec_left_view, rootView);
         GalbeZaRecommendView recRightView = ViewBindings.requireChildViewById(R.id.rec_right_view, rootView);
         TextView recTips = ViewBindings.requireChildViewById(R.id.rec_tips, rootView);
-        TextView recChange = ViewBindings.requireChildViewById(R.id.rec_change, rootView);
-        return new ChatEndRecommendContainerBinding((ConstraintLayout) rootView, recLeftView, recRightView, recTips, recChange);
+        return new ChatEndRecommendContainerBinding((ConstraintLayout) rootView, recChange, recLeftView, recRightView, recTips);
     }
 }

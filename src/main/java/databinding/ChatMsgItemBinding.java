@@ -22,7 +22,7 @@ public final class ChatMsgItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView userAccountTypeIcon;
+    public final View campaignMedal;
 
     @NonNull
     public final View guardianMedal;
@@ -31,14 +31,14 @@ public final class ChatMsgItemBinding implements ViewBinding {
     public final TextView ivCampaignMedal;
 
     @NonNull
-    public final View campaignMedal;
+    public final ImageView userAccountTypeIcon;
 
-    private ChatMsgItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView userAccountTypeIcon, @NonNull View guardianMedal, @NonNull TextView ivCampaignMedal, @NonNull View campaignMedal) {
+    private ChatMsgItemBinding(@NonNull ConstraintLayout rootView, @NonNull View campaignMedal, @NonNull View guardianMedal, @NonNull TextView ivCampaignMedal, @NonNull ImageView userAccountTypeIcon) {
         this.rootView = rootView;
-        this.userAccountTypeIcon = userAccountTypeIcon;
+        this.campaignMedal = campaignMedal;
         this.guardianMedal = guardianMedal;
         this.ivCampaignMedal = ivCampaignMedal;
-        this.campaignMedal = campaignMedal;
+        this.userAccountTypeIcon = userAccountTypeIcon;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class ChatMsgItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ChatMsgItemBinding bind(@NonNull View rootView) {
-        ImageView userAccountTypeIcon = ViewBindings.requireChildViewById(R.id.user_account_type_icon, rootView);
+        View campaignMedal = ViewBindings.requireChildViewById(R.id.campaign_medal, rootView);
         View guardianMedal = ViewBindings.requireChildViewById(R.id.guardian_medal, rootView);
         TextView ivCampaignMedal = ViewBindings.requireChildViewById(R.id.iv_campaign_medal, rootView);
-        View campaignMedal = ViewBindings.requireChildViewById(R.id.campaign_medal, rootView);
-        return new ChatMsgItemBinding((ConstraintLayout) rootView, userAccountTypeIcon, guardianMedal, ivCampaignMedal, campaignMedal);
+        ImageView userAccountTypeIcon = ViewBindings.requireChildViewById(R.id.user_account_type_icon, rootView);
+        return new ChatMsgItemBinding((ConstraintLayout) rootView, campaignMedal, guardianMedal, ivCampaignMedal, userAccountTypeIcon);
     }
 }

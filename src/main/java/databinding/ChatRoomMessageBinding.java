@@ -24,47 +24,47 @@ public final class ChatRoomMessageBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView message;
-
-    @NonNull
-    public final HelloImageView medal;
-
-    @NonNull
-    public final HelloImageView frameImage;
-
-    @NonNull
-    public final HelloImageView corner;
-
-    @NonNull
-    public final HelloImageView ornament;
-
-    @NonNull
     public final HelloAvatar avatar;
 
     @NonNull
     public final RecyclerView badgeList;
 
     @NonNull
-    public final TextView customHeaderTitle;
+    public final HelloImageView corner;
 
     @NonNull
     public final HelloImageView customHeaderIcon;
 
     @NonNull
+    public final TextView customHeaderTitle;
+
+    @NonNull
+    public final HelloImageView frameImage;
+
+    @NonNull
+    public final HelloImageView medal;
+
+    @NonNull
+    public final TextView message;
+
+    @NonNull
     public final View messageRow;
 
-    private ChatRoomMessageBinding(@NonNull ConstraintLayout rootView, @NonNull TextView message, @NonNull HelloImageView medal, @NonNull HelloImageView frameImage, @NonNull HelloImageView corner, @NonNull HelloImageView ornament, @NonNull HelloAvatar avatar, @NonNull RecyclerView badgeList, @NonNull TextView customHeaderTitle, @NonNull HelloImageView customHeaderIcon, @NonNull View messageRow) {
+    @NonNull
+    public final HelloImageView ornament;
+
+    private ChatRoomMessageBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull RecyclerView badgeList, @NonNull HelloImageView corner, @NonNull HelloImageView customHeaderIcon, @NonNull TextView customHeaderTitle, @NonNull HelloImageView frameImage, @NonNull HelloImageView medal, @NonNull TextView message, @NonNull View messageRow, @NonNull HelloImageView ornament) {
         this.rootView = rootView;
-        this.message = message;
-        this.medal = medal;
-        this.frameImage = frameImage;
-        this.corner = corner;
-        this.ornament = ornament;
         this.avatar = avatar;
         this.badgeList = badgeList;
-        this.customHeaderTitle = customHeaderTitle;
+        this.corner = corner;
         this.customHeaderIcon = customHeaderIcon;
+        this.customHeaderTitle = customHeaderTitle;
+        this.frameImage = frameImage;
+        this.medal = medal;
+        this.message = message;
         this.messageRow = messageRow;
+        this.ornament = ornament;
     }
 
     @Override
@@ -91,16 +91,16 @@ public final class ChatRoomMessageBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ChatRoomMessageBinding bind(@NonNull View rootView) {
-        TextView message = ViewBindings.requireChildViewById(R.id.message, rootView);
-        HelloImageView medal = ViewBindings.requireChildViewById(R.id.medal, rootView);
-        HelloImageView frameImage = ViewBindings.requireChildViewById(R.id.frame_image, rootView);
-        HelloImageView corner = ViewBindings.requireChildViewById(R.id.corner, rootView);
-        HelloImageView ornament = ViewBindings.requireChildViewById(R.id.ornament, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
         RecyclerView badgeList = ViewBindings.requireChildViewById(R.id.badge_list, rootView);
-        TextView customHeaderTitle = ViewBindings.requireChildViewById(R.id.custom_header_title, rootView);
+        HelloImageView corner = ViewBindings.requireChildViewById(R.id.corner, rootView);
         HelloImageView customHeaderIcon = ViewBindings.requireChildViewById(R.id.custom_header_icon, rootView);
+        TextView customHeaderTitle = ViewBindings.requireChildViewById(R.id.custom_header_title, rootView);
+        HelloImageView frameImage = ViewBindings.requireChildViewById(R.id.frame_image, rootView);
+        HelloImageView medal = ViewBindings.requireChildViewById(R.id.medal, rootView);
+        TextView message = ViewBindings.requireChildViewById(R.id.message, rootView);
         View messageRow = ViewBindings.requireChildViewById(R.id.message_row, rootView);
-        return new ChatRoomMessageBinding((ConstraintLayout) rootView, message, medal, frameImage, corner, ornament, avatar, badgeList, customHeaderTitle, customHeaderIcon, messageRow);
+        HelloImageView ornament = ViewBindings.requireChildViewById(R.id.ornament, rootView);
+        return new ChatRoomMessageBinding((ConstraintLayout) rootView, avatar, badgeList, corner, customHeaderIcon, customHeaderTitle, frameImage, medal, message, messageRow, ornament);
     }
 }

@@ -22,19 +22,19 @@ public final class ContributionAvatarBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView avatarRl;
-
-    @NonNull
     public final HelloAvatar avatar;
 
     @NonNull
     public final ImageView avatarIconIv;
 
-    private ContributionAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView avatarRl, @NonNull HelloAvatar avatar, @NonNull ImageView avatarIconIv) {
+    @NonNull
+    public final ImageView avatarRl;
+
+    private ContributionAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull ImageView avatarIconIv, @NonNull ImageView avatarRl) {
         this.rootView = rootView;
-        this.avatarRl = avatarRl;
         this.avatar = avatar;
         this.avatarIconIv = avatarIconIv;
+        this.avatarRl = avatarRl;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class ContributionAvatarBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ContributionAvatarBinding bind(@NonNull View rootView) {
-        ImageView avatarRl = ViewBindings.requireChildViewById(R.id.avatar_rl, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
         ImageView avatarIconIv = ViewBindings.requireChildViewById(R.id.avatar_icon_iv, rootView);
-        return new ContributionAvatarBinding((ConstraintLayout) rootView, avatarRl, avatar, avatarIconIv);
+        ImageView avatarRl = ViewBindings.requireChildViewById(R.id.avatar_rl, rootView);
+        return new ContributionAvatarBinding((ConstraintLayout) rootView, avatar, avatarIconIv, avatarRl);
     }
 }

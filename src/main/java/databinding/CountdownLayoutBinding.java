@@ -22,15 +22,15 @@ public final class CountdownLayoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView countdownView;
-
-    @NonNull
     public final HelloImageView backgroundImage;
 
-    private CountdownLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView countdownView, @NonNull HelloImageView backgroundImage) {
+    @NonNull
+    public final TextView countdownView;
+
+    private CountdownLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView backgroundImage, @NonNull TextView countdownView) {
         this.rootView = rootView;
-        this.countdownView = countdownView;
         this.backgroundImage = backgroundImage;
+        this.countdownView = countdownView;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class CountdownLayoutBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static CountdownLayoutBinding bind(@NonNull View rootView) {
-        TextView countdownView = ViewBindings.requireChildViewById(R.id.countdown_view, rootView);
         HelloImageView backgroundImage = ViewBindings.requireChildViewById(R.id.background_image, rootView);
-        return new CountdownLayoutBinding((ConstraintLayout) rootView, countdownView, backgroundImage);
+        TextView countdownView = ViewBindings.requireChildViewById(R.id.countdown_view, rootView);
+        return new CountdownLayoutBinding((ConstraintLayout) rootView, backgroundImage, countdownView);
     }
 }

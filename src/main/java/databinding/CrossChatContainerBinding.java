@@ -21,15 +21,15 @@ public final class CrossChatContainerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View selfOwnerMic;
-
-    @NonNull
     public final TeamPkEnemyOwnerSeatView enemyOwnerMic;
 
-    private CrossChatContainerBinding(@NonNull ConstraintLayout rootView, @NonNull View selfOwnerMic, @NonNull TeamPkEnemyOwnerSeatView enemyOwnerMic) {
+    @NonNull
+    public final View selfOwnerMic;
+
+    private CrossChatContainerBinding(@NonNull ConstraintLayout rootView, @NonNull TeamPkEnemyOwnerSeatView enemyOwnerMic, @NonNull View selfOwnerMic) {
         this.rootView = rootView;
-        this.selfOwnerMic = selfOwnerMic;
         this.enemyOwnerMic = enemyOwnerMic;
+        this.selfOwnerMic = selfOwnerMic;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class CrossChatContainerBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static CrossChatContainerBinding bind(@NonNull View rootView) {
-        View selfOwnerMic = ViewBindings.requireChildViewById(R.id.self_owner_mic, rootView);
         TeamPkEnemyOwnerSeatView enemyOwnerMic = ViewBindings.requireChildViewById(R.id.enemy_owner_mic, rootView);
-        return new CrossChatContainerBinding((ConstraintLayout) rootView, selfOwnerMic, enemyOwnerMic);
+        View selfOwnerMic = ViewBindings.requireChildViewById(R.id.self_owner_mic, rootView);
+        return new CrossChatContainerBinding((ConstraintLayout) rootView, enemyOwnerMic, selfOwnerMic);
     }
 }

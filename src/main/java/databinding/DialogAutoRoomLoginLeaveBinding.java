@@ -24,27 +24,27 @@ public final class DialogAutoRoomLoginLeaveBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final HelloImageView ivRooming;
-
-    @NonNull
     public final HelloAvatar ivAvatar;
 
     @NonNull
-    public final EditText roomDialogInputContent;
+    public final HelloImageView ivRooming;
+
+    @NonNull
+    public final Button roomDialogCancel;
 
     @NonNull
     public final Button roomDialogEnterRoom;
 
     @NonNull
-    public final Button roomDialogCancel;
+    public final EditText roomDialogInputContent;
 
-    private DialogAutoRoomLoginLeaveBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView ivRooming, @NonNull HelloAvatar ivAvatar, @NonNull EditText roomDialogInputContent, @NonNull Button roomDialogEnterRoom, @NonNull Button roomDialogCancel) {
+    private DialogAutoRoomLoginLeaveBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar ivAvatar, @NonNull HelloImageView ivRooming, @NonNull Button roomDialogCancel, @NonNull Button roomDialogEnterRoom, @NonNull EditText roomDialogInputContent) {
         this.rootView = rootView;
-        this.ivRooming = ivRooming;
         this.ivAvatar = ivAvatar;
-        this.roomDialogInputContent = roomDialogInputContent;
-        this.roomDialogEnterRoom = roomDialogEnterRoom;
+        this.ivRooming = ivRooming;
         this.roomDialogCancel = roomDialogCancel;
+        this.roomDialogEnterRoom = roomDialogEnterRoom;
+        this.roomDialogInputContent = roomDialogInputContent;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class DialogAutoRoomLoginLeaveBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogAutoRoomLoginLeaveBinding bind(@NonNull View rootView) {
-        HelloImageView ivRooming = ViewBindings.requireChildViewById(R.id.ivRooming, rootView);
         HelloAvatar ivAvatar = ViewBindings.requireChildViewById(R.id.ivAvatar, rootView);
-        EditText roomDialogInputContent = ViewBindings.requireChildViewById(R.id.room_dialog_input_content, rootView);
-        Button roomDialogEnterRoom = ViewBindings.requireChildViewById(R.id.room_dialog_enter_room, rootView);
+        HelloImageView ivRooming = ViewBindings.requireChildViewById(R.id.ivRooming, rootView);
         Button roomDialogCancel = ViewBindings.requireChildViewById(R.id.room_dialog_cancel, rootView);
-        return new DialogAutoRoomLoginLeaveBinding((ConstraintLayout) rootView, ivRooming, ivAvatar, roomDialogInputContent, roomDialogEnterRoom, roomDialogCancel);
+        Button roomDialogEnterRoom = ViewBindings.requireChildViewById(R.id.room_dialog_enter_room, rootView);
+        EditText roomDialogInputContent = ViewBindings.requireChildViewById(R.id.room_dialog_input_content, rootView);
+        return new DialogAutoRoomLoginLeaveBinding((ConstraintLayout) rootView, ivAvatar, ivRooming, roomDialogCancel, roomDialogEnterRoom, roomDialogInputContent);
     }
 }

@@ -21,15 +21,15 @@ public final class DialogChatroomTopicBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View viewDivider;
-
-    @NonNull
     public final ImageView ivClose;
 
-    private DialogChatroomTopicBinding(@NonNull ConstraintLayout rootView, @NonNull View viewDivider, @NonNull ImageView ivClose) {
+    @NonNull
+    public final View viewDivider;
+
+    private DialogChatroomTopicBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivClose, @NonNull View viewDivider) {
         this.rootView = rootView;
-        this.viewDivider = viewDivider;
         this.ivClose = ivClose;
+        this.viewDivider = viewDivider;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class DialogChatroomTopicBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogChatroomTopicBinding bind(@NonNull View rootView) {
-        View viewDivider = ViewBindings.requireChildViewById(R.id.view_divider, rootView);
         ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
-        return new DialogChatroomTopicBinding((ConstraintLayout) rootView, viewDivider, ivClose);
+        View viewDivider = ViewBindings.requireChildViewById(R.id.view_divider, rootView);
+        return new DialogChatroomTopicBinding((ConstraintLayout) rootView, ivClose, viewDivider);
     }
 }

@@ -25,47 +25,47 @@ public final class DialogCrossRoomPkResultDetailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final ImageView closeIcon;
+
+    @NonNull
+    public final TextView confirmBtn;
+
+    @NonNull
+    public final RecyclerView contributionList;
+
+    @NonNull
+    public final RecyclerView contributionListSrl;
+
+    @NonNull
+    public final CommonEmptyLayout emptyView;
+
+    @NonNull
     public final RecyclerView listBg;
 
     @NonNull
     public final RecyclerView listBottomMask;
 
     @NonNull
-    public final TextView confirmBtn;
+    public final TextView pkValue;
 
     @NonNull
     public final HelloImageView topBg;
 
     @NonNull
-    public final RecyclerView contributionListSrl;
-
-    @NonNull
-    public final RecyclerView contributionList;
-
-    @NonNull
-    public final TextView pkValue;
-
-    @NonNull
     public final TextView totalGain;
 
-    @NonNull
-    public final CommonEmptyLayout emptyView;
-
-    @NonNull
-    public final ImageView closeIcon;
-
-    private DialogCrossRoomPkResultDetailBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView listBg, @NonNull RecyclerView listBottomMask, @NonNull TextView confirmBtn, @NonNull HelloImageView topBg, @NonNull RecyclerView contributionListSrl, @NonNull RecyclerView contributionList, @NonNull TextView pkValue, @NonNull TextView totalGain, @NonNull CommonEmptyLayout emptyView, @NonNull ImageView closeIcon) {
+    private DialogCrossRoomPkResultDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView closeIcon, @NonNull TextView confirmBtn, @NonNull RecyclerView contributionList, @NonNull RecyclerView contributionListSrl, @NonNull CommonEmptyLayout emptyView, @NonNull RecyclerView listBg, @NonNull RecyclerView listBottomMask, @NonNull TextView pkValue, @NonNull HelloImageView topBg, @NonNull TextView totalGain) {
         this.rootView = rootView;
+        this.closeIcon = closeIcon;
+        this.confirmBtn = confirmBtn;
+        this.contributionList = contributionList;
+        this.contributionListSrl = contributionListSrl;
+        this.emptyView = emptyView;
         this.listBg = listBg;
         this.listBottomMask = listBottomMask;
-        this.confirmBtn = confirmBtn;
-        this.topBg = topBg;
-        this.contributionListSrl = contributionListSrl;
-        this.contributionList = contributionList;
         this.pkValue = pkValue;
+        this.topBg = topBg;
         this.totalGain = totalGain;
-        this.emptyView = emptyView;
-        this.closeIcon = closeIcon;
     }
 
     @Override
@@ -92,16 +92,16 @@ public final class DialogCrossRoomPkResultDetailBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogCrossRoomPkResultDetailBinding bind(@NonNull View rootView) {
+        ImageView closeIcon = ViewBindings.requireChildViewById(R.id.close_icon, rootView);
+        TextView confirmBtn = ViewBindings.requireChildViewById(R.id.confirm_btn, rootView);
+        RecyclerView contributionList = ViewBindings.requireChildViewById(R.id.contribution_list, rootView);
+        RecyclerView contributionListSrl = ViewBindings.requireChildViewById(R.id.contribution_list_srl, rootView);
+        CommonEmptyLayout emptyView = ViewBindings.requireChildViewById(R.id.empty_view, rootView);
         RecyclerView listBg = ViewBindings.requireChildViewById(R.id.list_bg, rootView);
         RecyclerView listBottomMask = ViewBindings.requireChildViewById(R.id.list_bottom_mask, rootView);
-        TextView confirmBtn = ViewBindings.requireChildViewById(R.id.confirm_btn, rootView);
-        HelloImageView topBg = ViewBindings.requireChildViewById(R.id.top_bg, rootView);
-        RecyclerView contributionListSrl = ViewBindings.requireChildViewById(R.id.contribution_list_srl, rootView);
-        RecyclerView contributionList = ViewBindings.requireChildViewById(R.id.contribution_list, rootView);
         TextView pkValue = ViewBindings.requireChildViewById(R.id.pk_value, rootView);
+        HelloImageView topBg = ViewBindings.requireChildViewById(R.id.top_bg, rootView);
         TextView totalGain = ViewBindings.requireChildViewById(R.id.total_gain, rootView);
-        CommonEmptyLayout emptyView = ViewBindings.requireChildViewById(R.id.empty_view, rootView);
-        ImageView closeIcon = ViewBindings.requireChildViewById(R.id.close_icon, rootView);
-        return new DialogCrossRoomPkResultDetailBinding((ConstraintLayout) rootView, listBg, listBottomMask, confirmBtn, topBg, contributionListSrl, contributionList, pkValue, totalGain, emptyView, closeIcon);
+        return new DialogCrossRoomPkResultDetailBinding((ConstraintLayout) rootView, closeIcon, confirmBtn, contributionList, contributionListSrl, emptyView, listBg, listBottomMask, pkValue, topBg, totalGain);
     }
 }

@@ -30,22 +30,22 @@ public final class DialogDigitBombOperateBinding implements ViewBinding {
     public final TextView tvSubTitle;
 
     @NonNull
-    public final View vDigitBomb;
+    public final TextView tvTitle;
 
     @NonNull
     public final View vBg;
 
     @NonNull
-    public final TextView tvTitle;
+    public final View vDigitBomb;
 
-    private DialogDigitBombOperateBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvCancel, @NonNull TextView tvOk, @NonNull TextView tvSubTitle, @NonNull View vDigitBomb, @NonNull View vBg, @NonNull TextView tvTitle) {
+    private DialogDigitBombOperateBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvCancel, @NonNull TextView tvOk, @NonNull TextView tvSubTitle, @NonNull TextView tvTitle, @NonNull View vBg, @NonNull View vDigitBomb) {
         this.rootView = rootView;
         this.tvCancel = tvCancel;
         this.tvOk = tvOk;
         this.tvSubTitle = tvSubTitle;
-        this.vDigitBomb = vDigitBomb;
-        this.vBg = vBg;
         this.tvTitle = tvTitle;
+        this.vBg = vBg;
+        this.vDigitBomb = vDigitBomb;
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class DialogDigitBombOperateBinding implements ViewBinding {
         TextView tvCancel = ViewBindings.requireChildViewById(R.id.tvCancel, rootView);
         TextView tvOk = ViewBindings.requireChildViewById(R.id.tv_ok, rootView);
         TextView tvSubTitle = ViewBindings.requireChildViewById(R.id.tv_sub_title, rootView);
-        View vDigitBomb = ViewBindings.requireChildViewById(R.id.v_digit_bomb, rootView);
-        View vBg = ViewBindings.requireChildViewById(R.id.vBg, rootView);
         TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
-        return new DialogDigitBombOperateBinding((ConstraintLayout) rootView, tvCancel, tvOk, tvSubTitle, vDigitBomb, vBg, tvTitle);
+        View vBg = ViewBindings.requireChildViewById(R.id.vBg, rootView);
+        View vDigitBomb = ViewBindings.requireChildViewById(R.id.v_digit_bomb, rootView);
+        return new DialogDigitBombOperateBinding((ConstraintLayout) rootView, tvCancel, tvOk, tvSubTitle, tvTitle, vBg, vDigitBomb);
     }
 }

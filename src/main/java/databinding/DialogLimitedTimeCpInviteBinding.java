@@ -43,40 +43,10 @@ public final class DialogLimitedTimeCpInviteBinding implements ViewBinding {
     public final ImageView benefitIcon5;
 
     @NonNull
-    public final HelloImageView popupBackgroundIv;
-
-    @NonNull
-    public final TextView titlePrefixTv;
-
-    @NonNull
-    public final TextView titleHighlightTv;
-
-    @NonNull
-    public final ImageView helpIv;
-
-    @NonNull
-    public final TextView subtitleTv;
-
-    @NonNull
-    public final HelloAvatar leftAvatar;
-
-    @NonNull
-    public final HelloAvatar rightAvatar;
-
-    @NonNull
-    public final TextView leftNicknameTv;
-
-    @NonNull
-    public final TextView rightNicknameTv;
-
-    @NonNull
     public final TextView bottomHintTv;
 
     @NonNull
-    public final FrameLayout primaryActionContainer;
-
-    @NonNull
-    public final TextView primaryActionTitleTv;
+    public final ImageView closeIv;
 
     @NonNull
     public final View countdownRow;
@@ -85,9 +55,39 @@ public final class DialogLimitedTimeCpInviteBinding implements ViewBinding {
     public final TextView countdownTv;
 
     @NonNull
-    public final ImageView closeIv;
+    public final ImageView helpIv;
 
-    private DialogLimitedTimeCpInviteBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView benefitIcon0, @NonNull ImageView benefitIcon1, @NonNull ImageView benefitIcon2, @NonNull ImageView benefitIcon3, @NonNull ImageView benefitIcon4, @NonNull ImageView benefitIcon5, @NonNull HelloImageView popupBackgroundIv, @NonNull TextView titlePrefixTv, @NonNull TextView titleHighlightTv, @NonNull ImageView helpIv, @NonNull TextView subtitleTv, @NonNull HelloAvatar leftAvatar, @NonNull HelloAvatar rightAvatar, @NonNull TextView leftNicknameTv, @NonNull TextView rightNicknameTv, @NonNull TextView bottomHintTv, @NonNull FrameLayout primaryActionContainer, @NonNull TextView primaryActionTitleTv, @NonNull View countdownRow, @NonNull TextView countdownTv, @NonNull ImageView closeIv) {
+    @NonNull
+    public final HelloAvatar leftAvatar;
+
+    @NonNull
+    public final TextView leftNicknameTv;
+
+    @NonNull
+    public final HelloImageView popupBackgroundIv;
+
+    @NonNull
+    public final FrameLayout primaryActionContainer;
+
+    @NonNull
+    public final TextView primaryActionTitleTv;
+
+    @NonNull
+    public final HelloAvatar rightAvatar;
+
+    @NonNull
+    public final TextView rightNicknameTv;
+
+    @NonNull
+    public final TextView subtitleTv;
+
+    @NonNull
+    public final TextView titleHighlightTv;
+
+    @NonNull
+    public final TextView titlePrefixTv;
+
+    private DialogLimitedTimeCpInviteBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView benefitIcon0, @NonNull ImageView benefitIcon1, @NonNull ImageView benefitIcon2, @NonNull ImageView benefitIcon3, @NonNull ImageView benefitIcon4, @NonNull ImageView benefitIcon5, @NonNull TextView bottomHintTv, @NonNull ImageView closeIv, @NonNull View countdownRow, @NonNull TextView countdownTv, @NonNull ImageView helpIv, @NonNull HelloAvatar leftAvatar, @NonNull TextView leftNicknameTv, @NonNull HelloImageView popupBackgroundIv, @NonNull FrameLayout primaryActionContainer, @NonNull TextView primaryActionTitleTv, @NonNull HelloAvatar rightAvatar, @NonNull TextView rightNicknameTv, @NonNull TextView subtitleTv, @NonNull TextView titleHighlightTv, @NonNull TextView titlePrefixTv) {
         this.rootView = rootView;
         this.benefitIcon0 = benefitIcon0;
         this.benefitIcon1 = benefitIcon1;
@@ -95,21 +95,21 @@ public final class DialogLimitedTimeCpInviteBinding implements ViewBinding {
         this.benefitIcon3 = benefitIcon3;
         this.benefitIcon4 = benefitIcon4;
         this.benefitIcon5 = benefitIcon5;
-        this.popupBackgroundIv = popupBackgroundIv;
-        this.titlePrefixTv = titlePrefixTv;
-        this.titleHighlightTv = titleHighlightTv;
-        this.helpIv = helpIv;
-        this.subtitleTv = subtitleTv;
-        this.leftAvatar = leftAvatar;
-        this.rightAvatar = rightAvatar;
-        this.leftNicknameTv = leftNicknameTv;
-        this.rightNicknameTv = rightNicknameTv;
         this.bottomHintTv = bottomHintTv;
-        this.primaryActionContainer = primaryActionContainer;
-        this.primaryActionTitleTv = primaryActionTitleTv;
+        this.closeIv = closeIv;
         this.countdownRow = countdownRow;
         this.countdownTv = countdownTv;
-        this.closeIv = closeIv;
+        this.helpIv = helpIv;
+        this.leftAvatar = leftAvatar;
+        this.leftNicknameTv = leftNicknameTv;
+        this.popupBackgroundIv = popupBackgroundIv;
+        this.primaryActionContainer = primaryActionContainer;
+        this.primaryActionTitleTv = primaryActionTitleTv;
+        this.rightAvatar = rightAvatar;
+        this.rightNicknameTv = rightNicknameTv;
+        this.subtitleTv = subtitleTv;
+        this.titleHighlightTv = titleHighlightTv;
+        this.titlePrefixTv = titlePrefixTv;
     }
 
     @Override
@@ -142,21 +142,21 @@ public final class DialogLimitedTimeCpInviteBinding implements ViewBinding {
         ImageView benefitIcon3 = ViewBindings.requireChildViewById(R.id.benefit_icon3, rootView);
         ImageView benefitIcon4 = ViewBindings.requireChildViewById(R.id.benefit_icon4, rootView);
         ImageView benefitIcon5 = ViewBindings.requireChildViewById(R.id.benefit_icon5, rootView);
-        HelloImageView popupBackgroundIv = ViewBindings.requireChildViewById(R.id.popup_background_iv, rootView);
-        TextView titlePrefixTv = ViewBindings.requireChildViewById(R.id.title_prefix_tv, rootView);
-        TextView titleHighlightTv = ViewBindings.requireChildViewById(R.id.title_highlight_tv, rootView);
-        ImageView helpIv = ViewBindings.requireChildViewById(R.id.help_iv, rootView);
-        TextView subtitleTv = ViewBindings.requireChildViewById(R.id.subtitle_tv, rootView);
-        HelloAvatar leftAvatar = ViewBindings.requireChildViewById(R.id.left_avatar, rootView);
-        HelloAvatar rightAvatar = ViewBindings.requireChildViewById(R.id.right_avatar, rootView);
-        TextView leftNicknameTv = ViewBindings.requireChildViewById(R.id.left_nickname_tv, rootView);
-        TextView rightNicknameTv = ViewBindings.requireChildViewById(R.id.right_nickname_tv, rootView);
         TextView bottomHintTv = ViewBindings.requireChildViewById(R.id.bottom_hint_tv, rootView);
-        FrameLayout primaryActionContainer = ViewBindings.requireChildViewById(R.id.primary_action_container, rootView);
-        TextView primaryActionTitleTv = ViewBindings.requireChildViewById(R.id.primary_action_title_tv, rootView);
+        ImageView closeIv = ViewBindings.requireChildViewById(R.id.close_iv, rootView);
         View countdownRow = ViewBindings.requireChildViewById(R.id.countdown_row, rootView);
         TextView countdownTv = ViewBindings.requireChildViewById(R.id.countdown_tv, rootView);
-        ImageView closeIv = ViewBindings.requireChildViewById(R.id.close_iv, rootView);
-        return new DialogLimitedTimeCpInviteBinding((ConstraintLayout) rootView, benefitIcon0, benefitIcon1, benefitIcon2, benefitIcon3, benefitIcon4, benefitIcon5, popupBackgroundIv, titlePrefixTv, titleHighlightTv, helpIv, subtitleTv, leftAvatar, rightAvatar, leftNicknameTv, rightNicknameTv, bottomHintTv, primaryActionContainer, primaryActionTitleTv, countdownRow, countdownTv, closeIv);
+        ImageView helpIv = ViewBindings.requireChildViewById(R.id.help_iv, rootView);
+        HelloAvatar leftAvatar = ViewBindings.requireChildViewById(R.id.left_avatar, rootView);
+        TextView leftNicknameTv = ViewBindings.requireChildViewById(R.id.left_nickname_tv, rootView);
+        HelloImageView popupBackgroundIv = ViewBindings.requireChildViewById(R.id.popup_background_iv, rootView);
+        FrameLayout primaryActionContainer = ViewBindings.requireChildViewById(R.id.primary_action_container, rootView);
+        TextView primaryActionTitleTv = ViewBindings.requireChildViewById(R.id.primary_action_title_tv, rootView);
+        HelloAvatar rightAvatar = ViewBindings.requireChildViewById(R.id.right_avatar, rootView);
+        TextView rightNicknameTv = ViewBindings.requireChildViewById(R.id.right_nickname_tv, rootView);
+        TextView subtitleTv = ViewBindings.requireChildViewById(R.id.subtitle_tv, rootView);
+        TextView titleHighlightTv = ViewBindings.requireChildViewById(R.id.title_highlight_tv, rootView);
+        TextView titlePrefixTv = ViewBindings.requireChildViewById(R.id.title_prefix_tv, rootView);
+        return new DialogLimitedTimeCpInviteBinding((ConstraintLayout) rootView, benefitIcon0, benefitIcon1, benefitIcon2, benefitIcon3, benefitIcon4, benefitIcon5, bottomHintTv, closeIv, countdownRow, countdownTv, helpIv, leftAvatar, leftNicknameTv, popupBackgroundIv, primaryActionContainer, primaryActionTitleTv, rightAvatar, rightNicknameTv, subtitleTv, titleHighlightTv, titlePrefixTv);
     }
 }

@@ -26,23 +26,23 @@ public final class DialogNicknameRemarkBinding implements ViewBinding {
     public final EditText etRemark;
 
     @NonNull
-    public final TextView tvConfirm;
-
-    @NonNull
     public final ImageView ivClear;
 
     @NonNull
     public final ImageView ivClose;
 
     @NonNull
+    public final TextView tvConfirm;
+
+    @NonNull
     public final TextView tvCount;
 
-    private DialogNicknameRemarkBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etRemark, @NonNull TextView tvConfirm, @NonNull ImageView ivClear, @NonNull ImageView ivClose, @NonNull TextView tvCount) {
+    private DialogNicknameRemarkBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etRemark, @NonNull ImageView ivClear, @NonNull ImageView ivClose, @NonNull TextView tvConfirm, @NonNull TextView tvCount) {
         this.rootView = rootView;
         this.etRemark = etRemark;
-        this.tvConfirm = tvConfirm;
         this.ivClear = ivClear;
         this.ivClose = ivClose;
+        this.tvConfirm = tvConfirm;
         this.tvCount = tvCount;
     }
 
@@ -71,10 +71,10 @@ public final class DialogNicknameRemarkBinding implements ViewBinding {
     @NonNull
     public static DialogNicknameRemarkBinding bind(@NonNull View rootView) {
         EditText etRemark = ViewBindings.requireChildViewById(R.id.et_remark, rootView);
-        TextView tvConfirm = ViewBindings.requireChildViewById(R.id.tvConfirm, rootView);
         ImageView ivClear = ViewBindings.requireChildViewById(R.id.iv_clear, rootView);
         ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
+        TextView tvConfirm = ViewBindings.requireChildViewById(R.id.tvConfirm, rootView);
         TextView tvCount = ViewBindings.requireChildViewById(R.id.tvCount, rootView);
-        return new DialogNicknameRemarkBinding((ConstraintLayout) rootView, etRemark, tvConfirm, ivClear, ivClose, tvCount);
+        return new DialogNicknameRemarkBinding((ConstraintLayout) rootView, etRemark, ivClear, ivClose, tvConfirm, tvCount);
     }
 }

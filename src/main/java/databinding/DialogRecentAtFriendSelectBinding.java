@@ -24,27 +24,27 @@ public final class DialogRecentAtFriendSelectBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final ImageView back;
+
+    @NonNull
     public final RecentAtFriendSearchPageBinding content;
+
+    @NonNull
+    public final CommonEmptyLayout emptyLayout;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final ImageView back;
-
-    @NonNull
     public final FrameLayout searchContainer;
 
-    @NonNull
-    public final CommonEmptyLayout emptyLayout;
-
-    private DialogRecentAtFriendSelectBinding(@NonNull ConstraintLayout rootView, @NonNull RecentAtFriendSearchPageBinding content, @NonNull SmartRefreshLayout refreshLayout, @NonNull ImageView back, @NonNull FrameLayout searchContainer, @NonNull CommonEmptyLayout emptyLayout) {
+    private DialogRecentAtFriendSelectBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back, @NonNull RecentAtFriendSearchPageBinding content, @NonNull CommonEmptyLayout emptyLayout, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout searchContainer) {
         this.rootView = rootView;
-        this.content = content;
-        this.refreshLayout = refreshLayout;
         this.back = back;
-        this.searchContainer = searchContainer;
+        this.content = content;
         this.emptyLayout = emptyLayout;
+        this.refreshLayout = refreshLayout;
+        this.searchContainer = searchContainer;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class DialogRecentAtFriendSelectBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogRecentAtFriendSelectBinding bind(@NonNull View rootView) {
-        RecentAtFriendSearchPageBinding content = RecentAtFriendSearchPageBinding.bind(ViewBindings.requireChildViewById(R.id.content, rootView));
-        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
         ImageView back = ViewBindings.requireChildViewById(R.id.back, rootView);
-        FrameLayout searchContainer = ViewBindings.requireChildViewById(R.id.search_container, rootView);
+        RecentAtFriendSearchPageBinding content = RecentAtFriendSearchPageBinding.bind(ViewBindings.requireChildViewById(R.id.content, rootView));
         CommonEmptyLayout emptyLayout = ViewBindings.requireChildViewById(R.id.emptyLayout, rootView);
-        return new DialogRecentAtFriendSelectBinding((ConstraintLayout) rootView, content, refreshLayout, back, searchContainer, emptyLayout);
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        FrameLayout searchContainer = ViewBindings.requireChildViewById(R.id.search_container, rootView);
+        return new DialogRecentAtFriendSelectBinding((ConstraintLayout) rootView, back, content, emptyLayout, refreshLayout, searchContainer);
     }
 }

@@ -24,31 +24,31 @@ public final class DialogRelationshipUserSelectionBinding implements ViewBinding
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout searchBg;
-
-    @NonNull
-    public final RecyclerView recyclerView;
+    public final ImageView backBtn;
 
     @NonNull
     public final TextView inputField;
 
     @NonNull
-    public final TextView searchTv;
-
-    @NonNull
-    public final ImageView backBtn;
-
-    @NonNull
     public final TextView recommendUserTv;
 
-    private DialogRelationshipUserSelectionBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout searchBg, @NonNull RecyclerView recyclerView, @NonNull TextView inputField, @NonNull TextView searchTv, @NonNull ImageView backBtn, @NonNull TextView recommendUserTv) {
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final FrameLayout searchBg;
+
+    @NonNull
+    public final TextView searchTv;
+
+    private DialogRelationshipUserSelectionBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backBtn, @NonNull TextView inputField, @NonNull TextView recommendUserTv, @NonNull RecyclerView recyclerView, @NonNull FrameLayout searchBg, @NonNull TextView searchTv) {
         this.rootView = rootView;
-        this.searchBg = searchBg;
-        this.recyclerView = recyclerView;
-        this.inputField = inputField;
-        this.searchTv = searchTv;
         this.backBtn = backBtn;
+        this.inputField = inputField;
         this.recommendUserTv = recommendUserTv;
+        this.recyclerView = recyclerView;
+        this.searchBg = searchBg;
+        this.searchTv = searchTv;
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class DialogRelationshipUserSelectionBinding implements ViewBinding
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogRelationshipUserSelectionBinding bind(@NonNull View rootView) {
-        FrameLayout searchBg = ViewBindings.requireChildViewById(R.id.search_bg, rootView);
-        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
-        TextView inputField = ViewBindings.requireChildViewById(R.id.input_field, rootView);
-        TextView searchTv = ViewBindings.requireChildViewById(R.id.search_tv, rootView);
         ImageView backBtn = ViewBindings.requireChildViewById(R.id.backBtn, rootView);
+        TextView inputField = ViewBindings.requireChildViewById(R.id.input_field, rootView);
         TextView recommendUserTv = ViewBindings.requireChildViewById(R.id.recommend_user_tv, rootView);
-        return new DialogRelationshipUserSelectionBinding((ConstraintLayout) rootView, searchBg, recyclerView, inputField, searchTv, backBtn, recommendUserTv);
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
+        FrameLayout searchBg = ViewBindings.requireChildViewById(R.id.search_bg, rootView);
+        TextView searchTv = ViewBindings.requireChildViewById(R.id.search_tv, rootView);
+        return new DialogRelationshipUserSelectionBinding((ConstraintLayout) rootView, backBtn, inputField, recommendUserTv, recyclerView, searchBg, searchTv);
     }
 }

@@ -25,32 +25,32 @@ public final class DialogRoomGhostSettingBinding implements ViewBinding {
     public final TextView actionButton;
 
     @NonNull
-    public final TextView textFive;
-
-    @NonNull
-    public final TextView textSeven;
+    public final HelloImageView imageFour;
 
     @NonNull
     public final HelloImageView imageOne;
 
     @NonNull
-    public final HelloImageView imageTwo;
-
-    @NonNull
     public final HelloImageView imageThree;
 
     @NonNull
-    public final HelloImageView imageFour;
+    public final HelloImageView imageTwo;
 
-    private DialogRoomGhostSettingBinding(@NonNull ConstraintLayout rootView, @NonNull TextView actionButton, @NonNull TextView textFive, @NonNull TextView textSeven, @NonNull HelloImageView imageOne, @NonNull HelloImageView imageTwo, @NonNull HelloImageView imageThree, @NonNull HelloImageView imageFour) {
+    @NonNull
+    public final TextView textFive;
+
+    @NonNull
+    public final TextView textSeven;
+
+    private DialogRoomGhostSettingBinding(@NonNull ConstraintLayout rootView, @NonNull TextView actionButton, @NonNull HelloImageView imageFour, @NonNull HelloImageView imageOne, @NonNull HelloImageView imageThree, @NonNull HelloImageView imageTwo, @NonNull TextView textFive, @NonNull TextView textSeven) {
         this.rootView = rootView;
         this.actionButton = actionButton;
+        this.imageFour = imageFour;
+        this.imageOne = imageOne;
+        this.imageThree = imageThree;
+        this.imageTwo = imageTwo;
         this.textFive = textFive;
         this.textSeven = textSeven;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.imageFour = imageFour;
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class DialogRoomGhostSettingBinding implements ViewBinding {
     @NonNull
     public static DialogRoomGhostSettingBinding bind(@NonNull View rootView) {
         TextView actionButton = ViewBindings.requireChildViewById(R.id.action_button, rootView);
+        HelloImageView imageFour = ViewBindings.requireChildViewById(R.id.image_four, rootView);
+        HelloImageView imageOne = ViewBindings.requireChildViewById(R.id.image_one, rootView);
+        HelloImageView imageThree = ViewBindings.requireChildViewById(R.id.image_three, rootView);
+        HelloImageView imageTwo = ViewBindings.requireChildViewById(R.id.image_two, rootView);
         TextView textFive = ViewBindings.requireChildViewById(R.id.text_five, rootView);
         TextView textSeven = ViewBindings.requireChildViewById(R.id.text_seven, rootView);
-        HelloImageView imageOne = ViewBindings.requireChildViewById(R.id.image_one, rootView);
-        HelloImageView imageTwo = ViewBindings.requireChildViewById(R.id.image_two, rootView);
-        HelloImageView imageThree = ViewBindings.requireChildViewById(R.id.image_three, rootView);
-        HelloImageView imageFour = ViewBindings.requireChildViewById(R.id.image_four, rootView);
-        return new DialogRoomGhostSettingBinding((ConstraintLayout) rootView, actionButton, textFive, textSeven, imageOne, imageTwo, imageThree, imageFour);
+        return new DialogRoomGhostSettingBinding((ConstraintLayout) rootView, actionButton, imageFour, imageOne, imageThree, imageTwo, textFive, textSeven);
     }
 }

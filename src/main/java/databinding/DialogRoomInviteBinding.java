@@ -24,7 +24,7 @@ public final class DialogRoomInviteBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView shareTitle;
+    public final HelloAvatar avatar;
 
     @NonNull
     public final ImageView cancel;
@@ -36,26 +36,26 @@ public final class DialogRoomInviteBinding implements ViewBinding {
     public final RecyclerView rvShare;
 
     @NonNull
-    public final HelloAvatar avatar;
-
-    @NonNull
-    public final TextView userName;
+    public final TextView shareTitle;
 
     @NonNull
     public final TextView userId;
 
     @NonNull
+    public final TextView userName;
+
+    @NonNull
     public final View uuig2d;
 
-    private DialogRoomInviteBinding(@NonNull ConstraintLayout rootView, @NonNull TextView shareTitle, @NonNull ImageView cancel, @NonNull ImageView ivCopy, @NonNull RecyclerView rvShare, @NonNull HelloAvatar avatar, @NonNull TextView userName, @NonNull TextView userId, @NonNull View uuig2d) {
+    private DialogRoomInviteBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull ImageView cancel, @NonNull ImageView ivCopy, @NonNull RecyclerView rvShare, @NonNull TextView shareTitle, @NonNull TextView userId, @NonNull TextView userName, @NonNull View uuig2d) {
         this.rootView = rootView;
-        this.shareTitle = shareTitle;
+        this.avatar = avatar;
         this.cancel = cancel;
         this.ivCopy = ivCopy;
         this.rvShare = rvShare;
-        this.avatar = avatar;
-        this.userName = userName;
+        this.shareTitle = shareTitle;
         this.userId = userId;
+        this.userName = userName;
         this.uuig2d = uuig2d;
     }
 
@@ -83,14 +83,14 @@ public final class DialogRoomInviteBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogRoomInviteBinding bind(@NonNull View rootView) {
-        TextView shareTitle = ViewBindings.requireChildViewById(R.id.share_title, rootView);
+        HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
         ImageView cancel = ViewBindings.requireChildViewById(R.id.cancel, rootView);
         ImageView ivCopy = ViewBindings.requireChildViewById(R.id.ivCopy, rootView);
         RecyclerView rvShare = ViewBindings.requireChildViewById(R.id.rv_share, rootView);
-        HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView userName = ViewBindings.requireChildViewById(R.id.user_name, rootView);
+        TextView shareTitle = ViewBindings.requireChildViewById(R.id.share_title, rootView);
         TextView userId = ViewBindings.requireChildViewById(R.id.user_id, rootView);
+        TextView userName = ViewBindings.requireChildViewById(R.id.user_name, rootView);
         View uuig2d = ViewBindings.requireChildViewById(R.id.uuig2d, rootView);
-        return new DialogRoomInviteBinding((ConstraintLayout) rootView, shareTitle, cancel, ivCopy, rvShare, avatar, userName, userId, uuig2d);
+        return new DialogRoomInviteBinding((ConstraintLayout) rootView, avatar, cancel, ivCopy, rvShare, shareTitle, userId, userName, uuig2d);
     }
 }

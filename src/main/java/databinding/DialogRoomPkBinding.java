@@ -22,35 +22,35 @@ public final class DialogRoomPkBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView pkDialogTitle;
-
-    @NonNull
     public final ImageView back;
-
-    @NonNull
-    public final TextView settingBtn;
 
     @NonNull
     public final View friendPk;
 
     @NonNull
-    public final View randomPk;
+    public final View next;
 
     @NonNull
-    public final View next;
+    public final TextView pkDialogTitle;
+
+    @NonNull
+    public final View randomPk;
 
     @NonNull
     public final TextView randomPkHint;
 
-    private DialogRoomPkBinding(@NonNull ConstraintLayout rootView, @NonNull TextView pkDialogTitle, @NonNull ImageView back, @NonNull TextView settingBtn, @NonNull View friendPk, @NonNull View randomPk, @NonNull View next, @NonNull TextView randomPkHint) {
+    @NonNull
+    public final TextView settingBtn;
+
+    private DialogRoomPkBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back, @NonNull View friendPk, @NonNull View next, @NonNull TextView pkDialogTitle, @NonNull View randomPk, @NonNull TextView randomPkHint, @NonNull TextView settingBtn) {
         this.rootView = rootView;
-        this.pkDialogTitle = pkDialogTitle;
         this.back = back;
-        this.settingBtn = settingBtn;
         this.friendPk = friendPk;
-        this.randomPk = randomPk;
         this.next = next;
+        this.pkDialogTitle = pkDialogTitle;
+        this.randomPk = randomPk;
         this.randomPkHint = randomPkHint;
+        this.settingBtn = settingBtn;
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class DialogRoomPkBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogRoomPkBinding bind(@NonNull View rootView) {
-        TextView pkDialogTitle = ViewBindings.requireChildViewById(R.id.pk_dialog_title, rootView);
         ImageView back = ViewBindings.requireChildViewById(R.id.back, rootView);
-        TextView settingBtn = ViewBindings.requireChildViewById(R.id.setting_btn, rootView);
         View friendPk = ViewBindings.requireChildViewById(R.id.friend_pk, rootView);
-        View randomPk = ViewBindings.requireChildViewById(R.id.random_pk, rootView);
         View next = ViewBindings.requireChildViewById(R.id.next, rootView);
+        TextView pkDialogTitle = ViewBindings.requireChildViewById(R.id.pk_dialog_title, rootView);
+        View randomPk = ViewBindings.requireChildViewById(R.id.random_pk, rootView);
         TextView randomPkHint = ViewBindings.requireChildViewById(R.id.random_pk_hint, rootView);
-        return new DialogRoomPkBinding((ConstraintLayout) rootView, pkDialogTitle, back, settingBtn, friendPk, randomPk, next, randomPkHint);
+        TextView settingBtn = ViewBindings.requireChildViewById(R.id.setting_btn, rootView);
+        return new DialogRoomPkBinding((ConstraintLayout) rootView, back, friendPk, next, pkDialogTitle, randomPk, randomPkHint, settingBtn);
     }
 }

@@ -22,19 +22,19 @@ public final class DialogRoomPkFriendsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View pkFriendsSrl;
+    public final TextView contentBg;
 
     @NonNull
     public final RecyclerView pkFriendsRv;
 
     @NonNull
-    public final TextView contentBg;
+    public final View pkFriendsSrl;
 
-    private DialogRoomPkFriendsBinding(@NonNull ConstraintLayout rootView, @NonNull View pkFriendsSrl, @NonNull RecyclerView pkFriendsRv, @NonNull TextView contentBg) {
+    private DialogRoomPkFriendsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView contentBg, @NonNull RecyclerView pkFriendsRv, @NonNull View pkFriendsSrl) {
         this.rootView = rootView;
-        this.pkFriendsSrl = pkFriendsSrl;
-        this.pkFriendsRv = pkFriendsRv;
         this.contentBg = contentBg;
+        this.pkFriendsRv = pkFriendsRv;
+        this.pkFriendsSrl = pkFriendsSrl;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class DialogRoomPkFriendsBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogRoomPkFriendsBinding bind(@NonNull View rootView) {
-        View pkFriendsSrl = ViewBindings.requireChildViewById(R.id.pk_friends_srl, rootView);
-        RecyclerView pkFriendsRv = ViewBindings.requireChildViewById(R.id.pk_friends_rv, rootView);
         TextView contentBg = ViewBindings.requireChildViewById(R.id.content_bg, rootView);
-        return new DialogRoomPkFriendsBinding((ConstraintLayout) rootView, pkFriendsSrl, pkFriendsRv, contentBg);
+        RecyclerView pkFriendsRv = ViewBindings.requireChildViewById(R.id.pk_friends_rv, rootView);
+        View pkFriendsSrl = ViewBindings.requireChildViewById(R.id.pk_friends_srl, rootView);
+        return new DialogRoomPkFriendsBinding((ConstraintLayout) rootView, contentBg, pkFriendsRv, pkFriendsSrl);
     }
 }

@@ -24,7 +24,10 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout roomInfoLayout;
+    public final TextView cancelInviteBtn;
+
+    @NonNull
+    public final LinearLayout contentContainer;
 
     @NonNull
     public final View countdown;
@@ -33,13 +36,10 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     public final TextView minimizeBtn;
 
     @NonNull
-    public final TextView cancelInviteBtn;
+    public final FrameLayout roomInfoLayout;
 
     @NonNull
     public final TextView subtitle;
-
-    @NonNull
-    public final LinearLayout contentContainer;
 
     @NonNull
     public final HelloImageView topBg;
@@ -47,14 +47,14 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     @NonNull
     public final HelloImageView topIcon;
 
-    private DialogRoomPkMatchWaitBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout roomInfoLayout, @NonNull View countdown, @NonNull TextView minimizeBtn, @NonNull TextView cancelInviteBtn, @NonNull TextView subtitle, @NonNull LinearLayout contentContainer, @NonNull HelloImageView topBg, @NonNull HelloImageView topIcon) {
+    private DialogRoomPkMatchWaitBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelInviteBtn, @NonNull LinearLayout contentContainer, @NonNull View countdown, @NonNull TextView minimizeBtn, @NonNull FrameLayout roomInfoLayout, @NonNull TextView subtitle, @NonNull HelloImageView topBg, @NonNull HelloImageView topIcon) {
         this.rootView = rootView;
-        this.roomInfoLayout = roomInfoLayout;
+        this.cancelInviteBtn = cancelInviteBtn;
+        this.contentContainer = contentContainer;
         this.countdown = countdown;
         this.minimizeBtn = minimizeBtn;
-        this.cancelInviteBtn = cancelInviteBtn;
+        this.roomInfoLayout = roomInfoLayout;
         this.subtitle = subtitle;
-        this.contentContainer = contentContainer;
         this.topBg = topBg;
         this.topIcon = topIcon;
     }
@@ -83,14 +83,14 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogRoomPkMatchWaitBinding bind(@NonNull View rootView) {
-        FrameLayout roomInfoLayout = ViewBindings.requireChildViewById(R.id.room_info_layout, rootView);
+        TextView cancelInviteBtn = ViewBindings.requireChildViewById(R.id.cancel_invite_btn, rootView);
+        LinearLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
         View countdown = ViewBindings.requireChildViewById(R.id.countdown, rootView);
         TextView minimizeBtn = ViewBindings.requireChildViewById(R.id.minimize_btn, rootView);
-        TextView cancelInviteBtn = ViewBindings.requireChildViewById(R.id.cancel_invite_btn, rootView);
+        FrameLayout roomInfoLayout = ViewBindings.requireChildViewById(R.id.room_info_layout, rootView);
         TextView subtitle = ViewBindings.requireChildViewById(R.id.subtitle, rootView);
-        LinearLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
         HelloImageView topBg = ViewBindings.requireChildViewById(R.id.top_bg, rootView);
         HelloImageView topIcon = ViewBindings.requireChildViewById(R.id.topIcon, rootView);
-        return new DialogRoomPkMatchWaitBinding((ConstraintLayout) rootView, roomInfoLayout, countdown, minimizeBtn, cancelInviteBtn, subtitle, contentContainer, topBg, topIcon);
+        return new DialogRoomPkMatchWaitBinding((ConstraintLayout) rootView, cancelInviteBtn, contentContainer, countdown, minimizeBtn, roomInfoLayout, subtitle, topBg, topIcon);
     }
 }

@@ -22,7 +22,10 @@ public final class DialogTeamPkAddTimeBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final HelloImageView topBg;
+    public final TextView addTimeHint;
+
+    @NonNull
+    public final TextView countdown;
 
     @NonNull
     public final HelloImageView countdownBg;
@@ -31,18 +34,15 @@ public final class DialogTeamPkAddTimeBinding implements ViewBinding {
     public final HelloImageView endBtnBg;
 
     @NonNull
-    public final TextView countdown;
+    public final HelloImageView topBg;
 
-    @NonNull
-    public final TextView addTimeHint;
-
-    private DialogTeamPkAddTimeBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView topBg, @NonNull HelloImageView countdownBg, @NonNull HelloImageView endBtnBg, @NonNull TextView countdown, @NonNull TextView addTimeHint) {
+    private DialogTeamPkAddTimeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView addTimeHint, @NonNull TextView countdown, @NonNull HelloImageView countdownBg, @NonNull HelloImageView endBtnBg, @NonNull HelloImageView topBg) {
         this.rootView = rootView;
-        this.topBg = topBg;
+        this.addTimeHint = addTimeHint;
+        this.countdown = countdown;
         this.countdownBg = countdownBg;
         this.endBtnBg = endBtnBg;
-        this.countdown = countdown;
-        this.addTimeHint = addTimeHint;
+        this.topBg = topBg;
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class DialogTeamPkAddTimeBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogTeamPkAddTimeBinding bind(@NonNull View rootView) {
-        HelloImageView topBg = ViewBindings.requireChildViewById(R.id.top_bg, rootView);
+        TextView addTimeHint = ViewBindings.requireChildViewById(R.id.add_time_hint, rootView);
+        TextView countdown = ViewBindings.requireChildViewById(R.id.countdown, rootView);
         HelloImageView countdownBg = ViewBindings.requireChildViewById(R.id.countdown_bg, rootView);
         HelloImageView endBtnBg = ViewBindings.requireChildViewById(R.id.end_btn_bg, rootView);
-        TextView countdown = ViewBindings.requireChildViewById(R.id.countdown, rootView);
-        TextView addTimeHint = ViewBindings.requireChildViewById(R.id.add_time_hint, rootView);
-        return new DialogTeamPkAddTimeBinding((ConstraintLayout) rootView, topBg, countdownBg, endBtnBg, countdown, addTimeHint);
+        HelloImageView topBg = ViewBindings.requireChildViewById(R.id.top_bg, rootView);
+        return new DialogTeamPkAddTimeBinding((ConstraintLayout) rootView, addTimeHint, countdown, countdownBg, endBtnBg, topBg);
     }
 }

@@ -24,55 +24,55 @@ public final class DialogTeamPkResultBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final ImageView close;
+
+    @NonNull
+    public final TextView confirm;
+
+    @NonNull
+    public final HelloImageView contributeMvpAvatar;
+
+    @NonNull
+    public final View contributeMvpBorder;
+
+    @NonNull
+    public final ImageView contributeMvpCrown;
+
+    @NonNull
+    public final TextView contributeMvpLabel;
+
+    @NonNull
+    public final TextView contributeMvpName;
+
+    @NonNull
     public final FrameLayout dialogBg;
 
     @NonNull
     public final ImageView medal;
 
     @NonNull
-    public final TextView title;
-
-    @NonNull
-    public final TextView contributeMvpLabel;
+    public final View socialMvpBorder;
 
     @NonNull
     public final TextView socialMvpLabel;
 
     @NonNull
-    public final ImageView contributeMvpCrown;
+    public final TextView title;
 
-    @NonNull
-    public final TextView contributeMvpName;
-
-    @NonNull
-    public final View contributeMvpBorder;
-
-    @NonNull
-    public final View socialMvpBorder;
-
-    @NonNull
-    public final HelloImageView contributeMvpAvatar;
-
-    @NonNull
-    public final ImageView close;
-
-    @NonNull
-    public final TextView confirm;
-
-    private DialogTeamPkResultBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout dialogBg, @NonNull ImageView medal, @NonNull TextView title, @NonNull TextView contributeMvpLabel, @NonNull TextView socialMvpLabel, @NonNull ImageView contributeMvpCrown, @NonNull TextView contributeMvpName, @NonNull View contributeMvpBorder, @NonNull View socialMvpBorder, @NonNull HelloImageView contributeMvpAvatar, @NonNull ImageView close, @NonNull TextView confirm) {
+    private DialogTeamPkResultBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView close, @NonNull TextView confirm, @NonNull HelloImageView contributeMvpAvatar, @NonNull View contributeMvpBorder, @NonNull ImageView contributeMvpCrown, @NonNull TextView contributeMvpLabel, @NonNull TextView contributeMvpName, @NonNull FrameLayout dialogBg, @NonNull ImageView medal, @NonNull View socialMvpBorder, @NonNull TextView socialMvpLabel, @NonNull TextView title) {
         this.rootView = rootView;
-        this.dialogBg = dialogBg;
-        this.medal = medal;
-        this.title = title;
-        this.contributeMvpLabel = contributeMvpLabel;
-        this.socialMvpLabel = socialMvpLabel;
-        this.contributeMvpCrown = contributeMvpCrown;
-        this.contributeMvpName = contributeMvpName;
-        this.contributeMvpBorder = contributeMvpBorder;
-        this.socialMvpBorder = socialMvpBorder;
-        this.contributeMvpAvatar = contributeMvpAvatar;
         this.close = close;
         this.confirm = confirm;
+        this.contributeMvpAvatar = contributeMvpAvatar;
+        this.contributeMvpBorder = contributeMvpBorder;
+        this.contributeMvpCrown = contributeMvpCrown;
+        this.contributeMvpLabel = contributeMvpLabel;
+        this.contributeMvpName = contributeMvpName;
+        this.dialogBg = dialogBg;
+        this.medal = medal;
+        this.socialMvpBorder = socialMvpBorder;
+        this.socialMvpLabel = socialMvpLabel;
+        this.title = title;
     }
 
     @Override
@@ -99,18 +99,18 @@ public final class DialogTeamPkResultBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogTeamPkResultBinding bind(@NonNull View rootView) {
-        FrameLayout dialogBg = ViewBindings.requireChildViewById(R.id.dialog_bg, rootView);
-        ImageView medal = ViewBindings.requireChildViewById(R.id.medal, rootView);
-        TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
-        TextView contributeMvpLabel = ViewBindings.requireChildViewById(R.id.contribute_mvp_label, rootView);
-        TextView socialMvpLabel = ViewBindings.requireChildViewById(R.id.social_mvp_label, rootView);
-        ImageView contributeMvpCrown = ViewBindings.requireChildViewById(R.id.contribute_mvp_crown, rootView);
-        TextView contributeMvpName = ViewBindings.requireChildViewById(R.id.contribute_mvp_name, rootView);
-        View contributeMvpBorder = ViewBindings.requireChildViewById(R.id.contribute_mvp_border, rootView);
-        View socialMvpBorder = ViewBindings.requireChildViewById(R.id.social_mvp_border, rootView);
-        HelloImageView contributeMvpAvatar = ViewBindings.requireChildViewById(R.id.contribute_mvp_avatar, rootView);
         ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
         TextView confirm = ViewBindings.requireChildViewById(R.id.confirm, rootView);
-        return new DialogTeamPkResultBinding((ConstraintLayout) rootView, dialogBg, medal, title, contributeMvpLabel, socialMvpLabel, contributeMvpCrown, contributeMvpName, contributeMvpBorder, socialMvpBorder, contributeMvpAvatar, close, confirm);
+        HelloImageView contributeMvpAvatar = ViewBindings.requireChildViewById(R.id.contribute_mvp_avatar, rootView);
+        View contributeMvpBorder = ViewBindings.requireChildViewById(R.id.contribute_mvp_border, rootView);
+        ImageView contributeMvpCrown = ViewBindings.requireChildViewById(R.id.contribute_mvp_crown, rootView);
+        TextView contributeMvpLabel = ViewBindings.requireChildViewById(R.id.contribute_mvp_label, rootView);
+        TextView contributeMvpName = ViewBindings.requireChildViewById(R.id.contribute_mvp_name, rootView);
+        FrameLayout dialogBg = ViewBindings.requireChildViewById(R.id.dialog_bg, rootView);
+        ImageView medal = ViewBindings.requireChildViewById(R.id.medal, rootView);
+        View socialMvpBorder = ViewBindings.requireChildViewById(R.id.social_mvp_border, rootView);
+        TextView socialMvpLabel = ViewBindings.requireChildViewById(R.id.social_mvp_label, rootView);
+        TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
+        return new DialogTeamPkResultBinding((ConstraintLayout) rootView, close, confirm, contributeMvpAvatar, contributeMvpBorder, contributeMvpCrown, contributeMvpLabel, contributeMvpName, dialogBg, medal, socialMvpBorder, socialMvpLabel, title);
     }
 }

@@ -23,22 +23,22 @@ public final class DialogTeamPkResultWinBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final RecyclerView combatPowerTopList;
-
-    @NonNull
-    public final RecyclerView contributionTopList;
+    public final HelloImageView bg;
 
     @NonNull
     public final TextView closeBtn;
 
     @NonNull
-    public final HelloImageView bg;
-
-    @NonNull
     public final HelloImageView combatPowerTitle;
 
     @NonNull
+    public final RecyclerView combatPowerTopList;
+
+    @NonNull
     public final HelloImageView contributionTitle;
+
+    @NonNull
+    public final RecyclerView contributionTopList;
 
     @NonNull
     public final HelloImageView title;
@@ -46,14 +46,14 @@ public final class DialogTeamPkResultWinBinding implements ViewBinding {
     @NonNull
     public final HelloImageView topIcon;
 
-    private DialogTeamPkResultWinBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView combatPowerTopList, @NonNull RecyclerView contributionTopList, @NonNull TextView closeBtn, @NonNull HelloImageView bg, @NonNull HelloImageView combatPowerTitle, @NonNull HelloImageView contributionTitle, @NonNull HelloImageView title, @NonNull HelloImageView topIcon) {
+    private DialogTeamPkResultWinBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView bg, @NonNull TextView closeBtn, @NonNull HelloImageView combatPowerTitle, @NonNull RecyclerView combatPowerTopList, @NonNull HelloImageView contributionTitle, @NonNull RecyclerView contributionTopList, @NonNull HelloImageView title, @NonNull HelloImageView topIcon) {
         this.rootView = rootView;
-        this.combatPowerTopList = combatPowerTopList;
-        this.contributionTopList = contributionTopList;
-        this.closeBtn = closeBtn;
         this.bg = bg;
+        this.closeBtn = closeBtn;
         this.combatPowerTitle = combatPowerTitle;
+        this.combatPowerTopList = combatPowerTopList;
         this.contributionTitle = contributionTitle;
+        this.contributionTopList = contributionTopList;
         this.title = title;
         this.topIcon = topIcon;
     }
@@ -82,14 +82,14 @@ public final class DialogTeamPkResultWinBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogTeamPkResultWinBinding bind(@NonNull View rootView) {
-        RecyclerView combatPowerTopList = ViewBindings.requireChildViewById(R.id.combat_power_top_list, rootView);
-        RecyclerView contributionTopList = ViewBindings.requireChildViewById(R.id.contribution_top_list, rootView);
-        TextView closeBtn = ViewBindings.requireChildViewById(R.id.close_btn, rootView);
         HelloImageView bg = ViewBindings.requireChildViewById(R.id.bg, rootView);
+        TextView closeBtn = ViewBindings.requireChildViewById(R.id.close_btn, rootView);
         HelloImageView combatPowerTitle = ViewBindings.requireChildViewById(R.id.combat_power_title, rootView);
+        RecyclerView combatPowerTopList = ViewBindings.requireChildViewById(R.id.combat_power_top_list, rootView);
         HelloImageView contributionTitle = ViewBindings.requireChildViewById(R.id.contribution_title, rootView);
+        RecyclerView contributionTopList = ViewBindings.requireChildViewById(R.id.contribution_top_list, rootView);
         HelloImageView title = ViewBindings.requireChildViewById(R.id.title, rootView);
         HelloImageView topIcon = ViewBindings.requireChildViewById(R.id.topIcon, rootView);
-        return new DialogTeamPkResultWinBinding((ConstraintLayout) rootView, combatPowerTopList, contributionTopList, closeBtn, bg, combatPowerTitle, contributionTitle, title, topIcon);
+        return new DialogTeamPkResultWinBinding((ConstraintLayout) rootView, bg, closeBtn, combatPowerTitle, combatPowerTopList, contributionTitle, contributionTopList, title, topIcon);
     }
 }

@@ -24,30 +24,30 @@ public final class DialogTeamPkSettingBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final EditText topicInputField;
-
-    @NonNull
-    public final HelloImageView topBg;
-
-    @NonNull
-    public final HelloImageView startBtnBg;
+    public final TextView clearBtn;
 
     @NonNull
     public final RecyclerView durationOptionList;
 
     @NonNull
-    public final TextView clearBtn;
+    public final HelloImageView startBtnBg;
+
+    @NonNull
+    public final HelloImageView topBg;
+
+    @NonNull
+    public final EditText topicInputField;
 
     @NonNull
     public final TextView wordLimitHint;
 
-    private DialogTeamPkSettingBinding(@NonNull ConstraintLayout rootView, @NonNull EditText topicInputField, @NonNull HelloImageView topBg, @NonNull HelloImageView startBtnBg, @NonNull RecyclerView durationOptionList, @NonNull TextView clearBtn, @NonNull TextView wordLimitHint) {
+    private DialogTeamPkSettingBinding(@NonNull ConstraintLayout rootView, @NonNull TextView clearBtn, @NonNull RecyclerView durationOptionList, @NonNull HelloImageView startBtnBg, @NonNull HelloImageView topBg, @NonNull EditText topicInputField, @NonNull TextView wordLimitHint) {
         this.rootView = rootView;
-        this.topicInputField = topicInputField;
-        this.topBg = topBg;
-        this.startBtnBg = startBtnBg;
-        this.durationOptionList = durationOptionList;
         this.clearBtn = clearBtn;
+        this.durationOptionList = durationOptionList;
+        this.startBtnBg = startBtnBg;
+        this.topBg = topBg;
+        this.topicInputField = topicInputField;
         this.wordLimitHint = wordLimitHint;
     }
 
@@ -75,12 +75,12 @@ public final class DialogTeamPkSettingBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogTeamPkSettingBinding bind(@NonNull View rootView) {
-        EditText topicInputField = ViewBindings.requireChildViewById(R.id.topic_input_field, rootView);
-        HelloImageView topBg = ViewBindings.requireChildViewById(R.id.top_bg, rootView);
-        HelloImageView startBtnBg = ViewBindings.requireChildViewById(R.id.start_btn_bg, rootView);
-        RecyclerView durationOptionList = ViewBindings.requireChildViewById(R.id.duration_option_list, rootView);
         TextView clearBtn = ViewBindings.requireChildViewById(R.id.clear_btn, rootView);
+        RecyclerView durationOptionList = ViewBindings.requireChildViewById(R.id.duration_option_list, rootView);
+        HelloImageView startBtnBg = ViewBindings.requireChildViewById(R.id.start_btn_bg, rootView);
+        HelloImageView topBg = ViewBindings.requireChildViewById(R.id.top_bg, rootView);
+        EditText topicInputField = ViewBindings.requireChildViewById(R.id.topic_input_field, rootView);
         TextView wordLimitHint = ViewBindings.requireChildViewById(R.id.word_limit_hint, rootView);
-        return new DialogTeamPkSettingBinding((ConstraintLayout) rootView, topicInputField, topBg, startBtnBg, durationOptionList, clearBtn, wordLimitHint);
+        return new DialogTeamPkSettingBinding((ConstraintLayout) rootView, clearBtn, durationOptionList, startBtnBg, topBg, topicInputField, wordLimitHint);
     }
 }

@@ -25,39 +25,39 @@ public final class DigitBombAudiencePanelBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final HelloImageView bg;
+
+    @NonNull
     public final TextView digitShow;
 
     @NonNull
     public final DigitBombStageIndicator digitStageBar;
 
     @NonNull
-    public final ImageView unknownDigit;
-
-    @NonNull
     public final TextView gameHint;
-
-    @NonNull
-    public final HelloImageView bg;
 
     @NonNull
     public final HelloImageView innerBox;
 
     @NonNull
+    public final ImageView minimize;
+
+    @NonNull
     public final ImageTextButton rule;
 
     @NonNull
-    public final ImageView minimize;
+    public final ImageView unknownDigit;
 
-    private DigitBombAudiencePanelBinding(@NonNull ConstraintLayout rootView, @NonNull TextView digitShow, @NonNull DigitBombStageIndicator digitStageBar, @NonNull ImageView unknownDigit, @NonNull TextView gameHint, @NonNull HelloImageView bg, @NonNull HelloImageView innerBox, @NonNull ImageTextButton rule, @NonNull ImageView minimize) {
+    private DigitBombAudiencePanelBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView bg, @NonNull TextView digitShow, @NonNull DigitBombStageIndicator digitStageBar, @NonNull TextView gameHint, @NonNull HelloImageView innerBox, @NonNull ImageView minimize, @NonNull ImageTextButton rule, @NonNull ImageView unknownDigit) {
         this.rootView = rootView;
+        this.bg = bg;
         this.digitShow = digitShow;
         this.digitStageBar = digitStageBar;
-        this.unknownDigit = unknownDigit;
         this.gameHint = gameHint;
-        this.bg = bg;
         this.innerBox = innerBox;
-        this.rule = rule;
         this.minimize = minimize;
+        this.rule = rule;
+        this.unknownDigit = unknownDigit;
     }
 
     @Override
@@ -84,14 +84,14 @@ public final class DigitBombAudiencePanelBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DigitBombAudiencePanelBinding bind(@NonNull View rootView) {
+        HelloImageView bg = ViewBindings.requireChildViewById(R.id.bg, rootView);
         TextView digitShow = ViewBindings.requireChildViewById(R.id.digit_show, rootView);
         DigitBombStageIndicator digitStageBar = ViewBindings.requireChildViewById(R.id.digit_stage_bar, rootView);
-        ImageView unknownDigit = ViewBindings.requireChildViewById(R.id.unknown_digit, rootView);
         TextView gameHint = ViewBindings.requireChildViewById(R.id.game_hint, rootView);
-        HelloImageView bg = ViewBindings.requireChildViewById(R.id.bg, rootView);
         HelloImageView innerBox = ViewBindings.requireChildViewById(R.id.inner_box, rootView);
-        ImageTextButton rule = ViewBindings.requireChildViewById(R.id.rule, rootView);
         ImageView minimize = ViewBindings.requireChildViewById(R.id.minimize, rootView);
-        return new DigitBombAudiencePanelBinding((ConstraintLayout) rootView, digitShow, digitStageBar, unknownDigit, gameHint, bg, innerBox, rule, minimize);
+        ImageTextButton rule = ViewBindings.requireChildViewById(R.id.rule, rootView);
+        ImageView unknownDigit = ViewBindings.requireChildViewById(R.id.unknown_digit, rootView);
+        return new DigitBombAudiencePanelBinding((ConstraintLayout) rootView, bg, digitShow, digitStageBar, gameHint, innerBox, minimize, rule, unknownDigit);
     }
 }

@@ -22,26 +22,26 @@ public final class DigitBombStageBarBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View stageBarFront;
-
-    @NonNull
     public final ImageView iconPlaying;
-
-    @NonNull
-    public final TextView titlePlaying;
 
     @NonNull
     public final ImageView iconPublishing;
 
     @NonNull
+    public final View stageBarFront;
+
+    @NonNull
+    public final TextView titlePlaying;
+
+    @NonNull
     public final TextView titlePublishing;
 
-    private DigitBombStageBarBinding(@NonNull ConstraintLayout rootView, @NonNull View stageBarFront, @NonNull ImageView iconPlaying, @NonNull TextView titlePlaying, @NonNull ImageView iconPublishing, @NonNull TextView titlePublishing) {
+    private DigitBombStageBarBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iconPlaying, @NonNull ImageView iconPublishing, @NonNull View stageBarFront, @NonNull TextView titlePlaying, @NonNull TextView titlePublishing) {
         this.rootView = rootView;
-        this.stageBarFront = stageBarFront;
         this.iconPlaying = iconPlaying;
-        this.titlePlaying = titlePlaying;
         this.iconPublishing = iconPublishing;
+        this.stageBarFront = stageBarFront;
+        this.titlePlaying = titlePlaying;
         this.titlePublishing = titlePublishing;
     }
 
@@ -69,11 +69,11 @@ public final class DigitBombStageBarBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DigitBombStageBarBinding bind(@NonNull View rootView) {
-        View stageBarFront = ViewBindings.requireChildViewById(R.id.stage_bar_front, rootView);
         ImageView iconPlaying = ViewBindings.requireChildViewById(R.id.icon_playing, rootView);
-        TextView titlePlaying = ViewBindings.requireChildViewById(R.id.title_playing, rootView);
         ImageView iconPublishing = ViewBindings.requireChildViewById(R.id.icon_publishing, rootView);
+        View stageBarFront = ViewBindings.requireChildViewById(R.id.stage_bar_front, rootView);
+        TextView titlePlaying = ViewBindings.requireChildViewById(R.id.title_playing, rootView);
         TextView titlePublishing = ViewBindings.requireChildViewById(R.id.title_publishing, rootView);
-        return new DigitBombStageBarBinding((ConstraintLayout) rootView, stageBarFront, iconPlaying, titlePlaying, iconPublishing, titlePublishing);
+        return new DigitBombStageBarBinding((ConstraintLayout) rootView, iconPlaying, iconPublishing, stageBarFront, titlePlaying, titlePublishing);
     }
 }

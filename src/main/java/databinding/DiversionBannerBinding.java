@@ -24,35 +24,35 @@ public final class DiversionBannerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvTitle;
-
-    @NonNull
-    public final HelloAvatar ivAvatar;
-
-    @NonNull
-    public final TextView tvTips;
+    public final TextView btnSure;
 
     @NonNull
     public final TextView countDownTx;
 
     @NonNull
-    public final HelloImageView ivRooming;
+    public final HelloAvatar ivAvatar;
 
     @NonNull
     public final ImageView ivClose;
 
     @NonNull
-    public final TextView btnSure;
+    public final HelloImageView ivRooming;
 
-    private DiversionBannerBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTitle, @NonNull HelloAvatar ivAvatar, @NonNull TextView tvTips, @NonNull TextView countDownTx, @NonNull HelloImageView ivRooming, @NonNull ImageView ivClose, @NonNull TextView btnSure) {
+    @NonNull
+    public final TextView tvTips;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    private DiversionBannerBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnSure, @NonNull TextView countDownTx, @NonNull HelloAvatar ivAvatar, @NonNull ImageView ivClose, @NonNull HelloImageView ivRooming, @NonNull TextView tvTips, @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.tvTitle = tvTitle;
-        this.ivAvatar = ivAvatar;
-        this.tvTips = tvTips;
-        this.countDownTx = countDownTx;
-        this.ivRooming = ivRooming;
-        this.ivClose = ivClose;
         this.btnSure = btnSure;
+        this.countDownTx = countDownTx;
+        this.ivAvatar = ivAvatar;
+        this.ivClose = ivClose;
+        this.ivRooming = ivRooming;
+        this.tvTips = tvTips;
+        this.tvTitle = tvTitle;
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class DiversionBannerBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DiversionBannerBinding bind(@NonNull View rootView) {
-        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
-        HelloAvatar ivAvatar = ViewBindings.requireChildViewById(R.id.ivAvatar, rootView);
-        TextView tvTips = ViewBindings.requireChildViewById(R.id.tv_tips, rootView);
-        TextView countDownTx = ViewBindings.requireChildViewById(R.id.count_down_tx, rootView);
-        HelloImageView ivRooming = ViewBindings.requireChildViewById(R.id.ivRooming, rootView);
-        ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
         TextView btnSure = ViewBindings.requireChildViewById(R.id.btn_sure, rootView);
-        return new DiversionBannerBinding((ConstraintLayout) rootView, tvTitle, ivAvatar, tvTips, countDownTx, ivRooming, ivClose, btnSure);
+        TextView countDownTx = ViewBindings.requireChildViewById(R.id.count_down_tx, rootView);
+        HelloAvatar ivAvatar = ViewBindings.requireChildViewById(R.id.ivAvatar, rootView);
+        ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
+        HelloImageView ivRooming = ViewBindings.requireChildViewById(R.id.ivRooming, rootView);
+        TextView tvTips = ViewBindings.requireChildViewById(R.id.tv_tips, rootView);
+        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
+        return new DiversionBannerBinding((ConstraintLayout) rootView, btnSure, countDownTx, ivAvatar, ivClose, ivRooming, tvTips, tvTitle);
     }
 }

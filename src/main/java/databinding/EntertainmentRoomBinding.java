@@ -22,27 +22,27 @@ public final class EntertainmentRoomBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tagView;
-
-    @NonNull
     public final FrameLayout container;
 
     @NonNull
-    public final TextView livingStatusTx;
+    public final View grayTarget;
 
     @NonNull
     public final TextView hintText;
 
     @NonNull
-    public final View grayTarget;
+    public final TextView livingStatusTx;
 
-    private EntertainmentRoomBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tagView, @NonNull FrameLayout container, @NonNull TextView livingStatusTx, @NonNull TextView hintText, @NonNull View grayTarget) {
+    @NonNull
+    public final TextView tagView;
+
+    private EntertainmentRoomBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout container, @NonNull View grayTarget, @NonNull TextView hintText, @NonNull TextView livingStatusTx, @NonNull TextView tagView) {
         this.rootView = rootView;
-        this.tagView = tagView;
         this.container = container;
-        this.livingStatusTx = livingStatusTx;
-        this.hintText = hintText;
         this.grayTarget = grayTarget;
+        this.hintText = hintText;
+        this.livingStatusTx = livingStatusTx;
+        this.tagView = tagView;
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class EntertainmentRoomBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static EntertainmentRoomBinding bind(@NonNull View rootView) {
-        TextView tagView = ViewBindings.requireChildViewById(R.id.tag_view, rootView);
         FrameLayout container = ViewBindings.requireChildViewById(R.id.container, rootView);
-        TextView livingStatusTx = ViewBindings.requireChildViewById(R.id.living_status_tx, rootView);
-        TextView hintText = ViewBindings.requireChildViewById(R.id.hint_text, rootView);
         View grayTarget = ViewBindings.requireChildViewById(R.id.gray_target, rootView);
-        return new EntertainmentRoomBinding((ConstraintLayout) rootView, tagView, container, livingStatusTx, hintText, grayTarget);
+        TextView hintText = ViewBindings.requireChildViewById(R.id.hint_text, rootView);
+        TextView livingStatusTx = ViewBindings.requireChildViewById(R.id.living_status_tx, rootView);
+        TextView tagView = ViewBindings.requireChildViewById(R.id.tag_view, rootView);
+        return new EntertainmentRoomBinding((ConstraintLayout) rootView, container, grayTarget, hintText, livingStatusTx, tagView);
     }
 }

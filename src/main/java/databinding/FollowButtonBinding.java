@@ -25,10 +25,19 @@ public final class FollowButtonBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View badgeView;
+
+    @NonNull
+    public final Barrier barrier;
+
+    @NonNull
     public final FrameLayout frameRoot;
 
     @NonNull
-    public final View badgeView;
+    public final ImageView lockIcon;
+
+    @NonNull
+    public final FrameLayout marqueeContainer;
 
     @NonNull
     public final MonitorMarqueeText marqueeView;
@@ -37,13 +46,25 @@ public final class FollowButtonBinding implements ViewBinding {
     public final ImageView menuButton;
 
     @NonNull
+    public final ImageView musicIcon;
+
+    @NonNull
+    public final TextView roomName;
+
+    @NonNull
+    public final TextView roomOwnerId;
+
+    @NonNull
+    public final TextView roomTag;
+
+    @NonNull
+    public final FrameLayout rootLayout;
+
+    @NonNull
     public final ImageView settingButton;
 
     @NonNull
-    public final TextView topicText;
-
-    @NonNull
-    public final View viewRedPoint;
+    public final ConstraintLayout settingContainer;
 
     @NonNull
     public final View settingRedPoint;
@@ -55,53 +76,32 @@ public final class FollowButtonBinding implements ViewBinding {
     public final ConstraintLayout topicContainer;
 
     @NonNull
-    public final ConstraintLayout settingContainer;
+    public final TextView topicText;
 
     @NonNull
-    public final TextView roomOwnerId;
+    public final View viewRedPoint;
 
-    @NonNull
-    public final TextView roomTag;
-
-    @NonNull
-    public final TextView roomName;
-
-    @NonNull
-    public final ImageView lockIcon;
-
-    @NonNull
-    public final ImageView musicIcon;
-
-    @NonNull
-    public final Barrier barrier;
-
-    @NonNull
-    public final FrameLayout rootLayout;
-
-    @NonNull
-    public final FrameLayout marqueeContainer;
-
-    private FollowButtonBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frameRoot, @NonNull View badgeView, @NonNull MonitorMarqueeText marqueeView, @NonNull ImageView menuButton, @NonNull ImageView settingButton, @NonNull TextView topicText, @NonNull View viewRedPoint, @NonNull View settingRedPoint, @NonNull TextView subTitle, @NonNull ConstraintLayout topicContainer, @NonNull ConstraintLayout settingContainer, @NonNull TextView roomOwnerId, @NonNull TextView roomTag, @NonNull TextView roomName, @NonNull ImageView lockIcon, @NonNull ImageView musicIcon, @NonNull Barrier barrier, @NonNull FrameLayout rootLayout, @NonNull FrameLayout marqueeContainer) {
+    private FollowButtonBinding(@NonNull ConstraintLayout rootView, @NonNull View badgeView, @NonNull Barrier barrier, @NonNull FrameLayout frameRoot, @NonNull ImageView lockIcon, @NonNull FrameLayout marqueeContainer, @NonNull MonitorMarqueeText marqueeView, @NonNull ImageView menuButton, @NonNull ImageView musicIcon, @NonNull TextView roomName, @NonNull TextView roomOwnerId, @NonNull TextView roomTag, @NonNull FrameLayout rootLayout, @NonNull ImageView settingButton, @NonNull ConstraintLayout settingContainer, @NonNull View settingRedPoint, @NonNull TextView subTitle, @NonNull ConstraintLayout topicContainer, @NonNull TextView topicText, @NonNull View viewRedPoint) {
         this.rootView = rootView;
-        this.frameRoot = frameRoot;
         this.badgeView = badgeView;
+        this.barrier = barrier;
+        this.frameRoot = frameRoot;
+        this.lockIcon = lockIcon;
+        this.marqueeContainer = marqueeContainer;
         this.marqueeView = marqueeView;
         this.menuButton = menuButton;
+        this.musicIcon = musicIcon;
+        this.roomName = roomName;
+        this.roomOwnerId = roomOwnerId;
+        this.roomTag = roomTag;
+        this.rootLayout = rootLayout;
         this.settingButton = settingButton;
-        this.topicText = topicText;
-        this.viewRedPoint = viewRedPoint;
+        this.settingContainer = settingContainer;
         this.settingRedPoint = settingRedPoint;
         this.subTitle = subTitle;
         this.topicContainer = topicContainer;
-        this.settingContainer = settingContainer;
-        this.roomOwnerId = roomOwnerId;
-        this.roomTag = roomTag;
-        this.roomName = roomName;
-        this.lockIcon = lockIcon;
-        this.musicIcon = musicIcon;
-        this.barrier = barrier;
-        this.rootLayout = rootLayout;
-        this.marqueeContainer = marqueeContainer;
+        this.topicText = topicText;
+        this.viewRedPoint = viewRedPoint;
     }
 
     @Override
@@ -128,25 +128,25 @@ public final class FollowButtonBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FollowButtonBinding bind(@NonNull View rootView) {
-        FrameLayout frameRoot = ViewBindings.requireChildViewById(R.id.frame_root, rootView);
         View badgeView = ViewBindings.requireChildViewById(R.id.badge_view, rootView);
+        Barrier barrier = ViewBindings.requireChildViewById(R.id.barrier, rootView);
+        FrameLayout frameRoot = ViewBindings.requireChildViewById(R.id.frame_root, rootView);
+        ImageView lockIcon = ViewBindings.requireChildViewById(R.id.lockIcon, rootView);
+        FrameLayout marqueeContainer = ViewBindings.requireChildViewById(R.id.marqueeContainer, rootView);
         MonitorMarqueeText marqueeView = ViewBindings.requireChildViewById(R.id.marqueeView, rootView);
         ImageView menuButton = ViewBindings.requireChildViewById(R.id.menuButton, rootView);
+        ImageView musicIcon = ViewBindings.requireChildViewById(R.id.music_icon, rootView);
+        TextView roomName = ViewBindings.requireChildViewById(R.id.roomName, rootView);
+        TextView roomOwnerId = ViewBindings.requireChildViewById(R.id.roomOwnerId, rootView);
+        TextView roomTag = ViewBindings.requireChildViewById(R.id.room_tag, rootView);
+        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
         ImageView settingButton = ViewBindings.requireChildViewById(R.id.settingButton, rootView);
-        TextView topicText = ViewBindings.requireChildViewById(R.id.topic_text, rootView);
-        View viewRedPoint = ViewBindings.requireChildViewById(R.id.view_red_point, rootView);
+        ConstraintLayout settingContainer = ViewBindings.requireChildViewById(R.id.setting_container, rootView);
         View settingRedPoint = ViewBindings.requireChildViewById(R.id.settingRedPoint, rootView);
         TextView subTitle = ViewBindings.requireChildViewById(R.id.sub_title, rootView);
         ConstraintLayout topicContainer = ViewBindings.requireChildViewById(R.id.topicContainer, rootView);
-        ConstraintLayout settingContainer = ViewBindings.requireChildViewById(R.id.setting_container, rootView);
-        TextView roomOwnerId = ViewBindings.requireChildViewById(R.id.roomOwnerId, rootView);
-        TextView roomTag = ViewBindings.requireChildViewById(R.id.room_tag, rootView);
-        TextView roomName = ViewBindings.requireChildViewById(R.id.roomName, rootView);
-        ImageView lockIcon = ViewBindings.requireChildViewById(R.id.lockIcon, rootView);
-        ImageView musicIcon = ViewBindings.requireChildViewById(R.id.music_icon, rootView);
-        Barrier barrier = ViewBindings.requireChildViewById(R.id.barrier, rootView);
-        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
-        FrameLayout marqueeContainer = ViewBindings.requireChildViewById(R.id.marqueeContainer, rootView);
-        return new FollowButtonBinding((ConstraintLayout) rootView, frameRoot, badgeView, marqueeView, menuButton, settingButton, topicText, viewRedPoint, settingRedPoint, subTitle, topicContainer, settingContainer, roomOwnerId, roomTag, roomName, lockIcon, musicIcon, barrier, rootLayout, marqueeContainer);
+        TextView topicText = ViewBindings.requireChildViewById(R.id.topic_text, rootView);
+        View viewRedPoint = ViewBindings.requireChildViewById(R.id.view_red_point, rootView);
+        return new FollowButtonBinding((ConstraintLayout) rootView, badgeView, barrier, frameRoot, lockIcon, marqueeContainer, marqueeView, menuButton, musicIcon, roomName, roomOwnerId, roomTag, rootLayout, settingButton, settingContainer, settingRedPoint, subTitle, topicContainer, topicText, viewRedPoint);
     }
 }

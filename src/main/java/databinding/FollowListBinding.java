@@ -23,10 +23,10 @@ public final class FollowListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final EditText input;
+    public final View graphics;
 
     @NonNull
-    public final View graphics;
+    public final EditText input;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -37,10 +37,10 @@ public final class FollowListBinding implements ViewBinding {
     @NonNull
     public final View uuig2d;
 
-    private FollowListBinding(@NonNull ConstraintLayout rootView, @NonNull EditText input, @NonNull View graphics, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull View uuig2d) {
+    private FollowListBinding(@NonNull ConstraintLayout rootView, @NonNull View graphics, @NonNull EditText input, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull View uuig2d) {
         this.rootView = rootView;
-        this.input = input;
         this.graphics = graphics;
+        this.input = input;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.uuig2d = uuig2d;
@@ -70,11 +70,11 @@ public final class FollowListBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FollowListBinding bind(@NonNull View rootView) {
-        EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
         View graphics = ViewBindings.requireChildViewById(R.id.graphics, rootView);
+        EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
         RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
         View uuig2d = ViewBindings.requireChildViewById(R.id.uuig2d, rootView);
-        return new FollowListBinding((ConstraintLayout) rootView, input, graphics, recyclerView, refreshLayout, uuig2d);
+        return new FollowListBinding((ConstraintLayout) rootView, graphics, input, recyclerView, refreshLayout, uuig2d);
     }
 }

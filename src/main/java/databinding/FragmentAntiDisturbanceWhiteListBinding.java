@@ -26,43 +26,43 @@ public final class FragmentAntiDisturbanceWhiteListBinding implements ViewBindin
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final DefaultRightTopBar topBar;
-
-    @NonNull
     public final View addWhitelist;
-
-    @NonNull
-    public final LinearLayout search;
-
-    @NonNull
-    public final TextView whitelistCount;
 
     @NonNull
     public final View batchManage;
 
     @NonNull
-    public final RecyclerView whitelist;
-
-    @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final CommonEmptyLayout emptyHint;
 
     @NonNull
     public final View notEmptyGroup;
 
     @NonNull
-    public final CommonEmptyLayout emptyHint;
+    public final SmartRefreshLayout refreshLayout;
 
-    private FragmentAntiDisturbanceWhiteListBinding(@NonNull ConstraintLayout rootView, @NonNull DefaultRightTopBar topBar, @NonNull View addWhitelist, @NonNull LinearLayout search, @NonNull TextView whitelistCount, @NonNull View batchManage, @NonNull RecyclerView whitelist, @NonNull SmartRefreshLayout refreshLayout, @NonNull View notEmptyGroup, @NonNull CommonEmptyLayout emptyHint) {
+    @NonNull
+    public final LinearLayout search;
+
+    @NonNull
+    public final DefaultRightTopBar topBar;
+
+    @NonNull
+    public final RecyclerView whitelist;
+
+    @NonNull
+    public final TextView whitelistCount;
+
+    private FragmentAntiDisturbanceWhiteListBinding(@NonNull ConstraintLayout rootView, @NonNull View addWhitelist, @NonNull View batchManage, @NonNull CommonEmptyLayout emptyHint, @NonNull View notEmptyGroup, @NonNull SmartRefreshLayout refreshLayout, @NonNull LinearLayout search, @NonNull DefaultRightTopBar topBar, @NonNull RecyclerView whitelist, @NonNull TextView whitelistCount) {
         this.rootView = rootView;
-        this.topBar = topBar;
         this.addWhitelist = addWhitelist;
-        this.search = search;
-        this.whitelistCount = whitelistCount;
         this.batchManage = batchManage;
-        this.whitelist = whitelist;
-        this.refreshLayout = refreshLayout;
-        this.notEmptyGroup = notEmptyGroup;
         this.emptyHint = emptyHint;
+        this.notEmptyGroup = notEmptyGroup;
+        this.refreshLayout = refreshLayout;
+        this.search = search;
+        this.topBar = topBar;
+        this.whitelist = whitelist;
+        this.whitelistCount = whitelistCount;
     }
 
     @Override
@@ -89,15 +89,15 @@ public final class FragmentAntiDisturbanceWhiteListBinding implements ViewBindin
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentAntiDisturbanceWhiteListBinding bind(@NonNull View rootView) {
-        DefaultRightTopBar topBar = ViewBindings.requireChildViewById(R.id.topBar, rootView);
         View addWhitelist = ViewBindings.requireChildViewById(R.id.add_whitelist, rootView);
-        LinearLayout search = ViewBindings.requireChildViewById(R.id.search, rootView);
-        TextView whitelistCount = ViewBindings.requireChildViewById(R.id.whitelist_count, rootView);
         View batchManage = ViewBindings.requireChildViewById(R.id.batch_manage, rootView);
-        RecyclerView whitelist = ViewBindings.requireChildViewById(R.id.whitelist, rootView);
-        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
-        View notEmptyGroup = ViewBindings.requireChildViewById(R.id.not_empty_group, rootView);
         CommonEmptyLayout emptyHint = ViewBindings.requireChildViewById(R.id.empty_hint, rootView);
-        return new FragmentAntiDisturbanceWhiteListBinding((ConstraintLayout) rootView, topBar, addWhitelist, search, whitelistCount, batchManage, whitelist, refreshLayout, notEmptyGroup, emptyHint);
+        View notEmptyGroup = ViewBindings.requireChildViewById(R.id.not_empty_group, rootView);
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        LinearLayout search = ViewBindings.requireChildViewById(R.id.search, rootView);
+        DefaultRightTopBar topBar = ViewBindings.requireChildViewById(R.id.topBar, rootView);
+        RecyclerView whitelist = ViewBindings.requireChildViewById(R.id.whitelist, rootView);
+        TextView whitelistCount = ViewBindings.requireChildViewById(R.id.whitelist_count, rootView);
+        return new FragmentAntiDisturbanceWhiteListBinding((ConstraintLayout) rootView, addWhitelist, batchManage, emptyHint, notEmptyGroup, refreshLayout, search, topBar, whitelist, whitelistCount);
     }
 }

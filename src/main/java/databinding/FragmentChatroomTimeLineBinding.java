@@ -26,6 +26,9 @@ public final class FragmentChatroomTimeLineBinding implements ViewBinding {
     public final TextView gameAchievementBtn;
 
     @NonNull
+    public final HelloImageView gameAchievementIcon;
+
+    @NonNull
     public final TextView gameAchievementText;
 
     @NonNull
@@ -34,16 +37,13 @@ public final class FragmentChatroomTimeLineBinding implements ViewBinding {
     @NonNull
     public final TextView tvNewMessage;
 
-    @NonNull
-    public final HelloImageView gameAchievementIcon;
-
-    private FragmentChatroomTimeLineBinding(@NonNull ConstraintLayout rootView, @NonNull TextView gameAchievementBtn, @NonNull TextView gameAchievementText, @NonNull RecyclerView lvChatroomMsgList, @NonNull TextView tvNewMessage, @NonNull HelloImageView gameAchievementIcon) {
+    private FragmentChatroomTimeLineBinding(@NonNull ConstraintLayout rootView, @NonNull TextView gameAchievementBtn, @NonNull HelloImageView gameAchievementIcon, @NonNull TextView gameAchievementText, @NonNull RecyclerView lvChatroomMsgList, @NonNull TextView tvNewMessage) {
         this.rootView = rootView;
         this.gameAchievementBtn = gameAchievementBtn;
+        this.gameAchievementIcon = gameAchievementIcon;
         this.gameAchievementText = gameAchievementText;
         this.lvChatroomMsgList = lvChatroomMsgList;
         this.tvNewMessage = tvNewMessage;
-        this.gameAchievementIcon = gameAchievementIcon;
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class FragmentChatroomTimeLineBinding implements ViewBinding {
     @NonNull
     public static FragmentChatroomTimeLineBinding bind(@NonNull View rootView) {
         TextView gameAchievementBtn = ViewBindings.requireChildViewById(R.id.game_achievement_btn, rootView);
+        HelloImageView gameAchievementIcon = ViewBindings.requireChildViewById(R.id.game_achievement_icon, rootView);
         TextView gameAchievementText = ViewBindings.requireChildViewById(R.id.game_achievement_text, rootView);
         RecyclerView lvChatroomMsgList = ViewBindings.requireChildViewById(R.id.lv_chatroom_msg_list, rootView);
         TextView tvNewMessage = ViewBindings.requireChildViewById(R.id.tv_new_message, rootView);
-        HelloImageView gameAchievementIcon = ViewBindings.requireChildViewById(R.id.game_achievement_icon, rootView);
-        return new FragmentChatroomTimeLineBinding((ConstraintLayout) rootView, gameAchievementBtn, gameAchievementText, lvChatroomMsgList, tvNewMessage, gameAchievementIcon);
+        return new FragmentChatroomTimeLineBinding((ConstraintLayout) rootView, gameAchievementBtn, gameAchievementIcon, gameAchievementText, lvChatroomMsgList, tvNewMessage);
     }
 }

@@ -30,18 +30,18 @@ public final class FragmentContactInfoBanBinding implements ViewBinding {
     public final View deleteFollow2;
 
     @NonNull
-    public final View deleteFriend2;
-
-    @NonNull
     public final View deleteFriend1;
 
-    private FragmentContactInfoBanBinding(@NonNull ConstraintLayout rootView, @NonNull TextView contactBanTips, @NonNull View deleteFollow1, @NonNull View deleteFollow2, @NonNull View deleteFriend2, @NonNull View deleteFriend1) {
+    @NonNull
+    public final View deleteFriend2;
+
+    private FragmentContactInfoBanBinding(@NonNull ConstraintLayout rootView, @NonNull TextView contactBanTips, @NonNull View deleteFollow1, @NonNull View deleteFollow2, @NonNull View deleteFriend1, @NonNull View deleteFriend2) {
         this.rootView = rootView;
         this.contactBanTips = contactBanTips;
         this.deleteFollow1 = deleteFollow1;
         this.deleteFollow2 = deleteFollow2;
-        this.deleteFriend2 = deleteFriend2;
         this.deleteFriend1 = deleteFriend1;
+        this.deleteFriend2 = deleteFriend2;
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class FragmentContactInfoBanBinding implements ViewBinding {
         TextView contactBanTips = ViewBindings.requireChildViewById(R.id.contact_ban_tips, rootView);
         View deleteFollow1 = ViewBindings.requireChildViewById(R.id.deleteFollow1, rootView);
         View deleteFollow2 = ViewBindings.requireChildViewById(R.id.deleteFollow2, rootView);
-        View deleteFriend2 = ViewBindings.requireChildViewById(R.id.delete_friend2, rootView);
         View deleteFriend1 = ViewBindings.requireChildViewById(R.id.delete_friend1, rootView);
-        return new FragmentContactInfoBanBinding((ConstraintLayout) rootView, contactBanTips, deleteFollow1, deleteFollow2, deleteFriend2, deleteFriend1);
+        View deleteFriend2 = ViewBindings.requireChildViewById(R.id.delete_friend2, rootView);
+        return new FragmentContactInfoBanBinding((ConstraintLayout) rootView, contactBanTips, deleteFollow1, deleteFollow2, deleteFriend1, deleteFriend2);
     }
 }

@@ -23,19 +23,19 @@ public final class FragmentContactRelationshipBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final RecyclerView rvList;
+
+    @NonNull
     public final SmartRefreshLayout srvList;
 
     @NonNull
     public final HelloImageView topBg;
 
-    @NonNull
-    public final RecyclerView rvList;
-
-    private FragmentContactRelationshipBinding(@NonNull ConstraintLayout rootView, @NonNull SmartRefreshLayout srvList, @NonNull HelloImageView topBg, @NonNull RecyclerView rvList) {
+    private FragmentContactRelationshipBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView rvList, @NonNull SmartRefreshLayout srvList, @NonNull HelloImageView topBg) {
         this.rootView = rootView;
+        this.rvList = rvList;
         this.srvList = srvList;
         this.topBg = topBg;
-        this.rvList = rvList;
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class FragmentContactRelationshipBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentContactRelationshipBinding bind(@NonNull View rootView) {
+        RecyclerView rvList = ViewBindings.requireChildViewById(R.id.rvList, rootView);
         SmartRefreshLayout srvList = ViewBindings.requireChildViewById(R.id.srvList, rootView);
         HelloImageView topBg = ViewBindings.requireChildViewById(R.id.top_bg, rootView);
-        RecyclerView rvList = ViewBindings.requireChildViewById(R.id.rvList, rootView);
-        return new FragmentContactRelationshipBinding((ConstraintLayout) rootView, srvList, topBg, rvList);
+        return new FragmentContactRelationshipBinding((ConstraintLayout) rootView, rvList, srvList, topBg);
     }
 }

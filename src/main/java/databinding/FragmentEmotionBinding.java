@@ -23,31 +23,31 @@ public final class FragmentEmotionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final RecyclerView emotionList;
-
-    @NonNull
     public final TextView buyButton;
 
     @NonNull
-    public final TextView renewalBtn;
+    public final TextView buyHint;
 
     @NonNull
     public final TextView debugInfo;
 
     @NonNull
+    public final RecyclerView emotionList;
+
+    @NonNull
     public final FrameLayout payLayout;
 
     @NonNull
-    public final TextView buyHint;
+    public final TextView renewalBtn;
 
-    private FragmentEmotionBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView emotionList, @NonNull TextView buyButton, @NonNull TextView renewalBtn, @NonNull TextView debugInfo, @NonNull FrameLayout payLayout, @NonNull TextView buyHint) {
+    private FragmentEmotionBinding(@NonNull ConstraintLayout rootView, @NonNull TextView buyButton, @NonNull TextView buyHint, @NonNull TextView debugInfo, @NonNull RecyclerView emotionList, @NonNull FrameLayout payLayout, @NonNull TextView renewalBtn) {
         this.rootView = rootView;
-        this.emotionList = emotionList;
         this.buyButton = buyButton;
-        this.renewalBtn = renewalBtn;
-        this.debugInfo = debugInfo;
-        this.payLayout = payLayout;
         this.buyHint = buyHint;
+        this.debugInfo = debugInfo;
+        this.emotionList = emotionList;
+        this.payLayout = payLayout;
+        this.renewalBtn = renewalBtn;
     }
 
     @Override
@@ -74,12 +74,12 @@ public final class FragmentEmotionBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentEmotionBinding bind(@NonNull View rootView) {
-        RecyclerView emotionList = ViewBindings.requireChildViewById(R.id.emotion_list, rootView);
         TextView buyButton = ViewBindings.requireChildViewById(R.id.buy_button, rootView);
-        TextView renewalBtn = ViewBindings.requireChildViewById(R.id.renewal_btn, rootView);
-        TextView debugInfo = ViewBindings.requireChildViewById(R.id.debug_info, rootView);
-        FrameLayout payLayout = ViewBindings.requireChildViewById(R.id.pay_layout, rootView);
         TextView buyHint = ViewBindings.requireChildViewById(R.id.buy_hint, rootView);
-        return new FragmentEmotionBinding((ConstraintLayout) rootView, emotionList, buyButton, renewalBtn, debugInfo, payLayout, buyHint);
+        TextView debugInfo = ViewBindings.requireChildViewById(R.id.debug_info, rootView);
+        RecyclerView emotionList = ViewBindings.requireChildViewById(R.id.emotion_list, rootView);
+        FrameLayout payLayout = ViewBindings.requireChildViewById(R.id.pay_layout, rootView);
+        TextView renewalBtn = ViewBindings.requireChildViewById(R.id.renewal_btn, rootView);
+        return new FragmentEmotionBinding((ConstraintLayout) rootView, buyButton, buyHint, debugInfo, emotionList, payLayout, renewalBtn);
     }
 }

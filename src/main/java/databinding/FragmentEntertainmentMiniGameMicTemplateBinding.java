@@ -21,7 +21,7 @@ public final class FragmentEntertainmentMiniGameMicTemplateBinding implements Vi
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ConstraintLayout micOwner;
+    public final FrameLayout jaldeVikContainer;
 
     @NonNull
     public final View mic1;
@@ -48,11 +48,11 @@ public final class FragmentEntertainmentMiniGameMicTemplateBinding implements Vi
     public final View mic8;
 
     @NonNull
-    public final FrameLayout jaldeVikContainer;
+    public final ConstraintLayout micOwner;
 
-    private FragmentEntertainmentMiniGameMicTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout micOwner, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull FrameLayout jaldeVikContainer) {
+    private FragmentEntertainmentMiniGameMicTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout jaldeVikContainer, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull ConstraintLayout micOwner) {
         this.rootView = rootView;
-        this.micOwner = micOwner;
+        this.jaldeVikContainer = jaldeVikContainer;
         this.mic1 = mic1;
         this.mic2 = mic2;
         this.mic3 = mic3;
@@ -61,7 +61,7 @@ public final class FragmentEntertainmentMiniGameMicTemplateBinding implements Vi
         this.mic6 = mic6;
         this.mic7 = mic7;
         this.mic8 = mic8;
-        this.jaldeVikContainer = jaldeVikContainer;
+        this.micOwner = micOwner;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class FragmentEntertainmentMiniGameMicTemplateBinding implements Vi
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentEntertainmentMiniGameMicTemplateBinding bind(@NonNull View rootView) {
-        ConstraintLayout micOwner = ViewBindings.requireChildViewById(R.id.mic_owner, rootView);
+        FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
         View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
         View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
         View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
@@ -97,7 +97,7 @@ public final class FragmentEntertainmentMiniGameMicTemplateBinding implements Vi
         View mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
         View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
         View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
-        FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
-        return new FragmentEntertainmentMiniGameMicTemplateBinding((ConstraintLayout) rootView, micOwner, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, jaldeVikContainer);
+        ConstraintLayout micOwner = ViewBindings.requireChildViewById(R.id.mic_owner, rootView);
+        return new FragmentEntertainmentMiniGameMicTemplateBinding((ConstraintLayout) rootView, jaldeVikContainer, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micOwner);
     }
 }

@@ -30,25 +30,49 @@ public final class FragmentMainpageRoomlistBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView mainpageAd;
-
-    @NonNull
     public final AppBarLayout appBarLayout;
 
     @NonNull
-    public final FrameLayout topLayout;
+    public final FrameLayout bannerInsBg;
 
     @NonNull
-    public final FrameLayout sortBg;
+    public final FrameLayout bannerLayout;
 
     @NonNull
-    public final TextView tvDiscovery;
+    public final FrameLayout coordinatorLayout;
+
+    @NonNull
+    public final TextView mainpageAd;
+
+    @NonNull
+    public final RecyclerView mainPageBlockLayout;
+
+    @NonNull
+    public final MatchTagView matchTagView;
+
+    @NonNull
+    public final CustomRecyclerView recyclerView;
 
     @NonNull
     public final LinearLayout search;
 
     @NonNull
+    public final LinearLayout searchLayout;
+
+    @NonNull
+    public final SmartRefreshLayout smartRefresh;
+
+    @NonNull
+    public final FrameLayout sortBg;
+
+    @NonNull
     public final View tabsContainers;
+
+    @NonNull
+    public final FrameLayout topLayout;
+
+    @NonNull
+    public final TextView tvDiscovery;
 
     @NonNull
     public final Banner vBanner;
@@ -57,52 +81,28 @@ public final class FragmentMainpageRoomlistBinding implements ViewBinding {
     public final MainPageRoomSortView vSortView;
 
     @NonNull
-    public final MatchTagView matchTagView;
-
-    @NonNull
-    public final SmartRefreshLayout smartRefresh;
-
-    @NonNull
     public final FrameLayout youthModeContainer;
 
-    @NonNull
-    public final FrameLayout coordinatorLayout;
-
-    @NonNull
-    public final LinearLayout searchLayout;
-
-    @NonNull
-    public final CustomRecyclerView recyclerView;
-
-    @NonNull
-    public final FrameLayout bannerLayout;
-
-    @NonNull
-    public final FrameLayout bannerInsBg;
-
-    @NonNull
-    public final RecyclerView mainPageBlockLayout;
-
-    private FragmentMainpageRoomlistBinding(@NonNull ConstraintLayout rootView, @NonNull TextView mainpageAd, @NonNull AppBarLayout appBarLayout, @NonNull FrameLayout topLayout, @NonNull FrameLayout sortBg, @NonNull TextView tvDiscovery, @NonNull LinearLayout search, @NonNull View tabsContainers, @NonNull Banner vBanner, @NonNull MainPageRoomSortView vSortView, @NonNull MatchTagView matchTagView, @NonNull SmartRefreshLayout smartRefresh, @NonNull FrameLayout youthModeContainer, @NonNull FrameLayout coordinatorLayout, @NonNull LinearLayout searchLayout, @NonNull CustomRecyclerView recyclerView, @NonNull FrameLayout bannerLayout, @NonNull FrameLayout bannerInsBg, @NonNull RecyclerView mainPageBlockLayout) {
+    private FragmentMainpageRoomlistBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull FrameLayout bannerInsBg, @NonNull FrameLayout bannerLayout, @NonNull FrameLayout coordinatorLayout, @NonNull TextView mainpageAd, @NonNull RecyclerView mainPageBlockLayout, @NonNull MatchTagView matchTagView, @NonNull CustomRecyclerView recyclerView, @NonNull LinearLayout search, @NonNull LinearLayout searchLayout, @NonNull SmartRefreshLayout smartRefresh, @NonNull FrameLayout sortBg, @NonNull View tabsContainers, @NonNull FrameLayout topLayout, @NonNull TextView tvDiscovery, @NonNull Banner vBanner, @NonNull MainPageRoomSortView vSortView, @NonNull FrameLayout youthModeContainer) {
         this.rootView = rootView;
-        this.mainpageAd = mainpageAd;
         this.appBarLayout = appBarLayout;
-        this.topLayout = topLayout;
-        this.sortBg = sortBg;
-        this.tvDiscovery = tvDiscovery;
+        this.bannerInsBg = bannerInsBg;
+        this.bannerLayout = bannerLayout;
+        this.coordinatorLayout = coordinatorLayout;
+        this.mainpageAd = mainpageAd;
+        this.mainPageBlockLayout = mainPageBlockLayout;
+        this.matchTagView = matchTagView;
+        this.recyclerView = recyclerView;
         this.search = search;
+        this.searchLayout = searchLayout;
+        this.smartRefresh = smartRefresh;
+        this.sortBg = sortBg;
         this.tabsContainers = tabsContainers;
+        this.topLayout = topLayout;
+        this.tvDiscovery = tvDiscovery;
         this.vBanner = vBanner;
         this.vSortView = vSortView;
-        this.matchTagView = matchTagView;
-        this.smartRefresh = smartRefresh;
         this.youthModeContainer = youthModeContainer;
-        this.coordinatorLayout = coordinatorLayout;
-        this.searchLayout = searchLayout;
-        this.recyclerView = recyclerView;
-        this.bannerLayout = bannerLayout;
-        this.bannerInsBg = bannerInsBg;
-        this.mainPageBlockLayout = mainPageBlockLayout;
     }
 
     @Override
@@ -129,24 +129,24 @@ public final class FragmentMainpageRoomlistBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentMainpageRoomlistBinding bind(@NonNull View rootView) {
-        TextView mainpageAd = ViewBindings.requireChildViewById(R.id.mainpage_ad, rootView);
         AppBarLayout appBarLayout = ViewBindings.requireChildViewById(R.id.app_bar_layout, rootView);
-        FrameLayout topLayout = ViewBindings.requireChildViewById(R.id.top_layout, rootView);
-        FrameLayout sortBg = ViewBindings.requireChildViewById(R.id.sort_bg, rootView);
-        TextView tvDiscovery = ViewBindings.requireChildViewById(R.id.tv_discovery, rootView);
+        FrameLayout bannerInsBg = ViewBindings.requireChildViewById(R.id.banner_ins_bg, rootView);
+        FrameLayout bannerLayout = ViewBindings.requireChildViewById(R.id.bannerLayout, rootView);
+        FrameLayout coordinatorLayout = ViewBindings.requireChildViewById(R.id.coordinator_layout, rootView);
+        TextView mainpageAd = ViewBindings.requireChildViewById(R.id.mainpage_ad, rootView);
+        RecyclerView mainPageBlockLayout = ViewBindings.requireChildViewById(R.id.main_page_block_layout, rootView);
+        MatchTagView matchTagView = ViewBindings.requireChildViewById(R.id.match_tag_view, rootView);
+        CustomRecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
         LinearLayout search = ViewBindings.requireChildViewById(R.id.search, rootView);
+        LinearLayout searchLayout = ViewBindings.requireChildViewById(R.id.search_layout, rootView);
+        SmartRefreshLayout smartRefresh = ViewBindings.requireChildViewById(R.id.smartRefresh, rootView);
+        FrameLayout sortBg = ViewBindings.requireChildViewById(R.id.sort_bg, rootView);
         View tabsContainers = ViewBindings.requireChildViewById(R.id.tabs_containers, rootView);
+        FrameLayout topLayout = ViewBindings.requireChildViewById(R.id.top_layout, rootView);
+        TextView tvDiscovery = ViewBindings.requireChildViewById(R.id.tv_discovery, rootView);
         Banner vBanner = ViewBindings.requireChildViewById(R.id.v_banner, rootView);
         MainPageRoomSortView vSortView = ViewBindings.requireChildViewById(R.id.v_sort_view, rootView);
-        MatchTagView matchTagView = ViewBindings.requireChildViewById(R.id.match_tag_view, rootView);
-        SmartRefreshLayout smartRefresh = ViewBindings.requireChildViewById(R.id.smartRefresh, rootView);
         FrameLayout youthModeContainer = ViewBindings.requireChildViewById(R.id.youthModeContainer, rootView);
-        FrameLayout coordinatorLayout = ViewBindings.requireChildViewById(R.id.coordinator_layout, rootView);
-        LinearLayout searchLayout = ViewBindings.requireChildViewById(R.id.search_layout, rootView);
-        CustomRecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
-        FrameLayout bannerLayout = ViewBindings.requireChildViewById(R.id.bannerLayout, rootView);
-        FrameLayout bannerInsBg = ViewBindings.requireChildViewById(R.id.banner_ins_bg, rootView);
-        RecyclerView mainPageBlockLayout = ViewBindings.requireChildViewById(R.id.main_page_block_layout, rootView);
-        return new FragmentMainpageRoomlistBinding((ConstraintLayout) rootView, mainpageAd, appBarLayout, topLayout, sortBg, tvDiscovery, search, tabsContainers, vBanner, vSortView, matchTagView, smartRefresh, youthModeContainer, coordinatorLayout, searchLayout, recyclerView, bannerLayout, bannerInsBg, mainPageBlockLayout);
+        return new FragmentMainpageRoomlistBinding((ConstraintLayout) rootView, appBarLayout, bannerInsBg, bannerLayout, coordinatorLayout, mainpageAd, mainPageBlockLayout, matchTagView, recyclerView, search, searchLayout, smartRefresh, sortBg, tabsContainers, topLayout, tvDiscovery, vBanner, vSortView, youthModeContainer);
     }
 }

@@ -21,7 +21,13 @@ public final class FragmentMiniGameTemplateBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ConstraintLayout micOwner;
+    public final View fakeGameView;
+
+    @NonNull
+    public final View isInitialized;
+
+    @NonNull
+    public final FrameLayout jaldeVikContainer;
 
     @NonNull
     public final View mic1;
@@ -48,17 +54,13 @@ public final class FragmentMiniGameTemplateBinding implements ViewBinding {
     public final View mic8;
 
     @NonNull
-    public final View isInitialized;
+    public final ConstraintLayout micOwner;
 
-    @NonNull
-    public final FrameLayout jaldeVikContainer;
-
-    @NonNull
-    public final View fakeGameView;
-
-    private FragmentMiniGameTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout micOwner, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull View isInitialized, @NonNull FrameLayout jaldeVikContainer, @NonNull View fakeGameView) {
+    private FragmentMiniGameTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull View fakeGameView, @NonNull View isInitialized, @NonNull FrameLayout jaldeVikContainer, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull ConstraintLayout micOwner) {
         this.rootView = rootView;
-        this.micOwner = micOwner;
+        this.fakeGameView = fakeGameView;
+        this.isInitialized = isInitialized;
+        this.jaldeVikContainer = jaldeVikContainer;
         this.mic1 = mic1;
         this.mic2 = mic2;
         this.mic3 = mic3;
@@ -67,9 +69,7 @@ public final class FragmentMiniGameTemplateBinding implements ViewBinding {
         this.mic6 = mic6;
         this.mic7 = mic7;
         this.mic8 = mic8;
-        this.isInitialized = isInitialized;
-        this.jaldeVikContainer = jaldeVikContainer;
-        this.fakeGameView = fakeGameView;
+        this.micOwner = micOwner;
     }
 
     @Override
@@ -96,7 +96,9 @@ public final class FragmentMiniGameTemplateBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentMiniGameTemplateBinding bind(@NonNull View rootView) {
-        ConstraintLayout micOwner = ViewBindings.requireChildViewById(R.id.mic_owner, rootView);
+        View fakeGameView = ViewBindings.requireChildViewById(R.id.fake_game_view, rootView);
+        View isInitialized = ViewBindings.requireChildViewById(R.id.is_initialized, rootView);
+        FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
         View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
         View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
         View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
@@ -105,9 +107,7 @@ public final class FragmentMiniGameTemplateBinding implements ViewBinding {
         View mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
         View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
         View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
-        View isInitialized = ViewBindings.requireChildViewById(R.id.is_initialized, rootView);
-        FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
-        View fakeGameView = ViewBindings.requireChildViewById(R.id.fake_game_view, rootView);
-        return new FragmentMiniGameTemplateBinding((ConstraintLayout) rootView, micOwner, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, isInitialized, jaldeVikContainer, fakeGameView);
+        ConstraintLayout micOwner = ViewBindings.requireChildViewById(R.id.mic_owner, rootView);
+        return new FragmentMiniGameTemplateBinding((ConstraintLayout) rootView, fakeGameView, isInitialized, jaldeVikContainer, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micOwner);
     }
 }

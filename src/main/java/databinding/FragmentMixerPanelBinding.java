@@ -23,46 +23,46 @@ public final class FragmentMixerPanelBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvMixerMicOperate;
-
-    @NonNull
-    public final TextView tvMixerSpeakerOperate;
-
-    @NonNull
     public final TextView mixerEarReturnEffectBtn;
-
-    @NonNull
-    public final SeekBar mixerSpeakerVolumeSeekBar;
 
     @NonNull
     public final SeekBar mixerMicVolumeSeekBar;
 
     @NonNull
-    public final TextView tvMixerMicVolume;
-
-    @NonNull
-    public final TextView tvMixerEarReturnEffect;
-
-    @NonNull
-    public final TextView tvMixerReverberationMode;
+    public final SeekBar mixerSpeakerVolumeSeekBar;
 
     @NonNull
     public final RecyclerView reverberationModeRecyclerView;
 
     @NonNull
+    public final TextView tvMixerEarReturnEffect;
+
+    @NonNull
+    public final TextView tvMixerMicOperate;
+
+    @NonNull
+    public final TextView tvMixerMicVolume;
+
+    @NonNull
+    public final TextView tvMixerReverberationMode;
+
+    @NonNull
+    public final TextView tvMixerSpeakerOperate;
+
+    @NonNull
     public final TextView tvMixerSpeakerVolume;
 
-    private FragmentMixerPanelBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvMixerMicOperate, @NonNull TextView tvMixerSpeakerOperate, @NonNull TextView mixerEarReturnEffectBtn, @NonNull SeekBar mixerSpeakerVolumeSeekBar, @NonNull SeekBar mixerMicVolumeSeekBar, @NonNull TextView tvMixerMicVolume, @NonNull TextView tvMixerEarReturnEffect, @NonNull TextView tvMixerReverberationMode, @NonNull RecyclerView reverberationModeRecyclerView, @NonNull TextView tvMixerSpeakerVolume) {
+    private FragmentMixerPanelBinding(@NonNull ConstraintLayout rootView, @NonNull TextView mixerEarReturnEffectBtn, @NonNull SeekBar mixerMicVolumeSeekBar, @NonNull SeekBar mixerSpeakerVolumeSeekBar, @NonNull RecyclerView reverberationModeRecyclerView, @NonNull TextView tvMixerEarReturnEffect, @NonNull TextView tvMixerMicOperate, @NonNull TextView tvMixerMicVolume, @NonNull TextView tvMixerReverberationMode, @NonNull TextView tvMixerSpeakerOperate, @NonNull TextView tvMixerSpeakerVolume) {
         this.rootView = rootView;
-        this.tvMixerMicOperate = tvMixerMicOperate;
-        this.tvMixerSpeakerOperate = tvMixerSpeakerOperate;
         this.mixerEarReturnEffectBtn = mixerEarReturnEffectBtn;
-        this.mixerSpeakerVolumeSeekBar = mixerSpeakerVolumeSeekBar;
         this.mixerMicVolumeSeekBar = mixerMicVolumeSeekBar;
-        this.tvMixerMicVolume = tvMixerMicVolume;
-        this.tvMixerEarReturnEffect = tvMixerEarReturnEffect;
-        this.tvMixerReverberationMode = tvMixerReverberationMode;
+        this.mixerSpeakerVolumeSeekBar = mixerSpeakerVolumeSeekBar;
         this.reverberationModeRecyclerView = reverberationModeRecyclerView;
+        this.tvMixerEarReturnEffect = tvMixerEarReturnEffect;
+        this.tvMixerMicOperate = tvMixerMicOperate;
+        this.tvMixerMicVolume = tvMixerMicVolume;
+        this.tvMixerReverberationMode = tvMixerReverberationMode;
+        this.tvMixerSpeakerOperate = tvMixerSpeakerOperate;
         this.tvMixerSpeakerVolume = tvMixerSpeakerVolume;
     }
 
@@ -90,16 +90,16 @@ public final class FragmentMixerPanelBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentMixerPanelBinding bind(@NonNull View rootView) {
-        TextView tvMixerMicOperate = ViewBindings.requireChildViewById(R.id.tv_mixer_mic_operate, rootView);
-        TextView tvMixerSpeakerOperate = ViewBindings.requireChildViewById(R.id.tv_mixer_speaker_operate, rootView);
         TextView mixerEarReturnEffectBtn = ViewBindings.requireChildViewById(R.id.mixer_ear_return_effect_btn, rootView);
-        SeekBar mixerSpeakerVolumeSeekBar = ViewBindings.requireChildViewById(R.id.mixer_speaker_volume_seek_bar, rootView);
         SeekBar mixerMicVolumeSeekBar = ViewBindings.requireChildViewById(R.id.mixer_mic_volume_seek_bar, rootView);
-        TextView tvMixerMicVolume = ViewBindings.requireChildViewById(R.id.tv_mixer_mic_volume, rootView);
-        TextView tvMixerEarReturnEffect = ViewBindings.requireChildViewById(R.id.tv_mixer_ear_return_effect, rootView);
-        TextView tvMixerReverberationMode = ViewBindings.requireChildViewById(R.id.tv_mixer_reverberation_mode, rootView);
+        SeekBar mixerSpeakerVolumeSeekBar = ViewBindings.requireChildViewById(R.id.mixer_speaker_volume_seek_bar, rootView);
         RecyclerView reverberationModeRecyclerView = ViewBindings.requireChildViewById(R.id.reverberation_mode_recycler_view, rootView);
+        TextView tvMixerEarReturnEffect = ViewBindings.requireChildViewById(R.id.tv_mixer_ear_return_effect, rootView);
+        TextView tvMixerMicOperate = ViewBindings.requireChildViewById(R.id.tv_mixer_mic_operate, rootView);
+        TextView tvMixerMicVolume = ViewBindings.requireChildViewById(R.id.tv_mixer_mic_volume, rootView);
+        TextView tvMixerReverberationMode = ViewBindings.requireChildViewById(R.id.tv_mixer_reverberation_mode, rootView);
+        TextView tvMixerSpeakerOperate = ViewBindings.requireChildViewById(R.id.tv_mixer_speaker_operate, rootView);
         TextView tvMixerSpeakerVolume = ViewBindings.requireChildViewById(R.id.tv_mixer_speaker_volume, rootView);
-        return new FragmentMixerPanelBinding((ConstraintLayout) rootView, tvMixerMicOperate, tvMixerSpeakerOperate, mixerEarReturnEffectBtn, mixerSpeakerVolumeSeekBar, mixerMicVolumeSeekBar, tvMixerMicVolume, tvMixerEarReturnEffect, tvMixerReverberationMode, reverberationModeRecyclerView, tvMixerSpeakerVolume);
+        return new FragmentMixerPanelBinding((ConstraintLayout) rootView, mixerEarReturnEffectBtn, mixerMicVolumeSeekBar, mixerSpeakerVolumeSeekBar, reverberationModeRecyclerView, tvMixerEarReturnEffect, tvMixerMicOperate, tvMixerMicVolume, tvMixerReverberationMode, tvMixerSpeakerOperate, tvMixerSpeakerVolume);
     }
 }

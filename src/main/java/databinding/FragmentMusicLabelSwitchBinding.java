@@ -22,15 +22,15 @@ public final class FragmentMusicLabelSwitchBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final EditText editEntrance;
-
-    @NonNull
     public final Button btnOk;
 
-    private FragmentMusicLabelSwitchBinding(@NonNull ConstraintLayout rootView, @NonNull EditText editEntrance, @NonNull Button btnOk) {
+    @NonNull
+    public final EditText editEntrance;
+
+    private FragmentMusicLabelSwitchBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnOk, @NonNull EditText editEntrance) {
         this.rootView = rootView;
-        this.editEntrance = editEntrance;
         this.btnOk = btnOk;
+        this.editEntrance = editEntrance;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class FragmentMusicLabelSwitchBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentMusicLabelSwitchBinding bind(@NonNull View rootView) {
-        EditText editEntrance = ViewBindings.requireChildViewById(R.id.edit_entrance, rootView);
         Button btnOk = ViewBindings.requireChildViewById(R.id.btn_ok, rootView);
-        return new FragmentMusicLabelSwitchBinding((ConstraintLayout) rootView, editEntrance, btnOk);
+        EditText editEntrance = ViewBindings.requireChildViewById(R.id.edit_entrance, rootView);
+        return new FragmentMusicLabelSwitchBinding((ConstraintLayout) rootView, btnOk, editEntrance);
     }
 }

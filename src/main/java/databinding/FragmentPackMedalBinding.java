@@ -24,12 +24,6 @@ public final class FragmentPackMedalBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvSortTitle;
-
-    @NonNull
-    public final SmartRefreshLayout syviNexSrl;
-
-    @NonNull
     public final ConstraintLayout clSort;
 
     @NonNull
@@ -39,20 +33,26 @@ public final class FragmentPackMedalBinding implements ViewBinding {
     public final RecyclerView syviNexListRv;
 
     @NonNull
+    public final SmartRefreshLayout syviNexSrl;
+
+    @NonNull
     public final TextView tvCancel;
 
     @NonNull
     public final TextView tvOk;
 
-    private FragmentPackMedalBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvSortTitle, @NonNull SmartRefreshLayout syviNexSrl, @NonNull ConstraintLayout clSort, @NonNull CommonEmptyLayout dressEmptyLayout, @NonNull RecyclerView syviNexListRv, @NonNull TextView tvCancel, @NonNull TextView tvOk) {
+    @NonNull
+    public final TextView tvSortTitle;
+
+    private FragmentPackMedalBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clSort, @NonNull CommonEmptyLayout dressEmptyLayout, @NonNull RecyclerView syviNexListRv, @NonNull SmartRefreshLayout syviNexSrl, @NonNull TextView tvCancel, @NonNull TextView tvOk, @NonNull TextView tvSortTitle) {
         this.rootView = rootView;
-        this.tvSortTitle = tvSortTitle;
-        this.syviNexSrl = syviNexSrl;
         this.clSort = clSort;
         this.dressEmptyLayout = dressEmptyLayout;
         this.syviNexListRv = syviNexListRv;
+        this.syviNexSrl = syviNexSrl;
         this.tvCancel = tvCancel;
         this.tvOk = tvOk;
+        this.tvSortTitle = tvSortTitle;
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class FragmentPackMedalBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentPackMedalBinding bind(@NonNull View rootView) {
-        TextView tvSortTitle = ViewBindings.requireChildViewById(R.id.tv_sort_title, rootView);
-        SmartRefreshLayout syviNexSrl = ViewBindings.requireChildViewById(R.id.syviNexSrl, rootView);
         ConstraintLayout clSort = ViewBindings.requireChildViewById(R.id.cl_sort, rootView);
         CommonEmptyLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
         RecyclerView syviNexListRv = ViewBindings.requireChildViewById(R.id.syviNexListRv, rootView);
+        SmartRefreshLayout syviNexSrl = ViewBindings.requireChildViewById(R.id.syviNexSrl, rootView);
         TextView tvCancel = ViewBindings.requireChildViewById(R.id.tvCancel, rootView);
         TextView tvOk = ViewBindings.requireChildViewById(R.id.tv_ok, rootView);
-        return new FragmentPackMedalBinding((ConstraintLayout) rootView, tvSortTitle, syviNexSrl, clSort, dressEmptyLayout, syviNexListRv, tvCancel, tvOk);
+        TextView tvSortTitle = ViewBindings.requireChildViewById(R.id.tv_sort_title, rootView);
+        return new FragmentPackMedalBinding((ConstraintLayout) rootView, clSort, dressEmptyLayout, syviNexListRv, syviNexSrl, tvCancel, tvOk, tvSortTitle);
     }
 }

@@ -23,10 +23,7 @@ public final class FragmentSendFriendMatchDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView scaleIv;
-
-    @NonNull
-    public final TextView waitingTv;
+    public final ImageView cancel;
 
     @NonNull
     public final HelloImageView headImage;
@@ -35,15 +32,18 @@ public final class FragmentSendFriendMatchDialogBinding implements ViewBinding {
     public final TextView inviteTv;
 
     @NonNull
-    public final ImageView cancel;
+    public final ImageView scaleIv;
 
-    private FragmentSendFriendMatchDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView scaleIv, @NonNull TextView waitingTv, @NonNull HelloImageView headImage, @NonNull TextView inviteTv, @NonNull ImageView cancel) {
+    @NonNull
+    public final TextView waitingTv;
+
+    private FragmentSendFriendMatchDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView cancel, @NonNull HelloImageView headImage, @NonNull TextView inviteTv, @NonNull ImageView scaleIv, @NonNull TextView waitingTv) {
         this.rootView = rootView;
-        this.scaleIv = scaleIv;
-        this.waitingTv = waitingTv;
+        this.cancel = cancel;
         this.headImage = headImage;
         this.inviteTv = inviteTv;
-        this.cancel = cancel;
+        this.scaleIv = scaleIv;
+        this.waitingTv = waitingTv;
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class FragmentSendFriendMatchDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentSendFriendMatchDialogBinding bind(@NonNull View rootView) {
-        ImageView scaleIv = ViewBindings.requireChildViewById(R.id.scale_iv, rootView);
-        TextView waitingTv = ViewBindings.requireChildViewById(R.id.waiting_tv, rootView);
+        ImageView cancel = ViewBindings.requireChildViewById(R.id.cancel, rootView);
         HelloImageView headImage = ViewBindings.requireChildViewById(R.id.headImage, rootView);
         TextView inviteTv = ViewBindings.requireChildViewById(R.id.invite_tv, rootView);
-        ImageView cancel = ViewBindings.requireChildViewById(R.id.cancel, rootView);
-        return new FragmentSendFriendMatchDialogBinding((ConstraintLayout) rootView, scaleIv, waitingTv, headImage, inviteTv, cancel);
+        ImageView scaleIv = ViewBindings.requireChildViewById(R.id.scale_iv, rootView);
+        TextView waitingTv = ViewBindings.requireChildViewById(R.id.waiting_tv, rootView);
+        return new FragmentSendFriendMatchDialogBinding((ConstraintLayout) rootView, cancel, headImage, inviteTv, scaleIv, waitingTv);
     }
 }

@@ -22,15 +22,15 @@ public final class FragmentSquareBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final CompatViewPager viewPager;
-
-    @NonNull
     public final MultiTypeBanner pagerTab;
 
-    private FragmentSquareBinding(@NonNull ConstraintLayout rootView, @NonNull CompatViewPager viewPager, @NonNull MultiTypeBanner pagerTab) {
+    @NonNull
+    public final CompatViewPager viewPager;
+
+    private FragmentSquareBinding(@NonNull ConstraintLayout rootView, @NonNull MultiTypeBanner pagerTab, @NonNull CompatViewPager viewPager) {
         this.rootView = rootView;
-        this.viewPager = viewPager;
         this.pagerTab = pagerTab;
+        this.viewPager = viewPager;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class FragmentSquareBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentSquareBinding bind(@NonNull View rootView) {
-        CompatViewPager viewPager = ViewBindings.requireChildViewById(R.id.viewPager, rootView);
         MultiTypeBanner pagerTab = ViewBindings.requireChildViewById(R.id.pager_tab, rootView);
-        return new FragmentSquareBinding((ConstraintLayout) rootView, viewPager, pagerTab);
+        CompatViewPager viewPager = ViewBindings.requireChildViewById(R.id.viewPager, rootView);
+        return new FragmentSquareBinding((ConstraintLayout) rootView, pagerTab, viewPager);
     }
 }

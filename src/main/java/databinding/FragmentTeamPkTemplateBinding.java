@@ -22,25 +22,16 @@ public final class FragmentTeamPkTemplateBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View isInitialized;
+    public final CountdownLayoutBinding countdownLayout;
 
     @NonNull
-    public final View ownerMic;
+    public final View isInitialized;
 
     @NonNull
     public final FrameLayout jaldeVikContainer;
 
     @NonNull
     public final HelloImageView leftBg;
-
-    @NonNull
-    public final HelloImageView rightBg;
-
-    @NonNull
-    public final CountdownLayoutBinding countdownLayout;
-
-    @NonNull
-    public final ScoreBarLayoutBinding scoreBarLayout;
 
     @NonNull
     public final View mic1;
@@ -66,15 +57,21 @@ public final class FragmentTeamPkTemplateBinding implements ViewBinding {
     @NonNull
     public final View mic8;
 
-    private FragmentTeamPkTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull View isInitialized, @NonNull View ownerMic, @NonNull FrameLayout jaldeVikContainer, @NonNull HelloImageView leftBg, @NonNull HelloImageView rightBg, @NonNull CountdownLayoutBinding countdownLayout, @NonNull ScoreBarLayoutBinding scoreBarLayout, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8) {
+    @NonNull
+    public final View ownerMic;
+
+    @NonNull
+    public final HelloImageView rightBg;
+
+    @NonNull
+    public final ScoreBarLayoutBinding scoreBarLayout;
+
+    private FragmentTeamPkTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull CountdownLayoutBinding countdownLayout, @NonNull View isInitialized, @NonNull FrameLayout jaldeVikContainer, @NonNull HelloImageView leftBg, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull View ownerMic, @NonNull HelloImageView rightBg, @NonNull ScoreBarLayoutBinding scoreBarLayout) {
         this.rootView = rootView;
+        this.countdownLayout = countdownLayout;
         this.isInitialized = isInitialized;
-        this.ownerMic = ownerMic;
         this.jaldeVikContainer = jaldeVikContainer;
         this.leftBg = leftBg;
-        this.rightBg = rightBg;
-        this.countdownLayout = countdownLayout;
-        this.scoreBarLayout = scoreBarLayout;
         this.mic1 = mic1;
         this.mic2 = mic2;
         this.mic3 = mic3;
@@ -83,6 +80,9 @@ public final class FragmentTeamPkTemplateBinding implements ViewBinding {
         this.mic6 = mic6;
         this.mic7 = mic7;
         this.mic8 = mic8;
+        this.ownerMic = ownerMic;
+        this.rightBg = rightBg;
+        this.scoreBarLayout = scoreBarLayout;
     }
 
     @Override
@@ -109,13 +109,10 @@ public final class FragmentTeamPkTemplateBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentTeamPkTemplateBinding bind(@NonNull View rootView) {
+        CountdownLayoutBinding countdownLayout = CountdownLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.countdown_layout, rootView));
         View isInitialized = ViewBindings.requireChildViewById(R.id.is_initialized, rootView);
-        View ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
         FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
         HelloImageView leftBg = ViewBindings.requireChildViewById(R.id.left_bg, rootView);
-        HelloImageView rightBg = ViewBindings.requireChildViewById(R.id.right_bg, rootView);
-        CountdownLayoutBinding countdownLayout = CountdownLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.countdown_layout, rootView));
-        ScoreBarLayoutBinding scoreBarLayout = ScoreBarLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.score_bar_layout, rootView));
         View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
         View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
         View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
@@ -124,6 +121,9 @@ public final class FragmentTeamPkTemplateBinding implements ViewBinding {
         View mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
         View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
         View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
-        return new FragmentTeamPkTemplateBinding((ConstraintLayout) rootView, isInitialized, ownerMic, jaldeVikContainer, leftBg, rightBg, countdownLayout, scoreBarLayout, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8);
+        View ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
+        HelloImageView rightBg = ViewBindings.requireChildViewById(R.id.right_bg, rootView);
+        ScoreBarLayoutBinding scoreBarLayout = ScoreBarLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.score_bar_layout, rootView));
+        return new FragmentTeamPkTemplateBinding((ConstraintLayout) rootView, countdownLayout, isInitialized, jaldeVikContainer, leftBg, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, ownerMic, rightBg, scoreBarLayout);
     }
 }

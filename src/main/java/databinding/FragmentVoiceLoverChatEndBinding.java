@@ -24,31 +24,31 @@ public final class FragmentVoiceLoverChatEndBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final GalbeZaRalbeLor otherJaldeVik;
-
-    @NonNull
-    public final RecyclerView systemMsgList;
-
-    @NonNull
     public final TextView enterNormalChatRoomBtn;
+
+    @NonNull
+    public final GalbeZaRalbeLor otherJaldeVik;
 
     @NonNull
     public final ChatEndRecommendContainerBinding recommendContainer;
 
     @NonNull
+    public final LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer;
+
+    @NonNull
     public final ScrollView scrollContainer;
 
     @NonNull
-    public final LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer;
+    public final RecyclerView systemMsgList;
 
-    private FragmentVoiceLoverChatEndBinding(@NonNull ConstraintLayout rootView, @NonNull GalbeZaRalbeLor otherJaldeVik, @NonNull RecyclerView systemMsgList, @NonNull TextView enterNormalChatRoomBtn, @NonNull ChatEndRecommendContainerBinding recommendContainer, @NonNull ScrollView scrollContainer, @NonNull LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer) {
+    private FragmentVoiceLoverChatEndBinding(@NonNull ConstraintLayout rootView, @NonNull TextView enterNormalChatRoomBtn, @NonNull GalbeZaRalbeLor otherJaldeVik, @NonNull ChatEndRecommendContainerBinding recommendContainer, @NonNull LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer, @NonNull ScrollView scrollContainer, @NonNull RecyclerView systemMsgList) {
         this.rootView = rootView;
-        this.otherJaldeVik = otherJaldeVik;
-        this.systemMsgList = systemMsgList;
         this.enterNormalChatRoomBtn = enterNormalChatRoomBtn;
+        this.otherJaldeVik = otherJaldeVik;
         this.recommendContainer = recommendContainer;
-        this.scrollContainer = scrollContainer;
         this.scoreBoxContainer = scoreBoxContainer;
+        this.scrollContainer = scrollContainer;
+        this.systemMsgList = systemMsgList;
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class FragmentVoiceLoverChatEndBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentVoiceLoverChatEndBinding bind(@NonNull View rootView) {
-        GalbeZaRalbeLor otherJaldeVik = ViewBindings.requireChildViewById(R.id.other_jalde_vik, rootView);
-        RecyclerView systemMsgList = ViewBindings.requireChildViewById(R.id.system_msg_list, rootView);
         TextView enterNormalChatRoomBtn = ViewBindings.requireChildViewById(R.id.enter_normal_chat_room_btn, rootView);
+        GalbeZaRalbeLor otherJaldeVik = ViewBindings.requireChildViewById(R.id.other_jalde_vik, rootView);
         ChatEndRecommendContainerBinding recommendContainer = ChatEndRecommendContainerBinding.bind(ViewBindings.requireChildViewById(R.id.recommend_container, rootView));
-        ScrollView scrollContainer = ViewBindings.requireChildViewById(R.id.scroll_container, rootView);
         LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer = LayoutVoiceLoverChatEndScoreBoxBinding.bind(ViewBindings.requireChildViewById(R.id.score_box_container, rootView));
-        return new FragmentVoiceLoverChatEndBinding((ConstraintLayout) rootView, otherJaldeVik, systemMsgList, enterNormalChatRoomBtn, recommendContainer, scrollContainer, scoreBoxContainer);
+        ScrollView scrollContainer = ViewBindings.requireChildViewById(R.id.scroll_container, rootView);
+        RecyclerView systemMsgList = ViewBindings.requireChildViewById(R.id.system_msg_list, rootView);
+        return new FragmentVoiceLoverChatEndBinding((ConstraintLayout) rootView, enterNormalChatRoomBtn, otherJaldeVik, recommendContainer, scoreBoxContainer, scrollContainer, systemMsgList);
     }
 }

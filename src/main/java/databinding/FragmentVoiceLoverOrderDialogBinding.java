@@ -30,57 +30,57 @@ public final class FragmentVoiceLoverOrderDialogBinding implements ViewBinding {
     public final TextView bossName;
 
     @NonNull
+    public final TextView buttonContainer;
+
+    @NonNull
+    public final TextView datePrice;
+
+    @NonNull
+    public final TextView dismissBtn;
+
+    @NonNull
     public final HelloImageView loverAvatar;
 
     @NonNull
     public final TextView loverName;
 
     @NonNull
-    public final TextView datePrice;
+    public final View matchLightEffect;
 
     @NonNull
     public final TextView priceOffText;
 
     @NonNull
-    public final View startMatch;
+    public final CheckBox ruleChecker;
 
     @NonNull
-    public final View startMatchMask;
+    public final TextView ruleText;
+
+    @NonNull
+    public final View startMatch;
 
     @NonNull
     public final View startMatchCall;
 
     @NonNull
-    public final View matchLightEffect;
+    public final View startMatchMask;
 
-    @NonNull
-    public final TextView buttonContainer;
-
-    @NonNull
-    public final CheckBox ruleChecker;
-
-    @NonNull
-    public final TextView dismissBtn;
-
-    @NonNull
-    public final TextView ruleText;
-
-    private FragmentVoiceLoverOrderDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar bossAvatar, @NonNull TextView bossName, @NonNull HelloImageView loverAvatar, @NonNull TextView loverName, @NonNull TextView datePrice, @NonNull TextView priceOffText, @NonNull View startMatch, @NonNull View startMatchMask, @NonNull View startMatchCall, @NonNull View matchLightEffect, @NonNull TextView buttonContainer, @NonNull CheckBox ruleChecker, @NonNull TextView dismissBtn, @NonNull TextView ruleText) {
+    private FragmentVoiceLoverOrderDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar bossAvatar, @NonNull TextView bossName, @NonNull TextView buttonContainer, @NonNull TextView datePrice, @NonNull TextView dismissBtn, @NonNull HelloImageView loverAvatar, @NonNull TextView loverName, @NonNull View matchLightEffect, @NonNull TextView priceOffText, @NonNull CheckBox ruleChecker, @NonNull TextView ruleText, @NonNull View startMatch, @NonNull View startMatchCall, @NonNull View startMatchMask) {
         this.rootView = rootView;
         this.bossAvatar = bossAvatar;
         this.bossName = bossName;
+        this.buttonContainer = buttonContainer;
+        this.datePrice = datePrice;
+        this.dismissBtn = dismissBtn;
         this.loverAvatar = loverAvatar;
         this.loverName = loverName;
-        this.datePrice = datePrice;
-        this.priceOffText = priceOffText;
-        this.startMatch = startMatch;
-        this.startMatchMask = startMatchMask;
-        this.startMatchCall = startMatchCall;
         this.matchLightEffect = matchLightEffect;
-        this.buttonContainer = buttonContainer;
+        this.priceOffText = priceOffText;
         this.ruleChecker = ruleChecker;
-        this.dismissBtn = dismissBtn;
         this.ruleText = ruleText;
+        this.startMatch = startMatch;
+        this.startMatchCall = startMatchCall;
+        this.startMatchMask = startMatchMask;
     }
 
     @Override
@@ -109,18 +109,18 @@ public final class FragmentVoiceLoverOrderDialogBinding implements ViewBinding {
     public static FragmentVoiceLoverOrderDialogBinding bind(@NonNull View rootView) {
         HelloAvatar bossAvatar = ViewBindings.requireChildViewById(R.id.boss_avatar, rootView);
         TextView bossName = ViewBindings.requireChildViewById(R.id.boss_name, rootView);
+        TextView buttonContainer = ViewBindings.requireChildViewById(R.id.button_container, rootView);
+        TextView datePrice = ViewBindings.requireChildViewById(R.id.date_price, rootView);
+        TextView dismissBtn = ViewBindings.requireChildViewById(R.id.dismiss_btn, rootView);
         HelloImageView loverAvatar = ViewBindings.requireChildViewById(R.id.lover_avatar, rootView);
         TextView loverName = ViewBindings.requireChildViewById(R.id.lover_name, rootView);
-        TextView datePrice = ViewBindings.requireChildViewById(R.id.date_price, rootView);
-        TextView priceOffText = ViewBindings.requireChildViewById(R.id.price_off_text, rootView);
-        View startMatch = ViewBindings.requireChildViewById(R.id.start_match, rootView);
-        View startMatchMask = ViewBindings.requireChildViewById(R.id.start_match_mask, rootView);
-        View startMatchCall = ViewBindings.requireChildViewById(R.id.start_match_call, rootView);
         View matchLightEffect = ViewBindings.requireChildViewById(R.id.match_light_effect, rootView);
-        TextView buttonContainer = ViewBindings.requireChildViewById(R.id.button_container, rootView);
+        TextView priceOffText = ViewBindings.requireChildViewById(R.id.price_off_text, rootView);
         CheckBox ruleChecker = ViewBindings.requireChildViewById(R.id.rule_checker, rootView);
-        TextView dismissBtn = ViewBindings.requireChildViewById(R.id.dismiss_btn, rootView);
         TextView ruleText = ViewBindings.requireChildViewById(R.id.rule_text, rootView);
-        return new FragmentVoiceLoverOrderDialogBinding((ConstraintLayout) rootView, bossAvatar, bossName, loverAvatar, loverName, datePrice, priceOffText, startMatch, startMatchMask, startMatchCall, matchLightEffect, buttonContainer, ruleChecker, dismissBtn, ruleText);
+        View startMatch = ViewBindings.requireChildViewById(R.id.start_match, rootView);
+        View startMatchCall = ViewBindings.requireChildViewById(R.id.start_match_call, rootView);
+        View startMatchMask = ViewBindings.requireChildViewById(R.id.start_match_mask, rootView);
+        return new FragmentVoiceLoverOrderDialogBinding((ConstraintLayout) rootView, bossAvatar, bossName, buttonContainer, datePrice, dismissBtn, loverAvatar, loverName, matchLightEffect, priceOffText, ruleChecker, ruleText, startMatch, startMatchCall, startMatchMask);
     }
 }

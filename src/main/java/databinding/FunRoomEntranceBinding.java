@@ -22,15 +22,15 @@ public final class FunRoomEntranceBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvTitle;
-
-    @NonNull
     public final ImageView close;
 
-    private FunRoomEntranceBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTitle, @NonNull ImageView close) {
+    @NonNull
+    public final TextView tvTitle;
+
+    private FunRoomEntranceBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView close, @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.tvTitle = tvTitle;
         this.close = close;
+        this.tvTitle = tvTitle;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class FunRoomEntranceBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FunRoomEntranceBinding bind(@NonNull View rootView) {
-        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
         ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
-        return new FunRoomEntranceBinding((ConstraintLayout) rootView, tvTitle, close);
+        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
+        return new FunRoomEntranceBinding((ConstraintLayout) rootView, close, tvTitle);
     }
 }

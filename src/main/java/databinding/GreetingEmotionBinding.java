@@ -21,19 +21,19 @@ public final class GreetingEmotionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ConstraintLayout emotionQuickReplyCl;
-
-    @NonNull
     public final ConstraintLayout alreadyReplyCl;
 
     @NonNull
     public final HelloPAGImageView emotionPag;
 
-    private GreetingEmotionBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout emotionQuickReplyCl, @NonNull ConstraintLayout alreadyReplyCl, @NonNull HelloPAGImageView emotionPag) {
+    @NonNull
+    public final ConstraintLayout emotionQuickReplyCl;
+
+    private GreetingEmotionBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout alreadyReplyCl, @NonNull HelloPAGImageView emotionPag, @NonNull ConstraintLayout emotionQuickReplyCl) {
         this.rootView = rootView;
-        this.emotionQuickReplyCl = emotionQuickReplyCl;
         this.alreadyReplyCl = alreadyReplyCl;
         this.emotionPag = emotionPag;
+        this.emotionQuickReplyCl = emotionQuickReplyCl;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class GreetingEmotionBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static GreetingEmotionBinding bind(@NonNull View rootView) {
-        ConstraintLayout emotionQuickReplyCl = ViewBindings.requireChildViewById(R.id.emotionQuickReplyCl, rootView);
         ConstraintLayout alreadyReplyCl = ViewBindings.requireChildViewById(R.id.alreadyReplyCl, rootView);
         HelloPAGImageView emotionPag = ViewBindings.requireChildViewById(R.id.emotion_pag, rootView);
-        return new GreetingEmotionBinding((ConstraintLayout) rootView, emotionQuickReplyCl, alreadyReplyCl, emotionPag);
+        ConstraintLayout emotionQuickReplyCl = ViewBindings.requireChildViewById(R.id.emotionQuickReplyCl, rootView);
+        return new GreetingEmotionBinding((ConstraintLayout) rootView, alreadyReplyCl, emotionPag, emotionQuickReplyCl);
     }
 }

@@ -23,16 +23,19 @@ public final class HappyPlayBinding implements ViewBinding {
     public final HappyPlayItemBinding activityCenterItem;
 
     @NonNull
+    public final HappyPlayItemBinding anonymousItem;
+
+    @NonNull
+    public final HappyPlayItemBinding farmItem;
+
+    @NonNull
+    public final HappyPlayItemBinding makeFriendItem;
+
+    @NonNull
     public final HappyPlayItemBinding momentItem;
 
     @NonNull
     public final HappyPlayItemBinding nearbyItem;
-
-    @NonNull
-    public final HappyPlayItemBinding anonymousItem;
-
-    @NonNull
-    public final HappyPlayItemBinding makeFriendItem;
 
     @NonNull
     public final HappyPlayItemBinding robSingItem;
@@ -40,19 +43,16 @@ public final class HappyPlayBinding implements ViewBinding {
     @NonNull
     public final HappyPlayItemBinding undercoverItem;
 
-    @NonNull
-    public final HappyPlayItemBinding farmItem;
-
-    private HappyPlayBinding(@NonNull ConstraintLayout rootView, @NonNull HappyPlayItemBinding activityCenterItem, @NonNull HappyPlayItemBinding momentItem, @NonNull HappyPlayItemBinding nearbyItem, @NonNull HappyPlayItemBinding anonymousItem, @NonNull HappyPlayItemBinding makeFriendItem, @NonNull HappyPlayItemBinding robSingItem, @NonNull HappyPlayItemBinding undercoverItem, @NonNull HappyPlayItemBinding farmItem) {
+    private HappyPlayBinding(@NonNull ConstraintLayout rootView, @NonNull HappyPlayItemBinding activityCenterItem, @NonNull HappyPlayItemBinding anonymousItem, @NonNull HappyPlayItemBinding farmItem, @NonNull HappyPlayItemBinding makeFriendItem, @NonNull HappyPlayItemBinding momentItem, @NonNull HappyPlayItemBinding nearbyItem, @NonNull HappyPlayItemBinding robSingItem, @NonNull HappyPlayItemBinding undercoverItem) {
         this.rootView = rootView;
         this.activityCenterItem = activityCenterItem;
+        this.anonymousItem = anonymousItem;
+        this.farmItem = farmItem;
+        this.makeFriendItem = makeFriendItem;
         this.momentItem = momentItem;
         this.nearbyItem = nearbyItem;
-        this.anonymousItem = anonymousItem;
-        this.makeFriendItem = makeFriendItem;
         this.robSingItem = robSingItem;
         this.undercoverItem = undercoverItem;
-        this.farmItem = farmItem;
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class HappyPlayBinding implements ViewBinding {
     @NonNull
     public static HappyPlayBinding bind(@NonNull View rootView) {
         HappyPlayItemBinding activityCenterItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.activity_center_item, rootView));
+        HappyPlayItemBinding anonymousItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.anonymous_item, rootView));
+        HappyPlayItemBinding farmItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.farm_item, rootView));
+        HappyPlayItemBinding makeFriendItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.make_friend_item, rootView));
         HappyPlayItemBinding momentItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.moment_item, rootView));
         HappyPlayItemBinding nearbyItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.nearby_item, rootView));
-        HappyPlayItemBinding anonymousItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.anonymous_item, rootView));
-        HappyPlayItemBinding makeFriendItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.make_friend_item, rootView));
         HappyPlayItemBinding robSingItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.rob_sing_item, rootView));
         HappyPlayItemBinding undercoverItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.undercover_item, rootView));
-        HappyPlayItemBinding farmItem = HappyPlayItemBinding.bind(ViewBindings.requireChildViewById(R.id.farm_item, rootView));
-        return new HappyPlayBinding((ConstraintLayout) rootView, activityCenterItem, momentItem, nearbyItem, anonymousItem, makeFriendItem, robSingItem, undercoverItem, farmItem);
+        return new HappyPlayBinding((ConstraintLayout) rootView, activityCenterItem, anonymousItem, farmItem, makeFriendItem, momentItem, nearbyItem, robSingItem, undercoverItem);
     }
 }

@@ -22,23 +22,23 @@ public final class HappyPlayItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView title;
-
-    @NonNull
-    public final TextView subTitle;
+    public final ImageView icon;
 
     @NonNull
     public final ImageView subBg;
 
     @NonNull
-    public final ImageView icon;
+    public final TextView subTitle;
 
-    private HappyPlayItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title, @NonNull TextView subTitle, @NonNull ImageView subBg, @NonNull ImageView icon) {
+    @NonNull
+    public final TextView title;
+
+    private HappyPlayItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon, @NonNull ImageView subBg, @NonNull TextView subTitle, @NonNull TextView title) {
         this.rootView = rootView;
-        this.title = title;
-        this.subTitle = subTitle;
-        this.subBg = subBg;
         this.icon = icon;
+        this.subBg = subBg;
+        this.subTitle = subTitle;
+        this.title = title;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class HappyPlayItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static HappyPlayItemBinding bind(@NonNull View rootView) {
-        TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
-        TextView subTitle = ViewBindings.requireChildViewById(R.id.sub_title, rootView);
-        ImageView subBg = ViewBindings.requireChildViewById(R.id.sub_bg, rootView);
         ImageView icon = ViewBindings.requireChildViewById(R.id.icon, rootView);
-        return new HappyPlayItemBinding((ConstraintLayout) rootView, title, subTitle, subBg, icon);
+        ImageView subBg = ViewBindings.requireChildViewById(R.id.sub_bg, rootView);
+        TextView subTitle = ViewBindings.requireChildViewById(R.id.sub_title, rootView);
+        TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
+        return new HappyPlayItemBinding((ConstraintLayout) rootView, icon, subBg, subTitle, title);
     }
 }

@@ -23,39 +23,39 @@ public final class ImItemBroadcastGiftMsgBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView nameView;
-
-    @NonNull
     public final HelloAvatar avatar;
-
-    @NonNull
-    public final TextView statusView;
-
-    @NonNull
-    public final HelloImageView ownerAvatar;
 
     @NonNull
     public final HelloImageView badgeView;
 
     @NonNull
-    public final TextView subtitleView;
+    public final TextView fontTextView;
 
     @NonNull
     public final ConstraintLayout infoLayout;
 
     @NonNull
-    public final TextView fontTextView;
+    public final TextView nameView;
 
-    private ImItemBroadcastGiftMsgBinding(@NonNull ConstraintLayout rootView, @NonNull TextView nameView, @NonNull HelloAvatar avatar, @NonNull TextView statusView, @NonNull HelloImageView ownerAvatar, @NonNull HelloImageView badgeView, @NonNull TextView subtitleView, @NonNull ConstraintLayout infoLayout, @NonNull TextView fontTextView) {
+    @NonNull
+    public final HelloImageView ownerAvatar;
+
+    @NonNull
+    public final TextView statusView;
+
+    @NonNull
+    public final TextView subtitleView;
+
+    private ImItemBroadcastGiftMsgBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull HelloImageView badgeView, @NonNull TextView fontTextView, @NonNull ConstraintLayout infoLayout, @NonNull TextView nameView, @NonNull HelloImageView ownerAvatar, @NonNull TextView statusView, @NonNull TextView subtitleView) {
         this.rootView = rootView;
-        this.nameView = nameView;
         this.avatar = avatar;
-        this.statusView = statusView;
-        this.ownerAvatar = ownerAvatar;
         this.badgeView = badgeView;
-        this.subtitleView = subtitleView;
-        this.infoLayout = infoLayout;
         this.fontTextView = fontTextView;
+        this.infoLayout = infoLayout;
+        this.nameView = nameView;
+        this.ownerAvatar = ownerAvatar;
+        this.statusView = statusView;
+        this.subtitleView = subtitleView;
     }
 
     @Override
@@ -82,14 +82,14 @@ public final class ImItemBroadcastGiftMsgBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ImItemBroadcastGiftMsgBinding bind(@NonNull View rootView) {
-        TextView nameView = ViewBindings.requireChildViewById(R.id.name_view, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView statusView = ViewBindings.requireChildViewById(R.id.status_view, rootView);
-        HelloImageView ownerAvatar = ViewBindings.requireChildViewById(R.id.owner_avatar, rootView);
         HelloImageView badgeView = ViewBindings.requireChildViewById(R.id.badge_view, rootView);
-        TextView subtitleView = ViewBindings.requireChildViewById(R.id.subtitle_view, rootView);
-        ConstraintLayout infoLayout = ViewBindings.requireChildViewById(R.id.infoLayout, rootView);
         TextView fontTextView = ViewBindings.requireChildViewById(R.id.font_text_view, rootView);
-        return new ImItemBroadcastGiftMsgBinding((ConstraintLayout) rootView, nameView, avatar, statusView, ownerAvatar, badgeView, subtitleView, infoLayout, fontTextView);
+        ConstraintLayout infoLayout = ViewBindings.requireChildViewById(R.id.infoLayout, rootView);
+        TextView nameView = ViewBindings.requireChildViewById(R.id.name_view, rootView);
+        HelloImageView ownerAvatar = ViewBindings.requireChildViewById(R.id.owner_avatar, rootView);
+        TextView statusView = ViewBindings.requireChildViewById(R.id.status_view, rootView);
+        TextView subtitleView = ViewBindings.requireChildViewById(R.id.subtitle_view, rootView);
+        return new ImItemBroadcastGiftMsgBinding((ConstraintLayout) rootView, avatar, badgeView, fontTextView, infoLayout, nameView, ownerAvatar, statusView, subtitleView);
     }
 }

@@ -22,19 +22,19 @@ public final class ImItemRiskWarningMsgBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final CheckBox imChatItemReportCb;
+
+    @NonNull
     public final TextView messageContent;
 
     @NonNull
     public final TextView messageHint;
 
-    @NonNull
-    public final CheckBox imChatItemReportCb;
-
-    private ImItemRiskWarningMsgBinding(@NonNull ConstraintLayout rootView, @NonNull TextView messageContent, @NonNull TextView messageHint, @NonNull CheckBox imChatItemReportCb) {
+    private ImItemRiskWarningMsgBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox imChatItemReportCb, @NonNull TextView messageContent, @NonNull TextView messageHint) {
         this.rootView = rootView;
+        this.imChatItemReportCb = imChatItemReportCb;
         this.messageContent = messageContent;
         this.messageHint = messageHint;
-        this.imChatItemReportCb = imChatItemReportCb;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class ImItemRiskWarningMsgBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ImItemRiskWarningMsgBinding bind(@NonNull View rootView) {
+        CheckBox imChatItemReportCb = ViewBindings.requireChildViewById(R.id.im_chat_item_report_cb, rootView);
         TextView messageContent = ViewBindings.requireChildViewById(R.id.message_content, rootView);
         TextView messageHint = ViewBindings.requireChildViewById(R.id.message_hint, rootView);
-        CheckBox imChatItemReportCb = ViewBindings.requireChildViewById(R.id.im_chat_item_report_cb, rootView);
-        return new ImItemRiskWarningMsgBinding((ConstraintLayout) rootView, messageContent, messageHint, imChatItemReportCb);
+        return new ImItemRiskWarningMsgBinding((ConstraintLayout) rootView, imChatItemReportCb, messageContent, messageHint);
     }
 }

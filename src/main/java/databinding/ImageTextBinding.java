@@ -23,30 +23,30 @@ public final class ImageTextBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout innerLayout;
+    public final TextView captionText;
 
     @NonNull
     public final HelloImageView imageLeft;
 
     @NonNull
-    public final TextView textLeft;
-
-    @NonNull
-    public final TextView captionText;
-
-    @NonNull
     public final HelloImageView imageRight;
+
+    @NonNull
+    public final FrameLayout innerLayout;
+
+    @NonNull
+    public final TextView textLeft;
 
     @NonNull
     public final TextView textRight;
 
-    private ImageTextBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout innerLayout, @NonNull HelloImageView imageLeft, @NonNull TextView textLeft, @NonNull TextView captionText, @NonNull HelloImageView imageRight, @NonNull TextView textRight) {
+    private ImageTextBinding(@NonNull ConstraintLayout rootView, @NonNull TextView captionText, @NonNull HelloImageView imageLeft, @NonNull HelloImageView imageRight, @NonNull FrameLayout innerLayout, @NonNull TextView textLeft, @NonNull TextView textRight) {
         this.rootView = rootView;
-        this.innerLayout = innerLayout;
-        this.imageLeft = imageLeft;
-        this.textLeft = textLeft;
         this.captionText = captionText;
+        this.imageLeft = imageLeft;
         this.imageRight = imageRight;
+        this.innerLayout = innerLayout;
+        this.textLeft = textLeft;
         this.textRight = textRight;
     }
 
@@ -74,12 +74,12 @@ public final class ImageTextBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ImageTextBinding bind(@NonNull View rootView) {
-        FrameLayout innerLayout = ViewBindings.requireChildViewById(R.id.inner_layout, rootView);
-        HelloImageView imageLeft = ViewBindings.requireChildViewById(R.id.image_left, rootView);
-        TextView textLeft = ViewBindings.requireChildViewById(R.id.text_left, rootView);
         TextView captionText = ViewBindings.requireChildViewById(R.id.caption_text, rootView);
+        HelloImageView imageLeft = ViewBindings.requireChildViewById(R.id.image_left, rootView);
         HelloImageView imageRight = ViewBindings.requireChildViewById(R.id.image_right, rootView);
+        FrameLayout innerLayout = ViewBindings.requireChildViewById(R.id.inner_layout, rootView);
+        TextView textLeft = ViewBindings.requireChildViewById(R.id.text_left, rootView);
         TextView textRight = ViewBindings.requireChildViewById(R.id.text_right, rootView);
-        return new ImageTextBinding((ConstraintLayout) rootView, innerLayout, imageLeft, textLeft, captionText, imageRight, textRight);
+        return new ImageTextBinding((ConstraintLayout) rootView, captionText, imageLeft, imageRight, innerLayout, textLeft, textRight);
     }
 }

@@ -28,21 +28,21 @@ public final class ItemAntiDisturbanceWhiteListBinding implements ViewBinding {
     public final HelloAvatar avatar;
 
     @NonNull
-    public final TextView nickname;
+    public final TextView followerNum;
 
     @NonNull
     public final TextView helloId;
 
     @NonNull
-    public final TextView followerNum;
+    public final TextView nickname;
 
-    private ItemAntiDisturbanceWhiteListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView actionBtn, @NonNull HelloAvatar avatar, @NonNull TextView nickname, @NonNull TextView helloId, @NonNull TextView followerNum) {
+    private ItemAntiDisturbanceWhiteListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView actionBtn, @NonNull HelloAvatar avatar, @NonNull TextView followerNum, @NonNull TextView helloId, @NonNull TextView nickname) {
         this.rootView = rootView;
         this.actionBtn = actionBtn;
         this.avatar = avatar;
-        this.nickname = nickname;
-        this.helloId = helloId;
         this.followerNum = followerNum;
+        this.helloId = helloId;
+        this.nickname = nickname;
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class ItemAntiDisturbanceWhiteListBinding implements ViewBinding {
     public static ItemAntiDisturbanceWhiteListBinding bind(@NonNull View rootView) {
         TextView actionBtn = ViewBindings.requireChildViewById(R.id.actionBtn, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView nickname = ViewBindings.requireChildViewById(R.id.nickname, rootView);
-        TextView helloId = ViewBindings.requireChildViewById(R.id.hello_id, rootView);
         TextView followerNum = ViewBindings.requireChildViewById(R.id.follower_num, rootView);
-        return new ItemAntiDisturbanceWhiteListBinding((ConstraintLayout) rootView, actionBtn, avatar, nickname, helloId, followerNum);
+        TextView helloId = ViewBindings.requireChildViewById(R.id.hello_id, rootView);
+        TextView nickname = ViewBindings.requireChildViewById(R.id.nickname, rootView);
+        return new ItemAntiDisturbanceWhiteListBinding((ConstraintLayout) rootView, actionBtn, avatar, followerNum, helloId, nickname);
     }
 }

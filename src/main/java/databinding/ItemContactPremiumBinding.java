@@ -22,15 +22,15 @@ public final class ItemContactPremiumBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView premiumName;
-
-    @NonNull
     public final HelloImageView premiumImg;
 
-    private ItemContactPremiumBinding(@NonNull ConstraintLayout rootView, @NonNull TextView premiumName, @NonNull HelloImageView premiumImg) {
+    @NonNull
+    public final TextView premiumName;
+
+    private ItemContactPremiumBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView premiumImg, @NonNull TextView premiumName) {
         this.rootView = rootView;
-        this.premiumName = premiumName;
         this.premiumImg = premiumImg;
+        this.premiumName = premiumName;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class ItemContactPremiumBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemContactPremiumBinding bind(@NonNull View rootView) {
-        TextView premiumName = ViewBindings.requireChildViewById(R.id.premiumName, rootView);
         HelloImageView premiumImg = ViewBindings.requireChildViewById(R.id.premium_img, rootView);
-        return new ItemContactPremiumBinding((ConstraintLayout) rootView, premiumName, premiumImg);
+        TextView premiumName = ViewBindings.requireChildViewById(R.id.premiumName, rootView);
+        return new ItemContactPremiumBinding((ConstraintLayout) rootView, premiumImg, premiumName);
     }
 }

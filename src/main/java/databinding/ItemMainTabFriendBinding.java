@@ -24,30 +24,30 @@ public final class ItemMainTabFriendBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvName;
-
-    @NonNull
-    public final HelloAvatar vAvatar;
-
-    @NonNull
-    public final TextView tvDes;
-
-    @NonNull
     public final ImageView ivGender;
 
     @NonNull
     public final TextView tvChat;
 
     @NonNull
+    public final TextView tvDes;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final HelloAvatar vAvatar;
+
+    @NonNull
     public final UuOnlineStateView vUserState;
 
-    private ItemMainTabFriendBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvName, @NonNull HelloAvatar vAvatar, @NonNull TextView tvDes, @NonNull ImageView ivGender, @NonNull TextView tvChat, @NonNull UuOnlineStateView vUserState) {
+    private ItemMainTabFriendBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivGender, @NonNull TextView tvChat, @NonNull TextView tvDes, @NonNull TextView tvName, @NonNull HelloAvatar vAvatar, @NonNull UuOnlineStateView vUserState) {
         this.rootView = rootView;
-        this.tvName = tvName;
-        this.vAvatar = vAvatar;
-        this.tvDes = tvDes;
         this.ivGender = ivGender;
         this.tvChat = tvChat;
+        this.tvDes = tvDes;
+        this.tvName = tvName;
+        this.vAvatar = vAvatar;
         this.vUserState = vUserState;
     }
 
@@ -75,12 +75,12 @@ public final class ItemMainTabFriendBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemMainTabFriendBinding bind(@NonNull View rootView) {
-        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
-        HelloAvatar vAvatar = ViewBindings.requireChildViewById(R.id.v_avatar, rootView);
-        TextView tvDes = ViewBindings.requireChildViewById(R.id.tv_des, rootView);
         ImageView ivGender = ViewBindings.requireChildViewById(R.id.ivGender, rootView);
         TextView tvChat = ViewBindings.requireChildViewById(R.id.tvChat, rootView);
+        TextView tvDes = ViewBindings.requireChildViewById(R.id.tv_des, rootView);
+        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
+        HelloAvatar vAvatar = ViewBindings.requireChildViewById(R.id.v_avatar, rootView);
         UuOnlineStateView vUserState = ViewBindings.requireChildViewById(R.id.vUserState, rootView);
-        return new ItemMainTabFriendBinding((ConstraintLayout) rootView, tvName, vAvatar, tvDes, ivGender, tvChat, vUserState);
+        return new ItemMainTabFriendBinding((ConstraintLayout) rootView, ivGender, tvChat, tvDes, tvName, vAvatar, vUserState);
     }
 }

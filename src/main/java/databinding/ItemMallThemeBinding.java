@@ -22,15 +22,15 @@ public final class ItemMallThemeBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvName;
-
-    @NonNull
     public final HelloImageView ivImg;
 
-    private ItemMallThemeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvName, @NonNull HelloImageView ivImg) {
+    @NonNull
+    public final TextView tvName;
+
+    private ItemMallThemeBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView ivImg, @NonNull TextView tvName) {
         this.rootView = rootView;
-        this.tvName = tvName;
         this.ivImg = ivImg;
+        this.tvName = tvName;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class ItemMallThemeBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemMallThemeBinding bind(@NonNull View rootView) {
-        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
         HelloImageView ivImg = ViewBindings.requireChildViewById(R.id.iv_img, rootView);
-        return new ItemMallThemeBinding((ConstraintLayout) rootView, tvName, ivImg);
+        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
+        return new ItemMallThemeBinding((ConstraintLayout) rootView, ivImg, tvName);
     }
 }

@@ -23,7 +23,7 @@ public final class ItemMiniContactCardInteractionSkillBinding implements ViewBin
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout skillSendBg;
+    public final TextView skillDescription;
 
     @NonNull
     public final HelloImageView skillIcon;
@@ -32,18 +32,18 @@ public final class ItemMiniContactCardInteractionSkillBinding implements ViewBin
     public final TextView skillName;
 
     @NonNull
-    public final TextView skillDescription;
-
-    @NonNull
     public final TextView skillPrice;
 
-    private ItemMiniContactCardInteractionSkillBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout skillSendBg, @NonNull HelloImageView skillIcon, @NonNull TextView skillName, @NonNull TextView skillDescription, @NonNull TextView skillPrice) {
+    @NonNull
+    public final FrameLayout skillSendBg;
+
+    private ItemMiniContactCardInteractionSkillBinding(@NonNull ConstraintLayout rootView, @NonNull TextView skillDescription, @NonNull HelloImageView skillIcon, @NonNull TextView skillName, @NonNull TextView skillPrice, @NonNull FrameLayout skillSendBg) {
         this.rootView = rootView;
-        this.skillSendBg = skillSendBg;
+        this.skillDescription = skillDescription;
         this.skillIcon = skillIcon;
         this.skillName = skillName;
-        this.skillDescription = skillDescription;
         this.skillPrice = skillPrice;
+        this.skillSendBg = skillSendBg;
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class ItemMiniContactCardInteractionSkillBinding implements ViewBin
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemMiniContactCardInteractionSkillBinding bind(@NonNull View rootView) {
-        FrameLayout skillSendBg = ViewBindings.requireChildViewById(R.id.skill_send_bg, rootView);
+        TextView skillDescription = ViewBindings.requireChildViewById(R.id.skill_description, rootView);
         HelloImageView skillIcon = ViewBindings.requireChildViewById(R.id.skill_icon, rootView);
         TextView skillName = ViewBindings.requireChildViewById(R.id.skill_name, rootView);
-        TextView skillDescription = ViewBindings.requireChildViewById(R.id.skill_description, rootView);
         TextView skillPrice = ViewBindings.requireChildViewById(R.id.skill_price, rootView);
-        return new ItemMiniContactCardInteractionSkillBinding((ConstraintLayout) rootView, skillSendBg, skillIcon, skillName, skillDescription, skillPrice);
+        FrameLayout skillSendBg = ViewBindings.requireChildViewById(R.id.skill_send_bg, rootView);
+        return new ItemMiniContactCardInteractionSkillBinding((ConstraintLayout) rootView, skillDescription, skillIcon, skillName, skillPrice, skillSendBg);
     }
 }

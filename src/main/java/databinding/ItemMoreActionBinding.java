@@ -23,18 +23,18 @@ public final class ItemMoreActionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final Switch rightSwitch;
+    public final ImageView leftIv;
 
     @NonNull
-    public final ImageView leftIv;
+    public final Switch rightSwitch;
 
     @NonNull
     public final TextView titleTv;
 
-    private ItemMoreActionBinding(@NonNull ConstraintLayout rootView, @NonNull Switch rightSwitch, @NonNull ImageView leftIv, @NonNull TextView titleTv) {
+    private ItemMoreActionBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView leftIv, @NonNull Switch rightSwitch, @NonNull TextView titleTv) {
         this.rootView = rootView;
-        this.rightSwitch = rightSwitch;
         this.leftIv = leftIv;
+        this.rightSwitch = rightSwitch;
         this.titleTv = titleTv;
     }
 
@@ -62,9 +62,9 @@ public final class ItemMoreActionBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemMoreActionBinding bind(@NonNull View rootView) {
-        Switch rightSwitch = ViewBindings.requireChildViewById(R.id.right_switch, rootView);
         ImageView leftIv = ViewBindings.requireChildViewById(R.id.left_iv, rootView);
+        Switch rightSwitch = ViewBindings.requireChildViewById(R.id.right_switch, rootView);
         TextView titleTv = ViewBindings.requireChildViewById(R.id.title_tv, rootView);
-        return new ItemMoreActionBinding((ConstraintLayout) rootView, rightSwitch, leftIv, titleTv);
+        return new ItemMoreActionBinding((ConstraintLayout) rootView, leftIv, rightSwitch, titleTv);
     }
 }

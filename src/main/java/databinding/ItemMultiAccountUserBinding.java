@@ -22,27 +22,27 @@ public final class ItemMultiAccountUserBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View delete;
+    public final HelloAvatar avatar;
 
     @NonNull
     public final View currentLoginTag;
 
     @NonNull
-    public final HelloAvatar avatar;
-
-    @NonNull
-    public final TextView nickname;
+    public final View delete;
 
     @NonNull
     public final TextView helloId;
 
-    private ItemMultiAccountUserBinding(@NonNull ConstraintLayout rootView, @NonNull View delete, @NonNull View currentLoginTag, @NonNull HelloAvatar avatar, @NonNull TextView nickname, @NonNull TextView helloId) {
+    @NonNull
+    public final TextView nickname;
+
+    private ItemMultiAccountUserBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View currentLoginTag, @NonNull View delete, @NonNull TextView helloId, @NonNull TextView nickname) {
         this.rootView = rootView;
-        this.delete = delete;
-        this.currentLoginTag = currentLoginTag;
         this.avatar = avatar;
-        this.nickname = nickname;
+        this.currentLoginTag = currentLoginTag;
+        this.delete = delete;
         this.helloId = helloId;
+        this.nickname = nickname;
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class ItemMultiAccountUserBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemMultiAccountUserBinding bind(@NonNull View rootView) {
-        View delete = ViewBindings.requireChildViewById(R.id.delete, rootView);
-        View currentLoginTag = ViewBindings.requireChildViewById(R.id.current_login_tag, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView nickname = ViewBindings.requireChildViewById(R.id.nickname, rootView);
+        View currentLoginTag = ViewBindings.requireChildViewById(R.id.current_login_tag, rootView);
+        View delete = ViewBindings.requireChildViewById(R.id.delete, rootView);
         TextView helloId = ViewBindings.requireChildViewById(R.id.hello_id, rootView);
-        return new ItemMultiAccountUserBinding((ConstraintLayout) rootView, delete, currentLoginTag, avatar, nickname, helloId);
+        TextView nickname = ViewBindings.requireChildViewById(R.id.nickname, rootView);
+        return new ItemMultiAccountUserBinding((ConstraintLayout) rootView, avatar, currentLoginTag, delete, helloId, nickname);
     }
 }

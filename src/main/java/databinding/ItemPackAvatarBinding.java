@@ -22,13 +22,10 @@ public final class ItemPackAvatarBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View action;
+
+    @NonNull
     public final HelloImageView ivImg;
-
-    @NonNull
-    public final TextView tvName;
-
-    @NonNull
-    public final TextView packItemTvTime;
 
     @NonNull
     public final TextView packItemBtn;
@@ -37,16 +34,19 @@ public final class ItemPackAvatarBinding implements ViewBinding {
     public final View packItemSelect;
 
     @NonNull
-    public final View action;
+    public final TextView packItemTvTime;
 
-    private ItemPackAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView ivImg, @NonNull TextView tvName, @NonNull TextView packItemTvTime, @NonNull TextView packItemBtn, @NonNull View packItemSelect, @NonNull View action) {
+    @NonNull
+    public final TextView tvName;
+
+    private ItemPackAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull View action, @NonNull HelloImageView ivImg, @NonNull TextView packItemBtn, @NonNull View packItemSelect, @NonNull TextView packItemTvTime, @NonNull TextView tvName) {
         this.rootView = rootView;
+        this.action = action;
         this.ivImg = ivImg;
-        this.tvName = tvName;
-        this.packItemTvTime = packItemTvTime;
         this.packItemBtn = packItemBtn;
         this.packItemSelect = packItemSelect;
-        this.action = action;
+        this.packItemTvTime = packItemTvTime;
+        this.tvName = tvName;
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class ItemPackAvatarBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemPackAvatarBinding bind(@NonNull View rootView) {
+        View action = ViewBindings.requireChildViewById(R.id.action, rootView);
         HelloImageView ivImg = ViewBindings.requireChildViewById(R.id.iv_img, rootView);
-        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
-        TextView packItemTvTime = ViewBindings.requireChildViewById(R.id.pack_item_tv_time, rootView);
         TextView packItemBtn = ViewBindings.requireChildViewById(R.id.pack_item_btn, rootView);
         View packItemSelect = ViewBindings.requireChildViewById(R.id.pack_item_select, rootView);
-        View action = ViewBindings.requireChildViewById(R.id.action, rootView);
-        return new ItemPackAvatarBinding((ConstraintLayout) rootView, ivImg, tvName, packItemTvTime, packItemBtn, packItemSelect, action);
+        TextView packItemTvTime = ViewBindings.requireChildViewById(R.id.pack_item_tv_time, rootView);
+        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
+        return new ItemPackAvatarBinding((ConstraintLayout) rootView, action, ivImg, packItemBtn, packItemSelect, packItemTvTime, tvName);
     }
 }

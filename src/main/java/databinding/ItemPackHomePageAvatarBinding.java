@@ -23,7 +23,13 @@ public final class ItemPackHomePageAvatarBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View action;
+
+    @NonNull
     public final HelloImageView ivImg;
+
+    @NonNull
+    public final View packItemSelect;
 
     @NonNull
     public final BigoSvgaView svgaAvatarBox;
@@ -31,19 +37,13 @@ public final class ItemPackHomePageAvatarBinding implements ViewBinding {
     @NonNull
     public final TextView tvName;
 
-    @NonNull
-    public final View packItemSelect;
-
-    @NonNull
-    public final View action;
-
-    private ItemPackHomePageAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView ivImg, @NonNull BigoSvgaView svgaAvatarBox, @NonNull TextView tvName, @NonNull View packItemSelect, @NonNull View action) {
+    private ItemPackHomePageAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull View action, @NonNull HelloImageView ivImg, @NonNull View packItemSelect, @NonNull BigoSvgaView svgaAvatarBox, @NonNull TextView tvName) {
         this.rootView = rootView;
+        this.action = action;
         this.ivImg = ivImg;
+        this.packItemSelect = packItemSelect;
         this.svgaAvatarBox = svgaAvatarBox;
         this.tvName = tvName;
-        this.packItemSelect = packItemSelect;
-        this.action = action;
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class ItemPackHomePageAvatarBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemPackHomePageAvatarBinding bind(@NonNull View rootView) {
+        View action = ViewBindings.requireChildViewById(R.id.action, rootView);
         HelloImageView ivImg = ViewBindings.requireChildViewById(R.id.iv_img, rootView);
+        View packItemSelect = ViewBindings.requireChildViewById(R.id.pack_item_select, rootView);
         BigoSvgaView svgaAvatarBox = ViewBindings.requireChildViewById(R.id.svga_avatar_box, rootView);
         TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
-        View packItemSelect = ViewBindings.requireChildViewById(R.id.pack_item_select, rootView);
-        View action = ViewBindings.requireChildViewById(R.id.action, rootView);
-        return new ItemPackHomePageAvatarBinding((ConstraintLayout) rootView, ivImg, svgaAvatarBox, tvName, packItemSelect, action);
+        return new ItemPackHomePageAvatarBinding((ConstraintLayout) rootView, action, ivImg, packItemSelect, svgaAvatarBox, tvName);
     }
 }

@@ -22,19 +22,19 @@ public final class ItemQuickMsgTextBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvContent;
+    public final ImageView ivDelete;
 
     @NonNull
     public final ImageView ivDrag;
 
     @NonNull
-    public final ImageView ivDelete;
+    public final TextView tvContent;
 
-    private ItemQuickMsgTextBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvContent, @NonNull ImageView ivDrag, @NonNull ImageView ivDelete) {
+    private ItemQuickMsgTextBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivDelete, @NonNull ImageView ivDrag, @NonNull TextView tvContent) {
         this.rootView = rootView;
-        this.tvContent = tvContent;
-        this.ivDrag = ivDrag;
         this.ivDelete = ivDelete;
+        this.ivDrag = ivDrag;
+        this.tvContent = tvContent;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class ItemQuickMsgTextBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemQuickMsgTextBinding bind(@NonNull View rootView) {
-        TextView tvContent = ViewBindings.requireChildViewById(R.id.tvContent, rootView);
-        ImageView ivDrag = ViewBindings.requireChildViewById(R.id.iv_drag, rootView);
         ImageView ivDelete = ViewBindings.requireChildViewById(R.id.iv_delete, rootView);
-        return new ItemQuickMsgTextBinding((ConstraintLayout) rootView, tvContent, ivDrag, ivDelete);
+        ImageView ivDrag = ViewBindings.requireChildViewById(R.id.iv_drag, rootView);
+        TextView tvContent = ViewBindings.requireChildViewById(R.id.tvContent, rootView);
+        return new ItemQuickMsgTextBinding((ConstraintLayout) rootView, ivDelete, ivDrag, tvContent);
     }
 }

@@ -26,20 +26,20 @@ public final class ItemRelationshipUserSelectionBinding implements ViewBinding {
     public final HelloAvatar avatar;
 
     @NonNull
-    public final TextView tvName;
+    public final ImageView ivGender;
 
     @NonNull
     public final TextView message;
 
     @NonNull
-    public final ImageView ivGender;
+    public final TextView tvName;
 
-    private ItemRelationshipUserSelectionBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull TextView tvName, @NonNull TextView message, @NonNull ImageView ivGender) {
+    private ItemRelationshipUserSelectionBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull ImageView ivGender, @NonNull TextView message, @NonNull TextView tvName) {
         this.rootView = rootView;
         this.avatar = avatar;
-        this.tvName = tvName;
-        this.message = message;
         this.ivGender = ivGender;
+        this.message = message;
+        this.tvName = tvName;
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class ItemRelationshipUserSelectionBinding implements ViewBinding {
     @NonNull
     public static ItemRelationshipUserSelectionBinding bind(@NonNull View rootView) {
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
-        TextView message = ViewBindings.requireChildViewById(R.id.message, rootView);
         ImageView ivGender = ViewBindings.requireChildViewById(R.id.ivGender, rootView);
-        return new ItemRelationshipUserSelectionBinding((ConstraintLayout) rootView, avatar, tvName, message, ivGender);
+        TextView message = ViewBindings.requireChildViewById(R.id.message, rootView);
+        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
+        return new ItemRelationshipUserSelectionBinding((ConstraintLayout) rootView, avatar, ivGender, message, tvName);
     }
 }

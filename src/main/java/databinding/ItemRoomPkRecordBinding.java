@@ -22,15 +22,6 @@ public final class ItemRoomPkRecordBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView peerRoomName;
-
-    @NonNull
-    public final TextView timeAndDuration;
-
-    @NonNull
-    public final ImageView outcomeBadge;
-
-    @NonNull
     public final View contributor1;
 
     @NonNull
@@ -39,14 +30,23 @@ public final class ItemRoomPkRecordBinding implements ViewBinding {
     @NonNull
     public final View contributor3;
 
-    private ItemRoomPkRecordBinding(@NonNull ConstraintLayout rootView, @NonNull TextView peerRoomName, @NonNull TextView timeAndDuration, @NonNull ImageView outcomeBadge, @NonNull View contributor1, @NonNull View contributor2, @NonNull View contributor3) {
+    @NonNull
+    public final ImageView outcomeBadge;
+
+    @NonNull
+    public final TextView peerRoomName;
+
+    @NonNull
+    public final TextView timeAndDuration;
+
+    private ItemRoomPkRecordBinding(@NonNull ConstraintLayout rootView, @NonNull View contributor1, @NonNull View contributor2, @NonNull View contributor3, @NonNull ImageView outcomeBadge, @NonNull TextView peerRoomName, @NonNull TextView timeAndDuration) {
         this.rootView = rootView;
-        this.peerRoomName = peerRoomName;
-        this.timeAndDuration = timeAndDuration;
-        this.outcomeBadge = outcomeBadge;
         this.contributor1 = contributor1;
         this.contributor2 = contributor2;
         this.contributor3 = contributor3;
+        this.outcomeBadge = outcomeBadge;
+        this.peerRoomName = peerRoomName;
+        this.timeAndDuration = timeAndDuration;
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class ItemRoomPkRecordBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemRoomPkRecordBinding bind(@NonNull View rootView) {
-        TextView peerRoomName = ViewBindings.requireChildViewById(R.id.peer_room_name, rootView);
-        TextView timeAndDuration = ViewBindings.requireChildViewById(R.id.time_and_duration, rootView);
-        ImageView outcomeBadge = ViewBindings.requireChildViewById(R.id.outcome_badge, rootView);
         View contributor1 = ViewBindings.requireChildViewById(R.id.contributor1, rootView);
         View contributor2 = ViewBindings.requireChildViewById(R.id.contributor2, rootView);
         View contributor3 = ViewBindings.requireChildViewById(R.id.contributor3, rootView);
-        return new ItemRoomPkRecordBinding((ConstraintLayout) rootView, peerRoomName, timeAndDuration, outcomeBadge, contributor1, contributor2, contributor3);
+        ImageView outcomeBadge = ViewBindings.requireChildViewById(R.id.outcome_badge, rootView);
+        TextView peerRoomName = ViewBindings.requireChildViewById(R.id.peer_room_name, rootView);
+        TextView timeAndDuration = ViewBindings.requireChildViewById(R.id.time_and_duration, rootView);
+        return new ItemRoomPkRecordBinding((ConstraintLayout) rootView, contributor1, contributor2, contributor3, outcomeBadge, peerRoomName, timeAndDuration);
     }
 }

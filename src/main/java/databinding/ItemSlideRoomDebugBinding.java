@@ -22,23 +22,23 @@ public final class ItemSlideRoomDebugBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView order;
+    public final HelloAvatar avatar;
 
     @NonNull
-    public final HelloAvatar avatar;
+    public final View currentTag;
 
     @NonNull
     public final TextView nickname;
 
     @NonNull
-    public final View currentTag;
+    public final TextView order;
 
-    private ItemSlideRoomDebugBinding(@NonNull ConstraintLayout rootView, @NonNull TextView order, @NonNull HelloAvatar avatar, @NonNull TextView nickname, @NonNull View currentTag) {
+    private ItemSlideRoomDebugBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View currentTag, @NonNull TextView nickname, @NonNull TextView order) {
         this.rootView = rootView;
-        this.order = order;
         this.avatar = avatar;
-        this.nickname = nickname;
         this.currentTag = currentTag;
+        this.nickname = nickname;
+        this.order = order;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class ItemSlideRoomDebugBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemSlideRoomDebugBinding bind(@NonNull View rootView) {
-        TextView order = ViewBindings.requireChildViewById(R.id.order, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView nickname = ViewBindings.requireChildViewById(R.id.nickname, rootView);
         View currentTag = ViewBindings.requireChildViewById(R.id.current_tag, rootView);
-        return new ItemSlideRoomDebugBinding((ConstraintLayout) rootView, order, avatar, nickname, currentTag);
+        TextView nickname = ViewBindings.requireChildViewById(R.id.nickname, rootView);
+        TextView order = ViewBindings.requireChildViewById(R.id.order, rootView);
+        return new ItemSlideRoomDebugBinding((ConstraintLayout) rootView, avatar, currentTag, nickname, order);
     }
 }

@@ -26,24 +26,24 @@ public final class ItemTeamPkResultUserBinding implements ViewBinding {
     public final HelloAvatar avatar;
 
     @NonNull
-    public final TextView nickname;
-
-    @NonNull
-    public final TextView rank;
-
-    @NonNull
     public final ImageView avatarBorder;
 
     @NonNull
     public final View mvpTag;
 
-    private ItemTeamPkResultUserBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull TextView nickname, @NonNull TextView rank, @NonNull ImageView avatarBorder, @NonNull View mvpTag) {
+    @NonNull
+    public final TextView nickname;
+
+    @NonNull
+    public final TextView rank;
+
+    private ItemTeamPkResultUserBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull ImageView avatarBorder, @NonNull View mvpTag, @NonNull TextView nickname, @NonNull TextView rank) {
         this.rootView = rootView;
         this.avatar = avatar;
-        this.nickname = nickname;
-        this.rank = rank;
         this.avatarBorder = avatarBorder;
         this.mvpTag = mvpTag;
+        this.nickname = nickname;
+        this.rank = rank;
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class ItemTeamPkResultUserBinding implements ViewBinding {
     @NonNull
     public static ItemTeamPkResultUserBinding bind(@NonNull View rootView) {
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView nickname = ViewBindings.requireChildViewById(R.id.nickname, rootView);
-        TextView rank = ViewBindings.requireChildViewById(R.id.rank, rootView);
         ImageView avatarBorder = ViewBindings.requireChildViewById(R.id.avatar_border, rootView);
         View mvpTag = ViewBindings.requireChildViewById(R.id.mvp_tag, rootView);
-        return new ItemTeamPkResultUserBinding((ConstraintLayout) rootView, avatar, nickname, rank, avatarBorder, mvpTag);
+        TextView nickname = ViewBindings.requireChildViewById(R.id.nickname, rootView);
+        TextView rank = ViewBindings.requireChildViewById(R.id.rank, rootView);
+        return new ItemTeamPkResultUserBinding((ConstraintLayout) rootView, avatar, avatarBorder, mvpTag, nickname, rank);
     }
 }

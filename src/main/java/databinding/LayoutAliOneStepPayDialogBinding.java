@@ -23,7 +23,22 @@ public final class LayoutAliOneStepPayDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View ingot;
+
+    @NonNull
+    public final ImageView ivClose;
+
+    @NonNull
     public final FrameLayout layoutLoading;
+
+    @NonNull
+    public final FrameLayout layoutLoadingSmall;
+
+    @NonNull
+    public final View promotionType;
+
+    @NonNull
+    public final TextView tvOneStepButton;
 
     @NonNull
     public final TextView tvOneStepDiamond;
@@ -32,34 +47,19 @@ public final class LayoutAliOneStepPayDialogBinding implements ViewBinding {
     public final TextView tvOneStepMoney;
 
     @NonNull
-    public final TextView tvOneStepButton;
-
-    @NonNull
     public final TextView tvOneStepNotice;
 
-    @NonNull
-    public final View promotionType;
-
-    @NonNull
-    public final View ingot;
-
-    @NonNull
-    public final ImageView ivClose;
-
-    @NonNull
-    public final FrameLayout layoutLoadingSmall;
-
-    private LayoutAliOneStepPayDialogBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout layoutLoading, @NonNull TextView tvOneStepDiamond, @NonNull TextView tvOneStepMoney, @NonNull TextView tvOneStepButton, @NonNull TextView tvOneStepNotice, @NonNull View promotionType, @NonNull View ingot, @NonNull ImageView ivClose, @NonNull FrameLayout layoutLoadingSmall) {
+    private LayoutAliOneStepPayDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View ingot, @NonNull ImageView ivClose, @NonNull FrameLayout layoutLoading, @NonNull FrameLayout layoutLoadingSmall, @NonNull View promotionType, @NonNull TextView tvOneStepButton, @NonNull TextView tvOneStepDiamond, @NonNull TextView tvOneStepMoney, @NonNull TextView tvOneStepNotice) {
         this.rootView = rootView;
-        this.layoutLoading = layoutLoading;
-        this.tvOneStepDiamond = tvOneStepDiamond;
-        this.tvOneStepMoney = tvOneStepMoney;
-        this.tvOneStepButton = tvOneStepButton;
-        this.tvOneStepNotice = tvOneStepNotice;
-        this.promotionType = promotionType;
         this.ingot = ingot;
         this.ivClose = ivClose;
+        this.layoutLoading = layoutLoading;
         this.layoutLoadingSmall = layoutLoadingSmall;
+        this.promotionType = promotionType;
+        this.tvOneStepButton = tvOneStepButton;
+        this.tvOneStepDiamond = tvOneStepDiamond;
+        this.tvOneStepMoney = tvOneStepMoney;
+        this.tvOneStepNotice = tvOneStepNotice;
     }
 
     @Override
@@ -86,15 +86,15 @@ public final class LayoutAliOneStepPayDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutAliOneStepPayDialogBinding bind(@NonNull View rootView) {
-        FrameLayout layoutLoading = ViewBindings.requireChildViewById(R.id.layout_loading, rootView);
-        TextView tvOneStepDiamond = ViewBindings.requireChildViewById(R.id.tv_one_step_diamond, rootView);
-        TextView tvOneStepMoney = ViewBindings.requireChildViewById(R.id.tv_one_step_money, rootView);
-        TextView tvOneStepButton = ViewBindings.requireChildViewById(R.id.tv_one_step_button, rootView);
-        TextView tvOneStepNotice = ViewBindings.requireChildViewById(R.id.tv_one_step_notice, rootView);
-        View promotionType = ViewBindings.requireChildViewById(R.id.promotion_type, rootView);
         View ingot = ViewBindings.requireChildViewById(R.id.ingot, rootView);
         ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
+        FrameLayout layoutLoading = ViewBindings.requireChildViewById(R.id.layout_loading, rootView);
         FrameLayout layoutLoadingSmall = ViewBindings.requireChildViewById(R.id.layout_loading_small, rootView);
-        return new LayoutAliOneStepPayDialogBinding((ConstraintLayout) rootView, layoutLoading, tvOneStepDiamond, tvOneStepMoney, tvOneStepButton, tvOneStepNotice, promotionType, ingot, ivClose, layoutLoadingSmall);
+        View promotionType = ViewBindings.requireChildViewById(R.id.promotion_type, rootView);
+        TextView tvOneStepButton = ViewBindings.requireChildViewById(R.id.tv_one_step_button, rootView);
+        TextView tvOneStepDiamond = ViewBindings.requireChildViewById(R.id.tv_one_step_diamond, rootView);
+        TextView tvOneStepMoney = ViewBindings.requireChildViewById(R.id.tv_one_step_money, rootView);
+        TextView tvOneStepNotice = ViewBindings.requireChildViewById(R.id.tv_one_step_notice, rootView);
+        return new LayoutAliOneStepPayDialogBinding((ConstraintLayout) rootView, ingot, ivClose, layoutLoading, layoutLoadingSmall, promotionType, tvOneStepButton, tvOneStepDiamond, tvOneStepMoney, tvOneStepNotice);
     }
 }

@@ -23,19 +23,28 @@ public final class LayoutBosomFriendInviteDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView refuse;
-
-    @NonNull
     public final View agree;
 
     @NonNull
-    public final ImageView close;
+    public final HelloImageView avatar1;
+
+    @NonNull
+    public final HelloImageView avatar2;
 
     @NonNull
     public final HelloImageView bg;
 
     @NonNull
+    public final ImageView close;
+
+    @NonNull
+    public final TextView refuse;
+
+    @NonNull
     public final TextView text1;
+
+    @NonNull
+    public final TextView text1Bg;
 
     @NonNull
     public final TextView text1end;
@@ -44,34 +53,25 @@ public final class LayoutBosomFriendInviteDialogBinding implements ViewBinding {
     public final TextView text2;
 
     @NonNull
-    public final TextView text1Bg;
-
-    @NonNull
     public final TextView text2Bg;
 
     @NonNull
     public final TextView tip;
 
-    @NonNull
-    public final HelloImageView avatar1;
-
-    @NonNull
-    public final HelloImageView avatar2;
-
-    private LayoutBosomFriendInviteDialogBinding(@NonNull ConstraintLayout rootView, @NonNull TextView refuse, @NonNull View agree, @NonNull ImageView close, @NonNull HelloImageView bg, @NonNull TextView text1, @NonNull TextView text1end, @NonNull TextView text2, @NonNull TextView text1Bg, @NonNull TextView text2Bg, @NonNull TextView tip, @NonNull HelloImageView avatar1, @NonNull HelloImageView avatar2) {
+    private LayoutBosomFriendInviteDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View agree, @NonNull HelloImageView avatar1, @NonNull HelloImageView avatar2, @NonNull HelloImageView bg, @NonNull ImageView close, @NonNull TextView refuse, @NonNull TextView text1, @NonNull TextView text1Bg, @NonNull TextView text1end, @NonNull TextView text2, @NonNull TextView text2Bg, @NonNull TextView tip) {
         this.rootView = rootView;
-        this.refuse = refuse;
         this.agree = agree;
-        this.close = close;
-        this.bg = bg;
-        this.text1 = text1;
-        this.text1end = text1end;
-        this.text2 = text2;
-        this.text1Bg = text1Bg;
-        this.text2Bg = text2Bg;
-        this.tip = tip;
         this.avatar1 = avatar1;
         this.avatar2 = avatar2;
+        this.bg = bg;
+        this.close = close;
+        this.refuse = refuse;
+        this.text1 = text1;
+        this.text1Bg = text1Bg;
+        this.text1end = text1end;
+        this.text2 = text2;
+        this.text2Bg = text2Bg;
+        this.tip = tip;
     }
 
     @Override
@@ -98,18 +98,18 @@ public final class LayoutBosomFriendInviteDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutBosomFriendInviteDialogBinding bind(@NonNull View rootView) {
-        TextView refuse = ViewBindings.requireChildViewById(R.id.refuse, rootView);
         View agree = ViewBindings.requireChildViewById(R.id.agree, rootView);
-        ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
-        HelloImageView bg = ViewBindings.requireChildViewById(R.id.bg, rootView);
-        TextView text1 = ViewBindings.requireChildViewById(R.id.text1, rootView);
-        TextView text1end = ViewBindings.requireChildViewById(R.id.text1end, rootView);
-        TextView text2 = ViewBindings.requireChildViewById(R.id.text2, rootView);
-        TextView text1Bg = ViewBindings.requireChildViewById(R.id.text1_bg, rootView);
-        TextView text2Bg = ViewBindings.requireChildViewById(R.id.text2_bg, rootView);
-        TextView tip = ViewBindings.requireChildViewById(R.id.tip, rootView);
         HelloImageView avatar1 = ViewBindings.requireChildViewById(R.id.avatar1, rootView);
         HelloImageView avatar2 = ViewBindings.requireChildViewById(R.id.avatar2, rootView);
-        return new LayoutBosomFriendInviteDialogBinding((ConstraintLayout) rootView, refuse, agree, close, bg, text1, text1end, text2, text1Bg, text2Bg, tip, avatar1, avatar2);
+        HelloImageView bg = ViewBindings.requireChildViewById(R.id.bg, rootView);
+        ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
+        TextView refuse = ViewBindings.requireChildViewById(R.id.refuse, rootView);
+        TextView text1 = ViewBindings.requireChildViewById(R.id.text1, rootView);
+        TextView text1Bg = ViewBindings.requireChildViewById(R.id.text1_bg, rootView);
+        TextView text1end = ViewBindings.requireChildViewById(R.id.text1end, rootView);
+        TextView text2 = ViewBindings.requireChildViewById(R.id.text2, rootView);
+        TextView text2Bg = ViewBindings.requireChildViewById(R.id.text2_bg, rootView);
+        TextView tip = ViewBindings.requireChildViewById(R.id.tip, rootView);
+        return new LayoutBosomFriendInviteDialogBinding((ConstraintLayout) rootView, agree, avatar1, avatar2, bg, close, refuse, text1, text1Bg, text1end, text2, text2Bg, tip);
     }
 }

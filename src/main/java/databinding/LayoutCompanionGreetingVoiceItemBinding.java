@@ -23,23 +23,23 @@ public final class LayoutCompanionGreetingVoiceItemBinding implements ViewBindin
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout voiceContainer;
+    public final HelloImageView ivPlaying;
 
     @NonNull
-    public final HelloImageView ivPlaying;
+    public final TextView tvAuditing;
 
     @NonNull
     public final TextView tvDuration;
 
     @NonNull
-    public final TextView tvAuditing;
+    public final FrameLayout voiceContainer;
 
-    private LayoutCompanionGreetingVoiceItemBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout voiceContainer, @NonNull HelloImageView ivPlaying, @NonNull TextView tvDuration, @NonNull TextView tvAuditing) {
+    private LayoutCompanionGreetingVoiceItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView ivPlaying, @NonNull TextView tvAuditing, @NonNull TextView tvDuration, @NonNull FrameLayout voiceContainer) {
         this.rootView = rootView;
-        this.voiceContainer = voiceContainer;
         this.ivPlaying = ivPlaying;
-        this.tvDuration = tvDuration;
         this.tvAuditing = tvAuditing;
+        this.tvDuration = tvDuration;
+        this.voiceContainer = voiceContainer;
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class LayoutCompanionGreetingVoiceItemBinding implements ViewBindin
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutCompanionGreetingVoiceItemBinding bind(@NonNull View rootView) {
-        FrameLayout voiceContainer = ViewBindings.requireChildViewById(R.id.voice_container, rootView);
         HelloImageView ivPlaying = ViewBindings.requireChildViewById(R.id.iv_playing, rootView);
-        TextView tvDuration = ViewBindings.requireChildViewById(R.id.tv_duration, rootView);
         TextView tvAuditing = ViewBindings.requireChildViewById(R.id.tv_auditing, rootView);
-        return new LayoutCompanionGreetingVoiceItemBinding((ConstraintLayout) rootView, voiceContainer, ivPlaying, tvDuration, tvAuditing);
+        TextView tvDuration = ViewBindings.requireChildViewById(R.id.tv_duration, rootView);
+        FrameLayout voiceContainer = ViewBindings.requireChildViewById(R.id.voice_container, rootView);
+        return new LayoutCompanionGreetingVoiceItemBinding((ConstraintLayout) rootView, ivPlaying, tvAuditing, tvDuration, voiceContainer);
     }
 }

@@ -21,19 +21,19 @@ public final class LayoutCrossRoomPkSettingContentBinding implements ViewBinding
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView timeArrow;
-
-    @NonNull
     public final TextView forbidFriendsPkBtn;
 
     @NonNull
     public final TextView forbidRandomPkBtn;
 
-    private LayoutCrossRoomPkSettingContentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView timeArrow, @NonNull TextView forbidFriendsPkBtn, @NonNull TextView forbidRandomPkBtn) {
+    @NonNull
+    public final TextView timeArrow;
+
+    private LayoutCrossRoomPkSettingContentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView forbidFriendsPkBtn, @NonNull TextView forbidRandomPkBtn, @NonNull TextView timeArrow) {
         this.rootView = rootView;
-        this.timeArrow = timeArrow;
         this.forbidFriendsPkBtn = forbidFriendsPkBtn;
         this.forbidRandomPkBtn = forbidRandomPkBtn;
+        this.timeArrow = timeArrow;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class LayoutCrossRoomPkSettingContentBinding implements ViewBinding
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutCrossRoomPkSettingContentBinding bind(@NonNull View rootView) {
-        TextView timeArrow = ViewBindings.requireChildViewById(R.id.time_arrow, rootView);
         TextView forbidFriendsPkBtn = ViewBindings.requireChildViewById(R.id.forbid_friends_pk_btn, rootView);
         TextView forbidRandomPkBtn = ViewBindings.requireChildViewById(R.id.forbid_random_pk_btn, rootView);
-        return new LayoutCrossRoomPkSettingContentBinding((ConstraintLayout) rootView, timeArrow, forbidFriendsPkBtn, forbidRandomPkBtn);
+        TextView timeArrow = ViewBindings.requireChildViewById(R.id.time_arrow, rootView);
+        return new LayoutCrossRoomPkSettingContentBinding((ConstraintLayout) rootView, forbidFriendsPkBtn, forbidRandomPkBtn, timeArrow);
     }
 }

@@ -21,15 +21,15 @@ public final class LayoutDebugFloatWindowBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView debugInfo;
-
-    @NonNull
     public final TextView debugBtn;
 
-    private LayoutDebugFloatWindowBinding(@NonNull ConstraintLayout rootView, @NonNull TextView debugInfo, @NonNull TextView debugBtn) {
+    @NonNull
+    public final TextView debugInfo;
+
+    private LayoutDebugFloatWindowBinding(@NonNull ConstraintLayout rootView, @NonNull TextView debugBtn, @NonNull TextView debugInfo) {
         this.rootView = rootView;
-        this.debugInfo = debugInfo;
         this.debugBtn = debugBtn;
+        this.debugInfo = debugInfo;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class LayoutDebugFloatWindowBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutDebugFloatWindowBinding bind(@NonNull View rootView) {
-        TextView debugInfo = ViewBindings.requireChildViewById(R.id.debug_info, rootView);
         TextView debugBtn = ViewBindings.requireChildViewById(R.id.debug_btn, rootView);
-        return new LayoutDebugFloatWindowBinding((ConstraintLayout) rootView, debugInfo, debugBtn);
+        TextView debugInfo = ViewBindings.requireChildViewById(R.id.debug_info, rootView);
+        return new LayoutDebugFloatWindowBinding((ConstraintLayout) rootView, debugBtn, debugInfo);
     }
 }

@@ -22,10 +22,10 @@ public final class LayoutDiceDynamicViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View diceDynamic;
+    public final View centerTarget;
 
     @NonNull
-    public final View centerTarget;
+    public final View diceDynamic;
 
     @NonNull
     public final HelloImageView lighting;
@@ -36,10 +36,10 @@ public final class LayoutDiceDynamicViewBinding implements ViewBinding {
     @NonNull
     public final ImageView otherDice;
 
-    private LayoutDiceDynamicViewBinding(@NonNull ConstraintLayout rootView, @NonNull View diceDynamic, @NonNull View centerTarget, @NonNull HelloImageView lighting, @NonNull ImageView myDice, @NonNull ImageView otherDice) {
+    private LayoutDiceDynamicViewBinding(@NonNull ConstraintLayout rootView, @NonNull View centerTarget, @NonNull View diceDynamic, @NonNull HelloImageView lighting, @NonNull ImageView myDice, @NonNull ImageView otherDice) {
         this.rootView = rootView;
-        this.diceDynamic = diceDynamic;
         this.centerTarget = centerTarget;
+        this.diceDynamic = diceDynamic;
         this.lighting = lighting;
         this.myDice = myDice;
         this.otherDice = otherDice;
@@ -69,11 +69,11 @@ public final class LayoutDiceDynamicViewBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutDiceDynamicViewBinding bind(@NonNull View rootView) {
-        View diceDynamic = ViewBindings.requireChildViewById(R.id.dice_dynamic, rootView);
         View centerTarget = ViewBindings.requireChildViewById(R.id.center_target, rootView);
+        View diceDynamic = ViewBindings.requireChildViewById(R.id.dice_dynamic, rootView);
         HelloImageView lighting = ViewBindings.requireChildViewById(R.id.lighting, rootView);
         ImageView myDice = ViewBindings.requireChildViewById(R.id.my_dice, rootView);
         ImageView otherDice = ViewBindings.requireChildViewById(R.id.other_dice, rootView);
-        return new LayoutDiceDynamicViewBinding((ConstraintLayout) rootView, diceDynamic, centerTarget, lighting, myDice, otherDice);
+        return new LayoutDiceDynamicViewBinding((ConstraintLayout) rootView, centerTarget, diceDynamic, lighting, myDice, otherDice);
     }
 }

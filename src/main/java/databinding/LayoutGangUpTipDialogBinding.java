@@ -23,7 +23,16 @@ public final class LayoutGangUpTipDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final TextView btnChangeType;
+
+    @NonNull
+    public final ImageView close;
+
+    @NonNull
     public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final TextView countDown;
 
     @NonNull
     public final HelloImageView gameSecondIc;
@@ -31,23 +40,14 @@ public final class LayoutGangUpTipDialogBinding implements ViewBinding {
     @NonNull
     public final TextView gameSecondTxt;
 
-    @NonNull
-    public final ImageView close;
-
-    @NonNull
-    public final TextView btnChangeType;
-
-    @NonNull
-    public final TextView countDown;
-
-    private LayoutGangUpTipDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull HelloImageView gameSecondIc, @NonNull TextView gameSecondTxt, @NonNull ImageView close, @NonNull TextView btnChangeType, @NonNull TextView countDown) {
+    private LayoutGangUpTipDialogBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnChangeType, @NonNull ImageView close, @NonNull ConstraintLayout contentLayout, @NonNull TextView countDown, @NonNull HelloImageView gameSecondIc, @NonNull TextView gameSecondTxt) {
         this.rootView = rootView;
+        this.btnChangeType = btnChangeType;
+        this.close = close;
         this.contentLayout = contentLayout;
+        this.countDown = countDown;
         this.gameSecondIc = gameSecondIc;
         this.gameSecondTxt = gameSecondTxt;
-        this.close = close;
-        this.btnChangeType = btnChangeType;
-        this.countDown = countDown;
     }
 
     @Override
@@ -74,12 +74,12 @@ public final class LayoutGangUpTipDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutGangUpTipDialogBinding bind(@NonNull View rootView) {
+        TextView btnChangeType = ViewBindings.requireChildViewById(R.id.btn_change_type, rootView);
+        ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
         ConstraintLayout contentLayout = ViewBindings.requireChildViewById(R.id.contentLayout, rootView);
+        TextView countDown = ViewBindings.requireChildViewById(R.id.count_down, rootView);
         HelloImageView gameSecondIc = ViewBindings.requireChildViewById(R.id.game_second_ic, rootView);
         TextView gameSecondTxt = ViewBindings.requireChildViewById(R.id.game_second_txt, rootView);
-        ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
-        TextView btnChangeType = ViewBindings.requireChildViewById(R.id.btn_change_type, rootView);
-        TextView countDown = ViewBindings.requireChildViewById(R.id.count_down, rootView);
-        return new LayoutGangUpTipDialogBinding((ConstraintLayout) rootView, contentLayout, gameSecondIc, gameSecondTxt, close, btnChangeType, countDown);
+        return new LayoutGangUpTipDialogBinding((ConstraintLayout) rootView, btnChangeType, close, contentLayout, countDown, gameSecondIc, gameSecondTxt);
     }
 }

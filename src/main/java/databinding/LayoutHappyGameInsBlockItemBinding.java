@@ -23,23 +23,23 @@ public final class LayoutHappyGameInsBlockItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvTitle;
-
-    @NonNull
-    public final TextView tvSubtitle;
+    public final HelloImageView blockBg;
 
     @NonNull
     public final ImageView ivBlockIcon;
 
     @NonNull
-    public final HelloImageView blockBg;
+    public final TextView tvSubtitle;
 
-    private LayoutHappyGameInsBlockItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTitle, @NonNull TextView tvSubtitle, @NonNull ImageView ivBlockIcon, @NonNull HelloImageView blockBg) {
+    @NonNull
+    public final TextView tvTitle;
+
+    private LayoutHappyGameInsBlockItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView blockBg, @NonNull ImageView ivBlockIcon, @NonNull TextView tvSubtitle, @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
-        this.ivBlockIcon = ivBlockIcon;
         this.blockBg = blockBg;
+        this.ivBlockIcon = ivBlockIcon;
+        this.tvSubtitle = tvSubtitle;
+        this.tvTitle = tvTitle;
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class LayoutHappyGameInsBlockItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutHappyGameInsBlockItemBinding bind(@NonNull View rootView) {
-        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
-        TextView tvSubtitle = ViewBindings.requireChildViewById(R.id.tv_subtitle, rootView);
-        ImageView ivBlockIcon = ViewBindings.requireChildViewById(R.id.iv_block_icon, rootView);
         HelloImageView blockBg = ViewBindings.requireChildViewById(R.id.block_bg, rootView);
-        return new LayoutHappyGameInsBlockItemBinding((ConstraintLayout) rootView, tvTitle, tvSubtitle, ivBlockIcon, blockBg);
+        ImageView ivBlockIcon = ViewBindings.requireChildViewById(R.id.iv_block_icon, rootView);
+        TextView tvSubtitle = ViewBindings.requireChildViewById(R.id.tv_subtitle, rootView);
+        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
+        return new LayoutHappyGameInsBlockItemBinding((ConstraintLayout) rootView, blockBg, ivBlockIcon, tvSubtitle, tvTitle);
     }
 }

@@ -28,17 +28,17 @@ public final class LayoutMbtiTagFilterDialogBinding implements ViewBinding {
     public final TextView tvClose;
 
     @NonNull
-    public final TextView tvReset;
-
-    @NonNull
     public final TextView tvOk;
 
-    private LayoutMbtiTagFilterDialogBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView rv, @NonNull TextView tvClose, @NonNull TextView tvReset, @NonNull TextView tvOk) {
+    @NonNull
+    public final TextView tvReset;
+
+    private LayoutMbtiTagFilterDialogBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView rv, @NonNull TextView tvClose, @NonNull TextView tvOk, @NonNull TextView tvReset) {
         this.rootView = rootView;
         this.rv = rv;
         this.tvClose = tvClose;
-        this.tvReset = tvReset;
         this.tvOk = tvOk;
+        this.tvReset = tvReset;
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class LayoutMbtiTagFilterDialogBinding implements ViewBinding {
     public static LayoutMbtiTagFilterDialogBinding bind(@NonNull View rootView) {
         RecyclerView rv = ViewBindings.requireChildViewById(R.id.rv, rootView);
         TextView tvClose = ViewBindings.requireChildViewById(R.id.tv_close, rootView);
-        TextView tvReset = ViewBindings.requireChildViewById(R.id.tv_reset, rootView);
         TextView tvOk = ViewBindings.requireChildViewById(R.id.tv_ok, rootView);
-        return new LayoutMbtiTagFilterDialogBinding((ConstraintLayout) rootView, rv, tvClose, tvReset, tvOk);
+        TextView tvReset = ViewBindings.requireChildViewById(R.id.tv_reset, rootView);
+        return new LayoutMbtiTagFilterDialogBinding((ConstraintLayout) rootView, rv, tvClose, tvOk, tvReset);
     }
 }

@@ -20,15 +20,15 @@ public final class LayoutMiniContactCardFreeGiftGuideBinding implements ViewBind
     public final View rootView;
 
     @NonNull
-    public final TextView guideText;
-
-    @NonNull
     public final ImageView guideIcon;
 
-    private LayoutMiniContactCardFreeGiftGuideBinding(@NonNull View rootView, @NonNull TextView guideText, @NonNull ImageView guideIcon) {
+    @NonNull
+    public final TextView guideText;
+
+    private LayoutMiniContactCardFreeGiftGuideBinding(@NonNull View rootView, @NonNull ImageView guideIcon, @NonNull TextView guideText) {
         this.rootView = rootView;
-        this.guideText = guideText;
         this.guideIcon = guideIcon;
+        this.guideText = guideText;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class LayoutMiniContactCardFreeGiftGuideBinding implements ViewBind
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutMiniContactCardFreeGiftGuideBinding bind(@NonNull View rootView) {
-        TextView guideText = ViewBindings.requireChildViewById(R.id.guide_text, rootView);
         ImageView guideIcon = ViewBindings.requireChildViewById(R.id.guide_icon, rootView);
-        return new LayoutMiniContactCardFreeGiftGuideBinding(rootView, guideText, guideIcon);
+        TextView guideText = ViewBindings.requireChildViewById(R.id.guide_text, rootView);
+        return new LayoutMiniContactCardFreeGiftGuideBinding(rootView, guideIcon, guideText);
     }
 }

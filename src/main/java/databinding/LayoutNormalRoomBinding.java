@@ -24,19 +24,13 @@ public final class LayoutNormalRoomBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View contentcapture;
-
-    @NonNull
-    public final View tagView1;
-
-    @NonNull
     public final HelloAvatar avatar;
 
     @NonNull
-    public final TextView descText;
+    public final View contentcapture;
 
     @NonNull
-    public final BigoSvgaView svgaView;
+    public final TextView descText;
 
     @NonNull
     public final HelloImageView icon;
@@ -44,15 +38,21 @@ public final class LayoutNormalRoomBinding implements ViewBinding {
     @NonNull
     public final TextView nameText;
 
-    private LayoutNormalRoomBinding(@NonNull ConstraintLayout rootView, @NonNull View contentcapture, @NonNull View tagView1, @NonNull HelloAvatar avatar, @NonNull TextView descText, @NonNull BigoSvgaView svgaView, @NonNull HelloImageView icon, @NonNull TextView nameText) {
+    @NonNull
+    public final BigoSvgaView svgaView;
+
+    @NonNull
+    public final View tagView1;
+
+    private LayoutNormalRoomBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View contentcapture, @NonNull TextView descText, @NonNull HelloImageView icon, @NonNull TextView nameText, @NonNull BigoSvgaView svgaView, @NonNull View tagView1) {
         this.rootView = rootView;
-        this.contentcapture = contentcapture;
-        this.tagView1 = tagView1;
         this.avatar = avatar;
+        this.contentcapture = contentcapture;
         this.descText = descText;
-        this.svgaView = svgaView;
         this.icon = icon;
         this.nameText = nameText;
+        this.svgaView = svgaView;
+        this.tagView1 = tagView1;
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class LayoutNormalRoomBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutNormalRoomBinding bind(@NonNull View rootView) {
-        View contentcapture = ViewBindings.requireChildViewById(R.id.contentcapture, rootView);
-        View tagView1 = ViewBindings.requireChildViewById(R.id.tag_view1, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
+        View contentcapture = ViewBindings.requireChildViewById(R.id.contentcapture, rootView);
         TextView descText = ViewBindings.requireChildViewById(R.id.desc_text, rootView);
-        BigoSvgaView svgaView = ViewBindings.requireChildViewById(R.id.svga_view, rootView);
         HelloImageView icon = ViewBindings.requireChildViewById(R.id.icon, rootView);
         TextView nameText = ViewBindings.requireChildViewById(R.id.name_text, rootView);
-        return new LayoutNormalRoomBinding((ConstraintLayout) rootView, contentcapture, tagView1, avatar, descText, svgaView, icon, nameText);
+        BigoSvgaView svgaView = ViewBindings.requireChildViewById(R.id.svga_view, rootView);
+        View tagView1 = ViewBindings.requireChildViewById(R.id.tag_view1, rootView);
+        return new LayoutNormalRoomBinding((ConstraintLayout) rootView, avatar, contentcapture, descText, icon, nameText, svgaView, tagView1);
     }
 }

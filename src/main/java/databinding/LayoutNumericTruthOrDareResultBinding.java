@@ -29,16 +29,16 @@ public final class LayoutNumericTruthOrDareResultBinding implements ViewBinding 
     public final ImageView ivNumericDecorate;
 
     @NonNull
-    public final ImageView ivNumericTag;
-
-    @NonNull
-    public final TextView tvQuestion;
-
-    @NonNull
     public final ImageView ivNumericLight;
 
     @NonNull
+    public final ImageView ivNumericTag;
+
+    @NonNull
     public final HelloAvatar ivWinner;
+
+    @NonNull
+    public final TextView tvQuestion;
 
     @NonNull
     public final TextView tvUserHint;
@@ -46,14 +46,14 @@ public final class LayoutNumericTruthOrDareResultBinding implements ViewBinding 
     @NonNull
     public final TextView tvWinnerName;
 
-    private LayoutNumericTruthOrDareResultBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivClose, @NonNull ImageView ivNumericDecorate, @NonNull ImageView ivNumericTag, @NonNull TextView tvQuestion, @NonNull ImageView ivNumericLight, @NonNull HelloAvatar ivWinner, @NonNull TextView tvUserHint, @NonNull TextView tvWinnerName) {
+    private LayoutNumericTruthOrDareResultBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivClose, @NonNull ImageView ivNumericDecorate, @NonNull ImageView ivNumericLight, @NonNull ImageView ivNumericTag, @NonNull HelloAvatar ivWinner, @NonNull TextView tvQuestion, @NonNull TextView tvUserHint, @NonNull TextView tvWinnerName) {
         this.rootView = rootView;
         this.ivClose = ivClose;
         this.ivNumericDecorate = ivNumericDecorate;
-        this.ivNumericTag = ivNumericTag;
-        this.tvQuestion = tvQuestion;
         this.ivNumericLight = ivNumericLight;
+        this.ivNumericTag = ivNumericTag;
         this.ivWinner = ivWinner;
+        this.tvQuestion = tvQuestion;
         this.tvUserHint = tvUserHint;
         this.tvWinnerName = tvWinnerName;
     }
@@ -84,12 +84,12 @@ public final class LayoutNumericTruthOrDareResultBinding implements ViewBinding 
     public static LayoutNumericTruthOrDareResultBinding bind(@NonNull View rootView) {
         ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
         ImageView ivNumericDecorate = ViewBindings.requireChildViewById(R.id.iv_numeric_decorate, rootView);
-        ImageView ivNumericTag = ViewBindings.requireChildViewById(R.id.iv_numeric_tag, rootView);
-        TextView tvQuestion = ViewBindings.requireChildViewById(R.id.tv_question, rootView);
         ImageView ivNumericLight = ViewBindings.requireChildViewById(R.id.iv_numeric_light, rootView);
+        ImageView ivNumericTag = ViewBindings.requireChildViewById(R.id.iv_numeric_tag, rootView);
         HelloAvatar ivWinner = ViewBindings.requireChildViewById(R.id.iv_winner, rootView);
+        TextView tvQuestion = ViewBindings.requireChildViewById(R.id.tv_question, rootView);
         TextView tvUserHint = ViewBindings.requireChildViewById(R.id.tv_user_hint, rootView);
         TextView tvWinnerName = ViewBindings.requireChildViewById(R.id.tv_winner_name, rootView);
-        return new LayoutNumericTruthOrDareResultBinding((ConstraintLayout) rootView, ivClose, ivNumericDecorate, ivNumericTag, tvQuestion, ivNumericLight, ivWinner, tvUserHint, tvWinnerName);
+        return new LayoutNumericTruthOrDareResultBinding((ConstraintLayout) rootView, ivClose, ivNumericDecorate, ivNumericLight, ivNumericTag, ivWinner, tvQuestion, tvUserHint, tvWinnerName);
     }
 }

@@ -22,7 +22,13 @@ public final class LayoutPackPublicScreenNameplatePreviewDialogBinding implement
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View isPermanent;
+
+    @NonNull
     public final HelloImageView ivImg;
+
+    @NonNull
+    public final HelloImageView ivTag;
 
     @NonNull
     public final TextView packItemBtn;
@@ -30,19 +36,13 @@ public final class LayoutPackPublicScreenNameplatePreviewDialogBinding implement
     @NonNull
     public final TextView tvName;
 
-    @NonNull
-    public final HelloImageView ivTag;
-
-    @NonNull
-    public final View isPermanent;
-
-    private LayoutPackPublicScreenNameplatePreviewDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView ivImg, @NonNull TextView packItemBtn, @NonNull TextView tvName, @NonNull HelloImageView ivTag, @NonNull View isPermanent) {
+    private LayoutPackPublicScreenNameplatePreviewDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View isPermanent, @NonNull HelloImageView ivImg, @NonNull HelloImageView ivTag, @NonNull TextView packItemBtn, @NonNull TextView tvName) {
         this.rootView = rootView;
+        this.isPermanent = isPermanent;
         this.ivImg = ivImg;
+        this.ivTag = ivTag;
         this.packItemBtn = packItemBtn;
         this.tvName = tvName;
-        this.ivTag = ivTag;
-        this.isPermanent = isPermanent;
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class LayoutPackPublicScreenNameplatePreviewDialogBinding implement
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutPackPublicScreenNameplatePreviewDialogBinding bind(@NonNull View rootView) {
+        View isPermanent = ViewBindings.requireChildViewById(R.id.is_permanent, rootView);
         HelloImageView ivImg = ViewBindings.requireChildViewById(R.id.iv_img, rootView);
+        HelloImageView ivTag = ViewBindings.requireChildViewById(R.id.iv_tag, rootView);
         TextView packItemBtn = ViewBindings.requireChildViewById(R.id.pack_item_btn, rootView);
         TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
-        HelloImageView ivTag = ViewBindings.requireChildViewById(R.id.iv_tag, rootView);
-        View isPermanent = ViewBindings.requireChildViewById(R.id.is_permanent, rootView);
-        return new LayoutPackPublicScreenNameplatePreviewDialogBinding((ConstraintLayout) rootView, ivImg, packItemBtn, tvName, ivTag, isPermanent);
+        return new LayoutPackPublicScreenNameplatePreviewDialogBinding((ConstraintLayout) rootView, isPermanent, ivImg, ivTag, packItemBtn, tvName);
     }
 }

@@ -24,27 +24,27 @@ public final class LayoutPobCastHistoryListFragmentBinding implements ViewBindin
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final TextView deleteButton;
+
+    @NonNull
+    public final CommonEmptyLayout emptyLayout;
 
     @NonNull
     public final TextView exchangeButton;
 
     @NonNull
-    public final TextView deleteButton;
-
-    @NonNull
     public final CustomRotateView loadingView;
 
     @NonNull
-    public final CommonEmptyLayout emptyLayout;
+    public final RecyclerView recyclerView;
 
-    private LayoutPobCastHistoryListFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull TextView exchangeButton, @NonNull TextView deleteButton, @NonNull CustomRotateView loadingView, @NonNull CommonEmptyLayout emptyLayout) {
+    private LayoutPobCastHistoryListFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView deleteButton, @NonNull CommonEmptyLayout emptyLayout, @NonNull TextView exchangeButton, @NonNull CustomRotateView loadingView, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
-        this.recyclerView = recyclerView;
-        this.exchangeButton = exchangeButton;
         this.deleteButton = deleteButton;
-        this.loadingView = loadingView;
         this.emptyLayout = emptyLayout;
+        this.exchangeButton = exchangeButton;
+        this.loadingView = loadingView;
+        this.recyclerView = recyclerView;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class LayoutPobCastHistoryListFragmentBinding implements ViewBindin
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutPobCastHistoryListFragmentBinding bind(@NonNull View rootView) {
-        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
-        TextView exchangeButton = ViewBindings.requireChildViewById(R.id.exchange_button, rootView);
         TextView deleteButton = ViewBindings.requireChildViewById(R.id.delete_button, rootView);
-        CustomRotateView loadingView = ViewBindings.requireChildViewById(R.id.loadingView, rootView);
         CommonEmptyLayout emptyLayout = ViewBindings.requireChildViewById(R.id.emptyLayout, rootView);
-        return new LayoutPobCastHistoryListFragmentBinding((ConstraintLayout) rootView, recyclerView, exchangeButton, deleteButton, loadingView, emptyLayout);
+        TextView exchangeButton = ViewBindings.requireChildViewById(R.id.exchange_button, rootView);
+        CustomRotateView loadingView = ViewBindings.requireChildViewById(R.id.loadingView, rootView);
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
+        return new LayoutPobCastHistoryListFragmentBinding((ConstraintLayout) rootView, deleteButton, emptyLayout, exchangeButton, loadingView, recyclerView);
     }
 }

@@ -20,15 +20,15 @@ public final class LayoutPobCastPlayLisDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View touchView;
-
-    @NonNull
     public final ConstraintLayout line;
 
-    private LayoutPobCastPlayLisDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View touchView, @NonNull ConstraintLayout line) {
+    @NonNull
+    public final View touchView;
+
+    private LayoutPobCastPlayLisDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout line, @NonNull View touchView) {
         this.rootView = rootView;
-        this.touchView = touchView;
         this.line = line;
+        this.touchView = touchView;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class LayoutPobCastPlayLisDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutPobCastPlayLisDialogBinding bind(@NonNull View rootView) {
-        View touchView = ViewBindings.requireChildViewById(R.id.touch_view, rootView);
         ConstraintLayout line = ViewBindings.requireChildViewById(R.id.line, rootView);
-        return new LayoutPobCastPlayLisDialogBinding((ConstraintLayout) rootView, touchView, line);
+        View touchView = ViewBindings.requireChildViewById(R.id.touch_view, rootView);
+        return new LayoutPobCastPlayLisDialogBinding((ConstraintLayout) rootView, line, touchView);
     }
 }

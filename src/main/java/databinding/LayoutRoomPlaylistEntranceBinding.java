@@ -21,19 +21,19 @@ public final class LayoutRoomPlaylistEntranceBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView txt;
+    public final TextView btn;
 
     @NonNull
     public final ConstraintLayout line;
 
     @NonNull
-    public final TextView btn;
+    public final TextView txt;
 
-    private LayoutRoomPlaylistEntranceBinding(@NonNull ConstraintLayout rootView, @NonNull TextView txt, @NonNull ConstraintLayout line, @NonNull TextView btn) {
+    private LayoutRoomPlaylistEntranceBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btn, @NonNull ConstraintLayout line, @NonNull TextView txt) {
         this.rootView = rootView;
-        this.txt = txt;
-        this.line = line;
         this.btn = btn;
+        this.line = line;
+        this.txt = txt;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class LayoutRoomPlaylistEntranceBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutRoomPlaylistEntranceBinding bind(@NonNull View rootView) {
-        TextView txt = ViewBindings.requireChildViewById(R.id.txt, rootView);
-        ConstraintLayout line = ViewBindings.requireChildViewById(R.id.line, rootView);
         TextView btn = ViewBindings.requireChildViewById(R.id.btn, rootView);
-        return new LayoutRoomPlaylistEntranceBinding((ConstraintLayout) rootView, txt, line, btn);
+        ConstraintLayout line = ViewBindings.requireChildViewById(R.id.line, rootView);
+        TextView txt = ViewBindings.requireChildViewById(R.id.txt, rootView);
+        return new LayoutRoomPlaylistEntranceBinding((ConstraintLayout) rootView, btn, line, txt);
     }
 }

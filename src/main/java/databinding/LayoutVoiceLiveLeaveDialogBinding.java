@@ -25,20 +25,20 @@ public final class LayoutVoiceLiveLeaveDialogBinding implements ViewBinding {
     public final HelloImageView avatarView;
 
     @NonNull
+    public final FrameLayout firstLayout;
+
+    @NonNull
     public final HelloImageView imageView;
 
     @NonNull
     public final FrameLayout secondLayout;
 
-    @NonNull
-    public final FrameLayout firstLayout;
-
-    private LayoutVoiceLiveLeaveDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView avatarView, @NonNull HelloImageView imageView, @NonNull FrameLayout secondLayout, @NonNull FrameLayout firstLayout) {
+    private LayoutVoiceLiveLeaveDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView avatarView, @NonNull FrameLayout firstLayout, @NonNull HelloImageView imageView, @NonNull FrameLayout secondLayout) {
         this.rootView = rootView;
         this.avatarView = avatarView;
+        this.firstLayout = firstLayout;
         this.imageView = imageView;
         this.secondLayout = secondLayout;
-        this.firstLayout = firstLayout;
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class LayoutVoiceLiveLeaveDialogBinding implements ViewBinding {
     @NonNull
     public static LayoutVoiceLiveLeaveDialogBinding bind(@NonNull View rootView) {
         HelloImageView avatarView = ViewBindings.requireChildViewById(R.id.avatar_view, rootView);
+        FrameLayout firstLayout = ViewBindings.requireChildViewById(R.id.first_layout, rootView);
         HelloImageView imageView = ViewBindings.requireChildViewById(R.id.image_view, rootView);
         FrameLayout secondLayout = ViewBindings.requireChildViewById(R.id.second_layout, rootView);
-        FrameLayout firstLayout = ViewBindings.requireChildViewById(R.id.first_layout, rootView);
-        return new LayoutVoiceLiveLeaveDialogBinding((ConstraintLayout) rootView, avatarView, imageView, secondLayout, firstLayout);
+        return new LayoutVoiceLiveLeaveDialogBinding((ConstraintLayout) rootView, avatarView, firstLayout, imageView, secondLayout);
     }
 }

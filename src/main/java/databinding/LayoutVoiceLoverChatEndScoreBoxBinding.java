@@ -23,31 +23,31 @@ public final class LayoutVoiceLoverChatEndScoreBoxBinding implements ViewBinding
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView scoreDesc;
-
-    @NonNull
-    public final TextView scoreSubmitBtn;
+    public final View complaintIssue;
 
     @NonNull
     public final FrameLayout negFeedbackReasonContainer;
 
     @NonNull
-    public final View complaintIssue;
+    public final RecyclerView negFeedbackReasonList;
+
+    @NonNull
+    public final TextView scoreDesc;
 
     @NonNull
     public final RecyclerView scoreStarList;
 
     @NonNull
-    public final RecyclerView negFeedbackReasonList;
+    public final TextView scoreSubmitBtn;
 
-    private LayoutVoiceLoverChatEndScoreBoxBinding(@NonNull ConstraintLayout rootView, @NonNull TextView scoreDesc, @NonNull TextView scoreSubmitBtn, @NonNull FrameLayout negFeedbackReasonContainer, @NonNull View complaintIssue, @NonNull RecyclerView scoreStarList, @NonNull RecyclerView negFeedbackReasonList) {
+    private LayoutVoiceLoverChatEndScoreBoxBinding(@NonNull ConstraintLayout rootView, @NonNull View complaintIssue, @NonNull FrameLayout negFeedbackReasonContainer, @NonNull RecyclerView negFeedbackReasonList, @NonNull TextView scoreDesc, @NonNull RecyclerView scoreStarList, @NonNull TextView scoreSubmitBtn) {
         this.rootView = rootView;
-        this.scoreDesc = scoreDesc;
-        this.scoreSubmitBtn = scoreSubmitBtn;
-        this.negFeedbackReasonContainer = negFeedbackReasonContainer;
         this.complaintIssue = complaintIssue;
-        this.scoreStarList = scoreStarList;
+        this.negFeedbackReasonContainer = negFeedbackReasonContainer;
         this.negFeedbackReasonList = negFeedbackReasonList;
+        this.scoreDesc = scoreDesc;
+        this.scoreStarList = scoreStarList;
+        this.scoreSubmitBtn = scoreSubmitBtn;
     }
 
     @Override
@@ -74,12 +74,12 @@ public final class LayoutVoiceLoverChatEndScoreBoxBinding implements ViewBinding
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutVoiceLoverChatEndScoreBoxBinding bind(@NonNull View rootView) {
-        TextView scoreDesc = ViewBindings.requireChildViewById(R.id.score_desc, rootView);
-        TextView scoreSubmitBtn = ViewBindings.requireChildViewById(R.id.score_submit_btn, rootView);
-        FrameLayout negFeedbackReasonContainer = ViewBindings.requireChildViewById(R.id.neg_feedback_reason_container, rootView);
         View complaintIssue = ViewBindings.requireChildViewById(R.id.complaint_issue, rootView);
-        RecyclerView scoreStarList = ViewBindings.requireChildViewById(R.id.score_star_list, rootView);
+        FrameLayout negFeedbackReasonContainer = ViewBindings.requireChildViewById(R.id.neg_feedback_reason_container, rootView);
         RecyclerView negFeedbackReasonList = ViewBindings.requireChildViewById(R.id.neg_feedback_reason_list, rootView);
-        return new LayoutVoiceLoverChatEndScoreBoxBinding((ConstraintLayout) rootView, scoreDesc, scoreSubmitBtn, negFeedbackReasonContainer, complaintIssue, scoreStarList, negFeedbackReasonList);
+        TextView scoreDesc = ViewBindings.requireChildViewById(R.id.score_desc, rootView);
+        RecyclerView scoreStarList = ViewBindings.requireChildViewById(R.id.score_star_list, rootView);
+        TextView scoreSubmitBtn = ViewBindings.requireChildViewById(R.id.score_submit_btn, rootView);
+        return new LayoutVoiceLoverChatEndScoreBoxBinding((ConstraintLayout) rootView, complaintIssue, negFeedbackReasonContainer, negFeedbackReasonList, scoreDesc, scoreStarList, scoreSubmitBtn);
     }
 }

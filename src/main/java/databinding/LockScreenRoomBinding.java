@@ -24,25 +24,34 @@ public final class LockScreenRoomBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView roomSoundStatus;
+    public final HelloImageView inRoomIcon;
 
     @NonNull
-    public final ImageView roomMicStatus;
+    public final View lockScreenItem;
+
+    @NonNull
+    public final TextView onMicStatus;
 
     @NonNull
     public final PullerDoorView pullerDoor;
 
     @NonNull
-    public final TextView roomOwnerName;
+    public final TextView roomHeat;
 
     @NonNull
-    public final TextView roomTitle;
+    public final ImageView roomMicStatus;
 
     @NonNull
     public final HelloImageView roomOwnerAvatar;
 
     @NonNull
-    public final TextView roomHeat;
+    public final TextView roomOwnerName;
+
+    @NonNull
+    public final ImageView roomSoundStatus;
+
+    @NonNull
+    public final TextView roomTitle;
 
     @NonNull
     public final TextView tvDate;
@@ -50,29 +59,20 @@ public final class LockScreenRoomBinding implements ViewBinding {
     @NonNull
     public final TextView tvTime;
 
-    @NonNull
-    public final TextView onMicStatus;
-
-    @NonNull
-    public final HelloImageView inRoomIcon;
-
-    @NonNull
-    public final View lockScreenItem;
-
-    private LockScreenRoomBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView roomSoundStatus, @NonNull ImageView roomMicStatus, @NonNull PullerDoorView pullerDoor, @NonNull TextView roomOwnerName, @NonNull TextView roomTitle, @NonNull HelloImageView roomOwnerAvatar, @NonNull TextView roomHeat, @NonNull TextView tvDate, @NonNull TextView tvTime, @NonNull TextView onMicStatus, @NonNull HelloImageView inRoomIcon, @NonNull View lockScreenItem) {
+    private LockScreenRoomBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView inRoomIcon, @NonNull View lockScreenItem, @NonNull TextView onMicStatus, @NonNull PullerDoorView pullerDoor, @NonNull TextView roomHeat, @NonNull ImageView roomMicStatus, @NonNull HelloImageView roomOwnerAvatar, @NonNull TextView roomOwnerName, @NonNull ImageView roomSoundStatus, @NonNull TextView roomTitle, @NonNull TextView tvDate, @NonNull TextView tvTime) {
         this.rootView = rootView;
-        this.roomSoundStatus = roomSoundStatus;
-        this.roomMicStatus = roomMicStatus;
-        this.pullerDoor = pullerDoor;
-        this.roomOwnerName = roomOwnerName;
-        this.roomTitle = roomTitle;
-        this.roomOwnerAvatar = roomOwnerAvatar;
-        this.roomHeat = roomHeat;
-        this.tvDate = tvDate;
-        this.tvTime = tvTime;
-        this.onMicStatus = onMicStatus;
         this.inRoomIcon = inRoomIcon;
         this.lockScreenItem = lockScreenItem;
+        this.onMicStatus = onMicStatus;
+        this.pullerDoor = pullerDoor;
+        this.roomHeat = roomHeat;
+        this.roomMicStatus = roomMicStatus;
+        this.roomOwnerAvatar = roomOwnerAvatar;
+        this.roomOwnerName = roomOwnerName;
+        this.roomSoundStatus = roomSoundStatus;
+        this.roomTitle = roomTitle;
+        this.tvDate = tvDate;
+        this.tvTime = tvTime;
     }
 
     @Override
@@ -99,18 +99,18 @@ public final class LockScreenRoomBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LockScreenRoomBinding bind(@NonNull View rootView) {
-        ImageView roomSoundStatus = ViewBindings.requireChildViewById(R.id.room_sound_status, rootView);
-        ImageView roomMicStatus = ViewBindings.requireChildViewById(R.id.room_mic_status, rootView);
-        PullerDoorView pullerDoor = ViewBindings.requireChildViewById(R.id.puller_door, rootView);
-        TextView roomOwnerName = ViewBindings.requireChildViewById(R.id.room_owner_name, rootView);
-        TextView roomTitle = ViewBindings.requireChildViewById(R.id.room_title, rootView);
-        HelloImageView roomOwnerAvatar = ViewBindings.requireChildViewById(R.id.room_owner_avatar, rootView);
-        TextView roomHeat = ViewBindings.requireChildViewById(R.id.room_heat, rootView);
-        TextView tvDate = ViewBindings.requireChildViewById(R.id.tv_date, rootView);
-        TextView tvTime = ViewBindings.requireChildViewById(R.id.tv_time, rootView);
-        TextView onMicStatus = ViewBindings.requireChildViewById(R.id.on_mic_status, rootView);
         HelloImageView inRoomIcon = ViewBindings.requireChildViewById(R.id.in_room_icon, rootView);
         View lockScreenItem = ViewBindings.requireChildViewById(R.id.lock_screen_item, rootView);
-        return new LockScreenRoomBinding((ConstraintLayout) rootView, roomSoundStatus, roomMicStatus, pullerDoor, roomOwnerName, roomTitle, roomOwnerAvatar, roomHeat, tvDate, tvTime, onMicStatus, inRoomIcon, lockScreenItem);
+        TextView onMicStatus = ViewBindings.requireChildViewById(R.id.on_mic_status, rootView);
+        PullerDoorView pullerDoor = ViewBindings.requireChildViewById(R.id.puller_door, rootView);
+        TextView roomHeat = ViewBindings.requireChildViewById(R.id.room_heat, rootView);
+        ImageView roomMicStatus = ViewBindings.requireChildViewById(R.id.room_mic_status, rootView);
+        HelloImageView roomOwnerAvatar = ViewBindings.requireChildViewById(R.id.room_owner_avatar, rootView);
+        TextView roomOwnerName = ViewBindings.requireChildViewById(R.id.room_owner_name, rootView);
+        ImageView roomSoundStatus = ViewBindings.requireChildViewById(R.id.room_sound_status, rootView);
+        TextView roomTitle = ViewBindings.requireChildViewById(R.id.room_title, rootView);
+        TextView tvDate = ViewBindings.requireChildViewById(R.id.tv_date, rootView);
+        TextView tvTime = ViewBindings.requireChildViewById(R.id.tv_time, rootView);
+        return new LockScreenRoomBinding((ConstraintLayout) rootView, inRoomIcon, lockScreenItem, onMicStatus, pullerDoor, roomHeat, roomMicStatus, roomOwnerAvatar, roomOwnerName, roomSoundStatus, roomTitle, tvDate, tvTime);
     }
 }

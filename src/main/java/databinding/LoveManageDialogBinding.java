@@ -20,19 +20,19 @@ public final class LoveManageDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View clearNumeric;
+
+    @NonNull
     public final View ownerNumericSwitch;
 
     @NonNull
     public final View shutDown;
 
-    @NonNull
-    public final View clearNumeric;
-
-    private LoveManageDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View ownerNumericSwitch, @NonNull View shutDown, @NonNull View clearNumeric) {
+    private LoveManageDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View clearNumeric, @NonNull View ownerNumericSwitch, @NonNull View shutDown) {
         this.rootView = rootView;
+        this.clearNumeric = clearNumeric;
         this.ownerNumericSwitch = ownerNumericSwitch;
         this.shutDown = shutDown;
-        this.clearNumeric = clearNumeric;
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class LoveManageDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LoveManageDialogBinding bind(@NonNull View rootView) {
+        View clearNumeric = ViewBindings.requireChildViewById(R.id.clear_numeric, rootView);
         View ownerNumericSwitch = ViewBindings.requireChildViewById(R.id.owner_numeric_switch, rootView);
         View shutDown = ViewBindings.requireChildViewById(R.id.shut_down, rootView);
-        View clearNumeric = ViewBindings.requireChildViewById(R.id.clear_numeric, rootView);
-        return new LoveManageDialogBinding((ConstraintLayout) rootView, ownerNumericSwitch, shutDown, clearNumeric);
+        return new LoveManageDialogBinding((ConstraintLayout) rootView, clearNumeric, ownerNumericSwitch, shutDown);
     }
 }

@@ -23,22 +23,22 @@ public final class MallItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView mallItemTvPrice;
+    public final HelloImageView mallItemIvPriceIcon;
 
     @NonNull
     public final LinearLayout mallItemLlPrice;
 
     @NonNull
-    public final HelloImageView mallItemIvPriceIcon;
+    public final TextView mallItemTvPrice;
 
     @NonNull
     public final TextView mallItemTvTime;
 
-    private MallItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView mallItemTvPrice, @NonNull LinearLayout mallItemLlPrice, @NonNull HelloImageView mallItemIvPriceIcon, @NonNull TextView mallItemTvTime) {
+    private MallItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView mallItemIvPriceIcon, @NonNull LinearLayout mallItemLlPrice, @NonNull TextView mallItemTvPrice, @NonNull TextView mallItemTvTime) {
         this.rootView = rootView;
-        this.mallItemTvPrice = mallItemTvPrice;
-        this.mallItemLlPrice = mallItemLlPrice;
         this.mallItemIvPriceIcon = mallItemIvPriceIcon;
+        this.mallItemLlPrice = mallItemLlPrice;
+        this.mallItemTvPrice = mallItemTvPrice;
         this.mallItemTvTime = mallItemTvTime;
     }
 
@@ -66,10 +66,10 @@ public final class MallItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MallItemBinding bind(@NonNull View rootView) {
-        TextView mallItemTvPrice = ViewBindings.requireChildViewById(R.id.mall_item_tv_price, rootView);
-        LinearLayout mallItemLlPrice = ViewBindings.requireChildViewById(R.id.mall_item_ll_price, rootView);
         HelloImageView mallItemIvPriceIcon = ViewBindings.requireChildViewById(R.id.mall_item_iv_price_icon, rootView);
+        LinearLayout mallItemLlPrice = ViewBindings.requireChildViewById(R.id.mall_item_ll_price, rootView);
+        TextView mallItemTvPrice = ViewBindings.requireChildViewById(R.id.mall_item_tv_price, rootView);
         TextView mallItemTvTime = ViewBindings.requireChildViewById(R.id.mall_item_tv_time, rootView);
-        return new MallItemBinding((ConstraintLayout) rootView, mallItemTvPrice, mallItemLlPrice, mallItemIvPriceIcon, mallItemTvTime);
+        return new MallItemBinding((ConstraintLayout) rootView, mallItemIvPriceIcon, mallItemLlPrice, mallItemTvPrice, mallItemTvTime);
     }
 }

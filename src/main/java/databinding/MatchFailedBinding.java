@@ -24,55 +24,55 @@ public final class MatchFailedBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ComplicateFailedBinding complicateFailedPage;
+    public final ViewSwitcher barrageTextSwitcher;
 
     @NonNull
-    public final NestedScrollView scrollView;
+    public final ComplicateFailedBinding complicateFailedPage;
 
     @NonNull
     public final ConstraintLayout content;
 
     @NonNull
-    public final TextView retryButton;
-
-    @NonNull
     public final TextView genderText;
-
-    @NonNull
-    public final View moreFunctionPaperAirplane;
-
-    @NonNull
-    public final View moreFunctionNearby;
 
     @NonNull
     public final View moreFunctionMbti;
 
     @NonNull
-    public final TextView randomNumberText;
+    public final View moreFunctionNearby;
 
     @NonNull
-    public final ViewSwitcher barrageTextSwitcher;
+    public final View moreFunctionPaperAirplane;
+
+    @NonNull
+    public final TextView randomNumberText;
 
     @NonNull
     public final TextView refreshRoomListButton;
 
     @NonNull
+    public final TextView retryButton;
+
+    @NonNull
     public final RecyclerView roomList;
 
-    private MatchFailedBinding(@NonNull ConstraintLayout rootView, @NonNull ComplicateFailedBinding complicateFailedPage, @NonNull NestedScrollView scrollView, @NonNull ConstraintLayout content, @NonNull TextView retryButton, @NonNull TextView genderText, @NonNull View moreFunctionPaperAirplane, @NonNull View moreFunctionNearby, @NonNull View moreFunctionMbti, @NonNull TextView randomNumberText, @NonNull ViewSwitcher barrageTextSwitcher, @NonNull TextView refreshRoomListButton, @NonNull RecyclerView roomList) {
+    @NonNull
+    public final NestedScrollView scrollView;
+
+    private MatchFailedBinding(@NonNull ConstraintLayout rootView, @NonNull ViewSwitcher barrageTextSwitcher, @NonNull ComplicateFailedBinding complicateFailedPage, @NonNull ConstraintLayout content, @NonNull TextView genderText, @NonNull View moreFunctionMbti, @NonNull View moreFunctionNearby, @NonNull View moreFunctionPaperAirplane, @NonNull TextView randomNumberText, @NonNull TextView refreshRoomListButton, @NonNull TextView retryButton, @NonNull RecyclerView roomList, @NonNull NestedScrollView scrollView) {
         this.rootView = rootView;
-        this.complicateFailedPage = complicateFailedPage;
-        this.scrollView = scrollView;
-        this.content = content;
-        this.retryButton = retryButton;
-        this.genderText = genderText;
-        this.moreFunctionPaperAirplane = moreFunctionPaperAirplane;
-        this.moreFunctionNearby = moreFunctionNearby;
-        this.moreFunctionMbti = moreFunctionMbti;
-        this.randomNumberText = randomNumberText;
         this.barrageTextSwitcher = barrageTextSwitcher;
+        this.complicateFailedPage = complicateFailedPage;
+        this.content = content;
+        this.genderText = genderText;
+        this.moreFunctionMbti = moreFunctionMbti;
+        this.moreFunctionNearby = moreFunctionNearby;
+        this.moreFunctionPaperAirplane = moreFunctionPaperAirplane;
+        this.randomNumberText = randomNumberText;
         this.refreshRoomListButton = refreshRoomListButton;
+        this.retryButton = retryButton;
         this.roomList = roomList;
+        this.scrollView = scrollView;
     }
 
     @Override
@@ -99,18 +99,18 @@ public final class MatchFailedBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MatchFailedBinding bind(@NonNull View rootView) {
-        ComplicateFailedBinding complicateFailedPage = ComplicateFailedBinding.bind(ViewBindings.requireChildViewById(R.id.complicate_failed_page, rootView));
-        NestedScrollView scrollView = ViewBindings.requireChildViewById(R.id.scroll_view, rootView);
-        ConstraintLayout content = ViewBindings.requireChildViewById(R.id.content, rootView);
-        TextView retryButton = ViewBindings.requireChildViewById(R.id.retry_button, rootView);
-        TextView genderText = ViewBindings.requireChildViewById(R.id.gender_text, rootView);
-        View moreFunctionPaperAirplane = ViewBindings.requireChildViewById(R.id.more_function_paper_airplane, rootView);
-        View moreFunctionNearby = ViewBindings.requireChildViewById(R.id.more_function_nearby, rootView);
-        View moreFunctionMbti = ViewBindings.requireChildViewById(R.id.more_function_mbti, rootView);
-        TextView randomNumberText = ViewBindings.requireChildViewById(R.id.random_number_text, rootView);
         ViewSwitcher barrageTextSwitcher = ViewBindings.requireChildViewById(R.id.barrage_text_switcher, rootView);
+        ComplicateFailedBinding complicateFailedPage = ComplicateFailedBinding.bind(ViewBindings.requireChildViewById(R.id.complicate_failed_page, rootView));
+        ConstraintLayout content = ViewBindings.requireChildViewById(R.id.content, rootView);
+        TextView genderText = ViewBindings.requireChildViewById(R.id.gender_text, rootView);
+        View moreFunctionMbti = ViewBindings.requireChildViewById(R.id.more_function_mbti, rootView);
+        View moreFunctionNearby = ViewBindings.requireChildViewById(R.id.more_function_nearby, rootView);
+        View moreFunctionPaperAirplane = ViewBindings.requireChildViewById(R.id.more_function_paper_airplane, rootView);
+        TextView randomNumberText = ViewBindings.requireChildViewById(R.id.random_number_text, rootView);
         TextView refreshRoomListButton = ViewBindings.requireChildViewById(R.id.refresh_room_list_button, rootView);
+        TextView retryButton = ViewBindings.requireChildViewById(R.id.retry_button, rootView);
         RecyclerView roomList = ViewBindings.requireChildViewById(R.id.room_list, rootView);
-        return new MatchFailedBinding((ConstraintLayout) rootView, complicateFailedPage, scrollView, content, retryButton, genderText, moreFunctionPaperAirplane, moreFunctionNearby, moreFunctionMbti, randomNumberText, barrageTextSwitcher, refreshRoomListButton, roomList);
+        NestedScrollView scrollView = ViewBindings.requireChildViewById(R.id.scroll_view, rootView);
+        return new MatchFailedBinding((ConstraintLayout) rootView, barrageTextSwitcher, complicateFailedPage, content, genderText, moreFunctionMbti, moreFunctionNearby, moreFunctionPaperAirplane, randomNumberText, refreshRoomListButton, retryButton, roomList, scrollView);
     }
 }

@@ -21,18 +21,18 @@ public final class MatchedAnchorGreetingBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvContent;
+    public final TextView tvChat;
 
     @NonNull
-    public final TextView tvChat;
+    public final TextView tvContent;
 
     @NonNull
     public final TextView tvGreeting;
 
-    private MatchedAnchorGreetingBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvContent, @NonNull TextView tvChat, @NonNull TextView tvGreeting) {
+    private MatchedAnchorGreetingBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvChat, @NonNull TextView tvContent, @NonNull TextView tvGreeting) {
         this.rootView = rootView;
-        this.tvContent = tvContent;
         this.tvChat = tvChat;
+        this.tvContent = tvContent;
         this.tvGreeting = tvGreeting;
     }
 
@@ -60,9 +60,9 @@ public final class MatchedAnchorGreetingBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MatchedAnchorGreetingBinding bind(@NonNull View rootView) {
-        TextView tvContent = ViewBindings.requireChildViewById(R.id.tvContent, rootView);
         TextView tvChat = ViewBindings.requireChildViewById(R.id.tvChat, rootView);
+        TextView tvContent = ViewBindings.requireChildViewById(R.id.tvContent, rootView);
         TextView tvGreeting = ViewBindings.requireChildViewById(R.id.tv_greeting, rootView);
-        return new MatchedAnchorGreetingBinding((ConstraintLayout) rootView, tvContent, tvChat, tvGreeting);
+        return new MatchedAnchorGreetingBinding((ConstraintLayout) rootView, tvChat, tvContent, tvGreeting);
     }
 }

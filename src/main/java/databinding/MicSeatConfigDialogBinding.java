@@ -24,23 +24,23 @@ public final class MicSeatConfigDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvSubmit;
-
-    @NonNull
-    public final FrameLayout loadingContainer;
-
-    @NonNull
     public final RecyclerView configList;
 
     @NonNull
     public final RotateFrameLayout loading;
 
-    private MicSeatConfigDialogBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvSubmit, @NonNull FrameLayout loadingContainer, @NonNull RecyclerView configList, @NonNull RotateFrameLayout loading) {
+    @NonNull
+    public final FrameLayout loadingContainer;
+
+    @NonNull
+    public final TextView tvSubmit;
+
+    private MicSeatConfigDialogBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView configList, @NonNull RotateFrameLayout loading, @NonNull FrameLayout loadingContainer, @NonNull TextView tvSubmit) {
         this.rootView = rootView;
-        this.tvSubmit = tvSubmit;
-        this.loadingContainer = loadingContainer;
         this.configList = configList;
         this.loading = loading;
+        this.loadingContainer = loadingContainer;
+        this.tvSubmit = tvSubmit;
     }
 
     @Override
@@ -67,10 +67,10 @@ public final class MicSeatConfigDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MicSeatConfigDialogBinding bind(@NonNull View rootView) {
-        TextView tvSubmit = ViewBindings.requireChildViewById(R.id.tv_submit, rootView);
-        FrameLayout loadingContainer = ViewBindings.requireChildViewById(R.id.loading_container, rootView);
         RecyclerView configList = ViewBindings.requireChildViewById(R.id.config_list, rootView);
         RotateFrameLayout loading = ViewBindings.requireChildViewById(R.id.loading, rootView);
-        return new MicSeatConfigDialogBinding((ConstraintLayout) rootView, tvSubmit, loadingContainer, configList, loading);
+        FrameLayout loadingContainer = ViewBindings.requireChildViewById(R.id.loading_container, rootView);
+        TextView tvSubmit = ViewBindings.requireChildViewById(R.id.tv_submit, rootView);
+        return new MicSeatConfigDialogBinding((ConstraintLayout) rootView, configList, loading, loadingContainer, tvSubmit);
     }
 }

@@ -25,10 +25,31 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View closeGame;
+
+    @NonNull
+    public final CountDownView countDownProgressBar;
+
+    @NonNull
+    public final TextView countDownProgressBg;
+
+    @NonNull
+    public final TextView gameActionButton;
+
+    @NonNull
+    public final HelloImageView gameActionButtonRipple;
+
+    @NonNull
+    public final TagListView gameInfoCardView;
+
+    @NonNull
+    public final TextView guessWordBtn;
+
+    @NonNull
     public final View isInitialized;
 
     @NonNull
-    public final View ownerMic;
+    public final FrameLayout memberJaldeVikContainer;
 
     @NonNull
     public final View mic1;
@@ -55,45 +76,31 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
     public final View mic8;
 
     @NonNull
-    public final TagListView gameInfoCardView;
-
-    @NonNull
-    public final TextView gameActionButton;
-
-    @NonNull
-    public final HelloImageView gameActionButtonRipple;
-
-    @NonNull
-    public final FrameLayout memberJaldeVikContainer;
-
-    @NonNull
     public final FrameLayout micContainer;
 
     @NonNull
-    public final View closeGame;
+    public final View ownerMic;
 
     @NonNull
-    public final TextView countDownProgressBg;
-
-    @NonNull
-    public final CountDownView countDownProgressBar;
+    public final TextView titleSpace;
 
     @NonNull
     public final View undercoverExplain;
 
     @NonNull
-    public final TextView guessWordBtn;
-
-    @NonNull
     public final TextView whiteBoardHint;
 
-    @NonNull
-    public final TextView titleSpace;
-
-    private MicSeatTemplateUndercoverBinding(@NonNull ConstraintLayout rootView, @NonNull View isInitialized, @NonNull View ownerMic, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull TagListView gameInfoCardView, @NonNull TextView gameActionButton, @NonNull HelloImageView gameActionButtonRipple, @NonNull FrameLayout memberJaldeVikContainer, @NonNull FrameLayout micContainer, @NonNull View closeGame, @NonNull TextView countDownProgressBg, @NonNull CountDownView countDownProgressBar, @NonNull View undercoverExplain, @NonNull TextView guessWordBtn, @NonNull TextView whiteBoardHint, @NonNull TextView titleSpace) {
+    private MicSeatTemplateUndercoverBinding(@NonNull ConstraintLayout rootView, @NonNull View closeGame, @NonNull CountDownView countDownProgressBar, @NonNull TextView countDownProgressBg, @NonNull TextView gameActionButton, @NonNull HelloImageView gameActionButtonRipple, @NonNull TagListView gameInfoCardView, @NonNull TextView guessWordBtn, @NonNull View isInitialized, @NonNull FrameLayout memberJaldeVikContainer, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull FrameLayout micContainer, @NonNull View ownerMic, @NonNull TextView titleSpace, @NonNull View undercoverExplain, @NonNull TextView whiteBoardHint) {
         this.rootView = rootView;
+        this.closeGame = closeGame;
+        this.countDownProgressBar = countDownProgressBar;
+        this.countDownProgressBg = countDownProgressBg;
+        this.gameActionButton = gameActionButton;
+        this.gameActionButtonRipple = gameActionButtonRipple;
+        this.gameInfoCardView = gameInfoCardView;
+        this.guessWordBtn = guessWordBtn;
         this.isInitialized = isInitialized;
-        this.ownerMic = ownerMic;
+        this.memberJaldeVikContainer = memberJaldeVikContainer;
         this.mic1 = mic1;
         this.mic2 = mic2;
         this.mic3 = mic3;
@@ -102,18 +109,11 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
         this.mic6 = mic6;
         this.mic7 = mic7;
         this.mic8 = mic8;
-        this.gameInfoCardView = gameInfoCardView;
-        this.gameActionButton = gameActionButton;
-        this.gameActionButtonRipple = gameActionButtonRipple;
-        this.memberJaldeVikContainer = memberJaldeVikContainer;
         this.micContainer = micContainer;
-        this.closeGame = closeGame;
-        this.countDownProgressBg = countDownProgressBg;
-        this.countDownProgressBar = countDownProgressBar;
-        this.undercoverExplain = undercoverExplain;
-        this.guessWordBtn = guessWordBtn;
-        this.whiteBoardHint = whiteBoardHint;
+        this.ownerMic = ownerMic;
         this.titleSpace = titleSpace;
+        this.undercoverExplain = undercoverExplain;
+        this.whiteBoardHint = whiteBoardHint;
     }
 
     @Override
@@ -140,8 +140,15 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MicSeatTemplateUndercoverBinding bind(@NonNull View rootView) {
+        View closeGame = ViewBindings.requireChildViewById(R.id.close_game, rootView);
+        CountDownView countDownProgressBar = ViewBindings.requireChildViewById(R.id.count_down_progress_bar, rootView);
+        TextView countDownProgressBg = ViewBindings.requireChildViewById(R.id.count_down_progress_bg, rootView);
+        TextView gameActionButton = ViewBindings.requireChildViewById(R.id.game_action_button, rootView);
+        HelloImageView gameActionButtonRipple = ViewBindings.requireChildViewById(R.id.game_action_button_ripple, rootView);
+        TagListView gameInfoCardView = ViewBindings.requireChildViewById(R.id.game_info_card_view, rootView);
+        TextView guessWordBtn = ViewBindings.requireChildViewById(R.id.guess_word_btn, rootView);
         View isInitialized = ViewBindings.requireChildViewById(R.id.is_initialized, rootView);
-        View ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
+        FrameLayout memberJaldeVikContainer = ViewBindings.requireChildViewById(R.id.memberJaldeVikContainer, rootView);
         View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
         View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
         View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
@@ -150,18 +157,11 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
         View mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
         View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
         View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
-        TagListView gameInfoCardView = ViewBindings.requireChildViewById(R.id.game_info_card_view, rootView);
-        TextView gameActionButton = ViewBindings.requireChildViewById(R.id.game_action_button, rootView);
-        HelloImageView gameActionButtonRipple = ViewBindings.requireChildViewById(R.id.game_action_button_ripple, rootView);
-        FrameLayout memberJaldeVikContainer = ViewBindings.requireChildViewById(R.id.memberJaldeVikContainer, rootView);
         FrameLayout micContainer = ViewBindings.requireChildViewById(R.id.mic_container, rootView);
-        View closeGame = ViewBindings.requireChildViewById(R.id.close_game, rootView);
-        TextView countDownProgressBg = ViewBindings.requireChildViewById(R.id.count_down_progress_bg, rootView);
-        CountDownView countDownProgressBar = ViewBindings.requireChildViewById(R.id.count_down_progress_bar, rootView);
-        View undercoverExplain = ViewBindings.requireChildViewById(R.id.undercover_explain, rootView);
-        TextView guessWordBtn = ViewBindings.requireChildViewById(R.id.guess_word_btn, rootView);
-        TextView whiteBoardHint = ViewBindings.requireChildViewById(R.id.white_board_hint, rootView);
+        View ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
         TextView titleSpace = ViewBindings.requireChildViewById(R.id.title_space, rootView);
-        return new MicSeatTemplateUndercoverBinding((ConstraintLayout) rootView, isInitialized, ownerMic, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, gameInfoCardView, gameActionButton, gameActionButtonRipple, memberJaldeVikContainer, micContainer, closeGame, countDownProgressBg, countDownProgressBar, undercoverExplain, guessWordBtn, whiteBoardHint, titleSpace);
+        View undercoverExplain = ViewBindings.requireChildViewById(R.id.undercover_explain, rootView);
+        TextView whiteBoardHint = ViewBindings.requireChildViewById(R.id.white_board_hint, rootView);
+        return new MicSeatTemplateUndercoverBinding((ConstraintLayout) rootView, closeGame, countDownProgressBar, countDownProgressBg, gameActionButton, gameActionButtonRipple, gameInfoCardView, guessWordBtn, isInitialized, memberJaldeVikContainer, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micContainer, ownerMic, titleSpace, undercoverExplain, whiteBoardHint);
     }
 }

@@ -23,27 +23,27 @@ public final class MiniGameChooseItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View selectedMark;
-
-    @NonNull
-    public final TextView txt;
+    public final HelloImageView img;
 
     @NonNull
     public final EditText input;
 
     @NonNull
-    public final HelloImageView img;
-
-    @NonNull
     public final View playing;
 
-    private MiniGameChooseItemBinding(@NonNull ConstraintLayout rootView, @NonNull View selectedMark, @NonNull TextView txt, @NonNull EditText input, @NonNull HelloImageView img, @NonNull View playing) {
+    @NonNull
+    public final View selectedMark;
+
+    @NonNull
+    public final TextView txt;
+
+    private MiniGameChooseItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView img, @NonNull EditText input, @NonNull View playing, @NonNull View selectedMark, @NonNull TextView txt) {
         this.rootView = rootView;
+        this.img = img;
+        this.input = input;
+        this.playing = playing;
         this.selectedMark = selectedMark;
         this.txt = txt;
-        this.input = input;
-        this.img = img;
-        this.playing = playing;
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class MiniGameChooseItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MiniGameChooseItemBinding bind(@NonNull View rootView) {
+        HelloImageView img = ViewBindings.requireChildViewById(R.id.img, rootView);
+        EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
+        View playing = ViewBindings.requireChildViewById(R.id.playing, rootView);
         View selectedMark = ViewBindings.requireChildViewById(R.id.selected_mark, rootView);
         TextView txt = ViewBindings.requireChildViewById(R.id.txt, rootView);
-        EditText input = ViewBindings.requireChildViewById(R.id.input, rootView);
-        HelloImageView img = ViewBindings.requireChildViewById(R.id.img, rootView);
-        View playing = ViewBindings.requireChildViewById(R.id.playing, rootView);
-        return new MiniGameChooseItemBinding((ConstraintLayout) rootView, selectedMark, txt, input, img, playing);
+        return new MiniGameChooseItemBinding((ConstraintLayout) rootView, img, input, playing, selectedMark, txt);
     }
 }

@@ -22,15 +22,15 @@ public final class MiniGameMallDragViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final HelloPAGImageView pagImg;
-
-    @NonNull
     public final HelloImageView img;
 
-    private MiniGameMallDragViewBinding(@NonNull ConstraintLayout rootView, @NonNull HelloPAGImageView pagImg, @NonNull HelloImageView img) {
+    @NonNull
+    public final HelloPAGImageView pagImg;
+
+    private MiniGameMallDragViewBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView img, @NonNull HelloPAGImageView pagImg) {
         this.rootView = rootView;
-        this.pagImg = pagImg;
         this.img = img;
+        this.pagImg = pagImg;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class MiniGameMallDragViewBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MiniGameMallDragViewBinding bind(@NonNull View rootView) {
-        HelloPAGImageView pagImg = ViewBindings.requireChildViewById(R.id.pag_img, rootView);
         HelloImageView img = ViewBindings.requireChildViewById(R.id.img, rootView);
-        return new MiniGameMallDragViewBinding((ConstraintLayout) rootView, pagImg, img);
+        HelloPAGImageView pagImg = ViewBindings.requireChildViewById(R.id.pag_img, rootView);
+        return new MiniGameMallDragViewBinding((ConstraintLayout) rootView, img, pagImg);
     }
 }

@@ -22,13 +22,19 @@ public final class MiniGamePropPurchaseBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout quantityLayout;
+    public final TextView cancelButton;
 
     @NonNull
-    public final TextView messageView;
+    public final TextView closeButton;
+
+    @NonNull
+    public final TextView confirmButton;
 
     @NonNull
     public final TextView descView;
+
+    @NonNull
+    public final TextView messageView;
 
     @NonNull
     public final TextView qtyOneButton;
@@ -37,24 +43,18 @@ public final class MiniGamePropPurchaseBinding implements ViewBinding {
     public final TextView qtyTenButton;
 
     @NonNull
-    public final TextView closeButton;
+    public final FrameLayout quantityLayout;
 
-    @NonNull
-    public final TextView cancelButton;
-
-    @NonNull
-    public final TextView confirmButton;
-
-    private MiniGamePropPurchaseBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout quantityLayout, @NonNull TextView messageView, @NonNull TextView descView, @NonNull TextView qtyOneButton, @NonNull TextView qtyTenButton, @NonNull TextView closeButton, @NonNull TextView cancelButton, @NonNull TextView confirmButton) {
+    private MiniGamePropPurchaseBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelButton, @NonNull TextView closeButton, @NonNull TextView confirmButton, @NonNull TextView descView, @NonNull TextView messageView, @NonNull TextView qtyOneButton, @NonNull TextView qtyTenButton, @NonNull FrameLayout quantityLayout) {
         this.rootView = rootView;
-        this.quantityLayout = quantityLayout;
-        this.messageView = messageView;
+        this.cancelButton = cancelButton;
+        this.closeButton = closeButton;
+        this.confirmButton = confirmButton;
         this.descView = descView;
+        this.messageView = messageView;
         this.qtyOneButton = qtyOneButton;
         this.qtyTenButton = qtyTenButton;
-        this.closeButton = closeButton;
-        this.cancelButton = cancelButton;
-        this.confirmButton = confirmButton;
+        this.quantityLayout = quantityLayout;
     }
 
     @Override
@@ -81,14 +81,14 @@ public final class MiniGamePropPurchaseBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MiniGamePropPurchaseBinding bind(@NonNull View rootView) {
-        FrameLayout quantityLayout = ViewBindings.requireChildViewById(R.id.quantity_layout, rootView);
-        TextView messageView = ViewBindings.requireChildViewById(R.id.message_view, rootView);
+        TextView cancelButton = ViewBindings.requireChildViewById(R.id.cancel_button, rootView);
+        TextView closeButton = ViewBindings.requireChildViewById(R.id.close_button, rootView);
+        TextView confirmButton = ViewBindings.requireChildViewById(R.id.confirm_button, rootView);
         TextView descView = ViewBindings.requireChildViewById(R.id.desc_view, rootView);
+        TextView messageView = ViewBindings.requireChildViewById(R.id.message_view, rootView);
         TextView qtyOneButton = ViewBindings.requireChildViewById(R.id.qty_one_button, rootView);
         TextView qtyTenButton = ViewBindings.requireChildViewById(R.id.qty_ten_button, rootView);
-        TextView closeButton = ViewBindings.requireChildViewById(R.id.close_button, rootView);
-        TextView cancelButton = ViewBindings.requireChildViewById(R.id.cancel_button, rootView);
-        TextView confirmButton = ViewBindings.requireChildViewById(R.id.confirm_button, rootView);
-        return new MiniGamePropPurchaseBinding((ConstraintLayout) rootView, quantityLayout, messageView, descView, qtyOneButton, qtyTenButton, closeButton, cancelButton, confirmButton);
+        FrameLayout quantityLayout = ViewBindings.requireChildViewById(R.id.quantity_layout, rootView);
+        return new MiniGamePropPurchaseBinding((ConstraintLayout) rootView, cancelButton, closeButton, confirmButton, descView, messageView, qtyOneButton, qtyTenButton, quantityLayout);
     }
 }

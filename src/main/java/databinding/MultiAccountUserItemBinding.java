@@ -20,15 +20,15 @@ public final class MultiAccountUserItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View delete;
-
-    @NonNull
     public final View currentLoginTag;
 
-    private MultiAccountUserItemBinding(@NonNull ConstraintLayout rootView, @NonNull View delete, @NonNull View currentLoginTag) {
+    @NonNull
+    public final View delete;
+
+    private MultiAccountUserItemBinding(@NonNull ConstraintLayout rootView, @NonNull View currentLoginTag, @NonNull View delete) {
         this.rootView = rootView;
-        this.delete = delete;
         this.currentLoginTag = currentLoginTag;
+        this.delete = delete;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class MultiAccountUserItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MultiAccountUserItemBinding bind(@NonNull View rootView) {
-        View delete = ViewBindings.requireChildViewById(R.id.delete, rootView);
         View currentLoginTag = ViewBindings.requireChildViewById(R.id.current_login_tag, rootView);
-        return new MultiAccountUserItemBinding((ConstraintLayout) rootView, delete, currentLoginTag);
+        View delete = ViewBindings.requireChildViewById(R.id.delete, rootView);
+        return new MultiAccountUserItemBinding((ConstraintLayout) rootView, currentLoginTag, delete);
     }
 }

@@ -20,27 +20,27 @@ public final class NameplateItemBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
+    public final TextView buttonText;
+
+    @NonNull
     public final HelloImageView itemImage;
 
     @NonNull
     public final TextView nameText;
 
     @NonNull
-    public final TextView timeText;
-
-    @NonNull
-    public final TextView buttonText;
-
-    @NonNull
     public final View selectView;
 
-    private NameplateItemBinding(@NonNull View rootView, @NonNull HelloImageView itemImage, @NonNull TextView nameText, @NonNull TextView timeText, @NonNull TextView buttonText, @NonNull View selectView) {
+    @NonNull
+    public final TextView timeText;
+
+    private NameplateItemBinding(@NonNull View rootView, @NonNull TextView buttonText, @NonNull HelloImageView itemImage, @NonNull TextView nameText, @NonNull View selectView, @NonNull TextView timeText) {
         this.rootView = rootView;
+        this.buttonText = buttonText;
         this.itemImage = itemImage;
         this.nameText = nameText;
-        this.timeText = timeText;
-        this.buttonText = buttonText;
         this.selectView = selectView;
+        this.timeText = timeText;
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class NameplateItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static NameplateItemBinding bind(@NonNull View rootView) {
+        TextView buttonText = ViewBindings.requireChildViewById(R.id.button_text, rootView);
         HelloImageView itemImage = ViewBindings.requireChildViewById(R.id.item_image, rootView);
         TextView nameText = ViewBindings.requireChildViewById(R.id.name_text, rootView);
-        TextView timeText = ViewBindings.requireChildViewById(R.id.time_text, rootView);
-        TextView buttonText = ViewBindings.requireChildViewById(R.id.button_text, rootView);
         View selectView = ViewBindings.requireChildViewById(R.id.select_view, rootView);
-        return new NameplateItemBinding(rootView, itemImage, nameText, timeText, buttonText, selectView);
+        TextView timeText = ViewBindings.requireChildViewById(R.id.time_text, rootView);
+        return new NameplateItemBinding(rootView, buttonText, itemImage, nameText, selectView, timeText);
     }
 }

@@ -21,19 +21,19 @@ public final class PackAvatarBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
+    public final CommonEmptyLayout dressEmptyLayout;
+
+    @NonNull
     public final RecyclerView listView;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    @NonNull
-    public final CommonEmptyLayout dressEmptyLayout;
-
-    private PackAvatarBinding(@NonNull View rootView, @NonNull RecyclerView listView, @NonNull SmartRefreshLayout refreshLayout, @NonNull CommonEmptyLayout dressEmptyLayout) {
+    private PackAvatarBinding(@NonNull View rootView, @NonNull CommonEmptyLayout dressEmptyLayout, @NonNull RecyclerView listView, @NonNull SmartRefreshLayout refreshLayout) {
         this.rootView = rootView;
+        this.dressEmptyLayout = dressEmptyLayout;
         this.listView = listView;
         this.refreshLayout = refreshLayout;
-        this.dressEmptyLayout = dressEmptyLayout;
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class PackAvatarBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PackAvatarBinding bind(@NonNull View rootView) {
+        CommonEmptyLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
         RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
-        CommonEmptyLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
-        return new PackAvatarBinding(rootView, listView, refreshLayout, dressEmptyLayout);
+        return new PackAvatarBinding(rootView, dressEmptyLayout, listView, refreshLayout);
     }
 }

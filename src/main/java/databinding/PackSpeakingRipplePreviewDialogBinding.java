@@ -30,25 +30,25 @@ public final class PackSpeakingRipplePreviewDialogBinding implements ViewBinding
     public final PAGRippleImageView ivSpeakingRipple;
 
     @NonNull
-    public final TextView tvName;
+    public final HelloImageView ivTag;
 
     @NonNull
-    public final HelloImageView ivTag;
+    public final TextView packItemBtn;
 
     @NonNull
     public final TextView packItemTvTime;
 
     @NonNull
-    public final TextView packItemBtn;
+    public final TextView tvName;
 
-    private PackSpeakingRipplePreviewDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar ivAvatar, @NonNull PAGRippleImageView ivSpeakingRipple, @NonNull TextView tvName, @NonNull HelloImageView ivTag, @NonNull TextView packItemTvTime, @NonNull TextView packItemBtn) {
+    private PackSpeakingRipplePreviewDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar ivAvatar, @NonNull PAGRippleImageView ivSpeakingRipple, @NonNull HelloImageView ivTag, @NonNull TextView packItemBtn, @NonNull TextView packItemTvTime, @NonNull TextView tvName) {
         this.rootView = rootView;
         this.ivAvatar = ivAvatar;
         this.ivSpeakingRipple = ivSpeakingRipple;
-        this.tvName = tvName;
         this.ivTag = ivTag;
-        this.packItemTvTime = packItemTvTime;
         this.packItemBtn = packItemBtn;
+        this.packItemTvTime = packItemTvTime;
+        this.tvName = tvName;
     }
 
     @Override
@@ -77,10 +77,10 @@ public final class PackSpeakingRipplePreviewDialogBinding implements ViewBinding
     public static PackSpeakingRipplePreviewDialogBinding bind(@NonNull View rootView) {
         HelloAvatar ivAvatar = ViewBindings.requireChildViewById(R.id.ivAvatar, rootView);
         PAGRippleImageView ivSpeakingRipple = ViewBindings.requireChildViewById(R.id.iv_speaking_ripple, rootView);
-        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
         HelloImageView ivTag = ViewBindings.requireChildViewById(R.id.iv_tag, rootView);
-        TextView packItemTvTime = ViewBindings.requireChildViewById(R.id.pack_item_tv_time, rootView);
         TextView packItemBtn = ViewBindings.requireChildViewById(R.id.pack_item_btn, rootView);
-        return new PackSpeakingRipplePreviewDialogBinding((ConstraintLayout) rootView, ivAvatar, ivSpeakingRipple, tvName, ivTag, packItemTvTime, packItemBtn);
+        TextView packItemTvTime = ViewBindings.requireChildViewById(R.id.pack_item_tv_time, rootView);
+        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
+        return new PackSpeakingRipplePreviewDialogBinding((ConstraintLayout) rootView, ivAvatar, ivSpeakingRipple, ivTag, packItemBtn, packItemTvTime, tvName);
     }
 }

@@ -23,6 +23,9 @@ public final class PlaneCommentBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final ImageTextButton addFriendBtn;
+
+    @NonNull
     public final RecyclerView listContainer;
 
     @NonNull
@@ -31,15 +34,12 @@ public final class PlaneCommentBinding implements ViewBinding {
     @NonNull
     public final RecyclerView replyList;
 
-    @NonNull
-    public final ImageTextButton addFriendBtn;
-
-    private PlaneCommentBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView listContainer, @NonNull TextView moreButton, @NonNull RecyclerView replyList, @NonNull ImageTextButton addFriendBtn) {
+    private PlaneCommentBinding(@NonNull ConstraintLayout rootView, @NonNull ImageTextButton addFriendBtn, @NonNull RecyclerView listContainer, @NonNull TextView moreButton, @NonNull RecyclerView replyList) {
         this.rootView = rootView;
+        this.addFriendBtn = addFriendBtn;
         this.listContainer = listContainer;
         this.moreButton = moreButton;
         this.replyList = replyList;
-        this.addFriendBtn = addFriendBtn;
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class PlaneCommentBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PlaneCommentBinding bind(@NonNull View rootView) {
+        ImageTextButton addFriendBtn = ViewBindings.requireChildViewById(R.id.add_friend_btn, rootView);
         RecyclerView listContainer = ViewBindings.requireChildViewById(R.id.list_container, rootView);
         TextView moreButton = ViewBindings.requireChildViewById(R.id.more_button, rootView);
         RecyclerView replyList = ViewBindings.requireChildViewById(R.id.reply_list, rootView);
-        ImageTextButton addFriendBtn = ViewBindings.requireChildViewById(R.id.add_friend_btn, rootView);
-        return new PlaneCommentBinding((ConstraintLayout) rootView, listContainer, moreButton, replyList, addFriendBtn);
+        return new PlaneCommentBinding((ConstraintLayout) rootView, addFriendBtn, listContainer, moreButton, replyList);
     }
 }

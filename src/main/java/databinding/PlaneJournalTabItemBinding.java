@@ -26,10 +26,7 @@ public final class PlaneJournalTabItemBinding implements ViewBinding {
     public final TextView contentText;
 
     @NonNull
-    public final TextView statusText;
-
-    @NonNull
-    public final TextView shareButton;
+    public final TextView redPoint;
 
     @NonNull
     public final TextView remainingText;
@@ -38,24 +35,27 @@ public final class PlaneJournalTabItemBinding implements ViewBinding {
     public final ImageTextButton reply;
 
     @NonNull
+    public final TextView shareButton;
+
+    @NonNull
+    public final TextView statusText;
+
+    @NonNull
     public final TextView timeText;
 
     @NonNull
     public final PaperPlaneVoiceBar voiceBar;
 
-    @NonNull
-    public final TextView redPoint;
-
-    private PlaneJournalTabItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView contentText, @NonNull TextView statusText, @NonNull TextView shareButton, @NonNull TextView remainingText, @NonNull ImageTextButton reply, @NonNull TextView timeText, @NonNull PaperPlaneVoiceBar voiceBar, @NonNull TextView redPoint) {
+    private PlaneJournalTabItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView contentText, @NonNull TextView redPoint, @NonNull TextView remainingText, @NonNull ImageTextButton reply, @NonNull TextView shareButton, @NonNull TextView statusText, @NonNull TextView timeText, @NonNull PaperPlaneVoiceBar voiceBar) {
         this.rootView = rootView;
         this.contentText = contentText;
-        this.statusText = statusText;
-        this.shareButton = shareButton;
+        this.redPoint = redPoint;
         this.remainingText = remainingText;
         this.reply = reply;
+        this.shareButton = shareButton;
+        this.statusText = statusText;
         this.timeText = timeText;
         this.voiceBar = voiceBar;
-        this.redPoint = redPoint;
     }
 
     @Override
@@ -83,13 +83,13 @@ public final class PlaneJournalTabItemBinding implements ViewBinding {
     @NonNull
     public static PlaneJournalTabItemBinding bind(@NonNull View rootView) {
         TextView contentText = ViewBindings.requireChildViewById(R.id.contentText, rootView);
-        TextView statusText = ViewBindings.requireChildViewById(R.id.status_text, rootView);
-        TextView shareButton = ViewBindings.requireChildViewById(R.id.share_button, rootView);
+        TextView redPoint = ViewBindings.requireChildViewById(R.id.red_point, rootView);
         TextView remainingText = ViewBindings.requireChildViewById(R.id.remaining_text, rootView);
         ImageTextButton reply = ViewBindings.requireChildViewById(R.id.reply, rootView);
+        TextView shareButton = ViewBindings.requireChildViewById(R.id.share_button, rootView);
+        TextView statusText = ViewBindings.requireChildViewById(R.id.status_text, rootView);
         TextView timeText = ViewBindings.requireChildViewById(R.id.time_text, rootView);
         PaperPlaneVoiceBar voiceBar = ViewBindings.requireChildViewById(R.id.voiceBar, rootView);
-        TextView redPoint = ViewBindings.requireChildViewById(R.id.red_point, rootView);
-        return new PlaneJournalTabItemBinding((ConstraintLayout) rootView, contentText, statusText, shareButton, remainingText, reply, timeText, voiceBar, redPoint);
+        return new PlaneJournalTabItemBinding((ConstraintLayout) rootView, contentText, redPoint, remainingText, reply, shareButton, statusText, timeText, voiceBar);
     }
 }

@@ -22,15 +22,15 @@ public final class PlaneVideoDebugBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView videoDebugInfoText;
-
-    @NonNull
     public final FrameLayout videoDebugInfoLayout;
 
-    private PlaneVideoDebugBinding(@NonNull ConstraintLayout rootView, @NonNull TextView videoDebugInfoText, @NonNull FrameLayout videoDebugInfoLayout) {
+    @NonNull
+    public final TextView videoDebugInfoText;
+
+    private PlaneVideoDebugBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout videoDebugInfoLayout, @NonNull TextView videoDebugInfoText) {
         this.rootView = rootView;
-        this.videoDebugInfoText = videoDebugInfoText;
         this.videoDebugInfoLayout = videoDebugInfoLayout;
+        this.videoDebugInfoText = videoDebugInfoText;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class PlaneVideoDebugBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PlaneVideoDebugBinding bind(@NonNull View rootView) {
-        TextView videoDebugInfoText = ViewBindings.requireChildViewById(R.id.video_debug_info_text, rootView);
         FrameLayout videoDebugInfoLayout = ViewBindings.requireChildViewById(R.id.video_debug_info_layout, rootView);
-        return new PlaneVideoDebugBinding((ConstraintLayout) rootView, videoDebugInfoText, videoDebugInfoLayout);
+        TextView videoDebugInfoText = ViewBindings.requireChildViewById(R.id.video_debug_info_text, rootView);
+        return new PlaneVideoDebugBinding((ConstraintLayout) rootView, videoDebugInfoLayout, videoDebugInfoText);
     }
 }

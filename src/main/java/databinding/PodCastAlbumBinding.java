@@ -28,55 +28,55 @@ public final class PodCastAlbumBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
-
-    @NonNull
-    public final DefaultRightTopBar networkTopBar;
-
-    @NonNull
-    public final ImageView back;
-
-    @NonNull
-    public final SmartRefreshLayout smartRefresh;
-
-    @NonNull
-    public final RecyclerView recyclerView;
+    public final TextView albumName;
 
     @NonNull
     public final HelloAvatar avatar;
 
     @NonNull
-    public final TextView uploadName;
-
-    @NonNull
-    public final TextView albumName;
-
-    @NonNull
-    public final HelloImageView img;
+    public final ImageView back;
 
     @NonNull
     public final FrameLayout bgNetwork;
 
     @NonNull
-    public final TextView num;
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final HelloImageView img;
 
     @NonNull
     public final TextView introduction;
 
-    private PodCastAlbumBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull DefaultRightTopBar networkTopBar, @NonNull ImageView back, @NonNull SmartRefreshLayout smartRefresh, @NonNull RecyclerView recyclerView, @NonNull HelloAvatar avatar, @NonNull TextView uploadName, @NonNull TextView albumName, @NonNull HelloImageView img, @NonNull FrameLayout bgNetwork, @NonNull TextView num, @NonNull TextView introduction) {
+    @NonNull
+    public final DefaultRightTopBar networkTopBar;
+
+    @NonNull
+    public final TextView num;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout smartRefresh;
+
+    @NonNull
+    public final TextView uploadName;
+
+    private PodCastAlbumBinding(@NonNull ConstraintLayout rootView, @NonNull TextView albumName, @NonNull HelloAvatar avatar, @NonNull ImageView back, @NonNull FrameLayout bgNetwork, @NonNull ConstraintLayout contentLayout, @NonNull HelloImageView img, @NonNull TextView introduction, @NonNull DefaultRightTopBar networkTopBar, @NonNull TextView num, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout smartRefresh, @NonNull TextView uploadName) {
         this.rootView = rootView;
-        this.contentLayout = contentLayout;
-        this.networkTopBar = networkTopBar;
-        this.back = back;
-        this.smartRefresh = smartRefresh;
-        this.recyclerView = recyclerView;
-        this.avatar = avatar;
-        this.uploadName = uploadName;
         this.albumName = albumName;
-        this.img = img;
+        this.avatar = avatar;
+        this.back = back;
         this.bgNetwork = bgNetwork;
-        this.num = num;
+        this.contentLayout = contentLayout;
+        this.img = img;
         this.introduction = introduction;
+        this.networkTopBar = networkTopBar;
+        this.num = num;
+        this.recyclerView = recyclerView;
+        this.smartRefresh = smartRefresh;
+        this.uploadName = uploadName;
     }
 
     @Override
@@ -103,18 +103,18 @@ public final class PodCastAlbumBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PodCastAlbumBinding bind(@NonNull View rootView) {
-        ConstraintLayout contentLayout = ViewBindings.requireChildViewById(R.id.contentLayout, rootView);
-        DefaultRightTopBar networkTopBar = ViewBindings.requireChildViewById(R.id.networkTopBar, rootView);
-        ImageView back = ViewBindings.requireChildViewById(R.id.back, rootView);
-        SmartRefreshLayout smartRefresh = ViewBindings.requireChildViewById(R.id.smartRefresh, rootView);
-        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
-        HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView uploadName = ViewBindings.requireChildViewById(R.id.upload_name, rootView);
         TextView albumName = ViewBindings.requireChildViewById(R.id.album_name, rootView);
-        HelloImageView img = ViewBindings.requireChildViewById(R.id.img, rootView);
+        HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
+        ImageView back = ViewBindings.requireChildViewById(R.id.back, rootView);
         FrameLayout bgNetwork = ViewBindings.requireChildViewById(R.id.bg_network, rootView);
-        TextView num = ViewBindings.requireChildViewById(R.id.num, rootView);
+        ConstraintLayout contentLayout = ViewBindings.requireChildViewById(R.id.contentLayout, rootView);
+        HelloImageView img = ViewBindings.requireChildViewById(R.id.img, rootView);
         TextView introduction = ViewBindings.requireChildViewById(R.id.introduction, rootView);
-        return new PodCastAlbumBinding((ConstraintLayout) rootView, contentLayout, networkTopBar, back, smartRefresh, recyclerView, avatar, uploadName, albumName, img, bgNetwork, num, introduction);
+        DefaultRightTopBar networkTopBar = ViewBindings.requireChildViewById(R.id.networkTopBar, rootView);
+        TextView num = ViewBindings.requireChildViewById(R.id.num, rootView);
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
+        SmartRefreshLayout smartRefresh = ViewBindings.requireChildViewById(R.id.smartRefresh, rootView);
+        TextView uploadName = ViewBindings.requireChildViewById(R.id.upload_name, rootView);
+        return new PodCastAlbumBinding((ConstraintLayout) rootView, albumName, avatar, back, bgNetwork, contentLayout, img, introduction, networkTopBar, num, recyclerView, smartRefresh, uploadName);
     }
 }

@@ -27,15 +27,6 @@ public final class PodCastDetailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView maxTime;
-
-    @NonNull
-    public final TextView currentTime;
-
-    @NonNull
-    public final SeekBar seekBar;
-
-    @NonNull
     public final ImageView ActionIconPlaceholder;
 
     @NonNull
@@ -45,65 +36,74 @@ public final class PodCastDetailBinding implements ViewBinding {
     public final TextView audioName;
 
     @NonNull
-    public final TextView uploadName;
-
-    @NonNull
-    public final HelloImageView uploadAvatar;
-
-    @NonNull
-    public final HelloImageView image;
-
-    @NonNull
     public final FrameLayout bgNetwork;
-
-    @NonNull
-    public final FrameLayout rootLayout;
-
-    @NonNull
-    public final DefaultRightTopBar networkTopBar;
-
-    @NonNull
-    public final CircledImageView playList;
-
-    @NonNull
-    public final ConstraintLayout contentLayout;
 
     @NonNull
     public final ImageView closeIcon;
 
     @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final TextView currentTime;
+
+    @NonNull
     public final ImageView dismissIcon;
 
     @NonNull
-    public final ImageView setUpIcon;
+    public final HelloImageView image;
+
+    @NonNull
+    public final ImageView lastIcon;
+
+    @NonNull
+    public final TextView maxTime;
+
+    @NonNull
+    public final DefaultRightTopBar networkTopBar;
 
     @NonNull
     public final ImageView nextIcon;
 
     @NonNull
-    public final ImageView lastIcon;
+    public final CircledImageView playList;
 
-    private PodCastDetailBinding(@NonNull ConstraintLayout rootView, @NonNull TextView maxTime, @NonNull TextView currentTime, @NonNull SeekBar seekBar, @NonNull ImageView ActionIconPlaceholder, @NonNull TextView albumName, @NonNull TextView audioName, @NonNull TextView uploadName, @NonNull HelloImageView uploadAvatar, @NonNull HelloImageView image, @NonNull FrameLayout bgNetwork, @NonNull FrameLayout rootLayout, @NonNull DefaultRightTopBar networkTopBar, @NonNull CircledImageView playList, @NonNull ConstraintLayout contentLayout, @NonNull ImageView closeIcon, @NonNull ImageView dismissIcon, @NonNull ImageView setUpIcon, @NonNull ImageView nextIcon, @NonNull ImageView lastIcon) {
+    @NonNull
+    public final FrameLayout rootLayout;
+
+    @NonNull
+    public final SeekBar seekBar;
+
+    @NonNull
+    public final ImageView setUpIcon;
+
+    @NonNull
+    public final HelloImageView uploadAvatar;
+
+    @NonNull
+    public final TextView uploadName;
+
+    private PodCastDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ActionIconPlaceholder, @NonNull TextView albumName, @NonNull TextView audioName, @NonNull FrameLayout bgNetwork, @NonNull ImageView closeIcon, @NonNull ConstraintLayout contentLayout, @NonNull TextView currentTime, @NonNull ImageView dismissIcon, @NonNull HelloImageView image, @NonNull ImageView lastIcon, @NonNull TextView maxTime, @NonNull DefaultRightTopBar networkTopBar, @NonNull ImageView nextIcon, @NonNull CircledImageView playList, @NonNull FrameLayout rootLayout, @NonNull SeekBar seekBar, @NonNull ImageView setUpIcon, @NonNull HelloImageView uploadAvatar, @NonNull TextView uploadName) {
         this.rootView = rootView;
-        this.maxTime = maxTime;
-        this.currentTime = currentTime;
-        this.seekBar = seekBar;
         this.ActionIconPlaceholder = ActionIconPlaceholder;
         this.albumName = albumName;
         this.audioName = audioName;
-        this.uploadName = uploadName;
-        this.uploadAvatar = uploadAvatar;
-        this.image = image;
         this.bgNetwork = bgNetwork;
-        this.rootLayout = rootLayout;
-        this.networkTopBar = networkTopBar;
-        this.playList = playList;
-        this.contentLayout = contentLayout;
         this.closeIcon = closeIcon;
+        this.contentLayout = contentLayout;
+        this.currentTime = currentTime;
         this.dismissIcon = dismissIcon;
-        this.setUpIcon = setUpIcon;
-        this.nextIcon = nextIcon;
+        this.image = image;
         this.lastIcon = lastIcon;
+        this.maxTime = maxTime;
+        this.networkTopBar = networkTopBar;
+        this.nextIcon = nextIcon;
+        this.playList = playList;
+        this.rootLayout = rootLayout;
+        this.seekBar = seekBar;
+        this.setUpIcon = setUpIcon;
+        this.uploadAvatar = uploadAvatar;
+        this.uploadName = uploadName;
     }
 
     @Override
@@ -130,25 +130,25 @@ public final class PodCastDetailBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PodCastDetailBinding bind(@NonNull View rootView) {
-        TextView maxTime = ViewBindings.requireChildViewById(R.id.max_time, rootView);
-        TextView currentTime = ViewBindings.requireChildViewById(R.id.current_time, rootView);
-        SeekBar seekBar = ViewBindings.requireChildViewById(R.id.seek_bar, rootView);
         ImageView ActionIconPlaceholder = ViewBindings.requireChildViewById(R.id.action_icon_placeholder, rootView);
         TextView albumName = ViewBindings.requireChildViewById(R.id.album_name, rootView);
         TextView audioName = ViewBindings.requireChildViewById(R.id.audio_name, rootView);
-        TextView uploadName = ViewBindings.requireChildViewById(R.id.upload_name, rootView);
-        HelloImageView uploadAvatar = ViewBindings.requireChildViewById(R.id.upload_avatar, rootView);
-        HelloImageView image = ViewBindings.requireChildViewById(R.id.image, rootView);
         FrameLayout bgNetwork = ViewBindings.requireChildViewById(R.id.bg_network, rootView);
-        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
-        DefaultRightTopBar networkTopBar = ViewBindings.requireChildViewById(R.id.networkTopBar, rootView);
-        CircledImageView playList = ViewBindings.requireChildViewById(R.id.play_list, rootView);
-        ConstraintLayout contentLayout = ViewBindings.requireChildViewById(R.id.contentLayout, rootView);
         ImageView closeIcon = ViewBindings.requireChildViewById(R.id.close_icon, rootView);
+        ConstraintLayout contentLayout = ViewBindings.requireChildViewById(R.id.contentLayout, rootView);
+        TextView currentTime = ViewBindings.requireChildViewById(R.id.current_time, rootView);
         ImageView dismissIcon = ViewBindings.requireChildViewById(R.id.dismiss_icon, rootView);
-        ImageView setUpIcon = ViewBindings.requireChildViewById(R.id.set_up_icon, rootView);
-        ImageView nextIcon = ViewBindings.requireChildViewById(R.id.next_icon, rootView);
+        HelloImageView image = ViewBindings.requireChildViewById(R.id.image, rootView);
         ImageView lastIcon = ViewBindings.requireChildViewById(R.id.last_icon, rootView);
-        return new PodCastDetailBinding((ConstraintLayout) rootView, maxTime, currentTime, seekBar, ActionIconPlaceholder, albumName, audioName, uploadName, uploadAvatar, image, bgNetwork, rootLayout, networkTopBar, playList, contentLayout, closeIcon, dismissIcon, setUpIcon, nextIcon, lastIcon);
+        TextView maxTime = ViewBindings.requireChildViewById(R.id.max_time, rootView);
+        DefaultRightTopBar networkTopBar = ViewBindings.requireChildViewById(R.id.networkTopBar, rootView);
+        ImageView nextIcon = ViewBindings.requireChildViewById(R.id.next_icon, rootView);
+        CircledImageView playList = ViewBindings.requireChildViewById(R.id.play_list, rootView);
+        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
+        SeekBar seekBar = ViewBindings.requireChildViewById(R.id.seek_bar, rootView);
+        ImageView setUpIcon = ViewBindings.requireChildViewById(R.id.set_up_icon, rootView);
+        HelloImageView uploadAvatar = ViewBindings.requireChildViewById(R.id.upload_avatar, rootView);
+        TextView uploadName = ViewBindings.requireChildViewById(R.id.upload_name, rootView);
+        return new PodCastDetailBinding((ConstraintLayout) rootView, ActionIconPlaceholder, albumName, audioName, bgNetwork, closeIcon, contentLayout, currentTime, dismissIcon, image, lastIcon, maxTime, networkTopBar, nextIcon, playList, rootLayout, seekBar, setUpIcon, uploadAvatar, uploadName);
     }
 }

@@ -22,15 +22,15 @@ public final class PodcastHistoryItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView title;
-
-    @NonNull
     public final HelloImageView cover;
 
-    private PodcastHistoryItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title, @NonNull HelloImageView cover) {
+    @NonNull
+    public final TextView title;
+
+    private PodcastHistoryItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView cover, @NonNull TextView title) {
         this.rootView = rootView;
-        this.title = title;
         this.cover = cover;
+        this.title = title;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class PodcastHistoryItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PodcastHistoryItemBinding bind(@NonNull View rootView) {
-        TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
         HelloImageView cover = ViewBindings.requireChildViewById(R.id.cover, rootView);
-        return new PodcastHistoryItemBinding((ConstraintLayout) rootView, title, cover);
+        TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
+        return new PodcastHistoryItemBinding((ConstraintLayout) rootView, cover, title);
     }
 }

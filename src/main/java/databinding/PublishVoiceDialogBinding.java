@@ -25,10 +25,37 @@ public final class PublishVoiceDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final ImageView action;
+
+    @NonNull
+    public final TextView actionText;
+
+    @NonNull
     public final HelloImageView bg;
 
     @NonNull
     public final TextView finish;
+
+    @NonNull
+    public final View finishRecord;
+
+    @NonNull
+    public final FrameLayout finishRecordLayout;
+
+    @NonNull
+    public final ProgressBar finishRecordStroke;
+
+    @NonNull
+    public final FrameLayout inRecordLayout;
+
+    @NonNull
+    public final TextView playTime;
+
+    @NonNull
+    public final TextView recordTime;
+
+    @NonNull
+    public final View retry;
 
     @NonNull
     public final View save;
@@ -37,51 +64,24 @@ public final class PublishVoiceDialogBinding implements ViewBinding {
     public final View startRecord;
 
     @NonNull
-    public final View finishRecord;
-
-    @NonNull
-    public final ImageView action;
-
-    @NonNull
-    public final View retry;
-
-    @NonNull
     public final FrameLayout startRecordLayout;
 
-    @NonNull
-    public final FrameLayout inRecordLayout;
-
-    @NonNull
-    public final FrameLayout finishRecordLayout;
-
-    @NonNull
-    public final TextView actionText;
-
-    @NonNull
-    public final TextView recordTime;
-
-    @NonNull
-    public final ProgressBar finishRecordStroke;
-
-    @NonNull
-    public final TextView playTime;
-
-    private PublishVoiceDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView bg, @NonNull TextView finish, @NonNull View save, @NonNull View startRecord, @NonNull View finishRecord, @NonNull ImageView action, @NonNull View retry, @NonNull FrameLayout startRecordLayout, @NonNull FrameLayout inRecordLayout, @NonNull FrameLayout finishRecordLayout, @NonNull TextView actionText, @NonNull TextView recordTime, @NonNull ProgressBar finishRecordStroke, @NonNull TextView playTime) {
+    private PublishVoiceDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView action, @NonNull TextView actionText, @NonNull HelloImageView bg, @NonNull TextView finish, @NonNull View finishRecord, @NonNull FrameLayout finishRecordLayout, @NonNull ProgressBar finishRecordStroke, @NonNull FrameLayout inRecordLayout, @NonNull TextView playTime, @NonNull TextView recordTime, @NonNull View retry, @NonNull View save, @NonNull View startRecord, @NonNull FrameLayout startRecordLayout) {
         this.rootView = rootView;
+        this.action = action;
+        this.actionText = actionText;
         this.bg = bg;
         this.finish = finish;
+        this.finishRecord = finishRecord;
+        this.finishRecordLayout = finishRecordLayout;
+        this.finishRecordStroke = finishRecordStroke;
+        this.inRecordLayout = inRecordLayout;
+        this.playTime = playTime;
+        this.recordTime = recordTime;
+        this.retry = retry;
         this.save = save;
         this.startRecord = startRecord;
-        this.finishRecord = finishRecord;
-        this.action = action;
-        this.retry = retry;
         this.startRecordLayout = startRecordLayout;
-        this.inRecordLayout = inRecordLayout;
-        this.finishRecordLayout = finishRecordLayout;
-        this.actionText = actionText;
-        this.recordTime = recordTime;
-        this.finishRecordStroke = finishRecordStroke;
-        this.playTime = playTime;
     }
 
     @Override
@@ -108,20 +108,20 @@ public final class PublishVoiceDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PublishVoiceDialogBinding bind(@NonNull View rootView) {
+        ImageView action = ViewBindings.requireChildViewById(R.id.action, rootView);
+        TextView actionText = ViewBindings.requireChildViewById(R.id.action_text, rootView);
         HelloImageView bg = ViewBindings.requireChildViewById(R.id.bg, rootView);
         TextView finish = ViewBindings.requireChildViewById(R.id.finish, rootView);
+        View finishRecord = ViewBindings.requireChildViewById(R.id.finish_record, rootView);
+        FrameLayout finishRecordLayout = ViewBindings.requireChildViewById(R.id.finish_record_layout, rootView);
+        ProgressBar finishRecordStroke = ViewBindings.requireChildViewById(R.id.finish_record_stroke, rootView);
+        FrameLayout inRecordLayout = ViewBindings.requireChildViewById(R.id.in_record_layout, rootView);
+        TextView playTime = ViewBindings.requireChildViewById(R.id.play_time, rootView);
+        TextView recordTime = ViewBindings.requireChildViewById(R.id.record_time, rootView);
+        View retry = ViewBindings.requireChildViewById(R.id.retry, rootView);
         View save = ViewBindings.requireChildViewById(R.id.save, rootView);
         View startRecord = ViewBindings.requireChildViewById(R.id.start_record, rootView);
-        View finishRecord = ViewBindings.requireChildViewById(R.id.finish_record, rootView);
-        ImageView action = ViewBindings.requireChildViewById(R.id.action, rootView);
-        View retry = ViewBindings.requireChildViewById(R.id.retry, rootView);
         FrameLayout startRecordLayout = ViewBindings.requireChildViewById(R.id.start_record_layout, rootView);
-        FrameLayout inRecordLayout = ViewBindings.requireChildViewById(R.id.in_record_layout, rootView);
-        FrameLayout finishRecordLayout = ViewBindings.requireChildViewById(R.id.finish_record_layout, rootView);
-        TextView actionText = ViewBindings.requireChildViewById(R.id.action_text, rootView);
-        TextView recordTime = ViewBindings.requireChildViewById(R.id.record_time, rootView);
-        ProgressBar finishRecordStroke = ViewBindings.requireChildViewById(R.id.finish_record_stroke, rootView);
-        TextView playTime = ViewBindings.requireChildViewById(R.id.play_time, rootView);
-        return new PublishVoiceDialogBinding((ConstraintLayout) rootView, bg, finish, save, startRecord, finishRecord, action, retry, startRecordLayout, inRecordLayout, finishRecordLayout, actionText, recordTime, finishRecordStroke, playTime);
+        return new PublishVoiceDialogBinding((ConstraintLayout) rootView, action, actionText, bg, finish, finishRecord, finishRecordLayout, finishRecordStroke, inRecordLayout, playTime, recordTime, retry, save, startRecord, startRecordLayout);
     }
 }

@@ -25,31 +25,31 @@ public final class RadioLiveCrossChatFriendsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final HelloImageView titleBgIv;
-
-    @NonNull
-    public final ImageView titleIv;
-
-    @NonNull
-    public final CommonEmptyLayout crossChatFriendsSrl;
+    public final ImageView backBtn;
 
     @NonNull
     public final RecyclerView crossChatFriendsRv;
 
     @NonNull
-    public final ImageView backBtn;
+    public final CommonEmptyLayout crossChatFriendsSrl;
 
     @NonNull
     public final TextView emptyTv;
 
-    private RadioLiveCrossChatFriendsBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView titleBgIv, @NonNull ImageView titleIv, @NonNull CommonEmptyLayout crossChatFriendsSrl, @NonNull RecyclerView crossChatFriendsRv, @NonNull ImageView backBtn, @NonNull TextView emptyTv) {
+    @NonNull
+    public final HelloImageView titleBgIv;
+
+    @NonNull
+    public final ImageView titleIv;
+
+    private RadioLiveCrossChatFriendsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backBtn, @NonNull RecyclerView crossChatFriendsRv, @NonNull CommonEmptyLayout crossChatFriendsSrl, @NonNull TextView emptyTv, @NonNull HelloImageView titleBgIv, @NonNull ImageView titleIv) {
         this.rootView = rootView;
+        this.backBtn = backBtn;
+        this.crossChatFriendsRv = crossChatFriendsRv;
+        this.crossChatFriendsSrl = crossChatFriendsSrl;
+        this.emptyTv = emptyTv;
         this.titleBgIv = titleBgIv;
         this.titleIv = titleIv;
-        this.crossChatFriendsSrl = crossChatFriendsSrl;
-        this.crossChatFriendsRv = crossChatFriendsRv;
-        this.backBtn = backBtn;
-        this.emptyTv = emptyTv;
     }
 
     @Override
@@ -76,12 +76,12 @@ public final class RadioLiveCrossChatFriendsBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static RadioLiveCrossChatFriendsBinding bind(@NonNull View rootView) {
+        ImageView backBtn = ViewBindings.requireChildViewById(R.id.backBtn, rootView);
+        RecyclerView crossChatFriendsRv = ViewBindings.requireChildViewById(R.id.cross_chat_friends_rv, rootView);
+        CommonEmptyLayout crossChatFriendsSrl = ViewBindings.requireChildViewById(R.id.cross_chat_friends_srl, rootView);
+        TextView emptyTv = ViewBindings.requireChildViewById(R.id.empty_tv, rootView);
         HelloImageView titleBgIv = ViewBindings.requireChildViewById(R.id.title_bg_iv, rootView);
         ImageView titleIv = ViewBindings.requireChildViewById(R.id.titleIv, rootView);
-        CommonEmptyLayout crossChatFriendsSrl = ViewBindings.requireChildViewById(R.id.cross_chat_friends_srl, rootView);
-        RecyclerView crossChatFriendsRv = ViewBindings.requireChildViewById(R.id.cross_chat_friends_rv, rootView);
-        ImageView backBtn = ViewBindings.requireChildViewById(R.id.backBtn, rootView);
-        TextView emptyTv = ViewBindings.requireChildViewById(R.id.empty_tv, rootView);
-        return new RadioLiveCrossChatFriendsBinding((ConstraintLayout) rootView, titleBgIv, titleIv, crossChatFriendsSrl, crossChatFriendsRv, backBtn, emptyTv);
+        return new RadioLiveCrossChatFriendsBinding((ConstraintLayout) rootView, backBtn, crossChatFriendsRv, crossChatFriendsSrl, emptyTv, titleBgIv, titleIv);
     }
 }

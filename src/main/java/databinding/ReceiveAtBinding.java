@@ -26,20 +26,20 @@ public final class ReceiveAtBinding implements ViewBinding {
     public final HelloAvatar avatar;
 
     @NonNull
+    public final View backgroundView;
+
+    @NonNull
     public final TextView nameView;
 
     @NonNull
     public final ImageView sex;
 
-    @NonNull
-    public final View backgroundView;
-
-    private ReceiveAtBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull TextView nameView, @NonNull ImageView sex, @NonNull View backgroundView) {
+    private ReceiveAtBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View backgroundView, @NonNull TextView nameView, @NonNull ImageView sex) {
         this.rootView = rootView;
         this.avatar = avatar;
+        this.backgroundView = backgroundView;
         this.nameView = nameView;
         this.sex = sex;
-        this.backgroundView = backgroundView;
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class ReceiveAtBinding implements ViewBinding {
     @NonNull
     public static ReceiveAtBinding bind(@NonNull View rootView) {
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
+        View backgroundView = ViewBindings.requireChildViewById(R.id.background_view, rootView);
         TextView nameView = ViewBindings.requireChildViewById(R.id.name_view, rootView);
         ImageView sex = ViewBindings.requireChildViewById(R.id.sex, rootView);
-        View backgroundView = ViewBindings.requireChildViewById(R.id.background_view, rootView);
-        return new ReceiveAtBinding((ConstraintLayout) rootView, avatar, nameView, sex, backgroundView);
+        return new ReceiveAtBinding((ConstraintLayout) rootView, avatar, backgroundView, nameView, sex);
     }
 }

@@ -20,27 +20,27 @@ public final class ReceiveFriendMatchBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final TextView pkTimeHint;
-
-    @NonNull
-    public final TextView refuseButton;
-
-    @NonNull
-    public final TextView matchingText;
-
-    @NonNull
     public final TextView acceptButton;
 
     @NonNull
     public final CheckBox forbidCheckBox;
 
-    private ReceiveFriendMatchBinding(@NonNull View rootView, @NonNull TextView pkTimeHint, @NonNull TextView refuseButton, @NonNull TextView matchingText, @NonNull TextView acceptButton, @NonNull CheckBox forbidCheckBox) {
+    @NonNull
+    public final TextView matchingText;
+
+    @NonNull
+    public final TextView pkTimeHint;
+
+    @NonNull
+    public final TextView refuseButton;
+
+    private ReceiveFriendMatchBinding(@NonNull View rootView, @NonNull TextView acceptButton, @NonNull CheckBox forbidCheckBox, @NonNull TextView matchingText, @NonNull TextView pkTimeHint, @NonNull TextView refuseButton) {
         this.rootView = rootView;
-        this.pkTimeHint = pkTimeHint;
-        this.refuseButton = refuseButton;
-        this.matchingText = matchingText;
         this.acceptButton = acceptButton;
         this.forbidCheckBox = forbidCheckBox;
+        this.matchingText = matchingText;
+        this.pkTimeHint = pkTimeHint;
+        this.refuseButton = refuseButton;
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class ReceiveFriendMatchBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ReceiveFriendMatchBinding bind(@NonNull View rootView) {
-        TextView pkTimeHint = ViewBindings.requireChildViewById(R.id.pk_time_hint, rootView);
-        TextView refuseButton = ViewBindings.requireChildViewById(R.id.refuse_button, rootView);
-        TextView matchingText = ViewBindings.requireChildViewById(R.id.matching_text, rootView);
         TextView acceptButton = ViewBindings.requireChildViewById(R.id.accept_button, rootView);
         CheckBox forbidCheckBox = ViewBindings.requireChildViewById(R.id.forbid_check_box, rootView);
-        return new ReceiveFriendMatchBinding(rootView, pkTimeHint, refuseButton, matchingText, acceptButton, forbidCheckBox);
+        TextView matchingText = ViewBindings.requireChildViewById(R.id.matching_text, rootView);
+        TextView pkTimeHint = ViewBindings.requireChildViewById(R.id.pk_time_hint, rootView);
+        TextView refuseButton = ViewBindings.requireChildViewById(R.id.refuse_button, rootView);
+        return new ReceiveFriendMatchBinding(rootView, acceptButton, forbidCheckBox, matchingText, pkTimeHint, refuseButton);
     }
 }

@@ -26,43 +26,43 @@ public final class RefreshListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout innerRefreshLayout;
-
-    @NonNull
-    public final ClassicsHeader header;
-
-    @NonNull
-    public final CommonEmptyLayout emptyLayout;
-
-    @NonNull
-    public final RecyclerView recyclerView;
+    public final HelloAvatar avatar;
 
     @NonNull
     public final View bottomBar;
 
     @NonNull
-    public final HelloAvatar avatar;
+    public final TextView countText;
+
+    @NonNull
+    public final CommonEmptyLayout emptyLayout;
+
+    @NonNull
+    public final ClassicsHeader header;
+
+    @NonNull
+    public final FrameLayout innerRefreshLayout;
 
     @NonNull
     public final TextView nameText;
 
     @NonNull
-    public final TextView subtitleText;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView countText;
+    public final TextView subtitleText;
 
-    private RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout innerRefreshLayout, @NonNull ClassicsHeader header, @NonNull CommonEmptyLayout emptyLayout, @NonNull RecyclerView recyclerView, @NonNull View bottomBar, @NonNull HelloAvatar avatar, @NonNull TextView nameText, @NonNull TextView subtitleText, @NonNull TextView countText) {
+    private RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View bottomBar, @NonNull TextView countText, @NonNull CommonEmptyLayout emptyLayout, @NonNull ClassicsHeader header, @NonNull FrameLayout innerRefreshLayout, @NonNull TextView nameText, @NonNull RecyclerView recyclerView, @NonNull TextView subtitleText) {
         this.rootView = rootView;
-        this.innerRefreshLayout = innerRefreshLayout;
-        this.header = header;
-        this.emptyLayout = emptyLayout;
-        this.recyclerView = recyclerView;
-        this.bottomBar = bottomBar;
         this.avatar = avatar;
-        this.nameText = nameText;
-        this.subtitleText = subtitleText;
+        this.bottomBar = bottomBar;
         this.countText = countText;
+        this.emptyLayout = emptyLayout;
+        this.header = header;
+        this.innerRefreshLayout = innerRefreshLayout;
+        this.nameText = nameText;
+        this.recyclerView = recyclerView;
+        this.subtitleText = subtitleText;
     }
 
     @Override
@@ -89,15 +89,15 @@ public final class RefreshListBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static RefreshListBinding bind(@NonNull View rootView) {
-        FrameLayout innerRefreshLayout = ViewBindings.requireChildViewById(R.id.inner_refresh_layout, rootView);
-        ClassicsHeader header = ViewBindings.requireChildViewById(R.id.header, rootView);
-        CommonEmptyLayout emptyLayout = ViewBindings.requireChildViewById(R.id.emptyLayout, rootView);
-        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
-        View bottomBar = ViewBindings.requireChildViewById(R.id.bottom_bar, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView nameText = ViewBindings.requireChildViewById(R.id.name_text, rootView);
-        TextView subtitleText = ViewBindings.requireChildViewById(R.id.subtitle_text, rootView);
+        View bottomBar = ViewBindings.requireChildViewById(R.id.bottom_bar, rootView);
         TextView countText = ViewBindings.requireChildViewById(R.id.count_text, rootView);
-        return new RefreshListBinding((ConstraintLayout) rootView, innerRefreshLayout, header, emptyLayout, recyclerView, bottomBar, avatar, nameText, subtitleText, countText);
+        CommonEmptyLayout emptyLayout = ViewBindings.requireChildViewById(R.id.emptyLayout, rootView);
+        ClassicsHeader header = ViewBindings.requireChildViewById(R.id.header, rootView);
+        FrameLayout innerRefreshLayout = ViewBindings.requireChildViewById(R.id.inner_refresh_layout, rootView);
+        TextView nameText = ViewBindings.requireChildViewById(R.id.name_text, rootView);
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
+        TextView subtitleText = ViewBindings.requireChildViewById(R.id.subtitle_text, rootView);
+        return new RefreshListBinding((ConstraintLayout) rootView, avatar, bottomBar, countText, emptyLayout, header, innerRefreshLayout, nameText, recyclerView, subtitleText);
     }
 }

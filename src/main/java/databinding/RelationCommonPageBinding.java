@@ -24,7 +24,10 @@ public final class RelationCommonPageBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ViewStub emptyStub;
 
     @NonNull
     public final TextView headerText;
@@ -33,22 +36,19 @@ public final class RelationCommonPageBinding implements ViewBinding {
     public final ViewStub loadingStub;
 
     @NonNull
-    public final ViewStub emptyStub;
-
-    @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final SmartRefreshLayout refreshLayout;
 
-    private RelationCommonPageBinding(@NonNull ConstraintLayout rootView, @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView headerText, @NonNull ViewStub loadingStub, @NonNull ViewStub emptyStub, @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout contentLayout) {
+    private RelationCommonPageBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull ViewStub emptyStub, @NonNull TextView headerText, @NonNull ViewStub loadingStub, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
         this.rootView = rootView;
-        this.refreshLayout = refreshLayout;
+        this.contentLayout = contentLayout;
+        this.emptyStub = emptyStub;
         this.headerText = headerText;
         this.loadingStub = loadingStub;
-        this.emptyStub = emptyStub;
         this.recyclerView = recyclerView;
-        this.contentLayout = contentLayout;
+        this.refreshLayout = refreshLayout;
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class RelationCommonPageBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static RelationCommonPageBinding bind(@NonNull View rootView) {
-        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        ConstraintLayout contentLayout = ViewBindings.requireChildViewById(R.id.contentLayout, rootView);
+        ViewStub emptyStub = ViewBindings.requireChildViewById(R.id.empty_stub, rootView);
         TextView headerText = ViewBindings.requireChildViewById(R.id.header_text, rootView);
         ViewStub loadingStub = ViewBindings.requireChildViewById(R.id.loading_stub, rootView);
-        ViewStub emptyStub = ViewBindings.requireChildViewById(R.id.empty_stub, rootView);
         RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
-        ConstraintLayout contentLayout = ViewBindings.requireChildViewById(R.id.contentLayout, rootView);
-        return new RelationCommonPageBinding((ConstraintLayout) rootView, refreshLayout, headerText, loadingStub, emptyStub, recyclerView, contentLayout);
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        return new RelationCommonPageBinding((ConstraintLayout) rootView, contentLayout, emptyStub, headerText, loadingStub, recyclerView, refreshLayout);
     }
 }

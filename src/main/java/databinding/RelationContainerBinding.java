@@ -23,19 +23,19 @@ public final class RelationContainerBinding implements ViewBinding {
     public final RelationItemBinding clFriend;
 
     @NonNull
-    public final RelationItemBinding clMyFollow;
+    public final RelationItemBinding clMyFans;
 
     @NonNull
-    public final RelationItemBinding clMyFans;
+    public final RelationItemBinding clMyFollow;
 
     @NonNull
     public final RelationItemBinding clVisitMe;
 
-    private RelationContainerBinding(@NonNull ConstraintLayout rootView, @NonNull RelationItemBinding clFriend, @NonNull RelationItemBinding clMyFollow, @NonNull RelationItemBinding clMyFans, @NonNull RelationItemBinding clVisitMe) {
+    private RelationContainerBinding(@NonNull ConstraintLayout rootView, @NonNull RelationItemBinding clFriend, @NonNull RelationItemBinding clMyFans, @NonNull RelationItemBinding clMyFollow, @NonNull RelationItemBinding clVisitMe) {
         this.rootView = rootView;
         this.clFriend = clFriend;
-        this.clMyFollow = clMyFollow;
         this.clMyFans = clMyFans;
+        this.clMyFollow = clMyFollow;
         this.clVisitMe = clVisitMe;
     }
 
@@ -64,9 +64,9 @@ public final class RelationContainerBinding implements ViewBinding {
     @NonNull
     public static RelationContainerBinding bind(@NonNull View rootView) {
         RelationItemBinding clFriend = RelationItemBinding.bind(ViewBindings.requireChildViewById(R.id.cl_friend, rootView));
-        RelationItemBinding clMyFollow = RelationItemBinding.bind(ViewBindings.requireChildViewById(R.id.cl_my_follow, rootView));
         RelationItemBinding clMyFans = RelationItemBinding.bind(ViewBindings.requireChildViewById(R.id.cl_my_fans, rootView));
+        RelationItemBinding clMyFollow = RelationItemBinding.bind(ViewBindings.requireChildViewById(R.id.cl_my_follow, rootView));
         RelationItemBinding clVisitMe = RelationItemBinding.bind(ViewBindings.requireChildViewById(R.id.cl_visit_me, rootView));
-        return new RelationContainerBinding((ConstraintLayout) rootView, clFriend, clMyFollow, clMyFans, clVisitMe);
+        return new RelationContainerBinding((ConstraintLayout) rootView, clFriend, clMyFans, clMyFollow, clVisitMe);
     }
 }

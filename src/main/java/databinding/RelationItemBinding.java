@@ -21,23 +21,23 @@ public final class RelationItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View vRedStar;
+    public final TextView tvCount;
 
     @NonNull
     public final TextView tvName;
 
     @NonNull
-    public final TextView tvCount;
-
-    @NonNull
     public final TextView tvUpdateCount;
 
-    private RelationItemBinding(@NonNull ConstraintLayout rootView, @NonNull View vRedStar, @NonNull TextView tvName, @NonNull TextView tvCount, @NonNull TextView tvUpdateCount) {
+    @NonNull
+    public final View vRedStar;
+
+    private RelationItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvCount, @NonNull TextView tvName, @NonNull TextView tvUpdateCount, @NonNull View vRedStar) {
         this.rootView = rootView;
-        this.vRedStar = vRedStar;
-        this.tvName = tvName;
         this.tvCount = tvCount;
+        this.tvName = tvName;
         this.tvUpdateCount = tvUpdateCount;
+        this.vRedStar = vRedStar;
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class RelationItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static RelationItemBinding bind(@NonNull View rootView) {
-        View vRedStar = ViewBindings.requireChildViewById(R.id.vRedStar, rootView);
-        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
         TextView tvCount = ViewBindings.requireChildViewById(R.id.tvCount, rootView);
+        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
         TextView tvUpdateCount = ViewBindings.requireChildViewById(R.id.tvUpdateCount, rootView);
-        return new RelationItemBinding((ConstraintLayout) rootView, vRedStar, tvName, tvCount, tvUpdateCount);
+        View vRedStar = ViewBindings.requireChildViewById(R.id.vRedStar, rootView);
+        return new RelationItemBinding((ConstraintLayout) rootView, tvCount, tvName, tvUpdateCount, vRedStar);
     }
 }

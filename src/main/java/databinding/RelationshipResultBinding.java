@@ -26,13 +26,13 @@ public final class RelationshipResultBinding implements ViewBinding {
     public final HelloImageView bg;
 
     @NonNull
-    public final ImageView middleIv;
-
-    @NonNull
     public final ImageView leftAvatar;
 
     @NonNull
     public final TextView leftNickName;
+
+    @NonNull
+    public final ImageView middleIv;
 
     @NonNull
     public final ImageView rightAvatar;
@@ -43,12 +43,12 @@ public final class RelationshipResultBinding implements ViewBinding {
     @NonNull
     public final ImageView titleIv;
 
-    private RelationshipResultBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView bg, @NonNull ImageView middleIv, @NonNull ImageView leftAvatar, @NonNull TextView leftNickName, @NonNull ImageView rightAvatar, @NonNull TextView rightNickName, @NonNull ImageView titleIv) {
+    private RelationshipResultBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView bg, @NonNull ImageView leftAvatar, @NonNull TextView leftNickName, @NonNull ImageView middleIv, @NonNull ImageView rightAvatar, @NonNull TextView rightNickName, @NonNull ImageView titleIv) {
         this.rootView = rootView;
         this.bg = bg;
-        this.middleIv = middleIv;
         this.leftAvatar = leftAvatar;
         this.leftNickName = leftNickName;
+        this.middleIv = middleIv;
         this.rightAvatar = rightAvatar;
         this.rightNickName = rightNickName;
         this.titleIv = titleIv;
@@ -79,12 +79,12 @@ public final class RelationshipResultBinding implements ViewBinding {
     @NonNull
     public static RelationshipResultBinding bind(@NonNull View rootView) {
         HelloImageView bg = ViewBindings.requireChildViewById(R.id.bg, rootView);
-        ImageView middleIv = ViewBindings.requireChildViewById(R.id.middle_iv, rootView);
         ImageView leftAvatar = ViewBindings.requireChildViewById(R.id.left_avatar, rootView);
         TextView leftNickName = ViewBindings.requireChildViewById(R.id.left_nick_name, rootView);
+        ImageView middleIv = ViewBindings.requireChildViewById(R.id.middle_iv, rootView);
         ImageView rightAvatar = ViewBindings.requireChildViewById(R.id.right_avatar, rootView);
         TextView rightNickName = ViewBindings.requireChildViewById(R.id.right_nick_name, rootView);
         ImageView titleIv = ViewBindings.requireChildViewById(R.id.titleIv, rootView);
-        return new RelationshipResultBinding((ConstraintLayout) rootView, bg, middleIv, leftAvatar, leftNickName, rightAvatar, rightNickName, titleIv);
+        return new RelationshipResultBinding((ConstraintLayout) rootView, bg, leftAvatar, leftNickName, middleIv, rightAvatar, rightNickName, titleIv);
     }
 }

@@ -24,31 +24,31 @@ public final class RoomLockWhiteListItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final TextView btnKickout;
+
+    @NonNull
     public final HelloAvatar hiContactHeadicon;
-
-    @NonNull
-    public final ImageView ivInRoom;
-
-    @NonNull
-    public final TextView tvName;
 
     @NonNull
     public final HelloImageView ivIcon;
 
     @NonNull
+    public final ImageView ivInRoom;
+
+    @NonNull
     public final TextView tvIdentity;
 
     @NonNull
-    public final TextView btnKickout;
+    public final TextView tvName;
 
-    private RoomLockWhiteListItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar hiContactHeadicon, @NonNull ImageView ivInRoom, @NonNull TextView tvName, @NonNull HelloImageView ivIcon, @NonNull TextView tvIdentity, @NonNull TextView btnKickout) {
+    private RoomLockWhiteListItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnKickout, @NonNull HelloAvatar hiContactHeadicon, @NonNull HelloImageView ivIcon, @NonNull ImageView ivInRoom, @NonNull TextView tvIdentity, @NonNull TextView tvName) {
         this.rootView = rootView;
-        this.hiContactHeadicon = hiContactHeadicon;
-        this.ivInRoom = ivInRoom;
-        this.tvName = tvName;
-        this.ivIcon = ivIcon;
-        this.tvIdentity = tvIdentity;
         this.btnKickout = btnKickout;
+        this.hiContactHeadicon = hiContactHeadicon;
+        this.ivIcon = ivIcon;
+        this.ivInRoom = ivInRoom;
+        this.tvIdentity = tvIdentity;
+        this.tvName = tvName;
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class RoomLockWhiteListItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static RoomLockWhiteListItemBinding bind(@NonNull View rootView) {
-        HelloAvatar hiContactHeadicon = ViewBindings.requireChildViewById(R.id.hi_contact_headicon, rootView);
-        ImageView ivInRoom = ViewBindings.requireChildViewById(R.id.iv_in_room, rootView);
-        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
-        HelloImageView ivIcon = ViewBindings.requireChildViewById(R.id.ivIcon, rootView);
-        TextView tvIdentity = ViewBindings.requireChildViewById(R.id.tv_identity, rootView);
         TextView btnKickout = ViewBindings.requireChildViewById(R.id.btn_kickout, rootView);
-        return new RoomLockWhiteListItemBinding((ConstraintLayout) rootView, hiContactHeadicon, ivInRoom, tvName, ivIcon, tvIdentity, btnKickout);
+        HelloAvatar hiContactHeadicon = ViewBindings.requireChildViewById(R.id.hi_contact_headicon, rootView);
+        HelloImageView ivIcon = ViewBindings.requireChildViewById(R.id.ivIcon, rootView);
+        ImageView ivInRoom = ViewBindings.requireChildViewById(R.id.iv_in_room, rootView);
+        TextView tvIdentity = ViewBindings.requireChildViewById(R.id.tv_identity, rootView);
+        TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
+        return new RoomLockWhiteListItemBinding((ConstraintLayout) rootView, btnKickout, hiContactHeadicon, ivIcon, ivInRoom, tvIdentity, tvName);
     }
 }

@@ -22,39 +22,39 @@ public final class ScoreBarLayoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView leftScoreText;
-
-    @NonNull
-    public final TextView rightScoreText;
-
-    @NonNull
-    public final Guideline leftGuideline;
-
-    @NonNull
-    public final Guideline rightGuideline;
-
-    @NonNull
-    public final TextView topic;
+    public final View cursorView;
 
     @NonNull
     public final View leftArrow;
 
     @NonNull
+    public final Guideline leftGuideline;
+
+    @NonNull
+    public final TextView leftScoreText;
+
+    @NonNull
     public final View rightArrow;
 
     @NonNull
-    public final View cursorView;
+    public final Guideline rightGuideline;
 
-    private ScoreBarLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView leftScoreText, @NonNull TextView rightScoreText, @NonNull Guideline leftGuideline, @NonNull Guideline rightGuideline, @NonNull TextView topic, @NonNull View leftArrow, @NonNull View rightArrow, @NonNull View cursorView) {
+    @NonNull
+    public final TextView rightScoreText;
+
+    @NonNull
+    public final TextView topic;
+
+    private ScoreBarLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View cursorView, @NonNull View leftArrow, @NonNull Guideline leftGuideline, @NonNull TextView leftScoreText, @NonNull View rightArrow, @NonNull Guideline rightGuideline, @NonNull TextView rightScoreText, @NonNull TextView topic) {
         this.rootView = rootView;
-        this.leftScoreText = leftScoreText;
-        this.rightScoreText = rightScoreText;
-        this.leftGuideline = leftGuideline;
-        this.rightGuideline = rightGuideline;
-        this.topic = topic;
-        this.leftArrow = leftArrow;
-        this.rightArrow = rightArrow;
         this.cursorView = cursorView;
+        this.leftArrow = leftArrow;
+        this.leftGuideline = leftGuideline;
+        this.leftScoreText = leftScoreText;
+        this.rightArrow = rightArrow;
+        this.rightGuideline = rightGuideline;
+        this.rightScoreText = rightScoreText;
+        this.topic = topic;
     }
 
     @Override
@@ -81,14 +81,14 @@ public final class ScoreBarLayoutBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ScoreBarLayoutBinding bind(@NonNull View rootView) {
-        TextView leftScoreText = ViewBindings.requireChildViewById(R.id.left_score_text, rootView);
-        TextView rightScoreText = ViewBindings.requireChildViewById(R.id.right_score_text, rootView);
-        Guideline leftGuideline = ViewBindings.requireChildViewById(R.id.left_guideline, rootView);
-        Guideline rightGuideline = ViewBindings.requireChildViewById(R.id.right_guideline, rootView);
-        TextView topic = ViewBindings.requireChildViewById(R.id.topic, rootView);
-        View leftArrow = ViewBindings.requireChildViewById(R.id.left_arrow, rootView);
-        View rightArrow = ViewBindings.requireChildViewById(R.id.right_arrow, rootView);
         View cursorView = ViewBindings.requireChildViewById(R.id.cursor_view, rootView);
-        return new ScoreBarLayoutBinding((ConstraintLayout) rootView, leftScoreText, rightScoreText, leftGuideline, rightGuideline, topic, leftArrow, rightArrow, cursorView);
+        View leftArrow = ViewBindings.requireChildViewById(R.id.left_arrow, rootView);
+        Guideline leftGuideline = ViewBindings.requireChildViewById(R.id.left_guideline, rootView);
+        TextView leftScoreText = ViewBindings.requireChildViewById(R.id.left_score_text, rootView);
+        View rightArrow = ViewBindings.requireChildViewById(R.id.right_arrow, rootView);
+        Guideline rightGuideline = ViewBindings.requireChildViewById(R.id.right_guideline, rootView);
+        TextView rightScoreText = ViewBindings.requireChildViewById(R.id.right_score_text, rootView);
+        TextView topic = ViewBindings.requireChildViewById(R.id.topic, rootView);
+        return new ScoreBarLayoutBinding((ConstraintLayout) rootView, cursorView, leftArrow, leftGuideline, leftScoreText, rightArrow, rightGuideline, rightScoreText, topic);
     }
 }

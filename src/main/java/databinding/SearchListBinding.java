@@ -24,10 +24,13 @@ public final class SearchListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final TextView etRoomNameInput;
+
+    @NonNull
     public final FrameLayout flAudienceLayout;
 
     @NonNull
-    public final TextView etRoomNameInput;
+    public final ImageView ivClose;
 
     @NonNull
     public final RecyclerView listView;
@@ -36,18 +39,15 @@ public final class SearchListBinding implements ViewBinding {
     public final TextView tvAmusementType;
 
     @NonNull
-    public final ImageView ivClose;
-
-    @NonNull
     public final TextView tvSubmit;
 
-    private SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flAudienceLayout, @NonNull TextView etRoomNameInput, @NonNull RecyclerView listView, @NonNull TextView tvAmusementType, @NonNull ImageView ivClose, @NonNull TextView tvSubmit) {
+    private SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView etRoomNameInput, @NonNull FrameLayout flAudienceLayout, @NonNull ImageView ivClose, @NonNull RecyclerView listView, @NonNull TextView tvAmusementType, @NonNull TextView tvSubmit) {
         this.rootView = rootView;
-        this.flAudienceLayout = flAudienceLayout;
         this.etRoomNameInput = etRoomNameInput;
+        this.flAudienceLayout = flAudienceLayout;
+        this.ivClose = ivClose;
         this.listView = listView;
         this.tvAmusementType = tvAmusementType;
-        this.ivClose = ivClose;
         this.tvSubmit = tvSubmit;
     }
 
@@ -75,12 +75,12 @@ public final class SearchListBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static SearchListBinding bind(@NonNull View rootView) {
-        FrameLayout flAudienceLayout = ViewBindings.requireChildViewById(R.id.fl_audience_layout, rootView);
         TextView etRoomNameInput = ViewBindings.requireChildViewById(R.id.et_room_name_input, rootView);
+        FrameLayout flAudienceLayout = ViewBindings.requireChildViewById(R.id.fl_audience_layout, rootView);
+        ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
         RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
         TextView tvAmusementType = ViewBindings.requireChildViewById(R.id.tv_amusement_type, rootView);
-        ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
         TextView tvSubmit = ViewBindings.requireChildViewById(R.id.tv_submit, rootView);
-        return new SearchListBinding((ConstraintLayout) rootView, flAudienceLayout, etRoomNameInput, listView, tvAmusementType, ivClose, tvSubmit);
+        return new SearchListBinding((ConstraintLayout) rootView, etRoomNameInput, flAudienceLayout, ivClose, listView, tvAmusementType, tvSubmit);
     }
 }

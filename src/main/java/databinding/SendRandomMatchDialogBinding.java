@@ -23,6 +23,9 @@ public final class SendRandomMatchDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final ImageView cancel;
+
+    @NonNull
     public final HelloImageView headImage;
 
     @NonNull
@@ -31,15 +34,12 @@ public final class SendRandomMatchDialogBinding implements ViewBinding {
     @NonNull
     public final TextView waitingTv;
 
-    @NonNull
-    public final ImageView cancel;
-
-    private SendRandomMatchDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView headImage, @NonNull ImageView scaleIv, @NonNull TextView waitingTv, @NonNull ImageView cancel) {
+    private SendRandomMatchDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView cancel, @NonNull HelloImageView headImage, @NonNull ImageView scaleIv, @NonNull TextView waitingTv) {
         this.rootView = rootView;
+        this.cancel = cancel;
         this.headImage = headImage;
         this.scaleIv = scaleIv;
         this.waitingTv = waitingTv;
-        this.cancel = cancel;
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class SendRandomMatchDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static SendRandomMatchDialogBinding bind(@NonNull View rootView) {
+        ImageView cancel = ViewBindings.requireChildViewById(R.id.cancel, rootView);
         HelloImageView headImage = ViewBindings.requireChildViewById(R.id.headImage, rootView);
         ImageView scaleIv = ViewBindings.requireChildViewById(R.id.scale_iv, rootView);
         TextView waitingTv = ViewBindings.requireChildViewById(R.id.waiting_tv, rootView);
-        ImageView cancel = ViewBindings.requireChildViewById(R.id.cancel, rootView);
-        return new SendRandomMatchDialogBinding((ConstraintLayout) rootView, headImage, scaleIv, waitingTv, cancel);
+        return new SendRandomMatchDialogBinding((ConstraintLayout) rootView, cancel, headImage, scaleIv, waitingTv);
     }
 }

@@ -23,18 +23,18 @@ public final class SimpleMatchBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout failedLayout;
+    public final HelloImageView failedImage;
 
     @NonNull
-    public final HelloImageView failedImage;
+    public final FrameLayout failedLayout;
 
     @NonNull
     public final TextView retryButton;
 
-    private SimpleMatchBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout failedLayout, @NonNull HelloImageView failedImage, @NonNull TextView retryButton) {
+    private SimpleMatchBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView failedImage, @NonNull FrameLayout failedLayout, @NonNull TextView retryButton) {
         this.rootView = rootView;
-        this.failedLayout = failedLayout;
         this.failedImage = failedImage;
+        this.failedLayout = failedLayout;
         this.retryButton = retryButton;
     }
 
@@ -62,9 +62,9 @@ public final class SimpleMatchBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static SimpleMatchBinding bind(@NonNull View rootView) {
-        FrameLayout failedLayout = ViewBindings.requireChildViewById(R.id.failed_layout, rootView);
         HelloImageView failedImage = ViewBindings.requireChildViewById(R.id.failed_image, rootView);
+        FrameLayout failedLayout = ViewBindings.requireChildViewById(R.id.failed_layout, rootView);
         TextView retryButton = ViewBindings.requireChildViewById(R.id.retry_button, rootView);
-        return new SimpleMatchBinding((ConstraintLayout) rootView, failedLayout, failedImage, retryButton);
+        return new SimpleMatchBinding((ConstraintLayout) rootView, failedImage, failedLayout, retryButton);
     }
 }

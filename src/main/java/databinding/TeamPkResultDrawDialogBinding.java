@@ -22,23 +22,23 @@ public final class TeamPkResultDrawDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView closeBtn;
-
-    @NonNull
     public final HelloImageView bg;
 
     @NonNull
-    public final HelloImageView title;
+    public final TextView closeBtn;
 
     @NonNull
     public final ConstraintLayout content;
 
-    private TeamPkResultDrawDialogBinding(@NonNull ConstraintLayout rootView, @NonNull TextView closeBtn, @NonNull HelloImageView bg, @NonNull HelloImageView title, @NonNull ConstraintLayout content) {
+    @NonNull
+    public final HelloImageView title;
+
+    private TeamPkResultDrawDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView bg, @NonNull TextView closeBtn, @NonNull ConstraintLayout content, @NonNull HelloImageView title) {
         this.rootView = rootView;
-        this.closeBtn = closeBtn;
         this.bg = bg;
-        this.title = title;
+        this.closeBtn = closeBtn;
         this.content = content;
+        this.title = title;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class TeamPkResultDrawDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static TeamPkResultDrawDialogBinding bind(@NonNull View rootView) {
-        TextView closeBtn = ViewBindings.requireChildViewById(R.id.close_btn, rootView);
         HelloImageView bg = ViewBindings.requireChildViewById(R.id.bg, rootView);
-        HelloImageView title = ViewBindings.requireChildViewById(R.id.title, rootView);
+        TextView closeBtn = ViewBindings.requireChildViewById(R.id.close_btn, rootView);
         ConstraintLayout content = ViewBindings.requireChildViewById(R.id.content, rootView);
-        return new TeamPkResultDrawDialogBinding((ConstraintLayout) rootView, closeBtn, bg, title, content);
+        HelloImageView title = ViewBindings.requireChildViewById(R.id.title, rootView);
+        return new TeamPkResultDrawDialogBinding((ConstraintLayout) rootView, bg, closeBtn, content, title);
     }
 }

@@ -24,31 +24,31 @@ public final class TeamPkScoreBarBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView leftScoreText;
-
-    @NonNull
-    public final TextView rightScoreText;
-
-    @NonNull
     public final HelloAvatar avatar;
 
     @NonNull
     public final Guideline guideline;
 
     @NonNull
-    public final FrameLayout scoreBarContainer;
+    public final TextView leftScoreText;
+
+    @NonNull
+    public final TextView rightScoreText;
 
     @NonNull
     public final View scoreBarBackground;
 
-    private TeamPkScoreBarBinding(@NonNull ConstraintLayout rootView, @NonNull TextView leftScoreText, @NonNull TextView rightScoreText, @NonNull HelloAvatar avatar, @NonNull Guideline guideline, @NonNull FrameLayout scoreBarContainer, @NonNull View scoreBarBackground) {
+    @NonNull
+    public final FrameLayout scoreBarContainer;
+
+    private TeamPkScoreBarBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull Guideline guideline, @NonNull TextView leftScoreText, @NonNull TextView rightScoreText, @NonNull View scoreBarBackground, @NonNull FrameLayout scoreBarContainer) {
         this.rootView = rootView;
-        this.leftScoreText = leftScoreText;
-        this.rightScoreText = rightScoreText;
         this.avatar = avatar;
         this.guideline = guideline;
-        this.scoreBarContainer = scoreBarContainer;
+        this.leftScoreText = leftScoreText;
+        this.rightScoreText = rightScoreText;
         this.scoreBarBackground = scoreBarBackground;
+        this.scoreBarContainer = scoreBarContainer;
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class TeamPkScoreBarBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static TeamPkScoreBarBinding bind(@NonNull View rootView) {
-        TextView leftScoreText = ViewBindings.requireChildViewById(R.id.left_score_text, rootView);
-        TextView rightScoreText = ViewBindings.requireChildViewById(R.id.right_score_text, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
         Guideline guideline = ViewBindings.requireChildViewById(R.id.guideline, rootView);
-        FrameLayout scoreBarContainer = ViewBindings.requireChildViewById(R.id.score_bar_container, rootView);
+        TextView leftScoreText = ViewBindings.requireChildViewById(R.id.left_score_text, rootView);
+        TextView rightScoreText = ViewBindings.requireChildViewById(R.id.right_score_text, rootView);
         View scoreBarBackground = ViewBindings.requireChildViewById(R.id.score_bar_background, rootView);
-        return new TeamPkScoreBarBinding((ConstraintLayout) rootView, leftScoreText, rightScoreText, avatar, guideline, scoreBarContainer, scoreBarBackground);
+        FrameLayout scoreBarContainer = ViewBindings.requireChildViewById(R.id.score_bar_container, rootView);
+        return new TeamPkScoreBarBinding((ConstraintLayout) rootView, avatar, guideline, leftScoreText, rightScoreText, scoreBarBackground, scoreBarContainer);
     }
 }

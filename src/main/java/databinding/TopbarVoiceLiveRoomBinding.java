@@ -25,19 +25,43 @@ public final class TopbarVoiceLiveRoomBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final Barrier barrier;
+
+    @NonNull
+    public final FrameLayout frameRoot;
+
+    @NonNull
+    public final ImageView lockIcon;
+
+    @NonNull
+    public final FrameLayout marqueeContainer;
+
+    @NonNull
     public final MonitorMarqueeText marqueeView;
 
     @NonNull
     public final ImageView menuButton;
 
     @NonNull
+    public final ImageView musicIcon;
+
+    @NonNull
+    public final TextView roomName;
+
+    @NonNull
+    public final TextView roomOwnerId;
+
+    @NonNull
+    public final TextView roomTag;
+
+    @NonNull
+    public final FrameLayout rootLayout;
+
+    @NonNull
     public final ImageView settingButton;
 
     @NonNull
-    public final TextView topicText;
-
-    @NonNull
-    public final View viewRedPoint;
+    public final ConstraintLayout settingContainer;
 
     @NonNull
     public final View settingRedPoint;
@@ -49,55 +73,31 @@ public final class TopbarVoiceLiveRoomBinding implements ViewBinding {
     public final ConstraintLayout topicContainer;
 
     @NonNull
-    public final ConstraintLayout settingContainer;
+    public final TextView topicText;
 
     @NonNull
-    public final TextView roomOwnerId;
+    public final View viewRedPoint;
 
-    @NonNull
-    public final TextView roomTag;
-
-    @NonNull
-    public final TextView roomName;
-
-    @NonNull
-    public final ImageView lockIcon;
-
-    @NonNull
-    public final ImageView musicIcon;
-
-    @NonNull
-    public final FrameLayout frameRoot;
-
-    @NonNull
-    public final Barrier barrier;
-
-    @NonNull
-    public final FrameLayout rootLayout;
-
-    @NonNull
-    public final FrameLayout marqueeContainer;
-
-    private TopbarVoiceLiveRoomBinding(@NonNull ConstraintLayout rootView, @NonNull MonitorMarqueeText marqueeView, @NonNull ImageView menuButton, @NonNull ImageView settingButton, @NonNull TextView topicText, @NonNull View viewRedPoint, @NonNull View settingRedPoint, @NonNull TextView subTitle, @NonNull ConstraintLayout topicContainer, @NonNull ConstraintLayout settingContainer, @NonNull TextView roomOwnerId, @NonNull TextView roomTag, @NonNull TextView roomName, @NonNull ImageView lockIcon, @NonNull ImageView musicIcon, @NonNull FrameLayout frameRoot, @NonNull Barrier barrier, @NonNull FrameLayout rootLayout, @NonNull FrameLayout marqueeContainer) {
+    private TopbarVoiceLiveRoomBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier barrier, @NonNull FrameLayout frameRoot, @NonNull ImageView lockIcon, @NonNull FrameLayout marqueeContainer, @NonNull MonitorMarqueeText marqueeView, @NonNull ImageView menuButton, @NonNull ImageView musicIcon, @NonNull TextView roomName, @NonNull TextView roomOwnerId, @NonNull TextView roomTag, @NonNull FrameLayout rootLayout, @NonNull ImageView settingButton, @NonNull ConstraintLayout settingContainer, @NonNull View settingRedPoint, @NonNull TextView subTitle, @NonNull ConstraintLayout topicContainer, @NonNull TextView topicText, @NonNull View viewRedPoint) {
         this.rootView = rootView;
+        this.barrier = barrier;
+        this.frameRoot = frameRoot;
+        this.lockIcon = lockIcon;
+        this.marqueeContainer = marqueeContainer;
         this.marqueeView = marqueeView;
         this.menuButton = menuButton;
+        this.musicIcon = musicIcon;
+        this.roomName = roomName;
+        this.roomOwnerId = roomOwnerId;
+        this.roomTag = roomTag;
+        this.rootLayout = rootLayout;
         this.settingButton = settingButton;
-        this.topicText = topicText;
-        this.viewRedPoint = viewRedPoint;
+        this.settingContainer = settingContainer;
         this.settingRedPoint = settingRedPoint;
         this.subTitle = subTitle;
         this.topicContainer = topicContainer;
-        this.settingContainer = settingContainer;
-        this.roomOwnerId = roomOwnerId;
-        this.roomTag = roomTag;
-        this.roomName = roomName;
-        this.lockIcon = lockIcon;
-        this.musicIcon = musicIcon;
-        this.frameRoot = frameRoot;
-        this.barrier = barrier;
-        this.rootLayout = rootLayout;
-        this.marqueeContainer = marqueeContainer;
+        this.topicText = topicText;
+        this.viewRedPoint = viewRedPoint;
     }
 
     @Override
@@ -124,24 +124,24 @@ public final class TopbarVoiceLiveRoomBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static TopbarVoiceLiveRoomBinding bind(@NonNull View rootView) {
+        Barrier barrier = ViewBindings.requireChildViewById(R.id.barrier, rootView);
+        FrameLayout frameRoot = ViewBindings.requireChildViewById(R.id.frame_root, rootView);
+        ImageView lockIcon = ViewBindings.requireChildViewById(R.id.lockIcon, rootView);
+        FrameLayout marqueeContainer = ViewBindings.requireChildViewById(R.id.marqueeContainer, rootView);
         MonitorMarqueeText marqueeView = ViewBindings.requireChildViewById(R.id.marqueeView, rootView);
         ImageView menuButton = ViewBindings.requireChildViewById(R.id.menuButton, rootView);
+        ImageView musicIcon = ViewBindings.requireChildViewById(R.id.music_icon, rootView);
+        TextView roomName = ViewBindings.requireChildViewById(R.id.roomName, rootView);
+        TextView roomOwnerId = ViewBindings.requireChildViewById(R.id.roomOwnerId, rootView);
+        TextView roomTag = ViewBindings.requireChildViewById(R.id.room_tag, rootView);
+        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
         ImageView settingButton = ViewBindings.requireChildViewById(R.id.settingButton, rootView);
-        TextView topicText = ViewBindings.requireChildViewById(R.id.topic_text, rootView);
-        View viewRedPoint = ViewBindings.requireChildViewById(R.id.view_red_point, rootView);
+        ConstraintLayout settingContainer = ViewBindings.requireChildViewById(R.id.setting_container, rootView);
         View settingRedPoint = ViewBindings.requireChildViewById(R.id.settingRedPoint, rootView);
         TextView subTitle = ViewBindings.requireChildViewById(R.id.sub_title, rootView);
         ConstraintLayout topicContainer = ViewBindings.requireChildViewById(R.id.topicContainer, rootView);
-        ConstraintLayout settingContainer = ViewBindings.requireChildViewById(R.id.setting_container, rootView);
-        TextView roomOwnerId = ViewBindings.requireChildViewById(R.id.roomOwnerId, rootView);
-        TextView roomTag = ViewBindings.requireChildViewById(R.id.room_tag, rootView);
-        TextView roomName = ViewBindings.requireChildViewById(R.id.roomName, rootView);
-        ImageView lockIcon = ViewBindings.requireChildViewById(R.id.lockIcon, rootView);
-        ImageView musicIcon = ViewBindings.requireChildViewById(R.id.music_icon, rootView);
-        FrameLayout frameRoot = ViewBindings.requireChildViewById(R.id.frame_root, rootView);
-        Barrier barrier = ViewBindings.requireChildViewById(R.id.barrier, rootView);
-        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
-        FrameLayout marqueeContainer = ViewBindings.requireChildViewById(R.id.marqueeContainer, rootView);
-        return new TopbarVoiceLiveRoomBinding((ConstraintLayout) rootView, marqueeView, menuButton, settingButton, topicText, viewRedPoint, settingRedPoint, subTitle, topicContainer, settingContainer, roomOwnerId, roomTag, roomName, lockIcon, musicIcon, frameRoot, barrier, rootLayout, marqueeContainer);
+        TextView topicText = ViewBindings.requireChildViewById(R.id.topic_text, rootView);
+        View viewRedPoint = ViewBindings.requireChildViewById(R.id.view_red_point, rootView);
+        return new TopbarVoiceLiveRoomBinding((ConstraintLayout) rootView, barrier, frameRoot, lockIcon, marqueeContainer, marqueeView, menuButton, musicIcon, roomName, roomOwnerId, roomTag, rootLayout, settingButton, settingContainer, settingRedPoint, subTitle, topicContainer, topicText, viewRedPoint);
     }
 }

@@ -22,22 +22,22 @@ public final class UnderCoverSwitchModeDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final RecyclerView modeList;
-
-    @NonNull
     public final View modeClose;
 
     @NonNull
     public final TextView modeDesc;
 
     @NonNull
+    public final RecyclerView modeList;
+
+    @NonNull
     public final TextView modeSwitchConfirmBtn;
 
-    private UnderCoverSwitchModeDialogBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView modeList, @NonNull View modeClose, @NonNull TextView modeDesc, @NonNull TextView modeSwitchConfirmBtn) {
+    private UnderCoverSwitchModeDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View modeClose, @NonNull TextView modeDesc, @NonNull RecyclerView modeList, @NonNull TextView modeSwitchConfirmBtn) {
         this.rootView = rootView;
-        this.modeList = modeList;
         this.modeClose = modeClose;
         this.modeDesc = modeDesc;
+        this.modeList = modeList;
         this.modeSwitchConfirmBtn = modeSwitchConfirmBtn;
     }
 
@@ -65,10 +65,10 @@ public final class UnderCoverSwitchModeDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static UnderCoverSwitchModeDialogBinding bind(@NonNull View rootView) {
-        RecyclerView modeList = ViewBindings.requireChildViewById(R.id.mode_list, rootView);
         View modeClose = ViewBindings.requireChildViewById(R.id.mode_close, rootView);
         TextView modeDesc = ViewBindings.requireChildViewById(R.id.mode_desc, rootView);
+        RecyclerView modeList = ViewBindings.requireChildViewById(R.id.mode_list, rootView);
         TextView modeSwitchConfirmBtn = ViewBindings.requireChildViewById(R.id.mode_switch_confirm_btn, rootView);
-        return new UnderCoverSwitchModeDialogBinding((ConstraintLayout) rootView, modeList, modeClose, modeDesc, modeSwitchConfirmBtn);
+        return new UnderCoverSwitchModeDialogBinding((ConstraintLayout) rootView, modeClose, modeDesc, modeList, modeSwitchConfirmBtn);
     }
 }

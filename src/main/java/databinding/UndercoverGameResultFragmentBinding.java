@@ -24,28 +24,19 @@ public final class UndercoverGameResultFragmentBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvBeatBack;
-
-    @NonNull
-    public final View undercoverResult;
+    public final TextView btnTryAgain;
 
     @NonNull
     public final ImageView headerDecor;
 
     @NonNull
-    public final TextView tvDrawExplain;
+    public final HelloImageView hivUndercoverHalo;
 
     @NonNull
     public final HelloImageView hivUndercoverHeadLogo;
 
     @NonNull
-    public final TextView tvWinner;
-
-    @NonNull
-    public final TextView tvLoser;
-
-    @NonNull
-    public final UndercoverGamerGroupView winnerGroup;
+    public final ImageView ivResultClose;
 
     @NonNull
     public final UndercoverGamerGroupView loserGroup;
@@ -54,29 +45,38 @@ public final class UndercoverGameResultFragmentBinding implements ViewBinding {
     public final View space;
 
     @NonNull
-    public final TextView btnTryAgain;
+    public final TextView tvBeatBack;
 
     @NonNull
-    public final HelloImageView hivUndercoverHalo;
+    public final TextView tvDrawExplain;
 
     @NonNull
-    public final ImageView ivResultClose;
+    public final TextView tvLoser;
 
-    private UndercoverGameResultFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvBeatBack, @NonNull View undercoverResult, @NonNull ImageView headerDecor, @NonNull TextView tvDrawExplain, @NonNull HelloImageView hivUndercoverHeadLogo, @NonNull TextView tvWinner, @NonNull TextView tvLoser, @NonNull UndercoverGamerGroupView winnerGroup, @NonNull UndercoverGamerGroupView loserGroup, @NonNull View space, @NonNull TextView btnTryAgain, @NonNull HelloImageView hivUndercoverHalo, @NonNull ImageView ivResultClose) {
+    @NonNull
+    public final TextView tvWinner;
+
+    @NonNull
+    public final View undercoverResult;
+
+    @NonNull
+    public final UndercoverGamerGroupView winnerGroup;
+
+    private UndercoverGameResultFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnTryAgain, @NonNull ImageView headerDecor, @NonNull HelloImageView hivUndercoverHalo, @NonNull HelloImageView hivUndercoverHeadLogo, @NonNull ImageView ivResultClose, @NonNull UndercoverGamerGroupView loserGroup, @NonNull View space, @NonNull TextView tvBeatBack, @NonNull TextView tvDrawExplain, @NonNull TextView tvLoser, @NonNull TextView tvWinner, @NonNull View undercoverResult, @NonNull UndercoverGamerGroupView winnerGroup) {
         this.rootView = rootView;
-        this.tvBeatBack = tvBeatBack;
-        this.undercoverResult = undercoverResult;
+        this.btnTryAgain = btnTryAgain;
         this.headerDecor = headerDecor;
-        this.tvDrawExplain = tvDrawExplain;
+        this.hivUndercoverHalo = hivUndercoverHalo;
         this.hivUndercoverHeadLogo = hivUndercoverHeadLogo;
-        this.tvWinner = tvWinner;
-        this.tvLoser = tvLoser;
-        this.winnerGroup = winnerGroup;
+        this.ivResultClose = ivResultClose;
         this.loserGroup = loserGroup;
         this.space = space;
-        this.btnTryAgain = btnTryAgain;
-        this.hivUndercoverHalo = hivUndercoverHalo;
-        this.ivResultClose = ivResultClose;
+        this.tvBeatBack = tvBeatBack;
+        this.tvDrawExplain = tvDrawExplain;
+        this.tvLoser = tvLoser;
+        this.tvWinner = tvWinner;
+        this.undercoverResult = undercoverResult;
+        this.winnerGroup = winnerGroup;
     }
 
     @Override
@@ -103,19 +103,19 @@ public final class UndercoverGameResultFragmentBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static UndercoverGameResultFragmentBinding bind(@NonNull View rootView) {
-        TextView tvBeatBack = ViewBindings.requireChildViewById(R.id.tv_beat_back, rootView);
-        View undercoverResult = ViewBindings.requireChildViewById(R.id.undercover_result, rootView);
+        TextView btnTryAgain = ViewBindings.requireChildViewById(R.id.btn_try_again, rootView);
         ImageView headerDecor = ViewBindings.requireChildViewById(R.id.header_decor, rootView);
-        TextView tvDrawExplain = ViewBindings.requireChildViewById(R.id.tv_draw_explain, rootView);
+        HelloImageView hivUndercoverHalo = ViewBindings.requireChildViewById(R.id.hiv_undercover_halo, rootView);
         HelloImageView hivUndercoverHeadLogo = ViewBindings.requireChildViewById(R.id.hiv_undercover_head_logo, rootView);
-        TextView tvWinner = ViewBindings.requireChildViewById(R.id.tv_winner, rootView);
-        TextView tvLoser = ViewBindings.requireChildViewById(R.id.tv_loser, rootView);
-        UndercoverGamerGroupView winnerGroup = ViewBindings.requireChildViewById(R.id.winner_group, rootView);
+        ImageView ivResultClose = ViewBindings.requireChildViewById(R.id.iv_result_close, rootView);
         UndercoverGamerGroupView loserGroup = ViewBindings.requireChildViewById(R.id.loser_group, rootView);
         View space = ViewBindings.requireChildViewById(R.id.space, rootView);
-        TextView btnTryAgain = ViewBindings.requireChildViewById(R.id.btn_try_again, rootView);
-        HelloImageView hivUndercoverHalo = ViewBindings.requireChildViewById(R.id.hiv_undercover_halo, rootView);
-        ImageView ivResultClose = ViewBindings.requireChildViewById(R.id.iv_result_close, rootView);
-        return new UndercoverGameResultFragmentBinding((ConstraintLayout) rootView, tvBeatBack, undercoverResult, headerDecor, tvDrawExplain, hivUndercoverHeadLogo, tvWinner, tvLoser, winnerGroup, loserGroup, space, btnTryAgain, hivUndercoverHalo, ivResultClose);
+        TextView tvBeatBack = ViewBindings.requireChildViewById(R.id.tv_beat_back, rootView);
+        TextView tvDrawExplain = ViewBindings.requireChildViewById(R.id.tv_draw_explain, rootView);
+        TextView tvLoser = ViewBindings.requireChildViewById(R.id.tv_loser, rootView);
+        TextView tvWinner = ViewBindings.requireChildViewById(R.id.tv_winner, rootView);
+        View undercoverResult = ViewBindings.requireChildViewById(R.id.undercover_result, rootView);
+        UndercoverGamerGroupView winnerGroup = ViewBindings.requireChildViewById(R.id.winner_group, rootView);
+        return new UndercoverGameResultFragmentBinding((ConstraintLayout) rootView, btnTryAgain, headerDecor, hivUndercoverHalo, hivUndercoverHeadLogo, ivResultClose, loserGroup, space, tvBeatBack, tvDrawExplain, tvLoser, tvWinner, undercoverResult, winnerGroup);
     }
 }

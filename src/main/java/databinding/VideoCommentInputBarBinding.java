@@ -23,27 +23,27 @@ public final class VideoCommentInputBarBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     @NonNull
-    public final EditText videoCommentInputBox;
-
-    @NonNull
     public final PasteEmojiEditText editText;
 
     @NonNull
     public final TextView emojiButton;
 
     @NonNull
+    public final TextView hintText;
+
+    @NonNull
     public final TextView sendButton;
 
     @NonNull
-    public final TextView hintText;
+    public final EditText videoCommentInputBox;
 
-    private VideoCommentInputBarBinding(@NonNull FrameLayout rootView, @NonNull EditText videoCommentInputBox, @NonNull PasteEmojiEditText editText, @NonNull TextView emojiButton, @NonNull TextView sendButton, @NonNull TextView hintText) {
+    private VideoCommentInputBarBinding(@NonNull FrameLayout rootView, @NonNull PasteEmojiEditText editText, @NonNull TextView emojiButton, @NonNull TextView hintText, @NonNull TextView sendButton, @NonNull EditText videoCommentInputBox) {
         this.rootView = rootView;
-        this.videoCommentInputBox = videoCommentInputBox;
         this.editText = editText;
         this.emojiButton = emojiButton;
-        this.sendButton = sendButton;
         this.hintText = hintText;
+        this.sendButton = sendButton;
+        this.videoCommentInputBox = videoCommentInputBox;
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class VideoCommentInputBarBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static VideoCommentInputBarBinding bind(@NonNull View rootView) {
-        EditText videoCommentInputBox = ViewBindings.requireChildViewById(R.id.video_comment_input_box, rootView);
         PasteEmojiEditText editText = ViewBindings.requireChildViewById(R.id.edit_text, rootView);
         TextView emojiButton = ViewBindings.requireChildViewById(R.id.emoji_button, rootView);
-        TextView sendButton = ViewBindings.requireChildViewById(R.id.send_button, rootView);
         TextView hintText = ViewBindings.requireChildViewById(R.id.hint_text, rootView);
-        return new VideoCommentInputBarBinding((FrameLayout) rootView, videoCommentInputBox, editText, emojiButton, sendButton, hintText);
+        TextView sendButton = ViewBindings.requireChildViewById(R.id.send_button, rootView);
+        EditText videoCommentInputBox = ViewBindings.requireChildViewById(R.id.video_comment_input_box, rootView);
+        return new VideoCommentInputBarBinding((FrameLayout) rootView, editText, emojiButton, hintText, sendButton, videoCommentInputBox);
     }
 }

@@ -22,15 +22,15 @@ public final class VideoPageBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView ivBack;
-
-    @NonNull
     public final FrameLayout debugContainer;
 
-    private VideoPageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack, @NonNull FrameLayout debugContainer) {
+    @NonNull
+    public final ImageView ivBack;
+
+    private VideoPageBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout debugContainer, @NonNull ImageView ivBack) {
         this.rootView = rootView;
-        this.ivBack = ivBack;
         this.debugContainer = debugContainer;
+        this.ivBack = ivBack;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class VideoPageBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static VideoPageBinding bind(@NonNull View rootView) {
-        ImageView ivBack = ViewBindings.requireChildViewById(R.id.ivBack, rootView);
         FrameLayout debugContainer = ViewBindings.requireChildViewById(R.id.debug_container, rootView);
-        return new VideoPageBinding((ConstraintLayout) rootView, ivBack, debugContainer);
+        ImageView ivBack = ViewBindings.requireChildViewById(R.id.ivBack, rootView);
+        return new VideoPageBinding((ConstraintLayout) rootView, debugContainer, ivBack);
     }
 }

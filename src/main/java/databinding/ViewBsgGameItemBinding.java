@@ -25,16 +25,16 @@ public final class ViewBsgGameItemBinding implements ViewBinding {
     public final HelloImageView gameIcon;
 
     @NonNull
-    public final View selectedMask;
-
-    @NonNull
     public final TextView gameName;
 
-    private ViewBsgGameItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView gameIcon, @NonNull View selectedMask, @NonNull TextView gameName) {
+    @NonNull
+    public final View selectedMask;
+
+    private ViewBsgGameItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView gameIcon, @NonNull TextView gameName, @NonNull View selectedMask) {
         this.rootView = rootView;
         this.gameIcon = gameIcon;
-        this.selectedMask = selectedMask;
         this.gameName = gameName;
+        this.selectedMask = selectedMask;
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class ViewBsgGameItemBinding implements ViewBinding {
     @NonNull
     public static ViewBsgGameItemBinding bind(@NonNull View rootView) {
         HelloImageView gameIcon = ViewBindings.requireChildViewById(R.id.game_icon, rootView);
-        View selectedMask = ViewBindings.requireChildViewById(R.id.selected_mask, rootView);
         TextView gameName = ViewBindings.requireChildViewById(R.id.game_name, rootView);
-        return new ViewBsgGameItemBinding((ConstraintLayout) rootView, gameIcon, selectedMask, gameName);
+        View selectedMask = ViewBindings.requireChildViewById(R.id.selected_mask, rootView);
+        return new ViewBsgGameItemBinding((ConstraintLayout) rootView, gameIcon, gameName, selectedMask);
     }
 }

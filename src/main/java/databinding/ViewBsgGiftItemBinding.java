@@ -22,23 +22,23 @@ public final class ViewBsgGiftItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView giftName;
-
-    @NonNull
-    public final TextView giftPrice;
+    public final HelloImageView giftIcon;
 
     @NonNull
     public final View giftId;
 
     @NonNull
-    public final HelloImageView giftIcon;
+    public final TextView giftName;
 
-    private ViewBsgGiftItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView giftName, @NonNull TextView giftPrice, @NonNull View giftId, @NonNull HelloImageView giftIcon) {
+    @NonNull
+    public final TextView giftPrice;
+
+    private ViewBsgGiftItemBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView giftIcon, @NonNull View giftId, @NonNull TextView giftName, @NonNull TextView giftPrice) {
         this.rootView = rootView;
+        this.giftIcon = giftIcon;
+        this.giftId = giftId;
         this.giftName = giftName;
         this.giftPrice = giftPrice;
-        this.giftId = giftId;
-        this.giftIcon = giftIcon;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class ViewBsgGiftItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ViewBsgGiftItemBinding bind(@NonNull View rootView) {
+        HelloImageView giftIcon = ViewBindings.requireChildViewById(R.id.gift_icon, rootView);
+        View giftId = ViewBindings.requireChildViewById(R.id.gift_id, rootView);
         TextView giftName = ViewBindings.requireChildViewById(R.id.gift_name, rootView);
         TextView giftPrice = ViewBindings.requireChildViewById(R.id.gift_price, rootView);
-        View giftId = ViewBindings.requireChildViewById(R.id.gift_id, rootView);
-        HelloImageView giftIcon = ViewBindings.requireChildViewById(R.id.gift_icon, rootView);
-        return new ViewBsgGiftItemBinding((ConstraintLayout) rootView, giftName, giftPrice, giftId, giftIcon);
+        return new ViewBsgGiftItemBinding((ConstraintLayout) rootView, giftIcon, giftId, giftName, giftPrice);
     }
 }

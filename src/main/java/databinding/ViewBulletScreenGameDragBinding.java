@@ -25,16 +25,16 @@ public final class ViewBulletScreenGameDragBinding implements ViewBinding {
     public final HelloImageView bg;
 
     @NonNull
-    public final HelloImageView img;
-
-    @NonNull
     public final TextView gameName;
 
-    private ViewBulletScreenGameDragBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView bg, @NonNull HelloImageView img, @NonNull TextView gameName) {
+    @NonNull
+    public final HelloImageView img;
+
+    private ViewBulletScreenGameDragBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView bg, @NonNull TextView gameName, @NonNull HelloImageView img) {
         this.rootView = rootView;
         this.bg = bg;
-        this.img = img;
         this.gameName = gameName;
+        this.img = img;
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class ViewBulletScreenGameDragBinding implements ViewBinding {
     @NonNull
     public static ViewBulletScreenGameDragBinding bind(@NonNull View rootView) {
         HelloImageView bg = ViewBindings.requireChildViewById(R.id.bg, rootView);
-        HelloImageView img = ViewBindings.requireChildViewById(R.id.img, rootView);
         TextView gameName = ViewBindings.requireChildViewById(R.id.game_name, rootView);
-        return new ViewBulletScreenGameDragBinding((ConstraintLayout) rootView, bg, img, gameName);
+        HelloImageView img = ViewBindings.requireChildViewById(R.id.img, rootView);
+        return new ViewBulletScreenGameDragBinding((ConstraintLayout) rootView, bg, gameName, img);
     }
 }

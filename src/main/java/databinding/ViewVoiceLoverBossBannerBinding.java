@@ -21,13 +21,10 @@ public final class ViewVoiceLoverBossBannerBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
+    public final HelloImageView background;
+
+    @NonNull
     public final View bannerClose;
-
-    @NonNull
-    public final View startMatch;
-
-    @NonNull
-    public final TextView startMatchPrice;
 
     @NonNull
     public final TextView bannerContent;
@@ -36,16 +33,19 @@ public final class ViewVoiceLoverBossBannerBinding implements ViewBinding {
     public final ImageView bannerHead;
 
     @NonNull
-    public final HelloImageView background;
+    public final View startMatch;
 
-    private ViewVoiceLoverBossBannerBinding(@NonNull View rootView, @NonNull View bannerClose, @NonNull View startMatch, @NonNull TextView startMatchPrice, @NonNull TextView bannerContent, @NonNull ImageView bannerHead, @NonNull HelloImageView background) {
+    @NonNull
+    public final TextView startMatchPrice;
+
+    private ViewVoiceLoverBossBannerBinding(@NonNull View rootView, @NonNull HelloImageView background, @NonNull View bannerClose, @NonNull TextView bannerContent, @NonNull ImageView bannerHead, @NonNull View startMatch, @NonNull TextView startMatchPrice) {
         this.rootView = rootView;
+        this.background = background;
         this.bannerClose = bannerClose;
-        this.startMatch = startMatch;
-        this.startMatchPrice = startMatchPrice;
         this.bannerContent = bannerContent;
         this.bannerHead = bannerHead;
-        this.background = background;
+        this.startMatch = startMatch;
+        this.startMatchPrice = startMatchPrice;
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class ViewVoiceLoverBossBannerBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ViewVoiceLoverBossBannerBinding bind(@NonNull View rootView) {
+        HelloImageView background = ViewBindings.requireChildViewById(R.id.background, rootView);
         View bannerClose = ViewBindings.requireChildViewById(R.id.banner_close, rootView);
-        View startMatch = ViewBindings.requireChildViewById(R.id.start_match, rootView);
-        TextView startMatchPrice = ViewBindings.requireChildViewById(R.id.start_match_price, rootView);
         TextView bannerContent = ViewBindings.requireChildViewById(R.id.bannerContent, rootView);
         ImageView bannerHead = ViewBindings.requireChildViewById(R.id.banner_head, rootView);
-        HelloImageView background = ViewBindings.requireChildViewById(R.id.background, rootView);
-        return new ViewVoiceLoverBossBannerBinding(rootView, bannerClose, startMatch, startMatchPrice, bannerContent, bannerHead, background);
+        View startMatch = ViewBindings.requireChildViewById(R.id.start_match, rootView);
+        TextView startMatchPrice = ViewBindings.requireChildViewById(R.id.start_match_price, rootView);
+        return new ViewVoiceLoverBossBannerBinding(rootView, background, bannerClose, bannerContent, bannerHead, startMatch, startMatchPrice);
     }
 }

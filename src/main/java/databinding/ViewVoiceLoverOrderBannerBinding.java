@@ -21,31 +21,31 @@ public final class ViewVoiceLoverOrderBannerBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final TextView rejectBtn;
-
-    @NonNull
     public final TextView acceptBtn;
 
     @NonNull
-    public final TextView bossNickname;
+    public final FrameLayout bannerContainer;
 
     @NonNull
     public final HelloImageView bossAvatarIcon;
 
     @NonNull
+    public final TextView bossNickname;
+
+    @NonNull
     public final TextView loverMessage;
 
     @NonNull
-    public final FrameLayout bannerContainer;
+    public final TextView rejectBtn;
 
-    private ViewVoiceLoverOrderBannerBinding(@NonNull View rootView, @NonNull TextView rejectBtn, @NonNull TextView acceptBtn, @NonNull TextView bossNickname, @NonNull HelloImageView bossAvatarIcon, @NonNull TextView loverMessage, @NonNull FrameLayout bannerContainer) {
+    private ViewVoiceLoverOrderBannerBinding(@NonNull View rootView, @NonNull TextView acceptBtn, @NonNull FrameLayout bannerContainer, @NonNull HelloImageView bossAvatarIcon, @NonNull TextView bossNickname, @NonNull TextView loverMessage, @NonNull TextView rejectBtn) {
         this.rootView = rootView;
-        this.rejectBtn = rejectBtn;
         this.acceptBtn = acceptBtn;
-        this.bossNickname = bossNickname;
-        this.bossAvatarIcon = bossAvatarIcon;
-        this.loverMessage = loverMessage;
         this.bannerContainer = bannerContainer;
+        this.bossAvatarIcon = bossAvatarIcon;
+        this.bossNickname = bossNickname;
+        this.loverMessage = loverMessage;
+        this.rejectBtn = rejectBtn;
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class ViewVoiceLoverOrderBannerBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ViewVoiceLoverOrderBannerBinding bind(@NonNull View rootView) {
-        TextView rejectBtn = ViewBindings.requireChildViewById(R.id.reject_btn, rootView);
         TextView acceptBtn = ViewBindings.requireChildViewById(R.id.accept_btn, rootView);
-        TextView bossNickname = ViewBindings.requireChildViewById(R.id.boss_nickname, rootView);
-        HelloImageView bossAvatarIcon = ViewBindings.requireChildViewById(R.id.boss_avatar_icon, rootView);
-        TextView loverMessage = ViewBindings.requireChildViewById(R.id.lover_message, rootView);
         FrameLayout bannerContainer = ViewBindings.requireChildViewById(R.id.banner_container, rootView);
-        return new ViewVoiceLoverOrderBannerBinding(rootView, rejectBtn, acceptBtn, bossNickname, bossAvatarIcon, loverMessage, bannerContainer);
+        HelloImageView bossAvatarIcon = ViewBindings.requireChildViewById(R.id.boss_avatar_icon, rootView);
+        TextView bossNickname = ViewBindings.requireChildViewById(R.id.boss_nickname, rootView);
+        TextView loverMessage = ViewBindings.requireChildViewById(R.id.lover_message, rootView);
+        TextView rejectBtn = ViewBindings.requireChildViewById(R.id.reject_btn, rootView);
+        return new ViewVoiceLoverOrderBannerBinding(rootView, acceptBtn, bannerContainer, bossAvatarIcon, bossNickname, loverMessage, rejectBtn);
     }
 }

@@ -25,13 +25,19 @@ public final class VoiceLiveBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout jaldeVikContainer;
+    public final HelloImageView bgImage;
+
+    @NonNull
+    public final ViewStub crossChatContainerVs;
+
+    @NonNull
+    public final TeamPkEnemyOwnerSeatView enemyOwnerMic;
 
     @NonNull
     public final View isInitialized;
 
     @NonNull
-    public final ConstraintLayout ownerMic;
+    public final FrameLayout jaldeVikContainer;
 
     @NonNull
     public final View mic1;
@@ -61,28 +67,24 @@ public final class VoiceLiveBinding implements ViewBinding {
     public final FrameLayout micContainerIncludeOwner;
 
     @NonNull
+    public final ConstraintLayout ownerMic;
+
+    @NonNull
     public final TextView tvCrossChatTime;
-
-    @NonNull
-    public final ViewStub crossChatContainerVs;
-
-    @NonNull
-    public final TextView tvHangUp;
-
-    @NonNull
-    public final HelloImageView bgImage;
 
     @NonNull
     public final TextView tvCrossChatting;
 
     @NonNull
-    public final TeamPkEnemyOwnerSeatView enemyOwnerMic;
+    public final TextView tvHangUp;
 
-    private VoiceLiveBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout jaldeVikContainer, @NonNull View isInitialized, @NonNull ConstraintLayout ownerMic, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull FrameLayout micContainerIncludeOwner, @NonNull TextView tvCrossChatTime, @NonNull ViewStub crossChatContainerVs, @NonNull TextView tvHangUp, @NonNull HelloImageView bgImage, @NonNull TextView tvCrossChatting, @NonNull TeamPkEnemyOwnerSeatView enemyOwnerMic) {
+    private VoiceLiveBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView bgImage, @NonNull ViewStub crossChatContainerVs, @NonNull TeamPkEnemyOwnerSeatView enemyOwnerMic, @NonNull View isInitialized, @NonNull FrameLayout jaldeVikContainer, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull FrameLayout micContainerIncludeOwner, @NonNull ConstraintLayout ownerMic, @NonNull TextView tvCrossChatTime, @NonNull TextView tvCrossChatting, @NonNull TextView tvHangUp) {
         this.rootView = rootView;
-        this.jaldeVikContainer = jaldeVikContainer;
+        this.bgImage = bgImage;
+        this.crossChatContainerVs = crossChatContainerVs;
+        this.enemyOwnerMic = enemyOwnerMic;
         this.isInitialized = isInitialized;
-        this.ownerMic = ownerMic;
+        this.jaldeVikContainer = jaldeVikContainer;
         this.mic1 = mic1;
         this.mic2 = mic2;
         this.mic3 = mic3;
@@ -92,12 +94,10 @@ public final class VoiceLiveBinding implements ViewBinding {
         this.mic7 = mic7;
         this.mic8 = mic8;
         this.micContainerIncludeOwner = micContainerIncludeOwner;
+        this.ownerMic = ownerMic;
         this.tvCrossChatTime = tvCrossChatTime;
-        this.crossChatContainerVs = crossChatContainerVs;
-        this.tvHangUp = tvHangUp;
-        this.bgImage = bgImage;
         this.tvCrossChatting = tvCrossChatting;
-        this.enemyOwnerMic = enemyOwnerMic;
+        this.tvHangUp = tvHangUp;
     }
 
     @Override
@@ -124,9 +124,11 @@ public final class VoiceLiveBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static VoiceLiveBinding bind(@NonNull View rootView) {
-        FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
+        HelloImageView bgImage = ViewBindings.requireChildViewById(R.id.bg_image, rootView);
+        ViewStub crossChatContainerVs = ViewBindings.requireChildViewById(R.id.cross_chat_container_vs, rootView);
+        TeamPkEnemyOwnerSeatView enemyOwnerMic = ViewBindings.requireChildViewById(R.id.enemy_owner_mic, rootView);
         View isInitialized = ViewBindings.requireChildViewById(R.id.is_initialized, rootView);
-        ConstraintLayout ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
+        FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
         View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
         View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
         View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
@@ -136,12 +138,10 @@ public final class VoiceLiveBinding implements ViewBinding {
         View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
         View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
         FrameLayout micContainerIncludeOwner = ViewBindings.requireChildViewById(R.id.mic_container_include_owner, rootView);
+        ConstraintLayout ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
         TextView tvCrossChatTime = ViewBindings.requireChildViewById(R.id.tv_cross_chat_time, rootView);
-        ViewStub crossChatContainerVs = ViewBindings.requireChildViewById(R.id.cross_chat_container_vs, rootView);
-        TextView tvHangUp = ViewBindings.requireChildViewById(R.id.tv_hang_up, rootView);
-        HelloImageView bgImage = ViewBindings.requireChildViewById(R.id.bg_image, rootView);
         TextView tvCrossChatting = ViewBindings.requireChildViewById(R.id.tv_cross_chatting, rootView);
-        TeamPkEnemyOwnerSeatView enemyOwnerMic = ViewBindings.requireChildViewById(R.id.enemy_owner_mic, rootView);
-        return new VoiceLiveBinding((ConstraintLayout) rootView, jaldeVikContainer, isInitialized, ownerMic, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micContainerIncludeOwner, tvCrossChatTime, crossChatContainerVs, tvHangUp, bgImage, tvCrossChatting, enemyOwnerMic);
+        TextView tvHangUp = ViewBindings.requireChildViewById(R.id.tv_hang_up, rootView);
+        return new VoiceLiveBinding((ConstraintLayout) rootView, bgImage, crossChatContainerVs, enemyOwnerMic, isInitialized, jaldeVikContainer, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micContainerIncludeOwner, ownerMic, tvCrossChatTime, tvCrossChatting, tvHangUp);
     }
 }

@@ -24,31 +24,31 @@ public final class ActivityVoiceLoverOrderCenterBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ConstraintLayout content;
-
-    @NonNull
     public final HelloAvatar avatar;
 
     @NonNull
-    public final TextView titleText;
+    public final ConstraintLayout content;
 
     @NonNull
     public final TextView subtitle;
 
     @NonNull
-    public final ViewPager viewPager;
-
-    @NonNull
     public final TabLayout tabLayout;
 
-    private ActivityVoiceLoverOrderCenterBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout content, @NonNull HelloAvatar avatar, @NonNull TextView titleText, @NonNull TextView subtitle, @NonNull ViewPager viewPager, @NonNull TabLayout tabLayout) {
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final ViewPager viewPager;
+
+    private ActivityVoiceLoverOrderCenterBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull ConstraintLayout content, @NonNull TextView subtitle, @NonNull TabLayout tabLayout, @NonNull TextView titleText, @NonNull ViewPager viewPager) {
         this.rootView = rootView;
-        this.content = content;
         this.avatar = avatar;
-        this.titleText = titleText;
+        this.content = content;
         this.subtitle = subtitle;
-        this.viewPager = viewPager;
         this.tabLayout = tabLayout;
+        this.titleText = titleText;
+        this.viewPager = viewPager;
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class ActivityVoiceLoverOrderCenterBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ActivityVoiceLoverOrderCenterBinding bind(@NonNull View rootView) {
-        ConstraintLayout content = ViewBindings.requireChildViewById(R.id.content, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView titleText = ViewBindings.requireChildViewById(R.id.title_text, rootView);
+        ConstraintLayout content = ViewBindings.requireChildViewById(R.id.content, rootView);
         TextView subtitle = ViewBindings.requireChildViewById(R.id.subtitle, rootView);
-        ViewPager viewPager = ViewBindings.requireChildViewById(R.id.viewPager, rootView);
         TabLayout tabLayout = ViewBindings.requireChildViewById(R.id.tab_layout, rootView);
-        return new ActivityVoiceLoverOrderCenterBinding((ConstraintLayout) rootView, content, avatar, titleText, subtitle, viewPager, tabLayout);
+        TextView titleText = ViewBindings.requireChildViewById(R.id.title_text, rootView);
+        ViewPager viewPager = ViewBindings.requireChildViewById(R.id.viewPager, rootView);
+        return new ActivityVoiceLoverOrderCenterBinding((ConstraintLayout) rootView, avatar, content, subtitle, tabLayout, titleText, viewPager);
     }
 }

@@ -22,15 +22,15 @@ public final class CardMsgBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tvLocation;
-
-    @NonNull
     public final RecyclerView recyclerView;
 
-    private CardMsgBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvLocation, @NonNull RecyclerView recyclerView) {
+    @NonNull
+    public final TextView tvLocation;
+
+    private CardMsgBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull TextView tvLocation) {
         this.rootView = rootView;
-        this.tvLocation = tvLocation;
         this.recyclerView = recyclerView;
+        this.tvLocation = tvLocation;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class CardMsgBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static CardMsgBinding bind(@NonNull View rootView) {
-        TextView tvLocation = ViewBindings.requireChildViewById(R.id.tv_location, rootView);
         RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
-        return new CardMsgBinding((ConstraintLayout) rootView, tvLocation, recyclerView);
+        TextView tvLocation = ViewBindings.requireChildViewById(R.id.tv_location, rootView);
+        return new CardMsgBinding((ConstraintLayout) rootView, recyclerView, tvLocation);
     }
 }

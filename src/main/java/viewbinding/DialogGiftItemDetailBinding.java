@@ -26,6 +26,9 @@ public final class DialogGiftItemDetailBinding implements ViewBinding {
     public final HelloImageView background;
 
     @NonNull
+    public final TextView closeBtn;
+
+    @NonNull
     public final GiftNoDefaultImageView giftImage;
 
     @NonNull
@@ -37,17 +40,14 @@ public final class DialogGiftItemDetailBinding implements ViewBinding {
     @NonNull
     public final TextView typeTag;
 
-    @NonNull
-    public final TextView closeBtn;
-
-    private DialogGiftItemDetailBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView background, @NonNull GiftNoDefaultImageView giftImage, @NonNull TextView giftName, @NonNull TextView giftPrice, @NonNull TextView typeTag, @NonNull TextView closeBtn) {
+    private DialogGiftItemDetailBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView background, @NonNull TextView closeBtn, @NonNull GiftNoDefaultImageView giftImage, @NonNull TextView giftName, @NonNull TextView giftPrice, @NonNull TextView typeTag) {
         this.rootView = rootView;
         this.background = background;
+        this.closeBtn = closeBtn;
         this.giftImage = giftImage;
         this.giftName = giftName;
         this.giftPrice = giftPrice;
         this.typeTag = typeTag;
-        this.closeBtn = closeBtn;
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class DialogGiftItemDetailBinding implements ViewBinding {
     @NonNull
     public static DialogGiftItemDetailBinding bind(@NonNull View rootView) {
         HelloImageView background = ViewBindings.requireChildViewById(R.id.background, rootView);
+        TextView closeBtn = ViewBindings.requireChildViewById(R.id.close_btn, rootView);
         GiftNoDefaultImageView giftImage = ViewBindings.requireChildViewById(R.id.gift_image, rootView);
         TextView giftName = ViewBindings.requireChildViewById(R.id.gift_name, rootView);
         TextView giftPrice = ViewBindings.requireChildViewById(R.id.gift_price, rootView);
         TextView typeTag = ViewBindings.requireChildViewById(R.id.type_tag, rootView);
-        TextView closeBtn = ViewBindings.requireChildViewById(R.id.close_btn, rootView);
-        return new DialogGiftItemDetailBinding((ConstraintLayout) rootView, background, giftImage, giftName, giftPrice, typeTag, closeBtn);
+        return new DialogGiftItemDetailBinding((ConstraintLayout) rootView, background, closeBtn, giftImage, giftName, giftPrice, typeTag);
     }
 }

@@ -21,15 +21,15 @@ public final class FragmentMiniGameBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout gameContainer;
-
-    @NonNull
     public final View cheatingMask;
 
-    private FragmentMiniGameBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout gameContainer, @NonNull View cheatingMask) {
+    @NonNull
+    public final FrameLayout gameContainer;
+
+    private FragmentMiniGameBinding(@NonNull ConstraintLayout rootView, @NonNull View cheatingMask, @NonNull FrameLayout gameContainer) {
         this.rootView = rootView;
-        this.gameContainer = gameContainer;
         this.cheatingMask = cheatingMask;
+        this.gameContainer = gameContainer;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class FragmentMiniGameBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentMiniGameBinding bind(@NonNull View rootView) {
-        FrameLayout gameContainer = ViewBindings.requireChildViewById(R.id.game_container, rootView);
         View cheatingMask = ViewBindings.requireChildViewById(R.id.cheating_mask, rootView);
-        return new FragmentMiniGameBinding((ConstraintLayout) rootView, gameContainer, cheatingMask);
+        FrameLayout gameContainer = ViewBindings.requireChildViewById(R.id.game_container, rootView);
+        return new FragmentMiniGameBinding((ConstraintLayout) rootView, cheatingMask, gameContainer);
     }
 }

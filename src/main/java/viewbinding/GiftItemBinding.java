@@ -24,22 +24,22 @@ public final class GiftItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final FrameLayout container;
+
+    @NonNull
     public final ImageView dialogClose;
 
     @NonNull
     public final FrameLayout giftInfoBg;
 
     @NonNull
-    public final TextView tvGiftInfo;
+    public final GiftNoDefaultImageView giftInfoCostType;
+
+    @NonNull
+    public final View giftInfoDiscount;
 
     @NonNull
     public final GiftNoDefaultImageView giftInfoIcon;
-
-    @NonNull
-    public final TextView tvGiftCost;
-
-    @NonNull
-    public final GiftNoDefaultImageView giftInfoCostType;
 
     @NonNull
     public final View giftInfoOffLineGroup;
@@ -48,23 +48,23 @@ public final class GiftItemBinding implements ViewBinding {
     public final View giftInfoSend;
 
     @NonNull
-    public final View giftInfoDiscount;
+    public final TextView tvGiftCost;
 
     @NonNull
-    public final FrameLayout container;
+    public final TextView tvGiftInfo;
 
-    private GiftItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView dialogClose, @NonNull FrameLayout giftInfoBg, @NonNull TextView tvGiftInfo, @NonNull GiftNoDefaultImageView giftInfoIcon, @NonNull TextView tvGiftCost, @NonNull GiftNoDefaultImageView giftInfoCostType, @NonNull View giftInfoOffLineGroup, @NonNull View giftInfoSend, @NonNull View giftInfoDiscount, @NonNull FrameLayout container) {
+    private GiftItemBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout container, @NonNull ImageView dialogClose, @NonNull FrameLayout giftInfoBg, @NonNull GiftNoDefaultImageView giftInfoCostType, @NonNull View giftInfoDiscount, @NonNull GiftNoDefaultImageView giftInfoIcon, @NonNull View giftInfoOffLineGroup, @NonNull View giftInfoSend, @NonNull TextView tvGiftCost, @NonNull TextView tvGiftInfo) {
         this.rootView = rootView;
+        this.container = container;
         this.dialogClose = dialogClose;
         this.giftInfoBg = giftInfoBg;
-        this.tvGiftInfo = tvGiftInfo;
-        this.giftInfoIcon = giftInfoIcon;
-        this.tvGiftCost = tvGiftCost;
         this.giftInfoCostType = giftInfoCostType;
+        this.giftInfoDiscount = giftInfoDiscount;
+        this.giftInfoIcon = giftInfoIcon;
         this.giftInfoOffLineGroup = giftInfoOffLineGroup;
         this.giftInfoSend = giftInfoSend;
-        this.giftInfoDiscount = giftInfoDiscount;
-        this.container = container;
+        this.tvGiftCost = tvGiftCost;
+        this.tvGiftInfo = tvGiftInfo;
     }
 
     @Override
@@ -91,16 +91,16 @@ public final class GiftItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static GiftItemBinding bind(@NonNull View rootView) {
+        FrameLayout container = ViewBindings.requireChildViewById(R.id.container, rootView);
         ImageView dialogClose = ViewBindings.requireChildViewById(R.id.dialogClose, rootView);
         FrameLayout giftInfoBg = ViewBindings.requireChildViewById(R.id.gift_info_bg, rootView);
-        TextView tvGiftInfo = ViewBindings.requireChildViewById(R.id.tv_gift_info, rootView);
-        GiftNoDefaultImageView giftInfoIcon = ViewBindings.requireChildViewById(R.id.gift_info_icon, rootView);
-        TextView tvGiftCost = ViewBindings.requireChildViewById(R.id.tv_gift_cost, rootView);
         GiftNoDefaultImageView giftInfoCostType = ViewBindings.requireChildViewById(R.id.gift_info_cost_type, rootView);
+        View giftInfoDiscount = ViewBindings.requireChildViewById(R.id.gift_info_discount, rootView);
+        GiftNoDefaultImageView giftInfoIcon = ViewBindings.requireChildViewById(R.id.gift_info_icon, rootView);
         View giftInfoOffLineGroup = ViewBindings.requireChildViewById(R.id.gift_info_off_line_group, rootView);
         View giftInfoSend = ViewBindings.requireChildViewById(R.id.gift_info_send, rootView);
-        View giftInfoDiscount = ViewBindings.requireChildViewById(R.id.gift_info_discount, rootView);
-        FrameLayout container = ViewBindings.requireChildViewById(R.id.container, rootView);
-        return new GiftItemBinding((ConstraintLayout) rootView, dialogClose, giftInfoBg, tvGiftInfo, giftInfoIcon, tvGiftCost, giftInfoCostType, giftInfoOffLineGroup, giftInfoSend, giftInfoDiscount, container);
+        TextView tvGiftCost = ViewBindings.requireChildViewById(R.id.tv_gift_cost, rootView);
+        TextView tvGiftInfo = ViewBindings.requireChildViewById(R.id.tv_gift_info, rootView);
+        return new GiftItemBinding((ConstraintLayout) rootView, container, dialogClose, giftInfoBg, giftInfoCostType, giftInfoDiscount, giftInfoIcon, giftInfoOffLineGroup, giftInfoSend, tvGiftCost, tvGiftInfo);
     }
 }

@@ -23,19 +23,19 @@ public final class ItemRoomSecondaryTagBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView tagName;
+    public final HelloImageView icon;
 
     @NonNull
     public final FrameLayout selectBg;
 
     @NonNull
-    public final HelloImageView icon;
+    public final TextView tagName;
 
-    private ItemRoomSecondaryTagBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tagName, @NonNull FrameLayout selectBg, @NonNull HelloImageView icon) {
+    private ItemRoomSecondaryTagBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView icon, @NonNull FrameLayout selectBg, @NonNull TextView tagName) {
         this.rootView = rootView;
-        this.tagName = tagName;
-        this.selectBg = selectBg;
         this.icon = icon;
+        this.selectBg = selectBg;
+        this.tagName = tagName;
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class ItemRoomSecondaryTagBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemRoomSecondaryTagBinding bind(@NonNull View rootView) {
-        TextView tagName = ViewBindings.requireChildViewById(R.id.tag_name, rootView);
-        FrameLayout selectBg = ViewBindings.requireChildViewById(R.id.select_bg, rootView);
         HelloImageView icon = ViewBindings.requireChildViewById(R.id.icon, rootView);
-        return new ItemRoomSecondaryTagBinding((ConstraintLayout) rootView, tagName, selectBg, icon);
+        FrameLayout selectBg = ViewBindings.requireChildViewById(R.id.select_bg, rootView);
+        TextView tagName = ViewBindings.requireChildViewById(R.id.tag_name, rootView);
+        return new ItemRoomSecondaryTagBinding((ConstraintLayout) rootView, icon, selectBg, tagName);
     }
 }

@@ -20,19 +20,19 @@ public final class LiveVideoFoldMicSeatDialogBinding implements ViewBinding {
     public final FoldRalbeLor rootView;
 
     @NonNull
+    public final View divider;
+
+    @NonNull
     public final View expand;
 
     @NonNull
     public final View jaldeVik;
 
-    @NonNull
-    public final View divider;
-
-    private LiveVideoFoldMicSeatDialogBinding(@NonNull FoldRalbeLor rootView, @NonNull View expand, @NonNull View jaldeVik, @NonNull View divider) {
+    private LiveVideoFoldMicSeatDialogBinding(@NonNull FoldRalbeLor rootView, @NonNull View divider, @NonNull View expand, @NonNull View jaldeVik) {
         this.rootView = rootView;
+        this.divider = divider;
         this.expand = expand;
         this.jaldeVik = jaldeVik;
-        this.divider = divider;
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class LiveVideoFoldMicSeatDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LiveVideoFoldMicSeatDialogBinding bind(@NonNull View rootView) {
+        View divider = ViewBindings.requireChildViewById(R.id.divider, rootView);
         View expand = ViewBindings.requireChildViewById(R.id.expand, rootView);
         View jaldeVik = ViewBindings.requireChildViewById(R.id.jalde_vik, rootView);
-        View divider = ViewBindings.requireChildViewById(R.id.divider, rootView);
-        return new LiveVideoFoldMicSeatDialogBinding((FoldRalbeLor) rootView, expand, jaldeVik, divider);
+        return new LiveVideoFoldMicSeatDialogBinding((FoldRalbeLor) rootView, divider, expand, jaldeVik);
     }
 }

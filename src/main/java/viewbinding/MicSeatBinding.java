@@ -23,19 +23,19 @@ public final class MicSeatBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout rootLayout;
+    public final ImageView adminIcon;
 
     @NonNull
     public final TextView micNumber;
 
     @NonNull
-    public final ImageView adminIcon;
+    public final FrameLayout rootLayout;
 
-    private MicSeatBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout rootLayout, @NonNull TextView micNumber, @NonNull ImageView adminIcon) {
+    private MicSeatBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView adminIcon, @NonNull TextView micNumber, @NonNull FrameLayout rootLayout) {
         this.rootView = rootView;
-        this.rootLayout = rootLayout;
-        this.micNumber = micNumber;
         this.adminIcon = adminIcon;
+        this.micNumber = micNumber;
+        this.rootLayout = rootLayout;
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class MicSeatBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MicSeatBinding bind(@NonNull View rootView) {
-        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
-        TextView micNumber = ViewBindings.requireChildViewById(R.id.mic_number, rootView);
         ImageView adminIcon = ViewBindings.requireChildViewById(R.id.admin_icon, rootView);
-        return new MicSeatBinding((ConstraintLayout) rootView, rootLayout, micNumber, adminIcon);
+        TextView micNumber = ViewBindings.requireChildViewById(R.id.mic_number, rootView);
+        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
+        return new MicSeatBinding((ConstraintLayout) rootView, adminIcon, micNumber, rootLayout);
     }
 }

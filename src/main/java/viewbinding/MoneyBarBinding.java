@@ -20,23 +20,23 @@ public final class MoneyBarBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final TextView tvGolden;
+    public final ImageView ivBottomRechargeEntrance;
 
     @NonNull
     public final TextView tvDiamond;
 
     @NonNull
-    public final ImageView ivBottomRechargeEntrance;
-
-    @NonNull
     public final TextView tvDiamondConsumption;
 
-    private MoneyBarBinding(@NonNull View rootView, @NonNull TextView tvGolden, @NonNull TextView tvDiamond, @NonNull ImageView ivBottomRechargeEntrance, @NonNull TextView tvDiamondConsumption) {
+    @NonNull
+    public final TextView tvGolden;
+
+    private MoneyBarBinding(@NonNull View rootView, @NonNull ImageView ivBottomRechargeEntrance, @NonNull TextView tvDiamond, @NonNull TextView tvDiamondConsumption, @NonNull TextView tvGolden) {
         this.rootView = rootView;
-        this.tvGolden = tvGolden;
-        this.tvDiamond = tvDiamond;
         this.ivBottomRechargeEntrance = ivBottomRechargeEntrance;
+        this.tvDiamond = tvDiamond;
         this.tvDiamondConsumption = tvDiamondConsumption;
+        this.tvGolden = tvGolden;
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class MoneyBarBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MoneyBarBinding bind(@NonNull View rootView) {
-        TextView tvGolden = ViewBindings.requireChildViewById(R.id.tvGolden, rootView);
-        TextView tvDiamond = ViewBindings.requireChildViewById(R.id.tvDiamond, rootView);
         ImageView ivBottomRechargeEntrance = ViewBindings.requireChildViewById(R.id.ivBottomRechargeEntrance, rootView);
+        TextView tvDiamond = ViewBindings.requireChildViewById(R.id.tvDiamond, rootView);
         TextView tvDiamondConsumption = ViewBindings.requireChildViewById(R.id.tvDiamondConsumption, rootView);
-        return new MoneyBarBinding(rootView, tvGolden, tvDiamond, ivBottomRechargeEntrance, tvDiamondConsumption);
+        TextView tvGolden = ViewBindings.requireChildViewById(R.id.tvGolden, rootView);
+        return new MoneyBarBinding(rootView, ivBottomRechargeEntrance, tvDiamond, tvDiamondConsumption, tvGolden);
     }
 }

@@ -21,19 +21,19 @@ public final class PackCarBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
-
-    @NonNull
     public final CommonEmptyLayout dressEmptyLayout;
 
     @NonNull
     public final RecyclerView listView;
 
-    private PackCarBinding(@NonNull View rootView, @NonNull SmartRefreshLayout refreshLayout, @NonNull CommonEmptyLayout dressEmptyLayout, @NonNull RecyclerView listView) {
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    private PackCarBinding(@NonNull View rootView, @NonNull CommonEmptyLayout dressEmptyLayout, @NonNull RecyclerView listView, @NonNull SmartRefreshLayout refreshLayout) {
         this.rootView = rootView;
-        this.refreshLayout = refreshLayout;
         this.dressEmptyLayout = dressEmptyLayout;
         this.listView = listView;
+        this.refreshLayout = refreshLayout;
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class PackCarBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PackCarBinding bind(@NonNull View rootView) {
-        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
         CommonEmptyLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
         RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
-        return new PackCarBinding(rootView, refreshLayout, dressEmptyLayout, listView);
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        return new PackCarBinding(rootView, dressEmptyLayout, listView, refreshLayout);
     }
 }

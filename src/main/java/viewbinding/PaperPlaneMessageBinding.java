@@ -22,22 +22,22 @@ public final class PaperPlaneMessageBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final BigoSvgaView svgaLogo;
-
-    @NonNull
-    public final View onlineStatus;
-
-    @NonNull
-    public final TextView textMessage;
-
-    @NonNull
     public final HelloAvatar avatar;
 
     @NonNull
     public final TextView nickname;
 
     @NonNull
+    public final View onlineStatus;
+
+    @NonNull
     public final TextView sexAgeConstellation;
+
+    @NonNull
+    public final BigoSvgaView svgaLogo;
+
+    @NonNull
+    public final TextView textMessage;
 
     @NonNull
     public final PaperPlaneVoiceBar voiceBar;
@@ -45,14 +45,14 @@ public final class PaperPlaneMessageBinding implements ViewBinding {
     @NonNull
     public final View voiceBarHolder;
 
-    private PaperPlaneMessageBinding(@NonNull View rootView, @NonNull BigoSvgaView svgaLogo, @NonNull View onlineStatus, @NonNull TextView textMessage, @NonNull HelloAvatar avatar, @NonNull TextView nickname, @NonNull TextView sexAgeConstellation, @NonNull PaperPlaneVoiceBar voiceBar, @NonNull View voiceBarHolder) {
+    private PaperPlaneMessageBinding(@NonNull View rootView, @NonNull HelloAvatar avatar, @NonNull TextView nickname, @NonNull View onlineStatus, @NonNull TextView sexAgeConstellation, @NonNull BigoSvgaView svgaLogo, @NonNull TextView textMessage, @NonNull PaperPlaneVoiceBar voiceBar, @NonNull View voiceBarHolder) {
         this.rootView = rootView;
-        this.svgaLogo = svgaLogo;
-        this.onlineStatus = onlineStatus;
-        this.textMessage = textMessage;
         this.avatar = avatar;
         this.nickname = nickname;
+        this.onlineStatus = onlineStatus;
         this.sexAgeConstellation = sexAgeConstellation;
+        this.svgaLogo = svgaLogo;
+        this.textMessage = textMessage;
         this.voiceBar = voiceBar;
         this.voiceBarHolder = voiceBarHolder;
     }
@@ -75,14 +75,14 @@ public final class PaperPlaneMessageBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PaperPlaneMessageBinding bind(@NonNull View rootView) {
-        BigoSvgaView svgaLogo = ViewBindings.requireChildViewById(R.id.svga_logo, rootView);
-        View onlineStatus = ViewBindings.requireChildViewById(R.id.onlineStatus, rootView);
-        TextView textMessage = ViewBindings.requireChildViewById(R.id.text_message, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
         TextView nickname = ViewBindings.requireChildViewById(R.id.nickname, rootView);
+        View onlineStatus = ViewBindings.requireChildViewById(R.id.onlineStatus, rootView);
         TextView sexAgeConstellation = ViewBindings.requireChildViewById(R.id.sexAgeConstellation, rootView);
+        BigoSvgaView svgaLogo = ViewBindings.requireChildViewById(R.id.svga_logo, rootView);
+        TextView textMessage = ViewBindings.requireChildViewById(R.id.text_message, rootView);
         PaperPlaneVoiceBar voiceBar = ViewBindings.requireChildViewById(R.id.voiceBar, rootView);
         View voiceBarHolder = ViewBindings.requireChildViewById(R.id.voice_bar_holder, rootView);
-        return new PaperPlaneMessageBinding(rootView, svgaLogo, onlineStatus, textMessage, avatar, nickname, sexAgeConstellation, voiceBar, voiceBarHolder);
+        return new PaperPlaneMessageBinding(rootView, avatar, nickname, onlineStatus, sexAgeConstellation, svgaLogo, textMessage, voiceBar, voiceBarHolder);
     }
 }

@@ -21,18 +21,18 @@ public final class PublicScreenMedalBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final RecyclerView listView;
+    public final CommonEmptyLayout dressEmptyLayout;
 
     @NonNull
-    public final CommonEmptyLayout dressEmptyLayout;
+    public final RecyclerView listView;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    private PublicScreenMedalBinding(@NonNull View rootView, @NonNull RecyclerView listView, @NonNull CommonEmptyLayout dressEmptyLayout, @NonNull SmartRefreshLayout refreshLayout) {
+    private PublicScreenMedalBinding(@NonNull View rootView, @NonNull CommonEmptyLayout dressEmptyLayout, @NonNull RecyclerView listView, @NonNull SmartRefreshLayout refreshLayout) {
         this.rootView = rootView;
-        this.listView = listView;
         this.dressEmptyLayout = dressEmptyLayout;
+        this.listView = listView;
         this.refreshLayout = refreshLayout;
     }
 
@@ -54,9 +54,9 @@ public final class PublicScreenMedalBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PublicScreenMedalBinding bind(@NonNull View rootView) {
-        RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
         CommonEmptyLayout dressEmptyLayout = ViewBindings.requireChildViewById(R.id.dressEmptyLayout, rootView);
+        RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
-        return new PublicScreenMedalBinding(rootView, listView, dressEmptyLayout, refreshLayout);
+        return new PublicScreenMedalBinding(rootView, dressEmptyLayout, listView, refreshLayout);
     }
 }

@@ -26,24 +26,24 @@ public final class FragmentMusicLabelListBinding implements ViewBinding {
     public final TextView btnOk;
 
     @NonNull
-    public final ImageTextButton tvLabelEdit;
-
-    @NonNull
-    public final TextView tvMusicName;
+    public final ImageTextButton emptyAddBtn;
 
     @NonNull
     public final RecyclerView rvLabelContainer;
 
     @NonNull
-    public final ImageTextButton emptyAddBtn;
+    public final ImageTextButton tvLabelEdit;
 
-    private FragmentMusicLabelListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnOk, @NonNull ImageTextButton tvLabelEdit, @NonNull TextView tvMusicName, @NonNull RecyclerView rvLabelContainer, @NonNull ImageTextButton emptyAddBtn) {
+    @NonNull
+    public final TextView tvMusicName;
+
+    private FragmentMusicLabelListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnOk, @NonNull ImageTextButton emptyAddBtn, @NonNull RecyclerView rvLabelContainer, @NonNull ImageTextButton tvLabelEdit, @NonNull TextView tvMusicName) {
         this.rootView = rootView;
         this.btnOk = btnOk;
+        this.emptyAddBtn = emptyAddBtn;
+        this.rvLabelContainer = rvLabelContainer;
         this.tvLabelEdit = tvLabelEdit;
         this.tvMusicName = tvMusicName;
-        this.rvLabelContainer = rvLabelContainer;
-        this.emptyAddBtn = emptyAddBtn;
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class FragmentMusicLabelListBinding implements ViewBinding {
     @NonNull
     public static FragmentMusicLabelListBinding bind(@NonNull View rootView) {
         TextView btnOk = ViewBindings.requireChildViewById(R.id.btn_ok, rootView);
+        ImageTextButton emptyAddBtn = ViewBindings.requireChildViewById(R.id.empty_add_btn, rootView);
+        RecyclerView rvLabelContainer = ViewBindings.requireChildViewById(R.id.rv_label_container, rootView);
         ImageTextButton tvLabelEdit = ViewBindings.requireChildViewById(R.id.tv_label_edit, rootView);
         TextView tvMusicName = ViewBindings.requireChildViewById(R.id.tv_music_name, rootView);
-        RecyclerView rvLabelContainer = ViewBindings.requireChildViewById(R.id.rv_label_container, rootView);
-        ImageTextButton emptyAddBtn = ViewBindings.requireChildViewById(R.id.empty_add_btn, rootView);
-        return new FragmentMusicLabelListBinding((ConstraintLayout) rootView, btnOk, tvLabelEdit, tvMusicName, rvLabelContainer, emptyAddBtn);
+        return new FragmentMusicLabelListBinding((ConstraintLayout) rootView, btnOk, emptyAddBtn, rvLabelContainer, tvLabelEdit, tvMusicName);
     }
 }

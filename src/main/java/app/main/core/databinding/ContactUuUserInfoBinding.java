@@ -26,10 +26,37 @@ public final class ContactUuUserInfoBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final TextView contactIntro;
+
+    @NonNull
+    public final TextView contactName;
+
+    @NonNull
+    public final AudioCardView cvAudioCardBig;
+
+    @NonNull
     public final RelativeLayout helloIdRL;
 
     @NonNull
+    public final TextView helloIdTv;
+
+    @NonNull
     public final TextView imageVarifyStatus;
+
+    @NonNull
+    public final HelloImageView ivSexBg;
+
+    @NonNull
+    public final TextView mbti;
+
+    @NonNull
+    public final TextView sexAgeConstellation;
+
+    @NonNull
+    public final TextView timbre;
+
+    @NonNull
+    public final TextView tvLoc;
 
     @NonNull
     public final HelloAvatar vAvatar;
@@ -37,48 +64,21 @@ public final class ContactUuUserInfoBinding implements ViewBinding {
     @NonNull
     public final UuOnlineStateView vUserState;
 
-    @NonNull
-    public final TextView contactName;
-
-    @NonNull
-    public final TextView helloIdTv;
-
-    @NonNull
-    public final HelloImageView ivSexBg;
-
-    @NonNull
-    public final TextView sexAgeConstellation;
-
-    @NonNull
-    public final TextView mbti;
-
-    @NonNull
-    public final AudioCardView cvAudioCardBig;
-
-    @NonNull
-    public final TextView tvLoc;
-
-    @NonNull
-    public final TextView timbre;
-
-    @NonNull
-    public final TextView contactIntro;
-
-    private ContactUuUserInfoBinding(@NonNull ConstraintLayout rootView, @NonNull RelativeLayout helloIdRL, @NonNull TextView imageVarifyStatus, @NonNull HelloAvatar vAvatar, @NonNull UuOnlineStateView vUserState, @NonNull TextView contactName, @NonNull TextView helloIdTv, @NonNull HelloImageView ivSexBg, @NonNull TextView sexAgeConstellation, @NonNull TextView mbti, @NonNull AudioCardView cvAudioCardBig, @NonNull TextView tvLoc, @NonNull TextView timbre, @NonNull TextView contactIntro) {
+    private ContactUuUserInfoBinding(@NonNull ConstraintLayout rootView, @NonNull TextView contactIntro, @NonNull TextView contactName, @NonNull AudioCardView cvAudioCardBig, @NonNull RelativeLayout helloIdRL, @NonNull TextView helloIdTv, @NonNull TextView imageVarifyStatus, @NonNull HelloImageView ivSexBg, @NonNull TextView mbti, @NonNull TextView sexAgeConstellation, @NonNull TextView timbre, @NonNull TextView tvLoc, @NonNull HelloAvatar vAvatar, @NonNull UuOnlineStateView vUserState) {
         this.rootView = rootView;
+        this.contactIntro = contactIntro;
+        this.contactName = contactName;
+        this.cvAudioCardBig = cvAudioCardBig;
         this.helloIdRL = helloIdRL;
+        this.helloIdTv = helloIdTv;
         this.imageVarifyStatus = imageVarifyStatus;
+        this.ivSexBg = ivSexBg;
+        this.mbti = mbti;
+        this.sexAgeConstellation = sexAgeConstellation;
+        this.timbre = timbre;
+        this.tvLoc = tvLoc;
         this.vAvatar = vAvatar;
         this.vUserState = vUserState;
-        this.contactName = contactName;
-        this.helloIdTv = helloIdTv;
-        this.ivSexBg = ivSexBg;
-        this.sexAgeConstellation = sexAgeConstellation;
-        this.mbti = mbti;
-        this.cvAudioCardBig = cvAudioCardBig;
-        this.tvLoc = tvLoc;
-        this.timbre = timbre;
-        this.contactIntro = contactIntro;
     }
 
     @Override
@@ -105,19 +105,19 @@ public final class ContactUuUserInfoBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ContactUuUserInfoBinding bind(@NonNull View rootView) {
+        TextView contactIntro = ViewBindings.requireChildViewById(R.id.contact_intro, rootView);
+        TextView contactName = ViewBindings.requireChildViewById(R.id.contact_name, rootView);
+        AudioCardView cvAudioCardBig = ViewBindings.requireChildViewById(R.id.cvAudioCardBig, rootView);
         RelativeLayout helloIdRL = ViewBindings.requireChildViewById(R.id.hello_id_rl, rootView);
+        TextView helloIdTv = ViewBindings.requireChildViewById(R.id.hello_id_tv, rootView);
         TextView imageVarifyStatus = ViewBindings.requireChildViewById(R.id.image_varify_status, rootView);
+        HelloImageView ivSexBg = ViewBindings.requireChildViewById(R.id.iv_sex_bg, rootView);
+        TextView mbti = ViewBindings.requireChildViewById(R.id.mbti, rootView);
+        TextView sexAgeConstellation = ViewBindings.requireChildViewById(R.id.sexAgeConstellation, rootView);
+        TextView timbre = ViewBindings.requireChildViewById(R.id.timbre, rootView);
+        TextView tvLoc = ViewBindings.requireChildViewById(R.id.tv_loc, rootView);
         HelloAvatar vAvatar = ViewBindings.requireChildViewById(R.id.v_avatar, rootView);
         UuOnlineStateView vUserState = ViewBindings.requireChildViewById(R.id.vUserState, rootView);
-        TextView contactName = ViewBindings.requireChildViewById(R.id.contact_name, rootView);
-        TextView helloIdTv = ViewBindings.requireChildViewById(R.id.hello_id_tv, rootView);
-        HelloImageView ivSexBg = ViewBindings.requireChildViewById(R.id.iv_sex_bg, rootView);
-        TextView sexAgeConstellation = ViewBindings.requireChildViewById(R.id.sexAgeConstellation, rootView);
-        TextView mbti = ViewBindings.requireChildViewById(R.id.mbti, rootView);
-        AudioCardView cvAudioCardBig = ViewBindings.requireChildViewById(R.id.cvAudioCardBig, rootView);
-        TextView tvLoc = ViewBindings.requireChildViewById(R.id.tv_loc, rootView);
-        TextView timbre = ViewBindings.requireChildViewById(R.id.timbre, rootView);
-        TextView contactIntro = ViewBindings.requireChildViewById(R.id.contact_intro, rootView);
-        return new ContactUuUserInfoBinding((ConstraintLayout) rootView, helloIdRL, imageVarifyStatus, vAvatar, vUserState, contactName, helloIdTv, ivSexBg, sexAgeConstellation, mbti, cvAudioCardBig, tvLoc, timbre, contactIntro);
+        return new ContactUuUserInfoBinding((ConstraintLayout) rootView, contactIntro, contactName, cvAudioCardBig, helloIdRL, helloIdTv, imageVarifyStatus, ivSexBg, mbti, sexAgeConstellation, timbre, tvLoc, vAvatar, vUserState);
     }
 }

@@ -25,16 +25,16 @@ public final class FragmentMusicFriendShareBinding implements ViewBinding {
     public final PullToRefreshListView musicListView;
 
     @NonNull
-    public final TextView tvCount;
-
-    @NonNull
     public final TextView tvClear;
 
-    private FragmentMusicFriendShareBinding(@NonNull ConstraintLayout rootView, @NonNull PullToRefreshListView musicListView, @NonNull TextView tvCount, @NonNull TextView tvClear) {
+    @NonNull
+    public final TextView tvCount;
+
+    private FragmentMusicFriendShareBinding(@NonNull ConstraintLayout rootView, @NonNull PullToRefreshListView musicListView, @NonNull TextView tvClear, @NonNull TextView tvCount) {
         this.rootView = rootView;
         this.musicListView = musicListView;
-        this.tvCount = tvCount;
         this.tvClear = tvClear;
+        this.tvCount = tvCount;
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class FragmentMusicFriendShareBinding implements ViewBinding {
     @NonNull
     public static FragmentMusicFriendShareBinding bind(@NonNull View rootView) {
         PullToRefreshListView musicListView = ViewBindings.requireChildViewById(R.id.music_list_view, rootView);
-        TextView tvCount = ViewBindings.requireChildViewById(R.id.tvCount, rootView);
         TextView tvClear = ViewBindings.requireChildViewById(R.id.tv_clear, rootView);
-        return new FragmentMusicFriendShareBinding((ConstraintLayout) rootView, musicListView, tvCount, tvClear);
+        TextView tvCount = ViewBindings.requireChildViewById(R.id.tvCount, rootView);
+        return new FragmentMusicFriendShareBinding((ConstraintLayout) rootView, musicListView, tvClear, tvCount);
     }
 }

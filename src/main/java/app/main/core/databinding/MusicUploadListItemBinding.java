@@ -24,19 +24,10 @@ public final class MusicUploadListItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final FrameLayout container;
+
+    @NonNull
     public final ImageView ivState;
-
-    @NonNull
-    public final TextView tvState;
-
-    @NonNull
-    public final ProgressBar pb;
-
-    @NonNull
-    public final TextView musicItemAlbumTitle;
-
-    @NonNull
-    public final TextView musicItemTime;
 
     @NonNull
     public final TextView musicItemAlbum;
@@ -45,18 +36,27 @@ public final class MusicUploadListItemBinding implements ViewBinding {
     public final ImageView musicItemAlbumIcon;
 
     @NonNull
-    public final FrameLayout container;
+    public final TextView musicItemAlbumTitle;
 
-    private MusicUploadListItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivState, @NonNull TextView tvState, @NonNull ProgressBar pb, @NonNull TextView musicItemAlbumTitle, @NonNull TextView musicItemTime, @NonNull TextView musicItemAlbum, @NonNull ImageView musicItemAlbumIcon, @NonNull FrameLayout container) {
+    @NonNull
+    public final TextView musicItemTime;
+
+    @NonNull
+    public final ProgressBar pb;
+
+    @NonNull
+    public final TextView tvState;
+
+    private MusicUploadListItemBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout container, @NonNull ImageView ivState, @NonNull TextView musicItemAlbum, @NonNull ImageView musicItemAlbumIcon, @NonNull TextView musicItemAlbumTitle, @NonNull TextView musicItemTime, @NonNull ProgressBar pb, @NonNull TextView tvState) {
         this.rootView = rootView;
+        this.container = container;
         this.ivState = ivState;
-        this.tvState = tvState;
-        this.pb = pb;
-        this.musicItemAlbumTitle = musicItemAlbumTitle;
-        this.musicItemTime = musicItemTime;
         this.musicItemAlbum = musicItemAlbum;
         this.musicItemAlbumIcon = musicItemAlbumIcon;
-        this.container = container;
+        this.musicItemAlbumTitle = musicItemAlbumTitle;
+        this.musicItemTime = musicItemTime;
+        this.pb = pb;
+        this.tvState = tvState;
     }
 
     @Override
@@ -83,14 +83,14 @@ public final class MusicUploadListItemBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MusicUploadListItemBinding bind(@NonNull View rootView) {
+        FrameLayout container = ViewBindings.requireChildViewById(R.id.container, rootView);
         ImageView ivState = ViewBindings.requireChildViewById(R.id.iv_state, rootView);
-        TextView tvState = ViewBindings.requireChildViewById(R.id.tvState, rootView);
-        ProgressBar pb = ViewBindings.requireChildViewById(R.id.pb, rootView);
-        TextView musicItemAlbumTitle = ViewBindings.requireChildViewById(R.id.music_item_album_title, rootView);
-        TextView musicItemTime = ViewBindings.requireChildViewById(R.id.music_item_time, rootView);
         TextView musicItemAlbum = ViewBindings.requireChildViewById(R.id.music_item_album, rootView);
         ImageView musicItemAlbumIcon = ViewBindings.requireChildViewById(R.id.music_item_album_icon, rootView);
-        FrameLayout container = ViewBindings.requireChildViewById(R.id.container, rootView);
-        return new MusicUploadListItemBinding((ConstraintLayout) rootView, ivState, tvState, pb, musicItemAlbumTitle, musicItemTime, musicItemAlbum, musicItemAlbumIcon, container);
+        TextView musicItemAlbumTitle = ViewBindings.requireChildViewById(R.id.music_item_album_title, rootView);
+        TextView musicItemTime = ViewBindings.requireChildViewById(R.id.music_item_time, rootView);
+        ProgressBar pb = ViewBindings.requireChildViewById(R.id.pb, rootView);
+        TextView tvState = ViewBindings.requireChildViewById(R.id.tvState, rootView);
+        return new MusicUploadListItemBinding((ConstraintLayout) rootView, container, ivState, musicItemAlbum, musicItemAlbumIcon, musicItemAlbumTitle, musicItemTime, pb, tvState);
     }
 }

@@ -27,20 +27,20 @@ public final class FragmentUploadListBinding implements ViewBinding {
     public final CommonEmptyLayout empty;
 
     @NonNull
-    public final SmartRefreshLayout uploadSrl;
-
-    @NonNull
     public final ImageView ivBack;
 
     @NonNull
     public final RecyclerView uploadListRv;
 
-    private FragmentUploadListBinding(@NonNull ConstraintLayout rootView, @NonNull CommonEmptyLayout empty, @NonNull SmartRefreshLayout uploadSrl, @NonNull ImageView ivBack, @NonNull RecyclerView uploadListRv) {
+    @NonNull
+    public final SmartRefreshLayout uploadSrl;
+
+    private FragmentUploadListBinding(@NonNull ConstraintLayout rootView, @NonNull CommonEmptyLayout empty, @NonNull ImageView ivBack, @NonNull RecyclerView uploadListRv, @NonNull SmartRefreshLayout uploadSrl) {
         this.rootView = rootView;
         this.empty = empty;
-        this.uploadSrl = uploadSrl;
         this.ivBack = ivBack;
         this.uploadListRv = uploadListRv;
+        this.uploadSrl = uploadSrl;
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class FragmentUploadListBinding implements ViewBinding {
     @NonNull
     public static FragmentUploadListBinding bind(@NonNull View rootView) {
         CommonEmptyLayout empty = ViewBindings.requireChildViewById(R.id.empty, rootView);
-        SmartRefreshLayout uploadSrl = ViewBindings.requireChildViewById(R.id.uploadSrl, rootView);
         ImageView ivBack = ViewBindings.requireChildViewById(R.id.ivBack, rootView);
         RecyclerView uploadListRv = ViewBindings.requireChildViewById(R.id.uploadListRv, rootView);
-        return new FragmentUploadListBinding((ConstraintLayout) rootView, empty, uploadSrl, ivBack, uploadListRv);
+        SmartRefreshLayout uploadSrl = ViewBindings.requireChildViewById(R.id.uploadSrl, rootView);
+        return new FragmentUploadListBinding((ConstraintLayout) rootView, empty, ivBack, uploadListRv, uploadSrl);
     }
 }

@@ -26,20 +26,20 @@ public final class FragmentMusicLabelEditorBinding implements ViewBinding {
     public final TextView btnOk;
 
     @NonNull
+    public final ConstraintLayout clLabelContainer;
+
+    @NonNull
     public final FrameLayout outsideContainer;
 
     @NonNull
     public final RecyclerView rvLabelContainer;
 
-    @NonNull
-    public final ConstraintLayout clLabelContainer;
-
-    private FragmentMusicLabelEditorBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnOk, @NonNull FrameLayout outsideContainer, @NonNull RecyclerView rvLabelContainer, @NonNull ConstraintLayout clLabelContainer) {
+    private FragmentMusicLabelEditorBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnOk, @NonNull ConstraintLayout clLabelContainer, @NonNull FrameLayout outsideContainer, @NonNull RecyclerView rvLabelContainer) {
         this.rootView = rootView;
         this.btnOk = btnOk;
+        this.clLabelContainer = clLabelContainer;
         this.outsideContainer = outsideContainer;
         this.rvLabelContainer = rvLabelContainer;
-        this.clLabelContainer = clLabelContainer;
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class FragmentMusicLabelEditorBinding implements ViewBinding {
     @NonNull
     public static FragmentMusicLabelEditorBinding bind(@NonNull View rootView) {
         TextView btnOk = ViewBindings.requireChildViewById(R.id.btn_ok, rootView);
+        ConstraintLayout clLabelContainer = ViewBindings.requireChildViewById(R.id.cl_label_container, rootView);
         FrameLayout outsideContainer = ViewBindings.requireChildViewById(R.id.outside_container, rootView);
         RecyclerView rvLabelContainer = ViewBindings.requireChildViewById(R.id.rv_label_container, rootView);
-        ConstraintLayout clLabelContainer = ViewBindings.requireChildViewById(R.id.cl_label_container, rootView);
-        return new FragmentMusicLabelEditorBinding((ConstraintLayout) rootView, btnOk, outsideContainer, rvLabelContainer, clLabelContainer);
+        return new FragmentMusicLabelEditorBinding((ConstraintLayout) rootView, btnOk, clLabelContainer, outsideContainer, rvLabelContainer);
     }
 }

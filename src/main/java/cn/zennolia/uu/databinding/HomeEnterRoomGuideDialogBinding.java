@@ -25,25 +25,25 @@ public final class HomeEnterRoomGuideDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final HelloAvatar avatar;
+
+    @NonNull
     public final HelloImageView backgroundImage;
+
+    @NonNull
+    public final TextView closeBtn;
+
+    @NonNull
+    public final TextView countdown;
+
+    @NonNull
+    public final TextView enterRoomBtn;
 
     @NonNull
     public final HelloImageView enterRoomBtnBg;
 
     @NonNull
-    public final HelloAvatar avatar;
-
-    @NonNull
-    public final TextView nick;
-
-    @NonNull
     public final TextView enterRoomText;
-
-    @NonNull
-    public final GenderAgeView sexAgeConstellation;
-
-    @NonNull
-    public final TextView mbti;
 
     @NonNull
     public final TextView location;
@@ -52,36 +52,36 @@ public final class HomeEnterRoomGuideDialogBinding implements ViewBinding {
     public final FrameLayout locationContainer;
 
     @NonNull
-    public final TextView signature;
+    public final TextView mbti;
 
     @NonNull
-    public final TextView closeBtn;
-
-    @NonNull
-    public final TextView enterRoomBtn;
+    public final TextView nick;
 
     @NonNull
     public final View profileCard;
 
     @NonNull
-    public final TextView countdown;
+    public final GenderAgeView sexAgeConstellation;
 
-    private HomeEnterRoomGuideDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView backgroundImage, @NonNull HelloImageView enterRoomBtnBg, @NonNull HelloAvatar avatar, @NonNull TextView nick, @NonNull TextView enterRoomText, @NonNull GenderAgeView sexAgeConstellation, @NonNull TextView mbti, @NonNull TextView location, @NonNull FrameLayout locationContainer, @NonNull TextView signature, @NonNull TextView closeBtn, @NonNull TextView enterRoomBtn, @NonNull View profileCard, @NonNull TextView countdown) {
+    @NonNull
+    public final TextView signature;
+
+    private HomeEnterRoomGuideDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull HelloImageView backgroundImage, @NonNull TextView closeBtn, @NonNull TextView countdown, @NonNull TextView enterRoomBtn, @NonNull HelloImageView enterRoomBtnBg, @NonNull TextView enterRoomText, @NonNull TextView location, @NonNull FrameLayout locationContainer, @NonNull TextView mbti, @NonNull TextView nick, @NonNull View profileCard, @NonNull GenderAgeView sexAgeConstellation, @NonNull TextView signature) {
         this.rootView = rootView;
-        this.backgroundImage = backgroundImage;
-        this.enterRoomBtnBg = enterRoomBtnBg;
         this.avatar = avatar;
-        this.nick = nick;
+        this.backgroundImage = backgroundImage;
+        this.closeBtn = closeBtn;
+        this.countdown = countdown;
+        this.enterRoomBtn = enterRoomBtn;
+        this.enterRoomBtnBg = enterRoomBtnBg;
         this.enterRoomText = enterRoomText;
-        this.sexAgeConstellation = sexAgeConstellation;
-        this.mbti = mbti;
         this.location = location;
         this.locationContainer = locationContainer;
-        this.signature = signature;
-        this.closeBtn = closeBtn;
-        this.enterRoomBtn = enterRoomBtn;
+        this.mbti = mbti;
+        this.nick = nick;
         this.profileCard = profileCard;
-        this.countdown = countdown;
+        this.sexAgeConstellation = sexAgeConstellation;
+        this.signature = signature;
     }
 
     @Override
@@ -108,20 +108,20 @@ public final class HomeEnterRoomGuideDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static HomeEnterRoomGuideDialogBinding bind(@NonNull View rootView) {
-        HelloImageView backgroundImage = ViewBindings.requireChildViewById(R.id.background_image, rootView);
-        HelloImageView enterRoomBtnBg = ViewBindings.requireChildViewById(R.id.enter_room_btn_bg, rootView);
         HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
-        TextView nick = ViewBindings.requireChildViewById(R.id.nick, rootView);
+        HelloImageView backgroundImage = ViewBindings.requireChildViewById(R.id.background_image, rootView);
+        TextView closeBtn = ViewBindings.requireChildViewById(R.id.close_btn, rootView);
+        TextView countdown = ViewBindings.requireChildViewById(R.id.countdown, rootView);
+        TextView enterRoomBtn = ViewBindings.requireChildViewById(R.id.enter_room_btn, rootView);
+        HelloImageView enterRoomBtnBg = ViewBindings.requireChildViewById(R.id.enter_room_btn_bg, rootView);
         TextView enterRoomText = ViewBindings.requireChildViewById(R.id.enter_room_text, rootView);
-        GenderAgeView sexAgeConstellation = ViewBindings.requireChildViewById(R.id.sexAgeConstellation, rootView);
-        TextView mbti = ViewBindings.requireChildViewById(R.id.mbti, rootView);
         TextView location = ViewBindings.requireChildViewById(R.id.location, rootView);
         FrameLayout locationContainer = ViewBindings.requireChildViewById(R.id.location_container, rootView);
-        TextView signature = ViewBindings.requireChildViewById(R.id.signature, rootView);
-        TextView closeBtn = ViewBindings.requireChildViewById(R.id.close_btn, rootView);
-        TextView enterRoomBtn = ViewBindings.requireChildViewById(R.id.enter_room_btn, rootView);
+        TextView mbti = ViewBindings.requireChildViewById(R.id.mbti, rootView);
+        TextView nick = ViewBindings.requireChildViewById(R.id.nick, rootView);
         View profileCard = ViewBindings.requireChildViewById(R.id.profile_card, rootView);
-        TextView countdown = ViewBindings.requireChildViewById(R.id.countdown, rootView);
-        return new HomeEnterRoomGuideDialogBinding((ConstraintLayout) rootView, backgroundImage, enterRoomBtnBg, avatar, nick, enterRoomText, sexAgeConstellation, mbti, location, locationContainer, signature, closeBtn, enterRoomBtn, profileCard, countdown);
+        GenderAgeView sexAgeConstellation = ViewBindings.requireChildViewById(R.id.sexAgeConstellation, rootView);
+        TextView signature = ViewBindings.requireChildViewById(R.id.signature, rootView);
+        return new HomeEnterRoomGuideDialogBinding((ConstraintLayout) rootView, avatar, backgroundImage, closeBtn, countdown, enterRoomBtn, enterRoomBtnBg, enterRoomText, location, locationContainer, mbti, nick, profileCard, sexAgeConstellation, signature);
     }
 }

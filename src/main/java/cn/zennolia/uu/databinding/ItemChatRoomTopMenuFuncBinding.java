@@ -22,15 +22,15 @@ public final class ItemChatRoomTopMenuFuncBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final HelloImageView icon;
-
-    @NonNull
     public final TextView desc;
 
-    private ItemChatRoomTopMenuFuncBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView icon, @NonNull TextView desc) {
+    @NonNull
+    public final HelloImageView icon;
+
+    private ItemChatRoomTopMenuFuncBinding(@NonNull ConstraintLayout rootView, @NonNull TextView desc, @NonNull HelloImageView icon) {
         this.rootView = rootView;
-        this.icon = icon;
         this.desc = desc;
+        this.icon = icon;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class ItemChatRoomTopMenuFuncBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemChatRoomTopMenuFuncBinding bind(@NonNull View rootView) {
-        HelloImageView icon = ViewBindings.requireChildViewById(R.id.icon, rootView);
         TextView desc = ViewBindings.requireChildViewById(R.id.desc, rootView);
-        return new ItemChatRoomTopMenuFuncBinding((ConstraintLayout) rootView, icon, desc);
+        HelloImageView icon = ViewBindings.requireChildViewById(R.id.icon, rootView);
+        return new ItemChatRoomTopMenuFuncBinding((ConstraintLayout) rootView, desc, icon);
     }
 }

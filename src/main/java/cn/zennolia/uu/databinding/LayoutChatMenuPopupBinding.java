@@ -24,43 +24,43 @@ public final class LayoutChatMenuPopupBinding implements ViewBinding {
     public final LinearLayout llSecondMenutab;
 
     @NonNull
-    public final TextView tvSecondMenutab;
-
-    @NonNull
     public final LinearLayout llSecondMenutab1;
-
-    @NonNull
-    public final TextView tvSecondMenutab1;
 
     @NonNull
     public final LinearLayout llSecondMenutab2;
 
     @NonNull
-    public final TextView tvSecondMenutab2;
-
-    @NonNull
     public final LinearLayout llSecondMenutab3;
-
-    @NonNull
-    public final TextView tvSecondMenutab3;
 
     @NonNull
     public final LinearLayout llSecondMenutab4;
 
     @NonNull
+    public final TextView tvSecondMenutab;
+
+    @NonNull
+    public final TextView tvSecondMenutab1;
+
+    @NonNull
+    public final TextView tvSecondMenutab2;
+
+    @NonNull
+    public final TextView tvSecondMenutab3;
+
+    @NonNull
     public final TextView tvSecondMenutab4;
 
-    private LayoutChatMenuPopupBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llSecondMenutab, @NonNull TextView tvSecondMenutab, @NonNull LinearLayout llSecondMenutab1, @NonNull TextView tvSecondMenutab1, @NonNull LinearLayout llSecondMenutab2, @NonNull TextView tvSecondMenutab2, @NonNull LinearLayout llSecondMenutab3, @NonNull TextView tvSecondMenutab3, @NonNull LinearLayout llSecondMenutab4, @NonNull TextView tvSecondMenutab4) {
+    private LayoutChatMenuPopupBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llSecondMenutab, @NonNull LinearLayout llSecondMenutab1, @NonNull LinearLayout llSecondMenutab2, @NonNull LinearLayout llSecondMenutab3, @NonNull LinearLayout llSecondMenutab4, @NonNull TextView tvSecondMenutab, @NonNull TextView tvSecondMenutab1, @NonNull TextView tvSecondMenutab2, @NonNull TextView tvSecondMenutab3, @NonNull TextView tvSecondMenutab4) {
         this.rootView = rootView;
         this.llSecondMenutab = llSecondMenutab;
-        this.tvSecondMenutab = tvSecondMenutab;
         this.llSecondMenutab1 = llSecondMenutab1;
-        this.tvSecondMenutab1 = tvSecondMenutab1;
         this.llSecondMenutab2 = llSecondMenutab2;
-        this.tvSecondMenutab2 = tvSecondMenutab2;
         this.llSecondMenutab3 = llSecondMenutab3;
-        this.tvSecondMenutab3 = tvSecondMenutab3;
         this.llSecondMenutab4 = llSecondMenutab4;
+        this.tvSecondMenutab = tvSecondMenutab;
+        this.tvSecondMenutab1 = tvSecondMenutab1;
+        this.tvSecondMenutab2 = tvSecondMenutab2;
+        this.tvSecondMenutab3 = tvSecondMenutab3;
         this.tvSecondMenutab4 = tvSecondMenutab4;
     }
 
@@ -89,15 +89,15 @@ public final class LayoutChatMenuPopupBinding implements ViewBinding {
     @NonNull
     public static LayoutChatMenuPopupBinding bind(@NonNull View rootView) {
         LinearLayout llSecondMenutab = ViewBindings.requireChildViewById(R.id.ll_second_menutab, rootView);
-        TextView tvSecondMenutab = ViewBindings.requireChildViewById(R.id.tv_second_menutab, rootView);
         LinearLayout llSecondMenutab1 = ViewBindings.requireChildViewById(R.id.ll_second_menutab1, rootView);
-        TextView tvSecondMenutab1 = ViewBindings.requireChildViewById(R.id.tv_second_menutab1, rootView);
         LinearLayout llSecondMenutab2 = ViewBindings.requireChildViewById(R.id.ll_second_menutab2, rootView);
-        TextView tvSecondMenutab2 = ViewBindings.requireChildViewById(R.id.tv_second_menutab2, rootView);
         LinearLayout llSecondMenutab3 = ViewBindings.requireChildViewById(R.id.ll_second_menutab3, rootView);
-        TextView tvSecondMenutab3 = ViewBindings.requireChildViewById(R.id.tv_second_menutab3, rootView);
         LinearLayout llSecondMenutab4 = ViewBindings.requireChildViewById(R.id.ll_second_menutab4, rootView);
+        TextView tvSecondMenutab = ViewBindings.requireChildViewById(R.id.tv_second_menutab, rootView);
+        TextView tvSecondMenutab1 = ViewBindings.requireChildViewById(R.id.tv_second_menutab1, rootView);
+        TextView tvSecondMenutab2 = ViewBindings.requireChildViewById(R.id.tv_second_menutab2, rootView);
+        TextView tvSecondMenutab3 = ViewBindings.requireChildViewById(R.id.tv_second_menutab3, rootView);
         TextView tvSecondMenutab4 = ViewBindings.requireChildViewById(R.id.tv_second_menutab4, rootView);
-        return new LayoutChatMenuPopupBinding((LinearLayout) rootView, llSecondMenutab, tvSecondMenutab, llSecondMenutab1, tvSecondMenutab1, llSecondMenutab2, tvSecondMenutab2, llSecondMenutab3, tvSecondMenutab3, llSecondMenutab4, tvSecondMenutab4);
+        return new LayoutChatMenuPopupBinding((LinearLayout) rootView, llSecondMenutab, llSecondMenutab1, llSecondMenutab2, llSecondMenutab3, llSecondMenutab4, tvSecondMenutab, tvSecondMenutab1, tvSecondMenutab2, tvSecondMenutab3, tvSecondMenutab4);
     }
 }

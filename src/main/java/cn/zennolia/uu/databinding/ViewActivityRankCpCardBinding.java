@@ -23,7 +23,31 @@ public final class ViewActivityRankCpCardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View activityRankBackground;
+
+    @NonNull
+    public final FrameLayout activityRankCardContainer;
+
+    @NonNull
+    public final View activityRankCountdown;
+
+    @NonNull
+    public final View activityRankDivider;
+
+    @NonNull
+    public final TextView activityRankEmptyText;
+
+    @NonNull
+    public final View activityRankParticipationState;
+
+    @NonNull
+    public final FrameLayout activityRankSelfContainer;
+
+    @NonNull
     public final ActivityRankCarouselView activityRankSelfRank;
+
+    @NonNull
+    public final FrameLayout activityRankTopContainer;
 
     @NonNull
     public final View activityRankTopRank1;
@@ -34,44 +58,20 @@ public final class ViewActivityRankCpCardBinding implements ViewBinding {
     @NonNull
     public final View activityRankTopRank3;
 
-    @NonNull
-    public final FrameLayout activityRankCardContainer;
-
-    @NonNull
-    public final View activityRankBackground;
-
-    @NonNull
-    public final FrameLayout activityRankTopContainer;
-
-    @NonNull
-    public final View activityRankDivider;
-
-    @NonNull
-    public final FrameLayout activityRankSelfContainer;
-
-    @NonNull
-    public final TextView activityRankEmptyText;
-
-    @NonNull
-    public final View activityRankParticipationState;
-
-    @NonNull
-    public final View activityRankCountdown;
-
-    private ViewActivityRankCpCardBinding(@NonNull ConstraintLayout rootView, @NonNull ActivityRankCarouselView activityRankSelfRank, @NonNull View activityRankTopRank1, @NonNull View activityRankTopRank2, @NonNull View activityRankTopRank3, @NonNull FrameLayout activityRankCardContainer, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankTopContainer, @NonNull View activityRankDivider, @NonNull FrameLayout activityRankSelfContainer, @NonNull TextView activityRankEmptyText, @NonNull View activityRankParticipationState, @NonNull View activityRankCountdown) {
+    private ViewActivityRankCpCardBinding(@NonNull ConstraintLayout rootView, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull View activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull View activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ActivityRankCarouselView activityRankSelfRank, @NonNull FrameLayout activityRankTopContainer, @NonNull View activityRankTopRank1, @NonNull View activityRankTopRank2, @NonNull View activityRankTopRank3) {
         this.rootView = rootView;
+        this.activityRankBackground = activityRankBackground;
+        this.activityRankCardContainer = activityRankCardContainer;
+        this.activityRankCountdown = activityRankCountdown;
+        this.activityRankDivider = activityRankDivider;
+        this.activityRankEmptyText = activityRankEmptyText;
+        this.activityRankParticipationState = activityRankParticipationState;
+        this.activityRankSelfContainer = activityRankSelfContainer;
         this.activityRankSelfRank = activityRankSelfRank;
+        this.activityRankTopContainer = activityRankTopContainer;
         this.activityRankTopRank1 = activityRankTopRank1;
         this.activityRankTopRank2 = activityRankTopRank2;
         this.activityRankTopRank3 = activityRankTopRank3;
-        this.activityRankCardContainer = activityRankCardContainer;
-        this.activityRankBackground = activityRankBackground;
-        this.activityRankTopContainer = activityRankTopContainer;
-        this.activityRankDivider = activityRankDivider;
-        this.activityRankSelfContainer = activityRankSelfContainer;
-        this.activityRankEmptyText = activityRankEmptyText;
-        this.activityRankParticipationState = activityRankParticipationState;
-        this.activityRankCountdown = activityRankCountdown;
     }
 
     @Override
@@ -98,18 +98,18 @@ public final class ViewActivityRankCpCardBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ViewActivityRankCpCardBinding bind(@NonNull View rootView) {
+        View activityRankBackground = ViewBindings.requireChildViewById(R.id.activity_rank_background, rootView);
+        FrameLayout activityRankCardContainer = ViewBindings.requireChildViewById(R.id.activity_rank_card_container, rootView);
+        View activityRankCountdown = ViewBindings.requireChildViewById(R.id.activity_rank_countdown, rootView);
+        View activityRankDivider = ViewBindings.requireChildViewById(R.id.activity_rank_divider, rootView);
+        TextView activityRankEmptyText = ViewBindings.requireChildViewById(R.id.activity_rank_empty_text, rootView);
+        View activityRankParticipationState = ViewBindings.requireChildViewById(R.id.activity_rank_participation_state, rootView);
+        FrameLayout activityRankSelfContainer = ViewBindings.requireChildViewById(R.id.activity_rank_self_container, rootView);
         ActivityRankCarouselView activityRankSelfRank = ViewBindings.requireChildViewById(R.id.activity_rank_self_rank, rootView);
+        FrameLayout activityRankTopContainer = ViewBindings.requireChildViewById(R.id.activity_rank_top_container, rootView);
         View activityRankTopRank1 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank1, rootView);
         View activityRankTopRank2 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank2, rootView);
         View activityRankTopRank3 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank3, rootView);
-        FrameLayout activityRankCardContainer = ViewBindings.requireChildViewById(R.id.activity_rank_card_container, rootView);
-        View activityRankBackground = ViewBindings.requireChildViewById(R.id.activity_rank_background, rootView);
-        FrameLayout activityRankTopContainer = ViewBindings.requireChildViewById(R.id.activity_rank_top_container, rootView);
-        View activityRankDivider = ViewBindings.requireChildViewById(R.id.activity_rank_divider, rootView);
-        FrameLayout activityRankSelfContainer = ViewBindings.requireChildViewById(R.id.activity_rank_self_container, rootView);
-        TextView activityRankEmptyText = ViewBindings.requireChildViewById(R.id.activity_rank_empty_text, rootView);
-        View activityRankParticipationState = ViewBindings.requireChildViewById(R.id.activity_rank_participation_state, rootView);
-        View activityRankCountdown = ViewBindings.requireChildViewById(R.id.activity_rank_countdown, rootView);
-        return new ViewActivityRankCpCardBinding((ConstraintLayout) rootView, activityRankSelfRank, activityRankTopRank1, activityRankTopRank2, activityRankTopRank3, activityRankCardContainer, activityRankBackground, activityRankTopContainer, activityRankDivider, activityRankSelfContainer, activityRankEmptyText, activityRankParticipationState, activityRankCountdown);
+        return new ViewActivityRankCpCardBinding((ConstraintLayout) rootView, activityRankBackground, activityRankCardContainer, activityRankCountdown, activityRankDivider, activityRankEmptyText, activityRankParticipationState, activityRankSelfContainer, activityRankSelfRank, activityRankTopContainer, activityRankTopRank1, activityRankTopRank2, activityRankTopRank3);
     }
 }

@@ -31,31 +31,10 @@ public final class SearchMusicBinding implements ViewBinding {
     public final EditText etKeywordInput;
 
     @NonNull
-    public final PullToRefreshListView musicListView;
-
-    @NonNull
-    public final FrameLayout keywordHistoryLayout;
-
-    @NonNull
-    public final RelativeLayout layoutSearchResult;
-
-    @NonNull
-    public final DefaultRightTopBar topBar;
-
-    @NonNull
-    public final TextView tvSearch;
-
-    @NonNull
-    public final ImageView searchBack;
-
-    @NonNull
     public final ImageView ivKeywordClear;
 
     @NonNull
-    public final ImageView tvClearInputHistory;
-
-    @NonNull
-    public final ListView listKeywordHistory;
+    public final FrameLayout keywordHistoryLayout;
 
     @NonNull
     public final View layer0;
@@ -63,20 +42,41 @@ public final class SearchMusicBinding implements ViewBinding {
     @NonNull
     public final View layer1;
 
-    private SearchMusicBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etKeywordInput, @NonNull PullToRefreshListView musicListView, @NonNull FrameLayout keywordHistoryLayout, @NonNull RelativeLayout layoutSearchResult, @NonNull DefaultRightTopBar topBar, @NonNull TextView tvSearch, @NonNull ImageView searchBack, @NonNull ImageView ivKeywordClear, @NonNull ImageView tvClearInputHistory, @NonNull ListView listKeywordHistory, @NonNull View layer0, @NonNull View layer1) {
+    @NonNull
+    public final RelativeLayout layoutSearchResult;
+
+    @NonNull
+    public final ListView listKeywordHistory;
+
+    @NonNull
+    public final PullToRefreshListView musicListView;
+
+    @NonNull
+    public final ImageView searchBack;
+
+    @NonNull
+    public final DefaultRightTopBar topBar;
+
+    @NonNull
+    public final ImageView tvClearInputHistory;
+
+    @NonNull
+    public final TextView tvSearch;
+
+    private SearchMusicBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etKeywordInput, @NonNull ImageView ivKeywordClear, @NonNull FrameLayout keywordHistoryLayout, @NonNull View layer0, @NonNull View layer1, @NonNull RelativeLayout layoutSearchResult, @NonNull ListView listKeywordHistory, @NonNull PullToRefreshListView musicListView, @NonNull ImageView searchBack, @NonNull DefaultRightTopBar topBar, @NonNull ImageView tvClearInputHistory, @NonNull TextView tvSearch) {
         this.rootView = rootView;
         this.etKeywordInput = etKeywordInput;
-        this.musicListView = musicListView;
-        this.keywordHistoryLayout = keywordHistoryLayout;
-        this.layoutSearchResult = layoutSearchResult;
-        this.topBar = topBar;
-        this.tvSearch = tvSearch;
-        this.searchBack = searchBack;
         this.ivKeywordClear = ivKeywordClear;
-        this.tvClearInputHistory = tvClearInputHistory;
-        this.listKeywordHistory = listKeywordHistory;
+        this.keywordHistoryLayout = keywordHistoryLayout;
         this.layer0 = layer0;
         this.layer1 = layer1;
+        this.layoutSearchResult = layoutSearchResult;
+        this.listKeywordHistory = listKeywordHistory;
+        this.musicListView = musicListView;
+        this.searchBack = searchBack;
+        this.topBar = topBar;
+        this.tvClearInputHistory = tvClearInputHistory;
+        this.tvSearch = tvSearch;
     }
 
     @Override
@@ -104,17 +104,17 @@ public final class SearchMusicBinding implements ViewBinding {
     @NonNull
     public static SearchMusicBinding bind(@NonNull View rootView) {
         EditText etKeywordInput = ViewBindings.requireChildViewById(R.id.et_keyword_input, rootView);
-        PullToRefreshListView musicListView = ViewBindings.requireChildViewById(R.id.music_list_view, rootView);
-        FrameLayout keywordHistoryLayout = ViewBindings.requireChildViewById(R.id.keyword_history_layout, rootView);
-        RelativeLayout layoutSearchResult = ViewBindings.requireChildViewById(R.id.layout_search_result, rootView);
-        DefaultRightTopBar topBar = ViewBindings.requireChildViewById(R.id.topBar, rootView);
-        TextView tvSearch = ViewBindings.requireChildViewById(R.id.tv_search, rootView);
-        ImageView searchBack = ViewBindings.requireChildViewById(R.id.search_back, rootView);
         ImageView ivKeywordClear = ViewBindings.requireChildViewById(R.id.iv_keyword_clear, rootView);
-        ImageView tvClearInputHistory = ViewBindings.requireChildViewById(R.id.tv_clear_input_history, rootView);
-        ListView listKeywordHistory = ViewBindings.requireChildViewById(R.id.list_keyword_history, rootView);
+        FrameLayout keywordHistoryLayout = ViewBindings.requireChildViewById(R.id.keyword_history_layout, rootView);
         View layer0 = ViewBindings.requireChildViewById(R.id.layer0, rootView);
         View layer1 = ViewBindings.requireChildViewById(R.id.layer1, rootView);
-        return new SearchMusicBinding((ConstraintLayout) rootView, etKeywordInput, musicListView, keywordHistoryLayout, layoutSearchResult, topBar, tvSearch, searchBack, ivKeywordClear, tvClearInputHistory, listKeywordHistory, layer0, layer1);
+        RelativeLayout layoutSearchResult = ViewBindings.requireChildViewById(R.id.layout_search_result, rootView);
+        ListView listKeywordHistory = ViewBindings.requireChildViewById(R.id.list_keyword_history, rootView);
+        PullToRefreshListView musicListView = ViewBindings.requireChildViewById(R.id.music_list_view, rootView);
+        ImageView searchBack = ViewBindings.requireChildViewById(R.id.search_back, rootView);
+        DefaultRightTopBar topBar = ViewBindings.requireChildViewById(R.id.topBar, rootView);
+        ImageView tvClearInputHistory = ViewBindings.requireChildViewById(R.id.tv_clear_input_history, rootView);
+        TextView tvSearch = ViewBindings.requireChildViewById(R.id.tv_search, rootView);
+        return new SearchMusicBinding((ConstraintLayout) rootView, etKeywordInput, ivKeywordClear, keywordHistoryLayout, layer0, layer1, layoutSearchResult, listKeywordHistory, musicListView, searchBack, topBar, tvClearInputHistory, tvSearch);
     }
 }

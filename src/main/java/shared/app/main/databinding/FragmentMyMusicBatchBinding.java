@@ -26,63 +26,63 @@ public final class FragmentMyMusicBatchBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final RecyclerView rvMyMusic;
-
-    @NonNull
-    public final TextView tvCategoryTitle;
-
-    @NonNull
-    public final TextView tvCategoryTag;
-
-    @NonNull
-    public final ImageTextButton shareMusic;
-
-    @NonNull
     public final ImageTextButton addMusic;
 
     @NonNull
     public final ImageTextButton deleteMusic;
 
     @NonNull
-    public final TextView tvTitle;
-
-    @NonNull
-    public final TextView tvCategoryCount;
+    public final CommonEmptyLayout emptyLayout;
 
     @NonNull
     public final EditText etKeywordInput;
 
     @NonNull
+    public final ImageView ivKeywordClear;
+
+    @NonNull
+    public final RecyclerView rvMyMusic;
+
+    @NonNull
+    public final ImageTextButton shareMusic;
+
+    @NonNull
     public final TextView tvCancel;
+
+    @NonNull
+    public final TextView tvCategoryCount;
+
+    @NonNull
+    public final TextView tvCategoryTag;
+
+    @NonNull
+    public final TextView tvCategoryTitle;
 
     @NonNull
     public final TextView tvDone;
 
     @NonNull
-    public final ImageView ivKeywordClear;
-
-    @NonNull
     public final TextView tvSearchCancel;
 
     @NonNull
-    public final CommonEmptyLayout emptyLayout;
+    public final TextView tvTitle;
 
-    private FragmentMyMusicBatchBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView rvMyMusic, @NonNull TextView tvCategoryTitle, @NonNull TextView tvCategoryTag, @NonNull ImageTextButton shareMusic, @NonNull ImageTextButton addMusic, @NonNull ImageTextButton deleteMusic, @NonNull TextView tvTitle, @NonNull TextView tvCategoryCount, @NonNull EditText etKeywordInput, @NonNull TextView tvCancel, @NonNull TextView tvDone, @NonNull ImageView ivKeywordClear, @NonNull TextView tvSearchCancel, @NonNull CommonEmptyLayout emptyLayout) {
+    private FragmentMyMusicBatchBinding(@NonNull ConstraintLayout rootView, @NonNull ImageTextButton addMusic, @NonNull ImageTextButton deleteMusic, @NonNull CommonEmptyLayout emptyLayout, @NonNull EditText etKeywordInput, @NonNull ImageView ivKeywordClear, @NonNull RecyclerView rvMyMusic, @NonNull ImageTextButton shareMusic, @NonNull TextView tvCancel, @NonNull TextView tvCategoryCount, @NonNull TextView tvCategoryTag, @NonNull TextView tvCategoryTitle, @NonNull TextView tvDone, @NonNull TextView tvSearchCancel, @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.rvMyMusic = rvMyMusic;
-        this.tvCategoryTitle = tvCategoryTitle;
-        this.tvCategoryTag = tvCategoryTag;
-        this.shareMusic = shareMusic;
         this.addMusic = addMusic;
         this.deleteMusic = deleteMusic;
-        this.tvTitle = tvTitle;
-        this.tvCategoryCount = tvCategoryCount;
-        this.etKeywordInput = etKeywordInput;
-        this.tvCancel = tvCancel;
-        this.tvDone = tvDone;
-        this.ivKeywordClear = ivKeywordClear;
-        this.tvSearchCancel = tvSearchCancel;
         this.emptyLayout = emptyLayout;
+        this.etKeywordInput = etKeywordInput;
+        this.ivKeywordClear = ivKeywordClear;
+        this.rvMyMusic = rvMyMusic;
+        this.shareMusic = shareMusic;
+        this.tvCancel = tvCancel;
+        this.tvCategoryCount = tvCategoryCount;
+        this.tvCategoryTag = tvCategoryTag;
+        this.tvCategoryTitle = tvCategoryTitle;
+        this.tvDone = tvDone;
+        this.tvSearchCancel = tvSearchCancel;
+        this.tvTitle = tvTitle;
     }
 
     @Override
@@ -109,20 +109,20 @@ public final class FragmentMyMusicBatchBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentMyMusicBatchBinding bind(@NonNull View rootView) {
-        RecyclerView rvMyMusic = ViewBindings.requireChildViewById(R.id.rv_my_music, rootView);
-        TextView tvCategoryTitle = ViewBindings.requireChildViewById(R.id.tv_category_title, rootView);
-        TextView tvCategoryTag = ViewBindings.requireChildViewById(R.id.tv_category_tag, rootView);
-        ImageTextButton shareMusic = ViewBindings.requireChildViewById(R.id.share_music, rootView);
         ImageTextButton addMusic = ViewBindings.requireChildViewById(R.id.add_music, rootView);
         ImageTextButton deleteMusic = ViewBindings.requireChildViewById(R.id.delete_music, rootView);
-        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tv_title, rootView);
-        TextView tvCategoryCount = ViewBindings.requireChildViewById(R.id.tv_category_count, rootView);
-        EditText etKeywordInput = ViewBindings.requireChildViewById(R.id.et_keyword_input, rootView);
-        TextView tvCancel = ViewBindings.requireChildViewById(R.id.tv_cancel, rootView);
-        TextView tvDone = ViewBindings.requireChildViewById(R.id.tv_done, rootView);
-        ImageView ivKeywordClear = ViewBindings.requireChildViewById(R.id.iv_keyword_clear, rootView);
-        TextView tvSearchCancel = ViewBindings.requireChildViewById(R.id.tv_search_cancel, rootView);
         CommonEmptyLayout emptyLayout = ViewBindings.requireChildViewById(R.id.empty_layout, rootView);
-        return new FragmentMyMusicBatchBinding((ConstraintLayout) rootView, rvMyMusic, tvCategoryTitle, tvCategoryTag, shareMusic, addMusic, deleteMusic, tvTitle, tvCategoryCount, etKeywordInput, tvCancel, tvDone, ivKeywordClear, tvSearchCancel, emptyLayout);
+        EditText etKeywordInput = ViewBindings.requireChildViewById(R.id.et_keyword_input, rootView);
+        ImageView ivKeywordClear = ViewBindings.requireChildViewById(R.id.iv_keyword_clear, rootView);
+        RecyclerView rvMyMusic = ViewBindings.requireChildViewById(R.id.rv_my_music, rootView);
+        ImageTextButton shareMusic = ViewBindings.requireChildViewById(R.id.share_music, rootView);
+        TextView tvCancel = ViewBindings.requireChildViewById(R.id.tv_cancel, rootView);
+        TextView tvCategoryCount = ViewBindings.requireChildViewById(R.id.tv_category_count, rootView);
+        TextView tvCategoryTag = ViewBindings.requireChildViewById(R.id.tv_category_tag, rootView);
+        TextView tvCategoryTitle = ViewBindings.requireChildViewById(R.id.tv_category_title, rootView);
+        TextView tvDone = ViewBindings.requireChildViewById(R.id.tv_done, rootView);
+        TextView tvSearchCancel = ViewBindings.requireChildViewById(R.id.tv_search_cancel, rootView);
+        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tv_title, rootView);
+        return new FragmentMyMusicBatchBinding((ConstraintLayout) rootView, addMusic, deleteMusic, emptyLayout, etKeywordInput, ivKeywordClear, rvMyMusic, shareMusic, tvCancel, tvCategoryCount, tvCategoryTag, tvCategoryTitle, tvDone, tvSearchCancel, tvTitle);
     }
 }
