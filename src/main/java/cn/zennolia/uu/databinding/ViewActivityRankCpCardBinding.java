@@ -1,0 +1,115 @@
+package cn.zennolia.uu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.activityrank.view.ActivityRankCarouselView;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds layout view_activity_rank_cp_card: its root and the views that the callers use, by id.
+ */
+public final class ViewActivityRankCpCardBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final View activityRankBackground;
+
+    @NonNull
+    public final FrameLayout activityRankCardContainer;
+
+    @NonNull
+    public final View activityRankCountdown;
+
+    @NonNull
+    public final View activityRankDivider;
+
+    @NonNull
+    public final TextView activityRankEmptyText;
+
+    @NonNull
+    public final View activityRankParticipationState;
+
+    @NonNull
+    public final FrameLayout activityRankSelfContainer;
+
+    @NonNull
+    public final ActivityRankCarouselView activityRankSelfRank;
+
+    @NonNull
+    public final FrameLayout activityRankTopContainer;
+
+    @NonNull
+    public final View activityRankTopRank1;
+
+    @NonNull
+    public final View activityRankTopRank2;
+
+    @NonNull
+    public final View activityRankTopRank3;
+
+    private ViewActivityRankCpCardBinding(@NonNull ConstraintLayout rootView, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull View activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull View activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ActivityRankCarouselView activityRankSelfRank, @NonNull FrameLayout activityRankTopContainer, @NonNull View activityRankTopRank1, @NonNull View activityRankTopRank2, @NonNull View activityRankTopRank3) {
+        this.rootView = rootView;
+        this.activityRankBackground = activityRankBackground;
+        this.activityRankCardContainer = activityRankCardContainer;
+        this.activityRankCountdown = activityRankCountdown;
+        this.activityRankDivider = activityRankDivider;
+        this.activityRankEmptyText = activityRankEmptyText;
+        this.activityRankParticipationState = activityRankParticipationState;
+        this.activityRankSelfContainer = activityRankSelfContainer;
+        this.activityRankSelfRank = activityRankSelfRank;
+        this.activityRankTopContainer = activityRankTopContainer;
+        this.activityRankTopRank1 = activityRankTopRank1;
+        this.activityRankTopRank2 = activityRankTopRank2;
+        this.activityRankTopRank3 = activityRankTopRank3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ViewActivityRankCpCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewActivityRankCpCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_activity_rank_cp_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static ViewActivityRankCpCardBinding bind(@NonNull View rootView) {
+        View activityRankBackground = ViewBindings.requireChildViewById(R.id.activity_rank_background, rootView);
+        FrameLayout activityRankCardContainer = ViewBindings.requireChildViewById(R.id.activity_rank_card_container, rootView);
+        View activityRankCountdown = ViewBindings.requireChildViewById(R.id.activity_rank_countdown, rootView);
+        View activityRankDivider = ViewBindings.requireChildViewById(R.id.activity_rank_divider, rootView);
+        TextView activityRankEmptyText = ViewBindings.requireChildViewById(R.id.activity_rank_empty_text, rootView);
+        View activityRankParticipationState = ViewBindings.requireChildViewById(R.id.activity_rank_participation_state, rootView);
+        FrameLayout activityRankSelfContainer = ViewBindings.requireChildViewById(R.id.activity_rank_self_container, rootView);
+        ActivityRankCarouselView activityRankSelfRank = ViewBindings.requireChildViewById(R.id.activity_rank_self_rank, rootView);
+        FrameLayout activityRankTopContainer = ViewBindings.requireChildViewById(R.id.activity_rank_top_container, rootView);
+        View activityRankTopRank1 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank1, rootView);
+        View activityRankTopRank2 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank2, rootView);
+        View activityRankTopRank3 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank3, rootView);
+        return new ViewActivityRankCpCardBinding((ConstraintLayout) rootView, activityRankBackground, activityRankCardContainer, activityRankCountdown, activityRankDivider, activityRankEmptyText, activityRankParticipationState, activityRankSelfContainer, activityRankSelfRank, activityRankTopContainer, activityRankTopRank1, activityRankTopRank2, activityRankTopRank3);
+    }
+}
