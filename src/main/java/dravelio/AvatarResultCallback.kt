@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.ContextColors
 
 import binding.ItemDraveLioRoomBinding
 
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 
 import cn.zennolia.uu.R
 

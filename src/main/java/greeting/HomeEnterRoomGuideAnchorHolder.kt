@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.animation.core.uue7nb_2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.room.greeting.publicscreen.HomeEnterRoomGuideAnchorMsgBean
 import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults

@@ -6,7 +6,7 @@ import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.foundation.text.uuy846_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.RoomOpEvent

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.camera.camera2.internal.uuhab1_2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockDispatchLambda

@@ -4,7 +4,7 @@ import adapter.BindingViewHolder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.userReception.greeting.list.GreetingListViewModel
 import databinding.LayoutCompanionGreetingAddItemBinding

@@ -2,7 +2,7 @@ package app.state3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.userReception.greeting.list.GreetingListViewModel
 import com.yy.sdk.module.msg.EmojiManager

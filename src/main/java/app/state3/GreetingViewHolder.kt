@@ -2,7 +2,7 @@ package app.state3
 
 import adapter.BindingViewHolder
 import android.view.View
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.userReception.greeting.list.GreetingListViewModel
 import androidx.viewbinding.ViewBinding

@@ -4,7 +4,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.userReception.greeting.list.GreetingListViewModel

@@ -2,7 +2,6 @@ package chatroom.exit
 
 import android.view.View
 import cn.zennolia.uu.R
-import click.ItemClickListener
 import app.activity.ActivityHost
 
 class MinimizeItem(val mActivityServiceWrapper: ActivityHost) : AvatarListResponse() {
@@ -18,5 +17,5 @@ class MinimizeItem(val mActivityServiceWrapper: ActivityHost) : AvatarListRespon
 
     override fun getIconRes() = R.drawable.ic_chatroom_minimize
 
-    var clickListener: ItemClickListener? = null
+    var clickListener: View.OnClickListener? = null
 }

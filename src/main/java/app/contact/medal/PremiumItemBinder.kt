@@ -3,7 +3,7 @@ package app.contact.medal
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import adapter.BindingViewHolder
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.drakeet.multitype.ItemViewBinder
 import databinding.ItemContactPremiumBinding
 

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import viewfinder.ViewFinder
 
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 
 import cn.zennolia.uu.R
 

@@ -8,7 +8,7 @@ import com.yy.huanju.util.ResourceUtils
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.core.text.inSpans
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseDialog
 import com.yy.huanju.theme.createBtn3SelectorWithDefaults

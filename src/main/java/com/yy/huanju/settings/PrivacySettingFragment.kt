@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import cn.zennolia.uu.R
 
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.commonView.FragmentContainerActivity

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import chat.fansnotice.FansNoticeContentBinder
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.WindowStyle
 import com.yy.huanju.commonView.BaseFragment

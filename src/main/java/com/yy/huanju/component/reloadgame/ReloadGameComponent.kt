@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.distinctUntilChanged
 
 import app.activity.ActivityHost
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import locator.ComponentLocator
 import app.registry.Registrable
 

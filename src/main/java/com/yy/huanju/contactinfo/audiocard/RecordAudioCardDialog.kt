@@ -10,7 +10,7 @@ import androidx.compose.animation.core.tip
 import androidx.compose.animation.core.toastLong
 import androidx.compose.ui.input.pointer.resolveColor
 import ui.binding2.AudioRecordBinding
-import click.setOnDelayClickListener
+import app.ui.click.setClickListenerWithDelay as setOnDelayClickListener
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.BottomWrapDialogFragment

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.animation.core.getColor
 import ui.binding2.SimpleLabelBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setSize
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ScreenUtil

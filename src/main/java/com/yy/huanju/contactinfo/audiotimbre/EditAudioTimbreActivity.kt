@@ -7,7 +7,7 @@ import androidx.compose.animation.core.uujj48_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import adapter.MultiTypeListAdapter
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contactinfo.edit.newcontact.StringConsumer

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.viewModels
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import ui.drawable.defaultRadiusLazy
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.SimpleBaseActivity

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import binding.AppConfig
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import adapter.MultiTypeListAdapter
 import cn.zennolia.uu.R
 import com.yy.huanju.manager.room.RoomTagHelper2

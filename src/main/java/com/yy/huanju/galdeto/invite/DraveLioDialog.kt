@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.yy.huanju.galdeto.invite.DraveLioBinding
-import click.setDelayedOnClickListener
+import app.ui.click.setClickListenerWithDelay as setDelayedOnClickListener
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.mvvm.HelloCommonViewComponent

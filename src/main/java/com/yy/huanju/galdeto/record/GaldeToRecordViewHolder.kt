@@ -1,7 +1,7 @@
 package com.yy.huanju.galdeto.record
 
 import androidx.recyclerview.widget.RecyclerView
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.galdeto.template.widget.GaldeToContributorAvatarView
 import com.yy.huanju.uid.Uid
 import databinding.ItemRoomPkRecordBinding

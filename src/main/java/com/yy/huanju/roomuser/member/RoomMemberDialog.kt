@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.MultiTypeListAdapter
 import binding.ListBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.roomuser.admin.InRoomAdminDialog
 import com.yy.huanju.widget.dialog.CommonDialogFragment

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import app.profile.FirstRechargeBadgeInfo
 import binding.UserCardBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.roommanage.administrator.bind

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.ViewModelProviders
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.userReception.greeting.list.GreetingListActivity

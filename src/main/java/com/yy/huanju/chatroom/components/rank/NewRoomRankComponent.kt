@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.fragment.app.createViewModelLazy
 import bindings.ViewBindingFinder
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.component.bus.ComponentBusEvent

@@ -6,7 +6,7 @@ import androidx.camera.camera2.internal.uuic9y_2
 import androidx.compose.foundation.text.uuhiwl_2
 import adapter.BindingViewHolder
 import ui.binding2.ImageLayoutBinding2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import binding.GaldeToMatchPendantBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import galdeto.pendant.CountdownCollector
 import com.yy.huanju.ServiceLocator

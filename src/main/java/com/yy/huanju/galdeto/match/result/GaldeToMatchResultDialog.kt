@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import app.galdeto.binding.GaldeToHeaderBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.galdeto.match.component.roominfo.GaldeToMatchRoomInfoComponent

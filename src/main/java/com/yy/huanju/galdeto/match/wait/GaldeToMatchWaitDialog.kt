@@ -9,7 +9,7 @@ import androidx.activity.uuk826_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.galdeto.data.match.MatchDisplayStatus

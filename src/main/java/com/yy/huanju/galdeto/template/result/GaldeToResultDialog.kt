@@ -20,7 +20,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import app.galdeto.binding.GaldeToContributorBinding2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.galdeto.template.widget.GaldeToContributorAvatarView

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import app.galdeto.binding.JalnoLioBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
 import com.yy.huanju.widget.recyclerview.LifecycleItemViewBinder
 

@@ -11,7 +11,7 @@ import account.isSelfUid
 import ui.binding2.ProfileHeaderBinding2
 import app.chat.item.RelationshipColors
 import app.chat.item.RelationshipResultMsgItemData
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationState
 import com.yy.huanju.chat.list.history.relationship.RelationshipStateMapper
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.login.zalmefen.viewmodel.SafeCenterViewModel

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.core.view.isVisible
 import app.util3.AppContext
 import bindings.ProfileHeaderBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.commonModel.ScreenUtils

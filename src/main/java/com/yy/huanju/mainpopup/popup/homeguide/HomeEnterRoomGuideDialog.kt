@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import cn.zennolia.uu.databinding.HomeEnterRoomGuideDialogBinding
 import com.yy.huanju.mainpopup.common.PopupDialogController

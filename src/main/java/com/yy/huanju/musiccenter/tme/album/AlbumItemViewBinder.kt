@@ -2,7 +2,7 @@ package com.yy.huanju.musiccenter.tme.album
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.drakeet.multitype.ItemViewBinder
 import databinding.LayoutTmeAlbumItemBinding
 import adapter.BindingViewHolder

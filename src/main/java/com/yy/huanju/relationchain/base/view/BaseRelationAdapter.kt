@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.uuuxi8_2
 import androidx.lifecycle.LifecycleOwner
 import app.contact.BaseContactInfo
 import gender.applyGenderImage
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
 import com.yy.huanju.data.RefreshStrategy

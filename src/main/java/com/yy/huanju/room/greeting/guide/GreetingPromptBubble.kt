@@ -1,7 +1,7 @@
 package com.yy.huanju.room.greeting.guide
 
 import androidx.compose.ui.input.pointer.uunnka_2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.component.popMenu.PopMenuView
 import app.guide.bubble.GuideBubbleController

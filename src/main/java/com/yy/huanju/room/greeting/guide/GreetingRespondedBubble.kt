@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.text.style.TextAppearanceSpan
 import androidx.activity.uuk826_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.RoomOpEvent
 import app.guide.bubble.GuideBubbleController

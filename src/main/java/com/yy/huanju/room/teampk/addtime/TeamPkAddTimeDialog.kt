@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import app.util3.ScreenUtils
 import com.yy.huanju.AppServices
 import databinding.DialogTeamPkAddTimeBinding

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.compose.ui.input.pointer.uufgaw
 import androidx.compose.ui.input.pointer.uuhiwl
 import androidx.fragment.app.viewModels
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.TeamPkResultDrawDialogBinding

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.room.teampk.isRedWin
 import com.yy.huanju.room.teampk.model.TeamPkResult
 import com.yy.huanju.room.teampk.model.TeamPkResultInfo

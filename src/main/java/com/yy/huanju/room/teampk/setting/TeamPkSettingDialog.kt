@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import shape.CornerRadii
 import shape.ShapeDrawables
 import shape.ShapeFill
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.RoomSessionManager

@@ -7,7 +7,7 @@ import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
 import binding.ProfileBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.roommanage.administrator.RoomAdminType
 import com.yy.huanju.roommanage.administrator.applyTagStyle

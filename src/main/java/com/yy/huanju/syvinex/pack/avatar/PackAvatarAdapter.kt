@@ -3,7 +3,7 @@ package com.yy.huanju.syvinex.pack.avatar
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackAvatarItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import databinding.ItemPackAvatarBinding

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import ui.binding2.UserCardBinding2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackAvatarItem
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.widget.dialog.CommonDialogFragment

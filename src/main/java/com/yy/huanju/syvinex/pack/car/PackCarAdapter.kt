@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ui.binding2.RoomCardBinding2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.pack.PackCarItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder

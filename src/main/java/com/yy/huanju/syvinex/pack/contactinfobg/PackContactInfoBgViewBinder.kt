@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.uuso1q
 import androidx.core.view.isVisible
 import ui.binding2.RoomEffectItemBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackContactInfoBgItem
 import com.yy.huanju.pag.PAGImageRequest
 import com.yy.huanju.widget.recyclerview.CommonViewHolder

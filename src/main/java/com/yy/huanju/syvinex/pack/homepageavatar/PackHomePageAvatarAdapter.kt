@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackHomePageAvatarItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import databinding.ItemPackHomePageAvatarBinding

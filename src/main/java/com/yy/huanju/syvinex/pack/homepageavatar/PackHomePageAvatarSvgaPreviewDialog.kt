@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import ui.binding2.ProfileCardBinding2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.syvinex.pack.PackHomePageAvatarItem
 import com.yy.huanju.outlets.ConfigHelper

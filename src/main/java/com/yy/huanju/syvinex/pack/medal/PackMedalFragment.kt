@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.google.common.collect.uufgaw_2
 import com.xiaomi.push.uuvizt_2
 import com.yy.huanju.syvinex.DressMallActivity

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ui.binding2.SizeImageBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackPublicScreenMedalItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import packitem.PackItemViewBinder

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackPublicScreenNameplateItem
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.LayoutPackPublicScreenNameplatePreviewDialogBinding

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import pack.PackListEvent
 import pack.setBadgeSize
 import app.variant.setCarUseText

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import variant.PackListEvent
 import variant.setCarUseText
 import variant.setExpireText

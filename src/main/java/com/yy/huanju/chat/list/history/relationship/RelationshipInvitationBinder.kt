@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.uuk826_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults
 import com.yy.huanju.utils.setHorizontalPadding

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.uuk826_2
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.isVisible
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.commonModel.kt.parseColorOrBlack

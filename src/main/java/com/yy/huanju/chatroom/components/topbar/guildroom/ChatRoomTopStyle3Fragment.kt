@@ -27,7 +27,7 @@ import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.textview.MonitorMarqueeText
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import coroutine.AppDispatchers
 import app.ui.layouts.ItemBinding
 import app.ui.layouts.MarqueeItemBinding

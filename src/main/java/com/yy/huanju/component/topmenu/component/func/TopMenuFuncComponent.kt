@@ -6,7 +6,7 @@ import android.widget.GridLayout
 import androidx.compose.ui.autofill.uut5dp
 import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.databinding.ItemChatRoomTopMenuFuncBinding
-import topmenu.AvatarListResponse
+import chatroom.exit.AvatarListResponse
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import sg.bigo.arch.mvvm.ViewComponent
 

@@ -2,7 +2,7 @@ package com.yy.huanju.contactinfo.display.activity.binder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.contactinfo.display.activity.binder.viewmodel.RelationshipInvitationViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder

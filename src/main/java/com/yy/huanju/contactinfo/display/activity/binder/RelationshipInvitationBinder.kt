@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.colorspace.DynamicLayersHelper
 import adapter.BindingViewHolder
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.drakeet.multitype.ItemViewBinder
 import databinding.ItemContactRelationshipInvitationBinding
 import screen.ScreenSize

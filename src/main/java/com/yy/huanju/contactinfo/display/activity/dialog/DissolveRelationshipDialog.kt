@@ -8,7 +8,7 @@ import androidx.core.text.layoutDirection
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import binding2.TripleTextBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.history.relationship.bean.RelationshipBaseInfo
 import com.yy.huanju.contactinfo.display.activity.binder.viewmodel.ContactRelationshipViewModel

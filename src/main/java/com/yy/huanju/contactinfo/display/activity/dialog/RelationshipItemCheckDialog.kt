@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ui.binding2.TripleLayoutBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.chat.list.history.relationship.bean.RelationshipBaseInfo
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu
 import com.yy.huanju.widget.dialog.CommonDialogFragment

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.uuk826_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import cn.zennolia.uu.databinding.LayoutGuildDailyTaskEntranceBinding
 import com.yy.huanju.commonModel.kt.parseColorOrBlack

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.fragment.app.viewModels
 import ui.binding2.AvatarListBinding2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationItem
 import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationViewModel

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import adapter.MultiTypeListAdapter
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.uid.Uid

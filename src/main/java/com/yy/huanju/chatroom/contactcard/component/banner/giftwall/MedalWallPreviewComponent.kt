@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.contactcard.component.banner.giftwall
 
 import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.uid.Uid

@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.contactcard.component.banner.giftwall
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder

@@ -2,7 +2,7 @@ package com.yy.huanju.component.moreFunc.v2.view.tools
 
 import android.annotation.SuppressLint
 import androidx.compose.ui.input.pointer.uunnka_2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2

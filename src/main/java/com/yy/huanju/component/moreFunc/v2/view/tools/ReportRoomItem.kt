@@ -3,7 +3,7 @@ package com.yy.huanju.component.moreFunc.v2.view.tools
 import android.annotation.SuppressLint
 import androidx.compose.foundation.uuv3fn_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2

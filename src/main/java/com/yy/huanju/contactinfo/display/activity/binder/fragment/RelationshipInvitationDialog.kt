@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
 import app.ui.binding2.UserCardItemBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.contactinfo.display.activity.binder.RelationshipGiftBinder

@@ -27,7 +27,7 @@ import com.yy.huanju.relationship.RelationshipResources
 import com.yy.huanju.relationship.RelationshipUiResource
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import app.ui.binding2.EditProfileBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
 import shape.ShapeDrawables

@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.activity.binder.RelationshipUserSelectionBinder
 import com.yy.huanju.contactinfo.display.activity.binder.RelationshipUserSelectionItem

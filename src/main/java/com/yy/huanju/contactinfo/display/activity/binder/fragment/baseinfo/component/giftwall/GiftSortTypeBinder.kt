@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.gift.model.GiftWallSortType
 import com.yy.huanju.widget.recyclerview.CommonViewHolder

@@ -7,7 +7,7 @@ import androidx.activity.uuk826_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import ui.binding2.TwoImageBinding
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
 import com.yy.huanju.widget.recyclerview.LifecycleItemViewBinder

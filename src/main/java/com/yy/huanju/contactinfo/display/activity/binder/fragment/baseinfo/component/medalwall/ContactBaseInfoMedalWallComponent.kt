@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import ui.binding2.RecyclerListBinding3
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.medalwall.page.MedalWallActivity
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
