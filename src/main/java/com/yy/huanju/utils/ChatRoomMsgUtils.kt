@@ -9,7 +9,7 @@ import androidx.core.view.children
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.xiaomi.push.uuhzax_2
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.databean.NorleViaGoRoomBean
 import com.yy.huanju.databean.ChatMsgBean
 import com.yy.huanju.databean.ChatMsgBuddyRequestBean
@@ -48,7 +48,7 @@ class ChatRoomMsgUtils {
 
         // 按视图类型注册的额外消息构造器
         @JvmField
-        val msgBeanFactories: LinkedHashMap<Int, (ChatRoomItem) -> Any> = LinkedHashMap()
+        val msgBeanFactories: LinkedHashMap<Int, (ChatRoomTxtMsgItem) -> Any> = LinkedHashMap()
 
         /**
          * Rewrites the constraint ids of four medal views in place. adjustMargin starts its walk
@@ -220,7 +220,7 @@ class ChatRoomMsgUtils {
          * View types the when does not list (e.g. 3, 29, 37–40) add nothing unless a factory is
          * registered for them.
          */
-        fun buildMsgBeans(msgList: List<ChatRoomItem>): ArrayList<Any> {
+        fun buildMsgBeans(msgList: List<ChatRoomTxtMsgItem>): ArrayList<Any> {
             val msgBeanList = ArrayList<Any>()
             msgList.forEach {
                 when (mapMsgType(it.msgType, it.isSelf)) {

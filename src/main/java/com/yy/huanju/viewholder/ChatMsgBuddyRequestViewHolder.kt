@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.chatroom.model.UserFollowInfo
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.commonModel.CommonConfigManager
 import com.yy.huanju.databean.ChatMsgBuddyRequestBean
 import com.yy.huanju.manager.room.RoomManager
@@ -24,7 +24,7 @@ class ChatMsgBuddyRequestViewHolder(
     private val msgCallback: ChatRoomMsgUtils.DataSetChangedListener?
 ) : BaseChatMsgViewHolder() {
 
-    override fun onClickView(v: View?, dataItem: ChatRoomItem) {
+    override fun onClickView(v: View?, dataItem: ChatRoomTxtMsgItem) {
         // A null view ends the click with nothing done.
         val v = v ?: return
         val uid = dataItem.uid

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.chatroom.model.UserFollowInfo
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.commonModel.CommonConfigManager
 import com.yy.huanju.component.timeline.TimelineComponent
 import com.yy.huanju.databean.ChatMsgFollowBackBean
@@ -30,7 +30,7 @@ class ChatMsgFollowBackViewHolder(
     private val msgCallback: ChatRoomMsgUtils.DataSetChangedListener?
 ) : BaseChatMsgViewHolder() {
 
-    override fun onClickView(v: View?, dataItem: ChatRoomItem) {
+    override fun onClickView(v: View?, dataItem: ChatRoomTxtMsgItem) {
         // A null view ends the click with nothing done.
         val v = v ?: return
         val uid = dataItem.uid

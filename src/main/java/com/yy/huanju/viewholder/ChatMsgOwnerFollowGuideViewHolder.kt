@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import binding.BindingUtils
 import binding.ItemBinding
 import cn.zennolia.uu.R
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.model.UserFollowInfo
 import com.yy.huanju.component.timeline.TimelineComponent
 import com.yy.huanju.databean.ChatMsgOwnerFollowGuideBean
@@ -111,7 +111,7 @@ class ChatMsgOwnerFollowGuideViewHolder(val component: ComponentHost?) : com.yy.
      * show = true hides the button and drops its listener. false makes it visible and attaches
      * FollowClickListener.
      */
-    fun updateFollowButton(show: Boolean, binding: ItemChatMsgOwnerFollowGuideBinding?, infoItem: ChatRoomItem?) {
+    fun updateFollowButton(show: Boolean, binding: ItemChatMsgOwnerFollowGuideBinding?, infoItem: ChatRoomTxtMsgItem?) {
         when {
             show -> {
                 binding?.tvChatroomMsgFollow?.visibility = View.GONE
@@ -124,7 +124,7 @@ class ChatMsgOwnerFollowGuideViewHolder(val component: ComponentHost?) : com.yy.
         }
     }
 
-    override fun onClickView(view: View?, itemData: ChatRoomItem?) {
+    override fun onClickView(view: View?, itemData: ChatRoomTxtMsgItem?) {
         if (view == null) return
         // Without current room info no click is handled, because both branches need the owner uid.
         val roomInfo = RoomSessionManager.Holder.INSTANCE.roomInfo ?: return

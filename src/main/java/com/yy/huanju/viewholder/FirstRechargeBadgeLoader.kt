@@ -1,6 +1,6 @@
 package com.yy.huanju.viewholder
 
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.user.wealthlevel.WealthLevelInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -12,7 +12,7 @@ import image.ImageLoader
 internal suspend fun CoroutineScope.loadFirstRechargeBadge(
     holder: PelvoViaTextViewHolder,
     binding: ChatItemBinding,
-    item: ChatRoomItem,
+    item: ChatRoomTxtMsgItem,
     msgDetail: String,
     info: FirstRechargeBadge?,
     wealthInfo: WealthLevelInfo?

@@ -4,7 +4,7 @@ import activitystack.ActivityStack
 import android.view.View
 import network.NetworkUtils
 import cn.zennolia.uu.R
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.jaldevik.JaldeVikActions
@@ -14,7 +14,7 @@ import com.yy.huanju.util.ToastUtil
 /**
  * Without a network the click does nothing and shows no toast.
  */
-class OwnerDorvoTorClickAction(private val view: View, private val thisApply: ChatRoomItem) : (Unit) -> Unit {
+class OwnerDorvoTorClickAction(private val view: View, private val thisApply: ChatRoomTxtMsgItem) : (Unit) -> Unit {
     override operator fun invoke(invoke: Unit) {
         if (NetworkUtils.isNetworkAvailable(ActivityStack.topContext())) {
             if (!RoomUtils.isInMicSession()) {

@@ -1,6 +1,6 @@
 package com.yy.huanju.viewholder
 
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.component.timeline.TimelineComponent
 
 /**
@@ -8,7 +8,7 @@ import com.yy.huanju.component.timeline.TimelineComponent
  */
 internal class PelvoViaTextViewHolderTimelineClick(
     private val holder: PelvoViaTextViewHolder,
-    private val item: ChatRoomItem
+    private val item: ChatRoomTxtMsgItem
 ) : () -> Unit {
     
     override fun invoke() {

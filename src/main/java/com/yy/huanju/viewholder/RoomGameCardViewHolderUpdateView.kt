@@ -1,13 +1,13 @@
 package com.yy.huanju.viewholder
 
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.component.timeline.TimelineComponent
 
 /**
  * Forwards the item's timeline id and title. It does nothing if the component or TimelineComponent
  * is absent.
  */
-class RoomGameCardViewHolderUpdateView(val holder: RoomGameCardViewHolder, private val item: ChatRoomItem) : () -> Unit {
+class RoomGameCardViewHolderUpdateView(val holder: RoomGameCardViewHolder, private val item: ChatRoomTxtMsgItem) : () -> Unit {
 
     override operator fun invoke() {
         holder.component?.pages?.get(TimelineComponent::class.java)?.handleClickTimelineName(

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.PopupWindow
 
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.musiccenter.report.MusicReporter
@@ -52,7 +52,7 @@ class ContactCardClickListener2(kind: Int, firstArg: Any?, secondArg: Any?) :
             3 -> {
                 // firstArg may be null here. The handler then drops the click without calling the
                 // item handler.
-                onChatRoomItemClick(it, this.firstArg as ChatRoomItem?, this.secondArg as ItemClickHandler)
+                onChatRoomItemClick(it, this.firstArg as ChatRoomTxtMsgItem?, this.secondArg as ItemClickHandler)
             }
             4 -> {
                 onScoreStarClick(this.firstArg as ScoreStarItemBinder, this.secondArg as ScoreStarItemData)
@@ -85,7 +85,7 @@ class ContactCardClickListener2(kind: Int, firstArg: Any?, secondArg: Any?) :
         }
     }
 
-    fun onChatRoomItemClick(view: android.view.View?, item: ChatRoomItem?, holder: ItemClickHandler) {
+    fun onChatRoomItemClick(view: android.view.View?, item: ChatRoomTxtMsgItem?, holder: ItemClickHandler) {
         item ?: return
         holder.onItemClick(view, item)
     }

@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.uum4bm_2
 import com.yy.huanju.ban.BanCallback
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.chatroom.presenter.ChatRoomPresenterHolder
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.commonModel.cache.BaseCache
 import com.yy.huanju.component.share.ShareComponent
 import com.yy.huanju.manager.room.RoomManager
@@ -69,7 +69,7 @@ class RoomInfoUtil : BaseCache<RoomInfo>(), RefreshScheduler {
                     }
                 }
             )
-            val item = ChatRoomItem(135)
+            val item = ChatRoomTxtMsgItem(135)
             item.extra = extraInfo
             ChatRoomPresenterHolder.getInstance().imCtrl.addMessage(item)
             // The keys include the current uid, so each account on the device keeps its own flag

@@ -158,13 +158,13 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
                 if (res.opType == 0) {
                     //解除禁言
                     val string = context.getString(R.string.toast_chatroom_chat_relieve_ban_sb)
-                    ChatRoomCtrlManager.getInstance().uiDispatcher.showToast(
+                    ChatRoomManager.getInstance().uiDispatcher.showToast(
                         androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i(string, res.uid)
                     )
                 } else {
                     // 禁言
                     val string = context.getString(R.string.toast_chatroom_chat_ban_post_sb)
-                    ChatRoomCtrlManager.getInstance().uiDispatcher.showToast(
+                    ChatRoomManager.getInstance().uiDispatcher.showToast(
                         androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i(string, res.uid)
                     )
                 }
@@ -199,7 +199,7 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
                     timelineController.setLoading(false)
                     LogUtil.d("CRIMCtrl", "clearMsgList")
                     handler.postAtFrontOfQueue(com.dx.mobile.captcha.uusk0d_2(this@CRIMCtrl, 2))
-                    for (listener in ChatRoomCtrlManager.getInstance().uiDispatcher.listeners) {
+                    for (listener in ChatRoomManager.getInstance().uiDispatcher.listeners) {
                         if (listener is ChatRoomUIListener) {
                             listener.hideRoomKeyboard()
                         }
@@ -645,7 +645,7 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
     ) {
         LogUtil.i("CRIMCtrl", "sendChatMsg $rescode")
         // Every result code reaches the listeners before any toast is shown.
-        for (listener in ChatRoomCtrlManager.getInstance().uiDispatcher.listeners) {
+        for (listener in ChatRoomManager.getInstance().uiDispatcher.listeners) {
             if (listener is ChatRoomUIListener) {
                 listener.sendChatRoomMsgResult(rescode)
             }
@@ -655,47 +655,47 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
         // Codes 200, 504 and 509 show no toast. Unknown codes show a generic failure for images
         // and a version-update prompt for text.
         when (rescode) {
-            502 -> ChatRoomCtrlManager.getInstance().uiDispatcher
+            502 -> ChatRoomManager.getInstance().uiDispatcher
                 .showToast(context.getString(R.string.toast_chatroom_chat_ban_post_self))
-            501 -> ChatRoomCtrlManager.getInstance().uiDispatcher
+            501 -> ChatRoomManager.getInstance().uiDispatcher
                 .showToast(context.getString(R.string.toast_chatroom_chat_public_screen_closed))
-            503 -> ChatRoomCtrlManager.getInstance().uiDispatcher
+            503 -> ChatRoomManager.getInstance().uiDispatcher
                 .showToast(context.getString(R.string.toast_chatroom_chat_msg_contains_not_allowed))
-            432 -> for (listener in ChatRoomCtrlManager.getInstance().uiDispatcher.listeners) {
+            432 -> for (listener in ChatRoomManager.getInstance().uiDispatcher.listeners) {
                 if (listener is ChatRoomUIListener) {
                     listener.needHumanMachineVerifyByCRIM()
                 }
             }
             504 -> {
             }
-            2 -> ChatRoomCtrlManager.getInstance().uiDispatcher
+            2 -> ChatRoomManager.getInstance().uiDispatcher
                 .showToastRes(R.string.chat_room_send_msg_too_often)
-            507 -> ChatRoomCtrlManager.getInstance().uiDispatcher
+            507 -> ChatRoomManager.getInstance().uiDispatcher
                 .showToastRes(R.string.chat_room_send_msg_too_long)
             509 -> {
             }
-            46 -> for (listener in ChatRoomCtrlManager.getInstance().uiDispatcher.listeners) {
+            46 -> for (listener in ChatRoomManager.getInstance().uiDispatcher.listeners) {
                 if (listener is ChatRoomUIListener) {
                     listener.needRealNameAuthByCRIM()
                 }
             }
-            500 -> ChatRoomCtrlManager.getInstance().uiDispatcher
+            500 -> ChatRoomManager.getInstance().uiDispatcher
                 .showToastRes(R.string.chat_room_send_msg_format_error)
-            511 -> for (listener in ChatRoomCtrlManager.getInstance().uiDispatcher.listeners) {
+            511 -> for (listener in ChatRoomManager.getInstance().uiDispatcher.listeners) {
                 if (listener is ChatRoomUIListener) {
                     listener.forbidNoRechargeUserSendChat()
                 }
             }
-            59 -> ChatRoomCtrlManager.getInstance().uiDispatcher
+            59 -> ChatRoomManager.getInstance().uiDispatcher
                 .showToastRes(if (isImage) R.string.chat_room_send_image_msg_ban_community else R.string.chat_room_send_msg_ban_community)
             403 -> {
-                ChatRoomCtrlManager.getInstance().uiDispatcher
+                ChatRoomManager.getInstance().uiDispatcher
                     .showToastRes(R.string.chat_room_send_msg_at_people_error)
                 ChatRoomStatReport.SEND_AT_PEOPLE_FAIL.reportSendAt(AtMsgManager.atUids, AtMsgManager.atSource)
             }
             200 -> {
             }
-            else -> ChatRoomCtrlManager.getInstance().uiDispatcher
+            else -> ChatRoomManager.getInstance().uiDispatcher
                 .showToastRes(if (isImage) R.string.error_common_failed else R.string.toast_chatroom_chat_version_need_update)
         }
     }

@@ -11,7 +11,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.utils.ChatMsgExtrasUtils
 import com.yy.huanju.util.AppLog
-import chatroom.ui.ChatRoomMsgListener
+import roomui.ChatRoomUIListener as ChatRoomMsgListener
 import sg.bigo.svcapi.RequestUICallback
 
 /**

@@ -31,7 +31,7 @@ import com.yy.huanju.chatroom.TimelineMsg
 import com.yy.huanju.chatroom.components.topbar.ITopBarComponent
 import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
 import com.yy.huanju.chatroom.presenter.AppendAtUserTask
-import com.yy.huanju.chatroom.presenter.ChatRoomCtrlManager
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.util.ChatRoomStatReport
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.component.timeline.ITimelineComponent
@@ -148,7 +148,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
 
     private val senderCdLeft: Int
         get() {
-            val crimCtrl = ChatRoomCtrlManager.getInstance().crimCtrl
+            val crimCtrl = ChatRoomManager.getInstance().crimCtrl
             return crimCtrl.timelineController.countDownObservable.countDown.get()
         }
 
@@ -178,7 +178,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
                 // preload nothing.
                 if (mScrollFlag) {
                     if (!mIsListScrolling) {//从停止到滚动的改变
-                        ChatRoomCtrlManager.getInstance().crimCtrl.onListScrollStarted()
+                        ChatRoomManager.getInstance().crimCtrl.onListScrollStarted()
                         mIsListScrolling = true
                     }
                     // This is -1 when no item is completely visible, for example when one item is
@@ -189,7 +189,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
                     // 40 - 36 = 4 < 5, so it loads; index 35 gives 5, so it doesn't.
                     if (last > -1 && (mMsgAdapter?.itemCount ?: 0) - last < PRE_LOAD_NEW_MESSAGE_MIN_COUNT) { //消息已浏览到底部 准备加载新消息
                         val lastItem = getListLastItem()
-                        if (lastItem != null) ChatRoomCtrlManager.getInstance().crimCtrl.onListScrollPreLoad(lastItem.item)
+                        if (lastItem != null) ChatRoomManager.getInstance().crimCtrl.onListScrollPreLoad(lastItem.item)
                     }
                 }
             }
@@ -202,8 +202,8 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
             if (TextUtils.equals(binding?.tvNewMessage?.text, ResUtils.getString(R.string.chatroom_chat_public_screen_at_me))) {
                 //点击回复我
                 val atMessage = AtHelper.atMessage
-                val crimCtrl = ChatRoomCtrlManager.getInstance().crimCtrl
-                val timeline = ChatRoomCtrlManager.getInstance().crimCtrl.msgList
+                val crimCtrl = ChatRoomManager.getInstance().crimCtrl
+                val timeline = ChatRoomManager.getInstance().crimCtrl.msgList
                 // This is -1 when the at-message is not in the timeline, and that -1 is passed to
                 // the listeners unchanged. An empty timeline also makes lastIndex -1.
                 val index = timeline.indexOf(atMessage)
@@ -228,7 +228,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
                     }
                 }
             } else {
-                ChatRoomCtrlManager.getInstance().crimCtrl.resetChat()
+                ChatRoomManager.getInstance().crimCtrl.resetChat()
             }
         }
     }
@@ -237,7 +237,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
         val lastItem = getListLastItem()
 
         if (lastItem != null) {
-            val crimCtrl = ChatRoomCtrlManager.getInstance().crimCtrl
+            val crimCtrl = ChatRoomManager.getInstance().crimCtrl
             crimCtrl.onListScrollStopped(lastItem.item , isReachBottom)
         }
     }
@@ -258,14 +258,14 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
             super.onDestroy()
             BroadcastUtils.unregisterReceiver(mReceiver)
             EventHub.unregister(this)
-            ChatRoomCtrlManager.getInstance().crimCtrl.unregisterListener(this)
+            ChatRoomManager.getInstance().crimCtrl.unregisterListener(this)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
     }
 
     fun init() {
-        val crimCtrl = ChatRoomCtrlManager.getInstance().crimCtrl
+        val crimCtrl = ChatRoomManager.getInstance().crimCtrl
         // This pairs with unregisterListener in onDestroy.
         crimCtrl.registerListener(this, true)
     }
@@ -273,7 +273,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
         if (!isAdded) return
         if (null != mMsgAdapter && null != binding?.lvChatroomMsgList) {
             mMsgAdapter?.setData( ChatRoomMsgUtils.convertToBeans(
-                    ChatRoomCtrlManager.getInstance().crimCtrl.msgList))
+                    ChatRoomManager.getInstance().crimCtrl.msgList))
             // With an empty adapter this passes -1, which equals RecyclerView.NO_POSITION.
             binding?.lvChatroomMsgList?.scrollToPosition((mMsgAdapter?.itemCount ?: 0) - 1)
         }
@@ -303,7 +303,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
     override fun clearTargetView() {
         if(!isAdded) return
         mMsgAdapter?.setData(ChatRoomMsgUtils.convertToBeans(
-            ChatRoomCtrlManager.getInstance().crimCtrl.msgList))
+            ChatRoomManager.getInstance().crimCtrl.msgList))
     }
 
     @UiThread
@@ -313,7 +313,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
     override fun notifyTargetView() {
         if (null != mMsgAdapter) {
             mMsgAdapter!!.setData( ChatRoomMsgUtils.convertToBeans(
-                    ChatRoomCtrlManager.getInstance().crimCtrl.msgList))
+                    ChatRoomManager.getInstance().crimCtrl.msgList))
         }
     }
 
@@ -348,7 +348,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
             }
             if (isContextExist) {
                 HelloToast.show(R.string.friendrequest_add_already, Toast.LENGTH_SHORT)
-                val manager = ChatRoomCtrlManager.getInstance().crimCtrl
+                val manager = ChatRoomManager.getInstance().crimCtrl
                 // For an existing friend, messages of the listed type from this uid are removed,
                 // and the list is redrawn only if removeUserMessages reports that something was
                 // removed.
@@ -405,9 +405,9 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
             // when the task runs on crimCtrl's handler.
             AtHelper.atInfo = 1
             AtHelper.atUid = intValue
-            val crimCtrl = ChatRoomCtrlManager.getInstance().crimCtrl
+            val crimCtrl = ChatRoomManager.getInstance().crimCtrl
             crimCtrl.handler.post(AppendAtUserTask(crimCtrl, nickName, intValue))
-            ChatRoomCtrlManager.getInstance().crimCtrl.timelineController.setLoading(true)
+            ChatRoomManager.getInstance().crimCtrl.timelineController.setLoading(true)
         }
         return true
     }
@@ -460,7 +460,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
     private fun registerAddRalrirelReqReceiver() {
         mReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                ChatRoomCtrlManager.getInstance().crimCtrl.insertSystemMessage(
+                ChatRoomManager.getInstance().crimCtrl.insertSystemMessage(
                     2,
                     ResUtils.getString(R.string.receive_new_add_ralrirel_friend_request_message)
                 )
@@ -602,10 +602,10 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
     fun updateGameCardSendWidget(show: Boolean) {
         checkSendBtnCurStatus()
         if (show) {
-            ChatRoomCtrlManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.removeOnPropertyChangedCallback(
+            ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.removeOnPropertyChangedCallback(
                 senderCdLeftObserver
             )
-            ChatRoomCtrlManager.getInstance().crimCtrl.timelineController.countDownObservable.addOnPropertyChangedCallback(
+            ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.addOnPropertyChangedCallback(
                 senderCdLeftObserver
             )
             // 32dp of bottom padding leaves room for the achievement button. With clipToPadding
@@ -630,7 +630,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
             binding?.lvChatroomMsgList?.setPaddingRelative(0, 0, 0, 0)
             binding?.lvChatroomMsgList?.clipToPadding = true
             binding?.gameAchievementBtn?.visibility = View.GONE
-            ChatRoomCtrlManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.removeOnPropertyChangedCallback(
+            ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.removeOnPropertyChangedCallback(
                 senderCdLeftObserver
             )
         }
@@ -747,7 +747,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
         // Any at-message left over from an earlier view is dropped.
         AtHelper.atMessage = null
         mMsgAdapter?.setData( ChatRoomMsgUtils.convertToBeans(
-                ChatRoomCtrlManager.getInstance().crimCtrl.msgList))
+                ChatRoomManager.getInstance().crimCtrl.msgList))
         initView()
         val layoutParams = binding?.lvChatroomMsgList?.layoutParams
         if (layoutParams is ViewGroup.MarginLayoutParams) {
@@ -782,7 +782,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
 
     override fun onDestroyView() {
         super.onDestroyView()
-        ChatRoomCtrlManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.removeOnPropertyChangedCallback(
+        ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.removeOnPropertyChangedCallback(
             senderCdLeftObserver
         )
         if (registeredViewTreeObserver != null && registeredViewTreeObserver!!.isAlive) {

@@ -28,7 +28,7 @@ import com.yy.huanju.utils.ChatMsgExtrasUtils
 import com.yy.sdk.util.DeviceFlags
 import app.config3.UidCache
 import kotlin.math.ceil
-import chatroom.ui.ChatRoomMsgListener
+import roomui.ChatRoomUIListener as ChatRoomMsgListener
 
 /**
  * 扩展表情展示

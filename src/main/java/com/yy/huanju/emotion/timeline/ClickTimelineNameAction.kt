@@ -1,11 +1,11 @@
 package com.yy.huanju.emotion.timeline
 
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.component.timeline.TimelineComponent
 
 class ClickTimelineNameAction(
     private val owner: ComponentOwner,
-    private val item: ChatRoomItem
+    private val item: ChatRoomTxtMsgItem
 ) : () -> Unit {
 
     override fun invoke() {

@@ -48,7 +48,7 @@ import guidecomponent.GuideComponent
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
 import micseatapi.UndercoverSeatComponent
-import roomtag.RoomTagInfo
+import room.tag.RoomTagInfo
 import sg.bigo.arch.mvvm.distinct
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.hello.framework.coroutines.appScope

@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.tag.api
 
 import androidx.fragment.app.FragmentManager
 import roomtag.RoomTagConfig
-import roomtag.RoomTagInfo
+import room.tag.RoomTagInfo
 
 /**
  * 房间标签对外能力接口。

@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import app.observer2.ObserverRegistry
-import roomtag.RoomTagInfo
+import room.tag.RoomTagInfo
 
 /**
  * 房间标签 Flow 扩展：将标签变更回调映射为 Flow。

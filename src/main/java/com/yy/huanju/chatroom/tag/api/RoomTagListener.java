@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.tag.api;
 
-import roomtag.RoomTagInfo;
+import room.tag.RoomTagInfo;
 
 public interface RoomTagListener {
     default void onFirstRoomTagChanged() {

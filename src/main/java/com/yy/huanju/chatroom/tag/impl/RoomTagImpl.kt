@@ -55,7 +55,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import spanutil.SpanUtils
 import room.tag.RoomTagInfo
-import tagdata.SecondaryTag
+import room.tag.RoomSecondaryTagInfo as SecondaryTag
 import tagdata.TagSelection
 import tagproto.FetchAmusementTagReq
 import tagproto.FetchRadioLiveTagReq

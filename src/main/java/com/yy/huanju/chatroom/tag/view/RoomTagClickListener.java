@@ -18,7 +18,7 @@ import app.cache2.InstanceCache;
 import app.reverb.ReverbModeAdapter;
 import app.lordanor.pcs.LordanorInfo;
 import mibetor.ReverberationModeState;
-import roomtag.RoomTagInfo;
+import room.tag.RoomTagInfo;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,9 +1,9 @@
 package com.yy.huanju.room.greeting.publicscreen
 
-import com.yy.huanju.chatroom.ChatRoomItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.presenter.ChatRoomPresenterHolder
 
-class ShowGreetingAction(private val item: ChatRoomItem) : () -> Unit {
+class ShowGreetingAction(private val item: ChatRoomTxtMsgItem) : () -> Unit {
 
     /**
      * Forwards the chat item's uid and content to the greeting presenter.

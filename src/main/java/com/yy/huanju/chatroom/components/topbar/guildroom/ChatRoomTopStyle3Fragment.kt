@@ -318,7 +318,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
         binding.headerBinding.rootLayout.setOnClickListener {
             val extra = HashMap<String, String>()
             val stayTime =
-                ScrollDeltaRounder.Round((SystemClock.elapsedRealtime() - uudr27_2.uuhiwl) / 1000f).toString()
+                ScrollDeltaRounder.round((SystemClock.elapsedRealtime() - uudr27_2.uuhiwl) / 1000f).toString()
             AppLog.d("OwnerFollowStatHelper", "stayTime = $stayTime seconds")
             extra["stay_time"] = stayTime
             RoomEventCounter.reportRoomEvent(

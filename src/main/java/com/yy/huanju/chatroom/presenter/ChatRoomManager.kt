@@ -1,0 +1,88 @@
+package com.yy.huanju.chatroom.presenter
+
+import androidx.annotation.StringRes
+import com.yy.huanju.util.HelloToast
+import roomui.RoomUIListener
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Holds the room's public-screen controller for the whole app: the screens, components and the
+ * room session reach the chat through the one instance, and it is cleared when the room is left.
+ */
+class ChatRoomManager private constructor() {
+
+    /** The public-screen (IM) controller. imCtrl and ctrl are the same controller. */
+    @JvmField
+    val crimCtrl = CRIMCtrl()
+
+    @JvmField
+    val imCtrl: CRIMCtrl = crimCtrl
+
+    @JvmField
+    val ctrl: CRIMCtrl = crimCtrl
+
+    /** The controller as the dispatcher of the views that show the message list. */
+    @JvmField
+    val messageViewDispatcher: MessageViewDispatcher<*> = crimCtrl
+
+    /** The room screen's UI hooks: the listeners told of send results, and the toasts. */
+    @JvmField
+    val uiDispatcher = UiDispatcher()
+
+    @JvmField
+    val chatRoomUi: UiDispatcher = uiDispatcher
+
+    @JvmField
+    val toaster: UiDispatcher = uiDispatcher
+
+    fun getCrimCtrl(): CRIMCtrl = crimCtrl
+
+    /** Leaving the room: the public screen is emptied and its views forgotten. */
+    fun clear() {
+        crimCtrl.resetChat()
+        crimCtrl.clearListeners()
+    }
+
+    /** Back in the same room: the views are given the messages kept so far. */
+    fun refresh() {
+        crimCtrl.refreshTargets(crimCtrl.msgList)
+    }
+
+    class UiDispatcher {
+        @JvmField
+        val listeners = CopyOnWriteArrayList<RoomUIListener>()
+
+        fun addListener(listener: RoomUIListener) {
+            listeners.addIfAbsent(listener)
+        }
+
+        fun removeListener(listener: RoomUIListener) {
+            listeners.remove(listener)
+        }
+
+        fun showToast(text: String?) {
+            if (!text.isNullOrEmpty()) {
+                HelloToast.showToast(text)
+            }
+        }
+
+        fun showToastRes(@StringRes resId: Int) {
+            HelloToast.showToast(resId)
+        }
+
+        fun show(text: String?) = showToast(text)
+    }
+
+    companion object {
+        private val INSTANCE by lazy { ChatRoomManager() }
+
+        @JvmStatic
+        fun getInstance(): ChatRoomManager = INSTANCE
+
+        @JvmStatic
+        fun instance(): ChatRoomManager = INSTANCE
+
+        @JvmStatic
+        fun Inst(): ChatRoomManager = INSTANCE
+    }
+}
