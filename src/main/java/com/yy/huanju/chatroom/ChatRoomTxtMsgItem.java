@@ -62,6 +62,17 @@ public final class ChatRoomTxtMsgItem {
     @Nullable
     public RoomExtraMsgInfo medalInfo;
 
+    /** Where a follow or add-friend line came from. */
+    public int source;
+    /** The sender's account is flagged; its lines are kept apart. */
+    public boolean flaggedAccount;
+    public int timestamp;
+    public int bubbleId;
+    public int medalId;
+    public Object avatarFrame;
+    /** The card a card-kind line (game role, room share...) shows. */
+    public Object cardInfo;
+
     static {
         // Starts with capacity 0 and grows as the 30 values below are added.
         VALID_MSG_TYPES = new ArraySet<>(0);

@@ -1,5 +1,7 @@
 package com.yy.huanju.chatroom;
 
+import protocol.Protocol2;
+
 import java.nio.ByteBuffer;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
@@ -7,7 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Request to set a room's group chat switch. isOpen goes on the wire as one byte.
  */
-public final class GroupChatSwitchReq implements ProtoContracts.ProtoMessage {
+public final class GroupChatSwitchReq implements Protocol2 {
     public int seqId;
     public int uid;
     public long roomId;

@@ -1,5 +1,7 @@
 package com.yy.huanju.chatroom;
 
+import protocol.Protocol2;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.camera2.internal.uuyxr2_2;
@@ -15,7 +17,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Chat text request. Field order must match between marshall, unmarshall and size.
  */
-public final class TextChatReq implements ProtoContracts.ProtoMessage {
+public final class TextChatReq implements Protocol2 {
     public int seqId;
     public int uid;
     public long roomId;

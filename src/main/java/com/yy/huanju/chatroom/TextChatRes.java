@@ -1,5 +1,7 @@
 package com.yy.huanju.chatroom;
 
+import protocol.Protocol2;
+
 import java.nio.ByteBuffer;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
@@ -7,7 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Response that is only decoded. marshall returns null and size reports 0.
  */
-public final class TextChatRes implements ProtoContracts.ProtoMessage {
+public final class TextChatRes implements Protocol2 {
     public int seqId;
     public int uid;
     public int resCode;

@@ -28,7 +28,7 @@ import com.google.gson.reflect.TypeToken
 import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.at.AtMsgTask
-import com.yy.huanju.chatroom.ChatMsgItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.ChatRoomMessage
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.ForbidUserChatRes
@@ -71,7 +71,7 @@ import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
-import jsonparse.JsonCheckUtils
+import app.json3.JsonParser
 import kotlinx.coroutines.suspendCancellableCoroutine
 import localmsg.LocalMsg
 import app.util3.IpUtils
@@ -81,15 +81,17 @@ import result.RequestResult
 import roomevent.RoomChatEvent
 import roompref.RoomPrefs
 import roomui.ChatRoomUIListener
-import roomui.RoomUIListener
+import chatroom.ui.ChatViewListener
+import chatroom.ui.MessageListener
+import com.yy.huanju.chatroom.AtUserUtil
 import security.SecurityPacket
 import sg.bigo.svcapi.RequestUICallback
-import sp.SharedPrefUtils
+import storage.PrefsUtil
 import app.zendato.StatReporter
 import textcolor.ColorRange
 import welcome.RoomWelcomeTypes
 
-class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
+class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
 
     var userFollowReceiver: UserFollowReceiver? = null
     var roomName: String? = null
@@ -120,11 +122,11 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
 
     var isAtBottom = true
     val msgList =
-        CopyOnWriteArrayList<ChatMsgItem>()
+        CopyOnWriteArrayList<ChatRoomTxtMsgItem>()
     val pendingMsgList =
-        LinkedList<ChatMsgItem>()
+        LinkedList<ChatRoomTxtMsgItem>()
     val historyMsgList =
-        LinkedList<ChatMsgItem>()
+        LinkedList<ChatRoomTxtMsgItem>()
     val timelineController = TimelineController()
     val screenManageMap = HashMap<String, WelcomeMsgRecord>()
 
@@ -241,10 +243,43 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
         if (TextUtils.isEmpty(text)) {
             return
         }
-        val item = ChatMsgItem(msg.type)
-        item.text = text
+        val item = ChatRoomTxtMsgItem(msg.type)
+        item.msg = text
         item.extra = null
         addMsgToMsgList(item)
+    }
+
+    /** The views shown the message list; the same list the dispatcher tells. */
+    val chatViewListeners: List<ChatViewListener<*>>
+        get() = listeners
+
+    /** A line made elsewhere in the room, added to the public screen as it is. */
+    fun addLocalMsg(item: ChatRoomTxtMsgItem) {
+        addMsgToMsgList(item)
+    }
+
+    fun addMessageListener(listener: MessageListener) {
+        if (!items.contains(listener)) {
+            items.add(listener)
+        }
+    }
+
+    fun removeMessageListener(listener: MessageListener) {
+        items.remove(listener)
+    }
+
+    /** Empties the shown, pending and history lines. */
+    private fun resetMsgList(list: MutableList<ChatRoomTxtMsgItem>) {
+        list.clear()
+        synchronized(pendingMsgList) { pendingMsgList.clear() }
+        synchronized(historyMsgList) { historyMsgList.clear() }
+    }
+
+    /** Tells the views that show the list that it was emptied. */
+    private fun notifyMsgListReset() {
+        for (listener in listeners) {
+            listener.clearTargetView()
+        }
     }
 
     fun removeConsumer(consumer: IChatRoomIM.MessageConsumer) {
@@ -267,12 +302,12 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
     fun addWelcomeMsg() {
         LogUtil.i("CRIMCtrl", "addWelcomeMsg")
         val ctx = context
-        val announcement = SharedPrefUtils.getPreferences(0, "chatroom_info", ctx)
+        val announcement = PrefsUtil.getPreferences(0, "chatroom_info", ctx)
             .getString("key_chatroom_announcement", "")!!
         // An empty announcement adds nothing and leaves welcomeMsgAdded unchanged.
         if (announcement.isNotEmpty()) {
             LogUtil.i("CRIMCtrl", "addWelcomeMsg length() > 0")
-            val text = SharedPrefUtils.getPreferences(0, "chatroom_info", ctx)
+            val text = PrefsUtil.getPreferences(0, "chatroom_info", ctx)
                 .getString("key_chatroom_announcement", "")!!
             addSystemTextMsg(3, text)
             welcomeMsgAdded = true
@@ -306,7 +341,7 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
             if (allMsgs.isNotEmpty()) {
                 for (i in allMsgs.indices.reversed()) {
                     val item = allMsgs[i]
-                    if (item.type == type && item.uid == from) {
+                    if (item.msgType == type && item.uid == from) {
                         androidx.camera.core.impl.uuig2d.uusk0d(from, "ignore addLocalUserMsg:", "CRIMCtrl")
                         return
                     }
@@ -352,10 +387,10 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
             )
         }
 
-        val item = ChatMsgItem(type)
-        item.text = SpannableStringBuilder().append(msg)
+        val item = ChatRoomTxtMsgItem(type)
+        item.msg = SpannableStringBuilder().append(msg)
         item.uid = from
-        item.nick = nick
+        item.nickname = nick
         item.extra = FollowMsgState(param.entrance, null, param.followed, false)
         item.source = param.source
         addMsgToMsgList(item)
@@ -365,8 +400,8 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
         if (text.isEmpty()) {
             return
         }
-        val item = ChatMsgItem(133)
-        item.text = text
+        val item = ChatRoomTxtMsgItem(133)
+        item.msg = text
         item.extra = attachment
         addMsgToMsgList(item)
     }
@@ -430,10 +465,10 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
         if (msgType == 0) {
             return
         }
-        val item = ChatMsgItem(msgType)
-        item.text = SpannableStringBuilder().append(toSpannable(text))
+        val item = ChatRoomTxtMsgItem(msgType)
+        item.msg = SpannableStringBuilder().append(toSpannable(text))
         item.uid = 0
-        item.nick = ""
+        item.nickname = ""
         addMsgToMsgList(item)
     }
 
@@ -447,18 +482,18 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
             sendChatMsgToServer(json, info.atUsers, info.extras, info.isImage, ChatMessageCallback(cont))
         }
 
-    fun addMsgToMsgList(msgItem: ChatMsgItem?) {
+    fun addMsgToMsgList(msgItem: ChatRoomTxtMsgItem?) {
         if (msgItem == null) {
             return
         }
-        LogUtil.i("CRIMCtrl", "addMsgToMsgList  msgItem " + msgItem.text)
+        LogUtil.i("CRIMCtrl", "addMsgToMsgList  msgItem " + msgItem.msg)
         synchronized(pendingMsgList) {
             pendingMsgList.add(msgItem)
-            if (MsgTypeUtils.getMsgCategory(msgItem.type, msgItem.flaggedAccount) == 0) {
+            if (MsgTypeUtils.getMsgCategory(msgItem.msgType, msgItem.flaggedAccount) == 0) {
                 TaskRunner.post(com.dx.mobile.captcha.uubvwi(1, this, msgItem))
             }
         }
-        val msgType = msgItem.type
+        val msgType = msgItem.msgType
         if (msgType == 20) {
             ChatRoomStatReport.ONE_KEY_INTERACTION_ADD_TIMELINE_MSG.reportOneKeyInteraction()
         } else if (msgType == 11 || msgType == 23) {
@@ -484,7 +519,7 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
                 // The new item is already in pendingMsgList at this point, so it counts toward its
                 // own limit.
                 if (checkIfMeetHighFrequencyMsg(
-                        msgItem.msgId,
+                        msgItem.createMsgTime,
                         uuqr1u_2.uunnka(msgType),
                         (frequency.first as Number).toInt(),
                         (frequency.second as Number).toInt()
@@ -498,19 +533,19 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
             val roomId = currentRoomId
             val reportMap = HashMap<String, String>(4)
             reportMap["roomid"] = roomId.toString()
-            reportMap["messageid"] = msgItem.msgId.toString()
+            reportMap["messageid"] = msgItem.createMsgTime.toString()
             reportMap["is_true"] = "1"
             val extra = msgItem.extra
             // The report marks whether the item was flagged, with type 0 for 11 and 1 for 23.
             reportMap["to_be_closed"] = if (extra is Boolean && extra) "1" else "0"
-            reportMap["type"] = if (msgItem.type != 11) "1" else "0"
+            reportMap["type"] = if (msgItem.msgType != 11) "1" else "0"
             StatReporter.Holder.INSTANCE.report("0103061", reportMap)
         }
         // Outside realtime mode, flushing is batched on the main thread.
         if (!realtimeMode) {
             LogUtil.i(
                 "CRIMCtrl",
-                "addMsgToMsgList addMsgRunnable " + msgItem.text
+                "addMsgToMsgList addMsgRunnable " + msgItem.msg
             )
             // The user's own message flushes at once and forces a jump to the bottom.
             if (msgItem.uid == currentUid) {
@@ -570,7 +605,7 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
         val allMsgs = ArrayList(msgList)
         for (i in allMsgs.indices.reversed()) {
             val item = allMsgs[i]
-            if (uid == item.uid && msgTypes.contains(item.type)) {
+            if (uid == item.uid && msgTypes.contains(item.msgType)) {
                 val extra = item.extra
                 if (extra is FollowMsgState) {
                     extra.handled = true
@@ -733,9 +768,9 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
             return
         }
 
-        var msgItem: ChatMsgItem? = null
+        var msgItem: ChatRoomTxtMsgItem? = null
         try {
-            val contExt = JsonCheckUtils.parseJsonObject("im_msg_content", msg.content)
+            val contExt = JsonParser.parseJsonObject("im_msg_content", msg.content)
             var hasType = false
             val keys = contExt.keys()
             while (keys.hasNext()) {
@@ -747,22 +782,22 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
             // Content with no "s" key is treated as type 0. A non-numeric "s" drops the message.
             val item = if (hasType) {
                 try {
-                    ChatMsgItem(contExt.optString("s", "").toInt())
+                    ChatRoomTxtMsgItem(contExt.optString("s", "").toInt())
                 } catch (e: NumberFormatException) {
                     e.printStackTrace()
                     return
                 }
             } else {
-                ChatMsgItem(0)
+                ChatRoomTxtMsgItem(0)
             }
             msgItem = item
 
             // History never replays type 16.
-            if (!ChatMsgItem.SUPPORTED_TYPES.contains(item.type) || isHistory && item.type == 16) {
+            if (!ChatRoomTxtMsgItem.VALID_MSG_TYPES.contains(item.msgType) || isHistory && item.msgType == 16) {
                 return
             }
             //收到被屏蔽的消息后，不要显示
-            if (meetHighFrequencyMap[item.type] == true) {
+            if (meetHighFrequencyMap[item.msgType] == true) {
                 LogUtil.i("CRIMCtrl", "ignore MSG")
                 return
             }
@@ -770,18 +805,18 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
             item.uid = msg.fromUid
             //用户名
             if (msg.extras.containsKey("nick")) {
-                item.nick = msg.extras["nick"]
+                item.nickname = msg.extras["nick"]
             }
             // The nick from extras wins, and the "n" field inside the content is only a fallback.
-            if (TextUtils.isEmpty(item.nick)) {
-                item.nick = contExt.optString("n", "")
+            if (TextUtils.isEmpty(item.nickname)) {
+                item.nickname = contExt.optString("n", "")
             }
             if (msg.extras.containsKey("at_user_info")) {
                 val atUserModelsStr = msg.extras["at_user_info"]
                 try {
-                    val typeToken = object : TypeToken<ArrayList<AtUserModel>>() {}
+                    val typeToken = object : TypeToken<ArrayList<AtUserUtil.AtUserInfo>>() {}
                     val type: Type = typeToken.type
-                    item.atUsers = GsonUtils.fromJson(atUserModelsStr, type) as ArrayList<AtUserModel>?
+                    item.atUserList = GsonUtils.fromJson(atUserModelsStr, type) as ArrayList<AtUserUtil.AtUserInfo>?
                 } catch (e: Exception) {
                     LogUtil.e("CRIMCtrl", "parse AtUserModel error:$e")
                 }
@@ -799,29 +834,29 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
             if (msg.extras.containsKey("ear_tc_card")) {
                 val decorates = parseNameplateList(msg.extras["ear_tc_card"])
                 if (decorates != null && decorates.isNotEmpty()) {
-                    item.nameplates = decorates
+                    item.publicScreenNameplates = decorates
                 }
             }
 
             if (msg.extras.containsKey("user_type_info")) {
-                item.userTypeInfo = MsgParseUtils.parseUserTypeInfo(msg.extras["user_type_info"])
+                item.userAccountTypeInfo = MsgParseUtils.parseUserTypeInfo(msg.extras["user_type_info"])
             }
             //头像
             item.avatar = msg.extras["avatar"]
             item.timestamp = msg.timestamp
-            item.userLevel = msg.userLevel
+            item.level = msg.userLevel
             //消息内容
-            item.text = SpannableStringBuilder().append(toSpannable(contExt.optString("m", "")))
+            item.msg = SpannableStringBuilder().append(toSpannable(contExt.optString("m", "")))
             item.flaggedAccount = msg.accountFlag == 1
             item.bubbleId = msg.bubbleId
             item.medalId = msg.medalId
             //头像框
             item.avatarFrame = CommonUtils.parseAvatarFrame(msg.avatarFrame)
-            item.colorRanges = parseColorRanges(item.text.toString(), contExt)
+            item.spannableTextFormatList = parseColorRanges(item.msg.toString(), contExt)
             val extras = msg.extras
-            item.extras = extras
+            item.extraInfo = extras
 
-            when (item.type) {
+            when (item.msgType) {
                 8 -> {
                     val avatarA = contExt.optString("a")
                     val avatarB = contExt.optString("b")
@@ -838,7 +873,7 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
                     item.cardInfo = MsgParseUtils.parseCardInfo(item)
                 }
                 20 -> {
-                    item.text = MsgParseUtils.parseCardInfo(item).text
+                    item.msg = MsgParseUtils.parseCardInfo(item).text
                 }
                 21 -> {
                     item.extra = TimelineEmotionInfo.fromExtras(extras)
@@ -856,11 +891,11 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
         }
         if (isHistory) {
             // Type 28 is never stored as history.
-            if (msgItem != null && msgItem.type != 28) {
+            if (msgItem != null && msgItem.msgType != 28) {
                 // Types 28 and 16, unsupported types and suppressed types never reach this point.
                 LogUtil.i(
                     "CRIMCtrl",
-                    "addHistoryMsgToMsgList  msgItem " + msgItem.text
+                    "addHistoryMsgToMsgList  msgItem " + msgItem.msg
                 )
                 synchronized(historyMsgList) {
                     historyMsgList.add(msgItem)
@@ -877,9 +912,9 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
             // 欢迎语消息频繁时，插入关闭欢迎语的提示
             val welcomeRecords = screenManageMap
             val roomInfo = RoomSessionManager.Holder.INSTANCE.session.getCurrentRoom()
-            if (roomInfo != null && roomInfo.isMyRoom() && isLoading() && msgItem != null && msgItem.type == 12) {
-                val welcomeUidStr = msgItem.extras?.get("welcome_uid") ?: ""
-                val welcomeTypeStr = msgItem.extras?.get("welcome_type") ?: ""
+            if (roomInfo != null && roomInfo.isMyRoom() && isLoading() && msgItem != null && msgItem.msgType == 12) {
+                val welcomeUidStr = msgItem.extraInfo?.get("welcome_uid") ?: ""
+                val welcomeTypeStr = msgItem.extraInfo?.get("welcome_type") ?: ""
                 var welcomeUid = 0
                 // If either field fails to parse, the type is reported as 0. The uid keeps
                 // whatever was parsed before the failure.
@@ -891,7 +926,7 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
                         "checkNeedAddPelvoViaTextCloseMsg NumberFormatException error:$e")
                     0
                 }
-                val text = msgItem.text
+                val text = msgItem.msg
                 ChatRoomStatReport.reportWelcomeMsg(
                     roomInfo.roomId,
                     welcomeUid,
@@ -923,7 +958,7 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
                             androidx.compose.animation.core.uujj48_2.uunnka(record?.closeTipCount) < 1
                         ) {
                             if (isLoading()) {
-                                addMsgToMsgList(ChatMsgItem(134))
+                                addMsgToMsgList(ChatRoomTxtMsgItem(134))
                                 ChatRoomStatReport.reportWelcomeCloseTip(
                                     RoomSessionManager.Holder.INSTANCE.session.getCurrentRoomId(),
                                     0
@@ -975,10 +1010,10 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
                     // The walk goes from newest to oldest and stops at the first item outside the
                     // window. For example, with seconds 60 and count 10, ten matching items less
                     // than 60000 ms from time give true.
-                    if (Math.abs(item.msgId - time) > seconds * 1000) {
+                    if (Math.abs(item.createMsgTime - time) > seconds * 1000) {
                         break
                     }
-                    if (msgTypes.contains(item.type)) {
+                    if (msgTypes.contains(item.msgType)) {
                         hitCount++
                     }
                 }
@@ -1028,7 +1063,7 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
             // Returns the "android" field, or "" when the input is empty or not valid JSON.
             if (!TextUtils.isEmpty(androidConfig)) {
                 try {
-                    return JsonCheckUtils.parseJsonObject("chat_msg_android_config", androidConfig)
+                    return JsonParser.parseJsonObject("chat_msg_android_config", androidConfig)
                         .optString("android")
                 } catch (e: JsonStrNullException) {
                     e.printStackTrace()
