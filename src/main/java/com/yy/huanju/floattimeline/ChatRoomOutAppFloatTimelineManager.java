@@ -19,7 +19,7 @@ import chatroom.ui.ChatViewListener;
  * Queues chat messages for the out-of-app float timeline in pendingMessages and then runs
  * messageCallback. The other ChatViewListener view hooks do nothing here.
  */
-public final class ChatRoomOutAppFloatTimelineManager implements ChatViewListener {
+public final class ChatRoomOutAppFloatTimelineManager implements ChatViewListener<ChatRoomTxtMsgItem> {
     public uuiuhm_2 messageCallback;
     public PriorityQueueFIFO<ChatRoomTxtMsgItem> pendingMessages;
 

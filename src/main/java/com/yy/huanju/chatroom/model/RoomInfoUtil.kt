@@ -7,7 +7,7 @@ import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uum4bm_2
 import com.yy.huanju.ban.BanCallback
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
-import com.yy.huanju.chatroom.presenter.ChatRoomPresenterHolder
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.commonModel.cache.BaseCache
 import com.yy.huanju.component.share.ShareComponent
@@ -71,7 +71,7 @@ class RoomInfoUtil : BaseCache<RoomInfo>(), RefreshScheduler {
             )
             val item = ChatRoomTxtMsgItem(135)
             item.extra = extraInfo
-            ChatRoomPresenterHolder.getInstance().imCtrl.addMessage(item)
+            ChatRoomManager.getInstance().imCtrl.addMessage(item)
             // The keys include the current uid, so each account on the device keeps its own flag
             // and timestamp.
             MmkvHelper.getPrefs(

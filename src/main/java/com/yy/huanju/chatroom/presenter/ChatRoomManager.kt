@@ -84,5 +84,8 @@ class ChatRoomManager private constructor() {
 
         @JvmStatic
         fun Inst(): ChatRoomManager = INSTANCE
+
+        @JvmStatic
+        fun get(): ChatRoomManager = INSTANCE
     }
 }

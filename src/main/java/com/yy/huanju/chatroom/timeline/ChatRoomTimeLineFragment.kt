@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import chatroom.ui.ChatViewListener
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.ClickUtils
 import com.xiaomi.push.TipsLiveDataBinder
 import com.yy.huanju.at.AtHelper
-import com.yy.huanju.chatroom.TimelineMsg
 import com.yy.huanju.chatroom.components.topbar.ITopBarComponent
 import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
 import com.yy.huanju.chatroom.presenter.AppendAtUserTask
@@ -93,7 +93,7 @@ import roomcomponent.RoomFragmentComponent
 import viewclicks.ViewClicks
 import app.userclick.UserClickListener
 
-class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUtils.OnAddMeReqClickListener, ViewTreeObserver.OnGlobalLayoutListener, ChatRoomMsgUtils.OnDataSetChangedListener, TimeLineAdapterListener, UserClickListener {
+class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsgItem>, ChatRoomMsgUtils.OnAddMeReqClickListener, ViewTreeObserver.OnGlobalLayoutListener, ChatRoomMsgUtils.OnDataSetChangedListener, TimeLineAdapterListener, UserClickListener {
 
 
     var mMsgAdapter: BaseRecyclerAdapterV2? = null
@@ -258,7 +258,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
             super.onDestroy()
             BroadcastUtils.unregisterReceiver(mReceiver)
             EventHub.unregister(this)
-            ChatRoomManager.getInstance().crimCtrl.unregisterListener(this)
+            ChatRoomManager.getInstance().crimCtrl.removeListener(this)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -266,8 +266,8 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
 
     fun init() {
         val crimCtrl = ChatRoomManager.getInstance().crimCtrl
-        // This pairs with unregisterListener in onDestroy.
-        crimCtrl.registerListener(this, true)
+        // This pairs with removeListener in onDestroy.
+        crimCtrl.addListener(this, true)
     }
     override fun initTargetView() {
         if (!isAdded) return
@@ -279,7 +279,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
         }
     }
 
-    override fun refreshTargetView(list: List<TimelineMsg>) {
+    override fun refreshTargetView(list: List<ChatRoomTxtMsgItem>) {
         // The work is posted to the UI handler, so callers may be on any thread. isAdded is
         // checked inside the runnable because the fragment may be detached by the time it runs.
         UiHandler.post(Runnable {
@@ -292,7 +292,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
         })
     }
 
-    override fun appendTargetView(list: List<TimelineMsg>) {
+    override fun appendTargetView(list: List<ChatRoomTxtMsgItem>) {
         if (!isAdded) return
         if (null != mMsgAdapter) {
             mMsgAdapter!!.appendData(ChatRoomMsgUtils.convertToBeans(list))
@@ -324,7 +324,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener, ChatRoomMsgUt
     }
 
     @UiThread
-    override fun notifyNewMessageReceived(list: List<*>?) {
+    override fun notifyNewMessageReceived(list: List<ChatRoomTxtMsgItem>) {
     }
 
     //处理添加好友的点击事件

@@ -1,7 +1,7 @@
 package com.yy.huanju.component.bottombar
 
 import cn.zennolia.uu.R
-import com.yy.huanju.chatroom.presenter.ChatRoomPresenterHolder
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.mvvm.EnterImPanel
 import com.yy.huanju.mvvm.EnterImPanelViewModel
 import com.yy.huanju.sharepreference.SharePrefManager
@@ -22,7 +22,7 @@ internal class BottomBarEnterImPanelViewModelImpl(private val viewModel: EnterIm
 
     override fun checkEnterIm(): Boolean {
         // Entry is refused while the room status is disabled.
-        if (!ChatRoomPresenterHolder.getInstance().presenter.roomStatus.isEnabled.get()) {
+        if (!ChatRoomManager.getInstance().presenter.roomStatus.isEnabled.get()) {
             showToastRes(R.string.sd)
             return false
         }

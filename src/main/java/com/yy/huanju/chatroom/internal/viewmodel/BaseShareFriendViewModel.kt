@@ -1,5 +1,11 @@
 package com.yy.huanju.chatroom.internal.viewmodel
 
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import com.yy.huanju.util.AppLog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import sg.bigo.hello.framework.mvvm.BaseViewModel
 import androidx.compose.animation.uubvwi
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.lazy.uuzddx_2
@@ -77,4 +83,47 @@ suspend fun shareMusic(
     // The send runs on the IM thread, not in this coroutine. The provider hands back the same
     // message instance.
     ImThreadUtils.runOnImThread(RoomActionRunnable(providerSend, 3))
+}
+
+open class BaseShareFriendViewModel : BaseViewModel() {
+    fun handleShareClick(contentUid: Int, sharedType: Byte, bundle: Bundle?, musicId: Int?) {
+        // Only type 111 with a non-null bundle is handled. Every other type is ignored silently.
+        if (bundle != null && sharedType == 111.toByte()) {
+            try {
+                // A missing list becomes empty, which fails the check below, so nothing is shared.
+                val songDataList = bundle.getParcelableArrayList<DrabeRenEntity.DrabeRenItem>(
+                    ""
+                ) ?: arrayListOf()
+
+                val drabeRenEntity =
+                    DrabeRenEntity(
+                        songDataList
+                    )
+                val isUidValid = Uid.fromInt(contentUid).isValid
+                val songDataListIsValid = songDataList.isNotEmpty()
+                // Sharing needs both a valid uid and at least one song. Otherwise the click does
+                // nothing.
+                if (isUidValid && songDataListIsValid) {
+                    shareMusic(
+                        contentUid,
+                        drabeRenEntity,
+                        musicId
+                    )
+                }
+            } catch (e: Exception) {
+                // Failures while reading the bundle or building the entity are logged and
+                // swallowed, never rethrown.
+                AppLog.e(
+                    "BaseShareFriendViewModel",
+                    "handleShareClick exception! ${e.localizedMessage}"
+                )
+            }
+        }
+    }
+
+    private fun shareMusic(contentUid: Int, drabeRenEntity: DrabeRenEntity, musicId: Int?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            com.yy.huanju.chatroom.internal.viewmodel.shareMusic(contentUid, drabeRenEntity, musicId)
+        }
+    }
 }

@@ -97,7 +97,7 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
      */
     @MainThread
     inline fun <reified VM : ViewModel> chatRoomViewModels(
-        noinline extrasProducer: (() -> CreationExtras)? = null, noinline factoryProducer: (() -> ViewModelProvider.Factory)
+        noinline extrasProducer: (() -> CreationExtras)? = null, noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null
     ): Lazy<VM> {
         return getChatRoomFragment()!!.chatRoomViewModels(extrasProducer, factoryProducer)
     }

@@ -10,7 +10,7 @@ import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.at.GreetingReportState
 import com.yy.huanju.chatroom.GreetingReporter
-import com.yy.huanju.chatroom.presenter.ChatRoomPresenterHolder
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.span.setSpanSafely
 import com.yy.huanju.uid.Uid
@@ -55,9 +55,9 @@ class AnchorGreetingBeRespondedGuide(val bean: GreetingBeRespondedBean) : GuideB
                     // set when the runnable runs.
                     GreetingReportState.type = 3
                     GreetingReportState.uid = uid
-                    val crimCtrl = ChatRoomPresenterHolder.get().crimCtrl
+                    val crimCtrl = ChatRoomManager.get().crimCtrl
                     crimCtrl.handler.post(GreetingPostRunnable(crimCtrl, userName, uid))
-                    ChatRoomPresenterHolder.get().crimCtrl.flag.value = true
+                    ChatRoomManager.get().crimCtrl.flag.value = true
 
                 }
             }

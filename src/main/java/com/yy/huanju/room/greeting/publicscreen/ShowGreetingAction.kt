@@ -1,7 +1,7 @@
 package com.yy.huanju.room.greeting.publicscreen
 
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
-import com.yy.huanju.chatroom.presenter.ChatRoomPresenterHolder
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
 
 class ShowGreetingAction(private val item: ChatRoomTxtMsgItem) : () -> Unit {
 
@@ -9,7 +9,7 @@ class ShowGreetingAction(private val item: ChatRoomTxtMsgItem) : () -> Unit {
      * Forwards the chat item's uid and content to the greeting presenter.
      */
     override fun invoke() {
-        ChatRoomPresenterHolder.get()
+        ChatRoomManager.get()
             .greetingPresenter
             .showGreeting(item.uid, item.content)
     }
