@@ -639,7 +639,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         RoomManagerHolder.provider = androidx.compose.foundation.pager.uuqnhh_2(roomSessionManager)
         PreFetchTaskCenter.addTask(TaskPriority.LOW, androidx.compose.material3.uusk0d_2(2))
         AppForegroundMonitor.addListener(ForegroundListener(), false)
-        (SpiLoader.load(ChatRoomModule::class.java) as ChatRoomModule).init()
+        (SpiLoader.load(ChatRoomModule::class.java) as ChatRoomModule).initModule()
 
         AppLog.info(logTag, "SdkHelper.init() start")
         val sdkContext = AppContext.getContext()

@@ -430,7 +430,7 @@ class MainApplication(application: Application) : BaseApplication(application) {
         // reachable.
         roomSessionManager.reconnectManagerRef = WeakReference(reconnectManager)
         RoomModule.init(RoomModuleProvider(roomSessionManager))
-        BigoSpi.load(ChatRoomModule::class.java).init()
+        BigoSpi.load(ChatRoomModule::class.java).initModule()
         LogUtil.i(logTag, "SdkHelper.init() start")
         val sdkContext = AppContext.get()
         // Media options: the enabled option is built with true, and the default option with false.

@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom
 
+import com.drakeet.multitype.Types
 import com.drakeet.multitype.uubvwi_2
 import com.yy.huanju.component.content.RoomContentComponent
 import com.yy.huanju.data.PreFetchTaskCenter
@@ -9,7 +10,7 @@ import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.musiccenter.upload.MusicUploadManager
 import com.yy.huanju.room.minigame.config.MiniGameConfig2
 import com.yy.huanju.util.LoginStateObserver
-import sg.bigo.core.component.ComponentHelp
+import sg.bigo.core.component.ComponentHost
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.ComboBoxConfigManager
@@ -21,8 +22,8 @@ class ChatRoomModuleImpl : ChatRoomModule {
     }
 
     override fun attachRoomContent(
-        help: ComponentHelp<*>,
-        binding: RoomContentBinding,
+        help: ComponentHost<*>,
+        binding: ChatRoomPagerProvider,
         type: Int
     ) {
         val componentInstance = RoomContentComponent(help, binding, type)
@@ -46,5 +47,5 @@ class ChatRoomModuleImpl : ChatRoomModule {
         LoginStateObserver(::onLoginStateChanged, null)
     }
 
-    override fun getMultiTypePool(): ChatRoomTypePool = uubvwi_2.uufgaw
+    override fun getMultiTypePool(): Types = uubvwi_2.uufgaw
 }
