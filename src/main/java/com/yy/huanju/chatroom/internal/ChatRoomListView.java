@@ -6,6 +6,8 @@ import com.yy.sdk.module.chatroom.RoomInfo;
 
 import java.util.List;
 
+import sharefriend.ShareFriendItem;
+
 /**
  * View contract for the room list. The map updates carry needMoreInfo, and updateInfos carries
  * hasMore and isRefreshList.
@@ -17,7 +19,7 @@ public interface ChatRoomListView extends BaseView.BaseViewListener {
 
     void updateRoomMap(ExtendedSparseArray<RoomInfo> roomInfoMap, boolean needMoreInfo);
 
-    void updateInfos(List<ChatRoomListData.RoomListItem> list, boolean hasMore, boolean isRefreshList);
+    void updateInfos(List<? extends ShareFriendItem> list, boolean hasMore, boolean isRefreshList);
 
     void showEmptyView();
 }

@@ -1,5 +1,7 @@
 package com.yy.huanju.chatroom.internal;
 
+import app.protocol.follow.FollowFriendUserInfo;
+
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.sdk.module.chatroom.RoomInfo;
@@ -13,7 +15,7 @@ import java.util.List;
  */
 public interface ChatRoomSearchView extends BaseView.BaseViewListener {
 
-    void showSearchResult(List<? extends ChatRoomSearchData.FollowFriendUserInfo> recommendResponseList,
+    void showSearchResult(List<? extends FollowFriendUserInfo> recommendResponseList,
         ExtendedSparseArray<ContactInfoStruct> hashMapUserInfo,
         HashMap<Integer, RoomInfo> hashMapRoomInfo);
 

@@ -35,7 +35,7 @@ import app.message.MessageSdk
 import notifier.NotifierHandler
 import notifier.NotifierRegistry
 import org.greenrobot.eventbus.ThreadMode
-import roominfo.BossReceptionInfo
+import sharefriend.ShareFriendItem
 import app.report3.ShareRoomMsg
 import sg.bigo.sdk.message.datatype.BigoMessage
 import stat.StatHelper
@@ -336,7 +336,7 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
     }
 
     override fun updateInfos(
-        infos: List<BossReceptionInfo>,
+        infos: List<ShareFriendItem>,
         isRefresh: Boolean,
         hasMore: Boolean,
     ) {
