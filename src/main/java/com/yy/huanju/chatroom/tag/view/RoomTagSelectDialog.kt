@@ -51,7 +51,7 @@ import room.tag.RoomSecondaryTagInfo
 import room.tag.RoomTagSelectCacheInfo
 import viewclicks.clicks
 import app.cache2.InstanceCache
-import setting.WorkerThreadSetting
+import debug.DebugFlags
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.publishEvent
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
@@ -155,7 +155,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
         // Throws only when the current thread is not the main looper thread and the worker-thread
         // check setting is on; with the setting off, the model is obtained on any thread.
         val strictModeCheckMainThread = Thread.currentThread() != Looper.getMainLooper().thread
-                && WorkerThreadSetting.mainThreadCheckEnabled.value
+                && DebugFlags.mainThreadCheckEnabled.value
         if (strictModeCheckMainThread) {
             throw RuntimeException("getModel must call in mainThread")
         }
