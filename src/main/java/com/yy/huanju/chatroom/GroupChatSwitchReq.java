@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom;
 
-import protocol.Protocol2;
+import proto.ProtoMessage;
 
 import java.nio.ByteBuffer;
 
@@ -9,7 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Request to set a room's group chat switch. isOpen goes on the wire as one byte.
  */
-public final class GroupChatSwitchReq implements Protocol2 {
+public final class GroupChatSwitchReq implements ProtoMessage {
     public int seqId;
     public int uid;
     public long roomId;

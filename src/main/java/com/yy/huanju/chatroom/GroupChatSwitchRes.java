@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom;
 
-import protocol.Protocol2;
+import proto.ProtoMessage;
 
 import java.nio.ByteBuffer;
 
@@ -9,7 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Response that is only decoded. marshall writes nothing and returns null, and size reports 0.
  */
-public final class GroupChatSwitchRes implements Protocol2 {
+public final class GroupChatSwitchRes implements ProtoMessage {
     public int seqId;
     public int resCode;
     public int uid;

@@ -1,5 +1,7 @@
 package com.yy.huanju.chatroom;
 
+import proto.ProtoMessage;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +11,7 @@ import java.util.Set;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-public final class PCS_GameDorvotorStatusPullRes implements ProtoMessages.ProtoMessage {
+public final class PCS_GameDorvotorStatusPullRes implements ProtoMessage {
     public int seqId;
     public int resCode;
     public byte inDorvotor;

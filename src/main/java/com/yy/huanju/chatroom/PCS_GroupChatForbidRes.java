@@ -1,10 +1,12 @@
 package com.yy.huanju.chatroom;
 
+import proto.ProtoMessage;
+
 import java.nio.ByteBuffer;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-public final class PCS_GroupChatForbidRes implements ProtoMessages.ProtoMessage {
+public final class PCS_GroupChatForbidRes implements ProtoMessage {
     public int uid;
     public int forbidUid;
     public int seqId;

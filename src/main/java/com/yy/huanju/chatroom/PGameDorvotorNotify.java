@@ -1,12 +1,14 @@
 package com.yy.huanju.chatroom;
 
+import proto.ProtoMessage;
+
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-public final class PGameDorvotorNotify implements ProtoMessages.ProtoMessage {
+public final class PGameDorvotorNotify implements ProtoMessage {
     public int seqId;
     public int dorvotorId;
     public int gameId;

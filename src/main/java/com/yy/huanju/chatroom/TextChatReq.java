@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom;
 
-import protocol.Protocol2;
+import proto.ProtoMessage;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +17,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Chat text request. Field order must match between marshall, unmarshall and size.
  */
-public final class TextChatReq implements Protocol2 {
+public final class TextChatReq implements ProtoMessage {
     public int seqId;
     public int uid;
     public long roomId;
