@@ -21,7 +21,7 @@ import cn.zennolia.uu.R;
 import app.util3.AppContext;
 import app.util3.ScreenUtils;
 import eventbus.EventInvocationHandler;
-import eventproxy.EventProxies;
+import observer.EventBus;
 import loginevent.ModifyPhoneNumberListener;
 import syvabex.SyvaBex;
 import app.login.view.LoginPageView;
@@ -230,10 +230,10 @@ public class PinCodeActivity extends WhiteStatusBarActivity<PinCodePresenter> im
         LoginInputPhoneActivity.startActivityWithClearTop(this);
         // One invocation handler per listener interface is cached and reused. Only the proxy
         // object is created on each call.
-        LinkedHashMap proxyCache = EventProxies.proxyCache;
+        LinkedHashMap proxyCache = EventBus.proxyCache;
         EventInvocationHandler handler = (EventInvocationHandler) proxyCache.get(ModifyPhoneNumberListener.class);
         if (handler == null) {
-            handler = new EventInvocationHandler<>(ModifyPhoneNumberListener.class, EventProxies.dispatcher);
+            handler = new EventInvocationHandler<>(ModifyPhoneNumberListener.class, EventBus.dispatcher);
             proxyCache.put(ModifyPhoneNumberListener.class, handler);
         }
         Class[] interfaces = new Class[1];

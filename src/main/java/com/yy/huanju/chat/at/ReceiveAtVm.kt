@@ -21,8 +21,8 @@ import com.yy.huanju.util.AppLog
 import locator.ComponentLocator
 import observer.EventBus
 import org.greenrobot.eventbus.Subscribe
-import eventproxy.EventProxyCenter
-import eventproxy.EventProxyHandler
+import observer.EventBus
+import observer.EventProxyHandler
 import hello.at_list.AtList
 import java.lang.reflect.Proxy
 import kotlin.coroutines.resume
@@ -67,12 +67,12 @@ class ReceiveAtVm : BaseViewModel() {
         reportedPairs.clear()
         if (needReload) {
             // dispatch to every registered Listener2 through a shared proxy
-            val handlers = EventProxyCenter.handlers
+            val handlers = EventBus.handlers
             // The proxy handler is created once per interface and cached in
-            // EventProxyCenter.handlers, so later dispatches reuse it.
+            // EventBus.handlers, so later dispatches reuse it.
             var handler = handlers[Listener2::class.java]
             if (handler == null) {
-                handler = EventProxyHandler(Listener2::class.java, EventProxyCenter.listeners)
+                handler = EventProxyHandler(Listener2::class.java, EventBus.listeners)
                 handlers[Listener2::class.java] = handler
             }
             (Proxy.newProxyInstance(handler.clazz.classLoader, arrayOf(handler.clazz), handler) as Listener2)
@@ -215,10 +215,10 @@ class ReceiveAtVm : BaseViewModel() {
             // that returned at least one record.
             if (clear && atMeList.isNotEmpty()) {
                 // dispatch to every registered TimeCallback through a shared proxy
-                val handlers = EventProxyCenter.handlers
+                val handlers = EventBus.handlers
                 var handler = handlers[TimeCallback::class.java]
                 if (handler == null) {
-                    handler = EventProxyHandler(TimeCallback::class.java, EventProxyCenter.listeners)
+                    handler = EventProxyHandler(TimeCallback::class.java, EventBus.listeners)
                     handlers[TimeCallback::class.java] = handler
                 }
                 (Proxy.newProxyInstance(handler.clazz.classLoader, arrayOf(handler.clazz), handler) as TimeCallback)

@@ -57,8 +57,8 @@ import com.yy.huanju.utils.MsgTypeUtils
 import com.yy.sdk.jsoncheck.JsonStrNullException
 import com.yy.sdk.proto.YYServiceProxy
 import com.yy.sdk.util.HandlerUtil
-import eventproxy.EventProxies
-import eventproxy.EventProxyHandler
+import observer.EventBus
+import observer.EventProxyHandler
 import followmsg.FollowMsgState
 import gamerole.GameRoleParser
 import java.io.UnsupportedEncodingException
@@ -218,13 +218,13 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                     timelineController.setLoading(true)
                 }
                 // 通过代理分发公屏状态变化事件
-                val proxyMap = EventProxies.handlers
+                val proxyMap = EventBus.handlers
                 // One EventProxyHandler per event class is created on first use and cached in
-                // EventProxies.handlers. The dynamic proxy then sends onRoomChatStatusChanged
+                // EventBus.handlers. The dynamic proxy then sends onRoomChatStatusChanged
                 // through it.
                 var proxyHandler = proxyMap[RoomChatEvent::class.java] as EventProxyHandler<*>?
                 if (proxyHandler == null) {
-                    proxyHandler = EventProxyHandler(RoomChatEvent::class.java, EventProxies.dispatcher)
+                    proxyHandler = EventProxyHandler(RoomChatEvent::class.java, EventBus.dispatcher)
                     proxyMap[RoomChatEvent::class.java] = proxyHandler
                 }
                 val eventClass = proxyHandler.clazz

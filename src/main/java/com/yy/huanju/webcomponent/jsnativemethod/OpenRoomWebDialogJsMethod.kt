@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import eventbus.EventInvocationHandler
-import eventproxy.EventProxies
+import observer.EventBus
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject
 import room.web.RoomWebJumpConfig
@@ -56,10 +56,10 @@ class OpenRoomWebDialogJsMethod(
             closeButtonAlignment
         )
         // 复用已缓存的事件分发代理
-        val handlers = EventProxies.handlers
+        val handlers = EventBus.handlers
         var handler = handlers[WebViewEventListener::class.java] as EventInvocationHandler<*>?
         if (handler == null) {
-            handler = EventInvocationHandler(WebViewEventListener::class.java, EventProxies.dispatcher)
+            handler = EventInvocationHandler(WebViewEventListener::class.java, EventBus.dispatcher)
             handlers[WebViewEventListener::class.java] = handler
         }
         (Proxy.newProxyInstance(
