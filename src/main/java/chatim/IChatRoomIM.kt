@@ -4,7 +4,7 @@ import chatsend.ChatSendInfo
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplateControllerImpl
 import localmsg.LocalMsg
 import peldatix.PeldaTixGameController
-import result.RequestResult
+import result.NetworkResult
 
 /**
  * The room's public-screen messaging as the rest of the room sees it: sending a message, adding a
@@ -23,7 +23,7 @@ interface IChatRoomIM {
     /** True while the public screen is open. */
     fun isLoading(): Boolean
 
-    suspend fun sendChatMessage(info: ChatSendInfo): RequestResult<Unit, Int>
+    suspend fun sendChatMessage(info: ChatSendInfo): NetworkResult<Unit>
 
     fun addExtrasProvider(impl: PeldaTixGameTemplateControllerImpl)
 
