@@ -1,6 +1,7 @@
 package com.yy.huanju.chatroom;
 
 import proto.ProtoMessage;
+import com.yy.sdk.proto.ProtoCodec;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
