@@ -146,6 +146,10 @@ public class XLog {
         return error(tag, message);
     }
 
+    public static int errorTag(String tag, String message) {
+        return error(tag, message);
+    }
+
     public static int e(String tag, String message, Throwable th) {
         return errorWithThrowable(tag, message, th);
     }

@@ -1,12 +1,12 @@
 package com.yy.huanju.chatroom.presenter
 
-import com.yy.huanju.chatroom.ChatMessage
+import com.yy.huanju.chatroom.TextChatReq
 import com.yy.huanju.uid.Uid
 
 /**
  * A missing key or a non-string value gives null, and showEar still receives it.
  */
-internal suspend fun FirstRechargeBadgeInfoConsumer.onReceiveChatMsgEar(message: ChatMessage) {
+internal suspend fun FirstRechargeBadgeInfoConsumer.onReceiveChatMsgEar(message: TextChatReq) {
     val uid = Uid.fromInt(message.uid)
     val ear = message.extras["ear_new_comer_premium"] as? String
     val earInfo = ear

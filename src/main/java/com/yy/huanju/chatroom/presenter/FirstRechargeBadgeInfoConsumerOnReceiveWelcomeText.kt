@@ -1,9 +1,9 @@
 package com.yy.huanju.chatroom.presenter
 
-import com.yy.huanju.chatroom.ChatMessage
+import com.yy.huanju.chatroom.TextChatReq
 import com.yy.huanju.uid.Uid
 
-internal suspend fun FirstRechargeBadgeInfoConsumer.onReceiveWelcomeTextEar(message: ChatMessage) {
+internal suspend fun FirstRechargeBadgeInfoConsumer.onReceiveWelcomeTextEar(message: TextChatReq) {
     val uid = Uid.fromInt(message.uid)
     val fromNewUserEar = message.extras["from_new_user_ear"] as? String
     val fromNewUserEarInfo = fromNewUserEar

@@ -1,9 +1,9 @@
 package com.yy.huanju.chatroom.presenter
 
-import com.yy.huanju.chatroom.ChatMessage
+import com.yy.huanju.chatroom.TextChatReq
 import com.yy.huanju.uid.Uid
 
-internal suspend fun WealthLevelConsumer.onReceiveChatMsgEar(message: ChatMessage) {
+internal suspend fun WealthLevelConsumer.onReceiveChatMsgEar(message: TextChatReq) {
     val uid = Uid.fromInt(message.uid)
 
     // A missing key or a non-string value gives null, and showEar still receives it.

@@ -1,9 +1,9 @@
 package com.yy.huanju.chatroom.presenter
 
-import com.yy.huanju.chatroom.ChatMessage
+import com.yy.huanju.chatroom.TextChatReq
 import com.yy.huanju.uid.Uid
 
-internal suspend fun WealthLevelConsumer.onReceiveWelcomeTextEar(message: ChatMessage) {
+internal suspend fun WealthLevelConsumer.onReceiveWelcomeTextEar(message: TextChatReq) {
     val uid = Uid.fromInt(message.uid)
     // 欢迎人
     val fromWealthLevelEar = message.extras["from_wealth_level_ear"] as? String
