@@ -12,8 +12,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * The owner of the view models shared by the room screen's parts: the room fragment above
  * [fragment] (or shown by its activity), else [fragment] itself.
  */
-fun findChatRoomViewModelOwner(fragment: Fragment): ViewModelStoreOwner =
-    fragment.findChatRoomBaseFragment() ?: fragment
+fun findChatRoomViewModelOwner(fragment: Fragment): ViewModelStoreOwner {
+    val owner: Fragment = fragment.findChatRoomBaseFragment() ?: fragment
+    return owner
+}
 
 fun getChatRoomViewModelStoreOwner(fragment: Fragment): ViewModelStoreOwner = findChatRoomViewModelOwner(fragment)
 
