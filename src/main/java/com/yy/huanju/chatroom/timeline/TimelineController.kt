@@ -1,6 +1,5 @@
 package com.yy.huanju.chatroom.timeline
 
-import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableInt
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -17,7 +16,8 @@ class TimelineController {
 
     var enabled = true
 
-    val countDownObservable = CountDownObservable()
+    /** Seconds left of the send cooldown; observers are told of each change. */
+    val countDownObservable = CountDownObservable(ObservableInt(0))
 
     fun setLoading(loading: Boolean) {
         this.loading.set(loading)
@@ -25,10 +25,5 @@ class TimelineController {
 
     fun setVisible(visible: Boolean) {
         this.visible.set(visible)
-    }
-
-    /** Seconds left of the send cooldown; observers are told of each change. */
-    class CountDownObservable : BaseObservable() {
-        val countDown = ObservableInt(0)
     }
 }
