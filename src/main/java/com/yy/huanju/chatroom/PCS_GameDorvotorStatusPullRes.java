@@ -1,5 +1,8 @@
 package com.yy.huanju.chatroom;
 
+import proto.ProtoMessage;
+import com.yy.sdk.proto.ProtoCodec;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +12,7 @@ import java.util.Set;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-public final class PCS_GameDorvotorStatusPullRes implements ProtoMessages.ProtoMessage {
+public final class PCS_GameDorvotorStatusPullRes implements ProtoMessage {
     public int seqId;
     public int resCode;
     public byte inDorvotor;

@@ -27,7 +27,7 @@ import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.textview.MonitorMarqueeText
-import click.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import coroutine.AppDispatchers
 import app.ui.layouts.ItemBinding
 import app.ui.layouts.MarqueeItemBinding
@@ -318,7 +318,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
         binding.headerBinding.rootLayout.setOnClickListener {
             val extra = HashMap<String, String>()
             val stayTime =
-                ScrollDeltaRounder.Round((SystemClock.elapsedRealtime() - uudr27_2.uuhiwl) / 1000f).toString()
+                ScrollDeltaRounder.round((SystemClock.elapsedRealtime() - uudr27_2.uuhiwl) / 1000f).toString()
             AppLog.d("OwnerFollowStatHelper", "stayTime = $stayTime seconds")
             extra["stay_time"] = stayTime
             RoomEventCounter.reportRoomEvent(
