@@ -117,8 +117,8 @@ class AppInitTask : AppPrepareManager.AppStartRunnable() {
 
         // If the service is already bound, the config is updated now rather than waiting for the
         // bound listener.
-        if (YYGlobals.isBound()) {
-            XLog.info("HelloConfigInitHelper", "initSettingSdk YYGlobals.isBound() updateAppConfig")
+        if (YYGlobals.isServiceBound) {
+            XLog.info("HelloConfigInitHelper", "initSettingSdk YYGlobals.isServiceBound updateAppConfig")
             AppConfigUpdater.updateAppConfig()
         }
 

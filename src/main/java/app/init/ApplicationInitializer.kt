@@ -142,6 +142,16 @@ import servicebind.ChannelServiceBinder
 import servicebind.ServiceBindHelper
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
+import sg.bigo.flutterservice.bridge.EmojiBridge
+import sg.bigo.flutterservice.bridge.EmojiBridgeDelegateDelegate
+import sg.bigo.flutterservice.bridge.MomentBridge
+import sg.bigo.flutterservice.bridge.MomentBridgeDelegateDelegate
+import sg.bigo.flutterservice.bridge.NearByBridge
+import sg.bigo.flutterservice.bridge.NearByBridgeDelegateDelegate
+import sg.bigo.flutterservice.bridge.SearchBridge
+import sg.bigo.flutterservice.bridge.SearchBridgeDelegateDelegate
+import sg.bigo.flutterservice.bridge.SettingsBridge
+import sg.bigo.flutterservice.bridge.SettingsBridgeDelegateDelegate
 import sg.bigo.hello.config.MediaConfigManager
 import sg.bigo.hello.media.earphonefeedback.EarphoneFeedbackController
 import sg.bigo.hello.room.app.config.SdkConfigManager
@@ -956,6 +966,12 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             val message = androidx.camera.lifecycle.uujj48_2.uuso1q("doInit: ", e.message)
             WebLog.logger.e("PAGImageViewConfigHelper", message ?: "")
         }
+        // Flutter 桥：各桥把自己的方法名登记到 ChannelRegistry / MethodRegistry
+        EmojiBridgeDelegateDelegate(EmojiBridge()).registerChannels()
+        SettingsBridgeDelegateDelegate(SettingsBridge()).registerChannels()
+        SearchBridgeDelegateDelegate(SearchBridge()).registerChannels()
+        NearByBridgeDelegateDelegate(NearByBridge()).registerChannels()
+        MomentBridgeDelegateDelegate(MomentBridge()).registerHandlers()
         AppLog.verboseLog(logTag, "onCreate end")
     }
 

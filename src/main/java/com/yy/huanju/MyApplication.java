@@ -15,6 +15,8 @@ import app.init.ServiceApplication;
 
 import sg.bigo.apm.common.ProcessUtils2;
 import sg.bigo.framework.base.BaseApplication;
+import sg.bigo.kyiv.AppHolder;
+import sg.bigo.kyiv.KyivManager;
 
 /**
  * The application. It keeps the app-wide context that the code reads under several names, and
@@ -62,6 +64,7 @@ public final class MyApplication extends BaseApplication {
         super.attachBaseContext(base);
         instance = sInstance = sApplication = application = this;
         appContext = context = sContext = base;
+        AppHolder.application = KyivManager.application = this;
         String name = currentProcessName(this);
         String packageName = base.getPackageName();
         if (packageName.equals(name)) {

@@ -26,7 +26,7 @@ public final class ConfigHelper {
         }
     }
 
-    public static boolean isVibrateEnabled() {
+    public static boolean isCookieValid() {
         IConfig mgr = YYGlobals.getConfigManager();
         if (mgr == null) {
             return false;

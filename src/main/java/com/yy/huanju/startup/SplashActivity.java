@@ -30,7 +30,7 @@ import activity.request.PermissionsManager;
 
 import storage.PrefsUtil;
 
-import stat.StatHelper;
+import app.zendato.StatReporter;
 
 public class SplashActivity extends Activity {
 
@@ -83,7 +83,7 @@ public class SplashActivity extends Activity {
         // of 0, this depends only on device uptime.
         if ((startTime - lastStartTime > 5000) && !isPermission) {
             PrefsUtil.getPrefs(0, "user_push", getApplicationContext()).edit().putBoolean("permission_auto_start_is_permit", true).apply();
-            androidx.compose.ui.graphics.uuso1q.uue7nb(StatHelper.SingletonHolder.INSTANCE, "050101013");
+            androidx.compose.ui.graphics.uuso1q.uue7nb(StatReporter.SingletonHolder.instance, "050101013");
         }
 
         // Launched from the launcher while this task already has other activities
@@ -150,7 +150,7 @@ public class SplashActivity extends Activity {
             @NonNull int[] grantResults
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionsManager.Holder.INSTANCE.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionsManager.SingletonHolder.INSTANCE.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
@@ -198,10 +198,10 @@ public class SplashActivity extends Activity {
             } catch (Exception e) {
                 AppLog.error(TAG, e.getMessage());
             }
-            // Only when the service is bound and ConfigHelper.isVibrateEnabled() is false: report,
+            // Only when the service is bound and ConfigHelper.isCookieValid() is false: report,
             // then run the post-startup task.
             if (YYGlobals.isServiceBound()) {
-                boolean cookieInValid = !ConfigHelper.isVibrateEnabled();
+                boolean cookieInValid = !ConfigHelper.isCookieValid();
                 if (cookieInValid) {
                     AppLog.error(TAG, "Cookie inValid but runningStatus is APP_STATUS_RUNNING. cookie is invalid");
                     UnexpectedFilesReporter.reportUnexpectedFiles();

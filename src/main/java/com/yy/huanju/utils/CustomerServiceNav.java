@@ -64,7 +64,7 @@ public final class CustomerServiceNav {
 
         // Without this config the page opens directly. Otherwise a token request is sent first,
         // and the URL and arguments are handed to ImccTokenCallback.
-        if (!ConfigHelper.isVibrateEnabled()) {
+        if (!ConfigHelper.isCookieValid()) {
             AppLog.info("uuoo5k", "navToCustomServicePage url: " + realUrl);
             WebComponentEnterUtil.openFeedback(from, realUrl, context);
         } else {

@@ -360,6 +360,7 @@ object YYGlobals {
      *
      */
     @Synchronized
+    @JvmStatic
     fun bindYYService() {
         if (isServiceBound) {
             LogUtils1.w(TAG, "YYGlobals.bound but already bound")
@@ -506,6 +507,7 @@ object YYGlobals {
             return serviceRegistry.getService(LbsManager::class.java)
         }
 
+    @JvmStatic
     val isServiceBound: Boolean
         get() = yyClient != null && yyClient!!.asBinder().isBinderAlive
 

@@ -66,7 +66,7 @@ object UploadTokenManager {
     internal fun requestToken(function: ((Int) -> Unit)?) {
         // The flag picks the protobuf channel. Otherwise the upload policy is posted as a JSON
         // body over HTTP.
-        if (ConfigHelper.isVibrateEnabled()) {
+        if (ConfigHelper.isCookieValid()) {
             val req = GetUploadTokenReq.newBuilder()
                 .setSeqId(ProtoSourceHelper.getInstance().getNextSeqId())
                 .setBucket("php-upload")
