@@ -138,6 +138,7 @@ import roomsdk.RoomServiceConfig
 import roomsdk.RoomServiceInstance
 import room2.JaldeVik
 import app.router.RouterStatisticReporter
+import app.valtalio.LoginProtoStat
 import servicebind.ChannelServiceBinder
 import servicebind.ServiceBindHelper
 import sg.bigo.core.task.AppExecutors
@@ -202,6 +203,9 @@ import java.util.concurrent.TimeUnit
 class ApplicationInitializer(application: MyApplication) : BaseApplication2(application) {
 
     val logTag = "MainApplication"
+    /** This is the UI process, the one named as the package. */
+    @JvmField
+    val mainProcess = true
     val trimmables = com.king.camera.scan.uuso1q().apply {
         uuzuo6 = ArrayList<MemoryTrimmable>()
     }
@@ -364,6 +368,11 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         }
 
         initInUiOrServiceProcess2()
+        AppExecutors.get().execute(TaskType.BACKGROUND, WebViewCompatTask())
+        AppExecutors.get().execute(TaskType.BACKGROUND, DeviceInfoReporter())
+        // 登录协议耗时统计：结果由 NetworkInfoProvider 补上设备信息后上报
+        LoginProtoStat.instance.callback = NetworkInfoProvider(this)
+        LoginProtoStat.instance.enabled = true
 
         ReactNativeManager.delegate = ReactNativeFeatureDelegate
         ThemeUtils.sharedInstance = RouterStatisticReporter()
@@ -390,10 +399,10 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
 
         AppLog.info(logTag, "MainApplication onCreate this is a ui process.")
         AppLog.verboseLog(logTag, "initOnlyInUiProcess() called")
-        AppPrepareManager.startTask("initOnlyInUiProcess other", RalrirelEffectListener(this))
+        AppPrepareManager.startTask("initOnlyInUiProcess other", ContactAndChatInitTask(this))
         AppPrepareManager.startTask(
                 "IMHelper.initBigoMessageSDK",
-                CommonModelB(this)
+                ImMessageInitTask(this)
         )
         AppExecutors.get().execute(TaskType.IO, FileDownloader())
         AppLog.verboseLog(logTag, "initOnlyInUiProcess() called  in ui thread  start time " + SystemClock.elapsedRealtime())
@@ -821,7 +830,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         val executorsBackground = AppExecutors.get()
         val backgroundType = TaskType.BACKGROUND
         executorsBackground.execute(backgroundType, DeviceStatTask(deviceStatReporter))
-        AppPrepareManager.startTask("HMTechReporter.init()", HMTechReporterInitTask())
+        AppPrepareManager.startTask("HMTechReporter.init()", HumanMachineVerifyInitTask())
 
         // 日志上传配置
         val uploadSettingPrefs = AppPrefs.Holder.config

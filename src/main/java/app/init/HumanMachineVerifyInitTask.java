@@ -1,6 +1,7 @@
 package app.init;
 
-import com.yy.huanju.utils.FragmentNavigator;
+import app.callback7.ValueConsumer;
+import com.yy.huanju.util.AppLog;
 
 import app.dorvavan.HMTechReporter;
 import app.dorvavan.DorvaVanBoundListener;
@@ -29,7 +30,8 @@ public final class HumanMachineVerifyInitTask extends AppPrepareManager.AppStart
             }
             HMTechReporter.needRecoverLastStat = false;
             // This runs on the IO executor, off the calling thread.
-            AppExecutors.get().submit(TaskType.IO, new RecoverLastStatTask(), new FragmentNavigator());
+            AppExecutors.get().submit(TaskType.IO, new RecoverLastStatTask(),
+                    (ValueConsumer<Throwable>) e -> AppLog.error("HMTechReporter", "recoverLastStat failed", e));
             return;
         }
         // Not bound yet: wait for the binding and collect login state changes

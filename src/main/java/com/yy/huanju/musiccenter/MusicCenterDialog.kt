@@ -21,7 +21,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.RoomSessionManager
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.musiccenter.add.AddMusicFragment
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.musiccenter.report.MusicReporter
@@ -315,7 +315,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
                 .getInstance(IRoomTagApi::class.java)
                 ?.currentRoomTag
             MusicReporter.MUSIC_TME_EXPOSURE.Builder(
-                RoomTagHelper.getRoomId(),
+                RoomTagHelper2.getRoomId(),
                 tagInfo?.roomTagName,
                 tagInfo?.secondaryTagName
             ).report()

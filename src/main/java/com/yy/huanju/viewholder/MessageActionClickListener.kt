@@ -8,7 +8,7 @@ import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaBean
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.imchat.component.TimelineBottomMenuComponent
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.galbeza.data.ordercenter.OrderRecord
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.sdk.module.msg.FirstLevelMenuInfo
@@ -28,9 +28,9 @@ class MessageActionClickListener(@JvmField val actionType: Int, @JvmField val pa
             ACT_GAME_CARD -> {
                 val info = payload as LordaNorGameRoleInfo
                 val viewHolder = target as GameCardViewHolder
-                // The game name is looked up only when RoomTagHelper.isTagOne() holds; otherwise
+                // The game name is looked up only when RoomTagHelper2.isTagOne() holds; otherwise
                 // the album view gets an empty name.
-                val gameName = if (RoomTagHelper.isTagOne()) {
+                val gameName = if (RoomTagHelper2.isTagOne()) {
                     GameConfigDataManager.getInstance().getGameName(viewHolder.viewModel.gameId)
                 } else {
                     ""

@@ -9,7 +9,7 @@ import com.yy.huanju.activityrank.ActivityRankRepository
 import com.yy.huanju.activityrank.ActivityRankScene
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.util.AppLog
 import app.gift.pcs.GiveGiftInHelloRoomNotificationV3
@@ -100,7 +100,7 @@ class RoomActivityRankPendantViewModel : HelloBaseViewModel(TAG) {
     private val giftNotifyCallback = object : PushUICallBack<GiveGiftInHelloRoomNotificationV3>() {
         override fun onPushOnUIThread(data: GiveGiftInHelloRoomNotificationV3?) {
             // 仅处理当前房间的礼物消息，避免因其他房间事件影响倒计时。
-            if (data != null && data.sendTime == RoomTagHelper.getRoomId()) {
+            if (data != null && data.sendTime == RoomTagHelper2.getRoomId()) {
                 // 无榜单时不需要后续刷新。
                 if (rankInfo?.activities?.isNotEmpty() == true) {
                     // 礼物触发后延迟刷新

@@ -20,7 +20,7 @@ import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.commonView.swipeitem.SwipeItemLayout
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.StatusBarUtils
-import com.yy.huanju.utils.FragmentNavigator
+import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import com.yy.huanju.widget.smartrefresh.header.ClassicsHeader
@@ -74,7 +74,7 @@ class ReceiveAtActivity : BaseBindingActivity<EmptyRefreshListBinding>() {
     }
 
     private fun onSettingsClick(view: View) {
-        FragmentNavigator.openFragment(this, FragmentContainerActivity.FragmentEnum.PRIVACY_SETTINGS)
+        CustomerServiceNav.openFragment(this, FragmentContainerActivity.FragmentEnum.PRIVACY_SETTINGS)
     }
 
     /**

@@ -10,7 +10,7 @@ import com.yy.huanju.chatroom.presenter.LocalUserMsgParam
 import com.yy.huanju.commonModel.cache.InfoCache
 import com.yy.huanju.data.DataRepository
 import com.yy.huanju.data.RequestHandler
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
@@ -29,11 +29,11 @@ class FansNotifyInfoListener(
     override fun onResult(info: RoomInfo?) {
         XLog.d("BuildFansNotifyMessageUseCase", "onGetInfo:${info != null} ${ChatRoomManager.getInstance().roomInfo.isValid()}")
         // Null info or info for a room other than the current one is ignored.
-        if (info != null && RoomTagHelper.getRoomId() == info.roomId) {
+        if (info != null && RoomTagHelper2.getRoomId() == info.roomId) {
             getAppScope().launch(AppDispatchers.io()) {
                 // The room id is captured before the fetch so that a room switch during the
                 // request can be detected below.
-                val curRoomId = RoomTagHelper.getRoomId()
+                val curRoomId = RoomTagHelper2.getRoomId()
                 val data = DataRepository.fetchData(
                     RoomStatusSource,
                     Uid.fromInt(notify.fans),
@@ -45,7 +45,7 @@ class FansNotifyInfoListener(
                 val newData = (data as RequestHandler)
                     .handle(FirstRechargeBadgeSection) as FirstRechargeBadgeInfo?
                 // 房间已切换则不再回调
-                if (RoomTagHelper.getRoomId() != curRoomId) {
+                if (RoomTagHelper2.getRoomId() != curRoomId) {
                     return@launch
                 }
                 val localUserMsgParam = LocalUserMsgParam(

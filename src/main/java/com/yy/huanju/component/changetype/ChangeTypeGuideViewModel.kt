@@ -7,7 +7,7 @@ import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.commonModel.AgeUtils
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.playMethodIdFlow
 import com.yy.huanju.mvvm.CommonViewModel
@@ -59,13 +59,13 @@ class ChangeTypeGuideViewModel private constructor(
         fun canShowGuide(): Boolean {
             // Stays 0 without a room tag, which equals none of the excluded ids.
             var secondTagId = 0L
-            val holder = RoomTagHelper.getRoomTag()
+            val holder = RoomTagHelper2.getRoomTag()
             if (holder != null) {
                 secondTagId = holder.id
             }
             // These values only feed the log; the return queries RoomTagHelper again.
-            val isIamRoomOwner = RoomTagHelper.isFlagged()
-            val isDorvotorRoom = RoomTagHelper.isTagOne()
+            val isIamRoomOwner = RoomTagHelper2.isFlagged()
+            val isDorvotorRoom = RoomTagHelper2.isTagOne()
             val state = TemplateManager.state
             AppLog.verboseLog(
                 TAG,
@@ -77,8 +77,8 @@ class ChangeTypeGuideViewModel private constructor(
             val lastTimestamp = AppPrefs.TimestampPrefHolder.lastTimestamp.get()
             // Blocked when the stored timestamp is the same day per AgeUtils.isSameDay.
             return !AgeUtils.isSameDay(lastTimestamp) &&
-                    RoomTagHelper.isFlagged() &&
-                    RoomTagHelper.isTagOne() &&
+                    RoomTagHelper2.isFlagged() &&
+                    RoomTagHelper2.isTagOne() &&
                     secondTagId != TAG_CHANGLEYOUXISHI &&
                     secondTagId != TAG_WEREWOLF &&
                     secondTagId != TAG_PEIWAN_GAME &&
@@ -97,9 +97,9 @@ class ChangeTypeGuideViewModel private constructor(
                 return false
             }
             // With no room tag the lookup falls back to game id 0.
-            val fromGameConfig =  GameConfigDataManager.getInstance().getGameById(RoomTagHelper.getRoomTag()?.id?.toInt() ?: 0)
+            val fromGameConfig =  GameConfigDataManager.getInstance().getGameById(RoomTagHelper2.getRoomTag()?.id?.toInt() ?: 0)
             //房间名称
-            val holder = RoomTagHelper.getTagHolder()
+            val holder = RoomTagHelper2.getTagHolder()
             val roomNotice: String = holder?.name?:""
             //房间名称包含属于当前游戏的关键字
             for (keyWord in fromGameConfig?.extensionWords?: emptyList()) {
@@ -223,7 +223,7 @@ class ChangeTypeGuideViewModel private constructor(
     fun restartCountDown(onTime: Boolean) {
         viewModelScope.launch {
             // Leaving early also stops any timer still running.
-            if (!RoomTagHelper.isFlagged()) {
+            if (!RoomTagHelper2.isFlagged()) {
                 //关闭切房间类型倒计时关注任务
                 cancelCountDown()
                 return@launch

@@ -14,7 +14,7 @@ import com.yy.huanju.emotion.protocol.buyEmotionPkg
 import com.yy.huanju.emotion.protocol.getEmotionPackages
 import com.yy.huanju.emotion.protocol.sendEmotionSuspend
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.StorageManager
@@ -294,7 +294,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
      * 如果发送成功，会在返回码中体现出是否已经过期
      */
     suspend fun sendEmotion(packageId: Int, emotionId: Int, scene: Int): Int? {
-        val data = sendEmotionSuspend(packageId, emotionId, RoomTagHelper.getRoomId(), scene)
+        val data = sendEmotionSuspend(packageId, emotionId, RoomTagHelper2.getRoomId(), scene)
         // Code 7 marks the package as no longer usable locally. The change is persisted so it
         // survives until the next fetch.
         if (data?.resCode == 7) {

@@ -7,7 +7,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.commonModel.kt.toUnsignedLongList
 import com.yy.huanju.gift.GiftReqHelper
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
@@ -73,7 +73,7 @@ class CalculateCouponViewModel : HelloBaseViewModel("ConsumeDiamondViewModel") {
                 .build()
 
             val extraData = GiveGiftExtra.newBuilder()
-                .setRoomId(RoomTagHelper.getRoomId())
+                .setRoomId(RoomTagHelper2.getRoomId())
                 .setEntrance(sendGiftInfo.entrance)
                 .setUsePackage(if (sendGiftInfo.isFromGiftPkgPage()) 1 else 0)
                 .setUseMoney(0)

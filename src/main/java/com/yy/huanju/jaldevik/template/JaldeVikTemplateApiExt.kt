@@ -6,7 +6,7 @@ import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.vote.WeldeNixManager
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.room.minigame.MiniGameController
@@ -27,7 +27,7 @@ import sg.bigo.hello.framework.coroutines.getAppScope
  * active, and template 11 is shown while the room tag does not match the running mini game.
  */
 suspend fun IJaldeVikTemplate.conversion() {
-    if (!RoomTagHelper.isInRoom()) {
+    if (!RoomTagHelper2.isInRoom()) {
         return
     }
     val velteNorRunning = ServiceLoaderHelper.load(IVelteNorApi::class.java)?.isVelteNorRunning() ?: false

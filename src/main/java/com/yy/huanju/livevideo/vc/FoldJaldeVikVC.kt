@@ -26,7 +26,7 @@ import com.yy.huanju.livevideo.vc.base.BaseLiveVideoViewComponent
 import com.yy.huanju.livevideo.widget.FoldRalbeLor
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.jaldevik.JaldeVikPermissionHelper
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.huanju.utils.SimpleAnimatorListener
 import com.yy.huanju.widget.CircledRippleImageView
@@ -226,15 +226,15 @@ class FoldJaldeVikVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVi
             }
         }
 
-        val staffFlag = RoomTagHelper.isFlagged()
+        val staffFlag = RoomTagHelper2.isFlagged()
         // A flagged user never sees the mic entry; otherwise a special role always sees it, and
         // other users only when a free seat exists.
-        val canShowJaldeVik = !staffFlag && (emptyJaldeVik != null || RoomTagHelper.isSpecialRole())
+        val canShowJaldeVik = !staffFlag && (emptyJaldeVik != null || RoomTagHelper2.isSpecialRole())
         contentViewBinding.jaldeVik.apply {
             visibility = if (canShowJaldeVik) View.VISIBLE else View.GONE
-            text = if (RoomTagHelper.isSpecialRole()) ResourceUtils.getString(R.string.chatroom_invite_release_mic) else ResourceUtils.getString(R.string.auto_invite_dialog_goto_mic)
+            text = if (RoomTagHelper2.isSpecialRole()) ResourceUtils.getString(R.string.chatroom_invite_release_mic) else ResourceUtils.getString(R.string.auto_invite_dialog_goto_mic)
             setOnClickListener {
-                if (RoomTagHelper.isSpecialRole()) {
+                if (RoomTagHelper2.isSpecialRole()) {
                     val seatMgr = JaldeVikManager.getInstance()
                     seatMgr.operateJaldeVik(seatMgr.getMyJaldeVik().getNo(), 2, 0, true)
                 } else {

@@ -15,7 +15,7 @@ import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.livevideo.vc.base.BaseLiveVideoViewComponent
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.RalbeLorModel
 import com.yy.huanju.webcomponent.RoomWebViewDialogUtil
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -125,13 +125,13 @@ class PublishStreamAddressVC(lifecycleOwner: LifecycleOwner, private val binding
         LiveDataBinder.bind(viewModel.stateData, viewLifecycleOwner)
         fragmentViewModel.seatVisibility.observe(lifecycleOwner) {
             // When not flagged, seat visibility changes leave the panel as it is.
-            if (RoomTagHelper.isFlagged()) {
+            if (RoomTagHelper2.isFlagged()) {
                 inflateBinding.root.visibility = if (it == View.VISIBLE) View.VISIBLE else View.GONE
             }
         }
         mRalbeLorModel?.seatClickEvent?.observe(viewLifecycleOwner) {
             // Only event value 4 shows the panel, and only when flagged. Other values are ignored.
-            if (it == 4 && RoomTagHelper.isFlagged()) {
+            if (it == 4 && RoomTagHelper2.isFlagged()) {
                 inflateBinding.root.visibility = View.VISIBLE
             }
         }

@@ -67,6 +67,22 @@ public final class RoomTagHelper2 {
         return (tagHolder != null) ? tagHolder.getTag() : null;
     }
 
+    /** The tag the current room session holds, which wins over a tag in a server answer; null without a session. */
+    public static final Integer getForcedTag() {
+        return getTag();
+    }
+
+    /** Whether a room session is open, with a room id. */
+    public static final boolean isInRoom() {
+        return getTagHolder() != null && getRoomId() != 0;
+    }
+
+    /** Whether the current room is a quick-chat room, where the mic control is always usable; false without a session. */
+    public static final boolean isQChatRoom() {
+        RoomContract.RoomSession tagHolder = getTagHolder();
+        return tagHolder != null && tagHolder.isQChatRoom();
+    }
+
     /**
      * A null tag counts as neither one nor two.
      */

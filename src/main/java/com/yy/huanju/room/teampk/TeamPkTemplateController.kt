@@ -4,7 +4,7 @@ import androidx.compose.animation.core.uujj48_2
 import bigo.HroomPlayMethodBrpc.HelloMidaTiaInfo
 import com.google.protobuf.InvalidProtocolBufferException
 import com.yy.huanju.chatroom.feature.RoomFeature
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.JaldeVikTemplateKey
 import com.yy.huanju.jaldevik.SwitchParams
 import com.yy.huanju.jaldevik.TemplateListener
@@ -82,7 +82,7 @@ class TeamPkTemplateController : TemplateListener<HelloMidaTiaInfo> {
     override fun onSwitchStart(params: SwitchParams) {
         RoomFeatureCenter.addFeature(TeamPkFeature())
         controllerScope.launch {
-            val result = repository.pullTeamPkInfo(RoomTagHelper.getRoomId())
+            val result = repository.pullTeamPkInfo(RoomTagHelper2.getRoomId())
             if (result is NetworkResult.Success) {
                 val info = result.result
                 // The pull can finish after a newer push arrived, so an older snapshot is dropped.
@@ -99,7 +99,7 @@ class TeamPkTemplateController : TemplateListener<HelloMidaTiaInfo> {
         }
 
         // 组队PK信息变化，丢弃比当前更旧的信息
-        repository.listenTeamPkInfoUpdate(RoomTagHelper.getRoomId()).collectLatestIn(controllerScope) { info ->
+        repository.listenTeamPkInfoUpdate(RoomTagHelper2.getRoomId()).collectLatestIn(controllerScope) { info ->
             if (info.timestamp < lastInfoTimestamp) {
                 AppLog.info(TAG, "team pk info is invalid")
             } else {
@@ -128,7 +128,7 @@ class TeamPkTemplateController : TemplateListener<HelloMidaTiaInfo> {
         resultJob?.cancel()
         // Collected in appScope, not controllerScope, so reset does not stop it; it ends on the
         // first result or the next onSwitchStart.
-        resultJob = repository.listenTeamPkResult(RoomTagHelper.getRoomId())
+        resultJob = repository.listenTeamPkResult(RoomTagHelper2.getRoomId())
             .collectIn(appScope, TeamPkResultCollector(this))
     }
 

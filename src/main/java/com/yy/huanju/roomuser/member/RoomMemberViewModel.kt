@@ -9,7 +9,7 @@ import com.yy.huanju.component.bottombar.BottomBarFlowCollector2
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.data.DataRepository
 import com.yy.huanju.manager.jaldevik.listenJaldeVikUserInfos
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.roommanage.administrator.addadmin.AddAdminCollector
 import com.yy.huanju.roommanage.administrator.addadmin.component.miclist.FilteredFlow
@@ -93,7 +93,7 @@ class RoomMemberViewModel : BaseViewModel() {
             // 合并房间用户与麦上用户
             val replaceRas = (sources + micLastSets).toSet()
             // 是房主时过滤掉该 uid 的用户
-            val filterRas = replaceRas.filterNot { isOwner && it.uid == RoomTagHelper.getRoomType() }
+            val filterRas = replaceRas.filterNot { isOwner && it.uid == RoomTagHelper2.getRoomType() }
 
             // 重新设置是否是管理
             val mapRas = filterRas.map { roomUserInfo ->

@@ -22,7 +22,7 @@ import com.yy.huanju.component.roomManage.RoomManageHost
 import com.yy.huanju.component.roomManage.topic.v1.ChatRoomTopicDialogFragmentV1
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.RalbeLor
 import com.yy.huanju.roomuser.member.RoomMemberDialog
 import com.yy.huanju.util.AppLog
@@ -110,7 +110,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
         }
         if (isRoomTagShowEmpty()) {
             val model = viewModel
-            val tag = RoomTagHelper.getTag()
+            val tag = RoomTagHelper2.getTag()
             if (tag != null) {
                 val tagName = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getTagName(tag.toByte())
                 // An unknown tag name becomes an empty string, so observers of roomTag never
@@ -144,10 +144,10 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
     }
 
     private fun handleMenuButtonClicked() {
-        ChatRoomStatReport.CLICK_ROOM_MENU.Event(RoomTagHelper.getRoomId()).report()
+        ChatRoomStatReport.CLICK_ROOM_MENU.Event(RoomTagHelper2.getRoomId()).report()
         // The owner flag picks the owner menu or the common-user menu. Exceptions thrown while
         // showing the menu are printed and swallowed.
-        val isOwner = RoomTagHelper.isFlagged()
+        val isOwner = RoomTagHelper2.isFlagged()
         val mAttachFragmentComponent = getMAttachFragmentComponent()
         if (mAttachFragmentComponent == null) {
             AppLog.e(
@@ -332,7 +332,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
         val editor = PrefsUtil.getPrefs(0, "setting_pref", AppContext.getContext()).edit()
         editor.putBoolean("new_room_topic_entrance_tips", true)
         editor.apply()
-        val isFlagged = RoomTagHelper.isFlagged()
+        val isFlagged = RoomTagHelper2.isFlagged()
         val bundle = Bundle()
         bundle.putString("topic", viewModel.topic)
         bundle.putBoolean("is_owner", isFlagged)

@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom.tag.impl
 
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.kotlinex.ensureSendCoroutine
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.UserComboBoxInfoManager
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.pushMyselfMicComboBox
 import com.yy.huanju.jaldevik.template.chat.decoration.gamelevel.GameRankManager
@@ -33,7 +33,7 @@ internal suspend fun RoomTagImpl.pullRoomTagInfo(
     }
 
     // A tag held by RoomTagHelper wins; the response roomTag is used only when none is held.
-    val tag = RoomTagHelper.getTag()?.toInt() ?: res.roomTag
+    val tag = RoomTagHelper2.getTag()?.toInt() ?: res.roomTag
     val roomTagInfo = RoomTagInfo(roomTag = tag.toByte(), roomTag2LabelId = res.roomTag2LabelId)
     AppLog.info("RoomTagImpl", "pullRoomTagInfo, roomId: $roomId, roomTagInfo = $roomTagInfo")
     // Stored before notifying, so confirmedRoomTagInfo already matches what listeners receive.
@@ -48,8 +48,8 @@ internal suspend fun RoomTagImpl.pullRoomTagInfo(
     if (isNeedUpdateExtraInfo) {
         UserComboBoxInfoManager.pullUserComboBoxInfo()
         GameRankManager.getGameRoleConfig()
-        if (RoomTagHelper.isFlagged()) {
-            val roomTag = RoomTagHelper.getRoomTag()
+        if (RoomTagHelper2.isFlagged()) {
+            val roomTag = RoomTagHelper2.getRoomTag()
             // Pushed only when flagged and the room tag carries a mic combo box.
             roomTag?.micComboBox?.let {
                 pushMyselfMicComboBox(it)

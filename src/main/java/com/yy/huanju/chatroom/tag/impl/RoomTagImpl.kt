@@ -26,7 +26,7 @@ import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.MyRoomManager
 import com.yy.huanju.manager.room.RoomAttrCallback
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.ComboBoxRepository
 import com.yy.huanju.veltenor.api.VelteNorApi
 import com.yy.huanju.room.HighQualityHelper
@@ -212,7 +212,7 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
                 .dataOrDefault(null)
                 ?: return null
         return if (res.resCode == 0) {
-            val roomTagInfo = RoomTagInfo(RoomTagHelper.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
+            val roomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
             LogUtil.i("RoomTagImpl", "fetchRoomTagInfo, roomId: $roomId, roomTagInfo = $roomTagInfo")
             roomTagInfo
         } else {
@@ -403,7 +403,7 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
      */
     override suspend fun updateGameSecondaryTag(labelId: Long): Boolean {
         val res: UpdateSecondaryTagRes? =
-            updateSecondaryTag(RoomTagHelper.getRoomId(), 1, labelId, 0)
+            updateSecondaryTag(RoomTagHelper2.getRoomId(), 1, labelId, 0)
         val resCode = res?.resCode ?: 13
         when (resCode) {
             0 -> {
@@ -505,7 +505,7 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
                 return@launch
             }
             if (res.resCode == 0) {
-                confirmedRoomTagInfo = RoomTagInfo(RoomTagHelper.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
+                confirmedRoomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
                 if (isAutoEnter) {
                     notifyRoomTagChanged(confirmedRoomTagInfo)
                 }
@@ -618,7 +618,7 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
                 ?: return null
 
         return if (res.resCode == 0) {
-            val roomTagInfo = RoomTagInfo(RoomTagHelper.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
+            val roomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
             LogUtil.i("RoomTagImpl", "fetchRoomTagInfo, roomId: ${RoomSessionManager.Holder.instance.roomState.currentRoomId()}, roomTagInfo = $roomTagInfo")
             roomTagInfo
         } else {
@@ -664,7 +664,7 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
                 return@launch
             }
             if (res.resCode == 0) {
-                roomTagInfo = RoomTagInfo(RoomTagHelper.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
+                roomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
                 LogUtil.i("RoomTagImpl", "syncMyRoomInfo, roomId: $roomId, roomTagInfo = $roomTagInfo")
             } else {
                 LogUtil.e("RoomTagImpl", "syncMyRoomInfo, roomId: $roomId, error resCode: ${res.resCode}")

@@ -28,7 +28,7 @@ import com.yy.huanju.commonModel.kt.bindToLifecycle
 import com.yy.huanju.commonView.BottomWrapDialogFragment
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.theme.createBtn3SelectorWithDefaults
 import com.yy.huanju.theme.defaultColorsLazy
@@ -224,7 +224,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
 
         // Under tag-two config the switch starts on only when the room has zero max seats. A
         // missing session compares null to 0 and gives false.
-        viewModel.saveResult.value = if (RoomTagHelper.isTagTwo()) {
+        viewModel.saveResult.value = if (RoomTagHelper2.isTagTwo()) {
             RoomSessionManager.getInstance().roomSessionInfo?.maxSeats == 0
         } else {
             HelloAppConfig.audienceStatusDefValue

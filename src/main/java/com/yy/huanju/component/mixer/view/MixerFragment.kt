@@ -29,7 +29,7 @@ import com.yy.huanju.component.mixer.viewmodel.MixerReverbModeInfo
 import com.yy.huanju.component.mixer.viewmodel.MixerViewModel
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.RoomOrientationAdapterNoDimDialogFragment
@@ -176,7 +176,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
                     val volume = progress - 10
                     val mySeat = JaldeVikManager.getInstance().mySeat
                     // 禁用了申请上麦功能 或 开启了申请上麦 且 有上麦权限
-                    val hasMicPrivilege = RoomTagHelper.isFlagged() ||
+                    val hasMicPrivilege = RoomTagHelper2.isFlagged() ||
                             mySeat.isMicEnable
                     val roomSession = ServiceLocator.getRoomSession()
                     // The volume is applied before the on/off check, so a drag to the bottom both

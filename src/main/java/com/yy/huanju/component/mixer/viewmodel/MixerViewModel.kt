@@ -6,7 +6,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.NoOpRoomAudioListener
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.onPlayMethodClose
 import com.yy.huanju.jaldevik.playMethodIdFlow
@@ -142,6 +142,6 @@ class MixerViewModel : BaseViewModel() {
                 sGetString(R.string.mixer_panel_mic_open)
             }
         // In QChat rooms the mic control is always clickable, whatever the seat's mic state.
-        micEnable.value = if (RoomTagHelper.isQChatRoom()) true else jaldeVikInfo.isMicEnable
+        micEnable.value = if (RoomTagHelper2.isQChatRoom()) true else jaldeVikInfo.isMicEnable
     }
 }

@@ -1,7 +1,7 @@
 package com.yy.huanju.galdeto.data.service
 
 import com.yy.huanju.kotlinex.getColorLong
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import bramevo.client.EarPkClient.GetPkTimeOptionsReq
 import bramevo.client.EarPkClient.GetPkTimeOptionsRes
 import bramevo.client.EarPkClient.GaldeToAckRes
@@ -86,7 +86,7 @@ suspend fun reqGaldeToCheckAck(
 suspend fun reqGaldeToBlockAudio(op: Int, sessionId: Long, fromRoomId: Long): PkResult<Any> {
     val req = GaldeToBlockAudioReq.newBuilder()
         .setSeqId(getColorLong()).setSessionId(sessionId).setFromRoomId(fromRoomId)
-        .setOp(op).setRoomid(RoomTagHelper.getRoomId()).build()
+        .setOp(op).setRoomid(RoomTagHelper2.getRoomId()).build()
     val uri = uriBuilder("galdeToBlockAudio")
     XLog.d(TAG, "send galdeToBlockAudio req:\n $req, uri: $uri")
 
@@ -140,7 +140,7 @@ suspend fun reqDraveLio(pkTime: Int, toRoomId: Long): PkResult<Any> {
 suspend fun reqGaldeToSurrender(sessionId: Long, fromRoomId: Long): PkResult<Any> {
     val req = GaldeToSurrenderReq.newBuilder()
         .setSeqId(getColorLong()).setSessionId(sessionId)
-        .setFromRoomId(fromRoomId).setRoomId(RoomTagHelper.getRoomId()).build()
+        .setFromRoomId(fromRoomId).setRoomId(RoomTagHelper2.getRoomId()).build()
     val uri = uriBuilder("galdeToSurrender")
     XLog.d(TAG, "send galdeToSurrender req:\n $req, uri: $uri")
 
@@ -247,7 +247,7 @@ suspend fun reqGaldeToResultNotifyAck(seqId: Long, fromRoomId: Long): PkResult<A
 
 /**
  * roomId is taken from the caller here, whereas close, surrender and block audio read the current
- * room from RoomTagHelper.
+ * room from RoomTagHelper2.
  */
 suspend fun reqGaldeToCelebrate(sessionId: Long, fromRoomId: Long, roomId: Long): PkResult<Any> {
     val req = GaldeToCelebrateReq.newBuilder()
@@ -275,7 +275,7 @@ suspend fun reqGaldeToCelebrate(sessionId: Long, fromRoomId: Long, roomId: Long)
 suspend fun reqGaldeToClose(sessionId: Long, fromRoomId: Long): PkResult<Any> {
     val req = GaldeToCloseReq.newBuilder()
         .setSeqId(getColorLong()).setSessionId(sessionId).setFromRoomId(fromRoomId)
-        .setRoomId(RoomTagHelper.getRoomId()).build()
+        .setRoomId(RoomTagHelper2.getRoomId()).build()
     val uri = uriBuilder("galdeToClose")
     XLog.d(TAG, "send galdeToClose req:\n $req, uri: $uri")
 

@@ -1,7 +1,7 @@
 package com.yy.huanju.room.minigame.service
 
 import com.yy.huanju.kotlinex.getComposeColorInt
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
@@ -32,7 +32,7 @@ suspend fun sendCreateMiniGameOrderReq(
         val req = SubGameIncome.GameCreateOrderReq.newBuilder()
             .setSeqId(getComposeColorInt())
             .setMgId(mgId.toString())
-            .setHelloRoomId(RoomTagHelper.getRoomId())
+            .setHelloRoomId(RoomTagHelper2.getRoomId())
             .setGameRoomId(gameRoomId)
             .setCmd(cmd)
             .setGameFromUid(gameFromUid)
@@ -118,7 +118,7 @@ suspend fun sendBuyMiniGamePropReq(
         val req = SubGameIncome.GameBuyPropReq.newBuilder()
             .setSeqId(getComposeColorInt())
             .setMgId(mgId.toString())
-            .setHelloRoomId(RoomTagHelper.getRoomId())
+            .setHelloRoomId(RoomTagHelper2.getRoomId())
             .setGameRoomId(gameRoomId)
             .setCmd(cmd)
             .setBuyCount(buyCount)

@@ -3,7 +3,7 @@ package com.yy.huanju.roommanage.administrator.addadmin
 import androidx.activity.uuk826_2
 import androidx.compose.animation.core.uujj48_2
 import cn.zennolia.uu.R
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.roomadmin.repository.RoomAdminRepo
 import com.yy.huanju.roommanage.administrator.RoomAdminType
@@ -47,8 +47,8 @@ abstract class BaseAddAdminViewModel(val adminType: RoomAdminType, protected val
             // unsigned uid -> selected duration
             val uidsUInt = uids.map { it.toUInt().toLong() }.associateWith { durationHour }
             val result = when (adminType) {
-                RoomAdminType.SIMPLE_ROOM_ADMIN -> adminRepo.dataSource.addSimpleRoomAdmin(uidsUInt, RoomTagHelper.getRoomId())
-                RoomAdminType.SUPER_ROOM_ADMIN -> adminRepo.dataSource.addSuperRoomAdmin(uidsUInt, RoomTagHelper.getRoomId())
+                RoomAdminType.SIMPLE_ROOM_ADMIN -> adminRepo.dataSource.addSimpleRoomAdmin(uidsUInt, RoomTagHelper2.getRoomId())
+                RoomAdminType.SUPER_ROOM_ADMIN -> adminRepo.dataSource.addSuperRoomAdmin(uidsUInt, RoomTagHelper2.getRoomId())
             }
             result.onSuccess { data ->
                 showToastRes(R.string.room_admin_add_admin_success_hint)

@@ -1,7 +1,7 @@
 package com.yy.huanju.room.bulletscreengame.assist.custom
 
 import cn.zennolia.uu.R
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
@@ -33,7 +33,7 @@ class CustomButtonViewModel : HelloBaseViewModel() {
     // Visibility is configured separately for the room owner and for viewers.
     val showButtonFlow: StateFlow<Boolean> = gameLazy.value.toEventFlow()
         .map {
-            if (RoomTagHelper.isFlagged()) {
+            if (RoomTagHelper2.isFlagged()) {
                 it.assistConfig?.customButtonConfig?.showWithOwner ?: false
             } else {
                 it.assistConfig?.customButtonConfig?.showWithViewer ?: false

@@ -1,6 +1,6 @@
 package com.yy.huanju.room.minigame.entertainment.game
 
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.room.minigame.EntertainmentGameStateViewModel
 import com.yy.huanju.room.minigame.MiniGameController
 import com.yy.huanju.room.minigame.MiniGameInitConfig
@@ -34,12 +34,12 @@ class EntertainmentMiniGameViewModel : MiniGameViewModel(0) {
     }
 
     override fun getInitConfig(): MiniGameInitConfig {
-        val isHost = when (RoomTagHelper.getTag()) {
+        val isHost = when (RoomTagHelper2.getTag()) {
             // Host requires both conditions: the current user matches the game state's uid and
             // holds the special role. Other tags are logged and never host.
-            0, 2 -> AppSettingsHolder.getCurrentUserId() == gameStateLazy.value.uid && RoomTagHelper.isSpecialRole()
+            0, 2 -> AppSettingsHolder.getCurrentUserId() == gameStateLazy.value.uid && RoomTagHelper2.isSpecialRole()
             else -> {
-                XLog.error("EntertainmentGameVM", "wrong room tag: ${RoomTagHelper.getTag()}")
+                XLog.error("EntertainmentGameVM", "wrong room tag: ${RoomTagHelper2.getTag()}")
                 false
             }
         }

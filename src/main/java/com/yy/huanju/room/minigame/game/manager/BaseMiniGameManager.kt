@@ -9,7 +9,7 @@ import coroutine.AppDispatchers
 import app.minigame.ForegroundTimeStatHelper
 import app.minigame.MiniGameDataReporter
 
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.room.minigame.InitMiniGameException
 import com.yy.huanju.room.minigame.MiniGameGamingState
 import com.yy.huanju.room.minigame.MiniGameSession
@@ -147,7 +147,7 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
 
     override suspend fun startGame(userId : String, propId : Long, count : Long) :
             NetworkResult<Unit, Int> {
-        return sendBuyMiniGamePropReq(mgId, RoomTagHelper.getRoomId().toString(), userId, propId, count)
+        return sendBuyMiniGamePropReq(mgId, RoomTagHelper2.getRoomId().toString(), userId, propId, count)
     }
 
     override fun finish() {
@@ -247,7 +247,7 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
         val param = SudLoadMGParamModel().apply {
             this.activity = activity
             userId = CurrentUser.uid().longValue.toString()
-            roomId = RoomTagHelper.getRoomId().toString()
+            roomId = RoomTagHelper2.getRoomId().toString()
             this.code = code
             this.mgId = mgId
             language = "zh-CN"
@@ -274,7 +274,7 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
         val result =
             sendCreateMiniGameOrderReq(
                 mgId = mgId,
-                roomId = RoomTagHelper.getRoomId().toString(),
+                roomId = RoomTagHelper2.getRoomId().toString(),
                 fromUid = order.fromUid,
                 toUid = order.toUid,
                 cmd = order.cmd,

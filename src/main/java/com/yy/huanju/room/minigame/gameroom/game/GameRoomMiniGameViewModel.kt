@@ -5,7 +5,7 @@ import locator.ComponentLocator
 import pref.PrefManager
 import com.facebook.react.bridge.uut0wv_2
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemInitializer
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.room.minigame.MiniGameController
 import com.yy.huanju.room.minigame.MiniGameInitConfig
 import com.yy.huanju.room.minigame.MiniGameSession
@@ -53,14 +53,14 @@ class GameRoomMiniGameViewModel : MiniGameViewModel(0) {
         )
 
     override fun getInitConfig(): MiniGameInitConfig {
-        val tag = RoomTagHelper.getTag()
+        val tag = RoomTagHelper2.getTag()
         // Only room tag 1 can show state. The user must also match the holder uid, have the
         // special role and be flagged.
         val needShowState = if (tag == 1) {
-            PrefManager.getCurrentUid() == stateHolder.value.uid && RoomTagHelper.isSpecialRole() && RoomTagHelper.isFlagged()
+            PrefManager.getCurrentUid() == stateHolder.value.uid && RoomTagHelper2.isSpecialRole() && RoomTagHelper2.isFlagged()
         } else {
             // Any other tag logs an error and hides the state.
-            XLog.e("GameRoomMiniGameViewModel", "wrong room tag: ${RoomTagHelper.getTag()}")
+            XLog.e("GameRoomMiniGameViewModel", "wrong room tag: ${RoomTagHelper2.getTag()}")
             false
         }
         return MiniGameInitConfig(needShowState, false)

@@ -9,7 +9,7 @@ import app.binding2.FrameBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.newRoom.fragment.findChatRoomBaseFragment
 import com.yy.huanju.component.userenterNotify.NorleViaListener
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
@@ -125,7 +125,7 @@ class NorleViaViewComponent(
         ralrirelView?.root?.removeAllViews()
         // 1.需要在普通状态
         if (TemplateManager.state.status != 0) return
-        if (RoomTagHelper.isTagTwo()) return
+        if (RoomTagHelper2.isTagTwo()) return
         // seatViews 记录每一行第一个麦位的view
         var seatModeNum = JaldeVikConfigManager.getCountOfPerSeatLine()
 

@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.template.chat.decoration.relationshiptag
 
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.manager.jaldevik.listenJaldeVikStatusChange
-import com.yy.huanju.manager.room.RoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.relationship.RelationshipResources
@@ -51,7 +51,7 @@ class RelationshipTagDecorViewModel : BaseDecorateViewModel() {
             jaldeVikData.isOccupied
         }.map { it.value.uid }.filter {
             if (isMicLocked) {
-                it != RoomTagHelper.getRoomType() && it != 0
+                it != RoomTagHelper2.getRoomType() && it != 0
             } else {
                 it != 0
             }
