@@ -1,5 +1,6 @@
 package androidx.compose.foundation
 
+import com.yy.huanju.kotlinex.joinPath
 import android.content.Intent
 import androidx.compose.ui.text.uuy81e_2
 import chatlist.ChatListItem
@@ -7,7 +8,6 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.im.chat.RenroLorPositionManager
-import com.yy.huanju.kotlinex.MiscUtilKt
 import kotlin.jvm.functions.Function1
 import sg.bigo.sdk.message.datatype.ChatSummary
 import textdrawable.DrawableConfig
@@ -32,7 +32,7 @@ class uumfci_2(
                 intent.putExtra("anchorTarget", "anchorTargetRelationshipInvitationDialog")
                 Unit
             }
-            3 -> MiscUtilKt.joinPath("proto.vpremium", "VPremiumService", p1 as String)
+            3 -> joinPath("proto.vpremium", "VPremiumService", p1 as String)
             4 -> (p1 as HelloAppConfigSettings).galbeZaReceptionStatusDuration
             5 -> (p1 as JaldeVikData).uid
             6 -> {

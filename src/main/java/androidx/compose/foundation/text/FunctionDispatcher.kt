@@ -1,11 +1,12 @@
 package androidx.compose.foundation.text
 
+import com.yy.huanju.kotlinex.joinPath
+import com.yy.huanju.kotlinex.getColorLong
 import androidx.compose.runtime.snapshots.globalWriteObservers
 import androidx.compose.runtime.snapshots.lock
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.config.HelloAppConfigSettings
-import com.yy.huanju.kotlinex.MiscUtilKt
 import com.yy.huanju.login.zalmefen.view.SafeCenterActivity
 import zaltevex.DanmuProxy
 import java.io.File
@@ -33,10 +34,10 @@ class FunctionDispatcher(@JvmField val opcode: Int) : Function1<Any?, Any?> {
         }
         3 -> { val c = arg as ValueHolder; c.extractValue() }
         4 -> { arg as HelloAppConfigSettings; HelloAppConfig.enableVideoMultiCache() }
-        5 -> { val h = arg as String; MiscUtilKt.joinPath("ai.chat", "AiChatService", h) }
+        5 -> { val h = arg as String; joinPath("ai.chat", "AiChatService", h) }
         6 -> { SafeCenterActivity.showToast(arg as String) }
-        7 -> { val g = arg as Int; DanmuProxy.StartGameReq.newBuilder().setRoomId(ServiceLocator.getRoomDatabase().getRoomId()).setSeqid(MiscUtilKt.getColorLong()).setGameId(g).build() }
-        8 -> { val j = arg as String; MiscUtilKt.joinPath("bramevo.client", "EarPkClientService", j) }
+        7 -> { val g = arg as Int; DanmuProxy.StartGameReq.newBuilder().setRoomId(ServiceLocator.getRoomDatabase().getRoomId()).setSeqid(getColorLong()).setGameId(g).build() }
+        8 -> { val j = arg as String; joinPath("bramevo.client", "EarPkClientService", j) }
         else -> { val f = arg as File; f.isFile }
     }
 }

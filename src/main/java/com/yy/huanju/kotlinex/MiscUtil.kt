@@ -33,3 +33,9 @@ fun getColorLong() = getComposeColorInt().toLong() and 0xFFFFFFFFL
  */
 fun joinPath(prefix: String?, suffix: String?, methodName: String): String =
     uuso1q.uub825(StringBuilder().append(prefix).append("/").append(suffix), "/", methodName)
+
+/** The name of a push message, "package/Service/message", as the link registers it. */
+fun buildMessageName(prefix: String?, suffix: String?, messageName: String): String = joinPath(prefix, suffix, messageName)
+
+/** The uri of a request method, "package/Service/method". */
+fun resolveMethod(prefix: String?, suffix: String?, methodName: String): String = joinPath(prefix, suffix, methodName)

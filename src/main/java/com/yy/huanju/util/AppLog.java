@@ -4,9 +4,7 @@ import com.tencent.mars.xlog.Xlog;
 
 import android.os.Process;
 
-import androidx.compose.runtime.composer.linkbuffer.uubvwi;
-
-import app.util2.AppUtils;
+import app.util3.AppContext;
 import app.util3.MainThread2;
 import app.util3.ProcessUtils2;
 import sg.bigo.log.LogCleanupTask;
@@ -27,7 +25,7 @@ public class AppLog extends XLog {
      * keeps the digits ASCII regardless of the device locale.
      */
     public static String formatMessage(String str) {
-        return uubvwi.uutfoq(Locale.ENGLISH, "[%d, %d] %s", Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid()), str);
+        return String.format(Locale.ENGLISH, "[%d, %d] %s", Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid()), str);
     }
 
     public static int warn(String tag, String str) {
@@ -55,7 +53,7 @@ public class AppLog extends XLog {
             String filesDirPath = XlogWriter.filesDirPath;
             // Cleanup runs only in the main process, whose name equals the package name, and is
             // delayed 10 s.
-            if (AppUtils.getPackageName2().equalsIgnoreCase(ProcessUtils2.getProcessName())) {
+            if (AppContext.getContext().getPackageName().equalsIgnoreCase(ProcessUtils2.getProcessName())) {
                 MainThread2.postDelayed(new LogCleanupTask(externalDirPath, filesDirPath), 10000);
             }
         }

@@ -48,3 +48,11 @@ fun <T> emitEvent(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
 fun <T> LiveData<T>.publish(value: T) = LiveDataExt.emit(this, value)
 
 fun <T> publish(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
+
+fun <T> LiveData<T>.emit(value: T) = LiveDataExt.emit(this, value)
+
+/** Sets the value from any thread (posted when off the main thread). */
+fun <T> LiveData<T>.updateValue(value: T) = LiveDataExt.emit(this, value)
+
+/** This live data, seen read-only. */
+fun <T> LiveData<T>.asLiveData(): LiveData<T> = this

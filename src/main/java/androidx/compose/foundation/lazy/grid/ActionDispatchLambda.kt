@@ -1,5 +1,6 @@
 package androidx.compose.foundation.lazy.grid
 
+import com.yy.huanju.kotlinex.resolveMethod
 import app.sqlite.SqlDatabase
 import app.text.style.TextColorStyle
 import apm2.RNApmReporter
@@ -9,7 +10,6 @@ import com.google.android.material.tabs.TabLayout
 import com.yy.huanju.activityrank.ActivityRankRes
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.syvinex.DressPackActivity
-import com.yy.huanju.kotlinex.MiscUtilKt
 import com.yy.huanju.room.greeting.publicscreen.HomeEnterRoomGuideAnchorMsgBean
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
@@ -95,7 +95,7 @@ class ActionDispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
             7 -> {
                 val bodyTypes = action as String
-                return MiscUtilKt.resolveMethod("dorrefen", "HelloUserItem", bodyTypes)
+                return resolveMethod("dorrefen", "HelloUserItem", bodyTypes)
             }
             else -> {
                 // 创建接单表和无余额订单表

@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.image
 
-import com.yy.huanju.kotlinex.MiscUtilKt
 
+import com.yy.huanju.kotlinex.getComposeColorInt
 import result.NetworkResult
 
 import server.textchat.TextchatProxy.RpcSendEarImageReq
@@ -17,7 +17,7 @@ suspend fun sendRoomImage(
     roomId: Long, url: String, width: Int, height: Int
 ): NetworkResult<String?> {
     val req = RpcSendEarImageReq.newBuilder()
-        .setSeqId(MiscUtilKt.getComposeColorInt())
+        .setSeqId(getComposeColorInt())
         .setRoomId(roomId)
         .setImageUrl(url)
         .putExtraArg("width", width.toString())

@@ -1,7 +1,7 @@
 package com.yy.huanju.syririo.datasource
 
+import com.yy.huanju.kotlinex.getComposeColorInt
 import androidx.compose.animation.core.uugt8c_2
-import com.yy.huanju.kotlinex.MiscUtilKt
 import ear.mic_score.EarSyriRio.ClearSyriRioReq
 import ear.mic_score.EarSyriRio.ClearSyriRioRes
 import ear.mic_score.EarSyriRio.GetSyriRioReq
@@ -26,7 +26,7 @@ class SyriRioDataSource {
     suspend fun reqGetSyriRio(
         roomId: Long): NetworkResult<GetSyriRioRes, Int> {
         val body = GetSyriRioReq.newBuilder()
-            .setSeqId(MiscUtilKt.getComposeColorInt())
+            .setSeqId(getComposeColorInt())
             .setRoomId(roomId)
             .build()
 
@@ -65,7 +65,7 @@ class SyriRioDataSource {
     suspend fun reqClearSyriRio(
         roomId: Long): NetworkResult<ClearSyriRioRes, Int> {
         val body = ClearSyriRioReq.newBuilder()
-            .setSeqId(MiscUtilKt.getComposeColorInt())
+            .setSeqId(getComposeColorInt())
             .setRoomId(roomId)
             .build()
 
