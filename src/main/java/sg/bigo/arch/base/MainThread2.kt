@@ -9,6 +9,7 @@ object MainThread2 {
     /**
      * 在主线程执行
      */
+    @JvmStatic
     fun runOnMainThread(target: () -> Unit) {
         // Runs inline when already on the main thread. Otherwise target is queued and this returns
         // before it runs.

@@ -64,11 +64,11 @@ open class BaseViewModel : ViewModel() {
         @JvmStatic
         fun <T> emit(data: PublishData<T>, value: T) {
             // Only EventLiveData2 instances are accepted; any other PublishData throws.
-            if (data !is EventLiveData2) {
+            if (data !is EventLiveData2<*>) {
                 throw IllegalStateException("emit() only support MutableLiveData/NonNullLiveData/PublishData")
             }
             MainThread2.runOnMainThread {
-                data.setValue(value)
+                EventLiveData.notifyObserver(value, data)
             }
         }
 

@@ -27,14 +27,26 @@ open class EventLiveData<T> : MutableLiveData<T>() {
 
     override fun removeObserver(observer: Observer<in T>) {
         val wrapper = wrappers.remove(observer)
-        if (wrapper == null) {
-            wrappers.values.remove(observer)
+        if (wrapper != null) {
+            super.removeObserver(wrapper)
+        } else {
+            // The observer given may be one of the wrappers itself.
+            wrappers.entries.removeAll { it.value === observer }
+            super.removeObserver(observer)
         }
-        super.removeObserver(wrapper ?: observer)
     }
 
     /** Sets the event from any thread. */
     fun postEvent(value: T) = LiveDataExt.emit(this, value)
+
+    companion object {
+        /** Sets [value] as the event of [liveData]; called on the main thread. */
+        @JvmStatic
+        fun notifyObserver(value: Any?, liveData: EventLiveData<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (liveData as EventLiveData<Any?>).value = value
+        }
+    }
 
     private fun wrap(observer: Observer<in T>): Observer<T> {
         val seenAtStart = version

@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 @PublishedApi
 internal class FunctionObserver<T>(private val function: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(data: T) {
@@ -19,12 +18,12 @@ internal class FunctionObserver<T>(private val function: Function1<T, Unit>) : O
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -24,7 +24,7 @@ fun Lifecycle.lifecycleScope(): CoroutineScope {
         // scope.
         val job = SupervisorJob()
         val context = job + AppDispatchers.dispatcher()
-        val holder = BaseViewModel.ScopeHolder(context)
+        val holder = BaseViewModel.ContextScope(context)
         val cancelWhenEvent = Lifecycle.Event.ON_DESTROY
         val observer = object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_ANY)

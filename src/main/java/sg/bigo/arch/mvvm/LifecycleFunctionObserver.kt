@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 @PublishedApi
 internal class LifecycleFunctionObserver<T>(private val function: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(data: T) {
         function.invoke(data)
@@ -18,12 +17,12 @@ internal class LifecycleFunctionObserver<T>(private val function: Function1<T, U
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.distinctUntilChanged
 
 /** Setting a LiveData's value from any thread, under the names the code uses. */
 object LiveDataExt {
@@ -56,3 +57,27 @@ fun <T> LiveData<T>.updateValue(value: T) = LiveDataExt.emit(this, value)
 
 /** This live data, seen read-only. */
 fun <T> LiveData<T>.asLiveData(): LiveData<T> = this
+
+fun <T> LiveData<T>.setValueSafely(value: T) = LiveDataExt.emit(this, value)
+
+fun <T> LiveData<T>.publishEvent(value: T) = LiveDataExt.emit(this, value)
+
+fun <T> publishEvent(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
+
+/** Sets the value on the main thread and returns once it is set. */
+suspend fun <T> LiveData<T>.emitAndWait(value: T) {
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate) {
+        (this@emitAndWait as MutableLiveData<T>).value = value
+    }
+}
+
+/** A live data that passes on a value only when it differs from the last one. */
+fun <T> LiveData<T>.distinct(): LiveData<T> = this.distinctUntilChanged()
+
+fun <T> LiveData<T>.toLiveData(): LiveData<T> = this
+
+fun <T> LiveData<T>.observeWith(owner: androidx.lifecycle.LifecycleOwner, onChanged: (T) -> Unit) {
+    observe(owner, androidx.lifecycle.Observer { onChanged(it) })
+}
+
+fun <T> LiveData<T>.observeData(owner: androidx.lifecycle.LifecycleOwner, onChanged: (T) -> Unit) = observeWith(owner, onChanged)

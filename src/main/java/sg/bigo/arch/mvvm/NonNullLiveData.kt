@@ -10,4 +10,12 @@ open class NonNullLiveData<T : Any>(defaultData: T) : LiveData<T>(defaultData) {
     public final override fun getValue(): T {
         return super.getValue()!!
     }
+
+    public override fun setValue(value: T) {
+        super.setValue(value)
+    }
+
+    public override fun postValue(value: T) {
+        super.postValue(value)
+    }
 }

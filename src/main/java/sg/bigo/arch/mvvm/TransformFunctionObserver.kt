@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 @PublishedApi
 internal class TransformFunctionObserver<In, Out>(private val function: Function1<In, Out>) : Observer<In>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(data: In) {
@@ -15,12 +14,12 @@ internal class TransformFunctionObserver<In, Out>(private val function: Function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

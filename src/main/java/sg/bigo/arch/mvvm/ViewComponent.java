@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
@@ -48,6 +49,13 @@ public abstract class ViewComponent implements LifecycleOwner {
         }
         Fragment fragment = getFragment();
         return fragment != null ? fragment.getActivity() : null;
+    }
+
+    /** The factory of the fragment or activity this lives in, which makes the view models scoped to it. */
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        Fragment fragment = getFragment();
+        return fragment != null ? fragment.getDefaultViewModelProviderFactory()
+                : requireActivity().getDefaultViewModelProviderFactory();
     }
 
     public FragmentActivity requireActivity() {

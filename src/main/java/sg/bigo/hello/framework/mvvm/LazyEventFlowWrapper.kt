@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import sg.bigo.hello.framework.coroutines.FlowUtils
+import sg.bigo.hello.framework.coroutines.collectIn
 
 /**
  * 事件流的“懒包装”：
@@ -31,7 +31,7 @@ internal class LazyEventFlowWrapper<T : Any>(
                     channel.emitValue(value)
                 }
             }
-            FlowUtils.collectIn(source, scope, sharedCollector)
+            source.collectIn(scope, sharedCollector)
         }
         // Every collector, the first included, reads from channel.delegate, which suspends until
         // cancelled.

@@ -33,7 +33,7 @@ class SafeLiveData<T> : MutableLiveData<T> {
     fun observeUntilDestroy(owner: LifecycleOwner, observer: Observer<T>){
         asCatching {
             val cancellableObserver = CancellableObserver(observer)
-            bindLifeCycle(cancellableObserver, owner.lifecycle)
+            cancellableObserver.bindLifeCycle(owner.lifecycle)
             super.observeForever(cancellableObserver)
         }
     }

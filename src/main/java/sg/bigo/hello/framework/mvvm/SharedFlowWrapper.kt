@@ -2,9 +2,15 @@ package sg.bigo.hello.framework.mvvm
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class SharedFlowWrapper<T>(private val sharedFlow: MutableSharedFlow<T>): MutableEventFlow<T>, MutableSharedFlow<T> by sharedFlow {
+class SharedFlowWrapper<T>(@JvmField val delegate: MutableSharedFlow<T>): MutableEventFlow<T>, MutableSharedFlow<T> by delegate {
     override fun emit2(value: T) {
         // The tryEmit result is ignored, so a value that would need to suspend is dropped.
-        sharedFlow.tryEmit(value)
+        delegate.tryEmit(value)
     }
+
+    val sharedFlow: MutableSharedFlow<T>
+        get() = delegate
+
+    /** Sends an event without suspending, as emit2 does. */
+    fun emitValue(value: T) = emit2(value)
 }

@@ -1,9 +1,0 @@
-package sg.bigo.hello.framework.mvvm;
-
-import kotlinx.coroutines.flow.SharedFlow;
-
-/**
- * Marker type for read-only event streams; adds nothing to SharedFlow.
- */
-public interface SharedEventFlow<T> extends SharedFlow<T> {
-}
