@@ -10,7 +10,7 @@ import com.yy.huanju.pref.base.BooleanPref;
 import com.yy.huanju.pref.base.IntPref;
 import com.yy.huanju.pref.base.LongPref;
 import com.yy.huanju.pref.base.StringPref;
-import common.CollectionUtils;
+import app.util3.CollectionUtils;
 import app.contacts.MusicLabelUtils;
 
 import java.util.ArrayList;

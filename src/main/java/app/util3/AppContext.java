@@ -59,6 +59,10 @@ return;
         return app == null ? appContext : app;
     }
 
+    public static Context get() {
+        return getContext();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T getSystemService(String name) {
         // Unchecked cast: a wrong T fails with ClassCastException at the caller.

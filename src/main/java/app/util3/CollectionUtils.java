@@ -18,6 +18,10 @@ public final class CollectionUtils {
       return (value == null || value.isEmpty());
    }
 
+   public static <D> boolean isEmpty(Collection<D> value) {
+      return isCollectionEmpty(value);
+   }
+
    @Nullable
    public static <D> ArrayList<D> distinct(@Nullable List<D> value) {
       // Null or empty input returns null, not an empty list, so callers must check the result for

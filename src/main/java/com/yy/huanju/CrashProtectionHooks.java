@@ -16,7 +16,7 @@ import com.yy.huanju.pref.base.BooleanPref;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.DeviceInfoUtils;
 
-import env.AppContext;
+import app.util3.AppContext;
 import util.ProcessUtils;
 import common.ReflectUtil;
 import app.crash.CrashReporter;

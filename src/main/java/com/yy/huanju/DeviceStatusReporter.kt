@@ -10,7 +10,7 @@ import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.stat.HelloMediaStat
 import com.yy.sdk.stat.HelloRoomStat
 import com.yy.sdk.util.DisplayUtil
-import env.AppContext
+import app.util3.AppContext
 import env.DeviceInfo
 import sysalia.SafeAreaHolder
 import sysalia.stat.CommonStatData
@@ -48,7 +48,7 @@ abstract class DeviceStatusReporter : SdkEnvironment {
         if (Build.VERSION.SDK_INT >= 28) {
             // isBackgroundRestricted exists from API 28; below that the result is -1 instead of 0
             // or 1.
-            return if ((AppContext.getSystemService("activity") as ActivityManager).isBackgroundRestricted) 1 else 0
+            return if (AppContext.getSystemService<ActivityManager>("activity").isBackgroundRestricted) 1 else 0
         }
         return (-1).toByte()
     }

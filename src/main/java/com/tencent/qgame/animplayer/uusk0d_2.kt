@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplateControllerImpl
 import coroutine.AppDispatchers
-import env.AppContext
+import app.util3.AppContext
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.plus
 import prefs.PrefsFactory

@@ -106,7 +106,7 @@ import com.yy.sdk.util.DeviceInfo
 import com.yy.sdk.util.DeviceStatCollectTask
 import com.yy.sdk.util.DeviceStatCollector
 import com.yy.sdk.util.PackageUtil
-import env.AppContext
+import app.util3.AppContext
 import broadcast.BroadcastHelper
 import common.WebViewInfo
 import cookie.AppCookiesSyncer

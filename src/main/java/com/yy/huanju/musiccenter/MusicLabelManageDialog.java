@@ -44,7 +44,7 @@ import appcontext.AppContextHolder;
 import sdk.core.room.session.RoomSession;
 import base.core.stat.sdk.report.event.StatReporter;
 
-import common.CollectionUtils;
+import app.util3.CollectionUtils;
 import client.app.base.common.util.AccountInfo;
 import client.app.base.common.util.ChatRoomUtils;
 import client.app.base.databinding.FragmentMusicLabelEditorBinding;

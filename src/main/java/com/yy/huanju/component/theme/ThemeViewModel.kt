@@ -14,7 +14,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
 import app.util3.AppContext
-import common.CollectionUtils
+import app.util3.CollectionUtils
 import coroutine.AppDispatchers
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

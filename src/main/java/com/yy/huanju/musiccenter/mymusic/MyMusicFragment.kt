@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import appconfig.ThreadCheckConfig
 import app.util3.AppContext
-import common.CollectionUtils
+import app.util3.CollectionUtils
 import display.DisplayUtils
 import appcore.ReceiverUtils
 
