@@ -25,12 +25,13 @@ object TextViewUtils {
         val drawable = spec.drawableRes?.let {
             ContextCompat.getDrawable(view.context, it.toInt())
         } ?: spec.drawable
-        // setCompoundDrawables does not size drawables itself. A size of 24 gives a 24x24 square.
+        // setCompoundDrawables does not size drawables itself. A size of 24 gives a 24x24 square;
+        // width and height, when set, size each side.
         drawable?.setBounds(
             0,
             0,
-            spec.size ?: drawable.minimumWidth,
-            spec.size ?: drawable.minimumHeight
+            spec.width ?: spec.size ?: drawable.minimumWidth,
+            spec.height ?: spec.size ?: drawable.minimumHeight
         )
 
         // Only the chosen side is replaced and the other three keep their drawables. A null
