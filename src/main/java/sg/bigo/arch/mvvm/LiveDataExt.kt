@@ -81,3 +81,10 @@ fun <T> LiveData<T>.observeWith(owner: androidx.lifecycle.LifecycleOwner, onChan
 }
 
 fun <T> LiveData<T>.observeData(owner: androidx.lifecycle.LifecycleOwner, onChanged: (T) -> Unit) = observeWith(owner, onChanged)
+
+fun <T> LiveData<T>.publishValue(value: T) = LiveDataExt.emit(this, value)
+
+fun <T> publishValue(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
+
+/** Posts the list to the main thread, from any thread. */
+fun <T> MutableLiveData<T>.postList(list: T) = postValue(list)

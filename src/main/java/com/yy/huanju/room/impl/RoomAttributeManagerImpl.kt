@@ -20,7 +20,7 @@ import locator.ComponentLocator
 import app.game.media.RoomMediaManager
 import roomcheck.isAdminCheckNeeded
 import app.room3.RoomController
-import sg.bigo.hello.framework.coroutines.FlowUtils.collectIn
+import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.framework.coroutines.uiScope
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
 import sg.bigo.hello.room.impl.ipc.PBUIPushCallback

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import result.NetworkResult
-import sg.bigo.hello.framework.coroutines.FlowUtils.collectIn
+import sg.bigo.hello.framework.coroutines.collectIn
 
 /**
  * 房管列表ViewModel
