@@ -1,0 +1,28 @@
+package com.yy.huanju
+
+import app.chatroom.ctrl.CRIMCtrlProvider
+import com.yy.huanju.manager.jaldevik.IJaldeVikManager
+import com.yy.huanju.room.RoomProxy
+
+/** The process's lazily made services that [ServiceLocator] keeps, under the names the pages use. */
+object AppServices {
+    @JvmStatic
+    fun getService(): CRIMCtrlProvider = ServiceLocator.getService()
+
+    @JvmStatic
+    fun getRoomDatabase(): RoomProxy = ServiceLocator.getRoomDatabase()
+
+    @get:JvmName("roomDatabaseValue")
+    val roomDatabase: RoomProxy
+        get() = ServiceLocator.getRoomDatabase()
+
+    @JvmStatic
+    fun getJaldeVikManager(): IJaldeVikManager = ServiceLocator.getJaldeVikManager()
+
+    @JvmStatic
+    fun jaldeVikManager(): IJaldeVikManager = ServiceLocator.getJaldeVikManager()
+
+    @get:JvmName("jaldeVikManagerValue")
+    val jaldeVikManager: IJaldeVikManager
+        get() = ServiceLocator.getJaldeVikManager()
+}
