@@ -60,6 +60,10 @@ public final class PrivacyUtils {
      * Only true is cached. Once true, it is never re-read, while false re-reads preferences on
      * every call.
      */
+    public static boolean isAgreed() {
+        return isPrivacyAgreed();
+    }
+
     public static boolean isPrivacyAgreed() {
         if (!privacyAgreed.booleanValue()) {
             privacyAgreed = Boolean.valueOf(SharePrefManager.hasAgreePrivacyClause());

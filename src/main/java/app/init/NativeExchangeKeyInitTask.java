@@ -68,7 +68,7 @@ public final class NativeExchangeKeyInitTask implements Runnable {
             }
         }
         if (enabled) {
-            boolean initialized = TcpNativeExchangeKeyImpl.initialized;
+            boolean initialized = !TcpNativeExchangeKeyImpl.needsInit;
         }
     }
 }
