@@ -5,8 +5,8 @@ import android.widget.AdapterView
 
 import disposable.ListenerDisposable
 
-import reactive.Observer
-import reactive.ThrottleObservable
+import io.reactivex.Observer
+import io.reactivex.Observable as ThrottleObservable
 
 import app.threading.MainThreadCheck
 

@@ -3,7 +3,7 @@ package app.gift3;
 import java.util.Collections;
 import java.util.List;
 
-import reactive.AlbumEmitter;
+import io.reactivex.ObservableEmitter;
 import album.AlbumSubscriber;
 import storage.migrate.SharedPrefsProvider;
 import app.util3.AppContext;
@@ -20,7 +20,7 @@ public final class GiftSortCallback implements AlbumSubscriber {
     }
 
     @Override
-    public final void subscribe(AlbumEmitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         // The chosen order is saved under "giftOrder" before sorting. apply() writes
         // asynchronously.
         SharedPrefsProvider.getPrefs(0, "userinfo", AppContext.getContext()).edit().putInt("giftOrder", sortType).apply();

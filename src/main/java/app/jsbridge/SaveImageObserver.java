@@ -9,9 +9,8 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.util.AppLog;
 
-import reactive.Observer;
 
-public final class SaveImageObserver implements Observer {
+public final class SaveImageObserver implements rx.Observer {
     public final Context context;
 
     public SaveImageObserver(Context context) {

@@ -6,7 +6,7 @@ import com.yy.huanju.contact.AlbumParser;
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.util.AppLog;
 
-import reactive.AlbumEmitter;
+import io.reactivex.ObservableEmitter;
 import album.AlbumSubscriber;
 
 public final class DeletePhotoTask implements AlbumSubscriber {
@@ -19,7 +19,7 @@ public final class DeletePhotoTask implements AlbumSubscriber {
     }
 
     @Override // emitter.AlbumSubscriber
-    public final void subscribe(AlbumEmitter albumEmitter) {
+    public final void subscribe(ObservableEmitter albumEmitter) {
         // When contactInfo is missing, a null album string is passed to the parser.
         ContactInfoStruct contactInfo = this.holder.contactInfo;
         String str = null;

@@ -2,8 +2,8 @@ package com.yy.huanju.emoji.view;
 
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-import reactive.AlbumEmitter;
-import reactive.AlbumSubscriber;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import app.refresh.OnLoadMoreListener;
 
@@ -20,7 +20,7 @@ import sg.bigo.log.XLog;
  * Serves two unrelated roles. first and second are cast according to the interface called, so each
  * instance must be built for the role it is used in.
  */
-public final class ImEmotionLoadMoreListener implements OnLoadMoreListener, AlbumSubscriber {
+public final class ImEmotionLoadMoreListener implements OnLoadMoreListener, ObservableOnSubscribe {
     public ImEmotionLoadMoreListener(Object first, Object second) {
         this.first = first;
         this.second = second;
@@ -39,7 +39,7 @@ public final class ImEmotionLoadMoreListener implements OnLoadMoreListener, Albu
     }
 
     @Override // reactive.AlbumSubscriber
-    public void subscribe(AlbumEmitter albumEmitter) {
+    public void subscribe(ObservableEmitter albumEmitter) {
         RoomJoinController roomJoinController = (RoomJoinController) this.first;
         RoomEntity entity = (RoomEntity) this.second;
         XLog.info("RoomJoinController", "reqPrepareSdk : " + entity);

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.util.AppLog
 import app.web.jsbridge.JsCallback
-import reactive.Observer
+import rx.Observer
 
 class SaveImageObserver(
     val jsContext: SaveImageJsMethod,

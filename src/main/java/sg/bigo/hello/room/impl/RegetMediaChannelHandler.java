@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import com.yy.sdk.proto.call.PYYMediaServerInfo;
 
 import functional.RequestFunction;
-import reactive.ThrottleObservable;
+import io.reactivex.Observable;
 import proto.media.MediaProxyInfoRes;
 import room2.RoomSession;
 import sg.bigo.hello.room.impl.stat.PRoomStat;
@@ -53,15 +53,15 @@ public final class RegetMediaChannelHandler implements RequestFunction {
         // error is emitted.
         if (sid == 0) {
             this.roomService.onRegetFailed(sessionMode);
-            return ThrottleObservable.error(new Exception("In startVideo regetMediaChannel, sid is 0"));
+            return Observable.error(new Exception("In startVideo regetMediaChannel, sid is 0"));
         } else if (pYYMediaServerInfo.mVideoProxyInfo.size() == 0) {
             this.roomService.onRegetFailed(sessionMode);
-            return ThrottleObservable.error(new Exception("In startVideo regetMediaChannel, proxyInfo is null"));
+            return Observable.error(new Exception("In startVideo regetMediaChannel, proxyInfo is null"));
         } else if (!roomSession.isNotInGame()) {
-            return ThrottleObservable.just(1);
+            return Observable.just(1);
         } else {
             if (roomSession.roomEntity.roomId != this.expectedRequestId) {
-                return ThrottleObservable.just(1);
+                return Observable.just(1);
             }
             RoomStatCollector roomStatCollector = RoomStatReporter.getInstance().collector;
             PRoomStat pRoomStat = roomStatCollector.roomStat;
@@ -75,7 +75,7 @@ public final class RegetMediaChannelHandler implements RequestFunction {
             // Posted at the front of the queue so the video start runs ahead of already queued
             // handler work.
             roomServiceImpl.handler.postAtFrontOfQueue(new StartVideoTask(sessionMode, pYYMediaServerInfo, roomServiceImpl));
-            return ThrottleObservable.just(1);
+            return Observable.just(1);
         }
     }
 }

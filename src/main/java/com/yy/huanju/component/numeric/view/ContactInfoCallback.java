@@ -5,7 +5,6 @@ import androidx.appcompat.app.uuso1q;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.contacts.SimpleContactStruct;
 
-import reactive.Observer;
 import rx.Subscriber;
 
 /**
@@ -29,7 +28,7 @@ public final class ContactInfoCallback implements UserInfoCache.SimpleContactCal
     public final void onSuccess(SimpleContactStruct simpleContactStruct) {
         // onNext comes before onCompleted. A null struct is still passed on, and
         // WinnerInfoCallback skips it.
-        Observer observer = this.subscriber;
+        rx.Observer observer = this.subscriber;
         observer.onNext(simpleContactStruct);
         observer.onCompleted();
     }

@@ -9,12 +9,11 @@ import com.yy.huanju.contacts.SimpleContactStruct;
 import com.yy.huanju.util.AppLogger;
 
 import binding.LayoutNumericHandResultBinding;
-import reactive.Observer;
 
 /**
  * Fills the winner section of a CapResultView from the contact lookup result.
  */
-public final class WinnerInfoCallback implements Observer {
+public final class WinnerInfoCallback implements rx.Observer {
     public final CapResultView capView;
 
     public WinnerInfoCallback(CapResultView capResultView) {

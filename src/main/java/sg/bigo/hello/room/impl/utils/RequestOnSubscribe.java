@@ -6,10 +6,10 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import protocol.Protocol2;
 import protocol.TimeoutConfig;
 
-import reactive.AlbumEmitter;
-import reactive.AlbumSubscriber;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public final class RequestOnSubscribe implements AlbumSubscriber {
+public final class RequestOnSubscribe implements ObservableOnSubscribe {
     public final Protocol2 request;
     public final Class resClass;
     public final RoomException timeoutException;
@@ -21,7 +21,7 @@ public final class RequestOnSubscribe implements AlbumSubscriber {
     }
 
     @Override // reactive.AlbumSubscriber
-    public final void subscribe(AlbumEmitter albumEmitter) {
+    public final void subscribe(ObservableEmitter albumEmitter) {
         ProtoSourceHelper.getInstance().ensureSend(this.request, new RxWrapper$1(this.resClass, albumEmitter, this.timeoutException), TimeoutConfig.getMaxTimeout(), true, 0);
     }
 }

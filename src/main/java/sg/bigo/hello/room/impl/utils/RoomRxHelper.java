@@ -15,7 +15,7 @@ import sg.bigo.hello.room.impl.controllers.join.error.RoomException;
 import protocol.Protocol2;
 
 import reactive.Scheduler2;
-import reactive.ThrottleObservable;
+import io.reactivex.Observable;
 
 import schedulers.IoSchedulers;
 
@@ -46,9 +46,9 @@ public final class RoomRxHelper {
         return new ExecutorScheduler(currentExecutor);
     }
 
-    public static ThrottleObservable createRequestObservable(Protocol2 request, Class cls, boolean onIoScheduler, boolean onLoginThread, RoomException exc) {
+    public static Observable createRequestObservable(Protocol2 request, Class cls, boolean onIoScheduler, boolean onLoginThread, RoomException exc) {
         RequestOnSubscribe requestOnSubscribe = new RequestOnSubscribe(request, cls, exc);
-        ThrottleObservable observable = new ObservableCreate<>(requestOnSubscribe);
+        Observable observable = new ObservableCreate<>(requestOnSubscribe);
         // The IO scheduler wins when both flags are set. With neither flag, subscription runs on
         // the subscribing thread.
         if (onIoScheduler) {

@@ -5,14 +5,14 @@ import sg.bigo.svcapi.RequestCallback;
 
 import protocol.Protocol2;
 
-import reactive.AlbumEmitter;
+import io.reactivex.ObservableEmitter;
 
 class RxWrapper$1 extends RequestCallback {
-    final AlbumEmitter emitter;
+    final ObservableEmitter emitter;
     final Class resClass;
     final Exception timeoutException;
 
-    public RxWrapper$1(Class cls, AlbumEmitter albumEmitter, Exception exc) {
+    public RxWrapper$1(Class cls, ObservableEmitter albumEmitter, Exception exc) {
         this.resClass = cls;
         this.emitter = albumEmitter;
         this.timeoutException = exc;

@@ -8,7 +8,7 @@ import functions.Mapper;
 import proto.media.ClientAuthInfo;
 import proto.media.MediaSrcRes;
 
-import reactive.ThrottleObservable;
+import io.reactivex.Observable;
 
 import room2.RoomEntity;
 
@@ -42,7 +42,7 @@ public final class HelloLoginRoomRequester implements Mapper {
         // A nonzero SDK result aborts before any state event or request, and the code is carried
         // in the exception.
         if (startSysaLia != 0) {
-            return ThrottleObservable.error(new RoomException(RoomErrorCode.IN_STARTSDK_FAILED, startSysaLia, 0L, 7));
+            return Observable.error(new RoomException(RoomErrorCode.IN_STARTSDK_FAILED, startSysaLia, 0L, 7));
         }
         // The state event is raised before the request is sent, not when it is answered.
         this.controller.session.state.handleEvent(new AiResultCallbackAdapter((Object) RoomState.EVENT.DoJoinMediaChannelForGame.id));

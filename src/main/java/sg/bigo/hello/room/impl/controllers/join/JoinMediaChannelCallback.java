@@ -9,7 +9,7 @@ import functions.Mapper;
 
 import proto.media.MediaSrcRes;
 
-import reactive.ThrottleObservable;
+import io.reactivex.Observable;
 
 import room2.RoomEntity;
 import room2.RoomSession;
@@ -49,7 +49,7 @@ public final class JoinMediaChannelCallback implements Mapper {
                     // A sid mismatch is rejected before the session is touched.
                     if (i != roomEntity.sid) {
                         XLog.error("RoomJoinController", "joinChannel res.mSid != roomEntity.sid");
-                        return ThrottleObservable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_ROOMID_NOT_MATCH, 0, 0L));
+                        return Observable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_ROOMID_NOT_MATCH, 0, 0L));
                     }
                     // The copy comes first. The sid and alias set below then override the copied
                     // values.
@@ -70,11 +70,11 @@ public final class JoinMediaChannelCallback implements Mapper {
                     this.controller.onJoinChannelResult(true, mediaSrcRes.sid, pYYMediaServerInfo);
                     // The ping response is handled only after the join result has been reported.
                     Sniffer.getInstance(this.controller.marker).handlePingResponse(mediaSrcRes);
-                    return ThrottleObservable.just(1);
+                    return Observable.just(1);
                 }
             }
         }
-        return ThrottleObservable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_FAILED, 0, 0L, 6));
+        return Observable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_FAILED, 0, 0L, 6));
     }
 
     public final int sessionId;

@@ -10,7 +10,7 @@ import java.util.Vector;
 
 import functions.AppConfig;
 import proto.media.MediaSrcRes;
-import reactive.ThrottleObservable;
+import io.reactivex.Observable;
 import room2.RoomEntity;
 import sg.bigo.hello.room.impl.AiResultCallbackAdapter;
 import sg.bigo.hello.room.impl.controllers.join.error.RoomErrorCode;
@@ -58,7 +58,7 @@ public final class JoinMediaChannelMapper implements AppConfig, TagFlowLayout.Em
         // A response for a room other than the one the session now holds is rejected before any
         // stats are touched.
         if (joinController.session.roomEntity.roomId != entity_req.roomId) {
-            return ThrottleObservable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_ROOMID_NOT_MATCH, 0, entity_req.roomId));
+            return Observable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_ROOMID_NOT_MATCH, 0, entity_req.roomId));
         }
 
         RoomStatCollector rc = RoomStatReporter.getInstance().currentSession;
@@ -74,13 +74,13 @@ public final class JoinMediaChannelMapper implements AppConfig, TagFlowLayout.Em
         // This check runs after mediaLoginTs is recorded, so a join rejected here still leaves
         // that stat set.
         if (!joinController.session.isNotInGame()) {
-            return ThrottleObservable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_NOT_INROOM, 0, entity_req.roomId));
+            return Observable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_NOT_INROOM, 0, entity_req.roomId));
         }
 
         // A zero sid, a null or empty cookie, or both proxy lists empty fails with sub-code 6. One
         // non-empty proxy list is enough.
         if (response.sid == 0 || response.cookie == null || response.cookie.length == 0 || (mediaProxyInfo.size() == 0 && videoProxyInfo.size() == 0)) {
-            return ThrottleObservable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_FAILED, 0, entity_req.roomId, 6));
+            return Observable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_FAILED, 0, entity_req.roomId, 6));
         }
 
         PYYMediaServerInfo msInfo = new PYYMediaServerInfo();
@@ -123,7 +123,7 @@ public final class JoinMediaChannelMapper implements AppConfig, TagFlowLayout.Em
 
         Sniffer sniffer = Sniffer.getInstance(joinController.deviceReporter);
         sniffer.handlePingResponse(response);
-        return ThrottleObservable.just(3);
+        return Observable.just(3);
 
     }
 }

@@ -6,7 +6,7 @@ import functions.Mapper;
 
 import proto.media.UserJoinMediaGroupRes;
 
-import reactive.ThrottleObservable;
+import io.reactivex.Observable;
 
 import room2.RoomEntity;
 
@@ -64,7 +64,7 @@ public final class JoinMediaGroupCallback implements Mapper {
             }
             int i = userJoinMediaGroupRes.resCode;
             if (i != 200) {
-                return ThrottleObservable.error(new RoomException(RoomErrorCode.IN_JOINMEDIAGROUP_RES_ERROR, i, userJoinMediaGroupRes.gid, 5));
+                return Observable.error(new RoomException(RoomErrorCode.IN_JOINMEDIAGROUP_RES_ERROR, i, userJoinMediaGroupRes.gid, 5));
             }
             int i2 = userJoinMediaGroupRes.sid;
             // A zero sid in the reply keeps the sid already on the entity.
@@ -98,8 +98,8 @@ public final class JoinMediaGroupCallback implements Mapper {
             // The login task runs later on the main thread, and this mapper returns without
             // waiting for it.
             MainThread2.post(new androidx.compose.ui.contentcapture.uuzuo6_2(3, roomJoinController, loginRoomTask));
-            return ThrottleObservable.just(2);
+            return Observable.just(2);
         }
-        return ThrottleObservable.error(new RoomException(RoomErrorCode.IN_JOINMEDIAGROUP_ROOMID_NOT_MATCH_, userJoinMediaGroupRes.resCode, this.roomSession.roomId));
+        return Observable.error(new RoomException(RoomErrorCode.IN_JOINMEDIAGROUP_ROOMID_NOT_MATCH_, userJoinMediaGroupRes.resCode, this.roomSession.roomId));
     }
 }

@@ -22,10 +22,10 @@ import java.util.Map;
 
 import app.util3.AppContext;
 import storage.migrate.SharedPrefsProvider;
-import reactive.AlbumEmitter;
-import reactive.AlbumSubscriber;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import reactive.CommonModelC;
-import reactive.ThrottleObservable;
+import io.reactivex.Observable;
 import room2.JaldeVik;
 import room2.RoomEntity;
 import room2.RoomSession;
@@ -43,7 +43,7 @@ import sg.bigo.log.XLog;
  * Resets the state machine, seats and room entity, sets up login stats, then subscribes to the
  * combined login sources. The resulting disposable is stored in controller.joinDisposable.
  */
-public final class LoginRoomTask implements AlbumSubscriber {
+public final class LoginRoomTask implements ObservableOnSubscribe {
     public final RoomJoinController controller;
     public final long roomId;
     public final int reason;
@@ -71,8 +71,8 @@ public final class LoginRoomTask implements AlbumSubscriber {
     }
 
     @Override
-    public final void subscribe(AlbumEmitter emitter) {
-        ThrottleObservable loginObservable;
+    public final void subscribe(ObservableEmitter emitter) {
+        Observable loginObservable;
 
         XLog.info("RoomJoinController", String.format(Locale.ENGLISH, "login room. roomId: %d, reason: %d, auto: %b", roomId, reason, autoJoin));
         // Any earlier login subscription is disposed, so the controller holds at most one at a
@@ -220,7 +220,7 @@ public final class LoginRoomTask implements AlbumSubscriber {
             // Bit 1 marks the pre-join path; the OR keeps any other bits.
             RoomStatReporter.getInstance().currentSession.roomStat.enterRoomStrategy |= 1;
             // 预加入媒体频道
-            ThrottleObservable<Integer> taObservable = controller.loginRoom(this.joinConfig, reason, autoJoin, this.pathFrom, this.pathTo, extras);
+            Observable<Integer> taObservable = controller.loginRoom(this.joinConfig, reason, autoJoin, this.pathFrom, this.pathTo, extras);
             ObservableRetryPredicate<Integer> retryPredicateObservable = controller.joinMediaChannel(this.joinConfig);
             ImEmotionLoadMoreListener joinEntity = new ImEmotionLoadMoreListener(this.controller, this.joinConfig);
             ObservableCreate t1Observable = new ObservableCreate<>(joinEntity);
@@ -237,7 +237,7 @@ public final class LoginRoomTask implements AlbumSubscriber {
         } else {
             // Without pre-join, enabled is cleared on joinConfig before loginRoom receives it.
             joinConfig.enabled = false;
-            ThrottleObservable<Integer> taObservable = controller.loginRoom(this.joinConfig, reason, autoJoin, this.pathFrom, this.pathTo, extras);
+            Observable<Integer> taObservable = controller.loginRoom(this.joinConfig, reason, autoJoin, this.pathFrom, this.pathTo, extras);
             ImEmotionLoadMoreListener joinEntity = new ImEmotionLoadMoreListener(this.controller, this.joinConfig);
             ObservableCreate t1Observable = new ObservableCreate<>(joinEntity);
             ObservableSubscribeOn observableSubscribeOn = t1Observable.subscribeOn(IoSchedulers.io());

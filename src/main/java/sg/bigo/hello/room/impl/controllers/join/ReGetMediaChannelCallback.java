@@ -9,7 +9,7 @@ import functions.Mapper;
 
 import proto.media.MediaProxyInfoRes;
 
-import reactive.ThrottleObservable;
+import io.reactivex.Observable;
 
 import room2.RoomEntity;
 
@@ -48,24 +48,24 @@ public final class ReGetMediaChannelCallback implements Mapper {
         Vector<IpInfo> vector2 = mediaProxyInfoRes.videoProxyInfo;
         pYYMediaServerInfo.mVideoProxyInfo = vector2;
         if (i == 0) {
-            return ThrottleObservable.error(new Exception("In regetMediaChannel, sid is 0"));
+            return Observable.error(new Exception("In regetMediaChannel, sid is 0"));
         }
         boolean z = this.needAudio;
         boolean z2 = this.needVideo;
         // Only the requested media need proxies. Audio-only needs the audio list, video-only needs
         // the video list, and both need at least one. If neither is requested, no list is checked.
         if (z && !z2 && vector.size() == 0) {
-            return ThrottleObservable.error(new Exception("In regetMediaChannel, mMediaProxyInfo is null with needAudio"));
+            return Observable.error(new Exception("In regetMediaChannel, mMediaProxyInfo is null with needAudio"));
         }
         if (z2 && !z && vector2.size() == 0) {
-            return ThrottleObservable.error(new Exception("In regetMediaChannel, mVideoProxyInfo is null with needVideo"));
+            return Observable.error(new Exception("In regetMediaChannel, mVideoProxyInfo is null with needVideo"));
         }
         if (z && z2 && vector.size() == 0 && vector2.size() == 0) {
-            return ThrottleObservable.error(new Exception("In regetMediaChannel, mMediaProxyInfo & mVideoProxyInfo is null with needAudio & needVideo"));
+            return Observable.error(new Exception("In regetMediaChannel, mMediaProxyInfo & mVideoProxyInfo is null with needAudio & needVideo"));
         }
         // While in a game the reply is ignored but still reported as success.
         if (!this.controller.session.isNotInGame()) {
-            return ThrottleObservable.just(1);
+            return Observable.just(1);
         }
         RoomEntity roomEntity = this.controller.session.roomEntity;
         // The update proceeds if the requested room is the current room, is its PK room, or no PK
@@ -75,12 +75,12 @@ public final class ReGetMediaChannelCallback implements Mapper {
             long pkRoomId = roomEntity.pkRoomId;
             // the current room belongs to neither the requested room nor its PK room
             if (pkRoomId != 0L && pkRoomId != this.roomId) {
-                return ThrottleObservable.just(1);
+                return Observable.just(1);
             }
         }
         MediaServerInfoRunnable mediaServerInfoRunnable = new MediaServerInfoRunnable(this.controller, this.roomId, mediaProxyInfoRes.sid, pYYMediaServerInfo);
         // Applied later on the main thread, and the returned 1 does not wait for it.
         MainThread2.post(new androidx.compose.ui.contentcapture.uuzuo6_2(3, this.controller, mediaServerInfoRunnable));
-        return ThrottleObservable.just(1);
+        return Observable.just(1);
     }
 }
