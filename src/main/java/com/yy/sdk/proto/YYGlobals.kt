@@ -368,6 +368,7 @@ object YYGlobals {
      */
     @JvmStatic
     @Synchronized
+    @JvmStatic
     fun bindYYService() {
         if (isServiceBound) {
             LogUtils1.w(TAG, "YYGlobals.bound but already bound")

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.distinctUntilChanged
 
 /** Setting a LiveData's value from any thread, under the names the code uses. */
 object LiveDataExt {
@@ -48,3 +49,42 @@ fun <T> emitEvent(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
 fun <T> LiveData<T>.publish(value: T) = LiveDataExt.emit(this, value)
 
 fun <T> publish(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
+
+fun <T> LiveData<T>.emit(value: T) = LiveDataExt.emit(this, value)
+
+/** Sets the value from any thread (posted when off the main thread). */
+fun <T> LiveData<T>.updateValue(value: T) = LiveDataExt.emit(this, value)
+
+/** This live data, seen read-only. */
+fun <T> LiveData<T>.asLiveData(): LiveData<T> = this
+
+fun <T> LiveData<T>.setValueSafely(value: T) = LiveDataExt.emit(this, value)
+
+fun <T> LiveData<T>.publishEvent(value: T) = LiveDataExt.emit(this, value)
+
+fun <T> publishEvent(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
+
+/** Sets the value on the main thread and returns once it is set. */
+suspend fun <T> LiveData<T>.emitAndWait(value: T) {
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate) {
+        (this@emitAndWait as MutableLiveData<T>).value = value
+    }
+}
+
+/** A live data that passes on a value only when it differs from the last one. */
+fun <T> LiveData<T>.distinct(): LiveData<T> = this.distinctUntilChanged()
+
+fun <T> LiveData<T>.toLiveData(): LiveData<T> = this
+
+fun <T> LiveData<T>.observeWith(owner: androidx.lifecycle.LifecycleOwner, onChanged: (T) -> Unit) {
+    observe(owner, androidx.lifecycle.Observer { onChanged(it) })
+}
+
+fun <T> LiveData<T>.observeData(owner: androidx.lifecycle.LifecycleOwner, onChanged: (T) -> Unit) = observeWith(owner, onChanged)
+
+fun <T> LiveData<T>.publishValue(value: T) = LiveDataExt.emit(this, value)
+
+fun <T> publishValue(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
+
+/** Posts the list to the main thread, from any thread. */
+fun <T> MutableLiveData<T>.postList(list: T) = postValue(list)
