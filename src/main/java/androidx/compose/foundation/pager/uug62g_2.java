@@ -77,7 +77,7 @@ public final class uug62g_2 implements Provider2 {
          case 6:
             ((PopupDialogController)this.uut5dp).resume();
             // Kinds that only have side effects return this shared marker value rather than null.
-            return kotlin.uufgaw_2.uuzuo6;
+            return kotlin.Unit.INSTANCE;
          case 7: {
             HelloPAGImageView imageView = (HelloPAGImageView)this.uut5dp;
             // The start callback fires at most once for each time shouldPlay is set. The flag is
@@ -92,7 +92,7 @@ public final class uug62g_2 implements Provider2 {
                imageView.shouldPlay = false;
             }
 
-            return kotlin.uufgaw_2.uuzuo6;
+            return kotlin.Unit.INSTANCE;
          }
          case 8:
             return PaperPlaneGenderPickerDialog.onExitConfirmed((PaperPlaneGenderPickerDialog)this.uut5dp);
@@ -146,11 +146,11 @@ public final class uug62g_2 implements Provider2 {
                }
             }
 
-            return kotlin.uufgaw_2.uuzuo6;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             ((androidx.compose.foundation.uubvwi)this.uut5dp).invoke();
-            return kotlin.uufgaw_2.uuzuo6;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Context context = (Context)this.uut5dp;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.text.selection
 import android.graphics.BlendMode
 import java.io.File
 
-class uudk5z_2 : uutfym_2, com.yy.huanju.multicache.producer.ResourceProducer.Validator<kotlin.uufgaw_2>,
+class uudk5z_2 : uutfym_2, com.yy.huanju.multicache.producer.ResourceProducer.Validator<Unit>,
     util.ListenerSet.Event<events.EventListener> {
     companion object {
         @JvmStatic
@@ -26,7 +26,7 @@ class uudk5z_2 : uutfym_2, com.yy.huanju.multicache.producer.ResourceProducer.Va
     }
 
     // Returns an error naming the first required entry that is missing or empty, or null if all are present.
-    override fun validate(dir: File, extra: kotlin.uufgaw_2): IllegalStateException? {
+    override fun validate(dir: File, extra: Unit): IllegalStateException? {
         var missing: String? = null
 
         // Entries are checked in this order, so only the first missing one is reported.
