@@ -80,7 +80,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : FileDownloader>(val v
      * createAdapter is called while this class is still being constructed, before any subclass
      * property is initialised, so an override must not read subclass state.
      */
-    val adapter: uubvwi = this.createAdapter()
+    val adapter: uubvwi<MusicInfoEntity, *> = this.createAdapter()
 
     init {
         val musicPlayerController = adapter
@@ -88,7 +88,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : FileDownloader>(val v
         musicPlayerController.uubvwi_4 = listener
     }
 
-    open fun createAdapter(): uubvwi {
+    open fun createAdapter(): uubvwi<MusicInfoEntity, *> {
         return MyMusicDownloader(this)
     }
 

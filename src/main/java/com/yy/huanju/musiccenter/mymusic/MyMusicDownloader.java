@@ -35,7 +35,7 @@ import sg.bigo.core.task.TaskType;
 /**
  * 我的音乐列表音乐的下载器
  */
-public final class MyMusicDownloader<DATA extends MusicInfoEntity, H extends MusicActionListener> extends androidx.compose.ui.platform.uubvwi {
+public final class MyMusicDownloader<DATA extends MusicInfoEntity, H extends MusicActionListener> extends androidx.compose.ui.platform.uubvwi<DATA, H> {
     public MyMusicDownloader(MusicItemHolder holder) {
         super(holder);
     }

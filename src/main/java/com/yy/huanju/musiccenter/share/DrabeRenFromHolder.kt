@@ -11,6 +11,7 @@ import com.yy.huanju.chatroom.contactcard.ContactCardClickListener2
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.imchat.viewbinder.receive.ItemLongClickListener2
 import com.yy.huanju.musiccenter.manager.MusicErrorToast
+import app.draberen.MusicInfoEntity
 import app.draberen.ShareUserInfoHolder
 import app.music.list.MusicActionListener
 import app.music.list.MusicItemHolder
@@ -60,7 +61,7 @@ class DrabeRenFromHolder(
         }
     }
 
-    override fun createAdapter(): uubvwi = ShareDownloadAdapter(this)
+    override fun createAdapter(): uubvwi<MusicInfoEntity, *> = ShareDownloadAdapter(this)
 
     override fun updateShareFrom(position: Int, musicInfo: ShareUserInfoHolder, playingMusicId: Long, statBean: MusicStatBean) {
         val shareUserInfo = musicInfo.shareUserInfo
