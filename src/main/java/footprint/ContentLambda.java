@@ -1,6 +1,6 @@
 package footprint;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,10 +10,10 @@ import kotlin.Unit;
  * is not stored; invoke passes a fixed value instead.
  */
 public final class ContentLambda implements Function2 {
-    public final androidx.compose.ui.uue7nb_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final VisitMeUserItemData $userRecord;
 
-    public ContentLambda(VisitMeUserItemData visitMeUserItemData, androidx.compose.ui.uue7nb_2 modifier, int changed) {
+    public ContentLambda(VisitMeUserItemData visitMeUserItemData, androidx.compose.ui.Modifier modifier, int changed) {
         this.$userRecord = visitMeUserItemData;
         this.$modifier = modifier;
     }
@@ -21,8 +21,8 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int updatedChanged = uutxyl_2.uuw9fa(1);
-        FootprintViews.DorreTra(this.$userRecord, this.$modifier, (androidx.compose.runtime.uuox1i_2) composer, updatedChanged);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+        FootprintViews.DorreTra(this.$userRecord, this.$modifier, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

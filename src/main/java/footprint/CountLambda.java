@@ -1,6 +1,6 @@
 package footprint;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class CountLambda implements Function2 {
     public final int $count;
-    public final androidx.compose.ui.uue7nb_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public CountLambda(androidx.compose.ui.uue7nb_2 modifier, int count, int changed) {
+    public CountLambda(androidx.compose.ui.Modifier modifier, int count, int changed) {
         this.$count = count;
         this.$modifier = modifier;
     }
@@ -20,8 +20,8 @@ public final class CountLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int updatedChanged = uutxyl_2.uuw9fa(1);
-        FootprintViews.CountText(this.$count, updatedChanged, (androidx.compose.runtime.uuox1i_2) composer, this.$modifier);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+        FootprintViews.CountText(this.$count, updatedChanged, (androidx.compose.runtime.Composer) composer, this.$modifier);
         return Unit.INSTANCE;
     }
 }

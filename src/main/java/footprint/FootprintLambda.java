@@ -1,6 +1,6 @@
 package footprint;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.yy.huanju.refresh.RefreshOffsetState;
 
@@ -18,9 +18,9 @@ public final class FootprintLambda implements Function2 {
     public final Provider2 $gotoAiChat;
     public final RefreshOffsetState $pullRefreshState;
     public final androidx.paging.compose.LazyPagingItems $this_showRefreshLayout;
-    public final androidx.compose.ui.uue7nb_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public FootprintLambda(int changed, androidx.compose.ui.uue7nb_2 modifier, androidx.paging.compose.LazyPagingItems lazyPagingItems, RefreshOffsetState refreshOffsetState, Provider2 provider2, boolean debugOn) {
+    public FootprintLambda(int changed, androidx.compose.ui.Modifier modifier, androidx.paging.compose.LazyPagingItems lazyPagingItems, RefreshOffsetState refreshOffsetState, Provider2 provider2, boolean debugOn) {
         this.$modifier = modifier;
         this.$this_showRefreshLayout = lazyPagingItems;
         this.$debugOn = debugOn;
@@ -31,10 +31,10 @@ public final class FootprintLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int updatedChanged = uutxyl_2.uuw9fa(9);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(9);
         // The argument order differs from the constructor: the flag comes first, the composer
         // second, and the debug flag last.
-        VisitMeRefreshLayout.showRefreshLayout(updatedChanged, (androidx.compose.runtime.uuox1i_2) composer, this.$modifier, this.$this_showRefreshLayout, this.$pullRefreshState, this.$gotoAiChat, this.$debugOn);
+        VisitMeRefreshLayout.showRefreshLayout(updatedChanged, (androidx.compose.runtime.Composer) composer, this.$modifier, this.$this_showRefreshLayout, this.$pullRefreshState, this.$gotoAiChat, this.$debugOn);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package lambda;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda implements Function2 {
     public final String $tag;
-    public final uue7nb_2 $node;
+    public final Modifier $node;
 
-    public ActionLambda(final int n, final uue7nb_2 node, final String tag) {
+    public ActionLambda(final int n, final Modifier node, final String tag) {
         this.$tag = tag;
         this.$node = node;
     }
@@ -25,10 +25,10 @@ public final class ActionLambda implements Function2 {
         final Composer composeValues = (Composer)o;
         ((Number)o2).intValue();
         final String tag = this.$tag;
-        final uue7nb_2 node = this.$node;
+        final Modifier node = this.$node;
         // The incoming int is only unboxed; the index passed on always comes from
-        // uutxyl_2.uuw9fa(1).
-        final int computeIndex = uutxyl_2.uuw9fa(1);
+        // RecomposeScopeImplKt.updateChangedFlags(1).
+        final int computeIndex = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeRenderer.render(computeIndex, composeValues, node, tag);
         return Unit.INSTANCE;
     }

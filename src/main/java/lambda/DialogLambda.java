@@ -1,8 +1,8 @@
 package lambda;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import providers.Provider2;
 import com.yy.huanju.user.roomstatus.RoomStatusInfo;
@@ -19,9 +19,9 @@ public final class DialogLambda implements Function2 {
     public final RoomStatusInfo $listener;
     public final boolean $cancelable;
     public final Provider2 $callback;
-    public final uue7nb_2 $content;
+    public final Modifier $content;
 
-    public DialogLambda(final String title, final RoomStatusInfo listener, final boolean cancelable, final Provider2 callback, final uue7nb_2 content, final int n) {
+    public DialogLambda(final String title, final RoomStatusInfo listener, final boolean cancelable, final Provider2 callback, final Modifier content, final int n) {
         this.$title = title;
         this.$listener = listener;
         this.$cancelable = cancelable;
@@ -37,10 +37,10 @@ public final class DialogLambda implements Function2 {
         final RoomStatusInfo listener = this.$listener;
         final boolean cancelable = this.$cancelable;
         final Provider2 callback = this.$callback;
-        final uue7nb_2 content = this.$content;
-        // The incoming int is only unboxed; DialogRenderer.show always gets uutxyl_2.uuw9fa(1)
+        final Modifier content = this.$content;
+        // The incoming int is only unboxed; DialogRenderer.show always gets RecomposeScopeImplKt.updateChangedFlags(1)
         // last.
-        final int computeIndex = uutxyl_2.uuw9fa(1);
+        final int computeIndex = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments keep the constructor's order, with the Composer placed after content.
         DialogRenderer.show(title, listener, cancelable, callback, content, composeValues, computeIndex);
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package textfield;
 
 import androidx.compose.foundation.text.uutxyl_2;
 import androidx.compose.foundation.text.uuxt88_2;
-import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.uurw4e_2;
 import androidx.compose.ui.text.input.uuy846_2;
 import androidx.compose.ui.text.uudbz6_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import common.CommonModelC;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class TextFieldContent implements Function2 {
     public final boolean enabled;
     public final String value;
     public final Function1 onValueChange;
-    public final uue7nb_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final uudbz6_2 textStyle;
     public final uudbz6_2 placeholderStyle;
@@ -40,8 +40,8 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         TextFieldKt.InputField(this.value, this.onValueChange, this.modifier, this.enabled, this.label, this.textStyle,
                 this.placeholderStyle, this.contentPadding, this.shape, this.singleLine, this.maxLines, this.minLines,
-                this.keyboardOptions, this.keyboardActions, this.decorationBox, this.cursorBrush, (uuox1i_2) composer,
-                androidx.compose.foundation.layout.uutxyl_2.uuw9fa(this.changed | 1), this.defaults);
+                this.keyboardOptions, this.keyboardActions, this.decorationBox, this.cursorBrush, (Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         // Always returns this same constant; no result from InputField reaches the caller.
         return kotlin.Unit.INSTANCE;
     }
@@ -50,7 +50,7 @@ public final class TextFieldContent implements Function2 {
      * Fields are passed to InputField in its parameter order, which is not the order in which they
      * are declared here.
      */
-    public TextFieldContent(String value, Function1 onValueChange, uue7nb_2 modifier, boolean enabled, String label,
+    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, String label,
             uudbz6_2 textStyle, uudbz6_2 placeholderStyle, androidx.compose.ui.uubvwi contentPadding, uurw4e_2 shape,
             boolean singleLine, int maxLines, int minLines, uuy846_2 keyboardOptions, uuxt88_2 keyboardActions,
             uutxyl_2 decorationBox, CommonModelC cursorBrush, int changed, int defaults) {

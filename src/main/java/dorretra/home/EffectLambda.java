@@ -1,8 +1,8 @@
 package dorretra.home;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import providers.Provider2;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EffectLambda implements Function2 {
     public final Provider2 $callback;
-    public final uue7nb_2 $content;
+    public final Modifier $content;
 
-    public EffectLambda(final Provider2 callback, final uue7nb_2 content, final int n) {
+    public EffectLambda(final Provider2 callback, final Modifier content, final int n) {
         this.$callback = callback;
         this.$content = content;
     }
@@ -27,9 +27,9 @@ public final class EffectLambda implements Function2 {
         final Composer composeValues = (Composer)o;
         ((Number)o2).intValue();
         final Provider2 callback = this.$callback;
-        final uue7nb_2 content = this.$content;
-        // The incoming int is only unboxed; TabsScreen always receives uutxyl_2.uuw9fa(1).
-        final int computeIndex = uutxyl_2.uuw9fa(1);
+        final Modifier content = this.$content;
+        // The incoming int is only unboxed; TabsScreen always receives RecomposeScopeImplKt.updateChangedFlags(1).
+        final int computeIndex = RecomposeScopeImplKt.updateChangedFlags(1);
         DorreTraTabs.TabsScreen(callback, content, composeValues, computeIndex);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package image.loader;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.shape.EdgeInsets;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda1 implements Function2 {
     public final String text;
 
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final EdgeInsets textStyle;
 
@@ -29,7 +29,7 @@ public final class ComposeLambda1 implements Function2 {
 
     public final int changedBits;
 
-    public ComposeLambda1(String text, androidx.compose.ui.uue7nb_2 modifier, EdgeInsets textStyle, int changed, Integer key, boolean enabled, int flags, int changedBits) {
+    public ComposeLambda1(String text, androidx.compose.ui.Modifier modifier, EdgeInsets textStyle, int changed, Integer key, boolean enabled, int flags, int changedBits) {
         super();
         this.text = text;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class ComposeLambda1 implements Function2 {
         // Sets the lowest bit of flags before conversion; for example, 4 becomes 5. changedBits is
         // passed on as stored.
         int params = flags | 1;
-        int changedBit = uutxyl_2.uuw9fa(params);
+        int changedBit = RecomposeScopeImplKt.updateChangedFlags(params);
         AvatarKt.Avatar(text, modifier, textStyle, changed, key, enabled, composer, changedBit, this.changedBits);
         return Unit.INSTANCE;
     }

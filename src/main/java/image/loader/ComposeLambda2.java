@@ -1,6 +1,6 @@
 package image.loader;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.shape.EdgeInsets;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls AvatarBackground again with the arguments it holds.
  */
 public final class ComposeLambda2 implements Function2 {
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean enabled;
 
@@ -20,7 +20,7 @@ public final class ComposeLambda2 implements Function2 {
 
     public final int changed;
 
-    public ComposeLambda2(androidx.compose.ui.uue7nb_2 modifier, boolean enabled, EdgeInsets textStyle, int changed) {
+    public ComposeLambda2(androidx.compose.ui.Modifier modifier, boolean enabled, EdgeInsets textStyle, int changed) {
         super();
         this.modifier = modifier;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements Function2 {
         changedBits.intValue();
         // Uses changed with its lowest bit set, e.g. 2 becomes 3.
         int params = changed | 1;
-        int changedBit = uutxyl_2.uuw9fa(params);
+        int changedBit = RecomposeScopeImplKt.updateChangedFlags(params);
         AvatarKt.AvatarBackground(modifier, enabled, textStyle, composer, changedBit);
         return Unit.INSTANCE;
     }

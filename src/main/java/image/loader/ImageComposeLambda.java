@@ -1,6 +1,6 @@
 package image.loader;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.shape.EdgeInsets;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImageComposeLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final EdgeInsets insets;
     public final int size;
     public final Integer color;
@@ -21,7 +21,7 @@ public final class ImageComposeLambda implements Function2<Composer, Integer, Un
     public final int changed;
     public final int defaults;
 
-    public ImageComposeLambda(String str, androidx.compose.ui.uue7nb_2 modifier, EdgeInsets edgeInsets, int i, Integer num, boolean z, int i2, int i3) {
+    public ImageComposeLambda(String str, androidx.compose.ui.Modifier modifier, EdgeInsets edgeInsets, int i, Integer num, boolean z, int i2, int i3) {
         this.url = str;
         this.modifier = modifier;
         this.insets = edgeInsets;
@@ -34,9 +34,9 @@ public final class ImageComposeLambda implements Function2<Composer, Integer, Un
 
     @Override
     public final Unit invoke(Composer composer, Integer num) {
-        // The low bit of changed is forced on before uutxyl_2.uuw9fa; for example 6 becomes 7.
+        // The low bit of changed is forced on before updateChangedFlags; for example 6 becomes 7.
         // defaults is passed through untouched.
-        int updatedFlags = uutxyl_2.uuw9fa(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HelloAvatarKt.HelloAvatar(this.url, this.modifier, this.insets, this.size, this.color, this.enabled, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }

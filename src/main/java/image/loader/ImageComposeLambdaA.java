@@ -1,6 +1,6 @@
 package image.loader;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.shape.EdgeInsets;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImageComposeLambdaA implements Function2<Composer, Integer, Unit> {
     public final String url;
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final EdgeInsets insets;
     public final int changed;
 
-    public ImageComposeLambdaA(String str, androidx.compose.ui.uue7nb_2 modifier, boolean z, EdgeInsets edgeInsets, int i) {
+    public ImageComposeLambdaA(String str, androidx.compose.ui.Modifier modifier, boolean z, EdgeInsets edgeInsets, int i) {
         this.url = str;
         this.modifier = modifier;
         this.enabled = z;
@@ -28,8 +28,8 @@ public final class ImageComposeLambdaA implements Function2<Composer, Integer, U
 
     @Override
     public final Unit invoke(Composer composer, Integer num) {
-        // The low bit of changed is forced on before uutxyl_2.uuw9fa; for example 4 becomes 5.
-        int updatedFlags = uutxyl_2.uuw9fa(this.changed | 1);
+        // The low bit of changed is forced on before updateChangedFlags; for example 4 becomes 5.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HelloImageViewKt.HelloImage(this.url, this.modifier, this.enabled, this.insets, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package search.passage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import com.yy.huanju.search.screen.home.SearchSpecialPassageType;
 
@@ -14,20 +14,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SpecialPassageInvoker implements Function2 {
     public final SearchSpecialPassageType passageType;
-    public final uue7nb_2 modifier;
+    public final Modifier modifier;
 
-    public SpecialPassageInvoker(SearchSpecialPassageType passageType, uue7nb_2 modifier, int changed) {
+    public SpecialPassageInvoker(SearchSpecialPassageType passageType, Modifier modifier, int changed) {
         this.passageType = passageType;
         this.modifier = modifier;
     }
 
     /**
-     * The incoming changed argument is ignored. Flags always come from uutxyl_2.uuw9fa(1).
+     * The incoming changed argument is ignored. Flags always come from RecomposeScopeImplKt.updateChangedFlags(1).
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SpecialPassageRenderer.render(passageType, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.yy.huanju.refresh;
 
 import com.yy.huanju.refresh.RefreshOffsetState;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -16,11 +16,11 @@ public final class RefreshBarContentLambda implements Function2 {
     public final boolean enabled;
     public final RefreshOffsetState state;
     public final float elevation;
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public RefreshBarContentLambda(boolean enabled, RefreshOffsetState state, float elevation, androidx.compose.ui.uue7nb_2 modifier, ComposableLambdaImpl content, int changed) {
+    public RefreshBarContentLambda(boolean enabled, RefreshOffsetState state, float elevation, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.elevation = elevation;
@@ -33,9 +33,9 @@ public final class RefreshBarContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Composer $composer = (Composer)composer;
         ((Integer)changedArg).intValue();
-        // The low bit is always set before uutxyl_2.uuw9fa, so for example a captured 0 is passed
+        // The low bit is always set before updateChangedFlags, so for example a captured 0 is passed
         // in as 1.
-        int changed2 = uutxyl_2.uuw9fa((int)(this.changed | 1));
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags((int)(this.changed | 1));
         PullToRefreshKt.PullToRefreshIndicator((boolean)this.enabled, this.state, (float)this.elevation, this.modifier, this.content, $composer, (int)changed2);
         return Unit.INSTANCE;
     }

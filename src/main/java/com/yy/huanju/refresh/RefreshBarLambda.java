@@ -2,7 +2,7 @@ package com.yy.huanju.refresh;
 
 import com.yy.huanju.refresh.RefreshOffsetState;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -15,12 +15,12 @@ public final class RefreshBarLambda implements Function2 {
     public final boolean enabled;
     public final RefreshOffsetState state;
     public final float elevation;
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The last constructor argument is never stored.
      */
-    public RefreshBarLambda(boolean enabled, RefreshOffsetState state, float elevation, androidx.compose.ui.uue7nb_2 modifier, int unused) {
+    public RefreshBarLambda(boolean enabled, RefreshOffsetState state, float elevation, androidx.compose.ui.Modifier modifier, int unused) {
         this.enabled = enabled;
         this.state = state;
         this.elevation = elevation;
@@ -32,7 +32,7 @@ public final class RefreshBarLambda implements Function2 {
         Composer $composer = (Composer)composer;
         ((Integer)changed).intValue();
         // Flags are always 1 here, whatever value was passed when this object was built.
-        int changed2 = uutxyl_2.uuw9fa((int)1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags((int)1);
         HelloRefreshIndicatorKt.HelloRefreshIndicator((boolean)this.enabled, this.state, (float)this.elevation, this.modifier, $composer, (int)changed2);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.yy.huanju.refresh;
 
 import com.yy.huanju.refresh.RefreshOffsetState;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -19,7 +19,7 @@ import pullrefresh.Provider2;
 public final class RefreshBarWithModifierLambda implements Function2 {
     public final boolean enabled;
     public final Provider2 state;
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
     public final RefreshOffsetState interactionSource;
     public final androidx.compose.ui.uubvwi alignment;
@@ -28,7 +28,7 @@ public final class RefreshBarWithModifierLambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public RefreshBarWithModifierLambda(boolean enabled, Provider2 state, androidx.compose.ui.uue7nb_2 modifier, boolean selected, RefreshOffsetState interactionSource, androidx.compose.ui.uubvwi alignment, float elevation, CommonModelC shape, ComposableLambdaImpl content, int changed) {
+    public RefreshBarWithModifierLambda(boolean enabled, Provider2 state, androidx.compose.ui.Modifier modifier, boolean selected, RefreshOffsetState interactionSource, androidx.compose.ui.uubvwi alignment, float elevation, CommonModelC shape, ComposableLambdaImpl content, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;
@@ -47,9 +47,9 @@ public final class RefreshBarWithModifierLambda implements Function2 {
         // value captured when this object was built.
         Composer $composer = (Composer)composer;
         ((Integer)changedArg).intValue();
-        // The low bit is always set on the captured flags before they go through uutxyl_2.uuw9fa,
+        // The low bit is always set on the captured flags before they go through updateChangedFlags,
         // so for example a captured 4 is passed in as 5.
-        int changed2 = uutxyl_2.uuw9fa((int)(this.changed | 1));
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags((int)(this.changed | 1));
         PullToRefreshKt.PullToRefreshBox((boolean)this.enabled, this.state, this.modifier, (boolean)this.selected, this.interactionSource, this.alignment, (float)this.elevation, this.shape, this.content, $composer, (int)changed2);
         return Unit.INSTANCE;
     }

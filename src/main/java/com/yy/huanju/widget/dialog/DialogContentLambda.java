@@ -1,8 +1,8 @@
 package com.yy.huanju.widget.dialog;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,10 +62,10 @@ public final class DialogContentLambda implements Function2 {
 
    @Override
    public Object invoke(Object composerObject, Object changedObject) {
-      uuox1i_2 composer = (uuox1i_2)composerObject;
+      Composer composer = (Composer)composerObject;
       // The incoming changedObject is never read; the flags always come from this call with
       // argument 1.
-      int flags = uutxyl_2.uuw9fa(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       // Argument order must match ShowConfirmDialog exactly. Several neighbours share a type
       // (three longs, four click providers), so a swap would still compile.
       DialogComposablesKt.ShowConfirmDialog(this.name, this.userId, this.roomId, this.avatarUrl, this.timestamp, this.onPrimaryClick, this.onSecondaryClick, this.subtitle, this.count, this.onTertiaryClick, this.onQuaternaryClick, this.isVisible, this.isEnabled, this.onExtraClick, composer, flags);

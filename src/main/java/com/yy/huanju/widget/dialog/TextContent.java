@@ -1,7 +1,7 @@
 package com.yy.huanju.widget.dialog;
 
-import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextContent implements Function2 {
     public final long $color;
-    public final uue7nb_2 $modifier;
+    public final Modifier $modifier;
     public final String $text;
 
-    public TextContent(String text, long color, uue7nb_2 modifier, int changedFlags) {
+    public TextContent(String text, long color, Modifier modifier, int changedFlags) {
         this.$text = text;
         this.$color = color;
         this.$modifier = modifier;
@@ -23,11 +23,11 @@ public final class TextContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.uuox1i_2 composer2 = (androidx.compose.runtime.uuox1i_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) num).intValue();
         // The flags passed on are always built from 1, not taken from the value this lambda
         // receives.
-        DialogComposablesKt.DialogText(this.$text, this.$color, this.$modifier, composer2, uutxyl_2.uuw9fa(1));
+        DialogComposablesKt.DialogText(this.$text, this.$color, this.$modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.search.screen.home;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import com.yy.huanju.search.screen.result.SearchResultTabType;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchHomeComposableLambda implements Function2 {
     public final providers.Provider2 block;
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String query;
     public final Long queryId;
     public final SearchResultTabType tabType;
@@ -23,7 +23,7 @@ public final class SearchHomeComposableLambda implements Function2 {
     /**
      * changed is accepted but not stored; invoke computes its own flags.
      */
-    public SearchHomeComposableLambda(providers.Provider2 block, androidx.compose.ui.uue7nb_2 modifier, String query, Long queryId, SearchResultTabType tabType, SearchHomeViewModel viewModel, int changed) {
+    public SearchHomeComposableLambda(providers.Provider2 block, androidx.compose.ui.Modifier modifier, String query, Long queryId, SearchResultTabType tabType, SearchHomeViewModel viewModel, int changed) {
         this.block = block;
         this.modifier = modifier;
         this.query = query;
@@ -37,7 +37,7 @@ public final class SearchHomeComposableLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Flags come from a fixed input of 1, not from the caller's value.
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchHomeScreenKt.SearchHomeScreen(this.block, this.modifier, this.query, this.queryId, this.tabType, this.viewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }

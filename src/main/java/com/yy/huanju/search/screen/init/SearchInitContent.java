@@ -1,8 +1,8 @@
 package com.yy.huanju.search.screen.init;
 
-import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ public final class SearchInitContent implements Function2 {
     public final List $hotWords;
     public final Function1 $onSearchChange;
     public final Function0 $onWordClick;
-    public final uue7nb_2 $this_SearchInitContent;
+    public final Modifier $this_SearchInitContent;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public SearchInitContent(List hotWords, List historyWords, Function0 onWordClick, Function1 onSearchChange, Function2 content, uue7nb_2 this_SearchInitContent, int i) {
+    public SearchInitContent(List hotWords, List historyWords, Function0 onWordClick, Function1 onSearchChange, Function2 content, Modifier this_SearchInitContent, int i) {
         this.$hotWords = hotWords;
         this.$historyWords = historyWords;
         this.$onWordClick = onWordClick;
@@ -38,11 +38,11 @@ public final class SearchInitContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        uuox1i_2 composer = (uuox1i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The changed value is cast only as a check, so null or a non-Integer throws;
-        // SearchInitScreen always gets uutxyl_2.uuw9fa(1).
-        SearchInitScreenKt.SearchInitScreen(this.$hotWords, this.$historyWords, this.$onWordClick, this.$onSearchChange, this.$content, this.$this_SearchInitContent, composer, uutxyl_2.uuw9fa(1));
+        // SearchInitScreen always gets RecomposeScopeImplKt.updateChangedFlags(1).
+        SearchInitScreenKt.SearchInitScreen(this.$hotWords, this.$historyWords, this.$onWordClick, this.$onSearchChange, this.$content, this.$this_SearchInitContent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.yy.huanju.search.screen.result;
 
-import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -19,13 +19,13 @@ public final class SearchResultContent implements Function2 {
     public final Function2 $pageContent;
     public final Map $userResults;
     public final Map $roomResults;
-    public final uue7nb_2 $this_SearchResultContent;
+    public final Modifier $this_SearchResultContent;
     public final SearchResultTabType $selectedTab;
 
     /**
      * The argument order differs from the field order, and the trailing int is never stored.
      */
-    public SearchResultContent(Map roomResults, Map userResults, List tabs, Function2 pageContent, uue7nb_2 this_SearchResultContent, SearchResultTabType selectedTab, int i) {
+    public SearchResultContent(Map roomResults, Map userResults, List tabs, Function2 pageContent, Modifier this_SearchResultContent, SearchResultTabType selectedTab, int i) {
         this.$roomResults = roomResults;
         this.$userResults = userResults;
         this.$tabs = tabs;
@@ -36,11 +36,11 @@ public final class SearchResultContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        uuox1i_2 composer = (uuox1i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        // The flags are always uutxyl_2.uuw9fa(1); the incoming changed value is only type-checked
+        // The flags are always RecomposeScopeImplKt.updateChangedFlags(1); the incoming changed value is only type-checked
         // by the cast above.
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchResultScreenKt.SearchResultScreen(this.$roomResults, this.$userResults, this.$tabs, this.$pageContent, this.$this_SearchResultContent, this.$selectedTab, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package com.yy.huanju.component.roomManage.whitelist.add.result;
 
-import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ public final class AddResultComposableWrapper implements Function2 {
     public final androidx.paging.compose.LazyPagingItems $pagingItems;
     public final Function1 $onItemClick;
     public final Function1 $onItemRemove;
-    public final uue7nb_2 $modifier;
+    public final Modifier $modifier;
 
-    public AddResultComposableWrapper(androidx.paging.compose.LazyPagingItems pagingItems, Function1 onItemClick, Function1 onItemRemove, uue7nb_2 modifier, int i) {
+    public AddResultComposableWrapper(androidx.paging.compose.LazyPagingItems pagingItems, Function1 onItemClick, Function1 onItemRemove, Modifier modifier, int i) {
         this.$pagingItems = pagingItems;
         this.$onItemClick = onItemClick;
         this.$onItemRemove = onItemRemove;
@@ -26,11 +26,11 @@ public final class AddResultComposableWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object num) {
-        uuox1i_2 it = (uuox1i_2) composer;
+        Composer it = (Composer) composer;
         ((Integer) num).getClass();
         // The caller's changed flags are ignored, and a fixed value built from 9 is passed
         // instead.
-        int changed = uutxyl_2.uuw9fa(9);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(9);
         SearchResultListKt.SearchResults(this.$pagingItems, this.$onItemClick, this.$onItemRemove, this.$modifier, it, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package com.yy.huanju.dorretra.screen.home.component.topbar;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.pager.uuiuhm_2;
-import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopBarPagerContent implements Function2 {
     public final providers.Provider2 content;
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final uuiuhm_2 pagerState;
 
@@ -25,7 +25,7 @@ public final class TopBarPagerContent implements Function2 {
     /**
      * Holds the arguments of one TopBar call so the identical call can be replayed.
      */
-    public TopBarPagerContent(ArrayList tabTitles, uuiuhm_2 pagerState, providers.Provider2 content, androidx.compose.ui.uue7nb_2 modifier, int changed) {
+    public TopBarPagerContent(ArrayList tabTitles, uuiuhm_2 pagerState, providers.Provider2 content, androidx.compose.ui.Modifier modifier, int changed) {
         super();
         this.tabTitles = tabTitles;
         this.pagerState = pagerState;
@@ -37,10 +37,10 @@ public final class TopBarPagerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        uuox1i_2 composer = (uuox1i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The low bit of changed is always set before it goes to uuw9fa, so 4 becomes 5 and 5
         // stays 5. flagsObject is not read.
-        HomeTopBarKt.TopBar(this.tabTitles, this.pagerState, this.content, this.modifier, composer, uutxyl_2.uuw9fa(this.changed | 1));
+        HomeTopBarKt.TopBar(this.tabTitles, this.pagerState, this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

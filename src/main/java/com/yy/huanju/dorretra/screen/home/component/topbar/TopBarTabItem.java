@@ -1,7 +1,7 @@
 package com.yy.huanju.dorretra.screen.home.component.topbar;
 
-import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Recomposes a single tab title with the captured arguments.
  */
 public final class TopBarTabItem implements Function2 {
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
 
     public final providers.Provider2 content;
 
     public final boolean selected;
 
-    public TopBarTabItem(int changed, androidx.compose.ui.uue7nb_2 modifier, String title, providers.Provider2 content, boolean selected) {
+    public TopBarTabItem(int changed, androidx.compose.ui.Modifier modifier, String title, providers.Provider2 content, boolean selected) {
         super();
         this.title = title;
         this.selected = selected;
@@ -28,10 +28,10 @@ public final class TopBarTabItem implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        uuox1i_2 composer = (uuox1i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // uuw9fa always receives 1 here, whatever flagsObject holds. The title, modifier, content
         // and selected state pass through unchanged.
-        TopBarPartsKt.TabTitle(uutxyl_2.uuw9fa(1), composer, this.modifier, this.title, this.content, this.selected);
+        TopBarPartsKt.TabTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.title, this.content, this.selected);
         return Unit.INSTANCE;
     }
 }

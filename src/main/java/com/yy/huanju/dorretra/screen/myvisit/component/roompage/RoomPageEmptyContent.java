@@ -1,6 +1,6 @@
 package com.yy.huanju.dorretra.screen.myvisit.component.roompage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class RoomPageEmptyContent implements Function2 {
 
     public final MyVisitRoomItemData state;
-    public final androidx.compose.ui.uue7nb_2 modifier;
-    public RoomPageEmptyContent(com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomItemData state, androidx.compose.ui.uue7nb_2 modifier, int changed) {
+    public final androidx.compose.ui.Modifier modifier;
+    public RoomPageEmptyContent(com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomItemData state, androidx.compose.ui.Modifier modifier, int changed) {
         super();
         this.state = state;
         this.modifier = modifier;
@@ -17,10 +17,10 @@ public final class RoomPageEmptyContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // This draws RoomItem with the captured state, not an empty placeholder. uuw9fa always
         // receives 1.
-        RoomPageItemsKt.RoomItem(this.state, this.modifier, composer, uutxyl_2.uuw9fa(1));
+        RoomPageItemsKt.RoomItem(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.dorretra.screen.myvisit.component.roompage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ public final class RoomPageHeaderContent implements Function2 {
 
     public final androidx.paging.compose.LazyPagingItems lazyPagingItems;
 
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public RoomPageHeaderContent(androidx.paging.compose.LazyPagingItems lazyPagingItems, boolean enabled, androidx.compose.ui.uue7nb_2 modifier, int changed) {
+    public RoomPageHeaderContent(androidx.paging.compose.LazyPagingItems lazyPagingItems, boolean enabled, androidx.compose.ui.Modifier modifier, int changed) {
         super();
         this.lazyPagingItems = lazyPagingItems;
         this.enabled = enabled;
@@ -21,10 +21,10 @@ public final class RoomPageHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // uuw9fa gets the fixed value 9 here, not the 1 the other room page wrappers pass. No
         // stored changed value is used.
-        RoomPageHeaderKt.RoomPageHeader(this.lazyPagingItems, this.enabled, this.modifier, composer, uutxyl_2.uuw9fa(9));
+        RoomPageHeaderKt.RoomPageHeader(this.lazyPagingItems, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

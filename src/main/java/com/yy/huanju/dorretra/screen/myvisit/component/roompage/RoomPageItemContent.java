@@ -1,14 +1,14 @@
 package com.yy.huanju.dorretra.screen.myvisit.component.roompage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RoomPageItemContent implements Function2 {
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final providers.Provider2 content;
-    public RoomPageItemContent(providers.Provider2 content, androidx.compose.ui.uue7nb_2 modifier, int changed) {
+    public RoomPageItemContent(providers.Provider2 content, androidx.compose.ui.Modifier modifier, int changed) {
         super();
         this.content = content;
         this.modifier = modifier;
@@ -16,10 +16,10 @@ public final class RoomPageItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // content and modifier pass through unchanged to RoomActionItem. uuw9fa always receives 1,
         // whatever flagsObject holds.
-        RoomPageItemsKt.RoomActionItem(this.content, this.modifier, composer, uutxyl_2.uuw9fa(1));
+        RoomPageItemsKt.RoomActionItem(this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

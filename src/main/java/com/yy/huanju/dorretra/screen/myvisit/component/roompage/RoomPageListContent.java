@@ -1,6 +1,6 @@
 package com.yy.huanju.dorretra.screen.myvisit.component.roompage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ public final class RoomPageListContent implements Function2 {
 
     public final providers.Provider2 itemContent;
     public final boolean enabled;
-    public final androidx.compose.ui.uue7nb_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public RoomPageListContent(int changed, androidx.compose.ui.uue7nb_2 modifier, androidx.paging.compose.LazyPagingItems lazyPagingItems, com.yy.huanju.refresh.RefreshOffsetState refreshState, providers.Provider2 itemContent, boolean enabled) {
+    public RoomPageListContent(int changed, androidx.compose.ui.Modifier modifier, androidx.paging.compose.LazyPagingItems lazyPagingItems, com.yy.huanju.refresh.RefreshOffsetState refreshState, providers.Provider2 itemContent, boolean enabled) {
         super();
         this.lazyPagingItems = lazyPagingItems;
         this.refreshState = refreshState;
@@ -28,10 +28,10 @@ public final class RoomPageListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The stored changed value is forwarded with its low bit forced on, so 4 becomes 5 and 5
         // stays 5. flagsObject is ignored.
-        RoomPageListKt.RoomPageList(uutxyl_2.uuw9fa(this.changed | 1), composer, this.modifier, this.lazyPagingItems, this.refreshState, this.itemContent, this.enabled);
+        RoomPageListKt.RoomPageList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.lazyPagingItems, this.refreshState, this.itemContent, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.yy.huanju.search.screen.home.component.searchbar;
 
-import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,12 +22,12 @@ public final class SearchBarContent implements Function2 {
     public final Function1 $onQueryChange;
     public final Function0 $onSearchClick;
     public final String $query;
-    public final uue7nb_2 $this_SearchBarContent;
+    public final Modifier $this_SearchBarContent;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public SearchBarContent(String query2, Function1 onQueryChange2, Function0 onSearchClick2, Function0 onClearClick2, Function0 onBackClick2, boolean isFocused, uue7nb_2 this_SearchBarContent2, String hint, int i) {
+    public SearchBarContent(String query2, Function1 onQueryChange2, Function0 onSearchClick2, Function0 onClearClick2, Function0 onBackClick2, boolean isFocused, Modifier this_SearchBarContent2, String hint, int i) {
         this.$query = query2;
         this.$onQueryChange = onQueryChange2;
         this.$onSearchClick = onSearchClick2;
@@ -40,11 +40,11 @@ public final class SearchBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        uuox1i_2 composer = (uuox1i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming changed value is only cast, so null or a non-Integer throws; its value is
-        // ignored, and the flags are always uutxyl_2.uuw9fa(1).
-        SearchHomeSearchBarKt.SearchHomeSearchBar(this.$query, this.$onQueryChange, this.$onSearchClick, this.$onClearClick, this.$onBackClick, this.$isFocused, this.$this_SearchBarContent, this.$hint, composer, uutxyl_2.uuw9fa(1));
+        // ignored, and the flags are always RecomposeScopeImplKt.updateChangedFlags(1).
+        SearchHomeSearchBarKt.SearchHomeSearchBar(this.$query, this.$onQueryChange, this.$onSearchClick, this.$onClearClick, this.$onBackClick, this.$isFocused, this.$this_SearchBarContent, this.$hint, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

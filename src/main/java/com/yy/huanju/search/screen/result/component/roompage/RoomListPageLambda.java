@@ -1,8 +1,8 @@
 package com.yy.huanju.search.screen.result.component.roompage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.yy.huanju.search.model.SearchRoomType;
 
@@ -22,9 +22,9 @@ public final class RoomListPageLambda implements Function2 {
     public final List roomList;
     public final Function2 content;
     public final boolean enabled;
-    public final uue7nb_2 modifier;
+    public final Modifier modifier;
 
-    public RoomListPageLambda(SearchRoomType roomType, Map roomMap, List roomList, Function2 content, boolean enabled, uue7nb_2 modifier, int otherChanged) {
+    public RoomListPageLambda(SearchRoomType roomType, Map roomMap, List roomList, Function2 content, boolean enabled, Modifier modifier, int otherChanged) {
         this.roomType = roomType;
         this.roomMap = roomMap;
         this.roomList = roomList;
@@ -36,11 +36,11 @@ public final class RoomListPageLambda implements Function2 {
     // Calls SearchResultRoomList again with the captured arguments.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        uuox1i_2 composer = (uuox1i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flags are always uuw9fa(1), and the value invoke receives is dropped. The order of
         // arguments below must match the parameters of SearchResultRoomList.
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         AppPrefs.SearchResultRoomList(roomType, roomMap, roomList, content, enabled, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

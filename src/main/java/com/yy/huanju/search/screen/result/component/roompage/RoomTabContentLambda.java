@@ -1,8 +1,8 @@
 package com.yy.huanju.search.screen.result.component.roompage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RoomTabContentLambda implements Function2 {
     public final int changed;
-    public final uue7nb_2 modifier;
+    public final Modifier modifier;
     public final AvatarResultCallback tabState;
     public final providers.Provider2 onTabClick;
 
-    public RoomTabContentLambda(int otherChanged, uue7nb_2 modifier, AvatarResultCallback tabState, providers.Provider2 onTabClick) {
+    public RoomTabContentLambda(int otherChanged, Modifier modifier, AvatarResultCallback tabState, providers.Provider2 onTabClick) {
         this.tabState = tabState;
         this.onTabClick = onTabClick;
         this.modifier = modifier;
@@ -26,11 +26,11 @@ public final class RoomTabContentLambda implements Function2 {
     // Calls RoomCard again with the captured arguments.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        uuox1i_2 composer = (uuox1i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The second argument to invoke is read and dropped. Flags come from the captured changed
         // value with bit 0 set, so changed 6 becomes uuw9fa(7).
-        int changedFlags = uutxyl_2.uuw9fa(changed | 0x1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         RoomPageComponents.RoomCard(changedFlags, composer, modifier, tabState, onTabClick);
         return Unit.INSTANCE;
     }

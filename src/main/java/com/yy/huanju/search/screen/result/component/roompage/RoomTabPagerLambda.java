@@ -1,9 +1,9 @@
 package com.yy.huanju.search.screen.result.component.roompage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.foundation.pager.uusk0d_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RoomTabPagerLambda implements Function2 {
     public final ArrayList list;
-    public final uusk0d_2 pagerState;
-    public final uue7nb_2 modifier;
+    public final PagerState pagerState;
+    public final Modifier modifier;
 
-    public RoomTabPagerLambda(ArrayList list, uusk0d_2 pagerState, uue7nb_2 modifier, int otherChanged) {
+    public RoomTabPagerLambda(ArrayList list, PagerState pagerState, Modifier modifier, int otherChanged) {
         this.list = list;
         this.pagerState = pagerState;
         this.modifier = modifier;
@@ -28,10 +28,10 @@ public final class RoomTabPagerLambda implements Function2 {
     // Calls RoomTabPager again with the captured arguments.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        uuox1i_2 composer = (uuox1i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flags are always uuw9fa(1), since otherChanged was not kept.
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         RoomTabPagerContent.RoomTabPager(list, pagerState, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

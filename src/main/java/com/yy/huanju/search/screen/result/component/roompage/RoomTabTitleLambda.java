@@ -1,8 +1,8 @@
 package com.yy.huanju.search.screen.result.component.roompage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Holds the modifier, tab state and click action for one RoomItem call.
  */
 public final class RoomTabTitleLambda implements Function2 {
-    public final uue7nb_2 modifier;
+    public final Modifier modifier;
     public final AvatarResultCallback tabState;
     public final providers.Provider2 onTabClick;
 
     /**
      * otherChanged is accepted but not stored.
      */
-    public RoomTabTitleLambda(int otherChanged, uue7nb_2 modifier, AvatarResultCallback tabState, providers.Provider2 onTabClick) {
+    public RoomTabTitleLambda(int otherChanged, Modifier modifier, AvatarResultCallback tabState, providers.Provider2 onTabClick) {
         this.tabState = tabState;
         this.modifier = modifier;
         this.onTabClick = onTabClick;
@@ -27,10 +27,10 @@ public final class RoomTabTitleLambda implements Function2 {
     // Calls RoomItem again with the captured arguments.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        uuox1i_2 composer = (uuox1i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flags are always uuw9fa(1), whatever the caller passed when building this object.
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         RoomPageComponents.RoomItem(changedFlags, composer, modifier, tabState, onTabClick);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.yy.huanju.search.screen.result.component.userpage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import providers.Provider2;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UserPageCardLambda implements Function2 {
     public final Provider2 $onClick;
-    public final androidx.compose.ui.uue7nb_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final SearchResultUserItemData $userState;
 
-    public UserPageCardLambda(SearchResultUserItemData userState, androidx.compose.ui.uue7nb_2 modifier,
+    public UserPageCardLambda(SearchResultUserItemData userState, androidx.compose.ui.Modifier modifier,
             Provider2 onClick, int unused) {
         this.$userState = userState;
         this.$modifier = modifier;
@@ -24,8 +24,8 @@ public final class UserPageCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         UserPageKt.UserPageRow(this.$userState, this.$modifier, this.$onClick, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package com.yy.huanju.search.screen.result.component.userpage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import action.UserPageAction;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * stored.
  */
 public final class UserPageComposable implements Function2 {
-    public final uue7nb_2 modifier;
+    public final Modifier modifier;
     public final String searchKeyword;
     public final UserPageAction onClickAction;
     public final boolean enabled;
 
-    public UserPageComposable(int i, uue7nb_2 modifier, String searchKeyword, UserPageAction onClickAction, boolean enabled) {
+    public UserPageComposable(int i, Modifier modifier, String searchKeyword, UserPageAction onClickAction, boolean enabled) {
         this.searchKeyword = searchKeyword;
         this.enabled = enabled;
         this.onClickAction = onClickAction;
@@ -29,7 +29,7 @@ public final class UserPageComposable implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).intValue();
-        SearchUserTabsKt.userTabItem(uutxyl_2.uuw9fa(1), composer, modifier, searchKeyword, onClickAction, enabled);
+        SearchUserTabsKt.userTabItem(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, searchKeyword, onClickAction, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

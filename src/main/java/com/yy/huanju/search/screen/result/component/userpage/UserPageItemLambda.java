@@ -1,6 +1,6 @@
 package com.yy.huanju.search.screen.result.component.userpage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.yy.huanju.user.roomstatus.RoomStatusInfo;
 
@@ -18,10 +18,10 @@ public final class UserPageItemLambda implements Function2 {
     public final SearchUserInfo2 $userState;
     public final RoomStatusInfo $roomStatus;
     public final Provider2 $onClick;
-    public final androidx.compose.ui.uue7nb_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public UserPageItemLambda(SearchUserInfo2 userState, RoomStatusInfo roomStatus, Provider2 onClick,
-            androidx.compose.ui.uue7nb_2 modifier, int unused) {
+            androidx.compose.ui.Modifier modifier, int unused) {
         this.$userState = userState;
         this.$roomStatus = roomStatus;
         this.$onClick = onClick;
@@ -30,8 +30,8 @@ public final class UserPageItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         UserPageKt.FollowButton(this.$userState, this.$roomStatus, this.$onClick, this.$modifier, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.yy.huanju.search.screen.result.component.userpage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Map;
@@ -16,10 +16,10 @@ public final class UserTabGroupLambda implements Function2 {
     public final List $userIds;
     public final Function2 $itemContent;
     public final boolean $enabled;
-    public final androidx.compose.ui.uue7nb_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public UserTabGroupLambda(Map userInfoMap, List userIds, Function2 itemContent, boolean enabled,
-            androidx.compose.ui.uue7nb_2 modifier, int unused) {
+            androidx.compose.ui.Modifier modifier, int unused) {
         this.$userInfoMap = userInfoMap;
         this.$userIds = userIds;
         this.$itemContent = itemContent;
@@ -29,8 +29,8 @@ public final class UserTabGroupLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchResultUserPageKt.SearchResultUserPage(this.$userInfoMap, this.$userIds, this.$itemContent, this.$enabled,
                 this.$modifier, composer, changedFlags);
         return kotlin.Unit.INSTANCE;

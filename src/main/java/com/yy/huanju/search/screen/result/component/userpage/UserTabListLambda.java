@@ -1,6 +1,6 @@
 package com.yy.huanju.search.screen.result.component.userpage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UserTabListLambda implements Function2 {
     public final ArrayList $tabs;
-    public final androidx.compose.foundation.pager.uusk0d_2 $pagerState;
-    public final androidx.compose.ui.uue7nb_2 $modifier;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public UserTabListLambda(ArrayList tabs, androidx.compose.foundation.pager.uusk0d_2 pagerState,
-            androidx.compose.ui.uue7nb_2 modifier, int unused) {
+    public UserTabListLambda(ArrayList tabs, androidx.compose.foundation.pager.PagerState pagerState,
+            androidx.compose.ui.Modifier modifier, int unused) {
         this.$tabs = tabs;
         this.$pagerState = pagerState;
         this.$modifier = modifier;
@@ -24,8 +24,8 @@ public final class UserTabListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchUserTabsKt.userTabRow(this.$tabs, this.$pagerState, this.$modifier, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.yy.huanju.search.screen.result.component.userpage;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.yy.huanju.search.model.SearchGenderType;
 
@@ -20,10 +20,10 @@ public final class UserTabSectionLambda implements Function2 {
     public final List $userIds;
     public final Function2 $itemContent;
     public final boolean $enabled;
-    public final androidx.compose.ui.uue7nb_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public UserTabSectionLambda(SearchGenderType genderType, Map userInfoMap, List userIds, Function2 itemContent,
-            boolean enabled, androidx.compose.ui.uue7nb_2 modifier, int unused) {
+            boolean enabled, androidx.compose.ui.Modifier modifier, int unused) {
         this.$genderType = genderType;
         this.$userInfoMap = userInfoMap;
         this.$userIds = userIds;
@@ -34,8 +34,8 @@ public final class UserTabSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.uuox1i_2 composer = (androidx.compose.runtime.uuox1i_2) o;
-        int changedFlags = uutxyl_2.uuw9fa(1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchResultGenderUserPageKt.SearchResultGenderUserPage(this.$genderType, this.$userInfoMap, this.$userIds,
                 this.$itemContent, this.$enabled, this.$modifier, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
