@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.compose.uusk0d_2;
 import androidx.compose.foundation.text.selection.uuitlx_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.runtime.Composer;
 import androidx.core.view.WindowCompat;
 
 import kotlin.jvm.functions.Function0;
@@ -24,19 +24,19 @@ public final class DorreTraActivity extends WhiteStatusBarActivity<Presenter> {
     public static final int $stable = WhiteStatusBarActivity.$stable;
 
     // Compose content: remembers the close callback and shows the footprint screen.
-    private static final Unit onCreate$lambda$0(DorreTraActivity activity, uuox1i_2 composer, int changed) {
-        if (composer.uutfym(changed & 1, (changed & 3) != 2)) {
-            boolean instanceChanged = composer.uuy846(activity);
-            Object onClose = composer.uuqdvs();
+    private static final Unit onCreate$lambda$0(DorreTraActivity activity, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean instanceChanged = composer.changedInstance(activity);
+            Object onClose = composer.rememberedValue();
             // The close callback is rebuilt only when the activity changed or the stored value
-            // equals uuox1i_2.uuzuo6_2.uuzuo6; otherwise the stored one is reused.
-            if (instanceChanged || onClose == uuox1i_2.uuzuo6_2.uuzuo6) {
+            // equals Composer.Companion.getEmpty(); otherwise the stored one is reused.
+            if (instanceChanged || onClose == Composer.Companion.getEmpty()) {
                 onClose = new uuitlx_2(activity, 10);
-                composer.uul44z(onClose);
+                composer.updateRememberedValue(onClose);
             }
             DorreTraTabs.content((Function0) onClose, null, composer, 0);
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -60,7 +60,7 @@ public final class DorreTraActivity extends WhiteStatusBarActivity<Presenter> {
         // Content draws behind the system bars, so the composed screen must handle insets itself.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         DorreTraActivity activity = this;
-        Function2 function = (Function2<uuox1i_2, Integer, Unit>) (composer, changed) -> onCreate$lambda$0(activity,
+        Function2 function = (Function2<Composer, Integer, Unit>) (composer, changed) -> onCreate$lambda$0(activity,
                 composer, (int) changed);
         // The composable lambda is created with a fixed key.
         uusk0d_2.uuzuo6(this, new ComposableLambdaImpl(-1313668567, true, function));

@@ -67,7 +67,7 @@ public final class SearchNewActivity extends WhiteStatusBarActivity<Presenter> {
             }
 
             public final void invoke(Composer composer, int i) {
-                if (composer.uutfym(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     boolean changed = composer.changed(SearchNewActivity.this);
                     SearchNewActivity searchNewActivity = SearchNewActivity.this;
                     Object rememberedValue = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class SearchNewActivity extends WhiteStatusBarActivity<Presenter> {
                     // nothing is remembered yet, so recompositions pass the screen the same
                     // Action.
                     if (!changed) {
-                        if (rememberedValue != Composer.Companion.Empty) {
+                        if (rememberedValue != Composer.Companion.getEmpty()) {
                             SearchHomeScreenKt.SearchHomeScreen((Function0) rememberedValue, null, str, l, searchResultTabType, null, composer, 0);
                             return;
                         }
