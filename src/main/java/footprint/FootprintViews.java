@@ -14,7 +14,7 @@ import androidx.compose.foundation.uuvp2n_2;
 import androidx.compose.runtime.uumqjy_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -59,12 +59,12 @@ public final class FootprintViews {
      * so some locales print a comma.
      */
     @SuppressLint("DefaultLocale")
-    public static final void CountText(int count, int changed, androidx.compose.runtime.uuox1i_2 parentComposer, androidx.compose.ui.uue7nb_2 modifier) {
+    public static final void CountText(int count, int changed, androidx.compose.runtime.Composer parentComposer, androidx.compose.ui.uue7nb_2 modifier) {
         int belowTenThousand;
-        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(824246694);
-        int dirty = (composer.uuw9fa(count) ? 4 : 2) | changed | 0x30;
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(824246694);
+        int dirty = (composer.changed(count) ? 4 : 2) | changed | 0x30;
         androidx.compose.ui.uue7nb_2 resultModifier;
-        if (composer.uutfym(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // One flag picks both the number format and the label. Zero and negative counts also
             // take the plain form.
             if (count >= 10000) {
@@ -74,21 +74,21 @@ public final class FootprintViews {
             }
             androidx.compose.ui.uusk0d_2.uubvwi alignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.uusk0d());
-            uuourm_2 density = composer.uub825();
+            int hashCode = composer.getCompoundKeyHash();
+            uuourm_2 density = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2.uuzuo6_2 baseModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
             androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, baseModifier);
             ComposeUiNode.uusk0d.getClass();
             Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, density, ComposeUiNode.Companion.uub825);
@@ -117,17 +117,17 @@ public final class FootprintViews {
             // parameter.
             DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(resultModifier, 8));
             uuvp2n_2.uuzuo6(DrawableResourcesKt.drawableResource(composer, R.drawable.ic_visitor_footprint_user_visit_record_arrow), SizeKt.uuzuo6(SizeKt.uuhab1(resultModifier, 8), 16), null, null, 0.0f, composer, 440, 120);
-            composer.uue7nb();
+            composer.endNode();
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept for the restart body. The composed
             // branch stores the base modifier instead.
             resultModifier = modifier;
         }
         // The restart body is attached only when a scope exists.
-        uuxxgs_2 scope = composer.uudk5z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.uusk0d = new CountLambda(resultModifier, count, changed);
+            scope.updateScope(new CountLambda(resultModifier, count, changed));
         }
     }
 
@@ -135,25 +135,25 @@ public final class FootprintViews {
      * Row showing the avatar with live room status, the user info and the visit count. A null
      * record or user info throws NullPointerException.
      */
-    public static final void DorreTra(VisitMeUserItemData userRecord, androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.uuox1i_2 parentComposer, int changed) {
-        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-1624245647);
-        int dirty = (composer.uuy846(userRecord) ? 4 : 2) | changed | 0x30;
+    public static final void DorreTra(VisitMeUserItemData userRecord, androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1624245647);
+        int dirty = (composer.changedInstance(userRecord) ? 4 : 2) | changed | 0x30;
         androidx.compose.ui.uue7nb_2 baseModifier;
-        if (composer.uutfym(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.uuiuhm(AndroidCompositionLocals_androidKt.uubvwi);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.uubvwi);
             VisitMeUserRecord record = userRecord.record;
             VisitUserInfo userInfo = record.userInfo;
             Uid uid = userInfo.uid;
-            boolean uidChanged = composer.uum2i6(uid);
-            Object statusFlow = composer.uuqdvs();
-            Object empty = androidx.compose.runtime.uuox1i_2.uuzuo6_2.uuzuo6;
+            boolean uidChanged = composer.changed(uid);
+            Object statusFlow = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The status flow is cached and rebuilt only when the uid changes or nothing is stored
             // yet. A new flow each pass would restart collection.
             if (uidChanged || statusFlow == empty) {
                 RoomStatusSource source = RoomStatusSource.FOOTPRINT;
                 statusFlow = CacheLastFlows.of(RoomStatusRepository.observeRoomStatus(source, uid),
                         RoomStatusRepository.getRoomStatus(source, uid));
-                composer.uul44z(statusFlow);
+                composer.updateRememberedValue(statusFlow);
             }
             // Seeded with the repository's current status, so a value shows before the flow first
             // emits.
@@ -163,29 +163,29 @@ public final class FootprintViews {
             baseModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
             androidx.compose.ui.uue7nb_2 sizedModifier = SizeKt.uuzuo6(baseModifier, 81).uuf0z1(SizeKt.uuzuo6);
             // The row click handler is rebuilt only when the context or uid changes.
-            boolean clickChanged = composer.uuy846(context) | composer.uuy846(uid);
-            Object onClick = composer.uuqdvs();
+            boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(uid);
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = new androidx.window.area.uubvwi(3, context, uid);
-                composer.uul44z(onClick);
+                composer.updateRememberedValue(onClick);
             }
             androidx.compose.ui.uue7nb_2 clickableModifier = uud12h_2.uuzuo6(sizedModifier, (Provider2) onClick);
             androidx.compose.ui.uusk0d_2.uubvwi alignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.uusk0d());
-            uuourm_2 density = composer.uub825();
+            int hashCode = composer.getCompoundKeyHash();
+            uuourm_2 density = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, clickableModifier);
             ComposeUiNode.uusk0d.getClass();
             Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, density, ComposeUiNode.Companion.uub825);
@@ -197,11 +197,11 @@ public final class FootprintViews {
             boolean isNew = userRecord.isNew;
             // Keyed on the record as well, so a new record object rebuilds the handler even when
             // the uid is the same.
-            boolean avatarClickChanged = composer.uuy846(record) | composer.uuy846(context) | composer.uuy846(uid);
-            Object onAvatarClick = composer.uuqdvs();
+            boolean avatarClickChanged = composer.changedInstance(record) | composer.changedInstance(context) | composer.changedInstance(uid);
+            Object onAvatarClick = composer.rememberedValue();
             if (avatarClickChanged || onAvatarClick == empty) {
                 onAvatarClick = new AvatarClickLambda(record, context, uid);
-                composer.uul44z(onAvatarClick);
+                composer.updateRememberedValue(onAvatarClick);
             }
             AvatarView.AvatarWithStatus(avatar, roomStatus, isNew, (Provider2) onAvatarClick, null, composer, 0);
             int lastVisitTime = record.lastVisitTime;
@@ -213,15 +213,15 @@ public final class FootprintViews {
             // The nested count gets changed 0 and a null modifier.
             CountText(record.visitCount, 0, composer, null);
             DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(baseModifier, 16));
-            composer.uue7nb();
+            composer.endNode();
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
             baseModifier = modifier;
         }
         // The restart body re-runs with the same record; changed is not carried over.
-        uuxxgs_2 scope = composer.uudk5z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.uusk0d = new ContentLambda(userRecord, baseModifier, changed);
+            scope.updateScope(new ContentLambda(userRecord, baseModifier, changed));
         }
     }
 }

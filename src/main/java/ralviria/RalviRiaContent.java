@@ -17,8 +17,8 @@ import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uulvup_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.uuitlx_2;
@@ -47,39 +47,39 @@ public final class RalviRiaContent {
      * Draws a full-size background image, then a column holding the tip text, the hotline hint and
      * a row with the hotline number and call icon.
      */
-    public static final void RalviRiaScreen(uue7nb_2 modifier, uuox1i_2 composer, int changed) {
-        uuox1i_2 startRestartGroup = composer.uuk826(718561819);
+    public static final void RalviRiaScreen(uue7nb_2 modifier, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(718561819);
         int dirty;
         // When the caller leaves the bits under mask 6 unset, they are filled from
         // uum2i6(modifier): 4 if it returns true, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (startRestartGroup.uum2i6(modifier) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The else branch calls uuh16y and emits nothing.
-        if (startRestartGroup.uutfym(dirty & 1, (dirty & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Outer box filling the available space
             FillElement fillMaxSize = SizeKt.uuxdfg;
             uue7nb_2 boxModifier = modifier.uuf0z1(fillMaxSize);
             uux2p6_2 boxMeasurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
-            int boxKeyHash = Long.hashCode(startRestartGroup.uusk0d());
-            uuourm_2 boxLocals = startRestartGroup.uub825();
+            int boxKeyHash = startRestartGroup.getCompoundKeyHash();
+            uuourm_2 boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             uue7nb_2 boxMaterialized = ComposedModifierKt.uuxdfg(startRestartGroup, boxModifier);
             NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
             // If uuzddx() is null, uub825 runs and then a NullPointerException is thrown. Nothing
             // below executes.
-            if (startRestartGroup.uuzddx() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            startRestartGroup.uujj48();
+            startRestartGroup.startReusableNode();
             // uukwp4 decides between building a node from constructor and calling uuso1q. Each of
             // the three nodes repeats this choice.
-            if (startRestartGroup.uukwp4()) {
-                startRestartGroup.uug62g(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.uuso1q();
+                startRestartGroup.useNode();
             }
             Function2<ComposeUiNode, uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
             // The setters run in a fixed order: measure policy, locals, key hash, update,
@@ -104,18 +104,18 @@ public final class RalviRiaContent {
             float inset = 34;
             uue7nb_2 columnModifier = uuzb1y_2.uub825(modifierCompanion, inset, 84, 0.0F, 0.0F, 12);
             uuw9fa_2 columnMeasurePolicy = uuxk9i_2.uuzuo6(uusk0d_2.uubvwi, androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, startRestartGroup, 0);
-            int columnKeyHash = Long.hashCode(startRestartGroup.uusk0d());
-            uuourm_2 columnLocals = startRestartGroup.uub825();
+            int columnKeyHash = startRestartGroup.getCompoundKeyHash();
+            uuourm_2 columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             uue7nb_2 columnMaterialized = ComposedModifierKt.uuxdfg(startRestartGroup, columnModifier);
-            if (startRestartGroup.uuzddx() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            startRestartGroup.uujj48();
-            if (startRestartGroup.uukwp4()) {
-                startRestartGroup.uug62g(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.uuso1q();
+                startRestartGroup.useNode();
             }
             uuk826_2.uufgaw(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             uuk826_2.uufgaw(startRestartGroup, columnLocals, setLocals);
@@ -166,18 +166,18 @@ public final class RalviRiaContent {
             // Row with the hotline number and the call icon
             androidx.compose.foundation.layout.uunfab_2 rowMeasurePolicy = uuylq5_2.uuzuo6(uusk0d_2.uuzuo6,
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i, startRestartGroup, 48);
-            int rowKeyHash = Long.hashCode(startRestartGroup.uusk0d());
-            uuourm_2 rowLocals = startRestartGroup.uub825();
+            int rowKeyHash = startRestartGroup.getCompoundKeyHash();
+            uuourm_2 rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             uue7nb_2 rowMaterialized = ComposedModifierKt.uuxdfg(startRestartGroup, modifierCompanion);
-            if (startRestartGroup.uuzddx() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            startRestartGroup.uujj48();
-            if (startRestartGroup.uukwp4()) {
-                startRestartGroup.uug62g(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.uuso1q();
+                startRestartGroup.useNode();
             }
             uuk826_2.uufgaw(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             uuk826_2.uufgaw(startRestartGroup, rowLocals, setLocals);
@@ -189,26 +189,26 @@ public final class RalviRiaContent {
             Painter painter = PainterResourcesKt.painterResource(startRestartGroup, R.drawable.ic_search_phone_call);
             uue7nb_2 iconModifier = SizeKt.uuso1q(modifierCompanion, inset);
             // Remembered click handler for the call icon
-            Object onClick = startRestartGroup.uuqdvs();
-            if (onClick == uuox1i_2.uuzuo6_2.uuzuo6) {
+            Object onClick = startRestartGroup.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new androidx.sqlite.db.framework.uuxdfg_2(5);
-                startRestartGroup.uul44z(onClick);
+                startRestartGroup.updateRememberedValue(onClick);
             }
             uuvp2n_2.uuzuo6(painter, uud12h_2.uuzuo6(iconModifier, (NoArgFunction) onClick), null, null, 0.0F, startRestartGroup, 56,
                     120);
             // Three uue7nb calls close the row, column and box, innermost first. They match the
             // three uujj48 openings.
-            startRestartGroup.uue7nb();
-            startRestartGroup.uue7nb();
-            startRestartGroup.uue7nb();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.uuh16y();
+            startRestartGroup.skipToGroupEnd();
         }
         // After either branch, a non-null scope gets a lambda that calls this method again with
         // the same modifier and the original changed value.
-        uuxxgs_2 scope = startRestartGroup.uudk5z();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.uusk0d = new RalviRiaContentLambda(modifier, changed);
+            scope.updateScope(new RalviRiaContentLambda(modifier, changed));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.gender;
 
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.uuzddx_2;
 import androidx.compose.ui.uue7nb_2;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -9,30 +9,30 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class GenderAgeComposables {
-    public static final void GenderAgeView(final int gender, final int age, uue7nb_2 modifier, uuox1i_2 composer, final int changed) {
-        uuox1i_2 composeValuesStartRestartGroup = composer.uuk826(716893543);
+    public static final void GenderAgeView(final int gender, final int age, uue7nb_2 modifier, Composer composer, final int changed) {
+        Composer composeValuesStartRestartGroup = composer.startRestartGroup(716893543);
         // Per parameter, the low bit pair is 2 or 16 when unchanged and 4 or 32 when changed.
-        int dirty = (composeValuesStartRestartGroup.uuw9fa(gender) ? 4 : 2) | changed | (composeValuesStartRestartGroup.uuw9fa(age) ? 32 : 16) | 0xc00;
+        int dirty = (composeValuesStartRestartGroup.changed(gender) ? 4 : 2) | changed | (composeValuesStartRestartGroup.changed(age) ? 32 : 16) | 0xc00;
         // The body is skipped only when the masked bits equal 1170 (0x492): gender 2, age 16, 0x80
         // from changed, 0x400 from 0xc00.
-        if (composeValuesStartRestartGroup.uutfym(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object objRememberedValue = composeValuesStartRestartGroup.uuqdvs();
-            Object companion = uuox1i_2.uuzuo6_2.uuzuo6;
+        if (composeValuesStartRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object objRememberedValue = composeValuesStartRestartGroup.rememberedValue();
+            Object companion = Composer.Companion.getEmpty();
             if (objRememberedValue == companion) {
                 // Created once per slot and reused on every recomposition.
                 objRememberedValue = new uuzddx_2(7);
-                composeValuesStartRestartGroup.uul44z(objRememberedValue);
+                composeValuesStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
 
             Function1 function1 = (Function1) objRememberedValue;
 
             // recreate the update block when gender or age changed
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object block = composeValuesStartRestartGroup.uuqdvs();
+            Object block = composeValuesStartRestartGroup.rememberedValue();
             // Also rebuilt when the slot is still empty on first composition.
             if (invalid != 0 || block == companion) {
                 block = new GenderAgeViewUpdater(gender, age);
-                composeValuesStartRestartGroup.uul44z(block);
+                composeValuesStartRestartGroup.updateRememberedValue(block);
             }
             Function1 update = (Function1) block;
 
@@ -41,14 +41,14 @@ public final class GenderAgeComposables {
             // The restart lambda below therefore receives the default modifier, not the caller's.
             modifier = defaultModifier;
         } else {
-            composeValuesStartRestartGroup.uuh16y();
+            composeValuesStartRestartGroup.skipToGroupEnd();
         }
 
-        uuxxgs_2 derivedstaterecordEndRestartGroup = composeValuesStartRestartGroup.uudk5z();
+        ScopeUpdateScope derivedstaterecordEndRestartGroup = composeValuesStartRestartGroup.endRestartGroup();
 
         if (derivedstaterecordEndRestartGroup != null) {
             // Registers the restart lambda that recomposes this scope with the same arguments.
-            derivedstaterecordEndRestartGroup.uusk0d = new GenderAgeContent(gender, age, modifier, changed);
+            derivedstaterecordEndRestartGroup.updateScope(new GenderAgeContent(gender, age, modifier, changed));
         }
     }
 }

@@ -2,7 +2,7 @@ package online.lanvotro;
 
 import androidx.compose.foundation.uuwao9;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class UserBarKt {
     public static final void showUserBar(final RoomStatusInfo roomStatusInfo, final boolean nobleReync, final Modifier modifier, Composer composer, final int n) {
-        composer = composer.uuk826(-1441567624);
+        composer = composer.startRestartGroup(-1441567624);
         int n3;
         final int n2 = n3 = n;
         // Bits 0x6 belong to roomStatusInfo. Only when the caller left them 0 is 4 or 2 set from
         // the check.
         if ((n & 0x6) == 0x0) {
             int n4;
-            if (composer.uuy846(roomStatusInfo)) {
+            if (composer.changedInstance(roomStatusInfo)) {
                 n4 = 4;
             } else {
                 n4 = 2;
@@ -31,7 +31,7 @@ public final class UserBarKt {
         // get 256 or 128.
         if ((n & 0x30) == 0x0) {
             int n6;
-            if (composer.uuxk9i(nobleReync)) {
+            if (composer.changed(nobleReync)) {
                 n6 = 32;
             } else {
                 n6 = 16;
@@ -40,7 +40,7 @@ public final class UserBarKt {
         }
         int n7;
         if ((n & 0x180) == 0x0) {
-            if (composer.uum2i6(modifier)) {
+            if (composer.changed(modifier)) {
                 n7 = 256;
             } else {
                 n7 = 128;
@@ -50,32 +50,32 @@ public final class UserBarKt {
         // The mask 0x93 covers bit 0 and the low bit of each parameter pair. The result is false
         // only when those bits equal 0x92. For example, n5 = 0x92 gives false, and n5 = 0x94 gives
         // 0x90, which is true.
-        if (composer.uutfym(n5 & 0x1, (n5 & 0x93) != 0x92)) {
+        if (composer.shouldExecute((n5 & 0x93) != 0x92, n5 & 0x1)) {
             Object remembered;
-            if ((remembered = composer.uuqdvs()) == Composer.uuzuo6_2.uuzuo6) {
+            if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 remembered = new uuwao9(5);
-                composer.uul44z(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final Function1 function1 = (Function1)remembered;
             // The instance check always runs so the composer keeps its slot order.
-            final int n8 = (composer.uuy846(roomStatusInfo) ? 1 : 0) | (((n5 & 0x70) == 0x20) ? 1 : 0);
+            final int n8 = (composer.changedInstance(roomStatusInfo) ? 1 : 0) | (((n5 & 0x70) == 0x20) ? 1 : 0);
             // A new OnlineStateBinder is stored when roomStatusInfo's check is true, when
-            // nobleReync's bits equal 0x20, or when the stored value is Composer.uuzuo6_2.uuzuo6.
-            if ((n8 | (((remembered = composer.uuqdvs()) == Composer.uuzuo6_2.uuzuo6) ? 1 : 0)) != 0x0) {
+            // nobleReync's bits equal 0x20, or when the stored value is Composer.Companion.getEmpty().
+            if ((n8 | (((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) ? 1 : 0)) != 0x0) {
                 remembered = new OnlineStateBinder(nobleReync, roomStatusInfo);
-                composer.uul44z(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The shift moves modifier's bits 0x380 into 0x70, so 256 becomes 32. The low pair is
             // always 0x6.
             AndroidView_androidKt.uuzuo6(function1, modifier, (Function1)remembered, composer, n5 >> 3 & 0x70 | 0x6, 0);
         }
         else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
         }
         // Stores a UserBarLambda holding n2, the caller's original bits, not n5.
-        final uuxxgs_2 scope = composer.uudk5z();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.uusk0d = new UserBarLambda(roomStatusInfo, nobleReync, modifier, n2);
+            scope.updateScope(new UserBarLambda(roomStatusInfo, nobleReync, modifier, n2));
         }
     }
 }

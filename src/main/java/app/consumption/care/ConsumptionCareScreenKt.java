@@ -14,8 +14,8 @@ import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uulvup_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.uuitlx_2;
 import androidx.compose.ui.graphics.uuy846_2;
@@ -39,36 +39,36 @@ import app.resources2.StringResourcesKt;
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
 public final class ConsumptionCareScreenKt {
-    public static final void ConsumptionCareContent(uue7nb_2 modifier, uuox1i_2 composer, int changed) {
-        uuox1i_2 restartComposer = composer.uuk826(-441735076);
+    public static final void ConsumptionCareContent(uue7nb_2 modifier, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-441735076);
         int dirty;
         // When bits 6 are clear the caller gave no change info, so it is worked out here: 4 if the
         // modifier changed, 2 if not.
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.uum2i6(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bits 3 equal to 2 mean the modifier is unchanged, which lets the composer skip the body.
-        if (restartComposer.uutfym(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The same fill element sizes both the box and the background image.
             FillElement fillElement = SizeKt.uuxdfg;
             uue7nb_2 boxModifier = modifier.uuf0z1(fillElement);
             uux2p6_2 boxMeasurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
-            int boxKeyHash = Long.hashCode(restartComposer.uusk0d());
-            uuourm_2 boxLocalMap = restartComposer.uub825();
+            int boxKeyHash = restartComposer.getCompoundKeyHash();
+            uuourm_2 boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             uue7nb_2 materializedBoxModifier = ComposedModifierKt.uuxdfg(restartComposer, boxModifier);
             ComposeUiNode.uusk0d.getClass();
             Provider<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
-            if (restartComposer.uuzddx() == null) {
+            if (restartComposer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            restartComposer.uujj48();
-            if (restartComposer.uukwp4()) {
-                restartComposer.uug62g(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.uuso1q();
+                restartComposer.useNode();
             }
             Function2<ComposeUiNode, uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
             // Measure policy, local map, key hash, attach and modifier are applied in this order;
@@ -91,18 +91,18 @@ public final class ConsumptionCareScreenKt {
             uue7nb_2.uuzuo6_2 modifierCompanion = uue7nb_2.uuzuo6_2.uufgaw;
             uue7nb_2 columnModifier = uuzb1y_2.uub825(modifierCompanion, 34, 79, 0.0F, 0.0F, 12);
             uuw9fa_2 columnMeasurePolicy = uuxk9i_2.uuzuo6(uusk0d_2.uubvwi, androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, restartComposer, 0);
-            int columnKeyHash = Long.hashCode(restartComposer.uusk0d());
-            uuourm_2 columnLocalMap = restartComposer.uub825();
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
+            uuourm_2 columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             uue7nb_2 materializedColumnModifier = ComposedModifierKt.uuxdfg(restartComposer, columnModifier);
-            if (restartComposer.uuzddx() == null) {
+            if (restartComposer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            restartComposer.uujj48();
-            if (restartComposer.uukwp4()) {
-                restartComposer.uug62g(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.uuso1q();
+                restartComposer.useNode();
             }
             uuk826_2.uufgaw(restartComposer, columnMeasurePolicy, setMeasurePolicy);
             uuk826_2.uufgaw(restartComposer, columnLocalMap, setLocalMap);
@@ -128,16 +128,16 @@ public final class ConsumptionCareScreenKt {
             DeviceRoomController.renderDeviceNode(restartComposer, SizeKt.uuzuo6(modifierCompanion, 90));
             // Two closings for the two nodes opened above: first the column, then the box; the
             // count must match the openings.
-            restartComposer.uue7nb();
-            restartComposer.uue7nb();
+            restartComposer.endNode();
+            restartComposer.endNode();
         } else {
             // Nothing changed, so the previous output stays as it is.
-            restartComposer.uuh16y();
+            restartComposer.skipToGroupEnd();
         }
         // The restart keeps the caller's original changed flags, not the computed dirty ones.
-        uuxxgs_2 scopeUpdate = restartComposer.uudk5z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.uusk0d = new ConsumptionCareContentFunction(modifier, changed);
+            scopeUpdate.updateScope(new ConsumptionCareContentFunction(modifier, changed));
         }
     }
 }

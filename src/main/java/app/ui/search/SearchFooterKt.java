@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.uuvkui_2;
 import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,20 +25,20 @@ public final class SearchFooterKt {
     /**
      * 搜索列表底部提示
      */
-    public static final void SearchFooter(int i, uuox1i_2 composeValues, uue7nb_2 modifier, String text) {
-        uuox1i_2 composer = composeValues.uuk826(1893958667);
+    public static final void SearchFooter(int i, Composer composeValues, uue7nb_2 modifier, String text) {
+        Composer composer = composeValues.startRestartGroup(1893958667);
         // Forces bits 0x02, 0x04 and 0x10 on. Example: i=0 gives 0x16, and 0x16 & 0x13 = 0x12 =
         // 18, so the second argument below is false; i=1 gives 0x17, masked 0x13 = 19, so it is
         // true.
         int i2 = i | 0x16;
         String text2;
         uue7nb_2 modifier2;
-        if (composer.uutfym(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             composer.uuciyd();
             // Bit 0 set and uuvkui false keeps the caller's modifier and text; otherwise both are
             // replaced with defaults.
             if ((i & 1) != 0 && !composer.uuvkui()) {
-                composer.uuh16y();
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
                 text2 = text;
             } else {
@@ -50,22 +50,22 @@ public final class SearchFooterKt {
             uue7nb_2 sizedModifier = SizeKt.uuzuo6(modifier2.uuf0z1(SizeKt.uuzuo6), 60);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
             // Long.hashCode XORs the two halves, e.g. 0x100000002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, sizedModifier);
             ComposeUiNode.uusk0d.getClass();
             Factory<ComposeUiNode> factory = ComposeUiNode.Companion.uubvwi;
             // The throw marks this branch as ending; if reached it throws NullPointerException.
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
+            composer.startReusableNode();
             // factory is used only in this branch.
-            if (composer.uukwp4()) {
-                composer.uug62g(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
@@ -73,18 +73,18 @@ public final class SearchFooterKt {
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
             uunfab_2.uuzuo6(text2, null, ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.uue7nb();
+            composer.endNode();
         } else {
             // Nothing is emitted; the incoming modifier and text are kept for the stored callback.
-            composer.uuh16y();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             text2 = text;
         }
-        uuxxgs_2 scope = composer.uudk5z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures modifier2 and text2, so defaults resolved above are passed back on the next
             // call.
-            scope.uusk0d = new SearchFooterContent(i, modifier2, text2);
+            scope.updateScope(new SearchFooterContent(i, modifier2, text2));
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.uuvkui_2;
 import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
-import androidx.compose.runtime.uuox1i_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,14 +24,14 @@ public final class DorreTraFooterKt {
     /**
      * Footer composable: a box sized by SizeKt with 60, holding the text in color_txt2 at size 14.
      */
-    public static final void DorreTraFooter(int i, uuox1i_2 composer, uue7nb_2 modifier, String text) {
+    public static final void DorreTraFooter(int i, Composer composer, uue7nb_2 modifier, String text) {
         String currentText;
         uue7nb_2 currentModifier;
-        uuox1i_2 group = composer.uuk826(-841944151);
+        Composer group = composer.startRestartGroup(-841944151);
         // i | 22 forces bits 2, 4 and 16 on, so (changed & 19) != 18 is true exactly when bit 1 of
         // i is set.
         int changed = i | 22;
-        if (group.uutfym(changed & 1, (changed & 19) != 18)) {
+        if (group.shouldExecute((changed & 19) != 18, changed & 1)) {
             group.uuciyd();
             int defaultsMask = changed & 1;
             // If bit 1 of i is clear, or uuvkui() returns true, the string resource and the
@@ -40,26 +40,26 @@ public final class DorreTraFooterKt {
                 currentText = StringResourcesKt.stringResource(group, R.string.visitor_footprint_list_footer_hint);
                 currentModifier = uue7nb_2.uuzuo6_2.uufgaw;
             } else {
-                group.uuh16y();
+                group.skipToGroupEnd();
                 currentModifier = modifier;
                 currentText = text;
             }
             group.uux5j7();
             uue7nb_2 sizedModifier = SizeKt.uuzuo6(currentModifier.uuf0z1(SizeKt.uuzuo6), 60);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
-            int hashCode = Long.hashCode(group.uusk0d());
-            uuourm_2 localMap = group.uub825();
+            int hashCode = group.getCompoundKeyHash();
+            uuourm_2 localMap = group.getCurrentCompositionLocalMap();
             uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(group, sizedModifier);
             ComposeUiNode.uusk0d.getClass();
             Provider2<ComposeUiNode> provider2 = ComposeUiNode.Companion.uubvwi;
             // When uuzddx() is null, uumzw4_2.uub825() runs and the method throws. The node is
             // emitted only otherwise.
-            if (group.uuzddx() != null) {
-                group.uujj48();
-                if (group.uukwp4()) {
-                    group.uug62g(provider2);
+            if (group.getApplier() != null) {
+                group.startReusableNode();
+                if (group.getInserting()) {
+                    group.createNode(provider2);
                 } else {
-                    group.uuso1q();
+                    group.useNode();
                 }
                 uuk826_2.uufgaw(group, measurePolicy, ComposeUiNode.Companion.uuso1q);
                 uuk826_2.uufgaw(group, localMap, ComposeUiNode.Companion.uub825);
@@ -67,21 +67,21 @@ public final class DorreTraFooterKt {
                 uuk826_2.uunnka(group, ComposeUiNode.Companion.uue7nb);
                 uuk826_2.uufgaw(group, materializedModifier, ComposeUiNode.Companion.uusk0d);
                 uunfab_2.uuzuo6(currentText, null, ColorResourcesKt.colorResource(group, R.color.color_txt2), uugk3o_2.uuxk9i(14), null, 0L, null, 0L, 0, false, 0, 0, null, group, 24576, 0, 262122);
-                group.uue7nb();
+                group.endNode();
             } else {
                 uumzw4_2.uub825();
                 throw null;
             }
         } else {
-            group.uuh16y();
+            group.skipToGroupEnd();
             currentModifier = modifier;
             currentText = text;
         }
         // The stored lambda re-runs this function with the modifier and text actually used,
         // including the defaults.
-        uuxxgs_2 scope = group.uudk5z();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.uusk0d = new FooterContentLambda(i, currentModifier, currentText);
+            scope.updateScope(new FooterContentLambda(i, currentModifier, currentText));
         }
     }
 }

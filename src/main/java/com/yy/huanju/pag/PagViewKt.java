@@ -2,7 +2,7 @@ package com.yy.huanju.pag;
 
 import androidx.compose.animation.core.uuobov_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -24,7 +24,7 @@ public final class PagViewKt {
 
 
         int $dirty = $changed | 28032;
-        if ($composer.uutfym($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             Object factory = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Factory and update are remembered in the composition the first time and reused on
@@ -51,13 +51,13 @@ public final class PagViewKt {
         String restartPagName = pagName;
         // When the group can restart, a PagViewContent holding the current arguments is registered
         // to run PagView again.
-        uuxxgs_2 endRestartGroup = $composer.uudk5z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.uusk0d = new PagViewContent(pagPath,
+            endRestartGroup.updateScope(new PagViewContent(pagPath,
                     modifier,
                     repeatCount,
                     restartPagName,
-                    $changed);
+                    $changed));
         }
     }
 

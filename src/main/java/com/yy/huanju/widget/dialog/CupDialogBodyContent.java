@@ -54,13 +54,13 @@ public final class CupDialogBodyContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.uuox1i_2 composer2 = (androidx.compose.runtime.uuox1i_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) num;
         Integer contentFlags = 6;
         // The body is emitted only when uutfym accepts the flags. Its second argument is false
         // when the low two bits of the flags equal 2. Otherwise the else branch calls uuh16y and
         // nothing is laid out.
-        if (composer2.uutfym(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             FillElement fillElement = SizeKt.uuzuo6;
             // The fill modifier gets the padding values 24, 26, 24 and 24. The inner row reuses
             // the unpadded fillElement.
@@ -69,23 +69,23 @@ public final class CupDialogBodyContent implements Function2 {
             androidx.compose.foundation.layout.uuw9fa_2 columnMeasurePolicy = androidx.compose.foundation.layout.uuxk9i_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uubvwi, androidx.compose.ui.uubvwi.uuzuo6_2.uunnka, composer2, 48);
             // Long.hashCode folds the long into an int as (int)(x ^ (x >>> 32)). For example,
             // 0x1_00000002 becomes 3.
-            int keyHash = Long.hashCode(composer2.uusk0d());
-            uuourm_2 compositionLocalMap = composer2.uub825();
+            int keyHash = composer2.getCompoundKeyHash();
+            uuourm_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer2, paddedModifier);
             Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
             // If uuzddx() returns null, uub825 is called and then throw null raises a
             // NullPointerException, so nothing below runs.
-            if (composer2.uuzddx() == null) {
+            if (composer2.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
             // The node is built with the shared constructor when uukwp4() is true, and uuso1q is
             // called otherwise. The row repeats this same sequence further down.
-            composer2.uujj48();
-            if (composer2.uukwp4()) {
-                composer2.uug62g(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.uuso1q();
+                composer2.useNode();
             }
             Function2<ComposeUiNode, androidx.compose.ui.layout.uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
             // The node setters run in a fixed order: measure policy, composition locals, key hash,
@@ -105,7 +105,7 @@ public final class CupDialogBodyContent implements Function2 {
                 // Each branch opens a group with its own key, and a uufgaw call closes it whether
                 // or not the title shows. This keeps the group structure the same shape on every
                 // pass.
-                composer2.uuhiwl(-1784637938);
+                composer2.startReplaceGroup(-1784637938);
                 String title = this.$title;
                 long titleColor = this.$titleColor;
                 long fontSize = uugk3o_2.uuxk9i(16);
@@ -113,47 +113,47 @@ public final class CupDialogBodyContent implements Function2 {
                 TextAlignValue textAlign = new TextAlignValue(3);
                 uunfab_2.uuzuo6(title, null, titleColor, fontSize, fontWeightBold, 0L, textAlign, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
             } else {
-                composer2.uuhiwl(-1788714438);
+                composer2.startReplaceGroup(-1788714438);
             }
-            composer2.uufgaw();
+            composer2.endReplaceGroup();
             // The 12 spacer appears only between a title and a subtitle, so it is never emitted
             // when either one is absent.
             if (this.$hasTitle && this.$hasSubtitle) {
-                composer2.uuhiwl(-1784300503);
+                composer2.startReplaceGroup(-1784300503);
                 DeviceRoomController.renderDeviceNode(composer2, SizeKt.uuzuo6(modifierCompanion, 12));
             } else {
-                composer2.uuhiwl(-1788714438);
+                composer2.startReplaceGroup(-1788714438);
             }
-            composer2.uufgaw();
+            composer2.endReplaceGroup();
             if (this.$hasSubtitle) {
-                composer2.uuhiwl(-1784181246);
+                composer2.startReplaceGroup(-1784181246);
                 long subtitleColor = this.$subtitleColor;
                 long subtitleSize = uugk3o_2.uuxk9i(14);
                 TextAlignValue textAlign = new TextAlignValue(3);
                 uunfab_2.uuzuo6(null, null, subtitleColor, subtitleSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
                 // Here the group is closed inside each branch rather than after the if, and the
                 // open/close count is the same.
-                composer2.uufgaw();
+                composer2.endReplaceGroup();
             } else {
-                composer2.uuhiwl(-1788714438);
-                composer2.uufgaw();
+                composer2.startReplaceGroup(-1788714438);
+                composer2.endReplaceGroup();
             }
             // This 24 spacer is always emitted, even when there is no title, subtitle or action.
             DeviceRoomController.renderDeviceNode(composer2, SizeKt.uuzuo6(modifierCompanion, 24));
             // The actions row uses 16 as the spacing between its children.
             androidx.compose.foundation.layout.uunfab_2 rowMeasurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uut0wv(16), androidx.compose.ui.uubvwi.uuzuo6_2.uujj48, composer2, 6);
-            int rowKeyHash = Long.hashCode(composer2.uusk0d());
-            uuourm_2 rowCompositionLocalMap = composer2.uub825();
+            int rowKeyHash = composer2.getCompoundKeyHash();
+            uuourm_2 rowCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             uue7nb_2 rowMaterializedModifier = ComposedModifierKt.uuxdfg(composer2, fillElement);
-            if (composer2.uuzddx() == null) {
+            if (composer2.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer2.uujj48();
-            if (composer2.uukwp4()) {
-                composer2.uug62g(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.uuso1q();
+                composer2.useNode();
             }
             androidx.activity.uuk826_2.uufgaw(composer2, rowMeasurePolicy, setMeasurePolicy);
             androidx.activity.uuk826_2.uufgaw(composer2, rowCompositionLocalMap, setResolvedCompositionLocals);
@@ -164,29 +164,29 @@ public final class CupDialogBodyContent implements Function2 {
             boolean hasPrimaryAction = this.$hasPrimaryAction;
             uuyxuf_2 scopeInstance = uuyxuf_2.uuzuo6;
             if (hasPrimaryAction) {
-                composer2.uuhiwl(-369387274);
+                composer2.startReplaceGroup(-369387274);
                 CommonModelC primaryAction = this.$primaryAction;
                 // Both action slots receive the same scope instance and the flag value 6.
                 primaryAction.invoke(scopeInstance, composer2, contentFlags);
             } else {
-                composer2.uuhiwl(-374455402);
+                composer2.startReplaceGroup(-374455402);
             }
-            composer2.uufgaw();
+            composer2.endReplaceGroup();
             // The secondary action is placed after the primary one in the row.
             if (this.$hasSecondaryAction) {
-                composer2.uuhiwl(-369279146);
+                composer2.startReplaceGroup(-369279146);
                 CommonModelC secondaryAction = this.$secondaryAction;
                 secondaryAction.invoke(scopeInstance, composer2, contentFlags);
             } else {
-                composer2.uuhiwl(-374455402);
+                composer2.startReplaceGroup(-374455402);
             }
-            composer2.uufgaw();
+            composer2.endReplaceGroup();
             // The two uue7nb calls close the row node and then the column node. Dropping either
             // one unbalances the node nesting.
-            composer2.uue7nb();
-            composer2.uue7nb();
+            composer2.endNode();
+            composer2.endNode();
         } else {
-            composer2.uuh16y();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

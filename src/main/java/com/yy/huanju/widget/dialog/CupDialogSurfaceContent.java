@@ -32,9 +32,9 @@ public final class CupDialogSurfaceContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.uuox1i_2 composer2 = (androidx.compose.runtime.uuox1i_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) num;
-        if (composer2.uutfym(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String title = this.$title;
             float surfaceWidth = 300;
             // hasTitle is derived from title != null, and the subtitle flag is always false.
@@ -46,7 +46,7 @@ public final class CupDialogSurfaceContent implements Function2 {
                     androidx.compose.runtime.internal.uuhab1_2.uubvwi(1798317234, new CupDialogBodyContent(title != null, title, this.$titleColor, false, this.$subtitleColor, this.$trailingContent != null, this.$trailingContent, this.$leadingContent != null, this.$leadingContent), composer2),
                     composer2, 112);
         } else {
-            composer2.uuh16y();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

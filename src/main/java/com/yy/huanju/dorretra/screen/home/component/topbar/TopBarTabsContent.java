@@ -2,7 +2,7 @@ package com.yy.huanju.dorretra.screen.home.component.topbar;
 
 import androidx.compose.foundation.pager.uuiuhm_2;
 import androidx.compose.foundation.text.uuqr1u_2;
-import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -24,11 +24,11 @@ public final class TopBarTabsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        uuox1i_2 composer = (uuox1i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         // The low two bits of flags feed this check. When uutfym returns false, no tabs are
         // emitted and uuh16y runs instead.
-        if (composer.uutfym(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             int index = 0;
             for (Object obj : this.tabTitles) {
                 int nextIndex = index + 1;
@@ -45,13 +45,13 @@ public final class TopBarTabsContent implements Function2 {
                 boolean selected = pagerState.uuox1i() == index;
                 CoroutineScope scope = this.scope;
                 // The remembered click action is rebuilt when the scope, pager state or index changes.
-                boolean changed = composer.uuy846(scope) | composer.uum2i6(pagerState) | composer.uuw9fa(index);
-                Object onClick = composer.uuqdvs();
+                boolean changed = composer.changedInstance(scope) | composer.changed(pagerState) | composer.changed(index);
+                Object onClick = composer.rememberedValue();
                 // A new ScrollToTabAction is built and stored when any input changed or uuqdvs
                 // returned the uuzuo6 marker. The | above makes all three checks run every pass.
-                if (changed || onClick == uuox1i_2.uuzuo6_2.uuzuo6) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ScrollToTabAction(scope, pagerState, index);
-                    composer.uul44z(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // Each element of tabTitles must be a String and the stored action a
                 // Providers.Provider2, or the casts throw ClassCastException.
@@ -59,7 +59,7 @@ public final class TopBarTabsContent implements Function2 {
                 index = nextIndex;
             }
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

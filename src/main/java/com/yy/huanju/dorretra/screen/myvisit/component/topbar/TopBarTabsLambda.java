@@ -31,7 +31,7 @@ public final class TopBarTabsLambda implements Function2 {
         int intValue = ((Number) changedObj).intValue();
         // The second argument is false only when the low two bits equal 2, so a changed value of 6
         // gives false. When uutfym returns false, uuh16y runs instead of the tabs.
-        if (composer.uutfym(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ArrayList arrayList = this.$tabs;
             int i = 0;
             Iterator iterator = arrayList.iterator();
@@ -50,20 +50,20 @@ public final class TopBarTabsLambda implements Function2 {
                 // A tab is selected when its index equals uuox1i on the pager state.
                 boolean selected = pagerState.uuox1i() == i;
                 CoroutineScope scope = this.$scope;
-                boolean changedInstance = composer.uuy846(scope) | composer.uum2i6(pagerState) | composer.uuw9fa(i);
-                Object onClick = composer.uuqdvs();
+                boolean changedInstance = composer.changedInstance(scope) | composer.changed(pagerState) | composer.changed(i);
+                Object onClick = composer.rememberedValue();
                 // A new LaunchScrollToPageAction is built and stored when the scope, pager-state
                 // or index check reports true, or when nothing was stored yet. Otherwise the
                 // stored instance is handed to MyVisitTab again.
-                if (changedInstance || onClick == Composer.uuzuo6_2.uuzuo6) {
+                if (changedInstance || onClick == Composer.Companion.getEmpty()) {
                     onClick = new LaunchScrollToPageAction(scope, pagerState, i);
-                    composer.uul44z(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 MyVisitTabRowItemsKt.MyVisitTab(0, composer, null, title, (Provider2) onClick, selected);
                 i = index;
             }
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

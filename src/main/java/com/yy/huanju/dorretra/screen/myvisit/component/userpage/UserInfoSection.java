@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,28 +53,28 @@ public final class UserInfoSection {
      */
     public static final void UserInfoCard(final MyVisitUserItemData myVisitUserItemData, Modifier modifier, Composer composer, final int changed) {
         Modifier modifier2;
-        final Composer startRestartGroup = composer.uuk826(-1938241509);
+        final Composer startRestartGroup = composer.startRestartGroup(-1938241509);
         // Value 4 is ORed in when uuy846 reports true for the item data, otherwise value 2, and
         // 0x30 is always added. For example, changed 0 with true gives 0x34.
-        int i2 = (startRestartGroup.uuy846(myVisitUserItemData) ? 4 : 2) | changed | 0x30;
+        int i2 = (startRestartGroup.changedInstance(myVisitUserItemData) ? 4 : 2) | changed | 0x30;
         // The masked value equals 18 only when bit 1 is set and bit 0 is clear, because 0x30
         // always supplies bit 4.
-        if (startRestartGroup.uutfym(i2 & 1, (i2 & 0x13) != 18)) {
-            Context context = (Context) startRestartGroup.uuiuhm(AndroidCompositionLocals_androidKt.uubvwi);
+        if (startRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.uubvwi);
             final VisitUserRecord userRecord = myVisitUserItemData.userRecord;
             final VisitUserInfo userInfo = userRecord.userInfo;
             VisitUserInfo userInfo2 = userRecord.userInfo;
             Uid uid = userInfo.uid;
-            boolean uidChanged = startRestartGroup.uum2i6(uid);
-            Object rememberedValue = startRestartGroup.uuqdvs();
-            Object empty = Composer.uuzuo6_2.uuzuo6;
+            boolean uidChanged = startRestartGroup.changed(uid);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // room status flow is remembered per user id
             if (uidChanged || rememberedValue == empty) {
                 RoomStatusSource roomStatusSource = RoomStatusSource.Instance;
                 // The cached flow is seeded with the current getRoomStatus value for this uid, so
                 // a new uid never shows the previous user's status.
                 rememberedValue = FlowStateKt.cacheLast(RoomStatusSectionRepoKt.observeRoomStatus(roomStatusSource, uid), RoomStatusSectionRepoKt.getRoomStatus(roomStatusSource, uid));
-                startRestartGroup.uul44z(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // The initial value is read again from getRoomStatus, so a status is shown before the
             // flow first emits.
@@ -83,34 +83,34 @@ public final class UserInfoSection {
             // skipping branch, and modifier2 is what the restart hook receives.
             modifier2 = Modifier.uuzuo6_2.uufgaw;
             Modifier size = SizeKt.uuzuo6(modifier2, 81).uuf0z1(SizeKt.uuzuo6);
-            boolean clickChanged = startRestartGroup.uuy846(context) | startRestartGroup.uuy846(uid);
-            Object obj = startRestartGroup.uuqdvs();
+            boolean clickChanged = startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(uid);
+            Object obj = startRestartGroup.rememberedValue();
             // The row click action is rebuilt only when the context or uid check reports true, or
             // nothing was stored yet.
             if (clickChanged || obj == empty) {
                 obj = new MallCarActionInvoker(3, context, uid);
-                startRestartGroup.uul44z(obj);
+                startRestartGroup.updateRememberedValue(obj);
             }
             Modifier clickableModifier = uud12h_2.uuzuo6(size, (Provider2) obj);
             androidx.compose.ui.uusk0d_2.uubvwi alignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, alignment, startRestartGroup, 48);
-            int hashCode = Long.hashCode(startRestartGroup.uusk0d());
-            uuourm_2 localMap = startRestartGroup.uub825();
+            int hashCode = startRestartGroup.getCompoundKeyHash();
+            uuourm_2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.uuxdfg(startRestartGroup, clickableModifier);
             Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
             // When uuzddx returns null, execution stops at uub825 before any node is emitted.
-            if (startRestartGroup.uuzddx() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            startRestartGroup.uujj48();
+            startRestartGroup.startReusableNode();
             // The node is created from constructor only when uukwp4 returns true, otherwise uuso1q
             // is called. The property calls below must follow either branch, and uue7nb closes the
             // group after the children render.
-            if (startRestartGroup.uukwp4()) {
-                startRestartGroup.uug62g(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.uuso1q();
+                startRestartGroup.useNode();
             }
             uuk826_2.uufgaw(startRestartGroup, measurePolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(startRestartGroup, localMap, ComposeUiNode.Companion.uub825);
@@ -123,11 +123,11 @@ public final class UserInfoSection {
             final boolean onlined = myVisitUserItemData.pole;
             // The avatar action captures userRecord, context and uid, so it is rebuilt when any of
             // their checks reports true.
-            boolean actionChanged = startRestartGroup.uuy846(userRecord) | startRestartGroup.uuy846(context) | startRestartGroup.uuy846(uid);
-            Object obj2 = startRestartGroup.uuqdvs();
+            boolean actionChanged = startRestartGroup.changedInstance(userRecord) | startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(uid);
+            Object obj2 = startRestartGroup.rememberedValue();
             if (actionChanged || obj2 == empty) {
                 obj2 = new MyVisitUserClickAction(userRecord, context, uid);
-                startRestartGroup.uul44z(obj2);
+                startRestartGroup.updateRememberedValue(obj2);
             }
             UserItemRenderer.render(avatar, roomStatusInfo, onlined, (Provider2) obj2, null, startRestartGroup, 0);
             int visitTime = userRecord.visitTime;
@@ -137,16 +137,16 @@ public final class UserInfoSection {
             }
             ComposeRenderer.render(userInfo2, visitTime, new uuvx14_2(1.0F, true), startRestartGroup, 0);
             DeviceRoomController.renderDeviceNode(startRestartGroup, SizeKt.uuhab1(modifier2, 16));
-            startRestartGroup.uue7nb();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.uuh16y();
+            startRestartGroup.skipToGroupEnd();
             // The skipping branch keeps the caller's modifier for the restart hook.
             modifier2 = modifier;
         }
-        uuxxgs_2 endRestartGroup = startRestartGroup.uudk5z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The restart hook is attached only when uudk5z returns non-null.
         if (endRestartGroup != null) {
-            endRestartGroup.uusk0d = new UserPageContentLambda(myVisitUserItemData, modifier2, changed);
+            endRestartGroup.updateScope(new UserPageContentLambda(myVisitUserItemData, modifier2, changed));
         }
     }
 }

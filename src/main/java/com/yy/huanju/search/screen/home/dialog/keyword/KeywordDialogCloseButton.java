@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.foundation.uuvp2n_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
-import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.uux2p6_2;
@@ -38,45 +38,45 @@ public final class KeywordDialogCloseButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        uuox1i_2 composer = (uuox1i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // The content is emitted only when uutfym allows it, given bit 0 of changed and whether
         // its low two bits differ from 2; otherwise uuh16y runs.
-        if (composer.uutfym(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Clickable box with rounded corners: keyword image with a close button at the top end
             uue7nb_2 boxModifier = androidx.compose.ui.draw.uuso1q.uue7nb(uuso1q.uuzuo6(uuzb1y_2.uuxdfg(SizeKt.uuzuo6, 40, 0f, 2)), Shapes.rounded(20));
             // The box click callback is rebuilt when the composer reports keywordState or onClose
             // as changed, or when nothing has been remembered yet; otherwise the remembered
             // instance is reused.
-            boolean invalid = composer.uuy846(this.$keywordState) | composer.uum2i6(this.$onClose);
-            Object onBoxClick = composer.uuqdvs();
-            if (invalid || onBoxClick == uuox1i_2.uuzuo6_2.uuzuo6) {
+            boolean invalid = composer.changedInstance(this.$keywordState) | composer.changed(this.$onClose);
+            Object onBoxClick = composer.rememberedValue();
+            if (invalid || onBoxClick == Composer.Companion.getEmpty()) {
                 onBoxClick = new androidx.compose.foundation.pager.uue7nb_2(2, this.$keywordState, this.$onClose);
-                composer.uul44z(onBoxClick);
+                composer.updateRememberedValue(onBoxClick);
             }
 
             uue7nb_2 clickableModifier = uud12h_2.uuzuo6(boxModifier, (Function0) onBoxClick);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             // Long.hashCode XORs the upper and lower 32 bits, so 0x0000000100000002 gives 3.
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, clickableModifier);
             ComposeUiNode.uusk0d.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
             // If uuzddx returns null, the code calls uumzw4_2.uub825 and then throws null, which
             // raises a NullPointerException, so nothing below runs.
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
+            composer.startReusableNode();
             // A new node is built from nodeFactory only when uukwp4 is true; otherwise uuso1q is
             // called.
-            if (composer.uukwp4()) {
-                composer.uug62g(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.uuso1q();
+                composer.useNode();
             }
 
             // The measure policy, local map, key hash and modifier are written through uuk826_2 in
@@ -91,10 +91,10 @@ public final class KeywordDialogCloseButton implements Function2 {
             // The icon's own click calls onClose directly, while a click elsewhere on the box goes
             // through the remembered callback built from keywordState and onClose.
             uuvp2n_2.uuzuo6(painter, uud12h_2.uuzuo6(SizeKt.uuso1q(uuzb1y_2.uub825(uuhe7j_2.uuzuo6.uuzuo6(uue7nb_2.uuzuo6_2.uufgaw, androidx.compose.ui.uubvwi.uuzuo6_2.uuxdfg), 0f, 13f, 13f, 0f, 9), 24), this.$onClose), null, null, 0f, composer, 56, 120);
-            composer.uue7nb();
+            composer.endNode();
         }
         else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.text.uuqr1u_2;
 import androidx.compose.foundation.uuvp2n_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.uuf0z1_2;
 import androidx.compose.ui.graphics.uuitlx_2;
@@ -57,15 +57,15 @@ public final class RoomPageComponents {
 
     /** Small label with an icon and a text over a vertical gradient background. */
     public static final void IconLabel(String content, String iconUrl, androidx.compose.ui.uue7nb_2 modifier,
-            androidx.compose.runtime.uuox1i_2 parentComposer, int changed) {
-        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-2048593101);
-        int dirty = changed | (composer.uum2i6(content) ? 4 : 2) | (composer.uum2i6(iconUrl) ? 32 : 16)
-                | (composer.uum2i6(modifier) ? 256 : 128);
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-2048593101);
+        int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(iconUrl) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
         // Each argument fills its own three-bit slot of dirty: 4 or 2 for content, 32 or 16 for
         // iconUrl, and 256 or 128 for modifier. The mask 0x93 keeps the low bit plus the low bit
         // of each slot. The second argument is false only when that masked value is 146 (2 | 16 |
         // 128), meaning the low bit is clear and every slot holds its 2-style value.
-        if (composer.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             uuy846_2[] gradientColors = new uuy846_2[2];
             long startColor = uuitlx_2.uubvwi(0);
             gradientColors[0] = new uuy846_2(startColor);
@@ -78,24 +78,24 @@ public final class RoomPageComponents {
                     composer, 48);
             // The long is folded to an int as (int)(v ^ (v >>> 32)). For example, 0x1_0000_0001
             // gives 0, so different longs can share a hash.
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, backgroundModifier);
             ComposeUiNode.uusk0d.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
             // When uuzddx() returns null, the function never goes on: if uub825() returns, throw
             // null raises a NullPointerException.
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
+            composer.startReusableNode();
             // uukwp4() chooses between building a new node from nodeFactory and the uuso1q() path.
             // The setter calls below run in both cases.
-            if (composer.uukwp4()) {
-                composer.uug62g(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
@@ -109,51 +109,51 @@ public final class RoomPageComponents {
                     SizeKt.uuhab1(uuzb1y_2.uub825(emptyModifier, 2, 0.0F, 0.0F, 0.0F, 14), 47), uuy846_2.uuxdfg,
                     uugk3o_2.uuxk9i(11), androidx.compose.ui.text.font.uuhiwl_2.uuxk9i, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, dirty & 0xe | 0x1861b0, 24960, 241576);
-            composer.uue7nb();
+            composer.endNode();
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
         }
         // Register the block that recomposes this function.
-        uuxxgs_2 scope = composer.uudk5z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.uusk0d = new RoomSubtitleLambda(content, iconUrl, modifier, changed);
+            scope.updateScope(new RoomSubtitleLambda(content, iconUrl, modifier, changed));
         }
     }
 
     /** Room name, rooming tag, room id, heat and owner. */
     public static final void RoomInfo(RoomItemInfo item, androidx.compose.ui.uue7nb_2 modifier,
-            androidx.compose.runtime.uuox1i_2 parentComposer, int changed) {
-        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-355141251);
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-355141251);
         int dirty;
         // Item's slot (mask 6) is worked out here only when the caller left it empty; otherwise
         // the caller's bits are kept. The modifier slot below follows the same rule with mask
         // 0x30.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.uuy846(item) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(item) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.uum2i6(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.uutfym(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SearchRoomInfo2 room = item.room;
             androidx.compose.foundation.layout.uuw9fa_2 columnPolicy = androidx.compose.foundation.layout.uuxk9i_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uubvwi,
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, modifier);
             ComposeUiNode.uusk0d.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             Function2<ComposeUiNode, uux2p6_2, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
             uuk826_2.uufgaw(composer, columnPolicy, setMeasurePolicy);
@@ -176,18 +176,18 @@ public final class RoomPageComponents {
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer, 48);
-            int rowKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 rowLocalMap = composer.uub825();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 rowModifier = ComposedModifierKt.uuxdfg(composer, emptyModifier);
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, rowPolicy, setMeasurePolicy);
             uuk826_2.uufgaw(composer, rowLocalMap, setLocalMap);
@@ -197,13 +197,13 @@ public final class RoomPageComponents {
             // both reach the uufgaw() below, so any new branch needs its own key and must reach
             // that same call.
             if (roomingText.length() > 0) {
-                composer.uuhiwl(1921710971);
+                composer.startReplaceGroup(1921710971);
                 RoomingPinkTag(0, composer, null, roomingText);
             } else {
-                composer.uuhiwl(1915588843);
+                composer.startReplaceGroup(1915588843);
             }
             // This must run after either branch of the check above.
-            composer.uufgaw();
+            composer.endReplaceGroup();
             String roomIdText = StringResourcesKt.stringResourceWithArgs(R.string.search_result_room_id,
                     new Object[]{room.roomId}, composer);
             // One gap of 6 sets the start padding of the room id, the divider and the heat, plus
@@ -230,47 +230,47 @@ public final class RoomPageComponents {
                     false, 1, 0, null, composer, 24576, 24960, 241640);
             // This ends the row opened above. The spacer and GenderBadge below sit in the outer
             // column, which ends at the next uue7nb().
-            composer.uue7nb();
+            composer.endNode();
             ComposeSpacer.spacer(composer, SizeKt.uuzuo6(emptyModifier, gap));
             // GenderBadge does not read its modifier when it runs, so null is passed.
             GenderBadge(room.ownerName, room.ownerGender, null, composer, 0);
-            composer.uue7nb();
+            composer.endNode();
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
         }
-        uuxxgs_2 scope = composer.uudk5z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.uusk0d = new RoomTabInfoLambda(item, modifier, changed);
+            scope.updateScope(new RoomTabInfoLambda(item, modifier, changed));
         }
     }
 
     /** Gender icon followed by a text. */
     public static final void GenderBadge(String text, int gender, androidx.compose.ui.uue7nb_2 modifier,
-            androidx.compose.runtime.uuox1i_2 parentComposer, int changed) {
-        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-1738676555);
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1738676555);
         // 0x180 fills the modifier slot, so it always counts as 128 in the check below and never
         // makes it true. The body uses emptyModifier and does not read modifier.
-        int dirty = changed | (composer.uum2i6(text) ? 4 : 2) | (composer.uuw9fa(gender) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(gender) ? 32 : 16) | 0x180;
         androidx.compose.ui.uue7nb_2 resultModifier;
-        if (composer.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
             androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, emptyModifier);
             ComposeUiNode.uusk0d.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
@@ -288,50 +288,50 @@ public final class RoomPageComponents {
             androidx.compose.material3.uunfab_2.uuzuo6(text, textModifier.uuf0z1(new uuvx14_2(1.0F, false)),
                     ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24960, 241640);
-            composer.uue7nb();
+            composer.endNode();
             // After a full pass the recompose block gets emptyModifier. After the else branch it
             // gets the caller's modifier.
             resultModifier = emptyModifier;
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        uuxxgs_2 scope = composer.uudk5z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.uusk0d = new androidx.compose.foundation.text.contextmenu.internal.uux5j7_2(text, gender, resultModifier, changed);
+            scope.updateScope(new androidx.compose.foundation.text.contextmenu.internal.uux5j7_2(text, gender, resultModifier, changed));
         }
     }
 
     /** Pink pill with the rooming animation and a text. */
-    public static final void RoomingPinkTag(int changed, androidx.compose.runtime.uuox1i_2 parentComposer,
+    public static final void RoomingPinkTag(int changed, androidx.compose.runtime.Composer parentComposer,
             androidx.compose.ui.uue7nb_2 modifier, String text) {
-        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-482647223);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-482647223);
         // The modifier slot is preset the same way: 0x30 makes it count as 16, so only text and
         // changed decide the check. The order here is changed first and text last, unlike the
         // other functions.
-        int dirty = (composer.uum2i6(text) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
         androidx.compose.ui.uue7nb_2 resultModifier;
-        if (composer.uutfym(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
             androidx.compose.ui.uue7nb_2 pillModifier = uuzb1y_2.uuxdfg(BackgroundKt.uubvwi(SizeKt.uuzuo6(SizeKt.uuvkui(emptyModifier),
                     20), ColorResourcesKt.colorResource(composer, R.color.color_btn2), CornerShapes.rounded(10)), 6, 0.0F, 2);
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, pillModifier);
             ComposeUiNode.uusk0d.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
@@ -342,61 +342,61 @@ public final class RoomPageComponents {
             androidx.compose.material3.uunfab_2.uuzuo6(text, null, ColorResourcesKt.colorResource(composer, R.color.color_txt5),
                     uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576,
                     245738);
-            composer.uue7nb();
+            composer.endNode();
             // As in GenderBadge, a full pass hands emptyModifier to the recompose block, not the
             // caller's.
             resultModifier = emptyModifier;
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        uuxxgs_2 scope = composer.uudk5z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.uusk0d = new RoomTitleLambda(changed, resultModifier, text);
+            scope.updateScope(new RoomTitleLambda(changed, resultModifier, text));
         }
     }
 
     /** Clickable room row: cover card on the left, room info on the right. */
-    public static final void RoomTabTitle(int changed, androidx.compose.runtime.uuox1i_2 parentComposer,
+    public static final void RoomTabTitle(int changed, androidx.compose.runtime.Composer parentComposer,
             androidx.compose.ui.uue7nb_2 modifier, RoomItemInfo item, NoArgFunction onClick) {
-        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-1520862186);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1520862186);
         // The modifier slot is preset to 0x30 and is not read when the body runs, because the row
         // always starts from fillElement. onClick sits in the third slot as 256 or 128.
-        int dirty = (composer.uuy846(item) ? 4 : 2) | changed | 0x30 | (composer.uuy846(onClick) ? 256 : 128);
+        int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
         androidx.compose.ui.uue7nb_2 resultModifier;
-        if (composer.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.uuiuhm(AndroidCompositionLocals_androidKt.uubvwi);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.uubvwi);
             SearchRoomInfo2 room = item.room;
             FillElement fillElement = SizeKt.uuzuo6;
-            // The `|` (not `||`) makes composer.uuy846(room) run on every pass, whatever onClick's
+            // The `|` (not `||`) makes composer.changedInstance(room) run on every pass, whatever onClick's
             // bits are. rowClick is rebuilt when room is reported changed, when onClick's slot
             // (mask 0x380) holds 256, or when the composer returns emptyValue. Otherwise the
             // stored lambda is reused.
-            boolean clickInvalid = composer.uuy846(room) | (dirty & 0x380) == 256;
-            Object rowClick = composer.uuqdvs();
-            androidx.compose.runtime.uuox1i_2.uuzuo6_2.uuzuo6 emptyValue = androidx.compose.runtime.uuox1i_2.uuzuo6_2.uuzuo6;
+            boolean clickInvalid = composer.changedInstance(room) | (dirty & 0x380) == 256;
+            Object rowClick = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickInvalid || rowClick == emptyValue) {
                 rowClick = new com.facebook.react.views.modal.uuxdfg_2(3, room, onClick);
-                composer.uul44z(rowClick);
+                composer.updateRememberedValue(rowClick);
             }
             androidx.compose.ui.uue7nb_2 clickableModifier = uud12h_2.uuzuo6(fillElement, (NoArgFunction) rowClick);
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, clickableModifier);
             ComposeUiNode.uusk0d.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
@@ -406,11 +406,11 @@ public final class RoomPageComponents {
             // The same non-short-circuit form runs both uuy846 calls on each pass. The card action
             // is rebuilt only for a new context or room. It is built apart from rowClick and is
             // not given onClick.
-            boolean cardClickInvalid = composer.uuy846(context) | composer.uuy846(room);
-            Object cardClick = composer.uuqdvs();
+            boolean cardClickInvalid = composer.changedInstance(context) | composer.changedInstance(room);
+            Object cardClick = composer.rememberedValue();
             if (cardClickInvalid || cardClick == emptyValue) {
                 cardClick = new RoomLockDispatchLambda(3, context, room);
-                composer.uul44z(cardClick);
+                composer.updateRememberedValue(cardClick);
             }
             NoArgFunction onCardClick = (NoArgFunction) cardClick;
             float verticalPadding = 12;
@@ -432,60 +432,60 @@ public final class RoomPageComponents {
             }
             RoomInfo(item, uuzb1y_2.uusk0d(new uuvx14_2(1.0F, true), 11, verticalPadding, 14, verticalPadding),
                     composer, itemFlags);
-            composer.uue7nb();
+            composer.endNode();
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        uuxxgs_2 scope = composer.uudk5z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block gets the original changed, not dirty, so the slots are worked out again on
             // the next pass.
-            scope.uusk0d = new RoomTabTitleLambda(changed, resultModifier, item, onClick);
+            scope.updateScope(new RoomTabTitleLambda(changed, resultModifier, item, onClick));
         }
     }
 
     /** Rounded room cover with an optional label at the bottom. */
-    public static final void RoomCard(int changed, androidx.compose.runtime.uuox1i_2 parentComposer,
+    public static final void RoomCard(int changed, androidx.compose.runtime.Composer parentComposer,
             androidx.compose.ui.uue7nb_2 modifier, RoomItemInfo item, NoArgFunction onClick) {
         // item is read before the composer call, so a null item fails before anything is opened on
         // the composer.
         String labelText = item.labelText;
-        androidx.compose.runtime.uuox1i_2 composer = parentComposer.uuk826(-527220940);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-527220940);
         int dirty;
         // Each slot is filled here only if the caller left it at zero. RoomTabTitle passes 0x180,
         // so modifier is never checked here when called from there.
         if ((changed & 6) == 0) {
-            dirty = (composer.uuy846(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.uuy846(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.uum2i6(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int borderColor = uuitlx_2.uuso1q(ColorResourcesKt.colorResource(composer, R.color.color_line1));
             androidx.compose.ui.uue7nb_2 cardModifier = uud12h_2.uuzuo6(androidx.compose.ui.draw.uuso1q.uue7nb(SizeKt.uuso1q(modifier,
                     76), CornerShapes.rounded(10)), onClick);
             uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6,
                     false);
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, cardModifier);
             ComposeUiNode.uusk0d.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
@@ -501,24 +501,24 @@ public final class RoomPageComponents {
             // unchanged. As in RoomInfo, each branch has its own uuhiwl key and both reach
             // uufgaw() below.
             if (labelText.length() > 0) {
-                composer.uuhiwl(-576647962);
+                composer.startReplaceGroup(-576647962);
                 String labelIconUrl = item.labelIconUrl;
                 androidx.compose.ui.uue7nb_2 labelModifier = SizeKt.uuzuo6(SizeKt.uuzuo6, 24);
                 androidx.compose.ui.uusk0d_2 labelAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uue7nb;
                 IconLabel(labelText, labelIconUrl, androidx.compose.foundation.layout.uuhe7j_2.uuzuo6.uuzuo6(labelModifier, labelAlignment),
                         composer, 0);
             } else {
-                composer.uuhiwl(-580731096);
+                composer.startReplaceGroup(-580731096);
             }
-            composer.uufgaw();
-            composer.uue7nb();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.uuh16y();
+            composer.skipToGroupEnd();
         }
-        uuxxgs_2 scope = composer.uudk5z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Unlike the other functions here, this always hands on the caller's modifier.
-            scope.uusk0d = new RoomCardLambda(changed, modifier, item, onClick);
+            scope.updateScope(new RoomCardLambda(changed, modifier, item, onClick));
         }
     }
 }

@@ -10,9 +10,9 @@ import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.foundation.text.uuqr1u_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
-import androidx.compose.runtime.uuox1i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.uup1zm_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,22 +35,22 @@ public final class RoomTabPagerContent {
      * non-String entry throws ClassCastException.
      */
     public static final void RoomTabPager(ArrayList items, androidx.compose.foundation.pager.uusk0d_2 pagerState,
-            uue7nb_2 modifier, uuox1i_2 composer, int changed) {
-        uuox1i_2 composer2 = composer.uuk826(-214640057);
+            uue7nb_2 modifier, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-214640057);
         // Low bits come from changed. items adds 4 or 2, pagerState adds 32 or 16, and 0x180 is
         // always set.
-        int dirty = (composer2.uuy846(items) ? 4 : 2) | changed | (composer2.uum2i6(pagerState) ? 32 : 16) | 0x180;
+        int dirty = (composer2.changedInstance(items) ? 4 : 2) | changed | (composer2.changed(pagerState) ? 32 : 16) | 0x180;
         uue7nb_2 usedModifier;
         // The second argument is false only when dirty & 0x93 is 146: items gave 2, pagerState
         // gave 16, 0x180 supplied 128, and bit 0 is clear.
-        if (composer2.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composer2.uuqdvs();
-            uuox1i_2.uuzuo6_2.uuzuo6 empty = uuox1i_2.uuzuo6_2.uuzuo6;
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object remembered = composer2.rememberedValue();
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The scope is made only while the slot still holds the empty marker, and is then
             // stored, so later calls reuse the same scope.
             if (remembered == empty) {
                 remembered = uup1zm_2.uuso1q(EmptyCoroutineContext.INSTANCE, composer2);
-                composer2.uul44z(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             uue7nb_2 rowModifier = uuzb1y_2.uub825(SizeKt.uuzuo6(SizeKt.uuzuo6, 45), 10, 0.0F, 0.0F,
@@ -58,30 +58,30 @@ public final class RoomTabPagerContent {
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer2, 48);
-            int keyHash = Long.hashCode(composer2.uusk0d());
-            uuourm_2 localMap = composer2.uub825();
+            int keyHash = composer2.getCompoundKeyHash();
+            uuourm_2 localMap = composer2.getCurrentCompositionLocalMap();
             uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer2, rowModifier);
             providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
             // A null from uuzddx ends the call here: uumzw4_2.uub825 runs, and throw null raises
             // NullPointerException if it returns.
-            if (composer2.uuzddx() == null) {
+            if (composer2.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer2.uujj48();
+            composer2.startReusableNode();
             // A new node comes from nodeFactory only when uukwp4 is true. Otherwise uuso1q is
             // called.
-            if (composer2.uukwp4()) {
-                composer2.uug62g(nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.uuso1q();
+                composer2.useNode();
             }
             uuk826_2.uufgaw(composer2, measurePolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer2, localMap, ComposeUiNode.Companion.uub825);
             uuk826_2.uufgaw(composer2, keyHash, ComposeUiNode.Companion.uut0wv);
             uuk826_2.uunnka(composer2, ComposeUiNode.Companion.uue7nb);
             uuk826_2.uufgaw(composer2, materializedModifier, ComposeUiNode.Companion.uusk0d);
-            composer2.uuhiwl(-374641724);
+            composer2.startReplaceGroup(-374641724);
             // One tab per title, highlighted when its page is the pager's current page.
             int index = 0;
             for (Object item : items) {
@@ -96,67 +96,67 @@ public final class RoomTabPagerContent {
                 boolean selected = pagerState.uuox1i() == index;
                 // Rebuild the click handler when scope or index changed, or when dirty & 0x70 is
                 // 32, which the pagerState check sets.
-                boolean invalid = composer2.uuy846(scope) | (dirty & 0x70) == 32 | composer2.uuw9fa(index);
-                Object onClick = composer2.uuqdvs();
+                boolean invalid = composer2.changedInstance(scope) | (dirty & 0x70) == 32 | composer2.changed(index);
+                Object onClick = composer2.rememberedValue();
                 // Otherwise the stored handler is reused, so each tab keeps one RoomManager until
                 // these inputs change.
                 if (invalid || onClick == empty) {
                     onClick = new RoomManager(scope, pagerState, index);
-                    composer2.uul44z(onClick);
+                    composer2.updateRememberedValue(onClick);
                 }
                 // Each tab gets a null modifier and changed 0.
                 RoomTabItem(0, composer2, null, title, (providers.Provider2) onClick, selected);
                 index = nextIndex;
             }
-            composer2.uufgaw();
-            composer2.uue7nb();
+            composer2.endReplaceGroup();
+            composer2.endNode();
             // On this path the saved call gets uue7nb_2.uuzuo6_2.uufgaw rather than the modifier
             // argument.
             usedModifier = uue7nb_2.uuzuo6_2.uufgaw;
         } else {
-            composer2.uuh16y();
+            composer2.skipToGroupEnd();
             usedModifier = modifier;
         }
         // When uudk5z returns a scope, it keeps a RoomTabPagerLambda so this call can run again
         // with the same items, pagerState and changed.
-        uuxxgs_2 scopeUpdate = composer2.uudk5z();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.uusk0d = new RoomTabPagerLambda(items, pagerState, usedModifier, changed);
+            scopeUpdate.updateScope(new RoomTabPagerLambda(items, pagerState, usedModifier, changed));
         }
     }
 
     /**
      * Draws one tab title. Colour and weight switch with selected, and clicks go to onClick.
      */
-    public static final void RoomTabItem(int changed, uuox1i_2 composer, uue7nb_2 modifier, String title,
+    public static final void RoomTabItem(int changed, Composer composer, uue7nb_2 modifier, String title,
             providers.Provider2 onClick, boolean selected) {
-        uuox1i_2 composer2 = composer.uuk826(1767816340);
+        Composer composer2 = composer.startRestartGroup(1767816340);
         // title adds 4 or 2, selected adds 32 or 16, onClick adds 256 or 128, and 0xc00 is always
         // set on top of changed.
-        int dirty = changed | (composer2.uum2i6(title) ? 4 : 2) | (composer2.uuxk9i(selected) ? 32 : 16)
-                | (composer2.uuy846(onClick) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(selected) ? 32 : 16)
+                | (composer2.changedInstance(onClick) ? 256 : 128) | 0xc00;
         uue7nb_2 usedModifier;
         // The second argument is false only when dirty & 0x493 is 1170: title gave 2, selected
         // gave 16, onClick gave 128, 0xc00 supplied 1024, and bit 0 is clear.
-        if (composer2.uutfym(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             uue7nb_2.uuzuo6_2 companion = uue7nb_2.uuzuo6_2.uufgaw;
             uue7nb_2 boxModifier = uuzb1y_2.uuxdfg(uud12h_2.uuzuo6(SizeKt.uuzuo6(companion, 45), onClick),
                     10, 0.0F, 2);
             uux2p6_2 measurePolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825,
                     false);
-            int keyHash = Long.hashCode(composer2.uusk0d());
-            uuourm_2 localMap = composer2.uub825();
+            int keyHash = composer2.getCompoundKeyHash();
+            uuourm_2 localMap = composer2.getCurrentCompositionLocalMap();
             uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer2, boxModifier);
             providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
-            if (composer2.uuzddx() == null) {
+            if (composer2.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer2.uujj48();
-            if (composer2.uukwp4()) {
-                composer2.uug62g(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.uuso1q();
+                composer2.useNode();
             }
             uuk826_2.uufgaw(composer2, measurePolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer2, localMap, ComposeUiNode.Companion.uub825);
@@ -172,15 +172,15 @@ public final class RoomTabPagerContent {
             // dirty & 0xe passes on the title bit (2 or 4) alongside 0x6000.
             androidx.compose.material3.uunfab_2.uuzuo6(title, null, titleColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer2, dirty & 0xe | 0x6000, 0, 262058);
-            composer2.uue7nb();
+            composer2.endNode();
         } else {
-            composer2.uuh16y();
+            composer2.skipToGroupEnd();
             usedModifier = modifier;
         }
-        uuxxgs_2 scopeUpdate = composer2.uudk5z();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Saves changed, not dirty, so a repeated call recomputes the flags.
-            scopeUpdate.uusk0d = new RoomTabItemLambda(changed, usedModifier, title, onClick, selected);
+            scopeUpdate.updateScope(new RoomTabItemLambda(changed, usedModifier, title, onClick, selected));
         }
     }
 }

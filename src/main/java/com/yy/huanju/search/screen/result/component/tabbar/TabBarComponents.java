@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.uuhab1_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
 import androidx.compose.runtime.uup1zm_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.uuy846_2;
@@ -59,7 +59,7 @@ public final class TabBarComponents {
         int flags = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         // The body is skipped only when the flags are exactly 2: the modifier is unchanged and the
         // force bit is clear.
-        if (restartComposer.uutfym(flags & 1, (flags & 3) != 2)) {
+        if (restartComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
             DeviceRoomController.renderDeviceNode(restartComposer,
                     BackgroundKt.uubvwi(SizeKt.uuxdfg(SizeKt.uub825(modifier, 16), 4),
                     ThemeColors.colorResource(restartComposer, R.color.color_btn1), Corners.rounded(2)));
@@ -67,11 +67,11 @@ public final class TabBarComponents {
             restartComposer.skipToGroupEnd();
         }
         // Re-invokes this composable on recomposition
-        uuxxgs_2 recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda stores the original changed value, so a restart re-checks the
             // modifier.
-            recomposeScope.uusk0d = new ActionDispatcher(modifier, changed);
+            recomposeScope.updateScope(new ActionDispatcher(modifier, changed));
         }
     }
 
@@ -85,11 +85,11 @@ public final class TabBarComponents {
         Modifier usedModifier;
         // 0x93 masks the force bit and the low bit of each of the three slots; 146 (0x92) means
         // all slots report unchanged and the body is skipped.
-        if (restartComposer.uutfym(flags & 1, (flags & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The coroutine scope is created once per call site and reused, so click handlers keep
             // the same scope across recompositions.
             Object rememberedScope = restartComposer.rememberedValue();
-            if (rememberedScope == Composer.Companion.Empty) {
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = uup1zm_2.uuso1q(EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(rememberedScope);
             }
@@ -113,9 +113,9 @@ public final class TabBarComponents {
             restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        uuxxgs_2 recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.uusk0d = new TabBarComposable(tabs, pagerState, usedModifier, changed);
+            recomposeScope.updateScope(new TabBarComposable(tabs, pagerState, usedModifier, changed));
         }
     }
 
@@ -129,12 +129,12 @@ public final class TabBarComponents {
         Modifier usedModifier;
         // 0x493 masks the force bit and the low bit of each of the four slots; 1170 (0x492) means
         // all slots are unchanged.
-        if (restartComposer.uutfym(flags & 1, (flags & 0x493) != 1170)) {
+        if (restartComposer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             float width = tabWidth;
             Modifier.Companion companion = Modifier.Companion.uufgaw;
             Modifier clickableModifier = uud12h_2.uuzuo6(SizeKt.uuzuo6(SizeKt.uuhab1(companion, width), 32), onClick);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
-            int keyHash = Long.hashCode(restartComposer.uusk0d());
+            int keyHash = restartComposer.getCompoundKeyHash();
             uuourm_2 currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.uuxdfg(restartComposer, clickableModifier);
             Producer<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
@@ -171,9 +171,9 @@ public final class TabBarComponents {
             restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        uuxxgs_2 recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.uusk0d = new TabTextComposable(changed, usedModifier, text, onClick, selected);
+            recomposeScope.updateScope(new TabTextComposable(changed, usedModifier, text, onClick, selected));
         }
     }
 }

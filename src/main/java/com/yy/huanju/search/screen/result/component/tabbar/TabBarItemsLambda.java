@@ -28,7 +28,7 @@ public final class TabBarItemsLambda implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        if (composer.uutfym(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             int index = 0;
             for (Object obj : this.$tabs) {
                 int nextIndex = index + 1;
@@ -49,7 +49,7 @@ public final class TabBarItemsLambda implements Function2 {
                 Object onClick = composer.rememberedValue();
                 // The handler is rebuilt only when the scope, pager or index changes; reusing it
                 // keeps TabItem's changedInstance check false so the item can skip.
-                if (changed || onClick == Composer.Companion.Empty) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new TabClickAction(coroutineScope, pagerState, index);
                     composer.updateRememberedValue(onClick);
                 }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.uulvup_2;
 import androidx.compose.runtime.uumqjy_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
-import androidx.compose.runtime.uuxxgs_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,15 +72,15 @@ import datasource.RoomStatusSource;
  */
 public final class UserPageKt {
     public static final void UserPageItem(SearchUserInfo2 searchUserInfo, androidx.compose.ui.uue7nb_2 modifier,
-            androidx.compose.runtime.uuox1i_2 composeValues, int changed) {
-        androidx.compose.runtime.uuox1i_2 composer = composeValues.uuk826(650154403);
+            androidx.compose.runtime.Composer composeValues, int changed) {
+        androidx.compose.runtime.Composer composer = composeValues.startRestartGroup(650154403);
         // Each argument contributes one of two values depending on its check: 4 or 2 for
         // searchUserInfo, 32 or 16 for modifier.
-        int dirty = changed | (composer.uuy846(searchUserInfo) ? 4 : 2) | (composer.uum2i6(modifier) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(searchUserInfo) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Mask 0x13 keeps bits 0, 1 and 4, and 18 is 2|16. With changed 0 and both checks false,
         // dirty is 18, so the second argument is false.
-        if (!composer.uutfym(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.uuh16y();
+        if (!composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String signature = searchUserInfo.signature;
             int relationRes;
@@ -101,20 +101,20 @@ public final class UserPageKt {
             uuw9fa_2 columnPolicy = androidx.compose.foundation.layout.uuxk9i_2.uuzuo6(
                     androidx.compose.foundation.layout.uusk0d_2.uubvwi,
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
             // The applier must be present before a node is emitted.
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             Function2<ComposeUiNode, uux2p6_2, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
             // This block applies its setters in the same order as the other node blocks in this
@@ -138,18 +138,18 @@ public final class UserPageKt {
             androidx.compose.ui.uusk0d_2.uubvwi rowAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             androidx.compose.foundation.layout.uunfab_2 rowPolicy = uuylq5_2.uuzuo6(
                     androidx.compose.foundation.layout.uusk0d_2.uuzuo6, rowAlignment, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap2 = composer.uub825();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            uuourm_2 localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materialize2 = ComposedModifierKt.uuxdfg(composer, companion);
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, rowPolicy, setMeasurePolicy);
             uuk826_2.uufgaw(composer, localMap2, setLocalMap);
@@ -196,45 +196,45 @@ public final class UserPageKt {
             if (relationRes != 0) {
                 // Each branch opens with its own key. Both branches then reach the uufgaw call
                 // after the if, so the calls stay paired whichever branch runs.
-                composer.uuhiwl(-872365255);
+                composer.startReplaceGroup(-872365255);
                 DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(companion, space));
                 RelationTag(relationRes, 0, composer, null);
             } else {
-                composer.uuhiwl(-878417447);
+                composer.startReplaceGroup(-878417447);
             }
-            composer.uufgaw();
+            composer.endReplaceGroup();
             // Each uujj48 in this file has one matching uue7nb. This one matches the row's, so the
             // signature below sits after the row, not inside it.
-            composer.uue7nb();
+            composer.endNode();
             // signature must not be null, because length() is called on it. An empty signature
             // adds neither the 4-unit gap nor the text.
             if (signature.length() > 0) {
-                composer.uuhiwl(-2059902498);
+                composer.startReplaceGroup(-2059902498);
                 DeviceRoomController.renderDeviceNode(composer, SizeKt.uuzuo6(companion, smallSpace));
                 uunfab_2.uuzuo6(signature, null, ColorResourcesKt.colorResource(composer, R.color.color_txt3),
                         uugk3o_2.uuxk9i(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             } else {
-                composer.uuhiwl(-2066204395);
+                composer.startReplaceGroup(-2066204395);
             }
-            composer.uufgaw();
-            composer.uue7nb();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        uuxxgs_2 restartScope = composer.uudk5z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This stores the caller's changed value, not dirty, together with the same arguments.
-            restartScope.uusk0d = new uudr27_2(searchUserInfo, modifier, changed);
+            restartScope.updateScope(new uudr27_2(searchUserInfo, modifier, changed));
         }
     }
 
     public static final void RelationTag(@StringRes int labelRes, int changed,
-            androidx.compose.runtime.uuox1i_2 composeValues, androidx.compose.ui.uue7nb_2 modifier) {
+            androidx.compose.runtime.Composer composeValues, androidx.compose.ui.uue7nb_2 modifier) {
         androidx.compose.ui.uue7nb_2 modifier2;
-        androidx.compose.runtime.uuox1i_2 composer = composeValues.uuk826(-46888967);
+        androidx.compose.runtime.Composer composer = composeValues.startRestartGroup(-46888967);
         // The 0x30 bits are always set, so bit 4 of the 0x13 mask is always on. If the labelRes
         // check is false, dirty is 0x32, and 0x32 & 0x13 is 18.
-        int dirty = (composer.uuw9fa(labelRes) ? 4 : 2) | changed | 0x30;
-        if (!composer.uutfym(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.uuh16y();
+        int dirty = (composer.changed(labelRes) ? 4 : 2) | changed | 0x30;
+        if (!composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
             // When skipping, the passed modifier is kept for the restart. When the body runs,
             // companion is stored instead.
             modifier2 = modifier;
@@ -246,19 +246,19 @@ public final class UserPageKt {
                     4, 0.0F, 2);
             uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(
                     androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, padding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
@@ -269,41 +269,41 @@ public final class UserPageKt {
                     ColorResourcesKt.colorResource(composer, R.color.color_btn2_txt), uugk3o_2.uuxk9i(9),
                     androidx.compose.ui.text.font.uuhiwl_2.uuhiwl, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     1597440, 24576, 245674);
-            composer.uue7nb();
+            composer.endNode();
             modifier2 = companion;
         }
-        uuxxgs_2 restartScope = composer.uudk5z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.uusk0d = new RelationTagRestart(modifier2, labelRes, changed);
+            restartScope.updateScope(new RelationTagRestart(modifier2, labelRes, changed));
         }
     }
 
     public static final void UserPageRow(SearchResultUserItemData searchResultUserItemData,
             androidx.compose.ui.uue7nb_2 modifier, Function0 userPageAction,
-            androidx.compose.runtime.uuox1i_2 composeValues, int changed) {
+            androidx.compose.runtime.Composer composeValues, int changed) {
         androidx.compose.ui.uue7nb_2 modifier2;
-        androidx.compose.runtime.uuox1i_2 composer = composeValues.uuk826(175310248);
+        androidx.compose.runtime.Composer composer = composeValues.startRestartGroup(175310248);
         // Mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2|16|128. 0x30 is always present, so the
         // result depends on bit 0 and the two checks.
-        int dirty = (composer.uuy846(searchResultUserItemData) ? 4 : 2) | changed | 0x30
-                | (composer.uuy846(userPageAction) ? 256 : 128);
-        if (!composer.uutfym(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.uuh16y();
+        int dirty = (composer.changedInstance(searchResultUserItemData) ? 4 : 2) | changed | 0x30
+                | (composer.changedInstance(userPageAction) ? 256 : 128);
+        if (!composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Context context = (Context) composer.uuiuhm(AndroidCompositionLocals_androidKt.uubvwi);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.uubvwi);
             SearchUserInfo2 userInfo = searchResultUserItemData.userInfo;
             Uid uid = userInfo.uid;
-            boolean uidChanged = composer.uum2i6(uid);
-            Object rememberedFlow = composer.uuqdvs();
-            androidx.compose.runtime.uuox1i_2.uuzuo6_2.uuzuo6 emptySlot = androidx.compose.runtime.uuox1i_2.uuzuo6_2.uuzuo6;
+            boolean uidChanged = composer.changed(uid);
+            Object rememberedFlow = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.getEmpty() emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The room status flow is rebuilt only when uid changes or the slot is empty. Changes
             // to other userInfo fields keep the existing flow.
             if (uidChanged || rememberedFlow == emptySlot) {
                 RoomStatusSource source = RoomStatusSource.DEFAULT;
                 rememberedFlow = FlowStateKt.cacheLast(RoomStatusSectionRepoKt.observeRoomStatus(source, uid),
                         RoomStatusSectionRepoKt.getRoomStatus(source, uid));
-                composer.uul44z(rememberedFlow);
+                composer.updateRememberedValue(rememberedFlow);
             }
             // getRoomStatus is read again to serve as the initial state value, which is shown
             // until the cached flow emits.
@@ -312,16 +312,16 @@ public final class UserPageKt {
                     (Object) RoomStatusSectionRepoKt.getRoomStatus(RoomStatusSource.DEFAULT, uid),
                     (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
             androidx.compose.ui.uue7nb_2 size = SizeKt.uuzuo6(SizeKt.uuzuo6, 84);
-            boolean changed2 = composer.uuy846(context) | composer.uuy846(userInfo);
+            boolean changed2 = composer.changedInstance(context) | composer.changedInstance(userInfo);
             // 0x380 covers bits 7 to 9. Comparing with 256 picks the value set when the
             // userPageAction check returned true.
             int actionBits = dirty & 0x380;
             boolean rowClickChanged = changed2 | actionBits == 256;
-            Object rememberedValue2 = composer.uuqdvs();
+            Object rememberedValue2 = composer.rememberedValue();
             // The row click object is rebuilt when context, userInfo or the action differ.
             if (rowClickChanged || rememberedValue2 == emptySlot) {
                 rememberedValue2 = new androidx.compose.runtime.internal.uuzuo6_2(context, 3, userInfo, userPageAction);
-                composer.uul44z(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // The click modifier is applied to the 84-unit size before the 16-unit padding is
             // added.
@@ -330,19 +330,19 @@ public final class UserPageKt {
             androidx.compose.ui.uusk0d_2.uubvwi rowAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             androidx.compose.foundation.layout.uunfab_2 rowPolicy = uuylq5_2.uuzuo6(
                     androidx.compose.foundation.layout.uusk0d_2.uuzuo6, rowAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, padding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
@@ -350,14 +350,14 @@ public final class UserPageKt {
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
             uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.uusk0d);
             RoomStatusInfo roomStatusInfo = (RoomStatusInfo) collectAsStateWithLifecycle.getValue();
-            boolean changed3 = actionBits == 256 | (composer.uum2i6(collectAsStateWithLifecycle)
-                    | composer.uuy846(context) | composer.uuy846(userInfo));
-            Object rememberedValue3 = composer.uuqdvs();
+            boolean changed3 = actionBits == 256 | (composer.changed(collectAsStateWithLifecycle)
+                    | composer.changedInstance(context) | composer.changedInstance(userInfo));
+            Object rememberedValue3 = composer.rememberedValue();
             // The avatar click handler also depends on the collected state object, so it is
             // rebuilt when that state object differs.
             if (changed3 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new AvatarClickHandler(context, userInfo, userPageAction, collectAsStateWithLifecycle);
-                composer.uul44z(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             FollowButton(userInfo, roomStatusInfo, (Function0) rememberedValue3, null, composer, 0);
             // From here on modifier2 is companion, and the restart below receives companion rather
@@ -368,24 +368,24 @@ public final class UserPageKt {
                 ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
             UserPageItem(userInfo, new uuvx14_2(1.0F, true), composer, 0);
-            composer.uue7nb();
+            composer.endNode();
         }
-        uuxxgs_2 restartScope = composer.uudk5z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.uusk0d = new UserPageRowRestart(searchResultUserItemData, modifier2, userPageAction, changed);
+            restartScope.updateScope(new UserPageRowRestart(searchResultUserItemData, modifier2, userPageAction, changed));
         }
     }
 
     public static final void FollowButton(SearchUserInfo2 searchUserInfo, RoomStatusInfo roomStatusInfo,
-            Function0 onClick, androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.uuox1i_2 composeValues,
+            Function0 onClick, androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.Composer composeValues,
             int changed) {
         androidx.compose.ui.uue7nb_2 modifier2;
-        androidx.compose.runtime.uuox1i_2 composer = composeValues.uuk826(-538026753);
+        androidx.compose.runtime.Composer composer = composeValues.startRestartGroup(-538026753);
         // 0xc00 is always set. Mask 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2|16|128|1024.
-        int dirty = (composer.uuy846(searchUserInfo) ? 4 : 2) | changed | (composer.uuy846(roomStatusInfo) ? 32 : 16)
-                | (composer.uuy846(onClick) ? 256 : 128) | 0xc00;
-        if (!composer.uutfym(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.uuh16y();
+        int dirty = (composer.changedInstance(searchUserInfo) ? 4 : 2) | changed | (composer.changedInstance(roomStatusInfo) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
+        if (!composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             // The same 50-unit size is used for the clickable box and for the image inside it.
@@ -394,19 +394,19 @@ public final class UserPageKt {
             androidx.compose.ui.uue7nb_2 clickable = uud12h_2.uuzuo6(SizeKt.uuso1q(companion, avatarSize), onClick);
             uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
-            int compositeKeyHash = Long.hashCode(composer.uusk0d());
-            uuourm_2 localMap = composer.uub825();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, clickable);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
-            if (composer.uuzddx() == null) {
+            if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
             }
-            composer.uujj48();
-            if (composer.uukwp4()) {
-                composer.uug62g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.uuso1q();
+                composer.useNode();
             }
             uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.uuso1q);
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
@@ -420,12 +420,12 @@ public final class UserPageKt {
             UserBarKt.showUserBar(roomStatusInfo, isOnline,
                     SizeKt.uuzuo6(SizeKt.uuvkui(androidx.compose.foundation.layout.uuhe7j_2.uuzuo6.uuzuo6(companion,
                     statusAlignment)), 16), composer, dirty >> 3 & 0xe);
-            composer.uue7nb();
+            composer.endNode();
             modifier2 = companion;
         }
-        uuxxgs_2 restartScope = composer.uudk5z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.uusk0d = new FollowButtonRestart(searchUserInfo, roomStatusInfo, onClick, modifier2, changed);
+            restartScope.updateScope(new FollowButtonRestart(searchUserInfo, roomStatusInfo, onClick, modifier2, changed));
         }
     }
 }
