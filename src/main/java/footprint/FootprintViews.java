@@ -77,9 +77,9 @@ public final class FootprintViews {
             int hashCode = composer.getCompoundKeyHash();
             uuourm_2 density = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2.uuzuo6_2 baseModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, baseModifier);
-            ComposeUiNode.uusk0d.getClass();
-            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            ComposeUiNode.Companion.getClass();
+            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -90,11 +90,11 @@ public final class FootprintViews {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, density, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, hashCode, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // From 10000 on, the count is shown in units of ten thousand with one decimal.
             String valueOf;
             if (belowTenThousand != 0) {
@@ -174,9 +174,9 @@ public final class FootprintViews {
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, alignment, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             uuourm_2 density = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, clickableModifier);
-            ComposeUiNode.uusk0d.getClass();
-            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -187,11 +187,11 @@ public final class FootprintViews {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, density, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, hashCode, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String avatar = userInfo.avatar;
             RoomStatusInfo roomStatus = (RoomStatusInfo) roomStatusState.getValue();
             boolean isNew = userRecord.isNew;

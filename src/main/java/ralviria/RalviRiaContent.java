@@ -65,8 +65,8 @@ public final class RalviRiaContent {
             uux2p6_2 boxMeasurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
             uuourm_2 boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            uue7nb_2 boxMaterialized = ComposedModifierKt.uuxdfg(startRestartGroup, boxModifier);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            uue7nb_2 boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If uuzddx() is null, uub825 runs and then a NullPointerException is thrown. Nothing
             // below executes.
             if (startRestartGroup.getApplier() == null) {
@@ -81,19 +81,19 @@ public final class RalviRiaContent {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2<ComposeUiNode, uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            Function2<ComposeUiNode, uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, locals, key hash, update,
             // modifier. The column and row keep the same order, with uuzddx_2.uusk0d covering key
             // hash and update.
             uuk826_2.uufgaw(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, uulvup_2, Unit> setLocals = ComposeUiNode.Companion.uub825;
+            Function2<ComposeUiNode, uulvup_2, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             uuk826_2.uufgaw(startRestartGroup, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.uut0wv;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             uuk826_2.uufgaw(startRestartGroup, boxKeyHashValue, setKeyHash);
             Function1<ComposeUiNode, Unit> updateNode = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(startRestartGroup, updateNode);
-            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.uusk0d;
+            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(startRestartGroup, boxMaterialized, setModifier);
             uuvp2n_2.uuzuo6(PainterResourcesKt.painterResource(startRestartGroup, R.drawable.bg_search_user_care), fillMaxSize, null,
                     androidx.compose.ui.layout.uue7nb_2.uuzuo6_2.uubvwi, 0.0F, startRestartGroup, 25016, 104);
@@ -106,7 +106,7 @@ public final class RalviRiaContent {
             uuw9fa_2 columnMeasurePolicy = uuxk9i_2.uuzuo6(uusk0d_2.uubvwi, androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, startRestartGroup, 0);
             int columnKeyHash = startRestartGroup.getCompoundKeyHash();
             uuourm_2 columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            uue7nb_2 columnMaterialized = ComposedModifierKt.uuxdfg(startRestartGroup, columnModifier);
+            uue7nb_2 columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             if (startRestartGroup.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -168,7 +168,7 @@ public final class RalviRiaContent {
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i, startRestartGroup, 48);
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
             uuourm_2 rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            uue7nb_2 rowMaterialized = ComposedModifierKt.uuxdfg(startRestartGroup, modifierCompanion);
+            uue7nb_2 rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;

@@ -67,7 +67,7 @@ public final class UserBarKt {
             }
             // The shift moves modifier's bits 0x380 into 0x70, so 256 becomes 32. The low pair is
             // always 0x6.
-            AndroidView_androidKt.uuzuo6(function1, modifier, (Function1)remembered, composer, n5 >> 3 & 0x70 | 0x6, 0);
+            AndroidView_androidKt.AndroidView(function1, modifier, (Function1)remembered, composer, n5 >> 3 & 0x70 | 0x6, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -57,9 +57,9 @@ public final class ConsumptionCareScreenKt {
             uux2p6_2 boxMeasurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
             uuourm_2 boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedBoxModifier = ComposedModifierKt.uuxdfg(restartComposer, boxModifier);
-            ComposeUiNode.uusk0d.getClass();
-            Provider<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            uue7nb_2 materializedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Provider<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -70,18 +70,18 @@ public final class ConsumptionCareScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2<ComposeUiNode, uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            Function2<ComposeUiNode, uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, local map, key hash, attach and modifier are applied in this order;
             // the column repeats the same order.
             uuk826_2.uufgaw(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, uulvup_2, Unit> setLocalMap = ComposeUiNode.Companion.uub825;
+            Function2<ComposeUiNode, uulvup_2, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             uuk826_2.uufgaw(restartComposer, boxLocalMap, setLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.uut0wv;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             uuk826_2.uufgaw(restartComposer, boxKeyHashValue, setKeyHash);
             Function1<ComposeUiNode, Unit> applyOnAttach = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(restartComposer, applyOnAttach);
-            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.uusk0d;
+            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(restartComposer, materializedBoxModifier, setModifier);
             // Background image filling the whole box
             NetworkImageKt.NetworkImage("https://images.example/ktv/1c2/261SdV.webp", fillElement, null, 0, null, false,
@@ -93,7 +93,7 @@ public final class ConsumptionCareScreenKt {
             uuw9fa_2 columnMeasurePolicy = uuxk9i_2.uuzuo6(uusk0d_2.uubvwi, androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, restartComposer, 0);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             uuourm_2 columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedColumnModifier = ComposedModifierKt.uuxdfg(restartComposer, columnModifier);
+            uue7nb_2 materializedColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             if (restartComposer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;

@@ -34,10 +34,10 @@ public final class SearchFooterKt {
         String text2;
         uue7nb_2 modifier2;
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            composer.uuciyd();
+            composer.startDefaults();
             // Bit 0 set and uuvkui false keeps the caller's modifier and text; otherwise both are
             // replaced with defaults.
-            if ((i & 1) != 0 && !composer.uuvkui()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
                 text2 = text;
@@ -46,15 +46,15 @@ public final class SearchFooterKt {
                 text2 = StringResourcesKt.stringResource(composer, R.string.search_result_list_footer_hint);
                 modifier2 = uue7nb_2.uuzuo6_2.uufgaw;
             }
-            composer.uux5j7();
+            composer.endDefaults();
             uue7nb_2 sizedModifier = SizeKt.uuzuo6(modifier2.uuf0z1(SizeKt.uuzuo6), 60);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
             // Long.hashCode XORs the two halves, e.g. 0x100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, sizedModifier);
-            ComposeUiNode.uusk0d.getClass();
-            Factory<ComposeUiNode> factory = ComposeUiNode.Companion.uubvwi;
+            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+            ComposeUiNode.Companion.getClass();
+            Factory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The throw marks this branch as ending; if reached it throws NullPointerException.
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -67,11 +67,11 @@ public final class SearchFooterKt {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             uunfab_2.uuzuo6(text2, null, ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endNode();
         } else {

@@ -32,11 +32,11 @@ public final class DorreTraFooterKt {
         // i is set.
         int changed = i | 22;
         if (group.shouldExecute((changed & 19) != 18, changed & 1)) {
-            group.uuciyd();
+            group.startDefaults();
             int defaultsMask = changed & 1;
             // If bit 1 of i is clear, or uuvkui() returns true, the string resource and the
             // default modifier replace the arguments.
-            if (defaultsMask == 0 || group.uuvkui()) {
+            if (defaultsMask == 0 || group.getDefaultsInvalid()) {
                 currentText = StringResourcesKt.stringResource(group, R.string.visitor_footprint_list_footer_hint);
                 currentModifier = uue7nb_2.uuzuo6_2.uufgaw;
             } else {
@@ -44,14 +44,14 @@ public final class DorreTraFooterKt {
                 currentModifier = modifier;
                 currentText = text;
             }
-            group.uux5j7();
+            group.endDefaults();
             uue7nb_2 sizedModifier = SizeKt.uuzuo6(currentModifier.uuf0z1(SizeKt.uuzuo6), 60);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
             int hashCode = group.getCompoundKeyHash();
             uuourm_2 localMap = group.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(group, sizedModifier);
-            ComposeUiNode.uusk0d.getClass();
-            Provider2<ComposeUiNode> provider2 = ComposeUiNode.Companion.uubvwi;
+            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(group, sizedModifier);
+            ComposeUiNode.Companion.getClass();
+            Provider2<ComposeUiNode> provider2 = ComposeUiNode.Companion.getConstructor();
             // When uuzddx() is null, uumzw4_2.uub825() runs and the method throws. The node is
             // emitted only otherwise.
             if (group.getApplier() != null) {
@@ -61,11 +61,11 @@ public final class DorreTraFooterKt {
                 } else {
                     group.useNode();
                 }
-                uuk826_2.uufgaw(group, measurePolicy, ComposeUiNode.Companion.uuso1q);
-                uuk826_2.uufgaw(group, localMap, ComposeUiNode.Companion.uub825);
-                uuk826_2.uufgaw(group, hashCode, ComposeUiNode.Companion.uut0wv);
+                uuk826_2.uufgaw(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                uuk826_2.uufgaw(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                uuk826_2.uufgaw(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 uuk826_2.uunnka(group, ComposeUiNode.Companion.uue7nb);
-                uuk826_2.uufgaw(group, materializedModifier, ComposeUiNode.Companion.uusk0d);
+                uuk826_2.uufgaw(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 uunfab_2.uuzuo6(currentText, null, ColorResourcesKt.colorResource(group, R.color.color_txt2), uugk3o_2.uuxk9i(14), null, 0L, null, 0L, 0, false, 0, 0, null, group, 24576, 0, 262122);
                 group.endNode();
             } else {

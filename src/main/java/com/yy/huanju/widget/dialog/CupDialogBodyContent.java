@@ -71,8 +71,8 @@ public final class CupDialogBodyContent implements Function2 {
             // 0x1_00000002 becomes 3.
             int keyHash = composer2.getCompoundKeyHash();
             uuourm_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer2, paddedModifier);
-            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If uuzddx() returns null, uub825 is called and then throw null raises a
             // NullPointerException, so nothing below runs.
             if (composer2.getApplier() == null) {
@@ -87,17 +87,17 @@ public final class CupDialogBodyContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Function2<ComposeUiNode, androidx.compose.ui.layout.uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            Function2<ComposeUiNode, androidx.compose.ui.layout.uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node setters run in a fixed order: measure policy, composition locals, key hash,
             // initializer, modifier. The row applies them in the same order.
             androidx.activity.uuk826_2.uufgaw(composer2, columnMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, androidx.compose.runtime.uulvup_2, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.uub825;
+            Function2<ComposeUiNode, androidx.compose.runtime.uulvup_2, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.activity.uuk826_2.uufgaw(composer2, compositionLocalMap, setResolvedCompositionLocals);
-            Function2<ComposeUiNode, Integer, Unit> setCompoundKeyHash = ComposeUiNode.Companion.uut0wv;
+            Function2<ComposeUiNode, Integer, Unit> setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.activity.uuk826_2.uufgaw(composer2, Integer.valueOf(keyHash), setCompoundKeyHash);
             Function1<ComposeUiNode, Unit> initializer = ComposeUiNode.Companion.uue7nb;
             androidx.activity.uuk826_2.uunnka(composer2, initializer);
-            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.uusk0d;
+            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.activity.uuk826_2.uufgaw(composer2, materializedModifier, setModifier);
             boolean hasTitle = this.$hasTitle;
             uue7nb_2.uuzuo6_2 modifierCompanion = uue7nb_2.uuzuo6_2.uufgaw;
@@ -144,7 +144,7 @@ public final class CupDialogBodyContent implements Function2 {
             androidx.compose.foundation.layout.uunfab_2 rowMeasurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uut0wv(16), androidx.compose.ui.uubvwi.uuzuo6_2.uujj48, composer2, 6);
             int rowKeyHash = composer2.getCompoundKeyHash();
             uuourm_2 rowCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            uue7nb_2 rowMaterializedModifier = ComposedModifierKt.uuxdfg(composer2, fillElement);
+            uue7nb_2 rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
             if (composer2.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;

@@ -96,8 +96,8 @@ public final class UserInfoSection {
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, alignment, startRestartGroup, 48);
             int hashCode = startRestartGroup.getCompoundKeyHash();
             uuourm_2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.uuxdfg(startRestartGroup, clickableModifier);
-            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
+            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // When uuzddx returns null, execution stops at uub825 before any node is emitted.
             if (startRestartGroup.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -112,11 +112,11 @@ public final class UserInfoSection {
             } else {
                 startRestartGroup.useNode();
             }
-            uuk826_2.uufgaw(startRestartGroup, measurePolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(startRestartGroup, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(startRestartGroup, hashCode, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(startRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(startRestartGroup, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(startRestartGroup, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(startRestartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String avatar = userInfo2.avatarUrl;
             RoomStatusInfo roomStatusInfo = (RoomStatusInfo) subscribeAsState.getValue();
             // The online flag comes from pole on the item data, not from the room status.

@@ -60,9 +60,9 @@ public final class KeywordDialogCloseButton implements Function2 {
             // Long.hashCode XORs the upper and lower 32 bits, so 0x0000000100000002 gives 3.
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, clickableModifier);
-            ComposeUiNode.uusk0d.getClass();
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If uuzddx returns null, the code calls uumzw4_2.uub825 and then throws null, which
             // raises a NullPointerException, so nothing below runs.
             if (composer.getApplier() == null) {
@@ -81,11 +81,11 @@ public final class KeywordDialogCloseButton implements Function2 {
 
             // The measure policy, local map, key hash and modifier are written through uuk826_2 in
             // this order before the image and icon are emitted.
-            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AvatarImageKt.AvatarImage(this.$keywordState.imageUrl, SizeKt.uuxdfg, null, 0, null, false, composer, 0x30, 0xfc);
             Painter painter = PainterResources.painterResource(composer, R.drawable.ic_search_keyword_dialog_close);
             // The icon's own click calls onClose directly, while a click elsewhere on the box goes

@@ -80,9 +80,9 @@ public final class RoomPageComponents {
             // gives 0, so different longs can share a hash.
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, backgroundModifier);
-            ComposeUiNode.uusk0d.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When uuzddx() returns null, the function never goes on: if uub825() returns, throw
             // null raises a NullPointerException.
             if (composer.getApplier() == null) {
@@ -97,11 +97,11 @@ public final class RoomPageComponents {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
             NetworkImageKt.NetworkImage(iconUrl, SizeKt.uuso1q(uuzb1y_2.uub825(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14), 20),
                     null, 0, null, true, composer, dirty >> 3 & 0xe | 0xc00030, 124);
@@ -142,9 +142,9 @@ public final class RoomPageComponents {
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, modifier);
-            ComposeUiNode.uusk0d.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -155,16 +155,16 @@ public final class RoomPageComponents {
             } else {
                 composer.useNode();
             }
-            Function2<ComposeUiNode, uux2p6_2, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            Function2<ComposeUiNode, uux2p6_2, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             uuk826_2.uufgaw(composer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, androidx.compose.runtime.uulvup_2, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.uub825;
+            Function2<ComposeUiNode, androidx.compose.runtime.uulvup_2, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             uuk826_2.uufgaw(composer, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.uut0wv;
+            Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             uuk826_2.uufgaw(composer, boxedKeyHash, setKeyHash);
             Function1<ComposeUiNode, kotlin.Unit> applyNode = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(composer, applyNode);
-            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.Unit> setModifier = ComposeUiNode.Companion.uusk0d;
+            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(composer, materializedModifier, setModifier);
             String roomName = room.roomName;
             String roomingText = room.roomingText;
@@ -178,7 +178,7 @@ public final class RoomPageComponents {
                     composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             uuourm_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 rowModifier = ComposedModifierKt.uuxdfg(composer, emptyModifier);
+            androidx.compose.ui.uue7nb_2 rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -259,9 +259,9 @@ public final class RoomPageComponents {
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, emptyModifier);
-            ComposeUiNode.uusk0d.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -272,11 +272,11 @@ public final class RoomPageComponents {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // 1 = male, 2 = female, anything else = unknown.
             uuvp2n_2.uuzuo6(PainterResourcesKt.painterResource(composer,
                     gender != 1 ? gender != 2 ? R.drawable.icon_gender_unknown : R.drawable.ic_gender_female
@@ -320,9 +320,9 @@ public final class RoomPageComponents {
                     composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, pillModifier);
-            ComposeUiNode.uusk0d.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, pillModifier);
+            ComposeUiNode.Companion.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -333,11 +333,11 @@ public final class RoomPageComponents {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PagViewKt.PagView("in_rooming_pink.pag", SizeKt.uuso1q(emptyModifier, 12), 0, null, composer, 54);
             androidx.compose.material3.uunfab_2.uuzuo6(text, null, ColorResourcesKt.colorResource(composer, R.color.color_txt5),
                     uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576,
@@ -385,9 +385,9 @@ public final class RoomPageComponents {
                     composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, clickableModifier);
-            ComposeUiNode.uusk0d.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -398,11 +398,11 @@ public final class RoomPageComponents {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The same non-short-circuit form runs both uuy846 calls on each pass. The card action
             // is rebuilt only for a new context or room. It is built apart from rowClick and is
             // not given onClick.
@@ -474,9 +474,9 @@ public final class RoomPageComponents {
                     false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, cardModifier);
-            ComposeUiNode.uusk0d.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -487,11 +487,11 @@ public final class RoomPageComponents {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Both results of the direction check use the same corner radii.
             NetworkImageKt.NetworkImage(item.room.coverUrl, SizeKt.uuxdfg,
                     androidx.camera.camera2.internal.uuhab1_2.uuzuo6("getDefault(...)") == 1

@@ -60,8 +60,8 @@ public final class RoomTabPagerContent {
                     composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             uuourm_2 localMap = composer2.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer2, rowModifier);
-            providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null from uuzddx ends the call here: uumzw4_2.uub825 runs, and throw null raises
             // NullPointerException if it returns.
             if (composer2.getApplier() == null) {
@@ -76,11 +76,11 @@ public final class RoomTabPagerContent {
             } else {
                 composer2.useNode();
             }
-            uuk826_2.uufgaw(composer2, measurePolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer2, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer2, keyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer2, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer2, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(-374641724);
             // One tab per title, highlighted when its page is the pager's current page.
             int index = 0;
@@ -146,8 +146,8 @@ public final class RoomTabPagerContent {
                     false);
             int keyHash = composer2.getCompoundKeyHash();
             uuourm_2 localMap = composer2.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer2, boxModifier);
-            providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+            providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -158,11 +158,11 @@ public final class RoomTabPagerContent {
             } else {
                 composer2.useNode();
             }
-            uuk826_2.uufgaw(composer2, measurePolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer2, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer2, keyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer2, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer2, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Selected tabs use color_btn1_prs, others use color_txt2.
             long titleColor = ColorResourcesKt.colorResource(composer2, selected ? R.color.color_btn1_prs : R.color.color_txt2);
             long fontSize = uugk3o_2.uuxk9i(14);

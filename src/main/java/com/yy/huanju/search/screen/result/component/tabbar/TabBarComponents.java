@@ -136,8 +136,8 @@ public final class TabBarComponents {
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
             int keyHash = restartComposer.getCompoundKeyHash();
             uuourm_2 currentLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.uuxdfg(restartComposer, clickableModifier);
-            Producer<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+            Producer<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can't be created without an applier, so composition stops here.
             if (restartComposer.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -151,11 +151,11 @@ public final class TabBarComponents {
             } else {
                 restartComposer.useNode();
             }
-            uuk826_2.uufgaw(restartComposer, measurePolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(restartComposer, currentLocals, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(restartComposer, keyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(restartComposer, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(restartComposer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(restartComposer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Selected tab uses the primary text color and the other font weight
             long textColor = ThemeColors.colorResource(restartComposer,
                     selected ? R.color.color_txt1 : R.color.color_txt2);

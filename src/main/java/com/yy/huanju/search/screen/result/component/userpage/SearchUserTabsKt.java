@@ -54,8 +54,8 @@ public final class SearchUserTabsKt {
                     false);
             int keyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, itemModifier);
-            Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -66,11 +66,11 @@ public final class SearchUserTabsKt {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, keyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long textColor = ColorResourcesKt.colorResource(composer, selected ? R.color.color_btn1_prs : R.color.color_txt2);
             long fontSize = uugk3o_2.uuxk9i(14);
             androidx.compose.ui.text.font.uuhiwl_2 fontWeight = selected ? androidx.compose.ui.text.font.uuhiwl_2.uuxk9i
@@ -121,8 +121,8 @@ public final class SearchUserTabsKt {
                     composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.uuxdfg(composer, rowModifier);
-            Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -133,11 +133,11 @@ public final class SearchUserTabsKt {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, keyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1176956148);
             int index = 0;
             for (Object tab : tabs) {

@@ -103,8 +103,8 @@ public final class UserPageKt {
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, modifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The applier must be present before a node is emitted.
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -116,18 +116,18 @@ public final class UserPageKt {
             } else {
                 composer.useNode();
             }
-            Function2<ComposeUiNode, uux2p6_2, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.uuso1q;
+            Function2<ComposeUiNode, uux2p6_2, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // This block applies its setters in the same order as the other node blocks in this
             // file: measure policy, local map, key hash, init, then modifier.
             uuk826_2.uufgaw(composer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, uulvup_2, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.uub825;
+            Function2<ComposeUiNode, uulvup_2, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             uuk826_2.uufgaw(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.uut0wv;
+            Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             uuk826_2.uufgaw(composer, keyHash, setCompositeKeyHash);
             Function1<ComposeUiNode, kotlin.Unit> initNode = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(composer, initNode);
-            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.Unit> setModifier = ComposeUiNode.Companion.uusk0d;
+            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(composer, materialize, setModifier);
             uunfab_2.uuzuo6(searchUserInfo.nickname, null, ColorResourcesKt.colorResource(composer, R.color.color_txt1),
                     uugk3o_2.uuxk9i(16), androidx.compose.ui.text.font.uuhiwl_2.uuhiwl, 0L, null, 0L, 2, false, 1, 0,
@@ -140,7 +140,7 @@ public final class UserPageKt {
                     androidx.compose.foundation.layout.uusk0d_2.uuzuo6, rowAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             uuourm_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materialize2 = ComposedModifierKt.uuxdfg(composer, companion);
+            androidx.compose.ui.uue7nb_2 materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -248,8 +248,8 @@ public final class UserPageKt {
                     androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, padding);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.materializeModifier(composer, padding);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -260,11 +260,11 @@ public final class UserPageKt {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             uunfab_2.uuzuo6(StringResourcesKt.stringResource(composer, labelRes), null,
                     ColorResourcesKt.colorResource(composer, R.color.color_btn2_txt), uugk3o_2.uuxk9i(9),
                     androidx.compose.ui.text.font.uuhiwl_2.uuhiwl, 0L, null, 0L, 0, false, 1, 0, null, composer,
@@ -332,8 +332,8 @@ public final class UserPageKt {
                     androidx.compose.foundation.layout.uusk0d_2.uuzuo6, rowAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, padding);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.materializeModifier(composer, padding);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -344,11 +344,11 @@ public final class UserPageKt {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             RoomStatusInfo roomStatusInfo = (RoomStatusInfo) collectAsStateWithLifecycle.getValue();
             boolean changed3 = actionBits == 256 | (composer.changed(collectAsStateWithLifecycle)
                     | composer.changedInstance(context) | composer.changedInstance(userInfo));
@@ -396,8 +396,8 @@ public final class UserPageKt {
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.uuxdfg(composer, clickable);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.uubvwi;
+            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -408,11 +408,11 @@ public final class UserPageKt {
             } else {
                 composer.useNode();
             }
-            uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.uuso1q);
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825);
-            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.uut0wv);
+            uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
-            uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.uusk0d);
+            uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             HelloImageViewKt2.HelloImageView(searchUserInfo.avatarUrl, SizeKt.uuso1q(companion, avatarSize), false,
                     null, composer, 48);
             boolean isOnline = searchUserInfo.isOnline;
