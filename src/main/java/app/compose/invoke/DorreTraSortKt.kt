@@ -2,8 +2,8 @@ package app.compose.invoke
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.uuso1q
-import androidx.compose.animation.uut0wv
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -52,12 +52,12 @@ fun SortItem(
             .fillMaxWidth()
             .height(SortBarHeight)
             .padding(start = 16.dp),
-        contentAlignment = Alignment.uusk0d
+        contentAlignment = Alignment.CenterStart
     ) {
         Row(
             modifier = Modifier.uuzuo6(onClick),
-            horizontalArrangement = Arrangement.uuzuo6,
-            verticalAlignment = Alignment.uuox1i
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
                 text = when (sortType) {
@@ -68,7 +68,7 @@ fun SortItem(
                 },
                 color = colorResource(id = R.color.color_txt1),
                 fontSize = 12.sp,
-                fontWeight = FontWeight.uuhiwl
+                fontWeight = FontWeight.Bold
             )
 
             Spacer(modifier = Modifier.width(4.dp))
@@ -97,8 +97,8 @@ fun SortRow(
     val rowExpand = remember { mutableStateOf(false) }
     Column(
         modifier = Modifier.fillMaxWidth(),
-        verticalArrangement = Arrangement.uubvwi,
-        horizontalAlignment = Alignment.uunnka
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         SortItem(
             sortType = sortType,
@@ -109,8 +109,8 @@ fun SortRow(
         // Enter and exit both run for 250 ms, so opening and closing take the same time.
         AnimatedVisibility(
             visible = rowExpand.value,
-            enter = uuso1q(tween(durationMillis = 250)),
-            exit = uut0wv(tween(durationMillis = 250))
+            enter = fadeIn(tween(durationMillis = 250)),
+            exit = fadeOut(tween(durationMillis = 250))
         ) {
             // Picking a chip closes the menu before the choice is forwarded, so it closes even
             // when the caller keeps the same sort type. A tap on the mask closes it without
@@ -150,7 +150,7 @@ fun SortChip(
                 shape = RoundedCornerShape(15.dp)
             )
             .uuzuo6 { onClick(sortType) },
-        Alignment.uub825
+        Alignment.Center
     ) {
         // The label follows the same rule as SortItem: 1 means count, and anything else means
         // time.
@@ -176,7 +176,7 @@ fun SortMenu(
     Box(
         modifier = modifier
             .fillMaxSize(),
-        contentAlignment = Alignment.uuzuo6
+        contentAlignment = Alignment.TopStart
     ) {
         // The dimmed mask comes first in the Box, so the sheet is drawn above it. Taps outside the
         // sheet land on the mask and close the menu.
@@ -184,7 +184,7 @@ fun SortMenu(
             modifier = Modifier
                 .fillMaxSize()
                 .background(
-                    color = Color.uubvwi.copy(alpha = 0.3f),
+                    color = Color.Black.copy(alpha = 0.3f),
                     shape = RectangleShape,
                 )
                 .uuzuo6(onMaskClick),
@@ -193,8 +193,8 @@ fun SortMenu(
         Column(
             modifier = Modifier
                 .fillMaxWidth(),
-            verticalArrangement = Arrangement.uubvwi,
-            horizontalAlignment = Alignment.uunnka
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Spacer(
                 modifier = Modifier
@@ -218,8 +218,8 @@ fun SortMenu(
                         shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
                     )
                     .padding(horizontal = 13.dp),
-                Arrangement.uuzuo6,
-                Alignment.uuox1i
+                Arrangement.Start,
+                Alignment.CenterVertically
             ) {
                 // Time (2) comes before count (1). A sortType other than 1 or 2 leaves both chips
                 // unselected.

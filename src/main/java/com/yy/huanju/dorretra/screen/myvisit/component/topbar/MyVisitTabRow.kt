@@ -39,9 +39,9 @@ fun MyVisitTabRow(tabData: ArrayList<MyVisitTopBarTab>, pagerState: PagerState, 
         modifier = Modifier
             .width(TabRowHeight * tabData.size)
             .height(29.dp),
-        selectedTabIndex = pagerState.uuox1i(),
-        containerColor = Color.uuso1q,
-        contentColor = Color.uuso1q,
+        selectedTabIndex = pagerState.currentPage,
+        containerColor = Color.Transparent,
+        contentColor = Color.Transparent,
         divider = {},
         indicator = {},
     ) {
@@ -50,7 +50,7 @@ fun MyVisitTabRow(tabData: ArrayList<MyVisitTopBarTab>, pagerState: PagerState, 
         tabData.forEachIndexed { index, tab ->
             MyVisitTab(
                 tab.name,
-                selected = pagerState.uuox1i() == index,
+                selected = pagerState.currentPage == index,
                 onClick = LaunchScrollToPageAction(scope = scope, pagerState = pagerState, index = index)
             )
         }
@@ -81,7 +81,7 @@ fun MyVisitTab(
             text = title,
             color = colorResource(id = if (selected) R.color.color_txt1 else R.color.color_txt2),
             fontSize = 13.sp,
-            fontWeight = if (selected) FontWeight.uuhe7j else FontWeight.uum2i6,
+            fontWeight = if (selected) FontWeight.Medium else FontWeight.Normal,
         )
     }
 }

@@ -37,7 +37,7 @@ fun MyVisitTopBar(
         modifier = modifier
             .fillMaxWidth()
             .height(37.dp)
-            .padding(start = 15.dp, end = 16.dp), verticalAlignment = Alignment.uuox1i
+            .padding(start = 15.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically
     ) {
         MyVisitTabRow(tabData, pagerState)
         // The weighted spacer takes all width left over after the tab row, which pushes the clear
@@ -56,7 +56,7 @@ fun MyVisitTopBar(
 fun MyVisitClearButton(modifier: Modifier) {
     Row(
         modifier = modifier,
-        verticalAlignment = Alignment.uuox1i,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         Image(
             painter = painterResource(id = R.drawable.ic_visitor_footprint_my_visit_clear),
@@ -71,7 +71,7 @@ fun MyVisitClearButton(modifier: Modifier) {
             text = stringResource(id = R.string.visitor_footprint_my_visit_clear),
             color = colorResource(id = R.color.color_txt3),
             fontSize = 12.sp,
-            fontWeight = FontWeight.uuhiwl,
+            fontWeight = FontWeight.Bold,
         )
     }
 }

@@ -48,7 +48,7 @@ public final class TopBarTabsLambda implements Function2 {
                 String title = (String) item;
                 PagerState pagerState = this.$pagerState;
                 // A tab is selected when its index equals uuox1i on the pager state.
-                boolean selected = pagerState.uuox1i() == i;
+                boolean selected = pagerState.getCurrentPage() == i;
                 CoroutineScope scope = this.$scope;
                 boolean changedInstance = composer.changedInstance(scope) | composer.changed(pagerState) | composer.changed(i);
                 Object onClick = composer.rememberedValue();

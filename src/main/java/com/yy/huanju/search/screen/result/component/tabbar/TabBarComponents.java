@@ -94,7 +94,7 @@ public final class TabBarComponents {
                 restartComposer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            int selectedTab = pagerState.uuox1i();
+            int selectedTab = pagerState.getCurrentPage();
             float tabCount = tabs.size();
             // The row is as wide as all of its fixed-width tabs
             float tabRowWidth = tabWidth * tabCount;

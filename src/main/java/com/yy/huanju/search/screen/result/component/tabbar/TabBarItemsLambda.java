@@ -42,7 +42,7 @@ public final class TabBarItemsLambda implements Function2 {
                 PagerState pagerState = this.$pagerState;
                 // Each tab is selected when the pager's uuox1i() equals its position, so exactly
                 // one tab can match.
-                boolean selected = pagerState.uuox1i() == index;
+                boolean selected = pagerState.getCurrentPage() == index;
                 CoroutineScope coroutineScope = this.$scope;
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changed(pagerState)
                         | composer.changed(index);
