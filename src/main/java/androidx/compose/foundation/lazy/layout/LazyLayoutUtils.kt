@@ -382,6 +382,13 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             postToast(text, 0, 0L, 14)
         }
 
+        /** text with a duration and a delay; bit 2 of mask selects the default duration, bit 4 the default delay. */
+        @JvmStatic
+        fun postTextMessage(text: CharSequence?, duration: Int, delay: Long, mask: Int) = postToast(text, duration, delay, mask)
+
+        @JvmStatic
+        fun postTextMessage(text: CharSequence?) = showToast(text)
+
         @JvmStatic
         fun showToastWithDuration(duration: Int, text: CharSequence?) {
             // 12 sets bit 4 only, so the given duration is kept and the delay is 0.
