@@ -16,3 +16,15 @@ fun uuox1i(resId: Int): Int = ContextColors.getColor(resId)
 fun uufgaw(resId: Int): Drawable = ContextColors.getDrawable(resId)
 
 fun uunnka(): DisplayMetrics = ContextColors.getDisplayMetrics()
+
+/** The colour resource resId. */
+fun getColor(resId: Int): Int = ContextColors.getColor(resId)
+
+/** The string resource resId formatted with args. */
+fun formatString(resId: Int, vararg args: Any?): String = ContextColors.getString(resId, *args)
+
+/** The string resource resId. */
+fun sGetString(resId: Int): String = ContextColors.getString(resId)
+
+/** The dimension resource resId in pixels. */
+fun getDimensionPx(resId: Int): Float = ContextColors.getDimension(resId)
