@@ -17,12 +17,13 @@ import playlist2.PlayListProvider;
  * (my music, shared, TME) fetches in its own way.
  */
 public abstract class uubvwi<DATA extends MusicInfoEntity, H> {
-    public final MusicItemHolder holder;
+    /** The row this player belongs to. */
+    public final MusicItemHolder uuzuo6;
     /** The list that supplies the play list; may be null. */
     public PlayListProvider uubvwi_4;
 
     public uubvwi(MusicItemHolder holder) {
-        this.holder = holder;
+        this.uuzuo6 = holder;
     }
 
     /** Whether the row's song may be added to my music; TME songs may not. */
