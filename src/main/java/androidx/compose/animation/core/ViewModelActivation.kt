@@ -29,3 +29,6 @@ object ModelInitializer {
     @JvmStatic
     fun initModel(model: BaseViewModel) = activateViewModel(model)
 }
+
+/** This flow as a lazy event flow collected in scope. */
+fun <T> kotlinx.coroutines.flow.Flow<T>.toLazyEventFlow(scope: kotlinx.coroutines.CoroutineScope) = createFlowWrapper(scope)

@@ -28,3 +28,22 @@ fun sGetString(resId: Int): String = ContextColors.getString(resId)
 
 /** The dimension resource resId in pixels. */
 fun getDimensionPx(resId: Int): Float = ContextColors.getDimension(resId)
+
+/** The string resource resId. */
+fun getString(resId: Int): String = ContextColors.getString(resId)
+
+/** The string resource resId formatted with args. */
+fun string(resId: Int, vararg args: Any?): String = ContextColors.getString(resId, *args)
+
+/** This string resource formatted with args. */
+@JvmName("stringOf")
+fun Int.string(vararg args: Any?): String = ContextColors.getString(this, *args)
+
+/** The colour resource resId. */
+fun color(resId: Int): Int = ContextColors.getColor(resId)
+
+/** The colour resource resId. */
+fun resolveColor(resId: Int): Int = ContextColors.getColor(resId)
+
+/** The dimension resource resId in pixels. */
+fun getDimension(resId: Int): Float = ContextColors.getDimension(resId)
