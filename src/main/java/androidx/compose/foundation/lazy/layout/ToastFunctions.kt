@@ -17,3 +17,9 @@ fun showToast(text: CharSequence?) = LazyLayoutUtils.showToast(text)
 
 /** Toasts the string resource resId now, for the default time. */
 fun showToast(resId: Int) = LazyLayoutUtils.showResToast(resId)
+
+/** Toasts the string resource resId now, for the default time. */
+fun postToastId(resId: Int) = LazyLayoutUtils.showResToast(resId)
+
+/** Toasts this text from the main thread, for the default time. */
+fun CharSequence?.postToastOnUiThread() = LazyLayoutUtils.showToast(this)
