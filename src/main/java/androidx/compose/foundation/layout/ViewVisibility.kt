@@ -5,11 +5,7 @@ package androidx.compose.foundation.layout
 import android.view.View
 
 /** Hides this view, taking no room in the layout. */
-fun View.hide() {
-    visibility = View.GONE
-}
+fun View.hide() = LayoutUtils.hideView(this)
 
 /** Shows this view. */
-fun View.showView() {
-    visibility = View.VISIBLE
-}
+fun View.showView() = LayoutUtils.showView(this)
