@@ -32,3 +32,35 @@ object ModelInitializer {
 
 /** This flow as a lazy event flow collected in scope. */
 fun <T> kotlinx.coroutines.flow.Flow<T>.toLazyEventFlow(scope: kotlinx.coroutines.CoroutineScope) = createFlowWrapper(scope)
+
+/** A shared flow of one-off events. */
+fun <T> createSharedFlowWrapper() = createEventSharedFlow<T>()
+
+/** This flow as a lazy event flow collected in scope. */
+fun <T> kotlinx.coroutines.flow.Flow<T>.lazyEventFlow(scope: kotlinx.coroutines.CoroutineScope) = createFlowWrapper(scope)
+
+/** This flow as a lazy event flow collected in scope. */
+fun <T> kotlinx.coroutines.flow.Flow<T>.lazyEventAsStateIn(scope: kotlinx.coroutines.CoroutineScope) = createFlowWrapper(scope)
+
+/** The string resource resId formatted with args. */
+fun format(resId: Int, vararg args: Any?): String = getFormattedString(resId, *args)
+
+/** The string resource resId, as a dialog's text. */
+fun tip(resId: Int): String = getFormattedString(resId)
+
+/** Toasts the string resource resId for the long time. */
+fun toastLong(resId: Int) =
+    androidx.compose.foundation.lazy.layout.LazyLayoutUtils.showResToastWithDuration(resId, android.widget.Toast.LENGTH_LONG)
+
+/** The state of the mini game running in the room, or null. */
+fun getMiniGameState() = uut5dp.uub825()
+
+/** The state of the mini game running in the room, or null. */
+@get:JvmName("miniGameStateValue")
+val miniGameState get() = uut5dp.uub825()
+
+/** Hooks run on a view model just taken from its provider. */
+object ViewModelHooks {
+    @JvmStatic
+    fun onModelCreated(model: BaseViewModel) = activateViewModel(model)
+}
