@@ -1,18 +1,18 @@
 package com.yy.huanju.search.screen.home
 
 import androidx.compose.foundation.lazy.layout.uuig2d
-import androidx.compose.ui.focus.uuvkui_2
+import androidx.compose.ui.focus.FocusManager
 import cn.zennolia.uu.R
 import providers.Provider2
 import app.compose.scroll.SearchStatReporter
 
 class SearchClickAction(
-    val focusManager: uuvkui_2,
+    val focusManager: FocusManager,
     val viewModel: SearchHomeViewModel
 ) : Provider2<Any?> {
 
     override fun invoke() {
-        focusManager.uuzddx(false)
+        focusManager.clearFocus(false)
         val inputText = viewModel.searchKeyFlow.value
         val preDiscovery = viewModel.preSearchDiscovery.value
         // 关键字为空

@@ -1,9 +1,9 @@
 package com.yy.huanju.search.screen.home
 
-import androidx.compose.foundation.layout.uutxyl_2
-import androidx.compose.runtime.uuox1i_2
-import androidx.compose.ui.focus.uuvkui_2
-import androidx.compose.ui.uue7nb_2
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.Modifier
 import com.yy.huanju.search.SearchNavUtils
 import com.yy.huanju.dorretra.screen.myvisit.component.topbar.MyVisitTopBarKt
 import search.discovery.SearchDiscoveryItemData
@@ -18,20 +18,20 @@ class SearchItemAction private constructor(
     /**
      * flags is not stored; kind 1 sends every call to the clear button branch.
      */
-    constructor(modifier: uue7nb_2, flags: Int) : this(1, modifier)
+    constructor(modifier: Modifier, flags: Int) : this(1, modifier)
 
-    constructor(focusManager: uuvkui_2) : this(0, focusManager)
+    constructor(focusManager: FocusManager) : this(0, focusManager)
 
     override fun invoke(
         p1: Any,
         p2: Any
     ) {
         if (kind == 0) {
-            val focusManager = target as uuvkui_2
+            val focusManager = target as FocusManager
             // Here p1 must be an Int and p2 a SearchDiscoveryItemData, or the casts throw.
             val index = p1 as Int
             val item = p2 as SearchDiscoveryItemData
-            focusManager.uuzddx(false)
+            focusManager.clearFocus(false)
             SearchNavUtils.jumpToSearchResult(item.url, item.jumpWay)
             // Index 2 with word "abc" gives "2_abc".
             val info = "${index}_${item.discoveryWord}"
@@ -44,14 +44,14 @@ class SearchItemAction private constructor(
             return
         }
 
-        val modifier = target as uue7nb_2
-        val composer = p1 as uuox1i_2
+        val modifier = target as Modifier
+        val composer = p1 as Composer
         // p2 is only cast; a non-Int throws, but its value is never used.
         p2 as Int
         MyVisitTopBarKt.ClearButton(
             modifier,
             composer,
-            uutxyl_2.uuw9fa(1 or 1)
+            updateChangedFlags(1 or 1)
         )
     }
 }
