@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import android.view.View
 
 /** Hides this view, taking no room in the layout. */
-fun View.hide() = LayoutUtils.hideView(this)
+fun View.hide(): Unit = LayoutUtils.hideView(this)
 
 /** Shows this view. */
-fun View.showView() = LayoutUtils.showView(this)
+fun View.showView(): Unit = LayoutUtils.showView(this)

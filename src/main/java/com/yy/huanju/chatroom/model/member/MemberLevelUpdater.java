@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.model.member;
 
-import androidx.compose.foundation.lazy.layout.uuoo5k_2;
+import kotlin.jvm.functions.Function0;
 
 import com.yy.huanju.commonModel.cache.InfoCache;
 import com.yy.huanju.datatypes.ExtendedSparseArray;
@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class MemberLevelUpdater implements InfoCache.BatchCallback {
     public final List $allMemberHolders;
-    public final uuoo5k_2 $onComplete;
+    public final Function0 $onComplete;
     public final List $uids;
 
-    public MemberLevelUpdater(List list, uuoo5k_2 onComplete, ArrayList arrayList) {
+    public MemberLevelUpdater(List list, Function0 onComplete, ArrayList arrayList) {
         this.$uids = list;
         this.$onComplete = onComplete;
         this.$allMemberHolders = arrayList;
