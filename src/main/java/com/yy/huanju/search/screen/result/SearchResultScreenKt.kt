@@ -30,11 +30,11 @@ fun SearchResultScreen(
     // tab order, and the page count is the number of entries.
     val pagerState = rememberPagerState(initialPage = type.ordinal) { tabs.size }
     // A page is composed only once it has been shown.
-    val loadedPages = remember { mutableStateSetOf(pagerState.uuox1i()) }
-    // Re-runs each time pagerState.uum2i6() changes and adds that index; the set ignores
+    val loadedPages = remember { mutableStateSetOf(pagerState.currentPage) }
+    // Re-runs each time pagerState.settledPage changes and adds that index; the set ignores
     // duplicates and nothing is removed, so an added page stays composed.
-    LaunchedEffect(pagerState.uum2i6()) {
-        loadedPages.add(pagerState.uum2i6())
+    LaunchedEffect(pagerState.settledPage) {
+        loadedPages.add(pagerState.settledPage)
     }
     Column(
         modifier = modifier.fillMaxSize(),
@@ -57,12 +57,12 @@ fun SearchResultScreen(
                 val pageType = tabs[pageIndex]
                 when (pageType) {
                     SearchResultTabType.ROOM -> {
-                        // isCurrentPage is true only while tabs[pagerState.uum2i6()] is this tab.
+                        // isCurrentPage is true only while tabs[pagerState.settledPage] is this tab.
                         SearchResultRoomPager(
                             pagingFlows = searchRoomPagingFlows,
                             discoveries = discoveries,
                             onDiscoveryClick = onDiscoveryClick,
-                            isCurrentPage = tabs[pagerState.uum2i6()] == SearchResultTabType.ROOM,
+                            isCurrentPage = tabs[pagerState.settledPage] == SearchResultTabType.ROOM,
                         )
                     }
 
@@ -71,7 +71,7 @@ fun SearchResultScreen(
                             pagingFlows = searchUserPagingFlows,
                             discoveries = discoveries,
                             onSquareClick = onDiscoveryClick,
-                            isCurrentPage = tabs[pagerState.uum2i6()] == SearchResultTabType.USER,
+                            isCurrentPage = tabs[pagerState.settledPage] == SearchResultTabType.USER,
                         )
                     }
                 }

@@ -1,7 +1,7 @@
 package com.yy.huanju.search.screen.result.component.userpage
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.uuhiwl_2
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,10 +23,10 @@ class SearchUserListRefreshContent(
     private val discoveries: List<SearchResultUserItemData>,
     private val onDiscoveryClick: (SearchResultUserItemData, Int) -> Unit,
     private val genderType: SearchGenderType,
-) : @Composable uuhiwl_2.() -> Unit {
+) : @Composable BoxScope.() -> Unit {
 
     @Composable
-    override fun invoke(scope: uuhiwl_2) {
+    override fun invoke(scope: BoxScope) {
         // When isEmptyWithError() is true, the discovery list takes the whole area and the
         // LazyColumn is not composed at all.
         if (pagingItems.isEmptyWithError()) {
