@@ -3,7 +3,7 @@
 package androidx.compose.foundation.text.selection
 
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.outlets.ConfigHelper
+import app.config3.UidCache
 import com.yy.huanju.permission.PermissionReqStatisUtils
 
 /** Puts a switch's new state, "1" on and "0" off, into report parameters. */
@@ -22,5 +22,5 @@ object PermissionStatHelper {
 /** The uid of the signed-in user, for reports. */
 object CurrentIdHelper {
     @JvmStatic
-    fun fetchCurrentId(): Int = ConfigHelper.getMyUid()
+    fun fetchCurrentId(): Int = UidCache.getInstance().getMyUid()
 }
