@@ -7,12 +7,12 @@ import kotlin.Unit;
 import providers.Provider2;
 
 public final class ClearSearchAction implements Provider2 {
-    public final androidx.compose.ui.focus.uutfoq_2 focusManager;
+    public final androidx.compose.ui.focus.FocusRequester focusManager;
     public final Provider2 onClear;
     public final MutableState keywordState;
 
 
-    public ClearSearchAction(androidx.compose.ui.focus.uutfoq_2 focusManager, Provider2 provider2, MutableState mutableState) {
+    public ClearSearchAction(androidx.compose.ui.focus.FocusRequester focusManager, Provider2 provider2, MutableState mutableState) {
 this.focusManager = focusManager;
 this.onClear = provider2;
 this.keywordState = mutableState;
@@ -24,7 +24,7 @@ this.keywordState = mutableState;
         // callback always sees an empty field.
         this.keywordState.setValue("");
 
-        androidx.compose.ui.focus.uutfoq_2.uuzuo6(this.focusManager);
+        this.focusManager.requestFocus();
         this.onClear.invoke();
         return Unit.INSTANCE;
     }

@@ -16,12 +16,12 @@ import providers.Provider2;
  */
 public final class SearchKeywordAction implements Provider2 {
     public final MutableState keywordState;
-    public final androidx.compose.ui.focus.uuvkui_2 focusState;
+    public final androidx.compose.ui.focus.FocusManager focusState;
     public final Function1 onSearch;
 
 
 public SearchKeywordAction(
-MutableState mutableState, androidx.compose.ui.focus.uuvkui_2 focusStateHolder, Function1 function1) {
+MutableState mutableState, androidx.compose.ui.focus.FocusManager focusStateHolder, Function1 function1) {
 this.keywordState = mutableState;
 this.focusState = focusStateHolder;
 this.onSearch = function1;
@@ -40,7 +40,7 @@ this.onSearch = function1;
 
             // Focus is updated before onSearch runs, so the search callback sees the change
             // already applied.
-            this.focusState.uuzddx(false);
+            this.focusState.clearFocus(false);
 
 
             this.onSearch.invoke(keyword);
