@@ -28,7 +28,7 @@ public final class TabBarItemsLambda implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        if (composer.uutfym(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             int index = 0;
             for (Object obj : this.$tabs) {
                 int nextIndex = index + 1;
@@ -42,14 +42,14 @@ public final class TabBarItemsLambda implements Function2 {
                 PagerState pagerState = this.$pagerState;
                 // Each tab is selected when the pager's uuox1i() equals its position, so exactly
                 // one tab can match.
-                boolean selected = pagerState.uuox1i() == index;
+                boolean selected = pagerState.getCurrentPage() == index;
                 CoroutineScope coroutineScope = this.$scope;
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changed(pagerState)
                         | composer.changed(index);
                 Object onClick = composer.rememberedValue();
                 // The handler is rebuilt only when the scope, pager or index changes; reusing it
                 // keeps TabItem's changedInstance check false so the item can skip.
-                if (changed || onClick == Composer.Companion.Empty) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new TabClickAction(coroutineScope, pagerState, index);
                     composer.updateRememberedValue(onClick);
                 }
