@@ -35,7 +35,7 @@ import com.yy.sdk.protocol.userinfo.GetUserLevelInfoRes
 import com.yy.sdk.util.RemarkHelper
 import kotlin.Pair
 import locator.ComponentLocator
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.pagequeue.PageTracker2

@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.uuzfck_2
 import androidx.camera.core.impl.uuig2d
 import androidx.compose.foundation.layout.uunnka_2
 import app.util3.ActivityTracker
-import util.MainThread
+import app.util3.MainThread2
 import com.facebook.samples.statistic.uuzuo6_2
 import com.yy.huanju.MainActivity
 import com.yy.huanju.mainpopup.common.BaseMainPopup
@@ -45,7 +45,7 @@ object MainPopupManager {
     }
 
     fun addPopup(popup: BaseMainPopup, provider: Provider) {
-        MainThread.runOrPost(uuzfck_2(5, provider, popup))
+        MainThread2.runOrPost(uuzfck_2(5, provider, popup))
     }
 
     fun showNextPopup() {

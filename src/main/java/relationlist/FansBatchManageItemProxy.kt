@@ -51,7 +51,7 @@ internal class FansBatchManageItemProxy : BaseHolderProxy<FansBatchManageBean, A
         }
 
         (ActivityTracker.getTopActivity() as? FansBatchManageActivity)?.let { activity ->
-            if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.strictThreadCheck) {
+            if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.strictThreadCheck.value) {
                 throw RuntimeException("getModel must call in mainThread")
             }
             // The model is keyed by the activity, so every row shares one view model and one

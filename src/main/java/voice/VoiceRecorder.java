@@ -7,7 +7,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.StorageManager;
 
 import app.util3.AppContext;
-import util.MainThread;
+import app.util3.MainThread2;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,14 +48,14 @@ public final class VoiceRecorder implements MediaRecorder.OnErrorListener, Media
                 // A null recorder means stop() ran or start() failed, so the tick stops
                 // rescheduling itself instead of counting on.
                 if(recorder == null)
-                    MainThread.cancel(this);
+                    MainThread2.cancel(this);
                 else {
                     elapsedSeconds++;
                     if(durationListener != null)
                         durationListener.onDuration(elapsedSeconds);
                     // Reposts itself, so the listener gets 1, 2, 3... once per second until stop()
                     // cancels it.
-                    MainThread.postDelayed(this, 1000L);
+                    MainThread2.postDelayed(this, 1000L);
                     return;
                 }
             }
@@ -97,13 +97,13 @@ public final class VoiceRecorder implements MediaRecorder.OnErrorListener, Media
 
     public void pollAmplitude() {
         if(recorder == null)
-            MainThread.cancel(amplitudeRunnable);
+            MainThread2.cancel(amplitudeRunnable);
         else {
             int i = recorder.getMaxAmplitude();
             int j = getAmplitueLevel(i / 1500);
             if(amplitudeListener != null)
                 amplitudeListener.onAmplitude(j);
-            MainThread.postDelayed(amplitudeRunnable, 300L);
+            MainThread2.postDelayed(amplitudeRunnable, 300L);
             return;
         }
     }
@@ -142,7 +142,7 @@ public final class VoiceRecorder implements MediaRecorder.OnErrorListener, Media
             currentInfo.startTime = System.currentTimeMillis();
             // The first duration tick comes one second after start, matching elapsedSeconds
             // starting at 0.
-            MainThread.postDelayed(durationRunnable, 1000L);
+            MainThread2.postDelayed(durationRunnable, 1000L);
             return;
         } catch(Exception amrNewUidEr) {
             // On any failure the recorder and any partly written file are discarded, and
@@ -172,8 +172,8 @@ public final class VoiceRecorder implements MediaRecorder.OnErrorListener, Media
             return null;
         // Both callbacks are cancelled before the recorder is released, so neither polls a
         // released recorder.
-        MainThread.cancel(durationRunnable);
-        MainThread.cancel(amplitudeRunnable);
+        MainThread2.cancel(durationRunnable);
+        MainThread2.cancel(amplitudeRunnable);
         if(currentInfo != null)
             currentInfo.duration = System.currentTimeMillis() - currentInfo.startTime;
         if(recorder != null) {

@@ -16,7 +16,7 @@ import sg.bigo.svcapi.RequestUICallback;
 
 import protocol.Protocol;
 
-import util.MainThread;
+import app.util3.MainThread2;
 
 import app.proto.login2.AnswerLoginQuestionReq;
 import app.proto.login2.AnswerLoginQuestionRsp;
@@ -43,7 +43,7 @@ public final class ZalmeFenLbsHelper {
                     // always handed to the main thread.
                     callback.onTimeout();
                 } else {
-                    MainThread.runOrPost(new Runnable() {
+                    MainThread2.runOrPost(new Runnable() {
                         @Override
                         public final void run() {
                             callback.onError(resCode);
@@ -109,7 +109,7 @@ public final class ZalmeFenLbsHelper {
                 if (resCode == 13) {
                     callback.onTimeout();
                 } else {
-                    MainThread.runOrPost(new Runnable() {
+                    MainThread2.runOrPost(new Runnable() {
                         @Override
                         public final void run() {
                             callback.onError(resCode);

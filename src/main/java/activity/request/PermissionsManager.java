@@ -20,7 +20,7 @@ import sg.bigo.log.XLog;
 import app.zendato.StatReporter;
 
 import app.util3.AppContext;
-import util.MainThread;
+import app.util3.MainThread2;
 
 /**
  * Process-wide singleton holding at most one pending request. Each requestPermissions call
@@ -197,12 +197,12 @@ public final class PermissionsManager {
                 // Only the latest tips task survives; an earlier one is cancelled before the new
                 // post.
                 if (tipsTask != null) {
-                    MainThread.cancel(tipsTask);
+                    MainThread2.cancel(tipsTask);
                 }
                 tipsTask = new PermissionTipsTask(this, fragmentActivity, requestCode, denyPermissions);
                 // Tips appear 200 ms after the prompt is requested, unless results arrive first
                 // and dismissTips cancels the task.
-                MainThread.postDelayed(tipsTask, 200L);
+                MainThread2.postDelayed(tipsTask, 200L);
             }
         }
     }
@@ -211,7 +211,7 @@ public final class PermissionsManager {
         // Does nothing when no task or dialog is pending. Both references are cleared, so repeated
         // calls also do nothing.
         if (tipsTask != null) {
-            MainThread.cancel(tipsTask);
+            MainThread2.cancel(tipsTask);
             tipsTask = null;
         }
         if (tipsDialog != null) {

@@ -11,7 +11,7 @@ import com.xiaomi.push.uub825_2;
 import com.xiaomi.push.uucgjm_2;
 import com.yy.huanju.contacts.processor.FileLockQueue;
 
-import audio.upload.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import audio.upload.PendingPost;
 
 import java.util.HashMap;

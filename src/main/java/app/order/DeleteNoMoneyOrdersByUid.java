@@ -3,8 +3,8 @@ package app.order;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class DeleteNoMoneyOrdersByUid implements Function1 {
   public final long uid;
@@ -18,11 +18,11 @@ public final class DeleteNoMoneyOrdersByUid implements Function1 {
 
   @Override
   public final Object invoke(final Object _connection) {
-    final QueryDatabase _db = (QueryDatabase) _connection;
+    final SQLiteConnection _db = (SQLiteConnection) _connection;
     // Deletes every row matching both uid and boss_uid. If nothing matches, nothing is deleted and
     // no error is raised.
     final String _sql = "\n        DELETE FROM nomoney_order_table\n        WHERE id IN (\n            SELECT id FROM nomoney_order_table\n            WHERE uid = ?\n            AND boss_uid = ?\n        )\n    ";
-    final QueryCursor _stmt = _db.prepare(_sql);
+    final SQLiteStatement _stmt = _db.prepare(_sql);
     try {
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, uid);

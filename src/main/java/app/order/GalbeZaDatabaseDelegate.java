@@ -22,10 +22,10 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
     }
 
     @Override
-    public final void uub825(@NonNull sqlite.QueryDatabase querydatabase) {}
+    public final void uub825(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {}
 
     @Override
-    public final void dropAllTables(@NonNull sqlite.QueryDatabase querydatabase) {
+    public final void dropAllTables(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {
         // Drops only the three entity tables; room_master_table is left in place.
         com.carrotsearch.hppc.uue7nb_2.uum2i6(querydatabase, "DROP TABLE IF EXISTS `order_table`");
         com.carrotsearch.hppc.uue7nb_2.uum2i6(querydatabase, "DROP TABLE IF EXISTS `reception_order_table`");
@@ -33,7 +33,7 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
     }
 
     @Override
-    public final void onOpen(@NonNull sqlite.QueryDatabase querydatabase) {
+    public final void onOpen(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {
         // The static value is read but not used further
         int stateFlag = GalbeZaDatabase_Impl.stateFlag;
         // Runs on every open, not only on first creation, so the invalidation tracker is
@@ -42,7 +42,7 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
     }
 
     @Override
-    public final void onPreMigrate(@NonNull sqlite.QueryDatabase querydatabase) {
+    public final void onPreMigrate(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {
         // Runs before any migration step, so FTS sync triggers are gone while tables are being
         // changed.
         androidx.room.util.DBUtil.dropFtsSyncTriggers(querydatabase);
@@ -50,7 +50,7 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
 
     @Override
     @NonNull
-    public final androidx.room.RoomOpenDelegate.ValidationResult onValidateSchema(@NonNull sqlite.QueryDatabase querydatabase) {
+    public final androidx.room.RoomOpenDelegate.ValidationResult onValidateSchema(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {
         // Capacity 9 matches the nine columns of order_table.
         final HashMap _columnsorder_table = new HashMap(9);
         // The first argument is 1 only for the primary-key column; here that is match_id alone, as
@@ -125,10 +125,10 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
     }
 
     @Override
-    public final void uuxdfg(@NonNull sqlite.QueryDatabase querydatabase) {}
+    public final void uuxdfg(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {}
 
     @Override
-    public final void createAllTables(@NonNull sqlite.QueryDatabase querydatabase) {
+    public final void createAllTables(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {
         // Every statement uses IF NOT EXISTS, so running this against a database that already has
         // the tables leaves them and their rows untouched.
         com.carrotsearch.hppc.uue7nb_2.uum2i6(querydatabase, "CREATE TABLE IF NOT EXISTS `order_table` (`match_id` TEXT NOT NULL, `uid` INTEGER NOT NULL, `receive_time` INTEGER NOT NULL, `valid_duration` INTEGER NOT NULL, `boss_uid` INTEGER NOT NULL, `boss_nick_name` TEXT NOT NULL, `boss_avatar_url` TEXT NOT NULL, `target_type` TEXT NOT NULL, `status` INTEGER NOT NULL, PRIMARY KEY(`match_id`))");

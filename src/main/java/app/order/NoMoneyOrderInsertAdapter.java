@@ -2,7 +2,7 @@ package app.order;
 
 import androidx.annotation.NonNull;
 
-import sqlite.QueryCursor;
+import androidx.sqlite.SQLiteStatement;
 
 public final class NoMoneyOrderInsertAdapter extends androidx.room.uut0wv_2 {
   @Override
@@ -18,7 +18,7 @@ public final class NoMoneyOrderInsertAdapter extends androidx.room.uut0wv_2 {
    * shifts every value.
    */
   @Override
-  public final void uuzuo6(@NonNull final QueryCursor statement, @NonNull final Object item) {
+  public final void uuzuo6(@NonNull final SQLiteStatement statement, @NonNull final Object item) {
     final NoMoneyOrderEntity entity = (NoMoneyOrderEntity) item;
     // A null id is bound as SQL NULL, not 0.
     if (entity.id == null) {

@@ -22,7 +22,7 @@ public final class NoMoneyOrderQuery implements Function1 {
     public final Object invoke(Object o) {
         // Because of LIMIT 1, the list holds at most one entity and is empty when no row matches.
         // When rows tie on receive_time, which one is returned is not defined.
-        final sqlite.QueryCursor prepareStatement = ((sqlite.QueryDatabase) o).prepare(
+        final androidx.sqlite.SQLiteStatement prepareStatement = ((androidx.sqlite.SQLiteConnection) o).prepare(
                 "\n        SELECT *\n        FROM nomoney_order_table\n        WHERE uid = ?\n        AND boss_uid = ?\n        ORDER BY receive_time DESC\n        LIMIT 1\n    ");
         try {
             prepareStatement.bindLong(1, $uid);

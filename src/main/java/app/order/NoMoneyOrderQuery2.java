@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
- * Runs one fixed query against the QueryDatabase passed to invoke and returns an ArrayList of
+ * Runs one fixed query against the SQLiteConnection passed to invoke and returns an ArrayList of
  * NoMoneyOrderEntity. Any other argument type fails the cast.
  */
 public final class NoMoneyOrderQuery2 implements Function1 {
@@ -25,7 +25,7 @@ public final class NoMoneyOrderQuery2 implements Function1 {
         // The strict `>` excludes rows whose receive_time equals receiveTime. At most 30 rows come
         // back, newest first. No match gives an empty list, never null.
         final String sql = "\n        SELECT *\n        FROM nomoney_order_table\n        WHERE uid = ?\n        AND receive_time > ?\n        ORDER BY receive_time DESC\n        LIMIT 30\n    ";
-        QueryCursor cursor = ((QueryDatabase) database).prepare(sql);
+        SQLiteStatement cursor = ((SQLiteConnection) database).prepare(sql);
         try {
             cursor.bindLong(1, uid);
             cursor.bindLong(2, receiveTime);

@@ -13,7 +13,7 @@ public final class NoMoneyOrderUpdateAdapter extends androidx.room.EntityDeleteO
     }
 
     @Override
-    public final void bind(@NonNull sqlite.QueryCursor cursor, @NonNull Object entity) {
+    public final void bind(@NonNull androidx.sqlite.SQLiteStatement cursor, @NonNull Object entity) {
         final NoMoneyOrderEntity entity2 = (NoMoneyOrderEntity) entity;
         // id is bound at 1 for SET and at 11 for WHERE. A null id gives WHERE `id` = NULL, which
         // matches no row, so that entity updates nothing.

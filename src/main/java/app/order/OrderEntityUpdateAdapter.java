@@ -13,7 +13,7 @@ public final class OrderEntityUpdateAdapter extends androidx.room.EntityDeleteOr
     }
 
     @Override
-    public final void bind(@NonNull sqlite.QueryCursor cursor, @NonNull Object entity) {
+    public final void bind(@NonNull androidx.sqlite.SQLiteStatement cursor, @NonNull Object entity) {
         final OrderEntity entity2 = (OrderEntity) entity;
         // matchId is bound twice: at 1 as the new value and at 10 in the WHERE clause, so the key
         // is rewritten with itself. A null matchId matches no row.

@@ -12,7 +12,7 @@ public final class OrderInsertAdapter extends androidx.room.EntityInsertAdapter 
     }
 
     @Override
-    public final void bind(@NonNull sqlite.QueryCursor queryCursor, @NonNull Object obj) {
+    public final void bind(@NonNull androidx.sqlite.SQLiteStatement queryCursor, @NonNull Object obj) {
         // obj must be an OrderEntity, or the cast throws ClassCastException.
         OrderEntity orderEntity = (OrderEntity) obj;
         String matchId = orderEntity.matchId;

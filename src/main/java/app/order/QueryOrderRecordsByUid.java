@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class QueryOrderRecordsByUid implements Function1 {
   public final long uid;
@@ -17,11 +17,11 @@ public final class QueryOrderRecordsByUid implements Function1 {
 
   @Override
   public final Object invoke(final Object _connection) {
-    final QueryDatabase _db = (QueryDatabase) _connection;
+    final SQLiteConnection _db = (SQLiteConnection) _connection;
     // Same SQL as QueryOrdersByUid: at most the 30 newest rows for uid, newest first, and an empty
     // list when nothing matches.
     final String _sql = "\n        SELECT *\n        FROM order_table\n        WHERE uid = ?\n        ORDER BY receive_time DESC\n        LIMIT 30\n    ";
-    final QueryCursor _stmt = _db.prepare(_sql);
+    final SQLiteStatement _stmt = _db.prepare(_sql);
     try {
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, uid);

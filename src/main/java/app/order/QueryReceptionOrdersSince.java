@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class QueryReceptionOrdersSince implements Function1 {
   public final long uid;
@@ -20,11 +20,11 @@ public final class QueryReceptionOrdersSince implements Function1 {
 
   @Override
   public final Object invoke(final Object _connection) {
-    final QueryDatabase _db = (QueryDatabase) _connection;
+    final SQLiteConnection _db = (SQLiteConnection) _connection;
     // At most 30 rows, newest first. The comparison is strict, so a row stamped exactly at
     // receiveTime is excluded. With no match it returns an empty list.
     final String _sql = "\n        SELECT *\n        FROM reception_order_table\n        WHERE uid = ?\n        AND receive_time > ?\n        ORDER BY receive_time DESC\n        LIMIT 30\n    ";
-    final QueryCursor _stmt = _db.prepare(_sql);
+    final SQLiteStatement _stmt = _db.prepare(_sql);
     try {
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, uid);

@@ -13,7 +13,7 @@ public final class ReceptionOrderInsertAdapter extends androidx.room.EntityInser
     }
 
     @Override
-    public final void bind(@NonNull sqlite.QueryCursor cursor, @NonNull Object entity) {
+    public final void bind(@NonNull androidx.sqlite.SQLiteStatement cursor, @NonNull Object entity) {
         final ReceptionOrderEntity entity2 = (ReceptionOrderEntity) entity;
         // A null id lets AUTOINCREMENT assign a new, larger id. A set id replaces the existing row
         // with that id instead of adding a new one.

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Fetches the newest reception order for one uid and boss uid pair.
@@ -25,7 +25,7 @@ public final class ReceptionOrderQuery implements Function1 {
         // SQL leaves the order among rows with equal receive_time unspecified. No match gives an
         // empty list.
         final String sql = "\n        SELECT *\n        FROM reception_order_table\n        WHERE uid = ?\n        AND boss_uid = ?\n        ORDER BY receive_time DESC\n        LIMIT 1\n    ";
-        QueryCursor cursor = ((QueryDatabase) database).prepare(sql);
+        SQLiteStatement cursor = ((SQLiteConnection) database).prepare(sql);
         try {
             cursor.bindLong(1, uid);
             cursor.bindLong(2, bossUid);

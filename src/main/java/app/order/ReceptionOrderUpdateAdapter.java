@@ -13,7 +13,7 @@ public final class ReceptionOrderUpdateAdapter extends androidx.room.EntityDelet
     }
 
     @Override
-    public final void bind(@NonNull sqlite.QueryCursor queryCursor, @NonNull Object obj) {
+    public final void bind(@NonNull androidx.sqlite.SQLiteStatement queryCursor, @NonNull Object obj) {
         ReceptionOrderEntity entity = (ReceptionOrderEntity) obj;
         Long id = entity.id;
         if (id == null) queryCursor.bindNull(1);

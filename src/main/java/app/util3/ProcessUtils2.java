@@ -19,6 +19,11 @@ public final class ProcessUtils2 {
         return context != null && !TextUtils.isEmpty(processName) && processName.equals(context.getPackageName());
     }
 
+    /** The UI process is the app's main one. */
+    public static boolean isUiProcess(@Nullable Context context) {
+        return isMainProcessName(getProcessName());
+    }
+
     public static boolean isMainProcess(@Nullable String processName) {
         return isMainProcessName(processName);
     }

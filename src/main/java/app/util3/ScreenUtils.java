@@ -61,6 +61,10 @@ public final class ScreenUtils {
         return (int) (dp * scale + 0.5f);
     }
 
+    public static int dp2px(int dp) {
+        return dp2px((float) dp);
+    }
+
     public static int sp2px(float spValue) {
         // SP conversion includes the user's font scale; the result is truncated, not rounded.
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spValue,displayMetrics());

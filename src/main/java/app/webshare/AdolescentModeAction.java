@@ -1,6 +1,6 @@
 package app.webshare;
 
-import util.MainThread;
+import app.util3.MainThread2;
 import jsbase.BaseJsAction;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
@@ -25,7 +25,7 @@ public final class AdolescentModeAction extends BaseJsAction {
             }
 
 
-            MainThread.runOrPost(new AdolescentModeTask(flag));
+            MainThread2.runOrPost(new AdolescentModeTask(flag));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.webshare;
 
 import eventbus.AppEventBus;
 import app.events.ParentsCtrlChangedEvent;
-import util.MainThread;
+import app.util3.MainThread2;
 
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.ReportTask;
@@ -29,7 +29,7 @@ public final class AdolescentModeTask implements Runnable {
             AdolescentReqManager.requestAdolescentStatus(1);
         }
         if (!isOpen) {
-            MainThread.postDelayed(new ReportTask(1), 1000L);
+            MainThread2.postDelayed(new ReportTask(1), 1000L);
         }
     }
 }

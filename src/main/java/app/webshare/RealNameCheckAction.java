@@ -1,6 +1,6 @@
 package app.webshare;
 
-import util.MainThread;
+import app.util3.MainThread2;
 import jsbase.BaseJsAction;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
@@ -31,7 +31,7 @@ public final class RealNameCheckAction extends BaseJsAction {
                 SharePrefManager.setRealnameAuthCheckStatus(1, MyApplication.appContext);
             } else if (statusInt == 2) {
                 SharePrefManager.setRealnameAuthCheckStatus(3, MyApplication.appContext);
-                MainThread.postDelayed(new ReportTask(1), 1000L);
+                MainThread2.postDelayed(new ReportTask(1), 1000L);
                 if (RoomSessionManager.Holder.INSTANCE.roomSession.isInRoom()) {
                     AdolescentReqManager.requestAdolescentStatus(0);
                 }

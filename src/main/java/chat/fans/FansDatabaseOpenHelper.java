@@ -10,7 +10,7 @@ import com.yy.sdk.module.fans.database.FansDataBase_Impl;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteConnection;
 
 public final class FansDatabaseOpenHelper extends uulvup_2 {
     public final FansDataBase_Impl database;
@@ -23,29 +23,29 @@ public final class FansDatabaseOpenHelper extends uulvup_2 {
     }
 
     @Override
-    public final void uub825(@NonNull QueryDatabase database) {
+    public final void uub825(@NonNull SQLiteConnection database) {
     }
 
     @Override
-    public final void uubvwi(@NonNull QueryDatabase database) {
+    public final void uubvwi(@NonNull SQLiteConnection database) {
         // Dropping the table discards every stored fans notice.
         uue7nb_2.uum2i6(database, "DROP TABLE IF EXISTS `fans_notice_table`");
     }
 
     @Override
-    public final void uusk0d(@NonNull QueryDatabase database) {
+    public final void uusk0d(@NonNull SQLiteConnection database) {
         int defaultValue = FansDataBase_Impl.DEFAULT_VALUE;
         this.database.onOpen(database);
     }
 
     @Override
-    public final void uuso1q(@NonNull QueryDatabase database) {
+    public final void uuso1q(@NonNull SQLiteConnection database) {
         androidx.room.util.uubvwi.uuzuo6(database);
     }
 
     @Override
     @NonNull
-    public final uulvup_2.uuzuo6_2 uut0wv(@NonNull QueryDatabase database) {
+    public final uulvup_2.uuzuo6_2 uut0wv(@NonNull SQLiteConnection database) {
         // This expected schema must mirror the CREATE TABLE statement below. Any difference makes
         // validation fail with the expected and found definitions in its message.
         HashMap<String, uuhab1_2.uuzuo6_2> columns = new HashMap<>(5);
@@ -63,11 +63,11 @@ public final class FansDatabaseOpenHelper extends uulvup_2 {
     }
 
     @Override
-    public final void uuxdfg(@NonNull QueryDatabase database) {
+    public final void uuxdfg(@NonNull SQLiteConnection database) {
     }
 
     @Override
-    public final void uuzuo6(@NonNull QueryDatabase database) {
+    public final void uuzuo6(@NonNull SQLiteConnection database) {
         // IF NOT EXISTS keeps this statement harmless when the tables are already there.
         uue7nb_2.uum2i6(database, "CREATE TABLE IF NOT EXISTS `fans_notice_table` (`id` TEXT NOT NULL, `uid` INTEGER NOT NULL, `fansId` INTEGER NOT NULL, `ts` INTEGER NOT NULL, `noticeTime` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         uue7nb_2.uum2i6(database, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");

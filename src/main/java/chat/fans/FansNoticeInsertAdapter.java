@@ -3,7 +3,7 @@ package chat.fans;
 import androidx.annotation.NonNull;
 import androidx.room.uut0wv_2;
 
-import sqlite.QueryCursor;
+import androidx.sqlite.SQLiteStatement;
 
 public final class FansNoticeInsertAdapter extends uut0wv_2 {
     public FansNoticeInsertAdapter() {
@@ -17,7 +17,7 @@ public final class FansNoticeInsertAdapter extends uut0wv_2 {
     }
 
     @Override
-    public final void uuzuo6(@NonNull QueryCursor queryCursor, @NonNull Object obj) {
+    public final void uuzuo6(@NonNull SQLiteStatement queryCursor, @NonNull Object obj) {
         // The binding indexes are 1-based and must follow the column order of the INSERT above.
         FansNoticeEntity entity = (FansNoticeEntity)obj;
         String s = entity.id;

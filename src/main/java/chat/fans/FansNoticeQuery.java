@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Returns the notices of one uid, newest ts first, at most limit rows. With no rows it returns an
@@ -29,7 +29,7 @@ public final class FansNoticeQuery implements Function1 {
         try {
             int userId = this.userId;
             int limit = this.limit;
-            QueryCursor statement = ((QueryDatabase)querydatabase).prepare("\n        SELECT *\n        FROM fans_notice_table\n        WHERE uid = ?\n        ORDER BY ts DESC\n        LIMIT ?\n    ");
+            SQLiteStatement statement = ((SQLiteConnection)querydatabase).prepare("\n        SELECT *\n        FROM fans_notice_table\n        WHERE uid = ?\n        ORDER BY ts DESC\n        LIMIT ?\n    ");
             try {
                 statement.bindLong(1, userId);
                 // SQLite treats a negative LIMIT as no limit.

@@ -6,7 +6,7 @@ import androidx.room.util.uuhab1_2;
 
 import com.carrotsearch.hppc.uue7nb_2;
 import com.yy.huanju.chatroom.db.ChatRoomDatabase_Impl;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -25,13 +25,13 @@ public final class MusicDbOpenDelegate extends uulvup_2
     }
 
     @Override
-    public final void uub825(@NonNull QueryDatabase db)
+    public final void uub825(@NonNull SQLiteConnection db)
     {
     }
 
     // Drops every table of this schema.
     @Override
-    public final void uubvwi(@NonNull QueryDatabase db)
+    public final void uubvwi(@NonNull SQLiteConnection db)
     {
         // IF EXISTS lets this run even when a table was never created.
         uue7nb_2.uum2i6(db, "DROP TABLE IF EXISTS `music_upload_table`");
@@ -39,13 +39,13 @@ public final class MusicDbOpenDelegate extends uulvup_2
     }
 
     @Override
-    public final void uusk0d(@NonNull QueryDatabase db)
+    public final void uusk0d(@NonNull SQLiteConnection db)
     {
         database.musicDao(db);
     }
 
     @Override
-    public final void uuso1q(@NonNull QueryDatabase db)
+    public final void uuso1q(@NonNull SQLiteConnection db)
     {
         androidx.room.util.uubvwi.uuzuo6(db);
     }
@@ -53,7 +53,7 @@ public final class MusicDbOpenDelegate extends uulvup_2
     // Compares the tables found in the database with the expected schema.
     @NonNull
     @Override
-    public final uulvup_2.uuzuo6_2 uut0wv(@NonNull QueryDatabase db)
+    public final uulvup_2.uuzuo6_2 uut0wv(@NonNull SQLiteConnection db)
     {
         // Capacity matches the 11 columns added below. Each entry must mirror the CREATE TABLE
         // text exactly, or validation fails.
@@ -119,13 +119,13 @@ public final class MusicDbOpenDelegate extends uulvup_2
     }
 
     @Override
-    public final void uuxdfg(@NonNull QueryDatabase db)
+    public final void uuxdfg(@NonNull SQLiteConnection db)
     {
     }
 
     // Creates all tables, the index and the Room master table.
     @Override
-    public final void uuzuo6(@NonNull QueryDatabase db)
+    public final void uuzuo6(@NonNull SQLiteConnection db)
     {
         // IF NOT EXISTS keeps a rerun from failing on tables that already exist.
         uue7nb_2.uum2i6(db, "CREATE TABLE IF NOT EXISTS `music_upload_table` (`uid` INTEGER NOT NULL, `_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `durationMs` INTEGER NOT NULL, `artist` TEXT, `album` TEXT NOT NULL, `albumId` INTEGER NOT NULL, `path` TEXT NOT NULL, `fileSize` INTEGER NOT NULL, `musicId` INTEGER NOT NULL, `state` INTEGER NOT NULL)");

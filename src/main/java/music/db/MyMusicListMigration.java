@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import app.database.MigrationBase;
 import com.carrotsearch.hppc.uue7nb_2;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteConnection;
 
 public final class MyMusicListMigration extends MigrationBase
 {
     @Override
-    public final void migrate(@NonNull QueryDatabase db)
+    public final void migrate(@NonNull SQLiteConnection db)
     {
         // Must stay identical to the CREATE statements in MusicDbOpenDelegate, or validation
         // rejects the table. IF NOT EXISTS leaves an existing table unchanged.

@@ -361,7 +361,7 @@ abstract class GameSdkHelper() : ConfigProvider, GameCallback, GameLifecycle, Cu
                 return
             }
             LogUtils.file(6, tag, message)
-            if (DebugFlags.isDebug) {
+            if (DebugFlags.isDebug.value) {
                 SudLogger.e(tag, message)
                 return
             }
@@ -509,7 +509,7 @@ abstract class GameSdkHelper() : ConfigProvider, GameCallback, GameLifecycle, Cu
         fun logWarning(warning: String?) {
             if (initCallback != null) {
                 LogUtils.file(5, "SudNative", warning)
-                if (DebugFlags.isDebug) {
+                if (DebugFlags.isDebug.value) {
                     SudLogger.w("SudNative", warning)
                 }
             }

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import ui.binding2.ChatItemBinding3;
 
-import util.MainThread;
+import app.util3.MainThread2;
 import app.util3.StorageUtils;
 
 import chatmsg.OwnerClearMsgListener;
@@ -295,9 +295,9 @@ public final class uub825_2 implements Runnable {
                 if (((Number) pair.second).longValue() <= threshold) {
                     Long available = (Long) pair.second;
                     // A reading of exactly 0 bytes posts nothing; any other low reading hands the
-                    // guide task to MainThread.runOrPost.
+                    // guide task to MainThread2.runOrPost.
                     if (available == null || available.longValue() != 0) {
-                        MainThread.runOrPost(new uuqr1u_2(mainGuideComponent, 7));
+                        MainThread2.runOrPost(new uuqr1u_2(mainGuideComponent, 7));
                         return;
                     }
                     return;

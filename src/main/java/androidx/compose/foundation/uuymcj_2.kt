@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import app.order.ReceptionOrderDaoImpl
 import app.order.ReceptionOrderEntity
 import pointer.indirect.IndirectPointerInputChange
-import sqlite.QueryDatabase
+import androidx.sqlite.SQLiteConnection
 
 class uuymcj_2(
     @JvmField val uut5dp: Any?,
@@ -28,7 +28,7 @@ class uuymcj_2(
             val originalArgs = uut5dp as ReceptionOrderDaoImpl
             val entitiesToInsert = uum2i6 as Array<out ReceptionOrderEntity>
             originalArgs.__insertAdapterOfReceptionOrderEntity.insert(
-                arg as QueryDatabase,
+                arg as SQLiteConnection,
                 entitiesToInsert
             )
             Unit

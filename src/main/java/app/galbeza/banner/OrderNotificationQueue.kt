@@ -3,7 +3,7 @@ package app.galbeza.banner
 import android.view.ViewGroup
 import locator.ComponentLocator
 import app.util3.ActivityTracker
-import util.MainThread
+import app.util3.MainThread2
 import app.galbeza.config.isGalbeZaEnabled
 import banner.queue.ComplexQueueManager
 import business.holder.BusinessResHolder
@@ -87,7 +87,7 @@ open class OrderNotificationQueue :
     final override fun showBanner(activity: BaseActivity<*>) {
         if (bannerContainer != null) {
             XLog.debug(getLogTag(), "addBannerView")
-            MainThread.post { bannerContainer?.let { activity.addBannerView(it) } }
+            MainThread2.post { bannerContainer?.let { activity.addBannerView(it) } }
         }
     }
 

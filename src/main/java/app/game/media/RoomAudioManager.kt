@@ -32,7 +32,7 @@ import sg.bigo.hello.room.impl.stat.RoomStatReporter
 import sg.bigo.log.XLog
 import app.zendato.StatReporter
 import app.util3.AppContext
-import util.MainThread
+import app.util3.MainThread2
 import app.util3.PermissionUtils
 
 class RoomAudioManager(private val roomService: RoomController) :
@@ -311,7 +311,7 @@ class RoomAudioManager(private val roomService: RoomController) :
                 roomService.setPlaybackEnabled(true)
                 // Runs 100 ms later on the main thread, after the switches below have already been
                 // issued.
-                MainThread.postDelayed(Runnable {
+                MainThread2.postDelayed(Runnable {
                     roomService.restoreAudioFocus()
                 }, 100L)
                 // Restores the cached choices without overwriting them. The mic reopens only when

@@ -6,8 +6,8 @@ import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Sets state and resets musicId to 0 for a single _id.
@@ -25,7 +25,7 @@ public final class ClearMusicIdFunction implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection connection = (SQLiteConnection) obj;
         // Both columns change in one UPDATE. A count of 0 afterward means no row had this _id.
-        QueryCursor compileStatement = connection.prepare("UPDATE music_upload_table SET state=?, musicId = 0 WHERE _id=?");
+        SQLiteStatement compileStatement = connection.prepare("UPDATE music_upload_table SET state=?, musicId = 0 WHERE _id=?");
         try {
             compileStatement.bindLong(1, uucgjm_2.uuvkui(this.$state));
             compileStatement.bindLong(2, this.$recordId);

@@ -4,8 +4,8 @@ import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Reads one upload record by _id for getById. Returns null when no row matches.
@@ -23,7 +23,7 @@ public final class LoadUploadRecordFunction implements Function1 {
         SQLiteConnection it = (SQLiteConnection) obj;
         long id = this.uploadId;
 
-        QueryCursor compileStatement = it.prepare("SELECT * FROM music_upload_table WHERE _id = ?");
+        SQLiteStatement compileStatement = it.prepare("SELECT * FROM music_upload_table WHERE _id = ?");
         UploadRecord uploadRecord = null;
         try {
             compileStatement.bindLong(1, id);

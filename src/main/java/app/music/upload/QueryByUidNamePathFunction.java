@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Finds records for one uid with exactly this name and path. Returns an empty list, never null,
@@ -32,7 +32,7 @@ public final class QueryByUidNamePathFunction implements Function1 {
         SQLiteConnection it = (SQLiteConnection) obj;
         long uid = this.uid;
 
-        QueryCursor compileStatement = it.prepare("SELECT * FROM music_upload_table WHERE uid = ? AND name = ? AND path = ?");
+        SQLiteStatement compileStatement = it.prepare("SELECT * FROM music_upload_table WHERE uid = ? AND name = ? AND path = ?");
         try {
             compileStatement.bindLong(1, uid);
             String name = this.name;

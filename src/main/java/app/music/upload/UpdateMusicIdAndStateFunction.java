@@ -6,8 +6,8 @@ import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Sets musicId and state together for one _id in a single statement. A missing id changes nothing.
@@ -30,7 +30,7 @@ public final class UpdateMusicIdAndStateFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SQLiteConnection it = (SQLiteConnection) obj;
-        QueryCursor compileStatement = it.prepare("UPDATE music_upload_table SET musicId = ? , state=? WHERE _id=?");
+        SQLiteStatement compileStatement = it.prepare("UPDATE music_upload_table SET musicId = ? , state=? WHERE _id=?");
         try {
             compileStatement.bindLong(1, this.$musicId);
             compileStatement.bindLong(2, uucgjm_2.uuvkui(this.$state));

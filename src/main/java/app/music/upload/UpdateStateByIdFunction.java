@@ -6,8 +6,8 @@ import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Changes state only on rows matching _id and leaves musicId as it is. Nothing is reported if no
@@ -25,7 +25,7 @@ public final class UpdateStateByIdFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SQLiteConnection it = (SQLiteConnection) obj;
-        QueryCursor compileStatement = it.prepare("UPDATE music_upload_table SET state=? WHERE _id=?");
+        SQLiteStatement compileStatement = it.prepare("UPDATE music_upload_table SET state=? WHERE _id=?");
         try {
             compileStatement.bindLong(1, uucgjm_2.uuvkui(this.$state));
             compileStatement.bindLong(2, this.$recordId);

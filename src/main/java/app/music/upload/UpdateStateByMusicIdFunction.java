@@ -6,8 +6,8 @@ import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryCursor;
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Sets state on every row with the given musicId, which may be none or many. No count is returned.
@@ -25,7 +25,7 @@ public final class UpdateStateByMusicIdFunction implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection it = (SQLiteConnection) obj;
         // A musicId of 0 also matches every record whose musicId was reset by clearMusicId.
-        QueryCursor compileStatement = it.prepare("UPDATE music_upload_table SET state=? WHERE musicId=?");
+        SQLiteStatement compileStatement = it.prepare("UPDATE music_upload_table SET state=? WHERE musicId=?");
         try {
             compileStatement.bindLong(1, uucgjm_2.uuvkui(this.$state));
             compileStatement.bindLong(2, this.$musicId);

@@ -1,7 +1,7 @@
 package app.music.upload;
 
-import sqlite.QueryCursor;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class UploadRecordDelete implements Function1 {
     @Override
     public final Object invoke(Object connection) {
         String sql = "DELETE from music_upload_table WHERE _id = ?";
-        QueryCursor query = (((QueryDatabase) connection).prepare(sql));
+        SQLiteStatement query = (((SQLiteConnection) connection).prepare(sql));
 
         try {
             long id = this.recordId;

@@ -3,7 +3,7 @@ package app.music.upload;
 import androidx.annotation.NonNull;
 import androidx.compose.foundation.lazy.layout.uucgjm_2;
 
-import sqlite.QueryCursor;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Insert binder for UploadRecord. The column order in the SQL must match the bind indexes below.
@@ -18,7 +18,7 @@ public final class UploadRecordInsertAdapter extends androidx.room.uut0wv_2 {
     }
 
     @Override
-    public final void uuzuo6(@NonNull QueryCursor statement, @NonNull Object obj) {
+    public final void uuzuo6(@NonNull SQLiteStatement statement, @NonNull Object obj) {
         UploadRecord uploadRecord = (UploadRecord) obj;
         statement.bindLong(1, uploadRecord.uid);
         statement.bindLong(2, uploadRecord.id);

@@ -5,8 +5,8 @@ import androidx.room.util.uut0wv_2;
 
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState;
 
-import sqlite.QueryCursor;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class UploadRecordQuery implements Function1 {
     @Override
     public final Object invoke(Object connection) {
         String sql = "SELECT * FROM music_upload_table where uid = ? AND state = ? ORDER BY _id ASC";
-        QueryCursor query = (((QueryDatabase) connection).prepare(sql));
+        SQLiteStatement query = (((SQLiteConnection) connection).prepare(sql));
 
         try {
             long indexVar = this.userId;

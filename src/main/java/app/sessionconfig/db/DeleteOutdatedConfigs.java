@@ -3,8 +3,8 @@ package app.sessionconfig.db;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import sqlite.QueryDatabase;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DeleteOutdatedConfigs implements Function1 {
     public final long cutoffTime;
@@ -19,7 +19,7 @@ public final class DeleteOutdatedConfigs implements Function1 {
             // The comparison is <=, so a cutoff of 1000 deletes rows stamped 999 and 1000 and
             // keeps 1001.
             final String sql = "\n        DELETE FROM random_session_config\n        WHERE update_time <= ?\n    ";
-            final SqlStatement statement = ((QueryDatabase) connection).prepare(sql);
+            final SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql);
             try {
                 statement.bindLong(1, cutoffTime);
                 statement.step();

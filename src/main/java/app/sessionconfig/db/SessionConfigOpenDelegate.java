@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import sg.bigo.hello.sessionab.database.SessionConfigDatabase_Impl;
-import sqlite.QueryDatabase;
+import androidx.sqlite.SQLiteConnection;
 
 public final class SessionConfigOpenDelegate extends uulvup_2 {
 
@@ -22,32 +22,32 @@ public final class SessionConfigOpenDelegate extends uulvup_2 {
     }
 
     @Override
-    public final void uuso1q(@NonNull final QueryDatabase db) {
+    public final void uuso1q(@NonNull final SQLiteConnection db) {
         androidx.room.util.uubvwi.uuzuo6(db);
     }
 
     @Override
-    public final void uub825(@NonNull final QueryDatabase db) {
+    public final void uub825(@NonNull final SQLiteConnection db) {
     }
 
     @Override
-    public final void uuxdfg(@NonNull final QueryDatabase db) {
+    public final void uuxdfg(@NonNull final SQLiteConnection db) {
     }
 
     @Override
-    public final void uusk0d(@NonNull final QueryDatabase db) {
+    public final void uusk0d(@NonNull final SQLiteConnection db) {
         int marker = SessionConfigDatabase_Impl.marker;
         // Run on every open so the invalidation tracker is bound to this connection.
         this.database.initInvalidationTracker(db);
     }
 
     @Override
-    public final void uubvwi(@NonNull final QueryDatabase db) {
+    public final void uubvwi(@NonNull final SQLiteConnection db) {
         com.carrotsearch.hppc.uue7nb_2.uum2i6(db, "DROP TABLE IF EXISTS `random_session_config`");
     }
 
     @Override
-    public final void uuzuo6(@NonNull final QueryDatabase db) {
+    public final void uuzuo6(@NonNull final SQLiteConnection db) {
         // IF NOT EXISTS makes a repeated create harmless. The columns here must match the ones
         // checked in uut0wv.
         com.carrotsearch.hppc.uue7nb_2.uum2i6(db, "CREATE TABLE IF NOT EXISTS `random_session_config` (`uid` INTEGER NOT NULL, `session_id` TEXT NOT NULL, `update_time` INTEGER NOT NULL, `config` TEXT NOT NULL, `abflags` TEXT NOT NULL, PRIMARY KEY(`uid`))");
@@ -58,7 +58,7 @@ public final class SessionConfigOpenDelegate extends uulvup_2 {
 
     @Override
     @NonNull
-    public final uuzuo6_2 uut0wv(@NonNull final QueryDatabase db) {
+    public final uuzuo6_2 uut0wv(@NonNull final SQLiteConnection db) {
         final HashMap<String, uuhab1_2.uuzuo6_2> columns = new HashMap<>(5);
         // Only uid passes 1 as the first argument, matching PRIMARY KEY(`uid`); the other columns
         // pass 0. Every column passes true, as every column is NOT NULL above.

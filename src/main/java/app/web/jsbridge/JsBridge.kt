@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.uuzddx_2
 import app.netmonitor.NetworkStatusHandler
 import app.netmonitor.ReportObservable
 import app.network3.JsonUtil
-import util.MainThread
+import app.util3.MainThread2
 import sg.bigo.web.report.ReportLog.logger
 import sg.bigo.web.report.WebViewReport
 import sg.bigo.web.report.WebViewReporter
@@ -26,9 +26,9 @@ class JsBridge(val webView: WebViewHost, val reporter: WebViewReport?) {
     @JavascriptInterface
     fun postMessageToNative(strJson: String?) {
         // @JavascriptInterface methods are called on a WebView background thread, so the raw
-        // string goes to MainThread.runOrPost and parsing, the handler maps and every handler run
+        // string goes to MainThread2.runOrPost and parsing, the handler maps and every handler run
         // there.
-        MainThread.runOrPost(object : Runnable {
+        MainThread2.runOrPost(object : Runnable {
             override fun run() {
                 handleJSMessage(strJson)
             }
@@ -381,7 +381,7 @@ class JsBridge(val webView: WebViewHost, val reporter: WebViewReport?) {
             2 -> {
                 val observable = observables[request.methodName]
                 if (observable != null) {
-                    MainThread.runOrPost(
+                    MainThread2.runOrPost(
                         RegisterCallbackTask(
                             observable,
                             request.params, request.callbackId, responder
@@ -396,7 +396,7 @@ class JsBridge(val webView: WebViewHost, val reporter: WebViewReport?) {
             3 -> {
                 val observable = observables[request.methodName]
                 if (observable != null) {
-                    MainThread.runOrPost(CallbackCleanup(observable, request.callbackId))
+                    MainThread2.runOrPost(CallbackCleanup(observable, request.callbackId))
                 } else {
                     val msg = "no event listener: ${request.methodName}"
                     responder.onError(WebError(102, msg))
@@ -453,7 +453,7 @@ class JsBridge(val webView: WebViewHost, val reporter: WebViewReport?) {
                 return
             }
             val runnable = ScriptEvalTask(this, message)
-            MainThread.runOrPost(runnable)
+            MainThread2.runOrPost(runnable)
         }
 
         @Throws(JSONException::class)

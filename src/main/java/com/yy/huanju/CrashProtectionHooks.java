@@ -17,7 +17,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.DeviceInfoUtils;
 
 import env.AppContext;
-import util.ProcessUtils;
+import app.util3.ProcessUtils2;
 import common.ReflectUtil;
 import app.crash.CrashReporter;
 import app.pref.AppPrefs;
@@ -268,7 +268,7 @@ public final class CrashProtectionHooks {
     public static final class WebViewPreloadHook implements Hook {
         @Override
         public final boolean isEnabled() {
-            String processName = ProcessUtils.getProcessName();
+            String processName = ProcessUtils2.getProcessName();
             Pattern pattern = DeviceInfoUtils.digitsPattern;
             // A process name with ':' is a secondary process. A null name counts as the main
             // process.

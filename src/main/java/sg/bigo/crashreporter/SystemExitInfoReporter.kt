@@ -15,7 +15,7 @@ import reflection.Reflection
 import sg.bigo.common.TimeUtils
 import stat.StatHelper
 import app.util3.AppContext
-import util.ProcessUtils
+import app.util3.ProcessUtils2 as ProcessUtils
 
 class SystemExitInfoReporter(
     crashCallback: CrashInfoFiller?

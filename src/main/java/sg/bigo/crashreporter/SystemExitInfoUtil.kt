@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Build
 import app.util2.AppUtils
 import app.util3.AppContext
-import util.ProcessUtils
+import app.util3.ProcessUtils2 as ProcessUtils
 import util.ReflectUtils
 
 object SystemExitInfoUtil {

@@ -7,7 +7,7 @@ import com.yy.huanju.contactinfo.display.activity.binder.UuContactInfoUserViewCo
 import com.yy.huanju.musiccenter.batch.MyMusicBatchFragment
 import app.musiclist.MusicInfo
 import app.shape.BackgroundStyle
-import sqlite.QueryDatabase
+import androidx.sqlite.SQLiteConnection
 import app.ui.click.IconStyle
 
 /**
@@ -56,7 +56,7 @@ class uuwao9(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
             else -> {
                 // Every kind outside 0 to 8, including negatives, runs this query. Rows come back
                 // in ascending music_order, and the list keeps that order.
-                val statement = (o as QueryDatabase)
+                val statement = (o as SQLiteConnection)
                     .prepare("SELECT * FROM my_music_list ORDER BY music_order ASC")
                 val list: ArrayList<MusicInfo>
                 try {

@@ -15,7 +15,7 @@ import com.yy.huanju.AtMeNumUpdate
 import com.yy.huanju.ReceiveAtHistoryVMImpl
 import com.yy.huanju.room.bulletscreengame.list.PeldaTixGameItem
 import drawables.CompoundDrawableScope
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * A selector-dispatched lambda with no captured receiver. Each branch casts p1 to the type it
@@ -65,7 +65,7 @@ class uufgaw_2(@JvmField val selector: Int) : (Any?) -> Any? {
             // The count is stored before posting, so subscribers that read instanceCount see the
             // new value.
             ReceiveAtHistoryVMImpl.instanceCount = (p1 as AtMeNumUpdate).newAtMeNum
-            EventBus.instance().post(AtMeNumChangedEvent())
+            EventBus.getDefault().post(AtMeNumChangedEvent())
             Unit
         }
         6 -> (p1 as PeldaTixGameItem).id

@@ -22,7 +22,7 @@ import com.yy.huanju.paperplane.data.pick.PickResult
 import com.yy.huanju.paperplane.pick.input.ReplyPlaneInputDialog
 import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog
 
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import app.draberen.MusicInfoEntity
 
 /**

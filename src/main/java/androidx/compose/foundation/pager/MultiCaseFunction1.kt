@@ -14,7 +14,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.lifecycle.MediatorLiveData
 import com.yy.huanju.chatroom.screenmanage.PelvoViaMessageEditActivity
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewModel
-import sqlite.QueryDatabase
+import androidx.sqlite.SQLiteConnection
 import kotlin.jvm.internal.Ref
 import app.order.NoMoneyOrderEntity
 import app.order.OrderDaoImpl2
@@ -134,7 +134,7 @@ class MultiCaseFunction1 : Function1<Any?, Any?> {
                 // connection.
                 val dao = this.receiver as OrderDaoImpl2
                 val entities = this.extra as Array<NoMoneyOrderEntity>
-                val connection = p1 as QueryDatabase
+                val connection = p1 as SQLiteConnection
                 dao.insertAdapter.insert(connection, entities)
                 Unit
             }

@@ -6,7 +6,7 @@ import zaltevex.DanmuProxy.StartGameRes
 import friend.greeting.adapter.EmptyGiftRecord
 import friend.greeting.adapter.GiftRecord
 import java.io.File
-import sqlite.QueryCursor
+import androidx.sqlite.SQLiteStatement
 import com.yy.huanju.kotlinex.joinPath
 
 // Runs one of several function bodies, chosen by [kind].
@@ -19,7 +19,7 @@ class SwitchFunction1(@JvmField val kind: Int) : Function1<Any?, Any?> {
         return when (kind) {
             0 -> FontWeight(p1 as Int)
             1 -> {
-                val c = p1 as QueryCursor
+                val c = p1 as SQLiteStatement
                 buildSet {
                     // Duplicate ids collapse, and toInt keeps only the low 32 bits.
                     while (c.step()) add(c.getLong(0).toInt())

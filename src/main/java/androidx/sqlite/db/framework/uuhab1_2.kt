@@ -1,10 +1,10 @@
 package androidx.sqlite.db.framework
 
 import android.database.sqlite.SQLiteProgram
-import sqlite.BindableProgram
+import androidx.sqlite.db.SupportSQLiteProgram
 
-/** Wrap a [SQLiteProgram] with a [BindableProgram] interface. */
-internal open class uuhab1_2(@JvmField val delegate: SQLiteProgram) : BindableProgram {
+/** Wrap a [SQLiteProgram] with a [SupportSQLiteProgram] interface. */
+internal open class uuhab1_2(@JvmField val delegate: SQLiteProgram) : SupportSQLiteProgram {
 
     /**
      * Closing this wrapper also closes the wrapped program.

@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONObject;
 
-import util.MainThread;
+import app.util3.MainThread2;
 
 public class LocalPlayerJniProxy extends CodecBase implements LocalPlayerListener {
 
@@ -352,7 +352,7 @@ public class LocalPlayerJniProxy extends CodecBase implements LocalPlayerListene
                 if (Looper.getMainLooper() == Looper.myLooper()) {
                     notifyTask.run();
                 } else {
-                    MainThread.handler.post(notifyTask);
+                    MainThread2.MainHandlerHolder.mainHandler.post(notifyTask);
                 }
                 MediaPlayerCallback.Listener playerListener = playerCallback.listener;
                 if (playerListener != null) {

@@ -30,8 +30,7 @@ import androidx.camera.core.impl.uuwc67_2;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import app.util3.ActivityTracker;
-import util.DensityUtils;
-import util.MainThreadUtils;
+import app.util3.MainThread2;
 
 import stat.StatHelper;
 
@@ -140,7 +139,7 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             // 260dp high, full width, gravity 80 (bottom).
-            attributes.height = DensityUtils.dp2px(260.0f);
+            attributes.height = app.util3.ScreenUtils.dp2px(260.0f);
             attributes.width = -1;
             window.setGravity(80);
             window.setBackgroundDrawableResource(R.drawable.bg_dialog_bind_phone);
@@ -170,7 +169,7 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
             // Cleared even when null, so the owner is notified at most once.
             this.dismissListener = null;
             this.presenter.unBindModel();
-            MainThreadUtils.postDelayed(new uuwc67_2(this, 4), 50L);
+            MainThread2.postDelayed(new uuwc67_2(this, 4), 50L);
             trackEvent("0108006", null);
             Context activity = UiUtils.unwrapActivity(getContext());
             // When the dialog was opened from this deep-link activity, that activity closes with

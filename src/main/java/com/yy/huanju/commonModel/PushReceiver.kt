@@ -26,7 +26,7 @@ import com.lorlator.hello.util.SdkEnvironment
 import com.lorlator.mobile.sysalia.YYMediaApi
 import app.reception.banner.CompanionBecomeFriendsBannerQueue
 import app.reception.banner.ReceptionBecomeFriendsInfo
-import util.ContextUtils
+import app.util3.ActivityTracker as ContextUtils
 import diagnostic.AudioDiagnosticManager
 import exposure.PushPayloadInfo
 import exposure.PushStatReporter

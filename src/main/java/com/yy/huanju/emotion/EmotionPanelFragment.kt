@@ -42,7 +42,7 @@ import selvotor.EmotionExposureReporter
 import stat.StatHelper
 import storage.PrefsUtil
 import app.util3.ActivityTracker
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import ui.binding2.BannerTabsBinding
 
 class EmotionPanelFragment : RoomOrientationAdapterDialogFragment() {

@@ -59,7 +59,7 @@ import com.yy.huanju.youthmode.ServerRealNameAuthStateChangeEvent
 import com.yy.sdk.proto.SdkClient
 import com.yy.sdk.proto.linkd.LinkdManager
 import app.util3.AppContext
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import common.UiHandler
 import locator.ComponentLocator
 import config.HelloConfig

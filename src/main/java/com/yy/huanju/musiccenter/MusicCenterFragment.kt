@@ -34,7 +34,7 @@ import com.yy.huanju.widget.compat.CompatViewPager
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import java.util.HashMap
 import infra.base.app.AppStateModel
-import util.DensityUtils
+import app.util3.ScreenUtils as DensityUtils
 import com.yy.huanju.util.ResourceUtils
 import infra.base.kit.flow.FlowUtils
 import room.RoomInfo

@@ -42,7 +42,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import base.core.common.AppContextHolder;
-import util.DensityUtils;
+import app.util3.ScreenUtils;
 import platform.core.network.ipc.client.RequestManager;
 
 import app.shared.client.chatroom.util.ChatRoomUtils;
@@ -229,12 +229,12 @@ public class MusicLabelInputDialog extends CommonDialogFragment<MusicLabelInputB
 
     @Override
     public int getWidth() {
-        return DensityUtils.dp2px(300f);
+        return ScreenUtils.dp2px(300f);
     }
 
     @Override
     public int getHeight() {
-        return DensityUtils.dp2px(148f);
+        return ScreenUtils.dp2px(148f);
     }
 
     @Override

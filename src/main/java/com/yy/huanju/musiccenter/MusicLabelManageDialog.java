@@ -55,7 +55,7 @@ import client.app.base.musicui.RemoveCancelListener;
 import client.app.base.musicui.RemoveConfirmListener;
 import client.app.base.musicui.holder.LabelViewHolder;
 import client.app.base.musicui.manager.MusicLabelManager;
-import util.ScreenUtils;
+import app.util3.ScreenUtils;
 
 /**
  * 添加及编辑标签dialog
@@ -394,7 +394,7 @@ public class MusicLabelManageDialog extends CommonDialogFragment<FragmentMusicLa
          * One third of the screen width after 44dp of spacing. For example, 1080px wide at density
          * 3 gives (1080 - 132) / 3 = 316px per cell.
          */
-        public final int itemWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(44)) / 3;
+        public final int itemWidth = (ScreenUtils.getScreenWidth(null) - ScreenUtils.dp2px(44)) / 3;
         public LabelAdapter(@NonNull List<String> labels, int fromPage) {
             setHasStableIds(true);
             // Position 0 always holds the add-button entry, so real labels start at position 1.

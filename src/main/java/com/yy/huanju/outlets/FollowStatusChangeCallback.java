@@ -6,7 +6,7 @@ import com.yy.sdk.module.fans.FansResult;
 import com.yy.sdk.module.fans.FollowStatusCache;
 import com.yy.sdk.module.fans.UserFollowStatus;
 
-import util.MainThread;
+import app.util3.MainThread2;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class FollowStatusChangeCallback extends DefaultFansResult {
         // The local cache changes immediately, and FollowRefreshRunnable runs 3000 ms later on the
         // main thread.
         FollowStatusCache.getInstance().updateStatuses(statuses);
-        MainThread.postDelayed(new FollowRefreshRunnable(targetId), 3000L);
+        MainThread2.postDelayed(new FollowRefreshRunnable(targetId), 3000L);
         // The holder is read when the callback fires, not at construction. If it holds no
         // FansResult, null is posted.
         FansResult fansResult = (FansResult) this.holder.value;

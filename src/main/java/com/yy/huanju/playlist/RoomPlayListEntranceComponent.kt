@@ -25,7 +25,7 @@ import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.room.impl.utils.PathFrom
 
 import display.DisplayUtils
-import util.MainThreadUtils
+import app.util3.MainThread2
 
 /**
  * 房间里悬浮控件
@@ -115,9 +115,9 @@ class RoomPlayListEntranceComponent(
     private fun updateView(nextSubProgram: NextSubProgram) {
         interactionView?.binding?.tvTitle?.text = nextSubProgram.name
         onStartRunnable?.let {
-            MainThreadUtils.cancel(it)
+            MainThread2.cancel(it)
         }
-        MainThreadUtils.cancel(onFinishRunnable)
+        MainThread2.cancel(onFinishRunnable)
         // 播放中
         if (uufgaw_2.uuvkui(nextSubProgram) == Status.Playing) {
             interactionView?.showActionButton(
@@ -140,7 +140,7 @@ class RoomPlayListEntranceComponent(
             // endTime is in seconds, so the remaining seconds are scaled to milliseconds. With
             // endTime 120s from now, the delay is 120000ms. The integer division drops the
             // sub-second part.
-            MainThreadUtils.postDelayed(
+            MainThread2.postDelayed(
                 onFinishRunnable, (nextSubProgram.endTime - System.currentTimeMillis() / 1000) * 1000
             )
             // 未开始
@@ -185,17 +185,17 @@ class RoomPlayListEntranceComponent(
                     }
                 )
             }
-            MainThreadUtils.postDelayed(
+            MainThread2.postDelayed(
                 onStartRunnable!!,
                 (nextSubProgram.startTime - System.currentTimeMillis() / 1000) * 1000
             )
-            MainThreadUtils.postDelayed(
+            MainThread2.postDelayed(
                 onFinishRunnable, (nextSubProgram.endTime - System.currentTimeMillis() / 1000) * 1000
             )
         } else {
             // A finished program removes the entrance instead of showing it.
             AppLog.error(TAG, "update PlayList entrance but is finished")
-            MainThreadUtils.runOrPost(onFinishRunnable)
+            MainThread2.runOrPost(onFinishRunnable)
         }
     }
 
@@ -222,9 +222,9 @@ class RoomPlayListEntranceComponent(
     override fun onDestroy() {
         super.onDestroy()
         onStartRunnable?.let {
-            MainThreadUtils.cancel(it)
+            MainThread2.cancel(it)
         }
-        MainThreadUtils.cancel(onFinishRunnable)
+        MainThread2.cancel(onFinishRunnable)
     }
 
 }

@@ -24,7 +24,7 @@ import sg.bigo.arch.mvvm.ViewModelKt2
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import spanutil.SpanUtils
-import util.MainThread
+import app.util3.MainThread2
 
 class ClearCacheActivity : BaseBindingActivity<SettingsPageBinding>() {
 
@@ -224,7 +224,7 @@ class ClearCacheActivity : BaseBindingActivity<SettingsPageBinding>() {
         // because views may only be touched there.
         AppExecutors.getInstance().execute(TaskType.IO) {
             ClearCacheUtil.calculateCacheSizes()
-            MainThread.runOrPost {
+            MainThread2.runOrPost {
                 updateCacheView()
             }
         }

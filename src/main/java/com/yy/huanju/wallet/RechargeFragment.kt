@@ -82,8 +82,8 @@ import sg.bigo.arch.mvvm.publish
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import com.yy.huanju.span.setSpanSafely
 import storage.PrefsUtil
-import util.DensityUtil
-import util.MainThread
+import app.util3.ScreenUtils as DensityUtil
+import app.util3.MainThread2
 import java.lang.reflect.Proxy
 import java.util.ArrayList
 import java.util.HashMap
@@ -157,8 +157,8 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                         if (notification.resCode == 200) {
                             // Cancel before post, so at most one balance query is pending on the
                             // main thread however many notifications arrive.
-                            MainThread.cancel(mQueryDiamondRunnable)
-                            MainThread.post(mQueryDiamondRunnable)
+                            MainThread2.cancel(mQueryDiamondRunnable)
+                            MainThread2.post(mQueryDiamondRunnable)
                             mRechargeDelegate.setRechargeEnabled(true)
                             val firstRechargeManager = ComponentLocator.getInstance(FirstRechargeManager::class.java)
                             if (firstRechargeManager != null && !firstRechargeManager.isIconVisible()) {
@@ -188,8 +188,8 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                         return
                     }
                     if (type == 2 && notification.resCode == 200) {
-                        MainThread.cancel(mQueryDiamondRunnable)
-                        MainThread.post(mQueryDiamondRunnable)
+                        MainThread2.cancel(mQueryDiamondRunnable)
+                        MainThread2.post(mQueryDiamondRunnable)
                         mRechargeDelegate.setRechargeEnabled(true)
                         val firstRechargeManager = ComponentLocator.getInstance(FirstRechargeManager::class.java)
                         if (firstRechargeManager != null && !firstRechargeManager.isIconVisible()) {
@@ -659,7 +659,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops any pending or delayed balance query once the views are gone.
-        MainThread.cancel(mQueryDiamondRunnable)
+        MainThread2.cancel(mQueryDiamondRunnable)
     }
 
     /**
@@ -843,7 +843,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                 AppLog.debugLog("TAG", "")
                 // The balance query is delayed by 1000 ms, after which observers are told with
                 // code 1.
-                MainThread.postDelayed(mQueryDiamondRunnable, 1000L)
+                MainThread2.postDelayed(mQueryDiamondRunnable, 1000L)
                 val handlers = EventBus.handlers
                 var handler = handlers[IntCallback::class.java] as EventHandler<*>?
                 if (handler == null) {
@@ -870,8 +870,8 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
 
     private fun refreshRechargeState(unit: Unit) {
         // Cancel, then delay by 1000 ms, so repeated close events leave a single pending query.
-        MainThread.cancel(mQueryDiamondRunnable)
-        MainThread.postDelayed(mQueryDiamondRunnable, 1000L)
+        MainThread2.cancel(mQueryDiamondRunnable)
+        MainThread2.postDelayed(mQueryDiamondRunnable, 1000L)
         mRechargeDelegate.setRechargeEnabled(true)
     }
 

@@ -29,7 +29,7 @@ import com.yy.huanju.webcomponent.jsaction.appbasejs.CLOSE_ACTION_FROM
 import com.yy.huanju.webcomponent.light.LightWebComponent
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import app.util3.ActivityTracker
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import torvonex.TorvoNex
 import webbridge.WebComponentProvider
 import app.webview.monitor.WebViewListener

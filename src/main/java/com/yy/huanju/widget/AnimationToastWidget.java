@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import cn.zennolia.uu.R;
 
-import util.DpUtil;
+import app.util3.ScreenUtils;
 
 /**
  * Toast view that attaches itself to the activity's decor view, fades in over 500 ms and has its
@@ -48,7 +48,7 @@ public class AnimationToastWidget extends LinearLayout {
             }
             // -2 is WRAP_CONTENT for both width and height.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-            params.topMargin = DpUtil.dp2px(topMargin);
+            params.topMargin = ScreenUtils.dp2px(topMargin);
             params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
             this.setLayoutParams(params);
             ((FrameLayout)decorView).addView(this);

@@ -40,7 +40,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.ImageUtilsEx
 import com.yy.huanju.widget.dialog.CommonPopupDialog
 import app.util3.AppContext
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import common.ViewUtil
 import storage.PrefsUtil
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import cn.zennolia.uu.R;
 
-import util.DpUtil;
+import app.util3.ScreenUtils;
 
 /**
  * 带渐变背景和扫光动画的按钮背景View
@@ -43,8 +43,8 @@ public class ComponentButtonBgView extends LinearLayout {
             androidx.compose.ui.input.pointer.uunnka_2.uuox1i(R.color.dorvotor_view_anim_1);
     public static final int animColorEnd =
             androidx.compose.ui.input.pointer.uunnka_2.uuox1i(R.color.dorvotor_view_anim_2);
-    public static final int collapseWidth = DpUtil.dp2px(15);
-    public static final int expandWidth = DpUtil.dp2px(30);
+    public static final int collapseWidth = ScreenUtils.dp2px(15);
+    public static final int expandWidth = ScreenUtils.dp2px(30);
 
     public ComponentButtonBgView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);

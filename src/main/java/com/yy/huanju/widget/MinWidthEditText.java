@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.yy.huanju.widget.compat.CompatEditText;
 
-import util.DpUtil;
+import app.util3.ScreenUtils;
 
 /**
  * EditText whose width follows its text plus a small margin, capped by the available width.
@@ -24,7 +24,7 @@ public class MinWidthEditText extends CompatEditText {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Adding 0.5 rounds to the nearest pixel, so 40.6 becomes 41.
         int textLen = (int) (getPaint().measureText(getText().toString()) + 0.5f);
-        int padding = DpUtil.dp2px(2f);
+        int padding = ScreenUtils.dp2px(2f);
         int maxWidth = MeasureSpec.getSize(widthMeasureSpec);
         // The width is forced to the smaller of the available width and text plus padding. For
         // example, 300 available with 41 + 4 gives 45.

@@ -15,7 +15,7 @@ import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.YYServiceUnboundException
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.util.NetWorkStateCache
-import util.MainThreadUtils
+import app.util3.MainThread2
 import linkd.listener.LinkdConnListener
 import protocol.NetworkStateListener
 import sg.bigo.sdk.network.extra.NetworkReceiver
@@ -53,15 +53,15 @@ class NoConnectionView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         NetworkReceiver.getInstance().unregisterListener(this)
         LinkdServiceHelper.removeConnListener(this)
-        MainThreadUtils.cancel(dismissRunnable)
+        MainThread2.cancel(dismissRunnable)
     }
 
     override fun onLinkdConnStat(i: Int) {
         // Any connection change hides the overlay at once and reschedules the hide 8000 ms later.
         // Cancelling first keeps only one hide pending.
         views.rootView.isVisible = (false)
-        MainThreadUtils.cancel(dismissRunnable)
-        MainThreadUtils.postDelayed(dismissRunnable, 8000)
+        MainThread2.cancel(dismissRunnable)
+        MainThread2.postDelayed(dismissRunnable, 8000)
     }
 
     override fun onLinkdConnCookieChanged(i: Int, bs: ByteArray) {
@@ -70,8 +70,8 @@ class NoConnectionView @JvmOverloads constructor(
     override fun onNetworkStateChanged(isNetAvailable: Boolean) {
         // Network changes follow the same rule as connection changes.
         views.rootView.isVisible = false
-        MainThreadUtils.cancel(dismissRunnable)
-        MainThreadUtils.postDelayed(dismissRunnable, 8000)
+        MainThread2.cancel(dismissRunnable)
+        MainThread2.postDelayed(dismissRunnable, 8000)
     }
 
     private fun refreshState() {

@@ -14,7 +14,7 @@ import app.download3.HttpDownloader;
 import app.module.ModuleRegistry;
 import app.monitor.BusyListener;
 import app.briladex.NervDownloader;
-import util.MainThread;
+import app.util3.MainThread2;
 
 import java.util.Vector;
 
@@ -189,8 +189,8 @@ public final class IdleTimeDownloadManager implements BusyListener {
      */
     public final void scheduleDispatch() {
         AppLog.debugLog("TAG", "");
-        MainThread.cancel(dispatchRunnable);
-        MainThread.postDelayed(dispatchRunnable, 200L);
+        MainThread2.cancel(dispatchRunnable);
+        MainThread2.postDelayed(dispatchRunnable, 200L);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.yy.sdk.http;
 
 import app.http3.HttpCallback;
-import util.MainThread;
+import app.util3.MainThread2;
 
 /**
  * Moves every callback onto the main thread, so handleSuccess and handleFailure always run there.
@@ -13,7 +13,7 @@ public abstract class AbstractHttpCallback implements HttpCallback {
 
     @Override // app.http3.HttpCallback
     public final void onSuccess(final int i, final String str) {
-        MainThread.runOrPost(new Runnable() {
+        MainThread2.runOrPost(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 AbstractHttpCallback.this.handleSuccess(i, str);
@@ -26,7 +26,7 @@ public abstract class AbstractHttpCallback implements HttpCallback {
      */
     @Override // app.http3.HttpCallback
     public final void onProgress(int i, int i2) {
-        MainThread.runOrPost(new NoOpRunnable());
+        MainThread2.runOrPost(new NoOpRunnable());
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class AbstractHttpCallback implements HttpCallback {
      */
     @Override // app.http3.HttpCallback
     public final void onError(final int i, final String str, Throwable th) {
-        MainThread.runOrPost(new Runnable() {
+        MainThread2.runOrPost(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 AbstractHttpCallback.this.handleFailure(i, str);

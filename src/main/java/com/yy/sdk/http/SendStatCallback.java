@@ -2,7 +2,7 @@ package com.yy.sdk.http;
 
 import app.http3.HttpCallback;
 import app.report2.ProtoStatReporter;
-import util.MainThread;
+import app.util3.MainThread2;
 
 import com.yy.huanju.util.AppLog;
 
@@ -32,7 +32,7 @@ public final class SendStatCallback implements Callback {
     public final void onFailure(Call call, IOException iOException) {
         ProtoStatReporter.getInstance().reportTimeout(this.val$statId);
         AppLog.errorWithThrowable("HttpManager", "sendNormalStatisInfo onFailure", iOException);
-        MainThread.runOrPost(new Runnable() {
+        MainThread2.runOrPost(new Runnable() {
             public final void run() {
                 SendStatCallback.this.val$callback.onError(-1, iOException.getMessage(), iOException);
             }
@@ -52,7 +52,7 @@ public final class SendStatCallback implements Callback {
             AppLog.errorWithThrowable("HttpManager", "IllegalStateException", e);
         }
         final String str2 = str;
-        MainThread.runOrPost(new Runnable() {
+        MainThread2.runOrPost(new Runnable() {
             public final void run() {
                 // Success or error is chosen by response.uuhab1(). Both pass response.uuhiwl and
                 // the body text.

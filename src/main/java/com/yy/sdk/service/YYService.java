@@ -50,7 +50,7 @@ import sg.bigo.svcapi.PushCallBack;
 import stat.StatHelper;
 
 import utils.MainHandler;
-import util.ProcessUtils;
+import app.util3.ProcessUtils2;
 
 import whitelist.WhiteList;
 
@@ -86,7 +86,7 @@ public class YYService
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppLog.info("YYService", " onCreate, process: " + ProcessUtils.getProcessName());
+        AppLog.info("YYService", " onCreate, process: " + ProcessUtils2.getProcessName());
         Object[] whiteList = WhiteList.items;
         // Only below API 25 (N_MR1); on newer releases onCreate only logs.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
@@ -163,11 +163,11 @@ public class YYService
         IClientService svc = YYGlobals.yyClient;
         // Without a YYClient a stat is reported and the keepalive and account binding are skipped.
         if (!(svc instanceof YYClient)) {
-            AppLog.error("YYService", "YYClient abnormal. " + svc + ", process: " + ProcessUtils.getProcessName());
+            AppLog.error("YYService", "YYClient abnormal. " + svc + ", process: " + ProcessUtils2.getProcessName());
             uuzuo6_2<String, String> map = new uuzuo6_2<>();
             map.put("yyclient", svc == null ? "0" : "1");
             map.put("instance", svc == null ? "" : svc.getClass().toString());
-            map.put("process", ProcessUtils.getProcessName());
+            map.put("process", ProcessUtils2.getProcessName());
             StatHelper.Holder.instance.reportDefer("0301019", map);
             return START_STICKY;
         }

@@ -2,7 +2,7 @@ package com.yy.sdk.util
 
 import app.util3.AppContext
 import app.util3.MainThread2
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog

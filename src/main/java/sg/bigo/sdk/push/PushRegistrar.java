@@ -13,7 +13,7 @@ import androidx.compose.ui.autofill.uut5dp;
 import androidx.compose.ui.input.pointer.uunnka_2;
 
 import app.privacy.hook.IntentFilterHooks;
-import util.ProcessUtils;
+import app.util3.ProcessUtils2;
 
 import com.heytap.msp.push.HeytapPushManager;
 import com.hihonor.push.sdk.HonorPushClient;
@@ -91,7 +91,7 @@ public final class PushRegistrar {
         public final void run() {
             // Registration happens only in the UI process; any other process just logs and
             // returns.
-            if (ProcessUtils.isUiProcess(PushRegistrar.this.context)) {
+            if (ProcessUtils2.isUiProcess(PushRegistrar.this.context)) {
                 PushRegistrar.doRegister(PushRegistrar.this);
             } else {
                 BigoLog.warn("bigo-push", "push register, is not ui process, do nth.");

@@ -25,7 +25,7 @@ import garrivo.Subscriber
 import saveable.SaveableHost
 import sg.bigo.log.Logger
 import sg.bigo.sdk.push.token.PushTokenManager
-import util.MainThread
+import app.util3.MainThread2
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -372,7 +372,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             val toastDelay = if ((mask and 4) != 0) 0L else delay
             // Null or empty text posts nothing.
             if (text != null && text.length != 0) {
-                MainThread.postDelayed(ToastTask(toastDuration, text), toastDelay)
+                MainThread2.postDelayed(ToastTask(toastDuration, text), toastDelay)
             }
         }
 
@@ -393,7 +393,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             if (text != null && text.length != 0) {
                 // Null or empty text is skipped. Otherwise the toast is posted to the main thread
                 // with no delay.
-                MainThread.postDelayed(CustomToastRunnable(0, 1, text), 0L)
+                MainThread2.postDelayed(CustomToastRunnable(0, 1, text), 0L)
             }
         }
 
@@ -403,7 +403,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             if (resId != 0) {
                 val text = ResourceText.getString(resId)
                 if (text != null && text.length != 0) {
-                    MainThread.postDelayed(CustomToastRunnable(0, 1, text), 0L)
+                    MainThread2.postDelayed(CustomToastRunnable(0, 1, text), 0L)
                 }
             }
         }
@@ -418,7 +418,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             if (resId != 0) {
                 val text = ResourceText.getString(resId)
                 if (text != null && text.length != 0) {
-                    MainThread.postDelayed(ToastTask(toastDuration, text), toastDelay)
+                    MainThread2.postDelayed(ToastTask(toastDuration, text), toastDelay)
                 }
             }
         }

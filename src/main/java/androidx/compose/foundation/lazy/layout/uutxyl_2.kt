@@ -9,7 +9,7 @@ import com.tencent.qgame.animplayer.mix.MixAnimPlugin
 import com.tencent.qgame.animplayer.mix.Src
 import com.yy.huanju.undercover.viewmodel.UndercoverUserInfoViewModel
 import app.convert.Converter
-import sqlite.QueryDatabase
+import androidx.sqlite.SQLiteConnection
 import geometry.Bounds
 import app.order.OrderDaoImpl
 import app.order.OrderEntity
@@ -112,7 +112,7 @@ class uutxyl_2(
             else -> {
                 val dao = capturedA as OrderDaoImpl
                 val entities = capturedB as Array<OrderEntity>
-                val database = obj as QueryDatabase
+                val database = obj as SQLiteConnection
                 dao.noMoneyOrderAdapter.insert(database, entities)
                 return Unit
             }

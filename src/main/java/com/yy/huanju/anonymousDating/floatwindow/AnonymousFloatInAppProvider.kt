@@ -12,7 +12,7 @@ import com.yy.huanju.anonymousDating.banner.BannerClickListener
 import com.yy.huanju.anonymousDating.matchedroom.AnonymousRoomActivity
 import com.yy.huanju.anonymousDating.matching.AnonymousMatchActivity
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
-import util.DensityUtils
+import app.util3.ScreenUtils as DensityUtils
 import com.yy.huanju.commonModel.kt.ContactInfoRepository
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity

@@ -23,7 +23,7 @@ import com.yy.huanju.floatwindow.commonfloat.FloatWindowType
 import eventbus.GiftNumberPicker
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.manager.room.RoomManager
-import util.ContextUtils
+import app.util3.ActivityTracker as ContextUtils
 import display.DisplayUtils
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ScreenUtils

@@ -91,7 +91,7 @@ import friendapply.FriendApplyApi
 import app.gender.GenderAgeData
 import imageext.setImageUrlWithAspect
 import kotlinx.coroutines.flow.map
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pagequeue.PageTracker

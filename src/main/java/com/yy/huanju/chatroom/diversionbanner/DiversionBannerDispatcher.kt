@@ -30,7 +30,7 @@ import scorestar.ScoreStarHolder
 import sg.bigo.arch.mvvm.LiveDataUtils
 import storage.PrefsUtil
 import app.util3.AppContext
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 
 // Runs one of several single-argument callbacks, selected by kind, on the captured object.
 class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import cn.zennolia.uu.R
 import chatroom.ui.LayoutDimens
-import util.DensityUtils
+import app.util3.ScreenUtils as DensityUtils
 import com.yy.huanju.util.ScreenUtil
 import ui.binding2.AvatarPairBinding3
 

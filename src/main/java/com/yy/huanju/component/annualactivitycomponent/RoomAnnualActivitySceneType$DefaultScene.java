@@ -2,7 +2,7 @@ package com.yy.huanju.component.annualactivitycomponent;
 
 import androidx.compose.animation.core.uujj48_2;
 
-import util.DensityUtils;
+import app.util3.ScreenUtils;
 
 import com.yy.huanju.component.pendantlocation.PendantLocationInfo;
 import com.yy.huanju.component.pendantlocation.PendantSceneType;
@@ -33,7 +33,7 @@ public final class RoomAnnualActivitySceneType$DefaultScene implements PendantSc
         // 920.
         float x = ScreenUtil.screenWidth - this.selfWidth;
         // The bottom edge sits 15 dp plus the uujj48_2.uuox1i() offset above the parent's bottom.
-        float y = this.parentHeight - uujj48_2.uuox1i() - DensityUtils.dp2px(15) - this.selfHeight;
+        float y = this.parentHeight - uujj48_2.uuox1i() - ScreenUtils.dp2px(15) - this.selfHeight;
         return new PendantLocationInfo(x, y);
     }
 }

@@ -20,7 +20,7 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import app.registry.Registrable
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
-import util.MainThread
+import app.util3.MainThread2
 
 /**
  * 弹幕组件
@@ -119,7 +119,7 @@ class BarrageComponent(help: ComponentHost<*>, pos: HasPosition?) : ChatRoomFrag
         val crimCtrl = ChatRoomManager.getInstance().crimCtrl
         // Registration is posted to the main thread, so it only takes effect on a later
         // main-thread turn, not during onCreateView.
-        MainThread.runLaterAtMain {
+        MainThread2.post {
             crimCtrl.addMessageListener(this)
         }
         testCode()
@@ -130,7 +130,7 @@ class BarrageComponent(help: ComponentHost<*>, pos: HasPosition?) : ChatRoomFrag
         val crimCtrl = ChatRoomManager.getInstance().crimCtrl
         // Removal is posted the same way as registration, so both changes to the listener list
         // happen on the main thread.
-        MainThread.runLaterAtMain {
+        MainThread2.post {
             crimCtrl.removeMessageListener(this)
         }
     }

@@ -3,7 +3,7 @@ package com.yy.huanju.component.digitbomb;
 import com.yy.huanju.component.pendantlocation.PendantLocationInfo;
 import com.yy.huanju.component.pendantlocation.PendantSceneType;
 
-import util.DensityUtils;
+import app.util3.ScreenUtils;
 
 import module.client.app.util.ScreenInfo;
 
@@ -16,8 +16,8 @@ public final class DigitBombSceneType$DefaultScene implements PendantSceneType {
      */
     @Override
     public PendantLocationInfo getDefaultLocation() {
-        float x = DensityUtils.dp2px(18);
+        float x = ScreenUtils.dp2px(18);
         ScreenInfo.ensureInit();
-        return new PendantLocationInfo(x, ((float) ScreenInfo.statusBarHeight) + DensityUtils.dp2px(50));
+        return new PendantLocationInfo(x, ((float) ScreenInfo.statusBarHeight) + ScreenUtils.dp2px(50));
     }
 }

@@ -31,7 +31,7 @@ import com.yy.huanju.chatroom.components.topbar.ITopBarComponent
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.util.RoomComponentHost
 import com.yy.huanju.commonModel.BitmapUtil
-import util.DensityUtil
+import app.util3.ScreenUtils as DensityUtil
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.numeric.presenter.NumericPresenter

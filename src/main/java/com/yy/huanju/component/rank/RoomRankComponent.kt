@@ -31,7 +31,7 @@ import com.yy.huanju.util.ResourceUtils
 import lib.common.component.core.ComponentHelper
 import lib.common.component.core.manager.ComponentManager
 import lib.common.component.core.manager.ComponentRegistry
-import util.DensityUtils
+import app.util3.ScreenUtils as DensityUtils
 import service.ServiceLocator
 import sg.bigo.arch.mvvm.ownerLifecycleScope
 
@@ -183,9 +183,9 @@ class RoomRankComponent(help: ComponentHelper, args: ComponentArgs) : ChatRoomFr
             lp?.topToBottom = ConstraintLayout.LayoutParams.UNSET
             // 状态栏沉浸时需额外留出状态栏高度
             val offsetPart1 = if (ChatRoomUtils.isStatusBarImmersive()) {
-                DensityUtils.dpToPx(166) + StatusBarUtils.getStatusBarHeight()
+                DensityUtils.dp2px(166) + StatusBarUtils.getStatusBarHeight()
             } else {
-                DensityUtils.dpToPx(166)
+                DensityUtils.dp2px(166)
             }
             lp?.topMargin = offsetPart1
             mRankRootView?.layoutParams = lp
@@ -195,7 +195,7 @@ class RoomRankComponent(help: ComponentHelper, args: ComponentArgs) : ChatRoomFr
             lp?.endToEnd = ConstraintLayout.LayoutParams.UNSET
             lp?.topToTop = ConstraintLayout.LayoutParams.UNSET
             lp?.topToBottom = R.id.chatroom_topbar
-            lp?.topMargin = DensityUtils.dpToPx(0)
+            lp?.topMargin = DensityUtils.dp2px(0)
             // The new params are applied in a post on the top bar, so they take effect in a later
             // frame rather than in this call.
             findFragmentViewById<View>(R.id.chatroom_topbar)?.post {

@@ -49,7 +49,7 @@ import sg.bigo.hello.room.impl.ipc.RoomBroadcastNotifyLet;
 import sg.bigo.hello.room.impl.utils.PushUICallBack;
 import sg.bigo.log.XLog;
 import storage.PrefsUtil;
-import util.MainThread;
+import app.util3.MainThread2;
 
 /**
  * Shows room top banners through one lazily created push view, and shows the delayed return-money
@@ -346,7 +346,7 @@ public class TopNoticeComponent extends ChatRoomFragmentComponent<Presenter, Com
     @Override
     public void onReturnMoney(int money, byte sourceType) {
         // Runs 1000 ms later, so the host's state is rechecked inside the task before showing.
-        MainThread.postDelayed(() -> {
+        MainThread2.postDelayed(() -> {
             ReturnMoneyDialog returnMoneyDialog = new ReturnMoneyDialog(this.mActivityServiceWrapper.getContext(), R.style.AlertDialog);
             returnMoneyDialog.setContentView(R.layout.layout_return_luckygift_money_dialog);
             returnMoneyDialog.setCanceledOnTouchOutside(true);

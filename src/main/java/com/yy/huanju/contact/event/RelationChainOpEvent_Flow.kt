@@ -1,6 +1,6 @@
 package com.yy.huanju.contact.event
 
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.uutfym_2
 import androidx.lifecycle.MediatorLiveData
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.contacts.ContactInfoStruct
-import sqlite.QueryDatabase
+import androidx.sqlite.SQLiteConnection
 import app.order.ReceptionOrderDaoImpl
 import app.order.ReceptionOrderEntity
 
@@ -65,7 +65,7 @@ class ContactEditLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
         else -> {
             val daoImpl = first as ReceptionOrderDaoImpl
             val entities = second as Array<ReceptionOrderEntity>
-            p1 as QueryDatabase
+            p1 as SQLiteConnection
             daoImpl.receptionDeleteAdapter.delete(p1, entities)
             Unit
         }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
-import util.MainThread
+import app.util3.MainThread2
 import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import deeplink.DeepLinkHandlerBase
@@ -100,7 +100,7 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
                                 )
                                 // OkHttp runs enqueue callbacks off the main thread, so navigation
                                 // is handed to the main thread.
-                                MainThread.runOrPost(
+                                MainThread2.runOrPost(
                                     DeepLinkNavRunnable(0, activity, deepLink)
                                 )
                             }else{

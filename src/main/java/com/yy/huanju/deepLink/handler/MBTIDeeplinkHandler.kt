@@ -8,7 +8,7 @@ import android.text.TextUtils
 import coroutine.AppDispatchers
 import app.image.ExecutorHolder
 import app.util3.ActivityTracker
-import util.MainThread
+import app.util3.MainThread2
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.yy.huanju.chatroom.newRoom.fragment.RoomActionRunnable
@@ -45,7 +45,7 @@ class MBTIDeeplinkHandler : DeepLinkHandlerBase() {
                 LINK_PATH
 
         override fun handle(activity: Activity, uri: Uri, data: Bundle?) {
-            MainThread.runOrPost(RoomActionRunnable(activity, 2))
+            MainThread2.runOrPost(RoomActionRunnable(activity, 2))
             // The result lookup runs on the IO dispatcher, after RoomActionRunnable has been run
             // or posted to the main thread.
             appScope.launch(AppDispatchers.io) {

@@ -28,7 +28,7 @@ import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.uut5dp
-import util.ContextUtils
+import app.util3.ActivityTracker as ContextUtils
 import app.util3.MainThread2
 import viewcomponent.ViewComponentUtils
 import voice.VoiceRecorder

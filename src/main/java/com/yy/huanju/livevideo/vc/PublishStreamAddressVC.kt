@@ -28,7 +28,7 @@ import sg.bigo.hello.framework.mvvm.getModel
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
 import app.util3.ActivityTracker
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 
 /**
  * 推流地址和推流码弹窗

@@ -17,7 +17,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 
 import app.barrage2.BarrageRow
 import app.barrage3.BarrageTextViewHolder
-import util.ScreenUtils
+import app.util3.ScreenUtils
 
 import cn.zennolia.uu.R
 

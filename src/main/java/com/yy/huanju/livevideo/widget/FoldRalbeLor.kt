@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import pref.PrefManager
-import util.ScreenUtils
+import app.util3.ScreenUtils
 
 /**
  * 需要约束布局。

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.layout.uucgjm_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
 
-import util.ScreenUtils
+import app.util3.ScreenUtils
 
 import cn.zennolia.uu.R
 

@@ -16,7 +16,7 @@ import match.mvp.MatchPresenter
 import match.mvp.MatchView
 import sg.bigo.core.mvp.presenter.BasePresenterImpl
 import sg.bigo.hello.room.impl.utils.PathFrom
-import util.MainThreadUtils
+import app.util3.MainThread2
 
 /**
  * Relays MatchModel callbacks to the view and listens for foreground/background switches so a
@@ -87,7 +87,7 @@ class LorvoRoPresenter(view: MatchView) : BasePresenterImpl<MatchView, MatchMode
 
     override fun onDestroy() {
         super.onDestroy()
-        MainThreadUtils.cancel(mEnterRoomTimeOutRunnable)
+        MainThread2.cancel(mEnterRoomTimeOutRunnable)
         mMatchController.release()
         FrontBackManager.removeListener(this)
     }
@@ -127,11 +127,11 @@ class LorvoRoPresenter(view: MatchView) : BasePresenterImpl<MatchView, MatchMode
             enterRoomInfo
         }
         RoomSessionManager.Holder.instance.enterRoom(builtInfo, PathFrom.Normal)
-        MainThreadUtils.cancel(mEnterRoomTimeOutRunnable)
+        MainThread2.cancel(mEnterRoomTimeOutRunnable)
         // Cancelling first keeps a single pending timeout even when enterRoom runs twice; if the
         // room is not entered within 5000 ms the view toasts and finishes. onDestroy cancels it
         // too.
-        MainThreadUtils.postDelayed(mEnterRoomTimeOutRunnable, 5000L)
+        MainThread2.postDelayed(mEnterRoomTimeOutRunnable, 5000L)
     }
 
     private val mEnterRoomTimeOutRunnable: Runnable = Runnable {

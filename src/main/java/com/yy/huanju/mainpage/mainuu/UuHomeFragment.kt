@@ -32,7 +32,7 @@ import app.cache2.InstanceCache
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.setSimpleBg
 import stat.StatHelper
-import util.MainThreadUtils
+import app.util3.MainThread2
 import app.util3.ScreenUtils
 import viewext.setClickListenerWithDelay
 import viewext.setMargins
@@ -234,7 +234,7 @@ class UuHomeFragment : BaseFragment() {
         HomeEnterRoomGuidePopupScheduler.homeTabActive = false
         HomeEnterRoomGuidePopupScheduler.activityRef = null
         HomeEnterRoomGuidePopupScheduler.scheduleCount += 1
-        MainThreadUtils.cancel(HomeEnterRoomGuidePopupScheduler.task)
+        MainThread2.cancel(HomeEnterRoomGuidePopupScheduler.task)
     }
 
     /**

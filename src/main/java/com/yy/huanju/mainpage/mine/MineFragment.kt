@@ -203,7 +203,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Checked only in debug builds. In release builds an off-thread call is not stopped here.
-        if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.isDebug) {
+        if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.isDebug.value) {
             throw RuntimeException("getModel must call in mainThread")
         }
         // Scoped to the fragment, so the ViewModel outlives view recreation. Observers use

@@ -82,7 +82,7 @@ import com.yy.sdk.proto.linkd.LinkdManager
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import app.util3.AppContext
 import common.CollectionUtil
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import common.UiThread
 import databinding.FragmentMainpageRoomlistBinding
 import discovery.SearchDiscoveryListener

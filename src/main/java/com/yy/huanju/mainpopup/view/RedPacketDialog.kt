@@ -9,7 +9,7 @@ import com.yy.huanju.mainpage.reporter.FunctionBlockReport
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import app.util3.ActivityTracker
-import util.MainThread
+import app.util3.MainThread2
 
 class RedPacketDialog : CommonDialogFragment<ImageOverlayBinding>() {
     companion object {
@@ -47,7 +47,7 @@ class RedPacketDialog : CommonDialogFragment<ImageOverlayBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops a pending delayed dismiss so it cannot fire after the view is gone.
-        MainThread.cancel(runnable)
+        MainThread2.cancel(runnable)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,7 +80,7 @@ class RedPacketDialog : CommonDialogFragment<ImageOverlayBinding>() {
         WebComponentEnterUtil.openWebPageDirect(ActivityTracker.getTopActivity(), arguments?.getString(KEY_LINK, "") ?: "", "", true)
         FunctionBlockReport.RED_PACKET_CLICK.ReportBuilder().report()
         // Close the dialog shortly after the link has been opened
-        MainThread.postDelayed(runnable, 1000)
+        MainThread2.postDelayed(runnable, 1000)
     }
 
     private val runnable = Runnable {

@@ -29,7 +29,7 @@ import ui.binding2.AvatarListBinding
 import declarationbinding.DeclarationInfoBinding
 import ui.binding2.FrameContainerBinding2
 import app.mbti.tag.DeclarationState
-import util.MainThreadUtils
+import app.util3.MainThread2
 import viewclick.setOnClickListenerWithDelay
 
 /**
@@ -475,7 +475,7 @@ class MyDeclarationView : ConstraintLayout {
 
         // The start height is read inside the posted block, so it is the footer height when the
         // block runs, not when tryExpand was called.
-        MainThreadUtils.post {
+        MainThread2.post {
             val animator = ValueAnimator.ofInt(
                 binding.footerContainer.root.height,
                 uunnka_2.uuh16y(R.dimen.mbti_find_partner_expand_height).toInt()

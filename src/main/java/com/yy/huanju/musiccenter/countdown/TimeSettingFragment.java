@@ -24,7 +24,7 @@ import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import com.yy.huanju.util.ResourceUtils;
-import util.DensityUtils;
+import app.util3.ScreenUtils;
 import base.common.kotlin.ext.ParseUtils;
 
 import app.support.outline.helper.RequestHelper;
@@ -47,7 +47,7 @@ public final class TimeSettingFragment extends CommonDialogFragment<FragmentTime
     private int selectedTime;
     private int selectedType;
     public TimeOptionAdapter mAdapter;
-    private int height = DensityUtils.dp2px(308);
+    private int height = ScreenUtils.dp2px(308);
     private int gravity = Gravity.BOTTOM;
     private boolean isCanceledOnTouchOutSide = true;
 
@@ -70,9 +70,9 @@ public final class TimeSettingFragment extends CommonDialogFragment<FragmentTime
         ((FragmentTimeSettingBinding) getBinding()).lvListView.setAdapter(mAdapter);
 
         RecyclerView recyclerView = ((FragmentTimeSettingBinding) getBinding()).lvListView;
-        int spacing = DensityUtils.dp2px(6);
+        int spacing = ScreenUtils.dp2px(6);
         // A 3-column grid with 6dp spacing.
-        recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, spacing, DensityUtils.dp2px(6), false));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, spacing, ScreenUtils.dp2px(6), false));
 
         ((FragmentTimeSettingBinding) getBinding()).tvCancel.setOnClickListener(view -> dismiss());
         ((FragmentTimeSettingBinding) getBinding()).tvConfirm.setOnClickListener(view -> confirmSelectedTime());

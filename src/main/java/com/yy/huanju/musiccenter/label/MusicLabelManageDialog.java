@@ -51,7 +51,6 @@ import app.pref.MusicLabelPrefs;
 import room.RoomInfo;
 import app.shape.EdgeInsets;
 import app.zendato.StatReporter;
-import util.DensityUtils;
 import viewfinder.ViewFinder;
 
 import sg.bigo.log.XLog;
@@ -206,7 +205,7 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
         TextView textView = ((RecyclerPageBinding) this.binding).titleText;
-        float radius = DensityUtils.dp2px(25.0f);
+        float radius = app.util3.ScreenUtils.dp2px(25.0f);
         ThemeViewStyler.applySolidBackground(textView,
                 uuhab1_2.uuzuo6("getDefault(...)") == 1 ? new EdgeInsets(radius, radius, radius, radius)
                 : new EdgeInsets(radius, radius, radius, radius));

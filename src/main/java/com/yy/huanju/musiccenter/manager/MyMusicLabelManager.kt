@@ -33,7 +33,7 @@ import com.yy.sdk.util.HandlerHolder
 import app.util3.AppContext
 import app.util3.CollectionUtils
 import common.UiThreadExecutor
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import hello.server.Music
 import app.draberen.MusicInfoEntity
 import musicdata.MusicDataManager
@@ -662,7 +662,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     if (listener != null) {
                         UiThreadExecutor.runOrPost { listener.onAddLabelSuccess(labelId, label) }
                     }
-                    EventBus.getInstance()
+                    EventBus.getDefault()
                         .post(MusicLabelOpEvent(MusicLabelOpEvent.OP_LABEL.ADD_LABEL, labelId, label))
                 }
             })
@@ -738,7 +738,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                         UiThreadExecutor.runOrPost { l.onLabelsLoaded(res.labels) }
                     }
                     labelListListeners.clear()
-                    EventBus.getInstance().post(
+                    EventBus.getDefault().post(
                         MusicLabelOpEvent(
                             MusicLabelOpEvent.OP_LABEL.GET_LABEL_LIST,
                             0,
@@ -895,7 +895,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     if (listener != null) {
                         UiThreadExecutor.runOrPost { listener.onRemoveLabelSuccess(labelId, label) }
                     }
-                    EventBus.getInstance().post(
+                    EventBus.getDefault().post(
                         MusicLabelOpEvent(
                             MusicLabelOpEvent.OP_LABEL.REMOVE_LABEL,
                             labelId,
@@ -1070,7 +1070,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                             if (listener != null) {
                                 UiThreadExecutor.runOrPost { listener.onUpdateLabelSuccess(labelId, label) }
                             }
-                            EventBus.getInstance()
+                            EventBus.getDefault()
                                 .post(
                                     MusicLabelOpEvent(
                                         MusicLabelOpEvent.OP_LABEL.UPDATE_LABEL,

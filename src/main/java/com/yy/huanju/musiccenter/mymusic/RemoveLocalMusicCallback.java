@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d;
 import app.musiclist.MusicListDbHelper;
 import app.draberen.MusicInfoEntity;
 
-import audio.upload.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import cn.zennolia.uu.R;
 
@@ -50,7 +50,7 @@ public final class RemoveLocalMusicCallback implements MusicManager.MusicManager
         MusicPlaybackManager.INSTANCE.removeById(j);
         MusicDownloadManager.getInstance().cancelTask(j);
         // Listeners get the removed id as a single-element array.
-        EventBus.getInstance().post(new MusicOpEvent(MusicOpEvent.OP_MUSIC.REMOVE_MUSIC, new long[]{j}));
+        EventBus.getDefault().post(new MusicOpEvent(MusicOpEvent.OP_MUSIC.REMOVE_MUSIC, new long[]{j}));
         uuig2d.uux2p6(R.string.remove_my_music_success_tips, 0);
     }
 }

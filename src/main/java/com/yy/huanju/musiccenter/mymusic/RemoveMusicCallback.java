@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d;
 import app.musiclist.MusicListDbHelper;
 import app.draberen.MusicInfoEntity;
 
-import audio.upload.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import cn.zennolia.uu.R;
 
@@ -50,7 +50,7 @@ public final class RemoveMusicCallback implements MusicManager.MusicManagerListe
         MusicDownloadManager.getInstance().cancelTask(j);
         // Other screens learn of the removal from this event, which carries a one-element id
         // array.
-        EventBus.getInstance().post(new MusicOpEvent(MusicOpEvent.OP_MUSIC.REMOVE_MUSIC, new long[]{j}));
+        EventBus.getDefault().post(new MusicOpEvent(MusicOpEvent.OP_MUSIC.REMOVE_MUSIC, new long[]{j}));
         uuig2d.uux2p6(R.string.remove_my_music_success_tips, 0);
     }
 }

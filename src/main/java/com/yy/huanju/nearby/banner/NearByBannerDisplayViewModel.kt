@@ -5,7 +5,7 @@ import com.yy.huanju.kotlinex.protoUri
 import com.yy.huanju.nearby.banner.model.InfoPicture
 import com.yy.huanju.nearby.banner.model.NearByBannerInfo
 import alvato.HelloNearby
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.pref.AppPrefs

@@ -26,7 +26,7 @@ import sg.bigo.arch.mvvm.viewModelLazy
 import sg.bigo.hello.framework.mvvm.collectWhenStarted
 import app.pref.AppSettingsHolder
 import app.util3.AppContext
-import util.DensityUtil
+import app.util3.ScreenUtils as DensityUtil
 import ui.binding2.BubbleGroupItemBinding
 import viewclicks.clicks
 

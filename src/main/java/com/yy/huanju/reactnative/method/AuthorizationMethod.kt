@@ -3,7 +3,7 @@ package com.yy.huanju.reactnative.method
 import android.os.Build
 import androidx.compose.runtime.uuf0z1_2
 import app.util3.AppContext
-import util.MainThread
+import app.util3.MainThread2
 import react.bridge.NativeMethod
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
@@ -58,7 +58,7 @@ object AuthorizationMethod : NativeMethod {
                 } else {
                     // Both the grant and the deny callback re-read the status, so a refusal still
                     // resolves, as 'limited' or 'denied', not as an error.
-                    MainThread.runOrPost({
+                    MainThread2.runOrPost({
                         pendingPromises.add(promise)
                         PermissionUtils.requestPermission(1009,
                             { resolvePendingPromises(getPermissionStatus()) },

@@ -17,7 +17,7 @@ import locator.ComponentLocator
 import pref.PrefManager
 import app.util3.ActivityTracker
 import activity.launcher.ActivityLauncher
-import audio.upload.EventDispatcher2
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
@@ -350,7 +350,7 @@ class FansListFragment :
         // Cancels the pending delayed refresh and unregisters from the event bus here, paired with
         // the register in onCreateView, so neither outlives the view.
         ActivityTracker.cancel(runnable)
-        EventDispatcher2
+        EventBus
             .getDefault()
             .unregister(this)
     }
@@ -365,7 +365,7 @@ class FansListFragment :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        EventDispatcher2
+        EventBus
             .getDefault()
             .register(this)
         return super.onCreateView(inflater, container, savedInstanceState)

@@ -10,7 +10,7 @@ import com.yy.sdk.protocol.gift.LimitedRoomInfo;
 
 import java.util.Map;
 
-import audio.upload.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import presenter.BasePresenter;
 import sg.bigo.arch.mvvm.BaseViewModel;
@@ -37,7 +37,7 @@ public final class RoomFootprintPresenter extends BasePresenter<RoomFootprintVie
      * dispatched.
      */
     public final void unsubscribeAndDetach() {
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         this.mView = null;
     }
 

@@ -23,7 +23,7 @@ import app.chatroom.proto.RoomListRes;
 import app.chatroom.proto.UserIdListReq;
 import app.gift.pcs.BatchGetLimitedRoomInfosAck;
 import app.theme2.ThemeManager;
-import audio.upload.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import room.footprint.RoomFootprintInfo;
 import sg.bigo.arch.mvvm.BaseViewModel;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
@@ -50,7 +50,7 @@ public final class RoomFootprintSyncer {
             public void onUITimeout() {
                 // A timeout is posted as a TimeoutException event; no room list is posted in that
                 // case.
-                EventBus.getInstance().post(new TimeoutException());
+                EventBus.getDefault().post(new TimeoutException());
             }
 
             @Override
@@ -117,7 +117,7 @@ public final class RoomFootprintSyncer {
                     }
                 });
                 AppLog.info("FootprintFragmentModule", "onUIResponse:  roomFootprintListConfig= " + roomFootprintListConfig);
-                EventBus.getInstance().post(roomFootprintListConfig);
+                EventBus.getDefault().post(roomFootprintListConfig);
                 // Owner uids follow server order and keep duplicates. With no rooms an empty array
                 // is fetched. ContactInfoCallback posts nothing for an empty result.
                 ArrayList<RoomInfo> ownerRooms = roomListRes.rooms;
@@ -158,7 +158,7 @@ public final class RoomFootprintSyncer {
                 // Only resCode 200 posts limitedRoomInfoMap. Other codes and timeouts leave the
                 // view without limited status.
                 if (batchGetLimitedRoomInfosAck.resCode == 200) {
-                    EventBus.getInstance().post(batchGetLimitedRoomInfosAck.limitedRoomInfoMap);
+                    EventBus.getDefault().post(batchGetLimitedRoomInfosAck.limitedRoomInfoMap);
                 }
             }
         };

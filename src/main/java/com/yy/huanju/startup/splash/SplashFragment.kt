@@ -11,7 +11,7 @@ import androidx.camera.camera2.internal.uuggqs_2
 import androidx.compose.animation.uubvwi
 import androidx.compose.ui.autofill.uut5dp
 import androidx.compose.ui.input.pointer.uunnka_2
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import cn.zennolia.uu.R
 import com.yy.huanju.MainActivity
 import com.yy.huanju.commonModel.ScreenUtils

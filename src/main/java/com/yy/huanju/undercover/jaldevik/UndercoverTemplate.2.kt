@@ -16,7 +16,7 @@ import androidx.compose.foundation.text.input.internal.ReportValueUtils
 import androidx.compose.ui.input.pointer.ResUtils
 import androidx.fragment.app.FragmentManager
 import app.util3.AppContext
-import util.DimenUtil
+import app.util3.ScreenUtils as DimenUtil
 import cn.zennolia.uu.R
 import com.xiaomi.push.bindUiEvent
 import com.yy.huanju.chatroom.model.JaldeVikData

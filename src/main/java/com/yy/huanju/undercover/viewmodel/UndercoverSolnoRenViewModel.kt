@@ -10,7 +10,7 @@ import com.yy.huanju.jaldevik.template.base.BubbleListResult
 import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenViewModel
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.sdk.util.RemarkHelper
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode

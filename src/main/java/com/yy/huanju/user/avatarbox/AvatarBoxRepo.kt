@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.uud12h_2
 
 import coroutine.AppDispatchers
 import datasource.RoomStatusSource
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import pref.PrefManager
 
 import com.yy.huanju.commonModel.ServerTimeUtil

@@ -221,7 +221,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
         title = arguments?.getString(EXTRA_TITLE, "") ?: ""
 
         // 仅在开关打开时校验主线程调用
-        if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.isDebug) {
+        if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.isDebug.value) {
             throw RuntimeException("getModel must call in mainThread")
         }
         viewModel = ViewModelProvider(this)[VelteNorPageViewModel::class.java]

@@ -2,7 +2,7 @@ package com.yy.huanju.voicelive.topbar
 
 import androidx.lifecycle.MutableLiveData
 import app.observer2.ObserverRegistry
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.components.follow.FollowChecker

@@ -6,7 +6,7 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 
 import app.util3.MainThread2;
 import event.ParentsMonitorEvent;
-import audio.upload.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.web.jsbridge.JsCallback;
 
 /**

@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import util.MainThread
+import app.util3.MainThread2
 import app.permission.CompatFactory
 import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
@@ -42,7 +42,7 @@ class PhoneTypeNativeMethod(webComponentProvider: WebComponentProvider, val vari
             sendError(callback, -1)
             return
         }
-        MainThread.runOrPost(
+        MainThread2.runOrPost(
             ParentsMonitorUpdater(
                 this,
                 flag,

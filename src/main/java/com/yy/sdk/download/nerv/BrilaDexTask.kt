@@ -3,7 +3,7 @@ package com.yy.sdk.download.nerv
 import sg.bigo.nerv.TaskType
 import sg.bigo.nerv.uubvwi_2
 import sg.bigo.nerv.uuxdfg_2
-import util.MainThread
+import app.util3.MainThread2
 
 data class BrilaDexTask(
     val key: String?,
@@ -78,12 +78,12 @@ data class BrilaDexTask(
     }
 
     /**
-     * With callOnMainThread the block runs later via MainThread.post; otherwise it runs on the
+     * With callOnMainThread the block runs later via MainThread2.post; otherwise it runs on the
      * calling thread.
      */
     private fun dispatch(block: () -> Unit) {
         if (callOnMainThread) {
-            MainThread.post(block)
+            MainThread2.post(block)
         } else {
             block()
         }

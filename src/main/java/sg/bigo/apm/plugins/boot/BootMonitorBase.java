@@ -28,7 +28,7 @@ import sg.bigo.apm.Mode;
 import sg.bigo.apm.common.ActivityTracker;
 import sg.bigo.apm.common.AppUtils;
 import sg.bigo.apm.common.LoopLoggingUtils;
-import util.ProcessUtils;
+import app.util3.ProcessUtils2;
 
 /**
  * Builds one BootStat per boot from main-looper messages and activity lifecycle events. A boot
@@ -57,7 +57,7 @@ public abstract class BootMonitorBase extends PluginBase {
         @Override
         public void onMessage(@NonNull String msg) {
             if (ApmManager.Companion.getInstance().config.mode != Mode.RELEASE) {
-                Log.i(TAG, "process:" + ProcessUtils.getProcessName() + ",msg:" + msg);
+                Log.i(TAG, "process:" + ProcessUtils2.getProcessName() + ",msg:" + msg);
             }
             // This return comes before appendMessage, so these messages never enter the stat.
             if (!TextUtils.isEmpty(msg) && msg.contains("sg.bigo.apm.plugins.applicationboot.ApplicationBootManager")) {

@@ -33,7 +33,7 @@ import io.reactivex.internal.functions.Functions
 import pelrimex.ConfigManager
 
 import app.util3.AppContext
-import util.MainThread
+import app.util3.MainThread2
 
 import binding.ViewBindingRoot
 
@@ -93,8 +93,8 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
         // true. Cancelling before reposting keeps at most one pending copy of this task.
         override fun run() {
             checkPullRoomTagInfo(false)
-            MainThread.cancel(this)
-            MainThread.postDelayed(this, getRefreshInterval())
+            MainThread2.cancel(this)
+            MainThread2.postDelayed(this, getRefreshInterval())
         }
     }
 
@@ -181,12 +181,12 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
     }
 
     private fun startCheckTask() {
-        MainThread.cancel(checkRoomTagTask)
-        MainThread.postDelayed(checkRoomTagTask, getRefreshInterval())
+        MainThread2.cancel(checkRoomTagTask)
+        MainThread2.postDelayed(checkRoomTagTask, getRefreshInterval())
     }
 
     private fun stopCheckTask() {
-        MainThread.cancel(checkRoomTagTask)
+        MainThread2.cancel(checkRoomTagTask)
     }
 
     fun getOuterApi(): VM {

@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.model.member
 
-import audio.upload.EventDispatcher2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -10,9 +10,9 @@ fun createRemarkUpdateFlow(): Flow<(List<GroupMemberStruct>) -> List<GroupMember
 
         val subscriber = FriendRemarkSubscriber(this)
 
-        EventDispatcher2.getDefault().register(subscriber)
+        EventBus.getDefault().register(subscriber)
 
         // Unregisters when the collector cancels, so the subscriber stops receiving events with
         // the flow.
-        awaitClose { EventDispatcher2.getDefault().unregister(subscriber) }
+        awaitClose { EventBus.getDefault().unregister(subscriber) }
     }

@@ -147,7 +147,7 @@ import sg.bigo.log.XLog
 
 import pelrimex.ConfigManager
 import app.util3.AppContext
-import util.MainThread
+import app.util3.MainThread2
 import stat.StatHelper
 import app.permission.CompatFactory
 import app.config3.UidCache
@@ -365,7 +365,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         super.onDestroyView()
         AppLog.debugLog("TAG", "")
         // Stops the delayed portrait build from attaching components once the view is gone.
-        MainThread.cancel(delayBuildPortraitComponentTask)//移除task
+        MainThread2.cancel(delayBuildPortraitComponentTask)//移除task
         val roomSessionManager = RoomSessionManager.Holder.INSTANCE
         roomSessionManager.removeEventListener(mRoomJoinCallback)
     }
@@ -606,8 +606,8 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
 
             // Cancelling before posting leaves at most one pending delayed build. The delayed set
             // is attached on a later main-thread turn, after the portrait components above.
-            MainThread.cancel(delayBuildPortraitComponentTask)
-            MainThread.post(delayBuildPortraitComponentTask)
+            MainThread2.cancel(delayBuildPortraitComponentTask)
+            MainThread2.post(delayBuildPortraitComponentTask)
         } else {
             buildLandscapeComponent()
         }
@@ -825,7 +825,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
                     mActivityChatroomBinding!!.rootView.viewTreeObserver.removeGlobalOnLayoutListener(
                         this
                     )
-                    MainThread.post {
+                    MainThread2.post {
                         RoomSessionManager.Holder.INSTANCE.addEventListener(mRoomJoinCallback)
                     }
                 }
@@ -935,7 +935,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         // it is not already showing. Otherwise it is shown at once. The session captured now is
         // the one used after the delay.
         if (emptyMicSeats.isEmpty()) {
-            MainThread.postDelayed({
+            MainThread2.postDelayed({
                 showGiftBoardOnPopMenu(roomSessionInfo)
             }, 500L)
         } else {

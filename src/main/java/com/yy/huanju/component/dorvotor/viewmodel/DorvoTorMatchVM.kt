@@ -3,7 +3,7 @@ package com.yy.huanju.component.dorvotor.viewmodel
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.component.dorvotor.DorvoTorStatusInfo
 import com.yy.huanju.manager.room.RoomTagHelper2
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import room.tag.RoomTagInfo

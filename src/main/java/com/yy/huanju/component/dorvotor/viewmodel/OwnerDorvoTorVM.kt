@@ -11,7 +11,7 @@ import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.component.dorvotor.DorvoTorStatusInfo
 import com.yy.huanju.manager.room.RoomTagHelper2
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.launch
 import locator.ComponentLocator

@@ -15,7 +15,7 @@ import androidx.collection.uutfoq_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.AppContextHolder
 import cn.zennolia.uu.R
-import util.DensityUtils
+import app.util3.ScreenUtils as DensityUtils
 import com.yy.huanju.commonModel.bbst.StatusBarUtil
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
@@ -133,7 +133,7 @@ class FunRoomEntranceView @JvmOverloads constructor(context: Context, attrs: Att
 
   private val binding: FunRoomEntranceBinding
 
-  private val clickRadius = DensityUtils.dpToPx(context, 5f)
+  private val clickRadius = DensityUtils.dp2px(5f)
   private val entranceAnimation: Animation
 
   val title: String get() = binding.tvTitle.text.toString()

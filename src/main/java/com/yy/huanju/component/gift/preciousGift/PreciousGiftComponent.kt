@@ -16,7 +16,7 @@ import app.gift.light.AGiftOfLightViewEnterAnimListener
 import app.registry.ComponentRegistry
 import app.registry.Registrable
 import app.util3.AppContext
-import util.ScreenUtils as AppScreenUtils
+import app.util3.ScreenUtils as AppScreenUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatroomGiftItem
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent

@@ -46,7 +46,7 @@ import com.yy.sdk.util.KeyboardUtils;
 import contactsearch.ContactSearchPresenter;
 import search2.ContactSearchView;
 import debug.DebugFlags;
-import audio.upload.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import app.protocol.follow.FollowFriendUserInfo;
 import activity.launcher.ActivityLauncher;

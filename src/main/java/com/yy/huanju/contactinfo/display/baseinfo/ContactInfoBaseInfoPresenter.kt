@@ -22,7 +22,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.RemarkHelper
 import app.util3.AppContext
-import util.MainThread
+import app.util3.MainThread2
 import app.util3.ScreenUtils
 import locator.ComponentLocator
 import app.config3.UidCache
@@ -175,12 +175,12 @@ class ContactInfoBaseInfoPresenter(
                     // runOrPost; a failed request shows the unknown text.
                     override fun onError(code: Int) {
                         AppLog.error("ContactInfoBaseInfoPresenter", "getIp_onUITimeout")
-                        MainThread.runOrPost { showUnknownIp() }
+                        MainThread2.runOrPost { showUnknownIp() }
                     }
 
                     override fun onResponse(getUserProvinceResp: CommonAreaInquire.GetUserProvinceResp?) {
                         AppLog.info("ContactInfoBaseInfoPresenter", getUserProvinceResp.toString())
-                        MainThread.runOrPost { showProvinceResult(getUserProvinceResp) }
+                        MainThread2.runOrPost { showProvinceResult(getUserProvinceResp) }
                     }
                 })
             mView.updatePaddingBottom(if (isSelf()) ScreenUtils.dp2px(0.0f) else ScreenUtils.dp2px(60.0f))

@@ -18,7 +18,7 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.widget.GradientTextView
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.DialogMedalDetailBinding
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import shape.BackgroundBorder
 import app.shape.BackgroundFill
 import app.shape.DrawableBuilder

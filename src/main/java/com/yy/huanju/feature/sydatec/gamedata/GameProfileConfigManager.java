@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import util.MainThread;
+import app.util3.MainThread2;
 import app.lordanor.pcs.LordaNorGameBasicInfo;
 import app.lordanor.pcs.LordaNorGameRoleConfig;
 import app.lordanor.pcs.LordaNorPullBasicGameInfoReq;
@@ -159,7 +159,7 @@ public final class GameProfileConfigManager {
                 GameProfilePrefs prefs = AppPrefs.gameProfileConfig;
                 prefs.simpleConfigList.set(json);
                 prefs.simpleConfigVersion.set(version);
-                MainThread.runOrPost(new uuy846_2(GameProfileConfigManager.this, 3));
+                MainThread2.runOrPost(new uuy846_2(GameProfileConfigManager.this, 3));
             }
 
             @Override // sg.bigo.svcapi.RequestCallback
@@ -267,10 +267,10 @@ public final class GameProfileConfigManager {
                 }.getType()));
                 // Notifications go through the main thread and only run when something changed.
                 if (!changedGameIds.isEmpty()) {
-                    MainThread.runOrPost(new uuymcj_2(3, GameProfileConfigManager.this, changedGameIds));
+                    MainThread2.runOrPost(new uuymcj_2(3, GameProfileConfigManager.this, changedGameIds));
                 }
                 if (!deletedGames.isEmpty()) {
-                    MainThread.runOrPost(new uuy846_2(GameProfileConfigManager.this, 3));
+                    MainThread2.runOrPost(new uuy846_2(GameProfileConfigManager.this, 3));
                 }
             }
         });

@@ -44,7 +44,7 @@ import spanutil.SpanUtils
 import stat.PageStatTracker
 import systemmsg.SystemMsgItemBinder
 import app.ui.messages.SystemMsgItemData
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import web.WebPageHelper
 
 class GalbeZaChatEndFragment : BaseFragment() {

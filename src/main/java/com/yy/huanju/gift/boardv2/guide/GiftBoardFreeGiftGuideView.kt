@@ -20,7 +20,7 @@ import ui.binding2.GiftBoardFreeGiftGuideBinding
 import shape.CornerRadii
 import shape.ShapeDrawables
 import shape.ShapeFill
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 
 /**
  * Overlay with a hole around the anchor, a text bubble and an icon placed toward the left or

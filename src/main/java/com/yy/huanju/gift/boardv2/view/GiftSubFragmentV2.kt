@@ -37,7 +37,7 @@ import com.yy.sdk.module.gift.GiftPkgInfo
 import com.yy.sdk.module.gift.VGiftInfoV3
 import fentelio.GiftBoardTabs
 import kotlinx.coroutines.flow.filterNotNull
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.arch.mvvm.ViewModelKt2

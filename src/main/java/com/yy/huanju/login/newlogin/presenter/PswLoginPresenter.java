@@ -10,7 +10,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.util.AppLog;
 
-import util.MainThread;
+import app.util3.MainThread2;
 import loginflow.LoginFlowManager;
 import app.login.LoginModel;
 import login.result.NoOpResultListener;
@@ -37,7 +37,7 @@ public class PswLoginPresenter extends BaseLoginPresenter<PswLoginView, LoginMod
 
             AppLog.info(TAG, "onLoginResult: curState=" + uuxdfg_2.uut0wv()
                     + ", snsType=" + uuxdfg_2.uue7nb());
-            MainThread.runOrPost(new uuciyd_2(3, this, result));
+            MainThread2.runOrPost(new uuciyd_2(3, this, result));
             LoginFlowManager.Holder.INSTANCE.resultHandler.handle(mView, null, result);
         }
 

@@ -1,6 +1,6 @@
 package com.yy.huanju.login.usernamelogin.model
 
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import boss.BossReceptionInfo
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
@@ -24,9 +24,9 @@ class CheckUserNameBindStatusReqCallback : RequestUICallback<GetUserNameBindStat
             // Only STRONG_BIND posts true. NO_BIND and WEAK_BIND post false, and any other status
             // posts nothing.
             when (res.bindStatus) {
-                NO_BIND -> EventBus.getInstance().post(BossReceptionInfo(false))
-                WEAK_BIND -> EventBus.getInstance().post(BossReceptionInfo(false))
-                STRONG_BIND -> EventBus.getInstance().post(BossReceptionInfo(true))
+                NO_BIND -> EventBus.getDefault().post(BossReceptionInfo(false))
+                WEAK_BIND -> EventBus.getDefault().post(BossReceptionInfo(false))
+                STRONG_BIND -> EventBus.getDefault().post(BossReceptionInfo(true))
             }
         }
     }

@@ -2,7 +2,7 @@ package com.yy.huanju.main.component.content;
 
 import java.util.List;
 
-import util.MainThread;
+import app.util3.MainThread2;
 import com.yy.huanju.contacts.processor.FriendRequestHelper;
 import app.reddot.MineGiftStatusStore;
 import app.reddot.PathInsertTask;
@@ -15,6 +15,6 @@ public final class FriendRequestListener implements FriendRequestHelper.OnReques
         mineGiftStatusStore.getClass();
         // Uses the helper's current count rather than the passed list, and posts the update to the
         // main thread.
-        MainThread.runOrPost(new PathInsertTask(mineGiftStatusStore, "hello/index/friend", i));
+        MainThread2.runOrPost(new PathInsertTask(mineGiftStatusStore, "hello/index/friend", i));
     }
 }

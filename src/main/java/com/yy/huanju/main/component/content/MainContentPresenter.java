@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import androidx.camera.core.impl.utils.uut5dp;
 
 import app.util3.BroadcastUtils;
-import util.MainThread;
+import app.util3.MainThread2;
 import pref.PrefManager;
 import com.yy.huanju.bindphone.BindPhoneInAppManager;
 import com.yy.huanju.contacts.processor.FriendRequestHelper;
@@ -20,7 +20,7 @@ import com.yy.sdk.module.gift.IGiftManager;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.proto.linkd.LinkdServiceHelper;
 import app.config3.UidCache;
-import audio.upload.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import linkd.listener.LinkdConnListener;
 import app.message.MessageSdk;
 import messagetab.MessageTabRedStar;
@@ -48,7 +48,7 @@ public final class MainContentPresenter extends BasePresenter<MainContentView> i
         messageTabRedStar.messageTabView = messageTabView;
         messageTabRedStar.chatTabView = chatTabView;
         MessageSdk.addListener(messageTabRedStar.historyListener);
-        EventBus.getInstance().register(messageTabRedStar);
+        EventBus.getDefault().register(messageTabRedStar);
         // Refreshes once so the red star reflects state that existed before the listeners were
         // attached.
         messageTabRedStar.refreshRedStar();
@@ -129,7 +129,7 @@ public final class MainContentPresenter extends BasePresenter<MainContentView> i
             AppLog.debugLog("TAG", "");
             // The dot update is run on the main thread because this callback may arrive on another
             // thread.
-            MainThread.runOrPost(new SpecialAttentionTask(0));
+            MainThread2.runOrPost(new SpecialAttentionTask(0));
         }
     }
 }

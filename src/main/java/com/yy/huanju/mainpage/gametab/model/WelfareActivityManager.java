@@ -11,7 +11,7 @@ import com.yy.huanju.util.AppLog;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
 
-import audio.upload.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import dorvotor.AiRequestHandler;
 import dorvotor.AppConfig;
 import dorvotor.BitSetting;
@@ -66,7 +66,7 @@ public final class WelfareActivityManager {
         // The event is posted only on a real change, so repeated identical statuses stay silent.
         if (welfareActivityManager.canGetWelfare != z) {
             welfareActivityManager.canGetWelfare = z;
-            EventBus.getInstance().post(new uuabhp_2());
+            EventBus.getDefault().post(new uuabhp_2());
             AppLog.info("WelfareActivityManager", "updateGetStatus WelfareStatusChangeEvent sent");
         }
     }

@@ -31,7 +31,7 @@ import com.yy.sdk.proto.ServiceBoundRunnable
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import app.util3.AppContext
-import util.MainThread
+import app.util3.MainThread2
 import app.util3.ScreenUtils
 import componentbus.`as`
 import databinding.FragmentNewGameRoomListLayoutBinding
@@ -59,7 +59,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
     var mIsShowScrollUpIcon = false
     /**
      * These runnables are held as fields so the exact same instance can be cancelled through
-     * MainThread.cancel.
+     * MainThread2.cancel.
      */
     private val mOnSelectedRunnable = Runnable { reportOnSelected() }
     private val mOnResumeRunnable = Runnable { reportOnResume() }
@@ -108,8 +108,8 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
             }
             // Pending selected and resume reports are dropped because the finished refresh posts
             // its own visible-range report.
-            MainThread.cancel(mOnSelectedRunnable)
-            MainThread.cancel(mOnResumeRunnable)
+            MainThread2.cancel(mOnSelectedRunnable)
+            MainThread2.cancel(mOnResumeRunnable)
             layout.rrlGameRoom.startRefresh()
         }
     }
@@ -284,9 +284,9 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
             }
             // After a successful non-empty load, earlier pending reports are replaced by one
             // refresh-complete report 200 ms later.
-            MainThread.cancel(mOnSelectedRunnable)
-            MainThread.cancel(mOnResumeRunnable)
-            MainThread.postDelayed(mOnRefreshCompleteRunnable, 200)
+            MainThread2.cancel(mOnSelectedRunnable)
+            MainThread2.cancel(mOnResumeRunnable)
+            MainThread2.postDelayed(mOnRefreshCompleteRunnable, 200)
         }
     }
 
@@ -394,8 +394,8 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         if (view == null) {
             return
         }
-        MainThread.cancel(mOnSelectedRunnable)
-        MainThread.cancel(mOnResumeRunnable)
+        MainThread2.cancel(mOnSelectedRunnable)
+        MainThread2.cancel(mOnResumeRunnable)
         layout.rrlGameRoom.startRefresh()
     }
 
@@ -422,8 +422,8 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         // Becoming visible triggers an auto refresh only while the service is bound and linkd is
         // connected.
         if (isVisibleToUser && YYGlobals.isServiceBound() && LinkdServiceHelper.isLinkdConnected()) {
-            MainThread.cancel(mOnSelectedRunnable)
-            MainThread.cancel(mOnResumeRunnable)
+            MainThread2.cancel(mOnSelectedRunnable)
+            MainThread2.cancel(mOnResumeRunnable)
             layout.rrlGameRoom.autoRefresh()
         }
     }
@@ -511,9 +511,9 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
     override fun onFragmentSelect(isFragmentVisibleToUse: Boolean) {
         super.onFragmentSelect(isFragmentVisibleToUse)
         if (isFragmentVisibleToUse) {
-            MainThread.cancel(mOnResumeRunnable)
+            MainThread2.cancel(mOnResumeRunnable)
             // Replaces any pending resume report with the selected report, delayed 500 ms.
-            MainThread.postDelayed(mOnSelectedRunnable, 500)
+            MainThread2.postDelayed(mOnSelectedRunnable, 500)
             changeIndexTabIcon(mIsShowScrollUpIcon, true)
         }
     }
@@ -523,7 +523,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         // The resume report is skipped if a refresh-complete report already ran since the last
         // stop. onStop clears the flag.
         if (!hasReportOnRefresh) {
-            MainThread.postDelayed(mOnResumeRunnable, 1500)
+            MainThread2.postDelayed(mOnResumeRunnable, 1500)
         }
     }
 
@@ -532,9 +532,9 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        MainThread.cancel(mOnSelectedRunnable)
-        MainThread.cancel(mOnResumeRunnable)
-        MainThread.cancel(mOnRefreshCompleteRunnable)
+        MainThread2.cancel(mOnSelectedRunnable)
+        MainThread2.cancel(mOnResumeRunnable)
+        MainThread2.cancel(mOnRefreshCompleteRunnable)
     }
 
     private fun updateAdapterList(list: List<NewGameRoomItem>) {

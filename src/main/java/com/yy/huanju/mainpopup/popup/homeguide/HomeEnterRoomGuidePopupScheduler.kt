@@ -17,7 +17,7 @@ import popup.MainPopupManager
 import app.pref.AppPrefs
 import app.config.init.AppConfigUpdater
 import sg.bigo.log.XLog
-import util.MainThread
+import app.util3.MainThread2
 import java.lang.ref.WeakReference
 import java.util.Calendar
 
@@ -31,7 +31,7 @@ object HomeEnterRoomGuidePopupScheduler {
     /** 进入首页后按配置延迟调度引导弹窗。 */
     fun schedule(activity: MainActivity?) {
         scheduleCount++
-        MainThread.cancel(task)
+        MainThread2.cancel(task)
         // The pending task was already cancelled above, so a call that fails here leaves nothing
         // scheduled.
         if (!checkPreconditions()) return
@@ -56,7 +56,7 @@ object HomeEnterRoomGuidePopupScheduler {
             XLog.info("HomeEnterRoomGuidePopupScheduler", "schedule home enter room guide popup")
             // Seconds to milliseconds: the default 10 gives a delay of 10000 ms, and 0 posts with
             // no delay.
-            MainThread.postDelayed(task, stay * 1000L)
+            MainThread2.postDelayed(task, stay * 1000L)
         }
     }
 

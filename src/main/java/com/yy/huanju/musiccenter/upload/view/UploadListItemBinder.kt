@@ -14,7 +14,7 @@ import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import appcontext.AppContextHolder
-import util.DensityUtils
+import app.util3.ScreenUtils as DensityUtils
 import com.yy.huanju.util.ResourceUtils
 import coroutine.AppDispatchers
 import app.main.core.databinding.MusicUploadListItemBinding
@@ -149,8 +149,8 @@ class UploadListItemBinder(
                 AlbumArtUtils.getAlbumArt(
                     context,
                     item.albumId,
-                    DensityUtils.dpToPx(50f),
-                    DensityUtils.dpToPx(50f)
+                    DensityUtils.dp2px(50f),
+                    DensityUtils.dp2px(50f)
                 )
             }
         }

@@ -30,7 +30,7 @@ import app.contact.BaseContactInfo
 import databinding.FollowListBinding
 import debug.DebugFlags
 import exposure.StatReporter
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import relationlist.DeleteFollowListener

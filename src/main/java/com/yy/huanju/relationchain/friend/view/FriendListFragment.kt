@@ -477,7 +477,7 @@ class FriendListFragment : BaseRelationFragment() {
 
     override fun initViewModel() {
         // The main-thread check throws only in debug builds. Release builds carry on.
-        if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.isDebug) {
+        if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.isDebug.value) {
             throw RuntimeException("getModel must call in mainThread")
         }
         val model = ViewModelProvider(this)[FriendListViewModel::class.java]

@@ -26,7 +26,7 @@ import com.yy.huanju.chatroom.newRoom.fragment.chatRoomViewModels
 import com.yy.huanju.livevideo.contant.VideoQuality
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.webcomponent.WebViewDialogUtil
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import apm.config.AppUtils
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModels

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.refresh.api.RefreshLayoutProvider
-import util.MainThread
+import app.util3.MainThread2
 import adapter.MultiTypeListAdapter
 import com.yy.huanju.syvinex.DressPackActivity
 import com.yy.huanju.syvinex.mall.MallBaseFragment
@@ -71,7 +71,7 @@ class MallBubbleFragment :
     }
 
     private fun scheduleExposureReport() {
-        MainThread.postDelayed(::reportExposure, EXPOSURE_REPORT_DELAY_MS)
+        MainThread2.postDelayed(::reportExposure, EXPOSURE_REPORT_DELAY_MS)
     }
 
     private fun handleItemClick(item: MallBubbleItem) {

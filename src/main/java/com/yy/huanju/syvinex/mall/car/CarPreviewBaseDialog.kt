@@ -13,7 +13,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.FullScreenWithStatusBarDialogFragment
 import com.yy.huanju.widget.CustomRotateView
 
-import util.MainThread
+import app.util3.MainThread2
 
 /**
  * Base for car preview dialogs: shows a loading indicator only when the subclass has not reported
@@ -41,7 +41,7 @@ open class CarPreviewBaseDialog : FullScreenWithStatusBarDialogFragment() {
         // only once.
         if (isReady) return
         isReady = true
-        MainThread.cancel(checkRunnable)
+        MainThread2.cancel(checkRunnable)
         hideLoading()
     }
 
@@ -53,13 +53,13 @@ open class CarPreviewBaseDialog : FullScreenWithStatusBarDialogFragment() {
             }
         }
         // Only the latest runnable is kept; becomeReady and onDismiss cancel that one.
-        MainThread.postDelayed(checkRunnable, 400)
+        MainThread2.postDelayed(checkRunnable, 400)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Stops a still-pending check from showing the indicator after the dialog is dismissed.
-        MainThread.cancel(checkRunnable)
+        MainThread2.cancel(checkRunnable)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ import packlist.PackListEvent
 import packevent.getUseResultTip
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import util.MainThread
+import app.util3.MainThread2
 import viewbinding.SpeakingRippleBinding
 
 class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), SpeakingRippleActions {
@@ -63,7 +63,7 @@ class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), S
             listAdapter?.submitList(it)
             // Exposure is reported 300 ms after a new list is submitted so the new rows have a
             // chance to be laid out. The delay is fixed and does not wait for layout to finish.
-            MainThread.postDelayed({ reportExposure() }, 300)
+            MainThread2.postDelayed({ reportExposure() }, 300)
         }
         refreshEvent.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishRefresh()

@@ -11,7 +11,7 @@ import com.yy.huanju.theme.createBg3Shape
 import app.ui.click.setMediumFont
 import app.ui.layouts.SingleTextBinding
 import app.shape.EdgeInsets
-import util.ScreenUtils
+import app.util3.ScreenUtils
 import adapter.BindingViewHolder
 
 /**

@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.setup.DevicePerformanceHelper
-import util.ScreenUtils
+import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.chad.library.adapter.base.BaseViewHolder
 import com.yy.huanju.gift.boardv2.view.CenterScaledLayout

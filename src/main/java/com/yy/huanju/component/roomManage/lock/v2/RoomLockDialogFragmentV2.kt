@@ -26,7 +26,7 @@ import pref.PrefManager
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import shape.CornerRadii
 import appcontext.AppContextHolder
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import java.util.Locale
 
 class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
@@ -148,7 +148,7 @@ class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
                         lockView.onTabButton2Click()
                     }
                     val defaultColors by defaultColorsLazy
-                    val radius = DisplayUtil.dp(25)
+                    val radius = DisplayUtil.dp2px(25)
                     // Corner order follows the layout direction; all four radii are equal here
                     lockView.privacyLayout.contentLayout.background =
                         createBtn3SelectorWithDefaults(

@@ -16,7 +16,7 @@ import locator.ComponentLocator
 import app.collections.GroupMemberModel
 import memberdata.copyFiltered
 import memberdata.copyFilteredEntries
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.arch.mvvm.BaseViewModel

@@ -6,7 +6,7 @@ import androidx.lifecycle.asFlow
 import cn.zennolia.uu.R
 import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
 import com.yy.huanju.contact.event.FriendOpEvent
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged

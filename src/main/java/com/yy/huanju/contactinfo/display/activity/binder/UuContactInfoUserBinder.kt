@@ -19,7 +19,7 @@ import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import java.util.Locale
 
 import com.yy.huanju.util.ResourceUtils
-import util.DensityUtils
+import app.util3.ScreenUtils as DensityUtils
 import sg.bigo.log.Logger
 import service.ServiceLocator
 

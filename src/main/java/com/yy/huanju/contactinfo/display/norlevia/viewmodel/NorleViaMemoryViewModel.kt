@@ -9,7 +9,7 @@ import com.yy.huanju.util.AppLog
 import locator.ComponentLocator
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import protocol.TimeoutConfig

@@ -8,7 +8,7 @@ import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.kotlinex.ResponseWithCode
 import com.yy.huanju.util.AppLog
 import locator.ComponentLocator
-import audio.upload.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import hello.temp_relation.HelloTempRelationOuterClass.ChangeRelationStatusReq
 import hello.temp_relation.HelloTempRelationOuterClass.ChangeRelationStatusRes

@@ -33,7 +33,7 @@ import sg.bigo.arch.mvvm.ViewModelUtils
 import app.ime.ImeStateListener
 import app.ime.WindowImeDetector
 import app.util3.AppContext
-import util.MainThread
+import app.util3.MainThread2
 
 import ui.binding3.InputRowBinding
 
@@ -72,7 +72,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
 
     override fun onDialogDismiss(dialog: DialogInterface) {
         super.onDialogDismiss(dialog)
-        MainThread.cancel(runnable)
+        MainThread2.cancel(runnable)
     }
 
     override fun onViewCreated(
@@ -108,7 +108,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
         binding.input.addTextChangedListener(mTextWatcher)
         // The soft input is requested after a 200 ms delay. The same runnable is cancelled on
         // dismiss so it cannot fire after the dialog is gone.
-        MainThread.postDelayed(runnable, 200)
+        MainThread2.postDelayed(runnable, 200)
     }
 
     private fun initObserver() {
@@ -162,7 +162,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
             viewModel.applyState(PublishAddFriendTextViewModel.State.None)
             // Typed text triggers a confirmation before closing, while empty input closes at once.
             if (!binding.input.text.isNullOrEmpty()) {
-                MainThread.post { showConfirmDialog() }
+                MainThread2.post { showConfirmDialog() }
             } else {
                 dismissAllowingStateLoss()
             }
@@ -183,7 +183,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
     }
 
     /**
-     * Kept as a single instance so MainThread.cancel can remove the exact posted callback.
+     * Kept as a single instance so MainThread2.cancel can remove the exact posted callback.
      */
     private val runnable = Runnable {
         viewModel.applyState(PublishAddFriendTextViewModel.State.SoftInput)
@@ -207,7 +207,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
             positiveText = getString(R.string.continue_edit)
             negativeText = getString(R.string.chatroom_exit_room)
             // 继续编辑
-            onPositive = { MainThread.postDelayed(runnable, 200) }
+            onPositive = { MainThread2.postDelayed(runnable, 200) }
             onNegative = { dismissAllowingStateLoss() }
         }.build()
         dialog.show(childFragmentManager)

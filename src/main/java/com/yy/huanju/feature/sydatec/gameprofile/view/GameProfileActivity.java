@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zennolia.uu.R;
-import audio.upload.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import exposure.StatReporter;
 import gameconfig.GameConfigEntry;
 import app.sydatec.panel.AddGamePanel;
@@ -343,7 +343,7 @@ public class GameProfileActivity extends BaseActivity<GameProfilePresenter> impl
         }
         switch (requestCode) {
             case 112: {
-                EventBus.getInstance().post(new IntentResult(requestCode, data));
+                EventBus.getDefault().post(new IntentResult(requestCode, data));
                 break;
             }
             default:

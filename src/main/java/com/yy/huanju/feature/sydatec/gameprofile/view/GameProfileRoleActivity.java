@@ -44,7 +44,7 @@ import image.loader.ImageUrlUtils;
 
 import app.lordanor.pcs.LordaNorGameRoleInfo;
 
-import util.DimenUtil;
+import app.util3.ScreenUtils;
 
 import gamerole.SpanUtils;
 
@@ -248,7 +248,7 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
         mGameRoleRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // Adds 10dp of spacing between rows.
         mGameRoleRv.addItemDecoration(new LinearSpaceItemDecoration(
-                1, 0, 0, DimenUtil.dp2px(10.0F)));
+                1, 0, 0, ScreenUtils.dp2px(10.0F)));
         mGameRoleRv.setAdapter(mAdapter);
 
 

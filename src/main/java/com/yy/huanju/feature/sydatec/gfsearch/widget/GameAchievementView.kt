@@ -27,8 +27,8 @@ import activity.request.PermissionsManager
 import ui.binding2.RelativeImageBinding
 import ui.binding2.RelativeItemBinding
 
-import util.DisplayUtil
-import util.MainThread
+import app.util3.ScreenUtils as DisplayUtil
+import app.util3.MainThread2
 import app.util3.ToastTask
 
 import event.EventDispatcher
@@ -89,7 +89,7 @@ class GameAchievementView : ConstraintLayout, View.OnClickListener {
                     request.listener = PermissionDialogListener(activity)
                     PermissionsManager.Holder.INSTANCE.requestPermissions(activity, request)
                 } else {
-                    MainThread.runOrPost(
+                    MainThread2.runOrPost(
                         ToastTask(R.string.game_achievement_fun_reject_tips, 1)
                     )
                 }

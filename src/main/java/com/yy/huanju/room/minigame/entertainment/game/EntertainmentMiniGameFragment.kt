@@ -6,7 +6,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.room.minigame.MiniGameVisibility
 import com.yy.huanju.room.minigame.game.BaseMiniGameFragment
 import com.yy.huanju.util.ScreenUtil
-import util.DisplayUtil
+import app.util3.ScreenUtils as DisplayUtil
 import sg.bigo.log.XLog
 import tech.renlefen.gip.SudMGPWrapper.model.GameViewInfoModel
 

@@ -9,7 +9,7 @@ import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
 import sg.bigo.mobile.android.nimbus.jsbridge.DefaultJSRequestHandler
 import sg.bigo.mobile.android.nimbus.jsbridge.NativeBridge
 import sg.bigo.mobile.android.nimbus.utils.LogUtil
-import util.MainThread
+import app.util3.MainThread2
 
 @SuppressLint("SetJavaScriptEnabled", "AddJavascriptInterface")
 class WebViewBridge(val webView: WebView) : NativeBridge {
@@ -23,7 +23,7 @@ class WebViewBridge(val webView: WebView) : NativeBridge {
     @JavascriptInterface
     fun postMessageToNative(data: String?) {
         data ?: return
-        MainThread.runOrPost {
+        MainThread2.runOrPost {
             val controller = bridgeController
             if (controller == null) {
                 LogUtil.w("Nimbus", "jsBridgeController not set")

@@ -1,0 +1,13 @@
+package util
+
+import app.util3.ScreenUtils
+
+/** This many dp in pixels on the screen, rounded: 10.dp, 1.5f.dp. */
+val Number.dp: Int
+    get() = ScreenUtils.dp2px(toFloat())
+
+/** This many dp in pixels on the screen, rounded. */
+fun Number.dp2px(): Int = ScreenUtils.dp2px(toFloat())
+
+/** [dp] dp in pixels on the screen, rounded. */
+fun dp2px(dp: Number): Int = ScreenUtils.dp2px(dp.toFloat())
