@@ -7,17 +7,26 @@ import com.yy.huanju.musiccenter.playback.list.PlayListSource
  */
 class PlayListItem(
         val source: PlayListSource,
-        val musicId: Long,
+        songId: Long,
         val title: String?,
-        val artist: String?,
-        val album: String?,
-        val type: Int,
         val url: String?,
-        val duration: Int,
-        extra: String?,
-        val size: Long,
-        val isLocal: Boolean,
+        val path: String?,
+        musicType: Int,
+        singer: String?,
+        val uploaderUid: Int,
+        val uploaderName: String?,
+        /** The length in ms. */
+        val duration: Long,
+        val isPaid: Boolean,
 ) {
+    val musicId: Long = songId
+    val type: Int = musicType
+    val artist: String? = singer
+
+    /** The length in ms, as the players read it. */
+    val size: Long
+        get() = duration
+
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -25,12 +34,12 @@ class PlayListItem(
         // with the same fields.
         if (other?.javaClass != javaClass) return false
         other as PlayListItem
-        // Only source, musicId, title and isLocal decide equality; url, duration, size and the
+        // Only source, musicId, title and isPaid decide equality; url, duration, size and the
         // rest are ignored.
         if (this.source != other.source) return false
         if (this.musicId != other.musicId) return false
         if (this.title != other.title) return false
-        if (this.isLocal != other.isLocal) return false
+        if (this.isPaid != other.isPaid) return false
         return true
     }
 
@@ -39,7 +48,7 @@ class PlayListItem(
         var result = source.hashCode()
         result = 31 * result + musicId.hashCode()
         result = 31 * result + (title?.hashCode() ?: 0)
-        result = 31 * result + isLocal.hashCode()
+        result = 31 * result + isPaid.hashCode()
         return result
     }
 

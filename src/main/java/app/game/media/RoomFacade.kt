@@ -353,6 +353,8 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun addStateListener(listener: PlayStateListener) = mediaManager.addStateListener(listener)
 
+    override fun removeStateListener(listener: PlayStateListener) = mediaManager.removeStateListener(listener)
+
     override fun setSoundMuted(muted: Boolean) = mediaManager.setSoundMuted(muted)
 
     override fun setVideoBitrate(bitrate: Int) = mediaManager.setVideoBitrate(bitrate)

@@ -2,7 +2,7 @@ package app.music.group
 
 import android.os.SystemClock
 import android.text.TextUtils
-import com.yy.huanju.SysaLiaHelper
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.media.PlayStateListener
 import com.yy.huanju.media.PlayerState
@@ -42,7 +42,7 @@ class GroupPlayer : PlayStateListener {
             val time = SystemClock.elapsedRealtime()
             // When playback is no longer playing, the Paused handler has already added the span up
             // to the pause, so nothing more is added here.
-            if (MusicPlaybackManager.isPlaying) {
+            if (MusicPlaybackManager.isPlaying()) {
                 playedTime = playedTime + time - resumeTime // 累计已经播放的时间
             }
             // 数据上报
@@ -55,7 +55,7 @@ class GroupPlayer : PlayStateListener {
                         MusicPlaybackManager.getCurrentItem()?.artist
                     )
                 ) 2 else 0,
-                if (MusicPlaybackManager.getCurrentItem()?.isLocal == true) 1 else 0,
+                if (MusicPlaybackManager.getCurrentItem()?.isPaid == true) 1 else 0,
                 0
             )
             resumeTime = 0
@@ -63,8 +63,8 @@ class GroupPlayer : PlayStateListener {
         }
         // The player is released before this listener is removed, so state changes raised during
         // release can still arrive here.
-        SysaLiaHelper.getRoomDatabase().release() // 释放播放器
-        SysaLiaHelper.getRoomDatabase().removeStateListener(this)
+        ServiceLocator.getRoomDatabase().releasePlayer() // 释放播放器
+        ServiceLocator.getRoomDatabase().removeStateListener(this)
         started = false
     }
 
@@ -77,7 +77,7 @@ class GroupPlayer : PlayStateListener {
                 AppLogger.info(TAG, "onStart()")
                 // The position at the moment playback actually starts becomes the startPosition
                 // reported by stop2.
-                startPosition = SysaLiaHelper.getRoomDatabase().getCurrentPosition()
+                startPosition = ServiceLocator.getRoomDatabase().getPlayPosition()
                 // Playing maps to state 3 and Paused to state 2 in MusicPlaybackManager.
                 MusicPlaybackManager.changeState2(3) // 回调
             }

@@ -7,6 +7,8 @@ import app.music.group.GroupPlayer;
 public interface MediaPlayerController extends com.yy.huanju.room.RoomEventListener {
     void addStateListener(PlayStateListener listener);
 
+    void removeStateListener(PlayStateListener listener);
+
     int getPlaybackMode();
 
     long getPlayDuration();

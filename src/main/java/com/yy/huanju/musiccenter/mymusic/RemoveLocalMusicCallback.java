@@ -23,7 +23,7 @@ import com.yy.huanju.musiccenter.playback.MusicPlaybackManager;
  * Used for items deleted by the uploader. Its success path matches RemoveMusicCallback step for
  * step, so the two must change together to keep both flows alike.
  */
-public final class RemoveLocalMusicCallback implements MusicManager.MusicManagerListener {
+public final class RemoveLocalMusicCallback implements MusicManager.MusicOpListener {
     public final Context context;
     public final MusicInfoEntity item;
 

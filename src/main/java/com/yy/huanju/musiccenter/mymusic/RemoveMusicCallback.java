@@ -22,7 +22,7 @@ import com.yy.huanju.musiccenter.playback.MusicPlaybackManager;
 /**
  * Listener for removing an item from my list. On success it clears every local trace of the id.
  */
-public final class RemoveMusicCallback implements MusicManager.MusicManagerListener {
+public final class RemoveMusicCallback implements MusicManager.MusicOpListener {
     public final Context context;
     public final MusicInfoEntity item;
 

@@ -1,18 +1,18 @@
 package com.yy.huanju.musiccenter.playback
 
-import checkresult.CheckResult
-import checkresult.getErrorCode
 import com.yy.huanju.AudioEngine
 import com.yy.huanju.kotlinex.buildMethodName
 import com.yy.huanju.musiccenter.HiFiveTrafficCallback
+import com.yy.huanju.musiccenter.manager.MusicManager
+import com.yy.huanju.musiccenter.manager.checker.AllowPlayChecker
 import com.yy.huanju.musiccenter.manager.checker.CopyrightMusicChecker
+import com.yy.huanju.musiccenter.manager.checker.HiFiveMusicStatusChecker
 import com.yy.huanju.musiccenter.manager.checker.PlayPermission
 import com.yy.huanju.util.LogUtil
 import hello.server.Music.ReportHiFiveMusicTrafficReq
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import musicchecker.DefaultMusicChecker
-import musicchecker.HiFiveMusicChecker
+import playlist.PlayContext
 import sg.bigo.network.pb.PbClient
 
 private const val TAG = "MusicPlaybackManager"
@@ -21,9 +21,9 @@ private const val TAG = "MusicPlaybackManager"
  * 检查音乐状态.
  */
 internal suspend fun MusicPlaybackManager.checkMusicStatus() {
-    val musicCopyrightChecker = HiFiveMusicChecker
+    val musicCopyrightChecker = HiFiveMusicStatusChecker
     val musicCopyrightCheckerSeven = CopyrightMusicChecker
-    val musicPlayPermissionChecker = DefaultMusicChecker
+    val musicPlayPermissionChecker = AllowPlayChecker.INSTANCE
     val index = playIndex
     // A negative or past-the-end index skips ahead with next(true) instead of checking anything.
     if (index < 0) {
@@ -47,7 +47,7 @@ internal suspend fun MusicPlaybackManager.checkMusicStatus() {
     val music = playList[index]
     LogUtil.i(TAG, "checkMusicStatus() playList(${playList.size})[${index}]=$music")
 
-    if (music.type != 5 && music.type != 7 && music.copyrightType == 0) {
+    if (music.type != 5 && music.type != 7 && !music.isPaid) {
         // 不需要检查, 走正常流程
         prepare()
         return
@@ -60,16 +60,19 @@ internal suspend fun MusicPlaybackManager.checkMusicStatus() {
         7 -> musicCopyrightCheckerSeven
         else -> musicPlayPermissionChecker
     }
-    // Suspends until checkLegal calls back. The callback must fire exactly once, because a second
+    // Suspends until checkStatus calls back. The callback must fire exactly once, because a second
     // resume throws.
-    val illegal = suspendCancellableCoroutine<CheckResult> {
-        checker.checkLegal(musicId) { result -> it.resume(result) }
+    val errCode = suspendCancellableCoroutine<Int> {
+        checker.checkStatus(object : MusicManager.MusicOpListener {
+            override fun onSuccess(musicId: Long) = it.resume(0)
+
+            override fun onFailure(resCode: Int) = it.resume(if (resCode == 0) -1 else resCode)
+        }, musicId)
     }
 
     // 对检查结果进行处理
-    if (illegal is CheckResult.Failure) {
+    if (errCode != 0) {
         // 不可播放的歌曲
-        val errCode = getErrorCode(illegal)
         LogUtil.e(TAG, "music($music) illegal: $errCode.")
         // An illegal track never reaches prepare().
         mHandler.sendMessage(
@@ -95,7 +98,7 @@ internal suspend fun MusicPlaybackManager.checkMusicStatus() {
             } else {
                 musicPlayPermissionChecker
             }
-            permissionChecker.checkPermission(music) { result -> it.resume(result) }
+            permissionChecker.checkWithCallback(PlayContext(music)) { result -> it.resume(result) }
         }
 
     // 对检查结果进行处理
@@ -104,8 +107,8 @@ internal suspend fun MusicPlaybackManager.checkMusicStatus() {
         return
     }
     // Only reached if the track is still current, so a late result for a replaced track never
-    // overwrites mPlayPermission.
-    mPlayPermission = permission
+    // overwrites playPermission.
+    playPermission = permission
     if (permission is PlayPermission.Deny) {
         LogUtil.e(TAG, "play music failed: $musicId, name: ${music.type}, permission denied.")
     } else {
@@ -116,8 +119,8 @@ internal suspend fun MusicPlaybackManager.checkMusicStatus() {
             limitTime = permission.maxPlayLimit
         }
         // With no play counter, the engine's max play time is left unchanged.
-        mMusicPlayCounter?.let {
-            it.mTotalPlaybackTime = limitTime
+        player?.let {
+            it.lastReportTime = limitTime
             AudioEngine.getInstance().setMaxPlayTime(limitTime)
         }
         prepare()

@@ -1,13 +1,14 @@
 package com.yy.huanju.musiccenter.playback
 
+import com.yy.huanju.musiccenter.manager.checker.AllowPlayChecker
 import com.yy.huanju.musiccenter.manager.checker.CopyrightMusicChecker
+import com.yy.huanju.musiccenter.manager.checker.HiFiveMusicStatusChecker
 import com.yy.huanju.musiccenter.manager.checker.PlayPermission
 import com.yy.huanju.util.LogUtil
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
-import musicchecker.DefaultMusicChecker
-import musicchecker.HiFiveMusicChecker
+import playlist.PlayContext
 
 private const val TAG = "MusicPlaybackManager"
 
@@ -24,11 +25,11 @@ suspend fun FlowCollector<PlayPermission>.emitPlayPermission() {
 
         // Uses the same type-to-checker mapping as checkMusicStatus.
         val musicPlayPermissionChecker = when (music.type) {
-            5 -> HiFiveMusicChecker
+            5 -> HiFiveMusicStatusChecker
             7 -> CopyrightMusicChecker
-            else -> DefaultMusicChecker
+            else -> AllowPlayChecker.INSTANCE
         }
         // Returns only when the checker's flow completes.
-        emitAll(musicPlayPermissionChecker.listenPermission(music))
+        emitAll(musicPlayPermissionChecker.checkFlow(PlayContext(music)))
     }
 }

@@ -4,14 +4,14 @@ import com.yy.huanju.ServiceLocator
 import com.yy.huanju.musiccenter.manager.checker.PlayPermission
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.flow.FlowCollector
-import musicplayer.MusicPlayer
+import app.music.group.GroupPlayer
 
 class PlayPermissionCollector : FlowCollector<PlayPermission?> {
     override suspend fun emit(value: PlayPermission?) {
         val permission = value
 
         // 如果播放器不存在,是不会有播放限制的。
-        val player: MusicPlayer? = MusicPlaybackManager.player
+        val player: GroupPlayer? = MusicPlaybackManager.player
         if (player == null) {
             return
         }

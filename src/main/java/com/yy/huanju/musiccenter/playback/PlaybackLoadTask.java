@@ -6,7 +6,7 @@ import com.yy.huanju.util.AppLog;
 
 import java.util.ArrayList;
 
-import app.draberen.MusicInfoEntity;
+import playlist.PlayListItem;
 
 import sg.bigo.crashreporter.CrashExitInfoCleaner;
 
@@ -27,7 +27,7 @@ public final class PlaybackLoadTask implements Runnable {
                 // otherwise the load is skipped and logged.
                 if (MusicPlaybackManager.playListSource == PlayListSource.MyMusicList) {
                     AppLog.verboseLog("MusicPlaybackManager", "loadMyMusicList() start load music list data.");
-                    final ArrayList<MusicInfoEntity> musicItems = MusicListLoaderKt.loadMusicItems();
+                    final ArrayList<PlayListItem> musicItems = MusicListLoaderKt.loadMusicItems();
                     AppLog.verboseLog("MusicPlaybackManager", "loadMyMusicList() finish items=" + musicItems.size());
                     // An empty result leaves the play list unchanged.
                     if (!musicItems.isEmpty()) {

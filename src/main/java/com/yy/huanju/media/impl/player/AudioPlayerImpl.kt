@@ -2,7 +2,6 @@ package com.yy.huanju.media.impl.player
 
 import app.util3.AppContext
 import coroutine.AppDispatchers
-import listener.AudioListener
 import app.audio.effects.PlayerCallback
 import prefs.PrefsProvider
 import app.room3.RoomVoiceController
@@ -31,7 +30,7 @@ internal class AudioPlayerImpl(
     private var currentSource: MediaItem? = null
 
     private val playState = MutableStateFlow<PlayerState>(PlayerState.Idle)
-    private val listenerJobs = mutableMapOf<AudioListener, Job>()
+    private val listenerJobs = mutableMapOf<PlayStateListener, Job>()
 
     //记录当前的混音id,方便资源的回收和释放
     private val mixSoundIds = mutableListOf<MixSoundId>()
@@ -67,7 +66,7 @@ internal class AudioPlayerImpl(
         }
     }
 
-    override fun removeStateListener(listener: AudioListener) {
+    override fun removeStateListener(listener: PlayStateListener) {
         // Does nothing for a listener that was never added.
         listenerJobs[listener]?.cancel()
         listenerJobs.remove(listener)

@@ -1,6 +1,7 @@
 package com.yy.huanju.musiccenter.manager.checker;
 
-import com.yy.huanju.jaldevik.PermissionResumeFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,7 +14,7 @@ public final class DenyPlayChecker implements PlayPermissionChecker {
     public static final DenyPlayChecker INSTANCE = new DenyPlayChecker();
 
     @Override
-    public final void checkWithCallback(playlist.PlayContext playContext, PermissionResumeFunction permissionResumeFunction) {
+    public final void checkWithCallback(playlist.PlayContext playContext, Function1<? super PlayPermission, Unit> permissionResumeFunction) {
         permissionResumeFunction.invoke(PlayPermission.Deny.INSTANCE);
     }
 

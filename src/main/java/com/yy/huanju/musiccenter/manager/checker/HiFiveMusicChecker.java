@@ -11,12 +11,12 @@ import hello.server.Music;
  * Maps a HiFive URL lookup onto the MusicManagerListener contract.
  */
 public final class HiFiveMusicChecker implements MusicUrlCallback {
-    public final MusicManager.MusicManagerListener listener;
+    public final MusicManager.MusicOpListener listener;
     public final long musicId;
 
     @Override
     public final void onFailed(int i) {
-        MusicManager.MusicManagerListener musicManagerListener = this.listener;
+        MusicManager.MusicOpListener musicManagerListener = this.listener;
         // Code 13 is split by network state: -4 when connected, -2 when offline. The listener is
         // null-checked only on this branch.
         if (i == 13) {
@@ -38,7 +38,7 @@ public final class HiFiveMusicChecker implements MusicUrlCallback {
     public final void onUrlReceived(Music.HiFiveMusicUrl hiFiveMusicUrl) {
         AppLog.verboseLog("HiFiveMusicChecker", new StringBuilder("checkStatusWithType=").append(hiFiveMusicUrl.getStatusValue()).toString());
         int statusValue = hiFiveMusicUrl.getStatusValue();
-        MusicManager.MusicManagerListener musicManagerListener = this.listener;
+        MusicManager.MusicOpListener musicManagerListener = this.listener;
         // A status value of 0 is the only success. Any other value is forwarded unchanged as the
         // failure code.
         if (statusValue != 0) {
@@ -48,7 +48,7 @@ public final class HiFiveMusicChecker implements MusicUrlCallback {
         }
     }
 
-    public HiFiveMusicChecker(MusicManager.MusicManagerListener musicManagerListener, long j) {
+    public HiFiveMusicChecker(MusicManager.MusicOpListener musicManagerListener, long j) {
         this.listener = musicManagerListener;
         this.musicId = j;
     }

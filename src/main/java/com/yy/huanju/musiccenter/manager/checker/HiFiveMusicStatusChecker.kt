@@ -7,7 +7,7 @@ import com.yy.huanju.util.AppLogger
 import hello.server.Music
 
 object HiFiveMusicStatusChecker : PlayPermissionChecker {
-    override fun requestStatus(listener: MusicManager.MusicManagerListener, musicId: Long) {
+    override fun checkStatus(listener: MusicManager.MusicOpListener, musicId: Long) {
         // Each request gets its own checker bound to this listener and musicId; the reply is
         // handed to it.
         val checker = HiFiveMusicChecker(listener, musicId)

@@ -13,9 +13,9 @@ import sg.bigo.protox.api.PBRequestCallback;
  */
 public final class MusicChecker$checkStatus$1 extends PBRequestCallback<Music.GetMusicStatusResp> {
     final long $musicId;
-    final MusicManager.MusicManagerListener $listener;
+    final MusicManager.MusicOpListener $listener;
 
-    public MusicChecker$checkStatus$1(MusicManager.MusicManagerListener musicManagerListener, long j) {
+    public MusicChecker$checkStatus$1(MusicManager.MusicOpListener musicManagerListener, long j) {
         this.$listener = musicManagerListener;
         this.$musicId = j;
     }

@@ -1,7 +1,8 @@
 package com.yy.huanju.musiccenter.manager.checker;
 
 import com.yy.huanju.kotlinex.MiscUtilKt;
-import com.yy.huanju.jaldevik.PermissionResumeFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.yy.huanju.musiccenter.manager.MusicManager;
 
 import hello.server.Music;
@@ -20,7 +21,7 @@ public interface PlayPermissionChecker {
         return FlowKt.flowOf(PlayPermission.Allow.INSTANCE);
     }
 
-    default void checkWithCallback(playlist.PlayContext playContext, PermissionResumeFunction permissionResumeFunction) {
+    default void checkWithCallback(playlist.PlayContext playContext, Function1<? super PlayPermission, Unit> permissionResumeFunction) {
         permissionResumeFunction.invoke(PlayPermission.Allow.INSTANCE);
     }
 
@@ -28,7 +29,7 @@ public interface PlayPermissionChecker {
      * Asks the server for the status of one music id. The uid comes from app settings and the seq
      * id from MiscUtilKt.getComposeColorInt(). The reply is handled by MusicChecker$checkStatus$1.
      */
-    default void checkStatus(MusicManager.MusicManagerListener musicManagerListener, long j) {
+    default void checkStatus(MusicManager.MusicOpListener musicManagerListener, long j) {
         Music.GetMusicStatusReq build = Music.GetMusicStatusReq.newBuilder().setSeqId(MiscUtilKt.getComposeColorInt()).setMusicId(j).setUid(PrefManager.AppSettingsHolder.getInstance().getLongValue()).build();
         int i = PbRequestManager.DEFAULT_FLAG;
         PbRequestManager.InstanceHolder.INSTANCE.sendPb("hello.server/MusicService/pcsGetMusicStatus", build, new MusicChecker$checkStatus$1(musicManagerListener, j));
