@@ -12,7 +12,8 @@ import com.opensource.svgaplayer.producer.uut5dp
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.StorageManager
 import config.ConfigLoader
-import executor.AppExecutors
+import sg.bigo.core.task.AppExecutors
+import sg.bigo.core.task.TaskType
 import sg.bigo.log.XLog
 import svgatask.SvgaTask
 import svgatask.SvgaTaskFactory
@@ -75,7 +76,7 @@ class SvgaDownloader : SvgaTaskFactory {
                 // Marked started before it is submitted, so the stop check above treats this task
                 // as running.
                 task.started = true
-                AppExecutors.execute(uuzuo6_2(task, 11))
+                AppExecutors.get().execute(TaskType.IO, uuzuo6_2(task, 11))
                 task.startTime = SystemClock.elapsedRealtime()
                 ConfigLoader.ensureLoaded()
                 val timeout = uuig2d.uuymcj(516372, 30000L)

@@ -12,7 +12,7 @@ import com.lorlator.mobile.video.network.NetworkChangeReceiver;
 import network.monitor.LogFacade;
 import app.audio.NetworkChangeHandler;
 import state.MediaState;
-import appcore.ReceiverUtils;
+import app.util3.BroadcastUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class MediaController2 {
             }
             // The registered flag keeps the receiver from being unregistered twice.
             if (networkMonitor.registered) {
-                ReceiverUtils.unregisterReceiver(networkMonitor.context, networkMonitor.receiver);
+                BroadcastUtils.unregisterReceiver(networkMonitor.context, networkMonitor.receiver);
                 networkMonitor.registered = false;
             }
         }

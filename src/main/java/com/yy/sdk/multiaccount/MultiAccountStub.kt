@@ -1,7 +1,7 @@
 package com.yy.sdk.multiaccount
 
 import com.yy.huanju.util.AppLog
-import executor.AppExecutors
+import sg.bigo.core.task.AppExecutors
 import task.CallableTask
 
 class MultiAccountStub : IMultiAccount.Stub() {

@@ -35,7 +35,7 @@ import appconfig.ThreadCheckConfig
 import app.util3.AppContext
 import common.CollectionUtils
 import display.DisplayUtils
-import appcore.ReceiverUtils
+import app.util3.BroadcastUtils as ReceiverUtils
 
 import cn.zennolia.uu.R
 
