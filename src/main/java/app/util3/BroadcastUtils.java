@@ -76,6 +76,18 @@ public final class BroadcastUtils {
         unregisterReceiver2(receiver);
     }
 
+    /** Unregisters the receiver from the context it was registered on. */
+    public static void unregisterReceiver(@Nullable Context context, @Nullable BroadcastReceiver receiver) {
+        if (context == null || receiver == null) {
+            return;
+        }
+        try {
+            context.unregisterReceiver(receiver);
+        } catch (RuntimeException e) {
+            Log.e(TAG, "unregisterReceiver failed", e);
+        }
+    }
+
     public static void unregisterReceiverCompat(@Nullable BroadcastReceiver receiver) {
         unregisterReceiver2(receiver);
     }

@@ -42,7 +42,7 @@ public final class DownloadTask {
     public final void execute() {
         LoginProtoStat.INSTANCE.markResponse(200, this.task);
         long elapsedRealtime = SystemClock.elapsedRealtime() - this.startTime;
-        MusicTechReport.TriggerDownload.new Event(this.task.musicId, Integer.valueOf(this.task.sortIndex), Long.valueOf(elapsedRealtime)).send();
+        MusicTechReport.TriggerDownload.new Event(this.task.musicId, Integer.valueOf(this.task.sortIndex), Long.valueOf(elapsedRealtime)).report();
         String str = "";
         if (this.encrypted) {
             MusicDownloadManager musicDownloadManager = this.manager;
@@ -104,7 +104,7 @@ public final class DownloadTask {
      */
     public final void onFailure(Throwable th) {
         LoginProtoStat.INSTANCE.markFailed(200, this.task);
-        MusicTechReport.TriggerDownload.new Event(this.task.musicId, Integer.valueOf(this.task.sortIndex), 0, null, th).send();
+        MusicTechReport.TriggerDownload.new Event(this.task.musicId, Integer.valueOf(this.task.sortIndex), 0, null, th).report();
         MusicDownloadManager musicDownloadManager = this.manager;
         Iterator<MusicDownloadManager.DownloadCallback> it = musicDownloadManager.listeners.iterator();
         while (it.hasNext()) {

@@ -33,7 +33,7 @@ public final class EncryptErrorHandler implements ValueConsumer {
                 .execute(TaskType.IO, new com.dx.mobile.captcha.uusk0d_2(this.encryptedPath, 4),
                 new androidx.compose.ui.graphics.uuxdfg_2());
         final MusicTask musicTask = this.task;
-        MusicTechReport.TriggerEncrypt.new Event(musicTask.musicId, Integer.valueOf(musicTask.sortIndex), 0, null, th2).send();
+        MusicTechReport.TriggerEncrypt.new Event(musicTask.musicId, Integer.valueOf(musicTask.sortIndex), 0, null, th2).report();
         // Listeners are called on the thread that delivers the error, not on the IO executor.
         for (MusicDownloadManager.DownloadCallback downloadCallback : musicDownloadManager.listeners) {
             downloadCallback.onTaskFailed(musicTask.musicId);

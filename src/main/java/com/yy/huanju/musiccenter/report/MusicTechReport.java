@@ -47,7 +47,7 @@ public enum MusicTechReport {
     /**
      * Inner, not static, so each event reads the action of the constant that created it.
      */
-    public final class ReportEvent {
+    public final class Event {
         public final Integer type;
         public final long reportId;
         public final Integer success;
@@ -57,16 +57,25 @@ public enum MusicTechReport {
         /**
          * Short form for a success: success is fixed at 1 and no error is attached.
          */
-        public ReportEvent(long reportId, Integer type, Long cost) {
-            this(reportId, type, 1, cost, null);
+        public Event(long reportId, Integer type, Long cost) {
+            this(reportId, type, 1, cost, (Throwable) null);
+        }
+
+        /** A result with no cost and no error, such as a failed play. */
+        public Event(long reportId, Integer type, Integer success) {
+            this(reportId, type, success, null, (Throwable) null);
+        }
+
+        public Event(long reportId, Integer type, Integer success, Long cost) {
+            this(reportId, type, success, cost, (Throwable) null);
         }
 
         // Default-argument form: when bit 8 of the mask is set the cost is dropped; the error is always null.
-        public ReportEvent(long reportId, Integer type, Integer success, Long cost, int mask) {
+        public Event(long reportId, Integer type, Integer success, Long cost, int mask) {
             this(reportId, type, success, (mask & 8) != 0 ? null : cost, null);
         }
 
-        public ReportEvent(long reportId, Integer type, Integer success, Long cost, Throwable error) {
+        public Event(long reportId, Integer type, Integer success, Long cost, Throwable error) {
             this.reportId = reportId;
             this.type = type;
             this.success = success;

@@ -4,7 +4,7 @@ package com.yy.huanju.media.impl.player
  * Two items are equal only when remote, url and the play limit all match.
  */
 data class MediaItem(
-    val remote: Boolean,
+    val isRemote: Boolean,
     val url: String,
     val maxPlayLimitInMs: Long
 )
