@@ -9,11 +9,11 @@ sealed interface Result2<out T, out E> {
      * 表示操作成功
      * @param result 成功的数据
      */
-    data class Success<out T>(val result: T) : Result2<T, Nothing>
+    typealias Success<T> = NetworkResult.Success<T>
 
     /**
      * 表示操作失败
      * @param error 失败的错误码
      */
-    data class Failure<out E>(val error: Int) : Result2<Nothing, E>
+    typealias Failure = NetworkResult.Failure
 }

@@ -22,5 +22,5 @@ val Result2<*, *>.isSuccess: Boolean
 /**
  * 获取错误码
  */
-val Result2.Failure<Int>.errorCode: Int
+val Result2.Failure.errorCode: Int
     get() = this.error

@@ -10,8 +10,8 @@ import app.gift.pcs.PcsCheckGiftWhiteListReq
 import app.gift.pcs.PcsCheckGiftWhiteListRes
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import protoresult.NetworkResult
-import dataresult.getOrDefault
+import result.NetworkResult
+import result.getOrDefault
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog

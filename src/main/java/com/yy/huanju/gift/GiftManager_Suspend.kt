@@ -19,7 +19,7 @@ val GiftManager.customGiftFetchResultFlow: Flow<Result2<List<VGiftInfoV3>, Int>>
                 trySend(Result2.Success(customGifts))
             }
             override fun onError(reason: Int) {
-                trySend(Result2.Failure<Int>(reason))
+                trySend(Result2.Failure(reason))
             }
         }
         // Each collection registers its own callback, and nothing is emitted until the next fetch
@@ -43,7 +43,7 @@ val GiftManager.onlineGiftFetchResultFlow: Flow<Result2<List<VGiftInfoV3>, Int>>
                 trySend(Result2.Success(list))
             }
             override fun onError(reason: Int) {
-                trySend(Result2.Failure<Int>(reason))
+                trySend(Result2.Failure(reason))
             }
         }
         addGiftListCallback(callback)

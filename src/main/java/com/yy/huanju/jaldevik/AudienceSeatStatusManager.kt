@@ -41,14 +41,14 @@ class AudienceSeatStatusManager {
 
                 override fun onUITimeout() {
                     XLog.e("ProtoSourceHelper", "$this, time out")
-                    continuation.safeResume(NetworkResult.Failure<HelloGetRoomMicCloseSwitchRes>(-12345))
+                    continuation.safeResume(NetworkResult.Failure(-12345))
                 }
             }
             // When ensureSend returns false, no callback will come, so the coroutine is resumed
             // here. Otherwise it would never return.
             if (!helper.ensureSend(req, callback, timeout, false, 0)) {
                 XLog.e("ProtoSourceHelper", "not prepared to send request, 2055817")
-                continuation.safeResume(NetworkResult.Failure<HelloGetRoomMicCloseSwitchRes>(-12348))
+                continuation.safeResume(NetworkResult.Failure(-12348))
             }
         }
         // Every failure, whatever its code, collapses to null here, so callers cannot tell

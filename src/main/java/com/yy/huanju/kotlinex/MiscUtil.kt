@@ -8,17 +8,17 @@ import result.NetworkResult
  * Success is kept only when mapper returns index; otherwise it becomes Failure(mapped value), e.g.
  * index 2, mapped 3 gives Failure(3).
  */
-inline fun <T> NetworkResult.Result2<T, Int>.mapValueToIndex(index: Int, mapper: (T) -> Int): NetworkResult.Result2<T, Int> =
+inline fun <T> NetworkResult<T>.mapValueToIndex(index: Int, mapper: (T) -> Int): NetworkResult<T> =
     when (this) {
-        is NetworkResult.Result2.Success -> {
+        is NetworkResult.Success -> {
             val value = mapper(result)
             if (value == index) {
-                NetworkResult.Result2.Success(result)
+                NetworkResult.Success(result)
             } else {
-                NetworkResult.Result2.Failure(value)
+                NetworkResult.Failure(value)
             }
         }
-        is NetworkResult.Result2.Failure -> this
+        is NetworkResult.Failure -> this
     }
 
 fun getComposeColorInt(): Int = uusk0d_2.uubvwi()

@@ -16,7 +16,7 @@ import sg.bigo.protox.api.PBRequestCallback
 class PbCoroutineCallback(
         private val rpcName: String?,
         private val uri: String?,
-        private val continuation: Continuation<NetworkResult<GeneratedMessageLite<*, *>, Int>>,
+        private val continuation: Continuation<NetworkResult<GeneratedMessageLite<*, *>>>,
         private val logTag: String?
 ) : PBRequestCallback<GeneratedMessageLite<*, *>>() {
 

@@ -13,12 +13,12 @@ import sg.bigo.svcapi.RequestUICallback
  */
 class SendStartCallback(
         private val filterFailed: Boolean,
-        private val continuation: CancellableContinuation<NetworkResult<Protocol2, Int>>
+        private val continuation: CancellableContinuation<NetworkResult<Protocol2>>
 ) : RequestUICallback<Protocol2>() {
 
     override fun onUIResponse(res: Protocol2?) {
         // 空响应记为 -12347；开启 filterFailed 时，失败的响应以其 resCode 结束
-        val result: NetworkResult<Protocol2, Int> = if (res == null) {
+        val result: NetworkResult<Protocol2> = if (res == null) {
             NetworkResult.Failure(-12347)
         } else if (filterFailed && res is ResponseWithCode && !res.isSuccess) {
             NetworkResult.Failure(res.resCode)

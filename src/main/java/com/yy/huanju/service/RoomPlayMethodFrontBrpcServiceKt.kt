@@ -7,8 +7,8 @@ import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameRouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import networkresult.NetworkResult
-import networkresult.getOrDefault
+import result.NetworkResult
+import result.getOrDefault
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 

@@ -27,7 +27,7 @@ public final class WxProgramInfoCallback implements StringErrorCallback {
     public final void onError(int i) {
         uuhab1_2.uut0wv(i, "send ta_hello_alipay/PCS/weixinRecharge/getStatusByApp req error=", "!!!", "WxProgramService");
         // The transport error code is passed on unchanged as the Failure code.
-        this.$continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure<>(i)));
+        this.$continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(i)));
     }
 
     @Override // app.callback5.StringErrorCallback
@@ -41,7 +41,7 @@ public final class WxProgramInfoCallback implements StringErrorCallback {
             XLog.error("WxProgramService", "ta_hello_alipay/PCS/weixinRecharge/getStatusByApp, result json parse error");
             // A body that does not parse becomes a Failure with code -1 instead of throwing out of
             // the callback.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure<>(-1)));
+            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Result;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import result.Result2;
+import result.NetworkResult;
 
 public final class ContinuationDownloadListener implements DownloadListener {
 
@@ -28,13 +28,13 @@ public final class ContinuationDownloadListener implements DownloadListener {
      */
     @Override
     public void onSuccess(File file) {
-        Object o = Result.constructor_impl(new Result2.Success<>(file));
+        Object o = Result.constructor_impl(new NetworkResult.Success<>(file));
         continuation.resumeWith(o);
     }
 
     @Override
     public void onError(int code) {
-        Object o = Result.constructor_impl(new Result2.Failure<>(code));
+        Object o = Result.constructor_impl(new NetworkResult.Failure(code));
         continuation.resumeWith(o);
     }
 }

@@ -12,7 +12,7 @@ import sg.bigo.svcapi.RequestUICallback
  * response gives Failure(-2).
  */
 internal class SendChatMessageCallback(
-    private val continuation: CancellableContinuation<NetworkResult<Unit, Int>>
+    private val continuation: CancellableContinuation<NetworkResult<Unit>>
 ) :
     RequestUICallback<TextChatRes>() {
 

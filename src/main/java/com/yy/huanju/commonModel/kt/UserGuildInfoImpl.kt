@@ -25,7 +25,7 @@ class UserGuildInfoImpl : UserInfoFetcher<UserGuildInfo> {
         }
 
         val request = GuildStarByUidRequest(uid)
-        val typedResult: NetworkResult.Result2<GetGuildStarByUidRes> = suspendCoroutine {
+        val typedResult: NetworkResult<GetGuildStarByUidRes> = suspendCoroutine {
             XLog.i(TAG, "send $URL_GET_GUILD_STAR_BY_UID req:\n $request")
             val isOriginallySuccess = PbRequestManager.getRequestManager().sendJson<GetGuildStarByUidRes>(
                 URL_GET_GUILD_STAR_BY_UID,
@@ -35,12 +35,12 @@ class UserGuildInfoImpl : UserInfoFetcher<UserGuildInfo> {
             // The listener resumes on a reply. When sendJson returns false, nothing will reply, so
             // resume here with a local failure or the coroutine stays suspended.
             if (!isOriginallySuccess) {
-                it.resume(NetworkResult.Result2.Failure(ERROR_REQUEST_DATA_NOT_READY))
+                it.resume(NetworkResult.Failure(ERROR_REQUEST_DATA_NOT_READY))
             }
         }
 
         when (typedResult) {
-            is NetworkResult.Result2.Success -> {
+            is NetworkResult.Success -> {
                 val res = typedResult.result
                 if (res == null) {
                     AppLog.error(TAG, "getUserGuildInfo() response is null")
@@ -101,7 +101,7 @@ class UserGuildInfoImpl : UserInfoFetcher<UserGuildInfo> {
                 return result
             }
 
-            is NetworkResult.Result2.Failure -> {
+            is NetworkResult.Failure -> {
                 val error = typedResult.error
                 AppLog.error(TAG, "getUserGuildInfo() request failed, uid=${uid.longValue}, error=$error")
                 return null

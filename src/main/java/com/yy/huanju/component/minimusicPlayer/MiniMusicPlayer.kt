@@ -138,7 +138,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
                         ServiceLocator.getMusicService().seekTo(progress)
                         NetworkResult.Success(Unit)
                     }
-                    if (result is NetworkResult.Failure<*>) {
+                    if (result is NetworkResult.Failure) {
                         val errorCode = result.error as Int
                         val item = MusicPlaybackManager.currentItem
                         // Failures are logged only while a current item and an observer are both

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import io.sentry.NicknameRemarkDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import network.NetworkResult
+import result.NetworkResult
 
 /**
  * 负责提交备注名保存请求，并更新保存状态和发出保存结果事件。

@@ -23,9 +23,9 @@ public final class ContinuationResumer implements Function1 {
         // Code 0 resumes with Success(Unit); any other code resumes with a Failure carrying it,
         // e.g. 13 becomes Failure(13).
         if (intValue == 0) {
-            result2 = new result.Result2.Success<>(Unit.INSTANCE);
+            result2 = new result.NetworkResult.Success<>(Unit.INSTANCE);
         } else {
-            result2 = new result.Result2.Failure<>(Integer.valueOf(intValue));
+            result2 = new result.NetworkResult.Failure(Integer.valueOf(intValue));
         }
         CoroutinesExKt.safeResume(cancellableContinuationImpl, result2);
         return Unit.INSTANCE;

@@ -34,6 +34,6 @@ class GetMyVisitHomePageCallback(
     override fun onUITimeout() {
         XLog.error("ProtoSourceHelper", "$this, time out")
         // -12345: request timed out
-        continuation.safeResume(NetworkResult.Failure<Protocol2>(-12345))
+        continuation.safeResume(NetworkResult.Failure(-12345))
     }
 }

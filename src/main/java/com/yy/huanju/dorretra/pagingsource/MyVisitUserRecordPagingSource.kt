@@ -27,7 +27,7 @@ class MyVisitUserRecordPagingSource(
         // nextOffset.
         val offset = params.key ?: 0
         return when (val response = dataSource.getMyVisitHomePage(offset)) {
-            is NetworkResult.Result2.Success -> {
+            is NetworkResult.Success -> {
                 val body = response.result
                 // Integer flags count as true only when equal to 1. Online status is not taken
                 // from the response here and is always false.
@@ -61,7 +61,7 @@ class MyVisitUserRecordPagingSource(
                 LoadResult.Page(list, prevKey = null, nextKey = nextKey)
             }
 
-            is NetworkResult.Result2.Failure -> LoadResult.Error(
+            is NetworkResult.Failure -> LoadResult.Error(
                 DorreTraPageException(response.error)
             )
         }

@@ -52,7 +52,7 @@ class VisitMeUserRecordPagingSource(
         while (true) {
             when (val response =
                 dataSource.getVisitorList(1, currentOffset)) {
-                is NetworkResult.Result2.Success -> {
+                is NetworkResult.Success -> {
                     val body = response.result
 
                     val nextOffset = body.nextOffset
@@ -74,7 +74,7 @@ class VisitMeUserRecordPagingSource(
                     currentOffset = nextOffset
                 }
 
-                is NetworkResult.Result2.Failure -> {
+                is NetworkResult.Failure -> {
                     // A failure on any batch drops the records already collected.
                     return LoadResult.Error(
                         DorreTraPageException(
@@ -100,7 +100,7 @@ class VisitMeUserRecordPagingSource(
         val offset = params.key ?: 0
         when (val response =
             dataSource.getVisitorList(2, offset)) {
-            is NetworkResult.Result2.Success -> {
+            is NetworkResult.Success -> {
                 val body = response.result
 
                 val resultList = body.visitorList.map { visitorInfo ->
@@ -129,7 +129,7 @@ class VisitMeUserRecordPagingSource(
                 )
             }
 
-            is NetworkResult.Result2.Failure -> {
+            is NetworkResult.Failure -> {
                 return LoadResult.Error(
                     DorreTraPageException(
                         response.error

@@ -297,13 +297,13 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
             // This turns the callback request into a suspend call. Every path resumes through
             // safeResume: a null response, a failed ResponseWithCode, a timeout, and a send that
             // could not start each give their own negative failure code.
-            val response = suspendCancellableCoroutine<Result2<GetUserSwitchAck>> { continuation ->
+            val response = suspendCancellableCoroutine<Result2<GetUserSwitchAck, Int>> { continuation ->
                 continuation.invokeOnCancellation {
                     XLog.e("ProtoSourceHelper", "cancel request: $req")
                 }
                 val callback = object : RequestUICallback<GetUserSwitchAck>() {
                     override fun onUIResponse(res: GetUserSwitchAck?) {
-                        val result: Result2<GetUserSwitchAck> = if (res == null) {
+                        val result: Result2<GetUserSwitchAck, Int> = if (res == null) {
                             Result2.Failure(-12347)
                         } else if (res is ResponseWithCode && !res.isSuccess()) {
                             Result2.Failure(res.resCode)

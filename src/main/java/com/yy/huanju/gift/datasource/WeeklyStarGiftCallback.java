@@ -32,7 +32,7 @@ public final class WeeklyStarGiftCallback implements StringErrorCallback {
     public final void onError(int code) {
         uuhab1_2.uut0wv(code, "send ta_stencil_web_hello/PCS/hello/act100673/getWeekStarGift req error=", "!!!",
                 "GiftExtraInfoDataSource");
-        Object failure = Result.constructor_impl(new NetworkResult.Failure<>(code));
+        Object failure = Result.constructor_impl(new NetworkResult.Failure(code));
         continuation.resumeWith(failure);
     }
 
@@ -49,7 +49,7 @@ public final class WeeklyStarGiftCallback implements StringErrorCallback {
         } catch (JsonSyntaxException e) {
             XLog.e("GiftExtraInfoDataSource",
                     "ta_stencil_web_hello/PCS/hello/act100673/getWeekStarGift, result json parse error");
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure<>(-1)));
+            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
             return;
         }
     }

@@ -30,7 +30,7 @@ class GuildAnchorDataSource {
     /**
      * 功能描述:获取主播的状态信息
      */
-    suspend fun reqGetAnchorStatusInfo(uid: Long): Result2<GetAnchorStatusInfoRes> {
+    suspend fun reqGetAnchorStatusInfo(uid: Long): Result2<GetAnchorStatusInfoRes, Int> {
         val req = GetAnchorStatusInfoRequest(uid)
         XLog.d(TAG, "send ta_xew_content_web/PCS/act91556/getAnchorStatusInfo req:\n $req")
         val reqData = GetAnchorStatusInfoReqBody(
@@ -39,7 +39,7 @@ class GuildAnchorDataSource {
         )
         // Bridges the callback API. The callback resumes the continuation, or it resumes here when
         // sendJson reports the request was not sent.
-        val result = suspendCoroutine<Result2<GetAnchorStatusInfoRes>> { continuation ->
+        val result = suspendCoroutine<Result2<GetAnchorStatusInfoRes, Int>> { continuation ->
             val isSuccess = PbRequestManager.DEFAULT_FLAG.sendJson(
                 pcsUri = "ta_xew_content_web/PCS/act91556/getAnchorStatusInfo",
                 reqJson = GsonUtils.toJson(reqData),
@@ -68,14 +68,14 @@ class GuildAnchorDataSource {
     /**
      * 获取主播的礼物互动技能信息
      */
-    suspend fun reqGetGiftInteractionSkill(uid: Long): Result2<GetGiftInteractionSkillRes> {
+    suspend fun reqGetGiftInteractionSkill(uid: Long): Result2<GetGiftInteractionSkillRes, Int> {
         val req = GetGiftInteractionSkillRequest(uid)
         XLog.d(TAG, "send java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill req:\n $req")
         val reqData = GetGiftInteractionSkillReqBody(
             appId = getComposeColorInt(),
             uid = req.uid
         )
-        val result = suspendCoroutine<Result2<GetGiftInteractionSkillRes>> { continuation ->
+        val result = suspendCoroutine<Result2<GetGiftInteractionSkillRes, Int>> { continuation ->
             val isSuccess = PbRequestManager.DEFAULT_FLAG.sendJson(
                 pcsUri = "java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill",
                 reqJson = GsonUtils.toJson(reqData),
@@ -102,7 +102,7 @@ class GuildAnchorDataSource {
     /**
      *  功能描述: 批量获取公会成员信息
      */
-    suspend fun reqBatchGetGuildMemberInfo(uidList: List<Int>): Result2<BatchGetGuildMemberInfoRes> {
+    suspend fun reqBatchGetGuildMemberInfo(uidList: List<Int>): Result2<BatchGetGuildMemberInfoRes, Int> {
         val req = BatchGetGuildMemberInfoRequest(uidList)
         // The logged body is built from the same arguments as reqData below, so keep the two in
         // step.
@@ -113,7 +113,7 @@ class GuildAnchorDataSource {
         XLog.d(TAG, "send ta_hello_guild_web/PCS/GuildMember/batchGetGuildMemberInfo req:\n $req")
         // An empty uidList is sent as is, since nothing here rejects it.
         val reqData = BatchGetGuildMemberInfoReqBody(getComposeColorInt(), req.uids, 129)
-        val result = suspendCoroutine<Result2<BatchGetGuildMemberInfoRes>> { continuation ->
+        val result = suspendCoroutine<Result2<BatchGetGuildMemberInfoRes, Int>> { continuation ->
             val isSuccess = PbRequestManager.DEFAULT_FLAG.sendJson(
                 pcsUri = "ta_hello_guild_web/PCS/GuildMember/batchGetGuildMemberInfo",
                 reqJson = GsonUtils.toJson(reqData),

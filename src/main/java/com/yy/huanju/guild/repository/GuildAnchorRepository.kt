@@ -16,7 +16,7 @@ class GuildAnchorRepository {
      * 获取主播状态信息
      *
      */
-    suspend fun getGuildAnchorStatusInfo(anchorUid: Long): Result2<GuildAnchorStatus> {
+    suspend fun getGuildAnchorStatusInfo(anchorUid: Long): Result2<GuildAnchorStatus, Int> {
         return when (val result = dataSource.reqGetAnchorStatusInfo(anchorUid)) {
             is Result2.Success -> {
                 // A success without data is reported as failure code -10000.
@@ -31,7 +31,7 @@ class GuildAnchorRepository {
     /**
      * 是否公会长
      */
-    suspend fun isGuildOwner(uid: Long): Result2<Boolean> {
+    suspend fun isGuildOwner(uid: Long): Result2<Boolean, Int> {
         return when (val memberResult = getGuildMemberInfo(uid)) {
             is Result2.Success -> {
                 // A missing member record counts as not owner, not as a failure.
@@ -46,7 +46,7 @@ class GuildAnchorRepository {
     /**
      * 获取公会成员信息
      */
-    suspend fun getGuildMemberInfo(uid: Long): Result2<GuildMemberInfo?> {
+    suspend fun getGuildMemberInfo(uid: Long): Result2<GuildMemberInfo?, Int> {
         return when (val result = dataSource.reqBatchGetGuildMemberInfo(listOf(uid))) {
             is Result2.Success -> {
                 val memberInfo = result.result.data?.memberInfo
@@ -67,7 +67,7 @@ class GuildAnchorRepository {
     /**
      * 获取主播 互动制定 skill
      */
-    suspend fun getGuildAnchorInteractionSkills(anchorUid: Uid): Result2<List<GuildAnchorSkill>> {
+    suspend fun getGuildAnchorInteractionSkills(anchorUid: Uid): Result2<List<GuildAnchorSkill>, Int> {
         return when (val result = dataSource.reqGetGiftInteractionSkill(anchorUid.longValue)) {
             is Result2.Success -> {
                 result.result.data?.let {

@@ -17,13 +17,13 @@ import app.state2.LiveVideoResetSecretRes
 import result.Result2
 import result.getOrDefault
 
-suspend fun sendResetSecretReq(): Result2<Pair<String, String>> {
+suspend fun sendResetSecretReq(): Result2<Pair<String, String>, Int> {
     val req = LiveVideoResetSecretReq().apply {
         roomId = ServiceLocator.getRoomDatabase().currentRoomId()
     }
     XLog.info("LiveVideoService", req.toString())
     val result = getOrDefault(
-        suspendCancellableCoroutine<Result2<LiveVideoResetSecretRes?>> { continuation ->
+        suspendCancellableCoroutine<Result2<LiveVideoResetSecretRes?, Int>> { continuation ->
             continuation.invokeOnCancellation {
                 // Cancelling the caller also cancels the in-flight request by its sequence number.
                 ProtoSourceHelper.getInstance().cancel(req.seq())

@@ -30,7 +30,7 @@ object UuMainRoomLet {
     labelName: String,
     lastRoomId: BannerQueryParams,
     size: Int
-  ): Result2<ListData<RoomInfoPair>> {
+  ): Result2<ListData<RoomInfoPair>, Int> {
     AppLog.verboseLog(TAG, "pullRoomList: labelName=$labelName, lastRoomId:${lastRoomId.code}")
     val req = HelloLabelListSearchReqV2().apply {
       searchKey = labelName
@@ -54,7 +54,7 @@ object UuMainRoomLet {
     return when (val result = req.send()) {
       is Result2.Failure -> {
         uunnka_2.uusk0d(result.error, "pullLabelRoomList failed: ", TAG)
-        result as Result2<ListData<RoomInfoPair>>
+        result as Result2<ListData<RoomInfoPair>, Int>
       }
       is Result2.Success -> {
         val list = result.result
@@ -78,14 +78,14 @@ object UuMainRoomLet {
 
   //获取所有标签
   @Suppress("UNCHECKED_CAST")
-  suspend fun getRoomLabelList(): Result2<ArrayList<LabelBaseInfo>> {
+  suspend fun getRoomLabelList(): Result2<ArrayList<LabelBaseInfo>, Int> {
     val req = GetHelloRoomListLabelReq().apply {
       extra["version_flag"] = 1L.toString()
     }
     return when (val res = req.send()) {
       is Result2.Failure -> {
         uunnka_2.uusk0d(res.error, "getRoomLabelList failed: ", TAG)
-        res as Result2<ArrayList<LabelBaseInfo>>
+        res as Result2<ArrayList<LabelBaseInfo>, Int>
       }
       is Result2.Success -> {
         // Each success replaces the cache; a failure keeps the earlier labels.

@@ -30,7 +30,7 @@ public final class ContinuationMusicCallback implements MusicManager.MusicOpList
     public final void onFailure(int i) {
         CancellableContinuationImpl cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(new NetworkResult.Failure<>(i));
+            cancellableContinuation.resumeWith(new NetworkResult.Failure(i));
         }
     }
 }

@@ -5,8 +5,8 @@ import fenvivo.HroomListOuterClass.PullRecRoomInfoReq
 import fenvivo.HroomListOuterClass.PullRecRoomInfoRes
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import network.NetworkResult
-import network.getOrDefault
+import result.NetworkResult
+import result.getOrDefault
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.log.XLog
 
@@ -46,7 +46,7 @@ suspend fun pullRecRoomInfoReq(pullFrom: Int): PullRecRoomInfoRes? {
             if (result.data.opRes == 0) {
                 NetworkResult.Success(result.data)
             } else {
-                NetworkResult.Failure<PullRecRoomInfoRes>(result.data.opRes)
+                NetworkResult.Failure(result.data.opRes)
             }
         }
         is NetworkResult.Failure -> result

@@ -3,7 +3,7 @@ package com.yy.huanju.relationship.repository
 import com.yy.huanju.relationship.getOnMicRelation
 import com.yy.huanju.relationship.pullSpecialFriendInfoList
 import com.yy.huanju.uid.Uid
-import network.NetworkResult
+import result.NetworkResult
 import relationship.OnMicRelationshipInfo
 import relationship.RelationshipItemInfo
 import relationmodel.RelationshipPreviewInfo

@@ -14,7 +14,7 @@ import sg.bigo.protox.api.PBRequestCallback
 class BuildSendMethodCallback1<RESP : GeneratedMessageLite<*, *>>(
     private val rpcName: String?,
     private val uri: String?,
-    private val continuation: Continuation<NetworkResult<RESP, Int>>,
+    private val continuation: Continuation<NetworkResult<RESP>>,
     private val logTag: String?
 ) : PBRequestCallback<RESP>() {
     override fun onError(timeout: Int) {

@@ -23,13 +23,13 @@ private inline fun <Req : GeneratedMessageLite<*, *>, reified Res : GeneratedMes
     crossinline requestBuilder: (Int) -> Req,
     crossinline getResCode: (Res) -> Int,
     crossinline getResult: (Res) -> T
-): suspend (Int) -> NetworkResult<T, Int> =
+): suspend (Int) -> NetworkResult<T> =
     method@{ requestArg ->
         val req = requestBuilder(requestArg)
         val path = rpcUri(rpcName)
         // Exactly one path resumes the continuation: a callback, or the branch taken when sendPb
         // refuses the request.
-        val result = suspendCoroutine<NetworkResult<Res, Int>> {
+        val result = suspendCoroutine<NetworkResult<Res>> {
             XLog.i(TAG, "send $rpcName req:\n $req, uri: $path")
             if (!PbRequestManager.Holder.INSTANCE.sendPb(path, req, object : RpcCallback<Res>() {
                 override fun onSuccess(packet: Res) {
@@ -61,7 +61,7 @@ private inline fun <Req : GeneratedMessageLite<*, *>, reified Res : GeneratedMes
 /**
  * The Int argument is the camp sent to the server; the other methods ignore it.
  */
-val StartGameMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo, Int> =
+val StartGameMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo> =
     buildSendMethod<DanmuProxy.StartGameReq, DanmuProxy.StartGameRes, DanmuProxy.DanmuGameInfo>(
         "StartGame",
         { camp -> DanmuProxy.StartGameReq.newBuilder().setCamp(camp).build() },
@@ -69,7 +69,7 @@ val StartGameMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo, In
         { it.gameInfo }
     )
 
-val StopGameMethod: suspend (Int) -> NetworkResult<Unit, Int> =
+val StopGameMethod: suspend (Int) -> NetworkResult<Unit> =
     buildSendMethod<DanmuProxy.StopGameReq, DanmuProxy.StopGameRes, Unit>(
         "StopGame",
         { DanmuProxy.StopGameReq.newBuilder().build() },
@@ -81,7 +81,7 @@ val StopGameMethod: suspend (Int) -> NetworkResult<Unit, Int> =
  * This response reports its status in the result field, which is checked against 200 like resCode
  * elsewhere.
  */
-val GetRoomDanmuGameInfoMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo, Int> =
+val GetRoomDanmuGameInfoMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo> =
     buildSendMethod<DanmuProxy.GetRoomDanmuGameInfoReq, DanmuProxy.GetRoomDanmuGameInfoRes, DanmuProxy.DanmuGameInfo>(
         "GetRoomDanmuGameInfo",
         { DanmuProxy.GetRoomDanmuGameInfoReq.newBuilder().build() },
@@ -89,7 +89,7 @@ val GetRoomDanmuGameInfoMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuG
         DanmuProxy.GetRoomDanmuGameInfoRes::getGameInfo
     )
 
-val GetDanmuGameConfigMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameConfig, Int> =
+val GetDanmuGameConfigMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameConfig> =
     buildSendMethod<DanmuProxy.GetDanmuGameConfigReq, DanmuProxy.GetDanmuGameConfigRes, DanmuProxy.DanmuGameConfig>(
         "GetDanmuGameConfig",
         { DanmuProxy.GetDanmuGameConfigReq.newBuilder().build() },
@@ -100,7 +100,7 @@ val GetDanmuGameConfigMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGam
 /**
  * Status is read from result, not resCode.
  */
-val GetCampMethod: suspend (Int) -> NetworkResult<Int, Int> =
+val GetCampMethod: suspend (Int) -> NetworkResult<Int> =
     buildSendMethod<DanmuProxy.GetCampReq, DanmuProxy.GetCampRes, Int>(
         "GetCamp",
         { DanmuProxy.GetCampReq.newBuilder().build() },
@@ -108,7 +108,7 @@ val GetCampMethod: suspend (Int) -> NetworkResult<Int, Int> =
         DanmuProxy.GetCampRes::getCamp
     )
 
-val GetCustomPanelMethod: suspend (Int) -> NetworkResult<String, Int> =
+val GetCustomPanelMethod: suspend (Int) -> NetworkResult<String> =
     buildSendMethod<DanmuProxy.GetCustomPanelReq, DanmuProxy.GetCustomPanelRes, String>(
         "GetCustomPanel",
         { DanmuProxy.GetCustomPanelReq.newBuilder().build() },

@@ -15,10 +15,10 @@ public inline fun <REQ : GeneratedMessageLite<*, *>, RESP :
     noinline requestBuilder: (Int) -> REQ,
     noinline getResCode: RESP.() -> E,
     noinline getResult: RESP.() -> T
-): suspend (Int) -> NetworkResult<T, Int> = { param ->
+): suspend (Int) -> NetworkResult<T> = { param ->
     val request = requestBuilder(param)
     val uri = rpcPathMapper(rpcName)
-    val responseResult = suspendCoroutine<NetworkResult<RESP, Int>> {
+    val responseResult = suspendCoroutine<NetworkResult<RESP>> {
         if (rpcName != null) XLog.d("BSG/Service", "send $rpcName req:\n $request, uri: $uri")
         // When send returns false, the continuation is resumed here with -12348, so the coroutine
         // still resumes.

@@ -15,11 +15,11 @@ suspend inline fun sendBuiltRequest(
     rpcName: String? = null,
     getResCode: GeneratedMessageLite<*, *>.() -> Int,
     getResult: GeneratedMessageLite<*, *>.() -> GetCampRes
-): NetworkResult<GetCampRes, Int> {
+): NetworkResult<GetCampRes> {
     // requestBuilder receives the timeout as its argument.
     val req = requestBuilder(timeout)
     val uri = rpcName.toUri()
-    val res = suspendCoroutine<NetworkResult<GeneratedMessageLite<*, *>, Int>> { continuation ->
+    val res = suspendCoroutine<NetworkResult<GeneratedMessageLite<*, *>>> { continuation ->
         rpcName?.let {
             XLog.d("BSG/Service", "send $it req:\n $req, uri: $uri")
         }

@@ -15,7 +15,7 @@ import sg.bigo.protox.api.PBRequestCallback
  */
 class SpecialBuildSendMethod5Callback(
     private val rpcName: String?,
-    private val uri: String?, private val continuation: Continuation<NetworkResult<GeneratedMessageLite<*, *>, Int>>,
+    private val uri: String?, private val continuation: Continuation<NetworkResult<GeneratedMessageLite<*, *>>>,
     private val logTag: String?
 ) : PBRequestCallback() {
 

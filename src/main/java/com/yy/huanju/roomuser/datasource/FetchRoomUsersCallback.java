@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.yy.huanju.manager.room.NoOpRoomListener;
 
-import result.Result2;
+import result.NetworkResult;
 
 /**
  * Single-shot listener that bridges one room-user fetch to a suspended coroutine.
@@ -28,7 +28,7 @@ public final class FetchRoomUsersCallback extends NoOpRoomListener {
         dataSource.roomUserRepo.removeListener(this);
         if (!isSuccess) {
             cancellableContinuationImpl = this.continuation;
-            partial = new Result2.Failure(-1);
+            partial = new NetworkResult.Failure(-1);
         } else {
             cancellableContinuationImpl = this.continuation;
             // Owner uid is the first entry of ownerUids, or 0 when that list is null or empty.
@@ -36,7 +36,7 @@ public final class FetchRoomUsersCallback extends NoOpRoomListener {
             RoomUserUidData success = new RoomUserUidData(ownerUids != null && !ownerUids.isEmpty() ? ownerUids.get(0).intValue() : 0, micUids != null ? micUids : EmptyList.INSTANCE, noMicUids != null ? noMicUids : EmptyList.INSTANCE);
             Boolean valueOf = Boolean.valueOf(hasMore);
             // Success carries the uid data paired with the hasMore flag.
-            partial = new Result2.Success(new Pair(success, valueOf));
+            partial = new NetworkResult.Success(new Pair(success, valueOf));
         }
         cancellableContinuationImpl.resumeWith(Result.constructor_impl(partial));
     }

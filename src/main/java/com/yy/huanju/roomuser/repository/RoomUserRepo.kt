@@ -16,9 +16,9 @@ class RoomUserRepo {
      * @param pageNum: 分页号
      * @param pageSize: 分页大小
      */
-    suspend fun pullRoomUsers(pageNum: Int, pageSize: Int): NetworkResult<Pair<List<RoomUserInfo>, Boolean>, Int> {
+    suspend fun pullRoomUsers(pageNum: Int, pageSize: Int): NetworkResult<Pair<List<RoomUserInfo>, Boolean>> {
         return when (val roomUserResp = dataSource.fetchRoomUsers(pageNum, pageSize)) {
-            is NetworkResult.Success<Pair<RoomUserListResp, Boolean>, Int> -> {
+            is NetworkResult.Success<Pair<RoomUserListResp, Boolean>> -> {
                 val (userListResp, isEnd) = roomUserResp.result
                 // Order is owner first (only when ownerUid is non-zero), then mic uids, then
                 // non-mic uids. Duplicates are kept.
@@ -37,8 +37,8 @@ class RoomUserRepo {
                 AppLog.verboseLog(LOG_TAG, "user infos: $userInfoList, isEnd: $isEnd")
                 NetworkResult.Success(userInfoList to isEnd)
             }
-            is NetworkResult.Failure<Pair<RoomUserListResp, Boolean>, Int> ->
-                NetworkResult.Failure<Pair<List<RoomUserInfo>, Boolean>, Int>(roomUserResp.error)
+            is NetworkResult.Failure ->
+                NetworkResult.Failure(roomUserResp.error)
         }
     }
 

@@ -22,7 +22,7 @@ class SearchDataSource {
      * resCode becomes a Failure carrying that code.
      */
     suspend fun reqSearchRoom(searchKey: String, start: Int, count: Int, type: SearchRoomType) =
-        suspendCancellableCoroutine<Result2<SearchRoomRes>> { cont ->
+        suspendCancellableCoroutine<Result2<SearchRoomRes, Int>> { cont ->
             val request = SearchRoomReq().apply {
                 appId = 18
                 seqId = getRequestId()
@@ -59,7 +59,7 @@ class SearchDataSource {
      * carrying that code.
      */
     suspend fun reqSearchFriend(searchKey: String, start: Int, count: Int, type: SearchGenderType) =
-        suspendCancellableCoroutine<Result2<SearchFriendResV2>> { cont ->
+        suspendCancellableCoroutine<Result2<SearchFriendResV2, Int>> { cont ->
             val request = SearchFriendReqV2().apply {
                 appId = 18
                 seqId = getRequestId()

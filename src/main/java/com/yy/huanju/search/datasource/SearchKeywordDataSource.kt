@@ -11,7 +11,7 @@ import kotlin.coroutines.suspendCoroutine
 
 class SearchKeywordDataSource {
 
-    suspend fun reqGetJumpKeywords(query: String): NetworkResult<GetJumpKeywordsRes, Int> {
+    suspend fun reqGetJumpKeywords(query: String): NetworkResult<GetJumpKeywordsRes> {
         val req =
             GetJumpKeywordsReq.newBuilder()
                 .setSeqId(getComposeColorInt())
@@ -22,7 +22,7 @@ class SearchKeywordDataSource {
             jumpKeywordLock(PROTO_CLIENT_GET_JUMP_KEYWORDS) as String
         // Suspends until the callback resumes cont. If sendPb returns false, cont is resumed here
         // with failure code -12348.
-        return suspendCoroutine<NetworkResult<GetJumpKeywordsRes, Int>> { cont ->
+        return suspendCoroutine<NetworkResult<GetJumpKeywordsRes>> { cont ->
             XLog.d(
                 TAG,
                 "send clientGetJumpKeywords req:\n $req," +
@@ -46,7 +46,7 @@ class SearchKeywordDataSource {
             // A transport success with a non-zero resCode becomes a Failure carrying that code.
             // Transport failures are returned as they are.
             when (it) {
-                is NetworkResult.Success<GetJumpKeywordsRes, Int> -> {
+                is NetworkResult.Success<GetJumpKeywordsRes> -> {
                     val result = it.result
                     if (result.resCode == 0) {
                         NetworkResult.Success(result)
@@ -54,7 +54,7 @@ class SearchKeywordDataSource {
                         NetworkResult.Failure(result.resCode)
                     }
                 }
-                is NetworkResult.Failure<GetJumpKeywordsRes, Int> -> it
+                is NetworkResult.Failure -> it
             }
         }
     }

@@ -24,7 +24,7 @@ class SyriRioDataSource {
      * branch resumes the continuation.
      */
     suspend fun reqGetSyriRio(
-        roomId: Long): NetworkResult<GetSyriRioRes, Int> {
+        roomId: Long): NetworkResult<GetSyriRioRes> {
         val body = GetSyriRioReq.newBuilder()
             .setSeqId(MiscUtilKt.getComposeColorInt())
             .setRoomId(roomId)
@@ -34,7 +34,7 @@ class SyriRioDataSource {
         // ClassCastException here.
         val uri = uriProvider.invoke("clientGetSyriRio") as String
 
-        return suspendCoroutine<NetworkResult<GetSyriRioRes, Int>> { continuation ->
+        return suspendCoroutine<NetworkResult<GetSyriRioRes>> { continuation ->
             XLog.debug(
                 "SyriRioDataSource", "send clientGetSyriRio req:\n $body, uri: $uri"
             )
@@ -63,7 +63,7 @@ class SyriRioDataSource {
     }
 
     suspend fun reqClearSyriRio(
-        roomId: Long): NetworkResult<ClearSyriRioRes, Int> {
+        roomId: Long): NetworkResult<ClearSyriRioRes> {
         val body = ClearSyriRioReq.newBuilder()
             .setSeqId(MiscUtilKt.getComposeColorInt())
             .setRoomId(roomId)
@@ -71,7 +71,7 @@ class SyriRioDataSource {
 
         val uri = uriProvider.invoke("clientClearSyriRio") as String
 
-        return suspendCoroutine<NetworkResult<ClearSyriRioRes, Int>> { continuation ->
+        return suspendCoroutine<NetworkResult<ClearSyriRioRes>> { continuation ->
             XLog.debug(
                 "SyriRioDataSource", "send clientClearSyriRio req:\n $body, uri: $uri"
             )

@@ -42,6 +42,6 @@ public final class FetchFansCountCallback implements GetFollowerNumListener {
         // The server's info text is only logged. Every failure resumes with code -1, whatever num
         // holds.
         AppLog.error("UserFansCountSectionRepo", "get fans number failed, info = " + info);
-        CoroutinesExKt.safeResume(cancellableContinuationImpl, new NetworkResult.Failure<>(-1));
+        CoroutinesExKt.safeResume(cancellableContinuationImpl, new NetworkResult.Failure(-1));
     }
 }

@@ -105,13 +105,13 @@ internal class PAGCommonPlayer {
         val pagResourceResult = PAGCommonResourceManager.getOrDownloadResource(sessionId, url)
         val loadTime = SystemClock.elapsedRealtime() - start
         when (pagResourceResult) {
-            is NetworkResult.Result2.Failure -> {
+            is NetworkResult.Failure -> {
                 XLog.error("PAG/Player", "download failed, sid: $sessionId, url: $url")
                 statReporter.reportHitResult(pagResourceResult.getErrorCode(), loadTime, false)
                 return false to null
             }
 
-            is NetworkResult.Result2.Success -> {
+            is NetworkResult.Success -> {
                 val result = pagResourceResult.result
                 XLog.info("PAG/Player", "download success, result: $result")
                 statReporter.reportHitResult(0, loadTime, result.first)

@@ -30,14 +30,14 @@ internal object PAGCommonResourceManager {
         }
     }
 
-    suspend fun getOrDownloadResource(sid: String, url: String): NetworkResult.Result2<Pair<Boolean, String?>> {
+    suspend fun getOrDownloadResource(sid: String, url: String): NetworkResult<Pair<Boolean, String?>> {
         // The path is keyed by the url's MD5 under pagDir/res, so one url always maps to one file.
         val resourceMd5 = MD5Utils.md5(url)
         val resourcePath =
             StorageManager.pagDir + File.separator + "res" + File.separator + resourceMd5
         //如果存在，
         if (FileUtils.isExistingPath(resourcePath)) {
-            return NetworkResult.Result2.Success(true to resourcePath)
+            return NetworkResult.Success(true to resourcePath)
         }
         // Otherwise suspends until ResDownloadCallback resumes with the download result.
         return suspendCancellableCoroutine { continuation ->

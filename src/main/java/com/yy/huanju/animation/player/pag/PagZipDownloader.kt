@@ -31,7 +31,7 @@ object PagZipDownloader {
                 .fetchValue(url, id, PagResTypeId("res"), false) as File?
             if (cache?.exists() == true) {
                 AppLog.info("PAG/ZipDownloader", "success, url: $url")
-                NetworkResult.Success(data = cache.absolutePath)
+                NetworkResult.Success(cache.absolutePath)
             } else {
                 AppLog.error("PAG/ZipDownloader", "failed, url: $url")
                 NetworkResult.Failure(-1)

@@ -54,6 +54,6 @@ public final class ResDownloadCallback implements DownloadListener {
     public void onError(int resCode) {
         XLog.error("PAG/Res", "failed, url: " + url + ", resCode: " + resCode);
         continuation.resumeWith(Result.constructor_impl(
-                new NetworkResult.Failure<>(resCode)));
+                new NetworkResult.Failure(resCode)));
     }
 }

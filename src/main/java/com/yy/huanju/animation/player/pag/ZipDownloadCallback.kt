@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 class ZipDownloadCallback(
     private val url: String,
     private val resourceId: String,
-    private val continuation: CancellableContinuation<NetworkResult.Result2<String>>
+    private val continuation: CancellableContinuation<NetworkResult<String>>
 ) : StateListener<PagRequest> {
     override fun onProgress(request: PagRequest, progress: Float) = Unit
     override fun onFailure(request: PagRequest) {
@@ -18,7 +18,7 @@ class ZipDownloadCallback(
         // The continuation may already be cancelled; resuming a finished continuation throws, so
         // each callback checks first.
         if (continuation.isActive) {
-            continuation.resume(NetworkResult.Result2.Failure(-1))
+            continuation.resume(NetworkResult.Failure(-1))
         }
     }
 
@@ -26,7 +26,7 @@ class ZipDownloadCallback(
         AppLog.info("PAG/ZipDownloader", "success, url: $url id: $resourceId")
         if (continuation.isActive) {
             // The success path comes from the url's cache location, not from the request object.
-            continuation.resume(NetworkResult.Result2.Success(CommonUtils.getCacheFilePath(url)))
+            continuation.resume(NetworkResult.Success(CommonUtils.getCacheFilePath(url)))
         }
     }
 

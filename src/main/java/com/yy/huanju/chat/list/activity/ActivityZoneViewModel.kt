@@ -70,14 +70,14 @@ class ActivityZoneViewModel : HelloBaseViewModel("ActivityZoneViewModel") {
 
                         override fun onUITimeout() {
                             XLog.w("ProtoSourceHelper", "$this, time out")
-                            safeResume(continuation, NetworkResult.Failure<Protocol>(-12345))
+                            safeResume(continuation, NetworkResult.Failure(-12345))
                         }
                     }
                     // A false return means no request went out, so resume here with -12348 rather
                     // than wait on the callback.
                     if (!protoSourceHelper.send(request, callback, timeout, false, 0)) {
                         XLog.w("ProtoSourceHelper", "not prepared to send request, 520075")
-                        safeResume(continuation, NetworkResult.Failure<Protocol>(-12348))
+                        safeResume(continuation, NetworkResult.Failure(-12348))
                     }
                 }
                 when (response) {

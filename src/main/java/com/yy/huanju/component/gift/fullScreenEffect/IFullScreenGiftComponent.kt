@@ -7,7 +7,7 @@ import result.NetworkResult
  * onAnimFail.
  */
 suspend inline fun FullScreenEffectListener.enqueueFullScreenAnimTask(
-    crossinline action: suspend () -> NetworkResult<Unit, Int>,
+    crossinline action: suspend () -> NetworkResult<Unit>,
 ) {
     when (val result = action()) {
         is NetworkResult.Success -> {

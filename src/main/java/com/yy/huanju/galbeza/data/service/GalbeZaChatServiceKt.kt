@@ -69,7 +69,7 @@ suspend fun reqBossAddFriend(sourceType: Int, loverUid: Uid, matchId: String?): 
     // suspendCoroutine must be resumed exactly once. When sendPb reports it did not send, the
     // coroutine is resumed here with a failure so the caller does not stay suspended; otherwise
     // the proxy callback is handed the continuation to resume.
-    val res = suspendCoroutine<Result2<BossAddFriendRes>> { cont ->
+    val res = suspendCoroutine<Result2<BossAddFriendRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("BossAddFriend", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
@@ -86,7 +86,7 @@ suspend fun requestTruthDice(sid: Int, matchId: String?): TruthDiceRes? {
     XLog.debug(TAG, "requestTruthDice req: $request")
     val uri = uriBuilder.invoke("RpcTruthDice")
     XLog.debug(TAG, "send RpcTruthDice req:\n $request, uri: $uri")
-    val res = suspendCoroutine<Result2<TruthDiceRes>> { cont ->
+    val res = suspendCoroutine<Result2<TruthDiceRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("RpcTruthDice", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
@@ -104,7 +104,7 @@ suspend fun reportBossBannerShow(): Boolean {
 
     val uri = uriBuilder.invoke("LeadBannerShow")
     XLog.debug(TAG, "send LeadBannerShow req:\n $request, uri: $uri")
-    val res = suspendCoroutine<Result2<LeadBannerShowRes>> { cont ->
+    val res = suspendCoroutine<Result2<LeadBannerShowRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("LeadBannerShow", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
@@ -131,7 +131,7 @@ suspend fun fetchMatchInfo(matchId: String?): GetMatchRes? {
 
     val uri = uriBuilder.invoke("GetMatch")
     XLog.debug(TAG, "send GetMatch req:\n $request, uri: $uri")
-    val res = suspendCoroutine<Result2<GetMatchRes>> { cont ->
+    val res = suspendCoroutine<Result2<GetMatchRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("GetMatch", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
@@ -159,7 +159,7 @@ suspend fun sendRenewChatRequest(price: Int, matchVersion: Long, matchId: String
         .build()
     val uri = uriBuilder.invoke("BossAddTime")
     XLog.debug(TAG, "send BossAddTime req:\n $request, uri: $uri")
-    val res = suspendCoroutine<Result2<BossAddTimeRes>> { cont ->
+    val res = suspendCoroutine<Result2<BossAddTimeRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("BossAddTime", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
@@ -179,7 +179,7 @@ suspend fun ping(matchVersion: Long, matchId: String?): Int? {
         .build()
     val uri = uriBuilder.invoke("Ping")
     XLog.debug(TAG, "send Ping req:\n $request, uri: $uri")
-    val res = suspendCoroutine<Result2<PingRes>> { cont ->
+    val res = suspendCoroutine<Result2<PingRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("Ping", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
@@ -201,7 +201,7 @@ suspend fun loverRespondRenewChatRequest(accept: Boolean, price: Int, matchId: S
         .build()
     val uri = uriBuilder.invoke("LoverAddTime")
     XLog.debug(TAG, "send LoverAddTime req:\n $request, uri: $uri")
-    return suspendCoroutine<Result2<LoverAddTimeRes>> { cont ->
+    return suspendCoroutine<Result2<LoverAddTimeRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("LoverAddTime", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
@@ -234,7 +234,7 @@ suspend fun requestRandomMatch(
         .build()
     val uri = uriBuilder.invoke("BossStartMatch")
     XLog.debug(TAG, "send BossStartMatch req:\n $request, uri: $uri")
-    return suspendCoroutine<Result2<BossStartMatchRes>> { cont ->
+    return suspendCoroutine<Result2<BossStartMatchRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("BossStartMatch", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
@@ -253,7 +253,7 @@ suspend fun grabOrderRequest(matchId: String?): LoverAcceptMatchRes? {
         .build()
     val uri = uriBuilder.invoke("LoverAcceptMatch")
     XLog.debug(TAG, "send LoverAcceptMatch req:\n $request, uri: $uri")
-    return suspendCoroutine<Result2<LoverAcceptMatchRes>> { cont ->
+    return suspendCoroutine<Result2<LoverAcceptMatchRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("LoverAcceptMatch", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
@@ -273,7 +273,7 @@ suspend fun sendTextChatMsg(sid: Int, matchId: String?, text: String?): Int? {
     XLog.debug(TAG, "sendTextChatMsg, matchId=$matchId, text=$text")
     val uri = uriBuilder.invoke("SendTextChat")
     XLog.debug(TAG, "send SendTextChat req:\n $request, uri: $uri")
-    val res = suspendCoroutine<Result2<SendTextChatRes>> { cont ->
+    val res = suspendCoroutine<Result2<SendTextChatRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("SendTextChat", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
@@ -296,7 +296,7 @@ suspend fun rejectOrderRequest(order: Order, type: Int): Boolean {
         .build()
     val uri = uriBuilder.invoke("LoverRefuseMatch")
     XLog.debug(TAG, "send LoverRefuseMatch req:\n $request, uri: $uri")
-    val res = suspendCoroutine<Result2<LoverRefuseMatchRes>> { cont ->
+    val res = suspendCoroutine<Result2<LoverRefuseMatchRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("LoverRefuseMatch", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
@@ -330,7 +330,7 @@ suspend fun cancelMatch(matchId: String?) {
         .build()
     val uri = uriBuilder.invoke("BossCancelMatch")
     XLog.debug(TAG, "send BossCancelMatch req:\n $request, uri: $uri")
-    val res = suspendCoroutine<Result2<BossCancelMatchRes>> { cont ->
+    val res = suspendCoroutine<Result2<BossCancelMatchRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("BossCancelMatch", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
@@ -355,7 +355,7 @@ suspend fun sendEndChatRequest(matchId: String?, sid: Int, closeCode: CloseCode)
         .build()
     val uri = uriBuilder.invoke("CloseVoiceChat")
     XLog.debug(TAG, "send CloseVoiceChat req:\n $request, uri: $uri")
-    val res = suspendCoroutine<Result2<CloseVoiceChatRes>> { cont ->
+    val res = suspendCoroutine<Result2<CloseVoiceChatRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("CloseVoiceChat", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
@@ -379,7 +379,7 @@ suspend fun loverInviteBoss(bossUid: Uid): Int? {
     val uri = uriBuilder.invoke("LoverInviteBoss")
     XLog.debug(TAG, "send LoverInviteBoss req:\n $request, uri: $uri")
 
-    val res = suspendCoroutine<Result2<LoverInviteBossRes>> { cont ->
+    val res = suspendCoroutine<Result2<LoverInviteBossRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("LoverInviteBoss", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
@@ -401,7 +401,7 @@ suspend fun requestSpecifiedMatch(price: Int, useDiscount: Boolean, targetUid: U
     val uri = uriBuilder.invoke("BossTargetMatch")
     XLog.debug(TAG, "send BossTargetMatch req:\n $request, uri: $uri")
     // When no response arrived, the log line reads "null".
-    return suspendCoroutine<Result2<BossTargetMatchRes>> { cont ->
+    return suspendCoroutine<Result2<BossTargetMatchRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("BossTargetMatch", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
@@ -420,7 +420,7 @@ suspend fun sendMatchAck(matchId: String?): Int? {
         .build()
     XLog.debug(TAG, "send MatchAckReq:\n $request")
     val uri = uriBuilder.invoke("BossMatchAck")
-    val res = suspendCoroutine<Result2<MatchAckRes>> { cont ->
+    val res = suspendCoroutine<Result2<MatchAckRes, Int>> { cont ->
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback(null, uri, cont, null))) cont.resume(
             Result2.Failure(-12348)
         )

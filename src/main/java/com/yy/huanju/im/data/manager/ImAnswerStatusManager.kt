@@ -33,7 +33,7 @@ object ImAnswerStatusManager {
         scope.launch {
             // The uid is read as unsigned, so -1 is sent as 4294967295.
             val result = repository.pullImAnswerStatus(uid.toUInt().toLong())
-            if (result is NetworkResult.Result2.Success) {
+            if (result is NetworkResult.Success) {
                 val ts = result.result.toLong()
                 // A new map replaces the old one, and a newer timestamp for the same uid
                 // overwrites the older one.
@@ -52,7 +52,7 @@ object ImAnswerStatusManager {
         scope.launch {
             val uidsLong = filteredUids.map { it.toUInt().toLong() }
             val result = repository.pullImAnswerStatusMap(uidsLong)
-            if (result is NetworkResult.Result2.Success) {
+            if (result is NetworkResult.Success) {
                 val statusMap = result.result
                 // Entries from the response replace cached ones for the same Uid. Uids left out of
                 // the response keep their old value.

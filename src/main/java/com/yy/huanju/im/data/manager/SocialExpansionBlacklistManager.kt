@@ -32,11 +32,11 @@ object SocialExpansionBlacklistManager {
         }
 
         return when (val result = repository.checkSocialExpansionBlacklist()) {
-            is NetworkResult.Result2.Failure -> {
+            is NetworkResult.Failure -> {
                 AppLog.error(TAG, "isInBlacklist fail, error=${result.error}, fail-close as hit")
                 true
             }
-            is NetworkResult.Result2.Success -> {
+            is NetworkResult.Success -> {
                 cachedResult = result.result
                 cachedAt = SystemClock.elapsedRealtime()
                 result.result

@@ -37,7 +37,7 @@ class ExpandFriendRepository {
     suspend fun getQuickReplyList(): List<QuickReplyEntity>? {
         val req = GetQuickReplyRequest()
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientGetQuickReply req:\n $req")
-        val res: NetworkResult<GetQuickReplyRes, Int> = suspendCoroutine { cont ->
+        val res: NetworkResult<GetQuickReplyRes> = suspendCoroutine { cont ->
             val sent = PbRequestManager.Holder.instance.sendJsonCallback(
                 "ear_base/expandFriend/clientGetQuickReply",
                 GsonUtils.toJson(req.body),
@@ -75,7 +75,7 @@ class ExpandFriendRepository {
         // The list order is the new display order, so callers must pass the ids already sorted.
         val req = ReorderQuickReplyRequest(replyIds)
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientReorderQuickReply req:\n $req")
-        val res: NetworkResult<QuickReplyOpRes, Int> = suspendCoroutine { cont ->
+        val res: NetworkResult<QuickReplyOpRes> = suspendCoroutine { cont ->
             val sent = PbRequestManager.Holder.instance.sendJsonCallback(
                 "ear_base/expandFriend/clientReorderQuickReply",
                 GsonUtils.toJson(req.body),
@@ -96,7 +96,7 @@ class ExpandFriendRepository {
     suspend fun deleteQuickReply(replyId: Int): Int {
         val req = DeleteQuickReplyRequest(replyId)
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientDeleteQuickReply req:\n $req")
-        val res: NetworkResult<QuickReplyOpRes, Int> = suspendCoroutine { cont ->
+        val res: NetworkResult<QuickReplyOpRes> = suspendCoroutine { cont ->
             val sent = PbRequestManager.Holder.instance.sendJsonCallback(
                 "ear_base/expandFriend/clientDeleteQuickReply",
                 GsonUtils.toJson(req.body),
@@ -115,7 +115,7 @@ class ExpandFriendRepository {
     suspend fun addQuickReply(replyMessage: String): Int {
         val req = AddQuickReplyRequest(replyMessage)
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientAddQuickReply req:\n $req")
-        val res: NetworkResult<QuickReplyOpRes, Int> = suspendCoroutine { cont ->
+        val res: NetworkResult<QuickReplyOpRes> = suspendCoroutine { cont ->
             val sent = PbRequestManager.Holder.instance.sendJsonCallback(
                 "ear_base/expandFriend/clientAddQuickReply",
                 GsonUtils.toJson(req.body),
@@ -135,10 +135,10 @@ class ExpandFriendRepository {
      * - `resCode != 0` → 失败，携带 `resCode`；
      * - 请求失败 → 原样返回失败结果。
      */
-    suspend fun checkSocialExpansionBlacklist(): NetworkResult<Boolean?, Int> {
+    suspend fun checkSocialExpansionBlacklist(): NetworkResult<Boolean?> {
         val req = CheckBlacklistRequest()
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientCheckBlacklist req:\n $req")
-        val res: NetworkResult<CheckBlacklistRes, Int> = suspendCoroutine { cont ->
+        val res: NetworkResult<CheckBlacklistRes> = suspendCoroutine { cont ->
             val sent = PbRequestManager.Holder.instance.sendJsonCallback(
                 "ear_base/expandFriend/clientCheckBlacklist",
                 GsonUtils.toJson(req.body),
@@ -181,7 +181,7 @@ class ExpandFriendRepository {
          *   [method] 标识 reorder / delete / add 三类
          * - 业务成功（Success, resCode == 0）→ `0`
          */
-        private fun resolveResultCode(res: NetworkResult<QuickReplyOpRes, Int>, method: String): Int {
+        private fun resolveResultCode(res: NetworkResult<QuickReplyOpRes>, method: String): Int {
             if (res is NetworkResult.Failure) {
                 AppLog.error(TAG, "$method transport fail, error=${res.error}")
             }

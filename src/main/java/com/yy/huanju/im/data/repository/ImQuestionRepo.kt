@@ -7,7 +7,7 @@ import com.yy.huanju.uid.Uid
 import hello.im_question.HelloImQuestion
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import network.NetworkResult
+import result.NetworkResult
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.protox.api.PBRequestCallback

@@ -29,7 +29,7 @@ public final class InviteNewerEntranceCallback implements StringErrorCallback {
     public final void onError(int errorCode) {
         uuhab1_2.uut0wv(errorCode, "send ta_xew_content_web/xew/PCS/act91914/showInviteInfo req error=", "!!!",
                 "InviteNewerEntranceLet");
-        Object failure = Result.constructor_impl(new NetworkResult.Failure<>(errorCode));
+        Object failure = Result.constructor_impl(new NetworkResult.Failure(errorCode));
         continuation.resumeWith(failure);
     }
 
@@ -48,7 +48,7 @@ public final class InviteNewerEntranceCallback implements StringErrorCallback {
                     "ta_xew_content_web/xew/PCS/act91914/showInviteInfo, result json parse error");
             // -1 marks a parse failure, so bad JSON reaches the caller as a Failure, just as a
             // transport error does.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure<>(-1)));
+            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
             return;
         }
     }

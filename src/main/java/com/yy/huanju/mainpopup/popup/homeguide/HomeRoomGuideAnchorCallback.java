@@ -31,7 +31,7 @@ public final class HomeRoomGuideAnchorCallback implements StringErrorCallback {
         );
         kotlin.coroutines.Continuation continuation = this.continuation;
         // The server resCode is passed through unchanged as the Failure code.
-        Object value = new NetworkResult.Failure<>(resCode);
+        Object value = new NetworkResult.Failure(resCode);
         continuation.resumeWith(Result.constructor_impl(value));
     }
 
@@ -48,7 +48,7 @@ public final class HomeRoomGuideAnchorCallback implements StringErrorCallback {
             XLog.error("HomeEnterRoomGuideRepo", "ta_stencil_web_hello/xew/PCS/act101633/getHomeRoomGuideAnchor, result json parse error");
             // -1 marks a local JSON parse failure, apart from the server codes passed on by
             // onError.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure<>(-1)));
+            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
         }
     }
 }

@@ -8,6 +8,7 @@ import hello.server.Music.UploadMusicReq
 import hello.server.Music.UploadMusicResp
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import result.NetworkResult
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
@@ -29,13 +30,13 @@ suspend fun pcsGetUploadMusicCount(): GetUploadMusicCountResp? {
     // On failure the null default is returned, so the error code, -12348 included, does not reach
     // callers.
     return getOrDefault(
-        result = suspendCoroutine<NetworkResult.Result2<GetUploadMusicCountResp>> {
+        result = suspendCoroutine<NetworkResult<GetUploadMusicCountResp>> {
             XLog.debug(TAG, "send pcsGetUploadMusicCount req:\n $req, uri: $uri")
             val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(action = "pcsGetUploadMusicCount", uri = uri, continuation = it, tag = TAG))
             // If sendPb returns false, the coroutine is resumed here with -12348 so the caller
             // does not hang. A continuation may resume only once.
             if (!isSuccess) {
-                it.resume(NetworkResult.Result2.Failure(errorCode = -12348))
+                it.resume(NetworkResult.Failure(-12348))
             }
         },
         null
@@ -47,7 +48,7 @@ suspend fun pcsUploadMusic(
     musicUrl: String,
     fileSize: Int,
     duration: Int
-): NetworkResult.Result2<Long> {
+): NetworkResult<Long> {
     val req = UploadMusicReq.newBuilder().apply {
         seqid = ProtoSourceHelper.getInstance().getNextSeqId()
 
@@ -62,32 +63,32 @@ suspend fun pcsUploadMusic(
     }.build()
 
     val uri = uriProvider("pcsUploadMusic")
-    return suspendCoroutine<NetworkResult.Result2<UploadMusicResp>> {
+    return suspendCoroutine<NetworkResult<UploadMusicResp>> {
         XLog.debug(TAG, "send pcsUploadMusic req:\n $req, uri: $uri")
         val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, SendCallback(action = "pcsUploadMusic", uri = uri, continuation = it, tag = TAG))
         if (!isSuccess) {
-            it.resume(NetworkResult.Result2.Failure(errorCode = -12348))
+            it.resume(NetworkResult.Failure(-12348))
         }
     }.let {
         when (it) {
-            is NetworkResult.Result2.Success -> {
+            is NetworkResult.Success -> {
                 // A delivered response still counts as a failure unless errcode is 200. The
                 // server's errcode then becomes the failure code, so callers see one Failure shape
                 // for send errors and server errors alike.
                 if (it.result.errcode != 200) {
-                    NetworkResult.Result2.Failure(errorCode = it.result.errcode)
+                    NetworkResult.Failure(it.result.errcode)
                 } else {
                     it
                 }
             }
 
-            is NetworkResult.Result2.Failure -> it
+            is NetworkResult.Failure -> it
         }
     }.let {
         // Only musicId is passed on from a success; failures keep their code unchanged.
         when (it) {
-            is NetworkResult.Result2.Success -> NetworkResult.Result2.Success(it.result.musicId)
-            is NetworkResult.Result2.Failure -> NetworkResult.Result2.Failure(it.errorCode)
+            is NetworkResult.Success -> NetworkResult.Success(it.result.musicId)
+            is NetworkResult.Failure -> NetworkResult.Failure(it.errorCode)
         }
     }
 }
@@ -103,11 +104,11 @@ suspend fun pcsGetMusicInfos(musicIds: ArrayList<Long>): GetMusicInfosResp? {
 
     val uri = uriProvider("pcsGetMusicInfos")
     return getOrDefault(
-        result = suspendCoroutine<NetworkResult.Result2<GetMusicInfosResp>> {
+        result = suspendCoroutine<NetworkResult<GetMusicInfosResp>> {
             XLog.debug(TAG, "send pcsGetMusicInfos req:\n $req, uri: $uri")
             val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(action = "pcsGetMusicInfos", uri = uri, continuation = it, tag = TAG))
             if (!isSuccess) {
-                it.resume(NetworkResult.Result2.Failure(errorCode = -12348))
+                it.resume(NetworkResult.Failure(-12348))
             }
         },
         null

@@ -12,8 +12,8 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.suspendCoroutine
-import network.NetworkResult
-import network.getOrDefault
+import result.NetworkResult
+import result.getOrDefault
 import app.proto.friend.GetFriendsOnlineStatusReq
 import app.proto.friend.GetFriendsOnlineStatusResp
 import app.sdk.callback.RoomCallbacks

@@ -31,7 +31,7 @@ suspend fun PublicScreenMedalViewModel.switchUsing(
     // The code is 0 on success, else the error, and is resolved against the pre-switch isUsing.
     val code = when (result) {
         is NetworkResult.Success -> 0
-        is NetworkResult.Failure<*> -> result.error
+        is NetworkResult.Failure -> result.error
     }
     selectEvent.emitEvent(
         resolveState(code, 1, 0, item.isUsing)

@@ -32,7 +32,7 @@ public final class AvatarBoxSeviceKt$sendFetchUsingAvatarFrameReq$$inlined$send$
         CancellableContinuation cancellableContinuation = this.$continuation;
         // A missing response becomes failure code -12347, kept apart from the timeout code -12345.
         if (response == null) {
-            result = new NetworkResult.Failure<>(-12347);
+            result = new NetworkResult.Failure(-12347);
         } else {
             // The server code is only checked when filtering is on and the response carries one;
             // otherwise any response counts as success.
@@ -40,7 +40,7 @@ public final class AvatarBoxSeviceKt$sendFetchUsingAvatarFrameReq$$inlined$send$
                 result = new NetworkResult.Success<>(response);
             } else {
                 responseWithCode = (ResponseWithCode) response;
-                result = !responseWithCode.isSuccess() ? new NetworkResult.Failure<>(responseWithCode.getResCode()) : new NetworkResult.Success<>(response);
+                result = !responseWithCode.isSuccess() ? new NetworkResult.Failure(responseWithCode.getResCode()) : new NetworkResult.Success<>(response);
             }
         }
         CoroutinesExKt.safeResume(cancellableContinuation, result);
@@ -49,6 +49,6 @@ public final class AvatarBoxSeviceKt$sendFetchUsingAvatarFrameReq$$inlined$send$
     @Override
     public void onUITimeout() {
         XLog.error("ProtoSourceHelper", this + ", time out");
-        CoroutinesExKt.safeResume(this.$continuation, new NetworkResult.Failure<>(-12345));
+        CoroutinesExKt.safeResume(this.$continuation, new NetworkResult.Failure(-12345));
     }
 }

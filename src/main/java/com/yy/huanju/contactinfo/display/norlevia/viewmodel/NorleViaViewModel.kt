@@ -98,14 +98,14 @@ class NorleViaViewModel : BaseViewModel() {
 
                     override fun onUITimeout() {
                         XLog.e("ProtoSourceHelper", "$this, time out")
-                        cont.safeResume(NetworkResult.Failure<UnlockSpecialFriendSeatRes>(-12345))
+                        cont.safeResume(NetworkResult.Failure(-12345))
                     }
                 }
                 // If the request cannot be sent, the coroutine is resumed immediately, so the
                 // caller never waits on a callback.
                 if (!helper.ensureSend(req, callback, seqId, false, 0)) {
                     XLog.e("ProtoSourceHelper", "not prepared to send request, 1385501")
-                    cont.safeResume(NetworkResult.Failure<UnlockSpecialFriendSeatRes>(-12348))
+                    cont.safeResume(NetworkResult.Failure(-12348))
                 }
             }
             // Any failure becomes null and is published as -1. Otherwise the server's resCode is
@@ -159,12 +159,12 @@ class NorleViaViewModel : BaseViewModel() {
 
                             override fun onUITimeout() {
                                 XLog.e("ProtoSourceHelper", "$this, time out")
-                                cont.safeResume(NetworkResult.Failure<MireTroListResV2>(-12345))
+                                cont.safeResume(NetworkResult.Failure(-12345))
                             }
                         }
                         if (!helper.ensureSend(req, callback, seqId, false, 0)) {
                             XLog.e("ProtoSourceHelper", "not prepared to send request, 1642781")
-                            cont.safeResume(NetworkResult.Failure<MireTroListResV2>(-12348))
+                            cont.safeResume(NetworkResult.Failure(-12348))
                         }
                     }
                     getDataOrDefault(result, null)

@@ -146,7 +146,7 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
     }
 
     override suspend fun startGame(userId : String, propId : Long, count : Long) :
-            NetworkResult<Unit, Int> {
+            NetworkResult<Unit> {
         return sendBuyMiniGamePropReq(mgId, RoomTagHelper.getRoomId().toString(), userId, propId, count)
     }
 
@@ -269,7 +269,7 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
         return view
     }
 
-    override suspend fun createOrder(order: SudMGPMGState.MGCommonGameCreateOrder): NetworkResult<Unit, Int> {
+    override suspend fun createOrder(order: SudMGPMGState.MGCommonGameCreateOrder): NetworkResult<Unit> {
         XLog.info(TAG, "create order: ${order.cmd}")
         val result =
             sendCreateMiniGameOrderReq(

@@ -25,7 +25,7 @@ class WerewolfComponent(
      */
     override fun handleResult(
         order: SudMGPMGState.MGCommonGameCreateOrder,
-        result: NetworkResult<Unit, Int>
+        result: NetworkResult<Unit>
     ): Boolean {
         // "buy_role" 下单结果在这里处理
         if (order.cmd == "buy_role") {

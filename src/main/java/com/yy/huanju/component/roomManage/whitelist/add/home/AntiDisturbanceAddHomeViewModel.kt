@@ -124,7 +124,7 @@ class AntiDisturbanceAddHomeViewModel(internal val savedStateHandle: SavedStateH
         obtainScope().launch {
             val checkRes = whiteListDataSource.reqCheckUserInWhiteList(uidList)
 
-            if (checkRes is NetworkResult.Result2.Success) {
+            if (checkRes is NetworkResult.Success) {
                 val inWhiteListUids = checkRes.result.uidInWhiteListList
                 // update merges atomically, so checks for pages finishing at once do not overwrite
                 // each other.
@@ -133,7 +133,7 @@ class AntiDisturbanceAddHomeViewModel(internal val savedStateHandle: SavedStateH
                 }
             }
 
-            if (checkRes is NetworkResult.Result2.Failure) {
+            if (checkRes is NetworkResult.Failure) {
                 AppLog.error(tag = "AntiDisturbanceAddHomeViewModel", message = "checkWhiteListStatus failed, code = ${checkRes.error.toInt()}")
             }
         }
@@ -142,7 +142,7 @@ class AntiDisturbanceAddHomeViewModel(internal val savedStateHandle: SavedStateH
     fun onJoinClick(item: AntiDisturbanceAddUserItemData) {
         obtainScope().launch {
             val joinInRes = whiteListDataSource.reqAddUserInWhiteList(item.uid)
-            if (joinInRes is NetworkResult.Result2.Success) {
+            if (joinInRes is NetworkResult.Success) {
                 postMessageFull(textResId = R.string.anti_disturbance_add_success)
                 // Marking the uid locally flips the row to joined without another status check.
                 whiteListedUids.update { old ->
@@ -155,7 +155,7 @@ class AntiDisturbanceAddHomeViewModel(internal val savedStateHandle: SavedStateH
                     .report()
             }
 
-            if (joinInRes is NetworkResult.Result2.Failure) {
+            if (joinInRes is NetworkResult.Failure) {
                 val error = joinInRes.error.toInt()
                 AppLog.error(tag = "AntiDisturbanceAddHomeViewModel", message = "joinInWhiteList failed, uid = ${item.uid}, code = $error")
                 // Code 401 shows the limit message; every other failure code shows the generic
