@@ -8,7 +8,7 @@ import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import proto.ProtoResponseCallback
-import result.DataResult
+import dataresult.DataResult
 
 /**
  * 把 [ProtoResponseCallback] 包一下, 用于协程,

@@ -7,7 +7,7 @@ import com.yy.huanju.kotlinex.ProtoUriBuilder
 import com.yy.huanju.util.LogUtil
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.network.pb.PushRegistry
-import result.DataResult
+import dataresult.DataResult
 import dataresult.ProtoParser
 
 /**

@@ -32,7 +32,7 @@ import friend.FriendApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
-import result.CreateOrderResult
+import result.NetworkResult as CreateOrderResult
 import outcome.unwrap
 import permission.PermissionGroups
 import activity.request.PermissionRequest
@@ -410,14 +410,14 @@ public class NearByBridge : NearByBridgeDelegate(null) {
 
                     override fun onUITimeout() {
                         Log.i("ProtoSourceHelper", "$this, time out")
-                        continuation.safeResume(CreateOrderResult.Failure<ProtoResponse>(-12345))
+                        continuation.safeResume(CreateOrderResult.Failure(-12345))
                     }
                 }
                 // When send returns false no callback will come, so the continuation is resumed
                 // here directly to keep the coroutine from hanging.
                 if (!ipcClient.send(req, callback, timeout, 2, false, 0)) {
                     Log.i("ProtoSourceHelper", "not prepared to send request, 7305")
-                    continuation.safeResume(CreateOrderResult.Failure<ProtoResponse>(-12348))
+                    continuation.safeResume(CreateOrderResult.Failure(-12348))
                 }
             }
             // Any failure unwraps to null, which routes to the all-zero fallback below.

@@ -3,7 +3,7 @@ package com.yy.huanju.commonModel.kt
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeProtocol
 import kotlinx.coroutines.CancellableContinuation
 import protocol.ProtoResponse
-import result.CreateOrderResult
+import result.NetworkResult as CreateOrderResult
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.Log
 import sg.bigo.svcapi.RequestUICallback

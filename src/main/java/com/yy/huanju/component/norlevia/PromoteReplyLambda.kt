@@ -9,8 +9,8 @@ import friendproto.BubbleBuyRequest
 import friendproto.UploadItem
 import kotlinx.coroutines.suspendCancellableCoroutine
 import proto.SeqGenerator
-import result.CreateOrderResult
-import dataresult.getOrDefault
+import result.NetworkResult as CreateOrderResult
+import result.getOrDefault
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper

@@ -25,7 +25,7 @@ import com.yy.sdk.proto.NetworkUtil
 import errorcode.CommonErrorCode
 import jsonutil.JsonHelper
 import kotlinx.coroutines.suspendCancellableCoroutine
-import result.DataResult
+import dataresult.DataResult
 import service.ServiceLocator
 import sg.bigo.hello.framework.coroutines.safeResume
 import java.lang.reflect.Proxy

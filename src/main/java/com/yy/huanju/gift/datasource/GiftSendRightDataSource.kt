@@ -6,7 +6,7 @@ import com.yy.huanju.util.LogUtil2
 import ear.gift_send_right.GiftSendRightOuterClass
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.network.pb.PushRegistry
-import result.DataResult
+import dataresult.DataResult
 
 class GiftSendRightDataSource {
 

@@ -10,7 +10,7 @@ import com.yy.huanju.util.LogUtil2
 import ear.gift_send_right.GiftSendRightOuterClass
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import result.DataResult
+import dataresult.DataResult
 
 class SendCallback(
     private val rpcName: String?,

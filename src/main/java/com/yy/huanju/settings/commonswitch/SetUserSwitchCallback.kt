@@ -3,7 +3,7 @@ package com.yy.huanju.settings.commonswitch
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import kotlinx.coroutines.CancellableContinuation
 import protocol.ProtoResponse
-import result.CreateOrderResult
+import result.NetworkResult as CreateOrderResult
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.Logger
 import sg.bigo.svcapi.RequestUICallback

@@ -8,7 +8,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import result.DataResult
+import dataresult.DataResult
 
 /**
  * A continuation can be resumed only once, so one instance must not see both a response and an

@@ -6,7 +6,7 @@ import bigo.HroomPlayMethodBrpc.GuessWordRes
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.LogUtil
 import cn.zennolia.uu.R
-import result.CreateOrderResult
+import result.NetworkResult as CreateOrderResult
 import rpc.ResultUnwrapper
 import sg.bigo.arch.mvvm.uuxu9u
 import kotlin.coroutines.resume

@@ -1,6 +1,6 @@
 package com.yy.huanju.animation.player.pag
 
-import result.CreateOrderResult
+import result.NetworkResult as CreateOrderResult
 
 /**
  * 快速获取一个PAGFile

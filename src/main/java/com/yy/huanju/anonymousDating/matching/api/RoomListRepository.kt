@@ -4,7 +4,7 @@ import com.yy.huanju.mainpage.util.MainPageUtil
 import com.yy.huanju.network.RequestFailedException
 import com.yy.huanju.util.LogUtil2
 import appconfig.MatchConfigHolder
-import result.DataResult
+import dataresult.DataResult
 
 /**
  * @description: 相亲房房间列表数据源

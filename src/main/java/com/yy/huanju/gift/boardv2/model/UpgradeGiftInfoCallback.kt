@@ -8,7 +8,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import result.DataResult
+import dataresult.DataResult
 
 /**
  * Turns one protobuf response into one DataResult and resumes the waiting coroutine with it.

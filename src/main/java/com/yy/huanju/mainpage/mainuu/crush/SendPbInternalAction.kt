@@ -6,7 +6,7 @@ import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import result.DataResult
+import dataresult.DataResult
 import sg.bigo.network.pb.PushRegistry
 
 /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import service.ServiceLocator
 import repository.Repositories
-import result.DataResult
+import dataresult.DataResult
 import sg.bigo.arch.mvvm.BaseViewModel
 
 class UuLabelRoomVM : BaseDataLoadVM<LabelRoomParam, UuLabelRoomItem>() {

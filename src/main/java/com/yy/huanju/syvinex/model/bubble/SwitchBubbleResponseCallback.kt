@@ -5,7 +5,7 @@ import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.CancellableContinuation
 import proto.ProtoMessage
-import result.DataResult
+import dataresult.DataResult
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.svcapi.RequestUICallback
 

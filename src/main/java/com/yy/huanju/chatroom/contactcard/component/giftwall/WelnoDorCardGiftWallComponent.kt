@@ -23,7 +23,7 @@ import component.getHostContext
 import databinding.MiniContactCardGiftWallBinding
 import kotlinx.coroutines.launch
 import service.ServiceLocator
-import result.DataResult
+import dataresult.DataResult
 import sg.bigo.arch.adapter.MultiTypeListAdapter
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModels

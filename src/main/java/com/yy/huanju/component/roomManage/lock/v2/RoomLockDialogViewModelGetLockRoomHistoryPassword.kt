@@ -4,7 +4,7 @@ import com.yy.huanju.manager.room.RoomManager
 import hello.room_lock.HelloRoomLock
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import result.CreateOrderResult
+import result.NetworkResult as CreateOrderResult
 import result.getOrDefault
 import sg.bigo.arch.mvvm.LiveDataExt
 import sg.bigo.log.Log

@@ -20,7 +20,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import prefs.AppPrefs
 import protocol.ProtoConfig
 import protocol.ProtoResponse
-import result.CreateOrderResult
+import result.NetworkResult as CreateOrderResult
 import result.getOrDefault
 import service.ServiceLocator
 import sg.bigo.arch.mvvm.LiveDataExt

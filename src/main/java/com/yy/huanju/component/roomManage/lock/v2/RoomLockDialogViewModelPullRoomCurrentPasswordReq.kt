@@ -5,7 +5,7 @@ import com.yy.huanju.manager.room.RoomManager
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.ProtoConfig
 import protocol.ProtoResponse
-import result.CreateOrderResult
+import result.NetworkResult as CreateOrderResult
 import result.getOrDefault
 import roompassword.PullRoomPasswordReq
 import roompassword.PullRoomPasswordRes

@@ -6,7 +6,7 @@ import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.CancellableContinuation
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.svcapi.RequestUICallback
-import result.DataResult
+import dataresult.DataResult
 import proto.SvcMessage
 
 /**

@@ -11,7 +11,7 @@ import datasource.DataSource
 import ear.expand.friends.EarExpandFriend.QueryRecommendListResp
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import result.CreateOrderResult
+import result.NetworkResult as CreateOrderResult
 
 internal suspend fun SocialExpansionPageSource.fetchListData(index: Long): SocialExpansionPage = coroutineScope {
     val resp = when (val apiResult = SocialExpansionApi.fetchRecommendList(gender, index)) {

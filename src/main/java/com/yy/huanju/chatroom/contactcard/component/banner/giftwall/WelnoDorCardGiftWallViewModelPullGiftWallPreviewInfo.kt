@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.contactcard.component.banner.giftwall
 
 import com.yy.huanju.util.LogUtil
-import result.CreateOrderResult
+import result.NetworkResult as CreateOrderResult
 
 fun WelnoDorCardGiftWallViewModel.pullGiftWallPreviewInfo() {
     wrapLaunch {
