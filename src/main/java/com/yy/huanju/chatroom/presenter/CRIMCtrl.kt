@@ -77,7 +77,7 @@ import localmsg.LocalMsg
 import app.util3.IpUtils
 import org.json.JSONException
 import org.json.JSONObject
-import result.RequestResult
+import result.NetworkResult as RequestResult
 import roomevent.RoomChatEvent
 import roompref.RoomPrefs
 import roomui.ChatRoomUIListener
@@ -441,7 +441,7 @@ class CRIMCtrl : ChatRoomBaseCtrl<RoomUIListener>(), IChatRoomIM {
         return timelineController.loading.get()
     }
 
-    override suspend fun sendChatMessage(info: ChatSendInfo): RequestResult<Unit, Int> =
+    override suspend fun sendChatMessage(info: ChatSendInfo): RequestResult<Unit> =
         suspendCancellableCoroutine { cont ->
             val json = buildSendMsgJson(0, info.text).toString()
             sendChatMsgToServer(json, info.atUsers, info.extras, info.isImage, ChatMessageCallback(cont))

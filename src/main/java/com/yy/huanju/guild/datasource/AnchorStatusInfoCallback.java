@@ -9,11 +9,11 @@ import com.yy.huanju.util.GsonUtils;
 import app.callback5.StringErrorCallback;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import response.RequestResult;
+import result.NetworkResult;
 import sg.bigo.log.XLog;
 
 /**
- * Resumes the waiting coroutine with RequestResult.Success or RequestResult.Error; each callback
+ * Resumes the waiting coroutine with NetworkResult.Success or NetworkResult.Error; each callback
  * path calls resumeWith once.
  */
 public final class AnchorStatusInfoCallback implements StringErrorCallback {
@@ -33,7 +33,7 @@ public final class AnchorStatusInfoCallback implements StringErrorCallback {
     public final void onError(int errorCode) {
         SystemServiceHelper.logError(errorCode, "send ta_xew_content_web/PCS/act91556/getAnchorStatusInfo req error=", "!!!", "GuildAnchorDataSource");
         Continuation continuation = this.$cont;
-        continuation.resumeWith(Result.constructor_impl(new RequestResult.Error(errorCode)));
+        continuation.resumeWith(Result.constructor_impl(new NetworkResult.Error(errorCode)));
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class AnchorStatusInfoCallback implements StringErrorCallback {
             // still arrives as Success.
             GetAnchorStatusInfoRes getAnchorStatusInfoRes = (GetAnchorStatusInfoRes) GsonUtils.GSON.fromJson(json, GetAnchorStatusInfoRes.class);
             Continuation continuation = this.$cont;
-            continuation.resumeWith(Result.constructor_impl(new RequestResult.Success(getAnchorStatusInfoRes)));
+            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success(getAnchorStatusInfoRes)));
         } catch (JsonSyntaxException unused) {
             XLog.e("GuildAnchorDataSource", "ta_xew_content_web/PCS/act91556/getAnchorStatusInfo, result json parse error");
             Continuation continuation2 = this.$cont;
-            continuation2.resumeWith(Result.constructor_impl(new RequestResult.Error(-1)));
+            continuation2.resumeWith(Result.constructor_impl(new NetworkResult.Error(-1)));
         }
     }
 }

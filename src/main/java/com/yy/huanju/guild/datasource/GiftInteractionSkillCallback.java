@@ -9,11 +9,11 @@ import com.yy.huanju.util.GsonUtils;
 import app.callback5.StringErrorCallback;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import response.RequestResult;
+import result.NetworkResult;
 import sg.bigo.log.XLog;
 
 /**
- * Resumes the waiting coroutine with RequestResult.Success or RequestResult.Error; each callback
+ * Resumes the waiting coroutine with NetworkResult.Success or NetworkResult.Error; each callback
  * path calls resumeWith once.
  */
 public final class GiftInteractionSkillCallback implements StringErrorCallback {
@@ -33,7 +33,7 @@ public final class GiftInteractionSkillCallback implements StringErrorCallback {
     public final void onError(int errorCode) {
         SystemServiceHelper.logError(errorCode, "send java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill req error=", "!!!", "GuildAnchorDataSource");
         Continuation continuation = this.$cont;
-        continuation.resumeWith(Result.constructor_impl(new RequestResult.Error(errorCode)));
+        continuation.resumeWith(Result.constructor_impl(new NetworkResult.Error(errorCode)));
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class GiftInteractionSkillCallback implements StringErrorCallback {
             // body makes Gson return null, delivered as Success.
             GetGiftInteractionSkillRes getGiftInteractionSkillRes = (GetGiftInteractionSkillRes) GsonUtils.GSON.fromJson(json, GetGiftInteractionSkillRes.class);
             Continuation continuation = this.$cont;
-            continuation.resumeWith(Result.constructor_impl(new RequestResult.Success(getGiftInteractionSkillRes)));
+            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success(getGiftInteractionSkillRes)));
         } catch (JsonSyntaxException unused) {
             XLog.e("GuildAnchorDataSource", "java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill, result json parse error");
             Continuation continuation2 = this.$cont;
-            continuation2.resumeWith(Result.constructor_impl(new RequestResult.Error(-1)));
+            continuation2.resumeWith(Result.constructor_impl(new NetworkResult.Error(-1)));
         }
     }
 }

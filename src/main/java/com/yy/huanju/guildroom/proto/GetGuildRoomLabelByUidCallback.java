@@ -8,7 +8,7 @@ import com.yy.huanju.util.GsonUtils;
 import app.callback5.StringErrorCallback;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import response.RequestResult;
+import result.NetworkResult;
 import sg.bigo.log.XLog;
 
 /**
@@ -32,7 +32,7 @@ public final class GetGuildRoomLabelByUidCallback implements StringErrorCallback
     public final void onError(int errorCode) {
         SystemServiceHelper.logError(errorCode, "send ta_hello_guild_web/PCS/GuildRoomLabel/getGuildRoomLabelByUid req error=", "!!!", "getGuildRoomLabelByUid");
         Continuation continuation = this.$cont;
-        continuation.resumeWith(Result.constructor_impl(new RequestResult.Error(errorCode)));
+        continuation.resumeWith(Result.constructor_impl(new NetworkResult.Error(errorCode)));
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class GetGuildRoomLabelByUidCallback implements StringErrorCallback
             // still arrives as Success.
             GetGuildRoomLabelByUidRes getGuildRoomLabelByUidRes = (GetGuildRoomLabelByUidRes) GsonUtils.GSON.fromJson(json, GetGuildRoomLabelByUidRes.class);
             Continuation continuation = this.$cont;
-            continuation.resumeWith(Result.constructor_impl(new RequestResult.Success(getGuildRoomLabelByUidRes)));
+            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success(getGuildRoomLabelByUidRes)));
         } catch (JsonSyntaxException unused) {
             XLog.e("getGuildRoomLabelByUid", "ta_hello_guild_web/PCS/GuildRoomLabel/getGuildRoomLabelByUid, result json parse error");
             Continuation continuation2 = this.$cont;
-            continuation2.resumeWith(Result.constructor_impl(new RequestResult.Error(-1)));
+            continuation2.resumeWith(Result.constructor_impl(new NetworkResult.Error(-1)));
         }
     }
 }

@@ -26,7 +26,7 @@ import com.yy.huanju.room.minigame.getSelfRole
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.MiniGamePropPurchaseBinding
 import kotlinx.coroutines.launch
-import result.ApiResult
+import result.NetworkResult as ApiResult
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.util3.ScreenUtils
 

@@ -4,7 +4,7 @@ import midatia.MidaTiaInfo
 import app.midatia.MidaTiaMapper
 import com.yy.huanju.room.teampk.datasource.TeamPkRequester
 import com.yy.huanju.room.teampk.model.TeamPkSettingInfo
-import result.TeamPkResult
+import result.NetworkResult as TeamPkResult
 
 class TeamPkRepository {
 

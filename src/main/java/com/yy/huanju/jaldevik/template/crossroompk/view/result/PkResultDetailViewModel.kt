@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import response.RequestResult
+import result.NetworkResult as RequestResult
 import service.ServiceLocator
 import sg.bigo.arch.mvvm.ExtendedViewModel
 import sg.bigo.hello.framework.mvvm.ChannelRegistry
