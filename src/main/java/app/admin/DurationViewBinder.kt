@@ -12,7 +12,7 @@ import app.shape.BackgroundFill
 import app.shape.EdgeInsets
 import app.shape.buildBackgroundWithDefaults
 import app.shape.buildColorStateList
-import app.shape.buildShapeWithDefaults
+import shape.buildShapeWithDefaults
 import binding.LabelBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.roommanage.administrator.addadmin.BaseAddAdminViewModel

@@ -33,4 +33,11 @@ sealed class BackgroundFill {
          */
         val orientation: GradientDrawable.Orientation
     ) : BackgroundFill()
+
+    /** The fills under the shorter names that some callers use. */
+    typealias Solid = SolidFill
+
+    typealias SolidColor = SolidFill
+
+    typealias Gradient = GradientFill
 }

@@ -8,7 +8,7 @@ import com.yy.huanju.util.ResourceUtils
 import androidx.core.view.isVisible
 import app.shape.Corners
 import shape.Fill
-import app.shape.ShapeDrawables
+import shape.ShapeDrawables
 import app.util3.ActivityTracker
 import app.util3.dp2pxRawF
 import ui.binding2.ToolbarBinding

@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.grid
 
 import android.graphics.drawable.GradientDrawable
 import androidx.compose.animation.core.ResourceHelper
-import app.shape.ShapeDrawables
+import shape.ShapeDrawables
 import app.ui.click.IconStyle
 import cn.zennolia.uu.R
 import com.google.common.collect.AppUtilsKt

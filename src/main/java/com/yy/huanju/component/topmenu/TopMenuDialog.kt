@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import app.shape.EdgeInsets
 import shape.ShapeFill
-import app.shape.buildShapeWithDefaults
+import shape.buildShapeWithDefaults
 
 import chatroom.exit.AvatarListResponse
 

@@ -26,6 +26,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
+import shape.CornerRadii
 import shape.buildShapeWithDefaults
 import dimen.dp2px
 import binding.AdminTitleBinding
@@ -83,18 +84,18 @@ class RoomAdminDialog : CommonBottomDialog<TabPagerBinding>() {
   private fun initView() {
     // 背景
     binding.root.background = buildShapeWithDefaults(
-        backgroundFill = BackgroundFill.SolidFill(
+        fill = BackgroundFill.SolidFill(
             uunnka_2.uuox1i(R.color.color_bg1)
         ),
-        padding = EdgeInsets.create(20f.dp2px(), 20f.dp2px(), 0f, 0f)
+        corners = CornerRadii(20f.dp2px(), 20f.dp2px(), 0f, 0f)
     )
 
     // 搜索ID和选择麦上用户按钮背景
     binding.titleText.background = buildShapeWithDefaults(
-        backgroundFill = BackgroundFill.SolidFill(
+        fill = BackgroundFill.SolidFill(
             uunnka_2.uuox1i(R.color.color_btn4)
         ),
-        padding = 25f.dp2px().let { EdgeInsets.create(it, it, it, it) }
+        corners = 25f.dp2px().let { CornerRadii(it, it, it, it) }
     )
     binding.subtitleText.background =
         createNewBtn1SelectorWithDefaults(padding = 25f.dp2px().let { EdgeInsets.create(it, it, it, it) })

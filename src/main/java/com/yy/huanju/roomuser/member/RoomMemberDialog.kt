@@ -79,7 +79,7 @@ class RoomMemberDialog : CommonDialogFragment<ListBinding>() {
         // Only the top corners are rounded; both layout directions get the same radii.
         rootView.background = ShapeDrawables.create(
             fill = fill,
-            cornerRadii = if (uuhab1_2.uuzuo6("getDefault(...)") == View.LAYOUT_DIRECTION_RTL) {
+            corners = if (uuhab1_2.uuzuo6("getDefault(...)") == View.LAYOUT_DIRECTION_RTL) {
                 CornerRadii(defaultRadius, defaultRadius, 0f, 0f)
             } else {
                 CornerRadii(defaultRadius, defaultRadius, 0f, 0f)

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import locator.ComponentLocator
 import shape.CornerRadius
 import shape.ShapeFill.SolidFill
-import app.shape.buildShapeWithDefaults
+import shape.buildShapeWithDefaults
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import cn.zennolia.uu.R

@@ -27,7 +27,7 @@ import pref.PrefManager
 import app.setup.DevicePerformanceHelper
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
-import app.shape.buildShapeWithDefaults
+import shape.buildShapeWithDefaults
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import adapter.MultiTypeListAdapter

@@ -11,8 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import pref.PrefManager
-import app.shape.CornerRadii
-import app.shape.ShapeDrawables
+import shape.CornerRadii
+import shape.ShapeDrawables
 import shape.ShapeFill
 import binding2.ImageTextRowBinding
 import binding2.RecyclerPageBinding

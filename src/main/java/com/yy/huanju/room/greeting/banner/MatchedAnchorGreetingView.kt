@@ -13,7 +13,7 @@ import databinding.MatchedAnchorGreetingBinding
 import app.util3.ScreenUtils
 import kotlin.math.max
 import app.shape.BackgroundFill
-import app.shape.EdgeInsets
+import shape.CornerRadii
 import shape.buildShapeWithDefaults
 
 /**
@@ -50,7 +50,7 @@ class MatchedAnchorGreetingView @JvmOverloads constructor(
         root.layoutParams.width = widgetWidth
 
         // 容器背景
-        val gradientInsets = EdgeInsets.create(
+        val gradientInsets = CornerRadii(
             ScreenUtils.dp2px(16f),
             0f,
             ScreenUtils.dp2px(16f),
@@ -69,21 +69,21 @@ class MatchedAnchorGreetingView @JvmOverloads constructor(
             GradientDrawable.Orientation.LEFT_RIGHT
         )
         root.background = buildShapeWithDefaults(
-            backgroundFill = gradient,
-            edgeInsets = gradientInsets
+            fill = gradient,
+            corners = gradientInsets
         )
 
         // 欢迎语背景
         val greetingRadius = ScreenUtils.dp2px(14f)
         binding.tvGreeting.background = buildShapeWithDefaults(
-            backgroundFill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_btn5)),
-            edgeInsets = EdgeInsets.create(greetingRadius, greetingRadius, greetingRadius, greetingRadius)
+            fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_btn5)),
+            corners = CornerRadii(greetingRadius, greetingRadius, greetingRadius, greetingRadius)
         )
         // 聊天按钮背景
         val chatRadius = ScreenUtils.dp2px(14f)
         binding.tvChat.background = buildShapeWithDefaults(
-            backgroundFill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_g_btn2)),
-            edgeInsets = EdgeInsets.create(chatRadius, chatRadius, chatRadius, chatRadius)
+            fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_g_btn2)),
+            corners = CornerRadii(chatRadius, chatRadius, chatRadius, chatRadius)
         )
     }
 }

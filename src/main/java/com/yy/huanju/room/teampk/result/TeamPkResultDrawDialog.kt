@@ -12,7 +12,7 @@ import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.TeamPkResultDrawDialogBinding
 import app.shape.BackgroundFill
-import app.shape.EdgeInsets
+import shape.CornerRadii
 import shape.shapeDrawable
 import app.util3.ScreenUtils
 import java.util.Locale
@@ -68,7 +68,7 @@ class TeamPkResultDrawDialog : CommonDialogFragment<TeamPkResultDrawDialogBindin
             // either layout direction.
             background = shapeDrawable(
                 fill = fill,
-                borderRadius = EdgeInsets(start, radius, radius, radius)
+                corners = CornerRadii(start, radius, radius, radius)
             )
         }
     }

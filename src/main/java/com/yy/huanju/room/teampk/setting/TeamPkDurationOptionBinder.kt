@@ -50,7 +50,7 @@ class TeamPkDurationOptionBinder(
                         else CornerRadii(radius, radius, radius, radius)
                     }
                 ),
-                selectedDrawable = buildRoundRectDrawableWithDefaults(
+                selected = buildRoundRectDrawableWithDefaults(
                     fill = BackgroundFill.Gradient(
                         intArrayOf("#ff74329d".parseColorOrBlack(), "#ff183170".parseColorOrBlack()),
                         FloatArray(0),

@@ -105,7 +105,7 @@ class AddAdminByIdDialog : CommonBottomDialog<ProfileBinding2>() {
         binding.root.background = ShapeDrawables.createShapeDrawable(
             fill = ShapeFill.SolidFill(uunnka_2.uuox1i(R.color.color_bg1)),
             // layout direction check; both directions round the same top corners
-            radius = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+            corners = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                 RadiusParam(maxRadius, maxRadius, 0f, 0f)
             } else {
                 RadiusParam(maxRadius, maxRadius, 0f, 0f)

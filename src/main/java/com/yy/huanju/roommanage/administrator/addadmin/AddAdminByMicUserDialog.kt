@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
+import shape.CornerRadii
 import shape.ShapeDrawables
 import viewfinder.ViewFinder
 
@@ -140,11 +141,11 @@ class AddAdminByMicUserDialog : CommonBottomDialog<CardBinding>() {
         binding.rootView.setBackground(
             ShapeDrawables.buildShapeWithDefaults(
                 fill = fill,
-                shape =
+                corners =
                 if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
-                    EdgeInsets(radius, radius, 0.0f, 0.0f)
+                    CornerRadii(radius, radius, 0.0f, 0.0f)
                 } else {
-                    EdgeInsets(radius, radius, 0.0f, 0.0f)
+                    CornerRadii(radius, radius, 0.0f, 0.0f)
                 }
             )
         )

@@ -9,7 +9,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import shape.Fill
 import app.shape.ShapeType
-import shapedrawable.shapeDrawable
+import shape.shapeDrawable
 
 /**
  * 添加管理员列表-根据麦位选择 的空麦位视图绑定
@@ -23,7 +23,7 @@ class AddAdminEmptyMicBinder : BaseItemViewBinder<TextBinding, MicListBinding>()
         // each bind.
         return TextBinding.inflate(inflater, parent, false).also { binding ->
             binding.hint.background = shapeDrawable(
-                ShapeType.Oval,
+                ShapeType.Oval.instance,
                 Fill.SolidFill(uunnka_2.uuox1i(R.color.color_bg3))
             )
         }.let { CommonViewHolder(it) }

@@ -2,7 +2,7 @@ package com.yy.huanju.roommanage.administrator.addadmin.component.save
 
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
-import app.shape.ShapeDrawables
+import shape.ShapeDrawables
 import app.ui.click.setClickListenerWithDelay
 import app.util3.ActivityTracker.dp
 import com.yy.huanju.roommanage.administrator.addadmin.BaseAddAdminViewModel

@@ -1,0 +1,27 @@
+package shape
+
+import android.view.View
+import app.shape.BackgroundStyle
+import app.shape.ViewBackgrounds
+
+/** The style a simple background is built from (colour, gradient, radii, press effect). */
+typealias SimpleBgBuilder = BackgroundStyle
+
+/** Sets on [view] the background that [builder] describes; see [ViewBackgrounds.applyBackground]. */
+fun applyBackground(view: View?, builder: BackgroundStyle.() -> Unit) =
+    ViewBackgrounds.applyBackground(view, builder)
+
+fun setSimpleBg(view: View?, builder: BackgroundStyle.() -> Unit) = applyBackground(view, builder)
+
+/** The fill colour and the corner radius under the names that some builders use. */
+var BackgroundStyle.fillBackground: Int?
+    get() = color
+    set(value) {
+        color = value
+    }
+
+var BackgroundStyle.fillRadius: Int?
+    get() = cornerRadius
+    set(value) {
+        cornerRadius = value
+    }
