@@ -3,6 +3,7 @@ package app.gift.callback
 import android.util.Log
 import com.yy.huanju.gift.GiftManager
 import com.yy.huanju.gift.api.IGiftApi
+import com.yy.sdk.module.gift.VGiftInfoV3
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine

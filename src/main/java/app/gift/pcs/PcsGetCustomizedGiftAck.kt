@@ -54,7 +54,7 @@ class PcsGetCustomizedGiftAck : Protocol {
             this.resCode = inByteBuffer.int
             // Parsed GiftGroupInfo items are put into the existing gifts list, which is a val. A
             // short buffer raises InvalidProtocolData.
-            ProtoHelper.getList<GiftGroupInfo>(inByteBuffer, this.gifts, GiftGroupInfo::class.java)
+            ProtoHelper.getList(inByteBuffer, this.gifts, GiftGroupInfo::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }
