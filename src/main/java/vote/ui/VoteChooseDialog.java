@@ -32,7 +32,7 @@ import com.yy.huanju.widget.gridview.OptimizeGridView;
 import java.util.HashSet;
 import java.util.List;
 
-import room.RoomInfo;
+import com.yy.sdk.module.chatroom.RoomInfo;
 
 /**
  * Lets the user mark the room owner as a vote target. Mic-seat and user-info updates reach it only

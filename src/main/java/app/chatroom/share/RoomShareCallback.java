@@ -5,7 +5,7 @@ import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.huanju.im.MsgSendUtil;
 
-import room.RoomInfo;
+import com.yy.sdk.module.chatroom.RoomInfo;
 
 public final class RoomShareCallback<T> implements InfoCache.BatchCallback {
     public final ShareFriendSearchAdapter message;

@@ -18,7 +18,7 @@ import androidx.compose.ui.input.pointer.uunnka_2;
 import app.zendato.StatReporter;
 import app.config3.UidCache;
 import app.game.media.RoomFacade;
-import room.RoomInfo;
+import com.yy.sdk.module.chatroom.RoomInfo;
 import cn.zennolia.uu.R;
 import contacts.update.BossReceptionInfo;
 

@@ -14,7 +14,7 @@ import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil
 import com.yy.sdk.proto.linkd.LinkdManager
 import kotlinx.coroutines.cancelChildren
-import room.RoomInfo
+import com.yy.sdk.module.chatroom.RoomInfo
 import service.ServiceLocator
 import sg.bigo.sdk.network.ipc.IpcClient
 

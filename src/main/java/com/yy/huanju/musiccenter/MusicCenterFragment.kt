@@ -37,7 +37,7 @@ import infra.base.app.AppStateModel
 import util.DensityUtils
 import com.yy.huanju.util.ResourceUtils
 import infra.base.kit.flow.FlowUtils
-import room.RoomInfo
+import com.yy.sdk.module.chatroom.RoomInfo
 import service.ServiceLocator
 import infra.base.stat.report.api.event.StatReporter
 import org.libpag.PAGFile

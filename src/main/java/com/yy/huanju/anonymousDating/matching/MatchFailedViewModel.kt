@@ -2,7 +2,7 @@ package com.yy.huanju.anonymousDating.matching
 
 import androidx.activity.result.uusk0d_2
 import androidx.camera.core.uuzb1y_2
-import apiresult.ApiResult
+import result.Result2 as ApiResult
 import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uuub36_2
 import com.yy.huanju.anonymousDating.matching.api.RecommendRoom

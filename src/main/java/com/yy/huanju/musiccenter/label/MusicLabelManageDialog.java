@@ -48,7 +48,7 @@ import java.util.List;
 import app.ui.binding.RecyclerPageBinding;
 import prefs.AppPrefs;
 import app.pref.MusicLabelPrefs;
-import room.RoomInfo;
+import com.yy.sdk.module.chatroom.RoomInfo;
 import app.shape.EdgeInsets;
 import app.zendato.StatReporter;
 import util.DensityUtils;

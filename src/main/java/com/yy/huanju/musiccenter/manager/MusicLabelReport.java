@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import pref.PrefManager;
-import room.RoomInfo;
+import com.yy.sdk.module.chatroom.RoomInfo;
 import stat.StatHelper;
 
 public final class MusicLabelReport {

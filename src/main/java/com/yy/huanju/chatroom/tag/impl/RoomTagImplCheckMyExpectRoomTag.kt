@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.AppLog
-import room.RoomInfo
+import com.yy.sdk.module.chatroom.RoomInfo
 
 private val TAG_PK: String
     get() = uunnka_2.uuhiwl(R.string.chat_room_bottom_more_room_pk)

@@ -53,7 +53,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import room.RoomInfo;
+import com.yy.sdk.module.chatroom.RoomInfo;
 
 import sg.bigo.log.XLog;
 

@@ -10,8 +10,8 @@ import androidx.compose.animation.core.WebActivityCfgCallback
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import apiresult.ApiResult
-import apiresult.getErrorCode
+import result.Result2 as ApiResult
+import result.getErrorCode
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.debug.DebugLogRegistry

@@ -3,7 +3,7 @@ package com.yy.huanju.room.minigame.game
 import androidx.compose.foundation.lazy.layout.ToastAwesomeSDK
 import androidx.compose.ui.input.pointer.BaseApp
 import androidx.lifecycle.LifecycleOwner
-import apiresult.ApiResult
+import result.Result2 as ApiResult
 import cn.zennolia.uu.R
 import sg.bigo.arch.mvvm.ViewComponent
 import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState

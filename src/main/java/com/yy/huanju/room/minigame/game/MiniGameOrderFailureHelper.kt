@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.ToastAwesomeSDK
 import androidx.compose.ui.input.pointer.BaseApp
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import apiresult.ApiResult
+import result.Result2 as ApiResult
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import app.minigame.MiniGameReporter
@@ -16,7 +16,7 @@ fun showCreateOrderFailure(
     activity: FragmentActivity,
     manager: FragmentManager,
     sudGame: String,
-    result: ApiResult.Failure<Int>
+    result: ApiResult.Failure
 ) {
     when (result.error) {
         // Code 2 means not enough diamonds. Event 160 is reported when the dialog is shown, and

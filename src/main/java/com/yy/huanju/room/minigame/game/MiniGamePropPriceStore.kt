@@ -1,6 +1,6 @@
 package com.yy.huanju.room.minigame.game
 
-import apiresult.ApiResult
+import result.Result2 as ApiResult
 import com.yy.huanju.room.minigame.service.sendGetMiniGameCfgReq
 import java.util.concurrent.ConcurrentHashMap
 
