@@ -7,20 +7,20 @@ import com.yy.sdk.module.gift.GiftPkgInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GiftPkgCacheRefresher implements GiftManager.GiftPullCallback {
-    public final RoomManager this$0;
+public final class GiftPkgCacheRefresher implements GiftPkgModel.GiftInfoListener {
+    public final GiftPkgManager this$0;
 
     @Override
     public final void onFailed() {
     }
 
-    public GiftPkgCacheRefresher(RoomManager roomManager) {
+    public GiftPkgCacheRefresher(GiftPkgManager roomManager) {
         this.this$0 = roomManager;
     }
 
     @Override
     public final void onSuccess(ArrayList arrayList) {
-        RoomManager roomManager = this.this$0;
+        GiftPkgManager roomManager = this.this$0;
         List<GiftPkgInfo> list = roomManager.giftPkgList;
         if (list != null && !list.isEmpty()) {
             for (GiftPkgInfo giftPkgInfo : roomManager.giftPkgList) {

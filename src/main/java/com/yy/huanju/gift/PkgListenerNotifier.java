@@ -4,10 +4,11 @@ import java.lang.ref.WeakReference;
 
 import app.gift.pcs.PackageInfo2;
 
-public final class PkgListenerNotifier implements PkgReqHelper.Callback<PackageInfo2> {
-    public final RoomManager manager;
+public final class PkgListenerNotifier extends PkgListCallback {
+    public final GiftPkgManager manager;
 
-    public PkgListenerNotifier(RoomManager roomManager) {
+    public PkgListenerNotifier(GiftPkgManager roomManager) {
+        super(new GiftPkgModel(roomManager));
         this.manager = roomManager;
     }
 
@@ -15,9 +16,10 @@ public final class PkgListenerNotifier implements PkgReqHelper.Callback<PackageI
      * Failure still tells each live listener that the cache changed. Cleared references are
      * skipped but not removed.
      */
+    @Override
     public final void onFailed(int i) {
-        for (WeakReference<RoomManager.GiftPkgListener> reference : this.manager.listeners) {
-            RoomManager.GiftPkgListener giftPkgListener = reference.get();
+        for (WeakReference<GiftPkgManager.GiftPkgListener> reference : this.manager.listeners) {
+            GiftPkgManager.GiftPkgListener giftPkgListener = reference.get();
             if (giftPkgListener == null) {
                 continue;
             }

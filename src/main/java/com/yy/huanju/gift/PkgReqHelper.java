@@ -18,7 +18,7 @@ import java.util.List;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestCallback;
 
-import protocol.PackageInfo;
+import app.gift.pcs.PackageInfo2;
 import app.gift.pcs.PcsGetUserPackageListAck;
 import app.gift.pcs.SeqLongPacket;
 
@@ -27,7 +27,7 @@ import app.gift.pcs.SeqLongPacket;
  */
 public final class PkgReqHelper {
 
-    public interface Callback<E extends PackageInfo> {
+    public interface Callback<E extends PackageInfo2> {
     }
 
     /**
@@ -42,11 +42,11 @@ public final class PkgReqHelper {
      * caller owns and should pass in empty, because pages pile up across the follow-up calls. The
      * callback has to be a PkgListCallback; both branches cast it.
      */
-    public final void requestPkgInfoList(@NonNull final List<PackageInfo> pkgInfoAllList,
+    public final void requestPkgInfoList(@NonNull final List<PackageInfo2> pkgInfoAllList,
                             final int pkgType,
                             final int extra,
                             final int uid,
-                            @NonNull final Callback<PackageInfo> callback) {
+                            @NonNull final Callback<PackageInfo2> callback) {
         SeqLongPacket req = new SeqLongPacket();
         // Masking keeps the int's low 32 bits as a non-negative long, e.g. -1 becomes 4294967295.
         req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi() & 0xffffffffL;
@@ -74,14 +74,14 @@ public final class PkgReqHelper {
                     ((PkgListCallback) callback).onFailed(12);
                     return;
                 }
-                final ArrayList<PackageInfo> pkgInfoList = res.packageList;
+                final ArrayList<PackageInfo2> pkgInfoList = res.packageList;
                 if (pkgInfoList.size() > 0) {
                     pkgInfoAllList.addAll(pkgInfoList);
                 }
 
                 if (res.isFinished == 1) {
                     PkgListCallback pkgListCallback = (PkgListCallback) callback;
-                    List<PackageInfo> list = pkgInfoAllList;
+                    List<PackageInfo2> list = pkgInfoAllList;
                     long currentTime = res.currentTime;
                     AppLog.debugLog("TAG", "");
                     // Scaled by 1000, so a time in seconds is stored as milliseconds, e.g.
@@ -96,7 +96,7 @@ public final class PkgReqHelper {
                         giftPkgList = giftPkgInfos;
                         // gifts whose info is not loaded yet
                         ArrayList<Integer> missingGiftIds = new ArrayList<>();
-                        for (PackageInfo pkgInfo : list) {
+                        for (PackageInfo2 pkgInfo : list) {
                             GiftPkgInfo giftPkgInfo;
                             // Null entries are dropped. Entries whose gift info is not loaded are
                             // still kept, and their ids are queued for a single batched request.
@@ -133,8 +133,8 @@ public final class PkgReqHelper {
                     // If an unfinished page comes back empty, no follow-up request is sent and the
                     // callback is never called.
                     if (pkgInfoList.size() > 0) {
-                        final PackageInfo tmpLastPkg =
-                                (PackageInfo) androidx.appcompat.view.menu.uusk0d_2.uuso1q(1, pkgInfoList);
+                        final PackageInfo2 tmpLastPkg =
+                                (PackageInfo2) androidx.appcompat.view.menu.uusk0d_2.uuso1q(1, pkgInfoList);
                         // The chosen package's type and id become the next request's extra and
                         // uid, which tells the server where to continue.
                         requestPkgInfoList(pkgInfoAllList, pkgType, tmpLastPkg.type, tmpLastPkg.id, callback);

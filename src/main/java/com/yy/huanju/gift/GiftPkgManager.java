@@ -14,13 +14,23 @@ import app.gift.pcs.PackageInfo2;
  * Holds the cached gift package list and weakly held listeners. Holder.INSTANCE is the shared
  * instance.
  */
-public final class RoomManager {
+public final class GiftPkgManager {
     public List<GiftPkgInfo> giftPkgList = new ArrayList<>();
     public final CopyOnWriteArrayList<WeakReference<GiftPkgListener>> listeners = new CopyOnWriteArrayList<>();
     public final GiftPkgCacheRefresher cacheRefresher = new GiftPkgCacheRefresher(this);
 
     public static final class Holder {
-        public static final RoomManager INSTANCE = new RoomManager();
+        public static final GiftPkgManager INSTANCE = new GiftPkgManager();
+        public static final GiftPkgManager instance = INSTANCE;
+    }
+
+    /** The shared instance, under the other names that callers use. */
+    public static final class GiftPkgManagerHolder {
+        public static final GiftPkgManager instance = Holder.INSTANCE;
+    }
+
+    public static GiftPkgManager getInstance() {
+        return Holder.INSTANCE;
     }
 
     public interface GiftPkgListener {
@@ -30,6 +40,13 @@ public final class RoomManager {
     }
 
     public abstract static class GiftPkgListenerAdapter implements GiftPkgListener {
+        @Override
+        public void onPkgCacheChanged() {
+        }
+
+        @Override
+        public void onPkgListUpdated(List<GiftPkgInfo> list) {
+        }
     }
 
     /**
