@@ -2,13 +2,13 @@ package com.yy.huanju.room.minigame.game;
 
 import kotlin.Unit;
 
-import result.NetworkResult;
+import result.Result2;
 
 import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState;
 
 public interface MiniGameResultHandler {
     /**
-     * Receives the create-order state together with its NetworkResult.
+     * Receives the create-order state together with its Result2.
      */
-    boolean handleResult(SudMGPMGState.MGCommonGameCreateOrder order, NetworkResult<Unit> ret);
+    boolean handleResult(SudMGPMGState.MGCommonGameCreateOrder order, Result2<Unit, Integer> ret);
 }

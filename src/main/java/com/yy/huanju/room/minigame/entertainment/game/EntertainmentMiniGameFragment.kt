@@ -16,7 +16,7 @@ class EntertainmentMiniGameFragment : BaseMiniGameFragment(MiniGameVisibility.Hi
 
     override val viewModel: EntertainmentMiniGameViewModel by viewModels()
 
-    override fun onGetGameViewInfo(): GameViewInfoModel? {
+    override fun onGetGameViewInfo(): GameViewInfoModel {
         val gameViewInfoModel = GameViewInfoModel()
         // With no game view or before layout, both sizes fall back to 0.
         gameViewInfoModel.view_size.width = gameView?.measuredWidth ?: 0

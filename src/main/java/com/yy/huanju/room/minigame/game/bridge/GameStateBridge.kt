@@ -81,6 +81,11 @@ abstract class GameStateBridge(
     // 用来记录游戏是否是第一次loading
     private var firstLoading = true
 
+    init {
+        // The game's states reach this bridge through the decorator that loadMG is given.
+        fsmDecorator.setSudFSMMGListener(this)
+    }
+
     override fun onGameMGCommonGameBgMusicState(
         p0: ISudFSMStateHandle?,
         p1: SudMGPMGState.MGCommonGameBgMusicState?

@@ -274,9 +274,9 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
         val result =
             sendCreateMiniGameOrderReq(
                 mgId = mgId,
-                roomId = RoomTagHelper.getRoomId().toString(),
-                fromUid = order.fromUid,
-                toUid = order.toUid,
+                gameRoomId = RoomTagHelper.getRoomId().toString(),
+                gameFromUid = order.fromUid,
+                gameToUid = order.toUid,
                 cmd = order.cmd,
                 value = order.value,
                 payload = order.payload,
