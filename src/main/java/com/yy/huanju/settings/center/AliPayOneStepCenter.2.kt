@@ -28,7 +28,7 @@ suspend fun payAliOneStep(
     val uri = "hello.pay_front/HelloPayFrontService/".plus("clientAliOneStepPay")
     // Resumes once, either from PbCallback or from the failed-send branch; getOrDefault(null)
     // turns any failure, including -12348, into a null return.
-    val res = suspendCoroutine<Result2<AliOneStepPayRes, Int>> {
+    val res = suspendCoroutine<Result2<AliOneStepPayRes>> {
         if (!PbRequestManager.getInstance().sendPb(
                 /* uri = */ uri,
                 /* values = */ aliPayOneStepPayReq,
