@@ -3,7 +3,7 @@ package viewmodel;
 import java.util.List;
 
 import app.gift.screen.GiftRecordSender;
-import gift.GiftItem;
+import app.gift.GiftItem;
 import app.observer2.ObserverRegistry;
 import sg.bigo.arch.mvvm.BaseViewModel;
 import sg.bigo.arch.mvvm.EventLiveData2;

@@ -1,6 +1,6 @@
 package app.gift.screen;
 
-import gift.GiftItem;
+import app.gift.GiftItem;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import gift.GiftItem;
+import app.gift.GiftItem;
 import sg.bigo.arch.mvvm.EventLiveData2;
 import sg.bigo.hello.framework.mvvm.BaseViewModel;
 import storage.PrefsUtil;

@@ -14,7 +14,7 @@ import app.config3.UidCache;
 import app.gift.pcs.BatchGetLimitedRoomInfosReq;
 import app.gift.pcs.GiveGiftAckV2;
 import app.gift.pcs.GiveGiftReqV2;
-import giftsend.GiftSendListener;
+import gift.send.SendGiftCallback;
 
 import com.yy.huanju.chatroom.model.JaldeVikData;
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil;
@@ -49,7 +49,7 @@ public final class GiftReqHelper {
      * A copy-on-write list, so listeners can add or remove themselves inside a callback without
      * breaking the loops that notify them.
      */
-    public CopyOnWriteArrayList<GiftSendListener> listeners;
+    public CopyOnWriteArrayList<SendGiftCallback> listeners;
     public static GiftReqHelper instance = null;
     /**
      * Parcelable snapshot of a send action. The constructor that reads a Parcel must read fields
@@ -312,7 +312,7 @@ public final class GiftReqHelper {
         }
     }
 
-    public final void removeListener(GiftSendListener listener) {
+    public final void removeListener(SendGiftCallback listener) {
         if (listener != null) {
             this.listeners.remove(listener);
         }
@@ -321,7 +321,7 @@ public final class GiftReqHelper {
     /**
      * Null and duplicate listeners are ignored. A listener added twice is still called once.
      */
-    public final void addListener(GiftSendListener listener) {
+    public final void addListener(SendGiftCallback listener) {
         if (listener != null && !this.listeners.contains(listener)) {
             this.listeners.add(listener);
         }
@@ -337,7 +337,7 @@ public final class GiftReqHelper {
                                       @Nullable Map<String, String> reqExtra) {
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
-            GiftSendListener listener = (GiftSendListener) iterator.next();
+            SendGiftCallback listener = (SendGiftCallback) iterator.next();
             if (listener != null) {
                 listener.onSendFailed(sendGiftModel, resCode, res, reqExtra);
             }
@@ -348,7 +348,7 @@ public final class GiftReqHelper {
      * Does nothing for a null model. The listener stays registered after the call, so later sends
      * notify it too.
      */
-    public final void sendGift(SendGiftRequestModel sendGiftModel,GiftSendListener listener){
+    public final void sendGift(SendGiftRequestModel sendGiftModel,SendGiftCallback listener){
         if(sendGiftModel == null){
             return;
         }
@@ -433,7 +433,7 @@ public final class GiftReqHelper {
                     }
 
                     //送礼成功
-                    for (GiftSendListener successListener : listeners) {
+                    for (SendGiftCallback successListener : listeners) {
                         if (successListener != null) {
                             // Listeners receive the request's extras, not the response's.
                             successListener.onSendSuccess(sendGiftModel, giveGiftAckV2, req.mapExtra);

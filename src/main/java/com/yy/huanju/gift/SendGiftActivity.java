@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import locator.ComponentLocator;
-import giftcallback.GiftSendListener;
+import gift.send.SendGiftCallback;
 import app.gift.pcs.PackageInfo2;
 import torvonex.TorvoNex;
 import app.pagequeue.PageTracker2;
@@ -97,7 +97,7 @@ public class SendGiftActivity extends BaseActivity implements GiftSendView {
      * so repeated taps send at most one request.
      */
     private boolean isSendGift = false;
-    private GiftSendListener mSendGiftResultListener = new SendGiftResultListener();
+    private SendGiftCallback mSendGiftResultListener = new SendGiftResultListener();
 
     /**
      * Arguments are attached only for non-null info. commitAllowingStateLoss lets the add go

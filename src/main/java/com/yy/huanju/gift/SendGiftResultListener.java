@@ -7,7 +7,7 @@ import com.yy.huanju.gift.model.SendGiftRequestModel;
 
 import observer.EventBus;
 import eventbus.EventProxyHandler;
-import giftcallback.GiftSendListener;
+import gift.send.SendGiftCallback;
 import giftevent.GiftSendObserver;
 import app.gift.pcs.GiveGiftAckV2;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * On a successful send, notifies every GiftSendObserver subscriber through EventBus by calling
  * sendGiftSuc.
  */
-public final class SendGiftResultListener extends GiftSendListener {
+public final class SendGiftResultListener extends SendGiftCallback {
     @Override
     public final void onSendSucceeded(
             @NonNull SendGiftRequestModel sendGiftRequestModel, GiveGiftAckV2 giveGiftAckV2, @Nullable Map<String, String> map) {
