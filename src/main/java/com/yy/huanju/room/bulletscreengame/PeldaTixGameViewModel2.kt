@@ -29,4 +29,11 @@ interface PeldaTixGameViewModel2<T:Any>: LiveVideoStateSource<T> {
         else -1
     }
 
+    companion object {
+        /** The view model of the bullet-screen game template that runs now. */
+        @JvmStatic
+        fun getInstance(): PeldaTixGameViewModel2<*> = PeldaTixGameTemplate.getTemplate()
+
+        fun instance(): PeldaTixGameViewModel2<*> = getInstance()
+    }
 }

@@ -11,7 +11,7 @@ import com.yy.huanju.livevideo.LiveVideoStreamState
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState2
-import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2 as PeldaTixGameViewModel
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
 import com.yy.sdk.proto.linkd.LinkdServiceHelper

@@ -5,7 +5,7 @@ import com.yy.huanju.manager.room.RoomTagHelper
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
-import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2 as PeldaTixGameViewModel
 import com.yy.huanju.room.bulletscreengame.getCustomPanelMethod
 import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
 import com.yy.huanju.util.AppLog
