@@ -19,7 +19,7 @@ class SendGiftContinuationCallback(
     override fun onSendSucceeded(
         model: SendGiftRequestModel,
         res: GiveGiftAckV2?,
-        extra: Map<String, String?>
+        extra: Map<String, String?>?
     ) {
         super.onSendSucceeded(model, res, extra)
         // This skips resuming a continuation that was cancelled or already resumed. Resuming twice
@@ -33,7 +33,7 @@ class SendGiftContinuationCallback(
         model: SendGiftRequestModel,
         failType: Int,
         res: GiveGiftAckV2?,
-        extra: Map<String, String?>
+        extra: Map<String, String?>?
     ) {
         super.onSendFailed(model, failType, res, extra)
         if (continuation.isActive) {

@@ -15,7 +15,7 @@ abstract class ActivityRankCardView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    lateinit var refs: ActivityRankCardRefs
+    internal lateinit var refs: ActivityRankCardRefs
     lateinit var topRows: List<ActivityRankCardRenderer>
     lateinit var selfRow: ActivityRankCardRenderer
 

@@ -154,7 +154,7 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
         }
     }
 
-    private suspend fun pullWeeklyStarGiftNamingInfos(giftIds: List<Int>) {
+    internal suspend fun pullWeeklyStarGiftNamingInfos(giftIds: List<Int>) {
         // An empty list clears the naming map and zeroes the countdown, so stale naming data is
         // not shown.
         if (giftIds.isEmpty()) {
