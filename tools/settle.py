@@ -47,6 +47,34 @@ def compile_set(kt, java, cp):
     return bad
 
 
+def dependents(bad, cand):
+    """The files of cand that use a file of bad, directly or through others (by import, or by the
+    simple name of a class of their own package): they can't compile without it."""
+    def package(text):
+        m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
+        return m.group(1) if m else ""
+    importers, users = {}, {}
+    for q in cand:
+        text = open(q, encoding="utf-8", errors="replace").read()
+        pkg = package(text)
+        for i in re.findall(r"^\s*import\s+(?:static\s+)?([\w.]+)", text, re.M):
+            parts = i.split(".")
+            for n in range(2, len(parts) + 1):
+                importers.setdefault(".".join(parts[:n]), set()).add(q)
+        for w in set(re.findall(r"\b[A-Z]\w*\b", text)):
+            users.setdefault((pkg, w), set()).add(q)
+    gone, todo = set(bad), list(bad)
+    while todo:
+        p = todo.pop()
+        pkg = package(open(p, encoding="utf-8", errors="replace").read())
+        name = os.path.basename(p).split(".")[0]
+        for q in importers.get(pkg + "." + name, set()) | users.get((pkg, name), set()):
+            if q not in gone:
+                gone.add(q)
+                todo.append(q)
+    return gone - set(bad)
+
+
 def main():
     out = tr.out_of_build()
     every = [p for p in tr.sources(".kt") + tr.sources(".java") if p.startswith(SRC)]
@@ -77,6 +105,7 @@ def main():
         bad = compile_set(kt, java, cp)
         if not bad:
             break
+        bad |= dependents(bad, cand - bad)
         broken |= bad & inside
         cand -= bad
         print("  %d fail" % len(bad), file=sys.stderr, flush=True)
