@@ -31,12 +31,17 @@ class uuyxr2_2() : uuuveb_2.uuso1q.uuzuo6_2,
         }
 
         @JvmStatic
-        fun dispatchPair(
+        fun uut0wv(
             mainText: String,
             subText: String,
             recorder: StatReporter,
             tag: String
         ) {
+            recorder.reportDefer(tag, mapOf(mainText to subText))
+        }
+
+        @JvmStatic
+        fun uut0wv(mainText: String, subText: String, recorder: stat.StatHelper, tag: String) {
             recorder.reportDefer(tag, mapOf(mainText to subText))
         }
 
