@@ -11,6 +11,7 @@ public final class ForegroundTracker extends ActivityTracker {
    @Override
    public final void onFirstStart() {
       AppContext.throwIfNoApp = true;
+      appcontext.AppContextHolder.isBackground = false;
    }
 
    @Override
@@ -50,6 +51,7 @@ public final class ForegroundTracker extends ActivityTracker {
    @Override
    public final void onBackground() {
       AppContext.throwIfNoApp = false;
+      appcontext.AppContextHolder.isBackground = true;
    }
 
 }

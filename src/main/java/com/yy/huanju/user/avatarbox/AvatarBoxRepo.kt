@@ -38,7 +38,7 @@ object AvatarBoxRepo : DataSectionRepo(EmptyItemData.tracker) {
         }
     }
 
-    override suspend fun fetchRemoteData(uids: Set<Uid>): Map<Uid, CustomAvatarBoxInfo> {
+    override suspend fun fetchRemote(uids: Set<Uid>): Map<Uid, CustomAvatarBoxInfo> {
         val result = sendFetchUsingAvatarFrameReq(uids)
         if (result is NetworkResult.Failure) {
             XLog.e(TAG, "send fetch request failed, error: ${result.error}")
@@ -89,6 +89,6 @@ object AvatarBoxRepo : DataSectionRepo(EmptyItemData.tracker) {
     /**
      * At most 20 uids go in each request.
      */
-    override fun getMaxBatchSize(): Int = BATCH_SIZE
+    override val maxBatchSize: Int = BATCH_SIZE
 
 }

@@ -13,7 +13,7 @@ class UserBadgeRepo : DataSectionRepo<Uid, UserBadgeEntity>(UserBadgeSection) {
      * A failed request is logged and yields an empty map, so callers get no entry for any
      * requested uid rather than an error.
      */
-    override suspend fun fetchRemoteData(request: Set<Uid>): Map<Uid, UserBadgeEntity> {
+    override suspend fun fetchRemote(request: Set<Uid>): Map<Uid, UserBadgeEntity> {
         return sendGetUserBadgeReq(request).onFailure { code ->
             XLog.error(TAG, "fetch user badge failed, error: $code")
         }.getOrDefault(emptyMap())
@@ -22,7 +22,7 @@ class UserBadgeRepo : DataSectionRepo<Uid, UserBadgeEntity>(UserBadgeSection) {
     /**
      * Reports pageSize, 20 uids, as the largest batch for one remote fetch.
      */
-    override fun getMaxBatchSize() = pageSize
+    override val maxBatchSize get() = pageSize
 
     private companion object {
         const val TAG = "UserBadgeRepo"

@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class UserFansCountSectionRepo : DataSectionRepo<Uid, Int>(FansCountSpec.spec) {
 
-    override suspend fun fetchRemoteData(keys: Set<Uid>): Map<Uid, Int> {
+    override suspend fun fetchRemote(keys: Set<Uid>): Map<Uid, Int> {
         val fansCountMap = mutableMapOf<Uid, Int>()
         // Uids are requested one by one; each suspends until its callback resumes before the next
         // starts.

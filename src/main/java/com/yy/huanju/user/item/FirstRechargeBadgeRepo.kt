@@ -41,9 +41,8 @@ class FirstRechargeBadgeRepo :
     /**
      * Returns 20.
      */
-    override fun getMaxBatchSize(): Int {
-        return batchSize
-    }
+    override val maxBatchSize: Int
+        get() = batchSize
 
     companion object {
         private const val TAG = "FirstRechargeBadgeSectionRepo"

@@ -22,7 +22,7 @@ class FirstRechargeBadgeSectionRepo : DataSectionRepo<Uid, FirstRechargeBadge>(U
     @JvmField
     val dataSource = UserItemInfoDataSource
 
-    override suspend fun fetchRemoteData(keys: Set<Uid>): Map<Uid, FirstRechargeBadge> {
+    override suspend fun fetchRemote(keys: Set<Uid>): Map<Uid, FirstRechargeBadge> {
         LogUtil2.i(TAG, "fetch first pay medal info, uid: $keys")
         // All keys go in one request; getBatchSize returns pageSize, the per-request count of 20.
         val result = dataSource.sendGetFirstRechargeBadgeReq(keys.toList())

@@ -13,7 +13,7 @@ class UserNameplateSectionRepo : DataSectionRepo<Uid, UserNameplateEntity>(UserN
      */
     override val maxBatchSize: Int = 20
 
-    override suspend fun fetchRemoteData(key: Set<Uid>): Map<Uid, UserNameplateEntity> {
+    override suspend fun fetchRemote(key: Set<Uid>): Map<Uid, UserNameplateEntity> {
         val result = sendGetUserNameplateReq(key)
         if (result is Failure) {
             XLog.e("UserNameplateRepo", "fetch user nameplate failed, error: ${result.error}")

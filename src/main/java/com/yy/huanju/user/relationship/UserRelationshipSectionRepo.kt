@@ -10,7 +10,7 @@ import result.getOrDefault
 
 class UserRelationshipSectionRepo : DataSectionRepo<Uid, UserRelationshipInfo>(UserRelationshipSection) {
 
-    override val batchSize = 100
+    override val maxBatchSize = 100
 
     override suspend fun fetchRemote(uids: Set<Uid>): Map<Uid, UserRelationshipInfo> {
         val result = uids.map { it.longValue }.pullSpecialFriendInfoListByUids()

@@ -19,7 +19,7 @@ class RoomStatusSectionRepo() : DataSectionRepo<Uid, RoomStatusInfo?>(RoomStatus
         RoomInfoApi.getInstance()
     }
 
-    override fun getMaxBatchSize() = batchSize
+    override val maxBatchSize get() = batchSize
 
     /**
      * A failure is logged and becomes an empty map, so no uid gets an entry.

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.map
 /**
  * Reads cached section data only; null when no entry exists for this uid.
  */
-fun RoomStatusSource.getRoomStatus(uid: Uid): RoomStatusInfo? = DataRepository.getCachedSections(this, uid, listOf(RoomStatusSection))[RoomStatusSection]
+fun RoomStatusSource.getRoomStatus(uid: Uid): RoomStatusInfo? = getCachedSections(uid, listOf(RoomStatusSection))[RoomStatusSection]
 
 /**
  * Emits this uid's entry on each update, or null when the map has none.
  */
 fun RoomStatusSource.observeRoomStatus(uid: Uid): Flow<RoomStatusInfo?> = observeData(
-    uid = uid,
-    sections = listOf(RoomStatusSection),
+    key = uid,
+    types = listOf(RoomStatusSection),
     refreshStrategy = RefreshStrategy.REFRESH_MISSING
 ).map { it[RoomStatusSection] }

@@ -16,11 +16,10 @@ class UserWealthLevelSectionRepo : DataSectionRepo<Uid, UserWealthLevelInfo>(Use
     /**
      * Reports batchSize, 20, as the largest uid set one request may carry.
      */
-    override fun getMaxBatchSize(): Int {
-        return batchSize
-    }
+    override val maxBatchSize: Int
+        get() = batchSize
 
-    override suspend fun fetchRemoteData(uids: Set<Uid>) : Map<Uid, UserWealthLevelInfo> {
+    override suspend fun fetchRemote(uids: Set<Uid>) : Map<Uid, UserWealthLevelInfo> {
         XLog.info("UserWealthLevelSectionRepo", "fetch wealth level info, uid: $uids")
         val result = dataSource.sendGetWealthLevelBadgeReq(uids.toList())
         when(result) {

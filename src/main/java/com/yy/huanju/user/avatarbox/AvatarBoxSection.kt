@@ -1,0 +1,10 @@
+package com.yy.huanju.user.avatarbox
+
+import data.base.BaseDataCallback
+
+/**
+ * Stateless singleton; toString returns the fixed section name.
+ */
+object AvatarBoxSection : BaseDataCallback<AvatarBoxInfo> {
+    override fun toString() = "AvatarBoxSection"
+}

@@ -1,0 +1,10 @@
+package com.yy.huanju.user.badge
+
+import data.base.BaseDataCallback
+
+/**
+ * Stateless singleton; toString returns the fixed section name.
+ */
+object UserBadgeSection : BaseDataCallback<UserBadgeInfo> {
+    override fun toString() = "UserBadgeSection"
+}

@@ -1,0 +1,11 @@
+package com.yy.huanju.user.item
+
+import data.base.BaseDataCallback
+import recharge.FirstRechargeBadgeInfo
+
+/**
+ * Stateless singleton; toString returns the section's fixed name.
+ */
+object FirstRechargeBadgeSection : BaseDataCallback<FirstRechargeBadgeInfo> {
+    override fun toString() = "FirstRechargeBadgeSection"
+}
