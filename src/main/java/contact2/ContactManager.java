@@ -57,7 +57,7 @@ public final class ContactManager implements ContactService {
             deleted = context.getContentResolver().delete(ContactProvider.ContactTable.CONTENT_URI, "uid=\"" + uid + "\"", null);
         } catch (Exception e) {
             AppLog.error("ContactUtils", "removeContactByUid exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportEvent(e, "removeContactByUid", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "removeContactByUid", null).report();
             // A failed delete counts as -1, so no refresh broadcast is sent.
             deleted = -1;
         }
@@ -125,7 +125,7 @@ public final class ContactManager implements ContactService {
             // A failed clear is only reported. The new list is still written with state 1.
             context.getContentResolver().delete(ContactProvider.BlackListTable.CONTENT_URI, null, null);
         } catch (Exception e) {
-            DatabaseExReport.BLACK_LIST_EXCEPTION.new ReportEvent(e, "cleanBlackList", null).report();
+            DatabaseExReport.BLACK_LIST_EXCEPTION.new Event(e, "cleanBlackList", null).report();
         }
         setBlackListState(uidList, (byte) 1);
     }

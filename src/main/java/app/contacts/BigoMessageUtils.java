@@ -28,7 +28,7 @@ public final class BigoMessageUtils {
             if (e instanceof RemoteException) {
                 e.printStackTrace();
             }
-            DatabaseExReport.MESSAGE_EXCEPTION.new ReportBuilder(e, "saveBigoMessage", null).report();
+            DatabaseExReport.MESSAGE_EXCEPTION.new Event(e, "saveBigoMessage", null).report();
         }
     }
 

@@ -43,7 +43,7 @@ public final class BlackListManager {
             }
         } catch (Exception e) {
             DatabaseExReport.BLACK_LIST_EXCEPTION
-                    .new Reporter(e, "getBlackListUids", null)
+                    .new Event(e, "getBlackListUids", null)
                     .report();
             AppLog.error(TAG, "getBlackListUids: " + e.getMessage());
         } finally {
@@ -74,7 +74,7 @@ public final class BlackListManager {
             // the list".
             e.printStackTrace();
             DatabaseExReport.BLACK_LIST_EXCEPTION
-                    .new Reporter(e, "isInBlackList", null)
+                    .new Event(e, "isInBlackList", null)
                     .report();
         } finally {
             if (cursor != null) cursor.close();
@@ -112,7 +112,7 @@ public final class BlackListManager {
                 }
             } catch (Exception ex) {
                 DatabaseExReport.BLACK_LIST_EXCEPTION
-                        .new Reporter(ex, "batchInsertBlackList", null)
+                        .new Event(ex, "batchInsertBlackList", null)
                         .report();
             }
         } else {
@@ -135,7 +135,7 @@ public final class BlackListManager {
                 context.getContentResolver().delete(ContactProvider.BlackListUri.CONTENT_URI, where.toString(), null);
             } catch (Exception ex) {
                 DatabaseExReport.BLACK_LIST_EXCEPTION
-                        .new Reporter(ex, "batchDeleteBlackList", null)
+                        .new Event(ex, "batchDeleteBlackList", null)
                         .report();
             }
         }

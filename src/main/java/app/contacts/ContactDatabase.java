@@ -48,7 +48,7 @@ public final class ContactDatabase {
             context.getContentResolver().applyBatch("cn.zennolia.uu.provider.contact", operations);
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "batchUpdateContactsIfExist exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "batchUpdateContactsIfExist", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "batchUpdateContactsIfExist", null).report();
             return;
         }
 
@@ -71,7 +71,7 @@ public final class ContactDatabase {
             }
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "contactByUid exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "isContactExist", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "isContactExist", null).report();
             return false;
         } finally {
             if (cursor != null) {
@@ -96,7 +96,7 @@ public final class ContactDatabase {
             context.getContentResolver().update(ContactProvider.ContactsUri.contentUri, cv, "uid=" + uid, null);
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "updateContactAttention exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "updateContactAttention", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "updateContactAttention", null).report();
             return;
         }
         AppLog.debugLog("TAG", "");
@@ -125,7 +125,7 @@ public final class ContactDatabase {
             AppLog.debugLog("TAG", "");
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "allExistingFriends exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "getAllSpecAttentions", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "getAllSpecAttentions", null).report();
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -212,7 +212,7 @@ public final class ContactDatabase {
             }
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "addOrUpdateContacts exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "addOrUpdateContacts", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "addOrUpdateContacts", null).report();
         }
     }
 
@@ -238,7 +238,7 @@ public final class ContactDatabase {
             }
         } catch (Exception e) {
             AppLog.error("ContactUtils", "loadOfficialUserUids: " + e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "loadOfficialUserUidList", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "loadOfficialUserUidList", null).report();
         } finally {
             if (cursor != null)
                 cursor.close();

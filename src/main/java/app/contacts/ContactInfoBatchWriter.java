@@ -123,7 +123,7 @@ public final class ContactInfoBatchWriter implements Runnable {
             // Rows written in earlier chunks stay written. The error is logged and reported, not
             // rethrown.
             AppLog.errorWithThrowable("ContactInfoUtils", "addOrUpdateUserInfos exception", e);
-            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ReportBuilder(e, "addOrUpdateUserInfos", null).report();
+            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "addOrUpdateUserInfos", null).report();
         }
     }
 

@@ -63,7 +63,7 @@ public final class ContactInfoLoader {
             }
         } catch (Exception e) {
             AppLog.error("ContactInfoUtils", "loadOfficialUserUids -> e.message: " + e.getMessage() + ", e.stacktrace" + DatabaseDiagnostics.stackTraceToString(e));
-            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ExceptionReport(e, "loadOfficialUserUids", null).report();
+            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "loadOfficialUserUids", null).report();
         } finally {
             // Closes the cursor on every path, including after an exception.
             if (cursor != null && !cursor.isClosed()) {
@@ -96,7 +96,7 @@ public final class ContactInfoLoader {
                 cursor.close();
             }
         } catch (Exception e) {
-            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ExceptionReport(e, "contactInfoByUid", null).report();
+            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "contactInfoByUid", null).report();
         }
         return contact;
     }
@@ -183,7 +183,7 @@ public final class ContactInfoLoader {
             }
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactInfoUtils", "contactSparseArrayByUids exception", e);
-            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ExceptionReport(e, "validContactByUids", null).report();
+            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "validContactByUids", null).report();
         } finally {
             if (cursor != null && !cursor.isClosed()) {
                 cursor.close();
@@ -230,7 +230,7 @@ public final class ContactInfoLoader {
                 }
             }
         } catch (Exception e) {
-            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ExceptionReport(e, "contactInfoByUidList", null).report();
+            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "contactInfoByUidList", null).report();
         } finally {
             if (cursor != null && !cursor.isClosed()) {
                 cursor.close();

@@ -62,7 +62,7 @@ public final class GiftUtils {
             }
 
             AppLog.errorWithThrowable("GiftUtils", "insertGiftMsg exception", e);
-            DatabaseExReport.GIFT_EXCEPTION.new ReportBuilder(e, "insertGiftMsg", null).report();
+            DatabaseExReport.GIFT_EXCEPTION.new Event(e, "insertGiftMsg", null).report();
         }
     }
 }

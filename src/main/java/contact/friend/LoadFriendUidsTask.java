@@ -69,7 +69,7 @@ public final class LoadFriendUidsTask
       // Uids collected before the exception are still posted below, so a partial or empty list
       // replaces the old one.
       AppLog.errorWithThrowable("ContactUtils", "getAllFriendsExcludeOfficialAndBlack exception ", e);
-      DatabaseExReport.CONTACT_EXCEPTION.new ExceptionReport(e, "getAllFriendsExcludeOfficialAndBlack", null).report();
+      DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "getAllFriendsExcludeOfficialAndBlack", null).report();
     }
     finally
     {

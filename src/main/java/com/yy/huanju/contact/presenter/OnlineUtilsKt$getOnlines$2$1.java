@@ -33,7 +33,7 @@ public final class OnlineUtilsKt$getOnlines$2$1 extends RequestUICallback<GetFri
     @Override
     public void onUITimeout() {
         // A timeout resumes with an empty map, not an exception, so callers see it as no data.
-        continuation.resumeWith(Result.constructor_impl(MapsKt__MapsKt.emptyMap()));
+        continuation.resumeWith((Object) (MapsKt__MapsKt.emptyMap()));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class OnlineUtilsKt$getOnlines$2$1 extends RequestUICallback<GetFri
                         // A status of 0 counts as online.
                         onlines.put(uid, status != null && status.intValue() == 0);
                     }
-                    continuation.resumeWith(Result.constructor_impl(onlines));
+                    continuation.resumeWith((Object) (onlines));
                     return;
                 }
 
@@ -65,12 +65,12 @@ public final class OnlineUtilsKt$getOnlines$2$1 extends RequestUICallback<GetFri
                     int uid = item.intValue();
                     onlines.put(uid, Boolean.FALSE);
                 }
-                continuation.resumeWith(Result.constructor_impl(onlines));
+                continuation.resumeWith((Object) (onlines));
                 return;
             }
         }
 
         // A null response or a non-zero errCode ends in an empty map.
-        continuation.resumeWith(Result.constructor_impl(MapsKt__MapsKt.emptyMap()));
+        continuation.resumeWith((Object) (MapsKt__MapsKt.emptyMap()));
     }
 }

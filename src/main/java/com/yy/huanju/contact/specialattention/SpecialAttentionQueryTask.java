@@ -40,7 +40,7 @@ public final class SpecialAttentionQueryTask implements Runnable {
             }
         } catch (Exception e) {
             // A failed query is reported and likewise treated as not followed.
-            DatabaseExReport.CONTACT_EXCEPTION.new ExceptionReporter(e, "hasContactAttention", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "hasContactAttention", null).report();
         } finally {
             if (cursor != null) {
                 cursor.close();

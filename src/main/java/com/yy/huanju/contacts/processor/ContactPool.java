@@ -293,7 +293,7 @@ public final class ContactPool {
                 } catch (Exception e) {
                     // The failure is reported and the load continues. Whatever rows were read
                     // before it still become the new list.
-                    DatabaseExReport.CONTACT_INFO_EXCEPTION.new ExceptionReport(e,
+                    DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e,
                             "queryAllFriendsWithoutOfficalUsers", null).report();
                 } finally {
                     if (cursor != null) {

@@ -116,7 +116,7 @@ public final class FriendRequestHelper {
                                 }
                             }
                         } catch (Exception e) {
-                            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ReportEvent(e, "allContactInfoUids", null).report();
+                            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "allContactInfoUids", null).report();
                         } finally {
                             // Closing in finally releases the cursor even when the query or the
                             // iteration throws.

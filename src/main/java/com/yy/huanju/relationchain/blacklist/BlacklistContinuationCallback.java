@@ -19,11 +19,11 @@ public final class BlacklistContinuationCallback extends IResultListener.Stub {
 
     @Override
     public final void onComplete() {
-        this.continuation.resumeWith(Result.constructor_impl(Boolean.TRUE));
+        this.continuation.resumeWith((Object) (Boolean.TRUE));
     }
 
     @Override
     public final void onError(final int code, final String message) {
-        this.continuation.resumeWith(Result.constructor_impl(Boolean.FALSE));
+        this.continuation.resumeWith((Object) (Boolean.FALSE));
     }
 }

@@ -20,11 +20,11 @@ public final class FollowStatusCallback extends DefaultAppUserInfoRemoteListener
 
     @Override
     public final void onError(final int code) {
-        this.continuation.resumeWith(Result.constructor_impl(Integer.valueOf(code)));
+        this.continuation.resumeWith((Object) (Integer.valueOf(code)));
     }
 
     @Override
     public final void onRequestResult(final int result) {
-        this.continuation.resumeWith(Result.constructor_impl(Integer.valueOf(result)));
+        this.continuation.resumeWith((Object) (Integer.valueOf(result)));
     }
 }

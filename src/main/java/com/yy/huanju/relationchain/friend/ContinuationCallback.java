@@ -18,7 +18,7 @@ public final class ContinuationCallback implements IResultListener {
 
     @Override
     public final void onComplete() {
-        Object result = Result.constructor_impl(200);
+        Object result = (Object) (200);
         this.continuation.resumeWith(result);
     }
 
@@ -26,7 +26,7 @@ public final class ContinuationCallback implements IResultListener {
     public final void onError(int i, String str) {
         // A failure still resumes normally rather than throwing, so the caller must compare the
         // returned code against 200.
-        Object result = Result.constructor_impl(i);
+        Object result = (Object) (i);
         this.continuation.resumeWith(result);
     }
 

@@ -32,7 +32,7 @@ public final class Act84231GetActInfoCallback implements StringErrorCallback {
     public final void onError(int errorCode) {
         uuhab1_2.uut0wv(errorCode, "send ta_web_hello/PCS/act84231/getActInfo req error=", "!!!", "getRecallInfo");
         // A transport error keeps the server's error code inside the failure result.
-        Object failure = Result.constructor_impl(new NetworkResult.Failure<>(errorCode));
+        Object failure = (Object) (new NetworkResult.Failure<>(errorCode));
         this.continuation.resumeWith(failure);
     }
 
@@ -44,11 +44,11 @@ public final class Act84231GetActInfoCallback implements StringErrorCallback {
             // Only JsonSyntaxException is caught here; the parsed object is wrapped in Success as
             // returned.
             Object response = GsonUtils.GSON.fromJson(res, Act84231GetActInfoRes.class);
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(response)));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(response)));
         } catch (JsonSyntaxException e) {
             XLog.error("getRecallInfo", "ta_web_hello/PCS/act84231/getActInfo, result json parse error");
             // A parse failure is reported as error code -1.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure<>(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure<>(-1)));
         }
     }
 }

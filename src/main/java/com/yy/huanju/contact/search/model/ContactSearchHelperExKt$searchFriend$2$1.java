@@ -20,13 +20,13 @@ public final class ContactSearchHelperExKt$searchFriend$2$1 extends RequestUICal
         kotlin.coroutines.Continuation<friendsearch.SearchResponse> continuation = this.$it;
         // A timeout resumes with null rather than an exception, so callers must handle a null
         // response.
-        continuation.resumeWith(Result.constructor_impl(null));
+        continuation.resumeWith((Object) (null));
     }
 
     @Override // sg.bigo.svcapi.RequestUICallback
     public void onUIResponse(friendsearch.SearchResponse searchResponse) {
         kotlin.coroutines.Continuation<friendsearch.SearchResponse> continuation = this.$it;
         // The response is passed on as received and may itself be null.
-        continuation.resumeWith(Result.constructor_impl(searchResponse));
+        continuation.resumeWith((Object) (searchResponse));
     }
 }

@@ -26,12 +26,12 @@ public final class ContactSearchHelperExKt {
         AppUtils.searchUser(keyword, (short) 2, offset, new RequestUICallback<SearchUserResponse>() {
             @Override
             public void onUITimeout() {
-                safeContinuation.resumeWith(Result.constructor_impl(null));
+                safeContinuation.resumeWith((Object) (null));
             }
 
             @Override
             public void onUIResponse(SearchUserResponse response) {
-                safeContinuation.resumeWith(Result.constructor_impl(response));
+                safeContinuation.resumeWith((Object) (response));
             }
         });
         // Returns the result directly if the callback has already resumed. Otherwise it returns

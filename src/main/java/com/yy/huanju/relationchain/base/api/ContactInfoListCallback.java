@@ -24,10 +24,10 @@ public final class ContactInfoListCallback<T> implements InfoCache.BatchCallback
         // check for null.
         if (infos != null) {
             AppLog.info("RelationApiImpl", "fetchContactInfoList, size: " + infos.size());
-            cont.resumeWith(Result.constructor_impl(infos));
+            cont.resumeWith((Object) (infos));
         } else {
             AppLog.error("RelationApiImpl", "fetchContactInfoList, infos = null");
-            cont.resumeWith(Result.constructor_impl(null));
+            cont.resumeWith((Object) (null));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ContactRoomInfoCallback extends RoomListViaUserListener.RoomL
     public final void onError(int i) {
         uunnka_2.uusk0d(i, "fetchContactRoomInfo error. ErrorCode", "RelationApiImpl");
         CancellableContinuationImpl cont = continuation;
-        Object result = Result.constructor_impl(null);
+        Object result = (Object) (null);
         cont.resumeWith(result);
     }
 
@@ -36,7 +36,7 @@ public final class ContactRoomInfoCallback extends RoomListViaUserListener.RoomL
     public final void onRoomMapReceived(Map<Object, Object> roomMap) {
         uulvup_2.uubvwi("ContactRoomInfo", "RelationApiImpl", roomMap != null ? Integer.valueOf(roomMap.size()) : null);
         // A map that is not a HashMap is delivered as null, even when it holds entries.
-        Object result = Result.constructor_impl(roomMap instanceof HashMap ? (HashMap) roomMap : null);
+        Object result = (Object) (roomMap instanceof HashMap ? (HashMap) roomMap : null);
         continuation.resumeWith(result);
     }
 }

@@ -34,13 +34,13 @@ public final class FetchFollowStatusCallback extends DefaultFansResult {
         }
         // Resumes with the list exactly as received, which may be null. The result code is
         // ignored.
-        this.continuation.resumeWith(Result.constructor_impl(list));
+        this.continuation.resumeWith((Object) (list));
     }
 
     @Override
     public final void onOpFailed(final int code) {
         uuhe7j_2.uub825(code, "fetchFollow  error code : ", "FollowApiImpl");
         // Failure also resumes with null, which matches a success that delivered a null list.
-        this.continuation.resumeWith(Result.constructor_impl(null));
+        this.continuation.resumeWith((Object) (null));
     }
 }

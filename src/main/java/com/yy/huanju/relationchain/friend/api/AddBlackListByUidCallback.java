@@ -21,7 +21,7 @@ public final class AddBlackListByUidCallback extends IResultListener.Stub {
     public final void onError(int i, String str) {
         // An error resumes with false, not an exception, and the server code is only logged.
         AppLog.info("FriendApiImpl", "addToBlackList, uid: " + this.uid + ", res: " + i);
-        Object result = Result.constructor_impl(Boolean.FALSE);
+        Object result = (Object) (Boolean.FALSE);
         this.continuation.resumeWith(result);
     }
 
@@ -30,7 +30,7 @@ public final class AddBlackListByUidCallback extends IResultListener.Stub {
         // The local blacklist is updated before resuming, so code after the suspension point
         // already sees the uid as blocked.
         BlackListOptHelper.updateLocalBlackList(this.uid);
-        Object result = Result.constructor_impl(Boolean.TRUE);
+        Object result = (Object) (Boolean.TRUE);
         this.continuation.resumeWith(result);
     }
 }

@@ -25,14 +25,14 @@ public final class AddToBlackListCallback extends IResultListener.Stub {
     @Override
     public final void onError(int i, String str) {
         AppLog.info("FriendApiImpl", "addToBlackList, uid: " + this.uids + ", res: " + i);
-        Object result = Result.constructor_impl(Boolean.FALSE);
+        Object result = (Object) (Boolean.FALSE);
         this.continuation.resumeWith(result);
     }
 
     @Override
     public final void onComplete() {
         // Unlike AddBlackListByUidCallback, a success here does not update the local blacklist.
-        Object result = Result.constructor_impl(Boolean.TRUE);
+        Object result = (Object) (Boolean.TRUE);
         this.continuation.resumeWith(result);
     }
 }

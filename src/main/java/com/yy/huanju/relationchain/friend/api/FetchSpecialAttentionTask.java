@@ -27,6 +27,6 @@ public final class FetchSpecialAttentionTask implements Runnable {
     public final void run() {
         SparseArray allSpecAttentions = ContactDatabase.getAllSpecAttentions(MyApplication.appContext);
         uuhe7j_2.uub825(allSpecAttentions.size(), "fetchSpecialAttentionList, size: ", "FriendApiImpl");
-        this.continuation.resumeWith(Result.constructor_impl(allSpecAttentions));
+        this.continuation.resumeWith((Object) (allSpecAttentions));
     }
 }
