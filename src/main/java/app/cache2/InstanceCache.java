@@ -153,6 +153,7 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.chatroom.tag.api.IRoomTagApi.class
             || clazz == com.yy.huanju.relationchain.follow.api.FollowApi.class
             || clazz == ContactProto.class
+            || clazz == com.yy.huanju.contactinfo.impl.ContactInfoImplB.class
             || clazz == com.yy.huanju.commonModel.kt.UserInfoRequester.class
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoService.class
             || clazz == CarDataSource.class

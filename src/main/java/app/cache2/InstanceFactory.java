@@ -224,6 +224,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.contactinfo.impl.ContactPhotoImpl();
             }
+        } else if (clazz == com.yy.huanju.contactinfo.impl.ContactInfoImplB.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.contactinfo.impl.ContactProtoImpl();
+            }
         } else if (clazz == com.yy.huanju.commonModel.kt.UserInfoRequester.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.commonModel.kt.BigClientInfoImpl();
