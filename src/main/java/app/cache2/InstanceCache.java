@@ -144,6 +144,8 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.gift.api.IGiftApi.class
             || clazz == com.yy.huanju.chatroom.RoomEnterCallback.class
             || clazz == com.yy.huanju.contactinfo.ContactInfoNavigator.class
+            || clazz == contact.ContactInfoNavigator.class
+            || clazz == com.yy.huanju.contactinfo.ContactInfoModule.class
             || clazz == ModelTag.class
             || clazz == FriendApi.class
             || clazz == core.provider.ServiceLocator.class

@@ -184,9 +184,14 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.chatroom.ChatroomComponentBridge();
             }
-        } else if (clazz == com.yy.huanju.contactinfo.ContactInfoNavigator.class) {
+        } else if (clazz == com.yy.huanju.contactinfo.ContactInfoNavigator.class
+                || clazz == contact.ContactInfoNavigator.class) {
             if (position == 0) {
-                instance = (T) new com.yy.huanju.contactinfo.ContactInfoNavigatorImpl();
+                instance = (T) new com.yy.huanju.contactinfo.ContactInfoNavigator2();
+            }
+        } else if (clazz == com.yy.huanju.contactinfo.ContactInfoModule.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.contactinfo.ContactInfoModuleImpl();
             }
         } else if (clazz == ModelTag.class) {
             if (position == 0) {

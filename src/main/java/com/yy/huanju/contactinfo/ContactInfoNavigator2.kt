@@ -11,7 +11,7 @@ import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu
  * Both methods hand their arguments to ContactInfoActivityUu unchanged. A null curSelectTabIndex
  * is passed through as is.
  */
-class ContactInfoNavigator2 : ContactInfoNavigator {
+class ContactInfoNavigator2 : contact.ContactInfoNavigator {
     override fun startActivityForResult(
         activity: Activity,
         requestCode: Int,
