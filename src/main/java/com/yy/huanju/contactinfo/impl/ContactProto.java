@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import com.yy.huanju.contact.AlbumParser;
 import com.yy.huanju.contacts.ContactInfoStruct;
 
-import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Contact info, album and nickname are exposed as SafeLiveData for observation; album operations
- * returning LambdaObserver can be disposed to cancel them.
+ * return a Disposable that cancels them.
  */
 public interface ContactProto {
     sg.bigo.hello.framework.mvvm.SafeLiveData<SparseArray<AlbumParser.AlbumInfo.AlbumUrl>> getAlbumData();
@@ -23,16 +23,16 @@ public interface ContactProto {
 
     sg.bigo.hello.framework.mvvm.SafeLiveData<String> getNickNameData();
 
-    LambdaObserver subscribeAlbumUpdate(SparseArray sparseArray, androidx.camera.core.impl.utils.uuvkui_2 callback);
+    Disposable subscribeAlbumUpdate(SparseArray<?> sparseArray, Function1<? super UploadAlbumRes, Unit> callback);
 
-    LambdaObserver deletePhoto(int position, androidx.camera.lifecycle.uusk0d_2 callback);
+    Disposable deletePhoto(int position, Function1<? super UploadAlbumRes, Unit> callback);
 
-    LambdaObserver uploadAlbumList(List list, Function1 callback);
+    Disposable sortAlbum(List<String> list, Function1<? super UploadAlbumRes, Unit> callback);
 
     /**
      * The upload outcome reaches the callback as an UploadAlbumRes value.
      */
-    io.reactivex.disposables.uubvwi uploadAlbumPhoto(String str, Function1<? super UploadAlbumRes, Unit> callback);
+    Disposable uploadAlbumPhoto(String str, Function1<? super UploadAlbumRes, Unit> callback);
 
     void setNickName(String str);
 
@@ -42,7 +42,7 @@ public interface ContactProto {
 
     void updateContactInfo(ContactInfoStruct contactInfoStruct, boolean z);
 
-    void updateHometown(String str);
+    void setHometown(String str);
 
     void updateSignature(String str);
 }
