@@ -2,7 +2,7 @@ package com.yy.huanju.specialAttention;
 
 import android.view.View;
 
-import bannerqueue.ActivityQueueHost;
+import banner.queue.ComplexQueueManager;
 
 import com.yy.huanju.statistics.banner.BannerReport;
 
@@ -16,7 +16,7 @@ public final class BannerCloseListener implements View.OnClickListener {
         SpecialAttentionBannerQueue specialAttentionBannerQueue = SpecialAttentionBannerQueue.instance;
         specialAttentionBannerQueue.getClass();
         SpecialAttentionBannerQueue.dismissBanner2();
-        ActivityQueueHost.QueueListener justCallback = SpecialAttentionBannerQueue.queueCallback;
+        ComplexQueueManager.QueueListener justCallback = SpecialAttentionBannerQueue.queueCallback;
         if (justCallback != null) {
             justCallback.onQueueFinished(specialAttentionBannerQueue);
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.uunnka_2;
 import app.util3.ActivityTracker;
 import app.util3.ScreenUtils;
 
-import bannerqueue.ActivityQueueHost;
+import banner.queue.ComplexQueueManager;
 import banner.queue.BannerQueue;
 
 import cn.zennolia.uu.R;
@@ -41,7 +41,7 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
     public static BaseActivity<?> currentActivity6;
     public static SpecAttentionBanner bannerView2;
     public static final SpecialAttentionBannerQueue instance = new SpecialAttentionBannerQueue();
-    public static ActivityQueueHost.QueueListener queueCallback;
+    public static ComplexQueueManager.QueueListener queueCallback;
     public static ObjectAnimator showAnimator4;
     // This is converted once at class load and is the travel distance of both the show and the
     // hide slide.
@@ -53,7 +53,7 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
     public static final void showNextBanner(BaseActivity<?> baseActivity) {
         SpecialAttentionBannerQueue specialAttentionBannerQueue = instance;
         specialAttentionBannerQueue.getClass();
-        ActivityQueueHost.QueueListener justCallback = queueCallback;
+        ComplexQueueManager.QueueListener justCallback = queueCallback;
         // With no host listener the queue may always work. If another queue holds the host, it
         // returns without any callback.
         if (justCallback != null ? !justCallback.canWork(specialAttentionBannerQueue) : false) {
@@ -62,7 +62,7 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
         }
         if (baseActivity == null || baseActivity.isFinishedOrFinishing()) {
             AppLog.info("SpecialAttentionBannerQueue", "current activity is finishing or finish, intercept.");
-            ActivityQueueHost.QueueListener justCallback2 = queueCallback;
+            ComplexQueueManager.QueueListener justCallback2 = queueCallback;
             if (justCallback2 != null) {
                 justCallback2.onQueueFinished(specialAttentionBannerQueue);
                 return;
@@ -73,14 +73,14 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
             return;
         } else if (pendingQueue.isEmpty()) {
             AppLog.verboseLog("SpecialAttentionBannerQueue", "pending queue is empty, intercept.");
-            ActivityQueueHost.QueueListener justCallback3 = queueCallback;
+            ComplexQueueManager.QueueListener justCallback3 = queueCallback;
             if (justCallback3 != null) {
                 justCallback3.onQueueFinished(specialAttentionBannerQueue);
                 return;
             }
             return;
         } else {
-            ActivityQueueHost.QueueListener justCallback4 = queueCallback;
+            ComplexQueueManager.QueueListener justCallback4 = queueCallback;
             if (justCallback4 != null) {
                 justCallback4.onQueueStarted(specialAttentionBannerQueue);
             }
@@ -138,7 +138,7 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
     }
 
     @Override
-    public final void setQueueManager(ActivityQueueHost.QueueListener queueListener) {
+    public final void setQueueManager(ComplexQueueManager.QueueListener queueListener) {
         queueCallback = queueListener;
     }
 
