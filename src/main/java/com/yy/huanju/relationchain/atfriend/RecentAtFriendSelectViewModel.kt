@@ -12,9 +12,12 @@ import com.yy.huanju.relationchain.friend.api.FriendApi
 import com.yy.huanju.util.GsonUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
 import app.pref.AppPrefs
+import app.friend.mvp.FriendListPresenter
+import contact.friend.FriendModel
 import sg.bigo.arch.mvvm.emitValue
 
 /**
@@ -26,9 +29,32 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
     var items: MutableList<Any> = mutableListOf()
     var pageIndex = 0
     val pageSize = 20
-    val pageLoader = FollowingPageLoader()
+    /** The friends' uids; a new or failed fetch of the list reloads the first page. */
+    val pageLoader = FriendModel().apply {
+        listener = object : FriendListPresenter.LoadCallback {
+            override fun onRefreshStart() {
+                getFirstPage()
+            }
+
+            override fun onRetry() {
+                getFirstPage()
+            }
+
+            override fun onLoadEmpty() {}
+            override fun onLoadFail(i: Int) {}
+            override fun onLoadMore() {}
+            override fun onLoadOver() {}
+            override fun onLoadStart() {}
+            override fun onLoadSuccess() {}
+            override fun onPageLoaded(i: Int) {}
+            override fun onProgress(i: Int) {}
+        }
+    }
     val firstPageEvents = MutableLiveData<List<Any>>()
     val mutableListStatus = MutableSharedFlow<ListStatus>()
+
+    /** Whether the list or the empty state shows; only this view model changes it. */
+    val listStatus = mutableListStatus.asSharedFlow()
     /**
      * Set true once every uid has been paged in or the friend list is empty, and reset by
      * refresh().
@@ -39,7 +65,7 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
         viewModelScope.launch {
             items.clear()
             pageIndex = 0
-            val uids = pageLoader.getUids()
+            val uids = pageLoader.items
             if (!uids.isEmpty()) {
                 // Keep only the recently @-ed friends that are still in the friend list
                 var recentAtFriendIds: MutableList<Int> = ArrayList()
@@ -51,7 +77,7 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
                         AppPrefs.recentAtFriendIds.get()
                     )
                         .filter {
-                            pageLoader.getUids().contains(
+                            pageLoader.items.contains(
                                 it
                             )
                         }.toMutableList()
@@ -77,9 +103,9 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
                 // The first page covers at most the first pageSize uids; with 45 uids it takes
                 // indexes 0 to 19.
                 val pageFollowingUids =
-                    pageLoader.getUids().subList(
+                    pageLoader.items.subList(
                         0,
-                        pageLoader.getUids().size
+                        pageLoader.items.size
                             .coerceAtMost(pageSize)
                     )
                 // Recent friends are already shown at the top, so they are removed here and a page
@@ -155,7 +181,7 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
                 // number of rows added. With 45 uids it goes 20, 40, 60, and reaching 60 sets
                 // isLoading.
                 pageIndex += pageSize
-                isLoading = (pageIndex >= pageLoader.getUids().size)
+                isLoading = (pageIndex >= pageLoader.items.size)
             } else {
                 items.add(
                     RecentAtFriendTitleItemData(
@@ -175,7 +201,7 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
 
     open fun loadMore() {
         viewModelScope.launch {
-            var uids: MutableList<Int> = pageLoader.getUids()
+            var uids: MutableList<Int> = pageLoader.items
             // With no uids the current items are re-emitted unchanged.
             if (uids.isEmpty()) {
                 emitValue(firstPageEvents, items)
@@ -183,11 +209,11 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
             }
             // Once pageIndex reaches the end, no request is made and loading is only marked
             // finished.
-            if (pageIndex < pageLoader.getUids().size) {
+            if (pageIndex < pageLoader.items.size) {
                 val pageFollowingUids =
-                    pageLoader.getUids().subList(
+                    pageLoader.items.subList(
                         pageIndex,
-                        pageLoader.getUids().size
+                        pageLoader.items.size
                             .coerceAtMost(pageIndex + pageSize)
                     )
                 // Skips recent friends that are already listed in the top section.
@@ -234,7 +260,7 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
                 }
                 emitValue(firstPageEvents, items)
                 pageIndex += pageSize
-                isLoading = (pageIndex >= pageLoader.getUids().size)
+                isLoading = (pageIndex >= pageLoader.items.size)
                 return@launch
             }
             isLoading = true
@@ -249,7 +275,7 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
         viewModelScope.launch {
             isLoading = false
             mutableListStatus.emit(ListStatus.SHOW_LIST)
-            pageLoader.refresh()
+            pageLoader.refreshBuddyList()
         }
     }
 }

@@ -41,10 +41,10 @@ class ContactBaseInfoMedalWallViewModel(
                 // take() caps the list even if the page returns more than requested.
                 mutableItems.value = page.items.take(PREVIEW_ITEMS_SIZE).map {
                     MedalWallItem.Medal(
-                        data = MedalWallItemData(
+                        data = ContactBaseInfoMedalWallItemData(
                             iconUrl = it.iconUrl,
-                            name = it.name,
-                            validStatus = it.validStatus != UserVpremium.ValidStatus.kInValid.ordinal,
+                            medalName = it.name,
+                            isValid = it.validStatus != UserVpremium.ValidStatus.kInValid.ordinal,
                             medalId = it.medalId
                         )
                     )
@@ -59,4 +59,14 @@ class ContactBaseInfoMedalWallViewModel(
             mutableItems.value = emptyList<MedalWallItem.Medal>().padWithPlaceholders()
         }
     }
+}
+
+/**
+ * 在 [this] 前面补空勋章占位，使总数至少为 3 个；占位的 index 从 0 开始递增。
+ */
+private fun List<MedalWallItem.Medal>.padWithPlaceholders(): List<MedalWallItem> {
+    // For example, one medal gives two placeholders (index 0 and 1) followed by the medal.
+    // Five medals give none, because maxOf stops the count from going negative.
+    val slots = maxOf(0, PREVIEW_ITEMS_SIZE - size)
+    return List(slots) { MedalWallItem.EmptyPlaceholder(it) } + this
 }
