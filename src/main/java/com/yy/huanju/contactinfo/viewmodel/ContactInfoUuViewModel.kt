@@ -1,28 +1,256 @@
 package com.yy.huanju.contactinfo.viewmodel
 
+import androidx.camera.camera2.internal.compat.uulvup_2
+import androidx.camera.camera2.internal.uuyxr2_2
+import androidx.compose.animation.core.uujj48_2
+import androidx.compose.foundation.gestures.uuabhp_2
+import androidx.compose.foundation.text.uud12h_2
 import androidx.core.util.forEach
+import androidx.lifecycle.asFlow
+import cn.zennolia.uu.R
+import com.yy.huanju.commonModel.bbst.WealthLevelSource
+import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.commonModel.kt.asyncAll
 import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.contactinfo.audiocard.bean.AudioCard
 import com.yy.huanju.contactinfo.display.activity.binder.ContactInfoAudioState
+import com.yy.huanju.contactinfo.display.activity.binder.FollowInfo
+import com.yy.huanju.contactinfo.edit.newcontact.ContactChangeListener
+import com.yy.huanju.contactinfo.impl.ContactInfoProvider
 import com.yy.huanju.contactinfo.impl.ContactProto
+import com.yy.huanju.contacts.ContactInfoStruct
+import com.yy.huanju.data.DataRepository
+import com.yy.huanju.data.RefreshStrategy
+import com.yy.huanju.mvvm.BaseViewModel
+import com.yy.huanju.mvvm.cacheLast
+import com.yy.huanju.mvvm.mapState
+import com.yy.huanju.relationchain.follow.FollowHelper
+import com.yy.huanju.relationship.RelationshipResCode
+import com.yy.huanju.relationship.pullSpecialFriendInfoList2
+import com.yy.huanju.roomFootprint.mvp.RoomFootprintFragmentModule
+import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.avatarbox.AvatarBoxSection
+import com.yy.huanju.user.badge.BadgeKey
+import com.yy.huanju.user.badge.UserBadge
 import com.yy.huanju.user.badge.UserBadgeSection
 import com.yy.huanju.user.fanscount.UserFansCountSection
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
+import com.yy.huanju.user.item.UserItemKey
+import com.yy.huanju.user.nameplate.NameplateKey
+import com.yy.huanju.user.nameplate.NameplateSource
+import com.yy.huanju.user.nameplate.UserNameplateEntity
 import com.yy.huanju.user.nameplate.UserNameplateSection
 import com.yy.huanju.user.roomstatus.RoomStatusSection
+import com.yy.huanju.user.wealthlevel.WealthLevelKey
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
+import com.yy.huanju.util.prinfo
+import com.yy.huanju.util.verboseLog
+import com.yy.sdk.module.fans.FansNoticeHelper
+import contactchange.ContactChangeNotifier
+import datascene.DataScene
+import datasource.RoomStatusSource
+import java.util.Locale
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import locator.ComponentLocator
 import photo.PicInfo
+import proto.user_page_decoration.UserPageDecoration.PageBackgroundInfo
+import relation.RelationInfo
+import sg.bigo.hello.framework.coroutines.collectIn
+import specialfriend.SpecialFriendInfo
+import statistic.report.StatisticReporter
+import uidcheck.UidChecker
+import useritem.UserItemSource
 import usersync.shouldSyncContact
-import java.util.Locale
 
 private const val TAG = "ContactInfoUuViewModel"
 
-class ContactInfoUuViewModel {
+class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("ContactInfoUuViewModel"), ContactChangeListener {
+
+    private val contactInfoLiveData: ContactInfoProvider? by lazy { ContactInfoProvider.getInstance() }
+    val lazyBgState by lazy { ContactInfoBgState(uid) }
+
+    val followStatus: MutableStateFlow<Byte?> = MutableStateFlow(null)
+    val scrollOffset = uujj48_2.uusk0d<Int>()
+    val mutableFansNum: MutableStateFlow<Int?> = MutableStateFlow(null)
+    /**
+     * Stays null until a fans value arrives, then emits the smaller of offset and threshold. For
+     * example, threshold 200 with offset 350 gives 200, and offset 120 gives 120.
+     */
+    val topBarBg: StateFlow<Int?> = combine(mutableFansNum.filterNotNull(), scrollOffset) { threshold, offset ->
+        minOf(offset, threshold)
+    }.stateIn(obtainScope(), SharingStarted.Eagerly, null)
+
+    val mutableMireTro = MutableStateFlow<List<SpecialFriendInfo>?>(null)
+    val mireTro: StateFlow<List<SpecialFriendInfo>?> = mutableMireTro.asStateFlow()
+
+    //contactInfo
+    val mutableContactInfo = MutableStateFlow<ContactInfoStruct?>(null)
+    val contactInfo: StateFlow<ContactInfoStruct?> = mutableContactInfo.asStateFlow()
+
+    val mutableRelation = MutableStateFlow<RelationInfo?>(null)
+    val relation: StateFlow<RelationInfo?> = mutableRelation.asStateFlow()
+
+    val mutableFollowInfo = MutableStateFlow<FollowInfo?>(null)
+    val followInfo: StateFlow<FollowInfo?> = mutableFollowInfo.asStateFlow()
+
+    val mutableAccountType = MutableStateFlow<UserAccountTypeInfo?>(null)
+    val accountType: StateFlow<UserAccountTypeInfo?> = mutableAccountType.asStateFlow()
+
+    private val mutableSpecialFriendCount = MutableStateFlow<Int?>(null)
+
+    /**
+     * True only for a positive count. Null or zero gives false, and false is also the starting
+     * value.
+     */
+    val isSpecialFriend: StateFlow<Boolean> =
+        mutableSpecialFriendCount.map {
+            it != null && it > 0
+        }.distinctUntilChanged().mapState(obtainScope(), false)
+
+    val cachedRemark = uud12h_2.uuvkui(DataScene.CONTACT_INFO, uid, RefreshStrategy.REFRESH_MISSING)
+        .map { it.remark }
+        .cacheLast(uud12h_2.uusk0d(DataScene.CONTACT_INFO, uid).remark)
+
+    // The initial values below come from the repository cache.
+    val firstRechargeBadge =
+        UserItemSource.getItemFlow(DataScene.CONTACT_INFO, uid)
+            .mapState(
+                obtainScope(),
+                DataRepository.getCachedData(DataScene.CONTACT_INFO, uid, listOf(UserItemKey)).get(UserItemKey)
+            )
+
+    val wealthLevel = WealthLevelSource.getWealthLevelFlow(DataScene.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
+        .mapState(
+            obtainScope(),
+            DataRepository.getCachedData(DataScene.CONTACT_INFO, uid, listOf(WealthLevelKey)).get(WealthLevelKey)
+        )
+
+    val roomStatus = RoomStatusSource.getRoomStatusFlow(DataScene.CONTACT_INFO, uid)
+        .mapState(obtainScope(), RoomStatusSource.getCachedRoomStatus(DataScene.CONTACT_INFO, uid))
+
+    val badge = uuabhp_2.uue7nb(DataScene.CONTACT_INFO, uid)
+        .map { it.badgeUrl }
+        .mapState(
+            obtainScope(),
+            (DataRepository.getCachedData(DataScene.CONTACT_INFO, uid, listOf(BadgeKey)).get(BadgeKey)
+                ?: UserBadge.EMPTY).badgeUrl
+        )
+
+    val nameplate = NameplateSource.getNameplateFlow(DataScene.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
+        .mapState(
+            obtainScope(),
+            DataRepository.getCachedData(DataScene.CONTACT_INFO, uid, listOf(NameplateKey)).get(NameplateKey)
+                ?: UserNameplateEntity.empty
+        )
+
+    private val mutableSpecialFriendNum = MutableStateFlow(0L)
+    val specialFriendNum = mutableSpecialFriendNum.asStateFlow()
+    private val mutableSpecialFriendAvatars = MutableStateFlow<List<String>>(ArrayList())
+    val specialFriendAvatars: StateFlow<List<String>> = mutableSpecialFriendAvatars.asStateFlow()
+
+    private val mutablePageBackground = MutableStateFlow<PageBackgroundInfo?>(null)
+    val pageBackground = mutablePageBackground.asStateFlow()
+
+    /**
+     * The pair is (page background present, fans count or 0) and starts as (false, 0) until either
+     * source emits.
+     */
+    val userGenderBg = combine(mutableFollowInfo, mutablePageBackground) { info, background ->
+        Pair(background != null, info?.fansCount?.value ?: 0)
+    }.mapState(obtainScope(), Pair(false, 0))
+
+    private var collectJob: Job? = null
+
+    init {
+        prinfo(TAG, "(initUid)mUserUid:$uid")
+        // The listener is registered only for flagged uids; onCleared removes it under the same
+        // check, so the two must stay in step.
+        if (UidChecker.isUidFlagged(uid)) {
+            verboseLog(TAG, "initContactChangeObserver")
+            ContactChangeNotifier.addListener(this)
+        }
+        // monitor report
+        if (!UidChecker.isUidFlagged(uid)) {
+            StatisticReporter.report("0102042", mapOf("action" to "1", "to_uid" to uid.toString()))
+            RoomFootprintFragmentModule.FootprintRecorder.record(listOf(uid.intValue))
+        } else {
+            uuyxr2_2.uut0wv("action", "29", StatisticReporter, "0102042")
+        }
+        getSpecialFriendCount()
+        fetchUserInfoBg()
+        collectJob?.cancel()
+        // Flagged uids merge the provider's live updates with the one-shot repository fetch. If
+        // the provider is null, that side is an empty flow, so only the fetch emits. Other uids
+        // get only the fetch.
+        val contactInfoStructFlow =
+            if (UidChecker.isUidFlagged(uid)) {
+                merge(
+                    contactInfoLiveData?.getContactInfoLiveData()?.asFlow() ?: flowOf<ContactInfoStruct?>(),
+                    getContactInfoStructFlow()
+                )
+            } else {
+                getContactInfoStructFlow()
+            }
+        // 上报
+        collectJob = contactInfoStructFlow
+            .map { it?.report }
+            .distinctUntilChanged()
+            .collectIn(obtainScope()) {
+                uulvup_2.uubvwi("contactInfoReportCollectJob, report:", TAG, it)
+                mutableSpecialFriendCount.value = it
+            }
+
+        FansNoticeHelper.fansNoticeFlow.collectIn(obtainScope()) { status ->
+            verboseLog(TAG, "followChangeFlow,:$status")
+            if (uid.intValue == status.uid) {
+                val newStatus = status.status.toByte()
+                val oldStatus = followStatus.value
+                // The count is adjusted only once a previous status is known; the first event just
+                // records the status, because there is no baseline to compare against.
+                if (oldStatus != null) {
+                    // Keep the shown fans count in step with a follow state change
+                    val fansCount = followInfo.value?.fansCount
+                    val count = fansCount?.value ?: 0
+                    verboseLog(
+                        TAG,
+                        "updateFansNumLocally,followStatus:$newStatus,isFollowedStatus:${uujj48_2.uuh16y(oldStatus)}"
+                    )
+                    // The count goes up by one only on a change into the followed state (per
+                    // uuh16y) and down by one only on a change out of it, never below zero. For
+                    // example, a count of 0 stays 0 on unfollow, and the same status twice changes
+                    // nothing.
+                    val updated = when {
+                        uujj48_2.uuh16y(newStatus) && !uujj48_2.uuh16y(oldStatus) -> count + 1
+                        !uujj48_2.uuh16y(newStatus) && uujj48_2.uuh16y(oldStatus) -> (count - 1).coerceAtLeast(0)
+                        else -> null
+                    }
+                    if (updated != null) {
+                        // If followInfo is not loaded yet, there is no count to update, so nothing
+                        // is emitted.
+                        fansCount?.tryEmit(updated)
+                    }
+                }
+                // The status is stored after the count update, so the next event is compared
+                // against this one.
+                followStatus.emit(status.status.toByte())
+            }
+        }
+    }
 
     private suspend fun refreshUserInfo() {
         val sections = listOf(
@@ -112,4 +340,101 @@ class ContactInfoUuViewModel {
 
     }
 
+    private fun refreshFollowInfo() {
+        obtainScope().launch {
+            mutableFollowInfo.value = DataRepository.getFollowInfo(uid)
+        }
+    }
+
+    private fun fetchUserInfoBg() {
+        obtainScope().launch {
+            mutablePageBackground.value = DataRepository.getPageBackground(uid)
+        }
+    }
+
+    /**
+     * The fetch runs once per collection. It also writes mutableContactInfo before emitting, so
+     * contactInfo matches what collectors receive.
+     */
+    private fun getContactInfoStructFlow(): Flow<ContactInfoStruct?> = flow {
+        // Uses REFRESH_MISSING; refreshUserInfo reloads every section instead.
+        val info = DataRepository.getContactInfo(uid, RefreshStrategy.REFRESH_MISSING)
+        mutableContactInfo.value = info
+        emit(info)
+    }
+
+    fun refreshAll() {
+        obtainScope().launch { refreshUserInfo() }
+        refreshFollowInfo()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (UidChecker.isUidFlagged(uid)) {
+            verboseLog(TAG, "releaseContactChangeObserver")
+            ContactChangeNotifier.removeListener(this)
+        }
+    }
+
+    /**
+     * Any contact change, whatever the action, including null, triggers a full reload of the user
+     * info.
+     */
+    override fun onResult(action: String?) {
+        obtainScope().launch { refreshUserInfo() }
+    }
+
+    fun handleFollowOperation() {
+        obtainScope().launch {
+            val res = FollowHelper.addFollow(
+                uid.intValue,
+                source,
+                12,
+                null
+            )
+            if (res) {
+                uujj48_2.uuxk9i(R.string.click_member_follow_success)
+            } else {
+                uujj48_2.uuxk9i(R.string.anonymous_line_operate_failed)
+            }
+        }
+    }
+
+    fun getSpecialFriendCount() {
+        obtainScope().launch {
+            val res = pullSpecialFriendInfoList2(0L, uid)
+            // A null result or a non-success code leaves the previous number and avatars
+            // unchanged.
+            if (res == null || res.resCode != RelationshipResCode.Success.code) {
+                return@launch
+            }
+            mutableSpecialFriendNum.emit(res.specialFriendNum)
+            val avatars = ArrayList<String>()
+            // Keeps indices 0 to 2, so a list of five yields three avatars and an empty list emits
+            // an empty list.
+            res.specialFriendListList.forEachIndexed { i, it ->
+                // collect the first three avatars
+                if (i <= 2) {
+                    avatars.add(it.avatar)
+                }
+            }
+            mutableSpecialFriendAvatars.emit(avatars)
+        }
+    }
+
+    /**
+     * Only a failure is reported to the user; success shows no message.
+     */
+    fun cancelFollow() {
+        obtainScope().launch {
+            val res = FollowHelper.cancelFollowSuspend(uid.intValue, source)
+            if (!res) {
+                uujj48_2.uuxk9i(R.string.anonymous_line_operate_failed)
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "ContactInfoUuViewModel"
+    }
 }
