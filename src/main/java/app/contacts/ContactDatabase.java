@@ -33,7 +33,7 @@ public final class ContactDatabase {
         AppLog.debugLog("TAG", "");
         ArrayList<ContentProviderOperation> operations = new ArrayList<ContentProviderOperation>();
         for (ContactStruct one : contactList) {
-            ContentProviderOperation.Builder b = ContentProviderOperation.newUpdate(ContentUris.withAppendedId(ContactProvider.ContactsUri.itemUri, one.uid));
+            ContentProviderOperation.Builder b = ContentProviderOperation.newUpdate(ContentUris.withAppendedId(ContactProvider.ContactsUri.ID_PATH_URI, one.uid));
             b.withValue("name", one.name);
             b.withValue("phone", one.phone);
             b.withValue("pinyin", one.pinyin);
@@ -63,7 +63,7 @@ public final class ContactDatabase {
         boolean isExist = false;
         Cursor cursor = null;
         try {
-            Uri uri = ContactProvider.ContactsUri.itemUri;
+            Uri uri = ContactProvider.ContactsUri.ID_PATH_URI;
             uri = ContentUris.withAppendedId(uri, uid);
             cursor = context.getContentResolver().query(uri, null, null, null, null);
             if (cursor != null && cursor.getCount() > 0) {
@@ -93,7 +93,7 @@ public final class ContactDatabase {
             // getAllSpecAttentions, since that query keeps only non-null specfollow rows.
             cv.put("specfollow", attention);
             // uid is an int, so putting it straight into the selection needs no quoting.
-            context.getContentResolver().update(ContactProvider.ContactsUri.contentUri, cv, "uid=" + uid, null);
+            context.getContentResolver().update(ContactProvider.ContactsUri.CONTENT_URI, cv, "uid=" + uid, null);
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "updateContactAttention exception", e);
             DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "updateContactAttention", null).report();
@@ -112,7 +112,7 @@ public final class ContactDatabase {
         ExtendedSparseArray<String> allExistingSpecFollows = new ExtendedSparseArray<String>();;
         Cursor cursor = null;
         try {
-            cursor = context.getContentResolver().query(ContactProvider.ContactsUri.contentUri, new String[]{"uid", "specfollow"}, "specfollow IS NOT NULL", null, null);
+            cursor = context.getContentResolver().query(ContactProvider.ContactsUri.CONTENT_URI, new String[]{"uid", "specfollow"}, "specfollow IS NOT NULL", null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 int iUid = cursor.getColumnIndex("uid");
                 int iSpecFollow = cursor.getColumnIndex("specfollow");
@@ -177,7 +177,7 @@ public final class ContactDatabase {
                     modelList.toArray(insertVals);
 
                     int successRow = context.getContentResolver().bulkInsert(
-                            ContactProvider.ContactsUri.contentUri,
+                            ContactProvider.ContactsUri.CONTENT_URI,
                             insertVals);
 
                     if (successRow != rowNum) {
@@ -197,7 +197,7 @@ public final class ContactDatabase {
                 modelList.toArray(insertVals);
 
                 int successRow = context.getContentResolver().bulkInsert(
-                        ContactProvider.ContactsUri.contentUri,
+                        ContactProvider.ContactsUri.CONTENT_URI,
                         insertVals);
 
                 // A short count here is only logged; unlike an exception, it is not reported to
@@ -226,7 +226,7 @@ public final class ContactDatabase {
         ArrayList<Integer> officialUserIDs = new ArrayList<>();
         try {
             cursor = mContext.getContentResolver().query(
-                    ContactProvider.ContactInfoUri.contentUri,
+                    ContactProvider.ContactInfoUri.CONTENT_URI,
                     new String[]{"uid"},
                     "type=1" , null, null);
             if (cursor != null && cursor.moveToFirst()) {

@@ -86,7 +86,7 @@ public final class ContactInfoBatchWriter implements Runnable {
                     modelList.toArray(insertVals);
 
                     int successRow = this.context.getContentResolver().bulkInsert(
-                            ContactProvider.ContactInfoUri.contentUri,
+                            ContactProvider.ContactInfoUri.CONTENT_URI,
                             insertVals);
                     if (successRow != rowNum) {
                         AppLog.error("huanju-database", "addOrUpdateUserInfos buffer data failed, success row:" + successRow);
@@ -107,7 +107,7 @@ public final class ContactInfoBatchWriter implements Runnable {
                 modelList.toArray(insertVals);
 
                 int successRow = this.context.getContentResolver().bulkInsert(
-                        ContactProvider.ContactInfoUri.contentUri,
+                        ContactProvider.ContactInfoUri.CONTENT_URI,
                         insertVals);
 
                 if (successRow != rowNum) {

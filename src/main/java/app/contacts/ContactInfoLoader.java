@@ -47,7 +47,7 @@ public final class ContactInfoLoader {
         Cursor cursor = null;
         try {
             cursor = ctx.getContentResolver().query(
-                    ContactProvider.ContactInfoUri.CONTACTS_URI,
+                    ContactProvider.ContactInfoUri.CONTENT_URI,
                     new String[]{"uid"},
                     "type=1",
                     null,
@@ -82,7 +82,7 @@ public final class ContactInfoLoader {
      */
     public static ContactInfoStruct loadContactInfoByUid(int uid, Context ctx) {
         Uri uri = ContentUris.withAppendedId(
-                ContactProvider.ContactInfoUri.CONTACT_BY_UID_URI, uid);
+                ContactProvider.ContactInfoUri.UID_PATH_URI, uid);
 
         // Returns null when there is no row, the cursor is null or the query throws. Only the
         // first row is read.
@@ -164,7 +164,7 @@ public final class ContactInfoLoader {
         SparseArray arr = null;
         try {
             cursor = ctx.getContentResolver().query(
-                    ContactProvider.ContactInfoUri.CONTACTS_URI,
+                    ContactProvider.ContactInfoUri.CONTENT_URI,
                     null, sb.toString(), null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 // Capacity is the raw row count, taken before stale rows are dropped.
@@ -220,7 +220,7 @@ public final class ContactInfoLoader {
         Cursor cursor = null;
         try {
             cursor = ctx.getContentResolver().query(
-                    ContactProvider.ContactInfoUri.CONTACTS_URI,
+                    ContactProvider.ContactInfoUri.CONTENT_URI,
                     null, sb.toString(), null, null);
             if (cursor != null) {
                 // moveToNext from the initial position visits every row, so no moveToFirst is

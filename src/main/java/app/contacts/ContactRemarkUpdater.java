@@ -31,7 +31,7 @@ public final class ContactRemarkUpdater implements Runnable {
             cv.put("remark", remark);
             // The uid goes in as a bound argument. A failure is only logged, not reported to
             // DatabaseExReport, and a null remark stores NULL.
-            context.getContentResolver().update(ContactProvider.ContactInfoUri.contentUri,
+            context.getContentResolver().update(ContactProvider.ContactInfoUri.CONTENT_URI,
                     cv,
                     "uid = ?",
                     new String[]{String.valueOf(uid)});

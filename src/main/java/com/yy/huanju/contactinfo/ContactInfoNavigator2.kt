@@ -26,13 +26,10 @@ class ContactInfoNavigator2 : contact.ContactInfoNavigator {
         )
     }
 
-    /**
-     * Unlike the activity variant, the intent callback may be null here.
-     */
     override fun startFragmentForResult(
         fragment: Fragment,
         requestCode: Int,
-        intentExt: ((Intent) -> Unit)?,
+        intentExt: (Intent) -> Unit,
         curSelectTabIndex: Int?
     ) {
         ContactInfoActivityUu.startFromFragment(

@@ -112,6 +112,7 @@ object NicknameTextUtils {
     }
 
     // 分类对应 Character.getType(codePoint) 的返回值。
+    @JvmStatic
     fun isInvisibleChar(codePoint: Int): Boolean {
         val category = Character.getType(codePoint)
         // This also strips tabs, newlines and other ISO control characters.

@@ -32,7 +32,7 @@ public final class SpecialAttentionQueryTask implements Runnable {
         String str = "";
         Cursor cursor = null;
         try {
-            cursor = context.getContentResolver().query(ContactProvider.ContactsUri.uri,
+            cursor = context.getContentResolver().query(ContactProvider.ContactsUri.CONTENT_URI,
                     new String[]{"specfollow"}, "uid=\"" + uid + "\"", null, null);
             // With no matching row, str stays empty and the contact counts as not followed.
             if (cursor != null && cursor.moveToFirst()) {

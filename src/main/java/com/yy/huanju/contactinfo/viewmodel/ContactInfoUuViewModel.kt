@@ -163,7 +163,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
     private val mutableSpecialFriendAvatars = MutableStateFlow<List<String>>(ArrayList())
     val specialFriendAvatars: StateFlow<List<String>> = mutableSpecialFriendAvatars.asStateFlow()
 
-    private val mutablePageBackground = MutableStateFlow<PageBackgroundInfo?>(null)
+    internal val mutablePageBackground = MutableStateFlow<PageBackgroundInfo?>(null)
     val pageBackground = mutablePageBackground.asStateFlow()
 
     /**

@@ -11,13 +11,13 @@ public class GiftSendCallback(public val presenter: ContactInfoActivityPresenter
     public override fun onSendSucceeded(sendGiftRequestModel: SendGiftRequestModel, giveGiftAckV2: GiveGiftAckV2?, extras: Map<String, String>?) {
         super.onSendSucceeded(sendGiftRequestModel, giveGiftAckV2, extras)
         // When no view is attached, the result is not shown.
-        val view = ContactInfoActivityPresenter.getMView(presenter) as ContactInfoView?
+        val view = presenter.mView
         view?.onSendGiftSucceed()
     }
 
     public override fun onSendFailed(sendGiftRequestModel: SendGiftRequestModel, errCode: Int, giveGiftAckV2: GiveGiftAckV2?, extras: Map<String, String>?) {
         super.onSendFailed(sendGiftRequestModel, errCode, giveGiftAckV2, extras)
-        val view = ContactInfoActivityPresenter.getMView(presenter) as ContactInfoView?
+        val view = presenter.mView
         view?.onSendGiftFailed(errCode, sendGiftRequestModel, giveGiftAckV2)
     }
 }
