@@ -144,6 +144,8 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.gift.api.IGiftApi.class
             || clazz == com.yy.huanju.chatroom.RoomEnterCallback.class
             || clazz == com.yy.huanju.contactinfo.ContactInfoNavigator.class
+            || clazz == contact.ContactInfoNavigator.class
+            || clazz == com.yy.huanju.contactinfo.ContactInfoModule.class
             || clazz == ModelTag.class
             || clazz == FriendApi.class
             || clazz == core.provider.ServiceLocator.class
@@ -153,6 +155,7 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.chatroom.tag.api.IRoomTagApi.class
             || clazz == com.yy.huanju.relationchain.follow.api.FollowApi.class
             || clazz == ContactProto.class
+            || clazz == com.yy.huanju.contactinfo.impl.ContactInfoImplB.class
             || clazz == com.yy.huanju.commonModel.kt.UserInfoRequester.class
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoService.class
             || clazz == CarDataSource.class

@@ -33,7 +33,7 @@ public final class ContactDatabase {
         AppLog.debugLog("TAG", "");
         ArrayList<ContentProviderOperation> operations = new ArrayList<ContentProviderOperation>();
         for (ContactStruct one : contactList) {
-            ContentProviderOperation.Builder b = ContentProviderOperation.newUpdate(ContentUris.withAppendedId(ContactProvider.ContactsUri.itemUri, one.uid));
+            ContentProviderOperation.Builder b = ContentProviderOperation.newUpdate(ContentUris.withAppendedId(ContactProvider.ContactsUri.ID_PATH_URI, one.uid));
             b.withValue("name", one.name);
             b.withValue("phone", one.phone);
             b.withValue("pinyin", one.pinyin);
@@ -48,7 +48,7 @@ public final class ContactDatabase {
             context.getContentResolver().applyBatch("cn.zennolia.uu.provider.contact", operations);
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "batchUpdateContactsIfExist exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "batchUpdateContactsIfExist", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "batchUpdateContactsIfExist", null).report();
             return;
         }
 
@@ -63,7 +63,7 @@ public final class ContactDatabase {
         boolean isExist = false;
         Cursor cursor = null;
         try {
-            Uri uri = ContactProvider.ContactsUri.itemUri;
+            Uri uri = ContactProvider.ContactsUri.ID_PATH_URI;
             uri = ContentUris.withAppendedId(uri, uid);
             cursor = context.getContentResolver().query(uri, null, null, null, null);
             if (cursor != null && cursor.getCount() > 0) {
@@ -71,7 +71,7 @@ public final class ContactDatabase {
             }
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "contactByUid exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "isContactExist", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "isContactExist", null).report();
             return false;
         } finally {
             if (cursor != null) {
@@ -93,10 +93,10 @@ public final class ContactDatabase {
             // getAllSpecAttentions, since that query keeps only non-null specfollow rows.
             cv.put("specfollow", attention);
             // uid is an int, so putting it straight into the selection needs no quoting.
-            context.getContentResolver().update(ContactProvider.ContactsUri.contentUri, cv, "uid=" + uid, null);
+            context.getContentResolver().update(ContactProvider.ContactsUri.CONTENT_URI, cv, "uid=" + uid, null);
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "updateContactAttention exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "updateContactAttention", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "updateContactAttention", null).report();
             return;
         }
         AppLog.debugLog("TAG", "");
@@ -112,7 +112,7 @@ public final class ContactDatabase {
         ExtendedSparseArray<String> allExistingSpecFollows = new ExtendedSparseArray<String>();;
         Cursor cursor = null;
         try {
-            cursor = context.getContentResolver().query(ContactProvider.ContactsUri.contentUri, new String[]{"uid", "specfollow"}, "specfollow IS NOT NULL", null, null);
+            cursor = context.getContentResolver().query(ContactProvider.ContactsUri.CONTENT_URI, new String[]{"uid", "specfollow"}, "specfollow IS NOT NULL", null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 int iUid = cursor.getColumnIndex("uid");
                 int iSpecFollow = cursor.getColumnIndex("specfollow");
@@ -125,7 +125,7 @@ public final class ContactDatabase {
             AppLog.debugLog("TAG", "");
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "allExistingFriends exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "getAllSpecAttentions", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "getAllSpecAttentions", null).report();
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -177,7 +177,7 @@ public final class ContactDatabase {
                     modelList.toArray(insertVals);
 
                     int successRow = context.getContentResolver().bulkInsert(
-                            ContactProvider.ContactsUri.contentUri,
+                            ContactProvider.ContactsUri.CONTENT_URI,
                             insertVals);
 
                     if (successRow != rowNum) {
@@ -197,7 +197,7 @@ public final class ContactDatabase {
                 modelList.toArray(insertVals);
 
                 int successRow = context.getContentResolver().bulkInsert(
-                        ContactProvider.ContactsUri.contentUri,
+                        ContactProvider.ContactsUri.CONTENT_URI,
                         insertVals);
 
                 // A short count here is only logged; unlike an exception, it is not reported to
@@ -212,7 +212,7 @@ public final class ContactDatabase {
             }
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactUtils", "addOrUpdateContacts exception", e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "addOrUpdateContacts", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "addOrUpdateContacts", null).report();
         }
     }
 
@@ -226,7 +226,7 @@ public final class ContactDatabase {
         ArrayList<Integer> officialUserIDs = new ArrayList<>();
         try {
             cursor = mContext.getContentResolver().query(
-                    ContactProvider.ContactInfoUri.contentUri,
+                    ContactProvider.ContactInfoUri.CONTENT_URI,
                     new String[]{"uid"},
                     "type=1" , null, null);
             if (cursor != null && cursor.moveToFirst()) {
@@ -238,7 +238,7 @@ public final class ContactDatabase {
             }
         } catch (Exception e) {
             AppLog.error("ContactUtils", "loadOfficialUserUids: " + e);
-            DatabaseExReport.CONTACT_EXCEPTION.new ReportBuilder(e, "loadOfficialUserUidList", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "loadOfficialUserUidList", null).report();
         } finally {
             if (cursor != null)
                 cursor.close();

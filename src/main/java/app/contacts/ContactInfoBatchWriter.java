@@ -86,7 +86,7 @@ public final class ContactInfoBatchWriter implements Runnable {
                     modelList.toArray(insertVals);
 
                     int successRow = this.context.getContentResolver().bulkInsert(
-                            ContactProvider.ContactInfoUri.contentUri,
+                            ContactProvider.ContactInfoUri.CONTENT_URI,
                             insertVals);
                     if (successRow != rowNum) {
                         AppLog.error("huanju-database", "addOrUpdateUserInfos buffer data failed, success row:" + successRow);
@@ -107,7 +107,7 @@ public final class ContactInfoBatchWriter implements Runnable {
                 modelList.toArray(insertVals);
 
                 int successRow = this.context.getContentResolver().bulkInsert(
-                        ContactProvider.ContactInfoUri.contentUri,
+                        ContactProvider.ContactInfoUri.CONTENT_URI,
                         insertVals);
 
                 if (successRow != rowNum) {
@@ -123,7 +123,7 @@ public final class ContactInfoBatchWriter implements Runnable {
             // Rows written in earlier chunks stay written. The error is logged and reported, not
             // rethrown.
             AppLog.errorWithThrowable("ContactInfoUtils", "addOrUpdateUserInfos exception", e);
-            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ReportBuilder(e, "addOrUpdateUserInfos", null).report();
+            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "addOrUpdateUserInfos", null).report();
         }
     }
 

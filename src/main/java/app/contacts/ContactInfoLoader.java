@@ -47,7 +47,7 @@ public final class ContactInfoLoader {
         Cursor cursor = null;
         try {
             cursor = ctx.getContentResolver().query(
-                    ContactProvider.ContactInfoUri.CONTACTS_URI,
+                    ContactProvider.ContactInfoUri.CONTENT_URI,
                     new String[]{"uid"},
                     "type=1",
                     null,
@@ -63,7 +63,7 @@ public final class ContactInfoLoader {
             }
         } catch (Exception e) {
             AppLog.error("ContactInfoUtils", "loadOfficialUserUids -> e.message: " + e.getMessage() + ", e.stacktrace" + DatabaseDiagnostics.stackTraceToString(e));
-            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ExceptionReport(e, "loadOfficialUserUids", null).report();
+            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "loadOfficialUserUids", null).report();
         } finally {
             // Closes the cursor on every path, including after an exception.
             if (cursor != null && !cursor.isClosed()) {
@@ -82,7 +82,7 @@ public final class ContactInfoLoader {
      */
     public static ContactInfoStruct loadContactInfoByUid(int uid, Context ctx) {
         Uri uri = ContentUris.withAppendedId(
-                ContactProvider.ContactInfoUri.CONTACT_BY_UID_URI, uid);
+                ContactProvider.ContactInfoUri.UID_PATH_URI, uid);
 
         // Returns null when there is no row, the cursor is null or the query throws. Only the
         // first row is read.
@@ -96,7 +96,7 @@ public final class ContactInfoLoader {
                 cursor.close();
             }
         } catch (Exception e) {
-            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ExceptionReport(e, "contactInfoByUid", null).report();
+            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "contactInfoByUid", null).report();
         }
         return contact;
     }
@@ -164,7 +164,7 @@ public final class ContactInfoLoader {
         SparseArray arr = null;
         try {
             cursor = ctx.getContentResolver().query(
-                    ContactProvider.ContactInfoUri.CONTACTS_URI,
+                    ContactProvider.ContactInfoUri.CONTENT_URI,
                     null, sb.toString(), null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 // Capacity is the raw row count, taken before stale rows are dropped.
@@ -183,7 +183,7 @@ public final class ContactInfoLoader {
             }
         } catch (Exception e) {
             AppLog.errorWithThrowable("ContactInfoUtils", "contactSparseArrayByUids exception", e);
-            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ExceptionReport(e, "validContactByUids", null).report();
+            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "validContactByUids", null).report();
         } finally {
             if (cursor != null && !cursor.isClosed()) {
                 cursor.close();
@@ -220,7 +220,7 @@ public final class ContactInfoLoader {
         Cursor cursor = null;
         try {
             cursor = ctx.getContentResolver().query(
-                    ContactProvider.ContactInfoUri.CONTACTS_URI,
+                    ContactProvider.ContactInfoUri.CONTENT_URI,
                     null, sb.toString(), null, null);
             if (cursor != null) {
                 // moveToNext from the initial position visits every row, so no moveToFirst is
@@ -230,7 +230,7 @@ public final class ContactInfoLoader {
                 }
             }
         } catch (Exception e) {
-            DatabaseExReport.CONTACT_INFO_EXCEPTION.new ExceptionReport(e, "contactInfoByUidList", null).report();
+            DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "contactInfoByUidList", null).report();
         } finally {
             if (cursor != null && !cursor.isClosed()) {
                 cursor.close();

@@ -11,7 +11,7 @@ import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu
  * Both methods hand their arguments to ContactInfoActivityUu unchanged. A null curSelectTabIndex
  * is passed through as is.
  */
-class ContactInfoNavigator2 : ContactInfoNavigator {
+class ContactInfoNavigator2 : contact.ContactInfoNavigator {
     override fun startActivityForResult(
         activity: Activity,
         requestCode: Int,
@@ -26,13 +26,10 @@ class ContactInfoNavigator2 : ContactInfoNavigator {
         )
     }
 
-    /**
-     * Unlike the activity variant, the intent callback may be null here.
-     */
     override fun startFragmentForResult(
         fragment: Fragment,
         requestCode: Int,
-        intentExt: ((Intent) -> Unit)?,
+        intentExt: (Intent) -> Unit,
         curSelectTabIndex: Int?
     ) {
         ContactInfoActivityUu.startFromFragment(

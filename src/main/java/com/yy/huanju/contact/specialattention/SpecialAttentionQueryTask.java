@@ -32,7 +32,7 @@ public final class SpecialAttentionQueryTask implements Runnable {
         String str = "";
         Cursor cursor = null;
         try {
-            cursor = context.getContentResolver().query(ContactProvider.ContactsUri.uri,
+            cursor = context.getContentResolver().query(ContactProvider.ContactsUri.CONTENT_URI,
                     new String[]{"specfollow"}, "uid=\"" + uid + "\"", null, null);
             // With no matching row, str stays empty and the contact counts as not followed.
             if (cursor != null && cursor.moveToFirst()) {
@@ -40,7 +40,7 @@ public final class SpecialAttentionQueryTask implements Runnable {
             }
         } catch (Exception e) {
             // A failed query is reported and likewise treated as not followed.
-            DatabaseExReport.CONTACT_EXCEPTION.new ExceptionReporter(e, "hasContactAttention", null).report();
+            DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "hasContactAttention", null).report();
         } finally {
             if (cursor != null) {
                 cursor.close();
