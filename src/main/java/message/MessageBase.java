@@ -12,6 +12,11 @@ import sg.bigo.sdk.message.datatype.ChatSummary;
 public abstract class MessageBase {
     public static MyMessageManager sMessageManager;
 
+    /** The app's message manager once the SDK is initialised, else null. */
+    public static MyMessageManager getInstance() {
+        return sMessageManager;
+    }
+
     @NonNull
     public static BigoMessage.DefaultCreator getMessageCreator() {
         BigoMessage.DefaultCreator<BigoMessage> messageCreator;
@@ -28,6 +33,6 @@ public abstract class MessageBase {
             AppLog.debugLog("BigoIM", "MyMessageManager getChatItemCreator()");
             return ChatItemCopier.INSTANCE;
         }
-        return ChatSummary.DEFAULT_COPIER;
+        return ChatSummary.identityCopier;
     }
 }

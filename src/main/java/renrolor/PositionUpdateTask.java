@@ -1,6 +1,6 @@
 package renrolor;
 
-import app.message.ChatListRepository;
+import app.message.MessageSdk;
 
 import com.yy.huanju.im.chat.RenroLorPositionManager;
 
@@ -24,7 +24,7 @@ public final class PositionUpdateTask implements Runnable {
     public final void run() {
         AtomicBoolean pendingFlag = RenroLorPositionManager.pendingFlag;
         // The uid is widened as unsigned 32 bits, so -1 looks up 4294967295.
-        ChatSummary summary = ChatListRepository.getChatItem(0xffffffffL & uid);
+        ChatSummary summary = MessageSdk.getChatItem(0xffffffffL & uid);
         // With no chat summary, nothing is saved.
         if (summary == null) return;
         // "stranger" only when not skipped, the peer is a non-friend and AI reception is on.

@@ -139,6 +139,11 @@ public final class ChatManager extends ContextWrapper {
         ImThreadUtils.runOnImThread(new UpdateStatusTask(b, j2, j, this));
     }
 
+    /** Sets the status of the cached message only (the database already has it). */
+    public final void updateMessageStatus(byte status, long chatId, long msgId) {
+        ImThreadUtils.runOnImThread(new UpdateMessageStatusTask(status, chatId, msgId, this));
+    }
+
     public final void setConstantChat(long chatId, boolean z) {
         MessageState messageState = this.chatState;
         long j2 = messageState.getStatus().chatId;

@@ -15,6 +15,6 @@ public final class ChatStateSyncer implements Runnable {
 
     @Override
     public final void run() {
-        ListenerHolder.dispatcher.notifyProgress(chatType, status, owner.uploadingElement.messageId);
+        ListenerHolder.dispatcher.notifyProgress(chatType, status, owner.uploadingElement.message);
     }
 }

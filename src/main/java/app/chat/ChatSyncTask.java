@@ -14,7 +14,7 @@ public final class ChatSyncTask implements Runnable {
         // Starts the next upload only when none is in progress, so uploads run one at a time.
         if (this.uploadManager.uploadingElement == null) {
             UploadManager uploadManager = this.uploadManager;
-            ImThreadUtils.runOnImThread(new UploadNextTask(uploadManager));
+            ImThreadUtils.runOnImThread(new PerformUploadTask(uploadManager));
         }
     }
 }

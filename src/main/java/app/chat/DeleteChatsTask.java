@@ -8,9 +8,9 @@ import androidx.camera.core.impl.uugt8c_2;
 
 import java.util.ArrayList;
 
-import app.chat.db.CoroutineIntrinsics;
 import app.chat.db.ImThreadUtils;
-import app.message.ChatListRepository;
+import app.message.ListenerHolder;
+import app.message.MessageSdk;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.message.database.content.ChatProvider;
 
@@ -40,9 +40,8 @@ public final class DeleteChatsTask implements Runnable {
         ImThreadUtils.runOnImThread(new RevokeMessagesTask2(chatManager, chatIds));
 
         // Delete the chats from the database
-        Context context = ChatListRepository.MessageSdk.getManager();
+        Context context = MessageSdk.getManager();
         int uid = chatManager.getUid();
-        String dbTag = CoroutineIntrinsics.TAG;
         if (context == null) {
             XLogCompat.error("imsdk-db", "DatabaseUtils#deleteChats error, context is null.");
         } else if (uid == 0) {
@@ -58,10 +57,9 @@ public final class DeleteChatsTask implements Runnable {
             }
             Uri uri = null;
             if (uid == 0) {
-                String providerTag = ChatProvider.TAG;
                 XLogCompat.error("imsdk-db", "ChatProvider#getBulkDeleteContentUri, error, uid is 0.");
             } else {
-                Uri.Builder builder = ChatProvider.getContentUriBuilder(uid);
+                Uri.Builder builder = ChatProvider.getBaseUriBuilder(uid);
                 if (builder != null) {
                     builder.appendPath("bulk_delete");
                     uri = builder.build();
@@ -97,7 +95,7 @@ public final class DeleteChatsTask implements Runnable {
         }
         // Listeners are not called when no listed chat was removed.
         if (!removedChatIds.isEmpty()) {
-            ChatListRepository.ListenerHolder.listener.notifyChatsDeleted(false, removedChatIds);
+            ListenerHolder.listener.notifyChatsDeleted(false, removedChatIds);
         }
     }
 }

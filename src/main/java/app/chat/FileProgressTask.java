@@ -30,7 +30,7 @@ public final class FileProgressTask implements Runnable {
         } else if (TextUtils.equals(this.filePath, fileMessage.getPath())) {
             // TextUtils.equals treats two nulls as equal. Any other mismatch is logged and the
             // progress is dropped.
-            UploadManager.notifyProgress(this.uploadManager, this.progress, this.total);
+            UploadManager.postProgress(this.uploadManager, this.progress, this.total);
         } else {
             XLogCompat.error("imsdk-message", "UploadManager#onFileMessageProgress error, file filePath not equal. filePath=" + this.filePath + ", current filePath=" + fileMessage.getPath());
         }

@@ -36,7 +36,7 @@ public final class HistoryLoadTask implements Runnable {
     public final void run() {
         ChatManager session = this.session;
         MessageState state = session.chatState;
-        long endMsgId = state.getStatus().deleted;
+        long endMsgId = state.getStatus().chatId;
         long theMsgId = 0;
         long theMsgTime = 0;
         ChatCache2 chatCache = session.chatCache;
@@ -82,7 +82,7 @@ public final class HistoryLoadTask implements Runnable {
                     if (cursor != null) {
                         if (cursor.moveToLast()) {
                             do {
-                                messages.add(DatabaseUtils.parseMessage(cursor));
+                                messages.add(DatabaseUtils.buildMessageFromCursor(cursor));
                             } while (cursor.moveToPrevious());
                         }
                         cursor.close();
@@ -95,6 +95,9 @@ public final class HistoryLoadTask implements Runnable {
                     }
                 }
             }
+        }
+        if (messages.size() < limit) {
+            chatCache.historyEnded.add(chatId);
         }
         HashSet<BigoMessage> needUpdate = new HashSet<>();
         ArrayList<BigoMessage> otherReadMsgs = new ArrayList<>();
@@ -117,7 +120,7 @@ public final class HistoryLoadTask implements Runnable {
                     MessageSdk.getManager(), session.getUid(), needUpdate);
         }
         XLogCompat.info("imsdk-message", "ChatManager#loadMessages use time=" + (SystemClock.elapsedRealtime() - timeStart));
-        long deleted = state.getStatus().deleted;
+        long deleted = state.getStatus().chatId;
         ChatCache2 chatCache2 = chatCache;
         ChatCacheSession updateGate = chatCache2.updateGate;
         ImThreadUtils.checkImThread();

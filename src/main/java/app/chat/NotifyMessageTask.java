@@ -23,10 +23,10 @@ public final class NotifyMessageTask implements Runnable {
         // In batch mode the single message is wrapped in a one-entry map keyed by its chat id and
         // added as a received message. Otherwise only the cached copy is updated.
         if (z) {
-            androidx.collection.uut5dp messagesByChat = new androidx.collection.uut5dp<>();
+            androidx.collection.LongSparseArray messagesByChat = new androidx.collection.LongSparseArray<>();
             ArrayList arrayList = new ArrayList<>();
             arrayList.add(bigoMessage);
-            messagesByChat.uuso1q(bigoMessage.chatId, arrayList);
+            messagesByChat.put(bigoMessage.chatId, arrayList);
             chatCache.addReceiveMessages(messagesByChat);
             return;
         }

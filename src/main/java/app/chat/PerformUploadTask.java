@@ -19,16 +19,16 @@ public final class PerformUploadTask implements Runnable {
     public final void run() {
         // At most one element uploads at a time. While one is set, a run only logs.
         if (this.uploadManager.uploadingElement == null) {
-            if (!this.uploadManager.uploadQueue.isEmpty()) {
+            if (!this.uploadManager.pendingQueue.isEmpty()) {
                 // The queue head becomes the uploading element before dispatch, so later runs see
                 // the manager as busy.
-                this.uploadManager.uploadingElement = this.uploadManager.uploadQueue.pop();
+                this.uploadManager.uploadingElement = this.uploadManager.pendingQueue.pop();
             }
             if (this.uploadManager.uploadingElement == null) {
                 XLogCompat.error("imsdk-message", "UploadManager#performUpload mUploadingElement is null.");
                 return;
             }
-            // Any type other than 2, 3, 4 or 30 is logged, finished and followed by uploadNext. An
+            // Any type other than 2, 3, 4 or 30 is logged, sent as it is and followed by the next. An
             // unknown type therefore cannot stall the queue.
             switch (this.uploadManager.uploadingElement.message.msgType) {
                 case (byte) 2:
@@ -46,8 +46,8 @@ public final class PerformUploadTask implements Runnable {
                 default:
                     com.google.android.exoplayer2.uusk0d_2.uub825(new StringBuilder("UploadManager#performUpload unknown msgType:"),
                             this.uploadManager.uploadingElement.message.msgType, "imsdk-message");
-                    this.uploadManager.finishUploading();
-                    UploadManager.uploadNext(this.uploadManager);
+                    this.uploadManager.finishUpload(false);
+                    UploadManager.scheduleNext(this.uploadManager);
                     return;
             }
         }

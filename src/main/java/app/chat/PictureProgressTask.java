@@ -32,7 +32,7 @@ public final class PictureProgressTask implements Runnable {
         // Progress is forwarded only when its file path matches the current picture message, so
         // callbacks for any other file never move this message's progress.
         if (TextUtils.equals(this.filePath, path)) {
-            UploadManager.postProgressToMessageState(uploadManager, this.progress, this.total);
+            UploadManager.postProgress(uploadManager, this.progress, this.total);
             return;
         }
         StringBuilder sb = new StringBuilder();

@@ -61,7 +61,7 @@ public final class RecallMessageTask implements Runnable {
                 return;
             }
             try {
-                if (!MessageServiceHelper.getMessageService().sendInternal(bigoMessage, new RemoteSendListener.Stub() {
+                if (!MessageServiceHelper.getMessageService().sendMessageWithCallback(bigoMessage, new RemoteSendListener.Stub() {
                     {
                         attachInterface(this, "sg.bigo.sdk.message.ISendMessageInternalListener");
                     }

@@ -24,13 +24,13 @@ public final class RemoveUploadTask implements Runnable {
                 if (bigoMessage == null) {
                     continue;
                 }
-                UploadManager.UploadElement uploading = this.uploadManager.uploadingElement;
-                UploadManager.UploadElement found = null;
+                UploadManager.UploadingElement uploading = this.uploadManager.uploadingElement;
+                UploadManager.UploadingElement found = null;
                 // Only the reference is cleared. No finish or next-upload call is made here.
                 if (uploading != null && bigoMessage.equals(this.uploadManager.uploadingElement.message)) {
                     this.uploadManager.uploadingElement = null;
                 }
-                for (UploadManager.UploadElement element : this.uploadManager.uploadQueue) {
+                for (UploadManager.UploadingElement element : this.uploadManager.pendingQueue) {
                     // Only the first matching queued element is removed per message.
                     if (bigoMessage.equals(element.message)) {
                         found = element;
@@ -38,11 +38,11 @@ public final class RemoveUploadTask implements Runnable {
                     }
                 }
                 if (found != null) {
-                    this.uploadManager.uploadQueue.remove(found);
+                    this.uploadManager.pendingQueue.remove(found);
                 }
                 // Once nothing is queued or uploading, no later message can match, so the loop
                 // ends early.
-                if (this.uploadManager.uploadQueue.isEmpty() && this.uploadManager.uploadingElement == null) {
+                if (this.uploadManager.pendingQueue.isEmpty() && this.uploadManager.uploadingElement == null) {
                     return;
                 }
             }

@@ -61,7 +61,7 @@ public final class SendMessageTask implements Runnable {
                         bigoMessage.genAllContentValues());
             } else if (msgType == 2 || msgType == 4 || msgType == 3 || msgType == 30) {
                 ImThreadUtils.checkImThread();
-                UploadManager.UploadElement element = new UploadManager.UploadElement(bigoMessage, sendFlag);
+                UploadManager.UploadingElement element = new UploadManager.UploadingElement(bigoMessage, sendFlag);
                 // If offer returns false, queued stays false and the message falls through to a
                 // direct send.
                 queued = uploadManager.pendingQueue.offer(element);
@@ -71,14 +71,14 @@ public final class SendMessageTask implements Runnable {
                     ImThreadUtils.runOnImThread(new ChatSyncTask(uploadManager));
                 }
             }
-            // A queued message is not sent here; DoSendMessageTask is posted only when nothing was
+            // A queued message is not sent here; FailedMessageUpdater sends it only when nothing was
             // queued.
             if (queued) {
                 XLogCompat.info("imsdk-message",
                         "ChatManager#sendMessage do upload. message.senseq is " + bigoMessage.sendSeq);
                 return;
             }
-            ImThreadUtils.runOnImThread(new DoSendMessageTask(chatManager, bigoMessage, sendFlag));
+            ImThreadUtils.runOnImThread(new FailedMessageUpdater(chatManager, bigoMessage, sendFlag));
             return;
         }
         XLogCompat.error("imsdk-message", "ChatManager#sendMessage error. message.id is " + bigoMessage.id);

@@ -36,7 +36,7 @@ public final class SetConstantChatTask implements Runnable {
                 ChatSummary chatSummary3 = new ChatSummary();
                 chatSummary3.chatId = j;
                 chatSummary3.chatType = 0;
-                chatSummary = MessageBase.getChatItemCreator2().create(chatSummary3);
+                chatSummary = MessageBase.getChatItemCreator().copy(chatSummary3);
             }
             messageState.status = chatSummary;
         } else {
@@ -67,19 +67,19 @@ public final class SetConstantChatTask implements Runnable {
             if (previous.chatId != 0) {
                 long previousChatId = (previous == null ? ChatSummary.EMPTY : previous).chatId;
                 ImThreadUtils.checkImThread();
-                chatCache.scheduleTrim(MessageServiceHelper.getServiceStatus(), previousChatId, true, false);
+                chatCache.scheduleTrim(MessageServiceHelper.getStatusCode(), previousChatId, true, false);
             }
             if (messageState.getStatus().chatId != 0 && messageState.deleted) {
                 long currentChatId = messageState.getStatus().chatId;
                 ImThreadUtils.runOnImThread(new LoadFirstPageTask(chatManager, currentChatId));
             }
         }
-        // Latest messages are fetched for a nonzero current chat with the flag set, even when the
+        // The unread count of a nonzero current chat with the flag set is cleared, even when the
         // chat did not change.
         if (messageState.getStatus().chatId != 0 && messageState.deleted) {
             ArrayList arrayList = new ArrayList<>();
             arrayList.add(Long.valueOf(j));
-            ImThreadUtils.runOnImThread(new FetchLatestMessagesRunnable(chatManager, false, arrayList));
+            ImThreadUtils.runOnImThread(new MessageSyncTask(chatManager, false, arrayList));
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.camera.camera2.internal.uuyxr2_2;
 
 import app.chat.db.DatabaseUtils;
 import app.chat.db.ImThreadUtils;
-import imsdk.ChatListenerManager;
+import app.message.ListenerHolder;
 import app.message.MessageSdk;
 
 import java.util.HashMap;
@@ -34,7 +34,6 @@ public final class UpdateChatExtraTask implements Runnable {
         ChatManager manager = MessageSdk.getManager();
         ChatManager chatManager = this.chatManager;
         int uid = chatManager.getUid();
-        String tableName = DatabaseUtils.TABLE_NAME;
         long chatId = this.chatId;
         StringBuilder builder = androidx.appcompat.widget.uuw9fa_2.uuso1q("DatabaseUtils#updateChatExtraData, uid=",
                 ", chatId=", uid, chatId);
@@ -59,18 +58,18 @@ public final class UpdateChatExtraTask implements Runnable {
                     .toString());
             ChatSummary chat = chatCache.chatList.findChat(chatId);
             if (chat != null) {
-                int oldCategory = chat.getCategory();
-                boolean oldPinned = chat.isPinned();
-                HashMap extras = (HashMap) chat.extra.values;
+                int oldCategory = chat.getPriority();
+                boolean oldPinned = chat.isEncrypted();
+                HashMap extras = (HashMap) chat.extraData.uut5dp_2;
                 if (extras.containsKey(extraKey) && !TextUtils.equals((String) extras.get(extraKey), extraValue)) {
                     extras.put(extraKey, extraValue);
                     // Re-sort the chat list when the changed extra moves the chat.
-                    if (oldCategory != chat.getCategory()) {
+                    if (oldCategory != chat.getPriority()) {
                         chatCache.chatList.reorder(oldCategory, chatId);
-                    } else if (oldPinned != chat.isPinned()) {
+                    } else if (oldPinned != chat.isEncrypted()) {
                         chatCache.chatList.reorder(-1, chatId);
                     }
-                    ChatListenerManager.instance.onChatExtraDataChanged(chatId, extraKey, extraValue);
+                    ListenerHolder.listener.onChatExtraDataChanged(chatId, extraKey, extraValue);
                     XLogCompat.info("imsdk-message", "ChatCache#updateChatExtraData, return true.");
                 }
             }

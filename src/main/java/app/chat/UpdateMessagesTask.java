@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 import app.chat.db.ImThreadUtils;
-import app.message.ChatListRepository;
+import app.message.ListenerHolder;
 import app.util3.ActivityTracker;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.datatype.SimpleMessage;
@@ -32,8 +32,8 @@ public final class UpdateMessagesTask implements Runnable {
         ArrayList messages = this.messages;
         if (!messages.isEmpty()) {
             ArrayList updatedMessages = new ArrayList<>();
-            androidx.collection.uut5dp changedChats = new androidx.collection.uut5dp<>();
-            androidx.collection.uut5dp<Long> oldTimes = new androidx.collection.uut5dp<>();
+            androidx.collection.LongSparseArray changedChats = new androidx.collection.LongSparseArray<>();
+            androidx.collection.LongSparseArray<Long> oldTimes = new androidx.collection.LongSparseArray<>();
             for (SimpleMessage message : (ArrayList<SimpleMessage>) messages) {
                 long chatId = message.chatId;
                 AbstractCollection cachedMessages = (LinkedList<BigoMessage>) chatCache.chatMessages.getMessages(chatId);
@@ -60,7 +60,7 @@ public final class UpdateMessagesTask implements Runnable {
                         // The old time is kept under the message id before it is overwritten and
                         // is passed to saveUpdatedChats.
                         if (cachedTime != newTime) {
-                            oldTimes.uuso1q(id, cachedTime);
+                            oldTimes.put(id, cachedTime);
                             cachedMessage.time = message.time;
                             chatChanged = 1;
                             timeChanged = 1;
@@ -84,17 +84,17 @@ public final class UpdateMessagesTask implements Runnable {
                         chatChanged = 0;
                     }
                     if (chatChanged != 0) {
-                        changedChats.uuso1q(chatId, cachedMessages);
+                        changedChats.put(chatId, cachedMessages);
                     }
                     break;
                 }
             }
             // With nothing changed, neither the save nor the listener runs.
-            if (changedChats.uue7nb() > 0) {
+            if (changedChats.size() > 0) {
                 chatCache.saveUpdatedChats(changedChats, oldTimes);
             }
             if (!updatedMessages.isEmpty()) {
-                ChatListRepository.ListenerHolder.listener.notifyMessagesUpdated(updatedMessages);
+                ListenerHolder.listener.notifyMessagesUpdated(updatedMessages);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class UpdateReadStatusTask implements Runnable {
         values.put("send_read_time", Long.valueOf(messageSendTime));
         XLogCompat.info("imsdk-db", "DatabaseUtils#updateMessageReadStatus.");
         long msgId = this.msgId;
-        boolean updateMessageReadStatus = DatabaseUtils.updateMessageReadStatus(manager, uid, msgId, values);
+        boolean updateMessageReadStatus = DatabaseUtils.updateMessage(manager, uid, msgId, values);
         if (updateMessageReadStatus) {
             SimpleMessage simpleMessage = new SimpleMessage();
             simpleMessage.chatId = this.chatId;

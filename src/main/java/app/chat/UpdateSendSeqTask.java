@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.chat.db.ImThreadUtils;
-import app.message.ChatListRepository;
+import app.message.ListenerHolder;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 
@@ -50,7 +50,7 @@ public final class UpdateSendSeqTask implements Runnable {
                 }
             }
             if (!updatedMessages.isEmpty()) {
-                ChatListRepository.ListenerHolder.listener.notifySendSeqUpdated(updatedMessages);
+                ListenerHolder.listener.notifySendSeqUpdated(updatedMessages);
                 return;
             }
             return;

@@ -7,7 +7,7 @@ import androidx.annotation.WorkerThread;
 import java.util.LinkedList;
 
 import app.message.MessageCallback;
-import message.MessageRepository;
+import app.message.ListenerHolder;
 import sg.bigo.sdk.message.datatype.BigoFileMessage;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.datatype.BigoPictureMessage;
@@ -28,7 +28,7 @@ public final class UploadManager
      * The fields are final, so swapping the message means building a new element with the old
      * type.
      */
-    public final class UploadingElement {
+    public static final class UploadingElement {
         public final BigoMessage message;
         public final byte type;
 
@@ -191,7 +191,7 @@ public final class UploadManager
                     UploadManager.this.uploadingElement.message.status = 31;
                     ChatManager.getInstance().updateMessage(UploadManager.this.uploadingElement.message);
                 }
-                MessageRepository.instance.notifyMessageChanged(UploadManager.this.uploadingElement.message);
+                ListenerHolder.listener.notifyMessageChanged(UploadManager.this.uploadingElement.message);
 
                 ChatManager chatManager = ChatManager.getInstance();
                 // Message and type are read when the task runs, not when finishUpload was called.

@@ -31,13 +31,13 @@ public final class VideoProgressTask implements Runnable {
             // While only the thumbnail is uploaded, progress is reported as zero.
             if (videoMessage.isVideoUploaded()) {
                 // Once the video is uploaded, thumbnail progress is passed through unchanged.
-                UploadManager.notifyProgress(this.uploadManager, this.progress, this.total);
+                UploadManager.postProgress(this.uploadManager, this.progress, this.total);
             } else {
-                UploadManager.notifyProgress(this.uploadManager, 0, this.total);
+                UploadManager.postProgress(this.uploadManager, 0, this.total);
             }
         } else if (TextUtils.equals(this.filePath, videoMessage.getVideoPath())) {
             // Progress for the video path is always passed through.
-            UploadManager.notifyProgress(this.uploadManager, this.progress, this.total);
+            UploadManager.postProgress(this.uploadManager, this.progress, this.total);
         } else {
             XLogCompat.error("imsdk-message", "UploadManager#onVideoMessageProgress error, video filePath not equal. filePath=" + this.filePath + ", thumbPath=" + videoMessage.getThumbPath() + ", videoPath=" + videoMessage.getVideoPath());
         }

@@ -179,7 +179,7 @@ public final class RemoveTask implements Runnable {
                                             // Listeners are called once per batch, and only when
                                             // some chat was cleared.
                                             if (!arrayList3.isEmpty()) {
-                                                ListenerHolder.listeners.onChatsCleared(arrayList3);
+                                                ListenerHolder.listener.onChatsCleared(arrayList3);
                                             }
                                         }
                                     }

@@ -5,53 +5,83 @@ import java.util.HashMap;
 import java.util.List;
 
 import sg.bigo.sdk.message.datatype.BigoMessage;
+import sg.bigo.sdk.message.datatype.ChatSummary;
 
 /**
  * Receives chat events from the dispatch tasks. These tasks hold listeners only through
- * WeakReference, so a listener stops receiving calls once nothing else references it.
+ * WeakReference, so a listener stops receiving calls once nothing else references it. Every
+ * event does nothing by default, so a listener overrides only the events it needs.
  */
 public interface ChatMessageListener {
-    void onCacheCleared();
+    default void onCacheCleared() {
+    }
 
-    void onDraftChanged(long conversationId, String draft, String extra);
+    default void onDraftChanged(long conversationId, String draft, String extra) {
+    }
 
-    void onHistoryLoaded(long conversationId, List<BigoMessage> messages);
+    default void onHistoryLoaded(long conversationId, List<BigoMessage> messages) {
+    }
 
-    void onMessageAdded(BigoMessage message);
+    default void onMessageAdded(BigoMessage message) {
+    }
 
-    void onMessageStatusChanged(int status, int errorCode, BigoMessage message);
+    default void onMessageStatusChanged(int status, int errorCode, BigoMessage message) {
+    }
 
-    void onMessageUpdated(BigoMessage message);
+    default void onMessageUpdated(BigoMessage message) {
+    }
 
-    void onMessagesAppended(long conversationId, ArrayList messages);
+    default void onMessagesAppended(long conversationId, ArrayList<BigoMessage> messages) {
+    }
 
-    void onMessagesChanged(ArrayList messages);
+    default void onMessagesChanged(ArrayList<BigoMessage> messages) {
+    }
 
-    void onMessagesCleared(ArrayList messages);
+    default void onMessagesCleared(ArrayList<Long> chatIds) {
+    }
 
-    void onMessagesExpired(ArrayList messages);
+    default void onMessagesExpired(ArrayList<BigoMessage> messages) {
+    }
 
-    void onMessagesFetched(HashMap messages);
+    default void onMessagesFetched(HashMap<Long, ArrayList<BigoMessage>> messagesByChat) {
+    }
 
-    void onMessagesLoaded(boolean fromCache, ArrayList messages);
+    default void onMessagesLoaded(boolean fromCache, ArrayList<ChatSummary> chats) {
+    }
 
-    void onMessagesReceived(ArrayList messages);
+    default void onMessagesReceived(ArrayList<BigoMessage> messages) {
+    }
 
-    void onMessagesRecalled(ArrayList messages);
+    default void onMessagesRecalled(ArrayList<BigoMessage> messages) {
+    }
 
-    void onMessagesRead(ArrayList messages);
+    default void onMessagesRead(ArrayList<BigoMessage> messages) {
+    }
 
-    void onMessagesRemoved(ArrayList messages);
+    default void onMessagesRemoved(ArrayList<BigoMessage> messages) {
+    }
 
-    void onMessagesRevoked(ArrayList messages);
+    default void onMessagesRevoked(ArrayList<BigoMessage> messages) {
+    }
 
-    void onMessagesSynced(boolean fromServer, ArrayList messages);
+    default void onMessagesSynced(boolean fromServer, ArrayList<BigoMessage> messages) {
+    }
 
-    void onMessagesUpdated(HashMap<Long, BigoMessage> messages);
+    default void onMessagesUpdated(HashMap<Long, BigoMessage> messages) {
+    }
 
-    /**
-     * The count comes before conversationId here, which is the reverse of the other
-     * per-conversation callbacks.
-     */
-    void onUnreadCountChanged(int count, long conversationId);
+    default void onChatTypeChanged(int chatType, long conversationId) {
+    }
+
+    /** Own messages were saved and are being sent. */
+    default void onSendMessages(ArrayList<BigoMessage> messages) {
+    }
+
+    /** Messages were saved without being sent. */
+    default void onSaveMessages(ArrayList<BigoMessage> messages) {
+    }
+
+    /** The send status of own messages changed: sent, failed or refused by the server. */
+    default void onSendMessageChanged(ArrayList<BigoMessage> messages) {
+    }
 }

@@ -28,7 +28,7 @@ public class ChainedMessageNode extends ChatSummary {
         if ((chatSummary instanceof ChainedMessageNode) && this.chainValid) {
             ChainedMessageNode chainedMessageNode = (ChainedMessageNode) chatSummary;
             // The depth limit is 3 when messageManager2 is set, otherwise 2.
-            int i = MessageServiceHelper.messageManager2 != null ? 3 : 2;
+            int i = MessageServiceHelper.sServiceMessageManager != null ? 3 : 2;
             if (chainedMessageNode.depth < i) {
                 // Invalidity is inherited only from a shallower invalid predecessor. A valid
                 // predecessor never sets chainValid back to true.
@@ -47,7 +47,7 @@ public class ChainedMessageNode extends ChatSummary {
     public final long getLastActiveTime() {
         ChatSummary chatSummary = this.prev;
         if (chatSummary != null) {
-            int i = MessageServiceHelper.messageManager2 != null ? 3 : 2;
+            int i = MessageServiceHelper.sServiceMessageManager != null ? 3 : 2;
             // Only nodes below the limit report prev's time. Deeper nodes, and nodes without prev,
             // report 0.
             if (!(this.depth < i)) {

@@ -52,13 +52,13 @@ public final class VoiceUploadRunnable implements Runnable {
             if (message == null) {
                uue7nb_2.uubvwi("imsdk-message",
                      "UploadManager#performUploadVoiceMessage error, voiceMessage is null. ");
-               manager.onUploadFailed();
-               UploadManager.processNext(manager);
+               manager.sendFailureStatus();
+               UploadManager.scheduleNext(manager);
             } else {
                // The status is updated before any of the checks below, so it is set even when the
                // upload then fails.
                ChatManager.getInstance().updateMessageStatus((byte) 6, message.chatId, message.id);
-               MyMessageManager messageManager = MessageManagerHolder.manager;
+               MyMessageManager messageManager = MessageManagerHolder.messageManager;
                if ((messageManager != null ? messageManager.fileUploader : null) != null) {
                   if (!message.isUploaded()) {
                      String path = message.getPath();
@@ -80,18 +80,18 @@ public final class VoiceUploadRunnable implements Runnable {
                      }
                      uue7nb_2.uubvwi("imsdk-message",
                            "UploadManager#performUploadVoiceMessage error, upload voice return false. ");
-                     manager.onUploadFailed();
-                     UploadManager.processNext(manager);
+                     manager.sendFailureStatus();
+                     UploadManager.scheduleNext(manager);
                   } else {
                      // An already-uploaded message is reported as success without uploading again.
-                     manager.onUploadSucceeded(false);
-                     UploadManager.processNext(manager);
+                     manager.finishUpload(false);
+                     UploadManager.scheduleNext(manager);
                   }
                } else {
                   uue7nb_2.uubvwi("imsdk-message",
                         "UploadManager#performUploadVoiceMessage error, context or fileUploader is null. ");
-                  manager.onUploadFailed();
-                  UploadManager.processNext(manager);
+                  manager.sendFailureStatus();
+                  UploadManager.scheduleNext(manager);
                }
             }
             return;

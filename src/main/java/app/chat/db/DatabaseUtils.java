@@ -93,7 +93,7 @@ public final class DatabaseUtils {
                             .append(", chatType=").append(chatType).toString());
             // A summary is returned only when the provider reports a positive row id.
             if (rowId > 0) {
-                return MessageBase.getChatItemCreator().create(chatSummary);
+                return MessageBase.getChatItemCreator().copy(chatSummary);
             }
             return null;
         }
@@ -180,7 +180,7 @@ public final class DatabaseUtils {
             } else {
                 // Produces <chats uri>/chat_id/<chatId>, which addresses a single row. That is why
                 // the update below passes no selection.
-                Uri.Builder builder = ChatProvider.getContentUriBuilder(uid);
+                Uri.Builder builder = ChatProvider.getBaseUriBuilder(uid);
                 if (builder != null) {
                     builder.appendPath("chat_id");
                     builder.appendPath(String.valueOf(chatId));
@@ -299,24 +299,32 @@ public final class DatabaseUtils {
     }
 
     public static BigoMessage buildMessageFromCursor(Cursor cursor) {
+        return buildMessageFromCursor(cursor, "");
+    }
+
+    /**
+     * Reads a message from columns named with the given prefix, as a joined query returns them
+     * ("m" for the last message of each chat in the chat list).
+     */
+    public static BigoMessage buildMessageFromCursor(Cursor cursor, String prefix) {
         // msg_type is read first because the BigoMessage constructor needs it. Every column read
-        // here must be in the cursor's projection, under its unprefixed name.
-        int msgType = cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("msg_type", "")));
+        // here must be in the cursor's projection, under its name with the prefix.
+        int msgType = cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("msg_type", prefix)));
         BigoMessage srcItem = new BigoMessage((byte) msgType);
 
-        srcItem.id = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("_id", "")));
-        srcItem.chatId = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("chat_id", "")));
-        srcItem.chatType = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("chat_type", "")));
-        srcItem.uid = cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("uid", "")));
-        srcItem.sendSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_seq", "")));
-        srcItem.serverSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("server_seq", "")));
-        srcItem.content = cursor.getString(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("content", "")));
-        srcItem.status = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("status", "")));
-        srcItem.time = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("time", "")));
-        srcItem.readStatus = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("read_status", "")));
-        srcItem.sendReadSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_read_seq", "")));
-        srcItem.sendReadTime = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_read_time", "")));
-        srcItem.extraData.init(cursor, "");
+        srcItem.id = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("_id", prefix)));
+        srcItem.chatId = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("chat_id", prefix)));
+        srcItem.chatType = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("chat_type", prefix)));
+        srcItem.uid = cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("uid", prefix)));
+        srcItem.sendSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_seq", prefix)));
+        srcItem.serverSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("server_seq", prefix)));
+        srcItem.content = cursor.getString(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("content", prefix)));
+        srcItem.status = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("status", prefix)));
+        srcItem.time = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("time", prefix)));
+        srcItem.readStatus = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("read_status", prefix)));
+        srcItem.sendReadSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_read_seq", prefix)));
+        srcItem.sendReadTime = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_read_time", prefix)));
+        srcItem.extraData.init(cursor, prefix);
 
         return srcItem;
     }
@@ -541,7 +549,7 @@ public final class DatabaseUtils {
         hashMap.put("extra_data17", cursor.getString(cursor.getColumnIndex("extra_data17")));
         hashMap.put("extra_data18", cursor.getString(cursor.getColumnIndex("extra_data18")));
         hashMap.put("extra_data19", cursor.getString(cursor.getColumnIndex("extra_data19")));
-        return MessageBase.getChatItemCreator().create(srcItem);
+        return MessageBase.getChatItemCreator().copy(srcItem);
     }
 
     /**

@@ -53,6 +53,10 @@ public final class ImThreadUtils {
         ImUtils.getMessageHandler().post(runnable);
     }
 
+    public static void post(@NonNull Runnable runnable) {
+        postToImThread(runnable);
+    }
+
     /**
      * This removes only pending posts; a runnable that is already running is not stopped.
      */

@@ -50,6 +50,7 @@ open class ImUtils : ObjectConstructor<Any> {
         var otherThread: HandlerThread? = null
         var otherHandler: Handler? = null
 
+        @JvmStatic
         @Synchronized
         fun getMessageHandler(): Handler {
             if (messageThread == null) {
@@ -63,6 +64,7 @@ open class ImUtils : ObjectConstructor<Any> {
             return messageHandler!!
         }
 
+        @JvmStatic
         @Synchronized
         fun getOtherHandler(): Handler {
             if (otherThread == null) {

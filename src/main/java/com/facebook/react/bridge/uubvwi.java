@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import action.PendingAction;
 import logging.PlayerLog;
-import app.message.ChatListRepository;
+import app.message.MessageSdk;
 import sg.bigo.sdk.message.datatype.ChatSummary;
 import renrolor.AiReceptionSettings;
 import tasks.RequestQueue;
@@ -150,7 +150,7 @@ public final class uubvwi implements Runnable {
                     // chat item are skipped.
                     for (Number number : (Iterable<Number>) uids) {
                         long uid = number.longValue();
-                        ChatSummary chatSummary = ChatListRepository.getChatItem(uid);
+                        ChatSummary chatSummary = MessageSdk.getChatItem(uid);
                         if (chatSummary == null) {
                             continue;
                         }

@@ -7,7 +7,7 @@ import com.yy.huanju.im.MsgSendUtil
 import com.yy.huanju.util.LogUtil2
 import com.yy.huanju.webcomponent.WebComponentUtils
 import hello.sweetness.SweetnessManager
-import messagesdk.MessageEnv
+import app.message.MessageSdk
 import org.json.JSONException
 import org.json.JSONObject
 import sg.bigo.sdk.message.datatype.BigoMessage
@@ -31,9 +31,9 @@ object SocialIntimacyUtils {
                 this.content = json.toString()
                 this.chatId = chatId
                 this.chatType = 1
-                this.uid = MessageEnv.currentUid()
-                this.sendSeq = MessageEnv.nextSendSeq()
-                this.time = MessageEnv.currentTime()
+                this.uid = MessageSdk.currentUid()
+                this.sendSeq = MessageSdk.nextSendSeq()
+                this.time = MessageSdk.currentTime()
                 this.status = 1
             }
         }

@@ -17,7 +17,7 @@ import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.datatypes.YYMessage;
 import com.yy.huanju.im.MyMessageManager;
 
-import chat.ChatListRepository;
+import app.message.MessageSdk;
 import app.util3.AppContext;
 import app.contacts.BigoMessageUtils;
 import app.contacts.ContactInfoLoader;
@@ -45,14 +45,14 @@ public final class MessageNotifyTask implements Runnable {
     public final void run() {
         HashSet chatIds = new HashSet<>();
         HashSet groupIds = BigoMessageUtils.groupChatIds;
-        MyMessageManager messageManager = MessageServiceHelper.messageManager;
+        MyMessageManager messageManager = MessageServiceHelper.sServiceMessageManager;
         int unreadCount = 0;
         // Without a message manager the loop is skipped, so the total stays 0 and chatIds stays
         // empty.
         boolean hasSetBigoMessageContext = messageManager != null;
         XLogCompat.debug("imsdk-message", "BigoMessageSDK#hasSetBigoMessageContext, set=" + hasSetBigoMessageContext);
         if (hasSetBigoMessageContext) {
-            for (ChatSummary it : (ArrayList<ChatSummary>) ChatListRepository.getAllChatItems(-1)) {
+            for (ChatSummary it : (ArrayList<ChatSummary>) MessageSdk.getAllChatItems(-1)) {
                 // chats whose extra status is "1" are left out of the unread count
                 if (it == null || it.hasNonDefaultStatus() && it.getExtraStatus().equals("1")) {
                     continue;

@@ -10,7 +10,7 @@ import app.contacts.ContactDatabase
 import broadcast.BroadcastSender
 import bus.EventHub
 import bus.Subscriber
-import chats.ChatListRepository
+import app.message.MessageSdk
 import com.yy.huanju.MyApplication
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
@@ -137,8 +137,8 @@ open class BaseChatListViewModel<T : ChatMessageItem> : BaseViewModel(),
 
         // Stored chat and its messages are deleted first, then the row leaves the in-memory list,
         // then a single emission follows.
-        ChatListRepository.deleteChat(message.chatId)
-        ChatListRepository.clearMessageByChatId(message.chatId)
+        MessageSdk.deleteChat(message.chatId)
+        MessageSdk.clearMessageByChatId(message.chatId)
         items.removeAt(position)
 
         notifyListChanged()

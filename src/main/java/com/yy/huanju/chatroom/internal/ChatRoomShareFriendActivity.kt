@@ -55,7 +55,7 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
     private var isFirstShow = true
 
     private val mChatMessageObserver = object : MessageObserver {
-        override fun onMessage(messages: ArrayList<BigoMessage>) {
+        override fun onSendMessageChanged(messages: ArrayList<BigoMessage>) {
             for (bMsg in messages) {
                 when (bMsg.status) {
                     // Status 3 is treated as a successful send; 4, 9 and 10 below are treated as

@@ -88,8 +88,8 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
         mChatRoomShareFriendSearchAdapter.notifyDataSetChanged()
     }
 
-    private val chatMessageObserver =
-            MessageObserver { bigoMessages ->
+    private val chatMessageObserver = object : MessageObserver {
+        override fun onSendMessageChanged(bigoMessages: ArrayList<BigoMessage>) {
                 bigoMessages.forEach { bigoMessage ->
                     when (bigoMessage.status.toInt()) {
                         // Only status 3 counts as sent. The matching message types also update the
@@ -146,7 +146,8 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
                         }
                     }
                 }
-            }
+        }
+    }
     private val viewModel by lazy {
         ViewModelProviders.of(this).get(ChatRoomViewModel::class.java)
     }

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
-import app.message.ChatListRepository
+import app.message.MessageSdk
 import observer.EventBus
 import app.observer2.EventProxyHandler
 import cn.zennolia.uu.R
@@ -58,7 +58,7 @@ class ImDeepLinkHandler : DeepLinkHandlerBase() {
                         //ID不在0~9之间，且高32位或低32位为0
                         return (chatId < 0L || chatId > 9L) &&
                                 (((chatId and 0xffffffffL.inv()) shr 32) == 0L || (chatId and 0xffffffffL) == 0L) &&
-                                ChatListRepository.getChatItem(chatId) != null//判断是否存储了会话
+                                MessageSdk.getChatItem(chatId) != null//判断是否存储了会话
                     }
 
                     override fun onPostExecute(obj: Any?) {

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.uuhe7j_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.text.selection.uunnka_2
 import androidx.compose.ui.platform.uuh16y_2
-import app.message.ChatListRepository
+import app.message.MessageObserver
 import app.thread.HandlerHolder
 import app.thread.ThreadUtils
 import cn.zennolia.uu.R
@@ -17,9 +17,9 @@ import sg.bigo.sdk.message.datatype.BigoMessage
 /**
  * 聊天消息监听器
  */
-class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) : ChatListRepository.MessageObserver() {
+class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) : MessageObserver {
 
-    override fun onPrePageHistoryMessagesLoaded(chatId: Long, messages: ArrayList<BigoMessage>?) {
+    override fun onMessagesAppended(chatId: Long, messages: ArrayList<BigoMessage>?) {
         // Observers get callbacks for any chat. Pages for a chat other than the one this view
         // model shows are logged and dropped.
         if (viewModel.chatId != chatId) {
@@ -48,7 +48,7 @@ class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) :
         }
     }
 
-    override fun onFirstPageHistoryMessagesLoaded(chatId: Long, messages: List<BigoMessage>) {
+    override fun onHistoryLoaded(chatId: Long, messages: List<BigoMessage>) {
         if (viewModel.chatId != chatId) {
             AppLog.error(TAG, "onFirstPageHistoryMessagesLoaded chatId=${viewModel.chatId} fromChatId=$chatId")
             return
@@ -86,7 +86,7 @@ class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) :
         HandlerHolder.getHandler().postDelayed(refreshTask, 200L)
     }
 
-    override fun onReceiveNewMessages(messages: HashMap<Long, BigoMessage>?) {
+    override fun onMessagesFetched(messages: HashMap<Long, ArrayList<BigoMessage>>?) {
         uuhe7j_2.uub825(messages!!.size, "onReceiveNewMessages ", TAG)
         if (viewModel.hasMoreMessages) {
             return
@@ -96,7 +96,7 @@ class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) :
         viewModel.refreshMessages(resetPosition = viewModel.lastPosition >= viewModel.messages.size - 1)
     }
 
-    override fun onMessageChanged(messages: ArrayList<BigoMessage>?) {
+    override fun onMessagesChanged(messages: ArrayList<BigoMessage>?) {
         AppLog.verboseLog(TAG, "onMessageChanged")
         if (viewModel.hasMoreMessages) {
             return
@@ -131,7 +131,7 @@ class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) :
         HandlerHolder.getHandler().postDelayed(refreshTask, 200L)
     }
 
-    override fun onMessageStatusChanged(messages: ArrayList<BigoMessage>?) {
+    override fun onMessagesRead(messages: ArrayList<BigoMessage>?) {
         AppLog.verboseLog(TAG, "onMessageStatusChanged")
         if (viewModel.hasMoreMessages) {
             return
@@ -141,7 +141,7 @@ class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) :
         HandlerHolder.getHandler().postDelayed(refreshTask, 200L)
     }
 
-    override fun onChatChanged(chatId: Long, senderUid: String?, senderName: String?) {
+    override fun onDraftChanged(chatId: Long, senderUid: String?, senderName: String?) {
         viewModel.refreshAiReceptionTakeOverState()
     }
 

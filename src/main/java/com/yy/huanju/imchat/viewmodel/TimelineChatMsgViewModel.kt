@@ -40,7 +40,7 @@ import coroutine.AppDispatcher
 import database.ContactDbUtils
 import database.LocalMessageUtils
 import executor.AppExecutor
-import imsdk.BigoMessageSDK
+import app.message.MessageSdk
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.Job
@@ -114,7 +114,7 @@ class TimelineChatMsgViewModel private constructor(
     var targetUid = 0
     var chatId: Long = 0L
 
-    val imMessageListener = ImMessageListener(this)
+    val imMessageListener = TimelineChatMsgListener(this)
     /**
      * Refreshes without scrolling, so the user's reading position is kept.
      */
@@ -122,7 +122,7 @@ class TimelineChatMsgViewModel private constructor(
     val fragmentLifecycleListener = Runnable { updateScrollPosition() }
 
     init {
-        BigoMessageSDK.addMessageListener(imMessageListener, true)
+        MessageSdk.addListener(imMessageListener, true)
     }
 
     fun sendTextMessage(msg: String) {
@@ -153,7 +153,7 @@ class TimelineChatMsgViewModel private constructor(
      */
     override fun onCleared() {
         super.onCleared()
-        BigoMessageSDK.removeMessageListener(imMessageListener)
+        MessageSdk.removeListener(imMessageListener)
         AppExecutor.removeUiTask(chatCacheListener)
         AppExecutor.removeUiTask(fragmentLifecycleListener)
     }
@@ -245,7 +245,7 @@ class TimelineChatMsgViewModel private constructor(
     }
 
     fun deleteMessage(msg: YYMessage) {
-        BigoMessageSDK.deleteMessage(msg.bigoMSG)
+        MessageSdk.deleteMessage(msg.bigoMSG)
         refreshMessages(false)
     }
 
@@ -323,7 +323,7 @@ class TimelineChatMsgViewModel private constructor(
                                     notice.setNoticeType(1)
                                     // Setting the time after the current time makes the notice
                                     // sort after the messages already shown.
-                                    notice.time = BigoMessageSDK.getCurrentTime() + 2000
+                                    notice.time = MessageSdk.getCurrentTime() + 2000
                                     notice.uid = targetUid
                                     val text = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(
                                         R.string.open_notification_tip
@@ -346,7 +346,7 @@ class TimelineChatMsgViewModel private constructor(
             override fun doInBackground(): Pair<List<YYMessage>, Boolean> {
                 // The chat id is read once at the start so the whole query uses the same id.
                 val chatId = chatId
-                val pair = BigoMessageSDK.getChatMessages(chatId)
+                val pair = MessageSdk.getChatMessages(chatId)
                 // A null end flag counts as false, so no header is added.
                 return Pair(MsgSendUtil.convertToYYMessages(pair.first), pair.second ?: false)
             }
@@ -425,9 +425,9 @@ class TimelineChatMsgViewModel private constructor(
             return
         }
         viewModelScope.launch {
-            val currentChat = BigoMessageSDK.getCurrentChat()
-            // True only for a valid current chat whose extra equals "1".
-            aiReceptionState.emit(currentChat.isValid() && currentChat.getExtra() == "1")
+            val currentChat = MessageSdk.getCurrentChat()
+            // True only for a current chat whose AI reception status equals "1".
+            aiReceptionState.emit(currentChat.chatId != 0L && currentChat.extraStatus == "1")
         }
     }
 

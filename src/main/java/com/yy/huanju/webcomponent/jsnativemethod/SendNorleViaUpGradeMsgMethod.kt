@@ -57,10 +57,10 @@ class SendNorleViaUpGradeMsgMethod(host: WebComponentProvider) : JsNativeMethodB
   }
 
   @JvmField
-  val messageListener: MessageObserver = object : MessageObserver() {
-    override fun onMessagesReceived(msgList: ArrayList<BigoMessage>) {
+  val messageListener: MessageObserver = object : MessageObserver {
+    override fun onSendMessageChanged(msgList: ArrayList<BigoMessage>) {
       for (item in msgList) {
-        // Any received type 94 message counts, not only the one this call sent.
+        // Any type 94 send status counts, not only the one this call sent.
         if (item.msgType.toInt() == 94) {
           val status = item.status
           if (status.toInt() == 4) {

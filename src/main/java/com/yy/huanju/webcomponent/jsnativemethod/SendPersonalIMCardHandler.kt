@@ -54,7 +54,7 @@ class SendPersonalIMCardHandler(webComponentProvider: WebComponentProvider) : Js
      * replying, so one send gets one answer. Any other status keeps the listener attached.
      */
     val messageListener: MessageObserver = object : MessageObserver {
-        override fun onMessages(messages: ArrayList<BigoMessage>) {
+        override fun onSendMessageChanged(messages: ArrayList<BigoMessage>) {
             for (message in messages) {
                 if (message.msgType != 74) {
                     continue

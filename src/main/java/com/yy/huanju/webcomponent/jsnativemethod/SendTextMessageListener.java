@@ -15,7 +15,7 @@ import sg.bigo.sdk.message.datatype.BigoMessage;
  * Waits for the status of one sent IM text message, found by its send sequence, and reports it to
  * JS.
  */
-public final class SendTextMessageListener extends MessageObserver {
+public final class SendTextMessageListener implements MessageObserver {
     public final SendIMTextMessageMethod chatContext;
     public final JsCallback callback;
     public final long sendSeq;
@@ -27,8 +27,8 @@ public final class SendTextMessageListener extends MessageObserver {
     }
 
     @Override
-    public final void onMessagesUpdated(ArrayList list) {
-        for (BigoMessage next : (ArrayList<BigoMessage>) list) {
+    public final void onSendMessageChanged(ArrayList<BigoMessage> list) {
+        for (BigoMessage next : list) {
             // Updates for other messages are skipped.
             if (next.sendSeq == this.sendSeq) {
                 // Statuses other than 3, 4, 9 and 10 leave the listener registered for later

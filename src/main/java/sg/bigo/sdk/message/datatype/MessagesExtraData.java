@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import db.DbSchemaUpgrader;
+import schema.DbSchemaUpgrader;
 
 /**
  * Holds twenty string slots keyed "extra_data0" to "extra_data19". The same key names are used for

@@ -6,8 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import chat.ChatListRepository;
-import listener.ISendMessageInternalListener;
+import app.message.RemoteSendListener;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 
 /**
@@ -18,7 +17,7 @@ public interface IServiceMessageManager extends IInterface {
 
     boolean sendMessage(BigoMessage bigoMessage, byte b) throws RemoteException;
 
-    boolean sendMessageWithCallback(BigoMessage bigoMessage, ChatListRepository.RemoteSendListener iSendCallback) throws RemoteException;
+    boolean sendMessageWithCallback(BigoMessage bigoMessage, RemoteSendListener iSendCallback) throws RemoteException;
 
     void updateMessage(BigoMessage bigoMessage) throws RemoteException;
 
@@ -49,8 +48,8 @@ public interface IServiceMessageManager extends IInterface {
                 return true;
             }
             boolean result;
-            ISendMessageInternalListener sendMessageInternalListener;
-            ISendMessageInternalListener.Stub.Proxy proxy;
+            RemoteSendListener sendMessageInternalListener;
+            RemoteSendListener.Stub.Proxy proxy;
             BigoMessage bigoMessage;
             byte b;
             boolean equalsCallback;
@@ -77,11 +76,11 @@ public interface IServiceMessageManager extends IInterface {
                         // A listener living in this process is used directly; a binder from
                         // another process gets a proxy instead. The instanceof check also rejects
                         // a null lookup result.
-                        if (localInterface != null && localInterface instanceof ISendMessageInternalListener) {
-                            sendMessageInternalListener = (ISendMessageInternalListener) localInterface;
+                        if (localInterface != null && localInterface instanceof RemoteSendListener) {
+                            sendMessageInternalListener = (RemoteSendListener) localInterface;
                         } else {
                             // Remote listener: wrap the binder in a proxy
-                            proxy = new ISendMessageInternalListener.Stub.Proxy();
+                            proxy = new RemoteSendListener.Stub.Proxy();
                             sendMessageInternalListener = proxy;
                             proxy.remote = binder;
                         }
@@ -192,7 +191,7 @@ public interface IServiceMessageManager extends IInterface {
             }
 
             @Override
-            public final boolean sendMessageWithCallback(BigoMessage bigoMessage, ChatListRepository.RemoteSendListener iSendCallback) throws RemoteException {
+            public final boolean sendMessageWithCallback(BigoMessage bigoMessage, RemoteSendListener iSendCallback) throws RemoteException {
                 android.os.Parcel obtain = android.os.Parcel.obtain();
                 android.os.Parcel obtain2 = android.os.Parcel.obtain();
                 try {

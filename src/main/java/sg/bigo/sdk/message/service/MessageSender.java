@@ -17,7 +17,7 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sg.bigo.sdk.message.service.SendMessageInternalListener;
+import app.message.RemoteSendListener;
 import dbstat.ProviderErrorStat;
 import app.proto3.ExtendedInfo;
 import app.proto3.MessageFromUser;
@@ -90,7 +90,7 @@ public final class MessageSender {
         public byte retryCount;
         public long lastRetryTime;
         public long startTime;
-        public SendMessageInternalListener callback;
+        public RemoteSendListener callback;
         public boolean skipDbUpdate;
     }
 
@@ -120,7 +120,7 @@ public final class MessageSender {
      * Returns true once the message is queued, not once it is delivered. A sendSeq of 0 or an id
      * of 0 or below is rejected, and nothing is queued.
      */
-    public final boolean sendMessage(BigoMessage message, byte sendFlag, @Nullable SendMessageInternalListener callback, boolean skipDbUpdate) {
+    public final boolean sendMessage(BigoMessage message, byte sendFlag, @Nullable RemoteSendListener callback, boolean skipDbUpdate) {
         if (message.sendSeq == 0) {
             XLog.error("imsdk-message", "Sender, sendMessage error. sendSeq is 0.");
             return false;

@@ -26,6 +26,8 @@ import ui.binding2.EmptyRefreshBinding2
 import app.chat.history.AiReceptionViewHolder
 import app.chat.history.ChatListItem
 import app.message.MessageObserver
+import sg.bigo.sdk.message.datatype.BigoMessage
+import sg.bigo.sdk.message.datatype.ChatSummary
 import app.privacy.hook.IntentFilterHooks
 import viewfinder.ViewFinder
 
@@ -42,27 +44,27 @@ class AiReceptionListIngFragment : BaseChatListFragment<ChatMessageItem, AiRecep
 
     /**
      * All five callbacks ignore their payloads and request the same reload with identical
-     * arguments. Only onReceiveNewMessages sends its payload to the debug log.
+     * arguments. Only onMessagesFetched sends its payload to the debug log.
      */
     private val messageObserver: MessageObserver = object : MessageObserver {
-        override fun onMessagesChanged(messages: ArrayList<*>) {
+        override fun onMessagesChanged(messages: ArrayList<BigoMessage>) {
             this@AiReceptionListIngFragment.updateChatList(false, 300L)
         }
 
-        override fun onReceiveNewMessages(result: HashMap<*, *>) {
+        override fun onMessagesFetched(result: HashMap<Long, ArrayList<BigoMessage>>) {
             AppLog.debugLog("BigoIM", "ChatHistoryFragment onReceiveNewMessages: $result")
             this@AiReceptionListIngFragment.updateChatList(false, 300L)
         }
 
-        override fun onMessagesReloaded(succ: Boolean, messages: ArrayList<*>) {
+        override fun onMessagesLoaded(succ: Boolean, messages: ArrayList<ChatSummary>) {
             this@AiReceptionListIngFragment.updateChatList(false, 300L)
         }
 
-        override fun onConversationChanged(chatId: Long, first: String, second: String) {
+        override fun onDraftChanged(chatId: Long, first: String, second: String) {
             this@AiReceptionListIngFragment.updateChatList(false, 300L)
         }
 
-        override fun onMessagesRemoved(chatIds: ArrayList<*>) {
+        override fun onMessagesRemoved(chatIds: ArrayList<BigoMessage>) {
             this@AiReceptionListIngFragment.updateChatList(false, 300L)
         }
     }

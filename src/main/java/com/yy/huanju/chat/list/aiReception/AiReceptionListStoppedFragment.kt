@@ -26,6 +26,8 @@ import ui.binding2.RecyclerRefreshLayoutBinding
 import app.chat.history.AiReceptionItemBinder
 import app.chat.history.ChatListItem
 import app.message.MessageObserver
+import sg.bigo.sdk.message.datatype.BigoMessage
+import sg.bigo.sdk.message.datatype.ChatSummary
 import app.privacy.hook.IntentFilterHooks
 import viewfinder.ViewFinder
 
@@ -42,27 +44,27 @@ class AiReceptionListStoppedFragment : BaseChatListFragment<ChatMessageItem, AiR
 
     /**
      * Every message event leads to the same reload call with the same arguments. The payloads are
-     * not read, apart from being logged in onReceiveNewMessages.
+     * not read, apart from being logged in onMessagesFetched.
      */
     private val messageObserver: MessageObserver = object : MessageObserver {
-        override fun onMessagesChanged(messages: ArrayList<*>) {
+        override fun onMessagesChanged(messages: ArrayList<BigoMessage>) {
             this@AiReceptionListStoppedFragment.updateChatList(false, 300L)
         }
 
-        override fun onReceiveNewMessages(result: HashMap<*, *>) {
+        override fun onMessagesFetched(result: HashMap<Long, ArrayList<BigoMessage>>) {
             AppLog.debugLog("BigoIM", "ChatHistoryFragment onReceiveNewMessages: $result")
             this@AiReceptionListStoppedFragment.updateChatList(false, 300L)
         }
 
-        override fun onMessagesReloaded(succ: Boolean, messages: ArrayList<*>) {
+        override fun onMessagesLoaded(succ: Boolean, messages: ArrayList<ChatSummary>) {
             this@AiReceptionListStoppedFragment.updateChatList(false, 300L)
         }
 
-        override fun onConversationChanged(chatId: Long, first: String, second: String) {
+        override fun onDraftChanged(chatId: Long, first: String, second: String) {
             this@AiReceptionListStoppedFragment.updateChatList(false, 300L)
         }
 
-        override fun onMessagesRemoved(chatIds: ArrayList<*>) {
+        override fun onMessagesRemoved(chatIds: ArrayList<BigoMessage>) {
             this@AiReceptionListStoppedFragment.updateChatList(false, 300L)
         }
     }

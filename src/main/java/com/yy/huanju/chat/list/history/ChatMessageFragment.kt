@@ -45,8 +45,8 @@ import app.chat.list.ChatListMessage
 import app.chat.list.ChatListPlaceholder
 import stranger.AvatarListResponse
 import app.chat.stranger.StrangerMessageEntranceBinder
-import message.MessageInfo
-import message.MessageKey
+import sg.bigo.sdk.message.datatype.BigoMessage
+import sg.bigo.sdk.message.datatype.ChatSummary
 import app.message.MessageObserver
 import pref.PrefManager
 import app.privacy.hook.IntentFilterHooks
@@ -294,28 +294,28 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
     override fun onLinkdConnStat(status: Int) {}
 
     private val messageObserver = object : MessageObserver {
-        override fun onMessagesUpdated(messageKeys: ArrayList<MessageKey>?) {
+        override fun onMessagesChanged(messages: ArrayList<BigoMessage>?) {
             updateChatList(false, 300)
         }
 
-        override fun onReceiveNewMessages(newMessages: HashMap<Long, MessageInfo>?) {
+        override fun onMessagesFetched(newMessages: HashMap<Long, ArrayList<BigoMessage>>?) {
             AppLog.debugLog(TAG, "onReceiveNewMessages: $newMessages")
             updateChatList(false, 300)
         }
 
-        override fun onMessagesDeleted(messageKeys: ArrayList<MessageKey>?) {
+        override fun onMessagesRemoved(messages: ArrayList<BigoMessage>?) {
             updateChatList(false, 300)
         }
 
-        override fun onMessagesLoaded(loadDown: Boolean, messageKeys: ArrayList<MessageKey>?) {
+        override fun onMessagesLoaded(loadDown: Boolean, chats: ArrayList<ChatSummary>?) {
             updateChatList(false, 300)
         }
 
-        override fun onMessagesSynced(isIncremental: Boolean, messageKeys: ArrayList<MessageKey>?) {
+        override fun onMessagesSynced(isIncremental: Boolean, messages: ArrayList<BigoMessage>?) {
             updateChatList(false, 300)
         }
 
-        override fun onMessageExtraChanged(msgSeq: Long, key: String?, value: String?) {
+        override fun onDraftChanged(chatId: Long, key: String?, value: String?) {
             // Only this extra key triggers an update, and it passes 0L instead of the 300 used by
             // the other callbacks.
             if (key == "extra_data19"
@@ -324,7 +324,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
             }
         }
 
-        override fun onMessagesRead(messageKeys: ArrayList<MessageKey>?) {
+        override fun onMessagesRead(messages: ArrayList<BigoMessage>?) {
             updateChatList(false, 300)
         }
 

@@ -27,6 +27,8 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import app.util3.BroadcastUtils
 import app.message.MessageObserver
+import sg.bigo.sdk.message.datatype.BigoMessage
+import sg.bigo.sdk.message.datatype.ChatSummary
 import app.message.MessageSdk
 import app.privacy.hook.IntentFilterHooks
 import renrolor.AiReceptionSettings
@@ -55,27 +57,27 @@ class StrangerMessageFragment : BaseChatListFragment<RenroLorItemData, MessageLi
      * delay.
      */
     private val messageObserver = object : MessageObserver {
-        override fun onMessagesDeleted(arrayList: ArrayList<*>?) {
+        override fun onMessagesRemoved(arrayList: ArrayList<BigoMessage>?) {
             refreshChats()
         }
 
-        override fun onMessageMapUpdated(hashMap: HashMap<*, *>?) {
+        override fun onMessagesFetched(hashMap: HashMap<Long, ArrayList<BigoMessage>>?) {
             refreshChats()
         }
 
-        override fun onMessagesReceived(arrayList: ArrayList<*>?) {
+        override fun onMessagesReceived(arrayList: ArrayList<BigoMessage>?) {
             refreshChats()
         }
 
-        override fun onMessagesSynced(z: Boolean, arrayList: ArrayList<*>?) {
+        override fun onMessagesSynced(z: Boolean, arrayList: ArrayList<BigoMessage>?) {
             refreshChats()
         }
 
-        override fun onMessagesUpdated(z: Boolean, arrayList: ArrayList<*>?) {
+        override fun onMessagesLoaded(z: Boolean, arrayList: ArrayList<ChatSummary>?) {
             refreshChats()
         }
 
-        override fun onExtraDataChanged(chatId: Long, skipId: String, eData: String) {
+        override fun onDraftChanged(chatId: Long, skipId: String, eData: String) {
             RenroLorPositionManager.pendingFlag
             // Only the "extra_data19" key triggers a reload, and that reload has no delay. Other
             // extra-data changes are ignored.
@@ -84,7 +86,7 @@ class StrangerMessageFragment : BaseChatListFragment<RenroLorItemData, MessageLi
             }
         }
 
-        override fun onChatsCleared(arrayList: ArrayList<*>?) {
+        override fun onMessagesCleared(arrayList: ArrayList<Long>?) {
             refreshChats()
         }
     }

@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.data.ordercenter;
 
 import com.yy.huanju.util.AppLog;
 
-import app.message.ChatListRepository;
+import app.message.MessageSdk;
 
 /**
  * Clears the extra_data4 column that SetExtraData4Task sets to "1".
@@ -20,7 +20,7 @@ public final class ResetExtraData4Task implements Runnable {
         long chatId = this.chatId;
         // Exceptions are logged and dropped. A failed reset leaves the previous value in place.
         try {
-            ChatListRepository.updateChatExtraData(chatId, "extra_data4", "0");
+            MessageSdk.updateChatExtraData(chatId, "extra_data4", "0");
         } catch (Exception e) {
             AppLog.error("ImUtils", e.getLocalizedMessage());
         }

@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.data.ordercenter;
 
 import com.yy.huanju.util.AppLog;
 
-import app.message.ChatListRepository;
+import app.message.MessageSdk;
 
 /**
  * Marks the chat's extra_data4 column as "1". ResetExtraData4Task writes "0" to the same column.
@@ -20,7 +20,7 @@ public final class SetExtraData4Task implements Runnable {
         long chatId = this.chatId;
         // Failures are only logged, so the executor never sees them and nothing retries.
         try {
-            ChatListRepository.updateChatExtraData(chatId, "extra_data4", "1");
+            MessageSdk.updateChatExtraData(chatId, "extra_data4", "1");
         } catch (Exception e) {
             AppLog.error("ImUtils", e.getLocalizedMessage());
         }

@@ -20,7 +20,7 @@ import app.util2.AppUtils;
 import message.db.MessageDatabase;
 import message.db.MessageDbFactory;
 
-import dbschema.DbSchemaUpgrader;
+import schema.DbSchemaUpgrader;
 
 import chatsql.ChatSql;
 

@@ -27,7 +27,7 @@ import app.chat.NotifyMessageTask;
 import app.chat.UpdateMessageStatusTask;
 import app.chat.UpdateMessagesTask;
 import app.chat.UpdateSendSeqTask;
-import dbschema.DbSchemaUpgrader;
+import schema.DbSchemaUpgrader;
 import dbutil.UriParams;
 import dbutil.WriteErrorHolder;
 import stat.ErrorInfo;
@@ -298,7 +298,7 @@ public class MessageProvider extends ContentProvider {
                             // A message whose nonzero chat id equals the deleted chat held in
                             // chatState, while that state's deleted flag is set, is stored with
                             // status 11.
-                            if (chatId != 0 && messageState.getStatus().deleted == chatId && messageState.deleted) {
+                            if (chatId != 0 && messageState.getStatus().chatId == chatId && messageState.deleted) {
                                 bigoMessage.status = (byte) 11;
                             }
                             if (bigoMessage.isReverseToSend()) {
