@@ -1,5 +1,7 @@
 package app.emoji.ui
 
+
+import com.yy.huanju.manager.room.RoomSessionManager
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.drakeet.multitype.ItemViewBinder

@@ -1,5 +1,7 @@
 package com.yy.huanju.at
 
+
+import app.guide.bubble.GuideBubbleController
 import android.animation.ValueAnimator
 import android.animation.ValueAnimator.AnimatorUpdateListener
 import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerView

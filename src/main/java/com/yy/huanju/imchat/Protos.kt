@@ -1,5 +1,7 @@
 package com.yy.huanju.imchat
 
+
+import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
 import ai.chat.AiChat.TerminateRobotReq
 import ai.chat.AiChat.TerminateRobotRes
 import androidx.compose.foundation.text.uukwp4_2

@@ -1,5 +1,7 @@
 package com.yy.huanju.emotion.protocol
 
+
+import protocol.Protocol
 import proto.ProtoHelper
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer

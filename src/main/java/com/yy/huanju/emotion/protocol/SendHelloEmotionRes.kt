@@ -1,5 +1,7 @@
 package com.yy.huanju.emotion.protocol
 
+
+import protocol.Protocol
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import sg.bigo.svcapi.proto.InvalidProtocolData

@@ -1,5 +1,7 @@
 package com.yy.huanju.chat.fansnotice.binder
 
+
+import chat.fansnotice.FansNoticeContentBinder
 import activitystack.ActivityStack
 import contact.ContactInfoNavigator
 import notice.FansNoticeItem

@@ -1,5 +1,7 @@
 package com.yy.huanju.chat.fansnotice.binder
 
+
+import chat.fansnotice.FansNoticeContentBinder
 import activitystack.ActivityStack
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomManager

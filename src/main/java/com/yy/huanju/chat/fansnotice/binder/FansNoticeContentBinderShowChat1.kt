@@ -1,5 +1,7 @@
 package com.yy.huanju.chat.fansnotice.binder
 
+
+import chat.fansnotice.FansNoticeContentBinder
 import activitystack.ActivityStack
 import com.yy.huanju.chat.list.WindowStyle
 import com.yy.huanju.imchat.TimelineActivity

@@ -1,5 +1,7 @@
 package com.yy.huanju.chat.fansnotice.binder
 
+
+import chat.fansnotice.FansNoticeContentBinder
 import com.yy.huanju.chat.fansnotice.FansNoticeContentVM
 import notice.FansNoticeItem
 import sg.bigo.hello.framework.mvvm.ViewModelUtils

@@ -1,5 +1,7 @@
 package com.yy.huanju.chat.fansnotice.binder
 
+
+import chat.fansnotice.FansNoticeContentBinder
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.widget.dialog.CommonDialogV3

@@ -1,5 +1,7 @@
 package com.yy.huanju.imchat.viewbinder.receive
 
+
+import com.yy.huanju.util.UrlBuilder
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.SpannedString

@@ -1,5 +1,7 @@
 package com.yy.huanju.paperplane.journal.detail
 
+
+import com.yy.sdk.module.userinfo.AppUserInfoManager
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
