@@ -60,10 +60,20 @@ object ActivityStack {
     @JvmStatic
     fun foregroundActivity(): Activity? = if (AppContext.throwIfNoApp) getTopActivity() else null
 
+    /** True while no activity of the app is started. */
+    @JvmStatic
+    val isBackground: Boolean
+        get() = !AppContext.throwIfNoApp
+
     /** Registers callbacks that hear the activities' lifecycle, and so the app's going to and from the foreground. */
     @JvmStatic
     fun addForegroundListener(listener: Application.ActivityLifecycleCallbacks) {
         AppContext.registerLifecycleCallbacks(listener)
+    }
+
+    @JvmStatic
+    fun registerListener(listener: Application.ActivityLifecycleCallbacks) {
+        addForegroundListener(listener)
     }
 
     @JvmStatic

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBinding
-import app.chat.item.ChatMsgItems
+import app.chat.item.BaseMsgItemData
 import cn.zennolia.uu.R
 import com.google.android.material.datepicker.uue7nb_2
 import com.yy.huanju.commonModel.DateTimeUtil
@@ -26,7 +26,7 @@ import kotlin.math.abs
  *
  * 该类集成了举报气泡渲染逻辑
  */
-abstract class TimelineChatBinder<T : ChatMsgItems.BaseMsgItemData, B : ViewBinding>(
+abstract class TimelineChatBinder<T : BaseMsgItemData, B : ViewBinding>(
     val chatMsgViewModel: TimelineChatMsgViewModel
 ) : BaseItemViewBinder<T, CommonViewHolder<B>>() {
 
@@ -54,7 +54,7 @@ abstract class TimelineChatBinder<T : ChatMsgItems.BaseMsgItemData, B : ViewBind
                 null
             } else if (position != 0 && position % 12 != messageList.size % 12) {
                 // 不是第一项，也不是分页的第一项
-                val lastMsg = (messageList[position - 1] as ChatMsgItems.BaseMsgItemData).message
+                val lastMsg = (messageList[position - 1] as BaseMsgItemData).message
                 val lastTime = lastMsg.time
                 // abs makes the order of the two messages irrelevant. 5 * 60 * 1000 is 300000 ms,
                 // so a 4-minute gap shows no label.

@@ -21,7 +21,7 @@ import com.yy.huanju.mainpage.gametab.view.NewGameTabListFragment
 import com.yy.huanju.mainpage.mine.container.ProfileContainerViewHolder
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.paperplane.base.PaperPlaneItemHelper
-import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
 import com.yy.huanju.record.RecordPlayDebugActivity
 import com.yy.huanju.room.minigame.GameParticipant
 import com.yy.huanju.room.minigame.GameRole
@@ -133,7 +133,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
             }
             7 -> ProfileContainerViewHolder.updateDynamicWidgetContainerVisibility(target as ProfileContainerViewHolder, param1 as Boolean)
             8 -> {
-                val entry = target as PlaneJournalRepositoryImpl.JournalEntry
+                val entry = target as PlaneJournalRepository.JournalEntry
                 val intent = param1 as Intent
                 // These extra keys are plain strings, so the reading side must use the same
                 // spellings.

@@ -50,6 +50,11 @@ public final class AtEditText extends PasteEmojiEditText {
         return offset;
     }
 
+    /** The tracked list itself, to which the input adds a new @-text. */
+    public final CopyOnWriteArrayList<AtText> getAtSpanList() {
+        return this.atTexts;
+    }
+
     /**
      * Returns a copy, so callers cannot change the tracked list.
      */

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import ui.binding2.FrameContainerBinding3
-import bindingutil.ViewBindingHelper
+import bindingutil.BindingViews
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.utils.StatusBarUtils
@@ -30,7 +30,7 @@ class ScanQRCodeActivity : BaseActivity<Presenter>() {
         this.window.addFlags(128)
         StatusBarUtils.setTransparentStatusBar(this)
         val view = layoutInflater.inflate(R.layout.activity_scan_qrcode, null, false)
-        val container = ViewBindingHelper.findChildViewById(R.id.scan_qrcode_container, view) as FrameLayout?
+        val container = BindingViews.findChildViewById(R.id.scan_qrcode_container, view) as FrameLayout?
         if (container == null) {
             val resourceName = view.resources.getResourceName(R.id.scan_qrcode_container)
             throw NullPointerException("Missing required view with ID: $resourceName")

@@ -13,7 +13,7 @@ import androidx.compose.foundation.text.uuul1s_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 
-import bindingutil.ViewBindingHelper;
+import bindingutil.BindingViews;
 
 import ui.binding2.IconTextRowBinding;
 
@@ -107,19 +107,19 @@ public final class RecommendSwitchActivity extends BaseActivity<Presenter> {
         View root = getLayoutInflater().inflate(cn.zennolia.uu.R.layout.activity_recommend_switch, null, false);
         // 逐个查找必需的子视图，缺失时抛出异常
         int missingId = cn.zennolia.uu.R.id.back;
-        ImageView back = (ImageView) ViewBindingHelper.findChildViewById(cn.zennolia.uu.R.id.back, root);
+        ImageView back = (ImageView) BindingViews.findChildViewById(cn.zennolia.uu.R.id.back, root);
         if (back != null) {
             missingId = cn.zennolia.uu.R.id.btn;
-            TextView btn = (TextView) ViewBindingHelper.findChildViewById(cn.zennolia.uu.R.id.btn, root);
+            TextView btn = (TextView) BindingViews.findChildViewById(cn.zennolia.uu.R.id.btn, root);
             if (btn != null) {
                 missingId = cn.zennolia.uu.R.id.contentLayout;
                 // contentLayout must exist but is not kept in the binding.
-                if ((LinearLayout) ViewBindingHelper.findChildViewById(cn.zennolia.uu.R.id.contentLayout, root) != null) {
+                if ((LinearLayout) BindingViews.findChildViewById(cn.zennolia.uu.R.id.contentLayout, root) != null) {
                     missingId = cn.zennolia.uu.R.id.message;
-                    TextView message = (TextView) ViewBindingHelper.findChildViewById(cn.zennolia.uu.R.id.message, root);
+                    TextView message = (TextView) BindingViews.findChildViewById(cn.zennolia.uu.R.id.message, root);
                     if (message != null) {
                         missingId = cn.zennolia.uu.R.id.title;
-                        TextView title = (TextView) ViewBindingHelper.findChildViewById(cn.zennolia.uu.R.id.title, root);
+                        TextView title = (TextView) BindingViews.findChildViewById(cn.zennolia.uu.R.id.title, root);
                         if (title != null) {
                             ConstraintLayout layout;
                             // The layout root must be a ConstraintLayout, or this cast throws

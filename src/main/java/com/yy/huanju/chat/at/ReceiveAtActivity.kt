@@ -29,7 +29,7 @@ import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import com.yy.sdk.proto.linkd.Listener
 
-import adapter.MultiTypeAdapter
+import adapter.MultiTypeListAdapter
 import app.util3.MainThread2
 import ui.binding2.EmptyRefreshListBinding
 import app.refresh.api.RefreshLayoutProvider
@@ -58,7 +58,7 @@ class ReceiveAtActivity : BaseBindingActivity<EmptyRefreshListBinding>() {
      */
     private var isFirstShow = true
 
-    private var adapter = MultiTypeAdapter<ReceiveAtItemData>()
+    private var adapter = MultiTypeListAdapter<ReceiveAtItemData>()
     private val linearLayoutManager = LinearLayoutManager(this)
 
     private fun createViewModel(): ReceiveAtVm {

@@ -21,7 +21,7 @@ import com.yy.huanju.room.bulletscreengame.assist.gift.ConfigQuickSendGiftButton
 import com.yy.huanju.webcomponent.light.LightWebComponent
 import com.yy.huanju.widget.dialog.CommonVerticalButtonDialog
 
-import appstate.AppState
+import activitystack.ActivityStack
 
 /**
  * Dispatches a click to the handler chosen by kind. target must have the type that kind expects,
@@ -56,7 +56,7 @@ class ContactCardActionClickListener(target: Any?, kind: Int) : android.view.Vie
         // The statistic is sent before the web view check, so every click is recorded whatever
         // happens next.
         com.xiaomi.push.uubvwi.uuso1q(
-            AppState.appContext(),
+            ActivityStack.appContext(),
             "0106001",
             ChatRoomActivity::class.java,
             "ChatRoomActivity",

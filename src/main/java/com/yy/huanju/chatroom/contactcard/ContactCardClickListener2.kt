@@ -17,7 +17,7 @@ import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndViewModel
 
 import hello.music_friend_share.MusicFriendShare.ShareUserInfo
 
-import appstate.AppState
+import activitystack.ActivityStack
 import invitemic.InviteOnMicItem
 import draberen.DrabeRenBaseItem
 import com.yy.huanju.chatroom.internal.entity.DrabeRenEntity.DrabeRenItem
@@ -95,7 +95,7 @@ class ContactCardClickListener2(kind: Int, firstArg: Any?, secondArg: Any?) :
     }
 
     fun onSharePlayClick(shareInfo: ShareUserInfo, musicInfo: DrabeRenBaseItem) {
-        val activity: Activity? = AppState.currentActivity()
+        val activity: Activity? = ActivityStack.currentActivity()
 
         val entryService = ServiceLocator.get(UserEntryService::class.java)
         // Opening the user page needs both a current activity and the service. If either is

@@ -29,7 +29,7 @@ import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.log.Logger
 
-import appstate.AppState
+import activitystack.ActivityStack
 import barragetrack.Track
 import dialogflow.DialogHolder
 import numericconfig.NumericConfigCallback
@@ -167,7 +167,7 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
         //清除过期的缓存图片
         try {
             val file = SplashUtil.resolveDir(
-                AppState.appContext().filesDir,
+                ActivityStack.appContext().filesDir,
                 "splash"
             )
             val fileArray: Array<File>? = file.listFiles(SplashCacheFilter(splashIdList))

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.edit
 import androidx.fragment.app.FragmentActivity
 import app.util3.AppContext
-import bindingutil.ViewBindingHelper
+import bindingutil.BindingViews
 import cn.zennolia.uu.R
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.dialog.SafeDialogFragment
@@ -37,23 +37,23 @@ class CrossGaldeToTaskGuideDialog : SafeDialogFragment() {
         val view = inflater.inflate(R.layout.dialog_cross_room_task_guide, container, false)
         // Every required view must be present; the first missing one is reported by its resource name.
         var missingId = R.id.container
-        if ((ViewBindingHelper.findChildViewById(R.id.container, view) as RelativeLayout?) != null) {
+        if ((BindingViews.findChildViewById(R.id.container, view) as RelativeLayout?) != null) {
             missingId = R.id.headImage
-            if ((ViewBindingHelper.findChildViewById(R.id.headImage, view) as ImageView?) != null) {
+            if ((BindingViews.findChildViewById(R.id.headImage, view) as ImageView?) != null) {
                 missingId = R.id.ivClose
-                val ivClose = ViewBindingHelper.findChildViewById(R.id.ivClose, view) as ImageView?
+                val ivClose = BindingViews.findChildViewById(R.id.ivClose, view) as ImageView?
                 if (ivClose != null) {
                     missingId = R.id.tvContent
-                    val tvContent = ViewBindingHelper.findChildViewById(R.id.tvContent, view) as TextView?
+                    val tvContent = BindingViews.findChildViewById(R.id.tvContent, view) as TextView?
                     if (tvContent != null) {
                         missingId = R.id.tvGo
-                        val tvGo = ViewBindingHelper.findChildViewById(R.id.tvGo, view) as TextView?
+                        val tvGo = BindingViews.findChildViewById(R.id.tvGo, view) as TextView?
                         if (tvGo != null) {
                             missingId = R.id.tvNoNotice
-                            val tvNoNotice = ViewBindingHelper.findChildViewById(R.id.tvNoNotice, view) as TextView?
+                            val tvNoNotice = BindingViews.findChildViewById(R.id.tvNoNotice, view) as TextView?
                             if (tvNoNotice != null) {
                                 missingId = R.id.tvTitle
-                                val tvTitle = ViewBindingHelper.findChildViewById(R.id.tvTitle, view) as TextView?
+                                val tvTitle = BindingViews.findChildViewById(R.id.tvTitle, view) as TextView?
                                 if (tvTitle != null) {
                                     // The layout root must be a FrameLayout; any other root type
                                     // fails this cast.

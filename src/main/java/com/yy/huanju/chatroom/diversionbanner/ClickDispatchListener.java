@@ -12,7 +12,7 @@ import com.yy.huanju.component.numeric.view.VelteNorView;
 import com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.component.giftwall.ContactBaseInfoGiftWallComponent;
 import com.yy.huanju.gift.boardv2.view.CustomInputNumberDialog;
 import com.yy.huanju.mbti.view.MyDeclarationView;
-import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl;
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository;
 import com.yy.huanju.record.RecordPlayDebugActivity;
 import com.yy.huanju.room.bulletscreengame.component.VideoQualitySelectDialog;
 import com.yy.huanju.room.interactivegame.digitbomb.panel.mc.DigitBombMcPanel;
@@ -60,7 +60,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 return;
             case 4:
                 {
-                    PlaneJournalRepositoryImpl.JournalClickAction action = (PlaneJournalRepositoryImpl.JournalClickAction) target;
+                    PlaneJournalRepository.JournalClickAction action = (PlaneJournalRepository.JournalClickAction) target;
                     // Opens from the current top activity, not from the clicked view's context.
                     uugk3o_2.uuh16y(AppContext.getTopActivity(), action.target, action.source, action.extra);
                     return;

@@ -25,7 +25,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import attext.AtTextItem
+import attext.AtText
 import chatview.ChatMessageView
 import chatview.MemberClickView
 import cn.zennolia.uu.R
@@ -290,7 +290,7 @@ class TimelineComponent(
         } else {
             originalEditText.insert(insertIndex, textAtSpan)
         }
-        currentAtTextView.atSpanList.add(AtTextItem(insertIndex, atText.length, uid, textAtSpan.toString()))
+        currentAtTextView.atSpanList.add(AtText(insertIndex, atText.length, uid, textAtSpan.toString()))
     }
 
     override fun forbidNoRechargeUserSendChat() {

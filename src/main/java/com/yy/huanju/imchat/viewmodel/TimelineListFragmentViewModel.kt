@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.ContextColors
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
-import chattool.ChatToolConfig
+import com.yy.huanju.chat.message.data.chatToolItemsMap
 import chattools.ChatToolItem
 import cn.zennolia.uu.R
 import locator.ComponentLocator
@@ -131,16 +131,16 @@ class TimelineListFragmentViewModel : BaseViewModel() {
     }
 
     /**
-     * Both tools are locked unless chatUid is a contact. Tools missing from toolMap are skipped,
+     * Both tools are locked unless chatUid is a contact. Tools missing from the map are skipped,
      * so the list may be shorter or empty.
      */
     fun buildChatToolList() {
         val list = ArrayList<ChatToolItem>()
         val hasContact = ContactPool.getInstance().hasContact(chatUid)
-        ChatToolConfig.toolMap["take_photos"]?.let {
+        chatToolItemsMap.value["take_photos"]?.let {
             list.add(ChatToolItem.copyWithLocked(it, !hasContact))
         }
-        ChatToolConfig.toolMap["photo"]?.let {
+        chatToolItemsMap.value["photo"]?.let {
             list.add(ChatToolItem.copyWithLocked(it, !hasContact))
         }
         timelineListLD.emitValue(list)

@@ -16,7 +16,7 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.musiccenter.tme.TMEMusicPrivilegeState
 
-import bindingutil.ViewBindingUtil
+import bindingutil.BindingViews
 import locator.ComponentLocator
 import app.ui.binding.FrameContainerBinding
 
@@ -59,7 +59,7 @@ class TMEMusicPrivilegeStateView : FrameLayout {
             TMEMusicPrivilegeState.GuildRoom -> {
                 LayoutInflater.from(context).inflate(R.layout.layout_tme_privilege_guild_room, binding.rootFrame, false).let {
                     // the inflated layout must contain all of its required child views
-                    if (ViewBindingUtil.findChildViewById<TextView>(R.id.textView3, it) == null) {
+                    if (BindingViews.findChildViewById<TextView>(R.id.textView3, it) == null) {
                         throw NullPointerException("Missing required view with ID: " + it.resources.getResourceName(R.id.textView3))
                     }
                     binding.rootFrame.addView(it as ConstraintLayout)
@@ -73,9 +73,9 @@ class TMEMusicPrivilegeStateView : FrameLayout {
                 LayoutInflater.from(context).inflate(R.layout.layout_tme_privilege_svip, binding.rootFrame, false).let {
                     // the inflated layout must contain all of its required child views
                     val missingId: Int? = when {
-                        ViewBindingUtil.findChildViewById<HelloImageView>(R.id.iv_bg, it) == null -> R.id.iv_bg
-                        ViewBindingUtil.findChildViewById<TextView>(R.id.tv, it) == null -> R.id.tv
-                        ViewBindingUtil.findChildViewById<ImageView>(R.id.tv_icon, it) == null -> R.id.tv_icon
+                        BindingViews.findChildViewById<HelloImageView>(R.id.iv_bg, it) == null -> R.id.iv_bg
+                        BindingViews.findChildViewById<TextView>(R.id.tv, it) == null -> R.id.tv
+                        BindingViews.findChildViewById<ImageView>(R.id.tv_icon, it) == null -> R.id.tv_icon
                         else -> null
                     }
                     if (missingId != null) {
@@ -90,10 +90,10 @@ class TMEMusicPrivilegeStateView : FrameLayout {
                 LayoutInflater.from(context).inflate(R.layout.layout_tme_privilege_none, binding.rootFrame, false).let {
                     // the inflated layout must contain all of its required child views
                     val missingId: Int? = when {
-                        ViewBindingUtil.findChildViewById<TextView>(R.id.iv_arrorw, it) == null -> R.id.iv_arrorw
-                        ViewBindingUtil.findChildViewById<HelloImageView>(R.id.iv_bg, it) == null -> R.id.iv_bg
-                        ViewBindingUtil.findChildViewById<TextView>(R.id.tv, it) == null -> R.id.tv
-                        ViewBindingUtil.findChildViewById<ImageView>(R.id.tv_icon, it) == null -> R.id.tv_icon
+                        BindingViews.findChildViewById<TextView>(R.id.iv_arrorw, it) == null -> R.id.iv_arrorw
+                        BindingViews.findChildViewById<HelloImageView>(R.id.iv_bg, it) == null -> R.id.iv_bg
+                        BindingViews.findChildViewById<TextView>(R.id.tv, it) == null -> R.id.tv
+                        BindingViews.findChildViewById<ImageView>(R.id.tv_icon, it) == null -> R.id.tv_icon
                         else -> null
                     }
                     if (missingId != null) {

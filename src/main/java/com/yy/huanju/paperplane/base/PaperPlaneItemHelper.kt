@@ -14,7 +14,7 @@ import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.commonModel.kt.setRoundedBackgroundDefaults
 import com.yy.huanju.kotlinex.PressAlphaTouchListener
 import com.yy.huanju.paperplane.data.formatBadgeCount
-import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBarParams
 import com.yy.huanju.util.ScreenUtil
 import java.util.Date
@@ -29,7 +29,7 @@ import app.util3.ViewUtils
  * @param item 要绑定的数据
  */
 @SuppressLint("ClickableViewAccessibility")
-fun bindPlaneItem(binding: PaperJournalTabBinding, item: PlaneJournalRepositoryImpl.PaperPlaneItem2) {
+fun bindPlaneItem(binding: PaperJournalTabBinding, item: PlaneJournalRepository.PaperPlaneItem2) {
     val redPointView = binding.redPointText
     val voiceBarView = binding.voiceBar
     val reviewText = binding.reviewButton // 回顾文本
@@ -71,13 +71,13 @@ fun bindPlaneItem(binding: PaperJournalTabBinding, item: PlaneJournalRepositoryI
             // rounded down, never below 1. For example, 7200 s gives 2, 5400 s gives 1 and 1800 s
             // gives 1.
             ViewUtils.setVisibility(0, deleteButton)
-            val isMySend = item is PlaneJournalRepositoryImpl.MySendPaperPlaneItem
+            val isMySend = item is PlaneJournalRepository.MySendPaperPlaneItem
             replyButton.isVisible = isMySend
             // The cast below cannot fail, because isMySend already checked the type.
             if (isMySend) {
                 replyButton.text = uunnka_2.uuhe7j(
                     R.string.paper_plane_x_reply,
-                    (item as PlaneJournalRepositoryImpl.MySendPaperPlaneItem).replyCount
+                    (item as PlaneJournalRepository.MySendPaperPlaneItem).replyCount
                 )
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.uue7nb
 import coroutine.AppDispatchers
 import com.yy.huanju.paperplane.data.fly.CyteRenRepository
 import com.yy.huanju.paperplane.data.home.PaperPlaneHomeRepository
-import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
 import com.yy.huanju.paperplane.data.pick.PickAPlaneRepository
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.mapLatest
@@ -27,7 +27,7 @@ class PaperPlaneDataFactory {
 
     val homeRepository = PaperPlaneHomeRepository()
 
-    val journalRepository = PlaneJournalRepositoryImpl()
+    val journalRepository = PlaneJournalRepository()
 
     val entranceRepository = PaperPlaneEntranceRepository()
 

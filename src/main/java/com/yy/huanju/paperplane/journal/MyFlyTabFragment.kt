@@ -3,7 +3,7 @@ package com.yy.huanju.paperplane.journal
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LiveData
 import cn.zennolia.uu.R
-import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
 import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
 import hello.paper_plane.PaperPlane.RpcGetPaperPlaneUsageCountRes
 import app.util3.ViewUtils
@@ -11,7 +11,7 @@ import kotlin.Pair
 
 class MyFlyTabFragment :
     BasePlaneJournalTabFragment() {
-    private fun onJournalUpdated(items: Pair<List<PlaneJournalRepositoryImpl.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>) {
+    private fun onJournalUpdated(items: Pair<List<PlaneJournalRepository.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>) {
         // 8 is View.GONE and 0 is View.VISIBLE.
         var visibility = 8
         if (items.first.isEmpty()) {
@@ -59,7 +59,7 @@ class MyFlyTabFragment :
         super.observer()
         var currentViewModel: PlaneJournalViewModel? = viewModel
         if (currentViewModel != null) {
-            var liveData: LiveData<Pair<List<PlaneJournalRepositoryImpl.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>>? =
+            var liveData: LiveData<Pair<List<PlaneJournalRepository.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>>? =
                 currentViewModel.sendData
             if (liveData != null) {
                 // Bound to the view lifecycle, so this observer is removed when the view is

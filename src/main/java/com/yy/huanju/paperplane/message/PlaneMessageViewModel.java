@@ -3,12 +3,12 @@ package com.yy.huanju.paperplane.message;
 import androidx.lifecycle.MutableLiveData;
 
 import com.yy.huanju.paperplane.data.PaperPlaneDataHolder;
-import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl;
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository;
 
 import sg.bigo.arch.mvvm.BaseViewModel;
 
 public final class PlaneMessageViewModel extends BaseViewModel {
-    public final PlaneJournalRepositoryImpl journalRepository;
+    public final PlaneJournalRepository journalRepository;
     public int pageIndex;
     public final MutableLiveData messageList;
     public boolean isLoading;

@@ -1,7 +1,7 @@
 package sg.bigo.webcache.download.delegate
 
 import android.text.TextUtils
-import appstate.AppState
+import activitystack.ActivityStack
 import util.checksum.FileUtils
 import app.util3.ActivityTracker
 import ixravex.WebCacheLog
@@ -123,7 +123,7 @@ class NetworkManager : NetAccess {
 
   init {
     // Resend pending request after app come to foreground
-    AppState.registerListener(ForegroundResender())
+    ActivityStack.registerListener(ForegroundResender())
   }
 
   /**
@@ -202,7 +202,7 @@ class NetworkManager : NetAccess {
 
     // runCatching is inline, so this return leaves post. If anything before it throws, the request
     // is sent immediately instead of being queued.
-    if (WebCacher.getInstance().isBackgroundNetRequestEnable && AppState.isBackground) {
+    if (WebCacher.getInstance().isBackgroundNetRequestEnable && ActivityStack.isBackground) {
       runCatching {
         if (DelegateHelper.hasDelegate()) {
           DelegateStat(

@@ -4,12 +4,12 @@ package com.yy.huanju.chat.fansnotice.binder
 import chat.fansnotice.FansNoticeContentBinder
 import activitystack.ActivityStack
 import contact.ContactInfoNavigator
-import notice.FansNoticeItem
+import fans.notice.FansNoticeContentItem
 import service.ServiceLocator
 
 internal class FansNoticeContentBinderOnBindViewHolder1(
     private val binder: FansNoticeContentBinder,
-    private val item: FansNoticeItem
+    private val item: FansNoticeContentItem
 ) : () -> Unit {
     override fun invoke() {
         val uid = item.uid

@@ -7,7 +7,7 @@ import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil
 import contact.ContactInfoNavigator
-import notice.FansNoticeItem
+import fans.notice.FansNoticeContentItem
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 import service.ServiceLocator
@@ -15,11 +15,11 @@ import java.lang.ref.WeakReference
 
 internal class FansNoticeContentBinderOnBindViewHolder2(
     private val binder: FansNoticeContentBinder,
-    private val item: FansNoticeItem
+    private val item: FansNoticeContentItem
 ) : () -> Unit {
     override fun invoke() {
         // Enters the fan's room when there is one, otherwise opens the contact info.
-        val hasRoom = item.roomInfo.value != null
+        val hasRoom = item.roomInfoFlow.value != null
         val uid = item.uid
         if (!hasRoom) {
             ActivityStack.top()?.let {
@@ -28,7 +28,7 @@ internal class FansNoticeContentBinderOnBindViewHolder2(
             }
         } else {
             // The nickname falls back to an empty string when the contact is null.
-            val callback = EnterRoomCallback(nickName = item.contact?.nickname.orEmpty(), item)
+            val callback = EnterRoomCallback(nickName = item.contactInfo?.nickname.orEmpty(), item)
             var info: EnterRoomInfo? = null
             val candidate = EnterRoomInfo()
             candidate.uid = uid

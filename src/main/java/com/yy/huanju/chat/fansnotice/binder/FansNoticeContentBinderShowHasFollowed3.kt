@@ -5,11 +5,11 @@ import chat.fansnotice.FansNoticeContentBinder
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import notice.FansNoticeItem
+import fans.notice.FansNoticeContentItem
 
 internal class FansNoticeContentBinderShowHasFollowed3(
     private val binder: FansNoticeContentBinder,
-    private val item: FansNoticeItem
+    private val item: FansNoticeContentItem
 ) : () -> Unit {
     override fun invoke() {
         // Asks for confirmation before unfollowing.

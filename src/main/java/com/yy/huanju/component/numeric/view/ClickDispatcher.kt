@@ -11,7 +11,7 @@ import com.yy.huanju.component.moreFunc.v2.view.tools.ThemeItem
 import com.yy.huanju.mainpage.view.MainPageRoomListFragment
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.mbti.view.TagFilterBar
-import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
 import com.yy.huanju.record.RecordPlayDebugActivity
 import com.yy.huanju.room.interactivegame.digitbomb.panel.mc.DigitBombMcPanel
 import com.yy.huanju.lorvoro.view.LorvoRoActivity
@@ -86,7 +86,7 @@ class ClickDispatcher(
                 }
             }
             TYPE_IM_VIEW_NAME_CLICK -> {
-                (target as PlaneJournalRepositoryImpl.PlaneMessageItem).run {
+                (target as PlaneJournalRepository.PlaneMessageItem).run {
                     // If no top activity is tracked, nothing is launched.
                     ActivityTracker.getTopActivity()?.let {
                         ComponentLocator.getOrNew(ActivityLauncher::class.java)?.launchActivityForResult(

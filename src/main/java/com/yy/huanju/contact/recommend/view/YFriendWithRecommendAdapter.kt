@@ -22,7 +22,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import databinding.RecommendTitleBinding
 import stat.StatHelper
 import stat.StatParams
-import bindingutil.ViewBindingUtil
+import bindingutil.BindingViews
 
 /**
  * Y友菜单页 附带推荐用户列表
@@ -159,13 +159,13 @@ class YFriendWithRecommendAdapter(context: Context, type: Int) : BaseContactAdap
 
         init {
             // Each required child view must exist, otherwise fail with its resource name
-            val tvFindRecommendTip = ViewBindingUtil.findChildViewById(R.id.tv_find_recommend_tip, rootView) as TextView?
+            val tvFindRecommendTip = BindingViews.findChildViewById(R.id.tv_find_recommend_tip, rootView) as TextView?
                     ?: throw NullPointerException("Missing required view with ID: " +
                             rootView.resources.getResourceName(R.id.tv_find_recommend_tip))
-            val tvNoFriend = ViewBindingUtil.findChildViewById(R.id.tv_no_friend, rootView) as TextView?
+            val tvNoFriend = BindingViews.findChildViewById(R.id.tv_no_friend, rootView) as TextView?
                     ?: throw NullPointerException("Missing required view with ID: " +
                             rootView.resources.getResourceName(R.id.tv_no_friend))
-            val vCloseRecommend = ViewBindingUtil.findChildViewById(R.id.v_close_recommend, rootView) as ImageView?
+            val vCloseRecommend = BindingViews.findChildViewById(R.id.v_close_recommend, rootView) as ImageView?
                     ?: throw NullPointerException("Missing required view with ID: " +
                             rootView.resources.getResourceName(R.id.v_close_recommend))
             binding = RecommendTitleBinding(

@@ -15,7 +15,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import business.holder.BusinessResHolder
 import app.galbeza.GalbeZaStatReport
-import bindingutil.ViewBindingHelper
+import bindingutil.BindingViews
 import java.util.LinkedHashMap
 
 /**
@@ -80,13 +80,13 @@ class GalbeZaChatEndReturnRoomDialog : CommonDialogFragment<ActionButtonsBinding
             container , false)
         // Each required child fails fast with the missing resource name, so a layout change breaks
         // here at creation rather than later in a click handler.
-        val cancelBtn = ViewBindingHelper.findChildViewById(R.id.cancel_btn, view) as Button?
+        val cancelBtn = BindingViews.findChildViewById(R.id.cancel_btn, view) as Button?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.cancel_btn))
-        val returnRoomBtn = ViewBindingHelper.findChildViewById(R.id.return_room_btn, view) as Button?
+        val returnRoomBtn = BindingViews.findChildViewById(R.id.return_room_btn, view) as Button?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.return_room_btn))
-        val returnRoomTipsPrefix = ViewBindingHelper.findChildViewById(R.id.return_room_tips_prefix, view) as TextView?
+        val returnRoomTipsPrefix = BindingViews.findChildViewById(R.id.return_room_tips_prefix, view) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.return_room_tips_prefix))
-        val returnRoomTipsRoomName = ViewBindingHelper.findChildViewById(R.id.return_room_tips_room_name, view) as TextView?
+        val returnRoomTipsRoomName = BindingViews.findChildViewById(R.id.return_room_tips_room_name, view) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.return_room_tips_room_name))
         // The argument order decides which view each binding field points to. The layout root must
         // be a ConstraintLayout, or the cast throws.

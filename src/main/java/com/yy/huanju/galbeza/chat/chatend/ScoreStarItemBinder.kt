@@ -11,7 +11,7 @@ import ui.binding.AvatarImageBinding
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import sg.bigo.arch.disposables.CompositeDisposable
-import bindingutil.ViewBindingHelper
+import bindingutil.BindingViews
 
 /**
  * Binds one star of the score row. Tapping its icon sets the view model's score to this item's
@@ -60,7 +60,7 @@ class ScoreStarItemBinder (
         // The item layout must have a ConstraintLayout root containing star_icon, or creation
         // throws.
         val view = inflater.inflate(R.layout.item_voice_lover_score_star, parent, false)
-        val iconImage = ViewBindingHelper.findChildViewById(R.id.star_icon, view) as ImageView?
+        val iconImage = BindingViews.findChildViewById(R.id.star_icon, view) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.star_icon))
         val binding = AvatarImageBinding(
             view as ConstraintLayout,

@@ -1,7 +1,7 @@
 package com.yy.huanju.galbeza.home.card
 
 import android.view.View
-import adapter.MultiTypeAdapter
+import adapter.BindingViewHolder
 import androidx.lifecycle.LifecycleOwner
 import com.yy.huanju.galbeza.home.GalbeZaHomeVM
 import sg.bigo.arch.disposables.Disposables
@@ -15,7 +15,7 @@ class GalbeZaCardHolder(
     val homeVM: GalbeZaHomeVM,
     val lifecycleOwner: LifecycleOwner
 ) :
-    MultiTypeAdapter.BindingViewHolder<LiveVideoBinding>(binding) {
+    BindingViewHolder<LiveVideoBinding>(binding) {
 
     lateinit var state: GalbeZaCardState
     var isCardVisible = false

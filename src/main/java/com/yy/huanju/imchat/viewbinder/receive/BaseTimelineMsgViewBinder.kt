@@ -3,7 +3,7 @@ package com.yy.huanju.imchat.viewbinder.receive
 import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.viewbinding.ViewBinding
-import app.chat.item.ChatMsgItems
+import app.chat.item.BaseMsgItemData
 import app.chat.timeline.TimelineChatBinder
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
@@ -16,7 +16,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
  * Description:
  * 举报模式下，没有举报勾选框的消息项调整头像的起始边距
  */
-abstract class BaseTimelineMsgViewBinder<T : ChatMsgItems.BaseMsgItemData, B : ViewBinding>(
+abstract class BaseTimelineMsgViewBinder<T : BaseMsgItemData, B : ViewBinding>(
     model: TimelineChatMsgViewModel
 ) : TimelineChatBinder<T, B>(model) {
     override fun onBindViewHolder(holder: CommonViewHolder<B>, item: T) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.layout.uupf6b_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.zendato.StatHelper
 import locator.ComponentLocator
-import app.chat.item.ChatMsgItems
+import app.chat.item.NearByMsgItemData
 import app.friend.ui.FriendApplyLauncher
 import observer.EventBus
 import observer.ObserverHandler
@@ -42,12 +42,12 @@ import viewclicks.clicks
  * Description: 附近消息
  */
 class NearbyMsgViewBinder(model: TimelineChatMsgViewModel) :
-    BaseTimelineMsgViewBinder<ChatMsgItems.NearByMsgItemData, ScrollableProfileBinding>(
+    BaseTimelineMsgViewBinder<NearByMsgItemData, ScrollableProfileBinding>(
         model
     ) {
     override fun onBindViewHolder(
         holder: CommonViewHolder<ScrollableProfileBinding>,
-        item: ChatMsgItems.NearByMsgItemData
+        item: NearByMsgItemData
     ) {
         // The base call runs first, so its report-mode avatar margin is applied before this item's
         // own fields are bound.

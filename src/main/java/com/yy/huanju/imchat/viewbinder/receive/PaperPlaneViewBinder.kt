@@ -1,6 +1,5 @@
 package com.yy.huanju.imchat.viewbinder.receive
 
-import adapter.submitList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.animation.core.applyEmojiSpans

@@ -1,6 +1,6 @@
 package com.yy.huanju.livevideo.widget.definition
 
-import adapter.MultiTypeAdapter
+import adapter.MultiTypeListAdapter
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
@@ -48,7 +48,7 @@ class LiveVideoDefinitionSelectView @JvmOverloads constructor(
         binding = RecyclerLayoutBinding(root as ConstraintLayout, definitionList)
     }
 
-    private val definitionAdapter by lazy(LazyThreadSafetyMode.NONE) { MultiTypeAdapter<DefinitionItem>() }
+    private val definitionAdapter by lazy(LazyThreadSafetyMode.NONE) { MultiTypeListAdapter<DefinitionItem>() }
     private val qualityReporter = QualityReporter()
     private val definitions: List<DefinitionItem>
 

@@ -33,7 +33,7 @@ class PlaneJournalRepository : PaperPlaneDetailRepository {
      * Every PaperPlaneDetailRepository method below forwards to this single PlaneDetailRepository
      * instance. Only the list and count RPCs are implemented in this class.
      */
-    private val repository: PaperPlaneDetailRepository = PlaneDetailRepository()
+    val repository: PaperPlaneDetailRepository = PlaneDetailRepository()
 
     private val logTag: String = "PlaneJournalRepository"
 

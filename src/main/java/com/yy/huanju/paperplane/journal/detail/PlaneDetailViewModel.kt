@@ -10,7 +10,7 @@ import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.paperplane.base.PaperPlaneItemHelper
 import com.yy.huanju.paperplane.data.CommentReplyParams
 import com.yy.huanju.paperplane.data.PaperPlaneDataHolder
-import com.yy.huanju.paperplane.data.journal.PlaneJournalRepositoryImpl
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
 import com.yy.huanju.paperplane.data.pick.PickResult
 import com.yy.huanju.paperplane.journal.detail.input.CommentInputContract
 import com.yy.huanju.paperplane.journal.detail.input.LimitDialogParams
@@ -39,12 +39,12 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
 
     var highlightCommentId: Long = 0
 
-    val journalRepository: PlaneJournalRepositoryImpl =
+    val journalRepository: PlaneJournalRepository =
         PaperPlaneDataHolder.getFactory().journalRepository
 
     var focusIndex = 0
 
-    val replyRepository: PlaneJournalRepositoryImpl =
+    val replyRepository: PlaneJournalRepository =
         PaperPlaneDataHolder.getFactory().journalRepository
 
     private val mutableItems = MutableStateFlow<List<Any>?>(null)

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import adapter.submitList
 import binding2.MainPageBinding
 import chatroom.CurChatRoomProvider
 import cn.zennolia.uu.R

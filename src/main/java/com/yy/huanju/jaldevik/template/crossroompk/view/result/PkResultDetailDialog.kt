@@ -1,6 +1,6 @@
 package com.yy.huanju.jaldevik.template.crossroompk.view.result
 
-import adapter.MultiTypeAdapter
+import adapter.MultiTypeListAdapter
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -63,7 +63,7 @@ class PkResultDetailDialog :
 
     private val viewModel: PkResultDetailViewModel by viewModels()
 
-    private lateinit var listAdapter: MultiTypeAdapter<ContributionItem>
+    private lateinit var listAdapter: MultiTypeListAdapter<ContributionItem>
 
     /**
      * Order matters: initViewModel seeds the scores before any observer attaches, and initView
@@ -136,7 +136,7 @@ class PkResultDetailDialog :
         binding.contributionList.run {
             layoutManager = LinearLayoutManager(requireContext())
             // Kept in listAdapter so the Success branch can replace its items.
-            adapter = MultiTypeAdapter<ContributionItem>().apply {
+            adapter = MultiTypeListAdapter<ContributionItem>().apply {
                 register(ContributionItem::class.java, ContributionItemViewBinder())
             }.also { listAdapter = it }
         }
