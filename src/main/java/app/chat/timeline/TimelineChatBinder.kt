@@ -30,6 +30,10 @@ abstract class TimelineChatBinder<T : BaseMsgItemData, B : ViewBinding>(
     val chatMsgViewModel: TimelineChatMsgViewModel
 ) : BaseItemViewBinder<T, CommonViewHolder<B>>() {
 
+    /** The timeline's view model, as the binders' click handlers name it. */
+    val viewModel: TimelineChatMsgViewModel
+        get() = chatMsgViewModel
+
     /**
      * data binding
      *

@@ -8,7 +8,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import layoutbinding.ActivityShareMsgBinding
 
 class ActivityShareMsgViewBinder(viewModel: TimelineChatMsgViewModel) :
-    BaseChatMsgViewBinder<ActivityShareMsgItemData, ActivityShareMsgBinding>(viewModel) {
+    BaseTimelineMsgViewBinder<ActivityShareMsgItemData, ActivityShareMsgBinding>(viewModel) {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ActivityShareMsgBinding> =
         CommonViewHolder(ActivityShareMsgBinding.inflate(inflater, parent, false))

@@ -25,7 +25,7 @@ import service.ServiceLocator
 import stat.Analytics
 
 class BroadcastGiftMsgViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
-    BaseMsgViewBinder<BroadcastGiftItem, BroadcastGiftMsgBinding>(chatMsgViewModel) {
+    BaseTimelineMsgViewBinder<BroadcastGiftItem, BroadcastGiftMsgBinding>(chatMsgViewModel) {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup

@@ -18,7 +18,7 @@ import contact.ContactInfoNavigator
 
 class ContactShareMsgViewBinder(
     chatMsgViewModel: TimelineChatMsgViewModel
-) : BaseMsgViewBinder<ContactShareItemData, ImChatContactShareBinding>(chatMsgViewModel) {
+) : BaseTimelineMsgViewBinder<ContactShareItemData, ImChatContactShareBinding>(chatMsgViewModel) {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup

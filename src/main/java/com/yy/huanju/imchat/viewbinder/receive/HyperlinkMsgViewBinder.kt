@@ -21,7 +21,7 @@ import ui.binding2.VariableFontItemBinding
 import com.yy.huanju.span.setSpanSafely
 import app.util3.ActivityTracker
 
-class HyperlinkMsgViewBinder(viewModel: TimelineChatMsgViewModel) : BaseChatMsgViewBinder<HyperlinkMsgItemData, VariableFontItemBinding>(viewModel) {
+class HyperlinkMsgViewBinder(viewModel: TimelineChatMsgViewModel) : BaseTimelineMsgViewBinder<HyperlinkMsgItemData, VariableFontItemBinding>(viewModel) {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<VariableFontItemBinding> = CommonViewHolder(VariableFontItemBinding.inflate(inflater, parent, false))
 
     override fun onBindViewHolder(holder: CommonViewHolder<VariableFontItemBinding>, item: HyperlinkMsgItemData) {

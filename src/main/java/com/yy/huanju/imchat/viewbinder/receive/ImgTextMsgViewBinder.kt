@@ -14,7 +14,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import chat.expand.ExpandMsgClickBean
 
 class ImgTextMsgViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
-    BaseChatMsgViewBinder<ImgTextMsgItemData, HelloImageItemBinding>(chatMsgViewModel) {
+    BaseTimelineMsgViewBinder<ImgTextMsgItemData, HelloImageItemBinding>(chatMsgViewModel) {
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<HelloImageItemBinding>,

@@ -1,7 +1,7 @@
 package com.yy.huanju.imchat.viewbinder.receive
 
 import android.view.View
-import com.yy.huanju.imchat.viewbinder.receive.BaseChatMsgViewBinder
+
 import app.chat.item.BaseMsgItemData
 import app.chat.item.PictureMsgItemData
 import app.chat.item.TietieMsgItemData
@@ -10,7 +10,7 @@ import app.chat.action.TietieMsgOutBinder
 /**
  * type 决定 obj 与 item 的实际类型
  */
-class ItemLongClickListener(val obj:BaseChatMsgViewBinder,val item:BaseMsgItemData,val type:Int):View.OnLongClickListener {
+class ItemLongClickListener(val obj:BaseTimelineMsgViewBinder,val item:BaseMsgItemData,val type:Int):View.OnLongClickListener {
     /**
      * Type 0 needs a PictureMsgViewBinder with PictureMsgItemData. Any other type needs a
      * TietieMsgOutBinder with TietieMsgItemData. A mismatched pair throws on long press.

@@ -32,7 +32,7 @@ import viewclicks.clicks
  * Binds a received limited-time CP invite message. The invitation status coming from the view
  * model decides the status button, the countdown row and what a tap on the bubble does.
  */
-class LimitedTimeCpInviteMsgViewBinder(model: TimelineChatMsgViewModel) : BaseChatMsgViewBinder<TimelineChatMsgViewModel, LimitedTimeCpInviteMsgItemData, ImItemLimitedTimeCpInviteMsgBinding>(model) {
+class LimitedTimeCpInviteMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTimelineMsgViewBinder<LimitedTimeCpInviteMsgItemData, ImItemLimitedTimeCpInviteMsgBinding>(model) {
 
     companion object {
         /**

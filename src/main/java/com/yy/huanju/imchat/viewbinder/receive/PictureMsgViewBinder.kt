@@ -8,7 +8,7 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.CheckItemBinding2
 
-class PictureMsgViewBinder(viewModel: TimelineChatMsgViewModel):BaseChatMsgViewBinder<PictureMsgItemData, CheckItemBinding2>(viewModel){
+class PictureMsgViewBinder(viewModel: TimelineChatMsgViewModel):BaseTimelineMsgViewBinder<PictureMsgItemData, CheckItemBinding2>(viewModel){
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<CheckItemBinding2> {
         return CommonViewHolder(CheckItemBinding2.inflate(inflater, parent, false))

@@ -28,7 +28,7 @@ import dimen.DimenUtils
  */
 class RelationshipResultMsgViewBinder(
     chatMsgViewModel: TimelineChatMsgViewModel
-) : BaseMsgViewBinder<RelationshipResultItem, RelationshipResultBinding>(chatMsgViewModel) {
+) : BaseTimelineMsgViewBinder<RelationshipResultItem, RelationshipResultBinding>(chatMsgViewModel) {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return CommonViewHolder<RelationshipResultBinding>(RelationshipResultBinding.inflate(inflater, parent, false))

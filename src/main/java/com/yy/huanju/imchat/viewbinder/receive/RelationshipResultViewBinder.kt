@@ -21,7 +21,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import screen.dp2px
 
 class RelationshipResultViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
-    BaseChatMsgViewBinder<RelationshipResultMsgItemData, ProfileHeaderBinding2>(chatMsgViewModel) {
+    BaseTimelineMsgViewBinder<RelationshipResultMsgItemData, ProfileHeaderBinding2>(chatMsgViewModel) {
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<ProfileHeaderBinding2>,

@@ -17,7 +17,7 @@ import screen.dp2px
 class VoiceMsgViewBinder(
     val voiceViewModel: VoiceMessageViewModel,
     chatMsgViewModel: TimelineChatMsgViewModel
-) : BaseChatMsgViewBinder<VoiceMsgItemData, VoiceMsgBinding>(chatMsgViewModel) {
+) : BaseTimelineMsgViewBinder<VoiceMsgItemData, VoiceMsgBinding>(chatMsgViewModel) {
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<VoiceMsgBinding>,

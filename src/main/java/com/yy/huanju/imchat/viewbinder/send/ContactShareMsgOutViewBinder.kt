@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.viewbinder.send
 
+import app.chat.action.BaseChatMsgBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -15,7 +16,7 @@ import databinding.ContactShareBinding
 import service.ServiceLocator
 
 class ContactShareMsgOutViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) : 
-    OutBaseImChatViewBinder<ContactShareItem, ContactShareBinding>(chatMsgViewModel) {
+    BaseChatMsgBinder<ContactShareItem, ContactShareBinding>(chatMsgViewModel) {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches item views itself.

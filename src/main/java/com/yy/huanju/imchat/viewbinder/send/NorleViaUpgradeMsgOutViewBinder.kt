@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.viewbinder.send
 
+import app.chat.action.BaseChatMsgBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -16,7 +17,7 @@ import databinding.BosomFriendUpgradeBinding
 
 class NorleViaUpgradeMsgOutViewBinder(
     chatMsgViewModel: TimelineChatMsgViewModel
-) : OutBaseImChatViewBinder<NorleViaUpgradeItem, BosomFriendUpgradeBinding>(chatMsgViewModel) {
+) : BaseChatMsgBinder<NorleViaUpgradeItem, BosomFriendUpgradeBinding>(chatMsgViewModel) {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup

@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.viewbinder.send
 
+import app.chat.action.BaseChatMsgBinder
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -14,7 +15,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 /**
  * Clickable span that asks for confirmation before handling a rejected outgoing message.
  */
-class OutRejectClickableSpan(private val binder: OutBaseImChatViewBinder<*, *>) : ClickableSpan() {
+class OutRejectClickableSpan(private val binder: BaseChatMsgBinder<*, *>) : ClickableSpan() {
 
     override fun onClick(view: View) {
         CommonDialogV3.Builder().apply {
