@@ -13,7 +13,7 @@ import ui.binding2.NestedContentBinding
 /**
  * Binds outgoing activity-share messages: title, text, click hint and image.
  */
-class ActivityShareMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder(model) {
+class ActivityShareMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder<ActivityShareMsgItemData, NestedContentBinding>(model) {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches item views itself.

@@ -13,7 +13,7 @@ import ui.binding2.TextPanelBinding
 /**
  * Binds outgoing contact-share messages: nickname, signature and avatar.
  */
-class ContactShareMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder(model) {
+class ContactShareMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder<ContactShareMsgItemData, TextPanelBinding>(model) {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches item views itself.

@@ -16,7 +16,7 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.ChatCardBinding
 
-class GameCardMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder(model) {
+class GameCardMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder<ContactMessageItem, ChatCardBinding>(model) {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val view = inflater.inflate(R.layout.im_item_game_card_msg_out, parent, false)

@@ -12,7 +12,7 @@ import com.yy.huanju.paperplane.widget.PaperPlaneClickListener
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.CheckableImageTextItemBinding
 
-class PictureMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder(model) {
+class PictureMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder<PictureMsgOutItemData, CheckableImageTextItemBinding>(model) {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val view = inflater.inflate(R.layout.im_item_picture_msg_out, parent, false)

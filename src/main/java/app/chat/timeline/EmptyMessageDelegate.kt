@@ -1,8 +1,8 @@
 package app.chat.timeline
 
+import app.chat.item.EmptyMsgItemData
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.chat.item.ChatItemData
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.EmptyMessageBinding
@@ -11,7 +11,7 @@ import ui.binding2.EmptyMessageBinding
  * 空消息的列表项
  */
 internal class EmptyMessageDelegate(model: TimelineChatMsgViewModel) :
-    TimelineChatBinder<ChatItemData, EmptyMessageBinding>(model) {
+    TimelineChatBinder<EmptyMsgItemData, EmptyMessageBinding>(model) {
     /**
      * No bind override here, so all binding comes from TimelineChatBinder.
      */

@@ -1,13 +1,43 @@
 package com.yy.huanju.imchat.component
 
+import app.chat.item.ExpandTextMsgOutItemData
+import app.chat.item.PictureMsgOutItemData
+import app.chat.item.NearByMsgItemData
+import app.chat.item.NobelMsgItemData
+import app.chat.item.NoticeReminderMsgItemData
+import app.chat.item.MbtiPartnerMsgItemData
+import app.chat.item.RoomShareJsonMsgItemData
+import app.chat.timeline.RecallMessageDelegate
+import app.chat.timeline.EmptyMessageDelegate
+import app.chat.timeline.NoticeMessageDelegate
+import com.yy.huanju.imchat.viewbinder.receive.NoticeReminderMsgViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.NorleViaUpGradeMsgViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.NoticeLinkViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.NobelMsgViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.ReceiveExpandTextMsgViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.RiskWarningViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.RelationshipResultViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.FeedbackReplyViewBinder2
+import com.yy.huanju.imchat.viewbinder.receive.MbtiPartnerViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.PlayListMsgViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.PaperPlaneViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.DrabeRenViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.ShareCardViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.ClickImageViewBinder
+import app.chat.action.VoiceMsgBinder
+import app.chat.action.ContactShareMsgAdapter
+import app.chat.action.ActivityShareMsgAdapter
+import app.chat.action.PictureMsgAdapter
+import app.chat.action.GreetingMsgBinder
+import app.chat.action.DrabeRenMsgBinder
+import app.chat.action.RichCardMsgBinder
+import app.chat.action.ClickableImageMsgBinder
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binder.NoticeLinkMsgViewBinder
-import binder.SystemNoticeMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.UnknownMsgViewBinder
 import app.chat.ChatManager
 import app.chat.HistoryLoadTask
@@ -26,33 +56,15 @@ import com.yy.huanju.imchat.viewbinder.receive.ActivityShareMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.BroadcastGiftViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.CardMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.ContactShareViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.EmojiMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.EmptyMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.ExpandTextMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.GreetingMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.HyperlinkMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.ImgTextMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.LimitedTimeCpInviteMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.MbtiRecallMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.DrabeRenMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.NearbyMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.NobleMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.NoticeMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.PaperPlaneMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.PictureMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.PlaylistMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.RecallMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.RelationshipResultMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.ReportNoticeMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.RiskWarningMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.RoomShareMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.TextMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.TietieMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.TimeMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.UserFeedbackReplyMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.VideoMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.VoiceCardMsgViewBinder
-import com.yy.huanju.imchat.viewbinder.receive.GalbeZaMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.VoiceMsgViewBinder
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.imchat.viewmodel.TimelineListFragmentViewModel
@@ -78,18 +90,14 @@ import app.chat.item.NorleViaUpgradeMsgItemData
 import app.chat.item.BroadcastGiftMsgItemData
 import app.chat.item.CardMsgItemData
 import app.chat.item.ContactShareMsgItemData
-import msgitem.EmojiMsgItemData
 import app.chat.item.EmptyMsgItemData
 import app.chat.item.ExpandTextMsgItemData
-import msgitem.GameCardMsgItemData
 import app.chat.item.GreetingMsgItemData
 import app.chat.item.HyperlinkMsgItemData
 import app.chat.item.ImgTextMsgItemData
 import app.chat.item.LimitedTimeCpInviteMsgItemData
 import app.chat.item.MbtiRecallMsgItemData
 import app.chat.item.DrabeRenMsgItemData
-import msgitem.NearbyMsgItemData
-import msgitem.NobleMsgItemData
 import app.chat.item.NoticeLinkMsgItemData
 import app.chat.item.NoticeMsgItemData
 import app.chat.item.PaperPlaneMsgItemData
@@ -97,37 +105,20 @@ import app.chat.item.PictureMsgItemData
 import app.chat.item.PlaylistMsgItemData
 import app.chat.item.RecallMsgItemData
 import app.chat.item.RelationshipResultMsgItemData
-import msgitem.ReminderNoticeMsgItemData
 import app.chat.item.ReportNoticeMsgItemData
 import app.chat.item.RiskWarningMsgItemData
 import app.chat.item.RoomShareMsgItemData
-import msgitem.SystemNoticeMsgItemData
-import msgitem.TextMsgItemData
 import app.chat.item.TietieMsgItemData
-import msgitem.TimeMsgItemData
 import app.chat.item.UnknownMsgItemData
 import app.chat.item.UserFeedbackReplyMsgItemData
-import msgitem.VideoMsgItemData
-import msgitem.VoiceCardMsgItemData
-import msgitem.VoiceLoverMsgItemData
 import app.chat.item.VoiceMsgItemData
 import org.json.JSONException
 import pictureviewer.PictureListHolder
 import refreshapi.ScrollBoundaryDecider
 import app.chat.action.NorleViaUpgradeMsgBinder
-import send.CardMsgOutBinder
-import send.EmojiMsgOutBinder
-import send.ExpandTextMsgOutBinder
-import send.GameCardMsgBinder
-import send.GreetingMsgOutBinder
-import send.ImgTextMsgOutBinder
-import send.PictureMsgOutBinder
 import app.chat.action.ReminderNoticeMsgBinder
-import send.RoomShareMsgOutBinder
 import app.chat.action.TextMsgOutBinder
 import app.chat.action.TietieMsgOutBinder
-import send.VideoMsgOutBinder
-import send.VoiceMsgSendViewBinder
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.viewModels
@@ -167,106 +158,92 @@ class TimelineChatListComponent(
         val listView = binding.list
         val adapter = MultiTypeListAdapter<BaseMsgItemData>()
         val vm = chatMsgViewModel
-        adapter.register(TimeMsgItemData::class, TimeMsgViewBinder(vm))
-        adapter.register(SystemNoticeMsgItemData::class, SystemNoticeMsgViewBinder(vm))
-        adapter.register(RecallMsgItemData::class, RecallMsgViewBinder(vm))
+        // Each item class that the message converter makes has a binder; items of both directions
+        // pick theirs by whether the message is outgoing.
+        adapter.register(RecallMsgItemData::class, RecallMessageDelegate(vm))
         adapter.register(UnknownMsgItemData::class, UnknownMsgViewBinder(vm))
-        adapter.register(EmptyMsgItemData::class, EmptyMsgViewBinder(vm))
-        adapter.register(ReminderNoticeMsgItemData::class, ReminderNoticeMsgBinder(vm))
+        adapter.register(EmptyMsgItemData::class, EmptyMessageDelegate(vm))
+        adapter.register(NoticeMsgItemData::class, NoticeMessageDelegate(vm))
+        adapter.register(NoticeReminderMsgItemData::class).to(
+            NoticeReminderMsgViewBinder(viewLifecycleOwner, vm),
+            ReminderNoticeMsgBinder(vm)
+        ).withKotlinClassLinker { _, item ->
+            if (isOutgoing(item.message)) ReminderNoticeMsgBinder::class else NoticeReminderMsgViewBinder::class
+        }
         adapter.register(BroadcastGiftMsgItemData::class, BroadcastGiftViewBinder(vm))
-        adapter.register(NorleViaUpgradeMsgItemData::class, NorleViaUpgradeMsgBinder(vm))
-        // Items with both directions pick the binder by whether the message is outgoing.
+        adapter.register(NorleViaUpgradeMsgItemData::class).to(
+            NorleViaUpGradeMsgViewBinder(vm),
+            NorleViaUpgradeMsgBinder(vm)
+        ).withKotlinClassLinker { _, item ->
+            if (isOutgoing(item.message)) NorleViaUpgradeMsgBinder::class else NorleViaUpGradeMsgViewBinder::class
+        }
         adapter.register(VoiceMsgItemData::class).to(
             VoiceMsgViewBinder(voiceViewModel, vm),
-            VoiceMsgSendViewBinder(voiceViewModel, vm)
+            VoiceMsgBinder(voiceViewModel, vm)
         ).withKotlinClassLinker { _, item ->
-            if (isOutgoing(item.message)) VoiceMsgSendViewBinder::class else VoiceMsgViewBinder::class
+            if (isOutgoing(item.message)) VoiceMsgBinder::class else VoiceMsgViewBinder::class
         }
-        adapter.register(NoticeLinkMsgItemData::class, NoticeLinkMsgViewBinder(vm))
-        adapter.register(
-            VoiceLoverMsgItemData::class,
-            GalbeZaMsgViewBinder(vm, voiceViewModel, viewLifecycleOwner)
-        )
-        adapter.register(ContactShareMsgItemData::class, ContactShareViewBinder(vm))
-        adapter.register(ActivityShareMsgItemData::class, ActivityShareMsgViewBinder(vm))
-        adapter.register(NobleMsgItemData::class, NobleMsgViewBinder(vm))
-        adapter.register(TextMsgItemData::class).to(
-            TextMsgViewBinder(vm),
-            TextMsgOutBinder(vm)
+        adapter.register(NoticeLinkMsgItemData::class, NoticeLinkViewBinder(vm))
+        adapter.register(ContactShareMsgItemData::class).to(
+            ContactShareViewBinder(vm),
+            ContactShareMsgAdapter(vm)
         ).withKotlinClassLinker { _, item ->
-            if (isOutgoing(item.message)) TextMsgOutBinder::class else TextMsgViewBinder::class
+            if (isOutgoing(item.message)) ContactShareMsgAdapter::class else ContactShareViewBinder::class
         }
-        adapter.register(PictureMsgItemData::class).to(
-            PictureMsgViewBinder(vm),
-            PictureMsgOutBinder(vm)
+        adapter.register(ActivityShareMsgItemData::class).to(
+            ActivityShareMsgViewBinder(vm),
+            ActivityShareMsgAdapter(vm)
         ).withKotlinClassLinker { _, item ->
-            if (isOutgoing(item.message)) PictureMsgOutBinder::class else PictureMsgViewBinder::class
+            if (isOutgoing(item.message)) ActivityShareMsgAdapter::class else ActivityShareMsgViewBinder::class
         }
-        adapter.register(VideoMsgItemData::class).to(
-            VideoMsgViewBinder(vm),
-            VideoMsgOutBinder(vm)
-        ).withKotlinClassLinker { _, item ->
-            if (isOutgoing(item.message)) VideoMsgOutBinder::class else VideoMsgViewBinder::class
-        }
-        adapter.register(CardMsgItemData::class).to(
-            CardMsgViewBinder(vm),
-            CardMsgOutBinder(vm)
-        ).withKotlinClassLinker { _, item ->
-            if (isOutgoing(item.message)) CardMsgOutBinder::class else CardMsgViewBinder::class
-        }
-        adapter.register(NearbyMsgItemData::class, NearbyMsgViewBinder(vm))
+        adapter.register(NobelMsgItemData::class, NobelMsgViewBinder(vm))
+        adapter.register(ExpandTextMsgItemData::class, ReceiveExpandTextMsgViewBinder(vm))
+        adapter.register(ExpandTextMsgOutItemData::class, TextMsgOutBinder(vm))
+        adapter.register(PictureMsgItemData::class, PictureMsgViewBinder(vm))
+        adapter.register(PictureMsgOutItemData::class, PictureMsgAdapter(vm))
+        adapter.register(CardMsgItemData::class, CardMsgViewBinder(vm, voiceViewModel, viewLifecycleOwner))
+        adapter.register(NearByMsgItemData::class, NearbyMsgViewBinder(vm))
         adapter.register(HyperlinkMsgItemData::class, HyperlinkMsgViewBinder(vm))
-        adapter.register(RiskWarningMsgItemData::class, RiskWarningMsgViewBinder(vm))
-        adapter.register(ExpandTextMsgItemData::class).to(
-            ExpandTextMsgViewBinder(vm),
-            ExpandTextMsgOutBinder(vm)
-        ).withKotlinClassLinker { _, item ->
-            if (isOutgoing(item.message)) ExpandTextMsgOutBinder::class else ExpandTextMsgViewBinder::class
-        }
+        adapter.register(RiskWarningMsgItemData::class, RiskWarningViewBinder(vm))
         adapter.register(ReportNoticeMsgItemData::class, ReportNoticeMsgViewBinder(vm))
-        adapter.register(RelationshipResultMsgItemData::class, RelationshipResultMsgViewBinder(vm))
-        adapter.register(GameCardMsgItemData::class, GameCardMsgBinder(vm))
-        adapter.register(UserFeedbackReplyMsgItemData::class, UserFeedbackReplyMsgViewBinder(vm))
+        adapter.register(RelationshipResultMsgItemData::class, RelationshipResultViewBinder(vm))
+        adapter.register(UserFeedbackReplyMsgItemData::class, FeedbackReplyViewBinder2(vm))
         adapter.register(MbtiRecallMsgItemData::class, MbtiRecallMsgViewBinder(vm))
-        adapter.register(PlaylistMsgItemData::class, PlaylistMsgViewBinder(vm))
-        adapter.register(PaperPlaneMsgItemData::class, PaperPlaneMsgViewBinder(vm))
+        adapter.register(MbtiPartnerMsgItemData::class, MbtiPartnerViewBinder(vm))
+        adapter.register(PlaylistMsgItemData::class, PlayListMsgViewBinder(vm))
+        adapter.register(PaperPlaneMsgItemData::class, PaperPlaneViewBinder(vm, voiceViewModel, lifecycle))
         adapter.register(GreetingMsgItemData::class).to(
-            GreetingMsgOutBinder(vm),
-            GreetingMsgViewBinder(viewLifecycleOwner, vm)
+            GreetingMsgViewBinder(vm),
+            GreetingMsgBinder(vm)
         ).withKotlinClassLinker { _, item ->
-            if (isOutgoing(item.message)) GreetingMsgOutBinder::class else GreetingMsgViewBinder::class
+            if (isOutgoing(item.message)) GreetingMsgBinder::class else GreetingMsgViewBinder::class
         }
-        adapter.register(
-            VoiceCardMsgItemData::class,
-            VoiceCardMsgViewBinder(vm, voiceViewModel, lifecycle)
-        )
-        adapter.register(DrabeRenMsgItemData::class, DrabeRenMsgViewBinder(vm))
+        adapter.register(DrabeRenMsgItemData::class).to(
+            DrabeRenViewBinder(vm),
+            DrabeRenMsgBinder(vm)
+        ).withKotlinClassLinker { _, item ->
+            if (isOutgoing(item.message)) DrabeRenMsgBinder::class else DrabeRenViewBinder::class
+        }
         adapter.register(TietieMsgItemData::class).to(
             TietieMsgViewBinder(vm),
             TietieMsgOutBinder(vm)
         ).withKotlinClassLinker { _, item ->
             if (isOutgoing(item.message)) TietieMsgOutBinder::class else TietieMsgViewBinder::class
         }
-        adapter.register(ImgTextMsgItemData::class).to(
-            ImgTextMsgViewBinder(vm),
-            ImgTextMsgOutBinder(vm)
-        ).withKotlinClassLinker { _, item ->
-            if (isOutgoing(item.message)) ImgTextMsgOutBinder::class else ImgTextMsgViewBinder::class
-        }
+        adapter.register(ImgTextMsgItemData::class, ImgTextMsgViewBinder(vm))
         adapter.register(RoomShareMsgItemData::class).to(
-            RoomShareMsgViewBinder(vm),
-            RoomShareMsgOutBinder(vm)
+            ShareCardViewBinder(vm),
+            RichCardMsgBinder(vm)
         ).withKotlinClassLinker { _, item ->
-            if (isOutgoing(item.message)) RoomShareMsgOutBinder::class else RoomShareMsgViewBinder::class
+            if (isOutgoing(item.message)) RichCardMsgBinder::class else ShareCardViewBinder::class
         }
-        adapter.register(NoticeMsgItemData::class, NoticeMsgViewBinder(vm))
+        adapter.register(RoomShareJsonMsgItemData::class).to(
+            ClickImageViewBinder(vm),
+            ClickableImageMsgBinder(vm)
+        ).withKotlinClassLinker { _, item ->
+            if (isOutgoing(item.message)) ClickableImageMsgBinder::class else ClickImageViewBinder::class
+        }
         adapter.register(LimitedTimeCpInviteMsgItemData::class, LimitedTimeCpInviteMsgViewBinder(vm))
-        adapter.register(EmojiMsgItemData::class).to(
-            EmojiMsgViewBinder(vm),
-            EmojiMsgOutBinder(vm)
-        ).withKotlinClassLinker { _, item ->
-            if (isOutgoing(item.message)) EmojiMsgOutBinder::class else EmojiMsgViewBinder::class
-        }
         mAdapter = adapter
         listView.adapter = adapter
 

@@ -23,7 +23,7 @@ import viewclicks.clicks
 import app.galbeza.GalbeZaModule
 
 class BossInviteViewBinder(viewModel: TimelineChatMsgViewModel) :
-    BaseTimelineMsgViewBinder(viewModel) {
+    BaseTimelineMsgViewBinder<SimpleMessageItem, SendInvitationBinding>(viewModel) {
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,

@@ -19,7 +19,7 @@ import app.zendato.StatReporter
 import app.util3.ActivityTracker
 
 class BroadcastGiftViewBinder(viewModel: TimelineChatMsgViewModel) :
-    BaseTimelineMsgViewBinder(viewModel) {
+    BaseTimelineMsgViewBinder<BroadcastGiftMsgItemData, ImItemBroadcastGiftMsgBinding>(viewModel) {
 
     companion object {
 

@@ -12,7 +12,7 @@ import app.chat.timeline.TimelineChatBinder
 import ui.binding2.TextPairBinding
 
 class ClickImageViewBinder(model: TimelineChatMsgViewModel) :
-    TimelineChatBinder<TextPairBinding, RoomShareJsonMsgItemData>(model) {
+    TimelineChatBinder<RoomShareJsonMsgItemData, TextPairBinding>(model) {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = TextPairBinding.inflate(inflater, parent, false)

@@ -12,7 +12,7 @@ import app.config3.UidCache
 import databinding.ImItemContactShareMsgBinding
 
 class ContactShareViewBinder(viewModel: TimelineChatMsgViewModel) :
-    BaseTimelineMsgViewBinder(viewModel) {
+    BaseTimelineMsgViewBinder<ContactShareMsgItemData, ImItemContactShareMsgBinding>(viewModel) {
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,

@@ -20,7 +20,7 @@ import util.dp
  * Binds a received feedback-reply message: the issue text, commit time, an optional issue image
  * and a nested list of replies.
  */
-class FeedbackReplyViewBinder2(model: TimelineChatMsgViewModel) : BaseTimelineMsgViewBinder(model) {
+class FeedbackReplyViewBinder2(model: TimelineChatMsgViewModel) : BaseTimelineMsgViewBinder<UserFeedbackReplyMsgItemData, ImItemUserFeedbackReplyMsgBinding2>(model) {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val root = inflater.inflate(R.layout.im_item_user_feedback_reply_msg, parent, false)

@@ -20,7 +20,7 @@ import app.util3.ActivityTracker
 import ui.binding2.TwoTextItemBinding
 
 class GalbeZaInviteGuideViewBinder(viewModel: TimelineChatMsgViewModel) :
-    BaseTimelineMsgViewBinder<TwoTextItemBinding, GalbeZaMessageItem>(viewModel) {
+    BaseTimelineMsgViewBinder<GalbeZaMessageItem, TwoTextItemBinding>(viewModel) {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = TwoTextItemBinding.inflate(inflater, parent, false)
         return CommonViewHolder(binding)

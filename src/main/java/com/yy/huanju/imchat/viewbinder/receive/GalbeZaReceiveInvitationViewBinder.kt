@@ -28,7 +28,7 @@ import service.ServiceLocator
 import uuorkh.uuzuo6_2
 
 class GalbeZaReceiveInvitationViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
-    BaseTimelineMsgViewBinder(chatMsgViewModel) {
+    BaseTimelineMsgViewBinder<GalbeZaInvitationItemData, VoiceLoverReceiveInvitationBinding>(chatMsgViewModel) {
 
   override fun onCreateViewHolder(
       inflater: LayoutInflater,

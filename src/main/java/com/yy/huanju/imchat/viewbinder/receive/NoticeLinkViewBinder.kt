@@ -19,7 +19,7 @@ import databinding.ImItemNoticeLinkMsgBinding
  * 通知链接消息
  */
 class NoticeLinkViewBinder(viewModel: TimelineChatMsgViewModel) :
-  BaseTimelineMsgViewBinder(viewModel) {
+  BaseTimelineMsgViewBinder<NoticeLinkMsgItemData, ImItemNoticeLinkMsgBinding>(viewModel) {
 
   override fun onCreateViewHolder(
     inflater: LayoutInflater,

@@ -27,7 +27,7 @@ class PaperPlaneViewBinder(
     chatMsgViewModel: TimelineChatMsgViewModel,
     val voiceViewModel: VoiceMessageViewModel,
     val lifecycle: Lifecycle
-) : BaseTimelineMsgViewBinder<PaperPlaneItemBinding, PaperPlaneMsgItemData>(
+) : BaseTimelineMsgViewBinder<PaperPlaneMsgItemData, PaperPlaneItemBinding>(
     chatMsgViewModel
 ) {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {

@@ -39,7 +39,7 @@ import urlcheck.UrlSpanUtil
 
 class ReceiveExpandTextMsgViewBinder(
     model: TimelineChatMsgViewModel
-) : BaseTimelineMsgViewBinder(model) {
+) : BaseTimelineMsgViewBinder<ExpandTextMsgItemData, CheckableItemBinding>(model) {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<CheckableItemBinding> = CommonViewHolder(
         CheckableItemBinding.bind(inflater.inflate(R.layout.im_item_expend_text_msg, parent, false))

@@ -18,7 +18,7 @@ import app.chat.item.RiskWarningMsgItemData
 import databinding.ImItemRiskWarningMsgBinding
 
 /** 风控消息 */
-class RiskWarningViewBinder(viewModel: TimelineChatMsgViewModel) : BaseTimelineMsgViewBinder(viewModel) {
+class RiskWarningViewBinder(viewModel: TimelineChatMsgViewModel) : BaseTimelineMsgViewBinder<RiskWarningMsgItemData, ImItemRiskWarningMsgBinding>(viewModel) {
 
   override fun onCreateViewHolder(
     inflater: LayoutInflater,

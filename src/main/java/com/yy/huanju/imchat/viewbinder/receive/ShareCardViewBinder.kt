@@ -11,7 +11,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.RoomShareMsgBinding
 
 class ShareCardViewBinder(viewModel: TimelineChatMsgViewModel) :
-    BaseTimelineMsgViewBinder<RoomShareMsgBinding, RoomShareMsgItemData>(viewModel) {
+    BaseTimelineMsgViewBinder<RoomShareMsgItemData, RoomShareMsgBinding>(viewModel) {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return CommonViewHolder(RoomShareMsgBinding.inflate(inflater, parent))
     }
