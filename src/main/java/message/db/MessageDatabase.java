@@ -15,7 +15,7 @@ import java.util.concurrent.CountDownLatch;
 
 import sg.bigo.log.XLogCompat;
 
-import errorinfo.ErrorInfo;
+import stat.ErrorInfo;
 
 import dbutil.WriteErrorHolder;
 

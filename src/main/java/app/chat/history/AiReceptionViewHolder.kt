@@ -1,5 +1,6 @@
 package app.chat.history
 
+import ui.binding2.ChatItemBinding
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.yy.huanju.chat.list.aiReception.AiReceptionListIngFragment
@@ -16,7 +17,7 @@ class AiReceptionViewHolder(
         const val VIEW_TYPE = 0
     }
 
-    override fun bindItem(holder: LifecycleBindingViewHolder, chatItem: ChatListItem) {
+    override fun bindItem(holder: LifecycleBindingViewHolder<ChatItemBinding>, chatItem: ChatListItem) {
         // Base binding runs first. The takeover button is shown only for chats whose id is in the
         // view model's chatItems.
         super.bindItem(holder, chatItem)

@@ -54,8 +54,8 @@ abstract class MessageListConverter<T : ChatMessageItem> {
             }
             return ChatListItem(item.chatType, yyMessage).apply {
                 unread = item.unread
-                subTitle = ""
-                isTop = item.isEncrypted
+                subtitle = ""
+                pinned = item.isEncrypted
             }
         }
     }

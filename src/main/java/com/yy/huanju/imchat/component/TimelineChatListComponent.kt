@@ -77,7 +77,6 @@ import com.yy.sdk.jsoncheck.JsonStrNullException
 import app.AppUtils
 import ui.binding2.RoomPageBinding
 import utils.DensityUtil
-import imconfig.ChatConfig
 import app.message.MessageSdk
 import app.chat.db.ImThreadUtils
 import java.io.File
@@ -113,7 +112,8 @@ import app.chat.item.UnknownMsgItemData
 import app.chat.item.UserFeedbackReplyMsgItemData
 import app.chat.item.VoiceMsgItemData
 import org.json.JSONException
-import pictureviewer.PictureListHolder
+import messagecache.PictureMessageHolder
+import message.MessageServiceHelper
 import refreshapi.ScrollBoundaryDecider
 import app.chat.action.NorleViaUpgradeMsgBinder
 import app.chat.action.ReminderNoticeMsgBinder
@@ -271,7 +271,7 @@ class TimelineChatListComponent(
                 return@setOnRefreshListener
             }
             val chatManager = ChatManager.getInstance()
-            val limit = ChatConfig.getPageLimit()
+            val limit = MessageServiceHelper.getStatusCode()
             XLogCompat.i(
                 "imsdk-message",
                 "ChatManager#loadPrePageMessages chatId=$chatId, limit=${limit.toInt()}"
@@ -796,7 +796,7 @@ class TimelineChatListComponent(
     }
 
     /**
-     * The picture list is passed through the static PictureListHolder rather than the intent. Only
+     * The picture list is passed through the static PictureMessageHolder rather than the intent. Only
      * the index travels as an extra.
      */
     private fun previewPicture(index: Int, pictureList: List<YYPictureMessage>) {
@@ -805,7 +805,7 @@ class TimelineChatListComponent(
         preview.putExtra("key_is_yypicture_message", true)
         // pictureList must actually be an ArrayList. The cast throws ClassCastException for any
         // other List implementation.
-        PictureListHolder.pictureList = pictureList as ArrayList<YYPictureMessage>
+        PictureMessageHolder.pictureMessages = pictureList as ArrayList<YYPictureMessage>
         preview.putExtra("yy_message_index", index)
         AppUtils.getContext(this).startActivity(preview)
     }

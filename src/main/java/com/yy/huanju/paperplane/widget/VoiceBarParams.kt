@@ -23,3 +23,31 @@ data class VoiceBarParams(
     val onComplete: (() -> Unit)? = null,
     val paperPlaneVoiceBarItemBgResId: Int = R.drawable.paper_plane_voice_bar_item_bg,
 )
+
+/**
+ * The voice bar of a paper plane: the first width is the bar's width at the shortest duration,
+ * the second its width at the longest; maxDuration is the duration at which it stops growing.
+ */
+fun PaperPlaneVoiceBarParams(
+    voiceSeconds: Int,
+    maxBarWidth: Int,
+    minBarWidth: Int,
+    playIconSize: Int,
+    minEffectWidth: Int,
+    maxEffectWidth: Int,
+    isSupportClick: Boolean = false,
+    onComplete: (() -> Unit)? = null,
+    bgResId: Int = R.drawable.paper_plane_voice_bar_item_bg,
+    maxDuration: Int = 60,
+): VoiceBarParams = VoiceBarParams(
+    duration = voiceSeconds,
+    maxDuration = maxDuration,
+    minVoiceBarWidth = maxBarWidth,
+    maxVoiceBarWidth = minBarWidth,
+    minEffectWidth = minEffectWidth,
+    maxEffectWidth = maxEffectWidth,
+    voicePlayIconSize = playIconSize,
+    isSupportClick = isSupportClick,
+    onComplete = onComplete,
+    paperPlaneVoiceBarItemBgResId = bgResId,
+)
