@@ -24,10 +24,6 @@ class ChatListItem(
     var status: Int = 0
     var unread: Int = 0
 
-    /** The chat's newest message. */
-    val message: YYMessage
-        get() = yyMessage
-
     /**
      * A status of 1 to 4, or chat id 10004, counts as deletable. Such items skip the delete/pin
      * menu on long press.

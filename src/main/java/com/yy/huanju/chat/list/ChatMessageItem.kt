@@ -8,4 +8,8 @@ import com.yy.huanju.datatypes.YYMessage
 open class ChatMessageItem(
     @MessageListAdapter.ItemType val itemType: Int = 0,
     open val yyMessage: YYMessage = placeHolderMessage
-)
+) {
+    /** The chat's newest message. */
+    val message: YYMessage
+        get() = yyMessage
+}
