@@ -1,5 +1,7 @@
 package serialization;
 
+import com.google.gson.FieldNamingStrategy;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -13,6 +15,12 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD})
 public @interface ProtoField {
+    /** Names each field by its ProtoField, and a field without one by its own name. */
+    FieldNamingStrategy NAMING = field -> {
+        ProtoField protoField = field.getAnnotation(ProtoField.class);
+        return protoField != null ? protoField.value() : field.getName();
+    };
+
     /** The serialized name of the field. */
     String value();
 }

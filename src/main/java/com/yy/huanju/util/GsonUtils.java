@@ -14,6 +14,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
 import com.yy.sdk.util.DeviceFlags;
+import serialization.ProtoField;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -40,6 +41,7 @@ public final class GsonUtils {
         // Built once at class load from a local builder with uujj48 cleared. The static helpers
         // below all share this instance.
         GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setFieldNamingStrategy(ProtoField.NAMING);
         gsonBuilder.uujj48 = false;
         GSON = gsonBuilder.create();
     }
@@ -53,6 +55,7 @@ public final class GsonUtils {
         OutputStream fos = null;
         try {
             GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.setFieldNamingStrategy(ProtoField.NAMING);
             gsonBuilder.uuhab1 = true;
             gsonBuilder.uuox1i = true;
             Gson gson = gsonBuilder.create();
@@ -99,6 +102,7 @@ public final class GsonUtils {
         FileInputStream fileInputStream = null;
         try {
             GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.setFieldNamingStrategy(ProtoField.NAMING);
             gsonBuilder.uuhab1 = true;
             gsonBuilder.uuox1i = true;
             Gson gson = gsonBuilder.create();
