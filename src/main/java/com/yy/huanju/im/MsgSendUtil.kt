@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.ui.input.pointer.ContextColors
 import app.config.init.ConfigValues
 import coroutine.AppDispatchers
-import app.message.MessageWorker
+import app.chat.db.ImThreadUtils
+import app.chat.db.ImUtils
+import app.message.MessageSdk
 import app.proto.codes.SupportedCodes
 import app.report3.ReportNoticeData
 import cn.zennolia.uu.R
@@ -16,11 +18,10 @@ import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.datatypes.YYExpandMessage
 import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.datatypes.YYVoiceMessage
-import com.yy.huanju.imchat.terminateAiRobot
+import com.yy.huanju.imchat.aiChatTakeOver
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.YYGlobals
-import creator.MessageCreatorProvider
 import java.util.Date
 import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.GlobalScope
@@ -42,9 +43,9 @@ object MsgSendUtil {
         val message = BigoPictureMessage()
         message.chatId = chatId
         message.chatType = 1
-        message.uid = MessageBase.myUid()
-        message.sendSeq = MessageBase.nextSendSeq()
-        message.time = MessageBase.currentTime()
+        message.uid = MessageSdk.myUid()
+        message.sendSeq = MessageSdk.nextSendSeq()
+        message.time = MessageSdk.currentTime()
         message.status = 1
         // Only read the image bounds, the bitmap itself is not decoded
         val options = BitmapFactory.Options()
@@ -81,7 +82,7 @@ object MsgSendUtil {
                     yyMessage = YYExpandMessage()
                 }
                 yyMessage.setBigoMSG(message)
-                if (MessageBase.myUid() == message.uid) {
+                if (MessageSdk.myUid() == message.uid) {
                     yyMessage.direction = 0
                 } else {
                     yyMessage.direction = 1
@@ -122,9 +123,9 @@ object MsgSendUtil {
         message.content = json.toString()
         message.chatId = chatId
         message.chatType = 1
-        message.uid = MessageBase.myUid()
-        message.sendSeq = MessageBase.nextSendSeq()
-        message.time = MessageBase.currentTime()
+        message.uid = MessageSdk.myUid()
+        message.sendSeq = MessageSdk.nextSendSeq()
+        message.time = MessageSdk.currentTime()
         message.status = 1
         return message
     }
@@ -134,7 +135,7 @@ object MsgSendUtil {
         ImCoroutines.messageScope.launch {
             var delayMs: Long
             if (HelloAppConfig.enableAiReception()) {
-                val state = MessageBase.getChat(chatId)?.aiReceptionState()
+                val state = MessageSdk.getChatItem(chatId)?.extraStatus
                 // The take-over runs in a separate scope and is not awaited; the send only waits a
                 // fixed 500 ms, whatever the take-over's outcome.
                 if (state == "1") {
@@ -147,7 +148,7 @@ object MsgSendUtil {
                     // State "2" is cleared on the worker without delaying the send.
                     if (state == "2") {
                         AppLog.i(TAG, "AiReception: checkAiReceptionStateWhenSend, clearAiReceptionState")
-                        MessageWorker.post(ClearAiReceptionStateTask(chatId))
+                        ImThreadUtils.post(ClearAiReceptionStateTask(chatId))
                     }
                     delayMs = 0L
                 }
@@ -167,27 +168,27 @@ object MsgSendUtil {
             // Time and sequence are filled in only when the builder left them unset, so values the
             // builder chose are kept.
             if (message.time <= 0L) {
-                message.time = MessageBase.currentTime()
+                message.time = MessageSdk.currentTime()
             }
             if (message.sendSeq <= 0L) {
-                message.sendSeq = MessageBase.nextSendSeq()
+                message.sendSeq = MessageSdk.nextSendSeq()
             }
             message.chatType = 1
             // Only mode 1 and mode 0 chats can be unrestricted; any other mode, or a chat that is
             // not a HelloChatItem, is sent restricted.
-            val chat = MessageBase.getChat(message.chatId) as? HelloChatItem
+            val chat = MessageSdk.getChatItem(message.chatId) as? HelloChatItem
             var friendBit = 0
             val restricted: Int
             if (chat != null) {
-                val mode = chat.chatMode.toInt()
+                val mode = chat.chatType.toInt()
                 if (mode == 1) {
-                    friendBit = if (chat.isFriend()) 1 else 0
+                    friendBit = if (chat.hasExtraFlag()) 1 else 0
                     restricted = 0
                 } else if (mode == 0) {
-                    if (chat.isFriend()) {
+                    if (chat.hasExtraFlag()) {
                         restricted = 0
                         friendBit = 1
-                    } else if (TextUtils.equals(chat.extra.getState(), "1")) {
+                    } else if (TextUtils.equals(chat.extraData.getExtraValue(), "1")) {
                         restricted = 0
                     } else {
                         restricted = 1
@@ -203,7 +204,7 @@ object MsgSendUtil {
             // chat gives 0.
             val sendFlags = ((friendBit shl 1) or (restricted xor 1)).toByte()
             AppLog.i(TAG, "sendMsgDelayed:$message")
-            MessageBase.sendMessage(message, sendFlags)
+            MessageSdk.sendMessage(message, sendFlags)
         }
     }
 
@@ -230,9 +231,9 @@ object MsgSendUtil {
         message.content = json.toString()
         message.chatId = chatId
         message.chatType = 1
-        message.uid = MessageBase.myUid()
-        message.sendSeq = MessageBase.nextSendSeq()
-        message.time = MessageBase.currentTime()
+        message.uid = MessageSdk.myUid()
+        message.sendSeq = MessageSdk.nextSendSeq()
+        message.time = MessageSdk.currentTime()
         message.status = 1
         return message
     }
@@ -240,23 +241,23 @@ object MsgSendUtil {
     @JvmStatic
     fun createTextMessage(chatId: Long, content: String?): BigoMessage {
         // Starts the message worker before the message is built.
-        MessageWorker.ensureStarted()
+        ImUtils.getMessageHandler()
         val message = BigoMessage(1.toByte())
         message.chatId = chatId
         message.chatType = 1
         message.content = content
-        message.uid = MessageBase.myUid()
-        message.sendSeq = MessageBase.nextSendSeq()
-        message.time = MessageBase.currentTime()
+        message.uid = MessageSdk.myUid()
+        message.sendSeq = MessageSdk.nextSendSeq()
+        message.time = MessageSdk.currentTime()
         message.status = 1
-        MessageCreatorProvider.get() as BigoMessage.Creator
+        MessageBase.getMessageCreator()
         return message
     }
 
     @JvmStatic
     fun dispatchMessage(message: BigoMessage) {
         // Queues the message on the worker and returns without waiting for it to be handled.
-        MessageWorker.post(TaskRunnable(message, 4))
+        ImThreadUtils.post(TaskRunnable(message, 4))
     }
 
     @JvmStatic
@@ -282,9 +283,9 @@ object MsgSendUtil {
         message.content = json.toString()
         message.chatId = chatId
         message.chatType = 1
-        message.uid = MessageBase.myUid()
-        message.sendSeq = MessageBase.nextSendSeq()
-        message.time = MessageBase.currentTime()
+        message.uid = MessageSdk.myUid()
+        message.sendSeq = MessageSdk.nextSendSeq()
+        message.time = MessageSdk.currentTime()
         message.status = 1
         return message
     }
@@ -301,9 +302,9 @@ object MsgSendUtil {
         message.msgType = 127
         message.chatId = chatId
         message.chatType = 1
-        message.uid = MessageBase.myUid()
-        message.sendSeq = MessageBase.nextSendSeq()
-        message.time = MessageBase.currentTime()
+        message.uid = MessageSdk.myUid()
+        message.sendSeq = MessageSdk.nextSendSeq()
+        message.time = MessageSdk.currentTime()
         message.status = 1
         message.setSource(source)
         message.setSize(width, height)
@@ -316,7 +317,7 @@ object MsgSendUtil {
     @JvmStatic
     fun createRiskWarningMessage(uid: Int): BigoMessage {
         val now = Date().time
-        val currentTime = MessageBase.currentTime()
+        val currentTime = MessageSdk.currentTime()
         val message = BigoMessage(75.toByte())
         // Treats uid as unsigned 32-bit, so a negative uid such as -1 becomes chat id 4294967295
         // rather than a negative long.
@@ -336,7 +337,7 @@ object MsgSendUtil {
             AppLog.e("huanju-message", "ShareFarmNotice genContent: compose json failed$e")
         }
         message.content = json.toString()
-        message.sendSeq = MessageBase.nextSendSeq()
+        message.sendSeq = MessageSdk.nextSendSeq()
         // Both sequences come from wall-clock milliseconds, with sendReadSeq always one above
         // serverSeq.
         message.serverSeq = 1L + now
@@ -353,12 +354,12 @@ object MsgSendUtil {
     @JvmStatic
     fun createAiReceptionStoppedMessage(uid: Int): BigoMessage {
         val now = Date().time
-        val currentTime = MessageBase.currentTime()
+        val currentTime = MessageSdk.currentTime()
         val message = BigoMessage(75.toByte())
         message.chatId = uid.toLong() and 0xffffffffL
         message.chatType = 1
         message.content = ReportNoticeData.aiReceptionStoppedContent()
-        message.sendSeq = MessageBase.nextSendSeq()
+        message.sendSeq = MessageSdk.nextSendSeq()
         message.serverSeq = 1L + now
         message.time = currentTime
         message.readStatus = 1
@@ -371,7 +372,7 @@ object MsgSendUtil {
     suspend fun aiReceptionTakeOver(chatId: Long) {
         AppLog.i(TAG, "AiReception: aiReceptionTakeOver")
         // chatId is cut to its low 32 bits before being turned into a Uid.
-        val resp: AiChat.TerminateRobotResp? = terminateAiRobot(Uid.fromInt(chatId.toInt()).longValue)
+        val resp: AiChat.TerminateRobotResp? = aiChatTakeOver(Uid.fromInt(chatId.toInt()).longValue)
         AppLog.i(TAG, "AiReception: aiReceptionTakeOver resp = $resp")
         // Only a response with code 0 saves the notice and clears the state; a null or failed
         // response leaves the state as it is.
@@ -387,7 +388,7 @@ object MsgSendUtil {
                 AppLog.e(TAG, e.localizedMessage)
             }
             AppLog.i(TAG, "AiReception: checkAiReceptionStateWhenSend, clearAiReceptionState")
-            MessageWorker.post(ClearAiReceptionStateTask(chatId))
+            ImThreadUtils.post(ClearAiReceptionStateTask(chatId))
         }
     }
 }

@@ -17,7 +17,7 @@ object SocialIntimacyUtils {
     fun sendTieTieMsg(url: String) {
         // chatId is read when the builder runs, so the message goes to the chat that is current at
         // that moment.
-        MsgSendUtil.sendMessage(ChatSession.getInstance().chatId) {
+        MsgSendUtil.sendMsgWithCheck(ChatSession.getInstance().chatId) {
             val chatId = ChatSession.getInstance().chatId
             val json = JSONObject()
             // If building the JSON fails, the error is logged and the message is still sent with

@@ -348,8 +348,8 @@ class TimelineBottomChatComponent(
                             else -> 0
                         }
                         val model = chatMsgViewModel
-                        MsgSendUtil.sendWithCheck(
-                            model.msgSender,
+                        MsgSendUtil.sendMsgWithCheck(
+                            model.chatId,
                             EmojiMsgSendTask(
                                 model,
                                 bean,

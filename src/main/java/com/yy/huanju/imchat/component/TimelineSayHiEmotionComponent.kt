@@ -58,7 +58,7 @@ class TimelineSayHiEmotionComponent(
                 val panelListener = object : SayHiPanelListener {
                     override fun onSayHiEmotionSend(bean: ImEmotionSendBean) {
                         chatMsgViewModel.let {
-                            MsgSendUtil.sendMessageWithCheck(it.chatId, EmojiMsgSendTask(it, bean, PictureSource.SAY_HI_EMOTION.value))
+                            MsgSendUtil.sendMsgWithCheck(it.chatId, EmojiMsgSendTask(it, bean, PictureSource.SAY_HI_EMOTION.value))
                         }
                         ChatStatReport.SAY_HI_EMOTION_SEND.Report().report()
                         // Closing after a send skips the close report; only onCloseSayHiPanel and

@@ -83,7 +83,7 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
             }, 1000L)
         } else {
             showRcdArea(-1)
-            MsgSendUtil.sendMessageWithCheck(chatMsgViewModel.chatId, VoiceMessageFactory(chatMsgViewModel, info))
+            MsgSendUtil.sendMsgWithCheck(chatMsgViewModel.chatId, VoiceMessageFactory(chatMsgViewModel, info))
         }
     }
 

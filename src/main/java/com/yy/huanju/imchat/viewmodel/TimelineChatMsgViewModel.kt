@@ -126,8 +126,8 @@ class TimelineChatMsgViewModel private constructor(
     }
 
     fun sendTextMessage(msg: String) {
-        MsgSendUtil.sendMessageWithCheck(chatId) {
-            return@sendMessageWithCheck MsgSendUtil.createTextMessage(chatId, msg)
+        MsgSendUtil.sendMsgWithCheck(chatId) {
+            return@sendMsgWithCheck MsgSendUtil.createTextMessage(chatId, msg)
         }
     }
 
@@ -401,7 +401,7 @@ class TimelineChatMsgViewModel private constructor(
             val currentChat = CurrentChatManager.getInstance()
             // The chat id is narrowed to Int before being turned into a Uid.
             val uid = Uid.fromInt(currentChat.chatId.toInt()).longValue
-            MsgSendUtil.requestAiReceptionTakeOver(uid)
+            MsgSendUtil.aiReceptionTakeOver(uid)
         }
     }
 

@@ -64,7 +64,7 @@ class ShareItemClickAction(
                 // A missing extra or key gives an empty picture string, and the message is still
                 // sent.
                 val picture = adapter.extraTag?.getString("pic") ?: ""
-                MsgSendUtil.send(MsgSendUtil.buildPictureMessage(PictureSource.SHARE_IMAGE.value, picture, toUid))
+                MsgSendUtil.dispatchMessage(MsgSendUtil.createLocalPictureMessage(PictureSource.SHARE_IMAGE.value, toUid, picture))
             } else if (shareType == 68) {
                 val toUid = UidConverter.toLongValue(adapter.items[position].uid)
                 val avatarUrl = adapter.extraTag?.getString("avatar_url") ?: ""
@@ -73,7 +73,7 @@ class ShareItemClickAction(
                 val cardUid = adapter.extraTag?.getInt("uid") ?: 0
                 val sign = adapter.extraTag?.getString("sign") ?: ""
                 val cardNickName = adapter.extraTag?.getString("nick_name") ?: ""
-                MsgSendUtil.send(MsgSendUtil.buildUserCardMessage(cardUid, toUid, avatarUrl, nickName, sign, cardNickName))
+                MsgSendUtil.dispatchMessage(MsgSendUtil.createShareContactMessage(cardUid, avatarUrl, nickName, toUid, sign, cardNickName))
                 val extras = adapter.extraTag
                 // Type 2 means the shared card is the current user's own; otherwise type 3 with
                 // the card uid, which is null when extras are absent.
@@ -93,7 +93,7 @@ class ShareItemClickAction(
                 val imageUrl = adapter.extraTag?.getString("img_url") ?: ""
                 val clickText = adapter.extraTag?.getString("click_text") ?: ""
                 val clickUrl = adapter.extraTag?.getString("click_url") ?: ""
-                MsgSendUtil.send(MsgSendUtil.buildCardMessage(messageText, messageTitle, imageUrl, clickText, clickUrl, toUid))
+                MsgSendUtil.dispatchMessage(MsgSendUtil.createShareFarmMessage(messageText, messageTitle, imageUrl, clickText, clickUrl, toUid))
             } else if (shareType == 111) {
                 // Type 111 is handled entirely by the listener, which gets the raw shareType and
                 // subtype.

@@ -29,11 +29,11 @@ class ShareItemClickListener(
             1 -> {
                 // 分享图片
                 val toUid = UidConverter.toUidLong((adapter.items[position] as ShareItem).uid)
-                MsgSendUtil.send(
-                    MsgSendUtil.createPictureMessage(
+                MsgSendUtil.dispatchMessage(
+                    MsgSendUtil.createLocalPictureMessage(
                         PictureSource.SHARE_IMAGE.value,
-                        adapter.shareBundle?.getString("pic") ?: "",
-                        toUid
+                        toUid,
+                        adapter.shareBundle?.getString("pic") ?: ""
                     )
                 )
             }
@@ -98,12 +98,12 @@ class ShareItemClickListener(
                 // Missing bundle fields become empty strings, and a missing uid becomes 0.
                 val avatarUrl = adapter.shareBundle?.getString("avatar_url") ?: ""
                 val nickName = adapter.shareBundle?.getString("nick_name") ?: ""
-                MsgSendUtil.send(
-                    MsgSendUtil.createCardMessage(
+                MsgSendUtil.dispatchMessage(
+                    MsgSendUtil.createShareContactMessage(
                         adapter.shareBundle?.getInt("uid") ?: 0,
-                        toUid,
                         avatarUrl,
                         nickName,
+                        toUid,
                         adapter.shareBundle?.getString("sign") ?: "",
                         adapter.shareBundle?.getString("nick_name") ?: ""
                     )
@@ -128,8 +128,8 @@ class ShareItemClickListener(
             74 -> {
                 // 分享消息
                 val toUid = UidConverter.toUidLong((adapter.items[position] as ShareItem).uid)
-                MsgSendUtil.send(
-                    MsgSendUtil.createLinkMessage(
+                MsgSendUtil.dispatchMessage(
+                    MsgSendUtil.createShareFarmMessage(
                         adapter.shareBundle?.getString("message_text") ?: "",
                         adapter.shareBundle?.getString("message_title") ?: "",
                         adapter.shareBundle?.getString("img_url") ?: "",

@@ -95,7 +95,7 @@ class GameProfileSubFragment : BaseFragment() {
                         // The int uid is widened as unsigned 32-bit, so a negative id keeps its
                         // bit pattern (for example -1 becomes 4294967295) instead of
                         // sign-extending.
-                        MsgSendUtil.sendMessageWithCheck((mChatUid.toLong() and 0xFFFFFFFFL)) {
+                        MsgSendUtil.sendMsgWithCheck((mChatUid.toLong() and 0xFFFFFFFFL)) {
                             // Card message carrying the role json to the chat peer
                             val message = BigoMessage(109.toByte())
                             message.content = strJson
