@@ -2,7 +2,6 @@ package com.yy.huanju.socialintimacy
 
 import android.content.Context
 import com.yy.huanju.commonModel.kt.formatToNeatString
-import com.yy.huanju.im.ChatSession
 import com.yy.huanju.im.MsgSendUtil
 import com.yy.huanju.util.LogUtil2
 import com.yy.huanju.webcomponent.WebComponentUtils
@@ -17,8 +16,8 @@ object SocialIntimacyUtils {
     fun sendTieTieMsg(url: String) {
         // chatId is read when the builder runs, so the message goes to the chat that is current at
         // that moment.
-        MsgSendUtil.sendMsgWithCheck(ChatSession.getInstance().chatId) {
-            val chatId = ChatSession.getInstance().chatId
+        MsgSendUtil.sendMsgWithCheck(MessageSdk.getCurrentChat().chatId) {
+            val chatId = MessageSdk.getCurrentChat().chatId
             val json = JSONObject()
             // If building the JSON fails, the error is logged and the message is still sent with
             // whatever the object holds.
@@ -39,7 +38,7 @@ object SocialIntimacyUtils {
         }
     }
 
-    fun getMyUid(): Int = ChatSession.getInstance().chatId.toInt()
+    fun getMyUid(): Int = MessageSdk.getCurrentChat().chatId.toInt()
 
     fun showIntimacyWebPage(friendUid: Int, context: Context) {
         WebComponentUtils.showWebDialog(

@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData
 import app.util3.AppContext
 import appprefs.ImPrefs
 import chatevent.MessageClickEvent
-import chatitem.ChatItem
-import chatitem.ChatSessionInfo
+import app.chat.item.BaseMsgItemData
+import sg.bigo.sdk.message.datatype.ChatSummary
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.IUserInfoPuller
 import com.yy.huanju.config.HelloAppConfig
@@ -20,8 +20,8 @@ import com.yy.huanju.datatypes.YYExpandMessage
 import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.datatypes.YYNoticeMessage
 import com.yy.huanju.datatypes.YYPictureMessage
-import com.yy.huanju.im.CurrentChatManager
-import com.yy.huanju.im.IMBackgroundTask
+import com.yy.huanju.im.BackgroundTask
+import app.chat.db.ImThreadUtils
 import com.yy.huanju.im.MsgSendUtil
 import app.main.core.util.im.ImChatUtils
 import com.yy.huanju.imchat.limitedcp.ILimitedTimeCpInvitationViewModel
@@ -83,13 +83,13 @@ class TimelineChatMsgViewModel private constructor(
         LimitedTimeCpInvitationViewModelImpl()
     )
 
-    val messagesLiveData = MutableLiveData<List<ChatItem>>()
+    val messagesLiveData = MutableLiveData<List<BaseMsgItemData>>()
 
     /**
      * The same mutable list is emitted to messagesLiveData, so observers see later changes made to
      * it.
      */
-    val messages = arrayListOf<ChatItem>()
+    val messages = arrayListOf<BaseMsgItemData>()
 
     var hasMoreMessages: Boolean = false
 
@@ -97,7 +97,7 @@ class TimelineChatMsgViewModel private constructor(
 
     var anchorMessage: YYMessage? = null
     var refreshJob: Job? = null
-    var chatSession: ChatSessionInfo? = null
+    var chatSession: ChatSummary? = null
     var lastPosition = -1
     val scrollPositionLiveData = MutableLiveData<Int>()
     val scrollToBottomEvent = MutablePublishData<Unit>()
@@ -250,8 +250,8 @@ class TimelineChatMsgViewModel private constructor(
     }
 
     fun refreshMessages(needScrollToBottom: Boolean) {
-        AppExecutor.execute(object : IMBackgroundTask<Pair<List<YYMessage>, Boolean>> {
-            override fun onFinished(result: Pair<List<YYMessage>, Boolean>) {
+        ImThreadUtils.post(object : BackgroundTask<Pair<List<YYMessage>, Boolean>>() {
+            override fun onPostExecute(result: Pair<List<YYMessage>, Boolean>) {
                 val yyMessages = result.first
                 val isEnd = result.second
                 LogUtil.i(
@@ -319,7 +319,7 @@ class TimelineChatMsgViewModel private constructor(
                                 // from today blocks a new one.
                                 if (todayTip == null) {
                                     val notice = YYNoticeMessage()
-                                    notice.chatId = CurrentChatManager.getInstance().chatId
+                                    notice.chatId = MessageSdk.getCurrentChat().chatId
                                     notice.setNoticeType(1)
                                     // Setting the time after the current time makes the notice
                                     // sort after the messages already shown.
@@ -398,7 +398,7 @@ class TimelineChatMsgViewModel private constructor(
 
     fun aiReceptionTakeOver() {
         viewModelScope.launch {
-            val currentChat = CurrentChatManager.getInstance()
+            val currentChat = MessageSdk.getCurrentChat()
             // The chat id is narrowed to Int before being turned into a Uid.
             val uid = Uid.fromInt(currentChat.chatId.toInt()).longValue
             MsgSendUtil.aiReceptionTakeOver(uid)
