@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
 import app.refresh.RefreshMarker;
-import bus.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import widget.IntHolder;
 import widget.ScrollChildHelper;
 import widget.ViewScrollUtil;
@@ -143,10 +143,10 @@ public final class OverScrollEffect implements RefreshMarker, ValueAnimator.Anim
             }
         }
         if (!reset) {
-            EventHub.getDefault().post(new IntHolder(dy));
+            EventBus.getDefault().post(new IntHolder(dy));
             contentView.setTranslationY(dy);
         } else {
-            EventHub.getDefault().post(new IntHolder(0));
+            EventBus.getDefault().post(new IntHolder(0));
             contentView.setTranslationY(0);
         }
 

@@ -38,7 +38,7 @@ import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.util.RemarkHelper
 import locator.ComponentLocator
 import eventbus.EventDispatcher
-import bus.Subscriber
+import org.greenrobot.eventbus.Subscribe
 import app.gift.GiftRevAndSendBottomItem
 import app.gift.GiftRevAndSendItem
 import linkd.listener.LinkdConnListener
@@ -457,7 +457,7 @@ class GiftRevAndSendFragment :
 
     override fun onLinkdConnCookieChanged(stat: Int, cookie: ByteArray?) {}
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOpFriend(event: FriendOpEvent) {
         if (event.op == FriendOpEvent.OP_FRIEND.OP_REMARK) {
             // Rebinds every row so the shown text picks up the changed remark.

@@ -8,8 +8,8 @@ import android.util.SparseArray
 import androidx.lifecycle.MutableLiveData
 import app.contacts.ContactDatabase
 import broadcast.BroadcastSender
-import bus.EventHub
-import bus.Subscriber
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.message.MessageSdk
 import com.yy.huanju.MyApplication
 import com.yy.huanju.commonModel.cache.UserInfoCache
@@ -72,7 +72,7 @@ open class BaseChatListViewModel<T : ChatMessageItem> : BaseViewModel(),
      */
     init {
         ObserverHub.register(this)
-        EventHub.getDefault().register(this)
+        EventBus.getDefault().register(this)
         PbRequestManager.PushRegistry
             .registerPbPush("hello.sweetness/RpcSweetnessService/" + "SweetnessUpdateNotify", socialIntimacyUpdateNotifyHandler)
         UserInfoCache.getInstance().addListener(this)
@@ -84,7 +84,7 @@ open class BaseChatListViewModel<T : ChatMessageItem> : BaseViewModel(),
     final override fun onCleared() {
         super.onCleared()
         ObserverHub.unregister(this)
-        EventHub.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         PbRequestManager.PushRegistry
             .unregisterPbPush("hello.sweetness/RpcSweetnessService/" + "SweetnessUpdateNotify", socialIntimacyUpdateNotifyHandler)
         UserInfoCache.getInstance().removeListener(this)
@@ -99,7 +99,7 @@ open class BaseChatListViewModel<T : ChatMessageItem> : BaseViewModel(),
 
     final override fun onGetUserInfoFailed(status: Int, uidList: IntArray) {}
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOpFriend(event: FriendOpEvent) {
         // Only remark changes re-emit, since the remark shown for a contact is the part affected.
         if (event.op == FriendOpEvent.OP_FRIEND.OP_REMARK) {

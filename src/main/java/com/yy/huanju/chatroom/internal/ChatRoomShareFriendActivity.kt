@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.uuso1q
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.internal.viewmodel.BaseShareFriendViewModel
@@ -250,7 +250,7 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
 
         initTitle()
         // Paired with unregister in onDestroy.
-        EventHub.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         if (mMsgType == 111.toByte()) {
             // This reads the same extra as mReportPageFrom, defaulting to 0. Keywords are added
@@ -277,7 +277,7 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
 
     override fun onDestroy() {
         MessageSdk.removeListener(mChatMessageObserver)
-        EventHub.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

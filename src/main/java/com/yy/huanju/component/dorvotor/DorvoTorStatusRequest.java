@@ -13,7 +13,7 @@ import java.util.HashMap;
 import sg.bigo.svcapi.RequestUICallback;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import common.Scheduler;
 import dorvotor.DorvoTorInfo;
 import dorvotor.DorvoTorMatchParams;
@@ -112,7 +112,7 @@ public final class DorvoTorStatusRequest implements Runnable {
                     SystemClock.elapsedRealtime();
                 }
                 // The event is posted whether or not a listener is set.
-                EventDispatcher.getInstance().post(new DorvoTorStatusInfo(roomId, controller.isMatching, extraMap, gameDorvotorStatusPullRes.gameTypeId));
+                EventBus.getDefault().post(new DorvoTorStatusInfo(roomId, controller.isMatching, extraMap, gameDorvotorStatusPullRes.gameTypeId));
             }
         });
     }

@@ -22,7 +22,7 @@ import app.cache2.InstanceCache;
 import app.config3.UidCache;
 import app.event.Event2;
 import eventbus.EventDispatcher;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import observer.ObserverHandler;
 import observer.ObserverHub;
 import app.pagequeue.PageTracker2;
@@ -284,7 +284,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent im
         return TextSelectionUtils.isTemplateActive() || TemplateManager.currentTemplate.templateType == 11;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(UpdateRoomTagSuccess event) {
         AppLog.debugLog("TAG", "");
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import eventbus.AppEventBus
-import bus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.commonModel.DateTimeUtil
@@ -95,7 +95,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     private val pageTypeGameplayGift: Int get() = 5
 
     // 新礼物通知 -> 可见性
-    @EventSubscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onNewGiftEvent(event: NewGiftEvent) {
         // Tabs are shown per listId: 1, 2 and 4 share the common tab, 11 the fun tab, 12 the
         // relationship tab and 13 the ear VIP tab. A gift whose groupId equals the view model's

@@ -32,7 +32,7 @@ import util.MainThread
 import app.util3.ToastTask
 
 import event.EventDispatcher
-import bus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 import ui.game.PermissionDialogListener
 
@@ -111,7 +111,7 @@ class GameAchievementView : ConstraintLayout, View.OnClickListener {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPicSelected(result: IntentResult?) {
         // Only results with code 112 that carry an intent are handled. Anything else is ignored.
         if (result != null && result.resultCode == 112) {
