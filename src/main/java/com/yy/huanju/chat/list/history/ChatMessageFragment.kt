@@ -43,7 +43,7 @@ import app.chat.list.ActivityEntranceViewBinder
 import app.chat.list.AiReceptionEntranceViewBinder
 import app.chat.list.ChatListMessage
 import app.chat.list.ChatListPlaceholder
-import stranger.AvatarListResponse
+import app.chat.stranger.StrangerMessageEntranceItemData
 import app.chat.stranger.StrangerMessageEntranceBinder
 import sg.bigo.sdk.message.datatype.BigoMessage
 import sg.bigo.sdk.message.datatype.ChatSummary
@@ -151,7 +151,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
         )
         register(ChatListMessage::class, AiReceptionEntranceViewBinder())
         register(ChatListPlaceholder::class, ActivityEntranceViewBinder())
-        register(AvatarListResponse::class.java, StrangerMessageEntranceBinder(this@ChatMessageFragment))
+        register(StrangerMessageEntranceItemData::class.java, StrangerMessageEntranceBinder(this@ChatMessageFragment))
     }
 
     /**
