@@ -23,4 +23,7 @@ public @interface ProtoField {
 
     /** The serialized name of the field. */
     String value();
+
+    /** Other names under which the field may be read. */
+    String[] alternate() default {};
 }

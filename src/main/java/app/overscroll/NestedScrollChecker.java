@@ -15,7 +15,7 @@ public class NestedScrollChecker {
 
     public boolean strict = true;
 
-    public final boolean checkUp(View root) {
+    public boolean checkUp(View root) {
         if (parent != null) {
             return parent.checkUp(root);
         }

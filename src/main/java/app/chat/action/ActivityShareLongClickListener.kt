@@ -4,7 +4,7 @@ import android.view.View
 import app.chat.item.GreetingMsgItemData
 
 class ActivityShareLongClickListener(
-    @JvmField val adapter: GreetingMsgAdapter,
+    @JvmField val adapter: GreetingMsgBinder,
     @JvmField val item: GreetingMsgItemData
 ) : View.OnLongClickListener {
     /**

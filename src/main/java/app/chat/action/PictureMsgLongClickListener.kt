@@ -11,7 +11,7 @@ class PictureMsgLongClickListener(
      * Returning true consumes the long press, so no click follows it.
      */
     override fun onLongClick(v: View): Boolean {
-        adapter.viewModel.onMessageClick(1235, v, item.pictureMessage)
+        adapter.viewModel.onMessageClick(1235, v, item.message)
         return true
     }
 }

@@ -10,7 +10,7 @@ class TietieMsgLongClickListener(@JvmField val binder: ActivityShareMsgAdapter, 
     View.OnLongClickListener {
     override fun onLongClick(view: View?): Boolean {
         // Throws if called with a null view.
-        binder.model.onMessageClick(1238, view!!, item.chatMessage)
+        binder.viewModel.onMessageClick(1238, view!!, item.message)
         return true
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.im;
 
-import mainthread.MainThreadUtil;
+import app.util3.MainThread2;
 
 /**
  * Runs doInBackground on the current thread, then posts its result, even null, to onPostExecute on
@@ -10,7 +10,7 @@ public abstract class BackgroundTask<T> implements Runnable {
     @Override
     public final void run() {
         final T doInBackground = doInBackground();
-        MainThreadUtil.runOnUiThread(new Runnable() {
+        MainThread2.post(new Runnable() {
             @Override
             public final void run() {
                 BackgroundTask.this.onPostExecute(doInBackground);

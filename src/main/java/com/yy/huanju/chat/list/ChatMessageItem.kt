@@ -3,11 +3,11 @@ package com.yy.huanju.chat.list
 import com.yy.huanju.datatypes.YYMessage
 
 /**
- * Both parameters have defaults, so a no-argument item holds itemType 0 and placeHolderMessage.
+ * Both parameters have defaults, so a no-argument item holds itemType 0 and the placeholder message.
  */
 open class ChatMessageItem(
-    @MessageListAdapter.ItemType val itemType: Int = 0,
-    open val yyMessage: YYMessage = placeHolderMessage
+    val itemType: Int = 0,
+    open val yyMessage: YYMessage = PlaceholderMessages.placeholderMessage
 ) {
     /** The chat's newest message. */
     val message: YYMessage

@@ -4,11 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class LiveDataFunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() {
-            val result = function
-            return result
-        }
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -20,8 +16,8 @@ class LiveDataFunctionObserver(private val function: Function1<Any?, Unit>) : Ob
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            val thisFunction = functionDelegate
-            val lambdaFunction = other.functionDelegate
+            val thisFunction = getFunctionDelegate()
+            val lambdaFunction = other.getFunctionDelegate()
             val result = thisFunction == lambdaFunction
             return result
         }
@@ -30,7 +26,7 @@ class LiveDataFunctionObserver(private val function: Function1<Any?, Unit>) : Ob
 
     override fun hashCode(): Int {
         // Hashes the wrapped function to stay consistent with equals.
-        val hashCode = functionDelegate.hashCode()
+        val hashCode = getFunctionDelegate().hashCode()
         return hashCode
     }
 }

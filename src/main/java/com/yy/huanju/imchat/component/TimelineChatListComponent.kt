@@ -148,7 +148,7 @@ class TimelineChatListComponent(
     val chatMsgViewModel by viewModels<TimelineChatMsgViewModel>()
     private val voiceViewModel by viewModels<VoiceMessageViewModel>()
 
-    private lateinit var mAdapter: MultiTypeListAdapter<BaseMsgItemData>
+    lateinit var mAdapter: MultiTypeListAdapter<BaseMsgItemData>
     private lateinit var mOneMenuPopup: DefaultPopup
     private lateinit var mTwoMenuPopup: DefaultPopup
     private lateinit var mThreeMenuPopup: DefaultPopup

@@ -9,7 +9,7 @@ class GreetingLongClickListener(val binder: GreetingMsgViewBinder, val item: Gre
      * Returning true consumes the long press, so no normal click follows.
      */
     override fun onLongClick(v: View): Boolean {
-        binder.model.onMessageClick(1234, v, item.message)
+        binder.viewModel.onMessageClick(1234, v, item.message)
         return true
     }
 }

@@ -6,11 +6,12 @@ import app.chat.item.BaseMsgItemData
 import app.chat.item.PictureMsgItemData
 import app.chat.item.TietieMsgItemData
 import app.chat.action.TietieMsgOutBinder
+import app.chat.timeline.TimelineChatBinder
 
 /**
  * type 决定 obj 与 item 的实际类型
  */
-class ItemLongClickListener(val obj:BaseTimelineMsgViewBinder,val item:BaseMsgItemData,val type:Int):View.OnLongClickListener {
+class ItemLongClickListener(val obj: TimelineChatBinder<*, *>,val item:BaseMsgItemData,val type:Int):View.OnLongClickListener {
     /**
      * Type 0 needs a PictureMsgViewBinder with PictureMsgItemData. Any other type needs a
      * TietieMsgOutBinder with TietieMsgItemData. A mismatched pair throws on long press.
