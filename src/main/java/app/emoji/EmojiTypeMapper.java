@@ -4,7 +4,7 @@ import com.yy.huanju.emoji.data.EmojiPackage;
 
 public final class EmojiTypeMapper {
     public static final String toCategoryName(EmojiPackage emojiPackage) {
-        String packageId = emojiPackage != null ? emojiPackage.pkgId : null;
+        String packageId = emojiPackage != null ? emojiPackage.getPkgId() : null;
         if (packageId != null) {
             // The hash picks a candidate literal and equals confirms it. A null package, a null id
             // or an unmatched id all map to little_octopus.

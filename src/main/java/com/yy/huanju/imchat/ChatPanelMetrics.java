@@ -15,7 +15,7 @@ public final class ChatPanelMetrics {
     static {
         // With 2400 total, 100 status and 140 navigation: (2400 - 100 - 140) * 0.2 = 432.
         int screenHeight = ScreenUtils.getScreenHeight(AppContext.getContext());
-        ScreenUtil.init();
+        ScreenUtil.ensureScreenMetrics();
         chatPanelOffset = (int) ((screenHeight - ScreenUtil.statusBarHeight - ScreenUtil.getNavigationBarHeight()) * 0.2);
     }
 }

@@ -21,7 +21,7 @@ data class EmotionDiskCache(
     fun toJson(): String {
         // On a serialization error this logs and returns an empty string rather than throwing.
         return try {
-            GsonUtils.GSON.bean2Json(this)
+            GsonUtils.GSON.toJson(this)
         } catch (e: Exception) {
             AppLog.errorWithThrowable(TAG, "toJson error", e)
             ""

@@ -14,7 +14,7 @@ data class EmotionExpiredCache(
         // On an error this logs and returns an empty string, and the verbose log then shows that
         // empty value.
         val expiredCache = try {
-            GsonUtils.GSON.bean2Json(this)
+            GsonUtils.GSON.toJson(this)
         } catch (e: Exception) {
             AppLog.errorWithThrowable(TAG, "toJson error", e)
             ""

@@ -25,7 +25,7 @@ data class TimelineEmotionInfo(
         fun parseFrom(extras: HashMap<String, Any?>): TimelineEmotionInfo? {
             return try {
                 val json = extras[KEY_EXTRA] as String
-                val emotionExtra = GsonUtils.fromJson<EmotionExtra>(
+                val emotionExtra = GsonUtils.GSON.fromJson(
                     json,
                     EmotionExtra::class.java
                 )

@@ -1,6 +1,7 @@
 package com.yy.huanju.imchat.bean
 
 import androidx.annotation.Keep
+import app.json3.JsonParser
 import com.yy.huanju.util.GsonUtils
 import com.yy.sdk.jsoncheck.JsonStrNullException
 import org.json.JSONException
