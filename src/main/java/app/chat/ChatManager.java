@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import app.chat.db.DatabaseUtils;
@@ -52,7 +51,7 @@ public final class ChatManager extends ContextWrapper {
         Runnable initUidTask = new Runnable() {
             @Override
             public final void run() {
-                long longFromProvider = uugk3o_2.uulvup(1, "key_uid");
+                long longFromProvider = DatabaseUtils.queryServiceValue(ChatManager.this, 1, "key_uid");
                 XLogCompat.info("imsdk-db", "IPCHelper#uid uid=" + longFromProvider);
                 // The long uid is narrowed to int, which keeps only its low 32 bits.
                 ChatManager.this.chatCache.setCurrentUid((int) longFromProvider);
@@ -60,7 +59,7 @@ public final class ChatManager extends ContextWrapper {
         };
         // The uid is loaded 16 ms later on the main thread. Until then getUid returns whatever the
         // cache already holds.
-        MainThread2.postDelayed(new io.sentry.android.replay.capture.uuxdfg_2(initUidTask, 1), 16L);
+        MainThread2.postDelayed(initUidTask, 16L);
     }
 
     /**

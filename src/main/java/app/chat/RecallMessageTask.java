@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.uugk3o_2;
+import app.message.MessageSdk;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import app.message.RemoteSendListener;
@@ -50,9 +50,9 @@ public final class RecallMessageTask implements Runnable {
             bigoMessage.id = 1;
             bigoMessage.chatId = message.chatId;
             bigoMessage.content = content;
-            bigoMessage.sendSeq = uugk3o_2.uuzddx();
+            bigoMessage.sendSeq = MessageSdk.nextSendSeq();
             bigoMessage.uid = this.chatManager.getUid();
-            bigoMessage.time = uugk3o_2.uum2i6();
+            bigoMessage.time = MessageSdk.currentTime();
             bigoMessage.content = uuig2d.uukwp4(bigoMessage.content);
             // Without a message service, uuso1q is called with 0 and false, as on every other
             // failure path here, and nothing is sent.

@@ -1,6 +1,5 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import app.chat.db.DatabaseUtils;
@@ -26,7 +25,7 @@ public final class SendMessageTask implements Runnable {
         BigoMessage bigoMessage = this.message;
         // Only a zero sendSeq or uid is filled in; values the caller already set are kept.
         if (bigoMessage.sendSeq == 0) {
-            bigoMessage.sendSeq = uugk3o_2.uuzddx();
+            bigoMessage.sendSeq = MessageSdk.nextSendSeq();
         }
         ChatManager chatManager = this.chatManager;
         if (bigoMessage.uid == 0) {

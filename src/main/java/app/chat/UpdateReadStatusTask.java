@@ -2,7 +2,6 @@ package app.chat;
 
 import android.content.ContentValues;
 
-import androidx.compose.foundation.layout.uugk3o_2;
 
 import java.util.ArrayList;
 
@@ -32,7 +31,7 @@ public final class UpdateReadStatusTask implements Runnable {
     public final void run() {
         // The same timestamp is written to send_read_time and to the cached message's time, so the
         // database and the cache agree.
-        long messageSendTime = uugk3o_2.uum2i6();
+        long messageSendTime = MessageSdk.currentTime();
         ChatManager manager = MessageSdk.getManager();
         ChatManager chatManager = this.chatManager;
         int uid = chatManager.getUid();

@@ -3,7 +3,6 @@ package app.message
 import android.content.Context
 import android.database.Cursor
 import android.os.Looper
-import androidx.compose.foundation.layout.uugk3o_2
 import app.chat.ChatManager
 import app.chat.DeleteChatsTask
 import app.chat.DeleteMessagesTask
@@ -86,14 +85,14 @@ object MessageSdk {
 
     /** The next send sequence for a message of this user. */
     @JvmStatic
-    fun nextSendSeq(): Long = uugk3o_2.uuzddx()
+    fun nextSendSeq(): Long = DatabaseUtils.queryServiceValue(appContext ?: ChatManager.instance, 3, "send_seq")
 
     @JvmStatic
     fun getLastId(): Long = nextSendSeq()
 
     /** The message time now, in the service's clock. */
     @JvmStatic
-    fun currentTime(): Long = uugk3o_2.uum2i6()
+    fun currentTime(): Long = DatabaseUtils.queryServiceValue(appContext ?: ChatManager.instance, 2, "send_time")
 
     @JvmStatic
     fun getNextId(): Long = currentTime()

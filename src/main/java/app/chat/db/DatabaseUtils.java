@@ -25,6 +25,7 @@ import sg.bigo.sdk.message.database.content.MessageProvider;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.datatype.BigoReadMessage;
 import sg.bigo.sdk.message.datatype.ChatSummary;
+import sg.bigo.sdk.message.service.ServiceCommonProvider;
 
 /**
  * Every method here does ContentResolver I/O and must run off the main thread.
@@ -594,4 +595,38 @@ public final class DatabaseUtils {
             return rows > 0;
         }
     }
+
+    /**
+     * Reads one value that the message service keeps (type 3 "send_seq": the next send sequence,
+     * type 2 "send_time": the service's message time). Gives 0 when it cannot be read.
+     */
+    public static long queryServiceValue(Context context, int type, String column) {
+        Uri uri = ServiceCommonProvider.buildUri(type);
+        if (context == null || uri == null) {
+            Logger.error("imsdk-db", "IPCHelper#getValue error, no context or uri.");
+            return 0L;
+        }
+        ContentProviderClient client = acquireProvider(context, uri);
+        if (client == null) {
+            return 0L;
+        }
+        Cursor cursor = null;
+        try {
+            cursor = client.query(uri, null, null, null, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                int index = cursor.getColumnIndex(column);
+                return index >= 0 ? cursor.getLong(index) : 0L;
+            }
+            return 0L;
+        } catch (Exception e) {
+            Logger.errorWithThrowable("imsdk-message", "IPCHelper#getValue error, e = ", e);
+            return 0L;
+        } finally {
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
+            client.release();
+        }
+    }
+
 }
