@@ -25,6 +25,7 @@ import sg.bigo.sdk.message.database.content.MessageProvider;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.datatype.BigoReadMessage;
 import sg.bigo.sdk.message.datatype.ChatSummary;
+import sg.bigo.sdk.message.service.ServiceCommonProvider;
 
 /**
  * Every method here does ContentResolver I/O and must run off the main thread.
@@ -93,7 +94,7 @@ public final class DatabaseUtils {
                             .append(", chatType=").append(chatType).toString());
             // A summary is returned only when the provider reports a positive row id.
             if (rowId > 0) {
-                return MessageBase.getChatItemCreator().create(chatSummary);
+                return MessageBase.getChatItemCreator().copy(chatSummary);
             }
             return null;
         }
@@ -180,7 +181,7 @@ public final class DatabaseUtils {
             } else {
                 // Produces <chats uri>/chat_id/<chatId>, which addresses a single row. That is why
                 // the update below passes no selection.
-                Uri.Builder builder = ChatProvider.getContentUriBuilder(uid);
+                Uri.Builder builder = ChatProvider.getBaseUriBuilder(uid);
                 if (builder != null) {
                     builder.appendPath("chat_id");
                     builder.appendPath(String.valueOf(chatId));
@@ -299,24 +300,32 @@ public final class DatabaseUtils {
     }
 
     public static BigoMessage buildMessageFromCursor(Cursor cursor) {
+        return buildMessageFromCursor(cursor, "");
+    }
+
+    /**
+     * Reads a message from columns named with the given prefix, as a joined query returns them
+     * ("m" for the last message of each chat in the chat list).
+     */
+    public static BigoMessage buildMessageFromCursor(Cursor cursor, String prefix) {
         // msg_type is read first because the BigoMessage constructor needs it. Every column read
-        // here must be in the cursor's projection, under its unprefixed name.
-        int msgType = cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("msg_type", "")));
+        // here must be in the cursor's projection, under its name with the prefix.
+        int msgType = cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("msg_type", prefix)));
         BigoMessage srcItem = new BigoMessage((byte) msgType);
 
-        srcItem.id = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("_id", "")));
-        srcItem.chatId = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("chat_id", "")));
-        srcItem.chatType = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("chat_type", "")));
-        srcItem.uid = cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("uid", "")));
-        srcItem.sendSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_seq", "")));
-        srcItem.serverSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("server_seq", "")));
-        srcItem.content = cursor.getString(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("content", "")));
-        srcItem.status = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("status", "")));
-        srcItem.time = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("time", "")));
-        srcItem.readStatus = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("read_status", "")));
-        srcItem.sendReadSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_read_seq", "")));
-        srcItem.sendReadTime = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_read_time", "")));
-        srcItem.extraData.init(cursor, "");
+        srcItem.id = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("_id", prefix)));
+        srcItem.chatId = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("chat_id", prefix)));
+        srcItem.chatType = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("chat_type", prefix)));
+        srcItem.uid = cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("uid", prefix)));
+        srcItem.sendSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_seq", prefix)));
+        srcItem.serverSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("server_seq", prefix)));
+        srcItem.content = cursor.getString(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("content", prefix)));
+        srcItem.status = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("status", prefix)));
+        srcItem.time = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("time", prefix)));
+        srcItem.readStatus = (byte) cursor.getInt(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("read_status", prefix)));
+        srcItem.sendReadSeq = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_read_seq", prefix)));
+        srcItem.sendReadTime = cursor.getLong(cursor.getColumnIndex(DbSchemaUpgrader.withPrefix("send_read_time", prefix)));
+        srcItem.extraData.init(cursor, prefix);
 
         return srcItem;
     }
@@ -541,7 +550,7 @@ public final class DatabaseUtils {
         hashMap.put("extra_data17", cursor.getString(cursor.getColumnIndex("extra_data17")));
         hashMap.put("extra_data18", cursor.getString(cursor.getColumnIndex("extra_data18")));
         hashMap.put("extra_data19", cursor.getString(cursor.getColumnIndex("extra_data19")));
-        return MessageBase.getChatItemCreator().create(srcItem);
+        return MessageBase.getChatItemCreator().copy(srcItem);
     }
 
     /**
@@ -586,4 +595,38 @@ public final class DatabaseUtils {
             return rows > 0;
         }
     }
+
+    /**
+     * Reads one value that the message service keeps (type 3 "send_seq": the next send sequence,
+     * type 2 "send_time": the service's message time). Gives 0 when it cannot be read.
+     */
+    public static long queryServiceValue(Context context, int type, String column) {
+        Uri uri = ServiceCommonProvider.buildUri(type);
+        if (context == null || uri == null) {
+            Logger.error("imsdk-db", "IPCHelper#getValue error, no context or uri.");
+            return 0L;
+        }
+        ContentProviderClient client = acquireProvider(context, uri);
+        if (client == null) {
+            return 0L;
+        }
+        Cursor cursor = null;
+        try {
+            cursor = client.query(uri, null, null, null, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                int index = cursor.getColumnIndex(column);
+                return index >= 0 ? cursor.getLong(index) : 0L;
+            }
+            return 0L;
+        } catch (Exception e) {
+            Logger.errorWithThrowable("imsdk-message", "IPCHelper#getValue error, e = ", e);
+            return 0L;
+        } finally {
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
+            client.release();
+        }
+    }
+
 }

@@ -2,12 +2,11 @@ package com.yy.huanju.socialintimacy
 
 import android.content.Context
 import com.yy.huanju.commonModel.kt.formatToNeatString
-import com.yy.huanju.im.ChatSession
 import com.yy.huanju.im.MsgSendUtil
 import com.yy.huanju.util.LogUtil2
 import com.yy.huanju.webcomponent.WebComponentUtils
 import hello.sweetness.SweetnessManager
-import messagesdk.MessageEnv
+import app.message.MessageSdk
 import org.json.JSONException
 import org.json.JSONObject
 import sg.bigo.sdk.message.datatype.BigoMessage
@@ -17,8 +16,8 @@ object SocialIntimacyUtils {
     fun sendTieTieMsg(url: String) {
         // chatId is read when the builder runs, so the message goes to the chat that is current at
         // that moment.
-        MsgSendUtil.sendMessage(ChatSession.getInstance().chatId) {
-            val chatId = ChatSession.getInstance().chatId
+        MsgSendUtil.sendMsgWithCheck(MessageSdk.getCurrentChat().chatId) {
+            val chatId = MessageSdk.getCurrentChat().chatId
             val json = JSONObject()
             // If building the JSON fails, the error is logged and the message is still sent with
             // whatever the object holds.
@@ -31,15 +30,15 @@ object SocialIntimacyUtils {
                 this.content = json.toString()
                 this.chatId = chatId
                 this.chatType = 1
-                this.uid = MessageEnv.currentUid()
-                this.sendSeq = MessageEnv.nextSendSeq()
-                this.time = MessageEnv.currentTime()
+                this.uid = MessageSdk.currentUid()
+                this.sendSeq = MessageSdk.nextSendSeq()
+                this.time = MessageSdk.currentTime()
                 this.status = 1
             }
         }
     }
 
-    fun getMyUid(): Int = ChatSession.getInstance().chatId.toInt()
+    fun getMyUid(): Int = MessageSdk.getCurrentChat().chatId.toInt()
 
     fun showIntimacyWebPage(friendUid: Int, context: Context) {
         WebComponentUtils.showWebDialog(

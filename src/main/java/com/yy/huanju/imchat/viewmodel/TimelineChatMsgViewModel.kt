@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData
 import app.util3.AppContext
 import appprefs.ImPrefs
 import chatevent.MessageClickEvent
-import chatitem.ChatItem
-import chatitem.ChatSessionInfo
+import app.chat.item.BaseMsgItemData
+import sg.bigo.sdk.message.datatype.ChatSummary
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.IUserInfoPuller
 import com.yy.huanju.config.HelloAppConfig
@@ -20,8 +20,8 @@ import com.yy.huanju.datatypes.YYExpandMessage
 import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.datatypes.YYNoticeMessage
 import com.yy.huanju.datatypes.YYPictureMessage
-import com.yy.huanju.im.CurrentChatManager
-import com.yy.huanju.im.IMBackgroundTask
+import com.yy.huanju.im.BackgroundTask
+import app.chat.db.ImThreadUtils
 import com.yy.huanju.im.MsgSendUtil
 import app.main.core.util.im.ImChatUtils
 import com.yy.huanju.imchat.limitedcp.ILimitedTimeCpInvitationViewModel
@@ -40,7 +40,7 @@ import coroutine.AppDispatcher
 import database.ContactDbUtils
 import database.LocalMessageUtils
 import executor.AppExecutor
-import imsdk.BigoMessageSDK
+import app.message.MessageSdk
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.Job
@@ -83,13 +83,13 @@ class TimelineChatMsgViewModel private constructor(
         LimitedTimeCpInvitationViewModelImpl()
     )
 
-    val messagesLiveData = MutableLiveData<List<ChatItem>>()
+    val messagesLiveData = MutableLiveData<List<BaseMsgItemData>>()
 
     /**
      * The same mutable list is emitted to messagesLiveData, so observers see later changes made to
      * it.
      */
-    val messages = arrayListOf<ChatItem>()
+    val messages = arrayListOf<BaseMsgItemData>()
 
     var hasMoreMessages: Boolean = false
 
@@ -97,7 +97,7 @@ class TimelineChatMsgViewModel private constructor(
 
     var anchorMessage: YYMessage? = null
     var refreshJob: Job? = null
-    var chatSession: ChatSessionInfo? = null
+    var chatSession: ChatSummary? = null
     var lastPosition = -1
     val scrollPositionLiveData = MutableLiveData<Int>()
     val scrollToBottomEvent = MutablePublishData<Unit>()
@@ -114,7 +114,7 @@ class TimelineChatMsgViewModel private constructor(
     var targetUid = 0
     var chatId: Long = 0L
 
-    val imMessageListener = ImMessageListener(this)
+    val imMessageListener = TimelineChatMsgListener(this)
     /**
      * Refreshes without scrolling, so the user's reading position is kept.
      */
@@ -122,12 +122,12 @@ class TimelineChatMsgViewModel private constructor(
     val fragmentLifecycleListener = Runnable { updateScrollPosition() }
 
     init {
-        BigoMessageSDK.addMessageListener(imMessageListener, true)
+        MessageSdk.addListener(imMessageListener, true)
     }
 
     fun sendTextMessage(msg: String) {
-        MsgSendUtil.sendMessageWithCheck(chatId) {
-            return@sendMessageWithCheck MsgSendUtil.createTextMessage(chatId, msg)
+        MsgSendUtil.sendMsgWithCheck(chatId) {
+            return@sendMsgWithCheck MsgSendUtil.createTextMessage(chatId, msg)
         }
     }
 
@@ -153,7 +153,7 @@ class TimelineChatMsgViewModel private constructor(
      */
     override fun onCleared() {
         super.onCleared()
-        BigoMessageSDK.removeMessageListener(imMessageListener)
+        MessageSdk.removeListener(imMessageListener)
         AppExecutor.removeUiTask(chatCacheListener)
         AppExecutor.removeUiTask(fragmentLifecycleListener)
     }
@@ -245,13 +245,13 @@ class TimelineChatMsgViewModel private constructor(
     }
 
     fun deleteMessage(msg: YYMessage) {
-        BigoMessageSDK.deleteMessage(msg.bigoMSG)
+        MessageSdk.deleteMessage(msg.bigoMSG)
         refreshMessages(false)
     }
 
     fun refreshMessages(needScrollToBottom: Boolean) {
-        AppExecutor.execute(object : IMBackgroundTask<Pair<List<YYMessage>, Boolean>> {
-            override fun onFinished(result: Pair<List<YYMessage>, Boolean>) {
+        ImThreadUtils.post(object : BackgroundTask<Pair<List<YYMessage>, Boolean>>() {
+            override fun onPostExecute(result: Pair<List<YYMessage>, Boolean>) {
                 val yyMessages = result.first
                 val isEnd = result.second
                 LogUtil.i(
@@ -319,11 +319,11 @@ class TimelineChatMsgViewModel private constructor(
                                 // from today blocks a new one.
                                 if (todayTip == null) {
                                     val notice = YYNoticeMessage()
-                                    notice.chatId = CurrentChatManager.getInstance().chatId
+                                    notice.chatId = MessageSdk.getCurrentChat().chatId
                                     notice.setNoticeType(1)
                                     // Setting the time after the current time makes the notice
                                     // sort after the messages already shown.
-                                    notice.time = BigoMessageSDK.getCurrentTime() + 2000
+                                    notice.time = MessageSdk.getCurrentTime() + 2000
                                     notice.uid = targetUid
                                     val text = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(
                                         R.string.open_notification_tip
@@ -346,7 +346,7 @@ class TimelineChatMsgViewModel private constructor(
             override fun doInBackground(): Pair<List<YYMessage>, Boolean> {
                 // The chat id is read once at the start so the whole query uses the same id.
                 val chatId = chatId
-                val pair = BigoMessageSDK.getChatMessages(chatId)
+                val pair = MessageSdk.getChatMessages(chatId)
                 // A null end flag counts as false, so no header is added.
                 return Pair(MsgSendUtil.convertToYYMessages(pair.first), pair.second ?: false)
             }
@@ -398,10 +398,10 @@ class TimelineChatMsgViewModel private constructor(
 
     fun aiReceptionTakeOver() {
         viewModelScope.launch {
-            val currentChat = CurrentChatManager.getInstance()
+            val currentChat = MessageSdk.getCurrentChat()
             // The chat id is narrowed to Int before being turned into a Uid.
             val uid = Uid.fromInt(currentChat.chatId.toInt()).longValue
-            MsgSendUtil.requestAiReceptionTakeOver(uid)
+            MsgSendUtil.aiReceptionTakeOver(uid)
         }
     }
 
@@ -425,9 +425,9 @@ class TimelineChatMsgViewModel private constructor(
             return
         }
         viewModelScope.launch {
-            val currentChat = BigoMessageSDK.getCurrentChat()
-            // True only for a valid current chat whose extra equals "1".
-            aiReceptionState.emit(currentChat.isValid() && currentChat.getExtra() == "1")
+            val currentChat = MessageSdk.getCurrentChat()
+            // True only for a current chat whose AI reception status equals "1".
+            aiReceptionState.emit(currentChat.chatId != 0L && currentChat.extraStatus == "1")
         }
     }
 

@@ -1,6 +1,5 @@
 package com.yy.huanju.imchat.viewbinder.receive
 
-import adapter.submitList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.animation.core.applyEmojiSpans
@@ -28,7 +27,7 @@ class PaperPlaneViewBinder(
     chatMsgViewModel: TimelineChatMsgViewModel,
     val voiceViewModel: VoiceMessageViewModel,
     val lifecycle: Lifecycle
-) : BaseTimelineMsgViewBinder<PaperPlaneItemBinding, PaperPlaneMsgItemData>(
+) : BaseTimelineMsgViewBinder<PaperPlaneMsgItemData, PaperPlaneItemBinding>(
     chatMsgViewModel
 ) {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
