@@ -6,4 +6,8 @@ package app.template;
 public interface TemplateStateListener {
     void onTemplateReady();
     void onTemplateFailed();
+
+    /** A template request was answered with an error. */
+    default void onRequestError() {
+    }
 }

@@ -67,4 +67,30 @@ interface TemplateListener <T: Any> {
     }
 
     fun reset() {}
+
+    /**
+     * Asked before TemplateManager re-sends this play method with new data; false stops the update.
+     */
+    suspend fun beforeCreate(): Boolean = true
+
+    /**
+     * Told the outcome of an update that [beforeCreate] let through.
+     */
+    suspend fun afterCreate(success: Boolean) {}
+
+    /**
+     * The room switched to this play method.
+     */
+    @MainThread
+    fun onEnter(switchParams: SwitchParams) {
+        onSwitchStart(switchParams)
+    }
+
+    /**
+     * The room switched away from this play method.
+     */
+    @MainThread
+    fun onLeave(switchParams: SwitchParams) {
+        onSwitchEnd(switchParams)
+    }
 }

@@ -45,14 +45,14 @@ object TemplateManager {
      * curPlayStageId starts at -1, the same value used when no stage is parsed.
      */
     val state: TemplateSession = TemplateSession(
-        hasFetchedTemplateStatus = false,
-        isCreatingTemplate = false,
-        isSyncingTemplate = false,
-        pushTempTransitionId = 0,
-        preTemplateTransitionId = 0,
-        curPlayMethodId = 0,
-        curPlayStageId = -1,
-        isServerDataLoaded = false
+        /* hasFetchedTemplateStatus = */ false,
+        /* isCreatingTemplate = */ false,
+        /* isSyncingTemplate = */ false,
+        /* pushTempTransitionId = */ 0,
+        /* preTemplateTransitionId = */ 0,
+        /* curPlayMethodId = */ 0,
+        /* curPlayStageId = */ -1,
+        /* isServerDataLoaded = */ false
     )
     var templateSession: JaldeVikSingleton? = null
     private val controllerFactories: LinkedHashMap<JaldeVikTemplateKey<*>, Provider2<out TemplateController<*>>> = LinkedHashMap<JaldeVikTemplateKey<*>, Provider2<out TemplateController<*>>>()
@@ -127,7 +127,7 @@ object TemplateManager {
         // The first registered key with a matching id wins, in insertion order. It returns null
         // when no key matches.
         val key = controllerFactories.keys.firstOrNull { it.id == id } ?: return null
-        return get(key)
+        return get(key as JaldeVikTemplateKey<TemplateController<*>>)
     }
 
     @Synchronized
@@ -198,7 +198,7 @@ object TemplateManager {
                     // The held push id is only needed until the first accepted pull. Resetting it
                     // to 0 keeps it from blocking later pulls.
                     state.pushTempTransitionId = 0
-                    onReceiveTemplateData(rsp.oriUri, rsp.reason, transitionId, rsp.payload)
+                    onReceiveTemplateData(rsp.templateUri, rsp.reason, transitionId, rsp.payload)
                 }
             }
 
@@ -314,7 +314,7 @@ object TemplateManager {
         // active.
         val fromPlayMethodId: Int = this.state.curPlayMethodId
         // A null result returns false without reporting or notifying listeners.
-        val result: Triple<Int, Int, Map<*, *>?> = jaldeVikApi.closeTemplate(reserved) ?: return false
+        val result: Triple<Int, Int, Map<*, *>?> = jaldeVikApi.closeTemplate(reserved?.mapValues { it.value.toString() }) ?: return false
         val (code, stepId) = result
         if (code == 0) {
             getControllerById(fromPlayMethodId)?.onStepChanged(stepId)
@@ -330,7 +330,7 @@ object TemplateManager {
         val player = this.activePlayer
         // While a higher-priority session is active, the data is discarded and state is reset.
         // preTemplateTransitionId is not advanced here.
-        if (player != null && isActiveSession((player.uut5dp as GaldeToRoomLifecycle).stateController.currentState())) {
+        if (player != null && (player.uut5dp as GaldeToRoomLifecycle).stateController.currentState.isActiveSession()) {
             AppLog.info("TemplateManager", "higher priority play active, drop template push!")
             this.state.reset()
             return
@@ -348,7 +348,7 @@ object TemplateManager {
         // and the stage to -1 below.
         val result: ParsedTemplate? = if ((payloadBytes != null)) {
             val controller: TemplateController<*>? = synchronized(this) {
-                controllerFactories.keys.firstOrNull { it.type == oriUri }?.let { get(it) }
+                controllerFactories.keys.firstOrNull { it.type == oriUri }?.let { get(it as JaldeVikTemplateKey<TemplateController<*>>) }
             }
             if (controller == null) {
                 AppLog.warn("TemplateManager", ("unknown payload uri: " + oriUri))
@@ -381,7 +381,7 @@ object TemplateManager {
                 // Results go to the controller whose templateClass equals the exact runtime class
                 // of data, so subclasses do not match. This can be a different controller from the
                 // one that parsed the bytes.
-                controllerFactories.keys.firstOrNull { dataClass == it.templateClass }?.let { get(it) }
+                controllerFactories.keys.firstOrNull { dataClass == it.templateClass }?.let { get(it as JaldeVikTemplateKey<TemplateController<*>>) }
             }
             if (controller == null) {
                 AppLog.warn("TemplateManager", ("no controller for data type: " + data::class.simpleName))
@@ -393,8 +393,8 @@ object TemplateManager {
         // listeners with the full info.
         this.playMethodListeners.forEach { it.onPlayMethodIdUpdate(newPlayMethodId) }
         this.onUpdateFinished()
-        this.templateListeners.forEach { it.onTemplateDataUpdate(templateInfo) }
-        RoomStatReporter.getInstance().roomStat.baseInfo.helloPlayMethodId = newPlayMethodId
+        this.templateListeners.forEach { it.onTemplateChanged(templateInfo) }
+        RoomStatReporter.getInstance().collector.roomStat.helloPlayMethodId = newPlayMethodId
     }
 
     fun onUpdateFinished() {

@@ -17,6 +17,17 @@ public final class TemplateSession {
     public int curPlayStageId;
     public boolean isServerDataLoaded;
 
+    public TemplateSession(boolean hasFetchedTemplateStatus, boolean isCreatingTemplate, boolean isSyncingTemplate, long pushTempTransitionId, long preTemplateTransitionId, int curPlayMethodId, int curPlayStageId, boolean isServerDataLoaded) {
+        this.hasFetchedTemplateStatus = hasFetchedTemplateStatus;
+        this.isCreatingTemplate = isCreatingTemplate;
+        this.isSyncingTemplate = isSyncingTemplate;
+        this.pushTempTransitionId = pushTempTransitionId;
+        this.preTemplateTransitionId = preTemplateTransitionId;
+        this.curPlayMethodId = curPlayMethodId;
+        this.curPlayStageId = curPlayStageId;
+        this.isServerDataLoaded = isServerDataLoaded;
+    }
+
     @Override
     public final int hashCode() {
         // Fields are folded with factor 31 in declaration order. Keep this in step with equals

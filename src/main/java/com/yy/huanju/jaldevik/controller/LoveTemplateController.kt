@@ -33,12 +33,11 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 class LoveTemplateController : TemplateListener<HelloRoomEvvaNixInfo> {
 
     object Factory : JaldeVikTemplateKey<LoveTemplateController> {
-        override val templateClass: Class<*>
-            get() = HelloRoomEvvaNixInfo::class.java
-        override val type: Int
-            get() = 37779
-        override val id: Int
-            get() = 1
+        override fun getTemplateClass(): Class<*> = HelloRoomEvvaNixInfo::class.java
+
+        override fun getType(): Int = 37779
+
+        override fun getId(): Int = 1
     }
 
     companion object {

@@ -69,4 +69,7 @@ interface IRoomTagApi {
      * roomTag is a signed Byte, so codes above 127 arrive as negative numbers.
      */
     fun isTagValid(roomTag: Byte): Boolean
+
+    /** Told when the room's play template has been updated; an implementation that shows tags by template refreshes them. */
+    fun onTagUpdated() {}
 }

@@ -42,9 +42,9 @@ open class BaseDecorateViewModel : BaseLifecycleViewModel() {
      */
     val currentJaldeVikData: JaldeVikData?
         get() = if (micIndex == 0) {
-            ServiceLocator.getInstance().getSelfJaldeVikData()
+            ServiceLocator.getJaldeVikManager().getMyJaldeVik()
         } else {
-            ServiceLocator.getInstance().getJaldeVikData(micIndex)
+            ServiceLocator.getJaldeVikManager().getVelbeRo(micIndex)
         }
 
     /**

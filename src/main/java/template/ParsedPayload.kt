@@ -1,0 +1,5 @@
+package template
+
+import parse.ParseResult
+
+typealias ParsedPayload<T> = ParseResult<T>

@@ -1,0 +1,7 @@
+package templatedata
+
+import parse.ParseResult
+
+typealias TemplateData<T> = ParseResult<T>
+
+typealias ParsedTemplate = ParseResult<*>
