@@ -1,8 +1,9 @@
 package com.yy.huanju.jaldevik;
 
-public interface PlayMethodIdListener {
+public interface PlayMethodIdListener extends TemplateListener2 {
     /**
      * Receives each updated play method id.
      */
+    @Override
     void onPlayMethodIdUpdate(int playMethodId);
 }

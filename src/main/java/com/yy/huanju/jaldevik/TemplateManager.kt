@@ -108,6 +108,10 @@ object TemplateManager {
     var lastTemplateResult: IJaldeVikTemplate.TemplateInfo? = null
     val playMethodListeners: MutableSet<TemplateListener2> = LinkedHashSet<TemplateListener2>()
 
+    /** The room's current play method id, 0 when none runs. */
+    val playMethodId: Int
+        get() = state.curPlayMethodId
+
     fun getTemplateIds(): List<Int> {
         return this.templateIdsFlow.value
     }

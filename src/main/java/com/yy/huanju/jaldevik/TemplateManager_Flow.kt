@@ -10,7 +10,7 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
  * 使用回调监听播放方式id变化
  */
 fun TemplateManager.playMethodIdFlow() = callbackFlow {
-    val listener = PlayMethodIdListener(this)
+    val listener = PlayMethodIdForwarder(this)
     // Current value is sent first, so collectors get it at once without waiting for a change.
     trySend(TemplateManager.playMethodId)
     TemplateManager.playMethodListeners.add(listener)

@@ -9,13 +9,13 @@ abstract class ProxySeatViewModel : MonitorListener() {
      * Returns a new list of the decorate view models that are instances of cls, leaving the
      * backing list untouched.
      */
-    fun getDecoratesByType(cls: Class<*>): ArrayList<Any> =
+    fun <T> getDecoratesByType(cls: Class<T>): ArrayList<T> =
             mSeatDecorateViewModelList.value
-                    .filterTo(arrayListOf<Any>()) { cls.isInstance(it) }
+                    .filterIsInstanceTo(arrayListOf<T>(), cls)
 
     companion object {
         @JvmStatic
-        fun forEachItem(list: ArrayList<Any>, block: Function1<Any, Unit>) =
+        fun <T> forEachItem(list: ArrayList<T>, block: Function1<T, Unit>) =
                 list.forEach(block)
     }
 }

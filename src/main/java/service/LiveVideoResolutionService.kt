@@ -1,0 +1,6 @@
+package service
+
+/** Told the resolution mode that the viewer picked for the live video. */
+interface LiveVideoResolutionService {
+    fun liveVideoResolutionMode(resolutionMode: String)
+}

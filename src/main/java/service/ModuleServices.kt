@@ -1,0 +1,12 @@
+package service
+
+import locator.ComponentLocator
+
+/** The instance that serves an interface of the app, from the app's instance cache ([ComponentLocator]); null when nothing serves it. */
+object ModuleServices {
+    @JvmStatic
+    fun <T> load(clazz: Class<out T>): T = ComponentLocator.find(clazz)
+
+    @JvmStatic
+    fun <T> loadService(clazz: Class<out T>): T = ComponentLocator.find(clazz)
+}
