@@ -1,0 +1,24 @@
+package com.yy.huanju.jaldevik.config
+
+/** The mic seat layout of a room: how many seats it shows besides the owner's. */
+sealed class JaldeVikType {
+    object OptionTwo : JaldeVikType()
+
+    object OptionFive : JaldeVikType()
+
+    object OptionEight : JaldeVikType()
+
+    object OptionNine : JaldeVikType()
+
+    object OptionTwelve : JaldeVikType()
+
+    /** This layout, for callers that read the object through its instance. */
+    val instance: JaldeVikType
+        get() = this
+
+    companion object {
+        /** The nine seat layout, the default of a room. */
+        @JvmField
+        val NineSeat: JaldeVikType = OptionNine
+    }
+}
