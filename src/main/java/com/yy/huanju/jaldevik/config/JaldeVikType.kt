@@ -16,9 +16,19 @@ sealed class JaldeVikType {
     val instance: JaldeVikType
         get() = this
 
+    /** The name of this layout as the seat layout picker shows it. */
+    fun resolveLabel(): String = when (this) {
+        OptionTwo -> JaldeVikNumConfig.Two
+        OptionFive -> JaldeVikNumConfig.Five
+        OptionEight -> JaldeVikNumConfig.Eight
+        OptionNine -> JaldeVikNumConfig.Nine
+        OptionTwelve -> JaldeVikNumConfig.Twelve
+    }.getSeatText()
+
     companion object {
         /** The nine seat layout, the default of a room. */
         @JvmField
         val NineSeat: JaldeVikType = OptionNine
     }
 }
+

@@ -39,6 +39,9 @@ class PackThemeViewModel : BaseViewModel() {
   val itemListEvent = EventLiveData2<Any>()
   val positionEvent = EventLiveData2<Int>()
 
+  /** The position of an item that the user starts using, for the tip shown on it. */
+  val usingTipEvent = EventLiveData2<Int>()
+
   val errorEvent = EventLiveData2<Any>()
 
   private val themeListener = object : ThemeEmptyCallback() {

@@ -11,6 +11,11 @@ class SwitchUsingAction(val position: Int, val item: PackThemeItem, val adapter:
     adapter.viewModel.apply {
       positionEvent.emitEvent(position)
       itemEvent.emitEvent(item)
+      // The tip fires only when turning on an item not in use; switchUsing runs either way.
+      if (!item.isUsing) {
+        usingTipEvent.emitEvent(position)
+      }
+      switchUsing(item)
     }
   }
 }
