@@ -8,12 +8,12 @@ import com.yy.huanju.level.LevelAvatarView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-class LevelAvatarBoxDecor(
+class LevelAvatarBoxDecorate(
         context: Context,
-        private val config: Config = Config()
+        val config: LevelAvatarBoxConfig = LevelAvatarBoxConfig()
 ) : BaseDecorateView<BaseDecorateViewModel>() {
 
-    private val levelAvatarBoxView = lazy {
+    val avatarView = lazy {
         LevelAvatarView(context).apply {
             visibility = View.GONE
         }
@@ -23,14 +23,14 @@ class LevelAvatarBoxDecor(
         val owner = viewLifecycleOwner() ?: return
         (viewModel() as LevelAvatarBoxViewModel).mLevelAvatarBoxLD.observe(owner) {
             // A new box changes the drawn content, so the view is measured and laid out again.
-            levelAvatarBoxView.value.setAvatarBox(it)
+            avatarView.value.setAvatarBox(it)
             forceLayoutMeasureAndRetainScaleVisibility()
         }
         (viewModel() as LevelAvatarBoxViewModel).mHideViewLD.observe(owner) {
             // INVISIBLE rather than GONE keeps the box's space in the layout. Showing it again
             // goes through the forced relayout instead of setting visibility directly.
             if (it) {
-                levelAvatarBoxView.value.visibility = View.INVISIBLE
+                avatarView.value.visibility = View.INVISIBLE
             } else {
                 forceLayoutMeasureAndRetainScaleVisibility()
             }
@@ -53,14 +53,14 @@ class LevelAvatarBoxDecor(
     override fun getViewId() = R.id.mic_level_avatar_box
 
     override fun getView(): View {
-        return levelAvatarBoxView.value
+        return avatarView.value
     }
 
     override fun createViewModel(): BaseDecorateViewModel {
         return LevelAvatarBoxViewModel()
     }
 
-    data class Config(
+    data class LevelAvatarBoxConfig(
             val levelNumberBottomMarginAfterKing: Float = 10.1F,
             val levelNumberBottomMarginBeforeKing: Float = 5.2F)
 }
