@@ -3,7 +3,7 @@ package com.yy.huanju.jaldevik
 import com.yy.huanju.jaldevik.template.IJaldeVikTemplate.TemplateInfo
 import kotlinx.coroutines.channels.ProducerScope
 
-class TemplateInfoListener(private val scope: ProducerScope<TemplateInfo>) : TemplateInfoObserver {
+class TemplateInfoListener(private val scope: ProducerScope<TemplateInfo?>) : TemplateInfoObserver {
 
     override fun onTemplateInfoUpdate(templateInfo: TemplateInfo) {
         scope.trySend(templateInfo)

@@ -112,6 +112,14 @@ object TemplateManager {
     val playMethodId: Int
         get() = state.curPlayMethodId
 
+    /** The template data last applied, null before any. */
+    val templateInfo: IJaldeVikTemplate.TemplateInfo?
+        get() = lastTemplateResult
+
+    /** The listeners told each applied template data, under the name the template flows use. */
+    val templateInfoListeners: MutableSet<JaldeVikCallback>
+        get() = templateListeners
+
     fun getTemplateIds(): List<Int> {
         return this.templateIdsFlow.value
     }

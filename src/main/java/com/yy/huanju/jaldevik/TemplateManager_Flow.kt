@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
-import sg.bigo.hello.framework.coroutines.FlowUtils
+import sg.bigo.hello.framework.coroutines.withLast
 
 /**
  * 使用回调监听播放方式id变化
@@ -36,7 +36,7 @@ fun TemplateManager.templateInfoFlow() = callbackFlow {
 /**
  * 监听playMethod失效
  */
-fun TemplateManager.onPlayMethodClose() = FlowUtils.withLast(playMethodIdFlow())
+fun TemplateManager.onPlayMethodClose() = playMethodIdFlow().withLast()
     .mapNotNull {
         it.first
     }
