@@ -1,5 +1,6 @@
 package com.yy.huanju.jaldevik.template.decorate.base
 
+import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.yy.huanju.jaldevik.template.base.AbstractSeatView
 import com.yy.huanju.jaldevik.template.base.SeatDecorator
@@ -47,6 +48,18 @@ abstract class BaseDecorateView<T : BaseDecorateViewModel> : SeatDecorator {
     abstract fun observeData()
 
     /**
+     * Shows the decoration again after its content changed: it is measured and laid out anew and
+     * made visible, keeping the scale it was given.
+     */
+    fun forceLayoutMeasureAndRetainScaleVisibility() {
+        getView().apply {
+            forceLayout()
+            requestLayout()
+            visibility = View.VISIBLE
+        }
+    }
+
+    /**
      * The view model is registered and initialised before observeData runs, so observers start on
      * an initialised model.
      */
@@ -56,10 +69,10 @@ abstract class BaseDecorateView<T : BaseDecorateViewModel> : SeatDecorator {
         // still run.
         lifecycle?.addObserver(viewModel())
         // 把装饰ViewModel登记到麦位ViewModel里
-        lazySeatViewModel.value.seatDecorateViewModels.value.add(viewModel())
+        lazySeatViewModel.value?.mSeatDecorateViewModelList?.value?.add(viewModel())
         viewModel().doInit(
             lifecycle = seatView().lifecycle,
-            seatIndex = seatView().seatIndex
+            micIndex = seatView().seatIndex
         )
         observeData()
     }

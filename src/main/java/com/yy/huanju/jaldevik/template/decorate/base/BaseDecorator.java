@@ -40,7 +40,9 @@ public abstract class BaseDecorator<T extends BaseDecorateViewModel> implements 
         return (T) this.viewModelLazy.getValue();
     }
 
-    public abstract void initView();
+    /** Builds the decoration's view; the decorators build theirs lazily in getView, so nothing is done here. */
+    public void initView() {
+    }
 
     public abstract T createViewModel();
 }

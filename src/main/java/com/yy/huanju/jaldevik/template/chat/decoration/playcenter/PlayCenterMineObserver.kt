@@ -9,8 +9,8 @@ import com.facebook.imagepipeline.request.ImageRequest
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.emotion.protocol.HelloEmotionInfo
 import com.yy.huanju.jaldevik.template.chat.JaldeVikDefaultTemplate
-import com.yy.huanju.jaldevik.template.chat.NumericClearBombInfo
-import com.yy.huanju.jaldevik.template.chat.TruthOrDareInfo
+import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel.NumericClearBombInfo
+import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel.TruthOrDareInfo
 import com.yy.huanju.module.template.GuildNineTemplate
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import app.observer.WebpEmotionDecorator

@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.template.chat.decoration.playcenter
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.yy.huanju.jaldevik.template.chat.NumericInfo
+import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel.NumericInfo
 import com.yy.huanju.jaldevik.template.love.decoration.LovePickingStatusDecoration
 import com.yy.huanju.module.template.GuildNineTemplate
 import app.util3.ViewUtils

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.jaldevik.template.chat.JaldeVikDefaultTemplate
-import com.yy.huanju.jaldevik.template.chat.NumericClearBombInfo
-import com.yy.huanju.jaldevik.template.chat.NumericInfo
+import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel.NumericClearBombInfo
+import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel.NumericInfo
 import com.yy.huanju.module.template.GuildNineTemplate
 import app.observer.SvgaEmotionDecorator
 import app.svga.download.resetView
