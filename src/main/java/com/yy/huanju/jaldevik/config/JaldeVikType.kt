@@ -12,6 +12,16 @@ sealed class JaldeVikType {
 
     object OptionTwelve : JaldeVikType()
 
+    /** The layout id that the server knows this layout by: its number of seats. */
+    val value: Int
+        get() = when (this) {
+            OptionTwo -> 2
+            OptionFive -> 5
+            OptionEight -> 8
+            OptionNine -> 9
+            OptionTwelve -> 12
+        }
+
     /** This layout, for callers that read the object through its instance. */
     val instance: JaldeVikType
         get() = this
