@@ -9,7 +9,7 @@ import com.yy.huanju.drawable.DrawableBuilder
 import com.yy.huanju.drawable.GradientParams
 import com.yy.huanju.drawable.ShapeType
 import com.yy.huanju.jaldevik.template.decorconfig.configs.GenderBorderConfig
-import com.yy.huanju.jaldevik.utils.getGenderColor
+import com.yy.huanju.jaldevik.utils.JaldeVikUtils2
 import kotlin.LazyThreadSafetyMode
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 
@@ -54,7 +54,7 @@ abstract class GenderBorderDecor<T : GenderBorderViewModel>(
                         background = DrawableBuilder.createDrawable(
                             type = ShapeType.Oval,
                             gradientParams = GradientParams(
-                                config.strokeWidth, uuhzax_2.uuox1i(getGenderColor(status.gender))
+                                config.strokeWidth, uuhzax_2.uuox1i(JaldeVikUtils2.getGenderBorderColor(status.gender))
                             )
                         )
                         // Needed because an earlier Hide may have left the view GONE.
