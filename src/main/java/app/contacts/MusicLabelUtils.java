@@ -53,7 +53,7 @@ public final class MusicLabelUtils {
     }
 
     @NonNull
-    public static List<Integer> getMusicLabelIds(String musicLabels, @NonNull String tag) {
+    public static List<Integer> parseMusicLabelIds(String musicLabels, @NonNull String tag) {
         // "1,,x,3" yields [1,3]. Empty pieces are skipped, and "x" only logs a warning under tag.
         // A piece with spaces such as " 3" fails parseInt and is dropped. The empty result is
         // Collections.emptyList(), which cannot be modified.

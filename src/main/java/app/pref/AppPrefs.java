@@ -14,6 +14,10 @@ public final class AppPrefs {
      */
     public static final PrefRoot root = new PrefRoot();
 
+    /** The root that every group of this class hangs from. */
+    public static class PrefRoot extends app.pref.PrefRoot {
+    }
+
     /**
      * Each of these fields is final and must be assigned exactly once inside the static block,
      * which the compiler enforces. Until its assignment runs, a field reads as null. Any
@@ -40,7 +44,7 @@ public final class AppPrefs {
 
     public static final StatusPrefs velteNor;
 
-    public static final EnvironmentPrefs environmentPref;
+    public static final HelloEnvironmentPrefs environmentPref;
 
     public static final ProfilePrefs momentBeanPref;
 
@@ -184,7 +188,7 @@ public final class AppPrefs {
         velteNorPrefs.key_numeric_game_select_mic = new com.yy.huanju.pref.base.IntPref(velteNorPrefs, "key_numeric_game_select_mic", 0);
         velteNor = velteNorPrefs;
 
-        EnvironmentPrefs environmentPrefs = new EnvironmentPrefs(root, "environment_pref");
+        HelloEnvironmentPrefs environmentPrefs = new HelloEnvironmentPrefs(root, "environment_pref");
         // This pref is kept in a local variable because it is used again further down, after the
         // environment group is published.
         com.yy.huanju.pref.base.IntPref uidPref = new com.yy.huanju.pref.base.IntPref(environmentPrefs, "uid", 0);

@@ -5,11 +5,11 @@ import com.yy.huanju.pref.base.PrefGroup;
 import com.yy.huanju.pref.base.PrefGroupImpl;
 
 /**
- * The boolPref field starts null, and this class never creates it.
+ * The force_enable_upgrade_silent_download field starts null, and this class never creates it.
  */
 public final class BoolPrefHolder extends PrefGroupImpl {
 
-    public BooleanPref boolPref;
+    public BooleanPref force_enable_upgrade_silent_download;
 
     public BoolPrefHolder(PrefGroup group, String name) {
         super(group, name);

@@ -5,12 +5,12 @@ import com.yy.huanju.pref.base.PrefGroupImpl;
 import com.yy.huanju.pref.base.StringPref;
 
 public final class ConfigPrefs extends PrefGroupImpl {
-    public StringPref listPref1;
-    public StringPref listPref2;
-    public StringPref listPref3;
-    public StringPref listPref4;
-    public StringPref listPref5;
-    public StringPref listPref6;
+    public StringPref key_main_game_page_match_title;
+    public StringPref key_main_game_page_match_sub_title;
+    public StringPref key_main_game_page_dorvotor_title;
+    public StringPref key_main_game_page_dorvotor_sub_title;
+    public StringPref key_main_game_page_lordanor_title;
+    public StringPref key_main_game_page_lordanor_sub_title;
 
     /**
      * Only forwards group and name; none of the six string fields is assigned here.

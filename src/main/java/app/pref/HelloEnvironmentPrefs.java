@@ -10,11 +10,11 @@ import app.util3.AppContext;
 import storage.migrate.SharedPrefsProvider;
 
 public final class HelloEnvironmentPrefs extends PrefGroupImpl {
-    public UserPrefs.PrefRoot root;
-    public StringPref listPref1;
-    public IntPref countPref1;
-    public IntPref countPref2;
-    public IntPref countPref3;
+    public AppPrefs.PrefRoot root;
+    public StringPref oaid;
+    public IntPref uid;
+    public IntPref oaid_version;
+    public IntPref msa_oaid_cert_version;
 
     /**
      * Always returns the "g_hello_environment_pref" store from the application context. The name

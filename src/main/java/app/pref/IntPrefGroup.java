@@ -10,9 +10,9 @@ public final class IntPrefGroup extends PrefGroupImpl {
     /**
      * The constructor sets none of these fields, so they stay null until assigned.
      */
-    public BooleanPref flagPref;
-    public IntPref countPref;
-    public IntPref indexPref;
+    public IntPref key_match_leave_room_min_time;
+    public IntPref key_match_leave_room_max_time;
+    public BooleanPref match_tag_closed_2_times_in_7_day;
 
     public IntPrefGroup(PrefGroup parent, String key) {
         super(parent, key);

@@ -12,15 +12,15 @@ import com.yy.huanju.pref.base.StringPref;
  * fields.
  */
 public final class LabelPrefs extends PrefGroupImpl {
-    public LongPref longPref1;
-    public BooleanPref flagPref1;
-    public IntPref countPref1;
-    public BooleanPref flagPref2;
-    public BooleanPref flagPref3;
-    public BooleanPref flagPref4;
-    public BooleanPref flagPref5;
-    public StringPref listPref1;
-    public LongPref longPref2;
+    public BooleanPref key_app_permission_miui10_hide_mode_tip;
+    public LongPref miui_hide_mode_tip_show_timestamp;
+    public BooleanPref key_is_hanging_room_setting_guide_dialog_show;
+    public LongPref handing_room_setting_guide_show_timestamp;
+    public BooleanPref key_hanging_room_setting_guide_need_notify;
+    public StringPref key_today_show_hanging_room_setting_guide;
+    public BooleanPref key_hanging_room_setting_guide_need_display_red_star;
+    public IntPref key_battery_whitelist_guide_show_count;
+    public BooleanPref key_clip_board_permission;
 
     public LabelPrefs(PrefGroup group, String name) {
         super(group, name);

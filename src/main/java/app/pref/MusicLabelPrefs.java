@@ -25,50 +25,50 @@ import java.util.Map;
  * index in each describes one label, so every writer must keep them aligned.
  */
 public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
-    public LongPref longPref1;
-    public BooleanPref flagPref1;
-    public StringPref listPref1;
-    public IntPref countPref1;
-    public BooleanPref flagPref2;
-    public LongPref longPref2;
-    public LongPref longPref3;
-    public LongPref longPref4;
-    public IntPref countPref2;
-    public StringPref listPref2;
-    public BooleanPref flagPref3;
-    public IntPref countPref3;
-    public BooleanPref flagPref4;
-    public LongPref longPref5;
-    public BooleanPref flagPref5;
-    public LongPref longPref6;
-    public StringPref listPref3;
-    public LongPref longPref7;
-    public LongPref longPref8;
-    public LongPref longPref9;
-    public BooleanPref flagPref6;
-    public LongPref longPref10;
-    public StringPref listPref4;
-    public LongPref longPref11;
-    public BooleanPref flagPref7;
-    public StringPref listPref5;
-    public BooleanPref flagPref8;
-    public LongPref longPref12;
-    public LongPref longPref13;
-    public StringPref listPref6;
-    public BooleanPref flagPref9;
-    public BooleanPref flagPref10;
-    public BooleanPref flagPref11;
-    public BooleanPref flagPref12;
-    public LongPref longPref14;
-    public IntPref countPref4;
-    public BooleanPref flagPref13;
-    public BooleanPref flagPref14;
-    public StringPref listPref7;
-    public IntPref countPref5;
-    public BooleanPref flagPref15;
-    public IntPref countPref6;
-    public IntPref countPref7;
-    public LongPref longPref15;
+    public LongPref key_has_show_recharge_dialog_time;
+    public IntPref key_has_show_recharge_dialog_times;
+    public LongPref key_has_show_recharge_fail_dialog_time;
+    public IntPref key_has_show_recharge_fail_dialog_times;
+    public LongPref key_imcc_msg_count_pull_time;
+    public IntPref key_imcc_msg_count;
+    public LongPref key_last_music_clear_time;
+    public LongPref key_last_hifive_music_clear_time;
+    public LongPref key_last_listen_music_clear_time;
+    public LongPref key_alipay_pre_order_time;
+    public IntPref key_last_fetch_music_label_time;
+    public IntPref key_label_music_limit;
+    public StringPref key_user_web_activity_show_ids;
+    public StringPref key_user_partner_declaration;
+    public StringPref key_user_partner_tags;
+    public StringPref key_user_mbti_result_show_new;
+    public BooleanPref key_need_force_pull_music_list;
+    public BooleanPref key_is_user_first_login;
+    public BooleanPref key_im_notification_enable;
+    public BooleanPref key_collapse_stranger_messages;
+    public BooleanPref key_friends_request_banner_notification_;
+    public BooleanPref key_spec_attention_im_push_enable;
+    public BooleanPref key_general_friend_im_push_enable;
+    public BooleanPref key_big_client_push_enable;
+    public IntPref key_lock_mode;
+    public BooleanPref key_nearby_banner_closed_2_times_in_7_day;
+    public LongPref key_nearby_banner_last_closed_time;
+    public LongPref key_nearby_banner_last_show_time;
+    public LongPref key_do_not_show_recall_on_this_activity;
+    public LongPref key_do_not_show_recall_on_this_day;
+    public LongPref key_remind_psw_not_safe_show_time;
+    public BooleanPref key_user_info_completed;
+    public BooleanPref key_pack_medal_sort;
+    public StringPref key_show_spec_attention_dialog_limit;
+    public StringPref key_recent_at_uids;
+    public LongPref lastReceptionEntranceRedpointDismissTime;
+    public BooleanPref key_show_message_friend_redstar;
+    public LongPref lastDisplayFirstRechargePageTimeWhenFollowOwner;
+    public BooleanPref hasDisplayFirstRechargePageInRoom;
+    public BooleanPref hasDisplayFirstRechargePageWhenFollowOwner;
+    public BooleanPref show_new_user_reception;
+    public LongPref home_enter_room_guide_last_show_time;
+    public StringPref home_enter_room_guide_show_date;
+    public IntPref home_enter_room_guide_show_count_today;
 
     /**
      * Returns the id stored at the same index as label, or null when the name is absent or the id
@@ -92,7 +92,7 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
             if (index >= labelIds.size()) {
                 sg.bigo.log.uubvwi.uuhab1(logTag, "getLabelID :" + label);
                 // Stored names and ids are out of sync
-                countPref1.setInt(0);
+                key_last_fetch_music_label_time.setInt(0);
             } else {
                 labelId = labelIds.get(index);
             }
@@ -123,7 +123,7 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
             if (index >= labelCounts.size()) {
                 sg.bigo.log.uubvwi.uuhab1(logTag, "fail updateLabelCount:" + labelIdToUpdate);
                 // Stored ids and counts are out of sync
-                countPref1.setInt(0);
+                key_last_fetch_music_label_time.setInt(0);
             } else {
                 Integer n = labelCounts.get(index);
                 labelCounts.set(index, Integer.valueOf(Math.max(0, n.intValue() + (isIncrease ? 1 : -1))));
@@ -200,7 +200,7 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
 
     @NonNull
     public final List<String> getLabelNamesByIds(@Nullable List<Integer> labelIds) {
-        List<String> allLabelNames = UserPrefs.root.getPrefs().musicLabelPrefs.getLabelNames();
+        List<String> allLabelNames = AppPrefs.UserStatusHolder.userStatus.getLabelNames();
         if (CollectionUtils.isCollectionEmpty(allLabelNames)) {
             return Collections.EMPTY_LIST;
         }
@@ -258,7 +258,7 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
             if (index >= labelCountsList.size()) {
                 sg.bigo.log.uubvwi.uuhab1("MyMusicListDbHelper", "fail updateLabelCount:" + labelId);
                 // Stored ids and counts are out of sync
-                countPref1.setInt(0);
+                key_last_fetch_music_label_time.setInt(0);
                 return;
             }
             List labelCountsList2 = labelCountsList;
@@ -268,7 +268,7 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
         saveIntList("key_music_label_count", labelCountsList);
     }
 
-    public MusicLabelPrefs(UserPrefs.PrefRoot root, String name) {
+    public MusicLabelPrefs(AppPrefs.PrefRoot root, String name) {
         super(root, name);
     }
 }

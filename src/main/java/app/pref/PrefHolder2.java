@@ -11,11 +11,9 @@ import com.yy.huanju.pref.base.StringPref;
  */
 public final class PrefHolder2 extends PrefGroupImpl {
 
-    public StringPref configString;
-
-    public IntPref intValue;
-
-    public StringPref extraString;
+    public IntPref key_game_profile_config_simple_version;
+    public StringPref key_game_profile_config_simple_map;
+    public StringPref key_game_profile_config_detail_map;
 
     public PrefHolder2(PrefGroup group, String name) {
         super(group, name);

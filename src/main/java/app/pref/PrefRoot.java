@@ -2,5 +2,5 @@ package app.pref;
 
 import com.yy.huanju.pref.base.PrefGroup;
 
-public final class PrefRoot implements PrefGroup {
+public class PrefRoot implements PrefGroup {
 }

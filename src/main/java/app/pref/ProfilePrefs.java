@@ -5,8 +5,8 @@ import com.yy.huanju.pref.base.PrefGroup;
 import com.yy.huanju.pref.base.PrefGroupImpl;
 
 public final class ProfilePrefs extends PrefGroupImpl {
-    public BooleanPref flagPref1;
-    public BooleanPref flagPref2;
+    public BooleanPref is_show_moment_on_oppo;
+    public BooleanPref is_play_list_open;
 
     /**
      * The two flag fields are not assigned by this constructor.

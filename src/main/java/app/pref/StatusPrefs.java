@@ -5,8 +5,8 @@ import com.yy.huanju.pref.base.PrefGroup;
 import com.yy.huanju.pref.base.PrefGroupImpl;
 
 public final class StatusPrefs extends PrefGroupImpl {
-    public IntPref countPref1;
-    public IntPref countPref2;
+    public IntPref key_numeric_game_select_number;
+    public IntPref key_numeric_game_select_mic;
 
     /**
      * Only forwards group and name; both int fields stay unassigned here.

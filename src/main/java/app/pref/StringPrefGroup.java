@@ -9,7 +9,7 @@ public final class StringPrefGroup extends PrefGroupImpl {
     /**
      * The constructor leaves this null until it is assigned.
      */
-    public StringPref textPref;
+    public StringPref key_ranking_config;
 
     public StringPrefGroup(PrefGroup parent, String key) {
         super(parent, key);

@@ -11,7 +11,7 @@ public final class UserSearchPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
      * Every instance stores into the "user_search_pref" group; the constructor takes no name of
      * its own.
      */
-    public UserSearchPrefs(UserPrefs.PrefRoot root) {
+    public UserSearchPrefs(AppPrefs.PrefRoot root) {
         super(root, "user_search_pref");
     }
 }

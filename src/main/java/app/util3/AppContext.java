@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
-import sg.bigo.framework.base.BaseApplication;
 
 public final class AppContext {
     // Application Context based
@@ -39,7 +38,7 @@ return;
     }
 
     // Application
-    public static BaseApplication application;
+    public static Application application;
 
     // Application Context
     public static Context appContext;
