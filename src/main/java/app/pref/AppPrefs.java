@@ -16,6 +16,33 @@ public final class AppPrefs {
 
     /** The root that every group of this class hangs from. */
     public static class PrefRoot extends app.pref.PrefRoot {
+
+        public MusicLabelPrefs getUserStatus() {
+            return UserStatusHolder.userStatus;
+        }
+    }
+
+    public static PrefRoot getRoot() {
+        return root;
+    }
+
+    /** The signed-in user's uid as stored in the environment group. */
+    public static int getUid() {
+        return environmentPref.uid.getInt(environmentPref.uid.defaultValue);
+    }
+
+    /** Some Java readers name this class as if it had a Kotlin companion; it holds nothing. */
+    public static final class Companion {
+    }
+
+    public static final Companion Companion = new Companion();
+
+    /** The user status group under the holder name its Kotlin readers use; built on first use. */
+    public static final class Holder {
+        public static final MusicLabelPrefs userStatus = UserStatusHolder.userStatus;
+        public static final LaunchPref INSTANCE = DefaultPrefsHolder.INSTANCE;
+        public static final LaunchPref instance = INSTANCE;
+        public static final LaunchPref config = INSTANCE;
     }
 
     /**
@@ -119,6 +146,21 @@ public final class AppPrefs {
         appStatusPrefs.key_enable_main_hot_tab = new com.yy.huanju.pref.base.BooleanPref(appStatusPrefs, "key_enable_main_hot_tab", true);
         // The field is assigned only after every pref is attached. Code that reaches appStatus
         // therefore never sees a group with some prefs still missing.
+        appStatusPrefs.slideGuideShowCount = appStatusPrefs.slide_guide_count;
+        appStatusPrefs.slideGuideLastShowTime = appStatusPrefs.slide_guide_time;
+        appStatusPrefs.slideGuideClosed = appStatusPrefs.has_slide;
+        appStatusPrefs.lockScreenStatusReportTime = appStatusPrefs.last_lock_screen_status_report_time;
+        appStatusPrefs.canShowLockScreen = appStatusPrefs.is_lock_screen_show_status_open;
+        appStatusPrefs.hasBeenSendLockScreenNotifyForDisplay = appStatusPrefs.has_been_send_lock_screen_notify_for_display;
+        appStatusPrefs.firstAppLaunchTime = appStatusPrefs.key_first_app_launch_time;
+        appStatusPrefs.firstRechargeUrl = appStatusPrefs.key_first_recharge_icon_url;
+        appStatusPrefs.exchangeKeyRsaDisable = appStatusPrefs.key_exchange_key_rsa_proto_disable;
+        appStatusPrefs.mainHotTab = appStatusPrefs.key_enable_main_hot_tab;
+        appStatusPrefs.playGroundConfig = appStatusPrefs.key_playground_show_config_v2;
+        appStatusPrefs.upgradeSilentDownload = appStatusPrefs.is_upgrade_silent_download_enable;
+        appStatusPrefs.avatarBoxExpireNotifyTime = appStatusPrefs.key_avatar_box_time_out;
+        appStatusPrefs.avatarFrameTips = appStatusPrefs.key_avatar_box_ad_array;
+        appStatusPrefs.cleanupPref = appStatusPrefs.key_init_user_file_time_new;
         appStatus = appStatusPrefs;
 
         MiscPrefs2 appGuidePrefs = new MiscPrefs2(root, "app_guide_pref");
@@ -136,6 +178,14 @@ public final class AppPrefs {
         appGuidePrefs.key_at_friend_guide_in_contact_edit = new com.yy.huanju.pref.base.BooleanPref(appGuidePrefs, "key_at_friend_guide_in_contact_edit", false);
         new com.yy.huanju.pref.base.BooleanPref(appGuidePrefs, "key_at_friend_guide_in_moment_edit", false);
         new com.yy.huanju.pref.base.BooleanPref(appGuidePrefs, "key_at_friend_guide_in_moment_reply", false);
+        appGuidePrefs.dorvoTorGuideShown = appGuidePrefs.has_dorvotor_first_guide;
+        appGuidePrefs.roomMikeGuideShown = appGuidePrefs.key_new_user_guide_room_mike;
+        appGuidePrefs.roomCreateGuideShown = appGuidePrefs.key_new_user_guide_room_create;
+        appGuidePrefs.revisionCreateRoomGuideShown = appGuidePrefs.key_revision_user_guide_room_create;
+        appGuidePrefs.otherJaldeVikGuideShown = appGuidePrefs.key_new_user_guide_other_mic_seat;
+        appGuidePrefs.jaldeVikGuideShown = appGuidePrefs.key_new_user_guide_room_mic_seat;
+        appGuidePrefs.galdeToGuideShown = appGuidePrefs.key_new_user_guide_room_pk_widget;
+        appGuidePrefs.jaldeVikUpGuide = appGuidePrefs.key_new_user_guide_toast_room_mic_seat_up_mike_disable;
         appGuide = appGuidePrefs;
 
         IntPrefGroup gameMatchPrefs = new IntPrefGroup(root, "game_match");
@@ -144,6 +194,9 @@ public final class AppPrefs {
         gameMatchPrefs.key_match_leave_room_min_time = new com.yy.huanju.pref.base.IntPref(gameMatchPrefs, "key_match_leave_room_min_time", 8);
         gameMatchPrefs.key_match_leave_room_max_time = new com.yy.huanju.pref.base.IntPref(gameMatchPrefs, "key_match_leave_room_max_time", 180);
         gameMatchPrefs.match_tag_closed_2_times_in_7_day = new com.yy.huanju.pref.base.BooleanPref(gameMatchPrefs, "match_tag_closed_2_times_in_7_day", false);
+        gameMatchPrefs.maxTimePref = gameMatchPrefs.key_match_leave_room_max_time;
+        gameMatchPrefs.rematchPref = gameMatchPrefs.key_match_leave_room_min_time;
+        gameMatchPrefs.matchTagDisabled = gameMatchPrefs.match_tag_closed_2_times_in_7_day;
         gameMatch = gameMatchPrefs;
 
         LabelPrefs appPermissionPrefs = new LabelPrefs(root, "app_permission");
@@ -156,16 +209,24 @@ public final class AppPrefs {
         appPermissionPrefs.key_hanging_room_setting_guide_need_display_red_star = new com.yy.huanju.pref.base.BooleanPref(appPermissionPrefs, "key_hanging_room_setting_guide_need_display_red_star", false);
         appPermissionPrefs.key_battery_whitelist_guide_show_count = new com.yy.huanju.pref.base.IntPref(appPermissionPrefs, "key_battery_whitelist_guide_show_count", 0);
         appPermissionPrefs.key_clip_board_permission = new com.yy.huanju.pref.base.BooleanPref(appPermissionPrefs, "key_clip_board_permission", true);
+        appPermissionPrefs.guideShowTime = appPermissionPrefs.handing_room_setting_guide_show_timestamp;
+        appPermissionPrefs.guideDialogShown = appPermissionPrefs.key_is_hanging_room_setting_guide_dialog_show;
+        appPermissionPrefs.guideSetFlag = appPermissionPrefs.key_hanging_room_setting_guide_need_display_red_star;
+        appPermissionPrefs.hangingRoomRedStar = appPermissionPrefs.key_hanging_room_setting_guide_need_display_red_star;
         appPermission = appPermissionPrefs;
 
         StringPrefGroup rankingPrefs = new StringPrefGroup(root, "ranking_pref");
         rankingPrefs.key_ranking_config = new com.yy.huanju.pref.base.StringPref(rankingPrefs, "key_ranking_config", "");
+        rankingPrefs.rankingConfig = rankingPrefs.key_ranking_config;
         rankingPref = rankingPrefs;
 
         PrefHolder2 gameProfileConfigPrefs = new PrefHolder2(root, "game_profile_config_file");
         gameProfileConfigPrefs.key_game_profile_config_simple_version = new com.yy.huanju.pref.base.IntPref(gameProfileConfigPrefs, "key_game_profile_config_simple_version", 0);
         gameProfileConfigPrefs.key_game_profile_config_simple_map = new com.yy.huanju.pref.base.StringPref(gameProfileConfigPrefs, "key_game_profile_config_simple_map", "");
         gameProfileConfigPrefs.key_game_profile_config_detail_map = new com.yy.huanju.pref.base.StringPref(gameProfileConfigPrefs, "key_game_profile_config_detail_map", "");
+        gameProfileConfigPrefs.simpleConfigVersion = gameProfileConfigPrefs.key_game_profile_config_simple_version;
+        gameProfileConfigPrefs.simpleConfigMap = gameProfileConfigPrefs.key_game_profile_config_simple_map;
+        gameProfileConfigPrefs.detailConfigMap = gameProfileConfigPrefs.key_game_profile_config_detail_map;
         gameProfileConfig = gameProfileConfigPrefs;
 
         ConfigPrefs mainGamePagePrefs = new ConfigPrefs(root, "main_game_page");
@@ -175,6 +236,12 @@ public final class AppPrefs {
         mainGamePagePrefs.key_main_game_page_dorvotor_sub_title = new com.yy.huanju.pref.base.StringPref(mainGamePagePrefs, "key_main_game_page_dorvotor_sub_title", "");
         mainGamePagePrefs.key_main_game_page_lordanor_title = new com.yy.huanju.pref.base.StringPref(mainGamePagePrefs, "key_main_game_page_lordanor_title", "");
         mainGamePagePrefs.key_main_game_page_lordanor_sub_title = new com.yy.huanju.pref.base.StringPref(mainGamePagePrefs, "key_main_game_page_lordanor_sub_title", "");
+        mainGamePagePrefs.matchTitle = mainGamePagePrefs.key_main_game_page_match_title;
+        mainGamePagePrefs.matchSubTitle = mainGamePagePrefs.key_main_game_page_match_sub_title;
+        mainGamePagePrefs.dorvotorTitle = mainGamePagePrefs.key_main_game_page_dorvotor_title;
+        mainGamePagePrefs.dorvotorSubTitle = mainGamePagePrefs.key_main_game_page_dorvotor_sub_title;
+        mainGamePagePrefs.lordanorTitle = mainGamePagePrefs.key_main_game_page_lordanor_title;
+        mainGamePagePrefs.lordanorSubTitle = mainGamePagePrefs.key_main_game_page_lordanor_sub_title;
         mainGamePage = mainGamePagePrefs;
 
         // No prefs are attached to this group here. Only the root and the name
@@ -197,6 +264,10 @@ public final class AppPrefs {
         environmentPrefs.oaid_version = new com.yy.huanju.pref.base.IntPref(environmentPrefs, "oaid_version", 0);
         environmentPrefs.msa_oaid_cert_version = new com.yy.huanju.pref.base.IntPref(environmentPrefs, "msa_oaid_cert_version", 0);
         environmentPrefs.root = root;
+        environmentPrefs.uidPref = environmentPrefs.uid;
+        environmentPrefs.myUid = environmentPrefs.uid;
+        environmentPrefs.selfUid = environmentPrefs.uid;
+        environmentPrefs.savedUid = environmentPrefs.uid;
         environmentPref = environmentPrefs;
 
         ProfilePrefs momentBeanPrefs = new ProfilePrefs(root, "moment_bean_pref");
@@ -204,6 +275,7 @@ public final class AppPrefs {
         uidPref.set(0);
         momentBeanPrefs.is_show_moment_on_oppo = new com.yy.huanju.pref.base.BooleanPref(momentBeanPrefs, "is_show_moment_on_oppo", false);
         momentBeanPrefs.is_play_list_open = new com.yy.huanju.pref.base.BooleanPref(momentBeanPrefs, "is_play_list_open", false);
+        momentBeanPrefs.playListOpen = momentBeanPrefs.is_play_list_open;
         momentBeanPref = momentBeanPrefs;
 
         // This constructor takes only the root and no group name, unlike most groups in this
@@ -213,6 +285,8 @@ public final class AppPrefs {
         BoolPrefHolder devPrefs = new BoolPrefHolder(root, "dev_pref");
         devPrefs.force_enable_upgrade_silent_download = new com.yy.huanju.pref.base.BooleanPref(devPrefs, "force_enable_upgrade_silent_download", false);
         new com.yy.huanju.pref.base.StringPref(devPrefs, "no_replace_url", "media-staging.example");
+        devPrefs.silentDownload = devPrefs.force_enable_upgrade_silent_download;
+        devPrefs.upgradeSilentDownloadSwitch = devPrefs.force_enable_upgrade_silent_download;
         devPref = devPrefs;
 
         // As with userListModuleStatus, nothing is attached to this group here beyond its root and
@@ -221,6 +295,18 @@ public final class AppPrefs {
 
         sharedPref = new UserSearchPrefs(root);
     }
+
+    // The same groups under the names their readers use. Declared after the block above, so each
+    // is set from a group that is already built.
+    public static final HelloEnvironmentPrefs environmentPrefs = environmentPref;
+    public static final HelloEnvironmentPrefs user = environmentPref;
+    public static final HelloEnvironmentPrefs account = environmentPref;
+    public static final HelloEnvironmentPrefs accountPrefs = environmentPref;
+    public static final RoomPrefs gift = defaultPref;
+    public static final ConfigPrefs gameMode = mainGamePage;
+    public static final ProfilePrefs momentSettings = momentBeanPref;
+    public static final MusicLabelPrefs userStatus = UserStatusHolder.userStatus;
+    public static final com.yy.huanju.pref.base.StringPref recentAtFriendIds = userStatus.key_recent_at_uids;
 
     /**
      * The nested holder classes are initialized lazily. A holder's static block runs only on the
@@ -279,6 +365,7 @@ public final class AppPrefs {
             userStatusPrefs.home_enter_room_guide_last_show_time = new com.yy.huanju.pref.base.LongPref(userStatusPrefs, "home_enter_room_guide_last_show_time");
             userStatusPrefs.home_enter_room_guide_show_date = new com.yy.huanju.pref.base.StringPref(userStatusPrefs, "home_enter_room_guide_show_date", "");
             userStatusPrefs.home_enter_room_guide_show_count_today = new com.yy.huanju.pref.base.IntPref(userStatusPrefs, "home_enter_room_guide_show_count_today", 0);
+            userStatusPrefs.atUidList = userStatusPrefs.key_recent_at_uids;
             userStatus = userStatusPrefs;
         }
     }
@@ -290,11 +377,13 @@ public final class AppPrefs {
          * AppStatusHolder and DefaultPrefsHolder follow the same pattern.
          */
         public static final UserRoomPref INSTANCE;
+        public static final UserRoomPref instance;
 
         static {
             // Reading the root makes sure AppPrefs is initialized first.
             PrefRoot outerRoot = AppPrefs.root;
             INSTANCE = new UserRoomPref();
+            instance = INSTANCE;
         }
     }
 

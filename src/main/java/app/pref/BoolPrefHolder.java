@@ -11,6 +11,10 @@ public final class BoolPrefHolder extends PrefGroupImpl {
 
     public BooleanPref force_enable_upgrade_silent_download;
 
+    // The same prefs under the names their readers use.
+    public BooleanPref silentDownload;
+    public BooleanPref upgradeSilentDownloadSwitch;
+
     public BoolPrefHolder(PrefGroup group, String name) {
         super(group, name);
     }

@@ -16,6 +16,12 @@ public final class HelloEnvironmentPrefs extends PrefGroupImpl {
     public IntPref oaid_version;
     public IntPref msa_oaid_cert_version;
 
+    // The same prefs under the names their readers use.
+    public IntPref uidPref;
+    public IntPref myUid;
+    public IntPref selfUid;
+    public IntPref savedUid;
+
     /**
      * Always returns the "g_hello_environment_pref" store from the application context. The name
      * given to the constructor plays no part in which store is used.

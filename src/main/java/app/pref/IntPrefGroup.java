@@ -14,6 +14,11 @@ public final class IntPrefGroup extends PrefGroupImpl {
     public IntPref key_match_leave_room_max_time;
     public BooleanPref match_tag_closed_2_times_in_7_day;
 
+    // The same prefs under the names their readers use.
+    public IntPref maxTimePref;
+    public IntPref rematchPref;
+    public BooleanPref matchTagDisabled;
+
     public IntPrefGroup(PrefGroup parent, String key) {
         super(parent, key);
     }

@@ -22,6 +22,12 @@ public final class LabelPrefs extends PrefGroupImpl {
     public IntPref key_battery_whitelist_guide_show_count;
     public BooleanPref key_clip_board_permission;
 
+    // The same prefs under the names their readers use.
+    public LongPref guideShowTime;
+    public BooleanPref guideDialogShown;
+    public BooleanPref guideSetFlag;
+    public BooleanPref hangingRoomRedStar;
+
     public LabelPrefs(PrefGroup group, String name) {
         super(group, name);
     }

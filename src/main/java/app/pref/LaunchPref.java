@@ -120,6 +120,13 @@ public final class LaunchPref extends PrefGroupImpl {
 
     public final IntPref mainPageBannerLineNum = new IntPref(this, "main_page_banner_line_num", 4);
 
+    // The same prefs under the names their readers use.
+    public final StringPref logUploadUrl = androidLogUploadUrlConfig;
+    public final IntPref logUploadConfig = androidLogUploadConfig;
+    public final BooleanPref zenleRexEnable = webGrayReplaceEnable;
+    public final StringPref apmCloudConfig = apmStorageUsageConfig;
+    public final BooleanPref enabledPref = deadExceptionCatch;
+
     /**
      * Every key above is stored under the group name "launch_pref" below AppPrefs.root. Changing
      * this name hides all previously saved values at once.

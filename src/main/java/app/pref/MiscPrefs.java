@@ -66,6 +66,23 @@ public final class MiscPrefs extends PrefGroupImpl {
     public LongPref key_first_app_launch_time;
     public BooleanPref key_enable_main_hot_tab;
 
+    // The same prefs under the names their readers use.
+    public IntPref slideGuideShowCount;
+    public LongPref slideGuideLastShowTime;
+    public BooleanPref slideGuideClosed;
+    public LongPref lockScreenStatusReportTime;
+    public BooleanPref canShowLockScreen;
+    public BooleanPref hasBeenSendLockScreenNotifyForDisplay;
+    public LongPref firstAppLaunchTime;
+    public StringPref firstRechargeUrl;
+    public BooleanPref exchangeKeyRsaDisable;
+    public BooleanPref mainHotTab;
+    public StringPref playGroundConfig;
+    public BooleanPref upgradeSilentDownload;
+    public IntPref avatarBoxExpireNotifyTime;
+    public StringPref avatarFrameTips;
+    public BooleanPref cleanupPref;
+
     public MiscPrefs(PrefGroup parent, String key) {
         super(parent, key);
     }

@@ -23,6 +23,16 @@ public final class MiscPrefs2 extends PrefGroupImpl {
     public LongPref key_apply_friend_open_notice_guide_last_show_timestamp;
     public BooleanPref key_at_friend_guide_in_contact_edit;
 
+    // The same prefs under the names their readers use.
+    public BooleanPref dorvoTorGuideShown;
+    public BooleanPref roomMikeGuideShown;
+    public BooleanPref roomCreateGuideShown;
+    public BooleanPref revisionCreateRoomGuideShown;
+    public BooleanPref otherJaldeVikGuideShown;
+    public BooleanPref jaldeVikGuideShown;
+    public BooleanPref galdeToGuideShown;
+    public BooleanPref jaldeVikUpGuide;
+
     public MiscPrefs2(PrefGroup group, String name) {
         super(group, name);
     }

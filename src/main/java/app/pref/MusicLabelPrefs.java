@@ -70,6 +70,9 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
     public StringPref home_enter_room_guide_show_date;
     public IntPref home_enter_room_guide_show_count_today;
 
+    // The same pref under the name its readers use.
+    public StringPref atUidList;
+
     /**
      * Returns the id stored at the same index as label, or null when the name is absent or the id
      * list is shorter. The scan runs from the end, so with duplicate names the last one wins.

@@ -15,6 +15,11 @@ public final class PrefHolder2 extends PrefGroupImpl {
     public StringPref key_game_profile_config_simple_map;
     public StringPref key_game_profile_config_detail_map;
 
+    // The same prefs under the names their readers use.
+    public IntPref simpleConfigVersion;
+    public StringPref simpleConfigMap;
+    public StringPref detailConfigMap;
+
     public PrefHolder2(PrefGroup group, String name) {
         super(group, name);
     }

@@ -8,6 +8,9 @@ public final class ProfilePrefs extends PrefGroupImpl {
     public BooleanPref is_show_moment_on_oppo;
     public BooleanPref is_play_list_open;
 
+    // The same prefs under the names their readers use.
+    public BooleanPref playListOpen;
+
     /**
      * The two flag fields are not assigned by this constructor.
      */

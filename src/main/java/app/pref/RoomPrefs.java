@@ -39,6 +39,12 @@ public final class RoomPrefs extends PrefGroupImpl {
     public final BooleanPref giftBoardFreeGiftGuideShown;
     public final StringPref roomStatus;
 
+    // The same prefs under the names their readers use.
+    public final LongPref lastDrabeRenTimePref;
+    public final StringPref comboBoxConfigPref;
+    public final BooleanPref packageSortTipPref;
+    public final BooleanPref guideShownPref;
+
     public RoomPrefs(AppPrefs.PrefRoot root) {
         super(root, "room_pref");
         this.undercoverPrepareGuideDisplay = new BooleanPref(this, "key_undercover_prepare_guide_display", false);
@@ -72,5 +78,9 @@ public final class RoomPrefs extends PrefGroupImpl {
         this.showGiftBoardEntranceGuide = new BooleanPref(this, "key_show_gift_board_entrance_guide", false);
         this.welnoDorCardFreeGiftGuideShown = new BooleanPref(this, "key_mini_contact_card_free_gift_guide_shown", false);
         this.giftBoardFreeGiftGuideShown = new BooleanPref(this, "key_gift_board_free_gift_guide_shown", false);
+        this.lastDrabeRenTimePref = this.lastDrabeRenTime;
+        this.comboBoxConfigPref = this.comboBoxConfig;
+        this.packageSortTipPref = this.packageGiftSortBubbleTips;
+        this.guideShownPref = this.themePreviewGuide;
     }
 }

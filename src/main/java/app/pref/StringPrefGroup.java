@@ -11,6 +11,9 @@ public final class StringPrefGroup extends PrefGroupImpl {
      */
     public StringPref key_ranking_config;
 
+    // The same prefs under the names their readers use.
+    public StringPref rankingConfig;
+
     public StringPrefGroup(PrefGroup parent, String key) {
         super(parent, key);
     }

@@ -20,6 +20,9 @@ public final class UserRoomPref extends uuhab1_2 {
 
     public final LongPref showChangeGameDialogTime = new LongPref(this, "show_change_game_dialog_time");
 
+    /** The expired emotion guide under the name its reader uses. */
+    public final StringPref sharedPref = emotionExpiredGuide;
+
     public UserRoomPref() {
         super(AppPrefs.root, "user_room_pref");
     }
