@@ -21,4 +21,22 @@ object ReportScheduler {
     var sampleCount = 0
 
     var sampling: Int = 0
+
+    // The same schedule under the names the reporter uses.
+    val executor: ScheduledExecutorService get() = scheduler
+
+    var reportFuture: ScheduledFuture<*>?
+        get() = scheduledTask
+        set(value) {
+            scheduledTask = value
+        }
+
+    var started: Boolean
+        get() = running
+        set(value) {
+            running = value
+        }
+
+    // When the running schedule started, in ms; 0 when none runs.
+    var startTime: Long = 0L
 }

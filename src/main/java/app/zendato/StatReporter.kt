@@ -81,6 +81,9 @@ class StatReporter {
 
     companion object {
         @JvmStatic
+        fun getInstance(): StatReporter = SingletonHolder.instance
+
+        @JvmStatic
         fun applySampling(self: StatReporter, event: String?, extras: HashMap<String, String>): Boolean {
             val sampleRate: Int =
                 if (!TextUtils.isEmpty(event)) self.sample[event] ?: -1
@@ -167,6 +170,38 @@ class StatReporter {
     object SingletonHolder {
         @JvmField
         val instance = StatReporter()
+
+        @JvmField
+        val INSTANCE = instance
+    }
+
+    // The one reporter under the holder names its callers use.
+    object Holder {
+        @JvmField
+        val INSTANCE = SingletonHolder.instance
+
+        @JvmField
+        val instance = SingletonHolder.instance
+    }
+
+    object InstanceHolder {
+        @JvmField
+        val instance = SingletonHolder.instance
+    }
+
+    // Sends the base statistics packets of this reporter, and what follows a login.
+    class EventSender(@JvmField val reporter: StatReporter) {
+        fun sendByType(info: BaseStaticsInfo, highPriority: Boolean) {
+            event.EventSender.getInstance().send(info, highPriority)
+        }
+
+        companion object {
+            // Once signed in, the events cached before init go out.
+            @JvmStatic
+            fun afterLogin(context: Context?) {
+                CacheUploader.upload(context, false)
+            }
+        }
     }
 
     // Ends the DAU session and reports the app life time when the reporter is in state 1.
@@ -321,7 +356,7 @@ class StatReporter {
                 for (cb in listeners) {
                     cb.onEvent(event, map)
                 }
-                channel?.report(event, map, false, false, priority)
+                channel?.reportEvent(event, map, false, false, priority)
             } else {
                 if (event == "010106001") {
                     uuciyd_2.uuw9fa("BLiveStatisSDK", "ReportCurrentPage not report")
@@ -340,6 +375,11 @@ class StatReporter {
         // reportEvent always sends immediately at priority 1.
         reportGeneralEventImmediately(1, datas, event)
     }
+
+    // An event sent at once, as reportEvent.
+    fun report(event: String?, datas: Map<String, String>?) = reportEvent(event, datas)
+
+    fun sendEvent(event: String?, datas: Map<String, String>?) = reportEvent(event, datas)
 
     @Deprecated("")
     fun reportGeneralEventDefer(event: String?, datas: Map<String, String>?, userCached: Boolean, priority: Int) {
@@ -367,7 +407,7 @@ class StatReporter {
                 for (cb in listeners) {
                     cb.onEvent(event, map)
                 }
-                channel?.report(event, map, true, userCached, priority)
+                channel?.reportEvent(event, map, true, userCached, priority)
             }
             return@Runnable
         })
@@ -424,14 +464,14 @@ class StatReporter {
                 TcpClient.getInstance(context)
                 TcpManager.getInstance().sendScheduler.reschedule()
                 val channel1 = channel!!
-                TaskExecutor.cancel(channel1.sendTask)
-                channel1.sendTask = null
+                TaskExecutor.cancel(channel1.quickSendTask)
+                channel1.quickSendTask = null
                 val channel2 = channel!!
-                TaskExecutor.cancel(channel2.retryTask)
-                channel2.retryTask = null
+                TaskExecutor.cancel(channel2.deferSendTask)
+                channel2.deferSendTask = null
                 val channel3 = channel!!
-                if (channel3.connection != null && !StatsReporterHolder.Holder.INSTANCE.hasCachedEvents()) {
-                    channel3.startSending()
+                if (channel3.context != null && !StatsReporterHolder.Holder.INSTANCE.hasCachedEvents()) {
+                    channel3.flushAll()
                 }
                 CacheUploader.upload(AppContext.getContext(), false)
             })
@@ -448,14 +488,14 @@ class StatReporter {
                 TcpClient.getInstance(context)
                 TcpManager.getInstance().sendScheduler.reschedule()
                 val channel1 = channel!!
-                TaskExecutor.cancel(channel1.sendTask)
-                channel1.sendTask = null
+                TaskExecutor.cancel(channel1.quickSendTask)
+                channel1.quickSendTask = null
                 val channel2 = channel!!
-                TaskExecutor.cancel(channel2.retryTask)
-                channel2.retryTask = null
+                TaskExecutor.cancel(channel2.deferSendTask)
+                channel2.deferSendTask = null
                 val channel3 = channel!!
-                if (channel3.connection != null && !StatsReporterHolder.Holder.INSTANCE.hasCachedEvents()) {
-                    channel3.startSending()
+                if (channel3.context != null && !StatsReporterHolder.Holder.INSTANCE.hasCachedEvents()) {
+                    channel3.flushAll()
                 }
                 CacheUploader.upload(AppContext.getContext(), false)
             })

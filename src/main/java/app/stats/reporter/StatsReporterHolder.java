@@ -1,0 +1,42 @@
+package app.stats.reporter;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sg.bigo.sdk.blivestat.info.eventstat.CacheEvent;
+
+/**
+ * The events reported before the statistics SDK is ready, kept per type (1 and 2) until they can
+ * be sent. Callers lock the instance while they read or change the lists.
+ */
+public final class StatsReporterHolder {
+    public final List<CacheEvent> primaryEvents = new ArrayList<>();
+    public final List<CacheEvent> secondaryEvents = new ArrayList<>();
+
+    public static final class Holder {
+        public static final StatsReporterHolder INSTANCE = new StatsReporterHolder();
+    }
+
+    public synchronized void addEvent(Context context, CacheEvent event, int type) {
+        if (type == 1) {
+            primaryEvents.add(event);
+        } else if (type == 2) {
+            secondaryEvents.add(event);
+        }
+    }
+
+    public synchronized boolean hasCachedEvents() {
+        return !primaryEvents.isEmpty() || !secondaryEvents.isEmpty();
+    }
+
+    /** Takes out every cached event of both types, oldest first. */
+    public synchronized List<CacheEvent> drain() {
+        List<CacheEvent> all = new ArrayList<>(primaryEvents);
+        all.addAll(secondaryEvents);
+        primaryEvents.clear();
+        secondaryEvents.clear();
+        return all;
+    }
+}
