@@ -39,4 +39,8 @@ object ReportScheduler {
 
     // When the running schedule started, in ms; 0 when none runs.
     var startTime: Long = 0L
+
+    // How often the cache is checked, in ms: the report interval; the daily report carries it.
+    @JvmField
+    var cacheCheckerInterval: Long = intervalMillis
 }
