@@ -10,6 +10,7 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat
 import androidx.camera.core.CameraUnavailableException
 import androidx.compose.ui.input.pointer.uum2i6_2
 import com.yy.huanju.jaldevik.template.base.RalrirelEffectListener
+import app.reception.BossReceptionInfo
 import app.resources3.ResourceIdResolver
 import app.text.ResourceIdSource
 import app.util3.ActivityTracker
