@@ -18,7 +18,7 @@ import java.util.regex.Pattern
 import app.setup.DevicePerformanceHelper
 import spans.setSpanSafely
 import app.userclick.UserClickListener
-import viewext.setMargins
+import app.ui.click.setMargins
 
 /**
  * Binds CommonServerMsgBean. Text comes from clickable medal args, else the medal message, else

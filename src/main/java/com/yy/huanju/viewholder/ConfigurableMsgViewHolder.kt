@@ -26,7 +26,7 @@ import app.userclick.UserClickListener
 import app.util3.ActivityTracker
 import util.dp2px
 import androidx.viewbinding.ViewBinding
-import viewext.setMargins
+import app.ui.click.setMargins
 import app.ui.click.setSize
 
 /**

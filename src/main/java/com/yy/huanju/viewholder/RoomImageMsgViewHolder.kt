@@ -13,7 +13,7 @@ import ui.binding2.ChatRoomMessageBinding2
 import image.loader.ImageSizeUtils
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.userclick.UserClickListener
-import viewext.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 
 /**
  * Binds RoomImageMsgItemData: a sized image whose tap opens the same url, plus the sender's level

@@ -30,7 +30,7 @@ import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import debug.DebugFlags
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import shape.setSimpleBg
-import viewext.setMargins
+import app.ui.click.setMargins
 import viewfinder.ViewFinder
 
 class HomeYouthModeFragment : BaseYouthModeFragment<FragmentHomeYouthModeBinding>() {

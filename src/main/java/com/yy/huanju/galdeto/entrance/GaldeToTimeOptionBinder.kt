@@ -13,7 +13,7 @@ import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
 import com.yy.huanju.widget.recyclerview.LifecycleItemViewBinder
 import databinding.ItemRoomPkTimeOptionBinding
-import dimension.dp
+import display.dp
 import java.util.Locale
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.CornerRadius
@@ -21,7 +21,7 @@ import shape.ShapeFill
 import shape.shapeDrawable
 import shape.stateListDrawable
 import app.ui.click.setBoldStyle
-import viewext.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import viewext.setDrawableStart
 import app.ui.click.setNormalStyle
 

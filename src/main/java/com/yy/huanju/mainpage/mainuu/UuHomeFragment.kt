@@ -34,8 +34,8 @@ import shape.setSimpleBg
 import stat.StatHelper
 import app.util3.MainThread2
 import app.util3.ScreenUtils
-import viewext.setClickListenerWithDelay
-import viewext.setMargins
+import app.ui.click.setClickListenerWithDelay
+import app.ui.click.setMargins
 
 class UuHomeFragment : BaseFragment() {
 

@@ -40,7 +40,7 @@ import app.profile.FirstRechargeBadgeInfo
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.CornerRadii
 import userbadge.observeFirstRechargeBadge
-import viewext.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import viewext.setLeftDrawable
 
 class MyFansAdapter(

@@ -24,7 +24,7 @@ import locator.ComponentLocator
 import room.tag.RoomSecondaryTagInfo
 import app.util3.ActivityTracker
 import viewclicks.clicks
-import viewext.setMargins
+import app.ui.click.setMargins
 import java.util.concurrent.TimeUnit
 
 /**

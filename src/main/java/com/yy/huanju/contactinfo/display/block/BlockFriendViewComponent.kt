@@ -14,8 +14,8 @@ import app.pref.AppSettingsHolder
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModelLazy
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import viewext.setClickListenerWithDelay
-import viewext.setMargins
+import app.ui.click.setClickListenerWithDelay
+import app.ui.click.setMargins
 
 /**
  * Shows the block bar in includedToolbar on the profile of uid, with a button to remove uid from

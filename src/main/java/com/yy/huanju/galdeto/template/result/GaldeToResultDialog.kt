@@ -25,7 +25,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.galdeto.template.widget.GaldeToContributorAvatarView
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import dimension.dp2px
+import display.dp2px
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.FragmentScopes

@@ -27,7 +27,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.Corners
 import shape.ShapeDrawables
 import shape.ShapeFill
-import viewext.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import viewext.setLeftDrawable
 
 /**

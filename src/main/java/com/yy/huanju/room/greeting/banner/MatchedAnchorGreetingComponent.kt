@@ -20,7 +20,7 @@ import com.yy.huanju.room.greeting.GreetingModule
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.DynamicLayersHelper
-import dimension.dp
+import display.dp
 import ext.getComponentContext
 import image.setImageUrlWithAspect
 import sg.bigo.arch.mvvm.ViewComponent

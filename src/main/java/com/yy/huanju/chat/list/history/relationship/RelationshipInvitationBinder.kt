@@ -16,7 +16,7 @@ import com.yy.huanju.utils.setVerticalPadding
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import ui.binding2.AvatarThreeTextBinding
-import dimension.dp2px
+import display.dp2px
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 import shape.CornerRadius

@@ -3,7 +3,7 @@ package com.yy.huanju.chat.list.history.relationship
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import dimension.dp2px
+import display.dp2px
 
 class RelationshipItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

@@ -14,7 +14,7 @@ import com.yy.huanju.commonModel.kt.setAutoSizeOrMaxLines
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import ui.binding2.AvatarPanelBinding2
-import dimension.dp2px
+import display.dp2px
 import itemsize.RelationshipItemSize
 import app.shape.IntSize
 import app.shape.ShapeType

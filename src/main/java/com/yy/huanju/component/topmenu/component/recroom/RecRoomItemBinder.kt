@@ -26,7 +26,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.ShapeCorners
 import shape.ShapeFill
 import shape.createShapeDrawable
-import viewext.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import ui.setPaddingStart
 
 /**

@@ -21,7 +21,7 @@ import display.DisplayUtils
 
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectOnState
 
-import viewext.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setSize
 
 import viewfinder.ViewFinder

@@ -25,7 +25,7 @@ import com.yy.huanju.commonModel.kt.setTextOrHide
 import com.yy.huanju.widget.queue.BaseBannerConstraintLayout
 import coroutine.AppDispatchers
 import datasource.RoomStatusSource
-import dimension.dp
+import display.dp
 import ear.expand.friends.EarExpandFriend.SayHiNotifyClient
 import image.loader.setImageUrlWithAspect
 import kotlin.time.Duration.Companion.seconds

@@ -37,7 +37,7 @@ import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import dimension.dp2px
+import display.dp2px
 import app.pref.AppSettingsHolder
 import locator.ComponentLocator
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated

@@ -14,7 +14,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.combobox.viewmodel.ComboB
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-import dimension.dp
+import display.dp
 
 import kotlin.LazyThreadSafetyMode
 

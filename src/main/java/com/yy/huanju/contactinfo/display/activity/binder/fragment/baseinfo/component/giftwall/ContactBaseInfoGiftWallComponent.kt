@@ -47,7 +47,7 @@ import shape.ShapeFill
 import app.util3.ScreenUtils
 
 import app.ui.click.setBoldStyle
-import viewext.setClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay
 import viewext.setDrawableEnd
 import app.ui.click.setNormalStyle
 
