@@ -22,7 +22,7 @@ class WindowImeDetector(
         // The listener gets the content view for measuring, even when it is attached to the given
         // anchor.
         val insetView = window.decorView.findViewById<View>(android.R.id.content)
-        (anchorView ?: insetView).addOnLayoutChangeListener(ImeLayoutListener(this, insetView))
+        (anchorView ?: insetView)?.addOnLayoutChangeListener(ImeLayoutListener(this, insetView))
     }
 
     override fun isImeShowing(): Boolean {
