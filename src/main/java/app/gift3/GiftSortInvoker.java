@@ -1,5 +1,6 @@
 package app.gift3;
 
+import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorPresenter;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;

@@ -24,7 +24,7 @@ import com.yy.huanju.main.component.content.MainContentComponent
 import androidx.compose.foundation.layout.InsetsConsumingModifierNode
 import androidx.compose.ui.node.uuvx14_2
 import app.util3.ScreenUtils
-import app.gift3.ContactInfoHonorPresenter
+import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorPresenter
 import reactive.AlbumEmitter
 import viewutil.ViewUtils
 

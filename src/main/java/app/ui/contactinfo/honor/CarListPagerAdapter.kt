@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import app.zendato.StatHelper
-import app.gift3.ContactInfoHonorPresenter
+import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorPresenter
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.commonView.RecyclerViewEmptySupport

@@ -3,7 +3,7 @@ package androidx.camera.core.impl.utils
 import android.content.Intent
 import android.text.Editable
 import android.util.SparseArray
-import app.gift3.ContactInfoHonorPresenter
+import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorPresenter
 import app.photopicker.ContactInfoPhotoManagerPresenter
 import com.yy.huanju.chat.at.ClickActionListener
 import com.yy.huanju.component.roomManage.whitelist.AntiDisturbanceWhiteListFragment

@@ -21,7 +21,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.DataResult
 import com.yy.sdk.proto.YYGlobals
 import hello.mall.HelloMall
-import app.gift3.ContactInfoHonorPresenter
+import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorPresenter
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.variant.CarActivityResult

@@ -20,7 +20,7 @@ import com.yy.huanju.undercover.mode.UnderCoverSwitchModeDialog;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.galbeza.chat.room.jaldevik.GalbeZaJaldeVikComponent;
 
-import app.gift3.ContactInfoHonorPresenter;
+import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorPresenter;
 import app.photopicker.ContactInfoPhotoManagerPresenter;
 
 import java.util.List;
