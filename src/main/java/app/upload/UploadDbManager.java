@@ -64,6 +64,11 @@ public final class UploadDbManager {
         }
     }
 
+    /** The same delete under the name the cache check uses. */
+    public void deleteRecords(ArrayList<Integer> taskIds) {
+        removeTasksByIds(taskIds);
+    }
+
     public void removeTaskByPath(String path) {
         // Matches on the MD5 of the path, the same key toContentValues writes.
         String[] args = {String.valueOf(Md5Utils.md5(path))};
