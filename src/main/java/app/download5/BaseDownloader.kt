@@ -9,7 +9,7 @@ import app.callback.WeakCallback
 import app.download.stats.DownloadStat
 import app.download2.DownloadUnzipItemInfo
 import app.util3.ActivityTracker
-import app.util3.UiThreadHelper
+import common.UiThread
 import com.yy.huanju.animation.player.pag.PagCachePolicy
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.download.DownloadListener
@@ -410,7 +410,7 @@ abstract class BaseDownloader<T : DownloadUnzipItemInfo>(
                 cb.onResult(getExtraData())
                 pendingCallback = null
             }
-            UiThreadHelper.runOnUiThread { onReset() }
+            UiThread.runOnUiThread { onReset() }
             IdleTimeDownloadManager.getInstance().scheduleDispatch()
         }
     }

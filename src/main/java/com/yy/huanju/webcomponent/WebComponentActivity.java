@@ -26,7 +26,7 @@ import jsevent.JsEventPreHandler;
 import remote.IRequestCallback;
 import remote.RemoteCallbackRegistry;
 import screenshot.ScreenshotManager;
-import app.util3.UiThreadHelper;
+import common.UiThread;
 import webload.WebViewLoadStatusListener;
 
 import com.yy.huanju.anonymousDating.matching.ComponentClickListener;
@@ -579,12 +579,12 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebA
 
         @Override
         public final void onSuccess(final int seqId, final int res, final int uid, final String request) throws RemoteException {
-            UiThreadHelper.runOnUiThread(new TokenUrlLoadTask(this, request, res));
+            UiThread.runOnUiThread(new TokenUrlLoadTask(this, request, res));
         }
 
         @Override
         public final void onFailure(final int res) {
-            UiThreadHelper.runOnUiThread(new TokenUrlLoadTask(this, null, 0));
+            UiThread.runOnUiThread(new TokenUrlLoadTask(this, null, 0));
         }
     }
 

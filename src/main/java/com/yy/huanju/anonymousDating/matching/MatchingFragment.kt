@@ -27,7 +27,7 @@ import prefs.PrefsHolder
 import resource.ResourceHelper
 import service.ServiceLoader
 import sg.bigo.arch.mvvm.setValueSafely
-import app.util3.UiThreadHelper
+import common.UiThread
 import util.dp
 import java.util.Collections
 
@@ -386,7 +386,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
             override fun onAnimationStart(animation: Animator) {
                 // Shows the light view 880 ms into the 1,280 ms first phase. Its image is only set
                 // when zoomInAnim1 ends.
-                UiThreadHelper.postDelayed({
+                UiThread.postDelayed({
                     binding.matchLightEffect.visibility = View.VISIBLE
                 }, lightAppearEndTime)
             }

@@ -38,7 +38,7 @@ import presenter.ContactInfoInteractionCommonPresenter
 import presenter.UserInfoCommonPresenter
 import resource.ResourceHelper
 import sg.bigo.flutterservice.FlutterRouter
-import app.util3.UiThreadHelper
+import common.UiThread
 import app.util3.ViewUtils
 
 class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.OperateDialogListener {
@@ -342,7 +342,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
         super.onHidden()
         // The pending GIF update is cancelled, and the page index and selection are reset to -1.
         // Otherwise the list would keep a playing item while it cannot be seen.
-        UiThreadHelper.removeCallbacks(mPlayGifRunnable)
+        UiThread.removeCallbacks(mPlayGifRunnable)
         mViewModel?.run {
             updatePageIndex(-1)
             selectedIndexLiveData.value = -1
@@ -352,7 +352,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
     override fun onStop() {
         AppLog.i(TAG, "onStop")
         super.onStop()
-        UiThreadHelper.removeCallbacks(mPlayGifRunnable)
+        UiThread.removeCallbacks(mPlayGifRunnable)
         mViewModel?.run {
             updatePageIndex(-1)
             selectedIndexLiveData.value = -1
@@ -371,7 +371,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
      * update at 800 ms.
      */
     private fun doPlayGif() {
-        UiThreadHelper.removeCallbacks(mPlayGifRunnable)
+        UiThread.removeCallbacks(mPlayGifRunnable)
 
         val runnable = Runnable {
             // The position is the first fully visible item. It is RecyclerView.NO_POSITION (-1)
@@ -380,7 +380,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
         }
         mPlayGifRunnable = runnable
 
-        UiThreadHelper.postDelayed(runnable, 500L)
+        UiThread.postDelayed(runnable, 500L)
     }
 
     private fun checkIsLoadDataFinished() {

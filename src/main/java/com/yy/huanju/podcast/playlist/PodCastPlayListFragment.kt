@@ -31,7 +31,7 @@ import multitype.MultiTypeListAdapter
 
 import databinding.ChannelRegistry
 
-import app.util3.UiThreadHelper
+import common.UiThread
 
 import binder.AudioDataItemBinder
 
@@ -82,7 +82,7 @@ class PodCastPlayListFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        UiThreadHelper.removeCallbacks(runnable)
+        UiThread.removeCallbacks(runnable)
     }
 
     override fun onResume() {
@@ -147,7 +147,7 @@ class PodCastPlayListFragment : BaseFragment() {
             }
             // Posted after the scroll so the report reads the settled visible range; cancelled in
             // onDestroyView.
-            UiThreadHelper.postDelayed(runnable, 200L)
+            UiThread.postDelayed(runnable, 200L)
         }
     }
 

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.arch.mvvm.ViewModelKt2
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
-import app.util3.UiThreadHelper
+import common.UiThread
 
 /**
  * Fragment used to display the gifts of one tab in GiftBoard
@@ -230,14 +230,14 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
     private val mGetPkgGiftListener = object : GiftPkgManager.GiftPkgListenerAdapter() {
         override fun onPkgListUpdated(packageGiftInfo: List<GiftPkgInfo>) {
             // Switches to the UI thread before touching mPackageGiftInfo and the adapter.
-            UiThreadHelper.runOnUiThread {
+            UiThread.runOnUiThread {
                 mPackageGiftInfo = packageGiftInfo
                 updatePackageGiftInfo()
             }
         }
 
         override fun onPkgCacheChanged() {
-            UiThreadHelper.runOnUiThread {
+            UiThread.runOnUiThread {
                 updatePackageGiftInfo()
             }
         }
@@ -252,15 +252,15 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
                 }
                 // Removes the callback before posting it, so repeated calls leave one pending
                 // runnable instead of stacking several.
-                UiThreadHelper.removeCallbacks(mUIRefreshTask)
-                UiThreadHelper.postDelayed(mUIRefreshTask, 1000)
+                UiThread.removeCallbacks(mUIRefreshTask)
+                UiThread.postDelayed(mUIRefreshTask, 1000)
                 return
             }
         }
 
         // 停止定时刷新。
         mUIRefreshTask?.let {
-            UiThreadHelper.removeCallbacks(it)
+            UiThread.removeCallbacks(it)
             mUIRefreshTask = null
         }
     }
@@ -437,7 +437,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
     override fun onDestroyView() {
         // 清除定时刷新任务
         mUIRefreshTask?.let {
-            UiThreadHelper.removeCallbacks(it)
+            UiThread.removeCallbacks(it)
         }
         mGiftManager.removeGiftListCallback(mGetOnlineGiftListener)
         mGiftManager.removeCustomGiftCallback(mGetCustomGiftListener)
