@@ -8,7 +8,7 @@ import app.evvanix.protocol.PcsEvvaNixStatusPush
 import app.evvanix.protocol.PcsHelloEvvaNixPublishRsp
 import app.playmethod.HelloPlayMethodSetSwitchRsp
 import app.playmethod.SetPlayMethodSwitchReq
-import lovetemplate.LoveTemplateApi
+import app.queue.paging.PageLoader
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.util.AppLog
@@ -20,7 +20,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
  * Each call sends one request, waits up to the maximum timeout, logs both request and response,
  * and returns the server's result code or null.
  */
-class LoveTemplateImpl : LoveTemplateApi {
+class LoveTemplateImpl : PageLoader {
     override suspend fun submitSelectMic(mic: Int): Int? {
         val req = HelloEvvaNixGuestChooseReq().apply {
             roomId = RoomSessionManager.Holder.INSTANCE.roomInfo.roomId
