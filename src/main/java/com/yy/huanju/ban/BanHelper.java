@@ -11,8 +11,8 @@ import module.client.app.ban.BanResultCallback;
 import module.client.sdk.user.ban.UserBanByTypesRequest;
 import module.client.sdk.user.ban.UserBanByTypesResponse;
 
-import y0.m.k;
-import y0.s.b.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BanHelper {
 
@@ -21,16 +21,16 @@ public final class BanHelper {
      * banResultCallback.
      */
     public static final void requestUserBanByTypes(int i, List<Integer> list, BanResultCallback banResultCallback) {
-        p_2.f(list, "banTypeVec");
-        p_2.f(banResultCallback, "banResultListener");
+        Intrinsics.checkNotNullParameter(list, "banTypeVec");
+        Intrinsics.checkNotNullParameter(banResultCallback, "banResultListener");
         UserBanByTypesRequest userBanByTypesRequest = new UserBanByTypesRequest();
         userBanByTypesRequest.appId = 18;
         // Each request takes a fresh sequence id from the shared RequestManager. Every request
         // from here carries the same fixed appId.
         userBanByTypesRequest.seqId = RequestManager.getInstance().nextSeqId();
         userBanByTypesRequest.uid = i;
-        List<Integer> banTypes = k.y0(list);
-        p_2.f(banTypes, "<set-?>");
+        List<Integer> banTypes = CollectionsKt.toMutableList(list);
+        Intrinsics.checkNotNullParameter(banTypes, "<set-?>");
         userBanByTypesRequest.banTypes = banTypes;
         String message = "getUserBanByTypes req:" + userBanByTypesRequest;
         Logger.INSTANCE.info("BanHelper", message == null ? "" : message, null);

@@ -14,7 +14,7 @@ import com.yy.huanju.floatview.DraggableLayout;
 
 import module.client.app.databinding.DigitBombViewBinding;
 
-import y0.s.b.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitBombView extends DraggableLayout {
     public final DigitBombViewBinding binding;
@@ -25,7 +25,7 @@ public final class DigitBombView extends DraggableLayout {
 
     public DigitBombView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        p_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated without attaching, then added, so the ConstraintLayout root becomes the binding
         // root.
         View inflate = LayoutInflater.from(context).inflate(R.layout.view_digit_bomb, this, false);
@@ -45,7 +45,7 @@ public final class DigitBombView extends DraggableLayout {
                     View findViewById2 = q.z.a.c(inflate, R.id.vDigit);
                     if (findViewById2 != null) {
                         DigitBombViewBinding digitBombViewBinding = new DigitBombViewBinding((ConstraintLayout) inflate, findViewById, textView, textView2, findViewById2);
-                        p_2.e(digitBombViewBinding, "inflate(LayoutInflater.from(context), this, true)");
+                        Intrinsics.checkNotNullExpressionValue(digitBombViewBinding, "inflate(LayoutInflater.from(context), this, true)");
                         this.binding = digitBombViewBinding;
                         return;
                     }

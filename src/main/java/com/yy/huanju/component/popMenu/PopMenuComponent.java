@@ -136,7 +136,7 @@ import hello.client.sdk.module.room.IUserRoomInfoCallback;
 import hello.client.sdk.outlet.RoomOutlet;
 import hello.tools.common.text.StringLogHelper;
 
-import y0.l;
+import kotlin.Unit;
 
 /**
  * 房间内 弹框 逻辑处理 顶层类
@@ -617,7 +617,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
 
     }
 
-    public l onSelfMicMenuClicked(boolean isOnMic, Integer menuListType) {
+    public Unit onSelfMicMenuClicked(boolean isOnMic, Integer menuListType) {
         switch (menuListType) {
             case 8: // 离开麦位
                 // When isOnMic is true, item 8 opens your profile instead of leaving the seat.
@@ -662,7 +662,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
         }
     }
 
-    public l onUserBarMenuClicked(int uid, Integer menuListType) {
+    public Unit onUserBarMenuClicked(int uid, Integer menuListType) {
         switch (menuListType) {
             case 13: // 赠送礼物
                 this.showGiftBoardDialogWithUserBar(uid);
@@ -679,7 +679,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
         return null;
     }
 
-    public l onTimelineMenuClicked(int uid, Integer menuListType) {
+    public Unit onTimelineMenuClicked(int uid, Integer menuListType) {
         switch (menuListType) {
             case 13: // 赠送礼物
                 this.showGiftBoardDialog(uid);
@@ -696,7 +696,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
         return null;
     }
 
-    public l onJaldeVikMenuClicked(int uid, JaldeVikData micInfo, int seatIndex, Integer menuListType) {
+    public Unit onJaldeVikMenuClicked(int uid, JaldeVikData micInfo, int seatIndex, Integer menuListType) {
         switch (menuListType) {
             case 7:
                 AppUtils.callComponent(this.mManager, MicSeatComponent.class, new SeatToggleAction(seatIndex));
@@ -736,7 +736,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
         return null;
     }
 
-    public l onCrossRoomMenuClicked(int owUid, boolean isPkEnemyRoom, long pkEnemyRoomId, Integer menuListType) {
+    public Unit onCrossRoomMenuClicked(int owUid, boolean isPkEnemyRoom, long pkEnemyRoomId, Integer menuListType) {
         switch (menuListType) {
             case 13: // 赠送礼物
                 // For your own side the gift board opens. For the enemy room owner, the user is
@@ -898,7 +898,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
         ((ActivityServiceWrapper) this.mActivityServiceWrapper).showAlert(builder);
     }
 
-    public l showRechargeDialog() {
+    public Unit showRechargeDialog() {
         if (mGiftBoardFragment != null) {
             // The board is closed before the recharge page starts, so the user does not come back
             // to a board that was open behind it.
@@ -918,7 +918,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
         }
     }
 
-    public l dismissGiftBoard() {
+    public Unit dismissGiftBoard() {
         if (mGiftBoardFragment != null) {
             // Dismissal with state loss allowed lets this run after the activity saved its state.
             // The field is then cleared by the dismiss listener, not here.
@@ -1259,7 +1259,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
         return uid != this.myUid && !OfficialUserManager.getInstance().isOfficial(uid);
     }
 
-    public l onJaldeVikUpdated(int uid) {
+    public Unit onJaldeVikUpdated(int uid) {
         // The seat is cleared through MicSeatComponent before the room-level kick is sent.
         AppUtils.callComponent(this.mManager, MicSeatComponent.class, new KickFromMicSeatAction(uid));
         AccountInfo.Holder.INSTANCE.kickUser(uid);
@@ -1278,7 +1278,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
         return null;
     }
 
-    public l onSelfMenuClicked(Integer menuType) {
+    public Unit onSelfMenuClicked(Integer menuType) {
         switch (menuType) {
             case 16: // 个人资料
                 this.goToContactInfoActivity(this.myUid);
@@ -1292,7 +1292,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
         return null;
     }
 
-    public l onOtherMenuClicked(int uid, boolean isMicManager, String nickName, Integer menuType) {
+    public Unit onOtherMenuClicked(int uid, boolean isMicManager, String nickName, Integer menuType) {
         switch (menuType) {
             case 6:
                 AppUtils.callComponent(this.mManager, MicSeatComponent.class, new MicSeatUserAction(this, uid));

@@ -35,7 +35,7 @@ import app.client.core.databinding.ItemTimingChooseBinding;
 import app.client.core.music.countdown.TimeOptionClickListener;
 import app.client.core.time.TimeFormatUtil;
 
-import y0.l;
+import kotlin.Unit;
 
 /**
  * desc: 音乐定时关闭
@@ -88,7 +88,7 @@ public final class TimeSettingFragment extends CommonDialogFragment<FragmentTime
             @Override
             public Object emit(Object value, y0.p.c continuation) {
                 updateCountdownText(((Number) value).intValue());
-                return l.a;
+                return Unit.INSTANCE;
             }
         });
     }

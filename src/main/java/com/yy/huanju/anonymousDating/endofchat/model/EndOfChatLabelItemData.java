@@ -6,13 +6,13 @@ import com.yy.huanju.widget.recyclerview.BaseItemData;
 
 import module.client.app.dating.endofchat.item.EndOfChatItemTypes;
 
-import y0.s.b.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EndOfChatLabelItemData implements BaseItemData {
     private final String label;
 
     public EndOfChatLabelItemData(String str) {
-        p_2.f(str, "label");
+        Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
     }
 

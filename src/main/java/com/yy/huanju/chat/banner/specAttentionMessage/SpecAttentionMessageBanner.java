@@ -23,8 +23,8 @@ import module.client.app.databinding.SpecAttentionMessageBannerBinding;
 import module.client.app.chat.banner.attention.BannerTouchListener;
 import module.client.app.chat.banner.attention.SpecAttentionBannerInfo;
 
-import y0.l;
-import y0.s.b.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner showing the sender's avatar, their nickname and a one-line preview of the message. A fast
@@ -40,18 +40,18 @@ public final class SpecAttentionMessageBanner extends BaseBannerConstraintLayout
     /**
      * May be null. A qualifying fling is still consumed in that case.
      */
-    public y0.s.a.a<l> onFlingUp;
+    public kotlin.jvm.functions.Function0<Unit> onFlingUp;
 
     public final SpecAttentionMessageBannerBinding getBinding() {
         return this.binding;
     }
 
-    public final y0.s.a.a<l> getOnFlingUp() {
+    public final kotlin.jvm.functions.Function0<Unit> getOnFlingUp() {
         return this.onFlingUp;
     }
 
     public final void setBannerInfo(SpecAttentionBannerInfo specAttentionBannerInfo) {
-        p_2.f(specAttentionBannerInfo, "info");
+        Intrinsics.checkNotNullParameter(specAttentionBannerInfo, "info");
         HelloImageView helloImageView = this.binding.ivAvatar;
         String str = specAttentionBannerInfo.userInfo.headiconUrl;
         String str2 = null;
@@ -85,7 +85,7 @@ public final class SpecAttentionMessageBanner extends BaseBannerConstraintLayout
         this.binding.bannerContent.setOnTouchListener(new BannerTouchListener(this));
     }
 
-    public final void setOnFlingUp(y0.s.a.a<l> function0) {
+    public final void setOnFlingUp(kotlin.jvm.functions.Function0<Unit> function0) {
         this.onFlingUp = function0;
     }
 
@@ -95,11 +95,11 @@ public final class SpecAttentionMessageBanner extends BaseBannerConstraintLayout
 
     public SpecAttentionMessageBanner(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        p_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-                p_2.f(motionEvent2, "e2");
+                Intrinsics.checkNotNullParameter(motionEvent2, "e2");
                 // The down event can be null. The default handling is used then.
                 if (motionEvent == null) {
                     return super.onFling(motionEvent, motionEvent2, f, f2);
@@ -110,7 +110,7 @@ public final class SpecAttentionMessageBanner extends BaseBannerConstraintLayout
                 if (Math.abs(f2) <= 300.0f || rawY - rawY2 <= 100.0f) {
                     return super.onFling(motionEvent, motionEvent2, f, f2);
                 }
-                y0.s.a.a<l> onFlingUp2 = SpecAttentionMessageBanner.this.getOnFlingUp();
+                kotlin.jvm.functions.Function0<Unit> onFlingUp2 = SpecAttentionMessageBanner.this.getOnFlingUp();
                 // Returns true even with no handler, so the fling is never passed on.
                 if (onFlingUp2 == null) {
                     return true;
@@ -138,7 +138,7 @@ public final class SpecAttentionMessageBanner extends BaseBannerConstraintLayout
                     TextView textView2 = (TextView) q.z.a.c(inflate, R.id.tv_title);
                     if (textView2 != null) {
                         SpecAttentionMessageBannerBinding specAttentionMessageBannerBinding = new SpecAttentionMessageBannerBinding((FrameLayout) inflate, cardView, helloImageView, textView, textView2);
-                        p_2.e(specAttentionMessageBannerBinding, "inflate(LayoutInflater.from(context), this, true)");
+                        Intrinsics.checkNotNullExpressionValue(specAttentionMessageBannerBinding, "inflate(LayoutInflater.from(context), this, true)");
                         this.binding = specAttentionMessageBannerBinding;
                         return;
                     }
