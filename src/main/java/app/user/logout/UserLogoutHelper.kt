@@ -8,7 +8,7 @@ import app.config.init.AppConfigUpdater
 import app.draft.DraftPrefs
 import app.theme2.ThemeManager
 import app.util3.AppContext
-import app.util3.RoomManager
+import app.util3.MainThread2
 import app.galbeza.GalbeZaModule
 import banner.queue.ComplexQueueManager
 import com.yy.huanju.appwidget.AppWidgetModel
@@ -146,7 +146,7 @@ object UserLogoutHelper {
         // Every key in login_sharepref is removed, not just selected ones.
         PrefsUtil.getPrefs(0, "login_sharepref", AppContext.getContext()).edit().clear().apply()
         MainPopupManager.queue
-        RoomManager.post(ResetMainPopupTask(1))
+        MainThread2.post(ResetMainPopupTask(1))
         StatReporter.getInstance()
         StatReporter.clear()
         AppConfigUpdater.clearConfigCache()

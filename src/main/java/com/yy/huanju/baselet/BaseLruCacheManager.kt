@@ -1,7 +1,7 @@
 package com.yy.huanju.baselet
 
 import androidx.collection.LruCache
-import app.util3.RoomManager
+import app.util3.MainThread2
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -37,7 +37,7 @@ abstract class BaseLruCacheManager<T> {
 
     fun putInfoToCache(uid: Long, info: T?) {
         AppLog.verboseLog("BaseLruCacheManager#", "(realPutInfoToCache):$uid")
-        RoomManager.runOrPost(LongCachePutTask(this, uid, info))
+        MainThread2.runOrPost(LongCachePutTask(this, uid, info))
     }
 
     fun putInfo(uid: Long, info: T?): T? {
@@ -45,7 +45,7 @@ abstract class BaseLruCacheManager<T> {
             info == null -> {
                 AppLog.verboseLog("BaseLruCacheManager#", "(putServerNullData):$uid, true")
                 // A null is handed to CacheExpireTask instead of being cached as Entry(null).
-                RoomManager.runOrPost(CacheExpireTask(this, uid))
+                MainThread2.runOrPost(CacheExpireTask(this, uid))
                 null
             }
             isExpired(uid) -> {

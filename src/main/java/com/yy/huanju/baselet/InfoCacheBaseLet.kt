@@ -2,7 +2,7 @@ package com.yy.huanju.baselet
 
 import android.util.SparseArray
 import androidx.collection.LruCache
-import app.util3.RoomManager
+import app.util3.MainThread2
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +49,7 @@ abstract class InfoCacheBaseLet<T> {
 
     fun putInfoToCache(uid: Int, info: T?) {
         AppLog.verboseLog("InfoCacheBaseLet#", "(realPutInfoToCache):$uid")
-        RoomManager.runOrPost(IntCachePutTask(this, uid, info))
+        MainThread2.runOrPost(IntCachePutTask(this, uid, info))
     }
 
     fun putInfo(uid: Int, info: T?): T? {
@@ -59,7 +59,7 @@ abstract class InfoCacheBaseLet<T> {
                 // A null from the server is cached as Entry(null) with a fresh time, so
                 // getInfoList treats the uid as known-absent and does not refetch it until it
                 // expires.
-                RoomManager.runOrPost {
+                MainThread2.runOrPost {
                     lastFetchTimes.put(uid, System.currentTimeMillis())
                     lruCache.put(uid, Entry(null))
                 }

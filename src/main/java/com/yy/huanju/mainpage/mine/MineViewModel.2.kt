@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import observer.EventBus
 import app.reddot.MineGiftStatusStore
 import app.telrinia.ThemeUtils
-import app.util3.RoomManager
+import app.util3.MainThread2
 import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
@@ -205,21 +205,21 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
         // reset before the setup task runs again.
         ThemeUtils.flagEnabled = false
         ThemeUtils.currentThemeKey = ""
-        RoomManager.runSetupTask(MineViewModelSetupTask(this))
+        MainThread2.runOrPost(MineViewModelSetupTask(this))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTeenagerStateChangeEventPost(event: TeenagerStateEvent) {
         ThemeUtils.flagEnabled = false
         ThemeUtils.currentThemeKey = ""
-        RoomManager.runSetupTask(MineViewModelSetupTask(this))
+        MainThread2.runOrPost(MineViewModelSetupTask(this))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onYouthModeSwitchChangeEventPost(event: YouthModeSwitchEvent) {
         ThemeUtils.flagEnabled = false
         ThemeUtils.currentThemeKey = ""
-        RoomManager.runSetupTask(MineViewModelSetupTask(this))
+        MainThread2.runOrPost(MineViewModelSetupTask(this))
     }
 
     override fun onSelectChanged(label: String?, hasNew: Boolean) {
