@@ -1,6 +1,6 @@
 package app.http2.task;
 
-import app.task.Task;
+import okhttp3.internal.concurrent.Task;
 
 import kotlin.Unit;
 
