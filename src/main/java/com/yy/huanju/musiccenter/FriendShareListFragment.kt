@@ -47,7 +47,7 @@ import app.main.core.music.popup.MusicReportHelp
 import app.main.core.music.popup.MusicReportListener
 import app.main.core.music.popup.MusicReportPopup
 import shared.app.main.module.musicshare.api.MusicShareService
-import app.main.core.util.AppLog
+import com.yy.huanju.util.AppLog
 
 class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatusUpdater.DownloadStatusListener {
 

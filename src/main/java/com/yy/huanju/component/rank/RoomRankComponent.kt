@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.module.core.chatroom.utils.ChatRoomUtils
 import app.module.core.component.rank.IRoomRankComponent
 import common.app.main.component.rank.view.IRoomRankView
-import app.main.core.util.AppLog
+import com.yy.huanju.util.AppLog
 import app.module.core.observeDrabeRenInfo
 import app.module.core.room.component.ComponentArgs
 import app.module.core.room.feature.RoomFeatureManager

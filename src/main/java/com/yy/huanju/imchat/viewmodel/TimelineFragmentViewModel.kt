@@ -10,7 +10,7 @@ import chattools.ChatToolItem
 import app.core.main.config.ChatConfig
 import app.core.main.contact.relation.FriendRelation
 import app.main.core.util.im.ImChatUtils
-import app.main.core.util.AppLog
+import com.yy.huanju.util.AppLog
 import app.core.main.online.status.service.OnlineStatusService
 import app.core.main.social.SocialIntimacyUtils
 import app.core.sdk.remote.RemoteServiceManager

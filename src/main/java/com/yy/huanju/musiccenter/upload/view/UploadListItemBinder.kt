@@ -26,7 +26,7 @@ import app.main.core.music.upload.list.UploadStateObserver
 import app.main.core.music.upload.task.RecordExtra
 import app.main.core.music.upload.task.UploadStatus
 import app.main.core.media.AlbumArtUtils
-import app.main.core.util.AppLog
+import com.yy.huanju.util.AppLog
 
 class UploadListItemBinder(
     viewModel: UploadListViewModel,
