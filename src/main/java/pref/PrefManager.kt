@@ -392,6 +392,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val newGiftConfig = StringPref(statusFile, "key_new_gift_show_config_v2", "")
         @JvmField val newGiftBubbleConfig = StringPref(statusFile, "key_new_gift_bubble_config_v2", "")
         @JvmField val playGroundConfig = StringPref(statusFile, "key_playground_show_config_v2", "")
+        @JvmField val usageTimePref = app.pref.UsageTimePref(ROOT)
 
         @JvmStatic fun getEnvironmentPref(): EnvironmentGroup = EnvironmentGroup()
 

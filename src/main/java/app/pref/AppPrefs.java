@@ -197,6 +197,9 @@ public final class AppPrefs {
         gameMatchPrefs.maxTimePref = gameMatchPrefs.key_match_leave_room_max_time;
         gameMatchPrefs.rematchPref = gameMatchPrefs.key_match_leave_room_min_time;
         gameMatchPrefs.matchTagDisabled = gameMatchPrefs.match_tag_closed_2_times_in_7_day;
+        gameMatchPrefs.indexPref = gameMatchPrefs.key_match_leave_room_min_time;
+        gameMatchPrefs.countPref = gameMatchPrefs.key_match_leave_room_max_time;
+        gameMatchPrefs.flagPref = gameMatchPrefs.match_tag_closed_2_times_in_7_day;
         gameMatch = gameMatchPrefs;
 
         LabelPrefs appPermissionPrefs = new LabelPrefs(root, "app_permission");
@@ -253,6 +256,8 @@ public final class AppPrefs {
         StatusPrefs velteNorPrefs = new StatusPrefs(root, "numeric_game");
         velteNorPrefs.key_numeric_game_select_number = new com.yy.huanju.pref.base.IntPref(velteNorPrefs, "key_numeric_game_select_number", 0);
         velteNorPrefs.key_numeric_game_select_mic = new com.yy.huanju.pref.base.IntPref(velteNorPrefs, "key_numeric_game_select_mic", 0);
+        velteNorPrefs.countPref1 = velteNorPrefs.key_numeric_game_select_number;
+        velteNorPrefs.countPref2 = velteNorPrefs.key_numeric_game_select_mic;
         velteNor = velteNorPrefs;
 
         HelloEnvironmentPrefs environmentPrefs = new HelloEnvironmentPrefs(root, "environment_pref");
@@ -366,6 +371,8 @@ public final class AppPrefs {
             userStatusPrefs.home_enter_room_guide_show_date = new com.yy.huanju.pref.base.StringPref(userStatusPrefs, "home_enter_room_guide_show_date", "");
             userStatusPrefs.home_enter_room_guide_show_count_today = new com.yy.huanju.pref.base.IntPref(userStatusPrefs, "home_enter_room_guide_show_count_today", 0);
             userStatusPrefs.atUidList = userStatusPrefs.key_recent_at_uids;
+            userStatusPrefs.flagPref5 = userStatusPrefs.key_need_force_pull_music_list;
+            userStatusPrefs.listPref1 = userStatusPrefs.key_user_web_activity_show_ids;
             userStatus = userStatusPrefs;
         }
     }

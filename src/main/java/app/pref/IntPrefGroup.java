@@ -18,6 +18,9 @@ public final class IntPrefGroup extends PrefGroupImpl {
     public IntPref maxTimePref;
     public IntPref rematchPref;
     public BooleanPref matchTagDisabled;
+    public IntPref indexPref;
+    public IntPref countPref;
+    public BooleanPref flagPref;
 
     public IntPrefGroup(PrefGroup parent, String key) {
         super(parent, key);

@@ -72,6 +72,8 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
 
     // The same pref under the name its readers use.
     public StringPref atUidList;
+    public BooleanPref flagPref5;
+    public StringPref listPref1;
 
     /**
      * Returns the id stored at the same index as label, or null when the name is absent or the id
