@@ -8,7 +8,7 @@ import com.yy.huanju.util.UploadConfig;
 import app.util2.AppUtils;
 import logupload.LogUploader;
 import protocol.ConnStatus;
-import tokenupload.TokenUploader;
+import app.upload.LogUploader;
 
 /**
  * Queued on the IO executor when the user data file existed but could not be decrypted.
@@ -32,7 +32,7 @@ public final class ErrorStatTask implements Runnable {
         } catch (Exception unused) {
         }
         if (UploadConfig.isSysaLiaLogEnable()) {
-            new TokenUploader.TokenUpload(9).upload();
+            new LogUploader.TokenUpload(9).upload();
             return;
         }
         LogUploader.report(9, 18, 1, this.context, null, String.valueOf(state), AppUtils.getVersionName(), null, bArr);

@@ -6,7 +6,7 @@ import app.util2.AppUtils;
 import app.util3.ActivityTracker;
 import logupload.LogUploader;
 import app.analytics.NetworkHelper;
-import tokenupload.TokenUploader;
+import app.upload.LogUploader;
 
 /**
  * Queued on the network executor after load falls back to the preferences copy. With media SDK
@@ -16,7 +16,7 @@ public final class FileErrorReportTask implements Runnable {
     @Override
     public final void run() {
         if (UploadConfig.isSysaLiaLogEnable()) {
-            new TokenUploader.TokenUpload(9).upload();
+            new LogUploader.TokenUpload(9).upload();
             return;
         }
         LogUploader.report(9, 18, 3, ActivityTracker.getContext(), null, NetworkHelper.getNetworkId(ActivityTracker.getContext()), AppUtils.getVersionName(), null, null);
