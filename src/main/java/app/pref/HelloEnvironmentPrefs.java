@@ -10,11 +10,17 @@ import app.util3.AppContext;
 import storage.migrate.SharedPrefsProvider;
 
 public final class HelloEnvironmentPrefs extends PrefGroupImpl {
-    public UserPrefs.PrefRoot root;
-    public StringPref listPref1;
-    public IntPref countPref1;
-    public IntPref countPref2;
-    public IntPref countPref3;
+    public AppPrefs.PrefRoot root;
+    public StringPref oaid;
+    public IntPref uid;
+    public IntPref oaid_version;
+    public IntPref msa_oaid_cert_version;
+
+    // The same prefs under the names their readers use.
+    public IntPref uidPref;
+    public IntPref myUid;
+    public IntPref selfUid;
+    public IntPref savedUid;
 
     /**
      * Always returns the "g_hello_environment_pref" store from the application context. The name

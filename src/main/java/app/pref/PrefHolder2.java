@@ -11,11 +11,14 @@ import com.yy.huanju.pref.base.StringPref;
  */
 public final class PrefHolder2 extends PrefGroupImpl {
 
-    public StringPref configString;
+    public IntPref key_game_profile_config_simple_version;
+    public StringPref key_game_profile_config_simple_map;
+    public StringPref key_game_profile_config_detail_map;
 
-    public IntPref intValue;
-
-    public StringPref extraString;
+    // The same prefs under the names their readers use.
+    public IntPref simpleConfigVersion;
+    public StringPref simpleConfigMap;
+    public StringPref detailConfigMap;
 
     public PrefHolder2(PrefGroup group, String name) {
         super(group, name);

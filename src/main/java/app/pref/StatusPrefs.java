@@ -5,6 +5,10 @@ import com.yy.huanju.pref.base.PrefGroup;
 import com.yy.huanju.pref.base.PrefGroupImpl;
 
 public final class StatusPrefs extends PrefGroupImpl {
+    public IntPref key_numeric_game_select_number;
+    public IntPref key_numeric_game_select_mic;
+
+    // The same prefs under the names their readers use.
     public IntPref countPref1;
     public IntPref countPref2;
 

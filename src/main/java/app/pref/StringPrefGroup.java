@@ -9,7 +9,10 @@ public final class StringPrefGroup extends PrefGroupImpl {
     /**
      * The constructor leaves this null until it is assigned.
      */
-    public StringPref textPref;
+    public StringPref key_ranking_config;
+
+    // The same prefs under the names their readers use.
+    public StringPref rankingConfig;
 
     public StringPrefGroup(PrefGroup parent, String key) {
         super(parent, key);
