@@ -22,7 +22,7 @@ public final class AnimationLoopListener extends BaseControllerListener {
         if (animatable instanceof AnimatedDrawable2) {
             AnimatedDrawable2 animatedDrawable = (AnimatedDrawable2) animatable;
             // 设置动画的循环次数
-            animatedDrawable.uubvwi(new LoopCountAnimationBackend(animatedDrawable.uufgaw, loopCount));
+            animatedDrawable.setAnimationBackend(new LoopCountAnimationBackend(animatedDrawable.getAnimationBackend(), loopCount));
             // 开始动画
             animatedDrawable.start();
         }

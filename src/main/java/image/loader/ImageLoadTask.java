@@ -33,9 +33,9 @@ public final class ImageLoadTask implements HelloImageView.LayoutReadyListener {
         int defaultFlags = HelloImageView.DEFAULT_FLAGS;
         String url = this.uri.toString();
         HelloImageView helloImageView = this.imageView;
-        // With useResizedUrl set, the resolved url is both the one compared and the one loaded, so
+        // With resizeEnabled set, the resolved url is both the one compared and the one loaded, so
         // imageUrl stores that form, not the raw uri.
-        if (helloImageView.useResizedUrl) {
+        if (helloImageView.resizeEnabled) {
             url = helloImageView.resolveResizedUrl(this.uri.toString());
         }
         // Skip reloading when the same url has already been shown
@@ -46,28 +46,28 @@ public final class ImageLoadTask implements HelloImageView.LayoutReadyListener {
             ImageDecodeOptionsBuilder imageDecodeOptionsBuilder = helloImageView.getImageDecodeOptionsBuilder();
             ImageDecodeOptions imageDecodeOptions = new ImageDecodeOptions(imageDecodeOptionsBuilder);
             ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
-            requestBuilder.mImageDecodeOptions = imageDecodeOptions;
+            requestBuilder.setImageDecodeOptions(imageDecodeOptions);
             // displayMode 1 sends the request to the small cache; every other mode uses the
             // default cache.
-            requestBuilder.mCacheChoice = helloImageView.displayMode == 1 ? ImageRequest.CacheChoice.SMALL : ImageRequest.CacheChoice.DEFAULT;
-            requestBuilder.mResizeOptions = this.resizeOptions;
+            requestBuilder.setCacheChoice(helloImageView.displayMode == 1 ? ImageRequest.CacheChoice.SMALL : ImageRequest.CacheChoice.DEFAULT);
+            requestBuilder.setResizeOptions(this.resizeOptions);
             ImageRequest imageRequest = requestBuilder.build();
-            AbstractDraweeControllerBuilder drawableController = Fresco.sDraweeControllerBuilderSupplier.get();
-            drawableController.mOldController = helloImageView.getController();
-            drawableController.uubvwi = imageRequest;
-            drawableController.mControllerListener = new HelloImageView.LoggingControllerListener(this.uri, helloImageView.controllerListener);
-            drawableController.uub825 = true;
+            AbstractDraweeControllerBuilder drawableController = Fresco.getDraweeControllerBuilderSupplier().get();
+            drawableController.setOldController(helloImageView.getController());
+            drawableController.setImageRequest(imageRequest);
+            drawableController.setControllerListener(new HelloImageView.LoggingControllerListener(this.uri, helloImageView.controllerListener));
+            drawableController.setAutoPlayAnimations(true);
             // A positive targetSize swaps the listener to one wrapping AnimationLoopListener, so
             // the view's own controllerListener is not notified; zero or negative keeps it and
-            // leaves uub825 true.
+            // leaves autoplay on.
             int i = this.targetSize;
             if (i > 0) {
-                drawableController.uub825 = false;
-                drawableController.mControllerListener = new HelloImageView.LoggingControllerListener(this.uri, new AnimationLoopListener(i));
+                drawableController.setAutoPlayAnimations(false);
+                drawableController.setControllerListener(new HelloImageView.LoggingControllerListener(this.uri, new AnimationLoopListener(i)));
             } else {
-                drawableController.uub825 = true;
+                drawableController.setAutoPlayAnimations(true);
             }
-            helloImageView.setController(drawableController.uuzuo6());
+            helloImageView.setController(drawableController.build());
             // Stored only after setController, and it is the possibly resized url.
             helloImageView.imageUrl = url;
         }

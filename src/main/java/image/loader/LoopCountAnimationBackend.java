@@ -4,7 +4,7 @@ import com.facebook.fresco.animation.backend.AnimationBackend;
 import com.facebook.fresco.animation.backend.AnimationBackendDelegate;
 
 /**
- * Passes every call to the wrapped backend except uuzuo6, which returns the fixed loopCount.
+ * Passes every call to the wrapped backend except getLoopCount, which returns the fixed loopCount.
  */
 public final class LoopCountAnimationBackend extends AnimationBackendDelegate<AnimationBackend> {
     public final int loopCount;
@@ -15,7 +15,7 @@ public final class LoopCountAnimationBackend extends AnimationBackendDelegate<An
     }
 
     @Override
-    public final int uuzuo6() {
+    public final int getLoopCount() {
         return this.loopCount;
     }
 }

@@ -38,22 +38,23 @@ public final class BossReceptionInfo implements HelloImageView.LayoutReadyListen
             hasMeasuredSize = false;
         }
 
-        // URIs passing uusk0d clear the builder flag and get no resize options. Others are resized
+        // Network URIs (already sized by their URL) load without progressive rendering and get no
+        // resize options. Others are resized
         // to the measured size only when both sides are non-zero.
-        if (UriUtil.uusk0d(resizedUri)) {
-            imageRequestBuilder.uue7nb = false;
+        if (UriUtil.isNetworkUri(resizedUri)) {
+            imageRequestBuilder.setProgressiveRenderingEnabled(false);
         } else if (hasMeasuredSize) {
             imageRequestBuilder.setResizeOptions(new ResizeOptions(imageView.getMeasuredWidth(), imageView.getMeasuredHeight(), 0));
         }
 
         ImageRequest imageRequest = imageRequestBuilder.build();
-        AbstractDraweeControllerBuilder imageControllerBuilder = Fresco.uuzuo6.get();
-        imageControllerBuilder.uuzuo6 = null;
-        imageControllerBuilder.uubvwi = imageRequest;
-        imageControllerBuilder.uuso1q = imageView.getController();
+        AbstractDraweeControllerBuilder imageControllerBuilder = Fresco.getDraweeControllerBuilderSupplier().get();
+        imageControllerBuilder.setLowResImageRequest(null);
+        imageControllerBuilder.setImageRequest(imageRequest);
+        imageControllerBuilder.setOldController(imageView.getController());
         // The original URI is logged on failure, not the resized one.
-        imageControllerBuilder.uusk0d = new HelloImageView.LoggingControllerListener(uri, imageView.controllerListener);
-        imageControllerBuilder.uub825 = true;
-        imageView.setController(imageControllerBuilder.uuzuo6());
+        imageControllerBuilder.setControllerListener(new HelloImageView.LoggingControllerListener(uri, imageView.controllerListener));
+        imageControllerBuilder.setAutoPlayAnimations(true);
+        imageView.setController(imageControllerBuilder.build());
     }
 }

@@ -20,7 +20,7 @@ public class HelloAvatar extends HelloImageView {
     @Override
     public ImageDecodeOptionsBuilder getImageDecodeOptionsBuilder() {
         ImageDecodeOptionsBuilder imageDecodeOptionsBuilder = super.getImageDecodeOptionsBuilder();
-        imageDecodeOptionsBuilder.uubvwi = true;
+        imageDecodeOptionsBuilder.setForceStaticImage(true);
         return imageDecodeOptionsBuilder;
     }
 
@@ -33,14 +33,14 @@ public class HelloAvatar extends HelloImageView {
         if (hierarchy == null) {
             return;
         }
-        RoundingParams roundingParams = hierarchy.uuxdfg;
+        RoundingParams roundingParams = hierarchy.getRoundingParams();
         if (roundingParams == null) {
             RoundingParams roundingParams2 = new RoundingParams();
-            roundingParams2.uuso1q = i;
-            getHierarchy().uum2i6(roundingParams2);
+            roundingParams2.setBorderColor(i);
+            getHierarchy().setRoundingParams(roundingParams2);
             return;
         }
-        roundingParams.uuso1q = i;
+        roundingParams.setBorderColor(i);
     }
 
     /**
@@ -51,14 +51,14 @@ public class HelloAvatar extends HelloImageView {
         if (hierarchy == null) {
             return;
         }
-        RoundingParams roundingParams = hierarchy.uuxdfg;
+        RoundingParams roundingParams = hierarchy.getRoundingParams();
         if (roundingParams == null) {
             RoundingParams roundingParams2 = new RoundingParams();
-            roundingParams2.uubvwi(f);
-            getHierarchy().uum2i6(roundingParams2);
+            roundingParams2.setBorderWidth(f);
+            getHierarchy().setRoundingParams(roundingParams2);
             return;
         }
-        roundingParams.uubvwi(f);
+        roundingParams.setBorderWidth(f);
     }
 
     public HelloAvatar(Context context, AttributeSet attributeSet) {

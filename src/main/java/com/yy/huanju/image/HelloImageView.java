@@ -100,9 +100,9 @@ public class HelloImageView extends SimpleDraweeView {
             }
 
             @Override
-            public final void uuhab1(String id, Throwable throwable) {
+            public final void onFailure(String id, Throwable throwable) {
                 if (HelloImageView.this.outerControllerListener != null) {
-                    HelloImageView.this.outerControllerListener.uuhab1(id, throwable);
+                    HelloImageView.this.outerControllerListener.onFailure(id, throwable);
                 }
 
             }
@@ -161,8 +161,8 @@ public class HelloImageView extends SimpleDraweeView {
         GenericDraweeHierarchy hierarchy = this.getHierarchy();
         if (hierarchy != null) {
             RoundingParams params = hierarchy.getRoundingParams();
-            if (params != null && params.uue7nb != enabled) {
-                params.uue7nb = enabled;
+            if (params != null && params.getPaintFilterBitmap() != enabled) {
+                params.setPaintFilterBitmap(enabled);
             }
         }
 
@@ -185,7 +185,7 @@ public class HelloImageView extends SimpleDraweeView {
      * has no size. Returns null when nothing is shown.
      */
     public Bitmap getBitmap() {
-        Drawable current = ((GenericDraweeHierarchy) this.getHierarchy()).uusk0d.getCurrent();
+        Drawable current = ((GenericDraweeHierarchy) this.getHierarchy()).getTopLevelDrawable().getCurrent();
         int width = this.getWidth();
         int height = this.getHeight();
         if (current == null) {
@@ -273,21 +273,21 @@ public class HelloImageView extends SimpleDraweeView {
     public void setDefaultImage(Bitmap bitmap) {
         // A null bitmap clears layer 1.
         if (bitmap == null) {
-            this.getHierarchy().uunnka(1, null);
+            this.getHierarchy().setPlaceholderImage(null);
         } else {
             BitmapDrawable drawable = new BitmapDrawable(getContext().getResources(), bitmap);
-            this.getHierarchy().uufgaw(drawable, ScalingUtils.ScaleType.uub825);
+            this.getHierarchy().setPlaceholderImage(drawable, ScalingUtils.ScaleType.CENTER_CROP);
         }
     }
 
     public void setDefaultImageDrawable(@NonNull Drawable drawable) {
-        this.applyDefaultDrawable(drawable, ScalingUtils.ScaleType.uub825);
+        this.applyDefaultDrawable(drawable, ScalingUtils.ScaleType.CENTER_CROP);
     }
 
     public void setDefaultImageResId(int resId) {
         // A missing resource is logged, not thrown.
         try {
-            this.getHierarchy().uufgaw(this.getContext().getResources().getDrawable(resId), ScalingUtils.ScaleType.uub825);
+            this.getHierarchy().setPlaceholderImage(this.getContext().getResources().getDrawable(resId), ScalingUtils.ScaleType.CENTER_CROP);
         } catch (Exception e) {
             AppLog.errorWithThrowable("HelloImageView", "setDefaultImageResId exception", e);
         }
@@ -295,7 +295,7 @@ public class HelloImageView extends SimpleDraweeView {
 
     public final void applyDefaultDrawable(@NonNull Drawable drawable, ScalingUtils.ScaleType scaleType) {
         try {
-            this.getHierarchy().uufgaw(drawable, scaleType);
+            this.getHierarchy().setPlaceholderImage(drawable, scaleType);
         } catch (Exception e) {
             AppLog.errorWithThrowable("HelloImageView", "setDefaultImageResId exception", e);
         }
@@ -305,12 +305,11 @@ public class HelloImageView extends SimpleDraweeView {
     public void setErrorImage(Bitmap bitmap) {
         // Layer 5 holds the error image; null clears it.
         if (bitmap == null) {
-            this.getHierarchy().uunnka(5, null);
+            this.getHierarchy().setFailureImage(null);
         } else {
             GenericDraweeHierarchy hierarchy = this.getHierarchy();
             BitmapDrawable drawable = new BitmapDrawable(getContext().getResources(), bitmap);
-            hierarchy.uunnka(5, drawable);
-            hierarchy.uuox1i(5).uuzddx(ScalingUtils.ScaleType.uub825);
+            hierarchy.setFailureImage(drawable, ScalingUtils.ScaleType.CENTER_CROP);
         }
     }
 
@@ -318,8 +317,7 @@ public class HelloImageView extends SimpleDraweeView {
         try {
             GenericDraweeHierarchy hierarchy = this.getHierarchy();
             Drawable drawable = this.getContext().getResources().getDrawable(resId);
-            hierarchy.uunnka(5, drawable);
-            hierarchy.uuox1i(5).uuzddx(ScalingUtils.ScaleType.uub825);
+            hierarchy.setFailureImage(drawable, ScalingUtils.ScaleType.CENTER_CROP);
         } catch (Exception e) {
             AppLog.errorWithThrowable("HelloImageView", "setErrorImageResId exception", e);
         }
@@ -339,7 +337,7 @@ public class HelloImageView extends SimpleDraweeView {
             this.setImageURI("");
         } else {
             BitmapDrawable drawable = new BitmapDrawable(getContext().getResources(), bitmap);
-            this.getHierarchy().uub825(drawable, 1.0F, true);
+            this.getHierarchy().setImage(drawable, 1.0F, true);
         }
     }
 
@@ -400,9 +398,9 @@ public class HelloImageView extends SimpleDraweeView {
     }
 
     @Override
-    public final void uub825(Uri uri) {
+    public final void setImageURI(Uri uri) {
         // Keeps imageUrl in step with the URI last given to the superclass.
-        super.uub825(uri);
+        super.setImageURI(uri);
         if (uri != null) {
             this.imageUrl = uri.toString();
         } else {
@@ -456,10 +454,10 @@ public class HelloImageView extends SimpleDraweeView {
     // Waits for the first pre-draw with a measured size when no width is known yet.
     public final void loadWhenLaidOut(String url, LayoutReadyListener listener) {
         boolean waitForLayout = false;
-        // Waits only for URLs passing UriUtil.uusk0d when no width is known from the last resolve,
+        // Waits only for network URLs when no width is known from the last resolve,
         // the current width or the layout params. MATCH_PARENT (-1) and WRAP_CONTENT (-2) count as
         // unknown. Otherwise the listener runs synchronously.
-        if (!TextUtils.isEmpty(url) && UriUtil.uusk0d(Uri.parse(url)) && this.lastResolvedWidth <= 0 && this.getWidth() <= 0 && (this.getLayoutParams() == null || this.getLayoutParams().width <= 0)) {
+        if (!TextUtils.isEmpty(url) && UriUtil.isNetworkUri(Uri.parse(url)) && this.lastResolvedWidth <= 0 && this.getWidth() <= 0 && (this.getLayoutParams() == null || this.getLayoutParams().width <= 0)) {
             waitForLayout = true;
         }
 
@@ -551,9 +549,9 @@ public class HelloImageView extends SimpleDraweeView {
                 this.lastResolvedWidth = width;
                 return ImageUrlUtils.getSuitableImgUrl(width, url);
             } else {
-                // A fixed width ignores layout entirely, e.g. 200 gives appendResizeParam(200,
+                // A fixed width ignores layout entirely, e.g. 200 gives appendResizeParams(200,
                 // url).
-                return ImageUrlUtils.appendResizeParam(downloadWidth, url);
+                return ImageUrlUtils.appendResizeParams(downloadWidth, url);
             }
         }
     }
@@ -600,9 +598,9 @@ public class HelloImageView extends SimpleDraweeView {
         }
 
         @Override
-        public final void uuhab1(String id, Throwable throwable) {
+        public final void onFailure(String id, Throwable throwable) {
             if (this.outerListener != null) {
-                this.outerListener.uuhab1(id, throwable);
+                this.outerListener.onFailure(id, throwable);
             }
 
             // Failures are reported at most once an hour.
