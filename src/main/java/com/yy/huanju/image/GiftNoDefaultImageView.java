@@ -27,7 +27,7 @@ public class GiftNoDefaultImageView extends SimpleDraweeView {
      * copied. Anything else is painted into a new ARGB_8888 bitmap.
      */
     public Bitmap getBitmap() {
-        Drawable current = ((GenericDraweeHierarchy) getHierarchy()).uusk0d.getCurrent();
+        Drawable current = ((GenericDraweeHierarchy) getHierarchy()).getTopLevelDrawable().getCurrent();
         int width = getWidth();
         int height = getHeight();
         if (current == null) {
@@ -53,9 +53,9 @@ public class GiftNoDefaultImageView extends SimpleDraweeView {
 
     public void setDefaultImage(Bitmap bitmap) {
         if (bitmap == null) {
-            getHierarchy().uunnka(1, null);
+            getHierarchy().setPlaceholderImage(null);
         } else {
-            getHierarchy().uufgaw(new BitmapDrawable(getContext().getResources(), bitmap), ScalingUtils.ScaleType.uub825);
+            getHierarchy().setPlaceholderImage(new BitmapDrawable(getContext().getResources(), bitmap), ScalingUtils.ScaleType.CENTER_CROP);
         }
     }
 
@@ -64,7 +64,7 @@ public class GiftNoDefaultImageView extends SimpleDraweeView {
      */
     public void setDefaultImageResId(int i) {
         try {
-            getHierarchy().uufgaw(getContext().getResources().getDrawable(i), ScalingUtils.ScaleType.uub825);
+            getHierarchy().setPlaceholderImage(getContext().getResources().getDrawable(i), ScalingUtils.ScaleType.CENTER_CROP);
         } catch (Exception e) {
             AppLog.errorWithThrowable("GiftNoDefaultImageView", "setDefaultImageResId exception", e);
         }
@@ -73,22 +73,20 @@ public class GiftNoDefaultImageView extends SimpleDraweeView {
     public void setErrorImage(Bitmap bitmap) {
         // Null clears slot 5 and skips setting its scale type.
         if (bitmap == null) {
-            getHierarchy().uunnka(5, null);
+            getHierarchy().setFailureImage(null);
             return;
         }
         GenericDraweeHierarchy hierarchy = getHierarchy();
         BitmapDrawable bitmapDrawable = new BitmapDrawable(getContext().getResources(), bitmap);
-        ScalingUtils.ScaleType scaleType = ScalingUtils.ScaleType.uub825;
-        hierarchy.uunnka(5, bitmapDrawable);
-        hierarchy.uuox1i(5).uuzddx(scaleType);
+        ScalingUtils.ScaleType scaleType = ScalingUtils.ScaleType.CENTER_CROP;
+        hierarchy.setFailureImage(bitmapDrawable, scaleType);
     }
 
     public void setErrorImageResId(int i) {
         GenericDraweeHierarchy hierarchy = getHierarchy();
         Drawable drawable = getContext().getResources().getDrawable(i);
-        ScalingUtils.ScaleType scaleType = ScalingUtils.ScaleType.uub825;
-        hierarchy.uunnka(5, drawable);
-        hierarchy.uuox1i(5).uuzddx(scaleType);
+        ScalingUtils.ScaleType scaleType = ScalingUtils.ScaleType.CENTER_CROP;
+        hierarchy.setFailureImage(drawable, scaleType);
     }
 
     @Override
@@ -97,7 +95,7 @@ public class GiftNoDefaultImageView extends SimpleDraweeView {
         if (bitmap == null) {
             setImageURI("");
         } else {
-            getHierarchy().uub825(new BitmapDrawable(getContext().getResources(), bitmap), 1.0f, true);
+            getHierarchy().setImage(new BitmapDrawable(getContext().getResources(), bitmap), 1.0f, true);
         }
     }
 
