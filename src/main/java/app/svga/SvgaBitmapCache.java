@@ -2,7 +2,7 @@ package app.svga;
 
 import android.graphics.Bitmap;
 
-import app.util.release.DoublePoint;
+import com.opensource.svgaplayer.utils.SVGARect;
 
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
@@ -27,7 +27,7 @@ public final class SvgaBitmapCache implements Closeable {
         Collection<Bitmap> bitmaps;
 
         // A null entity, a null map or an empty map leaves the total at 0. Null bitmaps add 0.
-        if (this.videoEntity != null && (bitmaps = this.videoEntity.uue7nb.values()) != null && !bitmaps.isEmpty()) {
+        if (this.videoEntity != null && (bitmaps = this.videoEntity.imageMap.values()) != null && !bitmaps.isEmpty()) {
             int bytes;
 
             for (var bitmap : bitmaps) {
@@ -40,13 +40,13 @@ public final class SvgaBitmapCache implements Closeable {
         SVGAVideoEntity entity = this.videoEntity;
 
         if (entity != null) {
-            DoublePoint videoEntitySize = entity.uubvwi;
+            SVGARect videoEntitySize = entity.videoSize;
         }
 
         entity = this.videoEntity;
 
         if (entity != null) {
-            DoublePoint videoEntitySize = entity.uubvwi;
+            SVGARect videoEntitySize = entity.videoSize;
         }
 
         if (closed) {

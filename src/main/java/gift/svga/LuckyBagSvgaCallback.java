@@ -6,7 +6,7 @@ import com.yy.huanju.component.gift.commonGift.view.JaldeVikLuckyBagView;
 import java.util.List;
 
 /**
- * Both onStep at frame 12 and uuxk9i can start the bag sequence. The shared started flag lets only
+ * Both onStep at frame 12 and onFinished can start the bag sequence. The shared started flag lets only
  * the first of them run it.
  */
 public final class LuckyBagSvgaCallback implements SVGACallback {
@@ -24,7 +24,7 @@ public final class LuckyBagSvgaCallback implements SVGACallback {
     }
 
     @Override
-    public final void uuhab1() {
+    public final void onRepeat() {
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class LuckyBagSvgaCallback implements SVGACallback {
     }
 
     @Override
-    public final void uuxk9i() {
+    public final void onFinished() {
         boolean[] started = this.started;
         if (started[0]) {
             return;

@@ -24,7 +24,7 @@ public final class MineExplodeAnimator implements SVGACallback {
 
     // Hides the countdown timer and plays the explode animation once.
     @Override
-    public final void uuxk9i() {
+    public final void onFinished() {
         final NumericMineTimer numericMineTimer = this.timer;
         // 8 is View.GONE, so the hidden timer also gives up its layout space while the animation
         // plays.
@@ -32,7 +32,7 @@ public final class MineExplodeAnimator implements SVGACallback {
         // This inner callback replaces the animator itself as the view's callback.
         this.svgaView.setCallback(new SVGACallback() {
             @Override
-            public void uuxk9i() {
+            public void onFinished() {
                 // The timer's pending updates are cancelled first, so it stops ticking whatever
                 // its status.
                 UiThread.removeCallbacks(numericMineTimer.updateAction);
@@ -48,7 +48,7 @@ public final class MineExplodeAnimator implements SVGACallback {
             }
 
             @Override
-            public void uuhab1() {
+            public void onRepeat() {
             }
 
             @Override
@@ -69,7 +69,7 @@ public final class MineExplodeAnimator implements SVGACallback {
     }
 
     @Override
-    public final void uuhab1() {
+    public final void onRepeat() {
     }
 
     @Override

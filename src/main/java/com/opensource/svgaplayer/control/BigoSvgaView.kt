@@ -11,10 +11,9 @@ import android.view.View
 import androidx.annotation.MainThread
 import com.opensource.svgaplayer.SVGAImageView
 import com.yy.huanju.commonModel.bbst.CommonModelManager
-import listener.SvgaLoadListener
 
-open class BigoSvgaView : SVGAImageView, uusk0d_2 {
-    private var helper: uuh16y_2? = null
+open class BigoSvgaView : SVGAImageView, SvgaDrawableTarget {
+    private var helper: SvgaAnimationController? = null
     private var initialized: Boolean = false
     /**
      * Read only in setSvgaDrawable, so changing it does not start or stop the current playback.
@@ -29,7 +28,7 @@ open class BigoSvgaView : SVGAImageView, uusk0d_2 {
      * Both accessors use helper!!. They throw until a constructor or ensureHelper has created the
      * helper.
      */
-    var controller : uuox1i_2?
+    var controller : SvgaDrawableController?
         get() = helper!!.drawable
         set(drawable) {
             helper!!.setDrawable(drawable)
@@ -38,14 +37,14 @@ open class BigoSvgaView : SVGAImageView, uusk0d_2 {
     /**
      * The helper must exist before setQuickRecycled, which uses helper!!.
      */
-    override fun uub825(context: Context, attr: TypedArray) {
+    override fun loadAttrs(context: Context, attr: TypedArray) {
         ensureHelper()
         // Attribute index 1 is autoPlay, with a default of true.
         autoPlay = attr.getBoolean(1, true)
         // Index 5 sets quick recycling. Without it, SVGAManager.config decides, or true is used
         // when there is no config.
         setQuickRecycled(attr.getBoolean(5, SVGAManager.config?.quickRecycled ?: true))
-        super.uub825(context, attr)
+        super.loadAttrs(context, attr)
     }
 
     /**
@@ -140,23 +139,23 @@ open class BigoSvgaView : SVGAImageView, uusk0d_2 {
 
     }
 
-    fun setRequest(builder : uubvwi) {
+    fun setRequest(builder : SvgaController) {
         // hashCode() identifies this view to the load task.
         controller = builder.createLoadTask(hashCode())
     }
 
     override fun setSvgaDrawable(drawable : Drawable?) {
         CommonModelManager.log("BigoSvgaView", "set final drawabe ,isNull = " + (drawable == null));
-        // A null drawable runs uue7nb() before the image is cleared.
+        // A null drawable stops the animation before the image is cleared.
         if (drawable == null) {
-            uue7nb()
+            stopAnimation()
         }
         // Calls super directly, because this class's setImageDrawable would drop the controller
         // that produced this drawable.
         super.setImageDrawable(drawable);
         // Auto-play starts only for a non-null drawable.
         if (drawable != null && autoPlay) {
-            uuso1q()
+            startAnimation()
         }
     }
 
@@ -164,7 +163,7 @@ open class BigoSvgaView : SVGAImageView, uusk0d_2 {
         if (initialized)
             return
         initialized = true
-        helper = uuh16y_2(this)
+        helper = SvgaAnimationController(this)
     }
 
     constructor(context: Context) : super(context) {
@@ -181,13 +180,13 @@ open class BigoSvgaView : SVGAImageView, uusk0d_2 {
 
 
 
-    fun loadFromAsset(name: String, callback: SvgaLoadListener?) {
+    fun loadFromAsset(name: String, callback: SvgaLoadCallback?) {
         // An empty name gives no request. Otherwise the name becomes the path of an "asset" scheme
         // Uri.
         val uri = if (TextUtils.isEmpty(name)) null else Uri.Builder().scheme("asset").path(name).build()
-        uubvwi().apply {
+        SvgaController().apply {
             this.context = this@BigoSvgaView.context
-            this.svgaRequest = uri?.let { uum2i6_2(it) }
+            this.svgaRequest = uri?.let { SourceUriParams(it) }
             this.listener = callback
             svgaSupplier = null
             // The previous controller is passed as cachedHolder before the new task replaces it.
@@ -209,10 +208,10 @@ open class BigoSvgaView : SVGAImageView, uusk0d_2 {
         }
     }
 
-    fun loadFromUrl(url: String, callback: uuxdfg_2? = null) {
-        uubvwi().apply {
+    fun loadFromUrl(url: String, callback: SvgaLoadCallback? = null) {
+        SvgaController().apply {
             // An empty url gives no request, as in loadFromAsset.
-            this.svgaRequest = (if (TextUtils.isEmpty(url)) null else Uri.parse(url))?.let { uum2i6_2(it) }
+            this.svgaRequest = (if (TextUtils.isEmpty(url)) null else Uri.parse(url))?.let { SourceUriParams(it) }
             this.listener = callback
             this.svgaSupplier = null
             cachedHolder = this@BigoSvgaView.controller

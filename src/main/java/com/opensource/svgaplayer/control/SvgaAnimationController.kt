@@ -7,9 +7,9 @@ import android.os.Looper
  */
 class SvgaAnimationController(private val view: BigoSvgaView) {
     /**
-     * 是否进行自动播放
+     * 是否快速回收：可见性决定 enabled
      */
-    var autoPlay = SVGAManager.getConfig()?.quickRecycled ?: true
+    var quickRecycled = SVGAManager.config?.quickRecycled ?: true
 
     /**
      * 是否启用此动画
@@ -21,7 +21,8 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
      */
     private var started = false
 
-    private var drawable: SvgaDrawableController? = null
+    var drawable: SvgaDrawableController? = null
+        private set
 
     var attached = false
 

@@ -2,7 +2,7 @@ package com.opensource.svgaplayer.control
 
 import android.content.Context
 import androidx.compose.animation.core.uuek06_2
-import com.opensource.svgaplayer.DynamicItemCache
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.datasource.ErrorDataSourceSupplier
 import app.util.release.ValueProvider
 import java.lang.ref.WeakReference
@@ -27,7 +27,7 @@ class SvgaController {
      * 最新的记录的要显示的 svga 的请求
      */
     var svgaRequest: SourceUriParams? = null
-    var svgaSupplier: ValueProvider<DynamicItemCache>? = null
+    var svgaSupplier: ValueProvider<SVGADynamicEntity?>? = null
 
     /**
      * 创建要显示的图片的 svga 控制器

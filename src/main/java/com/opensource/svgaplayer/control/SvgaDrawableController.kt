@@ -113,7 +113,7 @@ class SvgaDrawableController() : MainThreadReleaser.Releasable {
                     callback?.run {
                         // onSuccess gets null info when the cache holds no video entity.
                         onSuccess(key, value?.videoEntity?.let { entity ->
-                            SvgaInfo(entity.uubvwi.width, entity.uubvwi.height, entity.uusk0d, entity.uuxdfg)
+                            SvgaInfo(entity.videoSize.width, entity.videoSize.height, entity.frames, entity.FPS)
                         })
                     }
                     svgaView?.run {

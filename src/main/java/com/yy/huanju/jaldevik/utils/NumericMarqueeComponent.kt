@@ -321,10 +321,10 @@ class NumericMarqueeComponent(
                 callbackExplosionStart()
             }
 
-            override fun uuhab1() {
+            override fun onRepeat() {
             }
 
-            override fun uuxk9i() {
+            override fun onFinished() {
                 // 保证结束前已回调开始
                 if (!started) {
                     started = true
