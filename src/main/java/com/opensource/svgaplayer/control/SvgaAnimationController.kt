@@ -70,16 +70,16 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
         if (Looper.getMainLooper().thread === Thread.currentThread()) {
             var shouldPost = false
             synchronized(releaser.lock) {
-                if (releaser.pendingReleasables.contains(holder)) {
+                if (releaser.pendingReleases.contains(holder)) {
                     return
                 }
-                releaser.pendingReleasables.add(holder)
+                releaser.pendingReleases.add(holder)
                 // A size of 1 means the queue was empty, so releaseRunnable is posted once per
                 // batch. Later stops in the same batch only join the queue.
-                shouldPost = releaser.pendingReleasables.size == 1
+                shouldPost = releaser.pendingReleases.size == 1
             }
             if (shouldPost) {
-                releaser.uiHandler.post(releaser.releaseRunnable)
+                releaser.mainHandler.post(releaser.releaseRunnable)
             }
         } else {
             holder.release()
@@ -97,7 +97,7 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
 
         val holder = drawable ?: return
         val view = this.view
-        SvgaDrawableController.defaultHolder.remove3(holder)
+        SvgaDrawableController.defaultHolder.removeFromCurrentReleaseList(holder)
         holder.svgaView = view
         // A load was already started or answered for this holder, so it is not requested again.
         if (holder.loadPending) {

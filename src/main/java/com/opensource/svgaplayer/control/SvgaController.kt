@@ -55,7 +55,7 @@ class SvgaController {
         if (!drawable.isActive) {
             // A freshly built holder is marked active above so that this removal is skipped for
             // it.
-            SvgaDrawableController.defaultHolder.remove3(drawable)
+            SvgaDrawableController.defaultHolder.removeFromCurrentReleaseList(drawable)
         }
 
         // 复用前要释放掉
