@@ -14,18 +14,18 @@ public class AnimatedZoomableControllerSupport extends AbstractAnimatedZoomableC
     @Override
     public final void stopAnimation() {
         if (isAnimating) {
-            FLog.uuvkui(AnimatedZoomableControllerSupport.class, "stopAnimation");
+            FLog.v(AnimatedZoomableControllerSupport.class, "stopAnimation");
             throw null;
         }
     }
     
     @Override
     public final void setTransformAnimated(Matrix matrix, long durationMs) {
-        FLog.uuox1i(AnimatedZoomableControllerSupport.class, durationMs, "setTransformAnimated: duration %d ms");
+        FLog.v(AnimatedZoomableControllerSupport.class, "setTransformAnimated: duration %d ms", durationMs);
         stopAnimation();
         boolean hasDuration = durationMs > 0;
         if (hasDuration) {
-            Preconditions.uub825(!isAnimating);
+            Preconditions.checkState(!isAnimating);
             isAnimating = true;
             throw null;
         }

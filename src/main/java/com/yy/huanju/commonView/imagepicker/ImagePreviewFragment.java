@@ -63,10 +63,10 @@ public class ImagePreviewFragment extends Fragment {
         // A missing or empty uri leaves the view without a controller, so nothing is loaded.
         if (!TextUtils.isEmpty(string)) {
             Uri uri = Uri.parse(string);
-            AbstractDraweeControllerBuilder abstractDraweeControllerBuilder = Fresco.uuzuo6.get();
+            AbstractDraweeControllerBuilder abstractDraweeControllerBuilder = Fresco.getDraweeControllerBuilderSupplier().get();
             Fn<ImageRequest, Uri> requestToUri = ImageRequest.REQUEST_TO_URI_FN;
-            abstractDraweeControllerBuilder.uubvwi = uri == null ? null : ImageRequestBuilder.newBuilderWithSource(uri).build();
-            abstractDraweeControllerBuilder.uub825 = true;
+            abstractDraweeControllerBuilder.setImageRequest(uri == null ? null : ImageRequestBuilder.newBuilderWithSource(uri).build());
+            abstractDraweeControllerBuilder.setAutoPlayAnimations(true);
             zoomableDraweeView.setController(abstractDraweeControllerBuilder.build());
         }
         return inflate;

@@ -110,15 +110,15 @@ public final class PictureViewerAdapter extends PagerAdapter {
                     }
                 }
 
-                AbstractDraweeControllerBuilder controller = Fresco.uuzuo6.get();
-                controller.uuxdfg = ImageRequest.fromUri(preViewPath);
-                controller.uubvwi = ImageRequest.fromUri(path);
-                controller.uub825 = true;
+                AbstractDraweeControllerBuilder controller = Fresco.getDraweeControllerBuilderSupplier().get();
+                controller.setLowResImageRequest(ImageRequest.fromUri(preViewPath));
+                controller.setImageRequest(ImageRequest.fromUri(path));
+                controller.setAutoPlayAnimations(true);
                 zoomableView.setController(controller.build());
             } else {
-                PipelineDraweeControllerBuilder controller = Fresco.uuzuo6.get();
+                PipelineDraweeControllerBuilder controller = Fresco.getDraweeControllerBuilderSupplier().get();
                 controller.setUri(Uri.parse("file://" + path));
-                controller.uub825 = true;
+                controller.setAutoPlayAnimations(true);
                 zoomableView.setController(controller.build());
             }
         }
