@@ -21,7 +21,7 @@ abstract public class FLBBaseFragment extends FlutterFragment {
 
     public static <T extends FLBBaseFragment> T create(Class<T> clazz) {
         Log.i("[apm] kyiv", "FLBBaseFragment create");
-        return (T) new FlutterFragment.uuzuo6_2(clazz).uuzuo6();
+        return (T) new FlutterFragment.CachedEngineFragmentBuilder(clazz).build();
     }
 
     public abstract String getFlutterUrl();
