@@ -4,7 +4,7 @@ import androidx.annotation.RestrictTo
 import androidx.camera.camera2.internal.uulxea_2
 import app.thread.NamedThreadFactory
 import java.util.concurrent.Executors
-import plugin.PluginBase
+import plugin.base.PluginBase
 import sg.bigo.apm.base.MonitorEvent
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)

@@ -4,7 +4,7 @@ import com.yy.huanju.MyApplication;
 
 import sg.bigo.apm.base.MonitorEvent;
 
-import plugin.PluginBase;
+import plugin.base.PluginBase;
 
 /**
  * Receives the application once at init and every plugin's monitor events.

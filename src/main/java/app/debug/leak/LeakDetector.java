@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.apm.ApmManager;
 
-import plugin.PluginBase;
+import plugin.base.PluginBase;
 
 import sg.bigo.apm.Mode;
 import sg.bigo.apm.common.AppUtils;

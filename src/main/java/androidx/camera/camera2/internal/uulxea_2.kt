@@ -5,7 +5,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import apm.ApmEventDispatcher
 import apm.MonitorCallback
 import app.apm.ApmManager
-import plugin.PluginBase
+import plugin.base.PluginBase
 import sg.bigo.apm.base.MonitorEvent
 import androidx.camera.camera2.internal.ZoomStateValue
 

@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import org.json.JSONObject;
 
 import app.apm.ApmManager;
-import plugin.PluginBase;
+import plugin.base.PluginBase;
 import sg.bigo.apm.Mode;
 import sg.bigo.apm.common.ActivityTracker;
 import sg.bigo.apm.common.AppUtils;

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import app.apm.ApmManager;
-import plugin.PluginBase;
+import plugin.base.PluginBase;
 import sg.bigo.apm.Mode;
 import sg.bigo.apm.common.AppUtils;
 import sg.bigo.apm.common.ApmExecutors;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.apm.ApmManager;
-import report.Metric;
+import metric.Metric;
 import sg.bigo.apm.base.MonitorEvent;
 import sg.bigo.apm.common.StackTraceFormatter;
 

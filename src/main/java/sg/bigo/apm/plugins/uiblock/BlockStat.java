@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.apm.ApmManager;
-import report.Metric;
+import metric.Metric;
 import sg.bigo.apm.base.MonitorEvent;
 import sg.bigo.apm.common.AppUtils;
 import sg.bigo.apm.common.Holder;

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Looper
 import com.yy.huanju.MyApplication
 import com.yy.huanju.component.roomManage.restrict.RestrictLambda
-import plugin.PluginBase
+import plugin.base.PluginBase
 import sg.bigo.apm.common.AppUtils
 
 /**

@@ -34,7 +34,8 @@ sealed class MemoryInfoStat protected constructor(
     }
     private val isBg: Boolean = AppUtils.isAppBackground
 
-    override fun getTitle(): String = _title
+    override val title: String
+        get() = _title
 
     /**
      * Returns a fresh map of keys shared by all stat types. Session id, is_64bit and
@@ -54,5 +55,5 @@ sealed class MemoryInfoStat protected constructor(
         }
     }
 
-    abstract fun toMap(): Map<String, String>
+    abstract override fun toMap(): Map<String, String>
 }

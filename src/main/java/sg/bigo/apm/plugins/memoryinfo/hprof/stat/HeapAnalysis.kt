@@ -15,7 +15,7 @@ sealed class HeapAnalysis : Serializable, Metric {
     abstract val analyzeDuration: Long
     val extras = mutableMapOf<String, String>()
 
-    abstract fun toMap(): Map<String, String>
+    abstract override fun toMap(): Map<String, String>
 
     /**
      * Base keys go in first and extras last. An extras entry named "id", "file_size" or

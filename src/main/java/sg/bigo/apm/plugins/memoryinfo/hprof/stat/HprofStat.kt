@@ -22,7 +22,7 @@ sealed class HprofStat : MonitorEvent(), Metric {
      */
     private val processUptime = uuhab1_2.uujj48()
 
-    abstract fun toMap(): Map<String, String>
+    abstract override fun toMap(): Map<String, String>
 
     /**
      * Subclasses add their keys after these, and any later key with the same name replaces these
