@@ -33,12 +33,15 @@ class WebCacher {
     /**
      * 4194304 bytes is 4 MiB.
      */
-    private val diskCacheSize = 4194304
+    val diskCacheSize = 4194304
     private var enabled = false
 
     @Volatile
     private var initialized = false
-    private var netDelegate: NetDelegate? = null
+    var netDelegate: NetDelegate? = null
+
+    /** Log through android.util.Log instead of the app's log. */
+    var useSystemLog = false
     private val pendingTasks: MutableMap<Int, WebCacheContext> = LinkedHashMap()
     private var verbose = false
     /**

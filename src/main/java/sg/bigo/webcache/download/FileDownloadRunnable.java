@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
 
-import kotlin.Lazy;
 
 import sg.bigo.log.BigoLog;
 import sg.bigo.webcache.WebCacher;
@@ -57,7 +56,7 @@ public final class FileDownloadRunnable implements Runnable {
         request.filePath = request.saveDir + File.separator + fileName;
         WebCacheLog.info("FileDownloadRunnable >> CommonDownload >> Download file name is " + fileName);
         try {
-            NetworkManager networkManager = (NetworkManager) NetworkManager.lazyInstance.getValue();
+            NetworkManager networkManager = NetworkManager.Companion.getInstance();
             networkManager.download("Get", task, new NetCallback() {
                 @Override
                 public void onSuccess(int code, LinkedHashMap linkedHashMap, InputStream inputStream) {
@@ -68,7 +67,7 @@ public final class FileDownloadRunnable implements Runnable {
                 }
 
                 @Override
-                public void onFailure(int code, String errorMsg) {
+                public void onError(int code, String errorMsg) {
                     if (TextUtils.isEmpty(errorMsg)) {
                         // Keeps the failure message non-empty for the log and the request.
                         errorMsg = "Unknown network err";
@@ -95,7 +94,6 @@ public final class FileDownloadRunnable implements Runnable {
         downloadManager.onStateChanged(task, state);
         String message = "FileDownloadRunnable >> CommonDownload >> Task failed, code:" + code + ",errorMsg:" + errorMsg;
         Object[] args = new Object[0];
-        Lazy lazyInstance = WebCacher.lazyInstance;
         // The warning goes to exactly one log: Android's Log when useSystemLog is set, BigoLog
         // otherwise.
         if (WebCacher.Companion.getInstance().useSystemLog) {

@@ -286,7 +286,7 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
                         WebAppStat.WebAppStatReporter.reportBasicUpdate(client, webAppInfo)
 
                         //解析数据，包含下载的目录，下载的zip所在的目录
-                        val oPath = task.request.dir
+                        val oPath = task.request.saveDir
                         val basicBundlePath = File(task.request.filePath).absolutePath
                         WebCacheLog.logInfo("web_app: ${webAppInfo.get_id()} >>【INSTALL】Origin download bundle, bundlePath >> $basicBundlePath")
 
@@ -575,7 +575,7 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
                     WebAppStat.WebAppStatReporter.reportPatchUpdate(client, webAppInfo)
 
                     //1、拼接补丁包
-                    val oPath = task.request.dir
+                    val oPath = task.request.saveDir
                     val patchBundlePath = File(task.request.filePath).absolutePath
                     WebCacheLog.logInfo("web_app: ${webAppInfo.get_id()} >>【PATCH】Patch path >> $patchBundlePath")
 
@@ -726,8 +726,8 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
             val request = DownloadTask.DownloadRequest()
             builder.request = request
             request.url = url
-            request.name = fileName
-            request.dir = dir
+            request.fileName = fileName
+            request.saveDir = dir
 
             //监听下载的状态变化
             builder.listener = object : DownloadListener {
@@ -737,7 +737,7 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
                         // own error code and message.
                         if (newState != DownloadState.DONE) {
                             WebCacheLog.logError("web_app: ${webApp.get_id()} >>【DOWNLOAD】Network error")
-                            callback.onError(task.request.errorCode, task.request.errorMessage)
+                            callback.onError(task.request.errorCode, task.request.errorMsg)
                             return
                         }
                         val file = File(task.request.filePath)

@@ -35,7 +35,7 @@ class NetworkManager : NetAccess {
     try {
       val request = task.downloadTaskData
 
-      val file = File(request.dir, request.fileName)
+      val file = File(request.saveDir, request.fileName)
 
       val absolutePath = file.absolutePath
       if (!TextUtils.isEmpty(absolutePath) && File(absolutePath).exists()) {
@@ -87,14 +87,14 @@ class NetworkManager : NetAccess {
     }
   }
 
-  private val okHttpAccess = OkHttpNetAccess.instance
+  private val okHttpAccess = OkHttpNetAccess
 
   /**
    * Resolved once, on first use. When no delegate is set this is OkHttp itself, so the error
    * fallback retries on the same client.
    */
   private val delegateNetAccess: NetAccess by lazy {
-    WebCacher.getInstance().netDelegate ?: OkHttpNetAccess.instance
+    WebCacher.instance.netDelegate ?: OkHttpNetAccess
   }
 
   /**
@@ -104,7 +104,7 @@ class NetworkManager : NetAccess {
 
   object DelegateHelper {
     fun hasDelegate(): Boolean {
-      return WebCacher.getInstance().netDelegate != null
+      return WebCacher.instance.netDelegate != null
     }
 
     // Lines are joined without separators, so line breaks are dropped. A null stream gives an
@@ -202,7 +202,7 @@ class NetworkManager : NetAccess {
 
     // runCatching is inline, so this return leaves post. If anything before it throws, the request
     // is sent immediately instead of being queued.
-    if (WebCacher.getInstance().isBackgroundNetRequestEnable && AppState.isBackground) {
+    if (WebCacher.instance.isBackgroundNetRequestEnable && AppState.isBackground) {
       runCatching {
         if (DelegateHelper.hasDelegate()) {
           DelegateStat(
