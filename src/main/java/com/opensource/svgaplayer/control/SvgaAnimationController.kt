@@ -7,9 +7,9 @@ import android.os.Looper
  */
 class SvgaAnimationController(private val view: BigoSvgaView) {
     /**
-     * 是否进行自动播放
+     * 是否快速回收：可见性决定 enabled
      */
-    var autoPlay = SVGAManager.getConfig()?.quickRecycled ?: true
+    var quickRecycled = SVGAManager.config?.quickRecycled ?: true
 
     /**
      * 是否启用此动画
@@ -21,7 +21,8 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
      */
     private var started = false
 
-    private var drawable: SvgaDrawableController? = null
+    var drawable: SvgaDrawableController? = null
+        private set
 
     var attached = false
 
@@ -69,16 +70,16 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
         if (Looper.getMainLooper().thread === Thread.currentThread()) {
             var shouldPost = false
             synchronized(releaser.lock) {
-                if (releaser.pendingReleasables.contains(holder)) {
+                if (releaser.pendingReleases.contains(holder)) {
                     return
                 }
-                releaser.pendingReleasables.add(holder)
+                releaser.pendingReleases.add(holder)
                 // A size of 1 means the queue was empty, so releaseRunnable is posted once per
                 // batch. Later stops in the same batch only join the queue.
-                shouldPost = releaser.pendingReleasables.size == 1
+                shouldPost = releaser.pendingReleases.size == 1
             }
             if (shouldPost) {
-                releaser.uiHandler.post(releaser.releaseRunnable)
+                releaser.mainHandler.post(releaser.releaseRunnable)
             }
         } else {
             holder.release()
@@ -96,7 +97,7 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
 
         val holder = drawable ?: return
         val view = this.view
-        SvgaDrawableController.defaultHolder.remove3(holder)
+        SvgaDrawableController.defaultHolder.removeFromCurrentReleaseList(holder)
         holder.svgaView = view
         // A load was already started or answered for this holder, so it is not requested again.
         if (holder.loadPending) {
