@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedList;
 
 import sg.bigo.common.hook.queuedwork.PendingFinisherList;
+import sg.bigo.common.hook.queuedwork.PendingWorkList;
 
 /**
  * This variant leaves the platform work list installed and reaches it through workField on every
@@ -17,6 +18,7 @@ import sg.bigo.common.hook.queuedwork.PendingFinisherList;
 public final class LegacyQueuedWorkHook implements Hook {
 
   public PendingFinisherList finishers;
+  public PendingWorkList works;
   public Object lock;
   public Field workField;
   public volatile boolean hooked;

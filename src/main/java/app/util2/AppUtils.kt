@@ -8,8 +8,10 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat
 import androidx.camera.core.CameraUnavailableException
-import androidx.compose.ui.input.pointer.uum2i6_2
-import com.yy.huanju.jaldevik.template.base.RalrirelEffectListener
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+import com.google.android.exoplayer2.source.SampleStream
+import app.reception.BossReceptionInfo
 import app.resources3.ResourceIdResolver
 import app.text.ResourceIdSource
 import app.util3.ActivityTracker
@@ -17,7 +19,6 @@ import cn.zennolia.uu.R
 import com.google.android.exoplayer2.FormatHolder
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer
 import com.nimbusds.jose.shaded.gson.internal.ObjectConstructor
-import geometry.PointMath
 import image.loader.ContinuationFetchSubscriber
 import image.loader.ImageHelper
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -25,7 +26,7 @@ import java.io.File
 import java.util.LinkedHashMap
 import java.util.Locale
 
-object AppUtils : ObjectConstructor<Any>, ResourceIdSource, RalrirelEffectListener {
+object AppUtils : ObjectConstructor<Any>, ResourceIdSource, SampleStream {
 
 
     @JvmStatic
@@ -157,13 +158,11 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, RalrirelEffectListen
 
 
     @JvmStatic
-    fun getPositionChange(changeOrNull: uum2i6_2, compensateMotionEvents: Boolean): Long {
-        val currentPosition = changeOrNull.uuxdfg
-        val previousPosition = changeOrNull.uut0wv
-        val positionChange = PointMath.subtract(currentPosition, previousPosition)
-        // The delta is returned when compensating or when uuxdfg() is false; otherwise the change
-        // reports 0L.
-        if (compensateMotionEvents || !changeOrNull.uuxdfg()) {
+    fun getPositionChange(changeOrNull: PointerInputChange, compensateMotionEvents: Boolean): Long {
+        val positionChange = (changeOrNull.position - changeOrNull.previousPosition).packedValue
+        // The delta is returned when compensating or when the change is not consumed; otherwise
+        // the change reports 0L.
+        if (compensateMotionEvents || !changeOrNull.isConsumed) {
 
             return positionChange
         }
@@ -171,20 +170,20 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, RalrirelEffectListen
     }
 
     @JvmStatic
-    fun isSecondaryOnlyPressed(change: uum2i6_2): Boolean =  !change.uuxdfg() && !change.uue7nb && change.uusk0d
+    fun isSecondaryOnlyPressed(change: PointerInputChange): Boolean =  !change.isConsumed && !change.pressed && change.previousPressed
 
 
 
     @JvmStatic
-    fun isSecondaryPressed(change: uum2i6_2): Boolean =  !change.uue7nb && change.uusk0d
+    fun isSecondaryPressed(change: PointerInputChange): Boolean =  !change.pressed && change.previousPressed
 
 
     @JvmStatic
-    fun isPrimaryOnlyPressed(change: uum2i6_2): Boolean =  !change.uuxdfg() &&  change.uue7nb && !change.uusk0d
+    fun isPrimaryOnlyPressed(change: PointerInputChange): Boolean =  !change.isConsumed &&  change.pressed && !change.previousPressed
 
 
     @JvmStatic
-    fun isPrimaryPressed(change: uum2i6_2): Boolean =  change.uue7nb && !change.uusk0d
+    fun isPrimaryPressed(change: PointerInputChange): Boolean =  change.pressed && !change.previousPressed
 
 
     @JvmStatic
@@ -212,9 +211,9 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, RalrirelEffectListen
 
     // The extended touch padding only applies to pointers of type 1.
     @JvmStatic
-    fun isOutOfBounds(change: uum2i6_2, size: Long, extendedTouchPadding: Long): Boolean {
-        val isBeingPanned: Boolean = if (change.uuhab1 == 1) true else false
-        val index = change.uuxdfg
+    fun isOutOfBounds(change: PointerInputChange, size: Long, extendedTouchPadding: Long): Boolean {
+        val isBeingPanned: Boolean = if (change.type == PointerType.Touch) true else false
+        val index = change.position.packedValue
         // x and y are float bits in the high and low 32 bits; size packs width and height as ints
         // the same way.
         val x = Float.fromBits((index shr 32).toInt())
@@ -249,7 +248,7 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, RalrirelEffectListen
     }
 
     override fun readData(holder: FormatHolder?, buffer: DecoderInputBuffer, readFlags: Int): Int {
-        buffer.uufgaw = 4
+        buffer.setFlags(4)
         return -4
     }
 

@@ -20,52 +20,52 @@ import tasks.TaskListener;
 import tasks.TaskManager;
 
 /**
- * Several methods cast delegate without checking, so each works only with the type the matching
+ * Several methods cast backing without checking, so each works only with the type the matching
  * constructor stored.
  */
 public final class LogDispatcher implements TaskListener {
 
 	// Holds the log handlers, a Handler or a counter, depending on how this instance was built
-	public final Object delegate;
+	public final Object backing;
 	
 	public LogDispatcher(Object o) {
-		delegate = o;
+		backing = o;
 	}
 
-	public static String withStackTrace(String msg, Throwable tr) {
+	public static String appendStackTrace(String msg, Throwable tr) {
 		return new StringBuilder(128).append(msg).append("\n").append(Log.getStackTraceString(tr)).toString();
 	}
 
 	// Hands one line to every handler; returns 1 if any handler took it
 	@SuppressWarnings("unchecked")
 	public int println(int priority, String tag, String msg) {
-		ArrayList<LogHandler> handlers = (ArrayList<LogHandler>) this.delegate;
+		ArrayList<LogSink> handlers = (ArrayList<LogSink>) this.backing;
 		int handled = 0;
 		// Priorities 2 to 6 are android.util.Log VERBOSE through ERROR; any other value reaches no
 		// handler and returns 0.
 		switch (priority) {
 			case 2:
-				for (LogHandler handler : handlers) {
+				for (LogSink handler : handlers) {
 					handled += handler.v(tag, msg);
 				}
 				break;
 			case 3:
-				for (LogHandler handler : handlers) {
+				for (LogSink handler : handlers) {
 					handled += handler.d(tag, msg);
 				}
 				break;
 			case 4:
-				for (LogHandler handler : handlers) {
+				for (LogSink handler : handlers) {
 					handled += handler.i(tag, msg);
 				}
 				break;
 			case 5:
-				for (LogHandler handler : handlers) {
+				for (LogSink handler : handlers) {
 					handled += handler.w(tag, msg);
 				}
 				break;
 			case 6:
-				for (LogHandler handler : handlers) {
+				for (LogSink handler : handlers) {
 					handled += handler.e(tag, msg);
 				}
 				break;
@@ -79,11 +79,11 @@ public final class LogDispatcher implements TaskListener {
 	}
 
 	// Long messages are split into chunks of 512 characters
-	public int log(int priority, String tag, String msg, Throwable tr) {
+	public int writeLog(int priority, String tag, String msg, Throwable tr) {
 		// With no handlers, this returns 0 before any stack trace string is built.
-		if (((ArrayList<?>) this.delegate).size() != 0) {
+		if (((ArrayList<?>) this.backing).size() != 0) {
 			if (tr != null) {
-				msg = withStackTrace(msg, tr);
+				msg = appendStackTrace(msg, tr);
 			}
 			// A null or empty message is dropped only when tr is null.
 			if (!TextUtils.isEmpty(msg)) {
@@ -109,16 +109,17 @@ public final class LogDispatcher implements TaskListener {
 		return 0;
 	}
 	
-	public void dispatchError(Request task, int errCode, Exception error) {
+	@Override
+	public void onError(Request task, int errCode, Exception error) {
 		if (errCode == 2) {
 			int id = task.id;
 			Objects.toString(error);
 		}
 		TaskManager.instance();
-		// Async tasks get the callback posted to the Handler in delegate; otherwise the listener
+		// Async tasks get the callback posted to the Handler in backing; otherwise the listener
 		// runs on the caller's thread before this returns.
 		if (task.isAsync) {
-			((Handler) this.delegate).post(new ErrorRunnable(task, errCode, error));
+			((Handler) this.backing).post(new ErrorRunnable(task, errCode, error));
 			return;
 		}
 		task.listener.onError(task, errCode, error);
@@ -129,30 +130,32 @@ public final class LogDispatcher implements TaskListener {
 		int id = task.id;
 		TaskManager.instance();
 		if (task.isAsync) {
-			((Handler) this.delegate).post(new DispatchRunnable(task, 3));
+			((Handler) this.backing).post(new DispatchRunnable(task, 3));
 			return;
 		}
 		task.listener.onComplete(task);
 	}
 
-	public void dispatchEvent(Request task, TaskEvent event, int value) {
+	@Override
+	public void onEvent(Request task, TaskEvent event, int value) {
 		int id = task.id;
 		TaskManager.instance();
 		if (task.isAsync) {
-			((Handler) this.delegate).post(new EventRunnable(task, event, value));
+			((Handler) this.backing).post(new EventRunnable(task, event, value));
 			return;
 		}
 		task.listener.onEvent(task, event, value);
 	}
 
-	public void dispatchProgress(Request task, int progress, long total) {
+	@Override
+	public void onProgress(Request task, int progress, long total) {
 		// Recorded only when the task throttles progress by interval.
 		if (task.progressInterval > 0) {
 			long uptimeMillis = SystemClock.uptimeMillis();
 			task.lastProgressTime.set(uptimeMillis);
 		}
 		if (task.isAsync) {
-			((Handler) this.delegate).post(new ProgressRunnable(task, progress, total));
+			((Handler) this.backing).post(new ProgressRunnable(task, progress, total));
 			return;
 		}
 		task.listener.onProgress(task, progress, total);
@@ -165,10 +168,10 @@ public final class LogDispatcher implements TaskListener {
 	public LogDispatcher(int kind) {
 		switch (kind) {
 			case 1:
-				delegate = new AtomicInteger((int) System.currentTimeMillis());
+				backing = new AtomicInteger((int) System.currentTimeMillis());
 				return;
 			default:
-				delegate = new ArrayList<>();
+				backing = new ArrayList<>();
 				return;
 		}
 	}

@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 import androidx.camera.camera2.internal.uuqnhh_2;
 
 import app.util2.AppUtils;
-import nativelib.NativeLibLoader;
+import com.getkeepsafe.relinker.ReLinker;
 import app.util3.ActivityTracker;
 import app.util3.LibraryLoader;
 import app.util3.ProcessUtils2;
@@ -210,12 +210,8 @@ public final class XlogWriter implements LogSink, Runnable {
             openAppender(ActivityTracker.getContext(), 4);
         } catch (UnsatisfiedLinkError e) {
             try {
-                NativeLibLoader cppsh = new NativeLibLoader();
-                cppsh.force = true;
-                cppsh.loadLibrary(ActivityTracker.getContext(), "c++_shared");
-                NativeLibLoader bigosh = new NativeLibLoader();
-                bigosh.force = true;
-                bigosh.loadLibrary(ActivityTracker.getContext(), "bigoxlog");
+                ReLinker.force().loadLibrary(ActivityTracker.getContext(), "c++_shared");
+                ReLinker.force().loadLibrary(ActivityTracker.getContext(), "bigoxlog");
                 openAppender(ActivityTracker.getContext(), 4);
             } catch (Throwable t) {
                 android.util.Log.e("LogConfig", android.util.Log.getStackTraceString(t));

@@ -2,20 +2,19 @@ package sg.bigo.core.task;
 
 import rx.internal.schedulers.ExecutorScheduler;
 
-import hooks.SchedulersHook;
+import rx.Scheduler;
+import rx.plugins.RxJavaSchedulersHook;
 
-import scheduling.BaseScheduler;
-
-public final class AppSchedulers extends SchedulersHook {
+public final class AppSchedulers extends RxJavaSchedulersHook {
 
     @Override
-    public final BaseScheduler getComputationScheduler() {
+    public final Scheduler getComputationScheduler() {
         // Computation and IO share one pool, so blocking IO work can starve computation.
         return new ExecutorScheduler(AppExecutors.getInstance().getThreadPool());
     }
 
     @Override
-    public final BaseScheduler getIoScheduler() {
+    public final Scheduler getIOScheduler() {
         return new ExecutorScheduler(AppExecutors.getInstance().getThreadPool());
     }
 }

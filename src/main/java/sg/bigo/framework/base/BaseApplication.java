@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi;
 import androidx.compose.foundation.text.selection.uuciyd_2;
 import androidx.multidex.MultiDex;
 
-import java.util.concurrent.atomic.AtomicReference;
+import rx.plugins.RxJavaPlugins;
 
 import sg.bigo.common.hook.queuedwork.PendingFinisherList;
 import sg.bigo.common.hook.queuedwork.PendingWorkList;
@@ -24,21 +24,20 @@ import sg.bigo.core.task.AppSchedulers;
 import app.queuedwork.HookFlags;
 import app.queuedwork.Hook;
 import app.queuedwork.LegacyQueuedWorkHook;
-import app.queuedwork.LegacyQueuedWorkHook.LegacyThreadGuard;
+import app.queuedwork.LegacyThreadGuard;
 import app.queuedwork.PendingQueueHook;
 import app.queuedwork.QueuedWorkHook;
-import app.queuedwork.QueuedWorkHook.ThreadGuard;
+import app.queuedwork.ThreadGuard;
 
 import common.AppConfig;
-import common.AppLogger;
 import common.CommonModelE;
-import common.SchedulerPlugins;
 
 import broadcast.BroadcastSender;
 
 import hiddenapi.HiddenApiAccess;
 
 import app.util3.AppContext;
+import com.yy.huanju.util.AppLogger;
 import app.util3.BroadcastUtils;
 import app.util3.ForegroundTracker;
 
@@ -69,19 +68,19 @@ public abstract class BaseApplication extends Application {
                 HiddenApiAccess.enable(AppContext.get());
                 QueuedWorkHook queuedWorkHook = new QueuedWorkHook();
                 hook = queuedWorkHook;
-                queuedWorkHook.active = false;
+                queuedWorkHook.hooked = false;
                 ThreadGuard guard = new ThreadGuard(queuedWorkHook);
                 queuedWorkHook.finishers = new PendingFinisherList(guard);
-                queuedWorkHook.flushing = false;
+                queuedWorkHook.partiallyHooked = false;
             } else if (sdkInt >= 26) {
                 HiddenApiAccess.enable(AppContext.get());
                 LegacyQueuedWorkHook legacyHook = new LegacyQueuedWorkHook();
                 hook = legacyHook;
-                legacyHook.active = false;
+                legacyHook.hooked = false;
                 LegacyThreadGuard guard = new LegacyThreadGuard(legacyHook);
                 legacyHook.finishers = new PendingFinisherList(guard);
                 legacyHook.works = new PendingWorkList(guard);
-                legacyHook.flushing = false;
+                legacyHook.partiallyHooked = false;
             } else {
                 // Below API 26, PendingQueueHook is used with no hidden-API access.
                 hook = new PendingQueueHook();
@@ -92,22 +91,14 @@ public abstract class BaseApplication extends Application {
 
         // Only one scheduler hook may be registered
         try {
-            SchedulerPlugins plugins = SchedulerPlugins.instance;
-            AppSchedulers schedulers = new AppSchedulers();
-            AtomicReference schedulersHook = plugins.schedulersHook;
-            // The first registration wins. A failed compareAndSet only loops again if the slot
-            // reads null; otherwise a second call is logged and the existing hook is kept.
-            while (!schedulersHook.compareAndSet(null, schedulers)) {
-                if (schedulersHook.get() != null) {
-                    throw new IllegalStateException("Another strategy was already registered: " + schedulersHook.get());
-                }
-            }
+            // The first registration wins; a second call is logged and the existing hook is kept.
+            RxJavaPlugins.getInstance().registerSchedulersHook(new AppSchedulers());
         } catch (IllegalStateException e) {
             Log.e("AppExecutors", "registerSchedulersHook called more than once");
         }
 
         // The logger and config are assigned only in debug builds.
-        if (AppContext.debug) {
+        if (AppContext.debugMode) {
             CommonModelE.logger = new AppLogger();
             CommonModelE.config = new AppConfig();
         }

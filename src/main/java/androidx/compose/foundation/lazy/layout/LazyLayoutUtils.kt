@@ -24,7 +24,7 @@ import functions.BooleanProvider
 import garrivo.Subscriber
 import saveable.SaveableHost
 import sg.bigo.log.Logger
-import sg.bigo.sdk.push.token.PushTokenManager
+import sg.bigo.sdk.push.token.TokenManager
 import app.util3.MainThread2
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -522,7 +522,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             Logger.i("push-client", "regisiterVivoPush:" + regId)
             // The token is only updated when regId is neither null nor empty.
             if (!TextUtils.isEmpty(regId)) {
-                PushTokenManager.instance.updateToken(31, regId)
+                TokenManager.INSTANCE.saveTokenDefaultRegion(31, regId)
             }
         }
     }

@@ -17,7 +17,7 @@ class uuciyd_2 : ObjectConstructor<Any>, HonorPushCallback<String>, menu.MenuIte
          * Joins elements start until start + length as "[a, b]"; a length of 0 gives "[]".
          */
         @JvmStatic
-        fun uubvwi(array: Array<Any?>, start: Int, length: Int, self: kotlin.collections.uuso1q<*>): String {
+        fun uubvwi(array: Array<Any?>, start: Int, length: Int, self: Collection<*>): String {
             // Initial capacity only: 3 chars per element plus the two brackets, e.g. length 4
             // gives 14. The builder grows past it.
             val builder = StringBuilder(length * 3 + 2)
@@ -43,27 +43,27 @@ class uuciyd_2 : ObjectConstructor<Any>, HonorPushCallback<String>, menu.MenuIte
 
         // Bidi run direction where the offset shares a line with a neighbour, paragraph direction otherwise.
         @JvmStatic
-        fun uub825(layoutInput: androidx.compose.ui.text.uuy81e_2, i: Int): ResolvedTextDirection {
-            val textLayoutInput = layoutInput.uuzuo6
-            val layoutResult = layoutInput.uubvwi
+        fun uub825(layoutInput: androidx.compose.ui.text.TextLayoutResult, i: Int): ResolvedTextDirection {
+            val textLayoutInput = layoutInput.layoutInput
+            val layoutResult = layoutInput.multiParagraph
 
             // Empty text has no neighbouring offsets to compare lines with, so the paragraph
             // direction is used.
-            if (textLayoutInput.uuzuo6.length == 0) {
-                return layoutInput.uuhab1(i)
+            if (textLayoutInput.text.length == 0) {
+                return layoutInput.getParagraphDirection(i)
             }
 
-            val lineIndex = layoutResult.uusk0d(i)
+            val lineIndex = layoutResult.getLineForOffset(i)
             // At offset 0 only the right neighbour is checked, and at the text end only the left
             // one, which keeps both lookups in range.
             val isOffsetInsideLine =
-                (i != 0 && lineIndex == layoutResult.uusk0d(i - 1)) ||
-                        (i != layoutInput.uuzuo6.uuzuo6.uut5dp_2.length && lineIndex == layoutResult.uusk0d(i + 1))
+                (i != 0 && lineIndex == layoutResult.getLineForOffset(i - 1)) ||
+                        (i != layoutInput.layoutInput.text.text.length && lineIndex == layoutResult.getLineForOffset(i + 1))
 
             return if (isOffsetInsideLine) {
-                layoutInput.uuzuo6(i)
+                layoutInput.getBidiRunDirection(i)
             } else {
-                layoutInput.uuhab1(i)
+                layoutInput.getParagraphDirection(i)
             }
         }
 
@@ -225,7 +225,7 @@ class uuciyd_2 : ObjectConstructor<Any>, HonorPushCallback<String>, menu.MenuIte
         sg.bigo.log.Log.i("bigo-push", "requestToken: request honor token received")
         // A null or empty token is logged as received but never passed on to the token manager.
         if (!TextUtils.isEmpty(token)) {
-            sg.bigo.sdk.push.token.PushTokenManager.instance.updateToken(38, token)
+            sg.bigo.sdk.push.token.TokenManager.INSTANCE.saveTokenDefaultRegion(38, token)
         }
     }
 }

@@ -1,10 +1,11 @@
 package com.yy.huanju.chatroom.presenter;
 
 import chatroom.ui.ChatViewListener;
+import request.Request;
 
 /**
  * A dispatch posted to a handler, chosen by kind: 0 has a message dispatcher's views build
- * themselves from the current list.
+ * themselves from the current list; 3 tells a task's listener that the task completed.
  */
 public final class DispatchRunnable implements Runnable {
     public final Object target;
@@ -25,6 +26,10 @@ public final class DispatchRunnable implements Runnable {
                         listener.initTargetView();
                     }
                 }
+                break;
+            case 3:
+                Request task = (Request) target;
+                task.listener.onComplete(task);
                 break;
             default:
                 throw new IllegalArgumentException("unknown dispatch kind " + kind);
