@@ -247,7 +247,7 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, SampleStream {
         return 0
     }
 
-    override fun readData(holder: FormatHolder?, buffer: DecoderInputBuffer, readFlags: Int): Int {
+    override fun readData(holder: FormatHolder, buffer: DecoderInputBuffer, readFlags: Int): Int {
         buffer.setFlags(4)
         return -4
     }

@@ -38,6 +38,11 @@ public final class ServiceLocator {
         return (RoomProxy) roomDbLazy.getValue();
     }
 
+    /** The room proxy under the name the room helpers use. */
+    public static final RoomProxy getRoomManager() {
+        return getRoomDatabase();
+    }
+
     public static final IJaldeVikManager getJaldeVikManager() {
         return (IJaldeVikManager) jaldeVikManagerLazy.getValue();
     }

@@ -19,7 +19,7 @@ import veltavex.IClientService
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.FeedbackLogResendTask
 import com.yy.huanju.util.LogUploadParams
-import com.yy.huanju.util.LogUtils1
+import com.yy.huanju.util.LogUtils as LogUtils1
 import com.yy.huanju.util.WatchDog
 import com.yy.sdk.config.AppConfig2
 import com.yy.sdk.config.IConfig
@@ -368,7 +368,6 @@ object YYGlobals {
      */
     @JvmStatic
     @Synchronized
-    @JvmStatic
     fun bindYYService() {
         if (isServiceBound) {
             LogUtils1.w(TAG, "YYGlobals.bound but already bound")

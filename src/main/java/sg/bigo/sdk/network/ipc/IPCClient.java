@@ -36,7 +36,7 @@ public final class IPCClient {
     public static IIPCSeqGenerator sSeqGenerator;
     public static ServerRequestHandler serverBridge;
 
-    public final class PendingRequest {
+    public static final class PendingRequest {
         public boolean persistent;
         public RequestCallback callback;
     }

@@ -45,7 +45,7 @@ public final class ProtoSourceHelper {
         // the call cannot cause a NullPointerException.
         uujj48_2 clientCache = sProtoSource;
         if (clientCache != null) {
-            ((LinkdManager) clientCache.uufgaw).ensureSend(protocol2, requestCallback, timeout, quickResend, statReqUri);
+            ((LinkdManager) clientCache.uufgaw).enqueueRequest(protocol2, requestCallback, timeout, quickResend, statReqUri);
             return true;
         }
         if (sIpcClient != null) {
@@ -116,7 +116,7 @@ public final class ProtoSourceHelper {
         }
         if (sIpcClient != null) {
             // Without a seq the remove request is keyed by uri alone, and seq is sent as 0.
-            IPCClient.serverBridge.sendResponse(new IPCRemoveSendEntity(IPCRemoveSendEntity.MODE_NO_SEQ, uri, 0));
+            IPCClient.serverBridge.onRemoveSend(new IPCRemoveSendEntity(IPCRemoveSendEntity.MODE_NO_SEQ, uri, 0));
             return;
         }
         XLog.error("ProtoSourceHelper", "removeSendWithoutSeq with empty sProtoSource and empty sIpcClient");
@@ -129,7 +129,7 @@ public final class ProtoSourceHelper {
             return;
         }
         if (sIpcClient != null) {
-            IPCClient.serverBridge.sendResponse(new IPCRemoveSendEntity(IPCRemoveSendEntity.MODE_WITH_SEQ, uri, seq));
+            IPCClient.serverBridge.onRemoveSend(new IPCRemoveSendEntity(IPCRemoveSendEntity.MODE_WITH_SEQ, uri, seq));
             return;
         }
         XLog.error("ProtoSourceHelper", "removeSendWithSeq with empty sProtoSource and empty sIpcClient");
@@ -172,7 +172,7 @@ public final class ProtoSourceHelper {
             // entity's callbackCode.
             concurrentHashMap.put(iPCRequestEntity.getCallbackCode(), pendingRequest);
         }
-        boolean sent = IPCClient.serverBridge.sendRequest(iPCRequestEntity);
+        boolean sent = IPCClient.serverBridge.onRequest(iPCRequestEntity);
         if (!sent) {
             concurrentHashMap.remove(iPCRequestEntity.getCallbackCode());
         }

@@ -12,7 +12,7 @@ import sg.bigo.sdk.push.PushRegistrar;
 import sg.bigo.sdk.push.PushSdk;
 import sg.bigo.sdk.push.PushUtil;
 import sg.bigo.sdk.push.callback.ResultCallback;
-import sg.bigo.sdk.push.Stub;
+import sg.bigo.sdk.push.LinkdConnStatListener.Stub;
 import storage.PrefsUtil;
 import app.system.HandlerThreads;
 
