@@ -6,7 +6,7 @@ import com.facebook.datasource.DataSource
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 import com.facebook.imagepipeline.image.CloseableImage
 import kotlinx.coroutines.CancellableContinuation
-import sg.bigo.hello.framework.coroutines.safeResume
+import kotlin.coroutines.resume
 
 /**
  * Resumes a suspended image fetch: with a copy of the bitmap on a result (the pipeline recycles
@@ -14,14 +14,21 @@ import sg.bigo.hello.framework.coroutines.safeResume
  */
 class ContinuationFetchSubscriber(private val continuation: CancellableContinuation<Any?>) : BaseBitmapDataSubscriber() {
     override fun onNewResultImpl(bitmap: Bitmap?) {
-        continuation.safeResume(bitmap?.let { Bitmap.createBitmap(it) })
+        resume(bitmap?.let { Bitmap.createBitmap(it) })
     }
 
     override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
-        continuation.safeResume(null)
+        resume(null)
     }
 
     override fun onCancellation(dataSource: DataSource<CloseableReference<CloseableImage>>) {
-        continuation.safeResume(null)
+        resume(null)
+    }
+
+    /** A continuation that was cancelled meanwhile is left alone. */
+    private fun resume(value: Any?) {
+        if (continuation.isActive) {
+            continuation.resume(value)
+        }
     }
 }

@@ -44,10 +44,12 @@ fun <T> LiveData<T>.emitValue(value: T) = LiveDataExt.emit(this, value)
 
 fun <T> LiveData<T>.emitEvent(value: T) = LiveDataExt.emit(this, value)
 
+@JvmName("emitEventTo")
 fun <T> emitEvent(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
 
 fun <T> LiveData<T>.publish(value: T) = LiveDataExt.emit(this, value)
 
+@JvmName("publishTo")
 fun <T> publish(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
 
 fun <T> LiveData<T>.emit(value: T) = LiveDataExt.emit(this, value)
@@ -62,6 +64,7 @@ fun <T> LiveData<T>.setValueSafely(value: T) = LiveDataExt.emit(this, value)
 
 fun <T> LiveData<T>.publishEvent(value: T) = LiveDataExt.emit(this, value)
 
+@JvmName("publishEventTo")
 fun <T> publishEvent(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
 
 /** Sets the value on the main thread and returns once it is set. */
@@ -84,6 +87,7 @@ fun <T> LiveData<T>.observeData(owner: androidx.lifecycle.LifecycleOwner, onChan
 
 fun <T> LiveData<T>.publishValue(value: T) = LiveDataExt.emit(this, value)
 
+@JvmName("publishValueTo")
 fun <T> publishValue(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
 
 /** Posts the list to the main thread, from any thread. */
