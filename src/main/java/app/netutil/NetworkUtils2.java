@@ -49,7 +49,7 @@ public final class NetworkUtils2 {
         try {
             networkInfo = connectivityManager.getActiveNetworkInfo();
         } catch (Exception e) {
-            LogFacade.logWarn("yy-network", "Exception thrown when getActiveNetworkInfo. " + e.getMessage());
+            LogFacade.warn("yy-network", "Exception thrown when getActiveNetworkInfo. " + e.getMessage());
         }
 
         if (networkInfo == null) return res;
@@ -95,7 +95,7 @@ public final class NetworkUtils2 {
             bakFile.delete();
             return;
         } catch (Exception e) {
-            LogFacade.logError("Utils", "write file " + file.getPath() + " failed", e);
+            LogFacade.errorWithThrowable("Utils", "write file " + file.getPath() + " failed", e);
             if (file.exists())
                 file.delete();
         }
@@ -124,13 +124,13 @@ public final class NetworkUtils2 {
             stream.read(content);
             return content;
         } catch (Exception e) {
-            LogFacade.logError("Utils", "read file " + file.getPath() + " failed", e);
+            LogFacade.errorWithThrowable("Utils", "read file " + file.getPath() + " failed", e);
         } finally {
             if (stream != null)
                 try {
                     stream.close();
                 } catch (IOException e) {
-                    LogFacade.logDebug("Utils", "close file " + file.getPath() + " failed");
+                    LogFacade.debug("Utils", "close file " + file.getPath() + " failed");
                 }
 
         }

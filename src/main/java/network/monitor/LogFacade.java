@@ -2,8 +2,6 @@ package network.monitor;
 
 import android.util.Log;
 
-import media.MediaLogger.MediaLogHandler;
-
 /**
  * An installed listener takes log lines. Otherwise, with debug enabled, they go to FileLogger.
  * error, wtf and errorWithThrowable also always go to logcat.
@@ -18,7 +16,7 @@ public final class LogFacade {
         // The listener is read and called under the lock, so it cannot be swapped between the null
         // check and the call. The file write happens outside the lock.
         synchronized (o) {
-            MediaLogHandler listener = LogFacade.listener;
+            LogListener listener = LogFacade.listener;
             handled = listener != null;
             if (handled) {
                 // Only the message reaches the listener. The tag is dropped.
@@ -44,7 +42,7 @@ public final class LogFacade {
         boolean handled;
         Object o = lock;
         synchronized (o) {
-            MediaLogHandler listener = LogFacade.listener;
+            LogListener listener = LogFacade.listener;
             handled = listener != null;
             if (handled) {
                 listener.onLog(format);
@@ -69,7 +67,7 @@ public final class LogFacade {
         boolean handled;
         Object o = lock;
         synchronized (o) {
-            MediaLogHandler listener = LogFacade.listener;
+            LogListener listener = LogFacade.listener;
             handled = listener != null;
             if (handled) {
                 listener.onLog(format);
@@ -85,7 +83,7 @@ public final class LogFacade {
         boolean handled;
         Object o = lock;
         synchronized (o) {
-            MediaLogHandler listener = LogFacade.listener;
+            LogListener listener = LogFacade.listener;
             handled = listener != null;
             if (handled) {
                 listener.onLog(format);
@@ -103,7 +101,7 @@ public final class LogFacade {
         boolean handled;
         Object o = lock;
         synchronized (o) {
-            MediaLogHandler listener = LogFacade.listener;
+            LogListener listener = LogFacade.listener;
             handled = listener != null;
             if (handled) {
                 listener.onLog(format);
@@ -121,7 +119,7 @@ public final class LogFacade {
         boolean handled;
         Object o = lock;
         synchronized (o) {
-            MediaLogHandler listener = LogFacade.listener;
+            LogListener listener = LogFacade.listener;
             handled = listener != null;
             if (handled) {
                 listener.onLog(format);
@@ -169,8 +167,13 @@ public final class LogFacade {
         }
     }
 
-    public static MediaLogHandler listener = null;
+    public static LogListener listener = null;
 
     public interface LogSink {
+    }
+
+    /** Hears each message that the facade hands on. */
+    public interface LogListener {
+        void onLog(String msg);
     }
 }

@@ -110,7 +110,7 @@ public final class LorlaTorData implements Serializable {
                 }
             }
         } catch (Exception e5) {
-            LogFacade.error("yy-biz", "LorlaTorData unknown error when loading", e5);
+            LogFacade.errorWithThrowable("yy-biz", "LorlaTorData unknown error when loading", e5);
             if (in != null) {
                 try {
                     in.close();

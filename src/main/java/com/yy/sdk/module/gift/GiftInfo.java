@@ -9,7 +9,7 @@ import com.yy.sdk.proto.ProtoCodec;
 
 import java.nio.ByteBuffer;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 import proto.Marshallable;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
@@ -69,7 +69,7 @@ public class GiftInfo implements Marshallable, Parcelable, Cloneable {
     /**
      * The JSON key is groupId, and the annotation also lists mType as an alternate name.
      */
-    @FieldName(alternate = "mType", value = "groupId")
+    @SerializedName(alternate = "mType", value = "groupId")
     public int groupId;
     /**
      * listId is set neither by unmarshall nor by the Parcel creator, so it stays 0 after either.

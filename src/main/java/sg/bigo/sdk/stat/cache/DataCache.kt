@@ -131,17 +131,17 @@ data class DataCache(
                 return DataCache(
                         id = parcel.readInt(),
                         appKey = parcel.readInt(),
-                        processName = parcel.readString(),
+                        processName = parcel.readString()!!,
                         msgid = parcel.readLong(),
                         createdTs = parcel.readLong(),
                         updatedTs = parcel.readLong(),
                         priority = parcel.readInt(),
                         uri = parcel.readInt(),
                         dataLength = parcel.readLong(),
-                        packType = parcel.readString(),
-                        eventIds = parcel.readString(),
-                        data = parcel.createByteArray(),
-                        sender = parcel.readString(),
+                        packType = parcel.readString()!!,
+                        eventIds = parcel.readString()!!,
+                        data = parcel.createByteArray()!!,
+                        sender = parcel.readString()!!,
                         state = parcel.readInt(),
                         cacheType = parcel.readInt()
                 )

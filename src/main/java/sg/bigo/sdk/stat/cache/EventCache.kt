@@ -68,13 +68,13 @@ data class EventCache(
                 return EventCache(
                     id = parcel.readInt(),
                     appKey = parcel.readInt(),
-                    processName = parcel.readString(),
-                    eventId = parcel.readString(),
+                    processName = parcel.readString()!!,
+                    eventId = parcel.readString()!!,
                     createdTs = parcel.readLong(),
                     updatedTs = parcel.readLong(),
                     priority = parcel.readInt(),
-                    event = parcel.readString(),
-                    packType = parcel.readString()
+                    event = parcel.readString()!!,
+                    packType = parcel.readString()!!
                 )
             }
 
