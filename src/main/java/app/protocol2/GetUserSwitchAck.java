@@ -26,7 +26,7 @@ public final class GetUserSwitchAck implements Protocol2 {
     @Override
     public int size() {
         // Three 4-byte ints, then whatever the helper reports for the encoded map.
-        return 12 + com.yy.sdk.proto.uue7nb_2.uuxdfg(switchInfo);
+        return 12 + com.yy.sdk.proto.ProtoCodec.sizeOf(switchInfo);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GetUserSwitchAck implements Protocol2 {
         appId = in.getInt();
         seqId = in.getInt();
         resCode = in.getInt();
-        com.yy.sdk.proto.uue7nb_2.uujj48(in, switchInfo, Byte.class, Byte.class);
+        com.yy.sdk.proto.ProtoCodec.unmarshallMap(in, switchInfo, Byte.class, Byte.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SetUserSwitchAck implements Protocol2 {
     @Override
     public int size() {
         // Three 4-byte ints plus the helper's encoded length of the string.
-        return 12 + com.yy.sdk.proto.uue7nb_2.uuzuo6(information);
+        return 12 + com.yy.sdk.proto.ProtoCodec.sizeOfString(information);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SetUserSwitchAck implements Protocol2 {
         appId = in.getInt();
         seqId = in.getInt();
         resCode = in.getInt();
-        information = com.yy.sdk.proto.uue7nb_2.uuh16y(in);
+        information = com.yy.sdk.proto.ProtoCodec.readString(in);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.Vector;
 
-import protoutil.ProtoMarshallable;
+import proto.Marshallable;
 import com.yy.sdk.proto.ProtoUtil;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
@@ -14,7 +14,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Server address entry: IPv4 as an int plus TCP and UDP port lists.
  */
-public class IpInfo implements ProtoMarshallable, Serializable {
+public class IpInfo implements Marshallable, Serializable {
     private static final long serialVersionUID = 1;
     private int mIP = 0;
     private Vector<Short> mTcpPorts = new Vector();

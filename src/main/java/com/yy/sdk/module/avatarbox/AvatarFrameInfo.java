@@ -13,6 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
+import proto.Marshallable;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
@@ -20,7 +21,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * Parcel. Both use the same field order. A field added to one must also be added to the other and
  * to size().
  */
-public final class AvatarFrameInfo implements Proto.Marshallable, Parcelable {
+public final class AvatarFrameInfo implements Marshallable, Parcelable {
     public static final Parcelable.Creator<AvatarFrameInfo> CREATOR = new Parcelable.Creator<AvatarFrameInfo>() {
 
         @Override // android.os.Parcelable.Creator

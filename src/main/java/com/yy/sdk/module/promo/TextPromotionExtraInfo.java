@@ -8,13 +8,14 @@ import com.yy.sdk.proto.ProtoCodec;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 
+import proto.Marshallable;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
  * Promotion entry that is wire-encoded, parcelled and Java-serialized. The wire and parcel formats
  * both use the field order content_type, content, type, action, sort_key.
  */
-public class TextPromotionExtraInfo implements ProtoTypes.ProtoMarshallable, Parcelable, Serializable {
+public class TextPromotionExtraInfo implements Marshallable, Parcelable, Serializable {
     public static final String ACTION_GIFT_CHARMING_LIST = "charming_list";
     public static final String ACTION_GIFT_CONTRIBUTION_LIST = "contribution_list";
     public static final String ACTION_GIFT_POPULARITY_LIST = "popularity_list";

@@ -32,15 +32,13 @@ public interface GetHotKeywordListener extends IInterface {
             switch (code) {
                 // Code 1 is onHotKeywords and code 2 is onError; Proxy must send the same numbers.
                 case 1: {
-                    // Dispatch casts to GetHotKeywordCallbackAdapter, so any other Stub subclass
-                    // throws ClassCastException here.
                     ArrayList<String> listInfo = data.createStringArrayList();
-                    ((GetHotKeywordCallbackAdapter) this).onHotKeywords(listInfo);
+                    this.onHotKeywords(listInfo);
                     return true;
                 }
                 case 2: {
                     int errCode = data.readInt();
-                    ((GetHotKeywordCallbackAdapter) this).onError(errCode);
+                    this.onError(errCode);
                     return true;
                 }
                 // This is the platform's interface-descriptor query; it replies with the

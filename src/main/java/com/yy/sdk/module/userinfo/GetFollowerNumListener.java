@@ -6,8 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.yy.huanju.outlets.CommonModelE;
-
 public interface GetFollowerNumListener extends IInterface {
 
     /**
@@ -59,12 +57,10 @@ public interface GetFollowerNumListener extends IInterface {
             String _arg2;
             switch (code) {
                 case 1:
-                    // This object must be a CommonModelE, otherwise the cast throws
-                    // ClassCastException.
                     _result = data.readInt() != 0;
                     _arg1 = data.readInt();
                     _arg2 = data.readString();
-                    ((CommonModelE) this).onFollowerNum(_arg1, _arg2, _result);
+                    this.onFollowerNum(_arg1, _arg2, _result);
                     return true;
                 default:
                     return super.onTransact(code, data, reply, flags);

@@ -78,7 +78,7 @@ public class PYYMediaServerInfo implements Marshallable, Parcelable {
         info.mediaProxies = new Vector();
         info.videoProxies = new Vector();
         info.srcId = this.mSrcId;
-        info.pipUid = this.mPipUid;
+        info.uid = this.mPipUid;
         info.timestamp = this.mTimestamp;
         info.cookie = this.mCookie;
         Iterator it = this.mMediaProxyInfo.iterator();

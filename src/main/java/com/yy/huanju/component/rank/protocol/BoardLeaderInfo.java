@@ -53,7 +53,7 @@ public class BoardLeaderInfo implements Marshallable, Parcelable {
     public ByteBuffer marshall(ByteBuffer byteBuffer) {
         byteBuffer.putInt(this.uid);
         byteBuffer.putInt(this.type);
-        ProtoCodec.marshall(byteBuffer, this.url);
+        ProtoCodec.marshallString(byteBuffer, this.url);
         return byteBuffer;
     }
 
