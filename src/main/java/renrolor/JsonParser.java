@@ -19,12 +19,12 @@ public final class JsonParser {
         
         Object result;
         try {
-            result = Result.constructor_impl(new JSONObject(jsonString));
+            result = (Object) (new JSONObject(jsonString));
         } catch (Throwable e) {
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = (Object) (ResultKt.createFailure(e));
         }
         
-        if (Result.exceptionOrNull_impl(result) != null) {
+        if (result instanceof Result.Failure) {
             return new JSONObject();
         }
         return (JSONObject) result;

@@ -21,7 +21,7 @@ public final class BooleanContinuationCallback implements PermissionsManager.Per
         // The isActive check keeps a cancelled or already resumed continuation from being resumed
         // twice.
         if (continuation.isActive()) {
-            continuation.resumeWith(Result.constructor_impl(Boolean.TRUE));
+            continuation.resumeWith((Object) (Boolean.TRUE));
         }
     }
 
@@ -29,7 +29,7 @@ public final class BooleanContinuationCallback implements PermissionsManager.Per
     public final void onDismiss() {
         final CancellableContinuationImpl continuation = this.continuation;
         if (continuation.isActive()) {
-            continuation.resumeWith(Result.constructor_impl(Boolean.FALSE));
+            continuation.resumeWith((Object) (Boolean.FALSE));
         }
     }
 }

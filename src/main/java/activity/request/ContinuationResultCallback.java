@@ -22,7 +22,7 @@ public final class ContinuationResultCallback implements PermissionsManager.Perm
         // Resumes only while the caller still waits, so a cancelled or already resumed
         // continuation is not resumed again.
         if (continuation.isActive()) {
-            continuation.resumeWith(Result.constructor_impl(new PermissionResult.Granted()));
+            continuation.resumeWith((Object) (new PermissionResult.Granted()));
         }
     }
 
@@ -30,7 +30,7 @@ public final class ContinuationResultCallback implements PermissionsManager.Perm
     public final void onDismiss() {
         final CancellableContinuationImpl continuation = this.continuation;
         if (continuation.isActive()) {
-            continuation.resumeWith(Result.constructor_impl(PermissionResult.Denied.INSTANCE));
+            continuation.resumeWith((Object) (PermissionResult.Denied.INSTANCE));
         }
     }
 }

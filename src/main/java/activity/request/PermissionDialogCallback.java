@@ -45,7 +45,7 @@ public final class PermissionDialogCallback implements PermissionsManager.Permis
         // Resumes only while the caller still waits, so a second callback or a cancelled caller is
         // left alone.
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(Result.constructor_impl(Boolean.TRUE));
+            cancellableContinuation.resumeWith((Object) (Boolean.TRUE));
         }
     }
 
@@ -63,7 +63,7 @@ public final class PermissionDialogCallback implements PermissionsManager.Permis
         StatReporter.SingletonHolder.instance.reportDefer("0101000", infoMap);
         final CancellableContinuationImpl cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(Result.constructor_impl(Boolean.FALSE));
+            cancellableContinuation.resumeWith((Object) (Boolean.FALSE));
         }
     }
 }

@@ -25,14 +25,14 @@ public final class SvgaLoadContinuation extends uuxdfg_2<uuzuo6_2> {
     public final void uub825(uusk0d_2<uuzuo6_2> dataSource) {
         AppLog.debugLog("SVGAManagerEx", "onNewResultImpl url = " + this.url);
         Continuation<? super Boolean> continuation = this.continuation;
-        Object constructor_impl = Result.constructor_impl(Boolean.TRUE);
+        Object constructor_impl = (Object) (Boolean.TRUE);
         continuation.resumeWith(constructor_impl);
     }
 
     @Override
     public final void uusk0d(uusk0d_2<uuzuo6_2> dataSource) {
         Continuation<? super Boolean> continuation = this.continuation;
-        Object constructor_impl = Result.constructor_impl(Boolean.FALSE);
+        Object constructor_impl = (Object) (Boolean.FALSE);
         continuation.resumeWith(constructor_impl);
     }
 }

@@ -11,6 +11,6 @@ public final class CacheResultUtils {
      * because Result is an inline class.
      */
     public static final <T> Object noneCacheFailure() {
-        return Result.constructor_impl(ResultKt.createFailure(new NoneCacheException()));
+        return (Object) (ResultKt.createFailure(new NoneCacheException()));
     }
 }

@@ -19,11 +19,11 @@ public final class GiftContinuationCallback implements GiftManager.GiftPullCallb
     public final void onFailed() {
         // Failure resumes with a successful null value, not an exception, so the awaiting side
         // must treat null as failure.
-        continuation.resumeWith(Result.constructor_impl(null));
+        continuation.resumeWith((Object) (null));
     }
 
     @Override
     public final void onSuccess(ArrayList arrayList) {
-        this.continuation.resumeWith(Result.constructor_impl(arrayList));
+        this.continuation.resumeWith((Object) (arrayList));
     }
 }

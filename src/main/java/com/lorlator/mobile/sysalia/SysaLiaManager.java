@@ -260,13 +260,13 @@ public final class SysaLiaManager {
                             pairArr[4] = new Pair("volume", String.valueOf(volume));
                             // Resumes the waiting continuation with true and the decoded fields as
                             // strings. Each path resumes it exactly once.
-                            callback.resumeWith(Result.constructor_impl(new Pair(true, uukkc6.uutfoq(pairArr))));
+                            callback.resumeWith((Object) (new Pair(true, uukkc6.uutfoq(pairArr))));
                             break;
                         } else {
                             XLog.info("AudioDiagnosis", uuig2d.uuzuo6(result, config.getDuration(), "diagnosis stop record in advance, current record time: ", "s, less than half of config duration: ", "s"));
                             // Early stop resumes with false and a single reason entry instead of
                             // the device details.
-                            callback.resumeWith(Result.constructor_impl(new Pair(false, uukkc6.uutfoq(new Pair("reason", "diagnosis stop record in advance")))));
+                            callback.resumeWith((Object) (new Pair(false, uukkc6.uutfoq(new Pair("reason", "diagnosis stop record in advance")))));
                             break;
                         }
                     }

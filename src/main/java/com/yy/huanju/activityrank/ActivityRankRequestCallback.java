@@ -32,11 +32,11 @@ public final class ActivityRankRequestCallback implements StringErrorCallback {
         try {
             // Gson returns null for an empty body, which still resumes as a Success holding null.
             Object fromJson = GsonUtils.GSON.fromJson(str, ActivityRankRes.class);
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(fromJson)));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(fromJson)));
         } catch (JsonSyntaxException unused) {
             XLog.e("ActivityRankRepository", "ta_hello_room_component_web/PCS/xew/roomComponent/getActList, result json parse error");
             // -1 marks a local parse failure, unlike onError, which forwards the transport's code.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 
@@ -44,7 +44,7 @@ public final class ActivityRankRequestCallback implements StringErrorCallback {
     public final void onError(int i2) {
         uuhab1_2.uut0wv(i2, "send ta_hello_room_component_web/PCS/xew/roomComponent/getActList req error=", "!!!",
                 "ActivityRankRepository");
-        Object failure = Result.constructor_impl(new NetworkResult.Failure(i2));
+        Object failure = (Object) (new NetworkResult.Failure(i2));
         this.continuation.resumeWith(failure);
     }
 }

@@ -23,12 +23,12 @@ public final class AppAuthTokenCallback implements IAuthTokenListener {
     @Override
     public final void onError(int reason) {
         uunnka_2.uusk0d(reason, "onGetTokenFailed, reason = ", "AppAuthToken");
-        this.continuation.resumeWith(Result.constructor_impl(null));
+        this.continuation.resumeWith((Object) (null));
     }
 
     @Override
     public final void onSuccess(int i, int i1, int i2, String token) {
-        this.continuation.resumeWith(Result.constructor_impl(token));
+        this.continuation.resumeWith((Object) (token));
     }
 
     @Override

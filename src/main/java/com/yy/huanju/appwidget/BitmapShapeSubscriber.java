@@ -30,7 +30,7 @@ public final class BitmapShapeSubscriber extends BaseBitmapDataSubscriber {
 
     @Override
     public final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
-        this.continuation.resumeWith(Result.constructor_impl(null));
+        this.continuation.resumeWith((Object) (null));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class BitmapShapeSubscriber extends BaseBitmapDataSubscriber {
         Bitmap result;
         CancellableContinuationImpl continuation = this.continuation;
         if (bitmap == null) {
-            continuation.resumeWith(Result.constructor_impl(null));
+            continuation.resumeWith((Object) (null));
             return;
         }
         // Rounds the corners and scales the bitmap to the size of the widget it is shown in.
@@ -56,6 +56,6 @@ public final class BitmapShapeSubscriber extends BaseBitmapDataSubscriber {
         } else {
             result = bitmap;
         }
-        continuation.resumeWith(Result.constructor_impl(result));
+        continuation.resumeWith((Object) (result));
     }
 }

@@ -49,16 +49,16 @@ public final class ChatMessagesTask implements Runnable {
                     } else {
                         imList = ChatManager.getInstance().chatCache.getMessages(chatId, creator);
                     }
-                    continuation.resumeWith(Result.constructor_impl(imList));
-                    obj = Result.constructor_impl(Unit.INSTANCE);
+                    continuation.resumeWith((Object) (imList));
+                    obj = (Object) (Unit.INSTANCE);
                 } catch (Throwable th) {
                     // A throw from the main-process check or the cache load resumes the
                     // continuation with that failure instead.
-                    obj = Result.constructor_impl(ResultKt.createFailure(th));
+                    obj = (Object) (ResultKt.createFailure(th));
                 }
-                Throwable e = Result.exceptionOrNull_impl(obj);
+                Throwable e = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
                 if (e != null) {
-                    continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(e)));
+                    continuation.resumeWith((Object) (ResultKt.createFailure(e)));
                 }
                 return;
             }

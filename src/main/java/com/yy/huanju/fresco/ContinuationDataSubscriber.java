@@ -29,7 +29,7 @@ public final class ContinuationDataSubscriber extends BaseDataSubscriber<Closeab
         Throwable failure = dataSource.uubvwi();
         // A missing failure cause becomes an empty Throwable, so ImgDownloadError always has a
         // non-null cause.
-        this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new ImgDownloadError(failure == null ? new Throwable() : failure))));
+        this.continuation.resumeWith((Object) (ResultKt.createFailure(new ImgDownloadError(failure == null ? new Throwable() : failure))));
     }
 
     // Result callback: hands a clone of the result to the continuation and closes the original.
@@ -38,7 +38,7 @@ public final class ContinuationDataSubscriber extends BaseDataSubscriber<Closeab
     public final void uuso1q(DataSource<CloseableReference<CloseableImage>> dataSource) {
         CloseableReference<CloseableImage> result = dataSource.getResult();
         try {
-            this.continuation.resumeWith(Result.constructor_impl(CloseableReference.uudk5z(result)));
+            this.continuation.resumeWith((Object) (CloseableReference.uudk5z(result)));
         } finally {
             // Runs in finally, so the original is closed even if resumeWith throws. The
             // continuation owns only the clone.

@@ -26,7 +26,7 @@ public final class CheckShowGiftListCallback implements StringErrorCallback {
     public final void onError(int i) {
         uuhab1_2.uut0wv(i, "send ta_hello_base_web/PCS/showGiftList/checkIsShowGiftList req error=", "!!!", "GiftService");
         // Request errors resume the coroutine with a Failure carrying the error code.
-        Object result = Result.constructor_impl(new NetworkResult.Failure(i));
+        Object result = (Object) (new NetworkResult.Failure(i));
         this.continuation.resumeWith(result);
     }
 
@@ -37,10 +37,10 @@ public final class CheckShowGiftListCallback implements StringErrorCallback {
         try {
             // Gson returns null for an empty body, which is then delivered as Success(null).
             Object checkIsShowGiftListRes = GsonUtils.GSON.fromJson(str, CheckIsShowGiftListRes.class);
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(checkIsShowGiftListRes)));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(checkIsShowGiftListRes)));
         } catch (JsonSyntaxException unused) {
             XLog.error("GiftService", "ta_hello_base_web/PCS/showGiftList/checkIsShowGiftList, result json parse error");
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ProtoResultFunction implements Function1 {
                     // No resume once the continuation is inactive, for example after cancellation
                     // or an earlier resume.
                     if (continuation.isActive()) {
-                        continuation.resumeWith(Result.constructor_impl(permission));
+                        continuation.resumeWith((Object) (permission));
                     }
                     return Unit.INSTANCE;
                 }

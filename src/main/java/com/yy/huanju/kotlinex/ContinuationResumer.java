@@ -16,6 +16,6 @@ public final class ContinuationResumer implements Runnable {
     public final void run() {
         // Resumes the suspended coroutine with Unit, that is, a successful completion with no
         // value.
-        this.continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        this.continuation.resumeWith((Object) (Unit.INSTANCE));
     }
 }

@@ -28,14 +28,14 @@ public final class UserExtraInfoCallback implements AppUserInfoListener {
 
    @Override
    public final void onUpdateFailed(int code) {
-      Object resumeValue = Result.constructor_impl(new NetworkResult.Failure(code));
+      Object resumeValue = (Object) (new NetworkResult.Failure(code));
       this.continuation.resumeWith(resumeValue);
    }
 
    @Override
    public final void onUserExtraInfo(int uid, UserExtraInfo info) {
       // A null info is reported as a Failure with code -1, so the caller never gets Success(null).
-      Object resumeValue = Result.constructor_impl(info != null ? new NetworkResult.Success<>(info)
+      Object resumeValue = (Object) (info != null ? new NetworkResult.Success<>(info)
             : new NetworkResult.Failure(Integer.valueOf(-1)));
       this.continuation.resumeWith(resumeValue);
    }

@@ -27,7 +27,7 @@ public final class WxProgramInfoCallback implements StringErrorCallback {
     public final void onError(int i) {
         uuhab1_2.uut0wv(i, "send ta_hello_alipay/PCS/weixinRecharge/getStatusByApp req error=", "!!!", "WxProgramService");
         // The transport error code is passed on unchanged as the Failure code.
-        this.$continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(i)));
+        this.$continuation.resumeWith((Object) (new NetworkResult.Failure(i)));
     }
 
     @Override // app.callback5.StringErrorCallback
@@ -36,12 +36,12 @@ public final class WxProgramInfoCallback implements StringErrorCallback {
         XLog.debug("WxProgramService", "receive ta_hello_alipay/PCS/weixinRecharge/getStatusByApp res:\n ".concat(str));
         try {
             Object payInfo = GsonUtils.GSON.fromJson(str, WXProgramPayInfoRes.class);
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(payInfo)));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(payInfo)));
         } catch (JsonSyntaxException unused) {
             XLog.error("WxProgramService", "ta_hello_alipay/PCS/weixinRecharge/getStatusByApp, result json parse error");
             // A body that does not parse becomes a Failure with code -1 instead of throwing out of
             // the callback.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

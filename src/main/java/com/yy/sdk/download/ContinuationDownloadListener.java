@@ -28,13 +28,13 @@ public final class ContinuationDownloadListener implements DownloadListener {
      */
     @Override
     public void onSuccess(File file) {
-        Object o = Result.constructor_impl(new NetworkResult.Success<>(file));
+        Object o = (Object) (new NetworkResult.Success<>(file));
         continuation.resumeWith(o);
     }
 
     @Override
     public void onError(int code) {
-        Object o = Result.constructor_impl(new NetworkResult.Failure(code));
+        Object o = (Object) (new NetworkResult.Failure(code));
         continuation.resumeWith(o);
     }
 }

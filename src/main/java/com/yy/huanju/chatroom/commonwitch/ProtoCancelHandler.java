@@ -39,7 +39,7 @@ public final class ProtoCancelHandler implements Function1 {
             default:
                 // For type 2, the argument must be a Boolean or null; anything else throws here.
                 Boolean result = (Boolean) o;
-                ((Continuation) this.targetRequest).resumeWith(Result.constructor_impl(result));
+                ((Continuation) this.targetRequest).resumeWith((Object) (result));
                 return Unit.INSTANCE;
         }
     }

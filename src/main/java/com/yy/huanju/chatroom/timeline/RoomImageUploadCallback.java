@@ -32,7 +32,7 @@ public final class RoomImageUploadCallback implements HttpCallback {
         // resumes with the first element of the parsed pair.
         if (this.resumed.compareAndSet(false, true) && this.continuation.isActive()) {
             CancellableContinuationImpl cancellableContinuation = this.continuation;
-            cancellableContinuation.resumeWith(Result.constructor_impl(HttpHelper.parseUrlAndThumbPair(result).first));
+            cancellableContinuation.resumeWith((Object) (HttpHelper.parseUrlAndThumbPair(result).first));
         }
     }
 
@@ -58,7 +58,7 @@ public final class RoomImageUploadCallback implements HttpCallback {
         if (this.resumed.compareAndSet(false, true) && this.continuation.isActive()) {
             CancellableContinuationImpl cancellableContinuation = this.continuation;
             // Failure resumes with null, so callers must treat a null result as a failed upload.
-            cancellableContinuation.resumeWith(Result.constructor_impl(null));
+            cancellableContinuation.resumeWith((Object) (null));
         }
     }
 }

@@ -20,6 +20,6 @@ public final class CancellableContinuationCallback<T> implements InfoCache.Batch
     @Override  // com.yy.huanju.commonModel.cache.InfoCache$BatchCallback
     public final void onLoaded(ExtendedSparseArray infos) {
         // The loaded array resumes the caller as a success. A null array is passed through as is.
-        this.continuation.resumeWith(Result.constructor_impl(infos));
+        this.continuation.resumeWith((Object) (infos));
     }
 }

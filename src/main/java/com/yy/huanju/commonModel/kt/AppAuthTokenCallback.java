@@ -20,14 +20,14 @@ public final class AppAuthTokenCallback implements AuthTokenListener {
         uunnka_2.uusk0d(i, "onGetTokenFailed, reason = ", "AppAuthToken");
         // Failure resumes normally with a null token rather than throwing, so callers must treat
         // null as failure.
-        Object result = Result.constructor_impl(null);
+        Object result = (Object) (null);
         this.continuation.resumeWith(result);
     }
 
     @Override // webauth.AuthTokenListener
     public final void onSuccess(int i, int i2, int i3, String str) {
         // Only the string is passed on; the three int arguments are dropped.
-        this.continuation.resumeWith(Result.constructor_impl(str));
+        this.continuation.resumeWith((Object) (str));
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class ContactInfoContinuation implements UserInfoFetcher.FetchCallb
     @Override
     public final void onSuccess(ExtendedSparseArray<ContactInfoStruct> map) {
         ContactInfoStruct contactInfoSingle = (map!=null) ?map.get(uid):null ;
-        continuation.resumeWith(Result.constructor_impl(contactInfoSingle));
+        continuation.resumeWith((Object) (contactInfoSingle));
     }
 
     @Override
     public final void onError(int errorCode) {
         ContactInfoStruct contactInfoSingle = null;
-        continuation.resumeWith(Result.constructor_impl(contactInfoSingle));
+        continuation.resumeWith((Object) (contactInfoSingle));
     }
 
 }

@@ -25,7 +25,7 @@ public final class GuildStarResultListener implements WebRequest.StringErrorCall
     public final void onError(int code) {
         androidx.camera.camera2.internal.uuhab1_2.uut0wv(code,
                 "send ta_hello_guild_web/PCS/GuildStar/getGuildStarByUid req error=", "!!!", "UserGuildInfoImpl");
-        continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(code)));
+        continuation.resumeWith((Object) (new NetworkResult.Failure(code)));
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class GuildStarResultListener implements WebRequest.StringErrorCall
         try {
             XLog.debug("UserGuildInfoImpl", "receive ta_hello_guild_web/PCS/GuildStar/getGuildStarByUid res:\n " + res);
             // A JSON parse error becomes Failure(-1), while network errors keep their own code.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success(GsonUtils.GSON.fromJson(res, GetGuildStarByUidRes.class))));
+            continuation.resumeWith((Object) (new NetworkResult.Success(GsonUtils.GSON.fromJson(res, GetGuildStarByUidRes.class))));
         } catch (JsonSyntaxException e) {
             XLog.error("UserGuildInfoImpl", "ta_hello_guild_web/PCS/GuildStar/getGuildStarByUid, result json parse error");
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

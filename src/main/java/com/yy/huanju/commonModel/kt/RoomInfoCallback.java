@@ -32,7 +32,7 @@ public final class RoomInfoCallback implements RoomListViaUserListener {
     @Override // com.yy.sdk.module.chatroom.RoomListViaUserListener
     public final void onError(int i2) {
         uunnka_2.uusk0d(i2, "getUserRoomInfo error code= ", "RoomInfoImpl");
-        Object result = Result.constructor_impl(new ExtendedSparseArray<>());
+        Object result = (Object) (new ExtendedSparseArray<>());
         this.continuation.resumeWith(result);
     }
 
@@ -41,7 +41,7 @@ public final class RoomInfoCallback implements RoomListViaUserListener {
         Continuation continuation = this.continuation;
         if (map == null) {
             AppLog.error("RoomInfoImpl", "getUserRoomInfo data -> null");
-            continuation.resumeWith(Result.constructor_impl(new ExtendedSparseArray<>()));
+            continuation.resumeWith((Object) (new ExtendedSparseArray<>()));
             return;
         }
         SparseArray extendedSparseArray = new ExtendedSparseArray<>();
@@ -60,7 +60,7 @@ public final class RoomInfoCallback implements RoomListViaUserListener {
                 extendedSparseArray.put(intValue, roomInfo);
             }
         }
-        continuation.resumeWith(Result.constructor_impl(extendedSparseArray));
+        continuation.resumeWith((Object) (extendedSparseArray));
     }
 
     @Override

@@ -51,17 +51,17 @@ public final class RoomInfoCollector implements RoomWithExtraListListener {
                     result.put(uid, found);
                 }
             }
-            continuation.resumeWith(Result.constructor_impl(result));
+            continuation.resumeWith((Object) (result));
             return;
         }
         AppLog.error("RoomInfoImpl", "onGetRoomListReturn -> roomInfoMap is null or empty");
-        continuation.resumeWith(Result.constructor_impl(MapsKt.emptyMap()));
+        continuation.resumeWith((Object) (MapsKt.emptyMap()));
     }
 
     @Override
     public final void onError(int errorCode) {
         AppLog.error("RoomInfoImpl", "onGetRoomListError");
-        continuation.resumeWith(Result.constructor_impl(MapsKt.emptyMap()));
+        continuation.resumeWith((Object) (MapsKt.emptyMap()));
     }
 
     @Override

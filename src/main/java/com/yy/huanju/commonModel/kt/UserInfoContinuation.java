@@ -19,6 +19,6 @@ public final class UserInfoContinuation<T> implements InfoCache.SingleCallback<B
 
     @Override
     public final void onResult(BigCustomerInfo info) {
-        continuation.resumeWith(Result.constructor_impl(info));
+        continuation.resumeWith((Object) (info));
     }
 }

@@ -21,9 +21,9 @@ public final class UserLevelInfoCallback<T> implements InfoCache.BatchCallback {
         // and no exception.
         if (extendedSparseArray == null) {
             AppLog.info("UserLevelInfoImpl", "user level data is null here");
-            continuation.resumeWith(Result.constructor_impl(new ExtendedSparseArray<>()));
+            continuation.resumeWith((Object) (new ExtendedSparseArray<>()));
             return;
         }
-        continuation.resumeWith(Result.constructor_impl(extendedSparseArray));
+        continuation.resumeWith((Object) (extendedSparseArray));
     }
 }

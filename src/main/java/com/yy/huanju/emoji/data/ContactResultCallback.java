@@ -44,7 +44,7 @@ public final class ContactResultCallback implements Function1 {
                 // Resumes the coroutine with obj as a success. A null obj passes the cast and
                 // resumes with null. A continuation may be resumed only once.
                 SimpleContactStruct struct = (SimpleContactStruct) obj;
-                ((Continuation) target).resumeWith(Result.constructor_impl(struct));
+                ((Continuation) target).resumeWith((Object) (struct));
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class WeeklyStarGiftCallback implements StringErrorCallback {
     public final void onError(int code) {
         uuhab1_2.uut0wv(code, "send ta_stencil_web_hello/PCS/hello/act100673/getWeekStarGift req error=", "!!!",
                 "GiftExtraInfoDataSource");
-        Object failure = Result.constructor_impl(new NetworkResult.Failure(code));
+        Object failure = (Object) (new NetworkResult.Failure(code));
         continuation.resumeWith(failure);
     }
 
@@ -44,12 +44,12 @@ public final class WeeklyStarGiftCallback implements StringErrorCallback {
                 "receive ta_stencil_web_hello/PCS/hello/act100673/getWeekStarGift res:\n ".concat(json));
         try {
             Object response = GsonUtils.GSON.fromJson(json, WeeklyStarGiftNamingRes.class);
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(response)));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(response)));
             return;
         } catch (JsonSyntaxException e) {
             XLog.e("GiftExtraInfoDataSource",
                     "ta_stencil_web_hello/PCS/hello/act100673/getWeekStarGift, result json parse error");
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
             return;
         }
     }

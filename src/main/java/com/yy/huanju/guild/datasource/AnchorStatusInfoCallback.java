@@ -33,7 +33,7 @@ public final class AnchorStatusInfoCallback implements StringErrorCallback {
     public final void onError(int errorCode) {
         SystemServiceHelper.logError(errorCode, "send ta_xew_content_web/PCS/act91556/getAnchorStatusInfo req error=", "!!!", "GuildAnchorDataSource");
         Continuation continuation = this.$cont;
-        continuation.resumeWith(Result.constructor_impl(new NetworkResult.Error(errorCode)));
+        continuation.resumeWith((Object) (new NetworkResult.Error(errorCode)));
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class AnchorStatusInfoCallback implements StringErrorCallback {
             // still arrives as Success.
             GetAnchorStatusInfoRes getAnchorStatusInfoRes = (GetAnchorStatusInfoRes) GsonUtils.GSON.fromJson(json, GetAnchorStatusInfoRes.class);
             Continuation continuation = this.$cont;
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success(getAnchorStatusInfoRes)));
+            continuation.resumeWith((Object) (new NetworkResult.Success(getAnchorStatusInfoRes)));
         } catch (JsonSyntaxException unused) {
             XLog.e("GuildAnchorDataSource", "ta_xew_content_web/PCS/act91556/getAnchorStatusInfo, result json parse error");
             Continuation continuation2 = this.$cont;
-            continuation2.resumeWith(Result.constructor_impl(new NetworkResult.Error(-1)));
+            continuation2.resumeWith((Object) (new NetworkResult.Error(-1)));
         }
     }
 }

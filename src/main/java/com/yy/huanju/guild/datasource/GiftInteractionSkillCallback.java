@@ -33,7 +33,7 @@ public final class GiftInteractionSkillCallback implements StringErrorCallback {
     public final void onError(int errorCode) {
         SystemServiceHelper.logError(errorCode, "send java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill req error=", "!!!", "GuildAnchorDataSource");
         Continuation continuation = this.$cont;
-        continuation.resumeWith(Result.constructor_impl(new NetworkResult.Error(errorCode)));
+        continuation.resumeWith((Object) (new NetworkResult.Error(errorCode)));
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class GiftInteractionSkillCallback implements StringErrorCallback {
             // body makes Gson return null, delivered as Success.
             GetGiftInteractionSkillRes getGiftInteractionSkillRes = (GetGiftInteractionSkillRes) GsonUtils.GSON.fromJson(json, GetGiftInteractionSkillRes.class);
             Continuation continuation = this.$cont;
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success(getGiftInteractionSkillRes)));
+            continuation.resumeWith((Object) (new NetworkResult.Success(getGiftInteractionSkillRes)));
         } catch (JsonSyntaxException unused) {
             XLog.e("GuildAnchorDataSource", "java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill, result json parse error");
             Continuation continuation2 = this.$cont;
-            continuation2.resumeWith(Result.constructor_impl(new NetworkResult.Error(-1)));
+            continuation2.resumeWith((Object) (new NetworkResult.Error(-1)));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class InviteCodeBindCallback implements StringErrorCallback {
                 "send ta_xew_content_web/xew/PCS/act91914/bindInviteCode req error=", "!!!", "ProfileInviteCodeLet");
 
         // The failure carries the server's result code unchanged.
-        Object constructor_impl = Result.constructor_impl(new NetworkResult.Failure(resCode));
+        Object constructor_impl = (Object) (new NetworkResult.Failure(resCode));
         continuation.resumeWith(constructor_impl);
     }
 
@@ -43,13 +43,13 @@ public final class InviteCodeBindCallback implements StringErrorCallback {
         try {
             Object obj = GsonUtils.GSON.fromJson(resCodeStr, BindInviteCodeRes.class);
 
-            Object constructor_impl = Result.constructor_impl(new NetworkResult.Success<>(obj));
+            Object constructor_impl = (Object) (new NetworkResult.Success<>(obj));
             continuation.resumeWith(constructor_impl);
         } catch (JsonSyntaxException e) {
             XLog.error("ProfileInviteCodeLet",
                     "ta_xew_content_web/xew/PCS/act91914/bindInviteCode, result json parse error");
 
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

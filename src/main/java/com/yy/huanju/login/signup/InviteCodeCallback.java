@@ -26,7 +26,7 @@ public final class InviteCodeCallback implements StringErrorCallback {
     @Override
     public final void onError(int i2) {
         androidx.camera.camera2.internal.uuhab1_2.uut0wv(i2, "send ta_xew_content_web/xew/PCS/act91914/getInviteCodeInfo req error=", "!!!", "ProfileInviteCodeLet");
-        Object result = Result.constructor_impl(new NetworkResult.Failure(i2));
+        Object result = (Object) (new NetworkResult.Failure(i2));
         this.continuation.resumeWith(result);
     }
 
@@ -36,10 +36,10 @@ public final class InviteCodeCallback implements StringErrorCallback {
         XLog.debug("ProfileInviteCodeLet", "receive ta_xew_content_web/xew/PCS/act91914/getInviteCodeInfo res:\n ".concat(str));
         try {
             Object res = GsonUtils.GSON.fromJson(str, GetInviteCodeInfoRes.class);
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(res)));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(res)));
         } catch (JsonSyntaxException unused) {
             XLog.error("ProfileInviteCodeLet", "ta_xew_content_web/xew/PCS/act91914/getInviteCodeInfo, result json parse error");
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

@@ -30,7 +30,7 @@ public final class HomeRoomGuideChatCallback implements StringErrorCallback {
         uuhab1_2.uut0wv(errorCode, "send ta_stencil_web_hello/xew/PCS/act101633/triggerHomeRoomGuideChat req error=", "!!!", "HomeEnterRoomGuideService");
         Continuation continuation = this.continuation;
         // The error code reaches the caller unchanged inside the failure.
-        continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(errorCode)));
+        continuation.resumeWith((Object) (new NetworkResult.Failure(errorCode)));
     }
 
     @Override // app.callback5.StringErrorCallback
@@ -40,12 +40,12 @@ public final class HomeRoomGuideChatCallback implements StringErrorCallback {
         try {
             // Gson returns null for an empty body, so a Success may carry null.
             Object fromJson = GsonUtils.GSON.fromJson(json, HomeRoomGuideChatRes.class);
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(fromJson)));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(fromJson)));
         } catch (JsonSyntaxException e) {
             XLog.error("HomeEnterRoomGuideService", "ta_stencil_web_hello/xew/PCS/act101633/triggerHomeRoomGuideChat, result json parse error");
             // A body that cannot be parsed is reported as failure code -1, so the caller sees a
             // result rather than an exception.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

@@ -23,11 +23,11 @@ public final class ContinuationRoomCallback implements MyRoomManager.MyRoomCallb
 
     @Override
     public void onSuccess(List<RoomInfo> list) {
-        this.continuation.resumeWith(Result.constructor_impl(list));
+        this.continuation.resumeWith((Object) (list));
     }
 
     @Override
     public void onError(int i) {
-        continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new TimeoutException())));
+        continuation.resumeWith((Object) (ResultKt.createFailure(new TimeoutException())));
     }
 }

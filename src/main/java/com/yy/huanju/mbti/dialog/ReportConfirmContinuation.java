@@ -16,7 +16,7 @@ public final class ReportConfirmContinuation implements FindPartnerReportDialog.
 
     @Override // com.yy.huanju.mbti.dialog.FindPartnerReportDialog.OnReportListener
     public final void onReport() {
-        Object constructor_impl = Result.constructor_impl(Boolean.TRUE);
+        Object constructor_impl = (Object) (Boolean.TRUE);
         this.continuation.resumeWith(constructor_impl);
     }
 }

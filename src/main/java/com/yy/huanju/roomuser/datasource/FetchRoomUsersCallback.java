@@ -38,7 +38,7 @@ public final class FetchRoomUsersCallback extends NoOpRoomListener {
             // Success carries the uid data paired with the hasMore flag.
             partial = new NetworkResult.Success(new Pair(success, valueOf));
         }
-        cancellableContinuationImpl.resumeWith(Result.constructor_impl(partial));
+        cancellableContinuationImpl.resumeWith((Object) (partial));
     }
 
     public FetchRoomUsersCallback(RoomUserDataSource dataSource, CancellableContinuationImpl continuation) {

@@ -20,7 +20,7 @@ public final class UpgradeInfoCallback implements UpgradeManager.UpgradeCallback
         // Only an active continuation is resumed. A callback that arrives after cancellation or an
         // earlier resume is dropped instead of resuming twice.
         if (continuation.isActive()) {
-            continuation.resumeWith(Result.constructor_impl(info));
+            continuation.resumeWith((Object) (info));
         }
     }
 
@@ -30,7 +30,7 @@ public final class UpgradeInfoCallback implements UpgradeManager.UpgradeCallback
         if (continuation.isActive()) {
             // Failure resumes with a null value rather than an exception, so the waiter sees a
             // null result and must treat it as failure.
-            continuation.resumeWith(Result.constructor_impl(null));
+            continuation.resumeWith((Object) (null));
         }
     }
 }

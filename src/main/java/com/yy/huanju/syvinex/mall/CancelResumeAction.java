@@ -20,7 +20,7 @@ public final class CancelResumeAction implements providers.Provider2 {
     public final Object invoke() {
         // Wraps the value as a successful Result so the caller receives Cancel instead of an
         // exception.
-        Object constructor_impl = Result.constructor_impl(MallBaseViewModel.CheckResult.Cancel);
+        Object constructor_impl = (Object) (MallBaseViewModel.CheckResult.Cancel);
         this.continuation.resumeWith(constructor_impl);
         return Unit.INSTANCE;
     }

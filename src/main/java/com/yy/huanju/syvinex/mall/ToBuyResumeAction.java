@@ -20,7 +20,7 @@ public final class ToBuyResumeAction implements providers.Provider2 {
     public final Object invoke() {
         // Wraps the value as a successful Result so the suspended caller receives ToBuy instead of
         // an exception.
-        Object constructor_impl = Result.constructor_impl(MallBaseViewModel.CheckResult.ToBuy);
+        Object constructor_impl = (Object) (MallBaseViewModel.CheckResult.ToBuy);
         this.continuation.resumeWith(constructor_impl);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ToPackResumeAction implements providers.Provider2 {
     @Override
     public final Object invoke() {
         // Wraps the value as a successful Result so the caller receives ToPack.
-        Object constructor_impl = Result.constructor_impl(MallBaseViewModel.CheckResult.ToPack);
+        Object constructor_impl = (Object) (MallBaseViewModel.CheckResult.ToPack);
         this.continuation.resumeWith(constructor_impl);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ValidityPeriodTokenCallback implements StringErrorCallback {
     public final void onError(int errorCode) {
         uuhab1_2.uut0wv(errorCode, "send ta_web_hello/PCS/audioCommon/upload/picture/token/fileExpire req error=", "!!!", "ProtoSourceHelper");
         // A request error resumes with Failure carrying the error code rather than throwing.
-        Object result = Result.constructor_impl(new NetworkResult.Failure(errorCode));
+        Object result = (Object) (new NetworkResult.Failure(errorCode));
         continuation.resumeWith(result);
     }
 
@@ -39,10 +39,10 @@ public final class ValidityPeriodTokenCallback implements StringErrorCallback {
             // A malformed body resumes with Failure(-1) so the caller still gets a result; other
             // exceptions are not caught here.
             Object response = GsonUtils.GSON.fromJson(json, ValidityPeriodTokenResponse.class);
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(response)));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(response)));
         } catch (JsonSyntaxException e) {
             XLog.error("ProtoSourceHelper", "ta_web_hello/PCS/audioCommon/upload/picture/token/fileExpire, result json parse error");
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ContinuationResumeAction implements providers.Provider2 {
       // Only an active continuation is resumed, so repeated clicks after completion or
       // cancellation do nothing.
       if (continuation.isActive()) {
-         continuation.resumeWith(Result.constructor_impl((Object)null));
+         continuation.resumeWith((Object) ((Object)null));
       }
 
       return Unit.INSTANCE;

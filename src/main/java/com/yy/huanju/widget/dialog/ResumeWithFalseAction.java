@@ -29,7 +29,7 @@ public final class ResumeWithFalseAction implements providers.Provider2 {
          }
 
          // The callback has already run by the time the result is delivered.
-         continuation.resumeWith(Result.constructor_impl(false));
+         continuation.resumeWith((Object) (false));
       }
 
       return Unit.INSTANCE;

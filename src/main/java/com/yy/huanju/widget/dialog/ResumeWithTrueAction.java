@@ -29,7 +29,7 @@ public final class ResumeWithTrueAction implements providers.Provider2 {
          }
 
          // The callback has already run by the time the result is delivered.
-         continuation.resumeWith(Result.constructor_impl(true));
+         continuation.resumeWith((Object) (true));
       }
 
       return Unit.INSTANCE;

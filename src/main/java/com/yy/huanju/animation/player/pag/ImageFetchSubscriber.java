@@ -41,7 +41,7 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
             DataSource<CloseableReference<CloseableImage>> source) {
         uutove_2.uusk0d("fetch image failed, url: ", url, "PAG/Player");
         if (continuation.isActive()) {
-            continuation.resumeWith(Result.constructor_impl(null));
+            continuation.resumeWith((Object) (null));
         }
     }
 
@@ -94,7 +94,7 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
                     copiedBitmap = bitmap.copy(
                             config != null ? config : Bitmap.Config.ARGB_8888, false);
                 }
-                continuation.resumeWith(Result.constructor_impl(copiedBitmap));
+                continuation.resumeWith((Object) (copiedBitmap));
             }
         } finally {
             // This runs even if resuming throws: the locally rendered frame is recycled and the

@@ -41,7 +41,7 @@ public final class ResDownloadCallback implements DownloadListener {
     @Override
     public void onSuccess(File file) {
         androidx.compose.ui.graphics.colorspace.uuso1q.uubvwi("success, url: ", url, "PAG/Res");
-        continuation.resumeWith(Result.constructor_impl(
+        continuation.resumeWith((Object) (
                 new NetworkResult.Success<>(
                         new Pair<>(Boolean.FALSE, _localPath))));
     }
@@ -53,7 +53,7 @@ public final class ResDownloadCallback implements DownloadListener {
     @Override
     public void onError(int resCode) {
         XLog.error("PAG/Res", "failed, url: " + url + ", resCode: " + resCode);
-        continuation.resumeWith(Result.constructor_impl(
+        continuation.resumeWith((Object) (
                 new NetworkResult.Failure(resCode)));
     }
 }

@@ -19,11 +19,11 @@ public final class GameProfileContinuationCallback implements GameProfileInfoMan
 
     @Override
     public final void onFailure(int i) {
-        this.continuation.resumeWith(Result.constructor_impl(null));
+        this.continuation.resumeWith((Object) (null));
     }
 
     @Override
     public final void onSuccess(List<LordaNorGameRoleInfo> list) {
-        this.continuation.resumeWith(Result.constructor_impl(list));
+        this.continuation.resumeWith((Object) (list));
     }
 }

@@ -44,7 +44,7 @@ public final class GetUserNameCallback extends IMapResultListener.Stub {
         // after cancellation or an earlier resume does nothing.
         if (!cont.isActive()) {
         } else {
-            cont.resumeWith(Result.constructor_impl(value));
+            cont.resumeWith((Object) (value));
         }
     }
 
@@ -56,7 +56,7 @@ public final class GetUserNameCallback extends IMapResultListener.Stub {
         } else {
             // Errors resume with "", the same value as a missing name, so callers cannot tell a
             // failure from an unbound account.
-            cont.resumeWith(Result.constructor_impl(""));
+            cont.resumeWith((Object) (""));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class LbsReqCallback extends IPCResponseEntityResultListener.Stub {
         if (!this.continuation.isActive()) {
             return;
         }
-        this.continuation.resumeWith(Result.constructor_impl(null));
+        this.continuation.resumeWith((Object) (null));
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class LbsReqCallback extends IPCResponseEntityResultListener.Stub {
             concat = "";
         }
         reportLog.d(str, concat);
-        this.continuation.resumeWith(Result.constructor_impl(safetyCheckRealInfoRes));
+        this.continuation.resumeWith((Object) (safetyCheckRealInfoRes));
     }
 }

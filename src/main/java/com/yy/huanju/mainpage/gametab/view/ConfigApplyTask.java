@@ -82,11 +82,11 @@ public final class ConfigApplyTask implements TriggerListener {
             Object infoString;
             // A serialization failure leaves info empty instead of throwing.
             try {
-                infoString = Result.constructor_impl(GsonUtils.gson.toJson(selections));
+                infoString = (Object) (GsonUtils.gson.toJson(selections));
             } catch (Throwable e) {
-                infoString = Result.constructor_impl(ResultKt.createFailure(e));
+                infoString = (Object) (ResultKt.createFailure(e));
             }
-            if (Result.isFailure_impl(infoString)) {
+            if (infoString instanceof Result.Failure) {
                 infoString = null;
             }
             info = (String) infoString;

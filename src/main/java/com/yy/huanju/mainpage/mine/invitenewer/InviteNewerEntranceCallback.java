@@ -29,7 +29,7 @@ public final class InviteNewerEntranceCallback implements StringErrorCallback {
     public final void onError(int errorCode) {
         uuhab1_2.uut0wv(errorCode, "send ta_xew_content_web/xew/PCS/act91914/showInviteInfo req error=", "!!!",
                 "InviteNewerEntranceLet");
-        Object failure = Result.constructor_impl(new NetworkResult.Failure(errorCode));
+        Object failure = (Object) (new NetworkResult.Failure(errorCode));
         continuation.resumeWith(failure);
     }
 
@@ -41,14 +41,14 @@ public final class InviteNewerEntranceCallback implements StringErrorCallback {
         try {
             // Only JsonSyntaxException is turned into a Failure here.
             Object res = GsonUtils.GSON.fromJson(json, GetInviteInfoRes.class);
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(res)));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(res)));
             return;
         } catch (JsonSyntaxException e) {
             Logger.e("InviteNewerEntranceLet",
                     "ta_xew_content_web/xew/PCS/act91914/showInviteInfo, result json parse error");
             // -1 marks a parse failure, so bad JSON reaches the caller as a Failure, just as a
             // transport error does.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
             return;
         }
     }

@@ -32,7 +32,7 @@ public final class HomeRoomGuideAnchorCallback implements StringErrorCallback {
         kotlin.coroutines.Continuation continuation = this.continuation;
         // The server resCode is passed through unchanged as the Failure code.
         Object value = new NetworkResult.Failure(resCode);
-        continuation.resumeWith(Result.constructor_impl(value));
+        continuation.resumeWith((Object) (value));
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class HomeRoomGuideAnchorCallback implements StringErrorCallback {
             Object homeRoomGuideAnchorRes = GsonUtils.GSON.fromJson(result, HomeRoomGuideAnchorRes.class);
             // A body that Gson parses to null still resumes as Success, so the payload can be
             // null.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(homeRoomGuideAnchorRes)));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(homeRoomGuideAnchorRes)));
         } catch (JsonSyntaxException e) {
             XLog.error("HomeEnterRoomGuideRepo", "ta_stencil_web_hello/xew/PCS/act101633/getHomeRoomGuideAnchor, result json parse error");
             // -1 marks a local JSON parse failure, apart from the server codes passed on by
             // onError.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

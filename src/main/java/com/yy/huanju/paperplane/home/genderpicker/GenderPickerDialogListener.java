@@ -12,7 +12,7 @@ public final class GenderPickerDialogListener implements PaperPlaneGenderPickerD
 
     @Override // com.yy.huanju.paperplane.home.genderpicker.PaperPlaneGenderPickerDialog.ResultListener
     public final void onResult(boolean result) {
-        Object constructor_impl = Result.constructor_impl(Boolean.valueOf(result));
+        Object constructor_impl = (Object) (Boolean.valueOf(result));
         Continuation continuation = this.continuation;
         continuation.resumeWith(constructor_impl);
     }

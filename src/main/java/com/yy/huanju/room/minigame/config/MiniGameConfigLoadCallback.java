@@ -19,9 +19,9 @@ public final class MiniGameConfigLoadCallback implements MiniGameConfigDataManag
     @Override
     public final void onResult(boolean isSuccess) {
         if (isSuccess) {
-            this.continuation.resumeWith(Result.constructor_impl(MiniGameConfigDataManager.getGameInfo(this.roomId)));
+            this.continuation.resumeWith((Object) (MiniGameConfigDataManager.getGameInfo(this.roomId)));
             return;
         }
-        this.continuation.resumeWith(Result.constructor_impl(null));
+        this.continuation.resumeWith((Object) (null));
     }
 }

@@ -28,7 +28,7 @@ public final class MiniGameLoginCallback implements StringErrorCallback {
     public final void onError(int i) {
         uuhab1_2.uut0wv(i, "send hello_danmaku_game/PCS/login req error=", "!!!", "MG/Service");
         // A request error resumes the caller with a Failure that carries the error code.
-        this.continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(i)));
+        this.continuation.resumeWith((Object) (new NetworkResult.Failure(i)));
     }
 
     @Override // app.callback5.StringErrorCallback
@@ -38,10 +38,10 @@ public final class MiniGameLoginCallback implements StringErrorCallback {
         try {
             // A body that is not valid JSON resumes with Failure(-1) instead, so the caller is
             // still resumed.
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Success<>(GsonUtils.GSON.fromJson(str, MiniGameLoginRes.class))));
+            continuation.resumeWith((Object) (new NetworkResult.Success<>(GsonUtils.GSON.fromJson(str, MiniGameLoginRes.class))));
         } catch (JsonSyntaxException e) {
             XLog.e("MG/Service", "hello_danmaku_game/PCS/login, result json parse error");
-            continuation.resumeWith(Result.constructor_impl(new NetworkResult.Failure(-1)));
+            continuation.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

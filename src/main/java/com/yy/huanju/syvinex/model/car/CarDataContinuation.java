@@ -18,6 +18,6 @@ public final class CarDataContinuation<T> implements InfoCache.BatchCallback {
      */
     @Override
     public final void onLoaded(ExtendedSparseArray extendedSparseArray) {
-        this.continuation.resumeWith(Result.constructor_impl(extendedSparseArray));
+        this.continuation.resumeWith((Object) (extendedSparseArray));
     }
 }

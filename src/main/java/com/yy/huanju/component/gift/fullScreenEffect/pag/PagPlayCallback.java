@@ -24,7 +24,7 @@ public final class PagPlayCallback implements PagPlayListener {
     public void onError() {
         CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
         if (cancellableContinuationImpl.isActive()) {
-            cancellableContinuationImpl.resumeWith(Result.constructor_impl(Boolean.TRUE));
+            cancellableContinuationImpl.resumeWith((Object) (Boolean.TRUE));
         }
     }
 
@@ -32,7 +32,7 @@ public final class PagPlayCallback implements PagPlayListener {
     public void onRelease() {
         CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
         if (cancellableContinuationImpl.isActive()) {
-            cancellableContinuationImpl.resumeWith(Result.constructor_impl(Boolean.FALSE));
+            cancellableContinuationImpl.resumeWith((Object) (Boolean.FALSE));
         }
     }
 }
