@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Unlike FilterLambda, null values are passed to test and can be emitted.
  */
 internal class FilterNullableLambda ( private val test: (Any?) -> Boolean,
-private val result: MediatorLiveData<Any?> ) : Lambda ( 1 ) , (Any?) -> Unit {
+private val result: MediatorLiveData<Any?> ) : Lambda<Unit>(1) , (Any?) -> Unit {
 override fun invoke ( it: Any ? ) {
 if ( test(it) ) {
 result.value=it

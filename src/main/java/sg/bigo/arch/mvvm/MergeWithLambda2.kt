@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 internal class MergeWithLambda2 ( private val result: MediatorLiveData<Any?> ,
 private val block: (Any?, Any?,) -> Any?,
 private val thisMergeWith: LiveData<Any?> ,
-private val liveData: LiveData<Any?> ) : Lambda ( 1 ) , (Any?) -> Unit {
+private val liveData: LiveData<Any?> ) : Lambda<Unit>(1) , (Any?) -> Unit {
 /**
  * Either source's update recomputes block from both latest values, which may be null.
  */

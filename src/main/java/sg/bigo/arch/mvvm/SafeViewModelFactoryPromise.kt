@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
-internal class SafeViewModelFactoryPromise ( private val thisCreateSafeViewModelLazy: Fragment ) : Lambda ( 0 ) , (() -> ViewModelProvider.AndroidViewModelFactory) {
+internal class SafeViewModelFactoryPromise ( private val thisCreateSafeViewModelLazy: Fragment ) : Lambda<ViewModelProvider.AndroidViewModelFactory>(0) , (() -> ViewModelProvider.AndroidViewModelFactory) {
 /**
  * Resolved at call time. It throws IllegalStateException if the fragment has no activity.
  */

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class SafeViewModelsStoreLambda ( private val ownerProducer: (() -> ViewModelStoreOwner) ) : Lambda ( 0 ) , (() -> ViewModelStore) {
+class SafeViewModelsStoreLambda ( private val ownerProducer: (() -> ViewModelStoreOwner) ) : Lambda<ViewModelStore>(0) , (() -> ViewModelStore) {
 /**
  * Calls ownerProducer on every invocation, so the store is looked up at access time.
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 internal class SkipLambda ( private val skipped: Ref.IntRef,
 private val count: Int,
-private val result: MediatorLiveData<Any?> ) : Lambda ( 1 ) , (Any?) -> Unit {
+private val result: MediatorLiveData<Any?> ) : Lambda<Unit>(1) , (Any?) -> Unit {
 /**
  * Drops the first count non-null values. With count 2, the third value onward is emitted.
  */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 internal class TakeLambda ( private val taken: Ref.IntRef,
 private val count: Int,
 private val result: MediatorLiveData<Any?> ,
-private val thisTake: LiveData<Any?> ) : Lambda ( 1 ) , (Any?) -> Unit {
+private val thisTake: LiveData<Any?> ) : Lambda<Unit>(1) , (Any?) -> Unit {
 /**
  * Emits the first count non-null values. With count 2, the second emission also detaches the
  * source.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 internal class WithLatestFromResultLambda ( private val sourceResult: Ref.ObjectRef<Any?> ,
-private val result: MediatorLiveData<Any?> ) : Lambda ( 1 ) , (Any?) -> Unit {
+private val result: MediatorLiveData<Any?> ) : Lambda<Unit>(1) , (Any?) -> Unit {
 /**
  * On each non-null trigger, re-emits the cached value, but only once that value is non-null.
  */

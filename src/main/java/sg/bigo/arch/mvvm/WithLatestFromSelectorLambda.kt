@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 internal class WithLatestFromSelectorLambda ( private val sourceResult: Ref.ObjectRef<Any?> ,
 private val result: MediatorLiveData<Any?> ,
-private val resultSelector: ((Pair<Any?, Any?,>) -> Any?) ) : Lambda ( 1 ) , (Any?) -> Unit {
+private val resultSelector: ((Pair<Any?, Any?,>) -> Any?) ) : Lambda<Unit>(1) , (Any?) -> Unit {
 /**
  * Emits resultSelector(trigger to cached value) only when both the trigger and the cached value
  * are non-null.

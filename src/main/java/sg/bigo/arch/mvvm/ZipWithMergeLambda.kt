@@ -10,7 +10,7 @@ private val other: LiveData<Any> ,
 private val source1emitted: Ref.BooleanRef,
 private val source2emitted: Ref.BooleanRef,
 private val result: MediatorLiveData<Any> ,
-private val onChange: (Any, Any,) -> Any ) : Lambda ( 0 ) , (() -> Unit) {
+private val onChange: (Any, Any,) -> Any ) : Lambda<Unit>(0) , (() -> Unit) {
 override fun invoke() {
 val value1 = thisZipWith.value
 val value2 = other.value

@@ -1,6 +1,7 @@
 package com.yy.huanju.commonModel.kt
 
 import com.yy.huanju.datatypes.ExtendedSparseArray
+import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import app.sdk.callback.RoomCallbacks
@@ -8,7 +9,7 @@ import kotlin.coroutines.suspendCoroutine
 
 class CommonModelEImpl : RoomInfoApi {
 
-    override suspend fun fetchRoomsByUids(uidList: List<Uid>?): ExtendedSparseArray<SimpleRoomStruct> {
+    override suspend fun fetchRoomsByUids(uidList: List<Uid>?): ExtendedSparseArray<RoomInfo> {
         // Null or empty input returns an empty array at once, without calling RoomCallbacks.
         if (uidList.isNullOrEmpty()) {
             AppLog.i("RoomInfoImpl", "uidList is empty")

@@ -1,6 +1,7 @@
 package com.yy.huanju.commonModel.kt
 
 import com.yy.huanju.datatypes.ExtendedSparseArray
+import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.huanju.uid.Uid
 
 interface RoomInfoApi {
@@ -9,5 +10,5 @@ interface RoomInfoApi {
      */
     suspend fun fetchRoomsByIds(idList: List<Int>?): Any?
 
-    suspend fun fetchRoomsByUids(uidList: List<Uid>?): ExtendedSparseArray<SimpleRoomStruct>
+    suspend fun fetchRoomsByUids(uidList: List<Uid>?): ExtendedSparseArray<RoomInfo>
 }
