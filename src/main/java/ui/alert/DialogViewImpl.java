@@ -1,7 +1,9 @@
 package ui.alert;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.foundation.lazy.layout.uuig2d;
@@ -25,16 +27,19 @@ import providers.Provider2;
  * does nothing once the activity is gone or finishing.
  */
 public final class DialogViewImpl implements DialogView {
-    public WeakReference<Activity> activityRef;
+    public WeakReference<Activity> activityWeakRef;
     public CommonDialogV3 alertDialog;
     public InputMethodManager inputMethodManager;
     public LoadingDialog progressDialog;
     public LoadingDialog styledProgressDialog;
 
-    // The argument is ignored; always shows the delete-friend failure message.
     @Override
     public final void showLongToast(int res) {
-        uuig2d.uux2p6(R.string.delete_friend_failed, 1);
+        uuig2d.uux2p6(res, 1);
+    }
+
+    public final void showLongToast(String text) {
+        uuig2d.uuqdvs(1, text);
     }
 
     @Override
@@ -44,7 +49,7 @@ public final class DialogViewImpl implements DialogView {
 
     @Override
     public final void showShortToast(int resId) {
-        throw null;
+        uuig2d.uux2p6(resId, 0);
     }
 
     @Override
@@ -133,15 +138,102 @@ public final class DialogViewImpl implements DialogView {
         showDialog(titleResId, messageResId != 0 ? uunnka_2.uuhiwl(messageResId) : "", positiveResId, negativeResId, onPositive, onNegative, null, negativeResId == 0, false);
     }
 
-    // The arguments are ignored; always shows the fixed attention tip.
     @Override
     public final void showAlert(int titleResId, int messageResId) {
-        showDialog(0, uunnka_2.uuhiwl(R.string.special_attention_tip_too_many), R.string.common_confirm, 0, null, null, null, true, false);
+        showDialog(titleResId, messageResId != 0 ? uunnka_2.uuhiwl(messageResId) : "", R.string.common_confirm, 0, null, null, null, true, false);
     }
 
     @Override
     public final void showAlert(int titleResId, CharSequence message) {
-        throw null;
+        showDialog(titleResId, message, R.string.common_confirm, 0, null, null, null, true, false);
+    }
+
+    public final void showAlert(int titleResId, int messageResId, Provider2<Unit> onConfirm) {
+        showAlert(titleResId, messageResId, R.string.common_confirm, 0, onConfirm, null);
+    }
+
+    public final void showAlert(int titleResId, int messageResId, int positiveResId, int negativeResId, Provider2<Unit> onPositive, Provider2<Unit> onNegative, DialogInterface.OnCancelListener cancelListener) {
+        showDialog(titleResId, messageResId != 0 ? uunnka_2.uuhiwl(messageResId) : "", positiveResId, negativeResId, onPositive, onNegative, cancelListener, negativeResId == 0, false);
+    }
+
+    public final void showAlert(int titleResId, CharSequence message, int positiveResId, Provider2<Unit> onPositive, DialogInterface.OnCancelListener cancelListener) {
+        showDialog(titleResId, message, positiveResId, 0, onPositive, null, cancelListener, true, false);
+    }
+
+    public final boolean isAlertDlgShowing() {
+        return this.alertDialog != null && this.alertDialog.isShowing();
+    }
+
+    public final boolean isProgressDlgShowing() {
+        return this.progressDialog != null && this.progressDialog.isShowing();
+    }
+
+    /** The progress dialog with a message and how far along it is (progress of max, in percent). */
+    public final void showProgress(int resId, int max, int progress) {
+        Activity act = getActivity();
+        if (act == null || act.isFinishing()) {
+            return;
+        }
+        getProgressDialog().message = resId != 0 ? act.getText(resId) : null;
+        getProgressDialog().setProgress(max > 0 ? progress * 100 / max : 0);
+        getProgressDialog().show();
+    }
+
+    /** The styled spinner alone, without text; hideProgress() leaves it. */
+    public final void showProgressOnly() {
+        Activity act = getActivity();
+        if (act == null || act.isFinishing()) {
+            return;
+        }
+        getStyledProgressDialog().show();
+    }
+
+    public final void hideProgressOnly() {
+        if (this.styledProgressDialog != null) {
+            if (this.styledProgressDialog.isShowing()) {
+                this.styledProgressDialog.dismiss();
+            }
+            this.styledProgressDialog = null;
+        }
+    }
+
+    /** A toast of the string; arg1 is its duration (0 short, 1 long). */
+    public final void showMessage(int resId, int arg1) {
+        uuig2d.uux2p6(resId, arg1);
+    }
+
+    public final void showMessage(CharSequence text, int what) {
+        uuig2d.uuqdvs(what, text);
+    }
+
+    public final void showKeyboard(View view) {
+        Activity act = getActivity();
+        if (act == null || view == null) {
+            return;
+        }
+        view.requestFocus();
+        inputMethodManager().showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    public final void hideKeyboard() {
+        Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        View focus = act.getCurrentFocus();
+        View view = focus != null ? focus : act.getWindow().getDecorView();
+        inputMethodManager().hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    private InputMethodManager inputMethodManager() {
+        if (this.inputMethodManager == null) {
+            this.inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        }
+        return this.inputMethodManager;
+    }
+
+    public final void setActivity(Activity activity) {
+        this.activityWeakRef = new WeakReference<>(activity);
     }
 
     @Override
@@ -213,8 +305,8 @@ public final class DialogViewImpl implements DialogView {
      * Returns null when no reference was set or the activity has been collected.
      */
     public final Activity getActivity() {
-        if (this.activityRef != null) {
-            return this.activityRef.get();
+        if (this.activityWeakRef != null) {
+            return this.activityWeakRef.get();
         }
         return null;
     }

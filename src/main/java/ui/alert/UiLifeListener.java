@@ -32,4 +32,9 @@ public interface UiLifeListener {
 
     @UiThread
     void onYYCreate();
+
+    /** The page became visible to the user again (shown, or selected). */
+    @UiThread
+    default void onVisible() {
+    }
 }

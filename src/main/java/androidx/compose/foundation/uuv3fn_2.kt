@@ -31,7 +31,7 @@ import com.yy.huanju.userReception.greeting.list.GreetingListActivity
 import com.yy.huanju.webcomponent.HelloWebInitParams
 import com.yy.huanju.webcomponent.WebPageLauncher
 import functions.NoArgFunction
-import pagestat.PageStatUtils
+import app.pagequeue.PageTracker2
 import stat.StatReporter
 import trace.ActionTracker
 
@@ -115,7 +115,7 @@ class uuv3fn_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
                     val pageId = (item.activity as? SimpleBaseActivity)?.pageId ?: ""
                     StatReporter.Holder.INSTANCE.report(
                         "0103037",
-                        PageStatUtils.buildParams(pageId, ChatRoomActivity::class.java, "ChatRoomReportActivity", null)
+                        PageTracker2.buildClickParams(pageId, ChatRoomActivity::class.java, "ChatRoomReportActivity", null)
                     )
                     ActionTracker.getInstance().markAction("T3030")
                 }

@@ -37,15 +37,13 @@ import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.proto.linkd.ILinkd;
 
 import exposure.ViewPageTrackable;
-import exposure.ViewPageTracker;
+import exposure.StatReporter;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.UUID;
 
-import pagestat.PageStatUtils;
-
-import presenter.BasePresenter;
+import com.yy.huanju.mvp.BasePresenter;
 import presenter.SessionPresenterManager;
 
 import sg.bigo.core.base.BaseDialogFragment;
@@ -765,16 +763,16 @@ public abstract class BaseFragment extends BaseDialogFragment
         return getParentFragment() == null;
     }
 
-    private PageStatUtils getPageStatUtils() {
-        return ComponentLocator.get(PageStatUtils.class);
+    private app.download.stats.LifecycleLogger getPageStatUtils() {
+        return ComponentLocator.get(app.download.stats.LifecycleLogger.class);
     }
 
     public void pushPrePageName() {
-        getPageStatUtils().register(this.getClass());
+        getPageStatUtils().unregister(this.getClass());
     }
 
     public void popPrePageName() {
-        getPageStatUtils().unregister(this.getClass());
+        getPageStatUtils().register(this.getClass());
     }
 
     public interface MenuResetProvider {
@@ -814,7 +812,7 @@ public abstract class BaseFragment extends BaseDialogFragment
                 Lifecycle.State.CREATED,
                 (showing, continuation) -> {
                     if (showing) {
-                        ViewPageTracker.getInstance().onPageShown(this);
+                        StatReporter.getInstance().markViewPageByTrackable(this);
                     }
                     onShowStateChange(showing);
                     return null;

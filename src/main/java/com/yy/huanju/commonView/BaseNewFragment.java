@@ -38,11 +38,10 @@ import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.proto.linkd.ILinkd;
 import locator.ComponentLocator;
 import exposure.StatReporter;
-import exposure.ViewPageTrackProvider;
+import exposure.ViewPageTrackable;
 import kotlin.coroutines.Continuation;
-import pagestat.PageStatUtils;
-import presenter.BasePresenter;
-import presenter.SessionPresenter;
+import com.yy.huanju.mvp.BasePresenter;
+import presenter.SessionPresenterManager;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -55,7 +54,7 @@ import sg.bigo.hello.framework.coroutines.FlowUtils;
  * lifecycle and visibility events to an optional UiLifeListener and shows loading, no-data, reload
  * and network-error states as one child fragment tagged STATUS_TAG.
  */
-public abstract class BaseNewFragment extends sg.bigo.core.base.BaseFragment implements YYGlobals.ServiceBoundListener, BaseView, LifecycleBinder, VisibleHelperProvider, ViewPageTrackProvider {
+public abstract class BaseNewFragment extends sg.bigo.core.base.BaseFragment implements YYGlobals.ServiceBoundListener, BaseView, LifecycleBinder, VisibleHelperProvider, ViewPageTrackable {
     private static final String STATUS_TAG = "STATUS_TAG";
     private static final String TAG = "BaseFragment";
     private String pageId;
@@ -67,7 +66,7 @@ public abstract class BaseNewFragment extends sg.bigo.core.base.BaseFragment imp
      * forwarding call does nothing until bindUiLifeListener is called.
      */
     private WeakReference<UiLifeListener> mBaseUiLifeListener = new WeakReference<>(null);
-    private SessionPresenter mSessionPresenter = new SessionPresenter(this, this, getClass().getSimpleName());
+    private SessionPresenterManager mSessionPresenter = new SessionPresenterManager<>(this, this, getClass().getSimpleName());
 
     public interface BaseHost {
     }
@@ -77,8 +76,8 @@ public abstract class BaseNewFragment extends sg.bigo.core.base.BaseFragment imp
     protected boolean mIsSelected = false;
     private final FragmentVisibleHelper visibleHelper = new FragmentVisibleHelper(this);
 
-    private PageStatUtils getPageStatUtils() {
-        return ComponentLocator.getInstance(PageStatUtils.class);
+    private app.download.stats.LifecycleLogger getPageStatUtils() {
+        return ComponentLocator.getInstance(app.download.stats.LifecycleLogger.class);
     }
 
     @Override
@@ -146,7 +145,7 @@ public abstract class BaseNewFragment extends sg.bigo.core.base.BaseFragment imp
      */
     private Object onCurShowingChanged(Boolean showing, Continuation continuation) {
         if (showing) {
-            StatReporter.getInstance().reportPageShow(this);
+            StatReporter.getInstance().markViewPageByTrackable(this);
         }
         onShowStateChange(showing);
         return null;
@@ -271,7 +270,7 @@ public abstract class BaseNewFragment extends sg.bigo.core.base.BaseFragment imp
     public String getPageId() {
         if (this.pageId == null) {
             this.pageId = UUID.randomUUID().toString();
-            getPageStatUtils().onPageCreated(this.pageId);
+            getPageStatUtils().logInfo(this.pageId);
             pushPrePageName();
         }
         return this.pageId;
@@ -463,7 +462,7 @@ public abstract class BaseNewFragment extends sg.bigo.core.base.BaseFragment imp
         super.onDestroy();
         this.mIsDestroy = true;
         if (isFragmentNeedRecordPageId()) {
-            getPageStatUtils().onPageDestroyed(this.pageId);
+            getPageStatUtils().logError(this.pageId);
             popPrePageName();
         }
         if (this.mBaseUiLifeListener.get() != null) {
@@ -544,11 +543,11 @@ public abstract class BaseNewFragment extends sg.bigo.core.base.BaseFragment imp
     }
 
     public void popPrePageName() {
-        getPageStatUtils().popPrePageName(getClass());
+        getPageStatUtils().register(getClass());
     }
 
     public void pushPrePageName() {
-        getPageStatUtils().pushPrePageName(getClass());
+        getPageStatUtils().unregister(getClass());
     }
 
     public void refreshData() {
@@ -559,7 +558,7 @@ public abstract class BaseNewFragment extends sg.bigo.core.base.BaseFragment imp
     }
 
     public void registerPresenter(BasePresenter presenter) {
-        this.mSessionPresenter.addPresenter(presenter);
+        this.mSessionPresenter.register(presenter);
     }
 
     public void scrollFragmentListToTop() {

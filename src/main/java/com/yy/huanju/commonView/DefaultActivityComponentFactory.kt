@@ -4,7 +4,7 @@ class DefaultActivityComponentFactory : PresenterFactory {
     /**
      * Always returns a new plain BaseActivityPresenter on each call.
      */
-    override fun createPresenter(activity: BaseActivity): BaseActivityPresenter<*> {
+    override fun createPresenter(activity: BaseActivity<*>): BaseActivityPresenter<*> {
         return BaseActivityPresenter(activity)
     }
 }

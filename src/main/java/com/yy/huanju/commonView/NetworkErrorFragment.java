@@ -15,7 +15,7 @@ public class NetworkErrorFragment extends AbsStatusFragment {
      * network is up and a listener is set.
      */
     private View.OnClickListener mSelfListener = view -> {
-        if (!NetworkStatUtils.isNetworkAvailable(getActivity())) {
+        if (!NetworkStatUtils.isNetworkStrictlyAvailable(getActivity())) {
             checkNetToast();
             return;
         }

@@ -21,7 +21,7 @@ public class NoDataFragment extends AbsStatusFragment {
     private static final String TIP_PARAM = "TIP_PARAM";
     private int mDrawable;
     private View.OnClickListener mSelfListener = view -> {
-        if (!NetworkStatUtils.isNetworkAvailable(getActivity())) {
+        if (!NetworkStatUtils.isNetworkStrictlyAvailable(getActivity())) {
             checkNetToast();
             return;
         }

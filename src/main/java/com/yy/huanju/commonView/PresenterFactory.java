@@ -4,5 +4,5 @@ package com.yy.huanju.commonView;
  * Builds the presenter for the given activity.
  */
 public interface PresenterFactory {
-    BaseActivityPresenter create(BaseActivity activity);
+    BaseActivityPresenter<?> createPresenter(BaseActivity<?> activity);
 }

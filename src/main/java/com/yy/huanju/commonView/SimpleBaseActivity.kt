@@ -41,17 +41,17 @@ import com.yy.sdk.util.RemoveCallbackTask
 import app.ui.compat.CompatViewFactory
 import contract.RequestPermissionsContract
 import app.crash.CrashReporter
-import exposure.ExposureSource
+import exposure.ViewPageTrackable
 import exposure.StatReporter
 import app.privacy.hook.ActivityManagerHooks
 import locator.ComponentLocator
 import marker.Marker
-import pagestat.PageStatUtils
+import app.download.stats.LifecycleLogger as PageStatUtils
 import activity.request.MediaAccessChecker
 import activity.request.PermissionsManager
 import storage.PrefsUtil
-import presenter.BasePresenter
-import presenter.PresenterHolder
+import com.yy.huanju.mvp.BasePresenter
+import presenter.SessionPresenterManager
 import providers.Provider2
 import receiver.ReceiverRegistrar
 import sg.bigo.core.base.BaseActivity
@@ -63,7 +63,7 @@ import java.lang.reflect.Method
 import java.util.UUID
 
 abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), LifecycleBinder,
-    BaseView, DialogView, ExposureSource, FlowViewBinder {
+    BaseView, DialogView, ViewPageTrackable, FlowViewBinder {
     /**
      * The id is created on first access only. Logging and unregistering this class happen once, at
      * that moment, not at creation.
@@ -131,8 +131,8 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
     @JvmField
     val mUIHandler: Handler = Handler(Looper.getMainLooper())
 
-    private val mSessionPresenter: PresenterHolder<*> =
-        PresenterHolder<BasePresenter<*>>(this, this, this.javaClass.simpleName)
+    private val mSessionPresenter: SessionPresenterManager<BasePresenter<*>> =
+        SessionPresenterManager(this, this, this.javaClass.simpleName)
 
     /**
      * Observers are built once per instance from the creators registered at construction time.
@@ -300,6 +300,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
         observers.forEach {
             it.onDestroy2(this)
         }
+        mBaseUiLifeListener.get()?.onDestroy()
     }
 
     override fun onPause() {
@@ -312,7 +313,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
         super.onResume()
         _isRunning = true
         observers.forEach { it.onResume2(this) }
-        StatReporter.get().onResume(this)
+        StatReporter.getInstance().markViewPageByTrackable(this)
     }
 
     override fun onRequestPermissionsResult(
@@ -321,7 +322,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionsManager.getInstance()
+        PermissionsManager.SingletonHolder.INSTANCE
             .onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
@@ -341,7 +342,8 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
     /**
      * @return 返回子类自己，主要用于方便实现 [FlowViewBinder] ，替代 lifecycleScope
      */
-    override fun getFlowOperatorLifecycleOwner(): SimpleBaseActivity<T> = this
+    override val flowOperatorLifecycleOwner: SimpleBaseActivity<T>
+        get() = this
 
     open fun hasFragment(): Boolean = false
     open fun hasBindActivity(): Boolean = false
@@ -360,7 +362,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
             return inflater
         } else if (Context.CONNECTIVITY_SERVICE == name) {
             CrashReporter.reportThrowable(IllegalStateException("get CONNECTIVITY_SERVICE with Activity context cause memory leak!"))
-            return AppContext.getSystemService2(name)
+            return AppContext.getSystemService<Any>(name)
         }
         return super.getSystemService(name)
     }
@@ -399,7 +401,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
      */
     @JvmOverloads
     fun checkNetworkStatOrAlert(msg: String = getString(R.string.nonetwork)): Boolean {
-        val isNetworkOk = NetWorkStateCache.getInstance().isNetworkConnected
+        val isNetworkOk = NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected
         if (!isNetworkOk) {
             showAlert(R.string.info, msg)
         }
@@ -429,7 +431,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
     }
 
     fun registerPresenter(presenter: BasePresenter<*>) {
-        mSessionPresenter.setPresenter(presenter)
+        mSessionPresenter.register(presenter)
     }
 
     /**
@@ -829,7 +831,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
                 if (SharePrefManager.hasAgreePrivacyClause()) {
                     try {
                         val actManager =
-                            AppContext.getSystemService2(Context.ACTIVITY_SERVICE) as ActivityManager
+                            AppContext.getSystemService<ActivityManager>(Context.ACTIVITY_SERVICE)
                         var foreground = false
                         val procList = ActivityManagerHooks.getRunningAppProcesses(actManager)
                         if (procList == null) {
@@ -838,7 +840,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
                         }
 
                         val pkgName = AppContext.getContext().packageName
-                        for (procInfo in procList) {
+                        for (procInfo in procList as List<ActivityManager.RunningAppProcessInfo>) {
                             if (procInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND ||
                                 procInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE) {
                                 if (procInfo.processName == pkgName) {

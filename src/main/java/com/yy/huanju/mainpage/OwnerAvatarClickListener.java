@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import activity.launcher.ActivityLauncher;
 import locator.ComponentLocator;
-import pagestat.PageStatUtils;
+import app.pagequeue.PageTracker2;
 import stat.StatHelper;
 
 public final class OwnerAvatarClickListener implements View.OnClickListener {
@@ -46,7 +46,7 @@ public final class OwnerAvatarClickListener implements View.OnClickListener {
                 // The contact page is opened for this owner's uid. The configurer adds the source
                 // extras to its intent.
                 launcher.launchActivityForResult(activity, ownerUid, intentConfigurer);
-                HashMap<String, String> params = PageStatUtils.buildJumpParams(activity != null ? activity.getPageId() : "",
+                HashMap<String, String> params = PageTracker2.buildClickParams(activity != null ? activity.getPageId() : "",
                         InterestRoomListActivity.class, "ContactInfoActivityUu", null);
                 // This is reported only after the launch call, so a click that launches nothing is
                 // never counted.

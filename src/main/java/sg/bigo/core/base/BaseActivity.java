@@ -57,7 +57,7 @@ public abstract class BaseActivity<T extends Presenter, W extends Marker> extend
     }
 
     @Override
-    public abstract Marker getWrapper();
+    public abstract W getWrapper();
 
     /**
      * Registration, unregistration and sending are routed through BroadcastUtils instead of the

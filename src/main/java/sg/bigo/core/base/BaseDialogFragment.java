@@ -1,6 +1,6 @@
 package sg.bigo.core.base;
 
-import androidx.fragment.app.CompatDialogFragment;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import lifecycle.LifecycleProvider;
 import sg.bigo.core.mvp.presenter.Presenter;
@@ -8,7 +8,7 @@ import sg.bigo.core.mvp.presenter.Presenter;
 /**
  * Holds a presenter for subclasses; nothing in this class assigns it.
  */
-public abstract class BaseDialogFragment<T extends Presenter> extends CompatDialogFragment
+public abstract class BaseDialogFragment<T extends Presenter> extends AppCompatDialogFragment
         implements LifecycleProvider {
     protected T mPresenter;
 }

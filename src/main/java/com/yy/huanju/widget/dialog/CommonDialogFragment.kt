@@ -86,11 +86,8 @@ abstract class CommonDialogFragment<T : ViewBinding> : SafeDialogFragment(),
     private fun initDialog() {
         val d = dialog
         d?.run {
-            val onShowListener = DialogInterface.OnShowListener { onShow(it) }
-            val showListener = CommonDialogFragmentShowListener()
-            showListener.delegate = onShowListener
-            showListener.bindLifeCycle(lifecycle)
-            setOnShowListener(showListener)
+            val showListener = CommonDialogFragmentShowListener(this@CommonDialogFragment)
+            setOnShowListener(showListener.bindLifeCycle(lifecycle))
             // This is read in onCreateView, so changes after the view is created are not applied.
             // It also overrides the false set in onCreateDialog.
             setCanceledOnTouchOutside(isCanceledOnTouchOutSide)
@@ -154,10 +151,10 @@ abstract class CommonDialogFragment<T : ViewBinding> : SafeDialogFragment(),
         val onOutsideTouchListener = onTouchOutSideListener
         val dialog = if (onOutsideTouchListener == null) {
             AppCompatDialog(
-                context, theme
+                requireContext(), theme
             )
         } else {
-            OutsideTouchDialog(context, theme).apply {
+            OutsideTouchDialog(requireContext(), theme).apply {
                 // Outside cancel is off and FLAG_WATCH_OUTSIDE_TOUCH is set, so outside taps reach
                 // the listener.
                 setCanceledOnTouchOutside(false)
@@ -170,7 +167,7 @@ abstract class CommonDialogFragment<T : ViewBinding> : SafeDialogFragment(),
         }
         // A failure in setUpWindow is logged, and the dialog is still returned.
         try {
-            dialog.setUpWindow()
+            setUpWindow(dialog)
         } catch (e: Exception) {
             AppLog.e(TAG, "setUpWindow end with exception: $e")
         }
@@ -256,5 +253,9 @@ abstract class CommonDialogFragment<T : ViewBinding> : SafeDialogFragment(),
 
     companion object {
         private const val TAG = "CommonDialogFragment"
+
+        /** The dialog's show, handed on by CommonDialogFragmentShowListener. */
+        @JvmStatic
+        fun onShowListener(fragment: CommonDialogFragment<*>, dialog: DialogInterface) = fragment.onShow(dialog)
     }
 }

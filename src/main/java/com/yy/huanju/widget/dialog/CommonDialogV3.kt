@@ -31,6 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.util3.ScreenUtils
+import app.shape.EdgeInsets
 
 /**
  * 通用dialog
@@ -198,7 +199,7 @@ class CommonDialogV3 : SafeDialogFragment() {
             if (positiveBackgroundRes != -1) {
                 binding.subtitleText.background = uunnka_2.uufgaw(positiveBackgroundRes)
             } else {
-                binding.subtitleText.background = createBtn3Selector(ScreenUtils.dp2px(28).toFloat())
+                binding.subtitleText.background = createBtn3Selector(ScreenUtils.dp2px(28).toFloat().let { EdgeInsets(it, it, it, it) })
             }
         }
 
@@ -253,7 +254,7 @@ class CommonDialogV3 : SafeDialogFragment() {
         if (negativeBgRes != -1) {
             binding.titleText.background = uunnka_2.uufgaw(negativeBgRes)
         } else {
-            binding.titleText.background = createBtn4Selector(ScreenUtils.dp2px(28).toFloat())
+            binding.titleText.background = createBtn4Selector(ScreenUtils.dp2px(28).toFloat().let { EdgeInsets(it, it, it, it) })
         }
         val negativeTextColor = bundle.getInt(KEY_NEGATIVE_TEXT_COLOR, -1)
         if (negativeTextColor != -1) {
@@ -288,7 +289,7 @@ class CommonDialogV3 : SafeDialogFragment() {
         }
         // LinkMovementMethod makes ClickableSpans in the message tappable, and the transparent
         // colour hides the tap highlight.
-        messageView.isLinksClickable = true
+        messageView.linksClickable = true
         messageView.highlightColor = Color.TRANSPARENT
         messageView.movementMethod = LinkMovementMethod.getInstance()
         tvFinalMessageView = messageView
@@ -371,10 +372,8 @@ class CommonDialogV3 : SafeDialogFragment() {
         onDismiss?.invoke()
     }
 
-    override fun isShowing(): Boolean {
-        val dialog = dialog
-        return dialog?.isShowing ?: false
-    }
+    override val isShowing: Boolean
+        get() = dialog?.isShowing ?: false
 
     fun show(manager: FragmentManager?) {
         // A null manager is logged and ignored instead of throwing.

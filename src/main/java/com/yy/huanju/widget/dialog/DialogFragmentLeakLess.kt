@@ -1,5 +1,6 @@
 package com.yy.huanju.widget.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import sg.bigo.hello.framework.extension.bindLifeCycle
@@ -28,12 +29,12 @@ open class DialogFragmentLeakLess : DialogFragment() {
             }
             dialog?.setCancelable(isCancelable)
             dialog?.setOnDismissListener(
-                DialogFragmentDismissListener { onDismiss(it) }
+                DialogFragmentDismissListener(this)
                     .bindLifeCycle(lifecycle)
             )
 
             dialog?.setOnCancelListener(
-                DialogCancelListener { onCancel(it) }
+                DialogCancelListener(this)
                     .bindLifeCycle(lifecycle)
             )
 
@@ -46,5 +47,15 @@ open class DialogFragmentLeakLess : DialogFragment() {
                 }
             }
         }
+    }
+
+    companion object {
+        /** The dialog's dismiss, handed on by DialogFragmentDismissListener. */
+        @JvmStatic
+        fun dispatchDismiss(fragment: DialogFragmentLeakLess, dialog: DialogInterface) = fragment.onDismiss(dialog)
+
+        /** The dialog's cancel, handed on by DialogCancelListener. */
+        @JvmStatic
+        fun dispatchCancel(fragment: DialogFragmentLeakLess, dialog: DialogInterface) = fragment.onCancel(dialog)
     }
 }

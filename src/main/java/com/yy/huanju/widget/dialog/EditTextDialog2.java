@@ -34,9 +34,10 @@ public final class EditTextDialog2 extends Dialog implements View.OnClickListene
     public int maxLength;
     public TextView messageText;
     public ShowKeyboardRunnable showKeyboardTask;
-    public DefaultRightTopBar.SearchInputDialogCallback topBar;
+    public SearchInputDialogCallback topBar;
     public TextView titleText;
     public TextView hintText;
+    public TextView bottomSubTitleText;
 
     public EditTextDialog2(Context context, int themeResId) {
         super(context, themeResId);
@@ -100,7 +101,7 @@ public final class EditTextDialog2 extends Dialog implements View.OnClickListene
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
-                int flags = DefaultRightTopBar.defaultFlags;
+                int flags = DefaultRightTopBar.flags;
             }
         } else {
             view.getId();

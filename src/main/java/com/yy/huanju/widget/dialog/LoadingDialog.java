@@ -16,13 +16,16 @@ import com.yy.huanju.widget.CustomLoadingView;
 
 /**
  * A small modal dialog with a turning spinner, shown while something is being done; setProgress
- * shows how far along it is, in percent, under the spinner (0 hides it).
+ * shows how far along it is, in percent, under the spinner (0 shows the message, if any).
  */
 public class LoadingDialog extends Dialog {
 
     private CustomLoadingView loadingView;
     private TextView progressText;
     private int progress;
+
+    /** Shown under the spinner while no progress is (set before show, or before the next start). */
+    public CharSequence message;
 
     public LoadingDialog(Context context) {
         this(context, 0);
@@ -61,6 +64,7 @@ public class LoadingDialog extends Dialog {
     @Override
     protected void onStart() {
         super.onStart();
+        showProgress();
         loadingView.startLoading();
     }
 
@@ -83,7 +87,8 @@ public class LoadingDialog extends Dialog {
         if (progressText == null) {
             return;
         }
-        progressText.setVisibility(progress > 0 ? View.VISIBLE : View.GONE);
-        progressText.setText(progress + "%");
+        boolean hasMessage = message != null && message.length() > 0;
+        progressText.setVisibility(progress > 0 || hasMessage ? View.VISIBLE : View.GONE);
+        progressText.setText(progress > 0 ? progress + "%" : message);
     }
 }

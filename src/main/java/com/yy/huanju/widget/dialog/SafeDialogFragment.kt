@@ -15,13 +15,13 @@ import androidx.lifecycle.LifecycleOwner
 import callback.Provider
 import com.yy.huanju.mvvm.FlowViewBinder
 import com.yy.huanju.util.AppLog
-import exposure.AppConfig
+import exposure.ViewPageTrackable
 import exposure.StatReporter
 
 /**
  * 避免崩溃的DialogFragment
  */
-open class SafeDialogFragment : DialogFragmentLeakLess(), FlowViewBinder, AppConfig {
+open class SafeDialogFragment : DialogFragmentLeakLess(), FlowViewBinder, ViewPageTrackable {
     @Suppress("ConstPropertyName")
     companion object {
         private const val TAG = "SafeDialogFragment"
@@ -109,7 +109,7 @@ open class SafeDialogFragment : DialogFragmentLeakLess(), FlowViewBinder, AppCon
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatReporter.getInstance().reportPageXnum(this)
+        StatReporter.getInstance().markViewPageByTrackable(this)
     }
 
     /**

@@ -4,31 +4,31 @@ import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import adapter.BindingViewHolder
-import app.coroutine.CoroutineDispatchers
+import sg.bigo.arch.adapter.BaseViewHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
-import sg.bigo.arch.disposables.DisposableManager
+import sg.bigo.arch.disposables.CompositeDisposable
 import androidx.viewbinding.ViewBinding
 
 open class CommonViewHolder<T : ViewBinding>(binding: T, val lifecycleOwner: LifecycleOwner? = null) :
-    BindingViewHolder<T>(binding) {
+    BaseViewHolder<T>(binding) {
     // lazy 避免额外对象创建开销
-    private var lazyDisposable: DisposableManager? = null
+    private var lazyDisposable: CompositeDisposable? = null
     private var lazyViewScope: CoroutineScope? = null
     private var resetJobObserver: LifecycleEventObserver? = null
 
     /**
      * Created on first access and reused afterwards. reset clears it but keeps the same instance.
      */
-    val disposable: DisposableManager
-        get() = lazyDisposable ?: DisposableManager().apply {
+    val disposable: CompositeDisposable
+        get() = lazyDisposable ?: CompositeDisposable().apply {
             lazyDisposable = this
         }
 
     val viewScope: CoroutineScope
-        get() = lazyViewScope ?: CoroutineScope(CoroutineDispatchers.main() + SupervisorJob()).apply {
+        get() = lazyViewScope ?: CoroutineScope(Dispatchers.Main + SupervisorJob()).apply {
             lazyViewScope = this
         }
 

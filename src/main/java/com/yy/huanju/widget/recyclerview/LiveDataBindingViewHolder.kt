@@ -1,12 +1,12 @@
 package com.yy.huanju.widget.recyclerview
 
 import androidx.annotation.CallSuper
-import adapter.BindingViewHolder
+import sg.bigo.arch.adapter.BaseViewHolder
 import androidx.viewbinding.ViewBinding
 import sg.bigo.arch.disposables.CompositeDisposable
 
 open class LiveDataBindingViewHolder<T : ViewBinding>(binding: T) :
-    BindingViewHolder<T>(binding) {
+    BaseViewHolder<T>(binding) {
 
     val compositeDisposable = CompositeDisposable()
 

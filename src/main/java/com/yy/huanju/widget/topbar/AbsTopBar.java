@@ -21,7 +21,6 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.util.AppLogger;
 import com.yy.sdk.proto.YYGlobals;
-import com.yy.sdk.proto.YYServiceUnboundException;
 import com.yy.sdk.proto.linkd.LinkdServiceHelper;
 import com.yy.sdk.util.NetWorkStateCache;
 
@@ -148,7 +147,7 @@ public abstract class AbsTopBar extends RelativeLayout implements NetworkStateLi
     public final void refreshConnectionView() {
         AppLogger.info(TAG, "TopBar.refreshConnectionView: isEnableCheckNetwork=" + isEnableCheckNetwork);
         if (isEnableCheckNetwork) {
-            boolean available = NetWorkStateCache.Holder.INSTANCE.isNetworkConnected();
+            boolean available = NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected();
             int linkdConnStat = LinkdServiceHelper.getLinkdConnStat();
             boolean lbsIsConnecting;
             // Any failure to reach LBS, whether an unbound service or a remote error, counts as
@@ -164,7 +163,7 @@ public abstract class AbsTopBar extends RelativeLayout implements NetworkStateLi
                         lbsIsConnecting = false;
                     }
                 }
-            } catch (YYServiceUnboundException e) {
+            } catch (RuntimeException e) {
                 e.printStackTrace();
                 lbsIsConnecting = false;
             }

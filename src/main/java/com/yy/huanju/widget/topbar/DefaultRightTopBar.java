@@ -33,6 +33,7 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.util.ScreenUtil;
 import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 import com.yy.huanju.widget.dialog.EditTextDialog2;
+import com.yy.huanju.widget.dialog.ShowKeyboardRunnable;
 
 import java.util.ArrayList;
 
@@ -143,11 +144,11 @@ public class DefaultRightTopBar extends AbsTopBar implements View.OnClickListene
                 EditTextDialog2 dialog = new EditTextDialog2(context, R.style.AlertDialog);
                 // The dialog's handler uses the looper of the thread handling the click.
                 dialog.handler = new Handler(Looper.myLooper());
-                dialog.showKeyboardTask = new EditTextDialog2.ShowKeyboardRunnable(dialog);
+                dialog.showKeyboardTask = new ShowKeyboardRunnable(dialog);
                 dialog.maxLength = -1;
                 dialog.setContentView(R.layout.layout_edittext_dialog);
                 dialog.setCanceledOnTouchOutside(true);
-                dialog.topBarListener = callback;
+                dialog.topBar = callback;
 
                 final Window window = dialog.getWindow();
 
@@ -167,9 +168,10 @@ public class DefaultRightTopBar extends AbsTopBar implements View.OnClickListene
                     dialog.titleText = titleText;
                     dialog.hintText = hintText;
                     dialog.messageText = messageText;
-                    dialog.cancelBtn = cancelButton;
-                    dialog.confirmBtn = confirmButton;
-                    dialog.counterTextView = counterText;
+                    dialog.inputEdit = messageText;
+                    dialog.cancelButton = cancelButton;
+                    dialog.confirmButton = confirmButton;
+                    dialog.counterText = counterText;
 
                     titleText.setText(title);
 
@@ -201,8 +203,8 @@ public class DefaultRightTopBar extends AbsTopBar implements View.OnClickListene
                 // Cancelling by back or an outside touch dismisses the dialog.
                 dialog.setOnCancelListener(new DefaultRightTopBarCancelListener());
                 int skyColor = getResources().getColor(R.color.sky_light_blue);
-                dialog.cancelBtn.setBackgroundColor(skyColor);
-                dialog.confirmBtn.setBackgroundColor(skyColor);
+                dialog.cancelButton.setBackgroundColor(skyColor);
+                dialog.confirmButton.setBackgroundColor(skyColor);
                 // Number-only input, capped at 9 characters by the length filter below.
                 dialog.messageText.setInputType(InputType.TYPE_CLASS_NUMBER);
 

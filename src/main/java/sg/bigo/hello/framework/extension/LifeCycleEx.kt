@@ -1,5 +1,6 @@
 package sg.bigo.hello.framework.extension
 
+import android.content.DialogInterface
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
@@ -23,6 +24,39 @@ fun Cancellable.bindLifeCycle(lifecycle: Lifecycle, cancelWhenEvent: Event = Eve
             }
         }
     })
+}
+
+/**
+ * A dismiss listener that forwards to this one until the event, then lets it go, so the dialog no
+ * longer holds what this listener holds.
+ */
+fun DialogInterface.OnDismissListener.bindLifeCycle(
+    lifecycle: Lifecycle,
+    cancelWhenEvent: Event = Event.ON_DESTROY
+): DialogInterface.OnDismissListener {
+    var target: DialogInterface.OnDismissListener? = this
+    Cancellable { target = null }.bindLifeCycle(lifecycle, cancelWhenEvent)
+    return DialogInterface.OnDismissListener { target?.onDismiss(it) }
+}
+
+/** The cancel listener counterpart of the dismiss one above. */
+fun DialogInterface.OnCancelListener.bindLifeCycle(
+    lifecycle: Lifecycle,
+    cancelWhenEvent: Event = Event.ON_DESTROY
+): DialogInterface.OnCancelListener {
+    var target: DialogInterface.OnCancelListener? = this
+    Cancellable { target = null }.bindLifeCycle(lifecycle, cancelWhenEvent)
+    return DialogInterface.OnCancelListener { target?.onCancel(it) }
+}
+
+/** The show listener counterpart of the dismiss one above. */
+fun DialogInterface.OnShowListener.bindLifeCycle(
+    lifecycle: Lifecycle,
+    cancelWhenEvent: Event = Event.ON_DESTROY
+): DialogInterface.OnShowListener {
+    var target: DialogInterface.OnShowListener? = this
+    Cancellable { target = null }.bindLifeCycle(lifecycle, cancelWhenEvent)
+    return DialogInterface.OnShowListener { target?.onShow(it) }
 }
 
 // Adds the observer directly on the main thread, otherwise posts the addition to it.

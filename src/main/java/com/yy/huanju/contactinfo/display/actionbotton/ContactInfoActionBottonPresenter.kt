@@ -37,7 +37,7 @@ import com.yy.sdk.proto.LinkState
 import friend.FriendAPI
 import friendinfo.BosomFriendInfo
 import java.util.ArrayList
-import pagestat.PageStatUtils
+import app.pagequeue.PageTracker2
 import permission.AutoStartPermissionChecker
 import serviceloader.load
 import sg.bigo.hello.framework.mvvm.SafeLiveData
@@ -244,7 +244,7 @@ class ContactInfoActionBottonPresenter(
                 )
                 StatReporter.Holder.instance.report(
                     "0104094",
-                    PageStatUtils.buildParams(
+                    PageTracker2.buildClickParams(
                         mView?.pageId,
                         ContactInfoActivityNew::class.java,
                         "ContactInfoActivityNew",
@@ -280,7 +280,7 @@ class ContactInfoActionBottonPresenter(
                     2
                 )
             )
-            val map = PageStatUtils.buildParams(
+            val map = PageTracker2.buildClickParams(
                 mView?.pageId,
                 ContactInfoActivityNew::class.java,
                 "ContactInfoActivityNew",
@@ -424,7 +424,7 @@ class ContactInfoActionBottonPresenter(
                         callback = ApplyFriendCallback(activity)
                     )
                 }
-                val map = PageStatUtils.buildParams(
+                val map = PageTracker2.buildClickParams(
                     mView?.pageId,
                     ContactInfoActivityNew::class.java,
                     "",
