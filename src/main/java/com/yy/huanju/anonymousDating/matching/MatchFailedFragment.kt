@@ -6,13 +6,13 @@ import androidx.lifecycle.lifecycleScope
 import com.yy.huanju.anonymousDating.base.BaseAnonymousFragment
 import com.yy.huanju.anonymousDating.stat.AnonymousDatingStatReport
 import com.yy.huanju.mvvm.HelloCommonViewComponent
-import databinding.AnonymousMatchFailedFragmentBinding
+import databinding.MatchFailedBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.setValueIfChanged
 import util.AnonymousDatingUtils
 
-class MatchFailedFragment : BaseAnonymousFragment<AnonymousMatchFailedFragmentBinding, MatchingViewModel>() {
+class MatchFailedFragment : BaseAnonymousFragment<MatchFailedBinding, MatchingViewModel>() {
 
     override val activityVMClass: Class<MatchingViewModel>
         get() = MatchingViewModel::class.java
@@ -22,8 +22,8 @@ class MatchFailedFragment : BaseAnonymousFragment<AnonymousMatchFailedFragmentBi
      */
     private val viewModel by viewModels<MatchFailedViewModel>()
 
-    override fun onViewBinding(layoutInflater: LayoutInflater): AnonymousMatchFailedFragmentBinding {
-        return AnonymousMatchFailedFragmentBinding.inflate(layoutInflater)
+    override fun onViewBinding(layoutInflater: LayoutInflater): MatchFailedBinding {
+        return MatchFailedBinding.inflate(layoutInflater)
     }
 
     override fun initView() {

@@ -24,14 +24,14 @@ import sg.bigo.hello.framework.coroutines.collectLatestIn
 import shape.CornerRadii
 import shape.ShapeBuilder
 import shape.StrokeSpec
-import databinding.TeamPkScoreBarBinding
+import databinding.ScoreBarBinding
 import resource.ResourceHelper
 import dimen.DimenUtils
 import kotlin.math.abs
 
 class TeamPkScoreBarComponent(
     lifecycleOwner: LifecycleOwner,
-    private val binding: TeamPkScoreBarBinding,
+    private val binding: ScoreBarBinding,
 ) : ViewComponent(lifecycleOwner) {
 
     companion object {
@@ -58,9 +58,9 @@ class TeamPkScoreBarComponent(
 
     private fun initObserver() {
         viewModel.scoreFlow.collectIn(viewLifecycleOwner) { model ->
-            binding.leftScoreText.text = model.scores().first.toString()
-            binding.rightScoreText.text = model.scores().second.toString()
-            binding.avatar.setImageUrl(model.avatarUrl())
+            binding.selfScore.text = model.scores().first.toString()
+            binding.enemyScore.text = model.scores().second.toString()
+            binding.cursorIcon.setImageUrl(model.avatarUrl())
         }
         // A new percent cancels any animation still running. The next one starts from the previous
         // target, not from where the bar stopped.
@@ -79,11 +79,11 @@ class TeamPkScoreBarComponent(
     }
 
     private fun initView() {
-        (binding.scoreBarContainer.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
+        (binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
             topMargin = TeamPkConstants.headerHeight + DimenUtils.dp(4.5f)
         }
         val radius = DimenUtils.dp(50f).toFloat()
-        binding.scoreBarBackground.background = ShapeBuilder.build(
+        binding.bgOutline.background = ShapeBuilder.build(
             radius = if (uuw9fa_2.uub825("getDefault(...)") == 1) {
                 CornerRadii(radius, radius, radius, radius)
             } else {

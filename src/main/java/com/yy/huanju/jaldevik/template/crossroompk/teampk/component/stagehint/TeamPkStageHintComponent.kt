@@ -32,14 +32,14 @@ import attach.AttachFragmentComponent
 import com.yy.huanju.component.guide.RoomGuideComponent
 import guide.GuideView
 import guidelistener.GuideAttachListener
-import databinding.AnonymousDatingState
+import databinding.StageHintBinding
 import kotlin.LazyThreadSafetyMode
 
 /**
  * 多人赛阶段文本提示
  */
 class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
-                               private val binding: AnonymousDatingState,
+                               private val binding: StageHintBinding,
                                attachComponent: AttachFragmentComponent?): ViewComponent(lifecycleOwner) {
 
     companion object {
@@ -71,7 +71,7 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
             if (guideView is TeamPkGuideView) {
                 // Only TeamPkGuideView is shown anchored to the action button. Every other guide
                 // view gets false.
-                guideView.show(activity, binding.actionButton, null)
+                guideView.show(activity, binding.stageHint, null)
             } else {
                 false
             }
@@ -99,7 +99,7 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
 
     private fun initListener() {
         // 按钮点击交给时间ViewModel处理
-        binding.actionButton.setOnClickListener {
+        binding.stageHint.setOnClickListener {
             pkTimeViewModel.onButtonClick()
         }
     }
@@ -107,7 +107,7 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
     private fun initObserver() {
         // pk步骤文本
         viewModel.buttonTextFlow.observe(viewLifecycleOwner) {
-            binding.actionButton.text = it
+            binding.stageHint.text = it
         }
         viewModel.finalStageHintFlow.observe(viewLifecycleOwner) {
             // An empty hint hides the view.
@@ -117,10 +117,10 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
         // 是否采用倒计时文本特殊样式（文本变色，透明度闪烁）
         viewModel.countdownSpecialStyleFlow.observe(viewLifecycleOwner) { isCountdownSpecialStyle ->
             if (isCountdownSpecialStyle) {
-                binding.actionButton.setTextColor(R.color.cross_room_team_pk_countdown_special_style_text_color.toColor())
+                binding.stageHint.setTextColor(R.color.cross_room_team_pk_countdown_special_style_text_color.toColor())
                 startCountdownSpecialStyleAnimJob()
             } else {
-                binding.actionButton.setTextColor(R.color.color_g_txt1.toColor())
+                binding.stageHint.setTextColor(R.color.color_g_txt1.toColor())
                 // Cancelling the job cancels the animator, which resets alpha to 1.0 through the
                 // listener.
                 countdownSpecialStyleAnimJob?.cancel()
@@ -130,7 +130,7 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
         // 按钮状态
         pkTimeViewModel.buttonStateFlow.observe(viewLifecycleOwner) {
             // The button is disabled only in the GONE state. It stays visible in every state.
-            binding.actionButton.isEnabled = it != ButtonState.GONE
+            binding.stageHint.isEnabled = it != ButtonState.GONE
         }
         // 改时间弹框
         pkTimeViewModel.changeTimeDialogFlow.observe(viewLifecycleOwner) {
@@ -143,7 +143,7 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
     }
 
     private fun initView() {
-        (binding.container.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
+        (binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
             topMargin = TeamPkConstants.TOP_MARGIN + 25.dp
         }
 
@@ -194,7 +194,7 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
         }
         countdownSpecialStyleAnimJob = coroutineScope.launch {
             suspendCancellableCoroutine<Unit> { continuation ->
-                val countdownSpecialStyleAlphaAnim = ObjectAnimator.ofFloat(binding.actionButton, "alpha", 1.0f, 0.5f, 1.0f).apply {
+                val countdownSpecialStyleAlphaAnim = ObjectAnimator.ofFloat(binding.stageHint, "alpha", 1.0f, 0.5f, 1.0f).apply {
                     duration = 1000
                     // With infinite repeats, onAnimationEnd never fires on its own. The coroutine
                     // only finishes when the job or the animator is cancelled.
@@ -203,13 +203,13 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
                         override fun onAnimationEnd(animation: Animator) {
                             // Restores full opacity so the button is never left half-transparent
                             // after the blink stops.
-                            binding.actionButton.alpha = 1.0f
+                            binding.stageHint.alpha = 1.0f
                             // 任务执行完毕自动恢复
                             safeResume(continuation, Unit)
                         }
 
                         override fun onAnimationCancel(animation: Animator) {
-                            binding.actionButton.alpha = 1.0f
+                            binding.stageHint.alpha = 1.0f
                             safeResume(continuation, Unit)
                         }
                     })
