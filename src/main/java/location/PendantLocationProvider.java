@@ -2,9 +2,9 @@ package location;
 
 import com.yy.huanju.component.pendantlocation.PendantType;
 
-import view.DeepLinkHandler;
+import pendant.PendantLocationRecorder;
 
-public final class PendantLocationProvider extends DeepLinkHandler {
+public final class PendantLocationProvider extends PendantLocationRecorder {
 
     /**
      * All instances report this one shared singleton as their pendant type.
@@ -12,7 +12,7 @@ public final class PendantLocationProvider extends DeepLinkHandler {
     public final PendantType.RoomAnnualActivityPendant pendantType = PendantType.RoomAnnualActivityPendant.INSTANCE;
 
     @Override
-    public final PendantType getPendantType() {
+    public final PendantType getSceneType() {
         return this.pendantType;
     }
 }

@@ -2,16 +2,16 @@ package app.numeric;
 
 import com.yy.huanju.component.pendantlocation.PendantType;
 
-import view.DeepLinkHandler;
+import pendant.PendantLocationRecorder;
 
 /**
- * Deep link handler whose location is always the numeric game pendant singleton.
+ * Pendant location recorder whose scene is always the numeric game pendant singleton.
  */
-public final class PendantLocationHost extends DeepLinkHandler {
+public final class PendantLocationHost extends PendantLocationRecorder {
     public final PendantType.VelteNorPendant location = PendantType.VelteNorPendant.INSTANCE;
 
-    @Override // view.DeepLinkHandler
-    public final PendantType getLocation() {
+    @Override // pendant.PendantLocationRecorder
+    public final PendantType getSceneType() {
         return this.location;
     }
 }

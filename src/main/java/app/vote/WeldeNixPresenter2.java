@@ -2,16 +2,16 @@ package app.vote;
 
 import com.yy.huanju.component.pendantlocation.PendantType;
 
-import view.DeepLinkHandler;
+import pendant.PendantLocationRecorder;
 
 /**
  * Always reports the shared WeldeNixPendant instance as its pendant location.
  */
-public final class WeldeNixPresenter2 extends DeepLinkHandler {
+public final class WeldeNixPresenter2 extends PendantLocationRecorder {
     public final PendantType.WeldeNixPendant location = PendantType.WeldeNixPendant.INSTANCE;
 
     @Override
-    public PendantType getLocation() {
+    public PendantType getSceneType() {
         return this.location;
     }
 }

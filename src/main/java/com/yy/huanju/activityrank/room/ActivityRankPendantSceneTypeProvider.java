@@ -2,16 +2,16 @@ package com.yy.huanju.activityrank.room;
 
 import com.yy.huanju.component.pendantlocation.PendantType;
 
-import view.DeepLinkHandler;
+import pendant.PendantLocationRecorder;
 
-public final class ActivityRankPendantSceneTypeProvider extends DeepLinkHandler {
+public final class ActivityRankPendantSceneTypeProvider extends PendantLocationRecorder {
     /**
      * Always the shared PendantType.Default singleton; this provider never picks another type.
      */
     public final PendantType.Default sceneType = PendantType.Default.INSTANCE;
 
     @Override
-    public final PendantType getPendantType() {
+    public final PendantType getSceneType() {
         return this.sceneType;
     }
 }

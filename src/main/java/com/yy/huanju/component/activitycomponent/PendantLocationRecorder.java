@@ -2,16 +2,15 @@ package com.yy.huanju.component.activitycomponent;
 
 import com.yy.huanju.component.pendantlocation.PendantType;
 
-import view.DeepLinkHandler;
 
 /**
  * Records the room activity pendant's location under a fixed pendant type.
  */
-public final class PendantLocationRecorder extends DeepLinkHandler {
+public final class PendantLocationRecorder extends pendant.PendantLocationRecorder {
     public final PendantType.RoomActivityPendant locationHelper = PendantType.RoomActivityPendant.INSTANCE;
 
     @Override
-    public final PendantType getLocation() {
+    public final PendantType getSceneType() {
         return this.locationHelper;
     }
 }

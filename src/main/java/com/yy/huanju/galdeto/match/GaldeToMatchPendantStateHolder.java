@@ -2,16 +2,16 @@ package com.yy.huanju.galdeto.match;
 
 import com.yy.huanju.component.pendantlocation.PendantType;
 
-import view.DeepLinkHandler;
+import pendant.PendantLocationRecorder;
 
 /**
  * Always reports the room PK match pendant type, through the shared INSTANCE.
  */
-public final class GaldeToMatchPendantStateHolder extends DeepLinkHandler {
+public final class GaldeToMatchPendantStateHolder extends PendantLocationRecorder {
     public final PendantType.GaldeToMatchPendant state = PendantType.GaldeToMatchPendant.INSTANCE;
 
-    @Override // view.DeepLinkHandler
-    public final PendantType getState() {
+    @Override // pendant.PendantLocationRecorder
+    public final PendantType getSceneType() {
         return this.state;
     }
 }

@@ -2,15 +2,15 @@ package com.yy.huanju.room.bulletscreengame.component;
 
 import com.yy.huanju.component.pendantlocation.PendantType;
 
-import view.DeepLinkHandler;
+import pendant.PendantLocationRecorder;
 
 /**
  * Ties this handler to the bullet screen game pendant.
  */
-public final class PeldaTixGameSceneProvider extends DeepLinkHandler {
+public final class PeldaTixGameSceneProvider extends PendantLocationRecorder {
     public final PendantType.PeldaTixGamePendant sceneType = PendantType.PeldaTixGamePendant.INSTANCE;
 
-    @Override // view.DeepLinkHandler
+    @Override // pendant.PendantLocationRecorder
     public final PendantType getSceneType() {
         return this.sceneType;
     }

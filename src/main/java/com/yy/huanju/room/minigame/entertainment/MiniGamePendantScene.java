@@ -2,9 +2,9 @@ package com.yy.huanju.room.minigame.entertainment;
 
 import com.yy.huanju.component.pendantlocation.PendantType;
 
-import view.DeepLinkHandler;
+import pendant.PendantLocationRecorder;
 
-public final class MiniGamePendantScene extends DeepLinkHandler {
+public final class MiniGamePendantScene extends PendantLocationRecorder {
     /**
      * Every instance reports the same MiniGamePendant singleton.
      */
@@ -15,7 +15,7 @@ public final class MiniGamePendantScene extends DeepLinkHandler {
     }
 
     @Override
-    public final PendantType getPendantScene() {
+    public final PendantType getSceneType() {
         return pendantScene;
     }
 }

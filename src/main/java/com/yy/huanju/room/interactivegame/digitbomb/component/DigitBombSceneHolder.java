@@ -2,12 +2,12 @@ package com.yy.huanju.room.interactivegame.digitbomb.component;
 
 import com.yy.huanju.component.pendantlocation.PendantType;
 
-import view.DeepLinkHandler;
+import pendant.PendantLocationRecorder;
 
 /**
  * Binds this holder to the single digit bomb pendant type.
  */
-public final class DigitBombSceneHolder extends DeepLinkHandler {
+public final class DigitBombSceneHolder extends PendantLocationRecorder {
     public final PendantType.DigitBombPendant sceneType = PendantType.DigitBombPendant.INSTANCE;
 
     @Override

@@ -2,15 +2,15 @@ package com.yy.huanju.room.minigame.mall.floatwidget;
 
 import com.yy.huanju.component.pendantlocation.PendantType;
 
-import view.DeepLinkHandler;
+import pendant.PendantLocationRecorder;
 
-public final class MiniGameMallPendantSceneProvider extends DeepLinkHandler {
+public final class MiniGameMallPendantSceneProvider extends PendantLocationRecorder {
     /**
      * Always reports the shared MiniGameMallPendant instance as the scene type.
      */
     public final PendantType.MiniGameMallPendant sceneType = PendantType.MiniGameMallPendant.INSTANCE;
 
-    @Override // view.DeepLinkHandler
+    @Override // pendant.PendantLocationRecorder
     public final PendantType getSceneType() {
         return this.sceneType;
     }
