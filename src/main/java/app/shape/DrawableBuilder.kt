@@ -106,7 +106,7 @@ object DrawableBuilder {
     }
 
     fun buildShapeWithDefaults(
-        shape: ShapeType = ShapeType.Rectangle,
+        shape: ShapeType = ShapeType.Rectangle.instance,
         fill: BackgroundFill? = null,
         insets: EdgeInsets? = null,
         size: IntSize? = null

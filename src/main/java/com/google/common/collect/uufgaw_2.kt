@@ -231,6 +231,11 @@ class uufgaw_2 {
         @JvmStatic
         fun Number.uut0wv(): Int = ScreenUtils.dp2px(this.toFloat())
 
+        /** The same dp to pixels, for callers that pass the number: uufgaw_2.uut0wv(5). */
+        @JvmStatic
+        @JvmName("uut0wvOf")
+        fun uut0wv(dp: Number): Int = dp.uut0wv()
+
         /**
          * Code 0 with an empty message and true builds the success result. The other two builders
          * always mark failure.

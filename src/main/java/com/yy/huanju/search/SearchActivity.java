@@ -18,7 +18,7 @@ import accessibility.AccessibilityUtils;
 import cn.zennolia.uu.R;
 import app.pagequeue.PageTracker2;
 import app.zendato.StatReporter;
-import view.DeepLinkHandler;
+import app.compose.scroll.SearchStatReporter;
 
 import com.yy.huanju.commonView.BaseFragment;
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
@@ -170,11 +170,11 @@ public class SearchActivity extends WhiteStatusBarActivity implements View.OnCli
         int id = view.getId();
         if (id != R.id.tv_search_friend) {
             if (id == R.id.tv_search_room) {
-                DeepLinkHandler.reportClick(3);
+                SearchStatReporter.sendSearchEvent(3, java.util.Collections.emptyMap());
                 onViewPageSelected(0);
             }
         } else {
-            DeepLinkHandler.reportClick(4);
+            SearchStatReporter.sendSearchEvent(4, java.util.Collections.emptyMap());
             onViewPageSelected(1);
         }
     }

@@ -16,7 +16,7 @@ import cn.zennolia.uu.R;
 
 import accessibility.AccessibilityUtils;
 import com.yy.huanju.search.SearchView;
-import view.DeepLinkHandler;
+import app.compose.scroll.SearchStatReporter;
 
 public class CommonSearchView extends FrameLayout implements View.OnClickListener {
     public final EditText etSearchContent;
@@ -145,7 +145,7 @@ public class CommonSearchView extends FrameLayout implements View.OnClickListene
             }
         } else if (id == R.id.tv_search) {
             // The click is reported whether or not a search listener is set.
-            DeepLinkHandler.reportSearchClick(5);
+            SearchStatReporter.sendSearchEvent(5, java.util.Collections.emptyMap());
             if (searchClickListener != null) {
                 searchClickListener.onClick(view);
             }

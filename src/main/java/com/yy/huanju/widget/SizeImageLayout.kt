@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import dimens.dp
+import util.dp
 
 import app.ui.binding3.ImageLayoutBinding
 

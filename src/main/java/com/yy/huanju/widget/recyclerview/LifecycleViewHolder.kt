@@ -94,9 +94,11 @@ open class LifecycleViewHolder(
         lifecycleScope.coroutineContext.cancelChildren()
     }
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
-    override fun getFlowOperatorLifecycleOwner(): LifecycleOwner = this
+    override val flowOperatorLifecycleOwner: LifecycleOwner
+        get() = this
 
     /**
      * The holder resumes only if the parent is resumed. Otherwise the flag lets the parent's later

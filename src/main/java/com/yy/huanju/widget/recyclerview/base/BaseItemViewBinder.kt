@@ -40,7 +40,7 @@ abstract class BaseItemViewBinder<T, VH : CommonViewHolder<*>> : ItemViewBinder<
         holder: VH,
         action: (t: T) -> Unit,
     ) {
-        uut5dp.uusk0d(observe(action), holder.disposable)
+        uut5dp.uusk0d(uuk826_2.uuvkui(this, action), holder.disposable)
     }
 
     override fun onViewAttachedToWindow(holder: VH) {

@@ -12,7 +12,7 @@ import com.yy.huanju.widget.recyclerview.BaseItemData;
 
 import java.util.List;
 
-import binding.ItemBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Supplies the layout, holder creation and binding for one item type of BaseRecyclerAdapterV2.
@@ -22,12 +22,12 @@ public interface IHolderProxy {
 
     void initAttachFragment(Fragment fragment);
 
-    void onBindViewHolder(LifecycleOwner lifecycleOwner, BaseItemData baseItemData, int position, View view, ItemBinding itemBinding);
+    void onBindViewHolder(LifecycleOwner lifecycleOwner, BaseItemData baseItemData, int position, View view, ViewBinding itemBinding);
 
     /**
      * Overload that also receives a list of payloads for a partial rebind.
      */
-    void onBindViewHolder(LifecycleOwner lifecycleOwner, BaseItemData baseItemData, int position, View view, ItemBinding itemBinding, List<?> list);
+    void onBindViewHolder(LifecycleOwner lifecycleOwner, BaseItemData baseItemData, int position, View view, ViewBinding itemBinding, List<Object> list);
 
     BaseViewHolderV2 onCreateViewHolder(LifecycleOwner lifecycleOwner, View view, BaseRecyclerAdapterV2 baseRecyclerAdapterV2);
 }
