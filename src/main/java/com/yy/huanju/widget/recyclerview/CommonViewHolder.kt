@@ -4,16 +4,16 @@ import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import sg.bigo.arch.adapter.BaseViewHolder
+import adapter.BindingViewHolder
+import app.coroutine.CoroutineDispatchers
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import sg.bigo.arch.disposables.CompositeDisposable
 import androidx.viewbinding.ViewBinding
 
 open class CommonViewHolder<T : ViewBinding>(binding: T, val lifecycleOwner: LifecycleOwner? = null) :
-    BaseViewHolder<T>(binding) {
+    BindingViewHolder<T>(binding) {
     // lazy 避免额外对象创建开销
     private var lazyDisposable: CompositeDisposable? = null
     private var lazyViewScope: CoroutineScope? = null
@@ -28,7 +28,7 @@ open class CommonViewHolder<T : ViewBinding>(binding: T, val lifecycleOwner: Lif
         }
 
     val viewScope: CoroutineScope
-        get() = lazyViewScope ?: CoroutineScope(Dispatchers.Main + SupervisorJob()).apply {
+        get() = lazyViewScope ?: CoroutineScope(CoroutineDispatchers.main() + SupervisorJob()).apply {
             lazyViewScope = this
         }
 

@@ -1,12 +1,12 @@
 package com.yy.huanju.widget.recyclerview
 
 import androidx.annotation.CallSuper
-import sg.bigo.arch.adapter.BaseViewHolder
+import adapter.BindingViewHolder
 import androidx.viewbinding.ViewBinding
 import sg.bigo.arch.disposables.CompositeDisposable
 
 open class LiveDataBindingViewHolder<T : ViewBinding>(binding: T) :
-    BaseViewHolder<T>(binding) {
+    BindingViewHolder<T>(binding) {
 
     val compositeDisposable = CompositeDisposable()
 
