@@ -11,35 +11,35 @@ import androidx.viewbinding.ViewBinding;
 
 public final class DetailPanelBinding implements ViewBinding {
     @NonNull
-    public final ImageView coverImage;
+    public final ImageView ivClose;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ConstraintLayout inputLayout;
+    public final ConstraintLayout clNegative;
     @NonNull
-    public final ConstraintLayout infoLayout;
+    public final ConstraintLayout clPositive;
     @NonNull
-    public final TextView statusText;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvNegative;
     @NonNull
-    public final TextView textView;
+    public final TextView tvPositive;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvMessage;
 
     /**
-     * Three ConstraintLayouts come first and four TextViews last. Same-typed arguments are matched
-     * only by position, so title, subtitle, textView and statusText must keep this order.
+     * The vertical-button dialog's views, by their ids in layout_common_vertical_dialog. Same-typed
+     * arguments are matched only by position, so they must keep this order.
      */
     public DetailPanelBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout inputLayout, @NonNull ConstraintLayout infoLayout, @NonNull ImageView image, @NonNull TextView title, @NonNull TextView subtitle, @NonNull TextView textView, @NonNull TextView statusText) {
         this.rootLayout = rootView;
-        this.inputLayout = inputLayout;
-        this.infoLayout = infoLayout;
-        this.coverImage = image;
-        this.titleText = title;
-        this.subtitleText = subtitle;
-        this.textView = textView;
-        this.statusText = statusText;
+        this.clNegative = inputLayout;
+        this.clPositive = infoLayout;
+        this.ivClose = image;
+        this.tvMessage = title;
+        this.tvNegative = subtitle;
+        this.tvPositive = textView;
+        this.tvTitle = statusText;
     }
 
     @Override // ViewBinding

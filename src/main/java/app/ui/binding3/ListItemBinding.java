@@ -18,42 +18,42 @@ import androidx.viewbinding.ViewBinding;
 
 public final class ListItemBinding implements ViewBinding {
     @NonNull
-    public final HelloImageView avatar;
+    public final HelloImageView headImage;
     @NonNull
-    public final ImageView badge;
+    public final ImageView ivClose;
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox checkbox;
     @NonNull
-    public final TextView contentText;
+    public final TextView tvLink;
     @NonNull
-    public final TextView countText;
+    public final TextView tvMessage;
     @NonNull
-    public final TextView dateText;
+    public final TextView tvConfirm;
     @NonNull
-    public final TextView detailText;
+    public final TextView tvTitle;
     @NonNull
-    public final FrameLayout imageContainer;
+    public final FrameLayout flSubBlock;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvCancel;
     @NonNull
     public final ConstraintLayout rootLayout;
 
     /**
-     * Mapping is by position: selectionBox becomes checkBox, iconContainer becomes imageContainer,
-     * iconView becomes avatar, statusMark becomes badge, previewText becomes contentText,
-     * unreadText becomes countText. The five TextViews must keep this order.
+     * The head-image dialog's views (layout_common_with_head_image_dialog), in the order of their
+     * ids: checkbox, flSubBlock, headImage, ivClose, tvCancel, tvConfirm, tvLink, tvMessage, tvTitle.
+     * The five TextViews must keep this order.
      */
     public ListItemBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox selectionBox, @NonNull FrameLayout iconContainer, @NonNull HelloImageView iconView, @NonNull ImageView statusMark, @NonNull TextView nameText, @NonNull TextView dateText, @NonNull TextView previewText, @NonNull TextView unreadText, @NonNull TextView detailText) {
         this.rootLayout = rootView;
-        this.checkBox = selectionBox;
-        this.imageContainer = iconContainer;
-        this.avatar = iconView;
-        this.badge = statusMark;
-        this.nameText = nameText;
-        this.dateText = dateText;
-        this.contentText = previewText;
-        this.countText = unreadText;
-        this.detailText = detailText;
+        this.checkbox = selectionBox;
+        this.flSubBlock = iconContainer;
+        this.headImage = iconView;
+        this.ivClose = statusMark;
+        this.tvCancel = nameText;
+        this.tvConfirm = dateText;
+        this.tvLink = previewText;
+        this.tvMessage = unreadText;
+        this.tvTitle = detailText;
     }
 
     @Override // ViewBinding
@@ -66,47 +66,47 @@ public final class ListItemBinding implements ViewBinding {
     public static ListItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.selection_box;
+            id = R.id.checkbox;
             CheckBox selectionBox = ViewFinder.findChildViewById(id, rootView);
             if (selectionBox == null) {
                 break missingId;
             }
-            id = R.id.icon_container;
+            id = R.id.flSubBlock;
             FrameLayout iconContainer = ViewFinder.findChildViewById(id, rootView);
             if (iconContainer == null) {
                 break missingId;
             }
-            id = R.id.icon_view;
+            id = R.id.headImage;
             HelloImageView iconView = ViewFinder.findChildViewById(id, rootView);
             if (iconView == null) {
                 break missingId;
             }
-            id = R.id.status_mark;
+            id = R.id.ivClose;
             ImageView statusMark = ViewFinder.findChildViewById(id, rootView);
             if (statusMark == null) {
                 break missingId;
             }
-            id = R.id.name_text;
+            id = R.id.tvCancel;
             TextView nameText = ViewFinder.findChildViewById(id, rootView);
             if (nameText == null) {
                 break missingId;
             }
-            id = R.id.date_text;
+            id = R.id.tvConfirm;
             TextView dateText = ViewFinder.findChildViewById(id, rootView);
             if (dateText == null) {
                 break missingId;
             }
-            id = R.id.preview_text;
+            id = R.id.tvLink;
             TextView previewText = ViewFinder.findChildViewById(id, rootView);
             if (previewText == null) {
                 break missingId;
             }
-            id = R.id.unread_text;
+            id = R.id.tvMessage;
             TextView unreadText = ViewFinder.findChildViewById(id, rootView);
             if (unreadText == null) {
                 break missingId;
             }
-            id = R.id.detail_text;
+            id = R.id.tvTitle;
             TextView detailText = ViewFinder.findChildViewById(id, rootView);
             if (detailText == null) {
                 break missingId;

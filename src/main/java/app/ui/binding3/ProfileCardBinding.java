@@ -18,29 +18,29 @@ public final class ProfileCardBinding implements ViewBinding {
     @NonNull
     public final HelloImageView avatar;
     @NonNull
-    public final ImageView coverImage;
+    public final ImageView closeBtn;
     @NonNull
-    public final TextView idText;
+    public final TextView title;
     @NonNull
-    public final ConstraintLayout infoLayout;
+    public final ConstraintLayout customViewContainer;
     @NonNull
-    public final TextView levelText;
+    public final TextView positiveBtn;
     @NonNull
-    public final TextView nameText;
+    public final TextView negativeBtn;
     @NonNull
     public final ConstraintLayout rootLayout;
 
     /**
-     * Fields follow position, not parameter names: selectionIndicator becomes coverImage,
-     * removeButton becomes nameText, infoText becomes levelText, profileImage becomes avatar.
+     * The centre dialog's views (fragment_center_dialog), by position: close button, custom view
+     * container, negative, positive and title texts, then the image.
      */
     public ProfileCardBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView selectionIndicator, @NonNull ConstraintLayout layout, @NonNull TextView removeButton, @NonNull TextView infoText, @NonNull TextView idText, @NonNull HelloImageView profileImage) {
         this.rootLayout = rootView;
-        this.coverImage = selectionIndicator;
-        this.infoLayout = layout;
-        this.nameText = removeButton;
-        this.levelText = infoText;
-        this.idText = idText;
+        this.closeBtn = selectionIndicator;
+        this.customViewContainer = layout;
+        this.negativeBtn = removeButton;
+        this.positiveBtn = infoText;
+        this.title = idText;
         this.avatar = profileImage;
     }
 
@@ -54,27 +54,27 @@ public final class ProfileCardBinding implements ViewBinding {
     public static ProfileCardBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.selection_indicator;
+            id = R.id.close_btn;
             ImageView selectionIndicator = ViewFinder.findChildViewById(id, rootView);
             if (selectionIndicator == null) {
                 break missingId;
             }
-            id = R.id.layout;
+            id = R.id.custom_view_container;
             ConstraintLayout layout = ViewFinder.findChildViewById(id, rootView);
             if (layout == null) {
                 break missingId;
             }
-            id = R.id.remove_button;
+            id = R.id.negative_btn;
             TextView removeButton = ViewFinder.findChildViewById(id, rootView);
             if (removeButton == null) {
                 break missingId;
             }
-            id = R.id.info_text;
+            id = R.id.positive_btn;
             TextView infoText = ViewFinder.findChildViewById(id, rootView);
             if (infoText == null) {
                 break missingId;
             }
-            id = R.id.id_text;
+            id = R.id.title;
             TextView idText = ViewFinder.findChildViewById(id, rootView);
             if (idText == null) {
                 break missingId;

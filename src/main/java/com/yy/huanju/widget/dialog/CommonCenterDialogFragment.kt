@@ -16,7 +16,6 @@ import app.ui.binding3.ProfileCardBinding
 import java.util.Locale
 import kotlin.math.min
 import app.shape.EdgeInsets
-import shape.SelectorStyle
 import app.util3.ScreenUtils
 
 /**
@@ -30,13 +29,11 @@ abstract class CommonCenterDialogFragment : CommonDialogFragment<ProfileCardBind
 
     var onDismiss: (() -> Unit)? = null
 
-    override var width: Int
-
-    init {
-        ScreenUtil.ensureScreen()
+    override var width: Int = run {
+        ScreenUtil.ensureScreenMetrics()
         // Width is 80% of the screen width, capped at 300dp. For example, a 1080px screen gives
         // 864px, and 300dp at density 3 is 900px, so 864px is used.
-        width = min((ScreenUtil.screenWidth * 0.8).toInt(),
+        min((ScreenUtil.screenWidth * 0.8).toInt(),
             ScreenUtils.dp2px(300)
         )
     }
@@ -88,8 +85,7 @@ abstract class CommonCenterDialogFragment : CommonDialogFragment<ProfileCardBind
             when (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault())) {
                 View.LAYOUT_DIRECTION_RTL -> EdgeInsets(radius, radius, radius, radius)
                 else -> EdgeInsets(radius, radius, radius, radius)
-            },
-            SelectorStyle.Default
+            }
         )
     }
 
@@ -101,8 +97,7 @@ abstract class CommonCenterDialogFragment : CommonDialogFragment<ProfileCardBind
             when (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault())) {
                 View.LAYOUT_DIRECTION_RTL -> EdgeInsets(radius, radius, radius, radius)
                 else -> EdgeInsets(radius, radius, radius, radius)
-            },
-            SelectorStyle.Default
+            }
         )
     }
 

@@ -56,10 +56,8 @@ class CommonVerticalButtonDialog : SafeDialogFragment() {
   /**
    * Returns false until the dialog has been created and again after it is gone.
    */
-  override fun isShowing(): Boolean {
-    val dialog = dialog
-    return dialog?.isShowing ?: false
-  }
+  override val isShowing: Boolean
+    get() = dialog?.isShowing ?: false
 
   override fun onCreateView(
       inflater: LayoutInflater,

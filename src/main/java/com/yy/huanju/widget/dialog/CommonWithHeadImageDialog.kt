@@ -167,9 +167,8 @@ class CommonWithHeadImageDialog : SafeDialogFragment() {
         return this.binding.checkbox.isChecked
     }
 
-    override fun isShowing(): Boolean {
-        return dialog?.isShowing ?: false
-    }
+    override val isShowing: Boolean
+        get() = dialog?.isShowing ?: false
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
