@@ -11,7 +11,7 @@ import binding.BindingRoot;
 public final class InfoRowBinding implements BindingRoot {
     
     @NonNull
-    public final RelativeLayout root;
+    public final RelativeLayout rootLayout;
     
     @NonNull
     public final TextView titleText;
@@ -27,7 +27,7 @@ public final class InfoRowBinding implements BindingRoot {
     @NonNull final RelativeLayout root,
     @NonNull final TextView tvTitle,
     @NonNull final TextView tvValue) {
-        this.root = root;
+        this.rootLayout = root;
         this.titleText = tvTitle;
         this.valueText = tvValue;
     }
@@ -35,7 +35,7 @@ public final class InfoRowBinding implements BindingRoot {
     @Override
     @NonNull
     public View getRoot() {
-        return root;
+        return rootLayout;
     }
     
 }
