@@ -40,7 +40,7 @@ def classpath():
 
 def kotlinc_classpath():
     out = "target/kotlinc-classpath.txt"
-    if not os.path.exists(out):
+    if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime("tools/kotlinc/pom.xml"):
         r = run(["mvn", "-q", "-B", "-f", "tools/kotlinc/pom.xml", "dependency:build-classpath",
                  "-Dmdep.outputFile=" + os.path.abspath(out)])
         if r.returncode:
@@ -86,9 +86,10 @@ def main():
     jobs = [p for p in kt if wanted(p)]
     if jobs:
         compose = [p for p in kotlinc_classpath().split(os.pathsep) if "compose-compiler-plugin" in p][0]
+        parcelize = [p for p in kotlinc_classpath().split(os.pathsep) if "parcelize-compiler" in p][0]
         kcp = cp + ([BUILT] if only else [])
         rest = [] if only else [p for p in kt if not wanted(p)]
-        args = ["-d", kout, "-cp", os.pathsep.join(kcp), "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose,
+        args = ["-d", kout, "-cp", os.pathsep.join(kcp), "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose, "-Xplugin=" + parcelize,
                 "-Xjvm-default=all-compatibility", "-Xnested-type-aliases"] + jobs + rest + java
         argfile = os.path.join(OUT, "kotlinc.args")
         open(argfile, "w").write("\n".join('"%s"' % a for a in args))
