@@ -56,6 +56,10 @@ class uuhab1_2 : io.sentry.util.uuso1q.uuzuo6_2, Action, ListenerSet.Event, Medi
             Objects.requireNonNull(locale, message)
             return TextUtils.getLayoutDirectionFromLocale(locale)
         }
+
+        /** The layout direction under the name its callers use. */
+        @JvmStatic
+        fun uuzuo6(message: String): Int = getLayoutDirection(message)
     }
 
     override fun call(o: Any?) {

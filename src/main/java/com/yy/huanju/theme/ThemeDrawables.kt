@@ -123,7 +123,7 @@ internal fun createBtn6Shape(
  * - bg_dis : color_btn6
  */
 internal fun createBtn4Selector(
-    cornerRadius: EdgeInsets = DimenUtils.dpToPx(25).let { radius ->
+    cornerRadius: EdgeInsets = DimenUtils.dpToPx(25).toFloat().let { radius ->
         if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
             // The default is 25dp converted to pixels on all four corners; both branches build the
             // same insets.
@@ -154,7 +154,7 @@ internal fun createBtn4Selector(
  * - bg_dis : color_btn6
  */
 internal fun createBtn3Selector(
-    cornerRadius: EdgeInsets = DimenUtils.dpToPx(25).let { radius ->
+    cornerRadius: EdgeInsets = DimenUtils.dpToPx(25).toFloat().let { radius ->
         if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
             // Same 25dp default as createBtn4Selector.
             EdgeInsets(radius, radius, radius, radius)
@@ -184,7 +184,7 @@ internal fun createBtn3Selector(
  * - bg_dis : color_new_btn1_prs 透明度减半, 水平渐变
  */
 internal fun createNewBtn1Selector(
-    cornerRadius: EdgeInsets = DimenUtils.dpToPx(25).let { radius ->
+    cornerRadius: EdgeInsets = DimenUtils.dpToPx(25).toFloat().let { radius ->
         if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
             // Same 25dp default as createBtn4Selector.
             EdgeInsets(radius, radius, radius, radius)
@@ -202,7 +202,7 @@ internal fun createNewBtn1Selector(
                     uunnka_2.uuox1i(R.color.color_new_btn1_start),
                     uunnka_2.uuox1i(R.color.color_new_btn1_end),
                 ),
-                offsets = floatArrayOf(),
+                positions = floatArrayOf(),
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
             ),
             cornerRadius
@@ -214,7 +214,7 @@ internal fun createNewBtn1Selector(
                     uunnka_2.uuox1i(R.color.color_new_btn1_start_prs),
                     uunnka_2.uuox1i(R.color.color_new_btn1_end_prs),
                 ),
-                offsets = floatArrayOf(),
+                positions = floatArrayOf(),
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
             ),
             cornerRadius
@@ -226,7 +226,7 @@ internal fun createNewBtn1Selector(
                     uunnka_2.uuox1i(R.color.color_new_btn1_start_prs).halveAlpha(),
                     uunnka_2.uuox1i(R.color.color_new_btn1_end_prs).halveAlpha(),
                 ),
-                offsets = floatArrayOf(),
+                positions = floatArrayOf(),
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
             ),
             cornerRadius

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import cn.zennolia.uu.R
 import app.util3.ScreenUtils as DensityUtils
-import dimens.CommonModelE
 import com.yy.huanju.util.ScreenUtil
 import ui.binding2.PagBannerBinding
 
