@@ -243,7 +243,7 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, val targetUid: Int)
         uidData.value = targetUid
         UserInfoFetcher.getInstance().fetchContactInfo(targetUid, UserInfoPullCallback(this))//获取联系人信息
         val premiumInfoCallback = PremiumInfoCallback(this)
-        val giftManager = YYGlobals.giftManager()
+        val giftManager = YYGlobals.getGiftManager()
         // Whether the manager is missing or the remote call throws, the callback is always told of
         // the failure and never left waiting.
         if (giftManager == null) {

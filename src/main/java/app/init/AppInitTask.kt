@@ -117,7 +117,7 @@ class AppInitTask : AppPrepareManager.AppStartRunnable() {
 
         // If the service is already bound, the config is updated now rather than waiting for the
         // bound listener.
-        if (YYGlobals.isServiceBound) {
+        if (YYGlobals.isServiceBound()) {
             XLog.info("HelloConfigInitHelper", "initSettingSdk YYGlobals.isServiceBound updateAppConfig")
             AppConfigUpdater.updateAppConfig()
         }

@@ -14,7 +14,7 @@ public interface uuhe7j_2 {
     Map<String, String> uubvwi();
 
     /** Logs {@code message + value} as information under {@code tag}. */
-    static void uub825(Object value, String message, String tag) {
+    public static void uub825(Object value, String message, String tag) {
         XLog.info(tag, message + value);
     }
 

@@ -431,7 +431,7 @@ class MainActivity : BaseActivity(), MapVersion.VersionListener {
         // This runs only when the service is bound but the cookie is invalid while the status
         // claims the app is running. Unexpected files and the update event are reported in that
         // case.
-        if (YYGlobals.isServiceBound && !ConfigHelper.isCookieValid()) {
+        if (YYGlobals.isServiceBound() && !ConfigHelper.isCookieValid()) {
             AppLog.e(TAG, "Cookie inValid but runningStatus is APP_STATUS_RUNNING. cookie is invalid")
             UnexpectedFilesReporter.reportUnexpectedFiles()
             checkAndReportUpdateEvent()

@@ -13,7 +13,7 @@ open class uuzb1y_2 {
         /** Asks for the auth token of url's host; a cached token answers at once. */
         @JvmStatic
         fun uuxdfg(url: String?, listener: AuthTokenListener?) {
-            TokenManager.getInstance().tokenCache.requestToken(TOKEN_TYPE_DEFAULT, url, YYGlobals.appAuthToken, listener)
+            TokenManager.getInstance().tokenCache.requestToken(TOKEN_TYPE_DEFAULT, url, YYGlobals.getAppAuthToken(), listener)
         }
 
         /** A discount as its text: 8.5 stays "8.5", 8.0 becomes "8". */

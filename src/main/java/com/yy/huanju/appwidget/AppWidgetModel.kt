@@ -68,7 +68,7 @@ object AppWidgetModel {
                         e.printStackTrace()
                     }
                 } else {
-                    val authInfo = YYGlobals.getWebAuthInfo()
+                    val authInfo = YYGlobals.getAppAuthToken()
                     if (authInfo != null && !TextUtils.isEmpty("https://gateway.example/ta_forward/act55840/getCookie")) {
                         TokenManager.getInstance().service.requestToken(uid, "https://gateway.example/ta_forward/act55840/getCookie", authInfo, callback)
                     }

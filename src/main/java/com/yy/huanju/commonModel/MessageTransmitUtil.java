@@ -36,7 +36,7 @@ public final class MessageTransmitUtil {
         }
         String json = object.toString();
         YYGlobals.ensureBound();
-        IClientService service2 = YYGlobals.clientService;
+        IClientService service2 = YYGlobals.yyClient;
         if (service2 != null) {
             try {
                 service2.queryStatus(uid, json);

@@ -383,7 +383,7 @@ object MsgSendUtil {
             try {
                 val message = createAiReceptionStoppedMessage(uid)
                 AppLog.i(TAG, "AiReception: saveAiReceptionStoppedMessage: $message")
-                YYGlobals.messageManager().saveMessage(message)
+                YYGlobals.getMessageManager()?.saveMessage(message)
             } catch (e: Exception) {
                 AppLog.e(TAG, e.localizedMessage)
             }

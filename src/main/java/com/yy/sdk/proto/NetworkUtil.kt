@@ -13,14 +13,14 @@ object NetworkUtil {
     fun isNetworkAvailable(): Boolean = NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected
 
     @JvmStatic
-    fun isBound(): Boolean = YYGlobals.isServiceBound
+    fun isBound(): Boolean = YYGlobals.isServiceBound()
 
     @JvmStatic
     fun addBindListener(listener: YYGlobals.ServiceBoundListener) = YYGlobals.addListener(listener)
 
     @JvmStatic
-    fun getFriendManager(): AppBuddyManager? = YYGlobals.appBuddyManager
+    fun getFriendManager(): AppBuddyManager? = YYGlobals.getAppBuddyManager()
 
     @JvmStatic
-    fun getUserInfoManager(): IAppUserManager? = YYGlobals.appUserManager
+    fun getUserInfoManager(): IAppUserManager? = YYGlobals.getAppUserManager()
 }

@@ -9,8 +9,8 @@ object SdkGlobals {
     fun checkInit() = YYGlobals.ensureBound()
 
     @JvmStatic
-    fun isServiceBound(): Boolean = YYGlobals.isServiceBound
+    fun isServiceBound(): Boolean = YYGlobals.isServiceBound()
 
     @JvmStatic
-    fun getRewardManager(): IRewardManager? = YYGlobals.rewardManager
+    fun getRewardManager(): IRewardManager? = YYGlobals.getRewardManager()
 }

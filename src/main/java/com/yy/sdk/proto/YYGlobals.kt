@@ -86,6 +86,7 @@ object YYGlobals {
     @JvmField
     var appContext: Context? = null
     var runtimeAppId: Int = 0
+    @JvmField
     val serviceRegistry = ServiceManager()
     var serverTimeOffset = 0
 
@@ -302,7 +303,7 @@ object YYGlobals {
 
             // configManager runs ensureBound again. It yields null if the binder already died, and
             // then no listener is registered.
-            val iConfig: IConfig? = configManager
+            val iConfig: IConfig? = getConfigManager()
             if (iConfig == null) {
                 LogUtils1.e("ConfigLet", "setListener config = null!")
             } else {
@@ -357,7 +358,7 @@ object YYGlobals {
     fun ensureBound() {
         // isServiceBound is also false when the binder has died, so a dead connection triggers a
         // rebind here.
-        if (!isServiceBound && appContext != null) {
+        if (!isServiceBound() && appContext != null) {
             bindYYService()
         }
     }
@@ -369,7 +370,7 @@ object YYGlobals {
     @JvmStatic
     @Synchronized
     fun bindYYService() {
-        if (isServiceBound) {
+        if (isServiceBound()) {
             LogUtils1.w(TAG, "YYGlobals.bound but already bound")
             return
         }
@@ -515,91 +516,83 @@ object YYGlobals {
         }
 
     @JvmStatic
-    val isServiceBound: Boolean
-        get() = yyClient != null && yyClient!!.asBinder().isBinderAlive
+    fun isServiceBound(): Boolean = yyClient != null && yyClient!!.asBinder().isBinderAlive
 
     /**
      * Unlike most getters, this one throws YYServiceUnboundException instead of returning null
      * when not connected.
      */
     @JvmStatic
-    val messageManager: IServiceMessageManager?
-        @Throws(YYServiceUnboundException::class)
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                throw YYServiceUnboundException("IServiceMessageManager YYService is not bound yet")
-            }
-            return serviceRegistry.getService(IServiceMessageManager::class.java)
+    @Throws(YYServiceUnboundException::class)
+    fun getMessageManager(): IServiceMessageManager? {
+        ensureBound()
+        if (yyClient == null) {
+            throw YYServiceUnboundException("IServiceMessageManager YYService is not bound yet")
         }
+        return serviceRegistry.getService(IServiceMessageManager::class.java)
+    }
 
     /**
      * Throws rather than returning null when not connected.
      */
     @JvmStatic
-    val multiAccountManager: IMultiAccount?
-        @Throws(YYServiceUnboundException::class)
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                throw YYServiceUnboundException("getIMultiAccount YYService is not bound yet")
-            }
-            return serviceRegistry.getService(IMultiAccount::class.java)
+    @Throws(YYServiceUnboundException::class)
+    fun getMultiAccountManager(): IMultiAccount? {
+        ensureBound()
+        if (yyClient == null) {
+            throw YYServiceUnboundException("getIMultiAccount YYService is not bound yet")
         }
+        return serviceRegistry.getService(IMultiAccount::class.java)
+    }
 
     @JvmStatic
-    val serverConfigManager: IServerConfigManager?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.serverConfigManager() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(IServerConfigManager::class.java)
+    fun getServerConfigManager(): IServerConfigManager? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.serverConfigManager() sYYClient is null")
+            return null
+        }
+        return serviceRegistry.getService(IServerConfigManager::class.java)
 
-        }
+    }
     @JvmStatic
-    val configManager: IConfig?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.config() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(IConfig::class.java)
+    fun getConfigManager(): IConfig? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.config() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(IConfig::class.java)
+    }
 
     @JvmStatic
-    val appAuthToken: AppWebAuthToken?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.getAppAuthToken() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(AppWebAuthToken::class.java)
+    fun getAppAuthToken(): AppWebAuthToken? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.getAppAuthToken() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(AppWebAuthToken::class.java)
+    }
 
     @JvmStatic
-    val rewardManager: IRewardManager?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.rewardManager() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(IRewardManager::class.java)
+    fun getRewardManager(): IRewardManager? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.rewardManager() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(IRewardManager::class.java)
+    }
     @JvmStatic
-    val themeManager: IThemeManager?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.themeManager() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(IThemeManager::class.java)
+    fun getThemeManager(): IThemeManager? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.themeManager() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(IThemeManager::class.java)
+    }
 
 
     /**
@@ -623,85 +616,78 @@ object YYGlobals {
     }
 
     @JvmStatic
-    val groupManager: GroupManager?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.groupManager() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(GroupManager::class.java)
+    fun getGroupManager(): GroupManager? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.groupManager() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(GroupManager::class.java)
+    }
 
     @JvmStatic
-    val searchManager: SearchManagerInterface?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.searchManager() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(SearchManagerInterface::class.java)
+    fun getSearchManager(): SearchManagerInterface? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.searchManager() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(SearchManagerInterface::class.java)
+    }
 
     @JvmStatic
-    val giftManager: IGiftManager?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.giftManager() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(IGiftManager::class.java)
+    fun getGiftManager(): IGiftManager? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.giftManager() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(IGiftManager::class.java)
+    }
 
     @JvmStatic
-    val statisticManager: StatisticManager?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.getStatisticManager() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(StatisticManager::class.java)
+    fun getStatisticManager(): StatisticManager? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.getStatisticManager() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(StatisticManager::class.java)
+    }
 
     @JvmStatic
-    val appBuddyManager: AppBuddyManager?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.appBuddyManager() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(AppBuddyManager::class.java)
+    fun getAppBuddyManager(): AppBuddyManager? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.appBuddyManager() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(AppBuddyManager::class.java)
+    }
     @JvmStatic
-    val appUserManager: IAppUserManager?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.appUserManager() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(
-                IAppUserManager::class.java
-            )
+    fun getAppUserManager(): IAppUserManager? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.appUserManager() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(
+            IAppUserManager::class.java
+        )
+    }
     @JvmStatic
-    val linkdManager: ILinkd?
-        get() {
-            ensureBound()
-            if (yyClient == null) {
-                LogUtils1.w(TAG, "YYGlobals.linkd() sYYClient is null")
-                return null
-            }
-            return serviceRegistry.getService(ILinkd::class.java)
+    fun getLinkdManager(): ILinkd? {
+        ensureBound()
+        if (yyClient == null) {
+            LogUtils1.w(TAG, "YYGlobals.linkd() sYYClient is null")
+            return null
         }
+        return serviceRegistry.getService(ILinkd::class.java)
+    }
 
     // The same state and managers under the names other callers use.
     @JvmStatic
-    fun isBound(): Boolean = isServiceBound
+    fun isBound(): Boolean = isServiceBound()
 
     @JvmStatic
     fun ensureService() = ensureBound()
@@ -728,13 +714,13 @@ object YYGlobals {
     fun lbs(): LbsManager? = gLobby
 
     @JvmStatic
-    fun config(): IConfig? = configManager
+    fun config(): IConfig? = getConfigManager()
 
     @JvmStatic
-    fun getBuddyManager(): AppBuddyManager? = appBuddyManager
+    fun getBuddyManager(): AppBuddyManager? = getAppBuddyManager()
 
     @JvmStatic
-    fun friendManager(): AppBuddyManager? = appBuddyManager
+    fun friendManager(): AppBuddyManager? = getAppBuddyManager()
 
     /** Whether the service's linkd connection is up, as it last broadcast. */
     @JvmStatic

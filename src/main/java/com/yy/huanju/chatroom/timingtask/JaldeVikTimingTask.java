@@ -38,11 +38,11 @@ public final class JaldeVikTimingTask extends TimingTask {
             };
             YYGlobals.ensureInitialized();
             IAvatarManager avatarManager;
-            if (YYGlobals.sYYClient == null) {
+            if (YYGlobals.yyClient == null) {
                 AppLog.w("huanju-biz", "YYGlobals.avatarManager() sYYClient is null");
                 avatarManager = null;
             } else {
-                avatarManager = YYGlobals.moduleRegistry.getModule(IAvatarManager.class);
+                avatarManager = YYGlobals.serviceRegistry.getService(IAvatarManager.class);
             }
             // With no manager the callback goes to CallbackPoster.postAvatarBox instead of the
             // query. A RemoteException takes the same path.

@@ -67,7 +67,7 @@ class InputTextWatcher(
                 }
                 val state = value.toString()
                 YYGlobals.ensureClient()
-                val client = YYGlobals.clientService
+                val client = YYGlobals.yyClient
                 if (client != null) {
                     try {
                         client.queryStatus(uid, state)

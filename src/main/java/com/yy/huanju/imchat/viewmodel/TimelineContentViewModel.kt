@@ -235,7 +235,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
         YYGlobals.ensureBound()
         if (null != YYGlobals.yyClient) {
             try {
-                YYGlobals.yyClient.registerTransparentListener(transmitListener)
+                YYGlobals.yyClient?.registerTransparentListener(transmitListener)
             } catch (e: RemoteException) {
                 e.printStackTrace()
             }
@@ -279,7 +279,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
         // Unregistering mirrors the registration in init.
         if (null != YYGlobals.yyClient) {
             try {
-                YYGlobals.yyClient.unregisterTransparentListener(transmitListener)
+                YYGlobals.yyClient?.unregisterTransparentListener(transmitListener)
             } catch (e: RemoteException) {
                 e.printStackTrace()
             }

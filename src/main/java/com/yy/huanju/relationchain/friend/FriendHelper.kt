@@ -65,7 +65,7 @@ object FriendHelper {
             val myName = ConfigHelper.getAccountName()
             val callback = ContinuationCallback(cont)
             // 请求管理器不可用，直接回调失败
-            YYGlobals.getManager()
+            YYGlobals.getAppUserManager()
             AppLog.error("AppUserLet", "mgr is null in requestAddBuddy")
             CallbackPoster.postError(callback, false, 9)
         }

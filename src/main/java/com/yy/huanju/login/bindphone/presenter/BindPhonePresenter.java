@@ -267,7 +267,7 @@ public class BindPhonePresenter extends BasePresenterImpl<LoginView, BindPhoneMo
         AppLog.info("login-ZalmeFenLbsHelper", "longWithCookieCommon()");
         NullSafeLoginCallback loginCallback = new NullSafeLoginCallback(cookieLoginListener);
         YYGlobals.ensureService();
-        IClientService clientService = YYGlobals.clientService;
+        IClientService clientService = YYGlobals.yyClient;
         // Without a client service the result is posted to the wrapped callback with false and 9,
         // so the caller still gets a result.
         if (clientService == null) {

@@ -121,7 +121,7 @@ class UserNameBindingPresenter(view: NorveRexView) : BasePresenterImpl<NorveRexV
         AppLogger.i("login-ZalmeFenLbsHelper", "longWithCookieCommon()")
         val callback = NullSafeLoginCallback(listener)
         YYGlobals.ensureService()
-        val service = YYGlobals.service
+        val service = YYGlobals.yyClient
         // Without a bound service the failure is reported right away
         if (service == null) {
             CallbackPoster.notifyFailure(callback, false, 9)

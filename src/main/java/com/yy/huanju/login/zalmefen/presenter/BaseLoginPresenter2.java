@@ -68,7 +68,7 @@ public abstract class BaseLoginPresenter2<T extends BaseView> extends BaseQRCode
       // The service must be ensured before clientService is read. When it is still null, error 9
       // goes through lbsCallback rather than straight to the listener.
       YYGlobals.ensureService();
-      IClientService clientService = YYGlobals.clientService;
+      IClientService clientService = YYGlobals.yyClient;
       if (clientService == null) {
         CallbackPoster.postError(lbsCallback, false, 9);
         return;
