@@ -36,7 +36,7 @@ import com.yy.huanju.galbeza.im.ILoverSpecifyViewModel
 import com.yy.huanju.galbeza.im.LoverImViewModelImpl
 import com.yy.huanju.galbeza.im.LoverSpecifyViewModelImpl
 import com.yy.sdk.http.FileDownloader
-import coroutine.AppDispatcher
+import coroutine.AppDispatchers
 import database.ContactDbUtils
 import database.LocalMessageUtils
 import executor.AppExecutor
@@ -193,7 +193,7 @@ class TimelineChatMsgViewModel private constructor(
             return result
         }
 
-        val dbContacts = withContext(AppDispatcher.io()) {
+        val dbContacts = withContext(AppDispatchers.io()) {
             ContactDbUtils.queryContacts(AppContext.getContext(), unkownUids)
         }
         dbContacts.forEach { cachedItem ->

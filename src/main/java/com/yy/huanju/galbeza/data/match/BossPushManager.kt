@@ -1,7 +1,7 @@
 package com.yy.huanju.galbeza.data.match
 
 import androidx.compose.animation.core.uusk0d
-import coroutine.defaultDispatcher
+import coroutine.AppDispatchers
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.galbeza.data.Gender
 import com.yy.huanju.galbeza.data.home.GalbeZaChatPrice
@@ -40,7 +40,7 @@ class BossPushManager {
         }
     }
 
-    private val dispatcher: CoroutineDispatcher = defaultDispatcher()
+    private val dispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher()
     private val scope: CoroutineScope = appScope
 
     private val repository = GalbeZaHomeRepository()

@@ -14,7 +14,7 @@ import com.yy.huanju.pag.PagImageRequest
 import com.yy.huanju.util.ScreenMetrics
 import com.yy.huanju.util.ScreenUtils
 import com.yy.huanju.webcomponent.WebComponentDialog
-import coroutine.PkStatHelper
+import coroutine.AppDispatchers
 import dimen.DimenUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,7 +25,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 
 fun TextView.startCountdown(scope: CoroutineScope, endTs: Long) : Job {
-    return scope.launch(PkStatHelper.uiDispatcher()) {
+    return scope.launch(AppDispatchers.ui()) {
         // Remaining time is rounded up to whole seconds. For example, endTs 2500 ms ahead shows 3,
         // and an endTs already passed gives 0, which skips the loop. endTs must be on the
         // elapsedRealtime clock.

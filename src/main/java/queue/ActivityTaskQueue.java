@@ -1,4 +1,4 @@
-package taskqueue;
+package queue;
 
 import androidx.camera.camera2.internal.uui6me_2;
 
@@ -13,21 +13,24 @@ import exposure.TaskStatReporter;
 import java.util.LinkedList;
 import java.util.Objects;
 
+import taskqueue.TaskListeners;
+
 /**
- * Installs its own engine and reporting listener on the given queue. Stats are sent to
+ * A task queue bound to an activity: installs its own engine (which holds tasks back while the
+ * activity is not running) and reporting listener on the given queue. Stats are sent to
  * TaskStatReporter.
  */
-public final class TimeLimitTaskQueueWrapper<V extends TimeLimitTask>
+public final class ActivityTaskQueue<V extends TimeLimitTask>
 {
     public final TimeLimitTaskQueue<V> queue;
     
-    public TimeLimitTaskQueueWrapper(final ActivityHost activityHost, final TimeLimitTaskQueue<V> queue) {
+    public ActivityTaskQueue(final ActivityHost activityHost, final TimeLimitTaskQueue<V> queue) {
         this.queue = queue;
         // A null activityHost throws here, after the queue field is already set.
         Objects.requireNonNull(activityHost);
         queue.engine = new uui6me_2(activityHost, 8);
-        queue.listener = new TimeLimitTaskQueue.Listener<TimeLimitTask>() {
-            public final void onTaskEvent(final int n, final TimeLimitTask timeLimitTask) {
+        queue.listener = new TaskListeners.Listener<TimeLimitTask>() {
+            public final void onFail(final int n, final TimeLimitTask timeLimitTask) {
                 // Map the queue event to a stat type; other events are not reported.
                 int n2;
                 // Event 1 reports type 4, event 2 reports 5, and event 129 reports 6.
@@ -64,7 +67,7 @@ public final class TimeLimitTaskQueueWrapper<V extends TimeLimitTask>
         final TimeLimitTaskQueue<V> queue = this.queue;
         AppLog.d("TAG", "");
         // The pending timeout is cancelled before currentTask and the list are cleared.
-        MainThread2.removeCallbacks(queue.timeoutRunnable);
+        MainThread2.cancel(queue.mCheckRunnable);
         if (queue.currentTask != null) {
             AppLog.i("TimeLimitTaskQueue", "destroy: onTaskFinished: " + queue.currentTask);
             if (queue.listener != null) {
@@ -74,7 +77,7 @@ public final class TimeLimitTaskQueueWrapper<V extends TimeLimitTask>
             }
             queue.currentTask = null;
         }
-        queue.taskList.clear();
+        queue.pending.clear();
         // With engine and listener null, later events and additions send no stats.
         queue.engine = null;
         queue.listener = null;
@@ -85,7 +88,7 @@ public final class TimeLimitTaskQueueWrapper<V extends TimeLimitTask>
         AppLog.w("TimeLimitTaskQueue", "onTaskFailOnlyStat: 2 " + queue.currentTask);
         // This only reports event 2 (type 5). currentTask stays set and no next task is started.
         if (queue.listener != null && queue.currentTask != null) {
-            queue.listener.onTaskEvent(2, queue.currentTask);
+            queue.listener.onFail(2, queue.currentTask);
         }
     }
     
@@ -98,6 +101,15 @@ public final class TimeLimitTaskQueueWrapper<V extends TimeLimitTask>
         }
     }
     
+    /** Ends the running task as done, and starts the next. */
+    public final void completeCurrentTask() {
+        release();
+    }
+
+    public final void enqueue(final V v) {
+        addTask(v);
+    }
+
     public final void cancelTasks(final int n) {
         this.queue.onTaskFail(n);
     }
@@ -108,18 +120,21 @@ public final class TimeLimitTaskQueueWrapper<V extends TimeLimitTask>
         synchronized (queue) {
             if (v != null) {
                 // Null and already-contained tasks are ignored.
-                if (queue.contains(v)) {
+                if (queue.pending.contains(v) || queue.currentTask == v) {
                     return;
                 }
-                final LinkedList<TimeLimitTask> taskList = queue.taskList;
+                if (queue.evictIfFull(v)) {
+                    return;
+                }
+                final LinkedList<TimeLimitTask> taskList = queue.pending;
                 int index;
                 // Insert before the first task with a lower priority level; PRIORITY_0 tasks go last.
                 find: {
-                    if (v.priority != TimeLimitTaskPriority.PRIORITY_0) {
+                    if (v.priority != TimeLimitTaskPriority.PRIORITY_0.getLevel()) {
                         for (index = 0; index < taskList.size(); index++) {
                             // A strict comparison keeps equal levels in arrival order. For
                             // example, levels [3, 3, 1] plus a new level 2 gives index 2.
-                            if (taskList.get(index).priority.getLevel() < v.priority.getLevel()) {
+                            if (taskList.get(index).priority < v.priority) {
                                 break find;
                             }
                         }
@@ -127,9 +142,9 @@ public final class TimeLimitTaskQueueWrapper<V extends TimeLimitTask>
                     index = -1;
                 }
                 if (index == -1) {
-                    queue.taskList.add(v);
+                    queue.pending.add(v);
                 } else {
-                    queue.taskList.add(index, v);
+                    queue.pending.add(index, v);
                 }
                 AppLog.i("TimeLimitTaskQueue", "add: " + v + ", insert index: " + index);
                 if (queue.listener != null) {
