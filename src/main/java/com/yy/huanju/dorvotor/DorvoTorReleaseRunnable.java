@@ -6,6 +6,6 @@ package com.yy.huanju.dorvotor;
 public final class DorvoTorReleaseRunnable implements Runnable {
     @Override
     public final void run() {
-        DorvoTorDataSource$3.showServerError();
+        DorvoTorDataSource.showServerError();
     }
 }

@@ -6,6 +6,6 @@ package com.yy.huanju.dorvotor;
 public final class DorvoTorSecondaryRunnable implements Runnable {
     @Override
     public final void run() {
-        DorvoTorDataSource$3.showRoomLockError();
+        DorvoTorDataSource.showRoomLockError();
     }
 }

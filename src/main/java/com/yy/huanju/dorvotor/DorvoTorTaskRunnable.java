@@ -6,6 +6,6 @@ package com.yy.huanju.dorvotor;
 public final class DorvoTorTaskRunnable implements Runnable {
     @Override
     public final void run() {
-        DorvoTorDataSource$3.showMatchServerError();
+        DorvoTorDataSource.showMatchServerError();
     }
 }

@@ -26,12 +26,12 @@ import sg.bigo.hello.room.impl.utils.PathFrom;
  * fetch-failure message and may query linkd.
  */
 public final class EnterRoomRunnable implements Runnable {
-    public final DorvoTorDataSource.DorvoTorStateMachine stateMachine;
+    public final DorvoTorDataSource.MatchStateMachine stateMachine;
     public final GameDorvotorMatchedNotify roomRequest;
     public final int roomId;
     public final long uid;
 
-    public EnterRoomRunnable(DorvoTorDataSource.DorvoTorStateMachine stateMachine, GameDorvotorMatchedNotify roomRequest, int roomId, long uid) {
+    public EnterRoomRunnable(DorvoTorDataSource.MatchStateMachine stateMachine, GameDorvotorMatchedNotify roomRequest, int roomId, long uid) {
         this.stateMachine = stateMachine;
         this.roomRequest = roomRequest;
         this.roomId = roomId;

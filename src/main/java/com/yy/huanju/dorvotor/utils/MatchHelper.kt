@@ -17,7 +17,7 @@ import com.yy.huanju.chatroom.tag.view.TagViewObserver
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.config.GangupingTipDialog
-import com.yy.huanju.dorvotor.config.data.GameConfig
+import com.yy.huanju.dorvotor.config.data.GameItemConfig
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.dorvotor.config.data.GameMatchConfig
 import com.yy.huanju.dorvotor.config.data.GameMatchInfo
@@ -183,7 +183,7 @@ class MatchHelper(activity: BaseActivity?, lifecycleOwner: LifecycleOwner, fragm
                             return@run showGamePanel(this@MatchHelper, true, gameId)
                         }
                         DorvoTorDataSource.getInstance()
-                        val gameConfig: GameConfig = DorvoTorDataSource.loadGameConfig(targetGameId)
+                        val gameConfig: GameItemConfig = DorvoTorDataSource.loadGameConfig(targetGameId)
                                 ?: return@run showGamePanel(this@MatchHelper, true, gameId)
                         val configInfos: List<GameMatchConfig>? = currentGame.mConfigList
                         if (configInfos == null || configInfos.isEmpty()) {

@@ -107,6 +107,11 @@ public final class GameConfigDataManager {
     }
 
     // type 1 is the gang-up timeout, type 2 the match timeout; configured values are in seconds
+    /** The version of the game list now held, 0 before one arrived. */
+    public final synchronized int getGameListResVersion() {
+        return gameListRes == null ? 0 : gameListRes.version;
+    }
+
     public final synchronized int getTimeout(int gameId, int type) {
         // When several entries share gameId, the last one wins. A result of 0 means no match, an
         // unknown type or a configured 0, and types 1 and 2 then fall back to defaults.

@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.gametab.view;
 
 import app.gametab.callback.TriggerListener;
-import com.yy.huanju.dorvotor.config.data.GameConfig;
+import com.yy.huanju.dorvotor.config.data.GameMatchConfig;
 import com.yy.huanju.dorvotor.utils.MatchReportParams;
 import com.yy.huanju.mainpage.gametab.model.MainGameTabNewListVM;
 import com.yy.huanju.util.GsonUtils;
@@ -74,7 +74,7 @@ public final class ConfigApplyTask implements TriggerListener {
             // One entry per config, keyed by name, in list order, which LinkedHashMap keeps in the
             // JSON. A repeated name overwrites the earlier entry. The loop variable hides the
             // field, so the field is reached through this.config.
-            for (GameConfig config : config.gameInfo.mConfigList) {
+            for (GameMatchConfig config : config.gameInfo.mConfigList) {
                 LinkedHashSet<String> set = this.config.jsonFields.get(config.configId);
                 selections.put(config.name,
                         set != null && !set.isEmpty() ? uukwp4_2.uuwao9(set, "|", null, null, null, 62) : "不限");
