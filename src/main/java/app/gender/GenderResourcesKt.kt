@@ -30,6 +30,10 @@ fun ImageView.applyGenderImage(gender: Int?) {
     )
 }
 
+/** The same, for callers that hand the view in. */
+@JvmName("applyGenderImageTo")
+fun applyGenderImage(view: ImageView, gender: Int?) = view.applyGenderImage(gender)
+
 fun TextView.applyTextStyle() {
     val sixteenDp = ScreenUtils.dp2px(16).toFloat()
     // Both branches give 16dp on every side.

@@ -33,7 +33,7 @@ import com.yy.sdk.module.fans.FansInfo
 
 import datasource.RoomStatusSource
 import dimen.dp2px
-import gender.applyGenderImage
+import app.gender.applyGenderImage
 import image.loader.setImageUrlWithAspect
 import kotlinx.coroutines.flow.FlowCollector
 import app.profile.FirstRechargeBadgeInfo

@@ -8,7 +8,7 @@ import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.graphics.uuuxi8_2
 import androidx.lifecycle.LifecycleOwner
 import app.contact.BaseContactInfo
-import gender.applyGenderImage
+import app.gender.applyGenderImage
 import app.ui.click.setClickListenerWithDelay
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper

@@ -19,7 +19,7 @@ import com.yy.huanju.relationchain.base.view.BaseRelationViewHolder
 import com.yy.huanju.relationchain.util.ClippedLinearLayout
 import com.yy.huanju.widget.SizeImageLayout
 import friend.contact.FriendContactInfo
-import gender.applyGenderImage
+import app.gender.applyGenderImage
 
 class FriendRecallViewHolder(lifecycleOwner: LifecycleOwner, itemView: View) : BaseRelationViewHolder(lifecycleOwner, itemView) {
     companion object {

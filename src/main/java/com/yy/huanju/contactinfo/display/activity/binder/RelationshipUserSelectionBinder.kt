@@ -7,7 +7,7 @@ import com.yy.huanju.contactinfo.display.activity.binder.viewmodel.RelationshipI
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import databinding.ItemRelationshipUserSelectionBinding
-import gender.applyGenderImage
+import app.gender.applyGenderImage
 
 /**
  * Binds one candidate user row; a tap on the row hands that user to the view model.
