@@ -125,6 +125,12 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
         cardVM.onCleared2()
     }
 
+    /** Loads the cards and the price again. */
+    fun refresh() {
+        refreshCards()
+        refreshPrice()
+    }
+
     fun reportPriceClick() {
         // No report is sent when userType is "2".
         if (priceVM.userType == "2") {
