@@ -12,7 +12,7 @@ internal class UndercoverTemplate {
         // Runs in GlobalScope, not tied to any view lifecycle. Does nothing if the locator returns
         // no UndercoverApi.
         GlobalScope.launch {
-            ComponentLocator.getInstance(UndercoverApi::class.java)?.closeGame(gameId = 0, RoomManager.getRoomId())
+            ComponentLocator.getInstance(UndercoverApi::class.java)?.stageChange(0, RoomManager.getRoomId())
         }
     }
 }

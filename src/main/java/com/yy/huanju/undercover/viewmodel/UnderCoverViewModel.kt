@@ -350,7 +350,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     fun beginGame() {
         obtainScope().launch {
-            val res = ServiceRegistry.get(UndercoverApi::class.java)?.changeStage(1, RoomTagHelper2.getRoomId())
+            val res = ServiceRegistry.get(UndercoverApi::class.java)?.stageChange(1, RoomTagHelper2.getRoomId())
             // A null response has a null resCode and falls into the error branch. That is why
             // res!! cannot fail in the 8 and 22 branches.
             when (res?.resCode) {
@@ -423,7 +423,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
             )
         }
         obtainScope().launch {
-            ServiceRegistry.get(UndercoverApi::class.java)?.prepare(
+            ServiceRegistry.get(UndercoverApi::class.java)?.userPrepare(
                 state,
                 RoomTagHelper2.getRoomId()
             )?.let {
@@ -447,7 +447,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     //END游戏
     fun closeGame() {
         obtainScope().launch {
-            ServiceRegistry.get(UndercoverApi::class.java)?.changeStage(0, RoomTagHelper2.getRoomId())
+            ServiceRegistry.get(UndercoverApi::class.java)?.stageChange(0, RoomTagHelper2.getRoomId())
         }
     }
 

@@ -26,7 +26,7 @@ class UndercoverGameResultViewModel : BaseViewModel() {
             val proxy: UndercoverApi? = ComponentLocator.getInstance(UndercoverApi::class.java)
             // This is null if no UndercoverApi is located or prepare returns null, and then
             // nothing is reported or emitted.
-            val processWithResult = proxy?.prepare(prepareOp, RoomTagHelper2.getRoomId())
+            val processWithResult = proxy?.userPrepare(prepareOp, RoomTagHelper2.getRoomId())
             if (processWithResult != null) {
                 // Other ops still send the prepare request but report nothing and emit no result.
                 if (prepareOp == 0) {

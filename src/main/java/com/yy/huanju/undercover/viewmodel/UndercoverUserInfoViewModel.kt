@@ -258,7 +258,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
 
     fun choose(no:Int) {
         lifecycle?.coroutineScope?.launch {
-            val code = ComponentLocator.getInstance(UndercoverApi::class.java)?.chooseMic(no, RoomTagHelper2.getRoomId())
+            val code = ComponentLocator.getInstance(UndercoverApi::class.java)?.choose(no, RoomTagHelper2.getRoomId())
             if (code == 0) {
                 // Status 3 and micOn are set only when the call returns 0; a failure or missing
                 // API leaves the state unchanged.
