@@ -2,33 +2,85 @@ package com.yy.huanju.galbeza.chat.match
 
 import android.os.SystemClock
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import business.holder.BusinessResHolder
 import com.yy.huanju.galbeza.data.Gender
 import com.yy.huanju.galbeza.data.match.BossMatchManager
+import com.yy.huanju.galbeza.data.match.GalbeZaRoomInfo
 import com.yy.huanju.galbeza.data.match.MatchException
 import com.yy.huanju.galbeza.data.match.MatchTarget
+import com.yy.huanju.galbeza.data.service.getVoiceChatSceneRecommendList
+import com.yy.huanju.outlets.ConfigHelper
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import sg.bigo.log.XLog
 
-class BossMatchViewModel : ViewModel() {
+class BossMatchViewModel : BaseViewModel() {
     private val TAG = "VLMatchVM"
     private val cdTime = 3
-    private val bossMatchManager = BossMatchManager
 
-    private val mutableLoading = MutableSharedFlow<Boolean>()
+    private val mutableLoading = MutableStateFlow(false)
 
-    private val mutableCount = MutableLiveData(cdTime)
+    val loading = mutableLoading.asStateFlow()
 
-    private val mutableReady = MutableLiveData(false)
+    private val mutableCount = MutableStateFlow(cdTime)
 
-    private val recScope = SharedFlowWrapper<Pair<List<RoomRecInfo>, Int>>()
+    val count: StateFlow<Int> = mutableCount.asStateFlow()
+
+    private val mutableReady = MutableStateFlow(false)
+
+    val ready = mutableReady.asStateFlow()
 
     private val roomScope = SharedFlowWrapper<MatchResult>()
+
+    val roomLiveData: ReadOnlyFlowWrapper<MatchResult> = ReadOnlyFlowWrapper(roomScope)
+
+    private val bossMatchManager: BossMatchManager = BusinessResHolder.get()
+        .bossMatchManager.value as BossMatchManager
+
+    private val recScope = SharedFlowWrapper<Pair<List<GalbeZaRoomInfo>, Int>>()
+
+    val recLiveData: ReadOnlyFlowWrapper<Pair<List<GalbeZaRoomInfo>, Int>> = ReadOnlyFlowWrapper(recScope)
+
+    /**
+     * 拉取推荐房间列表
+     */
+    suspend fun getRecRoomInfo(gender: Gender) {
+        val userGender = ConfigHelper.getGender()
+
+        // the requested gender only decides when the user's own gender is neither 1 nor 2
+        val sceneType = when {
+            // Example: a user whose own gender is 1 always gets scene 1, even when asking for
+            // MALE.
+            userGender == 1 -> 1
+            userGender == 2 -> 2
+            // Example: own gender 0 and a MALE request gives scene 2.
+            gender == Gender.MALE -> 2
+            else -> 1
+        }
+
+        // A null response, a nonzero rescode or an empty room list all fall through to the empty
+        // emission, so each call emits exactly once.
+        getVoiceChatSceneRecommendList(sceneType, 1)?.let { res ->
+            if (res.rescode == 0 && res.roomListList.isNotEmpty()) {
+                val list = res.roomListList.map {
+                    GalbeZaRoomInfo.valueOf(it)
+                }
+                recScope.emit(Pair(list, sceneType))
+                // Return so the empty-list emission below is skipped.
+                return
+            }
+        }
+
+        // The scene type is still emitted so observers know which scene came back empty.
+        recScope.emit(Pair(emptyList(), sceneType))
+    }
 
     fun checkPullRecRoomInfo(gender: Gender) {
         viewModelScope.launch {
@@ -38,7 +90,7 @@ class BossMatchViewModel : ViewModel() {
             if (bossMatchManager.matchType != 1 && uubvwi.uuw9fa(false) { galbeZaShowRecommend }) {
                 getRecRoomInfo(gender)
             } else {
-                recScope.flow.emit(Pair(emptyList(), 1))
+                recScope.emit(Pair(emptyList(), 1))
             }
         }
     }
@@ -66,7 +118,7 @@ class BossMatchViewModel : ViewModel() {
             mutableLoading.emit(false)
             result.onSuccess {
                 XLog.info(TAG, "match success")
-                roomScope.flow.emit(
+                roomScope.emit(
                     MatchResult.Success(
                         it.copy(messageId = matchTarget.messageId),
                         SystemClock.elapsedRealtime() - starTime
@@ -80,7 +132,7 @@ class BossMatchViewModel : ViewModel() {
                 // A discounted match is reported as type 1, and a full-price match as type 0.
                 val type = if (matchTarget.useDiscount) 1 else 0
                 val gender = matchTarget.gender
-                roomScope.flow.emit(MatchResult.Error(MatchError(error, matchTarget.price, type, gender), costTime))
+                roomScope.emit(MatchResult.Error(MatchError(error, matchTarget.price, type, gender), costTime))
             }
         }
     }

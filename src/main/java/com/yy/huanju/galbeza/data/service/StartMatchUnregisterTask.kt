@@ -1,25 +1,22 @@
 package com.yy.huanju.galbeza.data.service
 
-import androidx.camera.core.uuzb1y_2
+import android.util.Log
 
 import sg.bigo.network.pb.ProtoSourceHelper
 
 /**
- * 开始匹配取消注册任务.
+ * 开始匹配取消注册任务. Run by awaitClose. It must get the same uri and callback instance that were passed to
+ * registerPush.
  */
 internal class StartMatchUnregisterTask(
-    private val logTag: String?,
+    private val tag: String?,
     private val uri: String,
-    private val registry: ProtoSourceHelper,
-    private val callback: StartMatchPushCallback
+    private val pushManager: ProtoSourceHelper,
+    private val callback: StartMatchPushCallback,
 ) : () -> Unit {
-
-    /**
-     * Runs when the producer scope closes. It must pass the same uri and callback instance that
-     * were registered.
-     */
     override fun invoke() {
-        uuzb1y_2.uuso1q("unregister push callback, uri: ", uri, logTag ?: "ProtoSourceHelper")
-        registry.unregisterPush(uri, callback)
+        val tagToUse = tag ?: TAG
+        Log.i(tagToUse, "unregister push callback, uri: $uri")
+        pushManager.unregisterPush(uri, callback)
     }
 }

@@ -1,21 +1,149 @@
 package com.yy.huanju.galbeza.chat.room.renew
 
+import androidx.activity.uuk826_2
+import app.galbeza.GalbeZaStatReport
+import business.holder.BusinessResHolder
 import cn.zennolia.uu.R
 import com.google.gson.JsonSyntaxException
 import com.yy.huanju.config.HelloAppConfig
+import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController
+import com.yy.huanju.galbeza.data.room.MatchState
+import com.yy.huanju.galbeza.data.service.listenRenewChatReqPush
+import com.yy.huanju.galbeza.data.service.listenRenewChatResPush
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.ResourceUtils
-import com.yy.huanju.galbeza.data.room.MatchState
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import sg.bigo.log.XLog
-import app.galbeza.GalbeZaStatReport
 import gallaza.VoiceChatMatchOuterClass.AddTimeReqPushInfo
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import sg.bigo.arch.disposables.Disposable
+import sg.bigo.arch.disposables.RunnableDisposable
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.EventLiveData
+import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.NonNullLiveData
+import sg.bigo.arch.mvvm.PublishLiveData
+import sg.bigo.arch.mvvm.SuspendEventSender
+import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.log.XLog
 
-class GalbeZaRenewViewModelImpl : RenewViewModel {
+private const val TAG = "VLRenewViewModel"
+
+class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
+    private val resultCodeEvent = EventLiveData2<Int>()
+
+    private val renewEnabled = PublishLiveData(false)
+
+    private val tipsEvent = EventLiveData2<String>()
+
+    private val remainTimes = PublishLiveData(200)
+
+    private val remainTime = PublishLiveData(0L)
+
+    private val renewChecker = SuspendEventSender<Long, Boolean>(obtainScope())
+
+    internal val _isSending = MutableStateFlow(false)
+
+    private val isRenewLocked = MutableStateFlow(false)
+
+    private var showRenewDialogJob: Job? = null
+
+    private var receiveRenewReqJob: Job? = null
+
+    private var renewHintJob: Job? = null
+
+    private val roomStateController: GalbeZaRoomStateController =
+        BusinessResHolder.dependencies().getGalbeZaRoomStateController()
+
+    private val galbeZaService = BusinessResHolder.dependencies().createDispatcher()
+
+    private var component: GalbeZaRenewComponent? = null
+
+    init {
+        val chattingState = roomStateController.state
+        // Renewing is enabled only while chatting, with no request in flight and no lock.
+        // distinctUntilChanged keeps the same value from being emitted twice in a row.
+        combine(
+            chattingState.map { it is MatchState.Chatting },
+            _isSending.map { !it },
+            isRenewLocked.map { !it }
+        ) { isInChat, sendEnabled, renewUnlocked ->
+            isInChat && sendEnabled && renewUnlocked
+        }
+            .distinctUntilChanged()
+            .collectIn(obtainScope()) { renewEnabled.emitValue(it) }
+
+        chattingState.filterIsInstance<MatchState.Chatting>()
+            .collectIn(obtainScope()) {
+                remainTimes.emitValue(it.renewPrice)
+                remainTime.emitValue(it.renewTime)
+            }
+
+        // The tip fires only when renewCount changes to a positive value.
+        chattingState.filterIsInstance<MatchState.Chatting>()
+            .filter { it.renewCount > 0 }
+            .map { it.renewCount }
+            .distinctUntilChanged()
+            .collectIn(obtainScope()) { remainTimes ->
+                // show tips when remainTimes changes
+                tipsEvent.emitEventValue(
+                    uuk826_2.uuhab1(R.string.voice_lover_renew_req_lover_success_tips, remainTimes - 1)
+                )
+            }
+
+        // The dialog opens once for each distinct endTime while showRenewHint is set.
+        chattingState.filterIsInstance<MatchState.Chatting>()
+            .filter { it.showRenewHint }
+            .map { it.endTime }
+            .distinctUntilChanged()
+            .collectIn(obtainScope()) {
+                showRenewDialog()
+            }
+
+        /**
+         * 恋伴收到续时请求
+         */
+        listenRenewChatReqPush()
+            .filter { roomStateController.state.value is MatchState.Chatting }
+            .collectIn(obtainScope()) { reqPush ->
+                if (receiveRenewReqJob?.isActive == true) {
+                    return@collectIn
+                }
+                onLoverReceiveRenewReq(reqPush)
+            }
+
+        /**
+         * 收到续时结果
+         */
+        listenRenewChatResPush()
+            .filter { roomStateController.state.value is MatchState.Chatting }
+            .collectIn(obtainScope()) { resPush ->
+                renewHintJob?.cancel()
+                // Renewing stays locked until a later result push reports more than zero remaining
+                // times.
+                isRenewLocked.value = resPush.remainTimes <= 0
+                // A result code of 0 is reported as 200002, so the UI can tell it apart from the
+                // send acknowledgement 200001.
+                if (resPush.resCode == 0) {
+                    resultCodeEvent.emitEventValue(200002)
+                } else {
+                    resultCodeEvent.emitEventValue(resPush.resCode)
+                }
+                _isSending.value = false
+            }
+    }
 
     private fun showRenewDialog() {
-        obtainScope().launch {
+        XLog.info(TAG, "show renew dialog, remain time: ${RenewTimeUtils.getRemainingRenewMillis(roomStateController)}")
+        // Any pending dialog launch is cancelled so only one is active at a time.
+        showRenewDialogJob?.cancel()
+        showRenewDialogJob = obtainScope().launch {
             // Renew points in milliseconds, latest point first
             val times = try {
                 // Config is a list of seconds; for example [60, 180] becomes [180000, 60000], so
@@ -35,7 +163,7 @@ class GalbeZaRenewViewModelImpl : RenewViewModel {
                     delay(delayTime)
                     // The state may have changed while waiting; leaving Chatting cancels all later
                     // points.
-                    val state = roomStateController.state as? MatchState.Chatting ?: return@launch
+                    val state = roomStateController.state.value as? MatchState.Chatting ?: return@launch
                     if (state.bossPayTimes > 1) {
                         return@launch
                     }
@@ -50,7 +178,7 @@ class GalbeZaRenewViewModelImpl : RenewViewModel {
     }
 
     private fun onLoverReceiveRenewReq(renewReqInfo: AddTimeReqPushInfo) {
-        obtainScope().launch {
+        receiveRenewReqJob = obtainScope().launch {
             val callback = component ?: return@launch
             // 弹出确认框
             val isAgree = callback.getRenewReqDialogResult(renewReqInfo)
@@ -65,7 +193,7 @@ class GalbeZaRenewViewModelImpl : RenewViewModel {
                 galbeZaService.sendLoverAddTime(
                     isAgree = isAgree,
                     price = renewReqInfo.price,
-                    matchId = roomStateController.state.matchId,
+                    matchId = roomStateController.state.value.matchId,
                     matchVersion = renewReqInfo.matchVersion
                 )
             // A null result has a null code and shows the generic error toast.
@@ -80,17 +208,83 @@ class GalbeZaRenewViewModelImpl : RenewViewModel {
                 423,
                 428,
                 429
-                -> toastEvent.publish(ResourceUtils.getString(R.string.voice_lover_renew_req_lover_fail_tips))
+                -> tipsEvent.emitEventValue(ResourceUtils.getString(R.string.voice_lover_renew_req_lover_fail_tips))
 
-                else -> toastEvent.publish(ResourceUtils.getString(R.string.voice_lover_renew_other_error_hint))
+                else -> tipsEvent.emitEventValue(ResourceUtils.getString(R.string.voice_lover_renew_other_error_hint))
             }
 
             // Reported whatever the reply's outcome.
             GalbeZaStatReport.reportForMatch(
                 32,
                 otherParams = mapOf("result" to if (isAgree) "1" else "0"),
-                matchId = roomStateController.state.matchId
+                matchId = roomStateController.state.value.matchId
             )
         }
     }
+
+    private fun startRenewHintReDisplayCountdown(timeout: Int) {
+        renewHintJob?.cancel()
+        renewHintJob = obtainScope().launch {
+            renewHintReDisplayCountdown(timeout, this@GalbeZaRenewViewModelImpl)
+        }
+    }
+
+    /**
+     * 发送续时邀请
+     */
+    override fun sendRenewReq() {
+        obtainScope().launch { sendRenewReqInternal() }
+    }
+
+    private suspend fun sendRenewReqInternal() {
+        // While a request is in flight, further calls do nothing.
+        if (_isSending.value) {
+            return
+        }
+        _isSending.value = true
+        val (resultCode, res) = roomStateController.requestAddTime()
+        when (resultCode) {
+            0 -> {
+                // The wait defaults to 10 s when the response is null. Two seconds are added, so
+                // 10 becomes 12, which is 12000 ms.
+                var timeout = res?.timeout ?: 10
+                timeout += 2 // 加上2s延时
+                // On success isSending stays true until a result push arrives or this countdown
+                // ends.
+                startRenewHintReDisplayCountdown(timeout)
+                resultCodeEvent.emitEventValue(200001)
+            }
+            // A 429 also locks renewing until a result push reports remaining times.
+            429 -> {
+                resultCodeEvent.emitEventValue(resultCode)
+                isRenewLocked.value = true
+                _isSending.value = false
+            }
+            else -> {
+                resultCodeEvent.emitEventValue(resultCode)
+                _isSending.value = false
+            }
+        }
+    }
+
+    override fun remainTimeData(): NonNullLiveData<Long> = remainTime
+
+    override fun renewEnabledData(): NonNullLiveData<Boolean> = renewEnabled
+
+    override fun renewCheckSender(): SuspendEventSender<Long, Boolean> = renewChecker
+
+    override fun tipsData(): EventLiveData<String> = tipsEvent
+
+    /**
+     * Disposing unbinds the component. After that, calls to it are skipped through the null-safe
+     * access.
+     */
+    override fun bindComponent(component: GalbeZaRenewComponent): Disposable {
+        this.component = component
+        return RunnableDisposable { this.component = null }
+    }
+
+    override fun resultCodeData(): EventLiveData<Int> = resultCodeEvent
+
+    override fun remainTimesData(): NonNullLiveData<Int> = remainTimes
 }
