@@ -17,7 +17,6 @@ import valnolix.DecorPresets
 import app.valnolix.DecorProviders
 import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
-import undercover.UndercoverApiViewModel
 import app.util3.ScreenUtils
 
 class UndercoverSeatOwnerView : BaseChatSeatView {
@@ -60,8 +59,8 @@ class UndercoverSeatOwnerView : BaseChatSeatView {
     }
 
     override fun createSeatData(): JaldeVikAllListener {
-        // Throws ClassCastException if the seat view model is not an UndercoverApiViewModel.
-        return mSeatViewModel as UndercoverApiViewModel
+        // Throws ClassCastException if the seat view model is not an UndercoverSeatEventDispatcher.
+        return mSeatViewModel as UndercoverSeatEventDispatcher
     }
 
     override fun onDecorInit() {

@@ -17,7 +17,6 @@ import undercover.jaldevik.UndercoverStatusDecorate2
 import app.valnolix.MicStatusDecorConfig
 import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
-import undercover.UndercoverApiViewModel
 import app.util3.ScreenUtils
 
 class UndercoverSeatView : BaseChatSeatView {
@@ -48,8 +47,8 @@ class UndercoverSeatView : BaseChatSeatView {
     }
 
     override fun createSeatData(): JaldeVikAllListener {
-        // Throws ClassCastException if the seat view model is not an UndercoverApiViewModel.
-        return mSeatViewModel as UndercoverApiViewModel
+        // Throws ClassCastException if the seat view model is not an UndercoverSeatEventDispatcher.
+        return mSeatViewModel as UndercoverSeatEventDispatcher
     }
 
     override fun onDecorInit() {

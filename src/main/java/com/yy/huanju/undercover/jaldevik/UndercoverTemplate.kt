@@ -55,7 +55,7 @@ import sg.bigo.hello.framework.coroutines.appScope
 import svga.SvgaLoader
 import undercoverguide.BeginGameGuide
 import undercoverguide.PrepareGuide
-import undercoverinfo.UndercoverGameInfo
+import app.protocol.undercover.HelloRoomInfo
 import viewclick.ClickObservables
 import com.yy.huanju.manager.room.RoomManager
 import module.ComponentLocator
@@ -792,7 +792,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
     }
 
     private fun updateOwnerMic(
-        roomJaldeVikList: UndercoverGameInfo,
+        roomJaldeVikList: HelloRoomInfo,
         ownerMic: Map.Entry<Int, BaseSeatView<UndercoverSeatComponent>?>
     ) {
         // During a game the owner seat is enabled only when the owner is the speaking seat. A
@@ -800,7 +800,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
         // example, "0" enables the seat and "3" disables it. Outside a game the seat is always
         // enabled.
         if (UndercoverGameState.isGaming() && ownerMic.key == 0) {
-            val info = roomJaldeVikList.extras
+            val info = roomJaldeVikList.reserved
             val isSpeakingMic = if (info.containsKey("game_speaking_mic")) {
                 info["game_speaking_mic"] as String?
             } else {

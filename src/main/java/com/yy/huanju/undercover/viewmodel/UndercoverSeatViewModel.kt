@@ -7,7 +7,7 @@ import com.yy.huanju.jaldevik.template.base.SeatObserver
 import sg.bigo.hello.framework.mvvm.setIfChanged
 import undercover.UndercoverListener
 import undercover.UndercoverSeatListener
-import undercoverinfo.GameInfo
+import app.protocol.undercover.HelloRoomInfo
 
 class UndercoverSeatViewModel : BaseSeatViewModel(), UndercoverListener {
 
@@ -20,7 +20,7 @@ class UndercoverSeatViewModel : BaseSeatViewModel(), UndercoverListener {
     /**
      * The flag only ever goes to true; nothing in this class resets it.
      */
-    override fun onAllSeatUndercoverInfo(allInfo: GameInfo) {
+    override fun onAllSeatUndercoverInfo(allInfo: HelloRoomInfo) {
         setIfChanged(undercoverStateLiveData, true)
         // The flag is set before the full game info is forwarded to every decorate implementing
         // UndercoverSeatListener.
