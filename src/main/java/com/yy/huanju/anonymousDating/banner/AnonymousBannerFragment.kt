@@ -20,7 +20,7 @@ import androidx.cardview.widget.CardView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
-import avatar.AvatarUrlHelper
+import com.yy.huanju.anonymousDating.utils.AnonymousResourceUtil
 import binding.AnonymousBannerBinding
 import cn.zennolia.uu.R
 import appcontext.AppContextHolder
@@ -257,9 +257,9 @@ class AnonymousBannerFragment : SafeDialogFragment(), View.OnClickListener {
         val targetGender = if (gender == 2) 1 else 2
 
         val avatarList: ArrayList<String> = if (targetGender == 1) {
-            AvatarUrlHelper.maleAvatarUrls.value as ArrayList<String>
+            AnonymousResourceUtil.maleAvatarResources as ArrayList<String>
         } else {
-            AvatarUrlHelper.femaleAvatarUrls.value as ArrayList<String>
+            AnonymousResourceUtil.femaleAvatarResources as ArrayList<String>
         }
         val result = ArrayList<String>()
         // Fill with placeholders first so result[i] can be set by index below.

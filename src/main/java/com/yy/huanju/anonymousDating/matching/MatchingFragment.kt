@@ -6,7 +6,7 @@ import android.animation.ObjectAnimator
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
-import avatar.AvatarUrlHelper
+import com.yy.huanju.anonymousDating.utils.AnonymousResourceUtil
 import cn.zennolia.uu.R
 import com.yy.huanju.anonymousDating.base.AnonymousCommonDialog
 import com.yy.huanju.anonymousDating.base.BaseAnonymousFragment
@@ -277,7 +277,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
         }
         var userSex = matchSuccessInfo.partner.sex()
         binding.matchOtherAvatar.setImageUrl(
-            AvatarUrlHelper.getAvatarUrl(userSex, matchSuccessInfo.avatarLevels[userSex] ?: 1)
+            AnonymousResourceUtil.getAvatarUrl(userSex, matchSuccessInfo.avatarLevels[userSex] ?: 1)
         )
         binding.matchOtherAvatar.visibility = View.VISIBLE
         val avatarSrtagedBottomY = binding.matchOtherAvatar.y

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.camera.camera2.internal.uuwao9_2
 import anonymousline.MatchNavigator
-import avatar.AvatarUrlHelper
+import com.yy.huanju.anonymousDating.utils.AnonymousResourceUtil
 import call.CallManagerHolder
 import cn.zennolia.uu.R
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.uuvizt_2
@@ -131,7 +131,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
 
         stopMatching(reason)
 
-        AvatarUrlHelper.cache.clear()
+        AnonymousResourceUtil.avatarCache.clear()
     }
 
     override fun isMatchActivity(activity: Activity?): Boolean {
