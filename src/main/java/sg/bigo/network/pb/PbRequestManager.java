@@ -117,6 +117,13 @@ public final class PbRequestManager {
         AppExecutors.uujj48().uub825(TaskType.BACKGROUND, new RegisterPbPushTask(pbDispatcher, eventName, listener));
     }
 
+    /** The one manager, under the two names its callers use. */
+    public static final PbRequestManager instance = InstanceHolder.INSTANCE;
+
+    public static PbRequestManager getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
     public static final class InstanceHolder {
         /**
          * Holder idiom: the instance is created on first access to InstanceHolder, and JVM class
