@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 
 import app.common.base.chatroom.util.ChatRoomUtils;
 import app.common.base.UidUtils;
-import app.common.base.music.stat.StatBean;
+import app.music.MusicStatBean;
 import com.yy.huanju.util.LogUtils;
 
-import sdk.stat.report.event.core.StatReporter;
+import stat.StatHelper.StatReporter;
 
 /**
  * Each constant's number is sent as the "action" value. Declaration order also matters, because
@@ -130,13 +130,13 @@ public enum MusicReporter {
                     null, null, null, null, null, null, null, null, null, 67010495).send();
         }
 
-        public final void reportSearchPlayClick(long musicId, int musicSource, StatBean statBean, int buttonType) {
+        public final void reportSearchPlayClick(long musicId, int musicSource, MusicStatBean statBean, int buttonType) {
             // The mask 66224063 also keeps currentRowNum and totalRowNum. The row is sent 1-based:
             // position 0 with totalCount 20 is sent as current_row_num 1 and total_row_num 20.
             // statBean must not be null.
             MUSIC_SEARCH_PLAY_CLICK.new ReportParams(null, null, null, null, null, null, Long.valueOf(musicId),
                     null, null, null, null, null, null, null, null, Integer.valueOf(buttonType), Integer.valueOf(musicSource),
-                    null, Integer.valueOf(statBean.position + 1), Integer.valueOf(statBean.totalCount),
+                    null, Integer.valueOf(statBean.getPos() + 1), Integer.valueOf(statBean.getTotal()),
                     null, null, null, null, null, null, 66224063).send();
         }
 
@@ -454,12 +454,12 @@ public enum MusicReporter {
     }
 
 
-    // statBean.source: 0 搜索页, 1 代表歌曲页, 3 房间音乐页, 4 弹窗
-    public static final void reportPause(long musicId, int musicSource, StatBean statBean) {
+    // statBean.getItemType(): 0 搜索页, 1 代表歌曲页, 3 房间音乐页, 4 弹窗
+    public static final void reportPause(long musicId, int musicSource, MusicStatBean statBean) {
         // Button code 3 is pause. Sources other than 0, 1, 3 and 4 send nothing. statBean must not
         // be null, because its source is read directly.
         ReportHelper reportHelper = Companion;
-        int source = statBean.source;
+        int source = statBean.getItemType();
         if (source == 1) {
             reportHelper.reportUploaderPlayStatusClick(musicId, musicSource, 3);
         } else if (source == 0) {
@@ -474,9 +474,9 @@ public enum MusicReporter {
     /**
      * Same dispatch as reportPause, with button code 1 for download.
      */
-    public static final void reportDownload(long musicId, int musicSource, StatBean statBean) {
+    public static final void reportDownload(long musicId, int musicSource, MusicStatBean statBean) {
         ReportHelper reportHelper = Companion;
-        int source = statBean.source;
+        int source = statBean.getItemType();
         if (source == 1) {
             reportHelper.reportUploaderPlayStatusClick(musicId, musicSource, 1);
         } else if (source == 0) {
@@ -491,9 +491,9 @@ public enum MusicReporter {
     /**
      * Same dispatch, with button code 6 for add.
      */
-    public static final void reportAdd(long musicId, int musicSource, StatBean statBean) {
+    public static final void reportAdd(long musicId, int musicSource, MusicStatBean statBean) {
         ReportHelper reportHelper = Companion;
-        int source = statBean.source;
+        int source = statBean.getItemType();
         if (source == 1) {
             reportHelper.reportUploaderPlayStatusClick(musicId, musicSource, 6);
         } else if (source == 0) {
@@ -508,9 +508,9 @@ public enum MusicReporter {
     /**
      * Same dispatch, with button code 2 for play.
      */
-    public static final void reportPlay(long musicId, int musicSource, StatBean statBean) {
+    public static final void reportPlay(long musicId, int musicSource, MusicStatBean statBean) {
         ReportHelper reportHelper = Companion;
-        int source = statBean.source;
+        int source = statBean.getItemType();
         if (source == 1) {
             reportHelper.reportUploaderPlayStatusClick(musicId, musicSource, 2);
         } else if (source == 0) {
@@ -526,9 +526,9 @@ public enum MusicReporter {
      * Only sources 1 and 4 report code 4. Search (0) and room music (3) send nothing for this
      * action.
      */
-    public static final void reportReport(long musicId, int musicSource, StatBean statBean) {
+    public static final void reportReport(long musicId, int musicSource, MusicStatBean statBean) {
         ReportHelper reportHelper = Companion;
-        int source = statBean.source;
+        int source = statBean.getItemType();
         if (source == 1) {
             reportHelper.reportUploaderPlayStatusClick(musicId, musicSource, 4);
         }  else if (source == 4) {
@@ -539,9 +539,9 @@ public enum MusicReporter {
     /**
      * Same dispatch as reportPause, with button code 7 for share.
      */
-    public static final void reportShare(long musicId, int musicSource, StatBean statBean) {
+    public static final void reportShare(long musicId, int musicSource, MusicStatBean statBean) {
         ReportHelper reportHelper = Companion;
-        int source = statBean.source;
+        int source = statBean.getItemType();
         if (source == 1) {
             reportHelper.reportUploaderPlayStatusClick(musicId, musicSource, 7);
         } else if (source == 0) {

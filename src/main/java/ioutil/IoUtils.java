@@ -1,0 +1,24 @@
+package ioutil;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Stream helpers for finally blocks.
+ */
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    /**
+     * Closes the stream if it is not null; an IOException from close is swallowed.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+}
