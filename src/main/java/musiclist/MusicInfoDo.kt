@@ -43,6 +43,6 @@ data class MusicInfoDo(
     it.isLocal = isLocal
     // toInt keeps the low 32 bits, so an order above Int.MAX_VALUE wraps around.
     it.musicOrder = musicOrder.toInt()
-    it.musicLabelIds = MusicLabelUtils.parseMusicLabelIds(musicLabel, "MusicInfoDo")
+    it.labels = MusicLabelUtils.parseMusicLabelIds(musicLabel, "MusicInfoDo")
   }
 }

@@ -10,12 +10,12 @@ public final class A2dpListener implements BluetoothProfile.ServiceListener {
 		if (profile == null) {
 			LogFacade.error("BluetoothController", "A2DP proxy is null");
 		} else if (profileType == 2) {
-			LogFacade.listener("BluetoothController", "A2DP service connected");
+			LogFacade.info("BluetoothController", "A2DP service connected");
 		}
 	}
 
 	@Override
 	public final void onServiceDisconnected(int profileType) {
-		LogFacade.listener("BluetoothController", "A2DP service disconnected:" + profileType);
+		LogFacade.info("BluetoothController", "A2DP service disconnected:" + profileType);
 	}
 }

@@ -84,7 +84,7 @@ public final class BluetoothController {
 	 */
 	public final void disconnectSco() {
 		if (!scoDisabled) {
-			LogFacade.listener("BluetoothController", "disconnect sco");
+			LogFacade.info("BluetoothController", "disconnect sco");
 			if (audioManager == null) {
 				return;
 			}
@@ -122,7 +122,7 @@ public final class BluetoothController {
 			if (headsetProfile != null && audioManager != null) {
 				// An existing connection is stopped and restarted rather than reused.
 				if (scoState == 1) {
-					LogFacade.listener("BluetoothController", "sco already connected, shutdown and reconnect");
+					LogFacade.info("BluetoothController", "sco already connected, shutdown and reconnect");
 					try {
 						audioManager.stopBluetoothSco();
 					}
@@ -148,7 +148,7 @@ public final class BluetoothController {
 						LogFacade.warn("BluetoothController", "stopBluetoothSco caught an unexcepted error");
 					}
 
-					LogFacade.listener("BluetoothController", "startBluetoothSco");
+					LogFacade.info("BluetoothController", "startBluetoothSco");
 					if (!skipDelays) {
 						try {
 							Thread.sleep (2000);
@@ -166,7 +166,7 @@ public final class BluetoothController {
 							try {
 								Thread.sleep (4000);
 							} catch(InterruptedException unused) {
-								LogFacade.lock("BluetoothController", "mBluetoothScoLastState equal AudioManager.SCO_AUDIO_STATE_CONNECTED");
+								LogFacade.warn("BluetoothController", "mBluetoothScoLastState equal AudioManager.SCO_AUDIO_STATE_CONNECTED");
 							}
 
 							if (scoState == 1) {
@@ -177,11 +177,11 @@ public final class BluetoothController {
 							return false;
 						}
 
-						LogFacade.listener("BluetoothController", "start sco failed");
+						LogFacade.info("BluetoothController", "start sco failed");
 						return false;
 					}
 
-					LogFacade.listener("BluetoothController", "sco started");
+					LogFacade.info("BluetoothController", "sco started");
 					audioManager.setBluetoothScoOn(true);
 					return true;
 				}
@@ -192,7 +192,7 @@ public final class BluetoothController {
 					LogFacade.warn("BluetoothController", "stopBluetoothSco caught an unexcepted error");
 				}
 
-				LogFacade.listener("BluetoothController", "startBluetoothSco");
+				LogFacade.info("BluetoothController", "startBluetoothSco");
 				// This 2 s wait always runs; skipDelays only drops the later 4 s wait on this
 				// path.
 				try {
@@ -209,7 +209,7 @@ public final class BluetoothController {
 						try {
 							Thread.sleep (4000);
 						} catch(InterruptedException unused) {
-							LogFacade.lock("BluetoothController", "mBluetoothScoLastState equal AudioManager.SCO_AUDIO_STATE_CONNECTED1");
+							LogFacade.warn("BluetoothController", "mBluetoothScoLastState equal AudioManager.SCO_AUDIO_STATE_CONNECTED1");
 						}
 
 						if (scoState == 1) {
@@ -220,16 +220,16 @@ public final class BluetoothController {
 						return false;
 					}
 
-					LogFacade.listener("BluetoothController", "start sco failed");
+					LogFacade.info("BluetoothController", "start sco failed");
 					return false;
 				}
 
-				LogFacade.listener("BluetoothController", "sco started");
+				LogFacade.info("BluetoothController", "sco started");
 				audioManager.setBluetoothScoOn(true);
 				return true;
 			}
 
-			LogFacade.listener("BluetoothController", "sco proxy is null or mAM is null");
+			LogFacade.info("BluetoothController", "sco proxy is null or mAM is null");
 			return false;
 		}
 

@@ -16,7 +16,7 @@ public final class HeadsetListener implements BluetoothProfile.ServiceListener {
 		if (profile == null) {
 			LogFacade.error("BluetoothController", "HEADSET proxy is null");
 		} else if (profileType == 1) {
-			LogFacade.listener("BluetoothController", "HEADSET service connected");
+			LogFacade.info("BluetoothController", "HEADSET service connected");
 			// profileType 1 is BluetoothProfile.HEADSET; connectSco requires this proxy to be
 			// non-null.
 			this.controller.headsetProfile = profile;
@@ -25,7 +25,7 @@ public final class HeadsetListener implements BluetoothProfile.ServiceListener {
 
 	@Override
 	public final void onServiceDisconnected(int profileType) {
-		LogFacade.listener("BluetoothController", "HEADSET service disconnected:" + profileType);
+		LogFacade.info("BluetoothController", "HEADSET service disconnected:" + profileType);
 		// Cleared on any disconnect, so connectSco returns false until the service connects again.
 		this.controller.headsetProfile = null;
 	}

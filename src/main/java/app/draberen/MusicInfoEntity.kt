@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.view.MediaFileUtils
 import hello.server.Music.MusicInfo
 
-internal open class MusicInfoEntity {
+open class MusicInfoEntity {
     var musicId: Long = 0
     var title: String? = null
     var hfMusicId = ""
@@ -22,6 +22,8 @@ internal open class MusicInfoEntity {
     var timestamp: Long = 0
     var count = 0
     var labels: MutableList<Int>? = null
+    @JvmField
+    var musicOrder = 0
 
     /**
      * hfMusicId, count and labels are left out of this text.

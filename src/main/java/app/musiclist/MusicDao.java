@@ -2,14 +2,16 @@ package app.musiclist;
 
 import java.util.List;
 
+import musiclist.MusicInfoDo;
+
 /**
  * Read access to stored music rows.
  */
 public interface MusicDao {
-    List<MusicInfo> getAllMusics();
+    List<MusicInfoDo> getAllMusics();
 
     /**
      * Looks up a single music row by its id.
      */
-    MusicInfo getMusicById(long id);
+    MusicInfoDo getMusicById(long id);
 }

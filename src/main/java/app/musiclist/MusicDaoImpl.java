@@ -8,6 +8,8 @@ import com.yy.huanju.chatroom.db.ChatRoomDatabase_Impl;
 
 import java.util.List;
 
+import musiclist.MusicInfoDo;
+
 /**
  * Room-backed MusicDao that runs each query on the chat room database.
  */
@@ -20,15 +22,15 @@ public final class MusicDaoImpl implements MusicDao {
     }
 
     @Override
-    public final List<MusicInfo> getAllMusics() {
+    public final List<MusicInfoDo> getAllMusics() {
         // Blocks the calling thread; the flags make it a read-only query run outside a
         // transaction.
-        return (List<MusicInfo>) DBUtil.performBlocking(this.database, true, false, new uuwao9(9));
+        return (List<MusicInfoDo>) DBUtil.performBlocking(this.database, true, false, new uuwao9(9));
     }
 
     @Override
-    public final MusicInfo getMusicById(long id) {
+    public final MusicInfoDo getMusicById(long id) {
         // Same blocking read-only call, with the id passed into the query block.
-        return (MusicInfo) DBUtil.performBlocking(this.database, true, false, new MusicByIdQuery(id));
+        return (MusicInfoDo) DBUtil.performBlocking(this.database, true, false, new MusicByIdQuery(id));
     }
 }

@@ -1,6 +1,6 @@
 package app.music.upload;
 
-import androidx.room.coroutines.FlowUtil$createFlow$$inlined$map$1;
+import kotlinx.coroutines.flow.Flow;
 
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState;
 
@@ -23,7 +23,7 @@ public interface MusicUploadDao {
 
     Object insert(UploadRecord uploadRecord, Continuation<? super Long> continuation);
 
-    FlowUtil$createFlow$$inlined$map$1 observeAll();
+    Flow<List<UploadRecord>> observeAll();
 
     Object queryByUidAndState(long uid, UploadRecordState state, Continuation<? super List<UploadRecord>> continuation);
 

@@ -1,7 +1,7 @@
 package app.music.upload;
 
 import androidx.annotation.NonNull;
-import androidx.room.coroutines.FlowUtil$createFlow$$inlined$map$1;
+import kotlinx.coroutines.flow.Flow;
 
 import com.yy.huanju.chatroom.db.ChatRoomDatabase_Impl;
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState;
@@ -41,7 +41,7 @@ public final class MusicUploadDaoImpl implements MusicUploadDao {
     }
 
     @Override
-    public final FlowUtil$createFlow$$inlined$map$1 observeAll() {
+    public final Flow<List<UploadRecord>> observeAll() {
         // Only writes to music_upload_table make the returned flow emit again.
         return androidx.room.coroutines.uut0wv_2.uuzuo6(this.database, new String[]{"music_upload_table"}, new androidx.compose.foundation.selection.uuzuo6_2(this));
     }

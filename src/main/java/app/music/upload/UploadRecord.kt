@@ -34,7 +34,7 @@ data class UploadRecord constructor(
         path: String,
         fileSize: Int
     ) : this(
-        uid = PrefManager.getSettings().getLongValue(),
+        uid = PrefManager.getSettings().longValue,
         id = 0,
         name = name,
         durationMs = durationMs,

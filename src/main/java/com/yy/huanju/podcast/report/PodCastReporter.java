@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import stats.StatsManager;
+import stat.StatHelper;
 
 public enum PodCastReporter {
     ACTION_1(1),
@@ -182,7 +182,7 @@ public enum PodCastReporter {
             androidx.activity.uubvwi_2.uuhab1("PodCastReporter: ", map, PodCastReporter.TAG);
             // Every action shares this single event id. Receivers tell the actions apart only by
             // the "action" value.
-            StatsManager.EventReporter.INSTANCE.reportEvent("0100149", map);
+            StatHelper.EventReporter.INSTANCE.reportEvent("0100149", map);
         }
     }
 
