@@ -1,3 +1,5 @@
+@file:JvmName("CaptureOverrideHelper")
+
 package camera.dynamicrange
 
 import android.hardware.camera2.CaptureRequest
@@ -8,15 +10,15 @@ import androidx.camera.core.impl.Config
 
 import app.camerax.CameraXExperimental
 
-import camera.options.CaptureOptionsHolder
+import requestoptions.CaptureRequestOptions
 
 @OptIn(markerClass = [CameraXExperimental::class])
-fun setControlOverride(builder: CaptureOptionsHolder.Builder, priority: Config.OptionPriority) {
+fun setControlOverride(builder: CaptureRequestOptions.Builder, priority: Config.OptionPriority) {
     // Below API 34 the builder is left untouched; otherwise the option is added with the caller's
     // priority.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         // Enable the zoom settings override, available from Android 14.
-        builder.addCaptureRequestOption(
+        builder.setCaptureRequestOption(
             CaptureRequest.CONTROL_SETTINGS_OVERRIDE,
             CaptureRequest.CONTROL_SETTINGS_OVERRIDE_ZOOM,
             priority,

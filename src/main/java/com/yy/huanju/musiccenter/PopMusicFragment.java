@@ -36,7 +36,7 @@ import app.main.core.music.ui.DownloadStatusUpdater;
 import core.app.main.music.download.list.DownloadStatus;
 import app.client.core.music.download.list.ListViewHost;
 import core.client.app.music.download.list.MusicListAdapter;
-import app.client.core.music.pop.PopMusicListManager;
+import com.yy.huanju.musiccenter.manager.PopMusicListManager;
 import app.client.core.music.pop.PopMusicRequest;
 import androidx.compose.foundation.AppLog;
 import app.client.proto.music.pop.PopMusicInfo;

@@ -2,6 +2,7 @@ package com.yy.huanju.musiccenter.manager;
 
 import com.yy.huanju.musiccenter.manager.protocol.GetUploaderMusicRes;
 
+import core.client.app.music.uploader.UploaderMusicLoader;
 import sg.bigo.svcapi.RequestUICallback;
 
 /**
@@ -10,9 +11,9 @@ import sg.bigo.svcapi.RequestUICallback;
 class UploaderMusicManager$1 extends RequestUICallback<GetUploaderMusicRes> {
 
     // never assigned, so every path below fails
-    UploaderMusicManager mgr;
+    UploaderMusicLoader mgr;
 
-    public UploaderMusicManager$1 (UploaderMusicManager owner) {
+    public UploaderMusicManager$1 (UploaderMusicLoader owner) {
     }
 
     @Override public void onUITimeout() {
