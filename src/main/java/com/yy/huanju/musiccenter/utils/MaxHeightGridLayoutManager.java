@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import layoutattrs.LayoutStyleables;
+import com.yy.huanju.R;
 
 public final class MaxHeightGridLayoutManager extends GridLayoutManager {
     public int maxHeight;
@@ -18,7 +18,7 @@ public final class MaxHeightGridLayoutManager extends GridLayoutManager {
         int dimension;
         TypedArray a = null;
         try {
-            a = context.obtainStyledAttributes(attrs, LayoutStyleables.MAX_HEIGHT);
+            a = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightGridLayoutManager);
             int i = 0;
             // maxHeight is still 0 here, so a missing attribute leaves it 0, which disables the
             // cap.

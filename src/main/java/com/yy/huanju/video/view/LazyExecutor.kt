@@ -7,7 +7,7 @@ import sg.bigo.arch.mvvm.MvvmUtils
 
 class LazyExecutor(
     private val scope: MvvmUtils.LaunchScope,
-    private val callback: LazyExecutorCallback
+    private val callback: LazyExecutorListener
 ) {
 
     private var running = false
