@@ -1,6 +1,6 @@
 package com.yy.huanju.audiodebug
 
-import protocol.sign.BasePayload
+import protocol.sign.SignMessage.BasePayload
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
 

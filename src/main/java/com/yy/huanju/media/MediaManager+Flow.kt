@@ -9,7 +9,7 @@ import app.room3.RemoteMusicProgress
  * Never completes; emits zero progress while mediaRenderer is null and runs until the collector
  * cancels.
  */
-fun IMediaManager.getRemoteMusicFlow(period: Long): Flow<RemoteMusicProgress> = flow {
+fun MediaManager.getRemoteMusicFlow(period: Long): Flow<RemoteMusicProgress> = flow {
     while (true) {
         val current = mediaRenderer ?: RemoteMusicProgress(0L, 0L)
         emit(current)

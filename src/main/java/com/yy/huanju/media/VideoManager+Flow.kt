@@ -3,11 +3,11 @@ package com.yy.huanju.media
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import mediaapi.VideoStatusListener
+import app.room3.OnRoomCountListener
 
 fun VideoRenderController.obsStatusFlow(): Flow<Int> = callbackFlow {
     // trySend never suspends the callback, so a value is dropped if the channel is closed or full.
-    val listener = VideoStatusListener { trySend(it) }
+    val listener = OnRoomCountListener { trySend(it) }
     // 先发送一个初始值
     listener.onCountChanged(videoQuality)
     addVideoListener(listener)

@@ -7,7 +7,7 @@ import com.drakeet.multitype.ItemViewBinder
 import databinding.LayoutTmeAlbumItemBinding
 import adapter.BindingViewHolder
 
-class AlbumItemViewBinder(private val listener: (AlbumItem) -> Unit) :
+class AlbumItemViewBinder(val callback: (AlbumItem) -> Unit) :
     ItemViewBinder<AlbumItem, BindingViewHolder<LayoutTmeAlbumItemBinding>>() {
 
     override fun onCreateViewHolder(
@@ -26,6 +26,6 @@ class AlbumItemViewBinder(private val listener: (AlbumItem) -> Unit) :
         holder.binding.tvTag.text = item.name
         // Each bind sets a fresh listener, so a recycled holder reports the item it shows now, not
         // an earlier one.
-        holder.binding.root.setClickListenerWithDelay(1000L) { listener(item) }
+        holder.binding.root.setClickListenerWithDelay(1000L) { callback(item) }
     }
 }

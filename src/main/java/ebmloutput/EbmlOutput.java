@@ -1,0 +1,7 @@
+package ebmloutput;
+
+/**
+ * The receiver of the elements that an EBML reader parses out of a stream.
+ */
+public interface EbmlOutput {
+}
