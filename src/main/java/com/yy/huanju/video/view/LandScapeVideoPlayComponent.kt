@@ -6,7 +6,7 @@ import com.google.common.base.uujj48_2
 import com.yy.huanju.video.viewmodel.hide
 import com.yy.huanju.video.viewmodel.show
 import databinding.VideoPlayLayoutBinding
-import quality.VideoQuality
+import com.yy.huanju.video.data.VideoQuality
 import sg.bigo.arch.mvvm.MvvmUtils.setLiveValue
 import sg.bigo.arch.mvvm.toLiveData
 import videoplay.VideoPlayVM
