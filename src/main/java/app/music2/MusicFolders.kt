@@ -7,7 +7,7 @@ object MusicFolders {
      * Built once on first access, so the folder path is read then and not re-read later.
      */
     val musicFolders: ArrayList<StorageLruCleanData> = ArrayList<StorageLruCleanData>().apply {
-        val path = StorageManager.getListenMusicFolder()
+        val path = StorageManager.getListenMusicDir()
         add(StorageLruCleanData(path))
     }
 }
