@@ -1,7 +1,7 @@
 package app.util.release;
 
 /**
- * Mutable holder for four edge values plus an enabled flag.
+ * Mutable holder for four edge values, a scale on each axis and an enabled flag.
  */
 public final class BoundsState {
     public boolean enabled;
@@ -9,4 +9,6 @@ public final class BoundsState {
     public float left;
     public float right;
     public float bottom;
+    public float scaleX;
+    public float scaleY;
 }
