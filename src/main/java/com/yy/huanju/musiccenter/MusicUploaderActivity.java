@@ -54,7 +54,7 @@ import core.client.app.user.info.DataCallback;
 import core.client.app.user.info.UserInfoManager;
 import core.client.app.user.info.UserProfileManager;
 import core.client.protocol.proto.honor.UserHonorInfo;
-import app.client.proto.music.pop.PopMusicInfo;
+import com.yy.huanju.musiccenter.manager.protocol.MusicInfo;
 import core.tools.common.helper.CommonHelper;
 
 /**
@@ -253,7 +253,7 @@ public class MusicUploaderActivity extends BaseActivity implements View.OnClickL
 
         mUploaderMusicManager.listener = new UploaderMusicLoader.Callback() {
             @Override
-            public void onSuccess(List<PopMusicInfo> list, boolean isRefresh, int pageIndex,
+            public void onSuccess(List<MusicInfo> list, boolean isRefresh, int pageIndex,
                                   int totalPage) {
                 if (list == null) {
                     return;

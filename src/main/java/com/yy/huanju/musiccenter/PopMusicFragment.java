@@ -39,7 +39,7 @@ import core.client.app.music.download.list.MusicListAdapter;
 import com.yy.huanju.musiccenter.manager.PopMusicListManager;
 import app.client.core.music.pop.PopMusicRequest;
 import androidx.compose.foundation.AppLog;
-import app.client.proto.music.pop.PopMusicInfo;
+import com.yy.huanju.musiccenter.manager.protocol.MusicInfo;
 import app.support.outline.helper.RequestHelper;
 
 /**
@@ -68,7 +68,7 @@ public class PopMusicFragment extends BaseFragment implements ListViewHost, Down
                 mPopMusicListView.onRefreshComplete();
             }
 
-            public void onLoadSuccess(List<PopMusicInfo> musicInfos, boolean isPullDown) {
+            public void onLoadSuccess(List<MusicInfo> musicInfos, boolean isPullDown) {
                 // A pull-down result replaces the whole list. A pull-up result is appended to what
                 // is already shown.
                 if (isPullDown) {
@@ -121,12 +121,12 @@ public class PopMusicFragment extends BaseFragment implements ListViewHost, Down
         PopMusicRequest.fetch(0, 50, new PopMusicListManager$1(mPopMusicListManager));
     }
 
-    public void refreshPullDownData(List<PopMusicInfo> popMusicList) {
+    public void refreshPullDownData(List<MusicInfo> popMusicList) {
         List<MusicItem> musicItemList = MusicItem.fromPopMusicInfos(popMusicList);
         mMusicListAdapter.setData(musicItemList);
     }
 
-    public void refreshPullUpData(List<PopMusicInfo> popMusicList) {
+    public void refreshPullUpData(List<MusicInfo> popMusicList) {
         // A null or empty page means there is no more data. Only a toast is shown and the list
         // stays unchanged.
         if (popMusicList == null || popMusicList.isEmpty()) {

@@ -2,7 +2,7 @@ package com.yy.huanju.musiccenter.manager;
 
 import java.util.List;
 
-import app.client.proto.music.pop.PopMusicInfo;
+import com.yy.huanju.musiccenter.manager.protocol.MusicInfo;
 
 /**
  * The state of the hot-music list: the page loaded last and the listener that the fetch callbacks
@@ -15,6 +15,6 @@ public final class PopMusicListManager {
     public interface OnLoadListener {
         void onLoadFailed(int ecode);
 
-        void onLoadSuccess(List<PopMusicInfo> musicInfos, boolean isPullDown);
+        void onLoadSuccess(List<MusicInfo> musicInfos, boolean isPullDown);
     }
 }

@@ -2,7 +2,7 @@ package core.client.app.music.uploader;
 
 import java.util.List;
 
-import app.client.proto.music.pop.PopMusicInfo;
+import com.yy.huanju.musiccenter.manager.protocol.MusicInfo;
 
 /**
  * The paged list of one uploader's music: whose music it is, the page loaded last and the
@@ -18,7 +18,7 @@ public final class UploaderMusicLoader {
     }
 
     public interface Callback {
-        void onSuccess(List<PopMusicInfo> list, boolean isRefresh, int pageIndex, int totalPage);
+        void onSuccess(List<MusicInfo> list, boolean isRefresh, int pageIndex, int totalPage);
 
         void onFailure(int code);
     }
