@@ -191,7 +191,7 @@ public final class AudioModelProfiles {
 		String tag = "ModelAudioProfiles";
 		// Both set only logs the conflict; voiceCall wins below.
 		if(SdkEnvironment.CONFIG.voiceCall && SdkEnvironment.CONFIG.audioVoiceComm) {
-			LogFacade.lock("AudioDeviceManager", "Error! Both micType VoiceCall and VoiceComm are configured!, server and local configs conflict");
+			LogFacade.error("AudioDeviceManager", "Error! Both micType VoiceCall and VoiceComm are configured!, server and local configs conflict");
 		}
 
 		if(SdkEnvironment.CONFIG.voiceCall) {

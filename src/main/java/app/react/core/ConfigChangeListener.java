@@ -12,7 +12,7 @@ public interface ConfigChangeListener {
      * AB 实验配置变化回调
      * @param pelriMex 实验配置
      */
-    void onPelriMexChanged(Map<String, ?> pelriMex);
+    void onPelriMexChanged(Map<String, Object> pelriMex);
 
     /**
      * 网络状态变化回调

@@ -2,18 +2,17 @@ package com.app.router
 
 import android.os.Handler
 import android.os.Looper
-import androidx.core.widget.uubvwi
 import providers.Provider
 
 object MainThread2 {
-  val mainHandler = lazy(LockOwnerFilteringIterator(0));
+  val mainHandler = lazy { Handler(Looper.getMainLooper()) }
   // Runs the provider directly on the main thread, otherwise posts it to the main handler.
   fun runOnMainThread(value: Provider<*>) {
       // On the main thread the provider runs before this returns; elsewhere it runs later.
       if(Looper.myLooper() == Looper.getMainLooper()) {
         value.invoke()
       } else {
-        (mainHandler.value as Handler).post(uubvwi(value, 1))
+        mainHandler.value.post { value.invoke() }
       }
     }
 }

@@ -16,7 +16,8 @@ import app.react.core.ModuleManager
 class RNRouterModule(
     private val reactContext: ReactApplicationContext
 ) : NativeRouterSpec(reactContext), ConfigChangeListener {
-    override val moduleId: String
+    private val moduleId: String
+    override fun getModuleId(): String = moduleId
 
     init {
         ModuleManager.registerModule(this)

@@ -20,7 +20,8 @@ class TelriNiaProviderModule(private val reactContext: ReactApplicationContext) 
   /**
    * Identifier this module reports to ModuleManager, distinct from NAME.
    */
-  override val moduleId: String = "@brn/http-provider"
+  private val moduleId: String = "@brn/http-provider"
+  override fun getModuleId(): String = moduleId
 
   companion object {
     const val NAME = "TelriNiaProvider"

@@ -27,7 +27,8 @@ class RNJSBridgeModule(private val reactContext: ReactApplicationContext) :
     ModuleManager.registerModule(this)
   }
 
-  override val moduleId: String = "@brn/js-bridge"
+  private val moduleId: String = "@brn/js-bridge"
+  override fun getModuleId(): String = moduleId
 
   companion object {
     const val NAME = "RNJSBridge"

@@ -14,7 +14,8 @@ import sg.bigo.log.XLog
 class RNLogModule(
     private val reactContext: ReactApplicationContext
 ) : NativeLogSpec(reactContext), ConfigChangeListener {
-    override val moduleId: String
+    private val moduleId: String
+    override fun getModuleId(): String = moduleId
 
     init {
         // registerModule receives this before moduleId is assigned, so moduleId must not be read

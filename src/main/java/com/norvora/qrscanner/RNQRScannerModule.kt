@@ -13,7 +13,8 @@ import app.react.core.ModuleManager
 class RNQRScannerModule(
     private val reactContext: ReactApplicationContext
 ) : NativeQRScannerSpec(reactContext), ConfigChangeListener {
-    override val moduleId: String
+    private val moduleId: String
+    override fun getModuleId(): String = moduleId
 
     init {
         ModuleManager.registerModule(this)

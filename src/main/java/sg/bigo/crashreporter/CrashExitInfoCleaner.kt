@@ -18,7 +18,7 @@ object CrashExitInfoCleaner {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 (AppContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
-                    .getHistoricalProcessExitReasons(AppUtils.getPackageName(), 0, 1).let {
+                    .getHistoricalProcessExitReasons(AppUtils.getPackageName2(), 0, 1).let {
                         // Only the single newest exit record is logged, and every failure is
                         // swallowed.
                         XLog.error(

@@ -9,7 +9,7 @@ public final class ReportCounter
      * Only reason 13 also counts "sr_" plus its subReason.
      */
     public static void countReport(final Map map, final AppExitInfo appExitInfo) {
-        final int reason = appExitInfo.reason;
+        final int reason = appExitInfo.getReason();
         final StringBuilder sb = new StringBuilder("r_");
         sb.append(reason);
         final String string = sb.toString();
@@ -19,7 +19,7 @@ public final class ReportCounter
             return;
         }
         final StringBuilder sb2 = new StringBuilder("sr_");
-        sb2.append(appExitInfo.subReason);
+        sb2.append(appExitInfo.getSubReason());
         final String string2 = sb2.toString();
         map.put(string2, ((Number)map.getOrDefault(string2, value)).intValue() + 1);
     }

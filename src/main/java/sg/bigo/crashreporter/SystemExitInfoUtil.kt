@@ -18,7 +18,7 @@ object SystemExitInfoUtil {
             val activityManager = AppContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             // pid 0 asks for every process of this package, and 10 caps how many records are
             // returned.
-            val infoList = activityManager.getHistoricalProcessExitReasons(AppUtils.getPackageName(), 0, 10)
+            val infoList = activityManager.getHistoricalProcessExitReasons(AppUtils.getPackageName2(), 0, 10)
             result = ArrayList(infoList.size)
             infoList.forEach { info ->
                 val exitInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

@@ -41,7 +41,7 @@ public final class FrescoImagePerfSnapshot {
             OriginStat stat = (OriginStat) element;
             // This is the same match as in getMemoryLoadSumMs, only against "disk". An origin that
             // matches neither word adds nothing to the total.
-            if (uut5dp.uuy846(stat.origin, "disk", false)) {
+            if (uut5dp.uuy846(stat.getOrigin(), "disk", false)) {
                 diskStats.add(stat);
             }
         }
@@ -49,7 +49,7 @@ public final class FrescoImagePerfSnapshot {
         for (OriginStat stat : diskStats) {
             // This adds each matched stat's success field. For example, two disk origins with
             // success 3 and 5 add 8. With no match, the disk part stays 0.
-            diskLoadSum += stat.success;
+            diskLoadSum += stat.getSuccess();
         }
         return memoryLoadSum + diskLoadSum;
     }
@@ -62,13 +62,13 @@ public final class FrescoImagePerfSnapshot {
         ArrayList<OriginStat> memoryStats = new ArrayList<>();
         for (Object element : statByOrigin) {
             OriginStat stat = (OriginStat) element;
-            if (uut5dp.uuy846(stat.origin, "memory", false)) {
+            if (uut5dp.uuy846(stat.getOrigin(), "memory", false)) {
                 memoryStats.add(stat);
             }
         }
         long memoryLoadSum = 0L;
         for (OriginStat stat : memoryStats) {
-            memoryLoadSum += stat.success;
+            memoryLoadSum += stat.getSuccess();
         }
         return memoryLoadSum;
     }

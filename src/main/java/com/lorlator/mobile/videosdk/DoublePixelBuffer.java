@@ -17,11 +17,11 @@ public final class DoublePixelBuffer {
     public final void release() {
         PixelBuffer[] buffers = this.buffers;
         if (buffers[0] != null) {
-            buffers[0].deleteBuffer();
+            buffers[0].sleep();
             buffers[0] = null;
         }
         if (buffers[1] != null) {
-            buffers[1].deleteBuffer();
+            buffers[1].sleep();
             buffers[1] = null;
         }
         this.written[1] = false;

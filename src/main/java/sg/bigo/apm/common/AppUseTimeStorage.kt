@@ -8,7 +8,7 @@ object AppUseTimeStorage {
     /**
      * Reads 0 until a value has been stored.
      */
-    internal var appUseTime: Long by SharedPreferenceLongProperty(
+    var appUseTime: Long by SharedPreferenceLongProperty(
         PrefsUtil.getSharedPrefs(0, "apm_core_storage", AppContext.getContext()),
         "app_use_time"
     )

@@ -2,8 +2,6 @@ package sg.bigo.apm.common;
 
 import android.os.SystemClock;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Adds each foreground period to the total in AppUseTimeStorage. The lifecycleCallback must be
  * registered for this to happen.
@@ -23,13 +21,11 @@ public final class ForegroundTimer {
             if (ForegroundTimer.startUptime != 0) {
                 // Add the time spent in foreground to the stored total
                 AppUseTimeStorage appUseTimeStorage = AppUseTimeStorage.INSTANCE;
-                SharedPreferenceLongProperty sharedPreferenceLongProperty = AppUseTimeStorage.appUseTime;
-                KProperty<Object>[] properties = AppUseTimeStorage.delegatedProperties;
-                long storedTime = sharedPreferenceLongProperty.getValue(appUseTimeStorage, properties[0]);
+                long storedTime = appUseTimeStorage.getAppUseTime();
                 // For example, a start at 10000 ms, a stop at 25000 ms and 5000 ms stored give
                 // 20000 ms. Uptime does not advance in deep sleep.
                 long total = SystemClock.uptimeMillis() - ForegroundTimer.startUptime + storedTime;
-                sharedPreferenceLongProperty.setValue(appUseTimeStorage, properties[0], total);
+                appUseTimeStorage.setAppUseTime(total);
                 ForegroundTimer.startUptime = 0;
             }
         }

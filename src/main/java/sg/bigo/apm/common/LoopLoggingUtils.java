@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import sg.bigo.apm.plugins.boot.LogListener;
-
 public final class LoopLoggingUtils {
     /**
      * Copy-on-write, so the printer can iterate while listeners are added or removed on other
@@ -26,7 +24,7 @@ public final class LoopLoggingUtils {
      * Logs whether the listener was present and how many remain, then reinstalls or clears the
      * main looper printer.
      */
-    public static void removeListener(LogListener logListener) {
+    public static void removeListener(MessageListener logListener) {
         StringBuilder stringBuilder = new StringBuilder("removeDispatcher isSuc: ");
         stringBuilder.append(listeners.remove(logListener));
         stringBuilder.append("current size: ");

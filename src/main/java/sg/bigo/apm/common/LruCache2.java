@@ -1,15 +1,40 @@
 package sg.bigo.apm.common;
 
+import android.util.LruCache;
+
 import java.util.Arrays;
 
 public final class LruCache2<K, V> {
-    public final LruCache$2 cache;
+    public final LruCache<K, V> cache;
     public int hits;
     public int misses;
 
     public LruCache2() {
         // Capacity is fixed at 512 entries, the same maxSize that toString prints.
-        this.cache = new LruCache$2((LruCache2<Object, Object>) this, 512);
+        this.cache = new LruCache<>(512);
+    }
+
+    /** The cached value, or null; every lookup counts as a hit or a miss. */
+    public final V get(K key) {
+        V value = this.cache.get(key);
+        if (value == null) {
+            this.misses++;
+        } else {
+            this.hits++;
+        }
+        return value;
+    }
+
+    public final V put(K key, V value) {
+        return this.cache.put(key, value);
+    }
+
+    public final void set(K key, V value) {
+        this.cache.put(key, value);
+    }
+
+    public final int getSize() {
+        return this.cache.size();
     }
 
     @Override

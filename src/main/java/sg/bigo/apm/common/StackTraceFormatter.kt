@@ -1,10 +1,9 @@
 package sg.bigo.apm.common
 
 import android.text.TextUtils
-import com.xiaomi.mipush.sdk.uut5dp
 
 object StackTraceFormatter {
-    private val pool = uut5dp(3)
+    private val pool = ThreadLocal.withInitial { StringBuilder(64) }
     @Transient
     private val buffer = StringBuilder(1024)
 
@@ -44,7 +43,7 @@ object StackTraceFormatter {
     }
 
     fun summarizeTopFrames(stacks: Array<StackTraceElement?>?): String {
-        val sb = pool.uuzuo6 as StringBuilder
+        val sb = pool.get()!!
         // Returns "" for a null or empty array, or when the top frame is null.
         if (stacks == null || stacks.size == 0 || stacks[0] == null) {
             return ""

@@ -21,5 +21,7 @@ public interface ReportEventListener {
 
     void onResourceLoad();
 
+    void onResourceLoadError();
+
     void onPageDestroy();
 }

@@ -26,7 +26,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         // counts as available.
         boolean available = !intent.getBooleanExtra("noConnectivity", false);
 
-        LogFacade.log("yy-audio", "[network-change-receiver]set notifyChanged available=" + available);
+        LogFacade.info("yy-audio", "[network-change-receiver]set notifyChanged available=" + available);
 
         // Listeners are called while this lock is held, so code that adds or removes entries must
         // lock the same list.

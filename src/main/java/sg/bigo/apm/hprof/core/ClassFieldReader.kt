@@ -26,9 +26,9 @@ class ClassFieldReader(
         return classDumpRecord.fields.asSequence().map { classField ->
 
             HeapObjectRef(
-                objectId = classDumpRecord.id,
-                fieldName = classField.nameStringId,
-                value = run {
+                classDumpRecord.id,
+                classField.nameStringId,
+                run {
                     fieldReader.source.run {
                         when (classField.type) {
                             // object reference, sized by the identifier length

@@ -1,20 +1,20 @@
 package sg.bigo.apm.hprof.shark;
 
-import shark.uuw9fa_2;
+import shark.ValueHolder;
 
 /**
- * Holder pairing an object id with its offset and listener. All fields are final.
+ * Holder pairing an object id with a field's name id and its value. All fields are final.
  */
 public final class HeapObjectRef {
     public final long objectId;
 
-    public final long offset;
+    public final long fieldName;
 
-    public final uuw9fa_2 listener;
+    public final ValueHolder value;
 
-    public HeapObjectRef(long objectId, long offset, uuw9fa_2 listener) {
+    public HeapObjectRef(long objectId, long fieldName, ValueHolder value) {
         this.objectId = objectId;
-        this.offset = offset;
-        this.listener = listener;
+        this.fieldName = fieldName;
+        this.value = value;
     }
 }

@@ -283,10 +283,10 @@ public abstract class BootMonitorBase extends PluginBase {
         if (!BootStat.sBootCompleted) {
             JSONObject dynJson = config.mDynamicConfig.getValue();
             if (dynJson == null || dynJson.optBoolean("app-boot", true)) {
-                CopyOnWriteArraySet dispatchers = LoopLoggingUtils.dispatchers;
+                CopyOnWriteArraySet dispatchers = LoopLoggingUtils.listeners;
                 Log.i("LoopLoggingUtils",
                         "addDispatcher isSuc: " + dispatchers.add(logListener) + "current size: " + dispatchers.size());
-                LoopLoggingUtils.startLogging();
+                LoopLoggingUtils.updateMessageLogging();
                 AppUtils.registerLifecycleCallbacks(lifecycleListener);
                 return true;
             }

@@ -115,7 +115,7 @@ object MemoryUtils {
                 group?.activeCount() ?: 0
             } catch (e: Throwable) {
                 0
-            }, vmStats?.code ?: 0, vmStats?.msg, pssStats, getSystemMemoryInfo()
+            }, vmStats?.code ?: 0, vmStats?.msg as VmStats?, pssStats, getSystemMemoryInfo()
         )
     }
 
@@ -173,7 +173,7 @@ object MemoryUtils {
         }
 
         val sb = StringBuilder()
-        fdMap.toList().sortedWith(PairIntComparator()).forEach {
+        fdMap.toList().sortedWith(PairIntComparator<Pair<String, Int>>()).forEach {
             sb.append("fd: ${it.first}, count: ${it.second} \n")
         }
         return sb.toString()

@@ -1,7 +1,5 @@
 package sg.bigo.apm.plugins.memoryinfo.utils;
 
-import androidx.compose.ui.autofill.uut5dp;
-
 import java.util.Comparator;
 
 import kotlin.Pair;
@@ -20,6 +18,6 @@ public final class PairIntComparator<T> implements Comparator {
         int valueA = ((Number) pairA.component2()).intValue();
         // B's value is passed first and A's second. Only each pair's second component is read, and
         // it must be a Number.
-        return uut5dp.uuso1q(valueB, valueA);
+        return Integer.compare(valueB, valueA);
     }
 }

@@ -2,7 +2,7 @@ package sg.bigo.mobile.android.nimbus.core
 
 class PageDelegate : RequestInfo {
 
-    lateinit var impl: PageImpl
+    lateinit var impl: RequestInfo
 
     /**
      * Until impl is assigned, each getter returns null or an empty list instead of throwing.

@@ -1,7 +1,7 @@
 package sg.bigo.mobile.android.nimbus.core
 
+import okhttp3.ResponseBody
 import okhttp3.Headers
-import view.DeepLinkHandler
 
 /**
  * Status, headers and body of one load, plus the entry that requested it.
@@ -10,6 +10,6 @@ class ResourceResponse(
     val code: Int,
     val message: String,
     val headers: Headers?,
-    val body: DeepLinkHandler?,
+    val body: ResponseBody?,
     val request: CacheEntry?
 )

@@ -1,32 +1,36 @@
 package sg.bigo.mobile.android.nimbus.core;
 
-import okhttp3.uuhe7j_2;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import okio.uut0wv_2;
-import okio.uuymcj_2;
-
-import view.DeepLinkHandler;
+import okio.BufferedSource;
 
 /**
  * Response body whose content type and buffered source are fixed at construction. source() returns
  * the same source object on every call.
  */
-public final class WrappedResponseBody extends DeepLinkHandler {
-    public final uuymcj_2 bufferedSource;
-    public final uuhe7j_2 contentType;
+public final class WrappedResponseBody extends ResponseBody {
+    public final BufferedSource bufferedSource;
+    public final MediaType contentType;
 
-    public WrappedResponseBody(uuhe7j_2 contentType, uuymcj_2 bufferedSource) {
+    public WrappedResponseBody(MediaType contentType, BufferedSource bufferedSource) {
         this.contentType = contentType;
         this.bufferedSource = bufferedSource;
     }
 
     @Override
-    public final uut0wv_2 source() {
+    public final BufferedSource source() {
         return this.bufferedSource;
     }
 
     @Override
-    public final uuhe7j_2 contentType() {
+    public final MediaType contentType() {
         return this.contentType;
+    }
+
+    /** The length is not known in advance, as the source is read as it comes. */
+    @Override
+    public final long contentLength() {
+        return -1L;
     }
 }

@@ -1,7 +1,7 @@
 package sg.bigo.mobile.android.nimbus.webcache
 
 import androidx.annotation.Keep
-import jsonadapter.JsonAdapterAnnotation
+import com.google.gson.annotations.JsonAdapter as JsonAdapterAnnotation
 
 @JsonAdapterAnnotation(ResourceGsonAdapter::class)
 @Keep

@@ -1,7 +1,5 @@
 package sg.bigo.apm.plugins.memoryinfo.hprof.leak;
 
-import com.facebook.react.uimanager.events.uusk0d_2;
-
 import java.util.concurrent.Executor;
 
 import app.util3.MainThread2;
@@ -15,6 +13,6 @@ public final class DelayedExecutor implements Executor {
     @Override
     public void execute(Runnable runnable) {
         // Every task is deferred 5000 ms, and execute returns before it runs.
-        MainThread2.postDelayed(new uusk0d_2(runnable, 5), 5000L);
+        MainThread2.postDelayed(runnable, 5000L);
     }
 }
