@@ -337,7 +337,7 @@ public final class CrashReportHelper {
                 extraInfo.put("native_heap_size", formatKb(Debug.getNativeHeapSize() / 1024L));
                 extraInfo.put("native_heap_free", formatKb(Debug.getNativeHeapFreeSize() / 1024L));
 
-                MemoryRecord procStatus = Utils.readProcStatus();
+                MemoryRecord procStatus = Utils.INSTANCE.getProcStatus();
                 if (procStatus != null) {
                     extraInfo.put("thread_num", String.valueOf(procStatus.level));
                     extraInfo.put("vm_size", formatKb(procStatus.startTime));

@@ -71,7 +71,7 @@ object CrashReportLimitUtils {
 
             if (!::reportedTags.isInitialized) {
                 val storageStr = uujrxw_2.uuh16y("jni_crash_sdk")
-                    .getString("crash_reported_tags", "")
+                    .getString("crash_reported_tags", "") ?: ""
                 reportedTags = parseReportedTags(storageStr)
             }
 

@@ -7,7 +7,7 @@ import android.os.Build
 import app.util2.AppUtils
 import app.util3.AppContext
 import app.util3.ProcessUtils2 as ProcessUtils
-import util.ReflectUtils
+import common.ReflectUtil
 
 object SystemExitInfoUtil {
 
@@ -24,7 +24,7 @@ object SystemExitInfoUtil {
                 val exitInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val subReason = try {
                         //隐藏API，通过反射读取
-                        with(ReflectUtils.getDeclaredField(info.javaClass, "mSubReason")) {
+                        with(ReflectUtil.findField(info.javaClass, "mSubReason")) {
                             isAccessible = true
                             return@with this.get(info) as Int
                         }
@@ -58,7 +58,7 @@ object SystemExitInfoUtil {
                         try {
                             //隐藏API，通过反射调用
                             with(
-                                ReflectUtils.getDeclaredMethod(
+                                ReflectUtil.findMethod(
                                     info.javaClass,
                                     "subreasonToString",
                                     Integer.TYPE

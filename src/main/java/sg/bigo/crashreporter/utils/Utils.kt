@@ -46,13 +46,8 @@ object Utils {
                     }
                 }
             }
-            MemoryRecord(
-                vss = vss,
-                vssMax = vssMax,
-                rss = rss,
-                rssMax = rssMax,
-                threads = threads.toInt()
-            )
+            // The record's fields, in order: vss, vssMax, rss, rssMax, then threads as its level.
+            MemoryRecord(vss, vssMax, rss, rssMax, threads.toInt())
         } catch (th: Throwable) {
             null
         }
