@@ -5,6 +5,6 @@ import android.net.Uri
 /**
  * A single instance for the whole process, created on first access.
  */
-internal val multiplexSvgaRequestProducer: MultiplexProducersManager<Uri> by lazy {
-  MultiplexProducersManager<Uri>()
+internal val multiplexSvgaRequestProducer: MultiplexManager<Uri> by lazy {
+  MultiplexManager<Uri>()
 }

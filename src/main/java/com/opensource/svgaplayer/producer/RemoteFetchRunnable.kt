@@ -1,12 +1,12 @@
 package com.opensource.svgaplayer.producer
 
-import com.opensource.svgaplayer.control.SVGAMemoryCacheKey
+import com.opensource.svgaplayer.control.CacheKey2
 import java.io.FileNotFoundException
 import java.io.InputStream
 
 class RemoteFetchRunnable(
     private val state: RemoteFetchProducer.FetchState,
-    private val resource: SVGAMemoryCacheKey?,
+    private val resource: CacheKey2?,
     private val stream: InputStream
 ) : Runnable {
     override fun run() {

@@ -35,7 +35,7 @@ class SvgaParserProducer2(
         val requestId = context.contextId
         val createOrNotifyRequestListener = context.listener
         createOrNotifyRequestListener?.onProducerStart(requestId, "SvgaParserProducer")
-        val svgaRequest = context.cacheKey2
+        val svgaRequest = context.getCacheKey2()
 
         ViewUtils.executeAsync(
                 unZipCache,
@@ -44,7 +44,7 @@ class SvgaParserProducer2(
                 SVGAManager.svgaExecutors2.unzipExecutor,
                 true
         ).continueWith({ task: TaskFuture<*>? ->
-            val unzipFile = unZipCache.generateFileName(context.cacheKey2.uri)
+            val unzipFile = unZipCache.generateFileName(context.getCacheKey2().getUri())
             // A null result means no unzipped folder for this uri exists on disk. The raw stream
             // is then fetched and handed to LuckyBagListener with the target unzip path. Otherwise
             // the existing folder is parsed directly.
