@@ -1,13 +1,13 @@
 package com.norvora.router.internal.cache
 
 import android.content.Context
-import com.app.router.CardMsgViewBinder
+import com.app.router.RouterConfig
 import com.app.router.RemoteLoaderLocator
 import java.io.File
 
 class RemoteCacheFileResolver(
     context: Context,
-    config: CardMsgViewBinder,
+    config: RouterConfig,
 ) {
     /**
      * The application context is held rather than the context passed in.
