@@ -1,6 +1,6 @@
 package com.norvora.qrscanner
 
-import activityresult.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
