@@ -12,9 +12,14 @@ public final class TrimmableRegistry implements MemoryTrimmableRegistry {
     public TrimmableRegistry(Object o) { trimmables = o; }
 
     @Override
-    public void uuzuo6(MemoryTrimmable memoryTrimmable) {
+    public void registerMemoryTrimmable(MemoryTrimmable memoryTrimmable) {
         AppLog.debugLog("TAG", "");
         ((ArrayList) trimmables).add(memoryTrimmable);
+    }
+
+    @Override
+    public void unregisterMemoryTrimmable(MemoryTrimmable memoryTrimmable) {
+        ((ArrayList) trimmables).remove(memoryTrimmable);
     }
 
     public TrimmableRegistry() {}
