@@ -3,8 +3,8 @@ package sg.bigo.apm.plugins.storageusage;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import scan.CachedArena;
-import scan.PathTrie;
+import storagestats.AppStorageStats;
+import storagestats.DeviceStorageStats;
 
 /**
  * Abstraction for scanning storage directories.
@@ -20,5 +20,5 @@ public interface StorageScanner {
      *
      * @return map of node-to-size for this storage entry
      */
-    LinkedHashMap scanDirectory(FileMirrorTrie file, CachedArena arena, PathTrie mirrorTrie);
+    LinkedHashMap<String, String> scanDirectory(FileMirrorTrie file, AppStorageStats appStorageStats, DeviceStorageStats deviceStorageStats);
 }
