@@ -7,7 +7,7 @@ import android.os.Build
 import app.util2.AppUtils
 import app.util3.AppContext
 import app.util3.ProcessUtils2 as ProcessUtils
-import util.ReflectUtils
+import common.ReflectUtil
 
 object SystemExitInfoUtil {
 
@@ -18,13 +18,13 @@ object SystemExitInfoUtil {
             val activityManager = AppContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             // pid 0 asks for every process of this package, and 10 caps how many records are
             // returned.
-            val infoList = activityManager.getHistoricalProcessExitReasons(AppUtils.getPackageName(), 0, 10)
+            val infoList = activityManager.getHistoricalProcessExitReasons(AppUtils.getPackageName2(), 0, 10)
             result = ArrayList(infoList.size)
             infoList.forEach { info ->
                 val exitInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val subReason = try {
                         //隐藏API，通过反射读取
-                        with(ReflectUtils.getDeclaredField(info.javaClass, "mSubReason")) {
+                        with(ReflectUtil.findField(info.javaClass, "mSubReason")) {
                             isAccessible = true
                             return@with this.get(info) as Int
                         }
@@ -58,7 +58,7 @@ object SystemExitInfoUtil {
                         try {
                             //隐藏API，通过反射调用
                             with(
-                                ReflectUtils.getDeclaredMethod(
+                                ReflectUtil.findMethod(
                                     info.javaClass,
                                     "subreasonToString",
                                     Integer.TYPE
