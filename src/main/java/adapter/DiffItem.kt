@@ -1,7 +1,7 @@
 package adapter
 
 interface DiffItem {
-    fun isSameItem(other: Any?): Boolean
+    fun isSameItem(other: Any): Boolean
     /**
      * Defaults to equals, so implementers only have to define identity.
      */

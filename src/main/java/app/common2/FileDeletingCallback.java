@@ -2,7 +2,7 @@ package app.common2;
 
 import java.io.File;
 
-import uploadservice.BossReceptionInfo.UploadResultCallback;
+import app.upload.UploadCallbacks.UploadResultCallback;
 
 /**
  * Passes results through unchanged, deleting the file on failure except for upload types 2 and 3.

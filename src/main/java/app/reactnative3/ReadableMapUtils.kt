@@ -14,7 +14,7 @@ object ReadableMapUtils {
 
     @JvmStatic
     fun getString(map: ReadableMap, key: String?): String {
-        if (!map.hasKey(key) || map.isNull(key)) {
+        if (key == null || !map.hasKey(key) || map.isNull(key)) {
             return ""
         }
         when (map.getType(key)) {
@@ -45,7 +45,7 @@ object ReadableMapUtils {
 
     @JvmStatic
     fun getLong(map: ReadableMap, key: String?): Long {
-        if (!map.hasKey(key) || map.isNull(key)) {
+        if (key == null || !map.hasKey(key) || map.isNull(key)) {
             return 0
         }
         when (map.getType(key)) {
@@ -64,7 +64,7 @@ object ReadableMapUtils {
 
     @JvmStatic
     fun getInt(defaultValue: Int, key: String?, map: ReadableMap): Int {
-        if (!map.hasKey(key) || map.isNull(key)) {
+        if (key == null || !map.hasKey(key) || map.isNull(key)) {
             return defaultValue
         }
         when (map.getType(key)) {

@@ -15,8 +15,8 @@ public final class ColorResourcesKt {
      * Returns the packed Compose Color as a raw long.
      */
     public static final long colorResource(Composer composeValues, @ColorRes int colorId) {
-        Context context = (Context) composeValues.consume(AndroidCompositionLocals_androidKt.uubvwi);
-        Resources resources = (Resources) composeValues.consume(AndroidCompositionLocals_androidKt.uuxdfg);
+        Context context = (Context) composeValues.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Resources resources = context.getResources();
 
         // 返回颜色资源
         return ColorKt.Color(ResourcesCompat.getColor(resources, colorId, context.getTheme()));

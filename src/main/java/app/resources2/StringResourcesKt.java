@@ -1,5 +1,6 @@
 package app.resources2;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.annotation.StringRes;
@@ -16,14 +17,14 @@ public final class StringResourcesKt {
     // 从资源文件中获取字符串资源
     public static final String stringResource(Composer composeValues, @StringRes int resId) {
         // Reads Resources from the current composition, so this must run inside a composable call.
-        Resources resources = (Resources) composeValues.consume(AndroidCompositionLocals_androidKt.uuxdfg);
+        Resources resources = ((Context) composeValues.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         String resString = resources.getString(resId);
         return resString;
     }
 
     // 从资源文件中获取字符串资源
     public static final String stringResourceWithArgs(@StringRes int resId, Object[] objArr, Composer composeValues) {
-        Resources resources = (Resources) composeValues.consume(AndroidCompositionLocals_androidKt.uuxdfg);
+        Resources resources = ((Context) composeValues.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         // objArr must not be null; a copy of it becomes the format arguments.
         String resString = resources.getString(resId, Arrays.copyOf(objArr, objArr.length));
         return resString;

@@ -1,19 +1,11 @@
 package app.roomuser
 
 open class RoomUserInfo(nickname: String, remark: String, uid: Int, avatarUrl: String, intro: String) {
-    open val avatarUrl: String
-    open val intro: String
-    open val nickname: String
-    open val remark: String
-    open val uid: Int
-
-    init {
-        this.uid = uid
-        this.nickname = nickname
-        this.remark = remark
-        this.avatarUrl = avatarUrl
-        this.intro = intro
-    }
+    open val avatarUrl: String = avatarUrl
+    open val intro: String = intro
+    open val nickname: String = nickname
+    open val remark: String = remark
+    open val uid: Int = uid
 
     /**
      * Identity is the uid alone: two entries with the same uid are equal even when nickname,
