@@ -7,7 +7,6 @@ import android.webkit.MimeTypeMap;
 import app.lrucache.ByteLruCache;
 
 import com.xiaomi.push.uua8ti_2;
-import com.yy.huanju.humanmachineverify.dingxiang.VerifyResultWaiter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -238,7 +237,7 @@ public final class CacheManager2 {
         try {
             String md5 = resourceCacheEntry.md5;
             String localPath = resourceCacheEntry.localPath;
-            VerifyResultWaiter memoryHit;
+            byte[] memoryHit;
             // Only the map read holds the LRU lock. The byte array is used after the lock is
             // released.
             synchronized (byteLruCache) {
@@ -246,13 +245,12 @@ public final class CacheManager2 {
                 if (cacheEntry == null) {
                     memoryHit = null;
                 } else {
-                    memoryHit = new VerifyResultWaiter();
-                    memoryHit.continuation = cacheEntry.data;
+                    memoryHit = cacheEntry.data;
                 }
             }
             if (memoryHit != null) {
                 WebCacheLog.logInfo("CacheManager >> CacheEffect >> Decode from memory: " + resourceCacheEntry.url);
-                cacheReponse.setResByte((byte[]) memoryHit.continuation);
+                cacheReponse.setResByte(memoryHit);
                 return true;
             }
             try {
@@ -284,11 +282,9 @@ public final class CacheManager2 {
             // Logged even when the file was missing or the read failed.
             WebCacheLog.logInfo("CacheManager >> CacheEffect >> Decode from raw file: " + resourceCacheEntry.url);
             if (loaded) {
-                VerifyResultWaiter verifyResultWaiter = new VerifyResultWaiter();
-                verifyResultWaiter.continuation = cacheReponse.getResByte();
                 // Only successful disk reads are cached under md5, so a missing file is checked
                 // again on the next request.
-                byteLruCache.put(md5, verifyResultWaiter);
+                byteLruCache.put(md5, cacheReponse.getResByte());
             }
             return loaded;
         } catch (Exception e) {

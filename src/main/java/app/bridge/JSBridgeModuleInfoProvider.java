@@ -12,7 +12,7 @@ public final class JSBridgeModuleInfoProvider implements ReactModuleInfoProvider
 	@Override
 	public final Map getReactModuleInfos() {
 		// A single module whose map key equals its name. All three flags are false.
-		ReactModuleInfo info = new ReactModuleInfo("RNJSBridge", "RNJSBridge", false, false, false);
+		ReactModuleInfo info = new ReactModuleInfo("RNJSBridge", "RNJSBridge", false, false, false, false);
 		return MapsKt.mapOf(new Pair<>("RNJSBridge", info));
 	}
 }

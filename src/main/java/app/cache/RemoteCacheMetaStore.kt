@@ -35,7 +35,7 @@ internal class RemoteCacheMetaStore(
                         // A file entry that is not an object loads with lastAccessedAt 0.
                         filesJson.keys().forEach { relativePath ->
                             files[relativePath] = AccessTimeRecord(
-                                lastAccessedAt = filesJson.optJSONObject(relativePath)
+                                filesJson.optJSONObject(relativePath)
                                     ?.optLong("lastAccessedAt")
                                     ?: 0L,
                             )

@@ -12,7 +12,7 @@ public final class DevMenuModuleInfoProvider implements ReactModuleInfoProvider 
   @Override
   public final Map getReactModuleInfos() {
     // Exposes a single module whose map key matches its name and class name.
-    ReactModuleInfo reactModuleInfo = new ReactModuleInfo("RNAppDevMenu", "RNAppDevMenu", false, false, false);
+    ReactModuleInfo reactModuleInfo = new ReactModuleInfo("RNAppDevMenu", "RNAppDevMenu", false, false, false, false);
     return MapsKt.mapOf(new Pair("RNAppDevMenu", reactModuleInfo));
   }
 }

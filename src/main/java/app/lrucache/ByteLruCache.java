@@ -1,7 +1,5 @@
 package app.lrucache;
 
-import com.yy.huanju.humanmachineverify.dingxiang.VerifyResultWaiter;
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,12 +18,12 @@ public final class ByteLruCache {
         entries = new LinkedHashMap(16, 0.75f, true);
     }
 
-    public final synchronized void put(String str, VerifyResultWaiter verifyResultWaiter) {
+    public final synchronized void put(String str, byte[] data) {
         // If eviction removes this key's old entry, containsKey is false and the full length is
         // added, so currentSize stays exact.
-        evictIfNeeded(((byte[]) verifyResultWaiter.waiterId).length);
+        evictIfNeeded(data.length);
         ByteLruCache.CacheEntry cacheEntry2 = new ByteLruCache.CacheEntry();
-        byte[] bArr = (byte[]) verifyResultWaiter.waiterId;
+        byte[] bArr = data;
         cacheEntry2.data = bArr;
         if (!entries.containsKey(str)) {
             this.currentSize += bArr.length;

@@ -26,7 +26,7 @@ public final class RoomIdListener implements RoomListViaUserListener {
     }
 
     @Override  // com.yy.sdk.module.chatroom.RoomListViaUserListener
-    public final void onRoomMapReceived(final Map<?, ?> map) {
+    public final void onRoomMapReceived(final Map map) {
         // The code acts only on a reply with exactly one entry. A null, empty or multi-entry map
         // is ignored.
         if (map == null || map.size() != 1) {

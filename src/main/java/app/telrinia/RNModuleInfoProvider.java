@@ -21,14 +21,15 @@ public final class RNModuleInfoProvider implements ReactModuleInfoProvider {
                                 new ReactModuleInfo("TelriNiaProvider",
                                         "TelriNiaProvider",
                                         false,
-                                        false, false)
+                                        false, false, false)
                         )
                 );
             default:
                 String key = "RNLocalize";
-                // The name and class name are the same key. All three flags are false, matching
+                // The name and class name are the same key. All four flags are false, matching
                 // the first branch.
                 ReactModuleInfo value = new ReactModuleInfo(key, key,
+                        false,
                         false,
                         false,
                         false);

@@ -3,15 +3,14 @@ package app.threading
 import android.os.Looper
 import androidx.annotation.RestrictTo
 import io.reactivex.disposables.Disposables
-import io.reactivex.internal.functions.Functions
-import rx.Observer
+import io.reactivex.Observer
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 fun checkMainThread(observer: Observer<*>): Boolean {
     // Off the main thread, the observer is subscribed and then failed; false tells the caller to
     // stop.
     if (Looper.myLooper() != Looper.getMainLooper()) {
-        observer.onSubscribe(Disposables.uuzuo6(Functions.uubvwi))
+        observer.onSubscribe(Disposables.empty())
         observer.onError(
             IllegalStateException(
                 "Expected to be called on the main thread but was " +
@@ -21,4 +20,10 @@ fun checkMainThread(observer: Observer<*>): Boolean {
         return false
     }
     return true
+}
+
+/** The check, for callers that reach it as MainThreadCheck.checkMainThread. */
+object MainThreadCheck {
+    @JvmStatic
+    fun checkMainThread(observer: Observer<*>): Boolean = app.threading.checkMainThread(observer)
 }
