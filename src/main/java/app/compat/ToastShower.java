@@ -59,7 +59,7 @@ public final class ToastShower {
       return true;
     }
     AppContext.getContext();
-    NotificationManager notificationManager = (NotificationManager) AppContext.getSystemService(Context.NOTIFICATION_SERVICE);
+    NotificationManager notificationManager = (NotificationManager) AppContext.getSystemService2(Context.NOTIFICATION_SERVICE);
     notificationState = notificationManager.areNotificationsEnabled() ? 1 : 0;
     return notificationState == 1;
   }
@@ -118,7 +118,7 @@ public final class ToastShower {
           && properties.getProperty("ro.miui.internal.storage", null) == null) {
         /* Replicate the behaviour of android.widget.Toast#show(),
          * in order to customize the passed in param. */
-        final WindowManager windowManager = (WindowManager) AppContext.getSystemService(Context.WINDOW_SERVICE);
+        final WindowManager windowManager = (WindowManager) AppContext.getSystemService2(Context.WINDOW_SERVICE);
         final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         applyToastParams(context, toast, params);
         params.type = WindowManager.LayoutParams.TYPE_TOAST;

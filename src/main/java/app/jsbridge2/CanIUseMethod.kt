@@ -1,6 +1,5 @@
 package app.jsbridge2
 
-import com.google.common.collect.uuh16y
 import app.web.jsbridge.JsCallback
 import app.web.jsbridge.JsMethodHandler
 import org.json.JSONArray
@@ -12,7 +11,7 @@ class CanIUseMethod(val methodsProvider: Provider2<Collection<String>>) : JsMeth
 
     override fun handle(params: JSONObject, callback: JsCallback) {
         val json = JSONObject()
-        json.uuh16y("methods", JSONArray(methodsProvider.invoke()))
+        json.put("methods", JSONArray(methodsProvider.invoke()))
         callback.onResult(json)
     }
 }

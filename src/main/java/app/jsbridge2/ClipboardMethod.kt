@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.util3.AppContext
 import clipboard.ClipboardReader
-import com.google.common.collect.uuh16y
 import app.web.jsbridge.JsCallback
 import app.web.jsbridge.JsMethodHandler
 import app.web.jsbridge.WebError
@@ -20,7 +19,7 @@ class ClipboardMethod : JsMethodHandler {
         if (mode == "writeText") {
             val textValue = params.optString("textValue", "")
             if (textValue.isEmpty()) {
-                callback.onError(WebError(-2, message = "no text"))
+                callback.onError(WebError(-2, "no text"))
                 LogUtil.w("Nimbus_JSNativeClipboard", "writeTextToClipboard return fot text null")
                 return
             }
@@ -29,7 +28,7 @@ class ClipboardMethod : JsMethodHandler {
                 callback.onError(
                     WebError(
                         -2,
-                        message = "can not get ClipboardManager"
+                        "can not get ClipboardManager"
                     )
                 )
                 return
@@ -43,7 +42,7 @@ class ClipboardMethod : JsMethodHandler {
                 callback.onError(
                     WebError(
                         -2,
-                        message = "could not get CM"
+                        "could not get CM"
                     )
                 )
                 return
@@ -57,11 +56,11 @@ class ClipboardMethod : JsMethodHandler {
                 }
             }
             val ret = JSONObject()
-            ret.uuh16y("textValue", clipValue)
+            ret.put("textValue", clipValue)
             callback.onResult(ret)
         } else {
             LogUtil.w("Nimbus_JSNativeClipboard", "nonsupport mode: $mode")
-            callback.onError(WebError(-1, message = "invalid mode"))
+            callback.onError(WebError(-1, "invalid mode"))
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.jsbridge2
 
-import com.google.common.collect.uuh16y
 import app.web.jsbridge.JsCallback
 import app.web.jsbridge.JsMethodHandler
 import org.json.JSONObject
@@ -10,7 +9,7 @@ class SdkVersionMethod : JsMethodHandler {
 
     override fun handle(params: JSONObject, callback: JsCallback) {
         val ret = JSONObject()
-        ret.uuh16y("value", "1.0.0")
+        ret.put("value", "1.0.0")
         callback.onResult(ret)
     }
 }

@@ -30,7 +30,7 @@ public final class SessionRequest implements Protocol2 {
 
     @Override
     public ByteBuffer marshall(ByteBuffer buffer) {
-        ProtoCodec.marshall(buffer, ""); // Use proto codec for string
+        ProtoCodec.marshallString(buffer, ""); // Use proto codec for string
         buffer.putInt(this.seqId);
         return buffer;
     }

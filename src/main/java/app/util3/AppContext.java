@@ -68,6 +68,11 @@ return;
         return (T) getContext().getSystemService(name);
     }
 
+    /** The system service of that name, or null; the caller casts it. */
+    public static Object getSystemService2(String name) {
+        return getContext().getSystemService(name);
+    }
+
     // Activity
     @Nullable
     public static Activity getTopActivity() {

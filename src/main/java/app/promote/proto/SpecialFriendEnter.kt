@@ -68,7 +68,7 @@ class SpecialFriendEnter : Protocol2{
         val strBuilder = StringBuilder()
         strBuilder.append(" SpecialFriendEnter{")
         strBuilder.append("seqId=").append(seqId)
-        strBuilder.append(",fromUid=").append(kotlin.uue7nb_2.uuzuo6(fromUid))
+        strBuilder.append(",fromUid=").append(fromUid.toUInt().toString())
         // The printed order differs from the wire order. Only log output is affected.
         strBuilder.append(",roomId=").append(roomId)
         strBuilder.append(",promoteId=").append(promoteId)
