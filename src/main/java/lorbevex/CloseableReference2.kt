@@ -5,7 +5,7 @@ import java.io.Closeable
 import java.io.IOException
 
 // 资源包装类管理器
-class CloseableReference2<T> : Cloneable, Closeable {
+class CloseableReference2<T : Any> : Cloneable, Closeable {
     private val sharedReference: SharedReference<T>
     private var closed: Boolean = false
 
@@ -14,11 +14,11 @@ class CloseableReference2<T> : Cloneable, Closeable {
         this.sharedReference = sharedReference
         // 初始化时引用计数加1
         synchronized(sharedReference) {
-            val count = synchronized(sharedReference) { sharedReference.uubvwi }
+            val count = synchronized(sharedReference) { sharedReference.refCount }
             // A count of zero or less means the value was already released, so it cannot gain a
             // new owner.
             if (count <= 0) throw SharedReference.NullReferenceException()
-            sharedReference.uubvwi = count + 1
+            sharedReference.refCount = count + 1
         }
 
     }
@@ -37,10 +37,10 @@ class CloseableReference2<T> : Cloneable, Closeable {
             closed = true
         }
         val count = synchronized(sharedReference) {
-            val current = synchronized(sharedReference) { sharedReference.uubvwi }
+            val current = synchronized(sharedReference) { sharedReference.refCount }
             if (current <= 0) throw SharedReference.NullReferenceException()
             check(current > 0)
-            sharedReference.uubvwi = current - 1
+            sharedReference.refCount = current - 1
             current - 1
         }
         // Only the close that drops the count to zero releases the value. For example, an original
@@ -48,13 +48,13 @@ class CloseableReference2<T> : Cloneable, Closeable {
         if (count == 0) {
             // The value is cleared under the lock, and release runs outside it.
             val value = synchronized(sharedReference) {
-                val released = sharedReference.uuzuo6!!
-                sharedReference.uuzuo6 = null
+                val released = sharedReference.value!!
+                sharedReference.value = null
                 released
             }
-            sharedReference.uuxdfg.release(value)
+            sharedReference.pool.release(value)
             // 从存活对象计数表中移除或减一
-            val liveObjects = SharedReference.uusk0d
+            val liveObjects = SharedReference.referenceCounts
             synchronized(liveObjects) {
                 // A missing entry is ignored. An entry at 1 is removed rather than kept at zero.
                 val liveCount = liveObjects[value]
@@ -110,7 +110,7 @@ class CloseableReference2<T> : Cloneable, Closeable {
     @Synchronized
     fun get(): T {
         check(!closed)
-        return synchronized(sharedReference) { sharedReference.uuzuo6 } as T
+        return synchronized(sharedReference) { sharedReference.value } as T
     }
 
     object CloseableHelper {

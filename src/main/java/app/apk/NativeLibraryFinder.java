@@ -58,7 +58,7 @@ public final class NativeLibraryFinder {
                     for (String abi : supportedAbis) {
                         // On Android, File.separatorChar is '/', which matches zip entry names.
                         String entryPath = "lib" + File.separatorChar + abi + File.separatorChar + libraryName;
-                        com.google.gson.internal.uubvwi.uuzuo6("Looking for %s in APK %s...", entryPath, path);
+                        android.util.Log.d("NativeLibraryFinder", String.format("Looking for %s in APK %s...", entryPath, path));
                         ZipEntry entry = zipFile.getEntry(entryPath);
                         if (entry != null) {
                             LibraryEntry libraryEntry = new LibraryEntry();

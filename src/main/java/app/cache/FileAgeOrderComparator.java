@@ -9,6 +9,6 @@ import java.util.Comparator;
 public final class FileAgeOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return androidx.compose.ui.autofill.uut5dp.uuso1q(((File) a).lastModified(), ((File) b).lastModified());
+        return Long.compare(((File) a).lastModified(), ((File) b).lastModified());
     }
 }

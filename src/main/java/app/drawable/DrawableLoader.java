@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.uuymcj_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * 简洁方便地获取 Drawable 资源.
@@ -17,6 +17,6 @@ public final class DrawableLoader {
      */
     @Nullable
     public static Drawable loadDrawable(@NonNull Context context, @DrawableRes int id) {
-        return uuymcj_2.uubvwi().uuxdfg(context, id);
+        return AppCompatResources.getDrawable(context, id);
     }
 }

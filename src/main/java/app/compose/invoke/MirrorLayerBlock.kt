@@ -10,6 +10,6 @@ class MirrorLayerBlock(
 ) : (GraphicsLayerScope) -> Unit {
     override fun invoke(layer: GraphicsLayerScope) {
         // -1 flips the layer, 1 leaves it as it is
-        layer.uuymcj(if (mirrored) -1f else 1f)
+        layer.scaleX = if (mirrored) -1f else 1f
     }
 }

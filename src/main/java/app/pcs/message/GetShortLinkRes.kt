@@ -16,7 +16,7 @@ class GetShortLinkRes : Protocol2 {
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
         out.putInt(resCode)
-        ProtoHelper.marshall(out, shortUrl)
+        ProtoHelper.marshallString(out, shortUrl)
         return out
     }
 

@@ -7,8 +7,8 @@ import lorbevex.Releasable
 /**
  * 共享引用（引用计数）
  */
-class SharedReference<T : Any>(var value: T?, private val pool: Releasable<T>) {
-  private var refCount = 1
+class SharedReference<T : Any>(var value: T?, val pool: Releasable<T>) {
+  var refCount = 1
 
   init {
     // Value must be non-null at construction; casting a null here throws.
@@ -30,6 +30,6 @@ class SharedReference<T : Any>(var value: T?, private val pool: Releasable<T>) {
      * Keyed by identity, not equals, so equal but distinct values are counted apart. Shared by all
      * instances, hence the lock.
      */
-    private val referenceCounts: IdentityHashMap<Any, Int> = IdentityHashMap()
+    val referenceCounts: IdentityHashMap<Any, Int> = IdentityHashMap()
   }
 }

@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * This suspends, so it must be called from a coroutine.
  */
 private suspend fun scrollToPage(pagerState: PagerState, page: Int) {
-    pagerState.uut0wv(page)
+    pagerState.scrollToPage(page)
 }
