@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
  * </pre>
  */
 public enum PaperPlane$BubbleTextStatus
-        implements Internal.uuzuo6_2 {
+        implements Internal.EnumLite {
     /**
      * <pre>
      *离线
@@ -100,30 +100,30 @@ public enum PaperPlane$BubbleTextStatus
         }
     }
 
-    public static Internal.uubvwi<PaperPlane$BubbleTextStatus>
+    public static Internal.EnumLiteMap<PaperPlane$BubbleTextStatus>
     internalGetValueMap() {
         return internalValueMap;
     }
     /**
      * One shared lookup that defers to forNumber, so it also yields null for unknown numbers.
      */
-    private static final Internal.uubvwi<
+    private static final Internal.EnumLiteMap<
             PaperPlane$BubbleTextStatus> internalValueMap =
-            new Internal.uubvwi<PaperPlane$BubbleTextStatus>() {
+            new Internal.EnumLiteMap<PaperPlane$BubbleTextStatus>() {
                 @Override
                 public PaperPlane$BubbleTextStatus findValueByNumber(int number) {
                     return PaperPlane$BubbleTextStatus.forNumber(number);
                 }
             };
 
-    public static Internal.uuxdfg_2
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return BubbleTextStatusVerifier.INSTANCE;
     }
 
     public static final class BubbleTextStatusVerifier implements
-            Internal.uuxdfg_2 {
-        static final Internal.uuxdfg_2 INSTANCE = new BubbleTextStatusVerifier();
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new BubbleTextStatusVerifier();
 
         private BubbleTextStatusVerifier() {}
 

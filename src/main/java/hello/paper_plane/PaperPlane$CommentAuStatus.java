@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
  * </pre>
  */
 public enum PaperPlane$CommentAuStatus
-        implements Internal.uuzuo6_2 {
+        implements Internal.EnumLite {
     /**
      * <pre>
      *通过
@@ -99,30 +99,30 @@ public enum PaperPlane$CommentAuStatus
         }
     }
 
-    public static Internal.uubvwi<PaperPlane$CommentAuStatus>
+    public static Internal.EnumLiteMap<PaperPlane$CommentAuStatus>
     internalGetValueMap() {
         return internalValueMap;
     }
     /**
      * Shared by all callers. It holds no state and defers to forNumber.
      */
-    private static final Internal.uubvwi<
+    private static final Internal.EnumLiteMap<
             PaperPlane$CommentAuStatus> internalValueMap =
-            new Internal.uubvwi<PaperPlane$CommentAuStatus>() {
+            new Internal.EnumLiteMap<PaperPlane$CommentAuStatus>() {
                 @Override
                 public PaperPlane$CommentAuStatus findValueByNumber(int number) {
                     return PaperPlane$CommentAuStatus.forNumber(number);
                 }
             };
 
-    public static Internal.uuxdfg_2
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return CommentAuStatusVerifier.INSTANCE;
     }
 
     public static final class CommentAuStatusVerifier implements
-            Internal.uuxdfg_2 {
-        static final Internal.uuxdfg_2 INSTANCE = new CommentAuStatusVerifier();
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new CommentAuStatusVerifier();
 
         private CommentAuStatusVerifier() {}
 

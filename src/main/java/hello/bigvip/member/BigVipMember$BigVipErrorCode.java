@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
  * Protobuf enum {@code BigVipErrorCode}
  */
 public enum BigVipMember$BigVipErrorCode
-        implements Internal.uuzuo6_2 {
+        implements Internal.EnumLite {
     /**
      * <code>SUCCESS = 0;</code>
      */
@@ -53,21 +53,21 @@ public enum BigVipMember$BigVipErrorCode
         }
     }
 
-    public static Internal.uubvwi<BigVipMember$BigVipErrorCode>
+    public static Internal.EnumLiteMap<BigVipMember$BigVipErrorCode>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal.uubvwi<
+    private static final Internal.EnumLiteMap<
             BigVipMember$BigVipErrorCode> internalValueMap =
-            new Internal.uubvwi<BigVipMember$BigVipErrorCode>() {
+            new Internal.EnumLiteMap<BigVipMember$BigVipErrorCode>() {
                 @Override
                 public BigVipMember$BigVipErrorCode findValueByNumber(int number) {
                     return BigVipMember$BigVipErrorCode.forNumber(number);
                 }
             };
 
-    public static Internal.uuxdfg_2
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return BigVipErrorCodeVerifier.INSTANCE;
     }
@@ -79,8 +79,8 @@ public enum BigVipMember$BigVipErrorCode
     }
 
     public static final class BigVipErrorCodeVerifier
-            implements Internal.uuxdfg_2 {
-        static final Internal.uuxdfg_2 INSTANCE = new BigVipErrorCodeVerifier();
+            implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new BigVipErrorCodeVerifier();
 
         private BigVipErrorCodeVerifier() {
         }

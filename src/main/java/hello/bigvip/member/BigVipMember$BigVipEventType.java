@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
  * Protobuf enum {@code BigVipEventType}
  */
 public enum BigVipMember$BigVipEventType
-        implements Internal.uuzuo6_2 {
+        implements Internal.EnumLite {
     /**
      * <pre>
      * 无事件类型
@@ -137,7 +137,7 @@ public enum BigVipMember$BigVipEventType
         }
     }
 
-    public static Internal.uubvwi<BigVipMember$BigVipEventType>
+    public static Internal.EnumLiteMap<BigVipMember$BigVipEventType>
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -145,9 +145,9 @@ public enum BigVipMember$BigVipEventType
     /**
      * One shared map, built once when the enum class loads.
      */
-    private static final Internal.uubvwi<
+    private static final Internal.EnumLiteMap<
             BigVipMember$BigVipEventType> internalValueMap =
-            new Internal.uubvwi<BigVipMember$BigVipEventType>() {
+            new Internal.EnumLiteMap<BigVipMember$BigVipEventType>() {
                 @Override
                 public BigVipMember$BigVipEventType findValueByNumber(int number) {
                     // Delegating here means lookups through the map and through forNumber always
@@ -156,7 +156,7 @@ public enum BigVipMember$BigVipEventType
                 }
             };
 
-    public static Internal.uuxdfg_2
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return BigVipEventTypeVerifier.INSTANCE;
     }
@@ -168,8 +168,8 @@ public enum BigVipMember$BigVipEventType
     }
 
     public static final class BigVipEventTypeVerifier
-            implements Internal.uuxdfg_2 {
-        static final Internal.uuxdfg_2 INSTANCE = new BigVipEventTypeVerifier();
+            implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new BigVipEventTypeVerifier();
 
         private BigVipEventTypeVerifier() {
         }

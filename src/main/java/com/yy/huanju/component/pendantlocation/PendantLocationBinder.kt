@@ -34,3 +34,14 @@ fun <T : PendantSceneType> DraggableLayout.bindDragListener(
         }
     })
 }
+
+/** The binding for callers that reach it as PendantLocationBinder.bindDragListener(view, ...). */
+object PendantLocationBinder {
+    @JvmStatic
+    fun <T : PendantSceneType> bindDragListener(
+        view: DraggableLayout,
+        locationRecorder: PendantLocationRecorder,
+        extraAction: (() -> Unit)?,
+        sceneTypeProvider: () -> Class<out T>
+    ) = view.bindDragListener(locationRecorder, extraAction, sceneTypeProvider)
+}
