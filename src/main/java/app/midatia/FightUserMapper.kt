@@ -10,8 +10,8 @@ object FightUserMapper {
     fun convert(user: MidaTiaOuterClass.FightUser): TeamPkResultUserInfo {
         return TeamPkResultUserInfo(
             uid = Uid.fromLong(user.uid),
-            nick = user.nick,
-            avatar = user.avatar,
+            nickname = user.nick,
+            avatarUrl = user.avatar,
             isMvp = user.mvp
         )
     }

@@ -3,7 +3,7 @@ package app.playmethod
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import java.util.LinkedHashMap
-import marshal.MarshalHelper
+import proto.ProtoHelper
 import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
@@ -32,7 +32,7 @@ class HelloGetRoomPlayMethodReq : Protocol2 {
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
         out.putLong(roomId)
-        MarshalHelper.marshall(out, reserved, String::class.java)
+        ProtoHelper.marshallMap(out, reserved, String::class.java)
         return out
     }
 
@@ -43,7 +43,7 @@ class HelloGetRoomPlayMethodReq : Protocol2 {
         try {
             seqId = inByteBuffer.int
             roomId = inByteBuffer.long
-            MarshalHelper.unMarshall(inByteBuffer, reserved, String::class.java, String::class.java)
+            ProtoHelper.unMarshall(inByteBuffer, reserved, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }
@@ -51,7 +51,7 @@ class HelloGetRoomPlayMethodReq : Protocol2 {
 
     override fun size(): Int {
         // 4 bytes for seqId plus 8 for roomId give 12, and reserved adds its marshalled length.
-        return 12 + MarshalHelper.calcMarshallSize(reserved)
+        return 12 + ProtoHelper.calcMarshallSize(reserved)
     }
 
     override fun seq(): Int {

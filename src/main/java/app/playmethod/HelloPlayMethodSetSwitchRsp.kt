@@ -3,7 +3,7 @@ package app.playmethod
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import java.util.LinkedHashMap
-import marshal.MarshalHelper
+import proto.ProtoHelper
 import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
@@ -26,7 +26,7 @@ class HelloPlayMethodSetSwitchRsp : Protocol2 {
         out.putInt(resCode)
         out.putInt(switchType)
         out.putInt(status)
-        MarshalHelper.marshall(out, reserved, String::class.java)
+        ProtoHelper.marshallMap(out, reserved, String::class.java)
         return out
     }
 
@@ -39,7 +39,7 @@ class HelloPlayMethodSetSwitchRsp : Protocol2 {
             resCode = inByteBuffer.int
             switchType = inByteBuffer.int
             status = inByteBuffer.int
-            MarshalHelper.unMarshall(inByteBuffer, reserved, String::class.java, String::class.java)
+            ProtoHelper.unMarshall(inByteBuffer, reserved, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }
@@ -48,7 +48,7 @@ class HelloPlayMethodSetSwitchRsp : Protocol2 {
     override fun size(): Int {
         // Four 4-byte ints make up the fixed 16 bytes, and reserved adds its own marshalled
         // length.
-        return 16 + MarshalHelper.calcMarshallSize(reserved)
+        return 16 + ProtoHelper.calcMarshallSize(reserved)
     }
 
     override fun seq(): Int {

@@ -6,9 +6,9 @@ import pendant.PendantLocationRecorder;
 
 public final class ActivityRankPendantSceneTypeProvider extends PendantLocationRecorder {
     /**
-     * Always the shared PendantType.Default singleton; this provider never picks another type.
+     * Always the shared PendantType.ActivityRankPendant singleton; this provider never picks another type.
      */
-    public final PendantType.Default sceneType = PendantType.Default.INSTANCE;
+    public final PendantType.ActivityRankPendant sceneType = PendantType.ActivityRankPendant.INSTANCE;
 
     @Override
     public final PendantType getSceneType() {
