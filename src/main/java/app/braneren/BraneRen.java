@@ -3,7 +3,6 @@ package app.braneren;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.uuhab1_2;
 import androidx.camera.core.impl.uugt8c_2;
 import androidx.collection.LongSparseArray;
 
@@ -86,7 +85,7 @@ public final class BraneRen extends BraneRenBase {
     public final boolean markStep(int step, int nextStep, long uptime) {
         boolean addFlowItem;
         if (step < 1 || step > 8) {
-            uuhab1_2.uut0wv(step, "markStep error, step(", ") is invalid.", "BraneRen");
+            XLog.error("BraneRen", "markStep error, step(" + step + ") is invalid.");
             return false;
         }
         // A negative uptime keeps only its low 32 bits: -1 becomes 4294967295.
@@ -101,7 +100,7 @@ public final class BraneRen extends BraneRenBase {
             uugt8c_2.uut0wv(step, "addFlowItem error, flowItem is exist, step=", "BraneRen");
             addFlowItem = false;
         } else {
-            this.flowItems.uuso1q(j, flowItem);
+            this.flowItems.put(j, flowItem);
             addFlowItem = true;
         }
         if (addFlowItem) {

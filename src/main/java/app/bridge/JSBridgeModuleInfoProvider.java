@@ -11,7 +11,7 @@ import kotlin.collections.MapsKt;
 public final class JSBridgeModuleInfoProvider implements ReactModuleInfoProvider {
 	@Override
 	public final Map getReactModuleInfos() {
-		// A single module whose map key equals its name. All three flags are false.
+		// A single module whose map key equals its name. All four flags are false.
 		ReactModuleInfo info = new ReactModuleInfo("RNJSBridge", "RNJSBridge", false, false, false, false);
 		return MapsKt.mapOf(new Pair<>("RNJSBridge", info));
 	}

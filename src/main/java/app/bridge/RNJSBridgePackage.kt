@@ -21,6 +21,6 @@ class RNJSBridgePackage : TurboReactPackage() {
     }
 
     override fun getReactModuleInfoProvider(): ReactModuleInfoProvider {
-        return RNJSBridgeModuleInfoProvider()
+        return JSBridgeModuleInfoProvider()
     }
 }

@@ -2,14 +2,14 @@ package app.ime
 
 import android.view.View
 import android.view.Window
-import com.google.common.collect.uut0wv
+import dimen.dp2px
 
 class WindowImeDetector(
     val window: Window,
     val anchorView: View?
 ) : ImeDetector() {
 
-    val imeThreshold = uut0wv(180)
+    val imeThreshold = dp2px(180)
 
     /**
      * -1 means no layout seen yet.

@@ -50,6 +50,11 @@ public final class JsonParser {
         }
     }
 
+    /** parseJsonObject under the name some callers use. */
+    public static JSONObject parseObject(@NonNull String str, @Nullable String str2) throws JsonStrNullException, JSONException {
+        return parseJsonObject(str, str2);
+    }
+
     /**
      * ("user", "x") gives "jsonType: user, message: x"; a null type drops the prefix, giving
      * "message: x".

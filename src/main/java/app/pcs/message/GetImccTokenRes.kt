@@ -24,8 +24,8 @@ class GetImccTokenRes : Protocol2 {
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
         out.putInt(resCode)
-        ProtoHelper.marshall(out, errMsg)
-        ProtoHelper.marshall(out, token)
+        ProtoHelper.marshallString(out, errMsg)
+        ProtoHelper.marshallString(out, token)
         out.putLong(helloId)
         return out
     }

@@ -27,9 +27,9 @@ class GetShortLink : Protocol2 {
         out.putInt(seqId)
         out.putInt(appId)
         out.putInt(type)
-        ProtoHelper.marshall(out, longUrl)
-        ProtoHelper.marshall(out, countryCode)
-        ProtoHelper.marshall(out, clientIp)
+        ProtoHelper.marshallString(out, longUrl)
+        ProtoHelper.marshallString(out, countryCode)
+        ProtoHelper.marshallString(out, clientIp)
         return out
     }
 

@@ -33,8 +33,8 @@ public final class SecureTokenCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
-        int responseCode = response.code;
-        ResponseBody responseBody = response.body;
+        int responseCode = response.code();
+        ResponseBody responseBody = response.body();
         // The body is read before the status check, so it is consumed on every path.
         String responseBodyStr = responseBody.string();
         XLogCompat.debug("upload-DfsTool", "requestTokenFromServerWithSecurity response received");

@@ -33,8 +33,8 @@ public final class TokenRequestCallback implements Callback {
 
   @Override
   public final void onResponse(Call call, Response response) throws IOException {
-    ResponseBody body = response.body;
-    int code = response.code;
+    ResponseBody body = response.body();
+    int code = response.code();
     // Only a 200 reply is parsed. Any other code only reaches the body close below.
     if (code == 200) {
       String responseStr = body.string();

@@ -18,8 +18,7 @@ internal fun WhitelistResultItemContent(
         UserItem(
             item,
             onItemClick,
-            onDeleteClick,
-            null
+            onDeleteClick
         )
     }
 }
