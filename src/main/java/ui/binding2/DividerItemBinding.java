@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
 
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
+
 /**
  * 带分隔线的列表项视图绑定对象。
  */
@@ -39,5 +42,14 @@ public final class DividerItemBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    /** Binds layout layout_more_func_section; throws NullPointerException naming a view it lacks. */
+    @NonNull
+    public static DividerItemBinding bind(@NonNull View rootView) {
+        LinearLayout contentLayout = ViewBindings.requireChildViewById(R.id.content_layout, rootView);
+        TextView labelText = ViewBindings.requireChildViewById(R.id.label_text, rootView);
+        View dividerView = ViewBindings.requireChildViewById(R.id.divider_view, rootView);
+        return new DividerItemBinding((LinearLayout) rootView, contentLayout, labelText, dividerView);
     }
 }

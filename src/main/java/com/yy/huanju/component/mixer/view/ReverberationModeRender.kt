@@ -1,17 +1,18 @@
 package com.yy.huanju.component.mixer.view
 
 import android.view.View
+import app.reverb.ReverbModeAdapter
 
 internal class ReverberationModeRender(
-    private val holder: ReverberationModeAdapter.ReverberationModeViewHolder
+    private val holder: ReverbModeAdapter.ReverbModeViewHolder
 ) : (Boolean) -> Unit {
 
     /**
      * INVISIBLE, not GONE, keeps both views' space, so toggling selection leaves layout unchanged.
      */
     override fun invoke(selected: Boolean) {
-        holder.selectedView.visibility = if (selected) View.VISIBLE else View.INVISIBLE
-        holder.selectedIndicator.visibility = if (selected) View.VISIBLE else View.INVISIBLE
+        holder.selectedStatusBg.visibility = if (selected) View.VISIBLE else View.INVISIBLE
+        holder.selectedStatusIcon.visibility = if (selected) View.VISIBLE else View.INVISIBLE
     }
 
 }
