@@ -14,7 +14,7 @@ import java.util.Map;
 
 import webauth.AuthTokenListener;
 
-public final class TokenPusher extends AuthTokenListener.Stub {
+public final class TokenPusher extends AuthTokenListener.AuthTokenListenerStub {
     public WeakReference<JsEventDispatcher> listenerRef;
 
     public JsEvent service;

@@ -9,7 +9,7 @@ import app.web.jsbridge.JsCallback;
 import app.web.jsbridge.WebError;
 import webauth.AuthTokenListener;
 
-public final class TokenSender extends AuthTokenListener.Stub {
+public final class TokenSender extends AuthTokenListener.AuthTokenListenerStub {
     public final JsCallback callback;
 
     public TokenSender(JsCallback callback) {
