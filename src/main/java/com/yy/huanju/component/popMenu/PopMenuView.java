@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.gift.pcs.GiveGiftAckV2;
 import app.registry.Component;
-import chatroom.ui.MemberOperation;
+import hello.client.app.chatroom.timeline.user.TimelineUserItem;
 
 /**
  * View contract the pop-menu component drives for member cards, mic seat actions and the gift
@@ -21,11 +21,11 @@ public interface PopMenuView extends Component {
 
     boolean isGiftBoardDialogShowing();
 
-    void memberClickPKmem(MemberOperation.MemberInfo memberInfo);
+    void memberClickPKmem(TimelineUserItem memberInfo);
 
     void memberClickRoomMember(int seatIndex, String from);
 
-    void memberClickTimeline(MemberOperation.MemberInfo memberInfo);
+    void memberClickTimeline(TimelineUserItem memberInfo);
 
     /**
      * ack is declared non-null, so implementations may read it without a check.

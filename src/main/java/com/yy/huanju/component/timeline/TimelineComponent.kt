@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelProvider
 import attext.AtText
 import chatview.ChatMessageView
 import chatview.MemberClickView
+import hello.client.app.chatroom.timeline.user.TimelineUserItem
 import cn.zennolia.uu.R
 import com.yy.huanju.at.AtEditText
 import com.yy.huanju.at.AtReportParams
@@ -455,7 +456,7 @@ class TimelineComponent(
         uuig2d.uuqdvs(0, uunnka_2.uut5dp().getText(msgId))
     }
 
-    override fun memberClickPKmem(member: MemberClickView.MemberInfo) {
+    override fun memberClickPKmem(member: TimelineUserItem) {
         val manager = mManager
         if (manager == null) {
             LogUtil.e(
@@ -478,7 +479,7 @@ class TimelineComponent(
         LogUtil.e("ComponentUtil", uubvwi.uuxk9i("Oops, %s is null", PopMenuView::class.java.simpleName))
     }
 
-    override fun memberClickTimeline(member: MemberClickView.MemberInfo) {
+    override fun memberClickTimeline(member: TimelineUserItem) {
         val manager = mManager
         if (manager == null) {
             LogUtil.e(
