@@ -9,6 +9,10 @@ import locator.ComponentLocator
  */
 open class ResultCallback : AttrBinder {
 
+    /** Progress of the bind; nothing to do here, subclasses that show progress override it. */
+    override fun onBind(res: Resource, offset: Int) {
+    }
+
     @CallSuper
     override fun onUnbind(res: Resource, offset: Int) {
         ComponentLocator.getInstance(ExtAttrBinder::class.java)?.bind(res, this)
