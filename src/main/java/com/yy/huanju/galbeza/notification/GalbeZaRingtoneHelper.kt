@@ -36,7 +36,7 @@ class GalbeZaRingtoneHelper {
         if (mediaPlayer == null) {
             try {
                 val assetFileDescriptor: AssetFileDescriptor =
-                    AppContext.context.assets.openFd("anonymous_banner.mp3")
+                    AppContext.getContext().assets.openFd("anonymous_banner.mp3")
                 mediaPlayer = MediaPlayer().apply {
                     setAudioAttributes(
                         AudioAttributes.Builder()

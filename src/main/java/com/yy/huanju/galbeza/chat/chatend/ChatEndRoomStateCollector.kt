@@ -45,7 +45,7 @@ class ChatEndRoomStateCollector(
         // pending-room, connecting or a lover negative event. Example: flagged, 300 ≤ 600,
         // completed → flag false.
         val b = (state1.loverUid.isOfficialUid() ||
-                (dc.state.isUidFlagged && consumedSecond <= state.originOrderTime && (endReason.isCompletedState() || endReason.isPendingRoomState()
+                (dc.state.isUidFlagged() && consumedSecond <= state.originOrderTime && (endReason.isCompletedState() || endReason.isPendingRoomState()
                         || endReason.isConnectingState() || endReason is RoomEvent.LoverNegativeEvent)))
         viewModel.stateFlag.emitValue(!b)
         viewModel.systemMsgs.clear() //状态切换时清除系统消息

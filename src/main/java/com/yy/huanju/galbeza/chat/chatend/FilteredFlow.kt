@@ -11,6 +11,6 @@ internal class FilteredFlow(
 ) : Flow<Any> {
 
     override suspend fun collect(collector: FlowCollector<Any>) {
-        upstream.collect(FilteredFlowCollector(collector))
+        upstream.collect(FilteredFlowCollector<Any>(collector))
     }
 }

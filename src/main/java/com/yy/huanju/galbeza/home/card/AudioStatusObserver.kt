@@ -33,10 +33,10 @@ internal class AudioStatusObserver(
         } else {
             val cardState = holder.state
             when (val status = cardState.audioStatus.value) {
-                is CardPlayState.PlayingState -> {
+                is PlayingState -> {
                     // Icon and wave animation are set only on entering PlayingState; later ticks
                     // change only the text.
-                    if (holder.lastAudioStatus !is CardPlayState.PlayingState) {
+                    if (holder.lastAudioStatus !is PlayingState) {
                         holder.binding.iconImage.setImageDrawable(
                             uunnka_2.uufgaw(R.drawable.ic_voice_lover_pause)
                         )
@@ -49,7 +49,7 @@ internal class AudioStatusObserver(
                     val second = status.remainTime / 1000
                     holder.binding.titleText.text = uuk826_2.uuhab1(R.string.voice_lover_progress_second_text, second)
                 }
-                is CardPlayState.PreparingState -> {
+                is PreparingState -> {
                     holder.binding.iconImage.setImageDrawable(
                         uunnka_2.uufgaw(R.drawable.ic_voice_lover_play)
                     )

@@ -17,8 +17,7 @@ internal class FunctionObserver(val function: Function1<Any?, Unit>) : Observer<
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int = function.hashCode()
 

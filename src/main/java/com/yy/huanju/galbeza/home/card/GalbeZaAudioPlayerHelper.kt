@@ -23,7 +23,7 @@ class GalbeZaAudioPlayerHelper(
     val repository: GalbeZaHomeRepository
 ) {
     var timerJob: Job? = null
-    var audioStatus: CardPlayState = CardPlayState.IdleState
+    var audioStatus: CardPlayState = IdleState.INSTANCE
     var currentUrl: String = ""
 
     val mediaPlayer = MediaPlayer().apply {
@@ -74,7 +74,7 @@ class GalbeZaAudioPlayerHelper(
         } catch (e: IOException) {
             XLog.e(TAG, "play audio fail", e)
             mediaPlayer.release()
-            updateAudioStatus(CardPlayState.IdleState)
+            updateAudioStatus(IdleState.INSTANCE)
         }
     }
 
@@ -85,18 +85,18 @@ class GalbeZaAudioPlayerHelper(
 
         // The ticker starts only on entering PlayingState. Every 1000 ms it pushes the remaining
         // time, e.g. duration 30000 at position 12000 gives 18000.
-        if (audioStatus !is CardPlayState.PlayingState && status is CardPlayState.PlayingState) {
+        if (audioStatus !is PlayingState && status is PlayingState) {
             XLog.d(TAG, "startTimer")
             timerJob?.cancel()
             timerJob = scope.launch {
                 while (true) {
                     delay(1000L)
                     updateAudioStatus(
-                        CardPlayState.PlayingState(mediaPlayer.duration - mediaPlayer.currentPosition)
+                        PlayingState(mediaPlayer.duration - mediaPlayer.currentPosition)
                     )
                 }
             }
-        } else if (status !is CardPlayState.PlayingState) {
+        } else if (status !is PlayingState) {
             // Any state other than playing stops the ticker.
             timerJob?.cancel()
         }
@@ -105,13 +105,13 @@ class GalbeZaAudioPlayerHelper(
         val cardState = viewModel.cardState.value
         // The card UI is touched only when cards are loaded and an index is selected (-1 means
         // none).
-        if (cardState is CardUiState.CardLoaded && index.value != -1) {
+        if (cardState is CardLoaded && index.value != -1) {
             XLog.d("GalbeZaCardVM", "updateAudioStatus: $status")
             val cardState1 =
                 cardState.stateList.get(index.value) as GalbeZaCardState
             cardState1.audioStatus.set(status)
 
-            if (status == CardPlayState.StoppedState) {
+            if (status == CompletedState.INSTANCE) {
                 viewModel.audioPlaying = false
             }
         }

@@ -14,7 +14,7 @@ data class GalbeZaCardState(
     /**
      * Every instance, including one from copy(), gets its own live data that starts idle.
      */
-    val audioStatus: NonNullLiveData<CardPlayState> = PublishLiveData(CardPlayState.IdleState)
+    val audioStatus: NonNullLiveData<CardPlayState> = PublishLiveData(IdleState.INSTANCE)
 
     val videoStatus: NonNullLiveData<VideoStatus> = PublishLiveData(VideoStatus.IDLE)
 

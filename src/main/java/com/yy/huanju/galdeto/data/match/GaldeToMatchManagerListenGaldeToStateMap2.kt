@@ -11,6 +11,6 @@ class GaldeToMatchManagerListenGaldeToStateMap2(
      * Every state produces one Boolean, so repeated equal values still pass through.
      */
     override suspend fun emit(value: PkSessionState) {
-        collector.emit(value.isActiveSession)
+        collector.emit(value.isActiveSession())
     }
 }

@@ -87,8 +87,8 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
 
         // The tip fires only when renewCount changes to a positive value.
         chattingState.filterIsInstance<MatchState.Chatting>()
-            .filter { it.renewCount > 0 }
-            .map { it.renewCount }
+            .filter { it.bossPayTimes > 0 }
+            .map { it.bossPayTimes }
             .distinctUntilChanged()
             .collectIn(obtainScope()) { remainTimes ->
                 // show tips when remainTimes changes
