@@ -23,3 +23,7 @@ object ProtoUriBuilder {
 
 /** The next sequence id of the link to the server. */
 fun nextSeqId(): Int = ProtoUriBuilder.nextSeqId()
+
+/** The uri "package/Service/method" of a protobuf request. */
+fun buildProtoUri(protoPackage: String, service: String, method: String): String =
+    ProtoUriBuilder.buildUri(protoPackage, service, method)

@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.im
 
-import protocol.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 data class BossInviteChattingBean(
     @field:ProtoField("boss_expire_hour")

@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.data.service
 
-import client.app.core.im.utils.ImChatUtils
+import com.yy.huanju.kotlinex.buildProtoUri
 
 const val initialIndex = 0
 
@@ -8,4 +8,4 @@ const val initialIndex = 0
  * 拼接后台地址
  */
 val feedbackServiceUri: (String) -> String =
-    { methodName -> ImChatUtils.buildServiceUri("hweb.voice_chat_feedback", "HelloVoiceChatFeedbackService", methodName) }
+    { methodName -> buildProtoUri("hweb.voice_chat_feedback", "HelloVoiceChatFeedbackService", methodName) }
