@@ -1,6 +1,6 @@
 package uidflag
 
-import app.message.MessageSdk
+import account.isMe
 import com.yy.huanju.uid.Uid
 
 /**
@@ -10,5 +10,5 @@ import com.yy.huanju.uid.Uid
  */
 object UidFlags {
     @JvmStatic
-    fun isFlagged(uid: Uid): Boolean = uid.isValid && uid.intValue == MessageSdk.getUid()
+    fun isFlagged(uid: Uid): Boolean = isMe(uid)
 }
