@@ -43,7 +43,7 @@ class NewGameRoomItem(
      */
     val roomTagValue = roomInfo.extra["room_tag"]
 
-    val itemAction = PublishLiveData(GameListTagInfo(0))
+    val itemAction = PublishLiveData(GameListTagInfo())
 
 
 

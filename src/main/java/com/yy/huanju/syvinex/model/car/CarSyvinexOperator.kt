@@ -2,7 +2,7 @@ package com.yy.huanju.syvinex.model.car
 
 import android.app.Activity
 import androidx.lifecycle.Lifecycle
-import app.gift3.ContactInfoHonorPresenter
+import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorPresenter
 import com.yy.huanju.syvinex.pack.car.CarSwitchUsingAction
 import com.yy.huanju.syvinex.pack.car.CarSwitchUsingHandler
 import hello.mall.HelloMall.Car
