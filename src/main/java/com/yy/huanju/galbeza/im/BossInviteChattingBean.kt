@@ -17,4 +17,9 @@ data class BossInviteChattingBean(
      */
     fun getExpireMillis(): Long = inviteExpiredHour * 60L * 60L * 1000L
 
+    companion object {
+        /** The same invite marked invalid, as a reset invite message stores it. */
+        @JvmStatic
+        fun copyAsInvalid(bean: BossInviteChattingBean): BossInviteChattingBean = bean.copy(isInvalid = true)
+    }
 }

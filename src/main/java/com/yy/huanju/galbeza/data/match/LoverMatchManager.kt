@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.data.match
 
-import com.yy.huanju.galbeza.data.match.DispatcherProvider
+import coroutine.AppDispatchers
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -18,7 +18,7 @@ class LoverMatchManager {
         private const val TAG = "VLLoverMatchMgr"
     }
 
-    val scope = CoroutineScope(DispatcherProvider.backgroundDispatcher() + SupervisorJob())
+    val scope = CoroutineScope(AppDispatchers.background() + SupervisorJob())
 
     private val pushReceiver = MatchInfoPushReceiver()
 
@@ -30,7 +30,7 @@ class LoverMatchManager {
         // The timeout is in seconds. Only a push for this matchId whose sid is not 0 satisfies the
         // wait.
         return pushReceiver.awaitExpectInfo(scope, timeout * 1000L, matchId) {
-            it.matchInfo.roomInfo.sid != 0
+            Result.success(it.matchInfo.roomInfo.sid != 0)
         }.map {
             XLog.info(TAG, "get room info success, sid: ${it.matchInfo.roomInfo.sid}")
             it.toGalbeZaRoomInfo(System.currentTimeMillis())
@@ -43,7 +43,8 @@ class LoverMatchManager {
         scope.coroutineContext.cancelChildren()
 
         val matchTask = scope.async {
-            waitRoomInfo(this, matchId, order.timeout)
+            // The wait lasts as long as the order stays valid, in whole seconds.
+            waitRoomInfo(this, matchId, (order.remainingValidTime / 1000).toInt())
         }
         val result = matchTask.await()
         // Clears anything still running in this scope before the result is handed back.

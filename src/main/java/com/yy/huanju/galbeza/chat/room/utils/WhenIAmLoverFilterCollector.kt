@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.chat.room.utils
 
 import com.yy.huanju.galbeza.data.room.MatchState
 import kotlinx.coroutines.flow.FlowCollector
-import user.UserIdentity
+import account.isMe
 
 @Suppress("UNCHECKED_CAST")
 class WhenIAmLoverFilterCollector<T>(
@@ -14,7 +14,7 @@ class WhenIAmLoverFilterCollector<T>(
         // ends the collection.
         val chatting = value as MatchState.Chatting
         // Only pass the state on when the current user is the lover.
-        if (UserIdentity.isMe(chatting.lover)) {
+        if (isMe(chatting.loverUid)) {
             downstream.emit(value)
         }
     }
