@@ -4,7 +4,7 @@ import com.yy.huanju.galbeza.data.room.MatchState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Anything other than MatchState.End is dropped silently rather than treated as an error.
+ * Anything other than MatchState.Ended is dropped silently rather than treated as an error.
  */
 internal class FilteredFlowCollector<T>(
     private val collector: FlowCollector<Any>
@@ -12,7 +12,7 @@ internal class FilteredFlowCollector<T>(
 
     // only ended match states are passed on
     override suspend fun emit(value: Any) {
-        if (value is MatchState.End) {
+        if (value is MatchState.Ended) {
             collector.emit(value)
         }
     }

@@ -3,7 +3,7 @@ package com.yy.huanju.galbeza.data.room
 import com.yy.huanju.uid.Uid
 
 /**
- * Sealed, so an exhaustive when must handle Idle, Chatting and End, and any new state must be
+ * Sealed, so an exhaustive when must handle Idle, Chatting and Ended, and any new state must be
  * added to each one.
  */
 sealed class MatchState {
@@ -58,7 +58,7 @@ sealed class MatchState {
         val chatTime: Int,
     ) : MatchState()
 
-    data class End(
+    data class Ended(
         override val matchId: String,
         override val sid: Int,
         override val bossUid: Uid,
