@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.im
 
-import protocol.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 data class BossInviteChattingBean(
     @field:ProtoField("boss_expire_hour")
@@ -17,4 +17,9 @@ data class BossInviteChattingBean(
      */
     fun getExpireMillis(): Long = inviteExpiredHour * 60L * 60L * 1000L
 
+    companion object {
+        /** The same invite marked invalid, as a reset invite message stores it. */
+        @JvmStatic
+        fun copyAsInvalid(bean: BossInviteChattingBean): BossInviteChattingBean = bean.copy(isInvalid = true)
+    }
 }
