@@ -16,8 +16,7 @@ public final class uudk5z_2 extends Request.Builder {
     @Override // okhttp3.Request.Builder
     public final Request.Builder url(HttpUrl url) {
         try {
-            this.uuzuo6 = url;
-            return this;
+            return super.url(url);
         } catch (Exception e) {
             XLogCompat.error("HTTPRequestExt", "url error:" + url);
             return super.url("http://err.url.fake.example?nothing");

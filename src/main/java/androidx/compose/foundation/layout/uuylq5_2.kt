@@ -8,11 +8,11 @@ import androidx.compose.ui.Alignment
 
 // Shared policy for the default arrangement and alignment
 @JvmField
-val uuzuo6: uunfab_2 = uunfab_2(Arrangement.uuzuo6, Alignment.uujj48)
+val uuzuo6: uunfab_2 = uunfab_2(Arrangement.Start, Alignment.Top)
 
 @Composable
 fun uuzuo6(horizontal: Arrangement.Horizontal, vertical: Alignment.Vertical): uunfab_2 {
     // The default pair gets the shared instance without remember; any other pair is remembered and
     // rebuilt only when either argument changes.
-    return if (horizontal == Arrangement.uuzuo6 && vertical == Alignment.uujj48) uuzuo6 else remember(horizontal, vertical) { uunfab_2(horizontal, vertical) }
+    return if (horizontal == Arrangement.Start && vertical == Alignment.Top) uuzuo6 else remember(horizontal, vertical) { uunfab_2(horizontal, vertical) }
 }

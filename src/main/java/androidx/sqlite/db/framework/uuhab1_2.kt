@@ -36,4 +36,8 @@ internal open class uuhab1_2(@JvmField val delegate: SQLiteProgram) : SupportSQL
     final override fun bindDouble(index: Int, value: Double) {
         delegate.bindDouble(index, value)
     }
+
+    final override fun clearBindings() {
+        delegate.clearBindings()
+    }
 }
