@@ -3,7 +3,7 @@ package kotlin.reflect;
 import com.yy.huanju.playlist.Status;
 
 import app.network.Md5Util;
-import hweb.program.Playlist.NextSubProgram;
+import hweb.program.Playlist$NextSubProgram;
 import sg.bigo.log.XLog;
 
 /**
@@ -35,7 +35,7 @@ public class uufgaw_2 {
     }
 
     /** Whether the program, whose times are in seconds, is still to come, playing or over. */
-    public static Status uuvkui(NextSubProgram program) {
+    public static Status uuvkui(Playlist$NextSubProgram program) {
         long now = System.currentTimeMillis() / 1000;
         if (now < program.getStartTime()) {
             return Status.Pending;
