@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 
 import androidx.annotation.RequiresApi;
-import androidx.camera.core.impl.utils.executor.SequentialExecutor;
+import java.util.concurrent.Executor;
 
 import java.util.List;
 
@@ -20,18 +20,18 @@ public final class CaptureSessionApi28Impl extends CaptureSessionCompatImpl {
     }
 
     @Override // androidx.camera.camera2.internal.compat.CaptureSessionCompatImpl, androidx.camera.camera2.internal.compat.CaptureSessionCompat.CaptureSessionImpl
-    public final int captureBurst(List list, SequentialExecutor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
+    public final int captureBurst(List list, Executor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         // No per-call adapter is allocated, and callbacks arrive on sequentialExecutor.
         return this.session.captureBurstRequests(list, sequentialExecutor, captureCallback);
     }
 
     @Override // androidx.camera.camera2.internal.compat.CaptureSessionCompatImpl, androidx.camera.camera2.internal.compat.CaptureSessionCompat.CaptureSessionImpl
-    public final int setRepeatingBurst(List list, SequentialExecutor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
+    public final int setRepeatingBurst(List list, Executor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         return this.session.setRepeatingBurstRequests(list, sequentialExecutor, captureCallback);
     }
 
     @Override // androidx.camera.camera2.internal.compat.CaptureSessionCompatImpl, androidx.camera.camera2.internal.compat.CaptureSessionCompat.CaptureSessionImpl
-    public final int setRepeatingRequest(CaptureRequest captureRequest, SequentialExecutor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
+    public final int setRepeatingRequest(CaptureRequest captureRequest, Executor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         // setSingleRepeatingRequest is the executor-taking form of setRepeatingRequest.
         return this.session.setSingleRepeatingRequest(captureRequest, sequentialExecutor, captureCallback);
     }

@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Handler;
 
-import androidx.camera.core.impl.utils.executor.SequentialExecutor;
+import java.util.concurrent.Executor;
 import androidx.core.util.Preconditions;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class CaptureSessionCompatImpl implements CaptureSessionCompat.CaptureSes
     }
 
     @Override // androidx.camera.camera2.internal.compat.CaptureSessionCompat.CaptureSessionImpl
-    public int captureBurst(List list, SequentialExecutor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
+    public int captureBurst(List list, Executor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CaptureSessionCompat.CaptureCallbackAdapter captureCallbackAdapter = new CaptureSessionCompat.CaptureCallbackAdapter(sequentialExecutor, captureCallback);
         Object obj = this.handlerHolder;
         Handler handler = ((HandlerHolder) obj).handler;
@@ -48,7 +48,7 @@ public class CaptureSessionCompatImpl implements CaptureSessionCompat.CaptureSes
     }
 
     @Override // androidx.camera.camera2.internal.compat.CaptureSessionCompat.CaptureSessionImpl
-    public int setRepeatingBurst(List list, SequentialExecutor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
+    public int setRepeatingBurst(List list, Executor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         // A fresh adapter is built on every call. The previous repeating burst's adapter is not
         // reused.
         CaptureSessionCompat.CaptureCallbackAdapter captureCallbackAdapter = new CaptureSessionCompat.CaptureCallbackAdapter(sequentialExecutor, captureCallback);
@@ -59,7 +59,7 @@ public class CaptureSessionCompatImpl implements CaptureSessionCompat.CaptureSes
     }
 
     @Override // androidx.camera.camera2.internal.compat.CaptureSessionCompat.CaptureSessionImpl
-    public int setRepeatingRequest(CaptureRequest captureRequest, SequentialExecutor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
+    public int setRepeatingRequest(CaptureRequest captureRequest, Executor sequentialExecutor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         // Same wrapping as captureBurst, for a single repeating request.
         CaptureSessionCompat.CaptureCallbackAdapter captureCallbackAdapter = new CaptureSessionCompat.CaptureCallbackAdapter(sequentialExecutor, captureCallback);
         Object obj = this.handlerHolder;
