@@ -1,5 +1,7 @@
 package com.google.android.material.search;
 
+import com.facebook.react.devsupport.DevSupportManagerBase;
+
 import com.facebook.react.devsupport.interfaces.DevOptionHandler;
 
 /**

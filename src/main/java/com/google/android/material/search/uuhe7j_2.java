@@ -1,5 +1,7 @@
 package com.google.android.material.search;
 
+import com.facebook.react.devsupport.DevSupportManagerBase;
+
 /**
  * Runnable holding a DevSupportManagerBase and a flag captured at construction.
  */
