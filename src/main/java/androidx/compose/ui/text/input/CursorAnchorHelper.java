@@ -19,9 +19,9 @@ public final class CursorAnchorHelper {
         if (rect.isEmpty()) {
             return;
         }
-        MultiParagraph multiParagraph = textLayoutResult.multiParagraph;
+        MultiParagraph multiParagraph = textLayoutResult.getMultiParagraph();
         // Text with no lines gives an index of 0, not -1.
-        int lastIndex = multiParagraph.lineCount - 1;
+        int lastIndex = multiParagraph.getLineCount() - 1;
         if (lastIndex < 0) {
             lastIndex = 0;
         }
