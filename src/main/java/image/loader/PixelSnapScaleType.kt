@@ -9,7 +9,7 @@ import com.facebook.drawee.drawable.ScalingUtils
  */
 object PixelSnapScaleType : ScalingUtils.AbstractScaleType() {
     override fun getTransformImpl(
-        outTransform: Matrix?,
+        outTransform: Matrix,
         parentRect: Rect,
         childWidth: Int,
         childHeight: Int,
@@ -22,9 +22,9 @@ object PixelSnapScaleType : ScalingUtils.AbstractScaleType() {
         val dy: Float = parentRect.top.toFloat()
 
         // scaleX is used for both axes, so scaleY is ignored and the aspect ratio is kept.
-        outTransform?.setScale(scaleX, scaleX)
+        outTransform.setScale(scaleX, scaleX)
         // The translation is applied after scaling and adds half a pixel past the parent's left
         // and top edges.
-        outTransform?.postTranslate(dx + 0.5f, dy + 0.5f)
+        outTransform.postTranslate(dx + 0.5f, dy + 0.5f)
     }
 }

@@ -27,14 +27,18 @@ public final class ListItemBinding2 implements androidx.viewbinding.ViewBinding 
     @NonNull
     public final RecyclerView listView;
 
+    @NonNull
+    public final TextView cancel;
+
     /**
      * Arguments follow field order.
      */
-    public ListItemBinding2(@NonNull ConstraintLayout rootView, @NonNull TextView titleText, @NonNull View dividerView, @NonNull RecyclerView listView) {
+    public ListItemBinding2(@NonNull ConstraintLayout rootView, @NonNull TextView titleText, @NonNull View dividerView, @NonNull RecyclerView listView, @NonNull TextView cancel) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.dividerView = dividerView;
         this.listView = listView;
+        this.cancel = cancel;
     }
 
     /**
@@ -67,7 +71,12 @@ public final class ListItemBinding2 implements androidx.viewbinding.ViewBinding 
             if (listView == null) {
                 break missingId;
             }
-            return new ListItemBinding2((ConstraintLayout) rootView, titleText, dividerView, listView);
+            id = R.id.cancel;
+            TextView cancel = ViewFinder.findChildViewById(id, rootView);
+            if (cancel == null) {
+                break missingId;
+            }
+            return new ListItemBinding2((ConstraintLayout) rootView, titleText, dividerView, listView, cancel);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import androidx.compose.ui.autofill.uut5dp
+import cn.zennolia.uu.R
 import kotlin.math.abs
 import kotlin.math.max
 

@@ -43,4 +43,8 @@ object JsonUtil {
 
     @JvmStatic
     fun toJsonArray(json: String?): JSONArray = parseArray(json)
+
+    /** A span range as the span errors show it: "(start ... end)". */
+    @JvmStatic
+    fun formatSpanRange(start: Int, end: Int): String = "($start ... $end)"
 }

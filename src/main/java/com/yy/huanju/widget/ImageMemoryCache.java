@@ -8,11 +8,10 @@ import com.facebook.imagepipeline.image.CloseableImage;
 
 public final class ImageMemoryCache {
     // Sized by bitmap bytes, up to 1/16 of the maximum heap.
-    public static final LruCache imageCache = new LruCache((int) (Runtime.getRuntime().maxMemory() / 16)) {
+    public static final LruCache<String, CloseableReference<CloseableImage>> imageCache =
+            new LruCache<String, CloseableReference<CloseableImage>>((int) (Runtime.getRuntime().maxMemory() / 16)) {
         @Override // android.util.LruCache
-        public final int sizeOf(Object key, Object value) {
-            String str = (String) key;
-            CloseableReference closeableReference = (CloseableReference) value;
+        public final int sizeOf(String key, CloseableReference<CloseableImage> closeableReference) {
             CloseableImage closeableImage = closeableReference != null ? (CloseableImage) closeableReference.get() : null;
             if ((closeableImage instanceof CloseableBitmap) && closeableImage != null) {
                 return ((CloseableBitmap) closeableImage).getUnderlyingBitmap().getByteCount();
@@ -20,4 +19,9 @@ public final class ImageMemoryCache {
             return 0;
         }
     };
+
+    /** The cached image of the url, or null. */
+    public static CloseableReference<CloseableImage> get(String url) {
+        return url == null ? null : imageCache.get(url);
+    }
 }

@@ -17,7 +17,7 @@ import cn.zennolia.uu.R
 import com.facebook.imagepipeline.image.CloseableBitmap
 import com.yy.huanju.utils.FetchBitmapUtils
 import com.yy.huanju.utils.NinePatchBuilder
-import common.dp2px
+import dimen.dp2px
 import rounding.ScrollDeltaRounder
 import providers.Provider2
 import ranges.RangeFactory
@@ -41,12 +41,12 @@ class NinePatchDrawableLayout @JvmOverloads constructor(
 
     private var imageWidth = 0                // 图片宽度
     private var imageHeight = 0               // 图片高
-    private var scale = 0                     // 密度
-    private var offsetX = 0                   //可拉伸像素点的偏移x
+    internal var scale = 0                     // 密度
+    internal var offsetX = 0                   //可拉伸像素点的偏移x
     private var paddingStart = 0                //左padding 参数
     private var paddingEnd = 0                  //右padding 参数
 
-    private var requestCounter = 0L
+    internal var requestCounter = 0L
 
     private var content: ContentData? = null
     /**
@@ -54,19 +54,7 @@ class NinePatchDrawableLayout @JvmOverloads constructor(
      */
     private val netWorkImgDensity get() = scale * DisplayMetrics.DENSITY_DEFAULT
 
-    /**
-     * Both factors are 1, so the same bitmap comes back and no copy is made.
-     */
-    private fun scaleBitmap(bitmap: Bitmap): Bitmap {
-        val scaleX = 1F
-        val scaleY = 1F
-        val w = (bitmap.width * scaleX).toInt()
-        val h = (bitmap.height * scaleY).toInt()
-        if (w == bitmap.width && h == bitmap.height) {
-            return bitmap
-        }
-        return Bitmap.createScaledBitmap(bitmap, w, h, true)
-    }
+    internal fun densityOf() = netWorkImgDensity
 
     @SuppressLint("SetTextI18n")
     fun bindImageUrl(
@@ -178,6 +166,19 @@ class NinePatchDrawableLayout @JvmOverloads constructor(
     data class ContentData(val text: String, @ColorInt val textColor: Int = Color.WHITE)
 
     companion object {
+        /**
+         * Both factors are 1, so the same bitmap comes back and no copy is made.
+         */
+        internal fun scaleBitmap(bitmap: Bitmap): Bitmap {
+            val scaleX = 1F
+            val scaleY = 1F
+            val w = (bitmap.width * scaleX).toInt()
+            val h = (bitmap.height * scaleY).toInt()
+            if (w == bitmap.width && h == bitmap.height) {
+                return bitmap
+            }
+            return Bitmap.createScaledBitmap(bitmap, w, h, true)
+        }
 
         /**
          * 按 1dp == 1px 换算并取整

@@ -6,11 +6,12 @@ import com.facebook.imagepipeline.image.CloseableBitmap
 import com.facebook.imagepipeline.image.CloseableImage
 import com.yy.huanju.utils.FetchBitmapUtils
 import com.yy.huanju.utils.NinePatchBuilder
+import providers.Provider2
 
 class NinePatchImageCallback(
     private val callId: Long,
     private val drawableValue: NinePatchDrawableLayout,
-    private val failCallback: (() -> Unit)?
+    private val failCallback: Provider2<*>?
 ) : FetchBitmapUtils.FetchCallback {
     override fun onSuccess(uri: Uri, reference: CloseableReference<CloseableImage>) {
         // Caching happens even for stale responses. The reference displaced from the cache is

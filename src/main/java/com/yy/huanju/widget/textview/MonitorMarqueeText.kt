@@ -132,7 +132,7 @@ class MonitorMarqueeText : HWSafeTextView {
         }
     }
 
-    fun stopMarquee() {
+    public override fun stopMarquee() {
         handler?.removeCallbacks(monitorRunnable)
         scrollingStateListener = null
     }
