@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom;
 
+import app.web.jsbridge.JsCallback;
 import org.json.JSONObject;
 
 /**
@@ -7,7 +8,7 @@ import org.json.JSONObject;
  */
 public interface RoomWebBridge {
 
-    void addRoomMoreThanXsObserver(int roomId, RoomObservers.RoomCountObserver observer);
+    void addRoomMoreThanXsObserver(int roomId, JsCallback observer);
 
     void setCrossWebHandler(String namespace, JSONObject json);
 }

@@ -14,8 +14,7 @@ data class GameInfoBean(
   val gameName: String?,
   val uid: Int = 0
 ) : BaseItemData {
-  override val itemType: Int
-    get() = TYPE
+  override fun getItemType(): Int = TYPE
 
   companion object {
     /**

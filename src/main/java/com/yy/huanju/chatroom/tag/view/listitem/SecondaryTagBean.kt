@@ -12,7 +12,7 @@ class SecondaryTagBean(
     /**
      * The layout resource id doubles as the view type.
      */
-    override val itemType: Int = TYPE
+    override fun getItemType(): Int = TYPE
 
     companion object {
         @JvmField
