@@ -17,7 +17,7 @@ import com.yy.huanju.image.HelloImageView;
  * The root is a ConstraintLayout holding one HelloImageView. getRoot returns the root, not the
  * avatar.
  */
-public final class AvatarImageBinding implements uugyoj.uuzuo6_2 {
+public final class AvatarImageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final HelloImageView avatar;
 

@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloAvatar;
 /**
  * Holds an avatar and three text views under a ConstraintLayout root.
  */
-public final class AvatarItemBinding implements uugyoj.uuzuo6_2 {
+public final class AvatarItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

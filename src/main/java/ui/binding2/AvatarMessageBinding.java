@@ -11,7 +11,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.image.HelloAvatar;
 
-public final class AvatarMessageBinding implements uugyoj.uuzuo6_2 {
+public final class AvatarMessageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final HelloAvatar avatar;
     @NonNull public final View divider;
@@ -44,22 +44,22 @@ public final class AvatarMessageBinding implements uugyoj.uuzuo6_2 {
         int id;
         View view;
         id = R.id.avatar;
-        HelloAvatar avatar =  (HelloAvatar) uugyoj.uubvwi.uuzuo6(R.id.avatar, rootView);
+        HelloAvatar avatar =  (HelloAvatar) viewfinder.ViewFinder.findChildViewById(R.id.avatar, rootView);
         if (avatar != null) {
         id = R.id.barrier;
-        Barrier barrier =  (Barrier) uugyoj.uubvwi.uuzuo6(R.id.barrier, rootView);
+        Barrier barrier =  (Barrier) viewfinder.ViewFinder.findChildViewById(R.id.barrier, rootView);
         if (barrier != null) {
         id = R.id.divider;
-        view =  uugyoj.uubvwi.uuzuo6(R.id.divider, rootView);
+        view =  viewfinder.ViewFinder.findChildViewById(R.id.divider, rootView);
         if (view != null) {
         id = R.id.message;
-        TextView message =  (TextView) uugyoj.uubvwi.uuzuo6(R.id.message, rootView);
+        TextView message =  (TextView) viewfinder.ViewFinder.findChildViewById(R.id.message, rootView);
         if (message != null) {
         id = R.id.name;
-        TextView name =  (TextView) uugyoj.uubvwi.uuzuo6(R.id.name, rootView);
+        TextView name =  (TextView) viewfinder.ViewFinder.findChildViewById(R.id.name, rootView);
         if (name != null) {
         id = R.id.tips;
-        TextView tips =  (TextView) uugyoj.uubvwi.uuzuo6(R.id.tips, rootView);
+        TextView tips =  (TextView) viewfinder.ViewFinder.findChildViewById(R.id.tips, rootView);
         if (tips != null) {
         // rootView itself must be a ConstraintLayout, or this cast throws ClassCastException.
         return new AvatarMessageBinding((ConstraintLayout) rootView, avatar, view, message, name, tips);

@@ -16,7 +16,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Holds the bubble card's views as final fields. getRoot returns rootView.
  */
-public final class BubbleAvatarBinding implements uugyoj.uuzuo6_2 {
+public final class BubbleAvatarBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

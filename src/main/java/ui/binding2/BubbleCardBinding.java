@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Card with four HelloImageView fields and five TextView fields, so most argument mix-ups compile.
  */
-public final class BubbleCardBinding implements uugyoj.uuzuo6_2 {
+public final class BubbleCardBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

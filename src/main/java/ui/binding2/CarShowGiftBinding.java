@@ -15,7 +15,7 @@ import com.yy.huanju.widget.CarShowGiftView;
  * Holds final references to a root ConstraintLayout, a name TextView and a CarShowGiftView.
  * getRoot returns the ConstraintLayout, not giftView.
  */
-public final class CarShowGiftBinding implements uugyoj.uuzuo6_2 {
+public final class CarShowGiftBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

@@ -15,7 +15,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Holds a card's cover image, three image views and three text views under one root, all final.
  */
-public final class CardItemBinding implements uugyoj.uuzuo6_2 {
+public final class CardItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import cn.zennolia.uu.R;
 
-public final class ChatroomTopicBinding implements uugyoj.uuzuo6_2 {
+public final class ChatroomTopicBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -47,19 +47,19 @@ public final class ChatroomTopicBinding implements uugyoj.uuzuo6_2 {
     // Each break skips the return and falls through to the throw below.
     missingId: {
       id = R.id.tv_chatroom_topic;
-      TextView tvChatroomTopic = (TextView) uugyoj.uubvwi.uuzuo6(id, rootView);
+      TextView tvChatroomTopic = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
       if (tvChatroomTopic == null) {
         break missingId;
       }
 
       id = R.id.tv_goto_modify;
-      TextView tvGotoModify = (TextView) uugyoj.uubvwi.uuzuo6(id, rootView);
+      TextView tvGotoModify = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
       if (tvGotoModify == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) uugyoj.uubvwi.uuzuo6(id, rootView);
+      TextView tvTitle = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Row with a check box, a label and an icon under a constraint root.
  */
-public final class CheckItemBinding2 implements uugyoj.uuzuo6_2 {
+public final class CheckItemBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

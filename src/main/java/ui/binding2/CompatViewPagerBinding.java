@@ -12,7 +12,7 @@ import com.yy.huanju.widget.compat.CompatViewPager;
  * Holds a LinearLayout root with a CompatViewPager and a TabLayout. This class does not connect
  * the tabs to the pager, so any such link is left to callers.
  */
-public final class CompatViewPagerBinding implements uugyoj.uuzuo6_2 {
+public final class CompatViewPagerBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull

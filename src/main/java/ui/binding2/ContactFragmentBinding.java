@@ -20,7 +20,7 @@ import com.yy.huanju.widget.ImageTextButton;
  * ContactEmptyView, TabLayout, CustomViewPager, ImageTextButton and Group, and three plain View
  * dividers, so pairs differ only by name.
  */
-public final class ContactFragmentBinding implements uugyoj.uuzuo6_2 {
+public final class ContactFragmentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

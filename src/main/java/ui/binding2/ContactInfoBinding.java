@@ -19,7 +19,7 @@ import com.yy.huanju.widget.ContactGuildBanner;
  * Holds final references to twenty-eight views of a contact profile page. Unlike most bindings
  * here, the root is a NestedScrollView, not a ConstraintLayout or other plain layout.
  */
-public final class ContactInfoBinding implements uugyoj.uuzuo6_2 {
+public final class ContactInfoBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull

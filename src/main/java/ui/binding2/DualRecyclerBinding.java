@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class DualRecyclerBinding implements uugyoj.uuzuo6_2 {
+public final class DualRecyclerBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final RecyclerView root;
     @NonNull public final RecyclerView list;
 

@@ -15,7 +15,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout;
  * Holds final references to the views of one empty-state screen. Each field is set once in the
  * constructor and never reassigned, so a different view tree needs a new instance.
  */
-public final class EmptyStateBinding2 implements uugyoj.uuzuo6_2 {
+public final class EmptyStateBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

@@ -22,7 +22,7 @@ import com.yy.huanju.mainpage.view.FeedTagIconTextComboView;
  * Holds the ten views of one feed item, including a BigoSvgaView and a LinearLayout named
  * tagContainer; all are final and set only by the constructor.
  */
-public final class FeedItemBinding implements uugyoj.uuzuo6_2 {
+public final class FeedItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

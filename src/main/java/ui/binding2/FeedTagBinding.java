@@ -19,7 +19,7 @@ import com.yy.huanju.widget.ImageTextButton;
 /**
  * Holds final references to fourteen views of a feed tag item, all set once in the constructor.
  */
-public final class FeedTagBinding implements uugyoj.uuzuo6_2 {
+public final class FeedTagBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class FourTextBinding implements uugyoj.uuzuo6_2 {
+public final class FourTextBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final TextView firstText;
     @NonNull public final TextView secondText;

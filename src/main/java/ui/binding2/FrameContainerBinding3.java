@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * A ConstraintLayout root wraps a FrameLayout container. getRoot returns the ConstraintLayout, not
  * the container.
  */
-public final class FrameContainerBinding3 implements uugyoj.uuzuo6_2 {
+public final class FrameContainerBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final FrameLayout container;
 

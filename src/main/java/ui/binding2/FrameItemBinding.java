@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 /**
  * Item binding rooted at a FrameLayout. badgeView and divider are typed only as View.
  */
-public final class FrameItemBinding implements uugyoj.uuzuo6_2 {
+public final class FrameItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

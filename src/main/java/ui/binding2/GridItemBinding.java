@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 /**
  * Holds five LinearLayout cells, two labels and a divider inside a LinearLayout root.
  */
-public final class GridItemBinding implements uugyoj.uuzuo6_2 {
+public final class GridItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout root;
 

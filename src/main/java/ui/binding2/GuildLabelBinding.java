@@ -11,7 +11,7 @@ import com.yy.huanju.widget.NinePatchDrawableLayout;
  * The root is the GuildLabel itself rather than a plain layout, so getRoot returns that label.
  * backgroundLayout is held alongside it.
  */
-public final class GuildLabelBinding implements uugyoj.uuzuo6_2 {
+public final class GuildLabelBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final GuildLabel rootLabel;
     @NonNull

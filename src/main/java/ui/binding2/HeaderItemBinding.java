@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloImageView;
  * Three fields are bindings themselves (SvgaGiftBinding, ImageViewBinding, SvgaTextBinding), kept
  * whole as given rather than as single views.
  */
-public final class HeaderItemBinding implements uugyoj.uuzuo6_2 {
+public final class HeaderItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

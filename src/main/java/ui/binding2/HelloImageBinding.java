@@ -17,7 +17,7 @@ import com.yy.huanju.image.HelloImageView;
  * Holds a ConstraintLayout root and two HelloImageViews. leftImage and rightImage share a type, so
  * only the constructor order decides which is which.
  */
-public final class HelloImageBinding implements uugyoj.uuzuo6_2 {
+public final class HelloImageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

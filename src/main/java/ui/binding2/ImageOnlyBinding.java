@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds one root and one image, both fixed at construction. getRoot returns the root.
  */
-public final class ImageOnlyBinding implements uugyoj.uuzuo6_2 {
+public final class ImageOnlyBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

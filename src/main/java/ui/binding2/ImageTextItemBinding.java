@@ -15,7 +15,7 @@ import com.yy.huanju.image.HelloImageView;
  * Holds one item's root, two images and a text view; the constructor sets each field once and
  * nothing reassigns them.
  */
-public final class ImageTextItemBinding implements uugyoj.uuzuo6_2 {
+public final class ImageTextItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -17,7 +17,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Binding for a ConstraintLayout root that holds one HelloImageView avatar and one TextView title.
  */
-public final class ImageTextItemBinding2 implements uugyoj.uuzuo6_2 {
+public final class ImageTextItemBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final HelloImageView avatar;
     @NonNull public final TextView title;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Keeps the form's views as final references for direct access. getRoot returns rootView.
  */
-public final class InputFormBinding2 implements uugyoj.uuzuo6_2 {
+public final class InputFormBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

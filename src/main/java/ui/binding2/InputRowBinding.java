@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the row's views as final references. contentLayout is separate from rootView, and only
  * rootView is returned by getRoot.
  */
-public final class InputRowBinding implements uugyoj.uuzuo6_2 {
+public final class InputRowBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

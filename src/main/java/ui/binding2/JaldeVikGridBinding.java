@@ -18,7 +18,7 @@ import com.yy.huanju.widget.gridview.OptimizeGridView;
  * Holds the seat grid's views as final references. getRoot returns rootView, and contentLayout is
  * a second ConstraintLayout kept separately.
  */
-public final class JaldeVikGridBinding implements uugyoj.uuzuo6_2 {
+public final class JaldeVikGridBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 /**
  * Pairs a LinearLayout root with its single label. getRoot returns the root, typed as View.
  */
-public final class LabelRowBinding2 implements uugyoj.uuzuo6_2 {
+public final class LabelRowBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

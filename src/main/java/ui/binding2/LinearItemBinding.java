@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 /**
  * Holds a single text view under a LinearLayout root; getRoot returns that root.
  */
-public final class LinearItemBinding implements uugyoj.uuzuo6_2 {
+public final class LinearItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout root;
 

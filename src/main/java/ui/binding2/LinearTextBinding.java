@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 /**
  * Holds a LinearLayout root and one TextView. getRoot returns the layout, not the text view.
  */
-public final class LinearTextBinding implements uugyoj.uuzuo6_2 {
+public final class LinearTextBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull

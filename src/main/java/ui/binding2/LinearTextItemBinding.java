@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 /**
  * Binds a LinearLayout root that holds a single TextView label. getRoot returns the LinearLayout.
  */
-public final class LinearTextItemBinding implements uugyoj.uuzuo6_2 {
+public final class LinearTextItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final LinearLayout root;
     @NonNull public final TextView label;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the header views as final references, so replacing one means building a new binding.
  */
-public final class ListHeaderBinding2 implements uugyoj.uuzuo6_2 {
+public final class ListHeaderBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

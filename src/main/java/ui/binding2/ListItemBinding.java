@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a root and three TextView fields, title, subtitle and info, each set once by the
  * constructor, where they follow the list view argument.
  */
-public final class ListItemBinding implements uugyoj.uuzuo6_2 {
+public final class ListItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

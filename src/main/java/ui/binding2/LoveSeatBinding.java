@@ -14,7 +14,7 @@ import com.yy.huanju.jaldevik.template.love.LoveSeatView;
  * Holds final references to a love-seat panel: eight numbered LoveSeatView seats, a separate owner
  * seat and a nested TimeFlipperBinding.
  */
-public final class LoveSeatBinding implements uugyoj.uuzuo6_2 {
+public final class LoveSeatBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

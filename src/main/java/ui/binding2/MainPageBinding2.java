@@ -25,7 +25,7 @@ import com.yy.huanju.widget.smartrefresh.header.ClassicsHeader;
  * Holds final references to twenty views of the main page. All are set once in the constructor,
  * and none is ever reassigned.
  */
-public final class MainPageBinding2 implements uugyoj.uuzuo6_2 {
+public final class MainPageBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final CoordinatorLayout rootLayout;
     @NonNull

@@ -17,7 +17,7 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
  * Unlike most bindings here, the root is a RelativeLayout. getRoot returns it, while contentPanel
  * is a distinct ConstraintLayout field.
  */
-public final class MainPageBinding3 implements uugyoj.uuzuo6_2 {
+public final class MainPageBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull public final RelativeLayout root;
     @NonNull public final AppBarLayout appBar;
     @NonNull public final Banner banner;

@@ -20,7 +20,7 @@ import com.yy.huanju.widget.redstar.RedNodeTextView;
 /**
  * Main tab screen: a TabLayout with a ViewPager2, plus per-tab icons and badge views.
  */
-public final class MainTabBinding2 implements uugyoj.uuzuo6_2 {
+public final class MainTabBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

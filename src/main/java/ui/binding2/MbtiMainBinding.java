@@ -23,7 +23,7 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
  * Screen views under a CoordinatorLayout, with an AppBarLayout and a CollapsingToolbarLayout
  * alongside a refresh layout and a user list.
  */
-public final class MbtiMainBinding implements uugyoj.uuzuo6_2 {
+public final class MbtiMainBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 

@@ -15,7 +15,7 @@ import com.yy.huanju.widget.HorizontalScrollTextView;
 /**
  * Entrance widget views: a PAG animation, a gift image and a scrolling nickname text.
  */
-public final class PagScrollBinding implements uugyoj.uuzuo6_2 {
+public final class PagScrollBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

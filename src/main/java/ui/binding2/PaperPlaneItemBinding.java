@@ -18,7 +18,7 @@ import com.yy.huanju.chat.message.view.IMPaperPlaneItemView;
  * Holds final references to one paper-plane item. While this object is reachable, all three views
  * stay reachable too.
  */
-public final class PaperPlaneItemBinding implements uugyoj.uuzuo6_2 {
+public final class PaperPlaneItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

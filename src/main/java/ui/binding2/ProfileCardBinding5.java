@@ -19,7 +19,7 @@ import com.yy.huanju.widget.flowlayout.TagFlowLayout;
  * Holds one final reference per view of the profile card. Nothing is looked up or created here, so
  * every view must already exist when the constructor runs.
  */
-public final class ProfileCardBinding5 implements uugyoj.uuzuo6_2 {
+public final class ProfileCardBinding5 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

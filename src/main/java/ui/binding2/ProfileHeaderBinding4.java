@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Profile header views. The field order does not follow the constructor's.
  */
-public final class ProfileHeaderBinding4 implements uugyoj.uuzuo6_2 {
+public final class ProfileHeaderBinding4 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

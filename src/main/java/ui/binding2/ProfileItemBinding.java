@@ -21,7 +21,7 @@ import com.yy.huanju.widget.SweepLightTextView;
  * Holds twelve views of one profile item: three ConstraintLayout frames, four BigoSvgaView
  * effects, an avatar, a badge and two text views.
  */
-public final class ProfileItemBinding implements uugyoj.uuzuo6_2 {
+public final class ProfileItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -10,7 +10,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.image.HelloImageView;
 
-public final class RankTopThreeBinding implements uugyoj.uuzuo6_2 {
+public final class RankTopThreeBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final HelloImageView firstUser;
     @NonNull public final HelloImageView secondUser;
@@ -38,16 +38,16 @@ public final class RankTopThreeBinding implements uugyoj.uuzuo6_2 {
         int id;
         View view;
         id = R.id.rank_first_user;
-        HelloImageView firstUser =  (HelloImageView) uugyoj.uubvwi.uuzuo6(R.id.rank_first_user, rootView);
+        HelloImageView firstUser =  (HelloImageView) viewfinder.ViewFinder.findChildViewById(R.id.rank_first_user, rootView);
         if (firstUser != null) {
         id = R.id.rank_first_user_decor;
-        view =  (ImageView) uugyoj.uubvwi.uuzuo6(R.id.rank_first_user_decor, rootView);
+        view =  (ImageView) viewfinder.ViewFinder.findChildViewById(R.id.rank_first_user_decor, rootView);
         if (view != null) {
         id = R.id.rank_second_user;
-        HelloImageView secondUser =  (HelloImageView) uugyoj.uubvwi.uuzuo6(R.id.rank_second_user, rootView);
+        HelloImageView secondUser =  (HelloImageView) viewfinder.ViewFinder.findChildViewById(R.id.rank_second_user, rootView);
         if (secondUser != null) {
         id = R.id.rank_third_user;
-        HelloImageView thirdUser =  (HelloImageView) uugyoj.uubvwi.uuzuo6(R.id.rank_third_user, rootView);
+        HelloImageView thirdUser =  (HelloImageView) viewfinder.ViewFinder.findChildViewById(R.id.rank_third_user, rootView);
         if (thirdUser != null) {
         // rootView must be a ConstraintLayout, otherwise this cast throws ClassCastException
         // rather than the missing-view exception.

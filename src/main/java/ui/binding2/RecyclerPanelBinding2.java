@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Keeps eight final view references. getRoot returns rootView.
  */
-public final class RecyclerPanelBinding2 implements uugyoj.uuzuo6_2 {
+public final class RecyclerPanelBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

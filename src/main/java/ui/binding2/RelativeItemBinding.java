@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 /**
  * The root is held as a plain View, while the RelativeLayout is a separate field.
  */
-public final class RelativeItemBinding implements uugyoj.uuzuo6_2 {
+public final class RelativeItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final View rootView;
 

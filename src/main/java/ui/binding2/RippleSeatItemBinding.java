@@ -11,7 +11,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.voice.PAGRippleImageView;
 /**
  * The root is a ConstraintLayout that holds a PAGRippleImageView plus text rows.
  */
-public final class RippleSeatItemBinding implements uugyoj.uuzuo6_2 {
+public final class RippleSeatItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final PAGRippleImageView ripple;
     @NonNull public final TextView title;

@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.TouchFrameLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
-public final class RoomPageBinding implements uugyoj.uuzuo6_2 {
+public final class RoomPageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final HelloImageView background;
     @NonNull public final RecyclerView list;

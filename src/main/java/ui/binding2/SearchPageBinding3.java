@@ -18,7 +18,7 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
  * Holds the views of a search page: a Group, a refresh layout, a list and an empty-state layout.
  * All fields are final.
  */
-public final class SearchPageBinding3 implements uugyoj.uuzuo6_2 {
+public final class SearchPageBinding3 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

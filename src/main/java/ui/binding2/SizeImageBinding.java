@@ -18,7 +18,7 @@ import com.yy.huanju.widget.SizeImageLayout;
  * Holds final references to one sized-image item. The root is rootLayout, a separate object from
  * imageLayout.
  */
-public final class SizeImageBinding implements uugyoj.uuzuo6_2 {
+public final class SizeImageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

@@ -15,7 +15,7 @@ import com.yy.huanju.widget.SizeImageLayout;
  * Holds a root and a separate content ConstraintLayout; both have the same type, so the
  * constructor keeps them apart only by argument position.
  */
-public final class SizeImageItemBinding implements uugyoj.uuzuo6_2 {
+public final class SizeImageItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

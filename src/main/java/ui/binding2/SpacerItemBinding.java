@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds one plain View named spacer under a ConstraintLayout root; both are final.
  */
-public final class SpacerItemBinding implements uugyoj.uuzuo6_2 {
+public final class SpacerItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -11,7 +11,7 @@ import com.yy.huanju.image.SquareNetworkImageView;
 /**
  * Holds two views plus a nested TextPairBinding2, under a RelativeLayout root.
  */
-public final class SquareImageBinding implements uugyoj.uuzuo6_2 {
+public final class SquareImageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull

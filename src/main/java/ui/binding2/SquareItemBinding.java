@@ -16,7 +16,7 @@ import com.yy.huanju.image.SquareNetworkImageView;
  * Holds a square item laid out in a RelativeLayout: a title, a square network image and a badge,
  * all fixed at construction.
  */
-public final class SquareItemBinding implements uugyoj.uuzuo6_2 {
+public final class SquareItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout root;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.image.HelloImageView;
 
-public final class StatsPanelBinding2 implements uugyoj.uuzuo6_2 {
+public final class StatsPanelBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final View divider;
     @NonNull public final HelloImageView image;

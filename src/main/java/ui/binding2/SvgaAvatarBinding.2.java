@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloAvatar;
 /**
  * Keeps the avatar, name, SVGA view and subtitle as final fields. getRoot returns rootView.
  */
-public final class SvgaAvatarBinding implements uugyoj.uuzuo6_2 {
+public final class SvgaAvatarBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -15,7 +15,7 @@ import com.yy.huanju.paperplane.widget.FlyingProgressBar;
 /**
  * Pairs a count label, a progress bar and an SVGA view under one constraint root.
  */
-public final class SvgaProgressBinding implements uugyoj.uuzuo6_2 {
+public final class SvgaProgressBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

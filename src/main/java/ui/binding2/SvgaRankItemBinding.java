@@ -15,7 +15,7 @@ import com.yy.huanju.image.HelloImageView;
  * Row binding with a ConstraintLayout root. Its fields expose the avatar, the badge, four text
  * views and a divider.
  */
-public final class SvgaRankItemBinding implements uugyoj.uuzuo6_2 {
+public final class SvgaRankItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final HelloAvatar avatar;
     @NonNull public final ImageView badge;

@@ -12,7 +12,7 @@ import com.yy.huanju.widget.topbar.MultiTopBar;
 /**
  * Keeps four final view references. rootView, a LinearLayout, is the one getRoot returns.
  */
-public final class TabPagerBinding5 implements uugyoj.uuzuo6_2 {
+public final class TabPagerBinding5 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -14,7 +14,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Holds the five views of one tag item, each set once by the constructor and never reassigned.
  */
-public final class TagItemBinding implements uugyoj.uuzuo6_2 {
+public final class TagItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -48,13 +48,13 @@ public final class TagItemBinding implements uugyoj.uuzuo6_2 {
     // null.
     missingId: {
       id = R.id.ivIcon;
-      HelloImageView icon = (HelloImageView) uugyoj.uubvwi.uuzuo6(id, rootView);
+      HelloImageView icon = (HelloImageView) viewfinder.ViewFinder.findChildViewById(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ivSelectBg;
-      ImageView selectBg = (ImageView) uugyoj.uubvwi.uuzuo6(id, rootView);
+      ImageView selectBg = (ImageView) viewfinder.ViewFinder.findChildViewById(id, rootView);
       if (selectBg == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class TagItemBinding implements uugyoj.uuzuo6_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.tvTagName;
-      TextView tagName = (TextView) uugyoj.uubvwi.uuzuo6(id, rootView);
+      TextView tagName = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
       if (tagName == null) {
         break missingId;
       }

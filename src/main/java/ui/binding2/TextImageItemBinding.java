@@ -14,7 +14,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Item with one image and one text under a constraint root.
  */
-public final class TextImageItemBinding implements uugyoj.uuzuo6_2 {
+public final class TextImageItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  * Holds the root plus leftColumn and rightColumn. All three are LinearLayout, so a swapped
  * argument still compiles.
  */
-public final class ThreeColumnBinding implements uugyoj.uuzuo6_2 {
+public final class ThreeColumnBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

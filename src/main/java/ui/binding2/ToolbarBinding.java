@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds two ConstraintLayouts: rootView, which getRoot returns, and contentLayout.
  */
-public final class ToolbarBinding implements uugyoj.uuzuo6_2 {
+public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

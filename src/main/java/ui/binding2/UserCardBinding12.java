@@ -12,7 +12,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Name card views: three HelloImageView, two HelloAvatar and four TextView fields.
  */
-public final class UserCardBinding12 implements uugyoj.uuzuo6_2 {
+public final class UserCardBinding12 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import com.yy.huanju.widget.VerificationCodeView;
 /**
  * Holds the verification screen's views. getRoot returns rootView, not frameLayout.
  */
-public final class VerificationBinding implements uugyoj.uuzuo6_2 {
+public final class VerificationBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

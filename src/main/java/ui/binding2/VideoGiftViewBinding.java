@@ -12,7 +12,7 @@ import com.yy.huanju.animation.video.VideoGiftView;
 /**
  * The VideoGiftView is itself the root, so getRoot returns that view with no wrapper layout.
  */
-public final class VideoGiftViewBinding implements uugyoj.uuzuo6_2 {
+public final class VideoGiftViewBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final VideoGiftView root;
 
     public VideoGiftViewBinding(@NonNull VideoGiftView root) {

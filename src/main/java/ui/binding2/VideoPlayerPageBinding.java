@@ -22,7 +22,7 @@ import org.libpag.PAGSurfaceView;
  * Holds the views of one video player page. Every field is final and set once, so a binding
  * belongs to a single inflated hierarchy.
  */
-public final class VideoPlayerPageBinding implements uugyoj.uuzuo6_2 {
+public final class VideoPlayerPageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FitWindowConstraintLayout rootView;
 

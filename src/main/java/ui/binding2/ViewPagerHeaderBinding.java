@@ -14,7 +14,7 @@ import com.yy.huanju.widget.compat.CompatViewPager;
  * The ConstraintLayout root holds header images, text rows and a CompatViewPager. getRoot returns
  * the ConstraintLayout.
  */
-public final class ViewPagerHeaderBinding implements uugyoj.uuzuo6_2 {
+public final class ViewPagerHeaderBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final ImageView bgImage;
     @NonNull public final ImageView cover;

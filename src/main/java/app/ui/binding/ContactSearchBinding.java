@@ -16,7 +16,7 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 /**
  * Holds the views of one layout. All fields are final and non-null by contract.
  */
-public final class ContactSearchBinding implements uugyoj.uuzuo6_2 {
+public final class ContactSearchBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -12,7 +12,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout;
  * Holds the views of one layout. Each field is set once in the constructor and is non-null by
  * contract.
  */
-public final class EmptyStateBinding implements uugyoj.uuzuo6_2 {
+public final class EmptyStateBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of one layout. All nine fields are final, non-null by contract and set only in
  * the constructor.
  */
-public final class LoadingStateBinding implements uugyoj.uuzuo6_2 {
+public final class LoadingStateBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

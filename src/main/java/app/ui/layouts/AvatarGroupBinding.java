@@ -14,7 +14,7 @@ import com.yy.huanju.image.HelloAvatar;
  * Binding for three avatars plus the more icon and more count view, under one ConstraintLayout
  * root.
  */
-public final class AvatarGroupBinding implements uugyoj.uuzuo6_2 {
+public final class AvatarGroupBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Binding for a contact header layout. All fields are final and required to be non-null.
  */
-public final class ContactHeaderBinding implements uugyoj.uuzuo6_2 {
+public final class ContactHeaderBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

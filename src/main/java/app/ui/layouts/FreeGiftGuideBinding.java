@@ -11,7 +11,7 @@ import com.yy.huanju.chatroom.contactcard.component.interactionskill.WelnoDorCar
 /**
  * The custom guide view is itself the root. There is no separate container layout.
  */
-public final class FreeGiftGuideBinding implements uugyoj.uuzuo6_2 {
+public final class FreeGiftGuideBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final WelnoDorCardFreeGiftGuideView guideView;
     @NonNull

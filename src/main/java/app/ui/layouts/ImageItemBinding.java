@@ -10,7 +10,7 @@ import com.yy.huanju.image.HelloImageView;
 /**
  * Holds one image view and its ConstraintLayout root. Both are set once and are non-null.
  */
-public final class ImageItemBinding implements uugyoj.uuzuo6_2 {
+public final class ImageItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

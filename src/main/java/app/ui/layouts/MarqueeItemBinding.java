@@ -14,7 +14,7 @@ import com.yy.huanju.widget.textview.MonitorMarqueeText;
  * Binding for a marquee row. It nests an ItemBinding for the header instead of holding those views
  * directly.
  */
-public final class MarqueeItemBinding implements uugyoj.uuzuo6_2 {
+public final class MarqueeItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**

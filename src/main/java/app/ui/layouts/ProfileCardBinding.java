@@ -15,7 +15,7 @@ import com.yy.huanju.widget.NinePatchDrawableLayout;
 /**
  * Holds the nineteen views of a profile card layout. They are passed in once and never reassigned.
  */
-public final class ProfileCardBinding implements uugyoj.uuzuo6_2 {
+public final class ProfileCardBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

@@ -13,7 +13,7 @@ import com.yy.huanju.image.HelloImageView;
  * Holds references to the views of one layout. Every field is required to be non-null and is set
  * once in the constructor.
  */
-public final class RecyclerLayoutBinding implements uugyoj.uuzuo6_2 {
+public final class RecyclerLayoutBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * The whole layout is one TextView, which is also the root.
  */
-public final class SingleTextBinding implements uugyoj.uuzuo6_2 {
+public final class SingleTextBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final TextView textView;
 

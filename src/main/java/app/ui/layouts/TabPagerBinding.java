@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding that holds a TabLayout and a ViewPager2 under one root. This class does not connect the
  * two.
  */
-public final class TabPagerBinding implements uugyoj.uuzuo6_2 {
+public final class TabPagerBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

@@ -25,7 +25,7 @@ class DorvoTorMsgViewHolder : BaseHolderProxy<ChatMsgDorvotorBean, LinearTextBin
     override fun onViewBinding(itemView: View): LinearTextBinding2 {
         val main = itemView as LinearLayout
         // A layout without this view fails fast, with the resource name in the message.
-        val tvChatroomTextMessage = uugyoj.uubvwi.uuzuo6(R.id.tv_chatroom_text_message, itemView) as TextView?
+        val tvChatroomTextMessage = viewfinder.ViewFinder.findChildViewById(R.id.tv_chatroom_text_message, itemView) as TextView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(itemView.getResources().getResourceName(R.id.tv_chatroom_text_message)))
         return LinearTextBinding2(main, tvChatroomTextMessage)
     }

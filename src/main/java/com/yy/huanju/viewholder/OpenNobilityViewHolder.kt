@@ -18,12 +18,12 @@ class OpenNobilityViewHolder : BaseHolderProxy<OpenNobilityBean, SquareImageItem
     override fun onViewBinding(itemView: View): SquareImageItemBinding {
         val main = itemView as FrameLayout
         // Looked up only so a layout missing the arrow fails at binding time.
-        uugyoj.uubvwi.uuzuo6(R.id.iv_right_arrow, itemView) as ImageView?
+        viewfinder.ViewFinder.findChildViewById(R.id.iv_right_arrow, itemView) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(itemView.getResources().getResourceName(R.id.iv_right_arrow)))
-        val ivUserNobility = uugyoj.uubvwi.uuzuo6(R.id.sqi_user_nobility, itemView) as SquareNetworkImageView?
+        val ivUserNobility = viewfinder.ViewFinder.findChildViewById(R.id.sqi_user_nobility, itemView) as SquareNetworkImageView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(itemView.getResources().getResourceName(R.id.sqi_user_nobility)))
         val tvChatroomMsgOpenNobility =
-            uugyoj.uubvwi.uuzuo6(R.id.tv_chatroom_msg_open_nobility, itemView) as TextView?
+            viewfinder.ViewFinder.findChildViewById(R.id.tv_chatroom_msg_open_nobility, itemView) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: ".plus(itemView.getResources().getResourceName(R.id.tv_chatroom_msg_open_nobility)))
         val binding = SquareImageItemBinding(main, ivUserNobility, tvChatroomMsgOpenNobility)
         // Set once per view so links inside the label text respond to taps.

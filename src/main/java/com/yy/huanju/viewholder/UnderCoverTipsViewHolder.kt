@@ -19,7 +19,7 @@ import app.util3.ActivityTracker
 class UnderCoverTipsViewHolder : BaseHolderProxy<RoomUnderCoverTipsBean, LinearTextBinding>() {
     override fun onViewBinding(itemView: View): LinearTextBinding {
         val main = itemView as LinearLayout
-        val tvTip = uugyoj.uubvwi.uuzuo6(R.id.tv_tip, itemView) as TextView?
+        val tvTip = viewfinder.ViewFinder.findChildViewById(R.id.tv_tip, itemView) as TextView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(itemView.getResources().getResourceName(R.id.tv_tip)))
         return LinearTextBinding(main, tvTip)
     }
