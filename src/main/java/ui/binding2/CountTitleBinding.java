@@ -64,19 +64,19 @@ public final class CountTitleBinding implements ViewBinding {
         // missing view is reported per call.
         missingId: {
             id = R.id.tvCount;
-            TextView countText = ViewBindings.findChildViewById(R.id.tvCount, view);
+            TextView countText = ViewBindings.findChildViewById(view, R.id.tvCount);
             if (countText == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView titleText = ViewBindings.findChildViewById(R.id.tvTitle, view);
+            TextView titleText = ViewBindings.findChildViewById(view, R.id.tvTitle);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.tvUpdateCount;
-            TextView updateCountText = ViewBindings.findChildViewById(R.id.tvUpdateCount, view);
+            TextView updateCountText = ViewBindings.findChildViewById(view, R.id.tvUpdateCount);
             if (updateCountText == null) {
                 break missingId;
             }
@@ -84,13 +84,13 @@ public final class CountTitleBinding implements ViewBinding {
             id = R.id.vBg;
             // backgroundView and redStarView are typed as plain View, so any widget carrying these
             // IDs is accepted.
-            View backgroundView = ViewBindings.findChildViewById(R.id.vBg, view);
+            View backgroundView = ViewBindings.findChildViewById(view, R.id.vBg);
             if (backgroundView == null) {
                 break missingId;
             }
 
             id = R.id.vRedStar;
-            View redStarView = ViewBindings.findChildViewById(R.id.vRedStar, view);
+            View redStarView = ViewBindings.findChildViewById(view, R.id.vRedStar);
             if (redStarView == null) {
                 break missingId;
             }

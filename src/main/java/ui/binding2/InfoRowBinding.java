@@ -5,9 +5,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingRoot;
 
+/**
+ * An info row in one of two shapes: a RelativeLayout with title and value, or a ConstraintLayout
+ * with key, value, hint and a divider. The fields of the other shape stay null.
+ */
 public final class InfoRowBinding implements BindingRoot {
     
     @NonNull
@@ -18,6 +23,14 @@ public final class InfoRowBinding implements BindingRoot {
     
     @NonNull
     public final TextView valueText;
+
+    public final ConstraintLayout rootView;
+
+    public final TextView hintText;
+
+    public final TextView keyText;
+
+    public final View dividerView;
     
     /**
      * tvTitle and tvValue share a type, so their order alone keeps the title and value from being
@@ -30,12 +43,26 @@ public final class InfoRowBinding implements BindingRoot {
         this.rootLayout = root;
         this.titleText = tvTitle;
         this.valueText = tvValue;
+        this.rootView = null;
+        this.hintText = null;
+        this.keyText = null;
+        this.dividerView = null;
+    }
+
+    public InfoRowBinding(@NonNull View dividerView, @NonNull TextView keyText, @NonNull TextView valueText, @NonNull TextView hintText, @NonNull ConstraintLayout rootView) {
+        this.rootLayout = null;
+        this.titleText = null;
+        this.rootView = rootView;
+        this.dividerView = dividerView;
+        this.keyText = keyText;
+        this.valueText = valueText;
+        this.hintText = hintText;
     }
     
     @Override
     @NonNull
     public View getRoot() {
-        return rootLayout;
+        return rootLayout != null ? rootLayout : rootView;
     }
     
 }

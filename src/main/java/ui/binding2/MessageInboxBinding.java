@@ -54,13 +54,13 @@ public final class MessageInboxBinding implements ViewBinding {
         // the exception.
         missingId: {
             id = R.id.tv_text_msg_inbox;
-            VariableFontTextView inboxText = ViewBindings.findChildViewById(R.id.tv_text_msg_inbox, view);
+            VariableFontTextView inboxText = ViewBindings.findChildViewById(view, R.id.tv_text_msg_inbox);
             if (inboxText == null) {
                 break missingId;
             }
 
             id = R.id.tv_text_warming;
-            TextView warningText = ViewBindings.findChildViewById(R.id.tv_text_warming, view);
+            TextView warningText = ViewBindings.findChildViewById(view, R.id.tv_text_warming);
             if (warningText == null) {
                 break missingId;
             }

@@ -21,6 +21,11 @@ public final class ThreeTextBinding implements RootBinding {
 	public final TextView contentText;
 	@NonNull
 	public final ConstraintLayout rootView;
+	/** The fields of the other shape of this row (three texts under a divider); null in the first. */
+	public final TextView firstText;
+	public final TextView secondText;
+	public final TextView thirdText;
+	public final View divider;
 
 	/**
 	 * Three TextViews follow rootView in title, subtitle, content order; a swap compiles but binds
@@ -34,6 +39,22 @@ public final class ThreeTextBinding implements RootBinding {
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;
 		this.contentText = contentText;
+		this.firstText = null;
+		this.secondText = null;
+		this.thirdText = null;
+		this.divider = null;
+	}
+
+	public ThreeTextBinding(@NonNull View divider, @NonNull TextView firstText, @NonNull TextView secondText,
+			@NonNull TextView thirdText, @NonNull ConstraintLayout rootView) {
+		this.rootView = rootView;
+		this.firstText = firstText;
+		this.secondText = secondText;
+		this.thirdText = thirdText;
+		this.divider = divider;
+		this.titleText = null;
+		this.subtitleText = null;
+		this.contentText = null;
 	}
 
 	@Override

@@ -24,6 +24,10 @@ public final class TitleTextBinding implements ViewBinding {
     @NonNull
     public final TextView titleText;
 
+    /** The same root, under the name some callers read. */
+    @NonNull
+    public final ConstraintLayout rootView;
+
     /**
      * Both references are kept as given, with no lookup or type check, so callers must pass the
      * matching views.
@@ -31,6 +35,7 @@ public final class TitleTextBinding implements ViewBinding {
     public TitleTextBinding(@NonNull ConstraintLayout rootLayout, @NonNull TextView titleText) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
+        this.rootView = rootLayout;
     }
 
     @Override

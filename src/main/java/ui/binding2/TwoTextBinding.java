@@ -20,6 +20,9 @@ public final class TwoTextBinding implements RootBinding {
 	public final TextView valueText;
 	@NonNull
 	public final ConstraintLayout rootView;
+	/** The two texts of the other shape of this binding (root, first, second); null in the first. */
+	public final TextView firstText;
+	public final TextView secondText;
 
 	/**
 	 * icon is accepted but not stored; rootView comes last here, after titleText and valueText.
@@ -31,6 +34,20 @@ public final class TwoTextBinding implements RootBinding {
 		this.rootView = rootView;
 		this.titleText = titleText;
 		this.valueText = valueText;
+		this.firstText = null;
+		this.secondText = null;
+	}
+
+	/**
+	 * firstText and secondText share a type, so swapping them compiles.
+	 */
+	public TwoTextBinding(@NonNull ConstraintLayout rootView, @NonNull TextView firstText,
+			@NonNull TextView secondText) {
+		this.rootView = rootView;
+		this.firstText = firstText;
+		this.secondText = secondText;
+		this.titleText = null;
+		this.valueText = null;
 	}
 
 	@Override

@@ -19,8 +19,8 @@ public final class SweepLightAnimatorListener implements ValueAnimator.AnimatorU
         SweepLightTextView sweepLightTextView = startSweepTask.textView;
         // Redraws only when the offset actually changes; postInvalidateOnAnimation defers the
         // redraw to the next frame.
-        if (intValue != sweepLightTextView.mSweepOffset) {
-            sweepLightTextView.mSweepOffset = intValue;
+        if (intValue != sweepLightTextView.sweepOffset) {
+            sweepLightTextView.sweepOffset = intValue;
             ViewCompat.postInvalidateOnAnimation(sweepLightTextView);
         }
     }

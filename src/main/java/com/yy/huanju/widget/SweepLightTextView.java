@@ -170,6 +170,9 @@ public class SweepLightTextView extends AppCompatTextView {
 
         public final boolean scaleEffect;
 
+        /** The view this task sweeps. */
+        public final SweepLightTextView textView = SweepLightTextView.this;
+
         public StartSweepTask(boolean scaleEffect) {
             this.scaleEffect = scaleEffect;
         }

@@ -118,7 +118,7 @@ class MultiTypeBanner @JvmOverloads constructor(
     val viewPager2: ViewPager2
         get() = viewPager
 
-    fun <T> setAdapter(
+    fun <T : Any> setAdapter(
         adapter: MultiTypeListAdapter<T>,
         position: Int = 0
     ): MultiTypeBanner {
@@ -300,7 +300,7 @@ class MultiTypeBanner @JvmOverloads constructor(
             return
         }
         // Attribute indices within the banner styleable
-        context.obtainStyledAttributes(attrs, com.yy.huanju.widget.banner.MultiTypeBanner).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.MultiTypeBanner).apply {
             indicatorWidth = getDimensionPixelSize(10, defaultSize)
             indicatorHeight = getDimensionPixelSize(7, defaultSize)
             indicatorMargin = getDimensionPixelSize(8, indicatorMargin)
