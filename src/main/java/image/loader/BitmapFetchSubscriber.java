@@ -23,7 +23,7 @@ public final class BitmapFetchSubscriber extends BaseBitmapDataSubscriber {
     }
 
     @Override
-    public final void uub825(DataSource<CloseableReference<CloseableImage>> dataSource) {
+    protected final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
         // Resumes with null, as uuzuo6 does, so the waiting caller gets no bitmap rather than an
         // exception.
         CoroutinesExKt.safeResume(this.continuation, null);
@@ -38,7 +38,7 @@ public final class BitmapFetchSubscriber extends BaseBitmapDataSubscriber {
     }
 
     @Override
-    public final void uuzuo6(DataSource<CloseableReference<CloseableImage>> dataSource) {
+    public final void onCancellation(DataSource<CloseableReference<CloseableImage>> dataSource) {
         CoroutinesExKt.safeResume(this.continuation, null);
     }
 }

@@ -23,7 +23,7 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
     }
 
     @Override
-    public final void uub825(DataSource<CloseableReference<CloseableImage>> dataSource){
+    protected final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource){
         Throwable throwable = dataSource.getFailureCause();
         owner.handleFailure(key, dataSource, throwable, true);
     }
