@@ -9,6 +9,6 @@ import cn.zennolia.uu.R
  */
 class TitleHolder(view: View) : BaseShareViewHolder(view) {
 
-    val titleView: TextView = view.findViewById<TextView>(R.id.title)
+    val titleView: TextView = view.findViewById<TextView>(R.id.title)!!
 
 }

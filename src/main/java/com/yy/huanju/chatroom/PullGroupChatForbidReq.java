@@ -7,7 +7,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Same 16-byte layout as PullGroupChatSwitchReq; only the uri differs.
  */
-public final class PullGroupChatForbidReq implements Protocols.Protocol2 {
+public final class PullGroupChatForbidReq implements protocol.Protocol2 {
     public int seqId;
     public int uid;
     public long roomId;

@@ -7,7 +7,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Wire layout: seqId, uid, roomId (int, int, long), 16 bytes in the buffer's byte order.
  */
-public final class PullGroupChatSwitchReq implements Protocols.Protocol2 {
+public final class PullGroupChatSwitchReq implements protocol.Protocol2 {
     public int seqId;
     public int uid;
     public long roomId;

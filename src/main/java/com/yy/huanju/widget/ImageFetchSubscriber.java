@@ -29,7 +29,7 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
     }
 
     @Override
-    public final void uuso1q(DataSource<CloseableReference<CloseableImage>> dataSource){
+    protected final void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource){
         boolean finished = dataSource.isFinished();
         CloseableReference<CloseableImage> result = dataSource.getResult();
         String s = key;

@@ -9,4 +9,10 @@ import proto.ProtoHelper;
 public final class ProtoCodec extends ProtoHelper {
     private ProtoCodec() {
     }
+
+    /** The collection codecs (lists and maps), under the name some packets call them by. */
+    public static final class ProtoCollections extends ProtoHelper {
+        private ProtoCollections() {
+        }
+    }
 }

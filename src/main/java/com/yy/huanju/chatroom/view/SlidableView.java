@@ -52,7 +52,7 @@ public class SlidableView extends RelativeLayout {
 
                     maxX = metrics.widthPixels - this.getWidth();
                     int heightPixels = metrics.heightPixels;
-                    ScreenUtil.init();
+                    ScreenUtil.ensureScreenMetrics();
                     // Lowest allowed top edge, e.g. height 1920 + status bar 60 - view 200 - frame
                     // top 60 = 1720.
                     maxY = heightPixels + ScreenUtil.statusBarHeight - this.getHeight() - globalVisibleRect.top;

@@ -141,8 +141,8 @@ class BottomScrollDialog(activity: Activity) :
             // position.
             view.setOnClickListener(this)
             return ItemViewHolder(view).apply {
-                iconView = itemView.findViewById(R.id.icon)
-                textView = itemView.findViewById(R.id.text)
+                iconView = itemView.findViewById<ImageView>(R.id.icon)!!
+                textView = itemView.findViewById<TextView>(R.id.text)!!
             }
         }
 
