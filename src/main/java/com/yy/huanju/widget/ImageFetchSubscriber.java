@@ -23,13 +23,13 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
     }
 
     @Override
-    public final void uub825(DataSource<CloseableReference<CloseableImage>> dataSource){
+    protected final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource){
         Throwable throwable = dataSource.getFailureCause();
         owner.handleFailure(key, dataSource, throwable, true);
     }
 
     @Override
-    public final void uuso1q(DataSource<CloseableReference<CloseableImage>> dataSource){
+    protected final void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource){
         boolean finished = dataSource.isFinished();
         CloseableReference<CloseableImage> result = dataSource.getResult();
         String s = key;
