@@ -8,8 +8,6 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat
 import androidx.camera.core.CameraUnavailableException
-import androidx.compose.ui.input.pointer.uum2i6_2
-import com.yy.huanju.jaldevik.template.base.RalrirelEffectListener
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import com.google.android.exoplayer2.source.SampleStream

@@ -33,7 +33,7 @@ public final class ImageHelper {
     public static boolean fetchImage(Context context, String url, BaseDataSubscriber subscriber) {
         if (!TextUtils.isEmpty(url)) {
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).build();
-            DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().uub825(request, context);
+            DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(request, context);
             // Callbacks run on the UI thread, and run at once if already on it, so subscriber code
             // must not block.
             UiThreadImmediateExecutorService executor = UiThreadImmediateExecutorService.getInstance();
@@ -51,7 +51,7 @@ public final class ImageHelper {
         AppLog.debugLog("TAG", "");
         ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).build();
         DataSource<CloseableReference<CloseableImage>> dataSource =
-                Fresco.getImagePipeline().uub825(request, context);
+                Fresco.getImagePipeline().fetchDecodedImage(request, context);
         ImageSubscriber subscriber = new ImageSubscriber(callback);
         UiThreadImmediateExecutorService executor = UiThreadImmediateExecutorService.getInstance();
         ((AbstractDataSource)dataSource).subscribe(subscriber, executor);

@@ -23,7 +23,7 @@ public final class ImageSubscriber extends BaseBitmapDataSubscriber {
     }
 
     @Override
-    public final void uubvwi(DataSource<CloseableReference<CloseableImage>> dataSource) {
+    public final void onProgressUpdate(DataSource<CloseableReference<CloseableImage>> dataSource) {
         ImageHelper.LoadCallback cb = callback;
         if (cb != null) {
             dataSource.getProgress();
@@ -31,17 +31,17 @@ public final class ImageSubscriber extends BaseBitmapDataSubscriber {
     }
 
     @Override
-    public final void uub825(DataSource<CloseableReference<CloseableImage>> dataSource) {
+    public final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
         // A failed fetch is reported to the callback the same way as an unusable bitmap.
         AppLog.info("ImageHelper", "fetchImage onFailureImpl");
         ImageHelper.LoadCallback cb = callback;
         if (cb != null) {
-            ((GiftAnimationFallback) cb).onDownloadFailed();
+            ((GiftAnimationFallback) cb).onImageDownloadFailed();
         }
     }
 
     @Override
-    public final void uuzuo6(DataSource<CloseableReference<CloseableImage>> dataSource) {
+    public final void onCancellation(DataSource<CloseableReference<CloseableImage>> dataSource) {
         // 取消时不做处理
     }
 
@@ -57,11 +57,11 @@ public final class ImageSubscriber extends BaseBitmapDataSubscriber {
                 AppLog.debugLog("TAG", "");
                 // The animation starts from the fallback's saved arguments; the downloaded bitmap
                 // is not passed on.
-                SendGiftAnimationView.startAnimation(fallback.view, fallback.gift, fallback.source, 1, fallback.target,
-                        fallback.iconUrl, fallback.animationUrl, fallback.count, fallback.comboCount, fallback.delayMs,
-                        fallback.listener, fallback.extras);
+                SendGiftAnimationView.startGiftAnimation(fallback.mView, fallback.giftId, fallback.imageUrl, 1, fallback.startX,
+                        fallback.startY, fallback.endX, fallback.endY, fallback.points, fallback.animList, fallback.offsets,
+                        fallback.vectors);
             } else {
-                ((GiftAnimationFallback) cb).onDownloadFailed();
+                ((GiftAnimationFallback) cb).onImageDownloadFailed();
             }
         }
     }
