@@ -18,7 +18,7 @@ import com.yy.huanju.util.StorageManager;
 
 import app.util3.AppContext;
 import camera2.CameraCallbacks;
-import fileprovider.FileUriHelper;
+import fileprovider.FileProviderUtils;
 import activity.request.PermissionUtils;
 import activity.request.PermissionsManager;
 import providers.Provider2;
@@ -89,10 +89,10 @@ public final class CameraPermissionHandler implements PermissionsManager.Permiss
             try {
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 // "output" tells the capture app where to write the photo. With external storage
-                // this is the given file through FileUriHelper, otherwise the internal provider's
+                // this is the given file through FileProviderUtils, otherwise the internal provider's
                 // URI.
                 intent.putExtra("output",
-                        StorageManager.hasExternalStorage() ? FileUriHelper.getUri(AppContext.getContext(), photoFile)
+                        StorageManager.hasExternalStorage() ? FileProviderUtils.getUriForFile(AppContext.getContext(), photoFile)
                         : InternalStorageContentProvider.CONTENT_URI);
                 intent.putExtra("return-data", true);
                 // The photo result comes back to this activity's onActivityResult with request

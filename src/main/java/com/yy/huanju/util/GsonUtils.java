@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
@@ -38,16 +39,16 @@ public final class GsonUtils {
     public static final boolean DEBUG = DeviceFlags.enabled;
     public static final Gson GSON;
     static {
-        // Built once at class load from a local builder with uujj48 cleared. The static helpers
+        // Built once at class load from a local builder with HTML escaping off. The static helpers
         // below all share this instance.
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setFieldNamingStrategy(ProtoField.NAMING);
-        gsonBuilder.uujj48 = false;
+        gsonBuilder.disableHtmlEscaping();
         GSON = gsonBuilder.create();
     }
 
     /**
-     * Writes object to file as UTF-8 JSON, using a separate Gson with uuhab1 and uuox1i set.
+     * Writes object to file as UTF-8 JSON, using a separate Gson that keeps complex map keys and special float values.
      * FileNotFoundException and IOException are only printed, and logged when DEBUG is set; they
      * never reach the caller.
      */
@@ -56,8 +57,8 @@ public final class GsonUtils {
         try {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.setFieldNamingStrategy(ProtoField.NAMING);
-            gsonBuilder.uuhab1 = true;
-            gsonBuilder.uuox1i = true;
+            gsonBuilder.enableComplexMapKeySerialization();
+            gsonBuilder.serializeSpecialFloatingPointValues();
             Gson gson = gsonBuilder.create();
             fos = new FileOutputStream(file);
             BufferedWriter writer =
@@ -103,8 +104,8 @@ public final class GsonUtils {
         try {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.setFieldNamingStrategy(ProtoField.NAMING);
-            gsonBuilder.uuhab1 = true;
-            gsonBuilder.uuox1i = true;
+            gsonBuilder.enableComplexMapKeySerialization();
+            gsonBuilder.serializeSpecialFloatingPointValues();
             Gson gson = gsonBuilder.create();
             fileInputStream = new FileInputStream(file);
             InputStreamReader streamReader = new InputStreamReader(fileInputStream, StandardCharsets.UTF_8);
@@ -160,10 +161,10 @@ public final class GsonUtils {
         StringReader stringReader = new StringReader(json);
         JsonElement element;
         try {
-            uuv5cg.uuzuo6_2 jsonReader = new uuv5cg.uuzuo6_2(stringReader);
+            JsonReader jsonReader = new JsonReader(stringReader);
             element = JsonParser.parseReader(jsonReader);
             // Trailing content after the first value is rejected, unless that value is JSON null.
-            if (!(element instanceof JsonNull) && jsonReader.uuyxuf() != JsonToken.END_DOCUMENT) {
+            if (!(element instanceof JsonNull) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw new JsonSyntaxException("Did not consume the entire document.");
             }
         } catch (MalformedJsonException e) {
@@ -180,7 +181,7 @@ public final class GsonUtils {
             return tempLists;
         }
         if (element instanceof JsonArray) {
-            for (JsonElement item : (ArrayList<JsonElement>) element.getAsJsonArray().uufgaw) {
+            for (JsonElement item : element.getAsJsonArray()) {
                 // Each item is converted separately into clz. If any item fails, the exception
                 // escapes and no partial list is returned.
                 tempLists.add(GSON.fromJson(item, clz));

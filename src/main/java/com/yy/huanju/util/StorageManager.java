@@ -9,11 +9,10 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.compose.animation.uucqhn_2;
 
-import com.yy.sdk.util.PatternUtils;
 
 import app.util3.AppContext;
 
-import gif.GifUtils;
+import app.util3.Md5Utils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -694,8 +693,7 @@ public final class StorageManager {
      * The name depends only on the key, so the same key always maps to the same file.
      */
     public static String buildEncodedMsgName(String key, String ext) {
-        Pattern pattern = PatternUtils.PATTERN;
-        return "msg_" + GifUtils.md5(key) + ext;
+        return "msg_" + Md5Utils.md5(key) + ext;
     }
 
     public static String buildPngName(int width, int height, String name) {
@@ -713,8 +711,7 @@ public final class StorageManager {
      * Same key, same name: "<md5 of key>.svga".
      */
     public static String buildSvgaFileName(String key) {
-        Pattern pattern = PatternUtils.PATTERN;
-        String shortKey = GifUtils.md5(key);
+        String shortKey = Md5Utils.md5(key);
         StringBuilder sb = new StringBuilder();
         sb.append(shortKey);
         sb.append(".svga");

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.graphics.uunnka_2;
+import app.layout2.LayoutRecord;
 
 import com.google.android.exoplayer2.uusk0d_2;
 
@@ -225,8 +226,8 @@ public class BigoMessage implements Parcelable {
         if (cv.containsKey("msg_type")) {
             byte newMsgType = cv.getAsByte("msg_type");
             if (newMsgType != msgType) {
-                uusk0d_2.uub825(uunnka_2.uuxdfg(newMsgType,
-                        "BigoMessage copyFrom error, msgType not equals. values.msgType=", ", this.msgType="), msgType,
+                uusk0d_2.uub825(new StringBuilder(uunnka_2.uuxdfg(newMsgType,
+                        "BigoMessage copyFrom error, msgType not equals. values.msgType=", ", this.msgType=")), msgType,
                         "imsdk-message");
                 return false;
             }
@@ -408,18 +409,18 @@ public class BigoMessage implements Parcelable {
     }
 
     // 文字特效以json形式存储在data1字段中
-    public void setTextEffect(@NonNull TextEffects.LayoutRecord effect) {
+    public void setTextEffect(@NonNull LayoutRecord effect) {
         // If building the JSON fails, data1 is set to "", which getTextEffect reads back as all
         // defaults.
         JSONObject json = new JSONObject();
         String text;
         try {
-            json.put("effects", effect.effects);
-            json.put("fontName", effect.fontName);
-            json.put("color", effect.color);
+            json.put("effects", effect.kind);
+            json.put("fontName", effect.label);
+            json.put("color", effect.width);
             json.put("height", effect.height);
-            json.put("sd", effect.sd);
-            json.put("imid", effect.imid);
+            json.put("sd", effect.depth);
+            json.put("imid", effect.flags);
             text = json.toString();
         } catch (JSONException e) {
             XLogCompat.errorWithThrowable("imsdk-message", "TextEffect#genJsonText error.", e);
@@ -428,7 +429,7 @@ public class BigoMessage implements Parcelable {
         extraData.setData1(text);
     }
 
-    public TextEffects.LayoutRecord getTextEffect() {
+    public LayoutRecord getTextEffect() {
         String txtEffect = extraData.getData1();
         String fontName = "";
         int effects = 0;
@@ -451,7 +452,7 @@ public class BigoMessage implements Parcelable {
                 XLogCompat.errorWithThrowable("imsdk-message", "TextEffect#parseJsonText error.", e);
             }
         }
-        return new TextEffects.LayoutRecord(fontName, effects, color, height, sd, imid);
+        return new LayoutRecord(fontName, effects, color, height, sd, imid);
     }
 
     public String getAiReceptionState() {
