@@ -1,6 +1,6 @@
 package lanrobex
 
-import app.metric.Metric
+import metric.Metric
 
 class ResponseInfo(
     length: Long,
@@ -34,12 +34,12 @@ class ResponseInfo(
      * size is always "6": it counts success, code, message, url, md5 and mime, and is taken before
      * ts, length and cost_time. md5 and mime are always empty, ts always "0".
      */
-    override fun toMap(): Map<String, String?> {
-        val map = mutableMapOf<String, String?>()
+    override fun toMap(): Map<String, String> {
+        val map = mutableMapOf<String, String>()
         map["success"] = success.toString()
         map["code"] = code.toString()
         map["message"] = message
-        map["url"] = url
+        map["url"] = url ?: ""
         map["md5"] = md5
         map["mime"] = mime
         // number of entries put so far

@@ -16,6 +16,8 @@ import android.database.sqlite.SQLiteOutOfMemoryException;
 import android.database.sqlite.SQLiteReadOnlyDatabaseException;
 import android.database.sqlite.SQLiteTableLockedException;
 
+import android.util.Log;
+
 import com.google.android.material.navigation.uuox1i_2;
 
 import java.util.LinkedHashMap;
@@ -27,7 +29,6 @@ import kotlin.enums.EnumEntriesKt;
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
 
-import stacktrace.StackTraceUtils;
 
 /**
  * Each constant is a report category. Its action is the number sent as the "action" parameter;
@@ -129,7 +130,7 @@ public enum DatabaseExReport {
                         : exception instanceof SQLiteTableLockedException ? "SQLiteTableLockedException"
                         : exception.getClass().getName());
                 // A stack trace is added only together with an exception type.
-                map.put(PARAMETER_STACK_TRACE, StackTraceUtils.getStackTraceString(exception));
+                map.put(PARAMETER_STACK_TRACE, Log.getStackTraceString(exception));
             }
             String methodName = this.methodName;
             if (methodName != null) {

@@ -1,5 +1,7 @@
 package com.yy.huanju.manager.room
 
+import serialization.ProtoField
+
 import androidx.annotation.Keep
 
 // 用于判断房间异常退出的房间状态数据

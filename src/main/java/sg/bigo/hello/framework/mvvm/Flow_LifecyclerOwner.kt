@@ -79,6 +79,7 @@ fun <T> Flow<T>.launchAndRepeatCollectWhenStarted(
     collector: FlowCollector<T>
 ): Job = launchAndRepeatCollectWhenStart(lifecycleOwner, collector)
 
+@JvmName("launchAndRepeatCollectWhenStartedOf")
 fun <T> launchAndRepeatCollectWhenStarted(
     flow: Flow<T>,
     lifecycleOwner: LifecycleOwner,
@@ -90,6 +91,7 @@ fun <T> Flow<T>.launchAndRepeatCollectWhenCreated(
     collector: FlowCollector<T>
 ): Job = launchAndRepeatCollectWhenCreate(lifecycleOwner, collector)
 
+@JvmName("launchAndRepeatCollectWhenCreatedOf")
 fun <T> launchAndRepeatCollectWhenCreated(
     flow: Flow<T>,
     lifecycleOwner: LifecycleOwner,
@@ -99,6 +101,7 @@ fun <T> launchAndRepeatCollectWhenCreated(
 fun <T> Flow<T>.collectWithLifecycle(lifecycleOwner: LifecycleOwner, onCollect: FlowCollector<T>): Job =
     launchAndRepeatCollectWhenStart(lifecycleOwner, onCollect)
 
+@JvmName("collectWithLifecycleOf")
 fun <T> collectWithLifecycle(flow: Flow<T>, lifecycleOwner: LifecycleOwner, onCollect: FlowCollector<T>): Job =
     flow.launchAndRepeatCollectWhenStart(lifecycleOwner, onCollect)
 
