@@ -9,7 +9,7 @@ import app.event.Event2;
 import app.event.EventDispatcher2;
 import app.event.EventHandler;
 import app.event.Payload;
-import observer.ResultObserver;
+import io.reactivex.SingleObserver;
 import app.util3.CollectionUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * an observer, a lock and the handlers of the component bus, a byte stream pair, theme statuses
  * or a texture view.
  */
-public final class ComponentBusSubscriber implements ResultObserver, Payload, EventDispatcher2 {
+public final class ComponentBusSubscriber implements SingleObserver, Payload, EventDispatcher2 {
 
     public Object primary;
     public Object secondary;
@@ -49,10 +49,10 @@ public final class ComponentBusSubscriber implements ResultObserver, Payload, Ev
     }
 
     /**
-     * primary must hold an AtomicReference for onSubscribe, and secondary a ResultObserver for the
+     * primary must hold an AtomicReference for onSubscribe, and secondary a SingleObserver for the
      * results.
      */
-    public ComponentBusSubscriber(AtomicReference disposableReference, ResultObserver subscriber) {
+    public ComponentBusSubscriber(AtomicReference disposableReference, SingleObserver subscriber) {
         this.primary = disposableReference;
         this.secondary = subscriber;
     }
@@ -75,12 +75,12 @@ public final class ComponentBusSubscriber implements ResultObserver, Payload, Ev
 
     @Override
     public void onSuccess(Object value) {
-        ((ResultObserver) secondary).onSuccess(value);
+        ((SingleObserver) secondary).onSuccess(value);
     }
 
     @Override
     public void onError(Throwable e) {
-        ((ResultObserver) secondary).onError(e);
+        ((SingleObserver) secondary).onError(e);
     }
 
     @Override
