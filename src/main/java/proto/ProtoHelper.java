@@ -389,6 +389,10 @@ public class ProtoHelper {
         return marshallList(out, list, type);
     }
 
+    public static ByteBuffer marshall(ByteBuffer out, Map<?, ?> map, Class<?> valueType) {
+        return marshallMap(out, map, valueType);
+    }
+
     public static ByteBuffer putIntList(ByteBuffer out, Collection<?> list, Class<?> type) {
         return marshallList(out, list, type);
     }

@@ -1,10 +1,10 @@
 package sg.bigo.log
 
-import apputils.RouteAliases
+import app.util3.ProcessUtils2
 
 object ProcessNameProvider : () -> String {
     /**
      * Gives an empty string rather than null when no process name is available.
      */
-    override fun invoke(): String = RouteAliases.getProcessName().orEmpty()
+    override fun invoke(): String = ProcessUtils2.getProcessName().orEmpty()
 }

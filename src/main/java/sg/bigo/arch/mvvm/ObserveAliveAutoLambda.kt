@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 internal class ObserveAliveAutoLambda(private val source: PublishData<Any>, private val lifecycleOwner: LifecycleOwner) : (Observer<Any>) -> Unit {
   override fun invoke(observer: Observer<Any>) {
     // Only onChanged is passed on, so the registered callback is not this observer instance.
-    source.observeAlive(lifecycleOwner, observer::onChanged)
+    source.observeUpdates(lifecycleOwner, observer::onChanged)
   }
 }

@@ -7,6 +7,6 @@ import androidx.lifecycle.Observer
  */
 internal class ObserveDisposableAutoLambda(private val source: PublishData<Any>) : (Observer<Any>) -> Unit {
   override fun invoke(observer: Observer<Any>) {
-    source.observeDisposable(observer)
+    source.observeForeverDisposable(observer)
   }
 }

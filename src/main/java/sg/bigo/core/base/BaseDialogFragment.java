@@ -11,4 +11,9 @@ import sg.bigo.core.mvp.presenter.Presenter;
 public abstract class BaseDialogFragment<T extends Presenter> extends AppCompatDialogFragment
         implements LifecycleProvider {
     protected T mPresenter;
+
+    // Whether the dialog of this fragment is on screen.
+    public boolean isShow() {
+        return getDialog() != null && getDialog().isShowing();
+    }
 }

@@ -30,7 +30,7 @@ public final class FrescoLifecycleTracker {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     HashSet<Uri> hashSet = ownerUris.get(source);
                     for (Uri next : hashSet) {
-                        Fresco.uuzuo6().uuxdfg(next);
+                        Fresco.getImagePipeline().evictFromMemoryCache(next);
                         if (AppContext.debugMode) {
                             Log.d("fresco-utils", "Remove##" + "owner:" + source.toString() + ",uri:" + next.toString());
                         }

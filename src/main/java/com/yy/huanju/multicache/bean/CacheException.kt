@@ -3,4 +3,4 @@ package com.yy.huanju.multicache.bean
 /**
  * Sealed, so every subclass must share this package and module.
  */
-sealed class CacheException(msg: String) : Exception(msg)
+abstract class CacheException(msg: String, cause: Throwable? = null) : Exception(msg, cause)
