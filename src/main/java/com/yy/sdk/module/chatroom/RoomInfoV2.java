@@ -7,7 +7,7 @@ import androidx.compose.animation.uucqhn_2;
 import androidx.core.os.uuzuo6_2;
 
 import com.yy.huanju.util.GsonUtils;
-import com.yy.sdk.proto.AppConfig;
+import proto.ProtoHelper;
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -114,7 +114,7 @@ public class RoomInfoV2 extends RoomInfo {
     public VipRecTag getVipRecTag() {
         String tagJson = extra.get(KEY_VIP_REC_TAG);
         try {
-            return GsonUtils.INSTANCE.fromGson(tagJson, VipRecTag.class);
+            return GsonUtils.GSON.fromJson(tagJson, VipRecTag.class);
         } catch (Exception e) {
             return null;
         }
@@ -174,7 +174,7 @@ public class RoomInfoV2 extends RoomInfo {
     public void unmarshall(ByteBuffer in) throws InvalidProtocolData {
         // Base fields come first, then the map. The order must match the sender's layout.
         super.unmarshall(in);
-        AppConfig.unMarshallMap(in, extra, String.class, String.class);
+        ProtoHelper.unMarshallMap(in, extra, String.class, String.class);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class RoomInfoV2 extends RoomInfo {
         int res = 0;
         // This must mirror unmarshall: the base size plus the encoded map.
         res += super.size();
-        res += AppConfig.calcMapSize(extra);
+        res += ProtoHelper.calcMapSize(extra);
         return res;
     }
 
