@@ -33,7 +33,7 @@ public final class SendGiftAnimatorListener extends AnimatorListenerAdapter {
             if (animationView.listener != null) {
                 AppLog.debugLog("TAG", "");
                 if (animationView.listener != null){
-                    animationView.listener.onAnimationFinished(state);
+                    animationView.listener.onAnimationFinish(state);
                 }
             }
         }

@@ -15,8 +15,8 @@ public final class SendGiftRemoveRunnable implements Runnable {
     public final void run() {
         // holder leaves the tracking list and is only hidden (GONE, 8). The view that is actually
         // detached from giftView belongs to otherHolder, which can be a different holder.
-        this.owner.giftView.holders.remove(this.holder);
+        this.owner.animationView.mCacheAnimHolders.remove(this.holder);
         this.holder.view.setVisibility(8);
-        this.owner.giftView.removeView(this.otherHolder.view);
+        this.owner.animationView.removeView(this.otherHolder.view);
     }
 }
