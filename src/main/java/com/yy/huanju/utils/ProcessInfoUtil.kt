@@ -80,10 +80,10 @@ object ProcessInfoUtil {
                         }
                     }
                 }
-                ProcessStatus(threads = threads, vmPeak = vmPeak, vmSize = vmSize)
+                ProcessStatus(threadNum = threads, vmPeak = vmPeak, vmSize = vmSize)
             }
         } catch (e: Exception) {
-            ProcessStatus(threads = threads, vmPeak = vmPeak, vmSize = vmSize, error = e.toString())
+            ProcessStatus(threadNum = threads, vmPeak = vmPeak, vmSize = vmSize, error = e.toString())
         }
     }
 
