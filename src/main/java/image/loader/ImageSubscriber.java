@@ -31,7 +31,7 @@ public final class ImageSubscriber extends BaseBitmapDataSubscriber {
     }
 
     @Override
-    protected final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
+    public final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
         // A failed fetch is reported to the callback the same way as an unusable bitmap.
         AppLog.info("ImageHelper", "fetchImage onFailureImpl");
         ImageHelper.LoadCallback cb = callback;
@@ -46,7 +46,7 @@ public final class ImageSubscriber extends BaseBitmapDataSubscriber {
     }
 
     @Override
-    protected final void onNewResultImpl(Bitmap bitmap) {
+    public final void onNewResultImpl(Bitmap bitmap) {
         // A recycled bitmap counts as a failure, just like a null one.
         boolean success = bitmap != null && !bitmap.isRecycled();
         AppLog.debugLog("TAG", "");
@@ -57,9 +57,9 @@ public final class ImageSubscriber extends BaseBitmapDataSubscriber {
                 AppLog.debugLog("TAG", "");
                 // The animation starts from the fallback's saved arguments; the downloaded bitmap
                 // is not passed on.
-                SendGiftAnimationView.startGiftAnimation(fallback.mView, fallback.giftId, fallback.imageUrl, 1,
-                        fallback.startX, fallback.startY, fallback.endX, fallback.endY, fallback.points,
-                        fallback.animList, fallback.offsets, fallback.vectors);
+                SendGiftAnimationView.startGiftAnimation(fallback.mView, fallback.giftId, fallback.imageUrl, 1, fallback.startX,
+                        fallback.startY, fallback.endX, fallback.endY, fallback.points, fallback.animList, fallback.offsets,
+                        fallback.vectors);
             } else {
                 ((GiftAnimationFallback) cb).onImageDownloadFailed();
             }
