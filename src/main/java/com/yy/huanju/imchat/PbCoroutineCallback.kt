@@ -1,8 +1,6 @@
 package com.yy.huanju.imchat
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
-import com.geetest.onelogin.activity.uuzuo6_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
@@ -24,7 +22,7 @@ class PbCoroutineCallback(
         // A null rpcName skips the log line, not the resume.
         rpcName?.let {
             val tag = logTag ?: "ProtoSourceHelper"
-            uuw9fa_2.uub825(lite, uusk0d_2.uuzuo6("receive ", it, " res:\n "), tag)
+            uuw9fa_2.uub825(lite, "receive $it res:\n ", tag)
         }
         continuation.resume(ProtoResponseParser.parse(lite))
     }
@@ -32,7 +30,7 @@ class PbCoroutineCallback(
     override fun onError(code: Int) {
         rpcName?.let {
             val tag = logTag ?: "ProtoSourceHelper"
-            LogUtil.e(tag, uuzuo6_2.uubvwi("send ", it, " req error=", code, "!!!"))
+            LogUtil.e(tag, "send $it req error=$code!!!")
         }
         // Code 13 becomes -12345. Other codes reach ErrorResultFactory as they are.
         continuation.resume(ErrorResultFactory.create(if (code == 13) -12345 else code))

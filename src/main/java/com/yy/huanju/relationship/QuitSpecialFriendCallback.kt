@@ -1,6 +1,5 @@
 package com.yy.huanju.relationship
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
@@ -8,7 +7,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import proto.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Both onResponse and onError resume the same continuation, so only one of them should fire per
@@ -20,7 +19,7 @@ class QuitSpecialFriendCallback(private val rpcName: String?, private val contin
         // Logged only when rpcName is non-null; a null logTag falls back to "ProtoSourceHelper".
         rpcName?.let { name ->
             val tag = logTag ?: "ProtoSourceHelper"
-            uuw9fa_2.uub825(lite, uusk0d_2.uuzuo6("receive ", name, " res:\n "), tag)
+            uuw9fa_2.uub825(lite, "receive $name res:\n ", tag)
         }
         val result = ProtoResponseParser.parseResponse(lite)
         this.continuation.resume(result)

@@ -6,7 +6,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
-import proto.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Both handlers resume the waiting coroutine with Result.success, so an awaiting caller never sees

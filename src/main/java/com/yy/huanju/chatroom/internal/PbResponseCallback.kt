@@ -1,6 +1,5 @@
 package com.yy.huanju.chatroom.internal
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import protocallback.ProtoResponseCallback
 import com.google.protobuf.GeneratedMessageLite
@@ -20,7 +19,7 @@ class PbResponseCallback(
 ) : ProtoResponseCallback() {
     override fun onResponse(lite: GeneratedMessageLite<*, *>?) {
         rpcName?.let {
-            uuw9fa_2.uub825(lite, uusk0d_2.uuzuo6("receive ", it, " res:\n "), logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(lite, "receive $it res:\n ", logTag ?: "ProtoSourceHelper")
         }
         continuation.resume(
             ProtoResponseParser.parse(lite)

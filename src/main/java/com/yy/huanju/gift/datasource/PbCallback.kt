@@ -1,8 +1,6 @@
 package com.yy.huanju.gift.datasource
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
-import com.geetest.onelogin.activity.uuzuo6_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
@@ -25,7 +23,7 @@ class PbCallback(
         // A null rpcName only skips logging. The continuation is still resumed.
         rpcName?.let {
             val tag = logTag ?: "ProtoSourceHelper"
-            uuw9fa_2.uub825(lite, uusk0d_2.uuzuo6("receive ", it, " res:\n "), tag)
+            uuw9fa_2.uub825(lite, "receive $it res:\n ", tag)
         }
         continuation.resume(ProtoResponseParser.parse(lite))
     }
@@ -33,7 +31,7 @@ class PbCallback(
     override fun onError(code: Int) {
         rpcName?.let {
             val tag = logTag ?: "ProtoSourceHelper"
-            LogUtil.e(tag, uuzuo6_2.uubvwi("send ", it, " req error=", code, "!!!"))
+            LogUtil.e(tag, "send $it req error=$code!!!")
         }
         // Only code 13 is rewritten, to -12345. Every other code passes through unchanged.
         continuation.resume(ErrorResultFactory.create(if (code == 13) -12345 else code))

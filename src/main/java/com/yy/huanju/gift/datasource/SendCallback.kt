@@ -1,6 +1,5 @@
 package com.yy.huanju.gift.datasource
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import protocallback.ProtoResponseCallback
 import com.google.protobuf.GeneratedMessageLite
@@ -37,7 +36,7 @@ class SendCallback(
         rpcName?.also { rpcName ->
             uuw9fa_2.uub825(
                 lite,
-                uusk0d_2.uuzuo6("receive ", rpcName, " res:\n "),
+                "receive $rpcName res:\n ",
                 logTag ?: "ProtoSourceHelper"
             )
         }

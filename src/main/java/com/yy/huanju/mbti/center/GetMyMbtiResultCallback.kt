@@ -1,6 +1,5 @@
 package com.yy.huanju.mbti.center
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
@@ -18,7 +17,7 @@ import dataresult.DataResult
 class GetMyMbtiResultCallback(val rpcName: String? = null, private val continuation: Continuation<DataResult<*>>, val logTag: String? = null) : ProtoResponseCallback() {
     override fun onResponse(lite: GeneratedMessageLite<*, *>) {
         if (rpcName != null) {
-            uuw9fa_2.uub825(lite, uusk0d_2.uuzuo6("receive ", rpcName, " res:\n "), logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(lite, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
         }
         ProtoResponseParser.parse(lite).let { result ->
             continuation.resume(result)

@@ -1,6 +1,5 @@
 package com.yy.huanju.recommond.protocol
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import protocallback.ProtoResponseCallback
 import com.google.protobuf.GeneratedMessageLite
@@ -22,7 +21,7 @@ class RoomListRpcCallback(
     override fun onSuccess(res: GeneratedMessageLite<*, *>) {
         // Nothing is logged without rpcName; a null logTag falls back to "ProtoSourceHelper".
         if (rpcName != null) {
-            uuw9fa_2.uub825(res, uusk0d_2.uuzuo6("receive ", rpcName, " res:\n "), logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
         }
         val value: Any? = ProtoResponseParser.parse(res)
         @Suppress("UNCHECKED_CAST")

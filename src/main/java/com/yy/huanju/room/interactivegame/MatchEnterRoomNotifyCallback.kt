@@ -1,8 +1,6 @@
 package com.yy.huanju.room.interactivegame
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
-import com.geetest.onelogin.activity.uuzuo6_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
@@ -22,7 +20,7 @@ class MatchEnterRoomNotifyCallback(
     override fun onResponse(res: GeneratedMessageLite<*, *>?) {
         // Logging happens only when requestName is set, but the result is delivered either way.
         requestName?.let {
-            uuw9fa_2.uub825(res, uusk0d_2.uuzuo6("receive ", it, " res:\n "), tag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $it res:\n ", tag ?: "ProtoSourceHelper")
         }
         continuation.resumeWith(ProtoResponseParser.toResult(res))
     }
@@ -32,7 +30,7 @@ class MatchEnterRoomNotifyCallback(
      */
     override fun onError(error: Int) {
         requestName?.let {
-            LogUtil2.e(tag ?: "ProtoSourceHelper", uuzuo6_2.uubvwi("send ", it, " req error=", error, "!!!"))
+            LogUtil2.e(tag ?: "ProtoSourceHelper", "send $it req error=$error!!!")
         }
         // Error code 13 is passed on as -12345.
         continuation.resumeWith(ErrorResultFactory.failure(if (error == 13) -12345 else error))

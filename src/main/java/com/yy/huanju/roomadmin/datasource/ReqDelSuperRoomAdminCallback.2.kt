@@ -1,6 +1,5 @@
 package com.yy.huanju.roomadmin.datasource
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
@@ -18,7 +17,7 @@ class ReqDelSuperRoomAdminCallback(
     override fun onResponse(res: GeneratedMessageLite<*, *>?) {
         // Logging happens only when rpcName is non-null; logTag falls back to "ProtoSourceHelper".
         rpcName?.let {
-            uuw9fa_2.uub825(res, uusk0d_2.uuzuo6("receive ", it, " res:\n "), logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $it res:\n ", logTag ?: "ProtoSourceHelper")
         }
         // res may be null; it goes to parseResult unchanged, and logging comes first.
         continuation.resumeWith((ProtoResponseParser.parseResult(res)))

@@ -1,8 +1,6 @@
 package com.yy.huanju.settings.commonswitch
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
-import com.geetest.onelogin.activity.uuzuo6_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
@@ -18,14 +16,14 @@ import protocallback.ProtoResponseCallback
 class UpdateUserMultiSwitchCallback(private val rpcName: String?, private val continuation: Continuation<Any?>, private val logTag: String?) : ProtoResponseCallback() {
     override fun onResponse(res: GeneratedMessageLite<*, *>) {
         rpcName?.run {
-            uuw9fa_2.uub825(res, uusk0d_2.uuzuo6("receive ", this, " res:\n "), logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $this res:\n ", logTag ?: "ProtoSourceHelper")
         }
         continuation.resume(ProtoResponseParser.parse(res))
     }
 
     override fun onError(errorCode: Int) {
         if (rpcName != null) {
-            LogUtil.e(logTag ?: "ProtoSourceHelper", uuzuo6_2.uubvwi("send ", rpcName, " req error=", errorCode, "!!!"))
+            LogUtil.e(logTag ?: "ProtoSourceHelper", "send $rpcName req error=$errorCode!!!")
         }
         // Error code 13 is reported as -12345. Every other code passes through unchanged.
         continuation.resume(ErrorResultFactory.create(if (errorCode == 13) -12345 else errorCode))

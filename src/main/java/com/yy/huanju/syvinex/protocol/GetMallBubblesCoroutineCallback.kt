@@ -1,14 +1,12 @@
 package com.yy.huanju.syvinex.protocol
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
-import com.geetest.onelogin.activity.uuzuo6_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
-import proto.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 /**
  * Bridges one proto request to a suspended caller. A continuation may be resumed only once, so
@@ -23,7 +21,7 @@ class GetMallBubblesCoroutineCallback(
     override fun onResponse(response: GeneratedMessageLite<*, *>) {
         requestName?.let { name ->
             val tag = logTag ?: "ProtoSourceHelper"
-            uuw9fa_2.uub825(response, uusk0d_2.uuzuo6("receive ", name, " res:\n "), tag)
+            uuw9fa_2.uub825(response, "receive $name res:\n ", tag)
         }
         continuation.resumeWith(Result.success(ProtoResponseParser.parse(response)))
     }
@@ -32,10 +30,10 @@ class GetMallBubblesCoroutineCallback(
      * Failures also resume with success, so the caller gets an error result rather than an
      * exception.
      */
-    override fun onSendError(errorCode: Int) {
+    override fun onError(errorCode: Int) {
         requestName?.let { name ->
             val tag = logTag ?: "ProtoSourceHelper"
-            LogUtil2.e(tag, uuzuo6_2.uubvwi("send ", name, " req error=", errorCode, "!!!"))
+            LogUtil2.e(tag, "send $name req error=$errorCode!!!")
         }
         // Error 13 is reported to the caller as -12345.
         continuation.resumeWith(Result.success(ErrorResultFactory.create(if (errorCode == 13) -12345 else errorCode)))

@@ -1,8 +1,6 @@
 package com.yy.huanju.temporyroom.service
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
-import com.geetest.onelogin.activity.uuzuo6_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
@@ -17,7 +15,7 @@ import protocallback.ProtoResponseCallback
 class PingCallback(private val rpcName: String?, private val continuation: Continuation<Any?>, private val logTag: String?) : ProtoResponseCallback() {
     override fun onResponse(res: GeneratedMessageLite<*, *>) {
         rpcName?.run {
-            uuw9fa_2.uub825(res, uusk0d_2.uuzuo6("receive ", this, " res:\n "), logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $this res:\n ", logTag ?: "ProtoSourceHelper")
         }
         continuation.resume(ProtoResponseParser.parse(res))
     }
@@ -26,7 +24,7 @@ class PingCallback(private val rpcName: String?, private val continuation: Conti
         // Without an rpcName the log is skipped, but the continuation is still resumed, so the
         // caller never hangs.
         if (rpcName != null) {
-            LogUtil.e(logTag ?: "ProtoSourceHelper", uuzuo6_2.uubvwi("send ", rpcName, " req error=", errorCode, "!!!"))
+            LogUtil.e(logTag ?: "ProtoSourceHelper", "send $rpcName req error=$errorCode!!!")
         }
         // Code 13 becomes -12345. Other codes are passed on as they are.
         continuation.resume(ErrorResultFactory.create(if (errorCode == 13) -12345 else errorCode))

@@ -3,5 +3,5 @@ package com.yy.huanju.galbeza.data.service
 import com.google.protobuf.GeneratedMessageLite
 import sg.bigo.protox.api.PBPushCallback as PushListener
 
-class PushCallback: PushListener<GeneratedMessageLite<*, *>>() {
+abstract class PushCallback: PushListener<GeneratedMessageLite<*, *>>() {
 }

@@ -1,8 +1,6 @@
 package com.yy.huanju.paperplane.data.barrage
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
-import com.geetest.onelogin.activity.uuzuo6_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
@@ -22,7 +20,7 @@ class PaperPlaneSendCallback(
 
     override fun onResponse(res: GeneratedMessageLite<*, *>) {
         rpcName?.let {
-            uuw9fa_2.uub825(res, uusk0d_2.uuzuo6("receive ", it, " res:\n "), logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $it res:\n ", logTag ?: "ProtoSourceHelper")
         }
         continuation.resumeWith(ProtoResponseParser.parse(res))
     }
@@ -30,7 +28,7 @@ class PaperPlaneSendCallback(
     override fun onError(code: Int) {
         // Logging is skipped when rpcName is null, but the continuation is still resumed.
         rpcName?.let {
-            LogUtil.e(logTag ?: "ProtoSourceHelper", uuzuo6_2.uubvwi("send ", it, " req error=", code, "!!!"))
+            LogUtil.e(logTag ?: "ProtoSourceHelper", "send $it req error=$code!!!")
         }
         // error code 13 is passed on as -12345
         continuation.resumeWith(ErrorResultFactory.create(if (code == 13) -12345 else code))

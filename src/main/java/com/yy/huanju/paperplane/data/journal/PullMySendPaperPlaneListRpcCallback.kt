@@ -1,8 +1,6 @@
 package com.yy.huanju.paperplane.data.journal
 
-import androidx.activity.result.uusk0d_2
 import androidx.camera.camera2.internal.compat.uuw9fa_2
-import com.geetest.onelogin.activity.uuzuo6_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
@@ -23,7 +21,7 @@ class PullMySendPaperPlaneListRpcCallback(
         // Logging runs only when rpcName is non-null. logTag falls back to "ProtoSourceHelper".
         rpcName?.let { name ->
             val tag = logTag ?: "ProtoSourceHelper"
-            uuw9fa_2.uub825(response, uusk0d_2.uuzuo6("receive ", name, " res:\n "), tag)
+            uuw9fa_2.uub825(response, "receive $name res:\n ", tag)
         }
         val result = ProtoResponseParser.parse(response)
         continuation.resumeWith(Result.success(result))
@@ -31,7 +29,7 @@ class PullMySendPaperPlaneListRpcCallback(
 
     override fun onError(which: Int) {
         rpcName?.let { name ->
-            LogUtil2.e(logTag ?: "ProtoSourceHelper", uuzuo6_2.uubvwi("send ", name, " req error=", which, "!!!"))
+            LogUtil2.e(logTag ?: "ProtoSourceHelper", "send $name req error=$which!!!")
         }
         // Code 13 becomes -12345, and every other code passes through unchanged; for example, 5
         // stays 5.
