@@ -18,7 +18,7 @@ class PbCoroutineCallback(
     val continuation: Continuation<Any?>,
     val logTag: String?
 ) : ProtoResponseCallback() {
-    override fun onSuccess(lite: GeneratedMessageLite<*, *>?) {
+    override fun onResponse(lite: GeneratedMessageLite<*, *>?) {
         // A null rpcName skips the log line, not the resume.
         rpcName?.let {
             val tag = logTag ?: "ProtoSourceHelper"

@@ -16,8 +16,8 @@ class SelectBackgroundCallback<T : GeneratedMessageLite<*, *>>(
     private val rpcName: String? = null,
     private val continuation: Continuation<Any>,
     private val logTag: String? = null
-) : ProtoResponseCallback<T>() {
-    override fun onResponse(res: T) {
+) : ProtoResponseCallback() {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // Logs only when rpcName is set. Otherwise logTag falls back to "ProtoSourceHelper".
         rpcName?.let {
             uuw9fa_2.uub825(res, "receive $it res:\n ", logTag ?: "ProtoSourceHelper")

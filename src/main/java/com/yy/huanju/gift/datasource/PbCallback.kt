@@ -19,7 +19,7 @@ class PbCallback(
     private val logTag: String?,
 ) : ProtoResponseCallback() {
 
-    override fun onSuccess(lite: GeneratedMessageLite<*, *>?) {
+    override fun onResponse(lite: GeneratedMessageLite<*, *>?) {
         // A null rpcName only skips logging. The continuation is still resumed.
         rpcName?.let {
             val tag = logTag ?: "ProtoSourceHelper"

@@ -18,7 +18,7 @@ class RoomListRpcCallback(
     private val continuation: Continuation<*>,
     private val logTag: String?
 ) : ProtoResponseCallback() {
-    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // Nothing is logged without rpcName; a null logTag falls back to "ProtoSourceHelper".
         if (rpcName != null) {
             uuw9fa_2.uub825(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")

@@ -31,7 +31,7 @@ class PbResponseCallback(
         continuation.resume(ProtoResponseParser.toResult(lite))
     }
 
-    override fun onFailure(resCode: Int) {
+    override fun onError(resCode: Int) {
         rpcName?.let {
             (logTag ?: "ProtoSourceHelper").let { realTag ->
                 LogUtil.e(realTag, "send $rpcName req error=$resCode!!!")

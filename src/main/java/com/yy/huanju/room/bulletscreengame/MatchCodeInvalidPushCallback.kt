@@ -11,12 +11,12 @@ class MatchCodeInvalidPushCallback(
     private val logTag: String?,
     private val uri: String,
     private val scope: ProducerScope<DanmuProxy.NotifyOwnerRoomCodeInvalid>,
-) : PBPushCallback() {
+) : PBPushCallback<DanmuProxy.NotifyOwnerRoomCodeInvalid>() {
     /**
      * Null pushes are logged but never forwarded. trySend does not suspend, so a push is dropped
      * silently if the channel is full or closed.
      */
-    override fun onPush(push: GeneratedMessageLite<*, *>?) {
+    override fun onPush(push: DanmuProxy.NotifyOwnerRoomCodeInvalid?) {
         val logTag1 = logTag ?: "ProtoSourceHelper"
         XLog.info(
             logTag1,

@@ -11,12 +11,12 @@ class ShowGamePublishScreenPushCallback(
     private val logTag: String?,
     private val uri: String,
     private val scope: ProducerScope<GameShowPubscreenNotify>,
-) : PBPushCallback() {
+) : PBPushCallback<GameShowPubscreenNotify>() {
     /**
      * Null pushes are logged but never forwarded. trySend does not suspend, so a push is dropped
      * silently if the channel is full or closed.
      */
-    override fun onPush(push: GeneratedMessageLite<*, *>?) {
+    override fun onPush(push: GameShowPubscreenNotify?) {
         val logTag1 = logTag ?: "ProtoSourceHelper"
         XLog.info(
             logTag1,

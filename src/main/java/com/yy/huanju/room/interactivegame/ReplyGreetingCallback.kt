@@ -18,7 +18,7 @@ class ReplyGreetingCallback(
     private val continuation: Continuation<DataResult<*>>,
     private val logTag: String?
 ) : ProtoResponseCallback() {
-    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // Nothing is logged when rpcName is null. A null logTag falls back to "ProtoSourceHelper".
         if (rpcName != null) {
             ProtoLogger.logProto(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")

@@ -18,7 +18,7 @@ class SendGreetingCallback(
     val continuation: Continuation<DataResult<*>>,
     val logTag: String?
 ) : ProtoResponseCallback() {
-    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // Logging is skipped for a null rpcName. A null logTag uses the default tag.
         if (rpcName != null) {
             ProtoLogger.logProto(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")

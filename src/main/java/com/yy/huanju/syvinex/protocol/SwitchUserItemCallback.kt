@@ -15,7 +15,7 @@ class SwitchUserItemCallback(
     val rpcName: String?,
     val continuation: Continuation<Any?>,
     val logTag: String?
-) : ProtoResponseCallback<GeneratedMessageLite<*, *>>() {
+) : ProtoResponseCallback() {
 
     override fun onResponse(res: GeneratedMessageLite<*, *>) {
         rpcName?.also {
@@ -26,7 +26,7 @@ class SwitchUserItemCallback(
         continuation.resumeWith(Result.success(ProtoResponseParser.parse(res)))
     }
 
-    override fun onFailure(code: Int) {
+    override fun onError(code: Int) {
         rpcName?.also {
             LogUtil2.e(logTag ?: "ProtoSourceHelper", "send $rpcName req error=$code!!!")
         }

@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.data.service
 
 import com.google.protobuf.GeneratedMessageLite
 
-import kotlin.jvm.internal.uufgaw_2
+import kotlin.jvm.internal.Intrinsics
 
 import sg.bigo.protox.api.PBPushCallback as PushCallback
 
@@ -11,9 +11,9 @@ import sg.bigo.protox.api.PBPushCallback as PushCallback
  */
 internal class ListenPushCallback : PushCallback<GeneratedMessageLite<*, *>>() {
 
-    override fun onReceive(push: GeneratedMessageLite<*, *>?) {
+    override fun onPush(push: GeneratedMessageLite<*, *>?) {
         // reified 类型占位, 实际逻辑在各具体类型的回调中
-        uufgaw_2.uuvkui()
+        Intrinsics.needClassReification()
         throw NullPointerException()
     }
 }

@@ -18,7 +18,7 @@ class UpgradeGiftInfoCallback<T : GeneratedMessageLite<T, B>, B : GeneratedMessa
     private val continuation: Continuation<DataResult<T>>,
     private val logTag: String? = null
 ) : ProtoResponseCallback() {
-    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // Responses are logged only when rpcName is non-null. getUpgradeGiftInfo passes null, so
         // it never logs.
         rpcName?.also {

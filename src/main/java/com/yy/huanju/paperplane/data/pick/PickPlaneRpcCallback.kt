@@ -22,7 +22,7 @@ class PickPlaneRpcCallback(
      * Response logging runs only when rpcName is given, and logTag falls back to
      * "ProtoSourceHelper".
      */
-    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         if (rpcName != null) {
             uuw9fa_2.uub825(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
         }

@@ -18,7 +18,7 @@ class CreateDigitalBombCallback(
     val continuation: Continuation<DataResult<*>>,
     val logTag: String?
 ) : ProtoResponseCallback() {
-    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // The response is logged only when rpcName is set. The tag defaults to
         // "ProtoSourceHelper".
         if (rpcName != null) {

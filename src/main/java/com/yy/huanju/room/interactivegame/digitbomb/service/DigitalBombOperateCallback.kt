@@ -18,7 +18,7 @@ class DigitalBombOperateCallback(
     val continuation: Continuation<DataResult<*>>,
     val logTag: String?
 ) : ProtoResponseCallback() {
-    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // A null rpcName disables logging, and a null logTag falls back to the default tag.
         if (rpcName != null) {
             ProtoLogger.logProto(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")

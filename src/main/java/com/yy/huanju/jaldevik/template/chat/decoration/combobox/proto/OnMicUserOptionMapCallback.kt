@@ -16,7 +16,7 @@ internal class OnMicUserOptionMapCallback(
     private val rpcName: String?,
     private val continuation: Continuation<Any?>,
     private val logTag: String?
-) : ProtoResponseCallback<GeneratedMessageLite<*, *>>() {
+) : ProtoResponseCallback() {
     /**
      * Logging happens only when rpcName is set; the tag falls back to "ProtoSourceHelper".
      */

@@ -16,7 +16,7 @@ internal class PushMyselfMicComboBoxInfoCallback(
     private val rpcName: String?,
     private val continuation: Continuation<Any?>,
     private val logTag: String?
-) : ProtoResponseCallback<GeneratedMessageLite<*, *>>() {
+) : ProtoResponseCallback() {
     override fun onResponse(lite: GeneratedMessageLite<*, *>) {
         rpcName?.let { LogUtil2.log(logTag ?: "ProtoSourceHelper", "receive $it res:\n $lite") }
         continuation.resume(ProtoResponseParser.parse(lite))
