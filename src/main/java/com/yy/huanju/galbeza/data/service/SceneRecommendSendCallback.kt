@@ -7,7 +7,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import outcome.DataResult
+import com.yy.huanju.util.DataResult
 import protocallback.ProtoResponseCallback
 
 /**
@@ -15,7 +15,7 @@ import protocallback.ProtoResponseCallback
  */
 class SceneRecommendSendCallback(
     private val rpcName: String?,
-    private val continuation: Continuation<DataResult>,
+    private val continuation: Continuation<DataResult<*>>,
     private val logTag: String?,
 ) : ProtoResponseCallback() {
 

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 import dataresult.ProtoParser
 import hello.common_config.HelloCommonConfig
 import protocallback.ProtoResponseCallback

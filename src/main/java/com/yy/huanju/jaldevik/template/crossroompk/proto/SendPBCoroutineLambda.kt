@@ -19,7 +19,7 @@ class SendPBCoroutineLambda(
     override fun invoke() {
         PushRegistry.getInstance()
         // Generic template of the inlined send: the reified callback type is only known at inline sites
-        Intrinsics.uuvkui()
+        Intrinsics.needClassReification()
         throw NullPointerException()
     }
 }
