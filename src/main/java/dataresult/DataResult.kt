@@ -37,8 +37,12 @@ fun <T> dataOrDefault(result: DataResult<T>?, default: T?): T? = result.getOrDef
  */
 object ProtoParser {
     @Suppress("UNCHECKED_CAST")
-    private fun <T> read(result: Any?, default: T?): T? =
-        if (result is DataResult.NetSuccess<*>) result.data as T? else default
+    private fun <T> read(result: Any?, default: T?): T? = when (result) {
+        is DataResult.NetSuccess<*> -> result.data as T?
+        // ProtoResponseParser and ErrorResultFactory hand the callbacks this form.
+        is com.yy.huanju.util.DataResult.SuccessResult<*> -> result.data as T?
+        else -> default
+    }
 
     @JvmStatic
     fun <T> parse(result: Any?, default: T?): T? = read(result, default)

@@ -3,8 +3,6 @@ package com.yy.huanju.gift.datasource
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import protocallback.ProtoResponseCallback
 import com.google.protobuf.GeneratedMessageLite
-import com.yy.huanju.ErrorResultFactory
-import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import ear.gift_send_right.GiftSendRightOuterClass
 import kotlin.coroutines.Continuation
@@ -29,7 +27,7 @@ class SendCallback(
             }
         }
         // Code 13 becomes -12345; every other code passes through unchanged.
-        continuation.resume(ErrorResultFactory.fromCode(if (code == 13) -12345 else code))
+        continuation.resume(DataResult.Failure(if (code == 13) -12345 else code))
     }
 
     override fun onResponse(lite: GeneratedMessageLite<*, *>) {
@@ -41,7 +39,6 @@ class SendCallback(
             )
         }
         // Whatever parse returns resumes the suspended request, whether or not rpcName was logged.
-        ProtoResponseParser.parse(lite)
-            .also { continuation.resume(it) }
+        continuation.resume(DataResult.NetSuccess(lite as GiftSendRightOuterClass.GetSendGiftRightInfosRes))
     }
 }

@@ -3,8 +3,6 @@ package com.yy.huanju.gift.boardv2.model
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import protocallback.ProtoResponseCallback
 import com.google.protobuf.GeneratedMessageLite
-import com.yy.huanju.ErrorResultFactory
-import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -25,7 +23,8 @@ class UpgradeGiftInfoCallback<T : GeneratedMessageLite<T, B>, B : GeneratedMessa
             val tag = logTag ?: "ProtoSourceHelper"
             uuw9fa_2.uub825(res, "receive $rpcName res:\n ", tag)
         }
-        val data = ProtoResponseParser.parse(res)
+        @Suppress("UNCHECKED_CAST")
+        val data: DataResult<T> = DataResult.NetSuccess(res as T)
         // A continuation from suspendCoroutine throws IllegalStateException on a second resume, so
         // onSuccess and onError must not both run.
         continuation.resume(data)
@@ -37,7 +36,7 @@ class UpgradeGiftInfoCallback<T : GeneratedMessageLite<T, B>, B : GeneratedMessa
             LogUtil2.error(tag, "send $it req error=$code!!!")
         }
         val result: DataResult<T> =
-            ErrorResultFactory.create(
+            DataResult.Failure(
                 if (code == 13) -12345 else code
             )
         continuation.resume(result)
