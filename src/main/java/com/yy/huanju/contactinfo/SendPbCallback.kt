@@ -8,7 +8,7 @@ import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 
 /**
  * 把 [ProtoResponseCallback] 包一下, 用于协程,
@@ -17,7 +17,7 @@ import dataresult.DataResult
 
 class SendPbCallback constructor(
     private val rpcName: String?,
-    private val continuation: Continuation<DataResult>,
+    private val continuation: Continuation<DataResult<*>>,
     private val logTag: String?
 ) : ProtoResponseCallback() {
 

@@ -6,7 +6,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import protocol.ProtoResponseCallback
+import protocallback.ProtoResponseCallback
 
 class ReceptionEntranceCallback(
     private val rpcName: String? = null,

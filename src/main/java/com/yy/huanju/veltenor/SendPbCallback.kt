@@ -7,13 +7,13 @@ import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 
 /**
  * Turns the proto callback into a coroutine result. A continuation may be resumed only once, so
  * each request must end in exactly one onResponse or onError.
  */
-class SendPbCallback(private val rpcName: String?, private val continuation: Continuation<DataResult>, private val logTag: String?) : ProtoResponseCallback() {
+class SendPbCallback(private val rpcName: String?, private val continuation: Continuation<DataResult<*>>, private val logTag: String?) : ProtoResponseCallback() {
     override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // Logging is skipped when rpcName is null. A null logTag falls back to a default tag.
         rpcName?.let {

@@ -8,14 +8,14 @@ import com.yy.huanju.util.LogUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 
 /**
  * pb协议的回调
  */
 class PbResponseCallback(
     val rpcName: String?,
-    val continuation: Continuation<DataResult>,
+    val continuation: Continuation<DataResult<*>>,
     val logTag: String?
 ) : ProtoResponseCallback() {
     override fun onResponse(lite: GeneratedMessageLite<*, *>?) {

@@ -6,6 +6,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
 
 /**
@@ -22,7 +23,7 @@ class MatchEnterRoomNotifyCallback(
         requestName?.let {
             uuw9fa_2.uub825(res, "receive $it res:\n ", tag ?: "ProtoSourceHelper")
         }
-        continuation.resumeWith(ProtoResponseParser.toResult(res))
+        continuation.resume(ProtoResponseParser.toResult(res))
     }
 
     /**
@@ -33,6 +34,6 @@ class MatchEnterRoomNotifyCallback(
             LogUtil2.e(tag ?: "ProtoSourceHelper", "send $it req error=$error!!!")
         }
         // Error code 13 is passed on as -12345.
-        continuation.resumeWith(ErrorResultFactory.failure(if (error == 13) -12345 else error))
+        continuation.resume(ErrorResultFactory.failure(if (error == 13) -12345 else error))
     }
 }

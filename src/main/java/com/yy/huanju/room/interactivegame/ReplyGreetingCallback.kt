@@ -7,7 +7,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 
 /**
  * Bridges a proto reply to a suspended coroutine. Both outcomes resume with Result.success, so a

@@ -6,6 +6,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
 
 /** Logs the outcome when [rpcName] is set and resumes [continuation] with it. */
@@ -20,7 +21,7 @@ class SetSimpleRoomAdminResponseCallback(
             uuw9fa_2.uub825(res, "receive $it res:\n ", logTag ?: "ProtoSourceHelper")
         }
         // res may be null; it goes to parseResult unchanged, and logging comes first.
-        continuation.resumeWith((ProtoResponseParser.parseResult(res)))
+        continuation.resume(ProtoResponseParser.parseResult(res))
     }
 
     /**
@@ -29,6 +30,6 @@ class SetSimpleRoomAdminResponseCallback(
     override fun onError(reason: Int) {
         rpcName?.let { LogUtil2.error(logTag ?: "ProtoSourceHelper", "send $it req error=$reason!!!") }
         // error 13 is passed on as -12345
-        continuation.resumeWith((ErrorResultFactory.createErrorResult(if (reason == 13) -12345 else reason)))
+        continuation.resume(ErrorResultFactory.createErrorResult(if (reason == 13) -12345 else reason))
     }
 }

@@ -6,7 +6,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
@@ -16,12 +16,12 @@ import kotlin.coroutines.resume
  */
 class RoomThemesPbCallback constructor(
     rpcName: String?,
-    continuation: Continuation<DataResult?>,
+    continuation: Continuation<DataResult<*>?>,
     logTag: String?
 ) : ProtoResponseCallback() {
     private val rpcName : String?
     private val logTag : String?
-    private val continuation : Continuation<DataResult?>
+    private val continuation : Continuation<DataResult<*>?>
 
     override fun onResponse(res: GeneratedMessageLite<*, *>?) {
         // Logging happens only when rpcName is set. The tag falls back to "ProtoSourceHelper".

@@ -6,6 +6,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
 
 /**
@@ -22,7 +23,7 @@ class PaperPlaneSendCallback(
         rpcName?.let {
             uuw9fa_2.uub825(res, "receive $it res:\n ", logTag ?: "ProtoSourceHelper")
         }
-        continuation.resumeWith(ProtoResponseParser.parse(res))
+        continuation.resume(ProtoResponseParser.parse(res))
     }
 
     override fun onError(code: Int) {
@@ -31,6 +32,6 @@ class PaperPlaneSendCallback(
             LogUtil.e(logTag ?: "ProtoSourceHelper", "send $it req error=$code!!!")
         }
         // error code 13 is passed on as -12345
-        continuation.resumeWith(ErrorResultFactory.create(if (code == 13) -12345 else code))
+        continuation.resume(ErrorResultFactory.create(if (code == 13) -12345 else code))
     }
 }

@@ -7,7 +7,7 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 
 /**
  * Resumes the createDigitalBomb coroutine. A server error is delivered as Result.success carrying
