@@ -1,10 +1,10 @@
 package app.json;
 
-import com.google.gson.uuhab1_2;
+import com.google.gson.Gson;
 
 public final class GsonHolder {
 	/**
 	 * A single shared instance, created once when GsonHolder is first loaded.
 	 */
-	public static final uuhab1_2 gson = new uuhab1_2();
+	public static final Gson gson = new Gson();
 }

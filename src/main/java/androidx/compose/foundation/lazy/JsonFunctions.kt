@@ -5,4 +5,4 @@ package androidx.compose.foundation.lazy
 import app.json.GsonHolder
 
 /** This value as JSON; an empty string when it cannot be written. */
-fun Any?.toJson(): String = GsonHolder.gson.uujj48(this) ?: ""
+fun Any?.toJson(): String = GsonHolder.gson.toJson(this) ?: ""

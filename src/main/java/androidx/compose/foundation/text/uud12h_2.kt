@@ -157,7 +157,7 @@ class uud12h_2 : ReportLog.Logger2 {
         @JvmStatic
         fun Any.toJson(): String {
             // Gives an empty string when serialization yields null.
-            return GsonHolder.gson.uujj48(this) ?: ""
+            return GsonHolder.gson.toJson(this) ?: ""
         }
 
         /**

@@ -26,7 +26,7 @@ class NumericalGameConfigCallback(
 
         continuation.resume(
             ProtoResponseParser.parse(
-                result = result
+                result
             )
         )
     }
@@ -40,7 +40,7 @@ class NumericalGameConfigCallback(
         continuation.resume(
             ErrorResultFactory.create(
                 // Error 13 is reported as -12345
-                errorCode = when (errorCode) {
+                when (errorCode) {
                     13 -> -12345
                     else -> errorCode
                 }

@@ -2,8 +2,6 @@ package com.yy.huanju.user.item
 
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
-import com.yy.huanju.ResultFailureHelper
-import com.yy.huanju.ResultSuccessHelper
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -30,7 +28,7 @@ class SendBatchGetUserItemCallback(
         }
         // A suspendCoroutine continuation may be resumed only once, so only one of onResponse or
         // onError may fire per request.
-        continuation.resume(ResultSuccessHelper.of(msg))
+        continuation.resume(DataResult.NetSuccess(msg as UsetItem.BatchGetUserItemRes))
     }
 
     /**
@@ -43,6 +41,6 @@ class SendBatchGetUserItemCallback(
             LogUtil2.e(logTag ?: "ProtoSourceHelper", "send $it req error=$resCode!!!")
         }
         // Code 13 is reported as -12345. Every other code passes through unchanged.
-        continuation.resume(ResultFailureHelper.of(if (resCode == 13) -12345 else resCode))
+        continuation.resume(DataResult.Failure(if (resCode == 13) -12345 else resCode))
     }
 }

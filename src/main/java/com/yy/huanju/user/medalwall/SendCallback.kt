@@ -1,5 +1,6 @@
 package com.yy.huanju.user.medalwall
 
+import androidx.compose.foundation.lazy.toJson
 import com.google.protobuf.GeneratedMessageLite
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
