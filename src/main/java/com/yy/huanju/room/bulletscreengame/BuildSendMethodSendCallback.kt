@@ -1,5 +1,6 @@
 package com.yy.huanju.room.bulletscreengame
 
+import androidx.compose.foundation.lazy.toJson
 import com.google.protobuf.GeneratedMessageLite
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -30,7 +31,7 @@ class BuildSendMethodSendCallback(
 
     override fun onResponse(res: GeneratedMessageLite<*, *>) {
         rpcName?.let {
-            XLog.info(logTag ?: "ProtoSourceHelper", "receive $rpcName res:\n ${res.text()}")
+            XLog.info(logTag ?: "ProtoSourceHelper", "receive $rpcName res:\n ${res.toJson()}")
         }
         continuation.resume(Result2.Success(res))
     }

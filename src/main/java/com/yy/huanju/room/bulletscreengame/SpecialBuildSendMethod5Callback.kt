@@ -1,6 +1,5 @@
 package com.yy.huanju.room.bulletscreengame
 
-import androidx.camera.core.resumeWithResponse
 import androidx.compose.foundation.lazy.toJson
 import com.google.protobuf.GeneratedMessageLite
 import kotlin.coroutines.Continuation
@@ -17,7 +16,7 @@ class SpecialBuildSendMethod5Callback(
     private val rpcName: String?,
     private val uri: String?, private val continuation: Continuation<NetworkResult<GeneratedMessageLite<*, *>>>,
     private val logTag: String?
-) : PBRequestCallback() {
+) : PBRequestCallback<GeneratedMessageLite<*, *>>() {
 
 
     override fun onError(code: Int) {
@@ -38,7 +37,7 @@ class SpecialBuildSendMethod5Callback(
         if (rpcName != null) {
             XLog.v(logTag ?: "ProtoSourceHelper", "receive $rpcName res:\n ${res.toJson()}")
         }
-        res.resumeWithResponse(continuation)
+        continuation.resume(NetworkResult.Success(res))
     }
 
 }

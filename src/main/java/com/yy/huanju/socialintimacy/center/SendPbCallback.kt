@@ -8,13 +8,13 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 
 /**
  * A continuation can be resumed only once, so one instance must not see both a response and an
  * error.
  */
-class SendPbCallback(private val rpcName: String? = null, private val continuation: Continuation<DataResult>, private val logTag: String? = null) : ProtoResponseCallback() {
+class SendPbCallback(private val rpcName: String? = null, private val continuation: Continuation<DataResult<*>>, private val logTag: String? = null) : ProtoResponseCallback() {
     override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // Logs only when rpcName is non-null; a null logTag falls back to "ProtoSourceHelper".
         rpcName?.let { it ->
