@@ -1,6 +1,6 @@
 package com.yy.huanju.relationship
 
-import androidx.core.graphics.MultiAccountUserBinder
+import androidx.core.graphics.uue7nb_2
 import com.google.protobuf.GeneratedMessageLite
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
@@ -22,7 +22,7 @@ class UnlockSpecialFriendSeatInlinedSend(
         // Only a rejected send resumes here; otherwise the callback holds the continuation.
         if (!PushRegistry.Default.send(uri, request, UnlockSpecialFriendSeatCallback(rpcName, continuation, logTag))) {
             // The request could not be sent, so the waiting coroutine is resumed with an error code.
-            MultiAccountUserBinder.resumeWithError(-12348, continuation)
+            uue7nb_2.uuhab1(-12348, continuation)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.mbti.proto
 
-import androidx.camera.camera2.internal.compat.ProtoLogger
+import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
@@ -21,7 +21,7 @@ internal class MbtiGetMyDeclCallback(
 
     override fun onResponse(res: GeneratedMessageLite<*, *>) {
         if (requestName != null) {
-            ProtoLogger.log(res, "receive $requestName res:\n ", logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $requestName res:\n ", logTag ?: "ProtoSourceHelper")
         }
         continuation.resume(ProtoResponseParser.parse(res))
     }

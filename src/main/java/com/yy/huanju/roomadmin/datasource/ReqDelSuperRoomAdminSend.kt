@@ -1,6 +1,6 @@
 package com.yy.huanju.roomadmin.datasource
 
-import androidx.core.graphics.MultiAccountUserBinder
+import androidx.core.graphics.uue7nb_2
 import com.google.protobuf.GeneratedMessageLite
 import kotlin.coroutines.Continuation
 import sg.bigo.network.pb.PushRegistry
@@ -25,7 +25,7 @@ class ReqDelSuperRoomAdminSend(
         if (!isReqSucc) {
             // When send returns false the continuation is resumed here with -12348, so the
             // suspended caller is not left waiting on the callback.
-            MultiAccountUserBinder.resumeWithErrorCode(-12348, continuation)
+            uue7nb_2.uuhab1(-12348, continuation)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.syvinex.protocol
 
-import androidx.camera.camera2.internal.compat.ProtoLogHelper
+import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
@@ -28,7 +28,7 @@ class RoomThemesPbCallback constructor(
         if (rpcName != null) {
             val tag =
                 logTag ?: "ProtoSourceHelper"
-            ProtoLogHelper.log(
+            uuw9fa_2.uub825(
                 res,
                 "receive " + rpcName + " res:\n ",
                 tag

@@ -2,9 +2,9 @@ package com.yy.huanju.galbeza.data.service
 
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
-import com.yy.huanju.RpcFailure
-import com.yy.huanju.RpcSuccess
-import com.yy.huanju.util.LogU
+import com.yy.huanju.ErrorResultFactory
+import com.yy.huanju.ProtoResponseParser
+import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback as RequestCallback
@@ -23,16 +23,16 @@ class RequestRandomMatchRpcCallback(
         // The result is delivered either way.
         rpcName?.let { uuw9fa_2.uub825(response, "receive $it res:\n ",  logTag?: "ProtoSourceHelper") }
 
-        val res = RpcSuccess.create(response)
+        val res = ProtoResponseParser.parse(response)
         continuation.resume(res)
     }
 
     override fun onError(error: Int) {
-        rpcName?.let { LogU.e(logTag?: "ProtoSourceHelper", "send $it req error=$error!!!") }
+        rpcName?.let { LogUtil2.e(logTag?: "ProtoSourceHelper", "send $it req error=$error!!!") }
 
         // error 13 is passed on as -12345
         val code = if (error == 13) -12345 else error
-        val res = RpcFailure.create(code)
+        val res = ErrorResultFactory.create(code)
         continuation.resume(res)
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.room.interactivegame.digitbomb.service
 
-import androidx.camera.camera2.internal.compat.ProtoLogger
+import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
@@ -21,7 +21,7 @@ class DigitalBombOperateCallback(
     override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // A null rpcName disables logging, and a null logTag falls back to the default tag.
         if (rpcName != null) {
-            ProtoLogger.logProto(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
         }
         val resultData = ProtoResponseParser.parse(res)
         continuation.resumeWith(Result.success(resultData))
