@@ -13,7 +13,7 @@ import sg.bigo.network.pb.PushRegistry
 class UnlockSpecialFriendSeatInlinedSend(
     internal val uri: String,
     internal val request: GeneratedMessageLite<*, *>,
-    internal val continuation: Continuation<*>,
+    internal val continuation: Continuation<Any?>,
     internal val rpcName: String,
     internal val logTag: String
 ) : Lambda<Unit>(0), Function0<Unit> {
