@@ -25,7 +25,7 @@ class UserItemInfoDataSourceSendBatchGetUserItemReqSend(
 ) : () -> Unit {
    override fun invoke() {
       // Resumes with error -12348 when the request could not be sent.
-      if (!PushRegistry.MonitorListener.send(uri, sendPBInternal, UserItemInfoDataSourceSendBatchGetUserItemReqSendCallback(rpcName, continuation, logTag))) {
+      if (!PushRegistry.MonitorListener.send(uri, sendPBInternal, SendBatchGetUserItemCallback(rpcName, continuation, logTag))) {
          uue7nb_2.uuhab1(-12348, continuation)
       }
    }
