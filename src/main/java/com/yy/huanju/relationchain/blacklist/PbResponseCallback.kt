@@ -8,14 +8,14 @@ import com.yy.huanju.util.LogUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 
 /**
  * pb协议的回调
  */
 class PbResponseCallback(
     val rpcName: String?,
-    val continuation: Continuation<DataResult>,
+    val continuation: Continuation<DataResult<*>>,
     val logTag: String?
 ) : ProtoResponseCallback() {
     override fun onResponse(lite: GeneratedMessageLite<*, *>?) {
@@ -31,7 +31,7 @@ class PbResponseCallback(
         continuation.resume(ProtoResponseParser.toResult(lite))
     }
 
-    override fun onFailure(resCode: Int) {
+    override fun onError(resCode: Int) {
         rpcName?.let {
             (logTag ?: "ProtoSourceHelper").let { realTag ->
                 LogUtil.e(realTag, "send $rpcName req error=$resCode!!!")

@@ -1,13 +1,13 @@
 package com.yy.huanju.room.interactivegame
 
-import androidx.camera.camera2.internal.compat.ProtoLogger
+import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 
 /**
  * Bridges a proto reply to a suspended coroutine. Both outcomes resume with Result.success, so a
@@ -18,10 +18,10 @@ class ReplyGreetingCallback(
     private val continuation: Continuation<DataResult<*>>,
     private val logTag: String?
 ) : ProtoResponseCallback() {
-    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // Nothing is logged when rpcName is null. A null logTag falls back to "ProtoSourceHelper".
         if (rpcName != null) {
-            ProtoLogger.logProto(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
         }
         val resultData = ProtoResponseParser.parse(res)
         continuation.resumeWith(Result.success(resultData))

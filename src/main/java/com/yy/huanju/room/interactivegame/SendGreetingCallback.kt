@@ -1,13 +1,13 @@
 package com.yy.huanju.room.interactivegame
 
-import androidx.camera.camera2.internal.compat.ProtoLogger
+import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 
 /**
  * Adapts the proto callback to a coroutine. Errors are also resumed with Result.success, wrapped
@@ -18,10 +18,10 @@ class SendGreetingCallback(
     val continuation: Continuation<DataResult<*>>,
     val logTag: String?
 ) : ProtoResponseCallback() {
-    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // Logging is skipped for a null rpcName. A null logTag uses the default tag.
         if (rpcName != null) {
-            ProtoLogger.logProto(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
         }
         val resultData = ProtoResponseParser.parse(res)
         continuation.resumeWith(Result.success(resultData))

@@ -1,12 +1,12 @@
 package com.yy.huanju.syvinex.protocol
 
-import androidx.camera.camera2.internal.compat.ProtoLogHelper
+import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
@@ -16,19 +16,19 @@ import kotlin.coroutines.resume
  */
 class RoomThemesPbCallback constructor(
     rpcName: String?,
-    continuation: Continuation<DataResult?>,
+    continuation: Continuation<DataResult<*>?>,
     logTag: String?
 ) : ProtoResponseCallback() {
     private val rpcName : String?
     private val logTag : String?
-    private val continuation : Continuation<DataResult?>
+    private val continuation : Continuation<DataResult<*>?>
 
     override fun onResponse(res: GeneratedMessageLite<*, *>?) {
         // Logging happens only when rpcName is set. The tag falls back to "ProtoSourceHelper".
         if (rpcName != null) {
             val tag =
                 logTag ?: "ProtoSourceHelper"
-            ProtoLogHelper.log(
+            uuw9fa_2.uub825(
                 res,
                 "receive " + rpcName + " res:\n ",
                 tag

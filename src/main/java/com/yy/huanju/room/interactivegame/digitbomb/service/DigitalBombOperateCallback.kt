@@ -1,13 +1,13 @@
 package com.yy.huanju.room.interactivegame.digitbomb.service
 
-import androidx.camera.camera2.internal.compat.ProtoLogger
+import androidx.camera.camera2.internal.compat.uuw9fa_2
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import protocallback.ProtoResponseCallback
-import dataresult.DataResult
+import com.yy.huanju.util.DataResult
 
 /**
  * Resumes the digitalBombOperate coroutine. Both callbacks resume with Result.success, so an error
@@ -18,10 +18,10 @@ class DigitalBombOperateCallback(
     val continuation: Continuation<DataResult<*>>,
     val logTag: String?
 ) : ProtoResponseCallback() {
-    override fun onSuccess(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GeneratedMessageLite<*, *>) {
         // A null rpcName disables logging, and a null logTag falls back to the default tag.
         if (rpcName != null) {
-            ProtoLogger.logProto(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
+            uuw9fa_2.uub825(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
         }
         val resultData = ProtoResponseParser.parse(res)
         continuation.resumeWith(Result.success(resultData))
