@@ -20,7 +20,7 @@ public final class AddItemsRunnable implements Runnable {
     public final void run() {
         // Items are appended to the host list before the differ submit, so that submit includes
         // them.
-        host.items.addAll(items);
+        host.localItems.addAll(items);
         host.submitToDiffer(callback);
     }
 }

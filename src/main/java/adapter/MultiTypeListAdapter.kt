@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger
 open class MultiTypeListAdapter<T : Any>(
     callback: DiffUtil.ItemCallback<T> = DiffCallback(),
     val hasStableIds: Boolean = true
-) : com.drakeet.multitype.uub825_2(null) {
+) : com.drakeet.multitype.MultiTypeAdapter() {
 
     companion object {
         /**
@@ -26,7 +26,8 @@ open class MultiTypeListAdapter<T : Any>(
         ).also { it.allowCoreThreadTimeOut(true) }
     }
 
-    val items = ArrayList<T>()
+    @JvmField
+    val localItems = ArrayList<T>()
     val differ = lazy {
         AsyncListDiffer(
             AdapterListUpdateCallback(this),
@@ -43,13 +44,13 @@ open class MultiTypeListAdapter<T : Any>(
      * Reads the pending items, which can run ahead of the displayed list while a diff is running.
      */
     fun getItem(position: Int): T? =
-        if (position < 0 || position >= items.size) null else items[position]
+        if (position < 0 || position >= localItems.size) null else localItems[position]
 
-    final override fun uuso1q(parList: List<Any>) {
-        // do nothing, ensure you always call this.submitList()
-    }
-
-    final override fun uubvwi(): List<Any> = getDiffer().currentList
+    final override var items: List<Any>
+        get() = getDiffer().currentList
+        set(parList) {
+            // do nothing, ensure you always call this.submitList()
+        }
 
     fun currentItems(): MutableList<T> = getDiffer().currentList
 
@@ -58,7 +59,7 @@ open class MultiTypeListAdapter<T : Any>(
     fun submitToDiffer(committed: () -> Unit) {
         XLog.debug("MultiTypeListAdapter", "submitInner: submitting count=${submitCount.incrementAndGet()}")
         // Submits a copy, so later edits to items cannot change the list the differ is comparing.
-        getDiffer().submitList(items.toMutableList()) { committed() }
+        getDiffer().submitList(localItems.toMutableList()) { committed() }
     }
 
     fun submitList(
@@ -68,17 +69,17 @@ open class MultiTypeListAdapter<T : Any>(
     ) {
         if (immediate) {
             // Clear existing items
-            items.clear()
+            localItems.clear()
             // Submitting null first empties the display, so the new list arrives as a plain insert
             // with no diff against old items.
             getDiffer().submitList(null) {
                 // Once the old list is dropped, submit the new items
-                items.addAll(list)
+                localItems.addAll(list)
                 this@MultiTypeListAdapter.submitToDiffer(committed)
             }
         } else {
-            items.clear()
-            items.addAll(list)
+            localItems.clear()
+            localItems.addAll(list)
             submitToDiffer(committed)
         }
     }

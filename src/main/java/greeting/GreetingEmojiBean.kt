@@ -1,8 +1,8 @@
 package greeting
 
-import json.JsonName
+import serialization.ProtoField
 
 /**
  * Field names must match the JSON keys "url" and "text".
  */
-data class GreetingEmojiBean(@field:JsonName("url") val url: String, @field:JsonName("text") val text: String)
+data class GreetingEmojiBean(@field:ProtoField("url") val url: String, @field:ProtoField("text") val text: String)

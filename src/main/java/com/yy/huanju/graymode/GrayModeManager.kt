@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import appconfig.MatchConfigHolder
+import app.pref.AppPrefs
 
 import sg.bigo.arch.disposables.RunnableDisposable
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
@@ -31,7 +31,7 @@ object GrayModeManager {
      * immediately.
      */
     private val grayModeState: MutableStateFlow<Boolean> =
-        MutableStateFlow(MatchConfigHolder.appPref().grayModeEnabled.get())
+        MutableStateFlow(AppPrefs.DefaultPrefsHolder.INSTANCE.grayModeEnabled.get())
 
     val grayMode: StateFlow<Boolean> = grayModeState.asStateFlow()
 

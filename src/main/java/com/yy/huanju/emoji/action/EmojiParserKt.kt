@@ -5,7 +5,7 @@ package com.yy.huanju.emoji.action
 import android.text.Spannable
 import android.text.SpannableString
 import com.yy.huanju.emoji.data.EmojiCenter
-import com.yy.sdk.module.msg.MsgRegexUtils
+import com.yy.sdk.module.msg.replaceMatches
 import java.util.regex.Pattern
 
 fun applyEmojiSpans(text: CharSequence): CharSequence {
@@ -53,7 +53,7 @@ fun EmojiLoader.setEmojiSpan(spanStr: SpannableString, emoId: String, start: Int
 fun decodeReadableFoldText(sequence: CharSequence): CharSequence {
     return try {
         val pattern = Regex("\\[[a-z0-9]{0,2}[\\u4e00-\\u9fa5]{1,8}\\]")
-        MsgRegexUtils.replaceWith(pattern, sequence) { matcher ->
+        pattern.replaceMatches(sequence) { matcher ->
             val spanStr = SpannableString.valueOf("\uFFFC")
             val emojiInfo = parseEmojiPath(matcher.value)
             val loader = EmojiCenter.getEmojiLoader(emojiInfo.first)

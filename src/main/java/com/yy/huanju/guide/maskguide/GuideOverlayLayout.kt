@@ -24,15 +24,15 @@ open class GuideOverlayLayout @JvmOverloads constructor(
      */
     private val maskView: GuideMaskView = GuideMaskView(context).apply {
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply {
-            uue7nb = LayoutParams.PARENT_ID
-            uuhe7j = LayoutParams.PARENT_ID
+            leftToLeft = LayoutParams.PARENT_ID
+            topToTop = LayoutParams.PARENT_ID
         }
     }
 
     private val holeView: View = View(context).apply {
         layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
-            uue7nb = LayoutParams.PARENT_ID
-            uuhe7j = LayoutParams.PARENT_ID
+            leftToLeft = LayoutParams.PARENT_ID
+            topToTop = LayoutParams.PARENT_ID
         }
     }
 

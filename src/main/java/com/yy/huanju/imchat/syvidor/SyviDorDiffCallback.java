@@ -4,22 +4,22 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
-import com.yy.huanju.imchat.syvidor.SyviDorItem;
+import app.syvidor.SyviDorBase;
 
 /**
  * Every comparison goes to the adapter's itemCallback.
  */
 public final class SyviDorDiffCallback extends DiffUtil.Callback {
     public final SyviDorAdapter adapter;
-    public final List<SyviDorItem> newList;
-    public final List<SyviDorItem> oldList;
+    public final List<SyviDorBase> newList;
+    public final List<SyviDorBase> oldList;
 
-    public SyviDorDiffCallback(List<? extends SyviDorItem> oldItems, List<? extends SyviDorItem> newItems, SyviDorAdapter syviDorAdapter) {
+    public SyviDorDiffCallback(List<? extends SyviDorBase> oldItems, List<? extends SyviDorBase> newItems, SyviDorAdapter syviDorAdapter) {
         this.adapter = syviDorAdapter;
         // Both lists are held by reference after an unchecked cast. Changing them during a diff
         // changes the result.
-        this.oldList = (List<SyviDorItem>) oldItems;
-        this.newList = (List<SyviDorItem>) newItems;
+        this.oldList = (List<SyviDorBase>) oldItems;
+        this.newList = (List<SyviDorBase>) newItems;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.yy.huanju.relationship.repository
 
-import com.yy.huanju.relationship.getOnMicRelation
+import com.yy.huanju.relationship.reqGetOnMicRelation
 import com.yy.huanju.relationship.pullSpecialFriendInfoList
 import com.yy.huanju.uid.Uid
 import result.NetworkResult
@@ -29,7 +29,7 @@ class RelationshipRepository {
     }
 
     suspend fun getOnMicRelationship(roomId: Long): NetworkResult<OnMicRelationshipInfo> {
-        return when (val result = getOnMicRelation(roomId)) {
+        return when (val result = reqGetOnMicRelation(roomId)) {
             is NetworkResult.Success -> {
                 val res = result.result
                 // This mapping matches the broadcast map collector, so a pulled snapshot and a

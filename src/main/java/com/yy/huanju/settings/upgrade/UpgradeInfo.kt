@@ -114,7 +114,7 @@ class UpgradeInfo {
          */
         fun loadFromFile(upgradeInfoFile: File) : UpgradeInfo? {
             return try {
-                GsonUtils.loadJson(object : TypeToken<UpgradeInfo?>() {}.type, upgradeInfoFile)
+                GsonUtils.loadJson(object : TypeToken<UpgradeInfo?>() {}.type, upgradeInfoFile) as UpgradeInfo?
             } catch (e: Exception) {
                 AppLogger.e(TAG, "loadFromFile fail")
                 null
@@ -128,7 +128,7 @@ class UpgradeInfo {
          */
         fun getAbiDownloadPair(json: JSONObject): Pair<String?, String?>? {
             try {
-                if (ProcessUtils.is64Bit()) {
+                if (ProcessUtils.is64Bit) {
                     val url = json.optString(URL_V8A)
                     val md5 = json.optString(V8A_MD5)
                     if (!url.isNullOrBlank() && !md5.isNullOrBlank()) {

@@ -9,7 +9,7 @@ data class PlaneCommentBean(
     val paperPlaneOwner: PaperPlane.UserExtraInfo?,
     val senderInfo: PaperPlane.UserExtraInfo?,
     val publishDate: String,
-    val addFriendStatus: MutableLiveData<BossReceptionInfo>,
+    val addFriendStatus: MutableLiveData<PlaneDetailState>,
     val commentInfo: PaperPlane.CommentInfo,
     val replyList: MutableLiveData<List<PlaneReplyBean>>,
     var commentRemainCount: Int,
