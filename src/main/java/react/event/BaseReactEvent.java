@@ -26,6 +26,11 @@ public abstract class BaseReactEvent<T extends Event<T>> extends Event<T> implem
     }
 
     @Override
+    public String getEventName() {
+        return eventName;
+    }
+
+    @Override
     public WritableMap getEventData() {
         // The default payload is empty. Subclasses override this to send data.
         return Arguments.createMap();

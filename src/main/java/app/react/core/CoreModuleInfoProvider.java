@@ -13,6 +13,6 @@ public final class CoreModuleInfoProvider implements ReactModuleInfoProvider {
   public final Map getReactModuleInfos() {
     // The map holds one entry, keyed by the same "RNCore" name passed to ReactModuleInfo.
     return MapsKt.mapOf(new Pair("RNCore", new ReactModuleInfo("RNCore", "RNCore", false, false, 
-        false)));
+        false, false)));
   }
 }

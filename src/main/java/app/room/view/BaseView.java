@@ -1,9 +1,9 @@
 package app.room.view;
 
-import sg.bigo.core.mvp.presenter.uuzuo6_2;
+import sg.bigo.core.mvp.presenter.Presenter;
 
 /**
  * Declares no members beyond those it inherits.
  */
-public interface BaseView extends uuzuo6_2 {
+public interface BaseView extends Presenter {
 }

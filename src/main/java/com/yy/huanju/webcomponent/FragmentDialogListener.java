@@ -6,5 +6,5 @@ import androidx.fragment.app.FragmentManager;
  * Implementations show a web dialog built from params on the given fragment manager.
  */
 public interface FragmentDialogListener {
-    void showDialog(FragmentManager fragmentManager, WebDialogParams params);
+    void showDialog(FragmentManager fragmentManager, HalfWebDialogParams params);
 }

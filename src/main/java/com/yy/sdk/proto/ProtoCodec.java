@@ -1,5 +1,7 @@
 package com.yy.sdk.proto;
 
+import android.util.SparseBooleanArray;
+
 import proto.ProtoHelper;
 
 /**
@@ -7,6 +9,9 @@ import proto.ProtoHelper;
  * {@link ProtoHelper}'s.
  */
 public final class ProtoCodec extends ProtoHelper {
+    /** The empty collection that packets with no entries write as a zero count. */
+    public static final SparseBooleanArray emptySparseBooleanArray = new SparseBooleanArray();
+
     private ProtoCodec() {
     }
 }

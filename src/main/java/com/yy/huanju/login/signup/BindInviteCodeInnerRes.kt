@@ -1,7 +1,7 @@
 package com.yy.huanju.login.signup
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking so field names map to JSON; code defaults to -1.
@@ -9,6 +9,6 @@ import json.JsonKey
 @Keep
 data class BindInviteCodeInnerRes(
     val code: Int = -1,
-    @field:JsonKey("data") val bindData: Map<String, Any>? = null,
+    @field:SerializedName("data") val bindData: Map<String, Any>? = null,
     val message: String? = null
 )

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * All fields default to empty or zero, so any field never set reads as "" or 0.
  */
 @Keep
-internal data class Act84231GetActInfoResActInfo(
+data class Act84231GetActInfoResActInfo(
     var name: String = "",
     var avatar: String = "",
     var sex: Int = 0,

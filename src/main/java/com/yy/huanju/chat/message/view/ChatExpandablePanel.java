@@ -64,7 +64,7 @@ public final class ChatExpandablePanel extends RelativeLayout {
         @Override
         public long getItemId(int i) {
             // The id is the tool's own id, not its position.
-            return items.get(i).id;
+            return items.get(i).itemId;
         }
 
         @Override

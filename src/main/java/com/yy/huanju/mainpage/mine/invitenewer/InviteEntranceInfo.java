@@ -2,7 +2,7 @@ package com.yy.huanju.mainpage.mine.invitenewer;
 
 import androidx.annotation.Keep;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class InviteEntranceInfo {
@@ -11,13 +11,13 @@ public final class InviteEntranceInfo {
      * The JSON key is inviterUrl, not the field name; the field can be renamed but the annotation
      * value must stay.
      */
-    @JsonField("inviterUrl")
+    @SerializedName("inviterUrl")
     private String inviteNewerUrl;
 
     /**
      * Read from the checkIsShowInviter key and false until set.
      */
-    @JsonField("checkIsShowInviter")
+    @SerializedName("checkIsShowInviter")
     private boolean showInviteNewer;
     public static final int $stable = 8;
 

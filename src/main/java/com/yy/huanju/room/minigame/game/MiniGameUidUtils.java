@@ -14,7 +14,7 @@ public final class MiniGameUidUtils {
             ret = Uid.Companion.fromLong(Long.parseLong(contents) & 0xffffffffffffL);
         } catch (NumberFormatException e) {
             // Null, non-numeric or out-of-range text yields InvalidUid.
-            ret = Uid.InvalidUid;
+            ret = Uid.getInvalidUid();
         }
 
         return ret;

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import cn.zennolia.uu.R
-import util.dpToPx
+import dimen.dpToPx
 
 class AudioVolumeMeterView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
     private val inactivePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -18,9 +18,9 @@ class AudioVolumeMeterView @JvmOverloads constructor(context: Context, attrs: At
         style = Paint.Style.FILL
         color = ContextCompat.getColor(context, R.color.color_pink4)
     }
-    private val barWidth = dpToPx(this, 4)
-private val barGap = dpToPx(this, 4)
-private val barHeight = dpToPx(this, 16)
+    private val barWidth = dpToPx(4f)
+private val barGap = dpToPx(4f)
+private val barHeight = dpToPx(16f)
 
 private val barCount = 6
 
@@ -70,7 +70,7 @@ override fun onDraw(canvas: Canvas) {
     }
 }
 
-private val cornerRadius = dpToPx(this, 2)
+private val cornerRadius = dpToPx(2f)
 
 override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
     // Natural size is six 4dp bars plus five 4dp gaps, giving 44dp wide and 16dp tall, plus

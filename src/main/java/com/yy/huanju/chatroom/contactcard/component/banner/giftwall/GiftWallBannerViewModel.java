@@ -49,7 +49,7 @@ public final class GiftWallBannerViewModel extends BaseFlowViewModel {
         mutableLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         loading = FlowKt.asStateFlow(mutableLoading);
         // Stays InvalidUid until a real uid is assigned.
-        currentUid = Uid.InvalidUid;
+        currentUid = Uid.getInvalidUid();
         giftRepository = new GiftWallRepository();
         medalWallRepository = new MedalWallRepository();
     }

@@ -34,6 +34,6 @@ public final class RelationshipBannerViewModel extends BaseViewModel {
     public RelationshipBannerViewModel() {
         super();
         // Stays InvalidUid until a real uid is assigned.
-        currentUid = Uid.InvalidUid;
+        currentUid = Uid.getInvalidUid();
     }
 }
