@@ -15,9 +15,9 @@ import cn.zennolia.uu.R
 class FollowOwnerButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding: IconPairBinding
-    private var isFollowed = false
-    private var isAnimating = false
+    internal val binding: IconPairBinding
+    internal var isFollowed = false
+    internal var isAnimating = false
 
     init {
         // The layout is inflated detached and then added, so v is the layout root itself; line 31

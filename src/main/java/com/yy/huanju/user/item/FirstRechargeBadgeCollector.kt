@@ -8,7 +8,7 @@ class FirstRechargeBadgeCollector<T>(private val collector: FlowCollector<Any?>)
     override suspend fun emit(value: T) {
         // The upstream value must be a RequestHandler. Any other type throws ClassCastException
         // here.
-        val data = (value as RequestHandler).handle(FirstRechargeBadgeSection)
+        val data = (value as RequestHandler<*>).handle(FirstRechargeBadgeSection)
         collector.emit(data)
     }
 }

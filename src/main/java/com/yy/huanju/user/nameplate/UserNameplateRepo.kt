@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 fun RoomStatusSource.observeUserNameplate(uid: Uid, refreshStrategy: RefreshStrategy): Flow<UserNameplateEntity> {
-    return observeDataSection(
+    return observeData(
         uid,
         listOf(UserNameplateSection),
         refreshStrategy

@@ -22,14 +22,14 @@ public final class VoiceWaveStateCollector<T> implements FlowCollector {
         // The previous item is set to STOP before the current one is set to PLAYING. If both are
         // the same item, it ends as PLAYING.
         if (welvoRaAnchorItemData != null) {
-            MutableStateFlow<AnchorVoiceWaveState> mutableStateFlow = welvoRaAnchorItemData.voiceWaveState;
+            MutableStateFlow<AnchorVoiceWaveState> mutableStateFlow = welvoRaAnchorItemData.getVoiceWaveState();
             // A null item or a null flow is skipped without error.
             if (mutableStateFlow != null) {
                 mutableStateFlow.setValue(AnchorVoiceWaveState.STOP);
             }
         }
         if (welvoRaAnchorItemData2 != null) {
-            MutableStateFlow<AnchorVoiceWaveState> mutableStateFlow2 = welvoRaAnchorItemData2.voiceWaveState;
+            MutableStateFlow<AnchorVoiceWaveState> mutableStateFlow2 = welvoRaAnchorItemData2.getVoiceWaveState();
             if (mutableStateFlow2 != null) {
                 mutableStateFlow2.setValue(AnchorVoiceWaveState.PLAYING);
             }

@@ -11,7 +11,7 @@ object MiniGamePropPriceStore {
         is ApiResult.Success -> {
             // putAll merges rather than replaces. A key missing from a new response keeps its
             // cached price. Values are widened to Long.
-            unitPriceCache.putAll(result.result.mapValues { it.value.toLong() })
+            unitPriceCache.putAll(result.result.orEmpty().mapValues { it.value.toLong() })
             ApiResult.Success(Unit)
         }
         is ApiResult.Failure -> ApiResult.Failure(result.error)
@@ -36,7 +36,7 @@ object MiniGamePropPriceStore {
         return when (val result = sendGetMiniGameCfgReq()) {
             is ApiResult.Success -> {
                 unitPriceCache.putAll(
-                    result.result.mapValues { it.value.toLong() }
+                    result.result.orEmpty().mapValues { it.value.toLong() }
                 )
                 // Still null when even the fresh config has no entry for priceKey.
                 unitPriceCache[priceKey]
