@@ -21,13 +21,13 @@ public final class BackgroundFilterTouchListener implements View.OnTouchListener
             case 0:
                 // ACTION_DOWN (0) applies the tint with SRC_ATOP, which colors only the drawable's
                 // drawn pixels.
-                this.searchView.clearButton.getBackground().setColorFilter(1996488704, PorterDuff.Mode.SRC_ATOP);
-                this.searchView.clearButton.invalidate();
+                this.searchView.clearContentView.getBackground().setColorFilter(1996488704, PorterDuff.Mode.SRC_ATOP);
+                this.searchView.clearContentView.invalidate();
                 break;
             case 1:
             case 3:
-                this.searchView.clearButton.getBackground().clearColorFilter();
-                this.searchView.clearButton.invalidate();
+                this.searchView.clearContentView.getBackground().clearColorFilter();
+                this.searchView.clearContentView.invalidate();
                 break;
         }
         // Returns false so the clear button's click still fires.

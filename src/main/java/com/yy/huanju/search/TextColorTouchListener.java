@@ -19,15 +19,15 @@ public final class TextColorTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
             case 0:
-                this.searchView.searchButton.setTextColor(this.searchView.getResources().getColor(R.color.color_btn1_prs));
-                this.searchView.searchButton.invalidate();
+                this.searchView.tvSearch.setTextColor(this.searchView.getResources().getColor(R.color.color_btn1_prs));
+                this.searchView.tvSearch.invalidate();
                 break;
             // Both ACTION_UP (1) and ACTION_CANCEL (3) restore the normal color, so a drag-off
             // does not leave the pressed color behind.
             case 1:
             case 3:
-                this.searchView.searchButton.setTextColor(this.searchView.getResources().getColor(R.color.color_btn1));
-                this.searchView.searchButton.invalidate();
+                this.searchView.tvSearch.setTextColor(this.searchView.getResources().getColor(R.color.color_btn1));
+                this.searchView.tvSearch.invalidate();
                 break;
         }
         // Returns false so the button's own click handling still receives the touch.
