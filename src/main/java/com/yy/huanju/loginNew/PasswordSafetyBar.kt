@@ -32,13 +32,13 @@ class PasswordSafetyBar : ConstraintLayout {
         // PendingState. For example, a valid 12-character password selects only levelOneText.
         val stateCol =
             when (newPsw.length) {
-                in 8..10 -> LoginState.ActiveState
-                in 11..13 -> LoginState.IdleState
-                else -> LoginState.PendingState
+                in 8..10 -> LoginState.ActiveState.INSTANCE
+                in 11..13 -> LoginState.IdleState.INSTANCE
+                else -> LoginState.PendingState.INSTANCE
             }
         safetyLevel = stateCol
-        binding.levelFourText.isSelected = safetyLevel is LoginState.ActiveState
-        binding.levelOneText.isSelected = safetyLevel is LoginState.IdleState
-        binding.levelTwoText.isSelected = safetyLevel is LoginState.PendingState
+        binding.tvSafetyLevelFour.isSelected = safetyLevel is LoginState.ActiveState
+        binding.tvSafetyLevelOne.isSelected = safetyLevel is LoginState.IdleState
+        binding.tvSafetyLevelTwo.isSelected = safetyLevel is LoginState.PendingState
     }
 }
