@@ -2,10 +2,10 @@ package com.yy.huanju.emotion.protocol
 
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
-import protocol.ProtocolPacket
+import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class BuyEmotionPkgReq : ProtocolPacket {
+class BuyEmotionPkgReq : Protocol2 {
 
     var seqId: Int = 0
     var pkgId: Int = 0

@@ -4,10 +4,10 @@ import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import java.util.LinkedHashMap
 import proto.ProtoHelper
-import protocol.ProtocolPacket
+import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class BuyEmotionPkgRes : ProtocolPacket {
+class BuyEmotionPkgRes : Protocol2 {
 
     var seqId: Int = 0
     var pkgId: Int = 0
@@ -28,7 +28,7 @@ class BuyEmotionPkgRes : ProtocolPacket {
         putInt(rescode)
         putLong(newExpireTime)
         putLong(serverTime)
-        ProtoHelper.marshall(out, extraMap, String::class.java)
+        ProtoHelper.marshallMap(out, extraMap, String::class.java)
     }
 
     override fun seq(): Int = seqId
@@ -42,24 +42,26 @@ class BuyEmotionPkgRes : ProtocolPacket {
      */
     override fun size(): Int = 4 + 4 + 4 + 8 + 8 + ProtoHelper.calcMarshallSize(extraMap)
 
-    override fun unmarshall(inByteBuffer: ByteBuffer) = try {
-        seqId = inByteBuffer.int
-        pkgId = inByteBuffer.int
-        rescode = inByteBuffer.int
-        // Later fields are optional for older servers
-        if (inByteBuffer.hasRemaining()) {
-            // If 1 to 7 bytes remain, reading the long still underflows. A field that is not sent
-            // keeps its default of 0, and extraMap stays empty.
-            newExpireTime = inByteBuffer.long
+    override fun unmarshall(inByteBuffer: ByteBuffer) {
+        try {
+            seqId = inByteBuffer.int
+            pkgId = inByteBuffer.int
+            rescode = inByteBuffer.int
+            // Later fields are optional for older servers
+            if (inByteBuffer.hasRemaining()) {
+                // If 1 to 7 bytes remain, reading the long still underflows. A field that is not sent
+                // keeps its default of 0, and extraMap stays empty.
+                newExpireTime = inByteBuffer.long
+            }
+            if (inByteBuffer.hasRemaining()) {
+                serverTime = inByteBuffer.long
+            }
+            if (inByteBuffer.hasRemaining()) {
+                ProtoHelper.unMarshall(inByteBuffer, extraMap, String::class.java, String::class.java)
+            }
+        } catch (e: BufferUnderflowException) {
+            throw InvalidProtocolData(e)
         }
-        if (inByteBuffer.hasRemaining()) {
-            serverTime = inByteBuffer.long
-        }
-        if (inByteBuffer.hasRemaining()) {
-            ProtoHelper.unMarshall(inByteBuffer, extraMap, String::class.java, String::class.java)
-        }
-    } catch (e: BufferUnderflowException) {
-        throw InvalidProtocolData(e)
     }
 
     override fun toString(): String {

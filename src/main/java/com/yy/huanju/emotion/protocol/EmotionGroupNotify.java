@@ -3,14 +3,14 @@ package com.yy.huanju.emotion.protocol;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
-import protocol.ProtocolPacket;
+import protocol.Protocol2;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
  * Notify packet made of a fixed 36-byte header followed by an optional HelloEmotionInfo.
  */
-public final class EmotionGroupNotify implements ProtocolPacket {
+public final class EmotionGroupNotify implements Protocol2 {
     public HelloEmotionInfo info = new HelloEmotionInfo();
     public long mSeqId = 0;
     public int id = 0;
@@ -23,7 +23,7 @@ public final class EmotionGroupNotify implements ProtocolPacket {
     public int mResultIndex = -1;
     public long roomId = 0;
 
-    @Override // protocol.ProtocolPacket
+    @Override // protocol.Protocol2
     public final ByteBuffer marshall(ByteBuffer out) {
         out.putLong(this.mSeqId);
         out.putInt(this.id);
@@ -36,17 +36,17 @@ public final class EmotionGroupNotify implements ProtocolPacket {
         return out;
     }
 
-    @Override // protocol.ProtocolPacket
+    @Override // protocol.Protocol2
     public final int seq() {
         return (int) this.mSeqId;
     }
 
-    @Override // protocol.ProtocolPacket
+    @Override // protocol.Protocol2
     public final void setSeq(int seq) {
         this.mSeqId = (long) seq;
     }
 
-    @Override // protocol.ProtocolPacket
+    @Override // protocol.Protocol2
     public final int size() {
         // 36 is two longs (16 bytes) plus five ints (20 bytes), with the nested info size added
         // after.
@@ -57,12 +57,12 @@ public final class EmotionGroupNotify implements ProtocolPacket {
         return "PCS_EmotionGroupNotify{mSeqId=" + this.mSeqId + ", id=" + this.id + ", type=" + this.type + ", mFromUid=" + this.mFromUid + ", mToUid=" + this.mToUid + ", mResultIndex=" + this.mResultIndex + ", roomId=" + this.roomId + ", info=" + this.info + '}';
     }
 
-    @Override // protocol.ProtocolPacket
+    @Override // protocol.Protocol2
     public final int uri() {
         return 1420;
     }
 
-    @Override // protocol.ProtocolPacket
+    @Override // protocol.Protocol2
     public final void unmarshall(ByteBuffer in) throws InvalidProtocolData {
         try {
             this.mSeqId = in.getLong();

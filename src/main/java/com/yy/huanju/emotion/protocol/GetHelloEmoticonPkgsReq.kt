@@ -10,7 +10,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 /**
  * 获取用户有的Hello表情包
  */
-class GetHelloEmoticonPkgsReq : Protocol.ProtocolPacket {
+class GetHelloEmoticonPkgsReq : Protocol {
 
     var seqId: Int = 0
     var userOldPkgs: MutableList<HelloUserEmotionPkgReqInfo> = mutableListOf()

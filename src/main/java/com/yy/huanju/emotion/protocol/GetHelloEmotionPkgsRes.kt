@@ -7,7 +7,7 @@ import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class GetHelloEmotionPkgsRes : Protocol.ProtocolPacket {
+class GetHelloEmotionPkgsRes : Protocol {
 
     var seqId: Int = 0
     var resCode: Int = 0

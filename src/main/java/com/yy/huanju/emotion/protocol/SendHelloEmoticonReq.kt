@@ -7,7 +7,7 @@ import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class SendHelloEmoticonReq : Protocol.ProtocolPacket {
+class SendHelloEmoticonReq : Protocol {
 
     var seqId: Int = 0
     var pkgId: Int = 0

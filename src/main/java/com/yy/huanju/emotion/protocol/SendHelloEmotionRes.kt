@@ -9,7 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 /**
  * This message is always 8 bytes on the wire: seqId, then resCode.
  */
-class SendHelloEmotionRes : Protocol.ProtocolPacket {
+class SendHelloEmotionRes : Protocol {
 
     var seqId: Int = 0
     var resCode: Int = 0
