@@ -25,7 +25,7 @@ public class LifecycleAwarePresenter<V extends ContactPageView> extends BasePres
         }
 
         if (lifecycle != null) {
-            LifeCycleExKt.bindLifeCycle(new ViewDetacher<>(this), lifecycle);
+            LifeCycleExKt.bindLifeCycle(new ViewDetacher<>(this), lifecycle, Lifecycle.Event.ON_DESTROY);
         }
     }
 }
