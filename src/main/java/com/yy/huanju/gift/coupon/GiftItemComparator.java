@@ -1,7 +1,5 @@
 package com.yy.huanju.gift.coupon;
 
-import androidx.compose.ui.autofill.uut5dp;
-
 import com.yy.huanju.gift.model.CouponGroupInfoData;
 
 import java.util.Comparator;
@@ -13,6 +11,6 @@ import java.util.Comparator;
 public final class GiftItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
-        return uut5dp.uuso1q(((CouponGroupInfoData) left).discount, ((CouponGroupInfoData) right).discount);
+        return Integer.compare(((CouponGroupInfoData) left).getDiscount(), ((CouponGroupInfoData) right).getDiscount());
     }
 }
