@@ -3,7 +3,7 @@ package com.yy.huanju.emoji.item
 import android.view.View
 import androidx.activity.uuxk9i_2
 import activitystack.ActivityStack
-import com.yy.huanju.emoji.data.EmojiSendData
+import com.yy.huanju.emoji.data.ImEmotionSendBean
 
 class ImEmotionHolderClickLambda(
     private val view: View,
@@ -14,7 +14,7 @@ class ImEmotionHolderClickLambda(
         // Sends only when the check on the current top activity passes; otherwise the click is
         // ignored.
         if (uuxk9i_2.uujj48(ActivityStack.getTopActivity())) {
-            holder.listener.send(EmojiSendData(item.emotionUrl, width = item.width, height = item.height))
+            holder.listener.send(ImEmotionSendBean(item.emotionUrl, width = item.width, height = item.height))
         }
     }
 }
