@@ -8,16 +8,16 @@ import androidx.room.Entity
  */
 @Entity(tableName = "order_table", primaryKeys = ["seqId","targetType"])
 data class NoMoneyOrderEntity(
-    val id:Long?,
-    val seqId:Long,//订单号
-    val uid:Long,//用户id
-    val receiveTime:Long,//接单时间戳
-    val bossUid:Long,//老板uid
-    val bossNickName:String,//老板昵称
-    val bossAvatarUrl:String,//老板头像url
-    val targetType:String,
-    val processed:Int,//是否处理
-    val processedTime:Long,//处理时间戳
+    @JvmField val id:Long?,
+    @JvmField val seqId:Long,//订单号
+    @JvmField val uid:Long,//用户id
+    @JvmField val receiveTime:Long,//接单时间戳
+    @JvmField val bossUid:Long,//老板uid
+    @JvmField val bossNickName:String,//老板昵称
+    @JvmField val bossAvatarUrl:String,//老板头像url
+    @JvmField val targetType:String,
+    @JvmField val processed:Int,//是否处理
+    @JvmField val processedTime:Long,//处理时间戳
 ){
 
 }

@@ -13,13 +13,13 @@ package app.order
  * @param status 订单状态
  */
 data class OrderEntity(
-    val matchId: String,
-    val uid: Long,
-    val receiveTime: Long,
-    val validDuration: Int,
-    val bossUid: Long,
-    val bossNickName: String,
-    val bossAvatarUrl: String,
-    val targetType: String,
-    val status: Int
+    @JvmField val matchId: String,
+    @JvmField val uid: Long,
+    @JvmField val receiveTime: Long,
+    @JvmField val validDuration: Int,
+    @JvmField val bossUid: Long,
+    @JvmField val bossNickName: String,
+    @JvmField val bossAvatarUrl: String,
+    @JvmField val targetType: String,
+    @JvmField val status: Int
 )
