@@ -8,6 +8,6 @@ public final class HorizontalScrollViewManagerProvider implements Provider {
    @Override
    public final Object get() {
       // Builds a new manager on every call; no instance is cached or shared.
-      return new ReactHorizontalScrollViewManager(null, 1, null);
+      return new ReactHorizontalScrollViewManager();
    }
 }

@@ -8,6 +8,6 @@ public final class ImageManagerProvider implements Provider {
    @Override
    public final Object get() {
       // Builds a new manager on every call; no instance is cached or shared.
-      return new ReactImageManager(null, null, null, 7, null);
+      return new ReactImageManager();
    }
 }

@@ -8,6 +8,6 @@ public final class InlineImageViewManagerProvider implements Provider {
    @Override
    public final Object get() {
       // Builds a new manager on every call; no instance is cached or shared.
-      return new FrescoBasedReactTextInlineImageViewManager(null, null, 3, null);
+      return new FrescoBasedReactTextInlineImageViewManager();
    }
 }

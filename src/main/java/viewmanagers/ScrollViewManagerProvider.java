@@ -8,6 +8,6 @@ public final class ScrollViewManagerProvider implements Provider {
    @Override
    public final Object get() {
       // Builds a new manager on every call; no instance is cached or shared.
-      return new ReactScrollViewManager(null, 1, null);
+      return new ReactScrollViewManager();
    }
 }

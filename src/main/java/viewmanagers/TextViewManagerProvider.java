@@ -10,6 +10,6 @@ public final class TextViewManagerProvider implements Provider {
    @Override
    public final Object get() {
       // The flag is read on each call, so the chosen text manager follows its current value.
-      return ReactNativeFeatureFlags.INSTANCE.enablePreparedTextLayout()?new PreparedLayoutTextViewManager(null, 1, null):new ReactTextViewManager(null, 1, null);
+      return ReactNativeFeatureFlags.INSTANCE.enablePreparedTextLayout()?new PreparedLayoutTextViewManager():new ReactTextViewManager();
    }
 }
