@@ -16,7 +16,7 @@ internal class UserItemClickAction(
     override fun invoke(action: Unit) {
         val viewModel = binder.viewModel
         // Tapping the current account does nothing; only other accounts start a switch.
-        if (!item.isCurrentAccount) {
+        if (!item.isCurrent) {
             SettingStatReport.SETTING_ACTION_40.Builder(
                 accountId = item.accountId
             ).report()

@@ -15,6 +15,6 @@ internal class UserItemDeleteVisibility(
             else -> View.GONE
         }
         // The current-login tag gives way to the delete button and is hidden whenever action is 1.
-        holder.binding.currentLoginTag.visibility = if (item.isCurrentAccount && action != 1) View.VISIBLE else View.GONE
+        holder.binding.currentLoginTag.visibility = if (item.isCurrent && action != 1) View.VISIBLE else View.GONE
     }
 }
