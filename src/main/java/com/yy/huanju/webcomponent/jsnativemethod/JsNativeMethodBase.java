@@ -34,6 +34,17 @@ public abstract class JsNativeMethodBase implements JsMethodHandler {
         jSCallback.onResult(null);
     }
 
+    /**
+     * Sends the error code to the page, with no message.
+     */
+    public final void sendError(JsCallback jSCallback, int code) {
+        sendError(this, jSCallback, code, null, 4);
+    }
+
+    public final void sendError(JsCallback jSCallback, int code, String message) {
+        sendError(this, jSCallback, code, message, 0);
+    }
+
     // Bit 4 of the mask means the message was left out
     public static void sendError(JsNativeMethodBase jsNativeMethodBase, JsCallback jSCallback, int i, String str, int i2) {
         // The mask is applied before the null check. The error's third field is always 0.
