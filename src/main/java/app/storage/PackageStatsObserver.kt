@@ -13,4 +13,12 @@ class PackageStatsObserver(
         // Ties this stub to the IPackageStatsObserver descriptor used by the binder call.
         attachInterface(this, "android.content.pm.IPackageStatsObserver")
     }
+
+    /** Keeps the sizes (when the query succeeded) and releases the waiting caller. */
+    override fun onGetStatsCompleted(stats: PackageStats?, succeeded: Boolean) {
+        if (succeeded) {
+            result.element = stats
+        }
+        latch.countDown()
+    }
 }
