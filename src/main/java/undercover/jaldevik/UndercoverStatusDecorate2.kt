@@ -19,7 +19,7 @@ class UndercoverStatusDecorate2(context: Context, config: MicStatusDecorConfig) 
 
     override fun refresh() {
         val owner = getLifecycleOwner() ?: return
-        (getViewModel() as? UnderCoverMicStatusViewModel)?.getShouldHideLD()?.asMediator()
+        (getViewModel() as? UnderCoverMicStatusViewModel)?.shouldHideLD?.asMediator()
             ?.observe(owner, Observer {
                 // True hides the view. Null counts as false, so the view stays visible.
                 getView().isVisible = !(it ?: false)

@@ -15,11 +15,11 @@ class UnderCoverMicStatusViewModel : MicStatusViewModel(), UndercoverInfoListene
      */
     val shouldHideLD: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(stageLD) { stage ->
-            getMicStatusLiveData().value?.let { isOwner ->
+            micStatusLiveData.value?.let { isOwner ->
                 value = (stage != 0 || isOwner)
             }
         }
-        addSource(getMicStatusLiveData()) { isOwner ->
+        addSource(micStatusLiveData) { isOwner ->
             stageLD.value?.let { stage ->
                 value = (isOwner || stage != 0)
             }

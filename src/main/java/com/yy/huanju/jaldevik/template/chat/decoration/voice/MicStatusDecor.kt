@@ -39,7 +39,7 @@ open class MicStatusDecor(context: Context, val config: ValnoLixConfig) : BaseDe
         // With no lifecycle owner yet, nothing is observed and the icon stays hidden.
         val owner = viewLifecycleOwner ?: return
         val vm = viewModel as MicStatusViewModel
-        vm.getMicStatusLiveData().observe(owner, DecorStatusObserver(this, 2))
+        vm.micStatusLiveData.observe(owner, DecorStatusObserver(this, 2))
     }
 
 
