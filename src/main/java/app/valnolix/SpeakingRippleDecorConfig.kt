@@ -9,14 +9,18 @@ data class SpeakingRippleDecorConfig(
 ) {
 
     companion object {
+        /** The seats' standard speaking ripple spec. */
+        @JvmField
+        val SPEC: DecorSpec = DecorProviders.speakingRippleSpec
+
         /**
          * JvmStatic lets Java callers call create on the class directly.
          */
         @JvmStatic
         fun create(
-            rippleConfig: DecorSpec
+            spec: DecorSpec
         ): SpeakingRippleDecorConfig {
-            return SpeakingRippleDecorConfig(rippleConfig)
+            return SpeakingRippleDecorConfig(spec)
         }
     }
 }
