@@ -14,7 +14,7 @@ import sg.bigo.apm.common.ForegroundTimer
 
 class ApmManager(
     val plugins: Set<PluginBase>,
-    @Suppress("unused") val config: ApmConfig,
+    @JvmField val config: ApmConfig,
     val eventHub: ApmEventDispatcher
 ) {
     /**
@@ -79,7 +79,7 @@ class ApmManager(
                     crashDispatcher, defaultHandler
                 )
             )
-            AppUtils.uncaughtExceptionHandlers.add(apm.uncaughtHandler)
+            AppUtils.uncaughtHandlers.add(apm.uncaughtHandler)
 
             AppUtils.registerLifecycleCallbacks(ForegroundTimer.lifecycleCallback)
 
@@ -109,6 +109,7 @@ class ApmManager(
 
         fun isInitialized(): Boolean = instance != null
 
+        @JvmStatic
         fun getInstance(): ApmManager {
             return instance ?: throw IllegalStateException("must call APM.init first!")
         }
@@ -120,6 +121,7 @@ class ApmManager(
          * Volatile so other threads see the instance once init sets it.
          */
         @Volatile
+        @JvmField
         var instance: ApmManager? = null
 
         val lifecycleListeners = LinkedHashSet<IAppLifecycleListener>()
