@@ -14,8 +14,8 @@ public final class JaldeVikTextDecorator extends com.yy.huanju.jaldevik.template
     public final void refresh() {
         // Start and end padding on the name view are cleared before the base refresh runs.
         TextView nameView = getNameView();
-        ViewLayoutKt.setPaddingStart(0, nameView);
-        ViewLayoutKt.setPaddingEnd(0, nameView);
+        ViewLayoutKt.setPaddingStart(nameView, 0);
+        ViewLayoutKt.setPaddingEnd(nameView, 0);
         super.refresh();
     }
 }

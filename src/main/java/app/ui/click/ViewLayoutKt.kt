@@ -1,3 +1,5 @@
+@file:JvmName("ViewLayoutKt")
+
 package app.ui.click
 
 import android.view.View

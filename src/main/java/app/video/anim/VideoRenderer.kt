@@ -14,6 +14,7 @@ import java.nio.FloatBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import sg.bigo.log.XLog
+import videoanim.Mp4Decoder
 
 /**
  * Renders video frames from a [SurfaceTexture] with GL ES 2.
@@ -25,6 +26,8 @@ class VideoRenderer : GLTextureView.Renderer, SurfaceTexture.OnFrameAvailableLis
     var surfaceHolder: ComponentBusSubscriber? = null
 
     lateinit var vertexBuffer: FloatBuffer
+    @JvmField
+    var vertices: FloatArray = FloatArray(0)
     lateinit var frameAvailable: AtomicBoolean
 
     lateinit var mvpMatrix: FloatArray
@@ -53,7 +56,7 @@ class VideoRenderer : GLTextureView.Renderer, SurfaceTexture.OnFrameAvailableLis
      * fails, program stays 0 and no texture or SurfaceTexture is created. A missing attribute or
      * uniform throws.
      */
-    fun initGl() {
+    override fun initGl() {
         val vertexShader = compileShader(
             GLES20.GL_VERTEX_SHADER,
             VERTEX_SHADER
@@ -156,13 +159,13 @@ class VideoRenderer : GLTextureView.Renderer, SurfaceTexture.OnFrameAvailableLis
                 // locked.
                 synchronized(params) {
                     params.callback = surface
-                    (params.filePath as VideoPlayer).surface = surface
+                    (params.filePath as Mp4Decoder).surface = surface
                     // Start the playback that was waiting for a surface
                     if (!TextUtils.isEmpty(params.url)) {
-                        val player = params.filePath as VideoPlayer
+                        val player = params.filePath as Mp4Decoder
                         val filePath = params.url
                         player.stopped = false
-                        player.handler?.post(androidx.fragment.app.uuxdfg_2(5, player, filePath))
+                        player.handler?.post { player.play(filePath) }
                         // Clearing url means the waiting playback is started only once, even if
                         // initGl runs again.
                         params.url = null
@@ -176,7 +179,7 @@ class VideoRenderer : GLTextureView.Renderer, SurfaceTexture.OnFrameAvailableLis
         }
     }
 
-    fun drawFrame() {
+    override fun drawFrame() {
         val mvpMatrix = mvpMatrix
         val textureMatrix = textureMatrix
         val clearFrameCount = clearFrameCount
