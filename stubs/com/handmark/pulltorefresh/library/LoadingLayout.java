@@ -17,6 +17,9 @@ public abstract class LoadingLayout extends FrameLayout {
     protected final ProgressBar mHeaderProgress;
     /** The header's text. */
     protected TextView uuhiwl;
+    /** The text shown while pulling, and the one shown once a release would refresh. */
+    protected CharSequence uulvup = "Pull to refresh";
+    protected CharSequence releaseLabel = "Release to refresh";
 
     public LoadingLayout(Context context, PullToRefreshBase.Mode mode, PullToRefreshBase.Orientation scrollDirection,
                          TypedArray attrs) {
@@ -28,6 +31,7 @@ public abstract class LoadingLayout extends FrameLayout {
         mHeaderProgress.setVisibility(INVISIBLE);
         addView(mHeaderProgress, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         uuhiwl = new TextView(context);
+        uuhiwl.setText(uulvup);
         addView(uuhiwl, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM));
         if (attrs != null) {
@@ -41,6 +45,11 @@ public abstract class LoadingLayout extends FrameLayout {
 
     public void pullToRefresh() {
         mHeaderProgress.setVisibility(VISIBLE);
+    }
+
+    /** The pull has crossed the refresh threshold: releasing now would refresh. */
+    public void uuso1q() {
+        uuhiwl.setText(releaseLabel);
     }
 
     public void refreshing() {

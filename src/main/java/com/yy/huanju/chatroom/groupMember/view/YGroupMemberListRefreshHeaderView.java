@@ -41,4 +41,14 @@ public class YGroupMemberListRefreshHeaderView extends FlipLoadingLayout impleme
             this.uuhiwl.setText(this.uulvup);
         }
     }
+
+    @Override // com.yy.huanju.widget.recyclerrefresh.RefreshIndicator
+    public final void onStart() {
+        refreshing();
+    }
+
+    @Override // com.yy.huanju.widget.recyclerrefresh.RefreshIndicator
+    public final void onFinish() {
+        reset();
+    }
 }
