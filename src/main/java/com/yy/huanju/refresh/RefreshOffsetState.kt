@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
-import com.yy.huanju.im.ContactInfoCallbackAdapter
+import androidx.compose.runtime.saveable.Saver
 
 class RefreshOffsetState(private val offsetAnimatable: Animatable<Float, AnimationVector1D> = Animatable(0f)) {
 
@@ -41,9 +41,9 @@ class RefreshOffsetState(private val offsetAnimatable: Animatable<Float, Animati
          * Keeps only the offset: the first function reads it, the second rebuilds a state resting
          * at that value, so a running animation is not carried over.
          */
-        val SPECS = ContactInfoCallbackAdapter(
-            { state: RefreshOffsetState -> state.offset },
-            { offset: Float -> RefreshOffsetState(Animatable(offset)) }
+        val SAVER: Saver<RefreshOffsetState, Float> = Saver(
+            save = { state: RefreshOffsetState -> state.offset },
+            restore = { offset: Float -> RefreshOffsetState(Animatable(offset)) }
         )
     }
 }
