@@ -1,6 +1,9 @@
 package app.shape;
 
-import androidx.camera.camera2.internal.uuhab1_2;
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.Locale;
 
 /**
  * Stored as given; nothing is validated or clamped.
@@ -25,7 +28,7 @@ public final class EdgeInsets {
 	public static final class Companion {
 
 		public static EdgeInsets create(float start, float top, float end, float bottom) {
-			return  (uuhab1_2.uuzuo6("getDefault(...)") == 1) ? (new EdgeInsets(top, start, end, bottom)) : (new EdgeInsets(start, top, bottom, end));
+			return  (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) ? (new EdgeInsets(top, start, end, bottom)) : (new EdgeInsets(start, top, bottom, end));
 		}
 
 	}
