@@ -25,4 +25,13 @@ public final class CornerRadii {
 
 		return it != null ? (Float)it : this.radius;
 	}
+
+	/** The eight radii GradientDrawable.setCornerRadii takes: x and y of each corner, clockwise from top left. */
+	public final float[] toArray() {
+		float tl = resolve(topLeft);
+		float tr = resolve(topRight);
+		float br = resolve(bottomRight);
+		float bl = resolve(bottomLeft);
+		return new float[]{tl, tl, tr, tr, br, br, bl, bl};
+	}
 }

@@ -7,12 +7,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
-import androidx.compose.ui.graphics.uutove_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import scheduler.ColorSelector;
 
 public final class ViewBackgrounds {
 
@@ -30,7 +28,7 @@ public final class ViewBackgrounds {
 			Drawable drawableToSet = backgroundDrawable;
 			backgroundDrawable.setGradientType(0);
 			boolean isCircle = style.isCircle;
-			backgroundDrawable.setShape(((Number)ColorSelector.selectShape(isCircle, 1, 0)).intValue());
+			backgroundDrawable.setShape(isCircle ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
 			Number solidColor = style.color;
 			if (solidColor != null) backgroundDrawable.setColor(solidColor.intValue());
 
@@ -52,7 +50,7 @@ public final class ViewBackgrounds {
 				if (cr != null) {
 					CornerRadii radii = new CornerRadii();
 					radii.radius = cr.intValue();
-					backgroundDrawable.setCornerRadii(uutove_2.uuso1q(radii));
+					backgroundDrawable.setCornerRadii(radii.toArray());
 				}
 
 				Integer topLeft = style.topLeftRadius;
@@ -73,7 +71,7 @@ public final class ViewBackgrounds {
 					radii.topRight = topRightValue;
 					radii.bottomRight = bottomRightValue;
 					radii.bottomLeft = bottomLeftValue;
-					backgroundDrawable.setCornerRadii(uutove_2.uuso1q(radii));
+					backgroundDrawable.setCornerRadii(radii.toArray());
 				}
 			}
 

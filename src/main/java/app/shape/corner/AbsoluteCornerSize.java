@@ -3,7 +3,6 @@ package app.shape.corner;
 import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
-import androidx.camera.camera2.internal.uuv0fp_2;
 
 import java.util.Arrays;
 
@@ -33,7 +32,7 @@ public final class AbsoluteCornerSize implements CornerSize {
   @NonNull
   @Override
   public String toString() {
-    return uuv0fp_2.uub825(new StringBuilder(), size, "px");
+    return size + "px";
   }
 
   @Override
