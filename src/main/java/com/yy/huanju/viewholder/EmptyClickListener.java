@@ -8,7 +8,6 @@ import android.view.View;
 public final class EmptyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        // Only reads the value; the click has no other effect.
-        int value = HolderConstants.VALUE;
+        // The click has no effect.
     }
 }

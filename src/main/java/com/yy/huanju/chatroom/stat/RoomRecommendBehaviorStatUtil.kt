@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.stat
 import com.yy.huanju.gift.model.SendGiftRequestModel
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.chatroom.RoomInfo
-import room.RoomEntity
+import room2.RoomEntity
 import stat.StatHelper
 
 /**

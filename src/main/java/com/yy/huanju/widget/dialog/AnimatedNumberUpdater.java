@@ -1,7 +1,5 @@
 package com.yy.huanju.widget.dialog;
 
-import com.yy.huanju.relationchain.friend.ContinuationCallback;
-
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.widget.TextView;
@@ -9,15 +7,15 @@ import android.widget.TextView;
 import java.text.DecimalFormat;
 
 /**
- * Writes each animation frame's value into the owner's text view, formatted by the supplied
+ * Writes each animation frame's value into the dialog's amount text, formatted by the supplied
  * DecimalFormat.
  */
 public final class AnimatedNumberUpdater implements ValueAnimator.AnimatorUpdateListener {
-   public final ContinuationCallback owner;
+   public final ReturnMoneyDialog owner;
 
    public final DecimalFormat formatter;
 
-   public AnimatedNumberUpdater(ContinuationCallback owner, DecimalFormat formatter) {
+   public AnimatedNumberUpdater(ReturnMoneyDialog owner, DecimalFormat formatter) {
       this.owner = owner;
       this.formatter = formatter;
    }
@@ -25,7 +23,7 @@ public final class AnimatedNumberUpdater implements ValueAnimator.AnimatorUpdate
    @Override
    @SuppressLint("SetTextI18n")
    public void onAnimationUpdate(ValueAnimator animator) {
-      TextView textView = this.owner.textView;
+      TextView textView = this.owner.luckyMoneyText;
       // The animator must produce Integer values, as ofInt does. Any other value type fails this
       // cast.
       long number = (long)((Integer)animator.getAnimatedValue());
