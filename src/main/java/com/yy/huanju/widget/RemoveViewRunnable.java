@@ -1,13 +1,13 @@
 package com.yy.huanju.widget;
 
 /**
- * Removes the holder's view from the layer's container when run.
+ * Removes the holder's view from the gift animation layer when run.
  */
 public final class RemoveViewRunnable implements Runnable{
-    public final GiftAnimationLayer owner;
+    public final SendGiftAnimationView owner;
     public final SendGiftAnimationView.AnimationHolder holder;
 
-    public RemoveViewRunnable(GiftAnimationLayer layer, SendGiftAnimationView.AnimationHolder animationHolder){
+    public RemoveViewRunnable(SendGiftAnimationView layer, SendGiftAnimationView.AnimationHolder animationHolder){
 
         owner = layer;
         holder = animationHolder;
@@ -15,6 +15,6 @@ public final class RemoveViewRunnable implements Runnable{
 
     @Override
     public final void run(){
-        owner.container.removeView(holder.view);
+        owner.removeView(holder.view);
     }
 }
