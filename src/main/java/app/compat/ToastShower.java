@@ -18,7 +18,7 @@ import android.widget.Toast;
 import java.util.Properties;
 
 import app.util3.AppContext;
-import util.DeviceProperties;
+import app.util3.BuildProperties;
 import app.util3.MainThread2;
 
 /** @noinspection deprecation*/
@@ -111,7 +111,7 @@ public final class ToastShower {
     }
     final Context context = AppContext.getContext();
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1 && !useDialogFallback) {
-      Properties properties = DeviceProperties.Holder.INSTANCE.properties;
+      Properties properties = BuildProperties.Holder.INSTANCE.properties;
       // The window manager path is only taken on non-MIUI devices
       if (properties.getProperty("ro.miui.ui.version.code", null) == null
           && properties.getProperty("ro.miui.ui.version.name", null) == null

@@ -1,12 +1,17 @@
 package core.provider;
 
-import room.RoomManager;
+import dbhelper.DatabaseHelper;
 
 /**
- * Returns an instance for the requested type; RoomManager has its own accessor.
+ * Hands out the chat room database and its DAOs by class.
  */
 public interface ServiceLocator {
-    RoomManager getRoomManager();
+    DatabaseHelper getDatabaseHelper();
 
-    <T> T getService(Class<T> cls);
+    <T> T getDao(Class<T> daoClass);
+
+    /** The same lookup as getDao, under the name service callers use. */
+    default <T> T getService(Class<T> cls) {
+        return getDao(cls);
+    }
 }

@@ -20,6 +20,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Each component goes on its own line, indented with a tab.
-        return "TextContextMenuData(components=" + collection.JoinUtils.joinToString(components, "\n\t", null, 56) + ")";
+        return "TextContextMenuData(components=" + kotlin.collections.CollectionsKt.joinToString(components, "\n\t", "", "", -1, "...", null) + ")";
     }
 }

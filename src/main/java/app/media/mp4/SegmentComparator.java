@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class SegmentComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object lhs, Object rhs) {
-        return SlowMotionData.Segment.uuzuo6((SlowMotionData.Segment) lhs, (SlowMotionData.Segment) rhs);
+        return SlowMotionData.Segment.BY_START_THEN_END_THEN_DIVISOR.compare((SlowMotionData.Segment) lhs, (SlowMotionData.Segment) rhs);
     }
 }

@@ -1,6 +1,5 @@
 package app.video.anim
 
-import androidx.compose.material3.uuvx14_2
 import app.util3.AppContext
 import hashing.HashUtils
 import java.io.File
@@ -25,8 +24,8 @@ class BgmDownloadParam {
         // The cache file is cacheDir/undercover/sound_effect/ followed by
         // HashUtils.getNameMD5(url) and ".mp3".
         val filePath = dir + separator + HashUtils.getNameMD5(url) + ".mp3"
-        // Bit 0x20 of the mask selects the default callback
-        val onFileDownload = if ((mask and 0x20) != 0) uuvx14_2(5) else function
+        // Bit 0x20 of the mask selects the default callback, which does nothing
+        val onFileDownload: Any? = if ((mask and 0x20) != 0) { _: Any? -> Unit } else function
         this@BgmDownloadParam.url = url
         this@BgmDownloadParam.filePath = filePath
         extra = ""

@@ -4,7 +4,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
 
-class CacheFileEntry(private val file: File) : InputStreamOpener {
+class CacheFileEntry(@JvmField val file: File) : InputStreamOpener {
 
     @Throws(IOException::class)
     override fun openStream(): FileInputStream { return FileInputStream(file) }

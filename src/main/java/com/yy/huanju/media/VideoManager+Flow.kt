@@ -1,5 +1,6 @@
 package com.yy.huanju.media
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -16,4 +17,9 @@ fun VideoRenderController.obsStatusFlow(): Flow<Int> = callbackFlow {
     awaitClose {
         removeVideoListener(listener)
     }
+}
+
+/** Offers one count to the flow's channel without suspending; dropped when the channel is closed or full. */
+fun sendStatus(scope: ProducerScope<Int>, count: Int) {
+    scope.trySend(count)
 }

@@ -17,6 +17,6 @@ public final class VideoStatusChannelListener implements OnRoomCountListener {
 
     @Override // app.room3.OnRoomCountListener
     public final void onCountChanged(int count) {
-        VideoManager_FlowKt$obsStatusFlow$1.sendStatus(this.producerScope, count);
+        VideoManager_FlowKt.sendStatus(this.producerScope, count);
     }
 }

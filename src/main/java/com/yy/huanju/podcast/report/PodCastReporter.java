@@ -1,12 +1,11 @@
 package com.yy.huanju.podcast.report;
 
-import androidx.camera.camera2.internal.uub2c4_2;
 
 import java.util.LinkedHashMap;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import stat.StatHelper;
+import app.zendato.StatHelper;
 
 public enum PodCastReporter {
     ACTION_1(1),
@@ -163,15 +162,15 @@ public enum PodCastReporter {
             }
             Long audioDuration2 = this.audioDuration;
             if (audioDuration2 != null) {
-                uub2c4_2.uuox1i(audioDuration2, map, PodCastReporter.KEY_AUDIO_DURATION);
+                android.support.v4.media.uuzuo6_2.uue7nb(audioDuration2, map, PodCastReporter.KEY_AUDIO_DURATION);
             }
             Long playDuration2 = this.playDuration;
             if (playDuration2 != null) {
-                uub2c4_2.uuox1i(playDuration2, map, PodCastReporter.KEY_PLAY_DURATION);
+                android.support.v4.media.uuzuo6_2.uue7nb(playDuration2, map, PodCastReporter.KEY_PLAY_DURATION);
             }
             Long albumId2 = this.albumId;
             if (albumId2 != null) {
-                uub2c4_2.uuox1i(albumId2, map, PodCastReporter.KEY_ALBUM_ID);
+                android.support.v4.media.uuzuo6_2.uue7nb(albumId2, map, PodCastReporter.KEY_ALBUM_ID);
             }
             String playListName2 = this.playListName;
             if (playListName2 != null) {
@@ -182,7 +181,7 @@ public enum PodCastReporter {
             androidx.activity.uubvwi_2.uuhab1("PodCastReporter: ", map, PodCastReporter.TAG);
             // Every action shares this single event id. Receivers tell the actions apart only by
             // the "action" value.
-            StatHelper.EventReporter.INSTANCE.reportEvent("0100149", map);
+            StatHelper.INSTANCE.reportEvent("0100149", map);
         }
     }
 

@@ -3,10 +3,10 @@ package com.yy.huanju.video.view
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import sg.bigo.arch.mvvm.MvvmUtils
+import kotlinx.coroutines.CoroutineScope
 
 class LazyExecutor(
-    private val scope: MvvmUtils.LaunchScope,
+    private val scope: CoroutineScope,
     private val callback: LazyExecutorListener
 ) {
 
