@@ -2,14 +2,14 @@ package app.stats3;
 
 import java.util.HashMap;
 
-import music.download.SudSdkHelper;
+import report.AbsReportHelper;
 import sg.bigo.webcache.WebCacher;
 
 /**
  * Statistics event for SDK delegate configuration.
  * 用于记录SDK代理相关配置信息的统计上报
  */
-public final class DelegateStat extends SudSdkHelper {
+public final class DelegateStat extends AbsReportHelper {
     /** Event type identifier / 事件类型标识 */
     public final int _event;
     /** Extended info map / 扩展信息映射 */

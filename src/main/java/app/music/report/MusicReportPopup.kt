@@ -12,13 +12,12 @@ import android.widget.TextView
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
-import music.download.SudSdkHelper
 
 class MusicReportPopup(context: Context?) : PopupWindow(context) {
 
     object Launcher {
         @JvmStatic
-        fun show(anchor: View, activity: Activity?, type: Int, listener: SudSdkHelper?) {
+        fun show(anchor: View, activity: Activity?, type: Int, listener: (() -> Unit)?) {
             val location = IntArray(2)
             // These are window coordinates, the same space that showAtLocation expects.
             anchor.getLocationInWindow(location)
@@ -70,5 +69,5 @@ class MusicReportPopup(context: Context?) : PopupWindow(context) {
     }
 
     @JvmField
-    var reportListener: SudSdkHelper? = null
+    var reportListener: (() -> Unit)? = null
 }

@@ -10,13 +10,11 @@ import androidx.compose.animation.core.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.ViewModelProvider
 import cn.zennolia.uu.R
-import music.download.SudSdkHelper
 import databinding.EmptyMusicViewBinding
 import app.ui.binding.ListFooterBinding
 import debug.DebugFlags
 import locator.ComponentLocator
 import app.draberen.ShareUserInfoHolder
-import popup.MusicDeletePopup
 import app.music.report.MusicReportPopup
 import app.music.report.SudLifecycle
 import app.telrinia.ThemeUtils
@@ -148,12 +146,11 @@ class FriendShareMusicListFragment : BaseMusicListFragment<ListFooterBinding, Sh
     }
 
     private fun showDeletePopup(rootView: View, data: ShareUserInfoHolder) {
-        // handleDelete runs from this callback's onResume.
-        MusicDeletePopup.Launcher.show(rootView, requireActivity(), 2, object : SudSdkHelper(0) {
-            override fun onResume() {
-                handleDelete(data)
-            }
-        })
+        // handleDelete runs when the popup's item is clicked.
+        // Type 2 shows the single "delete" item.
+        MusicReportPopup.Launcher.show(rootView, requireActivity(), 2) {
+            handleDelete(data)
+        }
     }
 
     private fun showReportAndDeletePopup(rootView: View, data: ShareUserInfoHolder) {

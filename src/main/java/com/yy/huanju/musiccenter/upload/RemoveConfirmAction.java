@@ -15,13 +15,13 @@ import com.yy.huanju.widget.dialog.CommonDialogV3;
 
 import locator.ComponentLocator;
 import room.tag.RoomTagInfo;
-import music.download.SudSdkHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveConfirmAction extends SudSdkHelper {
+public final class RemoveConfirmAction implements Function0<Unit> {
     public final UploadItem2 uploadItem;
 
     public RemoveConfirmAction(UploadListItemBinder uploadListItemBinder, UploadItem2 uploadItem) {
-        super(0);
         this.uploadItem = uploadItem;
     }
 
@@ -30,7 +30,7 @@ public final class RemoveConfirmAction extends SudSdkHelper {
      * positive button.
      */
     @Override
-    public final void onResume() {
+    public final Unit invoke() {
         BaseActivity baseActivity;
         CommonDialogV3.Builder dialogBuilder = new CommonDialogV3.Builder();
         dialogBuilder.title = uunnka_2.uuhe7j(R.string.music_upload_title_remove, new Object[]{this.uploadItem.getTitleWithArtist()});
@@ -63,5 +63,6 @@ public final class RemoveConfirmAction extends SudSdkHelper {
         }
         reportUtil.getClass();
         MusicReporter.ReportHelper.uploadItemOp(roomTagName, str, this.uploadItem.progress, 5);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import app.zendato.StatHelper;
+import stat.StatHelper;
 
 public enum PodCastReporter {
     ACTION_1(1),
@@ -181,7 +181,7 @@ public enum PodCastReporter {
             androidx.activity.uubvwi_2.uuhab1("PodCastReporter: ", map, PodCastReporter.TAG);
             // Every action shares this single event id. Receivers tell the actions apart only by
             // the "action" value.
-            StatHelper.INSTANCE.reportEvent("0100149", map);
+            StatHelper.instance.reportEvent("0100149", map);
         }
     }
 
