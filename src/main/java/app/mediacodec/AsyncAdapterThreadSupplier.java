@@ -15,7 +15,7 @@ public final class AsyncAdapterThreadSupplier implements Supplier {
 	public final Object get() {
 		// Each call creates a new HandlerThread that is not started here, and its name varies with
 		// trackType.
-		return new HandlerThread(com.google.android.exoplayer2.mediacodec.uuzuo6_2.uufgaw(this.trackType,
+		return new HandlerThread(QueueingThreadSupplier.threadName(this.trackType,
 				"ExoPlayer:MediaCodecAsyncAdapter:"));
 	}
 }

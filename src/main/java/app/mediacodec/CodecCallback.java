@@ -8,7 +8,6 @@ import android.os.HandlerThread;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
-import androidx.camera.camera2.internal.uua6go_2;
 
 import java.util.ArrayDeque;
 
@@ -147,7 +146,37 @@ public final class CodecCallback extends MediaCodec.Callback {
       // Incremented under the lock before posting, so the count is visible before the posted task
       // can run.
       ++flushCount;
-      handler.post(new uua6go_2(3, this, codec));
+      handler.post(() -> onFlushCompleted(codec));
+    }
+  }
+
+  /**
+   * Runs on {@link #handler} once per posted flush. Only the last pending flush clears the state
+   * and restarts the codec; more completions than flushes set {@link #internalException}.
+   */
+  public final void onFlushCompleted(@Nullable MediaCodec codec) {
+    synchronized (lock) {
+      if (shutDown) {
+        return;
+      }
+      --flushCount;
+      if (flushCount > 0) {
+        return;
+      }
+      if (flushCount < 0) {
+        internalException = new IllegalStateException();
+        return;
+      }
+      clearState();
+      if (codec != null) {
+        try {
+          codec.start();
+        } catch (IllegalStateException e) {
+          internalException = e;
+        } catch (Exception e) {
+          internalException = new IllegalStateException(e);
+        }
+      }
     }
   }
 

@@ -1,16 +1,14 @@
 package app.mediacodec;
 
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
-
 import java.util.Comparator;
 
 /**
  * Orders objects by descending score.
  */
 public final class CodecInfoComparator implements Comparator {
-	public final MediaCodecUtil.uuso1q scorer;
+	public final ScoreProvider scorer;
 
-	public CodecInfoComparator(MediaCodecUtil.uuso1q scorer) {
+	public CodecInfoComparator(ScoreProvider scorer) {
 		this.scorer = scorer;
 	}
 
@@ -18,6 +16,6 @@ public final class CodecInfoComparator implements Comparator {
 	public final int compare(Object o1, Object o2) {
 		// Subtracting o1's score from o2's puts higher scores first, and equal scores compare as
 		// zero.
-		return this.scorer.uubvwi(o2) - this.scorer.uubvwi(o1);
+		return this.scorer.getScore(o2) - this.scorer.getScore(o1);
 	}
 }

@@ -15,7 +15,22 @@ public final class QueueingThreadSupplier implements Supplier {
 	public final Object get() {
 		// Each call creates a new HandlerThread that is not started here, and its name varies with
 		// trackType.
-		return new HandlerThread(com.google.android.exoplayer2.mediacodec.uuzuo6_2.uufgaw(this.trackType,
-				"ExoPlayer:MediaCodecQueueingThread:"));
+		return new HandlerThread(threadName(this.trackType, "ExoPlayer:MediaCodecQueueingThread:"));
+	}
+
+	/**
+	 * The prefix followed by the track kind: 1 gives "Audio", 2 "Video", any other value
+	 * "Unknown(n)". For example (2, "X:") gives "X:Video".
+	 */
+	public static String threadName(int trackType, String prefix) {
+		StringBuilder sb = new StringBuilder(prefix);
+		if (trackType == 1) {
+			sb.append("Audio");
+		} else if (trackType == 2) {
+			sb.append("Video");
+		} else {
+			sb.append("Unknown(").append(trackType).append(")");
+		}
+		return sb.toString();
 	}
 }

@@ -2,18 +2,17 @@ package media.ebml;
 
 import java.io.IOException;
 
-import extractor.AvatarListResponse;
-
-import util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class EbmlIntReader {
     public int totalBytesRead;
     public final ParsableByteArray scratch = new ParsableByteArray(8);
 
-    public final long readVint(AvatarListResponse avatarListResponse) throws IOException {
+    public final long readVint(ExtractorInput input) throws IOException {
         ParsableByteArray parsableByteArray = this.scratch;
-        avatarListResponse.readBytes(parsableByteArray.data, 0, 1, false);
-        int firstByte = parsableByteArray.data[0] & 255;
+        input.readFully(parsableByteArray.getData(), 0, 1, false);
+        int firstByte = parsableByteArray.getData()[0] & 255;
         // A zero byte has no marker bit, so Long.MIN_VALUE is returned instead of a value.
         if (firstByte == 0) {
             return Long.MIN_VALUE;
@@ -28,9 +27,9 @@ public final class EbmlIntReader {
         // For example, 0x82 gives 2 with no extra bytes, and 0x40 0x03 gives 3 with one extra
         // byte.
         int value = (~mask) & firstByte;
-        avatarListResponse.readBytes(parsableByteArray.data, 1, extraBytes, false);
+        input.readFully(parsableByteArray.getData(), 1, extraBytes, false);
         for (int i = 0; i < extraBytes; i++) {
-            value = (value << 8) + (parsableByteArray.data[i + 1] & 255);
+            value = (value << 8) + (parsableByteArray.getData()[i + 1] & 255);
         }
         // Counts the marker byte plus the extra bytes.
         this.totalBytesRead += extraBytes + 1;
