@@ -1,19 +1,23 @@
 package app.media.player;
 
-import app.database2.DownloadHelper;
-import source.MediaSourceFactories;
+import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 /**
  * Process-wide static slots shared by all users. They stay null until something assigns them.
  */
 public final class MediaCacheHolder {
 
-  public static DownloadHelper downloader;
+  /** The database that the media cache index lives in. */
+  public static DatabaseProvider mDatabaseProvider;
 
-  public static com.google.android.exoplayer2.upstream.cache.uuzuo6_2.uuzuo6_3 cacheDataSourceFactory;
+  public static CacheDataSource.Factory cacheDataSourceFactory;
 
-  public static MediaSourceFactories.CacheSourceFactory mediaSourceFactory;
+  /** The network source that cache misses read from. */
+  public static HttpDataSource.Factory mHttpDataSourceFactory;
 
-  public static com.google.android.exoplayer2.upstream.cache.uubvwi simpleCache;
+  public static SimpleCache mSimpleCache;
 
 }
