@@ -3,9 +3,10 @@ package com.yy.huanju.musiccenter.manager.protocol
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 
+import com.yy.sdk.proto.ProtoCodec
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class MusicLabel : ProtoCodec.LabelPacket {
+class MusicLabel : PacketTypes.Marshallable {
     var id: Int = 0
     var label: String = ""
     var status: Int = 0
@@ -26,7 +27,7 @@ class MusicLabel : ProtoCodec.LabelPacket {
         try {
             id = inByteBuffer.int
             status = inByteBuffer.int
-            label = ProtoCodec.readString(inByteBuffer)
+            label = ProtoCodec.readString(inByteBuffer) ?: ""
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }
@@ -35,7 +36,7 @@ class MusicLabel : ProtoCodec.LabelPacket {
     /**
      * Two ints (8 bytes) plus the encoded label length.
      */
-    override fun size(): Int = 8 + ProtoCodec.stringSize(label)
+    override fun size(): Int = 8 + ProtoCodec.sizeOfString(label)
 
     /**
      * status is left out of the text form.
