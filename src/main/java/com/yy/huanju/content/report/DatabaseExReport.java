@@ -59,7 +59,7 @@ public enum DatabaseExReport {
     DISK_FULL(17);
     
     public static final Companion Companion = new Companion();
-    private static final String EVENT_ID = "0300005";
+    public static final String EVENT_ID = "0300005";
     private static final String PARAMETER_ACTION = "action";
     private static final String PARAMETER_DESCRIBE = "describe";
     private static final String PARAMETER_EXCEPTION_TYPE = "exceptionType";
