@@ -2,7 +2,6 @@ package androidx.compose.ui.text.input;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-@kotlin.KeepOriginal
 public final class InputSessionHolder {
     public final AtomicReference<TextInputSession> currentSession;
     public final PlatformTextInputService inputService;
