@@ -30,6 +30,19 @@ class uuyxr2_2() : uuuveb_2.uuso1q.uuzuo6_2,
             return sb.toString()
         }
 
+        /** Appends [value] (a map, list or any object) and [sep]; returns the whole builder text. */
+        @JvmStatic
+        fun uuso1q(sb: StringBuilder, value: Any?, sep: Char): String {
+            sb.append(value)
+            sb.append(sep)
+            return sb.toString()
+        }
+
+        /** Appends the four values in order; returns the whole builder text. */
+        @JvmStatic
+        fun uub825(sb: StringBuilder, one: Any?, two: Any?, three: Any?, four: Any?): String =
+            sb.append(one).append(two).append(three).append(four).toString()
+
         @JvmStatic
         fun uut0wv(
             mainText: String,

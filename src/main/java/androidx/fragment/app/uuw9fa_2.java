@@ -1,0 +1,36 @@
+package androidx.fragment.app;
+
+import com.yy.huanju.chatroom.presenter.CRIMCtrl;
+import com.yy.huanju.paperplane.journal.detail.PlaneDetailTaskRunner;
+
+/**
+ * Posted or scheduled task holding one object and the kind of work to do with it: kind 1 adds the
+ * chat room's welcome message (CRIMCtrl), kind 3 runs a scheduled task runner
+ * (PlaneDetailTaskRunner). Kind 2 (TeamPkScoreCollector, after moving the room float window) is
+ * not known yet.
+ */
+public final class uuw9fa_2 implements Runnable {
+
+    public final Object uut5dp;
+
+    public final int uufgaw;
+
+    public uuw9fa_2(Object target, int kind) {
+        this.uut5dp = target;
+        this.uufgaw = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.uufgaw) {
+            case 1:
+                ((CRIMCtrl) this.uut5dp).addWelcomeMsg();
+                return;
+            case 3:
+                ((PlaneDetailTaskRunner) this.uut5dp).invoke();
+                return;
+            default:
+                throw new IllegalStateException("unknown task kind " + this.uufgaw);
+        }
+    }
+}
