@@ -2,8 +2,11 @@ package androidx.paging.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.paging.CombinedLoadStates
 import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -13,7 +16,8 @@ import kotlin.coroutines.CoroutineContext
 
 class LazyPagingItems<T : Any>(val flow: Flow<PagingData<T>>) {
 
-    val uubvwi: CoroutineContext = uusk0d_2.uuzuo6
+    // Presenter work runs on the Compose UI dispatcher, in step with frames.
+    val uubvwi: CoroutineContext = AndroidUiDispatcher.Main
 
     val uuxdfg: uuzuo6 =
         uuzuo6(context = uubvwi, cachedEvents = (flow as? SharedFlow<PagingData<T>>)?.replayCache?.firstOrNull())
@@ -24,7 +28,7 @@ class LazyPagingItems<T : Any>(val flow: Flow<PagingData<T>>) {
     val uub825: MutableState<CombinedLoadStates> =
         mutableStateOf(
             this@LazyPagingItems.uuxdfg.loadStateFlow.value
-                ?: uuxdfg_2.uuzuo6.let { CombinedLoadStates(it.refresh, it.prepend, it.append, it, null) }
+                ?: LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)).let { CombinedLoadStates(it.refresh, it.prepend, it.append, it, null) }
         )
 
     val itemCount: Int
