@@ -5,8 +5,10 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.ui.unit.dp
-import app.text.clipboard.throwIllegalArgument
-import density.FontFamilyResolver
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.ui.unit.Density
+import app.text.clipboard.ThrowHelpersKt.throwIllegalArgument
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
@@ -38,7 +40,7 @@ internal suspend fun LazyLayoutScrollScope.animateScrollToItem(
     index: Int,
     scrollOffset: Int,
     extraSpacing: Int,
-    density: FontFamilyResolver
+    density: Density
 ) {
 
     // Negative indices are rejected before any scrolling happens.
@@ -58,7 +60,7 @@ internal suspend fun LazyLayoutScrollScope.animateScrollToItem(
             // The target is already visible, so skip the jumps and let the catch block animate the
             // exact distance.
             val itemOffset = calculateDistanceTo(index)
-            throw ItemFoundInScroll(itemOffset, previousAnimation.element)
+            throw ScrollTargetFound(itemOffset, previousAnimation.element)
         }
 
         // Scroll direction
@@ -109,7 +111,7 @@ internal suspend fun LazyLayoutScrollScope.animateScrollToItem(
             // Starts at 1, so the stuck-state teleport becomes possible from the second jump on.
             stuckCount.element++
         }
-    } catch (exception: ItemFoundInScroll) {
+    } catch (exception: ScrollTargetFound) {
         // The target item is visible: animate the remaining distance to it
         val lastMotionFrame = exception.previousAnimation.copy(value = 0f)
         // This is the remaining distance to the item plus the requested offset within it.
@@ -151,3 +153,32 @@ internal fun isBeyondTarget(
  */
 internal fun isItemInViewport(scrollState: LazyLayoutScrollScope, index: Int) =
     index >= scrollState.firstVisibleItemIndex && index <= scrollState.lastVisibleItemIndex
+
+/**
+ * Thrown from inside a jump once the target item is visible: carries the distance left to it and
+ * the animation state, so the catch animates the last stretch from there.
+ */
+internal class ScrollTargetFound(
+    val itemOffset: Int,
+    val previousAnimation: AnimationState<Float, AnimationVector1D>,
+) : CancellationException()
+
+/**
+ * Per-frame block of the final animation to the visible target: scrolls by what the animation
+ * moved since the last frame, counting the consumed distance in [consumedOffset]; it stops the
+ * animation when the list can scroll no further.
+ */
+internal class ScrollAnimationCallback(
+    val current: Float,
+    val consumedOffset: Ref.FloatRef,
+    val state: LazyLayoutScrollScope,
+) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+    override fun invoke(scope: AnimationScope<Float, AnimationVector1D>) {
+        val delta = scope.value - consumedOffset.element
+        val consumed = with(state) { scrollBy(delta) }
+        consumedOffset.element += consumed
+        if (abs(delta - consumed) > 0.5f) {
+            scope.cancelAnimation()
+        }
+    }
+}

@@ -102,7 +102,7 @@ internal class ScrollToItemAnimationLambda(
             val offset = scrollState.calculateDistanceTo(targetIndex)
             // Throwing leaves animateTo with the remaining distance and the current animation
             // state. The caller's catch animates that final stretch.
-            throw ItemFoundInScroll(offset, previousAnimation.element)
+            throw ScrollTargetFound(offset, previousAnimation.element)
         }
     }
 }
