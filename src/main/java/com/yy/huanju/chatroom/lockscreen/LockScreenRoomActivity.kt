@@ -36,7 +36,6 @@ import databinding.LockScreenRoomBinding
 import receiver.ReceiverRegistrar
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
-import rx.internal.operators.uuw9fa_2
 import rx.schedulers.Schedulers
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
@@ -545,7 +544,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         )
         // 每秒刷新一次时间
         timerViewModel.timerSubscription = Observable.interval(delay, 1000L, TimeUnit.MILLISECONDS)
-            .lift(uuw9fa_2.uuzuo6_2.uuzuo6)
+            .onBackpressureDrop()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ timerViewModel.updateTime(System.currentTimeMillis()) }, { })
