@@ -5,6 +5,6 @@ import androidx.compose.foundation.MutatePriority
 object ScrollStopUtil {
     public suspend fun stopScroll(scrollableState: ScrollableState) {
         // Runs an empty block at default priority and returns when that call completes.
-        scrollableState.uubvwi(MutatePriority.Default) {}
+        scrollableState.scroll(MutatePriority.Default) {}
     }
 }
