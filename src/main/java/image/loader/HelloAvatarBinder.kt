@@ -12,7 +12,7 @@ class HelloAvatarBinder(
     override fun invoke(view: HelloAvatar) {
         view.setImageUrl(url)
         // 隐藏边框
-        view.setRoundBorderWidth(ScreenUtils.dp2px(0))
+        view.setRoundBorderWidth(ScreenUtils.dp2px(0).toFloat())
         view.setIsAsCircle(isAsCircle)
         view.setCornerRadii(cornerRadius.start, cornerRadius.top, cornerRadius.end, cornerRadius.bottom)
 
