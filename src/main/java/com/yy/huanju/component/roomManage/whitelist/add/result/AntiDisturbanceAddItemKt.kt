@@ -86,7 +86,7 @@ internal fun UserItem(
         // long nickname ellipsizes instead of pushing the button off the row.
         Column(modifier = Modifier.weight(1f)) {
             Text(
-                text = item.nickName,
+                text = item.nickName.orEmpty(),
                 color = colorResource(R.color.color_txt1),
                 fontSize = 16.sp,
                 overflow = TextOverflow.Ellipsis,
@@ -95,7 +95,7 @@ internal fun UserItem(
 
             Spacer(modifier = Modifier.height(6.dp))
 
-            FollowerHeader(item.helloId, item.followerNum)
+            FollowerHeader(item.helloId, item.fansCount)
         }
 
         Spacer(modifier = Modifier.width(8.dp))
