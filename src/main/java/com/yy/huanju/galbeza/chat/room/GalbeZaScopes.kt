@@ -3,6 +3,7 @@ package com.yy.huanju.galbeza.chat.room
 import coroutine.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.plus
 import sg.bigo.hello.framework.coroutines.appScope
 
 /**

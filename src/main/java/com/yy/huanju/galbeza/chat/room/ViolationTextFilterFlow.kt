@@ -12,7 +12,8 @@ class ViolationTextFilterFlow(source: PkFlowTransform) : Flow<String> {
      * Each collect subscribes to the source again, wrapping the collector so blank texts never
      * arrive.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<String>) {
-        source.collect(ViolationTextFilterCollector(collector))
+        source.collect(ViolationTextFilterCollector(collector as FlowCollector<Any?>))
     }
 }

@@ -13,7 +13,7 @@ class LaunchScrollToPageAction(val scope: CoroutineScope, val pagerState: PagerS
         // Each click starts its own coroutine in the caller's scope, so the page move stops if
         // that scope is cancelled.
         scope.launch {
-            pagerState.uut0wv(index)
+            pagerState.animateScrollToPage(index)
         }
     }
 
