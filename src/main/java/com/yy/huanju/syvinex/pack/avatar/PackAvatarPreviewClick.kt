@@ -3,7 +3,7 @@ package com.yy.huanju.syvinex.pack.avatar
 import com.yy.huanju.syvinex.pack.PackAvatarItem
 
 internal class PackAvatarPreviewClick(
-    private val binder: ChatPriceInfo,
+    private val binder: PackAvatarAdapter,
     private val pos: Int,
     private val item: PackAvatarItem
 ) : Function0<Unit> {

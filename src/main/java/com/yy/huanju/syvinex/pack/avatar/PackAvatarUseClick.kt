@@ -4,7 +4,7 @@ import com.yy.huanju.syvinex.pack.PackAvatarItem
 
 internal class PackAvatarUseClick(
     private val item: PackAvatarItem,
-    private val binder: ChatPriceInfo,
+    private val binder: PackAvatarAdapter,
     private val pos: Int
 ) : Function0<Unit> {
     override fun invoke() {

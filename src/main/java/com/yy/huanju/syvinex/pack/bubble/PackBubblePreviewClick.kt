@@ -3,7 +3,7 @@ package com.yy.huanju.syvinex.pack.bubble
 import com.yy.huanju.syvinex.pack.PackBubbleItem
 
 internal class PackBubblePreviewClick(
-    private val binder: ChatPriceInfo,
+    private val binder: PackBubbleAdapter,
     private val pos: Int,
     private val item: PackBubbleItem
 ) : Function0<Unit> {

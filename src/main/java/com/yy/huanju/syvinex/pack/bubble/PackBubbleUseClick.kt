@@ -4,7 +4,7 @@ import com.yy.huanju.syvinex.pack.PackBubbleItem
 
 internal class PackBubbleUseClick(
     private val item: PackBubbleItem,
-    private val binder: ChatPriceInfo,
+    private val binder: PackBubbleAdapter,
     private val pos: Int
 ) : Function0<Unit> {
     override fun invoke() {

@@ -3,7 +3,7 @@ package com.yy.huanju.syvinex.pack.car
 import com.yy.huanju.syvinex.pack.PackCarItem
 
 internal class PackCarPreviewClick(
-    private val binder: AccountBean,
+    private val binder: PackCarAdapter,
     private val pos: Int,
     private val item: PackCarItem
 ) : Function0<Unit> {

@@ -4,7 +4,7 @@ import com.yy.huanju.syvinex.pack.PackCarItem
 
 internal class PackCarUseClick(
     private val item: PackCarItem,
-    private val binder: AccountBean,
+    private val binder: PackCarAdapter,
     private val pos: Int
 ) : Function0<Unit> {
     override fun invoke() {
