@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SecondaryTabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,6 +30,7 @@ import cn.zennolia.uu.R
 val TabRowHeight = 48.dp
 
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MyVisitTabRow(tabData: ArrayList<MyVisitTopBarTab>, pagerState: PagerState, modifier: Modifier = Modifier) {
     val scope = rememberCoroutineScope()
