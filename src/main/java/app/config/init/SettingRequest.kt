@@ -175,7 +175,7 @@ fun appendCommonBody(jsonObject: JsonObject) {
     jsonObject.addProperty("client_version_code", AppUtils.getVersionCode())
     jsonObject.addProperty("model", Build.MODEL)
     // Masks to unsigned 32 bits, so a seq id of -1 is sent as 4294967295.
-    jsonObject.addProperty("seqid", ProtoSourceHelper.getInstance().getNextSeqId().toLong() and 0xFFFFFFFFL)
+    jsonObject.addProperty("seqid", ProtoSourceHelper.getNextSeqId().toLong() and 0xFFFFFFFFL)
     jsonObject.addProperty("lng", latAndLong)
     jsonObject.addProperty("lat", latAndLong)
     jsonObject.addProperty("source", 30)

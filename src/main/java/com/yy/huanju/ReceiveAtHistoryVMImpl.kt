@@ -119,7 +119,7 @@ class ReceiveAtHistoryVMImpl : BaseViewModel(), ViewModelContract, TimeCallback,
     override fun refresh() {
         obtainScope().launch {
             val getNewAtMeNumReq = AtList.GetNewAtMeNumReq.newBuilder()
-                .setSeqId(ProtoSourceHelper.getInstance().nextSeqId).build()
+                .setSeqId(ProtoSourceHelper.getNextSeqId()).build()
             AppLog.info("ReceiveAtHistoryVMImpl", getNewAtMeNumReq.toString())
             val result = getNewAtMeNumReq.sendPBCoroutine<AtList.GetNewAtMeNumRes>(
                 joinPath("hello.at_list", "AtListService", "pcsGetNewAtMeNum"),

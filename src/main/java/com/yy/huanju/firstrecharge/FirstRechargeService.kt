@@ -111,7 +111,7 @@ class FirstRechargeService : FirstRechargeManager {
         appScope.launch(AppDispatchers.background()) {
             // The uid is sent as unsigned 32-bit, so -1 becomes 4294967295.
             val req = HelloFirstCharge.PCS_UserIsChargeReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setUid(UidCache.getInstance().myUid.toLong() and 0xffffffffL)
                 .setEquId(DeviceId.getHashedDeviceId(ActivityTracker.getContext()))
                 .setAppId(129)

@@ -9,7 +9,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 suspend fun queryBigVipUserInfoBatch(uidList: List<Long>): BigVipMember.QueryBigVipUserInfoBatchRes? {
     // Each request takes a fresh sequence id from the shared counter.
     val req = BigVipMember.QueryBigVipUserInfoBatchReq.newBuilder()
-        .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setRequestFrom("client")
         .setUidList(uidList.toUnsignedLongList())
         .build()
@@ -24,7 +24,7 @@ suspend fun queryBigVipUserInfoBatch(uidList: List<Long>): BigVipMember.QueryBig
  */
 suspend fun queryMyVipUserInfo(): BigVipMember.QueryBigVipUserInfoRes? {
     val req = BigVipMember.QueryBigVipUserInfoReq.newBuilder()
-        .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setRequestFrom("client")
         .build()
     XLog.d("VipProtoHelper", "queryMyVipUserInfo req=$req")

@@ -125,7 +125,7 @@ suspend fun reqModifyPromise(specialFriendId: Long, promise: String): ModifyProm
     // The seqId here comes from ProtoSourceHelper rather than generateSeqId, as in
     // reqGetOnMicRelation, getRecommendUser and getAllSpecialFriendGift.
     val req = ModifyPromiseReq.newBuilder()
-            .setSeqId(ProtoSourceHelper.getInstance().nextSeqId)
+            .setSeqId(ProtoSourceHelper.getNextSeqId())
             .setSpecialFriendId(specialFriendId)
             .setPromise(promise)
             .build()
@@ -244,7 +244,7 @@ suspend fun pullTempSpecialFriendApply(applyId: Long): GetTempSpecialFriendApply
 suspend fun reqGetOnMicRelation(roomId: Long): NetworkResult<GetOnMicRelationRes> {
 
     val req = GetOnMicRelationReq.newBuilder()
-            .setSeqId(ProtoSourceHelper.getInstance().nextSeqId)
+            .setSeqId(ProtoSourceHelper.getNextSeqId())
             .setRoomId(roomId)
             .build()
 
@@ -294,7 +294,7 @@ suspend fun pullTopSpecialFriendInfoList(): GetUserTopSpecialFriendInfoListV2Res
 suspend fun getRecommendUser(): GetRecommendUserRes? {
 
     val req = GetRecommendUserReq.newBuilder()
-            .setSeqId(ProtoSourceHelper.getInstance().nextSeqId)
+            .setSeqId(ProtoSourceHelper.getNextSeqId())
             .build()
 
     val uri = URI_PREFIX + "clientGetRecommendUser"
@@ -390,7 +390,7 @@ suspend fun rejectSpecialFriendApply(applyId: Long): Int? {
  */
 suspend fun getAllSpecialFriendGift(): GetAllSpecialFriendGiftRes? {
 
-    val req = GetAllSpecialFriendGiftReq.newBuilder().setSeqId(ProtoSourceHelper.getInstance().nextSeqId).build()
+    val req = GetAllSpecialFriendGiftReq.newBuilder().setSeqId(ProtoSourceHelper.getNextSeqId()).build()
 
     val uri = URI_PREFIX + "clientGetAllSpecialFriendGift"
     XLog.debug(TAG, "send clientGetAllSpecialFriendGift req:\n $req, uri: $uri")

@@ -11,7 +11,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 suspend fun getGreetingChooseResp(): Int? {
     val builder = NewUserMatchProto.GetChooseGreetingInfoReq.newBuilder()
-    val req = builder.setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+    val req = builder.setSeqid(ProtoSourceHelper.getNextSeqId())
         .setUid(UidCache.getInstance().myUid)
         .setSceneType(0).build()
     AppLog.debugLog("CompanionGreetingListViewModel", "GetChooseGreetingInfo() req = $req")
@@ -29,7 +29,7 @@ suspend fun getGreetingChooseResp(): Int? {
 
 suspend fun checkReceptionEntrance(): ReceptionEntranceState {
     val builder = NewUserMatchProto.GetExtendedGuestPortalReq.newBuilder()
-    val req = builder.setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+    val req = builder.setSeqid(ProtoSourceHelper.getNextSeqId())
         .setRequestFrom("client").build()
     AppLog.debugLog("CompanionGreetingListViewModel", "checkReceptionEntrance() req = $req")
     val result: NetworkResult<NewUserMatchProto.GetExtendedGuestPortalResp> = sendPBCoroutine(

@@ -13,7 +13,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 suspend fun getNumericalGameConfig(configVersion: Int): GetNumericalGameCfgResponse? {
     // Each request takes a fresh sequence id, and the protocol version is fixed at 1.
     val req = GetNumericalGameCfgRequest.newBuilder()
-        .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setProtocolVersion(1)
         .setConfigVersion(configVersion)
         .build()

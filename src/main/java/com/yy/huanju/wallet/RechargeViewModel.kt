@@ -91,7 +91,7 @@ class RechargeViewModel : BaseViewModel() {
     fun fetchFirstChargeBanner() {
         viewModelScope.launch {
             val req = HelloFirstCharge.PCS_BannerChargeReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setUid(UidCache.getInstance().myUid.toLong() and 0xFFFFFFFFL)
                 .setEquId(DeviceId.getHashedDeviceId(AppContext.getContext()))
                 .setAppId(129)
@@ -171,7 +171,7 @@ class RechargeViewModel : BaseViewModel() {
 
     //首充的相关
     private suspend fun bannerChargeAsync(req: HelloFirstCharge.PCS_BannerChargeReq): HelloFirstCharge.PCS_BannerChargeRes? =
-        sendPBCoroutine(
+        sendPBCoroutine<HelloFirstCharge.PCS_BannerChargeRes>(
             "hello.user_first_charge_banner/UserChargeBannerInfoService/PCS_GetUserChargeBannerInfo",
             req
         ).getOrDefault(null) as? HelloFirstCharge.PCS_BannerChargeRes

@@ -12,7 +12,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
  */
 suspend fun getRevenueUserAbTestGroup(testId: Long): GetUserAbTestGroupRes? {
     val req = GetUserAbTestGroupReq.newBuilder()
-        .setSeqId(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqId(ProtoSourceHelper.getNextSeqId())
         .setTestId(testId)
         .build()
     AppLog.info("RevenueCenter", "getRevenueUserAbTestGroup req = $req")

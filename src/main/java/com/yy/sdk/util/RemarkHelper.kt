@@ -52,7 +52,7 @@ object RemarkHelper {
         // Uids are sent as unsigned 32-bit values. Masking with 0xFFFFFFFF turns -1 into
         // 4294967295, while non-negative ids stay unchanged.
         val req = Remark.BatchQueryUserRemarkReq.newBuilder()
-            .setSeqId(ProtoSourceHelper.getInstance().nextSeqId.toLong())
+            .setSeqId(ProtoSourceHelper.getNextSeqId().toLong())
             .setUid(GCoreSessionHelper.getDefaultUidPref().toLong() and 0xFFFFFFFFL)
             .addAllRemarkedUid(uids.map { it.toLong() and 0xFFFFFFFFL })
             .build()

@@ -49,6 +49,8 @@ public final class PbRequestManager {
         InflaterHolder holder = new InflaterHolder();
         holder.inflater = null;
         inflaterHolder = holder;
+        // The suspending sendPBCoroutine calls send through this manager.
+        PbCoroutineSender.setSender((uri, req, callback) -> sendPb(uri, req, callback));
     }
 
     /**

@@ -17,6 +17,6 @@ suspend fun setAnonymousBlock(targetUid: Int, action: Block_Action): BlockRes {
         .setAction(action)
         .build()
     val uri = "hello.masked_friend_proxy/HelloMaskedFriendProxy/Block_C"
-    val res = sendPBCoroutine<BlockRes, BlockReq>(uri, req)
+    val res = sendPBCoroutine<BlockRes>(uri, req)
     return res.unwrap(null)
 }

@@ -119,7 +119,7 @@ class ReceiveAtVm : BaseViewModel() {
         }
         viewModelScope.launch {
             val req = AtList.GetAtMeListReq.newBuilder()
-                .setSeqId(ProtoSourceHelper.getInstance().nextSeqId.toLong())
+                .setSeqId(ProtoSourceHelper.getNextSeqId().toLong())
                 .setOffset(offset)
                 .setLimit(20)
                 .build()
@@ -275,7 +275,7 @@ class ReceiveAtVm : BaseViewModel() {
     fun deleteAtMeRecordReq(item: ReceiveAtItemData) {
         viewModelScope.launch {
             val req = AtList.DeleteAtMeRecordReq.newBuilder()
-                .setSeqId(ProtoSourceHelper.getInstance().nextSeqId.toLong())
+                .setSeqId(ProtoSourceHelper.getNextSeqId().toLong())
                 .setDeleteRecord(
                     AtList.AtMeListElment
                         .newBuilder()

@@ -11,7 +11,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 object FriendShareProtoManager {
     suspend fun pullDrabeRenList(score: Long): MusicFriendShare.RpcPullDrabeRenListRes? {
         val req = MusicFriendShare.RpcPullDrabeRenListReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setScore(score)
             .build()
         // msgName must match the last segment of this uri. Every method below keeps the same
@@ -31,7 +31,7 @@ object FriendShareProtoManager {
 
     suspend fun clearShareMusic(): MusicFriendShare.RpcCleanDrabeRenListRes? {
         val req = MusicFriendShare.RpcCleanDrabeRenListReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .build()
         val uri = "hello.music_friend_share/MusicFriendShareService/pcsRpcCleanDrabeRenList"
         return sendPBCoroutine<MusicFriendShare.RpcCleanDrabeRenListRes>(
@@ -46,7 +46,7 @@ object FriendShareProtoManager {
 
     suspend fun getLastDrabeRenTime(): MusicFriendShare.RpcGetLastDrabeRenTimeRes? {
         val req = MusicFriendShare.RpcGetLastDrabeRenTimeReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .build()
         val uri = "hello.music_friend_share/MusicFriendShareService/pcsRpcGetLastDrabeRenTime"
         return sendPBCoroutine<MusicFriendShare.RpcGetLastDrabeRenTimeRes>(
@@ -65,7 +65,7 @@ object FriendShareProtoManager {
      */
     suspend fun deleteShareMusic(shareUid: Long, musicId: Long): MusicFriendShare.RpcDelShareMusicRes? {
         val req = MusicFriendShare.RpcDelShareMusicReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setShareUid(shareUid)
             .setMusicId(musicId)
             .build()
@@ -86,7 +86,7 @@ object FriendShareProtoManager {
      */
     suspend fun batchShareMusic(toUid: Long, musicIdList: ArrayList<Long>): MusicFriendShare.RpcBatchDrabeRenRes? {
         val req = MusicFriendShare.RpcBatchDrabeRenReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setToUid(toUid)
             .addAllMusicIds(musicIdList)
             .build()

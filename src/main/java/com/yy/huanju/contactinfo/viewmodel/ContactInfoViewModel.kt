@@ -29,7 +29,7 @@ class ContactInfoViewModel : BaseViewModel() {
     fun rpcViewProfileStatisticsReq(uid: Int) {
         viewModelScope.launch {
             val req = SpecialFollowPopup.RpcViewProfileStatisticsReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setRequestFrom("client")
                 .setTargetUid(Uid.fromInt(uid).longValue)
                 .build()

@@ -27,7 +27,7 @@ class MusicLabelAssignViewModel : HelloBaseViewModel(MusicLabelAssignViewModel::
         viewModelScope.launch {
             val list = musicIds.toList()
             val request = Music.BatchAddLabelMusicReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .addAllMusicIds(list)
                 .addAllLabelIds(ids)
                 .build()

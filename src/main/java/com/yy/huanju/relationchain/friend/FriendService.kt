@@ -13,7 +13,7 @@ suspend fun pullFriendReplyText(): String {
     val req = HelloFriendWrite.RpcGetDefaultFriendReplyTextReq.newBuilder().apply {
         // Each request takes a fresh seqid from the shared generator; build a new request for
         // every call instead of reusing one.
-        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqid = ProtoSourceHelper.getNextSeqId()
     }.build()
     // null is the fallback handed to getOrDefault, which is why every later read of result goes
     // through ?.
@@ -47,7 +47,7 @@ suspend fun pullFriendReplyText(): String {
 
 suspend fun addFriendReplyTextReq(content: String): Int {
     val req = HelloFriendWrite.RpcAddFriendReplyTextReq.newBuilder().apply {
-        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqid = ProtoSourceHelper.getNextSeqId()
         this.content = content
     }.build()
     val result = getOrDefault(
@@ -71,7 +71,7 @@ suspend fun addFriendReplyTextReq(content: String): Int {
 
 suspend fun delFriendReplyTextReq(contentId: Long): Int {
     val req = HelloFriendWrite.RpcDelFriendReplyTextReq.newBuilder().apply {
-        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqid = ProtoSourceHelper.getNextSeqId()
         this.contentId = contentId
     }.build()
     AppLog.i("FriendService", "delFriendReplyText() req = $req")
@@ -97,7 +97,7 @@ suspend fun delFriendReplyTextReq(contentId: Long): Int {
 
 suspend fun pullFriendReplyTextListReq(): HelloFriendWrite.RpcPullFriendReplyTextListRes? {
     val req = HelloFriendWrite.RpcPullFriendReplyTextListReq.newBuilder().apply {
-        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqid = ProtoSourceHelper.getNextSeqId()
     }.build()
     AppLog.i("FriendService", "pullFriendReplyTextList() req = $req")
     val result = getOrDefault(
@@ -125,7 +125,7 @@ suspend fun pullFriendReplyTextListReq(): HelloFriendWrite.RpcPullFriendReplyTex
 
 suspend fun switchFriendReplyTextDefaultReq(type: Int, contentId: Long): Int {
     val req = HelloFriendWrite.RpcSwitchFriendReplyTextDefaultReq.newBuilder().apply {
-        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqid = ProtoSourceHelper.getNextSeqId()
         this.contentId = contentId
         this.type = type
     }.build()

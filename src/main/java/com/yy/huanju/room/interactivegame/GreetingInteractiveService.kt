@@ -8,7 +8,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 suspend fun replyGreetingNotify(roomId: Long, toUid: Long, emojiText: String, relatedMsgId: Long): Int? {
     // sequence id taken as an unsigned 32-bit value
-    val reqId = ProtoSourceHelper.getInstance().getNextSeqId().toLong() and 4294967295L
+    val reqId = ProtoSourceHelper.getNextSeqId().toLong() and 4294967295L
     val request = EarCommunicate.ReplyGreetingNotify.newBuilder()
         .setSeqid(reqId)
         .setRoomid(roomId)
@@ -37,7 +37,7 @@ suspend fun sendGreeting(
 ): Int? {
     // Masking keeps the low 32 bits as a non-negative Long, e.g. a sequence id of -1 becomes
     // 4294967295.
-    val seqId = ProtoSourceHelper.getInstance().getNextSeqId().toLong() and 4294967295L
+    val seqId = ProtoSourceHelper.getNextSeqId().toLong() and 4294967295L
     val request = EarCommunicate.SendGreetingReq.newBuilder()
         .setSeqid(seqId)
         .setRoomid(roomId)
@@ -63,7 +63,7 @@ suspend fun matchEnterRoomNotifyReq(
     matchUid: Long,
     style: String
 ): Int? {
-    val seqId = ProtoSourceHelper.getInstance().getNextSeqId().toLong() and 4294967295L
+    val seqId = ProtoSourceHelper.getNextSeqId().toLong() and 4294967295L
     val request = EarCommunicate.MatchEnterRoomNotify.newBuilder()
         .setSeqid(seqId)
         .setRoomid(roomId)

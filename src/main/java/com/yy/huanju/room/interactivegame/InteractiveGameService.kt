@@ -2,6 +2,7 @@ package com.yy.huanju.room.interactivegame
 
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.kotlinex.ProtoUriBuilder
+import result.getOrDefault
 import sg.bigo.network.pb.sendPBCoroutine
 
 /**
@@ -21,4 +22,4 @@ internal suspend inline fun <reified Req : GeneratedMessageLite<*, *>, reified R
     req: Req,
     rpcName: String,
     logTag: String
-): Res? = sendPBCoroutine<Req, Res>(proxyServiceUri(rpcName), req, rpcName, logTag)
+): Res? = sendPBCoroutine<Req, Res>(proxyServiceUri(rpcName), req, rpcName, logTag).getOrDefault(null)

@@ -30,7 +30,7 @@ private const val PAY_FRONT_SERVICE = "hello.pay_front/HelloPayFrontService/"
 suspend fun checkAliOneStepPay(): AliOneStepPayCheckRes? {
     val req = AliOneStepPayCheckReq.newBuilder().apply {
         // Every request takes a fresh sequence id from the shared generator.
-        seqId = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqId = ProtoSourceHelper.getNextSeqId()
         rechargeId = 0
     }.build()
     AppLog.i(TAG, req.toString())
@@ -53,7 +53,7 @@ suspend fun checkAliOneStepPay(): AliOneStepPayCheckRes? {
 // 查询阿里一键支付信息
 suspend fun getAliOneStepPayInfoReq(): GetAliOneStepPayInfoRes? {
     val req = GetAliOneStepPayInfoReq.newBuilder().apply {
-        seqId = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqId = ProtoSourceHelper.getNextSeqId()
     }.build()
     AppLog.i(TAG, req.toString())
     val uri = PAY_FRONT_SERVICE + "clientGetAliOneStepPayInfo"
@@ -71,7 +71,7 @@ suspend fun getAliOneStepPayInfoReq(): GetAliOneStepPayInfoRes? {
 // 解除绑定阿里一键签约
 suspend fun unsignAliOneStepPayReq(): UnsignAliOneStepPayRes? {
     val req = UnsignAliOneStepPayReq.newBuilder().apply {
-        seqId = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqId = ProtoSourceHelper.getNextSeqId()
     }.build()
     AppLog.i(TAG, req.toString())
     val uri = PAY_FRONT_SERVICE + "clientUnsignAliOneStepPay"
@@ -92,7 +92,7 @@ suspend fun payAliOneStep(
 ): AliOneStepPayRes? {
     val tag = "AliPayOneStepPayCenter"
     val aliPayOneStepPayReq = AliOneStepPayReq.newBuilder()
-        .setSeqId(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqId(ProtoSourceHelper.getNextSeqId())
         .setRechargeId(rechargeId)
         .setHasShownPopup(hasShownPopup)
         .setSecurityPacket(securityPacket)

@@ -67,7 +67,7 @@ class PersonalInfoManagementViewModel : BaseViewModel<BaseState<Any?>, Any?, Any
     val uid = ConfigHelper.getFansCount()
     UserInfoFetcher.getInstance().fetchContactNetwork(uid, UserInfoPullCallback(uid, this))
     scope().launch {
-      val httpHelper = HjGetUserExtra.RpcCheckUserRegisterPhoneReq.newBuilder().setSeqid(ProtoSourceHelper.getInstance().nextSeqId).setRequestFrom("client").build()
+      val httpHelper = HjGetUserExtra.RpcCheckUserRegisterPhoneReq.newBuilder().setSeqid(ProtoSourceHelper.getNextSeqId()).setRequestFrom("client").build()
       AppLog.info("PersonalInfoManagementViewModel", httpHelper.toString())
       // getOrDefault(null) turns every failure into null, so the branch below sees either a
       // response or nothing at all.

@@ -12,7 +12,7 @@ import kotlin.coroutines.suspendCoroutine
 
 suspend fun fetchSocialMakeFriendInfo(friendUid: Int, requestSource: String): RpcGetGiftInfoRes? {
     val req = RpcGetGiftInfoReq.newBuilder()
-        .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setMyUid(ConfigHelper.getFansCount())
         .setFriendUid(friendUid)
         .setRequestSource(requestSource)

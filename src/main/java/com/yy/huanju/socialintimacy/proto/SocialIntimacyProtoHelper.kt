@@ -36,7 +36,7 @@ suspend fun getSweetnessInfo(friendUid: Int): RpcGetSweetnessInfoRes? {
     // Every request takes a fresh seqid from the shared ProtoSourceHelper counter, so reusing a
     // built request would repeat its seqid.
     val req = RpcGetSweetnessInfoReq.newBuilder()
-        .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setMyUid(myUid)
         .setFriendUid(friendUid)
         .setRequestSource("client")
@@ -55,7 +55,7 @@ suspend fun getSweetnessInfo(friendUid: Int): RpcGetSweetnessInfoRes? {
  */
 suspend fun getImBackground(friendUid: Int): RpcGetImBackgroundRes? {
     val req = RpcGetImBackgroundReq.newBuilder()
-        .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setFriendUid(friendUid)
         .setRequestSource("client").build()
     ReportLog.i(sTag, "getImBackground req = $req")
@@ -67,7 +67,7 @@ suspend fun getImBackground(friendUid: Int): RpcGetImBackgroundRes? {
 
 suspend fun setImBackground(friendUid: Int, backgroundInfo: BackgroundInfo): RpcSetImBackgroundRes? {
     val req = RpcSetImBackgroundReq.newBuilder()
-        .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setFriendUid(friendUid)
         .setBackgroundInfo(backgroundInfo)
         .setRequestSource("client").build()
@@ -83,7 +83,7 @@ suspend fun setImBackground(friendUid: Int, backgroundInfo: BackgroundInfo): Rpc
  */
 suspend fun getImBackgroundList(index: Int, pageSize: Int): RpcGetImBackgroundListRes? {
     val req = RpcGetImBackgroundListReq.newBuilder()
-        .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setIndex(index)
         .setPageSize(pageSize)
         .setRequestSource("client").build()
@@ -104,7 +104,7 @@ suspend fun getSweetnessInfo(friendUidList: List<Int>): RpcBatchGetSweetnessInfo
     val myUid = ConfigHelper.getMyUid()
 
     val req = RpcBatchGetSweetnessInfoReq.newBuilder()
-        .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setMyUid(myUid)
         .addAllFriendUids(friendUidList)
         .setRequestSource("client")

@@ -20,7 +20,7 @@ object UnderCoverModeFixer {
     suspend fun switchModeSuspend(mode: Int): SetModeRes? {
         lastResCode = null
         val req = SetModeReq.newBuilder().apply {
-            seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+            seqid = ProtoSourceHelper.getNextSeqId()
             this.mode = mode
             this.playmethodId = 2
             roomId = RoomManager.getRoomId()

@@ -34,7 +34,7 @@ class OpenCnAuthMethod(componentProvider: WebComponentProvider) : JsNativeMethod
         if (activity != null) {
             // A fresh sequence id is formatted into the session id, and the same value goes to
             // both the request and the result handler.
-            val callbackId = ProtoSourceHelper.getInstance().nextSeqId.toString() + ""
+            val callbackId = ProtoSourceHelper.getNextSeqId().toString() + ""
 
             val deviceId = DeviceInfoUtils.digitsPattern
             val globalDeviceId = callbackId?.let { it1 -> IpFormatter.format(it1) }

@@ -68,7 +68,7 @@ object UploadTokenManager {
         // body over HTTP.
         if (ConfigHelper.isCookieValid()) {
             val req = GetUploadTokenReq.newBuilder()
-                .setSeqId(ProtoSourceHelper.getInstance().getNextSeqId())
+                .setSeqId(ProtoSourceHelper.getNextSeqId())
                 .setBucket("php-upload")
                 .build()
 

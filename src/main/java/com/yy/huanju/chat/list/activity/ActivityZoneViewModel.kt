@@ -39,7 +39,7 @@ class ActivityZoneViewModel : HelloBaseViewModel("ActivityZoneViewModel") {
             clearMessage()
             try {
                 val request = PullActivityConfigReq().apply {
-                    this.seqId = ProtoSourceHelper.getInstance().getNextSeqId()
+                    this.seqId = ProtoSourceHelper.getNextSeqId()
                     this.type = 50011
                     this.platform = 1
                     this.opType = 0

@@ -12,7 +12,7 @@ object NewestGiftInfoRequester {
     suspend fun requestNewestGiftInfo(moduleType: Int): PCS_GetNewestGiftInfoRes? {
         // Each request takes a fresh sequence id from the shared ProtoSourceHelper.
         val req = PCS_GetNewestGiftInfoReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setNewestModuleType(moduleType)
                 .build()
         // A failed send yields null instead of throwing, so callers must handle a null response.

@@ -164,7 +164,7 @@ class ContactInfoBaseInfoPresenter(
                 }
             }
             val build = CommonAreaInquire.GetUserProvinceReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setUid(uid)
                 .build()
             PbRequestManager.InstanceHolder.INSTANCE.sendPb(

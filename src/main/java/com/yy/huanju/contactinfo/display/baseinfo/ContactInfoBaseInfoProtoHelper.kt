@@ -13,7 +13,7 @@ suspend fun getFamilyInfoByUid(uid: Int): HelloFamilyMember.GetFamilyByUidRes? {
         .setUid(uid.toUInt().toLong())
         .build()
     AppLog.info("ContactInfoBaseInfoProtoHelper", "getFamilyInfoByUid req = $request")
-    val result = sendPBCoroutine<HelloFamilyMember.GetFamilyByUidReq, HelloFamilyMember.GetFamilyByUidRes>(
+    val result = sendPBCoroutine<HelloFamilyMember.GetFamilyByUidRes>(
         request,
         "hello.family_member/HelloFamilyMemberService/getFamilyByUid"
     )

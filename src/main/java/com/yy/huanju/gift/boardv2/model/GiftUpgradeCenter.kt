@@ -14,7 +14,7 @@ suspend fun getUpgradeGiftInfo(): GetAllUpgradeGiftsRes? {
     }.build()
 
     // A failed call yields null.
-    return sendPBCoroutine<GetAllUpgradeGiftsReq, GetAllUpgradeGiftsRes>(
+    return sendPBCoroutine<GetAllUpgradeGiftsRes>(
         "hello.upgrade_gift/UpgradeGiftService/clientGetAllUpgradeGifts",
         getAllUpgradeGiftsReq
     ).getOrDefault(null)

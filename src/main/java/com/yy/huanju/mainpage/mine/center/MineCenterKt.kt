@@ -17,7 +17,7 @@ suspend fun getMyTabConfig(): GetMinePlayTabConfigRes? {
         suspendCoroutine<NetworkResult<GetMinePlayTabConfigRes>> { continuation ->
             val req =
                 GetMinePlayTabConfigReq.newBuilder()
-                    .setSeqId(ProtoSourceHelper.getInstance().nextSeqId)
+                    .setSeqId(ProtoSourceHelper.getNextSeqId())
                     .build()
             val status =
                 PbRequestManager.sendPb(

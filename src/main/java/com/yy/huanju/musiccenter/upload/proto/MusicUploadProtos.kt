@@ -21,7 +21,7 @@ val uriProvider: (String) -> String = { protoName -> protoName }
 suspend fun pcsGetUploadMusicCount(): GetUploadMusicCountResp? {
     val req = GetUploadMusicCountReq.newBuilder().apply {
         // Each request draws a fresh sequence id from the shared helper.
-        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqid = ProtoSourceHelper.getNextSeqId()
 
         requestFrom = "client"
     }.build()
@@ -50,7 +50,7 @@ suspend fun pcsUploadMusic(
     duration: Int
 ): NetworkResult<Long> {
     val req = UploadMusicReq.newBuilder().apply {
-        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqid = ProtoSourceHelper.getNextSeqId()
 
         this.musicName = musicName
         this.musicUrl = musicUrl
@@ -95,7 +95,7 @@ suspend fun pcsUploadMusic(
 
 suspend fun pcsGetMusicInfos(musicIds: ArrayList<Long>): GetMusicInfosResp? {
     val req = GetMusicInfosReq.newBuilder().apply {
-        seqid = ProtoSourceHelper.getInstance().getNextSeqId()
+        seqid = ProtoSourceHelper.getNextSeqId()
 
         addAllMusicIds(musicIds)
 

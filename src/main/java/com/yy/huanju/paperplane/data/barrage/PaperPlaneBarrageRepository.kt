@@ -25,7 +25,7 @@ class PaperPlaneBarrageRepository(val sex: Int) {
         // even if this one failed.
         val pReq = PaperPlane.RpcPullPaperPlaneBubbleReq.newBuilder()
             .setPage(page++)
-            .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setSex(sex)
             .setRequestFrom("client")
             .build()

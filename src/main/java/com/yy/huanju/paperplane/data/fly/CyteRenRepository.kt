@@ -20,7 +20,7 @@ class CyteRenRepository {
     suspend fun sendPaperPlane(duration: Int, content: String?, audioUrl: String?): Result<Pair<Boolean, Long>> {
         val pReq = PaperPlane.RpcSendPaperPlaneReq.newBuilder().apply {
             setRequestFrom("client")
-            setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+            setSeqid(ProtoSourceHelper.getNextSeqId())
             // Empty text is left unset rather than sent as an empty string.
             if (!content.isNullOrEmpty()) {
                 setText(content)

@@ -55,7 +55,7 @@ class PlaneJournalRepository : PaperPlaneDetailRepository {
 
     suspend fun getPaperPlaneUsageCountReq(): RpcGetPaperPlaneUsageCountRes {
         val req = RpcGetPaperPlaneUsageCountReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom("client").build()
         val uri = joinPath("hello.paper_plane", "PaperPlaneService", "RpcGetPaperPlaneUsageCount")
         val result = sendProxyRpc<RpcGetPaperPlaneUsageCountRes>(
@@ -82,7 +82,7 @@ class PlaneJournalRepository : PaperPlaneDetailRepository {
 
     suspend fun pullReplyMePaperPlaneList(): ReplyMePaperPlaneRes {
         val req = RpcPullReplyMePaperPlaneListReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom("client").build()
         val uri = joinPath("hello.paper_plane", "PaperPlaneService", "RpcPullReplyMePaperPlaneList")
         val result = sendProxyRpc<RpcPullReplyMePaperPlaneListRes>(
@@ -119,7 +119,7 @@ class PlaneJournalRepository : PaperPlaneDetailRepository {
     suspend fun pullMySendPaperPlaneListReq(): MySendPaperPlaneRes {
         // 这里用Rpc去拉去数据
         val req = RpcPullMySendPaperPlaneListReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom("client").build()
         val uri = joinPath("hello.paper_plane", "PaperPlaneService", "RpcPullMySendPaperPlaneList")
         val result = sendProxyRpc<RpcPullMySendPaperPlaneListRes>(
@@ -163,7 +163,7 @@ class PlaneJournalRepository : PaperPlaneDetailRepository {
     suspend fun pullReplyList(page: Int): Triple<Int, Boolean, ArrayList<PlaneMessageItem>> {
         // The page number is sent exactly as given, with no range check.
         val req = RpcPullReplyListReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom("client")
             .setPage(page)
             .build()

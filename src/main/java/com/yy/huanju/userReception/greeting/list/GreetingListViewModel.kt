@@ -173,7 +173,7 @@ class GreetingListViewModel(private val sceneType: Int) : BaseViewModel(),
         scope.launch {
             // Only the first 10 greetings are requested; there is no paging past offset 0.
             val req = NewUserMatchProto.GetGreetingInfoReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setUid(UidCache.getInstance().myUid)
                 .setOffset(0)
                 .setNum(10)
@@ -263,7 +263,7 @@ class GreetingListViewModel(private val sceneType: Int) : BaseViewModel(),
 
         scope.launch {
             val req = NewUserMatchProto.DeleteGreetingInfoReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setUid(UidCache.getInstance().myUid)
                 .setContentId(item.timeout)
                 .build()
@@ -331,7 +331,7 @@ class GreetingListViewModel(private val sceneType: Int) : BaseViewModel(),
     fun unselect(item: ToggleState) {
         scope.launch {
             val req = NewUserMatchProto.ChooseGreetingInfoReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setUid(UidCache.getInstance().myUid)
                 .setContentId(item.timeout)
                 .setType(1)
@@ -376,7 +376,7 @@ class GreetingListViewModel(private val sceneType: Int) : BaseViewModel(),
     fun select(item: ToggleState) {
         scope.launch {
             val req = NewUserMatchProto.ChooseGreetingInfoReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getInstance().nextSeqId)
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setUid(UidCache.getInstance().myUid)
                 .setContentId(item.timeout)
                 .setType(0)

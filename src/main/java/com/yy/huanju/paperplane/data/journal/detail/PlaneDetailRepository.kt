@@ -38,7 +38,7 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
         // Each request takes a fresh sequence id from ProtoSourceHelper and is tagged as sent from
         // the client. The other requests here are built the same way.
         val req = RpcSendCommentReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom("client")
             .setPaperPlaneId(params.planeId)
             .setToUid(params.toUid.longValue)
@@ -53,7 +53,7 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
 
     override suspend fun markPlaneRead(planeId: Long) {
         val req = RpcUpdateCommentStatusReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom("client")
             .setPaperPlaneId(planeId)
             .build()
@@ -65,7 +65,7 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
 
     override suspend fun getPlaneInfo(planeId: Long): Result<PaperPlaneContent> {
         val req = RpcGetPaperPlaneInfoReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setPaperPlaneId(planeId)
             .setRequestFrom("client")
             .build()
@@ -102,7 +102,7 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
 
     override suspend fun deletePlane(planeId: Long): Boolean {
         val req = RpcDelPaperPlaneReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom("client")
             .setPaperPlaneId(planeId)
             .build()
@@ -121,7 +121,7 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
 
     override suspend fun getCommentInfo(planeId: Long): Result<PaperPlaneCommentData> {
         val req = RpcPullPaperPlaneCommentListReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setPaperPlaneId(planeId)
             .setRequestFrom("client")
             .build()

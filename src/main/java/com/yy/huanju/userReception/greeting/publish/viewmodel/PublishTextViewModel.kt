@@ -71,7 +71,7 @@ class PublishTextViewModel(private val sceneType: Int) : BaseViewModel() {
         scope().launch {
             val req =
                 AddGreetingInfoReq.newBuilder()
-                    .setSeqid(ProtoSourceHelper.getInstance().getNextSeqId())
+                    .setSeqid(ProtoSourceHelper.getNextSeqId())
                     .setUid(PrefManager.AppPrefs.uid.let { it.get(it.defaultValue) })
                     .setContent(text)
                     .setSceneType(sceneType)

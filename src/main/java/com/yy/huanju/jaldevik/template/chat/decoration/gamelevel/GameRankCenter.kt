@@ -13,7 +13,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 suspend fun getGameRole(roomId: Long): GetRoomMicGameRoleDisplayRes? {
     // Each request takes a fresh sequence id from the shared ProtoSourceHelper.
     val req = GetRoomMicGameRoleDisplayReq.newBuilder()
-        .setSeqId(ProtoSourceHelper.getInstance().getNextSeqId())
+        .setSeqId(ProtoSourceHelper.getNextSeqId())
         .setRoomId(roomId)
         .build()
     // A failed call collapses to null through getOrDefault, so callers must handle a missing

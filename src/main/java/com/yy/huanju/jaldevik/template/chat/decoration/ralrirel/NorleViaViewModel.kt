@@ -328,7 +328,7 @@ class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, Te
     private suspend fun getMicPromoteReq() {
         val req = MireTroBase.GetOnMicRelationReq.newBuilder()
             .setRoomId(RoomTagHelper2.getRoomId())
-            .setSeqId(ProtoSourceHelper.getInstance().nextSeqId)
+            .setSeqId(ProtoSourceHelper.getNextSeqId())
             .build()
 
         AppLog.info(TAG, "req = $req")
