@@ -13,6 +13,18 @@ object ProtoUriBuilder {
     operator fun invoke(protoPackage: String, service: String, method: String): String =
         buildUri(protoPackage, service, method)
 
+    /** The uri of a method of a service, as [buildUri]. */
+    @JvmStatic
+    fun build(protoPackage: String, service: String, method: String): String = buildUri(protoPackage, service, method)
+
+    /** The uri of a method of a proxy service, as [buildUri]. */
+    @JvmStatic
+    fun proxyUri(protoPackage: String, service: String, method: String): String = buildUri(protoPackage, service, method)
+
+    /** The uri a push of a service arrives on, as [buildUri]. */
+    @JvmStatic
+    fun uri2PushUri2(protoPackage: String, service: String, method: String): String = buildUri(protoPackage, service, method)
+
     /** The next sequence id of the link to the server. */
     @JvmStatic
     fun nextSeqId(): Int = ProtoSourceHelper.getNextSeqId()
@@ -27,3 +39,10 @@ fun nextSeqId(): Int = ProtoUriBuilder.nextSeqId()
 /** The uri "package/Service/method" of a protobuf request. */
 fun buildProtoUri(protoPackage: String, service: String, method: String): String =
     ProtoUriBuilder.buildUri(protoPackage, service, method)
+
+/** The uri "package/Service/method" of a protobuf request, as [buildProtoUri]. */
+fun buildPbUri(protoPackage: String, service: String, method: String): String =
+    ProtoUriBuilder.buildUri(protoPackage, service, method)
+
+/** Joins the parts of a uri with "/", e.g. joinPath("pkg", "Service", "method") is "pkg/Service/method". */
+fun joinPath(vararg parts: String): String = parts.joinToString("/")

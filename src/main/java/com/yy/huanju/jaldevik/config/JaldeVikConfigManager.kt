@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import cyveRen.PChatRoomCyveRenUpdateNotify
 import netresult.getOrNull
+import result.getOrNull as getResultOrNull
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.network.pb.sendPBCoroutine
 import switchresult.SwitchResult
@@ -111,7 +112,7 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
                     sendPBCoroutine<GetRoomCyveRenRes>(
                         joinPath("group_proxy", "GroupProxy", "RpcGetRoomCyveRen"),
                         req,
-                    ).getOrNull()
+                    ).getResultOrNull()
 
                 if (res == null || res.rescode != 200) {
                     AppLog.e(TAG, "fetchJaldeVikConfig error=${res?.rescode}")
@@ -286,7 +287,7 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
             sendPBCoroutine<SetRoomCyveRenRes>(
                 joinPath("group_proxy", "GroupProxy", "RpcSetRoomCyveRen"),
                 req,
-            ).getOrNull()
+            ).getResultOrNull()
 
         // The flag is cleared before the result is checked, so both success and failure allow the
         // next switch.

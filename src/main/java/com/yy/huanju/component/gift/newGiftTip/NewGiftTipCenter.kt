@@ -2,7 +2,7 @@ package com.yy.huanju.component.gift.newGiftTip
 
 import brareren.gift_query.GiftQuery.PCS_GetNewestGiftInfoReq
 import brareren.gift_query.GiftQuery.PCS_GetNewestGiftInfoRes
-import pbresult.getOrDefault
+import result.getOrDefault
 import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.IpcHelper
 

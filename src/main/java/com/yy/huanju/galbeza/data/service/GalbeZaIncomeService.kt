@@ -11,7 +11,7 @@ import hello.voice_chat_income.VoiceChatIncomeOuterClass.GetLoverChatPriceReq
 import hello.voice_chat_income.VoiceChatIncomeOuterClass.GetLoverChatPriceRes
 import hello.voice_chat_income.VoiceChatIncomeOuterClass.GetLoverIncomeTipsTimeReq
 import hello.voice_chat_income.VoiceChatIncomeOuterClass.GetLoverIncomeTipsTimeRes
-import pbresult.getOrDefault
+import result.getOrDefault
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.util.DeviceId
@@ -35,7 +35,7 @@ suspend fun requestLoverList(): GetCardListRes? {
     val uri = buildPbUri("galvelin", "VoiceChatProxy", "GetCardList")
     // getOrDefault turns a failed send into null. A null response and a non-zero resCode both make
     // this function return null, so a non-null result always has resCode 0.
-    val res: GetCardListRes? = getOrDefault(sendPBCoroutine(req, uri), null)
+    val res: GetCardListRes? = sendPBCoroutine<GetCardListRes>(req, uri).getOrDefault(null)
     return if (res != null && res.resCode == 0) {
         XLog.debug(TAG, "requestLoverList, res: $res")
         res
@@ -55,7 +55,7 @@ suspend fun requestChatPrice(): GetLoverChatPriceRes? {
     val uri = buildPbUri("hello.voice_chat_income", "VoiceChatIncome", "getLoverChatPrice")
     // Same rule as the card list: only a response with resCode 0 is returned. Anything else is
     // logged as an error and becomes null.
-    val res: GetLoverChatPriceRes? = getOrDefault(sendPBCoroutine(req, uri), null)
+    val res: GetLoverChatPriceRes? = sendPBCoroutine<GetLoverChatPriceRes>(req, uri).getOrDefault(null)
     return if (res != null && res.resCode == 0) {
         XLog.debug(TAG, "requestChatPrice, res: $res")
         res
@@ -72,7 +72,7 @@ suspend fun requestLoverIncomeTipsTime(): List<Int> {
     }.build()
     XLog.debug(TAG, "requestLoverIncomeTipsTime req: $req")
     val uri = buildPbUri("hello.voice_chat_income", "VoiceChatIncome", "getLoverIncomeTipsTime")
-    val response: GetLoverIncomeTipsTimeRes? = getOrDefault(sendPBCoroutine(req, uri), null)
+    val response: GetLoverIncomeTipsTimeRes? = sendPBCoroutine<GetLoverIncomeTipsTimeRes>(req, uri).getOrDefault(null)
 
     val result = if (response != null && response.resCode == 0) {
         response
@@ -100,7 +100,7 @@ suspend fun requestCheckIsLover(): CheckIsLoverRes? {
     }.build()
     XLog.debug(TAG, "requestCheckIsLover, req: $req")
     val uri = buildPbUri("galvelin", "VoiceChatProxy", "CheckIsLover")
-    val res: CheckIsLoverRes? = getOrDefault(sendPBCoroutine(req, uri), null)
+    val res: CheckIsLoverRes? = sendPBCoroutine<CheckIsLoverRes>(req, uri).getOrDefault(null)
     return if (res != null && res.resCode == 0) {
         XLog.debug(TAG, "requestCheckIsLover, res: $res")
         res
@@ -124,7 +124,7 @@ suspend fun requestChatIncome(duration: Int, uid: Long, matchId: String): List<I
     }.build()
     XLog.debug(TAG, "requestChatIncome req: $req")
     val uri = buildPbUri("hello.voice_chat_income", "VoiceChatIncome", "getChatIncome")
-    val response: GetChatIncomeRes? = getOrDefault(sendPBCoroutine(req, uri), null)
+    val response: GetChatIncomeRes? = sendPBCoroutine<GetChatIncomeRes>(req, uri).getOrDefault(null)
     val result = if (response != null && response.resCode == 0) {
         response
     } else {

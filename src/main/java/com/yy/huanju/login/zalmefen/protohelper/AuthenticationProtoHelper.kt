@@ -12,6 +12,7 @@ import com.yy.sdk.util.DeviceInfoUtils
 import teltator.HmmobLoginApi
 import protocol.TimeoutConfig
 import dataresult.getOrDefault
+import result.getOrDefault
 import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
