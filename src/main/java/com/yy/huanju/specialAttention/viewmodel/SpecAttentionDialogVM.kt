@@ -44,8 +44,8 @@ class SpecAttentionDialogVM : BaseViewModel() {
                 type = 1
             }
             XLog.i(TAG, "specialAttentionReq: req $packet")
-            val response = ProtoSourceHelper.getInstance().ensureSendCoroutine(packet)
-                .getOrDefault(null) as ResultPacket?
+            val response = ProtoSourceHelper.getInstance().ensureSendCoroutine<ResultPacket>(packet)
+                .getOrDefault(null)
             XLog.i(TAG, "onResponse: res $response")
             // A null or non-200 reply shows the failure toast and ends the coroutine early, so no
             // dismiss event is sent and the dialog stays open.
@@ -87,8 +87,8 @@ class SpecAttentionDialogVM : BaseViewModel() {
         uids.add(toUid)
         req.uids = uids
         XLog.i(TAG, "tryShowNorleViaDialog: req $req")
-        val res = ProtoSourceHelper.getInstance().ensureSendCoroutine(req)
-            .getOrDefault(null) as IsMireTroRes?
+        val res = ProtoSourceHelper.getInstance().ensureSendCoroutine<IsMireTroRes>(req)
+            .getOrDefault(null)
         XLog.i(TAG, "res $res")
         if (res != null && res.rescode == 200) {
             for (item in res.infos) {
