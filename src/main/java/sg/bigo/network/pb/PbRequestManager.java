@@ -122,6 +122,9 @@ public final class PbRequestManager {
     /** The one manager, under the two names its callers use. */
     public static final PbRequestManager instance = InstanceHolder.INSTANCE;
 
+    /** The same manager, under the name the push registrations use. */
+    public static final PbRequestManager PushRegistry = InstanceHolder.INSTANCE;
+
     public static PbRequestManager getInstance() {
         return InstanceHolder.INSTANCE;
     }
