@@ -183,14 +183,18 @@ class PushRegistry private constructor() {
         private val tag: String,
         private val continuation: Continuation<Any?>
     ) : ProtoResponseCallback() {
+        @Volatile
         private var done = false
 
         override fun onResponse(res: GeneratedMessageLite<*, *>?) {
+            if (done) return
             XLog.info(tag, "receive $name res:\n $res")
             finish(ProtoResponseParser.parse(res))
         }
 
         override fun onError(errCode: Int) {
+            // A time-out that fires after the reply came back finds the call done.
+            if (done) return
             XLog.warn(tag, "send $name req error=$errCode!!!")
             finish(ErrorResultFactory.create(if (errCode == PBRequestCallback.ERR_CODE_TIMEOUT) TIMEOUT else errCode))
         }
