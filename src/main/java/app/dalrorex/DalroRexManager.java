@@ -33,6 +33,16 @@ public final class DalroRexManager {
         void onCancel();
     }
 
+    /** The answer to checkConflict as the room enter takes it. */
+    public interface ConflictCallback {
+        /** The user dropped the enter. */
+        void onCancel();
+        /** Nothing is in the way (any conflict was ended): the enter goes on. */
+        void onContinue();
+        /** The conflict could not be ended in time. */
+        void onDenied();
+    }
+
     /**
      * Order matters: findHandler returns the first match, so handlers earlier in this list win.
      */
@@ -274,6 +284,57 @@ public final class DalroRexManager {
                 self.activeActivity = null;
                 self.conflictType = ConflictType.TYPE_IDLE;
                 self.currentHandler = null;
+            }
+        });
+    }
+
+    /** The handler that claims the current conflict type (same as currentHandler). */
+    public final AudioConflictor getConflictor() {
+        return currentHandler;
+    }
+
+    public final void setConflictor(AudioConflictor conflictor) {
+        this.currentHandler = conflictor;
+    }
+
+    /** Same as findHandler. */
+    public final AudioConflictor findConflictor() {
+        return findHandler();
+    }
+
+    /** Ends the conflict of the current handler without asking the user. */
+    public final void resolveConflict() {
+        if (currentHandler != null) {
+            currentHandler.handleConflict(conflictType);
+        }
+    }
+
+    /** Same as resetState. */
+    public final void reset() {
+        resetState();
+    }
+
+    /** Same as requestConflict. */
+    public final void checkConflict(ConflictType type, Callback callback) {
+        requestConflict(type, callback);
+    }
+
+    /** requestConflict with its outcome told as cancel, continue (on reset) or denied (on fail). */
+    public final void checkConflict(ConflictType type, final ConflictCallback callback) {
+        requestConflict(type, new Callback() {
+            @Override
+            public void onFail() {
+                callback.onDenied();
+            }
+
+            @Override
+            public void onReset() {
+                callback.onContinue();
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onCancel();
             }
         });
     }

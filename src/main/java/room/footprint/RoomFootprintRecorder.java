@@ -24,6 +24,11 @@ import sg.bigo.core.task.TaskType;
  */
 public final class RoomFootprintRecorder {
 
+    /** The same single instance, under the name the room session uses. */
+    public static final class Holder {
+        public static final RoomFootprintRecorder instance = InstanceHolder.INSTANCE;
+    }
+
     public static final class InstanceHolder {
         public static final RoomFootprintRecorder INSTANCE = new RoomFootprintRecorder();
     }

@@ -37,6 +37,19 @@ public final class ChatRoomFloatWindowService implements LinkdConnListener {
 
     public static boolean isShowing;
 
+    /** The same listeners and receiver, under the names the room session registers them by. */
+    public static final LinkdConnListener linkdConnListener = instance;
+
+    public static final NoOpRoomListener2 roomSessionListener = roomListener;
+
+    public static final BroadcastReceiver kickOffReceiver = receiver;
+
+    /** True while kickOffReceiver is registered, so it is unregistered only once. */
+    public static boolean receiverRegistered;
+
+    /** True between a successful room enter and the reset that follows leaving it. */
+    public static boolean inRoom;
+
     /**
      * Starts true, so the link counts as up until a status report says otherwise.
      */

@@ -30,6 +30,8 @@ public final class BusyMonitorCenter {
     public boolean inBackground;
     public boolean linkdBusy;
     public boolean serviceBusy;
+    /** True while the user is in a room: the app counts as busy then. */
+    public boolean isMonitoring;
     public final BusyMonitorData config;
     public final OkHttpMonitorListener okHttpListener;
     public final uuuzjo_2 stateHolder;
@@ -98,7 +100,7 @@ public final class BusyMonitorCenter {
 
     public final void updateBusyState() {
         // Idle only when connected over wifi and no component reports activity.
-        boolean busy = !(this.networkAvailable && this.isWifi && !this.okHttpBusy && !this.linkdBusy && !this.serviceBusy);
+        boolean busy = !(this.networkAvailable && this.isWifi && !this.okHttpBusy && !this.linkdBusy && !this.serviceBusy && !this.isMonitoring);
 
         // Listeners are told only when the combined value flips, not on every source update.
         if (this.busy == busy) {
@@ -106,5 +108,10 @@ public final class BusyMonitorCenter {
         }
         this.busy = busy;
         notifyDataChange();
+    }
+
+    /** Takes a change of isMonitoring into the busy state. */
+    public final void updateMonitor() {
+        updateBusyState();
     }
 }

@@ -122,4 +122,14 @@ public final class ChatRoomNotifyLet {
             }
         }
     }
+
+    /** Same as registerCallBack: the name the room code calls. */
+    public final <E extends Protocol2> void addCallback(PushCallBack<E> callback) {
+        registerCallBack(callback);
+    }
+
+    /** Same as unregisterCallBack: the name the room code calls. */
+    public final <E extends Protocol2> void removeCallback(PushCallBack<E> callback) {
+        unregisterCallBack(callback);
+    }
 }

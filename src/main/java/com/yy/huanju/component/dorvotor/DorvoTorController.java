@@ -39,6 +39,7 @@ public final class DorvoTorController {
     /** Holds the shared controller instance. */
     public static final class Holder {
         public static final DorvoTorController INSTANCE = new DorvoTorController();
+        public static final DorvoTorController instance = INSTANCE;
     }
 
     /**

@@ -380,6 +380,11 @@ public final class GiftPushController {
         }
     };
 
+    /** The same single instance, under the name the room session uses. */
+    public static final class Holder {
+        public static final GiftPushController instance = InstanceHolder.instance;
+    }
+
     public static final class InstanceHolder {
         public static final GiftPushController instance = new GiftPushController();
     }

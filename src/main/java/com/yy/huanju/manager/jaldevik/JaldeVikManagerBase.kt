@@ -43,6 +43,12 @@ abstract class JaldeVikManagerBase : AbstractRoomAttachment(), IJaldeVikManager,
         notifier.register(listener)
     }
 
+    /** Same as addListener: the name the room session code calls. */
+    fun addJaldeVikListener(listener: IJaldeVikManager.JaldeVikListener) = addListener(listener)
+
+    /** Same as removeListener: the name the room session code calls. */
+    fun removeJaldeVikListener(listener: IJaldeVikManager.JaldeVikListener) = removeListener(listener)
+
     override fun removeListener(listener: IJaldeVikManager.JaldeVikListener) {
         notifier.unregister(listener)
     }

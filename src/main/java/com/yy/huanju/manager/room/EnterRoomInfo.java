@@ -39,6 +39,14 @@ public final class EnterRoomInfo {
     public String source = "0100008";
     public int fromSource = 0;
     public boolean handled = false;
+    /** Id of the stat event sent once the pending join ends; 0 means none. */
+    public int requestId = 0;
+    public String enterPassword;
+    /** Click stat of the list the room was picked from (see FilterClickHandler.buildStatMap). */
+    public String statEventId;
+    public int statIndex;
+    public int statFlag;
+    public java.util.Map<String, String> statExtras;
 
     /**
      * Returns null when no view was set or the view has been collected.
@@ -66,5 +74,51 @@ public final class EnterRoomInfo {
             }
             return enterRoomInfo;
         }
+    }
+
+    /** The enter source: set from the create type and kept as the stat's last enter-from. */
+    public final int getRetryCount() {
+        return fromSource;
+    }
+
+    public final void setRetryCount(int retryCount) {
+        this.fromSource = retryCount;
+    }
+
+    public final String getEnterExtra() {
+        return extraData;
+    }
+
+    public final void setEnterExtra(String enterExtra) {
+        this.extraData = enterExtra;
+    }
+
+    public final String getEnterParams() {
+        return extraParams;
+    }
+
+    public final void setEnterParams(String enterParams) {
+        this.extraParams = enterParams;
+    }
+
+    public final boolean getConsumed() {
+        return handled;
+    }
+
+    public final String getExtras() {
+        return extraInfo;
+    }
+
+    public final String getTag() {
+        return reportTag;
+    }
+
+    public final int getStatPosition() {
+        return position;
+    }
+
+    /** Null when no callback was set or it has been collected. */
+    public final RoomSessionManager.EnterRoomCallback getEnterCallback() {
+        return callbackRef != null ? callbackRef.get() : null;
     }
 }

@@ -50,6 +50,11 @@ public final class MyRoomManager {
         }
     }
 
+    /** The same single instance, under the name most callers use. */
+    public static final class Holder {
+        public static final MyRoomManager instance = SingletonHolder.instance;
+    }
+
     public static final class SingletonHolder {
         public static final MyRoomManager instance;
 

@@ -195,6 +195,13 @@ class RoomSessionManager(
         }
     }
 
+    /** Told whether a pending enter went on (onConfirm) or was dropped (onCancel). */
+    interface EnterRoomCallback {
+        fun onConfirm()
+
+        fun onCancel()
+    }
+
     interface RoomEnterListener {
         fun onEnter(roomInfo: RoomInfo)
 
@@ -1275,13 +1282,59 @@ class RoomSessionManager(
      * The single instance is built the first time the holder is touched, using the room service
      * from ServiceHolder.
      */
-    object RoomSessionManagerHolder {
-        @JvmField
-        val sInstance: RoomSessionManager =
-            RoomSessionManager(ServiceHolder.instance.roomService)
+    class RoomSessionManagerHolder {
+        companion object {
+            @JvmField
+            val sInstance: RoomSessionManager =
+                RoomSessionManager(ServiceHolder.InstanceHolder.instance.service)
+
+            @JvmField
+            val instance: RoomSessionManager = sInstance
+
+            @JvmField
+            val INSTANCE: RoomSessionManager = sInstance
+
+            @JvmStatic
+            fun getInstance(): RoomSessionManager = sInstance
+        }
+    }
+
+    /** The same single instance, under the names the callers use. */
+    class Holder {
+        companion object {
+            @JvmField
+            val INSTANCE: RoomSessionManager = RoomSessionManagerHolder.sInstance
+
+            @JvmField
+            val instance: RoomSessionManager = RoomSessionManagerHolder.sInstance
+        }
+    }
+
+    class SingletonHolder {
+        companion object {
+            @JvmField
+            val INSTANCE: RoomSessionManager = RoomSessionManagerHolder.sInstance
+
+            @JvmField
+            val instance: RoomSessionManager = RoomSessionManagerHolder.sInstance
+        }
+    }
+
+    class InstanceHolder {
+        companion object {
+            @JvmField
+            val INSTANCE: RoomSessionManager = RoomSessionManagerHolder.sInstance
+        }
     }
 
     companion object {
+        @JvmStatic
+        fun getInstance(): RoomSessionManager = RoomSessionManagerHolder.sInstance
+
+        @get:JvmName("sharedInstance")
+        val instance: RoomSessionManager
+            get() = RoomSessionManagerHolder.sInstance
+
         @JvmStatic
         fun mapRoomErrorCode(i: Int): Int {
             // Values outside the table (negatives, 17 to 23, above 56) are returned unchanged. For

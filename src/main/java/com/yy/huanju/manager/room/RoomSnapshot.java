@@ -8,4 +8,9 @@ public final class RoomSnapshot {
     public String name;
     public int retryCount;
     public long timestamp;
+    /** Owner and id of the room the stay is counted for. */
+    public int ownerUid;
+    public long roomId;
+    /** When the room was entered, in seconds since boot. */
+    public int enterTime;
 }

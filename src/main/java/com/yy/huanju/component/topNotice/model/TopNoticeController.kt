@@ -179,6 +179,10 @@ class TopNoticeController {
                 }
             }
         }
+
+        /** The same instance, under the name the room session uses. */
+        val instance: TopNoticeController
+            get() = INSTANCE
     }
 
     lateinit var luckGiftRewardCallback: PushUICallBack<UserLuckyGiftRewardNotification>

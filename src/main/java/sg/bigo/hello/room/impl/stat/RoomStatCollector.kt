@@ -91,6 +91,9 @@ class RoomStatCollector {
      */
     constructor()
 
+    /** Same as markTimeEvent: marks the end of an enter step under its name. */
+    fun endTask(mark: String) = markTimeEvent(mark)
+
     fun markTimeEvent(mark: String) {
         // Time is kept in 10 ms units, e.g. 2500 ms gives 250. A Short holds at most 32767 units,
         // about 327 s, and larger gaps wrap when narrowed.

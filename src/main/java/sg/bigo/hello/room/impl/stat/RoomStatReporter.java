@@ -39,6 +39,8 @@ public final class RoomStatReporter {
 
     public static RoomServiceImpl roomService;
     public boolean started = false;
+    /** The enter source of the last enter, kept as a byte for the join and its stat. */
+    public static byte lastEnterFrom = 0;
     public byte typeFlag;
 
     /**
@@ -278,5 +280,20 @@ public final class RoomStatReporter {
         // written to it is not kept.
         RoomStatCollector collector = collectorMap.get(roomId);
         return collector == null ? new RoomStatCollector() : collector;
+    }
+
+    /** The collectors of the enters under way, by stat id. */
+    public Map<Long, RoomStatCollector> getCollectors() {
+        return collectorMap;
+    }
+
+    /** Drops the stat of an enter that does not go on, without reporting it. */
+    public void dropEnterStat(long roomStatId) {
+        removeCollector(roomStatId);
+    }
+
+    /** Ends the stat of a failed enter with the error code as its result. */
+    public void reportEnterError(int errorCode, long roomStatId, Map<String, String> extras) {
+        finishStat(errorCode, roomStatId, extras);
     }
 }

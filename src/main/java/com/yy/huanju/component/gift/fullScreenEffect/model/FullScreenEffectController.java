@@ -20,6 +20,11 @@ public final class FullScreenEffectController {
         void onRoomLevelChange(RoomLevelChangeNotification notification);
     }
 
+    /** The same single instance, under the name the room session uses. */
+    public static final class Holder {
+        public static final FullScreenEffectController instance = SingletonHolder.instance;
+    }
+
     public static final class SingletonHolder {
         public static final FullScreenEffectController instance = new FullScreenEffectController();
     }
