@@ -37,6 +37,24 @@ object AppStoreReviewGuideHelper {
     /** 本次App会话内, 收到钻石累计数 */
     @Volatile
     var giftReceiveCount: Int = 0
+    /** Minutes of the last room stay: each one set is added to roomStayCount. */
+    @JvmStatic
+    var sLastDuration: Int = 0
+        set(value) {
+            field = value
+            roomStayCount += value
+        }
+    /** Diamonds received in the last room: each one set is added to giftReceiveCount. */
+    @JvmStatic
+    var sLastRoomGiftCount: Int = 0
+        set(value) {
+            field = value
+            giftReceiveCount += value
+        }
+    /** Set on leaving a room, so the video reward tag is checked again. */
+    @Volatile
+    @JvmStatic
+    var sIsNeedCheckVideoRewardTag: Boolean = false
     /** 弹窗展示状态 */
     @Volatile
     var guideShown: Boolean = false

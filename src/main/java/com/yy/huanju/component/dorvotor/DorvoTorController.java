@@ -36,6 +36,41 @@ public final class DorvoTorController {
         this.matchCallback = new DorvoTorMatchCallback(this);
     }
 
+    /** The room the pushes are taken for (kept as matchId, which the push compares with). */
+    public long getRoomId() {
+        return matchId;
+    }
+
+    public void setRoomId(long roomId) {
+        this.matchId = roomId;
+    }
+
+    /** Whether the room's match status has been received (statusReceived). */
+    public boolean getTagInited() {
+        return statusReceived;
+    }
+
+    public void setTagInited(boolean tagInited) {
+        this.statusReceived = tagInited;
+    }
+
+    public boolean getMatching() {
+        return isMatching;
+    }
+
+    public void setMatching(boolean matching) {
+        this.isMatching = matching;
+    }
+
+    /** The status retries so far (retryCount). */
+    public int getMatchCount() {
+        return retryCount;
+    }
+
+    public void setMatchCount(int matchCount) {
+        this.retryCount = matchCount;
+    }
+
     /** Holds the shared controller instance. */
     public static final class Holder {
         public static final DorvoTorController INSTANCE = new DorvoTorController();

@@ -380,6 +380,38 @@ public final class GiftPushController {
         }
     };
 
+    /** Diamonds received in the current room: the room session zeroes it on each enter. */
+    public int getGiftCount() {
+        return diamondTotal;
+    }
+
+    public void setGiftCount(int giftCount) {
+        this.diamondTotal = giftCount;
+    }
+
+    /** The gift push, registered while in a room. */
+    public PushUICallBack<GiveGiftInHelloRoomNotificationV3> getGiftCallback() {
+        return giftPushCallBack;
+    }
+
+    /** The face and paid-expression push, registered beside the gift push. */
+    public PushUICallBack<GiveFaceNotification> getCpGiftCallback() {
+        return faceNotifyCallBack;
+    }
+
+    /** The recent gifts of the current room. */
+    public LimitSizeLinkedList<ChatroomGiftItem> getPendingGifts() {
+        return recentGifts;
+    }
+
+    public GiftItem getCurrentGift() {
+        return latestItem;
+    }
+
+    public void setCurrentGift(GiftItem currentGift) {
+        this.latestItem = currentGift;
+    }
+
     /** The same single instance, under the name the room session uses. */
     public static final class Holder {
         public static final GiftPushController instance = InstanceHolder.instance;

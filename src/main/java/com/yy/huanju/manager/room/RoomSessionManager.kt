@@ -267,15 +267,15 @@ class RoomSessionManager(
         giftPushController.pendingGifts.clear()
         giftPushController.currentGift = null
         //通用 push 信息
-        ChatRoomNotifyLet.getInstance().removeCallback(CommonPushController.getInstance().pushCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(CommonPushController.getInstance().uiCallback)
         //全屏礼物特效信息
-        ChatRoomNotifyLet.getInstance().removeCallback(FullScreenEffectController.Holder.instance.effectCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(FullScreenEffectController.Holder.instance.roomLevelCallback)
         //置顶公告
         val topNoticeController = TopNoticeController.Holder.instance
-        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.noticeCallback)
-        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.marqueeCallback)
-        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.bannerCallback)
-        ChatRoomNotifyPBDelegate.getInstance().removeListener(17390, topNoticeController.pbNoticeCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.luckGiftRewardCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.roomBroadcastCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.returnMoneyCallback)
+        ChatRoomNotifyPBDelegate.getInstance().removeListener(17390, topNoticeController.bannerCallback)
         // Float-window detachment is wrapped so that an exception is only logged and the rest of
         // the reset still runs.
         try {
@@ -307,7 +307,7 @@ class RoomSessionManager(
 
         // The numeric game is told the room was left, whether or not it was entered.
         ModuleLoader.load(IVelteNorApi::class.java)?.onLeaveRoom()
-        ChatRoomNotifyLet.getInstance().removeCallback(RoomOrderWarningManager.pushCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(RoomOrderWarningManager.mOrderWarningCommonNotify)
         // Publishing is disabled and both speaker and mic are muted after the media reset.
         roomApi.setMicPublishEnabled(false)
         roomApi.resetMediaState()
@@ -924,23 +924,23 @@ class RoomSessionManager(
                     add(ChatRoomOutAppFloatWindowProvider.instance)
                     add(RoomOutAppPKFloatWindowProvider.instance)
                 }
-                ChatRoomNotifyLet.getInstance().addCallback(RoomOrderWarningManager.pushCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(RoomOrderWarningManager.mOrderWarningCommonNotify)
                 val giftPushController = GiftPushController.Holder.instance
                 ChatRoomNotifyLet.getInstance().addCallback(giftPushController.giftCallback)
                 ChatRoomNotifyLet.getInstance().addCallback(giftPushController.cpGiftCallback)
                 // The gift count restarts at zero for each room.
                 giftPushController.giftCount = 0
                 //通用 push 信息
-                ChatRoomNotifyLet.getInstance().addCallback(CommonPushController.getInstance().pushCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(CommonPushController.getInstance().uiCallback)
                 GiftManager.instance.setGiftListDirty(false)
                 //全屏礼物特效信息
-                ChatRoomNotifyLet.getInstance().addCallback(FullScreenEffectController.Holder.instance.effectCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(FullScreenEffectController.Holder.instance.roomLevelCallback)
                 //置顶公告
                 val topNoticeController = TopNoticeController.Holder.instance
-                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.noticeCallback)
-                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.marqueeCallback)
-                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.bannerCallback)
-                ChatRoomNotifyPBDelegate.getInstance().addListener(17390, topNoticeController.pbNoticeCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.luckGiftRewardCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.roomBroadcastCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.returnMoneyCallback)
+                ChatRoomNotifyPBDelegate.getInstance().addListener(17390, topNoticeController.bannerCallback)
                 ModuleLoader.load(IRoomThemeApi::class.java)?.apply {
                     onEnterRoom(roomInfo.getRoomId())
                 }
@@ -1330,6 +1330,9 @@ class RoomSessionManager(
     companion object {
         @JvmStatic
         fun getInstance(): RoomSessionManager = RoomSessionManagerHolder.sInstance
+
+        @JvmStatic
+        fun instance(): RoomSessionManager = RoomSessionManagerHolder.sInstance
 
         @get:JvmName("sharedInstance")
         val instance: RoomSessionManager

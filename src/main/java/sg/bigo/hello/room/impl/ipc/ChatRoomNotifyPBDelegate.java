@@ -94,4 +94,14 @@ public final class ChatRoomNotifyPBDelegate {
             }
         }
     }
+
+    /** Same as register: the name the room session calls. */
+    public final <E extends GeneratedMessageLite> void addListener(int uri, PBPushCallback<E> callback) {
+        register(uri, callback);
+    }
+
+    /** Same as unregister: the name the room session calls. */
+    public final <E extends GeneratedMessageLite> void removeListener(int uri, PBPushCallback<E> callback) {
+        unregister(uri, callback);
+    }
 }

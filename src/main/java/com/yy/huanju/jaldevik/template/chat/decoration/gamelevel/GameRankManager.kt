@@ -1,5 +1,8 @@
 package com.yy.huanju.jaldevik.template.chat.decoration.gamelevel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.manager.room.RoomManager
 import kotlin.LazyThreadSafetyMode
@@ -19,8 +22,18 @@ object GameRankManager {
      * Replaced wholesale on each update, keyed by the seat keys of micList.
      */
     var roleConfigMap: HashMap<Any?, JaldeVikData>? = null
-    private val displayInfoFlow = MutableStateFlow<GameRoleDisplayInfo?>(null)
+    val displayInfoFlow = MutableStateFlow<GameRoleDisplayInfo?>(null)
     val displayInfoState = displayInfoFlow.asStateFlow()
+
+    /** Runs the room's collectors; leaving a room cancels only its children. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The last seat roles taken (roleConfigMap), cleared on leaving a room. */
+    var lastRankInfo: HashMap<Any?, JaldeVikData>?
+        get() = roleConfigMap
+        set(value) {
+            roleConfigMap = value
+        }
 
     fun updateRoleConfig(micList: Map<Int, SeatInfo>) {
         val micListSet = HashMap<Any?, JaldeVikData>()
@@ -51,6 +64,10 @@ object GameRankManager {
     /**
      * 获取麦位游戏段位信息
      */
+    /** The push of the seats' game roles, registered while in a room (uri 6894). */
+    val rankPushListener: PBPushCallback<GameRoleDisplayBroadcast>
+        get() = roomGameRoleInfoNotifyHandler
+
     fun getGameRoleConfig() {
         // The request is asynchronous, so the room may change before it returns. Hence the room id
         // is compared again after the response.

@@ -34,7 +34,7 @@ object UserComboBoxInfoManager {
      * Pulls on the first connect and on every reconnect, so the state is fetched again after a
      * dropped link.
      */
-    private val connectStateListener = object : Listener() {
+    val connectStateListener = object : Listener() {
         override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
             when (state) {
                 // 连接上 lbs，自动拉取下拉框信息
@@ -67,6 +67,19 @@ object UserComboBoxInfoManager {
             MainThread2.runOrPost(UserComboBoxInfoUpdateTask(configId, userOptionMap, timestamp))
         }
     }
+
+    /** The same push, listener and cache, under the names the room session uses. */
+    val comboBoxPushListener: PBPushCallback<MicComboBox.MicComboBoxInfoPush>
+        get() = userComboBoxInfoPushCallback
+
+    val jaldeVikListener: EmptyJaldeVikListener
+        get() = jaldeVikOperateListener
+
+    val comboBoxCache: LinkedHashMap<Long, Pair<ComboBoxOptionEntity, Long>>
+        get() = userComboBoxCache
+
+    val comboBoxFlow: MutableStateFlow<Map<Long, ComboBoxOptionEntity>>
+        get() = userComboBoxInfoFlow
 
     private val jaldeVikOperateListener = object : EmptyJaldeVikListener() {
         override fun onJaldeVikInvited(seatIndex: Int) {
