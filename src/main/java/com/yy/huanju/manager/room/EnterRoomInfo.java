@@ -41,6 +41,8 @@ public final class EnterRoomInfo {
     public boolean handled = false;
     /** Id of the stat event sent once the pending join ends; 0 means none. */
     public int requestId = 0;
+    /** The listener told of the room lookup when only a uid or room id is given; held weakly. */
+    public WeakReference<RoomSessionManager.RoomEnterListener> listenerRef;
     public String enterPassword;
     /** Click stat of the list the room was picked from (see FilterClickHandler.buildStatMap). */
     public String statEventId;
@@ -111,6 +113,11 @@ public final class EnterRoomInfo {
 
     public final String getTag() {
         return reportTag;
+    }
+
+    /** The uid whose room is looked up when no room info is given. */
+    public final int getSid() {
+        return uid;
     }
 
     public final int getStatPosition() {

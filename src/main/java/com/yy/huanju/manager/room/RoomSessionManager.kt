@@ -90,7 +90,7 @@ import multiroom.MTRoomManager
 import pkfloat.RoomOutAppPKFloatWindowProvider
 import app.report2.ProtoStatReporter
 import app.game.media.RoomFacade
-import roomfetch.RoomInfoFetcher
+import app.sdk.callback.RoomCallbacks as RoomInfoFetcher
 import roomgift.RoomGiftManager
 import roominfo.ModifyFromCrash
 import com.yy.huanju.galdeto.template.GaldeToViewModel
@@ -99,7 +99,7 @@ import app.room3.RoomController
 import app.room3.RoomLifecycleListener
 import com.yy.huanju.manager.room.RoomStateListener
 import roomtheme.IRoomThemeApi
-import com.yy.huanju.manager.room.RoomSession
+import room2.RoomSession
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.coroutines.FlowUtils
@@ -762,17 +762,17 @@ class RoomSessionManager(
         // Counters are reported and cleared under the class lock, one event per non-null record.
         // The empty check is made before taking the lock.
         val eventCounter = RoomEventCounter.getInstance()
-        if (!eventCounter.records.isEmpty()) {
+        if (!eventCounter.counters.isEmpty()) {
             synchronized(RoomEventCounter::class.java) {
-                for (record in eventCounter.records.values) {
-                    val hitRecord = record as RoomEventCounter.HitRecord? ?: continue
+                for (record in eventCounter.counters.values) {
+                    val hitRecord = record as RoomEventCounter.CountEntry? ?: continue
                     val map: MutableMap<String, String?> = HashMap()
-                    map["resourceType"] = hitRecord.resourceType
-                    map["hitCount"] = "" + hitRecord.hitCount
-                    map["unhitCount"] = "" + hitRecord.unhitCount
+                    map["resourceType"] = hitRecord.key
+                    map["hitCount"] = "" + hitRecord.count
+                    map["unhitCount"] = "" + hitRecord.errorCount
                     StatHelper.Holder.instance.reportEvent("0500052", map)
                 }
-                eventCounter.records.clear()
+                eventCounter.counters.clear()
             }
         }
         // Set on every logout, whether or not a stay was timed.
@@ -823,7 +823,7 @@ class RoomSessionManager(
                 val listener: RoomEnterListener? = if (ref3 != null) ref3.get() as RoomEnterListener? else null
                 RoomInfoFetcher.fetchRoomsWithExtra(
                     longArrayOf(roomId),
-                    RoomEnterCallbackImpl(this, id, listener, info, from, to)
+                    com.yy.huanju.manager.room.EnterRoomCallback(this, id, listener, info, from, to)
                 )
                 return
             }
