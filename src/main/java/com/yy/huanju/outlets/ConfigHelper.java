@@ -13,6 +13,25 @@ import com.yy.sdk.proto.YYGlobals;
  */
 public final class ConfigHelper {
 
+    /** The signed-in user's uid, or 0. */
+    public static int getMyUid() {
+        IConfig mgr = YYGlobals.getConfigManager();
+        if (mgr == null) {
+            return 0;
+        }
+        try {
+            return mgr.getUid();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    /** True when the uid is the signed-in user's. */
+    public static boolean isMyUid(com.yy.huanju.uid.Uid uid) {
+        return uid != null && uid.getIntValue() != 0 && uid.getIntValue() == getMyUid();
+    }
+
     public static boolean isFeatureEnabled(int uid) {
         IConfig mgr = YYGlobals.getConfigManager();
         if (mgr == null) {

@@ -42,6 +42,10 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
 
     interface RoomListener {
         void onRoomChanged();
+
+        /** A module was added to the room session; most listeners ignore it. */
+        default void onModuleAdded() {
+        }
     }
 
     void addRoomListener(@NonNull RoomListener roomListener);

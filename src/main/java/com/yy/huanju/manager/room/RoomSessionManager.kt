@@ -102,7 +102,7 @@ import roomtheme.IRoomThemeApi
 import room2.RoomSession
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
-import sg.bigo.hello.framework.coroutines.FlowUtils
+import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.room.impl.RoomServiceImpl
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
 import sg.bigo.hello.room.impl.stat.RoomStatCollector
@@ -387,7 +387,7 @@ class RoomSessionManager(
                         return
                     }
                     JaldeVikManager.getInstance().operateJaldeVik(
-                        JaldeVikManager.getInstance().jaldeVikData.no,
+                        JaldeVikManager.getInstance().getMyJaldeVik().no,
                         2,
                         0,
                         false
@@ -452,7 +452,7 @@ class RoomSessionManager(
             monitor.isMonitoring = false
             monitor.updateMonitor()
         }
-        val roomInfo = MyRoomManager.Holder.instance.myRoomInfo
+        val roomInfo = MyRoomManager.Holder.instance.myRoom
         // The tag check only runs when leaving one's own room.
         if (roomInfo != null && roomInfo.roomId == roomId) {
             AppLog.info("RoomSessionManager", "logout self room, check room tag info")
@@ -843,7 +843,7 @@ class RoomSessionManager(
     fun isRoomBlocked(): Boolean {
         val ownerUid = roomManager.getOwnerUid()
         return ConfigHelper.isMyUid(ownerUid) || ContactPool.getInstance()
-            .hasContact(ownerUid)
+            .hasContact(ownerUid.intValue)
     }
 
     fun cancelPendingJoin() {
@@ -1071,8 +1071,7 @@ class RoomSessionManager(
                 ChatRoomNotifyPBDelegate.getInstance().addListener(2030, UserComboBoxInfoManager.comboBoxPushListener)
                 JaldeVikManagerProvider.get().addJaldeVikListener(UserComboBoxInfoManager.jaldeVikListener)
                 ChatRoomNotifyPBDelegate.getInstance().addListener(6894, GameRankManager.rankPushListener)
-                FlowUtils.collectIn(
-                    JaldeVikManagerProvider.get().micSeatsFlow(),
+                JaldeVikManagerProvider.get().micSeatsFlow().collectIn(
                     GameRankManager.scope,
                     GameRankJaldeVikCollector.instance
                 )
