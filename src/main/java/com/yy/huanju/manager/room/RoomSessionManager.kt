@@ -55,6 +55,7 @@ import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.order.room.RoomOrderWarningManager
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.room.RoomLifecycleObserver
+import com.yy.huanju.room.RoomInfoProvider
 import com.yy.huanju.room.RoomProxy
 import com.yy.huanju.room.RoomTopicManager
 import com.yy.huanju.room.RoomUserListener
@@ -124,6 +125,16 @@ class RoomSessionManager(
     RoomLifecycleListener {
 
     val roomApi: RoomController = service
+
+    /** The room info manager of the facade, under the names the callers read it by. */
+    @JvmField
+    val roomInfoProvider: RoomInfoProvider = roomManager
+
+    @JvmField
+    val session: RoomInfoProvider = roomManager
+
+    @JvmField
+    val manager: RoomInfoProvider = roomManager
 
     /**
      * Held weakly so the room page is not kept alive by this manager; every use checks for null.
