@@ -97,6 +97,7 @@ import roominfo.ModifyFromCrash
 import com.yy.huanju.galdeto.template.GaldeToViewModel
 import app.room3.MediaEventListener
 import app.room3.RoomController
+import app.room3.RoomInfo2
 import app.room3.RoomLifecycleListener
 import com.yy.huanju.manager.room.RoomStateListener
 import roomtheme.IRoomThemeApi
@@ -135,6 +136,18 @@ class RoomSessionManager(
 
     @JvmField
     val manager: RoomInfoProvider = roomManager
+
+    /** Same as roomManager. */
+    val sessionModel: RoomInfoProvider
+        get() = roomManager
+
+    /** This manager, seen as the room facade. */
+    val roomFacade: RoomFacade
+        get() = this
+
+    /** The session info of the room the user is in now. */
+    val currentRoom: RoomInfo2
+        get() = roomManager.getRoomSessionInfo()
 
     /**
      * Held weakly so the room page is not kept alive by this manager; every use checks for null.
@@ -1306,6 +1319,11 @@ class RoomSessionManager(
 
             @JvmStatic
             fun getInstance(): RoomSessionManager = sInstance
+
+            /** The single instance, seen as the room facade. */
+            @JvmStatic
+            val roomFacade: RoomFacade
+                get() = sInstance
         }
     }
 
