@@ -55,6 +55,7 @@ import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.order.room.RoomOrderWarningManager
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.room.RoomLifecycleObserver
+import com.yy.huanju.room.RoomInfoProvider
 import com.yy.huanju.room.RoomProxy
 import com.yy.huanju.room.RoomTopicManager
 import com.yy.huanju.room.RoomUserListener
@@ -90,19 +91,20 @@ import multiroom.MTRoomManager
 import pkfloat.RoomOutAppPKFloatWindowProvider
 import app.report2.ProtoStatReporter
 import app.game.media.RoomFacade
-import roomfetch.RoomInfoFetcher
+import app.sdk.callback.RoomCallbacks as RoomInfoFetcher
 import roomgift.RoomGiftManager
 import roominfo.ModifyFromCrash
 import com.yy.huanju.galdeto.template.GaldeToViewModel
 import app.room3.MediaEventListener
 import app.room3.RoomController
+import app.room3.RoomInfo2
 import app.room3.RoomLifecycleListener
 import com.yy.huanju.manager.room.RoomStateListener
 import roomtheme.IRoomThemeApi
-import com.yy.huanju.manager.room.RoomSession
+import room2.RoomSession
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
-import sg.bigo.hello.framework.coroutines.FlowUtils
+import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.room.impl.RoomServiceImpl
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
 import sg.bigo.hello.room.impl.stat.RoomStatCollector
@@ -124,6 +126,28 @@ class RoomSessionManager(
     RoomLifecycleListener {
 
     val roomApi: RoomController = service
+
+    /** The room info manager of the facade, under the names the callers read it by. */
+    @JvmField
+    val roomInfoProvider: RoomInfoProvider = roomManager
+
+    @JvmField
+    val session: RoomInfoProvider = roomManager
+
+    @JvmField
+    val manager: RoomInfoProvider = roomManager
+
+    /** Same as roomManager. */
+    val sessionModel: RoomInfoProvider
+        get() = roomManager
+
+    /** This manager, seen as the room facade. */
+    val roomFacade: RoomFacade
+        get() = this
+
+    /** The session info of the room the user is in now. */
+    val currentRoom: RoomInfo2
+        get() = roomManager.getRoomSessionInfo()
 
     /**
      * Held weakly so the room page is not kept alive by this manager; every use checks for null.
@@ -195,6 +219,13 @@ class RoomSessionManager(
         }
     }
 
+    /** Told whether a pending enter went on (onConfirm) or was dropped (onCancel). */
+    interface EnterRoomCallback {
+        fun onConfirm()
+
+        fun onCancel()
+    }
+
     interface RoomEnterListener {
         fun onEnter(roomInfo: RoomInfo)
 
@@ -260,15 +291,15 @@ class RoomSessionManager(
         giftPushController.pendingGifts.clear()
         giftPushController.currentGift = null
         //通用 push 信息
-        ChatRoomNotifyLet.getInstance().removeCallback(CommonPushController.getInstance().pushCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(CommonPushController.getInstance().uiCallback)
         //全屏礼物特效信息
-        ChatRoomNotifyLet.getInstance().removeCallback(FullScreenEffectController.Holder.instance.effectCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(FullScreenEffectController.Holder.instance.roomLevelCallback)
         //置顶公告
         val topNoticeController = TopNoticeController.Holder.instance
-        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.noticeCallback)
-        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.marqueeCallback)
-        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.bannerCallback)
-        ChatRoomNotifyPBDelegate.getInstance().removeListener(17390, topNoticeController.pbNoticeCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.luckGiftRewardCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.roomBroadcastCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.returnMoneyCallback)
+        ChatRoomNotifyPBDelegate.getInstance().removeListener(17390, topNoticeController.bannerCallback)
         // Float-window detachment is wrapped so that an exception is only logged and the rest of
         // the reset still runs.
         try {
@@ -300,7 +331,7 @@ class RoomSessionManager(
 
         // The numeric game is told the room was left, whether or not it was entered.
         ModuleLoader.load(IVelteNorApi::class.java)?.onLeaveRoom()
-        ChatRoomNotifyLet.getInstance().removeCallback(RoomOrderWarningManager.pushCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(RoomOrderWarningManager.mOrderWarningCommonNotify)
         // Publishing is disabled and both speaker and mic are muted after the media reset.
         roomApi.setMicPublishEnabled(false)
         roomApi.resetMediaState()
@@ -380,7 +411,7 @@ class RoomSessionManager(
                         return
                     }
                     JaldeVikManager.getInstance().operateJaldeVik(
-                        JaldeVikManager.getInstance().jaldeVikData.no,
+                        JaldeVikManager.getInstance().getMyJaldeVik().no,
                         2,
                         0,
                         false
@@ -445,7 +476,7 @@ class RoomSessionManager(
             monitor.isMonitoring = false
             monitor.updateMonitor()
         }
-        val roomInfo = MyRoomManager.Holder.instance.myRoomInfo
+        val roomInfo = MyRoomManager.Holder.instance.myRoom
         // The tag check only runs when leaving one's own room.
         if (roomInfo != null && roomInfo.roomId == roomId) {
             AppLog.info("RoomSessionManager", "logout self room, check room tag info")
@@ -755,17 +786,17 @@ class RoomSessionManager(
         // Counters are reported and cleared under the class lock, one event per non-null record.
         // The empty check is made before taking the lock.
         val eventCounter = RoomEventCounter.getInstance()
-        if (!eventCounter.records.isEmpty()) {
+        if (!eventCounter.counters.isEmpty()) {
             synchronized(RoomEventCounter::class.java) {
-                for (record in eventCounter.records.values) {
-                    val hitRecord = record as RoomEventCounter.HitRecord? ?: continue
+                for (record in eventCounter.counters.values) {
+                    val hitRecord = record as RoomEventCounter.CountEntry? ?: continue
                     val map: MutableMap<String, String?> = HashMap()
-                    map["resourceType"] = hitRecord.resourceType
-                    map["hitCount"] = "" + hitRecord.hitCount
-                    map["unhitCount"] = "" + hitRecord.unhitCount
+                    map["resourceType"] = hitRecord.key
+                    map["hitCount"] = "" + hitRecord.count
+                    map["unhitCount"] = "" + hitRecord.errorCount
                     StatHelper.Holder.instance.reportEvent("0500052", map)
                 }
-                eventCounter.records.clear()
+                eventCounter.counters.clear()
             }
         }
         // Set on every logout, whether or not a stay was timed.
@@ -816,7 +847,7 @@ class RoomSessionManager(
                 val listener: RoomEnterListener? = if (ref3 != null) ref3.get() as RoomEnterListener? else null
                 RoomInfoFetcher.fetchRoomsWithExtra(
                     longArrayOf(roomId),
-                    RoomEnterCallbackImpl(this, id, listener, info, from, to)
+                    com.yy.huanju.manager.room.EnterRoomCallback(this, id, listener, info, from, to)
                 )
                 return
             }
@@ -836,7 +867,7 @@ class RoomSessionManager(
     fun isRoomBlocked(): Boolean {
         val ownerUid = roomManager.getOwnerUid()
         return ConfigHelper.isMyUid(ownerUid) || ContactPool.getInstance()
-            .hasContact(ownerUid)
+            .hasContact(ownerUid.intValue)
     }
 
     fun cancelPendingJoin() {
@@ -917,23 +948,23 @@ class RoomSessionManager(
                     add(ChatRoomOutAppFloatWindowProvider.instance)
                     add(RoomOutAppPKFloatWindowProvider.instance)
                 }
-                ChatRoomNotifyLet.getInstance().addCallback(RoomOrderWarningManager.pushCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(RoomOrderWarningManager.mOrderWarningCommonNotify)
                 val giftPushController = GiftPushController.Holder.instance
                 ChatRoomNotifyLet.getInstance().addCallback(giftPushController.giftCallback)
                 ChatRoomNotifyLet.getInstance().addCallback(giftPushController.cpGiftCallback)
                 // The gift count restarts at zero for each room.
                 giftPushController.giftCount = 0
                 //通用 push 信息
-                ChatRoomNotifyLet.getInstance().addCallback(CommonPushController.getInstance().pushCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(CommonPushController.getInstance().uiCallback)
                 GiftManager.instance.setGiftListDirty(false)
                 //全屏礼物特效信息
-                ChatRoomNotifyLet.getInstance().addCallback(FullScreenEffectController.Holder.instance.effectCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(FullScreenEffectController.Holder.instance.roomLevelCallback)
                 //置顶公告
                 val topNoticeController = TopNoticeController.Holder.instance
-                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.noticeCallback)
-                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.marqueeCallback)
-                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.bannerCallback)
-                ChatRoomNotifyPBDelegate.getInstance().addListener(17390, topNoticeController.pbNoticeCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.luckGiftRewardCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.roomBroadcastCallback)
+                ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.returnMoneyCallback)
+                ChatRoomNotifyPBDelegate.getInstance().addListener(17390, topNoticeController.bannerCallback)
                 ModuleLoader.load(IRoomThemeApi::class.java)?.apply {
                     onEnterRoom(roomInfo.getRoomId())
                 }
@@ -1064,8 +1095,7 @@ class RoomSessionManager(
                 ChatRoomNotifyPBDelegate.getInstance().addListener(2030, UserComboBoxInfoManager.comboBoxPushListener)
                 JaldeVikManagerProvider.get().addJaldeVikListener(UserComboBoxInfoManager.jaldeVikListener)
                 ChatRoomNotifyPBDelegate.getInstance().addListener(6894, GameRankManager.rankPushListener)
-                FlowUtils.collectIn(
-                    JaldeVikManagerProvider.get().micSeatsFlow(),
+                JaldeVikManagerProvider.get().micSeatsFlow().collectIn(
                     GameRankManager.scope,
                     GameRankJaldeVikCollector.instance
                 )
@@ -1275,13 +1305,67 @@ class RoomSessionManager(
      * The single instance is built the first time the holder is touched, using the room service
      * from ServiceHolder.
      */
-    object RoomSessionManagerHolder {
-        @JvmField
-        val sInstance: RoomSessionManager =
-            RoomSessionManager(ServiceHolder.instance.roomService)
+    class RoomSessionManagerHolder {
+        companion object {
+            @JvmField
+            val sInstance: RoomSessionManager =
+                RoomSessionManager(ServiceHolder.InstanceHolder.instance.service)
+
+            @JvmField
+            val instance: RoomSessionManager = sInstance
+
+            @JvmField
+            val INSTANCE: RoomSessionManager = sInstance
+
+            @JvmStatic
+            fun getInstance(): RoomSessionManager = sInstance
+
+            /** The single instance, seen as the room facade. */
+            @JvmStatic
+            val roomFacade: RoomFacade
+                get() = sInstance
+        }
+    }
+
+    /** The same single instance, under the names the callers use. */
+    class Holder {
+        companion object {
+            @JvmField
+            val INSTANCE: RoomSessionManager = RoomSessionManagerHolder.sInstance
+
+            @JvmField
+            val instance: RoomSessionManager = RoomSessionManagerHolder.sInstance
+        }
+    }
+
+    class SingletonHolder {
+        companion object {
+            @JvmField
+            val INSTANCE: RoomSessionManager = RoomSessionManagerHolder.sInstance
+
+            @JvmField
+            val instance: RoomSessionManager = RoomSessionManagerHolder.sInstance
+        }
+    }
+
+    class InstanceHolder {
+        companion object {
+            @JvmField
+            val INSTANCE: RoomSessionManager = RoomSessionManagerHolder.sInstance
+        }
     }
 
     companion object {
+        @JvmStatic
+        fun getInstance(): RoomSessionManager = RoomSessionManagerHolder.sInstance
+
+        @JvmStatic
+        fun instance(): RoomSessionManager = RoomSessionManagerHolder.sInstance
+
+        @get:JvmName("sharedInstance")
+        val instance: RoomSessionManager
+            get() = RoomSessionManagerHolder.sInstance
+
         @JvmStatic
         fun mapRoomErrorCode(i: Int): Int {
             // Values outside the table (negatives, 17 to 23, above 56) are returned unchanged. For
