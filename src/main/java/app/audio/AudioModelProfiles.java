@@ -136,6 +136,31 @@ public final class AudioModelProfiles {
 				recordFlags == 1 || recordFlags == 2 || recordFlags == 4 ? ((int)recordFlags) : 1};
 	}
 
+	/** The OpenSL record parameters; the same array as getAudioParams(). */
+	public static int[] getOpenslRecordParams() {
+		return getAudioParams();
+	}
+
+	/** Whether the player uses STREAM_MUSIC; the same choice as useFastPath(). */
+	public static boolean useMusicStream() {
+		return useFastPath();
+	}
+
+	/** Whether the player plays in stereo; the same choice as useStereo(). */
+	public static boolean isStereoChannel() {
+		return useStereo();
+	}
+
+	/** The record channel bits for a speaker type; the same value as getModelConfigBits(idx). */
+	public static int getChannelConfig(int idx) {
+		return getModelConfigBits(idx);
+	}
+
+	/** The record source for a speaker type; the same value as getRecordSource(idx). */
+	public static int getMicType(int idx) {
+		return getRecordSource(idx);
+	}
+
 	public static boolean useFastPath() {
 		// Debug dump always disables the fast path. Otherwise, useStreamMusic ending in 1 or a
 		// supported model not in blockedModels enables it.

@@ -354,7 +354,7 @@ public class AudioRecorderIntfImpl implements IAudioRecorderIntf {
 
     @Override
     public final void updateAudioSession(int audioSession) {
-        mAudioDeviceManager.audioSession = audioSession;
+        mAudioDeviceManager.audioSessionId = audioSession;
     }
 
     @Override

@@ -373,17 +373,17 @@ public class YYMediaJniProxy {
             + ", the old value is: " + oldMicType);
         settingsChanged = true;
       }
-      int oldChannelCount = deviceManager.getChannelCount();
+      int oldChannelCount = deviceManager.getRecordChannelCount();
       int oldChannelSwitch = deviceManager.channelSwitch;
       deviceManager.setChannelConfig(AudioModelProfiles.getChannelConfig(deviceManager.speakerType));
-      if (oldChannelCount != deviceManager.getChannelCount()) {
+      if (oldChannelCount != deviceManager.getRecordChannelCount()) {
         LogFacade.w("AudioDeviceManager", uunnka_2.uuxdfg(oldChannelCount,
             "Warning! server configs a different channel setting, origin:", ", and server requires:")
-            .append(deviceManager.getChannelCount()).toString());
+            .append(deviceManager.getRecordChannelCount()).toString());
         settingsChanged = true;
       }
       // A channel switch change only counts when more than one channel is in use.
-      if (deviceManager.getChannelCount() > 1 && oldChannelSwitch != deviceManager.channelSwitch) {
+      if (deviceManager.getRecordChannelCount() > 1 && oldChannelSwitch != deviceManager.channelSwitch) {
         LogFacade.w("AudioDeviceManager", uunnka_2.uuxdfg(oldChannelSwitch,
             "The server configs to switch channel, origin:", ", server requires:")
             .append(deviceManager.channelSwitch).toString());
@@ -392,12 +392,12 @@ public class YYMediaJniProxy {
     }
 
     boolean configConflict = false;
-    // Conflict checks are skipped when outputDevice is 4.
-    if (deviceManager.outputDevice != 4) {
+    // Conflict checks are skipped when speakerType is 4.
+    if (deviceManager.speakerType != 4) {
       boolean channelConflict;
-      // A conflict exists when the profile's stereo flag and a channelMask of 12 disagree: one
+      // A conflict exists when the profile's stereo flag and a playChannelConfig of 12 disagree: one
       // says stereo and the other does not.
-      if (AudioModelProfiles.isStereoChannel() ^ deviceManager.channelMask == 12) {
+      if (AudioModelProfiles.isStereoChannel() ^ deviceManager.playChannelConfig == 12) {
         LogFacade.w("AudioDeviceManager", "Warning! channel config conflict between server and local");
         channelConflict = true;
       } else {
@@ -405,9 +405,9 @@ public class YYMediaJniProxy {
       }
       if (deviceManager.isStreamCheckEnabled()) {
         boolean useMusicStream = AudioModelProfiles.useMusicStream();
-        // When stream checking is on, a conflict exists when streamType 3 and the profile's
+        // When stream checking is on, a conflict exists when playStream 3 and the profile's
         // music-stream choice disagree. Either this or the channel conflict is enough.
-        if ((deviceManager.streamType == 3) ^ useMusicStream) {
+        if ((deviceManager.playStream == 3) ^ useMusicStream) {
           LogFacade.w("AudioDeviceManager", "Warning! stream config conflict between server and local");
           configConflict = true;
         } else {

@@ -146,20 +146,20 @@ public class AudioRecordThread extends Thread {
      * Without a device manager, parameters never count as changed.
      */
     private boolean isParamsChanged() {
-        return this.deviceManager != null && (this.deviceManager.channelConfig != this.channelConfig || this.deviceManager.audioSource != this.audioSource || this.deviceManager.sampleRate != this.sampleRate || this.deviceManager.audioFormat != this.audioFormat);
+        return this.deviceManager != null && (this.deviceManager.recordChannelConfig != this.channelConfig || this.deviceManager.recordSource != this.audioSource || this.deviceManager.recordSampleRate != this.sampleRate || this.deviceManager.recordSampleBitConfig != this.audioFormat);
     }
 
     private boolean newAudioRecorder() {
         int minBufferSize;
         String audioSource2;
         LogFacade.debug(TAG,  "About to new AudioRecord:" + this.deviceManager.getDescription());
-        minBufferSize = AudioRecord.getMinBufferSize(this.deviceManager.sampleRate, this.deviceManager.channelConfig, this.deviceManager.audioFormat);
+        minBufferSize = AudioRecord.getMinBufferSize(this.deviceManager.recordSampleRate, this.deviceManager.recordChannelConfig, this.deviceManager.recordSampleBitConfig);
         if (minBufferSize <= 0) {
             LogFacade.warn(TAG,  "AudioRecord.getMinBufferSize() failed: bufferSize=" + minBufferSize);
         }
         // Bytes per 20 ms frame: bytes per sample * (rate * 20 * channels / 1000). At 48000 Hz
         // stereo 16-bit this is 2 * 1920 = 3840. At 8000 Hz mono 16-bit it is 2 * 160 = 320.
-        this.chunkSize = (this.deviceManager.audioFormat == AudioFormat.ENCODING_PCM_8BIT ? 1 : 2) * ((this.deviceManager.sampleRate * this.frameDurationMs) * this.deviceManager.getChannelCount() / 1000);
+        this.chunkSize = (this.deviceManager.recordSampleBitConfig == AudioFormat.ENCODING_PCM_8BIT ? 1 : 2) * ((this.deviceManager.recordSampleRate * this.frameDurationMs) * this.deviceManager.getRecordChannelCount() / 1000);
         // The capture buffer is never smaller than 640 bytes (16000 * 20 / 1000 * 2). It grows to
         // chunkSize when a frame is larger, so a read of chunkSize bytes always fits.
         this.bufferSize = (16000 * this.frameDurationMs / 1000) * 2;
@@ -175,7 +175,7 @@ public class AudioRecordThread extends Thread {
         // normally not larger than the multiplied size, so that size is kept.
         if (recordBufferSize < minBufferSize) {
             // round the minimum buffer size up to a whole number of frames
-            int chunk = (this.deviceManager.sampleRate * this.frameDurationMs) * this.deviceManager.getChannelCount() / 1000 * (this.deviceManager.audioFormat == AudioFormat.ENCODING_PCM_8BIT ? 1 : 2);
+            int chunk = (this.deviceManager.recordSampleRate * this.frameDurationMs) * this.deviceManager.getRecordChannelCount() / 1000 * (this.deviceManager.recordSampleBitConfig == AudioFormat.ENCODING_PCM_8BIT ? 1 : 2);
             int needed = chunk - (minBufferSize % chunk);
             if (needed != chunk) {
                 recordBufferSize = (minBufferSize + needed);
@@ -190,7 +190,7 @@ public class AudioRecordThread extends Thread {
         int tryCount = 1;
         while (true) {
             try {
-                audioRecord = new AudioRecord(this.deviceManager.audioSource, this.deviceManager.sampleRate, this.deviceManager.channelConfig, this.deviceManager.audioFormat, recordBufferSize);
+                audioRecord = new AudioRecord(this.deviceManager.recordSource, this.deviceManager.recordSampleRate, this.deviceManager.recordChannelConfig, this.deviceManager.recordSampleBitConfig, recordBufferSize);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
                 LogFacade.error(TAG, "new audio record failed due to illegal argument: " + e.getMessage());
@@ -201,7 +201,7 @@ public class AudioRecordThread extends Thread {
                 audioRecord = null;
             }
             if (audioRecord != null && audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
-                LogFacade.error(TAG,"audio record init failed using source:" + this.deviceManager.audioSource + ", state=" + audioRecord.getState() + ", retrying " + tryCount);
+                LogFacade.error(TAG,"audio record init failed using source:" + this.deviceManager.recordSource + ", state=" + audioRecord.getState() + ", retrying " + tryCount);
                 audioRecord.release();
                 audioRecord = null;
                 System.gc();
@@ -228,11 +228,11 @@ public class AudioRecordThread extends Thread {
         // all-zero check.
         if (SdkConfig.getInstance().debugEnabled) {
             HashMap<Integer, Integer> reportMap = MicTestReport.reportMap;
-            Integer key = ReportEntries.putAndNextKey(this.deviceManager.audioSource, reportMap, 0, 1);
-            key = ReportEntries.putAndNextKey(this.deviceManager.sampleRate, reportMap, key, 2);
-            key = ReportEntries.putAndNextKey(this.deviceManager.channelConfig, reportMap, key, 3);
+            Integer key = ReportEntries.putAndNextKey(this.deviceManager.recordSource, reportMap, 0, 1);
+            key = ReportEntries.putAndNextKey(this.deviceManager.recordSampleRate, reportMap, key, 2);
+            key = ReportEntries.putAndNextKey(this.deviceManager.recordChannelConfig, reportMap, key, 3);
             key = ReportEntries.putAndNextKey(recordBufferSize, reportMap,
-                    ReportEntries.putAndNextKey(this.deviceManager.audioFormat, reportMap, key, 4), 5);
+                    ReportEntries.putAndNextKey(this.deviceManager.recordSampleBitConfig, reportMap, key, 4), 5);
             reportMap.put(ReportEntries.putAndNextKey(audioRecord != null ? 1 : 0, reportMap, key, 7), tryCount);
             reportMap.put(8, 0);
         }
@@ -240,7 +240,7 @@ public class AudioRecordThread extends Thread {
             return false;
         }
         this.deviceManager.reportState(919);
-        audioParams.setRecordSampleRateAndChannelCount(this.deviceManager.sampleRate, this.deviceManager.getChannelCount());
+        audioParams.setRecordSampleRateAndChannelCount(this.deviceManager.recordSampleRate, this.deviceManager.getRecordChannelCount());
         LogFacade.info( TAG, "AudioRecord created: bufferSize=" + recordBufferSize + ", minBufferSize=" + minBufferSize);
         // Builds a log line only. The literals match the platform constants named in each label,
         // and any other value is logged as unknown.
@@ -430,7 +430,7 @@ public class AudioRecordThread extends Thread {
         while (this.running) {
             // A restart releases the old recorder before a new one is built. restartFlag is
             // cleared only after the new recorder exists, and a failed rebuild ends the thread.
-            if (this.deviceManager.restartFlag || isParamsChanged()) {
+            if (this.deviceManager.recorderNeedsReset || isParamsChanged()) {
                 LogFacade.warn(TAG, "recorder restart flag detected, preparing to restart");
                 this.deviceManager.reportState(937);
                 stopAudioRecorder();
@@ -456,7 +456,7 @@ public class AudioRecordThread extends Thread {
                     break;
                 }
                 LogFacade.verbose("AudioDeviceManager", "Recorder reset done");
-                this.deviceManager.restartFlag = false;
+                this.deviceManager.recorderNeedsReset = false;
                 try {
                     audioRecord.startRecording();
                 } catch (IllegalStateException e6) {
@@ -683,7 +683,7 @@ public class AudioRecordThread extends Thread {
     }
 
     private boolean shouldRestartOpenslRecording() {
-        return this.deviceManager != null && (this.deviceManager.restartFlag || isOpenslParamsChanged());
+        return this.deviceManager != null && (this.deviceManager.recorderNeedsReset || isOpenslParamsChanged());
     }
 
     private boolean isOpenslParamsChanged() {
@@ -718,7 +718,7 @@ public class AudioRecordThread extends Thread {
                 params[1] = (params[1] * sampleRate2) / 1000;
             }
 
-            audioParams.setRecordSampleRateAndChannelCount(params[0],this.deviceManager.getChannelCount());
+            audioParams.setRecordSampleRateAndChannelCount(params[0],this.deviceManager.getRecordChannelCount());
         }
 
         LogFacade.info( TAG, "use opensl recorder params: " + params[0] + ", " + params[1] + ", " + params[2] + ", " + params[3]);
@@ -735,7 +735,7 @@ public class AudioRecordThread extends Thread {
         }
         this.deviceManager.reportState(919);
         if (audioParams != null) {
-            audioParams.setRecordSampleRateAndChannelCount(params[0], this.deviceManager.getChannelCount());
+            audioParams.setRecordSampleRateAndChannelCount(params[0], this.deviceManager.getRecordChannelCount());
         }
         LogFacade.info( TAG, "Opensl Record started");
         while (this.running) {
@@ -754,10 +754,10 @@ public class AudioRecordThread extends Thread {
     }
 
     private void recordFromFileRunloop() {
-        Arrays.fill(new byte[this.deviceManager.sampleRate * 20 / 1000 * 2], (byte) 0);
+        Arrays.fill(new byte[this.deviceManager.recordSampleRate * 20 / 1000 * 2], (byte) 0);
         AudioParams audioParams = AudioParams.inst();
         if (audioParams != null) {
-            audioParams.setRecordSampleRateAndChannelCount(this.deviceManager.sampleRate, 1);
+            audioParams.setRecordSampleRateAndChannelCount(this.deviceManager.recordSampleRate, 1);
         }
     }
 

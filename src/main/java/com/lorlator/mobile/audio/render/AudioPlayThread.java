@@ -103,7 +103,7 @@ public class AudioPlayThread extends Thread {
 
     /**
      * channelCount receives the channel configuration mask, because it is compared with
-     * mixPlayerConfig.channelConfig.
+     * mixPlayerConfig.playChannelConfig.
      */
     private void fileCurrentPlayParams(AudioTrack mixPlayer) {
         streamType = mixPlayer.getStreamType();
@@ -124,7 +124,7 @@ public class AudioPlayThread extends Thread {
     private boolean isParamsChanged() {
         if (mixPlayerConfig == null) {
             return false;
-        } else if (mixPlayerConfig.channelConfig != channelCount || mixPlayerConfig.streamType != streamType || mixPlayerConfig.sampleRate != srcSampleRate || mixPlayerConfig.audioFormat != format) {
+        } else if (mixPlayerConfig.playChannelConfig != channelCount || mixPlayerConfig.playStream != streamType || mixPlayerConfig.playSampleRate != srcSampleRate || mixPlayerConfig.playSampleBitConfig != format) {
             return true;
         }
         return false;
@@ -145,10 +145,10 @@ public class AudioPlayThread extends Thread {
             mixPlayer = null;
             try {
                 mixPlayer = new AudioTrack(
-                    mixPlayerConfig.streamType,
-                    mixPlayerConfig.sampleRate,
-                    mixPlayerConfig.channelConfig,
-                    mixPlayerConfig.audioFormat,
+                    mixPlayerConfig.playStream,
+                    mixPlayerConfig.playSampleRate,
+                    mixPlayerConfig.playChannelConfig,
+                    mixPlayerConfig.playSampleBitConfig,
                     mBufferSize, 1);
             } catch (IllegalArgumentException e) {
                 SdkLog.error(TAG, ((new StringBuilder()).append("AudioTrack: ").append(e.getMessage())).toString());
@@ -175,10 +175,10 @@ public class AudioPlayThread extends Thread {
                 mixPlayerConfig.setMode(fallbackConfigs[mixPlayerConfig.fallbackIndex].mode);
                 AudioDeviceManager.TrackConfig next = fallbackConfigs[mixPlayerConfig.fallbackIndex];
                 mixPlayerConfig.mode = next.mode;
-                mixPlayerConfig.channelConfig = next.channelConfig;
+                mixPlayerConfig.playChannelConfig = next.channelConfig;
                 mixPlayerConfig.setSampleRate(next.sampleRate);
                 // Fallback configurations always use 16-bit PCM.
-                mixPlayerConfig.audioFormat = AudioFormat.ENCODING_PCM_16BIT;
+                mixPlayerConfig.playSampleBitConfig = AudioFormat.ENCODING_PCM_16BIT;
                 retry++;
                 SdkLog.error(TAG, "Still trying, trytime=" + retry);
                 // Between attempts, run a collection and wait 200 ms before retrying.
@@ -203,10 +203,10 @@ public class AudioPlayThread extends Thread {
         }
         if (SdkConfig.getInstance().debugEnabled) {
             HashMap<Integer, Integer> aecm = MicTestReport.reportMap;
-            aecm.put(9, mixPlayerConfig.streamType);
-            aecm.put(10, mixPlayerConfig.sampleRate);
-            aecm.put(11, mixPlayerConfig.channelConfig);
-            aecm.put(12, mixPlayerConfig.audioFormat);
+            aecm.put(9, mixPlayerConfig.playStream);
+            aecm.put(10, mixPlayerConfig.playSampleRate);
+            aecm.put(11, mixPlayerConfig.playChannelConfig);
+            aecm.put(12, mixPlayerConfig.playSampleBitConfig);
             aecm.put(13, mBufferSize);
             aecm.put(15, retry);
             aecm.put(14, mixPlayer != null ? 1 : 0);
@@ -223,9 +223,9 @@ public class AudioPlayThread extends Thread {
         fileCurrentPlayParams(mixPlayer);
         mixPlayer.getStreamType();
         savePlayMinBufferSize(mBufferSize);
-        AudioParams.inst().setPlaySampleRateAndChannelCount(mixPlayerConfig.sampleRate, mixPlayerConfig.getChannelCount());
+        AudioParams.inst().setPlaySampleRateAndChannelCount(mixPlayerConfig.playSampleRate, mixPlayerConfig.getPlayChannelCount());
         createNativeMixAecm();
-        int byteCountFor20msSrcAudio = mixPlayerConfig.sampleRate * 20 * mixPlayerConfig.getBytesPerSample() * mixPlayerConfig.getChannelCount() / 1000;
+        int byteCountFor20msSrcAudio = mixPlayerConfig.playSampleRate * 20 * mixPlayerConfig.getBytesPerSample() * mixPlayerConfig.getPlayChannelCount() / 1000;
         int byteCountFor20msPlayAudio = mixPlayerConfig.getPlayBytesPer20ms();
         SdkLog.info("AudioDeviceManager", (new StringBuilder())
             .append("source").append(20).append("ms:").append(byteCountFor20msSrcAudio)
@@ -249,7 +249,7 @@ public class AudioPlayThread extends Thread {
         }
         // mWritten is kept in frames, the same unit as getPlaybackHeadPosition. For example, 7680
         // bytes / 2 bytes / 2 channels = 1920 frames.
-        mWritten = mBufferSize / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getChannelCount();
+        mWritten = mBufferSize / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getPlayChannelCount();
         mixPlayerConfig.onPlayerStarted();
         AudioParams inst = AudioParams.inst();
         if (inst != null) {
@@ -326,7 +326,7 @@ public class AudioPlayThread extends Thread {
         };
         // Convert ms to frames so the threshold can be compared with mWritten minus the head
         // position. For example, 90 ms at 48000 Hz gives 4320 frames.
-        mPrebufferThreshold = (thresholdMs * mixPlayerConfig.sampleRate) / 1000;
+        mPrebufferThreshold = (thresholdMs * mixPlayerConfig.playSampleRate) / 1000;
     }
 
     private void waitOrder() {
@@ -361,14 +361,14 @@ public class AudioPlayThread extends Thread {
         long tickAfterReadAudioData = SystemClock.uptimeMillis();
         int paused = 0;
         while (this.mRunning) {
-            if ((mixPlayerConfig.needResetPlayer) || (isParamsChanged())) {
+            if ((mixPlayerConfig.playerNeedsReset) || (isParamsChanged())) {
                 SdkLog.debug(TAG, "Switching mixplayer");
                 stopMixPlayer();
                 if (!this.mRunning || !newAudioTrack()) {
                     return;
                 }
                 SdkLog.debug("AudioDeviceManager", "Player reset done");
-                mixPlayerConfig.needResetPlayer = false;
+                mixPlayerConfig.playerNeedsReset = false;
             }
             try {
                 int playbackHeadPosition = mixPlayer.getPlaybackHeadPosition();
@@ -436,7 +436,7 @@ public class AudioPlayThread extends Thread {
                     }
 
                     if (mixPlayerConfig != null) {
-                        if (AudioDeviceManager.muteOutput) {
+                        if (AudioDeviceManager.playStreamMuted) {
                             // Muting zeroes the buffer after the native read, so the native side
                             // keeps consuming data at the normal rate.
                             Arrays.fill(mBuffer, (byte) 0);
@@ -445,7 +445,7 @@ public class AudioPlayThread extends Thread {
 
                     // Buffered playback time in ms. For example, 960 frames at 48000 Hz gives 20
                     // ms. Only values of 20 ms or less are reported.
-                    int minBufferTimeInMs = (mWritten - mixPlayer.getPlaybackHeadPosition()) * 1000 / mixPlayerConfig.sampleRate;
+                    int minBufferTimeInMs = (mWritten - mixPlayer.getPlaybackHeadPosition()) * 1000 / mixPlayerConfig.playSampleRate;
                     if (minBufferTimeInMs <= 20) {
                         AudioParams.inst().updateAudioTrackBufferStat(minBufferTimeInMs);
                     }
@@ -455,7 +455,7 @@ public class AudioPlayThread extends Thread {
                     // stop.
                     if (this.audioState == STATE.ENABLE_AUDIO && paused == 1) {
                         try {
-                            mWritten = mBufferSize / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getChannelCount();
+                            mWritten = mBufferSize / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getPlayChannelCount();
                             mixPlayer.write(new byte[mBufferSize], 0, mBufferSize);
                             mixPlayer.play();
                         } catch (Exception e) {
@@ -503,11 +503,11 @@ public class AudioPlayThread extends Thread {
                         }
                         // The reset happens at the top of the next iteration, where stopMixPlayer
                         // and newAudioTrack run.
-                        mixPlayerConfig.needResetPlayer = true;
+                        mixPlayerConfig.playerNeedsReset = true;
                         writeRetryCount = 0;
                         continue;
                     }
-                    mWritten += written / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getChannelCount();
+                    mWritten += written / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getPlayChannelCount();
                 }
             } catch (Exception e) {
                 SdkLog.errorWithCause(TAG, "audio play encounter exception", e);
@@ -524,20 +524,20 @@ public class AudioPlayThread extends Thread {
         SdkLog.info(TAG, "processNew");
         int paused = 0;
         while (this.mRunning) {
-            if ((mixPlayerConfig.needResetPlayer) || (isParamsChanged())) {
+            if ((mixPlayerConfig.playerNeedsReset) || (isParamsChanged())) {
                 SdkLog.debug(TAG, "Switching mixplayer");
                 stopMixPlayer();
                 if (!this.mRunning || !newAudioTrack()) {
                     return;
                 }
                 SdkLog.debug("AudioDeviceManager", "Player reset done");
-                mixPlayerConfig.needResetPlayer = false;
+                mixPlayerConfig.playerNeedsReset = false;
             }
             try {
                 int playbackHeadPosition = mixPlayer.getPlaybackHeadPosition();
                 // There is no sleep pacing here, so this loop is paced by the write call, which
                 // blocks in MODE_STREAM until the chunk is queued.
-                int minBufferTimeInMs = (mWritten - playbackHeadPosition) * 1000 / mixPlayerConfig.sampleRate;
+                int minBufferTimeInMs = (mWritten - playbackHeadPosition) * 1000 / mixPlayerConfig.playSampleRate;
                 boolean needReset;
                 if (minBufferTimeInMs <= 0) {
                     mWritten = playbackHeadPosition;
@@ -576,19 +576,19 @@ public class AudioPlayThread extends Thread {
                 }
 
                 if (mixPlayerConfig != null) {
-                    if (AudioDeviceManager.muteOutput) {
+                    if (AudioDeviceManager.playStreamMuted) {
                         Arrays.fill(mBuffer, (byte) 0);
                     }
                 }
 
-                minBufferTimeInMs = (mWritten - mixPlayer.getPlaybackHeadPosition()) * 1000 / mixPlayerConfig.sampleRate;
+                minBufferTimeInMs = (mWritten - mixPlayer.getPlaybackHeadPosition()) * 1000 / mixPlayerConfig.playSampleRate;
                 if (minBufferTimeInMs <= 20) {
                     AudioParams.inst().updateAudioTrackBufferStat(minBufferTimeInMs);
                 }
 
                 if (this.audioState == STATE.ENABLE_AUDIO && paused == 1) {
                     try {
-                        mWritten = mBufferSize / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getChannelCount();
+                        mWritten = mBufferSize / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getPlayChannelCount();
                         mixPlayer.write(new byte[mBufferSize], 0, mBufferSize);
                         mixPlayer.play();
                     } catch (Exception e) {
@@ -631,11 +631,11 @@ public class AudioPlayThread extends Thread {
                         }
                         continue;
                     }
-                    mixPlayerConfig.needResetPlayer = true;
+                    mixPlayerConfig.playerNeedsReset = true;
                     writeRetryCount = 0;
                     continue;
                 }
-                mWritten += written / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getChannelCount();
+                mWritten += written / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getPlayChannelCount();
             } catch (Exception e) {
                 SdkLog.errorWithCause(TAG, "audio play encounter exception", e);
             }
