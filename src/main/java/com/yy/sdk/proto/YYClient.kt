@@ -20,7 +20,7 @@ import app.base.main.push.MediaSignHandler13
 import app.base.main.push.MediaSignHandler14
 import app.base.main.push.MediaSignHandler5
 import app.base.main.push.MediaSignHandler6
-import app.base.main.push.PushSdkManager
+import app.push.PushSdkManager
 import app.base.main.report.ReportManager
 import app.base.sdk.LoginHelper
 import app.base.sdk.NamedThread
@@ -109,7 +109,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import lib.core.app.AppContext
+import app.util3.AppContext
 import lib.core.app.DebugConfig
 import localbroadcast.LocalBroadcasts
 import lib.core.http.client.api.IHttpClient
@@ -151,7 +151,7 @@ import service.ServiceLocator
 import lib.core.service.registry.ServiceRegistry
 import lib.core.stat.report.IStatReportService
 import protocol.IProtocol
-import lib.core.svc.NetworkStateListener
+import protocol.NetworkStateListener
 import lib.core.svc.ProtoSource
 import lib.core.svc.ProtoTimeouts
 import lib.core.svc.ResultListener
