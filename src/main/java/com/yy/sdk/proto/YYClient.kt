@@ -84,8 +84,8 @@ import app.base.sdk.proto.common.IProtoBridge
 import app.base.sdk.proto.common.ProtoThreads
 import app.base.sdk.proto.lbs.ILbsManager
 import app.base.sdk.proto.transparent.TransparentDataReq
-import app.base.sdk.service.IIpcCallback
-import app.base.sdk.service.ILoginCallback
+import com.yy.sdk.service.IPCResponseEntityResultListener
+import com.yy.sdk.service.IResultListener
 import app.base.sdk.service.Notifications
 import app.base.sdk.stat.StatInfoCollector
 import app.base.sdk.util.NamedHandler
@@ -466,7 +466,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     NetworkReceiver.getInstance().addListener(this)
   }
 
-  override fun registerByToken(str: String?, k1: ILoginCallback?) {
+  override fun registerByToken(str: String?, k1: IResultListener?) {
     val sid = SessionStatManager.getInstance().startSession(1)
     protoClient.registerWithToken(sid, str, LoginResultHandler(this, k1, sid))
   }
@@ -535,7 +535,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
   fun loginWithAuthType(
     loginAuthType: LoginLbsAuthType,
-    k1: ILoginCallback?,
+    k1: IResultListener?,
     pin: ByteArray?,
     phoneNumber: Long,
     isEncryptedPwd: Boolean,
@@ -566,7 +566,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
   fun doLogin(
     loginAuthType: LoginLbsAuthType,
-    k1: ILoginCallback?,
+    k1: IResultListener?,
     pin: ByteArray?,
     phoneNumber: Long,
     isEncryptedPwd: Boolean,
@@ -698,7 +698,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginWithPhonePin(phoneNumber: Long, pinCode: ByteArray?, registerAgain: Boolean, k1: ILoginCallback?) {
+  override fun loginWithPhonePin(phoneNumber: Long, pinCode: ByteArray?, registerAgain: Boolean, k1: IResultListener?) {
     // Login steps run on the main handler, one at a time, in posting order.
     mainHandler.post {
       // A re-registration keeps the existing fetch flags. A fresh login asks for buddy and black
@@ -743,12 +743,12 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
    * k1 must not be null: the !! throws NullPointerException, which the RemoteException catch does
    * not cover.
    */
-  fun notifyLoginResult(k1: ILoginCallback?, loginOK: Boolean, resCode: Int) {
+  fun notifyLoginResult(k1: IResultListener?, loginOK: Boolean, resCode: Int) {
     try {
       if (loginOK) {
-        k1!!.onSuccess()
+        k1!!.onComplete()
       } else {
-        k1!!.onFailure(resCode, null)
+        k1!!.onError(resCode, null)
       }
     } catch (e: RemoteException) {
       e.printStackTrace()
@@ -804,7 +804,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     logoutLocal()
   }
 
-  fun scheduleLoginTimeout(k1: ILoginCallback?) {
+  fun scheduleLoginTimeout(k1: IResultListener?) {
     val task = LoginTimeoutTask(k1)
     pendingTimeout = task
     val handler = mainHandler
@@ -822,7 +822,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: ILoginCallback?) {
+  override fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
       fetchManager.setNeedFetchBuddyList(true)
@@ -865,7 +865,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     SdkServices.refresh(context)
   }
 
-  override fun sendIpcRequest(requestEntity: IPCRequestEntity, listener: IIpcCallback?) {
+  override fun sendIpcRequest(requestEntity: IPCRequestEntity, listener: IPCResponseEntityResultListener?) {
     val sendId = SessionStatManager.getInstance().startSession(88)
     // iProtocol and resClzName are read after this conversion, so it must come first.
     requestEntity.raw2iProtocol()
@@ -879,7 +879,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
         val responseEntity = IPCResponseEntity(result, 1, 1)
         if (listener != null) {
           try {
-            listener.onResponse(responseEntity)
+            listener.onResult(responseEntity)
           } catch (e: Exception) {
           }
         }
@@ -889,7 +889,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
         SessionStatManager.getInstance().finishSession(sendId, 13)
         if (listener != null) {
           try {
-            listener.onError(13)
+            listener.onResultCode(13)
           } catch (e: Exception) {
           }
         }
@@ -901,7 +901,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
         val responseEntity = IPCResponseEntity(binaryData, requestEntity.iProtocol.seq(), requestEntity.resClzName, 1, requestEntity.callbackCode)
         if (listener != null) {
           try {
-            listener.onResponse(responseEntity)
+            listener.onResult(responseEntity)
           } catch (e: Exception) {
           }
         }
@@ -936,7 +936,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     protoClient.sendRequest(88.toString(), requestProto, callback)
   }
 
-  override fun switchAccountWithCookie(str: String?, i: Int, cookieBuffer: ByteArray?, k1: ILoginCallback?) {
+  override fun switchAccountWithCookie(str: String?, i: Int, cookieBuffer: ByteArray?, k1: IResultListener?) {
     try {
       // A missing or empty cookie reports 22. Refetch flags are set only when a login is
       // attempted.
@@ -953,14 +953,14 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
           LoginResultHandler(this, k1, sid),
         )
       } else if (k1 != null) {
-        k1.onFailure(22, "")
+        k1.onError(22, "")
       }
     } catch (e: Exception) {
       Logger.errorWithCause("YYClient", "switchAccountWithCookie failed ", e)
     }
   }
 
-  override fun loginWithUserNamePin(str2: String?, pincode: ByteArray?, idfv: String?, k1: ILoginCallback?) {
+  override fun loginWithUserNamePin(str2: String?, pincode: ByteArray?, idfv: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
       fetchManager.setNeedFetchBuddyList(true)
@@ -1008,7 +1008,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun logout(k1: ILoginCallback) {
+  override fun logout(k1: IResultListener) {
     Logger.verbose("TAG", "")
     // The push token and notifications are cleared at once. The server logout waits for the main
     // handler.
@@ -1021,9 +1021,9 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
           val resCode = args.getInt("result_code")
           try {
             if (resCode == 0) {
-              k1.onSuccess()
+              k1.onComplete()
             } else {
-              k1.onFailure(resCode, null)
+              k1.onError(resCode, null)
             }
           } catch (e4: RemoteException) {
             e4.printStackTrace()
@@ -1046,7 +1046,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     transparentTransmitter.callbacks.register(listener)
   }
 
-  override fun loginWithOAuth(openId: String?, token: String?, extraData: String?, k1: ILoginCallback?) {
+  override fun loginWithOAuth(openId: String?, token: String?, extraData: String?, k1: IResultListener?) {
     Outline.logConcat("#### YYClient login with OAuthToken,token:", "***", "huanju-app")
     mainHandler.post {
       needFetchOnConnect.set(true)
@@ -1237,7 +1237,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginByPassword(username: String?, password: String?, k1: ILoginCallback?) {
+  override fun loginByPassword(username: String?, password: String?, k1: IResultListener?) {
     Outline.logConcat("#### YYClient login with password,user:", username, "huanju-app")
     mainHandler.post {
       needFetchOnConnect.set(true)
@@ -1253,7 +1253,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     pincode: ByteArray?,
     idfv: String?,
     registerAgain: Boolean,
-    k1: ILoginCallback?,
+    k1: IResultListener?,
   ) {
     Logger.error(
       "huanju-app",
@@ -1306,11 +1306,11 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginWithCookieBuffer(cookieBuffer: ByteArray?, k1: ILoginCallback?) {
+  override fun loginWithCookieBuffer(cookieBuffer: ByteArray?, k1: IResultListener?) {
     try {
       // An empty buffer fails with code 22 before parsing.
       if (cookieBuffer == null || cookieBuffer.isEmpty()) {
-        k1?.onFailure(22, "")
+        k1?.onError(22, "")
         return
       }
       var uri = 0
@@ -1330,7 +1330,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // A parse failure leaves uri at 0 or cookie null, so a truncated buffer fails here with code
       // 22.
       if (uri == 0 || cookie == null || cookie.isEmpty()) {
-        k1?.onFailure(22, "")
+        k1?.onError(22, "")
         return
       }
       val sid = SessionStatManager.getInstance().startSession(2)
@@ -1527,7 +1527,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     SdkLog.warn("YYClient", "ping!!!")
   }
 
-  inner class LoginTimeoutTask(@JvmField var callback: ILoginCallback?) : Runnable {
+  inner class LoginTimeoutTask(@JvmField var callback: IResultListener?) : Runnable {
     override fun run() {
       // A timeout reports failure code 13.
       this@YYClient.notifyLoginResult(callback, false, 13)
@@ -1608,7 +1608,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     @JvmStatic
     fun createLoginCallback(
       yyClient: YYClient,
-      k1: ILoginCallback?,
+      k1: IResultListener?,
       type: String,
       sid: String,
     ): ResultListener {
@@ -1627,7 +1627,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     @JvmStatic
     fun loginWithPinCode(
       yyClient: YYClient,
-      k1: ILoginCallback?,
+      k1: IResultListener?,
       phoneNum: Long,
       pin: ByteArray?,
       registerAgain: Boolean,
