@@ -21,6 +21,7 @@ import com.yy.sdk.module.search.HelloSearchDiscoveryInfo;
 import com.yy.sdk.util.DeviceInfoUtils;
 
 import app.util3.AppContext;
+import app.util3.ProcessUtils2;
 import app.config3.UidCache;
 import prefs.SharedPrefsUtil;
 
@@ -550,5 +551,10 @@ public final class SharePrefManager {
      */
     public static final class SharePrefEditor {
         public SharedPreferences.Editor editor;
+    }
+
+    /** Whether this is the ":service" process, where the sdk client runs. */
+    public static boolean isServiceProcess() {
+        return DeviceInfoUtils.isServiceProcess(ProcessUtils2.getProcessName());
     }
 }
