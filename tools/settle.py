@@ -62,7 +62,8 @@ def dependents(bad, cand):
             parts = i.split(".")
             for n in range(2, len(parts) + 1):
                 importers.setdefault(".".join(parts[:n]), set()).add(q)
-        for w in set(re.findall(r"\b[A-Z]\w*\b", text)):
+        code = re.sub(r'"(?:\\.|[^"\\\n])*"|//[^\n]*|/\*.*?\*/', " ", text, flags=re.S)  # names in strings and comments are no use
+        for w in set(re.findall(r"\b[A-Z]\w*\b", code)):
             users.setdefault((pkg, w), set()).add(q)
     gone, todo = set(bad), list(bad)
     while todo:
