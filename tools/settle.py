@@ -3,7 +3,8 @@
 
 Takes the files in the build, plus those that the last try report (target/try-report/files.tsv)
 found free of errors and those given after --try, and compiles that set alone, Kotlin then Java,
-dropping the files that fail until the rest compiles. A file that was in the build and fails is
+dropping the files that fail, and their users, until the rest compiles; then tries those users
+again, dropping only the files that fail. A file that was in the build and fails is
 reported, not dropped. Then writes out-of-build.txt as the files of src/main/java left out. A line
 "path  # why" stays as it is: that file is kept out for the reason given.
 """
@@ -77,6 +78,13 @@ def dependents(bad, cand):
     return gone - set(bad)
 
 
+def split(cand):
+    kt = sorted(p for p in cand if p.endswith(".kt"))
+    java = sorted(p for p in cand if p.endswith(".java"))
+    print("compiling %d Kotlin and %d Java files" % (len(kt), len(java)), file=sys.stderr, flush=True)
+    return kt, java
+
+
 def main():
     out = tr.out_of_build()
     every = [p for p in tr.sources(".kt") + tr.sources(".java") if p.startswith(SRC)]
@@ -99,18 +107,27 @@ def main():
             kept[SRC + "/" + l.split(" #")[0].strip()] = l.strip()
     cand = (inside | clean | given) & set(every) - set(kept)
     cp = tr.classpath()
-    broken = set()
+    spared = set()
     while True:
-        kt = sorted(p for p in cand if p.endswith(".kt"))
-        java = sorted(p for p in cand if p.endswith(".java"))
-        print("compiling %d Kotlin and %d Java files" % (len(kt), len(java)), file=sys.stderr, flush=True)
-        bad = compile_set(kt, java, cp)
+        bad = compile_set(*split(cand), cp)
         if not bad:
             break
-        bad |= dependents(bad, cand - bad)
-        broken |= bad & inside
+        users = dependents(bad, cand - bad)
+        spared = (spared | users) - bad
+        bad |= users
         cand -= bad
         print("  %d fail" % len(bad), file=sys.stderr, flush=True)
+    # the users dropped with a failing file may not need it: try them again, dropping only what fails
+    retry, rounds = spared - cand, 30
+    while retry and rounds:
+        bad = compile_set(*split(cand | retry), cp)
+        if not bad:
+            cand |= retry
+            break
+        rounds -= 1
+        retry -= bad
+        print("  %d fail" % len(bad), file=sys.stderr, flush=True)
+    broken = inside - cand
     with open("out-of-build.txt", "w") as f:
         f.write("# The files of src/main/java that the build leaves out, because they do not compile yet\n")
         f.write("# (tools/settle.py writes this list; it only ever shrinks). The README says why, per part.\n")

@@ -75,6 +75,9 @@ def main():
     errors = collections.defaultdict(list)  # file -> [(line, message)]
     kt = sources(".kt")
     java = sources(".java")
+    if not only:  # a file kept out for good ("path  # why") would clash with the class it repeats
+        kept = set(SRC + "/" + l.split(" #")[0].strip() for l in open("out-of-build.txt") if " #" in l and not l.startswith("#"))
+        kt, java = [p for p in kt if p not in kept], [p for p in java if p not in kept]
 
     def wanted(p):
         return only is None or any(p == o or p.startswith(o + "/") for o in only)
