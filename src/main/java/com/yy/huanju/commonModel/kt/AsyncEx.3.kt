@@ -39,16 +39,6 @@ suspend fun <T1, T2, T3> asyncAll(
 
 }
 
-/**
- * The standard library stops at Triple.
- */
-data class Quadruple<out A, out B, out C, out D>(
-    val first: A,
-    val second: B,
-    val third: C,
-    val fourth: D
-)
-
 suspend fun <T1, T2, T3, T4> asyncAll(
     async1: suspend () -> T1,
     async2: suspend () -> T2,

@@ -17,8 +17,8 @@ fun View.setRoundedBackground(
     // The first two EdgeInsets values always get the radius; when enableRtl is false, the last two
     // get 0f instead, in either layout direction.
     background = DrawableBuilder.buildShapeWithDefaults(
-        backgroundFill = BackgroundFill.SolidFill(color),
-        edgeInsets = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
+        fill = BackgroundFill.SolidFill(color),
+        insets = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
             EdgeInsets(
                 radius,
                 radius,

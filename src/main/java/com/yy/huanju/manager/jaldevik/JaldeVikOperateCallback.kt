@@ -9,7 +9,7 @@ class JaldeVikOperateCallback(
     private val manager: IJaldeVikManager
 ) : IJaldeVikManager.JaldeVikListener {
 
-    override fun onJaldeVikOperateRes(resCode: Int, operateType: Int, uid: Int, businessRes: BusinessRes?) {
+    override fun onJaldeVikOperateRes(jaldeVikNo: Int, operate: Int, resCode: Int, businessRes: BusinessRes) {
         // Results arriving after resume or cancellation are ignored.
         if (!continuation.isActive) return
 

@@ -2,7 +2,7 @@ package com.yy.sdk.module.userinfo;
 
 import android.os.RemoteException;
 
-public class DefaultAppUserInfoRemoteListener extends AppUserInfoRemoteListener.AppUserInfoRemoteListenerStub {
+public class DefaultAppUserInfoRemoteListener extends AppUserInfoRemoteListener.Stub {
     public DefaultAppUserInfoRemoteListener() {
         // Attaching under the descriptor lets queryLocalInterface return this object in-process,
         // so no proxy is made.
@@ -13,5 +13,8 @@ public class DefaultAppUserInfoRemoteListener extends AppUserInfoRemoteListener.
     }
 
     public void onRequestResult(int resultCode) throws RemoteException {
+    }
+
+    public void onError(int code) throws RemoteException {
     }
 }

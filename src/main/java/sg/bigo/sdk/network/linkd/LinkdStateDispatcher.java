@@ -5,12 +5,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import linkd.listener.LinkdStateListener;
+
 /**
  * Forwards linkd state changes to all registered listeners.
  */
-public final class LinkdStateDispatcher implements LinkdListeners.UidListener {
+public final class LinkdStateDispatcher implements LinkdStateListener {
     public final AtomicInteger updateCounter = new AtomicInteger(0);
-    public final HashSet<LinkdListeners.UidListener> listeners = new HashSet<>();
+    public final HashSet<LinkdStateListener> listeners = new HashSet<>();
     public int currentUid = -1;
 
     @Override
@@ -25,7 +27,7 @@ public final class LinkdStateDispatcher implements LinkdListeners.UidListener {
         }
         Iterator it = listenersCopy.iterator();
         while (it.hasNext()) {
-            ((LinkdListeners.UidListener) it.next()).onLinkdState(uid);
+            ((LinkdStateListener) it.next()).onLinkdState(uid);
         }
     }
 }

@@ -1,0 +1,20 @@
+package telephony;
+
+import android.telephony.TelephonyManager;
+
+/**
+ * Reads the mobile operator of the device.
+ */
+public final class TelephonyHelper {
+    private TelephonyHelper() {
+    }
+
+    /** The operator code (MCC+MNC) of the network in use, or of the SIM when none is known; never null. */
+    public static String getOperator(TelephonyManager tm) {
+        String operator = tm.getNetworkOperator();
+        if (operator == null || operator.isEmpty()) {
+            operator = tm.getSimOperator();
+        }
+        return operator == null ? "" : operator;
+    }
+}
