@@ -113,9 +113,9 @@ internal fun HelloRefreshHeadIndicator(
             onDraw = remember(loadingColor1, realSweepAngle, realAngleOffset, loadingColor2) {
                 SpinnerArcDrawer(
                     startAngle = realSweepAngle,
-                    angleOffset = realAngleOffset,
-                    color1 = loadingColor1,
-                    color2 = loadingColor2
+                    sweepAngle = realAngleOffset,
+                    color = loadingColor1.value.toLong(),
+                    secondColor = loadingColor2.value.toLong()
                 )
             }
         )

@@ -28,14 +28,14 @@ class ArrowView : View {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {}
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         val defBackgroundColor = ContextCompat.getColor(getContext(), R.color.white)
-        val a = getContext().theme.obtainStyledAttributes(attrs, com.yy.huanju.widget.ArrowView, 0, 0)
-        fillColor = a.getColor(6, defBackgroundColor)
-        arrowWidth = a.getDimension(5, 0f)
-        backgroundTop = a.getDimension(1, 0f)
-        a.getInt(0, 0)
-        rightMargin = a.getDimension(2, 0f)
-        a.getDimension(3, 0f)
-        cornerRadius = a.getDimension(4, 0f)
+        val a = getContext().theme.obtainStyledAttributes(attrs, R.styleable.ArrowView, 0, 0)
+        fillColor = a.getColor(R.styleable.ArrowView_av_fillColor, defBackgroundColor)
+        arrowWidth = a.getDimension(R.styleable.ArrowView_av_arrowWidth, 0f)
+        backgroundTop = a.getDimension(R.styleable.ArrowView_av_backgroundTop, 0f)
+        a.getInt(R.styleable.ArrowView_av_arrowGravity, 0)
+        rightMargin = a.getDimension(R.styleable.ArrowView_av_rightMargin, 0f)
+        a.getDimension(R.styleable.ArrowView_av_arrowHeight, 0f)
+        cornerRadius = a.getDimension(R.styleable.ArrowView_av_cornerRadius, 0f)
         a.recycle()
         // Width and height are still 0 here because the view has not been laid out yet. Both
         // gradient stops are fillColor, so the paint fills with that one colour at any size.
