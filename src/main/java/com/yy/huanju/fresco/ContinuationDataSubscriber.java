@@ -25,8 +25,8 @@ public final class ContinuationDataSubscriber extends BaseDataSubscriber<Closeab
 
     // Failure callback: resumes the continuation with an ImgDownloadError.
     @Override
-    public final void uub825(DataSource<CloseableReference<CloseableImage>> dataSource) {
-        Throwable failure = dataSource.uubvwi();
+    protected final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
+        Throwable failure = dataSource.getFailureCause();
         // A missing failure cause becomes an empty Throwable, so ImgDownloadError always has a
         // non-null cause.
         this.continuation.resumeWith((Object) (ResultKt.createFailure(new ImgDownloadError(failure == null ? new Throwable() : failure))));
@@ -35,14 +35,14 @@ public final class ContinuationDataSubscriber extends BaseDataSubscriber<Closeab
     // Result callback: hands a clone of the result to the continuation and closes the original.
     @Override
     @SuppressLint({"HelloKTImplementsJavaInterfaceDetector"})
-    public final void uuso1q(DataSource<CloseableReference<CloseableImage>> dataSource) {
+    protected final void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
         CloseableReference<CloseableImage> result = dataSource.getResult();
         try {
-            this.continuation.resumeWith((Object) (CloseableReference.uudk5z(result)));
+            this.continuation.resumeWith((Object) (CloseableReference.cloneOrNull(result)));
         } finally {
             // Runs in finally, so the original is closed even if resumeWith throws. The
             // continuation owns only the clone.
-            CloseableReference.uuqdvs(result);
+            CloseableReference.closeSafely(result);
         }
     }
 }

@@ -8,10 +8,10 @@ import app.lbs.GetSaltListener;
  * Only ever calls onError with the stored code; callback must be non-null.
  */
 public final class CallbackIntRunnable implements Runnable {
-    public final GetSaltListener.Stub callback;
+    public final GetSaltListener.GetSaltListenerStub callback;
     public final int errorCode;
 
-    public CallbackIntRunnable(int i, GetSaltListener.Stub getSaltListenerStub) {
+    public CallbackIntRunnable(int i, GetSaltListener.GetSaltListenerStub getSaltListenerStub) {
         this.errorCode = i;
         this.callback = getSaltListenerStub;
     }
