@@ -6,9 +6,9 @@ import com.yy.huanju.uid.Uid
  * 基本用户信息拉取
  *
  */
-interface BaseUserInfoFetcher {
+interface UserInfoFetcher<T> {
     /**
      * 拉取基本用户信息
      */
-    suspend fun fetchUser(uid: Uid): FetchedUserInfo?
+    suspend fun fetchUser(uid: Uid): T?
 }
