@@ -39,7 +39,7 @@ public final class CancelStreamTask extends Task {
             source.skip(byteCount);
 
             // Reply to the stream with a CANCEL frame
-            connection.writer.resetStream(streamId, ErrorCode.CANCEL);
+            connection.writer.rstStream(streamId, ErrorCode.CANCEL);
             PackSpeakingRippleViewModel connection2 = this.connection;
             synchronized (connection2) {
                 connection2.pendingStreamIds.remove(streamId);
