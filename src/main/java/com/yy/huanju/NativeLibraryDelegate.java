@@ -12,7 +12,7 @@ public final class NativeLibraryDelegate extends SystemDelegate {
     public static final NativeLibraryDelegate INSTANCE = new NativeLibraryDelegate();
 
     @Override
-    public final boolean loadLibrary(String libraryName) {
+    public final boolean loadLibrary(String libraryName, int flags) {
         try {
             LibraryLoader.loadLibrary(libraryName);
             return true;

@@ -20,13 +20,13 @@ public final class FansListCallbackAdapter extends DefaultFansResult {
 
     @Override
     public final void onOpFailed(int reason) {
-        KaraokeListener.notifyFans((FansResult) this.callback.value, reason);
+        CallbackPoster.notifyFans((FansResult) this.callback.value, reason);
     }
 
     @Override
     public final void onFansStatus(boolean isAllFollowed, int seqId, byte isCommonFans, int commonFansCnt, @NonNull int[] followedUids) {
         FansResult fansResult = (FansResult) this.callback.value;
         // A cleared holder means no task is built for this status result.
-        KaraokeListener.post(fansResult == null ? null : new FansSetRunnable(fansResult, isAllFollowed, seqId, isCommonFans, commonFansCnt, followedUids));
+        CallbackPoster.post(fansResult == null ? null : new FansSetRunnable(fansResult, isAllFollowed, seqId, isCommonFans, commonFansCnt, followedUids));
     }
 }
