@@ -2,24 +2,24 @@ package com.yy.huanju.kotlinex
 
 import com.google.android.material.tabs.TabLayout
 
-class TabSelectionListener : TabLayout.uusk0d_2 {
+class TabSelectionListener : TabLayout.OnTabSelectedListener {
 
     /**
      * Mirrors the tab state onto its view's isSelected; a null view is skipped.
      */
-    override fun uuzuo6(tab: TabLayout.uuso1q) {
-        tab.uub825?.let { view ->
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        tab.customView?.let { view ->
             view.isSelected = true
         }
     }
 
-    override fun uubvwi(tab: TabLayout.uuso1q) {
-        tab.uub825?.let { view ->
+    override fun onTabUnselected(tab: TabLayout.Tab) {
+        tab.customView?.let { view ->
             view.isSelected = false
         }
     }
 
-    override fun uuxdfg(tab: TabLayout.uuso1q) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
 
     }
 }
