@@ -98,5 +98,15 @@ open class BaseViewModel : ViewModel() {
                 }
             }
         }
+
+        /** The names the view models call [emit] by. */
+        @JvmStatic
+        fun <T> emitValue(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> emitEvent(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> updateValue(data: LiveData<T>, value: T) = emit(data, value)
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.recommond.listitem
 
-import app.click.HotRoomItem
+import com.yy.huanju.recommond.protocol.HotRoomItem
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.recyclerview.BaseItemData
 

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.autofill.uut5dp
-import app.click.HotRoomItem
+import com.yy.huanju.recommond.protocol.HotRoomItem
 import ui.binding2.RankRoomItemBinding
 import binding3.TopThreeHotRoomRowBinding
 import cn.zennolia.uu.R

@@ -5,6 +5,6 @@ import data.base.BaseDataCallback
 /**
  * Stateless singleton; toString returns the fixed section name.
  */
-object AvatarBoxSection : BaseDataCallback<AvatarBoxInfo> {
+object AvatarBoxSection : BaseDataCallback<CustomAvatarBoxInfo> {
     override fun toString() = "AvatarBoxSection"
 }

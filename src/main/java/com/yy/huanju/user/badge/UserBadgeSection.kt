@@ -5,6 +5,6 @@ import data.base.BaseDataCallback
 /**
  * Stateless singleton; toString returns the fixed section name.
  */
-object UserBadgeSection : BaseDataCallback<UserBadgeInfo> {
+object UserBadgeSection : BaseDataCallback<UserBadgeEntity> {
     override fun toString() = "UserBadgeSection"
 }

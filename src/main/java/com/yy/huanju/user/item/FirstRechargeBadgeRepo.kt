@@ -4,7 +4,7 @@ import androidx.camera.core.impl.uugt8c_2
 import androidx.compose.animation.uucqhn_2
 import com.yy.huanju.data.DataSectionRepo
 import com.yy.huanju.uid.Uid
-import firstrechargebadge.FirstRechargeBadgeInfo
+import app.profile.FirstRechargeBadgeInfo
 import result.NetworkResult
 import sg.bigo.log.XLog
 

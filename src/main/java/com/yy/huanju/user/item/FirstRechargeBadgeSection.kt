@@ -1,7 +1,7 @@
 package com.yy.huanju.user.item
 
 import data.base.BaseDataCallback
-import recharge.FirstRechargeBadgeInfo
+import app.profile.FirstRechargeBadgeInfo
 
 /**
  * Stateless singleton; toString returns the section's fixed name.

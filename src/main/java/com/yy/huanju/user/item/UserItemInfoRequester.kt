@@ -17,7 +17,7 @@ import result.flatMap
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 import com.yy.huanju.user.item.FirstRechargeBadgeConfig
-import useritem.FirstRechargeBadgeInfo
+import app.profile.FirstRechargeBadgeInfo
 
 object UserItemInfoRequester {
 
