@@ -1,6 +1,6 @@
 package com.yy.huanju.component.roomManage
 
-import androidx.compose.foundation.uuzuo6
+import androidx.compose.foundation.PermissionRules
 import com.yy.huanju.roompermission.PermissionLevel
 import com.yy.huanju.roompermission.RoomPermissions
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +12,7 @@ internal class RoomNoticePermissionCollector(private val collector: FlowCollecto
      */
     override suspend fun emit(value: PermissionLevel) {
         val permission = RoomPermissions.ROOM_NOTICE
-        val has = permission.uuzuo6(value)
+        val has = PermissionRules.isGranted(permission, value)
         collector.emit(has)
     }
 }

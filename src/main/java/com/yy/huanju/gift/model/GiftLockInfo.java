@@ -8,10 +8,10 @@ import java.util.Map;
  * so two infos holding the same entries in a different order are equal.
  */
 public final class GiftLockInfo {
-    public final LinkedHashMap giftLockItemInfos;
+    public final LinkedHashMap<Integer, GiftLockItemInfo> giftLockItemInfos;
     public final Map<Integer, String> giftLockToastInfos;
 
-    public GiftLockInfo(LinkedHashMap giftLockItemInfos, Map giftLockToastInfos) {
+    public GiftLockInfo(LinkedHashMap<Integer, GiftLockItemInfo> giftLockItemInfos, Map giftLockToastInfos) {
         this.giftLockItemInfos = giftLockItemInfos;
         this.giftLockToastInfos = giftLockToastInfos;
     }

@@ -1,6 +1,6 @@
 package com.yy.huanju.imchat.limitedcp
 
-import com.yy.huanju.relationship.acceptTempSpecialFriendApply2
+import com.yy.huanju.relationship.acceptTempSpecialFriendApply
 
 internal fun calculateRemainingCountdown(
     countdownSeconds: Long,
@@ -20,7 +20,7 @@ internal suspend fun acceptLimitedTimeCp(applyId: Long, applyTime: Long): Limite
         return LimitedTimeCpResult.Failure(-1)
     }
 
-    val res = acceptTempSpecialFriendApply2(applyId) ?: return LimitedTimeCpResult.Failure(-2)
+    val res = acceptTempSpecialFriendApply(applyId) ?: return LimitedTimeCpResult.Failure(-2)
     return if (res.resCode == 0) {
         LimitedTimeCpResult.Success(res.applyStatus)
     } else {

@@ -7,8 +7,7 @@ data class LordanorGameConfigHolderData(
     val gameConfig: String,
     val lastAttrConfigSelectedPosition: Int
 ) : BaseItemData {
-    override val itemType: Int
-        get() = TYPE
+    override fun getItemType(): Int = TYPE
 
     companion object {
         /**
