@@ -46,6 +46,10 @@ class uut5dp {
         @JvmStatic
         fun uuso1q(a: Long, b: Long): Int = a.compareTo(b)
 
+        /** Compares two texts, a null before any text. */
+        @JvmStatic
+        fun uuso1q(a: String?, b: String?): Int = compareValues(a, b)
+
         /** Adds subscription to container; a container already disposed disposes it at once. */
         @JvmStatic
         fun uusk0d(subscription: Subscription, container: CompositeDisposable) {

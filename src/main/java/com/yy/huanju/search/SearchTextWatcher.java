@@ -21,12 +21,12 @@ public final class SearchTextWatcher implements TextWatcher {
         boolean empty = TextUtils.isEmpty(text);
         SearchView searchView = this.searchView;
         if (empty) {
-            searchView.clearButton.setVisibility(View.GONE);
+            searchView.clearContentView.setVisibility(View.GONE);
         } else {
-            searchView.clearButton.setVisibility(View.VISIBLE);
+            searchView.clearContentView.setVisibility(View.VISIBLE);
         }
         searchView.setBtnSearchEnabled(!TextUtils.isEmpty(text));
-        SearchView.OnSearchTextChangeListener listener = searchView.textChangeListener;
+        SearchView.SearchTextChangedListener listener = searchView.watcher;
         if (listener != null) {
             listener.onTextChanged(text, start, before, count);
         }

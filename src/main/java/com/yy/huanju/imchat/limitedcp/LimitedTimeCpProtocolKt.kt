@@ -1,3 +1,5 @@
+@file:JvmName("LimitedTimeCpProtocolKt")
+
 package com.yy.huanju.imchat.limitedcp
 
 import com.yy.huanju.relationship.acceptTempSpecialFriendApply

@@ -43,17 +43,17 @@ public final class LimitedTimeCpUtils {
      * countDownFlow value must be a non-null Number.
      */
     public static final boolean hasActiveInvitation(LimitedTimeCpInvitationUiState limitedTimeCpInvitationUiState) {
-        return limitedTimeCpInvitationUiState.status == LimitedTimeCpInvitationStatus.NotPaired || 
-            limitedTimeCpInvitationUiState.leftSeconds > 0 || 
-            limitedTimeCpInvitationUiState.countdownFetchedAtMs > 0 || 
-            ((Number) limitedTimeCpInvitationUiState.countDownFlow.getValue()).intValue() > 0;
+        return limitedTimeCpInvitationUiState.getStatus() == LimitedTimeCpInvitationStatus.NotPaired || 
+            limitedTimeCpInvitationUiState.getLeftSeconds() > 0 || 
+            limitedTimeCpInvitationUiState.getCountdownFetchedAtMs() > 0 || 
+            ((Number) limitedTimeCpInvitationUiState.getCountDownFlow().getValue()).intValue() > 0;
     }
 
     /**
      * elapsedRealtime is passed as now, so countdownFetchedAtMs is expected on that same clock.
      */
     public static long getRemainingMs(LimitedTimeCpInvitationUiState limitedTimeCpInvitationUiState) {
-        return LimitedTimeCpProtocolKt.calculateRemainingCountdown(limitedTimeCpInvitationUiState.leftSeconds, limitedTimeCpInvitationUiState.countdownFetchedAtMs, SystemClock.elapsedRealtime());
+        return LimitedTimeCpProtocolKt.calculateRemainingCountdown(limitedTimeCpInvitationUiState.getLeftSeconds(), limitedTimeCpInvitationUiState.getCountdownFetchedAtMs(), SystemClock.elapsedRealtime());
     }
 
     /**
@@ -69,11 +69,11 @@ public final class LimitedTimeCpUtils {
         LimitedTimeCpInvitationUiState limitedTimeCpInvitationUiState2 = limitedTimeCpInvitationUiState;
         if (limitedTimeCpInvitationUiState != null) {
             // A state that is not awaiting falls through to the payload.
-            if (!isAwaitingResponse(limitedTimeCpInvitationUiState.status)) {
+            if (!isAwaitingResponse(limitedTimeCpInvitationUiState.getStatus())) {
                 limitedTimeCpInvitationUiState2 = null;
             }
             if (limitedTimeCpInvitationUiState2 != null) {
-                long calculateRemainingCountdown = LimitedTimeCpProtocolKt.calculateRemainingCountdown(limitedTimeCpInvitationUiState2.leftSeconds, limitedTimeCpInvitationUiState2.countdownFetchedAtMs, nowMs);
+                long calculateRemainingCountdown = LimitedTimeCpProtocolKt.calculateRemainingCountdown(limitedTimeCpInvitationUiState2.getLeftSeconds(), limitedTimeCpInvitationUiState2.getCountdownFetchedAtMs(), nowMs);
                 // Zero or negative remaining time falls through rather than being returned.
                 Long positiveRemaining = calculateRemainingCountdown > 0 ? Long.valueOf(calculateRemainingCountdown) : null;
                 if (positiveRemaining != null) {
@@ -88,7 +88,7 @@ public final class LimitedTimeCpUtils {
                 limitedTimeCpPopupContentPayload2 = null;
             }
             if (limitedTimeCpPopupContentPayload2 != null) {
-                long calculateRemainingCountdown2 = LimitedTimeCpProtocolKt.calculateRemainingCountdown(limitedTimeCpPopupContentPayload2.applyExpireCountdown, limitedTimeCpPopupContentPayload2.countdownFetchedAtMs, nowMs);
+                long calculateRemainingCountdown2 = LimitedTimeCpProtocolKt.calculateRemainingCountdown(limitedTimeCpPopupContentPayload2.getApplyExpireCountdown(), limitedTimeCpPopupContentPayload2.getCountdownFetchedAtMs(), nowMs);
                 Long positivePopupRemaining = calculateRemainingCountdown2 > 0 ? Long.valueOf(calculateRemainingCountdown2) : null;
                 if (positivePopupRemaining != null) {
                     return positivePopupRemaining.longValue();

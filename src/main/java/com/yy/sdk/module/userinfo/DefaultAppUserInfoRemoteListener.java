@@ -2,7 +2,7 @@ package com.yy.sdk.module.userinfo;
 
 import android.os.RemoteException;
 
-public class DefaultAppUserInfoRemoteListener extends AppUserInfoRemoteListener.AppUserInfoRemoteListenerStub {
+public abstract class DefaultAppUserInfoRemoteListener extends AppUserInfoRemoteListener.Stub {
     public DefaultAppUserInfoRemoteListener() {
         // Attaching under the descriptor lets queryLocalInterface return this object in-process,
         // so no proxy is made.

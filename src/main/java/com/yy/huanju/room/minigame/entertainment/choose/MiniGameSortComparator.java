@@ -21,7 +21,7 @@ public final class MiniGameSortComparator implements Comparator {
         switch (this.type) {
             case 0:
                 // Highest sort weight first
-                return uut5dp.uuso1q(((MiniGameChooseData) obj2).sortWeight, ((MiniGameChooseData) obj).sortWeight);
+                return uut5dp.uuso1q(((MiniGameChooseData) obj2).getSortWeight(), ((MiniGameChooseData) obj).getSortWeight());
             default:
                 // Elements of the other type throw ClassCastException.
                 return uut5dp.uuso1q(((BigoHeapObject) obj).getClassName(), ((BigoHeapObject) obj2).getClassName());

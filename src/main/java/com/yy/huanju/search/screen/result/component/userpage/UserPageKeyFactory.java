@@ -34,8 +34,8 @@ public final class UserPageKeyFactory implements Function1 {
                 // throws.
                 SearchResultUserItemData searchItem = (SearchResultUserItemData) this.$pagingItems.peek(index);
                 SearchUserInfo2 searchUserInfo;
-                if (searchItem != null && (searchUserInfo = searchItem.userInfo) != null) {
-                    uid = searchUserInfo.uid;
+                if (searchItem != null && (searchUserInfo = searchItem.getUserInfo()) != null) {
+                    uid = searchUserInfo.getUid();
                 } else {
                     uid = null;
                 }
@@ -50,9 +50,9 @@ public final class UserPageKeyFactory implements Function1 {
                 MyVisitUserItemData visitItem = (MyVisitUserItemData) this.$pagingItems.peek(index);
                 VisitUserRecord userRecord;
                 VisitUserInfo visitUserInfo;
-                if (visitItem != null && (userRecord = visitItem.userRecord) != null
+                if (visitItem != null && (userRecord = visitItem.getUserRecord()) != null
                         && (visitUserInfo = userRecord.userInfo) != null) {
-                    uid = visitUserInfo.uid;
+                    uid = visitUserInfo.getUid();
                 } else {
                     uid = null;
                 }
