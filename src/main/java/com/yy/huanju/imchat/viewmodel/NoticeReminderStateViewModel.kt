@@ -2,6 +2,7 @@ package com.yy.huanju.imchat.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.emitValue
 
 class NoticeReminderStateViewModel : BaseViewModel() {
 
