@@ -12,5 +12,5 @@ class MappedFlowCollector(private val downstream: FlowCollector<Any?>) : FlowCol
      * Values must be RequestHandler; a null section result becomes 0, not null.
      */
     override suspend fun emit(value: Any?) =
-        downstream.emit((value as RequestHandler).handle(UserFansCountSection) ?: 0)
+        downstream.emit((value as RequestHandler<*>).handle(UserFansCountSection) ?: 0)
 }

@@ -18,7 +18,7 @@ class UserBadgeFlow(
             // time. A null entity is replaced by EMPTY, so each update still emits a value.
             0 -> {
                 (source as TransformingFlow).collect { request ->
-                    val data = (request as RequestHandler).handle(UserBadgeSection) as UserBadgeEntity?
+                    val data = (request as RequestHandler<*>).handle(UserBadgeSection) as UserBadgeEntity?
                     collector.emit(data ?: UserBadgeEntity.EMPTY)
                 }
             }
