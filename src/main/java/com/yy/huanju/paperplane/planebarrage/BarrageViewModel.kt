@@ -1,5 +1,6 @@
 package com.yy.huanju.paperplane.planebarrage
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.paperplane.data.barrage.BarrageRepository

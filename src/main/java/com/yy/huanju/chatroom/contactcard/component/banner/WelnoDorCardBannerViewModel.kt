@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.contactcard.component.banner
 
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.relationship.repository.RelationshipRepository
 import com.yy.huanju.uid.Uid

@@ -1,5 +1,6 @@
 package com.yy.huanju.component.roomManage.whitelist.base
 
+import androidx.lifecycle.viewModelScope
 import androidx.annotation.CallSuper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow

@@ -1,5 +1,6 @@
 package com.yy.huanju.feature.relationchain.friend.greeting
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
 import com.yy.huanju.relationchain.friend.delFriendReplyText
