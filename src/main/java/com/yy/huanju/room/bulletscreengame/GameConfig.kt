@@ -1,6 +1,6 @@
 package com.yy.huanju.room.bulletscreengame
 
-import uujoey.uubvwi
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. A missing
@@ -10,37 +10,37 @@ data class GameConfig(
     /**
      * 游戏id
      */
-    @uubvwi("game_id") val gameId: Int = 0,
+    @SerializedName("game_id") val gameId: Int = 0,
     /**
      * 游戏名称
      */
-    @uubvwi("name") val name: String = "",
+    @SerializedName("name") val name: String = "",
     /**
      * 玩法列表图标
      */
-    @uubvwi("game_list_cover_url") val icon: String = "",
+    @SerializedName("game_list_cover_url") val icon: String = "",
     /**
      * 玩法对应的礼物组id
      */
-    @uubvwi("gift_group_id") val giftGroupId: Int = 0,
+    @SerializedName("gift_group_id") val giftGroupId: Int = 0,
     /**
      * 玩法对应的法律文书名称
      */
-    @uubvwi("law_paper_name") val lawPaperName: String = "",
+    @SerializedName("law_paper_name") val lawPaperName: String = "",
     /**
      * 玩法规则显示的url
      */
-    @uubvwi("guide_url") val guideUrl: String = "",
+    @SerializedName("guide_url") val guideUrl: String = "",
     /**
      * 公屏提示的标签
      */
-    @uubvwi("publicboard_tips") val publicBoardTips: String = "",
+    @SerializedName("publicboard_tips") val publicBoardTips: String = "",
     /**
      * 是否是自研玩法
      */
-    @uubvwi("is_self_developed_game") val isInHouseGame: Boolean = false,
+    @SerializedName("is_self_developed_game") val isInHouseGame: Boolean = false,
     /**
      * 是否Obs内置
      */
-    @uubvwi("obs_builtin") val isObsBuiltin: Boolean = false
+    @SerializedName("obs_builtin") val isObsBuiltin: Boolean = false
 )
