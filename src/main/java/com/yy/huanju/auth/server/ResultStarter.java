@@ -3,14 +3,13 @@ package com.yy.huanju.auth.server;
 import android.app.FragmentManager;
 import android.content.Intent;
 
-import authresult.AuthResultCallback;
 
 public final class ResultStarter implements Runnable {
     public final LocalResultLauncher host;
     public final Intent intent;
-    public final AuthResultCallback callback;
+    public final LocalResultLauncher.ResultCallback callback;
 
-    public ResultStarter(LocalResultLauncher localResultLauncher, Intent intent, AuthResultCallback callback) {
+    public ResultStarter(LocalResultLauncher localResultLauncher, Intent intent, LocalResultLauncher.ResultCallback callback) {
         this.host = localResultLauncher;
         this.intent = intent;
         this.callback = callback;
@@ -23,7 +22,7 @@ public final class ResultStarter implements Runnable {
     public final void run() {
         LocalResultLauncher localResultLauncher = this.host;
         Intent intent = this.intent;
-        AuthResultCallback callback = this.callback;
+        LocalResultLauncher.ResultCallback callback = this.callback;
         if (localResultLauncher.dispatcherFragment == null) {
             FragmentManager fragmentManager = localResultLauncher.activity.getFragmentManager();
             // An existing fragment under the tag is reused, so a retained one is not added twice.

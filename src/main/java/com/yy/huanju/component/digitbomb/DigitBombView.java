@@ -33,16 +33,16 @@ public final class DigitBombView extends DraggableLayout {
         // i2 always holds the id being looked up. If any of the four views is missing, the
         // constructor throws with that view's name, so binding is never left unset.
         int i2 = R.id.ivBg;
-        View findViewById = q.z.a.c(inflate, R.id.ivBg);
+        View findViewById = viewbinding.ViewBindings.findChildViewById(R.id.ivBg, inflate);
         if (findViewById != null) {
             i2 = R.id.tvDigit;
-            TextView textView = (TextView) q.z.a.c(inflate, R.id.tvDigit);
+            TextView textView = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.tvDigit, inflate);
             if (textView != null) {
                 i2 = R.id.tvState;
-                TextView textView2 = (TextView) q.z.a.c(inflate, R.id.tvState);
+                TextView textView2 = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.tvState, inflate);
                 if (textView2 != null) {
                     i2 = R.id.vDigit;
-                    View findViewById2 = q.z.a.c(inflate, R.id.vDigit);
+                    View findViewById2 = viewbinding.ViewBindings.findChildViewById(R.id.vDigit, inflate);
                     if (findViewById2 != null) {
                         DigitBombViewBinding digitBombViewBinding = new DigitBombViewBinding((ConstraintLayout) inflate, findViewById, textView, textView2, findViewById2);
                         Intrinsics.checkNotNullExpressionValue(digitBombViewBinding, "inflate(LayoutInflater.from(context), this, true)");

@@ -29,7 +29,7 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
         // Type 1 is ViewCompat.TYPE_NON_TOUCH, meaning fling-driven scrolling. Finger scrolls skip
         // this check.
         if (type == 1) {
-            int offset = uukwp4();
+            int offset = getTopAndBottomOffset();
             // Stop a fling once the app bar is already fully expanded or fully collapsed
             if ((dy < 0 && offset == 0) || (dy > 0 && offset == (-child.getTotalScrollRange()))) {
                 ViewCompat.stopNestedScroll(target, 1);
@@ -37,11 +37,10 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
         }
     }
 
-    @Override
     public final void uut5dp(View child, View target, int dx, int type) {
         AppBarLayout appBarLayout = (AppBarLayout) child;
         if (type == 1) {
-            int offset = uukwp4();
+            int offset = getTopAndBottomOffset();
             if ((dx < 0 && offset == 0) || (dx > 0 && offset == (-appBarLayout.getTotalScrollRange()))) {
                 ViewCompat.stopNestedScroll(target, 1);
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.resources2.appColorResource
+import androidx.compose.ui.res.colorResource
 import cn.zennolia.uu.R
 import java.util.ArrayList
 import kotlinx.coroutines.launch
@@ -57,7 +57,7 @@ fun WhitelistResultItem(text: String, selected: Boolean, onClick: () -> Unit, mo
     ) {
         Text(
             text = text,
-            color = appColorResource(if (selected) R.color.color_btn1_prs else R.color.color_txt2),
+            color = colorResource(if (selected) R.color.color_btn1_prs else R.color.color_txt2),
             fontSize = 14.sp,
             fontWeight = if (selected) FontWeight.Medium else FontWeight.Normal
         )
