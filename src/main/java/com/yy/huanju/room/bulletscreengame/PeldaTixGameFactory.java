@@ -7,9 +7,9 @@ public final class PeldaTixGameFactory {
      */
     public static final PeldaTixGameState.Opened createAssistConfig(int gameId, GameConfig gameConfig, GameAssistConfig gameAssistConfig) {
         String str = "";
-        String gameListCoverUrl = (gameConfig == null || (gameListCoverUrl = gameConfig.getGameListCoverUrl()) == null) ? str : gameListCoverUrl;
+        String gameListCoverUrl = (gameConfig == null || (gameListCoverUrl = gameConfig.getIcon()) == null) ? str : gameListCoverUrl;
         String name = (gameConfig == null || (name = gameConfig.getName()) == null) ? str : name;
-        boolean selfDeveloped = gameConfig != null ? gameConfig.isSelfDeveloped() : false;
+        boolean selfDeveloped = gameConfig != null ? gameConfig.isInHouseGame() : false;
         boolean obsBuiltin = gameConfig != null ? gameConfig.isObsBuiltin() : false;
         String lawPaperName = (gameConfig == null || (lawPaperName = gameConfig.getLawPaperName()) == null) ? str : lawPaperName;
         String guideUrl = (gameConfig == null || (guideUrl = gameConfig.getGuideUrl()) == null) ? str : guideUrl;
