@@ -9,9 +9,9 @@ import com.yy.huanju.component.gift.paintedgift.view.CommonSimpleAdapter
 /**
  * Each item is a picture URL; taps on postPicture reach the adapter's child click listener.
  */
-class LatestPostPictureAdapter : CommonSimpleAdapter(R.layout.item_become_friend_card_latest_post_picture) {
+class LatestPostPictureAdapter : CommonSimpleAdapter<String, LatestPostPictureAdapter.LatestPostPictureHolder>(R.layout.item_become_friend_card_latest_post_picture) {
 
-    override fun convert(helper: BaseViewHolder?, data: Any?) {
+    override fun convert(helper: LatestPostPictureHolder?, data: String?) {
         // A null item skips binding; a non-String item or a holder of another class throws
         // ClassCastException.
         val viewHolder = helper as LatestPostPictureHolder?

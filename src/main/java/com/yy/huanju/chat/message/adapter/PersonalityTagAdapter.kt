@@ -9,8 +9,8 @@ import com.yy.huanju.component.gift.paintedgift.view.CommonSimpleAdapter
 /**
  * Each item is a personality tag title shown as plain text.
  */
-class PersonalityTagAdapter : CommonSimpleAdapter(R.layout.item_personality_tag) {
-    override fun convert(helper: BaseViewHolder?, data: Any?) {
+class PersonalityTagAdapter : CommonSimpleAdapter<String, PersonalityTagAdapter.PersonalityTagHolder>(R.layout.item_personality_tag) {
+    override fun convert(helper: PersonalityTagHolder?, data: String?) {
         // A null item skips binding; a non-String item or another holder class throws
         // ClassCastException.
         val viewHolder = helper as PersonalityTagHolder?
