@@ -12,8 +12,8 @@ suspend fun PagingData<VisitMeUserRecord>.mapVisitMeUserItems(
     // A uid absent from onlineStatus is shown as offline; the record passes through unchanged.
     return map { record ->
         VisitMeUserItemData(
-            itemData = record,
-            isCurrentUserOnline = onlineStatus[record.userInfo.uid] ?: false,
+            userRecord = record,
+            isOnline = onlineStatus[record.userInfo.uid] ?: false,
         )
     }
 }
