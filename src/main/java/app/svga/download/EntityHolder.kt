@@ -6,8 +6,8 @@ import com.opensource.svgaplayer.uuso1q
 /**
  * Exposes the wrapped entity unchanged through ValueProvider.
  */
-class EntityHolder(
+internal class EntityHolder(
     val entity: uuso1q,
-) : ValueProvider {
+) : ValueProvider<Any> {
     override fun get(): Any = entity
 }

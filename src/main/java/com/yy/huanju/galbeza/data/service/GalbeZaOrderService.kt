@@ -7,6 +7,6 @@ import com.yy.huanju.kotlinex.buildProtoUri
  *
  * 方法名是 URI 组成中的第三部分。
  */
-val uriBuilder: (String) -> String = { methodName ->
+private val uriBuilder: (String) -> String = { methodName ->
     buildProtoUri("zalnero", "OrderService", methodName)
 }

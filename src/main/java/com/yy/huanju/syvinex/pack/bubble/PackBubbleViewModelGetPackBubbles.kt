@@ -4,6 +4,7 @@ import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.syvinex.pack.PackBubbleItem
 import com.yy.huanju.syvinex.protocol.getBagBubbles
 import com.yy.huanju.util.DataResult
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.setValueSafely

@@ -2,6 +2,7 @@ package com.yy.huanju.syvinex.pack.bubble
 
 import com.yy.huanju.syvinex.model.bubble.BubbleApi
 import com.yy.huanju.syvinex.pack.PackBubbleItem
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
 import app.variant.resolveState

@@ -20,8 +20,8 @@ internal fun Flow<PkTimeChangeNotify>.toTimeNegotiationResult() = map { proto ->
     }
     val newPkTime = proto.newPkTime.toInt()
     TimeNegotiationResult(
-            requesterUid = requesterUid,
+            proposerUid = requesterUid,
             resultCode = resultCode,
-            newPkTime = newPkTime
+            newTimeInMinute = newPkTime
     )
 }
