@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import appcontext.AppContextHolder
 import cn.zennolia.uu.R
-import com.yy.huanju.R.styleable
 
 class PkNumDeltaView : ConstraintLayout {
 
@@ -19,7 +18,7 @@ class PkNumDeltaView : ConstraintLayout {
         set,
         defStyleAttr
     ) {
-        val ta = context.obtainStyledAttributes(set, com.yy.huanju.jaldevik.template.crossroompk.anim.PkNumDeltaView)
+        val ta = context.obtainStyledAttributes(set, R.styleable.PkNumDeltaView)
         // 第一个属性：是否使用左侧布局
         val isLeft = ta.getBoolean(0, true)
         // The typed array is recycled here and must not be read after this line.
@@ -35,7 +34,7 @@ class PkNumDeltaView : ConstraintLayout {
             )
         // Both layouts need a contributeScore TextView, or this lookup returns null and the
         // assignment throws.
-        findViewById<TextView>(R.id.contributeScore).typeface =
+        findViewById<TextView>(R.id.contributeScore)!!.typeface =
             font
     }
 }
