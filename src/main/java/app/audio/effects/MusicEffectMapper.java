@@ -4,21 +4,21 @@ import com.lorlator.hello.util.MusicEffectType;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import sg.bigo.hello.media.player.ILocalAudioPlayer$PlayerId;
+import sg.bigo.hello.media.player.ILocalAudioPlayer;
 
 public final class MusicEffectMapper {
     /**
      * A null argument throws NullPointerException at the switch. Any constant not listed reaches
      * the default branch and throws.
      */
-    public static final ILocalAudioPlayer$PlayerId toPlayerId(MusicEffectType musicEffectType) {
+    public static final ILocalAudioPlayer.PlayerId toPlayerId(MusicEffectType musicEffectType) {
         switch (musicEffectType) {
             case kRoomMusicEffect:
-                return ILocalAudioPlayer$PlayerId.PLAYER_1;
+                return ILocalAudioPlayer.PlayerId.PLAYER_1;
             case kGameMusicEffect:
-                return ILocalAudioPlayer$PlayerId.PLAYER_2;
+                return ILocalAudioPlayer.PlayerId.PLAYER_2;
             case kRoomSpecialEffects:
-                return ILocalAudioPlayer$PlayerId.PLAYER_3;
+                return ILocalAudioPlayer.PlayerId.PLAYER_3;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -27,7 +27,7 @@ public final class MusicEffectMapper {
     /**
      * Inverse of toPlayerId, so each pair maps both ways.
      */
-    public static final MusicEffectType toMusicEffectType(ILocalAudioPlayer$PlayerId iLocalAudioPlayer$PlayerId) {
+    public static final MusicEffectType toMusicEffectType(ILocalAudioPlayer.PlayerId iLocalAudioPlayer$PlayerId) {
         switch (iLocalAudioPlayer$PlayerId) {
             case PLAYER_1:
                 return MusicEffectType.kRoomMusicEffect;
