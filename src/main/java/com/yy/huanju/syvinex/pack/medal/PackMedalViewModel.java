@@ -17,7 +17,7 @@ import sg.bigo.arch.mvvm.EventLiveData2;
 /**
  * Holds medal list state. loadingFlow starts false and statusFlow starts at SHOW_LIST.
  */
-public final class MedalViewModel extends BaseViewModel {
+public final class PackMedalViewModel extends BaseViewModel {
     public final MutableLiveData liveData = new MutableLiveData();
     /**
      * Not final, so the whole list may be swapped. selectedMedals is final and only changes in
