@@ -2,7 +2,7 @@ package com.yy.huanju.syvinex.protocol
 
 import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.kotlinex.joinPath
-import com.yy.huanju.kotlinex.sendPBCoroutine
+import sg.bigo.network.pb.sendPBCoroutine
 import com.yy.huanju.util.DataResult
 import hello.mall.HelloMall.BagAvatar
 import hello.mall.HelloMall.BagBubble
@@ -47,7 +47,7 @@ import hello.mall.HelloMall.MallCommon
 import hello.mall.HelloMall.MallPremium
 import hello.mall.HelloMall.MallTheme
 import hello.mall.HelloMall.RoomTheme
-import dataresult.getOrDefault
+import result.getOrDefault
 
 private const val TAG = "SyviNexProtoHelper"
 
