@@ -3,6 +3,9 @@ package com.yy.huanju.syvinex.pack.bubble;
 import androidx.lifecycle.MutableLiveData;
 
 import com.yy.huanju.commonView.ListStatus;
+import com.yy.huanju.syvinex.pack.PackBubbleItem;
+
+import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,7 +16,7 @@ import sg.bigo.arch.mvvm.EventLiveData2;
 import sg.bigo.hello.framework.mvvm.BaseViewModel;
 
 public final class PackBubbleViewModel extends BaseViewModel {
-    public final MutableLiveData dataLiveData = new MutableLiveData();
+    public final MutableLiveData<List<PackBubbleItem>> dataLiveData = new MutableLiveData<>();
     /**
      * Starts at SHOW_LIST. listStatus is a read-only view of the same flow, so every write here
      * shows there.

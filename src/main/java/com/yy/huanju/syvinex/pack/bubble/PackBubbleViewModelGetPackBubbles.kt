@@ -48,7 +48,7 @@ internal fun PackBubbleViewModel.getPackBubbles() {
                 tagType = it.good.tagType,
                 isDynamic = it.bubble.isDynamic == 1,
                 bubbleId = it.bubble.bubbleId,
-                capacity = it.good.descText,
+                descText = it.good.descText,
                 imgUrl = it.bubble.backgroundUrl,
                 left1Url = it.bubble.left1Url,
                 left2Url = it.bubble.left2Url,
