@@ -1,6 +1,7 @@
 package com.yy.huanju.syvinex.pack.avatar
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.syvinex.pack.PackAvatarItem
 import com.yy.huanju.syvinex.protocol.getBagAvatars
@@ -56,7 +57,7 @@ class PackAvatarViewModel : BaseViewModel() {
     val updateEvent = EventLiveData2<Unit>()
 
     fun getPackAvatars() {
-        scope.launch {
+        viewModelScope.launch {
             // 发送正在更新状态
             listStatus.emit(ListStatus.SHOW_LIST)
             val resultData = getBagAvatars()
@@ -111,7 +112,7 @@ class PackAvatarViewModel : BaseViewModel() {
      * Dynamic and static frames go to separate preview events.
      */
     fun clickPreview(item: PackAvatarItem) {
-        scope.launch {
+        viewModelScope.launch {
             // 动态资源与静态资源分别预览
             if (item.isDynamicResource()) {
                 emitEvent(previewDynamicEvent, item)
