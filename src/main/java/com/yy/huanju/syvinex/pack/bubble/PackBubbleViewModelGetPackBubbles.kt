@@ -4,6 +4,7 @@ import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.syvinex.pack.PackBubbleItem
 import com.yy.huanju.syvinex.protocol.getBagBubbles
 import com.yy.huanju.util.DataResult
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.setValueSafely
@@ -47,7 +48,7 @@ internal fun PackBubbleViewModel.getPackBubbles() {
                 tagType = it.good.tagType,
                 isDynamic = it.bubble.isDynamic == 1,
                 bubbleId = it.bubble.bubbleId,
-                capacity = it.good.descText,
+                descText = it.good.descText,
                 imgUrl = it.bubble.backgroundUrl,
                 left1Url = it.bubble.left1Url,
                 left2Url = it.bubble.left2Url,
