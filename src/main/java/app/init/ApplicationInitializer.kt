@@ -284,7 +284,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             builder.initialized = DeviceFlags.isDebuggable
             builder.urlListener = nimbusInitHelper
             LogUtil.nimbusLog = androidx.compose.runtime.composer.linkbuffer.uubvwi()
-            val statSink = NimbusInitHelper.createWebReporter(context)
+            val statSink = NimbusInitHelper.buildStatConfig(context)
             WebReporter.reporter = nimbusInitHelper
             WebReporter.statSink = statSink
             builder.rewriteEnabled = true

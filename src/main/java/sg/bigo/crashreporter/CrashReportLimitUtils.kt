@@ -48,7 +48,7 @@ object CrashReportLimitUtils {
 
     fun checkAndUpdateReportCount(
         info: CrashInfoBase,
-        stepMap: StepHashMap
+        stepMap: StepHashMap<String, String>
     ): Boolean {
         try {
             val tag: String

@@ -96,7 +96,7 @@ class uuuzjo_2 : ObjectConstructor<Any>, io.sentry.metrics.uubvwi {
         }
 
         @JvmStatic
-        fun dumpNativeLogcat(params: StepHashMap) {
+        fun dumpNativeLogcat(params: StepHashMap<String, String>) {
             val cacheDir = AppContext.getContext().cacheDir
             // Works on a copy, so later changes to params do not affect this dump.
             val paramsCopy = HashMap<Any?, Any?>(params)

@@ -8,6 +8,13 @@ public class CPUFeatures {
         return CPUFeatures.isVFPSupported();
     }
 
+    /**
+     * The software echo canceller needs the floating-point unit, so it is offered where VFP is.
+     */
+    public static boolean supportsAec() {
+        return HasVfp();
+    }
+
     private static native boolean isVFPSupported();
 
     private static native int getCpuArchitecture();

@@ -75,7 +75,7 @@ public final class SdkEnvironment {
 
         public boolean audioReservedOption;
         public boolean audioEnabledByDefault;
-        public byte openslReservedParam;
+        public byte openslSleepTime;
 
         public boolean unusedFlag;
 
@@ -237,7 +237,7 @@ public final class SdkEnvironment {
         config.openslPlayChannels = 4;
         config.openslPlayBufferCount = 8;
         config.openslPlayFlags = 0;
-        config.openslReservedParam = 0;
+        config.openslSleepTime = 0;
         config.openslRecordMode = 0;
         config.openslRecordFrameSize = 44;
         config.openslRecordChannels = 4;

@@ -1,6 +1,6 @@
 package com.yy.huanju.room.teampk.repository
 
-import midatia.MidaTiaInfo
+import app.midatia.JaldeVikStateMap as MidaTiaInfo
 import app.midatia.MidaTiaMapper
 import com.yy.huanju.room.teampk.datasource.TeamPkRequester
 import com.yy.huanju.room.teampk.model.TeamPkSettingInfo

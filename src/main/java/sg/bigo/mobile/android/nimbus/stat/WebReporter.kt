@@ -2,15 +2,14 @@ package sg.bigo.mobile.android.nimbus.stat
 
 import sg.bigo.mobile.android.nimbus.utils.NimbusExecutor
 import sg.bigo.mobile.android.nimbus.utils.RunnableTask
-import statreport.StatListener
 import webstat.StatEvent
 
 object WebReporter {
     @JvmField
-    var reporter: StatListener? = null
+    var reporter: NimbusStatListener? = null
 
     @JvmField
-    var statSink: BossReceptionInfo? = null
+    var statSink: NimbusStatConfig? = null
 
     @JvmStatic
     fun report(event: StatEvent) {
@@ -18,10 +17,10 @@ object WebReporter {
         // otherwise they are queued.
         if (NimbusExecutor.executor != null) {
             NimbusExecutor.lazyExecutor.value.submit((RunnableTask {
-                reporter?.report(event.getEventCode(), event.toMap())
+                reporter?.onReport(event.getEventCode(), HashMap<String, String?>(event.toMap()))
             }))
         } else {
-            reporter?.report(event.getEventCode(), event.toMap())
+            reporter?.onReport(event.getEventCode(), HashMap<String, String?>(event.toMap()))
         }
     }
 }
