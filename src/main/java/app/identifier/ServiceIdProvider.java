@@ -22,7 +22,7 @@ public abstract class ServiceIdProvider<SERVICE> implements IdSupplier {
      */
     public final LazyValue packageChecker = new LazyValue() {
         @Override
-        public final Object compute(Object... args) {
+        public final Object create(Object... args) {
             Context context = (Context) args[0];
             String packageName = ServiceIdProvider.this.packageName;
             PackageManager packageManager = context.getPackageManager();

@@ -1,12 +1,12 @@
 package app.image;
 
-import app.component.BaseComponent;
+import app.registry.Component;
 
 import com.yy.huanju.manager.jaldevik.SimpleJaldeVikInfo;
 
 import java.util.List;
 
-public interface PaintedViewController extends BaseComponent {
+public interface PaintedViewController extends Component {
 
     /**
      * Nothing at this level checks that initialIndex falls within users; implementations must

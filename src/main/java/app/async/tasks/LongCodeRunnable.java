@@ -3,7 +3,7 @@ package app.async.tasks;
 import request.Request;
 
 /**
- * Forwards code and value to host.listener.onLongCode. host.listener must be non-null when this
+ * Forwards code and value to host.listener.onProgress. host.listener must be non-null when this
  * runs.
  */
 public final class LongCodeRunnable implements Runnable {
@@ -19,6 +19,6 @@ public final class LongCodeRunnable implements Runnable {
 
    @Override
    public void run() {
-      this.host.listener.onLongCode(this.host, this.code, this.value);
+      this.host.listener.onProgress(this.host, this.code, this.value);
    }
 }

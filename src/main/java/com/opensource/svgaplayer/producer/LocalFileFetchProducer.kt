@@ -1,6 +1,6 @@
 package com.opensource.svgaplayer.producer
 
-import com.opensource.svgaplayer.control.SVGARequest
+import com.opensource.svgaplayer.control.SourceUriParams
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -16,7 +16,7 @@ class LocalFileFetchProducer : DataProducer<InputStream> {
     val producerContextId = context.contextId
     val pListener = context.listener
     pListener?.onProducerStart(producerContextId, "LocalFileFetchProducer")
-    val svgaRequest: SVGARequest = context.svgaRequest
+    val svgaRequest: SourceUriParams = context.svgaRequest
     // Progress is reported as 100 before the file is opened, so it is sent even when opening
     // fails.
     consumer.onProgress(100)
