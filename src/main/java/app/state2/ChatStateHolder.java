@@ -4,12 +4,12 @@ import java.util.LinkedHashMap;
 
 public final class ChatStateHolder extends LiveVideoInfo {
     public ChatStateHolder() {
-        this.address = "";
-        this.secret = "";
+        setAddress("");
+        setSecret("");
         // Maps start empty rather than null, and LinkedHashMap keeps insertion order on iteration.
-        this.rtmpExtra = new LinkedHashMap();
-        this.reserved = new LinkedHashMap();
-        this.appidVersionLimit = new LinkedHashMap();
+        setRtmpExtra(new LinkedHashMap<>());
+        setReserved(new LinkedHashMap<>());
+        setAppidVersionLimit(new LinkedHashMap<>());
     }
 
     @Override
