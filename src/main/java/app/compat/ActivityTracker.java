@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.HashSet;
 
+import app.util3.AppContext;
 import app.util3.CollectionUtils;
 
 /**
@@ -71,6 +72,11 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
   public void handleStarted(Activity activity) {}
 
   public void onFirstStart() {}
+
+  /** Registers this tracker with the application, so that it hears every activity from now on. */
+  public final void install() {
+    ((Application) AppContext.getContext().getApplicationContext()).registerActivityLifecycleCallbacks(this);
+  }
 
   @Override
   public final void onActivityStopped(Activity activity) {
