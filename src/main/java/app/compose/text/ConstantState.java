@@ -1,8 +1,8 @@
 package app.compose.text;
 
-import androidx.compose.runtime.uumqjy_2;
+import androidx.compose.runtime.State;
 
-public final class ConstantState implements uumqjy_2 {
+public final class ConstantState implements State<Object> {
     public final boolean value;
 
     public ConstantState(boolean value) {

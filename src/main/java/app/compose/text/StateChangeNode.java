@@ -1,14 +1,14 @@
 package app.compose.text;
 
-import androidx.compose.runtime.uumqjy_2;
+import androidx.compose.runtime.State;
 
 public final class StateChangeNode {
-    public final uumqjy_2<Object> state;
+    public final State<Object> state;
     public final StateChangeNode parent;
     public final Object initialValue;
 
-    public StateChangeNode(uumqjy_2<? extends Object> state, StateChangeNode parent) {
-        this.state = (uumqjy_2<Object>) state;
+    public StateChangeNode(State<? extends Object> state, StateChangeNode parent) {
+        this.state = (State<Object>) state;
         this.parent = parent;
         this.initialValue = state.getValue();
     }
