@@ -2,7 +2,7 @@ package app.compose.text;
 
 import androidx.compose.runtime.State;
 
-public final class ConstantState implements State<Object> {
+public final class ConstantState implements State<Boolean> {
     public final boolean value;
 
     public ConstantState(boolean value) {
@@ -10,7 +10,7 @@ public final class ConstantState implements State<Object> {
     }
 
     @Override
-    public final Object getValue() {
+    public final Boolean getValue() {
         // Boolean.valueOf returns the shared TRUE/FALSE instances, so reference comparisons stay
         // stable.
         return Boolean.valueOf(value);

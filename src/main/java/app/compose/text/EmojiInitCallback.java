@@ -1,13 +1,13 @@
 package app.compose.text;
 
-import androidx.compose.runtime.uum4bm_2;
+import androidx.compose.runtime.MutableState;
 import androidx.emoji2.text.EmojiCompat;
 
 public final class EmojiInitCallback extends EmojiCompat.InitCallback {
-    public final uum4bm_2<Boolean> resultState;
+    public final MutableState<Boolean> resultState;
     public final EmojiReadyChecker checker;
 
-    public EmojiInitCallback(uum4bm_2<Boolean> resultState, EmojiReadyChecker checker) {
+    public EmojiInitCallback(MutableState<Boolean> resultState, EmojiReadyChecker checker) {
         this.resultState = resultState;
         this.checker = checker;
     }
@@ -23,7 +23,7 @@ public final class EmojiInitCallback extends EmojiCompat.InitCallback {
 
     // Called when loading fails.
     @Override
-    public final void uuzuo6() {
+    public final void onFailed(Throwable throwable) {
         // The mutable state handed out stays false.
         checker.emojiReady = BooleanStates.falseState;
     }
