@@ -3,6 +3,9 @@ package androidx.appcompat.widget;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.util3.AppContext;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shared helpers: request sequence ids, joined texts and an int read from the app's preferences.
@@ -29,6 +32,25 @@ public class uuxk9i_2 {
         sb.append(b);
         sb.append(third);
         return sb;
+    }
+
+    /**
+     * Emits the text of string resource {@code resId} to {@code event}; {@code what} names the
+     * lookup in the exception thrown when it gives no text.
+     */
+    @SuppressWarnings("unchecked")
+    public static void uue7nb(int resId, String what, MutableLiveData<? super String> event) {
+        String text = AppContext.getContext().getString(resId);
+        if (text == null) {
+            throw new NullPointerException(what + " must not be null");
+        }
+        MutableLiveData<String> data = (MutableLiveData<String>) event;
+        // Set at once on the main thread, posted there from any other.
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            data.setValue(text);
+        } else {
+            data.postValue(text);
+        }
     }
 
     /** The int {@code key} of the preferences file {@code name}, or {@code def} when unset. */

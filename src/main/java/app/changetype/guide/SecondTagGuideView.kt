@@ -68,7 +68,7 @@ class SecondTagGuideView(
                 if (com.th3rdwave.safeareacontext.uub825_2.uubvwi(AppContext.getContext())) {
                     viewModel.changeRoomType()
                 }
-            }, Functions.uub825, Functions.uuxdfg)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         val secondaryTagInfo = viewModel.secondaryTagInfo
         binding?.avatarImage?.setImageUrl(secondaryTagInfo?.iconUrl)

@@ -77,6 +77,6 @@ class NorleViaUpgradeMsgBinder(model: TimelineChatMsgViewModel) :
                 WebComponentEnterUtil.openWebPageDirect(ActivityTracker.getTopActivity(),
                     item.norleViaUpGrade?.linkUrl ?: "",
                     "", true)
-            }, Functions.uub825, Functions.EMPTY_ACTION)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 }

@@ -36,6 +36,21 @@ class uusk0d_2(@JvmField val target: Any?, @JvmField val kind: Int) : Mapper,
 
     constructor(source: Event.Source, target: Any?, time: Long) : this(target, 9)
 
+    companion object {
+        /** Appends the pushed message class [clazz] to [builder] and logs the line under [tag]. */
+        @JvmStatic
+        fun uut0wv(builder: StringBuilder, clazz: Class<*>, tag: String) {
+            builder.append(clazz)
+            sg.bigo.log.XLog.i(tag, builder.toString())
+        }
+
+        /** Logs [message] followed by [value] as an error under [tag]. */
+        @JvmStatic
+        fun uue7nb(message: String, value: Any?, tag: String) {
+            sg.bigo.log.XLog.error(tag, message + value)
+        }
+    }
+
     override fun onBatchLoaded(map: IntKeyMap) {
         @Suppress("UNCHECKED_CAST")
         for (recipient in target as ArrayList<Recipient>) {

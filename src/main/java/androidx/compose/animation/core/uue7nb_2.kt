@@ -1,4 +1,4 @@
-@file:JvmName("uue7nb_2")
+@file:JvmName("uue7nb_2Kt")
 
 package androidx.compose.animation.core
 
@@ -226,8 +226,62 @@ fun View.getViewCenter(): IntArray {
     ic[1] = (ic[1] + height / 2f).toInt()
     return ic
 }
-fun EditText.postFocusDelayed(activity: BaseActivity) {
+fun EditText.postFocusDelayed(activity: BaseActivity<*>) {
     // A zero delay still posts, so the task runs after the current message on the queue rather
     // than inline.
     postDelayed(androidx.camera.camera2.internal.compat.uudk5z_2(3, this, activity), 0L)
+}
+
+/**
+ * The helpers of this file under the names their callers use: `uue7nb_2.uubvwi(text)` and the
+ * like, from Kotlin and Java alike.
+ */
+object uue7nb_2 {
+    /** Whether the background task has started; see [initialized]. */
+    @JvmStatic
+    var uuxdfg: Boolean
+        get() = initialized
+        set(value) {
+            initialized = value
+        }
+
+    /** The constants the React Native log module writes through; see [cachedConfig]. */
+    @JvmStatic
+    var uusk0d: ConstantsHolder?
+        get() = cachedConfig
+        set(value) {
+            cachedConfig = value
+        }
+
+    /** Marks [model] finished and notifies once; see [markFinishedAndNotify]. */
+    @JvmStatic
+    fun uuvkui(model: BaseViewModel) = model.markFinishedAndNotify()
+
+    /** [text] with its emoji tokens shown as emoji; see [applyEmojiSpans]. */
+    @JvmStatic
+    fun uubvwi(text: CharSequence): CharSequence = text.applyEmojiSpans()
+
+    /** [text] with its emoji tokens replaced; see [replaceEmojiTokens]. */
+    @JvmStatic
+    fun uuzuo6(text: CharSequence): CharSequence = replaceEmojiTokens(text)
+
+    /** The text of [editText], "" for none; see [getTextString]. */
+    @JvmStatic
+    fun uue7nb(editText: EditText): String = editText.getTextString()
+
+    /** Focuses [editText] after the current message; see [postFocusDelayed]. */
+    @JvmStatic
+    fun uum2i6(editText: EditText, activity: BaseActivity<*>) = editText.postFocusDelayed(activity)
+
+    /** The center of [view] in window coordinates; see [getViewCenter]. */
+    @JvmStatic
+    fun uuso1q(view: View): IntArray = view.getViewCenter()
+
+    /** Whether [entry] is the same html resource as its url; see [isSameResUrl]. */
+    @JvmStatic
+    fun uunnka(entry: CacheEntry): Boolean = entry.isSameResUrl()
+
+    /** [originUrl] without its query; see [normalizeUrl]. */
+    @JvmStatic
+    fun uub825(originUrl: String): String = normalizeUrl(originUrl)
 }

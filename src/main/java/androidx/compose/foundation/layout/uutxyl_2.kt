@@ -59,8 +59,38 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
     }
     
     companion object {
+        /** When the download cache was last purged, in ms; 0 before the first purge. */
         @JvmField
-        var lastTimestamp: Long = 0
+        var uut5dp: Long = 0
+
+        /** Closes [c], ignoring an IOException; see [closeQuietly]. */
+        @JvmStatic
+        fun uunnka(c: Closeable?) = closeQuietly(c)
+
+        /** Closes each of [closeables]; see [closeAll]. */
+        @JvmStatic
+        fun uufgaw(vararg closeables: Closeable?) = closeAll(*closeables)
+
+        /** Spreads the changed flags of a composable call; see [spreadBits]. */
+        @JvmStatic
+        fun uuw9fa(x: Int): Int = spreadBits(x)
+
+        /** The stats key of [perfStatsReport]; see [toPerfKey]. */
+        @JvmStatic
+        fun uubvwi(perfStatsReport: PerfStatsReport): String = toPerfKey(perfStatsReport)
+
+        /** The network country of the phone; see [getNetworkCountry]. */
+        @JvmStatic
+        fun uuhe7j(ctx: Context): String = getNetworkCountry(ctx)
+
+        /** The temporary download folder; see [getDownloadTmpDir]. */
+        @JvmStatic
+        fun uuhiwl(context: Context?): File? = getDownloadTmpDir(context)
+
+        /** Shows the friend application; see [showApplyFriend]. */
+        @JvmStatic
+        fun uuox1i(applyFriendParams: ApplyFriendParams?, scope: CoroutineScope, callback: ApplyFriendListener?) =
+            showApplyFriend(applyFriendParams, scope, callback)
         
         @JvmStatic
         public fun toPerfKey(perfStatsReport: PerfStatsReport): String {

@@ -63,9 +63,9 @@ class uuzddx_2 : ValueConsumer {
         }
 
         @JvmStatic
-        fun Any.uue7nb(): String = try {
+        fun uue7nb(bean: Any?): String = try {
             // A null result and any exception both yield "", so callers never get null.
-            GsonUtils.toJson(this) ?: ""
+            GsonUtils.toJson(bean) ?: ""
         } catch (e: Exception) {
             XLog.error("GsonEx", "bean2Json exception: $e")
             ""
@@ -108,16 +108,16 @@ class uuzddx_2 : ValueConsumer {
         }
 
         @JvmStatic
-        fun <T> Gson.uuso1q(jsonStr: String?, clazz: Class<T>?): T? = try {
-            fromJson(jsonStr, clazz)
+        fun <T> uuso1q(gson: Gson, jsonStr: String?, clazz: Class<T>?): T? = try {
+            gson.fromJson(jsonStr, clazz)
         } catch (e: Exception) {
             XLog.error("GsonEx", "json parse failed")
             null
         }
 
         @JvmStatic
-        fun Gson.uut0wv(jsonStr: String?, type: Type?): Any? = try {
-            this.fromJson<Any?>(jsonStr, type)
+        fun uut0wv(gson: Gson, jsonStr: String?, type: Type?): Any? = try {
+            gson.fromJson<Any?>(jsonStr, type)
         } catch (e: Exception) {
             XLog.error("GsonEx", "json parse failed")
             null

@@ -41,6 +41,63 @@ class uuqr1u_2 : Callback, io.sentry.hints.uuh16y_2, Mapper {
 
     companion object {
 
+        /** A read-only list of the one [value]; see [singletonListOf]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> uunnka(value: T): List<T> = singletonListOf(value) as List<T>
+
+        /** A read-only list of [elements]; see [listOf]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> uufgaw(vararg elements: T): List<T> = listOf(*(elements as Array<out Any>)) as List<T>
+
+        /** A new ArrayList of [elements]; see [arrayListOf]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> uubvwi(vararg elements: T): ArrayList<T> = arrayListOf(*elements) as ArrayList<T>
+
+        /** A new mutable list of the elements of [elements]; see [mutableListOf]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> uut5dp(elements: Array<out T>): ArrayList<T> = mutableListOf(*elements) as ArrayList<T>
+
+        /** A new mutable list of the one [element]; see [mutableListOf]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> uut5dp(element: T): ArrayList<T> = mutableListOf(element) as ArrayList<T>
+
+        /** The last index of [list]; see [getLastIndex]. */
+        @JvmStatic
+        fun uuvkui(list: List<*>): Int = getLastIndex(list)
+
+        /** The local sequence uid; see [getLocalUid]. */
+        @JvmStatic
+        fun uuox1i(): Int = getLocalUid()
+
+        /** Throws for an index past Int.MAX_VALUE; see [throwIndexOverflow]. */
+        @JvmStatic
+        fun uuw9fa() = throwIndexOverflow()
+
+        /** Saves [bmp] to the album; see [saveBitmapToAlbum]. */
+        @JvmStatic
+        fun uuhe7j(context: Context?, bmp: Bitmap?, str: String?): String? = saveBitmapToAlbum(context, bmp, str)
+
+        /** XTEA-encrypts [data]; see [encryptXtea]. */
+        @JvmStatic
+        fun uue7nb(data: ByteArray?, key: IntArray?): ByteArray = encryptXtea(data, key)
+
+        /** XTEA-decrypts [data]; see [decryptXtea]. */
+        @JvmStatic
+        fun uut0wv(data: ByteArray?, key: IntArray?): ByteArray = decryptXtea(data, key)
+
+        /** Opens the friend page of uid [i]; see [openFriendPage]. */
+        @JvmStatic
+        fun uuxk9i(i: Int, context: Context) = openFriendPage(i, context)
+
+        /** The unzip path of a resource; see [buildStoragePath]. */
+        @JvmStatic
+        fun uuzuo6(prefix: String, suffix: String, content: String): String = buildStoragePath(prefix, suffix, content)
+
         @JvmStatic
         fun newListBuilder(): ListBuilder<Any> {
             return ListBuilder()

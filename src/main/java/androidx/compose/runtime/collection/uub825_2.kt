@@ -480,6 +480,34 @@ class uub825_2 : SocketAdapterFactoryImpl.SocketAdapterFactory {
             }
         }
 
+        /** Parses [related] as a JSON object; see [parseJsonObject]. */
+        @JvmStatic
+        fun uuzddx(related: String?): JSONObject = parseJsonObject(related)
+
+        /** Parses [related] as a JSON array; see [parseJsonArray]. */
+        @JvmStatic
+        fun uuk826(related: String?): JSONArray = parseJsonArray(related)
+
+        /** The button state for an enabled flag; see [toButtonState]. */
+        @JvmStatic
+        fun uuxdfg(enabled: Boolean): ButtonState = enabled.toButtonState()
+
+        /** The remaining time text; see [formatRemainTime]. */
+        @JvmStatic
+        fun uuvkui(millis: Int): String = formatRemainTime(millis)
+
+        /** Reports a window action; see [reportWindowAction]. */
+        @JvmStatic
+        fun uuw9fa(windowAction: Int) = reportWindowAction(windowAction)
+
+        /** The addCallbackLocked method of [target]; see [findAddCallbackMethod]. */
+        @JvmStatic
+        fun uuhe7j(target: Any, argv: Array<Class<*>>): Method? = findAddCallbackMethod(target, *argv)
+
+        /** A declared field's value of [choreographer]; see [getFieldValue]. */
+        @JvmStatic
+        fun uuhiwl(choreographer: Choreographer, fieldName: String): Any? = choreographer.getFieldValue(fieldName)
+
         @JvmStatic
         fun Choreographer.getFieldValue(fieldName: String): Any? {
             var obj: Any? = null

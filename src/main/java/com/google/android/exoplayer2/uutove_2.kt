@@ -46,6 +46,10 @@ class uutove_2(
             // The message is p0 followed directly by p1. p2 is used as the log tag.
             XLog.error(p2, "$p0$p1")
         }
+
+        /** Logs [p0] followed by [p1] under tag [p2]; see [logError]. */
+        @JvmStatic
+        fun uusk0d(p0: String, p1: Any?, p2: String) = logError(p0, "$p1", p2)
     }
 
     /**

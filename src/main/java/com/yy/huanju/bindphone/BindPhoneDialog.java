@@ -109,7 +109,7 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
         this.goToPinCodeButton = button;
         // throttleFirst drops repeat taps within 500 ms, so a double tap cannot send two pin code
         // requests.
-        ViewClicksKt.clicks(button).throttleFirst(500L).subscribe(new BindPhoneClickAdapter(this, button), Functions.uub825, Functions.uuxdfg);
+        ViewClicksKt.clicks(button).throttleFirst(500L).subscribe(new BindPhoneClickAdapter(this, button), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         this.phoneNumberEdit = (EditText) view.findViewById(R.id.et_phone_number);
         this.phoneNumberEdit.setHint(Html.fromHtml(getContext().getString(R.string.dialog_bind_phone_number_hint)));
         // Replaces the hint set just above with the 16dp one and starts with the next button
@@ -127,7 +127,7 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
         this.getPinCodeButton = (Button) view2.findViewById(R.id.btn_bind_phone_get_pin_code);
         this.pinCodeDescText = (TextView) view2.findViewById(R.id.tv_pin_code_desc);
         Button button2 = this.getPinCodeButton;
-        ViewClicksKt.clicks(button2).throttleFirst(500L).subscribe(new BindPhoneClickAdapter(this, button2), Functions.uub825, Functions.uuxdfg);
+        ViewClicksKt.clicks(button2).throttleFirst(500L).subscribe(new BindPhoneClickAdapter(this, button2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         setOnDismissListener(this);
         this.pinEntryEditText = (PinEntryEditText) findViewById(R.id.v_pin_code);
         this.pinEntryEditText.setIsLineRound(true);

@@ -142,7 +142,7 @@ public class ContactListAdapter extends BaseAdapter {
             // Room icon clicks are throttled with a 600 ms window before reaching the consumer.
             ViewClicksKt.clicks(holder.roomIcon)
                     .throttle(600L)
-                    .subscribe(new ContactInfoConsumer(), Functions.uub825, Functions.uuxdfg);
+                    .subscribe(new ContactInfoConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         } else {
             holder.roomIcon.setVisibility(View.GONE);
         }

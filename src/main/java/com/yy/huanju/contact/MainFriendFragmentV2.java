@@ -206,10 +206,10 @@ public class MainFriendFragmentV2 extends BaseFragment implements View.OnClickLi
         // switch mode once.
         ViewClicksKt.clicks(mFragmentMainfriendV2Binding.titleText)
                 .throttleFirst(1000L)
-                .subscribe(o -> onClick(mFragmentMainfriendV2Binding.titleText), Functions.uub825, Functions.uuxdfg);
+                .subscribe(o -> onClick(mFragmentMainfriendV2Binding.titleText), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         ViewClicksKt.clicks(mFragmentMainfriendV2Binding.labelText)
                 .throttleFirst(1000L)
-                .subscribe(o -> onClick(mFragmentMainfriendV2Binding.labelText), Functions.uub825, Functions.uuxdfg);
+                .subscribe(o -> onClick(mFragmentMainfriendV2Binding.labelText), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         mFragmentMainfriendV2Binding.tabStrip.setTextColor(ContextCompat.getColor(getContext(), R.color.color_txt2));
         mFragmentMainfriendV2Binding.tabStrip.setOnlySelectedTabTypeBold(true);
         mFragmentMainfriendV2Binding.tabStrip.setShouldExpand(true);

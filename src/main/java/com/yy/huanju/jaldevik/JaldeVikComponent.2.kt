@@ -186,7 +186,7 @@ class JaldeVikComponent(
                     param["stat_id"] =
                         RoomStatReporter.getInstance().statHolder.statInfo.statId.toString()
                     DeferStatReporter.SingletonHolder.instance.reportDefer("0301029", param)
-                }, Functions.uub825))
+                }, Functions.ON_ERROR_MISSING))
 
             // 不管权限确认是否成功，都把 auto 标志置 false
             jaldeVikManager.isAutoMicGet = false

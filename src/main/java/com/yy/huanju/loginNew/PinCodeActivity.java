@@ -143,7 +143,7 @@ public class PinCodeActivity extends WhiteStatusBarActivity<PinCodePresenter> im
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Only the first click in each throttle window reaches onClick, so rapid taps on resend do
         // not request several codes.
-        clicks.throttleFirst(500L).subscribe(new LoginAvatarCallback(this, view), Functions.uub825, Functions.uuxdfg);
+        clicks.throttleFirst(500L).subscribe(new LoginAvatarCallback(this, view), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
     private void onClickLambda(View v, Unit unit) throws Exception {

@@ -588,7 +588,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
                 .throttleFirst(600L)
                 .subscribe({
                     onClick(view)
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         }
         mViewPager = mFragmentContent?.findViewById<View>(R.id.mainpage_pager) as ViewPager
         // A limit of 4 keeps every adult tab alive, so the cached entries in fragments stay

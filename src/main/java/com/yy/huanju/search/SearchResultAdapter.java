@@ -238,7 +238,7 @@ public final class SearchResultAdapter extends BaseAdapter implements View.OnCli
                         RoomEnterConsumer c = new RoomEnterConsumer(holder, uid, position);
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         ViewClicksKt.clicks(holder.inRoomIcon).throttle(600L)
-                                .subscribe(c, Functions.uub825, Functions.EMPTY_ACTION);
+                                .subscribe(c, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                     }
                     // User rows show no time.
                     holder.timeText.setVisibility(View.INVISIBLE);

@@ -211,7 +211,7 @@ public final class SearchStrangerAdapter extends BaseAdapter {
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // Clicks are throttled so that only the first tap in each window reaches the
                 // consumer, which opens the room for this uid and position.
-                clicks.throttleFirst(600L).subscribe(new StrangerAvatarConsumer(holder, strangerInfo, position), Functions.uub825, Functions.uuxdfg);
+                clicks.throttleFirst(600L).subscribe(new StrangerAvatarConsumer(holder, strangerInfo, position), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             }
             holder.signatureText.setText(strangerInfo.signature);
             // The month comes from extractMonthField, and the low five bits of age (0 to 31) are

@@ -46,6 +46,58 @@ public final class GsonUtils {
         gsonBuilder.disableHtmlEscaping();
         GSON = gsonBuilder.create();
     }
+    /** The shared instance under the name some callers use. */
+    public static final Gson gson = GSON;
+
+    /** The JSON text of {@code object}. */
+    public static String toJson(Object object) throws JsonIOException {
+        return GSON.toJson(object);
+    }
+
+    /** The JSON text of {@code bean}, or "" when it can't be written. */
+    public static String bean2Json(Object bean) {
+        try {
+            return GSON.toJson(bean);
+        } catch (Exception e) {
+            AppLog.errorWithThrowable(TAG, "bean2Json failed", e);
+            return "";
+        }
+    }
+
+    /** {@code json} read as {@code clz}, or null when it is no such JSON. */
+    public static <T> T fromJson(String json, Class<T> clz) {
+        return fromJson(GSON, json, clz);
+    }
+
+    /** {@code json} read as {@code clz}, or null when it is no such JSON. */
+    public static <T> T fromJson(Class<T> clz, String json) {
+        return fromJson(GSON, json, clz);
+    }
+
+    /** {@code json} read as {@code clz} by {@code gson}, or null when it is no such JSON. */
+    public static <T> T fromJson(Gson gson, String json, Class<T> clz) {
+        try {
+            return gson.fromJson(json, clz);
+        } catch (Exception e) {
+            AppLog.errorWithThrowable(TAG, "fromJson failed: " + json, e);
+            return null;
+        }
+    }
+
+    /** {@code json} read as {@code clz}, or null when it is no such JSON. */
+    public static <T> T json2Bean(String json, Class<T> clz) {
+        return fromJson(GSON, json, clz);
+    }
+
+    /** {@code json} read as {@code type}, or null when it is no such JSON. */
+    public static <T> T json2Bean(String json, Type type) {
+        try {
+            return GSON.fromJson(json, type);
+        } catch (Exception e) {
+            AppLog.errorWithThrowable(TAG, "json2Bean failed: " + json, e);
+            return null;
+        }
+    }
 
     /**
      * Writes object to file as UTF-8 JSON, using a separate Gson that keeps complex map keys and special float values.
@@ -156,8 +208,8 @@ public final class GsonUtils {
      * Accepts either a single JSON object, giving a one-element list, or an array, giving one
      * entry per item. Any other value, including JSON null, gives an empty list.
      */
-    public static ArrayList jsonToList(Class clz, String json) throws JsonSyntaxException {
-        ArrayList tempLists = new ArrayList<>();
+    public static <T> ArrayList<T> jsonToList(Class<T> clz, String json) throws JsonSyntaxException {
+        ArrayList<T> tempLists = new ArrayList<>();
         StringReader stringReader = new StringReader(json);
         JsonElement element;
         try {

@@ -144,7 +144,7 @@ class AppStoreReviewGuideDialog : CommonDialogFragment<ProfileHeaderBinding3>() 
             .subscribe({
                 StatisticExpands.reportAppReviewGuide(2, statFrom, windowChoice = 2)
                 persistCancelAndDismiss(ctx)
-            }, Functions.uub825, Functions.EMPTY_ACTION)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // 反馈链接：跳转反馈页（window_choice=1，次数+1）
         binding.levelText.clicks()
@@ -159,7 +159,7 @@ class AppStoreReviewGuideDialog : CommonDialogFragment<ProfileHeaderBinding3>() 
                 // closes.
                 openFeedbackPage(ctx)
                 dismiss()
-            }, Functions.uub825, Functions.EMPTY_ACTION)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // 五星按钮：前往商店五星好评（window_choice=0）
         binding.headerLayout.clicks()
@@ -180,7 +180,7 @@ class AppStoreReviewGuideDialog : CommonDialogFragment<ProfileHeaderBinding3>() 
                     AppLog.w(TAG, "launchAppStoreReview failed")
                 }
                 dismiss()
-            }, Functions.uub825, Functions.EMPTY_ACTION)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
     /**

@@ -214,8 +214,8 @@ object EmperorGiftBannerManager : BannerQueue<Any>() {
             box.clicks().delay(600L, TimeUnit.MILLISECONDS)
                 .subscribe(
                     BannerPlayerHolder(box, bannerInfo, isCurrentRoom, newBanner)::invoke,
-                    Functions.uub825,
-                    Functions.uuxdfg
+                    Functions.ON_ERROR_MISSING,
+                    Functions.EMPTY_ACTION
                 )
         }
 

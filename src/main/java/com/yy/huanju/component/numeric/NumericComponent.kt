@@ -534,7 +534,7 @@ class NumericComponent(
                 uutntc.uuzuo6_2.uuzuo6(it).uue7nb(600L)
                     .uub825(
                         { saveBrileNiaResult(mClSaveArea as View) },
-                        Functions.uub825, Functions.uuxdfg
+                        Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                     )
             }
             setExtraInfo(seconds)

@@ -282,7 +282,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
 
                     toast(R.string.voice_lover_match_error)
                 }
-            }, Functions.uub825, Functions.EMPTY_ACTION)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
     private fun initView() {

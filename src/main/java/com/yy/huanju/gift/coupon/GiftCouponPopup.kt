@@ -78,7 +78,7 @@ class GiftCouponPopup(val viewModel: GiftCouponViewModel) : PopupWindow() {
         rvGiftCoupon.setAdapter(listAdapter)
         // throttleFirst ignores repeated taps for 600 ms after the first one.
         ViewClicks.clicks(couponMore).throttleFirst(600L)
-                .subscribe(CouponMoreClickAction(couponMore, this)::invoke, Functions.uub825, Functions.uuxdfg)
+                .subscribe(CouponMoreClickAction(couponMore, this)::invoke, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         GiftBoardStatReport.GIFT_COUPON_LIST_SHOW.Builder().report()
         // Collection starts once, here in init, and runs on the main dispatcher.
         FlowUtils.collectIn(viewModel.couponGroupsFlow, scope, CouponListCollector(this))

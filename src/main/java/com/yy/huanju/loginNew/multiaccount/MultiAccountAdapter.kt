@@ -48,8 +48,8 @@ internal class MultiAccountAdapter(
                 //点击后防抖
                 .subscribe(
                     SwitchAccountLambda(root,this@MultiAccountAdapter,item)::invoke,
-                    Functions.uub825,
-                    Functions.uuxdfg
+                    Functions.ON_ERROR_MISSING,
+                    Functions.EMPTY_ACTION
                 )
             //绑定点击删除UI控件的显示和隐藏
             uut5dp.uusk0d(uuk826_2.uuvkui(viewModel.selectedPosition, AccountBindLambda(0,holder,item)), disposables)

@@ -98,7 +98,7 @@ class PaperPlanePublishComponent(
                     block = SendPaperPlaneBlock(viewModel)
                 )
                 PaperPlaneStatReporter.ACTION_7.Event().report()
-            }, Functions.uub825, Functions.uuxdfg)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
     override fun onDestroy() {

@@ -135,7 +135,7 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
                 .subscribe({
                     ServiceLoader.load(PodCastAlbumService::class.java)
                             .openAlbum(this, audioData.albumId.toString())
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         binding.audioName.text = PodCastTextHelper.formatTitle(audioData.title, audioData.subtitle)
         binding.uploadName.visibility =
@@ -154,12 +154,12 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
                 .throttleFirst(600L, TimeUnit.MILLISECONDS)
                 .subscribe({
                     onUploadNameClicked(binding.uploadName)
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         binding.uploadAvatar.clicks()
                 .throttleFirst(600L, TimeUnit.MILLISECONDS)
                 .subscribe({
                     onUploadNameClicked(binding.uploadAvatar)
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         binding.uploadAvatar.visibility =
                 if (audioData.avatarUrl.isNullOrEmpty()) {
@@ -240,7 +240,7 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
                 .throttleFirst(600L, TimeUnit.MILLISECONDS)
                 .subscribe({
                     onPlayListClicked(binding.playList)
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         binding.closeIcon.enablePressEffect()
         binding.closeIcon.setOnClickListener(this::onBackClicked)
@@ -256,21 +256,21 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
                 .throttleFirst(600L, TimeUnit.MILLISECONDS)
                 .subscribe({
                     onPlayClicked(binding.ActionIconPlaceholder)
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         binding.nextIcon.enablePressEffect()
         binding.nextIcon.clicks()
                 .throttleFirst(600L, TimeUnit.MILLISECONDS)
                 .subscribe({
                     onNextClicked(binding.nextIcon)
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         binding.lastIcon.enablePressEffect()
         binding.lastIcon.clicks()
                 .throttleFirst(600L, TimeUnit.MILLISECONDS)
                 .subscribe({
                     onLastClicked(binding.lastIcon)
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {

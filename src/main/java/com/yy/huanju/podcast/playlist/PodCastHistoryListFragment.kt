@@ -98,7 +98,7 @@ class PodCastHistoryListFragment : BaseFragment() {
                         PodCastReporter.ACTION_15.Builder().send()
                         viewModel.clearPlaylist()
                     }
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         }
 
         binding?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {

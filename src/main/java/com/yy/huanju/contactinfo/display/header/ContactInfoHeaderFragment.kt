@@ -130,8 +130,8 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                     )
                     mHeaderPresenter.enterChatRoom()
                 },
-                Functions.uub825,
-                Functions.uuxdfg
+                Functions.ON_ERROR_MISSING,
+                Functions.EMPTY_ACTION
             ).bindToLifecycle(lifecycle)
     }
 

@@ -82,7 +82,7 @@ class BossInviteViewBinder(viewModel: TimelineChatMsgViewModel) :
             .throttleFirst(600L)
             .subscribe({
                 viewModel.onBossInviteClick(bossInvite, message)
-            }, Functions.uub825, Functions.uuxdfg)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
 }

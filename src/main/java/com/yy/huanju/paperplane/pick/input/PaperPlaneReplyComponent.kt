@@ -75,7 +75,7 @@ class PaperPlaneReplyComponent(
                     if (uub825_2.uubvwi(AppContext.getContext())) {
                         viewModel.sendReply()
                     }
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
     private fun onEditTouch(event: MotionEvent): Boolean {

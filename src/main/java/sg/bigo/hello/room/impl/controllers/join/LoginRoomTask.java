@@ -252,6 +252,6 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
         controller.joinDisposable = loginObservable
                 .subscribe(new uuuxi8_2(emitter, 5),
                         new com.facebook.react.views.text.uuzuo6_2(emitter, 5),
-                        Functions.uuxdfg);
+                        Functions.EMPTY_ACTION);
     }
 }
