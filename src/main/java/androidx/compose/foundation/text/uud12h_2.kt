@@ -82,6 +82,63 @@ class uud12h_2 : ReportLog.Logger2 {
         @JvmField
         var INSTANCE: ApmEventReporter? = null
 
+        /** The app's APM event reporter, set once the app starts; see [INSTANCE]. */
+        @JvmStatic
+        var uuxdfg: ApmEventReporter?
+            get() = INSTANCE
+            set(value) {
+                INSTANCE = value
+            }
+
+        /** The local version as major, minor and patch, parsed once; null before. */
+        @JvmField
+        var uuzuo6: IntArray? = null
+
+        /** The local version name without its "-" suffix, kept while it is parsed. */
+        @JvmField
+        var uubvwi_4: String = ""
+
+        /** The gift board tab of [gift]; see [getGiftTabType]. */
+        @JvmStatic
+        fun uue7nb(gift: VGiftInfoV3): Int = gift.getGiftTabType()
+
+        /** Whether [gift] can be upgraded; see [isUpgradeGift]. */
+        @JvmStatic
+        fun uujj48(gift: VGiftInfoV3): Boolean = gift.isUpgradeGift()
+
+        /** Whether [gift] sells at a discount; see [hasDiscountDiamond]. */
+        @JvmStatic
+        fun uuhab1(gift: VGiftInfoV3): Boolean = gift.hasDiscountDiamond()
+
+        /** The discount text of [gift]; see [getDiscountText]. */
+        @JvmStatic
+        fun uuso1q(gift: VGiftInfoV3): String = gift.getDiscountText()
+
+        /** The price of [gift], the discount price when discounted; see [getGiftPrice]. */
+        @JvmStatic
+        fun uub825(gift: VGiftInfoV3): Int = gift.getGiftPrice()
+
+        /** [bean] as JSON, "" for none; see [toJson]. */
+        @JvmStatic
+        fun uuhiwl(bean: Any): String = bean.toJson()
+
+        /** The avatar box of a used avatar frame; see [toAvatarFrame]. */
+        @JvmStatic
+        fun uum2i6(info: UsingAvatarFrameInfo): CustomAvatarBoxInfo = info.toAvatarFrame()
+
+        /** Saves the use time data; see [saveUseTimeInfo]. */
+        @JvmStatic
+        fun uunnka(context: Context, data: String?) = saveUseTimeInfo(context, data)
+
+        /** The cached records of file [fileName]; see [loadCacheByteDataFromFile]. */
+        @JvmStatic
+        fun uuox1i(context: Context?, fileName: String): CopyOnWriteArrayList<ByteArray> =
+            loadCacheByteDataFromFile(context, fileName)
+
+        /** Queries the fans count and the new fans; see [checkMyFans]. */
+        @JvmStatic
+        fun uubvwi() = checkMyFans()
+
         @JvmField
         var giftIdList: IntArray? = null
 

@@ -77,6 +77,34 @@ open class uuzuo6_2() : io.sentry.logger.uubvwi, Action, Transform, ActivityAtta
     override fun call(o: Any?) {}
 
     companion object {
+        /** Shows the special account icon in [layout]; see [bindSpecialAccountIcon]. */
+        @JvmStatic
+        fun uucqhn(layout: SizeImageLayout, info: UserAccountTypeInfo?) = bindSpecialAccountIcon(layout, info)
+
+        /** The label name of a room; see [getRoomLabelName]. */
+        @JvmStatic
+        fun uutfoq(roomTag: String, labelId: String, gameLabelId: String, radioLabelId: String): String? =
+            getRoomLabelName(roomTag, labelId, gameLabelId, radioLabelId)
+
+        /** The heat text of a room; see [getRoomHeatText]. */
+        @JvmStatic
+        fun uujj48(roomInfo: RoomInfo, extras: RoomInfoExtra?): String = getRoomHeatText(roomInfo, extras)
+
+        /** The room heat in [extras], 0 for none; see [parseRoomHeat]. */
+        @JvmStatic
+        fun uufgaw(extras: Map<String, String>?): Int = parseRoomHeat(extras)
+
+        /** The audio card of [contact]; see [parseAudioCard]. */
+        @JvmStatic
+        fun uuhab1(contact: SimpleContactStruct?): AudioCard? = parseAudioCard(contact)
+
+        /** The heat count as text; see [formatHeatCount]. */
+        @JvmStatic
+        fun uut5dp(count: Int): String = formatHeatCount(count)
+
+        /** The suffix of an image url; see [getImageSuffix]. */
+        @JvmStatic
+        fun uuvkui(imageUrl: String): String = getImageSuffix(imageUrl)
 
         /**
          * 绑定特殊账号
