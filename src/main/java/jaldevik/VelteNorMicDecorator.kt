@@ -60,9 +60,9 @@ class VelteNorMicDecorator(
         ).apply {
             // Three constraints attach the badge to mic_avatar, with a 4dp margin at start and
             // end.
-            uuhe7j = R.id.mic_avatar
-            uutfoq = R.id.mic_avatar
-            uuox1i = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            endToEnd = R.id.mic_avatar
+            bottomToBottom = R.id.mic_avatar
             marginStart = ScreenUtils.dp2px(4f)
             marginEnd = ScreenUtils.dp2px(4f)
         }

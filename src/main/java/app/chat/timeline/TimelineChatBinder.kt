@@ -103,10 +103,10 @@ abstract class TimelineChatBinder<T : BaseMsgItemData, B : ViewBinding>(
                 id = R.id.im_chat_item_report_click_layer
                 layoutParams = if (itemView is ConstraintLayout) {
                     ConstraintLayout.LayoutParams(0, 0).apply {
-                        uuhe7j = ConstraintLayout.LayoutParams.PARENT_ID
-                        uutfoq = ConstraintLayout.LayoutParams.PARENT_ID
-                        uue7nb = ConstraintLayout.LayoutParams.PARENT_ID
-                        uuox1i = ConstraintLayout.LayoutParams.PARENT_ID
+                        startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                        endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                        topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                        bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                     }
                 } else {
                     ViewGroup.LayoutParams(

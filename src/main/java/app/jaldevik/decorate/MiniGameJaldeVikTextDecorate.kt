@@ -44,9 +44,9 @@ class MiniGameJaldeVikTextDecorate(
         ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
             // All three constraints point at the avatar, so the label is anchored to it and placed
             // 4 dp below.
-            uuhe7j = R.id.mic_avatar
-            uutfoq = R.id.mic_avatar
-            uuhab1 = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            endToEnd = R.id.mic_avatar
+            topToBottom = R.id.mic_avatar
             topMargin = ScreenUtils.dp2px(4)
         }
 }

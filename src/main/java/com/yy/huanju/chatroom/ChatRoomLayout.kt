@@ -48,14 +48,14 @@ fun adjustViewMargins(view: View?) {
                 // so switching branches can leave earlier settings behind.
                 when {
                     RoomTagHelper2.isTagTwo() -> {
-                        uujj48 = -1
-                        uuhab1 = R.id.chatroom_topbar
+                        bottomToTop = -1
+                        topToBottom = R.id.chatroom_topbar
                         topMargin = uufgaw_2.uut0wv(63)
                         height = uufgaw_2.uut0wv(48)
                     }
                     uucgjm_2.uuhiwl() -> {
-                        uue7nb = 0
-                        uujj48 = -1
+                        topToTop = 0
+                        bottomToTop = -1
                         topMargin = uufgaw_2.uut0wv(56)
                         marginStart = uufgaw_2.uut0wv(45)
                     }

@@ -188,14 +188,14 @@ class RoomWebView @JvmOverloads constructor(
                     // 0 offsets the view from the top, 2 from the bottom
                     when (preConfig.verticalAlignment) {
                         0 -> {
-                            uuhe7j = LayoutParams.PARENT_ID
-                            uutfoq = LayoutParams.PARENT_ID
-                            uue7nb = LayoutParams.PARENT_ID
+                            startToStart = LayoutParams.PARENT_ID
+                            endToEnd = LayoutParams.PARENT_ID
+                            topToTop = LayoutParams.PARENT_ID
                             topMargin = ScreenUtils.dp2px(preConfig.verticalAlignmentOffset)
                         }
                         2 -> {
-                            uuhe7j = LayoutParams.PARENT_ID
-                            uutfoq = LayoutParams.PARENT_ID
+                            startToStart = LayoutParams.PARENT_ID
+                            endToEnd = LayoutParams.PARENT_ID
                             uuox1i = LayoutParams.PARENT_ID
                             bottomMargin =
                                 ScreenUtils.dp2px(preConfig.verticalAlignmentOffset)
@@ -218,13 +218,13 @@ class RoomWebView @JvmOverloads constructor(
                     // The close icon is anchored to web_component. A closeButtonAlignment of 1
                     // uses a 16 dp top margin; any other value uses a 12 dp bottom margin.
                     if (preConfig.closeButtonAlignment == 1) {
-                        uuhe7j = R.id.web_component
-                        uutfoq = R.id.web_component
-                        uuhab1 = R.id.web_component
+                        startToStart = R.id.web_component
+                        endToEnd = R.id.web_component
+                        topToBottom = R.id.web_component
                         topMargin = ScreenUtils.dp2px(16)
                     } else {
-                        uutfoq = R.id.web_component
-                        uujj48 = R.id.web_component
+                        endToEnd = R.id.web_component
+                        bottomToTop = R.id.web_component
                         bottomMargin = ScreenUtils.dp2px(12)
                     }
                 }

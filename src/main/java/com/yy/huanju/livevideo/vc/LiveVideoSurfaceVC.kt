@@ -53,10 +53,10 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
             binding.rootView.addView(
                 it,
                 ConstraintLayout.LayoutParams(0, 0).apply {
-                    uue7nb = R.id.liveGLSurfaceView
-                    uuox1i = R.id.liveGLSurfaceView
-                    uuhe7j = R.id.liveGLSurfaceView
-                    uutfoq = R.id.liveGLSurfaceView
+                    topToTop = R.id.liveGLSurfaceView
+                    bottomToBottom = R.id.liveGLSurfaceView
+                    startToStart = R.id.liveGLSurfaceView
+                    endToEnd = R.id.liveGLSurfaceView
                 }
             )
         }

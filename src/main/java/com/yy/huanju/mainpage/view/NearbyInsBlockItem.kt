@@ -83,9 +83,9 @@ class NearbyInsBlockItem : _ConstraintLayout {
             boldStyle()
         }.also {
             it.applyConstraintParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) {
-                uuhe7j = 0
-                uue7nb = 0
-                uujj48 = SUBTITLE_VIEW_ID
+                startToStart = 0
+                topToTop = 0
+                bottomToTop = SUBTITLE_VIEW_ID
                 setMarginStart(uufgaw_2.uut0wv(LEFT_MARGIN))
                 topMargin = 0
                 uuuxi8 = 2
@@ -103,9 +103,9 @@ class NearbyInsBlockItem : _ConstraintLayout {
             text = resources.getText(R.string.main_page_ins_block_subtitle_nearby)
         }?.also {
             it.applyConstraintParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) {
-                uuhe7j = 0
-                uuhab1 = TITLE_VIEW_ID
-                uuox1i = 0
+                startToStart = 0
+                topToBottom = TITLE_VIEW_ID
+                bottomToBottom = 0
                 topMargin = uufgaw_2.uut0wv(3)
                 setMarginStart(uufgaw_2.uut0wv(LEFT_MARGIN))
             }
@@ -125,10 +125,10 @@ class NearbyInsBlockItem : _ConstraintLayout {
 
         // A width of 0 lets the constraints decide the carousel's width.
         carouselView.applyConstraintParams(0, uufgaw_2.uut0wv(MARKER_AVATAR_SIZE)) {
-            uutfoq = 0
-            uuhiwl = BARRIER_VIEW_ID
-            uue7nb = 0
-            uuox1i = 0
+            endToEnd = 0
+            startToEnd = BARRIER_VIEW_ID
+            topToTop = 0
+            bottomToBottom = 0
             setMarginEnd(0)
             bottomMargin = 0
         }

@@ -33,10 +33,10 @@ class UndercoverMicGameStatusDecor(context: Context) : BaseDecorateView() {
 
     override fun createLayoutParams() =
         ConstraintLayout.LayoutParams(DimenUtils.dp2px(48F), DimenUtils.dp2px(48F)).apply {
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
-            uue7nb = R.id.mic_avatar
-            uuox1i = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            topToTop = R.id.mic_avatar
+            bottomToBottom = R.id.mic_avatar
         }
 
     override fun initView() {

@@ -34,11 +34,11 @@ class UndercoverMicNumDecor(context: Context, private val micIndex: Int) : BaseD
         // Seats up to index 4 use one constraint and higher ones use the other. For example, index
         // 4 takes the first branch and index 5 the second.
         if (micIndex <= 4) {
-            uum2i6 = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
         } else {
-            uuhe7j = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
         }
-        uue7nb = R.id.mic_avatar
+        topToTop = R.id.mic_avatar
     }
 
     override fun initView() {

@@ -49,9 +49,9 @@ class UndercoverSolnoRenDecor(context: Context, private val textSize: Int, priva
         ConstraintLayout.LayoutParams.WRAP_CONTENT,
         ConstraintLayout.LayoutParams.WRAP_CONTENT
     ).apply {
-        uum2i6 = R.id.mic_avatar
-        uuhe7j = R.id.mic_avatar
-        uuhab1 = R.id.mic_avatar
+        rightToRight = R.id.mic_avatar
+        startToStart = R.id.mic_avatar
+        topToBottom = R.id.mic_avatar
         // Qualified because LayoutParams has its own topMargin, and an unqualified name would
         // assign the field to itself.
         topMargin = this@UndercoverSolnoRenDecor.topMargin

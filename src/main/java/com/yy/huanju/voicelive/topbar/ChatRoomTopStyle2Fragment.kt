@@ -262,9 +262,9 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
                 uuk826_2.uuox1i(R.dimen.voice_room_top_bar_follow_btn_width),
                 uuk826_2.uuox1i(R.dimen.voice_room_top_bar_follow_btn_height)
             ).apply {
-                uue7nb = ConstraintLayout.LayoutParams.PARENT_ID
+                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                 topMargin = uufgaw_2.uut0wv(11)
-                uuhiwl = this@ChatRoomTopStyle2Fragment.binding.barrier.id
+                startToEnd = this@ChatRoomTopStyle2Fragment.binding.barrier.id
                 // This margin dimen is the same one refreshRoomNameWidth counts twice.
                 setMarginStart(uuk826_2.uuox1i(R.dimen.voice_room_top_bar_follow_btn_margin_horizontal))
             }

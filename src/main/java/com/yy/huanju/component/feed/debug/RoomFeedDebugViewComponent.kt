@@ -45,7 +45,7 @@ class RoomFeedDebugViewComponent(
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         ).apply {
             // constrain to the parent (PARENT_ID)
-            uue7nb = 0
+            topToTop = 0
             topMargin = 150.dp
         }
 

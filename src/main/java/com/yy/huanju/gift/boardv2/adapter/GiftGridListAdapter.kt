@@ -347,9 +347,9 @@ class GiftGridListAdapter(
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 ).apply {
-                    uuhe7j = ConstraintLayout.LayoutParams.PARENT_ID
-                    uutfoq = ConstraintLayout.LayoutParams.PARENT_ID
-                    uuhab1 = R.id.upgradeGiftDetail
+                    startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                    endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                    topToBottom = R.id.upgradeGiftDetail
                 }
                 binding.clContent.layoutParams = constraintLayoutParams
             }
@@ -362,8 +362,8 @@ class GiftGridListAdapter(
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 ).apply {
-                    uuhe7j = ConstraintLayout.LayoutParams.PARENT_ID
-                    uuhab1 = R.id.upgradeGiftDetail
+                    startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                    topToBottom = R.id.upgradeGiftDetail
                     // Puts the pointer under the anchor's centre after the shift, less 9.5dp.
                     // Example: anchor width 100, offset -186 gives 50 + 186 - dp2px(9.5).
                     val marginLeftMetric =
@@ -383,8 +383,8 @@ class GiftGridListAdapter(
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 ).apply {
-                    uuhe7j = ConstraintLayout.LayoutParams.PARENT_ID
-                    uuhab1 = R.id.upgradeGiftDetail
+                    startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                    topToBottom = R.id.upgradeGiftDetail
                     val marginLeftMetric =
                         (anchorRightX - anchorLeftX) / 2 - popup.contentViewOffsetLeft - ScreenUtils.dp2px(
                             9.5f

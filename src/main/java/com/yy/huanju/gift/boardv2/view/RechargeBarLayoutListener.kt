@@ -61,33 +61,33 @@ class RechargeBarLayoutListener(val bar: GiftBoardMoneyAndRechargeBar) :
                 // only while 7dp is at most 20 px.
                 if (goldenCount >= usedWidth + dp2px(7f)) {// 富余
                     with(recharge.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhe7j = PARENT_ID
-                        uuhab1 = UNSET
-                        uue7nb = PARENT_ID
-                        uuox1i = PARENT_ID
+                        startToStart = PARENT_ID
+                        topToBottom = UNSET
+                        topToTop = PARENT_ID
+                        bottomToBottom = PARENT_ID
                         // The params are assigned back so that setLayoutParams requests a new
                         // layout. Changing fields alone does not.
                         recharge.layoutParams = this
                     }
                     with(balance.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhiwl = R.id.tvDiamondConsumption
-                        uuhab1 = UNSET
-                        uue7nb = PARENT_ID
-                        uuox1i = PARENT_ID
+                        startToEnd = R.id.tvDiamondConsumption
+                        topToBottom = UNSET
+                        topToTop = PARENT_ID
+                        bottomToBottom = PARENT_ID
                         balance.layoutParams = this
                     }
                     with(money.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhiwl = R.id.tvGolden
-                        uuox1i = R.id.tvGolden
-                        uue7nb = R.id.tvGolden
+                        startToEnd = R.id.tvGolden
+                        bottomToBottom = R.id.tvGolden
+                        topToTop = R.id.tvGolden
                         money.layoutParams = this
                     }
                     with(svga.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhe7j = UNSET
-                        uuhiwl = R.id.tvDiamond
-                        uue7nb = R.id.tvDiamond
-                        uujj48 = UNSET
-                        uuox1i = R.id.tvDiamond
+                        startToStart = UNSET
+                        startToEnd = R.id.tvDiamond
+                        topToTop = R.id.tvDiamond
+                        bottomToTop = UNSET
+                        bottomToBottom = R.id.tvDiamond
                         // This 7dp is the same 7dp reserved in the width check above.
                         marginStart = dp2px(7f).toInt()
                         uuuxi8 = 0
@@ -95,60 +95,60 @@ class RechargeBarLayoutListener(val bar: GiftBoardMoneyAndRechargeBar) :
                     }
                 } else if (rechargeWidth == 0) {
                     with(recharge.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhe7j = PARENT_ID
-                        uuhab1 = UNSET
-                        uue7nb = PARENT_ID
-                        uuox1i = PARENT_ID
+                        startToStart = PARENT_ID
+                        topToBottom = UNSET
+                        topToTop = PARENT_ID
+                        bottomToBottom = PARENT_ID
                         recharge.layoutParams = this
                     }
                     with(balance.layoutParams as ConstraintLayout.LayoutParams) {
-                        uue7nb = UNSET
-                        uuhab1 = R.id.ivBottomRechargeEntrance
-                        uuox1i = PARENT_ID
+                        topToTop = UNSET
+                        topToBottom = R.id.ivBottomRechargeEntrance
+                        bottomToBottom = PARENT_ID
                         balance.layoutParams = this
                     }
                     with(money.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhiwl = R.id.tvGolden
-                        uuox1i = R.id.tvGolden
-                        uue7nb = R.id.tvGolden
+                        startToEnd = R.id.tvGolden
+                        bottomToBottom = R.id.tvGolden
+                        topToTop = R.id.tvGolden
                         money.layoutParams = this
                     }
                     with(svga.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhiwl = UNSET
-                        uuhe7j = PARENT_ID
-                        uue7nb = PARENT_ID
-                        uuox1i = UNSET
-                        uujj48 = R.id.tvGolden
+                        startToEnd = UNSET
+                        startToStart = PARENT_ID
+                        topToTop = PARENT_ID
+                        bottomToBottom = UNSET
+                        bottomToTop = R.id.tvGolden
                         bottomMargin = 2
                         uuuxi8 = 2
                         svga.layoutParams = this
                     }
                 } else {
                     with(recharge.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhe7j = PARENT_ID
-                        uue7nb = UNSET
-                        uuhab1 = R.id.ivBottomRechargeEntrance
-                        uuox1i = PARENT_ID
+                        startToStart = PARENT_ID
+                        topToTop = UNSET
+                        topToBottom = R.id.ivBottomRechargeEntrance
+                        bottomToBottom = PARENT_ID
                         recharge.layoutParams = this
                     }
                     with(balance.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhiwl = R.id.tvDiamondConsumption
-                        uuhab1 = UNSET
-                        uue7nb = PARENT_ID
-                        uuox1i = PARENT_ID
+                        startToEnd = R.id.tvDiamondConsumption
+                        topToBottom = UNSET
+                        topToTop = PARENT_ID
+                        bottomToBottom = PARENT_ID
                         balance.layoutParams = this
                     }
                     with(money.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhiwl = R.id.tvDiamondConsumption
-                        uuox1i = R.id.tvDiamondConsumption
-                        uue7nb = R.id.tvDiamondConsumption
+                        startToEnd = R.id.tvDiamondConsumption
+                        bottomToBottom = R.id.tvDiamondConsumption
+                        topToTop = R.id.tvDiamondConsumption
                         money.layoutParams = this
                     }
                     with(svga.layoutParams as ConstraintLayout.LayoutParams) {
-                        uuhe7j = PARENT_ID
-                        uue7nb = PARENT_ID
-                        uuox1i = UNSET
-                        uujj48 = R.id.tvDiamondConsumption
+                        startToStart = PARENT_ID
+                        topToTop = PARENT_ID
+                        bottomToBottom = UNSET
+                        bottomToTop = R.id.tvDiamondConsumption
                         marginStart = dp2px(10f).toInt()
                         bottomMargin = dp2px(2f).toInt()
                         uuuxi8 = 2

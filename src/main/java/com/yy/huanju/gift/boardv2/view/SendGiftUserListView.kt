@@ -193,9 +193,9 @@ class SendGiftUserListView : ConstraintLayout {
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             ).apply {
-                uutfoq = R.id.customToggle
-                uue7nb = R.id.customToggle
-                uuox1i = R.id.customToggle
+                endToEnd = R.id.customToggle
+                topToTop = R.id.customToggle
+                bottomToBottom = R.id.customToggle
                 marginEnd = ScreenUtils.dp2px(6)
             }
             binding.toggleTxt.layoutParams = emtyeTxtParams
@@ -205,9 +205,9 @@ class SendGiftUserListView : ConstraintLayout {
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             ).apply {
-                uuhe7j = R.id.customToggle
-                uue7nb = R.id.customToggle
-                uuox1i = R.id.customToggle
+                startToStart = R.id.customToggle
+                topToTop = R.id.customToggle
+                bottomToBottom = R.id.customToggle
                 marginStart = ScreenUtils.dp2px(6)
             }
             binding.toggleTxt.layoutParams = emtyeTxtParams

@@ -131,17 +131,17 @@ class EnableNotificationDialog(
                 setImageResource(R.drawable.dialog_notification_enable_icon)
                 setCornerRadii(16f, 16f, 0f, 0f)
             }.lparams(width = ViewGroup.LayoutParams.MATCH_PARENT, height = ScreenUtils.dp2px(130f)) {
-                uuhe7j = 0
-                uutfoq = 0
-                uue7nb = 0
+                startToStart = 0
+                endToEnd = 0
+                topToTop = 0
             }
 
             iv {
                 setImageResource(R.drawable.ic_dialog_common_close)
                 setOnClickListener(CloseClickListener(this@EnableNotificationDialog))
             }.lparams(width = ScreenUtils.dp2px(24f), height = ScreenUtils.dp2px(24f)) {
-                uue7nb = 0
-                uutfoq = 0
+                topToTop = 0
+                endToEnd = 0
                 topMargin = ScreenUtils.dp2px(10f)
                 marginEnd = ScreenUtils.dp2px(10f)
             }
@@ -153,9 +153,9 @@ class EnableNotificationDialog(
                 setTextColor(resources.getColor(R.color.color_txt1))
                 text = resources.getText(R.string.dialog_notificaition_enable)
             }.lparams(width = 0, height = ViewGroup.LayoutParams.WRAP_CONTENT) {
-                uuhe7j = 0
-                uutfoq = 0
-                uuhab1 = sIconId
+                startToStart = 0
+                endToEnd = 0
+                topToBottom = sIconId
                 topMargin = ScreenUtils.dp2px(16f)
                 uuqdvs = 1
             }
@@ -175,9 +175,9 @@ class EnableNotificationDialog(
                 gravity = Gravity.CENTER
                 setLineSpacing(0f, 1.2f)
             }.lparams(width = 0, height = ViewGroup.LayoutParams.WRAP_CONTENT) {
-                uuhe7j = 0
-                uutfoq = 0
-                uuhab1 = sTitleId
+                startToStart = 0
+                endToEnd = 0
+                topToBottom = sTitleId
                 topMargin = ScreenUtils.dp2px(8f)
                 uuqdvs = 1
                 val horizontalMargin = ScreenUtils.dp2px(24f)
@@ -207,10 +207,10 @@ class EnableNotificationDialog(
                 // The button view is kept so its context can open the settings page.
                 setOnClickListener(EnableButtonClickListener(this@EnableNotificationDialog, this))
             }.lparams(width = 0, height = ViewGroup.LayoutParams.WRAP_CONTENT) {
-                uuhe7j = 0
-                uutfoq = 0
-                uuhab1 = sPromoteId
-                uuox1i = 0
+                startToStart = 0
+                endToEnd = 0
+                topToBottom = sPromoteId
+                bottomToBottom = 0
                 topMargin = ScreenUtils.dp2px(16f)
                 bottomMargin = ScreenUtils.dp2px(24f)
                 val horizontalMargin = ScreenUtils.dp2px(24f)

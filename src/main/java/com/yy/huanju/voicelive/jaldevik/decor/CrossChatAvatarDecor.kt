@@ -39,9 +39,9 @@ class CrossChatAvatarDecor(context: Context) : BaseDecorateView() {
 
     override fun createLayoutParams(): ConstraintLayout.LayoutParams {
         return ConstraintLayout.LayoutParams(size, size).apply {
-            uum2i6 = ConstraintLayout.LayoutParams.PARENT_ID
-            uuhe7j = ConstraintLayout.LayoutParams.PARENT_ID
-            uue7nb = ConstraintLayout.LayoutParams.PARENT_ID
+            rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
+            startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            topToTop = ConstraintLayout.LayoutParams.PARENT_ID
             topMargin = DimenUtils.dpToPx(25)
         }
     }

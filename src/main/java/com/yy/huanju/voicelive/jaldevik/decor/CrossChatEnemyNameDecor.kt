@@ -112,9 +112,9 @@ class CrossChatEnemyNameDecor(context: Context) : BaseSolnoRenDecor(context) {
      */
     override fun createLayoutParams(): ConstraintLayout.LayoutParams {
         return ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
-            uuhab1 = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            topToBottom = R.id.mic_avatar
             topMargin = DimenUtils.dpToPx(6f)
         }
     }

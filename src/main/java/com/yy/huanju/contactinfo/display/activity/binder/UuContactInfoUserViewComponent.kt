@@ -460,7 +460,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
             // 调整背景大小
             updateUserInfoBgSize {
                 height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
-                uuox1i = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             }
             // 调整头像高度以适配照片墙
             binding.vAvatar.updateLayoutParams<ConstraintLayout.LayoutParams> {
@@ -475,7 +475,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
             // Goes back to a fixed 210dp height and clears the constraint set in the wall branch.
             updateUserInfoBgSize {
                 height = 210.dp2px()
-                uuox1i = ConstraintLayout.LayoutParams.UNSET
+                bottomToBottom = ConstraintLayout.LayoutParams.UNSET
             }
             binding.vAvatar.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 topMargin = 112.dp2px()

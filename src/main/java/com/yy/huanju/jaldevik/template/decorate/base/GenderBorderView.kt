@@ -63,9 +63,9 @@ abstract class GenderBorderView<T : GenderBorderViewModel>(
 
     final override fun createLayoutParams(): ConstraintLayout.LayoutParams =
         ConstraintLayout.LayoutParams(seatIndex, seatIndex).apply {
-            uue7nb = R.id.mic_avatar
-            uuox1i = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
-            uutfoq = R.id.mic_avatar
+            topToTop = R.id.mic_avatar
+            bottomToBottom = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            endToEnd = R.id.mic_avatar
         }
 }

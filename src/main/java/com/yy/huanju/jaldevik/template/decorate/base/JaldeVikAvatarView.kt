@@ -32,9 +32,9 @@ abstract class JaldeVikAvatarView<T : BaseAvatarViewModel>(context: Context) :
 
     override fun createLayoutParams(): ConstraintLayout.LayoutParams =
         ConstraintLayout.LayoutParams(seatIndex, seatIndex).apply {
-            uuhe7j = ConstraintLayout.LayoutParams.PARENT_ID
-            uutfoq = ConstraintLayout.LayoutParams.PARENT_ID
-            uue7nb = ConstraintLayout.LayoutParams.PARENT_ID
-            uuox1i = ConstraintLayout.LayoutParams.PARENT_ID
+            startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+            topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
         }
 }

@@ -70,9 +70,9 @@ open class LoveSolnoRenDecor(context: Context, private val textSize: Int, privat
         return ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT
         ).apply {
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
-            uuhab1 = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            topToBottom = R.id.mic_avatar
             // Unlike textSize, topMargin is applied as raw pixels with no dp conversion.
             topMargin = this@LoveSolnoRenDecor.topMargin
         }

@@ -42,10 +42,10 @@ class AddWearDecor(context: Context) : BaseDecorateView() {
      * Square of the decoration size, e.g. size 100 gives 100 x 100.
      */
     override fun createLayoutParams() = ConstraintLayout.LayoutParams(size, size).apply {
-        uue7nb = R.id.mic_avatar
-        uuhe7j = R.id.mic_avatar
-        uum2i6 = R.id.mic_avatar
-        uuox1i = R.id.mic_avatar
+        topToTop = R.id.mic_avatar
+        startToStart = R.id.mic_avatar
+        rightToRight = R.id.mic_avatar
+        bottomToBottom = R.id.mic_avatar
     }
 
     override val decorViewId: Int

@@ -41,10 +41,10 @@ class DressDecor(context: Context) : BaseDecorateView() {
         (size * 1.65f).toInt(),
         (size * 2.1f).toInt()
     ).apply {
-        uue7nb = R.id.mic_avatar
-        uuhe7j = R.id.mic_avatar
-        uum2i6 = R.id.mic_avatar
-        uuox1i = R.id.mic_avatar
+        topToTop = R.id.mic_avatar
+        startToStart = R.id.mic_avatar
+        rightToRight = R.id.mic_avatar
+        bottomToBottom = R.id.mic_avatar
     }
 
     override val decorViewId: Int

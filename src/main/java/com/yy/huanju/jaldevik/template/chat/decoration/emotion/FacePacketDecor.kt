@@ -43,10 +43,10 @@ class FacePacketDecor(context: Context) : BaseDecorateView() {
     override fun createLayoutParams(): ConstraintLayout.LayoutParams {
         // Centered on the mic avatar.
         return ConstraintLayout.LayoutParams((size * 1.65F).toInt(), (size * 2.1F).toInt()).apply {
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
-            uue7nb = R.id.mic_avatar
-            uuox1i = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            topToTop = R.id.mic_avatar
+            bottomToBottom = R.id.mic_avatar
         }
     }
 }

@@ -55,10 +55,10 @@ class GifEmotionDecor(context: Context) : BaseDecorateView() {
         val size = (size * 1.4f).toInt()
         // Centered on the mic avatar.
         return ConstraintLayout.LayoutParams(size, size).apply {
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
-            uue7nb = R.id.mic_avatar
-            uuox1i = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            topToTop = R.id.mic_avatar
+            bottomToBottom = R.id.mic_avatar
         }
     }
 }

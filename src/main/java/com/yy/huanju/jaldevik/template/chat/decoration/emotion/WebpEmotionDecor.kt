@@ -45,10 +45,10 @@ open class WebpEmotionDecor(context: Context) : BaseDecorateView() {
     override fun createLayoutParams(): ConstraintLayout.LayoutParams {
         // Constrained to the parent (PARENT_ID).
         return ConstraintLayout.LayoutParams((size * 1.67F).toInt(), 0).apply {
-            uum2i6 = 0
-            uuhe7j = 0
-            uue7nb = 0
-            uuox1i = 0
+            rightToRight = 0
+            startToStart = 0
+            topToTop = 0
+            bottomToBottom = 0
         }
     }
 }

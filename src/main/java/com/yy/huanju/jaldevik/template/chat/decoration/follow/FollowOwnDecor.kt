@@ -101,9 +101,9 @@ class FollowOwnDecor(context: Context, private val decorConfig: FollowDecorConfi
      */
     override fun createLayoutParams(): ConstraintLayout.LayoutParams =
         ConstraintLayout.LayoutParams(-2, -2).apply {
-            uue7nb = R.id.mic_avatar
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
+            topToTop = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
             // lets the background reach bgBottomOffset below the avatar's bottom edge
             topMargin = size - (decorConfig.bgHeight - decorConfig.bgBottomOffset)
         }

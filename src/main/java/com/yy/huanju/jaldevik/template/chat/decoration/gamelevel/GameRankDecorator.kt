@@ -61,9 +61,9 @@ class GameRankDecorator(val context: Context) : BaseDecorator() {
         ConstraintLayout.LayoutParams.WRAP_CONTENT,
         ScreenUtils.systemDpToPx(13)
     ).apply {
-        uuhe7j = R.id.mic_avatar
-        uutfoq = R.id.mic_avatar
-        uuhab1 = R.id.mic_name_layout
+        startToStart = R.id.mic_avatar
+        endToEnd = R.id.mic_avatar
+        topToBottom = R.id.mic_name_layout
         topMargin = ScreenUtils.systemDpToPx(2)
     }
 }

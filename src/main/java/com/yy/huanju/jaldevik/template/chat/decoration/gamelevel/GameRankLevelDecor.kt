@@ -57,9 +57,9 @@ class GameRankLevelDecor(private val context: Context): BaseDecorateView() {
     override fun createLayoutParams(): ConstraintLayout.LayoutParams {
         // Fixed 13dp height and content width.
         return ConstraintLayout.LayoutParams(-2, CommonConfigManager.dp2px(13)).apply {
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
-            uuhab1 = R.id.mic_name_layout
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            topToBottom = R.id.mic_name_layout
             topMargin = CommonConfigManager.dp2px(2)
         }
     }

@@ -29,10 +29,10 @@ class CapSpaceView(private val context: Context) : BaseDecorateView() {
         // Reserves 1.25 times the seat size, centred on the avatar by four constraints, e.g. size
         // 100 gives 125 x 125.
         return ConstraintLayout.LayoutParams((size * 1.25f).toInt(), (size * 1.25f).toInt()).apply {
-            uue7nb = R.id.mic_avatar
-            uuox1i = R.id.mic_avatar
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
+            topToTop = R.id.mic_avatar
+            bottomToBottom = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
         }
     }
 

@@ -37,8 +37,8 @@ class CapView(private val context: Context) : BaseDecorateView() {
         // 52% of the seat size, e.g. size 100 gives 52 x 52. It is constrained to the cap space on
         // only two sides.
         return ConstraintLayout.LayoutParams((size * 0.52f).toInt(), (size * 0.52f).toInt()).apply {
-            uue7nb = R.id.mic_cap_space
-            uum2i6 = R.id.mic_cap_space
+            topToTop = R.id.mic_cap_space
+            rightToRight = R.id.mic_cap_space
         }
     }
 

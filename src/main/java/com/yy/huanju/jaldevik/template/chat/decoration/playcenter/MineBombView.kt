@@ -32,10 +32,10 @@ class MineBombView(
 
     override fun createLayoutParams(): ConstraintLayout.LayoutParams {
         return ConstraintLayout.LayoutParams(size, size).apply {
-            uue7nb = R.id.mic_avatar
-            uuox1i = R.id.mic_avatar
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
+            topToTop = R.id.mic_avatar
+            bottomToBottom = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
         }
     }
 

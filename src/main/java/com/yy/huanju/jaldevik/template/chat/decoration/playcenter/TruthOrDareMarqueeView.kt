@@ -39,10 +39,10 @@ class TruthOrDareMarqueeView(private val context: Context) : BaseDecorateView() 
             size + CommonConfigManager.dp2px(1),
             size + CommonConfigManager.dp2px(1)
         ).apply {
-            uue7nb = R.id.mic_avatar
-            uuox1i = R.id.mic_avatar
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
+            topToTop = R.id.mic_avatar
+            bottomToBottom = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
         }
     }
 

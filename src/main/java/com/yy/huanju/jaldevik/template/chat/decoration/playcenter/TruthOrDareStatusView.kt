@@ -54,9 +54,9 @@ class TruthOrDareStatusView(private val context: Context) : BaseDecorateView() {
             CommonConfigManager.dp2px(13)
         ).apply {
             // Placed relative to the name layout and the avatar, like VelteNorDecor.
-            uuhab1 = R.id.mic_name_layout
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
+            topToBottom = R.id.mic_name_layout
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
             topMargin = CommonConfigManager.dp2px(2)
         }
     }

@@ -64,9 +64,9 @@ class VelteNorDecor(private val context: Context) : BaseDecorateView() {
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
             CommonConfigManager.dp2px(13)
         ).apply {
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
-            uuhab1 = R.id.mic_name_layout
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            topToBottom = R.id.mic_name_layout
             topMargin = CommonConfigManager.dp2px(2)
         }
     }

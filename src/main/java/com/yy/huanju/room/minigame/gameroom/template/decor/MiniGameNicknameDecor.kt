@@ -51,9 +51,9 @@ class MiniGameNicknameDecor(
         ).apply {
             // These fields all refer to R.id.mic_avatar, so that view must sit in the same
             // ConstraintLayout as this label.
-            uum2i6 = R.id.mic_avatar
-            uuhe7j = R.id.mic_avatar
-            uuhab1 = R.id.mic_avatar
+            rightToRight = R.id.mic_avatar
+            startToStart = R.id.mic_avatar
+            topToBottom = R.id.mic_avatar
             topMargin = DimenUtils.dp(4)
         }
     }

@@ -84,8 +84,8 @@ class ComboBoxDecor(context: Context) : BaseDecorateView() {
         ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT
     ).apply {
-        uue7nb = R.id.mic_avatar
-        uuhe7j = R.id.mic_avatar
+        topToTop = R.id.mic_avatar
+        startToStart = R.id.mic_avatar
     }.also {
         // Offsets go on the view here, not in the params; e.g. size 100 moves it 15 px right and 9
         // px up.

@@ -33,7 +33,7 @@ class ComboBoxSpaceDecor(context: Context) : BaseDecorateView() {
         0
     ).apply {
         uut5dp = R.id.mic_avatar
-        uujj48 = R.id.mic_avatar
+        bottomToTop = R.id.mic_avatar
         marginStart = (size * 0.15f).toInt()
         bottomMargin = (size * 0.09f).toInt()
     }
