@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.module.ModuleRegistry
 import webauth.AuthTokenListener
 import norsadex.HttpClient
-import okhttp3.MediaType.Companion.uubvwi
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.uudk5z_2
 import org.json.JSONObject
@@ -21,7 +21,7 @@ class WhiteListChecker : AuthTokenListener {
         val builder = uudk5z_2()
                 .uujj48("https://gateway.example/ta_hello_invite_web/invite/share/isInWhiteList")
         val body = JSONObject(mapOf("appid" to "APP_ID_PLACEHOLDER")).toString()
-                .toRequestBody("application/json".uubvwi())
+                .toRequestBody("application/json".toMediaType())
         builder.uue7nb(body)
         // The token is non-empty here, so the empty fallback only satisfies the nullable type.
         builder.uuzuo6("X-Auth-Token", token ?: "")

@@ -107,6 +107,26 @@ public final class TimeUtils {
         return String.valueOf(instance.get(1));
     }
 
+    /** The year of time {@code j} ms; see {@link #getYear(long)}. */
+    public static String uub825(long j) {
+        return getYear(j);
+    }
+
+    /** The month, 1 to 12, of time {@code j} ms; see {@link #getMonth(long)}. */
+    public static String uusk0d(long j) {
+        return getMonth(j);
+    }
+
+    /** The day of month of time {@code j} ms; see {@link #getDayOfMonth(long)}. */
+    public static String uuxdfg(long j) {
+        return getDayOfMonth(j);
+    }
+
+    /** Whether both calendars are on the same day; see {@link #isSameDay(Calendar, Calendar)}. */
+    public static boolean uuso1q(Calendar calendar, Calendar calendar2) {
+        return isSameDay(calendar, calendar2);
+    }
+
     public static boolean isSameDay(Calendar calendar, Calendar calendar2) {
         // Compares ERA, YEAR and DAY_OF_YEAR in each calendar's own zone. A null second calendar
         // gives false; a null first throws.

@@ -220,6 +220,14 @@ open class BigoSvgaView : SVGAImageView, SvgaDrawableTarget {
 
     companion object {
         const val DEFAULT_TYPE = 0
+
+        /**
+         * Loads [url] into [view]; a [mask] with bit 2 set takes the default, no callback, in
+         * place of [callback]. See [loadFromUrl].
+         */
+        @JvmStatic
+        fun uuvkui(view: BigoSvgaView, url: String, callback: SvgaLoadCallback?, mask: Int) =
+            view.loadFromUrl(url, if ((mask and 2) != 0) null else callback)
     }
 
 }

@@ -13,7 +13,7 @@ import valtalio.ProtoStat
 import norsadex.HttpClient
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType.Companion.uubvwi
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONObject
@@ -60,7 +60,7 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
                 .uujj48("https://gateway.example/web/act/getDeepLink")
                 .uue7nb(
                     JSONObject(bodyMap.uucqhn()).toString().toRequestBody(
-                        "application/json".uubvwi()
+                        "application/json".toMediaType()
                     )
                 ).build()
             // markRequest, markFailed and markResponse all use id 790804 with TAG so their stats

@@ -41,6 +41,74 @@ object DataPackHelper {
     private var cachedHdid : String = ""
 
 
+    /** See [getVersionCode]. */
+    @JvmStatic
+    fun uum2i6(context: Context): Int = getVersionCode(context)
+
+    /** See [generateRandomUuid]. */
+    @JvmStatic
+    fun uut0wv(): String = generateRandomUuid()
+
+    /** See [getAppChannel2]. */
+    @JvmStatic
+    fun uuxdfg(config: Config): String = getAppChannel2(config)
+
+    /** See [getOsType]. */
+    @JvmStatic
+    fun uufgaw(config: Config): String = getOsType(config)
+
+    /** See [getHdid2]. */
+    @JvmStatic
+    fun uue7nb(config: Config): String = getHdid2(config)
+
+    /** See [getUserIdentifier]. */
+    @JvmStatic
+    fun uubvwi(config: Config): String = getUserIdentifier(config)
+
+    /** See [getCountryCode3]. */
+    @JvmStatic
+    fun uusk0d(config: Config): String = getCountryCode3(config)
+
+    /** See [checkDeviceModel]. */
+    @JvmStatic
+    fun uuh16y() = checkDeviceModel()
+
+    /** See [checkOsRelease]. */
+    @JvmStatic
+    fun uut5dp() = checkOsRelease()
+
+    /** See [getImei2]. */
+    @JvmStatic
+    fun uuhab1(config: Config): String = getImei2(config)
+
+    /** See [getMacAddress]. */
+    @JvmStatic
+    fun uuox1i(config: Config): String = getMacAddress(config)
+
+    /** See [getDeviceId2]. */
+    @JvmStatic
+    fun uuso1q(context: Context, config: Config): String = getDeviceId2(context, config)
+
+    /** See [getOsVersion]. */
+    @JvmStatic
+    fun uunnka(): String = getOsVersion()
+
+    /** See [getLocale]. */
+    @JvmStatic
+    fun uujj48(): String = getLocale()
+
+    /** See [getScreenResolution]. */
+    @JvmStatic
+    fun uuhe7j(context: Context): String = getScreenResolution(context)
+
+    /** See [getSimOperator]. */
+    @JvmStatic
+    fun uuvkui(context: Context, infoProvider: InfoProvider): String = getSimOperator(context, infoProvider)
+
+    /** See [getAndroidId]. */
+    @JvmStatic
+    fun uuzuo6(context: Context, infoProvider: InfoProvider): String = getAndroidId(context, infoProvider)
+
     @JvmStatic
     fun checkDeviceModel() {
         // Only asserts that Build.MODEL is non-null

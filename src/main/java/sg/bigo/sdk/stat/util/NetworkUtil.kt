@@ -58,6 +58,14 @@ internal object NetworkUtil {
         }
     }
 
+    /** See [getNetworkType]. */
+    @JvmStatic
+    fun uuxdfg(context: Context, forceUpdate: Boolean): Int = getNetworkType(context, forceUpdate)
+
+    /** See [getMcc]. */
+    @JvmStatic
+    fun uubvwi(context: Context): Int = getMcc(context)
+
     /**
      * Returns 1 (2G), 2 (3G), 3 (Wi-Fi), 4 (LTE), 5 (NR), or 0 for no info, other transports or
      * unlisted mobile subtypes.
