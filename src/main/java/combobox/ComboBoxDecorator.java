@@ -100,8 +100,8 @@ public final class ComboBoxDecorator extends BaseDecorator {
         this.getTextView().setTranslationY(((float) (-this.seatIndex)) * 0.09f);
         // -2 is WRAP_CONTENT for both width and height.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, -2);
-        layoutParams.uue7nb = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.topToTop = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         return layoutParams;
     }
 }

@@ -54,8 +54,8 @@ public final class ComboBoxSpaceDecorator extends BaseDecorator {
         // margin of 30 and a bottom margin of 18.
         float f = (float) this.seatIndex;
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(0, 0);
-        layoutParams.uuhiwl = R.id.mic_avatar;
-        layoutParams.uujj48 = R.id.mic_avatar;
+        layoutParams.startToEnd = R.id.mic_avatar;
+        layoutParams.bottomToTop = R.id.mic_avatar;
         layoutParams.setMarginStart((int) (0.15f * f));
         layoutParams.bottomMargin = (int) (f * 0.09f);
         return layoutParams;

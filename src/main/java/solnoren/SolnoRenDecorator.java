@@ -76,9 +76,9 @@ public class SolnoRenDecorator extends BaseSolnoRenDecorator<SolnoRenViewModel> 
                 new ConstraintLayout.LayoutParams(-2, -2);
         // All three constraints anchor to the avatar. topMargin from the constructor sets the gap
         // above the label.
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uuhab1 = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.topToBottom = R.id.mic_avatar;
         layoutParams.topMargin = this.topMargin;
         return layoutParams;
     }

@@ -16,9 +16,9 @@ public final class JaldeVikBadgeView extends SolnoRenDecorator {
         // Zero width lets ConstraintLayout size the badge from its mic_avatar constraints; -2 is
         // WRAP_CONTENT, so height follows the content.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ScreenUtils.dp2px(0), -2);
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uuhab1 = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.topToBottom = R.id.mic_avatar;
         layoutParams.topMargin = topMargin;
         return layoutParams;
     }

@@ -93,9 +93,9 @@ public final class LuckyBagSeatView extends JaldeVikLuckyBagDecoration {
         // Square: with baseSize 40 the seat is 60 by 60 with a config and 56 by 56 without; the
         // cast truncates fractions.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(size, size);
-        layoutParams.uue7nb = 0;
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.topToTop = 0;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         // A missing config also means no top margin.
         layoutParams.topMargin = layoutConfig == null ? 0 : layoutConfig.topMargin;
         return layoutParams;

@@ -58,7 +58,7 @@ public final class UploadManager {
         String boundary = Long.toHexString(System.currentTimeMillis());
         Pattern mediaTypePattern = MediaType.uub825;
 
-        MediaType mediaType = MediaType.Companion.uubvwi("multipart/form-data");
+        MediaType mediaType = MediaType.get("multipart/form-data");
         uulvup_2 requestBody = new uulvup_2(mediaType, file);
         MultipartBody.Builder builder = new MultipartBody.Builder();
 
@@ -105,14 +105,14 @@ public final class UploadManager {
                 if (client == null) {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     // The base client gets three settings of 20000 ms (20 s) each.
-                    builder.uuxdfg(20000L, TimeUnit.MILLISECONDS);
-                    builder.uub825(20000L, TimeUnit.MILLISECONDS);
-                    builder.uuso1q(20000L, TimeUnit.MILLISECONDS);
+                    builder.connectTimeout(20000L, TimeUnit.MILLISECONDS);
+                    builder.readTimeout(20000L, TimeUnit.MILLISECONDS);
+                    builder.writeTimeout(20000L, TimeUnit.MILLISECONDS);
                     Context context = AppContext.appContext;
 
                     // newBuilder copies interceptors, so requests from the upload client also pass
                     // through FallbackInterceptor.
-                    builder.uuzuo6(new FallbackInterceptor());
+                    builder.addInterceptor(new FallbackInterceptor());
                     client = new OkHttpClient(builder);
                 }
                 return client;
@@ -128,8 +128,8 @@ public final class UploadManager {
                     // and keeps the one setting not overridden at 20 s. 300000 ms is 5 minutes and
                     // 45000 ms is 45 s.
                     OkHttpClient.Builder builder = getClient().newBuilder();
-                    builder.uub825(300000L, TimeUnit.MILLISECONDS);
-                    builder.uuso1q(45000, TimeUnit.MILLISECONDS);
+                    builder.readTimeout(300000L, TimeUnit.MILLISECONDS);
+                    builder.writeTimeout(45000, TimeUnit.MILLISECONDS);
                     uploadClient = new OkHttpClient(builder);
                 }
                 return uploadClient;

@@ -130,7 +130,7 @@ public final class HttpDownloader implements Downloader {
                         // existing bytes give "bytes=4096-".
                         if (targetFile.exists()) {
                             long length = targetFile.length();
-                            boolean equal = response.uutfoq.contentLength() == length;
+                            boolean equal = response.body().contentLength() == length;
                             if (equal) {
                                 targetFile.delete();
                             } else {
@@ -141,7 +141,7 @@ public final class HttpDownloader implements Downloader {
                         StringBuilder sb = new StringBuilder("bytes=");
                         sb.append(fileLength);
                         sb.append("-");
-                        rangeBuilder.uuzuo6("RANGE", sb.toString());
+                        rangeBuilder.addHeader("RANGE", sb.toString());
                         request = rangeBuilder.build();
                     } else {
                         // Without byte ranges the whole file is requested and the offset stays 0.

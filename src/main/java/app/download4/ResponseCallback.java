@@ -35,7 +35,7 @@ public final class ResponseCallback implements Callback {
     public final void onResponse(Call call, Response response) throws IOException {
         HttpLruTask httpLruTask = this.loader;
         int handleResponse = this.loader.handleResponse(response);
-        ResponseBody responseBody = response.uutfoq;
+        ResponseBody responseBody = response.body();
         // With no body, the third argument falls back to 0.
         httpLruTask.onFinished(handleResponse, this.taskId, responseBody != null ? responseBody.uuxk9i() : 0);
         httpLruTask.running = false;

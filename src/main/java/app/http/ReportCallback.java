@@ -68,7 +68,7 @@ public final class ReportCallback implements Callback {
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
         LiveStatisReporter.log("report http common event res:" + response);
-        int i = response.uuhiwl;
+        int i = response.code();
         String str = response.uufgaw.uuzuo6.uue7nb;
         // The response is closed right after its status is read, so it is released on every path,
         // including the early return below.
@@ -132,7 +132,7 @@ public final class ReportCallback implements Callback {
         }
         Request.Builder builder = oriRequest.uuzuo6();
         builder.uuzuo6 = httpUrlBuilder.uubvwi();
-        oriRequest = builder.uubvwi();
+        oriRequest = builder.build();
         if (retryCount == 3) {
             this.uploader.enqueueRequest(retryCount - 1, this.priority, oriRequest, this.backupIps, listener);
         } else {

@@ -66,7 +66,7 @@ import stat.cache.StatCacheStore;
 
 public final class StatHttpSender implements StatsSender {
     public static volatile StatHttpSender instance;
-    public static final MediaType PLAIN_TEXT = MediaType.Companion.uubvwi("text/plain");
+    public static final MediaType PLAIN_TEXT = MediaType.get("text/plain");
     public static final SparseArray<String[]> reportUrls = new SparseArray<>(2);
     public static final int maxPriorityCacheSize = 300;
     public static String userAgentPrefix = "BigoLive-Android";
@@ -290,11 +290,11 @@ public final class StatHttpSender implements StatsSender {
                 byte[] encryptedData = null;
                 if (gzipped != null) {
                     data = gzipped;
-                    requestBuilder.uub825("Content-Encoding", "gzip");
+                    requestBuilder.header("Content-Encoding", "gzip");
                 }
 
                 String encryptKey = String.valueOf(data.length);
-                requestBuilder.uub825("data-len", encryptKey);
+                requestBuilder.header("data-len", encryptKey);
                 AesCipher aesCipher = this.cipher;
                 int len;
                 byte[] padded;
@@ -354,7 +354,7 @@ public final class StatHttpSender implements StatsSender {
 
                 }
 
-                requestBuilder.uujj48(urlWithEncryptFlag);
+                requestBuilder.url(urlWithEncryptFlag);
                 requestBuilder.uue7nb(requestBody);
                 long sendTime = System.currentTimeMillis();
                 ArrayList<Pair<String, Long>> delayEvents = new ArrayList();
@@ -368,7 +368,7 @@ public final class StatHttpSender implements StatsSender {
                         }
                     }
                 }
-                this.enqueueRequest(3, data.length, requestBuilder.uubvwi(), delayEvents, uploadListener);
+                this.enqueueRequest(3, data.length, requestBuilder.build(), delayEvents, uploadListener);
             }
 
         } catch (Throwable e) {

@@ -73,11 +73,11 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
 
     static {
         Pattern pattern = MediaType.uub825;
-        MediaType.Companion.uubvwi("text/plain; charset=utf-8");
-        MediaType.Companion.uubvwi("application/json");
-        MediaType.Companion.uubvwi("image/jpeg");
-        MediaType.Companion.uubvwi("video/mp4");
-        MediaType.Companion.uubvwi("image/webp");
+        MediaType.get("text/plain; charset=utf-8");
+        MediaType.get("application/json");
+        MediaType.get("image/jpeg");
+        MediaType.get("video/mp4");
+        MediaType.get("image/webp");
     }
 
     /**
@@ -105,9 +105,9 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
             synchronized(baseLock){
                 if (baseClient == null) {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                    builder.uuxdfg(20000L, TimeUnit.MILLISECONDS);
-                    builder.uub825(20000L, TimeUnit.MILLISECONDS);
-                    builder.uuso1q(20000L, TimeUnit.MILLISECONDS);
+                    builder.connectTimeout(20000L, TimeUnit.MILLISECONDS);
+                    builder.readTimeout(20000L, TimeUnit.MILLISECONDS);
+                    builder.writeTimeout(20000L, TimeUnit.MILLISECONDS);
                     // The DNS interceptors, resolver and monitor listener are added only if
                     // dnsConfig was set when this first ran.
                     if (dnsConfig != null){
@@ -123,12 +123,12 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
                             // Interceptors run in the order they are registered, so this list
                             // order matters.
                             for (Interceptor ai : as) {
-                                builder.uuzuo6(ai);
+                                builder.addInterceptor(ai);
                             }
                         }
                         if (ns.size() > 0) {
                             for (Interceptor ni : ns) {
-                                builder.uubvwi(ni);
+                                builder.addNetworkInterceptor(ni);
                             }
                         }
                         // PassThroughInterceptor is added after HttpDnsInterceptor, and only while
@@ -138,7 +138,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
                             nlist2.add(new PassThroughInterceptor());
                             if (nlist2.size() > 0) {
                                 for (Interceptor ni : nlist2) {
-                                    builder.uubvwi(ni);
+                                    builder.addNetworkInterceptor(ni);
                                 }
                             }
                         }
@@ -154,8 +154,8 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
                     }
                     // Registered through the same call as the first list but after it, so these
                     // two come last in that group even without dnsConfig.
-                    builder.uuzuo6(new HostReplaceInterceptor());
-                    builder.uuzuo6(new LoggingInterceptor());
+                    builder.addInterceptor(new HostReplaceInterceptor());
+                    builder.addInterceptor(new LoggingInterceptor());
                     OkHttpClient client = new OkHttpClient(builder);
                     baseClient = client;
                 }
@@ -226,9 +226,9 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
         synchronized(holder.shortLock) {
             if(holder.shortClient == null){
                 OkHttpClient.Builder builder = holder.buildBaseClient().newBuilder();
-                builder.uuxdfg(15000L, TimeUnit.MILLISECONDS);
-                builder.uub825(15000L, TimeUnit.MILLISECONDS);
-                builder.uuso1q(15000L, TimeUnit.MILLISECONDS);
+                builder.connectTimeout(15000L, TimeUnit.MILLISECONDS);
+                builder.readTimeout(15000L, TimeUnit.MILLISECONDS);
+                builder.writeTimeout(15000L, TimeUnit.MILLISECONDS);
                 holder.shortClient = new OkHttpClient(builder);
             }
             return holder.shortClient;
@@ -243,8 +243,8 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
         synchronized(holder.longLock) {
             if(holder.longClient == null){
                 OkHttpClient.Builder builder = holder.buildBaseClient().newBuilder();
-                builder.uub825(300000L, TimeUnit.MILLISECONDS);
-                builder.uuso1q(45000L, TimeUnit.MILLISECONDS);
+                builder.readTimeout(300000L, TimeUnit.MILLISECONDS);
+                builder.writeTimeout(45000L, TimeUnit.MILLISECONDS);
                 holder.longClient = new OkHttpClient(builder);
             }
             return holder.longClient;

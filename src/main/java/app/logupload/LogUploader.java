@@ -68,7 +68,7 @@ public final class LogUploader {
   private static final int TYPE_ALL = 3;
 
   public static final MediaType TEXT_TYPE =
-      MediaType.Companion.uubvwi("text/plain; charset=utf-8");
+      MediaType.get("text/plain; charset=utf-8");
 
   /**
    * Early failures call back on the caller's thread, while network results arrive on OkHttp's
@@ -117,18 +117,18 @@ public final class LogUploader {
 
       @Override
       public void onResponse(Call call, Response resp) throws IOException {
-        if (resp.uuhab1()) {
+        if (resp.isSuccessful()) {
           logFile.delete();
           XLog.info("TAG", "");
-          callback.onSuccess(resp.uuhiwl, logType, resp.uum2i6);
+          callback.onSuccess(resp.code(), logType, resp.message());
         } else {
-          XLog.error("log_uploader", "post failed:" + resp.uum2i6);
+          XLog.error("log_uploader", "post failed:" + resp.message());
           final File logPath = new File(logDirPath + File.separator + logFilePath);
           logFile.renameTo(logPath);
-          callback.onFailure2(resp.uuhiwl, logType, resp.uum2i6, null);
+          callback.onFailure2(resp.code(), logType, resp.message(), null);
         }
         // Runs after either branch, since OkHttp needs the body closed to release the connection.
-        ResponseBody body = resp.uutfoq;
+        ResponseBody body = resp.body();
         if (body != null) {
           try {
             body.close();

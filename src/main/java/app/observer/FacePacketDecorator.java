@@ -66,16 +66,16 @@ public final class FacePacketDecorator extends BaseDecorator {
                         (int) (seatIndex * 1.65f),
                         (int) (seatIndex * 2.1f)
                 );
-        layoutParams.uuhe7j =
+        layoutParams.startToStart =
                 R.id.mic_avatar;
 
-        layoutParams.uutfoq =
+        layoutParams.endToEnd =
                 R.id.mic_avatar;
 
-        layoutParams.uue7nb =
+        layoutParams.topToTop =
                 R.id.mic_avatar;
 
-        layoutParams.uuox1i =
+        layoutParams.bottomToBottom =
                 R.id.mic_avatar;
 
         return layoutParams;

@@ -72,16 +72,16 @@ public final class GifEmotionDecorator extends BaseDecorator {
                         offset, offset);
         // All four fields point at R.id.mic_avatar, so the square is placed relative to the avatar
         // view.
-        layoutParams.uuhe7j =
+        layoutParams.startToStart =
                 R.id.mic_avatar;
 
-        layoutParams.uutfoq =
+        layoutParams.endToEnd =
                 R.id.mic_avatar;
 
-        layoutParams.uue7nb =
+        layoutParams.topToTop =
                 R.id.mic_avatar;
 
-        layoutParams.uuox1i =
+        layoutParams.bottomToBottom =
                 R.id.mic_avatar;
 
 

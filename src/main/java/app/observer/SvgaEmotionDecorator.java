@@ -74,16 +74,16 @@ public final class SvgaEmotionDecorator extends BaseDecorator {
                         ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                         ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
                 );
-        layoutParams.uuhe7j =
+        layoutParams.startToStart =
                 0;
 
-        layoutParams.uutfoq =
+        layoutParams.endToEnd =
                 0;
 
-        layoutParams.uue7nb =
+        layoutParams.topToTop =
                 0;
 
-        layoutParams.uuox1i =
+        layoutParams.bottomToBottom =
                 0;
 
         return layoutParams;

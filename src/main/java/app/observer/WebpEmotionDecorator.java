@@ -69,16 +69,16 @@ public final class WebpEmotionDecorator extends BaseDecorator {
         // height follows the constraints.
         int length = (int) (seatIndex * 1.67f);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(length, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
-        layoutParams.uuhe7j =
+        layoutParams.startToStart =
                 0;
 
-        layoutParams.uutfoq =
+        layoutParams.endToEnd =
                 0;
 
-        layoutParams.uue7nb =
+        layoutParams.topToTop =
                 0;
 
-        layoutParams.uuox1i =
+        layoutParams.bottomToBottom =
                 0;
 
         return layoutParams;

@@ -28,7 +28,7 @@ public final class ResponseBodyImpl extends ResponseBody {
         if (mediaType == null) {
             return null;
         } else {
-            return MediaType.Companion.uubvwi(mediaType);
+            return MediaType.get(mediaType);
         }
     }
 

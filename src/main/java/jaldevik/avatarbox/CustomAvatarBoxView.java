@@ -60,10 +60,10 @@ public final class CustomAvatarBoxView extends BaseDecorator {
         int size = (int) (avatarSize * 1.38f);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(size, size);
         // All four constraint fields point at mic_avatar, which ties the box to the avatar view.
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uue7nb = R.id.mic_avatar;
-        layoutParams.uuox1i = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.topToTop = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
         return layoutParams;
     }
 

@@ -23,9 +23,9 @@ public final class JaldeVikLuckyBagDecorator extends JaldeVikLuckyBagDecoration 
         // 45 px.
         int i = (int) (this.seatIndex * 1.5f);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(i, i);
-        layoutParams.uue7nb = 0;
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.topToTop = 0;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         layoutParams.topMargin = ScreenUtils.dp2px(2);
         return layoutParams;
     }

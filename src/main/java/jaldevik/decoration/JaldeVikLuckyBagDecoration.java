@@ -61,9 +61,9 @@ public class JaldeVikLuckyBagDecoration extends BaseDecorator {
         int seatIndex = (int) (((float) this.seatIndex) * 1.4f);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(seatIndex, seatIndex);
         // This field is set to 0 here, while the other two point at the avatar view.
-        layoutParams.uue7nb = 0;
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.topToTop = 0;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         return layoutParams;
     }
 }

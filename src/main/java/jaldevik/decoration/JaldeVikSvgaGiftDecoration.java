@@ -58,10 +58,10 @@ public final class JaldeVikSvgaGiftDecoration extends BaseDecorator {
         // The view is a square whose width and height both equal seatIndex. All four constraint
         // fields set below point at the avatar view.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(this.seatIndex, this.seatIndex);
-        layoutParams.uue7nb = R.id.mic_avatar;
-        layoutParams.uuox1i = R.id.mic_avatar;
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.topToTop = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         return layoutParams;
     }
 }

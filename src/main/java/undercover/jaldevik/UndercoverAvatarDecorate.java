@@ -65,9 +65,9 @@ public final class UndercoverAvatarDecorate extends BaseDecorator {
         float widthRatio = ScreenUtils.isOppoNarrowScreen() ? 0.1f : 0.25f;
         ConstraintLayout.LayoutParams layoutParams = 
                 new ConstraintLayout.LayoutParams(this.seatIndex, this.seatIndex);
-        layoutParams.uuhe7j = 0;
-        layoutParams.uutfoq = 0;
-        layoutParams.uue7nb = 0;
+        layoutParams.startToStart = 0;
+        layoutParams.endToEnd = 0;
+        layoutParams.topToTop = 0;
         // Truncates toward zero: seatIndex 150 gives 37 at 0.25 and 15 at 0.1.
         layoutParams.topMargin = (int) (this.seatIndex * widthRatio);
         return layoutParams;

@@ -75,10 +75,10 @@ public final class UndercoverEliminateDecorate extends BaseDecorator {
         // constraints set below.
         ConstraintLayout.LayoutParams layoutParams = 
                 new ConstraintLayout.LayoutParams(0, 0);
-        layoutParams.uuhe7j = 0;
-        layoutParams.uutfoq = 0;
-        layoutParams.uue7nb = 0;
-        layoutParams.uuox1i = 0;
+        layoutParams.startToStart = 0;
+        layoutParams.endToEnd = 0;
+        layoutParams.topToTop = 0;
+        layoutParams.bottomToBottom = 0;
         return layoutParams;
     }
 

@@ -65,9 +65,9 @@ public final class UndercoverSolnoRenDecorate extends BaseSolnoRenDecorator<Unde
                 new ConstraintLayout.LayoutParams(-2, -2);
         // Every constraint points at R.id.mic_avatar, so the avatar view with that id must be in
         // the same layout.
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uuhab1 = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.topToBottom = R.id.mic_avatar;
         layoutParams.topMargin = this.topMarginPx;
         return layoutParams;
     }

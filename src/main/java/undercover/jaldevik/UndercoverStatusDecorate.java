@@ -72,9 +72,9 @@ public final class UndercoverStatusDecorate extends BaseDecorator {
         // Wrap-content size; position comes only from the three constraints on R.id.mic_avatar.
         ConstraintLayout.LayoutParams layoutParams = 
                 new ConstraintLayout.LayoutParams(-2, -2);
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uuox1i = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
         return layoutParams;
     }
 }

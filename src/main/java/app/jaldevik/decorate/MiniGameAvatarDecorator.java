@@ -20,11 +20,11 @@ public final class MiniGameAvatarDecorator extends JaldeVikAvatarView {
     public final ConstraintLayout.LayoutParams createLayoutParams() {
         // Square params with decorSize on each side.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(decorSize, decorSize);
-        layoutParams.uue7nb = 0;
+        layoutParams.topToTop = 0;
         // The 10dp top margin is converted to pixels for the current screen density.
         layoutParams.topMargin = ScreenUtils.dp2px(10);
-        layoutParams.uuhe7j = 0;
-        layoutParams.uutfoq = 0;
+        layoutParams.startToStart = 0;
+        layoutParams.endToEnd = 0;
         return layoutParams;
     }
 

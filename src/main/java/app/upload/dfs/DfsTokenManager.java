@@ -28,7 +28,7 @@ import sg.bigo.log.XLogCompat;
 
 public final class DfsTokenManager {
 
-    public static final MediaType JSON_MEDIA_TYPE = MediaType.Companion.uubvwi("application/json");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json");
 
     /**
      * 当前缓存的 token。

@@ -80,7 +80,7 @@ public final class HttpDnsInterceptor implements Interceptor {
         int i = 0;
         int code;
         if (response != null) {
-            code = response.uuhiwl;
+            code = response.code();
         } else {
             code = 0;
         }

@@ -148,14 +148,14 @@ public final class HttpHelper {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 boolean success = false;
-                if (response.uuhab1()) {
+                if (response.isSuccessful()) {
                     // The body is written to a sibling temp file first, e.g. "a.png" becomes
                     // "a.png.tmp", so a partial download never sits under the final name.
                     File tmpFile = new File(file.getPath() + ".tmp");
                     InputStream inputStream = null;
                     OutputStream outputStream = null;
                     try {
-                        inputStream = response.uutfoq.uue7nb();
+                        inputStream = response.body().uue7nb();
                         byte[] buffer = new byte[4096];
                         outputStream = new FileOutputStream(tmpFile);
                         while (true) {

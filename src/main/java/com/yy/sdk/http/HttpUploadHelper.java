@@ -42,10 +42,10 @@ public final class HttpUploadHelper {
     public static final MediaType JPEG;
 
     static {
-        MediaType.Companion.uubvwi("text/plain; charset=utf-8");
-        JSON = MediaType.Companion.uubvwi("application/json");
-        JPEG = MediaType.Companion.uubvwi("image/jpeg");
-        MediaType.Companion.uubvwi("video/mp4");
+        MediaType.get("text/plain; charset=utf-8");
+        JSON = MediaType.get("application/json");
+        JPEG = MediaType.get("image/jpeg");
+        MediaType.get("video/mp4");
     }
 
     /**
@@ -118,8 +118,8 @@ public final class HttpUploadHelper {
         MultipartBody multipartBody = builder.build();
 
         Request.Builder requestBuilder = new uudk5z_2().uujj48(url);
-        requestBuilder.uub825("User-Agent", "ExampleApp-android");
-        requestBuilder.uuzuo6("SelfDefinedInfo", selfDefinedInfo);
+        requestBuilder.header("User-Agent", "ExampleApp-android");
+        requestBuilder.addHeader("SelfDefinedInfo", selfDefinedInfo);
         requestBuilder.uue7nb(multipartBody);
         // The file's absolute path is the Object tag, so the stats entry below is keyed by that
         // path's hashCode. Two uploads of the same path share one key.
@@ -161,7 +161,7 @@ public final class HttpUploadHelper {
             fileName = "";
         }
 
-        MediaType mediaType = MediaType.Companion.uubvwi(contentType);
+        MediaType mediaType = MediaType.get(contentType);
 
         builder.addFormDataPart("file", fileName, new uulvup_2(mediaType, file));
         builder.addFormDataPart("Authorization", token);

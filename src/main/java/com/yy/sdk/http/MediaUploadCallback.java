@@ -62,7 +62,7 @@ public final class MediaUploadCallback implements Callback {
     public void onResponse(Call call, final Response response) throws IOException {
         // The body is read here, on the HTTP callback thread, before the handoff; the runnable
         // only uses the string already read.
-        final String responseStr = response.uutfoq.uug62g();
+        final String responseStr = response.body().uug62g();
         AppLog.info("HttpManager", "uploadMediaFileImpl response:" + response + ", responseStr:" + responseStr);
         MainThread2.runOrPost(new Runnable() {
             @Override // java.lang.Runnable
@@ -70,8 +70,8 @@ public final class MediaUploadCallback implements Callback {
                 boolean canRetry = MediaUploadCallback.this.canRetryWithToken;
                 HttpCallback httpCallback = MediaUploadCallback.this.callback;
                 int retries = MediaUploadCallback.this.retryCount;
-                int code = response.uuhiwl;
-                if (response.uuhab1()) {
+                int code = response.code();
+                if (response.isSuccessful()) {
                     httpCallback.onSuccess(code, responseStr);
                 } else if (code != 401) {
                     httpCallback.onError(code, responseStr, null);

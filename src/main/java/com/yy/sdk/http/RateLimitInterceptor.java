@@ -112,9 +112,9 @@ public final class RateLimitInterceptor implements Interceptor {
         }
         // A non-200 upload is counted with reportTimeout, but the response is still returned
         // unchanged.
-        if (isUpload && response.uuhiwl != 200) {
+        if (isUpload && response.code() != 200) {
             ProtoStatReporter.getInstance().reportTimeout(requestMark);
-            AppLog.error("HttpLog", "uploadHeadIcon error code :" + response.uuhiwl);
+            AppLog.error("HttpLog", "uploadHeadIcon error code :" + response.code());
             return response;
         }
         ProtoStatReporter.getInstance().reportEvent(requestMark);

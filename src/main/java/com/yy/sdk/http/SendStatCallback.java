@@ -47,7 +47,7 @@ public final class SendStatCallback implements Callback {
         String str = "";
         // The body is read here, before posting to the main thread.
         try {
-            str = response.uutfoq.uug62g();
+            str = response.body().uug62g();
         } catch (IllegalStateException e) {
             AppLog.errorWithThrowable("HttpManager", "IllegalStateException", e);
         }
@@ -56,10 +56,10 @@ public final class SendStatCallback implements Callback {
             public final void run() {
                 // Success or error is chosen by response.uuhab1(). Both pass response.uuhiwl and
                 // the body text.
-                if (response.uuhab1()) {
-                    SendStatCallback.this.val$callback.onSuccess(response.uuhiwl, str2);
+                if (response.isSuccessful()) {
+                    SendStatCallback.this.val$callback.onSuccess(response.code(), str2);
                 } else {
-                    SendStatCallback.this.val$callback.onError(response.uuhiwl, str2, null);
+                    SendStatCallback.this.val$callback.onError(response.code(), str2, null);
                 }
             }
         });

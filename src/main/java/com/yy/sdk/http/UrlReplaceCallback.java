@@ -31,8 +31,8 @@ public final class UrlReplaceCallback implements Callback {
         // Any response is marked before it is checked, so a non-success response counts as a
         // response, not a failure.
         LoginProtoStat.instance.markResponse(776724, TAG);
-        if (response.uuhab1()) {
-            ResponseBody responseBody = response.uutfoq;
+        if (response.isSuccessful()) {
+            ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 // The body is decrypted by DeviceInfoUtils.decryptJsonObject before
                 // BackupUrlManager saves it.

@@ -95,9 +95,9 @@ public final class HttpLbsTask implements Runnable {
             return;
         }
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.uuxdfg(15, TimeUnit.SECONDS);
-        clientBuilder.uub825(20, TimeUnit.SECONDS);
-        clientBuilder.uuso1q(20, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(15, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(20, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(20, TimeUnit.SECONDS);
         OkHttpClient client = new OkHttpClient(clientBuilder);
         JSONObject json = new JSONObject();
         try {
@@ -121,7 +121,7 @@ public final class HttpLbsTask implements Runnable {
         } catch (UnsupportedEncodingException e) {
             XLog.errorWithThrowable("lorlator-net-lbs", "executeWithHttp EncodingException", e);
         }
-        uuk826_2 requestBody = uuzddx_2.uuzuo6_2.uubvwi(MediaType.Companion.uubvwi("application/json"), json.toString());
+        uuk826_2 requestBody = uuzddx_2.uuzuo6_2.uubvwi(MediaType.get("application/json"), json.toString());
         String bigoUrl = HttpUtils.toBigoUrl(httpUrl);
         Request.Builder requestBuilder = new Request.Builder().uujj48(bigoUrl);
         requestBuilder.uue7nb(requestBody);
@@ -163,14 +163,14 @@ public final class HttpLbsTask implements Runnable {
             public final void onResponse(Call call, Response response) throws IOException {
                 LbsOperation lbsOperation;
                 byte b;
-                ResponseBody responseBody = response.uutfoq;
-                if (!(response.uuhab1() && responseBody != null)) {
-                    SessionStatManager.getInstance().markHttpLbsError(response.uuhiwl, operation.operationName, "");
-                    XLog.error("lorlator-net-lbs", "executeWithHttp https? " + useHttps + " onResponse but failed, code " + response.uuhiwl + ", seq: " + String.valueOf(packet.uri() >> 8) + "|" + String.valueOf(packet.uri() & 255) + ", seq: " + packet.seq());
+                ResponseBody responseBody = response.body();
+                if (!(response.isSuccessful() && responseBody != null)) {
+                    SessionStatManager.getInstance().markHttpLbsError(response.code(), operation.operationName, "");
+                    XLog.error("lorlator-net-lbs", "executeWithHttp https? " + useHttps + " onResponse but failed, code " + response.code() + ", seq: " + String.valueOf(packet.uri() >> 8) + "|" + String.valueOf(packet.uri() & 255) + ", seq: " + packet.seq());
                     operation.onFinished((byte) channel, true);
                     return;
                 }
-                XLog.info("lorlator-net-lbs", "executeWithHttp https? " + useHttps + " onResponse code: " + response.uuhiwl + ", uri: " + String.valueOf(packet.uri() >> 8) + "|" + String.valueOf(packet.uri() & 255) + ", seq: " + packet.seq());
+                XLog.info("lorlator-net-lbs", "executeWithHttp https? " + useHttps + " onResponse code: " + response.code() + ", uri: " + String.valueOf(packet.uri() >> 8) + "|" + String.valueOf(packet.uri() & 255) + ", seq: " + packet.seq());
                 String responseText = responseBody.string();
                 try {
                     JSONObject result = new JSONObject(responseText);

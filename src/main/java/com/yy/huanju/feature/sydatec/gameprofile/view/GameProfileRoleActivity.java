@@ -196,8 +196,8 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
                 helper.achievementIv.setVisibility(View.GONE);
                 ConstraintLayout.LayoutParams layoutParams =
                         (ConstraintLayout.LayoutParams) helper.editIv.getLayoutParams();
-                layoutParams.uuox1i = R.id.game_profile_devider;
-                layoutParams.uujj48 = -1;
+                layoutParams.bottomToBottom = R.id.game_profile_devider;
+                layoutParams.bottomToTop = -1;
                 helper.editIv.setLayoutParams(layoutParams);
                 return;
             }
@@ -206,8 +206,8 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
                     ImageUrlUtils.buildResizeUrl(uunnka_2.uunnka().widthPixels, achievementUrl));
             ConstraintLayout.LayoutParams layoutParams =
                     (ConstraintLayout.LayoutParams) helper.editIv.getLayoutParams();
-            layoutParams.uuox1i = -1;
-            layoutParams.uujj48 = R.id.item_game_profile_role_achievement;
+            layoutParams.bottomToBottom = -1;
+            layoutParams.bottomToTop = R.id.item_game_profile_role_achievement;
             helper.editIv.setLayoutParams(layoutParams);
         }
     }

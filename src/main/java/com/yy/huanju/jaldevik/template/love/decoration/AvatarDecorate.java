@@ -59,9 +59,9 @@ public final class AvatarDecorate extends BaseDecorator {
         int i = this.seatIndex;
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(i, i);
         layoutParams.topMargin = (int) (this.seatIndex * 0.25f);
-        layoutParams.uuhe7j = 0;
-        layoutParams.uutfoq = 0;
-        layoutParams.uue7nb = 0;
+        layoutParams.startToStart = 0;
+        layoutParams.endToEnd = 0;
+        layoutParams.topToTop = 0;
         return layoutParams;
     }
 }

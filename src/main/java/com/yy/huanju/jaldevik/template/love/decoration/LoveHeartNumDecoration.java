@@ -34,10 +34,10 @@ public final class LoveHeartNumDecoration extends BaseDecorator {
     public final ConstraintLayout.LayoutParams createLayoutParams() {
         // Wrap-content width, fixed 13dp height and a 2dp top margin.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, ScreenUtils.systemDpToPx(13));
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         // Depends on a view with id mic_name_layout being in the same seat layout.
-        layoutParams.uuhab1 = R.id.mic_name_layout;
+        layoutParams.topToBottom = R.id.mic_name_layout;
         layoutParams.topMargin = ScreenUtils.systemDpToPx(2);
         return layoutParams;
     }

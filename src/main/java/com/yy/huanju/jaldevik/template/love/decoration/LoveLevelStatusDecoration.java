@@ -55,10 +55,10 @@ public final class LoveLevelStatusDecoration extends BaseDecorator {
     public final ConstraintLayout.LayoutParams createLayoutParams() {
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(this.seatIndex, this.seatIndex);
         // Every anchor field points at mic_avatar, so placement follows the avatar alone.
-        layoutParams.uuox1i = R.id.mic_avatar;
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uue7nb = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.topToTop = R.id.mic_avatar;
         return layoutParams;
     }
 }

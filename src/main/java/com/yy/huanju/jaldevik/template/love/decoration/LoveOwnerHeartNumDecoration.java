@@ -35,9 +35,9 @@ public final class LoveOwnerHeartNumDecoration extends BaseDecorator {
         // Same geometry as LoveHeartNumDecoration: wrap width, 13dp height, 2dp top margin, and a
         // reference to mic_name_layout.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, ScreenUtils.systemDpToPx(13));
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uuhab1 = R.id.mic_name_layout;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.topToBottom = R.id.mic_name_layout;
         layoutParams.topMargin = ScreenUtils.systemDpToPx(2);
         return layoutParams;
     }

@@ -57,8 +57,8 @@ public final class LovePickingGuideDecoration extends BaseDecorator {
         // 1dp wide, wrap-content height, 23dp end margin. Moving this line also moves the picking
         // status icon anchored to it.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ScreenUtils.systemDpToPx(1), -2);
-        layoutParams.uuox1i = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         layoutParams.setMarginEnd(ScreenUtils.systemDpToPx(23));
         return layoutParams;
     }

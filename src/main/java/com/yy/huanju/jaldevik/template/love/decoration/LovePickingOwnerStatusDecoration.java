@@ -57,10 +57,10 @@ public final class LovePickingOwnerStatusDecoration extends BaseDecorator {
     @Override
     public final ConstraintLayout.LayoutParams createLayoutParams() {
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ScreenUtils.systemDpToPx(30), ScreenUtils.systemDpToPx(20));
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         // This field gets the literal 0, not a view id like the other anchor fields.
-        layoutParams.uue7nb = 0;
+        layoutParams.topToTop = 0;
         // 6dp top margin, with a fixed 30x20dp size.
         layoutParams.topMargin = ScreenUtils.systemDpToPx(6);
         return layoutParams;

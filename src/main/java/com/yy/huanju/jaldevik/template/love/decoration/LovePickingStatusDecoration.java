@@ -59,10 +59,10 @@ public final class LovePickingStatusDecoration extends SolnoRenDecorator {
     @Override
     public final ConstraintLayout.LayoutParams createLayoutParams() {
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ScreenUtils.systemDpToPx(32), ScreenUtils.systemDpToPx(28));
-        layoutParams.uuox1i = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
         // Constrained against mic_love_picking_guide_line, so LovePickingGuideDecoration must be
         // in the same seat layout.
-        layoutParams.uuhe7j = R.id.mic_love_picking_guide_line;
+        layoutParams.startToStart = R.id.mic_love_picking_guide_line;
         return layoutParams;
     }
 }

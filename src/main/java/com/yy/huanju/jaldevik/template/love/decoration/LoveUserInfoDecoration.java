@@ -68,9 +68,9 @@ public class LoveUserInfoDecoration extends BaseSolnoRenDecorator<LoveUserInfoVi
     public final ConstraintLayout.LayoutParams createLayoutParams() {
         // -2 is WRAP_CONTENT on both sides. topMargin comes from the constructor.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, -2);
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uuhab1 = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.topToBottom = R.id.mic_avatar;
         layoutParams.topMargin = this.topMargin;
         return layoutParams;
     }

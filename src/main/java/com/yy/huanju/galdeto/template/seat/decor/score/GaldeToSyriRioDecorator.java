@@ -49,9 +49,9 @@ public final class GaldeToSyriRioDecorator extends BaseDecorator {
         // Width -2 is WRAP_CONTENT, so long scores widen the view, and the height stays fixed at
         // 13dp.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, ScreenUtils.dp2px(13));
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uuhab1 = R.id.mic_name_layout;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.topToBottom = R.id.mic_name_layout;
         layoutParams.topMargin = ScreenUtils.dp2px(1);
         return layoutParams;
     }

@@ -46,10 +46,10 @@ public final class DressDecor extends BaseDecorator {
         // of 100 gives 165 x 210.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams((int) (1.650f * seatWidth), (int) (2.100f * seatWidth));
         // All four fields take mic_avatar, so the image is placed only relative to the avatar.
-        layoutParams.uue7nb = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uuox1i = R.id.mic_avatar;
+        layoutParams.topToTop = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
         return layoutParams;
     }
 

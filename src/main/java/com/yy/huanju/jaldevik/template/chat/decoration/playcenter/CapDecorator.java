@@ -38,8 +38,8 @@ public final class CapDecorator extends BaseDecorator {
             (int) (seatIndex * 0.52f));
 
         // Both constraints name mic_cap_space, so this view needs that Space in the same layout.
-        layoutParams.uue7nb = R.id.mic_cap_space;
-        layoutParams.uuhe7j = R.id.mic_cap_space;
+        layoutParams.topToTop = R.id.mic_cap_space;
+        layoutParams.startToStart = R.id.mic_cap_space;
         return layoutParams;
     }
 

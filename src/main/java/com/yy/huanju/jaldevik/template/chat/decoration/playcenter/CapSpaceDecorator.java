@@ -37,10 +37,10 @@ public final class CapSpaceDecorator extends BaseDecorator {
             (int) (seatIndex * 1.25f));
 
         // All four constraint fields point at mic_avatar.
-        layoutParams.uue7nb = R.id.mic_avatar;
-        layoutParams.uuox1i = R.id.mic_avatar;
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.topToTop = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         return layoutParams;
     }
 

@@ -61,10 +61,10 @@ public final class MineBombDecorator extends BaseDecorator {
         // A square whose side is seatIndex. For example, a seatIndex of 60 gives a 60 by 60 view.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(this.seatIndex, this.seatIndex);
         // All four fields point at mic_avatar.
-        layoutParams.uue7nb = R.id.mic_avatar;
-        layoutParams.uuox1i = R.id.mic_avatar;
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.topToTop = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         return layoutParams;
     }
 }

@@ -92,8 +92,8 @@ public final class MineTimer extends BaseDecorator {
     public final ConstraintLayout.LayoutParams createLayoutParams() {
         // -2 is WRAP_CONTENT, so the timer takes its own measured size.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, -2);
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         // The cast truncates the product, so a seatIndex of 60 gives a margin of 12 and a
         // seatIndex of 7 gives 1.
         layoutParams.topMargin = (int) (this.seatIndex * 0.2f);

@@ -60,10 +60,10 @@ public final class TruthOrDareMarqueeDecorator extends BaseDecorator {
         // density the view is 63 by 63 px.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(this.seatIndex + ScreenUtils.systemDpToPx(1), this.seatIndex + ScreenUtils.systemDpToPx(1));
         // All four fields point at mic_avatar.
-        layoutParams.uue7nb = R.id.mic_avatar;
-        layoutParams.uuox1i = R.id.mic_avatar;
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.topToTop = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         return layoutParams;
     }
 }

@@ -59,9 +59,9 @@ public final class TruthOrDareStatusDecorator extends BaseDecorator {
         // decorator.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, ScreenUtils.systemDpToPx(13));
         // Uses the same layout values as VelteNorDecorator.
-        layoutParams.uuhab1 = R.id.mic_name_layout;
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.topToBottom = R.id.mic_name_layout;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         layoutParams.topMargin = ScreenUtils.systemDpToPx(2);
         return layoutParams;
     }

@@ -63,10 +63,10 @@ public final class VelteNorDecorator extends BaseDecorator {
         // The width wraps the text and the height is fixed at 13 dp. At 3x density that is 39 px,
         // so a larger font may clip.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, ScreenUtils.systemDpToPx(13));
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         // Also references mic_name_layout, in addition to the two mic_avatar fields.
-        layoutParams.uuhab1 = R.id.mic_name_layout;
+        layoutParams.topToBottom = R.id.mic_name_layout;
         // A 2 dp gap, which is 6 px at 3x density.
         layoutParams.topMargin = ScreenUtils.systemDpToPx(2);
         return layoutParams;

@@ -39,9 +39,9 @@ public final class RelationshipTagDecorator extends BaseDecorator {
             (int) (seatIndex * 0.75f),
             (int) (seatIndex * 0.25f));
 
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uuox1i = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.bottomToBottom = R.id.mic_avatar;
         // With seatIndex 112 the margin is 86 (112 × 0.76785713 ≈ 86.0).
         layoutParams.bottomMargin = (int) (seatIndex * 0.76785713f);
 

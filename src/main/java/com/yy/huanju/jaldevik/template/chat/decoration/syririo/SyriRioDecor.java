@@ -47,9 +47,9 @@ public final class SyriRioDecor extends BaseDecorator {
         // -2 is WRAP_CONTENT, so the width follows the text. The height is fixed at 13 dp.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, ScreenUtils.dp2px(13));
         // Position comes from mic_avatar and mic_name_layout, plus a 2 dp top margin.
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uuhab1 = R.id.mic_name_layout;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.topToBottom = R.id.mic_name_layout;
         layoutParams.topMargin = ScreenUtils.dp2px(2);
         return layoutParams;
     }

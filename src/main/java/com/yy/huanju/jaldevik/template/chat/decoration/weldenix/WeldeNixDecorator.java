@@ -34,9 +34,9 @@ public final class WeldeNixDecorator extends BaseDecorator {
             (int) (seatIndex * 0.8),
             (int) (seatIndex * 0.3));
 
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
-        layoutParams.uue7nb = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
+        layoutParams.topToTop = R.id.mic_avatar;
         return layoutParams;
     }
 

@@ -64,9 +64,9 @@ public final class TeamPkMvpTagDecorate extends BaseDecorator {
         // 24 and a top margin of 89.
         ConstraintLayout.LayoutParams conLayoutParams = new ConstraintLayout.LayoutParams((int) (0.53571427f * f), (int) (0.21428572f * f));
         // All three constraints reference mic_avatar, so the tag is placed relative to the avatar.
-        conLayoutParams.uuhe7j = R.id.mic_avatar;
-        conLayoutParams.uutfoq = R.id.mic_avatar;
-        conLayoutParams.uue7nb = R.id.mic_avatar;
+        conLayoutParams.startToStart = R.id.mic_avatar;
+        conLayoutParams.endToEnd = R.id.mic_avatar;
+        conLayoutParams.topToTop = R.id.mic_avatar;
         conLayoutParams.topMargin = (int) (f * 0.7982143f);
         return conLayoutParams;
     }

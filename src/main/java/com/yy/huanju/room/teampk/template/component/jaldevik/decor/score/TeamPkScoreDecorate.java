@@ -62,11 +62,11 @@ public final class TeamPkScoreDecorate extends BaseDecorator {
     public final ConstraintLayout.LayoutParams createLayoutParams() {
         // Width wraps the score text; height is fixed at 13dp, for example 39px at density 3.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, ScreenUtils.dp2px(13));
-        layoutParams.uuhe7j = R.id.mic_avatar;
-        layoutParams.uutfoq = R.id.mic_avatar;
+        layoutParams.startToStart = R.id.mic_avatar;
+        layoutParams.endToEnd = R.id.mic_avatar;
         // Constrained to mic_avatar and, with a 2dp top margin, to mic_name_layout, so the score
         // is placed relative to both.
-        layoutParams.uuhab1 = R.id.mic_name_layout;
+        layoutParams.topToBottom = R.id.mic_name_layout;
         layoutParams.topMargin = ScreenUtils.dp2px(2);
         return layoutParams;
     }
