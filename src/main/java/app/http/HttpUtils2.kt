@@ -59,12 +59,12 @@ object HttpUtils2 {
     fun initClient() {
         val builder = OkHttpClient.Builder()
         
-        builder.uuxdfg(40000, TimeUnit.MILLISECONDS)
-        builder.uub825(60000, TimeUnit.MILLISECONDS)
-        builder.uuso1q(60000, TimeUnit.MILLISECONDS)
-        builder.uuso1q = true
-        builder.uuzuo6(RetryInterceptor2())
-        builder.uubvwi(HttpServerIpInterceptor())
+        builder.connectTimeout(40000, TimeUnit.MILLISECONDS)
+        builder.readTimeout(60000, TimeUnit.MILLISECONDS)
+        builder.writeTimeout(60000, TimeUnit.MILLISECONDS)
+        builder.retryOnConnectionFailure(true)
+        builder.addInterceptor(RetryInterceptor2())
+        builder.addNetworkInterceptor(HttpServerIpInterceptor())
         builder.dns(FallbackDnsLookup())
         val no_proxy = Proxy.NO_PROXY
         if (no_proxy != builder.proxy) {

@@ -572,8 +572,8 @@ abstract class GameSdkHelper() : ConfigProvider, GameCallback, GameLifecycle, Cu
             return try {
                 val execute = client.uuzuo6(request).uub825()
                 if (execute.uuhab1()) {
-                    val responseBody = execute.uutfoq
-                    LogUtils.file("ReportCLogUtils", "upload response:" + responseBody?.uug62g())
+                    val responseBody = execute.body
+                    LogUtils.file("ReportCLogUtils", "upload response:" + responseBody?.string())
                     true
                 } else {
                     false

@@ -155,7 +155,7 @@ public final class HttpHelper {
                     InputStream inputStream = null;
                     OutputStream outputStream = null;
                     try {
-                        inputStream = response.body().uue7nb();
+                        inputStream = response.body().byteStream();
                         byte[] buffer = new byte[4096];
                         outputStream = new FileOutputStream(tmpFile);
                         while (true) {

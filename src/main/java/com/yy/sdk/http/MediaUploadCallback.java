@@ -62,7 +62,7 @@ public final class MediaUploadCallback implements Callback {
     public void onResponse(Call call, final Response response) throws IOException {
         // The body is read here, on the HTTP callback thread, before the handoff; the runnable
         // only uses the string already read.
-        final String responseStr = response.body().uug62g();
+        final String responseStr = response.body().string();
         AppLog.info("HttpManager", "uploadMediaFileImpl response:" + response + ", responseStr:" + responseStr);
         MainThread2.runOrPost(new Runnable() {
             @Override // java.lang.Runnable

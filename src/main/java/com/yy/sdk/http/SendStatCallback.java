@@ -47,7 +47,7 @@ public final class SendStatCallback implements Callback {
         String str = "";
         // The body is read here, before posting to the main thread.
         try {
-            str = response.body().uug62g();
+            str = response.body().string();
         } catch (IllegalStateException e) {
             AppLog.errorWithThrowable("HttpManager", "IllegalStateException", e);
         }

@@ -44,7 +44,7 @@ public final class SuggestBugRequest implements Runnable {
                 HttpCallback httpCallback = SuggestBugRequest.this.callback;
                 AppLog.debugLog("TAG", "");
                 try {
-                    String responseStr = response.body().uug62g();
+                    String responseStr = response.body().string();
                     int code = response.code();
                     // Only HTTP 200 counts as success. Any other status goes to onError with the
                     // body as the message, and a failure reading the body maps to code 1.

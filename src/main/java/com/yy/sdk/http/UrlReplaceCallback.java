@@ -36,7 +36,7 @@ public final class UrlReplaceCallback implements Callback {
             if (responseBody != null) {
                 // The body is decrypted by DeviceInfoUtils.decryptJsonObject before
                 // BackupUrlManager saves it.
-                BackupUrlManager.saveBackupUrlsFromJson(DeviceInfoUtils.decryptJsonObject(responseBody.uug62g()));
+                BackupUrlManager.saveBackupUrlsFromJson(DeviceInfoUtils.decryptJsonObject(responseBody.string()));
                 return;
             }
         }

@@ -27,12 +27,12 @@ class TokenCallbackTask : Runnable {
             0 -> {
                 val response = first as Response
                 val callback = second as (Int) -> Unit
-                if (response.uuhab1()) {
+                if (response.isSuccessful) {
                     // A missing body returns without ever invoking the callback.
-                    val responseBody = response.uutfoq ?: return
+                    val responseBody = response.body ?: return
                     try {
                         // The data field is itself a JSON string, so it is parsed a second time.
-                        val dataStr = uub825_2.uuzddx(responseBody.uug62g()).optString("data")
+                        val dataStr = uub825_2.uuzddx(responseBody.string()).optString("data")
 
                         if (dataStr.isEmpty()) {
                             AppLog.e("UploadTokenManager", "requestTokenFromHttpProtocol dataStr is empty")

@@ -65,7 +65,7 @@ class OkHttpResourceTunnel(
                         LogUtil.NimbusLog.log("client reBuild, enable resource cache, path: ${dir.absolutePath}, " +
                                 "size: $size")
                         builder.cache(Cache(dir, size))
-                        builder.uubvwi(ProceedInterceptor())
+                        builder.addNetworkInterceptor(ProceedInterceptor())
                     } else {
                         LogUtil.NimbusLog.log("client reBuild, disable resource cache")
                         builder.cache(null)
