@@ -57,6 +57,14 @@ class uuhab1_2 : io.sentry.util.uuso1q.uuzuo6_2, Action, ListenerSet.Event, Medi
             return TextUtils.getLayoutDirectionFromLocale(locale)
         }
 
+        /** The stat parameters of [utils]; see [createParamMap]. */
+        @JvmStatic
+        fun uuso1q(utils: PermissionReqStatisUtils?): LinkedHashMap<Any?, Any?> = createParamMap(utils)
+
+        /** Logs [prefix], [value] and [suffix] under [tag]; see [logIntMessage]. */
+        @JvmStatic
+        fun uut0wv(value: Int, prefix: String, suffix: String, tag: String) = logIntMessage(value, prefix, suffix, tag)
+
         /** The layout direction under the name its callers use. */
         @JvmStatic
         fun uuzuo6(message: String): Int = getLayoutDirection(message)

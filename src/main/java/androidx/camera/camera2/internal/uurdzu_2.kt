@@ -1,21 +1,16 @@
 package androidx.camera.camera2.internal
 
-import android.text.TextUtils
 import sg.bigo.log.XLog
-import java.util.Locale
 
 /** The layout direction of the default locale, and logging a caught failure. */
 object uurdzu_2 {
     /**
-     * The layout direction of [Locale.getDefault]: [android.view.View.LAYOUT_DIRECTION_RTL] (1) for
+     * The layout direction of the default locale: [android.view.View.LAYOUT_DIRECTION_RTL] (1) for
      * a right-to-left language, else LTR (0). [what] names the locale lookup in the exception
      * thrown when it gives none.
      */
     @JvmStatic
-    fun uubvwi(what: String): Int {
-        val locale: Locale = Locale.getDefault() ?: throw NullPointerException("$what must not be null")
-        return TextUtils.getLayoutDirectionFromLocale(locale)
-    }
+    fun uubvwi(what: String): Int = uuhab1_2.getLayoutDirection(what)
 
     /** Appends [e] to [builder] and logs the line as an error under [tag]. */
     @JvmStatic

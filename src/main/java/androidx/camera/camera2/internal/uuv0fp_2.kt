@@ -40,6 +40,14 @@ class uuv0fp_2 : Converter, androidx.compose.foundation.text.selection.uutfym_2,
     }
 
     companion object {
+        /** See [resolveCameraId]. */
+        @JvmStatic
+        fun uusk0d(unavailableDeviceId: String): Int = resolveCameraId(unavailableDeviceId)
+
+        /** See [appendValue]. */
+        @JvmStatic
+        fun uub825(stringBuilder2: StringBuilder, value: Float, unit: String): String =
+            appendValue(stringBuilder2, value, unit)
 
         @JvmStatic
         fun resolveCameraId(unavailableDeviceId: String): Int {

@@ -34,6 +34,11 @@ class uuzuo6_2 : Function<ListenerHandle, Any>,
             PrefsUtil.getPreferences(mode, name, AppContext.get())
                 .getInt(key, defaultValue)
 
+        /** See [getIntPref]. */
+        @JvmStatic
+        fun uuxdfg(mode: Int, name: String, defaultValue: Int, key: String): Int =
+            getIntPref(mode, name, defaultValue, key)
+
         @JvmStatic
         val zoomRatioKey
             get() = CaptureRequest.CONTROL_ZOOM_RATIO
