@@ -92,3 +92,9 @@ fun <T> publishValue(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value
 
 /** Posts the list to the main thread, from any thread. */
 fun <T> MutableLiveData<T>.postList(list: T) = postValue(list)
+
+/** Sets this LiveData's value, under the name some callers use; see [LiveDataExt.emit]. */
+fun <T> LiveData<T>.uud76d(value: T) = LiveDataExt.emit(this, value)
+
+/** Publishes an event on this LiveData, under the name some callers use; see [LiveDataExt.emit]. */
+fun <T> LiveData<T>.uuxu9u(value: T) = LiveDataExt.emit(this, value)
