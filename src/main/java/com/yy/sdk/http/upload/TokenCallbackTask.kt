@@ -65,8 +65,8 @@ class TokenCallbackTask : Runnable {
                         callback.invoke(-3)
                     }
                 } else {
-                    AppLog.e("UploadTokenManager", "requestTokenFromHttpProtocol error, response code:" + response.uuhiwl)
-                    callback.invoke(response.uuhiwl)
+                    AppLog.e("UploadTokenManager", "requestTokenFromHttpProtocol error, response code:" + response.code)
+                    callback.invoke(response.code)
                 }
             }
             else -> {
