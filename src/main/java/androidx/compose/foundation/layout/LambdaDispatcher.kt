@@ -100,7 +100,7 @@ class LambdaDispatcher(
                         params = bubbleLayoutParams
                     }
                     if (params != null) {
-                        params.uuhiwl = arrow.id
+                        params.startToEnd = arrow.id
                         params.uuxk9i = -1
                         params.marginStart = DisplayUtil.dp2px(4)
                         params.marginEnd = 0
@@ -126,7 +126,7 @@ class LambdaDispatcher(
                         params = bubbleLayoutParams
                     }
                     if (params != null) {
-                        params.uuhiwl = -1
+                        params.startToEnd = -1
                         params.uuxk9i = arrow.id
                         params.marginStart = 0
                         params.marginEnd = DisplayUtil.dp2px(4)

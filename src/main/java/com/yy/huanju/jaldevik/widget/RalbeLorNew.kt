@@ -103,9 +103,9 @@ class RalbeLorNew : ConstraintLayout, JaldeVikCallback {
         lp = ConstraintLayout.LayoutParams(seatSize, seatSize)
         lp.uusk0d = 0
         lp.uut0wv = 0
-        lp.uuhe7j = 0
-        lp.uutfoq = 0
-        lp.uue7nb = 0
+        lp.startToStart = 0
+        lp.endToEnd = 0
+        lp.topToTop = 0
         // Pushes the seat down by a quarter of its size, 39 px for a 158 px seat, leaving room for
         // layers above it.
         lp.topMargin = (seatSize * 0.25f).toInt()
@@ -120,9 +120,9 @@ class RalbeLorNew : ConstraintLayout, JaldeVikCallback {
             lp = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
             lp.uusk0d = R.id.chatroom_mic_layout
             lp.uut0wv = R.id.chatroom_mic_layout
-            lp.uuhe7j = R.id.chatroom_mic_layout
-            lp.uutfoq = R.id.chatroom_mic_layout
-            lp.uuhab1 = R.id.chatroom_mic_layout
+            lp.startToStart = R.id.chatroom_mic_layout
+            lp.endToEnd = R.id.chatroom_mic_layout
+            lp.topToBottom = R.id.chatroom_mic_layout
             lp.topMargin = nameTopMargin
             layoutParams = lp
             gravity = Gravity.CENTER
@@ -193,7 +193,7 @@ class RalbeLorNew : ConstraintLayout, JaldeVikCallback {
                 lp = ConstraintLayout.LayoutParams(ScreenUtils.systemDpToPx(18), ScreenUtils.systemDpToPx(18))
             }
             lp.uut0wv = R.id.chatroom_mic_layout
-            lp.uuox1i = R.id.chatroom_mic_layout
+            lp.bottomToBottom = R.id.chatroom_mic_layout
             checkBox?.layoutParams = lp
             checkBox?.setPadding(ScreenUtils.systemDpToPx(5), ScreenUtils.systemDpToPx(5), ScreenUtils.systemDpToPx(5), ScreenUtils.systemDpToPx(5))
             jaldeVikBinder.addLayer(checkBox, R.id.chat_room_mic_choose, false)

@@ -98,22 +98,22 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // never carry over. The if-chain order sets the priority: naming banner, then gift
         // introduction, then upgrade guide.
         val layoutParams = ConstraintLayout.LayoutParams(122.dp, 28.dp)
-        layoutParams.uutfoq = ConstraintLayout.LayoutParams.PARENT_ID
+        layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
         layoutParams.marginEnd = 8f.dp
 
         // 根据规则处理显示逻辑
         if (isNamingBannerVisible) {
             // 规则 2: 纳名邀请横幅显示时
-            layoutParams.uujj48 = R.id.weeklyStarGiftNamingBanner
+            layoutParams.bottomToTop = R.id.weeklyStarGiftNamingBanner
         } else if (isIntroductionVisible) {
             // 规则 3: 纳名邀请横幅未显示，"礼物说明"显示时
-            layoutParams.uujj48 = R.id.giftIntroduceView
+            layoutParams.bottomToTop = R.id.giftIntroduceView
         } else if (isUpgradeViewVisible) {
             // 规则 4: 纳名邀请横幅和"礼物说明"都未显示，升级提升横幅显示时
-            layoutParams.uujj48 = R.id.norleViaGuideView
+            layoutParams.bottomToTop = R.id.norleViaGuideView
         } else {
             // 规则 1: 都不显示时
-            layoutParams.uuox1i = ConstraintLayout.LayoutParams.PARENT_ID
+            layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
         }
         layoutParams.bottomMargin = 4f.dp
         // 应用新的布局参数

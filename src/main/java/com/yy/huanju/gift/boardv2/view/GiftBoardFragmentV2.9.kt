@@ -94,13 +94,13 @@ class GiftBoardFragmentV2 :
         val layoutParams = view?.layoutParams as? ConstraintLayout.LayoutParams ?: return
         // One of uujj48 and uuox1i is always UNSET, so only one of the two anchors applies at a
         // time.
-        layoutParams.uuhe7j = ConstraintLayout.LayoutParams.PARENT_ID
+        layoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
         if (showOverGiftBoard) {
-            layoutParams.uujj48 = R.id.norleViaGuideView
-            layoutParams.uuox1i = ConstraintLayout.LayoutParams.UNSET
+            layoutParams.bottomToTop = R.id.norleViaGuideView
+            layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
         } else {
-            layoutParams.uujj48 = ConstraintLayout.LayoutParams.UNSET
-            layoutParams.uuox1i = ConstraintLayout.LayoutParams.PARENT_ID
+            layoutParams.bottomToTop = ConstraintLayout.LayoutParams.UNSET
+            layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
         }
         // Setting layoutParams back makes the view pick up the changed constraints.
         view?.layoutParams = layoutParams

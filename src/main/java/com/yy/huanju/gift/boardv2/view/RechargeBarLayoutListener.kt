@@ -174,7 +174,7 @@ class RechargeBarLayoutListener(val bar: GiftBoardMoneyAndRechargeBar) :
                         // svga is subtracted only when anchored to R.id.tvDiamond, which only the
                         // first branch sets.
                         if (child == svga) {
-                            if ((child.layoutParams as ConstraintLayout.LayoutParams).uuhiwl == R.id.tvDiamond) {
+                            if ((child.layoutParams as ConstraintLayout.LayoutParams).startToEnd == R.id.tvDiamond) {
                                 total -= child.measuredWidth
                             }
                         } else {

@@ -81,14 +81,14 @@ open class CarMp4PreviewDialog : CarPreviewBaseDialog() {
                         // Center alignment sets all four constraints to the parent; the other
                         // branch leaves uuox1i untouched, so it keeps whatever the layout gave it.
                         if (entity.carAlignment == "center") {
-                            params.uuhe7j = ConstraintLayout.LayoutParams.PARENT_ID
-                            params.uutfoq = ConstraintLayout.LayoutParams.PARENT_ID
-                            params.uue7nb = ConstraintLayout.LayoutParams.PARENT_ID
-                            params.uuox1i = ConstraintLayout.LayoutParams.PARENT_ID
+                            params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                            params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                            params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                            params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                         } else {
-                            params.uuhe7j = ConstraintLayout.LayoutParams.PARENT_ID
-                            params.uutfoq = ConstraintLayout.LayoutParams.PARENT_ID
-                            params.uue7nb = ConstraintLayout.LayoutParams.PARENT_ID
+                            params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                            params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                            params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                         }
 
                         // Reassigning the params makes the view lay out again with the new

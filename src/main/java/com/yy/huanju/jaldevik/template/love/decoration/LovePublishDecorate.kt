@@ -47,9 +47,9 @@ class LovePublishDecorate(context: Context) : BaseDecorator() {
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
         // constrained to the mic avatar on three sides
-        lp.uuhe7j = R.id.mic_avatar
-        lp.uutfoq = R.id.mic_avatar
-        lp.uuox1i = R.id.mic_avatar
+        lp.startToStart = R.id.mic_avatar
+        lp.endToEnd = R.id.mic_avatar
+        lp.bottomToBottom = R.id.mic_avatar
         // 2 dp converted to pixels for the current screen.
         lp.topMargin = ScreenUtils.systemDpToPx(2)
         return lp

@@ -43,9 +43,9 @@ open class LuckyBagView(context: Context) : BaseDecorateView() {
         val luckyBagSize = (size * 1.4f).toInt()
         // Example: size 100 gives a 140x140 box, and toInt truncates, so 73 gives 102.
         val layoutParam = ConstraintLayout.LayoutParams(luckyBagSize, luckyBagSize)
-        layoutParam.uue7nb = 0
-        layoutParam.uum2i6 = R.id.mic_avatar
-        layoutParam.uuhe7j = R.id.mic_avatar
+        layoutParam.topToTop = 0
+        layoutParam.rightToRight = R.id.mic_avatar
+        layoutParam.startToStart = R.id.mic_avatar
         return layoutParam
 
     }

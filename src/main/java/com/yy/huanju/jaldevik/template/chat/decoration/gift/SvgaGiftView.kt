@@ -38,10 +38,10 @@ class SvgaGiftView(context: Context) : BaseDecorateView() {
     override fun createLayoutParams(): ConstraintLayout.LayoutParams {
         // Square of the base size with no scaling, and every constraint is tied to mic_avatar.
         val layoutParam = ConstraintLayout.LayoutParams(size, size)
-        layoutParam.uue7nb = R.id.mic_avatar
-        layoutParam.uuox1i = R.id.mic_avatar
-        layoutParam.uum2i6 = R.id.mic_avatar
-        layoutParam.uuhe7j = R.id.mic_avatar
+        layoutParam.topToTop = R.id.mic_avatar
+        layoutParam.bottomToBottom = R.id.mic_avatar
+        layoutParam.rightToRight = R.id.mic_avatar
+        layoutParam.startToStart = R.id.mic_avatar
         return layoutParam
     }
 

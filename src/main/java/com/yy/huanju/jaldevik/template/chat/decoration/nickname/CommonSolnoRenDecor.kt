@@ -50,9 +50,9 @@ open class CommonSolnoRenDecor(
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
-        layoutParam.uum2i6 = R.id.mic_avatar
-        layoutParam.uuhe7j = R.id.mic_avatar
-        layoutParam.uuhab1 = R.id.mic_avatar
+        layoutParam.rightToRight = R.id.mic_avatar
+        layoutParam.startToStart = R.id.mic_avatar
+        layoutParam.topToBottom = R.id.mic_avatar
         layoutParam.topMargin = topMargin
         return layoutParam
     }

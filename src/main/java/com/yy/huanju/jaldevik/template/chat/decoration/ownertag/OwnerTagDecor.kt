@@ -66,9 +66,9 @@ class OwnerTagDecor(context: Context, private val config: DecorConfig) : BaseDec
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
-        layoutParam.uue7nb = R.id.mic_avatar
-        layoutParam.uum2i6 = R.id.mic_avatar
-        layoutParam.uuhe7j = R.id.mic_avatar
+        layoutParam.topToTop = R.id.mic_avatar
+        layoutParam.rightToRight = R.id.mic_avatar
+        layoutParam.startToStart = R.id.mic_avatar
         // Example: size 60, height 16, offset 4 gives a 48 top margin, so a bigger offset pushes
         // the tag lower.
         layoutParam.topMargin = size - (config.height - config.offset)
