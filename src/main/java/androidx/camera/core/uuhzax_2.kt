@@ -21,6 +21,21 @@ import sg.bigo.log.XLogCompat
 // Runs one of several small tasks on uut5dp, chosen by uufgaw.
 class uuhzax_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Runnable {
 
+    companion object {
+        /**
+         * Puts the action of [report] and [key] = [value] into the stat [params]; see
+         * androidx.compose.foundation.text.selection.uuhe7j_2.uut0wv.
+         */
+        @JvmStatic
+        fun uue7nb(
+            report: com.yy.huanju.permission.PermissionReqStatisUtils,
+            params: MutableMap<String, String>,
+            actionKey: String,
+            key: String,
+            value: String,
+        ) = androidx.compose.foundation.text.selection.uuhe7j_2.uut0wv(report, params, actionKey, key, value)
+    }
+
     /**
      * uufgaw picks the branch, and uut5dp must have the type that branch casts to, or the cast
      * throws ClassCastException. Any value outside 0 to 7, not just 8, falls through to the

@@ -14,6 +14,9 @@ public final class uuzddx_2 {
     /** The log sink of the session monitor's plugins; null keeps them silent. */
     public static Object uuzuo6;
 
+    /** The nimbus resource tunnel's client, built once from the upstream one; null before. */
+    public static okhttp3.OkHttpClient uubvwi;
+
     /** Whether level grants the permission node. */
     public static boolean uuzuo6(PermissionNode node, PermissionLevel level) {
         return PermissionRules.isGranted(node, level);
