@@ -234,7 +234,7 @@ object BindPhoneUtil {
                             XLog.error(TAG, "requestToken onResult jsonObject is null")
                             val eventSink = listenerRef?.get()
                             eventSink?.onError(2, "-1")
-                            (context as? BaseActivity)?.hideProgress()
+                            (context as? BaseActivity<*>)?.hideProgress()
                             return
                         }
                         XLog.info(TAG, "requestToken onResult")
@@ -306,7 +306,7 @@ object BindPhoneUtil {
                             return
                         }
                         loginHandled = true
-                        (context as? BaseActivity)?.hideProgress()
+                        (context as? BaseActivity<*>)?.hideProgress()
                         val eventSink = listenerRef?.get()
                         eventSink?.onStop()
                         OneSyvaBexReport.ONE_LOGIN_ACTION_5.BossReceptionInfo(

@@ -44,10 +44,10 @@ object OneLoginBindUtil {
     val mainHandler: Handler = Handler(Looper.getMainLooper())
     val timeoutTask = RedPacketTask(1)
 
-    var activity: WhiteStatusBarActivity? = null
+    var activity: WhiteStatusBarActivity<*>? = null
     var resultListener: BaseEventSink? = null
 
-    fun startOneLogin(activity: WhiteStatusBarActivity, listener: BaseEventSink, type: SNSType) {
+    fun startOneLogin(activity: WhiteStatusBarActivity<*>, listener: BaseEventSink, type: SNSType) {
         // If this reference has been cleared, showBindView does nothing.
         val context = WeakReference<Context>(activity)
         this.activity = activity
@@ -192,7 +192,7 @@ object OneLoginBindUtil {
                     }
                     authActivityShown = true
 
-                    (context as? BaseActivity)?.hideProgress()
+                    (context as? BaseActivity<*>)?.hideProgress()
                     resultListener?.onStop()
                     SyvaBexReporter.reportGeneralEvent(86, null)
                 }
@@ -202,7 +202,7 @@ object OneLoginBindUtil {
                     if (jsonObject == null) {
                         Log.e(TAG, "requestToken onResult jsonObject is null")
                         resultListener?.onError(2, "-1")
-                        (context as? BaseActivity)?.hideProgress()
+                        (context as? BaseActivity<*>)?.hideProgress()
                         return
                     }
                     Log.i(TAG, "requestToken onResult")

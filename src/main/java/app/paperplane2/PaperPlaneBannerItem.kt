@@ -29,7 +29,7 @@ object PaperPlaneBannerItem : BannerQueue() {
 
     override fun getPriority() = 7
 
-    override fun createBannerView(curActivity: BaseActivity, data: Any?): BaseBannerConstraintLayout {
+    override fun createBannerView(curActivity: BaseActivity<*>, data: Any?): BaseBannerConstraintLayout {
         // data must be a PaperPlaneBannerInfo; null or any other type throws ClassCastException
         // here.
         val info = data as PaperPlaneBannerInfo
@@ -44,7 +44,7 @@ object PaperPlaneBannerItem : BannerQueue() {
      * Returning true also removes this item from the queue manager, so the banner is dropped
      * rather than held until the app reaches the running state.
      */
-    override fun shouldIntercept(curActivity: BaseActivity): Boolean {
+    override fun shouldIntercept(curActivity: BaseActivity<*>): Boolean {
         val applicationStatus = SharePrefManager.getRunningStatus()
         // 4 为运行状态
         if (applicationStatus != 4) {
@@ -55,7 +55,7 @@ object PaperPlaneBannerItem : BannerQueue() {
         return false
     }
 
-    override fun onBannerShown(curActivity: BaseActivity, data: Any?) {
+    override fun onBannerShown(curActivity: BaseActivity<*>, data: Any?) {
         val info = data as PaperPlaneBannerInfo
         AppLog.info("PaperPlaneBannerQueue", "showPaperPlaneBanner activity = ${curActivity.componentName}, info = $info")
         BannerReport.BANNER_ACTION_1.BossReceptionInfo(showType = 9).report()

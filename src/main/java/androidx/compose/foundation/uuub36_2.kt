@@ -137,7 +137,7 @@ class uuub36_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) :
                 val provider = uut5dp as InAppFloatProvider
                 // Only a root layout whose context is a SimpleBaseActivity opens the screen;
                 // otherwise nothing starts and Unit is still returned.
-                val simpleBaseActivity = provider.rootLayout?.context as? SimpleBaseActivity
+                val simpleBaseActivity = provider.rootLayout?.context as? SimpleBaseActivity<*>
                 simpleBaseActivity?.let {
                     it.startActivity(ComponentLocator.getInstance(GalbeZaNavigator::class.java).createIntent(simpleBaseActivity))
                 }

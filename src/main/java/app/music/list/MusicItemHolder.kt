@@ -415,7 +415,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : FileDownloader>(val v
             builder.cancelable = true
             builder.onPositive = onPositive
             val activity = ActivityTracker.getTopActivity()
-            if (activity is BaseActivity) {
+            if (activity is BaseActivity<*>) {
                 activity.showAlert(builder)
             }
         }

@@ -1,5 +1,6 @@
 package com.yy.huanju
 
+import sg.bigo.core.mvp.presenter.Presenter
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -66,7 +67,7 @@ import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.room.impl.utils.LogoutReason
 
-class MainActivity : BaseActivity(), MapVersion.VersionListener {
+class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
 
     private var viewModel: ReceiveAtHistoryViewModel? = null
 

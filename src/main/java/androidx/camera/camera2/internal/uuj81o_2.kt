@@ -172,7 +172,7 @@ class uuj81o_2(@JvmField val uut5dp_2: Any?, @JvmField val uufgaw: Int) : Provid
             5 -> return GiftBoardFragmentV2.createGiftBoardViewModel(target as GiftBoardFragmentV2)
             6 -> {
                 WebViewLauncher.open(
-                    target as BaseActivity,
+                    target as BaseActivity<*>,
                     "https://h5-static.example/app-38862/index.html",
                     791828,
                     4060

@@ -226,7 +226,7 @@ fun View.getViewCenter(): IntArray {
     ic[1] = (ic[1] + height / 2f).toInt()
     return ic
 }
-fun EditText.postFocusDelayed(activity: BaseActivity) {
+fun EditText.postFocusDelayed(activity: BaseActivity<*>) {
     // A zero delay still posts, so the task runs after the current message on the queue rather
     // than inline.
     postDelayed(androidx.camera.camera2.internal.compat.uudk5z_2(3, this, activity), 0L)

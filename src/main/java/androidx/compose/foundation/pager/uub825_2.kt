@@ -279,7 +279,7 @@ class uub825_2(
                     val fragmentManager: FragmentActivity? = target.host.activity
                     // Only a MainActivity host goes on. Any other activity, or none, takes the
                     // error branch.
-                    val mainActivity: SimpleBaseActivity? =
+                    val mainActivity: SimpleBaseActivity<*>? =
                         (if (fragmentManager is MainActivity) fragmentManager else null)
                     if (mainActivity != null && !mainActivity.isFinishedOrFinishing()) {
                         XLog.info("MainGuideComponent", "onYYCreate -> delayWhenDecorViewShow")

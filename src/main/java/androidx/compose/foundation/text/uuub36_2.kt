@@ -68,7 +68,7 @@ class uuub36_2(
             // Does nothing when no activity is on top.
             5 -> { val contact = uut5dp as RelationshipPersonItem; val top = AppContext.getTopActivity(); if (top != null) { val n = InstanceCache.getInstance(ContactInfoNavigator::class.java); ContactInfoNavigator.openContactInfo(n, top, contact.uid.getIntValue(), null, 12) }; return Unit }
             6 -> { val a = uut5dp as PelvoViaMessageEditActivity; return PelvoViaMessageEditActivity.onUpMicRefreshClick(a) }
-            7 -> { val ba = uut5dp as BaseActivity; return BaseActivity.createDelegate(ba) }
+            7 -> { val ba = uut5dp as BaseActivity<*>; return BaseActivity.createDelegate(ba) }
             8 -> { val a = uut5dp as RelationshipInvitationBinder; val c = a.clickListener; if (c != null) { val f = c.uufgaw as ContactRelationshipFragment; ContactRelationshipFragment.showInvitationDialog(f) }; return Unit }
             9 -> { val d = uut5dp as PackPublicScreenNameplatePreviewDialog; return PackPublicScreenNameplatePreviewDialog.onSwitchUsingClick(d) }
             10 -> { val f = uut5dp as GameProfileFragment; return GameProfileFragment.createViewModelExtras(f) }
@@ -86,7 +86,7 @@ class uuub36_2(
             18 -> { val s = uut5dp as SuspendEventSender; s.handler = null; return Unit }
             // 跳转 MIUI 隐藏应用设置页，未能跳转时打开系统设置
             19 -> {
-                val activity: BaseActivity = uut5dp as MainActivity
+                val activity: BaseActivity<*> = uut5dp as MainActivity
                 var notResolved = false
                 // Starts as true, so an exception thrown before the assignment below counts as a
                 // failed jump.

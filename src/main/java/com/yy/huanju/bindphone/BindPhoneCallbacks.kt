@@ -74,7 +74,7 @@ class BindPhoneCallbacks(
      * when res is true.
      */
     override fun onResult(res: Boolean) {
-            val self = target as BaseActivity
+            val self = target as BaseActivity<*>
             self.hideProgress()
             if (res) {
                 ApplyFriendOpenNoticeGuideDialog.showIfNeeded(self.supportFragmentManager)

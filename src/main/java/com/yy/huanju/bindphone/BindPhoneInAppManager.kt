@@ -39,7 +39,7 @@ import java.lang.ref.WeakReference
 
 class BindPhoneInAppManager {
     @JvmField
-    var activityRef: SoftReference<BaseActivity>? = null
+    var activityRef: SoftReference<BaseActivity<*>>? = null
     @JvmField
     val bindPhoneFlags = SparseArray<Boolean>()
 
@@ -138,7 +138,7 @@ class BindPhoneInAppManager {
     @Suppress("UNCHECKED_CAST")
     fun showBindPhoneDialog(activity: Activity?) {
         // activityRef is replaced even when a dialog is already showing or activity is null.
-        activityRef = SoftReference(activity) as SoftReference<BaseActivity>
+        activityRef = SoftReference(activity) as SoftReference<BaseActivity<*>>
         if (dialogShowing) {
             XLog.verbose("TAG", "")
             return
@@ -153,7 +153,7 @@ class BindPhoneInAppManager {
             val oneLoginResult = oneLoginListener
             val reference = WeakReference(activity)
             BindPhoneUtil.lastActivity = activity
-            (activity as? BaseActivity)?.showProgress(R.string.is_loading)
+            (activity as? BaseActivity<*>)?.showProgress(R.string.is_loading)
             BindPhoneUtil.listenerRef = WeakReference<OneLoginResult>(oneLoginResult)
             if (!OneLoginHelper.with().isInitSuccess()) {
                 OneLoginHelper.with().init(AppContext.getContext())

@@ -40,7 +40,7 @@ abstract class BaseViewComponent constructor(lifecycleOwner: LifecycleOwner) : V
         super.onPause()
         // 兼容此时 activity 处于离开状态的情况
         val currentActivity = activity
-        if (currentActivity is BaseActivity
+        if (currentActivity is BaseActivity<*>
             && currentActivity.isFinishedOrFinishing()
         ) {
             // The activity is finishing, so tear down early; the later onDestroy call then stops

@@ -60,7 +60,7 @@ class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
 
     init {
         // hideProgress2 casts this context to BaseActivity, which depends on this check.
-        if (context !is BaseActivity) {
+        if (context !is BaseActivity<*>) {
             throw IllegalArgumentException("Don't use Application context")
         } else {
             this.context = context
@@ -143,7 +143,7 @@ class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
         lateinit var acceptView: TextView
         lateinit var accountTypeIcon: SizeImageLayout
         fun hideProgress2() {
-            (this@NewFriendAdapter.context as BaseActivity).hideProgress()
+            (this@NewFriendAdapter.context as BaseActivity<*>).hideProgress()
 
         }
     }

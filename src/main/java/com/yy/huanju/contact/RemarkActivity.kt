@@ -1,5 +1,6 @@
 package com.yy.huanju.contact
 
+import sg.bigo.core.mvp.presenter.Presenter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -31,7 +32,7 @@ import service.ServiceRegistry
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 
-class RemarkActivity : WhiteStatusBarActivity(), View.OnClickListener {
+class RemarkActivity : WhiteStatusBarActivity<Presenter>(), View.OnClickListener {
     private lateinit var mTopBar: DefaultRightTopBar
     private lateinit var mCancelView: ImageView
     private lateinit var mSaveView: TextView

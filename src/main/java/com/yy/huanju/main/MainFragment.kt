@@ -798,7 +798,7 @@ class MainFragment : BaseMainFragment(),
     }
 
     private fun handlePreventDefraud() {
-        val baseActivity = activity as? BaseActivity
+        val baseActivity = activity as? BaseActivity<*>
         if (baseActivity == null || baseActivity.isFinishedOrFinishing()) {
             return
         }

@@ -42,7 +42,7 @@ class PlayPodCastCallback(
                 }
             }
             PodCastMinWindowStateManager.instance.onAudioChanged(audioData)
-            (AppContextHolder.topActivity() as? SimpleBaseActivity)?.let {
+            (AppContextHolder.topActivity() as? SimpleBaseActivity<*>)?.let {
                 if (enter) {
                     Services.load(PodCastPlayerService::class.java).enterPlayPage(it)
                 } else {

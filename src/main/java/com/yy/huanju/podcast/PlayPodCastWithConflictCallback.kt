@@ -54,7 +54,7 @@ class PlayPodCastWithConflictCallback(
             }
 
             PodCastMinWindowStateManager.instance.updateAudio(audioData)
-            val activity = AppContextHolder.currentActivity() as? SimpleBaseActivity
+            val activity = AppContextHolder.currentActivity() as? SimpleBaseActivity<*>
             // Both branches are skipped when the current activity is not a SimpleBaseActivity.
             if (enter) {
                 activity?.let {

@@ -220,7 +220,7 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
         // with any other context this returns silently.
         if (!StorageManager.isExternalStorageMounted()) {
             // 无外部存储，无法保存升级包，不允许下载
-            if (context is BaseActivity) {
+            if (context is BaseActivity<*>) {
                 val builder = CommonDialogV3.DialogBuilder()
                 builder.title = uunnka_2.uuhiwl(R.string.no_external_storage)
                 builder.message = uunnka_2.uuhiwl(R.string.no_external_storage_tip)
@@ -241,7 +241,7 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
 
         if (!StorageManager.isExternalStorageMounted()) {
             // 无外部存储，无法保存升级包，不允许下载
-            if (context is BaseActivity) {
+            if (context is BaseActivity<*>) {
                 val builder = CommonDialogV3.DialogBuilder()
                 builder.title = uunnka_2.uuhiwl(R.string.no_external_storage)
                 builder.message = uunnka_2.uuhiwl(R.string.no_external_storage_tip)

@@ -330,7 +330,7 @@ class MessageNotificationFragment : BaseFragment(), View.OnClickListener, Switch
         // The title is set only when hosted by one of these activities. Both are treated as
         // BaseActivity.
         if (fragmentActivity is MainActivity || fragmentActivity is FragmentContainerActivity) {
-            (fragmentActivity as BaseActivity).setTitle(R.string.setting_content_message_notifiation)
+            (fragmentActivity as BaseActivity<*>).setTitle(R.string.setting_content_message_notifiation)
         }
         // Throws if the fragment is not attached to an activity.
         mSharedPreferences = PrefsUtil.getSharedPreferences(4, "setting_pref", fragmentActivity!!)

@@ -274,7 +274,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         super.onCreate(bundle)
         // The delegate must exist before onCreateView sets shouldReportPay on it. The push
         // registered here is unregistered in onDestroy.
-        mRechargeDelegate = RechargeDelegate(activity as BaseActivity?, 0)
+        mRechargeDelegate = RechargeDelegate(activity as BaseActivity<*>?, 0)
         ProtoSourceHelper.getInstance().registerPush(mPayNotify)
     }
 

@@ -36,7 +36,7 @@ class WebSendGiftView(private val activity: Activity?) : GiftBoardView {
     }
 
     override fun getLifecycle(): Lifecycle? {
-        return (activity as? BaseActivity)?.lifecycle
+        return (activity as? BaseActivity<*>)?.lifecycle
     }
 
     override fun getParentActivity(): Activity? {
@@ -49,7 +49,7 @@ class WebSendGiftView(private val activity: Activity?) : GiftBoardView {
                 val builder = CommonDialogV3.Builder()
                 builder.title = ResourceUtils.getString(R.string.gift_dialog_title)
                 builder.content = ResourceUtils.getString(R.string.pkg_gift_not_enough)
-                builder.show((activity as? BaseActivity)?.supportFragmentManager)
+                builder.show((activity as? BaseActivity<*>)?.supportFragmentManager)
             }
 
             is PreconditionCheckError.MoneyNotEnough -> {
@@ -81,7 +81,7 @@ class WebSendGiftView(private val activity: Activity?) : GiftBoardView {
                             )
                         }
                     }
-                    builder.show((activity as? BaseActivity)?.supportFragmentManager)
+                    builder.show((activity as? BaseActivity<*>)?.supportFragmentManager)
                 }
             }
 

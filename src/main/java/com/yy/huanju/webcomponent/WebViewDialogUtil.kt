@@ -59,7 +59,7 @@ object WebViewDialogUtil {
         }
         //设置顶部关闭按钮的可见性
         webDialog.setTopCloseButtonVisible(fakeUIR!!)
-        ((currentActivity ?: ActivityTracker.getTopActivity()) as? SimpleBaseActivity)?.let {
+        ((currentActivity ?: ActivityTracker.getTopActivity()) as? SimpleBaseActivity<*>)?.let {
             it.supportFragmentManager.let { fm ->
                 webDialog.show(
                     fm,
@@ -101,7 +101,7 @@ object WebViewDialogUtil {
         // Without a manager, the dialog is shown only if the top activity is a SimpleBaseActivity.
         if (manager == null) {
             val activity = ActivityTracker.getTopActivity()
-            if (activity != null && activity is SimpleBaseActivity) {
+            if (activity != null && activity is SimpleBaseActivity<*>) {
                 activity.supportFragmentManager.let {
                     webDialog.show(
                         it,
@@ -166,7 +166,7 @@ object WebViewDialogUtil {
             putIntArgument(webDialog, "key_dialog_type", 2)
             if (fakeUIR != null) putIntArgument(webDialog, "key_fake_uir", fakeUIR)
             if (isExpand == true) putBooleanArgument(webDialog, "key_is_transparent", isExpand)
-            ((currentActivity ?: ActivityTracker.getTopActivity()) as? SimpleBaseActivity)?.let {
+            ((currentActivity ?: ActivityTracker.getTopActivity()) as? SimpleBaseActivity<*>)?.let {
                 // The tag is the MD5 of the url, so dialogs for different urls get different tags.
                 it.supportFragmentManager
                     .let { fm -> webDialog.show(fm, Md5Utils.md5(url)) }

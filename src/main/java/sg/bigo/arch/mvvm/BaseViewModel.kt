@@ -18,7 +18,11 @@ import sg.bigo.arch.base.MainThread2
  * comes back already cancelled.
  */
 open class BaseViewModel : ViewModel() {
-    private var scope: ContextScope? = null
+    private var mScope: ContextScope? = null
+
+    /** The view model's scope, as [obtainScope] gives it: subclasses launch their work in it. */
+    val scope: ContextScope
+        get() = obtainScope()
     @Volatile
     private var cleared = false
 
@@ -29,17 +33,17 @@ open class BaseViewModel : ViewModel() {
         cleared = true
         super.onCleared()
         // Null when obtainScope() was never called, so there is nothing to cancel.
-        scope?.close()
+        mScope?.close()
     }
 
     fun obtainScope(): ContextScope {
-        var tmpScope = scope
+        var tmpScope = mScope
         if (tmpScope == null) {
             // With SupervisorJob, one failing child does not cancel the scope or its other
             // children.
             tmpScope = ContextScope(SupervisorJob() + AppDispatchers.dispatcher())
         }
-        scope = tmpScope
+        mScope = tmpScope
         // A scope obtained after onCleared() is handed out already cancelled
         if (cleared) {
             tmpScope.close()

@@ -508,7 +508,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         val secondTag = call.fetch<Any>("second_tag") as String
 
         // A dialog is shown only when the top activity is a BaseActivity.
-        val act = ActivityStack.getTopActivity() as? BaseActivity
+        val act = ActivityStack.getTopActivity() as? BaseActivity<*>
         if (act != null) {
             val applyMessage = androidx.collection.uutfoq_2.uuhiwl(R.string.moment_say_hi_random_0)
             val applyFriendParams = ApplyFriendParams(uid, name, 2, secondTag, applyMessage)
@@ -567,7 +567,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
 
     override fun enterPodcast(call: CallRequest, result: ResultCallback<Map<Any, Any>?>) {
         LogUtil.i("MomentBridge", "enterPodcast")
-        val activity = ActivityStack.getTopActivity() as? SimpleBaseActivity
+        val activity = ActivityStack.getTopActivity() as? SimpleBaseActivity<*>
         if (activity != null) {
             val podCastService = ModuleServices.load(
                 PodcastService::class.java

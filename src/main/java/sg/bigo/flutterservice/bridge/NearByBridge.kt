@@ -179,7 +179,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
         }
         val secondTag = callRequest["second_tag"] as String?
         val params = ApplyFriendParams(uid, name, fromIns, secondTag, message)
-        val a = AppContextHolder.getCurrentActivity() as? BaseActivity
+        val a = AppContextHolder.getCurrentActivity() as? BaseActivity<*>
         if (a != null) {
             val friendApi: FriendApi = ServiceLocator.load(FriendApi::class.java)
             friendApi.showApplyDialog(

@@ -28,7 +28,7 @@ import sg.bigo.protox.api.PBRequestCallback
  * A send that returns false never calls the callback, so a caller that resumes its continuation
  * on false resumes it only once.
  */
-class PushRegistry private constructor() {
+open class PushRegistry protected constructor() {
 
     private val manager: PbRequestManager
         get() = PbRequestManager.getInstance()
@@ -263,7 +263,9 @@ class PushRegistry private constructor() {
         /** The request timed out. */
         private const val TIMEOUT = -12345
 
-        private val shared = PushRegistry()
+        /** The one registry, which [ProtoSourceHelper]'s names reach too. */
+        private val shared: PushRegistry
+            get() = ProtoSourceHelper.shared
 
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 

@@ -41,7 +41,7 @@ class uudk5z_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField 
 
       3 -> {
         val editText = uut5dp as EditText
-        val baseActivity = uum2i6 as BaseActivity
+        val baseActivity = uum2i6 as BaseActivity<*>
         editText.requestFocus()
         // Focus is always requested, but the keyboard is shown only while the activity is not
         // finishing.

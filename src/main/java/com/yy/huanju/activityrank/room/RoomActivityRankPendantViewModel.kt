@@ -57,9 +57,7 @@ class RoomActivityRankPendantViewModel : HelloBaseViewModel(TAG) {
 
     /** 拉取榜单数据的仓库。 */
     private val repository = ActivityRankRepository()
-    /** 挂件入口协程作用域，用于承载拉取与计时任务。 */
-    private val scope: CoroutineScope
-        get() = obtainScope()
+    /** 挂件入口协程作用域，用于承载拉取与计时任务：即 BaseViewModel 的 scope。 */
 
     /**
      * Stays null until a fetch returns at least one activity; an empty or failed result is

@@ -21,7 +21,7 @@ import app.video.anim.VideoAnimationEntity
  * unset; presetting one makes updateLayout derive the other.
  */
 class VideoVapPlayer(val animView: AnimView, val textView: TextView?) {
-    var activity: BaseActivity? = null
+    var activity: BaseActivity<*>? = null
     var roomHolder: RoomVapHolder? = null
     var callback: VideoPlayerCallback? = null
     var videoWidth = -1

@@ -264,7 +264,7 @@ class NicknameRemarkDialogFragment : CommonDialogFragment<DialogNicknameRemarkBi
         // The flag flips even when the host is not a BaseActivity, so a later hide is skipped too.
         if (isShowingSaveProgress == saving) return
         isShowingSaveProgress = saving
-        val activity = activity as? BaseActivity ?: return
+        val activity = activity as? BaseActivity<*> ?: return
         val baseUi = activity.baseUi ?: return
         if (saving) {
             baseUi.showProgress(R.string.contact_info_content_uploading)

@@ -176,7 +176,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
             dismiss()
             return@launchInLifecycle
         }
-        val baseActivity = activity as? BaseActivity
+        val baseActivity = activity as? BaseActivity<*>
         baseActivity?.showProgress()
         val isUploaded = uploadAndSet(curData)
         // The progress is hidden whether or not the upload worked. The dialog only closes on

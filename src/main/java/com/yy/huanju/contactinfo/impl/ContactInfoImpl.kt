@@ -51,7 +51,7 @@ class ContactInfoImpl : ContactInfoEntry {
         navigator.startActivityForResult(activity, i, function1, null)
     }
 
-    override fun launchActivityWithCallback(baseActivity: BaseActivity?, i: Int, callback: UnaryDispatcher?) {
+    override fun launchActivityWithCallback(baseActivity: BaseActivity<*>?, i: Int, callback: UnaryDispatcher?) {
         val navigator = ComponentLocator.load(ContactInfoNavigator::class.java) as ContactInfoNavigator
         // Unlike launchFragmentForResult, the last argument is fixed at 256 rather than supplied
         // by the caller.

@@ -56,7 +56,7 @@ class AddFriendDeepLinkRegistry : DeepLinkHandlerBase() {
             }
             // When the top activity is not a BaseActivity, no progress is shown, but the request
             // is still launched.
-            val topActivity = ActivityTracker.topActivity as? BaseActivity
+            val topActivity = ActivityTracker.topActivity as? BaseActivity<*>
 
             val params =
                 ApplyFriendParams(CommonUtils.parseLong(uid).toInt(), nickname, 12)

@@ -83,7 +83,7 @@ internal suspend fun enterSelfRoom(
         val checkRoomRes = sendResult.getOrDefault(null)
         XLog.info("DeepLinkHandler", "pull my room tag info finished, res = $checkRoomRes")
 
-        (activity as? BaseActivity)?.hideProgress()
+        (activity as? BaseActivity<*>)?.hideProgress()
         // A null or non-zero result skips both branches, and nothing beyond hiding progress
         // happens.
         if (checkRoomRes?.resCode == 0) {
@@ -116,7 +116,7 @@ internal suspend fun enterSelfRoom(
         }
     } else {
         XLog.info("DeepLinkHandler", "get my room info request success, but info is null")
-        (activity as? BaseActivity)?.hideProgress()
+        (activity as? BaseActivity<*>)?.hideProgress()
         item.showRoomTagSelectDialog(activity, pendingEnterRoomInfo, null)
         DeepLinkNavHelper.handleFallback(
             4,

@@ -51,7 +51,7 @@ class MBTIDeeplinkHandler : DeepLinkHandlerBase() {
             appScope.launch(AppDispatchers.io) {
                 val result = getMyMBTIResult()
 
-                (activity as? BaseActivity)?.hideProgress()
+                (activity as? BaseActivity<*>)?.hideProgress()
                 
                 // A null result and a result whose uid is 0 are treated alike: the web page opens
                 // and the native screen is never started.

@@ -84,7 +84,7 @@ class MiniGameDeepLinkHandler : DeepLinkHandlerBase() {
             // Requires the activity to be a BaseActivity, because the cast throws
             // ClassCastException for any other type. When no GamerSquareService is located,
             // nothing happens.
-            ComponentLocator.getInstance(GamerSquareService::class.java)?.onActivity(activity as BaseActivity)
+            ComponentLocator.getInstance(GamerSquareService::class.java)?.onActivity(activity as BaseActivity<*>)
         }
     }
 }

@@ -326,7 +326,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             if (myRoomManager.state == -1) {
                 // 先请求本人房间信息，返回后再进房
                 handled = true
-                (activity as? BaseActivity<*, *>)?.showProgress()
+                (activity as? BaseActivity<*>)?.showProgress()
                 val callback = object : MyRoomManager.MyRoomCallback {
                     override fun onError(p0: Int) {
                         uugt8c_2.uut0wv(p0, "get my room info failed, error = ", "DeepLinkHandler")
@@ -336,7 +336,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                         // The dialog is hidden through runOrPost, so the thread the callback
                         // arrives on does not matter.
                         MainThread2.runOrPost(Runnable {
-                            (activity as? BaseActivity<*, *>)?.hideProgress()
+                            (activity as? BaseActivity<*>)?.hideProgress()
                         })
                         uuig2d.uuy846(0L, R.string.deeplink_enter_self_room_common_error, 0, 14)
                         DeepLinkNavHelper.handleFallback(
@@ -669,9 +669,9 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             }
 
             // 缓存中没有该优惠券时向服务端拉取
-            (activity as? BaseActivity<*, *>)?.showProgress()
+            (activity as? BaseActivity<*>)?.showProgress()
             val couponInfo = GiftCouponManager.pullCouponInfos(listOf(couponId))
-            (activity as? BaseActivity<*, *>)?.hideProgress()
+            (activity as? BaseActivity<*>)?.hideProgress()
 
             // A null response or any non-zero code is treated as no coupon. The gift id is still
             // returned.

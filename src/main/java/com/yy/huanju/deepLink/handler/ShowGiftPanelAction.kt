@@ -136,7 +136,7 @@ internal suspend fun showGiftPanelAction(
         AppContext.getContext())
       // The panel is shown only when the activity is a BaseActivity, because its
       // supportFragmentManager is needed.
-      if (activity is BaseActivity) {
+      if (activity is BaseActivity<*>) {
         panelFragment.show(activity.supportFragmentManager)
       }
     }

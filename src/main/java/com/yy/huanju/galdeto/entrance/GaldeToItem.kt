@@ -23,7 +23,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 @SuppressLint("ViewConstructor")
 class GaldeToItem(
   private val panelFragment: MoreFuncPanelFragmentV2,
-  activity: SimpleBaseActivity,
+  activity: SimpleBaseActivity<*>,
 ) : MoreFuncItem(activity) {
 
   /**

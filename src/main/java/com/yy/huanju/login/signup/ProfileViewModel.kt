@@ -86,7 +86,7 @@ class ProfileViewModel : BaseViewModel() {
 
   fun updateProfile(canRetry: Boolean) {
     // Without a SimpleBaseActivity on top, nothing is sent and no progress is shown.
-    val activity = (ActivityTracker.topActivity as? SimpleBaseActivity) ?: return
+    val activity = (ActivityTracker.topActivity as? SimpleBaseActivity<*>) ?: return
     activity.showProgress(R.string.setting_profile_loading)
     AppLog.i(TAG, "updateProfile: ")
     val userExtraInfo = UserExtraInfo()

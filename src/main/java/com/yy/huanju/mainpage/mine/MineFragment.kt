@@ -229,12 +229,12 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
                 // A failure to show the progress dialog is only printed, so the observer keeps
                 // running.
                 try {
-                    (activity as? BaseActivity)?.showProgress(R.string.is_loading)
+                    (activity as? BaseActivity<*>)?.showProgress(R.string.is_loading)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             } else {
-                (activity as? BaseActivity)?.hideProgress()
+                (activity as? BaseActivity<*>)?.hideProgress()
             }
         }
         FansLiveDataHolder.newFansSizeLiveData.observe(viewLifecycleOwner) {

@@ -370,7 +370,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListL
                 if (!uub825_2.uubvwi(ActivityTracker.getContext())) {
                     return@subscribe
                 }
-                (ActivityTracker.getTopActivity() as? BaseActivity)?.let { bActivity ->
+                (ActivityTracker.getTopActivity() as? BaseActivity<*>)?.let { bActivity ->
                     val musicEntities = mBatchViewModel.selectedIds.value.orEmpty().mapNotNull { id ->
                         mBatchViewModel.musicList.firstOrNull { it.musicId == id }
                     }

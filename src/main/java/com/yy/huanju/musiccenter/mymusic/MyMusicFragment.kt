@@ -1072,7 +1072,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         // The text is computed either way, but it is set only while the host is a live
         // `BaseActivity`.
         val activity = activity
-        if (activity !is BaseActivity) {
+        if (activity !is BaseActivity<*>) {
             LogUtil.i(TAG, "ignore updateTotalMusicView")
             return
         }
@@ -1363,7 +1363,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     fun openUploadDialog() {
         val activity = AppContext.getCurrentActivity()
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             activity.supportFragmentManager?.let {
                 val uploadFragment = UploadListFragment()
                 uploadFragment.show(it, "UploadListFragment")

@@ -43,7 +43,7 @@ class TMEMusicListItemHolder(
     override fun onItemAction(context: Context?, action: Int, music: MusicInfoEntity?) {
         // Returns when there is no context or a BaseActivity refuses dialogs; contexts that are
         // not a BaseActivity still get the toasts.
-        if (context == null || (context as? BaseActivity)?.shouldShowDialog() == false) {
+        if (context == null || (context as? BaseActivity<*>)?.shouldShowDialog() == false) {
             return
         }
         when (action) {

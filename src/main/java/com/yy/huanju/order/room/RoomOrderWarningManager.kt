@@ -29,7 +29,7 @@ object RoomOrderWarningManager {
             }
             AppLog.info(TAG, response.toString())
             val topActivity =
-                ActivityTracker.getTopActivity() as? BaseActivity
+                ActivityTracker.getTopActivity() as? BaseActivity<*>
             // The alert dialog needs a live BaseActivity's fragment manager. A push is dropped
             // when there is no tracked top BaseActivity or it is finishing.
             if (topActivity == null || topActivity.isFinishedOrFinishing()) {

@@ -76,7 +76,7 @@ class PaperPlanePublishComponent(
 
         // 收起键盘
         flyOneViewModel.sendButtonEnabled.observeNonNullEvent(viewLifecycleOwner) {
-            (activity as? BaseActivity)?.hideKeyboard()
+            (activity as? BaseActivity<*>)?.hideKeyboard()
             uucgjm_2.uuw9fa(activity)
         }
     }

@@ -1,5 +1,6 @@
 package com.yy.huanju.settings.upgrade
 
+import sg.bigo.core.mvp.presenter.Presenter
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -29,7 +30,7 @@ import stat.StatHelper
  * Screen for a forced upgrade. It follows the current download session, offers install or retry,
  * and cannot be left with the back key.
  */
-class ForceUpgradeActivity : BaseActivity() {
+class ForceUpgradeActivity : BaseActivity<Presenter>() {
 
     companion object {
         const val TAG = "ForceUpgradeActivity"

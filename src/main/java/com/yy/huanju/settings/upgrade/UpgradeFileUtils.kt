@@ -33,7 +33,7 @@ object UpgradeFileUtils {
      */
     fun checkExternalStorage(context: Context): Boolean {
         if (!StorageManager.isExternalStorageMounted()) {
-            if (context is BaseActivity) {
+            if (context is BaseActivity<*>) {
                 val dialog = CommonDialogV3.DialogBuilder()
                 dialog.title = ContextColors.getString(R.string.no_external_storage)
                 dialog.message = ContextColors.getString(R.string.no_external_storage_tip)

@@ -244,7 +244,7 @@ class ForgetPasswordFragment : BaseFragment() {
         // different value on each read.
         val activity = activity
         // Outside a BaseActivity the keyboard is left as is.
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             activity.hideKeyboard()
         }
     }
@@ -252,7 +252,7 @@ class ForgetPasswordFragment : BaseFragment() {
     private fun showKeyboard(view: View) {
         view.requestFocus()
         val activity = activity
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             activity.showKeyboard(view)
         }
     }

@@ -22,7 +22,7 @@ open class BaseRechargeDialog : SafeDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? BaseActivity)?.let {
+        (activity as? BaseActivity<*>)?.let {
             // Stays null when the host is not a BaseActivity, so subclasses must null-check it.
             mRechargeDelegate = RechargeDelegate(it, 0)
         }

@@ -29,7 +29,7 @@ class AwakePaymentMethod(holder: WebComponentProvider?) :
 
     override fun handle(params: JSONObject, callback: JsCallback?) {
         val act = ActivityTracker.getTopActivity() ?: return
-        if (act is BaseActivity) {
+        if (act is BaseActivity<*>) {
             // 触发 BindPhoneInAppManager 初始化
             BindPhoneInAppManager.getInstance()
         } else {

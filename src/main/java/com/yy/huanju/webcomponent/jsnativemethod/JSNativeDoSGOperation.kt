@@ -40,7 +40,7 @@ class JSNativeDoSGOperation(webComponentProvider: WebComponentProvider) : JSNati
     private val webSendGift by lazy {
         // Built on first access only. The activity becomes null when the provider's activity is
         // not a BaseActivity.
-        WebComponent(webComponentProvider.activity as? BaseActivity)
+        WebComponent(webComponentProvider.activity as? BaseActivity<*>)
     }
 
     override fun handle(json: JSONObject, jsResponseCallback: JSResponseCallback?) {
@@ -234,7 +234,7 @@ class JSNativeDoSGOperation(webComponentProvider: WebComponentProvider) : JSNati
                 // through resultCallback and returns, so sendGift runs only after every check
                 // passes.
                 val activity = operation.webSendGift.activity
-                val currentActivity = activity as? BaseActivity
+                val currentActivity = activity as? BaseActivity<*>
                 currentActivity?.supportFragmentManager
 
                 // 网络错误

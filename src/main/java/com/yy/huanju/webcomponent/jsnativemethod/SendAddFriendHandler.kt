@@ -34,7 +34,7 @@ class SendAddFriendHandler(provider: WebComponentProvider) : JsNativeMethodBase(
         }
         // The progress indicator and the apply dialog are shown only when the activity is a
         // BaseActivity.
-        val baseActivity = activity as? BaseActivity
+        val baseActivity = activity as? BaseActivity<*>
         baseActivity?.showProgress(R.string.friendrequest_sending)
         // An empty text is replaced by a message chosen from source.
         if (msg.isEmpty()) {

@@ -186,7 +186,7 @@ class SendGiftJsMethod(
                     val sendGiftCallback = SendGiftCallback(this@SendGiftJsMethod, jsCallback)
                     val host = webComponentLazy.value
                     val activity = host.activity
-                    (activity as? BaseActivity)?.supportFragmentManager
+                    (activity as? BaseActivity<*>)?.supportFragmentManager
                     if (!LinkdServiceHelper.isConnected()) {
                         uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.network_not_capable), 0, 0L, 14)
                         AppLog.i("WebSendGiftView", "handle send gift button click, block by network error.")
@@ -237,14 +237,14 @@ class SendGiftJsMethod(
                         return
                     }
 
-                    (activity as? BaseActivity)?.supportFragmentManager
+                    (activity as? BaseActivity<*>)?.supportFragmentManager
                     val moneyGift = sendGiftInfo.giftInfo
                     if (moneyGift == null || moneyGift.mMoneyTypeId != 1) {
                         // 触发绑定手机管理器的加载
                         BindPhoneInAppManager.Holder
                     }
 
-                    val manager = (activity as? BaseActivity)?.supportFragmentManager
+                    val manager = (activity as? BaseActivity<*>)?.supportFragmentManager
                     val ralrirelGift = sendGiftInfo.giftInfo
                     if (ralrirelGift != null && ralrirelGift.groupId == 6 &&
                         !PrefsUtil.getPreferences(0, "app_status", activity)
@@ -267,7 +267,7 @@ class SendGiftJsMethod(
                         return
                     }
 
-                    val supportFragmentManager = (activity as? BaseActivity)?.supportFragmentManager
+                    val supportFragmentManager = (activity as? BaseActivity<*>)?.supportFragmentManager
                     val nobleLevel = (sendGiftInfo.giftInfo as? VGiftInfoV3)?.nobleLevel ?: 0
                     if (supportFragmentManager != null && nobleLevel > 0) {
                         val dialog = GuideBecomeNobleDialog()

@@ -33,7 +33,7 @@ class WebPayMethod(host: WebComponentProvider?) : JsNativeMethodBase(host) {
     val realCost = priceInCents / 100
     // This is null when the current activity is not a BaseActivity; only the Alipay branch uses
     // it.
-    val activity = ActivityTracker.getCurrentActivity() as? BaseActivity
+    val activity = ActivityTracker.getCurrentActivity() as? BaseActivity<*>
     when (payType) {
       TYPE_WXPAY -> {
         AdStatReporter.getInstance().reportRecharged(2, 4, java.lang.String.valueOf(realCost))

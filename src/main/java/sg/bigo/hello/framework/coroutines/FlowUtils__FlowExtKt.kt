@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("FlowUtils")
+@file:JvmName("FlowExtKt")
 
 package sg.bigo.hello.framework.coroutines
 
@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectOnState
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import sg.bigo.hello.framework.mvvm.observeFlow as observeFlowExt
 
 /**
  * flow扩展函数：在[scope]中启动协程收集该流
@@ -171,3 +174,50 @@ fun <T1, T2, T3, R> Flow<T1>.zip(
 ): Flow<R> =
     this.zip(flow2) { value1, value2 -> Pair(value1, value2) }
         .zip(flow3) { (value1, value2), value3 -> transform(value1, value2, value3) }
+
+
+/**
+ * The flow helpers of this package under the name their callers give them, Kotlin and Java alike:
+ * `FlowUtils.collectIn(flow, scope) { ... }`. Each hands on to the extension of the same name.
+ */
+object FlowUtils {
+
+    @JvmStatic
+    fun <T> collectIn(flow: Flow<T>, scope: CoroutineScope, collector: FlowCollector<T>): Job =
+        flow.collectIn(scope, collector)
+
+    @JvmStatic
+    fun <T> collectInLife(
+        flow: Flow<T>,
+        owner: LifecycleOwner,
+        state: Lifecycle.State,
+        collector: FlowCollector<T>
+    ): Job = flow.collectInLife(owner, state, collector)
+
+    @JvmStatic
+    fun <T> collectInLife(flow: Flow<T>, owner: LifecycleOwner, collector: FlowCollector<T>): Job =
+        flow.collectInLife(owner, Lifecycle.State.STARTED, collector)
+
+    @JvmStatic
+    fun <T> collectLatestIn(flow: Flow<T>, scope: CoroutineScope, action: suspend (T) -> Unit): Job =
+        flow.collectLatestIn(scope, action)
+
+    @JvmStatic
+    fun <T> withLast(flow: Flow<T>): Flow<Pair<T?, T>> = flow.withLast()
+
+    @JvmStatic
+    fun <T> throttleFirst(flow: Flow<T>, time: Long): Flow<T> = flow.throttleFirst(time)
+
+    @JvmStatic
+    fun <T> observeFlow(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit): Job =
+        flow.observeFlowExt(owner, action)
+
+    /** Like [observeFlow], but a new value cancels the action still running for the last one. */
+    @JvmStatic
+    fun <T> observeLatestFlow(flow: Flow<T>, owner: LifecycleOwner, action: suspend (T) -> Unit): Job =
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                flow.collectLatest(action)
+            }
+        }
+}

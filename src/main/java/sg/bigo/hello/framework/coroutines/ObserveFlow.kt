@@ -1,4 +1,4 @@
-@file:JvmName("FlowUtils")
+@file:JvmName("FlowExtKt")
 @file:JvmMultifileClass
 
 package sg.bigo.hello.framework.coroutines

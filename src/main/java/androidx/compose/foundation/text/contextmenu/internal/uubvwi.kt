@@ -153,7 +153,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             10 -> {
-                return JaldeVikComponent.onInitActivityResult(receiver as BaseActivity, op0 as Boolean?)
+                return JaldeVikComponent.onInitActivityResult(receiver as BaseActivity<*>, op0 as Boolean?)
             }
 
             11 -> {

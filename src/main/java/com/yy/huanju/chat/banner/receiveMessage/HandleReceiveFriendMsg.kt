@@ -18,7 +18,7 @@ suspend fun handleReceiveFriendMsg(msg: BigoMessage, messageBean: FriendMessageB
             add(ReceiveFriendMessageInfo(userInfo, msg, messageBean))
         }
         // A top activity that is not a BaseActivity is passed on as null.
-        val currentActivity = ActivityTracker.getTopActivity() as? BaseActivity
+        val currentActivity = ActivityTracker.getTopActivity() as? BaseActivity<*>
         ReceiveFriendMessageBannerQueue.showNextBanner(currentActivity)
     }
 }

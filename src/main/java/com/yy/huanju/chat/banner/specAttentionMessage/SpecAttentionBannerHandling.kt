@@ -24,6 +24,6 @@ suspend fun showSpecAttentionBanner(msg: BigoMessage) {
             clear()
             add(BannerItem(sender, msg))
         }
-        BannerQueue.startShow(AppContextHolder.getTopActivity() as? BaseActivity)
+        BannerQueue.startShow(AppContextHolder.getTopActivity() as? BaseActivity<*>)
     }
 }

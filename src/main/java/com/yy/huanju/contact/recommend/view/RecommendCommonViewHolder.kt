@@ -124,7 +124,7 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
                 exposure.lastPosition = 11
                 exposure.firstPosition = contactInfo.uid
                 RecommendClickReporter.reportClick(exposure)
-                val baseActivity = activity as? BaseActivity
+                val baseActivity = activity as? BaseActivity<*>
                 val params = ApplyFriendParams(contactInfo.uid, contactInfo.name
                     ?: "", 12)
                 baseActivity?.showProgress(R.string.friendrequest_sending)

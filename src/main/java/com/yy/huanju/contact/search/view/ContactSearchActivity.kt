@@ -1,5 +1,6 @@
 package com.yy.huanju.contact.search.view
 
+import sg.bigo.core.mvp.presenter.Presenter
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -60,7 +61,7 @@ import viewmodel.ContactSearchViewModel
 /**
  * @desc 搜索页面
  */
-class ContactSearchActivity : WhiteStatusBarActivity(), ContactSearchView {
+class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearchView {
 
     private lateinit var mSearchView: CommonSearchView
     private lateinit var mContactSearchHistory: TagGroup

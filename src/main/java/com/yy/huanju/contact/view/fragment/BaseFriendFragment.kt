@@ -103,7 +103,7 @@ abstract class BaseFriendFragment : ListExposureBaseFragment(), FriendListView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The presenter and its friendModel must exist before initViews reads them.
-        val fp = FriendListPresenter(this, activity as BaseActivity?, this)
+        val fp = FriendListPresenter(this, activity as BaseActivity<*>?, this)
         fp.apply {
             val handler = Handler(Looper.getMainLooper())
             pageIndex = 1

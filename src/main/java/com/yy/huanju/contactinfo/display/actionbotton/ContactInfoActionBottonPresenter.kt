@@ -413,7 +413,7 @@ class ContactInfoActionBottonPresenter(
                 )
                 // The progress indicator and the friend request need a BaseActivity host. Without
                 // one, nothing is sent, but 0104035 is still reported.
-                val baseActivity = mView?.viewActivity as? BaseActivity
+                val baseActivity = mView?.viewActivity as? BaseActivity<*>
                 baseActivity?.showProgress(R.string.afb)
                 baseActivity?.let { activity ->
                     load(FriendAPI::class.java).applyFriend(

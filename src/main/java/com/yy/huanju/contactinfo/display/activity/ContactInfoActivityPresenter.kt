@@ -397,7 +397,7 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
                 )
             )
             if (shareSpSecretFollowCount < 10) {
-                (mView?.viewActivity as? BaseActivity)?.let {
+                (mView?.viewActivity as? BaseActivity<*>)?.let {
                     // No alert is shown on an activity that is finishing, because its window may
                     // already be going away.
                     if (!it.isFinishedOrFinishing()) {

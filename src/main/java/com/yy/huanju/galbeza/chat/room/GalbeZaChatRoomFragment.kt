@@ -131,7 +131,7 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
         if (needShowDialog) {
             // If the fragment is detached, no overlay dialog is shown.
             context ?: return
-            (activity as? SimpleBaseActivity)?.let {
+            (activity as? SimpleBaseActivity<*>)?.let {
                 PermissionDialogManager.showOverlayPermissionDialog(it)
             }
         }

@@ -31,7 +31,7 @@ class OutRejectClickableSpan(private val binder: BaseChatMsgBinder<*, *>) : Clic
             onPositive = { binder.chatMsgViewModel.confirmOutReject() }
         }.let { builder ->
             ActivityStack.currentActivity().let { activity ->
-                if (activity is BaseActivity) {
+                if (activity is BaseActivity<*>) {
                     // The dialog needs a BaseActivity; any other or null current activity makes
                     // the click a no-op.
                     activity.showAlert(builder)

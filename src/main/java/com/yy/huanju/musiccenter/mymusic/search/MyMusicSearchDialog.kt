@@ -312,7 +312,7 @@ class MyMusicSearchDialog : BaseMusicListFragment<ContactSearchBinding, MusicInf
         val searchInput = binding.searchInput
         val baseActivity = activity
         // The keyboard opens after 300 ms, and only when hosted by a BaseActivity.
-        if (baseActivity is BaseActivity) {
+        if (baseActivity is BaseActivity<*>) {
             searchInput.postDelayed({ KeyboardUtils.showKeyboard(baseActivity, searchInput) }, 300L)
         }
         // The root's top margin tracks the system bar inset. Returning CONSUMED stops children

@@ -175,7 +175,7 @@ class FollowListFragment : BaseRelationFragment<FollowListBinding>(), FollowStat
                 val str = androidx.compose.ui.input.pointer.uunnka_2.uuhe7j(R.string.delete_follow_confirm_msg, nickName)
                 val deleteFriendDialog = DeleteFriendDialog.newInstance(avatarUrl, nickName, str, true, null, null, null)
                 deleteFriendDialog.setOnPositive(SetFriendCheckedAction(followListViewModel, uid, deleteFriendDialog))
-                val baseActivity = activity as? BaseActivity
+                val baseActivity = activity as? BaseActivity<*>
                 if (baseActivity != null && !baseActivity.isFinishedOrFinishing()) {
                     deleteFriendDialog.show(childFragmentManager)
                 }

@@ -328,7 +328,7 @@ class AudioCardView @JvmOverloads constructor(
 
                 // Without a BaseActivity context there is no fragment manager, and the dialog is
                 // silently skipped.
-                val activity = context as? BaseActivity ?: return@let
+                val activity = context as? BaseActivity<*> ?: return@let
                 RecordAudioCardDialog().apply {
                     arguments = Bundle().apply {
                         putParcelable("audioCard", itemAudioCard)

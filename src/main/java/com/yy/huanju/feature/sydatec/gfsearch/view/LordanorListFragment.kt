@@ -209,7 +209,7 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
                     report.action = 40
                     report.gameName = this@LordanorListFragment.mGameName
                     report.report()
-                    SendMsgHelper.send(this@LordanorListFragment.activity as? BaseActivity, uid, text, uunnka_2.uuhiwl(R.string.dialog_send_request_default_msg), object : SendMsgHelper.Callback {
+                    SendMsgHelper.send(this@LordanorListFragment.activity as? BaseActivity<*>, uid, text, uunnka_2.uuhiwl(R.string.dialog_send_request_default_msg), object : SendMsgHelper.Callback {
                         override fun onSendMsgSuccess() {
                             uuhe7j_2.uub825(uid, "SendMsgSucc : ", "LordanorListFragment")
                             this@LordanorListFragment.handleSendMsgSucc(uid)
@@ -417,7 +417,7 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
 
         @JvmStatic
         fun onSendMsgDialogConfirm(fragment: LordanorListFragment, uid: Int, name: String?, msg: String?): Boolean {
-            SendMsgHelper.send(fragment.activity as? BaseActivity, uid, name, msg, object : SendMsgHelper.Callback {
+            SendMsgHelper.send(fragment.activity as? BaseActivity<*>, uid, name, msg, object : SendMsgHelper.Callback {
                 override fun onSendMsgSuccess() {
                     uuhe7j_2.uub825(uid, "SendMsgSucc : ", "LordanorListFragment")
                     fragment.handleSendMsgSucc(uid)

@@ -138,7 +138,7 @@ class GuildDailyTaskEntranceComponent(lifecycleOwner: LifecycleOwner, private va
 
         val activity = topActivity()
         // With any other top activity the tap shows nothing.
-        if (activity is SimpleBaseActivity) {
+        if (activity is SimpleBaseActivity<*>) {
             dialog.show(activity.supportFragmentManager, "WebViewDialog")
         }
     }
