@@ -35,9 +35,9 @@ object HttpUtils2 {
     
     // 硬编码IP列表
     @JvmField
-    var hardcodedIps = arrayOf(
-        "203.0.113.36", "203.0.113.100", "203.0.113.133"
-    )
+    // (a setting: the system property "yy.fallbackIps", comma-separated; this machine unless it
+    // names others)
+    var hardcodedIps = System.getProperty("yy.fallbackIps", "127.0.0.1").split(',').toTypedArray()
     @JvmField
     var config: JSONObject? = null
     

@@ -450,13 +450,16 @@ object YYGlobals {
     fun initAppNetEnv() {
         SharePrefManager.getAppNetEnv()
         val netEnv = SharePrefManager.getAppNetEnv()
-        var testIp: String? = "203.0.113.10"
+        // The test environments' own LBS address is a setting (the system property
+        // "yy.lbs.testHost"), this machine unless it names another.
+        val testHost = System.getProperty("yy.lbs.testHost", "127.0.0.1")
+        var testIp: String? = testHost
         var testLbs = "lbs.example"
         when (netEnv) {
             3, 5 -> testIp = uuk826_2.uujj48()
             4, 6 -> {
             }
-            7 -> testIp = "203.0.113.7"
+            7 -> testIp = testHost
             8 -> testIp = "lbs-test-pro.example"
             9 -> testIp = "lbs-test-gray.example"
             else -> testIp = "lbs.example"

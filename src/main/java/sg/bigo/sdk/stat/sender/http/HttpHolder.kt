@@ -107,7 +107,10 @@ class HttpHolder(builder: HttpSender.Builder) {
 
     companion object {
         @JvmField
-        val DEFAULT_BACKUP_IPS: ArrayList<String> = uuqr1u_2.uubvwi("203.0.113.1", "203.0.113.2", "203.0.113.3")
+        // The built-in fallback addresses are a setting (the system property "yy.fallbackIps",
+        // comma-separated), this machine unless it names others.
+        val DEFAULT_BACKUP_IPS: ArrayList<String> =
+            ArrayList(System.getProperty("yy.fallbackIps", "127.0.0.1").split(','))
     }
 
 }
