@@ -58,7 +58,17 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
+    /** Sets [value] on this live data as [emit] does: `liveData.emitValue(x)` in a view model. */
+    fun <T> LiveData<T>.emitValue(value: T) = emit(this, value)
+
     companion object {
+        /** [emit] under the name the view models call it by. */
+        @JvmStatic
+        fun <T> emitValue(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> emitValue(data: PublishData<T>, value: T) = emit(data, value)
+
         @JvmStatic
         fun <T> postList(data: MutableLiveData<ArrayList<T>>, list: ArrayList<T>) {
             // postValue even on the main thread, so delivery is always deferred.
