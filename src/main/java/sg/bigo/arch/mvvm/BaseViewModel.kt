@@ -59,7 +59,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     /** Sets [value] on this live data as [emit] does: `liveData.emitValue(x)` in a view model. */
-    fun <T> LiveData<T>.emitValue(value: T) = emit(this, value)
+    infix fun <T> LiveData<T>.emitValue(value: T) = emit(this, value)
 
     companion object {
         /** [emit] under the name the view models call it by. */
