@@ -194,4 +194,25 @@ public final class GsonUtils {
         Type type = new TypeToken<List<T>>() {}.getType();
         return GSON.toJson(list, type);
     }
+    public static String toJson(Object object) throws JsonIOException {
+        return GSON.toJson(object);
+    }
+
+    /** The object of class clz that json holds; null for a null or empty json. */
+    public static <T> T fromJson(String json, Class<T> clz) throws JsonSyntaxException {
+        return GSON.fromJson(json, clz);
+    }
+
+    public static <T> T fromJson(Class<T> clz, String json) throws JsonSyntaxException {
+        return GSON.fromJson(json, clz);
+    }
+
+    public static Object fromJson(String json, Type type) throws JsonSyntaxException {
+        return GSON.fromJson(json, type);
+    }
+
+    /** As fromJson(json, clz), through the given gson (with its own adapters). */
+    public static <T> T fromJson(Gson gson, String json, Class<T> clz) throws JsonSyntaxException {
+        return gson.fromJson(json, clz);
+    }
 }

@@ -105,4 +105,51 @@ public final class ScreenUtil {
             updateScreenMetrics(AppContext.getContext());
         }
     }
+    /** The metrics, measured from the app's context (ensureInit and its other names). */
+    public static void init() {
+        updateScreenMetrics(AppContext.getContext());
+    }
+
+    public static void initScreenSize() {
+        init();
+    }
+
+    public static void initStatusBarHeight() {
+        init();
+    }
+
+    public static void ensureInit() {
+        ensureScreenMetrics();
+    }
+
+    public static void ensureInitialized() {
+        ensureScreenMetrics();
+    }
+
+    public static void ensureScreenSize() {
+        ensureScreenMetrics();
+    }
+
+    public static int getScreenWidth() {
+        ensureScreenMetrics();
+        return screenWidth;
+    }
+
+    public static int getScreenHeight() {
+        ensureScreenMetrics();
+        return screenHeight;
+    }
+
+    public static int getStatusBarHeight() {
+        ensureScreenMetrics();
+        return statusBarHeight;
+    }
+
+    public static int getNavigationHeight() {
+        return getNavigationBarHeight();
+    }
+
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
+    }
 }

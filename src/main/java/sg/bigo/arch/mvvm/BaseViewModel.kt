@@ -59,6 +59,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     /** Sets [value] on this live data as [emit] does: `liveData.emitValue(x)` in a view model. */
+    @JvmName("emitValueTo")
     infix fun <T> LiveData<T>.emitValue(value: T) = emit(this, value)
 
     companion object {
@@ -68,6 +69,18 @@ open class BaseViewModel : ViewModel() {
 
         @JvmStatic
         fun <T> emitValue(data: PublishData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> emitLiveData(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> emitEvent(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> emitEvent(data: PublishData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> emitPublishData(data: PublishData<T>, value: T) = emit(data, value)
 
         @JvmStatic
         fun <T> postList(data: MutableLiveData<ArrayList<T>>, list: ArrayList<T>) {

@@ -58,6 +58,21 @@ public final class WalletManager {
         public static final WalletManager INSTANCE = new WalletManager();
     }
 
+    /** The one manager under the holder names its callers use. */
+    public static final class WalletManagerHolder {
+        public static final WalletManager INSTANCE = SingletonHolder.INSTANCE;
+        public static final WalletManager instance = SingletonHolder.INSTANCE;
+    }
+
+    public static final class Holder {
+        public static final WalletManager INSTANCE = SingletonHolder.INSTANCE;
+        public static final WalletManager instance = SingletonHolder.INSTANCE;
+    }
+
+    public static WalletManager getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
     /**
      * Null until the first successful balance fetch.
      */

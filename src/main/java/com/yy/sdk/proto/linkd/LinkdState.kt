@@ -45,7 +45,16 @@ object LinkdState {
     }
 
     @JvmStatic
+    fun addConnStatListener(listener: LinkdConnListener) = addConnListener(listener)
+
+    @JvmStatic
+    fun removeConnStatListener(listener: LinkdConnListener) = removeConnListener(listener)
+
+    @JvmStatic
     fun removeConnStatListener(callback: IProtocolStatCallback) {
         statListeners.remove(callback)?.let { removeConnListener(it) }
     }
 }
+
+/** [LinkdState] under the name the main page gives it. */
+typealias LinkdStateHelper = LinkdState
