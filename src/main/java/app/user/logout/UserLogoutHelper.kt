@@ -106,7 +106,7 @@ object UserLogoutHelper {
     @JvmStatic
     fun logoutLocally() {
         AppLog.info("UserLogoutHelper", "logoutLocally")
-        AppContext.context
+        AppContext.getContext()
         SharePrefManager.setRunningStatus(3)
         ClientServiceHelper.reset()
         GameProfileInfoManager.getInstance().resetMyInfo()

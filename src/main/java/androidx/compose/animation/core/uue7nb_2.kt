@@ -156,7 +156,7 @@ fun Headers.getResponseCharset(): String {
         // charset(null) yields null when Content-Type has no charset parameter. That case, a
         // missing header and any failure all fall back to the platform default.
         this["Content-Type"]?.toMediaTypeOrNull()?.charset(null)?.toString() ?: charsetName
-    } catch (e: Throwable) { AppContext.context; charsetName }
+    } catch (e: Throwable) { AppContext.getContext(); charsetName }
 }
 fun Response.getMimeType(): String {
     // The body's content type takes precedence, then the header, then a guess from the request tag
@@ -168,7 +168,7 @@ fun Response.getMimeType(): String {
         headers["Content-Type"]?.toMediaTypeOrNull()?.let { mt ->
             return "${mt.type}/${mt.subtype}"
         }
-    } catch (e: Throwable) { AppContext.context }
+    } catch (e: Throwable) { AppContext.getContext() }
     val url = request.tag
     return guessMimeType(url, "text/html")
 }
@@ -194,7 +194,7 @@ fun guessMimeType(_url: String, defaultMime: String): String {
             mimeType = MimeUtils.mimeMap[extName.lowercase(Locale.ROOT)]
         }
         mimeType ?: defaultMime
-    } catch (e: Throwable) { AppContext.context; defaultMime }
+    } catch (e: Throwable) { AppContext.getContext(); defaultMime }
 }
 fun CacheEntry.isSameResUrl(): Boolean {
     val responseUrl = tag

@@ -21,7 +21,7 @@ public final class StatReporter {
      * "1"; the outcome travels in errorCode and result.
      */
     public final void reportResult(int errorCode, String result, @Nullable Throwable throwable) {
-        Context appContext = AppContext.context;
+        Context appContext = AppContext.getContext();
         NetWorkStateCache instance = NetWorkStateCache.InstanceHolder.instance;
         NetworkInfo activeNetworkInfo;
         synchronized (instance.lock) {

@@ -60,8 +60,8 @@ object NervInitializer {
         // externalCacheDir is null when external storage is unavailable, so the internal cache dir
         // is the fallback.
         val nervDirPath =
-            AppContext.context.externalCacheDir
-                ?: AppContext.context.cacheDir
+            AppContext.getContext().externalCacheDir
+                ?: AppContext.getContext().cacheDir
         // This always ends in "/nerv-cache", so it is never empty.
         val nervDir = nervDirPath.absolutePath + "/nerv-cache"
         val nervConfigs = HashMap<ChanType, ConnectionPoolConfig>()
@@ -79,7 +79,7 @@ object NervInitializer {
             defaultCacheThresholdConfig,
             differentCacheThresholdConfig
         )
-        val ctx = AppContext.context
+        val ctx = AppContext.getContext()
 
         // Everything from here to ensureInitialized() is set on NervController before the nerv
         // instance is requested.
@@ -270,7 +270,7 @@ object NervInitializer {
                 nervController.nerv?.onClientIpChanged(newIp)
                 nervController.nerv?.onCountryCodeChanged(
                     DeviceInfoUtils.getCountryCode(
-                        AppContext.context
+                        AppContext.getContext()
                     )
                 )
                 val uid = AppSettingsHolder.getUid()

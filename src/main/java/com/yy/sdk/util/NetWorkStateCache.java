@@ -30,6 +30,8 @@ public final class NetWorkStateCache {
   private static final String TAG = "NetWorkStateCache";
 
   public final Object netOptLock = new Object();
+  /** The lock of the network info, under the name its outside readers take it by. */
+  public final Object lock = netOptLock;
   /**
    * Guards the cached references below and the register/unregister sequence.
    */
@@ -158,6 +160,11 @@ public final class NetWorkStateCache {
   }
 
   @GuardedBy("netOptLock")
+  public final NetworkInfo getActiveNetworkInfo() {
+    return getActiveNetworkInfoInternal();
+  }
+
+  @GuardedBy("netOptLock")
   public final NetworkInfo getActiveNetworkInfoInternal() {
     NetworkInfo networkInfo = cachedNetworkInfo == null ? null : cachedNetworkInfo.get();
     // A cached value is reused only while it still reports connected or connecting. Otherwise the
@@ -257,5 +264,24 @@ public final class NetWorkStateCache {
    */
   public static final class SingletonHolder {
     public static final NetWorkStateCache INSTANCE = new NetWorkStateCache();
+  }
+
+  /** The one cache under the other holder names its callers use. */
+  public static final class Holder {
+    public static final NetWorkStateCache INSTANCE = SingletonHolder.INSTANCE;
+    public static final NetWorkStateCache instance = SingletonHolder.INSTANCE;
+  }
+
+  public static final class InstanceHolder {
+    public static final NetWorkStateCache INSTANCE = SingletonHolder.INSTANCE;
+    public static final NetWorkStateCache instance = SingletonHolder.INSTANCE;
+  }
+
+  public static final class Singleton {
+    public static final NetWorkStateCache cache = SingletonHolder.INSTANCE;
+  }
+
+  public static NetWorkStateCache getInstance() {
+    return SingletonHolder.INSTANCE;
   }
 }

@@ -33,7 +33,7 @@ class StorageUsageReporter2(val owner: StorageUsageReporter, config: StorageUsag
                 val externalStatfs = try {
                     val root = Environment.getExternalStorageState()
                     if (root.equals(Environment.MEDIA_MOUNTED, true)) {
-                        AppContext.context.getExternalFilesDir(null)?.let { StatFs(it.path) }
+                        AppContext.getContext().getExternalFilesDir(null)?.let { StatFs(it.path) }
                     } else {
                         null
                     }

@@ -87,11 +87,11 @@ class StorageUsageEvent internal constructor(
         map[KEY_EXTERNAL_SPACE] = deviceStorageStats.externalSpace.bytesToMegabytes().toString()
         map[KEY_EXTERNAL_AVAILABLE_SPACE] =
             deviceStorageStats.externalAvailableSpace.bytesToMegabytes().toString()
-        val dataFile = AppContext.context.dataDir.toMirror()
+        val dataFile = AppContext.getContext().dataDir.toMirror()
         val fileLength = dataFile.length
         val externalFileLength = if (Environment.getExternalStorageState() ==
             Environment.MEDIA_MOUNTED) {
-            val ctx = AppContext.context
+            val ctx = AppContext.getContext()
             // Falls back to the external cache dir's parent when the files dir is null; if both
             // are null the external size is 0.
             val folder = ctx.getExternalFilesDir(null)?.parentFile
@@ -103,7 +103,7 @@ class StorageUsageEvent internal constructor(
             .toString()
         map[KEY_INTERNAL_DATA_SIZE] = fileLength.bytesToMegabytes().toString()
         map[KEY_EXTERNAL_DATA_SIZE] = externalFileLength.bytesToMegabytes().toString()
-        val ctx = AppContext.context
+        val ctx = AppContext.getContext()
         map[KEY_INTERNAL_FILE_SIZE] = ctx.filesDir.toMirror().length.bytesToMegabytes()
             .toString()
         map[KEY_INTERNAL_CACHE_SIZE] = ctx.cacheDir.toMirror().length.bytesToMegabytes()
@@ -129,7 +129,7 @@ class StorageUsageEvent internal constructor(
         // readWritePermission boolean
         val readWritePermission = TextUtils.isEmpty("android.permission.WRITE_EXTERNAL_STORAGE") ||
                 ContextCompat.checkSelfPermission(
-                    AppContext.context,
+                    AppContext.getContext(),
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 ) == PackageManager.PERMISSION_GRANTED
 

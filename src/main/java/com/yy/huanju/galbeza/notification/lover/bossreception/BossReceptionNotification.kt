@@ -20,7 +20,7 @@ import sg.bigo.log.XLog
 class BossReceptionNotification : BossReceptionListener {
 
     private val notificationManager: NotificationManager =
-        AppContext.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        AppContext.getContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     override fun onGrubModeChanged(info: BossReceptionBannerInfo) {
         // Posts only while the app is in the background; the banner queue covers the foreground
@@ -41,7 +41,7 @@ class BossReceptionNotification : BossReceptionListener {
         // own PendingIntent and a repeat for the same boss updates it. FLAG_IMMUTABLE is required
         // for apps targeting Android 12 and later.
         val contentIntent = PendingIntent.getActivity(
-            AppContext.context,
+            AppContext.getContext(),
             0,
             pdoIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -51,7 +51,7 @@ class BossReceptionNotification : BossReceptionListener {
             .createBuilder(uunnka_2.uuhiwl(R.string.channel_urgent))
             .setWhen(System.currentTimeMillis())
             .setSmallIcon(R.drawable.app_icon)
-            .setLargeIcon(BitmapFactory.decodeResource(AppContext.context.resources, R.drawable.app_icon))
+            .setLargeIcon(BitmapFactory.decodeResource(AppContext.getContext().resources, R.drawable.app_icon))
             .setContentTitle(uunnka_2.uuhiwl(R.string.voice_lover_reception_notify_title))
             .setContentText(
                 uuk826_2.uuhab1(R.string.voice_lover_reception_notify_content, "@" + info.bossName)

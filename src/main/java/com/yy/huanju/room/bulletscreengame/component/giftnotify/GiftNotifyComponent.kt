@@ -42,7 +42,7 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
         binding.giftRecyclerView.itemViewCacheSize = 0
 
         binding.giftRecyclerView.layoutManager =
-            LinearLayoutManager(AppContext.context, LinearLayoutManager.HORIZONTAL, false)
+            LinearLayoutManager(AppContext.getContext(), LinearLayoutManager.HORIZONTAL, false)
         // Lets item views draw outside the list's bounds.
         binding.giftRecyclerView.clipChildren = false
         binding.giftRecyclerView.setUseNewStyle(true)

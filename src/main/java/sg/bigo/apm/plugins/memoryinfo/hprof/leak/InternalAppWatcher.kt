@@ -63,7 +63,7 @@ internal object InternalAppWatcher : uuxdfg_2 {
                     .append("),")
             }.toString()
         } catch (exception: Throwable) {
-            val context = AppContext.context
+            val context = AppContext.getContext()
             ""
         }
     }
@@ -75,7 +75,7 @@ internal object InternalAppWatcher : uuxdfg_2 {
             Runnable {
                 // With no application context this returns quietly, and the destroy tracker is
                 // never installed.
-                application = AppContext.context?.applicationContext as Application? ?: return@Runnable
+                application = AppContext.getContext()?.applicationContext as Application? ?: return@Runnable
                 val activityTracker = ActivityDestroyWatcher(objectWatcher)
                 activityTracker.listener.install()
             },
