@@ -327,6 +327,20 @@ public final class SharePrefManager {
         return SharedPrefsUtil.getSharedprefs(0, CHATROOM_INFO, context).getInt("realname_auth_check_status", 0);
     }
 
+    /** The stored real-name check status (getRealnameAuthCheckStatus), as the start pages ask it. */
+    public static int getRealNameAuthStatus(Context context) {
+        return getRealnameAuthCheckStatus(context);
+    }
+
+    /** The real-name notice type already shown, 0 when none. */
+    public static int getRealNameAuthNoticeStatus(Context context) {
+        return SharedPrefsUtil.getSharedprefs(0, CHATROOM_INFO, context).getInt("showed_realname_auth_notice_type", 0);
+    }
+
+    public static void setRealNameAuthNoticeStatus(Context context, int type) {
+        setShowedRealnameAuthNoticeType(type, context);
+    }
+
     public static void resetExpandInstallTime(Context context) {
         // Writes 0 rather than removing the key.
         SharedPrefsUtil.getSharedprefs(0, "userinfo", context).edit().putLong("expand_install_time", 0).apply();

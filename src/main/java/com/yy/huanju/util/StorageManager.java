@@ -511,6 +511,11 @@ public final class StorageManager {
      * The getters from here down only build paths and create nothing. Unlike getSvgaCacheDir, they
      * have no trailing separator.
      */
+    /** The folder of the PAG animations (getPagDir), as the PAG cache names it. */
+    public static String getPagDirPath() {
+        return getPagDir();
+    }
+
     public static String getPagDir() {
         String sb = AppContext.getContext().getCacheDir().getAbsolutePath() + File.separator + "pag";
         return sb;

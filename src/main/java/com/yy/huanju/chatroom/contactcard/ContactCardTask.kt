@@ -111,8 +111,8 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
             // Show count and last show day are carried over from the cached entry with the same
             // id. A new id starts with empty maps.
             splashInfo?.let { info ->
-                showCount[SplashUtil.showKey] = info.showCount[SplashUtil.showKey] ?: 0
-                showDay[SplashUtil.showKey] = info.showLastDay[SplashUtil.showKey] ?: ""
+                showCount[SplashUtil.userKey] = info.showCount[SplashUtil.userKey] ?: 0
+                showDay[SplashUtil.userKey] = info.showLastDay[SplashUtil.userKey] ?: ""
             }
             trueSplashList.add(
                 SplashInfo(

@@ -1366,6 +1366,14 @@ class RoomSessionManager(
         val instance: RoomSessionManager
             get() = RoomSessionManagerHolder.sInstance
 
+        /** The id of the room the user is in, 0 when none. */
+        @JvmStatic
+        fun getRoomId(): Long = RoomTagHelper2.getRoomId()
+
+        /** Whether the signed-in user owns the room they are in. */
+        @JvmStatic
+        fun isRoomOwner(): Boolean = RoomTagHelper2.isRoomOwner()
+
         @JvmStatic
         fun mapRoomErrorCode(i: Int): Int {
             // Values outside the table (negatives, 17 to 23, above 56) are returned unchanged. For

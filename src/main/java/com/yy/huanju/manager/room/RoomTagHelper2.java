@@ -1,6 +1,7 @@
 package com.yy.huanju.manager.room;
 
 import com.yy.huanju.ServiceLocator;
+import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
 import com.yy.huanju.uid.Uid;
 
@@ -73,6 +74,12 @@ public final class RoomTagHelper2 {
     }
 
     /** Whether a room session is open, with a room id. */
+    /** Whether the signed-in user owns the current room. */
+    public static final boolean isRoomOwner() {
+        Uid ownerUid = getOwnerUid();
+        return ownerUid != null && ownerUid.getIntValue() == ConfigHelper.getMyUid();
+    }
+
     public static final boolean isInRoom() {
         return getTagHolder() != null && getRoomId() != 0;
     }
