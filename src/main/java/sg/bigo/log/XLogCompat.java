@@ -49,6 +49,15 @@ public final class XLogCompat {
         return appenders.writeLog(3, str, str2, null);
     }
 
+    public static int d(String tag, String msg) {
+        return debug(tag, msg);
+    }
+
+    /** A debug line of format with args filled in, as String.format does. */
+    public static int d(String tag, String format, Object... args) {
+        return debug(tag, args == null || args.length == 0 ? format : String.format(format, args));
+    }
+
     public static int e(String tag, String msg) {
         return error(tag, msg);
     }

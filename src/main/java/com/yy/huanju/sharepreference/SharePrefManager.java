@@ -332,6 +332,10 @@ public final class SharePrefManager {
         return getRealnameAuthCheckStatus(context);
     }
 
+    public static int getRealNameAuthCheckStatus(Context context) {
+        return getRealnameAuthCheckStatus(context);
+    }
+
     /** The real-name notice type already shown, 0 when none. */
     public static int getRealNameAuthNoticeStatus(Context context) {
         return SharedPrefsUtil.getSharedprefs(0, CHATROOM_INFO, context).getInt("showed_realname_auth_notice_type", 0);

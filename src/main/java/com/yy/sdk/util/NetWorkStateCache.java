@@ -212,6 +212,14 @@ public final class NetWorkStateCache {
   }
 
 
+  public final boolean isNetworkAvailable() {
+    return isNetworkConnected();
+  }
+
+  public final void markForeground2(boolean foreground) {
+    markForeground(foreground);
+  }
+
   public final boolean isNetworkConnected() {
     synchronized (netWatchLock) {
       // Called under netWatchLock, so the cache write inside is serialized with resets.
