@@ -136,6 +136,31 @@ public final class LogFacade {
     /**
      * Calls with an unchanged value return early, so one enable opens at most one file.
      */
+    public static void d(String tag, String format) {
+        debug(tag, format);
+    }
+
+    public static void i(String tag, String format) {
+        info(tag, format);
+    }
+
+    public static void w(String tag, String format) {
+        warn(tag, format);
+    }
+
+    public static void e(String tag, String format) {
+        error(tag, format);
+    }
+
+    public static void e(String tag, String format, Throwable exc) {
+        errorWithThrowable(tag, format, exc);
+    }
+
+    /** An error line for an exception caught where only its kind, not the exception, is told. */
+    public static void errorException(String tag, String format) {
+        error(tag, format);
+    }
+
     public static synchronized void setDebugEnabled(boolean enabled) {
         if (debugEnabled == enabled) {
             return;

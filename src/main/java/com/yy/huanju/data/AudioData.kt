@@ -1,0 +1,28 @@
+package com.yy.huanju.data
+
+/**
+ * One podcast audio as the play list, the album page, the detail and lock screens and the mini
+ * window show and play it: its ids (the local [id], the [audioId] and [podCastId] of the podcast,
+ * the [serverId] of the stored copy), where it plays from ([url], [extra]), its texts and its
+ * uploader. The uploader's [nickname] and [headiconUrl] are filled in from the contacts after
+ * loading.
+ */
+data class AudioData(
+    var id: Long = 0L,
+    var audioId: Long = 0L,
+    var podCastId: Long = 0L,
+    var serverId: Long = 0L,
+    var albumId: Long = 0L,
+    var albumName: String? = null,
+    var name: String? = null,
+    var title: String? = null,
+    var subtitle: String? = null,
+    var url: String? = null,
+    var extra: String? = null,
+    var duration: Long = 0L,
+    var uid: Long = 0L,
+    var uploaderName: String? = null,
+    var avatarUrl: String? = null,
+    var nickname: String = "",
+    var headiconUrl: String = "",
+)
