@@ -156,6 +156,11 @@ public final class LogFacade {
         errorWithThrowable(tag, format, exc);
     }
 
+    /** An error line for a failed read. */
+    public static void errorRead(String tag, String format) {
+        error(tag, format);
+    }
+
     /** An error line for an exception caught where only its kind, not the exception, is told. */
     public static void errorException(String tag, String format) {
         error(tag, format);
