@@ -89,6 +89,12 @@ return;
         return (topActivity != null) ? topActivity : currentActivity;
     }
 
+    /** The activity in front now, as ForegroundTracker sets it; null when none. */
+    @Nullable
+    public static Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
     public static final ArrayList<Activity> activityStack = new ArrayList<>();
     // Activities created and not yet destroyed, by class (ForegroundTracker fills it)
     public static final ConcurrentHashMap<Class<?>, Activity> activityMap = new ConcurrentHashMap<>();

@@ -255,7 +255,7 @@ class JaldeVikComponent :
         // Inflated at most once; later calls do nothing. The view is 120dp wide, right-aligned,
         // with a 385dp top margin and a 5dp right margin.
         if (mNoviceGuideView == null) {
-            mNoviceGuideView = LayoutInflater.from(AppContext.topActivity).inflate(R.layout.layout_novice_guide, null)
+            mNoviceGuideView = LayoutInflater.from(AppContext.getTopActivity()).inflate(R.layout.layout_novice_guide, null)
             // There is no parent at inflation, so layout params must be set before the view is
             // added as a layer.
             FrameLayout.LayoutParams(

@@ -27,6 +27,11 @@ object RemarkHelper {
      */
     fun trimOrEmpty(disable: String?) = disable?.trim() ?: ""
 
+    /** The name to show for a user known only by [nickname]: the nickname trimmed, "" for none. */
+    fun getNickName(nickname: String?): String = trimOrEmpty(nickname)
+
+    fun getDisplayName(nickname: String?): String = trimOrEmpty(nickname)
+
     fun notifyError(callBack: (Int, Map<Long, Remark.RemarkInfo>) -> Unit, resCode: Int) {
         // Failures always report an empty map alongside the given code.
         callBack(resCode, LinkedHashMap())

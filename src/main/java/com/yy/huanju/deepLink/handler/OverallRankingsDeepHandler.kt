@@ -34,7 +34,7 @@ class OverallRankingsDeepHandler : DeepLinkHandlerBase() {
 
             // Opens from the current top activity, not the one passed in. If there is no top
             // activity, nothing is opened.
-            AppContext.topActivity?.run {
+            AppContext.getTopActivity()?.run {
                 val intent = Intent(
                     this,
                     RankingListActivity::class.java

@@ -92,7 +92,7 @@ class MBTIInfoDialog : CommonDialogFragment<TextGridBinding2>() {
         }
       }
       // With no top activity, no page opens, but the dialog is still dismissed.
-      AppContext.topActivity?.let {
+      AppContext.getTopActivity()?.let {
         WebComponentEnterUtil.openWebPageDirect(it, link, null, true)
       }
       dismiss()

@@ -8,4 +8,10 @@ sealed class ListState<out T : Any, out E> {
     object Loading : ListState<Nothing, Nothing>()
     data class Loaded<out T : Any>(val data: List<T>) : ListState<T, Nothing>()
     data class Error<out E>(val error: E) : ListState<Nothing, E>()
+
+    /** Loaded, with nothing in the list. */
+    object Empty : ListState<Nothing, Nothing>()
+
+    /** Loaded with [items], for the pages that tell an empty list ([Empty]) apart. */
+    data class Success<out T : Any>(val items: List<T>) : ListState<T, Nothing>()
 }

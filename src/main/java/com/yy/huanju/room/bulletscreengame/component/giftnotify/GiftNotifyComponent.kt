@@ -132,7 +132,7 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
      */
     internal class GiftListClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            val curActivity = AppContext.topActivity
+            val curActivity = AppContext.getTopActivity()
             if (curActivity == null || curActivity.isFinishing) {
                 return
             }
