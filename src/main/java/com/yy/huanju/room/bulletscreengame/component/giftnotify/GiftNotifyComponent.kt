@@ -42,7 +42,7 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
         binding.giftRecyclerView.itemViewCacheSize = 0
 
         binding.giftRecyclerView.layoutManager =
-            LinearLayoutManager(AppContext.context, LinearLayoutManager.HORIZONTAL, false)
+            LinearLayoutManager(AppContext.getContext(), LinearLayoutManager.HORIZONTAL, false)
         // Lets item views draw outside the list's bounds.
         binding.giftRecyclerView.clipChildren = false
         binding.giftRecyclerView.setUseNewStyle(true)
@@ -132,7 +132,7 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
      */
     internal class GiftListClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            val curActivity = AppContext.topActivity
+            val curActivity = AppContext.getTopActivity()
             if (curActivity == null || curActivity.isFinishing) {
                 return
             }
