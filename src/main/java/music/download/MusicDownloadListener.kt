@@ -38,9 +38,10 @@ class MusicDownloadListener(
         current: Long,
         total: Long,
     ) {
-        // Listeners take the total size first, then the transferred size
-        for (listener in manager.downloadManager.listeners) {
-            listener.onDownloadProgress(total.toInt(), current.toInt(), manager.music.musicId)
+        // The listener base passes the total before the transferred size, so `total` holds the
+        // transferred bytes here: listeners get (transferred, total)
+        for (listener in manager.manager.listeners) {
+            listener.onProgress(total.toInt(), current.toInt(), manager.task.musicId)
         }
     }
 

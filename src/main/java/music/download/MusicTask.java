@@ -13,6 +13,7 @@ public final class MusicTask {
     public String musicUrl = "";
     public String musicName = "";
     public int weight = 1;
+    public int sortIndex;
 
     @Override
     public final String toString() {

@@ -59,7 +59,7 @@ class valritec_2(@JvmField val uufgaw: Any?, @JvmField val uut5dp: Any?) : Callb
     // obj is ignored, and every listener receives the same musicId.
     val musicId = task.musicId
     for (listener in manager.listeners) {
-      listener.onTaskFinished(musicId)
+      listener.onSuccess(musicId)
     }
   }
 }

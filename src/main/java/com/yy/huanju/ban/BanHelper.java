@@ -3,7 +3,7 @@ package com.yy.huanju.ban;
 import java.util.List;
 
 import sg.bigo.log.Logger;
-import platform.core.network.ipc.client.RequestManager;
+import sg.bigo.sdk.network.ipc.IpcClient;
 
 import sg.bigo.svcapi.RequestUICallback;
 
@@ -27,14 +27,14 @@ public final class BanHelper {
         userBanByTypesRequest.appId = 18;
         // Each request takes a fresh sequence id from the shared RequestManager. Every request
         // from here carries the same fixed appId.
-        userBanByTypesRequest.seqId = RequestManager.getInstance().nextSeqId();
+        userBanByTypesRequest.seqId = IpcClient.getInstance().nextSeqId();
         userBanByTypesRequest.uid = i;
         List<Integer> banTypes = CollectionsKt.toMutableList(list);
         Intrinsics.checkNotNullParameter(banTypes, "<set-?>");
         userBanByTypesRequest.banTypes = banTypes;
         String message = "getUserBanByTypes req:" + userBanByTypesRequest;
         Logger.INSTANCE.info("BanHelper", message == null ? "" : message, null);
-        RequestManager.getInstance().sendRequest(userBanByTypesRequest, new RequestUICallback<UserBanByTypesResponse>() {
+        IpcClient.getInstance().send(userBanByTypesRequest, new RequestUICallback<UserBanByTypesResponse>() {
             @Override
             public void onUITimeout() {
                 banResultCallback.onTimeout();

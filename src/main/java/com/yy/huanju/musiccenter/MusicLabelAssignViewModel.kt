@@ -12,7 +12,7 @@ import com.yy.huanju.content.provider.MyMusicListProvider
 import com.yy.huanju.content.report.DatabaseExReport
 import hello.server.Music
 import appcontext.AppContextHolder
-import platform.core.network.ipc.client.RequestManager
+import sg.bigo.sdk.network.ipc.IpcClient
 import lib.core.proto.sendPBCoroutine
 import lib.core.util.ParseUtils
 
@@ -22,7 +22,7 @@ import lib.core.util.ParseUtils
  */
 suspend fun MusicLabelAssignViewModel.setLabels2MusicList1(musicIds: LongArray, selectedLabelIds: List<Int>) {
     val reqBuild = Music.BatchAddLabelMusicReq.newBuilder()
-        .setSeqid(RequestManager.getInstance().nextSeqId())
+        .setSeqid(IpcClient.getInstance().nextSeqId())
         .addAllMusicIds(musicIds.toList())
         .addAllLabelIds(selectedLabelIds)
         .build()

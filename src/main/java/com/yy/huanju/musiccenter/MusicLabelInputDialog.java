@@ -43,7 +43,7 @@ import java.util.Objects;
 
 import base.core.common.AppContextHolder;
 import app.util3.ScreenUtils;
-import platform.core.network.ipc.client.RequestManager;
+import sg.bigo.sdk.network.ipc.IpcClient;
 
 import app.shared.client.chatroom.util.ChatRoomUtils;
 import app.shared.client.CommonUtils;
@@ -294,10 +294,10 @@ public class MusicLabelInputDialog extends CommonDialogFragment<MusicLabelInputB
                 myMusicLabelManager.updateCallbacks.put(labelId, myMusicLabelManager.new UpdateLabelCallback(this));
                 MyMusicLabelManager$3 updateCallback = new MyMusicLabelManager$3(myMusicLabelManager, labelId, text);
                 UpdateLabelRequest updateRequest = new UpdateLabelRequest();
-                updateRequest.seqId = RequestManager.getInstance().nextSeqId();
+                updateRequest.seqId = IpcClient.getInstance().nextSeqId();
                 updateRequest.labelId = labelId;
                 updateRequest.labelName = text;
-                RequestManager.getInstance().send(updateRequest, updateCallback);
+                IpcClient.getInstance().send(updateRequest, updateCallback);
             } else {
                 MusicLabelManager myMusicLabelManager = this.mMyMusicLabelManager;
                 Objects.requireNonNull(myMusicLabelManager);
@@ -307,9 +307,9 @@ public class MusicLabelInputDialog extends CommonDialogFragment<MusicLabelInputB
                 myMusicLabelManager.addCallbacks.put(text, myMusicLabelManager.new AddLabelCallback(this));
                 MyMusicLabelManager$1 addCallback = new MyMusicLabelManager$1(myMusicLabelManager, text);
                 AddLabelRequest addRequest = new AddLabelRequest();
-                addRequest.seqId = RequestManager.getInstance().nextSeqId();
+                addRequest.seqId = IpcClient.getInstance().nextSeqId();
                 addRequest.labelName = text;
-                RequestManager.getInstance().send(addRequest, addCallback);
+                IpcClient.getInstance().send(addRequest, addCallback);
             }
         } else {
             // Cancel path: no request is sent, and the target gets RESULT_CANCELED with the

@@ -3,7 +3,7 @@ package com.yy.huanju.musiccenter
 import sg.bigo.hello.framework.coroutines.ensureSendCoroutine
 
 import sdk.core.foundation.util.ParseUtils
-import platform.core.network.ipc.client.RequestManager
+import sg.bigo.sdk.network.ipc.IpcClient
 
 import androidx.compose.foundation.AppLog
 import app.shared.client.music.proto.AddMyMusicListReq
@@ -22,9 +22,9 @@ import app.shared.client.music.proto.FetchUploaderMusicRes
  */
 suspend fun addToMyMusicList(): AddMyMusicListRes?{
     val req = AddMyMusicListReq().also {
-        // The uid is read from RequestManager on every call, so it follows whichever account is
+        // The uid is read from IpcClient on every call, so it follows whichever account is
         // current when the request is built.
-        it.uid = RequestManager.getInstance().uid()
+        it.uid = IpcClient.getInstance().uid()
         it.musicId = 0
         it.type = 0
         it.timestamp = 0
@@ -41,7 +41,7 @@ suspend fun addToMyMusicList(): AddMyMusicListRes?{
 
 suspend fun fetchHotMusicList():FetchHotMusicListRes?{
     val req = FetchHotMusicListReq().also {
-        it.uid = RequestManager.getInstance().uid()
+        it.uid = IpcClient.getInstance().uid()
         it.offset = 0
         it.limit = 0
         it.type = 1
@@ -59,7 +59,7 @@ suspend fun fetchHotMusicList():FetchHotMusicListRes?{
  */
 suspend fun fetchMusicListByLabel(labels: List<Int>):FetchMusicListByLabelRes?{
     val req = FetchMusicListByLabelReq().also {
-        it.uid = RequestManager.getInstance().uid()
+        it.uid = IpcClient.getInstance().uid()
         it.offset = 0
         // Offset is fixed at 0, so this only ever asks for the first page of up to 20 entries.
         it.limit = 20
@@ -74,7 +74,7 @@ suspend fun fetchMusicListByLabel(labels: List<Int>):FetchMusicListByLabelRes?{
 
 suspend fun fetchMyMusicLabels():FetchMyMusicLabelsRes?{
     val req = FetchMyMusicLabelsReq().also {
-        it.uid = RequestManager.getInstance().uid()
+        it.uid = IpcClient.getInstance().uid()
     }
     AppLog.log("MusicService", "fetchMyMusicLabels req:"+req)
     val res = ParseUtils.unwrap(req.ensureSendCoroutine(), null) as FetchMyMusicLabelsRes?
@@ -84,7 +84,7 @@ suspend fun fetchMyMusicLabels():FetchMyMusicLabelsRes?{
 
 suspend fun fetchUploaderMusic():FetchUploaderMusicRes?{
     val req = FetchUploaderMusicReq().also {
-        it.uid = RequestManager.getInstance().uid()
+        it.uid = IpcClient.getInstance().uid()
         it.offset = 0
         it.flag = 0
         it.limit = 20

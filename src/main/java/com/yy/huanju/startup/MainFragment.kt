@@ -126,7 +126,7 @@ import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.coroutines.appScope
 import service.ServiceLocator
-import platform.core.network.ipc.client.RequestManager
+import sg.bigo.sdk.network.ipc.IpcClient
 import sg.bigo.sdk.stat.client.StatReporter
 import sg.bigo.svcbase.SvcConfig
 import linkd.LinkdConnStatListener
@@ -486,7 +486,7 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
             PreloadTaskRunner.start(2000)
             matchHelper?.init()
             val welfareActivityManager = WelfareActivityManager.getInstance()
-            RequestManager.getInstance().registerPushHandler(welfareActivityManager.pushHandler)
+            IpcClient.registerPushHandler(welfareActivityManager.pushHandler)
             // The daily refresh is posted once with a delay of 86,400,000 ms (24 hours). onDestroy
             // removes it.
             MainThreadHandler.handler.postDelayed(DailyRefresher.refreshRunnable, 86400000)

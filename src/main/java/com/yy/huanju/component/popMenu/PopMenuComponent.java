@@ -63,7 +63,7 @@ import app.registry.ComponentRegistry;
 import linkd.LinkdConnStatListener;
 import sdk.base.room.session.RoomSession;
 import service.ServiceLocator;
-import platform.core.network.ipc.client.RequestManager;
+import sg.bigo.sdk.network.ipc.IpcClient;
 import base.core.stat.sdk.report.event.StatReporter;
 
 import sg.bigo.hello.room.impl.utils.LogoutReason;
@@ -334,11 +334,11 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
                 throw null;
             } else {
                 AmIRoomManagerReq amIRoomManagerReq = new AmIRoomManagerReq();
-                int seqId = RequestManager.getInstance().nextSeqId();
+                int seqId = IpcClient.getInstance().nextSeqId();
                 amIRoomManagerReq.seqId = seqId;
                 amIRoomManagerReq.roomId = curRoomId;
                 amIRoomManagerReq.uid = uid;
-                RequestManager.getInstance().send(amIRoomManagerReq, callback);
+                IpcClient.getInstance().send(amIRoomManagerReq, callback);
             }
         } else {
             this.performClickOtherInTimeLine(userInfo.uid, userInfo.nickname, false);
@@ -1314,13 +1314,13 @@ public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMe
                         throw null;
                     } else {
                         SetForbidChatReq setForbidChatReq = new SetForbidChatReq();
-                        int seqId = RequestManager.getInstance().nextSeqId();
+                        int seqId = IpcClient.getInstance().nextSeqId();
                         setForbidChatReq.seqId = seqId;
                         setForbidChatReq.roomId = roomId;
                         setForbidChatReq.sessionId = sessionId;
                         setForbidChatReq.uid = uid;
                         setForbidChatReq.forbid = forbidChat ? (byte) 1 : (byte) 0;
-                        RequestManager.getInstance().send(setForbidChatReq, callback);
+                        IpcClient.getInstance().send(setForbidChatReq, callback);
                         return null;
                     }
                 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import platform.core.network.ipc.client.RequestManager;
+import sg.bigo.sdk.network.ipc.IpcClient;
 
 import sg.bigo.svcapi.RequestUICallback;
 
@@ -109,12 +109,12 @@ public class RoomRankController extends BaseRoomController {
         // The room id is stored before the request so that requestSetRankStatus can reuse it.
         this.roomId = roomSessionManager.getRoomId();
         PullRankStatusReq req = new PullRankStatusReq();
-        req.seqId = RequestManager.getInstance().nextSeqId();
+        req.seqId = IpcClient.getInstance().nextSeqId();
         long currentRoomId = this.roomId;
         req.roomId = currentRoomId;
         req.rankType = 1001;
         AppLog.debug("TAG", "");
-        RequestManager.getInstance().sendRequest(req, new RequestUICallback<PullRankStatusRes>() {
+        IpcClient.getInstance().send(req, new RequestUICallback<PullRankStatusRes>() {
             @Override
             public void onUITimeout() {
                 AppLog.debug("TAG", "");
@@ -162,12 +162,12 @@ public class RoomRankController extends BaseRoomController {
      */
     public void requestSetRankStatus(boolean z) {
         SetRankStatusReq req = new SetRankStatusReq();
-        req.seqId = RequestManager.getInstance().nextSeqId();
+        req.seqId = IpcClient.getInstance().nextSeqId();
         req.roomId = this.roomId;
         req.rankType = 1001;
         req.status = z ? 1 : 0;
         AppLog.debug("TAG", "");
-        RequestManager.getInstance().sendRequest(req, new RequestUICallback<SetRankStatusRes>() {
+        IpcClient.getInstance().send(req, new RequestUICallback<SetRankStatusRes>() {
             @Override
             public void onUITimeout() {
                 AppLog.debug("TAG", "");

@@ -5,7 +5,7 @@ import java.util.List;
 
 import sg.bigo.svcapi.RequestUICallback;
 
-import platform.core.network.ipc.client.RequestManager;
+import sg.bigo.sdk.network.ipc.IpcClient;
 
 import common.app.main.contact.follow.FollowRoomRequest;
 import common.app.main.contact.follow.FollowRoomResponse;
@@ -32,14 +32,14 @@ public final class FollowRoomStatusManager {
         if (!isPulling || ignoreCanPull) {
             isPulling = true;
             FollowRoomRequest req = new FollowRoomRequest();
-            req.seqId = RequestManager.getInstance().nextSeqId();
+            req.seqId = IpcClient.getInstance().nextSeqId();
             // lastSeq is the cursor from the previous response, so each request continues where
             // the last one stopped.
             req.lastSeq = lastSeq;
             req.pageSize = pageSize;
             AppLogger.log("FollowRoomStatusManager", req.toString());
 
-            RequestManager.getInstance().send(req, new RequestUICallback<FollowRoomResponse>() {
+            IpcClient.getInstance().send(req, new RequestUICallback<FollowRoomResponse>() {
                 @Override
                 public void onUITimeout() {
                     AppLogger.log("FollowRoomStatusManager", "onUITimeout");

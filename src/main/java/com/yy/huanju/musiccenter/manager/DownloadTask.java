@@ -75,7 +75,7 @@ public final class DownloadTask {
             MusicDownloadManager musicDownloadManager3 = this.manager;
             long j3 = this.task.musicId;
             for (MusicDownloadManager.DownloadCallback downloadCallback : musicDownloadManager3.listeners) {
-                downloadCallback.onTaskFinished(j3);
+                downloadCallback.onSuccess(j3);
             }
             FileCacheManager.InstanceHolder.INSTANCE.saveFileAsync(this.task.musicUrl, ".mp3", true, 1);
         }
@@ -93,7 +93,7 @@ public final class DownloadTask {
         long j = this.task.musicId;
         Iterator<MusicDownloadManager.DownloadCallback> it = musicDownloadManager.listeners.iterator();
         while (it.hasNext()) {
-            it.next().onTaskStart(j);
+            it.next().onStart(j);
         }
         this.manager.taskMap.remove(Long.valueOf(this.task.musicId));
     }
@@ -108,7 +108,7 @@ public final class DownloadTask {
         MusicDownloadManager musicDownloadManager = this.manager;
         Iterator<MusicDownloadManager.DownloadCallback> it = musicDownloadManager.listeners.iterator();
         while (it.hasNext()) {
-            it.next().onTaskFailed(this.task.musicId);
+            it.next().onFailed(this.task.musicId);
         }
         this.manager.taskMap.remove(Long.valueOf(this.task.musicId));
     }

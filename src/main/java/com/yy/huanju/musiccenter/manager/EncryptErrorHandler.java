@@ -36,7 +36,7 @@ public final class EncryptErrorHandler implements ValueConsumer {
         MusicTechReport.TriggerEncrypt.new Event(musicTask.musicId, Integer.valueOf(musicTask.sortIndex), 0, null, th2).report();
         // Listeners are called on the thread that delivers the error, not on the IO executor.
         for (MusicDownloadManager.DownloadCallback downloadCallback : musicDownloadManager.listeners) {
-            downloadCallback.onTaskFailed(musicTask.musicId);
+            downloadCallback.onFailed(musicTask.musicId);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.yy.huanju.musiccenter.manager
 
 import com.yy.huanju.proto.sendPBCoroutine
 import hello.music_friend_share.MusicFriendShare
-import platform.core.network.ipc.client.RequestManager
+import sg.bigo.sdk.network.ipc.IpcClient
 
 /**
  * Every call returns what sendPBCoroutine gives back, so a null result reaches the caller
@@ -12,7 +12,7 @@ object FriendShareProtoManager {
     suspend fun pullDrabeRenList(score: Long): MusicFriendShare.RpcPullDrabeRenListRes? {
         // Each request reads seqId from RequestManager when it is built.
         val req = MusicFriendShare.RpcPullDrabeRenListReq.newBuilder()
-            .setSeqid(RequestManager.getInstance().seqId)
+            .setSeqid(IpcClient.getInstance().seqId)
             .setScore(score)
             .build()
         // The method name is written twice, once for the URI and once as the second argument, so
@@ -24,7 +24,7 @@ object FriendShareProtoManager {
 
     suspend fun getLastDrabeRenTime(): MusicFriendShare.RpcGetLastDrabeRenTimeRes? {
         val req = MusicFriendShare.RpcGetLastDrabeRenTimeReq.newBuilder()
-            .setSeqid(RequestManager.getInstance().seqId)
+            .setSeqid(IpcClient.getInstance().seqId)
             .build()
         val res: MusicFriendShare.RpcGetLastDrabeRenTimeRes? =
             req.sendPBCoroutine(buildUri("pcsRpcGetLastDrabeRenTime"), "pcsRpcGetLastDrabeRenTime", TAG)
@@ -33,7 +33,7 @@ object FriendShareProtoManager {
 
     suspend fun deleteShareMusic(shareUid: Long, musicId: Long): MusicFriendShare.RpcDelShareMusicRes? {
         val req = MusicFriendShare.RpcDelShareMusicReq.newBuilder()
-            .setSeqid(RequestManager.getInstance().seqId)
+            .setSeqid(IpcClient.getInstance().seqId)
             .setShareUid(shareUid)
             .setMusicId(musicId)
             .build()
@@ -44,7 +44,7 @@ object FriendShareProtoManager {
 
     suspend fun clearShareMusic(): MusicFriendShare.RpcCleanDrabeRenListRes? {
         val req = MusicFriendShare.RpcCleanDrabeRenListReq.newBuilder()
-            .setSeqid(RequestManager.getInstance().seqId)
+            .setSeqid(IpcClient.getInstance().seqId)
             .build()
         val res: MusicFriendShare.RpcCleanDrabeRenListRes? =
             req.sendPBCoroutine(buildUri("pcsRpcCleanDrabeRenList"), "pcsRpcCleanDrabeRenList", TAG)
@@ -57,7 +57,7 @@ object FriendShareProtoManager {
      */
     suspend fun batchShareMusic(uid: Long, musicIds: List<Long>): MusicFriendShare.RpcBatchDrabeRenRes? {
         val req = MusicFriendShare.RpcBatchDrabeRenReq.newBuilder()
-            .setSeqid(RequestManager.getInstance().seqId)
+            .setSeqid(IpcClient.getInstance().seqId)
             .setToUid(uid)
             .addAllMusicIds(musicIds)
             .build()

@@ -124,8 +124,8 @@ fun refreshPlaneJournalTabItem(binding: PlaneJournalTabItemBinding, item: PlaneJ
         ) {
             // Prepared, Playing, Paused and Stopped all carry a source; any other state counts as
             // no source and yields false.
-            val currentMediaSource = when (val state = PlayerState.state) {
-                is PlayerState.Prepared -> state.source
+            val currentMediaSource = when (val state = PlayerState.current) {
+                is PlayerState.Preparing -> state.source
                 is PlayerState.Playing -> state.source
                 is PlayerState.Paused -> state.source
                 is PlayerState.Stopped -> state.source

@@ -15,8 +15,8 @@ internal object PlaneMessageItemBinderPlayerCheck : () -> Boolean {
         // Only these four states carry a media source; any other state, or a non-local source,
         // returns false with no toast.
         when (val state = PlayerState.current) {
-            is PlayerState.Loading, is PlayerState.Playing, is PlayerState.Paused, is PlayerState.Stopped -> {
-                val mediaSource = state.mediaSource
+            is PlayerState.Preparing, is PlayerState.Playing, is PlayerState.Paused, is PlayerState.Stopped -> {
+                val mediaSource = state.source
                 if (mediaSource is MediaSource.Local) {
                     ToastUtil.showToast(R.string.bu4, 0, 14, 0L)
                     return true

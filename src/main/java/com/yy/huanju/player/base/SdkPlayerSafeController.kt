@@ -100,6 +100,7 @@ import videoplayer.PlayerEnv
 
     override fun pause() = invokeIfOwner("pause") {
         player.pause()
+        PlayerState.update(PlayerState.Paused(source))
     }
 
     override fun seek(seekTo: Long) = invokeIfOwner("seek") {
@@ -116,6 +117,7 @@ import videoplayer.PlayerEnv
 
     override fun resume()  = invokeIfOwner("resume") {
         player.resume()
+        PlayerState.update(PlayerState.Playing(source))
     }
 
     override fun cancelPrefetch() = invokeIfOwner("cancelPrefetch") {
@@ -173,7 +175,7 @@ import videoplayer.PlayerEnv
         activeListener?.run {
             LogUtil2.i(tag, "doPlayStopped ${this.source.getDesc()}")
             listener.onPlayStopped(true)
-            PlayerState.update(PlayerState.Stopped)
+            PlayerState.update(PlayerState.Stopped(this@SdkPlayerSafeController.source))
         }
         // Resetting to -1 makes later calls pass the owner check until the next prepare.
         playerId = -1

@@ -18,7 +18,7 @@ import app.core.sdk.protocol.footprint.MyVisitorInfo;
 import app.core.sdk.protocol.footprint.MyVisitorListRequest;
 import app.core.sdk.protocol.footprint.MyVisitorListResponse;
 import com.yy.sdk.service.RemoteServiceManager;
-import platform.core.network.ipc.client.RequestManager;
+import sg.bigo.sdk.network.ipc.IpcClient;
 
 import sg.bigo.svcapi.RequestUICallback;
 
@@ -131,7 +131,7 @@ public class RoomFootMyVisitorPresenter extends BasePresenter<MyVisitorView> {
         request.filterTwo = filterTwo;
         request.filterThree = filterThree;
         AppLog.info("RoomFootMyVisitorPresenter", "RoomFootMyVisitorModule loadMyVisitors() req: " + request.toString());
-        RequestManager.getInstance().send(request, callback);
+        IpcClient.getInstance().send(request, callback);
     }
 
     /**

@@ -1,5 +1,6 @@
 package sg.bigo.sdk.network.ipc;
 
+import app.config3.UidCache;
 import protocol.Protocol2;
 import protocol.TimeoutConfig;
 import sg.bigo.svcapi.PushCallBack;
@@ -43,6 +44,11 @@ public final class IpcClient {
     /** The next request sequence number; 0 while neither route is set up. */
     public int nextSeqId() {
         return ProtoSourceHelper.getNextSeqId();
+    }
+
+    /** The signed-in user's uid, put into requests that name their sender. */
+    public int uid() {
+        return UidCache.getInstance().getMyUid();
     }
 
     public int nextSeq() {

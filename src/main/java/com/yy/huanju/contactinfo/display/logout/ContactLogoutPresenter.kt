@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
 
 import sdk.core.client.message.MessageCleaner
-import platform.core.network.ipc.client.RequestManager
+import sg.bigo.sdk.network.ipc.IpcClient
 import appcontext.AppContextHolder
 import sdk.core.framework.proto.getDataOrNull
 import sdk.core.mvp.presenter.contract.ContactLogoutContract
@@ -31,7 +31,7 @@ import app.main.core.contact.mvp.ContactFollowComponent
 import app.main.core.follow.proto.FollowRemoveRequest
 import app.main.core.follow.proto.FollowRemoveResponse
 import com.yy.huanju.util.AppLog
-import app.main.core.proto.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 class ContactLogoutPresenter(view: ContactLogoutView) :
     BasePresenter<ContactLogoutView>(view),
@@ -66,7 +66,7 @@ class ContactLogoutPresenter(view: ContactLogoutView) :
             }
             AppLog.info("ContactLogoutPresenter", "req = $req")
 
-            val res = RequestManager.getInstance().ensureSendCoroutine<FollowRemoveResponse>(req)
+            val res = ensureSendCoroutine<FollowRemoveResponse>(req)
             // A failed or empty response leaves jsonData null, so the status check below fails and
             // no relation is changed.
             val jsonData = res.getDataOrNull(null)

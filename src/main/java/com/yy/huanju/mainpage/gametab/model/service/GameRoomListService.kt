@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import m1.a.f.h.ParseUtils
 import m1.a.l.d.DownloadResult
 import m1.a.u.a.sendPBCoroutine
-import platform.core.network.ipc.client.RequestManager
+import sg.bigo.sdk.network.ipc.IpcClient
 import m1.a.y.ProtoRequest
 import m1.a.y.ProtoUtils
 import sg.bigo.hello.framework.coroutines.safeResume
@@ -48,7 +48,7 @@ suspend fun sendFetchGameRoomListReq(): DownloadResult<GameRoomListRes> {
         tag = null
     }
     AppLog.info("GameRoomListService", "sendFetchGameRoomListReq req = $req")
-    val helper = RequestManager.getInstance()
+    val helper = IpcClient.getInstance()
     val timeout = ProtoUtils.getRequestTimeout(false)
     // Each outcome gets its own failure code: -12347 for a null response, -12345 for a timeout and
     // -12348 when the request is not sent.
