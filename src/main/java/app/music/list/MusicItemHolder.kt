@@ -61,7 +61,7 @@ import spanutil.SpanUtils
  * Binds one music list row for an entity of type DATA. The player adapter is created during
  * construction and receives the list listener.
  */
-abstract class MusicItemHolder<DATA : MusicInfoEntity, H : FileDownloader>(val viewType: Int, val holder: H, listener: PlayListProvider?) {
+abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(val viewType: Int, val holder: H, listener: PlayListProvider?) {
 
     lateinit var nameText: TextView
     lateinit var uploaderNameText: TextView

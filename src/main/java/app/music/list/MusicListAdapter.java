@@ -21,7 +21,7 @@ import java.util.Map;
  * Rows are kept unique by musicId through itemIds. Subclasses supply the row view and the holder,
  * and the holder's fragment type must be a BaseMusicListFragment for the constructor cast.
  */
-public abstract class MusicListAdapter<DATA extends MusicInfoEntity, H extends FileDownloader, VH extends MusicItemHolder<DATA, H>> extends BaseAdapter {
+public abstract class MusicListAdapter<DATA extends MusicInfoEntity, H extends MusicActionListener, VH extends MusicItemHolder<DATA, H>> extends BaseAdapter {
 
     @NonNull
     public final ArrayList<DATA> items = new ArrayList<>();

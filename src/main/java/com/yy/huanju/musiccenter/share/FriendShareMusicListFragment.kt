@@ -33,7 +33,7 @@ class FriendShareMusicListFragment : BaseMusicListFragment<ListFooterBinding, Sh
     private val mViewModel: FriendShareMusicListViewModel by lazy { createViewModel() }
 
     init {
-        setUseDefaultBackGround(false)
+        useDefaultBackGround = false
     }
 
     /**
@@ -127,7 +127,7 @@ class FriendShareMusicListFragment : BaseMusicListFragment<ListFooterBinding, Sh
         mViewModel.refresh()
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ListFooterBinding? {
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ListFooterBinding {
         return ListFooterBinding.inflate(inflater)
     }
 

@@ -2,10 +2,10 @@ package com.yy.huanju.musiccenter.share;
 
 import android.view.View;
 
-import musiclist.FileDownloader;
+import app.music.list.MusicActionListener;
 import app.draberen.ShareUserInfoHolder;
 
-public interface ShareRootLongClickListener extends FileDownloader {
+public interface ShareRootLongClickListener extends MusicActionListener {
     /**
      * Receives the long-pressed root view together with the holder of its user info.
      */

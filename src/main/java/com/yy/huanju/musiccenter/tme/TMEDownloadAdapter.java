@@ -9,11 +9,11 @@ import com.yy.huanju.musiccenter.report.MusicReporter;
 import com.yy.huanju.util.AppLog;
 
 import app.music.MusicStatBean;
-import musiclist.FileDownloader;
+import app.music.list.MusicActionListener;
 import app.music.list.MusicItemHolder;
 import app.draberen.MusicInfoEntity;
 
-public final class TMEDownloadAdapter<DATA extends MusicInfoEntity, H extends FileDownloader> extends androidx.compose.ui.platform.uubvwi<DATA, H>  {
+public final class TMEDownloadAdapter<DATA extends MusicInfoEntity, H extends MusicActionListener> extends androidx.compose.ui.platform.uubvwi<DATA, H>  {
 
 	@Override
 	public boolean uuzuo6() {

@@ -3,10 +3,10 @@ package com.yy.huanju.musiccenter.tme;
 import android.view.View;
 
 import app.music.MusicStatBean;
-import musiclist.FileDownloader;
+import app.music.list.MusicActionListener;
 import app.draberen.MusicInfoEntity;
 
-public interface TMERootLongClickListener extends FileDownloader {
+public interface TMERootLongClickListener extends MusicActionListener {
 	
 	/**
 	 * Receives the long-pressed root view, its music item and its stat bean.

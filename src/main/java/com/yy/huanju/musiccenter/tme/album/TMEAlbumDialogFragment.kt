@@ -46,7 +46,7 @@ import app.util3.ScreenUtils
 
 class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoEntity, TMERootLongClickListener, TMEMusicListItemHolder, TMEMusicListAdapter>(), TMERootLongClickListener, MusicLabelAssignDialog.LabelFinishListener {
     private lateinit var delegate: TMEMusicListDelegate
-    private var gravity: Int = Gravity.BOTTOM
+    override var gravity: Int = Gravity.BOTTOM
 
     private val mViewModel by lazy {
         val item = arguments?.getParcelable<AlbumItem>(EXTRA_ITEM)
@@ -73,17 +73,15 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         private const val EXTRA_ITEM = "extra_item"
     }
 
-    override fun getGravity(): Int = gravity
-
-    override fun setGravity(gravity: Int) {
-        this.gravity = gravity
-    }
-
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ListPageBinding {
         return ListPageBinding.inflate(inflater)
     }
 
-    override fun getHeight(): Int = ContentHeight.value
+    override var height: Int
+        get() = ContentHeight.value
+        set(value) {
+            super.height = value
+        }
 
     private fun initView() {
         HelloCommonViewComponent(this, mViewModel, TAG).attach()
@@ -204,7 +202,11 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         }
     }
 
-    override fun isCanceledOnTouchOutSide(): Boolean = true
+    override var isCanceledOnTouchOutSide: Boolean
+        get() = true
+        set(value) {
+            super.isCanceledOnTouchOutSide = value
+        }
 
     override fun getListView(): ListView = binding.musicListView.refreshableView
     override fun initOnViewCreated() {
@@ -224,13 +226,5 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
             src_atmosphere_label_name = secondTName,
             dst_topic_name = albumName
         ).report()
-    }
-
-    override fun setHeight(height: Int) {
-        super.setHeight(height)
-    }
-
-    override fun setCanceledOnTouchOutSide(canceledOnTouchOutside: Boolean) {
-        super.setCanceledOnTouchOutSide(canceledOnTouchOutside)
     }
 }
