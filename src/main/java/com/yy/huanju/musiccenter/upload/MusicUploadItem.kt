@@ -1,7 +1,7 @@
 package com.yy.huanju.musiccenter.upload
 
 import com.yy.huanju.musiccenter.upload.worker.UploadWorkerState
-import uploadrecord.UploadRecord
+import app.music.upload.UploadRecord
 
 class MusicUploadItem(val record: UploadRecord,
                       val task: UploadWorkerState?) {

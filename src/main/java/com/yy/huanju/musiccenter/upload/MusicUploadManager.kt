@@ -2,7 +2,7 @@ package com.yy.huanju.musiccenter.upload
 
 import coroutine.AppDispatchers
 import app.music.upload.MusicUploadDao
-import musicupload.UploadRecord
+import app.music.upload.UploadRecord
 import pref.PrefManager
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState
 import com.yy.huanju.musiccenter.upload.worker.FailureReasons

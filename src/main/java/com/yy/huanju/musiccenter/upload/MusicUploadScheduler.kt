@@ -1,6 +1,6 @@
 package com.yy.huanju.musiccenter.upload
 
-import uploadrecord.UploadRecord
+import app.music.upload.UploadRecord
 import com.yy.huanju.musiccenter.upload.worker.MusicUploadTask
 import com.yy.huanju.musiccenter.upload.worker.Step
 import com.yy.huanju.musiccenter.upload.worker.UploadWorkerState

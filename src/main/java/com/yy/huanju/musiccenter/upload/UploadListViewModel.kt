@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import musicrecord.UploadRecord
+import app.music.upload.UploadRecord
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 
 class UploadListViewModel : BaseViewModel() {

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import uploadrecord.UploadRecord
+import app.music.upload.UploadRecord
 
 /**
  * Runs uploads one at a time: records wait in a queue, the running task holds the single slot, and

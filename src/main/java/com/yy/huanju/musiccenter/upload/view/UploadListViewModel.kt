@@ -1,7 +1,7 @@
 package com.yy.huanju.musiccenter.upload.view
 
 import com.yy.huanju.util.AppLog
-import app.module.common.music.upload.UploadRecord
+import app.music.upload.UploadRecord
 import app.module.common.music.upload.viewdata.ItemState
 import app.module.common.music.upload.viewdata.PageResult
 import app.module.common.music.upload.viewdata.UploadItem
