@@ -27,6 +27,9 @@ sealed class PlayerState {
 
     data class Stopped(override val source: MediaSource) : PlayerState()
 
+    /** The source has played to its end. */
+    data class Completed(override val source: MediaSource) : PlayerState()
+
     data class Error(override val source: MediaSource, val code: Int) : PlayerState()
 
     companion object {

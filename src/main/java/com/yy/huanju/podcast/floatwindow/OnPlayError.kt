@@ -1,10 +1,11 @@
 package com.yy.huanju.podcast.floatwindow
 
+import com.yy.huanju.player.base.PlayerState
+import media.MediaSource
+
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.podcast.PodCastPlaylistManager
-import playposition.PlayPosition
-import playstate.PlayStateWrapper
 import playtrigger.RefreshTrigger
 import resource.ResourceHelper
 
@@ -22,23 +23,23 @@ internal suspend fun PodCastMinWindowStateManager.onPlayError() {
         val payloadItem = when {
             // Other states, or a position that is not a podcast item, yield null and match
             // nothing.
-            PlayStateWrapper.state is PlayStateWrapper.Started ->
-                (PlayStateWrapper.state as PlayStateWrapper.Started).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Playing ->
+                (PlayerState.current as PlayerState.Playing).source as? MediaSource.Audio
             
-            PlayStateWrapper.state is PlayStateWrapper.Paused ->
-                (PlayStateWrapper.state as PlayStateWrapper.Paused).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Paused ->
+                (PlayerState.current as PlayerState.Paused).source as? MediaSource.Audio
             
-            PlayStateWrapper.state is PlayStateWrapper.Completed ->
-                (PlayStateWrapper.state as PlayStateWrapper.Completed).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Completed ->
+                (PlayerState.current as PlayerState.Completed).source as? MediaSource.Audio
             
-            PlayStateWrapper.state is PlayStateWrapper.Error ->
-                (PlayStateWrapper.state as PlayStateWrapper.Error).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Error ->
+                (PlayerState.current as PlayerState.Error).source as? MediaSource.Audio
             
             else -> null
         }
         
         // Only ids are compared, so duplicate ids resolve to the earliest entry.
-        payloadItem != null && audio.id == payloadItem.id
+        payloadItem != null && audio.id == payloadItem.audioId
     }
     // Null is emitted too, clearing the current audio.
     currentAudioFlow.emit(currentPosition)

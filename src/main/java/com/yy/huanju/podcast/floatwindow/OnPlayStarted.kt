@@ -1,8 +1,9 @@
 package com.yy.huanju.podcast.floatwindow
 
+import com.yy.huanju.player.base.PlayerState
+import media.MediaSource
+
 import com.yy.huanju.podcast.PodCastPlaylistManager
-import playposition.PlayPosition
-import playstate.PlayStateWrapper
 import playtrigger.RefreshTrigger
 
 /**
@@ -17,22 +18,22 @@ internal suspend fun PodCastMinWindowStateManager.onPlayStarted() {
     val currentPosition = PodCastPlaylistManager.playList().firstOrNull { audio ->
         // 检查是否是当前正在播放的音频
         val payloadItem = when {
-            PlayStateWrapper.state is PlayStateWrapper.Started ->
-                (PlayStateWrapper.state as PlayStateWrapper.Started).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Playing ->
+                (PlayerState.current as PlayerState.Playing).source as? MediaSource.Audio
             
-            PlayStateWrapper.state is PlayStateWrapper.Paused ->
-                (PlayStateWrapper.state as PlayStateWrapper.Paused).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Paused ->
+                (PlayerState.current as PlayerState.Paused).source as? MediaSource.Audio
             
-            PlayStateWrapper.state is PlayStateWrapper.Completed ->
-                (PlayStateWrapper.state as PlayStateWrapper.Completed).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Completed ->
+                (PlayerState.current as PlayerState.Completed).source as? MediaSource.Audio
             
-            PlayStateWrapper.state is PlayStateWrapper.Error ->
-                (PlayStateWrapper.state as PlayStateWrapper.Error).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Error ->
+                (PlayerState.current as PlayerState.Error).source as? MediaSource.Audio
             
             else -> null
         }
         
-        payloadItem != null && audio.id == payloadItem.id
+        payloadItem != null && audio.id == payloadItem.audioId
     }
     // A null result is still emitted, so the previous current audio is cleared.
     currentAudioFlow.emit(currentPosition)

@@ -1,5 +1,8 @@
 package com.yy.huanju.podcast.floatwindow
 
+import media.MediaSource
+import com.yy.huanju.player.base.PlayerState
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -29,7 +32,6 @@ import mediaplayer.PlayerListener
 import mediaplayer.PlayerManager
 import playprogress.PlayProgress
 import playrecord.PlayRecordHelper
-import playposition.PlayPosition
 import podcastplay.PlayController
 import trigger.PlayTrigger
 import podcastplay.PodCastPlayer
@@ -128,7 +130,7 @@ class PodCastMinWindowStateManager {
 
                     PodCastPlaylistManager.ensureLoaded(it.id)
                 } ?: run {
-                    if (PlayTrigger.current().isActive()) {
+                    if (PlayerState.current.isActive()) {
                         PlayController.current()?.also {
                             it.destroy(false)
                         }
@@ -149,7 +151,7 @@ class PodCastMinWindowStateManager {
                     playAudio(it)
                     PodCastPlaylistManager.ensureLoaded(it.id)
                 } ?: run {
-                    if (PlayTrigger.current().isActive()) {
+                    if (PlayerState.current.isActive()) {
                         PlayController.current()?.also {
                             it.destroy(false)
                         }
@@ -165,19 +167,19 @@ class PodCastMinWindowStateManager {
      * is one.
      */
     fun pauseOrResume() {
-        when (PlayTrigger.current()) {
-            is PlayTrigger.Started,
-            is PlayTrigger.Playing -> {
+        when (PlayerState.current) {
+            is PlayerState.Playing -> {
                 PlayController.current()?.pause()
             }
 
-            is PlayTrigger.Paused -> {
+            is PlayerState.Paused -> {
 
                 PlayController.current()?.resume()
+                PlayTrigger.current = PlayTrigger.Resume
 
             }
 
-            is PlayTrigger.Idle -> {
+            is PlayerState.Idle -> {
 
                 currentAudioState.value?.let { playAudio(it) }
 
@@ -189,7 +191,7 @@ class PodCastMinWindowStateManager {
 
 
     fun removeListener() {
-        if (PlayTrigger.current().isActive()) {
+        if (PlayerState.current.isActive()) {
             PlayController.current()?.also {
                 it.removeListener(playerListener)
             }
@@ -200,12 +202,12 @@ class PodCastMinWindowStateManager {
         val audioId = currentAudio.id
         // The previous player must be destroyed before the PlayerManager check below, because that
         // check throws if a player is still active.
-        if (PlayTrigger.current().isActive()) {
+        if (PlayerState.current.isActive()) {
             PlayController.current()?.also {
                 it.destroy(false)
             }
         }
-        val payload = PlayPosition.PodCastPayloadItem(currentAudio.url ?: "", audioId)
+        val payload = MediaSource.Audio(currentAudio.url ?: "", audioId)
         // If a player is still active after the destroy step, this throws IllegalStateException
         // and nothing new is started.
         if (PlayerManager.instance.isActive()) {
@@ -220,9 +222,10 @@ class PodCastMinWindowStateManager {
         player.setDataSource(currentAudio.url, 0, sourceFactory, false, null, "Auto")
         player.setLooping(false)
         player.start()
-        // The trigger becomes Playing only after start() returns, so a start that throws leaves
-        // the previous trigger in place.
-        PlayTrigger.setCurrent(PlayTrigger.Playing(payload))
+        // The state becomes Playing only after start() returns, so a start that throws leaves
+        // the previous state in place.
+        PlayerState.update(PlayerState.Playing(payload))
+        PlayTrigger.current = PlayTrigger.Play
         PlayRecordHelper.record(audioId)
         removeListener()
     }

@@ -1,28 +1,29 @@
 package com.yy.huanju.podcast.floatwindow
 
+import com.yy.huanju.player.base.PlayerState
+import media.MediaSource
+
 import android.Manifest
 import android.os.SystemClock
 import com.yy.huanju.EventBus
 import kotlinx.coroutines.launch
 import sg.bigo.sdkvideoplayer.PlayerManagerListener
 import trigger.PlayTrigger
-import playposition.PlayPosition
-import playstate.PlayStateWrapper
 import util.DeviceInfo
 import appcontext.AppContextHolder
 import permission.PermissionHelper
 
 // Only these play states carry a position; any other state yields no podcast item.
-internal fun currentPodCastItem(): PlayPosition.PodCastPayloadItem? {
-    val position = when (val state = PlayStateWrapper.current) {
-        is PlayStateWrapper.Preparing -> state.position
-        is PlayStateWrapper.Playing -> state.position
-        is PlayStateWrapper.Paused -> state.position
-        is PlayStateWrapper.Completed -> state.position
+internal fun currentPodCastItem(): MediaSource.Audio? {
+    val position = when (val state = PlayerState.current) {
+        is PlayerState.Preparing -> state.source
+        is PlayerState.Playing -> state.source
+        is PlayerState.Paused -> state.source
+        is PlayerState.Completed -> state.source
         else -> null
     }
     // Positions of any other type also yield null.
-    return position as? PlayPosition.PodCastPayloadItem
+    return position as? MediaSource.Audio
 }
 
 class PodCastMinWindowStateManagerPlayerListener(
@@ -49,7 +50,7 @@ class PodCastMinWindowStateManagerPlayerListener(
         // The item is read now, on the callback, so the saved id matches the state at error time,
         // not when the coroutine runs.
         val position = currentPodCastItem()
-        manager.currentPlayId = position?.id
+        manager.currentPlayId = position?.audioId
         manager.scope.launch {
             handlePlayError(manager)
         }
@@ -59,9 +60,9 @@ class PodCastMinWindowStateManagerPlayerListener(
     }
 
     override fun onPlayPause(isPauseByAudioFocus: Boolean) {
-        if (PlayTrigger.Stopped is PlayTrigger.Playing) {
+        if (PlayerState.current is PlayerState.Playing) {
             val position = currentPodCastItem()
-            manager.currentPlayId = position?.id
+            manager.currentPlayId = position?.audioId
         }
         manager.scope.launch {
             handlePlayPause(manager)
@@ -106,7 +107,7 @@ class PodCastMinWindowStateManagerPlayerListener(
         // Capture the current item's id before Stopped is emitted; it is null when no podcast item
         // is current.
         val position = currentPodCastItem()
-        manager.currentPlayId = position?.id
+        manager.currentPlayId = position?.audioId
         manager.scope.launch {
             manager.playerEvents.emit(PlayTrigger.Stopped)
         }

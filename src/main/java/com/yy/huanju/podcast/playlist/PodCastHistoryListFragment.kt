@@ -1,5 +1,8 @@
 package com.yy.huanju.podcast.playlist
 
+import com.yy.huanju.player.base.PlayerState
+import media.MediaSource
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,8 +23,6 @@ import io.reactivex.internal.functions.Functions
 import itembinder.HistoryAudioItemBinder
 import kotlin.LazyThreadSafetyMode
 import multitype.MultiTypeListAdapter
-import playposition.PlayPosition
-import playstate.PlayStateWrapper
 import audiostatus.AudioStatus
 import playstatus.Buffering
 import playstatus.Preparing
@@ -193,13 +194,13 @@ class PodCastHistoryListFragment : BaseFragment() {
                 // indexOfFirst gives -1 when no item has the current audio id, which skips the
                 // scroll.
                 playPosition = viewModel.getHistoryList().indexOfFirst { audioInfo ->
-                    val state = PlayStateWrapper.current
+                    val state = PlayerState.current
                     // only a state that carries an audio position can match a list item
                     val audioPosition = when (state) {
-                        is PlayStateWrapper.Loading -> state.position as? PlayPosition.Audio
-                        is PlayStateWrapper.Playing -> state.position as? PlayPosition.Audio
-                        is PlayStateWrapper.Paused -> state.position as? PlayPosition.Audio
-                        is PlayStateWrapper.Ended -> state.position as? PlayPosition.Audio
+                        is PlayerState.Preparing -> state.source as? MediaSource.Audio
+                        is PlayerState.Playing -> state.source as? MediaSource.Audio
+                        is PlayerState.Paused -> state.source as? MediaSource.Audio
+                        is PlayerState.Completed -> state.source as? MediaSource.Audio
                         else -> null
                     }
                     audioPosition != null && audioInfo.audioId == audioPosition.audioId

@@ -1,5 +1,8 @@
 package com.yy.huanju.podcast.playlist
 
+import com.yy.huanju.player.base.PlayerState
+import media.MediaSource
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,9 +40,7 @@ import binder.AudioDataItemBinder
 
 import trigger.PlayTrigger
 
-import playposition.PlayPosition
 
-import playstate.PlayStateWrapper
 
 import viewbinding.ViewBindingUtils
 
@@ -127,17 +128,17 @@ class PodCastPlayListFragment : BaseFragment() {
             // leaves the list at the top.
             if (currentTrigger is PlayTrigger.Play || currentTrigger is PlayTrigger.Resume || currentTrigger is PlayTrigger.Switch) {
                 val list: List<AudioData> = viewModel.getPlayList()
-                val state = PlayStateWrapper.current
-                val item: PlayPosition.PodCastPayloadItem? = when (state) {
-                    is PlayStateWrapper.Preparing -> state.payload as? PlayPosition.PodCastPayloadItem
-                    is PlayStateWrapper.Playing -> state.payload as? PlayPosition.PodCastPayloadItem
-                    is PlayStateWrapper.Paused -> state.payload as? PlayPosition.PodCastPayloadItem
-                    is PlayStateWrapper.Completed -> state.payload as? PlayPosition.PodCastPayloadItem
+                val state = PlayerState.current
+                val item: MediaSource.Audio? = when (state) {
+                    is PlayerState.Preparing -> state.source as? MediaSource.Audio
+                    is PlayerState.Playing -> state.source as? MediaSource.Audio
+                    is PlayerState.Paused -> state.source as? MediaSource.Audio
+                    is PlayerState.Completed -> state.source as? MediaSource.Audio
                     else -> null
                 }
                 // Gives -1 when there is no podcast payload or the item is not in the list, and
                 // then no scroll happens.
-                val i = list.indexOfFirst { item != null && it.id == item.requiredId }
+                val i = list.indexOfFirst { item != null && it.id == item.audioId }
                 if (i > -1) {
                     val binding: ChannelRegistry? = this.binding
                     if (binding != null) {
