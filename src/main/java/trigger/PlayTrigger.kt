@@ -17,6 +17,9 @@ sealed class PlayTrigger {
 
     object Stopped : PlayTrigger()
 
+    /** Asks the views to redraw the current audio; it moves nothing. */
+    object Refresh : PlayTrigger()
+
     companion object {
         @Volatile
         @JvmStatic

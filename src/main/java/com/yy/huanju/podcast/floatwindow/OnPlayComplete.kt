@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 internal suspend fun PodCastMinWindowStateManager.onPlayComplete() {
     // 播放完成，更新当前播放的音频
-    currentAudioFlow.asStateFlow().value?.let { audio ->
+    currentAudioState.asStateFlow().value?.let { audio ->
         updateCurrentAudio(audio.id)
     }
 }

@@ -6,7 +6,7 @@ import media.MediaSource
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.podcast.PodCastPlaylistManager
-import playtrigger.RefreshTrigger
+import trigger.PlayTrigger
 import resource.ResourceHelper
 
 /**
@@ -14,7 +14,7 @@ import resource.ResourceHelper
  */
 internal suspend fun PodCastMinWindowStateManager.onPlayError() {
     // 播放错误，触发刷新
-    triggerFlow.emit(RefreshTrigger)
+    triggerState.emit(PlayTrigger.Refresh)
     
     // Finds the first playlist entry whose id matches the podcast item in the current play state;
     // an empty list or no match gives null.
@@ -42,7 +42,7 @@ internal suspend fun PodCastMinWindowStateManager.onPlayError() {
         payloadItem != null && audio.id == payloadItem.audioId
     }
     // Null is emitted too, clearing the current audio.
-    currentAudioFlow.emit(currentPosition)
+    currentAudioState.emit(currentPosition)
 
     // 显示播放错误提示
     ToastUtil.showToast(ResourceHelper.getString(R.string.pod_cast_toast_play_error))

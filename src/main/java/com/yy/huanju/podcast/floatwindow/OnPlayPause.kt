@@ -1,11 +1,11 @@
 package com.yy.huanju.podcast.floatwindow
 
-import playtrigger.RefreshTrigger
+import trigger.PlayTrigger
 
 /**
  * 处理播放暂停事件
  */
 internal suspend fun PodCastMinWindowStateManager.onPlayPause() {
     // 播放暂停，触发刷新
-    triggerFlow.emit(RefreshTrigger)
+    triggerState.emit(PlayTrigger.Refresh)
 }

@@ -10,7 +10,7 @@ import playprogress.PlayProgress
  */
 internal suspend fun PodCastMinWindowStateManager.onPlayProgress(duration: Long, position: Long) {
     // 发射进度更新，负值按 0 处理
-    progressFlow.emit(
+    progressState.emit(
         PlayProgress(
             duration = TimeConverter.convert(duration.coerceAtLeast(0)),
             position = TimeConverter.convert(position.coerceAtLeast(0)),

@@ -4,14 +4,14 @@ import com.yy.huanju.player.base.PlayerState
 import media.MediaSource
 
 import com.yy.huanju.podcast.PodCastPlaylistManager
-import playtrigger.RefreshTrigger
+import trigger.PlayTrigger
 
 /**
  * 处理播放开始事件
  */
 internal suspend fun PodCastMinWindowStateManager.onPlayStarted() {
     // 播放开始，触发刷新并更新当前播放的音频
-    triggerFlow.emit(RefreshTrigger)
+    triggerState.emit(PlayTrigger.Refresh)
 
     // This is the same lookup as on error: the entry matching the play state's podcast item, or
     // null when the list is empty or nothing matches.
@@ -36,5 +36,5 @@ internal suspend fun PodCastMinWindowStateManager.onPlayStarted() {
         payloadItem != null && audio.id == payloadItem.audioId
     }
     // A null result is still emitted, so the previous current audio is cleared.
-    currentAudioFlow.emit(currentPosition)
+    currentAudioState.emit(currentPosition)
 }

@@ -44,14 +44,14 @@ class PodCastMinWindowStateManager {
      * Runs on the app-wide scope with the IO dispatcher, so launched work is not tied to any
      * screen and keeps going after one closes.
      */
-    private val scope = appScope + DispatcherProvider.io()
-    private val triggerState: MutableStateFlow<PlayTrigger?> = MutableStateFlow(null)
-    private val progressState: MutableStateFlow<PlayProgress> = MutableStateFlow(
+    internal val scope = appScope + DispatcherProvider.io()
+    internal val triggerState: MutableStateFlow<PlayTrigger?> = MutableStateFlow(null)
+    internal val progressState: MutableStateFlow<PlayProgress> = MutableStateFlow(
         PlayProgress(
             0
         )
     )
-    private val currentAudioState: MutableStateFlow<AudioData?> = MutableStateFlow(null)
+    internal val currentAudioState: MutableStateFlow<AudioData?> = MutableStateFlow(null)
     private val loginObserver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // A null intent or action returns early.
@@ -116,6 +116,9 @@ class PodCastMinWindowStateManager {
      * -1 means no audio yet.
      */
     private var lastAudioId: Long = -1L
+
+    /** Audio id of the podcast item the player held at its last pause, error or stop. */
+    var currentPlayId: Long? = null
 
 
     /**

@@ -109,7 +109,7 @@ class PodCastMinWindowStateManagerPlayerListener(
         val position = currentPodCastItem()
         manager.currentPlayId = position?.audioId
         manager.scope.launch {
-            manager.playerEvents.emit(PlayTrigger.Stopped)
+            manager.triggerState.emit(PlayTrigger.Stopped)
         }
     }
 

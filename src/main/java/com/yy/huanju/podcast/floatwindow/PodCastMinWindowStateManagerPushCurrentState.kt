@@ -5,7 +5,7 @@ import com.yy.huanju.podcast.PodCastPlaylistManager
 import trigger.PlayTrigger
 
 internal suspend fun PodCastMinWindowStateManager.pushCurrentState() {
-    this.playerEvents.emit(PlayTrigger.Stopped)
+    this.triggerState.emit(PlayTrigger.Stopped)
     var current: AudioData? = null
     currentPodCastItem()?.let {
         id ->
