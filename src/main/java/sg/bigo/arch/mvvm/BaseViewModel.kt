@@ -32,6 +32,9 @@ open class BaseViewModel : ViewModel() {
         scope?.close()
     }
 
+    /** Sets [value] on this live data as [emit] does. */
+    fun <T> LiveData<T>.emitLiveData(value: T) = emit(this, value)
+
     fun obtainScope(): ContextScope {
         var tmpScope = scope
         if (tmpScope == null) {
@@ -71,6 +74,10 @@ open class BaseViewModel : ViewModel() {
                 EventLiveData.notifyObserver(value, data)
             }
         }
+
+        /** The same as [emit]: sets [value] on [data], posting it from other threads. */
+        @JvmStatic
+        fun <T> emitLiveData(data: LiveData<T>, value: T) = emit(data, value)
 
         @JvmStatic
         fun <T> emit(data: LiveData<T>, value: T) {

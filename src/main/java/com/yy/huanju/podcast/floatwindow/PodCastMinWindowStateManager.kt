@@ -280,10 +280,10 @@ class PodCastMinWindowStateManager {
         }
 
         /**
-         * The first get() builds the instance, which registers the logout receiver and starts the
+         * The first use builds the instance, which registers the logout receiver and starts the
          * notification manager.
          */
-        private val instance by lazy { PodCastMinWindowStateManager() }
+        val instance by lazy { PodCastMinWindowStateManager() }
 
         fun get(): PodCastMinWindowStateManager {
             return instance
