@@ -3,7 +3,7 @@ package com.yy.huanju.pag
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import coroutine.AppDispatchers
 import com.yy.huanju.animation.player.pag.PAGCommonResourceManager
 import com.yy.huanju.animation.player.pag.PagZipDownloader
@@ -63,7 +63,7 @@ open class HelloPAGImageView @JvmOverloads constructor(
      * Prefer the view-tree owner, and fall back to the context when it is one.
      */
     private val lifecycleOwner: LifecycleOwner?
-        get() = ViewTreeLifecycleOwner.get(this) ?: (context as? LifecycleOwner)
+        get() = findViewTreeLifecycleOwner() ?: (context as? LifecycleOwner)
 
     final override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -115,7 +115,7 @@ open class HelloPAGImageView @JvmOverloads constructor(
         }
         // Only the latest request may reach playWithPath, so any earlier load is cancelled.
         loadJob?.cancel()
-        loadJob = lifecycleOwner.lifecycleScope.launch {
+        loadJob = lifecycleOwner?.lifecycle?.lifecycleScope()?.launch {
             val pagImagePath = fetchImagePath(req)
             if (pagImagePath.isEmpty()) {
                 AppLog.error(TAG, "invalid imagePath for $req!")

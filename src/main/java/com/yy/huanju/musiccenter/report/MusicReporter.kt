@@ -94,9 +94,9 @@ enum class MusicReporter(val action: Int) {
          */
         @JvmStatic
         fun reportDownload(musicId: Long, musicSource: Int, statBean: MusicStatBean) {
-            // statBean.source picks the event: 3 goes to 145, 0 and 7 go to 158, 4 to 168, 5 to
+            // statBean.itemType picks the event: 3 goes to 145, 0 and 7 go to 158, 4 to 168, 5 to
             // 238 and 6 to 241. Any other source sends nothing. Button type 1 marks a download.
-            when (statBean.source) {
+            when (statBean.itemType) {
                 3 -> myMusicClick(musicId, musicSource, 1)
 
                 0, 7 -> {
@@ -122,7 +122,7 @@ enum class MusicReporter(val action: Int) {
          */
         @JvmStatic
         fun reportPlay(musicId: Long, musicSource: Int, statBean: MusicStatBean) {
-            when (statBean.source) {
+            when (statBean.itemType) {
                 3 -> myMusicClick(musicId, musicSource, 2)
 
                 0, 7 -> {
@@ -148,7 +148,7 @@ enum class MusicReporter(val action: Int) {
          */
         @JvmStatic
         fun reportPause(musicId: Long, musicSource: Int, statBean: MusicStatBean) {
-            when (statBean.source) {
+            when (statBean.itemType) {
                 3 -> myMusicClick(musicId, musicSource, 3)
 
                 0, 7 -> {
@@ -175,7 +175,7 @@ enum class MusicReporter(val action: Int) {
          */
         @JvmStatic
         fun reportShare(musicId: Long, musicSource: Int, statBean: MusicStatBean) {
-            when (statBean.source) {
+            when (statBean.itemType) {
                 3 -> myMusicClick(musicId, musicSource, 7)
 
                 0 -> {
@@ -193,7 +193,7 @@ enum class MusicReporter(val action: Int) {
          */
         @JvmStatic
         fun reportAdd(musicId: Long, musicSource: Int, statBean: MusicStatBean) {
-            when (statBean.source) {
+            when (statBean.itemType) {
                 3 -> myMusicClick(musicId, musicSource, 6)
 
                 0, 7 -> {
