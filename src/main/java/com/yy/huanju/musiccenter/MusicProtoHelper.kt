@@ -1,7 +1,6 @@
 package com.yy.huanju.musiccenter
 
 import com.yy.huanju.ServiceLocator
-import com.yy.huanju.kotlinex.getUIntSeqId
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
@@ -30,6 +29,9 @@ import result.checkErrcode
 import result.getOrDefault
 import result.map
 import sg.bigo.network.pb.PbRequestManager
+import sg.bigo.network.pb.sendPBCoroutine
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import com.google.protobuf.GeneratedMessageLite
 import sg.bigo.protox.api.PBRequestCallback
 import app.util3.MainThread2
 
@@ -41,10 +43,18 @@ object MusicProtoHelper {
      */
     val uriBuilder: (String) -> String = { buildServiceUri(it) }
 
+    /** Sends [req] to the uri that [uriOf] builds for [rpcName], logging under [tag]. */
+    private suspend inline fun <Req : GeneratedMessageLite<*, *>, reified Res : GeneratedMessageLite<*, *>> sendMusicReq(
+        rpcName: String,
+        req: Req,
+        noinline uriOf: (String) -> String,
+        tag: String
+    ): NetworkResult<Res> = sendPBCoroutine<Res>(req, rpcName, tag, uriOf)
+
 
     suspend fun sendSyncAlbumToMyListReq(albumId: Long, labelId: List<Int>): NetworkResult<Unit> {
         val pcsSyncAlbumMusicToMyListReq =
-            RpcSyncAlbumMusicToMyListReq.newBuilder().setSeqid(getUIntSeqId())
+            RpcSyncAlbumMusicToMyListReq.newBuilder().setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setAlbumId(albumId).addAllLabelIds(labelId).setRoomType(0).setRoomId((ServiceLocator.getRoomDatabase().getRoomId()))
                 .build()
 
@@ -101,7 +111,7 @@ object MusicProtoHelper {
         searchFiled: SearchFiledEnum
     ): SearchMusicRes? {
         val pcsLabelMusicListReq = SearchMusicReq.newBuilder()
-            .setSeqid(getUIntSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setKey(key)
             .setOffset(offset)
             .setLimit(20)
@@ -122,7 +132,7 @@ object MusicProtoHelper {
      */
     suspend fun sendCheckUserHasVipSongReq(): NetworkResult<Boolean> {
         val req = GetLabelPayMusicListReq.newBuilder()
-            .setSeqid(getUIntSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom("android_client")
             .build()
         return sendMusicReq<GetLabelPayMusicListReq, GetLabelPayMusicListResp>(
@@ -139,7 +149,7 @@ object MusicProtoHelper {
      */
     suspend fun getRecommendedMusicList(offset: Long): GetRecommendedMusicListRes? {
         val pcsGetRecommendedMusicListReq = GetRecommendedMusicListReq.newBuilder()
-            .setSeqid(getUIntSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setOffset(offset)
             .setLimit(50)
             .setRequestFrom("android_client")
@@ -159,7 +169,7 @@ object MusicProtoHelper {
      */
     suspend fun getAlbumList(limit: Int): GetAlbumListRes? {
         val pcsGetAlbumListReq = GetAlbumListReq.newBuilder()
-            .setSeqid(getUIntSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setOffset(0)
             .setLimit(limit)
             .setRequestFrom("android_client")
@@ -180,7 +190,7 @@ object MusicProtoHelper {
      */
     suspend fun getAlbumMusicList(albumId: Long, offset: Long): GetAlbumMusicListRes? {
         val pcsGetAlbumMusicListReq = GetAlbumMusicListReq.newBuilder()
-            .setSeqid(getUIntSeqId())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setAlbumId(albumId)
             .setOffset(offset)
             .setLimit(50)
