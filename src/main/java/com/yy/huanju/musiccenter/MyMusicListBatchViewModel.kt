@@ -17,7 +17,7 @@ import com.yy.huanju.musiccenter.manager.MusicOpEvent
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.musiccenter.playback.list.PlayListSource
 import com.yy.huanju.musiccenter.state.MusicStateManager
-import musicdb.MyMusicListDbHelper
+import app.musiclist.MusicListDbHelper
 import com.yy.huanju.mymusic.entity.MyMusicEntity
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.HelloToast
@@ -82,7 +82,7 @@ class MyMusicListBatchViewModel: BaseViewModel() {
                             // labels {3, 5} and B with {3} gives {3: 2, 5: 1}.
                             val affectedLabels = HashMap<Int, Int>()
                             for (musicId in idsList) {
-                                val labels = MyMusicListDbHelper.getLabelIds(context, musicId)
+                                val labels = MusicListDbHelper.getMusicLabelIdsByMusicId2(context, musicId)
                                 if (labels == null) continue
                                 for (labelId in labels) {
                                     if (affectedLabels.containsKey(labelId)) {
@@ -209,7 +209,7 @@ class MyMusicListBatchViewModel: BaseViewModel() {
                                     // Only rows that actually carried labelID are rewritten, and
                                     // each one counts once toward labelID.
                                     if (labelIds.remove(labelID)) {
-                                        MyMusicListDbHelper.updateLabelIds(context, musicId, labelIds)
+                                        MusicListDbHelper.updateLabelByMusicId(context, musicId, labelIds)
                                         if (affectedLabels.containsKey(labelID)) {
                                             val count = affectedLabels[labelID]
                                             affectedLabels[labelID] = if (count != null) count + 1 else 1
@@ -266,7 +266,7 @@ class MyMusicListBatchViewModel: BaseViewModel() {
             // loading indicator.
             if (cloudList.isEmpty()) {
                 // only local musics, no need to send to server
-                MyMusicListDbHelper.saveSortOrder(AppContext.get(), localList, cloudList)
+                MusicListDbHelper.saveSortOrder(AppContext.get(), localList, cloudList)
                 MusicPlaybackManager.play(PlayListSource.MyMusicList, MusicListUtil.toPlayList(entities, PlayListSource.MyMusicList))
                 return@launch
             }
@@ -291,7 +291,7 @@ class MyMusicListBatchViewModel: BaseViewModel() {
             musicOrder.clear()
             // The local order is written only after the server returned 200, so the local and
             // cloud orders do not diverge on failure.
-            MyMusicListDbHelper.saveSortOrder(AppContext.get(), localList, cloudList)
+            MusicListDbHelper.saveSortOrder(AppContext.get(), localList, cloudList)
 
             MusicPlaybackManager.play(PlayListSource.MyMusicList, MusicListUtil.toPlayList(entities, PlayListSource.MyMusicList))
             // The loading indicator stays up 500 ms longer before it is hidden.

@@ -102,8 +102,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import labelselection.LabelSelectionSaver
 
-import musicdata.MusicInfo
-import musicdb.MyMusicListDbHelper
+import app.draberen.MusicInfoEntity
+import app.musiclist.MusicListDbHelper
 import musicobserver.MyMusicObserver
 import musicpath.MusicPathUtils
 import app.main.core.music.popup.MusicReportHelper
@@ -163,7 +163,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     private var mPlayingMusicId = -1L
     private var mLabelViewModel: MusicLabelViewModel? = null
-    private var downloadStatusUpdater: DownloadStatusUpdater<MusicInfo, MyMusicItemHolder>? = null
+    private var downloadStatusUpdater: DownloadStatusUpdater<MusicInfoEntity, MyMusicItemHolder>? = null
 
     private val mStatusListener = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -241,7 +241,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                 val context = AppContext.getContext()
                 LogUtil.d("MyMusicListDbHelper", "queryAllMusics()")
                 val cursor = context.contentResolver.query(
-                    MyMusicListProvider.CONTENT_URI, MyMusicListDbHelper.PROJECTION, null, null, "music_order ASC"
+                    MyMusicListProvider.CONTENT_URI, MusicListDbHelper.musicColumns, null, null, "music_order ASC"
                 )!!
                 LogUtil.d(TAG, "initView, cursor.count = " + cursor.count)
                 val adapter = MyMusicCursorAdapter(this, mContext, cursor, this, this)
@@ -280,7 +280,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             this.onLabelsChangedLog(this, list)
         }
 
-        val updater = DownloadStatusUpdater<MusicInfo, MyMusicItemHolder>(this)
+        val updater = DownloadStatusUpdater<MusicInfoEntity, MyMusicItemHolder>(this)
         downloadStatusUpdater = updater
         val callback = DownloadStatusCallback(updater)
         updater.callback = callback
@@ -407,7 +407,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         if (activity == null || activity.isFinishing) {
             return
         }
-        val projection = MyMusicListDbHelper.PROJECTION
+        val projection = MusicListDbHelper.musicColumns
         // An empty or null label list loads every song ordered by `music_order` and makes it the
         // playlist.
         if (ListUtils.isEmpty(list)) {
@@ -428,7 +428,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                     updateEmptyContainer()
                 }
                 val source = PlayListSource.MyMusicList
-                val musicList = MyMusicListDbHelper.getMyMusicListFromCursor(cursor)
+                val musicList = MusicListDbHelper.getMyMusicListFromCursor2(cursor)
                 MusicPlaybackManager.INSTANCE.setPlayList(source, uuzb1y_2.uuh16y(source, musicList))
             } catch (e: Exception) {
                 LogUtil.error(TAG, "initView: ", e)
@@ -532,7 +532,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         }
         // An empty filtered list leaves the playlist as it is and refreshes only the label and
         // count text.
-        val list = MyMusicListDbHelper.getMyMusicListFromCursor(mMyMusicCursorAdapter!!.cursor)
+        val list = MusicListDbHelper.getMyMusicListFromCursor2(mMyMusicCursorAdapter!!.cursor)
         if (ListUtils.isEmpty(list)) {
             LogUtil.d(TAG, "refreshPlaybackListIfNeed() updateLabelAndCount")
             updateLabelAndCount()
@@ -549,7 +549,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         MusicPlaybackManager.INSTANCE.setPlayList(source, uuzb1y_2.uuh16y(source, list))
     }
 
-    override fun handleRootLongClick(v: View, musicInfo: MusicInfo) {
+    override fun handleRootLongClick(v: View, musicInfo: MusicInfoEntity) {
         if (uunnka_2.uuymcj(musicInfo)) {
             showDeletePopup(v, musicInfo)
             return
@@ -557,7 +557,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         showReportAndDeletePopup(v, musicInfo)
     }
 
-    fun showReportAndDeletePopup(anchor: View, musicInfo: MusicInfo) {
+    fun showReportAndDeletePopup(anchor: View, musicInfo: MusicInfoEntity) {
         val activity = requireActivity()
         ReportDeletePopup.show(anchor, activity, object : PopupListener {
             override fun onReportClick() {
@@ -588,7 +588,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         })
     }
 
-    fun showDeletePopup(anchor: View, musicInfo: MusicInfo) {
+    fun showDeletePopup(anchor: View, musicInfo: MusicInfoEntity) {
         val activity = requireActivity()
         DeletePopup.show(anchor, activity, 2, object : DeletePopupListener(0) {
             override fun onDeleteClick() {
@@ -610,7 +610,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     /**
      * 移除指定标签音乐
      */
-    private fun showDeleteDialogFromLabel(musicInfo: MusicInfo) {
+    private fun showDeleteDialogFromLabel(musicInfo: MusicInfoEntity) {
         val userStatus = AppPrefs.Holder.userStatus
         val mLabelIds = userStatus.getIntList("key_music_label_selection")
         val removeLabelNames = userStatus.getLabelNamesByIds(mLabelIds)
@@ -638,7 +638,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         dialog.show(fragmentManager)
     }
 
-    private fun getDisplayTitle(musicInfo: MusicInfo): String {
+    private fun getDisplayTitle(musicInfo: MusicInfoEntity): String {
         var title = musicInfo.title
         return if (!TextUtils.isEmpty(title)) {
             if (uunnka_2.uum2i6(musicInfo)) {
@@ -669,7 +669,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     /**
      * 移除全部标签音乐
      */
-    private fun showDeleteDialogFromAll(musicInfo: MusicInfo) {
+    private fun showDeleteDialogFromAll(musicInfo: MusicInfoEntity) {
         val dialogBuilder = CommonDialogV3.DialogBuilder()
         dialogBuilder.title = uunnka_2.uuhe7j(R.string.music_remove_title_from_all_title, getDisplayTitle(musicInfo))
         dialogBuilder.message = uunnka_2.uuhiwl(R.string.music_remove_title_from_all_message)
@@ -685,7 +685,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         dialogBuilder.build().show(fragmentManager)
     }
 
-    private fun deleteFromAllPositive(musicInfo: MusicInfo) {
+    private fun deleteFromAllPositive(musicInfo: MusicInfoEntity) {
         // 删除音乐
         val musicId = musicInfo.musicId
         if (uunnka_2.uuk826(musicInfo)) {
@@ -697,15 +697,15 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         MusicReporter.myDeleteClick(musicId, 1, 0)
     }
 
-    private fun deleteCloudMusic(musicInfo: MusicInfo, musicId: Long) {
+    private fun deleteCloudMusic(musicInfo: MusicInfoEntity, musicId: Long) {
         mMusicManager!!.addToMyList(
             object : MusicManager.MusicOpListener {
                 // After the server confirms, the local row, any downloaded file, the playlist
                 // entry and pending downloads are removed. The event then lets open lists drop the
                 // row.
                 override fun onSuccess(removedId: Long) {
-                    MyMusicListDbHelper.deleteByMusicId(mContext, removedId)
-                    val musicUri = musicInfo.uri
+                    MusicListDbHelper.deleteByMusicId(mContext, removedId)
+                    val musicUri = musicInfo.path
 
                     if (!TextUtils.isEmpty(musicUri)) {
                         FileUtils.deleteQuietly(musicUri)
@@ -741,12 +741,12 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     }
 
     private fun deleteLocalMusicLambda(fragment: MyMusicFragment, musicId: Long) {
-        MyMusicListDbHelper.deleteByMusicId(fragment.mContext, musicId)
+        MusicListDbHelper.deleteByMusicId(fragment.mContext, musicId)
         MusicPlaybackManager.INSTANCE.removeById(musicId)
     }
 
-    private fun deleteCloudMusicLabelOnly(musicInfo: MusicInfo, mLabelIds: List<Int>) {
-        val labelIds = musicInfo.labelIds
+    private fun deleteCloudMusicLabelOnly(musicInfo: MusicInfoEntity, mLabelIds: List<Int>) {
+        val labelIds = musicInfo.labels
         // A song without labels has nothing to remove, so no request is made and no progress
         // dialog is left open.
         if (labelIds == null || labelIds.isEmpty()) {
@@ -798,7 +798,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         // Only a `MatrixCursor` (a label-filtered list) is rebuilt here. The full database cursor
         // is left alone by this handler.
         if (beforeCursor != null && !beforeCursor.isClosed && beforeCursor is MatrixCursor) {
-            val musicIds = MyMusicListDbHelper.getMusicIdsFromCursor(beforeCursor, beforeCursor.count)
+            val musicIds = MusicListDbHelper.getMusicIdListFromCursor2(beforeCursor, beforeCursor.count)
             val removePositions = HashSet<Int>()
             // An id missing from the cursor adds -1, which matches no row. The set is then
             // non-empty and the cursor is still rebuilt, with the same rows.
@@ -806,7 +806,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                 removePositions.add(musicIds.indexOf(musicId))
             }
             if (!removePositions.isEmpty()) {
-                val matrixCursor = MatrixCursor(MyMusicListDbHelper.PROJECTION)
+                val matrixCursor = MatrixCursor(MusicListDbHelper.musicColumns)
                 newMatrixCursor = matrixCursor
                 try {
                     // 复制未被移除的行，并重新编号
@@ -822,12 +822,12 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                             val musicId = beforeCursor.getLong(1)
                             val path = beforeCursor.getString(4)
                             val status = beforeCursor.getInt(10)
-                            // Column indexes follow `MyMusicListDbHelper.PROJECTION`. When the
+                            // Column indexes follow `MusicListDbHelper.musicColumns`. When the
                             // path column is empty, column 5 is used as the url; otherwise the url
                             // is built from status, id and path.
                             val url = if (TextUtils.isEmpty(path)) beforeCursor.getString(5)
                             else MusicPathUtils.buildMusicPath(status, musicId, path)
-                            MyMusicListDbHelper.addRow(matrixCursor.newRow(), beforeCursor, newPosition, path, url)
+                            MusicListDbHelper.addMusicToRow(matrixCursor.newRow(), beforeCursor, newPosition, url, path)
                             newPosition++
                         }
                         position = nextPosition
@@ -1094,8 +1094,8 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         }
     }
 
-    override fun getPlayList(musicInfo: MusicInfo): List<PlayListItem> {
-        val value = MyMusicListDbHelper.getMyMusicListFromCursor(mMyMusicCursorAdapter!!.cursor)
+    override fun getPlayList(musicInfo: MusicInfoEntity): List<PlayListItem> {
+        val value = MusicListDbHelper.getMyMusicListFromCursor2(mMyMusicCursorAdapter!!.cursor)
         return uuzb1y_2.uuh16y(getPlayListSource(), value)
     }
 
@@ -1194,7 +1194,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     override fun onAddMusicSuc() {}
 
     override fun onGetMusic4LabelSuccess(
-        labelIdList: List<Int>, musicInfoList: List<MusicInfo>,
+        labelIdList: List<Int>, musicInfoList: List<MusicInfoEntity>,
         hasLabel: Boolean, showAll: Boolean
     ) {
         if (isDetached || isRemoving || isDestory) {
@@ -1213,7 +1213,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             if (showAll) {
                 mSrl!!.finishRefresh()
                 val source = PlayListSource.FilterMyMusicList
-                val list = MyMusicListDbHelper.getMyMusicListFromCursor(mMyMusicCursorAdapter!!.cursor)
+                val list = MusicListDbHelper.getMyMusicListFromCursor2(mMyMusicCursorAdapter!!.cursor)
                 MusicPlaybackManager.INSTANCE.setPlayList(source, uuzb1y_2.uuh16y(source, list))
             }
             updateLabelAndCount()
@@ -1232,7 +1232,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         if (isLabelListInSelection(labelIdList)) {
             mSrl!!.finishRefresh()
 
-            val list = MyMusicListDbHelper.getMyMusicListFromCursor(mMyMusicCursorAdapter!!.cursor)
+            val list = MusicListDbHelper.getMyMusicListFromCursor2(mMyMusicCursorAdapter!!.cursor)
             if (ListUtils.isEmpty(list)) {
                 LogUtil.w(TAG, "onGetMusic4LabelFail no music")
             } else {
@@ -1284,7 +1284,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         if (CollectionUtils.isEmpty(musicList)) {
             LogUtil.e("MyMusicListDbHelper", "queryMusicsByMusicIdList invalid filter")
         } else {
-            val projection = MyMusicListDbHelper.PROJECTION
+            val projection = MusicListDbHelper.musicColumns
             val matrixCursor = MatrixCursor(projection)
             val contentResolver = context.contentResolver
             // One query per id keeps the order of `musicList`. Each query cursor is closed in
@@ -1301,7 +1301,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                         else MusicPathUtils.buildMusicPath(status, musicList[i], path)
                         // The row position is the index in `musicList`, so an id with no database
                         // row leaves a gap in the numbering.
-                        MyMusicListDbHelper.addRow(matrixCursor.newRow(), queryCursor, i, path, url)
+                        MusicListDbHelper.addMusicToRow(matrixCursor.newRow(), queryCursor, i, url, path)
                     }
                 } catch (e: Exception) {
                     LogUtil.w("MyMusicListDbHelper", "queryMusicsByMusicIdList " + e.message)
@@ -1432,7 +1432,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         showParentLoading()
         AppExecutors.get().execute(
             TaskType.IO,
-            { getMyMusicListSnapshot(labelId) }, { list: List<MusicInfo> ->
+            { getMyMusicListSnapshot(labelId) }, { list: List<MusicInfoEntity> ->
             showSortMyMusicPanelResult(this, labelId, labelName, list)
         },
             { throwable: Throwable -> showSortMyMusicPanelError(this, throwable) }
@@ -1443,7 +1443,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         fragment: MyMusicFragment,
         labelId: Int,
         labelName: String,
-        musicEntities: List<MusicInfo>
+        musicEntities: List<MusicInfoEntity>
     ) {
         // Nothing to sort shows a tip and clears the loading view without opening the panel.
         if (musicEntities.isEmpty()) {
@@ -1502,18 +1502,18 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         this.mPlayingMusicId = mPlayingMusicId
     }
 
-    fun getMyMusicListSnapshot(labelId: Int): List<MusicInfo> {
+    fun getMyMusicListSnapshot(labelId: Int): List<MusicInfoEntity> {
         // Label id 0 means no single label: every song is read from the database, not from the
         // adapter's cursor.
         if (labelId == 0) {
             // 分页读取全部音乐，直到某页为空
-            val list: MutableList<MusicInfo> = ArrayList()
+            val list: MutableList<MusicInfoEntity> = ArrayList()
             var page = 0
             while (true) {
                 // Pages of 20 ordered by `music_order`. Page 2 reads rows 40–59.
                 val offset = page * 20
                 val context = AppContext.getContext()
-                val pageList = ArrayList<MusicInfo>()
+                val pageList = ArrayList<MusicInfoEntity>()
                 val contentResolver = context.contentResolver
                 var cursor: Cursor? = null
                 try {
@@ -1521,7 +1521,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                     cursor = contentResolver.query(MyMusicListProvider.CONTENT_URI, null, null, null, sortOrder)
                     if (cursor != null && cursor.moveToFirst()) {
                         do {
-                            pageList.add(MyMusicListDbHelper.getMusicFromCursor(cursor))
+                            pageList.add(MusicListDbHelper.getMusicFromCursor(cursor))
                         } while (cursor.moveToNext())
                     }
                 } catch (e: Exception) {
@@ -1541,14 +1541,14 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         }
         // For a label, the snapshot is taken from the adapter's current cursor. This moves that
         // cursor's position, and a closed or stale cursor surfaces in the task's error callback.
-        val list: MutableList<MusicInfo> = ArrayList()
+        val list: MutableList<MusicInfoEntity> = ArrayList()
         val adapter = mMyMusicCursorAdapter
         if (adapter != null) {
             val cursor = adapter.cursor
             if (cursor != null && !cursor.isClosed && cursor.moveToFirst()) {
                 var i = 0
                 while (i < cursor.count) {
-                    list.add(MyMusicListDbHelper.getMusicFromCursor(cursor))
+                    list.add(MusicListDbHelper.getMusicFromCursor(cursor))
                     i++
                     cursor.moveToNext()
                 }
