@@ -39,9 +39,9 @@ import com.yy.huanju.util.ResourceUtils
 import infra.base.kit.flow.FlowUtils
 import com.yy.sdk.module.chatroom.RoomInfo
 import service.ServiceLocator
-import infra.base.stat.report.api.event.StatReporter
+import app.zendato.StatHelper
 import org.libpag.PAGFile
-import shared.client.base.ui.keyboard.KeyboardUtils
+import com.yy.sdk.util.KeyboardUtils
 import lib.app.main.chatroom.music.MusicCenterComponent
 import lib.app.main.chatroom.music.MusicCenterListener
 import lib.app.main.databinding.FragmentMusicCenterBinding
@@ -246,7 +246,7 @@ class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), 
         } else {
             map["status"] = 0.toString()
         }
-        StatReporter.reportEvent("0103094", map)
+        StatHelper.reportEvent("0103094", map)
     }
 
     override fun onClick(v: View) {

@@ -23,7 +23,7 @@ import platform.recycler.touch.ItemDragHelper
 import com.yy.huanju.util.ResourceUtils
 import appcontext.AppContextHolder
 import service.ServiceLocator
-import shared.client.base.ui.keyboard.KeyboardUtils
+import com.yy.sdk.util.KeyboardUtils
 import shared.app.main.account.info.AccountInfo
 import shared.app.main.databinding.FragmentMyMusicBatchBinding
 import shared.app.main.event.ObserverRegistry
@@ -349,7 +349,7 @@ class MyMusicBatchFragment : CommonDialogFragment<FragmentMyMusicBatchBinding>()
             enterEditMode(false)
             refreshSearchData()
             binding.etKeywordInput.text.clear()
-            KeyboardUtils.hideSoftInput(AppContextHolder.getContext(), binding.etKeywordInput)
+            KeyboardUtils.hideKeyboard(AppContextHolder.getContext(), binding.etKeywordInput)
         }
     }
 

@@ -103,7 +103,7 @@ import display.DisplayUtils;
 import platform.base.component.room.RoomEntity;
 import platform.base.component.viewmodel.factory.ViewModelHelper;
 import platform.base.crash.report.CrashReporter;
-import infra.base.stat.report.api.event.StatReporter;
+import app.zendato.StatHelper;
 import com.yy.huanju.util.ResourceUtils;
 
 import sg.bigo.core.task.AppExecutors;
@@ -1031,7 +1031,7 @@ public class MyMusicFragment extends BaseFragment
                 ChatRoomUtils.putLabelNames(report, labelNames);
             }
             report.put("roomid", String.valueOf(roomInfo.getRoomId()));
-            StatReporter.reportEvent("0103101", report);
+            StatHelper.INSTANCE.reportEvent("0103101", report);
         }
     }
 
@@ -1053,18 +1053,18 @@ public class MyMusicFragment extends BaseFragment
             Map<String, String> report = new HashMap<>(3);
             ChatRoomUtils.putLabelNames(report, labelNames);
             report.put("roomid", String.valueOf(roomInfo.getRoomId()));
-            StatReporter.reportEvent("0103102", report);
+            StatHelper.INSTANCE.reportEvent("0103102", report);
         }
     }
 
     public void reportClassifyGuideShowEvent() {
-        StatReporter.reportEvent("0103091", getBaseReportParams());
+        StatHelper.INSTANCE.reportEvent("0103091", getBaseReportParams());
     }
 
     public void reportClassifyGuideOperateEvent(boolean quit) {
         Map<String, String> reportMap = getBaseReportParams();
         reportMap.put("window_action", String.valueOf(quit ? 1 : 0));
-        StatReporter.reportEvent("0103092", reportMap);
+        StatHelper.INSTANCE.reportEvent("0103092", reportMap);
     }
 
     private Map<String, String> getBaseReportParams() {

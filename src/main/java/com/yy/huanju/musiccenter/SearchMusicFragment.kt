@@ -48,7 +48,7 @@ import core.app.main.music.download.list.DownloadStatus
 import core.client.app.music.download.list.MusicListAdapter
 import core.app.main.music.playlist.item.PlayListItem
 import core.app.main.music.search.SearchKeywordHistoryManager
-import shared.client.base.ui.keyboard.KeyboardUtils
+import com.yy.sdk.util.KeyboardUtils
 
 class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnClickListener, ListViewHost, DownloadStatusListener, PlayListProvider {
     private lateinit var downloadStatusUpdater: DownloadStatusUpdater<MusicItem, DownloadStatus>

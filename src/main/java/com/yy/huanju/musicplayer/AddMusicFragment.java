@@ -46,7 +46,7 @@ import java.util.List;
 import com.yy.huanju.util.ResourceUtils;
 import network.NetworkUtils;
 import service.ServiceLocator;
-import infra.base.stat.report.api.event.StatReporter;
+import app.zendato.StatHelper;
 import platform.sdk.task.wrapper.IoTaskWrapper;
 
 import sg.bigo.core.task.AppExecutors;
@@ -68,7 +68,7 @@ import shared.client.app.permission.PermissionDialogManager;
 import shared.client.app.permission.PermissionRequest;
 import com.yy.huanju.permission.PermissionSettingsHelper;
 import shared.client.app.util.CountDownTimer;
-import shared.client.base.ui.keyboard.KeyboardUtils;
+import com.yy.sdk.util.KeyboardUtils;
 import shared.client.base.url.UrlUtils;
 
 public class AddMusicFragment extends CommonDialogFragment<FragmentMusicAddBinding> implements
@@ -146,7 +146,7 @@ public class AddMusicFragment extends CommonDialogFragment<FragmentMusicAddBindi
                     infoMap.put("sys_authority_type", "4");
                     infoMap.put("sys_authority_from_android", "20");
                     v.a.c.a.a.Y0("send permission dialog click stat infoMap:", infoMap, "PermissionReqStatisUtils");
-                    StatReporter.reportEvent("0101000", infoMap);
+                    StatHelper.INSTANCE.reportEvent("0101000", infoMap);
                 }
 
                 @Override
@@ -166,7 +166,7 @@ public class AddMusicFragment extends CommonDialogFragment<FragmentMusicAddBindi
                     infoMap.put("sys_authority_type", "4");
                     infoMap.put("sys_authority_from_android", "20");
                     v.a.c.a.a.Y0("send permission dialog click stat infoMap:", infoMap, "PermissionReqStatisUtils");
-                    StatReporter.reportEvent("0101000", infoMap);
+                    StatHelper.INSTANCE.reportEvent("0101000", infoMap);
                 }
             };
             PermissionDialogManager.Holder.INSTANCE.requestPermission(getActivity(), permissionRequest);

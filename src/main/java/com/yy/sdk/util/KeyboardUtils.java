@@ -17,6 +17,16 @@ public final class KeyboardUtils {
     }
 
     /**
+     * Hides the soft keyboard of view's window now. A null view does nothing.
+     */
+    public static void hideKeyboard(final Context context, final View view) {
+        if (view == null) {
+            return;
+        }
+        ((InputMethodManager) context.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
      * Must be called on a thread with a Looper, because new Handler() binds to it.
      */
     public static void hideKeyboardDelayed(final Context context, final View view) {
