@@ -154,7 +154,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
         if (currentId == data.musicId) {
             isPlaying = true
         }
-        val uid = data.uploaderId
+        val uid = data.uploader
         // Source label priority is the TME label, then the local label (only when a path exists),
         // then uploaderName; a null name becomes "".
         var sourceText = if (uunnka_2.uucqhn(data)) {
@@ -208,15 +208,15 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
 
             // 已下载字节数
             val musicDownloadManager = MusicDownloadManager.getInstance()
-            // Downloaded bytes come from the file download service when the task type is not 2,
+            // Downloaded bytes come from the file download service when the task weight is not 2,
             // and from the nerv task when it is 2. An in-memory running task is preferred;
             // otherwise the service handler is asked for the stored count. A missing task reads as
             // 0.
             val progressTask = musicDownloadManager.taskMap.get(musicId) as MusicTask?
             val soFarBytes: Long
             if (progressTask != null) {
-                if (progressTask.type != 2) {
-                    val downloadId = progressTask.downloadId
+                if (progressTask.weight != 2) {
+                    val downloadId = progressTask.groupId
                     val runningTask = DownloadTaskList.Holder.instance.get(downloadId)
                     if (runningTask == null) {
                         soFarBytes = DownloadServiceProxy.Holder.instance.handler.getSoFar(downloadId)
@@ -224,9 +224,9 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
                         soFarBytes = runningTask.getOrigin().status.soFarBytes
                     }
                 } else {
-                    val nervTask = progressTask.nervTask
+                    val nervTask = progressTask.fileInfo
                     if (nervTask != null) {
-                        soFarBytes = nervTask.downloadedSize
+                        soFarBytes = nervTask.progressBytes
                     } else {
                         soFarBytes = 0L
                     }
@@ -242,8 +242,8 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
             val totalTask = musicDownloadManagerU.taskMap.get(musicId) as MusicTask?
             val totalBytes: Long
             if (totalTask != null) {
-                if (totalTask.type != 2) {
-                    val downloadId = totalTask.downloadId
+                if (totalTask.weight != 2) {
+                    val downloadId = totalTask.groupId
                     val runningTask = DownloadTaskList.Holder.instance.get(downloadId)
                     if (runningTask == null) {
                         totalBytes = DownloadServiceProxy.Holder.instance.handler.getTotal(downloadId)
@@ -251,9 +251,9 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
                         totalBytes = runningTask.getOrigin().status.totalBytes
                     }
                 } else {
-                    val nervTask = totalTask.nervTask
+                    val nervTask = totalTask.fileInfo
                     if (nervTask != null) {
-                        val info: TaskInfo? = nervTask.taskRef.getTaskInfo()
+                        val info: TaskInfo? = nervTask.nervTask.findTaskInfo()
                         if (info != null) {
                             totalBytes = info.size.toLong()
                         } else {
@@ -357,7 +357,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
         }
         MusicManager.getInstance()
         val musicType = data.musicType
-        val checkCallback = PlayCheckCallback(musicId, context, data, statBean, this)
+        val checkCallback = PlayCheckCallback(context, data, statBean, this)
         // 按音乐类型选择播放校验器
         val checker = if (musicType != 5) {
             if (musicType != 7) AllowPlayChecker.instance else HiFiveMusicStatusChecker.instance
