@@ -33,7 +33,7 @@ import com.yy.huanju.widget.recyclerview.RecyclerViewEx
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import databinding.FragmentContactInfoMomentBinding
 import env.AppEnv
-import multitype.MultiTypeListAdapter
+import adapter.MultiTypeListAdapter
 import presenter.ContactInfoInteractionCommonPresenter
 import presenter.UserInfoCommonPresenter
 import resource.ResourceHelper

@@ -32,7 +32,7 @@ import com.yy.huanju.util.ValueHolder
 import com.yy.sdk.util.HandlerHolder
 import app.util3.AppContext
 import app.util3.CollectionUtils
-import common.UiThreadExecutor
+import common.MainThreadExecutor
 import org.greenrobot.eventbus.EventBus
 import hello.server.Music
 import app.draberen.MusicInfoEntity
@@ -253,7 +253,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
         public fun notifyFetchFail(manager: MyMusicLabelManager, labelIds: List<Int>, resCode: Int) {
             val musicLabelListener: MusicByLabelListenerProxy? = manager.musicLabelListener
             if (musicLabelListener != null) {
-                UiThreadExecutor.runOrPost(Runnable { musicLabelListener.onGetMusic4LabelFail(labelIds, resCode) })
+                MainThreadExecutor.runOrPost(Runnable { musicLabelListener.onGetMusic4LabelFail(labelIds, resCode) })
             }
         }
 
@@ -391,7 +391,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                 override fun onResponse(res: Music.LabelMusicResponse?) {
                     // Results are handled on the UI thread, which keeps all access to loadedPages
                     // and cursorCache there. ArrayMap is not synchronized.
-                    UiThreadExecutor.runOrPost(
+                    MainThreadExecutor.runOrPost(
                         Runnable {
                             onResponseInternal(
                                 res,
@@ -402,7 +402,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                 }
 
                 override fun onError(code: Int) {
-                    UiThreadExecutor.runOrPost(Runnable {
+                    MainThreadExecutor.runOrPost(Runnable {
                         XLog.warn(
                             TAG,
                             "fetchMusicListByLabelPb timeout"
@@ -447,7 +447,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     val isFinal = isLastPage
                     // musicLabelListener is a val checked non-null at the top of
                     // fetchMusicListByLabel.
-                    UiThreadExecutor.runOrPost(Runnable {
+                    MainThreadExecutor.runOrPost(Runnable {
                         musicLabelListener!!.onGetMusic4LabelSuccess(labelIdList, musics, true, isFinal)
                     })
                     if (isLastPage) {
@@ -482,7 +482,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                                 TAG,
                                 "loadMorePb onUITimeout"
                             )
-                            UiThreadExecutor.runOrPost(Runnable {
+                            MainThreadExecutor.runOrPost(Runnable {
                                 notifyFetchFail(
                                     this@MyMusicLabelManager,
                                     labelIdList,
@@ -493,7 +493,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
 
                         override fun onResponse(res: Music.LabelMusicResponse?) {
                             XLog.verbose("TAG", "")
-                            UiThreadExecutor.runOrPost(Runnable {
+                            MainThreadExecutor.runOrPost(Runnable {
                                 if (res == null || res.code != 200) {
                                     notifyFetchFail(
                                         this@MyMusicLabelManager,
@@ -523,7 +523,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                                 val isFinal = isLastPage
                                 val listener: MusicByLabelListenerProxy? = musicLabelListener
                                 if (listener != null) {
-                                    UiThreadExecutor.runOrPost(Runnable {
+                                    MainThreadExecutor.runOrPost(Runnable {
                                         listener.onGetMusic4LabelSuccess(labelIdList, musics, false, isFinal)
                                     })
                                 }
@@ -703,7 +703,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                         val br: Int = if (res == null) -3 else res.resCode
                         for (labelListListener in labelListListeners) {
                             val l: LabelListListener = labelListListener as LabelListListener
-                            UiThreadExecutor.runOrPost(Runnable { l.onLabelsFail(br) })
+                            MainThreadExecutor.runOrPost(Runnable { l.onLabelsFail(br) })
                         }
                         labelListListeners.clear()
                         return

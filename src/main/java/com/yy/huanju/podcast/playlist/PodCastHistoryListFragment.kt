@@ -22,7 +22,7 @@ import hello.podcast_list.PodcastList.ListAudioInfo
 import io.reactivex.internal.functions.Functions
 import itembinder.HistoryAudioItemBinder
 import kotlin.LazyThreadSafetyMode
-import multitype.MultiTypeListAdapter
+import adapter.MultiTypeListAdapter
 import audiostatus.AudioStatus
 import playstatus.Buffering
 import playstatus.Preparing

@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode
 import sg.bigo.arch.mvvm.LiveDataUtils
 import sg.bigo.arch.mvvm.ViewModelUtils
 
-import multitype.MultiTypeListAdapter
+import adapter.MultiTypeListAdapter
 
 import databinding.ChannelRegistry
 

@@ -18,7 +18,7 @@ import com.yy.huanju.widget.recyclerview.RecyclerViewEx
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import com.yy.sdk.proto.linkd.LinkdConnStatManager
 import sg.bigo.arch.mvvm.setValueSafe
-import multitype.MultiTypeListAdapter
+import adapter.MultiTypeListAdapter
 import databinding.RadioLiveCrossChatFriendsBinding
 import linkd.listener.LinkdConnListener
 import eventbus.EventBusRegistry

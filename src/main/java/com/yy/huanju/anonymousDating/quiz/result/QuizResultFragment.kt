@@ -12,7 +12,7 @@ import com.yy.huanju.anonymousDating.utils.QuizLevel
 import com.yy.huanju.commonView.BaseFragment
 import databinding.QuizResultBinding
 import kotlinx.coroutines.launch
-import multitype.MultiTypeListAdapter
+import adapter.MultiTypeListAdapter
 import navigator.MatchNavigator
 import service.ServiceLoader
 import sg.bigo.arch.mvvm.uud76d

@@ -12,7 +12,7 @@ import com.yy.huanju.widget.dialog.CommonCenterDialogFragment
 import kotlinx.coroutines.flow.filterIsInstance
 import sg.bigo.hello.framework.coroutines.observe
 import listitem.TimeItem
-import multitype.MultiTypeListAdapter
+import adapter.MultiTypeListAdapter
 import databinding.LayoutCrossRoomPkChangeTimeDialogBinding
 import resource.ResourceHelper
 
