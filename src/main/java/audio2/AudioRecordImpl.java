@@ -38,14 +38,15 @@ import sg.bigo.media.localaudiosdk.ReverbType;
 import app.solrilin.SolriLinUtil;
 import app.util3.LibraryLoader;
 import storage.PrefsUtil;
-import recorder.AudioRecorder;
+import audiorecord.AudioRecordApi;
+import audiorecord.AudioRecordApi.Callback;
 import stat.StatHelper;
 import storage.StorageUtil;
 
 /**
  * 录音实现类。封装 LocalAudioSdk 相关方法。
  */
-public final class AudioRecordImpl implements AudioRecorder {
+public final class AudioRecordImpl implements AudioRecordApi {
 
     public boolean headsetFeedback;
 
