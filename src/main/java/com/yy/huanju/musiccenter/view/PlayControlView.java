@@ -18,7 +18,6 @@ import cn.zennolia.uu.R;
 
 import java.util.HashMap;
 
-import viewattrs.ViewStyleables;
 
 /**
  * Draws the centre icon, then a full ring, then a progress arc running clockwise from 12 o'clock.
@@ -62,13 +61,13 @@ public class PlayControlView extends View {
 
     public PlayControlView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, ViewStyleables.PLAY_CONTROL, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PlayControlView, defStyleAttr, 0);
         this.readAttributes(a);
     }
 
     public PlayControlView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, ViewStyleables.PLAY_CONTROL);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PlayControlView);
         this.readAttributes(a);
     }
 

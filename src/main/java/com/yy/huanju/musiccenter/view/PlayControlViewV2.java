@@ -11,7 +11,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import viewattrs.ViewStyleables;
+import cn.zennolia.uu.R;
+
 
 /**
  * Same ring and arc as PlayControlView without the centre icon; index 0 of the attributes is never
@@ -39,14 +40,14 @@ public class PlayControlViewV2 extends View {
         super(context, attrs, defStyleAttr);
         // Defaults to 60 rather than 100, so progress 15 already sweeps 90°.
         this.max = 60;
-        TypedArray a = context.obtainStyledAttributes(attrs, ViewStyleables.PLAY_CONTROL, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PlayControlView, defStyleAttr, 0);
         this.readAttributes(a);
     }
 
     public PlayControlViewV2(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.max = 60;
-        TypedArray a = context.obtainStyledAttributes(attrs, ViewStyleables.PLAY_CONTROL);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PlayControlView);
         this.readAttributes(a);
     }
 
