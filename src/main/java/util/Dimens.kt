@@ -11,3 +11,6 @@ fun Number.dp2px(): Int = ScreenUtils.dp2px(toFloat())
 
 /** [dp] dp in pixels on the screen, rounded. */
 fun dp2px(dp: Number): Int = ScreenUtils.dp2px(dp.toFloat())
+
+/** This many sp in pixels on the screen, for text sizes. */
+fun Number.sp2px(): Float = ScreenUtils.sp2px(toFloat()).toFloat()

@@ -26,11 +26,11 @@ class EntranceFlow(private val flow: Flow<List<MusicUploadItem>>) :
       // Anim while an upload is pending or has a task, Static while any record is not successful
       val entrance = when {
         // Checked first, so one pending record shows Anim even if other records failed.
-        value.any { it.task != null || it.record.status == UploadRecordState.Pending }
+        value.any { it.task != null || it.record.state == UploadRecordState.Pending }
         -> MusicCenterViewModel.Entrance.Anim
 
         // An empty list, or one where every record succeeded, falls through to Gone.
-        value.isNotEmpty() && value.any { it.record.status != UploadRecordState.Success }
+        value.isNotEmpty() && value.any { it.record.state != UploadRecordState.Success }
         -> MusicCenterViewModel.Entrance.Static
 
         else -> MusicCenterViewModel.Entrance.Gone

@@ -13,5 +13,5 @@ class MyMusicViewModel : BaseViewModel() {
    * upload list arrives.
    */
   val entrance = MusicUploadManager.getDataFlow().toEntranceFlow()
-    .stateIn(scope(), SharingStarted.Eagerly, MusicCenterViewModel.Entrance.Gone)
+    .stateIn(obtainScope(), SharingStarted.Eagerly, MusicCenterViewModel.Entrance.Gone)
 }
