@@ -43,7 +43,7 @@ class TMEMusicListViewModel : BaseViewModel() {
                 hasMoreState.emitValue(musicInfoBeanList.finish)
                 // Null entries are dropped, and each item is copied into a new MusicInfoEntity.
                 val list = musicInfoBeanList.musicInfoListList.mapNotNull {
-                    it?.let { info -> MusicInfoEntity().apply { copyFrom(info) } }
+                    it?.let { info -> MusicInfoEntity().apply { fromMusicInfo(info) } }
                 }
                 musicListState.value = list
             } else {
@@ -91,7 +91,7 @@ class TMEMusicListViewModel : BaseViewModel() {
                     itemList.addAll(this)
                 }
                 itemList.addAll(musicListBean.musicInfoListList.mapNotNull {
-                    it?.let { info -> MusicInfoEntity().apply { copyFrom(info) } }
+                    it?.let { info -> MusicInfoEntity().apply { fromMusicInfo(info) } }
                 })
                 musicListState.value = itemList
             } else {

@@ -3,7 +3,7 @@ package com.yy.huanju.musiccenter.tme.album
 import cn.zennolia.uu.R
 import com.yy.huanju.musiccenter.MusicProtoHelper
 import com.yy.huanju.util.LogUtil
-import musicmodel.MusicItem
+import app.draberen.MusicInfoEntity
 
 internal suspend fun TMEAlbumViewModel.loadMoreAlbumMusic() {
     val resp = MusicProtoHelper.getAlbumMusicList(albumItem.id, nextOffset)
@@ -17,11 +17,11 @@ internal suspend fun TMEAlbumViewModel.loadMoreAlbumMusic() {
             showToast(R.string.bbe, 0)
         }
         finishEvent.publish(resp.finish)
-        val list = arrayListOf<MusicItem>()
+        val list = arrayListOf<MusicInfoEntity>()
         // New items are appended to the current list, and a null list counts as empty.
         this.musicList.value?.let { list.addAll(it) }
-        list.addAll(resp.musicInfosList.mapNotNull { info -> info?.let { MusicItem().apply { copyFrom(it) } } })
-        this.musicList.value = list
+        list.addAll(resp.musicInfosList.mapNotNull { info -> info?.let { MusicInfoEntity().apply { fromMusicInfo(it) } } })
+        this.mutableMusicList.value = list
     } else {
         finishEvent.publish(false)
         showToast(R.string.vb)

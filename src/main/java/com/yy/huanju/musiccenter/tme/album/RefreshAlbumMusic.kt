@@ -3,7 +3,7 @@ package com.yy.huanju.musiccenter.tme.album
 import cn.zennolia.uu.R
 import com.yy.huanju.musiccenter.MusicProtoHelper
 import com.yy.huanju.util.LogUtil
-import musicmodel.MusicItem
+import app.draberen.MusicInfoEntity
 
 internal suspend fun TMEAlbumViewModel.refreshAlbumMusic() {
     // Resetting the cursor makes the request fetch the first page.
@@ -14,13 +14,13 @@ internal suspend fun TMEAlbumViewModel.refreshAlbumMusic() {
         nextOffset = musicListResp.nextOffset
         finishEvent.publish(musicListResp.finish)
         totalCount.value = musicListResp.totalCount
-        this.musicList.value = musicListResp.musicInfosList.mapNotNull { info -> info?.let { MusicItem().apply { copyFrom(it) } } }
+        this.mutableMusicList.value = musicListResp.musicInfosList.mapNotNull { info -> info?.let { MusicInfoEntity().apply { fromMusicInfo(it) } } }
     } else {
         // On failure paging stops and existing items are kept. A null list becomes empty, so the
         // list is never left null after a refresh.
         finishEvent.publish(true)
         if (this.musicList.value == null) {
-            this.musicList.value = arrayListOf()
+            this.mutableMusicList.value = arrayListOf()
         }
         showToast(R.string.vb)
     }

@@ -19,7 +19,7 @@ class TMEAlbumViewModel(private val albumItem: AlbumItem): HelloBaseViewModel(0)
 
     val syncState = mutableSyncState.asStateFlow()
 
-    private val mutableMusicList = MutableStateFlow<List<MusicInfoEntity>?>(null)
+    internal val mutableMusicList = MutableStateFlow<List<MusicInfoEntity>?>(null)
 
     val musicList = mutableMusicList.asStateFlow()
 
