@@ -1,7 +1,7 @@
 package com.yy.huanju.musiccenter
 
 import android.view.View
-import app.music.model.MusicItem
+import app.draberen.MusicInfoEntity
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.bgsetting.isLocalMusic
 import com.yy.huanju.util.HelloToast
@@ -9,7 +9,7 @@ import com.yy.huanju.util.ResourceUtils
 
 class BatchSelectClickHandler(
     val view: View,
-    val musicItem: MusicItem,
+    val musicItem: MusicInfoEntity,
     val adapter: MyMusicListSortAdapter,
     val holder: MyMusicListSortAdapter.ViewHolder
 ) : (Unit) -> Unit {

@@ -28,7 +28,7 @@ import shared.app.main.account.info.AccountInfo
 import shared.app.main.databinding.FragmentMyMusicBatchBinding
 import shared.app.main.event.ObserverRegistry
 import com.yy.huanju.kotlinex.clickWithNetworkAndFrequencyCheck
-import shared.app.main.media.entity.MusicItem
+import app.draberen.MusicInfoEntity
 import shared.app.main.module.musicshare.api.MusicShareService
 import shared.app.main.music.MusicSortAdapter
 import shared.app.main.music.MyMusicListBatchViewModel
@@ -53,7 +53,7 @@ class MyMusicBatchFragment : CommonDialogFragment<FragmentMyMusicBatchBinding>()
      * Holds a list passed to setMusicEntities before the fragment was added. It is applied once in
      * onViewCreated and then cleared.
      */
-    private var pendingEntities: List<MusicItem>? = null
+    private var pendingEntities: List<MusicInfoEntity>? = null
 
     companion object {
         const val TAG = "MyMusicSortFragment"
@@ -382,7 +382,7 @@ class MyMusicBatchFragment : CommonDialogFragment<FragmentMyMusicBatchBinding>()
     /**
      * Always redraws the whole list. isSearch only chooses which empty-state text is shown.
      */
-    private fun setAdapterList(list: List<MusicItem>, isSearch: Boolean = false) {
+    private fun setAdapterList(list: List<MusicInfoEntity>, isSearch: Boolean = false) {
         mSortAdapter?.items = list
         if (list.isNotEmpty()) {
             binding.emptyLayout.visibility = View.GONE
@@ -410,7 +410,7 @@ class MyMusicBatchFragment : CommonDialogFragment<FragmentMyMusicBatchBinding>()
      * Before the fragment is added there is no view binding, so the list is stored and only the
      * last call is kept.
      */
-    fun setMusicEntities(entities: List<MusicItem>) {
+    fun setMusicEntities(entities: List<MusicInfoEntity>) {
         if (isAdded) {
             mBatchViewModel.musicList = entities.toMutableList()
             updateListRelatedUI()

@@ -36,7 +36,7 @@ import com.yy.huanju.util.AppLog
 import core.app.main.AppUtils
 import core.app.main.room.config.AccountInfo
 import core.app.main.room.config.ChatRoomUtils
-import core.app.main.media.model.MusicItem
+import app.draberen.MusicInfoEntity
 import core.app.main.databinding.SearchMusicBinding
 import core.app.main.music.CopyLinkClickListener
 import core.app.main.music.history.KeywordHistoryAdapter
@@ -51,7 +51,7 @@ import core.app.main.music.search.SearchKeywordHistoryManager
 import com.yy.sdk.util.KeyboardUtils
 
 class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnClickListener, ListViewHost, DownloadStatusListener, PlayListProvider {
-    private lateinit var downloadStatusUpdater: DownloadStatusUpdater<MusicItem, DownloadStatus>
+    private lateinit var downloadStatusUpdater: DownloadStatusUpdater<MusicInfoEntity, DownloadStatus>
     private lateinit var emptyFooterView: View
     private lateinit var mKeywordHistoryListAdapter: KeywordHistoryAdapter
     private lateinit var mMusicListAdapter: MusicListAdapter
@@ -127,7 +127,7 @@ class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnC
         AppUtils.showKeyboardDelayed(binding.etKeywordInput, activity, 300L)
     }
 
-    private fun handleSearchResult(result: List<MusicItem>?) {
+    private fun handleSearchResult(result: List<MusicInfoEntity>?) {
         hideProgress()
         binding.musicListView.o()
         // A null or empty result leaves the adapter as search() left it, already cleared. The
@@ -335,7 +335,7 @@ class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnC
      */
     override fun getListView(): ListView = binding.musicListView.refreshableView as ListView
 
-    override fun getPlayList(musicItem: MusicItem?): List<PlayListItem> {
+    override fun getPlayList(musicItem: MusicInfoEntity?): List<PlayListItem> {
         val arrayList = ArrayList<PlayListItem>()
         val it = mViewModel.musicList
         // With no view-model list, playback falls back to a one-item list built from the tapped
@@ -356,7 +356,7 @@ class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnC
         // Results are observed against the view lifecycle, so updates stop when the view is
         // destroyed.
         mViewModel.searchResults.observe(viewLifecycleOwner, Observer {
-            result: List<MusicItem>? -> this@SearchMusicFragment.handleSearchResult(result)
+            result: List<MusicInfoEntity>? -> this@SearchMusicFragment.handleSearchResult(result)
         })
     }
 

@@ -4,7 +4,7 @@ import android.database.Cursor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.util.AppLog
-import app.client.common.musiclib.data.model.MusicItem
+import app.draberen.MusicInfoEntity
 import app.client.common.mymusic.bean.MyMusicInfo
 import app.main.core.data.db.MusicCursorReader
 import app.client.common.room.manager.ChatRoomUtils
@@ -20,7 +20,7 @@ import coroutine.AppDispatchers
 class SearchMusicViewModel : BaseViewModel2() {
     val searchResults: LiveData<List<MyMusicInfo>> = MutableLiveData<List<MyMusicInfo>>()
 
-    val musicList: MutableList<MusicItem> = mutableListOf()
+    val musicList: MutableList<MusicInfoEntity> = mutableListOf()
 
     init {
         scope().launch {

@@ -11,7 +11,6 @@ import com.yy.huanju.util.AppLogger
 import app.coroutine.CoroutineDispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import musicdata.MusicItem
 import app.musiclist.MusicListDbHelper
 import app.draberen.MusicInfoEntity
 import sg.bigo.arch.mvvm.emitValue
@@ -25,7 +24,7 @@ class MyMusicSearchViewModel : BaseViewModel() {
   /**
    * Filled once from init after the IO load returns; stays empty until then.
    */
-  val results = arrayListOf<MusicItem>()
+  val results = arrayListOf<MusicInfoEntity>()
 
   init {
     scope().launch {
