@@ -1,5 +1,6 @@
 package com.yy.huanju.musicplayer;
 
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -590,89 +591,89 @@ public class AddMusicFragment extends CommonDialogFragment<FragmentMusicAddBindi
     public FragmentMusicAddBinding createViewBinding(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup viewGroup) {
         final View inflate = inflater.inflate(R.layout.fragment_music_add_main, viewGroup, false);
         int i = R.id.cb_upload_agreement;
-        final CheckBox checkBox = (CheckBox) q.z.a.c(inflate, R.id.cb_upload_agreement);
+        final CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, R.id.cb_upload_agreement);
         if (checkBox != null) {
             i = R.id.cb_upload_agreement_container;
-            final ExtendTouchContainer extendTouchContainer = (ExtendTouchContainer) q.z.a.c(inflate, R.id.cb_upload_agreement_container);
+            final ExtendTouchContainer extendTouchContainer = (ExtendTouchContainer) ViewBindings.findChildViewById(inflate, R.id.cb_upload_agreement_container);
             if (extendTouchContainer != null) {
                 i = R.id.cl_music_container;
-                final ConstraintLayout constraintLayout = (ConstraintLayout) q.z.a.c(inflate, R.id.cl_music_container);
+                final ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_music_container);
                 if (constraintLayout != null) {
                     i = R.id.cl_select_all;
-                    final ConstraintLayout constraintLayout2 = (ConstraintLayout) q.z.a.c(inflate, R.id.cl_select_all);
+                    final ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_select_all);
                     if (constraintLayout2 != null) {
                         i = R.id.iv_privacy_check_arrow;
-                        final ImageView imageView = (ImageView) q.z.a.c(inflate, R.id.iv_privacy_check_arrow);
+                        final ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_privacy_check_arrow);
                         if (imageView != null) {
                             i = R.id.line;
-                            final View view = q.z.a.c(inflate, R.id.line);
+                            final View view = ViewBindings.findChildViewById(inflate, R.id.line);
                             if (view != null) {
                                 i = R.id.ll_add_loading;
-                                final LinearLayout linearLayout = (LinearLayout) q.z.a.c(inflate, R.id.ll_add_loading);
+                                final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ll_add_loading);
                                 if (linearLayout != null) {
                                     i = R.id.lv_search_root;
-                                    final LinearLayout linearLayout2 = (LinearLayout) q.z.a.c(inflate, R.id.lv_search_root);
+                                    final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.lv_search_root);
                                     if (linearLayout2 != null) {
                                         i = R.id.music_add_back_btn;
-                                        final ImageView imageView2 = (ImageView) q.z.a.c(inflate, R.id.music_add_back_btn);
+                                        final ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.music_add_back_btn);
                                         if (imageView2 != null) {
                                             i = R.id.music_add_main_listview;
-                                            final ListView listView = (ListView) q.z.a.c(inflate, R.id.music_add_main_listview);
+                                            final ListView listView = (ListView) ViewBindings.findChildViewById(inflate, R.id.music_add_main_listview);
                                             if (listView != null) {
                                                 i = R.id.music_add_search_edittext;
-                                                final EditText editText = (EditText) q.z.a.c(inflate, R.id.music_add_search_edittext);
+                                                final EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.music_add_search_edittext);
                                                 if (editText != null) {
                                                     i = R.id.music_add_search_text;
-                                                    final TextView textView = (TextView) q.z.a.c(inflate, R.id.music_add_search_text);
+                                                    final TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.music_add_search_text);
                                                     if (textView != null) {
                                                         i = R.id.music_add_title;
-                                                        final TextView textView2 = (TextView) q.z.a.c(inflate, R.id.music_add_title);
+                                                        final TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.music_add_title);
                                                         if (textView2 != null) {
                                                             i = R.id.music_play_empty_parent;
-                                                            final View viewById = q.z.a.c(inflate, R.id.music_play_empty_parent);
+                                                            final View viewById = ViewBindings.findChildViewById(inflate, R.id.music_play_empty_parent);
                                                             if (viewById != null) {
                                                                 // ids inside the included empty layout are reported against it
                                                                 int emptyId = R.id.copy_upload_link;
-                                                                final TextView textView3 = (TextView) q.z.a.c(viewById, R.id.copy_upload_link);
+                                                                final TextView textView3 = (TextView) ViewBindings.findChildViewById(viewById, R.id.copy_upload_link);
                                                                 if (textView3 != null) {
                                                                     emptyId = R.id.gPcLink;
-                                                                    final Group group = (Group) q.z.a.c(viewById, R.id.gPcLink);
+                                                                    final Group group = (Group) ViewBindings.findChildViewById(viewById, R.id.gPcLink);
                                                                     if (group != null) {
                                                                         emptyId = R.id.music_empty_layout;
-                                                                        final CommonEmptyLayout commonEmptyLayout = (CommonEmptyLayout) q.z.a.c(viewById, R.id.music_empty_layout);
+                                                                        final CommonEmptyLayout commonEmptyLayout = (CommonEmptyLayout) ViewBindings.findChildViewById(viewById, R.id.music_empty_layout);
                                                                         if (commonEmptyLayout != null) {
                                                                             emptyId = R.id.tv_upload_pc;
-                                                                            final TextView textView4 = (TextView) q.z.a.c(viewById, R.id.tv_upload_pc);
+                                                                            final TextView textView4 = (TextView) ViewBindings.findChildViewById(viewById, R.id.tv_upload_pc);
                                                                             if (textView4 != null) {
                                                                                 emptyId = R.id.tv_upload_tips;
-                                                                                final TextView textView5 = (TextView) q.z.a.c(viewById, R.id.tv_upload_tips);
+                                                                                final TextView textView5 = (TextView) ViewBindings.findChildViewById(viewById, R.id.tv_upload_tips);
                                                                                 if (textView5 != null) {
                                                                                     final MusicEmptyBinding viewBinding = new MusicEmptyBinding(
                                                                                             (ConstraintLayout)viewById, textView3, group,
                                                                                             commonEmptyLayout, textView4, textView5);
                                                                                     i = R.id.privacy_check_group;
-                                                                                    final Group group2 = (Group) q.z.a.c(inflate, R.id.privacy_check_group);
+                                                                                    final Group group2 = (Group) ViewBindings.findChildViewById(inflate, R.id.privacy_check_group);
                                                                                     if (group2 != null) {
                                                                                         i = R.id.rotate_anim;
-                                                                                        final CustomRotateView customRotateView = (CustomRotateView) q.z.a.c(inflate, R.id.rotate_anim);
+                                                                                        final CustomRotateView customRotateView = (CustomRotateView) ViewBindings.findChildViewById(inflate, R.id.rotate_anim);
                                                                                         if (customRotateView != null) {
                                                                                             i = R.id.tv_add;
-                                                                                            final TextView textView6 = (TextView) q.z.a.c(inflate, R.id.tv_add);
+                                                                                            final TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_add);
                                                                                             if (textView6 != null) {
                                                                                                 i = R.id.tv_privacy_check_hint;
-                                                                                                final TextView textView7 = (TextView) q.z.a.c(inflate, R.id.tv_privacy_check_hint);
+                                                                                                final TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_privacy_check_hint);
                                                                                                 if (textView7 != null) {
                                                                                                     i = R.id.tv_search_cancel;
-                                                                                                    final TextView textView8 = (TextView) q.z.a.c(inflate, R.id.tv_search_cancel);
+                                                                                                    final TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_search_cancel);
                                                                                                     if (textView8 != null) {
                                                                                                         i = R.id.tv_select_all_icon;
-                                                                                                        final TextView textView9 = (TextView) q.z.a.c(inflate, R.id.tv_select_all_icon);
+                                                                                                        final TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_select_all_icon);
                                                                                                         if (textView9 != null) {
                                                                                                             i = R.id.tv_select_all_text;
-                                                                                                            final TextView textView10 = (TextView) q.z.a.c(inflate, R.id.tv_select_all_text);
+                                                                                                            final TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_select_all_text);
                                                                                                             if (textView10 != null) {
                                                                                                                 i = R.id.tv_upload_agreement;
-                                                                                                                final TextView textView11 = (TextView) q.z.a.c(inflate, R.id.tv_upload_agreement);
+                                                                                                                final TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_upload_agreement);
                                                                                                                 if (textView11 != null) {
                                                                                                                     return new FragmentMusicAddBinding((LinearLayout)inflate, checkBox, extendTouchContainer, constraintLayout, constraintLayout2, imageView, view, linearLayout, linearLayout2, imageView2, listView, editText, textView, textView2, viewBinding, group2, customRotateView, textView6, textView7, textView8, textView9, textView10, textView11);
                                                                                                                 }

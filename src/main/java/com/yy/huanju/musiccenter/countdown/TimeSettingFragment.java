@@ -1,5 +1,6 @@
 package com.yy.huanju.musiccenter.countdown;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -151,19 +152,19 @@ public final class TimeSettingFragment extends CommonDialogFragment<FragmentTime
         int i = R.id.lv_list_view;
         // Views are checked in a fixed order. i holds the id being checked, so the exception names
         // the first missing view.
-        RecyclerView recyclerView = (RecyclerView) q.z.a.c(inflate, R.id.lv_list_view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.lv_list_view);
         if (recyclerView != null) {
             i = R.id.title;
-            TextView textView = (TextView) q.z.a.c(inflate, R.id.title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
             if (textView != null) {
                 i = R.id.tvCancel;
-                TextView textView2 = (TextView) q.z.a.c(inflate, R.id.tvCancel);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCancel);
                 if (textView2 != null) {
                     i = R.id.tvConfirm;
-                    TextView textView3 = (TextView) q.z.a.c(inflate, R.id.tvConfirm);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvConfirm);
                     if (textView3 != null) {
                         i = R.id.tv_show_count_down;
-                        TextView textView4 = (TextView) q.z.a.c(inflate, R.id.tv_show_count_down);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_show_count_down);
                         if (textView4 != null) {
                             FragmentTimeSettingBinding binding = new FragmentTimeSettingBinding((ConstraintLayout) inflate, recyclerView, textView, textView2, textView3, textView4);
                             return binding;
@@ -203,7 +204,7 @@ public final class TimeSettingFragment extends CommonDialogFragment<FragmentTime
         public TimeOptionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             View inflate = this.inflater.inflate(R.layout.item_timing_choose_list, viewGroup, false);
             int i2 = R.id.tv_time;
-            TextView textView = (TextView) q.z.a.c(inflate, R.id.tv_time);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_time);
             if (textView != null) {
                 ItemTimingChooseBinding itemTimingChooseBinding = new ItemTimingChooseBinding((LinearLayout) inflate, textView);
                 return new TimeOptionViewHolder(itemTimingChooseBinding);
