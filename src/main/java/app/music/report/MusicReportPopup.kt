@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -57,6 +58,40 @@ class MusicReportPopup(context: Context?) : PopupWindow(context) {
                 0,
                 location[1] - anchor.height + anchorOffset
             )
+        }
+
+        /**
+         * Offers "report" and "delete" above [anchor]; the chosen one reaches [listener] after the
+         * popup is dismissed.
+         */
+        @JvmStatic
+        fun show(anchor: View, activity: Activity?, listener: SudLifecycle) {
+            val location = IntArray(2)
+            anchor.getLocationInWindow(location)
+            val popup = MusicReportPopup(activity)
+            val content = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
+            val inflater = LayoutInflater.from(activity)
+            for ((text, action) in listOf<Pair<Int, () -> Unit>>(
+                R.string.music_report to { listener.onReport() },
+                R.string.delete to { listener.onDelete() },
+            )) {
+                val item = inflater.inflate(R.layout.music_report_only_popup, content, false)
+                val textView = item.findViewById<TextView>(R.id.single_op)
+                textView.setText(text)
+                textView.setOnClickListener {
+                    popup.dismiss()
+                    action()
+                }
+                content.addView(item)
+            }
+            popup.apply {
+                contentView = content
+                isFocusable = true
+                width = ViewGroup.LayoutParams.WRAP_CONTENT
+                height = ViewGroup.LayoutParams.WRAP_CONTENT
+                setBackgroundDrawable(uunnka_2.uufgaw(R.color.transparent))
+            }
+            popup.showAtLocation(anchor, Gravity.TOP, 0, location[1] - anchor.height + anchorOffset)
         }
     }
 

@@ -100,7 +100,7 @@ class FriendShareListViewModel : BaseViewModel2() {
                         // The no-more-data toast shows only when the server reports more pages but
                         // returned an empty one.
                         if (result.list.isNullOrEmpty()) {
-                            HelloToast.showResToast(R.string.music_list_no_more_data_tips, 0)
+                            HelloToast.showToast(R.string.music_list_no_more_data_tips, 0)
                         }
                     }
                     // The page is appended to the items already loaded. A null page keeps the

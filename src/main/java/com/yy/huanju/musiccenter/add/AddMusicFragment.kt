@@ -580,7 +580,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
 
         showProgress(R.string.music_is_add)
         // Failures from the background task go to onUploadError.
-        AppExecutors.getInstance().execute(TaskType.IO, { onUploadItemsReady(selected) }, { error -> onUploadError(error) })
+        AppExecutors.getInstance().submit(TaskType.IO, { onUploadItemsReady(selected) }, { error -> onUploadError(error) })
     }
 
     /**

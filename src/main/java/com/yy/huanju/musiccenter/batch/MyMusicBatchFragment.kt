@@ -375,7 +375,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListL
                         mBatchViewModel.musicList.firstOrNull { it.musicId == id }
                     }
                     val shareMusicItems = musicEntities.map {
-                        DrabeRenEntity.DrabeRenItem(id = it.musicId, title = it.title.orEmpty())
+                        DrabeRenEntity.DrabeRenItem(id = it.musicId, name = it.title.orEmpty())
                     }.toMutableList()
                     val startIntent = Intent(bActivity, ChatRoomShareFriendActivity::class.java)
                     startIntent.putExtra("msg_type", 111.toByte())

@@ -1430,7 +1430,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     private fun showSortMyMusicPanel(labelId: Int, labelName: String) {
         showParentLoading()
-        AppExecutors.get().execute(
+        AppExecutors.get().submit(
             TaskType.IO,
             { getMyMusicListSnapshot(labelId) }, { list: List<MusicInfoEntity> ->
             showSortMyMusicPanelResult(this, labelId, labelName, list)
