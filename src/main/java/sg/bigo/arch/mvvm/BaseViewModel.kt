@@ -36,6 +36,9 @@ open class BaseViewModel : ViewModel() {
         mScope?.close()
     }
 
+    /** Sets [value] on this live data as [emit] does. */
+    fun <T> LiveData<T>.emitLiveData(value: T) = emit(this, value)
+
     fun obtainScope(): ContextScope {
         var tmpScope = mScope
         if (tmpScope == null) {
@@ -98,6 +101,10 @@ open class BaseViewModel : ViewModel() {
                 EventLiveData.notifyObserver(value, data)
             }
         }
+
+        /** The same as [emit]: sets [value] on [data], posting it from other threads. */
+        @JvmStatic
+        fun <T> emitLiveData(data: LiveData<T>, value: T) = emit(data, value)
 
         @JvmStatic
         fun <T> emit(data: LiveData<T>, value: T) {
