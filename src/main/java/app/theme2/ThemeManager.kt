@@ -38,6 +38,13 @@ interface ThemeManager {
     fun refresh()
 
     /**
+     * 进入房间：刷新主题数据。
+     *
+     * @param roomId 房间 ID
+     */
+    fun onEnterRoom(roomId: Long) = refresh()
+
+    /**
      * 应用主题。
      *
      * @param id 主题 ID

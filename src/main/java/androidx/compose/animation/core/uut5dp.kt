@@ -20,7 +20,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
-import module.ModuleLoader
+import locator.ComponentLocator
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -187,7 +187,7 @@ open class uut5dp() : Callback {
         @OptIn(ExperimentalCoroutinesApi::class)
         @JvmStatic
         fun uuox1i(): Flow<MiniGameGamingState?> {
-            val controller = ModuleLoader.load(MiniGameController::class.java) as MiniGameController
+            val controller = ComponentLocator.load(MiniGameController::class.java) as MiniGameController
             // Every new visibility cancels collection of the previous session's state and creates
             // a new session. A null visibility emits a single null.
             return controller.getVisibility().flatMapLatest { visibility ->
@@ -198,7 +198,7 @@ open class uut5dp() : Callback {
 
         @JvmStatic
         fun uusk0d(): MiniGameSession? {
-            val controller = ModuleLoader.load(MiniGameController::class.java) as MiniGameController
+            val controller = ComponentLocator.load(MiniGameController::class.java) as MiniGameController
             // A null visibility returns null without creating a session; otherwise every call
             // creates a new session.
             val value = controller.getVisibility().value as MiniGameVisibility? ?: return null

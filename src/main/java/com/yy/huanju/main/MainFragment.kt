@@ -125,7 +125,7 @@ import matchevent.ClickMatchEvent
 import matchevent.DismissMatchPanelEvent
 import matchpanel.MatchPanelState
 import memcache.MemoryCacheManager
-import module.ModuleLoader
+import locator.ComponentLocator
 import org.greenrobot.eventbus.ThreadMode
 import pay.PayApi
 import permission.PermissionChecker
@@ -522,7 +522,7 @@ class MainFragment : BaseMainFragment(),
 
         ReceptionGreetingHelper.listen()
         BigClientPushHelper.listen()
-        ModuleLoader.load(PushListenApi::class.java).startListen()
+        ComponentLocator.load(PushListenApi::class.java).startListen()
 
         RelationshipInvitationManager.listen()
 
@@ -646,7 +646,7 @@ class MainFragment : BaseMainFragment(),
         if (!isPulledMyRoom) {
             isPulledMyRoom = true
             RoomInfoManager.Holder.instance.pullMyRoomInfo(null)
-            ModuleLoader.load(RoomTagApi::class.java)?.init()
+            ComponentLocator.load(RoomTagApi::class.java)?.init()
         }
     }
 
@@ -681,14 +681,14 @@ class MainFragment : BaseMainFragment(),
         }
         GlobalConfigFetcher.getInstance().fetch()
         ConfigSyncManager.getInstance().sync(null)
-        ModuleLoader.load(FirstRechargeApi::class.java)?.preload()
+        ComponentLocator.load(FirstRechargeApi::class.java)?.preload()
 
         WalletManager.Holder.instance.refresh()
 
         GameConfigDataManager.getInstance().pull()
 
-        ModuleLoader.load(RoomTagApi::class.java)?.pullTagConfig(0.toByte())
-        ModuleLoader.load(RoomTagApi::class.java)?.pullTagConfig(2.toByte())
+        ComponentLocator.load(RoomTagApi::class.java)?.pullTagConfig(0.toByte())
+        ComponentLocator.load(RoomTagApi::class.java)?.pullTagConfig(2.toByte())
 
         GameProfileConfigManager.getInstance().pull()
 
@@ -724,14 +724,14 @@ class MainFragment : BaseMainFragment(),
         appScope.launch {
         }
 
-        ModuleLoader.load(VelteNorApi::class.java)?.pullConfig()
+        ComponentLocator.load(VelteNorApi::class.java)?.pullConfig()
 
         val emotionPackageManager = EmotionPackageManager.instance
         val linkdConnectStateManager = LinkdConnectStateManager.getInstance()
         linkdConnectStateManager.addConnectedListener(emotionPackageManager)
         LoginStateObserver.register(emotionPackageManager)
 
-        ModuleLoader.load(PayApi::class.java)?.prefetch()
+        ComponentLocator.load(PayApi::class.java)?.prefetch()
 
         MainPageDataPreloader.instance.preload()
 

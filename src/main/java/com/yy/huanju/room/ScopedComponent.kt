@@ -16,7 +16,7 @@ import sg.bigo.hello.framework.coroutines.appScope
  * 2、未进入房间，等新房间连接建立后，才创建新的Scope
  * 被强除或者被踢出房间，Scope立即取消
  */
-abstract class ScopedComponent : RoomEventListener {
+abstract class ScopedComponent : RoomEventListener, RoomLifecycleObserver {
 
     var scope: CoroutineScope? = null
 
@@ -61,6 +61,11 @@ abstract class ScopedComponent : RoomEventListener {
         startScope()
 
         onShown()
+    }
+
+    /** RoomSessionManager tells its managers of an entered room this way: the scope starts as on a connect. */
+    override fun onEnterRoomSuccess(success: Boolean) {
+        onRoomConnected()
     }
 
     final override fun onRoomDisconnected() {

@@ -18,18 +18,18 @@ import cn.zennolia.uu.R
 import com.yy.huanju.JaldeVikManagerProvider
 import com.yy.huanju.dalrorex.ConflictType
 import com.yy.huanju.chat.list.history.relationship.notify.RelationshipInvitationManager
-import com.yy.huanju.chatroom.IChatRoomApi
-import com.yy.huanju.chatroom.contactcard.ContactCardConfig
+import com.yy.huanju.chatroom.ChatRoomModule
+import com.yy.huanju.chatroom.contactcard.ContactCardBackgroundManager
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
-import com.yy.huanju.chatroom.timingtask.TimingTaskController
+import com.yy.huanju.chatroom.timingtask.RoomTimingTaskModule
 import com.yy.huanju.chatroom.util.RoomEventCounter
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet
 import com.yy.huanju.commonModel.cache.CustomAvatarBoxManager
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.component.common.CommonPushController
-import com.yy.huanju.component.feed.FeedSlideHelper
+import com.yy.huanju.component.feed.RoomFeedService
 import com.yy.huanju.component.dorvotor.DorvoTorController
 import com.yy.huanju.component.gift.GiftPushController
 import com.yy.huanju.component.gift.fullScreenEffect.model.FullScreenEffectController
@@ -59,12 +59,12 @@ import com.yy.huanju.room.RoomInfoProvider
 import com.yy.huanju.room.RoomProxy
 import com.yy.huanju.room.RoomTopicManager
 import com.yy.huanju.room.RoomUserListener
-import com.yy.huanju.room.bulletscreengame.PeldaTixGameVM
+import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.room.greeting.GreetingModule
-import com.yy.huanju.room.interactivegame.RichManMapViewModel
-import com.yy.huanju.room.minigame.MiniGameModule
-import com.yy.huanju.room.teampk.TeamPKViewModel
+import com.yy.huanju.room.interactivegame.InteractiveGameRoomListener
+import com.yy.huanju.room.minigame.MiniGameController
+import com.yy.huanju.room.teampk.TeamPkRoomComponent
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.AppStoreReviewGuideHelper
@@ -86,7 +86,7 @@ import guide.RoomStayGuideTask
 import intentfilter.IntentFilterUtils
 import kotlinx.coroutines.cancelChildren
 import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
-import module.ModuleLoader
+import locator.ComponentLocator
 import multiroom.MTRoomManager
 import pkfloat.RoomOutAppPKFloatWindowProvider
 import app.report2.ProtoStatReporter
@@ -100,7 +100,7 @@ import app.room3.RoomController
 import app.room3.RoomInfo2
 import app.room3.RoomLifecycleListener
 import com.yy.huanju.manager.room.RoomStateListener
-import roomtheme.IRoomThemeApi
+import app.theme2.ThemeManager
 import room2.RoomSession
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
@@ -314,7 +314,7 @@ class RoomSessionManager(
             AppLog.errorWithCause("ChatRoomFloatWindowServ", "onDestroy exception", e)
         }
         ChatRoomManager.getInstance().clear()
-        ModuleLoader.load(IRoomThemeApi::class.java)?.apply {
+        ComponentLocator.load(ThemeManager::class.java)?.apply {
             sync()
             release()
         }
@@ -330,7 +330,7 @@ class RoomSessionManager(
         )
 
         // The numeric game is told the room was left, whether or not it was entered.
-        ModuleLoader.load(IVelteNorApi::class.java)?.onLeaveRoom()
+        ComponentLocator.load(IVelteNorApi::class.java)?.onLeaveRoom()
         ChatRoomNotifyLet.getInstance().removeCallback(RoomOrderWarningManager.mOrderWarningCommonNotify)
         // Publishing is disabled and both speaker and mic are muted after the media reset.
         roomApi.setMicPublishEnabled(false)
@@ -480,7 +480,7 @@ class RoomSessionManager(
         // The tag check only runs when leaving one's own room.
         if (roomInfo != null && roomInfo.roomId == roomId) {
             AppLog.info("RoomSessionManager", "logout self room, check room tag info")
-            ModuleLoader.load(IRoomTagApi::class.java)?.checkTagInfo()
+            ComponentLocator.load(IRoomTagApi::class.java)?.checkTagInfo()
         }
     }
 
@@ -635,8 +635,8 @@ class RoomSessionManager(
             resetRoomState()
             // 子模块只在首次进房时加载
             if (!this.submodulesLoaded) {
-                val chatRoomApi: IChatRoomApi =
-                    ModuleLoader.load(IChatRoomApi::class.java)
+                val chatRoomApi: ChatRoomModule =
+                    ComponentLocator.load(ChatRoomModule::class.java)
                 SdkLog.info(
                     "RoomLazyAddModules",
                     "load submodules"
@@ -652,20 +652,20 @@ class RoomSessionManager(
                 addRoomModule(RoomTopicManager)
                 addRoomModule(NorleViaModule())
                 addRoomModule(JaldeVikGlobalModel())
-                val miniGameModule: MiniGameModule =
-                    ModuleLoader.load(MiniGameModule::class.java)
+                val miniGameModule: MiniGameController =
+                    ComponentLocator.load(MiniGameController::class.java)
                 addRoomModule(miniGameModule)
-                val peldaTixGameObj: PeldaTixGameVM =
-                    ModuleLoader.load(PeldaTixGameVM::class.java)
+                val peldaTixGameObj: BasePeldaTixGame =
+                    ComponentLocator.load(BasePeldaTixGame::class.java)
                 addRoomModule(peldaTixGameObj)
-                addRoomModule(TeamPKViewModel())
+                addRoomModule(TeamPkRoomComponent())
                 addRoomModule(GaldeToViewModel())
-                addRoomModule(RichManMapViewModel)
+                addRoomModule(InteractiveGameRoomListener)
                 addRoomModule(JaldeVikEffectManager)
                 addRoomModule(RoomTagManager())
                 addRoomModule(RoomBackManager())
-                addRoomModule(TimingTaskController)
-                addRoomModule(ContactCardConfig.instance)
+                addRoomModule(RoomTimingTaskModule.instance)
+                addRoomModule(ContactCardBackgroundManager.INSTANCE.value)
                 addRoomModule(GreetingModule())
                 addRoomModule(UserEnterPushController.getInstance())
                 addRoomModule(CustomAvatarBoxManager())
@@ -924,7 +924,7 @@ class RoomSessionManager(
                 )
                 RoomFootprintRecorder.Holder.instance.recordVisit(roomId)
                 ClientServiceHelper.notifyUiState(true)
-                FeedSlideHelper.startSlideItems(from, to)
+                RoomFeedService.startSlideItems(from, to)
                 ChatRoomFloatWindowService.inRoom = true
                 // The flag keeps the float-window receiver from being registered twice across
                 // enters; resetRoomState clears it when unregistering.
@@ -965,7 +965,7 @@ class RoomSessionManager(
                 ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.roomBroadcastCallback)
                 ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.returnMoneyCallback)
                 ChatRoomNotifyPBDelegate.getInstance().addListener(17390, topNoticeController.bannerCallback)
-                ModuleLoader.load(IRoomThemeApi::class.java)?.apply {
+                ComponentLocator.load(ThemeManager::class.java)?.apply {
                     onEnterRoom(roomInfo.getRoomId())
                 }
                 DorvoTorController.Holder.instance.apply {
@@ -981,7 +981,7 @@ class RoomSessionManager(
                     }
                 }
                 //初始化竞猜信息
-                ModuleLoader.load(IVelteNorApi::class.java)?.onEnterRoom(roomInfo.getRoomId())
+                ComponentLocator.load(IVelteNorApi::class.java)?.onEnterRoom(roomInfo.getRoomId())
                 // When result is true, chat state is only refreshed. When false, the IM controller
                 // is fully reinitialised and its pull task is reposted after 1000 ms.
                 if (result) {
@@ -1037,7 +1037,7 @@ class RoomSessionManager(
                     }
                 }
 
-                val roleFeature = ModuleLoader.load(IRoomTagApi::class.java)
+                val roleFeature = ComponentLocator.load(IRoomTagApi::class.java)
                 // Tag setup only runs for favorite rooms, and only when the tag module loads.
                 if (roomInfo.isFavorite()) {
                     if (roleFeature != null) {

@@ -11,7 +11,7 @@ import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.utils.DorvoTorReporter
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.room.minigame.MiniGameDialogType
-import com.yy.huanju.room.minigame.MiniGameModule
+import com.yy.huanju.room.minigame.MiniGameController
 import com.yy.huanju.undercover.UndercoverHelper
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.dialog.VoiceRoomLeaveDialog
@@ -96,8 +96,8 @@ class ExitItem(@JvmField val host: TopMenuHost) : MultiAccountUserBinder() {
     }
 
     fun showMiniGameExitDialog() {
-        val miniGameModule = ServiceLocator.load(MiniGameModule::class.java)
-        val builder = miniGameModule.createDialogBuilder(MiniGameDialogType.Exit)
+        val miniGameModule = ServiceLocator.load(MiniGameController::class.java)
+        val builder = miniGameModule.createDialog(MiniGameDialogType.Exit)
         builder.onPositive = {
             exitCurrentRoom()
         }

@@ -39,7 +39,7 @@ import fentelio.GiftBoardTabs
 import fentelio.GiftPanelView
 import java.util.UUID
 import kotlin.math.min
-import module.ModuleLoader
+import locator.ComponentLocator
 import org.json.JSONException
 import org.json.JSONObject
 import pagequeue.PageTracker
@@ -330,7 +330,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 uuf0z1_2.uufgaw = true
                 (activity as? ChatRoomActivity)?.switchOrientation()
             } else {
-                DeepLinkNavHelper.dispatchDeepLink(it, ModuleLoader.load(FirstRechargeManager::class.java).source, null)
+                DeepLinkNavHelper.dispatchDeepLink(it, ComponentLocator.load(FirstRechargeManager::class.java).source, null)
             }
             // A board opened from a deep link stays open after the click.
             if (!mIsFromDeepLink) {
