@@ -53,7 +53,7 @@ class LockScreenRoomViewModel : BaseViewModel() {
 
     val messageEvent = EventLiveData2<String>()
 
-    private var timerSubscription: Subscription? = null
+    var timerSubscription: Subscription? = null
 
     /**
      * Locale.CHINA keeps the weekday name in Chinese whatever the device locale. Month and day are
@@ -109,7 +109,7 @@ class LockScreenRoomViewModel : BaseViewModel() {
     /**
      * Every room change only fires refreshTrigger, and the observer re-reads the full state.
      */
-    private val roomListener = object : NoOpRoomListener2() {
+    val roomListener = object : NoOpRoomListener2() {
         override fun onLogout(errCode: Long, reason: LogoutReason) {
             emitEvent<Boolean>(refreshTrigger, true)
         }
@@ -153,7 +153,7 @@ class LockScreenRoomViewModel : BaseViewModel() {
         timeText.value = timeFormat.format(date)
     }
 
-    private fun refreshMicState() {
+    fun refreshMicState() {
         shieldStatus.value = RoomTagHelper2.isSpecialRole()
 
         val mySeat = JaldeVikManager.getInstance().getMySeat()

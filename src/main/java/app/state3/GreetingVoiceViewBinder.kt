@@ -13,7 +13,7 @@ import util.ContextColors
 import app.util3.ScreenUtils
 
 class GreetingVoiceViewBinder(
-    private val viewModel: GreetingListViewModel
+    val viewModel: GreetingListViewModel
 ) : ItemViewBinder<GreetingVoiceItem, GreetingViewHolder<LayoutCompanionGreetingVoiceItemBinding>>() {
     override fun onCreateViewHolder(
         inflater: LayoutInflater, parent: ViewGroup

@@ -30,7 +30,7 @@ object RoomModule {
         serviceProvider.provideJaldeVikManager()
     }
 
-    private val publicScreenManager by lazy {
+    val publicScreenManager by lazy {
         serviceProvider.providePublicScreenManager()
     }
 

@@ -146,7 +146,7 @@ open class DraggableLayout @JvmOverloads constructor(
         }
     }
 
-    private fun moveTo(targetX: Float, targetY: Float) {
+    fun moveTo(targetX: Float, targetY: Float) {
         x = targetX
         y = targetY
         // Sets the position now and again on a later turn of the message queue.

@@ -292,7 +292,7 @@ class BackgroundKeepAliveSystemSettingsFragment : BaseFragment() {
         HangingRoomSettingStatReport.SLEEP_MODE_ITEM_CLICK.ClickReport().report()
     }
 
-    private fun onIgnoringBatteryOptimizationsClick(view: View) {
+    fun onIgnoringBatteryOptimizationsClick(view: View) {
         CompatFactory.getInstance().openBackgroundSettings(context)
 
         // The report carries the last value stored by onResume, not a fresh query.

@@ -234,7 +234,7 @@ class ClearCacheActivity : BaseBindingActivity<SettingsPageBinding>() {
         binding.secondCheckBox.isChecked = !binding.secondCheckBox.isChecked
     }
 
-    private fun toggleVideoRow(v: View) {
+    fun toggleVideoRow(v: View) {
         binding.firstCheckBox.isChecked = !binding.firstCheckBox.isChecked
     }
 

@@ -596,7 +596,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         aliPayTx.setText(uunnka_2.uuhiwl(R.string.recharge_method_alipay))
     }
 
-    private fun showAliPayProTx(text: String?) {
+    fun showAliPayProTx(text: String?) {
         // Shown on every emission, including null text, which leaves it visible but empty.
         aliPayProTx.setVisibility(0)
         aliPayProTx.setText(text)

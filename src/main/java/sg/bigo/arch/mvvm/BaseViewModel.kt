@@ -18,7 +18,7 @@ import sg.bigo.arch.base.MainThread2
  * comes back already cancelled.
  */
 open class BaseViewModel : ViewModel() {
-    private var scope: ContextScope? = null
+    var scope: ContextScope? = null
     @Volatile
     private var cleared = false
 

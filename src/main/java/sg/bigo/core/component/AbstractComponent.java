@@ -59,7 +59,7 @@ public abstract class AbstractComponent<T extends Presenter, E extends Event2, W
         init(host);
     }
 
-    private void init(@NonNull ComponentHost host) {
+    void init(@NonNull ComponentHost host) {
         this.mBus = host.getPostComponentBus();
         this.mManagerBus = host.getComponentHelp().getManagerBus();
         this.mManager = host.getComponent();

@@ -20,10 +20,10 @@ class ActivityRankCarouselView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val banner: MultiTypeBanner
+    val banner: MultiTypeBanner
     private var lifecycleOwner: LifecycleOwner? = null
     private var bannerAdapter: BannerAdapter<ActivityRankInfo>? = null
-    private var carouselIndex = 0
+    var carouselIndex = 0
     private var items: List<ActivityRankInfo> = emptyList()
     var onActivityClick: ((ActivityRankInfo) -> Unit)? = null
     private var countdownFlow: StateFlow<Long>? = null

@@ -64,7 +64,7 @@ class ChatRoomBottomChatView(
     var inputPanelView: View? = null
     var placeholderView: View? = null
     var isSending: Boolean = false
-    private var emojiPanel: EmojiPanel? = null
+    var emojiPanel: EmojiPanel? = null
     private val mainHandler = Handler(Looper.getMainLooper())
     private var lastText: CharSequence = ""
     private var inputState: UploadState = UploadState.Idle
@@ -92,11 +92,11 @@ class ChatRoomBottomChatView(
         override fun uuzuo6(uuso1q: androidx.databinding.uuso1q?) = refreshSendButton()
     }
 
-    private val context: Context = activity
+    val context: Context = activity
     private val inputMethodManager: InputMethodManager =
         activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    private val chatPanelVM: ChatPanelVM
-    private var softKeyboardHelper: SoftKeyboardListener? = null
+    val chatPanelVM: ChatPanelVM
+    var softKeyboardHelper: SoftKeyboardListener? = null
 
     init {
         // A zero-height, full-width Space pinned to the bottom serves as the anchor the IME

@@ -18,7 +18,7 @@ import ui.binding2.AvatarPairBinding3
  */
 class EarRoomActBannerView : ConstraintLayout {
 
-    private val binding: AvatarPairBinding3
+    val binding: AvatarPairBinding3
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 

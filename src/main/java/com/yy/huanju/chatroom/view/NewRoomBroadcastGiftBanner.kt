@@ -17,7 +17,7 @@ import ui.binding2.PagBannerBinding
  */
 class NewRoomBroadcastGiftBanner : ConstraintLayout {
 
-    private val binding: PagBannerBinding
+    val binding: PagBannerBinding
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 

@@ -11,7 +11,7 @@ class ChatRoomLayoutViewModel : BaseViewModel() {
     val mutableTopBarStyle = MutableStateFlow(TopBarStyle.DEFAULT)
     val topBarStyle = mutableTopBarStyle
 
-    private val mutableVoteCount = MutableStateFlow(0)
+    val mutableVoteCount = MutableStateFlow(0)
     val voteCount = mutableVoteCount.asStateFlow()
 
     private val mutablePkCount = MutableStateFlow(0)

@@ -22,7 +22,7 @@ import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 
 object RoomFeedService {
-    private val mutableSlideItems: MutableStateFlow<List<SlideItem>> = MutableStateFlow(listOf())
+    val mutableSlideItems: MutableStateFlow<List<SlideItem>> = MutableStateFlow(listOf())
 
     val slideItems: StateFlow<List<SlideItem>> = mutableSlideItems.asStateFlow()
     private val mutableSelectedIndex: MutableStateFlow<Int> = MutableStateFlow(0)

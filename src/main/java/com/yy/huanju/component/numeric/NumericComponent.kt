@@ -92,7 +92,7 @@ class NumericComponent(
     /**
      * 动态层级View辅助器
      */
-    private val mDynamicLayersHelper: DynamicLayersHelper = dynamicLayersHelper.dynamicLayersHelper
+    val mDynamicLayersHelper: DynamicLayersHelper = dynamicLayersHelper.dynamicLayersHelper
     /**
      * This queue is released in onDestroy.
      */
@@ -105,7 +105,7 @@ class NumericComponent(
 
     private var mNumericControlView: NumericTagView? = null
 
-    private var mVelteNorView: VelteNorView? = null
+    var mVelteNorView: VelteNorView? = null
     private var mCountDownTimer: CountDownTimerHelper? = null
     private var mTvCountDown: TextView? = null
     private var mSVGAImageView: BigoSvgaView? = null

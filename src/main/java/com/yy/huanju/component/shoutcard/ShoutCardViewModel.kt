@@ -23,8 +23,8 @@ class ShoutCardViewModel : BaseViewModel() {
      */
     private var nextCardKey = 0
 
-    private var timerJob: Job? = null
-    private var cardShowing: Boolean = false
+    var timerJob: Job? = null
+    var cardShowing: Boolean = false
 
     private val currentCardFlow = MutableStateFlow<ShoutCardData?>(null)
     val currentCard = currentCardFlow.asStateFlow()
@@ -92,7 +92,7 @@ class ShoutCardViewModel : BaseViewModel() {
     /**
      * Publishes the oldest queued card, or null to clear the current card when the queue is empty.
      */
-    private fun showNext() {
+    fun showNext() {
         if (cardShowing) {
             return
         }

@@ -16,7 +16,7 @@ import ternary.choice
 import app.util3.ScreenUtils
 
 class AudioTimbreViewBinder(
-    private val viewModel: AudioTimbreViewModel
+    val viewModel: AudioTimbreViewModel
 ) : BaseItemViewBinder<AudioTimbreItem, SimpleLabelBinding>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup) =

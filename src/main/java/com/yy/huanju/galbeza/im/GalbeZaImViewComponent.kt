@@ -30,7 +30,7 @@ class GalbeZaImViewComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lif
             ChatMsgToastUtil.showToast(message.text)
         }
 
-        private fun onStateChanged(message: GalbeZaMessage) {
+        fun onStateChanged(message: GalbeZaMessage) {
             // EmptyMessage is skipped, so it never shows a blank toast.
             if (message == GalbeZaMessage.EmptyMessage) return
             postMessageText(message)

@@ -196,7 +196,7 @@ object GiftCouponManager {
         }
     }
 
-    private fun getCouponConfigJson(): String {
+    fun getCouponConfigJson(): String {
         return uubvwi.uuw9fa("") {
             optString("coupon_config")
         }

@@ -63,7 +63,7 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
     /**
      * 当前选中并已挂上的优惠券
      */
-    private val selectedCoupon = MutableStateFlow<CouponInfoData?>(null)
+    val selectedCoupon = MutableStateFlow<CouponInfoData?>(null)
 
     /**
      * 当前选中并已挂上的优惠券
@@ -104,7 +104,7 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
      * coupon list的数据
      * 用于计算后续的帅选结果
      */
-    private val couponGroups = MutableStateFlow<List<CouponGroupInfoData>>(emptyList())
+    val couponGroups = MutableStateFlow<List<CouponGroupInfoData>>(emptyList())
 
     /**
      * 按筛选条件得到的可用优惠券分组，每次更新时刷新 randomId

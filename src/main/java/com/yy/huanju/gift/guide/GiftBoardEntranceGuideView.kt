@@ -33,7 +33,7 @@ class GiftBoardEntranceGuideView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : GuideOverlayLayout(context, attrs, defStyleAttr) {
 
-    private val binding: GiftBoardEntranceGuideBinding
+    val binding: GiftBoardEntranceGuideBinding
 
     /**
      * Guards removeFromParent so repeated mask clicks can't remove twice or invoke the listener

@@ -23,7 +23,7 @@ object GuildAnchorManager {
 
     private val repository = GuildAnchorRepository()
 
-    private val mutableAnchorStatus = MutableStateFlow<GuildAnchorStatus?>(null)
+    val mutableAnchorStatus = MutableStateFlow<GuildAnchorStatus?>(null)
     val anchorStatus: StateFlow<GuildAnchorStatus?> = mutableAnchorStatus.asStateFlow()
 
     /**

@@ -131,7 +131,7 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
             }
     }
 
-    private val configHolder = JaldeVikTypeHolder.instance
+    val configHolder = JaldeVikTypeHolder.instance
 
     fun addConfigListener(listener: JaldeVikTypeListener) {
         // A listener already registered is not added again, so it is not notified twice.

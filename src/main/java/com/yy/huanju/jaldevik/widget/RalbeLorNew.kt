@@ -43,7 +43,7 @@ class RalbeLorNew : ConstraintLayout, JaldeVikCallback {
     private val pressView: View
     private val avatarView: HelloAvatar
 
-    private var nameView: TextView? = null
+    var nameView: TextView? = null
     var checkBox: CheckBox? = null
     var verifyStatusView: TextView? = null
 

@@ -47,7 +47,7 @@ open class BarrageViewV2 : FrameLayout {
         private set
     private var speed: Float = 0f
     private var rowSpacing: Int = 0
-    private lateinit var rows: Array<BarrageRow?>
+    lateinit var rows: Array<BarrageRow?>
     private var textSize: Int = 0
     /**
      * Fixed at construction and independent of rowCount. Example: (1080 - 40 - 40) / 8 = 125.

@@ -160,7 +160,7 @@ class RankListViewComponent(
         viewModel?.giftTitleGroupLiveData?.observe(viewLifecycleOwner, ::updateGiftTitles)
     }
 
-    private fun updateBannerImages(guildData: RankGuildData) {
+    fun updateBannerImages(guildData: RankGuildData) {
         ViewUtils.show(0, binding.mainPanel.topThree.root)
         binding.mainPanel.topThree.apply {
             firstUser.setImageUrl(guildData.no1GuildLogo)

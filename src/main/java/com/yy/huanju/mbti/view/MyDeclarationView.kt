@@ -44,7 +44,7 @@ class MyDeclarationView : ConstraintLayout {
 
     var listener: DeclarationActionListener? = null
     private var collapseAnimator: ValueAnimator? = null
-    private var expandAnimator: ValueAnimator? = null
+    var expandAnimator: ValueAnimator? = null
 
     var binding: FrameContainerBinding2
 

@@ -144,7 +144,7 @@ class RoomAttributeManagerImpl(
         }
     }
 
-    private fun fetchBoundSecondaryId(){
+    fun fetchBoundSecondaryId(){
         uiScope.launch {
             // With no room session, nothing is fetched and the bound id is left unchanged.
             val ownerUid = roomService.getRoomSessionInfo()?.ownerUid ?: return@launch

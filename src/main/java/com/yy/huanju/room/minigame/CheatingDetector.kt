@@ -28,7 +28,7 @@ object CheatingDetector : EventBus.EventListener {
     private var started = false
 
     val publicState: StateFlow<Boolean> = cheatingState.asStateFlow()
-    private val dispatcher: ExecutorCoroutineDispatcher by lazy { Schedulers.executor.asCoroutineDispatcher() }
+    val dispatcher: ExecutorCoroutineDispatcher by lazy { Schedulers.executor.asCoroutineDispatcher() }
 
     override fun onEvent(event: EventBus.Event2) {
         when(event.code) {

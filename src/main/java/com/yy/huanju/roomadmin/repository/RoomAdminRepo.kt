@@ -14,7 +14,7 @@ import result.NetworkResult
 
 class RoomAdminRepo {
 
-    private val dataSource = RoomAdminDataSource()
+    val dataSource = RoomAdminDataSource()
 
     suspend fun pullRoomAdmins(roomId: Long): NetworkResult<RoomAdminInfos> {
         // An error is returned as is, and no partial list is built.

@@ -148,7 +148,7 @@ class RoomMemberViewModel : BaseViewModel() {
         refreshRoomMembers()
     }
 
-    private fun refreshRoomMembers() {
+    fun refreshRoomMembers() {
         obtainScope().launch {
             // Always starts from cursor 0, so the set is replaced rather than appended.
             val result = roomMemberRepository.pullRoomUsers(0, FETCH_COUNT_A_TIME)

@@ -18,7 +18,7 @@ class SystemPermissionSettingItemView : ConstraintLayout {
         get() = viewBinding.value
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     /**

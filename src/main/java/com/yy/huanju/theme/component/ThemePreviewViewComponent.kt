@@ -180,7 +180,7 @@ class ThemePreviewViewComponent(
         LazyLayoutUtils.showToast(R.string.theme_preview_not_allowed_click)
     }
 
-    private fun openActivityUrl(themeConfig: ThemeConfig) {
+    fun openActivityUrl(themeConfig: ThemeConfig) {
         val actUrl = themeConfig.extraInfo["android_inner_act_url"]
         // A null or empty URL is only logged, and no page opens.
         if (!actUrl.isNullOrEmpty()) {

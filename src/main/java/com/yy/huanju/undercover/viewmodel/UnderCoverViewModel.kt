@@ -51,7 +51,7 @@ import kotlin.collections.uukwp4_2
 
 class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEventCallback
 {
-    private var undercoverInfo = HelloRoomInfo()
+    var undercoverInfo = HelloRoomInfo()
 
     internal val infoLiveData = MutableLiveData<HelloRoomInfo>()
 

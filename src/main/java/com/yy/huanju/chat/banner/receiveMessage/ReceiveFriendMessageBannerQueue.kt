@@ -40,14 +40,14 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
 
     private var banner: ReceiveFriendMessageBanner? = null
     private var isBannerShowing: Boolean = false
-    private var queueListener: QueueListener? = null
+    var queueListener: QueueListener? = null
 
     // 动画
     private var slideAnimator: ObjectAnimator? = null
     private var fadeAnimator: ObjectAnimator? = null
 
     // 协程作用域
-    private var coroutineScope: CoroutineScope? = null
+    var coroutineScope: CoroutineScope? = null
 
     // 当前活动界面
     private var currentActivity3: BaseActivity<*>? = null
@@ -55,7 +55,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
     // 自动消失定时器
     private var autoDismissTimer: CountDownTimer2? = null
 
-    private val pendingQueue = LinkedList<ReceiveFriendMessageInfo>()
+    val pendingQueue = LinkedList<ReceiveFriendMessageInfo>()
 
     fun handleReceiveFriendMsg(msg: BigoMessage, msgBean: FriendMessageBean) {
         if (AppContext.throwIfNoApp) {

@@ -73,19 +73,19 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
 
     private var isSyncingMyRoomInfo = false
 
-    private var roomTagInfo: RoomTagInfo? = null
+    var roomTagInfo: RoomTagInfo? = null
 
     /**
      * Holds the same object as roomTagInfo after the owner's own changes, since lines 362, 475 and
      * 678 assign the reference rather than a copy. A later updateLocalRoomTag on roomTagInfo
      * therefore also changes what this field reports.
      */
-    private var confirmedRoomTagInfo: RoomTagInfo? = null
+    var confirmedRoomTagInfo: RoomTagInfo? = null
 
     // 开房流程中，已选的标签信息
     private var pendingTagSelection: TagSelection? = null
 
-    private var expectedRoomTag: Byte? = null
+    var expectedRoomTag: Byte? = null
 
     // 房间标签修改成功后展示的提示
     private var pendingTagChangedToast = ""
@@ -97,7 +97,7 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
         get() = helperLazy.value
 
     // 等待房间标签修改结果
-    private var isPendingEnterRoomTag = false
+    var isPendingEnterRoomTag = false
 
     /**
      * Stopping before starting restarts the periodic task instead of starting it twice. init and a
@@ -145,13 +145,13 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
 
     }
 
-    private val amusementTagList = CopyOnWriteArrayList<SecondaryTag>()
-    private val amusementLabelNames = ConcurrentHashMap<Long, String>()
+    val amusementTagList = CopyOnWriteArrayList<SecondaryTag>()
+    val amusementLabelNames = ConcurrentHashMap<Long, String>()
     private val radioLiveTagList = CopyOnWriteArrayList<SecondaryTag>()
     private val radioLiveLabelNames = ConcurrentHashMap<Long, String>()
-    private var lastAmusementFetchTime = 0L
+    var lastAmusementFetchTime = 0L
     private var lastRadioLiveFetchTime = 0L
-    private var isFetchingAmusementConfig = false
+    var isFetchingAmusementConfig = false
     private var isFetchingRadioLiveConfig = false
     /**
      * Tags 0 and 2 return a copy of the cached list, which is empty until the first fetch

@@ -113,7 +113,7 @@ class FunRoomEntranceView @JvmOverloads constructor(context: Context, attrs: Att
     }
   }
 
-  private val entranceLayout: ConstraintLayout?
+  val entranceLayout: ConstraintLayout?
   private val backLayout: ConstraintLayout?
 
   var onCloseClick: (() -> Unit)? = null
@@ -122,7 +122,7 @@ class FunRoomEntranceView @JvmOverloads constructor(context: Context, attrs: Att
 
   private var prevRawX = 0
   private var prevRawY = 0
-  private var roomId: Long = 0
+  var roomId: Long = 0
   private var downRawX = 0f
   private var downRawY = 0f
   private var lastRawX = 0f
@@ -131,7 +131,7 @@ class FunRoomEntranceView @JvmOverloads constructor(context: Context, attrs: Att
   private var bottomInset = 0
   private var isEntranceShown = true // 是否显示的是入口布局
 
-  private val binding: FunRoomEntranceBinding
+  val binding: FunRoomEntranceBinding
 
   private val clickRadius = DensityUtils.dp2px(5f)
   private val entranceAnimation: Animation

@@ -52,7 +52,7 @@ class MixerViewModel : BaseViewModel() {
     /**
      * This emits only when the play method id becomes 8. Other ids are dropped by the filter.
      */
-    private val mixerFlow = TemplateManager.playMethodIdFlow.map { it == 8 }.filter { it }.lazyEventFlow(obtainScope())
+    val mixerFlow = TemplateManager.playMethodIdFlow.map { it == 8 }.filter { it }.lazyEventFlow(obtainScope())
 
     private val audioEffectManager = AudioEffectManager()
 

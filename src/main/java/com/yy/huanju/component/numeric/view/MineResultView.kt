@@ -30,7 +30,7 @@ import viewfinder.ViewFinder
 class MineResultView(
     context: Context,
     lifecycle: Lifecycle,
-    private val resultInfo: MineResultInfo,
+    val resultInfo: MineResultInfo,
     private val secondTag: String,
     target: uuub36_2
 ) : AbstractResultView(context, lifecycle) {

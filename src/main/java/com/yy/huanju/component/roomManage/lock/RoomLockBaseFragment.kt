@@ -278,7 +278,7 @@ abstract class RoomLockBaseFragment : BottomWrapDialogFragment(), View.OnClickLi
 
 
         // Lock types: 1 unlock, 2 password lock, 3 privacy lock
-        private fun dispatchLockResult(
+        fun dispatchLockResult(
             fragment: RoomLockBaseFragment,
             updateStatusBean: RoomLockViewModel.UpdateRoomLockStatusBean
         ) {

@@ -18,7 +18,7 @@ import bindingutil.BindingViews
  * score.
  */
 class ScoreStarItemBinder (
-    private val viewModel: GalbeZaChatEndViewModel,
+    val viewModel: GalbeZaChatEndViewModel,
 ) : ItemViewBinder<ScoreStarItemData, BindingViewHolder<AvatarImageBinding>>() {
 
     override fun onBindViewHolder(

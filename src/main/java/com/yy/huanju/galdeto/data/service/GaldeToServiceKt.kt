@@ -25,6 +25,7 @@ import bramevo.client.EarPkClient.GaldeToResultNotifyAck
 import bramevo.client.EarPkClient.GaldeToSurrenderReq
 import bramevo.client.EarPkClient.GaldeToSurrenderRes
 import kotlin.coroutines.resume
+import result.NetworkResult as PkResult
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager

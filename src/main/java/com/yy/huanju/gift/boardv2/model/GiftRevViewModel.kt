@@ -39,9 +39,9 @@ class GiftRevViewModel : BaseViewModel(), UserInfoCache.UserInfoListener {
     private var pageIndex = 0
 
     private var lastTimeStamp = 0L
-    private var userInfoFetched = false
+    var userInfoFetched = false
 
-    private var giftRevType: Byte = 0
+    var giftRevType: Byte = 0
 
     val refreshingState = EventLiveData2<Boolean>()
     val loadMoreState = EventLiveData2<Boolean>()

@@ -17,11 +17,11 @@ import app.util3.ScreenUtils
  */
 class GiftUpgradePopup(private val viewModel: GiftUpgradeViewModel?) : PopupWindow() {
 
-    private val binding by lazy {
+    val binding by lazy {
         ImageListBinding3.inflate(LayoutInflater.from(uut5dp.uuox1i()))
     }
 
-    private lateinit var listAdapter: MultiTypeListAdapter<Any>
+    lateinit var listAdapter: MultiTypeListAdapter<Any>
 
     val popupWidth = ScreenUtils.dp2px(84f)
     var maxWidth = 0

@@ -13,6 +13,6 @@ class NumberItemBean(
      */
     override fun getItemType(): Int = TYPE
     companion object {
-        private val TYPE = R.layout.item_gift_board_v2_gift_number_picker
+        val TYPE = R.layout.item_gift_board_v2_gift_number_picker
     }
 }

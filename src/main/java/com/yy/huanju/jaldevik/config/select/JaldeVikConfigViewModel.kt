@@ -65,7 +65,7 @@ class JaldeVikConfigViewModel private constructor(
 
     private val mutableConfigList: MutableStateFlow<List<JaldeVikConfigBean>> = MutableStateFlow(emptyList())
 
-    private val displayName = MutableLiveData<String>()
+    val displayName = MutableLiveData<String>()
 
 
     val loadingLiveData = EventLiveData2<Boolean>()

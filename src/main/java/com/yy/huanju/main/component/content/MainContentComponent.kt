@@ -69,7 +69,7 @@ class MainContentComponent : PlaceholderView(
     RedStarListener,
     ConfigListener, ValroTecCallback, WhitelistEntry, BottomBarListener {
 
-    private var currentTab = CHAT_TAB_MAIN
+    var currentTab = CHAT_TAB_MAIN
 
     override fun getCurrentFragment(): BaseFragment? {
         return fragments[currentTab]

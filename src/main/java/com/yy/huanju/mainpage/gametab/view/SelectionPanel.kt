@@ -22,7 +22,7 @@ class SelectionPanel : ConstraintLayout {
     /**
      * Assigned in initViews, which every constructor calls before anything can read it.
      */
-    private lateinit var binding: SelectionPanelBinding
+    lateinit var binding: SelectionPanelBinding
     private var changed: Boolean = false
     /**
      * Read only when the panel is attached, so callbacks must be added before that.

@@ -147,7 +147,7 @@ class ProfileContainerViewHolder(
             }
         }
 
-        private fun bindAccountInfo(
+        fun bindAccountInfo(
             holder: ProfileContainerViewHolder,
             userAccountTypeInfo: UserAccountTypeInfo?
         ) {

@@ -30,16 +30,16 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 
 class PeldaTixGameOwnerPanelViewModel : BaseViewModel() {
     private val gameLazy = lazy(uuxdfg_2(5))
-    private val titleText: StateFlow<String> =
+    val titleText: StateFlow<String> =
         stateInWhileSubscribed(MappedNicknameFlow(toEventFlow(getGame()), 1), obtainScope(), "")
     /**
      * Agreeing is disabled while the game state is a BaseState; it starts as true before any event
      * arrives.
      */
-    private val agreeEnabled: StateFlow<Boolean> = stateInWhileSubscribed(toEventFlow(getGame()).map { opened ->
+    val agreeEnabled: StateFlow<Boolean> = stateInWhileSubscribed(toEventFlow(getGame()).map { opened ->
         !(opened.gameState is PeldaTixGameState2.BaseState)
     }, obtainScope(), true)
-    private val ruleExplainText: StateFlow<CharSequence> = stateInWhileSubscribed(getGame().gameState.map { state ->
+    val ruleExplainText: StateFlow<CharSequence> = stateInWhileSubscribed(getGame().gameState.map { state ->
         val prefix: String = uunnka_2.uuhiwl(R.string.bullet_screen_game_start_live_agree_game_rule_explain_prefix)
         GameRuleTextHelper.buildGameRuleSpan(state, prefix, uunnka_2.uuox1i(R.color.color_txt5))
     }, obtainScope(), "")
@@ -50,7 +50,7 @@ class PeldaTixGameOwnerPanelViewModel : BaseViewModel() {
         combine(agreeEnabled, ruleExplainText) { enabled, explain -> enabled && explain.isNotEmpty() },
         obtainScope(), false)
     private val startLiveEvent: SharedFlowWrapper<Unit> = uujj48_2.uusk0d()
-    private val startLiveFlow: ReadOnlyFlowWrapper<Unit> = ReadOnlyFlowWrapper(startLiveEvent)
+    val startLiveFlow: ReadOnlyFlowWrapper<Unit> = ReadOnlyFlowWrapper(startLiveEvent)
 
     interface TemplateCloseChecker {
         suspend fun checkUserCloseTemplate(): Boolean

@@ -27,7 +27,7 @@ class MatchedAnchorGreetingView @JvmOverloads constructor(
 
     private var lastShowTime: Long = 0L
 
-    private val binding: MatchedAnchorGreetingBinding
+    val binding: MatchedAnchorGreetingBinding
 
     val widgetWidth: Int
 

@@ -45,7 +45,7 @@ import tech.renlefen.gip.SudMGPWrapper.model.GameViewInfoModel
 import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState
 
 public abstract class MiniGameViewModel(
-  private val baseViewModel: HelloBaseViewModel = HelloBaseViewModel("MiniGameViewModel"),
+  val baseViewModel: HelloBaseViewModel = HelloBaseViewModel("MiniGameViewModel"),
   private val joinMicViewModel: MiniGameJoinMicViewModel = MiniGameJoinMicViewModelImpl(),
   private val upgradeViewModel: UpgradeViewModel = UpgradeViewModelImpl(baseViewModel),
 ) :
@@ -60,7 +60,7 @@ public abstract class MiniGameViewModel(
 
   public abstract fun getGameSession(): MiniGameSession
 
-  private val gameViewSource: MutableSharedEventFlow<View?> = uujj48_2.uusk0d()
+  val gameViewSource: MutableSharedEventFlow<View?> = uujj48_2.uusk0d()
 
   public val gameView: ReadOnlyFlowWrapper<View?> = ReadOnlyFlowWrapper(gameViewSource)
 
@@ -68,18 +68,18 @@ public abstract class MiniGameViewModel(
 
   internal val gameIdFlow: ReadOnlyFlowWrapper<Long> = ReadOnlyFlowWrapper(gameIdSource)
 
-  private var gameConfig: MiniGameConfig = MiniGameConfig.Empty
+  var gameConfig: MiniGameConfig = MiniGameConfig.Empty
 
   internal var fragment: BaseMiniGameFragment? = null
 
   private var retryDelay: Long = 5_000L
 
-  private val dialogSource: MutableSharedEventFlow<HalfWebDialogParams?> = uujj48_2.uusk0d()
+  val dialogSource: MutableSharedEventFlow<HalfWebDialogParams?> = uujj48_2.uusk0d()
 
   internal val dialogState: ReadOnlyFlowWrapper<HalfWebDialogParams?> =
     ReadOnlyFlowWrapper(dialogSource)
 
-  private val initialized: MutableStateFlow<Boolean> =
+  val initialized: MutableStateFlow<Boolean> =
     MutableStateFlow(false)
 
   /**

@@ -46,7 +46,7 @@ class AddAdminByIdViewModel(
         }
     }
 
-    private val loadingState = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
     private val mutableSearchState = MutableStateFlow<SearchState>(SearchState.Idle)

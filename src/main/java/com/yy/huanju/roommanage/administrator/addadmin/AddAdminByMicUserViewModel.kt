@@ -40,7 +40,7 @@ class AddAdminByMicUserViewModel(type: RoomAdminType) : BaseAddAdminViewModel(ty
     /**
      * 已是该类型（或更高类型）管理员的用户 uid
      */
-    private val adminUids = combine(
+    val adminUids = combine(
         ServiceLocator.getRoomDatabase().simpleRoomAdminInfos(),
         ServiceLocator.getRoomDatabase().superRoomAdminInfos()
     ) { simpleRoomAdminInfoBeanList, superRoomAdminInfoBeanList ->

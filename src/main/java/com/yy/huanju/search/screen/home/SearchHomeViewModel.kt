@@ -67,7 +67,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
    * Section Search History (搜索记录)
    */
   // 搜索历史
-  private val searchHistoryState = MutableStateFlow<List<String>>(emptyList())
+  val searchHistoryState = MutableStateFlow<List<String>>(emptyList())
   val searchHistory = searchHistoryState.asStateFlow()
 
 

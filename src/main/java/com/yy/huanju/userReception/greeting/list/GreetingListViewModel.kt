@@ -43,7 +43,7 @@ class GreetingListViewModel(private val sceneType: Int) : BaseViewModel(),
     }
 
     private var selectedItem: GreetingVoiceItem? = null
-    private var playingItem: GreetingVoiceItem? = null
+    var playingItem: GreetingVoiceItem? = null
 
     /**
      * Written from coroutines and from the push callback; readers iterate over a snapshot.

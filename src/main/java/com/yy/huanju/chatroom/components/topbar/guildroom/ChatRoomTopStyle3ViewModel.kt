@@ -24,7 +24,7 @@ import vendor.app.core.user.info.UserInfoApi
 
 class ChatRoomTopStyle3ViewModel : BaseChatRoomViewModel() {
 
-    private var isFollowing = false
+    var isFollowing = false
 
     val followStateLiveData = MutableLiveData<Boolean>()
     val followSuccessLiveData = MutableLiveData<Unit>()

@@ -17,8 +17,8 @@ class AGiftOfLightView : ConstraintLayout {
      */
     private val binding: AGiftOfLightViewLayoutBinding = AGiftOfLightViewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var enterAnimator: ObjectAnimator? = null
-    private var exitAnimator: ObjectAnimator? = null
+    var enterAnimator: ObjectAnimator? = null
+    var exitAnimator: ObjectAnimator? = null
     internal var animListener: AnimListener? = null
 
     private val handler: Handler = Handler(Looper.getMainLooper())

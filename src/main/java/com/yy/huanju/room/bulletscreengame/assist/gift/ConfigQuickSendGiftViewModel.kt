@@ -37,19 +37,19 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
      * falls back to 0, the group to 0 and member sending is turned off.
      */
     private val config = assistConfigLazy.value.currentState as? PeldaTixGameState.Opened
-    private val jaldeVikNo = config?.coreInfo?.jaldeVikNo ?: 0
+    val jaldeVikNo = config?.coreInfo?.jaldeVikNo ?: 0
 
     private val giftGroupId = config?.assistConfig?.giftGroupId ?: 0
 
-    private val canSendToMember = config?.assistConfig?.canSendToMember ?: false
+    val canSendToMember = config?.assistConfig?.canSendToMember ?: false
 
     /**
      * The preselected gift is the one already saved in the registry for this mic seat, if there is
      * one.
      */
-    private val selectedGiftInfo = MutableStateFlow(PeldaTixGameRegistry.getGameState(jaldeVikNo)?.giftInfo)
+    val selectedGiftInfo = MutableStateFlow(PeldaTixGameRegistry.getGameState(jaldeVikNo)?.giftInfo)
 
-    private val giftListState: StateFlow<ListState<GiftItem>> = run {
+    val giftListState: StateFlow<ListState<GiftItem>> = run {
         val giftList = getGameplayGiftFlow(giftGroupId)
 
         giftList.combine(selectedGiftInfo) { gifts, selectedGiftInfo ->
@@ -79,10 +79,10 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
     /**
      * The receiver defaults to the uid saved for this seat, or else the current room user.
      */
-    private val receiverUid = MutableStateFlow(
+    val receiverUid = MutableStateFlow(
         PeldaTixGameRegistry.getGameState(jaldeVikNo)?.uid ?: ServiceLocator.currentRoom().currentUid()
     )
-    private val receiverListState: StateFlow<ListState<ReceiverItem>> = run {
+    val receiverListState: StateFlow<ListState<ReceiverItem>> = run {
         // This emits only once, so the seat list is read a single time. With member sending off,
         // the list is empty and ends up Idle.
         val receiverItems = flowOf(canSendToMember).map {
@@ -145,11 +145,11 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
     /**
      * The title falls back to an empty string when there is no quick-send button config.
      */
-    private val configDialogTitle = assistConfigLazy.value.toEventFlow().map {
+    val configDialogTitle = assistConfigLazy.value.toEventFlow().map {
         (it as PeldaTixGameState.Opened).assistConfig?.quickSendGiftBtnConfig?.configDialogTitle ?: ""
     }.stateInWhileSubscribed(obtainScope(), "")
 
-    private val configDialogMessage = assistConfigLazy.value.toEventFlow().map {
+    val configDialogMessage = assistConfigLazy.value.toEventFlow().map {
         (it as PeldaTixGameState.Opened).assistConfig?.quickSendGiftBtnConfig?.configDialogMessage ?: ""
     }.stateInWhileSubscribed(obtainScope(), "")
 
@@ -179,9 +179,9 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
         ).report()
     }
 
-    private val giftListScrollState = uujj48_2.uusk0d<Unit>()
+    val giftListScrollState = uujj48_2.uusk0d<Unit>()
 
-    private val receiverListScrollState = uujj48_2.uusk0d<Unit>()
+    val receiverListScrollState = uujj48_2.uusk0d<Unit>()
 
     private fun getGameplayGiftFlow(giftGroupId: Int): Flow<List<GiftItem>> =
         GetGamePlayGiftUseCase().invoke(giftGroupId).map { gifts ->

@@ -68,7 +68,7 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
         isInBackground = true
     }
 
-    private var needInit = true
+    var needInit = true
 
     override val state : StateFlow<MiniGameGamingState> get() = bridge.stateFlow
 

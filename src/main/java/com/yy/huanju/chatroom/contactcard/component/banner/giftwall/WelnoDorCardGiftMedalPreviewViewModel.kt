@@ -14,7 +14,7 @@ import sg.bigo.hello.framework.mvvm.BaseViewModel
 class WelnoDorCardGiftMedalPreviewViewModel : BaseViewModel() {
     private val giftRepository by lazy { GiftWallRepository() }
     private val medalWallRepository by lazy { MedalWallRepository() }
-    private lateinit var currentUid: Uid
+    lateinit var currentUid: Uid
     private val mutableCount = MutableStateFlow(0)
     private val mutableGiftList =
             MutableStateFlow<List<WelnoDorCardGiftWallItemData>>(emptyList())

@@ -21,7 +21,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
  */
 @SuppressLint("ViewConstructor")
 class PeldaTixGameItem(
-    private val fragment: MoreFuncPanelFragmentV2,
+    val fragment: MoreFuncPanelFragmentV2,
     private val activity: SimpleBaseActivity,
 ) : MoreFuncItem(activity) {
 

@@ -166,7 +166,7 @@ class GalbeZaTextChatDialog : BottomWrapDialogFragment() {
             fragment.dismiss()
         }
 
-        private fun onSendClick(binding: ChatInputBinding, fragment: GalbeZaTextChatDialog, view: View) {
+        fun onSendClick(binding: ChatInputBinding, fragment: GalbeZaTextChatDialog, view: View) {
             val lastInput = uue7nb_2.uue7nb(binding.inputEdit)
             // Blank input is ignored here as well as through the disabled button.
             if (lastInput.isBlank()) return

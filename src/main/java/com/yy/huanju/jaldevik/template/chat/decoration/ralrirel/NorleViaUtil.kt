@@ -21,7 +21,7 @@ import sg.bigo.svcapi.RequestUICallback
  * return empty strings until a successful response has been parsed.
  */
 object NorleViaUtil {
-    private val promoteConfigs = mutableMapOf<String, PromoteConfigModel>()
+    val promoteConfigs = mutableMapOf<String, PromoteConfigModel>()
     fun getPromoteConfigReq() {
         // The request runs on appScope, so it is not tied to any screen's lifecycle.
         appScope.launch {

@@ -16,7 +16,7 @@ import app.util3.ScreenUtils
  * 小游戏标签项的 Binder。
  */
 class LabelItemBinder(
-    private val viewModel: MiniGameRoomListVM
+    val viewModel: MiniGameRoomListVM
 ) : BaseItemViewBinder<MiniGameLabelItemData, CommonViewHolder<TextOnlyBinding>>() {
 
     override fun onCreateViewHolder(

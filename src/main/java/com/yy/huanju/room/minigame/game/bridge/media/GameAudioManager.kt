@@ -24,7 +24,7 @@ class GameAudioManager(
 ) : ISudAudioListener {
     private val logger by lazy { GameBridgeLogger() }
     private var bgmEnabled = true
-    private var soundEnabled = true
+    var soundEnabled = true
     private var soundJob: Job? = null
 
     fun init() {
