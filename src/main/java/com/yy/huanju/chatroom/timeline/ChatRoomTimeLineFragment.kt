@@ -28,7 +28,7 @@ import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.ClickUtils
 import com.xiaomi.push.TipsLiveDataBinder
 import com.yy.huanju.at.AtHelper
-import com.yy.huanju.chatroom.components.topbar.ITopBarComponent
+import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
 import com.yy.huanju.chatroom.presenter.AppendAtUserTask
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
@@ -586,7 +586,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
 
     fun updateSecondTag() {
         if (activity != null && !activity!!.isFinishing && activity?.isDestroyed == false && component != null) {
-            val statsInfoStated = component?.get(ITopBarComponent::class.java)
+            val statsInfoStated = component?.get(RoomTopBarView::class.java)
             //这个信息有可能为空
             if (statsInfoStated != null && statsInfoStated?.roomTagInfo != null) {
                 ChatRoomMsgUtils.secondTag =

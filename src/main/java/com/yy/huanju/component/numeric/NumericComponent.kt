@@ -27,7 +27,7 @@ import cn.zennolia.uu.R
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.th3rdwave.safeareacontext.uub825_2
-import com.yy.huanju.chatroom.components.topbar.ITopBarComponent
+import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.util.RoomComponentHost
 import com.yy.huanju.commonModel.BitmapUtil
@@ -705,7 +705,7 @@ class NumericComponent(
         } else {
             TruthOrDareResultView(
                 mActivityServiceWrapper.getContext(), lifecycle, result,
-                mManager.getComponent(ITopBarComponent::class.java)?.getRoomTagInfo()?.getTagUrl()
+                mManager.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()?.getTagUrl()
             ) {
                 // Closing by hand also cancels the pending 10 s auto-hide so it cannot act later.
                 cancelHideTruthOrDareResultTask()
@@ -753,7 +753,7 @@ class NumericComponent(
                 mActivityServiceWrapper.getContext(), lifecycle, MineResultView.ResultData(
                     time, uidList,
                     resultMap["max_score"].orEmpty(), resultMap["exploded_num"].orEmpty()
-                ), mManager.getComponent(ITopBarComponent::class.java)?.getRoomTagInfo()?.getTagUrl()
+                ), mManager.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()?.getTagUrl()
             ) {
                 mDynamicLayersHelper.removeViewById(R.id.numeric_result_dialog)
                 NumericStatReport().apply {
@@ -784,7 +784,7 @@ class NumericComponent(
         } else {
             CapResultView(mActivityServiceWrapper.getContext(), lifecycle,
                 CapResultView.ResultData(resultMap["max_score"].orEmpty(), resultMap["hat_img_url"].orEmpty(), uidList[0], time),
-                mManager.getComponent(ITopBarComponent::class.java)?.getRoomTagInfo()?.getTagUrl()) {
+                mManager.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()?.getTagUrl()) {
                 mDynamicLayersHelper.removeViewById(R.id.numeric_result_dialog)
                 NumericStatReport().apply {
                     action = 20

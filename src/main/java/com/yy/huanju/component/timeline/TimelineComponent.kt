@@ -35,7 +35,7 @@ import com.yy.huanju.at.AtReportParams
 import spans.AtSpan
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.TargetViewItem
-import com.yy.huanju.chatroom.components.topbar.ITopBarComponent
+import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.presenter.CRIMCtrl
 import com.yy.huanju.chatroom.presenter.ChatRoomCtrlHolder
@@ -411,7 +411,7 @@ class TimelineComponent(
             return
         }
         val titleBar = mManager
-            .getComponent(ITopBarComponent::class.java)
+            .getComponent(RoomTopBarView::class.java)
         val tagInfo = titleBar?.roomTagInfo
         // With no tag info, the follow is sent with an empty tag id.
         val tagId = if (tagInfo != null) tagInfo.tagId else ""

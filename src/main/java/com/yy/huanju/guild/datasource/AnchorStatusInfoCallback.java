@@ -33,7 +33,7 @@ public final class AnchorStatusInfoCallback implements StringErrorCallback {
     public final void onError(int errorCode) {
         SystemServiceHelper.logError(errorCode, "send ta_xew_content_web/PCS/act91556/getAnchorStatusInfo req error=", "!!!", "GuildAnchorDataSource");
         Continuation continuation = this.$cont;
-        continuation.resumeWith((Object) (new NetworkResult.Error(errorCode)));
+        continuation.resumeWith((Object) (new NetworkResult.Failure(errorCode)));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AnchorStatusInfoCallback implements StringErrorCallback {
         } catch (JsonSyntaxException unused) {
             XLog.e("GuildAnchorDataSource", "ta_xew_content_web/PCS/act91556/getAnchorStatusInfo, result json parse error");
             Continuation continuation2 = this.$cont;
-            continuation2.resumeWith((Object) (new NetworkResult.Error(-1)));
+            continuation2.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

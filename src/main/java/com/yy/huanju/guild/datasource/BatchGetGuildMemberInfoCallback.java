@@ -33,7 +33,7 @@ public final class BatchGetGuildMemberInfoCallback implements StringErrorCallbac
     public final void onError(int errorCode) {
         SystemServiceHelper.logError(errorCode, "send ta_hello_guild_web/PCS/GuildMember/batchGetGuildMemberInfo req error=", "!!!", "GuildAnchorDataSource");
         Continuation continuation = this.$cont;
-        continuation.resumeWith((Object) (new NetworkResult.Error(errorCode)));
+        continuation.resumeWith((Object) (new NetworkResult.Failure(errorCode)));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BatchGetGuildMemberInfoCallback implements StringErrorCallbac
         } catch (JsonSyntaxException unused) {
             XLog.e("GuildAnchorDataSource", "ta_hello_guild_web/PCS/GuildMember/batchGetGuildMemberInfo, result json parse error");
             Continuation continuation2 = this.$cont;
-            continuation2.resumeWith((Object) (new NetworkResult.Error(-1)));
+            continuation2.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class GiftInteractionSkillCallback implements StringErrorCallback {
     public final void onError(int errorCode) {
         SystemServiceHelper.logError(errorCode, "send java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill req error=", "!!!", "GuildAnchorDataSource");
         Continuation continuation = this.$cont;
-        continuation.resumeWith((Object) (new NetworkResult.Error(errorCode)));
+        continuation.resumeWith((Object) (new NetworkResult.Failure(errorCode)));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GiftInteractionSkillCallback implements StringErrorCallback {
         } catch (JsonSyntaxException unused) {
             XLog.e("GuildAnchorDataSource", "java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill, result json parse error");
             Continuation continuation2 = this.$cont;
-            continuation2.resumeWith((Object) (new NetworkResult.Error(-1)));
+            continuation2.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

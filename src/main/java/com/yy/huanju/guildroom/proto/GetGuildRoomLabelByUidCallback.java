@@ -32,7 +32,7 @@ public final class GetGuildRoomLabelByUidCallback implements StringErrorCallback
     public final void onError(int errorCode) {
         SystemServiceHelper.logError(errorCode, "send ta_hello_guild_web/PCS/GuildRoomLabel/getGuildRoomLabelByUid req error=", "!!!", "getGuildRoomLabelByUid");
         Continuation continuation = this.$cont;
-        continuation.resumeWith((Object) (new NetworkResult.Error(errorCode)));
+        continuation.resumeWith((Object) (new NetworkResult.Failure(errorCode)));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class GetGuildRoomLabelByUidCallback implements StringErrorCallback
         } catch (JsonSyntaxException unused) {
             XLog.e("getGuildRoomLabelByUid", "ta_hello_guild_web/PCS/GuildRoomLabel/getGuildRoomLabelByUid, result json parse error");
             Continuation continuation2 = this.$cont;
-            continuation2.resumeWith((Object) (new NetworkResult.Error(-1)));
+            continuation2.resumeWith((Object) (new NetworkResult.Failure(-1)));
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import coroutine.AppDispatchers
 
-object InteractiveGameModule : RoomLifecycleListener {
+object InteractiveGameModule : RoomLifecycleListener() {
 
     /**
      * Lazy, so scope, declared below, is already set when the manager is built.

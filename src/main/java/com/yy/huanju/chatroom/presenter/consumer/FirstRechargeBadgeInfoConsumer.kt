@@ -53,6 +53,9 @@ class FirstRechargeBadgeInfoConsumer : PeldaTixGameController.MessageListener {
         }
     }
 
+    /** Saves the ear (badge) value that a message carries for [uid]. */
+    suspend fun showEar(uid: Uid, value: String?) = saveFirstRechargeBadge(uid, value)
+
     private suspend fun saveFirstRechargeBadge(uid: Uid, value: String?) {
         // A missing or unparseable value still yields a placeholder with an empty string and
         // zeros, so a section is always put for the uid.

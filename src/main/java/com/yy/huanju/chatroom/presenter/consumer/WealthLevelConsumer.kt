@@ -57,6 +57,9 @@ class WealthLevelConsumer : PeldaTixGameController.MessageListener {
         }
     }
 
+    /** Saves the ear (badge) value that a message carries for [uid]. */
+    suspend fun showEar(uid: Uid, value: String?) = saveWealthLevel(uid, value)
+
     private suspend fun saveWealthLevel(uid: Uid, value: String?) {
         // A missing or unparseable value still yields a placeholder with an empty string and
         // zeros, so a section is always put for the uid.

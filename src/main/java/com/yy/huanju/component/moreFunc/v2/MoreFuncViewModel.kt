@@ -100,6 +100,10 @@ class MoreFuncViewModel : BaseViewModel() {
         }
     }
 
+    /** The rule of [checkMoreFuncVisible] for this model: a room dependence and the permission nodes it needs. */
+    fun isFeatureAvailable(requiredRoomUserType: Int, requiredPermissions: List<PermissionNode>? = null): Boolean =
+        checkMoreFuncVisible(this, requiredRoomUserType, requiredPermissions)
+
     /**
      * A missing session setting bean counts as not matching, so the button stays enabled.
      */
