@@ -4,12 +4,12 @@ import androidx.annotation.Nullable;
 
 import com.yy.huanju.manager.room.RoomMediaStuckHelper;
 
-import audio.RoomAudioManager;
+import app.game.media.RoomAudioManager;
 import linkd.listener.LinkdConnListener;
 import room2.RoomEntity;
 import app.audio.reverb.MixerConfigSource;
 import sysalia.SdkServiceImpl;
-import sg.bigo.hello.config.ConfigListener;
+import pelrimex.ConfigListener;
 
 /**
  * Aggregate facade: one implementation acts as the proxy, state, account, seat, voice, connection,
