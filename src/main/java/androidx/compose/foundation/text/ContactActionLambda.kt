@@ -9,7 +9,7 @@ import androidx.paging.LoadType
 import androidx.paging.PageEvent
 import appcontext.ContextUtils
 import ui.binding2.CountTitleBinding
-import chatroomhost.CurChatRoomProvider
+import chatroom.CurChatRoomProvider
 import cn.zennolia.uu.R
 import com.facebook.imagepipeline.core.DiskCachesStoreFactory
 import com.yy.huanju.chatroom.components.tag.RoomTagSwitchViewModelImpl

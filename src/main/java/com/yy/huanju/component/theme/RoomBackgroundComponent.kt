@@ -28,7 +28,7 @@ import sg.bigo.hello.room.impl.stat.RoomStatReporter
 import sg.bigo.log.XLog
 import roomtheme.ThemeApi
 import roomtheme.ThemeEventListener
-import themeapi.ThemeImageUtil
+import com.yy.huanju.theme.ThemeImageUtil
 
 class RoomBackgroundComponent(
     lifecycleOwner: LifecycleOwner,

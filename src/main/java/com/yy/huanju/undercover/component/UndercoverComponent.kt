@@ -22,7 +22,7 @@ import com.yy.huanju.utils.DynamicLayersHelper
 import observer.EventBus
 import game.UndercoverGameService
 import kotlin.LazyThreadSafetyMode
-import registry.ComponentRegistry
+import app.registry.ComponentRegistry
 import settings.AppSettings
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter

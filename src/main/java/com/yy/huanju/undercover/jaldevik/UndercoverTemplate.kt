@@ -58,7 +58,7 @@ import undercoverguide.PrepareGuide
 import app.protocol.undercover.HelloRoomInfo
 import viewclick.ClickObservables
 import com.yy.huanju.manager.room.RoomManager
-import module.ComponentLocator
+import locator.ComponentLocator
 import undercover.UndercoverApi
 
 /**

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import binding2.FollowOwnerCardBinding
-import chatroomhost.CurChatRoomProvider
+import chatroom.CurChatRoomProvider
 import cn.zennolia.uu.R
 import com.xiaomi.push.PendingTaskHolder
 import com.yy.huanju.chatroom.util.RoomEventCounter
