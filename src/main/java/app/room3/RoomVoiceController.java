@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface RoomVoiceController {
     void addLifecycleListener(RoomLifecycleListener listener);
 
+    /** The room's owner changed to ownerUid. */
+    void notifyOwnerChanged(int ownerUid);
+
     int configureVideoQuality(boolean config);
 
     int createChannel(int rateType, String uid, String duration);

@@ -49,6 +49,10 @@ public final class EnterRoomInfo {
     public int statIndex;
     public int statFlag;
     public java.util.Map<String, String> statExtras;
+    /** Set once the enter request was used up by the screen that made it. */
+    public boolean consumed = false;
+    /** Extras handed on to the join request, e.g. a share report. */
+    public java.util.Map<String, String> extras;
 
     /**
      * Returns null when no view was set or the view has been collected.
