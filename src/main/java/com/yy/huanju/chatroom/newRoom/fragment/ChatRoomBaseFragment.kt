@@ -23,8 +23,10 @@ import sg.bigo.arch.disposables.RunnableDisposable
 import sg.bigo.arch.disposables.Subscription
 import sg.bigo.core.component.ComponentHelp
 import sg.bigo.core.component.ComponentHelpImpl
+import sg.bigo.core.component.ComponentHost
+import marker.Marker
 
-abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.DynamicLayersHost {
+abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.DynamicLayersHost, ComponentHost<Marker> {
     lateinit var draggableComponentContainer: FrameLayout // 全屏悬浮层
     lateinit var commonGuideComponentContainer: FrameLayout // 引导层
     lateinit var commonImportantEffectContainer: FrameLayout
@@ -35,7 +37,11 @@ abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.Dynami
 
     abstract fun inviteUserOnMic(seat: Int)
 
-    abstract override val dynamicLayersHelper: DynamicLayersHelper
+    abstract override fun getDynamicLayersHelper(): DynamicLayersHelper?
+
+    /** The host's layers helper; null until the room view is built. */
+    private val dynamicLayersHelper: DynamicLayersHelper?
+        @JvmName("dynamicLayersHelperOrNull") get() = getDynamicLayersHelper()
 
     abstract val fullScreenComponentContainer: FrameLayout
 
@@ -61,8 +67,8 @@ abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.Dynami
         v.layoutParams = ViewGroup.LayoutParams(ScreenUtils.minScreenSize() - startLeft - endRight, -2)
         // Removing by the same id first keeps at most one banner, so a second call replaces the
         // earlier banner.
-        dynamicLayersHelper.removeViewById(R.id.treasure_box_grab_gift_banner)
-        dynamicLayersHelper.addLayer(v, R.id.treasure_box_grab_gift_banner, false)
+        dynamicLayersHelper?.removeViewById(R.id.treasure_box_grab_gift_banner)
+        dynamicLayersHelper?.addLayer(v, R.id.treasure_box_grab_gift_banner, false)
         // Params are read again after addLayer. The plain LayoutParams set above hold no margins,
         // so margins apply only if they are now MarginLayoutParams.
         val params = v.layoutParams
@@ -98,7 +104,7 @@ abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.Dynami
         params.topMargin = DisplayUtils.getStatusBarHeight(requireActivity()) // 不与状态栏重合
         params.bottomMargin = uujj48_2.uuox1i()  // 不与底部导航栏重合
         draggableComponentContainer.layoutParams = params;
-        dynamicLayersHelper.addLayer(
+        dynamicLayersHelper?.addLayer(
             draggableComponentContainer,
             R.id.common_draggable_float_view_container,
             false
@@ -109,7 +115,7 @@ abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.Dynami
         commonImportantEffectContainer = FrameLayout(requireContext())
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         commonImportantEffectContainer.layoutParams = params
-        dynamicLayersHelper.addLayer(
+        dynamicLayersHelper?.addLayer(
             commonImportantEffectContainer,
             R.id.common_important_effect,
             false
@@ -120,7 +126,7 @@ abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.Dynami
         commonGuideComponentContainer = FrameLayout(requireContext())
         val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         commonGuideComponentContainer.layoutParams = params
-        dynamicLayersHelper.addLayer(
+        dynamicLayersHelper?.addLayer(
             commonGuideComponentContainer,
             R.id.common_guide_view_container,
             false
@@ -136,6 +142,9 @@ abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.Dynami
         val activity = (activity ?: return null) as? SimpleBaseActivity<*> ?: return null
         return activity.component
     }
+
+    /** The host activity's wrapper: the room's components live in the activity. */
+    override fun getWrapper(): Marker = (requireActivity() as ComponentHost<*>).wrapper
 
     override fun getComponent(): ComponentProvider? {
         return componentHelp?.componentManager

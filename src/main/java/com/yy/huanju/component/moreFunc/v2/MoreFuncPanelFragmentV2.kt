@@ -80,7 +80,7 @@ class MoreFuncPanelFragmentV2 : SafeDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val activity = activity as? BaseActivity<*> ?: return
+        val activity = getActivity() as? BaseActivity<*> ?: return
         val content = (view as ViewGroup).getChildAt(0) as ViewGroup
         // The items observe this panel's view lifecycle, so they are built once the view exists.
         addSection(content, listOf(
