@@ -549,9 +549,8 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         }
     }
 
-    override fun getFullScreenComponentContainer(): FrameLayout {
-        return mActivityChatroomBinding!!.frameTwo
-    }
+    override val fullScreenComponentContainer: FrameLayout
+        get() = mActivityChatroomBinding!!.frameTwo
 
     override fun goToContactInfoActivity(uid: Uid) {
         val context = activity
