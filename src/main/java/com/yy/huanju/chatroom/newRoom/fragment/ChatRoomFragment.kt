@@ -164,7 +164,7 @@ import app.pref.AppSettingsHolder
 import pref.PrefManager
 import room.exit.RoomExitCallback
 import roomfeature.RoomFeatureRule
-import roomsession.RoomSessionInfo
+import app.room3.RoomInfo2
 import app.room3.RoomSessionListener
 import app.calvavia.ChatRoomFragmentHolder
 import locator.ComponentLocator
@@ -1004,7 +1004,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         }
     }
 
-    private fun showGiftBoardOnPopMenu(roomSessionInfo: RoomSessionInfo) {
+    private fun showGiftBoardOnPopMenu(roomSessionInfo: RoomInfo2) {
         val component = component
         if (component == null) {
             AppLog.error("ComponentUtil", uubvwi.uuxk9i("Oops, getComponent %s is null", PopMenuView::class.java.simpleName))
@@ -1027,7 +1027,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
 
 private const val TAG: String = "ChatRoomFragment"
 
-private fun PopMenuView.showGiftBoardIfNotShowing(roomSessionInfo: RoomSessionInfo) {
+private fun PopMenuView.showGiftBoardIfNotShowing(roomSessionInfo: RoomInfo2) {
     // Skips the dialog if it is already open, unlike showGiftBoardDialog below.
     val shown = isGiftBoardDialogShowing
     if (!shown) {
@@ -1035,7 +1035,7 @@ private fun PopMenuView.showGiftBoardIfNotShowing(roomSessionInfo: RoomSessionIn
     }
 }
 
-private fun PopMenuView.showGiftBoardDialog(roomSessionInfo: RoomSessionInfo) {
+private fun PopMenuView.showGiftBoardDialog(roomSessionInfo: RoomInfo2) {
     showGiftBoardDialogWithUserBar(roomSessionInfo.ownerUid)
 }
 

@@ -12,7 +12,7 @@ import app.chat.item.ContactMessageItem;
 import minwindow.ChatRoomMinWindowInAppProvider;
 import pagequeue.PageTracker;
 import app.lordanor.pcs.LordaNorGameRoleInfo;
-import roomsession.RoomSessionInfo;
+import app.room3.RoomInfo2;
 import gamerole.SpanUtils;
 import app.zendato.StatReporter;
 import app.util3.AppContext;
@@ -141,7 +141,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
                     }
                     pageClass = fragmentClass;
                 }
-                RoomSessionInfo roomSessionInfo = roomSessionManager.roomFacade.getRoomSessionInfo();
+                RoomInfo2 roomSessionInfo = roomSessionManager.roomFacade.getRoomSessionInfo();
                 // The click stat needs an active room session. Its value is "roomId-name", e.g.
                 // room 123 named Lobby gives "123-Lobby".
                 if (roomSessionInfo != null) {
