@@ -37,6 +37,14 @@ public final class TorvoNex
     public List<Integer> toUids;
     public int numericalValue;
     public int lastGameType;
+
+    public TorvoNex() {
+    }
+
+    /** A report of the given action. */
+    public TorvoNex(int action) {
+        this.action = action;
+    }
     
     /**
      * A value of -1 means unset, and that key is left out of the event.

@@ -31,7 +31,7 @@ class NumericComponentSaveImageCallback(
      * below is sent only when isAllGranted is false.
      */
     override fun onResult(isAllGranted: Boolean) {
-        TorvoNex(action = 28).report()
+        TorvoNex(28).report()
         val bitmap = FileCopyUtils.captureView(view)
         val fileName = TimeUtils.currentTimeString()
         // A non-null return from the save call counts as success; null shows the failure notice

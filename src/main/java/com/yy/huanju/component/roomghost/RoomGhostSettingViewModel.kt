@@ -42,10 +42,10 @@ class RoomGhostSettingViewModel : HelloBaseViewModel() {
             clearHintText()
             val value = mutableState.value
             mutableState.value = HangRoomInfo(
-                duration = value.duration,
-                roomId = roomId,
-                roomOwnerId = value.roomOwnerId,
-                openHangSwitch = switch
+                value.duration,
+                roomId,
+                value.roomOwnerId,
+                switch
             )
         }
         if (res is NetworkResult.Failure) {
@@ -65,10 +65,10 @@ class RoomGhostSettingViewModel : HelloBaseViewModel() {
             if (result is NetworkResult.Success) {
                 val roomInfo = result.result
                 mutableState.value = HangRoomInfo(
-                    duration = ceil(roomInfo.hangRoomSecond / 3600f).toInt(),
-                    roomId = roomInfo.roomid,
-                    roomOwnerId = roomInfo.roomOwnerId,
-                    openHangSwitch = roomInfo.openHangSwitch
+                    ceil(roomInfo.hangRoomSecond / 3600f).toInt(),
+                    roomInfo.roomid,
+                    roomInfo.roomOwnerId,
+                    roomInfo.openHangSwitch
                 )
                 clearHintText()
             }

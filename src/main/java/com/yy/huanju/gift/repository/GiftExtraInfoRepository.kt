@@ -86,16 +86,16 @@ class GiftExtraInfoRepository {
                 val data = result.result
                 NetworkResult.Success(
                     GiftLockInfo(
-                        giftLockItemInfoMap = data.mapGiftLockInfoMap.entries.associate {
+                        data.mapGiftLockInfoMap.entries.associate {
                             // isLock is true for every lockStatus other than 1, including unknown
                             // values.
                             it.key to GiftLockItemInfo(
-                                giftId = it.key,
-                                lockType = it.value.lockType,
-                                isLock = it.value.lockStatus != 1
+                                it.key,
+                                it.value.lockType,
+                                it.value.lockStatus != 1
                             )
                         },
-                        lockToastInfoMap = data.mapLockToastInfoMap
+                        data.mapLockToastInfoMap
                     )
                 )
             }

@@ -78,8 +78,8 @@ class GiftWallRepository {
         return NetworkResult.Success(
             GiftWallResponse(
                 giftWallInfo = GiftWallInfo(
-                    giftCount = giftWallRes.result.giftTypeCount,
-                    giftWallList = giftCountDataList
+                    giftWallRes.result.giftTypeCount,
+                    giftCountDataList
                 ),
                 nextScore = giftWallRes.result.nextScore,
                 finish = giftWallRes.result.isFinish

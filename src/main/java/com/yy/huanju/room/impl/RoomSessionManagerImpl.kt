@@ -25,7 +25,7 @@ class RoomSessionManagerImpl(
             return
         }
         val newRoomEntity = RoomEntity()
-        newRoomEntity.copyFrom(roomEntity = roomEntity)
+        newRoomEntity.copyFrom(roomEntity)
         roomInfoFlow.value = newRoomEntity
     }
 

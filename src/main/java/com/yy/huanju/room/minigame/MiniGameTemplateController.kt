@@ -85,7 +85,7 @@ class MiniGameTemplateController : TemplateListener {
 
     override fun onSwitchStart(switchParams: SwitchParams) {
         AppLog.info(TAG, "mini game template switch on")
-        val feature = MiniGameFeature(feature = RoomFeature.MINI_GAME)
+        val feature = MiniGameFeature(RoomFeature.MINI_GAME)
         RoomFeatureCenter.addFeature(feature)
 
         if (!HelloAppConfig.miniGameEnableCheatDetect()) {

@@ -118,7 +118,7 @@ class RoomMemberViewModel : BaseViewModel() {
             // positions come from uidToMicPosition and are null for members not on a mic.
             mapRas.sortedWith(
                 MemberComparator(
-                    comparator = MicPositionComparator(0)
+                    MicPositionComparator(0)
                 )
             )
         }.stateInWhileSubscribed(obtainScope(), emptyList())

@@ -334,9 +334,9 @@ internal class RoomTagSwitchViewModelImpl(
         if (isTagIdChanged) {
             EventDispatcher.getInstance().post(
                 UpdateRoomTagSuccess(
-                    tagType = tagType,
-                    entertainId = roomId,
-                    isTagTypeChanged = isTagTypeChanged
+                    tagType,
+                    roomId,
+                    isTagTypeChanged
                 )
             )
         }

@@ -251,7 +251,7 @@ class BrileNiaDialog(context: Context) : Dialog(context, R.style.BrileNiaDialogS
         val value1 = ComponentLocator.getService(IVelteNorApi::class.java)?.getNumericalValue(partner1Uid) ?: 0
         val value2 = ComponentLocator.getService(IVelteNorApi::class.java)?.getNumericalValue(partner2Uid) ?: 0
         // Action 25 reports confirm and 26 reports return.
-        TorvoNex(action = 25).apply {
+        TorvoNex(25).apply {
             roomId = component.mRoomId
             toUids = uuqr1u_2.uufgaw(arrayOf(partner1Uid, partner2Uid))
             numericalValue = value1 + value2
@@ -259,6 +259,6 @@ class BrileNiaDialog(context: Context) : Dialog(context, R.style.BrileNiaDialogS
     }
 
     private fun reportReturnClick() {
-        TorvoNex(action = 26).report()
+        TorvoNex(26).report()
     }
 }

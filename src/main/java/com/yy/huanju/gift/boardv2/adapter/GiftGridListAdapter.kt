@@ -638,7 +638,7 @@ class GiftGridListAdapter(
                 )
                 ivExpressionCover.setDefaultImageDrawable(uunnka_2.uufgaw(R.drawable.default_transparent))
 
-                ViewUtils.setVisibility(visibility = View.VISIBLE, ivDefaultAvatar)
+                ViewUtils.setVisibility(View.VISIBLE, ivDefaultAvatar)
             } else {
                 ivCover.setImageUrl(gift.mImageUrl)
                 ivCover.setDefaultImageResId(R.drawable.ic_gift_board_default)

@@ -220,8 +220,8 @@ class GuideControlFragment : BaseFragment() {
                     PeldaTixGameGuideView(
                         view,
                         GuideData(tips = assistConfig.publicScreenTips, gameId = gameId),
-                        isInputEdit = true,
-                        shouldShowGuide = ::shouldShowAudienceGuide
+                        true,
+                        ::shouldShowAudienceGuide
                     ) to 0L
                 )
             }
@@ -235,8 +235,8 @@ class GuideControlFragment : BaseFragment() {
                                 tips = config.tips,
                                 gameId = gameId
                             ),
-                            isInputEdit = false,
-                            shouldShowGuide = ::shouldShowAudienceGuide
+                            false,
+                            ::shouldShowAudienceGuide
                         ) to 0L
                     )
                 }
@@ -251,8 +251,8 @@ class GuideControlFragment : BaseFragment() {
                                 tips = giftConfig?.tips,
                                 gameId = gameId
                             ),
-                            isInputEdit = false,
-                            shouldShowGuide = ::shouldShowAudienceGuide
+                            false,
+                            ::shouldShowAudienceGuide
                         ) to 0L
                     )
                 }
@@ -266,8 +266,8 @@ class GuideControlFragment : BaseFragment() {
                             tips = assistConfig.sendTips,
                             gameId = gameId
                         ),
-                        isInputEdit = false,
-                        shouldShowGuide = ::shouldShowAudienceGuide
+                        false,
+                        ::shouldShowAudienceGuide
                     ) to 0L
                 )
             }

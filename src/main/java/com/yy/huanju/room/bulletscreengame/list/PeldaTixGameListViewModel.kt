@@ -56,9 +56,9 @@ class PeldaTixGameListViewModel : BaseViewModel() {
                     ListState.Loaded(
                         gameList.map { entity ->
                             GameItem(
-                                entity = entity,
-                                isSelected = selectedGameId != null && selectedGameId == entity.id,
-                                onClick = {
+                                entity,
+                                selectedGameId != null && selectedGameId == entity.id,
+                                {
                                     _selectedGameId.value = entity.id
                                 }
                             )

@@ -35,9 +35,9 @@ suspend fun getRoomProps(type: MallGameType, uid: ArrayList<Uid>): RoomProp? {
     // Only resCode 0 counts as success.
     return if (res != null && res.resCode == 0) {
         RoomProp(
-            propsJson = res.propsJson,
-            cuePendentMap = res.cuePendentMapMap.mapKeys { (k, _) -> Uid.toUid(k) },
-            chessBackground = res.chessBackground
+            res.propsJson,
+            res.cuePendentMapMap.mapKeys { (k, _) -> Uid.toUid(k) },
+            res.chessBackground
         )
     } else {
         null

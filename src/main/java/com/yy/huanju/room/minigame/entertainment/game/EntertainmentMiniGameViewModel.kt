@@ -47,7 +47,7 @@ class EntertainmentMiniGameViewModel : MiniGameViewModel(0) {
         // Invites are always off for this game.
         val inviteEnable = false
 
-        return MiniGameInitConfig(isHost = isHost, inviteEnable = inviteEnable)
+        return MiniGameInitConfig(isHost, inviteEnable)
     }
 
     override fun getMiniGameSession(): MiniGameSession {

@@ -436,7 +436,7 @@ abstract class GameStateBridge(
      * the game is not notified.
      */
     suspend fun tryJoinMic(provider: MiniGameJoinChecker, seatIndex: Int) {
-        val result = provider.checkJoinable(uid = isNowShowOwnerUid())
+        val result = provider.checkJoinable(isNowShowOwnerUid())
         if (result) {
             appDecorator.notifyAPPCommonSelfIn(true, seatIndex, true, 1)
         } else {

@@ -16,12 +16,12 @@ class SdkInitListener(
         // A success that arrives too late is reported with error code 10000 instead.
         if (continuation.isActive) {
             continuation.resume(true)
-            MiniGameDataReporter.reportLoadFailure(0, "", bigGroup = manager.needInit)
+            MiniGameDataReporter.reportLoadFailure(0, "", manager.needInit)
         } else {
             MiniGameDataReporter.reportLoadFailure(
-                errorCode = 10000,
-                errorMessage = "",
-                bigGroup = manager.needInit
+                10000,
+                "",
+                manager.needInit
             )
         }
     }
@@ -32,9 +32,9 @@ class SdkInitListener(
         if (continuation.isActive) {
             continuation.resume(false)
             MiniGameDataReporter.reportLoadFailure(
-                errorCode = code,
-                errorMessage = msg,
-                bigGroup = manager.needInit
+                code,
+                msg,
+                manager.needInit
             )
         }
     }

@@ -80,11 +80,11 @@ class UpgradeViewModelImpl(
                         // Multiplying by 1f forces float division, so a partial download is not
                         // truncated to 0; e.g. 3 of 12 MB gives 25.
                         val progress = ((it.currentSizeMb * 1f / it.totalSizeMb) * 100).toInt()
-                        upgradeState.value = UpgradeState.Downloading(progress = progress)
+                        upgradeState.value = UpgradeState.Downloading(progress)
                     }
 
                     Status.SUCCESS -> {
-                        upgradeState.value = UpgradeState.Finish(success = true)
+                        upgradeState.value = UpgradeState.Finish(true)
                         // Installs from the same upgradeInfo that started the download.
                         UpgradeFileUtils.installApk(AppContext.getContext(), upgradeInfo)
                     }
@@ -94,7 +94,7 @@ class UpgradeViewModelImpl(
                     Status.FAIL_CHECK_MD5,
                     Status.FAIL_CHECK_VERSIONCODE,
                     Status.FAIL_COPY_TO_DEST -> {
-                        upgradeState.value = UpgradeState.Finish(success = false)
+                        upgradeState.value = UpgradeState.Finish(false)
 
                         val msg = ContextColors.getString(R.string.mini_game_upgrade_fail_download)
                         baseViewModel.showToast(msg)
