@@ -30,7 +30,6 @@ class FullScreenInRoomVapView : FrameLayout {
     lateinit var carContentView: AnimView
 
     var curVideoUrl: String = ""
-        private set
 
     lateinit var carBannerText: TextView
 

@@ -15,7 +15,7 @@ import app.util3.ScreenUtils
 /**
  * Popup holding a horizontal list of UpgradeGiftData items, with a fixed size of 84dp by 134dp.
  */
-class GiftUpgradePopup(private val viewModel: GiftUpgradeViewModel?) : PopupWindow() {
+class GiftUpgradePopup(val viewModel: GiftUpgradeViewModel?) : PopupWindow() {
 
     val binding by lazy {
         ImageListBinding3.inflate(LayoutInflater.from(uut5dp.uuox1i()))

@@ -15,7 +15,7 @@ import ui.binding2.DetailPanelBinding
 /**
  * Binds the help panel: the safe-center message, the guild/line action and the invite-newer entry.
  */
-class MineHelpBinder(private val viewModel: MineViewModel) : BaseItemViewBinder<
+class MineHelpBinder(val viewModel: MineViewModel) : BaseItemViewBinder<
         MineContainerStubFour,
         CommonViewHolder<DetailPanelBinding>
         >() {
