@@ -569,7 +569,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
     private fun fillUserInfo_chatMsg(chatMsg: Pair<UserInfo, *>) {
         // The friend request is sent only when the host is a BaseActivity. Without one, nothing is
         // sent and no progress is shown.
-        val baseActivity = activity as? BaseActivity
+        val baseActivity = activity as? BaseActivity<*>
         val info = chatMsg.first
         val params = ApplyFriendParams(
             info.uid,

@@ -49,7 +49,7 @@ import app.util3.ViewUtils
 import view.DeepLinkHandler
 
 class ChatRoomBottomChatView(
-    activity: SimpleBaseActivity,
+    activity: SimpleBaseActivity<*>,
     private val componentManager: ComponentProvider?,
     component: TimelineComponent,
     dynamicLayersHelper: DynamicLayersHelper,

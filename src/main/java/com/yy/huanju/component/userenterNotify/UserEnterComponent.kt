@@ -261,7 +261,7 @@ class UserEnterComponent(c: ComponentHost, hasPosition: HasPosition, private val
             return
         }
 
-        val activity: SimpleBaseActivity? = mActivityServiceWrapper.context
+        val activity: SimpleBaseActivity<*>? = mActivityServiceWrapper.context
         val popMenuView = mManager.getComponent<PopMenuView>(PopMenuView::class.java)
         val view = NewUserComingView(activity!!)
         view.initViews()
@@ -563,7 +563,7 @@ class UserEnterComponent(c: ComponentHost, hasPosition: HasPosition, private val
             val token = Any()
             vapView.setVisibility(View.INVISIBLE)
             val player: VideoVapPlayer? = vapView.contentAnimView?.let { view: AnimViewAlias -> VideoVapPlayer(view, vapView.bannerTextView) }
-            player?.activity = vapView.context as? BaseActivity
+            player?.activity = vapView.context as? BaseActivity<*>
             player?.callback = GarageCarVapCallback(vapView, token)
             player?.animView?.setLoop(0)
             if (player != null) {
@@ -586,8 +586,8 @@ class UserEnterComponent(c: ComponentHost, hasPosition: HasPosition, private val
 
             val playView = mAdvancedCarVideoView!!.contentView
             val player = VideoAnimationPlayer(playView, mAdvancedCarVideoView!!.bannerText)
-            if (mAdvancedCarVideoView!!.context is BaseActivity) {
-                player.lifecycleOwner = mAdvancedCarVideoView!!.context as BaseActivity
+            if (mAdvancedCarVideoView!!.context is BaseActivity<*>) {
+                player.lifecycleOwner = mAdvancedCarVideoView!!.context as BaseActivity<*>
             }
             player.callback = GarageCarAnimationCallback(mAdvancedCarVideoView!!, token)
             playView.setLooping(false)

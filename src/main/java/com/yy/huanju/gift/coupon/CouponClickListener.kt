@@ -84,7 +84,7 @@ class CouponClickListener(
                 val applyFriendParams = ApplyFriendParams(item.uid, nickname, 1,
                         uulvup_2.uuxdfg(R.string.undercover_tag, nickname, "nickname", "getString(...)"), string)
                 // If the top activity is not a BaseActivity, the click does nothing.
-                val baseActivity = ActivityTracker.getTopActivity() as? BaseActivity
+                val baseActivity = ActivityTracker.getTopActivity() as? BaseActivity<*>
                 if (baseActivity != null) {
                     val friendApplyLauncher = ComponentLocator.load(FriendApplyLauncher::class.java)
                     friendApplyLauncher.showWithDefaults(baseActivity.supportFragmentManager, applyFriendParams, null,

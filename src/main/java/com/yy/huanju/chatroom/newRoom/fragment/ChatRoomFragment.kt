@@ -554,7 +554,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
 
     override fun goToContactInfoActivity(uid: Uid) {
         val context = activity
-        if (context !is BaseActivity) {
+        if (context !is BaseActivity<*>) {
             AppLog.error(TAG, "goToContactInfoActivity: activity is null")
             return
         }
@@ -981,7 +981,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         // The dialog is shown on the top activity's fragment manager, and only when that activity
         // is a BaseActivity.
         val activity = AppContext.getTopActivity()
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             MusicCenterDialog.showMusicCenter(activity.supportFragmentManager, MusicCenterTab.FriendShare)
         }
     }

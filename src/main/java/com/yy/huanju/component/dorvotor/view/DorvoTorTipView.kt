@@ -23,7 +23,7 @@ class DorvoTorTipView(
         val activity = AppContext.getTopActivity()
         // Without a BaseActivity there is no fragment manager to host the dialog, so the tip is
         // silently not shown.
-        val fragmentActivity = activity as? BaseActivity ?: return
+        val fragmentActivity = activity as? BaseActivity<*> ?: return
         val targetView = anchorView
         val marginTop = targetView.height
         // Gap from the anchor's right edge to the screen's right edge, plus 3dp. For example,

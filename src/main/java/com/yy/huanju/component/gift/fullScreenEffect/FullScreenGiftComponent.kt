@@ -164,7 +164,7 @@ class FullScreenGiftComponent(
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        val activity: SimpleBaseActivity? = mActivityServiceWrapper.context
+        val activity: SimpleBaseActivity<*>? = mActivityServiceWrapper.context
         mPAGGiftComponent = PAGGiftComponent(activity, owner, mDynamicLayersHelper)
         mPAGGiftComponent?.attach()
     }
@@ -742,7 +742,7 @@ class FullScreenGiftComponent(
             val player = this.carContentView?.let {
                 VideoVapPlayer(it, this.carBannerText)
             }
-            player?.activity = this.getContext() as? BaseActivity
+            player?.activity = this.getContext() as? BaseActivity<*>
             if (player != null) {
                 player.callback = tech.renlefen.gip.asr.base.uuzuo6_2(this, callback)
                 player.animView.setLoop(0)
@@ -773,7 +773,7 @@ class FullScreenGiftComponent(
 
             this.giftView.run {
                 val player = VideoAnimationPlayer(this, this@apply.bannerText).apply {
-                    (videoView.context as? BaseActivity)?.let { lifecycleOwner = it }
+                    (videoView.context as? BaseActivity<*>)?.let { lifecycleOwner = it }
                     callback = VideoViewCallback(videoView, token)
                 }
 

@@ -83,7 +83,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
      */
     private fun getAttachComponent(): ComponentManager? {
         val attachActivity = activity
-        if (attachActivity is BaseActivity) {
+        if (attachActivity is BaseActivity<*>) {
             if (!attachActivity.isFinishedOrFinishing()) {
                 return attachActivity.getComponent()
             }

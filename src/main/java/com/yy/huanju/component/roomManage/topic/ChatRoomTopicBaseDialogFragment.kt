@@ -54,7 +54,7 @@ abstract class ChatRoomTopicBaseDialogFragment : SafeDialogFragment() {
 
     private val mAttrCallback: MediaEventListener = object : RoomCallbackStub() {
         override fun onJitter(code: Int) {
-            (activity as? BaseActivity).also { activity: BaseActivity? ->
+            (activity as? BaseActivity<*>).also { activity: BaseActivity<*>? ->
                 activity?.hideProgress()
             }
             when (code) {
@@ -100,7 +100,7 @@ abstract class ChatRoomTopicBaseDialogFragment : SafeDialogFragment() {
     }
 
     fun handleUpdateRoomTopic() {
-        val baseActivity: BaseActivity? = activity as? BaseActivity
+        val baseActivity: BaseActivity<*>? = activity as? BaseActivity<*>
         baseActivity?.hideKeyboard()
         val s: String = et_topic_edit.text.toString()
         when {

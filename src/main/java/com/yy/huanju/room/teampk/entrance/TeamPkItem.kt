@@ -16,7 +16,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
 @SuppressLint("ViewConstructor")
-class TeamPkItem(val panelFragment: MoreFuncPanelFragmentV2, activity: SimpleBaseActivity) : MoreFuncItem(activity, false, 14) {
+class TeamPkItem(val panelFragment: MoreFuncPanelFragmentV2, activity: SimpleBaseActivity<*>) : MoreFuncItem(activity, false, 14) {
 
     /**
      * Owned by the panel fragment, so this state outlives the item view and lasts as long as that

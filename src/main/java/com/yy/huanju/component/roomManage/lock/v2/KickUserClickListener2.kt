@@ -60,7 +60,7 @@ class KickUserClickListener2(
                     }
                 }
                 // The dialog is only shown when the top activity can host it
-                (ActivityTracker.AppContext.getTopActivity() as? BaseActivity)?.let { activity ->
+                (ActivityTracker.AppContext.getTopActivity() as? BaseActivity<*>)?.let { activity ->
                     builder.build().show(activity.supportFragmentManager)
                 }
             }

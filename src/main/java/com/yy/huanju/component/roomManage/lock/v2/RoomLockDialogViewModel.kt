@@ -171,7 +171,7 @@ class RoomLockDialogViewModel : BaseViewModel() {
             // Navigates only when the top activity is a BaseActivity that is not finishing. When
             // no ContactInfoNavigator is registered, nothing happens.
             val topActivity = ActivityStack.topActivity()
-            if (topActivity !is BaseActivity ||
+            if (topActivity !is BaseActivity<*> ||
                 topActivity.isFinishedOrFinishing
             ) {
                 // 页面已结束或正在结束时不跳转

@@ -86,7 +86,7 @@ class ModifyNameDialogFragmentV2 : ModifyNameBaseFragment(), View.OnClickListene
             override fun afterTextChanged(s: Editable) {
             }
         })
-        (activity as? BaseActivity)?.let {
+        (activity as? BaseActivity<*>)?.let {
             binding.inputEdit.uum2i6(it)
         }
 

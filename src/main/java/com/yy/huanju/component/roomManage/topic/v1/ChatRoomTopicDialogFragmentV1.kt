@@ -78,7 +78,7 @@ class ChatRoomTopicDialogFragmentV1 : ChatRoomTopicBaseDialogFragment() {
             reportCloseEvent(EVENT_VALUE_NO_CONFIRM_DIALOG)
         } else {
             //与原始公告不同，弹保存确认弹窗。
-            val activity = AppContext.getTopActivity() as? BaseActivity
+            val activity = AppContext.getTopActivity() as? BaseActivity<*>
             if (activity != null) {
                 CommonDialogV3.DialogBuilder().apply {
                     message = R.string.save_the_modify_content_or_not.uuhiwl()

@@ -58,8 +58,8 @@ class ChatRoomTopicDialogFragmentV2 : ChatRoomTopicBaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (activity as? BaseActivity != null) {
-            binding.etTopicEdit.uum2i6(activity as BaseActivity)
+        if (activity as? BaseActivity<*> != null) {
+            binding.etTopicEdit.uum2i6(activity as BaseActivity<*>)
         }
         binding.etTopicEdit.setSelection(binding.etTopicEdit.text.length) //将光标调到最后
     }

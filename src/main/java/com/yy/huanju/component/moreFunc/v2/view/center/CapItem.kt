@@ -11,7 +11,7 @@ import sg.bigo.core.base.BaseActivity
 
 class CapItem(
     val viewModel: GameItemViewModel,
-    val activity: SimpleBaseActivity,
+    val activity: SimpleBaseActivity<*>,
     val roomId: Long,
     val capGameConfig: T_NumericalGameConfig
 ) : MoreFuncItem(activity) {

@@ -26,7 +26,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 @SuppressLint("ViewConstructor")
 class DigitBombItem constructor(
     private val panelFragment: MoreFuncPanelFragmentV2,
-    private val activity: SimpleBaseActivity
+    private val activity: SimpleBaseActivity<*>
 ): MoreFuncItem(activity) {
 
     /**

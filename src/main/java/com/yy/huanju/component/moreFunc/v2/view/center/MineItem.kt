@@ -15,7 +15,7 @@ import sg.bigo.core.base.BaseActivity
  */
 class MineItem constructor(
     val viewModel: GameItemViewModel,
-    val activity: SimpleBaseActivity?,
+    val activity: SimpleBaseActivity<*>?,
     val roomId: Long,
     val mineGameConfig: T_NumericalGameConfig?
 ): MoreFuncItem(activity) {

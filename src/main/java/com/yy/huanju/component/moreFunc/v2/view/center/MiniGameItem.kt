@@ -22,7 +22,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 @SuppressLint("ViewConstructor")
 class MiniGameItem(
     private val panelFragment: MoreFuncPanelFragmentV2,
-    private val simpleBaseActivity: SimpleBaseActivity
+    private val simpleBaseActivity: SimpleBaseActivity<*>
 ) : MoreFuncItem(simpleBaseActivity) {
 
     /**

@@ -18,7 +18,7 @@ import sg.bigo.core.base.BaseActivity
  */
 class NumericItem(
     val viewModel: GameItemViewModel,
-    private val simpleBaseActivity: SimpleBaseActivity,
+    private val simpleBaseActivity: SimpleBaseActivity<*>,
     val roomId: Long,
     val gameConfig: T_NumericalGameConfig?
 ) : MoreFuncItem(simpleBaseActivity) {

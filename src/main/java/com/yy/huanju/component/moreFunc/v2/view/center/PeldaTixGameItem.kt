@@ -22,7 +22,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 @SuppressLint("ViewConstructor")
 class PeldaTixGameItem(
     val fragment: MoreFuncPanelFragmentV2,
-    private val activity: SimpleBaseActivity,
+    private val activity: SimpleBaseActivity<*>,
 ) : MoreFuncItem(activity) {
 
     /**

@@ -19,7 +19,7 @@ import sg.bigo.core.base.BaseActivity
  */
 class TruthOrDareItem(
     val viewModel: GameItemViewModel,
-    private val simpleBaseActivity: SimpleBaseActivity,
+    private val simpleBaseActivity: SimpleBaseActivity<*>,
     val roomId: Long,
     val truthOrDareGameConfig: T_NumericalGameConfig?
 ) : MoreFuncItem(simpleBaseActivity) {

@@ -14,7 +14,7 @@ import sg.bigo.core.base.BaseActivity
 
 class VoteItem(
     val viewModel: GameItemViewModel,
-    private val simpleBaseActivity: SimpleBaseActivity,
+    private val simpleBaseActivity: SimpleBaseActivity<*>,
     val roomId: Long
 ) : MoreFuncItem(simpleBaseActivity) {
 

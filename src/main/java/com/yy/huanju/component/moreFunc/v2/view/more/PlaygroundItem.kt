@@ -16,7 +16,7 @@ import sg.bigo.core.base.BaseActivity
  */
 @SuppressLint("ViewConstructor")
 class PlaygroundItem(
-  val simpleBaseActivity: SimpleBaseActivity
+  val simpleBaseActivity: SimpleBaseActivity<*>
 ) : MoreFuncBigItem(simpleBaseActivity) {
   companion object {
     const val VIEW_TYPE = 0

@@ -14,7 +14,7 @@ import com.yy.huanju.contactinfo.display.activity.binder.fragment.DispatchingCal
  */
 @SuppressLint("ViewConstructor")
 class ClearSyriRioItem(
-  activity: BaseActivity,
+  activity: BaseActivity<*>,
   val fragment: MoreFuncPanelFragmentV2
 ) : MoreFuncItem(activity) {
   companion object {

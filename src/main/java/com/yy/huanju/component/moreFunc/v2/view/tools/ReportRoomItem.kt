@@ -14,7 +14,7 @@ import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem
  */
 @SuppressLint("ViewConstructor")
 class ReportRoomItem(
-  activity: BaseActivity,
+  activity: BaseActivity<*>,
   val fragment: MoreFuncPanelFragmentV2
 ) : MoreFuncItem(activity) {
   companion object {

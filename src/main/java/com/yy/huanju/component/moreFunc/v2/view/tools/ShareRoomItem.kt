@@ -17,7 +17,7 @@ import app.share.UserBanCallback
  */
 @SuppressLint("ViewConstructor")
 class ShareRoomItem(
-  activity: BaseActivity,
+  activity: BaseActivity<*>,
   val fragment: MoreFuncPanelFragmentV2
 ) : MoreFuncItem(activity) {
   companion object {

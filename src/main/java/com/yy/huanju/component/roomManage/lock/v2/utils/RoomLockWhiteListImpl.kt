@@ -34,7 +34,7 @@ class RoomLockWhiteListImpl : RoomLockWhiteList {
      * the dialog; only the positive button runs the kick task.
      */
     override fun showKickDialog(uid: Int) {
-        (ActivityTracker.getTopActivity() as? BaseActivity)?.let {
+        (ActivityTracker.getTopActivity() as? BaseActivity<*>)?.let {
             CommonDialogV3.Builder()
                 .setTitle(uunnka_2.uuhiwl(R.string.kick_privacy_room_lock_white_list_tip))
                 .setPositiveText(uunnka_2.uuhiwl(R.string.chat_room_admin_del_pos))
