@@ -152,10 +152,10 @@ public abstract class AbstractComponent<T extends Presenter, E extends Event2, W
      */
     @Nullable
     @Override
-    public abstract Event2[] getEvents();
+    public abstract E[] getEvents();
 
     @Override
-    public abstract void onEvent(Event2 event, @Nullable SparseArray arg);
+    public abstract void onEvent(E event, @Nullable SparseArray<Object> arg);
 
 
     @Override

@@ -21,6 +21,8 @@ import app.activity.ActivityHost;
 import app.cache2.InstanceCache;
 import app.config3.UidCache;
 import app.event.Event2;
+import com.yy.huanju.component.bus.ComponentBusEvent;
+import sg.bigo.core.mvp.presenter.Presenter;
 import eventbus.EventDispatcher;
 import org.greenrobot.eventbus.Subscribe;
 import observer.ObserverHandler;
@@ -73,7 +75,7 @@ import sg.bigo.core.component.ComponentHost;
  * and the handlers for leaving the mic, playground and mixer. Event-bus registration lasts from
  * onViewCreated to onDestroy.
  */
-public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent implements MoreFuncActions {
+public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements MoreFuncActions {
     public static final String TAG = "MoreFuncComponent";
     protected static final long mLasttimeInterval = 1000L;
     protected MixerFragment mMixerFragment;
@@ -90,7 +92,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent im
     }
 
     @Override
-    public abstract void onEvent(Event2 event, @Nullable SparseArray sparseArray);
+    public abstract void onEvent(ComponentBusEvent event, @Nullable SparseArray<Object> sparseArray);
 
     @Override
     public void onCreateView() {
@@ -121,7 +123,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent im
 
     @Override
     @Nullable
-    public abstract Event2[] getEvents();
+    public abstract ComponentBusEvent[] getEvents();
 
     @Override
     public void showGaldeToDialog() {

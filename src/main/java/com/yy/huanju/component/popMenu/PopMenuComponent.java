@@ -1,5 +1,7 @@
 package com.yy.huanju.component.popMenu;
 
+import sg.bigo.core.mvp.presenter.Presenter;
+import app.activity.ActivityHost;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -141,7 +143,7 @@ import kotlin.Unit;
 /**
  * 房间内 弹框 逻辑处理 顶层类
  */
-public class PopMenuComponent extends ChatRoomFragmentComponent implements PopMenuView, ComponentBusEventListener, LinkdConnStatListener, GiftBoardHost {
+public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements PopMenuView, ComponentBusEventListener, LinkdConnStatListener, GiftBoardHost {
     public static final String TAG = "PopMenuComponent";
 
     private PopupDialogHelper mPopupDialogHelper = new PopupDialogHelper();

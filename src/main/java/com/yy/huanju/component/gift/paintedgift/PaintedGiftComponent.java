@@ -1,5 +1,7 @@
 package com.yy.huanju.component.gift.paintedgift;
 
+import sg.bigo.core.mvp.presenter.Presenter;
+import app.activity.ActivityHost;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -69,7 +71,7 @@ import servicemanager.ServiceManager;
 
 import sg.bigo.core.component.ComponentHelp;
 
-public class PaintedGiftComponent extends ChatRoomFragmentComponent implements PaintedGiftCallback, PaintedGiftView {
+public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements PaintedGiftCallback, PaintedGiftView {
     private static final String TAG = "PaintedGiftComponent";
 
     private PaintedGiftViewHelper mPaintedGiftViewHelper;
