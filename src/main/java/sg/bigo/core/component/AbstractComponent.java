@@ -85,7 +85,7 @@ public abstract class AbstractComponent<T extends Presenter, E extends Event2, W
         // subscribe this component on the bus for every event it handles
         ComponentBusSubscriber bus = (ComponentBusSubscriber) this.mManagerBus;
         // Same lock as onDestroy, so creating a set and removing an empty one cannot interleave.
-        synchronized (bus.lock) {
+        synchronized (bus.primary) {
             Event2[] events = getEvents();
             // Null or empty events mean no subscription. Returning here skips nothing else only
             // because subscription is the last step.
@@ -96,10 +96,10 @@ public abstract class AbstractComponent<T extends Presenter, E extends Event2, W
             for (Event2 event : events) {
                 // One set per event, created on first use. Adding the same component twice has no
                 // effect.
-                if (!((uuzuo6_2) bus.subscribers).containsKey(event)) {
-                    ((uuzuo6_2) bus.subscribers).put(event, new CopyOnWriteArraySet<>());
+                if (!((uuzuo6_2) bus.secondary).containsKey(event)) {
+                    ((uuzuo6_2) bus.secondary).put(event, new CopyOnWriteArraySet<>());
                 }
-                ((Set) ((uuzuo6_2) bus.subscribers).get(event)).add(this);
+                ((Set) ((uuzuo6_2) bus.secondary).get(event)).add(this);
             }
         }
     }
@@ -114,20 +114,20 @@ public abstract class AbstractComponent<T extends Presenter, E extends Event2, W
         }
         // unsubscribe this component and drop events that have no subscribers left
         ComponentBusSubscriber bus = (ComponentBusSubscriber) this.mManagerBus;
-        synchronized (bus.lock) {
-            if (!CollectionUtils.isEmptyMap((uuzuo6_2) bus.subscribers)) {
+        synchronized (bus.primary) {
+            if (!CollectionUtils.isMapEmpty((uuzuo6_2) bus.secondary)) {
                 Event2[] events = getEvents();
                 if (events != null && events.length != 0) {
                     Log.i("ComponentBus", "unregister = " + toString());
                     for (Event2 event : events) {
-                        Set set = (Set) ((uuzuo6_2) bus.subscribers).get(event);
+                        Set set = (Set) ((uuzuo6_2) bus.secondary).get(event);
                         if (set != null) {
                             set.remove(this);
                         }
                         // Events with no subscribers left are removed so the map does not keep
                         // empty sets.
                         if (CollectionUtils.isEmpty(set)) {
-                            ((uuzuo6_2) bus.subscribers).remove(event);
+                            ((uuzuo6_2) bus.secondary).remove(event);
                         }
                     }
                 }
