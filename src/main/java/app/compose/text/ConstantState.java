@@ -1,8 +1,8 @@
 package app.compose.text;
 
-import androidx.compose.runtime.uumqjy_2;
+import androidx.compose.runtime.State;
 
-public final class ConstantState implements uumqjy_2 {
+public final class ConstantState implements State<Boolean> {
     public final boolean value;
 
     public ConstantState(boolean value) {
@@ -10,7 +10,7 @@ public final class ConstantState implements uumqjy_2 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Boolean getValue() {
         // Boolean.valueOf returns the shared TRUE/FALSE instances, so reference comparisons stay
         // stable.
         return Boolean.valueOf(value);

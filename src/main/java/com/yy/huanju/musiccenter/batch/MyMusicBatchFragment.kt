@@ -370,12 +370,12 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListL
                 if (!uub825_2.uubvwi(ActivityTracker.getContext())) {
                     return@subscribe
                 }
-                (ActivityTracker.getTopActivity() as? BaseActivity)?.let { bActivity ->
+                (ActivityTracker.getTopActivity() as? BaseActivity<*>)?.let { bActivity ->
                     val musicEntities = mBatchViewModel.selectedIds.value.orEmpty().mapNotNull { id ->
                         mBatchViewModel.musicList.firstOrNull { it.musicId == id }
                     }
                     val shareMusicItems = musicEntities.map {
-                        DrabeRenEntity.DrabeRenItem(id = it.musicId, title = it.title.orEmpty())
+                        DrabeRenEntity.DrabeRenItem(id = it.musicId, name = it.title.orEmpty())
                     }.toMutableList()
                     val startIntent = Intent(bActivity, ChatRoomShareFriendActivity::class.java)
                     startIntent.putExtra("msg_type", 111.toByte())

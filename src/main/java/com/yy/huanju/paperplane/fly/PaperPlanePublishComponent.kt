@@ -76,7 +76,7 @@ class PaperPlanePublishComponent(
 
         // 收起键盘
         flyOneViewModel.sendButtonEnabled.observeNonNullEvent(viewLifecycleOwner) {
-            (activity as? BaseActivity)?.hideKeyboard()
+            (activity as? BaseActivity<*>)?.hideKeyboard()
             uucgjm_2.uuw9fa(activity)
         }
     }
@@ -98,7 +98,7 @@ class PaperPlanePublishComponent(
                     block = SendPaperPlaneBlock(viewModel)
                 )
                 PaperPlaneStatReporter.ACTION_7.Event().report()
-            }, Functions.uub825, Functions.uuxdfg)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
     override fun onDestroy() {

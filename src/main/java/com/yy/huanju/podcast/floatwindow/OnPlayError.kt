@@ -1,11 +1,12 @@
 package com.yy.huanju.podcast.floatwindow
 
+import com.yy.huanju.player.base.PlayerState
+import media.MediaSource
+
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.podcast.PodCastPlaylistManager
-import playposition.PlayPosition
-import playstate.PlayStateWrapper
-import playtrigger.RefreshTrigger
+import trigger.PlayTrigger
 import resource.ResourceHelper
 
 /**
@@ -13,7 +14,7 @@ import resource.ResourceHelper
  */
 internal suspend fun PodCastMinWindowStateManager.onPlayError() {
     // 播放错误，触发刷新
-    triggerFlow.emit(RefreshTrigger)
+    triggerState.emit(PlayTrigger.Refresh)
     
     // Finds the first playlist entry whose id matches the podcast item in the current play state;
     // an empty list or no match gives null.
@@ -22,26 +23,26 @@ internal suspend fun PodCastMinWindowStateManager.onPlayError() {
         val payloadItem = when {
             // Other states, or a position that is not a podcast item, yield null and match
             // nothing.
-            PlayStateWrapper.state is PlayStateWrapper.Started ->
-                (PlayStateWrapper.state as PlayStateWrapper.Started).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Playing ->
+                (PlayerState.current as PlayerState.Playing).source as? MediaSource.Audio
             
-            PlayStateWrapper.state is PlayStateWrapper.Paused ->
-                (PlayStateWrapper.state as PlayStateWrapper.Paused).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Paused ->
+                (PlayerState.current as PlayerState.Paused).source as? MediaSource.Audio
             
-            PlayStateWrapper.state is PlayStateWrapper.Completed ->
-                (PlayStateWrapper.state as PlayStateWrapper.Completed).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Completed ->
+                (PlayerState.current as PlayerState.Completed).source as? MediaSource.Audio
             
-            PlayStateWrapper.state is PlayStateWrapper.Error ->
-                (PlayStateWrapper.state as PlayStateWrapper.Error).position as? PlayPosition.PodCastPayloadItem
+            PlayerState.current is PlayerState.Error ->
+                (PlayerState.current as PlayerState.Error).source as? MediaSource.Audio
             
             else -> null
         }
         
         // Only ids are compared, so duplicate ids resolve to the earliest entry.
-        payloadItem != null && audio.id == payloadItem.id
+        payloadItem != null && audio.id == payloadItem.audioId
     }
     // Null is emitted too, clearing the current audio.
-    currentAudioFlow.emit(currentPosition)
+    currentAudioState.emit(currentPosition)
 
     // 显示播放错误提示
     ToastUtil.showToast(ResourceHelper.getString(R.string.pod_cast_toast_play_error))

@@ -1,5 +1,8 @@
 package com.yy.huanju.podcast.floatwindow
 
+import media.MediaSource
+import com.yy.huanju.player.base.PlayerState
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -29,7 +32,6 @@ import mediaplayer.PlayerListener
 import mediaplayer.PlayerManager
 import playprogress.PlayProgress
 import playrecord.PlayRecordHelper
-import playposition.PlayPosition
 import podcastplay.PlayController
 import trigger.PlayTrigger
 import podcastplay.PodCastPlayer
@@ -42,14 +44,14 @@ class PodCastMinWindowStateManager {
      * Runs on the app-wide scope with the IO dispatcher, so launched work is not tied to any
      * screen and keeps going after one closes.
      */
-    private val scope = appScope + DispatcherProvider.io()
-    private val triggerState: MutableStateFlow<PlayTrigger?> = MutableStateFlow(null)
-    private val progressState: MutableStateFlow<PlayProgress> = MutableStateFlow(
+    internal val scope = appScope + DispatcherProvider.io()
+    internal val triggerState: MutableStateFlow<PlayTrigger?> = MutableStateFlow(null)
+    internal val progressState: MutableStateFlow<PlayProgress> = MutableStateFlow(
         PlayProgress(
             0
         )
     )
-    private val currentAudioState: MutableStateFlow<AudioData?> = MutableStateFlow(null)
+    internal val currentAudioState: MutableStateFlow<AudioData?> = MutableStateFlow(null)
     private val loginObserver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // A null intent or action returns early.
@@ -115,6 +117,9 @@ class PodCastMinWindowStateManager {
      */
     private var lastAudioId: Long = -1L
 
+    /** Audio id of the podcast item the player held at its last pause, error or stop. */
+    var currentPlayId: Long? = null
+
 
     /**
      * Does nothing unless the user is logged in. If there is no next audio and a trigger is
@@ -128,7 +133,7 @@ class PodCastMinWindowStateManager {
 
                     PodCastPlaylistManager.ensureLoaded(it.id)
                 } ?: run {
-                    if (PlayTrigger.current().isActive()) {
+                    if (PlayerState.current.isActive()) {
                         PlayController.current()?.also {
                             it.destroy(false)
                         }
@@ -149,7 +154,7 @@ class PodCastMinWindowStateManager {
                     playAudio(it)
                     PodCastPlaylistManager.ensureLoaded(it.id)
                 } ?: run {
-                    if (PlayTrigger.current().isActive()) {
+                    if (PlayerState.current.isActive()) {
                         PlayController.current()?.also {
                             it.destroy(false)
                         }
@@ -165,19 +170,19 @@ class PodCastMinWindowStateManager {
      * is one.
      */
     fun pauseOrResume() {
-        when (PlayTrigger.current()) {
-            is PlayTrigger.Started,
-            is PlayTrigger.Playing -> {
+        when (PlayerState.current) {
+            is PlayerState.Playing -> {
                 PlayController.current()?.pause()
             }
 
-            is PlayTrigger.Paused -> {
+            is PlayerState.Paused -> {
 
                 PlayController.current()?.resume()
+                PlayTrigger.current = PlayTrigger.Resume
 
             }
 
-            is PlayTrigger.Idle -> {
+            is PlayerState.Idle -> {
 
                 currentAudioState.value?.let { playAudio(it) }
 
@@ -189,7 +194,7 @@ class PodCastMinWindowStateManager {
 
 
     fun removeListener() {
-        if (PlayTrigger.current().isActive()) {
+        if (PlayerState.current.isActive()) {
             PlayController.current()?.also {
                 it.removeListener(playerListener)
             }
@@ -200,12 +205,12 @@ class PodCastMinWindowStateManager {
         val audioId = currentAudio.id
         // The previous player must be destroyed before the PlayerManager check below, because that
         // check throws if a player is still active.
-        if (PlayTrigger.current().isActive()) {
+        if (PlayerState.current.isActive()) {
             PlayController.current()?.also {
                 it.destroy(false)
             }
         }
-        val payload = PlayPosition.PodCastPayloadItem(currentAudio.url ?: "", audioId)
+        val payload = MediaSource.Audio(currentAudio.url ?: "", audioId)
         // If a player is still active after the destroy step, this throws IllegalStateException
         // and nothing new is started.
         if (PlayerManager.instance.isActive()) {
@@ -220,9 +225,10 @@ class PodCastMinWindowStateManager {
         player.setDataSource(currentAudio.url, 0, sourceFactory, false, null, "Auto")
         player.setLooping(false)
         player.start()
-        // The trigger becomes Playing only after start() returns, so a start that throws leaves
-        // the previous trigger in place.
-        PlayTrigger.setCurrent(PlayTrigger.Playing(payload))
+        // The state becomes Playing only after start() returns, so a start that throws leaves
+        // the previous state in place.
+        PlayerState.update(PlayerState.Playing(payload))
+        PlayTrigger.current = PlayTrigger.Play
         PlayRecordHelper.record(audioId)
         removeListener()
     }
@@ -274,10 +280,10 @@ class PodCastMinWindowStateManager {
         }
 
         /**
-         * The first get() builds the instance, which registers the logout receiver and starts the
+         * The first use builds the instance, which registers the logout receiver and starts the
          * notification manager.
          */
-        private val instance by lazy { PodCastMinWindowStateManager() }
+        val instance by lazy { PodCastMinWindowStateManager() }
 
         fun get(): PodCastMinWindowStateManager {
             return instance

@@ -1,5 +1,8 @@
 package com.yy.huanju.podcast.playlist
 
+import com.yy.huanju.player.base.PlayerState
+import media.MediaSource
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,9 +22,7 @@ import hello.podcast_list.PodcastList.ListAudioInfo
 import io.reactivex.internal.functions.Functions
 import itembinder.HistoryAudioItemBinder
 import kotlin.LazyThreadSafetyMode
-import multitype.MultiTypeListAdapter
-import playposition.PlayPosition
-import playstate.PlayStateWrapper
+import adapter.MultiTypeListAdapter
 import audiostatus.AudioStatus
 import playstatus.Buffering
 import playstatus.Preparing
@@ -98,7 +99,7 @@ class PodCastHistoryListFragment : BaseFragment() {
                         PodCastReporter.ACTION_15.Builder().send()
                         viewModel.clearPlaylist()
                     }
-                }, Functions.uub825, Functions.uuxdfg)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         }
 
         binding?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -193,13 +194,13 @@ class PodCastHistoryListFragment : BaseFragment() {
                 // indexOfFirst gives -1 when no item has the current audio id, which skips the
                 // scroll.
                 playPosition = viewModel.getHistoryList().indexOfFirst { audioInfo ->
-                    val state = PlayStateWrapper.current
+                    val state = PlayerState.current
                     // only a state that carries an audio position can match a list item
                     val audioPosition = when (state) {
-                        is PlayStateWrapper.Loading -> state.position as? PlayPosition.Audio
-                        is PlayStateWrapper.Playing -> state.position as? PlayPosition.Audio
-                        is PlayStateWrapper.Paused -> state.position as? PlayPosition.Audio
-                        is PlayStateWrapper.Ended -> state.position as? PlayPosition.Audio
+                        is PlayerState.Preparing -> state.source as? MediaSource.Audio
+                        is PlayerState.Playing -> state.source as? MediaSource.Audio
+                        is PlayerState.Paused -> state.source as? MediaSource.Audio
+                        is PlayerState.Completed -> state.source as? MediaSource.Audio
                         else -> null
                     }
                     audioPosition != null && audioInfo.audioId == audioPosition.audioId

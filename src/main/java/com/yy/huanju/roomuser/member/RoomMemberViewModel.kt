@@ -118,7 +118,7 @@ class RoomMemberViewModel : BaseViewModel() {
             // positions come from uidToMicPosition and are null for members not on a mic.
             mapRas.sortedWith(
                 MemberComparator(
-                    comparator = MicPositionComparator(0)
+                    MicPositionComparator(0)
                 )
             )
         }.stateInWhileSubscribed(obtainScope(), emptyList())
@@ -148,7 +148,7 @@ class RoomMemberViewModel : BaseViewModel() {
         refreshRoomMembers()
     }
 
-    private fun refreshRoomMembers() {
+    fun refreshRoomMembers() {
         obtainScope().launch {
             // Always starts from cursor 0, so the set is replaced rather than appended.
             val result = roomMemberRepository.pullRoomUsers(0, FETCH_COUNT_A_TIME)

@@ -15,13 +15,13 @@ import app.util3.ScreenUtils
 /**
  * Popup holding a horizontal list of UpgradeGiftData items, with a fixed size of 84dp by 134dp.
  */
-class GiftUpgradePopup(private val viewModel: GiftUpgradeViewModel?) : PopupWindow() {
+class GiftUpgradePopup(val viewModel: GiftUpgradeViewModel?) : PopupWindow() {
 
-    private val binding by lazy {
+    val binding by lazy {
         ImageListBinding3.inflate(LayoutInflater.from(uut5dp.uuox1i()))
     }
 
-    private lateinit var listAdapter: MultiTypeListAdapter<Any>
+    lateinit var listAdapter: MultiTypeListAdapter<Any>
 
     val popupWidth = ScreenUtils.dp2px(84f)
     var maxWidth = 0

@@ -21,8 +21,8 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
  */
 @SuppressLint("ViewConstructor")
 class PeldaTixGameItem(
-    private val fragment: MoreFuncPanelFragmentV2,
-    private val activity: SimpleBaseActivity,
+    val fragment: MoreFuncPanelFragmentV2,
+    private val activity: SimpleBaseActivity<*>,
 ) : MoreFuncItem(activity) {
 
     /**
