@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 
 import proto.Marshallable;
-import com.yy.sdk.module.chatroom.ProtoBufferUtils;
+import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 public final class RoomStringMapInfo implements Marshallable {
@@ -15,16 +15,16 @@ public final class RoomStringMapInfo implements Marshallable {
     @Override
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {
         byteBuffer.getInt();
-        ProtoBufferUtils.marshallString(byteBuffer, this.key);
-        ProtoBufferUtils.marshallString(byteBuffer, this.value);
-        ProtoBufferUtils.marshallMap(byteBuffer, this.map, String.class);
+        ProtoHelper.putString(byteBuffer, this.key);
+        ProtoHelper.putString(byteBuffer, this.value);
+        ProtoHelper.putMap(byteBuffer, this.map, String.class);
         return null;
     }
 
     @Override
     public final int size() {
         // The 4 covers the leading int that comes before key, value and map.
-        return ProtoBufferUtils.calcMapSize(this.map) + ProtoBufferUtils.calcStringSize(this.value) + ProtoBufferUtils.calcStringSize(this.key) + 4;
+        return ProtoHelper.mapSize(this.map) + ProtoHelper.stringSize(this.value) + ProtoHelper.stringSize(this.key) + 4;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class RoomStringMapInfo implements Marshallable {
         // The leading int is read and discarded. It must still be consumed so that key, value and
         // map line up.
         byteBuffer.getInt();
-        this.key = ProtoBufferUtils.unMarshallString(byteBuffer);
-        this.value = ProtoBufferUtils.unMarshallString(byteBuffer);
+        this.key = ProtoHelper.getString(byteBuffer);
+        this.value = ProtoHelper.getString(byteBuffer);
         // The field order is key, value, then map.
-        ProtoBufferUtils.unMarshallMap(byteBuffer, this.map, String.class, String.class);
+        ProtoHelper.getMap(byteBuffer, this.map, String.class, String.class);
     }
 }
