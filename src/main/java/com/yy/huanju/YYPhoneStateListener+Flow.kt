@@ -4,9 +4,9 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-fun PhoneStateSourceImpl.stateFlow(): Flow<Boolean> = callbackFlow {
-    val callback = object : PhoneStateSourceImpl.PhoneStateCallback {
-        override fun onPhoneStateChanged(state: Int, incomingNumber: String) {
+fun PhoneStateSource.stateFlow(): Flow<Boolean> = callbackFlow {
+    val callback = object : PhoneStateSource.CallStateCallback {
+        override fun onStateChanged(state: Int, phoneNumber: String) {
             when (state) {
                 // State 0 maps to false, 1 and 2 map to true, and any other state emits nothing.
                 0 -> this@callbackFlow.trySend(false)
