@@ -23,7 +23,7 @@ public final class ValueRowBinding implements RootBinding {
 	 * Child views of innerBinding are reached through it, not through fields of this class.
 	 */
 	@NonNull
-	public final NestedRowBinding innerBinding;
+	public final TextMsgOutboxBinding innerBinding;
 	@NonNull
 	public final ConstraintLayout rootView;
 
@@ -35,7 +35,7 @@ public final class ValueRowBinding implements RootBinding {
 			@NonNull TextView titleText,
 			@NonNull TextView subtitleText,
 			@NonNull TextView valueText,
-			@NonNull NestedRowBinding innerBinding) {
+			@NonNull TextMsgOutboxBinding innerBinding) {
 		this.rootView = rootView;
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;
@@ -73,7 +73,7 @@ public final class ValueRowBinding implements RootBinding {
             if (innerBindingView == null) {
                 break missingId;
             }
-            NestedRowBinding innerBinding = NestedRowBinding.bind(innerBindingView);
+            TextMsgOutboxBinding innerBinding = TextMsgOutboxBinding.bind(innerBindingView);
             return new ValueRowBinding((ConstraintLayout) rootView, titleText, subtitleText, valueText, innerBinding);
         }
         String missingId = rootView.getResources().getResourceName(id);

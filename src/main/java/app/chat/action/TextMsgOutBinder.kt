@@ -19,7 +19,7 @@ import com.yy.huanju.imchat.bindTextMessage
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.CheckItemBinding
-import ui.binding2.NestedRowBinding
+import ui.binding2.TextMsgOutboxBinding
 import viewbinding.ViewBindings
 
 /**
@@ -46,10 +46,10 @@ class TextMsgOutBinder(viewModel: TimelineChatMsgViewModel) : BaseChatMsgBinder<
                             if (timeText != null) {
                                 id = R.id.stub_outbox_message_text
                                 // The stub child is taken as a plain View and wrapped by
-                                // NestedRowBinding.bind, which supplies msgOutboxText.
+                                // TextMsgOutboxBinding.bind, which supplies msgOutboxText.
                                 val stub: View? = ViewBindings.findChildViewById(R.id.stub_outbox_message_text, view)
                                 if (stub != null) {
-                                    val actionRow = NestedRowBinding.bind(stub)
+                                    val actionRow = TextMsgOutboxBinding.bind(stub)
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws.
                                     val root = view as ConstraintLayout
