@@ -17,12 +17,12 @@ public class HeaderBehavior extends CoordinatorLayout.Behavior<View> {
     public HeaderBehavior() {}
 
     @Override
-    public final boolean uue7nb(CoordinatorLayout parent, View child, View dependency) {
+    public final boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
         return true;
     }
 
     @Override
-    public final boolean uuso1q(View child, View dependency) {
+    public final boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
         // Only an AppBarLayout sibling is accepted as a dependency; any other view gets false.
         return dependency instanceof AppBarLayout;
     }
