@@ -7,13 +7,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import binding.findChildViewById
+import viewbinding.ViewBindings.findChildViewById
 import cn.zennolia.uu.R
 import ui.binding2.RecordStateBinding
-import drawable.FillColor
-import drawable.ShapeStyle
-import drawable.createGradientDrawable
-import drawable.createLayeredDrawable
+import android.graphics.drawable.LayerDrawable
+import android.view.View
+import app.shape.ShapeType
+import shape.Fill
+import shape.ShapeDrawables
 
 class RecordStateView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ConstraintLayout(context, attrs, defStyleAttr) {
     /**
@@ -34,17 +35,17 @@ class RecordStateView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
             ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.ivRecord)))
         val tvRecordState = findChildViewById(R.id.tvRecordState, this) as TextView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.tvRecordState)))
-        val vBg = findChildViewById(R.id.vBg, this)
+        val vBg = findChildViewById<View>(R.id.vBg, this)
             ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.vBg)))
         binding = RecordStateBinding(this, ivRecord, tvRecordState, vBg)
 
         val color = ContextCompat.getColor(context, R.color.color_pink4)
-                        val colorFill = FillColor.Solid(color)
+                        val colorFill = Fill.Solid(color)
 
-        val gd = createGradientDrawable(ShapeStyle.Rectangle, colorFill)
+        val gd = ShapeDrawables.shapeDrawable(ShapeType.Rectangle.instance, colorFill)
         val color1 = ContextCompat.getColor(context, R.color.color_pink3)
-        val colorFill1 = FillColor.Solid(color1)
+        val colorFill1 = Fill.Solid(color1)
         // Both layers are solid rectangles, pink4 passed first and pink3 second.
-        vBg.background = createLayeredDrawable(gd, createGradientDrawable(ShapeStyle.Rectangle, colorFill1))
+        vBg.background = LayerDrawable(arrayOf(gd, ShapeDrawables.shapeDrawable(ShapeType.Rectangle.instance, colorFill1)))
     }
 }
