@@ -18,7 +18,7 @@ public interface EmojiPanelAdapter {
 
     void bindView(View view, EmoInfo emoInfo);
 
-    Object toPayload(EmoInfo emoInfo);
+    Object createItemTag(EmoInfo emoInfo);
 
     /**
      * Runs on a worker thread, so don't call it from the UI thread.

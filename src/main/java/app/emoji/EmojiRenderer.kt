@@ -36,6 +36,6 @@ abstract class EmojiRenderer : EmojiPanelAdapter {
 
     final override fun findEmoInfo(emojiId: String): EmoInfo? {
         // Implementers must also be EmojiSource; returns the first matching id, or null.
-        return (this as EmojiSource).lazyEmojiList.find { it.id == emojiId }
+        return (this as EmojiSource).loadEmojis().find { it.id == emojiId }
     }
 }
