@@ -7,6 +7,8 @@ public final class SdkConfig {
 	public boolean logEnabled;
 	public boolean debugEnabled;
 	public int region;
+	/** Whether the audio devices run for the mic test. */
+	public boolean micTest;
 
 	public static SdkConfig instance;
 

@@ -145,7 +145,7 @@ public class AudioPlayerIntfImpl implements IAudioPlayerIntf {
     @Override
     public final void onAudioPlayeResetDone() {
         AudioDeviceManager manager = mAudioDeviceManager;
-        LogFacade.logInfo("AudioDeviceManager", "Player reset done");
+        LogFacade.info("AudioDeviceManager", "Player reset done");
         // Clears the flag that shouldResetPlayer reports, which ends the reset request.
         manager.playerNeedsReset = false;
     }
@@ -177,7 +177,7 @@ public class AudioPlayerIntfImpl implements IAudioPlayerIntf {
     @Override
     public final void onAudioPlayerMarkedForReset() {
         AudioDeviceManager manager = mAudioDeviceManager;
-        LogFacade.logInfo("AudioDeviceManager", "Mark player for reset");
+        LogFacade.info("AudioDeviceManager", "Mark player for reset");
         // The flag is raised only while playerStarted is true. A player that never started is not
         // marked for reset.
         if (manager.playerStarted) {
@@ -198,52 +198,52 @@ public class AudioPlayerIntfImpl implements IAudioPlayerIntf {
 
     @Override
     public final void micTestReportSetPlaySampleRate(int playSampleRate) {
-        // Player mic-test values use keys 9 to 16 in the MicTestReport.values map shared with the
+        // Player mic-test values use keys 9 to 16 in the MicTestReport.reportMap map shared with the
         // recorder, which uses 0 to 8. A new key must avoid both ranges, or it overwrites another
         // entry.
-        MicTestReport.values.put(10, playSampleRate);
+        MicTestReport.reportMap.put(10, playSampleRate);
     }
 
     @Override
     public final void micTestReportSetPlayChannelConfig(int channelConfig) {
-        MicTestReport.values.put(11, channelConfig);
+        MicTestReport.reportMap.put(11, channelConfig);
     }
 
     @Override
     public final void micTestReportSetPlayStreamType(int playStreamType) {
-        MicTestReport.values.put(9, playStreamType);
+        MicTestReport.reportMap.put(9, playStreamType);
     }
 
     @Override
     public final void micTestReportSetPlayerSampleBitConfig(int sampleBitConfig) {
-        MicTestReport.values.put(12, sampleBitConfig);
+        MicTestReport.reportMap.put(12, sampleBitConfig);
     }
 
     @Override
     public final void micTestReportSetPlayerBufferSize(int bufferSize) {
-        MicTestReport.values.put(13, bufferSize);
+        MicTestReport.reportMap.put(13, bufferSize);
     }
 
     @Override
     public final void micTestReportSetPlayerCreateSuccess(int createSuccess) {
-        MicTestReport.values.put(14, createSuccess);
+        MicTestReport.reportMap.put(14, createSuccess);
     }
 
     @Override
     public final void micTestReportSetPlayerTryTime(int playerTryTime) {
-        MicTestReport.values.put(15, playerTryTime);
+        MicTestReport.reportMap.put(15, playerTryTime);
     }
 
     @Override
     public final void micTestReportSetPlayerAnswerYes(int answerYes) {
-        MicTestReport.values.put(16, answerYes);
+        MicTestReport.reportMap.put(16, answerYes);
     }
 
     @Override
     public final void micTestReportSet(int key, int value) {
         // Writes any key without checks, so it can overwrite the entries set by the dedicated
         // setters above.
-        MicTestReport.values.put(key, value);
+        MicTestReport.reportMap.put(key, value);
     }
 
     @Override

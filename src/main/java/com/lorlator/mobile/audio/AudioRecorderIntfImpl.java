@@ -69,7 +69,7 @@ public class AudioRecorderIntfImpl implements IAudioRecorderIntf {
     @Override
     public final boolean useOpenslRecord() {
         // Any positive flag enables OpenSL recording. Zero or a negative value disables it.
-        return SdkEnvironment.CONFIG.openslRecordFlag > 0;
+        return SdkEnvironment.CONFIG.openslRecordFlags > 0;
     }
 
     @Override
@@ -180,7 +180,7 @@ public class AudioRecorderIntfImpl implements IAudioRecorderIntf {
     @Override
     public final boolean getAudioRecordFromFileState() {
         // Logs every call and always returns false.
-        LogFacade.logDebug("AudioRecorderIntfImpl", "[audiosdk] likeelive getAudioRecordFromFileState");
+        LogFacade.debug("AudioRecorderIntfImpl", "[audiosdk] likeelive getAudioRecordFromFileState");
         return false;
     }
 
@@ -249,50 +249,50 @@ public class AudioRecorderIntfImpl implements IAudioRecorderIntf {
 
     @Override
     public final void micTestReportSetRecorderMicType(int micType) {
-        // Recorder mic-test values use keys 0 to 8 in the MicTestReport.values map shared with the
+        // Recorder mic-test values use keys 0 to 8 in the MicTestReport.reportMap map shared with the
         // player, which uses 9 to 16. New keys must not collide with either range.
-        MicTestReport.values.put(0, micType);
+        MicTestReport.reportMap.put(0, micType);
     }
 
     @Override
     public final void micTestReportSetRecorderSampleRate(int sampleRate) {
-        MicTestReport.values.put(1, sampleRate);
+        MicTestReport.reportMap.put(1, sampleRate);
     }
 
     @Override
     public final void micTestReportSetRecorderChannelConfig(int channelConfig) {
-        MicTestReport.values.put(2, channelConfig);
+        MicTestReport.reportMap.put(2, channelConfig);
     }
 
     @Override
     public final void micTestReportSetRecorderSampleBitConfig(int sampleBitConfig) {
-        MicTestReport.values.put(3, sampleBitConfig);
+        MicTestReport.reportMap.put(3, sampleBitConfig);
     }
 
     @Override
     public final void micTestReportSetRecorderBufferSize(int bufferSize) {
-        MicTestReport.values.put(4, bufferSize);
+        MicTestReport.reportMap.put(4, bufferSize);
     }
 
     @Override
     public final void micTestReportSetRecorderCreateSuccess(int createSuccess) {
-        MicTestReport.values.put(5, createSuccess);
+        MicTestReport.reportMap.put(5, createSuccess);
     }
 
     @Override
     public final void micTestReportSetRecorderTryTime(int tryTime) {
-        MicTestReport.values.put(7, tryTime);
+        MicTestReport.reportMap.put(7, tryTime);
     }
 
     @Override
     public final void micTestReportSetRecorderAllZeroData(int allZeroData) {
-        MicTestReport.values.put(8, allZeroData);
+        MicTestReport.reportMap.put(8, allZeroData);
     }
 
     @Override
     public final void micTestReportSet(int key, int value) {
         // Writes any key without checks, so it can overwrite the recorder or player entries.
-        MicTestReport.values.put(key, value);
+        MicTestReport.reportMap.put(key, value);
     }
 
     @Override
@@ -306,7 +306,7 @@ public class AudioRecorderIntfImpl implements IAudioRecorderIntf {
         // When the recorder delivers only zero samples, the manager falls back to its default
         // mode. The chosen mode is logged before the switch.
         int defaultMode = manager.getDefaultMode();
-        LogFacade.logWarn("AudioDeviceManager", "Record all zero, switch mode to default mode:" + defaultMode);
+        LogFacade.warn("AudioDeviceManager", "Record all zero, switch mode to default mode:" + defaultMode);
         manager.switchMode(defaultMode);
     }
 
@@ -325,12 +325,12 @@ public class AudioRecorderIntfImpl implements IAudioRecorderIntf {
         if (am != null) {
             List configurations = am.getActiveRecordingConfigurations();
             if (configurations.size() > 0) {
-                LogFacade.logDebug("AudioRecorderIntfImpl",
+                LogFacade.debug("AudioRecorderIntfImpl",
                         "AudioRecord check has other app recording: " + configurations.size());
                 return true;
             }
         }
-        LogFacade.logDebug("AudioRecorderIntfImpl", "AudioRecord check no app is recording");
+        LogFacade.debug("AudioRecorderIntfImpl", "AudioRecord check no app is recording");
         return false;
     }
 
@@ -347,7 +347,7 @@ public class AudioRecorderIntfImpl implements IAudioRecorderIntf {
     @Override
     public final void setResetRecorderDone() {
         AudioDeviceManager manager = mAudioDeviceManager;
-        LogFacade.logInfo("AudioDeviceManager", "Recorder reset done");
+        LogFacade.info("AudioDeviceManager", "Recorder reset done");
         // Clears the flag that shouldResetRecorder reports, which ends the reset request.
         manager.recorderNeedsReset = false;
     }
