@@ -1,11 +1,13 @@
 package app.reflect2;
 
+import androidx.window.core.ConsumerAdapter;
+
 import java.lang.reflect.Method;
 
 /**
  * Disposes by reflectively calling method on target with token as the only argument.
  */
-public final class MethodDisposable implements ReflectionAdapter.Disposable {
+public final class MethodDisposable implements ConsumerAdapter.Subscription {
   public final Method method;
   public final Object target;
   public final Object token;
