@@ -186,9 +186,9 @@ public final class StatHttpSender implements StatsSender {
     }
 
     public final void enqueueRequest(int requestType, int dataLength, Request request, ArrayList delayEvents, UploadListener uploadListener) {
-        int requestId = Object.class.cast(request.uub825.get(Object.class)) == null ? UUID.randomUUID().hashCode() : Object.class.cast(request.uub825.get(Object.class)).hashCode();
+        int requestId = request.tag(Object.class) == null ? UUID.randomUUID().hashCode() : request.tag(Object.class).hashCode();
         long sendTime = SystemClock.elapsedRealtime();
-        HttpUtils2.getClient().uuzuo6(request).uusk0d(
+        HttpUtils2.getClient().newCall(request).enqueue(
                 new ReportCallback(this, dataLength, delayEvents, requestType, request, uploadListener, sendTime, requestId));
     }
 
