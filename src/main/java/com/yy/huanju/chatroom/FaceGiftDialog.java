@@ -282,7 +282,7 @@ public final class FaceGiftDialog extends BaseLiveVideoDialog implements DialogI
                 viewHolder.packet.animation_url = viewHolder.packet.img_url;
             }
             DraweeView draweeView = viewHolder.giftImage;
-            PipelineDraweeControllerBuilder builder = Fresco.uuzuo6.get();
+            PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
             builder.uut0wv(gift.animation_url);
             builder.uuso1q = viewHolder.giftImage.getController();
             builder.uub825 = true;

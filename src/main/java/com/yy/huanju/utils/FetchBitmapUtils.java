@@ -40,7 +40,7 @@ public final class FetchBitmapUtils {
         builder.uuso1q = options;
         builder.uubvwi = ImageRequest.RequestLevel.FULL_FETCH;
         ImageRequest request = builder.uuzuo6();
-        DataSource<CloseableReference<CloseableImage>> fetchSource = Fresco.uuzuo6().uub825(request, null);
+        DataSource<CloseableReference<CloseableImage>> fetchSource = Fresco.getImagePipeline().fetchDecodedImage(request, null);
         ImageLoadSubscriber subscriber = new ImageLoadSubscriber(uri, callback);
         UiThreadImmediateExecutorService service = UiThreadImmediateExecutorService.uuzuo6();
         ((AbstractDataSource) fetchSource).uuxdfg(subscriber, service);

@@ -48,7 +48,7 @@ class ClearCacheViewModel : BaseViewModel() {
                 isCheckOther, otherCacheSize.toString()
             ).report()
             if (isCheckOther) {
-                Fresco.uuzuo6().uuzuo6()
+                Fresco.getImagePipeline().clearCaches()
                 Nerv.instance()?.clearCache()
                 PAGDiskCache.RemoveAll()
             }

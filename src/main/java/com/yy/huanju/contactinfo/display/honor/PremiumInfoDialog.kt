@@ -56,7 +56,7 @@ class PremiumInfoDialog : DialogFragment() {
         binding.infoContainer.setOnClickListener { dismiss() }
         val premiumInfoV2 = mPremiumInfoV2
         if (premiumInfoV2 != null) {
-            val builder: PipelineDraweeControllerBuilder = Fresco.uuzuo6.get()
+            val builder: PipelineDraweeControllerBuilder = Fresco.newDraweeControllerBuilder()
             context
             val imgUrl = premiumInfoV2.img_url
             // Asks for an image URL suited to a 150dp width, converted to pixels for this screen.
