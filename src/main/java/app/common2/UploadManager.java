@@ -80,7 +80,7 @@ public final class UploadManager {
         }
 
         MultipartBody managerBody = builder.build();
-        Request.Builder bodyBuilder = new Request.Builder().uujj48(url);
+        Request.Builder bodyBuilder = new Request.Builder().url(url);
         bodyBuilder.uue7nb(managerBody);
         Request request = bodyBuilder.build();
         XLogCompat.warn("HttpManager", "use ok http client in postFileToDfs");

@@ -103,11 +103,11 @@ public final class DfsTokenManager {
                 // Both branches post the same body to the same URL. Headers are attached only when
                 // at least one was added.
                 if (headers.uuxdfg().isEmpty()) {
-                    Request.Builder requestBuilder = new Request.Builder().uujj48(uucgjm_2.uuso1q_3);
+                    Request.Builder requestBuilder = new Request.Builder().url(uucgjm_2.uuso1q_3);
                     requestBuilder.uue7nb(requestBody);
                     request = requestBuilder.build();
                 } else {
-                    Request.Builder requestBuilder = new Request.Builder().uujj48(uucgjm_2.uuso1q_3);
+                    Request.Builder requestBuilder = new Request.Builder().url(uucgjm_2.uuso1q_3);
                     requestBuilder.headers(headers);
                     requestBuilder.uue7nb(requestBody);
                     request = requestBuilder.build();
@@ -146,11 +146,11 @@ public final class DfsTokenManager {
                 Headers headers = headersBuilder.build();
                 Request request;
                 if (headers.uuxdfg().isEmpty()) {
-                    Request.Builder requestBuilder = new Request.Builder().uujj48(uucgjm_2.uuso1q_3);
+                    Request.Builder requestBuilder = new Request.Builder().url(uucgjm_2.uuso1q_3);
                     requestBuilder.uue7nb(requestBody);
                     request = requestBuilder.build();
                 } else {
-                    Request.Builder requestBuilder = new Request.Builder().uujj48(uucgjm_2.uuso1q_3);
+                    Request.Builder requestBuilder = new Request.Builder().url(uucgjm_2.uuso1q_3);
                     requestBuilder.headers(headers);
                     requestBuilder.uue7nb(requestBody);
                     request = requestBuilder.build();
