@@ -135,6 +135,11 @@ class uud12h_2 : ReportLog.Logger2 {
         fun uuox1i(context: Context?, fileName: String): CopyOnWriteArrayList<ByteArray> =
             loadCacheByteDataFromFile(context, fileName)
 
+        /** The contact card sections of [uid] in [source]; see [getContactCard]. */
+        @JvmStatic
+        fun uuvkui(source: RoomStatusSource, uid: Uid?, refreshStrategy: RefreshStrategy): MappedFlow =
+            source.getContactCard(uid, refreshStrategy)
+
         /** Queries the fans count and the new fans; see [checkMyFans]. */
         @JvmStatic
         fun uubvwi() = checkMyFans()
