@@ -61,9 +61,9 @@ class AudioCardPlaybackController(
 		// ms, which is 60 s.
 		val totalCountDownSeconds = ((totalMs - currentMs) / 1000).toInt()
 		progressJob = CountDownUtils.countDownCoroutines(
-			totalTime = totalCountDownSeconds,
-			lifecycleScope = scope,
-			onTick = { seconds ->
+			startTime = totalCountDownSeconds,
+			scope = scope,
+			remindTimeMillis = { seconds ->
 				audioCardView.updatePlaybackTime(seconds.toLong())
 			}
 		)

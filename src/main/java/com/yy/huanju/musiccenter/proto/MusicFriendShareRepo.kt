@@ -39,11 +39,8 @@ class MusicFriendShareRepo {
                     null
                 }
             }
-            return ShareState.Selection(
-                count = count,
-                list = list,
-                isFinish = isFinish
-            )
+            // Selection(index, choices, checked) carries the count, the list and the end flag.
+            return ShareState.Selection(count, ArrayList(list), isFinish)
         }
         // A null response or a nonzero rescode gives Idle and leaves nextScore unchanged.
         return ShareState.Idle()
@@ -72,10 +69,8 @@ class MusicFriendShareRepo {
                     null
                 }
             }
-            return ShareState.Loaded(
-                isFinish = isFinish,
-                loadedList = list
-            )
+            // Loaded(isLoading, items) carries the end flag and the list.
+            return ShareState.Loaded(isFinish, ArrayList(list))
         }
         return ShareState.Idle()
     }

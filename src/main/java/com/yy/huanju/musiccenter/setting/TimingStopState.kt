@@ -45,9 +45,9 @@ object TimingStopState {
             // Cancel any running countdown first so two jobs never tick at once.
             countDownJob?.cancel()
             countDownJob = CountDownUtils.countDownCoroutines(
-                total = (minutes * 60),
+                startTime = (minutes * 60),
                 scope = appScope,
-                onTick = TimesUpHandler()
+                remindTimeMillis = TimesUpHandler()
             )
         } else {
             // Zero or negative minutes stop the countdown, and publishing 0 shows observers it

@@ -46,7 +46,7 @@ class FriendShareMusicListViewModel : BaseViewModel(){
             // count comes from index.
             if (reuslt is ShareState.Selection) {
                 _totalCount.value = reuslt.index
-                _hasMoreData.tryEmit(reuslt.hasMore)
+                _hasMoreData.tryEmit(reuslt.checked)
                 _musicList.value = reuslt.choices
             } else {
                 //请求失败，也表示可刷新

@@ -91,7 +91,7 @@ object MusicUploadManager {
                                     }
                                     MusicUploadItem(
                                             record = rec,
-                                            workerState = progresses[recId]
+                                            task = progresses[recId]
                                     )
                                 }
                             }
