@@ -76,7 +76,7 @@ class MusicReportPopup(context: Context?) : PopupWindow(context) {
                 R.string.delete to { listener.onDelete() },
             )) {
                 val item = inflater.inflate(R.layout.music_report_only_popup, content, false)
-                val textView = item.findViewById<TextView>(R.id.single_op)
+                val textView = item.findViewById<TextView>(R.id.single_op)!!
                 textView.setText(text)
                 textView.setOnClickListener {
                     popup.dismiss()
