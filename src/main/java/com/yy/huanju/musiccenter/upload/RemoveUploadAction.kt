@@ -1,6 +1,6 @@
 package com.yy.huanju.musiccenter.upload
 
-import action.Provider2
+import providers.Provider2
 
 class RemoveUploadAction(private val item: UploadItem2) : Provider2<Unit> {
     override fun invoke() {

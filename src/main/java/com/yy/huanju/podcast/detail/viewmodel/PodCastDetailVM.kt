@@ -19,7 +19,7 @@ import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ToastUtil
 import dispatch.TaskDispatcher
 import observer.StatusObserver
-import playersource.PlayerSource
+import media.MediaSource
 import playrecord.PlayRecorder
 import podcastplay.DefaultPodcastPlayer
 import podcastplay.EndedStatus
@@ -174,7 +174,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         val playerSource = PlayerState.current.source
         val controller = playerSource?.let { it.obtainController(it.controllerIndex()) }
         val audioPlayer = controller?.let { c ->
-            (c.source as? PlayerSource.Audio)?.let { AudioPlayer(it, c) }
+            (c.source as? MediaSource.Audio)?.let { AudioPlayer(it, c) }
         }
         // The listener is detached only when an audio controller exists and a dispatcher has been
         // set.
@@ -191,7 +191,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
             val playerSource = PlayerState.current.source
             val controller = playerSource?.let { it.obtainController(it.controllerIndex()) }
             val audioPlayer = controller?.let { c ->
-                (c.source as? PlayerSource.Audio)?.let { AudioPlayer(it, c) }
+                (c.source as? MediaSource.Audio)?.let { AudioPlayer(it, c) }
             }
             if (audioPlayer != null) {
                 AudioPlayer.addListener(statelistener)
@@ -206,7 +206,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
                     is PlayerState.Paused -> state.source
                     is PlayerState.Stopped -> state.source
                     else -> null
-                } as? PlayerSource.Audio
+                } as? MediaSource.Audio
                 playingSource != null && item.id == playingSource.audioId
             }?.let {
                 audio = it
@@ -249,7 +249,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         }
         LogUtil.i("audio-play", "call start")
 
-        val source = PlayerSource.Audio(audio.url ?: "", audioId)
+        val source = MediaSource.Audio(audio.url ?: "", audioId)
         if (PlayerState.current.isActive()) {
             // Starting is refused while a player is already active. Callers must check PlayerState
             // before calling.
@@ -283,7 +283,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         val playerSource = PlayerState.current.source
         val controller = playerSource?.let { it.obtainController(it.controllerIndex()) }
         val audioPlayer = controller?.let { c ->
-            (c.source as? PlayerSource.Audio)?.let { AudioPlayer(it, c) }
+            (c.source as? MediaSource.Audio)?.let { AudioPlayer(it, c) }
         }
         audioPlayer?.pause()
     }
@@ -292,7 +292,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         val playerSource = PlayerState.current.source
         val controller = playerSource?.let { it.obtainController(it.controllerIndex()) }
         val audioPlayer = controller?.let { c ->
-            (c.source as? PlayerSource.Audio)?.let { AudioPlayer(it, c) }
+            (c.source as? MediaSource.Audio)?.let { AudioPlayer(it, c) }
         }
         audioPlayer?.resume()
     }
@@ -303,7 +303,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         val playerSource = PlayerState.current.source
         val controller = playerSource?.let { it.obtainController(it.controllerIndex()) }
         val audioPlayer = controller?.let { c ->
-            (c.source as? PlayerSource.Audio)?.let { AudioPlayer(it, c) }
+            (c.source as? MediaSource.Audio)?.let { AudioPlayer(it, c) }
         }
         audioPlayer?.stop(false)
     }
