@@ -1,0 +1,149 @@
+package com.yy.huanju.jaldevik.template.base
+
+import androidx.lifecycle.MutableLiveData
+import app.config3.UidCache
+import com.yy.huanju.chatroom.model.JaldeVikData
+import room.tag.RoomTagInfo
+import com.yy.huanju.emotion.protocol.HelloEmotionInfo
+import com.yy.sdk.module.theme.ThemeStatus
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.hello.framework.mvvm.Cleanable
+
+/**
+ * The model behind a seat template ([BaseJaldeVikTemplate]): each live data carries one seat's
+ * update (by mic number) to the seat view that the template binds to it. Subclasses add the seat
+ * data of their room type and the helpers in [cleanables], which are cleared with the model.
+ */
+open class BaseJaldeVikTemplateViewModel : BaseViewModel() {
+
+    /** A seat's data changed. */
+    data class MicInfo(val micNo: Int, val jaldeVikData: JaldeVikData)
+
+    /** A seat's user speaks or stops; nobleLevel picks the speaking ripple. */
+    data class MicSpeakInfo(val micNo: Int, val isSpeaking: Boolean, val nobleLevel: Int)
+
+    /** The user on a seat: gender, nickname, remark and avatar. */
+    data class MicUserInfo(
+        val micNo: Int,
+        val gender: Int,
+        val nickName: String,
+        val remark: String,
+        val avatarUrl: String,
+    )
+
+    /** A face packet animation to play on a seat. */
+    data class FacePacketInfo2(val micNo: Int, val animUrl: String)
+
+    /** A noble entrance effect to play on a seat. */
+    data class NorleViaAnimInfo(val micNo: Int, val animUrl: String)
+
+    /** A seat of the given seat type (0 the owner seat) changed. */
+    data class SeatState(val type: Int, val seatData: JaldeVikData)
+
+    /** The user of a seat type (0 the owner seat): nickname, extra name text, gender and avatar. */
+    data class UserInfo(
+        val type: Int,
+        val nickName: String,
+        val extra: String,
+        val gender: Int,
+        val avatar: String,
+    )
+
+    /** The speaking state and volume of a seat type (0 the owner seat). */
+    data class SpeakingState(val type: Int, val speaking: Boolean, val volume: Int)
+
+    val micInfoLiveData: MutableLiveData<MicInfo> = MutableLiveData()
+    val micSpeakLiveData: MutableLiveData<MicSpeakInfo> = MutableLiveData()
+    val micUserInfoLiveData: MutableLiveData<MicUserInfo> = MutableLiveData()
+
+    /** (mic number, seat index shown on it). */
+    val micNoPairLiveData: MutableLiveData<Pair<Int, Int>> = MutableLiveData()
+    val facePacketLiveData: MutableLiveData<FacePacketInfo2> = MutableLiveData()
+    val norleViaAnimLiveData: MutableLiveData<NorleViaAnimInfo> = MutableLiveData()
+
+    /** (mic number, gif emotion, result index). */
+    val emotionTripleLiveData: MutableLiveData<Triple<Int, HelloEmotionInfo, Int>> = MutableLiveData()
+
+    /** (mic number, svga emotion). */
+    val type3EmotionLiveData: MutableLiveData<Pair<Int, HelloEmotionInfo>> = MutableLiveData()
+
+    /** (mic number, webp emotion). */
+    val type5EmotionLiveData: MutableLiveData<Pair<Int, HelloEmotionInfo>> = MutableLiveData()
+
+    /** The mic number a lucky bag shows on. */
+    val micNoLiveData: MutableLiveData<Int> = MutableLiveData()
+
+    /** The mic number an svga gift shows on. */
+    val micIndexLiveData: MutableLiveData<Int> = MutableLiveData()
+
+    /** Whether the karaoke seat is playing. */
+    val musicPlayStateLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val weldeNixLiveData: MutableLiveData<WeldeNixData> = MutableLiveData()
+    val roomTagLiveData: MutableLiveData<RoomTagInfo> = MutableLiveData()
+
+    /** The helpers of the model, cleared with it. */
+    open val cleanables: List<Cleanable>
+        get() = emptyList()
+
+    /** The uid of the current user, whose own seat the model looks up. */
+    val roomType: Int
+        get() = UidCache.getInstance()?.getMyUid() ?: 0
+
+    /** The owner seat user's avatar (room tag) and nickname (room name), set when the owner seat's contact loads. */
+    var roomTag: String = ""
+    var roomName: String = ""
+
+    /** Whether the owner seat counts among the seats the model reports. */
+    var includeOwner: Boolean = true
+
+    private var active = false
+
+    /** Called once, on the first resume of the template; registers what the model listens to. */
+    open fun onActive() {}
+
+    /** Called when the model is cleared after it was active. */
+    open fun onReleased() {}
+
+    /** The template resumed. */
+    open fun onResumed() {
+        if (!active) {
+            active = true
+            onActive()
+        }
+    }
+
+    /** The seat list changed: refresh what the seats show beyond their own data. */
+    open fun onMicListChanged() {
+        fetchJaldeVikExtraInfo()
+    }
+
+    /** The owner seat's user changed to [ownerUid]. */
+    open fun onJaldeVikIndexChanged(ownerUid: Int) {}
+
+    /** Whether [uid]'s seat wears the room theme. */
+    open fun isSeatThemeWorn(uid: Int): Boolean = false
+
+    /** Fetches the extra seat info (levels, avatar boxes) of the users on the seats. */
+    open fun fetchJaldeVikExtraInfo() {}
+
+    /** Seat [position] now holds [jaldeVik]. */
+    open fun updateUserMic(position: Int, jaldeVik: JaldeVikData) {
+        micInfoLiveData.value = MicInfo(position, jaldeVik)
+    }
+
+    /** The room theme's seat wear status changed (for all seats, or only the changed ones). */
+    open fun updateThemeStatus(themeStatus: ThemeStatus?, isAllSeats: Boolean) {}
+
+    open fun hasThemeStatus(): Boolean = false
+
+    open fun resetThemeStatus() {}
+
+    override fun onCleared() {
+        super.onCleared()
+        if (active) {
+            active = false
+            onReleased()
+        }
+        cleanables.forEach { it.onCleared() }
+    }
+}
