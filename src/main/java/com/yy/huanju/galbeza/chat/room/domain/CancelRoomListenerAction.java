@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * the listener does not outlive a cancelled wait.
  */
 public final class CancelRoomListenerAction implements Function1 {
-    public final JoinChannelUseCase firstParameter;
+    public final ConfigSysaLiaUseCase firstParameter;
     public final GalbeZaRoomListener secondParameter;
 
-    public CancelRoomListenerAction(JoinChannelUseCase joinChannelUseCase, GalbeZaRoomListener galbeZaRoomListener) {
+    public CancelRoomListenerAction(ConfigSysaLiaUseCase joinChannelUseCase, GalbeZaRoomListener galbeZaRoomListener) {
         this.firstParameter = joinChannelUseCase;
         this.secondParameter = galbeZaRoomListener;
     }
@@ -19,7 +19,7 @@ public final class CancelRoomListenerAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        this.firstParameter.roomManager.unregisterListener(this.secondParameter);
+        this.firstParameter.getRsm().removeRoomListener(this.secondParameter);
         return Unit.INSTANCE;
     }
 }

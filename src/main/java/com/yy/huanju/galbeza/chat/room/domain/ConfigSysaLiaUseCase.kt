@@ -8,7 +8,7 @@ import sg.bigo.log.XLog
 import app.galbeza.stat.GalbeZaStatReporter
 
 class ConfigSysaLiaUseCase(
-    private val rsm: RoomSessionManager,
+    val rsm: RoomSessionManager,
 ) {
 
     suspend fun bindChannel(info: GalbeZaRoomInfo) {
