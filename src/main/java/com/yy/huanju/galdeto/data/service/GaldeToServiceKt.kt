@@ -1,5 +1,6 @@
 package com.yy.huanju.galdeto.data.service
 
+import com.yy.huanju.kotlinex.PbSendCallback1
 import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.manager.room.RoomTagHelper2
 import bramevo.client.EarPkClient.GetPkTimeOptionsReq
@@ -26,6 +27,7 @@ import bramevo.client.EarPkClient.GaldeToSurrenderReq
 import bramevo.client.EarPkClient.GaldeToSurrenderRes
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import result.NetworkResult
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 
@@ -44,7 +46,7 @@ suspend fun reqGaldeToCheckAck(
     checkRes: Int,
     fromRoomId: Long,
     checkRoomId: Long,
-): PkResult<Any> {
+): NetworkResult<Any> {
     val req = GaldeToCheckAck.newBuilder()
         .setSeqId(seqId).setSessionId(sessionId).setCheckRes(checkRes)
         .setFromRoomId(fromRoomId).setCheckRoomId(checkRoomId).build()
@@ -56,12 +58,12 @@ suspend fun reqGaldeToCheckAck(
 
     // A continuation may be resumed only once, and a second resume throws IllegalStateException.
     // On the path where sendPb returns false, the local failure below is the only resume.
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("galdeToCheckAck", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToCheckAck", uri, it, TAG))) {
             // -12348 is the code callers get when the packet was never handed off by sendPb, as
             // opposed to a resCode sent back in a reply.
-            it.resume(PkResult.Failure(-12348))
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
@@ -69,13 +71,13 @@ suspend fun reqGaldeToCheckAck(
     // with a non-zero resCode becomes Failure(resCode). Success carries the raw response object,
     // so callers must cast it again.
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             // The Success payload must be a GaldeToAckRes. Any other type throws ClassCastException
             // here instead of producing a Failure.
             val result = res.result as GaldeToAckRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
@@ -83,26 +85,26 @@ suspend fun reqGaldeToCheckAck(
  * The room id is read from RoomTagHelper while the request is built. It reflects whichever room is
  * current at that moment, not when the caller decided to send.
  */
-suspend fun reqGaldeToBlockAudio(op: Int, sessionId: Long, fromRoomId: Long): PkResult<Any> {
+suspend fun reqGaldeToBlockAudio(op: Int, sessionId: Long, fromRoomId: Long): NetworkResult<Any> {
     val req = GaldeToBlockAudioReq.newBuilder()
         .setSeqId(getColorLong()).setSessionId(sessionId).setFromRoomId(fromRoomId)
         .setOp(op).setRoomid(RoomTagHelper2.getRoomId()).build()
     val uri = uriBuilder("galdeToBlockAudio")
     XLog.d(TAG, "send galdeToBlockAudio req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("galdeToBlockAudio", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToBlockAudio", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as GaldeToBlockAudioRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
@@ -110,26 +112,26 @@ suspend fun reqGaldeToBlockAudio(op: Int, sessionId: Long, fromRoomId: Long): Pk
  * Only toRoomId and pkTime come from the caller. sessionId, fromUid and fromRoomId are always sent
  * as 0.
  */
-suspend fun reqDraveLio(pkTime: Int, toRoomId: Long): PkResult<Any> {
+suspend fun reqDraveLio(pkTime: Int, toRoomId: Long): NetworkResult<Any> {
     val req = DraveLioReq.newBuilder()
         .setSeqId(getColorLong()).setSessionId(0L).setFromUid(0L)
         .setFromRoomId(0L).setToRoomId(toRoomId).setPkTime(pkTime).build()
     val uri = uriBuilder("draveLio")
     XLog.d(TAG, "send draveLio req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("draveLio", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("draveLio", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as DraveLioRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
@@ -137,26 +139,26 @@ suspend fun reqDraveLio(pkTime: Int, toRoomId: Long): PkResult<Any> {
  * Like block audio and close, the room id comes from RoomTagHelper at build time rather than from
  * a parameter.
  */
-suspend fun reqGaldeToSurrender(sessionId: Long, fromRoomId: Long): PkResult<Any> {
+suspend fun reqGaldeToSurrender(sessionId: Long, fromRoomId: Long): NetworkResult<Any> {
     val req = GaldeToSurrenderReq.newBuilder()
         .setSeqId(getColorLong()).setSessionId(sessionId)
         .setFromRoomId(fromRoomId).setRoomId(RoomTagHelper2.getRoomId()).build()
     val uri = uriBuilder("galdeToSurrender")
     XLog.d(TAG, "send galdeToSurrender req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("galdeToSurrender", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToSurrender", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as GaldeToSurrenderRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
@@ -169,79 +171,79 @@ suspend fun reqDraveLioAck(
     sessionId: Long,
     fromRoomId: Long,
     resCode: Int,
-): PkResult<Any> {
+): NetworkResult<Any> {
     val req = DraveLioAck.newBuilder()
         .setSeqId(seqId).setSessionId(sessionId).setFromRoomId(fromRoomId)
         .setResCode(resCode).build()
     val uri = uriBuilder("draveLioAck")
     XLog.d(TAG, "send draveLioAck req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("draveLioAck", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("draveLioAck", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as GaldeToAckRes
             // The this. qualifier is required. Inside run the parameter resCode shadows the
             // response's property, so without it the check would test the client's own answer
             // instead of the reply.
-            result.run { if (this.resCode == 0) PkResult.Success(res.result) else PkResult.Failure(this.resCode) }
+            result.run { if (this.resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(this.resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
 /**
  * Unlike the calls that read RoomTagHelper, the room to pull is chosen by the caller.
  */
-suspend fun reqGaldeToPullPkInfo(roomId: Long): PkResult<Any> {
+suspend fun reqGaldeToPullPkInfo(roomId: Long): NetworkResult<Any> {
     val req = GaldeToPullPkInfoReq.newBuilder()
         .setSeqId(getColorLong()).setRoomId(roomId).build()
     val uri = uriBuilder("galdeToPullPkInfo")
     XLog.d(TAG, "send galdeToPullPkInfo req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("galdeToPullPkInfo", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToPullPkInfo", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as GaldeToPullPkInfoRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
 /**
  * Acknowledges a result notification. seqId echoes that notification, and no session id is sent.
  */
-suspend fun reqGaldeToResultNotifyAck(seqId: Long, fromRoomId: Long): PkResult<Any> {
+suspend fun reqGaldeToResultNotifyAck(seqId: Long, fromRoomId: Long): NetworkResult<Any> {
     val req = GaldeToResultNotifyAck.newBuilder()
         .setSeqId(seqId).setFromRoomId(fromRoomId).build()
     val uri = uriBuilder("galdeToResultNotifyAck")
     XLog.d(TAG, "send galdeToResultNotifyAck req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("galdeToResultNotifyAck", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToResultNotifyAck", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as GaldeToAckRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
@@ -249,49 +251,49 @@ suspend fun reqGaldeToResultNotifyAck(seqId: Long, fromRoomId: Long): PkResult<A
  * roomId is taken from the caller here, whereas close, surrender and block audio read the current
  * room from RoomTagHelper2.
  */
-suspend fun reqGaldeToCelebrate(sessionId: Long, fromRoomId: Long, roomId: Long): PkResult<Any> {
+suspend fun reqGaldeToCelebrate(sessionId: Long, fromRoomId: Long, roomId: Long): NetworkResult<Any> {
     val req = GaldeToCelebrateReq.newBuilder()
         .setSeqId(getColorLong()).setSessionId(sessionId)
         .setFromRoomId(fromRoomId).setRoomid(roomId).build()
     val uri = uriBuilder("galdeToCelebrate")
     XLog.d(TAG, "send galdeToCelebrate req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("galdeToCelebrate", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToCelebrate", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as GaldeToCelebrateRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
-suspend fun reqGaldeToClose(sessionId: Long, fromRoomId: Long): PkResult<Any> {
+suspend fun reqGaldeToClose(sessionId: Long, fromRoomId: Long): NetworkResult<Any> {
     val req = GaldeToCloseReq.newBuilder()
         .setSeqId(getColorLong()).setSessionId(sessionId).setFromRoomId(fromRoomId)
         .setRoomId(RoomTagHelper2.getRoomId()).build()
     val uri = uriBuilder("galdeToClose")
     XLog.d(TAG, "send galdeToClose req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("galdeToClose", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToClose", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as GaldeToCloseRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
@@ -299,48 +301,48 @@ suspend fun reqGaldeToConfirm(
     confirmRes: Int,
     sessionId: Long,
     fromRoomId: Long,
-): PkResult<Any> {
+): NetworkResult<Any> {
     val req = GaldeToConfirmReq.newBuilder()
         .setSeqId(getColorLong()).setSessionId(sessionId).setFromRoomId(fromRoomId)
         .setConfirmRes(confirmRes).build()
     val uri = uriBuilder("galdeToConfirm")
     XLog.d(TAG, "send galdeToConfirm req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("galdeToConfirm", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToConfirm", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as GaldeToConfirmRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
-suspend fun reqGaldeToCancelInvite(sessionId: Long, fromRoomId: Long): PkResult<Any> {
+suspend fun reqGaldeToCancelInvite(sessionId: Long, fromRoomId: Long): NetworkResult<Any> {
     val req = GaldeToCancelInviteReq.newBuilder()
         .setSeqId(getColorLong()).setSessionId(sessionId).setFromRoomId(fromRoomId).build()
     val uri = uriBuilder("galdeToCancelInvite")
     XLog.d(TAG, "send galdeToCancelInvite req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("galdeToCancelInvite", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToCancelInvite", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as GaldeToCancelInviteRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
 
@@ -348,23 +350,23 @@ suspend fun reqGaldeToCancelInvite(sessionId: Long, fromRoomId: Long): PkResult<
  * The request carries only a fresh seq id. The options arrive in the GetPkTimeOptionsRes returned
  * as the Success payload.
  */
-suspend fun reqGetPkTimeOptions(): PkResult<Any> {
+suspend fun reqGetPkTimeOptions(): NetworkResult<Any> {
     val req = GetPkTimeOptionsReq.newBuilder().setSeqId(getColorLong()).build()
     val uri = uriBuilder("getPkTimeOptions")
     XLog.d(TAG, "send getPkTimeOptions req:\n $req, uri: $uri")
 
-    val res = suspendCoroutine<PkResult<Any>> {
+    val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback("getPkTimeOptions", uri, it, TAG))) {
-            it.resume(PkResult.Failure(-12348))
+        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("getPkTimeOptions", uri, it, TAG))) {
+            it.resume(NetworkResult.Failure(-12348))
         }
     }
 
     return when (res) {
-        is PkResult.Success -> {
+        is NetworkResult.Success -> {
             val result = res.result as GetPkTimeOptionsRes
-            result.run { if (resCode == 0) PkResult.Success(res.result) else PkResult.Failure(resCode) }
+            result.run { if (resCode == 0) NetworkResult.Success(res.result) else NetworkResult.Failure(resCode) }
         }
-        is PkResult.Failure -> res
+        is NetworkResult.Failure -> res
     }
 }
