@@ -16,7 +16,7 @@ import sg.bigo.arch.mvvm.asMediator
 /**
  * 谁是卧底被淘汰的mic标识
  */
-class UndercoverDieOutDecorate(context: Context) : BaseDecorator() {
+class UndercoverDieOutDecorate(context: Context) : BaseDecorator<BaseDecorateViewModel>() {
 
     override fun getViewId(): Int {
         return R.id.undercover_mic_game_status

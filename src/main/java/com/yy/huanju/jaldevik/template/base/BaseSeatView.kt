@@ -161,7 +161,7 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
      * is added. The view model is registered on the lifecycle before doInit, and refresh runs
      * last.
      */
-    fun addDecorate(decorator: BaseDecorator){
+    fun addDecorate(decorator: BaseDecorator<*>){
         if (getAttachFragment() == null) return //当麦位view不在activity绑定时
         val decorateView = decorator.view
         decorator.seatIndex = getSeatAvatarSize()

@@ -17,7 +17,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorator
 /**
  * Publish button and seat-selection hint shown under the love-template mic avatar.
  */
-class LovePublishDecorate(context: Context) : BaseDecorator() {
+class LovePublishDecorate(context: Context) : BaseDecorator<BaseDecorateViewModel>() {
 
     val lovePublishDecor: View by lazy {
         // Inflated without a parent. Its size and position come only from createLayoutParams.

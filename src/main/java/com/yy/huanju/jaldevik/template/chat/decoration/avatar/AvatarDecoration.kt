@@ -8,7 +8,7 @@ import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorator
 
-open class AvatarDecoration(context: Context) : BaseDecorator() {
+open class AvatarDecoration(context: Context) : BaseDecorator<BaseDecorateViewModel>() {
 
     /**
      * Created on first getView without locking, so the view must be used from one thread only.

@@ -27,7 +27,7 @@ import java.util.Locale
 import rounding.ScrollDeltaRounder
 
 @SuppressLint("InflateParams")
-class FollowOwnDecoration(context: Context, val config: FollowOwnDecorConfig) : BaseDecorator() {
+class FollowOwnDecoration(context: Context, val config: FollowOwnDecorConfig) : BaseDecorator<BaseDecorateViewModel>() {
 
     override fun createViewModel(): BaseDecorateViewModel {
         return FollowOwnViewModel()

@@ -14,7 +14,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 /**
  * 麦位上的游戏段位装饰
  */
-class GameRankDecorator(val context: Context) : BaseDecorator() {
+class GameRankDecorator(val context: Context) : BaseDecorator<BaseDecorateViewModel>() {
 
     /**
      * Inflated on first access, normally through getView.
