@@ -14,16 +14,16 @@ import com.yy.huanju.commonModel.ScreenUtils
  */
 public abstract class AbstractSeatView @JvmOverloads public constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr)
 {
-    abstract val seatIndex: Int
+    abstract fun getSeatIndex(): Int
 
-    abstract val attachFragment: Fragment?
+    abstract fun getAttachFragment(): Fragment?
 
-    abstract val lifecycle: Lifecycle?
+    abstract fun getLifecycle(): Lifecycle?
 
-    abstract val viewLifecycleOwner: LifecycleOwner?
+    abstract fun getViewLifecycleOwner(): LifecycleOwner?
 
 
-    abstract val seatViewModel: JaldeVikEventDispatcher?
+    abstract fun getSeatViewModel(): JaldeVikEventDispatcher?
 
 
     open fun getSeatAvatarSize(): Int
