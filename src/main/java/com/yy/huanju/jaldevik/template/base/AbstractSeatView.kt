@@ -14,16 +14,16 @@ import com.yy.huanju.commonModel.ScreenUtils
  */
 public abstract class AbstractSeatView @JvmOverloads public constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr)
 {
-    abstract fun getSeatIndex(): Int
+    abstract val seatIndex: Int
 
-    abstract fun getAttachFragment(): Fragment?
+    abstract val attachFragment: Fragment?
 
-    abstract fun getLifecycle(): Lifecycle?
+    abstract val lifecycle: Lifecycle?
 
-    abstract fun getViewLifecycleOwner(): LifecycleOwner?
+    abstract val viewLifecycleOwner: LifecycleOwner?
 
 
-    abstract fun getSeatViewModel(): JaldeVikEventDispatcher?
+    abstract val seatViewModel: JaldeVikEventDispatcher?
 
 
     open fun getSeatAvatarSize(): Int

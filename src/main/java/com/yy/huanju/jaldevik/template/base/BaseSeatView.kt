@@ -74,7 +74,7 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
 
     abstract fun createSeatData() : T
 
-    override fun getSeatIndex() : Int {
+    override val seatIndex: Int get() {
         return mSeatIndex
     }
 
@@ -83,7 +83,7 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
      * not a CurChatRoomProvider, the room fragment is not attached or is being removed, or the
      * lookup throws.
      */
-    override fun getAttachFragment(): Fragment? {
+    override val attachFragment: Fragment? get() {
         val activity = context
         return if (activity is CurChatRoomProvider) {
             activity.curChatRoomFragment?.takeIf { it.isAdded && !it.isDetached && !it.isRemoving }?.run {
@@ -93,12 +93,12 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
         } else null
     }
 
-    override fun getViewLifecycleOwner(): LifecycleOwner? {
-        return getAttachFragment()?.viewLifecycleOwner
+    override val viewLifecycleOwner: LifecycleOwner? get() {
+        return attachFragment?.viewLifecycleOwner
     }
 
-    override fun getLifecycle(): Lifecycle? {
-        return getAttachFragment()?.lifecycle
+    override val lifecycle: Lifecycle? get() {
+        return attachFragment?.lifecycle
     }
 
     /**
@@ -116,7 +116,7 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
         initView(context, attrs, defStyle)
     }
 
-    override fun getSeatViewModel(): JaldeVikEventDispatcher {
+    override val seatViewModel: JaldeVikEventDispatcher get() {
         return mSeatViewModel
     }
 
@@ -135,7 +135,7 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
      * never observes. Observers are bound to the fragment's view lifecycle.
      */
     open fun observeSeatViewModel(context: Context, attrs: AttributeSet?, defStyle: Int?) {
-        getViewLifecycleOwner()?.let { owner ->
+        viewLifecycleOwner?.let { owner ->
             mSeatViewModel.seatUpdateLive.observe(owner, BooleanObserver())
             mSeatViewModel.speakingLive.observe(owner, ChatRoomDataObserver(this, 1))
             mSeatViewModel.facePacketLive.observe(owner, DispatchObserver(this, 2))
@@ -148,7 +148,7 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
             mSeatViewModel.svgaGiftLive.observe(owner, RoomTagLiveDataObserver(this, 3))
             mSeatViewModel.roomTagTextLive.observe(owner, TaggedObserver(this, 2))
             mSeatViewModel.roomTagModeLive.observe(owner, SeatEventObserver(this, 0))
-            getLifecycle()?.addObserverOnMainThread(object : LifecycleObserver {
+            lifecycle?.addObserverOnMainThread(object : LifecycleObserver {
                 @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                 fun onEvent() {
                     MainThread2.cancel(delayAddViewTask)
@@ -162,16 +162,16 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
      * last.
      */
     fun addDecorate(decorator: BaseDecorator<*>){
-        if (getAttachFragment() == null) return //当麦位view不在activity绑定时
+        if (attachFragment == null) return //当麦位view不在activity绑定时
         val decorateView = decorator.view
         decorator.seatIndex = getSeatAvatarSize()
         decorateView.layoutParams = decorator.createLayoutParams()
         // A viewId of 0 keeps the view's own id.
         if (decorator.viewId != 0) decorateView.id = decorator.viewId
         mLayoutHelper.addLayer(decorateView, decorator.viewId, false)
-        decorator.seatView.getLifecycle()?.addObserver(decorator.viewModel)
+        decorator.seatView.lifecycle?.addObserver(decorator.viewModel)
         decorator.helperLazy.value.addDecorate(decorator.viewModel)
-        decorator.viewModel.doInit(decorator.seatView.getLifecycle(), decorator.seatView.getSeatIndex())
+        decorator.viewModel.doInit(decorator.seatView.lifecycle, decorator.seatView.seatIndex)
         decorator.refresh()
     }
 
