@@ -17,7 +17,7 @@ import svga.playSvgaUrl
  * 谁是卧底的淘汰动画装饰
  */
 
-class UnderCoverEliminateDecor(context: Context) : BaseDecorateView() {
+class UnderCoverEliminateDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
     /**
      * Created on first access, from the UI thread only. loops = 1 plays each effect once.
      */

@@ -15,7 +15,7 @@ import sg.bigo.arch.mvvm.asLiveData
  * 谁是卧底的头像控件
  */
 
-class UndercoverAvatarDecor(context: Context) : BaseDecorateView() {
+class UndercoverAvatarDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
     private val avatar = lazy(LazyThreadSafetyMode.NONE) {
         HelloAvatar(context).apply {
             setDefaultImageResId(R.drawable.aax)

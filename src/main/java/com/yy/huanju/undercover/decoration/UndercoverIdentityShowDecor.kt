@@ -14,7 +14,7 @@ import sg.bigo.arch.mvvm.asLiveData
 /**
  * 谁是卧底的身份显示标识
  */
-class UndercoverIdentityShowDecor(context: Context, val micIndex: Int) : BaseDecorateView() {
+class UndercoverIdentityShowDecor(context: Context, val micIndex: Int) : BaseDecorateView<BaseDecorateViewModel>() {
     /**
      * The view stays hidden until isUserRoleVisibleLd emits true.
      */

@@ -15,7 +15,7 @@ import com.yy.huanju.undercover.viewmodel.UndercoverUserInfoViewModel
 /**
  * Shows a per-seat status icon at the bottom of the avatar, driven by undercoverBottomStatus.
  */
-class UndercoverMicBottomStatusDecor(context: Context, val micIndex: Int) : BaseDecorateView() {
+class UndercoverMicBottomStatusDecor(context: Context, val micIndex: Int) : BaseDecorateView<BaseDecorateViewModel>() {
     private val bottomStatusView = lazy(LazyThreadSafetyMode.NONE) {
         HelloImageView(context, null)
     }

@@ -15,7 +15,7 @@ import cn.zennolia.uu.R
 /**
  * 卧底模式下展示麦位游戏状态的view
  */
-class UndercoverMicGameStatusDecor(context: Context) : BaseDecorateView() {
+class UndercoverMicGameStatusDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     /**
      * Built on first use without locking, so it should be touched only from the thread that sets

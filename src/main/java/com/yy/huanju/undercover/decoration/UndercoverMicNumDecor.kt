@@ -16,7 +16,7 @@ import cn.zennolia.uu.R
 /**
  * 卧底模式麦位号装饰
  */
-class UndercoverMicNumDecor(context: Context, private val micIndex: Int) : BaseDecorateView() {
+class UndercoverMicNumDecor(context: Context, private val micIndex: Int) : BaseDecorateView<BaseDecorateViewModel>() {
     private val micNumDisplay by lazy(LazyThreadSafetyMode.NONE) {
         ImageView(context)
     }

@@ -47,6 +47,9 @@ abstract class BaseDecorateView<T : BaseDecorateViewModel> : SeatDecorator {
 
     abstract fun observeData()
 
+    /** Binds the decoration's own views; runs once, before [observeData]. */
+    open fun initView() {}
+
     /**
      * Shows the decoration again after its content changed: it is measured and laid out anew and
      * made visible, keeping the scale it was given.
@@ -74,6 +77,7 @@ abstract class BaseDecorateView<T : BaseDecorateViewModel> : SeatDecorator {
             lifecycle = seatView().lifecycle,
             micIndex = seatView().seatIndex
         )
+        initView()
         observeData()
     }
 }

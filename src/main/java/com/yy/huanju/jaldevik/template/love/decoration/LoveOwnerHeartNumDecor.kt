@@ -26,7 +26,7 @@ import util.dp2px
  * @Description 语聊房-房主心动值数值
  */
 
-class LoveOwnerHeartNumDecor(context: Context) : BaseDecorateView() {
+class LoveOwnerHeartNumDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     /**
      * Unsynchronized lazy, so it must be created and used on one thread.

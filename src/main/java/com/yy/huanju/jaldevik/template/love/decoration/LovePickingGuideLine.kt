@@ -12,7 +12,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 /**
  * @Description: 麦位选择按钮的定位线
  */
-class LovePickingGuideLine(context: Context) : BaseDecorateView() {
+class LovePickingGuideLine(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     /**
      * An empty View with no content. It only serves as a position anchor.

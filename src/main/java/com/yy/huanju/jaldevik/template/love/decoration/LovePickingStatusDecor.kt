@@ -15,7 +15,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 /**
  * @Description: 麦位选择状态
  */
-class LovePickingStatusDecor(context: Context) : BaseDecorateView() {
+class LovePickingStatusDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     /**
      * Starts GONE with no image. Both shown here and image are left to the select-status

@@ -15,7 +15,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 /**
  * @Description: 发布
  */
-class LovePublishDecor(context: Context) : BaseDecorateView() {
+class LovePublishDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     val lovePublishDecor: View by lazy {
         // Inflated with a null parent, so the root's XML layout params are dropped.

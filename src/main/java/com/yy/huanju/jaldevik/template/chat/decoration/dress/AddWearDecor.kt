@@ -10,7 +10,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-class AddWearDecor(context: Context) : BaseDecorateView() {
+class AddWearDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     /**
      * Hidden until the show status is true; the icon is cropped to fill the square.
@@ -35,8 +35,8 @@ class AddWearDecor(context: Context) : BaseDecorateView() {
         }
     }
 
-    override val view: View
-        get() = addWearView
+    override fun getView(): View =
+        addWearView
 
     /**
      * Square of the decoration size, e.g. size 100 gives 100 x 100.
@@ -48,8 +48,8 @@ class AddWearDecor(context: Context) : BaseDecorateView() {
         uuox1i = R.id.mic_avatar
     }
 
-    override val decorViewId: Int
-        get() = R.id.mic_add_wear
+    override fun getViewId(): Int =
+        R.id.mic_add_wear
 
     override fun createViewModel(): BaseDecorateViewModel = AddWearViewModel()
 }

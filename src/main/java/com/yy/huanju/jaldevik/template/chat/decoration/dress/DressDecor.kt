@@ -10,7 +10,7 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-class DressDecor(context: Context) : BaseDecorateView() {
+class DressDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     private val dressView by lazy {
         HelloImageView(context, null).apply { visibility = View.GONE }
@@ -31,8 +31,8 @@ class DressDecor(context: Context) : BaseDecorateView() {
         }
     }
 
-    override val view: View
-        get() = dressView
+    override fun getView(): View =
+        dressView
 
     /**
      * Same 1.65 by 2.1 scale as the ralrirel friend effect, e.g. size 100 gives 165 x 210.
@@ -47,8 +47,8 @@ class DressDecor(context: Context) : BaseDecorateView() {
         uuox1i = R.id.mic_avatar
     }
 
-    override val decorViewId: Int
-        get() = R.id.mic_wear
+    override fun getViewId(): Int =
+        R.id.mic_wear
 
     override fun createViewModel(): BaseDecorateViewModel = DressViewModel()
 }

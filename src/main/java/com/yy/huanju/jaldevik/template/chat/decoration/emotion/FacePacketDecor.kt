@@ -11,7 +11,7 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-class FacePacketDecor(context: Context) : BaseDecorateView() {
+class FacePacketDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
     private val facePacketView: HelloImageView by lazy {
         HelloImageView(context, null).apply {
             visibility = View.GONE
@@ -23,7 +23,7 @@ class FacePacketDecor(context: Context) : BaseDecorateView() {
         return facePacketView
     }
 
-    override fun getDecorateId(): Int {
+    override fun getViewId(): Int {
         return R.id.mic_face_packet
     }
 

@@ -11,7 +11,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-class GifEmotionDecor(context: Context) : BaseDecorateView() {
+class GifEmotionDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
     val gifEmotionView: ImageView by lazy {
         ImageView(context).apply {
             visibility = View.GONE
@@ -22,7 +22,7 @@ class GifEmotionDecor(context: Context) : BaseDecorateView() {
         return gifEmotionView
     }
 
-    override fun getDecorateId(): Int {
+    override fun getViewId(): Int {
         return R.id.mic_gif_emotion
     }
 

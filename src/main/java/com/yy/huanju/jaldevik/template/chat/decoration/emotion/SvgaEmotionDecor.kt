@@ -10,7 +10,7 @@ import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-open class SvgaEmotionDecor(context: Context) : BaseDecorateView() {
+open class SvgaEmotionDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
     val svgaEmotionView: BigoSvgaView by lazy {
         BigoSvgaView(context).apply {
             loops = 1
@@ -22,7 +22,7 @@ open class SvgaEmotionDecor(context: Context) : BaseDecorateView() {
         return svgaEmotionView
     }
 
-    final override fun getDecorateId(): Int {
+    final override fun getViewId(): Int {
         return R.id.mic_svga_emotion
     }
 

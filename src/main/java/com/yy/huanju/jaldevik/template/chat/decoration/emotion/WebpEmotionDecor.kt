@@ -10,7 +10,7 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-open class WebpEmotionDecor(context: Context) : BaseDecorateView() {
+open class WebpEmotionDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
     val webpEmotionView: HelloImageView by lazy(LazyThreadSafetyMode.NONE) {
         HelloImageView(context, null).apply {
             visibility = View.GONE
@@ -21,7 +21,7 @@ open class WebpEmotionDecor(context: Context) : BaseDecorateView() {
         return webpEmotionView
     }
 
-    final override fun getDecorateId(): Int {
+    final override fun getViewId(): Int {
         return R.id.mic_webp_emotion
     }
 

@@ -25,7 +25,7 @@ import router.HelloSimpleRouter
 import service.ServiceLocator
 
 @SuppressLint("InflateParams")
-class FollowOwnDecor(context: Context, private val decorConfig: FollowDecorConfig) : BaseDecorateView() {
+class FollowOwnDecor(context: Context, private val decorConfig: FollowDecorConfig) : BaseDecorateView<BaseDecorateViewModel>() {
     private var bgView: View? = null
     private var opImage: ImageView? = null
     /**
@@ -108,8 +108,8 @@ class FollowOwnDecor(context: Context, private val decorConfig: FollowDecorConfi
             topMargin = size - (decorConfig.bgHeight - decorConfig.bgBottomOffset)
         }
 
-    override val decorViewId: Int
-        get() = R.id.mic_owner_follow
+    override fun getViewId(): Int =
+        R.id.mic_owner_follow
 
     override fun getView(): View {
         return followView

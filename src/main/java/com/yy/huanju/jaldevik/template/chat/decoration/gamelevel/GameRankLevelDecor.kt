@@ -12,7 +12,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 import databinding.LayoutMicGameRankLevelBinding
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 
-class GameRankLevelDecor(private val context: Context): BaseDecorateView() {
+class GameRankLevelDecor(private val context: Context): BaseDecorateView<BaseDecorateViewModel>() {
     /**
      * Inflated and bound only on first access.
      */
@@ -24,8 +24,8 @@ class GameRankLevelDecor(private val context: Context): BaseDecorateView() {
     private val gameRankLevelView: LayoutMicGameRankLevelBinding
         get() = gameRankLevelViewLazy.value
 
-    override val decorViewId: Int
-        get() = R.id.mic_game_rank_level
+    override fun getViewId(): Int =
+        R.id.mic_game_rank_level
 
     override fun createViewModel(): BaseDecorateViewModel {
         return GameRankDecorViewModel()

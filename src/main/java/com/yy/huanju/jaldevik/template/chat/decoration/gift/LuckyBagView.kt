@@ -12,7 +12,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 /**
  * 幸运礼物的View
  */
-open class LuckyBagView(context: Context) : BaseDecorateView() {
+open class LuckyBagView(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
     /**
      * Built on first access and starts hidden, so it takes no visible space until something shows
      * it.

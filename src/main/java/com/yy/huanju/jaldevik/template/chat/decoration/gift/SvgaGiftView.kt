@@ -13,7 +13,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
  * [BigoSvgaView]
  * 主要用于显示各种礼物svga动画（特效）
  **/
-class SvgaGiftView(context: Context) : BaseDecorateView() {
+class SvgaGiftView(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
     /**
      * Starts hidden until an effect is played on it.
      */

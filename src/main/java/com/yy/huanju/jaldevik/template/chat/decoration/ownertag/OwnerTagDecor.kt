@@ -23,7 +23,7 @@ import util.dp
 /**
  * 房主标签样式
  */
-class OwnerTagDecor(context: Context, private val config: DecorConfig) : BaseDecorateView() {
+class OwnerTagDecor(context: Context, private val config: DecorConfig) : BaseDecorateView<BaseDecorateViewModel>() {
 
     private val ownerTagView by lazy(LazyThreadSafetyMode.NONE) {
         TextView(context).apply {

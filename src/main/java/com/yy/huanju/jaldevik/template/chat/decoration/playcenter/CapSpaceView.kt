@@ -11,7 +11,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 /**
  * Space draws nothing and only reserves an area; CapView anchors to its mic_cap_space id.
  */
-class CapSpaceView(private val context: Context) : BaseDecorateView() {
+class CapSpaceView(private val context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     private val viewLazy = lazy {
         Space(context)

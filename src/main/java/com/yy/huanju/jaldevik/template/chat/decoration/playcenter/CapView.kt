@@ -14,7 +14,7 @@ import observer.CapUrlObserver
  * Anchors to the mic_cap_space view from CapSpaceView rather than to the avatar, so that view must
  * be in the same layout.
  */
-class CapView(private val context: Context) : BaseDecorateView() {
+class CapView(private val context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     private val viewLazy = lazy {
         HelloImageView(context, null).also {

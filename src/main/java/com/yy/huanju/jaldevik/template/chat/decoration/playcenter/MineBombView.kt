@@ -15,7 +15,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
  */
 class MineBombView(
     private val context: Context
-): BaseDecorateView() {
+): BaseDecorateView<BaseDecorateViewModel>() {
     private val viewLazy = lazy {
         BigoSvgaView(context).also {
             it.visibility = View.GONE

@@ -15,7 +15,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
  * Reuses the avatar-centred layout of the other seat decorations, but is one dp larger on each
  * axis.
  */
-class TruthOrDareMarqueeView(private val context: Context) : BaseDecorateView() {
+class TruthOrDareMarqueeView(private val context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     private val viewLazy = lazy {
         BigoSvgaView(context).also {

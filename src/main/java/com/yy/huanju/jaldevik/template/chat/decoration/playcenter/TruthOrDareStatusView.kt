@@ -15,7 +15,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 import decorobserver.ShowStateObserver
 import dimen.DimenUtils
 
-class TruthOrDareStatusView(private val context: Context) : BaseDecorateView() {
+class TruthOrDareStatusView(private val context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     private val viewLazy = lazy {
         TextView(context).apply {

@@ -20,7 +20,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 import dimen.DimenUtils
 
-class VelteNorDecor(private val context: Context) : BaseDecorateView() {
+class VelteNorDecor(private val context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     private val viewLazy = lazy {
         TextView(context).apply {

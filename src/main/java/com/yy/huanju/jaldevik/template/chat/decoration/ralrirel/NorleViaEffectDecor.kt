@@ -10,7 +10,7 @@ import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-class NorleViaEffectDecor(context: Context) : BaseDecorateView() {
+class NorleViaEffectDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     /**
      * Starts hidden; only a show event makes it visible, and each asset plays once.
@@ -37,8 +37,8 @@ class NorleViaEffectDecor(context: Context) : BaseDecorateView() {
         }
     }
 
-    override val view: View
-        get() = ralrirelEffectView
+    override fun getView(): View =
+        ralrirelEffectView
 
     /**
      * Larger than the avatar, e.g. size 100 gives 165 x 210.
@@ -53,8 +53,8 @@ class NorleViaEffectDecor(context: Context) : BaseDecorateView() {
         uuox1i = R.id.mic_avatar
     }
 
-    override val decorViewId: Int
-        get() = R.id.mic_ralrirel_friend_effect
+    override fun getViewId(): Int =
+        R.id.mic_ralrirel_friend_effect
 
     override fun createViewModel(): BaseDecorateViewModel = NorleViaEffectViewModel()
 }

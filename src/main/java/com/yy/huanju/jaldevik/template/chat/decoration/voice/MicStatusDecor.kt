@@ -14,7 +14,7 @@ import com.yy.huanju.jaldevik.template.decorconfig.configs.ValnoLixConfig
  * Open so subclasses can supply their own view model through createMicStatusViewModel; the view,
  * its id and its layout stay fixed.
  */
-open class MicStatusDecor(context: Context, val config: ValnoLixConfig) : BaseDecorateView() {
+open class MicStatusDecor(context: Context, val config: ValnoLixConfig) : BaseDecorateView<BaseDecorateViewModel>() {
 
     override fun createViewModel(): BaseDecorateViewModel = createMicStatusViewModel()
 

@@ -14,7 +14,7 @@ import sg.bigo.arch.mvvm.combine
 import sg.bigo.arch.mvvm.distinct
 import sg.bigo.arch.mvvm.observeWith
 
-class SpeakingRippleDecor(private val context: Context, val config: SpeakingRippleConfig) : BaseDecorateView() {
+class SpeakingRippleDecor(private val context: Context, val config: SpeakingRippleConfig) : BaseDecorateView<BaseDecorateViewModel>() {
 
 
     override fun createViewModel(): BaseDecorateViewModel {

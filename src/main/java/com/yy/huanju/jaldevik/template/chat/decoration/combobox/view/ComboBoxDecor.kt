@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode
 import sg.bigo.hello.framework.coroutines.observe
 import sg.bigo.hello.framework.mvvm.observeEvent
 
-class ComboBoxDecor(context: Context) : BaseDecorateView() {
+class ComboBoxDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     var optionSelector: ComboBoxOptionSelector? = null
 
@@ -77,8 +77,8 @@ class ComboBoxDecor(context: Context) : BaseDecorateView() {
         }
     }
 
-    override val view: View
-        get() = comboBoxView
+    override fun getView(): View =
+        comboBoxView
 
     override fun createLayoutParams() = ConstraintLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -93,8 +93,8 @@ class ComboBoxDecor(context: Context) : BaseDecorateView() {
         view.translationY = -size * 0.09f
     }
 
-    override val decorViewId: Int
-        get() = R.id.mineza
+    override fun getViewId(): Int =
+        R.id.mineza
 
     override fun createViewModel(): BaseDecorateViewModel = ComboBoxViewModel()
 }

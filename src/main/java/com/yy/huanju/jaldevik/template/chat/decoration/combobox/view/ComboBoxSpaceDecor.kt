@@ -11,7 +11,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.combobox.viewmodel.ComboB
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
-class ComboBoxSpaceDecor(context: Context) : BaseDecorateView() {
+class ComboBoxSpaceDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     private val comboBoxSpace by lazy {
         Space(context)
@@ -21,8 +21,8 @@ class ComboBoxSpaceDecor(context: Context) : BaseDecorateView() {
         // 数据监听在 ComboBoxDecor 中处理
     }
 
-    override val view: View
-        get() = comboBoxSpace
+    override fun getView(): View =
+        comboBoxSpace
 
     /**
      * Zero-sized placeholder whose margins use the same 0.15 and 0.09 factors as the combo box
@@ -38,8 +38,8 @@ class ComboBoxSpaceDecor(context: Context) : BaseDecorateView() {
         bottomMargin = (size * 0.09f).toInt()
     }
 
-    override val decorViewId: Int
-        get() = R.id.mineza_space
+    override fun getViewId(): Int =
+        R.id.mineza_space
 
     override fun createViewModel(): BaseDecorateViewModel = ComboBoxViewModel()
 }
