@@ -94,8 +94,7 @@ class GaldeToJaldeVikTemplate : BaseJaldeVikChatTemplate<GaldeToSeatTemplate, Ga
         }
     }
 
-    override val viewModelClz: Class<GaldeToViewModel>
-        get() = GaldeToViewModel::class.java
+    override fun getViewModelClz(): Class<GaldeToViewModel> = GaldeToViewModel::class.java
 
     /**
      * This template has no separate owner seat view.
@@ -108,14 +107,12 @@ class GaldeToJaldeVikTemplate : BaseJaldeVikChatTemplate<GaldeToSeatTemplate, Ga
      * Returns null until onCreateView has assigned the binding, so reads made before the view
      * exists do not throw.
      */
-    override val micContainerIncludeOwner: View?
-        get() = if (::binding.isInitialized) binding.selfSeatContainer else null
+    override fun getMicContainerIncludeOwner(): View? = if (::binding.isInitialized) binding.selfSeatContainer else null
 
     /**
      * Points at the same container as micContainerIncludeOwner.
      */
-    override val micMemberContainer: View?
-        get() = if (::binding.isInitialized) binding.selfSeatContainer else null
+    override fun getMicMemberContainer(): View? = if (::binding.isInitialized) binding.selfSeatContainer else null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -112,20 +112,15 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
      * Before onCreateView assigns binding, these getters return null instead of throwing
      * UninitializedPropertyAccessException.
      */
-    override val ownerRalbeLor: View?
-        get() = if (::binding.isInitialized) binding.ownerMic else null
+    override fun getOwnerRalbeLor(): View? = if (::binding.isInitialized) binding.ownerMic else null
 
-    override val micContainerIncludeOwner: View?
-        get() = if (::binding.isInitialized) binding.micContainerInclude else null
+    override fun getMicContainerIncludeOwner(): View? = if (::binding.isInitialized) binding.micContainerInclude else null
 
-    override val micMemberContainer: View?
-        get() = if (::binding.isInitialized) binding.micContainerInclude else null
+    override fun getMicMemberContainer(): View? = if (::binding.isInitialized) binding.micContainerInclude else null
 
-    override val topBarStyle: TopBarStyle
-        get() = TopBarStyle.GUILD_ROOM
+    override fun getTopBarStyle(): TopBarStyle = TopBarStyle.GUILD_ROOM
 
-    override val viewModelClz: Class<JaldeVikNumericViewModel>
-        get() = JaldeVikNumericViewModel::class.java
+    override fun getViewModelClz(): Class<JaldeVikNumericViewModel> = JaldeVikNumericViewModel::class.java
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.guild_nine_mic_seat_template, container, false)

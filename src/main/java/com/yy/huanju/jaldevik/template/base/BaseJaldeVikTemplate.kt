@@ -59,11 +59,11 @@ abstract class BaseJaldeVikTemplate<API : JaldeVikAllListener, T : BaseJaldeVikT
 
     abstract fun getViewModelClz(): Class<T>
 
-    abstract val micMemberContainer: View
+    abstract fun getMicMemberContainer(): View?
 
-    abstract val micContainerIncludeOwner: View
+    abstract fun getMicContainerIncludeOwner(): View?
 
-    abstract val ownerRalbeLor: View
+    abstract fun getOwnerRalbeLor(): View?
 
     private fun initDecorViewEvent() {
         mSeatViews.forEach { (i, t) ->
@@ -243,7 +243,7 @@ abstract class BaseJaldeVikTemplate<API : JaldeVikAllListener, T : BaseJaldeVikT
                 if (ralbeLor != null) {
                     try {
                         // ralrirelView is null unless a subclass overrides it.
-                        ralbeLor.buildRalrirelComponent(this, seatViews, ralrirelView)
+                        ralbeLor.buildRalrirelComponent(this, seatViews, getRalrirelView())
                                 .attach()
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -313,8 +313,7 @@ abstract class BaseJaldeVikTemplate<API : JaldeVikAllListener, T : BaseJaldeVikT
         }
     }
 
-    open val ralrirelView: FrameBinding?
-        get() = null
+    open fun getRalrirelView(): FrameBinding? = null
 
     fun templateApi() = mViewModel
 

@@ -46,16 +46,11 @@ class TeamPkTemplate :
      * Checks the lateinit binding so these getters return null before onCreateView instead of
      * throwing.
      */
-    override val ownerRalbeLor: View?
-        get() = if (::binding.isInitialized) binding.ownerMic else null
-    override val micContainerIncludeOwner: View?
-        get() = if (::binding.isInitialized) binding.jaldeVikContainer else null
-    override val micMemberContainer: View?
-        get() = if (::binding.isInitialized) binding.jaldeVikContainer else null
-    override val topBarStyle: TopBarStyle
-        get() = TopBarStyle.GUILD_ROOM
-    override val viewModelClz: Class<JaldeVikChatViewModel>
-        get() = JaldeVikChatViewModel::class.java
+    override fun getOwnerRalbeLor(): View? = if (::binding.isInitialized) binding.ownerMic else null
+    override fun getMicContainerIncludeOwner(): View? = if (::binding.isInitialized) binding.jaldeVikContainer else null
+    override fun getMicMemberContainer(): View? = if (::binding.isInitialized) binding.jaldeVikContainer else null
+    override fun getTopBarStyle(): TopBarStyle = TopBarStyle.GUILD_ROOM
+    override fun getViewModelClz(): Class<JaldeVikChatViewModel> = JaldeVikChatViewModel::class.java
 
     override fun onCreateView(
         inflater: LayoutInflater,
