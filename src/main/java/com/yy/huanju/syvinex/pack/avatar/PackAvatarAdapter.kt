@@ -12,7 +12,7 @@ import variant.setCarUseText
 import variant.setExpireText
 
 class PackAvatarAdapter(val viewModel: PackAvatarViewModel) :
-    PackItemViewBinder<PackAvatarItem>() {
+    PackItemViewBinder<PackAvatarItem, ItemPackAvatarBinding>() {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup

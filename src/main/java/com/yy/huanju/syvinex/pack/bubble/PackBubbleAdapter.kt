@@ -18,7 +18,7 @@ class PackBubbleAdapter(
     val viewModel: PackBubbleViewModel
 ) : PackItemViewBinder<PackBubbleItem, ProfileCardBinding>() {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ProfileCardBinding> {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         val itemView = inflater.inflate(R.layout.item_pack_bubble, parent, false)
         return CommonViewHolder(ProfileCardBinding.bind(itemView))

@@ -15,7 +15,7 @@ import app.variant.setExpireText
 /**
  * Binds pack car items; the view model is public so the click actions can reach it.
  */
-class PackCarAdapter(val viewModel: PackCarViewModel) : PackItemViewBinder<PackCarItem>() {
+class PackCarAdapter(val viewModel: PackCarViewModel) : PackItemViewBinder<PackCarItem, RoomCardBinding2>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup):
             CommonViewHolder<RoomCardBinding2> {
         val itemView = inflater.inflate(R.layout.item_pack_car, parent, false)

@@ -16,9 +16,9 @@ import ui.binding2.ContactCardFrameItemBinding
  * 背包名片框Adapter
  */
 class PackContactCardFrameAdapter(val viewModel: PackContactCardFrameViewModel) :
-    PackItemViewBinder<PackContactCardFrameItem>() {
+    PackItemViewBinder<PackContactCardFrameItem, ContactCardFrameItemBinding>() {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ContactCardFrameItemBinding> {
         return CommonViewHolder(ContactCardFrameItemBinding.inflate(inflater, parent, false))
     }
 

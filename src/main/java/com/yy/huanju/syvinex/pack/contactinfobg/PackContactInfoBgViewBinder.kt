@@ -18,7 +18,7 @@ import variant.setExpireText
  * toggles whether it is in use.
  */
 class PackContactInfoBgViewBinder(val viewModel: PackContactInfoBgViewModel) :
-    PackItemViewBinder<PackContactInfoBgItem>() {
+    PackItemViewBinder<PackContactInfoBgItem, RoomEffectItemBinding>() {
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,

@@ -14,9 +14,9 @@ import packutil.setCarUseText
 import packutil.setExpireText
 
 class PackHomePageAvatarAdapter(val viewModel: PackHomePageAvatarViewModel) :
-    PackItemViewBinder<PackHomePageAvatarItem>() {
+    PackItemViewBinder<PackHomePageAvatarItem, ItemPackHomePageAvatarBinding>() {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ItemPackHomePageAvatarBinding> {
         return CommonViewHolder(
             ItemPackHomePageAvatarBinding.bind(
                 inflater.inflate(R.layout.item_pack_home_page_avatar, parent, false)

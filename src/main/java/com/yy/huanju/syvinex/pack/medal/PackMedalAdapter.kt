@@ -12,7 +12,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import packitem.PackItemViewBinder
 import ui.binding2.ChatItemBinding2
 
-class PackMedalAdapter : PackItemViewBinder<PackMedalItem>() {
+class PackMedalAdapter : PackItemViewBinder<PackMedalItem, ChatItemBinding2>() {
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,

@@ -11,7 +11,7 @@ import packitem.PackItemViewBinder
 import packutil.setCarUseText
 import packutil.setExpireText
 
-class PackPublicScreenMedalAdapter(val viewModel: PublicScreenMedalViewModel) : PackItemViewBinder<PackPublicScreenMedalItem>() {
+class PackPublicScreenMedalAdapter(val viewModel: PublicScreenMedalViewModel) : PackItemViewBinder<PackPublicScreenMedalItem, SizeImageBinding>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<SizeImageBinding> = CommonViewHolder(SizeImageBinding.inflate(inflater, parent, false))
 

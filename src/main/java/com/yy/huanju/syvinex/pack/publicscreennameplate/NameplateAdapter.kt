@@ -20,7 +20,7 @@ class NameplateAdapter(val viewModel: PackPublicScreenNameplateViewModel) :
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): CommonViewHolder<NameplateItemBinding> {
         return CommonViewHolder(NameplateItemBinding.inflate(inflater, parent))
     }
 

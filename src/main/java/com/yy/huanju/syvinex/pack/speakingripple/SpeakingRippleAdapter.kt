@@ -13,12 +13,12 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 
 class SpeakingRippleAdapter(
     val viewModel: PackSpeakingRippleViewModel,
-) : PackItemViewBinder<PackSpeakingRippleItem>() {
+) : PackItemViewBinder<PackSpeakingRippleItem, ui.binding2.RippleSeatItemBinding>() {
     @Suppress("ktlint:standard:function-naming")
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup,
-    ): RecyclerView.ViewHolder =
+    ): CommonViewHolder<ui.binding2.RippleSeatItemBinding> =
         CommonViewHolder(
             ui.binding2.RippleSeatItemBinding.inflate(
                 inflater,

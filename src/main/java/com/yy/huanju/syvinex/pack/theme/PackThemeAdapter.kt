@@ -22,7 +22,7 @@ import ui.binding2.HelloImageTextBinding
  */
 class PackThemeAdapter(
     val viewModel: PackThemeViewModel
-) : PackItemViewBinder<HelloImageTextBinding, PackThemeItem>() {
+) : PackItemViewBinder<PackThemeItem, HelloImageTextBinding>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<HelloImageTextBinding> {
         return CommonViewHolder(HelloImageTextBinding.inflate(inflater, parent, false))
