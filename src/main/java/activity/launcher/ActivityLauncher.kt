@@ -26,7 +26,7 @@ interface ActivityLauncher {
     fun launchActivityForResult(source: Activity, requestCode: Int, callback: (Intent) -> Unit)
 
     fun launchActivityWithCallback(
-        context: BaseActivity,
+        context: BaseActivity<*>,
         pickItemIntent: Int,
         callback: uuylq5_2
     )

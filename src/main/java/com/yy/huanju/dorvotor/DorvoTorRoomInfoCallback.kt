@@ -24,7 +24,7 @@ class DorvoTorRoomInfoCallback(
 
     override fun onRoomInfoReceived(roomInfo: RoomInfo) {
         val baseActivity = ActivityTracker.getTopActivity()
-        if (baseActivity is BaseActivity) {
+        if (baseActivity is BaseActivity<*>) {
             // The progress indicator is hidden on both the received path and the timeout path.
             baseActivity.hideProgress()
         }
@@ -73,7 +73,7 @@ class DorvoTorRoomInfoCallback(
         uuig2d.uux2p6(R.string.chatroom_pull_info_timeout, 0)
 
         val baseActivity = ActivityTracker.getTopActivity()
-        if (baseActivity is BaseActivity) {
+        if (baseActivity is BaseActivity<*>) {
             baseActivity.hideProgress()
         }
     }

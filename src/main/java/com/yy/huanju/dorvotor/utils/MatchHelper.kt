@@ -49,13 +49,13 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.math.ceil
 
-class MatchHelper(activity: BaseActivity?, lifecycleOwner: LifecycleOwner, fragmentManager: FragmentManager) : StatusCallback {
+class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fragmentManager: FragmentManager) : StatusCallback {
     /**
      * A weak reference keeps this helper from holding the activity alive. Every use checks it for
      * null first.
      */
     @JvmField
-    val activityRef: WeakReference<BaseActivity?>
+    val activityRef: WeakReference<BaseActivity<*>?>
 
     @JvmField
     val viewModel: DorvoTorManager?
@@ -116,7 +116,7 @@ class MatchHelper(activity: BaseActivity?, lifecycleOwner: LifecycleOwner, fragm
             DialogShower.get().show12(fragmentManager)
             return
         }
-        val activity: BaseActivity? = activityRef.get()
+        val activity: BaseActivity<*>? = activityRef.get()
         if (activity == null) {
             return
         }
@@ -281,7 +281,7 @@ class MatchHelper(activity: BaseActivity?, lifecycleOwner: LifecycleOwner, fragm
     override fun onError(errorCode: Int, msg: String?) {
         AppLog.i(KEY, "onMatchTimeout")
         DorvoTorManager.resetState()
-        val activity: BaseActivity? = activityRef.get()
+        val activity: BaseActivity<*>? = activityRef.get()
         // State is reset in every case, but the alert appears only while the activity is at least
         // STARTED.
         if (activity == null || !activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
@@ -311,7 +311,7 @@ class MatchHelper(activity: BaseActivity?, lifecycleOwner: LifecycleOwner, fragm
     }
 
     fun showTipDialog() {
-        val activity: BaseActivity? = activityRef.get()
+        val activity: BaseActivity<*>? = activityRef.get()
         if (activity == null) {
             return
         }
@@ -456,7 +456,7 @@ class MatchHelper(activity: BaseActivity?, lifecycleOwner: LifecycleOwner, fragm
     }
 
     init {
-        activityRef = WeakReference<BaseActivity?>(activity)
+        activityRef = WeakReference<BaseActivity<*>?>(activity)
         matchDialog = null
         this.fragmentManager = fragmentManager
         viewModel = DorvoTorManager.INSTANCE

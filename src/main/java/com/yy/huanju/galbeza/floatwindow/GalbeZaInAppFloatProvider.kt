@@ -134,7 +134,7 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
     fun updateChatRoomViewAvatar() {
         // Returns silently until bound to a BaseActivity; the load is then tied to that activity's
         // lifecycle scope.
-        val activity = rootLayout?.context as? BaseActivity ?: return
+        val activity = rootLayout?.context as? BaseActivity<*> ?: return
         ViewModelScopes.lifecycleScope(activity).launch {
             avatarRipple?.loadAvatar(getChatRoomViewAvatar())
         }

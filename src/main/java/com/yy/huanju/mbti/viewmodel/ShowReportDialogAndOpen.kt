@@ -13,7 +13,7 @@ internal suspend fun FindPartnerViewModel.showReportDialogAndOpen(
     entity: MbtiMatch.RecommendEntity
 ) {
     // Without a BaseActivity on top, nothing is shown or opened.
-    val activity = ActivityTracker.getTopActivity() as? BaseActivity ?: return
+    val activity = ActivityTracker.getTopActivity() as? BaseActivity<*> ?: return
     val supportFragmentManager = activity.supportFragmentManager
     // Suspends until the report dialog delivers the user's choice
     val confirmed = suspendCoroutine<Boolean> { continuation ->

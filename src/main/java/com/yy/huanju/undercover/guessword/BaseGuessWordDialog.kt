@@ -90,7 +90,7 @@ abstract class BaseGuessWordDialog : SafeDialogFragment() {
             viewModel.reqGuessWord(0, word)
         }
 
-        (activity as? BaseActivity)?.let { uue7nb_2.uum2i6(binding.inputEdit, it) }
+        (activity as? BaseActivity<*>)?.let { uue7nb_2.uum2i6(binding.inputEdit, it) }
     }
 
     /**

@@ -151,7 +151,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
             activity
         }
 
-        val baseActivity = activityTemp as? BaseActivity
+        val baseActivity = activityTemp as? BaseActivity<*>
         // With no live BaseActivity there is nowhere to show dialogs or progress, so the join is
         // dropped after logging.
         if (baseActivity == null || baseActivity.isFinishedOrFinishing) {
@@ -280,7 +280,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
         AnonymousDatingStatReport.ACTION_START_MATCH.Event().report()
 
         val activity = ActivityStack.getInstance().topActivity
-        (activity as? BaseActivity)?.hideProgress()
+        (activity as? BaseActivity<*>)?.hideProgress()
 
         AppLog.i("AnonymousMatchImpl", "onAnonymousMatchAllowed, isAnonymousAlive:$isAnonymousAlive")
         // The match page is opened only when it is not already alive, so a restart does not stack
@@ -294,7 +294,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
 
     override fun onMatchError(code: Int, message: String?) {
         // With no BaseActivity on top, the error is only logged and the user sees nothing.
-        val activity = (ActivityStack.getInstance().topActivity as? BaseActivity) ?: run {
+        val activity = (ActivityStack.getInstance().topActivity as? BaseActivity<*>) ?: run {
             AppLog.w("AnonymousMatchImpl", "cannot find active activity!")
             return
         }
@@ -350,7 +350,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
     }
 
     override fun hideMatchProgress() {
-        val activity = ActivityStack.getInstance().topActivity as? BaseActivity
+        val activity = ActivityStack.getInstance().topActivity as? BaseActivity<*>
         activity?.hideProgress()
     }
 }

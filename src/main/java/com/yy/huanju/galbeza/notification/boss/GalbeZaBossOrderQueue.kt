@@ -107,7 +107,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         }
 
         // 只有未结束的 BaseActivity 才显示横幅
-        val activity = (ActivityStatusProvider.getTopActivity() as? BaseActivity)?.takeIf { !it.isFinishedOrFinishing() } ?: run {
+        val activity = (ActivityStatusProvider.getTopActivity() as? BaseActivity<*>)?.takeIf { !it.isFinishedOrFinishing() } ?: run {
             XLog.warn(TAG, "activity is finishing or finish, intercept")
             queueObserver.dequeue(this)
             return

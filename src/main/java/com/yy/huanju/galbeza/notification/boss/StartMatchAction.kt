@@ -23,7 +23,7 @@ class StartMatchAction(
     /**
      * 接单者所在 Activity
      */
-    private val activity: BaseActivity
+    private val activity: BaseActivity<*>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -51,7 +51,7 @@ class BossReceptionBannerQueue :
         this.tryShowNext()
     }
 
-    override fun createBannerView(activity: BaseActivity, item: BossReceptionBannerInfo): BaseBannerConstraintLayout {
+    override fun createBannerView(activity: BaseActivity<*>, item: BossReceptionBannerInfo): BaseBannerConstraintLayout {
         var view = BossReceptionBannerView(activity).also { bannerView ->
             val callbackAdapter = BossReceptionCallbackAdapter(this)
             bannerView.setBannerInfo(item)
@@ -63,7 +63,7 @@ class BossReceptionBannerQueue :
         return view
     }
 
-    override fun onBannerShown(activity: BaseActivity, item: BossReceptionBannerInfo) {
+    override fun onBannerShown(activity: BaseActivity<*>, item: BossReceptionBannerInfo) {
         AppLog.verboseLog(logTag, "onShowBannerView: $item")
         BannerReport.BANNER_ACTION_1.Report(14, item.bossUid.longValue, null, 4).report()
     }
@@ -86,7 +86,7 @@ class BossReceptionBannerQueue :
         dismissBanner()
     }
 
-    override fun addBannerView(activity: BaseActivity) {
+    override fun addBannerView(activity: BaseActivity<*>) {
         val view = currentBannerView as? BossReceptionBannerView ?: return
         AppLog.verboseLog(logTag, "addBannerView")
         TaskRunner.run(RouterDispatchTask(2, view, activity))
@@ -96,7 +96,7 @@ class BossReceptionBannerQueue :
      * Returning true holds the banner back: on the deep link activity, where the navigator is
      * available, during a chatting match, or where the order center can show.
      */
-    override fun shouldIntercept(curActivity: BaseActivity): Boolean {
+    override fun shouldIntercept(curActivity: BaseActivity<*>): Boolean {
         if (curActivity is DeepLinkWeihuiActivity) {
             return true
         }
@@ -116,7 +116,7 @@ class BossReceptionBannerQueue :
      * The order of checks matters. The showing and intercept checks return before poll, so the
      * pending item stays queued for a later call.
      */
-    override fun showBannerIfNeeded(activity: BaseActivity?) {
+    override fun showBannerIfNeeded(activity: BaseActivity<*>?) {
         // Yields to the lover match queue without reporting idle.
         if (BannerQueueManager.instance.currentQueue is LoverMatchBannerQueue) {
             AppLog.info(logTag, "this queue can not work because lover match queue are working")

@@ -30,7 +30,7 @@ class LoveEffectView @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.saveImageBtn.clicks()
             .throttle(600L, TimeUnit.MILLISECONDS)
             .subscribe { release() }
-            .bindToLifecycle((context as? BaseActivity)?.lifecycle)
+            .bindToLifecycle((context as? BaseActivity<*>)?.lifecycle)
     }
     
     override fun onDetachedFromWindow() {

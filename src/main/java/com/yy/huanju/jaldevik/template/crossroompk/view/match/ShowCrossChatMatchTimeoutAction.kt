@@ -19,7 +19,7 @@ internal class ShowCrossChatMatchTimeoutAction(
     }
 
     private fun showDialog() {
-        (ActivityStack.currentActivity() as? BaseActivity)?.let {
+        (ActivityStack.currentActivity() as? BaseActivity<*>)?.let {
             // Only 2 opens the friends dialog in its pk form; every other value opens the non-pk
             // form.
             val isPk = crossGaldeToOrChatType == 2

@@ -19,7 +19,7 @@ internal class ShowFriendMatchFailAltAction(
     }
 
     private fun showDialog() {
-        (ActivityStack.currentActivity() as? BaseActivity)?.let {
+        (ActivityStack.currentActivity() as? BaseActivity<*>)?.let {
             // The extra true is the only difference from the plain fail action. Nothing is shown
             // without a BaseActivity on top.
             GaldeToFriendsDialog.newInstance(featureType).show(it.supportFragmentManager, true)

@@ -18,7 +18,7 @@ internal class ShowFriendMatchTimeoutAction(
     }
 
     private fun showDialog() {
-        (ActivityStack.currentActivity() as? BaseActivity)?.let {
+        (ActivityStack.currentActivity() as? BaseActivity<*>)?.let {
             // Skipped when the current activity is null or not a BaseActivity.
             GaldeToFriendsDialog.newInstance(featureType).show(it.supportFragmentManager)
         }
