@@ -31,7 +31,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 /**
  * 下载runnable接受一个监听对象, 并把回调转发给 listener 和 listenersByTask 中登记的监听
  */
-abstract class BaseDownloader<T : DownloadUnzipItemInfo>(
+abstract class BaseDownloader<T : DownloadUnzipItemInfo<*>>(
     private val category: String,
 ) {
     /**

@@ -9,17 +9,17 @@ import java.io.File
 /**
  * 恋人语音音频资源缓存。
  */
-class GalbeZaAudioCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo>(tag) {
+class GalbeZaAudioCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo<*>>(tag) {
 
     /**
      * Only checks for a non-empty download. info must be a HomeBannerItem.
      */
-    override fun checkMd5(info: DownloadUnzipItemInfo): Boolean {
+    override fun checkMd5(info: DownloadUnzipItemInfo<*>): Boolean {
         val item = info as HomeBannerItem
         return StorageManager.isNonEmptyFile(item.zipFilePath)
     }
 
-    override fun onTaskComplete(info: DownloadUnzipItemInfo?) {
+    override fun onTaskComplete(info: DownloadUnzipItemInfo<*>?) {
         val item = info as HomeBannerItem?
         if (item != null) {
             FileUtils.deleteRecursively(File(item.zipFilePath))
@@ -29,7 +29,7 @@ class GalbeZaAudioCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo>(tag
     /**
      * Clears both paths so partial output is not later treated as cached.
      */
-    override fun onFailed(info: DownloadUnzipItemInfo?) {
+    override fun onFailed(info: DownloadUnzipItemInfo<*>?) {
         val item = info as HomeBannerItem?
         if (item != null) {
             FileUtils.deleteRecursively(File(item.unzipFilePath))
@@ -37,7 +37,7 @@ class GalbeZaAudioCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo>(tag
         }
     }
 
-    override fun shouldDiscard(info: DownloadUnzipItemInfo): Boolean {
+    override fun shouldDiscard(info: DownloadUnzipItemInfo<*>): Boolean {
         val item = info as HomeBannerItem
         return false
     }
@@ -45,7 +45,7 @@ class GalbeZaAudioCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo>(tag
     /**
      * Audio counts as cached whenever its unzip path exists.
      */
-    override fun isAvailable(info: DownloadUnzipItemInfo): Boolean {
+    override fun isAvailable(info: DownloadUnzipItemInfo<*>): Boolean {
         val item = info as HomeBannerItem
         return StorageManager.isExistingPath(item.unzipFilePath)
     }

@@ -11,12 +11,12 @@ import java.io.File
  * 恋人语音视频资源缓存。
  * 缓存路径： StorageManager.getGalbeZaDir() + File.separator +"video" + File.separator + url 转换后的文件名
  */
-class GalbeZaVideoCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo>(tag) {
+class GalbeZaVideoCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo<*>>(tag) {
     /**
      * Only checks that the downloaded file exists and is non-empty; no hash is compared. info must
      * be a HomeEntryItem or the cast throws.
      */
-    override fun checkMd5(info: DownloadUnzipItemInfo): Boolean {
+    override fun checkMd5(info: DownloadUnzipItemInfo<*>): Boolean {
         val item = info as HomeEntryItem
         return StorageManager.isNonEmptyFile(item.zipFilePath)
     }
@@ -24,7 +24,7 @@ class GalbeZaVideoCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo>(tag
     /**
      * Once the task completes, the downloaded file is deleted and only the unzip path is kept.
      */
-    override fun onTaskComplete(info: DownloadUnzipItemInfo?) {
+    override fun onTaskComplete(info: DownloadUnzipItemInfo<*>?) {
         val item = info as HomeEntryItem?
         if (item != null) {
             FileUtils.deleteRecursively(File(item.zipFilePath))
@@ -35,7 +35,7 @@ class GalbeZaVideoCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo>(tag
      * Both paths are removed so that leftovers from a failed task are not later reported as
      * available.
      */
-    override fun onFailed(info: DownloadUnzipItemInfo?) {
+    override fun onFailed(info: DownloadUnzipItemInfo<*>?) {
         val item = info as HomeEntryItem?
         if (item != null) {
             FileUtils.deleteRecursively(File(item.unzipFilePath))
@@ -43,7 +43,7 @@ class GalbeZaVideoCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo>(tag
         }
     }
 
-    override fun shouldDiscard(info: DownloadUnzipItemInfo): Boolean {
+    override fun shouldDiscard(info: DownloadUnzipItemInfo<*>): Boolean {
         val item = info as HomeEntryItem
         return false
     }
@@ -51,7 +51,7 @@ class GalbeZaVideoCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo>(tag
     /**
      * A cached video counts as present whenever its unzip path exists.
      */
-    override fun isAvailable(info: DownloadUnzipItemInfo): Boolean {
+    override fun isAvailable(info: DownloadUnzipItemInfo<*>): Boolean {
         val item = info as HomeEntryItem
         return StorageManager.isExistingPath(item.unzipFilePath)
     }
