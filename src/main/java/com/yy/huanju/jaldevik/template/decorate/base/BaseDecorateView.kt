@@ -43,6 +43,13 @@ abstract class BaseDecorateView<T : BaseDecorateViewModel> : SeatDecorator {
     fun seatView() = lazySeatView.value
     fun viewModel() = lazyViewModel.value
 
+    /** [viewModel] and [viewLifecycleOwner] for the decorations that read them as properties. */
+    val viewModel: T
+        get() = viewModel()
+
+    val viewLifecycleOwner: LifecycleOwner?
+        get() = viewLifecycleOwner()
+
     abstract fun createViewModel(): T
 
     abstract fun observeData()
