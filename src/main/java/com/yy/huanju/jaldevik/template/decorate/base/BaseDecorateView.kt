@@ -43,9 +43,19 @@ abstract class BaseDecorateView<T : BaseDecorateViewModel> : SeatDecorator {
     fun seatView() = lazySeatView.value
     fun viewModel() = lazyViewModel.value
 
+    /** [viewModel] and [viewLifecycleOwner] for the decorations that read them as properties. */
+    val viewModel: T
+        get() = viewModel()
+
+    val viewLifecycleOwner: LifecycleOwner?
+        get() = viewLifecycleOwner()
+
     abstract fun createViewModel(): T
 
     abstract fun observeData()
+
+    /** Binds the decoration's own views; runs once, before [observeData]. */
+    open fun initView() {}
 
     /**
      * Shows the decoration again after its content changed: it is measured and laid out anew and
@@ -74,6 +84,7 @@ abstract class BaseDecorateView<T : BaseDecorateViewModel> : SeatDecorator {
             lifecycle = seatView().lifecycle,
             micIndex = seatView().seatIndex
         )
+        initView()
         observeData()
     }
 }
