@@ -47,6 +47,9 @@ public final class GsonUtils {
         GSON = gsonBuilder.create();
     }
 
+    /** The shared instance, under the name the Kotlin callers read. */
+    public static final Gson gson = GSON;
+
     /**
      * Writes object to file as UTF-8 JSON, using a separate Gson that keeps complex map keys and special float values.
      * FileNotFoundException and IOException are only printed, and logged when DEBUG is set; they
@@ -194,6 +197,18 @@ public final class GsonUtils {
         Type type = new TypeToken<List<T>>() {}.getType();
         return GSON.toJson(list, type);
     }
+    public static String bean2Json(Object object) throws JsonIOException {
+        return GSON.toJson(object);
+    }
+
+    public static <T> T json2Bean(String json, Class<T> clz) throws JsonSyntaxException {
+        return GSON.fromJson(json, clz);
+    }
+
+    public static <T> T json2Bean(String json, Type type) throws JsonSyntaxException {
+        return GSON.fromJson(json, type);
+    }
+
     public static String toJson(Object object) throws JsonIOException {
         return GSON.toJson(object);
     }
