@@ -8,7 +8,7 @@ import com.yy.huanju.dalrorex.ConflictType;
 import com.yy.huanju.dorvotor.DorvoTorDataSource;
 import com.yy.huanju.util.AppLog;
 
-import statemachine.GangUpEventSender;
+import statemachine.StateMachine;
 
 public final class MatchConflictor extends AudioConflictor {
     public boolean cancelPending;
@@ -53,7 +53,7 @@ public final class MatchConflictor extends AudioConflictor {
     public void handleConflict(ConflictType conflictType) {
         DorvoTorDataSource source = DorvoTorDataSource.getInstance();
         AppLog.info("DorvoTorDataSource", "forceCancelMatch");
-        GangUpEventSender stateMachine = source.stateMachine;
+        StateMachine stateMachine = source.stateMachine;
         // force-cancel the current match through the state machine
         stateMachine.sendMessage(stateMachine.obtainMessage(22));
         // State is reset right after queuing the message, without waiting for the machine to
@@ -65,13 +65,13 @@ public final class MatchConflictor extends AudioConflictor {
     public boolean hasConflict(ConflictType conflictType) {
         if (conflictType == ConflictType.TYPE_ROOM || conflictType == ConflictType.TYPE_GAME) {
             DorvoTorDataSource.MatchStateMachine stateMachine = DorvoTorDataSource.getInstance().stateMachine;
-            GangUpEventSender.StateHandler handler = stateMachine.handler;
+            StateMachine.SmHandler handler = stateMachine.smHandler;
             // The active state is the top of the state stack. An index outside the stack counts as
             // no state, so no conflict.
             int topIndex = handler.stateStackTopIndex;
             androidx.camera.core.impl.utils.executor.uuzuo6_2 activeState;
             if (topIndex >= 0) {
-                GangUpEventSender.StateHandler.StateInfo[] stateStack = handler.stateStack;
+                StateMachine.SmHandler.StateInfo[] stateStack = handler.stateStack;
                 if (topIndex < stateStack.length) {
                     activeState = stateStack[topIndex].state;
                 } else {

@@ -135,11 +135,11 @@ import roomfsm.TransitionAction
 import roomholder.RoomServiceHolder
 import roomlog.RoomEventTracker
 import roomsdk.RoomServiceConfig
-import roomsdk.RoomServiceInstance
+import app.service.ServiceHolder
 import room2.JaldeVik
 import app.router.RouterStatisticReporter
 import app.valtalio.LoginProtoStat
-import servicebind.ChannelServiceBinder
+import app.channel2.ChannelFetchTrigger
 import servicebind.ServiceBindHelper
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
@@ -440,11 +440,11 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             reportedRecord.detail = ""
         }
 
-        BghAgent.context = applicationContext.applicationContext
+        BghAgent.appContext = applicationContext.applicationContext
         // The context and the initialized flag are set before the task is posted, so the task sees
         // both when it runs on the agent handler.
-        BghAgent.initialized = true
-        val agentContext = BghAgent.context
+        BghAgent.enabled = true
+        val agentContext = BghAgent.appContext
         val agentInitTask = AgentInitTask()
         agentInitTask.context = agentContext
         BghAgent.handler.post(agentInitTask)
@@ -469,9 +469,9 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         AppLog.info(logTag, "RoomServiceInstance init start")
         // The same RoomServiceConfig instance is handed to the session config manager and, below,
         // to the stat classes.
-        val roomServiceInstance = RoomServiceInstance.Holder.instance
+        val roomServiceInstance = ServiceHolder.InstanceHolder.instance
         val roomAppContext = app.applicationContext
-        val roomService = roomServiceInstance.roomService
+        val roomService = roomServiceInstance.service
         val sessionContext = roomAppContext.applicationContext
         val roomServiceConfig = RoomServiceConfig()
         val roomHandler = roomService.roomHandler
@@ -688,7 +688,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
                 YYServiceClient.addBindListener(serviceBindHelper)
             }
         }
-        val channelServiceBinder = ChannelServiceBinder.binder
+        val channelServiceBinder = ChannelFetchTrigger.instance
         val channelInfo = SharePrefManager.getNewUserHitChanelInfoV2()
         // Null or empty stored info skips parsing. A parse failure or null result, including the
         // !! below, is caught and logged.
