@@ -9,7 +9,6 @@ import java.util.ServiceLoader
  * larger one by reflection.
  */
 object SpiLoader {
-    @JvmStatic
     private var uubvwi: LruCache<Any, Any> = LruCache(64)
 
     @JvmStatic

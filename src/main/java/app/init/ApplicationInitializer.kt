@@ -53,7 +53,7 @@ import com.yy.huanju.data.PreFetchTaskCenter
 import com.yy.huanju.data.TaskPriority
 import com.yy.huanju.emoji.data.EmojiDataManager
 import com.yy.huanju.feature.sydatec.gamedata.GameProfileConfigManager
-import gameprofile.GameProfileLoadTask
+import com.yy.huanju.feature.sydatec.gamedata.ProfileCacheLoader
 import com.yy.huanju.fgservice.LinkdStateWatcher
 import com.yy.huanju.fgservice.NewUserChannelFetcher
 import com.yy.huanju.dorvotor.DorvoTorDataSource
@@ -82,7 +82,7 @@ import com.yy.huanju.room.interactivegame.InteractiveGameManager
 import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStateController
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.specialAttention.SpecialAttentionBannerManager
-import com.yy.huanju.startup.SplashPreloader
+import com.yy.huanju.startup.SplashUtil
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.LogUploadTask
@@ -773,7 +773,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         executors.execute(ioType, androidx.camera.camera2.internal.uuqu6b_2(gameConfigDataManager, 5))
         AppExecutors.get().execute(ioType, com.facebook.react.runtime.uukwp4_2(1))
         val gameProfileConfigManager = GameProfileConfigManager.getInstance()
-        AppExecutors.get().execute(ioType, GameProfileLoadTask(gameProfileConfigManager))
+        AppExecutors.get().execute(ioType, ProfileCacheLoader(gameProfileConfigManager))
 
         val protocolRegistry = ProtocolRegistry.instance
         protocolRegistry.handler = ConfigUpdateHandler(this)
@@ -878,9 +878,9 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // 预加载闪屏
         val splashPref = uploadSettingPrefs.preloadSplash
         // The preload is submitted only when the preference is true. Its future is kept on
-        // SplashPreloader.
+        // SplashUtil.
         if (splashPref.get(splashPref.defaultValue)) {
-            SplashPreloader.future = SplashPreloader.executor.submit(SplashPreloader.preloadTask)
+            SplashUtil.splashFuture = SplashUtil.executor.submit(SplashUtil.loader)
         }
 
         // SVGA 初始化，只允许一次
