@@ -1,6 +1,5 @@
 package app.init
 
-import alm.AlmConfigProvider
 import alm.AlmRoomMonitor
 import analytics.AgentInitTask
 import android.app.Application
@@ -132,7 +131,7 @@ import app.telrinia.ThemeUtils
 import roombanner.RoomBannerManager
 import roomfsm.StateNode
 import roomfsm.TransitionAction
-import roomholder.RoomServiceHolder
+import room.holder.RoomHolder
 import roomlog.RoomEventTracker
 import roomsdk.RoomServiceConfig
 import app.service.ServiceHolder
@@ -581,7 +580,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
 
         // 媒体SDK
         val sysaLia = SdkServiceImpl()
-        RoomServiceHolder.roomService = roomService
+        RoomHolder.roomInstance = roomService
         sysaLia.context = AppContext.getContext()
         val mediaState = MediaState()
         sysaLia.media = mediaState
@@ -643,7 +642,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         roomSessionManager.addSeatListener(roomSessionManager)
         roomSessionManager.addMediaListener(roomSessionManager)
         roomSessionManager.addSessionListener(RoomEventTracker.listener)
-        val almConfig = AlmConfigProvider.config.value
+        val almConfig: Any = com.yy.huanju.performance.alm.config
         // The monitor is added only if global enable is true at start-up. A later change to the
         // config has no effect here.
         if ((almConfig as AlmConfig).globalEnable) {

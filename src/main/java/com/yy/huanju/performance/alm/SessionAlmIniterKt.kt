@@ -9,7 +9,7 @@ import sg.bigo.log.SdkLog
  * Read once on first use. An empty value or any parse exception falls back to AlmConfig(false,
  * false).
  */
-private val config by lazy {
+val config by lazy {
     try {
         val configJson = MatchConfigHolder.instance.almConfig.getValue()
         if (TextUtils.isEmpty(configJson)) {
