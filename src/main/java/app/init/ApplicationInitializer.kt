@@ -280,7 +280,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         try {
             val context = AppContext.getContext()
             val builder = RouterConfig.Builder(context)
-            builder.initialized = DeviceFlags.isDebuggable
+            builder.initialized = DeviceFlags.enabled
             builder.urlListener = nimbusInitHelper
             LogUtil.nimbusLog = androidx.compose.runtime.composer.linkbuffer.uubvwi()
             val statSink = NimbusInitHelper.createWebReporter(context)
@@ -356,8 +356,8 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // 监听Lbs绑定手机号广播以及统一登出广播
         val bindPhoneInAppManager = BindPhoneInAppManager.Holder.instance
         val bindPhoneFilter = IntentFilter()
-        IntentFilterHooks.addAction(bindPhoneFilter, "cn.zennolia.uu.action.GET_LBS_BIND_PHONE_FLAG")
-        IntentFilterHooks.addAction(bindPhoneFilter, "cn.zennolia.uu.action.LOCAL_LOGOUT")
+        IntentFilterHooks.guardAddAction(bindPhoneFilter, "cn.zennolia.uu.action.GET_LBS_BIND_PHONE_FLAG")
+        IntentFilterHooks.guardAddAction(bindPhoneFilter, "cn.zennolia.uu.action.LOCAL_LOGOUT")
         BroadcastUtils.registerReceiver(bindPhoneInAppManager.receiver, bindPhoneFilter, null, null)
 
         // 同意隐私政策后才初始化一键登录
@@ -688,11 +688,11 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             }
         }
         val channelServiceBinder = ChannelFetchTrigger.instance
-        val channelInfo = SharePrefManager.getNewUserHitChanelInfoV2()
+        val channelInfo = SharePrefManager.getUserHitChannelInfo()
         // Null or empty stored info skips parsing. A parse failure or null result, including the
         // !! below, is caught and logged.
         if (channelInfo != null && channelInfo.length != 0) {
-            val channelInfoJson = SharePrefManager.getNewUserHitChanelInfoV2()
+            val channelInfoJson = SharePrefManager.getUserHitChannelInfo()
             try {
                 val info = GsonUtils.fromJson(channelInfoJson, NewUserChannelInfo::class.java)
                 NewUserChannelFetcher.applyChannelInfo(info!!)
@@ -761,8 +761,8 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         IpcBridge.getInstance()
         IpcBridge.registerPush(dorvoTorDataSource.matchNotifyCallback)
         val kickoffFilter = IntentFilter()
-        IntentFilterHooks.addAction(kickoffFilter, "cn.zennolia.uu.action.KICKOFF")
-        IntentFilterHooks.addAction(kickoffFilter, "cn.zennolia.uu.action.REPORT_KICKOFF")
+        IntentFilterHooks.guardAddAction(kickoffFilter, "cn.zennolia.uu.action.KICKOFF")
+        IntentFilterHooks.guardAddAction(kickoffFilter, "cn.zennolia.uu.action.REPORT_KICKOFF")
         LocalBroadcastHelper.registerReceiver(AppContext.getContext(), dorvoTorDataSource.kickoffReceiver, kickoffFilter)
         LinkdManager.addConnectionListener(dorvoTorDataSource.linkdListener)
 
@@ -890,7 +890,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         val svgaFileLoader = SvgaFileLoader(svgaResourceHandler)
         val svgaSharedHelper = androidx.activity.uuk826_2()
         val svgaLogger = SvgaLogger()
-        val debuggable = DeviceFlags.isDebuggable
+        val debuggable = DeviceFlags.enabled
         val svgaStatReporter = SvgaStatReporter()
         val svgaConfig = com.opensource.svgaplayer.control.uut5dp(
             svgaDownloader, svgaLogger, svgaSharedHelper, debuggable,
