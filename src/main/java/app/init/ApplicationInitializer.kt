@@ -14,6 +14,7 @@ import android.util.LruCache
 import androidx.appcompat.app.AppCompatDelegate
 import apm.report.ApmEventReporter
 import app.util3.AppContext
+import app.barrage.MultiTaskRunnable
 import app.util3.BroadcastUtils
 import app.util3.NetworkUtils2
 import app.util2.AppUtils
@@ -403,7 +404,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
                 "IMHelper.initBigoMessageSDK",
                 ImMessageInitTask(this)
         )
-        AppExecutors.get().execute(TaskType.IO, FileDownloader())
+        AppExecutors.get().execute(TaskType.IO, MultiTaskRunnable(this, 1))
         AppLog.verboseLog(logTag, "initOnlyInUiProcess() called  in ui thread  start time " + SystemClock.elapsedRealtime())
         // 全局字体初始化
         try {
