@@ -1,6 +1,5 @@
 package app.init
 
-import alm.AlmConfigProvider
 import alm.AlmRoomMonitor
 import analytics.AgentInitTask
 import android.app.Application
@@ -15,6 +14,7 @@ import android.util.LruCache
 import androidx.appcompat.app.AppCompatDelegate
 import apm.report.ApmEventReporter
 import app.util3.AppContext
+import app.barrage.MultiTaskRunnable
 import app.util3.BroadcastUtils
 import app.util3.NetworkUtils2
 import app.util2.AppUtils
@@ -53,7 +53,7 @@ import com.yy.huanju.data.PreFetchTaskCenter
 import com.yy.huanju.data.TaskPriority
 import com.yy.huanju.emoji.data.EmojiDataManager
 import com.yy.huanju.feature.sydatec.gamedata.GameProfileConfigManager
-import gameprofile.GameProfileLoadTask
+import com.yy.huanju.feature.sydatec.gamedata.ProfileCacheLoader
 import com.yy.huanju.fgservice.LinkdStateWatcher
 import com.yy.huanju.fgservice.NewUserChannelFetcher
 import com.yy.huanju.dorvotor.DorvoTorDataSource
@@ -82,7 +82,7 @@ import com.yy.huanju.room.interactivegame.InteractiveGameManager
 import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStateController
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.specialAttention.SpecialAttentionBannerManager
-import com.yy.huanju.startup.SplashPreloader
+import com.yy.huanju.startup.SplashUtil
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.LogUploadTask
@@ -132,14 +132,14 @@ import app.telrinia.ThemeUtils
 import roombanner.RoomBannerManager
 import roomfsm.StateNode
 import roomfsm.TransitionAction
-import roomholder.RoomServiceHolder
+import room.holder.RoomHolder
 import roomlog.RoomEventTracker
 import roomsdk.RoomServiceConfig
-import roomsdk.RoomServiceInstance
+import app.service.ServiceHolder
 import room2.JaldeVik
 import app.router.RouterStatisticReporter
 import app.valtalio.LoginProtoStat
-import servicebind.ChannelServiceBinder
+import app.channel2.ChannelFetchTrigger
 import servicebind.ServiceBindHelper
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
@@ -281,7 +281,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         try {
             val context = AppContext.getContext()
             val builder = RouterConfig.Builder(context)
-            builder.initialized = DeviceFlags.isDebuggable
+            builder.initialized = DeviceFlags.enabled
             builder.urlListener = nimbusInitHelper
             LogUtil.nimbusLog = androidx.compose.runtime.composer.linkbuffer.uubvwi()
             val statSink = NimbusInitHelper.buildStatConfig(context)
@@ -357,8 +357,8 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // 监听Lbs绑定手机号广播以及统一登出广播
         val bindPhoneInAppManager = BindPhoneInAppManager.Holder.instance
         val bindPhoneFilter = IntentFilter()
-        IntentFilterHooks.addAction(bindPhoneFilter, "cn.zennolia.uu.action.GET_LBS_BIND_PHONE_FLAG")
-        IntentFilterHooks.addAction(bindPhoneFilter, "cn.zennolia.uu.action.LOCAL_LOGOUT")
+        IntentFilterHooks.guardAddAction(bindPhoneFilter, "cn.zennolia.uu.action.GET_LBS_BIND_PHONE_FLAG")
+        IntentFilterHooks.guardAddAction(bindPhoneFilter, "cn.zennolia.uu.action.LOCAL_LOGOUT")
         BroadcastUtils.registerReceiver(bindPhoneInAppManager.receiver, bindPhoneFilter, null, null)
 
         // 同意隐私政策后才初始化一键登录
@@ -404,7 +404,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
                 "IMHelper.initBigoMessageSDK",
                 ImMessageInitTask(this)
         )
-        AppExecutors.get().execute(TaskType.IO, FileDownloader())
+        AppExecutors.get().execute(TaskType.IO, MultiTaskRunnable(this, 1))
         AppLog.verboseLog(logTag, "initOnlyInUiProcess() called  in ui thread  start time " + SystemClock.elapsedRealtime())
         // 全局字体初始化
         try {
@@ -440,11 +440,11 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             reportedRecord.detail = ""
         }
 
-        BghAgent.context = applicationContext.applicationContext
+        BghAgent.appContext = applicationContext.applicationContext
         // The context and the initialized flag are set before the task is posted, so the task sees
         // both when it runs on the agent handler.
-        BghAgent.initialized = true
-        val agentContext = BghAgent.context
+        BghAgent.enabled = true
+        val agentContext = BghAgent.appContext
         val agentInitTask = AgentInitTask()
         agentInitTask.context = agentContext
         BghAgent.handler.post(agentInitTask)
@@ -469,9 +469,9 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         AppLog.info(logTag, "RoomServiceInstance init start")
         // The same RoomServiceConfig instance is handed to the session config manager and, below,
         // to the stat classes.
-        val roomServiceInstance = RoomServiceInstance.Holder.instance
+        val roomServiceInstance = ServiceHolder.InstanceHolder.instance
         val roomAppContext = app.applicationContext
-        val roomService = roomServiceInstance.roomService
+        val roomService = roomServiceInstance.service
         val sessionContext = roomAppContext.applicationContext
         val roomServiceConfig = RoomServiceConfig()
         val roomHandler = roomService.roomHandler
@@ -581,7 +581,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
 
         // 媒体SDK
         val sysaLia = SdkServiceImpl()
-        RoomServiceHolder.roomService = roomService
+        RoomHolder.roomInstance = roomService
         sysaLia.context = AppContext.getContext()
         val mediaState = MediaState()
         sysaLia.media = mediaState
@@ -643,7 +643,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         roomSessionManager.addSeatListener(roomSessionManager)
         roomSessionManager.addMediaListener(roomSessionManager)
         roomSessionManager.addSessionListener(RoomEventTracker.listener)
-        val almConfig = AlmConfigProvider.config.value
+        val almConfig: Any = com.yy.huanju.performance.alm.config
         // The monitor is added only if global enable is true at start-up. A later change to the
         // config has no effect here.
         if ((almConfig as AlmConfig).globalEnable) {
@@ -688,12 +688,12 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
                 YYServiceClient.addBindListener(serviceBindHelper)
             }
         }
-        val channelServiceBinder = ChannelServiceBinder.binder
-        val channelInfo = SharePrefManager.getNewUserHitChanelInfoV2()
+        val channelServiceBinder = ChannelFetchTrigger.instance
+        val channelInfo = SharePrefManager.getUserHitChannelInfo()
         // Null or empty stored info skips parsing. A parse failure or null result, including the
         // !! below, is caught and logged.
         if (channelInfo != null && channelInfo.length != 0) {
-            val channelInfoJson = SharePrefManager.getNewUserHitChanelInfoV2()
+            val channelInfoJson = SharePrefManager.getUserHitChannelInfo()
             try {
                 val info = GsonUtils.fromJson(channelInfoJson, NewUserChannelInfo::class.java)
                 NewUserChannelFetcher.applyChannelInfo(info!!)
@@ -762,8 +762,8 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         IpcBridge.getInstance()
         IpcBridge.registerPush(dorvoTorDataSource.matchNotifyCallback)
         val kickoffFilter = IntentFilter()
-        IntentFilterHooks.addAction(kickoffFilter, "cn.zennolia.uu.action.KICKOFF")
-        IntentFilterHooks.addAction(kickoffFilter, "cn.zennolia.uu.action.REPORT_KICKOFF")
+        IntentFilterHooks.guardAddAction(kickoffFilter, "cn.zennolia.uu.action.KICKOFF")
+        IntentFilterHooks.guardAddAction(kickoffFilter, "cn.zennolia.uu.action.REPORT_KICKOFF")
         LocalBroadcastHelper.registerReceiver(AppContext.getContext(), dorvoTorDataSource.kickoffReceiver, kickoffFilter)
         LinkdManager.addConnectionListener(dorvoTorDataSource.linkdListener)
 
@@ -773,7 +773,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         executors.execute(ioType, androidx.camera.camera2.internal.uuqu6b_2(gameConfigDataManager, 5))
         AppExecutors.get().execute(ioType, com.facebook.react.runtime.uukwp4_2(1))
         val gameProfileConfigManager = GameProfileConfigManager.getInstance()
-        AppExecutors.get().execute(ioType, GameProfileLoadTask(gameProfileConfigManager))
+        AppExecutors.get().execute(ioType, ProfileCacheLoader(gameProfileConfigManager))
 
         val protocolRegistry = ProtocolRegistry.instance
         protocolRegistry.handler = ConfigUpdateHandler(this)
@@ -878,9 +878,9 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // 预加载闪屏
         val splashPref = uploadSettingPrefs.preloadSplash
         // The preload is submitted only when the preference is true. Its future is kept on
-        // SplashPreloader.
+        // SplashUtil.
         if (splashPref.get(splashPref.defaultValue)) {
-            SplashPreloader.future = SplashPreloader.executor.submit(SplashPreloader.preloadTask)
+            SplashUtil.splashFuture = SplashUtil.executor.submit(SplashUtil.loader)
         }
 
         // SVGA 初始化，只允许一次
@@ -891,7 +891,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         val svgaFileLoader = SvgaFileLoader(svgaResourceHandler)
         val svgaSharedHelper = androidx.activity.uuk826_2()
         val svgaLogger = SvgaLogger()
-        val debuggable = DeviceFlags.isDebuggable
+        val debuggable = DeviceFlags.enabled
         val svgaStatReporter = SvgaStatReporter()
         val svgaConfig = com.opensource.svgaplayer.control.uut5dp(
             svgaDownloader, svgaLogger, svgaSharedHelper, debuggable,
