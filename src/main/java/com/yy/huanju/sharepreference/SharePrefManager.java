@@ -195,6 +195,11 @@ public final class SharePrefManager {
         return StringFormatUtils.getBooleanValue(IS_SHOW_BARRAGE, IS_SHOW_BARRAGE, true, 0);
     }
 
+    public static void setShowBarrage(boolean show) {
+        // Same file and key as isShowBarrage reads.
+        SharedPrefsUtil.getSharedprefs(0, IS_SHOW_BARRAGE, AppContext.getContext()).edit().putBoolean(IS_SHOW_BARRAGE, show).apply();
+    }
+
     public static int getRealNameAuthCheckStatusFromServer(Context context) {
         // Returns -1 when nothing has been stored, unlike realname_auth_check_status, which
         // defaults to 0.

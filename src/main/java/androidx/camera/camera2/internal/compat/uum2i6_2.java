@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.facebook.react.animated.NativeAnimatedNodesManager;
 import com.facebook.react.uimanager.events.Event;
 import com.yy.huanju.component.bottombar.AbortRunningTask;
-import com.yy.huanju.component.bottombar.BottomBarComponentV2$TipsCollector;
+import com.yy.huanju.component.bottombar.BottomBarComponentV2;
 import com.yy.huanju.component.bottombar.BottomBarTipsView;
 import com.yy.huanju.component.bottombar.RoomMoreBtnViewTipsBean;
 import com.yy.huanju.jaldevik.TemplateManager;
@@ -64,7 +64,7 @@ public final class uum2i6_2 implements Runnable {
                 return;
             }
             default: {
-                BottomBarComponentV2$TipsCollector tipsCollector = (BottomBarComponentV2$TipsCollector) first;
+                BottomBarComponentV2.TipsCollector tipsCollector = (BottomBarComponentV2.TipsCollector) first;
                 RoomMoreBtnViewTipsBean roomMoreBtnViewTipsBean = (RoomMoreBtnViewTipsBean) second;
                 // With no guide queue component nothing is queued, but the whitelist reset below
                 // still runs.
