@@ -127,6 +127,66 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         LinkedList<ChatRoomTxtMsgItem>()
     val historyMsgList =
         LinkedList<ChatRoomTxtMsgItem>()
+
+    // Pull state of the room's history and chat status, set back on each full room entry.
+    var historyMsgCount = 0
+    var isFirstPull = true
+    var needPullHistory = true
+    var historyPulled = false
+    var chatBanned = false
+    var statusPulled = false
+    var isPulling = false
+    var released = false
+    var lastMessage: ChatRoomTxtMsgItem? = null
+    /** The chat status last pulled for the room; null until pulled. */
+    var roomStatus: Byte? = null
+    /** Runs once the history has been handed to the public screen. */
+    var pullCallback: (() -> Unit)? = null
+    val messages: MutableList<ChatRoomTxtMsgItem> get() = msgList
+    val pendingMessages: MutableList<ChatRoomTxtMsgItem> get() = pendingMsgList
+    val historyMessages: MutableList<ChatRoomTxtMsgItem> get() = historyMsgList
+    val systemMessages = ArrayList<ChatRoomTxtMsgItem>()
+    val messageIds = HashSet<Long>()
+    val pullTask = Runnable { pullHistoryTextChat() }
+
+    /** Drops the shown lines and the new-message tip. */
+    fun reset() = resetChat()
+
+    /** Forgets the cached names, avatars and levels of the room's users. */
+    fun clearCache() {
+        userNicknameCache.clear()
+        userAvatarCache.clear()
+        userLevelCache.clear()
+    }
+
+    /**
+     * The history lines come with the room's messages (marked as history) into historyMessages;
+     * this hands them to the public screen once per entry.
+     */
+    fun pullHistoryTextChat() {
+        if (released || !needPullHistory || historyPulled || isPulling) return
+        isPulling = true
+        historyMsgCount = synchronized(historyMsgList) { historyMsgList.size }
+        postAddMsgToMsgList()
+        isFirstPull = false
+        historyPulled = true
+        needPullHistory = false
+        isPulling = false
+        pullCallback?.invoke()
+    }
+
+    /**
+     * Shows the room's chat status line again; [refresh] is true when only the chat state is
+     * refreshed (a re-entry of the same room).
+     */
+    fun pullRoomChatStatus(refresh: Boolean) {
+        LogUtil.i("CRIMCtrl", "pullRoomChatStatus refresh=$refresh, status=$roomStatus")
+        val status = roomStatus ?: roomChatStatus
+        roomStatus = status
+        statusPulled = true
+        if (!refresh) addRoomChatStatusMsg(status)
+    }
+
     val timelineController = TimelineController()
     val screenManageMap = HashMap<String, WelcomeMsgRecord>()
 

@@ -120,6 +120,15 @@ public class GuideWeakViewBubble extends FrameLayout {
         this.adaptLongestLength = adaptLongestLength;
     }
 
+    public CharSequence getText() {
+        return this.textView.getText();
+    }
+
+    public void setText(CharSequence text) {
+        this.textView.setText(text);
+        adjustBubbleWidth();
+    }
+
     /**
      * Width is recomputed right after the text changes, and it is clamped against the cap from
      * setBubbleMaxWidth. Set that cap first.

@@ -1,0 +1,150 @@
+package com.yy.huanju.component.weldenix
+
+import android.util.SparseArray
+import android.view.View
+import app.activity.ActivityHost
+import app.config3.UidCache
+import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
+import com.yy.huanju.chatroom.util.HasPosition
+import com.yy.huanju.component.bus.ComponentBusEvent
+import com.yy.huanju.component.weldenix.presenter.WeldeNixPresenter
+import com.yy.huanju.util.AppLog
+import com.yy.huanju.utils.DynamicLayersHelper
+import com.yy.sdk.protocol.vote.PKInfo
+import app.registry.Registrable
+import sg.bigo.core.component.ComponentHost
+import view.WeldeNixView
+import vote.ui.WeldeNixDialog
+
+/**
+ * The room's vote PK (WeldeNix): keeps the PK figures the presenter pushes (avatars, scores, the
+ * share of each side, the countdown) and the result dialog while it is shown. The presenter
+ * listens to the PK notifications from view creation until the view is destroyed.
+ */
+class WeldeNixComponent(
+    host: ComponentHost<*>,
+    private val layersHost: DynamicLayersHelper.DynamicLayersHost,
+    position: HasPosition
+) : ChatRoomFragmentComponent<WeldeNixPresenter, ComponentBusEvent, ActivityHost>(host, position), WeldeNixView {
+
+    /** What the result dialog holds to reach back to this component. */
+    class ComponentHolder(@JvmField val component: WeldeNixComponent)
+
+    private var voteResultDialog: WeldeNixDialog? = null
+    private var voteResultPending = false
+    private var pkingShowing = false
+    private var leftTime = 0
+
+    // Last PK figures pushed by the presenter.
+    private var avatarA = ""
+    private var avatarB = ""
+    private var scoreA = ""
+    private var scoreB = ""
+    private var percentA = 0.5f
+    private var percentB = 0.5f
+
+    init {
+        mPresenter = WeldeNixPresenter(this)
+    }
+
+    override fun onCreateView() {}
+
+    override fun onViewCreated() {
+        mPresenter?.startVoteListen(UidCache.getInstance().getMyUid())
+        mPresenter?.init()
+    }
+
+    override fun onViewDestroy() {
+        // Saves the running PK for the next entry of the room before the listener goes.
+        mPresenter?.restoreVoteInfo()
+        mPresenter?.stopVoteListen()
+        voteResultDialog?.dismiss()
+        voteResultDialog = null
+    }
+
+    /** The PK bar's click: pull the PK again and show it. */
+    fun refreshVoteInfoClick(v: View?) {
+        mPresenter?.reportMinPkEvent()
+        mPresenter?.refreshVoteInfo(false, true)
+    }
+
+    override fun onVoteCountDownChanged(leftTime: Int) {
+        this.leftTime = leftTime
+        voteResultDialog?.updateCountdown(leftTime)
+    }
+
+    override fun resetWeldeNixView() {
+        pkingShowing = false
+        voteResultPending = false
+        leftTime = 0
+    }
+
+    override fun updateVoteResult(winnerUid: Int, isOk: Boolean) {
+        val dialog = voteResultDialog
+        if (dialog == null) {
+            AppLog.i(TAG, "updateVoteResult winner=$winnerUid, no result dialog")
+            return
+        }
+        dialog.winnerUid = winnerUid
+        if (!dialog.mAnimate) {
+            dialog.refreshResultImages()
+        }
+    }
+
+    override fun updateVotePkingStatus(
+        avatarA: String,
+        avatarB: String,
+        scoreA: String,
+        scoreB: String,
+        percentA: Float,
+        percentB: Float
+    ) {
+        this.avatarA = avatarA
+        this.avatarB = avatarB
+        this.scoreA = scoreA
+        this.scoreB = scoreB
+        this.percentA = percentA
+        this.percentB = percentB
+        pkingShowing = true
+    }
+
+    override fun updateWeldeNixUserAvatar(avatarA: String, avatarB: String) {
+        this.avatarA = avatarA
+        this.avatarB = avatarB
+    }
+
+    override fun showVoteResult(winnerUid: Int, isOk: Boolean, pkInfo: PKInfo, isNewWeldeNix: Boolean) {
+        pkingShowing = false
+        val dialog = voteResultDialog ?: return
+        dialog.weldeNixListener = ComponentHolder(this)
+        dialog.winnerUid = winnerUid
+        dialog.hasTimeCountDown = isNewWeldeNix
+        dialog.updateCountdown(pkInfo.leftTime.toInt())
+        if (!dialog.isShowing) dialog.show()
+    }
+
+    override fun isVoteResultDialogDoingAnim(): Boolean = voteResultDialog?.mAnimate == true
+
+    override fun isVoteResultDialogShowing(): Boolean = voteResultDialog?.isShowing == true
+
+    override fun isWeldeNixViewShowing(): Boolean = pkingShowing
+
+    override fun setVoteResultPending(pending: Boolean) {
+        voteResultPending = pending
+    }
+
+    override fun getEvents(): Array<ComponentBusEvent>? = null
+
+    override fun onEvent(event: ComponentBusEvent, params: SparseArray<Any>?) {}
+
+    override fun registerComponent(componentManager: Registrable) {}
+
+    override fun unregisterComponent(componentManager: Registrable) {}
+
+    companion object {
+        private const val TAG = "WeldeNixComponent"
+
+        @JvmStatic
+        fun getVoteResultDialog(component: WeldeNixComponent): WeldeNixDialog? = component.voteResultDialog
+    }
+}
