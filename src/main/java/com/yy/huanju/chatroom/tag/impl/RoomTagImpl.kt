@@ -228,10 +228,10 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
         val req = UpdateRoomAttrReq().apply {
             this.seqId = SeqGenerator.getInstance().nextSeq()
             this.roomId = roomId
-            this.attrs = HashMap<Short, String>().apply {
+            this.map = HashMap<Short, String>().apply {
                 put(7.toShort(), tagId.toString())
             }
-            this.extras["game_room_auth_ver"] = "1"
+            this.clientExtras["game_room_auth_ver"] = "1"
         }
 
         LogUtil.i("RoomTagImpl", "update room tag, req = $req")
