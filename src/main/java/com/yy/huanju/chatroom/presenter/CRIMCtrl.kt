@@ -187,6 +187,13 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         if (!refresh) addRoomChatStatusMsg(status)
     }
 
+    /** True while a greeting reply asks the chat input to open (with [pendingAtText]). */
+    val flag = androidx.lifecycle.MutableLiveData(false)
+
+    /** The "@name " a greeting reply starts the chat input with, and the user it mentions. */
+    var pendingAtText: String? = null
+    var pendingAtUid = 0
+
     val timelineController = TimelineController()
     val screenManageMap = HashMap<String, WelcomeMsgRecord>()
 

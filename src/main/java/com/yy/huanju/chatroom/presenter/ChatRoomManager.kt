@@ -80,6 +80,9 @@ class ChatRoomManager private constructor() {
         fun getInstance(): ChatRoomManager = INSTANCE
 
         @JvmStatic
+        fun get(): ChatRoomManager = INSTANCE
+
+        @JvmStatic
         fun instance(): ChatRoomManager = INSTANCE
 
         @JvmStatic

@@ -1,0 +1,16 @@
+package com.yy.huanju.chatroom.presenter
+
+/**
+ * Posted on the public screen's handler when the user answers a greeting from its bubble: the
+ * chat input is to open mentioning the greeter ("@name ").
+ */
+class GreetingPostRunnable(
+    private val crimCtrl: CRIMCtrl,
+    private val userName: String?,
+    private val uid: Int
+) : Runnable {
+    override fun run() {
+        crimCtrl.pendingAtUid = uid
+        crimCtrl.pendingAtText = if (userName.isNullOrEmpty()) null else "@$userName "
+    }
+}
