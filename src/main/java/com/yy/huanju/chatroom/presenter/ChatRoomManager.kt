@@ -87,8 +87,5 @@ class ChatRoomManager private constructor() {
 
         @JvmStatic
         fun Inst(): ChatRoomManager = INSTANCE
-
-        @JvmStatic
-        fun get(): ChatRoomManager = INSTANCE
     }
 }

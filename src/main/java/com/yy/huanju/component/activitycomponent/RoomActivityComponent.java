@@ -497,7 +497,7 @@ public class RoomActivityComponent extends ChatRoomFragmentComponent<Presenter, 
      * The layer helper must be available here, because initFloatWebComponent adds the container to
      * it.
      */
-    public RoomActivityComponent(@NonNull final ComponentHost host, DynamicLayersHelper.DynamicLayersHelperBuilder builder, HasPosition hasPosition) {
+    public RoomActivityComponent(@NonNull final ComponentHost host, DynamicLayersHelper.DynamicLayersHost builder, HasPosition hasPosition) {
         super(host, hasPosition);
         this.mDynamicLayersHelper = builder.getDynamicLayersHelper();
     }

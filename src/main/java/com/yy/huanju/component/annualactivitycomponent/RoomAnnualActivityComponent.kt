@@ -26,7 +26,7 @@ import sg.bigo.core.mvp.presenter.Presenter
  */
 class RoomAnnualActivityComponent(
     help: ComponentHost<*>,
-    dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHelperBuilder,
+    dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHost,
     hasPosition: HasPosition?
 ) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(help, hasPosition) {
 

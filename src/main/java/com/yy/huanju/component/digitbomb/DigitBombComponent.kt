@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.client.core.base.location.DigitBombLocationRecorder
 import app.activity.ActivityHost
 import app.client.core.bindDragLocation
-import app.client.core.chatroom.component.ChatRoomComponentConfig
+import com.yy.huanju.chatroom.util.HasPosition
 import app.client.core.layer.DynamicLayersHelper
 import app.client.core.room.game.model.DigitBombStage
 import app.client.core.room.game.model.DigitBombStatus
@@ -30,7 +30,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.libpag.PAGView
 import com.yy.huanju.util.ResourceUtils
-import platform.sdk.component.core.ComponentHelper
+import sg.bigo.core.component.ComponentHost
+import sg.bigo.core.mvp.presenter.Presenter
 import platform.sdk.ext.flow.collectOnLifecycle
 import platform.sdk.ext.flow.dimenPx
 import platform.sdk.ext.flow.observeOnce
@@ -38,10 +39,10 @@ import sg.bigo.hello.framework.coroutines.onClickFlow
 import sg.bigo.arch.mvvm.ownerLifecycleScope
 
 class DigitBombComponent(
-    help: ComponentHelper<*>,
-    dynamicLayersHelper: DynamicLayersHelper.Provider,
-    config: ChatRoomComponentConfig?
-) : ChatRoomFragmentComponent(help, config) {
+    help: ComponentHost<*>,
+    dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHost,
+    config: HasPosition?
+) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(help, config) {
     private val LOGTAG = "DigitBombComponent"
 
     private val viewModel by lazy { getChatRoomFragment()?.let { ViewModelProvider(it).get(DigitBombViewModel::class.java) } }
@@ -237,7 +238,7 @@ class DigitBombComponent(
      */
     override fun getEvents() = arrayOf<ComponentBusEvent>()
 
-    override fun onEvent(event: ComponentBusEvent?, extras: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, extras: SparseArray<Any>?) {
     }
 
     override fun onViewCreated() {

@@ -58,7 +58,7 @@ import kotlin.Pair;
 import appcontext.AppContextHolder;
 import com.yy.huanju.util.ResourceUtils;
 import sdk.base.component.bus.listener.ComponentBusEventListener;
-import sdk.base.component.core.ComponentHelper;
+import sg.bigo.core.component.ComponentHost;
 import sdk.base.component.core.event.IComponentEvent;
 import sdk.base.component.core.manager.ComponentManager;
 import app.registry.ComponentRegistry;
@@ -79,7 +79,7 @@ import hello.client.app.chatroom.AmIRoomManagerReq;
 import hello.client.app.chatroom.AmIRoomManagerRes;
 import hello.client.app.chatroom.FaceGiftDialog;
 import hello.client.app.chatroom.SetForbidChatReq;
-import hello.client.app.chatroom.base.ChatRoomComponentParams;
+import com.yy.huanju.chatroom.util.HasPosition;
 import hello.client.app.chatroom.base.PopupDialogHelper;
 import hello.client.app.chatroom.controller.ChatRoomController;
 import hello.client.app.chatroom.music.share.model.MusicShareInfo;
@@ -206,7 +206,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         this.mShowFaceGiftSwitch = AppUtils.getSharedPreferences(context, "userinfo", 0).getBoolean("module_enable_face_packet", false);
     }
 
-    public PopMenuComponent(@NonNull ComponentHelper componentHelper, ChatRoomComponentParams params, long roomId, int owUid) {
+    public PopMenuComponent(@NonNull ComponentHost componentHelper, HasPosition params, long roomId, int owUid) {
         super(componentHelper, params);
         mRoomId = roomId;
         mOwUid = owUid;

@@ -50,7 +50,7 @@ import com.yy.huanju.chatroom.timeline.ClickMaskTouchListener
 import com.yy.huanju.chatroom.timeline.ImeHideListener
 import com.yy.huanju.chatroom.timeline.RoomImageSendViewModel
 import com.yy.huanju.chatroom.util.ChatRoomStatUtil
-import com.yy.huanju.chatroom.util.PositionHolder
+import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.chatroom.viewmodel.ChatRoomLayoutViewModel
 import com.yy.huanju.component.bottombar.BottomBarState
 import com.yy.huanju.component.bus.ComponentBusEvent
@@ -77,7 +77,7 @@ import ext.JobExt
 import ext.ViewExt
 import roomcore.IRoomCoreComponent
 import sg.bigo.core.component.ComponentHost
-import sg.bigo.core.mvp.presenter.BasePresenter
+import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.framework.coroutines.appScope
 import app.zendato.StatReporter
 import viewstyle.ViewStyler
@@ -89,13 +89,13 @@ import app.activity.ActivityHost
  * as ITimelineComponent.
  */
 class TimelineComponent(
-    host: ComponentHost,
-    builder: DynamicLayersHelper.Provider,
-    hasPosition: PositionHolder,
+    host: ComponentHost<*>,
+    builder: DynamicLayersHelper.DynamicLayersHost,
+    hasPosition: HasPosition,
     @JvmField var mRoomId: Long,
     private val ownerUid: Int
 ) :
-    ChatRoomFragmentComponent<BasePresenter, ComponentBusEvent, ActivityHost>(host, hasPosition),
+    ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(host, hasPosition),
     ITimelineComponent, ChatMessageView, MemberClickView {
 
     companion object {

@@ -70,7 +70,7 @@ public class TopNoticeComponent extends ChatRoomFragmentComponent<Presenter, Com
 
     private final PushUICallBack<PlayMethodGlobalRoomNotify> mHelloPlayMethodNotifyListener;
 
-    public TopNoticeComponent(ComponentHost host, DynamicLayersHelper.DynamicLayersHelperBuilder builder, HasPosition positionInfo) {
+    public TopNoticeComponent(ComponentHost host, DynamicLayersHelper.DynamicLayersHost builder, HasPosition positionInfo) {
         super(host, positionInfo);
         this.mILotteryNotifyListener = (notice) -> showLotteryNotice(notice);
         this.mIChestNotifyListener = new ChestPushListener(this);

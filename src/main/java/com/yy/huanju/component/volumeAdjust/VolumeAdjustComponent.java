@@ -45,7 +45,7 @@ public class VolumeAdjustComponent extends ChatRoomFragmentComponent<Presenter, 
     private ImageView mIvVolumeLevel;
     private FrameLayout mVolumeAdjustRl;
 
-    public VolumeAdjustComponent(@NonNull ComponentHost componentHost, DynamicLayersHelper.TabPagerHost host, HasPosition hasPosition) {
+    public VolumeAdjustComponent(@NonNull ComponentHost componentHost, DynamicLayersHelper.DynamicLayersHost host, HasPosition hasPosition) {
         super(componentHost, hasPosition);
         this.mDynamicLayersHelper = host.getDynamicLayersHelper();
     }

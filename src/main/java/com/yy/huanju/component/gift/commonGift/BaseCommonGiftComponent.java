@@ -12,7 +12,7 @@ import com.opensource.svgaplayer.control.SVGAManager;
 import com.yy.huanju.chatroom.ChatroomGiftItem;
 import com.yy.huanju.chatroom.GiftNotifyModel;
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent;
-import com.yy.huanju.chatroom.util.ChatRoomFragmentHelper;
+import com.yy.huanju.chatroom.util.HasPosition;
 import com.yy.huanju.component.bus.ComponentBusEvent;
 import com.yy.huanju.component.gift.GiftPushController;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sg.bigo.core.component.ComponentHelper;
+import sg.bigo.core.component.ComponentHost;
 import sg.bigo.core.mvp.presenter.Presenter;
 
 import queue.ActivityTaskQueue;
@@ -59,7 +59,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
     protected ActivityTaskQueue<TimeLimitTask> mCommonGiftQueue;
     protected DynamicLayersHelper mDynamicLayersHelper;
 
-    public BaseCommonGiftComponent(ComponentHelper helper, int uid, DynamicLayersHelper.Provider component, ChatRoomFragmentHelper model) {
+    public BaseCommonGiftComponent(ComponentHost helper, int uid, DynamicLayersHelper.DynamicLayersHost component, HasPosition model) {
         super(helper, model);
         MAX_SIZE_COMMON_GIFT = 600;
         // The task store is created with a bound of MAX_SIZE_COMMON_GIFT (600).

@@ -56,7 +56,7 @@ public abstract class BaseFullScreenGiftComponent extends ChatRoomFragmentCompon
      */
     protected final ActivityTaskQueue<TimeLimitTask> effectQueue = new ActivityTaskQueue<>(this.mActivityServiceWrapper, new TimeLimitTaskQueue<>(600));
 
-    public BaseFullScreenGiftComponent(ComponentHost ownerCheck, long roomId, DynamicLayersHelper.DynamicLayersHelperBuilder builder, HasPosition hasPosition) {
+    public BaseFullScreenGiftComponent(ComponentHost ownerCheck, long roomId, DynamicLayersHelper.DynamicLayersHost builder, HasPosition hasPosition) {
         super(ownerCheck, hasPosition);
         this.mRoomId = roomId;
         this.mDynamicLayersHelper = builder.getDynamicLayersHelper();

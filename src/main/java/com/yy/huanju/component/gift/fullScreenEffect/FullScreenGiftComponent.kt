@@ -67,7 +67,7 @@ import branerix.LoveEffectData
 import dortavik.GiftThemePrefs
 
 class FullScreenGiftComponent(
-    host: ComponentHost,
+    host: ComponentHost<*>,
     id: Long,
     layersHost: DynamicLayersHelper.DynamicLayersHost?,
     position: HasPosition

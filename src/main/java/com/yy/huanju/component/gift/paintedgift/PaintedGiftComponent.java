@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent;
-import com.yy.huanju.chatroom.util.FinishTalkReq;
+import com.yy.huanju.chatroom.util.HasPosition;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.commonView.SimpleBaseActivity;
 import com.yy.huanju.component.bus.ComponentBusEvent;
@@ -69,7 +69,7 @@ import popmenu.PopMenuAware;
 
 import servicemanager.ServiceManager;
 
-import sg.bigo.core.component.ComponentHelp;
+import sg.bigo.core.component.ComponentHost;
 
 public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements PaintedGiftCallback, PaintedGiftView {
     private static final String TAG = "PaintedGiftComponent";
@@ -81,7 +81,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
     /**
      * The layers helper is taken once here and handed to every panel helper created later.
      */
-    public PaintedGiftComponent(@NonNull ComponentHelp help, DynamicLayersHelper.Builder dynamicLayersHelper, FinishTalkReq finishTalkReq) {
+    public PaintedGiftComponent(@NonNull ComponentHost help, DynamicLayersHelper.DynamicLayersHost dynamicLayersHelper, HasPosition finishTalkReq) {
         super(help, finishTalkReq);
         mDynamicLayersHelper = dynamicLayersHelper.getDynamicLayersHelper();
     }

@@ -34,7 +34,7 @@ import apputils.MainThreadHelper
 
 class EntertainmentMiniGameComponent(
     help: sg.bigo.core.component.ComponentHost<*>,
-    dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHelperBuilder,
+    dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHost,
     chatRoomFragmentHelper: HasPosition?
 ) : com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent<sg.bigo.core.mvp.presenter.Presenter, com.yy.huanju.component.bus.ComponentBusEvent, ActivityHost>(
     help,

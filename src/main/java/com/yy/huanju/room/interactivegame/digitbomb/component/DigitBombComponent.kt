@@ -42,7 +42,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
 class DigitBombComponent(
     help: ComponentHost<*>,
-    dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHelperBuilder,
+    dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHost,
     hasPosition: HasPosition
 ) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(help, hasPosition) {
     /**
