@@ -665,7 +665,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         RoomAttrComponent(this, this).attachLifeCycle()
         TimelineComponent(this, this, this, mRoomId, mOwUid).attachLifeCycle()
         RoomExitComponent(this, this, mOwUid).attachLifeCycle()
-        PeldaTixGameComponent(this, mDynamicLayersHelper, this).attach()
+        PeldaTixGameComponent(this, mDynamicLayersHelper!!, this).attach()
         RoomWebDialogComponent(this, this, this).attachLifeCycle()
         EntertainmentMiniGameComponent(this, this, this).attachLifeCycle()
     }
