@@ -80,12 +80,12 @@ class ChatRoomManager private constructor() {
         fun getInstance(): ChatRoomManager = INSTANCE
 
         @JvmStatic
+        fun get(): ChatRoomManager = INSTANCE
+
+        @JvmStatic
         fun instance(): ChatRoomManager = INSTANCE
 
         @JvmStatic
         fun Inst(): ChatRoomManager = INSTANCE
-
-        @JvmStatic
-        fun get(): ChatRoomManager = INSTANCE
     }
 }
