@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.camera.core.RoomManager;
 
-import event.EventDispatcher;
+import events.EventDispatcher;
 import exposure.ExposureReportHelper;
 import exposure.ListExposureReportProxy;
 import activity.launcher.ActivityLauncher;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.camera.core.uuxk9i_2;
 
 import locator.ComponentLocator;
-import event.EventDispatcher;
+import events.EventDispatcher;
 import exposure.ExposureReportHelper;
 import exposure.ListExposureReportProxy;
 import activity.launcher.ActivityLauncher;

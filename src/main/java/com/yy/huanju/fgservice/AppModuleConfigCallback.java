@@ -11,7 +11,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.service.IMapResultListener;
 import com.yy.sdk.util.PlaceholderUtils;
 
-import event.EventDispatcher;
+import events.EventDispatcher;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -109,7 +109,7 @@ public final class AppModuleConfigCallback implements IMapResultListener {
         // apply updates the in-memory prefs at once and writes to disk later, so the event and
         // listeners below already read the new values.
         editor.apply();
-        EventDispatcher.getInstance().postEvent(new PlaceholderUtils());
+        EventDispatcher.getInstance().post(new PlaceholderUtils());
         Iterator it = this.fetcher.listeners.iterator();
         while (it.hasNext()) {
             ((AppModuleCfgFetcher.ModuleConfigListener) it.next()).getModuleConfigSucceed(moduleStates);

@@ -13,7 +13,7 @@ import com.yy.huanju.youthmode.RealNameAuthStateEvent;
 
 import app.util3.AppContext;
 import configevent.UserConfigFlagEvent;
-import event.EventDispatcher;
+import events.EventDispatcher;
 import app.json3.JsonParser;
 import storage.PrefsUtil;
 import proto.config.PullAppModuleEntryRes;

@@ -11,7 +11,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.huanju.youthmode.RealNameAuthStateEvent;
 
 import app.util3.AppContext;
-import event.EventDispatcher;
+import events.EventDispatcher;
 import app.json3.JsonParser;
 import storage.PrefsUtil;
 import proto.config.UserConfigChangeNotice;

@@ -233,6 +233,19 @@ internal fun createNewBtn1Selector(
         )
     )
 
+/**
+ * [createNewBtn1Selector] with the given corners and the default shape; [defaults] is the mask
+ * of the parameters left at their defaults (2: the shape).
+ */
+@JvmOverloads
+fun createNewBtn1SelectorWithDefaults(padding: EdgeInsets, defaults: Int = 2) =
+    createNewBtn1Selector(padding)
+
+/** The same selector with the corners given as [shape.CornerRadii]. */
+@JvmOverloads
+fun createNewBtn1SelectorWithDefaults(corner: shape.CornerRadii, defaults: Int = 2) =
+    createNewBtn1Selector(EdgeInsets(corner.topLeft, corner.topRight, corner.bottomRight, corner.bottomLeft))
+
 // 保留 RGB，透明度减半
 internal fun Int.halveAlpha() =
     (this and 0x00FFFFFF) or (((((this shr 24) and 0xFF) * 0.5f).toInt() and 0xFF) shl 24)

@@ -49,7 +49,7 @@ import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration;
 
 import app.ui.binding.FooterActionBinding;
 
-import event.EventDispatcher;
+import events.EventDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collections;

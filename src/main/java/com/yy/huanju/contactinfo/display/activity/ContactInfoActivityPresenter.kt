@@ -53,7 +53,7 @@ import contact.ContactActions
 import contact.ContactBasePresenter
 import contact.ContactPageView
 import contact3.FollowPresenter
-import event.EventDispatcher
+import events.EventDispatcher
 import exposure.ExposureReporter
 import fentelio.GiftBoardTabs
 import jallelor.NobleLevelConfig

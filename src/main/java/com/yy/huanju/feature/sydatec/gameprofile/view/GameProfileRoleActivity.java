@@ -52,7 +52,7 @@ import app.sydatec.panel.AddEditCharacterFragment;
 
 import app.room.view.RoleView;
 
-import event.EventDispatcher;
+import events.EventDispatcher;
 
 import sydatec.ui.IntentResult;
 

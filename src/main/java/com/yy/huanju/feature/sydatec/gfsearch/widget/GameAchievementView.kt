@@ -31,7 +31,7 @@ import app.util3.ScreenUtils as DisplayUtil
 import app.util3.MainThread2
 import app.util3.ToastTask
 
-import event.EventDispatcher
+import events.EventDispatcher
 import org.greenrobot.eventbus.Subscribe
 
 import ui.game.PermissionDialogListener
