@@ -241,10 +241,20 @@ internal fun createNewBtn1Selector(
 fun createNewBtn1SelectorWithDefaults(padding: EdgeInsets, defaults: Int = 2) =
     createNewBtn1Selector(padding)
 
+/**
+ * [createBtn3Selector] with the given corners ([rectRadius], else the 25dp default) and the
+ * default shape; [defaults] is the mask of the parameters left at their defaults.
+ */
+@JvmOverloads
+fun createBtn3SelectorWithDefaults(rectRadius: shape.CornerRadii? = null, defaults: Int = 2) =
+    if (rectRadius == null) createBtn3Selector() else createBtn3Selector(rectRadius.toEdgeInsets())
+
+private fun shape.CornerRadii.toEdgeInsets() = EdgeInsets(topLeft, topRight, bottomRight, bottomLeft)
+
 /** The same selector with the corners given as [shape.CornerRadii]. */
 @JvmOverloads
 fun createNewBtn1SelectorWithDefaults(corner: shape.CornerRadii, defaults: Int = 2) =
-    createNewBtn1Selector(EdgeInsets(corner.topLeft, corner.topRight, corner.bottomRight, corner.bottomLeft))
+    createNewBtn1Selector(corner.toEdgeInsets())
 
 // 保留 RGB，透明度减半
 internal fun Int.halveAlpha() =

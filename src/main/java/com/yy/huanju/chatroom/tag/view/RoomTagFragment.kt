@@ -31,7 +31,6 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.theme.createBtn3SelectorWithDefaults
-import com.yy.huanju.theme.defaultColorsLazy
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
@@ -179,7 +178,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
 
             with(countText) {
                 val radius = ScreenUtils.dp2px(25)
-                background = defaultColorsLazy.createBtn3SelectorWithDefaults(
+                background = createBtn3SelectorWithDefaults(
                     rectRadius = CornerRadius(radius, radius, radius, radius)
                 )
                 // Only the first click in each 600 ms window triggers a save; later ones are
