@@ -25,6 +25,11 @@ public final class EdgeInsets {
 		this.bottom = bottom;
 	}
 
+	/** The same insets given in whole pixels. */
+	public EdgeInsets(int start, int top, int end, int bottom) {
+		this((float) start, (float) top, (float) end, (float) bottom);
+	}
+
 	public static final class Companion {
 
 		public static EdgeInsets create(float start, float top, float end, float bottom) {
