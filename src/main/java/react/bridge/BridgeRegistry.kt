@@ -6,7 +6,7 @@ object BridgeRegistry {
 
     val handlers = ConcurrentHashMap<String, BridgeModule>()
     val events = ConcurrentHashMap<String, NativeEventObserver>()
-    val instances = ConcurrentHashMap<String, Any>()
+    val instances = ConcurrentHashMap<String, MethodHandler>()
 
     /**
      * Keyed by module name, so a later module with the same name replaces the earlier one.

@@ -1,7 +1,6 @@
 package com.norvora.dynamicmodule
 
 import android.util.Log
-import androidx.compose.foundation.layout.getMethodName
 import app.react.core.ConfigChangeListener
 import app.react.core.ModuleManager
 import com.facebook.fbreact.specs.NativeDynamicCallModuleSpec
@@ -142,8 +141,8 @@ class RNDynamicModuleModule(
         // duplicates, and its order is not sorted, unlike the observer list.
         val methods = BridgeRegistry.instances.keys.toMutableSet()
         BridgeRegistry.handlers.values.forEach { module ->
-            module.methodNames.forEach { methodName ->
-                methods.add("${module.moduleName}.$methodName")
+            module.getMethodNames().forEach { methodName ->
+                methods.add("${module.getModuleName()}.$methodName")
             }
         }
 

@@ -26,7 +26,7 @@ object AuthorizationMethod : NativeMethod {
      */
     private val pendingPromises = mutableListOf<Promise>()
 
-    override val methodName: String = "getStatus"
+    override fun getMethodName(): String = "getStatus"
 
     override fun invokeSync(
         reactContext: ReactApplicationContext,

@@ -20,7 +20,7 @@ import java.io.File
  */
 object ImageUploadMethod : NativeMethod {
 
-    override val methodName: String = "upload"
+    override fun getMethodName(): String = "upload"
 
     override fun invokeSync(
         reactContext: ReactApplicationContext,

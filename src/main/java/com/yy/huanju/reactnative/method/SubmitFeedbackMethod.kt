@@ -29,7 +29,7 @@ object SubmitFeedbackMethod : NativeMethod  {
 
     override fun getMethodName(): String = "submit"
 
-    override fun invoke(
+    override fun invokeAsync(
         reactContext: ReactApplicationContext,
         params: ReadableMap,
         promise: Promise,
@@ -135,7 +135,7 @@ object SubmitFeedbackMethod : NativeMethod  {
     /**
      * Sync calls always get an error map because the result is only known after the network reply.
      */
-    override fun execute(
+    override fun invokeSync(
         reactContext: ReactApplicationContext,
         params: ReadableMap,
     ): WritableMap = uuf0z1_2.uub825("ASYNC_ONLY", "feedback.submit only supports async call")

@@ -14,17 +14,17 @@ object UploadLogMethod : NativeMethod {
 
     override fun getMethodName(): String = "uploadLog"
 
-    override fun invoke(
+    override fun invokeAsync(
         reactContext: ReactApplicationContext,
         params: ReadableMap,
         promise: Promise,
     ) {
         // The promise resolves as soon as the work is queued, so "success" means posted, not
         // uploaded.
-        promise.resolve(execute(reactContext, params))
+        promise.resolve(invokeSync(reactContext, params))
     }
 
-    override fun execute(reactContext: ReactApplicationContext, params: ReadableMap): WritableMap {
+    override fun invokeSync(reactContext: ReactApplicationContext, params: ReadableMap): WritableMap {
         // 2 is passed as the fallback for descType.
         var from = ReadableMapUtils.getInt(2, "descType", params)
         HandlerHolder.getOtherHandler().post(DelayedActionRunnable(from))
