@@ -14,4 +14,17 @@ sealed class FriendApplyError {
     object AlreadyFriend : FriendApplyError()
     object Closed : FriendApplyError()
     data class NeedDorvaVan(val params: ApplyFriendParams) : FriendApplyError()
+
+    companion object {
+        /** The error a failed application's result stands for; results with no own message count as network errors. */
+        @JvmStatic
+        fun of(result: ApplyFriendResult): FriendApplyError = when (result) {
+            ApplyFriendResult.AlreadyFriend -> AlreadyFriend
+            ApplyFriendResult.Blacklisted -> Blocked
+            ApplyFriendResult.ExceedLimit -> Limit
+            ApplyFriendResult.AccountLogout, ApplyFriendResult.Official -> Closed
+            is ApplyFriendResult.NeedDorvaVan -> NeedDorvaVan(result.params)
+            else -> NetworkError
+        }
+    }
 }

@@ -20,7 +20,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 object FriendHelper {
     @JvmField
-    var errorHandler : DefaultApplyFriendErrorHandler? = null
+    var errorHandler : FriendErrorHandler? = null
+
+    /** The handler an application retried by a handler goes through: the app's [errorHandler]. */
+    val defaultApplyOption: FriendErrorHandler? get() = errorHandler
 
     @JvmStatic
     fun applyFriend(params: ApplyFriendParams, scope: CoroutineScope, errorHandler : DefaultApplyFriendErrorHandler?, callback: BooleanResultListener?) {
@@ -97,10 +100,14 @@ object FriendHelper {
     /**
      * Only non-Success results reach the checker; a null checker yields false.
      */
-    suspend fun applyFriendWithVerify(params: ApplyFriendParams, friendStatusChecker: FriendStatusChecker?): Boolean {
+    suspend fun applyFriendWithVerify(params: ApplyFriendParams, friendStatusChecker: FriendErrorHandler?): Boolean {
         return when (val res = applyFriendAndGetRes(params)) {
             ApplyFriendResult.Success -> true
-            else -> friendStatusChecker?.checkFriend(res) ?: false
+            else -> friendStatusChecker?.handleApplyFriendError(FriendApplyError.of(res)) ?: false
         }
     }
+
+    /** Applies, and lets [errorHandler] handle a failure; true when the application went through. */
+    suspend fun applyFriend(params: ApplyFriendParams, errorHandler: FriendErrorHandler?): Boolean =
+        applyFriendWithVerify(params, errorHandler)
 }
