@@ -26,6 +26,11 @@ public final class YouthModeUtil {
     return ret;
   }
 
+  /** The same as {@link #isYouthModeActive()}, under the name part of the callers use. */
+  public static boolean isYouthMode() {
+    return isYouthModeActive();
+  }
+
   /** 青少年保护模式 */
   public static boolean isYouthModeActive() {
     boolean isParentsCtrlOpen = SharePrefManager.isParentsCtrlOpen(AppUtils.getContext());

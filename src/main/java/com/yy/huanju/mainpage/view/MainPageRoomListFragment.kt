@@ -59,7 +59,7 @@ import com.yy.huanju.mainpage.model.RoomListDiffCallback
 import com.yy.huanju.mainpage.reporter.FunctionBlockReport
 import com.yy.huanju.mainpage.reporter.RoomListReporter
 import com.yy.huanju.mainpage.util.MainTabConst
-import com.yy.huanju.mainpage.util.YouthModeHelper
+import com.yy.huanju.mainpage.util.YouthModeUtil as YouthModeHelper
 import com.yy.huanju.recommond.RecommendRoomView
 import com.yy.huanju.recommond.protocol.HotRoomInfo
 import com.yy.huanju.lorvoro.view.MatchTagView
