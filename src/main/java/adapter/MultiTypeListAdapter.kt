@@ -54,6 +54,10 @@ open class MultiTypeListAdapter<T : Any>(
 
     fun currentItems(): MutableList<T> = getDiffer().currentList
 
+    /** [currentItems] for the callers that read it as a property. */
+    val currentItems: MutableList<T>
+        get() = currentItems()
+
     fun getDiffer(): AsyncListDiffer<T> = differ.value
 
     fun submitToDiffer(committed: () -> Unit) {
