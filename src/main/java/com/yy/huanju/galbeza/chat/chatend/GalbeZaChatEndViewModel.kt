@@ -187,10 +187,10 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         }
         viewModelScope.launch {
             val roomDomain = behavior.fetchChatRoomDomain()
-            publish(friendAddResult, roomDomain != RoomState2.IdleState && roomDomain !=
-                    RoomState2.LoadingState
+            publish(friendAddResult, roomDomain != RoomState2.IdleState.instance && roomDomain !=
+                    RoomState2.LoadingState.instance
             )
-            if (roomDomain == RoomState2.IdleState && isNeedJumpToIM) {
+            if (roomDomain == RoomState2.IdleState.instance && isNeedJumpToIM) {
                 jumpToIM()
             }
         }

@@ -16,9 +16,9 @@ class AddFriendCallback(private val continuation: Continuation<RoomState2>) : Bo
             uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.friendrequest_sent_succeed), 0, 0L, 14)
             // Success yields LoadingState, not IdleState; failure resumes with ErrorState and no
             // toast.
-            RoomState2.LoadingState
+            RoomState2.LoadingState.instance
         } else {
-            RoomState2.ErrorState
+            RoomState2.ErrorState.instance
         }
         continuation.resume(newState)
     }

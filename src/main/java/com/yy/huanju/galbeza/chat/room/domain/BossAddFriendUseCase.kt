@@ -32,18 +32,18 @@ class BossAddFriendUseCase {
         // Code 0 shows the success tip and returns the room to IdleState.
         0 -> {
             uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.voice_lover_chat_end_boss_add_friend_success_tips), 0, 0L, 14)
-            RoomState2.IdleState
+            RoomState2.IdleState.instance
         }
 
         // Code 403 gets its own tip; it and unlisted codes end in ErrorState.
         403 -> {
             uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.voice_lover_chat_end_boss_add_friend_in_black_tips), 0, 0L, 14)
-            RoomState2.ErrorState
+            RoomState2.ErrorState.instance
         }
 
         else -> {
             uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.voice_lover_fail_tips), 0, 0L, 14)
-            RoomState2.ErrorState
+            RoomState2.ErrorState.instance
         }
     }
 }

@@ -187,7 +187,7 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
 
             // Any result other than idle or loading turns the flag on.
             val enable =
-                state != RoomState2.IdleState && state != RoomState2.LoadingState
+                state != RoomState2.IdleState.instance && state != RoomState2.LoadingState.instance
             canAddFriend.emitValue(enable)
         }
     }

@@ -36,15 +36,15 @@ class GalbeZaChatInputComponent(
      */
     private fun handleSendRes(res: TextChatState) {
         when (res) {
-            TextChatState.LoadingState -> {
+            TextChatState.LoadingState.INSTANCE -> {
                 uuig2d.uuy846(0L, R.string.toast_chatroom_chat_msg_contains_not_allowed, 0, 14)
             }
 
-            TextChatState.ErrorState -> {
+            TextChatState.ErrorState.INSTANCE -> {
                 uuig2d.uuy846(0L, R.string.common_unrecognized_error_hint, 0, 14)
             }
 
-            TextChatState.IdleState -> {
+            TextChatState.IdleState.INSTANCE -> {
                 // no need to handle
             }
         }

@@ -112,10 +112,10 @@ class GalbeZaTextChatDialog : BottomWrapDialogFragment() {
      */
     private fun bindViewModel() = viewModel.textChatViewModel.stateLiveData.collectAllButHandleWhenStarted(owner = viewLifecycleOwner) {
         when (it) {
-            TextChatState.IdleState -> dismiss()
-            TextChatState.LoadingState -> { // do nothing
+            TextChatState.IdleState.INSTANCE -> dismiss()
+            TextChatState.LoadingState.INSTANCE -> { // do nothing
             }
-            TextChatState.ErrorState -> { // do nothing
+            TextChatState.ErrorState.INSTANCE -> { // do nothing
             }
         }
     }

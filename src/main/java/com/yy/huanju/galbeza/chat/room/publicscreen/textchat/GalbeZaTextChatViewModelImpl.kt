@@ -35,14 +35,14 @@ class GalbeZaTextChatViewModelImpl : BaseViewModel(), TextChatViewModel {
             // A null result and any unknown code become ErrorState, 0 becomes IdleState, and 407
             // becomes LoadingState.
             val state = when (res) {
-                null -> TextChatState.ErrorState
-                0 -> TextChatState.IdleState
-                407 -> TextChatState.LoadingState
-                else -> TextChatState.ErrorState
+                null -> TextChatState.ErrorState.INSTANCE
+                0 -> TextChatState.IdleState.INSTANCE
+                407 -> TextChatState.LoadingState.INSTANCE
+                else -> TextChatState.ErrorState.INSTANCE
             }
             // The draft is cleared only on success, so after a failure the text stays for another
             // try.
-            if (state == TextChatState.IdleState) {
+            if (state == TextChatState.IdleState.INSTANCE) {
                 inputText = ""
             }
             // The emit happens after the draft is cleared, so collectors see the empty draft once
