@@ -201,7 +201,7 @@ class GaldeToJaldeVikTemplate : BaseJaldeVikChatTemplate<GaldeToSeatTemplate, Ga
                     binding.enemyRoomTitleBg.visibility = View.GONE
                     binding.selfRoomTitleBg.visibility = View.GONE
                 }
-                GaldeToIconState.Hidden -> {
+                GaldeToIconState.Hidden.INSTANCE -> {
                     binding.selfPkResultImg.visibility = View.GONE
                     binding.enemyPkResultImg.visibility = View.GONE
                     binding.enemyRoomTitleBg.visibility = View.VISIBLE

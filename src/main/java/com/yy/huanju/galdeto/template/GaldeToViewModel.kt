@@ -70,7 +70,7 @@ class GaldeToViewModel : BaseJaldeVikChatTemplateViewModel() {
                     enemyRoomId = state.enemyRoomInfo.roomId
                 }
                 else -> {
-                    return@map GaldeToIconState.Hidden
+                    return@map GaldeToIconState.Hidden.INSTANCE
                 }
             }
             // Our own room is checked first. A win id matching neither room shows tie icons on
@@ -84,7 +84,7 @@ class GaldeToViewModel : BaseJaldeVikChatTemplateViewModel() {
             }
         }
         .distinctUntilChanged()
-        .stateInWhileSubscribed(obtainScope(), GaldeToIconState.Hidden)
+        .stateInWhileSubscribed(obtainScope(), GaldeToIconState.Hidden.INSTANCE)
 
     val stateClassFlow: StateFlow<Class<out PkSessionState>> = component.stateController.pkState
         .map { it::class.java }

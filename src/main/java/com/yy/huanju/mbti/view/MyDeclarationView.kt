@@ -143,7 +143,7 @@ class MyDeclarationView : ConstraintLayout {
         // Any DeclarationState not listed falls back to the initial layout, the same as
         // EmptyState.
         when (declaration) {
-            DeclarationState.EmptyState -> setInitView()
+            DeclarationState.EmptyState.INSTANCE -> setInitView()
             is DeclarationState.ContactNote -> setEmptyView(declaration)
             // 待审核声明
             is DeclarationState.PendingDeclaration -> setAuditIngView(declaration)

@@ -11,7 +11,7 @@ fun myDeclarationState(
     myDeclarationRes: MbtiDeclaration.RpcGetDeclarationInfoRes?
 ): DeclarationState {
     // A null response gives EmptyState, as does a status no branch matches.
-    if (myDeclarationRes == null) return DeclarationState.EmptyState
+    if (myDeclarationRes == null) return DeclarationState.EmptyState.INSTANCE
     val userDeclarationInfo = myDeclarationRes.userDeclarationInfo
     // Branch order is the precedence: status 1 or 2 wins over isGray and isSelfClose, and status 0
     // means review only when neither flag is 1.
@@ -41,6 +41,6 @@ fun myDeclarationState(
             contactInfo, userDeclarationInfo.declarationInfo,
             userDeclarationInfo.declarationUrl
         )
-        else -> DeclarationState.EmptyState
+        else -> DeclarationState.EmptyState.INSTANCE
     }
 }

@@ -28,7 +28,7 @@ internal class GalbeZaCardVMImpl(private val repository: GalbeZaHomeRepository) 
         private const val TAG = "GalbeZaCardVM"
     }
 
-    private val cardState = PublishLiveData<CardUiState>(NoneState)
+    private val cardState = PublishLiveData<CardUiState>(NoneState.INSTANCE)
 
     /**
      * This starts at -1, meaning no card is selected.
@@ -68,14 +68,14 @@ internal class GalbeZaCardVMImpl(private val repository: GalbeZaHomeRepository) 
         }.collectIn(obtainScope()) { value ->
             val (isLoading, loverList) = value
             if (isLoading) {
-                cardState.emitValue(NoneState)
+                cardState.emitValue(NoneState.INSTANCE)
                 return@collectIn
             }
 
             XLog.debug(TAG, "collect card list: $loverList")
             if (loverList.isNullOrEmpty()) {
                 XLog.error(TAG, "voice lover list is null")
-                cardState.emitValue(LoadingState)
+                cardState.emitValue(LoadingState.INSTANCE)
             } else {
                 voiceLovers = loverList
                 updateShowList()

@@ -39,7 +39,7 @@ abstract class GenderBorderView<T : GenderBorderViewModel>(
         lifecycleOwner?.let { lifeCycleOwner ->
             viewModel.genderBorderStatus.launchAndRepeatCollectWhenStarted(lifeCycleOwner) { genderStatus: GenderDisplayState ->
                 when (genderStatus) {
-                    GenderDisplayState.Hidden -> {
+                    GenderDisplayState.Hidden.INSTANCE -> {
                         avatarLazy.visibility = View.GONE
                     }
                     is GenderDisplayState.Show -> {

@@ -41,7 +41,7 @@ open class GenderBorderViewModel(val isLowPriority: Boolean) : BaseDecorateViewM
         updateGenderBorderStatus(jaldeVikData, genderInfo, showLevelAvatarBox, showCustomAvatarBox)
     }.stateInWhileSubscribed(
         decorScope,
-        initialValue = GenderDisplayState.Hidden
+        initialValue = GenderDisplayState.Hidden.INSTANCE
     )
 
     override fun onSeatUpdate(micInfo: JaldeVikData) {
@@ -100,7 +100,7 @@ open class GenderBorderViewModel(val isLowPriority: Boolean) : BaseDecorateViewM
         ) {
             GenderDisplayState.Show(genderInfo)
         } else {
-            GenderDisplayState.Hidden
+            GenderDisplayState.Hidden.INSTANCE
         }
     }
 }
