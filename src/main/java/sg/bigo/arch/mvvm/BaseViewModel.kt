@@ -98,5 +98,21 @@ open class BaseViewModel : ViewModel() {
                 }
             }
         }
+
+        // [emit] under the names the view models call it by.
+        @JvmStatic
+        fun <T> emitValue(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> emitEvent(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> emitEvent(data: PublishData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> publish(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> publish(data: PublishData<T>, value: T) = emit(data, value)
     }
 }

@@ -48,6 +48,7 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.math.ceil
+import sg.bigo.arch.mvvm.emitValue
 
 class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fragmentManager: FragmentManager) : StatusCallback {
     /**

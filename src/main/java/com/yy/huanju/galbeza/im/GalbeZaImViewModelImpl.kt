@@ -11,6 +11,7 @@ import com.yy.huanju.util.AppLog
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emitEvent
 
 class GalbeZaImViewModelImpl : BaseViewModel(), GalbeZaImViewModel {
     val toastMessage = EventLiveData2<CharSequence>()

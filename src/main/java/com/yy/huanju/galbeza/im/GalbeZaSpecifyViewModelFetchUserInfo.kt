@@ -3,6 +3,7 @@ package com.yy.huanju.galbeza.im
 import com.yy.huanju.commonModel.kt.ContactRepository
 import locator.ComponentLocator
 import pref.PrefManager
+import sg.bigo.arch.mvvm.emitValue
 
 suspend fun GalbeZaSpecifyViewModel.fetchUserInfo() {
     val uidPref = PrefManager.userPrefs.myUid

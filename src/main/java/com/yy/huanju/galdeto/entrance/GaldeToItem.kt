@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import result.getOrDefault
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
+import sg.bigo.arch.mvvm.emitValue
 
 @SuppressLint("ViewConstructor")
 class GaldeToItem(

@@ -37,6 +37,8 @@ import mbti.report.MbtiEvent
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.web.report.ReportLog
+import sg.bigo.arch.mvvm.emitValue
+import sg.bigo.arch.mvvm.emitEvent
 
 class PrineZaViewModel : BaseViewModel() {
     val publishText = MutableLiveData<String>()

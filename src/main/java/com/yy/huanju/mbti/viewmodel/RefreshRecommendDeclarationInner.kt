@@ -5,6 +5,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.mbti.proto.getRecommendList
 import kotlinx.coroutines.coroutineScope
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.emitValue
 
 /**
  * A failed response shows an error message and still emits refreshEvents, leaving nextOffset and

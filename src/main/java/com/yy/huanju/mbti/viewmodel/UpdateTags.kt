@@ -2,6 +2,7 @@ package com.yy.huanju.mbti.viewmodel
 
 import com.yy.huanju.mbti.data.MbtiTagSelectItem
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.emitValue
 
 internal suspend fun FindPartnerViewModel.updateTags(
     tagItems: List<MbtiTagSelectItem>

@@ -5,6 +5,7 @@ import com.yy.huanju.chatroom.userEnter.NewUserComingView
 import com.yy.huanju.component.userenterNotify.model.UserEnterInfoWrapper
 import com.yy.huanju.mainpage.gametab.view.HappyGameActivity
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.emitValue
 
 // Shared click listener; clickType decides how target and payload are interpreted.
 class UnderCoverClickListener(private val clickType: Int, private val target: Any, private val payload: Any): View.OnClickListener {

@@ -11,6 +11,7 @@ import app.room.limit.RoomLimitConfig
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import undercover.UndercoverApi
+import sg.bigo.arch.mvvm.emitEvent
 
 class UndercoverGameResultViewModel : BaseViewModel() {
     val prepareResultLD = EventLiveData2<Int>()

@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.log.XLog
+import sg.bigo.arch.mvvm.emitValue
+import sg.bigo.arch.mvvm.emitEvent
 
 class LoverMatchViewModel(
     private val order: Order,

@@ -6,6 +6,7 @@ import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emitEvent
 
 /**
  * Runs the room-occupancy check and publishes its outcome as a one-off event.

@@ -20,6 +20,7 @@ import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.log.XLog
 import java.io.File
+import sg.bigo.arch.mvvm.emitValue
 
 internal class GalbeZaCardVMImpl(private val repository: GalbeZaHomeRepository) :
     BaseViewModel(), GalbeZaCardVM {

@@ -8,6 +8,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.NonNullLiveData
 import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.log.XLog
+import sg.bigo.arch.mvvm.emitValue
 
 class GalbeZaPriceVMImpl(
     private val repository: GalbeZaHomeRepository

@@ -28,6 +28,7 @@ import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import sg.bigo.log.XLog
 import app.galbeza.GalbeZaStatReport
+import sg.bigo.arch.mvvm.emitValue
 
 class GalbeZaOrderCenterViewModel : GalbeZaOrderActions() {
 

@@ -1,6 +1,7 @@
 package com.yy.huanju.syvinex.pack.car
 
 import com.yy.huanju.syvinex.pack.PackCarItem
+import sg.bigo.arch.mvvm.emitEvent
 
 class PackCarSwitchUsingAction(
     private val position: Int,

@@ -32,6 +32,7 @@ import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.NonNullLiveData
 import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.arch.mvvm.emitValue
 
 /**
  * Feeds the own seat, the chatter's seat, the countdown and the add-friend flag to the UI; the

@@ -25,6 +25,7 @@ import app.ui.messages.SystemMsgHighlight
 import app.ui.messages.SystemMsgItemData
 import galbeza.prefs.GalbeZaPrefs
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.emitValue
 
 class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel {
    val messageList = MutableLiveData<List<BaseComponent>>()

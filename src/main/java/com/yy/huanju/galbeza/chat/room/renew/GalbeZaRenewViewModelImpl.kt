@@ -32,6 +32,7 @@ import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.arch.mvvm.SuspendEventSender
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.log.XLog
+import sg.bigo.arch.mvvm.emitValue
 
 private const val TAG = "VLRenewViewModel"
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.take
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.arch.mvvm.emitValue
 
 class GalbeZaTopicBoxViewModelImpl : BaseViewModel(), TopicBoxViewModel {
     private val topicLiveData = MutableLiveData<String>()

@@ -40,6 +40,7 @@ import sg.bigo.hello.room.impl.ipc.PBUIPushCallback
 import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import app.template.TemplateUpdateCallback
+import sg.bigo.arch.mvvm.emitValue
 
 class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, TemplateUpdateCallback {
     companion object {
