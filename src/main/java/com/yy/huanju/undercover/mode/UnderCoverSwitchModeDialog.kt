@@ -26,6 +26,7 @@ import app.room.limit.RoomLimitConfig
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.arch.mvvm.getViewModel
+import androidx.lifecycle.viewModelScope
 
 class UnderCoverSwitchModeDialog : SafeDialogFragment() {
 

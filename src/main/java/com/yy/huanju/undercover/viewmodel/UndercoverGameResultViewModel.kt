@@ -12,6 +12,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import undercover.UndercoverApi
 import sg.bigo.arch.mvvm.emitEvent
+import androidx.lifecycle.viewModelScope
 
 class UndercoverGameResultViewModel : BaseViewModel() {
     val prepareResultLD = EventLiveData2<Int>()

@@ -23,6 +23,7 @@ import app.shared.core.dating.record.QuizRecord
 import quizservice.QuizService
 import com.yy.huanju.util.AppLog
 import app.shared.core.user.api.UserInfoApi
+import androidx.lifecycle.viewModelScope
 
 /**
  * Drives the quiz progress screen. Step values 0 to 4 index the question list, and 5 or more means

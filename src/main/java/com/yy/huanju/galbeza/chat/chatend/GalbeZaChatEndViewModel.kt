@@ -57,6 +57,7 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 import app.galbeza.GalbeZaStatReport
+import androidx.lifecycle.viewModelScope
 
 /**
  * Chat-end screen state. Star score, star index, submitted flag and chosen negative-feedback

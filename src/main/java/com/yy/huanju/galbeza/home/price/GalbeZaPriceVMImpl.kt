@@ -9,6 +9,7 @@ import sg.bigo.arch.mvvm.NonNullLiveData
 import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.log.XLog
 import sg.bigo.arch.mvvm.emitValue
+import androidx.lifecycle.viewModelScope
 
 class GalbeZaPriceVMImpl(
     private val repository: GalbeZaHomeRepository

@@ -29,6 +29,7 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import sg.bigo.log.XLog
 import app.galbeza.GalbeZaStatReport
 import sg.bigo.arch.mvvm.emitValue
+import androidx.lifecycle.viewModelScope
 
 class GalbeZaOrderCenterViewModel : GalbeZaOrderActions() {
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import sg.bigo.arch.mvvm.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 /**
  * PK 比分条 ViewModel，负责把 [com.yy.huanju.galdeto.data.state.GaldeToState] 映射成 UI 所需的数据。

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.setValueSimple
 import sg.bigo.arch.mvvm.updateValue
+import androidx.lifecycle.viewModelScope
 
 /**
  * Buy results arrive through BubbleBuyCallback once this view model is registered on EventBus;

@@ -22,6 +22,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
+import androidx.lifecycle.viewModelScope
 
 /**
  * Loads the cars in the user's bag into list items and turns use, add and preview actions into

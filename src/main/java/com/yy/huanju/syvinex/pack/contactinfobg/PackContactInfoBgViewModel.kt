@@ -13,6 +13,7 @@ import proto.user_page_decoration.UserPageDecoration.PageBackgroundInfo
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.MutableEventFlow
 import variant.resolveState
+import androidx.lifecycle.viewModelScope
 
 /**
  * Loads the backpack's contact-info backgrounds and switches which one is in use. Results reach

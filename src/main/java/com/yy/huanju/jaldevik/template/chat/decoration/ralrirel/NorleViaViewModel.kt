@@ -41,6 +41,7 @@ import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import app.template.TemplateUpdateCallback
 import sg.bigo.arch.mvvm.emitValue
+import androidx.lifecycle.viewModelScope
 
 class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, TemplateUpdateCallback {
     companion object {
