@@ -142,5 +142,14 @@ open class BaseViewModel : ViewModel() {
 
         @JvmStatic
         fun <T> updateValue(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> emitEvent(data: PublishData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> publish(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> publish(data: PublishData<T>, value: T) = emit(data, value)
     }
 }

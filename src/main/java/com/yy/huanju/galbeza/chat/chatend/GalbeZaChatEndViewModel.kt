@@ -57,6 +57,7 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 import app.galbeza.GalbeZaStatReport
+import androidx.lifecycle.viewModelScope
 
 /**
  * Chat-end screen state. Star score, star index, submitted flag and chosen negative-feedback
@@ -187,10 +188,10 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         }
         viewModelScope.launch {
             val roomDomain = behavior.fetchChatRoomDomain()
-            publish(friendAddResult, roomDomain != RoomState2.IdleState && roomDomain !=
-                    RoomState2.LoadingState
+            publish(friendAddResult, roomDomain != RoomState2.IdleState.instance && roomDomain !=
+                    RoomState2.LoadingState.instance
             )
-            if (roomDomain == RoomState2.IdleState && isNeedJumpToIM) {
+            if (roomDomain == RoomState2.IdleState.instance && isNeedJumpToIM) {
                 jumpToIM()
             }
         }

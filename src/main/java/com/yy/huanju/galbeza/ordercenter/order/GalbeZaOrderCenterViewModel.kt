@@ -28,6 +28,8 @@ import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import sg.bigo.log.XLog
 import app.galbeza.GalbeZaStatReport
+import sg.bigo.arch.mvvm.emitValue
+import androidx.lifecycle.viewModelScope
 
 class GalbeZaOrderCenterViewModel : GalbeZaOrderActions() {
 

@@ -32,6 +32,7 @@ import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.NonNullLiveData
 import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.arch.mvvm.emitValue
 
 /**
  * Feeds the own seat, the chatter's seat, the countdown and the add-friend flag to the UI; the
@@ -187,7 +188,7 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
 
             // Any result other than idle or loading turns the flag on.
             val enable =
-                state != RoomState2.IdleState && state != RoomState2.LoadingState
+                state != RoomState2.IdleState.instance && state != RoomState2.LoadingState.instance
             canAddFriend.emitValue(enable)
         }
     }
