@@ -9,7 +9,7 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.youthmode.RealNameAuthStatusEvent
 import com.yy.sdk.util.SdkConfig
-import event.EventCenter
+import eventbus.EventCenter
 import jsonutil.JsonHelper
 import sg.bigo.sdk.network.ipc.IpcClient
 import sg.bigo.svcapi.RequestUICallback

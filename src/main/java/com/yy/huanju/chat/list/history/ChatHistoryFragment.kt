@@ -41,7 +41,7 @@ import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.StatusBarUtils
 import locator.ComponentLocator
-import event.EventDispatcher2
+import events.EventDispatcher as EventDispatcher2
 import ext.select
 import app.privacy.hook.IntentFilterHooks
 import pref.PrefManager

@@ -31,7 +31,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import com.yy.sdk.module.chatroom.RoomInfo
 import app.emotion.EmotionCallbackAdapter
-import event.EventDispatcher2
+import events.EventDispatcher as EventDispatcher2
 import eventbus.EventSubscriber
 import sydatec.SydaTecPartnerInfo
 import game.partner.GamePartnerCallback
