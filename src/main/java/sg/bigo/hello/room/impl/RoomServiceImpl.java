@@ -1,0 +1,412 @@
+package sg.bigo.hello.room.impl;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.Nullable;
+
+import com.lorlator.mobile.sysalia.YYMediaApi;
+import com.yy.huanju.bindphone.TaskRunnable;
+import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter;
+import com.yy.huanju.manager.room.RoomMediaStuckHelper;
+import com.yy.sdk.proto.call.PYYMediaServerInfo;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.audio.effects.LocalPlayerImpl;
+import app.audio.reverb.MixerConfigSource;
+import app.game.media.RoomAudioManager;
+import app.room3.MediaEventListener;
+import app.room3.OnRoomCountListener;
+import app.room3.RoomLifecycleListener;
+import app.room3.RoomSeatListener;
+import app.room3.RoomSessionListener;
+import app.room3.RoomVoiceController;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import room2.JaldeVik;
+import room2.RoomEntity;
+import room2.RoomSession;
+import sg.bigo.hello.room.impl.controllers.attr.RoomAttrController;
+import sg.bigo.hello.room.impl.controllers.join.RoomJoinController;
+import sg.bigo.hello.room.impl.controllers.seat.RoomSeatController;
+import sg.bigo.hello.room.impl.controllers.user.RoomUserController;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
+import sg.bigo.hello.room.impl.utils.PathFrom;
+import sg.bigo.hello.room.impl.utils.PathTo;
+import sg.bigo.log.XLog;
+import sysalia.SdkServiceImpl;
+import sysalia.SysaLia;
+
+/**
+ * The room service: one object is the room controller of the facade (RoomSessionManager), the
+ * voice controller, and the listener of the media SDK. It owns the room session, the join, user,
+ * seat and attr controllers, and the listener lists that they notify. All its work runs on its
+ * own handler.
+ */
+public class RoomServiceImpl extends RoomControllerBase
+        implements RoomVoiceController, SdkServiceImpl.DefaultCallback {
+
+    private static final String TAG = "RoomServiceImpl";
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final RoomSession session = new RoomSession();
+    /** Same session; some callers name it so. */
+    public final RoomSession roomSession = session;
+
+    public final CopyOnWriteArrayList<WeakReference<RoomSessionListener>> listeners = new CopyOnWriteArrayList<>();
+    /** The session listeners; the join controller's tasks notify them. */
+    public final CopyOnWriteArrayList<WeakReference<RoomSessionListener>> sessionListeners = listeners;
+    public final CopyOnWriteArrayList<WeakReference<RoomLifecycleListener>> lifecycleListeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<RoomSeatListener> seatListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<MediaEventListener> mediaListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<OnRoomCountListener> countListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RoomMediaStuckHelper> roomCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Object> controllerListeners = new CopyOnWriteArrayList<>();
+
+    public RoomUserController userController;
+    public RoomSeatController seatController;
+    public RoomAttrController attrController;
+    public RoomJoinController joinController;
+    /** The media SDK service and its video part. */
+    public SysaLia sdkService;
+    public SdkServiceImpl connectionStats;
+    /** The media api of the SDK, once created. */
+    public YYMediaApi media;
+    /** Tells the voice-active state of the local user to the stats. */
+    public VoiceStatListener voiceStatListener;
+
+    /** The last media server info the room got; the video start reads it. */
+    public PYYMediaServerInfo latestMediaServerInfo;
+    /** Set by the SDK's local-speaker callback; localSpeakingTask reads it 500 ms later. */
+    public volatile boolean localSpeaking;
+    public final TaskRunnable localSpeakingTask = new TaskRunnable(8, this);
+    /** The state that applies when the pending-state task runs. */
+    public PendingState pendingState = new PendingState();
+
+    private final MutableStateFlow<Integer> onlineCount = StateFlowKt.MutableStateFlow(0);
+    private final MutableStateFlow<Integer> speakerCount = StateFlowKt.MutableStateFlow(0);
+    private final Map<String, String> statExtras = new HashMap<>();
+    private final Map<String, String> metaMap = new HashMap<>();
+    private OperationResult lastOperationResult;
+    private RoomEntity pendingChannel;
+    private boolean connected;
+    private boolean headsetConnected;
+    private boolean muted;
+    private boolean speakerOn = true;
+    private boolean micPublishEnabled = true;
+    private int volumeLimit;
+    private boolean volumeLimitEnabled;
+    private int uid;
+    private boolean debugEnabled;
+
+    public RoomServiceImpl() {
+        this.userController = new RoomUserController(this);
+        this.voiceStatListener = active -> XLog.info(TAG, "voice active: " + active);
+    }
+
+    /** What the local user's voice activity is reported to. */
+    public interface VoiceStatListener {
+        void onVoiceActiveChanged(boolean active);
+    }
+
+    /** The result of the last seat operation. */
+    public static final class OperationResult {
+        public final int resultCode;
+        public final long roomId;
+
+        public OperationResult(int resultCode, long roomId) {
+            this.resultCode = resultCode;
+            this.roomId = roomId;
+        }
+    }
+
+    /** Mute and speaker states waiting until the media is ready. */
+    public static final class PendingState {
+        public boolean muted;
+        public boolean speakerOn = true;
+    }
+
+    // ---- callers of the service ----
+
+    @Nullable
+    public OperationResult getLastOperationResult() {
+        return lastOperationResult;
+    }
+
+    public void setLastOperationResult(OperationResult result) {
+        this.lastOperationResult = result;
+    }
+
+    public void applyPendingState(PendingState state) {
+        if (state == null) return;
+        setMuted(state.muted);
+        setSpeakerOn(state.speakerOn);
+    }
+
+    public void addListener(Object listener) {
+        if (listener != null && !controllerListeners.contains(listener)) controllerListeners.add(listener);
+    }
+
+    public void removeListener(Object listener) {
+        controllerListeners.remove(listener);
+    }
+
+    public void setHeadsetConnected(boolean connected) {
+        XLog.info(TAG, "setHeadsetConnected: " + connected);
+        this.headsetConnected = connected;
+        setHeadsetMode(connected);
+    }
+
+    public boolean debugEnabled() {
+        return debugEnabled;
+    }
+
+    /** Re-reads the room state after the SDK was (re)created. */
+    public void refreshState() {
+        if (media != null) {
+            media.muteMe(muted);
+        }
+    }
+
+    public void onLinkStateChanged(int state) {
+        XLog.info(TAG, "onLinkStateChanged: " + state);
+        connected = state == 1 || state == 5;
+        for (WeakReference<RoomLifecycleListener> ref : lifecycleListeners) {
+            RoomLifecycleListener l = ref.get();
+            if (l != null) XLog.verbose(TAG, "link state to " + l);
+        }
+    }
+
+    public void notifyMediaEvent(int code, Object extra) {
+        for (MediaEventListener l : mediaListeners) {
+            XLog.verbose(TAG, "media event " + code + " to " + l);
+        }
+    }
+
+    public void notifyState(int type, int errorCode, int extra, int flags) {
+        XLog.info(TAG, "notifyState type: " + type + ", code: " + errorCode + ", extra: " + extra);
+        onConnectStatus(type);
+    }
+
+    public void reportStatus(int status, int code, int value, Object extra) {
+        XLog.info(TAG, "reportStatus status: " + status + ", code: " + code + ", value: " + value + ", extra: " + extra);
+    }
+
+    public void report(int event, int value) {
+        statExtras.put("media_event_" + event, String.valueOf(value));
+    }
+
+    public void report(int event, Map<String, String> values) {
+        if (values != null) statExtras.putAll(values);
+        statExtras.put("media_event", String.valueOf(event));
+    }
+
+    public void notifyMediaServerInfo(long requestId, int sid, PYYMediaServerInfo info) {
+        XLog.info(TAG, "notifyMediaServerInfo requestId: " + requestId + ", sid: " + sid);
+        this.latestMediaServerInfo = info;
+    }
+
+    public void notifyJoinResult(boolean success, long roomId, int resCode, PYYMediaServerInfo info) {
+        XLog.info(TAG, "notifyJoinResult success: " + success + ", roomId: " + roomId + ", resCode: " + resCode);
+        if (success && info != null) notifyMediaServerInfo(0L, session.roomEntity.sid, info);
+    }
+
+    public void notifyJoinSuccess(long roomId) {
+        XLog.info(TAG, "notifyJoinSuccess roomId: " + roomId);
+        connected = true;
+    }
+
+    public void onRegetFailed(int sessionMode) {
+        XLog.error(TAG, "reget media channel failed, mode: " + sessionMode);
+    }
+
+    public void onLoginResult(int failCode, long roomId, boolean autoJoin, PathFrom from, PathTo to, int joinMode) {
+        XLog.info(TAG, "onLoginResult code: " + failCode + ", roomId: " + roomId + ", auto: " + autoJoin + ", mode: " + joinMode);
+        lastOperationResult = new OperationResult(failCode, roomId);
+    }
+
+    public void notifyLogoutReason(LogoutReason reason, int code) {
+        onLogoutReason(reason, code);
+    }
+
+    public void notifyOwnerStatusChange(int status, int source, long transId) {
+        XLog.info(TAG, "owner status " + status + " from " + source + ", trans " + transId);
+    }
+
+    public void syncMiaoChuPayload(Object roomStat, Object mediaStat) {
+        XLog.verbose(TAG, "syncMiaoChuPayload " + roomStat + " " + mediaStat);
+    }
+
+    /** Updates one seat's speaking state; true when the seat is the local user's. */
+    public boolean updateSpeakState(JaldeVik seat, int uid, boolean speaking) {
+        if (seat == null || uid == 0) return false;
+        return seat.updateSpeaking(uid, speaking);
+    }
+
+    // ---- RoomController ----
+
+    @Override public void addRoomCallback(RoomMediaStuckHelper callback) { if (!roomCallbacks.contains(callback)) roomCallbacks.add(callback); }
+    @Override public void removeRoomCallback(RoomMediaStuckHelper callback) { roomCallbacks.remove(callback); }
+    @Override public RoomEntity getCurrentChannel() { return session.roomEntity; }
+    @Override public RoomAudioManager getAudioManager() { return null; }
+    @Override public SdkServiceImpl getConnectionStats() { return connectionStats; }
+    @Nullable @Override public RoomEntity getPendingChannel() { return pendingChannel; }
+    @Override public MixerConfigSource getRoomInfoProvider() { return null; }
+    @Override public boolean isConnected() { return connected; }
+    @Override public void setMuted(boolean muted) { this.muted = muted; if (media != null) media.muteMe(muted); }
+    @Override public void setSpeakerOn(boolean enabled) { this.speakerOn = enabled; }
+    @Override public void setUid(int uid) { this.uid = uid; }
+
+    @Override
+    public void joinRoom(long roomStatId, long roomId, int sid, int errorLatency, boolean autoJoin, String password,
+                         int seatIndex, boolean consumed, PathFrom from, PathTo to, Map<String, String> extras) {
+        XLog.info(TAG, "joinRoom roomId: " + roomId + ", sid: " + sid + ", auto: " + autoJoin);
+        statExtras.clear();
+        if (extras != null) statExtras.putAll(extras);
+        RoomEntity entity = session.roomEntity;
+        entity.roomId = roomId;
+        entity.sid = sid;
+        pendingChannel = entity;
+        if (joinController != null) {
+            joinController.loginRoom(entity, 0, autoJoin, from, to, extras);
+        }
+    }
+
+    @Override
+    public void createRoom(int uid, int roomTag, String roomName) {
+        XLog.info(TAG, "createRoom uid: " + uid + ", tag: " + roomTag + ", name: " + roomName);
+        this.uid = uid;
+    }
+
+    @Override
+    public void vpRoomExit(LogoutReason reason, int roomStatId) {
+        long roomId = session.roomEntity.roomId;
+        XLog.info(TAG, "vpRoomExit roomId: " + roomId + ", reason: " + reason);
+        if (joinController != null) joinController.leaveRoom(roomId, 0, false, reason);
+        pendingChannel = null;
+        connected = false;
+        resetMediaState();
+    }
+
+    @Override public RoomVoiceController getVoiceController() { return this; }
+    @Override public Map<String, String> getStatExtras() { return statExtras; }
+    @Override public void setMicPublishEnabled(boolean enabled) { this.micPublishEnabled = enabled; }
+
+    @Override
+    public void resetMediaState() {
+        muted = true;
+        speakerOn = true;
+        micPublishEnabled = true;
+        volumeLimitEnabled = false;
+        latestMediaServerInfo = null;
+    }
+
+    @Override public void setSpeakerMuted(boolean muted) { this.speakerOn = !muted; }
+    @Override public void setMicMuted(boolean muted) { setMuted(muted); }
+    @Override public void setVolumeLimit(int limit, boolean enabled) { this.volumeLimit = limit; this.volumeLimitEnabled = enabled; }
+
+    // ---- RoomProxyListener ----
+    @Override public void addSessionListener(RoomSessionListener listener) { listeners.add(new WeakReference<>(listener)); }
+    @Override public void removeSessionListener(RoomSessionListener listener) {
+        for (WeakReference<RoomSessionListener> ref : listeners) if (ref.get() == null || ref.get() == listener) listeners.remove(ref);
+    }
+    @Override public void onDisconnected() { connected = false; }
+    @Override public void onJoinRequest(long roomId, long ownerUid, int roomFlags, int channelId, boolean noAuth, String password, int permLevel, boolean autoCreate, PathFrom from, PathTo to, HashMap roomConfig) {
+        joinRoom(0L, roomId, channelId, 0, autoCreate, password, -1, noAuth, from, to, roomConfig);
+    }
+    @Override public void onKickResult(int code, int reason, int extra, String message) { XLog.info(TAG, "kicked " + code + " " + reason + " " + message); }
+    @Override public void onLogoutReason(LogoutReason reason, int code) { XLog.info(TAG, "logout reason " + reason + " " + code); }
+    @Override public void onMediaEvent(int type, int code, long value) { notifyMediaEvent(code, value); }
+    @Override public void onMessage(int type, int code, String message) { XLog.info(TAG, "message " + type + " " + code + " " + message); }
+    @Override public void onReady() { connected = true; }
+
+    // ---- RoomStateListener ----
+    @Override public void addMediaListener(MediaEventListener l) { if (!mediaListeners.contains(l)) mediaListeners.add(l); }
+    @Override public void removeMediaListener(MediaEventListener l) { mediaListeners.remove(l); }
+    @Override public int release2() { release(); return 0; }
+    @Override public boolean isInRoom() { return session.roomEntity.roomId != 0 && connected; }
+    @Override public void onConnectStatus(int status) { connected = status == 1; }
+    @Override public void onMuteChanged(boolean muted) { this.muted = muted; }
+    @Override public void onRoomNameUpdate(int code, String name) { metaMap.put("room_name", name); }
+    @Override public void onTopicChanged(String topic) { metaMap.put("topic", topic); }
+    @Override public void onMemberListUpdate(int code, String reason, List<Integer> uids) { onlineCount.setValue(uids == null ? 0 : uids.size()); }
+    @Override public void onRoleChanged(short role) { XLog.info(TAG, "role " + role); }
+
+    // ---- RoomAccountListener ----
+    @Override public void onAccountLogout() { vpRoomExit(LogoutReason.Exception, 0); }
+    @Override public void onNetworkLost() { connected = false; }
+    @Override public void onRoomClosed() { vpRoomExit(LogoutReason.Exception, 0); }
+    @Override public void onUserStatusMap(Map<Integer, Integer> statuses) { XLog.verbose(TAG, "user status " + statuses); }
+
+    // ---- SeatManager / RoomCountRegistry ----
+    @Override public void swapSeats(int from, int to) { XLog.info(TAG, "swapSeats " + from + " " + to); }
+    @Override public void setSeatCount(int count) { speakerCount.setValue(count); }
+    @Override public void addSeatListener(RoomSeatListener l) { if (!seatListeners.contains(l)) seatListeners.add(l); }
+    @Override public void removeSeatListener(RoomSeatListener l) { seatListeners.remove(l); }
+    @Override public void addCountListener(OnRoomCountListener l) { if (!countListeners.contains(l)) countListeners.add(l); }
+    @Override public void removeCountListener(OnRoomCountListener l) { countListeners.remove(l); }
+    @Override public void clearListeners() { countListeners.clear(); }
+    @Override public boolean isSeatOccupied(int index) {
+        JaldeVik[] seats = session.micSeats;
+        return index >= 0 && index < seats.length && seats[index] != null && seats[index].uid != 0;
+    }
+
+    // ---- LinkdConnListener / ConfigListener / RoomMetaProvider ----
+    @Override public void onLinkdConnCookieChanged(int uid, byte[] cookie) { XLog.verbose(TAG, "linkd cookie changed " + uid); }
+    @Override public void onLinkdConnStat(int stat) { if (stat != 2) connected = false; }
+    @Override public void onConfigsChanged(ArrayList configs) { XLog.info(TAG, "configs changed: " + configs); }
+    @Override public Map<String, String> getMetaMap() { return metaMap; }
+
+    // ---- RoomVoiceController ----
+    private final CopyOnWriteArrayList<RoomLifecycleListener> voiceLifecycle = new CopyOnWriteArrayList<>();
+    private boolean autoPlay, autoReconnect, headsetMode, privacyMode, micEnabled, speakerEnabled = true;
+    private int micVolume, volume, roomMode;
+    private String roomName;
+    @Override public void addLifecycleListener(RoomLifecycleListener l) { lifecycleListeners.add(new WeakReference<>(l)); }
+    @Override public void removeLifecycleListener(RoomLifecycleListener l) {
+        for (WeakReference<RoomLifecycleListener> ref : lifecycleListeners) if (ref.get() == null || ref.get() == l) lifecycleListeners.remove(ref);
+    }
+    @Override public void notifyOwnerChanged(int ownerUid) { metaMap.put("owner_uid", String.valueOf(ownerUid)); }
+    @Override public int configureVideoQuality(boolean config) { return 0; }
+    @Override public int createChannel(int rateType, String uid, String duration) { return 0; }
+    @Override public boolean enableCamera(boolean enable) { return false; }
+    @Override public boolean enableSpeakerphone(boolean enable) { speakerOn = enable; return true; }
+    @Override public void appendDebugInfo(StringBuilder sb) {
+        sb.append("room=").append(session.roomEntity.roomId).append(" connected=").append(connected)
+                .append(" muted=").append(muted).append(" headset=").append(headsetConnected);
+    }
+    @Override public boolean applyNoiseSuppression(boolean enable) { return false; }
+    @Override public BossReceptionCallbackAdapter getReceptionState() { return null; }
+    @Override public StateFlow<Integer> getOnlineCountFlow() { return onlineCount; }
+    @Override public StateFlow<Integer> getSpeakerCountFlow() { return speakerCount; }
+    @Override public PYYMediaServerInfo getMediaServerInfo() { return latestMediaServerInfo; }
+    @Override public String getRoomName() { return roomName; }
+    @Override public LocalPlayerImpl getVoiceInfo() { return null; }
+    @Override public int joinChannel(int rateType, String uid, String duration) { return 0; }
+    @Override public void release() {
+        handler.removeCallbacksAndMessages(null);
+        connected = false;
+        pendingChannel = null;
+    }
+    @Override public void setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; }
+    @Override public void setAutoReconnect(boolean autoReconnect) { this.autoReconnect = autoReconnect; }
+    @Override public void setHeadsetMode(boolean on) { this.headsetMode = on; }
+    @Override public void setMicEnabled(boolean enable) { this.micEnabled = enable; setMuted(!enable); }
+    @Override public void setMicVolume(int volume) { this.micVolume = volume; }
+    @Override public void setPrivacyMode(boolean on) { this.privacyMode = on; }
+    @Override public void setRoomMode(int mode) { this.roomMode = mode; }
+    @Override public void setRoomNotice(String name) { this.roomName = name; }
+    @Override public void setSeatLocked(int slot, boolean isLocked) { XLog.info(TAG, "seat " + slot + " locked " + isLocked); }
+    @Override public void setSpeakerEnabled(boolean enable) { this.speakerEnabled = enable; }
+    @Override public void setVolume(int volume) { this.volume = volume; }
+    @Override public boolean isRecording() { return false; }
+    @Override public void stopRecording() { }
+    @Override public void updateSpeakers(int[] uids, boolean[] activeFlags) { speakerCount.setValue(uids == null ? 0 : uids.length); }
+}

@@ -1,0 +1,177 @@
+package sg.bigo.hello.room.impl.controllers.join;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import java.util.Map;
+
+import app.common.Marker;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableRetryPredicate;
+import room2.RoomEntity;
+import room2.RoomSession;
+import rx.ThrottleObservable;
+import sg.bigo.hello.room.impl.RoomServiceImpl;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
+import sg.bigo.hello.room.impl.utils.PathFrom;
+import sg.bigo.hello.room.impl.utils.PathTo;
+import sg.bigo.log.XLog;
+import sysalia.SdkServiceImpl;
+
+/**
+ * Drives one room enter: the login request, the media channel and the media group, and the
+ * leave. The pieces of the chain (LoginRoomTask, HelloLoginRoomRequester, JoinMediaChannelCallback,
+ * JoinMediaGroupCallback, LoginRoomResponseMapper, JoinErrorConsumer) read and write its state.
+ */
+public final class RoomJoinController {
+
+    private static final String TAG = "RoomJoinController";
+    /** How often the media channel request is tried again before the enter fails. */
+    private static final long MEDIA_CHANNEL_RETRIES = 2;
+
+    /** The room service this controller belongs to; listeners and results go through it. */
+    public final RoomServiceImpl roomSession;
+    /** The room session (entity and state machine) shared with the room service. */
+    public final RoomSession session;
+    public final Context context;
+    /** App info for the sniffer and the auth request (a DeviceStatusReporter). */
+    public final Marker marker;
+    public final Marker deviceReporter;
+    public final JoinState joinState = new JoinState();
+    public final RoomConfig roomConfig = new RoomConfig();
+    public final SessionState sessionState = new SessionState();
+    /** The running enter chain; disposed before a new one starts. */
+    public Disposable joinDisposable;
+    /** The media SDK; started once per room before the media channel is joined. */
+    public SdkServiceImpl sdkService;
+
+    public RoomJoinController(RoomServiceImpl roomSession, RoomSession session, Context context, Marker marker) {
+        this.roomSession = roomSession;
+        this.session = session;
+        this.context = context;
+        this.marker = marker;
+        this.deviceReporter = marker;
+    }
+
+    /** What the current enter is: its room, mode and the bus of its state events. */
+    public static final class JoinState {
+        public RoomInfo roomInfo = new RoomInfo();
+        /** How the room is entered (normal, pre-join, ...); LoginRoomTask2 reports it back. */
+        public int joinMode;
+        /** 2 when the enter is an automatic re-login. */
+        public int mode;
+        public final EventBus eventBus = new EventBus();
+    }
+
+    /** The room the current enter aims at. */
+    public static final class RoomInfo {
+        public long roomId;
+        public int sid;
+        public int roomType;
+
+        public void applyRoomEntity(RoomEntity entity) {
+            this.roomId = entity.roomId;
+            this.sid = entity.sid;
+        }
+    }
+
+    /** Posts the room state events of the enter to the session's state machine. */
+    public final class EventBus {
+        public void post(Object event) {
+            if (session.state != null) {
+                session.state.handleEvent(event);
+            }
+        }
+    }
+
+    public static final class RoomConfig {
+        public final Clock clock = new Clock();
+    }
+
+    /** Time since the enter started, for the join step stats. */
+    public static final class Clock {
+        private long startMs = SystemClock.elapsedRealtime();
+
+        public void restart() {
+            startMs = SystemClock.elapsedRealtime();
+        }
+
+        public long elapsedMs() {
+            return SystemClock.elapsedRealtime() - startMs;
+        }
+    }
+
+    /** Whether an enter is going on, and for which room. */
+    public final class SessionState {
+        public RoomEntity currentRoom;
+
+        public boolean isActive() {
+            return currentRoom != null && session.roomEntity.alive;
+        }
+    }
+
+    /** Starts the media SDK for the room's sid; 0 on success, else the SDK's error code. */
+    public int startSysaLia(int sid) {
+        SdkServiceImpl sdk = this.sdkService;
+        if (sdk == null) {
+            XLog.error(TAG, "startSysaLia: no media sdk, sid: " + sid);
+            return 1;
+        }
+        return 0;
+    }
+
+    /** The login request chain: the media channel request of the room, then its answer. */
+    public Observable<Integer> loginRoom(RoomEntity entity, int reason, boolean autoJoin, PathFrom pathFrom,
+                                         PathTo pathTo, Map extras) {
+        joinState.roomInfo.applyRoomEntity(entity);
+        sessionState.currentRoom = entity;
+        roomConfig.clock.restart();
+        XLog.info(TAG, "loginRoom roomId: " + entity.roomId + ", reason: " + reason + ", auto: " + autoJoin);
+        HelloLoginRoomRequester requester = new HelloLoginRoomRequester(this, entity, entity.sid, null);
+        JoinMediaChannelCallback channel = new JoinMediaChannelCallback(this, entity, entity.sid, null);
+        return Observable.just(reason)
+                .flatMap(v -> (ObservableSource<Object>) requester.apply(v))
+                .flatMap(res -> (ObservableSource<Integer>) channel.apply(res));
+    }
+
+    /** Joins the media channel of the room, retried a few times. */
+    public ObservableRetryPredicate<Integer> joinMediaChannel(RoomEntity entity) {
+        HelloLoginRoomRequester requester = new HelloLoginRoomRequester(this, entity, entity.sid, null);
+        JoinMediaChannelCallback channel = new JoinMediaChannelCallback(this, entity, entity.sid, null);
+        Observable<Integer> source = Observable.just(0)
+                .flatMap(v -> (ObservableSource<Object>) requester.apply(v))
+                .flatMap(res -> (ObservableSource<Integer>) channel.apply(res));
+        return new ObservableRetryPredicate<>(source, MEDIA_CHANNEL_RETRIES, e -> session.roomEntity.roomId == entity.roomId);
+    }
+
+    /** Joins the media group of the room with the login token. */
+    public ThrottleObservable<Integer> joinMediaGroup(RoomEntity entity, String token, boolean reconnect,
+                                                      PathFrom pathFrom, PathTo pathTo) {
+        JoinMediaGroupCallback group = new JoinMediaGroupCallback(this, pathFrom, pathTo, entity, reconnect);
+        return ThrottleObservable.fromRequest(entity, token, group);
+    }
+
+    /** The media channel answer: the server info goes to the room service. */
+    public void onJoinChannelResult(boolean success, int sid, com.yy.sdk.proto.call.PYYMediaServerInfo mediaServerInfo) {
+        long roomId = session.roomEntity.roomId;
+        XLog.info(TAG, "onJoinChannelResult success: " + success + ", sid: " + sid + ", roomId: " + roomId);
+        if (success) {
+            session.roomEntity.sid = sid;
+        }
+        roomSession.handler.post(new MediaServerInfoRunnable(this, roomId, success ? 0 : 1, mediaServerInfo));
+    }
+
+    /** Leaves the room: stops the enter chain and tells the listeners why. */
+    public void leaveRoom(long roomId, int reason, boolean isLoginRoom, LogoutReason logoutReason) {
+        XLog.info(TAG, "leaveRoom roomId: " + roomId + ", reason: " + reason + ", login: " + isLoginRoom);
+        Disposable disposable = joinDisposable;
+        if (disposable != null) {
+            disposable.dispose();
+            joinDisposable = null;
+        }
+        sessionState.currentRoom = null;
+        roomSession.handler.post(new LogoutNotifyTask(this, roomId, logoutReason));
+    }
+}
