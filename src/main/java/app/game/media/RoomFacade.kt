@@ -90,6 +90,8 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
         // Built before the attribute manager because RoomAttributeManagerImpl takes this instance
         // as a constructor argument.
         val implRoomMedia = RoomMediaManager(roomService)
+        // The room service reaches the earphone feedback through this same manager.
+        (roomService as? sg.bigo.hello.room.impl.RoomServiceImpl)?.mediaManager = implRoomMedia
         // Built before the permission manager, which is constructed from this same admin instance,
         // so both see one member list.
         val implRoomAdmin = RoomAdminManagerImpl(roomService)

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
-import com.lorlator.mobile.sysalia.YYMediaApi;
 import com.yy.huanju.bindphone.TaskRunnable;
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter;
 import com.yy.huanju.manager.room.RoomMediaStuckHelper;
@@ -23,6 +22,8 @@ import app.audio.reverb.MixerConfigSource;
 import app.game.media.RoomAudioManager;
 import app.room3.MediaEventListener;
 import app.room3.OnRoomCountListener;
+import app.room3.RemoteMusicProgress;
+import app.room3.RoomController;
 import app.room3.RoomLifecycleListener;
 import app.room3.RoomSeatListener;
 import app.room3.RoomSessionListener;
@@ -33,6 +34,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import room2.JaldeVik;
 import room2.RoomEntity;
 import room2.RoomSession;
+import sg.bigo.hello.media.service.RoomType;
 import sg.bigo.hello.room.impl.controllers.attr.RoomAttrController;
 import sg.bigo.hello.room.impl.controllers.join.RoomJoinController;
 import sg.bigo.hello.room.impl.controllers.seat.RoomSeatController;
@@ -50,8 +52,7 @@ import sysalia.SysaLia;
  * seat and attr controllers, and the listener lists that they notify. All its work runs on its
  * own handler.
  */
-public class RoomServiceImpl extends RoomControllerBase
-        implements RoomVoiceController, SdkServiceImpl.DefaultCallback {
+public class RoomServiceImpl implements RoomController, RoomVoiceController, SdkServiceImpl.DefaultCallback {
 
     private static final String TAG = "RoomServiceImpl";
 
@@ -77,8 +78,16 @@ public class RoomServiceImpl extends RoomControllerBase
     /** The media SDK service and its video part. */
     public SysaLia sdkService;
     public SdkServiceImpl connectionStats;
-    /** The media api of the SDK, once created. */
-    public YYMediaApi media;
+    /** The media side: SDK service, media api, room mode, audio player. */
+    public final RoomMediaService mediaService = new RoomMediaService();
+    /** Same object; the game audio player reads its audio player through this name. */
+    public final RoomMediaService mediaContext = mediaService;
+    /** The local user's voice (mute state, voice activity). */
+    public final VoiceController voiceController = new VoiceController(mediaService);
+    /** The room's media manager (earphone feedback, ...), set by the room facade. */
+    public app.game.media.RoomMediaManager mediaManager;
+    /** Turns the earphone feedback on when the earphone switches allow it. */
+    public final EarphoneFeedbackUpdater earphoneFeedbackUpdater = new EarphoneFeedbackUpdater();
     /** Tells the voice-active state of the local user to the stats. */
     public VoiceStatListener voiceStatListener;
 
@@ -86,7 +95,7 @@ public class RoomServiceImpl extends RoomControllerBase
     public PYYMediaServerInfo latestMediaServerInfo;
     /** Set by the SDK's local-speaker callback; localSpeakingTask reads it 500 ms later. */
     public volatile boolean localSpeaking;
-    public final TaskRunnable localSpeakingTask = new TaskRunnable(8, this);
+    public final TaskRunnable localSpeakingTask = new TaskRunnable(this, 8);
     /** The state that applies when the pending-state task runs. */
     public PendingState pendingState = new PendingState();
 
@@ -108,6 +117,7 @@ public class RoomServiceImpl extends RoomControllerBase
 
     public RoomServiceImpl() {
         this.userController = new RoomUserController(this);
+        this.joinController = new RoomJoinController(this, session, session.context, null);
         this.voiceStatListener = active -> XLog.info(TAG, "voice active: " + active);
     }
 
@@ -124,6 +134,15 @@ public class RoomServiceImpl extends RoomControllerBase
         public OperationResult(int resultCode, long roomId) {
             this.resultCode = resultCode;
             this.roomId = roomId;
+        }
+    }
+
+    /** Applies the earphone feedback state: on only while a headset is connected. */
+    public final class EarphoneFeedbackUpdater {
+        public void update() {
+            if (mediaManager != null) {
+                mediaManager.earphoneFeedbackController.setEnabled(headsetConnected);
+            }
         }
     }
 
@@ -162,6 +181,7 @@ public class RoomServiceImpl extends RoomControllerBase
         XLog.info(TAG, "setHeadsetConnected: " + connected);
         this.headsetConnected = connected;
         setHeadsetMode(connected);
+        earphoneFeedbackUpdater.update();
     }
 
     public boolean debugEnabled() {
@@ -170,9 +190,15 @@ public class RoomServiceImpl extends RoomControllerBase
 
     /** Re-reads the room state after the SDK was (re)created. */
     public void refreshState() {
-        if (media != null) {
-            media.muteMe(muted);
-        }
+        mediaService.refresh();
+        voiceController.refresh();
+        voiceController.setMuted(muted);
+    }
+
+    /** Binds the room to the media SDK service. */
+    public void bindSdk(media.SdkServiceImpl sdk) {
+        mediaService.bind(sdk);
+        voiceController.refresh();
     }
 
     public void onLinkStateChanged(int state) {
@@ -246,8 +272,13 @@ public class RoomServiceImpl extends RoomControllerBase
 
     /** Updates one seat's speaking state; true when the seat is the local user's. */
     public boolean updateSpeakState(JaldeVik seat, int uid, boolean speaking) {
-        if (seat == null || uid == 0) return false;
-        return seat.updateSpeaking(uid, speaking);
+        if (seat == null || uid == 0 || seat.userId != uid) return false;
+        if (seat.speaking != speaking) {
+            seat.speaking = speaking;
+            int[] volumes = {speaking ? 1 : 0};
+            for (RoomSeatListener l : seatListeners) l.onSeatVolumes(seat.no, volumes);
+        }
+        return true;
     }
 
     // ---- RoomController ----
@@ -260,7 +291,7 @@ public class RoomServiceImpl extends RoomControllerBase
     @Nullable @Override public RoomEntity getPendingChannel() { return pendingChannel; }
     @Override public MixerConfigSource getRoomInfoProvider() { return null; }
     @Override public boolean isConnected() { return connected; }
-    @Override public void setMuted(boolean muted) { this.muted = muted; if (media != null) media.muteMe(muted); }
+    @Override public void setMuted(boolean muted) { this.muted = muted; voiceController.setMuted(muted); }
     @Override public void setSpeakerOn(boolean enabled) { this.speakerOn = enabled; }
     @Override public void setUid(int uid) { this.uid = uid; }
 
@@ -336,7 +367,7 @@ public class RoomServiceImpl extends RoomControllerBase
     @Override public void onMuteChanged(boolean muted) { this.muted = muted; }
     @Override public void onRoomNameUpdate(int code, String name) { metaMap.put("room_name", name); }
     @Override public void onTopicChanged(String topic) { metaMap.put("topic", topic); }
-    @Override public void onMemberListUpdate(int code, String reason, List<Integer> uids) { onlineCount.setValue(uids == null ? 0 : uids.size()); }
+    @Override public void onMemberListUpdate(int code, String reason, List<Integer> uids) { onlineCount.setValue(uids == null ? 0 : uids.size()); notifyCount(onlineCount.getValue()); }
     @Override public void onRoleChanged(short role) { XLog.info(TAG, "role " + role); }
 
     // ---- RoomAccountListener ----
@@ -353,9 +384,10 @@ public class RoomServiceImpl extends RoomControllerBase
     @Override public void addCountListener(OnRoomCountListener l) { if (!countListeners.contains(l)) countListeners.add(l); }
     @Override public void removeCountListener(OnRoomCountListener l) { countListeners.remove(l); }
     @Override public void clearListeners() { countListeners.clear(); }
+    private void notifyCount(int count) { for (OnRoomCountListener l : countListeners) l.onCountChanged(count); }
     @Override public boolean isSeatOccupied(int index) {
         JaldeVik[] seats = session.micSeats;
-        return index >= 0 && index < seats.length && seats[index] != null && seats[index].uid != 0;
+        return index >= 0 && index < seats.length && seats[index] != null && seats[index].occupied;
     }
 
     // ---- LinkdConnListener / ConfigListener / RoomMetaProvider ----
@@ -363,6 +395,11 @@ public class RoomServiceImpl extends RoomControllerBase
     @Override public void onLinkdConnStat(int stat) { if (stat != 2) connected = false; }
     @Override public void onConfigsChanged(ArrayList configs) { XLog.info(TAG, "configs changed: " + configs); }
     @Override public Map<String, String> getMetaMap() { return metaMap; }
+    private RoomType roomType;
+    private RemoteMusicProgress musicProgress = new RemoteMusicProgress(0L, 0L);
+    @Override public RemoteMusicProgress getMusicProgress() { return musicProgress; }
+    public void setMusicProgress(long musicId, long progress) { musicProgress = new RemoteMusicProgress(musicId, progress); }
+    @Override public void setRoomType(RoomType type) { this.roomType = type; metaMap.put("room_type", String.valueOf(type)); }
 
     // ---- RoomVoiceController ----
     private final CopyOnWriteArrayList<RoomLifecycleListener> voiceLifecycle = new CopyOnWriteArrayList<>();
@@ -401,7 +438,7 @@ public class RoomServiceImpl extends RoomControllerBase
     @Override public void setMicEnabled(boolean enable) { this.micEnabled = enable; setMuted(!enable); }
     @Override public void setMicVolume(int volume) { this.micVolume = volume; }
     @Override public void setPrivacyMode(boolean on) { this.privacyMode = on; }
-    @Override public void setRoomMode(int mode) { this.roomMode = mode; }
+    @Override public void setRoomMode(int mode) { this.roomMode = mode; mediaService.setRoomMode(mode); }
     @Override public void setRoomNotice(String name) { this.roomName = name; }
     @Override public void setSeatLocked(int slot, boolean isLocked) { XLog.info(TAG, "seat " + slot + " locked " + isLocked); }
     @Override public void setSpeakerEnabled(boolean enable) { this.speakerEnabled = enable; }

@@ -6,6 +6,8 @@ import android.os.SystemClock;
 import java.util.Map;
 
 import app.common.Marker;
+import app.util3.MainThread2;
+import sg.bigo.hello.room.impl.AiResultCallbackAdapter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
@@ -35,10 +37,10 @@ public final class RoomJoinController {
     public final RoomServiceImpl roomSession;
     /** The room session (entity and state machine) shared with the room service. */
     public final RoomSession session;
-    public final Context context;
+    public Context context;
     /** App info for the sniffer and the auth request (a DeviceStatusReporter). */
-    public final Marker marker;
-    public final Marker deviceReporter;
+    public Marker marker;
+    public Marker deviceReporter;
     public final JoinState joinState = new JoinState();
     public final RoomConfig roomConfig = new RoomConfig();
     public final SessionState sessionState = new SessionState();
@@ -55,8 +57,15 @@ public final class RoomJoinController {
         this.deviceReporter = marker;
     }
 
+    /** Binds the app context and the app info once the app has them. */
+    public void attach(Context context, Marker marker) {
+        this.context = context;
+        this.marker = marker;
+        this.deviceReporter = marker;
+    }
+
     /** What the current enter is: its room, mode and the bus of its state events. */
-    public static final class JoinState {
+    public final class JoinState {
         public RoomInfo roomInfo = new RoomInfo();
         /** How the room is entered (normal, pre-join, ...); LoginRoomTask2 reports it back. */
         public int joinMode;
@@ -79,7 +88,7 @@ public final class RoomJoinController {
 
     /** Posts the room state events of the enter to the session's state machine. */
     public final class EventBus {
-        public void post(Object event) {
+        public void post(AiResultCallbackAdapter event) {
             if (session.state != null) {
                 session.state.handleEvent(event);
             }
@@ -160,7 +169,8 @@ public final class RoomJoinController {
         if (success) {
             session.roomEntity.sid = sid;
         }
-        roomSession.handler.post(new MediaServerInfoRunnable(this, roomId, success ? 0 : 1, mediaServerInfo));
+        MainThread2.post(new androidx.compose.ui.contentcapture.uuzuo6_2(3, this,
+                new MediaServerInfoRunnable(this, roomId, success ? 0 : 1, mediaServerInfo)));
     }
 
     /** Leaves the room: stops the enter chain and tells the listeners why. */
@@ -172,6 +182,7 @@ public final class RoomJoinController {
             joinDisposable = null;
         }
         sessionState.currentRoom = null;
-        roomSession.handler.post(new LogoutNotifyTask(this, roomId, logoutReason));
+        MainThread2.post(new androidx.compose.ui.contentcapture.uuzuo6_2(3, this,
+                new LogoutNotifyTask(this, roomId, logoutReason)));
     }
 }

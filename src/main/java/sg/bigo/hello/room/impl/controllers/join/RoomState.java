@@ -51,4 +51,16 @@ public final class RoomState extends PackSpeakingRippleViewModel<String, String>
 
     public static final int INITIAL_FLAG = 0;
     public uum2i6_2 stateStore;
+
+    /** Feeds one event of the join chain to the state machine; same as sendEvent. */
+    public boolean handleEvent(sg.bigo.hello.room.impl.AiResultCallbackAdapter event) {
+        return sendEvent(event);
+    }
+
+    /** Back to the initial state, for a new enter. */
+    public void reset() {
+        if (initialState != null) {
+            enterState(initialState);
+        }
+    }
 }
