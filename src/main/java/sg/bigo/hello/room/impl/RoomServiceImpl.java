@@ -118,6 +118,8 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     public RoomServiceImpl() {
         this.userController = new RoomUserController(this);
         this.joinController = new RoomJoinController(this, session, session.context, null);
+        this.seatController = new RoomSeatController(this);
+        this.attrController = new RoomAttrController();
         this.voiceStatListener = active -> XLog.info(TAG, "voice active: " + active);
     }
 
