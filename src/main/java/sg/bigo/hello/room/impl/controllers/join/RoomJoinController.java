@@ -20,7 +20,6 @@ import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
 import sg.bigo.log.XLog;
-import sysalia.SdkServiceImpl;
 
 /**
  * Drives one room enter: the login request, the media channel and the media group, and the
@@ -46,8 +45,6 @@ public final class RoomJoinController {
     public final SessionState sessionState = new SessionState();
     /** The running enter chain; disposed before a new one starts. */
     public Disposable joinDisposable;
-    /** The media SDK; started once per room before the media channel is joined. */
-    public SdkServiceImpl sdkService;
 
     public RoomJoinController(RoomServiceImpl roomSession, RoomSession session, Context context, Marker marker) {
         this.roomSession = roomSession;
@@ -121,11 +118,14 @@ public final class RoomJoinController {
         }
     }
 
-    /** Starts the media SDK for the room's sid; 0 on success, else the SDK's error code. */
+    /**
+     * Makes sure the media SDK is up before the media channel of the room's sid is joined; 0 when
+     * it is, 1 when the SDK has not been created.
+     */
     public int startSysaLia(int sid) {
-        SdkServiceImpl sdk = this.sdkService;
-        if (sdk == null) {
-            XLog.error(TAG, "startSysaLia: no media sdk, sid: " + sid);
+        roomSession.refreshState();
+        if (roomSession.mediaService.media == null) {
+            XLog.error(TAG, "startSysaLia: media sdk not created, sid: " + sid);
             return 1;
         }
         return 0;
