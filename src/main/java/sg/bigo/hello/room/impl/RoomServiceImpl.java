@@ -52,7 +52,8 @@ import sysalia.SysaLia;
  * seat and attr controllers, and the listener lists that they notify. All its work runs on its
  * own handler.
  */
-public class RoomServiceImpl implements RoomController, RoomVoiceController, SdkServiceImpl.DefaultCallback {
+public class RoomServiceImpl implements RoomController, RoomVoiceController, SdkServiceImpl.DefaultCallback,
+        sg.bigo.hello.room.impl.controllers.device.DeviceListener {
 
     private static final String TAG = "RoomServiceImpl";
 
