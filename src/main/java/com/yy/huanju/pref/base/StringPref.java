@@ -71,4 +71,8 @@ public final class StringPref extends PrefBase<String> {
    public final void put(String value) {
       this.setString(value);
    }
+
+   public final void write(String value) {
+      this.setString(value);
+   }
 }
