@@ -40,7 +40,7 @@ object UuMainRoomLet {
       start = lastRoomId.code
       this.lastRoomId = lastRoomId.timestamp
       channel = 1
-      helloVersionCode = AppUtils.getVersionCode().toLong()
+      helloVersionCode = AppUtils.getVersionCode()
       osType = SdkConfig.sdkName
       version = 1
       multiOffset = lastRoomId.extras
