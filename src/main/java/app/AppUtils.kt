@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.compose.foundation.lazy.layout.uupf6b_2
 import app.base.main.ContextUtils
-import app.network.DeviceInfoUtils
 import app.proto.search.SearchUserReq
 import app.registry.Component
 import app.registry.ComponentProvider
@@ -98,7 +97,7 @@ object AppUtils {
 
     /** The app's version code (0 when the package can't be read). */
     @JvmStatic
-    fun getVersionCode(): Int = DeviceInfoUtils.getVersionCode(getContext())
+    fun getVersionCode(): Int = app.util2.AppUtils.versionCode2
 
     @JvmStatic
     fun isEmpty(collection: Collection<*>?): Boolean = collection == null || collection.isEmpty()
