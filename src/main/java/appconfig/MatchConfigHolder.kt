@@ -170,6 +170,9 @@ object MatchConfigHolder {
         val enabledMemoryInfo: BooleanPref get() = pref.apmMemoryInfoEnable
         val memoryInfoPluginConfig: StringPref get() = pref.apmMemoryInfoPluginConfig
 
+        /** JSON of the session ALM monitoring switches. */
+        val almConfig: StringPref get() = pref.sessionAlmConfig
+
         /** 1 when block monitoring writes an ANR file. */
         @JvmField
         val blockAnrFileEnable = IntPref(pref, "block_anr_file_enable", 0)

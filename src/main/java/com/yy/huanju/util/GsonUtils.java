@@ -99,9 +99,6 @@ public final class GsonUtils {
         }
     }
 
-    /** The shared instance, under the name the Kotlin callers read. */
-    public static final Gson gson = GSON;
-
     /**
      * Writes object to file as UTF-8 JSON, using a separate Gson that keeps complex map keys and special float values.
      * FileNotFoundException and IOException are only printed, and logged when DEBUG is set; they
@@ -249,37 +246,8 @@ public final class GsonUtils {
         Type type = new TypeToken<List<T>>() {}.getType();
         return GSON.toJson(list, type);
     }
-    public static String bean2Json(Object object) throws JsonIOException {
-        return GSON.toJson(object);
-    }
-
-    public static <T> T json2Bean(String json, Class<T> clz) throws JsonSyntaxException {
-        return GSON.fromJson(json, clz);
-    }
-
-    public static <T> T json2Bean(String json, Type type) throws JsonSyntaxException {
-        return GSON.fromJson(json, type);
-    }
-
-    public static String toJson(Object object) throws JsonIOException {
-        return GSON.toJson(object);
-    }
-
-    /** The object of class clz that json holds; null for a null or empty json. */
-    public static <T> T fromJson(String json, Class<T> clz) throws JsonSyntaxException {
-        return GSON.fromJson(json, clz);
-    }
-
-    public static <T> T fromJson(Class<T> clz, String json) throws JsonSyntaxException {
-        return GSON.fromJson(json, clz);
-    }
-
     public static Object fromJson(String json, Type type) throws JsonSyntaxException {
         return GSON.fromJson(json, type);
     }
 
-    /** As fromJson(json, clz), through the given gson (with its own adapters). */
-    public static <T> T fromJson(Gson gson, String json, Class<T> clz) throws JsonSyntaxException {
-        return gson.fromJson(json, clz);
-    }
 }
