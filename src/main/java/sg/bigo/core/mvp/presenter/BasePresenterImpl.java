@@ -9,13 +9,13 @@ import rx.subscriptions.CompositeSubscription;
 import lifecycle.LifecycleProvider;
 
 import sg.bigo.core.lifecycle.LifecycleComponent;
-import sg.bigo.core.mvp.mode.BaseMode;
+import sg.bigo.core.mvp.mode.Mode2;
 
 /**
  * Presenter tied to the view's lifecycle. Subclasses override the no-argument hooks, which run
  * after the LifecycleComponent callback.
  */
-public abstract class BasePresenterImpl<T extends LifecycleProvider, M extends BaseMode> extends LifecycleComponent implements Presenter {
+public abstract class BasePresenterImpl<T extends LifecycleProvider, M extends Mode2> extends LifecycleComponent implements Presenter {
 
     @Nullable
     public T mView;
