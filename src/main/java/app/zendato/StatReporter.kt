@@ -72,7 +72,9 @@ class StatReporter {
     val disabledEvents = HashSet<String>()
     val listeners = CopyOnWriteArraySet<EventCallback>()
 
+    @JvmField
     val immediateEnabled: Boolean = true
+    @JvmField
     val deferEnabled: Boolean = true
     val loginEnabled: Boolean = true
     val foregroundEnabled: Boolean = true

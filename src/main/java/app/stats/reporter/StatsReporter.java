@@ -13,8 +13,8 @@ import android.view.WindowManager;
 import androidx.camera.camera2.internal.uuqnhh_2;
 import androidx.compose.foundation.lazy.layout.uuciyd_2;
 
-import app.zendato.StatHelper.ReportScheduler;
-import app.zendato.StatHelper.StatReporter;
+import app.zendato.ReportScheduler;
+import app.zendato.StatReporter;
 import app.config4.ConfigHolder;
 import app.config4.ConfigProvider;
 import app.eventextra.EventExtraBuilder;
@@ -442,13 +442,13 @@ public final class StatsReporter {
         // batch holds one of the three listed ids. Only the first matching event gets the
         // diagnostic entries.
         int priority = isUrgent ? 10 : 5;
-        if (StatReporter.SingletonHolder.INSTANCE.dauHighestPriority)
+        if (StatReporter.SingletonHolder.INSTANCE.immediateEnabled)
           for (BigoCommonEvent event : events) {
             if ("010103001".equals(event.event_id) || "010106001".equals(event.event_id) || "010103099".equals(event.event_id)) {
               StatReporter singletonHolder = StatReporter.SingletonHolder.INSTANCE;
-              event.event_info.put("dauHighestPriority", String.valueOf(singletonHolder.dauHighestPriority));
-              event.event_info.put("dauSendBeforeSave", String.valueOf(singletonHolder.dauSendBeforeSave));
-              event.event_info.put("cacheCheckerInterval", String.valueOf(ReportScheduler.intervalMillis));
+              event.event_info.put("dauHighestPriority", String.valueOf(singletonHolder.immediateEnabled));
+              event.event_info.put("dauSendBeforeSave", String.valueOf(singletonHolder.deferEnabled));
+              event.event_info.put("cacheCheckerInterval", String.valueOf(ReportScheduler.cacheCheckerInterval));
               event.event_info.put("highPriorityCache", String.valueOf(StatCacheDb.countHighPriorityCache()));
               uuciyd_2.uuw9fa("BLiveStatisSDK", "ReportCurrentPage or 3001, pack event to send, event: " + event);
               priority = 99;
@@ -460,7 +460,7 @@ public final class StatsReporter {
         // The same bytes are still passed to reportEventData afterwards.
         if (priority == 99) {
           StatReporter singletonHolder = StatReporter.SingletonHolder.INSTANCE;
-          if (singletonHolder.dauSendBeforeSave && statsSender instanceof StatHttpSender)
+          if (singletonHolder.deferEnabled && statsSender instanceof StatHttpSender)
             ((StatHttpSender)statsSender).sendEncrypted(StatHttpSender.getReportUrl(type), "", arrayOfByte, null); 
         } 
         statsSender.reportEventData(type, arrayOfByte, priority, eventIdList);

@@ -24,6 +24,15 @@ public class uub825_2 {
     /** The login state that the stat reporter last reported. */
     public static int uuhiwl;
 
+    /**
+     * The signed-in uid as the stat packets carry it: unsigned decimal text (a uid of -2 gives
+     * "4294967294"), or "" when nobody is signed in.
+     */
+    public static String uuxdfg() {
+        int uid = app.config4.ConfigHolder.getProvider().newDefaultProvider().getUid();
+        return uid == 0 ? "" : String.valueOf(uid & 0xFFFFFFFFL);
+    }
+
     /** Whether the network is up; when it is not, a toast says so. */
     public static boolean uubvwi(Context context) {
         if (context != null && NetworkStatUtils.isNetworkStrictlyAvailable(context)) {
