@@ -12,7 +12,6 @@ import app.util3.BroadcastUtils
 import app.network.TaskExecutor
 import pref.PrefManager
 import app.privacy.hook.IntentFilterHooks
-import app.region.RegionUtils
 import app.statconfig.StatInfoProvider
 import app.zendato.StatReporter
 import com.yy.huanju.outlets.ConfigHelper
@@ -34,7 +33,7 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
 
     init {
         val f = IntentFilter("cn.zennolia.uu.action.KICKOFF")
-        IntentFilterHooks.addAction(f, "cn.zennolia.uu.action.LOCAL_LOGOUT")
+        IntentFilterHooks.guardAddAction(f, "cn.zennolia.uu.action.LOCAL_LOGOUT")
         BroadcastUtils.registerReceiverCompat(LogoutReceiver(), f, null, null)
         statEnable = StatClientHelper.prefFlagEnabled
         XLogCompat.info("StatClient", "Stat enable V2: $statEnable")
@@ -61,7 +60,7 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
                 // With a delegate set, the stat client handles logout directly. Otherwise job 3 of
                 // BackgroundTask runs on the executor to flush cached events and report alarm
                 // counters.
-                if (stat.delegate != null) {
+                if (stat.statDelegate != null) {
                     StatClientHelper.statClient?.onUserLogout()
                 } else {
                     TaskExecutor.submit(BackgroundTask(stat, 3))
@@ -151,7 +150,7 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
         }
 
         override fun getCountryCode(): String? {
-            return RegionUtils.getCountryCode()
+            return DisplayUtil.getCountryCode()
         }
 
         override fun getDeviceId(): String? {

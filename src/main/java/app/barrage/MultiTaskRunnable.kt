@@ -227,7 +227,7 @@ class MultiTaskRunnable(val payload: Any, val type: Int) : Runnable {
                 }
             }
             3 -> {
-                payload as StatHelper
+                payload as app.zendato.StatReporter
                 // Nothing is sent for an empty list; afterwards the list is replaced so the same
                 // events are not reported again.
                 if (payload.pendingEvents.length() > 0) {

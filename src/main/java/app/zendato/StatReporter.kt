@@ -418,7 +418,7 @@ class StatReporter {
     @Deprecated("")
     fun reportLogin(context: Context?, loginType: String?) {
         if (statDelegate != null) {
-            StatClientHelper.statClient?.reportLogin(loginType)
+            StatClientHelper.statClient?.reportLogin(loginType ?: "")
             return
         }
 

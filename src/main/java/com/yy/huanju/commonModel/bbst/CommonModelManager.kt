@@ -31,6 +31,15 @@ object CommonModelManager {
         XLog.e(tag, message)
     }
 
+    /**
+     * A base statistics packet of the stat reporter while this stands in as its delegate: handed
+     * straight to the stat sender, ahead of the others when it is to be kept in the cache.
+     */
+    @JvmStatic
+    fun reportBaseEvent(info: sg.bigo.sdk.blivestat.info.basestat.proto.BaseStaticsInfo, addToCache: Boolean) {
+        event.EventSender.getInstance().send(info, addToCache)
+    }
+
     /** Closes [closeable] if there is one, ignoring the error of closing it. */
     @JvmStatic
     fun closeQuietly(closeable: Closeable?) {
