@@ -209,11 +209,11 @@ class MultiTaskRunnable(val payload: Any, val type: Int) : Runnable {
 
         when (type) {
             0 -> {
-                val map = DeviceInfoUtils.getBaseStatParams(payload as Context)
+                val map = DeviceInfoUtils.collectBaseInfo(payload as Context)
                 map["exception_type"] = "3"
                 StatHelper.Holder.INSTANCE.report("050101024", map)
             }
-            1 -> FileDownloadHelper.initialize((payload as BaseApplication2).application)
+            1 -> FileDownloadHelper.initialize((payload as BaseApplication2).app)
             2 -> {
                 payload as StatsReporter
                 TaskExecutor.cancel(payload.deferSendTask)

@@ -97,6 +97,19 @@ public final class DeviceInfoUtils {
      * Memory figures are converted to MiB. For example, a totalMem of 4294967296 bytes is stored
      * as "4096". The context must not be null.
      */
+    /**
+     * What a report of the device carries: the memory figures of {@link #getMemoryInfoMap}, the
+     * model, the Android version and the country. The context must not be null.
+     */
+    public static HashMap<String, String> collectBaseInfo(Context context) {
+        HashMap<String, String> map = getMemoryInfoMap(context);
+        map.put("model", Build.MODEL);
+        map.put("os_version", Build.VERSION.RELEASE);
+        map.put("country", getCountryCode(context));
+        map.put("low_memory", String.valueOf(isLowMemoryDevice()));
+        return map;
+    }
+
     public static HashMap<String, String> getMemoryInfoMap(Context context) {
         HashMap<String, String> memInfoMap = new HashMap<>();
         Debug.MemoryInfo memInfo = new Debug.MemoryInfo();
