@@ -9,13 +9,13 @@ import com.yy.huanju.component.gift.fullScreenEffect.SvgaLoadFailRunnable;
 import com.yy.huanju.util.AppLog;
 
 import app.svga.SvgaInfo;
-import view.DeepLinkHandler;
+import com.opensource.svgaplayer.control.SvgaLoadListener;
 
 /**
  * Load callback for one full-screen SVGA. Success only reveals the view, while failure logs the
  * key and hands recovery to the component.
  */
-public final class FullScreenSvgaLoadCallback extends DeepLinkHandler {
+public final class FullScreenSvgaLoadCallback extends SvgaLoadListener {
 
     public final FullScreenInRoomSVGAView svgaView;
 

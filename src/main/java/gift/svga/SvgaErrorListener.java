@@ -5,9 +5,9 @@ import androidx.annotation.Nullable;
 import com.yy.huanju.component.gift.commonGift.view.JaldeVikLuckyBagView;
 import com.yy.huanju.util.AppLog;
 
-import view.DeepLinkHandler;
+import com.opensource.svgaplayer.control.SvgaLoadListener;
 
-public final class SvgaErrorListener extends DeepLinkHandler {
+public final class SvgaErrorListener extends SvgaLoadListener {
     public final JaldeVikLuckyBagView bagView;
 
     public SvgaErrorListener(JaldeVikLuckyBagView jaldeVikLuckyBagView) {

@@ -7,7 +7,6 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.ArrayList;
 
-import view.DeepLinkHandler;
 
 /**
  * Base for physics-driven property animations. The per-thread handler calls doAnimationFrame on
@@ -16,67 +15,67 @@ import view.DeepLinkHandler;
  */
 public abstract class PhysicsAnimation<T extends PhysicsAnimation<T>> implements BossReceptionInfo.AnimationFrameCallback {
     public static final ViewProperty SCALE_X = new ViewProperty() {
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final float getValue(Object obj) {
             return ((View) obj).getScaleX();
         }
 
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final void setValue(Object obj, float f) {
             ((View) obj).setScaleX(f);
         }
     };
     public static final ViewProperty SCALE_Y = new ViewProperty() {
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final float getValue(Object obj) {
             return ((View) obj).getScaleY();
         }
 
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final void setValue(Object obj, float f) {
             ((View) obj).setScaleY(f);
         }
     };
     public static final ViewProperty ROTATION = new ViewProperty() {
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final float getValue(Object obj) {
             return ((View) obj).getRotation();
         }
 
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final void setValue(Object obj, float f) {
             ((View) obj).setRotation(f);
         }
     };
     public static final ViewProperty ROTATION_X = new ViewProperty() {
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final float getValue(Object obj) {
             return ((View) obj).getRotationX();
         }
 
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final void setValue(Object obj, float f) {
             ((View) obj).setRotationX(f);
         }
     };
     public static final ViewProperty ROTATION_Y = new ViewProperty() {
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final float getValue(Object obj) {
             return ((View) obj).getRotationY();
         }
 
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final void setValue(Object obj, float f) {
             ((View) obj).setRotationY(f);
         }
     };
     public static final ViewProperty ALPHA = new ViewProperty() {
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final float getValue(Object obj) {
             return ((View) obj).getAlpha();
         }
 
-        @Override // view.DeepLinkHandler
+        @Override // AnimatedFloatProperty
         public final void setValue(Object obj, float f) {
             ((View) obj).setAlpha(f);
         }
@@ -94,7 +93,7 @@ public abstract class PhysicsAnimation<T extends PhysicsAnimation<T>> implements
     public final ArrayList<AnimationEndListener> endListeners = new ArrayList<>();
     public final ArrayList<FrameUpdateListener> updateListeners = new ArrayList<>();
     public final Object target;
-    public final DeepLinkHandler property;
+    public final AnimatedFloatProperty property;
 
     public interface AnimationEndListener {
         void onAnimationEnd();
@@ -109,7 +108,7 @@ public abstract class PhysicsAnimation<T extends PhysicsAnimation<T>> implements
         public float value;
     }
 
-    public static abstract class ViewProperty extends DeepLinkHandler {
+    public static abstract class ViewProperty extends AnimatedFloatProperty {
         public ViewProperty() {
             super(0);
         }
@@ -119,7 +118,7 @@ public abstract class PhysicsAnimation<T extends PhysicsAnimation<T>> implements
      * minVisibleChange is the smallest step worth rendering: 0.1 degree for rotations, 1/256 for
      * alpha, 0.002 for scale and 1 otherwise.
      */
-    public <K> PhysicsAnimation(K k, DeepLinkHandler deepLinkHandler) {
+    public <K> PhysicsAnimation(K k, AnimatedFloatProperty deepLinkHandler) {
         this.lastUpdateTime = 0L;
         this.handlerDirty = false;
         this.target = k;

@@ -14,7 +14,7 @@ import ui.animation2.ColorEvaluator;
 
 public final class LoadingIndicatorDrawable {
     public static final Property ANIMATION_FRACTION;
-    public static final view.DeepLinkHandler ROTATION;
+    public static final ui.animation.AnimatedFloatProperty ROTATION;
     public ui.animation.AnimationDelegate delegate;
     public float animationFraction;
     public IndicatorShapes.ShapeState shapeState;
@@ -57,7 +57,7 @@ public final class LoadingIndicatorDrawable {
                 }
             }
         };
-        ROTATION = new view.DeepLinkHandler(0) {
+        ROTATION = new ui.animation.AnimatedFloatProperty(0) {
             @Override
             public final float getValue(Object object) {
                 return ((LoadingIndicatorDrawable) object).rotation;

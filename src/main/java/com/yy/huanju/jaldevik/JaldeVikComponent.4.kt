@@ -24,7 +24,7 @@ import app.registry.Component
 import anonymousroom.RoomListener
 import sg.bigo.core.mvp.presenter.Presenter
 import templateobserver.JaldeVikTemplateObserver
-import view.DeepLinkHandler
+import com.opensource.svgaplayer.control.SvgaLoadListener
 import app.util3.ViewUtils
 import app.vote.VoteView
 import app.activity.ActivityHost
@@ -205,7 +205,7 @@ class JaldeVikComponent :
             svgaView.setLoops(1)
             ViewUtils.setVisibility(View.VISIBLE, svgaView)
             svgaView.setCallback(GiftAnimCallback(svgaView, i, svgaViewList, this))
-            svgaView.uuvkui(svgaUrl, object : DeepLinkHandler() {
+            svgaView.uuvkui(svgaUrl, object : SvgaLoadListener() {
                 override fun onLoadFailed(svgaUrl: String, reason: Throwable?) {
                     // Each view that fails to load reports on its own, so one play can send code 2
                     // several times.

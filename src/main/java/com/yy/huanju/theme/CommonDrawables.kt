@@ -13,7 +13,7 @@ import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.drawable.CornerRadii
 import com.yy.huanju.drawable.DrawableBuilder
-import shape.Fill
+import com.yy.huanju.drawable.DrawableFill as Fill
 import com.yy.huanju.drawable.ShapeType
 
 import dimen.DimenUtils

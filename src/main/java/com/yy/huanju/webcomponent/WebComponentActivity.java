@@ -32,7 +32,7 @@ import webload.WebViewLoadStatusListener;
 import com.yy.huanju.anonymousDating.matching.ComponentClickListener;
 import com.yy.huanju.chatroom.internal.ActivityResultDispatcher;
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
-import view.DeepLinkHandler;
+import com.yy.huanju.deepLink.DeepLinkUtil;
 import com.yy.huanju.settings.FeedBackActivity;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.utils.ViewPaddingHelper;
@@ -350,8 +350,8 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebA
 
         //不需要出现本地界面直接跳转
         if (mHelloWebInitParams.isSkipWebPage()
-                && DeepLinkHandler.isDeepLink(mHelloWebInitParams.getUrl())) {
-            DeepLinkHandler.handle(WebComponentActivity.this, mHelloWebInitParams.getUrl(), (byte) 2);
+                && DeepLinkUtil.isDeepLink(mHelloWebInitParams.getUrl())) {
+            DeepLinkUtil.goToDeeplinkActivity2(WebComponentActivity.this, mHelloWebInitParams.getUrl(), (byte) 2);
             AppLog.i(TAG, "handleIntent() skip out uri: " + mHelloWebInitParams.getUrl());
             finish();
             return;

@@ -13,7 +13,7 @@ import androidx.compose.animation.core.uuek06_2;
 import com.opensource.svgaplayer.control.BigoSvgaView;
 import com.yy.huanju.utils.StatusBarUtils;
 
-import view.DeepLinkHandler;
+import com.opensource.svgaplayer.control.SvgaLoadListener;
 
 /**
  * Plays a single SVGA run laid out below the status bar. The view becomes visible on frame 0 and
@@ -112,7 +112,7 @@ public class CarShowSvgaView extends RelativeLayout {
             request.uuso1q = view.getController();
             request.uub825 = appLogger;
             request.uusk0d = new uuek06_2("3");
-            request.uuxdfg = new DeepLinkHandler(FIRST_FRAME) {
+            request.uuxdfg = new SvgaLoadListener(FIRST_FRAME) {
                 @Override
                 public void onFailure(@Nullable String errMsg,
                                       @Nullable Throwable error

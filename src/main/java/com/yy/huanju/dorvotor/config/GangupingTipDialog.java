@@ -57,7 +57,7 @@ import ui.binding2.UserCardBinding11;
 
 import viewbinding.ViewBindings;
 
-import view.DeepLinkHandler;
+import com.opensource.svgaplayer.control.SvgaLoadListener;
 
 /**
  * Bottom panel shown while a match runs: it swaps random placeholder avatars and plays an SVGA
@@ -412,7 +412,7 @@ public class GangupingTipDialog extends BottomPanelFragment implements View.OnCl
         }
         // Playback is driven by the matching state, so the asset must not start by itself on load.
         layout.svga.setAutoPlay(false);
-        layout.svga.uuox1i("ganngup_matching_anim.svga", new DeepLinkHandler(0) {
+        layout.svga.uuox1i("ganngup_matching_anim.svga", new SvgaLoadListener(0) {
             @Override
             public void onLoaded(String assets) {
                 // The asset may finish loading after the state changed, so playback is brought in

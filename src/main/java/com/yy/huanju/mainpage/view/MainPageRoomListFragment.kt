@@ -46,7 +46,7 @@ import com.yy.huanju.MainActivityViewModel
 import com.yy.huanju.MyApplication
 import com.yy.huanju.commonModel.ScreenMetrics
 import com.yy.huanju.commonView.ListExposureBaseFragment
-import view.DeepLinkHandler
+import com.yy.huanju.deepLink.DeepLinkUtil
 import com.yy.huanju.fgservice.AppModuleConfig
 import com.yy.huanju.location.LocationReportManager
 import com.yy.huanju.main.component.content.ScrollUpIconEvent
@@ -963,8 +963,8 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
     private fun jumpPage(url: String?) {
         if (!TextUtils.isEmpty(url)) {
-            if (DeepLinkHandler.isDeepLink(url)) {
-                DeepLinkHandler.handle(activity, url, 0)
+            if (DeepLinkUtil.isDeepLink(url)) {
+                DeepLinkUtil.goToDeeplinkActivity2(activity, url, 0)
                 return
             }
             if (activity != null) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import app.media.player.ExoMediaPlayer
 import app.media.player.SessionListener
 import sg.bigo.hello.framework.extension.addObserverOnMainThread
-import view.DeepLinkHandler
+import com.opensource.svgaplayer.control.SvgaLoadListener
 
 /**
  * 纸飞机消息的语音播放UI
@@ -137,7 +137,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
         }
         binding.svgaView.uuvkui(
             "https://static.example/ktv/1c2/0P9R3M.svga",
-            listener = object : DeepLinkHandler(0) {
+            listener = object : SvgaLoadListener(0) {
                 override fun onComplete(source: String?) {
                     // While this player check holds, the effect is left running. Otherwise the
                     // same call as stopPlayingEffect ends it.

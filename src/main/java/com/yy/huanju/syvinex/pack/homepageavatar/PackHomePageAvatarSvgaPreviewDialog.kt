@@ -18,7 +18,7 @@ import pack.PackListEvent
 import pack.setBadgeSize
 import app.variant.setCarUseText
 import app.variant.setExpireText
-import view.DeepLinkHandler
+import com.opensource.svgaplayer.control.SvgaLoadListener
 
 class PackHomePageAvatarSvgaPreviewDialog : CommonDialogFragment<ProfileCardBinding2>() {
 
@@ -52,7 +52,7 @@ class PackHomePageAvatarSvgaPreviewDialog : CommonDialogFragment<ProfileCardBind
         BigoSvgaView.uuvkui(
             effectView,
             ServerConfigUtil.rewriteUrl(item.svgaUrl),
-            object : DeepLinkHandler() {
+            object : SvgaLoadListener() {
                 override fun onError(message: String, throwable: Throwable?) {
                     AppLog.logWarning(
                         TAG,

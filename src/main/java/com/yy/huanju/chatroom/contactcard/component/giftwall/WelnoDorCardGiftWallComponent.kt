@@ -14,7 +14,7 @@ import com.yy.huanju.contactinfo.ContactInfoModule
 import com.yy.huanju.drawable.CornerRadii
 import com.yy.huanju.drawable.DrawableBuilder
 import com.yy.huanju.drawable.GradientParams
-import com.yy.huanju.drawable.GradientSpec
+import com.yy.huanju.drawable.DrawableFill as GradientSpec
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
@@ -58,7 +58,7 @@ class WelnoDorCardGiftWallComponent(
     }
 
     private fun initView() {
-        val gradient = GradientSpec.Config(
+        val gradient = GradientSpec.Gradient(
             intArrayOf(ColorParser.parse("#FFFFECFA"), ColorParser.parse("#FFFFFFFF")),
             FloatArray(0),
             GradientDrawable.Orientation.LEFT_RIGHT

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.commonModel.CommonConfigManager
-import com.yy.huanju.drawable.ChatRoomShareFriendSearchAdapter
+import com.yy.huanju.drawable.DrawableFill as ChatRoomShareFriendSearchAdapter
 import com.yy.huanju.drawable.CornerRadii
 import com.yy.huanju.drawable.DrawableBuilder
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView

@@ -13,7 +13,7 @@ import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.chatroom.util.ChatRoomReporter
 import com.yy.huanju.drawable.CornerRadii
 import com.yy.huanju.drawable.DrawableBuilder
-import com.yy.huanju.drawable.DrawableColor
+import com.yy.huanju.drawable.DrawableFill as DrawableColor
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
-import com.yy.huanju.drawable.BackgroundFill
+import com.yy.huanju.drawable.DrawableFill as BackgroundFill
 import com.yy.huanju.drawable.CornerRadii
 import com.yy.huanju.drawable.DrawableBuilder
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
