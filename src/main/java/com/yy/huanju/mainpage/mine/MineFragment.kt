@@ -72,7 +72,7 @@ import com.yy.huanju.utils.PullUserVisibleListener
 import com.yy.huanju.widget.DebouncedClickListener
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import ui.binding2.RecyclerPanelBinding2
-import view.DeepLinkHandler
+import com.yy.huanju.widget.recyclerview.BaseListItem
 import java.util.LinkedHashMap
 
 class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
@@ -87,7 +87,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
 
     private val sceneLifeStatus = ObservableValue<Int>()
 
-    private lateinit var mLvMineAdapter: MultiTypeListAdapter<DeepLinkHandler>
+    private lateinit var mLvMineAdapter: MultiTypeListAdapter<BaseListItem>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with no parent, so the root's own layout_ attributes are not resolved here. The
@@ -344,7 +344,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
         mBinding.recyclerView.isNestedScrollingEnabled = true
         val layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.layoutManager = layoutManager
-        val adapter = MultiTypeListAdapter<DeepLinkHandler>()
+        val adapter = MultiTypeListAdapter<BaseListItem>()
         adapter.register(MineProfileItem::class.java, MineProfileContainerBinder(
             mViewModel,
             this
@@ -376,7 +376,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
         mBinding.recyclerView.adapter = adapter
         // Item order here sets the row order on screen, top to bottom. Every item type must have a
         // binder registered above, or the adapter cannot bind it.
-        val list = ArrayList<DeepLinkHandler>()
+        val list = ArrayList<BaseListItem>()
         list.add(MineProfileItem())
         list.add(MineRelationItem())
         list.add(MineBannerItem())

@@ -1,7 +1,7 @@
 package com.yy.huanju.relationchain.atfriend
 
 import com.yy.huanju.contacts.SimpleContactStruct
-import view.DeepLinkHandler
+import com.yy.huanju.widget.recyclerview.BaseListItem
 
 /**
  * One friend row. userInfo may be null, and isInRoom controls the in-room animation.
@@ -10,4 +10,4 @@ data class RecentAtFriendItemData(
     val uid: Int,
     val userInfo: SimpleContactStruct?,
     val isInRoom: Boolean
-) : DeepLinkHandler(0)
+) : BaseListItem(0)

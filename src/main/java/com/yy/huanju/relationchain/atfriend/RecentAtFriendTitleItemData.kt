@@ -1,6 +1,6 @@
 package com.yy.huanju.relationchain.atfriend
 
-import view.DeepLinkHandler
+import com.yy.huanju.widget.recyclerview.BaseListItem
 
 /**
  * Title row data: isFirst hides the divider, and showEmpty shows the empty layout.
@@ -9,4 +9,4 @@ data class RecentAtFriendTitleItemData(
     val title: String,
     val isFirst: Boolean,
     val showEmpty: Boolean
-) : DeepLinkHandler(0)
+) : BaseListItem(0)

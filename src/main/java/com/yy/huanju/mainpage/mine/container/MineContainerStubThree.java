@@ -1,8 +1,8 @@
 package com.yy.huanju.mainpage.mine.container;
 
-import view.DeepLinkHandler;
+import com.yy.huanju.widget.recyclerview.BaseListItem;
 
 /**
- * Only passes 0 to the DeepLinkHandler constructor and adds nothing else.
+ * Only passes 0 to the BaseListItem constructor and adds nothing else.
  */
-public final class MineContainerStubThree extends DeepLinkHandler{public MineContainerStubThree(){super(0);}}
+public final class MineContainerStubThree extends BaseListItem{public MineContainerStubThree(){super(0);}}
