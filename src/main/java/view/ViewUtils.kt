@@ -52,6 +52,27 @@ public open class ViewUtils : ObjectConstructor<Any> {
                 }
             }
         }
+
+        /** See the [LazyPagingItems.hasMoreAppend] extension. */
+        @JvmStatic
+        public fun hasMoreAppend(items: LazyPagingItems<*>): Boolean = items.hasMoreAppend
+
+        /** See the [LazyPagingItems.isLoading] extension: true while the list refreshes. */
+        @JvmStatic
+        public fun isRefreshing(items: LazyPagingItems<*>): Boolean = items.isLoading
+
+        @JvmStatic
+        public fun isEmptyWithError(items: LazyPagingItems<*>): Boolean = items.isEmptyWithError()
+
+        /** See the top-level [view.executeAsync]. */
+        @JvmStatic
+        public fun executeAsync(
+            loader: uuvkui_2,
+            cacheKey: uufgaw_2,
+            isCancelled: AtomicBoolean,
+            ioExecutor: Executor,
+            loadAsync: Boolean,
+        ): TaskFuture<Any> = view.executeAsync(loader, cacheKey, isCancelled, ioExecutor, loadAsync)
     }
 
     /** Creates an empty insertion-ordered set. */

@@ -1,4 +1,4 @@
-package app.valdenia.pk;
+package view;
 
 import com.yy.sdk.protocol.vote.PKInfo;
 
