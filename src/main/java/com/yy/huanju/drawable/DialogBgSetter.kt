@@ -1,13 +1,12 @@
 package com.yy.huanju.drawable
 
-import com.yy.sdk.monitor.MonitorListener
 
 internal class DialogBgSetter(
     private val color: Int,
     private val isCenter: Boolean,
     private val radius: Int
-) : Function1<MonitorListener, Unit> {
-    override fun invoke(bg: MonitorListener) {
+) : Function1<SimpleBgSpec, Unit> {
+    override fun invoke(bg: SimpleBgSpec) {
         bg.apply {
             color = this@DialogBgSetter.color
             // Centered dialogs round all corners; otherwise top and bottom radii get the same
