@@ -36,6 +36,14 @@ class UnitValue(@JvmField val packedValue: Long) {
         @JvmStatic
         fun getValue(packed: Long): Float = Float.fromBits(packed.toInt())
 
+        /** Same as [getType]. */
+        @JvmStatic
+        fun unitOf(packed: Long): Long = getType(packed)
+
+        /** Same as [getValue]. */
+        @JvmStatic
+        fun valueOf(packed: Long): Float = getValue(packed)
+
         @JvmStatic
         fun isEqual(a: Long, b: Long): Boolean = a == b
 
@@ -85,5 +93,11 @@ class UnitSpec(@JvmField val packedValue: Long) {
         /** Whether the unit [packed] is [unit]. */
         @JvmStatic
         fun hasFlag(packed: Long, unit: Long): Boolean = packed == unit
+
+        @JvmStatic
+        fun matches(packed: Long, unit: Long): Boolean = packed == unit
     }
 }
+
+/** The unit of a [UnitValue] under the name some callers use. */
+typealias UnitType = UnitSpec
