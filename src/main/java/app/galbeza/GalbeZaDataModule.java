@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import sg.bigo.log.XLog;
 import sg.bigo.network.pb.PbRequestManager;
 
-public final class GalbeZaDataModule implements GalbeZaModule {
+public final class GalbeZaDataModule implements GalbeZaModule, startupservice.StartupService {
     @Override
     public void init() {
         Lazy res = BusinessResHolder.res;

@@ -1,8 +1,11 @@
 package com.yy.huanju.main;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.yy.huanju.deepLink.DeepLinkDispatcher;
+import com.yy.huanju.dorretra.DorreTraActivity;
 import com.yy.huanju.mainpage.mainuu.crush.CrushMatchDeepLink;
 import com.yy.huanju.mainpage.mine.socialexpansion.banner.SocialExpansionGreetingBannerQueue;
 import com.yy.huanju.mainpage.mine.socialexpansion.hub.SocialExpansionListFragment;
@@ -12,9 +15,22 @@ import com.yy.sdk.proto.linkd.Listener;
 
 import java.util.ArrayList;
 
+import deferred.DeferredModule;
 import mainapi.MainApi;
 
-public final class MainPageRouter implements MainApi {
+public final class MainPageRouter implements MainApi, DeferredModule {
+
+    /** The start's deferred module work: the main page's deep links, registered once. */
+    @Override
+    public final void init() {
+        registerDeepLinks();
+    }
+
+    @Override
+    public final void navToDorreTra(Activity activity) {
+        activity.startActivity(new Intent(activity, DorreTraActivity.class));
+    }
+
 
     @Override
     public final SocialExpansionListFragment createSocialExpansionFragment(boolean z) {

@@ -94,7 +94,7 @@ class ChatHistoryFragment : BaseFragment() {
                 INDEX_RELATIONSHIP -> RelationshipTabFragment()
                 INDEX_SOCIAL_EXPANSION -> {
                     ComponentLocator.load(MainApi::class.java)
-                        .getSocialExpansionFragment(embedded = false)
+                        .createSocialExpansionFragment(false)
                 }
 
                 else -> ChatMessageFragment()
