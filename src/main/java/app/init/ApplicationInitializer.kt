@@ -54,13 +54,13 @@ import com.yy.huanju.data.TaskPriority
 import com.yy.huanju.emoji.data.EmojiDataManager
 import com.yy.huanju.feature.sydatec.gamedata.GameProfileConfigManager
 import com.yy.huanju.feature.sydatec.gamedata.ProfileCacheLoader
-import com.yy.huanju.fgservice.LinkdStateWatcher
+import com.yy.huanju.fgservice.MainTabCfgFetcher
 import com.yy.huanju.fgservice.NewUserChannelFetcher
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.humanmachineverify.HumanMachineVerify
 import com.yy.huanju.loginNew.multiaccount.MultiAccountLinkdWatcher
-import com.yy.huanju.manager.room.LinkdGuard
+import com.yy.huanju.manager.room.RoomTimeoutWatcher
 import com.yy.huanju.manager.room.RoomSessionHelper
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomStatusGuarder
@@ -140,7 +140,7 @@ import room2.JaldeVik
 import app.router.RouterStatisticReporter
 import app.valtalio.LoginProtoStat
 import app.channel2.ChannelFetchTrigger
-import servicebind.ServiceBindHelper
+import app.channel2.ChannelConfigFetcher
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.flutterservice.bridge.EmojiBridge
@@ -671,14 +671,14 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         AppLog.info(logTag, "RoomServiceInstance preSetupMedia start")
         AppPrepareManager.startTask("RoomServiceInstance.preSetupMedia", PreSetupMediaTask())
         AppLog.info(logTag, "RoomServiceInstance preSetupMedia end")
-        // LinkdGuard is added only when this stored flag is true at launch. It defaults to false.
+        // The in-room linkd guard is added only when this stored flag is true at launch. It defaults to false.
         if (PrefsUtil.getPreferences(0, "userinfo", app.applicationContext)
                 .getBoolean("module_enable_linkd_guard", false)) {
-            roomSessionManager.addSessionListener(LinkdGuard.guard)
+            roomSessionManager.addSessionListener(RoomTimeoutWatcher.instance)
         }
         AudioDiagnosisHelper.init()
 
-        val serviceBindHelper = ServiceBindHelper.Holder.instance
+        val serviceBindHelper = ChannelConfigFetcher.Holder.instance
         if (serviceBindHelper != null) {
             // The bound state is checked first, so the callback is not missed when binding
             // finished before this point.
@@ -707,7 +707,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         } else {
             YYServiceClient.addBindListener(channelServiceBinder)
         }
-        val linkdStateWatcher = LinkdStateWatcher.Holder.instance
+        val linkdStateWatcher = MainTabCfgFetcher.InstanceHolder.INSTANCE
         if (linkdStateWatcher != null) {
             LinkdManager.addConnectionListener(linkdStateWatcher)
         } else {

@@ -57,7 +57,7 @@ import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.location.LocationHelper
 import com.yy.huanju.loginNew.multiaccount.MultiAccountManager
-import com.yy.huanju.manager.room.LinkdGuard
+import com.yy.huanju.manager.room.RoomTimeoutWatcher
 import com.yy.huanju.manager.room.ReconnectStrategy
 import com.yy.huanju.manager.room.RoomReconnectManager
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -445,7 +445,7 @@ class MainApplication(application: Application) : BaseApplication(application) {
         // skipped when the flag is absent.
         if (MmkvHelper.getPreferences(0, "userinfo", application.applicationContext)
                 .getBoolean("module_enable_linkd_guard", false)) {
-            roomSessionManager.addRoomListener(LinkdGuard.instance)
+            roomSessionManager.addRoomListener(RoomTimeoutWatcher.instance)
         }
         AudioDiagnosisHelper.init()
         val startupConfigFetcher = StartupConfigFetcher.Holder.instance

@@ -10,6 +10,8 @@ import com.yy.sdk.util.SdkConfig;
 
 import java.util.ArrayList;
 
+import linkd.listener.LinkdConnListener;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,7 +19,7 @@ import org.json.JSONObject;
  * Listens to linkd connection changes and requests the module 212 switch; MainTabModuleCallback
  * stores the answer.
  */
-public final class MainTabCfgFetcher implements LinkdConnManager.LinkdConnListener {
+public final class MainTabCfgFetcher implements LinkdConnListener {
 
     @Override
     public final void onLinkdConnCookieChanged(int i, byte[] bArr) {}
