@@ -105,8 +105,8 @@ import com.yy.sdk.util.DeviceStatTask
 import com.yy.sdk.util.DisplayUtil
 import deferred.DeferredModule
 import device.MediaDeviceHelper
-import httpclient.HttpClientProvider
-import httpconfig.BackupHttpConfig
+import app.module.ModuleRegistry
+import norsadex.HttpClient
 import app.privacy.hook.IntentFilterHooks
 import lifecycle.AppForegroundMonitor
 import linkdmonitor.LinkdReconnectMonitor
@@ -126,7 +126,6 @@ import org.libpag.PAGDiskCache
 import perf.PerformanceMonitor
 import app.pref.AppPrefs
 import privacy.PrivacyUtils
-import pushconfig.ProtocolRegistry
 import apm2.RNApmReporter
 import app.telrinia.ThemeUtils
 import roombanner.RoomBannerManager
@@ -370,9 +369,6 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         initInUiOrServiceProcess2()
         AppExecutors.get().execute(TaskType.BACKGROUND, WebViewCompatTask())
         AppExecutors.get().execute(TaskType.BACKGROUND, DeviceInfoReporter())
-        // 登录协议耗时统计：结果由 NetworkInfoProvider 补上设备信息后上报
-        LoginProtoStat.instance.callback = NetworkInfoProvider(this)
-        LoginProtoStat.instance.enabled = true
 
         ReactNativeManager.delegate = ReactNativeFeatureDelegate
         ThemeUtils.sharedInstance = RouterStatisticReporter()
@@ -775,8 +771,9 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         val gameProfileConfigManager = GameProfileConfigManager.getInstance()
         AppExecutors.get().execute(ioType, ProfileCacheLoader(gameProfileConfigManager))
 
-        val protocolRegistry = ProtocolRegistry.instance
-        protocolRegistry.handler = ConfigUpdateHandler(this)
+        // 登录协议耗时统计：结果由 NetworkInfoProvider 补上设备信息后上报
+        val protocolRegistry = LoginProtoStat.instance
+        protocolRegistry.callback = NetworkInfoProvider(this)
         protocolRegistry.enabled = true
         app.registerActivityLifecycleCallbacks(AppStateCallback.callbacks)
 
@@ -789,9 +786,9 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         backupParams["packagename"] = "cn.zennolia.uu"
         val backupUrl = UrlUtils.buildUrl("https://backup.service.example/apps/backup/index.php", backupParams)
         val backupRequest = okhttp3.uudk5z_2().uujj48(backupUrl).uubvwi()
-        protocolRegistry.register(776468, "HttpUrlReplaceUtil")
-        HttpClientProvider.get(BackupHttpConfig::class.java).client().uuzuo6(backupRequest)
-            .uusk0d(BackupUrlCallback())
+        protocolRegistry.markRequest(776468, "HttpUrlReplaceUtil")
+        ModuleRegistry.get(HttpClient::class.java).client.newCall(backupRequest)
+            .enqueue(BackupUrlCallback())
 
         CookieSyncHolder.syncer = androidx.activity.uuk826_2()
 
