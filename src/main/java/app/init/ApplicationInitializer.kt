@@ -54,13 +54,13 @@ import com.yy.huanju.data.TaskPriority
 import com.yy.huanju.emoji.data.EmojiDataManager
 import com.yy.huanju.feature.sydatec.gamedata.GameProfileConfigManager
 import com.yy.huanju.feature.sydatec.gamedata.ProfileCacheLoader
-import com.yy.huanju.fgservice.LinkdStateWatcher
+import com.yy.huanju.fgservice.MainTabCfgFetcher
 import com.yy.huanju.fgservice.NewUserChannelFetcher
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.humanmachineverify.HumanMachineVerify
 import com.yy.huanju.loginNew.multiaccount.MultiAccountLinkdWatcher
-import com.yy.huanju.manager.room.LinkdGuard
+import com.yy.huanju.manager.room.RoomTimeoutWatcher
 import com.yy.huanju.manager.room.RoomSessionHelper
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomStatusGuarder
@@ -105,8 +105,8 @@ import com.yy.sdk.util.DeviceStatTask
 import com.yy.sdk.util.DisplayUtil
 import deferred.DeferredModule
 import device.MediaDeviceHelper
-import httpclient.HttpClientProvider
-import httpconfig.BackupHttpConfig
+import app.module.ModuleRegistry
+import norsadex.HttpClient
 import app.privacy.hook.IntentFilterHooks
 import lifecycle.AppForegroundMonitor
 import linkdmonitor.LinkdReconnectMonitor
@@ -126,7 +126,6 @@ import org.libpag.PAGDiskCache
 import perf.PerformanceMonitor
 import app.pref.AppPrefs
 import privacy.PrivacyUtils
-import pushconfig.ProtocolRegistry
 import apm2.RNApmReporter
 import app.telrinia.ThemeUtils
 import roombanner.RoomBannerManager
@@ -140,7 +139,7 @@ import room2.JaldeVik
 import app.router.RouterStatisticReporter
 import app.valtalio.LoginProtoStat
 import app.channel2.ChannelFetchTrigger
-import servicebind.ServiceBindHelper
+import app.channel2.ChannelConfigFetcher
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.flutterservice.bridge.EmojiBridge
@@ -370,9 +369,6 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         initInUiOrServiceProcess2()
         AppExecutors.get().execute(TaskType.BACKGROUND, WebViewCompatTask())
         AppExecutors.get().execute(TaskType.BACKGROUND, DeviceInfoReporter())
-        // 登录协议耗时统计：结果由 NetworkInfoProvider 补上设备信息后上报
-        LoginProtoStat.instance.callback = NetworkInfoProvider(this)
-        LoginProtoStat.instance.enabled = true
 
         ReactNativeManager.delegate = ReactNativeFeatureDelegate
         ThemeUtils.sharedInstance = RouterStatisticReporter()
@@ -671,14 +667,14 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         AppLog.info(logTag, "RoomServiceInstance preSetupMedia start")
         AppPrepareManager.startTask("RoomServiceInstance.preSetupMedia", PreSetupMediaTask())
         AppLog.info(logTag, "RoomServiceInstance preSetupMedia end")
-        // LinkdGuard is added only when this stored flag is true at launch. It defaults to false.
+        // The in-room linkd guard is added only when this stored flag is true at launch. It defaults to false.
         if (PrefsUtil.getPreferences(0, "userinfo", app.applicationContext)
                 .getBoolean("module_enable_linkd_guard", false)) {
-            roomSessionManager.addSessionListener(LinkdGuard.guard)
+            roomSessionManager.addSessionListener(RoomTimeoutWatcher.instance)
         }
         AudioDiagnosisHelper.init()
 
-        val serviceBindHelper = ServiceBindHelper.Holder.instance
+        val serviceBindHelper = ChannelConfigFetcher.Holder.instance
         if (serviceBindHelper != null) {
             // The bound state is checked first, so the callback is not missed when binding
             // finished before this point.
@@ -707,7 +703,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         } else {
             YYServiceClient.addBindListener(channelServiceBinder)
         }
-        val linkdStateWatcher = LinkdStateWatcher.Holder.instance
+        val linkdStateWatcher = MainTabCfgFetcher.InstanceHolder.INSTANCE
         if (linkdStateWatcher != null) {
             LinkdManager.addConnectionListener(linkdStateWatcher)
         } else {
@@ -775,8 +771,9 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         val gameProfileConfigManager = GameProfileConfigManager.getInstance()
         AppExecutors.get().execute(ioType, ProfileCacheLoader(gameProfileConfigManager))
 
-        val protocolRegistry = ProtocolRegistry.instance
-        protocolRegistry.handler = ConfigUpdateHandler(this)
+        // 登录协议耗时统计：结果由 NetworkInfoProvider 补上设备信息后上报
+        val protocolRegistry = LoginProtoStat.instance
+        protocolRegistry.callback = NetworkInfoProvider(this)
         protocolRegistry.enabled = true
         app.registerActivityLifecycleCallbacks(AppStateCallback.callbacks)
 
@@ -789,9 +786,9 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         backupParams["packagename"] = "cn.zennolia.uu"
         val backupUrl = UrlUtils.buildUrl("https://backup.service.example/apps/backup/index.php", backupParams)
         val backupRequest = okhttp3.uudk5z_2().uujj48(backupUrl).uubvwi()
-        protocolRegistry.register(776468, "HttpUrlReplaceUtil")
-        HttpClientProvider.get(BackupHttpConfig::class.java).client().uuzuo6(backupRequest)
-            .uusk0d(BackupUrlCallback())
+        protocolRegistry.markRequest(776468, "HttpUrlReplaceUtil")
+        ModuleRegistry.get(HttpClient::class.java).client.newCall(backupRequest)
+            .enqueue(BackupUrlCallback())
 
         CookieSyncHolder.syncer = androidx.activity.uuk826_2()
 
