@@ -206,9 +206,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
     /** This is the UI process, the one named as the package. */
     @JvmField
     val mainProcess = true
-    val trimmables = com.king.camera.scan.uuso1q().apply {
-        uuzuo6 = ArrayList<MemoryTrimmable>()
-    }
+    val trimmables = com.king.camera.scan.TrimmableRegistry(ArrayList<MemoryTrimmable>())
 
     override fun onCreate() {
         super.onCreate()
@@ -1014,7 +1012,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // nothing.
         if (type != null) {
             AppLog.info("huanju-app", "trimming cache ratio:" + type.suggestedTrimRatio)
-            for (trimmable in registry.uuzuo6 as ArrayList<MemoryTrimmable>) {
+            for (trimmable in registry.trimmables as ArrayList<MemoryTrimmable>) {
                 trimmable.trim(type)
             }
         }

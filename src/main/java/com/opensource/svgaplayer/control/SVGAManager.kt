@@ -62,6 +62,21 @@ class SVGAManager {
          */
         private val requestCounter = AtomicLong()
 
+        /** The start code's lock for its one-time init, with the names it uses for the fields. */
+        @JvmField
+        val uut5dp = Any()
+        var uuxdfg: Boolean
+            get() = initialized
+            set(value) { initialized = value }
+        var uuzuo6: MyApplication
+            get() = sContext
+            set(value) { sContext = value }
+        var uubvwi: SvgaConfig?
+            get() = config
+            set(value) { config = value }
+        /** The disk cache's file store, when it is the app's SvgaDiskCache (read once). */
+        val uufgaw: Lazy<Any?> = lazy { diskCache.diskCache as? app.svga.download.SvgaDiskCache }
+
         @JvmStatic
         val diskCache: DiskFetcher by lazy {
             // A supplied file cache replaces the default DiskLruCache entirely, and
