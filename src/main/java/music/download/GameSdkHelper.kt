@@ -29,7 +29,11 @@ import ioutil.IoUtils
 import lifecycle.GameLifecycle
 import network.HttpClients
 import network.RequestFactory
+import com.getkeepsafe.relinker.ReLinker
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import org.json.JSONObject
@@ -270,10 +274,7 @@ abstract class GameSdkHelper() : ConfigProvider, GameCallback, GameLifecycle, Cu
                 if (TextUtils.isEmpty(sseUrl)) {
                     weakReference.get()?.onResult(buildErrorJson(-1, requestId, "model_api_cfg sse url is null"))
                 } else {
-                    val body = okhttp3.uuzddx_2.uuzuo6_2.uubvwi(
-                        MediaType.uuzuo6_2.uuzuo6("application/json; charset=utf-8"),
-                        apiCfg
-                    )
+                    val body = apiCfg.toRequestBody("application/json; charset=utf-8".toMediaType())
                     val builder = RequestFactory.newBuilder(SdkUtils.hash(UUID.randomUUID().toString()), RequestHeaders(), null)
                         .uujj48(sseUrl!!)
                     builder.uue7nb(body)
@@ -464,12 +465,12 @@ abstract class GameSdkHelper() : ConfigProvider, GameCallback, GameLifecycle, Cu
             }
             if (context != null && !TextUtils.isEmpty(libName)) {
                 try {
-                    val linker = com.google.gson.internal.uubvwi()
+                    val linker = ReLinker.log(null)
                     if (libName!!.length == 0) {
                         throw IllegalArgumentException("Given library is either null or empty")
                     }
-                    com.google.gson.internal.uubvwi.uuzuo6("Beginning load of %s...", libName)
-                    linker.uuxdfg(context, libName)
+                    linker.log("Beginning load of %s...", libName)
+                    linker.loadLibrary(context, libName)
                 } catch (e: Throwable) {
                 }
             }
@@ -527,22 +528,22 @@ abstract class GameSdkHelper() : ConfigProvider, GameCallback, GameLifecycle, Cu
             eventListenerFactory.uufgaw = "UploadLoggingEventListener"
             val clientBuilder = OkHttpClient.Builder()
             val unit = TimeUnit.SECONDS
-            clientBuilder.uuxdfg(15L, unit)
-            clientBuilder.uub825(30L, unit)
-            clientBuilder.uuzuo6(logging)
-            clientBuilder.uuso1q(30L, unit)
-            clientBuilder.uub825 = eventListenerFactory
-            clientBuilder.uusk0d(rx.internal.operators.uuxk9i_2("UploadLoggingIpv4PreferredDns"))
-            val client = OkHttpClient(clientBuilder)
+            clientBuilder.connectTimeout(15L, unit)
+            clientBuilder.readTimeout(30L, unit)
+            clientBuilder.addInterceptor(logging)
+            clientBuilder.writeTimeout(30L, unit)
+            clientBuilder.eventListenerFactory(eventListenerFactory)
+            clientBuilder.dns(rx.internal.operators.uuxk9i_2("UploadLoggingIpv4PreferredDns"))
+            val client = clientBuilder.build()
 
-            val mediaType = MediaType.uuzuo6_2.uuzuo6("application/octet-stream")
-            val fileBody = okhttp3.uulvup_2(mediaType, file)
+            val mediaType = "application/octet-stream".toMediaType()
+            val fileBody = file.asRequestBody(mediaType)
             val bodyBuilder = MultipartBody.Builder()
-            bodyBuilder.uub825(MultipartBody.uuso1q)
-            bodyBuilder.uubvwi("file", file.name, fileBody)
-            bodyBuilder.uuzuo6("app_id", safeAppId)
-            bodyBuilder.uuzuo6("", safeTimestamp)
-            val body = bodyBuilder.uusk0d()
+            bodyBuilder.setType(MultipartBody.FORM)
+            bodyBuilder.addFormDataPart("file", file.name, fileBody)
+            bodyBuilder.addFormDataPart("app_id", safeAppId)
+            bodyBuilder.addFormDataPart("", safeTimestamp)
+            val body = bodyBuilder.build()
 
             val requestBuilder = RequestFactory.newBuilder(safeRequestId, RequestHeaders(), null)
             val sdkAppId = GameSdkManager.appId
@@ -570,8 +571,8 @@ abstract class GameSdkHelper() : ConfigProvider, GameCallback, GameLifecycle, Cu
             val request = urlBuilder.uubvwi()
 
             return try {
-                val execute = client.uuzuo6(request).uub825()
-                if (execute.uuhab1()) {
+                val execute = client.newCall(request).execute()
+                if (execute.isSuccessful) {
                     val responseBody = execute.body
                     LogUtils.file("ReportCLogUtils", "upload response:" + responseBody?.string())
                     true
@@ -739,10 +740,7 @@ abstract class GameSdkHelper() : ConfigProvider, GameCallback, GameLifecycle, Cu
                 if (TextUtils.isEmpty(md5)) {
                     handler.onFailure(-1, "model_api_cfg ai_normal url is null")
                 } else {
-                    val body = okhttp3.uuzddx_2.uuzuo6_2.uubvwi(
-                        MediaType.uuzuo6_2.uuzuo6("application/json; charset=utf-8"),
-                        apiCfg
-                    )
+                    val body = apiCfg.toRequestBody("application/json; charset=utf-8".toMediaType())
                     val builder = RequestFactory.newBuilder(SdkUtils.hash(UUID.randomUUID().toString()), RequestHeaders(), null)
                         .uujj48(md5!!)
                     builder.uue7nb(body)

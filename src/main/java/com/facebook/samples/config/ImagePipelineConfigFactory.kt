@@ -35,6 +35,8 @@ import app.module.ModuleRegistry
 import norsadex.HttpClient
 import java.util.HashSet
 import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
@@ -69,31 +71,31 @@ class ImagePipelineConfigFactory {
 
             // Every call returns the same params instance, so the limits never change after
             // startup.
-            configBuilder.uuzuo6 = object : Supplier<MemoryCacheParams> {
+            configBuilder.setBitmapMemoryCacheParamsSupplier(object : Supplier<MemoryCacheParams> {
                 override fun get(): MemoryCacheParams {
                     return mMemoryCacheParams
                 }
-            }
+            })
 
 
             /** 磁盘缓存配置 */
             val diskCacheConfigBuilder = DiskCacheConfig.Builder(context)
             // Android's externalCacheDir can be null when external storage is unavailable.
-            diskCacheConfigBuilder.uubvwi =  Suppliers.uuzuo6(context.externalCacheDir)
+            diskCacheConfigBuilder.setBaseDirectoryPathSupplier(Suppliers.of(context.externalCacheDir))
             // The two disk caches share a base directory, so their folder names must stay
             // different.
-            diskCacheConfigBuilder.uuzuo6 = "fresco_cache"
+            diskCacheConfigBuilder.setBaseDirectoryName("fresco_cache")
             // 104857600 = 100 * 1024 * 1024.
-            diskCacheConfigBuilder.uuxdfg = 104857600L
-            configBuilder.uub825 = DiskCacheConfig(diskCacheConfigBuilder)
+            diskCacheConfigBuilder.setMaxCacheSize(104857600L)
+            configBuilder.setMainDiskCacheConfig(diskCacheConfigBuilder.build())
 
             val diskSmallCacheConfigBuilder = DiskCacheConfig.Builder(context)
-            diskSmallCacheConfigBuilder.uubvwi = Suppliers.uuzuo6(context.externalCacheDir)
-            diskSmallCacheConfigBuilder.uuzuo6 = "fresco_cache_small"
+            diskSmallCacheConfigBuilder.setBaseDirectoryPathSupplier(Suppliers.of(context.externalCacheDir))
+            diskSmallCacheConfigBuilder.setBaseDirectoryName("fresco_cache_small")
             // 10485760 = 10 * 1024 * 1024, one tenth of the main cache value.
-            diskSmallCacheConfigBuilder.uuxdfg = 10485760L
-            configBuilder.uuox1i = DiskCacheConfig(diskSmallCacheConfigBuilder)
-            configBuilder.uue7nb = SimpleProgressiveJpegConfig()
+            diskSmallCacheConfigBuilder.setMaxCacheSize(10485760L)
+            configBuilder.setSmallImageDiskCacheConfig(diskSmallCacheConfigBuilder.build())
+            configBuilder.setProgressiveJpegConfig(SimpleProgressiveJpegConfig())
         }
 
         /**
@@ -104,8 +106,8 @@ class ImagePipelineConfigFactory {
         fun getInstance(context: MyApplication, memoryTrimmableRegistry: MemoryTrimmableRegistry): ImagePipelineConfig {
             if (config == null) {
                 val configBuilder = ImagePipelineConfig.Builder(context)
-                configBuilder.uut0wv = HelloOkHttpNetworkFetcher(ModuleRegistry.get(HttpClient::class.java).okHttpClient())
-                configBuilder.uusk0d = CustomExecutorSupplier()
+                configBuilder.setNetworkFetcher(HelloOkHttpNetworkFetcher(ModuleRegistry.get(HttpClient::class.java).okHttpClient()))
+                configBuilder.setExecutorSupplier(CustomExecutorSupplier())
                 // If configure throws partway, the builder keeps whatever it had set before the
                 // throw, and everything after that keeps the builder's defaults.
                 try {
@@ -114,43 +116,43 @@ class ImagePipelineConfigFactory {
                     e.printStackTrace()
                 }
 
-                configBuilder.uuxdfg = DownsampleMode.ALWAYS
-                configBuilder.uuso1q = memoryTrimmableRegistry
-                configBuilder.uuhab1 = HashSet<ImageStaticRequestListener>().apply { add(ImageStaticRequestListener()) }
+                configBuilder.setDownsampleMode(DownsampleMode.ALWAYS)
+                configBuilder.setMemoryTrimmableRegistry(memoryTrimmableRegistry)
+                configBuilder.setRequestListeners(HashSet<ImageStaticRequestListener>().apply { add(ImageStaticRequestListener()) })
                 val decoderConfig = ImageDecoderConfig.Builder().apply {
-                    uuzuo6(DefaultImageFormats.uuzuo6, object : ImageDecoder {
+                    overrideDecoder(DefaultImageFormats.JPEG, object : ImageDecoder {
                         override fun decode(
                             encodedImage: EncodedImage,
                             length: Int,
                             qualityInfo: QualityInfo,
                             options: ImageDecodeOptions
                         ): CloseableImage? {
-                            // This cast throws ClassCastException if uut0wv() returns any decoder
+                            // This cast throws ClassCastException if getPlatformDecoder() returns any decoder
                             // that is not a DefaultDecoder. RGB_565 uses 2 bytes per pixel and has
                             // no alpha channel.
-                            val bitmapReference = (ImagePipelineFactory.uub825()
-                                .uut0wv() as DefaultDecoder).uubvwi(
+                            val bitmapReference = (ImagePipelineFactory.getInstance()
+                                .getPlatformDecoder() as DefaultDecoder).decodeJPEGFromEncodedImage(
                                 encodedImage,
                                 Bitmap.Config.RGB_565,
-                                length,
-                                null
+                                null,
+                                length
                             )
                             // When no bitmap is decoded, this decoder returns null instead of
                             // throwing.
                             return if (bitmapReference == null) {
                                 null
                             } else {
-                                // The rotation angle is read between the two uuyxuf calls, so keep
+                                // The rotation angle is read between the two parseMetaData calls, so keep
                                 // these three lines in this order.
                                 try {
-                                    encodedImage.uuyxuf()
-                                    val rotationAngle = encodedImage.uum2i6
-                                    encodedImage.uuyxuf()
-                                    CloseableStaticBitmap.uutxyl(
+                                    encodedImage.parseMetaData()
+                                    val rotationAngle = encodedImage.rotationAngle
+                                    encodedImage.parseMetaData()
+                                    CloseableStaticBitmap.of(
                                         bitmapReference,
                                         qualityInfo,
                                         rotationAngle,
-                                        encodedImage.uuhiwl
+                                        encodedImage.exifOrientation
                                     )
                                 } finally {
                                     bitmapReference.close()
@@ -158,13 +160,13 @@ class ImagePipelineConfigFactory {
                             }
                         }
                     })
-                    // The same decoder class serves two formats. Its flag chooses uxdfg (false) or
-                    // uubvwi (true) in decode.
-                    uuzuo6(DefaultImageFormats.uujj48, NonStatefulAnimatedImageDecoder(false))
-                    uuzuo6(DefaultImageFormats.uuxdfg, NonStatefulAnimatedImageDecoder(true))
+                    // The same decoder class serves two formats. Its flag chooses decodeGif (false) or
+                    // decodeWebP (true) in decode.
+                    overrideDecoder(DefaultImageFormats.GIF, NonStatefulAnimatedImageDecoder(false))
+                    overrideDecoder(DefaultImageFormats.WEBP_ANIMATED, NonStatefulAnimatedImageDecoder(true))
                 }
-                configBuilder.uuh16y = ImageDecoderConfig(decoderConfig)
-                config = ImagePipelineConfig(configBuilder)
+                configBuilder.setImageDecoderConfig(decoderConfig.build())
+                config = configBuilder.build()
             }
             return config as ImagePipelineConfig
         }
@@ -190,7 +192,7 @@ class ImagePipelineConfigFactory {
 
         init {
             val cpuCount = Runtime.getRuntime().availableProcessors()
-            // Only two threads run I/O work. uub825, uusk0d and uuxdfg all hand out this one pool.
+            // Only two threads run I/O work. Local storage reads, writes and thumbnails all use this one pool.
             ioBoundExecutor = ThreadPoolExecutor(
                 2,
                 2,
@@ -234,33 +236,42 @@ class ImagePipelineConfigFactory {
             lightweightExecutor.allowCoreThreadTimeOut(true)
         }
 
-        override fun uuso1q(): Executor {
+        override fun forDecode(): Executor {
             return decodeExecutor
         }
 
-        override fun uubvwi(): Executor {
+        override fun forBackgroundTasks(): Executor {
             return backgroundExecutor
         }
 
-        override fun uub825(): Executor {
+        override fun forLocalStorageRead(): Executor {
             return ioBoundExecutor
         }
 
-        override fun uusk0d(): Executor {
+        override fun forLocalStorageWrite(): Executor {
             return ioBoundExecutor
         }
 
-        override fun uuxdfg(): Executor {
+        override fun forThumbnailProducer(): Executor {
             return ioBoundExecutor
         }
 
-        override fun uuzuo6(): Executor {
+        override fun forLightweightBackgroundTasks(): Executor {
             return lightweightExecutor
+        }
+
+        /** Delayed background work, on one thread of its own, made when first asked for. */
+        private val scheduledExecutor: ScheduledExecutorService by lazy {
+            Executors.newSingleThreadScheduledExecutor(PriorityThreadFactory("FrescoBackgroundScheduledExecutor"))
+        }
+
+        override fun scheduledExecutorServiceForBackgroundTasks(): ScheduledExecutorService {
+            return scheduledExecutor
         }
     }
 
     /**
-     * The factory is built lazily on first decode, so ImagePipelineFactory.uub825() is not called
+     * The factory is built lazily on first decode, so ImagePipelineFactory.getInstance() is not called
      * at construction.
      */
     class NonStatefulAnimatedImageDecoder(@JvmField val animated: Boolean) : ImageDecoder {
@@ -279,7 +290,7 @@ class ImagePipelineConfigFactory {
                             val backendProvider = object : AnimatedDrawableBackendProvider {
                                 // The rect argument is ignored; every backend is built the same
                                 // way.
-                                override fun uuzuo6(animatedImageResult: AnimatedImageResult, rect: Rect?): AnimatedDrawableBackendImpl {
+                                override fun get(animatedImageResult: AnimatedImageResult, rect: Rect?): AnimatedDrawableBackendImpl {
                                     return AnimatedDrawableBackendImpl(
                                         animatedDrawableUtil,
                                         animatedImageResult,
@@ -289,7 +300,7 @@ class ImagePipelineConfigFactory {
                             }
                             animatedImageFactory = AnimatedImageFactoryImpl(
                                 backendProvider,
-                                ImagePipelineFactory.uub825().uuso1q(),
+                                ImagePipelineFactory.getInstance().getPlatformBitmapFactory(),
                                 false,
                                 false
                             )
@@ -303,9 +314,9 @@ class ImagePipelineConfigFactory {
 
         override fun decode(encodedImage: EncodedImage, length: Int, qualityInfo: QualityInfo, options: ImageDecodeOptions): CloseableImage? {
             return if (animated) {
-                getAnimatedImageFactory.uubvwi(encodedImage, options, options.uusk0d)
+                getAnimatedImageFactory.decodeWebP(encodedImage, options, options.animatedBitmapConfig)
             } else {
-                getAnimatedImageFactory.uuxdfg(encodedImage, options, options.uusk0d)
+                getAnimatedImageFactory.decodeGif(encodedImage, options, options.animatedBitmapConfig)
             }
         }
 

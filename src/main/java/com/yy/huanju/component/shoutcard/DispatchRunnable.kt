@@ -35,36 +35,19 @@ class DispatchRunnable(
                 FileUtils.deleteFile((target as PublishVoiceViewModel).voiceFile)
             }
             2 -> {
-                // Pushes each options value to every options observer, then clears the persisted
-                // breadcrumb queue and passes each scope file name to uuhab1.
+                // Pushes each options value to every options observer, then resets the persisted scope.
                 val options = target as SentryOptions
                 options.optionsObservers.forEach {
-                    it.uut0wv(options.release)
-                    it.uusk0d(options.proguardUuid)
-                    it.uub825(options.sdkVersion)
-                    it.uubvwi(options.dist)
-                    it.uuxdfg(options.environment)
-                    it.uuzuo6(options.tags)
-                    it.uuso1q(options.sessionReplay.uubvwi)
+                    it.setRelease(options.release)
+                    it.setProguardUuid(options.proguardUuid)
+                    it.setSdkVersion(options.sdkVersion)
+                    it.setDist(options.dist)
+                    it.setEnvironment(options.environment)
+                    it.setTags(options.tags)
+                    it.setReplayErrorSampleRate(options.sessionReplay.onErrorSampleRate)
                 }
-                options.findPersistingScopeObserver()?.let {
-                    // An IOException is logged at ERROR, and the file names below are still
-                    // handled.
-                    try {
-                        it.uubvwi_4.uuzuo6().clear()
-                    } catch (e: IOException) {
-                        it.uuzuo6.getLogger().uuzuo6(SentryLevel.ERROR, "Failed to clear breadcrumbs from file queue", e)
-                    }
-                    it.uuhab1("user.json")
-                    it.uuhab1("level.json")
-                    it.uuhab1("request.json")
-                    it.uuhab1("fingerprint.json")
-                    it.uuhab1("contexts.json")
-                    it.uuhab1("extras.json")
-                    it.uuhab1("tags.json")
-                    it.uuhab1("trace.json")
-                    it.uuhab1("transaction.json")
-                }
+                // The persisted breadcrumb queue is cleared and each scope file deleted.
+                options.findPersistingScopeObserver()?.resetCache()
             }
             3 -> {
                 (target as io.sentry.android.core.uubvwi).uuzuo6.uuzuo6().stop()
