@@ -3,6 +3,7 @@ package com.facebook.samples.config
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.Rect
+import android.os.Process
 import com.facebook.cache.disk.DiskCacheConfig
 import com.facebook.common.internal.Supplier
 import com.facebook.common.internal.Suppliers
@@ -33,6 +34,7 @@ import com.yy.huanju.MyApplication
 import com.yy.huanju.util.AppLogger
 import app.module.ModuleRegistry
 import norsadex.HttpClient
+import java.io.File
 import java.util.HashSet
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -65,8 +67,9 @@ class ImagePipelineConfigFactory {
                 maxMemory,
                 Integer.MAX_VALUE,
                 ConfigConstants.MAX_EVICTION_QUEUE_SIZE,
-                TimeUnit.MINUTES.toMillis(5),
-                Integer.MAX_VALUE
+                Integer.MAX_VALUE,
+                Integer.MAX_VALUE,
+                TimeUnit.MINUTES.toMillis(5)
             )
 
             // Every call returns the same params instance, so the limits never change after
@@ -79,9 +82,9 @@ class ImagePipelineConfigFactory {
 
 
             /** 磁盘缓存配置 */
-            val diskCacheConfigBuilder = DiskCacheConfig.Builder(context)
+            val diskCacheConfigBuilder = DiskCacheConfig.newBuilder(context)
             // Android's externalCacheDir can be null when external storage is unavailable.
-            diskCacheConfigBuilder.setBaseDirectoryPathSupplier(Suppliers.of(context.externalCacheDir))
+            diskCacheConfigBuilder.setBaseDirectoryPathSupplier(Supplier<File> { context.externalCacheDir })
             // The two disk caches share a base directory, so their folder names must stay
             // different.
             diskCacheConfigBuilder.setBaseDirectoryName("fresco_cache")
@@ -89,8 +92,8 @@ class ImagePipelineConfigFactory {
             diskCacheConfigBuilder.setMaxCacheSize(104857600L)
             configBuilder.setMainDiskCacheConfig(diskCacheConfigBuilder.build())
 
-            val diskSmallCacheConfigBuilder = DiskCacheConfig.Builder(context)
-            diskSmallCacheConfigBuilder.setBaseDirectoryPathSupplier(Suppliers.of(context.externalCacheDir))
+            val diskSmallCacheConfigBuilder = DiskCacheConfig.newBuilder(context)
+            diskSmallCacheConfigBuilder.setBaseDirectoryPathSupplier(Supplier<File> { context.externalCacheDir })
             diskSmallCacheConfigBuilder.setBaseDirectoryName("fresco_cache_small")
             // 10485760 = 10 * 1024 * 1024, one tenth of the main cache value.
             diskSmallCacheConfigBuilder.setMaxCacheSize(10485760L)
@@ -199,7 +202,7 @@ class ImagePipelineConfigFactory {
                 60,
                 TimeUnit.SECONDS,
                 LinkedBlockingQueue(),
-                PriorityThreadFactory("FrescoIoBoundExecutor")
+                PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoIoBoundExecutor", true)
             )
             // Core and max sizes are equal, so without core-thread timeout idle threads would
             // never exit. With it, they stop after 60 s idle.
@@ -212,7 +215,7 @@ class ImagePipelineConfigFactory {
                 60,
                 TimeUnit.SECONDS,
                 LinkedBlockingQueue(),
-                PriorityThreadFactory("FrescoDecodeExecutor")
+                PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoDecodeExecutor", true)
             )
             decodeExecutor.allowCoreThreadTimeOut(true)
             backgroundExecutor = ThreadPoolExecutor(
@@ -221,7 +224,7 @@ class ImagePipelineConfigFactory {
                 60,
                 TimeUnit.SECONDS,
                 LinkedBlockingQueue(),
-                PriorityThreadFactory("FrescoBackgroundExecutor")
+                PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoBackgroundExecutor", true)
             )
             backgroundExecutor.allowCoreThreadTimeOut(true)
             // Single thread, so lightweight tasks run one at a time in submission order.
@@ -231,7 +234,7 @@ class ImagePipelineConfigFactory {
                 60,
                 TimeUnit.SECONDS,
                 LinkedBlockingQueue(),
-                PriorityThreadFactory("FrescoLightWeightBackgroundExecutor")
+                PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoLightWeightBackgroundExecutor", true)
             )
             lightweightExecutor.allowCoreThreadTimeOut(true)
         }
@@ -262,7 +265,7 @@ class ImagePipelineConfigFactory {
 
         /** Delayed background work, on one thread of its own, made when first asked for. */
         private val scheduledExecutor: ScheduledExecutorService by lazy {
-            Executors.newSingleThreadScheduledExecutor(PriorityThreadFactory("FrescoBackgroundScheduledExecutor"))
+            Executors.newSingleThreadScheduledExecutor(PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoBackgroundScheduledExecutor", true))
         }
 
         override fun scheduledExecutorServiceForBackgroundTasks(): ScheduledExecutorService {
@@ -294,6 +297,7 @@ class ImagePipelineConfigFactory {
                                     return AnimatedDrawableBackendImpl(
                                         animatedDrawableUtil,
                                         animatedImageResult,
+                                        null,
                                         false
                                     )
                                 }

@@ -346,10 +346,10 @@ class CommonUtils : uuhab1_2 {
         @JvmStatic
         fun toSafeAreaMap(insets: EdgeInsets): WritableMap {
             val map = Arguments.createMap()
-            map.putDouble("top", PixelUtil.uuzuo6(insets.top).toDouble())
-            map.putDouble("right", PixelUtil.uuzuo6(insets.right).toDouble())
-            map.putDouble("bottom", PixelUtil.uuzuo6(insets.bottom).toDouble())
-            map.putDouble("left", PixelUtil.uuzuo6(insets.left).toDouble())
+            map.putDouble("top", PixelUtil.toDIPFromPixel(insets.top).toDouble())
+            map.putDouble("right", PixelUtil.toDIPFromPixel(insets.right).toDouble())
+            map.putDouble("bottom", PixelUtil.toDIPFromPixel(insets.bottom).toDouble())
+            map.putDouble("left", PixelUtil.toDIPFromPixel(insets.left).toDouble())
             return map
         }
 

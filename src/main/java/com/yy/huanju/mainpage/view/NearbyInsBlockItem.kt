@@ -88,7 +88,7 @@ class NearbyInsBlockItem : _ConstraintLayout {
                 bottomToTop = SUBTITLE_VIEW_ID
                 setMarginStart(uufgaw_2.uut0wv(LEFT_MARGIN))
                 topMargin = 0
-                uuuxi8 = 2
+                verticalChainStyle = 2
             }
         }
 
