@@ -67,12 +67,9 @@ object HttpUtils2 {
         builder.addNetworkInterceptor(HttpServerIpInterceptor())
         builder.dns(FallbackDnsLookup())
         val no_proxy = Proxy.NO_PROXY
-        if (no_proxy != builder.proxy) {
-            builder.uutfym = null
-        }
         // The client always connects directly and never through a proxy.
-        builder.proxy = no_proxy
-        client = OkHttpClient(builder)
+        builder.proxy(no_proxy)
+        client = builder.build()
         client!!.uufgaw.uuhab1()
         client!!.uufgaw.uue7nb()
     }

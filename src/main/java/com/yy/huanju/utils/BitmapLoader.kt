@@ -73,30 +73,30 @@ object BitmapLoader {
         }
         if (TextUtils.isEmpty(url)) return
         val decodeOptionsBuilder = ImageDecodeOptionsBuilder<ImageDecodeOptionsBuilder<*>>()
-        decodeOptionsBuilder.uubvwi = true
-        val imageDecodeOptions = ImageDecodeOptions(decodeOptionsBuilder)
+        decodeOptionsBuilder.setForceStaticImage(true)
+        val imageDecodeOptions = decodeOptionsBuilder.build()
 
         val imageRequestBuilder = ImageRequestBuilder
-            .uusk0d(Uri.parse(url))
-        imageRequestBuilder.uuso1q = imageDecodeOptions
-        val request = imageRequestBuilder.uuzuo6()
-        val imagePipeline = Fresco.uuzuo6()
-        val cachePipeline = Fresco.uuzuo6()
-        val cacheKey = cachePipeline.uue7nb.uuxdfg(request, null)
-        val cachedImage = cachePipeline.uuso1q[cacheKey]
+            .newBuilderWithSource(Uri.parse(url))
+        imageRequestBuilder.setImageDecodeOptions(imageDecodeOptions)
+        val request = imageRequestBuilder.build()
+        val imagePipeline = Fresco.getImagePipeline()
+        val cachePipeline = Fresco.getImagePipeline()
+        val cacheKey = cachePipeline.cacheKeyFactory.getBitmapCacheKey(request, null)
+        val cachedImage = cachePipeline.bitmapMemoryCache[cacheKey]
 
         // Only consult the bitmap memory cache when the decoded image is already there
         val inCache = try {
-            CloseableReference.uugk3o(cachedImage)
+            CloseableReference.isValid(cachedImage)
         } finally {
             // The probed cache reference is closed even if the check throws, so the lookup never
             // keeps a cache entry open.
-            CloseableReference.uuqdvs(cachedImage)
+            CloseableReference.closeSafely(cachedImage)
         }
 
         // On a cache hit the request is limited to the bitmap memory cache level.
         val dataSource = if (inCache) {
-            imagePipeline.uusk0d(
+            imagePipeline.fetchDecodedImage(
                 request,
                 null,
                 ImageRequest.RequestLevel.BITMAP_MEMORY_CACHE,
@@ -104,7 +104,7 @@ object BitmapLoader {
                 null
             )
         } else {
-            imagePipeline.uub825(
+            imagePipeline.fetchDecodedImage(
                 request,
                 null
             )
@@ -114,6 +114,6 @@ object BitmapLoader {
         // the UI thread.
         @Suppress("UNCHECKED_CAST")
         (dataSource as AbstractDataSource<CloseableReference<CloseableImage>>)
-            .uuxdfg(subscriber, ExecutorHolder.executor)
+            .subscribe(subscriber, ExecutorHolder.executor)
     }
 }

@@ -90,7 +90,7 @@ class RechargeBarLayoutListener(val bar: GiftBoardMoneyAndRechargeBar) :
                         bottomToBottom = R.id.tvDiamond
                         // This 7dp is the same 7dp reserved in the width check above.
                         marginStart = dp2px(7f).toInt()
-                        uuuxi8 = 0
+                        verticalChainStyle = 0
                         svga.layoutParams = this
                     }
                 } else if (rechargeWidth == 0) {
@@ -120,7 +120,7 @@ class RechargeBarLayoutListener(val bar: GiftBoardMoneyAndRechargeBar) :
                         bottomToBottom = UNSET
                         bottomToTop = R.id.tvGolden
                         bottomMargin = 2
-                        uuuxi8 = 2
+                        verticalChainStyle = 2
                         svga.layoutParams = this
                     }
                 } else {
@@ -151,7 +151,7 @@ class RechargeBarLayoutListener(val bar: GiftBoardMoneyAndRechargeBar) :
                         bottomToTop = R.id.tvDiamondConsumption
                         marginStart = dp2px(10f).toInt()
                         bottomMargin = dp2px(2f).toInt()
-                        uuuxi8 = 2
+                        verticalChainStyle = 2
                         svga.layoutParams = this
                     }
                 }

@@ -16,16 +16,13 @@ class HttpHolder(builder: HttpSender.Builder) {
     var backupIps: List<String> = emptyList()
 
     val client: OkHttpClient = OkHttpClient.Builder().apply {
-        uuxdfg(40000, TimeUnit.MILLISECONDS)
-        uub825(60000, TimeUnit.MILLISECONDS)
-        uuso1q(60000, TimeUnit.MILLISECONDS)
-        uuso1q = true
-        uuzuo6(RetryInterceptor())
+        connectTimeout(40000, TimeUnit.MILLISECONDS)
+        readTimeout(60000, TimeUnit.MILLISECONDS)
+        writeTimeout(60000, TimeUnit.MILLISECONDS)
+        retryOnConnectionFailure(true)
+        addInterceptor(RetryInterceptor())
         // Requests always go direct, with no proxy.
-        if (Proxy.NO_PROXY != proxy) {
-            uutfym = null
-        }
-        proxy = Proxy.NO_PROXY
+        proxy(Proxy.NO_PROXY)
         dns(StatDns(builder.dns))
     }.build()
 
