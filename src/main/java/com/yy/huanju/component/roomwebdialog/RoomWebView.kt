@@ -196,15 +196,15 @@ class RoomWebView @JvmOverloads constructor(
                         2 -> {
                             startToStart = LayoutParams.PARENT_ID
                             endToEnd = LayoutParams.PARENT_ID
-                            uuox1i = LayoutParams.PARENT_ID
+                            bottomToBottom = LayoutParams.PARENT_ID
                             bottomMargin =
                                 ScreenUtils.dp2px(preConfig.verticalAlignmentOffset)
                         }
                         else -> {
-                            uuhe7j = LayoutParams.PARENT_ID
-                            uutfoq = LayoutParams.PARENT_ID
-                            uue7nb = LayoutParams.PARENT_ID
-                            uuox1i = LayoutParams.PARENT_ID
+                            startToStart = LayoutParams.PARENT_ID
+                            endToEnd = LayoutParams.PARENT_ID
+                            topToTop = LayoutParams.PARENT_ID
+                            bottomToBottom = LayoutParams.PARENT_ID
                         }
                     }
                 }

@@ -157,7 +157,7 @@ class EnableNotificationDialog(
                 endToEnd = 0
                 topToBottom = sIconId
                 topMargin = ScreenUtils.dp2px(16f)
-                uuqdvs = 1
+                matchConstraintDefaultWidth = 1
             }
 
             dtv {
@@ -179,7 +179,7 @@ class EnableNotificationDialog(
                 endToEnd = 0
                 topToBottom = sTitleId
                 topMargin = ScreenUtils.dp2px(8f)
-                uuqdvs = 1
+                matchConstraintDefaultWidth = 1
                 val horizontalMargin = ScreenUtils.dp2px(24f)
                 marginStart = horizontalMargin
                 marginEnd = horizontalMargin
