@@ -19,7 +19,7 @@ class HeadStaticsEvent(val info: HeadBaseStaticsInfo) : Event {
     override fun fillExtraFields(context: Context, config: Config, session: Session, extraMap: Map<String, String>) {
         // Session-scoped fields are set here rather than in fillNecessaryFields, because only this
         // call receives the Session.
-        info.sessionid = session.uuzuo6
+        info.sessionid = session.sessionId
         info.putEventMap("googleadid", config.getInfoProvider().getAdvertisingId())
     }
 

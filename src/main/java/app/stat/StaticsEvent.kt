@@ -18,7 +18,7 @@ class StaticsEvent(val info: StaticsInfo) : Event {
     override fun fillExtraFields(context: Context, config: Config, session: Session, extraMap: Map<String, String>) {
         // The session id and advertising id are set only here, since fillNecessaryFields receives
         // no Session.
-        info.sessionid = session.uuzuo6
+        info.sessionid = session.sessionId
         info.putEventMap("googleadid", config.getInfoProvider().getAdvertisingId())
     }
 
