@@ -87,10 +87,10 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
         AppLog.info(TAG, "onCropPhoto: $filePath")
         val uri = Uri.parse("file://$filePath")
         val imagePipeline = Fresco.getImagePipeline()
-        imagePipeline.uuxdfg(uri)
-        imagePipeline.uubvwi(uri)
-        imagePipeline.uuxdfg(uri)
-        imagePipeline.uubvwi(uri)
+        imagePipeline.evictFromMemoryCache(uri)
+        imagePipeline.evictFromDiskCache(uri)
+        imagePipeline.evictFromMemoryCache(uri)
+        imagePipeline.evictFromDiskCache(uri)
         // The avatar shows the local crop only after the view model's callback runs.
         viewModel.updateMyHeader(filePath) {
             binding.avatar.updateLocalImage(true, uri)
@@ -359,7 +359,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
             // read albumListAdapter.
             albumListAdapter = adapter
             this.adapter = adapter
-            itemAnimator?.uuso1q = 0L
+            itemAnimator?.changeDuration = 0L
             setHasFixedSize(true)
             layoutManager =
                 LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false)
