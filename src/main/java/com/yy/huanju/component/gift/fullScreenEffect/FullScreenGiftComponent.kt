@@ -21,8 +21,8 @@ import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
 import com.opensource.svgaplayer.uuso1q
 import com.opensource.svgaplayer.control.BigoSvgaView
-import com.opensource.svgaplayer.control.uubvwi
-import com.opensource.svgaplayer.control.uum2i6_2
+import com.opensource.svgaplayer.control.SourceUriParams
+import com.opensource.svgaplayer.control.SvgaController
 import com.tencent.qgame.animplayer.util.ScaleType
 import com.yy.huanju.animation.player.VideoAnimationPlayer
 import com.yy.huanju.animation.player.VideoVapPlayer
@@ -681,12 +681,12 @@ class FullScreenGiftComponent(
             AppLog.debugLog("TAG", "")
             it.setLoops(1)
             it.setCallback(VideoSession(it, token))
-            val controller = uubvwi().apply {
-                this.uubvwi = if (TextUtils.isEmpty(url)) null else uum2i6_2(Uri.parse(url))
-                this.uuso1q = svgaView.getController()
-                this.uuxdfg = FullScreenSvgaLoadCallback(svgaView, url, token)
+            val controller = SvgaController().apply {
+                this.svgaRequest = if (TextUtils.isEmpty(url)) null else SourceUriParams(Uri.parse(url))
+                this.cachedHolder = svgaView.getController()
+                this.listener = FullScreenSvgaLoadCallback(svgaView, url, token)
                 if (banner != null) {
-                    this.uub825 = EntityHolder(banner)
+                    this.svgaSupplier = EntityHolder(banner)
                 }
             }
             it.setRequest(controller)
