@@ -683,7 +683,7 @@ class FullScreenGiftComponent(
             it.setCallback(VideoSession(it, token))
             val controller = SvgaController().apply {
                 this.svgaRequest = if (TextUtils.isEmpty(url)) null else SourceUriParams(Uri.parse(url))
-                this.cachedHolder = svgaView.getController()
+                this.cachedHolder = svgaView.controller
                 this.listener = FullScreenSvgaLoadCallback(svgaView, url, token)
                 if (banner != null) {
                     this.svgaSupplier = EntityHolder(banner)
