@@ -3,6 +3,7 @@ package com.facebook.samples.config
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.Rect
+import android.os.Process
 import com.facebook.cache.disk.DiskCacheConfig
 import com.facebook.common.internal.Supplier
 import com.facebook.common.internal.Suppliers
@@ -33,8 +34,11 @@ import com.yy.huanju.MyApplication
 import com.yy.huanju.util.AppLogger
 import app.module.ModuleRegistry
 import norsadex.HttpClient
+import java.io.File
 import java.util.HashSet
 import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
@@ -63,37 +67,39 @@ class ImagePipelineConfigFactory {
                 maxMemory,
                 Integer.MAX_VALUE,
                 ConfigConstants.MAX_EVICTION_QUEUE_SIZE,
-                TimeUnit.MINUTES.toMillis(5),
-                Integer.MAX_VALUE
+                Integer.MAX_VALUE,
+                Integer.MAX_VALUE,
+                TimeUnit.MINUTES.toMillis(5)
             )
 
             // Every call returns the same params instance, so the limits never change after
             // startup.
-            configBuilder.uuzuo6 = object : Supplier<MemoryCacheParams> {
+            configBuilder.setBitmapMemoryCacheParamsSupplier(object : Supplier<MemoryCacheParams> {
                 override fun get(): MemoryCacheParams {
                     return mMemoryCacheParams
                 }
-            }
+            })
 
 
             /** 磁盘缓存配置 */
-            val diskCacheConfigBuilder = DiskCacheConfig.Builder(context)
-            // Android's externalCacheDir can be null when external storage is unavailable.
-            diskCacheConfigBuilder.uubvwi =  Suppliers.uuzuo6(context.externalCacheDir)
+            val diskCacheConfigBuilder = DiskCacheConfig.newBuilder(context)
+            // Android's externalCacheDir can be null when external storage is unavailable; the cache
+            // then fails when it is first used.
+            diskCacheConfigBuilder.setBaseDirectoryPathSupplier(Supplier<File> { context.externalCacheDir!! })
             // The two disk caches share a base directory, so their folder names must stay
             // different.
-            diskCacheConfigBuilder.uuzuo6 = "fresco_cache"
+            diskCacheConfigBuilder.setBaseDirectoryName("fresco_cache")
             // 104857600 = 100 * 1024 * 1024.
-            diskCacheConfigBuilder.uuxdfg = 104857600L
-            configBuilder.uub825 = DiskCacheConfig(diskCacheConfigBuilder)
+            diskCacheConfigBuilder.setMaxCacheSize(104857600L)
+            configBuilder.setMainDiskCacheConfig(diskCacheConfigBuilder.build())
 
-            val diskSmallCacheConfigBuilder = DiskCacheConfig.Builder(context)
-            diskSmallCacheConfigBuilder.uubvwi = Suppliers.uuzuo6(context.externalCacheDir)
-            diskSmallCacheConfigBuilder.uuzuo6 = "fresco_cache_small"
+            val diskSmallCacheConfigBuilder = DiskCacheConfig.newBuilder(context)
+            diskSmallCacheConfigBuilder.setBaseDirectoryPathSupplier(Supplier<File> { context.externalCacheDir!! })
+            diskSmallCacheConfigBuilder.setBaseDirectoryName("fresco_cache_small")
             // 10485760 = 10 * 1024 * 1024, one tenth of the main cache value.
-            diskSmallCacheConfigBuilder.uuxdfg = 10485760L
-            configBuilder.uuox1i = DiskCacheConfig(diskSmallCacheConfigBuilder)
-            configBuilder.uue7nb = SimpleProgressiveJpegConfig()
+            diskSmallCacheConfigBuilder.setMaxCacheSize(10485760L)
+            configBuilder.setSmallImageDiskCacheConfig(diskSmallCacheConfigBuilder.build())
+            configBuilder.setProgressiveJpegConfig(SimpleProgressiveJpegConfig())
         }
 
         /**
@@ -104,8 +110,8 @@ class ImagePipelineConfigFactory {
         fun getInstance(context: MyApplication, memoryTrimmableRegistry: MemoryTrimmableRegistry): ImagePipelineConfig {
             if (config == null) {
                 val configBuilder = ImagePipelineConfig.Builder(context)
-                configBuilder.uut0wv = HelloOkHttpNetworkFetcher(ModuleRegistry.get(HttpClient::class.java).okHttpClient())
-                configBuilder.uusk0d = CustomExecutorSupplier()
+                configBuilder.setNetworkFetcher(HelloOkHttpNetworkFetcher(ModuleRegistry.get(HttpClient::class.java).okHttpClient()))
+                configBuilder.setExecutorSupplier(CustomExecutorSupplier())
                 // If configure throws partway, the builder keeps whatever it had set before the
                 // throw, and everything after that keeps the builder's defaults.
                 try {
@@ -114,43 +120,43 @@ class ImagePipelineConfigFactory {
                     e.printStackTrace()
                 }
 
-                configBuilder.uuxdfg = DownsampleMode.ALWAYS
-                configBuilder.uuso1q = memoryTrimmableRegistry
-                configBuilder.uuhab1 = HashSet<ImageStaticRequestListener>().apply { add(ImageStaticRequestListener()) }
+                configBuilder.setDownsampleMode(DownsampleMode.ALWAYS)
+                configBuilder.setMemoryTrimmableRegistry(memoryTrimmableRegistry)
+                configBuilder.setRequestListeners(HashSet<ImageStaticRequestListener>().apply { add(ImageStaticRequestListener()) })
                 val decoderConfig = ImageDecoderConfig.Builder().apply {
-                    uuzuo6(DefaultImageFormats.uuzuo6, object : ImageDecoder {
+                    overrideDecoder(DefaultImageFormats.JPEG, object : ImageDecoder {
                         override fun decode(
                             encodedImage: EncodedImage,
                             length: Int,
                             qualityInfo: QualityInfo,
                             options: ImageDecodeOptions
                         ): CloseableImage? {
-                            // This cast throws ClassCastException if uut0wv() returns any decoder
+                            // This cast throws ClassCastException if getPlatformDecoder() returns any decoder
                             // that is not a DefaultDecoder. RGB_565 uses 2 bytes per pixel and has
                             // no alpha channel.
-                            val bitmapReference = (ImagePipelineFactory.uub825()
-                                .uut0wv() as DefaultDecoder).uubvwi(
+                            val bitmapReference = (ImagePipelineFactory.getInstance()
+                                .getPlatformDecoder() as DefaultDecoder).decodeJPEGFromEncodedImage(
                                 encodedImage,
                                 Bitmap.Config.RGB_565,
-                                length,
-                                null
+                                null,
+                                length
                             )
                             // When no bitmap is decoded, this decoder returns null instead of
                             // throwing.
                             return if (bitmapReference == null) {
                                 null
                             } else {
-                                // The rotation angle is read between the two uuyxuf calls, so keep
+                                // The rotation angle is read between the two parseMetaData calls, so keep
                                 // these three lines in this order.
                                 try {
-                                    encodedImage.uuyxuf()
-                                    val rotationAngle = encodedImage.uum2i6
-                                    encodedImage.uuyxuf()
-                                    CloseableStaticBitmap.uutxyl(
+                                    encodedImage.parseMetaData()
+                                    val rotationAngle = encodedImage.rotationAngle
+                                    encodedImage.parseMetaData()
+                                    CloseableStaticBitmap.of(
                                         bitmapReference,
                                         qualityInfo,
                                         rotationAngle,
-                                        encodedImage.uuhiwl
+                                        encodedImage.exifOrientation
                                     )
                                 } finally {
                                     bitmapReference.close()
@@ -158,13 +164,13 @@ class ImagePipelineConfigFactory {
                             }
                         }
                     })
-                    // The same decoder class serves two formats. Its flag chooses uxdfg (false) or
-                    // uubvwi (true) in decode.
-                    uuzuo6(DefaultImageFormats.uujj48, NonStatefulAnimatedImageDecoder(false))
-                    uuzuo6(DefaultImageFormats.uuxdfg, NonStatefulAnimatedImageDecoder(true))
+                    // The same decoder class serves two formats. Its flag chooses decodeGif (false) or
+                    // decodeWebP (true) in decode.
+                    overrideDecoder(DefaultImageFormats.GIF, NonStatefulAnimatedImageDecoder(false))
+                    overrideDecoder(DefaultImageFormats.WEBP_ANIMATED, NonStatefulAnimatedImageDecoder(true))
                 }
-                configBuilder.uuh16y = ImageDecoderConfig(decoderConfig)
-                config = ImagePipelineConfig(configBuilder)
+                configBuilder.setImageDecoderConfig(decoderConfig.build())
+                config = configBuilder.build()
             }
             return config as ImagePipelineConfig
         }
@@ -190,14 +196,14 @@ class ImagePipelineConfigFactory {
 
         init {
             val cpuCount = Runtime.getRuntime().availableProcessors()
-            // Only two threads run I/O work. uub825, uusk0d and uuxdfg all hand out this one pool.
+            // Only two threads run I/O work. Local storage reads, writes and thumbnails all use this one pool.
             ioBoundExecutor = ThreadPoolExecutor(
                 2,
                 2,
                 60,
                 TimeUnit.SECONDS,
                 LinkedBlockingQueue(),
-                PriorityThreadFactory("FrescoIoBoundExecutor")
+                PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoIoBoundExecutor", true)
             )
             // Core and max sizes are equal, so without core-thread timeout idle threads would
             // never exit. With it, they stop after 60 s idle.
@@ -210,7 +216,7 @@ class ImagePipelineConfigFactory {
                 60,
                 TimeUnit.SECONDS,
                 LinkedBlockingQueue(),
-                PriorityThreadFactory("FrescoDecodeExecutor")
+                PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoDecodeExecutor", true)
             )
             decodeExecutor.allowCoreThreadTimeOut(true)
             backgroundExecutor = ThreadPoolExecutor(
@@ -219,7 +225,7 @@ class ImagePipelineConfigFactory {
                 60,
                 TimeUnit.SECONDS,
                 LinkedBlockingQueue(),
-                PriorityThreadFactory("FrescoBackgroundExecutor")
+                PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoBackgroundExecutor", true)
             )
             backgroundExecutor.allowCoreThreadTimeOut(true)
             // Single thread, so lightweight tasks run one at a time in submission order.
@@ -229,38 +235,47 @@ class ImagePipelineConfigFactory {
                 60,
                 TimeUnit.SECONDS,
                 LinkedBlockingQueue(),
-                PriorityThreadFactory("FrescoLightWeightBackgroundExecutor")
+                PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoLightWeightBackgroundExecutor", true)
             )
             lightweightExecutor.allowCoreThreadTimeOut(true)
         }
 
-        override fun uuso1q(): Executor {
+        override fun forDecode(): Executor {
             return decodeExecutor
         }
 
-        override fun uubvwi(): Executor {
+        override fun forBackgroundTasks(): Executor {
             return backgroundExecutor
         }
 
-        override fun uub825(): Executor {
+        override fun forLocalStorageRead(): Executor {
             return ioBoundExecutor
         }
 
-        override fun uusk0d(): Executor {
+        override fun forLocalStorageWrite(): Executor {
             return ioBoundExecutor
         }
 
-        override fun uuxdfg(): Executor {
+        override fun forThumbnailProducer(): Executor {
             return ioBoundExecutor
         }
 
-        override fun uuzuo6(): Executor {
+        override fun forLightweightBackgroundTasks(): Executor {
             return lightweightExecutor
+        }
+
+        /** Delayed background work, on one thread of its own, made when first asked for. */
+        private val scheduledExecutor: ScheduledExecutorService by lazy {
+            Executors.newSingleThreadScheduledExecutor(PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoBackgroundScheduledExecutor", true))
+        }
+
+        override fun scheduledExecutorServiceForBackgroundTasks(): ScheduledExecutorService {
+            return scheduledExecutor
         }
     }
 
     /**
-     * The factory is built lazily on first decode, so ImagePipelineFactory.uub825() is not called
+     * The factory is built lazily on first decode, so ImagePipelineFactory.getInstance() is not called
      * at construction.
      */
     class NonStatefulAnimatedImageDecoder(@JvmField val animated: Boolean) : ImageDecoder {
@@ -279,17 +294,18 @@ class ImagePipelineConfigFactory {
                             val backendProvider = object : AnimatedDrawableBackendProvider {
                                 // The rect argument is ignored; every backend is built the same
                                 // way.
-                                override fun uuzuo6(animatedImageResult: AnimatedImageResult, rect: Rect?): AnimatedDrawableBackendImpl {
+                                override fun get(animatedImageResult: AnimatedImageResult, rect: Rect?): AnimatedDrawableBackendImpl {
                                     return AnimatedDrawableBackendImpl(
                                         animatedDrawableUtil,
                                         animatedImageResult,
+                                        null,
                                         false
                                     )
                                 }
                             }
                             animatedImageFactory = AnimatedImageFactoryImpl(
                                 backendProvider,
-                                ImagePipelineFactory.uub825().uuso1q(),
+                                ImagePipelineFactory.getInstance().getPlatformBitmapFactory(),
                                 false,
                                 false
                             )
@@ -303,9 +319,9 @@ class ImagePipelineConfigFactory {
 
         override fun decode(encodedImage: EncodedImage, length: Int, qualityInfo: QualityInfo, options: ImageDecodeOptions): CloseableImage? {
             return if (animated) {
-                getAnimatedImageFactory.uubvwi(encodedImage, options, options.uusk0d)
+                getAnimatedImageFactory.decodeWebP(encodedImage, options, options.animatedBitmapConfig)
             } else {
-                getAnimatedImageFactory.uuxdfg(encodedImage, options, options.uusk0d)
+                getAnimatedImageFactory.decodeGif(encodedImage, options, options.animatedBitmapConfig)
             }
         }
 
