@@ -102,10 +102,6 @@ open class BaseViewModel : ViewModel() {
             }
         }
 
-        /** The same as [emit]: sets [value] on [data], posting it from other threads. */
-        @JvmStatic
-        fun <T> emitLiveData(data: LiveData<T>, value: T) = emit(data, value)
-
         @JvmStatic
         fun <T> emit(data: LiveData<T>, value: T) {
             when (data) {
@@ -135,16 +131,7 @@ open class BaseViewModel : ViewModel() {
 
         /** The names the view models call [emit] by. */
         @JvmStatic
-        fun <T> emitValue(data: LiveData<T>, value: T) = emit(data, value)
-
-        @JvmStatic
-        fun <T> emitEvent(data: LiveData<T>, value: T) = emit(data, value)
-
-        @JvmStatic
         fun <T> updateValue(data: LiveData<T>, value: T) = emit(data, value)
-
-        @JvmStatic
-        fun <T> emitEvent(data: PublishData<T>, value: T) = emit(data, value)
 
         @JvmStatic
         fun <T> publish(data: LiveData<T>, value: T) = emit(data, value)
