@@ -11,7 +11,7 @@ import protocol.Protocol2;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-public final class SearchUserRes implements Protocol2 {
+public class SearchUserRes implements Protocol2 {
     public int appId;
     public int seqId;
     public int resCode;
