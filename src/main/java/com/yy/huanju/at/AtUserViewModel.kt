@@ -11,6 +11,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.hello.framework.mvvm.MutableFlowWrapper
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import androidx.lifecycle.viewModelScope
 
 class AtUserViewModel : BaseViewModel() {
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 import appconfig.MatchConfigHolder
 
 import dimen.DimenUtils
+import androidx.lifecycle.viewModelScope
 
 class ChangeSecondTagGuideView(
     private val contentView: View,

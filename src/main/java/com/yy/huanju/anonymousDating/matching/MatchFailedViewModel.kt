@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import service.ServiceLoader
 import sg.bigo.log.Log
+import androidx.lifecycle.viewModelScope
 
 class MatchFailedViewModel : BaseViewModel("MatchFailedViewModel") {
 
@@ -56,10 +57,10 @@ class MatchFailedViewModel : BaseViewModel("MatchFailedViewModel") {
 
     init {
         // 首次拉取数据
-        viewModelScope().launch {
+        viewModelScope.launch {
             pullMoreFuncConfig()
         }
-        viewModelScope().launch {
+        viewModelScope.launch {
             pullRecommendRoomList()
         }
     }
@@ -89,7 +90,7 @@ class MatchFailedViewModel : BaseViewModel("MatchFailedViewModel") {
     }
 
     fun refreshRecommendRoomList() {
-        viewModelScope().launch {
+        viewModelScope.launch {
             when(val result = apiDelegate.value.fetchRecommendRooms(6)) {
                 is ApiResult.Failure -> {
                     uuub36_2.uubvwi(result.code,

@@ -41,6 +41,7 @@ import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.protox.api.PBRequestCallback
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import androidx.lifecycle.viewModelScope
 
 class ReceiveAtVm : BaseViewModel() {
     private val tag = "ReceiveAtVm"

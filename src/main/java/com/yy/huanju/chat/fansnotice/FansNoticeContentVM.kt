@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import locator.ComponentLocator
 import app.pref.AppSettingsHolder
 import sg.bigo.web.report.ReportLog
+import androidx.lifecycle.viewModelScope
 
 class FansNoticeContentVM : BaseLoadDataVM<FansNoticeContentItem, Int>() {
 
@@ -35,7 +36,7 @@ class FansNoticeContentVM : BaseLoadDataVM<FansNoticeContentItem, Int>() {
 
     init {
         loadState().setLoading(true)
-        viewModelScope().launch {
+        viewModelScope.launch {
             FansNoticeHelper.followChangeFlow.sharedFlow.collect {
                 ReportLog.d(FANS_NOTICE_LOG_TAG, "followChangeFlow,:$it")
                 // Only the first loaded item with a matching uid gets the new follow status.
@@ -52,7 +53,7 @@ class FansNoticeContentVM : BaseLoadDataVM<FansNoticeContentItem, Int>() {
      * 无论是否关注过对方，只要点击关注，就是加关注
      */
     fun handleFollowOperation(item: FansNoticeContentItem) {
-        viewModelScope().launch {
+        viewModelScope.launch {
             val followRes = FollowHelper.addFollow(item.uid, 12, 12, null)
             if (!followRes) {
                 uujj48_2.uuxk9i(R.string.anonymous_line_operate_failed)
@@ -64,7 +65,7 @@ class FansNoticeContentVM : BaseLoadDataVM<FansNoticeContentItem, Int>() {
     }
 
     fun cancelFollow(item: FansNoticeContentItem) {
-        viewModelScope().launch {
+        viewModelScope.launch {
             val followRes = FollowHelper.cancelFollowSuspend(item.uid, 12)
             if (!followRes) {
                 uujj48_2.uuxk9i(R.string.anonymous_line_operate_failed)

@@ -33,6 +33,7 @@ import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.protox.api.PBPushCallback
 import app.util3.ActivityTracker
+import androidx.lifecycle.viewModelScope
 
 /**
  * Chat list state; every change reaches the UI by re-emitting the same items list through

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.combine
 import sg.bigo.hello.framework.coroutines.FlowUtils
+import androidx.lifecycle.viewModelScope
 
 class AnnualActivityViewModel : BaseViewModel(){
 
@@ -24,7 +25,7 @@ class AnnualActivityViewModel : BaseViewModel(){
         // re-running the mapper.
         FlowUtils.collectIn(
             playMethodIdFlow(TemplateManager).distinctUntilChanged(),
-            viewModelScope(),
+            viewModelScope,
             FlowCollector { templateLiveData.emitLiveData(it) }
         )
     }

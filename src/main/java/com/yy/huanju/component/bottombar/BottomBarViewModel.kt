@@ -31,6 +31,7 @@ import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import stat.report.StatHelper
 import app.theme2.ThemeManager
+import androidx.lifecycle.viewModelScope
 
 /**
  * Common view-model calls go to baseViewModel, and the enter-IM panel calls go to enterImDelegate;

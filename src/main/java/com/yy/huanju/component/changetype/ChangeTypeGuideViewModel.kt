@@ -31,6 +31,7 @@ import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
+import androidx.lifecycle.viewModelScope
 
 /**
  * 切换房间类型引导

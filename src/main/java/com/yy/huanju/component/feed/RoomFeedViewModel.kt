@@ -4,6 +4,7 @@ import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.MvvmEventLiveData
+import androidx.lifecycle.viewModelScope
 
 internal class RoomFeedViewModel : BaseViewModel() {
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import sg.bigo.arch.mvvm.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 class ChatRoomRoleViewModel : BaseViewModel() {
 

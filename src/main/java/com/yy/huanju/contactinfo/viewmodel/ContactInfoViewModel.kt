@@ -10,6 +10,7 @@ import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import androidx.lifecycle.viewModelScope
 
 class ContactInfoViewModel : BaseViewModel() {
     val popupExtra: EventLiveData2<Any?> = EventLiveData2()

@@ -19,6 +19,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.arch.mvvm.EventLiveData2
 import app.chat.db.ImThreadUtils
+import androidx.lifecycle.viewModelScope
 
 class LoverImViewModelImpl : BaseViewModel(), GalbeZaImViewModel {
 
@@ -80,7 +81,7 @@ class LoverImViewModelImpl : BaseViewModel(), GalbeZaImViewModel {
             return
         }
 
-        viewModelScope().launch {
+        viewModelScope.launch {
             inviting = true
             val error = loverInviteBoss(chatUid.toUid())
             // Map the invite result code to the message shown to the user

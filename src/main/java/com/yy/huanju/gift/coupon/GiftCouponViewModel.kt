@@ -34,6 +34,7 @@ import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
+import androidx.lifecycle.viewModelScope
 
 class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
 

@@ -55,6 +55,7 @@ import sg.bigo.arch.mvvm.MutablePublishData
 import sg.bigo.hello.framework.mvvm.BaseCompositeViewModel
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.sdk.message.datatype.BigoPictureMessage
+import androidx.lifecycle.viewModelScope
 
 class TimelineChatMsgViewModel private constructor(
     val chatDelegate: IImReportViewModel,

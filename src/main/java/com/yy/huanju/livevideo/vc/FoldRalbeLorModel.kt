@@ -10,6 +10,7 @@ import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * Tracks mic seat changes through IJaldeVikManager and removes itself from JaldeVikManager when

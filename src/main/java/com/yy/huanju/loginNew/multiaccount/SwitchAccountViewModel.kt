@@ -20,6 +20,7 @@ import locator.ComponentLocator
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.PublishLiveData
+import androidx.lifecycle.viewModelScope
 
 class SwitchAccountViewModel : BaseSwitchViewModel() {
 

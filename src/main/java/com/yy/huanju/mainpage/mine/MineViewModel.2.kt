@@ -59,6 +59,7 @@ import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import teenmode.TeenagerStateEvent
 import teenmode.YouthModeSwitchEvent
 import viewutil.ViewUtils
+import androidx.lifecycle.viewModelScope
 
 /**
  * View model behind the mine page; it also receives selection changes and first-recharge status

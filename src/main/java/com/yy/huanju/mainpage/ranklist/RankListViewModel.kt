@@ -8,6 +8,7 @@ import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import sg.bigo.arch.mvvm.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 class RankListViewModel : BaseViewModel() {
 
@@ -59,7 +60,7 @@ class RankListViewModel : BaseViewModel() {
      * 获取总榜Top3的数据.
      */
     private fun getRankTotalTop3Data() {
-        viewModelScope().launch {
+        viewModelScope.launch {
             lazyRankFetcher.fetchRank(
                 RankType.TYPE_TOTAL,
                 null
@@ -77,7 +78,7 @@ class RankListViewModel : BaseViewModel() {
      * 初始化周礼物榜Top3的数据
      */
     private fun getRankWeekGiftTop3Data() {
-        viewModelScope().launch {
+        viewModelScope.launch {
             lazyRankFetcher.fetchRank(
                 RankType.TYPE_GIFT,
                 null
@@ -153,7 +154,7 @@ class RankListViewModel : BaseViewModel() {
      * 获取公会榜Top3的数据.
      */
     private fun getRankGuildTop3Data() {
-        viewModelScope().launch {
+        viewModelScope.launch {
             lazyRankFetcher.fetchRank(
                 RankType.TYPE_GUILD,
                 null

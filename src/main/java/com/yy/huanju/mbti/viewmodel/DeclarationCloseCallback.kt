@@ -3,6 +3,7 @@ package com.yy.huanju.mbti.viewmodel
 import kotlinx.coroutines.launch
 import mbti.report.MbtiEvent
 import providers.Provider2
+import androidx.lifecycle.viewModelScope
 
 class DeclarationCloseCallback(
     val viewModel: FindPartnerViewModel
@@ -10,7 +11,7 @@ class DeclarationCloseCallback(
     override fun invoke() {
         // The close event is reported at once; closing itself runs later in viewModelScope.
         MbtiEvent(viewModel.reportParams(), 3).report()
-        viewModel.viewModelScope().launch {
+        viewModel.viewModelScope.launch {
             viewModel.closeDeclarationInner()
         }
     }

@@ -30,6 +30,7 @@ import sg.bigo.flutterservice.protos.MomentModule
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.MvvmLiveData
 import java.util.Calendar
+import androidx.lifecycle.viewModelScope
 
 class ContactMomentViewModel : BaseViewModel(), MomentListener {
 

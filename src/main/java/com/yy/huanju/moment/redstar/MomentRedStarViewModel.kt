@@ -19,6 +19,7 @@ import eventbus.GiftNumberPicker
 import service.ServiceLocator
 
 import handler.HandlerUtil
+import androidx.lifecycle.viewModelScope
 
 /**
  * 动态Tab小红点和播放列表红点

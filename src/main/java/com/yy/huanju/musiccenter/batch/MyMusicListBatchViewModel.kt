@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import app.draberen.MusicInfoEntity
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.log.XLog
+import androidx.lifecycle.viewModelScope
 
 /**
  * Holds the list being sorted and the set of selected music ids for the batch screens.

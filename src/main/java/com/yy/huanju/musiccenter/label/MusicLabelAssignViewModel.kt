@@ -15,6 +15,7 @@ import sg.bigo.protox.api.PBRequestCallback
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import androidx.lifecycle.viewModelScope
 
 class MusicLabelAssignViewModel : HelloBaseViewModel(MusicLabelAssignViewModel::class.java.simpleName) {
     val labelNamesData = EventLiveData<String>()

@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import app.draberen.ShareUserInfoHolder
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import androidx.lifecycle.viewModelScope
 
 //友人分享音乐的列表
 class FriendShareMusicListViewModel : BaseViewModel(){

@@ -22,6 +22,7 @@ import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import ui.binding2.ChatRoomBinding3
 import viewclicks.clicks
+import androidx.lifecycle.viewModelScope
 
 class PaperPlanePublishComponent(
     lifecycleOwner: LifecycleOwner,

@@ -19,6 +19,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.protox.api.PBPushCallback
+import androidx.lifecycle.viewModelScope
 
 class ChatBgViewModel : BaseViewModel() {
 

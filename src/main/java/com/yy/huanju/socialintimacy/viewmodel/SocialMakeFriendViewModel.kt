@@ -11,6 +11,7 @@ import app.gift.pcs.GiveGiftAckV2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 class SocialMakeFriendViewModel : BaseViewModel() {
     val sourceLiveData = MutableLiveData<GiftSource>()

@@ -21,6 +21,7 @@ import observer.EventBus
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.SafeLiveData
+import androidx.lifecycle.viewModelScope
 
 /**
  * 聊天室实时数据传入

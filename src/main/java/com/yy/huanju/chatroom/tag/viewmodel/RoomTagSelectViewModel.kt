@@ -36,6 +36,7 @@ import sg.bigo.hello.framework.mvvm.SafeLiveData
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 import app.zendato.StatReporter
+import androidx.lifecycle.viewModelScope
 
 class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
     /**
@@ -79,7 +80,7 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
             autoFill.substring(0, min(ml, autoFill.length))
         }
         .stateInWhileSubscribed(
-            viewModelScope = viewModelScope(),
+            viewModelScope = viewModelScope,
             initialValue = ""
         )
     private var lastAutoName = ""
@@ -95,7 +96,7 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
             }
         }
         .stateInWhileSubscribed(
-            viewModelScope = viewModelScope(),
+            viewModelScope = viewModelScope,
             initialValue = ""
         )
     private val mJoinRoomCallback: RoomEventListener = object : RoomEventListener {
@@ -109,7 +110,7 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
         ) {
             // Runs for every login result, whatever resCode is; loading is cleared only after the
             // sync call returns.
-            viewModelScope().launch {
+            viewModelScope.launch {
                 val api = ComponentLocator.getInstance(IRoomTagApi::class.java)
                 api.syncTagToServer(tagType, secondaryTagId)
                 loading.setValue(false)
@@ -189,7 +190,7 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
      */
     fun updateRoomAndEnter(needUpdateRoomTag: Boolean, needUpdateRoomName: Boolean, needUpdateSecondaryTag: Boolean, groupId: Int) {
         AppLog.info(TAG, "updateRoomAndEnter, needUpdateRoomTag = $needUpdateRoomTag, needUpdateSecondaryTag = $needUpdateSecondaryTag, needUpdateRoomName = $needUpdateRoomName")
-        viewModelScope().launch {
+        viewModelScope.launch {
             if (needUpdateSecondaryTag) {
                 val api = ComponentLocator.getInstance(IRoomTagApi::class.java)
                 val result = api?.fetchTagOfRoom(roomId, tagType, secondaryTagId, groupId)

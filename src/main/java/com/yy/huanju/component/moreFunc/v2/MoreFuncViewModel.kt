@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.debounce
 import roomfeature.RoomFeatureCenter
 import sg.bigo.arch.mvvm.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 class MoreFuncViewModel : BaseViewModel() {
 

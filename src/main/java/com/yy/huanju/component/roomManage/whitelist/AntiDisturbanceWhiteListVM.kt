@@ -11,6 +11,7 @@ import app.observer2.ObserverRegistry
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
+import androidx.lifecycle.viewModelScope
 
 class AntiDisturbanceWhiteListVM: BaseAntiDisturbanceWhiteListVM<WhitelistEntry, AntiDisturbanceDataSource>(), ListRemovalHandler {
 

@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class GiftBoardFragmentViewModel : HelloBaseViewModel() {
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import report.FloatEventHello
 import result.NetworkResult
 import sg.bigo.arch.mvvm.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 /**
  * 正在匹配的 ViewModel

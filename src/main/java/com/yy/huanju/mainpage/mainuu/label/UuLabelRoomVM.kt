@@ -21,6 +21,7 @@ import service.ServiceLocator
 import repository.Repositories
 import dataresult.DataResult
 import sg.bigo.arch.mvvm.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 class UuLabelRoomVM : BaseDataLoadVM<LabelRoomParam, UuLabelRoomItem>() {
     var labelId: String? = null

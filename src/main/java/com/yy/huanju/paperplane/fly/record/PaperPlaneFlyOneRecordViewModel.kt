@@ -24,6 +24,7 @@ import sg.bigo.arch.mvvm.EventLiveData2
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
 
 private const val TAG = "PaperPlaneFlyOneRecordViewModel"
 

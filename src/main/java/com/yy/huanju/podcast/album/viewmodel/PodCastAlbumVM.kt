@@ -17,6 +17,7 @@ import service.ServiceLoader
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.network.pb.ProtoSourceHelper
 import sg.bigo.sdk.network.ipc.IpcSeqIds
+import androidx.lifecycle.viewModelScope
 
 /**
  * @description pcs拉取专辑接口数据

@@ -11,6 +11,7 @@ import com.yy.sdk.proto.linkd.MethodCallHandler
 import hello.podcast_list.PodcastList.ListAudioInfo
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 /** 播客播放历史 VM
  *

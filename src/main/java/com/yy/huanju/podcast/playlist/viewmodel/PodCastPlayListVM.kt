@@ -6,6 +6,7 @@ import com.yy.huanju.podcast.PodCastPlaylistManager
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 /** 列表播放逻辑分离
  *

@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rentaro.RentaRoInfo
 import sg.bigo.hello.framework.mvvm.SafeLiveData
+import androidx.lifecycle.viewModelScope
 
 class FriendListViewModel : BaseRelationViewModel() {
 

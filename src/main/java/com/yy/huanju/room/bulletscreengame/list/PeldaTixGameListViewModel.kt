@@ -12,6 +12,7 @@ import result.NetworkResult
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.log.XLog
+import androidx.lifecycle.viewModelScope
 
 /**
  * 弹幕小游戏选择弹窗的 ViewModel。

@@ -11,6 +11,7 @@ import sg.bigo.arch.mvvm.LiveDataExtKt
 import sg.bigo.network.pb.ProtoClient
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import androidx.lifecycle.viewModelScope
 
 class RadioLiveCrossChatViewModel : LiveDataExtKt() {
     val forbidFriendSwitch = ChannelRegistry(false)

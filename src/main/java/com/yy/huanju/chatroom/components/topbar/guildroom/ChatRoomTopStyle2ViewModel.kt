@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.ThreadMode
 import relation.FriendsRelationNotifier
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.Cleanable
+import androidx.lifecycle.viewModelScope
 
 /**
  * 公会房顶部栏样式 2 的 ViewModel。

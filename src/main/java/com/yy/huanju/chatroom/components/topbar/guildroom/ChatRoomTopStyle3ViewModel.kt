@@ -21,6 +21,7 @@ import vendor.app.core.observer.ObserverRegistry
 import vendor.app.core.room.util.ChatRoomUtils
 import vendor.app.core.state.ChatRoomState
 import vendor.app.core.user.info.UserInfoApi
+import androidx.lifecycle.viewModelScope
 
 class ChatRoomTopStyle3ViewModel : BaseChatRoomViewModel() {
 

@@ -31,6 +31,7 @@ import sg.bigo.hello.framework.mvvm.collectFlow
 import sg.bigo.kt.view.setDebounceClickListener
 import dimen.DimenUtils
 import kotlin.math.min
+import androidx.lifecycle.viewModelScope
 
 /**
  * Gift wall preview on the mini contact card, showing up to three gift images and a total count.

@@ -7,6 +7,7 @@ import com.yy.huanju.relationship.RelationshipResCode
 import com.yy.huanju.relationship.modifyPromise2
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import androidx.lifecycle.viewModelScope
 
 class RelationshipPromiseEditViewModel : HelloBaseViewModel() {
 

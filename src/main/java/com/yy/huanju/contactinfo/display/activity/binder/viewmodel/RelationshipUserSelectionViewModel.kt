@@ -23,6 +23,7 @@ import result.NetworkResult
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import app.pref.AppSettingsHolder
 import kotlin.coroutines.suspendCoroutine
+import androidx.lifecycle.viewModelScope
 
 /**
  * Backs the list for picking a related user: recommended users on start, then the result of a

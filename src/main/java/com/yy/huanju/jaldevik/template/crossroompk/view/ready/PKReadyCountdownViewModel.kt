@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import sg.bigo.arch.mvvm.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 class PKReadyCountdownViewModel : BaseViewModel() {
     /**
@@ -17,7 +18,7 @@ class PKReadyCountdownViewModel : BaseViewModel() {
         .map {
             (it as PkSessionState.Countdown).seconds
         }
-        .toLazyEventFlow(viewModelScope())
+        .toLazyEventFlow(viewModelScope)
 
     /**
      * Only states with a visible countdown pass, and repeated remaining seconds are emitted once.
@@ -28,5 +29,5 @@ class PKReadyCountdownViewModel : BaseViewModel() {
         }
         .map { it.remainingSeconds() }
         .distinctUntilChanged()
-        .toLazyEventFlow(viewModelScope())
+        .toLazyEventFlow(viewModelScope)
 }
