@@ -29,7 +29,7 @@ def compile_set(kt, java, cp):
         compose = [p for p in tr.kotlinc_classpath().split(os.pathsep) if "compose-compiler-plugin" in p][0]
         parcelize = [p for p in tr.kotlinc_classpath().split(os.pathsep) if "parcelize-compiler" in p][0]
         args = ["-d", kout, "-cp", os.pathsep.join(cp), "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose, "-Xplugin=" + parcelize,
-                "-Xjvm-default=all-compatibility", "-Xnested-type-aliases"] + kt + java + extra + [p for p in tr.sources(".kt") if not p.startswith(SRC)]
+                "-Xjvm-default=all-compatibility", "-Xnested-type-aliases", "-Xnullability-annotations=@android.annotation:warn"] + kt + java + extra + [p for p in tr.sources(".kt") if not p.startswith(SRC)]
         open(os.path.join(WORK, "kotlinc.args"), "w").write("\n".join('"%s"' % a for a in args))
         r = tr.run(["java", "-Xmx12g", "-Xss8m", "-cp", tr.kotlinc_classpath(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                     "@" + os.path.join(WORK, "kotlinc.args")])

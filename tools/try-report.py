@@ -93,7 +93,7 @@ def main():
         kcp = cp + ([BUILT] if only else [])
         rest = [] if only else [p for p in kt if not wanted(p)]
         args = ["-d", kout, "-cp", os.pathsep.join(kcp), "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose, "-Xplugin=" + parcelize,
-                "-Xjvm-default=all-compatibility", "-Xnested-type-aliases"] + jobs + rest + java
+                "-Xjvm-default=all-compatibility", "-Xnested-type-aliases", "-Xnullability-annotations=@android.annotation:warn"] + jobs + rest + java
         argfile = os.path.join(OUT, "kotlinc.args")
         open(argfile, "w").write("\n".join('"%s"' % a for a in args))
         r = run(["java", HEAP, "-Xss8m", "-cp", kotlinc_classpath(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
