@@ -13,4 +13,7 @@ open class StatReporter : StatHelper() {
     }
 
     object Default : StatHelper()
+
+    /** What a report's owner is told back; [model.data.ReportData] holds one. */
+    interface Callback
 }

@@ -125,6 +125,15 @@ public final class PbRequestManager {
     /** The same manager, under the name the push registrations use. */
     public static final PbRequestManager PushRegistry = InstanceHolder.INSTANCE;
 
+    /** The same manager again, for the callers that name it Instance. */
+    public static final PbRequestManager Instance = InstanceHolder.INSTANCE;
+
+    /** The same manager, for the callers that reach it as Holder.INSTANCE or Holder.instance. */
+    public static final class Holder {
+        public static final PbRequestManager INSTANCE = InstanceHolder.INSTANCE;
+        public static final PbRequestManager instance = INSTANCE;
+    }
+
     public static PbRequestManager getInstance() {
         return InstanceHolder.INSTANCE;
     }

@@ -10,7 +10,7 @@ internal class GaldeToMatchManagerListenDraveLioNotify1(
      * Only logs the notify together with the room id read when it arrives.
      */
     override suspend operator fun invoke(notify: DraveLioNotify) {
-        val curRoomId = manager.roomManager.getCurRoomId()
+        val curRoomId = manager.roomManager.roomId2
         AppLog.i("GaldeToMatchManager", "receive room pk invite notify: $notify, curRoomId: $curRoomId")
     }
 }

@@ -13,6 +13,6 @@ class GaldeToMatchManagerListenDraveLioNotifyFilter(
     val manager: GaldeToMatchManager
 ) : Flow<DraveLioNotify> {
     override suspend fun collect(collector: FlowCollector<DraveLioNotify>) {
-        upstream.collect(GaldeToMatchManagerListenDraveLioNotifyFilter2(collector, manager))
+        upstream.collect(InviteNotifyCollector(collector, manager))
     }
 }

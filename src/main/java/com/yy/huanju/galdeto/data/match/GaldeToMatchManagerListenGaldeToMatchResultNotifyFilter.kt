@@ -13,7 +13,8 @@ class GaldeToMatchManagerListenGaldeToMatchResultNotifyFilter(
      * Upstream is collected again for each collector, and values reach it only through the session
      * check.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<PkMatchResultNotify>) {
-        upstream.collect(GaldeToMatchManagerListenGaldeToMatchResultNotifyFilter2(collector, manager))
+        upstream.collect(GaldeToMatchManagerListenGaldeToMatchResultNotifyFilter2(collector, manager) as FlowCollector<Any?>)
     }
 }

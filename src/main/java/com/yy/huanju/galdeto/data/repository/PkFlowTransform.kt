@@ -2,7 +2,7 @@ package com.yy.huanju.galdeto.data.repository
 
 import app.room2.PkMatchResultNotify
 import com.yy.huanju.search.screen.home.SearchHomeViewModelListenSearchKeyFilter
-import com.yy.huanju.galbeza.data.service.GalbeZaOrderServiceListenLoverViolationTextMap
+import com.yy.huanju.galbeza.data.service.ListenLoverViolationTextCollector
 import bramevo.client.EarPkClient.GaldeToResultNotify
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,7 @@ class PkFlowTransform(val upstream: Flow<Any?>, val kind: Int) : Flow<Any?> {
         when (kind) {
             0 -> upstream.collect(PkMatchResultCollector(collector))
             1 -> upstream.collect(SearchHomeViewModelListenSearchKeyFilter(collector))
-            else -> upstream.collect(GalbeZaOrderServiceListenLoverViolationTextMap(collector))
+            else -> upstream.collect(ListenLoverViolationTextCollector<Any?>(collector))
         }
     }
 }
@@ -30,10 +30,10 @@ class PkMatchResultCollector(val downstream: FlowCollector<Any?>) : FlowCollecto
         val notify = value as GaldeToResultNotify
         downstream.emit(
             PkMatchResultNotify(
-                result = notify.result,
-                seqId = notify.seqId,
-                sessionId = notify.sessionid,
-                fromRoomId = notify.fromRoomId,
+                notify.result,
+                notify.seqId,
+                notify.sessionid,
+                notify.fromRoomId,
             )
         )
     }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.uud12h_2
 import com.yy.huanju.kotlinex.getColorLong
 import vallarex.client.EarPkNumClient
 import kotlin.coroutines.resume
+import result.NetworkResult as Result
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager

@@ -40,7 +40,7 @@ public final class SyriRioCollector implements FlowCollector {
             default:
                 PkCheckNotify pkCheckNotify = (PkCheckNotify) obj;
                 GaldeToMatchManager galdeToMatchManager = (GaldeToMatchManager) this.owner;
-                NetworkResult<kotlin.Unit, Integer> checkResult = galdeToMatchManager.checkGaldeToFeature();
+                NetworkResult<kotlin.Unit> checkResult = galdeToMatchManager.checkGaldeToFeature();
                 // On failure, the error code is logged and a fail ack is sent with the same seq,
                 // session and room ids as the notify.
                 if (checkResult instanceof NetworkResult.Failure) {
