@@ -28,6 +28,9 @@ fun getComposeColorInt(): Int = uusk0d_2.uubvwi()
  */
 fun getColorLong() = getComposeColorInt().toLong() and 0xFFFFFFFFL
 
+/** The next request sequence id, as [getColorLong] gives it. */
+fun nextColorLong(): Long = getColorLong()
+
 /**
  * A null prefix or suffix is appended as "null".
  */

@@ -5,7 +5,6 @@ import com.yy.huanju.kotlinex.getComposeColorInt
 import proto.vpremium.UserVpremium
 import result.NetworkResult
 import result.getOrDefault
-import sg.bigo.network.pb.send
 import sg.bigo.network.pb.sendPBCoroutine
 
 // Maps a protocol method name to the request uri.
@@ -20,7 +19,7 @@ suspend fun switchRoomChatPremium(usingPid: Int): NetworkResult<Unit> {
         seqId = getComposeColorInt()
         this.usingPid = usingPid
     }.build()
-    return when (val res = send<UserVpremium.SwitchRoomChatPremiumResponse>(
+    return when (val res = sendPBCoroutine<UserVpremium.SwitchRoomChatPremiumResponse>(
         req, "clientSwitchRoomChatPremium", "UserPremiumProtoHelper", premiumUriConverter
     )) {
         is NetworkResult.Success -> {

@@ -1,6 +1,10 @@
 package com.yy.huanju.galbeza.data.service
 
 import app.pref.AppSettingsHolder
+import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.kotlinex.PbSendCallback1
+import kotlin.coroutines.Continuation
+import result.NetworkResult
 import androidx.compose.foundation.uuwao9
 import app.util3.AppContext
 import com.yy.huanju.kotlinex.nextColorLong
@@ -13,7 +17,7 @@ import result.Result2
 import result.getOrDefault
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
-import sg.bigo.sdk.network.util.getHashedDeviceId
+import sg.bigo.sdk.network.util.DeviceId
 import gallaza.VoiceChatMatchOuterClass.BossAddTimeReq
 import gallaza.VoiceChatMatchOuterClass.BossAddTimeRes
 import gallaza.VoiceChatMatchOuterClass.BossCancelMatchReq
@@ -49,8 +53,24 @@ import galvelin.VoiceChatProxyOuterClass.TruthDiceRes
 
 private const val TAG = "VLChatService"
 
+/**
+ * Same shape for the chat-match route. For example, "Ping" gives "LBS&ChatMatch/Ping".
+ */
+val chatMatchServiceUri: (String) -> String = { serviceName ->
+    "LBS&ChatMatch/${serviceName}"
+}
+
+/** The send callback of a proxy request: resumes [cont] with the reply, or with the error code. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T : GeneratedMessageLite<*, *>> proxyRpcCallback(
+    rpcName: String?,
+    uri: String?,
+    cont: Continuation<Result2<T, Int>>,
+    logTag: String?
+): PbSendCallback1 = PbSendCallback1(rpcName, uri, cont as Continuation<NetworkResult<GeneratedMessageLite<*, *>>>, logTag)
+
 // Maps an RPC method name to the request uri.
-val uriBuilder = uuwao9(4)
+private val uriBuilder = uuwao9(4)
 
 /**
  * Returns the server result code, or null when no response came back or the request was never
@@ -73,7 +93,7 @@ suspend fun reqBossAddFriend(sourceType: Int, loverUid: Uid, matchId: String?): 
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("BossAddFriend", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
-    }.getOrDefault<BossAddFriendRes?>(null)
+    }.getOrDefault<BossAddFriendRes?, BossAddFriendRes>(null)
     return res?.resCode
 }
 
@@ -90,7 +110,7 @@ suspend fun requestTruthDice(sid: Int, matchId: String?): TruthDiceRes? {
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("RpcTruthDice", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
-    }.getOrDefault<TruthDiceRes?>(null)
+    }.getOrDefault<TruthDiceRes?, TruthDiceRes>(null)
     XLog.debug(TAG, "requestTruthDice res: $res")
     return res
 }
@@ -108,7 +128,7 @@ suspend fun reportBossBannerShow(): Boolean {
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("LeadBannerShow", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
-    }.getOrDefault<LeadBannerShowRes?>(null)
+    }.getOrDefault<LeadBannerShowRes?, LeadBannerShowRes>(null)
     XLog.debug(TAG, "reportBossBannerShow res: $res")
     // A null response short-circuits before resCode is read.
     return if ((res == null) || (res.resCode != 0)) {
@@ -135,7 +155,7 @@ suspend fun fetchMatchInfo(matchId: String?): GetMatchRes? {
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("GetMatch", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
-    }.getOrDefault<GetMatchRes?>(null)
+    }.getOrDefault<GetMatchRes?, GetMatchRes>(null)
     return if ((res == null) || (res.resCode != 0)) {
         // res may still be null here, in which case the logged code is null.
         XLog.error(TAG, "GET MATCH INFO FAILED!! code: ${res?.resCode}")
@@ -163,7 +183,7 @@ suspend fun sendRenewChatRequest(price: Int, matchVersion: Long, matchId: String
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("BossAddTime", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
-    }.getOrDefault<BossAddTimeRes?>(null)
+    }.getOrDefault<BossAddTimeRes?, BossAddTimeRes>(null)
     return res
 }
 
@@ -183,7 +203,7 @@ suspend fun ping(matchVersion: Long, matchId: String?): Int? {
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("Ping", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
-    }.getOrDefault<PingRes?>(null)
+    }.getOrDefault<PingRes?, PingRes>(null)
     return res?.resCode
 }
 
@@ -205,7 +225,7 @@ suspend fun loverRespondRenewChatRequest(accept: Boolean, price: Int, matchId: S
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("LoverAddTime", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
-    }.getOrDefault(null)
+    }.getOrDefault<LoverAddTimeRes?, LoverAddTimeRes>(null)
 }
 
 /**
@@ -228,7 +248,7 @@ suspend fun requestRandomMatch(
         .setTargetType(targetType)
         .setPrice(price)
         .setUseDiscount(useDiscount)
-        .setDeviceId(AppContext.appContext.getHashedDeviceId())
+        .setDeviceId(DeviceId.getHashedDeviceId(AppContext.appContext))
         .setClientVersion(1)
         .setSlideCard(slideCard)
         .build()
@@ -238,7 +258,7 @@ suspend fun requestRandomMatch(
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("BossStartMatch", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
-    }.getOrDefault(null)
+    }.getOrDefault<BossStartMatchRes?, BossStartMatchRes>(null)
 }
 
 /**
@@ -257,7 +277,7 @@ suspend fun grabOrderRequest(matchId: String?): LoverAcceptMatchRes? {
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("LoverAcceptMatch", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
-    }.getOrDefault(null)
+    }.getOrDefault<LoverAcceptMatchRes?, LoverAcceptMatchRes>(null)
 }
 
 /**
@@ -277,7 +297,7 @@ suspend fun sendTextChatMsg(sid: Int, matchId: String?, text: String?): Int? {
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("SendTextChat", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
-    }.getOrDefault<SendTextChatRes?>(null)
+    }.getOrDefault<SendTextChatRes?, SendTextChatRes>(null)
     XLog.debug(TAG, "sendTextChatMsgRes, resCode=${res?.resCode}")
     return res?.resCode
 }
@@ -300,7 +320,7 @@ suspend fun rejectOrderRequest(order: Order, type: Int): Boolean {
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("LoverRefuseMatch", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
-    }.getOrDefault(null)
+    }.getOrDefault<LoverRefuseMatchRes?, LoverRefuseMatchRes>(null)
     return when {
         res == null || res.resCode != 0 -> {
             XLog.error(TAG, "REFUSE FAILED!! error: ${res?.resCode}")
@@ -334,7 +354,7 @@ suspend fun cancelMatch(matchId: String?) {
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("BossCancelMatch", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
-    }.getOrDefault(null)
+    }.getOrDefault<BossCancelMatchRes?, BossCancelMatchRes>(null)
     when {
         res == null || res.resCode != 0 -> XLog.error(TAG, "send cancel request Failed, error: ${res?.resCode}")
         else -> XLog.info(TAG, "send cancel request success")
@@ -359,7 +379,7 @@ suspend fun sendEndChatRequest(matchId: String?, sid: Int, closeCode: CloseCode)
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("CloseVoiceChat", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
-    }.getOrDefault(null)
+    }.getOrDefault<CloseVoiceChatRes?, CloseVoiceChatRes>(null)
     when {
         res == null || res.resCode != 0 -> XLog.error(TAG, "send CloseVoiceChatReq Failed, error: ${res?.resCode}")
         else -> XLog.info(TAG, "send CloseVoiceChatReq success")
@@ -383,7 +403,7 @@ suspend fun loverInviteBoss(bossUid: Uid): Int? {
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("LoverInviteBoss", uri, cont, TAG))) {
             cont.resume(Result2.Failure(-12348))
         }
-    }.getOrDefault<LoverInviteBossRes?>(null)
+    }.getOrDefault<LoverInviteBossRes?, LoverInviteBossRes>(null)
     XLog.debug(TAG, "loverInviteBossRes resCode=${res?.resCode}")
     return res?.resCode
 }
@@ -405,7 +425,7 @@ suspend fun requestSpecifiedMatch(price: Int, useDiscount: Boolean, targetUid: U
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback("BossTargetMatch", uri, cont, TAG))) cont.resume(
             Result2.Failure(-12348)
         )
-    }.getOrDefault(null).also { XLog.info(TAG, it.toString()) }
+    }.getOrDefault<BossTargetMatchRes?, BossTargetMatchRes>(null).also { XLog.info(TAG, it.toString()) }
 }
 
 /**
@@ -424,7 +444,7 @@ suspend fun sendMatchAck(matchId: String?): Int? {
         if (!PbRequestManager.getInstance().sendPb(uri, request, proxyRpcCallback(null, uri, cont, null))) cont.resume(
             Result2.Failure(-12348)
         )
-    }.getOrDefault<MatchAckRes?>(null)
+    }.getOrDefault<MatchAckRes?, MatchAckRes>(null)
     XLog.debug(TAG, "receive MatchAckRes:\n $res")
     return res?.resCode
 }

@@ -6,7 +6,7 @@ import com.yy.huanju.util.LogUtil
 import belrora.HelloRoomSpec.GetVoiceChatSceneRecommendListReq
 import belrora.HelloRoomSpec.GetVoiceChatSceneRecommendListRes
 import kotlin.coroutines.suspendCoroutine
-import outcome.DataResult
+import com.yy.huanju.util.DataResult
 import dataresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 
@@ -34,7 +34,7 @@ suspend fun getVoiceChatSceneRecommendList(sex:Int,scene:Int): GetVoiceChatScene
     val uri = proxyServiceUri(serviceMethod)
     // Stays suspended until SceneRecommendSendCallback or the failed-send branch below resumes it
     // with a DataResult.
-    val result = suspendCoroutine<DataResult> {
+    val result = suspendCoroutine<DataResult<*>> {
         LogUtil.i("VLRecommendService", "send $serviceMethod req:\n $reqProto, uri: $uri")
         if (!PushRegistry.Holder.send(
                 uri,
