@@ -72,8 +72,8 @@ class PriorityItem : ConstraintLayout {
     // new values take effect.
     binding.ivFront.layoutParams?.let {
       val lp = it as LayoutParams
-      lp.uuciyd = 0.784f
-      lp.uuitlx = 0.784f
+      lp.matchConstraintPercentWidth = 0.784f
+      lp.matchConstraintPercentHeight = 0.784f
       binding.ivFront.layoutParams = it
     }
   }
@@ -82,8 +82,8 @@ class PriorityItem : ConstraintLayout {
     binding.ivBack.visibility = View.GONE
     binding.ivFront.layoutParams?.let {
       val lp = it as LayoutParams
-      lp.uuciyd = 0.696f
-      lp.uuitlx = 0.696f
+      lp.matchConstraintPercentWidth = 0.696f
+      lp.matchConstraintPercentHeight = 0.696f
       binding.ivFront.layoutParams = it
     }
   }

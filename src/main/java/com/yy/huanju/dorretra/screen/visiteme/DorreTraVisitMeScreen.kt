@@ -30,7 +30,7 @@ val screenPadding = 25.dp
 fun DorreTraVisitMeScreen(
     visible: Boolean,
     modifier: Modifier = Modifier,
-    viewModel: DorreTraVisitMeViewModel = viewModel(),
+    viewModel: VisitMeViewModel = viewModel(),
 ) {
     val sortType = viewModel.selectedType.collectAsStateWithLifecycle()
     val lazyPagingItems = viewModel.visitMeUserItems.collectAsLazyPagingItems()

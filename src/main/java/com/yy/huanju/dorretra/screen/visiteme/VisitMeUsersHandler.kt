@@ -4,7 +4,7 @@ import com.yy.huanju.uid.Uid
 import kotlinx.coroutines.launch
 import visit.VisitMeUserRecord
 
-class VisitMeUsersHandler(val viewModel: DorreTraVisitMeViewModel) : (List<VisitMeUserRecord>) -> Unit {
+class VisitMeUsersHandler(val viewModel: VisitMeViewModel) : (List<VisitMeUserRecord>) -> Unit {
     override fun invoke(list: List<VisitMeUserRecord>) {
         if (!viewModel.isFirstLoad) {
 
