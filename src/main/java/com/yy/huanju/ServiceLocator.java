@@ -46,4 +46,9 @@ public final class ServiceLocator {
     public static final IJaldeVikManager getJaldeVikManager() {
         return (IJaldeVikManager) jaldeVikManagerLazy.getValue();
     }
+
+    /** The seat manager under the name the room attachments call it by. */
+    public static IJaldeVikManager jaldeVikManager() {
+        return getJaldeVikManager();
+    }
 }

@@ -4,8 +4,8 @@ import com.yy.huanju.galbeza.chat.room.utils.collectWhenLover
 import kotlinx.coroutines.CoroutineScope
 import sg.bigo.hello.framework.coroutines.collectIn
 
-class BindCurrentRoomLambda(viewModel: GalbeZaChatRoomViewModel) : suspend (CoroutineScope) -> Unit {
-    private val viewModel: GalbeZaChatRoomViewModel = viewModel
+class BindCurrentRoomLambda(viewModel: GalbeZaRoomViewModel) : suspend (CoroutineScope) -> Unit {
+    private val viewModel: GalbeZaRoomViewModel = viewModel
 
     /**
      * Both collections run in the view model's scope, not the passed scope.

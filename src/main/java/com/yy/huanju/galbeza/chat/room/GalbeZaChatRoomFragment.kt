@@ -90,11 +90,11 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
      * The factory reads the room info from these creation extras, so the view model is built for
      * this fragment's initRoomInfo.
      */
-    private val viewModel by viewModels<GalbeZaChatRoomViewModel>(
+    private val viewModel by viewModels<GalbeZaRoomViewModel>(
         extrasProducer = {
-            MutableCreationExtras().apply { set(GalbeZaChatRoomViewModel.roomInfoKey, initRoomInfo) }
+            MutableCreationExtras().apply { set(GalbeZaRoomViewModel.roomInfoKey, initRoomInfo) }
         },
-        factoryProducer = { GalbeZaChatRoomViewModel.factory }
+        factoryProducer = { GalbeZaRoomViewModel.factory }
     )
 
     private val matchId: String

@@ -91,9 +91,9 @@ class GalbeZaRoomViewModel(
     private val roomSessionManager: RoomSessionManager =
         RoomSessionManager
             .getInstance()
-    private val roomStateController: GalbeZaRoomStateController =
+    internal val roomStateController: GalbeZaRoomStateController =
         BusinessResHolder.get().roomStateController
-    private val startChatUseCase = StartChatUseCase(roomSessionManager, roomStateController)
+    internal val startChatUseCase = StartChatUseCase(roomSessionManager, roomStateController)
     val roomUseCase =
         GalbeZaRoomDependencies(roomSessionManager, roomStateController)
     private val networkUseCase = GetAudioNetworkEventUseCase(roomSessionManager)
@@ -115,9 +115,9 @@ class GalbeZaRoomViewModel(
             textChatViewModel
         )
 
-    private val stateLiveData = EventLiveData2<Any>()
+    internal val stateLiveData = EventLiveData2<Any>()
 
-    private val eventLiveData = EventLiveData2<Any>()
+    internal val eventLiveData = EventLiveData2<Any>()
 
     override fun getMicEnabled() = ralbeLorModel.getMicEnabled()
 

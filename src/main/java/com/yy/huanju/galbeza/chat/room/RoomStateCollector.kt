@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.log.XLog
 
-class RoomStateCollector(viewModel: GalbeZaChatRoomViewModel) : FlowCollector<MatchState> {
+class RoomStateCollector(viewModel: GalbeZaRoomViewModel) : FlowCollector<MatchState> {
 
-    private val viewModel: GalbeZaChatRoomViewModel = viewModel
+    private val viewModel: GalbeZaRoomViewModel = viewModel
 
     override suspend fun emit(state: MatchState) {
         // Every state change is logged by class name, even those causing no event.

@@ -7,8 +7,8 @@ import com.yy.huanju.galbeza.data.service.ListenLoverViolationTextPush
 import kotlinx.coroutines.flow.callbackFlow
 import sg.bigo.hello.framework.coroutines.collectIn
 
-class ViolationTextLambda(viewModel: GalbeZaChatRoomViewModel) : suspend (MatchState.Chatting) -> Unit {
-    private val viewModel: GalbeZaChatRoomViewModel = viewModel
+class ViolationTextLambda(viewModel: GalbeZaRoomViewModel) : suspend (MatchState.Chatting) -> Unit {
+    private val viewModel: GalbeZaRoomViewModel = viewModel
 
     /**
      * Collection runs in the view model's scope rather than the caller's.
