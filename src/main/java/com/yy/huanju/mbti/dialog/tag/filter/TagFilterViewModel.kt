@@ -16,7 +16,7 @@ class TagFilterViewModel : MbtiTagViewModel() {
 
   val itemsLiveData = MutableLiveData<ArrayList<SelectItemHolder>>()
 
-  fun getTags(): List<MbtiTag> {
+  fun getTags(): List<MbtiTagSelectItem> {
     // Returns every loaded tag; selection is read from each tag's isSelected flag.
     return items.map { it.item }
   }
@@ -24,7 +24,7 @@ class TagFilterViewModel : MbtiTagViewModel() {
   override fun select(item: SelectItemHolder) {
     obtainScope().launch {
       item.item.isSelected = true
-      item.selected.value = true
+      item.selectedState.value = true
     }
   }
 
