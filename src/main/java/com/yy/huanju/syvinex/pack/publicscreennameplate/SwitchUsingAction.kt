@@ -21,7 +21,7 @@ class SwitchUsingAction(
         adapter.viewModel.coroutineScope.launch {
             // 0 takes the card off, any other id puts that card on
             val textChatCardId = if (item.isUsing) 0 else item.id
-            val result = textChatCardId.switchTextChatCard()
+            val result = switchTextChatCard(textChatCardId)
             // The outcome is resolved against the state the item had before the switch.
             adapter.viewModel.selectEvent.emitEvent(
                 resolveState(result, 1, 0, item.isUsing))
