@@ -7,5 +7,12 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public abstract class PBPushCallback<E extends GeneratedMessageLite> extends PBBaseCallback<E> {
 
-    public abstract void onPush(E e);
+    /** Called with each push; unless a subclass takes it here, it goes on to {@link #onReceive}. */
+    public void onPush(E e) {
+        onReceive(e);
+    }
+
+    /** The push, for the callbacks that take it under this name. */
+    public void onReceive(E e) {
+    }
 }

@@ -19,7 +19,7 @@ class FacePacketDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel
         }
     }
 
-    override fun getView(): View? {
+    override fun getView(): View {
         return facePacketView
     }
 

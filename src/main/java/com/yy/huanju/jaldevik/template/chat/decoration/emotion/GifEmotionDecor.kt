@@ -18,7 +18,7 @@ class GifEmotionDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel
         }
     }
 
-    override fun getView(): View? {
+    override fun getView(): View {
         return gifEmotionView
     }
 

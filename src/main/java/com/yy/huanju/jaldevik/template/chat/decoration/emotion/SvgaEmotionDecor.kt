@@ -18,7 +18,7 @@ open class SvgaEmotionDecor(context: Context) : BaseDecorateView<BaseDecorateVie
         }
     }
 
-    final override fun getView(): View? {
+    final override fun getView(): View {
         return svgaEmotionView
     }
 

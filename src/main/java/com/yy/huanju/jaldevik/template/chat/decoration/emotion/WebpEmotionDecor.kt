@@ -17,7 +17,7 @@ open class WebpEmotionDecor(context: Context) : BaseDecorateView<BaseDecorateVie
         }
     }
 
-    final override fun getView(): View? {
+    final override fun getView(): View {
         return webpEmotionView
     }
 
