@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import result.NetworkResult
 import result.Result2
@@ -76,7 +77,8 @@ class GaldeToMatchManager(private val stateController: GaldeToStateController? =
     fun listenGaldeToEvents() {
         GaldeToMatchManagerListenDraveLioNotifyFilter(
             callbackFlow<EarPkClient.DraveLioNotify> { listenDraveLio(TAG, pushUri("draveLioNotify")) }
-                .map { it.toNotify() },
+                .map { it.toNotify() }
+                .onEach(GaldeToMatchManagerListenDraveLioNotify1(this)),
             this
         ).collectIn(scope, RecordFlowCollector(this, 1))
 
