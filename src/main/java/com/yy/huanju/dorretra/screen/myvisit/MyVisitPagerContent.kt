@@ -4,8 +4,10 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.paging.compose.LazyPagingItems
-import com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomList
-import com.yy.huanju.dorretra.screen.myvisit.component.userpage.MyVisitUserContent
+import com.yy.huanju.dorretra.screen.myvisit.component.roompage.DorreTraMyVisitRoomPage
+import com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomItemData
+import com.yy.huanju.dorretra.screen.myvisit.component.userpage.DorreTraMyVisitUserPage
+import com.yy.huanju.dorretra.screen.myvisit.component.userpage.MyVisitUserItemData
 
 /**
  * 最近来访页面的内容。包含房间列表和用户列表。
@@ -26,11 +28,13 @@ fun MyVisitPagerContent(
             // The pager also composes neighbouring pages, so a page counts as selected only when
             // it is the current page and the screen is highlighted.
             val isCurrentPageAndTabSelected = highlighted && tabs[pagerState.currentPage] == DorreTraMyVisitTabType.ROOM
-            MyVisitRoomList(roomItems, isCurrentPageAndTabSelected, null)
+            @Suppress("UNCHECKED_CAST")
+            DorreTraMyVisitRoomPage(roomItems as LazyPagingItems<MyVisitRoomItemData>, isCurrentPageAndTabSelected)
         }
         DorreTraMyVisitTabType.USER -> {
             val isCurrentPageAndTabSelected = highlighted && tabs[pagerState.currentPage] == DorreTraMyVisitTabType.USER
-            MyVisitUserContent(userItems, isCurrentPageAndTabSelected, null)
+            @Suppress("UNCHECKED_CAST")
+            DorreTraMyVisitUserPage(userItems as LazyPagingItems<MyVisitUserItemData>, isCurrentPageAndTabSelected)
         }
     }
 }
