@@ -9,7 +9,7 @@ class DeclarationCloseCallback(
 ) : Provider2<Unit> {
     override fun invoke() {
         // The close event is reported at once; closing itself runs later in viewModelScope.
-        MbtiEvent(viewModel.reportParams(), 3).report()
+        MbtiEvent.DeclarationClickEvent(viewModel.reportParams(), 3).report()
         viewModel.viewModelScope().launch {
             viewModel.closeDeclarationInner()
         }

@@ -18,7 +18,7 @@ internal suspend fun FindPartnerViewModel.refreshRecommendDeclarationInner() {
             targetSex,
             0,
             selectedIndex,
-            tagItems.filter { it.isSelected }.map { it.tag.id }
+            ArrayList(tagItems.filter { it.isSelected }.map { it.tag.id })
         )
         when {
             response == null || response.rescode != 200 -> {
