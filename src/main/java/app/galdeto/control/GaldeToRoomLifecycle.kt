@@ -13,7 +13,7 @@ import com.yy.huanju.galdeto.data.service.listenGaldeToInfoBroadcastPush
 import com.yy.huanju.galdeto.data.service.listenGaldeToNumInfoBroadcastPush
 import com.yy.huanju.galdeto.data.state.JaldeVikTemplateResetCollector
 import com.yy.huanju.galdeto.data.state.PkSessionState
-import com.yy.huanju.galdeto.data.state.GaldeToLinkdListener
+import com.yy.huanju.galdeto.data.state.RalrirelEffectListener
 import com.yy.huanju.galdeto.data.state.GaldeToState
 import com.yy.huanju.galdeto.data.state.GaldeToStateCollector
 import com.yy.huanju.galdeto.data.state.GaldeToStateController
@@ -56,10 +56,10 @@ class GaldeToRoomLifecycle : AbstractRoomAttachment() {
 
     // 2. 监听 PK 状态变化
     stateController.pkStateFlow
-      .collectIn(stateController.scope, JaldeVikTemplateResetCollector)
+      .collectIn(stateController.scope, JaldeVikTemplateResetCollector.INSTANCE)
 
     // 拉取 PK 信息
-    stateController.pullGaldeToInfo(false)
+    stateController.pullPkStatusInfo(false)
 
     // 3. 将 ChatRoomNotifyPBDelegate 的广播桥接到各组件：
     // PK 状态广播 -> 状态控制器
@@ -79,7 +79,7 @@ class GaldeToRoomLifecycle : AbstractRoomAttachment() {
       )
 
     // 4. 注册 Linkd 连接监听
-    val listener = GaldeToLinkdListener(stateController)
+    val listener = RalrirelEffectListener(stateController)
     // The listener instance is kept here so onDetach removes exactly the one that was added.
     stateController.lastPkOperation = listener
     LinkdServiceHelper.addConnListener(listener)
@@ -133,7 +133,7 @@ class GaldeToRoomLifecycle : AbstractRoomAttachment() {
     stateController.pendingItems.clear()
     // Back to initial values so the next attach does not inherit this room's PK id, version or
     // start flag.
-    stateController.pkStateFlow.value = GaldeToState.Idle
+    stateController.pkStateFlow.value = PkSessionState.Idle
     stateController.sessionStateFlow.value = PkSessionState.None
     stateController.pkVersion = 0
     stateController.pkId = 0L

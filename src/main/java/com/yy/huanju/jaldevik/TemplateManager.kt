@@ -1,7 +1,7 @@
 package com.yy.huanju.jaldevik
 
 import androidx.compose.foundation.text.uud12h_2
-import com.google.common.collect.uum85e_2
+import app.galdeto.control.GaldeToTemplatePlayer
 import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.RoomSessionManager
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
@@ -94,7 +94,7 @@ object TemplateManager {
             onReceiveTemplateData(notifyData.oriUri, notifyData.reason, notifyData.transactionId, notifyData.payload)
         }
     }
-    var activePlayer: uum85e_2? = null
+    var activePlayer: GaldeToTemplatePlayer? = null
     val linkdListener: Listener = object : Listener() {
         override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
             // A full pull after the first connect and after each reconnect brings state up to

@@ -4,8 +4,11 @@ import android.os.SystemClock
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.feature.RoomFeature
 import com.yy.huanju.uid.Uid
-import com.yy.huanju.galdeto.data.service.GaldeToRepository
-import com.yy.huanju.galdeto.data.service.GaldeToNumRepository
+import com.yy.huanju.galdeto.data.service.reqGaldeToBlockAudio
+import com.yy.huanju.galdeto.data.service.reqGaldeToClose
+import com.yy.huanju.galdeto.data.service.reqGaldeToPullPkInfo
+import com.yy.huanju.galdeto.data.service.reqGaldeToSurrender
+import com.yy.huanju.galdeto.data.service.reqGetGaldeToNumStatus
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.ServiceLocator
@@ -13,7 +16,9 @@ import dispatcher.DispatcherProvider
 import vallarex.client.EarPkNumClient
 import bramevo.client.EarPkClient
 import roomfeature.RoomFeatureCenter
-import dataresult.DataResult as RpcResult
+import androidx.compose.ui.input.pointer.uunnka_2
+import linkd.listener.LinkdConnListener
+import result.NetworkResult as RpcResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -30,9 +35,9 @@ class GaldeToStateController {
      * SupervisorJob keeps one failed pull or timer coroutine from cancelling the others launched
      * on this scope.
      */
-    private val scope = appScope + DispatcherProvider.dispatcher() + SupervisorJob()
+    internal val scope = appScope + DispatcherProvider.dispatcher() + SupervisorJob()
 
-    private val pkStateFlow = MutableStateFlow<PkSessionState>(PkSessionState.Idle)
+    internal val pkStateFlow = MutableStateFlow<PkSessionState>(PkSessionState.Idle)
     val pkState: StateFlow<PkSessionState> = pkStateFlow.asStateFlow()
 
     private val numStateFlow = MutableStateFlow<GaldeToState>(GaldeToState.Idle)
@@ -46,14 +51,14 @@ class GaldeToStateController {
     private var lastTransactionId = 0
 
     /** 开启了主动拉取pk信息检查 */
-    private var pushCheckStarted = false
+    internal var pushCheckStarted = false
 
     /** 上一次收到广播或主动拉取的elapsed realtime(ms)，用于判断是否该主动拉取pk信息。 */
     private var lastPushTime = 0L
-    private var pushCheckJob: Job? = null
+    internal var pushCheckJob: Job? = null
 
     /** 上一次pk连麦操作的信息 */
-    private var lastPkOperation: GaldeToLinkdListener? = null
+    internal var lastPkOperation: LinkdConnListener? = null
 
     /** 上一次更新pk人数信息的时间戳。用于判断广播是否过时。在pk人数为idle状态时设为0 */
     private var lastUpdateTs = 0L
@@ -68,7 +73,7 @@ class GaldeToStateController {
         // request.
         val state = currentState as? PkSessionState.Start ?: return PkOperateResult.OtherError
         // The request flag is inverted: enable=true sends 0 and false sends 1.
-        return when (val result = GaldeToRepository.reqGaldeToBlockAudio(if (enable) 0 else 1, state.sessionId, state.fromRoomId)) {
+        return when (val result = reqGaldeToBlockAudio(if (enable) 0 else 1, state.sessionId, state.fromRoomId)) {
             is RpcResult.Success -> PkOperateResult.Success
 
             is RpcResult.Failure -> {
@@ -86,7 +91,7 @@ class GaldeToStateController {
     suspend fun closePk(): PkOperateResult {
         AppLog.info(TAG, "closePk")
         val state = currentState as? PkSessionState.Start ?: return PkOperateResult.OtherError
-        return when (val result = GaldeToRepository.reqGaldeToClose(state.sessionId, state.fromRoomId)) {
+        return when (val result = reqGaldeToClose(state.sessionId, state.fromRoomId)) {
             is RpcResult.Success -> {
                 // The state is pulled right away instead of waiting for a broadcast to reflect the
                 // close.
@@ -111,8 +116,8 @@ class GaldeToStateController {
      */
     fun pullPkStatusInfo(ignoreSessionCheck: Boolean = false) {
         scope.launch {
-            val pkInfo = when (val result = GaldeToRepository.reqGaldeToPullPkInfo(RoomManager.getRoomId())) {
-                is RpcResult.Success -> result.data.pkInfo
+            val pkInfo = when (val result = reqGaldeToPullPkInfo(RoomManager.getRoomId())) {
+                is RpcResult.Success -> (result.data as EarPkClient.GaldeToPullPkInfoRes).pkInfo
                 is RpcResult.Failure -> {
                     val resCode = result.error
                     AppLog.error(TAG, "pull pk info failed: $resCode")
@@ -122,16 +127,16 @@ class GaldeToStateController {
 
             // On failure pkInfo is null, so the reducer is skipped entirely.
             if (pkInfo != null) {
-                updateState(pkInfo, ignoreSessionCheck)
+                updatePkState(pkInfo, ignoreSessionCheck)
             }
 
             // The pk info pull above may have just moved the state, so this reads currentState
             // again. Num status is fetched only for an active session with a non-zero id.
-            if (!isActiveSession(currentState) || currentState.sessionId == 0L) {
+            if (!currentState.isActiveSession() || currentState.sessionId == 0L) {
                 return@launch
             }
 
-            when (val result = GaldeToNumRepository.reqGetGaldeToNumStatus(RoomManager.getRoomId(), currentState.sessionId)) {
+            when (val result = reqGetGaldeToNumStatus(RoomManager.getRoomId(), currentState.sessionId)) {
                 is RpcResult.Success -> {
                     val pkNumInfo = result.data.statusInfo
                     updateNumState(pkNumInfo, ignoreSessionCheck)
@@ -145,7 +150,7 @@ class GaldeToStateController {
     suspend fun surrender(): PkOperateResult {
         AppLog.info(TAG, "surrender")
         val state = currentState as? PkSessionState.Start ?: return PkOperateResult.OtherError
-        return when (val result = GaldeToRepository.reqGaldeToSurrender(state.sessionId, state.fromRoomId)) {
+        return when (val result = reqGaldeToSurrender(state.sessionId, state.fromRoomId)) {
             is RpcResult.Success -> {
                 pullPkStatusInfo()
                 PkOperateResult.Success
@@ -162,10 +167,10 @@ class GaldeToStateController {
         }
     }
 
-    private fun checkStartPushCheckTimer(ignoreSessionCheck: Boolean) {
+    internal fun checkStartPushCheckTimer(ignoreSessionCheck: Boolean) {
         // Only one timer runs per active session. The flag is cleared, and the job cancelled, only
         // when the state turns Idle.
-        if (pushCheckStarted || !isActiveSession(currentState)) {
+        if (pushCheckStarted || !currentState.isActiveSession()) {
             return
         }
         pushCheckStarted = true
@@ -187,7 +192,7 @@ class GaldeToStateController {
         }
     }
 
-    private fun updateState(pkInfoBroadcast: EarPkClient.PkInfoBroadcast, ignoreSessionCheck: Boolean) {
+    fun updatePkState(pkInfoBroadcast: EarPkClient.PkInfoBroadcast, ignoreSessionCheck: Boolean) {
         AppLog.verboseLog(TAG, "updateState, sessionId = ${pkInfoBroadcast.sessionId}, info = $pkInfoBroadcast")
 
         val oldState = pkStateFlow.value
@@ -270,7 +275,7 @@ class GaldeToStateController {
                 RoomFeatureCenter.addFeature(
                     RoomFeatureConflict(
                         RoomFeature.ROOM_PK,
-                        getString2(R.string.room_feature_name_room_pk),
+                        uunnka_2.uuhiwl(R.string.room_feature_name_room_pk),
                     ),
                 )
             } else {
@@ -289,10 +294,10 @@ class GaldeToStateController {
         }
     }
 
-    private fun updateNumState(pkNumInfo: EarPkNumClient.GaldeToNumStatusInfo, ignoreSessionCheck: Boolean) {
+    fun updateNumState(pkNumInfo: EarPkNumClient.GaldeToNumStatusInfo, ignoreSessionCheck: Boolean) {
         // Num status outside an active session is never applied and forces the num state back to
         // Idle.
-        if (!isActiveSession(currentState)) {
+        if (!currentState.isActiveSession()) {
             AppLog.info(TAG, "ignore pk num status broadcast for non-processing state, sessionId = ${pkNumInfo.sessionId}")
             numStateFlow.value = GaldeToState.Idle
             return
@@ -320,5 +325,13 @@ class GaldeToStateController {
 
         // 上一次收到推送或者主动拉取pk信息检查的间隔（ms）
         private const val CHECK_INTERVAL = 12 * 1000L
+
+        /** [updateNumState] for the collectors that hand the controller in. */
+        @JvmStatic
+        fun updateNumState(
+            controller: GaldeToStateController,
+            pkNumInfo: EarPkNumClient.GaldeToNumStatusInfo,
+            ignoreSessionCheck: Boolean,
+        ) = controller.updateNumState(pkNumInfo, ignoreSessionCheck)
     }
 }

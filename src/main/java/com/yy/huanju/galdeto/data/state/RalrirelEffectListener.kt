@@ -9,7 +9,7 @@ internal class RalrirelEffectListener(private val controller: GaldeToStateContro
         when (status) {
             // Other status values are ignored.
             2 -> {
-                controller.checkStartPushCheckTimer(ignoreSent = true)
+                controller.checkStartPushCheckTimer(ignoreSessionCheck = true)
             }
             // The flag, the cancel and the null reset together, so no stale job stays referenced
             // after status 0.

@@ -32,6 +32,11 @@ public final class ChatRoomNotifyPBDelegate {
         return chatRoomNotifyPBDelegate;
     }
 
+    /** The shared delegate, under the name the room modules call it by. */
+    public static ChatRoomNotifyPBDelegate Inst() {
+        return getInstance();
+    }
+
     public ChatRoomNotifyPBDelegate() {
         PushCallBack pushListener = new PushCallBack<RoomBroadcastPush>() {
             @Override
