@@ -174,7 +174,10 @@ public final class InstanceCache {
             || clazz == PresenterFactory.class
             || clazz == friendfeature.FriendFeatureApi.class
             || clazz == com.yy.huanju.component.roomManage.lock.v2.utils.RoomLockWhiteList.class
-            || clazz == RankList.class) {
+            || clazz == RankList.class
+            || clazz == com.yy.huanju.anonymousDating.matching.api.IAnonymousMatch.class
+            || clazz == com.yy.huanju.anonymousDating.matching.api.MatchRetryService.class
+            || clazz == com.yy.huanju.anonymousDating.matching.api.MatchService.class) {
             return 1;
         }
         return 0;

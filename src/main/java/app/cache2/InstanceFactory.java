@@ -319,9 +319,25 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.mainpage.ranklist.RankListImpl();
             }
+        } else if (clazz == com.yy.huanju.anonymousDating.matching.api.IAnonymousMatch.class
+            || clazz == com.yy.huanju.anonymousDating.matching.api.MatchRetryService.class
+            || clazz == com.yy.huanju.anonymousDating.matching.api.MatchService.class) {
+            // One match service holds the running match, whichever of its names asks for it.
+            if (position == 0) {
+                instance = (T) anonymousMatch();
+            }
         }
         // Every call builds a new object. Reuse comes from InstanceCache, which stores the result
         // at the same position, including a null result.
         return instance;
+    }
+
+    private static com.yy.huanju.anonymousDating.matching.api.AnonymousMatchImpl anonymousMatch;
+
+    private static synchronized com.yy.huanju.anonymousDating.matching.api.AnonymousMatchImpl anonymousMatch() {
+        if (anonymousMatch == null) {
+            anonymousMatch = new com.yy.huanju.anonymousDating.matching.api.AnonymousMatchImpl();
+        }
+        return anonymousMatch;
     }
 }
