@@ -1,3 +1,5 @@
+@file:JvmName("TemplateFlowKt")
+
 package com.yy.huanju.jaldevik
 
 import kotlinx.coroutines.channels.awaitClose
@@ -32,6 +34,12 @@ fun TemplateManager.templateInfoFlow() = callbackFlow {
         TemplateManager.templateInfoListeners.remove(listener)
     }
 }
+
+/** [playMethodIdFlow] for the Java callers, which name no receiver. */
+fun playMethodIdFlow() = TemplateManager.playMethodIdFlow()
+
+/** [templateInfoFlow] for the Java callers, which name no receiver. */
+fun templateInfoFlow() = TemplateManager.templateInfoFlow()
 
 /**
  * 监听playMethod失效

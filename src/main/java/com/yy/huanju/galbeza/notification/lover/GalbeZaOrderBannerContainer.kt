@@ -51,6 +51,7 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
         private const val MAX_SIZE = 3
     }
 
+    @JvmField
     var orderBannerListener: OrderBannerListener? = null
 
     private var orders: MutableList<Order> = mutableListOf()

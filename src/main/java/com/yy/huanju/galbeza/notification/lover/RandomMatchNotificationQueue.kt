@@ -165,7 +165,7 @@ open class RandomMatchNotificationQueue : AbstractQueue<Any>(), LoverOrderListen
         }
     }
 
-    private fun removeBannerIfEmpty() {
+    internal fun removeBannerIfEmpty() {
         if (pendingOrders.isEmpty()) {
             LogUtil2.info(tag, "no pending order")
             queueObserver.onQueueHidden(this)
