@@ -169,7 +169,7 @@ import svga.SvgaStatReporter
 import svgacache.SvgaCacheCleanRunnable
 import svga.SvgaCacheCleaner
 import track.TrackState
-import galbeza.GalbeZaModule
+import app.galbeza.GalbeZaModule
 import webkit.WebkitConfig
 
 class MainApplication(application: Application) : BaseApplication(application) {

@@ -23,7 +23,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import java.util.concurrent.TimeUnit
 
 import databinding.VoiceLoverReceiveInvitationBinding
-import galbeza.GalbeZaModule
+import app.galbeza.GalbeZaModule
 import service.ServiceLocator
 import uuorkh.uuzuo6_2
 
@@ -63,7 +63,7 @@ class GalbeZaReceiveInvitationViewBinder(chatMsgViewModel: TimelineChatMsgViewMo
     SpannableStringBuilderEx.setSpanSafely(
         builder,
         ForegroundColorSpan(
-            ServiceLocator.load(GalbeZaModule::class.java).getHighlightColor()),
+            ServiceLocator.load(GalbeZaModule::class.java).getThemeColor()),
         7,
         10,
         Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
