@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.yy.huanju.MainActivity;
 import com.yy.huanju.galbeza.data.match.MatchTarget;
 import com.yy.huanju.galbeza.data.match.Order;
 import com.yy.huanju.galbeza.data.match.GalbeZaRoomInfo;
@@ -19,7 +18,7 @@ public interface GalbeZaNavigator {
 
     void openOrderPage(Activity activity, Order order);
 
-    void enterRoom(MainActivity activity, GalbeZaRoomInfo roomInfo);
+    void enterRoom(Activity activity, GalbeZaRoomInfo roomInfo);
 
     boolean isAvailable(Activity activity);
 

@@ -6,7 +6,6 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import locator.ComponentLocator
 import business.holder.BusinessResHolder
-import com.yy.huanju.MainActivity
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.galbeza.chat.GalbeZaChatActivity.Companion.EXTRA_KEY_FROM
 import com.yy.huanju.galbeza.chat.GalbeZaChatActivity.Companion.EXTRA_KEY_MATCH_TARGET
@@ -74,7 +73,7 @@ class GalbeZaChatNavigator : GalbeZaNavigator {
         return GalbeZaChatActivity.createIntent(context)
     }
 
-    override fun enterRoom(activity: MainActivity, roomInfo: GalbeZaRoomInfo) {
+    override fun enterRoom(activity: Activity, roomInfo: GalbeZaRoomInfo) {
         val intent = Intent(activity, GalbeZaChatActivity::class.java).apply {
             putExtra(EXTRA_KEY_TARGET, TARGET_ENTER_ROOM)
             putExtra(EXTRA_ROOM_INFO, roomInfo)

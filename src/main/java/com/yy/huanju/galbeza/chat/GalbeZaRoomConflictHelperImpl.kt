@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.chat
 
+import dialog.GalbeZaNavigator
 import androidx.fragment.app.FragmentManager
 
 import cn.zennolia.uu.R
@@ -23,7 +24,7 @@ class GalbeZaRoomConflictHelperImpl : GalbeZaRoomConflictHelper {
                 // Opens the voice lover chat page from the current top activity
                 ActivityStack.topActivity()?.run {
                     // If no activity is on top when the button is pressed, nothing is started.
-                    startActivity(ServiceLocator.load(GalbeZaChatPage::class.java).createIntent(this))
+                    startActivity(ServiceLocator.load(GalbeZaNavigator::class.java).createIntent(this))
                 }
             },
             true, null, 0, -1, R.drawable.e2, null, false, null, -1, false, null, null, null, false, null,

@@ -2,7 +2,7 @@ package com.yy.huanju.mainpopup.popup
 
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.util.LogUtil2
-import com.yy.huanju.galbeza.chat.GalbeZaChatPage
+import dialog.GalbeZaNavigator
 import com.yy.huanju.galbeza.data.match.GalbeZaRoomInfo
 import service.ServiceLocator
 
@@ -14,7 +14,7 @@ class GalbeZaRoomRestorePopupEnterRoomDialog(private val activity: BaseActivity<
     override fun invoke() {
         val tag = "VLRestorePopup"
         LogUtil2.i(tag, "click confirm")
-        val chatPage:GalbeZaChatPage = ServiceLocator.load(GalbeZaChatPage::class.java)
+        val chatPage:GalbeZaNavigator = ServiceLocator.load(GalbeZaNavigator::class.java)
         chatPage.enterRoom(activity, info)
     }
 }

@@ -5,7 +5,7 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.isShowGalbeZaTab
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.util.LogUtil2
-import com.yy.huanju.galbeza.chat.GalbeZaChatPage
+import dialog.GalbeZaNavigator
 import com.yy.huanju.galbeza.data.GalbeZaDataModule
 import com.yy.huanju.galbeza.data.match.LoverOrderListener
 import com.yy.huanju.galbeza.data.match.LoverOrderManager
@@ -148,7 +148,7 @@ open class RandomMatchNotificationQueue : AbstractQueue<Any>(), LoverOrderListen
      */
     final override fun isActivityBlocked(curActivity: BaseActivity<*>): Boolean {
         val preventOpen = curActivity is DeepLinkWeihuiActivity ||
-            ServiceLocator.load(GalbeZaChatPage::class.java).isChatShowing(curActivity) ||
+            ServiceLocator.load(GalbeZaNavigator::class.java).isAvailable(curActivity) ||
             GalbeZaDataModule.factory.getRepository().currentSession is GalbeZaRoomSession.Info ||
             ServiceLocator.load(GalbeZaOrderCenterPage::class.java).isOrderCenterShowing(curActivity)
         return preventOpen
