@@ -60,9 +60,9 @@ class MBTIDeeplinkHandler : DeepLinkHandlerBase() {
                     || result.resultInfo.uid == 0L
                 ) {
                     // No test result yet: open the partner web page instead.
-                    val url = MbtiUrlConfigHolder.getConfig()?.mbtiUrlPartnerFindPartner
+                    val url = MbtiUrlConfigHolder.config?.mbtiUrlPartnerFindPartner
                     val actualUrl = if (url != null && url.isNotEmpty()) {
-                        MbtiUrlConfigHolder.getConfig()!!.mbtiUrlPartnerFindPartner!!
+                        MbtiUrlConfigHolder.config!!.mbtiUrlPartnerFindPartner!!
                     } else {
                         "https://h5-static.example/app-71162-qtfYP2/index.html?hl_immersive=1#/partner"
                     }
@@ -78,7 +78,7 @@ class MBTIDeeplinkHandler : DeepLinkHandlerBase() {
                     // starting.
                     try {
                         // Warm the image cache with the partner page's top background.
-                        val topbg = MbtiUrlConfigHolder.getConfig()?.mbtiUrlFindPartnerTopBackground.takeIf { !it.isNullOrEmpty() }
+                        val topbg = MbtiUrlConfigHolder.config?.mbtiUrlFindPartnerTopBackground.takeIf { !it.isNullOrEmpty() }
                         if (topbg != null) {
                             val executor = ExecutorHolder.executor
                             if (!TextUtils.isEmpty(topbg)){
