@@ -41,8 +41,8 @@ suspend fun fetchGaldeToContributorUiState(
         Triple<Uid, Uid, Uid>,
         >
 ): GaldeToContributorUiState {
-    // The pair's first item is the enemy side and its second is the self side.
-    val (enemyTop, selfTop) = uids
+    // The pair's first item is the self side and its second the enemy side, as the callers pair them.
+    val (selfTop, enemyTop) = uids
     val allUids = listOf(
         enemyTop.first, enemyTop.second, enemyTop.third,
         selfTop.first, selfTop.second, selfTop.third
@@ -54,12 +54,12 @@ suspend fun fetchGaldeToContributorUiState(
     val contacts = if (validUids.isEmpty()) ExtendedSparseArray<SimpleContactStruct>() else contactRepository.fetchContacts(validUids)
 
     return GaldeToContributorUiState(
-        enemyTopThree = ContributorTopThree(
+        enemy = ContributorTopThree(
             top1 = buildContributorSlot(contacts, enemyTop.first),
             top2 = buildContributorSlot(contacts, enemyTop.second),
             top3 = buildContributorSlot(contacts, enemyTop.third)
         ),
-        selfTopThree = ContributorTopThree(
+        self = ContributorTopThree(
             top1 = buildContributorSlot(contacts, selfTop.first),
             top2 = buildContributorSlot(contacts, selfTop.second),
             top3 = buildContributorSlot(contacts, selfTop.third)
