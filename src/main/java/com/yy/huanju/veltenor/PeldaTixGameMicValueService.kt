@@ -15,7 +15,7 @@ private val uriBuilder = fun(methodName: String): String = ProtoUriBuilder.build
 suspend fun getDanmuGameMicValue(): DanmuGameMicValueOuterClass.GetDanmuGameMicValueRes {
     val req = DanmuGameMicValueOuterClass.GetDanmuGameMicValueReq.newBuilder()
         .apply {
-            seqid = ProtoUriBuilder.nextSeqId()
+            seqid = ProtoUriBuilder.nextSeqId().toLong()
             roomid = 0
         }
         .build()

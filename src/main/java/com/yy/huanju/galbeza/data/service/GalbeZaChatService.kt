@@ -8,6 +8,7 @@ import com.yy.huanju.util.LogUtil2
 import com.yy.huanju.galbeza.data.match.Order
 import ralbelio.HroomTemporaryRoom.CloseCode
 import dataresult.ProtoParser
+import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.util.DeviceIdUtil
 import gallaza.VoiceChatMatchOuterClass.BossAddTimeReq
 import gallaza.VoiceChatMatchOuterClass.BossAddTimeRes
@@ -63,7 +64,7 @@ val chatMatchServiceUri: (String) -> String = { serviceName ->
  */
 suspend fun cancelMatch(matchId: String) {
     val req = BossCancelMatchReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setUid(currentUid().longValue)
             .setMatchId(matchId)
             .build()
@@ -87,7 +88,7 @@ suspend fun cancelMatch(matchId: String) {
 suspend fun grabOrderRequest(matchId: String): LoverAcceptMatchRes? {
     val req =
         LoverAcceptMatchReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setUid(currentUid().longValue)
             .setMatchId(matchId)
             .setClientVersion(1)
@@ -106,7 +107,7 @@ suspend fun grabOrderRequest(matchId: String): LoverAcceptMatchRes? {
 suspend fun sendEndChatRequest(matchId: String, uid: Int, code: CloseCode) {
     val req =
         CloseVoiceChatReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setUid(currentUid().longValue)
             .setSid(uid)
             .setMatchId(matchId)
@@ -131,7 +132,7 @@ suspend fun sendEndChatRequest(matchId: String, uid: Int, code: CloseCode) {
 suspend fun sendTextChatMsg(uid: Int, matchId: String, text: String): Int? {
     val req =
         SendTextChatReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setMatchId(matchId)
             .setText(text)
             .setSid(uid)
@@ -155,7 +156,7 @@ suspend fun sendTextChatMsg(uid: Int, matchId: String, text: String): Int? {
 suspend fun rejectOrderRequest(order: Order, type: Int): Boolean {
     val req =
         LoverRefuseMatchReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setUid(currentUid().longValue)
             .setMatchId(order.matchId)
             .setType(type)
@@ -186,7 +187,7 @@ suspend fun rejectOrderRequest(order: Order, type: Int): Boolean {
  */
 suspend fun fetchMatchInfo(matchId: String): GetMatchRes? {
     val req = GetMatchReq.newBuilder()
-        .setSeqId(nextSeqId())
+        .setSeqId(nextSeqId().toLong())
         .setUid(currentUid().longValue)
         .setMatchId(matchId)
         .build()
@@ -226,7 +227,7 @@ suspend fun ping(matchId: String, version: Long): Int? {
 suspend fun loverInviteBoss(uid: Uid): Int? {
     val req =
         LoverInviteBossReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setBossUid(uid.longValue)
             .build()
     LogUtil2.i("VLChatService", "loverInviteBossReq bossUid=$uid")
@@ -246,7 +247,7 @@ suspend fun requestSpecifiedMatch(
         useDiscount: Boolean,
         targetUid: Uid): BossTargetMatchRes? {
     val req = BossTargetMatchReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setTargetUid(targetUid.longValue)
             .setPrice(amount)
             .setUseDiscount(useDiscount)
@@ -272,7 +273,7 @@ suspend fun requestRandomMatch(
         useDiscount: Boolean,
         slideCard: Boolean): BossStartMatchRes? {
     val req = BossStartMatchReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setUid(currentUid().longValue)
             .setTargetSex(gender)
             .setTargetTypeId(tagId)
@@ -299,7 +300,7 @@ suspend fun requestRandomMatch(
 suspend fun requestTruthDice(uid: Int, matchId: String): TruthDiceRes? {
     val req =
         TruthDiceReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setMatchId(matchId)
             .setSid(uid)
             .build()
@@ -319,7 +320,7 @@ suspend fun requestTruthDice(uid: Int, matchId: String): TruthDiceRes? {
 suspend fun reportBossBannerShow(): Boolean {
     val req =
         LeadBannerShowReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .build()
 
     return req.sendProxyRpc<LeadBannerShowRes>("LeadBannerShow", "VLChatService").let { data ->
@@ -337,7 +338,7 @@ suspend fun reportBossBannerShow(): Boolean {
 suspend fun sendMatchAck(matchId: String): Int? {
     // 告诉服务器说，我已经响应了matchRes
     val req = MatchAckReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setUid(currentUid().longValue)
             .setMatchId(matchId)
             .build()
@@ -360,7 +361,7 @@ suspend fun sendMatchAck(matchId: String): Int? {
  */
 suspend fun sendRenewChatRequest(amount: Int, version: Long, matchId: String): BossAddTimeRes? {
     val req = BossAddTimeReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setUid(currentUid().longValue)
             .setMatchId(matchId)
             .setPrice(amount)
@@ -379,7 +380,7 @@ suspend fun sendRenewChatRequest(amount: Int, version: Long, matchId: String): B
 suspend fun loverRespondRenewChatRequest(
         accept: Boolean, amount: Int, matchId: String, version: Long): LoverAddTimeRes? {
     val req = LoverAddTimeReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setAccept(accept)
             .setPrice(amount)
             .setMatchId(matchId)
@@ -400,7 +401,7 @@ suspend fun reqBossAddFriend(
     matchId: String
 ): Int? {
     val req = BossAddFriendReq.newBuilder()
-        .setSeqId(nextSeqId())
+        .setSeqId(nextSeqId().toLong())
         .setMatchId(matchId)
         .setLoverUid(uid.longValue)
         .setSourceType(sourceType)

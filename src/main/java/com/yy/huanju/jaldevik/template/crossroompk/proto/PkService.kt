@@ -34,7 +34,7 @@ suspend fun sendPkTimeChangeConfirmReq(
     // The agree/refuse flag goes on the wire as 2 for agree and 1 for refuse.
     val pkTimeChangeConfirmReq =
         PkTimeChangeConfirmReq.newBuilder()
-            .setSeqId(nextSeqId())
+            .setSeqId(nextSeqId().toLong())
             .setSessionid(sessionId)
             .setFromRoomid(fromRoomId)
             .setNewPkTime(newPkTime)
@@ -67,7 +67,7 @@ suspend fun sendSetPkTimeReq(
 ): DataResult<Unit> {
 
     val setGaldeToTimeReq = SetGaldeToTimeReq.newBuilder()
-        .setSeqId(nextSeqId())
+        .setSeqId(nextSeqId().toLong())
         .setSessionid(sessionId)
         .setFromRoomid(roomId)
         .setNewPkTime(newPkTime)
@@ -100,7 +100,7 @@ suspend fun sendSetDefaultPkTimeReq(pkTime: Int, roomId: Long): DataResult<Unit>
     // Only switch 2 is written, with pkTime as its value.
     val batchSetValroTecReq = BatchSetValroTecReq
         .newBuilder()
-        .setSeqId(nextSeqId())
+        .setSeqId(nextSeqId().toLong())
         .setRoomId(roomId)
         .putSwitchs(2, pkTime)
         .build()
@@ -125,7 +125,7 @@ suspend fun sendSetDefaultPkTimeReq(pkTime: Int, roomId: Long): DataResult<Unit>
  */
 suspend fun sendFetchPkTimeReq(roomId: Long): DataResult<BatchGetValroTecRes> {
     val batchGetValroTecReq = BatchGetValroTecReq.newBuilder()
-        .setSeqId(nextSeqId())
+        .setSeqId(nextSeqId().toLong())
         .setRoomId(roomId)
         .addAllSwitchTypes(uuhxln_2.uukwp4(2))
         .build()

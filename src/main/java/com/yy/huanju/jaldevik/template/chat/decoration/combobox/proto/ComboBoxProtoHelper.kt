@@ -24,7 +24,7 @@ private const val TAG = "ComboBoxProtoHelper"
  */
 suspend fun reqUpdateMicComboBoxInfo(optionId: Int, name: String): Boolean {
     val req = UpdateMicComboBoxReq.newBuilder().apply {
-        seqId = ProtoUriBuilder.nextSeqId()
+        seqId = ProtoUriBuilder.nextSeqId().toLong()
         // The room id is read when the request is built, so it follows the current session.
         roomId = RoomSessionManager.getRoomId()
         this.name = name
@@ -45,7 +45,7 @@ suspend fun reqUpdateMicComboBoxInfo(optionId: Int, name: String): Boolean {
  */
 suspend fun getOnMicUserOptionMap(name: String): GetOnMicUserMicComboBoxRes? {
     val req = GetOnMicUserMicComboBoxReq.newBuilder().apply {
-        seqId = ProtoUriBuilder.nextSeqId()
+        seqId = ProtoUriBuilder.nextSeqId().toLong()
         roomId = RoomSessionManager.getRoomId()
         this.name = name
     }.build()
@@ -65,7 +65,7 @@ suspend fun getOnMicUserOptionMap(name: String): GetOnMicUserMicComboBoxRes? {
  */
 suspend fun reqPushMyselfMicComboBoxInfo(name: String) {
     val req = PushMyselfMicComboBoxReq.newBuilder().apply {
-        seqId = ProtoUriBuilder.nextSeqId()
+        seqId = ProtoUriBuilder.nextSeqId().toLong()
         roomId = RoomSessionManager.getRoomId()
         this.name = name
     }.build()
@@ -81,7 +81,7 @@ suspend fun reqPushMyselfMicComboBoxInfo(name: String) {
  */
 suspend fun reqPushMicUserComboBoxInfo(name: String) {
     val req = PushMicUserMicComboBoxReq.newBuilder().apply {
-        seqId = ProtoUriBuilder.nextSeqId()
+        seqId = ProtoUriBuilder.nextSeqId().toLong()
         roomId = RoomSessionManager.getRoomId()
         this.name = name
     }.build()
@@ -97,7 +97,7 @@ suspend fun getMicComboBoxConfigMap(): Map<String, MicComboBoxConfig>? {
     // Unlike the other requests, this one carries no roomId, so the config does not depend on the
     // current room.
     val req = GetMicComboBoxConfigReq.newBuilder().apply {
-        seqId = ProtoUriBuilder.nextSeqId()
+        seqId = ProtoUriBuilder.nextSeqId().toLong()
     }.build()
     val uri = uriBuilder("GetMicComboBoxConfig")
     val result = req.sendPBCoroutine(uri, "GetMicComboBoxConfig", TAG)
