@@ -9,7 +9,7 @@ import sg.bigo.hello.room.impl.utils.PathTo
 
 //离开失败的房间重新登录后，移除该房间并进入下一个滑动房间
 class CalvaViaCoordinator : NoOpRoomListener2() {
-    override fun onLoginRoom2(status: Int, roomId: Long, isReconnect: Boolean, from: PathFrom, to: PathTo, linkdSeqId: Int) {
+    override fun onJoinPath(status: Int, roomId: Long, isReconnect: Boolean, from: PathFrom, to: PathTo, linkdSeqId: Int) {
         AppLog.i("CalvaViaCoordinator", "CalvaViaCoordinator onLoginRoom() roomId = $roomId, resCode = $status")
         val slides = CalvaViaStore.slides
         if (slides.isNotEmpty()) {

@@ -9,4 +9,10 @@ public interface ComponentProvider {
      */
     @Nullable
     <T extends Component> T getComponent(Class<T> cls);
+
+    /** {@link #getComponent}, under the shorter name some components call it by. */
+    @Nullable
+    default <T extends Component> T get(Class<T> cls) {
+        return getComponent(cls);
+    }
 }

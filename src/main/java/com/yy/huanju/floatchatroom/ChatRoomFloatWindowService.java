@@ -103,7 +103,7 @@ public final class ChatRoomFloatWindowService implements LinkdConnListener {
          * Login results are ignored; only leaving, kick-out and report events hide the float.
          */
         @Override
-        public final void onRoomLoginResult(int vGid, long errorCode, boolean isFatal, PathFrom from, PathTo to, int linkdStat) {
+        public final void onJoinPath(int vGid, long errorCode, boolean isFatal, PathFrom from, PathTo to, int linkdStat) {
         }
 
         @Override

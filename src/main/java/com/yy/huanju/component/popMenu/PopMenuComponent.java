@@ -82,10 +82,10 @@ import hello.client.app.chatroom.SetForbidChatReq;
 import com.yy.huanju.chatroom.util.HasPosition;
 import hello.client.app.chatroom.base.PopupDialogHelper;
 import hello.client.app.chatroom.controller.ChatRoomController;
-import hello.client.app.chatroom.music.share.model.MusicShareInfo;
+import room.tag.RoomTagInfo;
 import hello.client.app.chatroom.popup.ContactCardParams;
 import hello.client.app.chatroom.popup.PopupViewModel;
-import hello.client.app.chatroom.tag.api.RoomTagProvider;
+import com.yy.huanju.chatroom.components.topbar.RoomTopBarView;
 import hello.client.app.chatroom.timeline.user.TimelineUserItem;
 import hello.client.app.component.handpaint.api.HandPaintedComponent;
 import hello.client.app.component.mode.couple.seat.api.KickUserHandler;
@@ -110,7 +110,6 @@ import hello.client.app.component.popmenu.SelfTimelineCardAction;
 import hello.client.app.component.popmenu.SendGiftInfoFiller;
 import hello.client.app.component.popmenu.UnderDiamondConfirmAction;
 import hello.client.app.component.popmenu.UnderGoldenConfirmAction;
-import hello.client.app.component.service.ActivityServiceWrapper;
 import hello.client.app.config.user.UserConfigStore;
 import hello.client.app.contact.official.OfficialUserManager;
 import hello.client.app.game.config.GameConfig;
@@ -217,8 +216,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     @Override
     public void memberClickPKmem(TimelineUserItem userItem) {
         if (userItem != null &&
-                !((ActivityServiceWrapper) this.mActivityServiceWrapper).isFinishing() &&
-                ((ActivityServiceWrapper) this.mActivityServiceWrapper).isRunning()) {
+                !((ActivityHost) this.mActivityServiceWrapper).isFinishing() &&
+                ((ActivityHost) this.mActivityServiceWrapper).isRunning()) {
             clickPKMember(userItem.uid);
         }
     }
@@ -315,13 +314,13 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 // On timeout the card still opens, with the manager item state false. Both
                 // callbacks check the activity again because they arrive after a delay.
                 public void onUITimeout() {
-                    if (!((ActivityServiceWrapper) PopMenuComponent.this.mActivityServiceWrapper).isFinishing() && ((ActivityServiceWrapper) PopMenuComponent.this.mActivityServiceWrapper).isRunning()) {
+                    if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinishing() && ((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isRunning()) {
                         PopMenuComponent.this.performClickOtherInTimeLine(userInfo.uid, userInfo.nickname, false);
                     }
                 }
 
                 public void onUIResponse(AmIRoomManagerRes res) {
-                    if (!((ActivityServiceWrapper) PopMenuComponent.this.mActivityServiceWrapper).isFinishing() && ((ActivityServiceWrapper) PopMenuComponent.this.mActivityServiceWrapper).isRunning()) {
+                    if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinishing() && ((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isRunning()) {
                         boolean isManager = false;
                         // The target counts as a manager only on result code 200 with status 1.
                         // Any other code opens the card as for a non-manager.
@@ -397,8 +396,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         int uid = userTopInfos.uid.getIntValue();
         int source = userTopInfos.from;
         ContactCardAction operateAction = new ContactCardAction(this, uid);
-        RoomTagProvider roomTagProvider = this.mManager.get(RoomTagProvider.class);
-        MusicShareInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
+        RoomTopBarView roomTagProvider = this.mManager.get(RoomTopBarView.class);
+        RoomTagInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
         FragmentManager fm = this.getRoomFragmentManager();
         if (fm != null) {
             Bundle bundle = new Bundle();
@@ -433,8 +432,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 actions.add(8);
             }
             SelfMicSeatCardAction operateAction = new SelfMicSeatCardAction(this, isOwner);
-            RoomTagProvider roomTagProvider = this.mManager.get(RoomTagProvider.class);
-            MusicShareInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
+            RoomTopBarView roomTagProvider = this.mManager.get(RoomTopBarView.class);
+            RoomTagInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
             FragmentManager fm = this.getRoomFragmentManager();
             if (fm != null) {
                 Bundle bundle = new Bundle();
@@ -458,7 +457,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     // 用户点击了麦位页面其他人
     @Override
     public void performMemClickOtherJaldeVik(JaldeVikData micInfo) {
-        if (!((ActivityServiceWrapper) this.mActivityServiceWrapper).isFinishing()) {
+        if (!((ActivityHost) this.mActivityServiceWrapper).isFinishing()) {
             // Clicks on an empty seat are ignored. No report is sent and no card opens.
             if (micInfo.isOccupied()) {
                 ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(AccountInfo.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(micInfo.getUid())).report();
@@ -502,7 +501,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             }
             param.operateActions = listOfOperateActions;
             param.operateAction = new MicSeatCardAction(this, uid, micInfo, seatIndex);
-            RoomTagProvider roomTagProvider = this.mManager.get(RoomTagProvider.class);
+            RoomTopBarView roomTagProvider = this.mManager.get(RoomTopBarView.class);
             param.roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
             FragmentManager fm = this.getRoomFragmentManager();
             if (fm != null) {
@@ -515,8 +514,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         if (this.shouldShowDialog()) {
             int memberUid = this.myUid;
             SelfTimelineCardAction operateAction = new SelfTimelineCardAction(this);
-            RoomTagProvider roomTagProvider = this.mManager.get(RoomTagProvider.class);
-            MusicShareInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
+            RoomTopBarView roomTagProvider = this.mManager.get(RoomTopBarView.class);
+            RoomTagInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
             FragmentManager fm = this.getRoomFragmentManager();
             if (fm != null) {
                 Bundle bundle = new Bundle();
@@ -572,8 +571,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             }
         }
         OtherTimelineCardAction operateAction = new OtherTimelineCardAction(this, uid, isManager, nickName);
-        RoomTagProvider roomTagProvider = this.mManager.get(RoomTagProvider.class);
-        MusicShareInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
+        RoomTopBarView roomTagProvider = this.mManager.get(RoomTopBarView.class);
+        RoomTagInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
         FragmentManager roomFragmentManager = this.getRoomFragmentManager();
         if (roomFragmentManager != null) {
             Bundle bundle = new Bundle();
@@ -600,7 +599,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         bv.negativeText = ResourceUtils.getString(R.string.chatroom_kick_nagative_btn);
         bv.cancelable = true;
         bv.onPositive = new KickUserConfirmAction(this, uid);
-        ((ActivityServiceWrapper) this.mActivityServiceWrapper).showAlert(bv);
+        ((ActivityHost) this.mActivityServiceWrapper).showAlert(bv);
     }
 
     public void kickUser(int id, MicSeatComponent component) {
@@ -774,8 +773,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             return;
         }
         MiniCardAction operateAction = new MiniCardAction(this, uid);
-        RoomTagProvider roomTagProvider = this.mManager.get(RoomTagProvider.class);
-        MusicShareInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
+        RoomTopBarView roomTagProvider = this.mManager.get(RoomTopBarView.class);
+        RoomTagInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
         FragmentManager fm = this.getRoomFragmentManager();
         if (fm != null) {
             Bundle bundle = new Bundle();
@@ -811,7 +810,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             public void onSuccess(SimpleContactStruct simpleContactStruct) {
                 // The dialog opens only if the activity is not finishing when the user info
                 // arrives.
-                if (!((ActivityServiceWrapper) PopMenuComponent.this.mActivityServiceWrapper).isFinishing()) {
+                if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinishing()) {
                     String headIconFromUser = null;
                     if (simpleContactStruct != null) {
                         headIconFromUser = simpleContactStruct.headiconUrl;
@@ -836,7 +835,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         builder.showCloseButton = true;
         builder.cancelable = true;
         builder.onPositive = new UnderGoldenConfirmAction(this);
-        ((ActivityServiceWrapper) this.mActivityServiceWrapper).showAlert(builder);
+        ((ActivityHost) this.mActivityServiceWrapper).showAlert(builder);
     }
 
     private void handleStepCrossGaldeToEnemyRoom(final int uid, final long roomId) {
@@ -844,7 +843,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         if (AccountInfo.Holder.INSTANCE.getRoomId() != roomId) {
             RoomOutlet.getUserRoomInfo(new int[]{uid}, new IUserRoomInfoCallback() {
                 public void onGetUserRoomInfoSuccess(Map map) throws RemoteException {
-                    if (!((ActivityServiceWrapper) PopMenuComponent.this.mActivityServiceWrapper).isFinished()) {
+                    if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinished()) {
                         RoomInfo roomInfo = null;
                         if (map != null && map.get(uid) != null) {
                             roomInfo = (RoomInfo) map.get(uid);
@@ -897,7 +896,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         builder.showCloseButton = true;
         builder.cancelable = true;
         builder.onPositive = new UnderDiamondConfirmAction(this);
-        ((ActivityServiceWrapper) this.mActivityServiceWrapper).showAlert(builder);
+        ((ActivityHost) this.mActivityServiceWrapper).showAlert(builder);
     }
 
     public Unit showRechargeDialog() {
@@ -906,7 +905,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             // to a board that was open behind it.
             mGiftBoardFragment.dismissAllowingStateLoss();
         }
-        FragmentContainerActivity.startAction(((ActivityServiceWrapper) this.mActivityServiceWrapper).getActivity(), FragmentContainerActivity.FragmentEnum.RECHARGE);
+        FragmentContainerActivity.startAction(((ActivityHost) this.mActivityServiceWrapper).getHostActivity(), FragmentContainerActivity.FragmentEnum.RECHARGE);
         return null;
     }
 
@@ -1002,7 +1001,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     private void showGiftBoardDialog(GiftReqHelper.SendGiftInfo sendGiftInfo, boolean needNumericKeyboard, boolean toShowUserBar, Pair<Integer, Integer> pair, int subPageType, int recipientType, int sendCount, int oddNumber, CouponInfoData couponInfoData, GiftBoardFragmentV2.GiftClickFrom giftClickFrom) {
-        if (!((ActivityServiceWrapper) this.mActivityServiceWrapper).isFinishing()) {
+        if (!((ActivityHost) this.mActivityServiceWrapper).isFinishing()) {
             // A new fragment is created on every call and replaces the field. The previous board,
             // if any, is no longer reachable from here.
             this.mGiftBoardFragment = GiftBoardFragmentV2.Companion.newInstance(oddNumber, couponInfoData);
@@ -1039,7 +1038,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             }
             Map<String, String> extraInfo = PageReporter
                     .buildParams(
-                            ((ActivityServiceWrapper) this.mActivityServiceWrapper).getPageId(),
+                            ((ActivityHost) this.mActivityServiceWrapper).getPageId(),
                             ChatRoomActivity.class,
                             GiftBoardFragmentV2.class.getSimpleName(),
                             null);
@@ -1139,8 +1138,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 actions.add(CrossRoomPkSessionUtils.isEnemyRoomMuted(pkSession) ? 22 : 21);
             }
 
-            RoomTagProvider roomTagProvider = mManager.get(RoomTagProvider.class);
-            MusicShareInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
+            RoomTopBarView roomTagProvider = mManager.get(RoomTopBarView.class);
+            RoomTagInfo roomTagInfo = roomTagProvider != null ? roomTagProvider.getRoomTagInfo() : null;
             FragmentManager fm = getRoomFragmentManager();
             if (fm != null) {
                 Bundle bundle = new Bundle();
@@ -1252,7 +1251,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private boolean shouldShowDialog() {
         // Dialogs open only while the activity is running and not finishing. This guards the
         // callbacks that arrive after the screen is gone.
-        return !((ActivityServiceWrapper) this.mActivityServiceWrapper).isFinishing() && ((ActivityServiceWrapper) this.mActivityServiceWrapper).isRunning();
+        return !((ActivityHost) this.mActivityServiceWrapper).isFinishing() && ((ActivityHost) this.mActivityServiceWrapper).isRunning();
     }
 
     private boolean shouldShowSendGiftItem(int uid) {

@@ -11,7 +11,7 @@ import com.yy.huanju.util.AppLog
 import app.module.core.observeDrabeRenInfo
 import app.module.core.room.component.ComponentArgs
 import app.module.core.room.feature.RoomFeatureManager
-import hello.client.app.chatroom.tag.api.RoomTagProvider
+import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import app.module.core.room.tag.api.IRoomTagApi
 import app.module.core.ui.StatusBarUtils
 import cn.zennolia.uu.R
@@ -257,7 +257,7 @@ class RoomRankComponent(help: ComponentHelper, args: ComponentArgs) : ChatRoomFr
     override fun onClick(v: View) {
         when (v.id) {
             R.id.layout_room_rank -> {
-                val tagIdProvider = mManager.get(RoomTagProvider::class.java)
+                val tagIdProvider = mManager.get(RoomTopBarView::class.java)
                 // Without a tag provider the click is still reported, with null tag info.
                 if (tagIdProvider != null) {
                     ChatRoomStatReport.CLICK_ROOM_RANK.reportClickToolItem(tagIdProvider.roomTagInfo)

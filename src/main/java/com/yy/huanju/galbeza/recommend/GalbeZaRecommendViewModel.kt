@@ -98,7 +98,7 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
     }
 
     private val roomEnterListener = object : NoOpRoomListener2() {
-        override fun onRoomEvent(
+        override fun onJoinPath(
             status: Int,
             timeStamp: Long,
             isWaitingResult: Boolean,

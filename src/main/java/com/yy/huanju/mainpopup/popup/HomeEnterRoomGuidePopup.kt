@@ -43,7 +43,7 @@ class HomeEnterRoomGuidePopup(
      * Cancels the popup once a room is entered, using the controller it was built with.
      */
     inner class RoomEnterListener(val callback: PopupDialogController) : NoOpRoomListener2() {
-        override fun onRoomEntered(
+        override fun onJoinPath(
             code: Int,
             roomId: Long,
             flag: Boolean,

@@ -1,5 +1,8 @@
 package com.yy.huanju.manager.room;
 
+import java.util.List;
+
+import room2.RoomEntity;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
@@ -9,7 +12,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  */
 public class NoOpRoomListener2 implements RoomService.RoomEventListener {
     @Override
-    public void onChannelChanged(RoomSnapshotCache.RoomSnapshotEntry roomSnapshotEntry) {
+    public void onChannelChanged(RoomEntity roomSnapshotEntry) {
     }
 
     @Override
@@ -38,5 +41,49 @@ public class NoOpRoomListener2 implements RoomService.RoomEventListener {
 
     @Override
     public void onSpeakingChanged(int i, boolean z) {
+    }
+
+    @Override
+    public void onSessionEnd(int reason) {
+    }
+
+    @Override
+    public void onRoomChanged() {
+    }
+
+    public void onLogoutRoom(long roomId, LogoutReason reason) {
+    }
+
+    public void onAutoLoginLeaveRoom(RoomEntity oldRoomInfo) {
+    }
+
+    public void onKickOut(int vGid, int uid) {
+    }
+
+    public void onIllegalReport() {
+    }
+
+    public void onRoomClosed() {
+    }
+
+    public void onRoomInfoUpdated(RoomEntity newRoomInfo) {
+    }
+
+    public void onRoomStateChanged(int state) {
+    }
+
+    public void onRoleChanged(int role, int originRole) {
+    }
+
+    public void onSeatStateChanged(int sid, boolean success) {
+    }
+
+    public void onMemJaldeVikStatusChange(List<Integer> disableSpeakingMemSeatList) {
+    }
+
+    public void onReceiveFirstVoicePacket() {
+    }
+
+    public void onPlayFirstVoiceFrame() {
     }
 }

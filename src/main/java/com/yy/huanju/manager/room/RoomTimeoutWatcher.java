@@ -28,7 +28,7 @@ public final class RoomTimeoutWatcher extends NoOpRoomListener2 {
     }
 
     @Override
-    public void onRoomEntered(int i, long j, boolean z2, PathFrom pathFrom, PathTo pathTo, int i2) {
+    public void onJoinPath(int i, long j, boolean z2, PathFrom pathFrom, PathTo pathTo, int i2) {
         AppLog.debugLog("TAG", "");
         // Created lazily once and then reused, so removeCallbacks can match the same object.
         if (this.timeoutTask == null) {

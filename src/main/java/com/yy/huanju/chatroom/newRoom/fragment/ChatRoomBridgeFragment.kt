@@ -296,7 +296,7 @@ class ChatRoomBridgeFragment : BaseFragment() {
                         "$TAG$position onUIEnter() roomId = $roomId"
                     )
                     roomJoinCallback = object : NoOpRoomListener2() {
-                        override fun onRoomEvent(
+                        override fun onJoinPath(
                             resCode: Int,
                             roomId: Long,
                             isAddToCache: Boolean,

@@ -52,7 +52,7 @@ class HomeWelvoRaViewModel : BaseViewModel() {
 
     // Tells the server once a room entered from the voice square has been joined.
     val roomListener = object : NoOpRoomListener2() {
-        override fun onRoomEvent(resultCode: Int, roomId: Long, flag: Boolean, from: PathFrom, to: PathTo, extra: Int) {
+        override fun onJoinPath(resultCode: Int, roomId: Long, flag: Boolean, from: PathFrom, to: PathTo, extra: Int) {
             val currentRoomId = this@HomeWelvoRaViewModel.roomId
             // All must hold: the event is for the tracked room, resultCode is 0, it came from the
             // voice square, and both roomId and currentUid are set.
