@@ -124,7 +124,7 @@ import hello.client.app.micseat.MicSeatComponent;
 import hello.client.app.micseat.template.crossroompk.mute.notify.api.CrossRoomPkMuteNotify;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSession;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
-import hello.client.app.notify.NotifyCenter;
+import observer.EventBus;
 import hello.client.app.protocol.room.RoomProtocolHelper;
 import core.client.app.user.info.UserInfoManager;
 import hello.client.app.stat.PageReporter;
@@ -356,14 +356,14 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         super.onCreate(owner);
         // Registration here is paired with unregistering in onDestroy. Without it, notifications
         // would still reach this component after it is destroyed.
-        NotifyCenter.register(this);
+        EventBus.register(this);
         bindViewModel();
     }
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
         super.onDestroy(owner);
-        NotifyCenter.unregister(this);
+        EventBus.unregister(this);
     }
 
     @Override
@@ -755,10 +755,10 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 openPlaylist(owUid);
                 break;
             case 21:
-                NotifyCenter.of(CrossRoomPkMuteNotify.class).setEnemyRoomMuted(true);
+                EventBus.get(CrossRoomPkMuteNotify.class).setEnemyRoomMuted(true);
                 break;
             case 22:
-                NotifyCenter.of(CrossRoomPkMuteNotify.class).setEnemyRoomMuted(false);
+                EventBus.get(CrossRoomPkMuteNotify.class).setEnemyRoomMuted(false);
                 break;
             default:
                 break;

@@ -2,7 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import com.yy.huanju.outlets.UserConfigLet
 import com.yy.huanju.util.LogUtil
-import hello.client.app.notify.NotifyCenter
+import observer.EventBus
 import eventbus.NotifyHandler
 import java.lang.reflect.Proxy
 import app.web.jsbridge.JsCallback
@@ -37,12 +37,12 @@ class JSNativeIdentityAuthenticationAlteration(provider: WebComponentProvider) :
                 if (res != null && res.resCode == 200) {
                     if (res.status == 1) {
                         // Notify the registered listeners through a dispatching proxy
-                        val handlers = NotifyCenter.handlers
-                        // The handler is created on first use and cached in NotifyCenter.handlers,
+                        val handlers = EventBus.handlers
+                        // The handler is created on first use and cached in EventBus.handlers,
                         // so later calls reuse it.
                         var handler = handlers[IPersonalInfoNotify::class.java] as NotifyHandler<*>?
                         if (handler == null) {
-                            handler = NotifyHandler(IPersonalInfoNotify::class.java, NotifyCenter.dispatcher)
+                            handler = NotifyHandler(IPersonalInfoNotify::class.java, EventBus.dispatcher)
                             handlers[IPersonalInfoNotify::class.java] = handler
                         }
                         (Proxy.newProxyInstance(

@@ -41,7 +41,7 @@ import event.SecondaryTagUpdatedEvent
 import eventbus.EventCenter
 import kotlinx.coroutines.launch
 import linkd.LinkdConnStatListener
-import hello.client.app.notify.NotifyCenter
+import observer.EventBus
 import eventbus.NotifyHandler
 import dataresult.dataOrDefault
 import app.protocol3.UpdateRoomAttrReq
@@ -437,10 +437,10 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
      * onRoomTagChanged through a new dynamic proxy backed by that handler.
      */
     private fun notifyRoomTagChanged(roomTagInfo: RoomTagInfo?) {
-        val handlers = NotifyCenter.handlers
-        var handler = handlers[RoomTagObserver::class.java]
+        val handlers = EventBus.handlers
+        var handler = handlers[RoomTagObserver::class.java] as NotifyHandler<*>?
         if (handler == null) {
-            handler = NotifyHandler(RoomTagObserver::class.java, NotifyCenter.dispatcher)
+            handler = NotifyHandler(RoomTagObserver::class.java, EventBus.dispatcher)
             handlers[RoomTagObserver::class.java] = handler
         }
         (Proxy.newProxyInstance(handler.clazz.classLoader, arrayOf(handler.clazz), handler) as RoomTagObserver)
