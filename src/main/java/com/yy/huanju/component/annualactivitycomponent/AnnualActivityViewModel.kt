@@ -1,5 +1,6 @@
 package com.yy.huanju.component.annualactivitycomponent
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.playMethodIdFlow
@@ -24,7 +25,7 @@ class AnnualActivityViewModel : BaseViewModel(){
         // re-running the mapper.
         FlowUtils.collectIn(
             playMethodIdFlow(TemplateManager).distinctUntilChanged(),
-            viewModelScope(),
+            viewModelScope,
             FlowCollector { templateLiveData.emitLiveData(it) }
         )
     }

@@ -1,5 +1,6 @@
 package com.yy.huanju.component.bottombar
 
+import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.manager.jaldevik.JaldeVikManager

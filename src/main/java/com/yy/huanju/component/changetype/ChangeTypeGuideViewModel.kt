@@ -1,5 +1,6 @@
 package com.yy.huanju.component.changetype
 
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.chatroom.components.tag.RoomTagSwitchViewModelImpl
 import com.yy.huanju.chatroom.components.tag.TagComponent
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi

@@ -1,5 +1,6 @@
 package com.yy.huanju.component.feed
 
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel

@@ -1,5 +1,6 @@
 package com.yy.huanju.component.role
 
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.roompermission.PermissionLevel

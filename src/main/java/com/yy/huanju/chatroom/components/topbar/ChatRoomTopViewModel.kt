@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.components.topbar
 
+import androidx.lifecycle.viewModelScope
 import android.view.View
 import androidx.annotation.CallSuper
 import androidx.compose.foundation.lazy.layout.uuig2d

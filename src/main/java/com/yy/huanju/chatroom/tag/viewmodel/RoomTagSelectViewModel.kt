@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.tag.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import app.config3.UidCache
 import androidx.activity.uuk826_2
 import androidx.camera.camera2.internal.compat.uulvup_2

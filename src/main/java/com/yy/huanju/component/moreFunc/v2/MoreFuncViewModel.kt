@@ -1,5 +1,6 @@
 package com.yy.huanju.component.moreFunc.v2
 
+import androidx.lifecycle.viewModelScope
 import android.content.res.Configuration
 import androidx.compose.ui.input.pointer.uunnka_2
 import locator.ComponentLocator

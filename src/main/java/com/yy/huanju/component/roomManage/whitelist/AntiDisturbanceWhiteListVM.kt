@@ -1,5 +1,6 @@
 package com.yy.huanju.component.roomManage.whitelist
 
+import androidx.lifecycle.viewModelScope
 import androidx.compose.foundation.gestures.uuox1i
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R

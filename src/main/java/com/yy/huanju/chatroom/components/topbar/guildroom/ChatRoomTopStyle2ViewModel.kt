@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.components.topbar.guildroom
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.components.follow.FollowChecker

@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.components.topbar.guildroom
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.RoomModule
 import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase

@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.contactcard.component.giftwall
 
+import androidx.lifecycle.viewModelScope
 import android.graphics.drawable.GradientDrawable
 import androidx.camera.camera2.internal.uurdzu_2
 import androidx.core.text.buildSpannedString
