@@ -82,7 +82,7 @@ import com.yy.huanju.widget.dialog.CommonBottomDialog
 import com.yy.huanju.widget.genderage.GenderAgeView
 import com.yy.sdk.util.RemarkHelper
 import common.UiThread
-import common.dp
+import util.dp
 import app.ui.layouts.ConstraintGroupBinding
 import app.ui.layouts.RecyclerPanelBinding
 import app.ui.layouts.TabPagerBinding

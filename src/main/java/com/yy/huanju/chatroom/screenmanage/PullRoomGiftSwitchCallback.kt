@@ -1,11 +1,11 @@
 package com.yy.huanju.chatroom.screenmanage
 
-class PullRoomGiftSwitchCallback(private val viewModel: RoomScreenManageFragmentViewModel) :
+class PullRoomGiftSwitchCallback(private val viewModel: RoomScreenManageViewModel) :
         (Int) -> Unit {
     /**
      * Converts the raw status through toGiftSwitch before publishing it to observers.
      */
     override fun invoke(status: Int) {
-        viewModel.giftSwitchLiveData.value = RoomScreenManageFragmentViewModel.toGiftSwitch(status)
+        viewModel.giftSwitch.value = RoomScreenManageViewModel.isGiftSwitchOn(status)
     }
 }

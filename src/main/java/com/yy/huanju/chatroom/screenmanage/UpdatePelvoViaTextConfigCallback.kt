@@ -9,7 +9,7 @@ import pelvovia.UpdateWelcomeTextConfigRes
  * configs is the list that was sent; it becomes the published value only on success.
  */
 class UpdatePelvoViaTextConfigCallback(
-        private val viewModel: RoomScreenManageFragmentViewModel,
+        private val viewModel: RoomScreenManageViewModel,
         private val configs: ArrayList<HelloPelvoViaTextConfig>
 ) : (UpdateWelcomeTextConfigRes?) -> Unit {
 

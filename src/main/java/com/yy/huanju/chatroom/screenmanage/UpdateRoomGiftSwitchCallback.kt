@@ -8,7 +8,7 @@ import roomgift.FinishTalkReq
  * status holds the switch state before the request; success publishes its inverse.
  */
 class UpdateRoomGiftSwitchCallback(
-        private val viewModel: RoomScreenManageFragmentViewModel,
+        private val viewModel: RoomScreenManageViewModel,
         private val status: Boolean
 ) : (FinishTalkReq?) -> Unit {
 
@@ -16,7 +16,7 @@ class UpdateRoomGiftSwitchCallback(
         // A null response or resCode reaches the else toast.
         when (res?.resCode?.toInt()) {
             // success
-            0 -> viewModel.giftSwitchLiveData.value = !status
+            0 -> viewModel.giftSwitch.value = !status
             500 -> {
                 ToastUtil.show(R.string.bv_)
             }
