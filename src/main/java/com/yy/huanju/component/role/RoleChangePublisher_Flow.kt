@@ -6,8 +6,8 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 fun getRoleChangeFlow() =
-    callbackFlow<Pair<Int, MonitorListener>> {
-        val observer = RoleChangeObserver { role, listener ->
+    callbackFlow<Pair<Int, ChatroomRole>> {
+        val observer = RoleChangeListener { role, listener ->
             trySend(Pair(role, listener))
         }
         addObserver(observer)
