@@ -24,7 +24,8 @@ class RoomTimingTaskModule : AbstractRoomAttachment() {
 
         private val jobs: MutableMap<String, Job> = HashMap()
 
-        private fun cancelTask(task: TimingTask) {
+        @JvmStatic
+        fun cancelTask(task: TimingTask) {
             val tag = task.tag
             taskCache.remove(tag)
             jobs.remove(tag)?.cancel()
@@ -47,7 +48,7 @@ class RoomTimingTaskModule : AbstractRoomAttachment() {
                     cancelTask(t)
                     taskCache.put(tag, t)
                     // Throws if the scope has not been set.
-                    val job = scope!!.launch { t.runDelayedTask() }
+                    val job = scope!!.launch { t.runWhenDue() }
                     jobs[tag] = job
                 } else {
                     // 头像框过期提醒任务不立即执行

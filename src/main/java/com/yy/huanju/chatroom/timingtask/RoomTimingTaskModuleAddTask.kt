@@ -4,12 +4,12 @@ import android.os.SystemClock
 import kotlinx.coroutines.delay
 import kotlin.math.max
 
-suspend fun RoomTimingTask.runWhenDue() {
-    // An overdue task clamps to zero delay; 7000 elapsed against runAtMillis 5000 runs it at once.
+suspend fun TimingTask.runWhenDue() {
+    // An overdue task clamps to zero delay; 7000 elapsed against startTime 5000 runs it at once.
     delay(
         max(
             0L,
-            runAtMillis - SystemClock.elapsedRealtime()
+            startTime - SystemClock.elapsedRealtime()
         )
     )
     run()
