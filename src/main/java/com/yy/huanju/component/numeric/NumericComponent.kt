@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import appcommon.ContextHolder
 import common.UiThread
-import chatroom.ChatRoomLayerContext
+import app.activity.ActivityHost
 import app.activity.ComponentUtil
 import cn.zennolia.uu.R
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -29,7 +29,7 @@ import com.opensource.svgaplayer.control.BigoSvgaView
 import com.th3rdwave.safeareacontext.uub825_2
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
-import com.yy.huanju.chatroom.util.RoomComponentHost
+import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.commonModel.BitmapUtil
 import app.util3.ScreenUtils as DensityUtil
 import com.yy.huanju.commonModel.cache.UserInfoCache
@@ -37,7 +37,7 @@ import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.numeric.presenter.NumericPresenter
 import com.yy.huanju.component.numeric.view.CapResultView
 import com.yy.huanju.component.numeric.view.ChooseBrileNiaDialog
-import com.yy.huanju.component.numeric.view.INumericView
+import com.yy.huanju.component.numeric.view.NumericView
 import com.yy.huanju.component.numeric.view.MineResultView
 import com.yy.huanju.component.numeric.view.VelteNorView
 import com.yy.huanju.component.numeric.view.NumericTagView
@@ -78,15 +78,15 @@ import pref.PrefHelper
 import rx.Observable
 import service.ServiceManager
 import sg.bigo.common.TimeUtils
-import sg.bigo.core.component.ComponentHelp
+import sg.bigo.core.component.ComponentHost
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import stat.NumericStatReport
 import svga.SvgaLoader
 import svgacallback.SvgaPlayCallback
 
 class NumericComponent(
-    private val mOwUid: Int, var mRoomId: Long, help: ComponentHelp<*>, dynamicLayersHelper: DynamicLayersHelper.DynamicLayersBootstrap, host: RoomComponentHost
-) : ChatRoomFragmentComponent<NumericPresenter, ComponentBusEvent, ChatRoomLayerContext>(help, host), INumericComponent, INumericView,
+    private val mOwUid: Int, var mRoomId: Long, help: ComponentHost<*>, dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHost, host: HasPosition
+) : ChatRoomFragmentComponent<NumericPresenter, ComponentBusEvent, ActivityHost>(help, host), INumericComponent, NumericView,
     View.OnClickListener, UserInfoCache.OnUserInfoListener, LinkdConnStatListener {
 
     /**
