@@ -26,10 +26,10 @@ import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 
 class MiniMusicComponent(
-    help: ComponentHost,
+    help: ComponentHost<*>,
     hostProvider: DynamicLayersHost,
     positionProvider: HasPosition?
-) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent?, ActivityHost?>(help, positionProvider), MiniMusicProvider {
+) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent?, ActivityHost>(help, positionProvider), MiniMusicProvider {
 
     private var mMiniMusicPlayer: MiniMusicPlayer? = null
     private var mDynamicLayersHelper: DynamicLayersHelper =

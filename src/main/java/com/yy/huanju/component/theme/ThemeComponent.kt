@@ -8,7 +8,7 @@ import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.text.uukkc6
 import androidx.lifecycle.LifecycleOwner
-import chatroomhost.ChatRoomActivityHost
+import app.activity.ActivityHost
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuvizt_2
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
@@ -47,7 +47,7 @@ import themestatus.ThemeStatusHolder.ThemeStatusListener
  * RalbeLor, and lets the owner edit seat wears from the theme panel. It is registered as
  * ThemePanelView so other components can open the panel.
  */
-class ThemeComponent(iComponentHelp: ComponentHost, hasPosition: HasPosition, private var mOwUid: Int, @JvmField var mRoomId: Long) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ChatRoomActivityHost>(iComponentHelp, hasPosition), ThemePanelView, DebugInfoProvider {
+class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition, private var mOwUid: Int, @JvmField var mRoomId: Long) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(iComponentHelp, hasPosition), ThemePanelView, DebugInfoProvider {
     private var themeViewModel: ThemeViewModel? = null
 
     private var mThemeAdapter: ThemeAdapter? = null
