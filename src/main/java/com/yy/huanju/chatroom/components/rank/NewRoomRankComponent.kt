@@ -11,8 +11,8 @@ import com.yy.huanju.component.bus.ComponentBusEvent
 import app.ui.layouts.AvatarGroupBinding
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
-class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost, positionInfo: com.yy.huanju.chatroom.util.HasPosition?) :
-    com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent(help, positionInfo) {
+class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positionInfo: com.yy.huanju.chatroom.util.HasPosition?) :
+    com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent<sg.bigo.core.mvp.presenter.Presenter, ComponentBusEvent, app.activity.ActivityHost>(help, positionInfo) {
 
     private val viewModelLazy: kotlin.Lazy<NewRoomRankViewModel>
     private val viewModel: NewRoomRankViewModel
@@ -208,6 +208,6 @@ class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost, positionI
         }
     }
 
-    override fun onEvent(event: ComponentBusEvent?, array: android.util.SparseArray<in Any?>?) {
+    override fun onEvent(event: ComponentBusEvent, array: android.util.SparseArray<Any>?) {
     }
 }
