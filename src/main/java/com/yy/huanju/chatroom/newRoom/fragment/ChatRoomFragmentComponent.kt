@@ -27,7 +27,7 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
 ) : AbstractComponent<T, E, W>(help) {
     private var hasDestroy = false
     abstract override fun getEvents(): Array<E>?
-    abstract override fun onEvent(event: E, params: SparseArray<Any>?)
+    abstract override fun onEvent(event: E & Any, params: SparseArray<Any>?)
     override fun onViewCreated() {}
     open fun onViewDestroy() {}
 
@@ -88,7 +88,8 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
 
     fun <T : View?> findFragmentViewById(id: Int): T? {
         val f = getChatRoomFragment()
-        return f?.let { findViewById<T>(id, it) }
+        @Suppress("UNCHECKED_CAST")
+        return f?.let { findViewById(id, it) as T? }
     }
 
     /**
