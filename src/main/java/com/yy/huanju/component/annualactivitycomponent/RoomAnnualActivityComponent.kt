@@ -153,7 +153,7 @@ class RoomAnnualActivityComponent(
         )
     }
 
-    override fun onEvent(event: ComponentBusEvent?, args: SparseArray<Any?>?) {
+    override fun onEvent(event: ComponentBusEvent, args: SparseArray<Any>?) {
         if (event == ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE) {
             // Reading the property resolves the lazy view model at room creation.
             viewModel

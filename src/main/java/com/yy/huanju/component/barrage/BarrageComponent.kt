@@ -151,7 +151,7 @@ class BarrageComponent(help: ComponentHost<*>, pos: HasPosition?) : ChatRoomFrag
         return arrayOf(ComponentBusEvent.EVENT_ROOM_BARRAGE)
     }
 
-    override fun onEvent(event: ComponentBusEvent?, data: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any>?) {
         if (event == ComponentBusEvent.EVENT_ROOM_BARRAGE) {
             // This event only clears the screen when barrage is switched off; switching it on
             // redraws nothing by itself.

@@ -47,7 +47,7 @@ class ChangeRoomTypeGuideComponent(
 
     override fun getEvents() = arrayOf<ComponentBusEvent>()
 
-    override fun onEvent(event: ComponentBusEvent?, array: SparseArray<Any>?) {}
+    override fun onEvent(event: ComponentBusEvent, array: SparseArray<Any>?) {}
 
     override fun onCreate(lifecycleOwner: LifecycleOwner) {
         super.onCreate(lifecycleOwner)

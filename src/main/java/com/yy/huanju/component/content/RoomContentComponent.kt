@@ -409,7 +409,7 @@ class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerPro
         LinkdStatusDispatcher.getInstance().removeListener(linkdListener)
     }
 
-    override fun onEvent(event: ComponentBusEvent?, extra: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, extra: SparseArray<Any>?) {
     }
 
     override fun getEvents(): Array<ComponentBusEvent> {

@@ -82,7 +82,7 @@ internal class RoomFeedComponent(
     return emptyArray()
   }
 
-  override fun onEvent(event: ComponentBusEvent?, p1: SparseArray<Any>?) {
+  override fun onEvent(event: ComponentBusEvent, p1: SparseArray<Any>?) {
   }
 
   override fun registerComponent(registry: Registrable) {

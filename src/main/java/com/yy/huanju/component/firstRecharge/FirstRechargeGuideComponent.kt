@@ -73,7 +73,7 @@ class FirstRechargeGuideComponent(help: ComponentHost<*>, pos: HasPosition?) :
         return arrayOf()
     }
 
-    override fun onEvent(event: ComponentBusEvent?, array: SparseArray<Any>?) {}
+    override fun onEvent(event: ComponentBusEvent, array: SparseArray<Any>?) {}
 
     override fun registerComponent(componentManager: Registrable) {
         (componentManager as ComponentRegistry).use(FirstRechargeComponent::class.java, this)

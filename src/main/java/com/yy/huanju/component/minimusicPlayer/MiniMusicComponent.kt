@@ -68,7 +68,7 @@ class MiniMusicComponent(
         ComponentBusEvent.EVENT_ROOM_TEMPLATE
     )
 
-    override fun onEvent(event: ComponentBusEvent?, data: SparseArray<Any?>?) {
+    override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any>?) {
         if (event == ComponentBusEvent.EVENT_ROOM_TAG_CHANGED || event == ComponentBusEvent.EVENT_ROOM_TEMPLATE) {
             // Re-applies the top margin after the room tag or template changes. This does nothing
             // before the player exists.

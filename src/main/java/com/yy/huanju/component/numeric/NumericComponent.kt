@@ -153,7 +153,7 @@ class NumericComponent(
         return arrayOf(ComponentBusEvent.EVENT_ROOM_TAG_CHANGED)
     }
 
-    override fun onEvent(event: ComponentBusEvent?, array: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, array: SparseArray<Any>?) {
         if (event == ComponentBusEvent.EVENT_ROOM_TAG_CHANGED) {
             // A room tag change re-evaluates the views from the service's cached game info.
             // Nothing happens if the service or its info is null.

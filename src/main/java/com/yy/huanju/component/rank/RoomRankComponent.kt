@@ -204,7 +204,7 @@ class RoomRankComponent(help: ComponentHelper, args: ComponentArgs) : ChatRoomFr
         }
     }
 
-    override fun onEvent(event: ComponentBusEvent, sparseArray: SparseArray<Any>) {
+    override fun onEvent(event: ComponentBusEvent, sparseArray: SparseArray<Any>?) {
 
     }
 

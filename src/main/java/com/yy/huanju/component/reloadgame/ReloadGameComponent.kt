@@ -52,7 +52,7 @@ class ReloadGameComponent(help: ComponentHost<*>, hasPosition: HasPosition?) :
         initObserver()
     }
 
-    override fun onEvent(event: ComponentBusEvent?, array: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, array: SparseArray<Any>?) {
     }
 
     override fun getEvents(): Array<ComponentBusEvent> = arrayOf()

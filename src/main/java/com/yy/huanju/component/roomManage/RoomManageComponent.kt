@@ -51,7 +51,7 @@ class RoomManageComponent(
         return arrayOf()
     }
 
-    override fun onEvent(event: ComponentBusEvent?, extra: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, extra: SparseArray<Any>?) {
     }
 
     override fun onDestroy(lifecycleOwner: LifecycleOwner) {

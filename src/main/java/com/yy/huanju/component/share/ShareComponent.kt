@@ -52,7 +52,7 @@ class ShareComponent(help: ComponentHost<*>, hasPosition: HasPosition?) :
     }
 
     override fun onEvent(
-        event: ComponentBusEvent?,
+        event: ComponentBusEvent,
         extra: SparseArray<Any>?
     ) {
     }

@@ -174,7 +174,7 @@ class ShoutCardComponent(help: ComponentHost<*>, hasPosition: HasPosition?, dyna
         }
     }
 
-    override fun onEvent(event: ComponentBusEvent?, arg: SparseArray<Any?>?) {
+    override fun onEvent(event: ComponentBusEvent, arg: SparseArray<Any>?) {
     }
 
     override fun onResume(lifecycleOwner: LifecycleOwner) {

@@ -50,7 +50,7 @@ class SpecAttentionComponent(
         return arrayOf()
     }
 
-    override fun onEvent(event: ComponentBusEvent?, extras: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, extras: SparseArray<Any>?) {
     }
 
     override fun onViewCreated() {

@@ -195,7 +195,7 @@ class WebInteractiveComponent constructor(
         ChatRoomNotifyLet.getInstance().unregisterCallBack(mBroadcastWebPushHandler)
     }
 
-    override fun onEvent(event: ComponentBusEvent?, extra: SparseArray<Any?>?) {}
+    override fun onEvent(event: ComponentBusEvent, extra: SparseArray<Any>?) {}
     override fun onViewCreated() {
         ChatRoomNotifyLet.getInstance().registerCallBack(mBroadcastWebPushHandler)
     }

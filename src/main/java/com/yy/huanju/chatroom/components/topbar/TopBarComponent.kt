@@ -187,7 +187,7 @@ class TopBarComponent(help: ComponentHost<*>, position: HasPosition?) :
         return events
     }
 
-    override fun onEvent(event: ComponentBusEvent?, data: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any>?) {
         when (event) {
             ComponentBusEvent.EVENT_LOGIN_ROOM_SUCCESS -> RoomSessionManager.getInstance().roomInfoProvider.roomSessionInfo.let {
                 // The icon shows only for a temporary session. A null session hides it.

@@ -54,7 +54,7 @@ class FunRoomEntranceComponent(help: ComponentHelp<*>, private val binding: Room
      */
     override fun getEvents(): Array<ComponentBusEvent?> = arrayOfNulls(0)
 
-    override fun onEvent(event: ComponentBusEvent?, array: SparseArray<Any?>?) {
+    override fun onEvent(event: ComponentBusEvent, array: SparseArray<Any>?) {
     }
 
     override fun onViewCreated() {

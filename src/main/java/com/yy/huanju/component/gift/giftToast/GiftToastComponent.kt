@@ -97,7 +97,7 @@ class GiftToastComponent(iHelp: ComponentHost<*>, hasPosition: HasPosition) : Ch
         return arrayOf(ComponentBusEvent.EVENT_ROOM_TAG_CHANGED, ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED)
     }
 
-    override fun onEvent(event: ComponentBusEvent?, array: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, array: SparseArray<Any>?) {
         when (event) {
             ComponentBusEvent.EVENT_ROOM_TAG_CHANGED,
             ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED -> {

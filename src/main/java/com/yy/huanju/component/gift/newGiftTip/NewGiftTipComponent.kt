@@ -56,7 +56,7 @@ class NewGiftTipComponent(
 
     override fun onCreateView() {}
 
-    override fun onEvent(event: ComponentBusEvent?, extra: SparseArray<Any>?) {}
+    override fun onEvent(event: ComponentBusEvent, extra: SparseArray<Any>?) {}
 
     override fun getEvents(): Array<ComponentBusEvent> = emptyArray()
 
