@@ -26,7 +26,7 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
     help: ComponentHost<*>, val chatRoomFragmentHelper: HasPosition?
 ) : AbstractComponent<T, E, W>(help) {
     private var hasDestroy = false
-    abstract override fun getEvents(): Array<E>?
+    abstract override fun getEvents(): Array<out E>?
     abstract override fun onEvent(event: E & Any, params: SparseArray<Any>?)
     override fun onViewCreated() {}
     open fun onViewDestroy() {}
