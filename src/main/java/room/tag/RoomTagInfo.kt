@@ -18,6 +18,16 @@ class RoomTagInfo(
 
     override fun toString(): String = "MyRoomTagInfo(roomTag=$roomTag, secondaryTagMap=$secondaryTagMap)"
 
+    /** [getRoomTagName], [getSecondaryTagName] and [getSecondaryTagId] as the properties Kotlin callers read. */
+    val roomTagName: String
+        @JvmName("roomTagNameValue") get() = getRoomTagName()
+
+    val secondaryTagName: String
+        @JvmName("secondaryTagNameValue") get() = getSecondaryTagName()
+
+    val secondaryTagId: Long
+        @JvmName("secondaryTagIdValue") get() = getSecondaryTagId()
+
     fun getSecondaryTagName(): String {
         return getSelectedSecondaryTag()?.name ?: ""
     }

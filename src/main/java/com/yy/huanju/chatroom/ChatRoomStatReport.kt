@@ -410,8 +410,8 @@ enum class ChatRoomStatReport(val action: Int) {
             // through formatTagName. It does not use roomTagName directly.
             CLICK_ROOM_MORE_FUN_PANEL_POSITION.Params(
                 roomId = ServiceLocator.getRoomDatabase().getRoomId(),
-                firstKeywordType = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag?.roomTagType,
-                secondKeyword = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag?.secondaryTagName,
+                firstKeywordType = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()?.roomTagType,
+                secondKeyword = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()?.secondaryTagName,
                 isOn = isOn, choiceName = choiceName).send()
         }
 
@@ -512,7 +512,7 @@ enum class ChatRoomStatReport(val action: Int) {
 
             // The current tag is read once here and used for whichever keyword the caller left
             // null.
-            val currentTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag
+            val currentTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
 
             // An explicit type is turned into a name by the tag component. If that component is
             // missing, the name is an empty string, not the current tag.
@@ -580,7 +580,7 @@ enum class ChatRoomStatReport(val action: Int) {
             // The current tag replaces the keywords chosen above only when a tag exists. With no
             // tag, the earlier values, possibly empty, are kept.
             if (autoCombine && shouldAutoCombineRoomTag()) {
-                val roomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag
+                val roomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
                 roomTag?.run {
                     params[KEY_FIRST_KEYWORD] = roomTagName
                     params[KEY_SECOND_KEYWORD] = secondaryTagName
@@ -607,7 +607,7 @@ enum class ChatRoomStatReport(val action: Int) {
         params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
         params[KEY_ACTIVITY_ID] = activityId.toString()
 
-        val tag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag
+        val tag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
         tag?.let { params[KEY_FIRST_KEYWORD] = tag.roomTagName }
         tag?.let { params[KEY_SECOND_KEYWORD] = tag.secondaryTagName }
         params["action"] = action.toString()
@@ -624,7 +624,7 @@ enum class ChatRoomStatReport(val action: Int) {
         params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
         params[KEY_ACTIVITY_ID] = activityId.toString()
 
-        val tag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag
+        val tag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
         tag?.let { params[KEY_FIRST_KEYWORD] = tag.roomTagName }
         tag?.let { params[KEY_SECOND_KEYWORD] = tag.secondaryTagName }
         params["action"] = action.toString()
@@ -641,7 +641,7 @@ enum class ChatRoomStatReport(val action: Int) {
         params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
         params[KEY_ACTIVITY_ID] = activityId.toString()
 
-        val tag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag
+        val tag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
         tag?.let { params[KEY_FIRST_KEYWORD] = tag.roomTagName }
         tag?.let { params[KEY_SECOND_KEYWORD] = tag.secondaryTagName }
         params["action"] = action.toString()
@@ -728,7 +728,7 @@ enum class ChatRoomStatReport(val action: Int) {
             toUid.toLong().and(0xFFFFFFFF).toString(10).let { params[KEY_TO_UID] = it }
             params[KEY_AT_MODE] = atModel.toString()
 
-            val currentTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag
+            val currentTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
             currentTag?.let { params[KEY_FIRST_KEYWORD] = currentTag.roomTagName }
             currentTag?.let { params[KEY_SECOND_KEYWORD] = currentTag.secondaryTagName }
             params["action"] = action.toString()
@@ -931,7 +931,7 @@ enum class ChatRoomStatReport(val action: Int) {
     // private methods ---------------------------------------------------------
 
     private fun getCurRoomTagInfo(): RoomTagInfo? {
-        return ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag
+        return ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
     }
 
     /**

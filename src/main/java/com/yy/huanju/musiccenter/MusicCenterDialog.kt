@@ -313,7 +313,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         if (index == tabs.indexOf(MusicCenterTab.TME)) {
             val tagInfo = ComponentLocator
                 .getInstance(IRoomTagApi::class.java)
-                ?.currentRoomTag
+                ?.getCurrentRoomTag()
             MusicReporter.MUSIC_TME_EXPOSURE.Builder(
                 RoomTagHelper2.getRoomId(),
                 tagInfo?.roomTagName,

@@ -77,8 +77,8 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
                 val privacyLock = target as PrivacyLockLayoutBase
                 ChatRoomStatReport.SWITCH_LOCK_MODE.ReportBuilder(
                     RoomSessionManager.getInstance().roomFacade.roomId2,
-                    tagId = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag?.roomTag,
-                    secondTagName = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag?.getSecondaryTagName(),
+                    tagId = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()?.roomTag,
+                    secondTagName = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()?.getSecondaryTagName(),
                     isShowDialog = if (privacyLock.fragment.isLock()) "1" else "0",
                     lockClick = "${1 - (privacyLock.fragment.viewModel?.currentLockType ?: 0)}"
                 ).report()

@@ -239,7 +239,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
             messageType = mMsgType
             msgData = mMsgData
             // Null when no IRoomTagApi instance is found or no room tag is set.
-            searchTagName = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag?.secondaryTagName
+            searchTagName = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()?.secondaryTagName
             reportPageFrom = mReportPageFrom
         }
 

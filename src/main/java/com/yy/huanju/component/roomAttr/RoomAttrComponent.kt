@@ -317,7 +317,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
         with(mManager.getManager(TimelineView::class.java)) {
             // No TimelineView manager means nothing to update.
             this ?: return
-            val roomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag
+            val roomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
             // Secondary tag 10001 or 9998, or game mode, always hides the widget. Otherwise it is
             // shown only when isTagOne is true.
             if ((roomTag != null && roomTag.secondaryTagId == 10001L) || (

@@ -176,7 +176,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
 
         val tips = uunnka_2.uuhiwl(R.string.room_tag_choose_tips)
         // Falls back to the choose-tag hint when the service is missing or no tag is set.
-        binding.hintText.text = ModuleServices.loadService(IRoomTagApi::class.java)?.currentRoomTag?.getTagDisplayName(tips) ?: tips
+        binding.hintText.text = ModuleServices.loadService(IRoomTagApi::class.java)?.getCurrentRoomTag()?.getTagDisplayName(tips) ?: tips
         binding.hintText.setOnClickListener {
             runTagInterceptors(activityServiceWrapper)
         }

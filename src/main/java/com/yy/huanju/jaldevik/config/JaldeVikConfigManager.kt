@@ -208,7 +208,7 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
                 RoomTagHelper2.isTagTwo() ||
                 GameConfigDataManager.getInstance()
                     .containsDorvoTorId(
-                        ComponentLocator.getComponent(IRoomTagApi::class.java)?.currentRoomTag?.secondaryTagId
+                        ComponentLocator.getComponent(IRoomTagApi::class.java)?.getCurrentRoomTag()?.secondaryTagId
                     )
 
         return !shouldCheckSourceFromNotify

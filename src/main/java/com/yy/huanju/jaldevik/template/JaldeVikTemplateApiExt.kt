@@ -38,7 +38,7 @@ suspend fun IJaldeVikTemplate.conversion() {
     if (velteNorRunning || templateStateOne || isPkActive || weldeNixInProgress) {
         return
     }
-    val roomTagInfo = ServiceLoaderHelper.load(IRoomTagApi::class.java)?.currentRoomTag
+    val roomTagInfo = ServiceLoaderHelper.load(IRoomTagApi::class.java)?.getCurrentRoomTag()
     val roomTag = roomTagInfo?.tag
     val roomSecondaryTag = roomTagInfo?.secondaryTagId
     val miniGameId = roomTagInfo?.selectedSecondaryTag?.subGameId

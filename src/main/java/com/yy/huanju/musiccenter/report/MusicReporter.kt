@@ -249,7 +249,7 @@ enum class MusicReporter(val action: Int) {
             // If no IRoomTagApi is located, or it has no current tag, both keyword fields are left
             // out of the report rather than failing.
             val tagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
-            val tagBean = tagApi?.currentRoomTag
+            val tagBean = tagApi?.getCurrentRoomTag()
             val evt = MUSIC_TME_PLAY_CLICK.ReportEvent(
                 firstKeyword = tagBean?.roomTagName,
                 secondKeyword = tagBean?.secondaryTagName,
@@ -268,7 +268,7 @@ enum class MusicReporter(val action: Int) {
             // The keyword lookup works as in tmePlayClick. The album name comes from the
             // "album_name" entry of statBean.extra and is omitted when absent.
             val tagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
-            val tagBean = tagApi?.currentRoomTag
+            val tagBean = tagApi?.getCurrentRoomTag()
             val evt = MUSIC_TME_ALBUM_PLAY_CLICK.ReportEvent(
                 firstKeyword = tagBean?.roomTagName,
                 secondKeyword = tagBean?.secondaryTagName,

@@ -132,7 +132,7 @@ class TMEMusicListComponent(
     private fun onAlbumItemClick(item: AlbumItem) {
         delegate.showAlbumDialog(item)
         val roomTagApi: IRoomTagApi = ComponentLocator.load(IRoomTagApi::class.java)
-        val currentRoomTag = roomTagApi.currentRoomTag
+        val currentRoomTag = roomTagApi.getCurrentRoomTag()
         MusicReporter.MUSIC_TME_ALBUM_CLICK.Event(
             roomId = RoomSessionManager.getInstance().roomManager.roomId2,
             roomType = currentRoomTag?.roomTagName,

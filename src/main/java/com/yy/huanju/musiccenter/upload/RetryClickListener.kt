@@ -16,7 +16,7 @@ class RetryClickListener(val item: UploadItem2) : View.OnClickListener {
         MusicUploadManager.resetUpload(musicId)
 
         // The room tag may be missing, and then the report gets null names.
-        val tag: RoomTagInfo? = ComponentLocator.getService(IRoomTagApi::class.java)?.currentRoomTag
+        val tag: RoomTagInfo? = ComponentLocator.getService(IRoomTagApi::class.java)?.getCurrentRoomTag()
 
         MusicReporter.uploadListClick(tag?.getRoomTagName(), tag?.secondaryTagName)
       }

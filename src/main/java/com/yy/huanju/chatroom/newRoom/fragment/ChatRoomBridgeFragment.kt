@@ -224,7 +224,7 @@ class ChatRoomBridgeFragment : BaseFragment() {
         // Slide reports are sent only for slides. The immediate add for an already joined room
         // sends none.
         if (!immediate) {
-            val roomTag = ComponentLocator.load(IRoomTagApi::class.java)?.currentRoomTag
+            val roomTag = ComponentLocator.load(IRoomTagApi::class.java)?.getCurrentRoomTag()
             if (slideNext) {
                 CalvaViaReport.report(
                     CalvaViaReport.ACTION_SLIDE_NEXT,

@@ -65,6 +65,12 @@ interface IRoomTagApi {
     /** 当前房间标签 */
     fun getCurrentRoomTag(): RoomTagInfo
 
+    /** The name of the first-level tag [roomTag]. */
+    fun formatTagName(roomTag: Byte): String
+
+    /** The second-level tags under the first-level tag [roomTag]. */
+    fun getRoomTagsByType(roomTag: Byte): List<room.tag.RoomSecondaryTagInfo>
+
     /**
      * roomTag is a signed Byte, so codes above 127 arrive as negative numbers.
      */

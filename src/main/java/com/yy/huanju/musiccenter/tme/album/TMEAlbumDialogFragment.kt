@@ -217,7 +217,7 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
 
         val roomId = RoomTagHelper2.getRoomId()
         val tagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
-        val tagInfo = tagApi?.currentRoomTag
+        val tagInfo = tagApi?.getCurrentRoomTag()
         val secondTagId = tagInfo?.getRoomTagName()
         val secondTName = tagInfo?.getSecondaryTagName()
         MusicReporter.MUSIC_TME_ALBUM_EXPOSURE.ExposureEvent(
