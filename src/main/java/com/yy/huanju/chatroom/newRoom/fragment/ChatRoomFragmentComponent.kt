@@ -123,6 +123,10 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
         ) else null
     }
 
+    /** [getChatRoomFragment] as the property the components read. */
+    val chatRoomFragment: ChatRoomBaseFragment?
+        @JvmName("chatRoomFragmentValue") get() = getChatRoomFragment()
+
     /**
      * Throws NullPointerException where getChatRoomFragment() would return null.
      */
