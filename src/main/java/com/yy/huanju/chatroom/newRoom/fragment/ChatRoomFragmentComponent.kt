@@ -123,6 +123,10 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
         ) else null
     }
 
+    /** [getRoomFragmentManager] as the property the components read. */
+    val roomFragmentManager: FragmentManager?
+        @JvmName("roomFragmentManagerValue") get() = getRoomFragmentManager()
+
     /** [getChatRoomFragment] as the property the components read. */
     val chatRoomFragment: ChatRoomBaseFragment?
         @JvmName("chatRoomFragmentValue") get() = getChatRoomFragment()
