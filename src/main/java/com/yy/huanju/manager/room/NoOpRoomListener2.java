@@ -2,6 +2,8 @@ package com.yy.huanju.manager.room;
 
 import java.util.List;
 
+import app.room3.RoomSessionListener;
+import com.yy.huanju.room.RoomProxy;
 import room2.RoomEntity;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
@@ -10,7 +12,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * Every room event has an empty body, so a subclass overrides only the events it needs.
  */
-public class NoOpRoomListener2 implements RoomService.RoomEventListener {
+public class NoOpRoomListener2 implements RoomService.RoomEventListener, RoomSessionListener, RoomProxy.RoomListener {
     @Override
     public void onChannelChanged(RoomEntity roomSnapshotEntry) {
     }

@@ -3,8 +3,9 @@ package com.yy.huanju.manager.room;
 import java.util.HashMap;
 import java.util.List;
 
-import app.room3.RoomSessionListener;
-import com.yy.huanju.room.RoomProxy;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
+import sg.bigo.hello.room.impl.utils.PathFrom;
+import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * The room session's service and the listeners it calls back.
@@ -31,11 +32,24 @@ public interface RoomService {
     }
 
     /**
-     * The room session's events as one listener takes them: those of the session (join, leave,
-     * owner, speaking) and the room's changes; NoOpRoomListener2 gives each an empty body.
+     * The room session's events as one listener takes them: the join path, the logout, the owner,
+     * the reconnection, the room's status, the session's start and who speaks. NoOpRoomListener2
+     * gives each an empty body.
      */
-    interface RoomEventListener extends RoomSessionListener, RoomProxy.RoomListener {
+    interface RoomEventListener {
+        void onJoinPath(int code, long roomId, boolean success, PathFrom pathFrom, PathTo pathTo, int extra);
+
+        void onLogout(long roomId, LogoutReason logoutReason);
+
+        void onOwnerChanged(int ownerUid, int reason);
+
+        void onReconnected();
+
         /** The room's status changed. */
         void onRoomStatus(int status);
+
+        void onSessionStart(int code, int uid, long roomId);
+
+        void onSpeakingChanged(int uid, boolean speaking);
     }
 }
