@@ -40,6 +40,19 @@ class WelcomeMessageEditView @JvmOverloads constructor(
         private const val DEFAULT_MODE = 0
     }
 
+    /** The message, the item's title and its description as the properties the edit page uses. */
+    var etWelcomeMessage: String?
+        @JvmName("etWelcomeMessageValue") get() = getEtWelcomeMessage()
+        @JvmName("etWelcomeMessageAssign") set(value) = setEtWelcomeMessage(value ?: "")
+
+    var welcomeItemTitle: String
+        @JvmName("welcomeItemTitleValue") get() = binding.tip.text.toString()
+        @JvmName("welcomeItemTitleAssign") set(value) = setWelcomeItemTitle(value)
+
+    var welcomeItemDesc: String
+        @JvmName("welcomeItemDescValue") get() = binding.cancel.text.toString()
+        @JvmName("welcomeItemDescAssign") set(value) = setWelcomeItemDesc(value)
+
     fun getEtWelcomeMessage(): String? {
         return binding.input.text.toString()
     }
