@@ -29,7 +29,8 @@ import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment;
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent;
 import com.yy.huanju.chatroom.presenter.CRIMCtrl;
-import com.yy.huanju.chatroom.presenter.CRIMCtrl$setChatUserForbid$1;
+import com.yy.huanju.chatroom.presenter.ChatRoomManager;
+import com.yy.huanju.chatroom.presenter.ChatUserForbidCallback;
 import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.component.bus.ComponentBusEvent;
@@ -1300,7 +1301,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 break;
             case 9:
             case 10:
-                CRIMCtrl ctrl = ChatRoomController.getInstance().mImCtrl;
+                CRIMCtrl ctrl = ChatRoomManager.getInstance().imCtrl;
                 // The forbid value comes from isMicManager, not from which of 9 or 10 was clicked.
                 // A manager target sends forbid 0, any other target sends 1.
                 boolean forbidChat = !isMicManager;
@@ -1310,7 +1311,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                     RoomProtocolHelper helper = RoomProtocolHelper.getInstance();
                     long roomId = ctrl.getRoomId();
                     int sessionId = ctrl.getSessionId();
-                    CRIMCtrl$setChatUserForbid$1 callback = new CRIMCtrl$setChatUserForbid$1(forbidChat, ctrl);
+                    ChatUserForbidCallback callback = new ChatUserForbidCallback(forbidChat, ctrl);
                     if (helper == null) {
                         throw null;
                     } else {
