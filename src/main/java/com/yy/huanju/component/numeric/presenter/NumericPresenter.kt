@@ -41,39 +41,39 @@ class NumericPresenter(view: NumericView) :
 
     override fun onShowNumeric(
         gameType: Int,
-        gameMicNo: MutableList<Int>,
-        score: MutableMap<Int, Int>,
-        deadUid: MutableMap<Int, Int>,
+        gameMicNo: List<Int>,
+        score: Map<Int, Int>,
+        deadUid: Map<Int, Int>?,
     ) {
         mView?.showNumeric(gameType, gameMicNo, score, deadUid)
     }
 
-    override fun onShowTruthOrDare(gameMicNo: MutableList<Int>) {
+    override fun onShowTruthOrDare(gameMicNo: List<Int>) {
         mView?.showTruthOrDare(gameMicNo)
     }
 
-    override fun onShowNumericMarquee(gameMicNo: MutableList<Int>) {
+    override fun onShowNumericMarquee(gameMicNo: List<Int>) {
         mView?.showNumericMarquee(gameMicNo)
     }
 
-    override fun onShowCap(capState: Int, url: String) {
+    override fun onShowCap(capState: Int, url: String?) {
         mView?.showCap(capState, url)
     }
 
     override fun onGameResult(
         gameType: Int,
-        uidList: MutableList<Int>,
+        uidList: List<Int>?,
         timestamp: Long,
-        paramsMap: MutableMap<String, String>,
+        paramsMap: Map<String, String>?,
     ) {
         mView?.showGameResult(gameType, uidList, timestamp, paramsMap)
     }
 
     override fun onLastGameResult(
         gameType: Int,
-        uidList: MutableList<Int>,
+        uidList: List<Int>?,
         timestamp: Long,
-        paramsMap: MutableMap<String, String>,
+        paramsMap: Map<String, String>?,
     ) {
         mView?.showLastGameResult(gameType, uidList, timestamp, paramsMap)
     }
