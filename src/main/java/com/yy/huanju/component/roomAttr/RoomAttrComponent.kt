@@ -171,7 +171,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
      */
     override fun getEvents(): Array<ComponentBusEvent?> = arrayOf(ComponentBusEvent.EVENT_CHATROOMACTIVITY_ON_GLOBAL_LAYOUT)
 
-    override fun onEvent(event: ComponentBusEvent?, sparseArray: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, sparseArray: SparseArray<Any>?) {
         if (ComponentBusEvent.EVENT_CHATROOMACTIVITY_ON_GLOBAL_LAYOUT === event) {
             val roomTagApi = ComponentLocator.getInstance<IRoomTagApi?>(IRoomTagApi::class.java)
             roomTagApi?.showTagDialog(true, null)
