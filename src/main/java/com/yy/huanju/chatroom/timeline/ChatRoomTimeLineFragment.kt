@@ -34,7 +34,7 @@ import com.yy.huanju.chatroom.presenter.AppendAtUserTask
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.util.ChatRoomStatReport
 import com.yy.huanju.commonView.BaseFragment
-import com.yy.huanju.component.timeline.ITimelineComponent
+import com.yy.huanju.component.timeline.TimelineView
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileDialog
 import com.yy.huanju.manager.room.RoomGameManager
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -393,7 +393,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
     }
 
     override fun onClickUser(uid: Uid, nickName: String) {
-        getAttachFragmentComponentHelp()?.component?.get(ITimelineComponent::class.java)?.handleClickTimelineName(uid.intValue , nickName)
+        getAttachFragmentComponentHelp()?.component?.get(TimelineView::class.java)?.handleClickTimelineName(uid.intValue , nickName)
     }
 
     override fun onLongClickUser(uid: Uid, nickName: String): Boolean {

@@ -86,7 +86,7 @@ import app.activity.ActivityHost
 /**
  * Room component that owns the chat input bar and the timeline fragment. It handles timeline,
  * message and CRIM callbacks such as toasts, dialogs, follows and mentions, and registers itself
- * as ITimelineComponent.
+ * as TimelineView.
  */
 class TimelineComponent(
     host: ComponentHost<*>,
@@ -96,7 +96,7 @@ class TimelineComponent(
     private val ownerUid: Int
 ) :
     ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(host, hasPosition),
-    ITimelineComponent, ChatMessageView, MemberClickView {
+    TimelineView, ChatMessageView, MemberClickView {
 
     companion object {
         private const val TAG = "TimelineComponent"
@@ -614,7 +614,7 @@ class TimelineComponent(
     }
 
     override fun registerComponent(manager: Registrable) {
-        (manager as ComponentRegistry).register(ITimelineComponent::class.java, this)
+        (manager as ComponentRegistry).register(TimelineView::class.java, this)
     }
 
     @UiThread
@@ -668,7 +668,7 @@ class TimelineComponent(
     }
 
     override fun unregisterComponent(manager: Registrable) {
-        (manager as ComponentRegistry).unregister(ITimelineComponent::class.java)
+        (manager as ComponentRegistry).unregister(TimelineView::class.java)
     }
 
     @UiThread
