@@ -153,6 +153,7 @@ public final class InstanceCache {
             || clazz == util.property.PropertyReader.class
             || clazz == dialog.DialogShower.class
             || clazz == com.yy.huanju.chatroom.tag.api.IRoomTagApi.class
+            || clazz == com.yy.huanju.chatroom.tag.api.RoomTagApi.class
             || clazz == com.yy.huanju.relationchain.follow.api.FollowApi.class
             || clazz == ContactProto.class
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoImplB.class

@@ -221,6 +221,11 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new RoomTagImpl();
             }
+        } else if (clazz == com.yy.huanju.chatroom.tag.api.RoomTagApi.class) {
+            // RoomTagImpl serves both names: the one instance built for IRoomTagApi.
+            if (position == 0) {
+                instance = (T) InstanceCache.getInstance(com.yy.huanju.chatroom.tag.api.IRoomTagApi.class);
+            }
         } else if (clazz == com.yy.huanju.relationchain.follow.api.FollowApi.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.relationchain.follow.api.FollowApiImpl();

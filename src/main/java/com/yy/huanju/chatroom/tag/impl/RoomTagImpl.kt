@@ -16,6 +16,8 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.presenter.ChatRoomPresenter
 import com.yy.huanju.chatroom.tag.api.HighQualityConfigResult
+import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.RoomTagStateListener
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.chatroom.tag.api.RoomTagObserver
 import com.yy.huanju.chatroom.tag.view.NeedRealNameAuthDialog
@@ -46,6 +48,7 @@ import eventbus.NotifyHandler
 import dataresult.dataOrDefault
 import app.protocol3.UpdateRoomAttrReq
 import roomproto.UpdateRoomAttrRes
+import roomtag.RoomTagConfig
 import seq.SeqGenerator
 import service.Services
 import sg.bigo.hello.framework.coroutines.appScope
@@ -69,7 +72,7 @@ import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
+class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
 
     private var isSyncingMyRoomInfo = false
 
@@ -130,6 +133,99 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
         RoomSessionManager.Holder.instance.accountObserver.onAccountLogout()
         LogUtil.i("RoomTagImpl", "RoomTagImpl onLogout()")
     }
+
+    /*
+     * IRoomTagApi is the name most callers look the service up by; its members are the jobs of
+     * RoomTagApi above and below under the names those callers use.
+     */
+
+    private val tagStateListeners = CopyOnWriteArrayList<Pair<Boolean, RoomTagStateListener>>()
+
+    private var tagConfig: RoomTagConfig? = null
+
+    /** Called on logout and when the phone is rebound: the session's tag state goes. */
+    override fun release() = onLogout()
+
+    override fun getTagList(roomTag: Byte): ArrayList<*> = getSecondaryTagList(roomTag)
+
+    override fun getRoomTagsByType(roomTag: Byte): List<SecondaryTag> = getSecondaryTagList(roomTag)
+
+    override fun getTagName(roomTag: Byte?): String = getRoomTagName(roomTag)
+
+    override fun formatTagName(roomTag: Byte): String = getRoomTagName(roomTag)
+
+    /** The current room's tag as last confirmed; a default tag before any is known. */
+    override fun getCurrentRoomTag(): RoomTagInfo = confirmedRoomTagInfo ?: RoomTagInfo()
+
+    /** The user's own room's tag; a default tag before any is known. */
+    override fun getRoomTag(): RoomTagInfo = roomTagInfo ?: RoomTagInfo()
+
+    /** The dialog text of the secondary tag [roomId] (a label id) under [roomTag]. */
+    override fun buildTagText(roomTag: Byte, roomId: Long): String = getLabelDialogMessage(roomTag, roomId)
+
+    /** The secondary tag name of room [roomId], else the name of [roomTag]. */
+    override suspend fun getTagShowName(roomTag: Byte, roomId: Long): String =
+        fetchRoomTagInfoSync(roomId)?.secondaryTagName?.takeIf { it.isNotEmpty() } ?: getRoomTagName(roomTag)
+
+    override suspend fun refreshSingleRoomTag(roomId: Long): Any? = fetchRoomTagInfoSync(roomId)
+
+    override suspend fun fetchTagInfo(roomId: Long): Any? = fetchRoomTagInfoSync(roomId)
+
+    override suspend fun updateRoomTag(roomId: Long, roomTag: Byte, extraId: Long, type: Int): Any? =
+        updateSecondaryTag(roomId, roomTag, extraId, type)
+
+    override suspend fun checkRoomTag(roomTag: Byte, roomId: Long): Any? = updateHighQualityConfig(roomTag, roomId)
+
+    /** Starts the fetch of the amusement and radio live secondary tags. */
+    override suspend fun fetchTagConfig(): Any? {
+        fetchSecondaryTagConfig(0)
+        fetchSecondaryTagConfig(2)
+        return tagConfig
+    }
+
+    override fun updateTagConfig(config: RoomTagConfig) {
+        tagConfig = config
+    }
+
+    /** Drops the cached secondary tags, so the next lookup fetches them again. */
+    override fun clearTagConfig() {
+        tagConfig = null
+        amusementTagList.clear()
+        amusementLabelNames.clear()
+        radioLiveTagList.clear()
+        radioLiveLabelNames.clear()
+        lastAmusementFetchTime = 0L
+        lastRadioLiveFetchTime = 0L
+    }
+
+    override fun addTagStateListener(listenOnMainThread: Boolean, listener: RoomTagStateListener) {
+        tagStateListeners.add(listenOnMainThread to listener)
+    }
+
+    override fun resetTag() {
+        roomTagInfo = null
+        pendingTagSelection = null
+    }
+
+    override fun setRoomTagType(roomTag: Byte) {
+        updateLocalRoomTag(roomTag)
+    }
+
+    /** Room tags are 0 (amusement), 1 (game) and 2 (radio live). */
+    override fun isTagValid(roomTag: Byte): Boolean = roomTag.toInt() in 0..2
+
+    override fun showTagDialog(manager: FragmentManager, containerId: Int, tag: String, clazz: Class<*>) =
+        checkEnterSelfRoom(manager, containerId, tag, clazz)
+
+    override fun setFixTag(fixTag: String) = updateMyRoomName(fixTag)
+
+    override fun clearRoomTag() = clearConfirmedRoomTagInfo()
+
+    override fun setTagLevel(roomTag: Byte, level: Int) = reportSecondaryTagListRes(roomTag, level)
+
+    override fun fetchRoomTag(roomId: Long, force: Boolean) = pullRoomTagInfo(roomId, force)
+
+    override fun saveRoomMidLocally(roomId: Long, midStr: String) = updateRoomNameSync(roomId, midStr)
 
     override fun onLinkdConnStat(stat: Int) {
         if (stat == 2) {
@@ -282,7 +378,7 @@ class RoomTagImpl : RoomTagApi, LinkdConnStatListener {
             roomTagInfo.apply {
                 secondaryTagMap[tagId.toInt()] = secondaryTagId
             }
-            Services.get(RoomTagApi::class.java)?.also {
+            this.also {
                 it.getSecondaryTagList(tagId)
                     .firstOrNull { label -> label.id == secondaryTagId }
                     ?.micComboBox
