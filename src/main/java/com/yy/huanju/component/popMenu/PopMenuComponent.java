@@ -92,7 +92,6 @@ import hello.client.app.component.handpaint.api.HandPaintedComponent;
 import hello.client.app.component.mode.couple.seat.api.KickUserHandler;
 import hello.client.app.component.popmenu.ContactCardAction;
 import hello.client.app.component.popmenu.CrossRoomPkCardAction;
-import hello.client.app.component.popmenu.GiftBoardHost;
 
 import hello.client.app.component.popmenu.KickFromMicSeatAction;
 import hello.client.app.component.popmenu.KickUserConfirmAction;
@@ -143,7 +142,7 @@ import kotlin.Unit;
 /**
  * 房间内 弹框 逻辑处理 顶层类
  */
-public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements PopMenuView, ComponentBusEventListener, LinkdConnStatListener, GiftBoardHost {
+public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements PopMenuView, ComponentBusEventListener, LinkdConnStatListener, GiftBoardDeeplinkView {
     public static final String TAG = "PopMenuComponent";
 
     private PopupDialogHelper mPopupDialogHelper = new PopupDialogHelper();
