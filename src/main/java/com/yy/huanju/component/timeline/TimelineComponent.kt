@@ -34,7 +34,7 @@ import com.yy.huanju.at.AtEditText
 import com.yy.huanju.at.AtReportParams
 import spans.AtSpan
 import com.yy.huanju.chatroom.ChatRoomStatReport
-import com.yy.huanju.chatroom.TargetViewItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem as TargetViewItem
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.presenter.CRIMCtrl
@@ -519,7 +519,7 @@ class TimelineComponent(
     }
 
     @UiThread
-    override fun notifyNewMessageReceived(indexes: MutableList<Int>?) {
+    override fun notifyNewMessageReceived(indexes: MutableList<TargetViewItem>?) {
     }
 
     override fun onCreateView() {
