@@ -88,7 +88,7 @@ import hello.client.app.chatroom.popup.ContactCardParams;
 import hello.client.app.chatroom.popup.PopupViewModel;
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView;
 import hello.client.app.chatroom.timeline.user.TimelineUserItem;
-import hello.client.app.component.handpaint.api.HandPaintedComponent;
+import app.image.PaintedViewController;
 import hello.client.app.component.mode.couple.seat.api.KickUserHandler;
 import hello.client.app.component.popmenu.ContactCardAction;
 import hello.client.app.component.popmenu.CrossRoomPkCardAction;
@@ -994,7 +994,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     @Override
     public void showHandPaintedView(int uid, List<SimpleJaldeVikInfo> jaldeVikInfos, List<Integer> uids) {
-        HandPaintedComponent handPaintedComponent = this.mManager.get(HandPaintedComponent.class);
+        PaintedViewController handPaintedComponent = this.mManager.get(PaintedViewController.class);
         if (handPaintedComponent != null && !handPaintedComponent.isPaintedViewShowing()) {
             handPaintedComponent.initPaintPanelData(jaldeVikInfos, uids, uid);
         }

@@ -32,7 +32,7 @@ import com.yy.huanju.component.bus.ComponentBusEvent;
 import com.yy.huanju.component.gift.paintedgift.presenter.PaintedGiftPresenter;
 import com.yy.huanju.component.gift.paintedgift.view.CommonSimpleAdapter;
 import com.yy.huanju.component.gift.paintedgift.view.HandPaintedGiftView;
-import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftView;
+import app.image.PaintedViewController;
 import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftViewHelper;
 import com.yy.huanju.component.popMenu.ContactCardMenu;
 import com.yy.huanju.event.EventCenterKt;
@@ -71,7 +71,7 @@ import servicemanager.ServiceManager;
 
 import sg.bigo.core.component.ComponentHost;
 
-public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements PaintedGiftCallback, PaintedGiftView {
+public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements PaintedGiftCallback, PaintedViewController {
     private static final String TAG = "PaintedGiftComponent";
 
     private PaintedGiftViewHelper mPaintedGiftViewHelper;
@@ -527,11 +527,14 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
     @Override
     public void registerComponent(@NonNull componentregistry.ComponentRegistry manager) {
         ((componentregistry.ComponentHolder) manager).register(PaintedGiftCallback.class, this);
+        // The room reaches the panel (open, is it showing, close) under PaintedViewController.
+        ((componentregistry.ComponentHolder) manager).register(PaintedViewController.class, this);
     }
 
     @Override
     public void unregisterComponent(@NonNull componentregistry.ComponentRegistry manager) {
         ((componentregistry.ComponentHolder) manager).unregister(PaintedGiftCallback.class);
+        ((componentregistry.ComponentHolder) manager).unregister(PaintedViewController.class);
     }
 
     /**
