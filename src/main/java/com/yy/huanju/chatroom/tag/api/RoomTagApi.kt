@@ -15,6 +15,9 @@ interface RoomTagApi {
 
     fun init()
 
+    /** Drops the user's tag state and stops the periodic refresh when the user logs out. */
+    fun onLogout()
+
     /** The secondary tags under a room tag (0 amusement, 1 game, 2 radio live). */
     fun getSecondaryTagList(tagId: Byte): ArrayList<RoomSecondaryTagInfo>
 

@@ -19,7 +19,7 @@ import com.yy.huanju.chatroom.tag.api.HighQualityConfigResult
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.api.RoomTagStateListener
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
-import com.yy.huanju.chatroom.tag.api.RoomTagObserver
+import com.yy.huanju.chatroom.tag.api.RoomTagListener as RoomTagObserver
 import com.yy.huanju.chatroom.tag.view.NeedRealNameAuthDialog
 import com.yy.huanju.chatroom.tag.view.RoomCreateFragment
 import com.yy.huanju.chatroom.vote.VoteManager
