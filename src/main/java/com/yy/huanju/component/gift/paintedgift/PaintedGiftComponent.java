@@ -34,7 +34,7 @@ import com.yy.huanju.component.gift.paintedgift.view.CommonSimpleAdapter;
 import com.yy.huanju.component.gift.paintedgift.view.HandPaintedGiftView;
 import app.image.PaintedViewController;
 import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftViewHelper;
-import com.yy.huanju.component.popMenu.ContactCardMenu;
+import com.yy.huanju.component.popMenu.PopMenuView;
 import com.yy.huanju.event.EventCenterKt;
 import com.yy.huanju.fgservice.RoomHighQualityController;
 import com.yy.huanju.firstrecharge.FirstRechargeManager;
@@ -390,7 +390,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
      * 打开送礼布局
      */
     private void autoPushGiftFragment() {
-        ComponentInvoker.invoke(mManager, ContactCardMenu.class, menu -> menu.showGiftBoardDialogWithUserBar(0));
+        ComponentInvoker.invoke(mManager, PopMenuView.class, menu -> menu.showGiftBoardDialogWithUserBar(0));
     }
 
     @Override
