@@ -1,5 +1,6 @@
 package com.yy.huanju.component.annualactivitycomponent
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.playMethodIdFlow

@@ -26,10 +26,10 @@ import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 
 class MiniMusicComponent(
-    help: ComponentHost,
+    help: ComponentHost<*>,
     hostProvider: DynamicLayersHost,
     positionProvider: HasPosition?
-) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent?, ActivityHost?>(help, positionProvider), MiniMusicProvider {
+) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent?, ActivityHost>(help, positionProvider), MiniMusicProvider {
 
     private var mMiniMusicPlayer: MiniMusicPlayer? = null
     private var mDynamicLayersHelper: DynamicLayersHelper =
@@ -68,7 +68,7 @@ class MiniMusicComponent(
         ComponentBusEvent.EVENT_ROOM_TEMPLATE
     )
 
-    override fun onEvent(event: ComponentBusEvent?, data: SparseArray<Any?>?) {
+    override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any>?) {
         if (event == ComponentBusEvent.EVENT_ROOM_TAG_CHANGED || event == ComponentBusEvent.EVENT_ROOM_TEMPLATE) {
             // Re-applies the top margin after the room tag or template changes. This does nothing
             // before the player exists.

@@ -44,7 +44,7 @@ import java.lang.reflect.Proxy
 /**
  * 直播间状态
  */
-class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPosition) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent?, ActivityHost?>(iHelper, helper), RoomAttrCallback, RoomTagListener, TemplateUpdateCallback {
+class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPosition) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent?, ActivityHost>(iHelper, helper), RoomAttrCallback, RoomTagListener, TemplateUpdateCallback {
     private var curRoomTag: Int? = null
 
     private val devCallback: RoomLifecycleListener = object : NoOpRoomListener3() {
@@ -171,7 +171,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
      */
     override fun getEvents(): Array<ComponentBusEvent?> = arrayOf(ComponentBusEvent.EVENT_CHATROOMACTIVITY_ON_GLOBAL_LAYOUT)
 
-    override fun onEvent(event: ComponentBusEvent?, sparseArray: SparseArray<Any>?) {
+    override fun onEvent(event: ComponentBusEvent, sparseArray: SparseArray<Any>?) {
         if (ComponentBusEvent.EVENT_CHATROOMACTIVITY_ON_GLOBAL_LAYOUT === event) {
             val roomTagApi = ComponentLocator.getInstance<IRoomTagApi?>(IRoomTagApi::class.java)
             roomTagApi?.showTagDialog(true, null)
@@ -317,7 +317,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
         with(mManager.getManager(TimelineView::class.java)) {
             // No TimelineView manager means nothing to update.
             this ?: return
-            val roomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.currentRoomTag
+            val roomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
             // Secondary tag 10001 or 9998, or game mode, always hides the widget. Otherwise it is
             // shown only when isTagOne is true.
             if ((roomTag != null && roomTag.secondaryTagId == 10001L) || (

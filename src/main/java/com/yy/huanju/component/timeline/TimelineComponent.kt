@@ -34,7 +34,7 @@ import com.yy.huanju.at.AtEditText
 import com.yy.huanju.at.AtReportParams
 import spans.AtSpan
 import com.yy.huanju.chatroom.ChatRoomStatReport
-import com.yy.huanju.chatroom.TargetViewItem
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem as TargetViewItem
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.presenter.CRIMCtrl
@@ -86,7 +86,7 @@ import app.activity.ActivityHost
 /**
  * Room component that owns the chat input bar and the timeline fragment. It handles timeline,
  * message and CRIM callbacks such as toasts, dialogs, follows and mentions, and registers itself
- * as ITimelineComponent.
+ * as TimelineView.
  */
 class TimelineComponent(
     host: ComponentHost<*>,
@@ -96,7 +96,7 @@ class TimelineComponent(
     private val ownerUid: Int
 ) :
     ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(host, hasPosition),
-    ITimelineComponent, ChatMessageView, MemberClickView {
+    TimelineView, ChatMessageView, MemberClickView {
 
     companion object {
         private const val TAG = "TimelineComponent"
@@ -519,7 +519,7 @@ class TimelineComponent(
     }
 
     @UiThread
-    override fun notifyNewMessageReceived(indexes: MutableList<Int>?) {
+    override fun notifyNewMessageReceived(indexes: MutableList<TargetViewItem>?) {
     }
 
     override fun onCreateView() {
@@ -614,7 +614,7 @@ class TimelineComponent(
     }
 
     override fun registerComponent(manager: Registrable) {
-        (manager as ComponentRegistry).register(ITimelineComponent::class.java, this)
+        (manager as ComponentRegistry).register(TimelineView::class.java, this)
     }
 
     @UiThread
@@ -668,7 +668,7 @@ class TimelineComponent(
     }
 
     override fun unregisterComponent(manager: Registrable) {
-        (manager as ComponentRegistry).unregister(ITimelineComponent::class.java)
+        (manager as ComponentRegistry).unregister(TimelineView::class.java)
     }
 
     @UiThread

@@ -1,5 +1,10 @@
 package com.yy.huanju.manager.room;
 
+import java.util.List;
+
+import app.room3.RoomSessionListener;
+import com.yy.huanju.room.RoomProxy;
+import room2.RoomEntity;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
@@ -7,9 +12,9 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * Every room event has an empty body, so a subclass overrides only the events it needs.
  */
-public class NoOpRoomListener2 implements RoomService.RoomEventListener {
+public class NoOpRoomListener2 implements RoomService.RoomEventListener, RoomSessionListener, RoomProxy.RoomListener {
     @Override
-    public void onChannelChanged(RoomSnapshotCache.RoomSnapshotEntry roomSnapshotEntry) {
+    public void onChannelChanged(RoomEntity roomSnapshotEntry) {
     }
 
     @Override
@@ -38,5 +43,49 @@ public class NoOpRoomListener2 implements RoomService.RoomEventListener {
 
     @Override
     public void onSpeakingChanged(int i, boolean z) {
+    }
+
+    @Override
+    public void onSessionEnd(int reason) {
+    }
+
+    @Override
+    public void onRoomChanged() {
+    }
+
+    public void onLogoutRoom(long roomId, LogoutReason reason) {
+    }
+
+    public void onAutoLoginLeaveRoom(RoomEntity oldRoomInfo) {
+    }
+
+    public void onKickOut(int vGid, int uid) {
+    }
+
+    public void onIllegalReport() {
+    }
+
+    public void onRoomClosed() {
+    }
+
+    public void onRoomInfoUpdated(RoomEntity newRoomInfo) {
+    }
+
+    public void onRoomStateChanged(int state) {
+    }
+
+    public void onRoleChanged(int role, int originRole) {
+    }
+
+    public void onSeatStateChanged(int sid, boolean success) {
+    }
+
+    public void onMemJaldeVikStatusChange(List<Integer> disableSpeakingMemSeatList) {
+    }
+
+    public void onReceiveFirstVoicePacket() {
+    }
+
+    public void onPlayFirstVoiceFrame() {
     }
 }

@@ -26,8 +26,8 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
     help: ComponentHost<*>, val chatRoomFragmentHelper: HasPosition?
 ) : AbstractComponent<T, E, W>(help) {
     private var hasDestroy = false
-    abstract override fun getEvents(): Array<E>?
-    abstract override fun onEvent(event: E, params: SparseArray<Any>?)
+    abstract override fun getEvents(): Array<out E>?
+    abstract override fun onEvent(event: E & Any, params: SparseArray<Any>?)
     override fun onViewCreated() {}
     open fun onViewDestroy() {}
 
@@ -88,7 +88,8 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
 
     fun <T : View?> findFragmentViewById(id: Int): T? {
         val f = getChatRoomFragment()
-        return f?.let { findViewById<T>(id, it) }
+        @Suppress("UNCHECKED_CAST")
+        return f?.let { findViewById(id, it) as T? }
     }
 
     /**
@@ -121,6 +122,14 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
             chatRoomFragmentHelper.position
         ) else null
     }
+
+    /** [getRoomFragmentManager] as the property the components read. */
+    val roomFragmentManager: FragmentManager?
+        @JvmName("roomFragmentManagerValue") get() = getRoomFragmentManager()
+
+    /** [getChatRoomFragment] as the property the components read. */
+    val chatRoomFragment: ChatRoomBaseFragment?
+        @JvmName("chatRoomFragmentValue") get() = getChatRoomFragment()
 
     /**
      * Throws NullPointerException where getChatRoomFragment() would return null.
