@@ -1,9 +1,6 @@
 package sg.bigo.hello.framework.mvvm;
 
 import androidx.annotation.CallSuper;
-import androidx.lifecycle.LiveData;
-
-import sg.bigo.arch.mvvm.PublishData;
 
 public abstract class BaseViewModel extends sg.bigo.arch.mvvm.BaseViewModel {
 
@@ -24,26 +21,5 @@ public abstract class BaseViewModel extends sg.bigo.arch.mvvm.BaseViewModel {
         // Parent cleanup runs before onReleased, so subclasses release after base teardown.
         super.onCleared();
         onReleased();
-    }
-
-    /** The arch view model's emit, under the names the view models of this framework call. */
-    public static <T> void emitValue(LiveData<T> data, T value) {
-        sg.bigo.arch.mvvm.BaseViewModel.emit(data, value);
-    }
-
-    public static <T> void emitLiveData(LiveData<T> data, T value) {
-        sg.bigo.arch.mvvm.BaseViewModel.emit(data, value);
-    }
-
-    public static <T> void emitEvent(LiveData<T> data, T value) {
-        sg.bigo.arch.mvvm.BaseViewModel.emit(data, value);
-    }
-
-    public static <T> void emitEvent(PublishData<T> data, T value) {
-        sg.bigo.arch.mvvm.BaseViewModel.emit(data, value);
-    }
-
-    public static <T> void emitPublishData(PublishData<T> data, T value) {
-        sg.bigo.arch.mvvm.BaseViewModel.emit(data, value);
     }
 }
