@@ -11,10 +11,10 @@ import sg.bigo.arch.mvvm.PublishData
  * Shows every published text as a toast while [owner] is active.
  */
 fun PublishData<CharSequence>.observeToastText(owner: LifecycleOwner) =
-    observe(owner) { text -> com.yy.huanju.util.ToastUtil.showToast(text) }
+    observeLambda(owner) { text -> com.yy.huanju.util.ToastUtil.showToast(text) }
 
 /**
  * Shows every published string resource as a toast while [owner] is active.
  */
 fun IntPublishData.observeToastResId(owner: LifecycleOwner) =
-    observe(owner) { resId -> com.yy.huanju.util.ToastUtil.showToast(uuhzax_2.uuhiwl(resId)) }
+    observeLambda(owner) { resId -> com.yy.huanju.util.ToastUtil.showToast(uuhzax_2.uuhiwl(resId)) }

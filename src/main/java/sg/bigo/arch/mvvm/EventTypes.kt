@@ -8,3 +8,6 @@ typealias MvvmEventLiveData<T> = EventLiveData<T>
 typealias MutablePublishData<T> = EventLiveData<T>
 
 typealias EventData<T> = EventLiveData<T>
+
+/** A publish data of string resource ids (toasts to show, say). */
+typealias IntPublishData = PublishData<Int>

@@ -1,8 +1,8 @@
 package com.yy.huanju.multicache.producer
 
-import com.yy.huanju.multicache.producer.CacheContract.CacheCounter
-import com.yy.huanju.multicache.producer.CacheContract.UriCacheRequest
-import com.yy.huanju.multicache.producer.CacheReferences.CloseableReference
+import cache.util.CacheCounter
+import cache.util.UriCacheRequest
+import lorbevex.CloseableReference2 as CloseableReference
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -40,7 +40,7 @@ abstract class BaseProducer<INFO : Any, C : Any, NEXT : Any>(
     companion object {
         // A null receiver throws NullPointerException instead of returning a failed Result.
         fun <T : Any> T?.toResult(): Result<CloseableReference<T>> {
-            return Result.success(this?.let { CloseableReference(it, null) } ?: throw NullPointerException())
+            return Result.success(this?.let { CloseableReference(it) {} } ?: throw NullPointerException())
         }
     }
 }

@@ -3,7 +3,7 @@ package sg.bigo.hello.room.impl.stat;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import common.Marker;
+import app.common.Marker;
 
 /**
  * 跨房Pk数据统计

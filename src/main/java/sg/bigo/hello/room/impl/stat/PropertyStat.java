@@ -2,7 +2,7 @@ package sg.bigo.hello.room.impl.stat;
 
 import com.yy.huanju.DeviceStatusReporter;
 
-import common.Marker;
+import app.common.Marker;
 
 import java.util.HashMap;
 

@@ -11,7 +11,7 @@ import com.yy.huanju.DeviceStatusReporter;
 import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper;
 import com.yy.sdk.util.NetWorkStateCache;
 
-import common.Marker;
+import app.common.Marker;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
