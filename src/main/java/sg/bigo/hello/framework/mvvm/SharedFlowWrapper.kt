@@ -17,4 +17,7 @@ class SharedFlowWrapper<T>(@JvmField val delegate: MutableSharedFlow<T>): Mutabl
 
     /** Sends an event without suspending, as emit2 does. */
     fun emitValue(value: T) = emit2(value)
+
+    /** Publishes an event without suspending, as emit2 does. */
+    fun publish(value: T) = emit2(value)
 }
