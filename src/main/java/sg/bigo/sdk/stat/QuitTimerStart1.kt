@@ -3,7 +3,7 @@ package sg.bigo.sdk.stat
 /**
  * Constant log text for the start of the 30000 ms countdown.
  */
-private object QuitTimerStart1 : Function0<String> {
+internal object QuitTimerStart1 : Function0<String> {
     override fun invoke(): String {
         return "QuitTimer start countdown to 30000ms"
     }

@@ -92,4 +92,26 @@ class Session {
             sessionId = ""
         }
     }
+
+    /** Set by [exit]: the next [enter] begins a new session. */
+    @Volatile
+    private var exited = false
+
+    /** Whether the next [enter] begins a new session: the last one was exited. */
+    fun mayNewSession(): Boolean = exited
+
+    /** The app came to the foreground anew: after an [exit], a new session id is generated. */
+    fun enter() {
+        if (exited) {
+            exited = false
+            generateSession()
+        }
+        uuuxi8_2.uufgaw { "Session($sessionId/$tag) enter" }
+    }
+
+    /** The app quit: the session ends, and the next [enter] begins another. */
+    fun exit() {
+        exited = true
+        uuuxi8_2.uufgaw { SessionExit1(this)() }
+    }
 }

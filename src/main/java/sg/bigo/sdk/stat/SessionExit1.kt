@@ -3,7 +3,7 @@ package sg.bigo.sdk.stat
 /**
  * Reads id and tag on invocation, so later changes show up.
  */
-private class SessionExit1(private val session: Session) : Function0<String> {
+internal class SessionExit1(private val session: Session) : Function0<String> {
     override fun invoke(): String {
         return "Session(" + this.session.sessionId + '/' + this.session.tag + ") exit"
     }

@@ -62,7 +62,7 @@ class StatClient(ctx: Context, private val config: Config) {
     private val scheduler: Scheduler = Scheduler("stat_worker_${config.appKey}_${config.processSuffix}", mMonitor)
 
     // 灰度策略
-    private val rollOutManager: RollOutManager = RollOutManager(config.rollOutConfigs)
+    private val rollOutManager: RollOutManager = RollOutManager()
 
     // 缓存策略管理
     private val strategyManager: StrategyManager = StrategyManager(context, config, session, mMonitor, rollOutManager)
@@ -89,7 +89,7 @@ class StatClient(ctx: Context, private val config: Config) {
 
         // 双卡相关
         val infoProvider = config.infoProvider
-        DualSimInfoUtil.initSimInfo(context, scheduler, infoProvider)
+        DualSimInfoUtil.init(context, scheduler, infoProvider)
 
         // 预加载灰度
         config.rollOutConfigs?.let { configs ->
@@ -393,7 +393,7 @@ class StatClient(ctx: Context, private val config: Config) {
     // 应用生命周期变化
     fun onPause() {
         // Lifecycle callbacks from processes other than the UI process are ignored.
-        if (!config.isUIProcess()) return
+        if (!config.isUIProcess) return
         // If onResume does not follow before the timer fires, handleQuit ends the session.
         quitTimer.start()
         mCommonEventReport.pageEnd()
@@ -401,7 +401,7 @@ class StatClient(ctx: Context, private val config: Config) {
 
     // 应用生命周期变化
     fun onResume(className: String?) {
-        if (!config.isUIProcess()) return
+        if (!config.isUIProcess) return
         // Stopping the timer here means a pause followed by a quick resume keeps the same session.
         quitTimer.stop()
         val report = mBasicEventReport
@@ -414,7 +414,7 @@ class StatClient(ctx: Context, private val config: Config) {
         }
         // This is called on every resume, with the flag telling a new start from a return within
         // the same session.
-        report.onResume(isNewStart)
+        report.handleOnResume(isNewStart)
         mCommonEventReport.pageStart(className)
     }
 

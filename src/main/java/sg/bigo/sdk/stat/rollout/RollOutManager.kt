@@ -17,4 +17,9 @@ class RollOutManager {
         this.step = step
         this.configs = configs
     }
+
+    /** [updateRollOutConfig] under the name the stat client calls, for the sets it holds. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateConfig(step: Int, configs: SparseArray<out Set<String>>?) =
+        updateRollOutConfig(step, configs as SparseArray<Set<String>>?)
 }

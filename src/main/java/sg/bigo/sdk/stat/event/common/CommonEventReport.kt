@@ -87,6 +87,23 @@ internal class CommonEventReport(
         }
     }
 
+    /** Reports at once (through the cache unless [withLifeCycle]), as [report] does. */
+    fun reportImmediately(
+        eventId: String,
+        dataList: List<Map<String, String?>>,
+        priority: Int = 50,
+        packer: DataPacker? = null,
+        withLifeCycle: Boolean = false,
+        sendCallback: SendCallback? = null
+    ) = report(eventId, dataList, priority, packer, withLifeCycle, sendCallback)
+
+    /** Reports by the DeferTimer strategy, as [reportDeferred] does. */
+    fun reportDefer(eventId: String, dataList: List<Map<String, String?>>, packer: DataPacker?) =
+        reportDeferred(eventId, dataList, packer)
+
+    /** The app went to the foreground or the background, in process [state]: [onAppLifeChanged]. */
+    fun appLifeChange(state: Int, isForeground: Boolean) = onAppLifeChanged(state, isForeground)
+
     /**
      * @param data 附加字段，会跟随每个日志上报；append为false时先清空已有字段
      */
