@@ -345,7 +345,7 @@ class StatClient(ctx: Context, private val config: Config) {
     }
 
     fun refreshCache() {
-        strategyManager.sendQueueManager.refresh(NORM_PRIORITY)
+        strategyManager.sendQueueManager.refreshDataCache(NORM_PRIORITY)
     }
 
     fun setSampleRateConfig(sampleRates: String?) {

@@ -22,14 +22,14 @@ import java.util.UUID
 
 object DataPackHelper {
 
-    private var deviceModelCache: String = ""
+    internal var deviceModelCache: String = ""
     private var androidIdCache = ""
     private var osVersionCache = ""
     private var localeCache = ""
     private var screenResolutionCache = ""
     private var versionCodeCache = 0
 
-    private var hdidTime: Long = 0
+    internal var hdidTime: Long = 0
 
     private var localeTime: Long = 0
 
@@ -38,7 +38,10 @@ object DataPackHelper {
     private var simInfoTime: Long = 0
 
     private var simInfoJson: String = ""
-    private var cachedHdid : String = ""
+    internal var cachedHdid : String = ""
+
+    /** The screen density (dpi) of the common events, read once. */
+    internal var simStateCache: Int = 0
 
 
     /** See [getVersionCode]. */
@@ -131,7 +134,7 @@ object DataPackHelper {
         return screenResolutionCache
     }
 
-    private fun getRealScreenSize(context: Context): Point {
+    internal fun getRealScreenSize(context: Context): Point {
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
         if (wm == null) {
             return getDisplayMetricsSize(context)

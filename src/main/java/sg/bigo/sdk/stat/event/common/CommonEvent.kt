@@ -2,6 +2,7 @@ package sg.bigo.sdk.stat.event.common
 
 import android.content.Context
 import java.io.Serializable
+import proto.Marshallable
 import java.nio.ByteBuffer
 import java.util.Locale
 import java.util.TimeZone
@@ -39,14 +40,14 @@ abstract class CommonEvent : Marshallable, Event, Serializable {
     var guid: String? = null         //GUID
     var hdid: String? = null
     var mac: String? = null
-    var events: List<InnerEvent?> = ArrayList<InnerEvent>()      //事件
+    var events: List<InnerEvent> = ArrayList<InnerEvent>()      //事件
     var debug: Byte = 0 //  0: normal, 1: debug only
-    abstract override fun marshall(buf: ByteBuffer): ByteBuffer
+    abstract override fun marshall(buf: ByteBuffer?): ByteBuffer
 
     abstract override fun size(): Int
 
     @Throws(InvalidProtocolData::class)
-    abstract override fun unmarshall(buf: ByteBuffer)
+    abstract override fun unmarshall(buf: ByteBuffer?)
 
     /**
      * Overwrites every device and app field on each call. session_id and events are not touched
@@ -69,7 +70,7 @@ abstract class CommonEvent : Marshallable, Event, Serializable {
         DataPackHelper.checkOsRelease()
         os_version = android.os.Build.VERSION.RELEASE
         client_version = DataPackHelper.getVersionCode(context).toString()
-        isp = NetworkUtil.getIsp(context)
+        isp = NetworkUtil.getOperator(context)
         channel = DataPackHelper.getAppChannel2(config)
         // Screen size is measured only while the shared cache is empty. It is then kept as
         // "width_height", e.g. "1080_2340", and reused.

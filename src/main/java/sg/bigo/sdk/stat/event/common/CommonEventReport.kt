@@ -101,6 +101,18 @@ internal class CommonEventReport(
     fun reportDefer(eventId: String, dataList: List<Map<String, String?>>, packer: DataPacker?) =
         reportDeferred(eventId, dataList, packer)
 
+    /** A page of the app was shown: the page tracer records it, when page tracing is on. */
+    fun pageStart(className: String?) {
+        if (!config.pageTraceEnabled) return
+        scheduler.schedule { getPageTracer().pageStart(className) }
+    }
+
+    /** The page shown was left: the page tracer adds it to the trail, when page tracing is on. */
+    fun pageEnd() {
+        if (!config.pageTraceEnabled) return
+        scheduler.schedule { getPageTracer().pageEnd() }
+    }
+
     /** The app went to the foreground or the background, in process [state]: [onAppLifeChanged]. */
     fun appLifeChange(state: Int, isForeground: Boolean) = onAppLifeChanged(state, isForeground)
 
@@ -395,10 +407,10 @@ internal class CommonEventReport(
         if (!reportDirectly) {
             val cacheManager = strategyManager.cacheManager
             // Events go straight to sending when reportDirectly is true or the cache insert fails.
-            if (cacheManager.insertCaches(eventList)) {
+            if (cacheManager.addEventCaches(eventList)) {
                 if (sendType == 1) {
                     // 当缓存数量达到20时，立即上报所有缓存
-                    val caches = cacheManager.getCachesByType(dataPacker.type)
+                    val caches = cacheManager.getEventCacheList(dataPacker.type)
                     // 20 or more cached events of this packer type trigger an immediate send, and
                     // no timer is set.
                     if (caches.size >= 20) {
@@ -444,7 +456,7 @@ internal class CommonEventReport(
     ) {
         // A null list means the events are read from the cache by packer type, and they are
         // deleted after sending.
-        val list = (caches ?: strategyManager.cacheManager.getCachesByType(dataPacker.type))
+        val list = (caches ?: strategyManager.cacheManager.getEventCacheList(dataPacker.type))
         if (list.isEmpty()) return
 
         // Parse the caches to InnerEvent
@@ -528,7 +540,7 @@ internal class CommonEventReport(
                 }
                 commonEvent.fillNecessaryFields(context, config)
                 commonEvent.fillExtraFields(context, config, session, extras)
-                commonEvent.setEvents(commonSendEvents)
+                commonEvent.events = commonSendEvents
 
                 if (key.startsWith("__stat_fix_version_code__")) {
                     // The prefix is stripped, so the fixed version code overrides the
@@ -565,7 +577,7 @@ internal class CommonEventReport(
             }
         }
         // Delete all possessed caches
-        strategyManager.cacheManager.deleteCaches(list)
+        strategyManager.cacheManager.deleteEventCaches(list)
 
         // scheduler for remains in the cache
         scheduleCheckNeedSend(this, priority, dataPacker)
