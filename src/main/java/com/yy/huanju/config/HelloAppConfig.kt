@@ -16,7 +16,7 @@ object HelloAppConfig : HelloAppConfigSettings {
      * reused by every getter. If getSettings throws there, that first access fails with
      * ExceptionInInitializerError, and later accesses fail with NoClassDefFoundError.
      */
-    private val delegate = ConfigManager.getSettings<HelloAppConfigSettings>()
+    private val delegate = ConfigManager.getSettings() as HelloAppConfigSettings
 
     /**
      * The key "auto_exposure_first_charge_page_switch" differs from the method name. Lookups go by

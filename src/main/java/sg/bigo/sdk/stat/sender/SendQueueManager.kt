@@ -16,7 +16,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
      */
     @Volatile
     private var refreshing = false
-    private val senders: MutableList<Sender> = config.getSenders()
+    private val senders: MutableList<Sender> = config.senders
     private val scheduler: Scheduler
     private val recentSent = ConcurrentLinkedQueue<String>()
     private val innerSendCallback: SendCallback = object : SendCallback {
@@ -41,20 +41,20 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                 } else {
                     uuuxi8_2.uusk0d { s + " Send Failed: " + dataCache + " error: " + throwable + ", cost: " + time + "ms, refresh: " + refreshing }
                 }
-                dataCache.setState(2)
-                dataCache.setUpdatedTs(System.currentTimeMillis())
+                dataCache.state = 2
+                dataCache.updatedTs = System.currentTimeMillis()
                 cacheManager.updateDataCache(dataCache)
                 sendCallback?.onFailed(s, dataCache, time, throwable)
                 // A failed max-priority HTTP cache is moved to TCP only when a TCP sender is
                 // configured.
-                if ("HTTP" == dataCache.getSender() && dataCache.isMaxPriority()) {
-                    config.getSenders().stream()
+                if ("HTTP" == dataCache.sender && dataCache.isMaxPriority()) {
+                    config.senders.stream()
                         .filter { sender: Sender? ->
                             "TCP" == sender!!.type
                         }
                         .findFirst()
                         .ifPresent { sender: Sender? ->
-                            dataCache.setSender("TCP")
+                            dataCache.sender = "TCP"
                             cacheManager.updateDataCache(dataCache)
                         }
                 }
@@ -93,7 +93,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
     }
 
     init {
-        scheduler = Scheduler("stat_queue_" + config.getAppKey() + "_" + config.getProcessSuffix(), monitor)
+        scheduler = Scheduler("stat_queue_" + config.appKey + "_" + config.processSuffix, monitor)
         scheduler.post {
             uuuxi8_2.uufgaw { "Creating SendQueue with " + cacheManager.getDataCacheCount() + " caches" }
             cacheManager.deleteExpiredCaches()
@@ -105,7 +105,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
             val sender: Sender? = senders.stream()
                 .filter { sender: Sender? ->
                     sender!!.type.equals(
-                        dataCache.getSender()
+                        dataCache.sender
                     )
                 }
                 .findFirst()
@@ -113,8 +113,8 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
             if (sender != null) {
                 val now = System.currentTimeMillis()
                 monitor.sendItems.put(
-                    dataCache.getId(),
-                    SendMonitor.SendItem(dataCache.getId(), dataCache, now, now)
+                    dataCache.id,
+                    SendMonitor.SendItem(dataCache.id, dataCache, now, now)
                 )
                 // The internal handling runs first and only posts to the scheduler. The caller's
                 // receiver is then called on the main thread.
@@ -158,7 +158,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                 }
                 sender.send(config, dataCache, callback)
             } else {
-                uuuxi8_2.uukwp4 { "Not found available sender by type: " + dataCache.getSender() + " in senders: " + senders }
+                uuuxi8_2.uukwp4 { "Not found available sender by type: " + dataCache.sender + " in senders: " + senders }
             }
         }
     }
@@ -217,7 +217,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                 for (sender in senders) {
                     val realExpiredList: MutableList<DataCache> = ArrayList()
                     for (dataCache in expiredList) {
-                        if (dataCache.getSender() == sender.type) {
+                        if (dataCache.sender == sender.type) {
                             realExpiredList.add(dataCache)
                         }
                     }
@@ -267,7 +267,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
             val toSendData: MutableList<DataCache> = ArrayList()
             for (dataCache in result) {
                 var count: Int
-                if (dataCache.getCacheType() == 1) {
+                if (dataCache.cacheType == 1) {
                     count =
                         cacheManager.prefsDataCacheManager.getCounts()[dataCache.uniqueId()] ?: 0
                 } else {
