@@ -30,4 +30,8 @@ public interface RoomSessionListener {
     void onSessionStart(int code, int uid, long roomId);
 
     void onSpeakingChanged(int uid, boolean speaking);
+
+    /** The room's status changed; empty by default. */
+    default void onRoomStatus(int status) {
+    }
 }

@@ -1,5 +1,7 @@
 package com.yy.huanju.manager.room;
 
+import app.room3.RoomSessionListener;
+import room2.RoomEntity;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
@@ -7,9 +9,9 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * Every room event has an empty body, so a subclass overrides only the events it needs.
  */
-public class NoOpRoomListener2 implements RoomService.RoomEventListener {
+public class NoOpRoomListener2 implements RoomSessionListener {
     @Override
-    public void onChannelChanged(RoomSnapshotCache.RoomSnapshotEntry roomSnapshotEntry) {
+    public void onChannelChanged(RoomEntity roomSnapshotEntry) {
     }
 
     @Override
@@ -30,6 +32,10 @@ public class NoOpRoomListener2 implements RoomService.RoomEventListener {
 
     @Override
     public void onRoomStatus(int i) {
+    }
+
+    @Override
+    public void onSessionEnd(int reason) {
     }
 
     @Override
