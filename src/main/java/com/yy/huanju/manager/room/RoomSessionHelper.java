@@ -81,7 +81,7 @@ public final class RoomSessionHelper implements RoomService.RoomSessionListener,
      * destroy.
      */
     public final LinkedList<WeakReference<Activity>> activityRefs = new LinkedList<>();
-    public AutoLeaveRoom.RoomEntity roomInfo = null;
+    public room2.RoomEntity roomInfo = null;
     /**
      * 0 means nothing is pending. 1 is kicked out, 2 is closed by report, 3 is the channel-changed
      * auto-leave dialog, and 4 is the auto-leave dialog chosen by RoomCounter's count.
@@ -183,12 +183,17 @@ public final class RoomSessionHelper implements RoomService.RoomSessionListener,
     }
 
     @Override
-    public void onChannelChanged(AutoLeaveRoom.RoomEntity roomInfo) {
+    public void onChannelChanged(room2.RoomEntity roomInfo) {
         // Must be set before saveDialogType(3), because resumeDialog may run right away and case 3
         // reads this field.
         this.roomInfo = roomInfo;
         saveDialogType(3);
         finishDependRoomActivity();
+    }
+
+    /** The session's end brings no dialog of its own. */
+    @Override
+    public void onSessionEnd(int reason) {
     }
 
     @Override
@@ -859,7 +864,7 @@ public final class RoomSessionHelper implements RoomService.RoomSessionListener,
                     // Reads the room saved by onChannelChanged. The dialog and its room id are set
                     // before the activity check, and the owner info is loaded only when the dialog
                     // is actually shown.
-                    AutoLeaveRoom.RoomEntity roomInfo = this.roomInfo;
+                    room2.RoomEntity roomInfo = this.roomInfo;
                     roomDialogHelper.autoLoginLeaveDialog = new AutoRoomLoginLeaveDialog();
                     roomDialogHelper.autoLoginLeaveDialog.setRoomId(roomInfo.roomId);
                     FragmentActivity currentActivity = getCurrentBaseActivity();
