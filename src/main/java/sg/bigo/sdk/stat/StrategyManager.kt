@@ -118,7 +118,7 @@ class StrategyManager {
         } catch (t: Throwable) {
             val ts = System.currentTimeMillis()
             // Reset: the UI process keeps the sign bit clear, other processes set the high bits
-            if ((seqGenerator.source as Config).isUIProcess()) {
+            if ((seqGenerator.source as Config).isUIProcess) {
                 // Masking keeps the low 31 bits, so UI-process sequences restart in the range
                 // 0..2147483647.
                 seqGenerator.sequence.set(ts and 0x7fffffffL)

@@ -12,7 +12,7 @@ import sg.bigo.sdk.stat.config.Config
 import sg.bigo.sdk.stat.monitor.SendMonitor
 import java.util.ArrayList
 
-internal class CacheManager(context: Context, config: Config, monitor: SendMonitor) {
+class CacheManager(context: Context, config: Config, monitor: SendMonitor) {
     /**
      * Builds run under a lock shared by all instances, so two managers in one process never build
      * the same database at once. A null result (disabled or failed) sends every event operation to
@@ -47,6 +47,9 @@ internal class CacheManager(context: Context, config: Config, monitor: SendMonit
     init {
         logI { "CacheManager init with database: ${database != null}" }
     }
+
+    /** The database cache of the data to send, built on first use. */
+    fun getDataCacheManager(): DataCacheManager = dataCacheManager.value
 
     fun addEventCaches(events: ArrayList<EventCache>): Boolean {
         if (database == null) {
