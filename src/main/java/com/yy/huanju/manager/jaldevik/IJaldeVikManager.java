@@ -200,11 +200,5 @@ public interface IJaldeVikManager {
          */
         default void onMicsRefresh(){}
 
-        /** The seat status of the other room's owner in a PK changed. */
-        default void onPkOwnerJaldeVikStatusChange() {}
-
-        /** The other room's owner in a PK started or stopped speaking on a seat. */
-        default void onPKOwnerSpeakChange(boolean isSpeak, int seat) {}
-
     }
 }

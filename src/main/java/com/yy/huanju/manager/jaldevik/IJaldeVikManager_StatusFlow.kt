@@ -6,7 +6,7 @@ import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
 import service.ServiceLocator
 import session.CurrentUidProvider
-import room.proto.BusinessRes as OperateResult
+import operation.OperateResult
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.mapLatest
 
 fun IJaldeVikManager.listenJaldeVikStatusChange(): Flow<Map<Int, JaldeVikData>> {
     return callbackFlow {
-        val callback = object : IJaldeVikManager.JaldeVikListener {
+        val callback = object : IJaldeVikManager.IJaldeVikListener {
             override fun onOwnerSpeakChange(speaking: Boolean, seat: Int) = Unit
 
             override fun onMemSpeakChange(seat: Int, speaking: Boolean, uid: Int) = Unit
