@@ -1,5 +1,6 @@
 package app.base.sdk.util
 
+import com.yy.sdk.util.DeviceInfoUtils
 import network.NetworkUtils
 import org.json.JSONException
 import org.json.JSONObject
@@ -19,4 +20,8 @@ object SdkUtils {
 
   @JvmStatic
   fun isNetworkAvailable(): Boolean = NetworkUtils.isNetworkAvailable()
+
+  /** The password hashed with the salt the lbs server handed out, as the login requests carry it. */
+  @JvmStatic
+  fun hashPassword(password: String?, salt: ByteArray): String = DeviceInfoUtils.encryptToHex(password ?: "", salt)
 }

@@ -25,10 +25,10 @@ import app.base.main.report.ReportManager
 import app.base.sdk.LoginHelper
 import app.base.sdk.NamedThread
 import app.base.sdk.account.IAccountService
-import app.base.sdk.client.IClient
-import app.base.sdk.config.ClientConfig
-import app.base.sdk.config.IConfigService
-import app.base.sdk.config.UserConfig
+import veltavex.IClientService as IClient
+import com.yy.sdk.config.AppConfig as ClientConfig
+import com.yy.sdk.config.IConfig as IConfigService
+import com.yy.sdk.config.AppConfig2 as UserConfig
 import app.base.sdk.contact.ContactStoreImpl
 import app.base.sdk.contact.ContactStores
 import app.base.sdk.extra.IExtraService
@@ -36,22 +36,22 @@ import app.base.sdk.module.app.IAppManager
 import app.base.sdk.module.bind.IBindManager
 import app.base.sdk.module.chat.IChatManager
 import app.base.sdk.module.device.IDeviceManager
-import app.base.sdk.module.friend.BuddyFetchManager
-import app.base.sdk.module.friend.IBuddyManager
+import com.yy.sdk.module.friend.BuddyListManager as BuddyFetchManager
+import com.yy.sdk.module.friend.AppBuddyManager as IBuddyManager
 import com.yy.sdk.module.gift.IGiftManager
-import app.base.sdk.module.group.GroupManager
-import app.base.sdk.module.group.IGroupManager
+import com.yy.sdk.module.group.GroupManagerStub as GroupManager
+import com.yy.sdk.module.group.GroupManager as IGroupManager
 import app.base.sdk.module.level.ILevelManager
 import app.base.sdk.module.media.IMediaManager
 import com.yy.sdk.module.msg.IMsgManager
-import app.base.sdk.module.msg.ITransparentListener
-import app.base.sdk.module.msg.MsgManager
+import app.base.client.msg.ipc.TransparentListener as ITransparentListener
+import com.yy.sdk.module.msg.OfficialMsgManager as MsgManager
 import app.base.sdk.module.notice.INoticeManager
 import app.base.sdk.module.online.IOnlineManager
 import app.base.sdk.module.profile.IProfileManager
 import app.base.sdk.module.room.IRoomManager
-import app.base.sdk.module.search.ISearchManager
-import app.base.sdk.module.userinfo.IAppUserInfoManager
+import com.yy.sdk.module.search.SearchManagerInterface as ISearchManager
+import com.yy.sdk.module.userinfo.IAppUserManager as IAppUserInfoManager
 import app.base.sdk.module.userinfo.OfficialAccounts
 import app.base.sdk.module.userinfo.SelfInfoCallback
 import app.base.sdk.proto.AccountServiceBinder
@@ -65,7 +65,7 @@ import app.base.sdk.proto.DeviceManagerBinder
 import app.base.sdk.proto.ExtraServiceBinder
 import app.base.sdk.proto.LbsManagerBinder
 import app.base.sdk.proto.LevelManagerBinder
-import app.base.sdk.proto.LoginResultHandler
+import com.yy.sdk.proto.LoginResultCallback as LoginResultHandler
 import app.base.sdk.proto.MediaManagerBinder
 import app.base.sdk.proto.NoticeManagerBinder
 import app.base.sdk.proto.OfficialUserListCallback
