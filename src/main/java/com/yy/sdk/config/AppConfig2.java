@@ -145,6 +145,11 @@ public class AppConfig2 extends IConfig.Stub {
         return appUserData.url;
     }
 
+    public void setHeadIconUrl(String url) {
+        appUserData.url = url;
+        appUserData.save();
+    }
+
     @Override
     public int getGender() {
         return appUserData.gender;

@@ -24,13 +24,13 @@ import app.push.PushSdkManager
 import app.base.main.report.ReportManager
 import app.base.sdk.LoginHelper
 import app.base.sdk.NamedThread
-import app.base.sdk.account.IAccountService
+import com.yy.sdk.multiaccount.IMultiAccount as IAccountService
 import veltavex.IClientService as IClient
 import com.yy.sdk.config.AppConfig as ClientConfig
 import com.yy.sdk.config.IConfig as IConfigService
 import com.yy.sdk.config.AppConfig2 as UserConfig
-import app.base.sdk.contact.ContactStoreImpl
-import app.base.sdk.contact.ContactStores
+import contact2.ContactManager as ContactStoreImpl
+import contact2.ContactServiceProvider as ContactStores
 import app.base.sdk.extra.IExtraService
 import app.base.sdk.module.app.IAppManager
 import app.base.sdk.module.bind.IBindManager
@@ -54,7 +54,7 @@ import com.yy.sdk.module.search.SearchManagerInterface as ISearchManager
 import com.yy.sdk.module.userinfo.IAppUserManager as IAppUserInfoManager
 import app.base.sdk.module.userinfo.OfficialAccounts
 import app.base.sdk.module.userinfo.SelfInfoCallback
-import app.base.sdk.proto.AccountServiceBinder
+import com.yy.sdk.multiaccount.MultiAccountStub as AccountServiceBinder
 import app.base.sdk.proto.AppManagerBinder
 import app.base.sdk.proto.AutoReconnectCallback
 import app.base.sdk.proto.BindManagerBinder
@@ -290,7 +290,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     this.context = context.applicationContext
     userConfig = UserConfig(this.context)
     sdkConfig = ClientConfig(this.context, userConfig, SharePrefManager.isServiceProcess())
-    ReportManager.instance.uidHolder.setUid(userConfig.sdkUserData.uid)
+    ReportManager.instance.uidHolder.setUid(userConfig.userData.uid)
     val proxyManager = ProxyManager.instance
     val appContext = this.context
     val networkData = userConfig.networkData
@@ -390,7 +390,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     serviceRegistry.binders[IChannelService::class.java.name] = channelServiceBinder
     val onlinePushServiceBinder = OnlinePushServiceBinder(this)
     serviceRegistry.binders[IOnlinePushService::class.java.name] = onlinePushServiceBinder
-    val accountServiceBinder = AccountServiceBinder(this)
+    val accountServiceBinder = AccountServiceBinder()
     serviceRegistry.binders[IAccountService::class.java.name] = accountServiceBinder
     HashMap<Any, Any>()
     val uriStatManager = UriStatManager.getInstance()
@@ -441,7 +441,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // construction.
       override fun fill(sessionInfo: StatReporter.BaseInfo) {
         val userInfo = this@YYClient.userConfig
-        sessionInfo.uid = userInfo.sdkUserData.uid
+        sessionInfo.uid = userInfo.userData.uid
         sessionInfo.reportInfo = userInfo.getReportInfo()
         sessionInfo.osInfo = SdkUtils.getOsInfo()
         sessionInfo.netInfo = SdkUtils.getNetInfo(this@YYClient.context)
@@ -766,11 +766,11 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   ) {
     Logger.warn("huanju-biz", "You are Global kicked off")
     try {
-      val uid = userConfig.sdkUserData.uid
-      val accountService = SdkServices.accountService()
+      val uid = userConfig.userData.uid
+      val accountService = YYGlobals.getMultiAccountManager()
       if (accountService != null) {
         try {
-          accountService.removeLocalAccountData(uid)
+          accountService.removeAccount(uid)
         } catch (e: RemoteException) {
           e.printStackTrace()
         }
@@ -1174,7 +1174,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       Notifications.cancel(this@YYClient.context, 1002)
       // Runs on the main handler after the logged-in data is cleared. The report uid is reset to 0
       // next.
-      this@YYClient.userConfig.sdkUserData.clearForLogout()
+      this@YYClient.userConfig.userData.clearForLogout()
       val uidHolder = ReportManager.instance.uidHolder
       var rows = 0
       uidHolder.setUid(0)
@@ -1492,9 +1492,9 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
               if (operation != ENUM_ADD_BUDDY_OP.DELETE) {
                 continue
               }
-              val contactStore = ContactStores.get(buddyManager.context)
+              val contactStore = ContactStores.getInstance(buddyManager.context)
               val uid = message.uid
-              (contactStore as ContactStoreImpl).deleteBuddy(uid)
+              (contactStore as ContactStoreImpl).removeContactByUid(uid)
             } catch (e: JSONException) {
               e.printStackTrace()
             }
@@ -1502,7 +1502,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
         }
       }
     }
-    val userId = userConfig.sdkUserData.uid
+    val userId = userConfig.userData.uid
     val context = context
     // Gets the whole collection, whatever the loop above skipped. The method always returns true
     // from here.
@@ -1539,7 +1539,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
     @JvmStatic
     fun updateSelfInfo(yyClient: YYClient, bundle: Bundle) {
-      val userInfo = yyClient.userConfig.sdkUserData
+      val userInfo = yyClient.userConfig.userData
       val extraInfo = bundle.getString("ext_info", "")
       val authType = bundle.getInt("auth_type", -1)
       val shortId = bundle.getInt("short_id", 0)
@@ -1547,7 +1547,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       Logger.verbose("TAG", "")
       if (!TextUtils.isEmpty(extraInfo)) {
         val contactInfo = LoginHelper.parseContactInfo(userInfo.uid, extraInfo)
-        yyClient.userConfig.setName(contactInfo.name)
+        yyClient.userConfig.setNickName(contactInfo.name)
         yyClient.userConfig.setGender(contactInfo.gender)
         yyClient.userConfig.setHeadIconUrl(contactInfo.headIconUrl)
       }
@@ -1557,7 +1557,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
     @JvmStatic
     fun updateSelfInfoWithGeeTest(yyClient: YYClient, bundle: Bundle) {
-      val userInfo = yyClient.userConfig.sdkUserData
+      val userInfo = yyClient.userConfig.userData
       val extraInfo = bundle.getString("ext_info", "")
       val authType = bundle.getInt("auth_type", -1)
       val shortId = bundle.getInt("short_id", 0)
@@ -1568,7 +1568,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       if (!TextUtils.isEmpty(extraInfo)) {
         val contactInfo = LoginHelper.parseContactInfo(userInfo.uid, extraInfo)
         if (contactInfo != null) {
-          yyClient.userConfig.setName(contactInfo.name)
+          yyClient.userConfig.setNickName(contactInfo.name)
           yyClient.userConfig.setGender(contactInfo.gender)
           yyClient.userConfig.setHeadIconUrl(contactInfo.headIconUrl)
           val name = contactInfo.name
