@@ -141,7 +141,7 @@ import lib.core.sdk.network.request.monitor.ForegroundChangeTask
 import lib.core.sdk.network.request.monitor.StatReporter
 import lib.core.sdk.network.request.monitor.UriStatManager
 import lib.core.sdk.network.stat.LinkdSessionManager
-import lib.core.sdk.network.stat.SessionStatManager
+import sg.bigo.sdk.network.stat.SessionStatManager
 import lib.core.sdk.push.IPushService
 import lib.core.sdk.push.PushCenter
 import lib.core.sdk.push.token.PushTokenCache
@@ -457,7 +457,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     // 3 as checkAndReconnect.
     if (userConfig.isLoggedIn()) {
       if (SdkUtils.isNetworkAvailable()) {
-        val sid = SessionStatManager.getInstance().startSession(3)
+        val sid = SessionStatManager.getInstance().markSessionStart(3.toByte())
         linkdClient.reconnect(sid, AutoReconnectCallback(this, sid))
       }
     }
@@ -467,7 +467,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   }
 
   override fun registerByToken(str: String?, k1: IResultListener?) {
-    val sid = SessionStatManager.getInstance().startSession(1)
+    val sid = SessionStatManager.getInstance().markSessionStart(1.toByte())
     protoClient.registerWithToken(sid, str, LoginResultHandler(this, k1, sid))
   }
 
@@ -598,7 +598,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // only the latest task.
       cancelLoginTimeout()
       scheduleLoginTimeout(k1)
-      val sid = SessionStatManager.getInstance().startSession(2)
+      val sid = SessionStatManager.getInstance().markSessionStart(2.toByte())
       if (loginAuthType == LoginLbsAuthType.PIN_CODE || loginAuthType == LoginLbsAuthType.PINCODE_RESET) {
         // A PIN login with a null pin sends nothing, but the timeout is already scheduled, so the
         // caller gets failure 13 when it fires.
@@ -705,7 +705,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // list fetches on connect.
       if (!registerAgain) {
         needFetchOnConnect.set(true)
-        fetchManager.setNeedFetchBuddyList(true)
+        BuddyFetchManager.setNeedFetchBuddyList(true)
         fetchManager.setNeedFetchBlackList(true)
       }
       setIsFirstRegist(this@YYClient, false)
@@ -825,7 +825,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   override fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
-      fetchManager.setNeedFetchBuddyList(true)
+      BuddyFetchManager.setNeedFetchBuddyList(true)
       fetchManager.setNeedFetchBlackList(true)
       setIsFirstRegist(this@YYClient, false)
       loginWithPinCode(this@YYClient, k1, phoneNumber, pinCode, false, true, newPassword)
@@ -866,7 +866,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   }
 
   override fun sendIpcRequest(requestEntity: IPCRequestEntity, listener: IPCResponseEntityResultListener?) {
-    val sendId = SessionStatManager.getInstance().startSession(88)
+    val sendId = SessionStatManager.getInstance().markSessionStart(88.toByte())
     // iProtocol and resClzName are read after this conversion, so it must come first.
     requestEntity.raw2iProtocol()
     val requestProto = requestEntity.iProtocol
@@ -875,7 +875,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       override fun onResponse(result: IProtocol) {
         // Sessions close with 0 on a response and 13 on timeout. Listener exceptions are swallowed
         // so a dead remote listener cannot break the callback.
-        SessionStatManager.getInstance().finishSession(sendId, 0)
+        SessionStatManager.getInstance().markSessionEnd(0, sendId)
         val responseEntity = IPCResponseEntity(result, 1, 1)
         if (listener != null) {
           try {
@@ -886,7 +886,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       }
 
       override fun onTimeout() {
-        SessionStatManager.getInstance().finishSession(sendId, 13)
+        SessionStatManager.getInstance().markSessionEnd(13, sendId)
         if (listener != null) {
           try {
             listener.onResultCode(13)
@@ -897,7 +897,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
       override fun onResponse(binaryData: ByteBuffer, uri: Int, seq: Int, clzName: String) {
         super.onResponse(binaryData, uri, seq, clzName)
-        SessionStatManager.getInstance().finishSession(sendId, 0)
+        SessionStatManager.getInstance().markSessionEnd(0, sendId)
         val responseEntity = IPCResponseEntity(binaryData, requestEntity.iProtocol.seq(), requestEntity.resClzName, 1, requestEntity.callbackCode)
         if (listener != null) {
           try {
@@ -942,9 +942,9 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // attempted.
       if (cookieBuffer != null && cookieBuffer.isNotEmpty()) {
         needFetchOnConnect.set(true)
-        fetchManager.setNeedFetchBuddyList(true)
+        BuddyFetchManager.setNeedFetchBuddyList(true)
         fetchManager.setNeedFetchBlackList(true)
-        val sid = SessionStatManager.getInstance().startSession(2)
+        val sid = SessionStatManager.getInstance().markSessionStart(2.toByte())
         protoClient.loginWithCookie(
           sid,
           cookieBuffer,
@@ -963,7 +963,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   override fun loginWithUserNamePin(str2: String?, pincode: ByteArray?, idfv: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
-      fetchManager.setNeedFetchBuddyList(true)
+      BuddyFetchManager.setNeedFetchBuddyList(true)
       fetchManager.setNeedFetchBlackList(true)
       setIsFirstRegist(this@YYClient, false)
       val yyClient = this@YYClient
@@ -990,7 +990,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       } else {
         yyClient.cancelLoginTimeout()
         yyClient.scheduleLoginTimeout(k2)
-        val sid = SessionStatManager.getInstance().startSession(2)
+        val sid = SessionStatManager.getInstance().markSessionStart(2.toByte())
         if (pin != null) {
           Logger.info("huanju-biz", "YYClient doLogin with Pin")
           yyClient.protoClient.getSalt(
@@ -1050,7 +1050,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     Outline.logConcat("#### YYClient login with OAuthToken,token:", "***", "huanju-app")
     mainHandler.post {
       needFetchOnConnect.set(true)
-      fetchManager.setNeedFetchBuddyList(true)
+      BuddyFetchManager.setNeedFetchBuddyList(true)
       fetchManager.setNeedFetchBlackList(true)
       setIsFirstRegist(this@YYClient, false)
       doLogin(LoginLbsAuthType.OAUTH, k1, null, 0L, false, openId, token, false, extraData)
@@ -1082,7 +1082,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       reconnecting.set(false)
     } else {
       val timeMark = SystemClock.elapsedRealtime()
-      val reconncetionSeq = SessionStatManager.getInstance().startSession(3)
+      val reconncetionSeq = SessionStatManager.getInstance().markSessionStart(3.toByte())
       linkdClient.reconnect(
         reconncetionSeq,
         object : ResultListener {
@@ -1090,7 +1090,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
             reconnecting.set(false)
             // A result without result_code is treated as 12.
             val resultCode = args.getInt("result_code", 12)
-            SessionStatManager.getInstance().finishSession(reconncetionSeq, resultCode)
+            SessionStatManager.getInstance().markSessionEnd(resultCode, reconncetionSeq)
             if (resultCode != 0) {
               // Code 37 is handed to the check-connection handling. Other failures are only
               // logged.
@@ -1241,7 +1241,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     Outline.logConcat("#### YYClient login with password,user:", username, "huanju-app")
     mainHandler.post {
       needFetchOnConnect.set(true)
-      fetchManager.setNeedFetchBuddyList(true)
+      BuddyFetchManager.setNeedFetchBuddyList(true)
       fetchManager.setNeedFetchBlackList(true)
       setIsFirstRegist(this@YYClient, false)
       loginWithAuthType(LoginLbsAuthType.PASSWD, k1, null, 0L, false, username, password, false)
@@ -1261,7 +1261,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     )
     mainHandler.post {
       needFetchOnConnect.set(true)
-      fetchManager.setNeedFetchBuddyList(true)
+      BuddyFetchManager.setNeedFetchBuddyList(true)
       fetchManager.setNeedFetchBlackList(true)
       // This is the only path that sets firstRegist to true. The login paths set it false.
       setIsFirstRegist(this@YYClient, true)
@@ -1288,7 +1288,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       } else {
         yyClient.cancelLoginTimeout()
         yyClient.scheduleLoginTimeout(k2)
-        val sid = SessionStatManager.getInstance().startSession(1)
+        val sid = SessionStatManager.getInstance().markSessionStart(1.toByte())
         yyClient.protoClient.registerWithPin(
           sid,
           number,
@@ -1333,7 +1333,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
         k1?.onError(22, "")
         return
       }
-      val sid = SessionStatManager.getInstance().startSession(2)
+      val sid = SessionStatManager.getInstance().markSessionStart(2.toByte())
       protoClient.loginWithCookie(
         sid,
         cookie,
@@ -1363,17 +1363,17 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // getAndSet clears the flag, so each request to fetch on connect triggers one fetch.
       if (needFetchOnConnect.getAndSet(false)) {
         val manager = fetchManager
-        Logger.info(BuddyFetchManager.TAG, "startFetch: ")
-        manager.fetchBuddyList(null)
-        if (!manager.fetchingBlackList) {
+        Logger.info(BuddyFetchManager.LOG_TAG, "startFetch: ")
+        manager.startFetchBuddyList(null)
+        if (!manager.isFetchingBlackList) {
           val preferences = ContextUtils.getPrefs(manager.context, "buddylist", 0)
           val needFetchBlackListV2 = preferences.getBoolean("need_fetch_black_list_v2", true)
           if (needFetchBlackListV2) {
-            manager.fetchingBlackList = true
-            val handler = manager.handler
+            manager.isFetchingBlackList = true
+            val handler = manager.mainHandler
             // Removing before posting leaves at most one queued black-list task.
             handler.removeCallbacks(manager.fetchBlackListTask)
-            manager.handler.post(manager.fetchBlackListTask)
+            manager.mainHandler.post(manager.fetchBlackListTask)
           }
         }
         fetchOfficialData(false)

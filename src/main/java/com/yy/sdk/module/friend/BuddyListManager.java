@@ -117,6 +117,11 @@ public final class BuddyListManager {
     };
     private static final String PREF_KEY_NEED_FETCH_BLACK_LIST = "need_fetch_black_list_v2";
 
+    /** Whether a buddy list fetch is still wanted: the stored flag, true until something stores false. */
+    public boolean needFetch() {
+        return MultiprocessSharedPreferences.obtainPreferences("buddylist").getBoolean(PREF_KEY_NEED_FETCH_BUDDY_LIST, true);
+    }
+
     public BuddyListManager(Context context) {
         this.context = context;
     }
