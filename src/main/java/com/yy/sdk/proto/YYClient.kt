@@ -25,8 +25,8 @@ import app.base.main.report.ReportManager
 import app.base.sdk.LoginHelper
 import app.base.sdk.NamedThread
 import com.yy.sdk.multiaccount.IMultiAccount as IAccountService
-import veltavex.IClientService as IClient
-import com.yy.sdk.config.AppConfig as ClientConfig
+import app.base.sdk.client.IClient
+import app.base.sdk.config.ClientConfig
 import com.yy.sdk.config.IConfig as IConfigService
 import com.yy.sdk.config.AppConfig2 as UserConfig
 import contact2.ContactManager as ContactStoreImpl
