@@ -24,37 +24,37 @@ import app.push.PushSdkManager
 import app.base.main.report.ReportManager
 import app.base.sdk.LoginHelper
 import app.base.sdk.NamedThread
-import app.base.sdk.account.IAccountService
+import com.yy.sdk.multiaccount.IMultiAccount as IAccountService
 import app.base.sdk.client.IClient
 import app.base.sdk.config.ClientConfig
-import app.base.sdk.config.IConfigService
-import app.base.sdk.config.UserConfig
-import app.base.sdk.contact.ContactStoreImpl
-import app.base.sdk.contact.ContactStores
+import com.yy.sdk.config.IConfig as IConfigService
+import com.yy.sdk.config.AppConfig2 as UserConfig
+import contact2.ContactManager as ContactStoreImpl
+import contact2.ContactServiceProvider as ContactStores
 import app.base.sdk.extra.IExtraService
 import app.base.sdk.module.app.IAppManager
 import app.base.sdk.module.bind.IBindManager
 import app.base.sdk.module.chat.IChatManager
 import app.base.sdk.module.device.IDeviceManager
-import app.base.sdk.module.friend.BuddyFetchManager
-import app.base.sdk.module.friend.IBuddyManager
+import com.yy.sdk.module.friend.BuddyListManager as BuddyFetchManager
+import com.yy.sdk.module.friend.AppBuddyManager as IBuddyManager
 import com.yy.sdk.module.gift.IGiftManager
-import app.base.sdk.module.group.GroupManager
-import app.base.sdk.module.group.IGroupManager
+import com.yy.sdk.module.group.GroupManagerStub as GroupManager
+import com.yy.sdk.module.group.GroupManager as IGroupManager
 import app.base.sdk.module.level.ILevelManager
 import app.base.sdk.module.media.IMediaManager
 import com.yy.sdk.module.msg.IMsgManager
-import app.base.sdk.module.msg.ITransparentListener
-import app.base.sdk.module.msg.MsgManager
+import app.base.client.msg.ipc.TransparentListener as ITransparentListener
+import com.yy.sdk.module.msg.OfficialMsgManager as MsgManager
 import app.base.sdk.module.notice.INoticeManager
 import app.base.sdk.module.online.IOnlineManager
 import app.base.sdk.module.profile.IProfileManager
 import app.base.sdk.module.room.IRoomManager
-import app.base.sdk.module.search.ISearchManager
-import app.base.sdk.module.userinfo.IAppUserInfoManager
+import com.yy.sdk.module.search.SearchManagerInterface as ISearchManager
+import com.yy.sdk.module.userinfo.IAppUserManager as IAppUserInfoManager
 import app.base.sdk.module.userinfo.OfficialAccounts
 import app.base.sdk.module.userinfo.SelfInfoCallback
-import app.base.sdk.proto.AccountServiceBinder
+import com.yy.sdk.multiaccount.MultiAccountStub as AccountServiceBinder
 import app.base.sdk.proto.AppManagerBinder
 import app.base.sdk.proto.AutoReconnectCallback
 import app.base.sdk.proto.BindManagerBinder
@@ -65,7 +65,7 @@ import app.base.sdk.proto.DeviceManagerBinder
 import app.base.sdk.proto.ExtraServiceBinder
 import app.base.sdk.proto.LbsManagerBinder
 import app.base.sdk.proto.LevelManagerBinder
-import app.base.sdk.proto.LoginResultHandler
+import com.yy.sdk.proto.LoginResultCallback as LoginResultHandler
 import app.base.sdk.proto.MediaManagerBinder
 import app.base.sdk.proto.NoticeManagerBinder
 import app.base.sdk.proto.OfficialUserListCallback
@@ -141,7 +141,7 @@ import lib.core.sdk.network.request.monitor.ForegroundChangeTask
 import lib.core.sdk.network.request.monitor.StatReporter
 import lib.core.sdk.network.request.monitor.UriStatManager
 import lib.core.sdk.network.stat.LinkdSessionManager
-import lib.core.sdk.network.stat.SessionStatManager
+import sg.bigo.sdk.network.stat.SessionStatManager
 import lib.core.sdk.push.IPushService
 import lib.core.sdk.push.PushCenter
 import lib.core.sdk.push.token.PushTokenCache
@@ -290,7 +290,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     this.context = context.applicationContext
     userConfig = UserConfig(this.context)
     sdkConfig = ClientConfig(this.context, userConfig, SharePrefManager.isServiceProcess())
-    ReportManager.instance.uidHolder.setUid(userConfig.sdkUserData.uid)
+    ReportManager.instance.uidHolder.setUid(userConfig.userData.uid)
     val proxyManager = ProxyManager.instance
     val appContext = this.context
     val networkData = userConfig.networkData
@@ -390,7 +390,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     serviceRegistry.binders[IChannelService::class.java.name] = channelServiceBinder
     val onlinePushServiceBinder = OnlinePushServiceBinder(this)
     serviceRegistry.binders[IOnlinePushService::class.java.name] = onlinePushServiceBinder
-    val accountServiceBinder = AccountServiceBinder(this)
+    val accountServiceBinder = AccountServiceBinder()
     serviceRegistry.binders[IAccountService::class.java.name] = accountServiceBinder
     HashMap<Any, Any>()
     val uriStatManager = UriStatManager.getInstance()
@@ -441,7 +441,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // construction.
       override fun fill(sessionInfo: StatReporter.BaseInfo) {
         val userInfo = this@YYClient.userConfig
-        sessionInfo.uid = userInfo.sdkUserData.uid
+        sessionInfo.uid = userInfo.userData.uid
         sessionInfo.reportInfo = userInfo.getReportInfo()
         sessionInfo.osInfo = SdkUtils.getOsInfo()
         sessionInfo.netInfo = SdkUtils.getNetInfo(this@YYClient.context)
@@ -457,7 +457,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     // 3 as checkAndReconnect.
     if (userConfig.isLoggedIn()) {
       if (SdkUtils.isNetworkAvailable()) {
-        val sid = SessionStatManager.getInstance().startSession(3)
+        val sid = SessionStatManager.getInstance().markSessionStart(3.toByte())
         linkdClient.reconnect(sid, AutoReconnectCallback(this, sid))
       }
     }
@@ -467,7 +467,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   }
 
   override fun registerByToken(str: String?, k1: IResultListener?) {
-    val sid = SessionStatManager.getInstance().startSession(1)
+    val sid = SessionStatManager.getInstance().markSessionStart(1.toByte())
     protoClient.registerWithToken(sid, str, LoginResultHandler(this, k1, sid))
   }
 
@@ -598,7 +598,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // only the latest task.
       cancelLoginTimeout()
       scheduleLoginTimeout(k1)
-      val sid = SessionStatManager.getInstance().startSession(2)
+      val sid = SessionStatManager.getInstance().markSessionStart(2.toByte())
       if (loginAuthType == LoginLbsAuthType.PIN_CODE || loginAuthType == LoginLbsAuthType.PINCODE_RESET) {
         // A PIN login with a null pin sends nothing, but the timeout is already scheduled, so the
         // caller gets failure 13 when it fires.
@@ -705,7 +705,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // list fetches on connect.
       if (!registerAgain) {
         needFetchOnConnect.set(true)
-        fetchManager.setNeedFetchBuddyList(true)
+        BuddyFetchManager.setNeedFetchBuddyList(true)
         fetchManager.setNeedFetchBlackList(true)
       }
       setIsFirstRegist(this@YYClient, false)
@@ -766,11 +766,11 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   ) {
     Logger.warn("huanju-biz", "You are Global kicked off")
     try {
-      val uid = userConfig.sdkUserData.uid
-      val accountService = SdkServices.accountService()
+      val uid = userConfig.userData.uid
+      val accountService = YYGlobals.getMultiAccountManager()
       if (accountService != null) {
         try {
-          accountService.removeLocalAccountData(uid)
+          accountService.removeAccount(uid)
         } catch (e: RemoteException) {
           e.printStackTrace()
         }
@@ -825,7 +825,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   override fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
-      fetchManager.setNeedFetchBuddyList(true)
+      BuddyFetchManager.setNeedFetchBuddyList(true)
       fetchManager.setNeedFetchBlackList(true)
       setIsFirstRegist(this@YYClient, false)
       loginWithPinCode(this@YYClient, k1, phoneNumber, pinCode, false, true, newPassword)
@@ -866,7 +866,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   }
 
   override fun sendIpcRequest(requestEntity: IPCRequestEntity, listener: IPCResponseEntityResultListener?) {
-    val sendId = SessionStatManager.getInstance().startSession(88)
+    val sendId = SessionStatManager.getInstance().markSessionStart(88.toByte())
     // iProtocol and resClzName are read after this conversion, so it must come first.
     requestEntity.raw2iProtocol()
     val requestProto = requestEntity.iProtocol
@@ -875,7 +875,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       override fun onResponse(result: IProtocol) {
         // Sessions close with 0 on a response and 13 on timeout. Listener exceptions are swallowed
         // so a dead remote listener cannot break the callback.
-        SessionStatManager.getInstance().finishSession(sendId, 0)
+        SessionStatManager.getInstance().markSessionEnd(0, sendId)
         val responseEntity = IPCResponseEntity(result, 1, 1)
         if (listener != null) {
           try {
@@ -886,7 +886,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       }
 
       override fun onTimeout() {
-        SessionStatManager.getInstance().finishSession(sendId, 13)
+        SessionStatManager.getInstance().markSessionEnd(13, sendId)
         if (listener != null) {
           try {
             listener.onResultCode(13)
@@ -897,7 +897,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
       override fun onResponse(binaryData: ByteBuffer, uri: Int, seq: Int, clzName: String) {
         super.onResponse(binaryData, uri, seq, clzName)
-        SessionStatManager.getInstance().finishSession(sendId, 0)
+        SessionStatManager.getInstance().markSessionEnd(0, sendId)
         val responseEntity = IPCResponseEntity(binaryData, requestEntity.iProtocol.seq(), requestEntity.resClzName, 1, requestEntity.callbackCode)
         if (listener != null) {
           try {
@@ -942,9 +942,9 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // attempted.
       if (cookieBuffer != null && cookieBuffer.isNotEmpty()) {
         needFetchOnConnect.set(true)
-        fetchManager.setNeedFetchBuddyList(true)
+        BuddyFetchManager.setNeedFetchBuddyList(true)
         fetchManager.setNeedFetchBlackList(true)
-        val sid = SessionStatManager.getInstance().startSession(2)
+        val sid = SessionStatManager.getInstance().markSessionStart(2.toByte())
         protoClient.loginWithCookie(
           sid,
           cookieBuffer,
@@ -963,7 +963,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   override fun loginWithUserNamePin(str2: String?, pincode: ByteArray?, idfv: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
-      fetchManager.setNeedFetchBuddyList(true)
+      BuddyFetchManager.setNeedFetchBuddyList(true)
       fetchManager.setNeedFetchBlackList(true)
       setIsFirstRegist(this@YYClient, false)
       val yyClient = this@YYClient
@@ -990,7 +990,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       } else {
         yyClient.cancelLoginTimeout()
         yyClient.scheduleLoginTimeout(k2)
-        val sid = SessionStatManager.getInstance().startSession(2)
+        val sid = SessionStatManager.getInstance().markSessionStart(2.toByte())
         if (pin != null) {
           Logger.info("huanju-biz", "YYClient doLogin with Pin")
           yyClient.protoClient.getSalt(
@@ -1050,7 +1050,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     Outline.logConcat("#### YYClient login with OAuthToken,token:", "***", "huanju-app")
     mainHandler.post {
       needFetchOnConnect.set(true)
-      fetchManager.setNeedFetchBuddyList(true)
+      BuddyFetchManager.setNeedFetchBuddyList(true)
       fetchManager.setNeedFetchBlackList(true)
       setIsFirstRegist(this@YYClient, false)
       doLogin(LoginLbsAuthType.OAUTH, k1, null, 0L, false, openId, token, false, extraData)
@@ -1082,7 +1082,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       reconnecting.set(false)
     } else {
       val timeMark = SystemClock.elapsedRealtime()
-      val reconncetionSeq = SessionStatManager.getInstance().startSession(3)
+      val reconncetionSeq = SessionStatManager.getInstance().markSessionStart(3.toByte())
       linkdClient.reconnect(
         reconncetionSeq,
         object : ResultListener {
@@ -1090,7 +1090,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
             reconnecting.set(false)
             // A result without result_code is treated as 12.
             val resultCode = args.getInt("result_code", 12)
-            SessionStatManager.getInstance().finishSession(reconncetionSeq, resultCode)
+            SessionStatManager.getInstance().markSessionEnd(resultCode, reconncetionSeq)
             if (resultCode != 0) {
               // Code 37 is handed to the check-connection handling. Other failures are only
               // logged.
@@ -1174,7 +1174,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       Notifications.cancel(this@YYClient.context, 1002)
       // Runs on the main handler after the logged-in data is cleared. The report uid is reset to 0
       // next.
-      this@YYClient.userConfig.sdkUserData.clearForLogout()
+      this@YYClient.userConfig.userData.clearForLogout()
       val uidHolder = ReportManager.instance.uidHolder
       var rows = 0
       uidHolder.setUid(0)
@@ -1241,7 +1241,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     Outline.logConcat("#### YYClient login with password,user:", username, "huanju-app")
     mainHandler.post {
       needFetchOnConnect.set(true)
-      fetchManager.setNeedFetchBuddyList(true)
+      BuddyFetchManager.setNeedFetchBuddyList(true)
       fetchManager.setNeedFetchBlackList(true)
       setIsFirstRegist(this@YYClient, false)
       loginWithAuthType(LoginLbsAuthType.PASSWD, k1, null, 0L, false, username, password, false)
@@ -1261,7 +1261,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     )
     mainHandler.post {
       needFetchOnConnect.set(true)
-      fetchManager.setNeedFetchBuddyList(true)
+      BuddyFetchManager.setNeedFetchBuddyList(true)
       fetchManager.setNeedFetchBlackList(true)
       // This is the only path that sets firstRegist to true. The login paths set it false.
       setIsFirstRegist(this@YYClient, true)
@@ -1288,7 +1288,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       } else {
         yyClient.cancelLoginTimeout()
         yyClient.scheduleLoginTimeout(k2)
-        val sid = SessionStatManager.getInstance().startSession(1)
+        val sid = SessionStatManager.getInstance().markSessionStart(1.toByte())
         yyClient.protoClient.registerWithPin(
           sid,
           number,
@@ -1333,7 +1333,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
         k1?.onError(22, "")
         return
       }
-      val sid = SessionStatManager.getInstance().startSession(2)
+      val sid = SessionStatManager.getInstance().markSessionStart(2.toByte())
       protoClient.loginWithCookie(
         sid,
         cookie,
@@ -1363,17 +1363,17 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       // getAndSet clears the flag, so each request to fetch on connect triggers one fetch.
       if (needFetchOnConnect.getAndSet(false)) {
         val manager = fetchManager
-        Logger.info(BuddyFetchManager.TAG, "startFetch: ")
-        manager.fetchBuddyList(null)
-        if (!manager.fetchingBlackList) {
+        Logger.info(BuddyFetchManager.LOG_TAG, "startFetch: ")
+        manager.startFetchBuddyList(null)
+        if (!manager.isFetchingBlackList) {
           val preferences = ContextUtils.getPrefs(manager.context, "buddylist", 0)
           val needFetchBlackListV2 = preferences.getBoolean("need_fetch_black_list_v2", true)
           if (needFetchBlackListV2) {
-            manager.fetchingBlackList = true
-            val handler = manager.handler
+            manager.isFetchingBlackList = true
+            val handler = manager.mainHandler
             // Removing before posting leaves at most one queued black-list task.
             handler.removeCallbacks(manager.fetchBlackListTask)
-            manager.handler.post(manager.fetchBlackListTask)
+            manager.mainHandler.post(manager.fetchBlackListTask)
           }
         }
         fetchOfficialData(false)
@@ -1492,9 +1492,9 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
               if (operation != ENUM_ADD_BUDDY_OP.DELETE) {
                 continue
               }
-              val contactStore = ContactStores.get(buddyManager.context)
+              val contactStore = ContactStores.getInstance(buddyManager.context)
               val uid = message.uid
-              (contactStore as ContactStoreImpl).deleteBuddy(uid)
+              (contactStore as ContactStoreImpl).removeContactByUid(uid)
             } catch (e: JSONException) {
               e.printStackTrace()
             }
@@ -1502,7 +1502,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
         }
       }
     }
-    val userId = userConfig.sdkUserData.uid
+    val userId = userConfig.userData.uid
     val context = context
     // Gets the whole collection, whatever the loop above skipped. The method always returns true
     // from here.
@@ -1539,7 +1539,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
     @JvmStatic
     fun updateSelfInfo(yyClient: YYClient, bundle: Bundle) {
-      val userInfo = yyClient.userConfig.sdkUserData
+      val userInfo = yyClient.userConfig.userData
       val extraInfo = bundle.getString("ext_info", "")
       val authType = bundle.getInt("auth_type", -1)
       val shortId = bundle.getInt("short_id", 0)
@@ -1547,7 +1547,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       Logger.verbose("TAG", "")
       if (!TextUtils.isEmpty(extraInfo)) {
         val contactInfo = LoginHelper.parseContactInfo(userInfo.uid, extraInfo)
-        yyClient.userConfig.setName(contactInfo.name)
+        yyClient.userConfig.setNickName(contactInfo.name)
         yyClient.userConfig.setGender(contactInfo.gender)
         yyClient.userConfig.setHeadIconUrl(contactInfo.headIconUrl)
       }
@@ -1557,7 +1557,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
     @JvmStatic
     fun updateSelfInfoWithGeeTest(yyClient: YYClient, bundle: Bundle) {
-      val userInfo = yyClient.userConfig.sdkUserData
+      val userInfo = yyClient.userConfig.userData
       val extraInfo = bundle.getString("ext_info", "")
       val authType = bundle.getInt("auth_type", -1)
       val shortId = bundle.getInt("short_id", 0)
@@ -1568,7 +1568,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       if (!TextUtils.isEmpty(extraInfo)) {
         val contactInfo = LoginHelper.parseContactInfo(userInfo.uid, extraInfo)
         if (contactInfo != null) {
-          yyClient.userConfig.setName(contactInfo.name)
+          yyClient.userConfig.setNickName(contactInfo.name)
           yyClient.userConfig.setGender(contactInfo.gender)
           yyClient.userConfig.setHeadIconUrl(contactInfo.headIconUrl)
           val name = contactInfo.name
