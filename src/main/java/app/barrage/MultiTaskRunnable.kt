@@ -28,7 +28,7 @@ class MultiTaskRunnable(val payload: Any, val type: Int) : Runnable {
     override fun run() {
         fun BarrageContainerView.fetchBarrage() {
             // 获取消息队列中的第一条弹幕
-            val factory = barrageViewFactory
+            val factory = barrageTrackManager
 
             // Peeked, not popped, so a barrage that fits no track stays at the head and is tried
             // again on the 500 ms retry.
@@ -38,20 +38,20 @@ class MultiTaskRunnable(val payload: Any, val type: Int) : Runnable {
                 val barrageWidth = width.toFloat()
                 // 先测量这条弹幕的宽度，测量用的 holder 按弹幕类型缓存
                 val measuredWidth = run measure@{
-                    if (!factory.measureHolders.value.containsKey(nextBarrage::class)) {
+                    if (!factory.lazyItems.value.containsKey(nextBarrage::class)) {
                         if (!factory.viewClassMap.containsKey(nextBarrage::class)) {
                             throw IllegalStateException("No match holder for " + nextBarrage::class)
                         }
-                        val holder = factory.getView(factory.viewClassMap[nextBarrage::class]!!)
+                        val holder = factory.createItem(factory.viewClassMap[nextBarrage::class]!!)
                             ?: return@measure 0
-                        factory.measureHolders.value[nextBarrage::class] = holder
+                        factory.lazyItems.value[nextBarrage::class] = holder
                     }
-                    val holder = factory.measureHolders.value[nextBarrage::class]!! as? BarrageItem
+                    val holder = factory.lazyItems.value[nextBarrage::class]!! as? BarrageItem<Any?>
                     if (holder != null) {
                         // Binds with position -1 only to measure; measure(0, 0) passes UNSPECIFIED
                         // specs, so measuredWidth is the content's natural width.
                         holder.bind(-1, nextBarrage)
-                        val itemView = holder.itemView
+                        val itemView = holder.view
                         itemView.measure(0, 0)
                         itemView.measuredWidth
                     } else {
@@ -60,15 +60,15 @@ class MultiTaskRunnable(val payload: Any, val type: Int) : Runnable {
                 }
                 // 以当前弹幕容器的宽度为基数，计算出通过弹幕所需要的平均速度
                 val barrageSpeed =
-                    barrageWidth / ((measuredWidth.toFloat() + width) / mTrackAdapter.startTime)
+                    barrageWidth / ((measuredWidth.toFloat() + width) / barrageTrackAdapter!!.getStartTime())
                 // 获取一条合适的轨道，从上次使用的轨道之后开始遍历一圈
-                val adapter = mTrackAdapter
+                val adapter = barrageTrackAdapter!!
                 val minSpace = BarrageContainerView.DEFAULT_TRACK_COUNT
-                val order = adapter.trackOrder
+                val order = adapter.indices
                 // If currentLevel is not in trackOrder, startIndex is -1, the scan starts at 0,
                 // and only the checked count stops the loop.
-                val startIndex = order.indexOf(adapter.currentLevel)
-                val tracks = adapter.tracks
+                val startIndex = order.indexOf(adapter.selectedIndex)
+                val tracks = adapter.items
                 val trackCount = tracks.size()
                 var index = startIndex
                 var checked = 0
@@ -82,23 +82,17 @@ class MultiTaskRunnable(val payload: Any, val type: Int) : Runnable {
                     }
                     // Entries of trackOrder are keys into tracks, so the scan follows trackOrder
                     // rather than track storage order.
-                    val track = tracks[order[index]]
+                    val track = tracks.get(order[index])
                     // 轨道上已有弹幕的最大速度
-                    val maxSpeed = track.children.takeIf { it.isNotEmpty() }
-                        ?.maxBy { it.speed() }
-                        ?.let { it.speed().coerceAtLeast(track.speed()) }
-                        ?: track.speed()
+                    val maxSpeed = track.maxScore()
                     // barrageSpeed is width * startTime / (measured + width): with width 1000,
                     // measured 200 and startTime 6000 it is 1000 / (1200 / 6000) = 5000. A track
                     // qualifies only if every barrage on it is slower.
                     if (maxSpeed < barrageSpeed) {
                         // 轨道上剩余的最小空间
-                        val space = track.children.takeIf { it.isNotEmpty() }
-                            ?.minBy { it.space() }
-                            ?.let { it.space().coerceAtMost(track.space()) }
-                            ?: track.space()
+                        val space = track.minPriority()
                         if (space >= minSpace) {
-                            adapter.currentLevel = track.level
+                            adapter.selectedIndex = track.level
                             indexTrack = track
                             break
                         }
@@ -123,32 +117,32 @@ class MultiTaskRunnable(val payload: Any, val type: Int) : Runnable {
                             AppLog.error("BarrageContainerView", "(fetchBarrage):not same, $data, $nextBarrage")
                         }
                     }
-                    val barrageTime = mTrackAdapter.startTime
+                    val barrageTime = barrageTrackAdapter!!.getStartTime()
                     val viewClassMap = factory.viewClassMap
                     if (viewClassMap.containsKey(nextBarrage::class)) {
                         val clazz = viewClassMap[nextBarrage::class]!!.java
                         // 优先复用回收池里的 holder
-                        val pooled = factory.recyclePool.cache[clazz.kotlin]
+                        val pooled = factory.pool.cache[clazz.kotlin]
                         // The most recently pooled holder is taken and removed from the pool, so
                         // it is never handed out twice.
-                        var view: BarrageItem? = if (pooled != null && pooled.isNotEmpty()) {
+                        var view: BarrageItem<Any?>? = if (pooled != null && pooled.isNotEmpty()) {
                             val last = pooled.size - 1
                             val cached = pooled[last]
                             pooled.removeAt(last)
-                            cached
+                            cached as BarrageItem<Any?>
                         } else {
                             null
                         }
                         // addView throws if the child already has a parent, so a pooled view that
                         // cannot be detached is dropped and a new one is created.
-                        if (view?.itemView != null && view.itemView.parent != null) {
-                            (view.itemView.parent as? ViewGroup)?.removeView(view.itemView)
-                            if (view.itemView.parent != null) {
+                        if (view?.view != null && view.view.parent != null) {
+                            (view.view.parent as? ViewGroup)?.removeView(view.view)
+                            if (view.view.parent != null) {
                                 view = null
                             }
                         }
                         if (view == null) {
-                            view = factory.getView(clazz.kotlin)
+                            view = factory.createItem(clazz.kotlin) as BarrageItem<Any?>?
                         }
                         if (view != null) {
                             view.durationMs = barrageTime
@@ -159,16 +153,16 @@ class MultiTaskRunnable(val payload: Any, val type: Int) : Runnable {
                             val barrageClick = factory.clickHandler
                             if (barrageClick != null) {
                                 val container = barrageClick.container
-                                view.itemView.setOnTouchListener(BarrageTouchListener(container))
+                                view.view.setOnTouchListener(BarrageTouchListener(container))
                             }
-                            val viewView: View = view.itemView
+                            val viewView: View = view.view
                             val layoutParams = viewView.layoutParams
                             if (layoutParams != null) {
                                 // This cast throws if the item view has layout params other than
                                 // MarginLayoutParams.
                                 val asMLayoutParams =
                                     layoutParams as ViewGroup.MarginLayoutParams
-                                val trackTop = mTrackAdapter.getSlotIndex(trackIndex)
+                                val trackTop = barrageTrackAdapter!!.getSlotIndex(trackIndex)
                                 asMLayoutParams.topMargin = trackTop
                                 viewView.layoutParams = layoutParams
                             }
@@ -202,7 +196,7 @@ class MultiTaskRunnable(val payload: Any, val type: Int) : Runnable {
 
                 else -> {
                     // The next fetch waits a delay that depends on the track just used.
-                    postDelayed(this@MultiTaskRunnable, mTrackAdapter.getDelay(trackIndex))
+                    postDelayed(this@MultiTaskRunnable, barrageTrackAdapter!!.getDelayTime(trackIndex))
                 }
             }
         }

@@ -15,7 +15,7 @@ class CacheScanner(
     val files: List<File>,
     val lastModifiedAt: Long,
     val lastAccessedAt: Long,
-    val record: CacheVersionRecord?,
+    val record: RNRemoteResourceCacheVersionRecord?,
   )
 
 }
@@ -31,10 +31,10 @@ internal fun buildNode(file: File, name: String, relativePath: String): RNRemote
   if (!file.exists() && relativePath.isEmpty()) {
     return RNRemoteResourceCacheTreeNode(
       name = name,
-      path = relativePath,
+      relativePath = relativePath,
       type = "directory",
       size = 0,
-      updatedAt = 0,
+      lastModifiedAt = 0,
       children = emptyList(),
     )
   }
@@ -51,23 +51,23 @@ internal fun buildNode(file: File, name: String, relativePath: String): RNRemote
     // The total of every file below, summed through the child nodes.
     val size = children.sumOf { it.size }
     // An empty directory falls back to its own modification time.
-    val updatedAt = children.maxOfOrNull { it.updatedAt } ?: file.lastModified()
+    val updatedAt = children.maxOfOrNull { it.lastModifiedAt } ?: file.lastModified()
     return RNRemoteResourceCacheTreeNode(
       name = name,
-      path = relativePath,
+      relativePath = relativePath,
       type = "directory",
       size = size,
-      updatedAt = updatedAt,
+      lastModifiedAt = updatedAt,
       children = children,
     )
   }
 
   return RNRemoteResourceCacheTreeNode(
     name = name,
-    path = relativePath,
+    relativePath = relativePath,
     type = "file",
     size = file.length(),
-    updatedAt = file.lastModified(),
+    lastModifiedAt = file.lastModified(),
     children = null,
   )
 }

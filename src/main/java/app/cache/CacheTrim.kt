@@ -3,13 +3,6 @@ package app.cache
 import com.app.router.NativeRemoteCacheStatusResult
 import com.app.router.RNRemoteCacheDeleteSummary
 
-internal data class ParsedSemver(
-  val major: Int,
-  val minor: Int,
-  val patch: Int,
-  val preRelease: String?,
-)
-
 /**
  * Returns null unless the whole string matches; build metadata after '+' is dropped. Example:
  * "1.2.3-beta.1+b5" gives 1, 2, 3, "beta.1".

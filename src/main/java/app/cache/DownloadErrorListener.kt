@@ -1,5 +1,6 @@
 package app.cache
 
+import android.util.Log
 import com.app.router.NativeRemoteDownloadFileResult
 import com.app.router.RemoteLoaderLocator
 import java.util.concurrent.CountDownLatch
@@ -25,8 +26,8 @@ internal class DownloadErrorListener(
         )
         result.element = NativeRemoteDownloadFileResult(
             errorCode = code,
-            errorMessage = message,
-            downloadClient = "okhttp",
+            errorString = message,
+            source = "okhttp",
         )
         // Counted down after the result is set, so the waiter reads the error result after await.
         latch.countDown()

@@ -26,13 +26,13 @@ internal class DownloadSuccessCallback(
         // bytesWritten is the file's length when the callback runs, not a count reported by the
         // download.
         result.element = NativeRemoteDownloadFileResult(
-            filePath = file.absolutePath,
-            statusCode = statusCode,
+            absolutePath = file.absolutePath,
+            status = statusCode,
             headers = headers,
-            bytesWritten = file.length(),
-            networkDomainReplaced = diagnostics.domainReplaced,
-            networkFinalHost = diagnostics.finalHost,
-            downloadClient = "rn-okhttp",
+            contentLength = file.length(),
+            domainReplaced = diagnostics.domainReplaced,
+            finalHost = diagnostics.finalHost,
+            source = "rn-okhttp",
         )
         RemoteCacheManager.recordScriptFile(locator, file)
         // Released last, so the waiter sees both the result and the completed registration.

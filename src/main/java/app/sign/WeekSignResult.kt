@@ -1,5 +1,7 @@
 package app.sign
 
+import hello.WeekSignIn.`WeekSignIn$SignInCfg` as SignConfig
+
 /**
  * signConfig is nullable, so callers must handle a result without config.
  */

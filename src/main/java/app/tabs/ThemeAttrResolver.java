@@ -5,14 +5,14 @@ import android.util.TypedValue;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import theme.ThemedContext;
+import android.content.Context;
 
 @SuppressLint({"PrivateResource"})
 public final class ThemeAttrResolver {
-    public final ThemedContext context;
+    public final Context context;
     public final BottomNavigationView navigationView;
 
-    public ThemeAttrResolver(ThemedContext context, BottomNavigationView navigationView) {
+    public ThemeAttrResolver(Context context, BottomNavigationView navigationView) {
         this.context = context;
         this.navigationView = navigationView;
     }

@@ -6,7 +6,7 @@ import com.yy.sdk.multiaccount.AccountData;
 
 import java.util.Comparator;
 
-import stats.VersionStatsStore;
+import app.cache.CacheScanner;
 
 /**
  * Which element type is compared depends on kind, which is fixed at construction.
@@ -28,7 +28,7 @@ public final class AccountComparator implements Comparator {
             case 0:
                 return uut5dp.uuso1q(((AccountData) obj2).getLoginTime(), ((AccountData) obj).getLoginTime());
             default:
-                return uut5dp.uuso1q(((VersionStatsStore.VersionStats) obj2).lastModifiedAt, ((VersionStatsStore.VersionStats) obj).lastModifiedAt);
+                return uut5dp.uuso1q(((CacheScanner.VersionStats) obj2).getLastModifiedAt(), ((CacheScanner.VersionStats) obj).getLastModifiedAt());
         }
     }
 }

@@ -19,13 +19,13 @@ class BarrageContainerView : FrameLayout {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    private var barrageListEndListener: BarrageListEndListener? = null
+    internal var barrageListEndListener: BarrageListEndListener? = null
 
-    private var barrageTrackAdapter: BarrageSlots? = null
+    internal var barrageTrackAdapter: BarrageSlots? = null
 
-    private val barrageQueue = LinkedList<Any>()
+    internal val barrageQueue = LinkedList<Any>()
 
-    private val barrageTrackManager = BarrageItemFactory(this)
+    internal val barrageTrackManager = BarrageItemFactory(this)
 
     // Reports the end of the barrage list once the queue is empty.
     private val resumeRunnable = Runnable {
@@ -45,10 +45,10 @@ class BarrageContainerView : FrameLayout {
         barrageTrackManager.activeItems.toList().forEach {
             it.animator?.cancel()
         }
-        barrageTrackManager.addOnlyItems.clear()
-        barrageTrackManager.viewIdMap.clear()
+        barrageTrackManager.lazyItems.value.clear()
+        barrageTrackManager.viewClassMap.clear()
         barrageTrackManager.activeItems.clear()
-        barrageTrackManager.cachedViewMap.clear()
+        barrageTrackManager.pool.clear()
         // Drops the pending end check so the listener can't fire after detach.
         removeCallbacks(resumeRunnable)
     }

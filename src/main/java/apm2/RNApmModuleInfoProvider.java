@@ -1,0 +1,18 @@
+package apm2;
+
+import com.facebook.react.module.model.ReactModuleInfo;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class RNApmModuleInfoProvider implements ReactModuleInfoProvider {
+    @Override
+    public final Map getReactModuleInfos() {
+        // The one module of the package, keyed by its name, which is also its class name.
+        ReactModuleInfo reactModuleInfo = new ReactModuleInfo("RNApm", "RNApm", false, false, false, false);
+        return MapsKt.mapOf(new Pair("RNApm", reactModuleInfo));
+    }
+}
