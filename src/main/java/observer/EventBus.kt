@@ -77,6 +77,12 @@ object EventBus {
     @JvmStatic
     fun removeObserver(observer: Any) = unregister(observer)
 
+    @JvmStatic
+    fun registerObserver(observer: Any) = dispatchOnMain(observer)
+
+    @JvmStatic
+    fun unregisterObserver(observer: Any) = unregister(observer)
+
     private fun add(observer: Any) {
         synchronized(observers) {
             if (!observers.contains(observer)) observers.add(observer)

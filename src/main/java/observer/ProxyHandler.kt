@@ -21,6 +21,7 @@ open class ProxyHandler<T>(type: Class<T>, @JvmField val observers: List<Any>) :
     @JvmField val callbackClass: Class<T> = type
     @JvmField val serviceClass: Class<T> = type
     @JvmField val type: Class<T> = type
+    @JvmField val proxyInterface: Class<T> = type
 
     override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? {
         if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -8,7 +8,7 @@ import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo
 import com.yy.huanju.emotion.service.EmotionPackageManager
 import com.yy.huanju.emotion.service.EmotionPkgCallback
 import com.yy.huanju.sharepreference.SharePrefManager
-import observer.ObserverCenter
+import observer.EventBus as ObserverCenter
 import sg.bigo.arch.mvvm.BaseViewModel
 import storage.PrefsUtil
 

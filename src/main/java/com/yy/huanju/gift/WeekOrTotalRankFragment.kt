@@ -50,7 +50,7 @@ import java.util.HashMap
 import activity.launcher.ActivityLauncher
 import linkd.listener.LinkdConnListener
 import locator.ComponentLocator
-import observer.ObserverCenter
+import observer.EventBus as ObserverCenter
 import observer.ObserverProxyHandler
 import observer.ObserverRegistration
 import org.greenrobot.eventbus.ThreadMode

@@ -26,7 +26,7 @@ import datasource.RoomStatusSource
 import app.draft.DraftPrefs
 import hello.sweetness.SweetnessManager
 import kotlinx.coroutines.launch
-import observer.ObserverHub
+import observer.EventBus as ObserverHub
 import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.log.XLog

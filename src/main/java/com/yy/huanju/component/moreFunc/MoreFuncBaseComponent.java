@@ -26,7 +26,7 @@ import sg.bigo.core.mvp.presenter.Presenter;
 import eventbus.EventDispatcher;
 import org.greenrobot.eventbus.Subscribe;
 import observer.ObserverHandler;
-import observer.ObserverHub;
+import observer.EventBus;
 import app.pagequeue.PageTracker2;
 import app.room3.RoomInfo2;
 import app.roomtag.UpdateRoomTagSuccess;
@@ -257,10 +257,10 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
      */
     private void switchTemplate(long templateFlag, byte fromLeave) {
         // Look up or create the cached proxy handler for template observers, then notify them
-        LinkedHashMap handlers = ObserverHub.proxyHandlers;
+        LinkedHashMap handlers = EventBus.proxyHandlers;
         ObserverHandler handler = (ObserverHandler) handlers.get(TemplateStateListener.class);
         if (handler == null) {
-            handler = new ObserverHandler<>(TemplateStateListener.class, ObserverHub.dispatcher);
+            handler = new ObserverHandler<>(TemplateStateListener.class, EventBus.dispatcher);
             handlers.put(TemplateStateListener.class, handler);
         }
         Class[] interfaces = {handler.observerClass};

@@ -11,7 +11,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.http.HttpHelper
 import com.yy.sdk.http.HttpUploadHelper
 import coroutine.AppDispatchers
-import export.ExportListener
+import personalinfo.PersonalInfoExportListener as ExportListener
 import hello.get_user_extra.HjGetUserExtra
 import app.http3.HttpCallback
 import java.io.BufferedOutputStream

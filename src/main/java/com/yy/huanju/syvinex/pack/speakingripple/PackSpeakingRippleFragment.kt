@@ -17,7 +17,7 @@ import com.yy.huanju.syvinex.mall.MallSpeakingRippleItem
 import com.yy.huanju.syvinex.pack.PackBaseFragment
 import com.yy.huanju.syvinex.pack.PackSpeakingRippleItem
 import com.yy.huanju.util.DataResult
-import observer.ObserverCenter
+import observer.EventBus as ObserverCenter
 import observer.ObserverRegistration
 import packlist.PackListEvent
 import packevent.getUseResultTip

@@ -13,7 +13,7 @@ import friend.greeting.adapter.GiftRecordDetail
 import friend.greeting.adapter.GiftRecordPlain
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.launch
-import observer.ObserverBus
+import observer.EventBus as ObserverBus
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 

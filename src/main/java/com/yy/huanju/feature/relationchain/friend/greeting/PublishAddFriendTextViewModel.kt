@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.yy.huanju.relationchain.friend.addFriendReplyText
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.launch
-import reportproxy.ReportProxies
-import reportproxy.ReportProxyHandler
+import observer.EventBus as ReportProxies
+import observer.ProxyHandler as ReportProxyHandler
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 

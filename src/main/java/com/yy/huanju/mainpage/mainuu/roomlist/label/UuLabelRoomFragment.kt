@@ -34,7 +34,7 @@ import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.proto.linkd.postAfterYYServiceBound
 import app.item.EmptyRoomItemData
 import java.lang.reflect.Proxy
-import observer.ObserverHub
+import observer.EventBus as ObserverHub
 import observer.ObserverProxyHandler
 import app.util3.ScreenUtils
 import sg.bigo.hello.framework.mvvm.BaseViewModel

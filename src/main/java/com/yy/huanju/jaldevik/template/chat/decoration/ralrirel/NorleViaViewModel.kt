@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import hello_server.special_friends_base_server.MireTroBase
 import intimate.Intimate
 import kotlinx.coroutines.launch
-import observer.ObserverCenter
+import observer.EventBus as ObserverCenter
 import org.greenrobot.eventbus.ThreadMode
 import pref.PrefManager
 import app.promote.proto.ReceivePromoteApply
