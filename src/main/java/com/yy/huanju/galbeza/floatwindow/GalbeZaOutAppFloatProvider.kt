@@ -58,8 +58,7 @@ class GalbeZaOutAppFloatProvider : FloatWindowProvider {
 
     private val edgeMargin =
         uulvup_2.uuw9fa(R.dimen.tn)
-    override val type: FloatWindowType
-        get() = FloatWindowType.OUT_OF_APP
+    override fun getType(): FloatWindowType = FloatWindowType.OUT_OF_APP
 
     override fun shouldShow(activity: SimpleBaseActivity<*>): Boolean {
         return uub825_2.uukwp4()
