@@ -23,7 +23,7 @@ import shape.Fill
 import shape.drawable
 import viewbind.Binding
 
-class MatchedAnchorGreetingHolder : BaseHolderProxy() {
+class MatchedAnchorGreetingHolder : BaseHolderProxy<BaseItemData, Binding>() {
 
     companion object {
         const val VIEW_TYPE = 0

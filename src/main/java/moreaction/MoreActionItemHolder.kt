@@ -10,7 +10,7 @@ import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import databinding.ItemMoreActionBinding
 import app.util3.ViewUtils
 
-class MoreActionItemHolder : BaseHolderProxy() {
+class MoreActionItemHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.item_more_action

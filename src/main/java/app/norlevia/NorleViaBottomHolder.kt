@@ -14,7 +14,7 @@ import ui.binding2.NorleViaBottomBinding
 import uugyoj.uubvwi
 import uugyoj.uuzuo6_2
 
-class NorleViaBottomHolder : BaseHolderProxy() {
+class NorleViaBottomHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
 
     companion object {
         const val ITEM_TYPE = 0

@@ -18,7 +18,7 @@ import config.ConfigViewModel
 import sg.bigo.common.TimeUtils
 import ui.binding2.AvatarListItemBinding
 
-class NorleViaHolder : BaseHolderProxy() {
+class NorleViaHolder : BaseHolderProxy<BaseItemData, ItemBinding>() {
     companion object {
         const val VIEW_TYPE = 0
     }

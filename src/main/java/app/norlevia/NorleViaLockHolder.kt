@@ -10,7 +10,7 @@ import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import ui.binding2.SingleRootLayoutBinding
 
-class NorleViaLockHolder : BaseHolderProxy() {
+class NorleViaLockHolder : BaseHolderProxy<BaseItemData, ItemBinding>() {
     public companion object {
         public const val VIEW_TYPE: Int = 0
     }

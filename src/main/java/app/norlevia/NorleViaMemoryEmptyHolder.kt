@@ -11,7 +11,7 @@ import ui.binding2.AvatarOnlyBinding
 import uugyoj.uubvwi
 import uugyoj.uuzuo6_2
 
-class NorleViaMemoryEmptyHolder : BaseHolderProxy() {
+class NorleViaMemoryEmptyHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
 
     companion object {
         const val ITEM_TYPE = 0

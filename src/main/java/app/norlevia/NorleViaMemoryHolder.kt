@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import sg.bigo.common.TimeUtils
 import ui.binding2.UserInfoBinding4
 
-class NorleViaMemoryHolder : BaseHolderProxy() {
+class NorleViaMemoryHolder : BaseHolderProxy<BaseItemData, ItemBinding>() {
     companion object {
         const val VIEW_TYPE = 0
     }

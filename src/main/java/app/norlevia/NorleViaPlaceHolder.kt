@@ -9,7 +9,7 @@ import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import ui.binding2.PlainRootBinding
 
-class NorleViaPlaceHolder : BaseHolderProxy() {
+class NorleViaPlaceHolder : BaseHolderProxy<BaseItemData, ItemBinding>() {
     public companion object {
         public const val VIEW_TYPE: Int = 0
     }

@@ -16,7 +16,7 @@ import ui.binding2.ImagePairItemBinding
 import uugyoj.uubvwi
 import uugyoj.uuzuo6_2
 
-class NorleViaTitleHolder : BaseHolderProxy() {
+class NorleViaTitleHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
 
     companion object {
         const val ITEM_TYPE = 0

@@ -22,7 +22,7 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
     }
 
     @Override
-    public final void uub825(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {}
+    public final void onCreate(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {}
 
     @Override
     public final void dropAllTables(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {
@@ -56,19 +56,19 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
         // The first argument is 1 only for the primary-key column; here that is match_id alone, as
         // in PRIMARY KEY(`match_id`). Every column here is marked not null, matching NOT NULL in
         // the CREATE statement.
-        _columnsorder_table.put("match_id", new androidx.room.util.TableInfo.Column(1, "match_id", "TEXT", null, true, 1));
-        _columnsorder_table.put("uid", new androidx.room.util.TableInfo.Column(0, "uid", "INTEGER", null, true, 1));
-        _columnsorder_table.put("receive_time", new androidx.room.util.TableInfo.Column(0, "receive_time", "INTEGER", null, true, 1));
-        _columnsorder_table.put("valid_duration", new androidx.room.util.TableInfo.Column(0, "valid_duration", "INTEGER", null, true, 1));
-        _columnsorder_table.put("boss_uid", new androidx.room.util.TableInfo.Column(0, "boss_uid", "INTEGER", null, true, 1));
-        _columnsorder_table.put("boss_nick_name", new androidx.room.util.TableInfo.Column(0, "boss_nick_name", "TEXT", null, true, 1));
-        _columnsorder_table.put("boss_avatar_url", new androidx.room.util.TableInfo.Column(0, "boss_avatar_url", "TEXT", null, true, 1));
-        _columnsorder_table.put("target_type", new androidx.room.util.TableInfo.Column(0, "target_type", "TEXT", null, true, 1));
-        _columnsorder_table.put("status", new androidx.room.util.TableInfo.Column(0, "status", "INTEGER", null, true, 1));
+        _columnsorder_table.put("match_id", new androidx.room.util.TableInfo.Column("match_id", "TEXT", true, 1, null, 1));
+        _columnsorder_table.put("uid", new androidx.room.util.TableInfo.Column("uid", "INTEGER", true, 0, null, 1));
+        _columnsorder_table.put("receive_time", new androidx.room.util.TableInfo.Column("receive_time", "INTEGER", true, 0, null, 1));
+        _columnsorder_table.put("valid_duration", new androidx.room.util.TableInfo.Column("valid_duration", "INTEGER", true, 0, null, 1));
+        _columnsorder_table.put("boss_uid", new androidx.room.util.TableInfo.Column("boss_uid", "INTEGER", true, 0, null, 1));
+        _columnsorder_table.put("boss_nick_name", new androidx.room.util.TableInfo.Column("boss_nick_name", "TEXT", true, 0, null, 1));
+        _columnsorder_table.put("boss_avatar_url", new androidx.room.util.TableInfo.Column("boss_avatar_url", "TEXT", true, 0, null, 1));
+        _columnsorder_table.put("target_type", new androidx.room.util.TableInfo.Column("target_type", "TEXT", true, 0, null, 1));
+        _columnsorder_table.put("status", new androidx.room.util.TableInfo.Column("status", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysorder_table = new HashSet(0);
         final HashSet _indicesorder_table = new HashSet(0);
         final androidx.room.util.TableInfo _infoorder_table = new androidx.room.util.TableInfo("order_table", _columnsorder_table, _foreignKeysorder_table, _indicesorder_table);
-        final androidx.room.util.TableInfo _existingorder_table = ((androidx.room.util.TableInfo.Companion) null).read(querydatabase, "order_table");
+        final androidx.room.util.TableInfo _existingorder_table = androidx.room.util.TableInfo.read(querydatabase, "order_table");
         // Any difference in a column's name, type, nullability or key position fails validation.
         // The message carries both definitions so the difference can be read off.
         if (!_infoorder_table.equals(_existingorder_table)) {
@@ -79,20 +79,20 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
         final HashMap _columnsreception_order_table = new HashMap(10);
         // id is the only column with not-null false. INTEGER PRIMARY KEY AUTOINCREMENT in
         // createAllTables has no NOT NULL, so the expectation must not require one.
-        _columnsreception_order_table.put("id", new androidx.room.util.TableInfo.Column(1, "id", "INTEGER", null, false, 1));
-        _columnsreception_order_table.put("seq_id", new androidx.room.util.TableInfo.Column(0, "seq_id", "INTEGER", null, true, 1));
-        _columnsreception_order_table.put("uid", new androidx.room.util.TableInfo.Column(0, "uid", "INTEGER", null, true, 1));
-        _columnsreception_order_table.put("receive_time", new androidx.room.util.TableInfo.Column(0, "receive_time", "INTEGER", null, true, 1));
-        _columnsreception_order_table.put("boss_uid", new androidx.room.util.TableInfo.Column(0, "boss_uid", "INTEGER", null, true, 1));
-        _columnsreception_order_table.put("boss_nick_name", new androidx.room.util.TableInfo.Column(0, "boss_nick_name", "TEXT", null, true, 1));
-        _columnsreception_order_table.put("boss_avatar_url", new androidx.room.util.TableInfo.Column(0, "boss_avatar_url", "TEXT", null, true, 1));
-        _columnsreception_order_table.put("target_type", new androidx.room.util.TableInfo.Column(0, "target_type", "TEXT", null, true, 1));
-        _columnsreception_order_table.put("processed", new androidx.room.util.TableInfo.Column(0, "processed", "INTEGER", null, true, 1));
-        _columnsreception_order_table.put("processed_time", new androidx.room.util.TableInfo.Column(0, "processed_time", "INTEGER", null, true, 1));
+        _columnsreception_order_table.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsreception_order_table.put("seq_id", new androidx.room.util.TableInfo.Column("seq_id", "INTEGER", true, 0, null, 1));
+        _columnsreception_order_table.put("uid", new androidx.room.util.TableInfo.Column("uid", "INTEGER", true, 0, null, 1));
+        _columnsreception_order_table.put("receive_time", new androidx.room.util.TableInfo.Column("receive_time", "INTEGER", true, 0, null, 1));
+        _columnsreception_order_table.put("boss_uid", new androidx.room.util.TableInfo.Column("boss_uid", "INTEGER", true, 0, null, 1));
+        _columnsreception_order_table.put("boss_nick_name", new androidx.room.util.TableInfo.Column("boss_nick_name", "TEXT", true, 0, null, 1));
+        _columnsreception_order_table.put("boss_avatar_url", new androidx.room.util.TableInfo.Column("boss_avatar_url", "TEXT", true, 0, null, 1));
+        _columnsreception_order_table.put("target_type", new androidx.room.util.TableInfo.Column("target_type", "TEXT", true, 0, null, 1));
+        _columnsreception_order_table.put("processed", new androidx.room.util.TableInfo.Column("processed", "INTEGER", true, 0, null, 1));
+        _columnsreception_order_table.put("processed_time", new androidx.room.util.TableInfo.Column("processed_time", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysreception_order_table = new HashSet(0);
         final HashSet _indicesreception_order_table = new HashSet(0);
         final androidx.room.util.TableInfo _inforeception_order_table = new androidx.room.util.TableInfo("reception_order_table", _columnsreception_order_table, _foreignKeysreception_order_table, _indicesreception_order_table);
-        final androidx.room.util.TableInfo _existingreception_order_table = ((androidx.room.util.TableInfo.Companion) null).read(querydatabase, "reception_order_table");
+        final androidx.room.util.TableInfo _existingreception_order_table = androidx.room.util.TableInfo.read(querydatabase, "reception_order_table");
         if (!_inforeception_order_table.equals(_existingreception_order_table)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "reception_order_table(com.yy.huanju.galbeza.data.database.ReceptionOrderEntity).\n"
                     + " Expected:\n" + _inforeception_order_table + "\n"
@@ -101,20 +101,20 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
         final HashMap _columnsnomoney_order_table = new HashMap(10);
         // Same columns as reception_order_table; the two tables differ only in name and entity
         // class.
-        _columnsnomoney_order_table.put("id", new androidx.room.util.TableInfo.Column(1, "id", "INTEGER", null, false, 1));
-        _columnsnomoney_order_table.put("seq_id", new androidx.room.util.TableInfo.Column(0, "seq_id", "INTEGER", null, true, 1));
-        _columnsnomoney_order_table.put("uid", new androidx.room.util.TableInfo.Column(0, "uid", "INTEGER", null, true, 1));
-        _columnsnomoney_order_table.put("receive_time", new androidx.room.util.TableInfo.Column(0, "receive_time", "INTEGER", null, true, 1));
-        _columnsnomoney_order_table.put("boss_uid", new androidx.room.util.TableInfo.Column(0, "boss_uid", "INTEGER", null, true, 1));
-        _columnsnomoney_order_table.put("boss_nick_name", new androidx.room.util.TableInfo.Column(0, "boss_nick_name", "TEXT", null, true, 1));
-        _columnsnomoney_order_table.put("boss_avatar_url", new androidx.room.util.TableInfo.Column(0, "boss_avatar_url", "TEXT", null, true, 1));
-        _columnsnomoney_order_table.put("target_type", new androidx.room.util.TableInfo.Column(0, "target_type", "TEXT", null, true, 1));
-        _columnsnomoney_order_table.put("processed", new androidx.room.util.TableInfo.Column(0, "processed", "INTEGER", null, true, 1));
-        _columnsnomoney_order_table.put("processed_time", new androidx.room.util.TableInfo.Column(0, "processed_time", "INTEGER", null, true, 1));
+        _columnsnomoney_order_table.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsnomoney_order_table.put("seq_id", new androidx.room.util.TableInfo.Column("seq_id", "INTEGER", true, 0, null, 1));
+        _columnsnomoney_order_table.put("uid", new androidx.room.util.TableInfo.Column("uid", "INTEGER", true, 0, null, 1));
+        _columnsnomoney_order_table.put("receive_time", new androidx.room.util.TableInfo.Column("receive_time", "INTEGER", true, 0, null, 1));
+        _columnsnomoney_order_table.put("boss_uid", new androidx.room.util.TableInfo.Column("boss_uid", "INTEGER", true, 0, null, 1));
+        _columnsnomoney_order_table.put("boss_nick_name", new androidx.room.util.TableInfo.Column("boss_nick_name", "TEXT", true, 0, null, 1));
+        _columnsnomoney_order_table.put("boss_avatar_url", new androidx.room.util.TableInfo.Column("boss_avatar_url", "TEXT", true, 0, null, 1));
+        _columnsnomoney_order_table.put("target_type", new androidx.room.util.TableInfo.Column("target_type", "TEXT", true, 0, null, 1));
+        _columnsnomoney_order_table.put("processed", new androidx.room.util.TableInfo.Column("processed", "INTEGER", true, 0, null, 1));
+        _columnsnomoney_order_table.put("processed_time", new androidx.room.util.TableInfo.Column("processed_time", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysnomoney_order_table = new HashSet(0);
         final HashSet _indicesnomoney_order_table = new HashSet(0);
         final androidx.room.util.TableInfo _infonomoney_order_table = new androidx.room.util.TableInfo("nomoney_order_table", _columnsnomoney_order_table, _foreignKeysnomoney_order_table, _indicesnomoney_order_table);
-        final androidx.room.util.TableInfo _existingnomoney_order_table = ((androidx.room.util.TableInfo.Companion) null).read(querydatabase, "nomoney_order_table");
+        final androidx.room.util.TableInfo _existingnomoney_order_table = androidx.room.util.TableInfo.read(querydatabase, "nomoney_order_table");
         if (!_infonomoney_order_table.equals(_existingnomoney_order_table)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "nomoney_order_table(com.yy.huanju.galbeza.data.database.NoMoneyOrderEntity).\n"
                     + " Expected:\n" + _infonomoney_order_table + "\n"
@@ -125,7 +125,7 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
     }
 
     @Override
-    public final void uuxdfg(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {}
+    public final void onPostMigrate(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {}
 
     @Override
     public final void createAllTables(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {

@@ -15,7 +15,7 @@ class NativeStatisReport(private val pageId: String) : JsMethodHandler {
      */
     private val pendingReports = mutableMapOf<String, Map<String, Any?>>()
 
-    override val methodName = "nativeStatisReport"
+    override fun getMethodName() = "nativeStatisReport"
 
     override fun handle(params: JSONObject, callback: JsCallback) {
         try {

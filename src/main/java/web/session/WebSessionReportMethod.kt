@@ -13,7 +13,7 @@ import sg.bigo.mobile.android.nimbus.utils.LogUtil
  * call.
  */
 class WebSessionReportMethod(private val tracker: PageLifeMonitor) : JsMethodHandler {
-    override val methodName = "webkitSessionReport"
+    override fun getMethodName() = "webkitSessionReport"
 
     /**
      * Both flags start true and are only ever cleared here, so a second load_start or load_finish

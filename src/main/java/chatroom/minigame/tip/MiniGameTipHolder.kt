@@ -11,7 +11,7 @@ import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import androidx.viewbinding.ViewBinding
 import viewfinder.ViewFinder
 
-class MiniGameTipHolder : BaseHolderProxy() {
+class MiniGameTipHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
     companion object {
         const val viewType = 0
     }

@@ -22,7 +22,7 @@ import storage.PrefsUtil
 /**
  * desc:微聊室-官方消息展示
  */
-class ChatRoomOfficialMsgViewHolder(val component: ComponentHelp?) : BaseHolderProxy() {
+class ChatRoomOfficialMsgViewHolder(val component: ComponentHelp?) : BaseHolderProxy<BaseItemData, ViewBinding>() {
   companion object {
     const val DEFAULT_VALUE = 0
   }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 /**
  * 密友进房消息
  */
-class NorleViaGoRoomViewHolder : BaseHolderProxy<NorleViaGoRoomBean>() {
+class NorleViaGoRoomViewHolder : BaseHolderProxy<NorleViaGoRoomBean, ViewBinding>() {
     companion object {
         const val VIEW_TYPE = 0
     }

@@ -31,7 +31,7 @@ import viewbinding.ViewBindings
  * Shows a revenue message cut to fit one row, with an optional lottery icon that opens the
  * lottery.
  */
-class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy() {
+class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     companion object {
         const val VIEW_TYPE = 0

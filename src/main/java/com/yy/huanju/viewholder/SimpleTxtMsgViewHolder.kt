@@ -28,7 +28,7 @@ import viewbinding.ViewBindings
  * Shows a chat-room message as a single text line; how it looks depends on the kind that
  * ChatRoomMsgUtils maps from msgType.
  */
-class SimpleTxtMsgViewHolder : BaseHolderProxy() {
+class SimpleTxtMsgViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     companion object {
         const val LAYOUT_TYPE = 0

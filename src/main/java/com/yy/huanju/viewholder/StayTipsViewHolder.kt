@@ -27,7 +27,7 @@ import viewbinding.ViewBindings
  * Binds the stay-tips row: an announcement prefix followed by the add-friend text, plus a title
  * view that reacts to clicks.
  */
-class StayTipsViewHolder : BaseHolderProxy() {
+class StayTipsViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     override fun onViewBinding(itemView: View): ViewBinding {
         // missingId tracks the view being looked up, so the exception names the first one that is

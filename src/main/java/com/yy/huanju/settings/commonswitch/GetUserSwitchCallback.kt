@@ -15,15 +15,15 @@ import sg.bigo.svcapi.RequestUICallback
 class GetUserSwitchCallback(
     private val filterFailed: Boolean,
     private val continuation: CancellableContinuation<CreateOrderResult<ProtoResponse>>,
-) : RequestUICallback() {
+) : RequestUICallback<ProtoResponse>() {
 
     override fun onUIResponse(response: ProtoResponse?) {
         if (response == null) {
-            safeResume(continuation, CreateOrderResult.Failure(-12347))
+            continuation.safeResume(CreateOrderResult.Failure(-12347))
         } else if (filterFailed && response is ResCodeResponse && !response.isSuccess()) {
-            safeResume(continuation, CreateOrderResult.Failure(response.resCode))
+            continuation.safeResume(CreateOrderResult.Failure(response.resCode))
         } else {
-            safeResume(continuation, CreateOrderResult.Success(response))
+            continuation.safeResume(CreateOrderResult.Success(response))
         }
     }
 
@@ -31,7 +31,7 @@ class GetUserSwitchCallback(
         Logger.e(TAG, "$this, time out")
         // Uses a failure code distinct from the null-response one, so callers can tell the two
         // apart.
-        safeResume(continuation, CreateOrderResult.Failure(-12345))
+        continuation.safeResume(CreateOrderResult.Failure(-12345))
     }
 
     private companion object {

@@ -15,22 +15,22 @@ import sg.bigo.svcapi.RequestUICallback
 class SetUserSwitchCallback(
     private val filterFailed: Boolean,
     private val continuation: CancellableContinuation<CreateOrderResult<ProtoResponse>>
-) : RequestUICallback() {
+) : RequestUICallback<ProtoResponse>() {
 
     override fun onUIResponse(response: ProtoResponse?) {
         when {
             response == null -> {
-                safeResume(continuation, CreateOrderResult.Failure(-12347))
+                continuation.safeResume(CreateOrderResult.Failure(-12347))
             }
 
             // Applies only when filterFailed is true. Otherwise a failed ResCodeResponse is still
             // reported as Success, and the caller must check resCode.
             filterFailed && response is ResCodeResponse && !response.isSuccess() -> {
-                safeResume(continuation, CreateOrderResult.Failure(response.resCode))
+                continuation.safeResume(CreateOrderResult.Failure(response.resCode))
             }
 
             else -> {
-                safeResume(continuation, CreateOrderResult.Success(response))
+                continuation.safeResume(CreateOrderResult.Success(response))
             }
         }
     }
@@ -38,7 +38,7 @@ class SetUserSwitchCallback(
     override fun onUITimeout() {
         Logger.e(TAG, "$this, time out")
         // The timeout code differs from the null-response code.
-        safeResume(continuation, CreateOrderResult.Failure(-12345))
+        continuation.safeResume(CreateOrderResult.Failure(-12345))
     }
 
     private companion object {

@@ -10,7 +10,7 @@ import webbridge.WebComponentProvider
 import org.json.JSONObject
 
 class AuthorisationHandler(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
-    override val methodName: String get() = "authorisation"
+    override fun getMethodName(): String = "authorisation"
 
     override fun handle(jsonObject: JSONObject, callback: JsCallback) {
         val type = jsonObject.optInt("type")

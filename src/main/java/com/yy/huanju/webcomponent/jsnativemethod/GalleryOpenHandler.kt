@@ -70,6 +70,5 @@ class GalleryOpenHandler(componentProvider: WebComponentProvider?) : JsNativeMet
         }
     }
 
-    override val methodName: String
-        get() = "openGallery"
+    override fun getMethodName(): String = "openGallery"
 }

@@ -8,7 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class GetBroadcastWebMsgTypeListHandler(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
-    override val methodName: String get() = "getBroadcastWebMsgTypeList"
+    override fun getMethodName(): String = "getBroadcastWebMsgTypeList"
 
     override fun handle(jsonObject: JSONObject, callback: JsCallback) {
         val result = JSONObject()

@@ -13,7 +13,7 @@ import java.net.URLDecoder
 import java.util.UUID
 
 class GetWXInfoHandler(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
-    override val methodName: String get() = "getWXInfo"
+    override fun getMethodName(): String = "getWXInfo"
 
     override fun handle(jsonObject: JSONObject, callback: JsCallback) {
         val activity = ActivityTracker.getTopActivity()

@@ -28,8 +28,7 @@ import webbridge.WebComponentProvider
 @Keep
 class JSNativeRemoveCalendarNotification(provider: WebComponentProvider) :
     JsNativeMethodBase(provider) {
-    override val methodName: String
-        get() = "removeCalendarNotification"
+    override fun getMethodName(): String = "removeCalendarNotification"
 
     /**
      * If mappingId or eventType is missing, getString throws and the outer catch reports Error. If

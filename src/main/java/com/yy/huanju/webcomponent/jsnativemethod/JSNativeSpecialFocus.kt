@@ -26,8 +26,7 @@ import webbridge.WebComponentProvider
 @Keep
 class JSNativeSpecialFocus(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
 
-    override val methodName: String
-        get() = "specialFocus"
+    override fun getMethodName(): String = "specialFocus"
 
     /**
      * If uid is missing, optInt returns 0 and the request is still sent with followId 0.

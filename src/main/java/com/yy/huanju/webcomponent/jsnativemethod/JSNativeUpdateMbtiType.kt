@@ -17,8 +17,7 @@ import webbridge.WebComponentProvider
 @Keep
 class JSNativeUpdateMbtiType(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
 
-    override val methodName: String
-        get() = "updateMbtiType"
+    override fun getMethodName(): String = "updateMbtiType"
 
     override fun handleMethodCall(param: JSONObject, callback: JsCallback?) {
         // If the key is missing, optString returns "", which is still sent as the mbti value.

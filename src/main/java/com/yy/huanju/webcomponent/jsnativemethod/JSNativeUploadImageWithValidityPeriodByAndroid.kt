@@ -61,8 +61,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
      */
     private var uploading = false
 
-    override val methodName: String
-        get() = "uploadImageWithValidityPeriodByAndroid"
+    override fun getMethodName(): String = "uploadImageWithValidityPeriodByAndroid"
 
     /**
      * Reports only while an upload is in progress, so a second failure path cannot send a second

@@ -15,8 +15,7 @@ import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 
 class OpenWXLiveLinkMiniProgram(webComponentProvider: WebComponentProvider?) : JsNativeMethodBase(webComponentProvider) {
-    override val methodName: String
-        get() = "openWXLiveLinkMiniProgram"
+    override fun getMethodName(): String = "openWXLiveLinkMiniProgram"
 
     override fun handle(p0: JSONObject, p1: JsCallback?) {
         val activity = ActivityTracker.getTopActivity() ?: return

@@ -14,7 +14,7 @@ import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 
 class OpenWXMiniProgramHandler(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
-    override val methodName: String get() = "openWXMiniProgram"
+    override fun getMethodName(): String = "openWXMiniProgram"
 
     override fun handle(jsonObject: JSONObject, callback: JsCallback) {
         XLog.info("JSNativeOpenWXMiniProgram", jsonObject.toString())

@@ -7,7 +7,7 @@ import org.json.JSONObject
 import jallelor.NobleLevelConfig
 
 class RefreshNobleInfoHandler(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
-    override val methodName: String get() = "refreshNobleInfo"
+    override fun getMethodName(): String = "refreshNobleInfo"
 
     override fun handle(jsonObject: JSONObject, callback: JsCallback) {
         if (!jsonObject.has("result")) {

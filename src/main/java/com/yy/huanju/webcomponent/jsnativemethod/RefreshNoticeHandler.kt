@@ -14,7 +14,7 @@ import app.cache2.InstanceCache
  * 通知原生刷新某些状态。
  */
 class RefreshNoticeHandler(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
-    override val methodName: String get() = "refreshNotice"
+    override fun getMethodName(): String = "refreshNotice"
 
     /**
      * refreshType must be present, and only "1" to "4" are accepted; any other value gets error

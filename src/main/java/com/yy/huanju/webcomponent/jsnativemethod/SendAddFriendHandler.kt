@@ -12,7 +12,7 @@ import org.json.JSONObject
 import app.cache2.InstanceCache
 
 class SendAddFriendHandler(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
-    override val methodName: String get() = "sendAddFriend"
+    override fun getMethodName(): String = "sendAddFriend"
 
     override fun handle(jsonObject: JSONObject, callback: JsCallback) {
         // optInt gives 0 for a missing or non-numeric uid, so 0 means there is no target.

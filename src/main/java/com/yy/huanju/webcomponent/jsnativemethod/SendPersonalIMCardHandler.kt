@@ -12,7 +12,7 @@ import sg.bigo.sdk.message.datatype.BigoMessage
 import java.util.ArrayList
 
 class SendPersonalIMCardHandler(webComponentProvider: WebComponentProvider) : JsNativeMethodBase(webComponentProvider) {
-    override val methodName: String get() = "sendPersonalIMCard"
+    override fun getMethodName(): String = "sendPersonalIMCard"
     /**
      * Holds the callback of the latest call. A new call replaces it, so the listener answers
      * whichever call came last.

@@ -11,8 +11,7 @@ import org.json.JSONObject
  */
 class VoiceControlHandler(provider: WebComponentProvider, val mode: Int) : JsNativeMethodBase(provider) {
 
-    override val methodName: String
-        get(){
+    override fun getMethodName(): String {
             return when(mode) {
                 MODE_BEGIN_RECORD -> "beginRecord"
                 else ->  "setLocalPlayVolume"
