@@ -9,7 +9,7 @@ import app.zendato.StatReporter
 /**
  * apm上报打点
  */
-class ApmEventReporter(private val application: MyApplication) {
+class ApmEventReporter(internal val application: MyApplication) {
     fun reportEvent(eventType: MonitorEventType, event: Map<String, String>) {
         // The when is exhaustive, so adding a MonitorEventType breaks the build until it is mapped
         // to an id here.

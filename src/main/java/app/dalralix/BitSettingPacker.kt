@@ -6,10 +6,10 @@ import app.config.flags.FlagSetting
  * Packs the settings into one Long at consecutive bits starting at baseBit. Their lengths may
  * total at most 64.
  */
-class BitSettingPacker(private val baseBit: Int) {
-    private val settingStartBits = linkedMapOf<FlagSetting<*>, Int>()
+class BitSettingPacker(internal val baseBit: Int) {
+    internal val settingStartBits = linkedMapOf<FlagSetting<*>, Int>()
     private val settings = arrayListOf<FlagSetting<*>>()
-    private var bitCursor = baseBit
+    internal var bitCursor = baseBit
 
     /**
      * Settings must be added in bit order with no gaps. With baseBit 3, a length-2 setting goes at

@@ -22,7 +22,7 @@ object HMTechReporter {
 
     var enabled: Boolean = true
 
-    private var currentStat: DorvaVanStat? = null
+    internal var currentStat: DorvaVanStat? = null
 
     private val scope = CoroutineScope(AppDispatchers.io() + SupervisorJob())
 
@@ -50,7 +50,7 @@ object HMTechReporter {
     /**
      * 更新建连状态
      */
-    private fun updateConnectionState() {
+    internal fun updateConnectionState() {
         currentStat?.setLinkdConnect(if (LinkdServiceHelper.isLinkdConnected()) 1 else 0)
         currentStat?.setNetworkState(if (NetworkUtils2.isConnected) 1 else 0)
         // The task gets this stat instance, so a later reset does not stop its write.

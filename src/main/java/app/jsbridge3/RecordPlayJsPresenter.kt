@@ -197,12 +197,12 @@ object RecordPlayJsPresenter {
     /**
      * path defaults to empty and isStart to null for events that do not carry them.
      */
-    private fun postState(state: Int, path: String = "", isStart: Boolean? = null) {
+    internal fun postState(state: Int, path: String = "", isStart: Boolean? = null) {
         MainThread2.runOrPost(FinishProcessEvent(state, path, isStart))
     }
 
 
-    private fun postProgress(type: Int, duration: Int, process: Int) {
+    internal fun postProgress(type: Int, duration: Int, process: Int) {
         MainThread2.runOrPost(ProcessUpdateEvent(type, duration, process))
     }
 
@@ -244,7 +244,7 @@ object RecordPlayJsPresenter {
         jsCallback.onError(WebError(code, 4, 0, msg))
     }
 
-    private fun postEvent(msgType: Int, code: Int) {
+    internal fun postEvent(msgType: Int, code: Int) {
         MainThread2.runOrPost(RecordErrorEvent(msgType, code))
     }
 

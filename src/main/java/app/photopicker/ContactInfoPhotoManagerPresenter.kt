@@ -181,7 +181,7 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
     /**
      * i is the number of collected paths, which is reported as pic_option.
      */
-    private fun onUploadResult(res: UploadAlbumRes, i: Int) {
+    internal fun onUploadResult(res: UploadAlbumRes, i: Int) {
         if (res == UploadAlbumRes.SUCCESS) {
             mView?.hideProgress()
             uuig2d.uuy846(0L, R.string.contact_info_content_uploaded, 0, 12)

@@ -24,7 +24,7 @@ object WebActivityCfgManager {
     var loaded = false
         private set
 
-    private var fetching = false
+    internal var fetching = false
 
     var pagerState: androidx.compose.foundation.pager.uug62g_2? = null
 

@@ -17,7 +17,7 @@ import fentelio.GiftPanelView
  */
 internal class GiftViewHost(activity: BaseActivity<*>) : GiftPanelView {
 
-    private val activity: Activity = activity
+    internal val activity: Activity = activity
 
     override val lifecycle: Lifecycle
         get() = (activity as BaseActivity<*>).lifecycle

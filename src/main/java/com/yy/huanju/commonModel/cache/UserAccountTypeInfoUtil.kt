@@ -16,10 +16,10 @@ object UserAccountTypeInfoUtil {
     /**
      * At most 2000 entries; least recently used ones are evicted first.
      */
-    private val cache = LruCache<Long, UserAccountTypeInfo>(2000)
+    internal val cache = LruCache<Long, UserAccountTypeInfo>(2000)
 
     var myAccountTypeInfo: UserAccountTypeInfo? = null
-        private set
+        internal set
 
     @JvmStatic
     fun getBatchUserAccountTypeInfo(uidList: List<Int>, callBack: ((Map<Long, UserAccountTypeInfo>) -> Unit)?) {

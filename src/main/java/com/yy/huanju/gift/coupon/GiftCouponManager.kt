@@ -32,7 +32,7 @@ import sg.bigo.network.pb.PbRequestManager
  */
 object GiftCouponManager {
 
-    private val mutableCouponState = MutableStateFlow<Map<Int, UsefulGiftToCouponInfo>>(emptyMap())
+    internal val mutableCouponState = MutableStateFlow<Map<Int, UsefulGiftToCouponInfo>>(emptyMap())
     val couponState: StateFlow<Map<Int, UsefulGiftToCouponInfo>> = mutableCouponState.asStateFlow()
 
     // 按券 id 缓存的礼券信息
@@ -216,7 +216,7 @@ object GiftCouponManager {
      *
      * @return 返回是否拉取成功，失败为false
      */
-    private suspend fun pullAllCouponsForPageTask(): Boolean {
+    internal suspend fun pullAllCouponsForPageTask(): Boolean {
         val jsonConfig = getCouponConfigJson()
         var maxFetchCouponListCount: Int = 0
         uub825_2.uuzddx(jsonConfig)

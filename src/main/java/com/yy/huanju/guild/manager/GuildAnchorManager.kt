@@ -19,7 +19,7 @@ object GuildAnchorManager {
      * SupervisorJob keeps the scope alive after one launched refresh throws, so later launches
      * still run.
      */
-    private val scope = CoroutineScope(AppDispatchers.io() + SupervisorJob())
+    internal val scope = CoroutineScope(AppDispatchers.io() + SupervisorJob())
 
     private val repository = GuildAnchorRepository()
 
@@ -30,15 +30,15 @@ object GuildAnchorManager {
      * Stays false until the first successful fetch, so false alone does not prove the user owns no
      * guild.
      */
-    private val mutableOwnerStatus = MutableStateFlow(false)
+    internal val mutableOwnerStatus = MutableStateFlow(false)
     val ownerStatus: StateFlow<Boolean> = mutableOwnerStatus.asStateFlow()
 
     /**
      * Zero means no successful fetch yet; elapsedRealtime ignores wall-clock changes, so those
      * cannot stretch or expire the cache.
      */
-    private var lastAnchorUpdateTime: Long = 0
-    private var lastOwnerUpdateTime: Long = 0
+    internal var lastAnchorUpdateTime: Long = 0
+    internal var lastOwnerUpdateTime: Long = 0
 
     suspend fun updateMyAnchorStatusInfo(force: Boolean) {
         // 如果不是强制刷新，且缓存未过期，则直接跳过

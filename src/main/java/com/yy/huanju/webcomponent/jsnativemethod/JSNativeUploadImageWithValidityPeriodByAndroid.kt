@@ -54,12 +54,12 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
         }
     }
 
-    private val uploader = ValidityPeriodImageUploader()
+    internal val uploader = ValidityPeriodImageUploader()
 
     /**
      * True from the permission request until one result or error has been sent.
      */
-    private var uploading = false
+    internal var uploading = false
 
     override fun getMethodName(): String = "uploadImageWithValidityPeriodByAndroid"
 
@@ -67,7 +67,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
      * Reports only while an upload is in progress, so a second failure path cannot send a second
      * error.
      */
-    private fun failUpload(callback: JsCallback?) {
+    internal fun failUpload(callback: JsCallback?) {
         if (!uploading) {
             return
         }

@@ -16,9 +16,9 @@ class HwKaraokeEarphoneFeedback(private val host: SdkServiceImpl) : IEarphoneFee
      * null means not initialised or released, false means karaoke is unsupported, and true means
      * supported.
      */
-    private var enabled: Boolean? = null
-    private var audioKit: HwAudioKit? = null
-    private var karaokeKit: HwAudioKaraokeFeatureKit? = null
+    internal var enabled: Boolean? = null
+    internal var audioKit: HwAudioKit? = null
+    internal var karaokeKit: HwAudioKaraokeFeatureKit? = null
 
     // AudioKit 初始化回调：创建 K 歌特性并恢复耳返状态
     private val initListener = IAudioKitCallback {

@@ -14,14 +14,14 @@ import result.NetworkResult
 
 object ImAnswerStatusManager {
 
-    private val mutableAnswerStatus = MutableStateFlow<Map<Uid, Long>>(emptyMap())
+    internal val mutableAnswerStatus = MutableStateFlow<Map<Uid, Long>>(emptyMap())
 
     val answerStatus: StateFlow<Map<Uid, Long>> = mutableAnswerStatus.asStateFlow()
 
     /**
      * SupervisorJob keeps one failed pull from cancelling the other launched pulls.
      */
-    private val scope = CoroutineScope(AppDispatchers.io() + SupervisorJob())
+    internal val scope = CoroutineScope(AppDispatchers.io() + SupervisorJob())
     private val repository = ImQuestionRepo()
 
     fun pullImAnswerStatus(uid: Int) {

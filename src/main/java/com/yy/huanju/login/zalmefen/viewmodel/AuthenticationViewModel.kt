@@ -20,7 +20,7 @@ class AuthenticationViewModel : BaseViewModel() {
     }
 
     val pinCodeHint = MutableLiveData<String>()
-    private val sendCodeEnabled = MutableLiveData<Boolean>()
+    internal val sendCodeEnabled = MutableLiveData<Boolean>()
     /**
      * Mirrors sendCodeEnabled, so observers can read the state without writing it.
      */

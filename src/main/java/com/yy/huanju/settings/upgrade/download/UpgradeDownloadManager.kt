@@ -23,11 +23,11 @@ import session.SilentDownloadSession
  */
 object UpgradeDownloadManager {
     
-    private var silentDownloadEnabled = false                // 是否开启静默下载
+    internal var silentDownloadEnabled = false                // 是否开启静默下载
     
-    private var pendingUpgradeInfo: UpgradeInfo? = null      // 后台待升级的版本信息
+    internal var pendingUpgradeInfo: UpgradeInfo? = null      // 后台待升级的版本信息
 
-    private var downloadSession: AbstractDownloadSession? = null    // 下载会话
+    internal var downloadSession: AbstractDownloadSession? = null    // 下载会话
 
     fun isSilentDownloading(): Boolean {
         return (downloadSession as? SilentDownloadSession)?.getDownloadTask()?.cancelled?.get() == true
@@ -66,7 +66,7 @@ object UpgradeDownloadManager {
 
 
     // 下载结束时清空待升级的版本信息
-    private val statusListener = object : GuideContentListener {
+    internal val statusListener = object : GuideContentListener {
         // Terminal statuses clear pendingUpgradeInfo, so a later enableSilentDownload for that
         // version counts as new.
         override fun onAction(status: UpgradeDownloadStatus) {
