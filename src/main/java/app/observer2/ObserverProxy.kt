@@ -1,7 +1,6 @@
 package app.observer2
 
 import android.os.Looper
-import com.yy.huanju.main.MainRunnable
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 
@@ -13,14 +12,21 @@ class ObserverProxy<T>(
     @JvmField val observers: List<Any>
 ) : InvocationHandler {
     override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? {
-        val task = ObserverDispatchTask(this, method, args)
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            ObserverRegistry.mainHandler.post(MainRunnable(task, 1))
+            ObserverRegistry.mainHandler.post { dispatch(method, args) }
         } else {
-            task.invoke()
+            dispatch(method, args)
         }
         // Callers always get null, even when the call runs later. Methods with a primitive return
         // type fail when null is unboxed.
         return null
+    }
+
+    /** Passes the call to every observer that implements the interface (all of them without one). */
+    private fun dispatch(method: Method, args: Array<out Any?>?) {
+        val targets = synchronized(observers) { observers.filter { interfaceType?.isInstance(it) ?: true } }
+        for (target in targets) {
+            if (args == null) method.invoke(target) else method.invoke(target, *args)
+        }
     }
 }

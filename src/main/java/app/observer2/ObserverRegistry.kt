@@ -1,35 +1,64 @@
 package app.observer2
 
-import android.os.Handler
-import android.os.Looper
-import com.yy.huanju.main.MainRunnable
+import observer.EventBus
 
 /**
- * Shared observer state, plus one Handler bound to the main looper.
+ * The app's observer bus under the names these callers use: the same observer list, proxy cache
+ * and main-thread Handler as [EventBus], so an observer registered through either name hears the
+ * events sent through the other.
  */
 object ObserverRegistry {
     @JvmField
-    val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = EventBus.mainHandler
+
+    /** The proxy handlers by listener interface. */
     @JvmField
-    val entries: LinkedHashMap<Any, Any> = LinkedHashMap()
+    val entries: LinkedHashMap<Class<*>, Any> = EventBus.handlers
     @JvmField
-    val observers: ArrayList<Any> = ArrayList()
+    val handlers: LinkedHashMap<Class<*>, Any> = EventBus.handlers
+    @JvmField
+    val proxies: LinkedHashMap<Class<*>, Any> = EventBus.handlers
+    @JvmField
+    val proxyHandlers: LinkedHashMap<Class<*>, Any> = EventBus.handlers
+
+    /** The registered observers. */
+    @JvmField
+    val observers: ArrayList<Any> = EventBus.observers
+    @JvmField
+    val dispatcher: ArrayList<Any> = EventBus.observers
+    @JvmField
+    val defaultDispatcher: ArrayList<Any> = EventBus.observers
+    @JvmField
+    val defaultHandler: ArrayList<Any> = EventBus.observers
+
+    /** Registers the observer on the main thread (posted when called from another thread). */
+    @JvmStatic
+    fun dispatchOnMain(action: Any) = EventBus.dispatchOnMain(action)
 
     @JvmStatic
-    fun dispatchOnMain(action: Any) {
-        val task = com.facebook.imagepipeline.core.uuxdfg_2(action, 19)
-        // Runs right away on the main thread, otherwise posts the task there
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            // Posting returns at once, so the task runs after the caller has returned.
-            mainHandler.post(MainRunnable(task, 1))
-            return
-        }
-        task.invoke()
-    }
+    fun register(observer: Any) = EventBus.register(observer)
+
+    @JvmStatic
+    fun addObserver(observer: Any) = EventBus.register(observer)
 
     @JvmStatic
     fun unregister(observer: Any) {
         // Removing an observer that is not in the list does nothing.
-        observers.remove(observer)
+        EventBus.unregister(observer)
     }
+
+    @JvmStatic
+    fun remove(observer: Any) = unregister(observer)
+
+    @JvmStatic
+    fun removeObserver(observer: Any) = unregister(observer)
+
+    /** A proxy of [type] whose calls reach every registered observer implementing it. */
+    @JvmStatic
+    fun <T> getPublisher(type: Class<T>): T = EventBus.get(type)
+
+    @JvmStatic
+    fun <T> emit(type: Class<T>): T = EventBus.get(type)
+
+    inline fun <reified T> obtain(): T = EventBus.get(T::class.java)
 }

@@ -8,19 +8,19 @@ import com.yy.sdk.module.theme.ThemeStatus
  * rest.
  */
 open class ThemeEmptyCallback : ThemeListener {
-    override fun onThemeReset() {
+    override fun onLoadStarted() {
     }
 
-    override fun onThemeListUpdated(list: ArrayList<*>?) {
+    override fun onThemeListReceived(list: ArrayList<*>?) {
     }
 
-    override fun onApplyFailed(code: Int, message: String) {
+    override fun onSetThemeFailed(code: Int, message: String) {
     }
 
-    override fun onThemeMapUpdated(map: Map<Long, Int>?) {
+    override fun onThemeCountsReceived(map: Map<Long, Int>?) {
     }
 
-    override fun onEnabledChanged(enabled: Boolean) {
+    override fun onDarkModeChanged(enabled: Boolean) {
     }
 
     override fun onThemeStatusChanged(id: Long, type: Int, statusType: Int, status: ThemeStatus?) {
@@ -29,13 +29,13 @@ open class ThemeEmptyCallback : ThemeListener {
     override fun onThemeApplied(themeInfo: ThemeConfig) {
     }
 
-    override fun onThemeConfigChanged(config: ThemeConfig?) {
+    override fun onThemeDownloaded(config: ThemeConfig?) {
     }
 
-    override fun onLoadFailed(code: Int, message: String) {
+    override fun onThemeRequestFailed(code: Int, message: String) {
     }
 
-    override fun onThemeError(type: Int, code: Int, message: String) {
+    override fun onThemeCheckResult(type: Int, code: Int, message: String) {
     }
 
     override fun onThemeProgress(type: Int, progress: Int, total: Int) {

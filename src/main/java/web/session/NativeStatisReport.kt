@@ -38,7 +38,7 @@ class NativeStatisReport(private val pageId: String) : JsMethodHandler {
             // Any other upload value does nothing. The success paths never call the callback.
             when (upload) {
                 "1" -> {
-                    WebReporter.report(PageEvent2(eventId, pageId, extraMap = map))
+                    WebReporter.report(PageEvent2(eventId, pageId, data = map))
                     // An immediate report discards any earlier cached data for the same key.
                     pendingReports.remove(pendingReportKey)
                 }
@@ -59,7 +59,7 @@ class NativeStatisReport(private val pageId: String) : JsMethodHandler {
             val eventId = k.substringBefore("$", "")
             if (eventId.isEmpty()) continue
             // The map is not cleared, so calling flush again reports the same events again.
-            WebReporter.report(PageEvent2(eventId, pageId, extraMap = v))
+            WebReporter.report(PageEvent2(eventId, pageId, data = v))
         }
     }
 

@@ -79,16 +79,18 @@ class AliPayOneStepPayActivity : BaseBindingActivity<ToolbarBinding>() {
                         SettingStatReport.SETTING_ACTION_67.Event().report()
                         // Stat order for one close attempt: 67 on the click, 68 once the dialog is
                         // shown, then 69 with reserves 1 for confirm or 0 for cancel.
-                        CommonDialogV3.newInstance(
+                        CommonDialogV3.create(
                             title = ResourceUtils.getString(R.string.ali_pay_close_dialog_title),
-                            cancelText = ResourceUtils.getString(R.string.common_cancel),
-                            confirmText = ResourceUtils.getString(R.string.common_confirm),
-                            onConfirm = {
+                            negativeText = ResourceUtils.getString(R.string.common_cancel),
+                            positiveText = ResourceUtils.getString(R.string.common_confirm),
+                            onPositive = {
                                 viewModel.closeOneStepPay()
                                 //点击关闭确定
                                 SettingStatReport.SETTING_ACTION_69.Event(reserves = 1).report()
                             },
-                            onCancel = CloseDialogCancelAction
+                            onNegative = CloseDialogCancelAction,
+                            onCancelListener = null,
+                            positiveDrawableBg = null,
                         ).show(supportFragmentManager, "close_one_step_pay")
                         //弹出关闭极速付弹窗
                         SettingStatReport.SETTING_ACTION_68.Event().report()

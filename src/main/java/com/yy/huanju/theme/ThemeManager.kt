@@ -71,8 +71,8 @@ class ThemeManager : ThemeManagerApi {
 
     override fun init() {
         val themeFetcher = ThemeFetcher.getInstance()
-        val listener: ThemeFetcher.ThemeListCallback = object : ThemeFetcher.ThemeListCallback() {
-            override fun onSuccess(themeConfigList: ArrayList<ThemeConfig?>?) {
+        val listener: ThemeFetcher.ThemeListCallback = object : ThemeFetcher.ThemeListCallback {
+            override fun onSuccess(themeConfigList: ArrayList<ThemeConfig>) {
                 // A null or empty list is reported as onLoadStarted, not as a failure.
                 if (themeConfigList == null || themeConfigList.isEmpty()) {
                     for (listener in listeners) {
@@ -85,7 +85,7 @@ class ThemeManager : ThemeManagerApi {
                 }
             }
 
-            override fun onStart() {
+            override fun onFailed() {
                 AppLog.error(TAG, "getAllThemes failed errCode=13")
                 for (listener in listeners) {
                     listener.onThemeRequestFailed(13, "")

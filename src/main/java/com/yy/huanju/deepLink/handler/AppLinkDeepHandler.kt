@@ -74,7 +74,7 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
                     override fun onFailure(call: Call, e: IOException) {
                         ProtoStat.instance.markFailed(790804, TAG)
                         DeepLinkNavHelper.handleFallback(
-                            from = 2,
+                            reason = 2,
                             sourceType = DeepLinkWeihuiActivity.getSourceType(extraData),
                             uri = uri
                         )
@@ -106,7 +106,7 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
                             }else{
                                 // 没有拿到deepLink时走兜底
                                 DeepLinkNavHelper.handleFallback(
-                                    from = 2,
+                                    reason = 2,
                                     sourceType = DeepLinkWeihuiActivity.getSourceType(extraData),
                                     uri = uri
                                 )
@@ -114,7 +114,7 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
                         } catch (e: Exception) {
                             // Malformed JSON also falls back to the original uri.
                             DeepLinkNavHelper.handleFallback(
-                                from = 2,
+                                reason = 2,
                                 sourceType = DeepLinkWeihuiActivity.getSourceType(extraData),
                                 uri = uri
                             )

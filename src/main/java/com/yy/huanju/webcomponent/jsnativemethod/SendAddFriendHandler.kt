@@ -41,11 +41,11 @@ class SendAddFriendHandler(provider: WebComponentProvider) : JsNativeMethodBase(
             msg = uupf6b_2.uub825(source)
         }
         val applyFriendParams = ApplyFriendParams(
-            targetUid = uid,
-            nickname = nickname,
-            source = source,
-            addSignature = addSignature,
-            msg = msg
+            friendUid = uid,
+            friendNickname = nickname,
+            sourceType = source,
+            secondTag = addSignature,
+            leftMsg = msg
         )
         baseActivity?.run {
             val launcher = InstanceCache.load(FriendApplyLauncher::class.java)
