@@ -8,7 +8,7 @@ import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.message.MessageSdk
 import observer.EventBus
-import app.observer2.EventProxyHandler
+import observer.EventProxyHandler
 import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uutove_2
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity

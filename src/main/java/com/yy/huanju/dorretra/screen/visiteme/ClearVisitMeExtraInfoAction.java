@@ -11,7 +11,7 @@ import kotlin.collections.MapsKt;
  * Paging source factory: each call drops the per-user extra info from earlier loads and returns a
  * brand-new source.
  */
-public final class ClearVisitMeExtraInfoAction implements function.Producer {
+public final class ClearVisitMeExtraInfoAction implements functions.Producer {
     public final VisitMeViewModel viewModel;
     public final int pageSize;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import observer.EventBus
-import app.observer2.EventProxyHandler
+import observer.EventProxyHandler
 import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.mall.BaseBuyDialog
 import com.yy.huanju.syvinex.mall.MallBuyHelper

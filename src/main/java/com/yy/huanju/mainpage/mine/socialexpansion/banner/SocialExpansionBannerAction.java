@@ -11,7 +11,7 @@ import com.yy.huanju.imchat.TimelineActivity;
 import com.yy.huanju.statistics.banner.BannerReport;
 import com.yy.huanju.uid.Uid;
 
-import function.Producer;
+import functions.Producer;
 import kotlin.Unit;
 import mic.MicNameDecorator;
 

@@ -3,7 +3,7 @@ package com.yy.huanju.mainpage.mine.socialexpansion.hub;
 import com.yy.huanju.commonModel.kt.ContactRepository;
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneRecordViewComponent;
 
-import function.Producer;
+import functions.Producer;
 import kotlin.Unit;
 import locator.ComponentLocator;
 
