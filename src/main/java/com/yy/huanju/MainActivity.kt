@@ -231,7 +231,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
                 "cn.zennolia.uu.OPEN_SETTING_PAGE" -> {
                     NotifyUtil.clearNotification(1005, context)
                     CustomerServiceNav.openFragment(this, FragmentContainerActivity.FragmentEnum.BACKGROUND_KEEP_ALIVE_SETTINGS)
-                    HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_NOTIFICATION_CLICK.Stat().report()
+                    HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_NOTIFICATION_CLICK.Params().report()
                 }
                 "cn.zennolia.uu.GAME_LIST" -> {
                     // The jump is posted so it runs after the current call chain. This includes

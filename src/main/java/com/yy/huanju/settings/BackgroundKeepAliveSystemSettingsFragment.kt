@@ -282,34 +282,34 @@ class BackgroundKeepAliveSystemSettingsFragment : BaseFragment() {
         // The power-save, abnormal-consumption and quick-freezing rows all open the same power
         // usage settings page. Only the reported event differs.
         CompatFactory.getInstance().openPowerUsageSettings(context)
-        HangingRoomSettingStatReport.POWER_SAVE_MODE_ITEM_CLICK.ClickReport(
-            powerSaveMode = viewModel.powerSaveMode.value
+        HangingRoomSettingStatReport.POWER_SAVE_MODE_ITEM_CLICK.Params(
+            null, viewModel.powerSaveMode.value, 2
         ).report()
     }
 
     private fun onSleepModeClick(view: View) {
         CompatFactory.getInstance().openSettings(context)
-        HangingRoomSettingStatReport.SLEEP_MODE_ITEM_CLICK.ClickReport().report()
+        HangingRoomSettingStatReport.SLEEP_MODE_ITEM_CLICK.Params().report()
     }
 
     fun onIgnoringBatteryOptimizationsClick(view: View) {
         CompatFactory.getInstance().openBackgroundSettings(context)
 
         // The report carries the last value stored by onResume, not a fresh query.
-        HangingRoomSettingStatReport.IGNORE_BATTERY_OPTIMIZATION_ITEM_CLICK.ClickReport(
-            ignoringBatteryOptimizations = viewModel.ignoringBatteryOptimized.value
+        HangingRoomSettingStatReport.IGNORE_BATTERY_OPTIMIZATION_ITEM_CLICK.Params(
+            viewModel.ignoringBatteryOptimized.value, null, 4
         ).report()
     }
 
     private fun onAbnormalPowerConsumptionClick(view: View) {
         CompatFactory.getInstance().openPowerUsageSettings(context)
-        HangingRoomSettingStatReport.ABNORMAL_POWER_CONSUMPTION_OPTIMIZATION_ITEM_CLICK.ClickReport().report()
+        HangingRoomSettingStatReport.ABNORMAL_POWER_CONSUMPTION_OPTIMIZATION_ITEM_CLICK.Params().report()
     }
 
     private fun onAppQuickFreezingClick(view: View) {
         CompatFactory.getInstance().openPowerUsageSettings(context)
 
-        HangingRoomSettingStatReport.APP_QUICK_FREEZING_ITEM_CLICK.ClickReport().report()
+        HangingRoomSettingStatReport.APP_QUICK_FREEZING_ITEM_CLICK.Params().report()
     }
 
     override fun onResume() {
@@ -331,9 +331,8 @@ class BackgroundKeepAliveSystemSettingsFragment : BaseFragment() {
         // Coming back from system settings after toggling something reports the new state; a
         // resume with no change stays silent.
         if (!ignoringBatteryUnchanged || !powerSaveModeUnchanged) {
-            HangingRoomSettingStatReport.BACKGROUND_KEEP_ALIVE_STATE_REPORT.ClickReport(
-                ignoringBatteryOptimizations = ignoringBatteryOptimized,
-                powerSaveMode = powerSaveMode
+            HangingRoomSettingStatReport.BACKGROUND_KEEP_ALIVE_STATE_REPORT.Params(
+                ignoringBatteryOptimized, powerSaveMode, 0
             ).report()
         }
     }

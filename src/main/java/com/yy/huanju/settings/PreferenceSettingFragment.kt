@@ -301,7 +301,7 @@ class PreferenceSettingFragment :
                     "",
                     true
                 )
-                HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_KEEP_IN_BACKGROUND_LINK_CLICK.Report().report()
+                HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_KEEP_IN_BACKGROUND_LINK_CLICK.Params().report()
             }
             R.id.rl_non_main_stream_vendor_battery_whitelist, R.id.btn_battery_whitelist -> {
                 // This uses the same API 28 split as updateBatteryWhitelistSettingGuideStatus, so

@@ -87,7 +87,7 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Any?> {
                 RoomSessionManager.Holder.INSTANCE.enterRoom(enterRoomInfo, PathFrom.Normal)
             }
             // Reported on every call, even when roomId is 0 and no room is entered.
-            HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_MAIN_PAGE_DIALOG_ENTER_ROOM.Reporter().report()
+            HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_MAIN_PAGE_DIALOG_ENTER_ROOM.Params().report()
             Unit
         }
         12 -> {

@@ -152,7 +152,7 @@ class HangingRoomSettingGuidePopup : BaseMainPopup() {
         // popups.
         popupCallback.show(abnormalExitDialog)
         abnormalExitDialog.show(activity.supportFragmentManager)
-        HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_MAIN_PAGE_DIALOG_EXPOSE.StatBuilder().report()
+        HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_MAIN_PAGE_DIALOG_EXPOSE.Params().report()
     }
 
     companion object {

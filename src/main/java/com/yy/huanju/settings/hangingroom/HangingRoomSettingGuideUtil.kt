@@ -74,7 +74,7 @@ object HangingRoomSettingGuideUtil {
         flagReportText.setNotificationFlag()
         PrefManager.appPermission.hangingRoomGuide.setString(GsonUtils.toJson(flagReportText))
 
-        HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_NOTIFICATION_EXPOSE.Builder().report()
+        HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_NOTIFICATION_EXPOSE.Params().report()
     }
 
     fun showBatteryWhitelistGuide(context: Context) {

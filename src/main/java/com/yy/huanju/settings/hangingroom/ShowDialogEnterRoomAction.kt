@@ -20,7 +20,7 @@ class ShowDialogEnterRoomAction(private val roomStatus: RoomStatus) :
             RoomManager.Holder.INSTANCE.enterRoom(enterRoomInfo, PathFrom.Normal, PathTo.Normal)
         }
 
-        HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_MAIN_PAGE_DIALOG_ENTER_ROOM.Builder(
+        HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_MAIN_PAGE_DIALOG_ENTER_ROOM.Params(
             null,
             null,
             7

@@ -11,7 +11,7 @@ object ShowDialogGoToSettingAction : Function1<Boolean, Unit> {
             FragmentContainerActivity.FragmentEnum.BACKGROUND_KEEP_ALIVE_SETTINGS
         )
 
-        HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_MAIN_PAGE_DIALOG_GO_TO_SETTING.Builder(
+        HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_MAIN_PAGE_DIALOG_GO_TO_SETTING.Params(
             null,
             null,
             7
