@@ -134,7 +134,7 @@ import com.yy.huanju.webcomponent.jsnativemethod.SimulatorDeeplinkMethod
 import com.yy.huanju.webcomponent.jsnativemethod.StartAppMethod
 import com.yy.huanju.webcomponent.jsnativemethod.StartBindPhoneNumJsMethod
 import com.yy.huanju.webcomponent.jsnativemethod.UploadImage
-import com.yy.huanju.webcomponent.jsnativemethod.UploadImageWithValidityPeriodByAndroid
+import com.yy.huanju.webcomponent.jsnativemethod.JSNativeUploadImageWithValidityPeriodByAndroid as UploadImageWithValidityPeriodByAndroid
 import com.yy.huanju.webcomponent.jsnativemethod.VoiceControlHandler
 import com.yy.huanju.webcomponent.jsnativemethod.WebPayMethod
 import com.yy.huanju.webcomponent.jsnativemethod.WillOpenGrabGiftGameMethod
