@@ -25,7 +25,7 @@ object ThemeViewStyler {
             floatArrayOf(),
             GradientDrawable.Orientation.LEFT_RIGHT
         )
-        val rectangleShape = ShapeType.Rectangle
+        val rectangleShape = ShapeType.Rectangle.instance
         val normalDrawable = DrawableBuilder.buildShapeWithDefaults(
             rectangleShape,
             gradientFill,
@@ -64,7 +64,7 @@ object ThemeViewStyler {
 
     @JvmStatic
     fun applySolidBackground(view: View, insets: EdgeInsets) {
-        val selector = ThemeButtonStyles.createNewBtn1Selector(insets, ShapeType.Rectangle)
+        val selector = ThemeButtonStyles.createNewBtn1Selector(insets, ShapeType.Rectangle.instance)
         view.background = selector
         if (view is TextView) {
             view.setTextColor(ThemeButtonStyles.solidTextColor())
@@ -74,7 +74,7 @@ object ThemeViewStyler {
 
     @JvmStatic
     fun applyTextViewBackground(view: TextView, insets: EdgeInsets) {
-        val selector = ThemeButtonStyles.createBtn4Selector(insets, ShapeType.Rectangle)
+        val selector = ThemeButtonStyles.createBtn4Selector(insets, ShapeType.Rectangle.instance)
         view.background = selector
         view.setMediumFont()
         view.setTextColor(ThemeButtonStyles.lazyBtnColors.value)
@@ -82,7 +82,7 @@ object ThemeViewStyler {
 
     @JvmStatic
     fun applyOutlineBackground(view: View, insets: EdgeInsets) {
-        val selector = ThemeButtonStyles.createBtn3Selector(insets, ShapeType.Rectangle)
+        val selector = ThemeButtonStyles.createBtn3Selector(insets, ShapeType.Rectangle.instance)
         view.background = selector
         if (view is TextView) {
             view.setMediumFont()

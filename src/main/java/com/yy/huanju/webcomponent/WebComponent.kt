@@ -619,7 +619,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         mJsEventDispatcher!!.observers?.add(observer)
     }
 
-    fun initCustomSettings() {
+    open fun initCustomSettings() {
         addSelfJsNativeMethod()
         registerJsEventObserver(this)
     }
@@ -663,7 +663,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         mWebView!!.addJavascriptInterface(`object`, name)
     }
 
-    fun addSelfJsNativeMethod() {
+    open fun addSelfJsNativeMethod() {
         addJsNativeMethod(JsSelfMethod(mWebComponentProvider, 1))
     }
 
@@ -823,7 +823,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
      *
      * @param backgroundColor [Int] 背景色
      */
-    fun setWebBackgroundColor(backgroundColor: Int) {
+    open fun setWebBackgroundColor(backgroundColor: Int) {
         mWebView!!.setBackgroundColor(backgroundColor)
         val parent = mWebView!!.parent as View
         if (parent is RoundCornerFrameLayout) {
@@ -862,7 +862,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
     }
 
     @UiThread
-    fun setWebViewBackgroundColor(i: Int) {
+    open fun setWebViewBackgroundColor(i: Int) {
         mWebView?.setBackgroundColor(i)
     }
 
@@ -884,12 +884,12 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         mWebView?.clearHistory()
     }
 
-    fun resetSelf() {
+    open fun resetSelf() {
         loadUrl("")
     }
 
     @UiThread
-    fun setWebViewOnLongClickListener(listener: View.OnLongClickListener?) {
+    open fun setWebViewOnLongClickListener(listener: View.OnLongClickListener?) {
         mWebView?.setOnLongClickListener(listener)
     }
 
@@ -960,7 +960,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         }
     }
 
-    fun changeStatisticHandlerParams(config: Int) {
+    open fun changeStatisticHandlerParams(config: Int) {
         synchronized(mWebViewStatisticHandler!!) {
             val statisticHandler = mWebViewStatisticHandler
             val options =
@@ -1051,7 +1051,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         mJSNativeSetCrossWebHandler!!.handleCrossWeb(url, data)
     }
 
-    fun onTopLeftXClick() {
+    open fun onTopLeftXClick() {
         if (mJsEventDispatcher != null && RecordPlayFlags.isRecordPlayActive) {
             AppLog.i("RecordPlayJsPresenter", "onTopLeftXClick")
         }
@@ -1082,7 +1082,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-    fun clearStateTemporarily() {
+    open fun clearStateTemporarily() {
     }
 
     override fun quitPrineZaPage() {
@@ -1106,11 +1106,11 @@ open class WebComponent : FrameLayout, LifecycleObserver,
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-    fun onPause() {
+    open fun onPause() {
         JsEventDispatcher.onPagePause()
     }
 
-    fun onResume() {
+    open fun onResume() {
         synchronized(mWebViewStatisticHandler!!) { mWebViewStatisticHandler!!.reporter.onResume() }
     }
 

@@ -389,7 +389,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         NetworkReceiver.getInstance().registerListener(this)
     }
 
-    open fun initCustomSettings() {
+    override fun initCustomSettings() {
         addSelfJsNativeMethod()
         registerJsEventObserver(this)
     }
@@ -887,19 +887,19 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         mWebView?.loadUrl(url, extraHeaders)
     }
 
-    fun resetSelf() {
+    override fun resetSelf() {
         loadUrl("")
     }
 
     /**
      * Not a lifecycle callback, so the host has to call it.
      */
-    fun onResume() {
+    override fun onResume() {
         synchronized(mWebViewStatisticHandler) { mWebViewStatisticHandler.reportErrorCode() }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-    fun onPause() {
+    override fun onPause() {
         // The presenter is touched only when it was initialized.
         if (mJsEventDispatcher != null && RecordPlayJsPresenter.isInitialized) {
             RecordPlayJsPresenter.onPause()
@@ -961,7 +961,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
-    fun clearStateTemporarily() {
+    override fun clearStateTemporarily() {
 
     }
 
@@ -1035,7 +1035,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         }
     }
 
-    open fun addSelfJsNativeMethod() {
+    override fun addSelfJsNativeMethod() {
         addJsNativeMethod(SetWebviewSizeMethod(mWebComponentProvider))
     }
 
@@ -1082,7 +1082,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
 
     override fun isWebViewNull() = mWebView == null
 
-    fun onTopLeftXClick() {
+    override fun onTopLeftXClick() {
         val dispatcher = mJsEventDispatcher
         if (dispatcher != null && RecordPlayJsPresenter.isInitialized) {
             AppLog.info("RecordPlayJsPresenter", "onTopLeftXClick")
@@ -1218,7 +1218,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     @UiThread
-    fun setWebViewBackgroundColor(color: Int) {
+    override fun setWebViewBackgroundColor(color: Int) {
         mWebView?.setBackgroundColor(color)
     }
 
@@ -1227,7 +1227,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     @UiThread
-    fun setWebViewOnLongClickListener(listener: View.OnLongClickListener?) {
+    override fun setWebViewOnLongClickListener(listener: View.OnLongClickListener?) {
         mWebView?.setOnLongClickListener(listener)
     }
 
@@ -1240,7 +1240,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
      * With a rounded container, the color goes on the container and this view stays transparent,
      * so its square background does not show past the rounded corners.
      */
-    fun setWebBackgroundColor(color: Int) {
+    override fun setWebBackgroundColor(color: Int) {
         mWebView?.setBackgroundColor(color)
         val parent = mWebView?.parent as View
         if (parent is RoundCornerFrameLayout) {
@@ -1337,7 +1337,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
      * Changes retryCount only on info that is already set, so nothing happens before
      * setStatisticHandlerParams.
      */
-    fun changeStatisticHandlerParams(retryCount: Int) {
+    override fun changeStatisticHandlerParams(retryCount: Int) {
         synchronized(mWebViewStatisticHandler) {
             mWebViewStatisticHandler.reporter.statisticInfo?.run {
                 this.retryCount = retryCount
