@@ -248,7 +248,7 @@ object PushSdkManager {
             PushSdk.isServerProcess,
             HandlerThreads.getOtherHandler()
         )
-        PushSdk.serviceManager.registerConnStatListener(TokenManager)
+        PushSdk.serviceManager.registerConnStatListener(TokenManager.INSTANCE)
         // Only a log line; initialisation carries on and isInit is still set.
         if (!PushSdk.isServerProcess) {
             XLogCompat.error(PUSH_TAG, "GCM/MiPush/HwPush are all not supported.")

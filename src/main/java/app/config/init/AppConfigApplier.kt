@@ -29,8 +29,8 @@ class AppConfigApplier : ConfigListener {
     override fun onConfigsChanged(list: ArrayList<*>?) {
         val config: HelloAppConfigSettings = ConfigManager.obtain() as HelloAppConfigSettings
         val apmMemoryInfoEnable = config.getEnabledMemoryInfo()
-        val defaultPrefsHolder = AppPrefs.DefaultPrefsHolder
-        val launchPref = defaultPrefsHolder.instance
+        val defaultPrefsHolder = AppPrefs.DefaultPrefsHolder.INSTANCE
+        val launchPref = defaultPrefsHolder
         launchPref.apmMemoryInfoEnable.setValue(apmMemoryInfoEnable)
         val apmMemoryInfoPluginConfig = config.getMemoryInfoPluginConfig()
         launchPref.apmMemoryInfoPluginConfig.setValue(apmMemoryInfoPluginConfig)

@@ -140,9 +140,9 @@ object ReactNativeFeatureDelegate : LifecycleListener {
     private fun registerRuntimeBridges() {
         BridgeRegistry.register(AppInfoMethod)
         BridgeRegistry.register(UserMethodModule)
-        BridgeRegistry.register(AuthorizationMethods)
-        BridgeRegistry.register(FeedbackMethods)
-        BridgeRegistry.register(ImageMethods)
+        BridgeRegistry.register(AuthorizationMethods.module)
+        BridgeRegistry.register(FeedbackMethods.module)
+        BridgeRegistry.register(ImageMethods.module)
 
         // Pending modules are marked loaded after the bridges are registered; the pending
         // collection is not cleared here.

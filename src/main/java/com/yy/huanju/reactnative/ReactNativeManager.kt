@@ -96,7 +96,7 @@ object ReactNativeManager {
                 } catch (e: Throwable) {
                     XLog.errorWithThrowable(TAG, "FrescoModule internal field not found (ProGuard?).", e)
                 }
-                uue7nb_2.uusk0d = ConstantsHolder
+                uue7nb_2.uusk0d = ConstantsHolder.INSTANCE
                 delegate.onHostCreate(context)
 
                 // The flag is set only after onHostCreate returns, so a callback that throws

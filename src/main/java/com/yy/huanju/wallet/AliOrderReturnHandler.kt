@@ -40,7 +40,7 @@ class AliOrderReturnHandler(
                 }
             } else {
                 val msg = RechargeDelegate.getPayStatusMessage(status)
-                callback?.onPaymentResult(WxProgramResult.Idle)
+                callback?.onPaymentResult(WxProgramResult.Idle.INSTANCE)
                 // When getPayStatusMessage returns -1, the callback is still reset but no toast is
                 // shown.
                 if (msg != -1) {

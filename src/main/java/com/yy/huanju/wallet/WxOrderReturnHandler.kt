@@ -46,7 +46,7 @@ class WxOrderReturnHandler(
                 // Every failure first sets the callback to Idle. State 999 also re-enables
                 // recharge and refreshes the wallet, and the alert shows only if the activity is
                 // still valid.
-                callback?.onPaymentResult(WxProgramResult.Idle)
+                callback?.onPaymentResult(WxProgramResult.Idle.INSTANCE)
 
                 when (state) {
                     999 -> {

@@ -20,7 +20,7 @@ class SettingSelectView @JvmOverloads constructor(context: Context, attrs: Attri
         LayoutInflater.from(context).inflate(R.layout.layout_setting_select, this)
         this.binding = SettingSelectItemBinding.bind(this)
 
-        val styleAttribute = getContext().obtainStyledAttributes(attrs, com.yy.huanju.settings.widget.SettingSelectView, 0, 0)
+        val styleAttribute = getContext().obtainStyledAttributes(attrs, R.styleable.SettingSelectView, 0, 0)
         // attribute index 1 holds the tip text, index 0 the background type
         this.binding.tvSettingTip.setText(styleAttribute.getString(1))
         ShapeDrawables.applyBackground(this, SimpleBgInitializer(styleAttribute.getInt(0, 0)))
