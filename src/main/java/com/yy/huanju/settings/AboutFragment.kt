@@ -129,10 +129,10 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
                 uuig2d.uux2p6(R.string.load_version_fail, Toast.LENGTH_LONG)
             } else {
                 // 在后台线程保存升级信息
-                AppExecutors.getInstance().submit(TaskType.IO, Callable {
+                AppExecutors.getInstance().submit(TaskType.IO, Callable<Any?> {
                     UpgradeFileUtils.saveInfoToFile2(upgradeInfo)
                     null
-                }, object : ValueConsumer {
+                }, object : ValueConsumer<Any?> {
                     override fun accept(r: Any?) {
                         val cur = AppUtils.getVersionCode()
                         // A greater versionCode means an update exists, and a current code below
@@ -410,7 +410,7 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
      * 更新版本信息
      */
     private fun updateVersionShow() {
-        AppExecutors.getInstance().submit(TaskType.IO, Callable { UpgradeFileUtils.getLatestUpgradeInfo() }, object : ValueConsumer {
+        AppExecutors.getInstance().submit(TaskType.IO, Callable<Any?> { UpgradeFileUtils.getLatestUpgradeInfo() }, object : ValueConsumer<Any?> {
             override fun accept(retObj: Any?) {
                 val upgradeInfo = retObj as UpgradeInfo?
                 if (isDetach) {

@@ -12,7 +12,7 @@ import java.lang.reflect.Proxy
 class InRoomMoreThanXsMethod(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
     override fun getMethodName() = "inRoomMoreThanXs"
 
-    override fun execute(params: JSONObject, callback: JsCallback) {
+    override fun handle(params: JSONObject, callback: JsCallback) {
         // A missing or non-numeric duration reads as 0.
         val time = params.optInt("duration")
         AppLog.debugLog("JSNativeInRoomMoreThanXs", "JSNativeInRoomMoreThanXs(),time:$time")

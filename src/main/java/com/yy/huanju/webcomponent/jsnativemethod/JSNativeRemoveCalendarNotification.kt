@@ -34,7 +34,7 @@ class JSNativeRemoveCalendarNotification(provider: WebComponentProvider) :
      * If mappingId or eventType is missing, getString throws and the outer catch reports Error. If
      * the top activity is not a BaseActivity, nothing is requested and no result is sent.
      */
-    override fun handleMethodCall(param: JSONObject, callback: JsCallback?) {
+    override fun handle(param: JSONObject, callback: JsCallback?) {
         try {
             val mappingId = param.getString("mappingId")
             val eventType = param.getString("eventType")

@@ -31,7 +31,7 @@ class JSNativeSpecialFocus(provider: WebComponentProvider) : JsNativeMethodBase(
     /**
      * If uid is missing, optInt returns 0 and the request is still sent with followId 0.
      */
-    override fun handleMethodCall(param: JSONObject, callback: JsCallback?) {
+    override fun handle(param: JSONObject, callback: JsCallback?) {
         val uid = param.optInt("uid")
         val req = FollowPacket()
         req.appId = 18

@@ -19,7 +19,7 @@ class JSNativeUpdateMbtiType(provider: WebComponentProvider) : JsNativeMethodBas
 
     override fun getMethodName(): String = "updateMbtiType"
 
-    override fun handleMethodCall(param: JSONObject, callback: JsCallback?) {
+    override fun handle(param: JSONObject, callback: JsCallback?) {
         // If the key is missing, optString returns "", which is still sent as the mbti value.
         val mbtiType = param.optString("mbtiType")
         AppLog.info("JSNativeUpdateMbtiType", "handleMethodCall mbtiType:$mbtiType")

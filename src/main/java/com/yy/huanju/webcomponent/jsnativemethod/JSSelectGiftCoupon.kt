@@ -19,7 +19,7 @@ class JSSelectGiftCoupon(provider: WebComponentProvider) : JsNativeMethodBase(pr
 
     override fun getMethodName(): String = "selectGiftCoupon"
 
-    override fun handleMethodCall(json: JSONObject, callback: JsCallback) {
+    override fun handle(json: JSONObject, callback: JsCallback) {
         val couponIdStr = json.optString("couponId", "")
         // A couponId of zero means "no coupon" and is handled by the branch below.
         val couponId = CommonUtils.parseLongOrZero(couponIdStr)

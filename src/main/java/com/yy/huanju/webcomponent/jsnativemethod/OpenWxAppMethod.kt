@@ -10,7 +10,7 @@ import webbridge.WebComponentProvider
 class OpenWxAppMethod(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
     override fun getMethodName() = "openWXApp"
 
-    override fun execute(params: JSONObject, callback: JsCallback) {
+    override fun handle(params: JSONObject, callback: JsCallback) {
         XLog.info("JSNativeOpenWXApp", params.toString())
         // With no foreground activity the page gets -1 and no WeChat API object is created.
         val activity = AppContext.getTopActivity() ?: run {

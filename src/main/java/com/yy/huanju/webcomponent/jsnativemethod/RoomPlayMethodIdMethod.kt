@@ -11,7 +11,7 @@ class RoomPlayMethodIdMethod(provider: WebComponentProvider) : JsNativeMethodBas
         return "getRoomPlayMethodId"
     }
 
-    override fun execute(params: JSONObject, callback: JsCallback) {
+    override fun handle(params: JSONObject, callback: JsCallback) {
         val roomId = RoomTagHelper2.getRoomId()
         val json = JSONObject()
         // A room id of 0 is answered with -1 instead of reading the play method id from

@@ -13,7 +13,7 @@ class StartAppMethod(provider: WebComponentProvider) : JsNativeMethodBase(provid
 
     override fun getMethodName() = "startApp"
 
-    override fun execute(params: JSONObject, callback: JsCallback) {
+    override fun handle(params: JSONObject, callback: JsCallback) {
         // A missing pkgname reads as an empty string.
         val pkgName = params.optString("pkgname")
         val context = AppContext.getContext() ?: run {
