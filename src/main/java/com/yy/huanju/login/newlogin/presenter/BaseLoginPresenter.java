@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 
-import sg.bigo.core.mvp.mode.Mode;
+import sg.bigo.core.mvp.mode.Mode2;
 import sg.bigo.core.mvp.presenter.BasePresenterImpl;
 
 import app.util3.AppContext;
@@ -37,7 +37,7 @@ import storage.migrate.SharedPrefsProvider;
  * Base presenter for the login pages. It reads and writes the LoginInfo owned by the
  * LoginFlowManager singleton, so every login page presenter shares one state object.
  */
-public class BaseLoginPresenter<T extends LoginView, M extends Mode> extends BasePresenterImpl<T, M> {
+public class BaseLoginPresenter<T extends LoginView, M extends Mode2> extends BasePresenterImpl<T, M> {
     private static final String TAG = "login-BaseLoginPresenter";
     public static final int PSW_LENGTH_LIMIT_MIN = 6;
     protected static final int PSW_LENGTH_LIMIT_MAX = 16;
