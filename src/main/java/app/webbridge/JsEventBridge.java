@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.yy.huanju.util.AppLog;
@@ -22,6 +23,35 @@ public final class JsEventBridge extends JsEventDispatcher {
     public ArrayList interceptors;
     public ArrayList callbacks;
     public BossReceptionCallbackAdapter jsCaller;
+
+    /** A bridge for the page of the given host: events are handled on the main thread. */
+    public JsEventBridge(WebComponentProvider host) {
+        webViewHost = host;
+        handler = new JsEventHandler(this, Looper.getMainLooper());
+        interceptors = new ArrayList();
+        callbacks = new ArrayList();
+        jsCaller = new BossReceptionCallbackAdapter(host);
+    }
+
+    /** The listeners that receive each event (and intercepted ones if they ask for them). */
+    public final ArrayList getObservers() {
+        return interceptors;
+    }
+
+    /** The callbacks told before each event is dispatched. */
+    public final ArrayList getPreHandlers() {
+        return callbacks;
+    }
+
+    /** Drops pending events and all listeners; later events are no longer sent to the page. */
+    public final void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        interceptors.clear();
+        callbacks.clear();
+        jsCaller = null;
+    }
 
     public final void addJsInterface(WebViewJsBridge webViewBridge, String name) {
         if (TextUtils.isEmpty(name)) {

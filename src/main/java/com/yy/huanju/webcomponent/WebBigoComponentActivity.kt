@@ -50,6 +50,7 @@ import webbridge.WebComponentProvider
 import webload.WebViewLoadStatusListener
 import app.webview.monitor.TagLogger
 import app.webview.monitor.WebViewListener
+import com.yy.huanju.webcomponent.WebHost as WebActionProxy
 
 open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebActionProxy {
 

@@ -35,7 +35,7 @@ import com.yy.huanju.chatroom.RoomTemplateObserver
 import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
-import com.yy.huanju.web.HelloWebView
+import com.yy.huanju.web.BaseWebView as HelloWebView
 import com.yy.huanju.web.WebUserAgent
 import com.yy.huanju.webcomponent.jsnativemethod.JsListenBroadcastWebMsgHandler
 import com.yy.huanju.webcomponent.jsnativemethod.JsNativeMethodFactory
@@ -51,16 +51,19 @@ import com.yy.huanju.webcomponent.jsnativemethod.JsSetCrossWebHandler
 import com.yy.huanju.webcomponent.jsnativemethod.JsSetNetworkStatusHandlerForUrl
 import com.yy.huanju.webcomponent.jsnativemethod.JsSetRoomPlayMethodHandler
 import com.yy.huanju.widget.RoundCornerFrameLayout
+import com.yy.huanju.webcomponent.WebHost as WebActionProxy
+import app.webview.monitor.TagLogger as IWebChromeCallbackHandler
+import app.webview.monitor.WebViewListener as IWebClientCallbackHandler
 import crashreport.ExceptionReporter
 import crossweb.CrossWebHost
 import eventbus.EventBusRegistry
-import jsevent.IComponentProvider
-import jsevent.JsEvent
-import jsevent.JsEventDispatcher
-import jsevent.JsEventObserver
-import jsevent.JsEventPreHandler
-import jsevent.JsInterfaceObject
-import jsinterface.HelloJsInterface
+import webbridge.WebComponentProvider as IComponentProvider
+import app.webbridge.JsEvent
+import app.webbridge.JsEventBridge as JsEventDispatcher
+import app.webbridge.JsEventListener as JsEventObserver
+import app.webbridge.JsEventCallback as JsEventPreHandler
+import app.webbridge.JsObject as JsInterfaceObject
+import web.bridge.WebViewJsBridge as HelloJsInterface
 import jsnative.JsCallback
 import jsnative.JsError
 import jsnative.JsNativeMethod

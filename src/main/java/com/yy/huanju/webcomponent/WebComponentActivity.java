@@ -50,7 +50,7 @@ import java.util.Map;
  *
  * WebView Container,based on WebComponent
  */
-public class WebComponentActivity extends WhiteStatusBarActivity implements WebActionProxy {
+public class WebComponentActivity extends WhiteStatusBarActivity implements WebHost {
     private static final String TAG = "webview_WebComponentActivity";
 
     private static final String METHOD_PAGE_BACK = "page_back";

@@ -15,7 +15,7 @@ import webplugin.FunctionalPlugin;
 /**
  * The web view a host page drives: callbacks, JS bridge, navigation, retries and teardown.
  */
-public interface WebComponent {
+public interface IWebComponent {
     void addChromeCallbackHandlers(TagLogger tagLogger);
 
     void addClientCallbackHandlers(WebViewListener webViewListener);
