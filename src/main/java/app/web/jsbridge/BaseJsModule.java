@@ -29,6 +29,11 @@ public abstract class BaseJsModule implements JsModule {
      * Delivers the same object to every registered callback, running on the main thread through
      * runOrPost.
      */
+    /** Sends data to every callback the page registered on this module. */
+    public final void sendEvent(JSONObject data) {
+        dispatch(data);
+    }
+
     public final void dispatch(final JSONObject jSONObject) {
         MainThread2.runOrPost(new Runnable() {
             @Override

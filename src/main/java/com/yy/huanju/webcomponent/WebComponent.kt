@@ -37,19 +37,19 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
 import com.yy.huanju.web.BaseWebView as HelloWebView
 import com.yy.huanju.web.WebUserAgent
-import com.yy.huanju.webcomponent.jsnativemethod.JsListenBroadcastWebMsgHandler
+import com.yy.huanju.webcomponent.jsnativemethod.ListenBroadcastWebMsgMethod as JsListenBroadcastWebMsgHandler
 import com.yy.huanju.webcomponent.jsnativemethod.JsNativeMethodFactory
-import com.yy.huanju.webcomponent.jsnativemethod.JsNotifyLinkdPushObservable
-import com.yy.huanju.webcomponent.jsnativemethod.JsRecordHandler
-import com.yy.huanju.webcomponent.jsnativemethod.JsRecordHandler2
-import com.yy.huanju.webcomponent.jsnativemethod.JsRecordHandler3
-import com.yy.huanju.webcomponent.jsnativemethod.JsRecordHandler4
+import com.yy.huanju.webcomponent.jsnativemethod.JSNativeNotifyLinkdPushObservable as JsNotifyLinkdPushObservable
+import com.yy.huanju.webcomponent.jsnativemethod.ProcessUpdateMethod as JsRecordHandler
+import com.yy.huanju.webcomponent.jsnativemethod.PauseRecordMethod as JsRecordHandler2
+import com.yy.huanju.webcomponent.jsnativemethod.RecordErrorMethod as JsRecordHandler3
+import com.yy.huanju.webcomponent.jsnativemethod.FinishProcessMethod as JsRecordHandler4
 import com.yy.huanju.webcomponent.jsnativemethod.JsSelfMethod
-import com.yy.huanju.webcomponent.jsnativemethod.JsSetBackHandlerForUrl
-import com.yy.huanju.webcomponent.jsnativemethod.JsSetCloseRoomActivityViewHandler
-import com.yy.huanju.webcomponent.jsnativemethod.JsSetCrossWebHandler
-import com.yy.huanju.webcomponent.jsnativemethod.JsSetNetworkStatusHandlerForUrl
-import com.yy.huanju.webcomponent.jsnativemethod.JsSetRoomPlayMethodHandler
+import com.yy.huanju.webcomponent.jsnativemethod.SetBackHandlerForUrlMethod as JsSetBackHandlerForUrl
+import com.yy.huanju.webcomponent.jsnativemethod.SetCloseRoomActivityViewHandlerMethod as JsSetCloseRoomActivityViewHandler
+import com.yy.huanju.webcomponent.jsnativemethod.SetCrossWebHandlerMethod as JsSetCrossWebHandler
+import com.yy.huanju.webcomponent.jsnativemethod.SetNetworkStatusHandlerForUrlMethod as JsSetNetworkStatusHandlerForUrl
+import com.yy.huanju.webcomponent.jsnativemethod.SendRoomPlayMethodIdMethod as JsSetRoomPlayMethodHandler
 import com.yy.huanju.widget.RoundCornerFrameLayout
 import com.yy.huanju.webcomponent.WebHost as WebActionProxy
 import app.webview.monitor.TagLogger as IWebChromeCallbackHandler
@@ -64,10 +64,10 @@ import app.webbridge.JsEventListener as JsEventObserver
 import app.webbridge.JsEventCallback as JsEventPreHandler
 import app.webbridge.JsObject as JsInterfaceObject
 import web.bridge.WebViewJsBridge as HelloJsInterface
-import jsnative.JsCallback
-import jsnative.JsError
-import jsnative.JsNativeMethod
-import jsnative.JsObservable
+import app.web.jsbridge.JsCallback
+import app.web.jsbridge.WebError as JsError
+import app.web.jsbridge.JsMethodHandler as JsNativeMethod
+import app.web.jsbridge.JsModule as JsObservable
 import lib.core.svc.NetworkStateListener
 import org.json.JSONObject
 import recordplay.RecordPlayFlags

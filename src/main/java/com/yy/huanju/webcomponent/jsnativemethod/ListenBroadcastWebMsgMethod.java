@@ -12,6 +12,8 @@ public final class ListenBroadcastWebMsgMethod extends BaseJsModule {
      * Shared by all instances and never cleared here.
      */
     public static final HashSet<Integer> broadcastTypes = new HashSet<>();
+    /** The broadcast message types a page may listen to (filled by the constructor). */
+    public static final HashSet<Integer> SUPPORTED_MSG_TYPES = broadcastTypes;
 
     public ListenBroadcastWebMsgMethod() {
         // Every construction re-adds 2, 3 and 4; the set keeps one copy of each.

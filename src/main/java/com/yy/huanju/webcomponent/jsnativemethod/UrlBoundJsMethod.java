@@ -33,6 +33,11 @@ public abstract class UrlBoundJsMethod extends BaseJsModule {
         return false;
     }
 
+    /** Sends data to the callbacks registered for the given url. */
+    public final void notifyUrl(String url, JSONObject data) {
+        dispatchUrlEvent(url, data);
+    }
+
     public final void dispatchUrlEvent(String url, JSONObject data) {
         // A null or empty url, or no pending callbacks, dispatches nothing.
         if (url == null || url.length() == 0 || this.pendingCallbacks == null || this.pendingCallbacks.isEmpty()) {
