@@ -73,7 +73,7 @@ import org.json.JSONObject
 import recordplay.RecordPlayFlags
 import sg.bigo.sdk.network.extra.NetworkReceiver
 import shareweb.ShareCardMessageListener
-import statreport.StatReporter
+import app.zendato.StatReporter
 import urlintercept.UrlInterceptor
 import webextension.ExtensionPlugin
 import webhandler.ChromeHandler

@@ -1,0 +1,13 @@
+package webstatus;
+
+/**
+ * Hears a page's load progress from the chrome client: each progress step, and the end of the load.
+ * Both do nothing unless overridden.
+ */
+public class WebViewLoadStatusListenerImpl {
+    public void onProgressChanged(int newProgress) {
+    }
+
+    public void onLoadFinished() {
+    }
+}
