@@ -27,7 +27,7 @@ import com.yy.huanju.chatroom.internal.ShareManager;
 import com.yy.huanju.commonModel.ScreenUtils;
 import com.yy.huanju.commonView.BaseFragment;
 import com.yy.huanju.util.AppLog;
-import com.yy.huanju.webcomponent.WebComponent;
+import com.yy.huanju.webcomponent.IWebComponent;
 import com.yy.huanju.webcomponent.WebHost;
 import com.yy.huanju.webcomponent.light.LightWebComponent;
 
@@ -55,7 +55,7 @@ public class WebFragment extends BaseFragment implements WebHost {
     private String mUrl = null;
     private String title = null;
     private boolean defaultActionBar = true;
-    private WebComponent mWebComponent;
+    private IWebComponent mWebComponent;
     private boolean mIsClearHistory;
     private boolean isJumpFirstPageOnFinish;
     private String mFirstUrl;
@@ -96,7 +96,7 @@ public class WebFragment extends BaseFragment implements WebHost {
      * Only LightWebComponent loads URLs here; any other WebComponent silently ignores the call.
      */
     private void loadCurUrl(String url) {
-        WebComponent webComponent = mWebComponent;
+        IWebComponent webComponent = mWebComponent;
         if (webComponent instanceof LightWebComponent) {
             ((LightWebComponent) webComponent).loadUrl(url);
         }
@@ -285,7 +285,7 @@ public class WebFragment extends BaseFragment implements WebHost {
                             androidx.compose.foundation.lazy.layout.uuig2d.uux2p6(R.string.page_error, 0);
                         }
                         AppLog.debugLog("TAG", "");
-                        WebComponent webComponent = webFragment.mWebComponent;
+                        IWebComponent webComponent = webFragment.mWebComponent;
                         if (webComponent instanceof LightWebComponent) {
                             ((LightWebComponent) webComponent).loadUrl(temp);
                         }
@@ -400,7 +400,7 @@ public class WebFragment extends BaseFragment implements WebHost {
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         View view = inflater.inflate(R.layout.fragment_bigo_web, container, false);
-        mWebComponent = (WebComponent) view.findViewById(R.id.promo_bigo_webView);
+        mWebComponent = (IWebComponent) view.findViewById(R.id.promo_bigo_webView);
         mWebComponent.setActionProxy(this);
         mWebComponent.initWebViewSettings();
         mWebComponent.updateShowTopProgressBar(true);

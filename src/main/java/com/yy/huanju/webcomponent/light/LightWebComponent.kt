@@ -40,7 +40,7 @@ import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallb
 import com.yy.huanju.web.LightWebView
 import com.yy.huanju.webcomponent.ChromeCallbackHandler
 import com.yy.huanju.webcomponent.LoadStatusView
-import com.yy.huanju.webcomponent.WebComponent
+import com.yy.huanju.webcomponent.IWebComponent
 import com.yy.huanju.webcomponent.WebHost
 import com.yy.huanju.webcomponent.WebJsBridge
 import com.yy.huanju.webcomponent.WebViewBase
@@ -177,7 +177,7 @@ import org.json.JSONObject
  * Hosts a LightWebView with its load status and progress views. It also registers the JS native
  * methods and routes room, network and template events to the page.
  */
-open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListener, WebComponent, JsEventListener, RoomWebBridge, PrineZaListener, TemplateUpdateCallback {
+open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListener, IWebComponent, JsEventListener, RoomWebBridge, PrineZaListener, TemplateUpdateCallback {
     private val mWebViewStatisticHandler by lazy { WebViewMonitor() }
     var showLoadStatus: Boolean = true
 
@@ -389,7 +389,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         NetworkReceiver.getInstance().registerListener(this)
     }
 
-    override fun initCustomSettings() {
+    open fun initCustomSettings() {
         addSelfJsNativeMethod()
         registerJsEventObserver(this)
     }
@@ -887,19 +887,19 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         mWebView?.loadUrl(url, extraHeaders)
     }
 
-    override fun resetSelf() {
+    fun resetSelf() {
         loadUrl("")
     }
 
     /**
      * Not a lifecycle callback, so the host has to call it.
      */
-    override fun onResume() {
+    fun onResume() {
         synchronized(mWebViewStatisticHandler) { mWebViewStatisticHandler.reportErrorCode() }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-    override fun onPause() {
+    fun onPause() {
         // The presenter is touched only when it was initialized.
         if (mJsEventDispatcher != null && RecordPlayJsPresenter.isInitialized) {
             RecordPlayJsPresenter.onPause()
@@ -961,7 +961,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
-    override fun clearStateTemporarily() {
+    fun clearStateTemporarily() {
 
     }
 
@@ -1035,7 +1035,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         }
     }
 
-    override fun addSelfJsNativeMethod() {
+    open fun addSelfJsNativeMethod() {
         addJsNativeMethod(SetWebviewSizeMethod(mWebComponentProvider))
     }
 
@@ -1082,7 +1082,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
 
     override fun isWebViewNull() = mWebView == null
 
-    override fun onTopLeftXClick() {
+    fun onTopLeftXClick() {
         val dispatcher = mJsEventDispatcher
         if (dispatcher != null && RecordPlayJsPresenter.isInitialized) {
             AppLog.info("RecordPlayJsPresenter", "onTopLeftXClick")
@@ -1218,7 +1218,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     @UiThread
-    override fun setWebViewBackgroundColor(color: Int) {
+    fun setWebViewBackgroundColor(color: Int) {
         mWebView?.setBackgroundColor(color)
     }
 
@@ -1227,7 +1227,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     @UiThread
-    override fun setWebViewOnLongClickListener(listener: View.OnLongClickListener?) {
+    fun setWebViewOnLongClickListener(listener: View.OnLongClickListener?) {
         mWebView?.setOnLongClickListener(listener)
     }
 
@@ -1240,7 +1240,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
      * With a rounded container, the color goes on the container and this view stays transparent,
      * so its square background does not show past the rounded corners.
      */
-    override fun setWebBackgroundColor(color: Int) {
+    fun setWebBackgroundColor(color: Int) {
         mWebView?.setBackgroundColor(color)
         val parent = mWebView?.parent as View
         if (parent is RoundCornerFrameLayout) {
@@ -1337,7 +1337,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
      * Changes retryCount only on info that is already set, so nothing happens before
      * setStatisticHandlerParams.
      */
-    override fun changeStatisticHandlerParams(retryCount: Int) {
+    fun changeStatisticHandlerParams(retryCount: Int) {
         synchronized(mWebViewStatisticHandler) {
             mWebViewStatisticHandler.reporter.statisticInfo?.run {
                 this.retryCount = retryCount

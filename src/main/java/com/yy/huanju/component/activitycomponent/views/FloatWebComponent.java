@@ -13,7 +13,7 @@ import com.yy.huanju.commonView.BaseActivity;
 import com.yy.huanju.deepLink.DeepLinkHelper;
 import com.yy.huanju.util.LogUtil;
 import com.yy.huanju.util.ScreenUtil;
-import com.yy.huanju.webcomponent.WebComponent;
+import com.yy.huanju.webcomponent.IWebComponent;
 import com.yy.huanju.webcomponent.WebViewDialog;
 import com.yy.huanju.webcomponent.jsnativemethod.BaseJsNativeMethod;
 import com.yy.huanju.webcomponent.light.LightWebComponent;
@@ -64,7 +64,7 @@ public class FloatWebComponent extends LightWebComponent {
             }
 
             @Override
-            public final WebComponent getWebComponent() {
+            public final IWebComponent getWebComponent() {
                 return FloatWebComponent.this;
             }
         };
