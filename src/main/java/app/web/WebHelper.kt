@@ -49,6 +49,10 @@ object WebHelper {
         return userAgentBuilder.toString()
     }
 
+    /** The web view's own user agent with the app's part added (see getUserAgent). */
+    @JvmStatic
+    fun buildUserAgent(webViewUserAgent: String?): String = getUserAgent(webViewUserAgent)
+
     @JvmStatic
     fun getTransitUrl(url: String?): String {
         // Replace the url through the H5 gray config when it is enabled

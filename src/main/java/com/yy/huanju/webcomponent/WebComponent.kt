@@ -36,7 +36,7 @@ import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
 import com.yy.huanju.web.BaseWebView as HelloWebView
-import com.yy.huanju.web.WebUserAgent
+import app.web.WebHelper as WebUserAgent
 import com.yy.huanju.webcomponent.jsnativemethod.ListenBroadcastWebMsgMethod as JsListenBroadcastWebMsgHandler
 import com.yy.huanju.webcomponent.jsnativemethod.JsNativeMethodFactory
 import com.yy.huanju.webcomponent.jsnativemethod.JSNativeNotifyLinkdPushObservable as JsNotifyLinkdPushObservable
