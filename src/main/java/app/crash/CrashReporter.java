@@ -81,4 +81,9 @@ public final class CrashReporter {
   public static void reportThrowable(Throwable e) {
     reportCrash(e, false, true, null);
   }
+
+  /** Reports an exception that was caught (same as reportThrowable). */
+  public static void report(Throwable e) {
+    reportThrowable(e);
+  }
 }

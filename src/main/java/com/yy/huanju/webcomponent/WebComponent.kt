@@ -54,7 +54,7 @@ import com.yy.huanju.widget.RoundCornerFrameLayout
 import com.yy.huanju.webcomponent.WebHost as WebActionProxy
 import app.webview.monitor.TagLogger as IWebChromeCallbackHandler
 import app.webview.monitor.WebViewListener as IWebClientCallbackHandler
-import crashreport.ExceptionReporter
+import app.crash.CrashReporter as ExceptionReporter
 import crossweb.CrossWebHost
 import eventbus.EventBusRegistry
 import webbridge.WebComponentProvider as IComponentProvider
