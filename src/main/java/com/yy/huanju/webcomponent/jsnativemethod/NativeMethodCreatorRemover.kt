@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import webbridge.WebComponentProvider
-import jsnative.JsNativeMethod
+import app.web.jsbridge.JsMethodHandler as JsNativeMethod
 
 internal class NativeMethodCreatorRemover(
     private val creator: (WebComponentProvider) -> List<JsNativeMethod>

@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import webbridge.WebComponentProvider
-import jsbridge.ObservableMethod
+import app.web.jsbridge.JsModule as ObservableMethod
 
 internal class ObservableCreatorRemover(
     private val creator: (WebComponentProvider) -> List<ObservableMethod>
