@@ -10,6 +10,9 @@ import app.webbridge.JsEventCallback;
 import app.webbridge.JsObject;
 import app.webview.monitor.TagLogger;
 import app.webview.monitor.WebViewListener;
+import webextension.ExtensionPlugin;
+import webhandler.ChromeHandler;
+import webhandler.ClientHandler;
 import webplugin.FunctionalPlugin;
 
 /**
@@ -18,9 +21,21 @@ import webplugin.FunctionalPlugin;
 public interface IWebComponent {
     void addChromeCallbackHandlers(TagLogger tagLogger);
 
+    /** Handlers of the older API are not used. */
+    default void addChromeCallbackHandlers(ChromeHandler handler) {
+    }
+
     void addClientCallbackHandlers(WebViewListener webViewListener);
 
+    /** Handlers of the older API are not used. */
+    default void addClientCallbackHandlers(ClientHandler handler) {
+    }
+
     void addFuntionalPlugin(FunctionalPlugin plugin);
+
+    /** Plugins of the older API are not used. */
+    default void addFuntionalPlugin(ExtensionPlugin plugin) {
+    }
 
     void addJavascriptInterface(JsObject jsObject, String name);
 

@@ -55,7 +55,7 @@ import com.yy.huanju.webcomponent.WebHost as WebActionProxy
 import app.webview.monitor.TagLogger as IWebChromeCallbackHandler
 import app.webview.monitor.WebViewListener as IWebClientCallbackHandler
 import app.crash.CrashReporter as ExceptionReporter
-import crossweb.CrossWebHost
+import com.yy.huanju.chatroom.RoomWebBridge as CrossWebHost
 import eventbus.EventBusRegistry
 import webbridge.WebComponentProvider as IComponentProvider
 import app.webbridge.JsEvent
@@ -68,7 +68,7 @@ import app.web.jsbridge.JsCallback
 import app.web.jsbridge.WebError as JsError
 import app.web.jsbridge.JsMethodHandler as JsNativeMethod
 import app.web.jsbridge.JsModule as JsObservable
-import lib.core.svc.NetworkStateListener
+import protocol.NetworkStateListener
 import org.json.JSONObject
 import recordplay.RecordPlayFlags
 import sg.bigo.sdk.network.extra.NetworkReceiver

@@ -140,6 +140,16 @@ public class NetworkReceiver extends BroadcastReceiver implements ProtocolMarker
      * weak reference is kept, so the caller must hold the listener strongly or it stops receiving
      * events.
      */
+    /** Same as registerListener. */
+    public final void addNetworkStateListener(NetworkStateListener networkStateListener) {
+        registerListener(networkStateListener);
+    }
+
+    /** Same as unregisterListener. */
+    public final void removeNetworkStateListener(NetworkStateListener networkStateListener) {
+        unregisterListener(networkStateListener);
+    }
+
     public final void registerListener(NetworkStateListener networkStateListener) {
         if (networkStateListener == null) {
             return;

@@ -1,0 +1,5 @@
+package webhandler;
+
+/** A chrome-side callback handler of the older web component API; web components ignore it. */
+public interface ChromeHandler {
+}
