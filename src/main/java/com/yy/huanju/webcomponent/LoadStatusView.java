@@ -20,8 +20,13 @@ import cn.zennolia.uu.R;
  * tap on the failed view or its reload button calls the listener.
  */
 public class LoadStatusView extends FrameLayout implements View.OnClickListener {
-    public abstract static class OnReloadListener {
-        public abstract void onReload();
+    public interface OnReloadListener {
+        void onReload();
+    }
+
+    /** The same listener under the name and method other web components use. */
+    public interface LoadStatusViewClickListener {
+        void onClick();
     }
 
     public OnReloadListener loadStatusListener;
@@ -64,6 +69,41 @@ public class LoadStatusView extends FrameLayout implements View.OnClickListener 
 
     public void setLoadStatusViewClickListener(OnReloadListener listener) {
         loadStatusListener = listener;
+    }
+
+    public void setLoadStatusViewClickListener(final LoadStatusViewClickListener listener) {
+        loadStatusListener = listener == null ? null : new OnReloadListener() {
+            @Override
+            public void onReload() {
+                listener.onClick();
+            }
+        };
+    }
+
+    /** The image of the failed view. */
+    public final ImageView getImageView() {
+        return failedImage;
+    }
+
+    /** The progress bar of the loading view. */
+    public final ProgressBar getProgressView() {
+        return loadingBar;
+    }
+
+    /** The loading view. */
+    public final View getContentView() {
+        return loadingView;
+    }
+
+    /** The failed view. */
+    public final View getErrorView() {
+        return failedView;
+    }
+
+    /** Hides both the loading and the failed view. */
+    public final void hide() {
+        loadingView.setVisibility(GONE);
+        failedView.setVisibility(GONE);
     }
 
     /**
