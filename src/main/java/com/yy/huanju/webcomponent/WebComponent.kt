@@ -35,42 +35,45 @@ import com.yy.huanju.chatroom.RoomTemplateObserver
 import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
-import com.yy.huanju.web.HelloWebView
-import com.yy.huanju.web.WebUserAgent
-import com.yy.huanju.webcomponent.jsnativemethod.JsListenBroadcastWebMsgHandler
+import com.yy.huanju.web.BaseWebView as HelloWebView
+import app.web.WebHelper as WebUserAgent
+import com.yy.huanju.webcomponent.jsnativemethod.ListenBroadcastWebMsgMethod as JsListenBroadcastWebMsgHandler
 import com.yy.huanju.webcomponent.jsnativemethod.JsNativeMethodFactory
-import com.yy.huanju.webcomponent.jsnativemethod.JsNotifyLinkdPushObservable
-import com.yy.huanju.webcomponent.jsnativemethod.JsRecordHandler
-import com.yy.huanju.webcomponent.jsnativemethod.JsRecordHandler2
-import com.yy.huanju.webcomponent.jsnativemethod.JsRecordHandler3
-import com.yy.huanju.webcomponent.jsnativemethod.JsRecordHandler4
+import com.yy.huanju.webcomponent.jsnativemethod.JSNativeNotifyLinkdPushObservable as JsNotifyLinkdPushObservable
+import com.yy.huanju.webcomponent.jsnativemethod.ProcessUpdateMethod as JsRecordHandler
+import com.yy.huanju.webcomponent.jsnativemethod.PauseRecordMethod as JsRecordHandler2
+import com.yy.huanju.webcomponent.jsnativemethod.RecordErrorMethod as JsRecordHandler3
+import com.yy.huanju.webcomponent.jsnativemethod.FinishProcessMethod as JsRecordHandler4
 import com.yy.huanju.webcomponent.jsnativemethod.JsSelfMethod
-import com.yy.huanju.webcomponent.jsnativemethod.JsSetBackHandlerForUrl
-import com.yy.huanju.webcomponent.jsnativemethod.JsSetCloseRoomActivityViewHandler
-import com.yy.huanju.webcomponent.jsnativemethod.JsSetCrossWebHandler
-import com.yy.huanju.webcomponent.jsnativemethod.JsSetNetworkStatusHandlerForUrl
-import com.yy.huanju.webcomponent.jsnativemethod.JsSetRoomPlayMethodHandler
+import com.yy.huanju.webcomponent.jsnativemethod.SetBackHandlerForUrlMethod as JsSetBackHandlerForUrl
+import com.yy.huanju.webcomponent.jsnativemethod.SetCloseRoomActivityViewHandlerMethod as JsSetCloseRoomActivityViewHandler
+import com.yy.huanju.webcomponent.jsnativemethod.SetCrossWebHandlerMethod as JsSetCrossWebHandler
+import com.yy.huanju.webcomponent.jsnativemethod.SetNetworkStatusHandlerForUrlMethod as JsSetNetworkStatusHandlerForUrl
+import com.yy.huanju.webcomponent.jsnativemethod.SendRoomPlayMethodIdMethod as JsSetRoomPlayMethodHandler
 import com.yy.huanju.widget.RoundCornerFrameLayout
-import crashreport.ExceptionReporter
-import crossweb.CrossWebHost
+import com.yy.huanju.webcomponent.WebHost as WebActionProxy
+import app.webview.monitor.TagLogger as IWebChromeCallbackHandler
+import app.webview.monitor.WebViewListener as IWebClientCallbackHandler
+import app.crash.CrashReporter as ExceptionReporter
+import com.yy.huanju.chatroom.RoomWebBridge as CrossWebHost
 import eventbus.EventBusRegistry
-import jsevent.IComponentProvider
-import jsevent.JsEvent
-import jsevent.JsEventDispatcher
-import jsevent.JsEventObserver
-import jsevent.JsEventPreHandler
-import jsevent.JsInterfaceObject
-import jsinterface.HelloJsInterface
-import jsnative.JsCallback
-import jsnative.JsError
-import jsnative.JsNativeMethod
-import jsnative.JsObservable
-import lib.core.svc.NetworkStateListener
+import webbridge.WebComponentProvider as IComponentProvider
+import app.webbridge.JsEvent
+import app.webbridge.JsEventBridge as JsEventDispatcher
+import app.webbridge.JsEventListener as JsEventObserver
+import app.webbridge.JsEventCallback as JsEventPreHandler
+import app.webbridge.JsObject as JsInterfaceObject
+import web.bridge.WebViewJsBridge as HelloJsInterface
+import app.web.jsbridge.JsCallback
+import app.web.jsbridge.WebError as JsError
+import app.web.jsbridge.JsMethodHandler as JsNativeMethod
+import app.web.jsbridge.JsModule as JsObservable
+import protocol.NetworkStateListener
 import org.json.JSONObject
 import recordplay.RecordPlayFlags
 import sg.bigo.sdk.network.extra.NetworkReceiver
 import shareweb.ShareCardMessageListener
-import statreport.StatReporter
+import app.zendato.StatReporter
 import urlintercept.UrlInterceptor
 import webextension.ExtensionPlugin
 import webhandler.ChromeHandler
@@ -619,7 +622,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         mJsEventDispatcher!!.observers?.add(observer)
     }
 
-    fun initCustomSettings() {
+    open fun initCustomSettings() {
         addSelfJsNativeMethod()
         registerJsEventObserver(this)
     }
@@ -663,7 +666,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         mWebView!!.addJavascriptInterface(`object`, name)
     }
 
-    fun addSelfJsNativeMethod() {
+    open fun addSelfJsNativeMethod() {
         addJsNativeMethod(JsSelfMethod(mWebComponentProvider, 1))
     }
 
@@ -823,7 +826,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
      *
      * @param backgroundColor [Int] 背景色
      */
-    fun setWebBackgroundColor(backgroundColor: Int) {
+    open fun setWebBackgroundColor(backgroundColor: Int) {
         mWebView!!.setBackgroundColor(backgroundColor)
         val parent = mWebView!!.parent as View
         if (parent is RoundCornerFrameLayout) {
@@ -862,7 +865,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
     }
 
     @UiThread
-    fun setWebViewBackgroundColor(i: Int) {
+    open fun setWebViewBackgroundColor(i: Int) {
         mWebView?.setBackgroundColor(i)
     }
 
@@ -884,12 +887,12 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         mWebView?.clearHistory()
     }
 
-    fun resetSelf() {
+    open fun resetSelf() {
         loadUrl("")
     }
 
     @UiThread
-    fun setWebViewOnLongClickListener(listener: View.OnLongClickListener?) {
+    open fun setWebViewOnLongClickListener(listener: View.OnLongClickListener?) {
         mWebView?.setOnLongClickListener(listener)
     }
 
@@ -960,7 +963,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         }
     }
 
-    fun changeStatisticHandlerParams(config: Int) {
+    open fun changeStatisticHandlerParams(config: Int) {
         synchronized(mWebViewStatisticHandler!!) {
             val statisticHandler = mWebViewStatisticHandler
             val options =
@@ -1051,7 +1054,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         mJSNativeSetCrossWebHandler!!.handleCrossWeb(url, data)
     }
 
-    fun onTopLeftXClick() {
+    open fun onTopLeftXClick() {
         if (mJsEventDispatcher != null && RecordPlayFlags.isRecordPlayActive) {
             AppLog.i("RecordPlayJsPresenter", "onTopLeftXClick")
         }
@@ -1082,7 +1085,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-    fun clearStateTemporarily() {
+    open fun clearStateTemporarily() {
     }
 
     override fun quitPrineZaPage() {
@@ -1106,11 +1109,11 @@ open class WebComponent : FrameLayout, LifecycleObserver,
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-    fun onPause() {
+    open fun onPause() {
         JsEventDispatcher.onPagePause()
     }
 
-    fun onResume() {
+    open fun onResume() {
         synchronized(mWebViewStatisticHandler!!) { mWebViewStatisticHandler!!.reporter.onResume() }
     }
 

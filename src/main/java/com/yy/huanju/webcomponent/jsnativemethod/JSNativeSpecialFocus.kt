@@ -26,13 +26,12 @@ import webbridge.WebComponentProvider
 @Keep
 class JSNativeSpecialFocus(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
 
-    override val methodName: String
-        get() = "specialFocus"
+    override fun getMethodName(): String = "specialFocus"
 
     /**
      * If uid is missing, optInt returns 0 and the request is still sent with followId 0.
      */
-    override fun handleMethodCall(param: JSONObject, callback: JsCallback?) {
+    override fun handle(param: JSONObject, callback: JsCallback?) {
         val uid = param.optInt("uid")
         val req = FollowPacket()
         req.appId = 18

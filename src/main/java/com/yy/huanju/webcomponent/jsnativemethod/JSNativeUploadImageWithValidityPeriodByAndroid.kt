@@ -54,21 +54,20 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
         }
     }
 
-    private val uploader = ValidityPeriodImageUploader()
+    internal val uploader = ValidityPeriodImageUploader()
 
     /**
      * True from the permission request until one result or error has been sent.
      */
-    private var uploading = false
+    internal var uploading = false
 
-    override val methodName: String
-        get() = "uploadImageWithValidityPeriodByAndroid"
+    override fun getMethodName(): String = "uploadImageWithValidityPeriodByAndroid"
 
     /**
      * Reports only while an upload is in progress, so a second failure path cannot send a second
      * error.
      */
-    private fun failUpload(callback: JsCallback?) {
+    internal fun failUpload(callback: JsCallback?) {
         if (!uploading) {
             return
         }

@@ -40,7 +40,7 @@ import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallb
 import com.yy.huanju.web.LightWebView
 import com.yy.huanju.webcomponent.ChromeCallbackHandler
 import com.yy.huanju.webcomponent.LoadStatusView
-import com.yy.huanju.webcomponent.WebComponent
+import com.yy.huanju.webcomponent.IWebComponent
 import com.yy.huanju.webcomponent.WebHost
 import com.yy.huanju.webcomponent.WebJsBridge
 import com.yy.huanju.webcomponent.WebViewBase
@@ -134,7 +134,7 @@ import com.yy.huanju.webcomponent.jsnativemethod.SimulatorDeeplinkMethod
 import com.yy.huanju.webcomponent.jsnativemethod.StartAppMethod
 import com.yy.huanju.webcomponent.jsnativemethod.StartBindPhoneNumJsMethod
 import com.yy.huanju.webcomponent.jsnativemethod.UploadImage
-import com.yy.huanju.webcomponent.jsnativemethod.UploadImageWithValidityPeriodByAndroid
+import com.yy.huanju.webcomponent.jsnativemethod.JSNativeUploadImageWithValidityPeriodByAndroid as UploadImageWithValidityPeriodByAndroid
 import com.yy.huanju.webcomponent.jsnativemethod.VoiceControlHandler
 import com.yy.huanju.webcomponent.jsnativemethod.WebPayMethod
 import com.yy.huanju.webcomponent.jsnativemethod.WillOpenGrabGiftGameMethod
@@ -177,7 +177,7 @@ import org.json.JSONObject
  * Hosts a LightWebView with its load status and progress views. It also registers the JS native
  * methods and routes room, network and template events to the page.
  */
-open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListener, WebComponent, JsEventListener, RoomWebBridge, PrineZaListener, TemplateUpdateCallback {
+open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListener, IWebComponent, JsEventListener, RoomWebBridge, PrineZaListener, TemplateUpdateCallback {
     private val mWebViewStatisticHandler by lazy { WebViewMonitor() }
     var showLoadStatus: Boolean = true
 

@@ -10,17 +10,32 @@ import app.webbridge.JsEventCallback;
 import app.webbridge.JsObject;
 import app.webview.monitor.TagLogger;
 import app.webview.monitor.WebViewListener;
+import webextension.ExtensionPlugin;
+import webhandler.ChromeHandler;
+import webhandler.ClientHandler;
 import webplugin.FunctionalPlugin;
 
 /**
  * The web view a host page drives: callbacks, JS bridge, navigation, retries and teardown.
  */
-public interface WebComponent {
+public interface IWebComponent {
     void addChromeCallbackHandlers(TagLogger tagLogger);
+
+    /** Handlers of the older API are not used. */
+    default void addChromeCallbackHandlers(ChromeHandler handler) {
+    }
 
     void addClientCallbackHandlers(WebViewListener webViewListener);
 
+    /** Handlers of the older API are not used. */
+    default void addClientCallbackHandlers(ClientHandler handler) {
+    }
+
     void addFuntionalPlugin(FunctionalPlugin plugin);
+
+    /** Plugins of the older API are not used. */
+    default void addFuntionalPlugin(ExtensionPlugin plugin) {
+    }
 
     void addJavascriptInterface(JsObject jsObject, String name);
 
