@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Ref.FloatRef
 class HorizontalDragLambda(val offsetX: FloatRef): Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return `DragGestureDetectorKt$detectHorizontalDragGestures$5`.uubvwi(offsetX, p1 as PointerInputChange, p2 as Float)
+        // The slop callback: consume the change and keep the overshoot past the slop.
+        (p1 as PointerInputChange).consume()
+        offsetX.element = p2 as Float
+        return Unit
     }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Ref.FloatRef
 class DragLambda(val offsetY: FloatRef): Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return `DragGestureDetectorKt$detectVerticalDragGestures$5`.uubvwi(offsetY, p1 as PointerInputChange, p2 as Float)
+        // The slop callback: consume the change and keep the overshoot past the slop.
+        (p1 as PointerInputChange).consume()
+        offsetY.element = p2 as Float
+        return Unit
     }
 }

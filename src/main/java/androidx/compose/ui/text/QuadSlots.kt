@@ -1,11 +1,11 @@
 package androidx.compose.ui.text
 
 /**
- * All four slots default to null, and equality and copy cover each one.
+ * Link styles: plain, focused, hovered and pressed. All four slots default to null, and equality and copy cover each one.
  */
 data class QuadSlots(
-    val first: SettingsNavigator? = null,
-    val second: SettingsNavigator? = null,
-    val third: SettingsNavigator? = null,
-    val fourth: SettingsNavigator? = null
+    val first: SpanStyle? = null,
+    val second: SpanStyle? = null,
+    val third: SpanStyle? = null,
+    val fourth: SpanStyle? = null
 )
