@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package androidx.compose.animation.core
 
 import java.util.concurrent.CancellationException
@@ -50,7 +52,7 @@ class uuw095_2 {
                 val lastMutation = mutex.uuzuo6.get()
                 // Only a strictly higher running priority refuses the new mutation. Equal priority
                 // replaces it.
-                if (lastMutation != null && mutation.uuzuo6 < lastMutation.uuzuo6) {
+                if (lastMutation != null && mutation.uuzuo6.compareTo(lastMutation.uuzuo6) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 } else if (mutex.uuzuo6.compareAndSet(lastMutation, mutation)) {
                     lastMutation?.uubvwi?.cancel(MutationInterruptedException())

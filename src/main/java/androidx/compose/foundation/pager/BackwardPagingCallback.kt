@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class BackwardPagingCallback(
-    val pagerState: DefaultPagerState,
+    val pagerState: PagerState,
     val scope: CoroutineScope,
 ) : providers.Provider2<Any?> {
 
@@ -16,8 +16,10 @@ class BackwardPagingCallback(
         val state: PagerState = this.pagerState
         val handled: Boolean
         if (state.canScrollBackward) {
-            val block = `PagerKt$pagerSemantics$performBackwardPaging$1`(state, null)
-            scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+            // Animates one page back, if there is one.
+            scope.launch {
+                if (state.currentPage - 1 >= 0) state.animateScrollToPage(state.currentPage - 1)
+            }
             handled = true
         } else {
             handled = false

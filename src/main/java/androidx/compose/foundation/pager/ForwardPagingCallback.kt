@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ForwardPagingCallback(
-    val pagerState: DefaultPagerState,
+    val pagerState: PagerState,
     val scope: CoroutineScope,
 ) : providers.Provider2<Any?> {
 
@@ -16,8 +16,10 @@ class ForwardPagingCallback(
         val state: PagerState = this.pagerState
         val handled: Boolean
         if (state.canScrollForward) {
-            val block = `PagerKt$pagerSemantics$performForwardPaging$1`(state, null)
-            scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+            // Animates one page on, if there is one.
+            scope.launch {
+                if (state.currentPage + 1 < state.pageCount) state.animateScrollToPage(state.currentPage + 1)
+            }
             handled = true
         } else {
             handled = false

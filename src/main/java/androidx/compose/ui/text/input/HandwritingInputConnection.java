@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
  * Handwriting gestures need API 34, and each call is passed to delegate when one is set.
  */
 @RequiresApi(34)
-public final class HandwritingInputConnection extends NullableInputConnectionWrapper {
+public final class HandwritingInputConnection extends NullableInputConnectionWrapperApi25 {
     @Override // android.view.inputmethod.InputConnection
     public final void performHandwritingGesture(HandwritingGesture handwritingGesture, Executor executor, IntConsumer intConsumer) {
         // With no delegate the consumer is never called, so no result is reported.
-        InputConnection inputConnection = this.delegate;
+        InputConnection inputConnection = getDelegate();
         if (inputConnection != null) {
             inputConnection.performHandwritingGesture(handwritingGesture, executor, intConsumer);
         }
@@ -28,7 +28,7 @@ public final class HandwritingInputConnection extends NullableInputConnectionWra
 
     @Override // android.view.inputmethod.InputConnection
     public final boolean previewHandwritingGesture(PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
-        InputConnection inputConnection = this.delegate;
+        InputConnection inputConnection = getDelegate();
         if (inputConnection != null) {
             return inputConnection.previewHandwritingGesture(previewableHandwritingGesture, cancellationSignal);
         }
