@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -7,15 +9,13 @@ import androidx.compose.ui.platform.InspectorInfo
 internal class InspectableModifierElement(
     @JvmField val alignment: Alignment,
     @JvmField val inspectorInfo: Function1<InspectorInfo, Unit>
-) : ModifierNodeElement<AlignmentNode>() {
+) : ModifierNodeElement<BoxChildDataNode>() {
 
-    override fun create(): AlignmentNode {
-        val node = AlignmentNode()
-        node.alignment = alignment
-        return node
+    override fun create(): BoxChildDataNode {
+        return BoxChildDataNode(alignment, false)
     }
 
-    override fun update(node: AlignmentNode) {
+    override fun update(node: BoxChildDataNode) {
         node.alignment = alignment
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package androidx.compose.foundation.lazy.layout
 
 import androidx.collection.MutableObjectIntMap
@@ -7,7 +9,7 @@ import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 /**
  * Slot reuse policy that retains at most seven slots per content type.
  */
-class StaleKeyTracker(val keyMapper: ItemContentCache) : SubcomposeSlotReusePolicy {
+class StaleKeyTracker(val keyMapper: LazyLayoutItemContentFactory) : SubcomposeSlotReusePolicy {
     /**
      * Tracks number of retained keys for a given content type.
      */

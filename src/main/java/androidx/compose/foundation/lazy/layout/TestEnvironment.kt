@@ -1,7 +1,9 @@
 package androidx.compose.foundation.lazy.layout
 
 import android.os.Build
+import androidx.compose.foundation.ExperimentalFoundationApi
 
+@OptIn(ExperimentalFoundationApi::class)
 object TestEnvironment {
 
     /**
@@ -9,12 +11,12 @@ object TestEnvironment {
      * under Robolectric, otherwise null.
      */
     @JvmField
-    val testOverride: RequestScheduler? = if (Build.FINGERPRINT?.lowercase() == "robolectric") {
-        object : RequestScheduler {
+    val testOverride: PrefetchScheduler? = if (Build.FINGERPRINT?.lowercase() == "robolectric") {
+        object : PrefetchScheduler {
             /**
              * Drops every request, so nothing is scheduled under Robolectric.
              */
-            override fun schedule(request: WorkRequests.Request) {
+            override fun schedulePrefetch(prefetchRequest: PrefetchRequest) {
             }
         }
     } else {
