@@ -5,10 +5,10 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 
 /**
- * Adapts a uux5j7_2 to the insets listener. Whatever it returns must be a WindowInsetsCompat, or
+ * Adapts a two-argument function to the insets listener. Whatever it returns must be a WindowInsetsCompat, or
  * the cast throws.
  */
-class uukkc6(@JvmField val listener: uux5j7_2) : OnApplyWindowInsetsListener {
+class uukkc6(@JvmField val listener: (View, WindowInsetsCompat) -> Any?) : OnApplyWindowInsetsListener {
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val invoked = listener.invoke(view, insets)

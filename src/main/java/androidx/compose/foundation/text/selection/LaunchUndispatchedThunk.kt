@@ -3,7 +3,6 @@ package androidx.compose.foundation.text.selection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import menuaction.ClickAction
 
 /**
  * Click action that runs [block] in [scope], starting undispatched.
@@ -11,7 +10,7 @@ import menuaction.ClickAction
 internal class LaunchUndispatchedThunk(
 	private val scope: CoroutineScope,
 	private val block: suspend () -> Unit
-) : ClickAction {
+) : () -> Any {
 	override fun invoke(): Any {
 		// UNDISPATCHED runs block on the caller's thread up to its first suspension, before invoke
 		// returns.
