@@ -38,7 +38,7 @@ abstract class BaseEmojiSource(protected val context: Context) : EmojiFormatter(
      * Built on the first lookup from the cached list. If two entries share an id, the later one
      * wins.
      */
-    private val emojiMap = lazy { emojiList.value.associateBy { (it as DrawableResEmoji).id } }
+    val emojiMap = lazy { emojiList.value.associateBy { (it as DrawableResEmoji).id } }
     override fun findEmoInfo(emojiId: String): EmoInfo? = emojiMap.value[emojiId]
 
     /**

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package androidx.paging
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutTask

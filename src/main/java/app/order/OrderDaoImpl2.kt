@@ -15,7 +15,7 @@ internal class OrderDaoImpl2(
 
     private val database: RoomDatabase = database
     
-    private val insertAdapter = NoMoneyOrderInsertAdapter()
+    val insertAdapter = NoMoneyOrderInsertAdapter()
     private val updateAdapter = NoMoneyOrderUpdateAdapter()
 
     override suspend fun insertOrders(orders: Array<NoMoneyOrderEntity>) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package androidx.camera.core.impl
 
 import androidx.concurrent.futures.CallbackToFutureAdapter

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerEvent

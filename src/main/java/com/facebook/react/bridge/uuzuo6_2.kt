@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.facebook.react.bridge
 
 import androidx.camera.core.ImageCaptureException

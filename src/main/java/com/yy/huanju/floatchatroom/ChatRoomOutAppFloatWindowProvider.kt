@@ -16,7 +16,7 @@ import com.yy.huanju.util.AppLog
  * buttons) is added to the [windowManager] with [layoutParams]; clicking it brings the room back
  * ([enterRoom]); leaving the room removes it ([dismissFloat]).
  */
-class ChatRoomOutAppFloatWindowProvider private constructor() {
+class ChatRoomOutAppFloatWindowProvider internal constructor() {
 
     /** Told when a drag of the float window starts (true) and ends (false). */
     fun interface DragCallback {

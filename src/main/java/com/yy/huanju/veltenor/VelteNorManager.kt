@@ -185,9 +185,9 @@ class VelteNorManager : IVelteNorApi {
 
     private var gameStatus: NumericalGameStatus? = null
 
-    private var callback: GetNumericalGameConfigRes? = null
+    var callback: GetNumericalGameConfigRes? = null
 
-    private var resourceConfig: GetGameResourceConfigRes? = null
+    var resourceConfig: GetGameResourceConfigRes? = null
 
     private var canChangeStatus = true
 

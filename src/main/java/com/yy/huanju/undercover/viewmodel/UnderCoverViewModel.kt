@@ -128,7 +128,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     internal val isFinished = infoLiveData.map { it.stage == 9 }
 
-    private val voiceHelper by lazy { CountDownTimer2() }
+    val voiceHelper by lazy { CountDownTimer2() }
 
     override fun onActive() {
         super.onActive()

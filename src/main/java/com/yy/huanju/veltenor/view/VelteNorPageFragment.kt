@@ -542,7 +542,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
                 .report()
         }
 
-        private fun cancelForceStart(fragment: VelteNorPageFragment) {
+        fun cancelForceStart(fragment: VelteNorPageFragment) {
             // 二次弹窗中点击取消
             TorvoNex()
                 .setGameType(-1)

@@ -183,7 +183,7 @@ class SendGiftUserListView : ConstraintLayout {
         }
     }
 
-    private fun updateToggleStyle(isAllSelected: Boolean) {
+    fun updateToggleStyle(isAllSelected: Boolean) {
         binding.customToggle.isChecked = isAllSelected
         // The label's colour and margin side follow the checked state, and both layouts anchor it
         // to customToggle.

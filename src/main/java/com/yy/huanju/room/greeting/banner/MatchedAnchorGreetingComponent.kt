@@ -185,7 +185,7 @@ class MatchedAnchorGreetingComponent(
     companion object {
         const val TAG = "MatchedAnchorGreetingComponent"
 
-        private fun fadeOutGreetingView(component: MatchedAnchorGreetingComponent) {
+        fun fadeOutGreetingView(component: MatchedAnchorGreetingComponent) {
             component.greetingView?.let { view ->
                 ViewCompat.animate(view).alpha(0f).setDuration(300L).withEndAction { finishDismissAndNext(component) }.start()
             }

@@ -25,7 +25,7 @@ import app.ui.click.setClickListenerWithDelay
  */
 class TeamPkDurationOptionBinder(
     dialog: TeamPkSettingDialog,
-    private val viewModel: TeamPkSettingViewModel,
+    val viewModel: TeamPkSettingViewModel,
 ) : LifecycleItemViewBinder<TeamPkDurationOption, LifecycleBindingViewHolder<DurationOptionBinding>>(dialog) {
 
     companion object {

@@ -10,7 +10,7 @@ import databinding.ItemContactRelationshipInvitationBinding
 import screen.ScreenSize
 
 class RelationshipInvitationBinder(
-    private val clickListener: DynamicLayersHelper,
+    val clickListener: DynamicLayersHelper,
 ) : ItemViewBinder<PackSpeakingRippleViewModel, BindingViewHolder<ItemContactRelationshipInvitationBinding>>() {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,

@@ -18,7 +18,7 @@ import viewutil.ViewLookup
  * learns which medal was tapped.
  */
 class MedalWallItemViewBinder(
-    private val itemProvider: () -> Unit,
+    val itemProvider: () -> Unit,
 ) : BaseItemViewBinder<MedalWallItem.Medal, CommonViewHolder<ItemContactBaseInfoMedalWallBinding>>() {
 
     override fun onCreateViewHolder(
