@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package androidx.compose.foundation
 
 import android.text.TextUtils

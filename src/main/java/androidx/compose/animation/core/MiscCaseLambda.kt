@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.ExperimentalStdlibApi::class)
+
 package androidx.compose.animation.core
 
 import android.content.Intent

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package androidx.compose.foundation.layout
 
 import androidx.collection.IntIntPair

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package androidx.compose.ui.text
 
 import com.yy.huanju.media.RequestKey
