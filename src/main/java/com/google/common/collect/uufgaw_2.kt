@@ -109,7 +109,7 @@ class uufgaw_2 {
         @JvmStatic
         fun uuhe7j(size: Int): Int {
             // The result is never below 4, even for size 0.
-            return Math.max(4, uuitlx_2.uuzuo6(size + 1, 1.0))
+            return Math.max(4, uuitlx_2.computeCapacity(size + 1, 1.0))
         }
 
         // 按容量选用能容纳下标的最小数组类型
@@ -132,7 +132,7 @@ class uufgaw_2 {
 
         @JvmStatic
         fun uunnka(targetKey: Any?, targetValue: Any?, mask: Int, table: Any?, next: IntArray, keys: Array<Any?>, values: Array<Any?>?): Int {
-            val keyHashMod = uuitlx_2.uuh16y(targetKey)
+            val keyHashMod = uuitlx_2.hashOf(targetKey)
             val indexMod = keyHashMod and mask // hash & mask 代替 keyHashMod % (mask+1)
             var nextMod = uum2i6(indexMod, table)
             // The table stores entry index + 1, so 0 marks an empty bucket.
@@ -284,10 +284,10 @@ class uufgaw_2 {
         }
 
         @JvmStatic
-        fun uufgaw(activity: BaseBindingActivity, paperPlaneId: Long, planeOwnerUid: Uid) {
+        fun uufgaw(activity: BaseBindingActivity<*>, paperPlaneId: Long, planeOwnerUid: Uid) {
             // Arguments must follow the %d order in the template: from, touid, paperplaneid.
             val url = androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i("https://h5-static.example/app-35811/index.html#/reason?from=%d&touid=%d&paperplaneid=%d", 18, planeOwnerUid.longValue, paperPlaneId)
-            WebViewLauncher.openWebPage(activity, url, 801300, 4060)
+            WebViewLauncher.open(activity, url, 801300)
         }
     }
 }

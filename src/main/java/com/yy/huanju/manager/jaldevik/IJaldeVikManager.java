@@ -41,6 +41,12 @@ public interface IJaldeVikManager {
     @NonNull
     JaldeVikData getMyJaldeVik();
 
+    /** The seat the user holds: the same as {@link #getMyJaldeVik()}, under the name its callers use. */
+    @NonNull
+    default JaldeVikData getMySeat() {
+        return getMyJaldeVik();
+    }
+
     /**
      * 通过uid 查找麦位信息
      * @return 空为未上麦
