@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.compose.foundation.lazy.layout
@@ -7,13 +7,14 @@ import android.content.Context
 import android.os.RemoteException
 import android.text.TextUtils
 import android.widget.Toast
-import androidx.appcompat.app.StringConcat
+import com.google.common.base.Strings
 import androidx.camera.camera2.internal.uufk8t_2 as CustomToastRunnable
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.pager.PagerViewportInfo
+import androidx.compose.foundation.pager.PagerLayoutInfo
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ExceptionHelper
+import io.reactivex.exceptions.Exceptions
 import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambdas
 import androidx.compose.ui.input.pointer.ResourceText
 import com.google.gson.internal.ObjectConstructor
@@ -23,8 +24,8 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ToastTask
 import com.yy.sdk.proto.ProtoServices
 import com.yy.sdk.stat.StatisticManager
-import functions.BooleanProvider
-import garrivo.Subscriber
+import io.reactivex.functions.BooleanSupplier
+import org.reactivestreams.Subscriber
 import saveable.SaveableHost
 import sg.bigo.log.Logger
 import sg.bigo.sdk.push.token.TokenManager
@@ -70,7 +71,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
         @JvmStatic
         fun checkArgumentFormatted(condition: Boolean, template: String?, param1: Any?, param2: Any?) {
             if (!condition) {
-                throw IllegalArgumentException(LenientFormatter.format(template, param1, param2))
+                throw IllegalArgumentException(Strings.lenientFormat(template, param1, param2))
             }
         }
 
@@ -99,44 +100,44 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             }
             // The restart block captures the same arguments and n, so an invalidated scope can
             // rerun this call with them.
-            val scope: RecomposeScopeImpl? = op.endRestartGroup()
+            val scope: ScopeUpdateScope? = op.endRestartGroup()
             if (scope != null) {
-                scope.block = WearingListener(itemProvider, obj, index, key, n)
+                scope.updateScope(WearingListener(itemProvider, obj, index, key, n))
             }
         }
 
         @JvmStatic
         fun checkArgumentWithIndexes(size: Int, maxIndex: Int, template: String?, condition: Boolean) {
             if (!condition) {
-                throw IllegalArgumentException(LenientFormatter.format(template, size, maxIndex))
+                throw IllegalArgumentException(Strings.lenientFormat(template, size, maxIndex))
             }
         }
 
         @JvmStatic
         fun checkArgumentWithInt(param: Int, template: String?, condition: Boolean) {
             if (!condition) {
-                throw IllegalArgumentException(LenientFormatter.format(template, param))
+                throw IllegalArgumentException(Strings.lenientFormat(template, param))
             }
         }
 
         @JvmStatic
         fun checkArgumentWithLong(param: Long, template: String?, condition: Boolean) {
             if (!condition) {
-                throw IllegalArgumentException(LenientFormatter.format(template, param))
+                throw IllegalArgumentException(Strings.lenientFormat(template, param))
             }
         }
 
         @JvmStatic
         fun checkArgumentWithObject(condition: Boolean, template: String?, param: Any?) {
             if (!condition) {
-                throw IllegalArgumentException(LenientFormatter.format(template, param))
+                throw IllegalArgumentException(Strings.lenientFormat(template, param))
             }
         }
 
         @JvmStatic
         fun checkArgumentWithTimeout(condition: Boolean, template: String?, duration: Long, timeUnit: TimeUnit?) {
             if (!condition) {
-                throw IllegalArgumentException(LenientFormatter.format(template, duration, timeUnit))
+                throw IllegalArgumentException(Strings.lenientFormat(template, duration, timeUnit))
             }
         }
 
@@ -147,12 +148,12 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             // non-negative.
             if (index < 0 || index >= size) {
                 if (index < 0) {
-                    throw IndexOutOfBoundsException(LenientFormatter.format("%s (%s) must not be negative", "index", index))
+                    throw IndexOutOfBoundsException(Strings.lenientFormat("%s (%s) must not be negative", "index", index))
                 }
                 if (size < 0) {
-                    throw IllegalArgumentException(StringConcat.concat(size, "negative size: "))
+                    throw IllegalArgumentException("negative size: " + size)
                 }
-                throw IndexOutOfBoundsException(LenientFormatter.format("%s (%s) must be less than size (%s)", "index", index, size))
+                throw IndexOutOfBoundsException(Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size))
             }
         }
 
@@ -168,7 +169,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
                 } else if (toIndex < 0 || toIndex > listSize) {
                     errorMessage = badIndexMessage(toIndex, listSize, "end index")
                 } else {
-                    errorMessage = LenientFormatter.format("end index (%s) must not be less than start index (%s)", toIndex, fromIndex)
+                    errorMessage = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", toIndex, fromIndex)
                 }
                 throw IndexOutOfBoundsException(errorMessage)
             }
@@ -200,14 +201,14 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
         @JvmStatic
         fun checkStateWithInt(param: Int, template: String?, condition: Boolean) {
             if (!condition) {
-                throw IllegalStateException(LenientFormatter.format(template, param))
+                throw IllegalStateException(Strings.lenientFormat(template, param))
             }
         }
 
         @JvmStatic
         fun checkStateWithLong(param: Long, template: String?, condition: Boolean) {
             if (!condition) {
-                throw IllegalStateException(LenientFormatter.format(template, param))
+                throw IllegalStateException(Strings.lenientFormat(template, param))
             }
         }
 
@@ -221,7 +222,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
         @JvmStatic
         fun checkStateWithObject(condition: Boolean, template: String?, param: Any?) {
             if (!condition) {
-                throw IllegalStateException(LenientFormatter.format(template, param))
+                throw IllegalStateException(Strings.lenientFormat(template, param))
             }
         }
 
@@ -260,10 +261,10 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
         @JvmStatic
         fun drainQueue(
             status: Long,
-            subscriber: Subscriber,
+            subscriber: Subscriber<in Any>,
             queue: Queue<Any>,
             requested: AtomicLong,
-            cancelled: BooleanProvider
+            cancelled: BooleanSupplier
         ): Boolean {
             var current = status
             // emitted starts with just the sign bit of current. Its low 63 bits then count items
@@ -280,7 +281,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
                     } catch (ex: Throwable) {
                         // A non-fatal error from the cancellation check counts as cancelled and
                         // ends the drain with true.
-                        ExceptionHelper.throwIfFatal(ex)
+                        Exceptions.throwIfFatal(ex)
                         cancel = true
                     }
 
@@ -301,7 +302,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
                     try {
                         cancel = cancelled.getAsBoolean()
                     } catch (ex: Throwable) {
-                        ExceptionHelper.throwIfFatal(ex)
+                        Exceptions.throwIfFatal(ex)
                         cancel = true
                     }
 
@@ -338,11 +339,11 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             // Meant for out-of-range values, so a non-negative index is reported as greater than
             // size. A negative size throws instead of returning a message.
             if (index < 0) {
-                return LenientFormatter.format("%s (%s) must not be negative", desc, index)
+                return Strings.lenientFormat("%s (%s) must not be negative", desc, index)
             } else if (size >= 0) {
-                return LenientFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size)
+                return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
             } else {
-                throw IllegalArgumentException(StringConcat.concat(size, "negative size: "))
+                throw IllegalArgumentException("negative size: " + size)
             }
         }
 
@@ -352,13 +353,13 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
         }
 
         @JvmStatic
-        fun mainAxisOffset(offset: PagerViewportInfo): Int {
+        fun mainAxisOffset(offset: PagerLayoutInfo): Int {
             // Vertical takes the low 32 bits, horizontal the high 32 bits. Example:
             // 0x00000438_00000780 gives 0x780 = 1920 vertically and 0x438 = 1080 horizontally.
-            return if (offset.orientation() == Orientation.Vertical) {
-                (offset.viewportSize() and 0xFFFFFFFFL).toInt()
+            return if (offset.orientation == Orientation.Vertical) {
+                offset.viewportSize.height
             } else {
-                (offset.viewportSize() shr 32).toInt()
+                offset.viewportSize.width
             }
         }
 
