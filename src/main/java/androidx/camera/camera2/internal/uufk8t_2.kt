@@ -51,7 +51,7 @@ class uufk8t_2(val duration: Int, val kind: Int, val target: Any?) : Runnable {
                 toast.view = view
                 // Store before posting so the next call can cancel this toast.
                 uuig2d.uum2i6 = toast
-                content.text = text
+                content?.text = text
                 uuig2d.uum2i6
                     ?.let { ActivityTracker.runOrPost(ToastRunnable(it)) }
             }
