@@ -9,11 +9,13 @@ public final class PaperPlane$RpcSendPaperPlaneRes extends GeneratedMessageLite<
     public static final int SEQID_FIELD_NUMBER = 1;
     public static final int RESCODE_FIELD_NUMBER = 2;
     public static final int MSG_FIELD_NUMBER = 3;
+    public static final int PAPER_PLANE_ID_FIELD_NUMBER = 4;
     private static final PaperPlane$RpcSendPaperPlaneRes DEFAULT_INSTANCE;
     private static volatile Parser<PaperPlane$RpcSendPaperPlaneRes> PARSER;
     private int seqid_;
     private int rescode_;
     private String msg_ = "";
+    private long paperPlaneId_;
 
     static {
         PaperPlane$RpcSendPaperPlaneRes defaultInstance = new PaperPlane$RpcSendPaperPlaneRes();
@@ -72,6 +74,19 @@ public final class PaperPlane$RpcSendPaperPlaneRes extends GeneratedMessageLite<
     private void setMsgBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         msg_ = value.toStringUtf8();
+    }
+
+    @Override
+    public long getPaperPlaneId() {
+        return paperPlaneId_;
+    }
+
+    private void setPaperPlaneId(long value) {
+        paperPlaneId_ = value;
+    }
+
+    private void clearPaperPlaneId() {
+        paperPlaneId_ = 0L;
     }
 
     public static PaperPlane$RpcSendPaperPlaneRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -156,6 +171,23 @@ public final class PaperPlane$RpcSendPaperPlaneRes extends GeneratedMessageLite<
             instance.clearMsg();
             return this;
         }
+
+        @Override
+        public long getPaperPlaneId() {
+            return instance.getPaperPlaneId();
+        }
+
+        public Builder setPaperPlaneId(long value) {
+            copyOnWrite();
+            instance.setPaperPlaneId(value);
+            return this;
+        }
+
+        public Builder clearPaperPlaneId() {
+            copyOnWrite();
+            instance.clearPaperPlaneId();
+            return this;
+        }
     }
 
     @Override
@@ -166,7 +198,7 @@ public final class PaperPlane$RpcSendPaperPlaneRes extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0208", new Object[]{"seqid_", "rescode_", "msg_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0208\u0004\u0003", new Object[]{"seqid_", "rescode_", "msg_", "paperPlaneId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -8,4 +8,5 @@ public interface PaperPlane$RpcSendPaperPlaneResOrBuilder extends MessageLiteOrB
     int getRescode();
     String getMsg();
     ByteString getMsgBytes();
+    long getPaperPlaneId();
 }

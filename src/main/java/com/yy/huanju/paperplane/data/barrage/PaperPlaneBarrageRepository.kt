@@ -34,7 +34,7 @@ class PaperPlaneBarrageRepository(val sex: Int) {
             "hello.paper_plane", "PaperPlaneService", "pcsPullPaperPlaneBubble", pReq
         ).getOrDefault(null)
         XLog.i(TAG, "getBarrageContent resCode:${result?.rescode},seqid:${result?.seqid},isFinish:${result?.isFinish},msg:${result?.msg}" +
-            ",bubbleInfoList.size:${result?.bubbleInfoList?.size}")
+            ",bubbleInfoList.size:${result?.bubbleInfoListList?.size}")
         // No response or any code other than 200 is a failure; with no response the code is
         // -12345.
         if (result == null || result.rescode != 200) {
@@ -44,6 +44,6 @@ class PaperPlaneBarrageRepository(val sex: Int) {
         // Only a successful response can end paging.
         isFinish = result.isFinish
 
-        return Result.success(result.bubbleInfoList)
+        return Result.success(result.bubbleInfoListList)
     }
 }

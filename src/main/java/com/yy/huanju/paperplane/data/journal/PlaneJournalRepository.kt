@@ -33,22 +33,24 @@ class PlaneJournalRepository : PaperPlaneDetailRepository {
      * Every PaperPlaneDetailRepository method below forwards to this single PlaneDetailRepository
      * instance. Only the list and count RPCs are implemented in this class.
      */
-    val repository: PaperPlaneDetailRepository = PlaneDetailRepository()
+    val dataSource: PlaneDetailRepository = PlaneDetailRepository()
+
+    val repository: PaperPlaneDetailRepository = dataSource
 
     private val logTag: String = "PlaneJournalRepository"
 
     override fun observeUnreadCount(): SharedEventFlow<Long> = repository.observeUnreadCount()
 
-    override suspend fun hasLikedPlane(paperPlaneId: Long): Boolean = repository.hasLikedPlane(paperPlaneId)
+    override suspend fun markPlaneRead(paperPlaneId: Long) {
+        repository.markPlaneRead(paperPlaneId)
+    }
 
     override suspend fun fetchPlaneContent(paperPlaneId: Long): Result<PaperPlaneContent> =
         repository.fetchPlaneContent(paperPlaneId)
 
     override suspend fun sendReply(params: CommentReplyParams): PickResult = repository.sendReply(params)
 
-    override suspend fun deletePlane(paperPlaneId: Long) {
-        repository.deletePlane(paperPlaneId)
-    }
+    override suspend fun deletePlane(paperPlaneId: Long): Boolean = repository.deletePlane(paperPlaneId)
 
     override suspend fun fetchPlaneDetail(paperPlaneId: Long): Result<PaperPlaneCommentData> =
         repository.fetchPlaneDetail(paperPlaneId)

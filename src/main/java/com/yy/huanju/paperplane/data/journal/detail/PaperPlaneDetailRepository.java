@@ -27,7 +27,9 @@ public interface PaperPlaneDetailRepository {
      */
     Object sendReply(CommentReplyParams commentReplyParams, Continuation<? super PickResult> continuation);
 
-    Object deletePlane(long planeId, Continuation<? super Unit> continuation);
+    /** Marks the plane's comments read; the server's answer is not waited for. */
+    Object markPlaneRead(long planeId, Continuation<? super Unit> continuation);
 
-    Object hasLikedPlane(long planeId, Continuation<? super Boolean> continuation);
+    /** Deletes the plane; true when the server confirmed it. */
+    Object deletePlane(long planeId, Continuation<? super Boolean> continuation);
 }

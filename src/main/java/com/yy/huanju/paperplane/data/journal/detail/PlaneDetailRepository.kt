@@ -2,6 +2,7 @@ package com.yy.huanju.paperplane.data.journal.detail
 
 import androidx.compose.animation.core.uujj48_2
 import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.kotlinex.sendProxyRpc
 import com.yy.huanju.paperplane.data.CommentReplyParams
 import com.yy.huanju.paperplane.data.FlyerInfo
 import com.yy.huanju.paperplane.data.PaperPlaneCommentData
@@ -34,7 +35,13 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
         return deletedPlanes
     }
 
-    override suspend fun replyComment(params: CommentReplyParams): PickResult {
+    override suspend fun fetchPlaneDetail(planeId: Long): Result<PaperPlaneCommentData> = getCommentInfo(planeId)
+
+    override suspend fun fetchPlaneContent(planeId: Long): Result<PaperPlaneContent> = getPlaneInfo(planeId)
+
+    override suspend fun sendReply(params: CommentReplyParams): PickResult = replyComment(params)
+
+    suspend fun replyComment(params: CommentReplyParams): PickResult {
         // Each request takes a fresh sequence id from ProtoSourceHelper and is tagged as sent from
         // the client. The other requests here are built the same way.
         val req = RpcSendCommentReq.newBuilder()
@@ -63,7 +70,7 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
             .getOrDefault(null)
     }
 
-    override suspend fun getPlaneInfo(planeId: Long): Result<PaperPlaneContent> {
+    suspend fun getPlaneInfo(planeId: Long): Result<PaperPlaneContent> {
         val req = RpcGetPaperPlaneInfoReq.newBuilder()
             .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setPaperPlaneId(planeId)
@@ -82,10 +89,10 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
                         sex = res.userExtraInfo.sex,
                         avatar = res.userExtraInfo.getAvatarUrl(),
                         name = res.userExtraInfo.name,
-                        online = res.isOnline,
+                        isOnline = res.isOnline,
                     ),
                     planeInfo = PlaneInfo(
-                        planeId = res.getPaperPlaneInfo().paperPlaneId,
+                        id = res.getPaperPlaneInfo().paperPlaneId,
                         content = res.paperPlaneInfo.content.orEmpty(),
                         ownerUid = Uid.fromLong(res.paperPlaneInfo.ownerUid),
                         remainingDestroyTime = res.remainingDestroyTime,
@@ -119,7 +126,7 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
         return deleted
     }
 
-    override suspend fun getCommentInfo(planeId: Long): Result<PaperPlaneCommentData> {
+    suspend fun getCommentInfo(planeId: Long): Result<PaperPlaneCommentData> {
         val req = RpcPullPaperPlaneCommentListReq.newBuilder()
             .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setPaperPlaneId(planeId)
@@ -134,13 +141,13 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
         return if (res != null && res.rescode == 200) {
             Result.success(
                 PaperPlaneCommentData(
-                    firstCommentListList = res.firstCommentListList,
-                    secondCommentMapMap = res.secondCommentMapMap
-                        .mapValues { it.value.secondCommentListList },
-                    userExtraMapMap = res.userExtraMapMap,
-                    unreadId = res.unreadId,
-                    currentTime = res.currentTime,
-                    commentRemainCountMapMap = res.commentRemainCountMapMap,
+                    res.firstCommentListList,
+                    LinkedHashMap(res.secondCommentMapMap
+                        .mapValues { it.value.secondCommentListList }),
+                    res.userExtraMapMap,
+                    res.unreadId,
+                    res.currentTime,
+                    res.commentRemainCountMapMap,
                 )
             )
         } else {
