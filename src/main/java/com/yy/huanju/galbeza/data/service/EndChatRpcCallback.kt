@@ -33,9 +33,9 @@ class EndChatRpcCallback<T: GeneratedMessageLite<*, *>>(
         }
         // error code 13 is passed on to the caller as -12345
         if (resCode == 13) {
-            continuation.resume(ErrorResultFactory.create(-12345))
+            continuation.resume(ErrorResultFactory.create(-12345) as HelloResult<T>)
         } else {
-            continuation.resume(ErrorResultFactory.create(resCode))
+            continuation.resume(ErrorResultFactory.create(resCode) as HelloResult<T>)
         }
     }
 }
