@@ -33,4 +33,9 @@ public interface FirstRechargeManager {
     int getBannerId();
 
     void reportShow();
+
+    /** A recharge succeeded: the first one marks the status, as {@link #reportShow()} does. */
+    default void onFirstRechargeSuccess() {
+        reportShow();
+    }
 }

@@ -37,7 +37,7 @@ class FirstRechargeService : FirstRechargeManager {
     /**
      * Falls back to 5 seconds when the config has no listen_seconds key.
      */
-    override val listenSeconds: Int
+    val listenSeconds: Int
         get() {
             val config = uub825_2.uuzddx(HelloAppConfig.earFirstRechargeConfig)
             val listenSeconds = config.optInt("listen_seconds", 5)
@@ -48,15 +48,21 @@ class FirstRechargeService : FirstRechargeManager {
     /**
      * Empty when there is no deep link, which makes isEnabled and isRechargeEnabled return false.
      */
-    override val source: String
-        get() = uub825_2.uuzddx(AppPrefs.appStatus.appLinkInfoJson).optString("xiaoerwo_deep_link") ?: ""
+    override fun getSource(): String =
+        uub825_2.uuzddx(AppPrefs.appStatus.appLinkInfoJson).optString("xiaoerwo_deep_link") ?: ""
 
-    override val followOwnerDelaySeconds: Int
+    val followOwnerDelaySeconds: Int
         get() {
             val config = uub825_2.uuzddx(HelloAppConfig.earFirstRechargeConfig)
             config.optInt("listen_seconds", 5)
             return config.optInt("follow_owner_delay_seconds", 5)
         }
+
+    /** How long the follow-owner guide waits, in seconds. */
+    override fun getStatus(): Int = followOwnerDelaySeconds
+
+    /** How long a listener stays before the guide, in seconds. */
+    override fun getBannerId(): Int = listenSeconds
 
     override fun getRechargeIds(): List<Int>? {
         return rechargeIds
@@ -67,19 +73,19 @@ class FirstRechargeService : FirstRechargeManager {
      * attract text not yet shown; clear() marks it shown.
      */
     override fun isEnabled(): Boolean =
-            HelloAppConfig.enableFollowOwnerFirstRechargeGuide() && !firstRechargeStatus && source.isNotEmpty() &&
+            HelloAppConfig.enableFollowOwnerFirstRechargeGuide() && !firstRechargeStatus && getSource().isNotEmpty() &&
                     !AppPrefs.UserStatusHolder.userStatus.iLikeMusicTabAttractTextShowed
 
     /**
      * show() sets the mode to a timestamp and sets the anim flag, which turns this off afterwards.
      */
     override fun isRechargeEnabled(): Boolean =
-        HelloAppConfig.enableFollowOwnerFirstRechargeGuide() && !firstRechargeStatus && source.isNotEmpty() && AppPrefs.UserStatusHolder.userStatus.iLikeMusicTabAttractTextMode <= 0 &&
+        HelloAppConfig.enableFollowOwnerFirstRechargeGuide() && !firstRechargeStatus && getSource().isNotEmpty() && AppPrefs.UserStatusHolder.userStatus.iLikeMusicTabAttractTextMode <= 0 &&
                 !AppPrefs.UserStatusHolder.userStatus.bandEntranceAnimRes
 
-    override fun updateConfig(ids: ArrayList<Int>) {
+    override fun updateConfig(ids: ArrayList<*>) {
         AppLog.d("FirstRechargeService", "setFirstRechargeIds() rechargeIds = $ids")
-        this.rechargeIds = ids
+        this.rechargeIds = ids.filterIsInstance<Int>()
     }
 
     /**
@@ -90,7 +96,7 @@ class FirstRechargeService : FirstRechargeManager {
             return
         }
         firstRechargeStatus = true
-        EventBus.INSTANCE.observer(
+        EventBus.observer(
             FirstRechargeStatusListener::class.java,
         ).onFirstRechargeStatus(
             true
@@ -102,7 +108,9 @@ class FirstRechargeService : FirstRechargeManager {
     /**
      * 更新首充状态, 有可能已经是true了, 不用更新.
      */
-    override fun tryGetFirstRechargeStatus() {
+    override fun refreshStatus() = tryGetFirstRechargeStatus()
+
+    fun tryGetFirstRechargeStatus() {
         // Queries again while the status is false, or while no reply has loaded yet.
         if (firstRechargeStatus && statusLoaded) {
             return
@@ -118,8 +126,8 @@ class FirstRechargeService : FirstRechargeManager {
                 .build()
 
             val _res = suspendCoroutine<NetworkResult<GeneratedMessageLite<*, *>>> {
-                val callback = object : PBRequestCallback() {
-                    override fun onResponse(res: GeneratedMessageLite<*, *>) {
+                val callback = object : PBRequestCallback<HelloFirstCharge.PCS_UserIsChargeRes>() {
+                    override fun onResponse(res: HelloFirstCharge.PCS_UserIsChargeRes) {
                         uuxk9i_2.uue7nb(res, it)
                     }
 
@@ -163,7 +171,7 @@ class FirstRechargeService : FirstRechargeManager {
                 return@launch
             }
             firstRechargeStatus = flag
-            EventBus.INSTANCE.observer(
+            EventBus.observer(
                 FirstRechargeStatusListener::class.java,
             ).onFirstRechargeStatus(
                 firstRechargeStatus
