@@ -1,6 +1,5 @@
 package com.yy.huanju.room.bulletscreengame
 
-import com.google.protobuf.GeneratedMessageLite
 import hello.game_room_broadcast.GameRoomBroadcast.GameJoinCampResultNotify
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -14,11 +13,11 @@ internal suspend fun ProducerScope<GameJoinCampResultNotify>.listenGameJoinCampP
     delegate: ChatRoomNotifyPBDelegate,
     uri: Int
 ) {
-    val callback = object : PBPushCallback() {
-        override fun onPush(it: GeneratedMessageLite<*, *>?) {
+    val callback = object : PBPushCallback<GameJoinCampResultNotify>() {
+        override fun onPush(it: GameJoinCampResultNotify?) {
             // The cast expects every push on uri to be a GameJoinCampResultNotify; null pushes are
             // skipped.
-            if (it != null) trySend(it as GameJoinCampResultNotify)
+            if (it != null) trySend(it)
         }
     }
     delegate.register(uri, callback)

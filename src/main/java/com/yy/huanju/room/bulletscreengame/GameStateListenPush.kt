@@ -1,6 +1,5 @@
 package com.yy.huanju.room.bulletscreengame
 
-import com.google.protobuf.GeneratedMessageLite
 import hello.game_room_broadcast.GameRoomBroadcast.GameStateChangeNotify
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -14,11 +13,11 @@ internal suspend fun ProducerScope<GameStateChangeNotify>.listenGameStatePush(
     delegate: ChatRoomNotifyPBDelegate,
     uri: Int
 ) {
-    val callback = object : PBPushCallback() {
-        override fun onPush(it: GeneratedMessageLite<*, *>?) {
+    val callback = object : PBPushCallback<GameStateChangeNotify>() {
+        override fun onPush(it: GameStateChangeNotify?) {
             // trySend never blocks the push callback; a push is dropped if the channel is full or
             // closed.
-            if (it != null) trySend(it as GameStateChangeNotify)
+            if (it != null) trySend(it)
         }
     }
     delegate.register(uri, callback)

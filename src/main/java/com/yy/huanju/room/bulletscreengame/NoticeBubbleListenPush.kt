@@ -1,6 +1,5 @@
 package com.yy.huanju.room.bulletscreengame
 
-import com.google.protobuf.GeneratedMessageLite
 import danmu_game_operate.DanmuGameOperateOuterClass.NoticeBubbleRoomBroadcast
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -14,10 +13,10 @@ internal suspend fun ProducerScope<NoticeBubbleRoomBroadcast>.listenNoticeBubble
     delegate: ChatRoomNotifyPBDelegate,
     uri: Int
 ) {
-    val callback = object : PBPushCallback() {
-        override fun onPush(it: GeneratedMessageLite<*, *>?) {
+    val callback = object : PBPushCallback<NoticeBubbleRoomBroadcast>() {
+        override fun onPush(it: NoticeBubbleRoomBroadcast?) {
             // A push that arrives while the channel is full is lost.
-            if (it != null) trySend(it as NoticeBubbleRoomBroadcast)
+            if (it != null) trySend(it)
         }
     }
     // Registration must come before awaitClose, which suspends until the producer closes or is

@@ -14,7 +14,7 @@ class PayAliOneStepCallback<T>(
     private val uri: String?,
     private val continuation: Continuation<NetworkResult<T>>,
     private val logTag: String?,
-) : PBRequestCallback() {
+) : PBRequestCallback<GeneratedMessageLite<*, *>>() {
     override fun onError(code: Int) {
         // Logging only happens when rpcName is set, and a null logTag falls back to the
         // "ProtoSourceHelper" tag.

@@ -16,7 +16,7 @@ class GetGreetingVisibleRespCallback(
     private val uri: String?,
     private val continuation: Continuation<Any?>,
     private val logTag: String?,
-) : PBRequestCallback() {
+) : PBRequestCallback<GeneratedMessageLite<*, *>>() {
 
     override fun onError(res: Int) {
         // Logging needs rpcName, but the continuation is resumed either way.
