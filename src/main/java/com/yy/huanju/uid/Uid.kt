@@ -77,6 +77,14 @@ private constructor(private val value: Long) : Parcelable {
             return Uid(value)
         }
 
+        /** The same as [toUid], called on the value. */
+        @JvmName("intToUid")
+        fun Int.toUid(): Uid = toUid(this)
+
+        /** The same as [toUid], called on the value. */
+        @JvmName("longToUid")
+        fun Long.toUid(): Uid = toUid(this)
+
         @JvmStatic
         fun fromInt(value: Int): Uid = toUid(value)
 

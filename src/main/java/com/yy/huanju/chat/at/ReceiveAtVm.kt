@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.uuzddx_2
 import androidx.compose.ui.graphics.colorspace.uut0wv_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.Listener2
@@ -20,8 +21,8 @@ import com.yy.huanju.uid.Uid.Companion.toUid
 import com.yy.huanju.util.AppLog
 import locator.ComponentLocator
 import observer.EventBus
+import observer.ProxyHandler
 import org.greenrobot.eventbus.Subscribe
-import observer.EventBus
 import observer.EventProxyHandler
 import hello.at_list.AtList
 import java.lang.reflect.Proxy
@@ -58,19 +59,19 @@ class ReceiveAtVm : BaseViewModel() {
      * instance after it is cleared.
      */
     init {
-        EventBus.getDefault().register(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
     }
 
     override fun onCleared() {
         super.onCleared()
-        EventBus.getDefault().unregister(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         reportedPairs.clear()
         if (needReload) {
             // dispatch to every registered Listener2 through a shared proxy
             val handlers = EventBus.handlers
             // The proxy handler is created once per interface and cached in
             // EventBus.handlers, so later dispatches reuse it.
-            var handler = handlers[Listener2::class.java]
+            var handler = handlers[Listener2::class.java] as ProxyHandler<*>?
             if (handler == null) {
                 handler = EventProxyHandler(Listener2::class.java, EventBus.listeners)
                 handlers[Listener2::class.java] = handler
@@ -119,7 +120,7 @@ class ReceiveAtVm : BaseViewModel() {
         }
         viewModelScope.launch {
             val req = AtList.GetAtMeListReq.newBuilder()
-                .setSeqId(ProtoSourceHelper.getNextSeqId().toLong())
+                .setSeqId(ProtoSourceHelper.getNextSeqId())
                 .setOffset(offset)
                 .setLimit(20)
                 .build()
@@ -132,7 +133,7 @@ class ReceiveAtVm : BaseViewModel() {
             // onResponse and the not-sent branch each resume it.
             val result = suspendCoroutine<RpcResult<AtList.GetAtMeListRes>> { continuation ->
                 XLog.i(tag, "send pcsGetAtMeList req:\n $req, uri: $uri")
-                val sent = PbRequestManager.Holder.instance.send(uri, req, object : PBRequestCallback() {
+                val sent = PbRequestManager.instance.sendPb(uri, req, object : PBRequestCallback<GeneratedMessageLite<*, *>>() {
                     override fun onError(code: Int) {
                         XLog.e(tag, uut5dp.uubvwi("send ", "pcsGetAtMeList", code, " req error=", "!!!"))
                         val errorCode = if (code == 13) -12345 else code
@@ -216,7 +217,7 @@ class ReceiveAtVm : BaseViewModel() {
             if (clear && atMeList.isNotEmpty()) {
                 // dispatch to every registered TimeCallback through a shared proxy
                 val handlers = EventBus.handlers
-                var handler = handlers[TimeCallback::class.java]
+                var handler = handlers[TimeCallback::class.java] as ProxyHandler<*>?
                 if (handler == null) {
                     handler = EventProxyHandler(TimeCallback::class.java, EventBus.listeners)
                     handlers[TimeCallback::class.java] = handler
@@ -275,7 +276,7 @@ class ReceiveAtVm : BaseViewModel() {
     fun deleteAtMeRecordReq(item: ReceiveAtItemData) {
         viewModelScope.launch {
             val req = AtList.DeleteAtMeRecordReq.newBuilder()
-                .setSeqId(ProtoSourceHelper.getNextSeqId().toLong())
+                .setSeqId(ProtoSourceHelper.getNextSeqId())
                 .setDeleteRecord(
                     AtList.AtMeListElment
                         .newBuilder()
@@ -296,7 +297,7 @@ class ReceiveAtVm : BaseViewModel() {
             val uri = buildProtoUri("hello.at_list", "AtListService", "pcsDeleteAtMeRecord")
             val result = suspendCoroutine<RpcResult<AtList.DeleteAtMeRecordRes>> { continuation ->
                 XLog.i(tag, "send pcsDeleteAtMeRecord req:\n $req, uri: $uri")
-                val sent = PbRequestManager.Holder.instance.send(uri, req, object : PBRequestCallback() {
+                val sent = PbRequestManager.instance.sendPb(uri, req, object : PBRequestCallback<GeneratedMessageLite<*, *>>() {
                     override fun onError(code: Int) {
                         XLog.e(tag, uut5dp.uubvwi("send ", "pcsDeleteAtMeRecord", code, " req error=", "!!!"))
                         val errorCode = if (code == 13) -12345 else code
