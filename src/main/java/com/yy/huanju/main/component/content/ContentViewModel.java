@@ -15,6 +15,9 @@ public final class ContentViewModel extends BaseViewModel {
     public final MutableLiveData bottomBarConfigLiveData = new MutableLiveData();
     public boolean initialized;
 
+    /** Set while the bottom bar's config is being fetched, so a second fetch is not started. */
+    public boolean pendingRefresh;
+
     /**
      * Nothing loads when the model becomes active. The LiveData fields start empty and are set
      * from outside this class.

@@ -17,7 +17,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import org.json.JSONObject
 import result.NetworkResult
-import result.getOrDefault
+import result.getDataOrDefault
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
@@ -42,16 +42,16 @@ internal suspend fun ContentViewModel.fetchBottomBarConfig() {
     AppLog.i("MainTabStatusViewModel", "fetchBottomBarConfig req:$req")
     // getOrDefault turns any failure into null, so a failed request emits nothing.
     val res: RpcBatchCommonConfigForClientRes? =
-        getOrDefault(
+        getDataOrDefault(
             suspendCoroutine { continuation: Continuation<NetworkResult<RpcBatchCommonConfigForClientRes>> ->
-                PbRequestManager.InstanceHolder.sendPb(
+                PbRequestManager.InstanceHolder.INSTANCE.sendPb(
                     "hello.common_config/RpcHelloUserCommonConfigService/RpcBatchCommonConfigForClient",
                     req,
-                    object : PBRequestCallback() {
+                    object : PBRequestCallback<RpcBatchCommonConfigForClientRes>() {
                         private val rpcName: String? = null
                         private val logTag: String? = null
                         private val uri: String = "hello.common_config/RpcHelloUserCommonConfigService/RpcBatchCommonConfigForClient"
-                        override fun onResponse(res: GeneratedMessageLite<*, *>) {
+                        override fun onResponse(res: RpcBatchCommonConfigForClientRes) {
                             rpcName?.let {
                                 uut0wv_2.uue7nb("receive ", it, " res:\n ", uuzddx_2.uue7nb(res), logTag ?: "ProtoSourceHelper")
                             }
@@ -124,8 +124,8 @@ internal suspend fun ContentViewModel.fetchBottomBarConfig() {
             val meUnselectUrl: String? = me?.optString("un_select_url")
             val meSelectedUrl: String? = me?.optString("selected_url")
             configMap.put(2, BottomBarConfigItem(fontColor, meUnselectUrl, meSelectedUrl, null))
-            // The result is published through friendRequestCount.
-            friendRequestCount.emitValue(
+            // The result is published through bottomBarConfigLiveData.
+            bottomBarConfigLiveData.emitValue(
                 BottomBarConfig(
                     configMap
                 )
