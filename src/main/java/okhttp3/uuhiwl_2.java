@@ -5,7 +5,7 @@ import java.io.IOException;
 public interface uuhiwl_2 {
 
     public interface uuzuo6_2 {
-        okhttp3.internal.connection.uuso1q connection();
+        okhttp3.Connection connection();
 
         Request request();
 
