@@ -37,6 +37,7 @@ public final class uuabhp_2 extends EdgeEffect {
 
     public uuabhp_2(Context context) {
         super(context);
-        this.uuzuo6 = androidx.compose.runtime.internal.uuhe7j_2.uut0wv(context).uufgaw * 1;
+        // One dp in pixels: the display density times 1.
+        this.uuzuo6 = context.getResources().getDisplayMetrics().density * 1;
     }
 }
