@@ -83,16 +83,16 @@ object MusicProtoHelper {
         PbRequestManager.getInstance().sendPb(
             uri,
             req,
-            object : PBRequestCallback<GetHiFiveMusicUrlRes> {
-                // The response goes to the caller as is, with no errcode check, so the caller must
+            object : PBRequestCallback<GetHiFiveMusicUrlRes>() {
+                // The URL goes to the caller as is, with no errcode check, so the caller must
                 // inspect it.
                 override fun onResponse(res: GetHiFiveMusicUrlRes) {
-                    callback.onSuccess(res)
+                    callback.onUrlReceived(res.musicUrl)
                 }
 
-                // A timeout is the only path to onFailure here.
-                override fun onTimeout() {
-                    callback.onFailure()
+                // A timeout is the only path to onFailed here.
+                override fun onError(code: Int) {
+                    if (code == PBRequestCallback.ERR_CODE_TIMEOUT) callback.onFailed(code)
                 }
             }
         )
@@ -230,15 +230,15 @@ object MusicProtoHelper {
         PbRequestManager.getInstance().sendPb(
             buildServiceUri("pcsGetMusicPlayInfo"),
             pcsGetMusicPlayInfoReq,
-            object : PBRequestCallback<GetMusicPlayInfoRes> {
+            object : PBRequestCallback<GetMusicPlayInfoRes>() {
                 // As in reqHifiveMusicUrl, the errcode is left for the callback to check, and only
                 // a timeout reports failure.
                 override fun onResponse(res: GetMusicPlayInfoRes) {
-                    callback.onSuccess(res)
+                    callback.onPlayInfoReceived(res)
                 }
 
-                override fun onTimeout() {
-                    callback.onFailure()
+                override fun onError(code: Int) {
+                    if (code == PBRequestCallback.ERR_CODE_TIMEOUT) callback.onFailed(code)
                 }
             }
         )
