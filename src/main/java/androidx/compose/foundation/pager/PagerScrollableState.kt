@@ -17,7 +17,7 @@ class PagerScrollableState(
     override val maxScrollOffset: Float
         get() {
             val layoutInfo = pagerState.layoutInfo
-            return layoutInfo.calculateMaxScrollOffset(pagerState.pageCount)
+            return layoutInfo.calculateNewMaxScrollOffset(pagerState.pageCount).toFloat()
         }
 
     override val contentPadding: Int
@@ -28,7 +28,7 @@ class PagerScrollableState(
         }
 
     override val scrollOffset: Float
-        get() = computeTotalSize(this.pagerState)
+        get() = pagerState.currentAbsoluteScrollOffset().toFloat()
 
     override val viewport: Int
         get() {
