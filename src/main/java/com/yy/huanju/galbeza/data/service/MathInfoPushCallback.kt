@@ -2,7 +2,6 @@ package com.yy.huanju.galbeza.data.service
 
 import androidx.camera.core.impl.uusk0d_2
 import com.google.android.exoplayer2.uub4lm_2
-import com.google.protobuf.GeneratedMessageLite
 import kotlinx.coroutines.channels.ProducerScope
 import sg.bigo.protox.api.PBPushCallback as PushListener
 import gallaza.VoiceChatMatchOuterClass.MatchInfoPushInfo
@@ -11,14 +10,13 @@ class MathInfoPushCallback(
     private val logTag: String?,
     private val uri: String,
     private val scope: ProducerScope<MatchInfoPushInfo>
-): PushListener<GeneratedMessageLite<*, *>>() {
+): PushListener<MatchInfoPushInfo>() {
 
-    override fun onReceive(push: GeneratedMessageLite<*, *>?) {
+    override fun onPush(push: MatchInfoPushInfo?) {
         val builder = StringBuilder("on receive! uri: ")
         uub4lm_2.uubvwi(builder, uri, ", push: ", push, ", type: ")
         uusk0d_2.uut0wv(builder, MatchInfoPushInfo::class.java, logTag ?: "ProtoSourceHelper")
         push ?: return
-        @Suppress("UNCHECKED_CAST")
-        (scope as ProducerScope<GeneratedMessageLite<*, *>>).trySend(push)
+        scope.trySend(push)
     }
 }
