@@ -107,6 +107,11 @@ public final class PbRequestManager {
         }
     }
 
+    /** The same as {@link #sendPb}, under the name most callers use. */
+    public final <E extends GeneratedMessageLite> boolean send(String eventName, GeneratedMessageLite message, PBRequestCallback<E> listener) {
+        return sendPb(eventName, message, listener);
+    }
+
     /**
      * Registration is queued on a background task, so pushes that arrive before it runs miss this
      * listener.
