@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.uuvx14_2;
 import androidx.compose.foundation.layout.uuylq5_2;
 import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.foundation.uuvp2n_2;
-import androidx.compose.runtime.uumqjy_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -157,7 +157,7 @@ public final class FootprintViews {
             }
             // Seeded with the repository's current status, so a value shows before the flow first
             // emits.
-            uumqjy_2 roomStatusState = FlowExtKt.collectAsStateWithLifecycle((Flow) (CacheLastFlow) statusFlow,
+            State roomStatusState = FlowExtKt.collectAsStateWithLifecycle((Flow) (CacheLastFlow) statusFlow,
                     (Object) RoomStatusRepository.getRoomStatus(RoomStatusSource.FOOTPRINT, uid),
                     (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
             baseModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.HashMap;
 
 import okhttp3.uuk826_2;
-import okhttp3.uuso1q;
-import okhttp3.uutfoq_2;
-import okhttp3.uuymcj_2;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import okhttp3.uuzddx_2;
 
 import app.module.Initializable;
@@ -17,15 +17,15 @@ import app.module.Initializable;
 import app.http3.HttpCallback;
 
 public interface HttpClient extends Initializable {
-    uutfoq_2 getClient();
+    OkHttpClient getClient();
 
-    sg.bigo.framework.service.http.dns.uuzuo6_2 getDnsResolver();
+    sg.bigo.framework.service.http.dns.DnsDebugSnapshot getDnsResolver();
 
-    uutfoq_2 getCacheClient();
+    OkHttpClient getCacheClient();
 
     void enqueueGet(@NonNull String url, HttpCallback callback);
 
-    void enqueuePost(@NonNull String url, @NonNull uuso1q callback);
+    void enqueuePost(@NonNull String url, @NonNull Callback callback);
 
     /**
      * May return null, so callers must handle a missing user agent.
@@ -33,7 +33,7 @@ public interface HttpClient extends Initializable {
     @Nullable
     String getUserAgent();
 
-    void postWithBody(@NonNull String url, @NonNull uuzddx_2 body, HashMap headers, @NonNull uuso1q callback);
+    void postWithBody(@NonNull String url, @NonNull uuzddx_2 body, HashMap headers, @NonNull Callback callback);
 
     void reportStats(@NonNull HashMap params, @NonNull HashMap ipsStr, int times);
 
@@ -45,7 +45,7 @@ public interface HttpClient extends Initializable {
      * Blocks the calling thread and throws IOException on failure. The enqueue methods report
      * through callbacks instead.
      */
-    uuymcj_2 executeSync(@NonNull String url, @NonNull uuk826_2 body, HashMap headers) throws IOException;
+    Response executeSync(@NonNull String url, @NonNull uuk826_2 body, HashMap headers) throws IOException;
 
-    uutfoq_2 getStreamingClient();
+    OkHttpClient getStreamingClient();
 }

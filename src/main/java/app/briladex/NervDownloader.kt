@@ -125,7 +125,7 @@ class NervDownloader : Downloader {
      * Built on first access and reused after that.
      */
     private val fallbackDownloader by lazy {
-        uub825_2(5).invoke() as HttpDownloader
+        uub825_2<HttpDownloader>(5).invoke()
     }
 
     private fun getFallbackDownloader(): app.download3.HttpDownloader {

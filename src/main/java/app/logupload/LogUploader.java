@@ -25,7 +25,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.uudk5z_2;
 import okhttp3.uulvup_2;
-import okhttp3.uutfoq_2;
+import okhttp3.OkHttpClient;
 
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
@@ -80,7 +80,7 @@ public final class LogUploader {
       callback.onFailure2(-1, type, "", null);
       return;
     }
-    uutfoq_2 httpClient = ModuleRegistry.get(HttpClient.class).getCacheClient();
+    OkHttpClient httpClient = ModuleRegistry.get(HttpClient.class).getCacheClient();
     String userAgent = "Xiaoerwo-" + "android" + "/" + AppUtils.getVersionCode();
     if (httpClient == null) {
       callback.onFailure2(-1, type, "", null);
@@ -105,7 +105,7 @@ public final class LogUploader {
         .uue7nb(requestBody)
         .uubvwi();
 
-    Call call = httpClient.uuzuo6(request);
+    Call call = httpClient.newCall(request);
     call.enqueue(new okhttp3.Callback() {
       @Override
       public void onFailure(Call call, IOException e) {

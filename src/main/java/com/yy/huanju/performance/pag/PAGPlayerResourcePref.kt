@@ -1,11 +1,11 @@
 package com.yy.huanju.performance.pag
 
-import androidx.activity.uutfoq_2
+import androidx.compose.foundation.gestures.uujrxw_2
 import account.CurrentUidProvider
 import sg.bigo.arch.base.BasePreferences
 
 object PAGPlayerResourcePref: BasePreferences(
-    { uutfoq_2.uuso1q("pref_pag_player_resource") },
+    { uujrxw_2.uuh16y("pref_pag_player_resource") },
     { CurrentUidProvider.currentUid().toString() },
 ) {
     // Every value reads back as -1 until something has been stored.

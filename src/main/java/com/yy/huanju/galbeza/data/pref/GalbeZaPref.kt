@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.data.pref
 
-import androidx.activity.uutfoq_2
+import androidx.compose.foundation.gestures.uujrxw_2
 import sg.bigo.arch.base.AccountBean
 import account.CurrentUidProvider
 
@@ -8,7 +8,7 @@ import account.CurrentUidProvider
  * The second argument supplies the current uid as a string, so stored values follow the signed-in
  * account.
  */
-object GalbeZaPref : AccountBean({ uutfoq_2.uuso1q("pref_voice_lover") }, { CurrentUidProvider.currentUid().toString()}){
+object GalbeZaPref : AccountBean({ uujrxw_2.uuh16y("pref_voice_lover") }, { CurrentUidProvider.currentUid().toString()}){
 
     // Falls back to an empty string when nothing is stored.
     var lastRoomInfoJson: String by NullablePref("last_room_info", "")

@@ -1,11 +1,11 @@
 package com.yy.huanju.mainpage.mine.socialexpansion.setting
 
 import account.CurrentUidProvider
-import androidx.activity.uutfoq_2
+import androidx.compose.foundation.gestures.uujrxw_2
 import com.yy.huanju.mainpage.mine.socialexpansion.Gender
 import sg.bigo.arch.base.BasePref
 
-object SocialExpansionSettingPref : BasePref({ uutfoq_2.uuso1q("pref_social_expansion_setting") }, { CurrentUidProvider.uid().toString() }) {
+object SocialExpansionSettingPref : BasePref({ uujrxw_2.uuh16y("pref_social_expansion_setting") }, { CurrentUidProvider.uid().toString() }) {
 
     // Defaults to Gender.All.value. SocialExpansionGenderFlow reads 1 as male and 2 as female, and
     // treats any other stored value as All.

@@ -2,7 +2,7 @@ package com.yy.huanju.search.screen.result.component.userpage;
 
 import android.content.Context;
 
-import androidx.compose.runtime.uumqjy_2;
+import androidx.compose.runtime.State;
 
 import com.yy.huanju.search.SearchNavUtils;
 import com.yy.huanju.uid.Uid;
@@ -19,9 +19,9 @@ public final class UserPageClickAction implements Provider2 {
     public final Context $context;
     public final SearchUserInfo2 $userInfo;
     public final Provider2 $onComplete;
-    public final uumqjy_2 $roomStatusState;
+    public final State $roomStatusState;
 
-    public UserPageClickAction(Context context, SearchUserInfo2 userInfo, Provider2 onComplete, uumqjy_2 roomStatusState) {
+    public UserPageClickAction(Context context, SearchUserInfo2 userInfo, Provider2 onComplete, State roomStatusState) {
         this.$context = context;
         this.$userInfo = userInfo;
         this.$onComplete = onComplete;
@@ -30,7 +30,7 @@ public final class UserPageClickAction implements Provider2 {
 
     @Override
     public final Object invoke() {
-        uumqjy_2 roomStatusState = this.$roomStatusState;
+        State roomStatusState = this.$roomStatusState;
         // The state is read when the click happens, not when the item was composed, so the latest
         // room status decides where to go.
         RoomStatusInfo value = (RoomStatusInfo) roomStatusState.getValue();

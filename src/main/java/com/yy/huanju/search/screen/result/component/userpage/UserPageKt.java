@@ -16,7 +16,7 @@ import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uudr27_2;
 import androidx.compose.runtime.uulvup_2;
-import androidx.compose.runtime.uumqjy_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.uuourm_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -307,7 +307,7 @@ public final class UserPageKt {
             }
             // getRoomStatus is read again to serve as the initial state value, which is shown
             // until the cached flow emits.
-            uumqjy_2 collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(
+            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(
                     (Flow) (CacheLastFlow) rememberedFlow,
                     (Object) RoomStatusSectionRepoKt.getRoomStatus(RoomStatusSource.DEFAULT, uid),
                     (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
