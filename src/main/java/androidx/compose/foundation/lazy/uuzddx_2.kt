@@ -9,12 +9,11 @@ import com.yy.huanju.util.GsonUtils
 import report.ErrorReporter
 import sg.bigo.log.XLog
 import app.zendato.StatReporter
-import task.Task
 import androidx.compose.runtime.composer.gapbuffer.uuvkui_2
 import androidx.compose.runtime.uubvwi
 import java.lang.reflect.Type
 
-class uuzddx_2 : ValueConsumer {
+class uuzddx_2 : ValueConsumer<Any?> {
     companion object {
         @JvmStatic
         fun uub825(eventType: String?, shareWay: String?, pageFromType: Int, shareResult: Int, toUid: Long) {
@@ -31,7 +30,7 @@ class uuzddx_2 : ValueConsumer {
             propertyMap["page_from"] = pageFromType.toString()
             propertyMap["share_result"] = shareResult.toString()
             propertyMap["to_uid"] = toUid.toString()
-            StatReporter.Default.report("0103145", propertyMap)
+            StatReporter.Holder.INSTANCE.report("0103145", propertyMap)
         }
 
         @JvmStatic
@@ -72,7 +71,7 @@ class uuzddx_2 : ValueConsumer {
         }
 
         @JvmStatic
-        fun uuhab1(block: Task) {
+        fun uuhab1(block: () -> Unit) {
             // Catches Throwable, so Errors thrown by the block are logged too.
             try {
                 block.invoke()

@@ -5,6 +5,9 @@ import android.text.format.DateUtils;
 import java.util.Collection;
 
 import app.login.LoginInfo;
+import app.util3.AppContext;
+import cn.zennolia.uu.R;
+import loginflow.LoginFlowManager;
 
 /**
  * Adding and removing listeners, the third-party login type as text, the phone number shown on
@@ -33,6 +36,26 @@ public final class uuxdfg_2 {
     /** The third-party login type in use, as text. */
     public static String uue7nb() {
         return String.valueOf(LoginInfo.thirdPartyType);
+    }
+
+    /** The login flow's current step, as text. */
+    public static String uut0wv() {
+        return String.valueOf(LoginFlowManager.INSTANCE.loginState.step);
+    }
+
+    /**
+     * The toast for too many wrong inputs (result 454): restrictTtl is how many seconds the
+     * restriction still lasts, shown in whole minutes (at least one).
+     */
+    public static String uuso1q(String restrictTtl) {
+        long seconds = 0L;
+        try {
+            seconds = restrictTtl == null ? 0L : Long.parseLong(restrictTtl.trim());
+        } catch (NumberFormatException ignored) {
+            // a ttl that isn't a number counts as none
+        }
+        long minutes = Math.max(1L, (seconds + 59L) / 60L);
+        return AppContext.getContext().getString(R.string.login_input_error_limit, String.valueOf(minutes));
     }
 
     /** An 11-digit phone number grouped 3-4-4 for display; other numbers as they are. */
