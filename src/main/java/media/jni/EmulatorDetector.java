@@ -18,17 +18,17 @@ public final class EmulatorDetector {
      * read.
      */
     public static boolean isEmulator() {
-        if ("1".equals(PropertiesGet.uuzuo6("ro.kernel.qemu"))) {
+        if ("1".equals(PropertiesGet.getProperty("ro.kernel.qemu"))) {
             return true;
         }
-        if (!TextUtils.isEmpty(PropertiesGet.uuzuo6("ro.product.model")) && PropertiesGet.uuzuo6("ro.product.model").toLowerCase().contains("sdk")) {
+        if (!TextUtils.isEmpty(PropertiesGet.getProperty("ro.product.model")) && PropertiesGet.getProperty("ro.product.model").toLowerCase().contains("sdk")) {
             return true;
         }
         // Build.UNKNOWN is already lower case, so it can match the lowered value directly.
-        if (!TextUtils.isEmpty(PropertiesGet.uuzuo6("ro.product.manufacturer")) && PropertiesGet.uuzuo6("ro.product.manufacturer").toLowerCase().contains(Build.UNKNOWN)) {
+        if (!TextUtils.isEmpty(PropertiesGet.getProperty("ro.product.manufacturer")) && PropertiesGet.getProperty("ro.product.manufacturer").toLowerCase().contains(Build.UNKNOWN)) {
             return true;
         }
-        if (!TextUtils.isEmpty(PropertiesGet.uuzuo6("ro.product.device")) && PropertiesGet.uuzuo6("ro.product.device").toLowerCase().contains("generic")) {
+        if (!TextUtils.isEmpty(PropertiesGet.getProperty("ro.product.device")) && PropertiesGet.getProperty("ro.product.device").toLowerCase().contains("generic")) {
             return true;
         }
         File file = new File("/proc/cpuinfo");

@@ -251,9 +251,9 @@ object AppMiscUtils : LogUtil.Logger {
         // The unlocked check keeps the ready path free of locking. The second check, made under
         // ConfigManager.lock, returns default only if readiness is still unset. This return leaves
         // withAppConfig itself, since the function is inline.
-        if (!ConfigManager.isReady) {
+        if (!ConfigManager.ready) {
             synchronized(ConfigManager.lock) {
-                if (!ConfigManager.isReady) {
+                if (!ConfigManager.ready) {
                     return default
                 }
             }
