@@ -20,11 +20,11 @@ public final class AddSessionStatTask implements Runnable {
         StatHelper statHelper = this.helper;
         // A non-negative result is treated as already present. In that case the existing stat is
         // kept and reqKeyBySender is not touched.
-        if (statHelper.sessionFunnelStats.uuxdfg(this.reqKey) >= 0) {
+        if (statHelper.sessionFunnelStats.indexOfKey(this.reqKey) >= 0) {
             uubvwi.uuxdfg("StatHelper", "addSessionBraneRen error, sessionStat is exist, reqkey=" + this.stat.reqKey);
             return;
         }
         statHelper.reqKeyBySender.put(this.key, this.reqKey);
-        statHelper.sessionFunnelStats.uuso1q(this.reqKey, this.stat);
+        statHelper.sessionFunnelStats.put(this.reqKey, this.stat);
     }
 }

@@ -40,7 +40,7 @@ public final class EndSessionFunnelRunnable implements Runnable {
             if (found == null) {
                 sessionBraneRen = null;
             } else {
-                sessionFunnelStats.uut0wv(resolvedReqKey);
+                sessionFunnelStats.remove(resolvedReqKey);
                 sessionBraneRen = found;
             }
         }

@@ -29,6 +29,6 @@ public final class RemoveSessionFunnelRunnable implements Runnable {
         }
 
         helper.reqKeyBySender.remove(sender);
-        helper.sessionFunnelStats.uut0wv(resolvedReqKey);
+        helper.sessionFunnelStats.remove(resolvedReqKey);
     }
 }

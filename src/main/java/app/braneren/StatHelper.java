@@ -133,7 +133,7 @@ public final class StatHelper implements Runnable {
         }
         for (Long l : expiredReqKeys) {
             markSessionEnd(0, l.longValue());
-            sessionFunnelStats.uut0wv(l);
+            sessionFunnelStats.remove(l);
         }
         ArrayList<Integer> staleSenders = new ArrayList<>();
         int senderCount = this.reqKeyBySender.size();

@@ -51,7 +51,7 @@ public final class MusicErrorCallback implements MusicManager.MusicOpListener {
         }
         long musicId = this.musicId;
         if (result == 3) {
-            AlertDialog dialog = new AlertDialog.Builder(context).uuzuo6();
+            AlertDialog dialog = new AlertDialog.Builder(context).create();
             AlertController alertParams = dialog.mAlert;
             Spanned message = Html.fromHtml(context.getResources().getString(R.string.music_content_illegal));
             // The message is set on the controller and also on its view, in case the view already
@@ -66,7 +66,7 @@ public final class MusicErrorCallback implements MusicManager.MusicOpListener {
             dialog.setCanceledOnTouchOutside(false);
             dialog.show();
         } else if (result == 5) {
-            AlertDialog dialog = new AlertDialog.Builder(context).uuzuo6();
+            AlertDialog dialog = new AlertDialog.Builder(context).create();
             AlertController alertParams = dialog.mAlert;
             Spanned message = Html.fromHtml(context.getResources().getString(R.string.music_delete_by_uploader));
             alertParams.uub825 = message;

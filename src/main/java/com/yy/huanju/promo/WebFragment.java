@@ -132,7 +132,7 @@ public class WebFragment extends BaseFragment implements WebHost {
                 AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
                 ActionBar actionBar = appCompatActivity.getSupportActionBar();
                 if (actionBar != null && !TextUtils.isEmpty(title)) {
-                    actionBar.uuhe7j(title);
+                    actionBar.setTitle(title);
                     WebFragment.this.setTitle(title);
                 }
             }
@@ -390,7 +390,7 @@ public class WebFragment extends BaseFragment implements WebHost {
                     actionBar.uuvkui(true);
                 }
                 if (!TextUtils.isEmpty(title)) {
-                    actionBar.uuhe7j(title);
+                    actionBar.setTitle(title);
                 }
             }
         }

@@ -66,7 +66,7 @@ public final class FetchBitmapUtils {
             AppLog.info("FetchBitmapCtrl", "CloseableImage invalid");
             return false;
         }
-        Bitmap bitmap = ((CloseableBitmap) image).uujxfy();
+        Bitmap bitmap = ((CloseableBitmap) image).getUnderlyingBitmap();
         if (bitmap == null || bitmap.isRecycled()) {
             AppLog.info("FetchBitmapCtrl", "bitmap invalid");
             return false;

@@ -268,7 +268,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).mSupportsChangeAnimations = false;
         } else if (itemAnimator != null) {
-            itemAnimator.uuso1q = 0;
+            itemAnimator.setChangeDuration(0);
         }
 
         // 3 columns with the same spacing both ways, matching the adapter's itemWidth split by 3.

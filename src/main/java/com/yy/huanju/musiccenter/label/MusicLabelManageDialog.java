@@ -220,7 +220,7 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
         if (itemAnimator instanceof uux2p6_2) {
             ((uux2p6_2) itemAnimator).uut0wv = false;
         } else if (itemAnimator != null) {
-            itemAnimator.uuso1q = 0L;
+            itemAnimator.setChangeDuration(0L);
         }
         int gridSpace = (int) uunnka_2.uuh16y(R.dimen.music_label_grid_space);
         ((RecyclerPageBinding) this.binding).recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, gridSpace, gridSpace, false));

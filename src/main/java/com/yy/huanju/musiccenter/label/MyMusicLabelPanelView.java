@@ -306,7 +306,7 @@ public final class MyMusicLabelPanelView extends RecyclerView {
         if (itemAnimator instanceof uux2p6_2) {
             ((uux2p6_2) itemAnimator).uut0wv = false;
         } else if (itemAnimator != null) {
-            itemAnimator.uuso1q = 0L;
+            itemAnimator.setChangeDuration(0L);
         }
         int itemSpacing = (int) androidx.compose.ui.input.pointer.uunnka_2.uuh16y(R.dimen.music_label_grid_space);
         // Three columns with equal spacing in both directions. The count must match the 3 used for
@@ -346,8 +346,8 @@ public final class MyMusicLabelPanelView extends RecyclerView {
                 if (position % 3 == 0 && getParent() instanceof ConstraintLayout) {
                     ConstraintLayout parent = (ConstraintLayout) getParent();
                     ConstraintSet constraintSet = new ConstraintSet();
-                    constraintSet.uub825(parent);
-                    constraintSet.uubvwi(parent);
+                    constraintSet.clone(parent);
+                    constraintSet.applyTo(parent);
                     return;
                 }
                 break;
@@ -398,8 +398,8 @@ public final class MyMusicLabelPanelView extends RecyclerView {
                 if (rowRemoved && getParent() instanceof ConstraintLayout) {
                     ConstraintLayout parent = (ConstraintLayout) getParent();
                     ConstraintSet constraintSet = new ConstraintSet();
-                    constraintSet.uub825(parent);
-                    constraintSet.uubvwi(parent);
+                    constraintSet.clone(parent);
+                    constraintSet.applyTo(parent);
                     return;
                 }
                 break;

@@ -140,7 +140,7 @@ public final class CacheDaoImpl implements DataCacheDao {
      */
     @Override
     public final int countAll() {
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.uuxk9i(0, "SELECT count(1) FROM data_cache");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT count(1) FROM data_cache", 0);
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -173,7 +173,7 @@ public final class CacheDaoImpl implements DataCacheDao {
     @Override
     public final int countSending() {
         RoomSQLiteQuery roomSQLiteQuery =
-                RoomSQLiteQuery.uuxk9i(0, "SELECT count(1) FROM data_cache WHERE state = 1");
+                RoomSQLiteQuery.acquire("SELECT count(1) FROM data_cache WHERE state = 1", 0);
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -204,8 +204,7 @@ public final class CacheDaoImpl implements DataCacheDao {
      */
     @Override
     public final ArrayList<DataCache> getPendingCaches(int i, int i2, String str) {
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.uuxk9i(4,
-                "SELECT * FROM data_cache WHERE appKey=? AND processName=? AND state!=1 AND priority >= ? ORDER BY priority DESC,updatedTs LIMIT ?");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM data_cache WHERE appKey=? AND processName=? AND state!=1 AND priority >= ? ORDER BY priority DESC,updatedTs LIMIT ?", 4);
         roomSQLiteQuery.bindLong(1, i);
         // A null processName binds NULL. processName=NULL is never true in SQL, so the result is
         // then empty.
@@ -270,7 +269,7 @@ public final class CacheDaoImpl implements DataCacheDao {
     @Override
     public final ArrayList<DataCache> getSendingCaches() {
         RoomSQLiteQuery roomSQLiteQuery =
-                RoomSQLiteQuery.uuxk9i(0, "SELECT * FROM data_cache WHERE state = 1");
+                RoomSQLiteQuery.acquire("SELECT * FROM data_cache WHERE state = 1", 0);
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {

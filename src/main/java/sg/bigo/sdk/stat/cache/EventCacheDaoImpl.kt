@@ -66,7 +66,7 @@ class EventCacheDaoImpl(
         val _sql: String =
             "SELECT * FROM event_cache WHERE appKey=? AND processName=? AND packType=? ORDER BY priority DESC, createdTs LIMIT ?"
         // Four parameters: appKey, processName, packType and the row limit.
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.uuxk9i(4, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 4)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, appKey.toLong())
         _argIndex = 2

@@ -57,7 +57,7 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
         // set when the bitmap is rendered here from an animated frame and must be recycled afterwards
         boolean shouldLocalCopy = false;
         if (result instanceof CloseableBitmap) {
-            bitmap = ((CloseableBitmap) result).uujxfy();
+            bitmap = ((CloseableBitmap) result).getUnderlyingBitmap();
         } else if (result instanceof CloseableAnimatedImage) {
             AnimatedImageResult imageResult;
             AnimatedImage image = null;
