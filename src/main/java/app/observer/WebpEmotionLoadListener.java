@@ -33,15 +33,15 @@ public final class WebpEmotionLoadListener extends BaseControllerListener {
         }
         AnimatedDrawable2 animatedDrawable = (AnimatedDrawable2) animatable;
         // The backend is given the emotion's repeatCount, which sets how many loops play.
-        LoopCountAnimationBackend backend = new LoopCountAnimationBackend(animatedDrawable.uufgaw, emotionInfo.repeatCount);
-        animatedDrawable.uubvwi(backend);
+        LoopCountAnimationBackend backend = new LoopCountAnimationBackend(animatedDrawable.getAnimationBackend(), emotionInfo.repeatCount);
+        animatedDrawable.setAnimationBackend(backend);
         // The listener is attached before start(), so the stop event is delivered.
-        animatedDrawable.uudk5z = new WebpAnimationListener(decorator);
+        animatedDrawable.setAnimationListener(new WebpAnimationListener(decorator));
         animatedDrawable.start();
     }
 
     @Override
-    public final void uuhab1(String id, Throwable e) {
+    public final void onFailure(String id, Throwable e) {
         // The failure path also calls onEmotionEnd, so the same end handling runs whether loading
         // fails or playback stops.
         AppLog.error("WebpEmotionDecor", "Load emotion resource failed!");

@@ -32,11 +32,11 @@ public final class ZoomApplier implements DefaultRightTopBar.OnBarActionListener
             if (value != null) {
                 // Example: a current ratio of 2.0 and a scale factor of 1.5 give 3.0 before
                 // clamping.
-                float zoomRatio = value.uusk0d() * scaleFactor;
+                float zoomRatio = value.getZoomRatio() * scaleFactor;
                 ZoomState value2 = baseCameraScan.lifecycleCamera != null ? (ZoomState) baseCameraScan.lifecycleCamera.getCameraInfo().uue7nb().getValue() : null;
                 if (value2 != null) {
                     // Clamp the scaled ratio between the minimum and maximum zoom.
-                    baseCameraScan.lifecycleCamera.getCameraControl().uuzuo6(Math.max(Math.min(zoomRatio, value2.uuzuo6()), value2.uuxdfg()));
+                    baseCameraScan.lifecycleCamera.getCameraControl().uuzuo6(Math.max(Math.min(zoomRatio, value2.getMaxZoomRatio()), value2.getMinZoomRatio()));
                 }
             }
         }

@@ -283,10 +283,10 @@ public final class FaceGiftDialog extends BaseLiveVideoDialog implements DialogI
             }
             DraweeView draweeView = viewHolder.giftImage;
             PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
-            builder.uut0wv(gift.animation_url);
-            builder.uuso1q = viewHolder.giftImage.getController();
-            builder.uub825 = true;
-            draweeView.setController(builder.uuzuo6());
+            builder.setUri(gift.animation_url);
+            builder.setOldController(viewHolder.giftImage.getController());
+            builder.setAutoPlayAnimations(true);
+            draweeView.setController(builder.build());
             viewHolder.nameView.setText(gift.name);
             // When avatarUrl is null, a recycled cell keeps whatever avatar it showed before.
             if (FaceGiftDialog.avatarUrl != null) {

@@ -37,7 +37,7 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
      * already resumed.
      */
     @Override
-    public void uub825(
+    public void onFailureImpl(
             DataSource<CloseableReference<CloseableImage>> source) {
         uutove_2.uusk0d("fetch image failed, url: ", url, "PAG/Player");
         if (continuation.isActive()) {
@@ -46,13 +46,13 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
     }
 
     @Override
-    public void uuso1q(DataSource<CloseableReference<CloseableImage>> dataSource) {
+    public void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
         // Intermediate results are ignored; only a finished source is handled.
         if (!dataSource.isFinished()) {
             return;
         }
         final CloseableReference<CloseableImage> resultToClose = dataSource.getResult();
-        CloseableImage result = resultToClose != null ? resultToClose.uudr27() : null;
+        CloseableImage result = resultToClose != null ? resultToClose.get() : null;
         Bitmap bitmap = null;
         // set when the bitmap is rendered here from an animated frame and must be recycled afterwards
         boolean shouldLocalCopy = false;
@@ -62,10 +62,10 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
             AnimatedImageResult imageResult;
             AnimatedImage image = null;
             synchronized (result) {
-                imageResult = ((CloseableAnimatedImage) result).uuhiwl;
+                imageResult = ((CloseableAnimatedImage) result).getImageResult();
             }
             if (imageResult != null) {
-                image = imageResult.uuzuo6;
+                image = imageResult.getImage();
             }
             // For an animated image only frame 0 is rendered, into a new ARGB_8888 bitmap of the
             // image's full width and height.
@@ -73,7 +73,7 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
                 bitmap = Bitmap.createBitmap(
                         ((CloseableAnimatedImage) result).getWidth(),
                         ((CloseableAnimatedImage) result).getHeight(), Bitmap.Config.ARGB_8888);
-                image.uue7nb(0).uuzuo6(
+                image.getFrame(0).renderFrame(
                         ((CloseableAnimatedImage) result).getWidth(),
                         ((CloseableAnimatedImage) result).getHeight(), bitmap);
                 shouldLocalCopy = true;
@@ -102,7 +102,7 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
             if (shouldLocalCopy && bitmap != null) {
                 bitmap.recycle();
             }
-            CloseableReference.uuqdvs(resultToClose);
+            CloseableReference.closeSafely(resultToClose);
         }
     }
 }
