@@ -14,6 +14,7 @@ import java.util.HashMap
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.uudk5z_2
@@ -51,7 +52,7 @@ class BigClientInfoImpl : UserInfoRequester<BigCustomerInfo> {
         // seqid is sent as an unsigned 32-bit value
         requestParam["seqid"] = (uusk0d_2.uubvwi().toLong() and 0xffffffffL).toString()
         val body = JSONObject(requestParam.toMap()).toString()
-            .toRequestBody(MediaType.uubvwi("application/json"))
+            .toRequestBody("application/json".toMediaType())
         builder.uue7nb(body)
         val request = builder.build()
         AppLog.info(TAG, "BigClient request")

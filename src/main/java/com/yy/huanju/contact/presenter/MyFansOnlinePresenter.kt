@@ -1,6 +1,8 @@
 package com.yy.huanju.contact.presenter
 
 import android.content.BroadcastReceiver
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -639,7 +641,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     @Throws(IllegalAccessException::class)
     fun onCreate() {
-        uuz9ox.uubvwi.uubvwi().uuox1i(this)
+        EventBus.getDefault().register(this)
         val intentFilter = IntentFilter()
         IntentFilterHooks.dangerouslyAddAction(intentFilter, "cn.zennolia.uu.UPDATE_FOLLOW_ACTION")
         try {
@@ -651,11 +653,11 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        uuz9ox.uubvwi.uubvwi().uunnka(this)
+        EventBus.getDefault().unregister(this)
         BroadcastUtils.unregisterReceiver(this.followUpdateReceiver)
     }
 
-    @uuz9ox.uue7nb_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOpFriend(event: FriendOpEvent) {
         // Only remark changes are handled; the view is notified even when the uid has no cached
         // contact.

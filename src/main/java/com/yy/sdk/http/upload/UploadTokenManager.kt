@@ -11,6 +11,7 @@ import norsadex.HttpClient
 import app.module.ModuleRegistry
 import app.valtalio.LoginProtoStat
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.uuzddx_2
 import org.json.JSONObject
@@ -20,7 +21,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 object UploadTokenManager {
 
-    private val JSON_MEDIA_TYPE: MediaType = MediaType.uubvwi("application/json")
+    private val JSON_MEDIA_TYPE: MediaType = "application/json".toMediaType()
 
     internal var cachedToken: String = ""
     /**

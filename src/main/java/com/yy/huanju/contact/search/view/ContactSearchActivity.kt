@@ -1,6 +1,8 @@
 package com.yy.huanju.contact.search.view
 
 import sg.bigo.core.mvp.presenter.Presenter
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -314,7 +316,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         initData()
         initObserver()
         // Paired with the matching call in onDestroy.
-        uuz9ox.uubvwi.uubvwi().uuox1i(this)
+        EventBus.getDefault().register(this)
     }
 
     private fun handleBindPhoneCheck() {
@@ -387,7 +389,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         }
     }
 
-    @uuz9ox.uue7nb_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOpFriend(event: FriendOpEvent) {
         // Only remark changes are handled. The same uid is looked up in every section because one
         // user can appear in several lists.
@@ -442,7 +444,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         // Drops the pending focus and keyboard runnable as well as any queued result refreshes.
         mUIHandler.removeCallbacksAndMessages(null)
         // Undoes the call made at the end of onCreate.
-        uuz9ox.uubvwi.uubvwi().uunnka(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun updateSearchResult() {

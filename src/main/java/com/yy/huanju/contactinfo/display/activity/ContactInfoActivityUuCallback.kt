@@ -1,6 +1,7 @@
 package com.yy.huanju.contactinfo.display.activity
 
 import android.os.RemoteException
+import org.greenrobot.eventbus.EventBus
 import androidx.compose.foundation.lazy.layout.uuig2d
 import cn.zennolia.uu.R
 import com.yy.huanju.contact.event.FriendOpEvent
@@ -24,7 +25,7 @@ public class ContactInfoActivityUuCallback(public val activity: ContactInfoActiv
         val event = FriendOpEvent()
         event.opType = FriendOpEvent.OP_FRIEND.ADD_TO_BLACK
         event.uid = uid
-        uuz9ox.uubvwi.uubvwi().uuso1q(event)
+        EventBus.getDefault().post(event)
         uuig2d.uuy846(0L, R.string.toast_blacklist_add_success, 0, 12)
     }
 

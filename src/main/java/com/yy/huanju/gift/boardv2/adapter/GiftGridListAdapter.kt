@@ -1,6 +1,7 @@
 package com.yy.huanju.gift.boardv2.adapter
 
 import android.animation.AnimatorSet
+import org.greenrobot.eventbus.EventBus
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.Gravity
@@ -210,17 +211,17 @@ class GiftGridListAdapter(
     fun setPkgGiftList(pkgGiftList: List<GiftPkgInfo>?) {
         this.pkgGiftList = pkgGiftList
         if (selectedPos == 0 && pkgGiftList?.isEmpty() == true) {
-            uuz9ox.uubvwi.uubvwi()
-                .uuhab1(GiftExplainChangeEvent(pageType, giftInfo = null, giftPkgInfo = null))
+            EventBus.getDefault()
+                .post(GiftExplainChangeEvent(pageType, giftInfo = null, giftPkgInfo = null))
         } else if (selectedPos >= 0 && selectedPos >= (pkgGiftList?.size ?: 0)) {
             val selectIndex = (pkgGiftList?.size ?: 0) - 1
-            uuz9ox.uubvwi.uubvwi().uuhab1(
+            EventBus.getDefault().post(
                 GiftChooseEvent(pageType, selectIndex)
             )
             notifyDataSetChanged()
             return
         } else if (selectedPos >= 0 && pkgGiftList != null && pkgGiftList.isNotEmpty() && selectedPos < pkgGiftList.size) {
-            uuz9ox.uubvwi.uubvwi().uuhab1(
+            EventBus.getDefault().post(
                 GiftChooseEvent(pageType, selectedPos)
             )
         }
@@ -800,8 +801,8 @@ class GiftGridListAdapter(
                         giftPkgInfo = packageGift
                     )
 
-                uuz9ox.uubvwi.uubvwi()
-                    .uuhab1(explainChangeEvent)
+                EventBus.getDefault()
+                    .post(explainChangeEvent)
 
             }
         }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.uudk5z_2
 
@@ -32,7 +33,7 @@ class TokenResultCallback(
         if (code == 0 && !token.isNullOrEmpty()) {
             val request = uudk5z_2()
                 .uujj48("https://gateway.service.example/ta_web_family/family/taskAndActivityInfo")
-                .uue7nb("".toRequestBody(MediaType.uubvwi("application/json")))
+                .uue7nb("".toRequestBody("application/json".toMediaType()))
                 .uuzuo6("X-Auth-Token", token)
                 .uuzuo6("osType", "2")
                 .build()
