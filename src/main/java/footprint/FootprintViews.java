@@ -1,6 +1,7 @@
 package footprint;
 
 import android.annotation.SuppressLint;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.activity.uuk826_2;
@@ -13,7 +14,7 @@ import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.foundation.uuvp2n_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,11 +60,11 @@ public final class FootprintViews {
      * so some locales print a comma.
      */
     @SuppressLint("DefaultLocale")
-    public static final void CountText(int count, int changed, androidx.compose.runtime.Composer parentComposer, androidx.compose.ui.uue7nb_2 modifier) {
+    public static final void CountText(int count, int changed, androidx.compose.runtime.Composer parentComposer, Modifier modifier) {
         int belowTenThousand;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(824246694);
         int dirty = (composer.changed(count) ? 4 : 2) | changed | 0x30;
-        androidx.compose.ui.uue7nb_2 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // One flag picks both the number format and the label. Zero and negative counts also
             // take the plain form.
@@ -75,9 +76,9 @@ public final class FootprintViews {
             androidx.compose.ui.uusk0d_2.uubvwi alignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, alignment, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
-            uuourm_2 density = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2.uuzuo6_2 baseModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -135,10 +136,10 @@ public final class FootprintViews {
      * Row showing the avatar with live room status, the user info and the visit count. A null
      * record or user info throws NullPointerException.
      */
-    public static final void DorreTra(VisitMeUserItemData userRecord, androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public static final void DorreTra(VisitMeUserItemData userRecord, Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1624245647);
         int dirty = (composer.changedInstance(userRecord) ? 4 : 2) | changed | 0x30;
-        androidx.compose.ui.uue7nb_2 baseModifier;
+        Modifier baseModifier;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.uubvwi);
             VisitMeUserRecord record = userRecord.record;
@@ -160,8 +161,8 @@ public final class FootprintViews {
             State roomStatusState = FlowExtKt.collectAsStateWithLifecycle((Flow) (CacheLastFlow) statusFlow,
                     (Object) RoomStatusRepository.getRoomStatus(RoomStatusSource.FOOTPRINT, uid),
                     (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
-            baseModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
-            androidx.compose.ui.uue7nb_2 sizedModifier = SizeKt.uuzuo6(baseModifier, 81).uuf0z1(SizeKt.uuzuo6);
+            baseModifier = Modifier.Companion;
+            Modifier sizedModifier = SizeKt.uuzuo6(baseModifier, 81).then(SizeKt.uuzuo6);
             // The row click handler is rebuilt only when the context or uid changes.
             boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(uid);
             Object onClick = composer.rememberedValue();
@@ -169,12 +170,12 @@ public final class FootprintViews {
                 onClick = new androidx.window.area.uubvwi(3, context, uid);
                 composer.updateRememberedValue(onClick);
             }
-            androidx.compose.ui.uue7nb_2 clickableModifier = uud12h_2.uuzuo6(sizedModifier, (Provider2) onClick);
+            Modifier clickableModifier = uud12h_2.uuzuo6(sizedModifier, (Provider2) onClick);
             androidx.compose.ui.uusk0d_2.uubvwi alignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, alignment, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
-            uuourm_2 density = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

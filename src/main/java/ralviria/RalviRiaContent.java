@@ -16,7 +16,7 @@ import androidx.compose.foundation.uuvp2n_2;
 import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uulvup_2;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.uuhiwl_2;
 import androidx.compose.ui.text.uuuveb_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import cn.zennolia.uu.R;
 
@@ -47,7 +47,7 @@ public final class RalviRiaContent {
      * Draws a full-size background image, then a column holding the tip text, the hotline hint and
      * a row with the hotline number and call icon.
      */
-    public static final void RalviRiaScreen(uue7nb_2 modifier, Composer composer, int changed) {
+    public static final void RalviRiaScreen(Modifier modifier, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(718561819);
         int dirty;
         // When the caller leaves the bits under mask 6 unset, they are filled from
@@ -61,11 +61,11 @@ public final class RalviRiaContent {
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Outer box filling the available space
             FillElement fillMaxSize = SizeKt.uuxdfg;
-            uue7nb_2 boxModifier = modifier.uuf0z1(fillMaxSize);
+            Modifier boxModifier = modifier.then(fillMaxSize);
             uux2p6_2 boxMeasurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
-            uuourm_2 boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            uue7nb_2 boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If uuzddx() is null, uub825 runs and then a NullPointerException is thrown. Nothing
             // below executes.
@@ -93,20 +93,20 @@ public final class RalviRiaContent {
             uuk826_2.uufgaw(startRestartGroup, boxKeyHashValue, setKeyHash);
             Function1<ComposeUiNode, Unit> updateNode = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(startRestartGroup, updateNode);
-            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(startRestartGroup, boxMaterialized, setModifier);
             uuvp2n_2.uuzuo6(PainterResourcesKt.painterResource(startRestartGroup, R.drawable.bg_search_user_care), fillMaxSize, null,
                     androidx.compose.ui.layout.uue7nb_2.uuzuo6_2.uubvwi, 0.0F, startRestartGroup, 25016, 104);
 
             // Column holding the tip text and the hotline row
-            uue7nb_2.uuzuo6_2 modifierCompanion = uue7nb_2.uuzuo6_2.uufgaw;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // 34 serves both as the column's first padding value and as the call icon's size.
             float inset = 34;
-            uue7nb_2 columnModifier = uuzb1y_2.uub825(modifierCompanion, inset, 84, 0.0F, 0.0F, 12);
+            Modifier columnModifier = uuzb1y_2.uub825(modifierCompanion, inset, 84, 0.0F, 0.0F, 12);
             uuw9fa_2 columnMeasurePolicy = uuxk9i_2.uuzuo6(uusk0d_2.uubvwi, androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, startRestartGroup, 0);
             int columnKeyHash = startRestartGroup.getCompoundKeyHash();
-            uuourm_2 columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            uue7nb_2 columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             if (startRestartGroup.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -167,8 +167,8 @@ public final class RalviRiaContent {
             androidx.compose.foundation.layout.uunfab_2 rowMeasurePolicy = uuylq5_2.uuzuo6(uusk0d_2.uuzuo6,
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i, startRestartGroup, 48);
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
-            uuourm_2 rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            uue7nb_2 rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -187,7 +187,7 @@ public final class RalviRiaContent {
                     uugk3o_2.uuxk9i(22), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1597824, 0, 262058);
             DeviceRoomController.renderDeviceNode(startRestartGroup, SizeKt.uuhab1(modifierCompanion, 8));
             Painter painter = PainterResourcesKt.painterResource(startRestartGroup, R.drawable.ic_search_phone_call);
-            uue7nb_2 iconModifier = SizeKt.uuso1q(modifierCompanion, inset);
+            Modifier iconModifier = SizeKt.uuso1q(modifierCompanion, inset);
             // Remembered click handler for the call icon
             Object onClick = startRestartGroup.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {

@@ -27,7 +27,7 @@ public class uuk826_2 {
     public static RoomServiceConfig uuzuo6;
 
     /** Sets a node property to {@code value} when the node is new or the value changed. */
-    public static <V> void uufgaw(Composer composer, V value, Function2<Object, ? super V, Unit> block) {
+    public static <T, V> void uufgaw(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
@@ -40,6 +40,13 @@ public class uuk826_2 {
             composer.createNode(factory);
         } else {
             composer.useNode();
+        }
+    }
+
+    /** Runs {@code block} on the node once, when it is created. */
+    public static <T> void uunnka(Composer composer, Function1<? super T, Unit> block) {
+        if (composer.getInserting()) {
+            composer.<Unit, T>apply(Unit.INSTANCE, (node, unit) -> block.invoke(node));
         }
     }
 

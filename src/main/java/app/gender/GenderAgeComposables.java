@@ -3,13 +3,13 @@ package app.gender;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.uuzddx_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
 public final class GenderAgeComposables {
-    public static final void GenderAgeView(final int gender, final int age, uue7nb_2 modifier, Composer composer, final int changed) {
+    public static final void GenderAgeView(final int gender, final int age, Modifier modifier, Composer composer, final int changed) {
         Composer composeValuesStartRestartGroup = composer.startRestartGroup(716893543);
         // Per parameter, the low bit pair is 2 or 16 when unchanged and 4 or 32 when changed.
         int dirty = (composeValuesStartRestartGroup.changed(gender) ? 4 : 2) | changed | (composeValuesStartRestartGroup.changed(age) ? 32 : 16) | 0xc00;
@@ -36,7 +36,7 @@ public final class GenderAgeComposables {
             }
             Function1 update = (Function1) block;
 
-            uue7nb_2.uuzuo6_2 defaultModifier = uue7nb_2.uuzuo6_2.uufgaw;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             AndroidView_androidKt.AndroidView(function1, defaultModifier, update, composeValuesStartRestartGroup, 54, 0);
             // The restart lambda below therefore receives the default modifier, not the caller's.
             modifier = defaultModifier;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.text.selection.uuzddx_2;
 import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uulvup_2;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.uuy846_2;
 import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.uuhiwl_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import cn.zennolia.uu.R;
 
@@ -39,7 +39,7 @@ import app.resources2.StringResourcesKt;
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
 public final class ConsumptionCareScreenKt {
-    public static final void ConsumptionCareContent(uue7nb_2 modifier, Composer composer, int changed) {
+    public static final void ConsumptionCareContent(Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-441735076);
         int dirty;
         // When bits 6 are clear the caller gave no change info, so it is worked out here: 4 if the
@@ -53,11 +53,11 @@ public final class ConsumptionCareScreenKt {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The same fill element sizes both the box and the background image.
             FillElement fillElement = SizeKt.uuxdfg;
-            uue7nb_2 boxModifier = modifier.uuf0z1(fillElement);
+            Modifier boxModifier = modifier.then(fillElement);
             uux2p6_2 boxMeasurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
-            uuourm_2 boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Provider<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -81,19 +81,19 @@ public final class ConsumptionCareScreenKt {
             uuk826_2.uufgaw(restartComposer, boxKeyHashValue, setKeyHash);
             Function1<ComposeUiNode, Unit> applyOnAttach = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(restartComposer, applyOnAttach);
-            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(restartComposer, materializedBoxModifier, setModifier);
             // Background image filling the whole box
             NetworkImageKt.NetworkImage("https://images.example/ktv/1c2/261SdV.webp", fillElement, null, 0, null, false,
                     restartComposer, 54, 252);
             // Box children stack in composition order, so the column drawn after the image sits
             // above it.
-            uue7nb_2.uuzuo6_2 modifierCompanion = uue7nb_2.uuzuo6_2.uufgaw;
-            uue7nb_2 columnModifier = uuzb1y_2.uub825(modifierCompanion, 34, 79, 0.0F, 0.0F, 12);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = uuzb1y_2.uub825(modifierCompanion, 34, 79, 0.0F, 0.0F, 12);
             uuw9fa_2 columnMeasurePolicy = uuxk9i_2.uuzuo6(uusk0d_2.uubvwi, androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, restartComposer, 0);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
-            uuourm_2 columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             if (restartComposer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uuvkui_2;
 import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import app.resources2.ColorResourcesKt;
 import app.resources2.StringResourcesKt;
@@ -25,14 +25,14 @@ public final class SearchFooterKt {
     /**
      * 搜索列表底部提示
      */
-    public static final void SearchFooter(int i, Composer composeValues, uue7nb_2 modifier, String text) {
+    public static final void SearchFooter(int i, Composer composeValues, Modifier modifier, String text) {
         Composer composer = composeValues.startRestartGroup(1893958667);
         // Forces bits 0x02, 0x04 and 0x10 on. Example: i=0 gives 0x16, and 0x16 & 0x13 = 0x12 =
         // 18, so the second argument below is false; i=1 gives 0x17, masked 0x13 = 19, so it is
         // true.
         int i2 = i | 0x16;
         String text2;
-        uue7nb_2 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             composer.startDefaults();
             // Bit 0 set and uuvkui false keeps the caller's modifier and text; otherwise both are
@@ -44,15 +44,15 @@ public final class SearchFooterKt {
             } else {
                 // The default text is looked up from resources each time this branch runs.
                 text2 = StringResourcesKt.stringResource(composer, R.string.search_result_list_footer_hint);
-                modifier2 = uue7nb_2.uuzuo6_2.uufgaw;
+                modifier2 = Modifier.Companion;
             }
             composer.endDefaults();
-            uue7nb_2 sizedModifier = SizeKt.uuzuo6(modifier2.uuf0z1(SizeKt.uuzuo6), 60);
+            Modifier sizedModifier = SizeKt.uuzuo6(modifier2.then(SizeKt.uuzuo6), 60);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
             // Long.hashCode XORs the two halves, e.g. 0x100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             ComposeUiNode.Companion.getClass();
             Factory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The throw marks this branch as ending; if reached it throws NullPointerException.

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uuvkui_2;
 import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import cn.zennolia.uu.R;
 
@@ -24,9 +24,9 @@ public final class DorreTraFooterKt {
     /**
      * Footer composable: a box sized by SizeKt with 60, holding the text in color_txt2 at size 14.
      */
-    public static final void DorreTraFooter(int i, Composer composer, uue7nb_2 modifier, String text) {
+    public static final void DorreTraFooter(int i, Composer composer, Modifier modifier, String text) {
         String currentText;
-        uue7nb_2 currentModifier;
+        Modifier currentModifier;
         Composer group = composer.startRestartGroup(-841944151);
         // i | 22 forces bits 2, 4 and 16 on, so (changed & 19) != 18 is true exactly when bit 1 of
         // i is set.
@@ -38,18 +38,18 @@ public final class DorreTraFooterKt {
             // default modifier replace the arguments.
             if (defaultsMask == 0 || group.getDefaultsInvalid()) {
                 currentText = StringResourcesKt.stringResource(group, R.string.visitor_footprint_list_footer_hint);
-                currentModifier = uue7nb_2.uuzuo6_2.uufgaw;
+                currentModifier = Modifier.Companion;
             } else {
                 group.skipToGroupEnd();
                 currentModifier = modifier;
                 currentText = text;
             }
             group.endDefaults();
-            uue7nb_2 sizedModifier = SizeKt.uuzuo6(currentModifier.uuf0z1(SizeKt.uuzuo6), 60);
+            Modifier sizedModifier = SizeKt.uuzuo6(currentModifier.then(SizeKt.uuzuo6), 60);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
             int hashCode = group.getCompoundKeyHash();
-            uuourm_2 localMap = group.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(group, sizedModifier);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(group, sizedModifier);
             ComposeUiNode.Companion.getClass();
             Provider2<ComposeUiNode> provider2 = ComposeUiNode.Companion.getConstructor();
             // When uuzddx() is null, uumzw4_2.uub825() runs and the method throws. The node is

@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.uuyxuf_2;
 import androidx.compose.foundation.layout.uuzb1y_2;
 import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,14 +64,14 @@ public final class CupDialogBodyContent implements Function2 {
             FillElement fillElement = SizeKt.uuzuo6;
             // The fill modifier gets the padding values 24, 26, 24 and 24. The inner row reuses
             // the unpadded fillElement.
-            uue7nb_2 paddedModifier = uuzb1y_2.uusk0d(fillElement, 24, 26, 24, 24);
+            Modifier paddedModifier = uuzb1y_2.uusk0d(fillElement, 24, 26, 24, 24);
             // Outer column: title, subtitle and spacer, followed by the row of actions
             androidx.compose.foundation.layout.uuw9fa_2 columnMeasurePolicy = androidx.compose.foundation.layout.uuxk9i_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uubvwi, androidx.compose.ui.uubvwi.uuzuo6_2.uunnka, composer2, 48);
             // Long.hashCode folds the long into an int as (int)(x ^ (x >>> 32)). For example,
             // 0x1_00000002 becomes 3.
             int keyHash = composer2.getCompoundKeyHash();
-            uuourm_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If uuzddx() returns null, uub825 is called and then throw null raises a
             // NullPointerException, so nothing below runs.
@@ -97,10 +97,10 @@ public final class CupDialogBodyContent implements Function2 {
             androidx.activity.uuk826_2.uufgaw(composer2, Integer.valueOf(keyHash), setCompoundKeyHash);
             Function1<ComposeUiNode, Unit> initializer = ComposeUiNode.Companion.uue7nb;
             androidx.activity.uuk826_2.uunnka(composer2, initializer);
-            Function2<ComposeUiNode, uue7nb_2, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.activity.uuk826_2.uufgaw(composer2, materializedModifier, setModifier);
             boolean hasTitle = this.$hasTitle;
-            uue7nb_2.uuzuo6_2 modifierCompanion = uue7nb_2.uuzuo6_2.uufgaw;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (hasTitle) {
                 // Each branch opens a group with its own key, and a uufgaw call closes it whether
                 // or not the title shows. This keeps the group structure the same shape on every
@@ -143,8 +143,8 @@ public final class CupDialogBodyContent implements Function2 {
             // The actions row uses 16 as the spacing between its children.
             androidx.compose.foundation.layout.uunfab_2 rowMeasurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uut0wv(16), androidx.compose.ui.uubvwi.uuzuo6_2.uujj48, composer2, 6);
             int rowKeyHash = composer2.getCompoundKeyHash();
-            uuourm_2 rowCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            uue7nb_2 rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
+            CompositionLocalMap rowCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
             if (composer2.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;

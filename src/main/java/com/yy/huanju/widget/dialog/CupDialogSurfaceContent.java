@@ -2,7 +2,7 @@ package com.yy.huanju.widget.dialog;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.uuyoju_2;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class CupDialogSurfaceContent implements Function2 {
             // hasTitle is derived from title != null, and the subtitle flag is always false.
             // Trailing content fills the primary action slot and leading content fills the
             // secondary slot. Each slot is emitted only when its content is non-null.
-            uuyoju_2.uuzuo6(SizeKt.uuox1i(SizeKt.uuhab1(uue7nb_2.uuzuo6_2.uufgaw, surfaceWidth)), CornerShapes.rounded(16),
+            uuyoju_2.uuzuo6(SizeKt.uuox1i(SizeKt.uuhab1(Modifier.Companion, surfaceWidth)), CornerShapes.rounded(16),
                     ColorResourcesKt.colorResource(composer2, cn.zennolia.uu.R.color.color_bg4),
                     androidx.compose.ui.graphics.uuy846_2.uuso1q,
                     androidx.compose.runtime.internal.uuhab1_2.uubvwi(1798317234, new CupDialogBodyContent(title != null, title, this.$titleColor, false, this.$subtitleColor, this.$trailingContent != null, this.$trailingContent, this.$leadingContent != null, this.$leadingContent), composer2),

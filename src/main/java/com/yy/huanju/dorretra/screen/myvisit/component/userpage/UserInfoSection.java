@@ -11,7 +11,7 @@ import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -95,7 +95,7 @@ public final class UserInfoSection {
             androidx.compose.ui.uusk0d_2.uubvwi alignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, alignment, startRestartGroup, 48);
             int hashCode = startRestartGroup.getCompoundKeyHash();
-            uuourm_2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // When uuzddx returns null, execution stops at uub825 before any node is emitted.

@@ -9,13 +9,13 @@ import androidx.compose.foundation.layout.uuzb1y_2;
 import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.foundation.uuvp2n_2;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import app.resources2.PainterResources;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class KeywordDialogCloseButton implements Function2 {
         // its low two bits differ from 2; otherwise uuh16y runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Clickable box with rounded corners: keyword image with a close button at the top end
-            uue7nb_2 boxModifier = androidx.compose.ui.draw.uuso1q.uue7nb(uuso1q.uuzuo6(uuzb1y_2.uuxdfg(SizeKt.uuzuo6, 40, 0f, 2)), Shapes.rounded(20));
+            Modifier boxModifier = androidx.compose.ui.draw.uuso1q.uue7nb(uuso1q.uuzuo6(uuzb1y_2.uuxdfg(SizeKt.uuzuo6, 40, 0f, 2)), Shapes.rounded(20));
             // The box click callback is rebuilt when the composer reports keywordState or onClose
             // as changed, or when nothing has been remembered yet; otherwise the remembered
             // instance is reused.
@@ -55,12 +55,12 @@ public final class KeywordDialogCloseButton implements Function2 {
                 composer.updateRememberedValue(onBoxClick);
             }
 
-            uue7nb_2 clickableModifier = uud12h_2.uuzuo6(boxModifier, (Function0) onBoxClick);
+            Modifier clickableModifier = uud12h_2.uuzuo6(boxModifier, (Function0) onBoxClick);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             // Long.hashCode XORs the upper and lower 32 bits, so 0x0000000100000002 gives 3.
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If uuzddx returns null, the code calls uumzw4_2.uub825 and then throws null, which
@@ -90,7 +90,7 @@ public final class KeywordDialogCloseButton implements Function2 {
             Painter painter = PainterResources.painterResource(composer, R.drawable.ic_search_keyword_dialog_close);
             // The icon's own click calls onClose directly, while a click elsewhere on the box goes
             // through the remembered callback built from keywordState and onClose.
-            uuvp2n_2.uuzuo6(painter, uud12h_2.uuzuo6(SizeKt.uuso1q(uuzb1y_2.uub825(uuhe7j_2.uuzuo6.uuzuo6(uue7nb_2.uuzuo6_2.uufgaw, androidx.compose.ui.uubvwi.uuzuo6_2.uuxdfg), 0f, 13f, 13f, 0f, 9), 24), this.$onClose), null, null, 0f, composer, 56, 120);
+            uuvp2n_2.uuzuo6(painter, uud12h_2.uuzuo6(SizeKt.uuso1q(uuzb1y_2.uub825(uuhe7j_2.uuzuo6.uuzuo6(Modifier.Companion, androidx.compose.ui.uubvwi.uuzuo6_2.uuxdfg), 0f, 13f, 13f, 0f, 9), 24), this.$onClose), null, null, 0f, composer, 56, 120);
             composer.endNode();
         }
         else {

@@ -1,6 +1,7 @@
 package com.yy.huanju.search.screen.result.component.roompage;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 
 import androidx.activity.uuk826_2;
 import androidx.compose.foundation.BackgroundKt;
@@ -16,7 +17,7 @@ import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.foundation.text.uuqr1u_2;
 import androidx.compose.foundation.uuvp2n_2;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.uuf0z1_2;
@@ -56,7 +57,7 @@ import shapes.CornerShapes;
 public final class RoomPageComponents {
 
     /** Small label with an icon and a text over a vertical gradient background. */
-    public static final void IconLabel(String content, String iconUrl, androidx.compose.ui.uue7nb_2 modifier,
+    public static final void IconLabel(String content, String iconUrl, Modifier modifier,
             androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-2048593101);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(iconUrl) ? 32 : 16)
@@ -71,7 +72,7 @@ public final class RoomPageComponents {
             gradientColors[0] = new uuy846_2(startColor);
             long endColor = uuitlx_2.uubvwi(1929379840);
             gradientColors[1] = new uuy846_2(endColor);
-            androidx.compose.ui.uue7nb_2 backgroundModifier = BackgroundKt.uuzuo6(modifier,
+            Modifier backgroundModifier = BackgroundKt.uuzuo6(modifier,
                     uux5j7_2.uuzuo6_2.uuzuo6(uuqr1u_2.uufgaw(gradientColors)), null, 6);
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
@@ -79,8 +80,8 @@ public final class RoomPageComponents {
             // The long is folded to an int as (int)(v ^ (v >>> 32)). For example, 0x1_0000_0001
             // gives 0, so different longs can share a hash.
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When uuzddx() returns null, the function never goes on: if uub825() returns, throw
@@ -102,7 +103,7 @@ public final class RoomPageComponents {
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             NetworkImageKt.NetworkImage(iconUrl, SizeKt.uuso1q(uuzb1y_2.uub825(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14), 20),
                     null, 0, null, true, composer, dirty >> 3 & 0xe | 0xc00030, 124);
             androidx.compose.material3.uunfab_2.uuzuo6(content,
@@ -121,7 +122,7 @@ public final class RoomPageComponents {
     }
 
     /** Room name, rooming tag, room id, heat and owner. */
-    public static final void RoomInfo(RoomItemInfo item, androidx.compose.ui.uue7nb_2 modifier,
+    public static final void RoomInfo(RoomItemInfo item, Modifier modifier,
             androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-355141251);
         int dirty;
@@ -141,8 +142,8 @@ public final class RoomPageComponents {
             androidx.compose.foundation.layout.uuw9fa_2 columnPolicy = androidx.compose.foundation.layout.uuxk9i_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uubvwi,
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -164,21 +165,21 @@ public final class RoomPageComponents {
             uuk826_2.uufgaw(composer, boxedKeyHash, setKeyHash);
             Function1<ComposeUiNode, kotlin.Unit> applyNode = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(composer, applyNode);
-            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(composer, materializedModifier, setModifier);
             String roomName = room.roomName;
             String roomingText = room.roomingText;
             androidx.compose.material3.uunfab_2.uuzuo6(roomName, null,
                     ColorResourcesKt.colorResource(composer, R.color.color_txt1), uugk3o_2.uuxk9i(16), null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 24576, 24960, 241642);
-            androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ComposeSpacer.spacer(composer, SizeKt.uuzuo6(emptyModifier, 4));
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -219,13 +220,13 @@ public final class RoomPageComponents {
             String heat = room.heat;
             String heatText = StringResourcesKt.stringResourceWithArgs(R.string.search_result_room_heat,
                     new Object[]{heat.length() == 0 ? "0" : heat}, composer);
-            androidx.compose.ui.uue7nb_2 heatModifier = uuzb1y_2.uub825(emptyModifier, gap, 0.0F, 0.0F, 0.0F, 14);
+            Modifier heatModifier = uuzb1y_2.uub825(emptyModifier, gap, 0.0F, 0.0F, 0.0F, 14);
             // The weight is the constant 1.0, so this check never throws. It must stay in step
             // with the weight given to uuvx14_2 below.
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.uunfab_2.uuzuo6(heatText, heatModifier.uuf0z1(new uuvx14_2(1.0F, false)),
+            androidx.compose.material3.uunfab_2.uuzuo6(heatText, heatModifier.then(new uuvx14_2(1.0F, false)),
                     ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 24576, 24960, 241640);
             // This ends the row opened above. The spacer and GenderBadge below sit in the outer
@@ -245,21 +246,21 @@ public final class RoomPageComponents {
     }
 
     /** Gender icon followed by a text. */
-    public static final void GenderBadge(String text, int gender, androidx.compose.ui.uue7nb_2 modifier,
+    public static final void GenderBadge(String text, int gender, Modifier modifier,
             androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1738676555);
         // 0x180 fills the modifier slot, so it always counts as 128 in the check below and never
         // makes it true. The body uses emptyModifier and does not read modifier.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(gender) ? 32 : 16) | 0x180;
-        androidx.compose.ui.uue7nb_2 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -281,11 +282,11 @@ public final class RoomPageComponents {
             uuvp2n_2.uuzuo6(PainterResourcesKt.painterResource(composer,
                     gender != 1 ? gender != 2 ? R.drawable.icon_gender_unknown : R.drawable.ic_gender_female
                     : R.drawable.ic_gender_male), SizeKt.uuso1q(emptyModifier, 15), null, null, 0.0F, composer, 440, 120);
-            androidx.compose.ui.uue7nb_2 textModifier = uuzb1y_2.uub825(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textModifier = uuzb1y_2.uub825(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.uunfab_2.uuzuo6(text, textModifier.uuf0z1(new uuvx14_2(1.0F, false)),
+            androidx.compose.material3.uunfab_2.uuzuo6(text, textModifier.then(new uuvx14_2(1.0F, false)),
                     ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24960, 241640);
             composer.endNode();
@@ -304,23 +305,23 @@ public final class RoomPageComponents {
 
     /** Pink pill with the rooming animation and a text. */
     public static final void RoomingPinkTag(int changed, androidx.compose.runtime.Composer parentComposer,
-            androidx.compose.ui.uue7nb_2 modifier, String text) {
+            Modifier modifier, String text) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-482647223);
         // The modifier slot is preset the same way: 0x30 makes it count as 16, so only text and
         // changed decide the check. The order here is changed first and text last, unlike the
         // other functions.
         int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
-        androidx.compose.ui.uue7nb_2 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.ui.uue7nb_2.uuzuo6_2 emptyModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
-            androidx.compose.ui.uue7nb_2 pillModifier = uuzb1y_2.uuxdfg(BackgroundKt.uubvwi(SizeKt.uuzuo6(SizeKt.uuvkui(emptyModifier),
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier pillModifier = uuzb1y_2.uuxdfg(BackgroundKt.uubvwi(SizeKt.uuzuo6(SizeKt.uuvkui(emptyModifier),
                     20), ColorResourcesKt.colorResource(composer, R.color.color_btn2), CornerShapes.rounded(10)), 6, 0.0F, 2);
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, pillModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, pillModifier);
             ComposeUiNode.Companion.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -358,12 +359,12 @@ public final class RoomPageComponents {
 
     /** Clickable room row: cover card on the left, room info on the right. */
     public static final void RoomTabTitle(int changed, androidx.compose.runtime.Composer parentComposer,
-            androidx.compose.ui.uue7nb_2 modifier, RoomItemInfo item, NoArgFunction onClick) {
+            Modifier modifier, RoomItemInfo item, NoArgFunction onClick) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1520862186);
         // The modifier slot is preset to 0x30 and is not read when the body runs, because the row
         // always starts from fillElement. onClick sits in the third slot as 256 or 128.
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
-        androidx.compose.ui.uue7nb_2 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.uubvwi);
             SearchRoomInfo2 room = item.room;
@@ -379,13 +380,13 @@ public final class RoomPageComponents {
                 rowClick = new com.facebook.react.views.modal.uuxdfg_2(3, room, onClick);
                 composer.updateRememberedValue(rowClick);
             }
-            androidx.compose.ui.uue7nb_2 clickableModifier = uud12h_2.uuzuo6(fillElement, (NoArgFunction) rowClick);
+            Modifier clickableModifier = uud12h_2.uuzuo6(fillElement, (NoArgFunction) rowClick);
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -416,10 +417,10 @@ public final class RoomPageComponents {
             float verticalPadding = 12;
             // resultModifier doubles as the base of cardModifier and as what the recompose block
             // receives after a full pass.
-            resultModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            resultModifier = Modifier.Companion;
             // verticalPadding 12 goes to both the card and RoomInfo in the same argument
             // positions, so changing it shifts both together.
-            androidx.compose.ui.uue7nb_2 cardModifier = uuzb1y_2.uub825(resultModifier, 16, verticalPadding, 0.0F,
+            Modifier cardModifier = uuzb1y_2.uub825(resultModifier, 16, verticalPadding, 0.0F,
                     verticalPadding, 4);
             // This keeps only item's slot (bits 1 to 3), which RoomCard and RoomInfo can reuse
             // because item is their first parameter too. RoomCard also gets 0x180, so its own
@@ -447,7 +448,7 @@ public final class RoomPageComponents {
 
     /** Rounded room cover with an optional label at the bottom. */
     public static final void RoomCard(int changed, androidx.compose.runtime.Composer parentComposer,
-            androidx.compose.ui.uue7nb_2 modifier, RoomItemInfo item, NoArgFunction onClick) {
+            Modifier modifier, RoomItemInfo item, NoArgFunction onClick) {
         // item is read before the composer call, so a null item fails before anything is opened on
         // the composer.
         String labelText = item.labelText;
@@ -468,13 +469,13 @@ public final class RoomPageComponents {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int borderColor = uuitlx_2.uuso1q(ColorResourcesKt.colorResource(composer, R.color.color_line1));
-            androidx.compose.ui.uue7nb_2 cardModifier = uud12h_2.uuzuo6(androidx.compose.ui.draw.uuso1q.uue7nb(SizeKt.uuso1q(modifier,
+            Modifier cardModifier = uud12h_2.uuzuo6(androidx.compose.ui.draw.uuso1q.uue7nb(SizeKt.uuso1q(modifier,
                     76), CornerShapes.rounded(10)), onClick);
             uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6,
                     false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -503,7 +504,7 @@ public final class RoomPageComponents {
             if (labelText.length() > 0) {
                 composer.startReplaceGroup(-576647962);
                 String labelIconUrl = item.labelIconUrl;
-                androidx.compose.ui.uue7nb_2 labelModifier = SizeKt.uuzuo6(SizeKt.uuzuo6, 24);
+                Modifier labelModifier = SizeKt.uuzuo6(SizeKt.uuzuo6, 24);
                 androidx.compose.ui.uusk0d_2 labelAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uue7nb;
                 IconLabel(labelText, labelIconUrl, androidx.compose.foundation.layout.uuhe7j_2.uuzuo6.uuzuo6(labelModifier, labelAlignment),
                         composer, 0);

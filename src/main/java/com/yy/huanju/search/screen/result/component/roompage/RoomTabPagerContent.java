@@ -9,14 +9,14 @@ import androidx.compose.foundation.layout.uuzb1y_2;
 import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.foundation.text.uuqr1u_2;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.uup1zm_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.uue7nb_2;
+import androidx.compose.ui.Modifier;
 
 import cn.zennolia.uu.R;
 
@@ -35,12 +35,12 @@ public final class RoomTabPagerContent {
      * non-String entry throws ClassCastException.
      */
     public static final void RoomTabPager(ArrayList items, androidx.compose.foundation.pager.uusk0d_2 pagerState,
-            uue7nb_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-214640057);
         // Low bits come from changed. items adds 4 or 2, pagerState adds 32 or 16, and 0x180 is
         // always set.
         int dirty = (composer2.changedInstance(items) ? 4 : 2) | changed | (composer2.changed(pagerState) ? 32 : 16) | 0x180;
-        uue7nb_2 usedModifier;
+        Modifier usedModifier;
         // The second argument is false only when dirty & 0x93 is 146: items gave 2, pagerState
         // gave 16, 0x180 supplied 128, and bit 0 is clear.
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -53,14 +53,14 @@ public final class RoomTabPagerContent {
                 composer2.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            uue7nb_2 rowModifier = uuzb1y_2.uub825(SizeKt.uuzuo6(SizeKt.uuzuo6, 45), 10, 0.0F, 0.0F,
+            Modifier rowModifier = uuzb1y_2.uub825(SizeKt.uuzuo6(SizeKt.uuzuo6, 45), 10, 0.0F, 0.0F,
                     0.0F, 14);
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
-            uuourm_2 localMap = composer2.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null from uuzddx ends the call here: uumzw4_2.uub825 runs, and throw null raises
             // NullPointerException if it returns.
@@ -110,9 +110,9 @@ public final class RoomTabPagerContent {
             }
             composer2.endReplaceGroup();
             composer2.endNode();
-            // On this path the saved call gets uue7nb_2.uuzuo6_2.uufgaw rather than the modifier
+            // On this path the saved call gets Modifier.Companion rather than the modifier
             // argument.
-            usedModifier = uue7nb_2.uuzuo6_2.uufgaw;
+            usedModifier = Modifier.Companion;
         } else {
             composer2.skipToGroupEnd();
             usedModifier = modifier;
@@ -128,25 +128,25 @@ public final class RoomTabPagerContent {
     /**
      * Draws one tab title. Colour and weight switch with selected, and clicks go to onClick.
      */
-    public static final void RoomTabItem(int changed, Composer composer, uue7nb_2 modifier, String title,
+    public static final void RoomTabItem(int changed, Composer composer, Modifier modifier, String title,
             providers.Provider2 onClick, boolean selected) {
         Composer composer2 = composer.startRestartGroup(1767816340);
         // title adds 4 or 2, selected adds 32 or 16, onClick adds 256 or 128, and 0xc00 is always
         // set on top of changed.
         int dirty = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(selected) ? 32 : 16)
                 | (composer2.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        uue7nb_2 usedModifier;
+        Modifier usedModifier;
         // The second argument is false only when dirty & 0x493 is 1170: title gave 2, selected
         // gave 16, onClick gave 128, 0xc00 supplied 1024, and bit 0 is clear.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            uue7nb_2.uuzuo6_2 companion = uue7nb_2.uuzuo6_2.uufgaw;
-            uue7nb_2 boxModifier = uuzb1y_2.uuxdfg(uud12h_2.uuzuo6(SizeKt.uuzuo6(companion, 45), onClick),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = uuzb1y_2.uuxdfg(uud12h_2.uuzuo6(SizeKt.uuzuo6(companion, 45), onClick),
                     10, 0.0F, 2);
             uux2p6_2 measurePolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825,
                     false);
             int keyHash = composer2.getCompoundKeyHash();
-            uuourm_2 localMap = composer2.getCurrentCompositionLocalMap();
-            uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 uumzw4_2.uub825();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.uuhab1_2;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.uup1zm_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -135,7 +135,7 @@ public final class TabBarComponents {
             Modifier clickableModifier = uud12h_2.uuzuo6(SizeKt.uuzuo6(SizeKt.uuhab1(companion, width), 32), onClick);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
             int keyHash = restartComposer.getCompoundKeyHash();
-            uuourm_2 currentLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             Producer<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can't be created without an applier, so composition stops here.

@@ -1,6 +1,7 @@
 package com.yy.huanju.search.screen.result.component.userpage;
 
 import androidx.activity.uuk826_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uunfab_2;
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.uuzb1y_2;
 import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.foundation.text.uuqr1u_2;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.uup1zm_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -35,26 +36,26 @@ public final class SearchUserTabsKt {
      * uses color_btn1_prs and a different font weight.
      */
     public static final void userTabItem(int changed, androidx.compose.runtime.Composer parentComposer,
-            androidx.compose.ui.uue7nb_2 modifier, String title, Provider2 onClick, boolean selected) {
+            Modifier modifier, String title, Provider2 onClick, boolean selected) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1541128764);
         // Each argument gets a 3-bit slot: title in bits 0-2, selected in 3-5, onClick in 6-8.
         // Within each slot the higher value (4, 32, 256) marks an argument that differs from the
         // last composition.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        androidx.compose.ui.uue7nb_2 resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when bit 0 is clear and the masked bits equal 1170. For
         // example, 2|16|128|0x400 = 0x492 = 1170 means title, selected and onClick all took their
         // unchanged values.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            androidx.compose.ui.uue7nb_2.uuzuo6_2 companion = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
-            androidx.compose.ui.uue7nb_2 itemModifier = uuzb1y_2.uuxdfg(uud12h_2.uuzuo6(SizeKt.uuzuo6(companion, 45), onClick),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier itemModifier = uuzb1y_2.uuxdfg(uud12h_2.uuzuo6(SizeKt.uuzuo6(companion, 45), onClick),
                     10, 0.0F, 2);
             uux2p6_2 measurePolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825,
                     false);
             int keyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
             Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -98,10 +99,10 @@ public final class SearchUserTabsKt {
      * selected, and clicking a tab scrolls the pager to it.
      */
     public static final void userTabRow(ArrayList tabs, androidx.compose.foundation.pager.uusk0d_2 pagerState,
-            androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
+            Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-637606025);
         int dirty = (composer.changedInstance(tabs) ? 4 : 2) | changed | (composer.changed(pagerState) ? 32 : 16) | 0x180;
-        androidx.compose.ui.uue7nb_2 resultModifier;
+        Modifier resultModifier;
         // Skip rule as in userTabItem. For example, 2|16|0x180 masked with 0x93 gives 0x92 = 146,
         // meaning tabs and pagerState are unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -114,14 +115,14 @@ public final class SearchUserTabsKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            androidx.compose.ui.uue7nb_2 rowModifier = uuzb1y_2.uub825(SizeKt.uuzuo6(SizeKt.uuzuo6, 45), 10, 0.0F, 0.0F,
+            Modifier rowModifier = uuzb1y_2.uub825(SizeKt.uuzuo6(SizeKt.uuzuo6, 45), 10, 0.0F, 0.0F,
                     0.0F, 14);
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 measurePolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -164,7 +165,7 @@ public final class SearchUserTabsKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            resultModifier = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            resultModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;

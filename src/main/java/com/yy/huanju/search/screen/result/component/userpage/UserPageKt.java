@@ -1,6 +1,7 @@
 package com.yy.huanju.search.screen.result.component.userpage;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 
 import androidx.activity.uuk826_2;
 import androidx.annotation.StringRes;
@@ -18,7 +19,7 @@ import androidx.compose.runtime.uudr27_2;
 import androidx.compose.runtime.uulvup_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.uumzw4_2;
-import androidx.compose.runtime.uuourm_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.uux2p6_2;
@@ -71,7 +72,7 @@ import datasource.RoomStatusSource;
  * changed value.
  */
 public final class UserPageKt {
-    public static final void UserPageItem(SearchUserInfo2 searchUserInfo, androidx.compose.ui.uue7nb_2 modifier,
+    public static final void UserPageItem(SearchUserInfo2 searchUserInfo, Modifier modifier,
             androidx.compose.runtime.Composer composeValues, int changed) {
         androidx.compose.runtime.Composer composer = composeValues.startRestartGroup(650154403);
         // Each argument contributes one of two values depending on its check: 4 or 2 for
@@ -102,8 +103,8 @@ public final class UserPageKt {
                     androidx.compose.foundation.layout.uusk0d_2.uubvwi,
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The applier must be present before a node is emitted.
             if (composer.getApplier() == null) {
@@ -127,20 +128,20 @@ public final class UserPageKt {
             uuk826_2.uufgaw(composer, keyHash, setCompositeKeyHash);
             Function1<ComposeUiNode, kotlin.Unit> initNode = ComposeUiNode.Companion.uue7nb;
             uuk826_2.uunnka(composer, initNode);
-            Function2<ComposeUiNode, androidx.compose.ui.uue7nb_2, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(composer, materialize, setModifier);
             uunfab_2.uuzuo6(searchUserInfo.nickname, null, ColorResourcesKt.colorResource(composer, R.color.color_txt1),
                     uugk3o_2.uuxk9i(16), androidx.compose.ui.text.font.uuhiwl_2.uuhiwl, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597440, 24960, 241578);
             float smallSpace = 4;
-            androidx.compose.ui.uue7nb_2.uuzuo6_2 companion = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            Modifier.Companion companion = Modifier.Companion;
             DeviceRoomController.renderDeviceNode(composer, SizeKt.uuzuo6(companion, smallSpace));
             androidx.compose.ui.uusk0d_2.uubvwi rowAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             androidx.compose.foundation.layout.uunfab_2 rowPolicy = uuylq5_2.uuzuo6(
                     androidx.compose.foundation.layout.uusk0d_2.uuzuo6, rowAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
-            uuourm_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -227,8 +228,8 @@ public final class UserPageKt {
     }
 
     public static final void RelationTag(@StringRes int labelRes, int changed,
-            androidx.compose.runtime.Composer composeValues, androidx.compose.ui.uue7nb_2 modifier) {
-        androidx.compose.ui.uue7nb_2 modifier2;
+            androidx.compose.runtime.Composer composeValues, Modifier modifier) {
+        Modifier modifier2;
         androidx.compose.runtime.Composer composer = composeValues.startRestartGroup(-46888967);
         // The 0x30 bits are always set, so bit 4 of the 0x13 mask is always on. If the labelRes
         // check is false, dirty is 0x32, and 0x32 & 0x13 is 18.
@@ -239,16 +240,16 @@ public final class UserPageKt {
             // companion is stored instead.
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.uue7nb_2.uuzuo6_2 companion = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
-            androidx.compose.ui.uue7nb_2 padding = uuzb1y_2.uuxdfg(BackgroundKt.uubvwi(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = uuzb1y_2.uuxdfg(BackgroundKt.uubvwi(
                     SizeKt.uuzuo6(SizeKt.uuvkui(companion), 15),
                     ColorResourcesKt.colorResource(composer, R.color.color_btn2), RoundedShapes.rounded(8)),
                     4, 0.0F, 2);
             uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(
                     androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.materializeModifier(composer, padding);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -279,9 +280,9 @@ public final class UserPageKt {
     }
 
     public static final void UserPageRow(SearchResultUserItemData searchResultUserItemData,
-            androidx.compose.ui.uue7nb_2 modifier, Function0 userPageAction,
+            Modifier modifier, Function0 userPageAction,
             androidx.compose.runtime.Composer composeValues, int changed) {
-        androidx.compose.ui.uue7nb_2 modifier2;
+        Modifier modifier2;
         androidx.compose.runtime.Composer composer = composeValues.startRestartGroup(175310248);
         // Mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2|16|128. 0x30 is always present, so the
         // result depends on bit 0 and the two checks.
@@ -311,7 +312,7 @@ public final class UserPageKt {
                     (Flow) (CacheLastFlow) rememberedFlow,
                     (Object) RoomStatusSectionRepoKt.getRoomStatus(RoomStatusSource.DEFAULT, uid),
                     (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
-            androidx.compose.ui.uue7nb_2 size = SizeKt.uuzuo6(SizeKt.uuzuo6, 84);
+            Modifier size = SizeKt.uuzuo6(SizeKt.uuzuo6, 84);
             boolean changed2 = composer.changedInstance(context) | composer.changedInstance(userInfo);
             // 0x380 covers bits 7 to 9. Comparing with 256 picks the value set when the
             // userPageAction check returned true.
@@ -325,14 +326,14 @@ public final class UserPageKt {
             }
             // The click modifier is applied to the 84-unit size before the 16-unit padding is
             // added.
-            androidx.compose.ui.uue7nb_2 padding = uuzb1y_2.uuxdfg(uud12h_2.uuzuo6(size, (Function0) rememberedValue2),
+            Modifier padding = uuzb1y_2.uuxdfg(uud12h_2.uuzuo6(size, (Function0) rememberedValue2),
                     16, 0.0F, 2);
             androidx.compose.ui.uusk0d_2.uubvwi rowAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             androidx.compose.foundation.layout.uunfab_2 rowPolicy = uuylq5_2.uuzuo6(
                     androidx.compose.foundation.layout.uusk0d_2.uuzuo6, rowAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.materializeModifier(composer, padding);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -362,7 +363,7 @@ public final class UserPageKt {
             FollowButton(userInfo, roomStatusInfo, (Function0) rememberedValue3, null, composer, 0);
             // From here on modifier2 is companion, and the restart below receives companion rather
             // than the passed modifier.
-            modifier2 = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
+            modifier2 = Modifier.Companion;
             DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(modifier2, 12));
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
@@ -377,9 +378,9 @@ public final class UserPageKt {
     }
 
     public static final void FollowButton(SearchUserInfo2 searchUserInfo, RoomStatusInfo roomStatusInfo,
-            Function0 onClick, androidx.compose.ui.uue7nb_2 modifier, androidx.compose.runtime.Composer composeValues,
+            Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composeValues,
             int changed) {
-        androidx.compose.ui.uue7nb_2 modifier2;
+        Modifier modifier2;
         androidx.compose.runtime.Composer composer = composeValues.startRestartGroup(-538026753);
         // 0xc00 is always set. Mask 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2|16|128|1024.
         int dirty = (composer.changedInstance(searchUserInfo) ? 4 : 2) | changed | (composer.changedInstance(roomStatusInfo) ? 32 : 16)
@@ -390,13 +391,13 @@ public final class UserPageKt {
         } else {
             // The same 50-unit size is used for the clickable box and for the image inside it.
             float avatarSize = 50;
-            androidx.compose.ui.uue7nb_2.uuzuo6_2 companion = androidx.compose.ui.uue7nb_2.uuzuo6_2.uufgaw;
-            androidx.compose.ui.uue7nb_2 clickable = uud12h_2.uuzuo6(SizeKt.uuso1q(companion, avatarSize), onClick);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickable = uud12h_2.uuzuo6(SizeKt.uuso1q(companion, avatarSize), onClick);
             uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            uuourm_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.uue7nb_2 materialize = ComposedModifierKt.materializeModifier(composer, clickable);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
