@@ -13,7 +13,7 @@ import providers.Provider2
 class AnimatedVisibilityContent(
     private val provider: Int,
     private val onItemSelected: (Int) -> Unit,
-    private val bindings: uum4bm_2
+    private val bindings: uum4bm_2<*>
 ) : CommonModelC<AnimatedVisibilityScope, Composer, Int, Unit> {
     /**
      * Only the callback and the options object are cached across passes. provider goes to SortMenu

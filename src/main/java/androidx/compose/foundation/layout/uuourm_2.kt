@@ -13,7 +13,7 @@ class uuourm_2(
     /**
      * The values live in uubvwi_4, and uuso1q replaces them through it.
      */
-    val uubvwi_4: uum4bm_2 = uumzw4_2.uut0wv(values)
+    val uubvwi_4: uum4bm_2<Any?> = uumzw4_2.uut0wv(values)
 
     fun uub825(): uuwao9 {
         return uubvwi_4.value as uuwao9
