@@ -15,6 +15,9 @@ fun uuciyd(text: CharSequence?) = LazyLayoutUtils.showToast(text)
 @JvmName("uuciydOf")
 fun CharSequence?.uuciyd() = LazyLayoutUtils.showToast(this)
 
+/** Toasts the string resource resId now, for the default time. */
+fun uuy846(resId: Int) = LazyLayoutUtils.showResToast(resId)
+
 /** Runs call now; null when it fails to reach the server. */
 fun uuhab1(call: Call): Response? = try {
     call.execute()

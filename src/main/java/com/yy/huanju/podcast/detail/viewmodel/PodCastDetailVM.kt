@@ -212,7 +212,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
                 audio = it
             }
             audio?.let {
-                uugs16(audioLd, it)
+                emitValue(audioLd, it)
                 // The stored duration is scaled by 1000 before use, e.g. 90 becomes 90000.
                 val duration = it.duration.toLong() * 1000
                 val progress = uuhab1_2.uux5j7(
@@ -314,9 +314,9 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
             // The order is reset, publish the audio, mark it Ready, zero duration and progress,
             // then release.
             podcastPlayer.reset()
-            uugs16(audioLd, audio)
+            emitValue(audioLd, audio)
             setStatus(ReadyStatus)
-            uugs16(durationLd, 0L)
+            emitValue(durationLd, 0L)
             setProgress(0L)
             podcastPlayer.release()
         }
@@ -325,7 +325,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
     // ====== 拖拽 / 预览 ======
 
     override fun beginSeek() {
-        uugs16(isSeekingLd, true)
+        emitValue(isSeekingLd, true)
     }
 
     override fun previewSeekFraction(fraction: Float) {
@@ -333,7 +333,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         // Without a known duration there is nothing to preview. For example, duration 200000 and
         // fraction 0.25 preview position 50000.
         if (duration <= 0L) return
-        uugs16(previewLd, SeekPreview((duration * fraction).toLong(), duration))
+        emitValue(previewLd, SeekPreview((duration * fraction).toLong(), duration))
     }
 
     /** 先记下待 seek 位置，再让当前播放器 seek；暂停态下 seek 后恢复播放 */
@@ -351,7 +351,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
     override fun seekToFraction(fraction: Float) {
         // Dragging ends here, so later changes to progress or the pending seek position update
         // seekProgressLd again.
-        uugs16(isSeekingLd, false)
+        emitValue(isSeekingLd, false)
         val audioDuration = getDuration()
         // For example, fraction 0.5 of 180000 seeks to 90000. A zero duration skips the seek.
         if (audioDuration > 0) {
@@ -366,7 +366,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         // observers again.
         if (status.name != statusLd.value?.name) {
             LogUtil.i("audio-play", "updateStatus = $status")
-            uugs16(statusLd, status)
+            emitValue(statusLd, status)
         }
     }
 
@@ -376,11 +376,11 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
             // Only the first positive duration is kept, and later values are ignored until it is
             // reset to 0.
             if (curDuration <= 0) {
-                uugs16(durationLd, newDuration)
+                emitValue(durationLd, newDuration)
             }
             setProgress(newProgress)
         } else if (newDuration == 0L && newProgress == 0L) {
-            uugs16(durationLd, 0L)
+            emitValue(durationLd, 0L)
             setProgress(0)
         }
     }
@@ -393,6 +393,6 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
 
     /**当前播放到的位置改变*/
     fun setProgress(newProgress: Long) {
-        uugs16(progressLd, newProgress)
+        emitValue(progressLd, newProgress)
     }
 }
