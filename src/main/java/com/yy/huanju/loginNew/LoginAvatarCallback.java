@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.camera.camera2.internal.uuj1oo_2;
 
-import com.opensource.svgaplayer.uuso1q;
+import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.yy.huanju.utils.BitmapLoader;
 
 import chatroom.ui.SvgaTouchDialog;
@@ -39,9 +39,9 @@ public final class LoginAvatarCallback implements RxConsumer, BitmapLoader.Bitma
         String url = (String) extra;
         // With a null bitmap, nothing is loaded and the dialog is not shown.
         if(bitmap != null){
-            uuso1q dynamicItem = new uuso1q();
+            SVGADynamicEntity dynamicItem = new SVGADynamicEntity();
             // The bitmap is bound to the animation under the key "avatar".
-            dynamicItem.uubvwi.put("avatar",bitmap);
+            dynamicItem.getBitmaps().put("avatar",bitmap);
             SvgaRequestKt.loadSvga( svgaTouchDialog.svgaView , url , dynamicItem , new uuj1oo_2(svgaTouchDialog) );
             // A failure to show the dialog is only logged.
             try {

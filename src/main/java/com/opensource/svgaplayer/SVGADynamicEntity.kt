@@ -6,7 +6,7 @@ import android.text.BoringLayout
 import android.text.StaticLayout
 import android.text.TextPaint
 
-internal class uuso1q {
+class SVGADynamicEntity {
 
     /**
      * These are plain HashMaps with no locking, so fill and read them from one thread or guard
@@ -42,5 +42,10 @@ internal class uuso1q {
         hasBanner = true
         texts["banner"] = text
         textPaints["banner"] = textPaint
+    }
+
+    /** Shows [bitmap] in place of the movie's image named [forKey]. */
+    fun setDynamicImage(bitmap: Bitmap, forKey: String) {
+        bitmaps[forKey] = bitmap
     }
 }
