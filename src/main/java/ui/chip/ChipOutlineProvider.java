@@ -21,7 +21,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, @NonNull Outline outline) {
         // With no chip drawable, the outline is made fully transparent, so the view casts no
         // visible shadow.
-        ChipDrawable chipDrawable = chip.uuhiwl;
+        ChipDrawable chipDrawable = (ChipDrawable) chip.getChipDrawable();
         if (chipDrawable != null) {
             chipDrawable.getOutline(outline);
         } else {

@@ -44,6 +44,7 @@ sealed class PlayerState {
         }
 
         @JvmStatic
+        @JvmName("isCurrentActive")
         fun isActive(): Boolean = current.isActive()
     }
 }
