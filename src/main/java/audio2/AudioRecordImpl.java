@@ -140,13 +140,13 @@ public final class AudioRecordImpl implements AudioRecordApi {
         sdk0.jniProxy.setLocalRecordContext(applicationContext);
         sdk0.jniProxy.setLocalPlayContext(applicationContext);
         LocalAudioCallback localAudioCallback = new LocalAudioCallback();
-        localAudioCallback.released = false;
+        localAudioCallback.isShutdown = false;
         HandlerThread thread = new HandlerThread("Localaudiosdk Handler Thread");
         localAudioCallback.handlerThread = thread;
         thread.start();
         LocalAudioCallback.CallbackHandler callbackHandler = localAudioCallback.new CallbackHandler(thread.getLooper());
         localAudioCallback.messenger = new Messenger(callbackHandler);
-        sdk0.localAudioCallback = localAudioCallback;
+        sdk0.callback = localAudioCallback;
         sdk0.jniProxy.setCallBackHandler(localAudioCallback);
         sdk0.audioManager = (AudioManager) applicationContext.getSystemService("audio");
         sdk0.context = applicationContext;
@@ -159,30 +159,30 @@ public final class AudioRecordImpl implements AudioRecordApi {
             try {
                 int value = Integer.valueOf(sampleRate);
                 if (value > 0) {
-                    sdk0.nativeSampleRate = value;
+                    sdk0.sampleRate = value;
                 }
             } catch (Exception e) {
-                LocalAudioLog.logWarn("LocalAudioSdk", "opensl parse native sample rate failed");
+                LocalAudioLog.logWarning("LocalAudioSdk", "opensl parse native sample rate failed");
             }
             try {
                 int value = Integer.valueOf(framesPerBuffer);
                 if (value > 0) {
-                    sdk0.nativeBufferSize = value;
+                    sdk0.frameSize = value;
                 }
             } catch (Exception e) {
-                LocalAudioLog.logWarn("LocalAudioSdk", "opensl parse native buffer failed");
+                LocalAudioLog.logWarning("LocalAudioSdk", "opensl parse native buffer failed");
             }
-            sdk0.jniProxy.setNativeAudioParams(sdk0.nativeSampleRate, sdk0.nativeBufferSize);
-            LocalRecordThread.setLocalRecordThreadNativeSampleRate(sdk0.nativeSampleRate);
+            sdk0.jniProxy.setNativeAudioParams(sdk0.sampleRate, sdk0.frameSize);
+            LocalRecordThread.setLocalRecordThreadNativeSampleRate(sdk0.sampleRate);
         }
         sdk0.appType = AppType.APPTYPE_UNKOWN;
         // Set whatever localAudioSdkCreateSdk returned. The sdkCreated checks that follow in this
         // method rely on it.
         sdk0.sdkCreated = true;
-        sdk0.prefs = PrefsUtil.getSharedPreferences(0, "imokParams", sdk0.context);
+        sdk0.preferences = PrefsUtil.getSharedPreferences(0, "imokParams", sdk0.context);
         String delayKey = String.valueOf(1001);
         // -1 means no stored delay. Only a positive value is sent to the native config.
-        int historyDelay = sdk0.prefs.getInt(delayKey, -1);
+        int historyDelay = sdk0.preferences.getInt(delayKey, -1);
         if (historyDelay > 0) {
             LocalAudioLog.logInfo("LocalAudioSdk", "get history delay = " + historyDelay);
             sdk0.jniProxy.addLocalAudioSdkConfig(1001, historyDelay);
@@ -201,7 +201,7 @@ public final class AudioRecordImpl implements AudioRecordApi {
         LocalAudioSdkApi sdk = getSdk();
         if (!sdk.sdkCreated) {
             LocalAudioLog.logError("LocalAudioSdk", "[localAudioAPI]setLocalAudioSdkCallback sdk not created");
-        } else if (sdk.localAudioCallback == null) {
+        } else if (sdk.callback == null) {
             LocalAudioLog.logError("LocalAudioSdk", "[localAudioAPI]setLocalAudioSdkCallback error(sdk may not been create yet)");
         } else {
             // statusListener is static, so the last instance to call init receives the status
@@ -216,7 +216,7 @@ public final class AudioRecordImpl implements AudioRecordApi {
             sdk2.jniProxy.setLocalAudioSdkConfig(config2);
         }
         LocalAudioSdkApi sdk3 = getSdk();
-        boolean isEmulator = SolriLinUtil.InstanceHolder.INSTANCE
+        boolean isEmulator = SolriLinUtil.InstanceHolder.instance
                 .isEmulator();
         if (!sdk3.sdkCreated) {
             LocalAudioLog.logError("LocalAudioSdk", "[localAudioAPI]setSimulatorDelay sdk not created");
@@ -345,7 +345,7 @@ public final class AudioRecordImpl implements AudioRecordApi {
                 HashMap<Integer, Integer> nativeStats = statsSdk.jniProxy.getNativeAudioSdkStats();
                 if (nativeStats != null) {
                     stats.clear();
-                    SharedPreferences.Editor editor = (statsSdk.prefs = PrefsUtil.getSharedPreferences(0, "imokParams",
+                    SharedPreferences.Editor editor = (statsSdk.preferences = PrefsUtil.getSharedPreferences(0, "imokParams",
                             statsSdk.context)).edit();
                     for (Map.Entry<Integer, Integer> entry : nativeStats.entrySet()) {
                         int key = entry.getKey().intValue();
@@ -358,7 +358,7 @@ public final class AudioRecordImpl implements AudioRecordApi {
                         // addLocalAudioSdkConfig, so the delay carries over to the next session.
                         if (key == 1 && value > 0) {
                             String delayKey = String.valueOf(1001);
-                            int historyDelay = statsSdk.prefs.getInt(delayKey, -1);
+                            int historyDelay = statsSdk.preferences.getInt(delayKey, -1);
                             if (historyDelay > 0) {
                                 // 与历史延迟做加权平滑
                                 int smoothedDelay = (int) (value * 0.2 + historyDelay * 0.8);
@@ -388,13 +388,13 @@ public final class AudioRecordImpl implements AudioRecordApi {
         } else {
             sdk.checkAppTypeOnStart();
             sdk.appType = AppType.APPTYPE_UNKOWN;
-            LocalAudioCallback localAudioCallback = sdk.localAudioCallback;
+            LocalAudioCallback localAudioCallback = sdk.callback;
             if (localAudioCallback != null) {
                 // The released flag makes the quit and join run at most once per callback object.
                 // The join waits for the handler thread to finish before the static listener is
                 // cleared.
-                if (!localAudioCallback.released) {
-                    localAudioCallback.released = true;
+                if (!localAudioCallback.isShutdown) {
+                    localAudioCallback.isShutdown = true;
                     localAudioCallback.handlerThread.quit();
                     try {
                         localAudioCallback.handlerThread.join();
@@ -403,7 +403,7 @@ public final class AudioRecordImpl implements AudioRecordApi {
                     }
                     LocalAudioCallback.statusListener = null;
                 }
-                sdk.localAudioCallback = null;
+                sdk.callback = null;
             }
             synchronized (LocalAudioLog.class) {}
             sdk.jniProxy.localAudioSdkReleaseSdk();
