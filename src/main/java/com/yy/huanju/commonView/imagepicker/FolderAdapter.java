@@ -82,7 +82,7 @@ public final class FolderAdapter extends BaseAdapter {
                 .setResizeOptions(new ResizeOptions(params.width, params.height, 0))
                 .build();
         // Reusing the old controller avoids building a fresh one on a recycled row.
-        AbstractDraweeController controller = Fresco.sDraweeControllerBuilderSupplier.get()
+        AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
                 .setOldController(holder.coverImage.getController())
                 .setImageRequest(imageRequest)
                 .build();

@@ -30,6 +30,6 @@ public class FolderLinearLayout extends LinearLayout {
      * Replaces any listener set before. It is stored on the adapter.
      */
     public void setOnItemClickListener(FolderAdapter.OnFolderSelectListener onFolderSelectListener) {
-        this.adapter.onFolderSelectListener = onFolderSelectListener;
+        this.adapter.folderSelectListener = onFolderSelectListener;
     }
 }

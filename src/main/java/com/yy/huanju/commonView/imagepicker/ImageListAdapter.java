@@ -145,15 +145,16 @@ public final class ImageListAdapter extends BaseAdapter {
                 View rootView = root;
                 ViewGroup.LayoutParams params = root.getLayoutParams();
                 ImageDecodeOptionsBuilder decodeOptionsBuilder = new ImageDecodeOptionsBuilder();
-                decodeOptionsBuilder.uubvwi = true;
-                decodeOptionsBuilder.uuzuo6 = true;
+                // The grid shows a still first frame of each picture (a GIF is marked by its title).
+                decodeOptionsBuilder.setDecodePreviewFrame(true);
+                decodeOptionsBuilder.setForceStaticImage(true);
                 // ResizeOptions decodes at the cell size set above rather than at full image size.
                 ImageRequest request = ImageRequestBuilder.newBuilderWithSource(uri)
                         .setResizeOptions(new ResizeOptions(params.width, params.height, 0))
                         .setImageDecodeOptions(new ImageDecodeOptions(decodeOptionsBuilder))
                         .build();
                 // Passing the old controller lets the pipeline reuse it on a recycled view.
-                AbstractDraweeController controller = Fresco.sDraweeControllerBuilderSupplier.get()
+                AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
                         .setOldController(itemHolder.squareImage.getController())
                         .setImageRequest(request)
                         .setControllerListener(new ImageLoadFailListener(uri))
