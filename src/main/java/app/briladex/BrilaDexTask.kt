@@ -16,7 +16,7 @@ class BrilaDexTask(
     val filePath: String,
     val requestId: Int,
     val postToMain: Boolean,
-    private var listener: BrilaDexListener?
+    internal var listener: BrilaDexListener?
 ) {
     /**
      * Goes Idle, then Busy (set by NervDownloader), then Finished on completion or error. Canceled

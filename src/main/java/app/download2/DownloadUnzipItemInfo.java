@@ -32,6 +32,12 @@ public class DownloadUnzipItemInfo<T> {
         this.state = state;
     }
 
+    /** An item in state 0 with no extension. */
+    public DownloadUnzipItemInfo(String serverId, boolean unzipAfterDownload, String zipUrl, int version,
+            String zipFilePath, String unzipFilePath) {
+        this(serverId, unzipAfterDownload, zipUrl, version, zipFilePath, unzipFilePath, 0, null);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == null) {

@@ -211,7 +211,7 @@ class ConfigurableMsgViewHolder(listener: UserClickListener) :
         }
     }
 
-    private suspend fun parseContentArgs(
+    internal suspend fun parseContentArgs(
         builder: SpannableStringBuilder,
         data: ConfigurableMsgBean
     ): SpannableStringBuilder {
