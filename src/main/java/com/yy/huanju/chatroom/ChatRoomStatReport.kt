@@ -4,6 +4,7 @@ import app.zendato.StatHelper
 import locator.ComponentLocator
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.util.AppLog
 import room.tag.RoomTagInfo
 

@@ -21,6 +21,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.RoomSessionManager
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.musiccenter.add.AddMusicFragment
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment

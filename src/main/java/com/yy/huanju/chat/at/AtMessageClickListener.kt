@@ -10,6 +10,7 @@ import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.debug.DebugPanelComponent
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.chatroom.vote.view.VoteHistoryFragment
 import com.yy.huanju.component.norlevia.NorleViaInviteDialog
 import com.yy.huanju.component.moreFunc.v2.view.center.TruthOrDareItem

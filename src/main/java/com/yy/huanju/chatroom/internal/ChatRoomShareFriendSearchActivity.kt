@@ -14,6 +14,7 @@ import com.yy.huanju.chatroom.internal.viewmodel.BaseShareFriendViewModel
 import com.yy.huanju.chatroom.internal.viewmodel.ChatRoomViewModel
 import com.yy.huanju.chatroom.presenter.ChatRoomShareFriendSearchPresenter
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray

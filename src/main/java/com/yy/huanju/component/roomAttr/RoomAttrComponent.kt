@@ -12,6 +12,7 @@ import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.component.bus.ComponentBusEvent

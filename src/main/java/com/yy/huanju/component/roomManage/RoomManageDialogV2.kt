@@ -19,6 +19,7 @@ import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.newRoom.fragment.requireChatRoomBaseFragment
 import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.chatroom.tag.view.RoomTagFragment
 import com.yy.huanju.commonView.BaseFragment

@@ -4,6 +4,7 @@ import locator.ComponentLocator
 import coroutine.AppDispatchers
 import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.kotlinex.joinPath

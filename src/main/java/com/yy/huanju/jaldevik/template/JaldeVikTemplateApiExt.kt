@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.selection.uuciyd_2
 import callback.Callback
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.chatroom.vote.WeldeNixManager
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.manager.room.RoomTagHelper2

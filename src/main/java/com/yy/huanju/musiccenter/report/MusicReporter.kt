@@ -3,6 +3,7 @@ package com.yy.huanju.musiccenter.report
 import app.zendato.StatHelper
 import locator.ComponentLocator
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.util.AppLog
 import app.music.MusicStatBean

@@ -13,6 +13,7 @@ import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.handmark.pulltorefresh.library.PullToRefreshBase
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.musiccenter.tme.album.AlbumItem

@@ -2,6 +2,7 @@ package com.yy.huanju.musiccenter.upload
 
 import android.view.View
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState
 import locator.ComponentLocator

@@ -23,6 +23,7 @@ import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.chatroom.newRoom.viewmodel.ChatRoomBridgeViewModel
 import com.yy.huanju.chatroom.newRoom.viewmodel.RoomThemeCallback
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.component.content.CalvaViaReport

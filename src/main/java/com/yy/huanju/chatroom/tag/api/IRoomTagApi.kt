@@ -73,3 +73,7 @@ interface IRoomTagApi {
     /** Told when the room's play template has been updated; an implementation that shows tags by template refreshes them. */
     fun onTagUpdated() {}
 }
+
+/** The room's current tag, read as a property. */
+val IRoomTagApi.currentRoomTag: RoomTagInfo
+    get() = getCurrentRoomTag()

@@ -19,6 +19,7 @@ import applog.AppLogger
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.BottomWrapDialogFragment
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockViewModel

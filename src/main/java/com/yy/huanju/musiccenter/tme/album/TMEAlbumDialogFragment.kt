@@ -19,6 +19,7 @@ import app.ui.binding.ListPageBinding
 import cn.zennolia.uu.R
 import com.handmark.pulltorefresh.library.PullToRefreshBase
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.musiccenter.label.MusicLabelAssignDialog
 import com.yy.huanju.musiccenter.list.base.BaseMusicListFragment
