@@ -386,6 +386,9 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
     }
 
     fun getCurrentAudio(): AudioInfo? = audioLd.value
+
+    /** The audio shown, as the page reads it. */
+    fun currentAudio(): AudioInfo? = getCurrentAudio()
     fun getDuration(): Long = durationLd.value ?: 0L
     fun releaseController() {
         podcastPlayer.release()
