@@ -15,15 +15,15 @@ import viewfinder.ViewFinder;
 
 public final class HintRotateBinding implements ViewBinding {
     @NonNull
-    public final TextView hintText;
+    public final TextView hintMessage;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
     public final CustomRotateView rotateView;
 
-    public HintRotateBinding(@NonNull TextView hintText, @NonNull ConstraintLayout rootView, @NonNull CustomRotateView rotateView) {
+    public HintRotateBinding(@NonNull TextView hintMessage, @NonNull ConstraintLayout rootView, @NonNull CustomRotateView rotateView) {
         this.rootLayout = rootView;
-        this.hintText = hintText;
+        this.hintMessage = hintMessage;
         this.rotateView = rotateView;
     }
 

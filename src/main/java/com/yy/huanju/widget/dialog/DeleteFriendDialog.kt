@@ -124,8 +124,8 @@ class DeleteFriendDialog : CommonCenterDialogFragment() {
                 putBoolean(KEY_IS_SHOW_CHECKBOX, isShowCheckbox)
             }
             return DeleteFriendDialog().apply {
-                setOnPositive(onPositive)
-                setOnNegative(onNegative)
+                this.onPositive = onPositive
+                this.onNegative = onNegative
                 this.onCheckboxOpt = onCheckboxOpt
                 arguments = bundle
             }
