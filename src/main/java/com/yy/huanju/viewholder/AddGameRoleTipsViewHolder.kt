@@ -22,8 +22,8 @@ class AddGameRoleTipsViewHolder : BaseHolderProxy<RoomAddGameRoleTipsBean, Chatr
     override fun updateView(data: RoomAddGameRoleTipsBean, position: Int, itemView: View, holder: ChatroomTopicBinding?) {
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_chartoom_add_game_role_tips
+    override fun getLayoutId(): Int =
+        R.layout.item_chartoom_add_game_role_tips
 
     companion object {
         const val viewType = 0

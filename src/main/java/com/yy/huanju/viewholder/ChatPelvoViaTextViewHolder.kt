@@ -42,8 +42,8 @@ class ChatPelvoViaTextViewHolder(listener: UserClickListener) :
         const val DEFAULT_FLAG = 0
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_chatroom_welcome_text_msg
+    override fun getLayoutId(): Int =
+        R.layout.item_chatroom_welcome_text_msg
 
     /**
      * Every required child view is looked up, so a layout missing any of them fails here with the

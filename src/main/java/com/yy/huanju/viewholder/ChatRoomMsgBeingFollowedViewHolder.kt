@@ -33,8 +33,8 @@ class ChatRoomMsgBeingFollowedViewHolder(
     const val DEFAULT_VALUE = 0
   }
 
-  override val layoutId: Int
-    get() = R.layout.item_chatroom_msg_being_followed_new_v2
+  override fun getLayoutId(): Int =
+    R.layout.item_chatroom_msg_being_followed_new_v2
 
   override fun onViewBinding(itemView: View): ViewBinding {
     return RelativeAvatarItemBinding.bind(itemView).apply {

@@ -27,8 +27,8 @@ class ChatRoomOfficialMsgViewHolder(val component: ComponentHelp?) : BaseHolderP
     const val DEFAULT_VALUE = 0
   }
 
-  override val layoutId: Int
-    get() = R.layout.item_chatroom_txt_official_new
+  override fun getLayoutId(): Int =
+    R.layout.item_chatroom_txt_official_new
 
   override fun onViewBinding(itemView: View): ViewBinding {
     val viewBinding = PhotoCaptionBinding.bind(itemView).apply {

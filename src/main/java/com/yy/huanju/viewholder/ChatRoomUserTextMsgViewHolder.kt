@@ -34,8 +34,8 @@ class ChatRoomUserTextMsgViewHolder(itemClickListener: UserClickListener?) :
     const val DEFAULT_VALUE = 0
   }
 
-  override val layoutId: Int
-    get() = R.layout.item_chatroom_user_txt_msg_new
+  override fun getLayoutId(): Int =
+    R.layout.item_chatroom_user_txt_msg_new
 
   /**
    * On low-end devices the four corner images are set once here to show only static images.

@@ -30,8 +30,8 @@ class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
         const val viewType = 0
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_chatroom_common_server_msg
+    override fun getLayoutId(): Int =
+        R.layout.item_chatroom_common_server_msg
 
     override fun onViewBinding(itemView: View): ViewBinding {
         return ChatRoomMessageBinding.bind(itemView).apply {

@@ -80,8 +80,8 @@ class DorvoTorMsgViewHolder : BaseHolderProxy<ChatMsgDorvotorBean, LinearTextBin
         holder?.label?.movementMethod = SafeLinkMovementMethod.getInstance()
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_chatroom_msg_dorvotor_new
+    override fun getLayoutId(): Int =
+        R.layout.item_chatroom_msg_dorvotor_new
 
     companion object {
         const val viewType = 0

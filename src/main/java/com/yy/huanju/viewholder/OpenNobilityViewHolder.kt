@@ -88,8 +88,8 @@ class OpenNobilityViewHolder : BaseHolderProxy<OpenNobilityBean, SquareImageItem
         holder?.image?.hierarchy?.setActualImageScaleType(ScalingUtils.ScaleType.uusk0d)
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_chatroom_msg_open_nobility_new
+    override fun getLayoutId(): Int =
+        R.layout.item_chatroom_msg_open_nobility_new
 
     companion object {
         const val viewType = 0

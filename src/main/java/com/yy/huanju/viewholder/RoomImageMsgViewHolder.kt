@@ -25,8 +25,8 @@ class RoomImageMsgViewHolder(userClickListener: UserClickListener) :
         const val viewType = 0
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_chatroom_room_image_msg
+    override fun getLayoutId(): Int =
+        R.layout.item_chatroom_room_image_msg
 
     override fun onViewBinding(itemView: View): ViewBinding {
         return ChatRoomMessageBinding2.bind(itemView)

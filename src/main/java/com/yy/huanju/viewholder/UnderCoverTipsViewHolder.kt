@@ -45,8 +45,8 @@ class UnderCoverTipsViewHolder : BaseHolderProxy<RoomUnderCoverTipsBean, LinearT
         holder?.textView?.text = span
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_chartoom_under_cover_tips
+    override fun getLayoutId(): Int =
+        R.layout.item_chartoom_under_cover_tips
 
     companion object {
         const val viewType = 0
