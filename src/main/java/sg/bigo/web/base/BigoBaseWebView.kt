@@ -87,7 +87,7 @@ open class BigoBaseWebView : InternalBigoWebView {
         super.loadUrl(targetUrl, headers ?: emptyMap())
     }
 
-    override fun loadUrl(url: String?, additionalHttpHeaders: MutableMap<String, String>) {
+    override fun loadUrl(url: String, additionalHttpHeaders: MutableMap<String, String>) {
         if (!detachedFromWindow) {
             if (!url.isNullOrBlank()) {
                 // The header overload goes through evaluateJavascript, which both engines treat as
@@ -100,7 +100,7 @@ open class BigoBaseWebView : InternalBigoWebView {
     /**
      * Loads through the engine, unless the view is detached or the url is blank.
      */
-    override fun loadUrl(url: String?) {
+    override fun loadUrl(url: String) {
         if (!detachedFromWindow) {
             if (!url.isNullOrBlank()) {
                 engine.loadUrl(url)
