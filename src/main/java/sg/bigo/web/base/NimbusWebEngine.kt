@@ -20,19 +20,23 @@ import web.session.WebSessionReportMethod
 
 class NimbusWebEngine(
         private val webView: WebView,
-        override val uniqueId: String) : WebViewDelegate, RequestInfo {
+        private val uniqueId: String) : WebViewDelegate, RequestInfo {
 
     // 已加载页面记录
-    override val urls = ArrayList<String>()
+    private val urls = ArrayList<String>()
+
+    override fun getUniqueId(): String = uniqueId
+
+    override fun getUrls(): List<String> = urls
 
     /**
      * Read live from the WebView, not from urls.
      */
-    override val url: String?
-        get() = webView.url
+    override fun getUrl(): String? =
+        webView.url
 
-    override val originalUrl: String?
-        get() = webView.originalUrl
+    override fun getOriginalUrl(): String? =
+        webView.originalUrl
 
     private val config = DefaultNimbusInstance.getInstance().sharedUrlRouter
     private val session = PageLifeMonitor(uniqueId)

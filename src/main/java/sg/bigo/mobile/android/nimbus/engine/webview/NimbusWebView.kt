@@ -88,7 +88,7 @@ open class NimbusWebView : WebView, RequestInfo {
         loadUrlInternal(url, null)
     }
 
-    final override fun loadUrl(url: String, extraHeaders: Map<String, String>?) {
+    final override fun loadUrl(url: String, extraHeaders: Map<String, String>) {
         loadUrlInternal(url, extraHeaders)
     }
 
@@ -107,7 +107,7 @@ open class NimbusWebView : WebView, RequestInfo {
     }
 
 
-    override fun setWebViewClient(client: WebViewClient?) {
+    override fun setWebViewClient(client: WebViewClient) {
         // Nimbus clients are bound to this view's trace id and tracker before installation; other
         // clients pass through unchanged.
         if (client is NimbusWebViewClient) {
