@@ -12,19 +12,26 @@ abstract class AbstractDataSource<T : Any?> : DataSource2<T> {
 
     private var failureException: Exception? = null
 
-    private val subscribers: ConcurrentLinkedQueue<Pair<DataSubscriber<T>, Executor>> = ConcurrentLinkedQueue()
+    @JvmField
+    protected val subscribers: ConcurrentLinkedQueue<Pair<DataSubscriber<T>, Executor>> = ConcurrentLinkedQueue()
 
-    private var closed = false
+    @JvmField
+    protected var closed = false
 
+    @JvmField
     var status: DataSourceStatus = DataSourceStatus.IN_PROGRESS
 
-    @get:Synchronized
-    override var progress: Int = 0
-        private set
+    @JvmField
+    protected var progress: Int = 0
 
-    @get:Synchronized
-    override var result: T? = null
-        private set
+    @Synchronized
+    override fun getProgress(): Int = progress
+
+    @JvmField
+    protected var result: T? = null
+
+    @Synchronized
+    override fun getResult(): T? = result
 
     /**
      * Returns false if already closed. The result is dropped under the lock, and subscribers are
@@ -39,7 +46,7 @@ abstract class AbstractDataSource<T : Any?> : DataSource2<T> {
             closed = true
             result = null
         }
-        if (!isFinished) notifySubscribers()
+        if (!isFinished()) notifySubscribers()
         synchronized(this) {
             subscribers.clear()
         }
@@ -66,8 +73,8 @@ abstract class AbstractDataSource<T : Any?> : DataSource2<T> {
         return false
     }
 
-    @get:Synchronized
-    override val failureCause: Throwable? get() = failureException
+    @Synchronized
+    override fun getFailureCause(): Throwable? = failureException
 
     /**
      * Both flags are read once, so every subscriber in this round gets the same snapshot, each run
@@ -96,11 +103,11 @@ abstract class AbstractDataSource<T : Any?> : DataSource2<T> {
 
     /** Closed while the data source has not finished yet. */
     @Synchronized
-    fun isPendingClose() = closed && !isFinished
+    fun isPendingClose() = closed && !isFinished()
 
-    @get:Synchronized
-    override val isFinished: Boolean
-        get() = status != DataSourceStatus.IN_PROGRESS
+    @Synchronized
+    override fun isFinished(): Boolean =
+        status != DataSourceStatus.IN_PROGRESS
 
     /**
      * A closed source ignores new subscribers, and they are only queued while in progress. A
@@ -113,7 +120,7 @@ abstract class AbstractDataSource<T : Any?> : DataSource2<T> {
             if (status == DataSourceStatus.IN_PROGRESS) {
                 subscribers.add(Pair.create(subscriber, executor))
             }
-            shouldNotify = hasResult() || isFinished || isPendingClose()
+            shouldNotify = hasResult() || isFinished() || isPendingClose()
         }
         if (shouldNotify) {
             val failure = synchronized(this) {

@@ -16,5 +16,5 @@ public interface DataSource2<T> {
     boolean hasResult();
     boolean isFinished();
 
-    void subscribe(BaseDataSubscriber2 subscriber, Executor executor);
+    void subscribe(BaseDataSubscriber2<T> subscriber, Executor executor);
 }
