@@ -15,15 +15,15 @@ import viewfinder.ViewFinder;
 
 public final class HintRotateBinding implements ViewBinding {
     @NonNull
-    public final TextView hintMessage;
+    public final TextView hintText;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
     public final CustomRotateView rotateView;
 
-    public HintRotateBinding(@NonNull TextView hintMessage, @NonNull ConstraintLayout rootView, @NonNull CustomRotateView rotateView) {
+    public HintRotateBinding(@NonNull TextView hintText, @NonNull ConstraintLayout rootView, @NonNull CustomRotateView rotateView) {
         this.rootLayout = rootView;
-        this.hintMessage = hintMessage;
+        this.hintText = hintText;
         this.rotateView = rotateView;
     }
 

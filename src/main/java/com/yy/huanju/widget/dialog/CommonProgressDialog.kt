@@ -56,8 +56,8 @@ class CommonProgressDialog : CommonDialogFragment<HintRotateBinding>() {
         binding.rotateView.startRotation()
         // A blank title leaves the hint view as inflated.
         if (title.isNotBlank()) {
-            binding.hintMessage.text = title
-            binding.hintMessage.isVisible = true
+            binding.hintText.text = title
+            binding.hintText.isVisible = true
         }
     }
 
