@@ -25,6 +25,7 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.musiccenter.countdown.TimeSettingFragment
 import com.yy.huanju.musiccenter.countdown.TimingStopMusicManager
+import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.musiccenter.upload.view.UploadListFragment
 import com.yy.huanju.musicplayer.AddMusicFragment
 import com.yy.huanju.pag.HelloPAGImageView

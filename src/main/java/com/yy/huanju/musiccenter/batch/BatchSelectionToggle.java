@@ -38,7 +38,7 @@ public final class BatchSelectionToggle implements Function1 {
         if (uunnka_2.uuk826(musicItem)) {
             uuig2d.uuciyd(uunnka_2.uuhiwl(cn.zennolia.uu.R.string.music_local_music_not_support_to_batch), 0, 0L, 14);
         } else {
-            MyMusicListSortViewModel viewModel = this.fragment.viewModel;
+            MyMusicListBatchViewModel viewModel = this.fragment.viewModel;
             long musicId = musicItem.musicId;
             LiveData selectedIds = viewModel.selectedIds;
             Object selectedIds2 = selectedIds.getValue();

@@ -23,13 +23,13 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
  * [labelID] 标签id，0代表删除多首歌曲
  * [isDeleteOriginMusic] 是否直接删除
  */
-suspend fun MyMusicListSortViewModel.deleteLabelMusic(labelID: Int, isDeleteOriginMusic: Boolean) {
+suspend fun MyMusicListBatchViewModel.deleteLabelMusic(labelID: Int, isDeleteOriginMusic: Boolean) {
     // The busy state is set before the request. Each network-failure path below resets it to false
     // before returning.
-    _sortResult.emitAndWait(true)
-    // The selection is copied into a list, so later clears of _selectedIds do not change the ids
+    sortResult.emitAndWait(true)
+    // The selection is copied into a list, so later clears of selectedIds do not change the ids
     // sent or processed. A null selection returns at once.
-    val ids = _selectedIds.value?.toList() ?: return
+    val ids = selectedIds.value?.toList() ?: return
 
     // Label 0 or origin deletion removes the songs from the user's collection, not just from one
     // label.
@@ -43,7 +43,7 @@ suspend fun MyMusicListSortViewModel.deleteLabelMusic(labelID: Int, isDeleteOrig
         val res = PbRequestManager.sendPBCoroutine<Music.BatchRemoveUserMusicResp>("hello.server/MusicService/pcsBatchRemoveUserMusic", req).getOrDefault(null)
         if (res == null) {
             showToastRes(R.string.room_music_remove_from_list_fail)
-            _sortResult.emitAndWait(false)
+            sortResult.emitAndWait(false)
             return
         }
 
@@ -54,7 +54,7 @@ suspend fun MyMusicListSortViewModel.deleteLabelMusic(labelID: Int, isDeleteOrig
             // The list is indexed by musicId so each id finds its entity and file path in one
             // lookup. Ids not in the list are skipped.
             val musicMap = mutableMapOf<Long, MusicInfoEntity>()
-            for (item in _musicList) {
+            for (item in musicList) {
                 musicMap[item.musicId] = item
             }
             ids.forEach { id ->
@@ -63,8 +63,8 @@ suspend fun MyMusicListSortViewModel.deleteLabelMusic(labelID: Int, isDeleteOrig
                         // An empty path means there is no file on disk to delete.
                         FileUtils.deleteQuietly(entity.path)
                     }
-                    _musicList.removeAll { it.musicId in _selectedIds.value ?: emptyList() }
-                    _selectedIds.emitAndWait(mutableSetOf())
+                    musicList.removeAll { it.musicId in selectedIds.value ?: emptyList() }
+                    selectedIds.emitAndWait(mutableSetOf())
                     // Each removed song is also dropped from playback, and any pending download
                     // for that id is cancelled.
                     MusicPlaybackManager.removeById(id)
@@ -73,7 +73,7 @@ suspend fun MyMusicListSortViewModel.deleteLabelMusic(labelID: Int, isDeleteOrig
             }
             EventDispatcher.getDefault().post(MusicOpEvent(MusicOpEvent.OP_MUSIC.REMOVE_MUSIC, ids.toMutableList()))
             ToastAndroidThirdPartyLib.postMessageFull(R.string.remove_my_music_success_tips)
-            _events.emitEvent(Unit)
+            events.emitEvent(Unit)
         } else {
             showToastRes(R.string.room_music_remove_from_list_fail)
         }
@@ -87,7 +87,7 @@ suspend fun MyMusicListSortViewModel.deleteLabelMusic(labelID: Int, isDeleteOrig
         val res = PbRequestManager.sendPBCoroutine<Music.BatchDeleteLabelMusicResp>("hello.server/MusicService/pcsBatchDeleteLabelMusic", req).getOrDefault(null)
         if (res == null) {
             showToastRes(R.string.room_music_remove_from_list_fail)
-            _sortResult.emitAndWait(false)
+            sortResult.emitAndWait(false)
             return
         }
 
@@ -95,12 +95,12 @@ suspend fun MyMusicListSortViewModel.deleteLabelMusic(labelID: Int, isDeleteOrig
             // Only the label link is removed. The songs and their files stay in the collection.
             MusicListDbHelper.deleteByMusicIdsFromMyList(AppContext.getContext(), labelID, ids)
             EventDispatcher.getDefault().post(MusicOpEvent(MusicOpEvent.OP_MUSIC.REMOVE_LABEL_FOR_MUSIC, ids.toMutableList()))
-            _musicList.removeAll { it.musicId in _selectedIds.value ?: emptyList() }
-            _selectedIds.emitAndWait(mutableSetOf())
-            _events.emitEvent(Unit)
+            musicList.removeAll { it.musicId in selectedIds.value ?: emptyList() }
+            selectedIds.emitAndWait(mutableSetOf())
+            events.emitEvent(Unit)
         } else {
             showToastRes(R.string.room_music_remove_from_list_fail)
         }
     }
-    _sortResult.emitAndWait(false)
+    sortResult.emitAndWait(false)
 }

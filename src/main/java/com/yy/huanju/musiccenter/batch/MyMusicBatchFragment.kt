@@ -1,5 +1,7 @@
 package com.yy.huanju.musiccenter.batch
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -338,9 +340,9 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListL
 
         binding.tvDone.setOnClickListener {
             if (mLabelID == 0) {
-                mBatchViewModel.removeFromLabel(0)
+                mBatchViewModel.sortMusics(0)
             } else {
-                mBatchViewModel.removeFromLabel(mLabelID)
+                mBatchViewModel.sortMusics(mLabelID)
             }
             dismiss()
         }
@@ -416,7 +418,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListL
                     }
                 }
                 MyMusicBatchDeleteDialog.show(childFragmentManager, source) { isChecked ->
-                    mBatchViewModel.deleteLabelMusic(mLabelID, isChecked)
+                    mBatchViewModel.viewModelScope.launch { mBatchViewModel.deleteLabelMusic(mLabelID, isChecked) }
                 }
 
                 val roomTag = ComponentLocator.getOrNull(IRoomTagApi::class.java)?.getCurrentRoomTag()

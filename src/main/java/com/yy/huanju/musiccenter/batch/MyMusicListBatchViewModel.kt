@@ -2,12 +2,14 @@ package com.yy.huanju.musiccenter.batch
 
 import androidx.compose.foundation.text.selection.uudk5z_2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import locator.ComponentLocator
 import kotlinx.coroutines.launch
 import app.draberen.MusicInfoEntity
+import hello.server.`Music$UpdateUserMusicOrderReq`.MusicOrder
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.log.XLog
 
@@ -20,11 +22,13 @@ class MyMusicListBatchViewModel: HelloBaseViewModel("MyMusicListSortViewModel") 
         private const val TAG = "MyMusicListSortViewModel"
     }
 
-    val sortResult = MutableLiveData<List<MusicInfoEntity>>()
-    val dataLiveData = MutableLiveData<List<MusicInfoEntity>>()
+    // true while a sort or delete request is running
+    val sortResult = MutableLiveData<Boolean>()
+    // the music ids of a label in their new order, once the server took it
+    val dataLiveData = MutableLiveData<List<Long>>()
 
-    // 标签列表
-    val labels = arrayListOf<String>()
+    // 标签列表: the moves made since the last sort, sent as the new order
+    val labels = arrayListOf<MusicOrder>()
 
     // 当前选中的音乐 id
     val selectedIds = MutableLiveData<MutableSet<Long>>(mutableSetOf())
@@ -32,7 +36,22 @@ class MyMusicListBatchViewModel: HelloBaseViewModel("MyMusicListSortViewModel") 
     var musicList = arrayListOf<MusicInfoEntity>()
 
     // ViewModel事件
-    val events = EventLiveData2<LabelSettingMusicListActivity.LabelSortMusicEvent>()
+    val events = EventLiveData2<Unit>()
+
+    fun setEntities(entities: List<MusicInfoEntity>) {
+        musicList = ArrayList(entities)
+    }
+
+    /** Records where the item dragged to [newPosition] now stands, between its new neighbours. */
+    fun handleReallyMoved(oldPosition: Int, newPosition: Int) {
+        val moved = musicList.getOrNull(newPosition) ?: return
+        XLog.i(TAG, "handleReallyMoved($oldPosition -> $newPosition)")
+        labels.add(MusicOrder.newBuilder()
+            .setMusicId(moved.musicId)
+            .setPreMusicId(musicList.getOrNull(newPosition - 1)?.musicId ?: 0L)
+            .setNextMusicId(musicList.getOrNull(newPosition + 1)?.musicId ?: 0L)
+            .build())
+    }
 
     /**
      * 当前显示的音乐列表排序
@@ -41,31 +60,16 @@ class MyMusicListBatchViewModel: HelloBaseViewModel("MyMusicListSortViewModel") 
         val roomTagInfo = ComponentLocator.get(IRoomTagApi::class.java)?.roomTagInfo
         // Reported on every call, before either branch runs.
         MusicReporter.SORT_COMPLETE.Builder(uudk5z_2.uusk0d(), roomTagInfo?.tagId, roomTagInfo?.tagName).report()
-        // labelId 0 means all music. sortIndex is rewritten to the current list order, e.g. the
+        // labelId 0 means all music. musicOrder is rewritten to the current list order, e.g. the
         // third item gets 2.
         if (labelId == 0) {
             musicList.forEachIndexed { index, musicInfoEntity ->
-                musicInfoEntity.sortIndex = index
+                musicInfoEntity.musicOrder = index
             }
-            sortAllMusics(musicList)
+            viewModelScope.launch { sortAllMusics(musicList) }
         } else {
-            // The label branch leaves sortIndex unchanged and publishes the same list.
-            sortLabelMusics(musicList, labelId)
-        }
-    }
-
-    private fun sortAllMusics(musics: ArrayList<MusicInfoEntity>) {
-        XLog.i(TAG, "sortAllMusics()")
-        // viewModelScope runs on the main thread, so setting value here is allowed.
-        viewModelScope.launch {
-            sortResult.value = musics
-        }
-    }
-
-    private fun sortLabelMusics(musics: ArrayList<MusicInfoEntity>, labelId: Int) {
-        XLog.i(TAG, "sortLabelMusics()")
-        viewModelScope.launch {
-            sortResult.value = musics
+            // The label branch leaves musicOrder unchanged and sends the label's order.
+            viewModelScope.launch { sortLabelMusics(musicList, labelId) }
         }
     }
 }

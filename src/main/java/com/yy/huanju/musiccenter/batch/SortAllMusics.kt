@@ -16,7 +16,7 @@ import sg.bigo.arch.mvvm.emitAndWait
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 
-suspend fun MyMusicListSortViewModel.sortAllMusics(entities: List<MusicInfoEntity>) {
+suspend fun MyMusicListBatchViewModel.sortAllMusics(entities: List<MusicInfoEntity>) {
     // Entries with isLocal == 1 are treated as cloud songs here, and all others as local.
     val localEntities = entities.filter { it.isLocal != 1 }
     val cloudEntities = entities.filter { it.isLocal == 1 }
@@ -29,7 +29,7 @@ suspend fun MyMusicListSortViewModel.sortAllMusics(entities: List<MusicInfoEntit
         MusicListDbHelper.addOrUpdateMusics(AppContext.getContext(), localEntities, cloudEntities)
         MusicPlaybackManager.updatePlayList(sourceFrom, toPlayListItems(sourceFrom, entities))
     } else {
-        _sortResult.emitAndWait(true)
+        sortResult.emitAndWait(true)
         cloudEntities.forEach {
             XLog.verbose("MyMusicListSortViewModel", "cloud: " + it.title)
         }
@@ -52,9 +52,9 @@ suspend fun MyMusicListSortViewModel.sortAllMusics(entities: List<MusicInfoEntit
             MusicPlaybackManager.updatePlayList(sourceFrom, toPlayListItems(sourceFrom, entities))
             // After success, the busy state is held for another 500 ms before it is cleared.
             delay(500L)
-            _sortResult.emitAndWait(false)
+            sortResult.emitAndWait(false)
         } else {
-            _sortResult.emitAndWait(false)
+            sortResult.emitAndWait(false)
             ToastAndroidThirdPartyLib.postMessageFull(R.string.music_sort_finish_error)
         }
     }

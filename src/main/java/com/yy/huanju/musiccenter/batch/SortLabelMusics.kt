@@ -14,7 +14,7 @@ import sg.bigo.arch.mvvm.emitAndWait
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 
-suspend fun MyMusicListSortViewModel.sortLabelMusics(
+suspend fun MyMusicListBatchViewModel.sortLabelMusics(
     entities: List<MusicInfoEntity>,
     labelID: Int
 ) {
@@ -24,7 +24,7 @@ suspend fun MyMusicListSortViewModel.sortLabelMusics(
     if (localEntities.isNotEmpty()) {
         XLog.info("MyMusicListSortViewModel", "sortLabelMusics error! localEntities is Not empty!")
     }
-    _sortResult.emitAndWait(true)
+    sortResult.emitAndWait(true)
     cloudEntities.forEach {
         XLog.verbose("MyMusicListSortViewModel", "cloud: " + it.title)
     }
@@ -46,18 +46,18 @@ suspend fun MyMusicListSortViewModel.sortLabelMusics(
             // it was.
             labels.clear()
             // Only cloudEntities feed the filtered playlist and the id order pushed to
-            // _dataLiveData.
+            // dataLiveData.
             MusicPlaybackManager.updatePlayList(PlayListSource.FilterMyMusicList, toPlayListItems(PlayListSource.FilterMyMusicList, cloudEntities))
-            _dataLiveData.emitAndWait(cloudEntities.map { music -> music.musicId })
+            dataLiveData.emitAndWait(cloudEntities.map { music -> music.musicId })
             delay(500L)
-            _sortResult.emitAndWait(false)
+            sortResult.emitAndWait(false)
         } else {
-            _sortResult.emitAndWait(false)
+            sortResult.emitAndWait(false)
             ToastAndroidThirdPartyLib.postMessageFull(R.string.music_sort_finish_error)
         }
     } ?: run {
         XLog.info("MyMusicListSortViewModel", "UpdateUserMusicOrderReq res = null")
-        _sortResult.emitAndWait(false)
+        sortResult.emitAndWait(false)
         ToastAndroidThirdPartyLib.postMessageFull(R.string.music_sort_finish_error)
     }
 }
