@@ -436,7 +436,7 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
                                 // shown instead. The timestamp is written only through the static
                                 // setter.
                                 if (MusicLabelManageDialog.getLastRemoveOpTimeStamp(musicLabelManageDialog) == 0 || Math.abs(MusicLabelManageDialog.getLastRemoveOpTimeStamp(musicLabelManageDialog) - SystemClock.elapsedRealtime()) >= 2000) {
-                                    ((BaseActivity) activity).showAlert(R.string.room_music_label_remove_title, R.string.room_music_label_remove_message, R.string.ok, R.string.cancel, new MusicLabelTask(this, 0, labelId, str2), new uuub36_2(str2, 8));
+                                    ((BaseActivity) activity).showAlert(R.string.room_music_label_remove_title, R.string.room_music_label_remove_message, R.string.ok, R.string.cancel, new MusicLabelTask(musicLabelManageDialog, 0, labelId, str2), new uuub36_2(str2, 8));
                                     RoomInfo currentRoom2 = ServiceLocator.getRoomDatabase().getCurrentRoom();
                                     if (currentRoom2 != null) {
                                         HashMap<String, String> hashMap2 = new HashMap<>(3);

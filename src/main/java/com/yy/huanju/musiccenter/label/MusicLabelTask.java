@@ -29,19 +29,18 @@ public final class MusicLabelTask implements Task {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // kind 0 requires holder to be a LabelListAdapter, labelId an Integer and
+                // kind 0 requires holder to be the MusicLabelManageDialog, labelId an Integer and
                 // labelName a String. Any other types throw ClassCastException.
-                final MusicLabelManageDialog.LabelListAdapter labelAdapter = (MusicLabelManageDialog.LabelListAdapter) this.holder;
+                final MusicLabelManageDialog manageDialog = (MusicLabelManageDialog) this.holder;
                 final Integer labelId = (Integer) this.labelId;
                 final String labelName = (String) this.labelName;
-                final MusicLabelManageDialog manageDialog = labelAdapter.this$0;
                 // The time of the removal is stamped on the dialog before the request is made.
-                manageDialog.lastRemoveOpTimeStamp = SystemClock.elapsedRealtime();
+                MusicLabelManageDialog.setLastRemoveOpTimeStamp(manageDialog, SystemClock.elapsedRealtime());
                 // The manager is created once and kept on the dialog for later calls.
-                if (manageDialog.myMusicLabelManager == null) {
-                    manageDialog.myMusicLabelManager = new MyMusicLabelManager(null);
+                if (MusicLabelManageDialog.getMyMusicLabelManager(manageDialog) == null) {
+                    MusicLabelManageDialog.setMyMusicLabelManager(manageDialog, new MyMusicLabelManager(null));
                 }
-                manageDialog.myMusicLabelManager.removeLabel(labelId, labelName, manageDialog);
+                MusicLabelManageDialog.getMyMusicLabelManager(manageDialog).removeLabel(labelId, labelName, manageDialog);
                 // The report is sent as soon as removeLabel returns.
                 MusicLabelReport.reportTagWindow(labelName, true);
                 return null;
