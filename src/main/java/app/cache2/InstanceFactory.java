@@ -319,6 +319,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.mainpage.ranklist.RankListImpl();
             }
+        } else if (clazz == com.yy.huanju.podcast.PodCastApi.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.podcast.PodCastApiImpl();
+            }
         }
         // Every call builds a new object. Reuse comes from InstanceCache, which stores the result
         // at the same position, including a null result.

@@ -102,11 +102,15 @@ class PodCastMinWindowStateManager {
         }
     }
 
-    private val stateListener = object : PodCastPlaylistStateListener {
+    internal val stateListener = object : PodCastPlaylistStateListener() {
         override fun onStatusChanged(currentAudio: AudioData?) {
             currentAudioState.update { currentAudio }
         }
 
+    }
+
+    init {
+        PodCastPlaylistManager.addStateListener(stateListener)
     }
     /**
      * Maps an audio id to the elapsedRealtime at which its playback started.
