@@ -4,7 +4,6 @@ import android.content.Context
 import appcontext.AppContextHolder
 import com.google.gson.Gson
 import com.yy.huanju.data.AudioData
-import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import hello.podcast_list.`PodcastList$AddPlaylistReq`
 import hello.podcast_list.`PodcastList$AddPlaylistResp`
 import hello.podcast_list.`PodcastList$ClearPlaylistReq`
@@ -12,7 +11,7 @@ import hello.podcast_list.`PodcastList$ClearPlaylistResp`
 import hello.podcast_list.`PodcastList$GetPlaylistReq`
 import hello.podcast_list.`PodcastList$GetPlaylistResp`
 import hello.podcast_list.`PodcastList$ListAudioInfo`
-import result.NetworkResult
+import result.getOrNull
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
@@ -79,8 +78,8 @@ object PodCastPlaylistManager {
             .setAudioId(audioData.podCastId)
             .setRequestFrom(REQUEST_FROM)
             .build()
-        val res = sendPBCoroutine<`PodcastList$AddPlaylistResp`>(uri + "AddPlaylist", req)
-        XLog.i(TAG, "addById(${audioData.podCastId}) -> ${(res as? NetworkResult.Success)?.result?.errcode}")
+        val res = sendPBCoroutine<`PodcastList$AddPlaylistResp`>(uri + "AddPlaylist", req).getOrNull()
+        XLog.i(TAG, "addById(${audioData.podCastId}) -> ${res?.errcode}")
     }
 
     /** Adds an audio that has no podcast id, on the device only; an audio of the same id is replaced. */
@@ -105,11 +104,9 @@ object PodCastPlaylistManager {
         if (currentId != id) setCurrent(id)
     }
 
-    /** Plays the audio with [id] of the list in the mini window; an id not in the list is ignored. */
+    /** The list's side of playing the audio with [id] (the mini window plays it): it becomes current. */
     fun play(id: Long) {
-        val audio = findAudio(id) ?: return
-        setCurrent(id)
-        PodCastMinWindowStateManager.instance.playAudio(audio)
+        if (findAudio(id) != null) setCurrent(id)
     }
 
     /** Empties the list on the device (the user logged out or changed). */
@@ -146,7 +143,7 @@ object PodCastPlaylistManager {
             .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom(REQUEST_FROM)
             .build()
-        val res = (sendPBCoroutine<`PodcastList$GetPlaylistResp`>(uri + "GetPlaylist", req) as? NetworkResult.Success)?.result
+        val res = sendPBCoroutine<`PodcastList$GetPlaylistResp`>(uri + "GetPlaylist", req).getOrNull()
         if (res == null || res.errcode != 200) {
             XLog.i(TAG, "fetchHistory failed: ${res?.errcode}")
             return mutableListOf()
@@ -161,7 +158,7 @@ object PodCastPlaylistManager {
             .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom(REQUEST_FROM)
             .build()
-        val res = (sendPBCoroutine<`PodcastList$ClearPlaylistResp`>(uri + "ClearPlaylist", req) as? NetworkResult.Success)?.result
+        val res = sendPBCoroutine<`PodcastList$ClearPlaylistResp`>(uri + "ClearPlaylist", req).getOrNull()
         return res?.errcode == 200
     }
 

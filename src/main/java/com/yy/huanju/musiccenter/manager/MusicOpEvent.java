@@ -27,6 +27,14 @@ public final class MusicOpEvent {
         this.musicIds = musicIds;
     }
 
+    /** The same event for ids handed over as a list (the batch screens). */
+    public MusicOpEvent(OP_MUSIC op, java.util.List<Long> musicIds) {
+        this(op, new long[musicIds.size()]);
+        for (int i = 0; i < this.musicIds.length; i++) {
+            this.musicIds[i] = musicIds.get(i);
+        }
+    }
+
     @Override
     public final String toString() {
         return "MusicLabelOpEvent{" +

@@ -205,6 +205,15 @@ class PodCastMinWindowStateManager {
         }
     }
 
+    /** Plays [audio] in the mini window and shows it as the current audio. */
+    fun onAudioChanged(audio: AudioData) {
+        currentAudioState.update { audio }
+        playAudio(audio)
+    }
+
+    /** The audio a play list page picked: played as [onAudioChanged] does. */
+    fun showAudio(audio: AudioData) = onAudioChanged(audio)
+
     fun playAudio(currentAudio: AudioData) {
         val audioId = currentAudio.id
         // The previous player must be destroyed before the PlayerManager check below, because that
