@@ -168,6 +168,7 @@ public final class InstanceCache {
             || clazz == app.theme2.ThemeViewBinder.class
             || clazz == app.room.api.RoomInfoLoader.class
             || clazz == com.yy.huanju.podcast.PodCastApi.class
+            || clazz == com.yy.huanju.podcast.PodCastService.class
             || clazz == app.theme2.ThemeManager.class
             || clazz == HomeItem.class
             || clazz == UndercoverApi.class

@@ -319,7 +319,7 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.mainpage.ranklist.RankListImpl();
             }
-        } else if (clazz == com.yy.huanju.podcast.PodCastApi.class) {
+        } else if (clazz == com.yy.huanju.podcast.PodCastApi.class || clazz == com.yy.huanju.podcast.PodCastService.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.podcast.PodCastApiImpl();
             }

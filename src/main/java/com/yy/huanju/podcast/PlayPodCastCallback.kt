@@ -19,7 +19,7 @@ class PlayPodCastCallback(
     override fun onDone() {
         getAppScope().launch(AppDispatchers.get()) {
             //歌单非空且当前播放的就是该音频
-            var isExistsInPlaylist = PodCastPlaylistManager.playList.isNotEmpty() && Services.load(PodCastPlayerService::class.java).currentAudio()?.takeIf {
+            var isExistsInPlaylist = PodCastPlaylistManager.playList.isNotEmpty() && Services.load(PodCastService::class.java).currentAudio()?.takeIf {
                 // A nonzero podCastId identifies the audio by podcast; only when it is 0 does the
                 // match fall back to audioId.
                 if(audioData.podCastId != 0L) {
@@ -44,7 +44,7 @@ class PlayPodCastCallback(
             PodCastMinWindowStateManager.instance.onAudioChanged(audioData)
             (AppContextHolder.topActivity() as? SimpleBaseActivity<*>)?.let {
                 if (enter) {
-                    Services.load(PodCastPlayerService::class.java).enterPlayPage(it)
+                    Services.load(PodCastService::class.java).showPlayer(it)
                 } else {
                     CommonFloatManager.hide(it)
                 }

@@ -27,7 +27,7 @@ class PlayPodCastWithConflictCallback(
     override fun onDone() {
         appScope.launch(AppDispatchers.io()) {
             var isInPlayList = false
-            if (PodCastListRepository.playList.isNotEmpty()) {
+            if (PodCastPlaylistManager.playList.isNotEmpty()) {
                 val playingPodCast =
                     ServiceLocator.load(PodCastService::class.java).currentAudio()
                 if (playingPodCast != null) {
@@ -47,13 +47,13 @@ class PlayPodCastWithConflictCallback(
             // are inserted and those without are prepended.
             if (!isInPlayList) {
                 if (audioData.serverId != 0L) {
-                    PodCastListRepository.insertIntoPlayList(audioData)
+                    PodCastPlaylistManager.addById(audioData)
                 } else {
-                    PodCastListRepository.prependToPlayList(audioData)
+                    PodCastPlaylistManager.addByKey(audioData)
                 }
             }
 
-            PodCastMinWindowStateManager.instance.updateAudio(audioData)
+            PodCastMinWindowStateManager.instance.onAudioChanged(audioData)
             val activity = AppContextHolder.currentActivity() as? SimpleBaseActivity<*>
             // Both branches are skipped when the current activity is not a SimpleBaseActivity.
             if (enter) {
@@ -65,7 +65,7 @@ class PlayPodCastWithConflictCallback(
             }
             // Playback starts last, once the play list and the minimized window already hold this
             // audio.
-            PodCastListRepository.playAudio(audioData.id)
+            PodCastPlaylistManager.play(audioData.id)
         }
     }
 }

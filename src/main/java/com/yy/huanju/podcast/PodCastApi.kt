@@ -2,7 +2,9 @@ package com.yy.huanju.podcast
 
 import android.app.Activity
 import android.content.Intent
+import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.detail.PodCastDetailActivity
+import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 
 /** The podcast module as other pages reach it through the service locator. */
 interface PodCastApi {
@@ -10,10 +12,19 @@ interface PodCastApi {
     fun start(activity: Activity?)
 }
 
-/** The [PodCastApi] the instance factory builds: the play page is [PodCastDetailActivity]. */
-class PodCastApiImpl : PodCastApi {
+/**
+ * The [PodCastApi] and [PodCastService] the instance factory builds: the play page is
+ * [PodCastDetailActivity], the current audio the one the mini window holds.
+ */
+class PodCastApiImpl : PodCastApi, PodCastService {
     override fun start(activity: Activity?) {
         activity ?: return
         activity.startActivity(Intent(activity, PodCastDetailActivity::class.java))
     }
+
+    override fun currentAudio(): AudioData? = PodCastMinWindowStateManager.instance.currentAudioState.value
+
+    override fun showPlayer(activity: Activity) = start(activity)
+
+    override fun openPodCastPage(activity: Activity) = start(activity)
 }

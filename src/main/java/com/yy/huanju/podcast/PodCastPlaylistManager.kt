@@ -69,9 +69,9 @@ object PodCastPlaylistManager {
         return if (index >= 0) list.getOrNull(index + 1) else null
     }
 
-    /** Adds an audio of a podcast (its podCastId set) here and to the user's list on the server. */
+    /** Adds an audio of a podcast (its podCastId set) at the end here and to the user's list on the server. */
     suspend fun addById(audioData: AudioData) {
-        addByKey(audioData)
+        put(audioData, false)
         val uri = serviceUri ?: return
         val req = `PodcastList$AddPlaylistReq`.newBuilder()
             .setSeqid(ProtoSourceHelper.getNextSeqId())
@@ -82,12 +82,15 @@ object PodCastPlaylistManager {
         XLog.i(TAG, "addById(${audioData.podCastId}) -> ${res?.errcode}")
     }
 
-    /** Adds an audio that has no podcast id, on the device only; an audio of the same id is replaced. */
+    /** Adds an audio that has no podcast id at the head of the list, on the device only. */
+    fun addByKey(audioData: AudioData) = put(audioData, true)
+
+    /** Puts [audioData] at the head or the end of the list, dropping an earlier entry of its id. */
     @Synchronized
-    fun addByKey(audioData: AudioData) {
+    private fun put(audioData: AudioData, first: Boolean) {
         val list = playlist
-        val index = list.indexOfFirst { it.id == audioData.id }
-        if (index >= 0) list[index] = audioData else list.add(audioData)
+        list.removeAll { it.id == audioData.id }
+        if (first) list.add(0, audioData) else list.add(audioData)
         save()
     }
 
