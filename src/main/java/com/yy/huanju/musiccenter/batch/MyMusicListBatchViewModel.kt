@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.selection.uudk5z_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.currentRoomTag
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import locator.ComponentLocator
@@ -57,9 +58,9 @@ class MyMusicListBatchViewModel: HelloBaseViewModel("MyMusicListSortViewModel") 
      * 当前显示的音乐列表排序
      */
     fun sortMusics(labelId: Int) {
-        val roomTagInfo = ComponentLocator.get(IRoomTagApi::class.java)?.roomTagInfo
+        val roomTagInfo = ComponentLocator.get(IRoomTagApi::class.java)?.currentRoomTag
         // Reported on every call, before either branch runs.
-        MusicReporter.SORT_COMPLETE.Builder(uudk5z_2.uusk0d(), roomTagInfo?.tagId, roomTagInfo?.tagName).report()
+        MusicReporter.SORT_COMPLETE.ReportEvent(roomId = uudk5z_2.uusk0d(), tagName = roomTagInfo?.getRoomTagName()).send()
         // labelId 0 means all music. musicOrder is rewritten to the current list order, e.g. the
         // third item gets 2.
         if (labelId == 0) {
