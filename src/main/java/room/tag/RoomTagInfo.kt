@@ -18,6 +18,10 @@ class RoomTagInfo(
 
     override fun toString(): String = "MyRoomTagInfo(roomTag=$roomTag, secondaryTagMap=$secondaryTagMap)"
 
+    /** The room tag as reports name it: its number and its shown name. */
+    val tagId: Int get() = roomTag.toInt()
+    val tagName: String get() = getRoomTagName()
+
     fun getSecondaryTagName(): String {
         return getSelectedSecondaryTag()?.name ?: ""
     }

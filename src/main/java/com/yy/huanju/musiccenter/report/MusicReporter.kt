@@ -433,6 +433,30 @@ enum class MusicReporter(val action: Int) {
      * Every argument defaults to null, and send() writes only the keys whose value is non-null. A
      * key never appears with a null value.
      */
+    /**
+     * The batch screens' form of a report, sent as the [ReportEvent] of the same entry: the room
+     * ([sourcePage]), the room tag or the music labels ([tagName], [label]), the batch button
+     * ([type]) and the songs it acts on ([selectMusicCount]), the search key, the music and the
+     * label page source. [tagId] and [accuracySearch] have no key of their own and are not sent.
+     */
+    inner class Params(
+        val sourcePage: Long? = null,
+        val tagId: Int? = null,
+        val tagName: String? = null,
+        val type: Int? = null,
+        val selectMusicCount: Int? = null,
+        val searchKey: String? = null,
+        val accuracySearch: String? = null,
+        val label: String? = null,
+        val musicId: Long? = null,
+        val source: String? = null
+    ) {
+        fun report() = ReportEvent(
+            roomId = sourcePage, tagName = tagName ?: label, musicId = musicId, tagPageFrom = source,
+            musicSearchKeyword = searchKey, bulkOperation = type, bulkSongs = selectMusicCount
+        ).send()
+    }
+
     inner class ReportEvent(
         val roomId: Long? = null,
         val firstKeyword: String? = null,
