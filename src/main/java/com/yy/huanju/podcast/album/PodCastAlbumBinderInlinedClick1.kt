@@ -12,7 +12,7 @@ import com.yy.huanju.podcast.PodCastApi
 import com.yy.huanju.podcast.PodCastPlayWithConflict
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.util.ToastUtil
-import conflict.AudioConflictManager
+import app.dalrorex.DalroRexManager
 import media.MediaSource
 import service.ServiceLocator
 
@@ -55,7 +55,7 @@ class PodCastAlbumBinderInlinedClick1(
             if (uuxk9i_2.uujj48(ActivityStack.foregroundActivity())) {
                 // The true flag is what separates this from the second album click handler, which
                 // passes false.
-                AudioConflictManager.getInstance().requestPlay(ConflictType.POD_CAST, PodCastPlayWithConflict(true, data))
+                DalroRexManager.getInstance().requestConflict(ConflictType.POD_CAST, PodCastPlayWithConflict(true, data))
             }
         } else {
             ToastUtil.showToast(R.string.bu8, 0, 14, 0L)

@@ -7,7 +7,7 @@ import com.yy.huanju.dalrorex.ConflictType
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.PodCastPlayWithConflict
 import com.yy.huanju.podcast.report.PodCastReporter
-import conflict.AudioConflictManager
+import app.dalrorex.DalroRexManager
 
 class PodCastAlbumBinderInlinedClick2(
     val view: View,
@@ -20,7 +20,7 @@ class PodCastAlbumBinderInlinedClick2(
         val audioData = item
         // Unlike the first album handler, playStatus is not checked here.
         if (uuxk9i_2.uujj48(ActivityStack.foregroundActivity())) {
-            AudioConflictManager.getInstance().requestPlay(ConflictType.POD_CAST, PodCastPlayWithConflict(false, audioData))
+            DalroRexManager.getInstance().requestConflict(ConflictType.POD_CAST, PodCastPlayWithConflict(false, audioData))
         }
     }
 }
