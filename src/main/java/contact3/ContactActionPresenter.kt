@@ -15,7 +15,7 @@ import app.permission.CompatFactory
 import app.friend.ui.FriendApplyLauncher
 import locator.ComponentLocator
 import app.pagequeue.PageTracker2
-import permission.PermissionUtils
+import activity.request.PermissionUtils
 import app.miretro.proto.MireTroTaskInfo
 import app.zendato.StatReporter
 import storage.PrefsUtil

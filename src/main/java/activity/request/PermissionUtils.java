@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.zennolia.uu.R;
 
+import com.yy.huanju.compat.CommonCompat;
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemInitializer;
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.RalrirelViewFactory;
 import com.yy.huanju.util.AppLog;
@@ -179,5 +180,35 @@ public final class PermissionUtils {
             AppLog.debugLog("TAG", "");
             return canDrawOverlays;
         }
+    }
+
+    /** The same check as isPermissionGroupGranted, under the name the bridges call. */
+    public static boolean hasPermission(int permissionCode, Context context) {
+        return isPermissionGroupGranted(permissionCode, context);
+    }
+
+    /** The same check as hasOverlayPermission, under the name the lock-screen receiver calls. */
+    public static boolean canDrawOverlays(Context context) {
+        return hasOverlayPermission(context);
+    }
+
+    /** The same dialog as showCustomDialog, under the name the location bridge calls. */
+    public static void showDialog(Context context, String title, String message, Provider negativeAction, Provider positiveAction, uupue2_2 action, String positiveButtonText, int messageAlign) {
+        showCustomDialog(context, title, message, negativeAction, positiveAction, action, positiveButtonText, messageAlign);
+    }
+
+    /** Sends the user to the app's settings page, where a denied permission is granted by hand. */
+    public static void request(Context context) {
+        CompatFactory.getInstance().openSettings(context);
+    }
+
+    /** Opens the page where this phone lets the app start on its own. */
+    public static void requestAutoStartPermission(Context context) {
+        CompatFactory.getInstance().openBackgroundSettings(context);
+    }
+
+    /** After a denial: the app's settings page, where the permission is switched on. */
+    public static void showSettingGuide(Context context) {
+        CommonCompat.openAppDetailsSettings(context);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yy.huanju.image.HelloImageView;
 
-import permission.PermissionUtils;
+import activity.request.PermissionUtils;
 
 import functions.Initializer;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.control.BigoSvgaView;
 
-import permission.PermissionUtils;
+import activity.request.PermissionUtils;
 
 import functions.Initializer;
 

@@ -18,7 +18,7 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.NotificationUtils
-import permission.PermissionUtils
+import activity.request.PermissionUtils
 import pref.PrefManager
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
 import sg.bigo.log.XLog

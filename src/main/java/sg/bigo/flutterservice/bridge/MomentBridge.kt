@@ -86,7 +86,7 @@ import momentproto.UserNewCommentLikedInfoRes
 
 import permission.PermissionManager
 import permissions.PermissionRequest
-import permission.PermissionUtils
+import activity.request.PermissionUtils
 
 import podcaststate.PodcastPlayState
 

@@ -36,7 +36,7 @@ import result.NetworkResult as CreateOrderResult
 import outcome.unwrap
 import permission.PermissionGroups
 import activity.request.PermissionRequest
-import permission.PermissionUtils
+import activity.request.PermissionUtils
 import protocol.ProtoResponse
 import protocol.RequestConfig
 import room.RoomQueryRequest

@@ -158,7 +158,7 @@ import exposure.PageStatReporter
 import image.loader.ImageCache
 import activity.launcher.ActivityLauncher
 import activity.request.PermissionRequest
-import permission.PermissionUtils
+import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import app.pref.AppSettingsHolder
 import pref.PrefManager

@@ -6,7 +6,7 @@ import android.view.View;
 import cn.zennolia.uu.R;
 
 import functions.LazyLayoutSupplier;
-import permission.PermissionUtils;
+import activity.request.PermissionUtils;
 
 /**
  * kind 0 builds the publish view. Any other kind only requests permissions and returns null, so
