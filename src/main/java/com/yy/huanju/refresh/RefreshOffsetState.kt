@@ -4,15 +4,27 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.saveable.Saver
 
-class RefreshOffsetState(private val offsetAnimatable: Animatable<Float, AnimationVector1D> = Animatable(0f)) {
+@OptIn(ExperimentalMaterial3Api::class)
+class RefreshOffsetState(private val offsetAnimatable: Animatable<Float, AnimationVector1D> = Animatable(0f)) : PullToRefreshState {
 
     /**
      * Animatable.value is state-backed, so composables reading offset recompose as it changes.
      */
     val offset: Float get() = offsetAnimatable.value
-    val isAnimating: Boolean get() = offsetAnimatable.isRunning
+    override val isAnimating: Boolean get() = offsetAnimatable.isRunning
+
+    /** The pull as a fraction of the trigger distance, as pullToRefresh reads it. */
+    override val distanceFraction: Float get() = offset
+
+    override suspend fun animateToThreshold() = animateTo(1f)
+
+    override suspend fun animateToHidden() = reset()
+
+    override suspend fun snapTo(targetValue: Float) = animateTo(targetValue)
 
     /**
      * Jumps to the target with no animation; only reset() animates.

@@ -1,0 +1,20 @@
+package com.yy.huanju.refresh
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** How far a full pull moves the list and the indicator; a pull past it starts the refresh. */
+internal val RefreshIndicatorMaxOffset: Dp = 80.dp
+
+/** The refresh head indicator, with the pull distance given as a Dp. */
+@Composable
+fun HelloRefreshIndicator(
+    isRefreshing: Boolean,
+    state: RefreshOffsetState,
+    elevation: Dp,
+    modifier: Modifier = Modifier
+) {
+    HelloRefreshHeadIndicator(isRefreshing, state, elevation.value, modifier)
+}
