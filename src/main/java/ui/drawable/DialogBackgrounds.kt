@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable
 import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.shape.BackgroundFill
-import app.shape.CornerRadii
-import app.shape.createShapeDrawable
+import shape.CornerRadii
+import shape.createShapeDrawable
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
@@ -14,7 +14,7 @@ import java.util.Locale
 /**
  * dp2px(10) runs on first access only; later reads reuse that value.
  */
-val defaultRadiusLazy: Lazy<Float> = lazy { ScreenUtils.dp2px(10) }
+val defaultRadiusLazy: Lazy<Float> = lazy { ScreenUtils.dp2px(10).toFloat() }
 
 /** color_btn4 填充，四角 25dp 圆角背景 */
 fun buildPrimaryBackground(): GradientDrawable {
