@@ -28,6 +28,10 @@ class RoomTagInfo(
     val secondaryTagId: Long
         @JvmName("secondaryTagIdValue") get() = getSecondaryTagId()
 
+    /** The room tag as reports name it: its number and its shown name. */
+    val tagId: Int get() = roomTag.toInt()
+    val tagName: String get() = getRoomTagName()
+
     fun getSecondaryTagName(): String {
         return getSelectedSecondaryTag()?.name ?: ""
     }

@@ -102,11 +102,15 @@ class PodCastMinWindowStateManager {
         }
     }
 
-    private val stateListener = object : PodCastPlaylistStateListener {
+    internal val stateListener = object : PodCastPlaylistStateListener() {
         override fun onStatusChanged(currentAudio: AudioData?) {
             currentAudioState.update { currentAudio }
         }
 
+    }
+
+    init {
+        PodCastPlaylistManager.addStateListener(stateListener)
     }
     /**
      * Maps an audio id to the elapsedRealtime at which its playback started.
@@ -200,6 +204,15 @@ class PodCastMinWindowStateManager {
             }
         }
     }
+
+    /** Plays [audio] in the mini window and shows it as the current audio. */
+    fun onAudioChanged(audio: AudioData) {
+        currentAudioState.update { audio }
+        playAudio(audio)
+    }
+
+    /** The audio a play list page picked: played as [onAudioChanged] does. */
+    fun showAudio(audio: AudioData) = onAudioChanged(audio)
 
     fun playAudio(currentAudio: AudioData) {
         val audioId = currentAudio.id
