@@ -3,6 +3,7 @@ package contract
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 
 class ActivityResultIntentContract : ActivityResultContract<Intent, ActivityResult>() {
 

@@ -9,5 +9,5 @@ import cn.zennolia.uu.R
  * Holder for the single header row shown at adapter position 0.
  */
 class TitleViewHolder(view: View) : RecommendViewHolder(view) {
-    val titleIcon: ImageView = view.findViewById(R.id.title_icon)
+    val titleIcon: ImageView = view.findViewById<ImageView>(R.id.title_icon)!!
 }

@@ -37,6 +37,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     /** Sets [value] on this live data as [emit] does. */
+    @JvmName("emitLiveDataTo")
     fun <T> LiveData<T>.emitLiveData(value: T) = emit(this, value)
 
     fun obtainScope(): ContextScope {

@@ -1,6 +1,7 @@
 package com.yy.huanju.mainpage.model;
 
 import android.net.Uri;
+import app.proto.hroom.HroomPlayAttrInfo;
 
 /**
  * Plain mutable holder. Every field is public and keeps its default until assigned.
@@ -17,7 +18,7 @@ public final class MainPageEntryInfo {
     public String description;
     public String iconUrl;
     public String extra;
-    public EntryAction.ActionTarget actionTarget;
+    public HroomPlayAttrInfo actionTarget;
     public byte entryType;
     public long id;
     public boolean enabled;

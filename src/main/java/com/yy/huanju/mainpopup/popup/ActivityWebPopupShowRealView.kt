@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpopup.popup
 
-import com.yy.huanju.mainpopup.common.PopupCallback
+import com.yy.huanju.mainpopup.common.PopupDialogController as PopupCallback
 
 /**
  * Callable hook whose only effect is resuming the popup callback it was given.

@@ -24,7 +24,7 @@ class FilterGenderAdapter : BaseQuickAdapter<RecommendItemKey, FilterGenderAdapt
                 // missingId moves on only after the previous view was found, so the exception
                 // names the first absent view.
                 missingId = R.id.v_selected
-                val selectedView = ViewFinder.findChildView(R.id.v_selected, root)
+                val selectedView = ViewFinder.findChildView<View>(R.id.v_selected, root)
                 if (selectedView != null) {
                     // The root must be a ConstraintLayout, or this cast throws.
                     bound = ViewTextBinding(selectedView, textView, root as ConstraintLayout)

@@ -12,6 +12,8 @@ import sg.bigo.arch.mvvm.BaseViewModel;
 public final class ContactInfoHeaderViewModel extends BaseViewModel {
 
     public final MutableLiveData liveData = new MutableLiveData<>();
+    /** The noble colour of the nickname, null when it has none. */
+    public final MutableLiveData<Integer> visibilityLiveData = new MutableLiveData<>();
     /**
      * Starts as true. flag exposes it read-only, and as a StateFlow it does not re-emit a value
      * equal to the current one.

@@ -1,6 +1,7 @@
 package com.yy.huanju.contactinfo.display.header
 
 import kotlinx.coroutines.CoroutineScope
+import sg.bigo.arch.mvvm.BaseViewModel
 
 /**
  * <p>
@@ -13,6 +14,6 @@ class NickNobleColorUpdate(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Emits nobleColor unchanged, null included, through the view model's visibilityLiveData.
-        viewModel.emitValue(viewModel.visibilityLiveData, nobleColor)
+        BaseViewModel.emitValue(viewModel.visibilityLiveData, nobleColor)
     }
 }
