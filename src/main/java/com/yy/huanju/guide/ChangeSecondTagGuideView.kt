@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
+import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
 
 import com.xiaomi.push.uuhzax_2

@@ -1,5 +1,6 @@
 package com.yy.huanju.contactinfo.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.PageWaveItemLoader
 import hello.special_follow_popup.SpecialFollowPopup

@@ -4,6 +4,7 @@ import androidx.camera.core.impl.uuig2d
 import androidx.compose.foundation.text.contextmenu.internal.uubvwi
 import androidx.compose.foundation.text.uud12h_2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import observer.EventBus
 import app.reddot.MineGiftStatusStore
 import app.telrinia.ThemeUtils

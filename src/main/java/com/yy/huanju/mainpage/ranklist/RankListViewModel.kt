@@ -3,6 +3,7 @@ package com.yy.huanju.mainpage.ranklist
 import android.os.SystemClock
 import androidx.compose.runtime.collection.uub825_2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.app.router.SwitchSupplier
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.launch

@@ -2,6 +2,7 @@ package com.yy.huanju.moment.contactmoment
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import appcontext.AppContextHolder
 import cn.zennolia.uu.R
 import com.google.gson.internal.showToast

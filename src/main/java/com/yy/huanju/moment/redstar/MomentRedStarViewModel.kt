@@ -1,5 +1,6 @@
 package com.yy.huanju.moment.redstar
 
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.moment.MonitorListener
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.LogUtil

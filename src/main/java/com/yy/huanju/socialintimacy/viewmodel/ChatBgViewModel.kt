@@ -3,6 +3,7 @@ package com.yy.huanju.socialintimacy.viewmodel
 import androidx.compose.foundation.text.CommonUtils
 import androidx.compose.ui.input.pointer.string
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import chat.bg.ChatBgItemData
 import cn.zennolia.uu.R
 import com.google.gson.internal.toChatBgItemData

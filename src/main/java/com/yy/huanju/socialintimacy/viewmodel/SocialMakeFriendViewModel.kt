@@ -3,6 +3,7 @@ package com.yy.huanju.socialintimacy.viewmodel
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.commonModel.ServerTimeUtil
 import com.yy.huanju.gift.GiftPkgManager
 import com.yy.huanju.gift.GiftReqHelper

@@ -15,4 +15,17 @@ data class RoomStatusInfo(
     fun leaveRoom(): RoomStatusInfo {
         return copy(isInRoom = false, playMethodInfo = null)
     }
+
+    /** The play method of the room the user is in, as the status views read it. */
+    val roomInfo: PlayMethodInfo?
+        get() = playMethodInfo
+
+    companion object {
+        /** Not in a room: the status a user has before any is known. */
+        @JvmField
+        val DEFAULT = RoomStatusInfo(false, 0L, null)
+    }
 }
+
+/** A user's room status under the name the lists and the chat pages use. */
+typealias RoomStatus = RoomStatusInfo

@@ -1,5 +1,6 @@
 package com.yy.huanju.mainpage.mainuu.crush
 
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.mainpopup.popup.NewUserReceptionStrategy
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import kotlinx.coroutines.delay

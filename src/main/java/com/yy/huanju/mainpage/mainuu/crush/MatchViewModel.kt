@@ -1,6 +1,7 @@
 package com.yy.huanju.mainpage.mainuu.crush
 
 import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
 import normetec.EarCrushMatch.StyleConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,6 +2,7 @@ package com.yy.huanju.mainpage.mainuu.label
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.commonModel.kt.UserInfoApi
 import com.yy.huanju.commonModel.kt.awaitBoth
 import com.yy.huanju.commonModel.loaddata.BaseDataLoadVM

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.util3.BroadcastUtils
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.contacts.processor.FriendRequestHelper

@@ -1,6 +1,7 @@
 package com.yy.huanju.contactinfo.display.activity.binder.viewmodel
 
 import androidx.compose.animation.core.uujj48_2
+import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.relationship.RelationshipResCode

@@ -3,6 +3,7 @@ package com.yy.huanju.contactinfo.display.activity.binder.viewmodel
 import android.text.TextUtils
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.activity.binder.RelationshipUserSelectionItem
 import com.yy.huanju.mvvm.HelloBaseViewModel
