@@ -8,6 +8,7 @@ import com.yy.huanju.contactinfo.base.ContactInfoViewModel
 import com.yy.huanju.contactinfo.display.norlevia.viewmodel.NorleViaViewModel
 
 import sg.bigo.hello.framework.mvvm.MvvmViewModels
+import norlevia.NorleViaView
 
 class NorleViaPresenterV2(iNorleViaView: NorleViaView) : BaseContactPresenter<NorleViaView>(
     iNorleViaView) {
