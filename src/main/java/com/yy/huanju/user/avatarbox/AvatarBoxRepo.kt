@@ -8,7 +8,6 @@ import org.greenrobot.eventbus.EventBus
 import pref.PrefManager
 
 import com.yy.huanju.commonModel.ServerTimeUtil
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.data.DataSectionRepo
 import com.yy.huanju.syvinex.model.avatar.AvatarBoxOpEvent
 import com.yy.huanju.uid.Uid
@@ -21,7 +20,7 @@ import result.NetworkResult
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.log.XLog
 
-object AvatarBoxRepo : DataSectionRepo(EmptyItemData.tracker) {
+object AvatarBoxRepo : DataSectionRepo<Uid, CustomAvatarBoxInfo>(AvatarBoxSection) {
 
     private const val TAG = "AvatarBoxRepo"
 
@@ -30,10 +29,9 @@ object AvatarBoxRepo : DataSectionRepo(EmptyItemData.tracker) {
     fun refreshAvatarBox(uid: Uid) {
         val uidSet = setOf(uid)
         appScope.launch(AppDispatchers.background()) {
-            DataRepository.fetchData(
-                RoomStatusSource.DEFAULT,
+            RoomStatusSource.DEFAULT.fetchData(
                 uidSet,
-                listOf(EmptyItemData.tracker)
+                listOf(AvatarBoxSection)
             )
         }
     }
@@ -47,7 +45,7 @@ object AvatarBoxRepo : DataSectionRepo(EmptyItemData.tracker) {
             val res = result.data
             XLog.i(TAG, "send PCS_BatchGetUsingAvatarFrameReq success, uid: $uids")
             // 同步和更新服务器时间
-            ServerTimeUtil.updateServerTime(res.reserved * 1000L)
+            ServerTimeUtil.setServerTime(res.reserved * 1000L)
             val myUid = PrefManager.getCurrentUid()
             // The pull-done event fires only if the current uid was requested and returned, before
             // the version filter, so negative versions still post it.
@@ -82,7 +80,7 @@ object AvatarBoxRepo : DataSectionRepo(EmptyItemData.tracker) {
     /**
      * Both values must be CustomAvatarBoxInfo, or the casts throw.
      */
-    override fun shouldUpdate(oldData: Any, newData: Any): Boolean {
+    override fun shouldUpdate(oldData: CustomAvatarBoxInfo, newData: CustomAvatarBoxInfo): Boolean {
         return (oldData as CustomAvatarBoxInfo).isOlderThan(newData as CustomAvatarBoxInfo)
     }
 
