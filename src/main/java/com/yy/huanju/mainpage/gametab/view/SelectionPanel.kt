@@ -9,14 +9,14 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
-import gametab.DismissListener
+import app.gametab.callback.DismissListener
 import app.gametab.callback.TriggerListener
 import cn.zennolia.uu.R
 import com.facebook.react.devsupport.perfmonitor.uuzuo6_2
 import com.yy.huanju.chatroom.components.topbar.TopBarClickListener
 import java.util.Collections
 import ui.binding2.SelectionPanelBinding
-import utils.dp
+import util.dp
 
 class SelectionPanel : ConstraintLayout {
     /**
@@ -104,7 +104,7 @@ class SelectionPanel : ConstraintLayout {
                 if (header != null) {
                     // add header to items
                     items = SelectableCategoryView.HeaderList(header, items)
-                    categoryView.listener = SelectableCategoryView.ListenerForwarder(forwarder)
+                    categoryView.listener = categoryView.ListenerForwarder(forwarder)
                     // With no default selection, the header starts selected.
                     if (defSel.isEmpty()) {
                         defSel = Collections.singletonList(header)
