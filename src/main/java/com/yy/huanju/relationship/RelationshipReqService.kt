@@ -69,7 +69,7 @@ suspend fun acceptTempSpecialFriendApply(applyId: Long): AcceptTempSpecialFriend
     // every failure, local or remote, into null. A response with a non-zero resCode still comes
     // back non-null, so callers must check resCode themselves.
     val res = suspendCoroutine<NetworkResult<AcceptTempSpecialFriendApplyRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientAcceptTempSpecialFriendApply", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientAcceptTempSpecialFriendApply", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -102,7 +102,7 @@ suspend fun pullSpecialFriendInfoList(pageOffset: Long, uid: Uid): GetUserSpecia
     XLog.debug(TAG, "send clientGetUserSpecialFriendInfoList req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<GetUserSpecialFriendInfoListRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientGetUserSpecialFriendInfoList", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientGetUserSpecialFriendInfoList", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -134,7 +134,7 @@ suspend fun reqModifyPromise(specialFriendId: Long, promise: String): ModifyProm
     XLog.debug(TAG, "send clientModifyPromise req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<ModifyPromiseRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientModifyPromise", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientModifyPromise", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -162,7 +162,7 @@ suspend fun quitSpecialFriend(specialFriendType: Int, quittedUid: Long): Int? {
     XLog.debug(TAG, "send clientQuitSpecialFriend req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<QuitSpecialFriendRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientQuitSpecialFriend", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientQuitSpecialFriend", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -188,7 +188,7 @@ suspend fun pullSpecialFriendInfoListByUids(uids: ArrayList<Long>): NetworkResul
     // The NetworkResult is kept rather than collapsed to null, so callers can tell a local send
     // failure from a server error code.
     val result = suspendCoroutine<NetworkResult<BatchGetSfInfoListByUidRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientBatchGetSfInfoListByUid", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientBatchGetSfInfoListByUid", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -220,7 +220,7 @@ suspend fun pullTempSpecialFriendApply(applyId: Long): GetTempSpecialFriendApply
     XLog.debug(TAG, "send clientGetTempSpecialFriendApply req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<GetTempSpecialFriendApplyRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientGetTempSpecialFriendApply", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientGetTempSpecialFriendApply", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -252,7 +252,7 @@ suspend fun reqGetOnMicRelation(roomId: Long): NetworkResult<GetOnMicRelationRes
     XLog.debug(TAG, "send clientGetOnMicRelation req:\n $req, uri: $uri")
 
     val result = suspendCoroutine<NetworkResult<GetOnMicRelationRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientGetOnMicRelation", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientGetOnMicRelation", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -279,7 +279,7 @@ suspend fun pullTopSpecialFriendInfoList(): GetUserTopSpecialFriendInfoListV2Res
     XLog.debug(TAG, "send clientGetUserTopSpecialFriendInfoListV2 req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<GetUserTopSpecialFriendInfoListV2Res>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientGetUserTopSpecialFriendInfoListV2", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientGetUserTopSpecialFriendInfoListV2", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -301,7 +301,7 @@ suspend fun getRecommendUser(): GetRecommendUserRes? {
     XLog.debug(TAG, "send clientGetRecommendUser req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<GetRecommendUserRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientGetRecommendUser", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientGetRecommendUser", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -322,7 +322,7 @@ suspend fun pullLatestSpecialFriend(): GetLatestSpecialFriendRes? {
     XLog.debug(TAG, "send clientGetLatestSpecialFriend req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<GetLatestSpecialFriendRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientGetLatestSpecialFriend", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientGetLatestSpecialFriend", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -349,7 +349,7 @@ suspend fun pullSpecialFriendApplyList(pageOffset: Long): GetSpecialFriendApplyL
     XLog.debug(TAG, "send clientGetSpecialFriendApplyList req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<GetSpecialFriendApplyListRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientGetSpecialFriendApplyList", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientGetSpecialFriendApplyList", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -375,7 +375,7 @@ suspend fun rejectSpecialFriendApply(applyId: Long): Int? {
     XLog.debug(TAG, "send clientRejectSpecialFriendApply req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<RejectSpecialFriendApplyRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientRejectSpecialFriendApply", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientRejectSpecialFriendApply", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -396,7 +396,7 @@ suspend fun getAllSpecialFriendGift(): GetAllSpecialFriendGiftRes? {
     XLog.debug(TAG, "send clientGetAllSpecialFriendGift req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<GetAllSpecialFriendGiftRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientGetAllSpecialFriendGift", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientGetAllSpecialFriendGift", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
@@ -422,7 +422,7 @@ suspend fun acceptSpecialFriendApply(applyId: Long): Pair<Int?, Int?> {
     XLog.debug(TAG, "send clientAcceptSpecialFriendApply req:\n $req, uri: $uri")
 
     val res = suspendCoroutine<NetworkResult<AcceptSpecialFriendApplyRes>> { continuation ->
-        if (!PbRequestManager.sendPb(uri, req, RelationshipSendCallback("clientAcceptSpecialFriendApply", uri, continuation, TAG))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, RelationshipSendCallback("clientAcceptSpecialFriendApply", uri, continuation, TAG))) {
             continuation.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)

@@ -21,7 +21,7 @@ suspend fun pullFriendReplyText(): String {
         suspendCoroutine<NetworkResult<HelloFriendWrite.RpcGetDefaultFriendReplyTextRes>> { continuation ->
             val path = "hello.friend_write/HelloFriendWriteService/" + "pcsGetDefaultFriendReplyText"
             val callback = sendPbCoroutineCallback(path, continuation)
-            if (!PbRequestManager.sendPb(
+            if (!PbRequestManager.getInstance().sendPb(
                     path,
                     req,
                     callback
@@ -54,7 +54,7 @@ suspend fun addFriendReplyTextReq(content: String): Int {
         suspendCoroutine<NetworkResult<HelloFriendWrite.RpcAddFriendReplyTextRes>> {
             val path = "hello.friend_write/HelloFriendWriteService/" + "pcsAddFriendReplyText"
             val callback = sendPbCoroutineCallback(path, it)
-            if (!PbRequestManager.sendPb(
+            if (!PbRequestManager.getInstance().sendPb(
                     path,
                     req,
                     callback
@@ -79,7 +79,7 @@ suspend fun delFriendReplyTextReq(contentId: Long): Int {
         suspendCoroutine<NetworkResult<HelloFriendWrite.RpcDelFriendReplyTextRes>> {
             val path = "hello.friend_write/HelloFriendWriteService/" + "pcsDelFriendReplyText"
             val callback = sendPbCoroutineCallback(path, it)
-            if (!PbRequestManager.sendPb(
+            if (!PbRequestManager.getInstance().sendPb(
                     path,
                     req,
                     callback
@@ -104,7 +104,7 @@ suspend fun pullFriendReplyTextListReq(): HelloFriendWrite.RpcPullFriendReplyTex
         suspendCoroutine<NetworkResult<HelloFriendWrite.RpcPullFriendReplyTextListRes>> {
             val path = "hello.friend_write/HelloFriendWriteService/" + "pcsPullFriendReplyTextList"
             val callback = sendPbCoroutineCallback(path, it)
-            if (!PbRequestManager.sendPb(
+            if (!PbRequestManager.getInstance().sendPb(
                     path,
                     req,
                     callback
@@ -134,7 +134,7 @@ suspend fun switchFriendReplyTextDefaultReq(type: Int, contentId: Long): Int {
         suspendCoroutine<NetworkResult<HelloFriendWrite.RpcSwitchFriendReplyTextDefaultRes>> {
             val path = "hello.friend_write/HelloFriendWriteService/" + "pcsSwitchFriendReplyTextDefault"
             val callback = sendPbCoroutineCallback(path, it)
-            if (!PbRequestManager.sendPb(
+            if (!PbRequestManager.getInstance().sendPb(
                     path,
                     req,
                     callback

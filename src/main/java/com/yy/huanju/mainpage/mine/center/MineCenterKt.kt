@@ -20,7 +20,7 @@ suspend fun getMyTabConfig(): GetMinePlayTabConfigRes? {
                     .setSeqId(ProtoSourceHelper.getNextSeqId())
                     .build()
             val status =
-                PbRequestManager.sendPb(
+                PbRequestManager.getInstance().sendPb(
                     "hello.common_config/CommonConfigService/pcsGetMinePlayTabConfig",
                     req,
                     MineCenterSendPbCallback(

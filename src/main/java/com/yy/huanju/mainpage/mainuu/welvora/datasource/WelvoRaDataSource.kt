@@ -48,7 +48,7 @@ class WelvoRaDataSource {
         // ends only when the continuation is resumed.
         val networkResult = suspendCoroutine<NetworkResult<MusicSquare.MusicSquareEnterRoomRes>> { continuation ->
             XLog.d("WelvoRaDataSource", "send clientMusicSquareEnterRoom req:\n $req, uri: $uri")
-            val sent = PbRequestManager.sendPb(uri, req, object : SendCallback<MusicSquare.MusicSquareEnterRoomRes>(
+            val sent = PbRequestManager.getInstance().sendPb(uri, req, object : SendCallback<MusicSquare.MusicSquareEnterRoomRes>(
                 "clientMusicSquareEnterRoom",
                 uri,
                 continuation,
@@ -99,7 +99,7 @@ class WelvoRaDataSource {
 
         val networkResult = suspendCoroutine<NetworkResult<MusicSquare.GetMusicSquareListRes>> { continuation ->
             XLog.d("WelvoRaDataSource", "send clientGetMusicSquareList req:\n $req, uri: $uri")
-            val sent = PbRequestManager.sendPb(uri, req, object : SendCallback<MusicSquare.GetMusicSquareListRes>(
+            val sent = PbRequestManager.getInstance().sendPb(uri, req, object : SendCallback<MusicSquare.GetMusicSquareListRes>(
                 "clientGetMusicSquareList",
                 uri,
                 continuation,
