@@ -1,5 +1,6 @@
 package com.yy.huanju.user.medalwall
 
+import result.NetworkResult
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.kotlinex.randomSeqId
 import kotlin.coroutines.resume
@@ -44,22 +45,22 @@ class MedalWallDataSource {
             )
             // A false return from sendPb resumes at once with -12348.
             if (!f) {
-                continuation.resume(NetResult.Error(-12348))
+                continuation.resume(NetworkResult.Failure(-12348))
             }
         }
 
         return when (result) {
-            is NetResult.Success -> {
+            is NetworkResult.Success -> {
                 val failOrData = result.result
                 // A delivered response can still carry a server error; any nonzero resCode becomes
-                // NetResult.Error with that code.
+                // NetworkResult.Failure with that code.
                 if (failOrData.resCode == 0) {
-                    NetResult.Success(failOrData)
+                    NetworkResult.Success(failOrData)
                 } else {
-                    NetResult.Error(failOrData.resCode)
+                    NetworkResult.Failure(failOrData.resCode)
                 }
             }
-            is NetResult.Error -> result
+            is NetworkResult.Failure -> result
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.yy.huanju.user.medalwall
 
+import result.NetworkResult
 import java.util.Date
 import com.yy.huanju.user.medalwall.NetResult
 import proto.vpremium.UserVpremium
@@ -10,7 +11,7 @@ class MedalWallRepository {
 
     suspend fun getMedalWallPage(page: Int, size: Int, uid: Long): NetResult<MedalWallPage> {
         return when (val f = dataSource.requestUserPremiumList(page = page, size = size, uid = uid)) {
-            is NetResult.Success -> {
+            is NetworkResult.Success -> {
                 val res = f.result
                 val total = res.premiumNum
                 val items = res.premiumListList.map { node ->
@@ -51,7 +52,7 @@ class MedalWallRepository {
                 }
                 // total comes from premiumNum, not items.size; isFinished is the inverse of
                 // hasNext.
-                NetResult.Success(
+                NetworkResult.Success(
                     MedalWallPage(
                         total = total,
                         items = items,
@@ -59,7 +60,7 @@ class MedalWallRepository {
                     )
                 )
             }
-            is NetResult.Error -> f as NetResult<MedalWallPage>
+            is NetworkResult.Failure -> f as NetResult<MedalWallPage>
         }
     }
 }

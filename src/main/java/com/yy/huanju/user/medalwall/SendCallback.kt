@@ -1,5 +1,6 @@
 package com.yy.huanju.user.medalwall
 
+import result.NetworkResult
 import androidx.compose.foundation.lazy.toJson
 import com.google.protobuf.GeneratedMessageLite
 import kotlin.coroutines.Continuation
@@ -31,7 +32,7 @@ class SendCallback<Res : GeneratedMessageLite<*, *>>(
         } else {
             resCode
         }
-        continuation.resume(NetResult.Error(realErrorCode))
+        continuation.resume(NetworkResult.Failure(realErrorCode))
     }
 
     override fun onResponse(res: Res) {
@@ -39,6 +40,6 @@ class SendCallback<Res : GeneratedMessageLite<*, *>>(
             val tag = logTag ?: "ProtoSourceHelper"
             XLog.info(tag, "receive ${rpcName} res:\n ${res.toJson()}")
         }
-        continuation.resume(NetResult.Success(res))
+        continuation.resume(NetworkResult.Success(res))
     }
 }
