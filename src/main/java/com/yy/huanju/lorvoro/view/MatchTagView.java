@@ -24,10 +24,16 @@ public class MatchTagView extends LinearLayout {
      * Converted to pixels once, when the class loads, and kept for every instance.
      */
     public static final int MATCH_TAG_WIDTH = ScreenUtils.dp2px(104.5f);
+    /** The content's translationX while the tag is hidden: slid out by its own width. */
+    public static final float hideTranslationX = MATCH_TAG_WIDTH;
     public final View contentView;
     public boolean isMatching = false;
     public ObjectAnimator pulseAnimator;
     public ObjectAnimator rotateAnimator;
+    /** Whether the tag is shown (or sliding in); the slide animators are built once and reused. */
+    public boolean isTagShowing = false;
+    public ObjectAnimator showAnimator;
+    public ObjectAnimator hideAnimator;
 
     public MainPageRoomViewModel viewModel;
 

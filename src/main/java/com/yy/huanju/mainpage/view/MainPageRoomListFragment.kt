@@ -88,13 +88,13 @@ import databinding.FragmentMainpageRoomlistBinding
 import discovery.SearchDiscoveryListener
 import eventbridge.EventProxyHandler
 import eventbridge.FunctionBlockComponentEventBridge
-import hive.HiveReporter
-import hivestat.PageStatHelper
+import stat.StatHelper as HiveReporter
+import pagequeue.PageTracker as PageStatHelper
 import linkd.listener.LinkdConnListener
 import adapter.MultiTypeListAdapter
 import matchtag.HideAnimatorListener
 import matchtag.ShowAnimatorListener
-import mvvmconfig.MvvmConfig
+import debug.DebugFlags as MvvmConfig
 import nearby.NearbyPresenter
 import nearby.NearbyView
 import nearbypresenter.NearbyPresenterImpl

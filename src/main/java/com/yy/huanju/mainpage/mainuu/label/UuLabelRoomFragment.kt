@@ -29,7 +29,7 @@ import com.yy.sdk.proto.linkd.LinkdState
 import com.yy.sdk.proto.linkd.onLinkdConnected
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import databinding.FragmentUuLabelRoomBinding
-import hive.HiveReporter
+import stat.StatHelper as HiveReporter
 import kotlin.math.max
 import kotlin.math.min
 import app.refresh.OnRefreshListener
