@@ -34,6 +34,9 @@ object EventBus {
     @JvmField
     val defaultPriority: ArrayList<Any> = observers
 
+    @JvmField
+    val eventDispatcher: ArrayList<Any> = observers
+
     /** One proxy handler per listener interface. */
     @JvmField
     val handlers: LinkedHashMap<Class<*>, Any> = LinkedHashMap()

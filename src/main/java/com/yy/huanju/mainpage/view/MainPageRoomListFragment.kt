@@ -64,7 +64,7 @@ import com.yy.huanju.recommond.RecommendRoomView
 import com.yy.huanju.recommond.protocol.HotRoomInfo
 import com.yy.huanju.lorvoro.view.MatchTagView
 import com.yy.huanju.lorvoro.view.LorvoRoActivity
-import com.yy.huanju.search.SearchService
+import com.yy.huanju.search.SearchLauncher as SearchService
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ScreenUtils
@@ -86,8 +86,8 @@ import app.util3.ScreenUtils as DisplayUtil
 import common.UiThread
 import databinding.FragmentMainpageRoomlistBinding
 import discovery.SearchDiscoveryListener
-import eventbridge.EventProxyHandler
-import eventbridge.FunctionBlockComponentEventBridge
+import observer.EventProxyHandler
+import observer.EventBus as FunctionBlockComponentEventBridge
 import stat.StatHelper as HiveReporter
 import pagequeue.PageTracker as PageStatHelper
 import linkd.listener.LinkdConnListener
@@ -111,10 +111,10 @@ import roomlist.FooterItemBinder
 import roomlist.HeaderItemBinder
 import roomlist.MainPageRoomSortExpandDialog
 import app.mainpage.UidNotifyListener
-import serviceloader.ModuleServiceLoader
+import locator.ComponentLocator as ModuleServiceLoader
 import sg.bigo.arch.mvvm.observeNonNull
 import sg.bigo.arch.mvvm.toLiveData
-import startupstat.StartupStat
+import app.startup.StartUpStat as StartupStat
 import viewmode.ViewModeHelper
 import java.lang.reflect.Proxy
 import kotlin.math.abs
@@ -277,7 +277,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
         binding?.search?.setOnClickListener {
             val searchService = ModuleServiceLoader.load(SearchService::class.java)
-            searchService.startSearch(1, AppContext.getContext())
+            searchService.openSearch(1, AppContext.getContext())
             HiveReporter.Holder.INSTANCE.reportEvent(
                 "0102005",
                 PageStatHelper.buildParams(
@@ -514,10 +514,10 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     reportRefreshExit(getCurStatPageName(), 2)
                     refreshListExposureInitPos()
                     binding?.recyclerView?.post {
-                        val startupStat = StartupStat.INSTANCE
-                        startupStat.markTime(1, "start_notify_list_ts")
-                        startupStat.notifyListState = 1
-                        startupStat.report()
+                        val startupStat = StartupStat.instance
+                        startupStat.recordTimestamp(1, "start_notify_list_ts")
+                        startupStat.listType = 1
+                        startupStat.reportStartup()
                     }
                 }
                 if (scrollToTop) {
