@@ -25,6 +25,10 @@ public final class SortExpandPopupWindow extends PopupWindow {
     public RecyclerView recyclerView;
     public SortItemAdapter adapter;
     public com.facebook.react.views.text.uuzuo6_2 textView;
+    /** The close button of the room list's channel sheet; it dismisses the sheet. */
+    public ImageView closeView;
+    /** Told the position of the channel picked in the sheet. */
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onItemSelected;
 
     public final void dismissWithAnimation() {
         // Runs from 1 to 0 over 300 ms, so alpha, slide and arrow rotation all play backwards.

@@ -109,7 +109,7 @@ import roomitem.RoomItem
 import com.yy.huanju.mainpage.mainuu.RoomListItem
 import roomlist.FooterItemBinder
 import roomlist.HeaderItemBinder
-import roomlist.MainPageRoomSortExpandDialog
+import app.mainpage.SortExpandPopupWindow as MainPageRoomSortExpandDialog
 import app.mainpage.UidNotifyListener
 import locator.ComponentLocator as ModuleServiceLoader
 import sg.bigo.arch.mvvm.observeNonNull
@@ -1091,7 +1091,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                         dialog.closeView = dialog.contentView.findViewById<ImageView>(R.id.iv_close)
                         dialog.closeView?.setOnClickListener { dialog.dismiss() }
                         val listView = dialog.contentView.findViewById<RecyclerView>(R.id.rv_list)
-                        dialog.listView = listView
+                        dialog.recyclerView = listView
                         listView.layoutManager = GridLayoutManager(activity, 3, RecyclerView.VERTICAL, false)
                         // Three 90 dp items leave the remaining width as four equal gaps. Example:
                         // 1080 px − 3 × 270 px = 270 px, and 270 / 4 = 67 px per gap.
@@ -1108,15 +1108,15 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                         mMainPageRoomSortExpandDialog = dialog
                     }
                     mMainPageRoomSortExpandDialog?.let { dialog ->
-                        dialog.sortAdapter = MainPageRoomSortExpandDialog.SortAdapter(
+                        dialog.adapter = MainPageRoomSortExpandDialog.SortItemAdapter(
                             R.layout.layout_main_page_room_sort_expand_item,
                             channelList
                         )
-                        dialog.sortAdapter?.setOnItemClickListener { _, _, position ->
+                        dialog.adapter?.setOnItemClickListener { _, _, position ->
                             dialog.onItemSelected?.invoke(position)
                             dialog.dismiss()
                         }
-                        dialog.listView?.adapter = dialog.sortAdapter
+                        dialog.recyclerView?.adapter = dialog.adapter
                     }
                     mMainPageRoomSortExpandDialog?.let { window ->
                         window.showAtLocation(view, Gravity.TOP, 0, 0)
