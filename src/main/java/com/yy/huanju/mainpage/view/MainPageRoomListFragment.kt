@@ -51,7 +51,7 @@ import com.yy.huanju.fgservice.AppModuleConfig
 import com.yy.huanju.location.LocationReportManager
 import com.yy.huanju.main.component.content.ScrollUpIconEvent
 import com.yy.huanju.mainpage.MainPageFragment
-import com.yy.huanju.mainpage.adapter.FunctionBlockItemBinder
+import com.yy.huanju.mainpage.adapter.FunctionBlockViewBinder as FunctionBlockItemBinder
 import com.yy.huanju.mainpage.gametab.model.FunctionBlockItem
 import com.yy.huanju.mainpage.model.ChannelConfig
 import com.yy.huanju.mainpage.model.MainPageRoomViewModel
