@@ -51,7 +51,7 @@ import com.yy.huanju.fgservice.AppModuleConfig
 import com.yy.huanju.location.LocationReportManager
 import com.yy.huanju.main.component.content.ScrollUpIconEvent
 import com.yy.huanju.mainpage.MainPageFragment
-import com.yy.huanju.mainpage.adapter.FunctionBlockItemBinder
+import com.yy.huanju.mainpage.adapter.FunctionBlockViewBinder as FunctionBlockItemBinder
 import com.yy.huanju.mainpage.gametab.model.FunctionBlockItem
 import com.yy.huanju.mainpage.model.ChannelConfig
 import com.yy.huanju.mainpage.model.MainPageRoomViewModel
@@ -64,7 +64,7 @@ import com.yy.huanju.recommond.RecommendRoomView
 import com.yy.huanju.recommond.protocol.HotRoomInfo
 import com.yy.huanju.lorvoro.view.MatchTagView
 import com.yy.huanju.lorvoro.view.LorvoRoActivity
-import com.yy.huanju.search.SearchService
+import com.yy.huanju.search.SearchLauncher as SearchService
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ScreenUtils
@@ -86,15 +86,15 @@ import app.util3.ScreenUtils as DisplayUtil
 import common.UiThread
 import databinding.FragmentMainpageRoomlistBinding
 import discovery.SearchDiscoveryListener
-import eventbridge.EventProxyHandler
-import eventbridge.FunctionBlockComponentEventBridge
-import hive.HiveReporter
-import hivestat.PageStatHelper
+import observer.EventProxyHandler
+import observer.EventBus as FunctionBlockComponentEventBridge
+import stat.StatHelper as HiveReporter
+import pagequeue.PageTracker as PageStatHelper
 import linkd.listener.LinkdConnListener
 import adapter.MultiTypeListAdapter
 import matchtag.HideAnimatorListener
 import matchtag.ShowAnimatorListener
-import mvvmconfig.MvvmConfig
+import debug.DebugFlags as MvvmConfig
 import nearby.NearbyPresenter
 import nearby.NearbyView
 import nearbypresenter.NearbyPresenterImpl
@@ -109,12 +109,12 @@ import roomitem.RoomItem
 import com.yy.huanju.mainpage.mainuu.RoomListItem
 import roomlist.FooterItemBinder
 import roomlist.HeaderItemBinder
-import roomlist.MainPageRoomSortExpandDialog
+import app.mainpage.SortExpandPopupWindow as MainPageRoomSortExpandDialog
 import app.mainpage.UidNotifyListener
-import serviceloader.ModuleServiceLoader
+import locator.ComponentLocator as ModuleServiceLoader
 import sg.bigo.arch.mvvm.observeNonNull
 import sg.bigo.arch.mvvm.toLiveData
-import startupstat.StartupStat
+import app.startup.StartUpStat as StartupStat
 import viewmode.ViewModeHelper
 import java.lang.reflect.Proxy
 import kotlin.math.abs
@@ -277,7 +277,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
         binding?.search?.setOnClickListener {
             val searchService = ModuleServiceLoader.load(SearchService::class.java)
-            searchService.startSearch(1, AppContext.getContext())
+            searchService.openSearch(1, AppContext.getContext())
             HiveReporter.Holder.INSTANCE.reportEvent(
                 "0102005",
                 PageStatHelper.buildParams(
@@ -514,10 +514,10 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     reportRefreshExit(getCurStatPageName(), 2)
                     refreshListExposureInitPos()
                     binding?.recyclerView?.post {
-                        val startupStat = StartupStat.INSTANCE
-                        startupStat.markTime(1, "start_notify_list_ts")
-                        startupStat.notifyListState = 1
-                        startupStat.report()
+                        val startupStat = StartupStat.instance
+                        startupStat.recordTimestamp(1, "start_notify_list_ts")
+                        startupStat.listType = 1
+                        startupStat.reportStartup()
                     }
                 }
                 if (scrollToTop) {
@@ -1091,7 +1091,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                         dialog.closeView = dialog.contentView.findViewById<ImageView>(R.id.iv_close)
                         dialog.closeView?.setOnClickListener { dialog.dismiss() }
                         val listView = dialog.contentView.findViewById<RecyclerView>(R.id.rv_list)
-                        dialog.listView = listView
+                        dialog.recyclerView = listView
                         listView.layoutManager = GridLayoutManager(activity, 3, RecyclerView.VERTICAL, false)
                         // Three 90 dp items leave the remaining width as four equal gaps. Example:
                         // 1080 px − 3 × 270 px = 270 px, and 270 / 4 = 67 px per gap.
@@ -1108,15 +1108,15 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                         mMainPageRoomSortExpandDialog = dialog
                     }
                     mMainPageRoomSortExpandDialog?.let { dialog ->
-                        dialog.sortAdapter = MainPageRoomSortExpandDialog.SortAdapter(
+                        dialog.adapter = MainPageRoomSortExpandDialog.SortItemAdapter(
                             R.layout.layout_main_page_room_sort_expand_item,
                             channelList
                         )
-                        dialog.sortAdapter?.setOnItemClickListener { _, _, position ->
+                        dialog.adapter?.setOnItemClickListener { _, _, position ->
                             dialog.onItemSelected?.invoke(position)
                             dialog.dismiss()
                         }
-                        dialog.listView?.adapter = dialog.sortAdapter
+                        dialog.recyclerView?.adapter = dialog.adapter
                     }
                     mMainPageRoomSortExpandDialog?.let { window ->
                         window.showAtLocation(view, Gravity.TOP, 0, 0)
