@@ -1146,6 +1146,27 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         }
     }
 
+    /** The seat card's arguments, set field by field by the room's pop menu, then [build]. */
+    class Builder {
+        @JvmField var targetUid = 0
+        @JvmField var from = 0
+        @JvmField var operateActions: ArrayList<Int>? = null
+        @JvmField var forbidOperateJaldeVik = false
+        @JvmField var operateAction: ((Int) -> Unit)? = null
+        @JvmField var roomTagInfo: RoomTagInfo? = null
+
+        fun build(): WelnoDorCardV2 = WelnoDorCardV2().also {
+            it.arguments = Bundle().apply {
+                putInt(KEY_TARGET_UID, targetUid)
+                putInt(KEY_FROM, from)
+                putIntegerArrayList(KEY_ROOM_OPERATE_ACTIONS, operateActions)
+                putBoolean(KEY_FORBID_OPERATE_JALDEVIK, forbidOperateJaldeVik)
+            }
+            it.mOnOperateAction = operateAction
+            it.mRoomTagInfo = roomTagInfo
+        }
+    }
+
     companion object {
         const val TAG = "MiniContactCardV2"
         private const val KEY_TARGET_UID = "target_uid"

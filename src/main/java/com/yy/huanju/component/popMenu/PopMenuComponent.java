@@ -115,12 +115,12 @@ import hello.client.app.contact.official.OfficialUserManager;
 import hello.client.app.game.config.GameConfig;
 import hello.client.app.gift.board.tab.GiftTabConfig;
 import hello.client.app.im.util.ImChatUtils;
-import hello.client.app.manager.micseat.MicSeatManager;
+import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import lib.app.main.room.core.AccountInfo;
 import hello.client.app.manager.room.ChatRoomUtils;
 import hello.client.app.manager.room.EnterRoomInfo;
 import hello.client.app.micinfo.MicSeatInfoUtils;
-import hello.client.app.micseat.MicSeatComponent;
+import com.yy.huanju.jaldevik.IJaldeVikComponent;
 import hello.client.app.micseat.template.crossroompk.mute.notify.api.CrossRoomPkMuteNotify;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSession;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
@@ -414,7 +414,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     private void leaveMic() {
-        AppUtils.callComponent(this.mManager, MicSeatComponent.class, LeaveMicAction.INSTANCE);
+        AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, LeaveMicAction.INSTANCE);
     }
 
     // 用户点击了麦位页面自己
@@ -484,7 +484,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             WelnoDorCardV2.Builder param = new WelnoDorCardV2.Builder();
             param.targetUid = uid;
             param.from = 0;
-            AppUtils.callComponent(this.mManager, MicSeatComponent.class, new MiniCardParamsFiller(param));
+            AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new MiniCardParamsFiller(param));
             ArrayList<Integer> listOfOperateActions = new ArrayList<Integer>();
             // Seat operations are offered only when lockSeat is true and undercover mode is off.
             // Otherwise the card opens with an empty action list.
@@ -561,7 +561,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 }
                 // In undercover mode the kick item is withheld only for users on a mic seat. Users
                 // off the seats can still be kicked.
-                if (MicSeatManager.getInstance().isOnJaldeVik(uid)) {
+                if (JaldeVikManager.getInstance().isUidOnMic(uid)) {
                     if (!UndercoverGameManager.isUndercoverMode()) {
                         actions.add(12);
                     }
@@ -602,11 +602,11 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         ((ActivityHost) this.mActivityServiceWrapper).showAlert(bv);
     }
 
-    public void kickUser(int id, MicSeatComponent component) {
+    public void kickUser(int id, IJaldeVikComponent component) {
         performKickUser(id, (String) null);
     }
 
-    public void kickUserWithNickname(int id, SimpleContactStruct simpleContactStruct, MicSeatComponent component) {
+    public void kickUserWithNickname(int id, SimpleContactStruct simpleContactStruct, IJaldeVikComponent component) {
         performKickUser(id, simpleContactStruct.nickname);
     }
 
@@ -700,13 +700,14 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     public Unit onJaldeVikMenuClicked(int uid, JaldeVikData micInfo, int seatIndex, Integer menuListType) {
         switch (menuListType) {
             case 7:
-                AppUtils.callComponent(this.mManager, MicSeatComponent.class, new SeatToggleAction(seatIndex));
+                AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new SeatToggleAction(seatIndex));
                 break;
             case 11:
                 // The uid is read from the seat index at click time, so it follows whoever holds
                 // the seat now, not the uid the card was opened for.
-                int seatUid = MicSeatManager.getInstance().getUidAtSeat(seatIndex);
-                MicUserInfoCacheHelper.getUserInfo(seatUid, new MicUserInfoLoadedAction(this, uid));
+                JaldeVikData seat = JaldeVikManager.getInstance().getVelbeRo(seatIndex);
+                int seatUid = seat != null ? seat.getUid() : 0;
+                MicUserInfoCacheHelper.INSTANCE.fetchUserInfo(seatUid, new MicUserInfoLoadedAction(this, uid));
                 break;
             case 13: // 赠送礼物
                 this.showGiftBoardDialogWithUserBar(uid);
@@ -726,10 +727,10 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                     micState = micInfo.isMicEnable() ? 5 : 6;
                 }
 
-                AppUtils.callComponent(this.mManager, MicSeatComponent.class, new MicStateAction(seatIndex, micState));
+                AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new MicStateAction(seatIndex, micState));
                 break;
             case 3:
-                AppUtils.callComponent(this.mManager, MicSeatComponent.class, new SeatCloseAction(seatIndex));
+                AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new SeatCloseAction(seatIndex));
                 break;
             default:
                 break;
@@ -1046,8 +1047,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         }
     }
 
-    private MicSeatComponent getJaldeVikComponent() {
-        return this.mManager.get(MicSeatComponent.class);
+    private IJaldeVikComponent getJaldeVikComponent() {
+        return this.mManager.get(IJaldeVikComponent.class);
     }
 
     /**
@@ -1060,13 +1061,13 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         sendGiftInfo.sendToUid = uid;
         sendGiftInfo.entrance = (byte) 1;
         AppUtils.callComponent(this.mManager,
-                MicSeatComponent.class,
+                IJaldeVikComponent.class,
                 new SendGiftInfoFiller(sendGiftInfo));
-        JaldeVikData myJaldeVikData = MicSeatManager.getInstance().mOwnerJaldeVik;
+        JaldeVikData myJaldeVikData = JaldeVikManager.getInstance().getOwnerJaldeVik();
         List<Integer> uids = sendGiftInfo.getMicSeatsUids(true, true, 1);
         if (uids != null) {
             if (!fromBottomLeftIcon || !RoomModule.getRoomApi().isLandscapeMode()) {
-                JaldeVikData ownerMicInfo = MicSeatManager.getInstance().mOwnerJaldeVik;
+                JaldeVikData ownerMicInfo = JaldeVikManager.getInstance().getOwnerJaldeVik();
                 if (ownerMicInfo != null && ownerMicInfo.getUid() != UserConfigStore.getUid()) {
                     // This check is true for any empty list, not only the shared immutable one.
                     // Every empty result is swapped for a fresh ArrayList so the insert at index 0
@@ -1093,8 +1094,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         // of the ternary. Example: owner seat holds uid 3 and the target is 3, so the flag is 1;
         // the target is 9 with no seat and 3 is on the owner seat, so the flag is 0. A null owner
         // seat counts as "not on the owner seat".
-        sendGiftInfo.isOriginOnJaldeVik = (byte) ((myJaldeVikData == null || myJaldeVikData.getUid() != sendGiftInfo.sendToUid) && MicSeatManager.getInstance().getSeatIndex(sendGiftInfo.sendToUid) == -1 ? 0 : 1);
-        List<SimpleJaldeVikInfo> infoList = MicSeatInfoUtils.getSimpleJaldeVikInfos(MicSeatManager.getInstance());
+        sendGiftInfo.isOriginOnJaldeVik = (byte) ((myJaldeVikData == null || myJaldeVikData.getUid() != sendGiftInfo.sendToUid) && JaldeVikManager.getInstance().findSeatNoByUid(sendGiftInfo.sendToUid) == -1 ? 0 : 1);
+        List<SimpleJaldeVikInfo> infoList = MicSeatInfoUtils.getSimpleJaldeVikInfos(JaldeVikManager.getInstance());
         ArrayList<SimpleJaldeVikInfo> needAddInfoList = new ArrayList<>();
         for (SimpleJaldeVikInfo jaldeVikInfo : infoList) {
             // Your own seat is left out only when the board opens from the bottom icon in
@@ -1262,7 +1263,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     public Unit onJaldeVikUpdated(int uid) {
         // The seat is cleared through MicSeatComponent before the room-level kick is sent.
-        AppUtils.callComponent(this.mManager, MicSeatComponent.class, new KickFromMicSeatAction(uid));
+        AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new KickFromMicSeatAction(uid));
         AccountInfo.Holder.INSTANCE.kickUser(uid);
         RoomSession session = AccountInfo.Holder.INSTANCE.getRoomSession();
         // In room mode 3 the room owner also notifies the registered KickUserHandler. If none is
@@ -1296,7 +1297,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     public Unit onOtherMenuClicked(int uid, boolean isMicManager, String nickName, Integer menuType) {
         switch (menuType) {
             case 6:
-                AppUtils.callComponent(this.mManager, MicSeatComponent.class, new MicSeatUserAction(this, uid));
+                AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new MicSeatUserAction(this, uid));
                 break;
             case 9:
             case 10:
