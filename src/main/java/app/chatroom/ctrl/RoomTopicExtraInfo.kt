@@ -1,6 +1,7 @@
 package app.chatroom.ctrl
 
 import androidx.compose.ui.input.pointer.uunnka_2
+import chatsend.MsgAttachment
 import cn.zennolia.uu.R
 
 /**
@@ -10,4 +11,4 @@ data class RoomTopicExtraInfo(
     val title : String? = uunnka_2.uuhiwl(R.string.chat_room_tips),
     val showModifyBtn: Boolean = false,
     val modifyClickCallback: (() -> Unit)? = null
-)
+) : MsgAttachment

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
-import com.yy.huanju.chatroom.presenter.ChatRoomPresenter
+import com.yy.huanju.chatroom.presenter.ChatRoomManager as ChatRoomPresenter
 import com.yy.huanju.chatroom.tag.api.HighQualityConfigResult
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.api.RoomTagStateListener
@@ -67,7 +67,7 @@ import tagproto.FetchRoomTagRes
 import tagproto.FetchSecondaryTagRes
 import tagproto.UpdateSecondaryTagReq
 import tagproto.UpdateSecondaryTagRes
-import timeline.MsgLabel
+import app.chatroom.ctrl.RoomTopicExtraInfo as MsgLabel
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -680,9 +680,9 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
             } else {
                 val content =
                     uunnka_2.uuhe7j(R.string.room_tag_chat_room_timeline_room_tag_changed_for_member, getRoomTagName(newTagId))
-                ChatRoomPresenter.getInstance().timeline.addMessage(
+                ChatRoomPresenter.getInstance().ctrl.addMsgWithAttachment(
                     SpannableStringBuilder(content),
-                    MsgLabel(uunnka_2.uuhiwl(R.string.chat_room_message), 6)
+                    MsgLabel(uunnka_2.uuhiwl(R.string.chat_room_message))
                 )
             }
         }
@@ -880,7 +880,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
             uunnka_2.uuhiwl(R.string.room_tag_chat_room_timeline_disable_high_quality)
         }
         if (!isFirstInit) {
-            ChatRoomPresenter.getInstance().timeline.addMessage(
+            ChatRoomPresenter.getInstance().ctrl.addMsgWithAttachment(
                 SpannableStringBuilder(uunnka_2.uuhe7j(R.string.room_tag_chat_room_timeline_room_tag_changed, tagContent, highQualityTips)),
                 null
             )
@@ -908,7 +908,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
             content.length,
             33
         )
-        ChatRoomPresenter.getInstance().timeline.addMessage(builder, label)
+        ChatRoomPresenter.getInstance().ctrl.addMsgWithAttachment(builder, label)
         ChatRoomStatReport.ROOM_TAG_MODIFY_GUIDE_SHOW.Event(
             roomId = currentRoom.roomId,
             roomTag = roomTagInfo?.tag,
