@@ -11,11 +11,11 @@ import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.contacts.SimpleContactStruct
-import com.yy.huanju.floatwindow.commonfloat.FloatWindow
+import com.yy.huanju.floatwindow.commonfloat.FloatWindowBase as FloatWindow
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowManager
-import com.yy.huanju.floatwindow.commonfloat.FloatWindowProvider
+import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow as FloatWindowProvider
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowType
-import com.yy.huanju.floatwindow.commonfloat.FloatWindowView
+import androidx.camera.camera2.internal.uur7ip_2 as FloatWindowView
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.manager.room.RoomStateAdapter
@@ -99,7 +99,7 @@ class ChatRoomMinWindowInAppProvider : FloatWindowProvider, LinkdConnListener {
     override fun onLinkdConnCookieChanged(stat: Int, clientCookie: ByteArray?) {
     }
 
-    override fun onRemove() {
+    override fun dismiss() {
         // The position is read before the window reference is cleared, so the next attach can
         // restore it.
         lastPosition = floatWindow?.currentPosition
@@ -110,16 +110,16 @@ class ChatRoomMinWindowInAppProvider : FloatWindowProvider, LinkdConnListener {
         rippleView = null
         floatWindow = null
         LogUtil.i(logTag, "remove room min view success")
-        // Removes the listeners registered in onAttachView.
+        // Removes the listeners registered in bindView.
         LinkdState.removeConnListener(this)
         RoomManager.Holder.instance.removeRoomListener(roomListener)
     }
 
-    override fun onWindowAttached(windowView: FloatWindowView) {
+    override fun onBind(windowView: FloatWindowView) {
         floatWindow = windowView
         windowView.let {
             // The first display uses the offsets (15dp, 123dp); later ones reuse the position
-            // saved in onRemove.
+            // saved in dismiss.
             lastPosition?.let { position ->
                 windowView.updatePosition(position)
             } ?: let {
@@ -150,7 +150,7 @@ class ChatRoomMinWindowInAppProvider : FloatWindowProvider, LinkdConnListener {
         }
     }
 
-    override fun onAttachView(view: View?) {
+    override fun bindView(view: View?) {
         // A view that is not a ViewGroup leaves every view reference null, so later refreshes do
         // nothing.
         rootView = view as? ViewGroup
@@ -166,12 +166,12 @@ class ChatRoomMinWindowInAppProvider : FloatWindowProvider, LinkdConnListener {
         RoomManager.Holder.instance.addRoomListener(roomListener)
     }
 
-    override fun shouldShow(activity: SimpleBaseActivity<*>): Boolean {
+    override fun canShowOn(activity: SimpleBaseActivity<*>?): Boolean {
         // Activities other than BaseActivity always allow the window.
         val showFlag = (if (activity is BaseActivity) activity.enableMiniChatroom() else true)
         return showFlag && RoomManager.Holder.instance.isInRoom()
     }
 
-    override fun onHide() {
+    fun onHide() {
     }
 }
