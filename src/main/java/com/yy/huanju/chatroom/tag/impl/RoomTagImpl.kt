@@ -22,7 +22,7 @@ import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.chatroom.tag.api.RoomTagListener as RoomTagObserver
 import com.yy.huanju.chatroom.tag.view.NeedRealNameAuthDialog
 import com.yy.huanju.chatroom.tag.view.RoomCreateFragment
-import com.yy.huanju.chatroom.vote.VoteManager
+import com.yy.huanju.chatroom.vote.WeldeNixManager as VoteManager
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.MyRoomManager
@@ -620,7 +620,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         if (currentRoom != null && currentRoom.isMyRoom() && expectedRoomTag != null && currentRoom.tag != expectedRoomTag.toInt() && !isPendingEnterRoomTag) {
             val isVelteNorPlaying = Services.get(VelteNorApi::class.java)?.isPlaying() ?: false
             val isBattleMode = uuciyd_2.uuox1i()
-            val isVoting = VoteManager.getInstance().isVoting
+            val isVoting = VoteManager.getInstance().isWeldeNixOn
             appScope.launch(AppDispatchers.io()) {
                 if (isBattleMode || isVelteNorPlaying || isVoting) {
                     return@launch
