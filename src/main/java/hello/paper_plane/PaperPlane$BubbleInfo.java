@@ -8,10 +8,12 @@ import com.google.protobuf.Parser;
 public final class PaperPlane$BubbleInfo extends GeneratedMessageLite<PaperPlane$BubbleInfo, PaperPlane$BubbleInfo.Builder> implements PaperPlane$BubbleInfoOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 1;
     public static final int CONTENT_FIELD_NUMBER = 2;
+    public static final int ID_FIELD_NUMBER = 3;
     private static final PaperPlane$BubbleInfo DEFAULT_INSTANCE;
     private static volatile Parser<PaperPlane$BubbleInfo> PARSER;
     private String avatar_ = "";
     private String content_ = "";
+    private long id_;
 
     static {
         PaperPlane$BubbleInfo defaultInstance = new PaperPlane$BubbleInfo();
@@ -68,6 +70,19 @@ public final class PaperPlane$BubbleInfo extends GeneratedMessageLite<PaperPlane
     private void setContentBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         content_ = value.toStringUtf8();
+    }
+
+    @Override
+    public long getId() {
+        return id_;
+    }
+
+    private void setId(long value) {
+        id_ = value;
+    }
+
+    private void clearId() {
+        id_ = 0L;
     }
 
     public static PaperPlane$BubbleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -146,6 +161,23 @@ public final class PaperPlane$BubbleInfo extends GeneratedMessageLite<PaperPlane
             instance.clearContent();
             return this;
         }
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
     }
 
     @Override
@@ -156,7 +188,7 @@ public final class PaperPlane$BubbleInfo extends GeneratedMessageLite<PaperPlane
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"avatar_", "content_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0003", new Object[]{"avatar_", "content_", "id_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -8,4 +8,5 @@ public interface PaperPlane$BubbleInfoOrBuilder extends MessageLiteOrBuilder {
     ByteString getAvatarBytes();
     String getContent();
     ByteString getContentBytes();
+    long getId();
 }
