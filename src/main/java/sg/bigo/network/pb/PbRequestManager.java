@@ -140,5 +140,15 @@ public final class PbRequestManager {
          * initialization makes this thread-safe.
          */
         public static final PbRequestManager INSTANCE = new PbRequestManager();
+
+        /** The same manager, under the names some callers read it by. */
+        public static final PbRequestManager instance = INSTANCE;
+
+        public static final PbRequestManager InitManager = INSTANCE;
+    }
+
+    /** The holder under the shorter name most callers use; it hands out the same manager. */
+    public static final class Holder {
+        public static final PbRequestManager INSTANCE = InstanceHolder.INSTANCE;
     }
 }

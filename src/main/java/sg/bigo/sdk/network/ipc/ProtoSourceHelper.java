@@ -70,6 +70,11 @@ public final class ProtoSourceHelper {
         return 0;
     }
 
+    /** The next sequence id, for callers that read it from the instance. */
+    public int getSeqId() {
+        return getNextSeqId();
+    }
+
     /**
      * Keyed by the callback's hashCode, so unregisterPush must be given the same callback object.
      */
