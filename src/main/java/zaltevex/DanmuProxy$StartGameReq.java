@@ -13,11 +13,13 @@ import java.nio.ByteBuffer;
 
 public final class DanmuProxy$StartGameReq extends GeneratedMessageLite<DanmuProxy$StartGameReq, DanmuProxy$StartGameReq.Builder> implements DanmuProxy$StartGameReqOrBuilder {
     public static final int GAME_ID_FIELD_NUMBER = 3;
+    public static final int CAMP_FIELD_NUMBER = 4;
     private static volatile Parser<DanmuProxy$StartGameReq> PARSER;
     public static final int ROOM_ID_FIELD_NUMBER = 2;
     public static final int SEQID_FIELD_NUMBER = 1;
     private static final DanmuProxy$StartGameReq DEFAULT_INSTANCE = new DanmuProxy$StartGameReq();
     private int gameId_;
+    private int camp_;
     private long roomId_;
     private long seqid_;
 
@@ -67,6 +69,17 @@ public final class DanmuProxy$StartGameReq extends GeneratedMessageLite<DanmuPro
             return this;
         }
 
+        public int getCamp() {
+            return this.instance.getCamp();
+        }
+
+        /** The camp the game starts with. */
+        public Builder setCamp(int i) {
+            copyOnWrite();
+            this.instance.camp_ = i;
+            return this;
+        }
+
         public Builder clearSeqid() {
             copyOnWrite();
             DanmuProxy$StartGameReq.resetSeqid(this.instance);
@@ -99,6 +112,11 @@ public final class DanmuProxy$StartGameReq extends GeneratedMessageLite<DanmuPro
 
     public static Builder newBuilder(DanmuProxy$StartGameReq danmuProxy$StartGameReq) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(danmuProxy$StartGameReq);
+    }
+
+    @Override
+    public int getCamp() {
+        return this.camp_;
     }
 
     @Override
@@ -200,7 +218,7 @@ public final class DanmuProxy$StartGameReq extends GeneratedMessageLite<DanmuPro
             case NEW_BUILDER:
                 return new Builder(0);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u000b", new Object[]{"seqid_", "roomId_", "gameId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u000b\u0004\u0004", new Object[]{"seqid_", "roomId_", "gameId_", "camp_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

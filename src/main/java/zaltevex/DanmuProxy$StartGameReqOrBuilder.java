@@ -7,6 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Shared by the request and its Builder; unset fields return 0.
  */
 public interface DanmuProxy$StartGameReqOrBuilder extends MessageLiteOrBuilder {
+    int getCamp();
+
     int getGameId();
 
     MessageLite getDefaultInstanceForType();

@@ -65,46 +65,45 @@ val StartGameMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo> =
     buildSendMethod<DanmuProxy.StartGameReq, DanmuProxy.StartGameRes, DanmuProxy.DanmuGameInfo>(
         "StartGame",
         { camp -> DanmuProxy.StartGameReq.newBuilder().setCamp(camp).build() },
-        { it.resCode },
-        { it.gameInfo }
+        { it.rescode },
+        { it.info }
     )
 
 val StopGameMethod: suspend (Int) -> NetworkResult<Unit> =
     buildSendMethod<DanmuProxy.StopGameReq, DanmuProxy.StopGameRes, Unit>(
         "StopGame",
         { DanmuProxy.StopGameReq.newBuilder().build() },
-        { it.resCode },
+        { it.rescode },
         { Unit }
     )
 
 /**
- * This response reports its status in the result field, which is checked against 200 like resCode
- * elsewhere.
+ * This response reports its status in the rescode field, which is checked against 200.
  */
 val GetRoomDanmuGameInfoMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo> =
     buildSendMethod<DanmuProxy.GetRoomDanmuGameInfoReq, DanmuProxy.GetRoomDanmuGameInfoRes, DanmuProxy.DanmuGameInfo>(
         "GetRoomDanmuGameInfo",
         { DanmuProxy.GetRoomDanmuGameInfoReq.newBuilder().build() },
-        DanmuProxy.GetRoomDanmuGameInfoRes::getResult,
-        DanmuProxy.GetRoomDanmuGameInfoRes::getGameInfo
+        DanmuProxy.GetRoomDanmuGameInfoRes::getRescode,
+        DanmuProxy.GetRoomDanmuGameInfoRes::getInfo
     )
 
 val GetDanmuGameConfigMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameConfig> =
     buildSendMethod<DanmuProxy.GetDanmuGameConfigReq, DanmuProxy.GetDanmuGameConfigRes, DanmuProxy.DanmuGameConfig>(
         "GetDanmuGameConfig",
         { DanmuProxy.GetDanmuGameConfigReq.newBuilder().build() },
-        { it.resCode },
-        { it.config }
+        { it.rescode },
+        { it.danmuGameConf }
     )
 
 /**
- * Status is read from result, not resCode.
+ * Status is read from rescode.
  */
 val GetCampMethod: suspend (Int) -> NetworkResult<Int> =
     buildSendMethod<DanmuProxy.GetCampReq, DanmuProxy.GetCampRes, Int>(
         "GetCamp",
         { DanmuProxy.GetCampReq.newBuilder().build() },
-        DanmuProxy.GetCampRes::getResult,
+        DanmuProxy.GetCampRes::getRescode,
         DanmuProxy.GetCampRes::getCamp
     )
 
@@ -112,6 +111,6 @@ val GetCustomPanelMethod: suspend (Int) -> NetworkResult<String> =
     buildSendMethod<DanmuProxy.GetCustomPanelReq, DanmuProxy.GetCustomPanelRes, String>(
         "GetCustomPanel",
         { DanmuProxy.GetCustomPanelReq.newBuilder().build() },
-        { it.resCode },
+        { it.rescode },
         { it.url }
     )
