@@ -8,9 +8,9 @@ import com.yy.huanju.kotlinex.ValueHolder;
 public final class CheckShowGiftListTask implements ValueHolder<CheckIsShowGiftListReqBody> {
     public final int type;
 
-    @Override // com.yy.huanju.kotlinex.ValueHolder
     public final CheckIsShowGiftListReqBody invoke() {
-        return new CheckIsShowGiftListReqBody(this.type);
+        // The seq id is the current Unix time in seconds, as the other JSON requests take it.
+        return new CheckIsShowGiftListReqBody((int) (System.currentTimeMillis() / 1000), this.type);
     }
 
     public CheckShowGiftListTask(int i) {

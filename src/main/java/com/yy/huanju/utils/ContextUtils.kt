@@ -28,4 +28,8 @@ object ContextUtils {
         }
         return true
     }
+
+    /** The application's context. */
+    @JvmStatic
+    fun getAppContext(): Context = appcontext.AppContextHolder.getContext()
 }

@@ -73,7 +73,7 @@ open class BaseViewModel : ViewModel() {
         @JvmStatic
         fun <T> emitValue(data: PublishData<T>, value: T) = emit(data, value)
 
-        @JvmStatic
+        // Not static on the JVM: it would clash with the member extension LiveData.emitLiveData.
         fun <T> emitLiveData(data: LiveData<T>, value: T) = emit(data, value)
 
         @JvmStatic

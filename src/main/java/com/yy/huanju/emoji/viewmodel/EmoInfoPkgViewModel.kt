@@ -4,7 +4,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ReplacementSpan
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.yy.huanju.emoji.action.EmojiLoader
 import com.yy.huanju.emoji.data.EmoInfo
@@ -15,11 +15,11 @@ import java.util.concurrent.ThreadPoolExecutor
 
 class EmoInfoPkgViewModel : ViewModel() {
 
-    private val executor by lazy { EmojiCenter.executor.value as ThreadPoolExecutor }
+    private val executor by lazy { EmojiCenter.executor }
 
     val recList = MutableLiveData<List<EmoInfo>>()
 
-    val showRecList = Transformations.map(recList) { list -> list.isNotEmpty() }
+    val showRecList = recList.map { list -> list.isNotEmpty() }
 
     val recListData: MutableLiveData<List<EmoInfo>> = MutableLiveData()
 
@@ -36,7 +36,7 @@ class EmoInfoPkgViewModel : ViewModel() {
      * emojiLoader must be set before this gets an active observer. The span covers the whole
      * placeholder, and plain text is used when createDrawable gives no ReplacementSpan.
      */
-    val emoSelected = Transformations.map(selectedEmoji) {
+    val emoSelected = selectedEmoji.map {
         emojiLoader.run {
             val placeHolder = getEmojiText(it)
             val span = createDrawable(it) as? ReplacementSpan

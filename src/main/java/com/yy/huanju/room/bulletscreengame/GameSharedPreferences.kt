@@ -2,6 +2,7 @@ package com.yy.huanju.room.bulletscreengame
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.yy.huanju.utils.ContextUtils
 
 private const val TAG = "PeldaTixGameSharedPreferences"
 

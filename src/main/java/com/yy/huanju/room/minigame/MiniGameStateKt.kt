@@ -1,9 +1,10 @@
 package com.yy.huanju.room.minigame
 
+import app.pref.AppSettingsHolder
 import com.yy.huanju.uid.Uid
 
 fun MiniGameGamingState.getSelfRole(): GameRole {
-    val selfUid = AppSettings.AppSettingsHolder.getSelfUid()
+    val selfUid = AppSettingsHolder.getSelfUid()
     // Anyone not in participants, including when the list is empty, counts as Audience.
     return participants.firstOrNull { it.uid == selfUid }?.role ?: GameRole.Audience
 }

@@ -1,6 +1,7 @@
 package com.yy.huanju.chat.fansnotice.binder
 
 import cn.zennolia.uu.R
+import display.dp
 import com.carrotsearch.hppc.uuhab1_2
 import com.yy.huanju.drawable.SimpleBgSpec
 

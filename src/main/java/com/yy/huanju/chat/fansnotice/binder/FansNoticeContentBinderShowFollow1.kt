@@ -1,6 +1,7 @@
 package com.yy.huanju.chat.fansnotice.binder
 
 import cn.zennolia.uu.R
+import display.dp
 import sg.bigo.kt.view.DrawableSpec
 
 internal object FansNoticeContentBinderShowFollow1 : (DrawableSpec) -> Unit {

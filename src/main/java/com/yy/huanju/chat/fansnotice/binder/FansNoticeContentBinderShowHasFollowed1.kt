@@ -2,6 +2,7 @@ package com.yy.huanju.chat.fansnotice.binder
 
 import android.graphics.drawable.GradientDrawable
 import cn.zennolia.uu.R
+import display.dp
 import com.carrotsearch.hppc.uuhab1_2
 import com.yy.huanju.drawable.SimpleBgSpec
 

@@ -1,5 +1,6 @@
 package com.yy.huanju.chat.fansnotice.binder
 
+import display.dp
 import sg.bigo.kt.view.DrawableSpec
 
 internal object FansNoticeContentBinderShowHasFollowed2 : (DrawableSpec) -> Unit{

@@ -2,20 +2,20 @@ package com.yy.huanju.room.teampk.repository
 
 import app.midatia.JaldeVikStateMap as MidaTiaInfo
 import app.midatia.MidaTiaMapper
-import com.yy.huanju.room.teampk.datasource.TeamPkRequester
+import com.yy.huanju.room.teampk.datasource.TeamPkDataSource
 import com.yy.huanju.room.teampk.model.TeamPkSettingInfo
 import result.NetworkResult as TeamPkResult
 
 class TeamPkRepository {
 
-    val dataSource = TeamPkRequester()
+    val dataSource = TeamPkDataSource()
 
     /**
      * Fetches the room's team fight and maps the proto to MidaTiaInfo; an error result is passed
      * back unchanged.
      */
     suspend fun pullTeamPkInfo(roomId: Long): TeamPkResult<MidaTiaInfo> {
-        return when (val result = dataSource.getMidaTia(roomId)) {
+        return when (val result = dataSource.reqGetMidaTia(roomId)) {
             is TeamPkResult.Success -> {
                 val proto = result.result.midaTia
                 val info = MidaTiaMapper.convert(proto)
@@ -26,7 +26,7 @@ class TeamPkRepository {
     }
 
     suspend fun pullTeamPkSettingInfo(roomId: Long): TeamPkResult<TeamPkSettingInfo> {
-        return when (val result = dataSource.getStartPage(roomId)) {
+        return when (val result = dataSource.reqGetStartPage(roomId)) {
             is TeamPkResult.Success -> {
                 val proto = result.result
 
@@ -38,7 +38,7 @@ class TeamPkRepository {
     }
 
     suspend fun addTeamPkTime(roomId: Long): TeamPkResult<Boolean> {
-        return when (val result = dataSource.addMidaTiaTime(roomId)) {
+        return when (val result = dataSource.reqAddMidaTiaTime(roomId)) {
             is TeamPkResult.Success -> {
                 // The Boolean is whether the time limit has now reached its maximum, not whether
                 // the add succeeded.

@@ -8,11 +8,11 @@ import kotlin.math.max
  *
  * 当存在有限期管理时，每一秒，将各自剩余的秒数-1。
  */
-internal suspend fun countdownAdmins(data: List<AdminListItem>) {
-    val adminItemList = mutableListOf<AdminListItem>()
+internal suspend fun countdownAdmins(data: List<RoomAdminListItemData>) {
+    val adminItemList = mutableListOf<RoomAdminListItemData>()
     data.forEach {
         // -1 marks an admin with no expiry, so these are never counted down.
-        if (it.remainingSeconds != -1) {
+        if (it.remainTime != -1) {
             adminItemList.add(it)
         }
     }
@@ -23,8 +23,8 @@ internal suspend fun countdownAdmins(data: List<AdminListItem>) {
 
         adminItemList.forEach {
             // Clamped so expired entries stay at 0 rather than going negative.
-            it.remainingSeconds = max(
-                it.remainingSeconds - 1,
+            it.remainTime = max(
+                it.remainTime - 1,
                 0
             )
         }

@@ -3,7 +3,7 @@ package com.yy.huanju.roommanage.administrator.addadmin.component.miclist
 import com.yy.huanju.contact.event.FriendOpEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-class InitObserverFilter(private val downstream: FlowCollector<FriendOpEvent>, private val itemHolder: AddAdminMicUserItem) :
+class InitObserverFilter(private val downstream: FlowCollector<FriendOpEvent>, private val itemHolder: AddAdminMicUserItemData) :
     FlowCollector<FriendOpEvent> {
 
     // Passes on remark changes for this item's user only.

@@ -4,7 +4,7 @@ import com.yy.huanju.contact.event.FriendOpEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class InitObserverFlow(private val upstream: Flow<FriendOpEvent>, private val itemHolder: AddAdminMicUserItem) : Flow<FriendOpEvent> {
+class InitObserverFlow(private val upstream: Flow<FriendOpEvent>, private val itemHolder: AddAdminMicUserItemData) : Flow<FriendOpEvent> {
     override suspend fun collect(collector: FlowCollector<FriendOpEvent>) {
         // Each collect wraps its collector in a new filter, adding no buffering or sharing of
         // upstream.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MicUserFilterFlow(
     private val upstream: Flow<FriendOpEvent>,
-    private val owner: MicUserItem
+    private val owner: AddAdminMicUserItemData
 ) : Flow<FriendOpEvent> {
 
     /**
