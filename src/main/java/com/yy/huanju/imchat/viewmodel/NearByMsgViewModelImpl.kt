@@ -34,7 +34,7 @@ class NearByMsgViewModelImpl : BaseViewModel(), TimelineChatMsgProvider {
             // Pairs of (message index, banner uid)
             val uidList = ArrayList<Pair<Int, Int>>()
             recordsList.forEachIndexed { index, yyMessage ->
-                if (yyMessage.bigoMSG.msgType == 101) {
+                if (yyMessage.bigoMSG.msgType.toInt() == 101) {
                     val info = try {
                         GsonUtils.fromJson(yyMessage.content ?: "", NearByBannerInfo::class.java)
                     } catch (e: Exception) {

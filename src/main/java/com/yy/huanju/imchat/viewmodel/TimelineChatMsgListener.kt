@@ -123,7 +123,7 @@ class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) :
             if (it.status.toInt() == 3) {
                 ThreadUtils.post(uuh16y_2(it, 7))
             }
-            viewModel.nearByDelegate.onSendResult(it, viewModel.targetUid)
+            viewModel.noticeDelegate.onSendResult(it, viewModel.targetUid)
         }
         // This refresh is posted even when the list is empty.
         val refreshTask = viewModel.fragmentLifecycleListener

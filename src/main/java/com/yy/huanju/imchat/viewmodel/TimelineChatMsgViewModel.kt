@@ -24,7 +24,14 @@ import com.yy.huanju.im.BackgroundTask
 import app.chat.db.ImThreadUtils
 import com.yy.huanju.im.MsgSendUtil
 import app.main.core.util.im.ImChatUtils
-import com.yy.huanju.imchat.limitedcp.ILimitedTimeCpInvitationViewModel
+import com.yy.huanju.imchat.limitedcp.LimitedTimeCpRepository as ILimitedTimeCpInvitationViewModel
+// The delegates' interfaces and classes, under the names this view model gives them.
+import com.yy.huanju.imchat.viewmodel.ChatReportHandler as IImReportViewModel
+import com.yy.huanju.imchat.viewmodel.ImReportViewModel as ImReportViewModelImpl
+import com.yy.huanju.imchat.viewmodel.ChatMsgViewModelApi as IChatTopBarViewModel
+import com.yy.huanju.imchat.viewmodel.ChatLinkViewModel as ChatTopBarViewModelImpl
+import com.yy.huanju.imchat.viewmodel.TimelineMsgSendListener as ITimelineNoticeReminderViewModel
+import com.yy.huanju.imchat.viewmodel.TimelineChatMsgProvider as INearByMsgViewModel
 import com.yy.huanju.imchat.limitedcp.LimitedTimeCpInvitationViewModelImpl
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.settings.utils.SettingStatReport
@@ -52,7 +59,7 @@ import kotlinx.coroutines.withContext
 import relation.IFriendService
 import service.ServiceRegistry
 import sg.bigo.arch.mvvm.MutablePublishData
-import sg.bigo.hello.framework.mvvm.BaseCompositeViewModel
+import sg.bigo.hello.framework.mvvm.CleanableViewModel as BaseCompositeViewModel
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.sdk.message.datatype.BigoPictureMessage
 

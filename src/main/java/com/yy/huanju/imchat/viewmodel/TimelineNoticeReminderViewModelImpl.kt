@@ -28,7 +28,7 @@ class TimelineNoticeReminderViewModelImpl : BaseViewModel(), TimelineMsgSendList
      * Calls made while an insert is still running are dropped, not queued; the flag is cleared on
      * every exit of the coroutine.
      */
-    override fun insertNoticeReminder(message: BigoMessage, friendUid: Int) {
+    override fun onSendResult(message: BigoMessage, friendUid: Int) {
         if (isInserting) {
             return
         }
@@ -78,7 +78,7 @@ class TimelineNoticeReminderViewModelImpl : BaseViewModel(), TimelineMsgSendList
 
     private suspend fun checkIfNeedInsertNoticeReminder(message: BigoMessage, friendUid: Int): Boolean {
         // 不是发送成功
-        if (message.status != 3) {
+        if (message.status.toInt() != 3) {
             return false
         }
         val friendChatId = friendUid.toLong() and 0xFFFFFFFFL
@@ -87,7 +87,7 @@ class TimelineNoticeReminderViewModelImpl : BaseViewModel(), TimelineMsgSendList
             return false
         }
         // 消息本身就是提醒消息
-        if (message.msgType == 104) {
+        if (message.msgType.toInt() == 104) {
             return false
         }
         // 已经给该好友插入过提醒了
@@ -116,7 +116,7 @@ class TimelineNoticeReminderViewModelImpl : BaseViewModel(), TimelineMsgSendList
         }
 
         // 甜蜜度检查，至少要99以上
-        val sweetnessInfo = getSweetnessInfo(uid = friendUid)?.sweetnessInfo
+        val sweetnessInfo = getSweetnessInfo(friendUid = friendUid)?.sweetnessInfo
         // Missing sweetness info counts as 0 and fails; 99 passes, 98 does not.
         val sweetness = sweetnessInfo?.sweetnessValue ?: 0
         if (sweetness < 99) {

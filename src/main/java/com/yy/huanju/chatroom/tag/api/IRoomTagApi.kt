@@ -2,6 +2,7 @@ package com.yy.huanju.chatroom.tag.api
 
 import androidx.fragment.app.FragmentManager
 import roomtag.RoomTagConfig
+import room.tag.RoomSecondaryTagInfo
 import room.tag.RoomTagInfo
 
 /**
@@ -37,6 +38,13 @@ interface IRoomTagApi {
     fun showTagDialog(manager: FragmentManager, containerId: Int, tag: String, clazz: Class<*>)
 
     fun getTagName(roomTag: Byte?): String
+
+    /** The name of the first-level tag [roomTag], as [getTagName] gives it. */
+    fun formatTagName(roomTag: Byte?): String = getTagName(roomTag)
+
+    /** The second-level tags under the first-level tag [roomTag]. */
+    fun getRoomTagsByType(roomTag: Byte): List<RoomSecondaryTagInfo> =
+        getTagList(roomTag).filterIsInstance<RoomSecondaryTagInfo>()
 
     /** 根据标签类型和房间ID构造显示文本 */
     fun buildTagText(roomTag: Byte, roomId: Long): String
