@@ -116,6 +116,12 @@ public final class RoomEntity implements RoomInfo2 {
         return roomUserCount.value;
     }
 
+    /** The users in the room now, the count the room's heat shows. */
+    @Override
+    public int getOnlineCount() {
+        return roomUserCount.value;
+    }
+
     @Override
     public boolean isOfficial() {
         return stereo;

@@ -19,6 +19,8 @@ public interface RoomInfo2 {
 
     String getPassword();
 
+    int getRoomMode();
+
     long getRoomId();
 
     int getSid();

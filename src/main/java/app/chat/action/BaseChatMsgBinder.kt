@@ -34,8 +34,8 @@ abstract class BaseChatMsgBinder<T : BaseMsgItemData, B : ViewBinding>(
         val resendView = root.findViewById<ImageView>(R.id.im_chat_item_msg_resend)
         val sendStatusTipsView = root.findViewById<TextView>(R.id.im_chat_item_send_status_tips)
         if (stateView != null && resendView != null) {
-            val message = item.getMessage()
-            val id = item.getMessage().id
+            val message = item.message
+            val id = item.message.id
             // The listener is set again on every bind, so a recycled holder resends the current
             // message's id, not a previous one.
             resendView.setOnClickListener(ResendMessageClickListener(this, id))
@@ -71,7 +71,7 @@ abstract class BaseChatMsgBinder<T : BaseMsgItemData, B : ViewBinding>(
             }
         }
         if (sendStatusTipsView != null) {
-            val status = item.getMessage().status
+            val status = item.message.status
             // Hidden first, so only statuses 9, 10, 20 and 40 show a tip and a recycled holder
             // never keeps an old one.
             sendStatusTipsView.visibility = View.GONE

@@ -13,4 +13,5 @@ import kotlinx.coroutines.flow.stateIn
 fun <T> Flow<T>.stateInWhileSubscribed(scope: CoroutineScope, initialValue: T): StateFlow<T> =
     stateIn(scope, SharingStarted.WhileSubscribed(5000), initialValue)
 
-fun <T> Flow<T>.cacheLast(initialValue: T): CacheLastFlow<T> = CacheLastFlow(this, initialValue)
+/** With no initial value, nothing is replayed until the flow has emitted. */
+fun <T> Flow<T>.cacheLast(initialValue: T? = null): CacheLastFlow<T> = CacheLastFlow(this, initialValue)

@@ -2,6 +2,7 @@ package com.yy.huanju.room
 
 import androidx.annotation.MainThread
 import com.yy.huanju.manager.room.RoomSessionManager
+import coroutine.AppDispatchers
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
