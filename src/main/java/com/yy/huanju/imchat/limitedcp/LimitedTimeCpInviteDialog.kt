@@ -16,7 +16,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.deepLink.DeepLinkNavHelper
-import com.yy.huanju.imchat.TimelineListFragment
+import com.yy.huanju.imchat.TimelineFragment
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.widget.dialog.CommonDialogFragment
@@ -66,7 +66,7 @@ class LimitedTimeCpInviteDialog : CommonDialogFragment<DialogLimitedTimeCpInvite
     }
 
     /**
-     * This instance is used only when the parent is not a TimelineListFragment.
+     * This instance is used only when the parent is not a TimelineFragment.
      */
     private val fallbackViewModel by viewModels<LimitedTimeCpInvitationViewModelImpl>()
     private val parentChatMsgViewModel by viewModels<TimelineChatMsgViewModel>(
@@ -203,7 +203,7 @@ class LimitedTimeCpInviteDialog : CommonDialogFragment<DialogLimitedTimeCpInvite
 
     // Inside the chat timeline the parent's view model is shared; otherwise the dialog keeps its own.
     private fun getInvitationViewModel(): LimitedTimeCpInvitationViewModel =
-        if (parentFragment is TimelineListFragment) parentChatMsgViewModel else fallbackViewModel
+        if (parentFragment is TimelineFragment) parentChatMsgViewModel else fallbackViewModel
 
     private fun openInviterContactCard() {
         // Skips non-positive uids and the current user's own uid, so no card opens for yourself.

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.findFragment
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
-import com.yy.huanju.imchat.TimelineListFragment
+import com.yy.huanju.imchat.TimelineFragment
 import com.yy.huanju.imchat.itemdata.LimitedTimeCpInvitationStatus
 import com.yy.huanju.imchat.limitedcp.LimitedTimeCpInviteDialog
 import com.yy.huanju.imchat.limitedcp.LimitedTimeCpPopupUserInfo
@@ -48,7 +48,7 @@ class LimitedTimeCpInviteMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTi
             val invitationBean = item.invitationBean
             // findFragment throws when the view is not hosted by a fragment. runCatching turns
             // that into null so the top BaseActivity is used as the fallback.
-            val fragment = runCatching { holder.itemView.findFragment<TimelineListFragment>() }.getOrNull()
+            val fragment = runCatching { holder.itemView.findFragment<TimelineFragment>() }.getOrNull()
             val fragmentManager = fragment?.childFragmentManager
                 ?: (ActivityTracker.getTopActivity() as? BaseActivity<*>)?.supportFragmentManager
                 ?: return
