@@ -13,6 +13,11 @@ public class ColorSelector {
         Log.e(TAG, message);
     }
 
+    /** The first colour resource when the condition holds, else the second. */
+    public static int select(boolean condition, int ifTrue, int ifFalse) {
+        return condition ? ifTrue : ifFalse;
+    }
+
     public static void checkState(boolean state) {
         if (!state) {
             Log.e(TAG, "state check failed", new IllegalStateException());

@@ -70,6 +70,10 @@ public final class SolriLinUtil {
 
     }
 
+    public static SolriLinUtil getInstance() {
+        return InstanceHolder.instance;
+    }
+
     /**
      * Results are kept in the fields and also persisted to setting_pref, so later lookups skip
      * detection.

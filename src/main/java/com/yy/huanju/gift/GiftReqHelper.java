@@ -375,7 +375,7 @@ public final class GiftReqHelper {
         // The security packet is added only when the model supplies a map. With no map, the
         // request goes out without it.
         if (req.mapExtra != null) {
-            req.mapExtra.put("security_packet", SolriLinUtil.getInstance().getSecurityPacket());
+            req.mapExtra.put("security_packet", SolriLinUtil.getEncodedInfo());
         }
         // Registered before the type check so the listener still receives the local failure code
         // 14.
@@ -436,7 +436,7 @@ public final class GiftReqHelper {
                     for (SendGiftCallback successListener : listeners) {
                         if (successListener != null) {
                             // Listeners receive the request's extras, not the response's.
-                            successListener.onSendSuccess(sendGiftModel, giveGiftAckV2, req.mapExtra);
+                            successListener.onSendSucceeded(sendGiftModel, giveGiftAckV2, req.mapExtra);
                         }
                     }
                     sendGiftModel.getIsGaldeToAssist();

@@ -22,7 +22,7 @@ abstract class MessageListConverter<T : ChatMessageItem> {
                 for (item in allChatItems) {
                     // toChatItem reads lastMessage without a null check, so summaries without one
                     // must be filtered out first.
-                    if (item.lastMessage != null) {
+                    if (item.latestMessage != null) {
                         result.add(toChatItem(item))
                     }
                 }
@@ -34,7 +34,7 @@ abstract class MessageListConverter<T : ChatMessageItem> {
          * 将会话条目转换为列表项
          */
         fun toChatItem(item: ChatSummary): ChatListItem {
-            val summaryMsg = item.lastMessage
+            val summaryMsg = item.latestMessage
             var yyMessage = YYMessage.newInstance(summaryMsg.msgType)
             // A type-8 message from uid 10003 becomes a YYExpandMessage instead of the type
             // newInstance chose.
@@ -52,7 +52,7 @@ abstract class MessageListConverter<T : ChatMessageItem> {
             if (yyMessage is YYVoiceMessage) {
                 yyMessage.setPathAfterDirectionDetermined()
             }
-            return ChatListItem(item.chatType, yyMessage).apply {
+            return ChatListItem(item.chatType.toInt(), yyMessage).apply {
                 unread = item.unread
                 subtitle = ""
                 pinned = item.isEncrypted

@@ -2,6 +2,7 @@ package com.yy.huanju.imchat.bean
 
 import androidx.annotation.Keep
 import androidx.compose.ui.input.pointer.ContextColors
+import app.json3.JsonParser
 import cn.zennolia.uu.R
 import com.yy.sdk.jsoncheck.JsonStrNullException
 import org.json.JSONException

@@ -116,7 +116,7 @@ class GiftBoardMoneyAndRechargeBar : LinearLayout {
         fun getTextWidthDelta(view: TextView, extraSize: Float): Float {
             val text = view.text.toString()
             val wrappedPaint = TextPaint(view.paint).apply {
-                textSize = (ScreenUtils.sp2px(extraSize))
+                textSize = (ScreenUtils.sp2px(extraSize)).toFloat()
             }
             // This returns the text width at the view's current size minus the width at extraSize
             // sp. It is positive when extraSize is smaller. The copied paints leave the view's own

@@ -101,14 +101,14 @@ object MiniGameConfigDataManager {
             0L
         }
         val req = GetMiniGameConfigReq.newBuilder()
-            .setSeqid(uusk0d_2.uubvwi())
+            .setSeqid(uusk0d_2.uubvwi().toLong())
             .setLastCfgVersion(version)
             .build()
         XLog.d("MiniGameConfigDataManager", "doFetchConfig GetMiniGameConfigReq: $req")
         PbRequestManager.InstanceHolder.INSTANCE.sendPb(
             "bigo.HroomPlayMethodBrpc/HroomPlayMethodBrpcService/getMiniGameConfig",
             req,
-            object : PBRequestCallback<GetMiniGameConfigRes> {
+            object : PBRequestCallback<GetMiniGameConfigRes>() {
                 override fun onResponse(res: GetMiniGameConfigRes) {
                     XLog.v(
                         "MiniGameConfigDataManager",
