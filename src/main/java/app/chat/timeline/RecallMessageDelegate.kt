@@ -53,7 +53,7 @@ internal class RecallMessageDelegate(
 
                         // 撤回后 5 分钟内可重新编辑
                         if (elapsed <= 300000L
-                            && msg.bigoMSG.msgType == 1
+                            && msg.bigoMSG.msgType.toInt() == 1
                         ) {
                             val editMsg = uunnka_2.uuhiwl(R.string.im_reedit)
                             append(editMsg)

@@ -75,7 +75,7 @@ object MsgSendUtil {
                 if (hidden) {
                     continue
                 }
-                var yyMessage = YYMessage.newInstance(message.msgType)
+                var yyMessage = YYMessage.newInstance(message.msgType.toInt())
                 // Messages from uid 10003 whose content reads as type 8 become YYExpandMessage,
                 // whatever their msgType.
                 if (message.uid == 10003 && 8 == YYMessage.typeOfMessage(message.content)) {

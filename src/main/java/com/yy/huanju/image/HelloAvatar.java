@@ -43,6 +43,11 @@ public class HelloAvatar extends HelloImageView {
         roundingParams.setBorderColor(i);
     }
 
+    /** The border width in whole pixels, as most callers have it. */
+    public void setRoundBorderWidth(int px) {
+        setRoundBorderWidth((float) px);
+    }
+
     /**
      * Same pattern as setRoundBorderColor, but for the border width.
      */

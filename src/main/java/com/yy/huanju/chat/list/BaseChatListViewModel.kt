@@ -55,7 +55,7 @@ open class BaseChatListViewModel<T : ChatMessageItem> : BaseViewModel(),
     val socialIntimacyInfos = LinkedHashMap<Int, SweetnessManager.SweetnessInfo>()
 
     val socialIntimacyUpdateNotifyHandler: PBPushCallback<SweetnessManager.SweetnessUpdateNotify> =
-        object : PBPushCallback<SweetnessManager.SweetnessUpdateNotify> {
+        object : PBPushCallback<SweetnessManager.SweetnessUpdateNotify>() {
             override fun onPush(notify: SweetnessManager.SweetnessUpdateNotify?) {
                 XLog.d("ChatHistoryViewModel", "SweetnessUpdateNotify notify = $notify")
                 notify?.let {

@@ -35,7 +35,7 @@ abstract class MessageListConverter<T : ChatMessageItem> {
          */
         fun toChatItem(item: ChatSummary): ChatListItem {
             val summaryMsg = item.latestMessage
-            var yyMessage = YYMessage.newInstance(summaryMsg.msgType)
+            var yyMessage = YYMessage.newInstance(summaryMsg.msgType.toInt())
             // A type-8 message from uid 10003 becomes a YYExpandMessage instead of the type
             // newInstance chose.
             if (10003 == summaryMsg.uid && 8 == YYMessage.typeOfMessage(summaryMsg.content)) {

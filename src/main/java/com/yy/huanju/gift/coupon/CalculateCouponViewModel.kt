@@ -74,7 +74,7 @@ class CalculateCouponViewModel : HelloBaseViewModel("ConsumeDiamondViewModel") {
 
             val extraData = GiveGiftExtra.newBuilder()
                 .setRoomId(RoomTagHelper2.getRoomId())
-                .setEntrance(sendGiftInfo.entrance)
+                .setEntrance(sendGiftInfo.entrance.toInt())
                 .setUsePackage(if (sendGiftInfo.isFromGiftPkgPage()) 1 else 0)
                 .setUseMoney(0)
                 .setGiftParam("")

@@ -46,7 +46,7 @@ class CommonSendGiftComponent @JvmOverloads constructor(
      * One handler serves both pincode calls. onMessage gets the verify result and onResponse gets
      * the SMS-send result, and a null response of either kind is ignored.
      */
-    private val pincodeResultListener = object : ResponseHandler {
+    private val pincodeResultListener = object : ResponseHandler() {
         override fun onStart() {
             ToastUtils.showToastRes(0L, R.string.verify_net_unavailable, 0, 12)
         }

@@ -161,7 +161,7 @@ class TimelineFragmentViewModel : BaseViewModel() {
             val offsetAndUids = mutableListOf<Pair<Int, Int>>()
             recordsList.forEachIndexed { index, yyMessage ->
                 // nearby banner messages
-                if (yyMessage.bigoMSG.msgType == 101) {
+                if (yyMessage.bigoMSG.msgType.toInt() == 101) {
                     val info = parseBannerInfo(yyMessage)
                     if (info != null) {
                         offsetAndUids.add(Pair(index, info.uid.toInt()))

@@ -154,7 +154,7 @@ class TimelineListFragmentViewModel : BaseViewModel() {
             // parse.
             val localIndexAndUid = ArrayList<Pair<Int, Int>>()
             recordsList.forEachIndexed { index, message ->
-                if (message.bigoMSG.msgType == 101) {
+                if (message.bigoMSG.msgType.toInt() == 101) {
                     val nearByBannerInfo = parseNearByBannerInfo(message)
                     nearByBannerInfo?.let { localIndexAndUid.add(Pair(index, it.uid.toInt())) }
                 }

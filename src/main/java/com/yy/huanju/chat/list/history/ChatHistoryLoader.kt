@@ -51,7 +51,7 @@ internal class ChatHistoryLoader(
             items.forEach { totalUnread += it.unread }
             StrangerMessageEntranceItemData(
                 lastMessage = latestItem?.draftMessage?.let {
-                    var message = YYMessage.newInstance(it.msgType)
+                    var message = YYMessage.newInstance(it.msgType.toInt())
                     if (it.uid == 10003 && YYMessage.typeOfMessage(it.content) == 8) {
                         message = YYExpandMessage()
                     }
@@ -127,7 +127,7 @@ internal class ChatHistoryLoader(
                 chatId = 10004L and 0xffffffffL
                 time = fansEntityCache.timestamp * 1000
             }
-            var message = YYMessage.newInstance(bigoMessage.msgType)
+            var message = YYMessage.newInstance(bigoMessage.msgType.toInt())
             if (bigoMessage.uid == 10003 && YYMessage.typeOfMessage(bigoMessage.content) == 8) {
                 message = YYExpandMessage()
             }

@@ -24,7 +24,7 @@ suspend fun getFriendLocationReq(friendUid: Long) : GetFriendLocationRes? {
         // Sends the location last saved in shared preferences, not a fresh position fix.
         val location = SharePrefManager.getLocationInfo(AppContext.getContext())
         val req = GetFriendLocationReq.newBuilder()
-            .setSeqid(generateSeqId())
+            .setSeqid(generateSeqId().toInt())
             .setFriendUid(friendUid)
             .setLongitude(location.longitude)
             .setLatitude(location.latitude)

@@ -167,8 +167,8 @@ class GiftBoardPresenterV2(
                 val couponId = sendGiftInfo.couponId
                 if (couponId != 0L) put("coupon_id", couponId.toString())
 
-                if (sendGiftInfo.needIgnoreRelationGiftCheck == 1) put("ignore_relation_gift_check", "1")
-                if (sendGiftInfo.needIgnoreRelationCpGiftCheck == 1) put("ignore_relation_cp_gift_check", "1")
+                if (sendGiftInfo.needIgnoreRelationGiftCheck.toInt() == 1) put("ignore_relation_gift_check", "1")
+                if (sendGiftInfo.needIgnoreRelationCpGiftCheck.toInt() == 1) put("ignore_relation_cp_gift_check", "1")
             }
         }
 	}

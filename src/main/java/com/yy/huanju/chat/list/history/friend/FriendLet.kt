@@ -17,7 +17,7 @@ object FriendLet {
      */
     suspend fun getFriendList(type: Int, offset: Long, size: Int): LoadRequest<Long?, HelloFriends.EarNookFriendInfo>? {
         val builder = HelloFriends.GetEarNookFriendsReq.newBuilder().apply {
-            seqid = ProtoUriBuilder.nextSeqId()
+            seqid = ProtoUriBuilder.nextSeqId().toLong()
             this.offset = offset
             this.size = size
             this.type = type
