@@ -12,7 +12,7 @@ import adapter.MultiTypeListAdapter
 import app.emoji.ui.TimelineEmotionViewBinder
 import ui.binding2.TextRecyclerBinding
 import cn.zennolia.uu.R
-import com.google.common.collect.dp
+import display.dp
 import com.yy.huanju.chatroom.presenter.CRIMCtrl
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.LocalTimelineEmotionCallback

@@ -19,7 +19,7 @@ import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.ScreenUtil
 import sg.bigo.apm.common.AppUtils
-import common.dp
+import display.dp
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import viewbinding.PaperPlaneMessageBinding

@@ -30,7 +30,7 @@ import viewbinding.ViewBindingUtils
 import app.chat.item.CardMsgItemData
 import app.gender.GenderAgeData
 import stat.StatHelper
-import viewext.dp
+import display.dp
 import viewext.hide
 import com.yy.huanju.commonModel.kt.setTextOrHide
 import viewext.show

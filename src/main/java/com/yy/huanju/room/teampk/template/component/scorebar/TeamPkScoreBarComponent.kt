@@ -14,7 +14,7 @@ import databinding.ScoreBarLayoutBinding
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import sizes.dp
+import display.dp
 
 class TeamPkScoreBarComponent(lifecycleOwner: LifecycleOwner, private val binding: ScoreBarLayoutBinding) :
     ViewComponent(lifecycleOwner) {

@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import shape.ShapeDrawables
 import app.ui.click.setClickListenerWithDelay
-import app.util3.ActivityTracker.dp
+import display.dp
 import com.yy.huanju.roommanage.administrator.addadmin.BaseAddAdminViewModel
 import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults
 import sg.bigo.arch.mvvm.ViewComponent
