@@ -17,6 +17,11 @@ fun parseColorOrBlack(colorString: String): Int {
     }
 }
 
+/** This string as a colour, as [parseColorOrBlack] reads it. */
+@ColorInt
+@JvmName("parseColorOrBlackOf")
+fun String.parseColorOrBlack(): Int = parseColorOrBlack(this)
+
 @ColorInt
 fun parseColorOrFallback(@ColorInt fallback: Int, colorString: String?): Int {
     return try {
