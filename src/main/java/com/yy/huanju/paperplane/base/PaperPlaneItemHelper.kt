@@ -164,3 +164,16 @@ fun getSecondSourceType(isMyPlane: Boolean): String {
     }
     return result
 }
+
+/** The functions above, under the object name their callers use. */
+object PaperPlaneItemHelper {
+    fun bindPlaneItem(binding: PaperJournalTabBinding, item: PlaneJournalRepository.PaperPlaneItem2) =
+        com.yy.huanju.paperplane.base.bindPlaneItem(binding, item)
+
+    fun formatPublishTime(publishTime: Long, currentTime: Long): String =
+        com.yy.huanju.paperplane.base.formatPublishTime(publishTime, currentTime)
+
+    fun getAddFriendSource(isMyPlane: Boolean): String = com.yy.huanju.paperplane.base.getAddFriendSource(isMyPlane)
+
+    fun getSecondSourceType(isMyPlane: Boolean): String = com.yy.huanju.paperplane.base.getSecondSourceType(isMyPlane)
+}

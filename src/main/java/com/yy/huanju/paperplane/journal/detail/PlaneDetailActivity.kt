@@ -120,10 +120,10 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
                     intent.putExtra("key_paper_plane_id", viewModel.planeId)
                     intent.putExtra(
                         "jump_form_second_tag",
-                        PaperPlaneItemHelper.getSecondTag(PrefManager.isMe(viewModel.ownerUid)))
+                        PaperPlaneItemHelper.getSecondSourceType(PrefManager.isMe(viewModel.ownerUid)))
                     intent.putExtra(
                         "add_friend_left_msg",
-                        PaperPlaneItemHelper.getAddFriendMessage(PrefManager.isMe(viewModel.ownerUid)))
+                        PaperPlaneItemHelper.getAddFriendSource(PrefManager.isMe(viewModel.ownerUid)))
                 }
         }
         EventObserver.bind(viewModel.pageEvent, this)
