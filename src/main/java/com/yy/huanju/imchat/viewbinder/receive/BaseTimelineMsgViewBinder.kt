@@ -22,7 +22,7 @@ abstract class BaseTimelineMsgViewBinder<T : BaseMsgItemData, B : ViewBinding>(
     override fun onBindViewHolder(holder: CommonViewHolder<B>, item: T) {
         super.onBindViewHolder(holder, item)
         // Outside report mode the avatar margin is left untouched.
-        if (!viewModel.reportEnabled) return
+        if (!viewModel.isReportEnabled()) return
 
         with(holder.binding.root) {
             val cb = findViewById<CheckBox>(R.id.im_chat_item_report_cb)

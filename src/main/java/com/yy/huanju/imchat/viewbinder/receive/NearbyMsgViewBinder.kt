@@ -200,11 +200,11 @@ class NearbyMsgViewBinder(model: TimelineChatMsgViewModel) :
 
         // Both observers are registered against this holder with the same captured uid.
         val timelineViewModel = viewModel
-        timelineViewModel.answerStatusDelegate.unreadCounts.observeInDisposable(
+        timelineViewModel.nearByDelegate.unreadCounts.observeInDisposable(
             holder,
             ReadStatusCallback(uid, holder)
         )
-        timelineViewModel.answerStatusDelegate.lastMsgTimes.observeInDisposable(
+        timelineViewModel.nearByDelegate.lastMsgTimes.observeInDisposable(
             holder,
             RoomInfoCallback(uid, holder, item)
         )
