@@ -9,7 +9,7 @@ import sg.bigo.log.XLog
 /**
  * 举报IM卡片消息
  */
-internal class ReportBean {
+class ReportBean {
     /**
      * All fields start empty, so an unparsed or failed bean reads as blank text.
      */

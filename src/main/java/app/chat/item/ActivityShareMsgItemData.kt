@@ -1,6 +1,6 @@
 package app.chat.item
 
-import app.report3.ReportNoticeData
+import app.report3.ShareFarmMsg
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.YYMessage
 
@@ -8,7 +8,7 @@ import com.yy.huanju.datatypes.YYMessage
  * Carries the ShareFarmMsg payload, which joins message and userInfo in equality.
  */
 data class ActivityShareMsgItemData(
-    val shareFarm: ReportNoticeData.ShareFarmMsg,
+    val shareFarm: ShareFarmMsg,
     override val message: YYMessage,
     override val userInfo: SimpleContactStruct?
 ) : BaseMsgItemData(message, userInfo)

@@ -1,10 +1,11 @@
 package app.chat.item
 
+import app.report3.HyperlinkMsg
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.YYMessage
 
 class HyperlinkMsgItemData(
-        val hyperlinkMsg: MsgSubtypes.HyperlinkType,
+        val hyperlinkMsg: HyperlinkMsg,
         override val message: YYMessage,
         override val userInfo: SimpleContactStruct?
 ) : BaseMsgItemData(message, userInfo) {

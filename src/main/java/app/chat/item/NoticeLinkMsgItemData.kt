@@ -1,10 +1,11 @@
 package app.chat.item
 
+import app.report3.ShareFarmNotice
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.YYMessage
 
 class NoticeLinkMsgItemData(
-        val notice: MsgSubtypes.NoticeType,
+        val notice: ShareFarmNotice,
         override val message: YYMessage,
         override val userInfo: SimpleContactStruct?
 ) : BaseMsgItemData(message, userInfo) {

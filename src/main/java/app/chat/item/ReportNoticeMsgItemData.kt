@@ -1,10 +1,11 @@
 package app.chat.item
 
+import app.report3.ReportBean
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.YYMessage
 
 class ReportNoticeMsgItemData(
-        val reportBean: MsgSubtypes.ReportType,
+        val reportBean: ReportBean,
         override val message: YYMessage,
         override val userInfo: SimpleContactStruct?
 ) : BaseMsgItemData(message, userInfo) {
