@@ -27,7 +27,7 @@ class PaperPlanePickViewModel : BaseViewModel() {
     fun sendReply() {
         // Null or blank text emits Unknown at once, without calling the repository.
         if (replyText.value.isNullOrBlank()) {
-            emitEvent(replyResult, PickResult.Unknown)
+            emitEvent(replyResult, PickResult.Unknown.INSTANCE)
             return
         }
         obtainScope().launch {

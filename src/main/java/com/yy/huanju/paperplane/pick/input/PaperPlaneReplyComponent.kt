@@ -128,22 +128,22 @@ class PaperPlaneReplyComponent(
                 (getActivity())?.finish()
                 uuig2d.uuy846(200L, R.string.paper_plane_reply_success, 0, 10)
             }
-            PickResult.NotAllowed -> {
+            PickResult.NotAllowed.INSTANCE -> {
                 uuig2d.uuy846(0L, R.string.paper_plane_reply_sensitive, 0, 14)
             }
-            PickResult.Unknown -> {
+            PickResult.Unknown.INSTANCE -> {
                 uuig2d.uuy846(0L, R.string.paper_plane_reply_empty, 0, 14)
             }
-            PickResult.NotFound -> {
+            PickResult.NotFound.INSTANCE -> {
                 uuig2d.uuy846(0L, R.string.paper_plane_reply_limit_toast, 0, 14)
             }
-            PickResult.Blocked -> {
+            PickResult.Blocked.INSTANCE -> {
                 uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.paper_plane_destroy), 0, 0L, 14)
             }
-            PickResult.Expired -> {
+            PickResult.Expired.INSTANCE -> {
                 uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.paper_plane_user_delete), 0, 0L, 14)
             }
-            PickResult.Closed -> {
+            PickResult.Closed.INSTANCE -> {
                 requireActivity.hideKeyboard()
                 uucgjm_2.uuw9fa(getActivity())
             }

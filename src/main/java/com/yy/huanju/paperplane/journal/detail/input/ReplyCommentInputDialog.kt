@@ -71,26 +71,26 @@ class ReplyCommentInputDialog : PaperPlaneBaseInputDialog() {
             is PickResult.Success -> {
                 hideKeyBoardThenDismiss()
             }
-            PickResult.NotAllowed -> {
+            PickResult.NotAllowed.INSTANCE -> {
                 uuig2d.uuy846(0L, R.string.paper_plane_reply_sensitive, 0, 14)
             }
-            PickResult.Unknown -> {
+            PickResult.Unknown.INSTANCE -> {
                 uuig2d.uuy846(0L, R.string.paper_plane_reply_empty, 0, 14)
             }
             // NotFound shows the same toast as the reply limit.
-            PickResult.NotFound -> {
+            PickResult.NotFound.INSTANCE -> {
                 onInputReachLimit()
             }
-            PickResult.Blocked -> {
+            PickResult.Blocked.INSTANCE -> {
                 val text: String = uunnka_2.uuhiwl(R.string.paper_plane_destroy)
                 uuig2d.uuciyd(text, 0, 0L, 14)
             }
-            PickResult.Expired -> {
+            PickResult.Expired.INSTANCE -> {
                 val text: String = uunnka_2.uuhiwl(R.string.paper_plane_user_delete)
                 uuig2d.uuciyd(text, 0, 0L, 14)
             }
             // Dismisses first, then hands the activity to uucgjm_2.uuw9fa.
-            PickResult.Closed -> {
+            PickResult.Closed.INSTANCE -> {
                 hideKeyBoardThenDismiss()
                 uucgjm_2.uuw9fa(activity)
             }

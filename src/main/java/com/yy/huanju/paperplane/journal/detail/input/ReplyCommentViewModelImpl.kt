@@ -50,7 +50,7 @@ class ReplyCommentViewModelImpl : BaseViewModel(), CommentInputContract {
             BaseViewModel.emit(replyResultEvent, res)
             // The draft is cleared only on success, so a failed send keeps the typed text.
             inputText = ""
-        } else if (res == PickResult.Full) {
+        } else if (res == PickResult.Full.INSTANCE) {
             showLimitDialog(replyParams)
         } else {
             BaseViewModel.emit(replyResultEvent, res)
