@@ -113,7 +113,8 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
 
     fun doReply(params: CommentReplyParams?) {
         val inputContent = inputModel.getDraftText()
-        // A null params or a blank draft emits Unknown, as the pick page does for blank text, and sends nothing.
+        // A null params or a blank draft emits Unknown, as the pick page does for blank text,
+        // and sends nothing.
         if (params != null && !inputContent.isBlank()) {
             obtainScope().launch {
                 // The draft is written into params first, so the local reply bean and sendReply
