@@ -139,7 +139,7 @@ class TopMenuViewModel : HelloBaseViewModel("TopMenuVM") {
         val currentVideoQuality = if (savedQuality == VideoQuality.INVALID.value) {
             VideoQuality.AUTO
         } else {
-            VideoQuality.fromValue(savedQuality)
+            VideoQuality.Companion.fromValue(savedQuality)
         }
         qualityState.emitValue(currentVideoQuality)
     }

@@ -74,7 +74,7 @@ class VideoQualitySelectDialog : BottomWrapDialogFragment() {
             val savedValue = qualityPref.read(qualityPref.defaultValue)
             // An unset preference counts as automatic quality
             val selectedQuality = if (savedValue == VideoQuality.INVALID.value) VideoQuality.AUTO
-            else VideoQuality.fromValue(savedValue)
+            else VideoQuality.Companion.fromValue(savedValue)
             // Both branches are set so a recycled row never keeps a stale check mark.
             itemBinding.iconImage.visibility = if (selectedQuality == model) View.VISIBLE else View.GONE
             itemBinding.root.setOnClickListener {

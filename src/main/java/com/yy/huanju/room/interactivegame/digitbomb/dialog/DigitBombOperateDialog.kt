@@ -1,5 +1,6 @@
 package com.yy.huanju.room.interactivegame.digitbomb.dialog
 
+import com.yy.huanju.room.interactivegame.digitbomb.DigitBombViewModel.Companion.getErrorMessage
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -94,7 +95,7 @@ class DigitBombOperateDialog : CommonDialogFragment<DialogDigitBombOperateBindin
 
                 else -> {
                     // Show the failure reason as a toast
-                    uuig2d.uuciyd(DigitBombViewModel.getErrorMessage(it.second as DigitBombResult), 0, 0L, 14)
+                    uuig2d.uuciyd((it.second as DigitBombResult).getErrorMessage(), 0, 0L, 14)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.yy.huanju.room.interactivegame.digitbomb.panel
 
+import com.yy.huanju.room.interactivegame.digitbomb.DigitBombViewModel.Companion.getErrorMessage
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -89,7 +90,7 @@ abstract class DigitBombBasePanel<VB: ViewBinding>: CommonDialogFragment<VB>() {
         override suspend fun emit(value: T) {
             // A successful result shows nothing. Any other result shows its error message.
             if(value.second == DigitBombResult.Ok) return
-            uuig2d.uuciyd(DigitBombViewModel.getErrorMessage(value.second), 0, 0L, 14)
+            uuig2d.uuciyd(value.second.getErrorMessage(), 0, 0L, 14)
         }
     }
 
