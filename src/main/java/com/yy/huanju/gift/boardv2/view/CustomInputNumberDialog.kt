@@ -152,7 +152,7 @@ class CustomInputNumberDialog : SafeDialogFragment() {
         mRunnable = mRunnable ?: Runnable { showKeyboard() }
         clearSoftKeyboardTask()
         // The keyboard opens 150 ms after the focus request in initView.
-        MainThread2.postDelayed(mRunnable, 150L)
+        MainThread2.postDelayed(mRunnable!!, 150L)
     }
 
     private fun clearSoftKeyboardTask() {

@@ -11,7 +11,7 @@ import result.NetworkResult
  * */
 object SocialExpansionBlacklistManager {
 
-    private val repository = ExpandFriendRepository(0)
+    private val repository = ExpandFriendRepository()
     /**
      * 5 minutes is 300000 ms.
      */
@@ -39,7 +39,8 @@ object SocialExpansionBlacklistManager {
             is NetworkResult.Success -> {
                 cachedResult = result.result
                 cachedAt = SystemClock.elapsedRealtime()
-                result.result
+                // A success without an answer is no hit; only failures count as hits.
+                result.result == true
             }
         }
     }
