@@ -66,7 +66,7 @@ class EmojiPanel(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onFragmentCreate() {
         fragment()?.apply {
-            setEmojiPanel(this@EmojiPanel)
+            emojiPanel = this@EmojiPanel
         }
     }
 
@@ -177,7 +177,7 @@ class EmojiPanel(
                 containerView.visibility = View.VISIBLE
             }
             .commitNowAllowingStateLoss()
-        val category = EmojiTypeMapper.toCategoryName(currentFragment?.currentShowEmojiPackage)
+        val category = EmojiTypeMapper.toCategoryName(currentFragment?.getCurrentShowEmojiPackage())
         val reporter = EmojiReporter.ACTION_EMOJI_PANEL_SHOW
         val map = mutableMapOf<String, String>()
         map["action"] = reporter.action.toString()

@@ -43,7 +43,7 @@ class ImSayHiEmotionPanel(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onFragmentCreate() {
         fragment()?.apply {
-            setMImSayHiEmotionPanel(this@ImSayHiEmotionPanel)
+            mImSayHiEmotionPanel = this@ImSayHiEmotionPanel
         }
     }
 
