@@ -44,11 +44,11 @@ class FansNoticeContentActivity : BaseBindingActivity<DualFrameBinding>() {
 
         val fragment = FansNoticeContentFragment().apply {
             // An update from the fragment ends this screen.
-            this.contentFragmentListener = object : FansNoticeListener {
+            setContentFragmentListener(object : FansNoticeListener {
                 override fun onUpdate() {
                     finish()
                 }
-            }
+            })
         }
 
         // replace runs on every onCreate, including after recreation, so a fresh fragment with
