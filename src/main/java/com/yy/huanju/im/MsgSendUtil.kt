@@ -11,7 +11,7 @@ import app.chat.db.ImThreadUtils
 import app.chat.db.ImUtils
 import app.message.MessageSdk
 import app.proto.codes.SupportedCodes
-import app.report3.ReportNoticeData
+import app.report3.ShareFarmNotice
 import cn.zennolia.uu.R
 import com.yy.huanju.bindphone.TaskRunnable
 import com.yy.huanju.config.HelloAppConfig
@@ -358,7 +358,7 @@ object MsgSendUtil {
         val message = BigoMessage(75.toByte())
         message.chatId = uid.toLong() and 0xffffffffL
         message.chatType = 1
-        message.content = ReportNoticeData.aiReceptionStoppedContent()
+        message.content = ShareFarmNotice.genContent()
         message.sendSeq = MessageSdk.nextSendSeq()
         message.serverSeq = 1L + now
         message.time = currentTime

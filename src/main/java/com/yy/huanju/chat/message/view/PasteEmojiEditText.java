@@ -84,11 +84,11 @@ public class PasteEmojiEditText extends CompatEditText {
                 // builds log, report and paste empty text.
                 if (!PrivacyUtils.isPrivacyAgreed()) {
                     IllegalAccessException e = new IllegalAccessException("agree not yet! ClipboardManager.getText");
-                    if (DeviceFlags.isDebug) {
+                    if (DeviceFlags.enabled) {
                         throw PasteEmojiEditText.<RuntimeException>sneakyThrow(e);
                     }
-                    AppLog.logError("huanju-privacy", "agree not yet! ClipboardManager.getText");
-                    CrashReporter.reportException(e);
+                    AppLog.error("huanju-privacy", "agree not yet! ClipboardManager.getText");
+                    CrashReporter.reportIllegalAccess(e);
                     clipText = "";
                 } else {
                     // clipboard reads are throttled: after 3 reads within a minute the last text is reused
@@ -98,7 +98,7 @@ public class PasteEmojiEditText extends CompatEditText {
                     // until 60000 ms have passed.
                     if (elapsedRealtime - ClipboardReader.lastReadTime < 60000L) {
                         if (ClipboardReader.readCount >= 3) {
-                            AppLog.logError("huanju-privacy",
+                            AppLog.error("huanju-privacy",
                                     "android.content.ClipboardManager.getText() too frequent\uff01 just return last text.");
                         } else {
                             ClipboardReader.lastText = clipboardManager.getText();
