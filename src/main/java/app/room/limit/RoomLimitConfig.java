@@ -28,8 +28,8 @@ public final class RoomLimitConfig {
      */
     public static int getCloseLimit() {
         String str;
-        if (configData.reserved.containsKey("close_limit")) {
-            str = configData.reserved.get("close_limit");
+        if (configData.getReserved().containsKey("close_limit")) {
+            str = configData.getReserved().get("close_limit");
         } else {
             str = null;
         }
@@ -47,8 +47,8 @@ public final class RoomLimitConfig {
      */
     public static int getQuitLimit() {
         String str;
-        if (configData.reserved.containsKey("quit_limit")) {
-            str = configData.reserved.get("quit_limit");
+        if (configData.getReserved().containsKey("quit_limit")) {
+            str = configData.getReserved().get("quit_limit");
         } else {
             str = null;
         }
