@@ -38,7 +38,7 @@ public final class OnlineStateCollector<T> implements FlowCollector {
          } else {
             // A null status shows the contact as not in a room, with no play-method info.
             // showOnline stays fixed for the life of this collector.
-            this.viewHolder.getBinding().onlineState.updateState(this.showOnline, info != null ? info.isInRoom : false, info != null ? info.playMethodInfo : null);
+            this.viewHolder.getBinding().onlineState.updateState(this.showOnline, info != null ? info.isInRoom() : false, info != null ? info.getPlayMethodInfo() : null);
             return Unit.INSTANCE;
          }
       }

@@ -35,7 +35,7 @@ public final class RelationshipCollector<T> implements FlowCollector {
          return Unit.INSTANCE;
       } else {
         // A null info passes null through instead of a type list.
-        com.th3rdwave.safeareacontext.uub825_2.uuhab1(this.viewHolder.getBinding().relationshipIcon, info != null ? uukwp4_2.uuiuhm(info.relationshipTypes) : null);
+        com.th3rdwave.safeareacontext.uub825_2.uuhab1(this.viewHolder.getBinding().relationshipIcon, info != null ? uukwp4_2.uuiuhm(info.getRelationshipTypes()) : null);
          return Unit.INSTANCE;
       }
    }

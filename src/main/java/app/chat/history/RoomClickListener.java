@@ -44,7 +44,7 @@ public final class RoomClickListener implements View.OnClickListener {
         RoomStatusInfo statusInfo = this.owner.roomStatusFlow.currentStatus;
 
         // A missing status counts as not being in a room.
-        if (statusInfo != null ? statusInfo.isInRoom : false) {
+        if (statusInfo != null ? statusInfo.isInRoom() : false) {
             EnterRoomInfo enterRoomInfo = new EnterRoomInfo();
             enterRoomInfo.fromSource = this.roomId;
             enterRoomInfo.enterType = this.roomId;

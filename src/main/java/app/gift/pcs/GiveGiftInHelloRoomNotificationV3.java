@@ -65,17 +65,17 @@ public final class GiveGiftInHelloRoomNotificationV3 implements Protocol2 {
         // Every string and map of customizeGiftInfo starts non-null, so an instance whose buffer
         // ends before that block still holds empty defaults rather than nulls.
         UserCustomizeGiftInfo userCustomizeGiftInfo = new UserCustomizeGiftInfo();
-        userCustomizeGiftInfo.giftName = "";
-        userCustomizeGiftInfo.giftUrl = "";
-        userCustomizeGiftInfo.giftMaterial = new LinkedHashMap();
-        userCustomizeGiftInfo.avatarValue = "";
-        userCustomizeGiftInfo.signatureValue1 = "";
-        userCustomizeGiftInfo.signatureValue2 = "";
-        userCustomizeGiftInfo.signatureField1 = "";
-        userCustomizeGiftInfo.signatureField2 = "";
-        userCustomizeGiftInfo.signatureValue3 = "";
-        userCustomizeGiftInfo.color = "";
-        userCustomizeGiftInfo.mapExtra = new LinkedHashMap();
+        userCustomizeGiftInfo.setGiftName("");
+        userCustomizeGiftInfo.setGiftUrl("");
+        userCustomizeGiftInfo.setGiftMaterial(new LinkedHashMap());
+        userCustomizeGiftInfo.setAvatarValue("");
+        userCustomizeGiftInfo.setSignatureValue1("");
+        userCustomizeGiftInfo.setSignatureValue2("");
+        userCustomizeGiftInfo.setSignatureField1("");
+        userCustomizeGiftInfo.setSignatureField2("");
+        userCustomizeGiftInfo.setSkinMaterial("");
+        userCustomizeGiftInfo.setColor("");
+        userCustomizeGiftInfo.setMapExtra(new LinkedHashMap());
         this.customizeGiftInfo = userCustomizeGiftInfo;
         this.mergeGiftInfo = new HashMap();
         this.emperorGifts = new ArrayList();

@@ -42,7 +42,7 @@ public final class SelectedStateCollector<T>
         int selected;
         // Both room type and id must match. A null emission means no tag is selected, so the item
         // shows unselected.
-        if(info != null && info.belongRoomType == state.info.belongRoomType && info.id == state.info.id)
+        if(info != null && info.getBelongRoomType() == state.getInfo().getBelongRoomType() && info.getId() == state.getInfo().getId())
             selected = 1;
         else
             selected = 0;

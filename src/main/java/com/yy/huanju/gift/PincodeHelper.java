@@ -48,7 +48,7 @@ public final class PincodeHelper {
      */
     public final void sendPincode(String pincode, @NonNull final PincodeContract.ResponseHandler sendPincodeListener) {
         final VerifyPincodeReq sendSeqGift = new VerifyPincodeReq();
-        sendSeqGift.pincode = pincode;
+        sendSeqGift.setPincode(pincode);
         ProtoSourceHelper.getInstance().sendRequest(sendSeqGift, new RequestUICallback<PcsVerifyPincodeRes>() {
             @Override
             public void onUITimeout() {

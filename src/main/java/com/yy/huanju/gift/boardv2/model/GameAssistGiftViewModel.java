@@ -33,7 +33,7 @@ public final class GameAssistGiftViewModel extends BaseViewModel {
         PeldaTixGameState state = GameRuleTextHelper.loadGameState();
         if (state instanceof PeldaTixGameState.Opened) {
             PeldaTixGameState.Opened opened = (PeldaTixGameState.Opened) state;
-            GameAssistConfig assit = opened.assistConfig;
+            GameAssistConfig assit = opened.getAssistConfig();
             if (assit != null) {
                 giftId = assit.getGiftGroupId();
             }

@@ -39,7 +39,7 @@ public final class FriendRoomEnterAction implements providers.Provider2 {
         RoomStatusInfo roomStatus = (RoomStatusInfo) roomStatusFlow.lastValue;
         FriendItemViewBinder listener = this.listener;
         EnterRoomInfo enterRoomInfo = null;
-        if (roomStatus != null && roomStatus.isInRoom) {
+        if (roomStatus != null && roomStatus.isInRoom()) {
             String nickname;
             // A missing contact or nickname becomes an empty string here, while the else branch
             // passes null.
