@@ -27,6 +27,6 @@ public final class TokenRetryRunnable implements Runnable {
         String query = androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i("seqid=%d&token=%s", this.seqId, this.token);
         ExpandMsgClickBean expandMsgClickBean = this.clickBean;
         // The title, url and both display flags come unchanged from the click bean.
-        ChatLinkViewModel.openUrl(this.activity, expandMsgClickBean.title, expandMsgClickBean.url, query, expandMsgClickBean.hasTopBar, expandMsgClickBean.externalWeb);
+        ChatLinkViewModel.openUrl(this.activity, expandMsgClickBean.getTitle(), expandMsgClickBean.getUrl(), query, expandMsgClickBean.getHasTopBar(), expandMsgClickBean.getExternalWeb());
     }
 }

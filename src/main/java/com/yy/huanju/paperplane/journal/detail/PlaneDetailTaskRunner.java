@@ -26,7 +26,7 @@ public final class PlaneDetailTaskRunner implements Provider2 {
             case 0: {
                 CommonModelC commonModelC = (CommonModelC) this.owner;
                 PlaneReplyBean planeReplyBean = (PlaneReplyBean) this.payload;
-                commonModelC.delegate.onSenderClick(planeReplyBean.senderUid);
+                commonModelC.delegate.onSenderClick(planeReplyBean.getSenderUid());
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class PeldaTixGameGuideView extends GuideBubbleController {
 
     @Override
     public final boolean isValid() {
-        CharSequence charSequence = this.guideData.bubbleText;
+        CharSequence charSequence = this.guideData.getBubbleText();
         // Null or empty bubble text makes the guide invalid, so no bubble is shown.
         return charSequence != null && charSequence.length() > 0;
     }
@@ -66,7 +66,7 @@ public final class PeldaTixGameGuideView extends GuideBubbleController {
         KProperty<Object>[] delegatedProperties = PeldaTixGamePrefs.$$delegatedProperties;
         // The shown-tips set is updated on every initialization, whether or not shouldReportTips
         // is set. It reads and writes the same delegated property, index 0.
-        hasShowTipsGameId.setValue(uuciyd_2.uuh16y((Set) hasShowTipsGameId.getValue(delegatedProperties[0]), String.valueOf(this.guideData.gameId)), delegatedProperties[0]);
+        hasShowTipsGameId.setValue(uuciyd_2.uuh16y((Set) hasShowTipsGameId.getValue(delegatedProperties[0]), String.valueOf(this.guideData.getGameId())), delegatedProperties[0]);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PeldaTixGameGuideView extends GuideBubbleController {
     public final void updateOffset(int x, int y) {
         // The bubble spans the anchor's bounds shifted by (x, y). For example, a 100x40 anchor at
         // offset (5, 8) gives right 105 and bottom 48, with a 10 dp margin.
-        show(this.guideData.bubbleText, 1, x, y, anchorView.getWidth() + x, anchorView.getHeight() + y, ScreenUtils.dp2px(10));
+        show(this.guideData.getBubbleText(), 1, x, y, anchorView.getWidth() + x, anchorView.getHeight() + y, ScreenUtils.dp2px(10));
     }
 
     @Override
