@@ -100,7 +100,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
         // Answer status only changes how existing rows render, so rows are rebound without
         // reloading the list; collection runs only while the view is started.
         launchAndRepeatCollectWhenStarted(ImAnswerStatusManager.answerStatus, viewLifecycleOwner) {
-            getMChatsAdapter().notifyDataSetChanged()
+            mChatsAdapter.notifyDataSetChanged()
         }
         checkShowRelationRedStar()
 
@@ -124,7 +124,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
         // Animations are off because the list is often redrawn with notifyDataSetChanged.
         mBinding.listView.itemAnimator = null
         mBinding.listView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
-        mBinding.listView.adapter = getMChatsAdapter()
+        mBinding.listView.adapter = mChatsAdapter
     }
 
     override fun initViewModel() {
@@ -340,7 +340,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
                 // updateChatList instead.
                 ACTION_CONTACT_LIST_NEED_REFRESH == intent.action -> {
                     AppLog.verboseLog(TAG, "broadcast: refresh chat list")
-                    getMChatsAdapter().notifyDataSetChanged()
+                    mChatsAdapter.notifyDataSetChanged()
                 }
                 ACTION_UPDATE_FOLLOW_ACTION == intent.action -> updateChatList(false, 300)
                 ACTION_DRAFT_CHANGE == intent.action -> {
@@ -349,10 +349,10 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
                     val chatId = intent.getLongExtra("chatId", 0)
                     // 只有与会话相关（chatId 不为 0）时才刷新
                     if (chatId != 0L) {
-                        getMChatsAdapter().notifyDataSetChanged()
+                        mChatsAdapter.notifyDataSetChanged()
                     }
                 }
-                ACTION_IM_UPGRADE_FINIDHED == intent.action -> getMChatsAdapter().notifyDataSetChanged()
+                ACTION_IM_UPGRADE_FINIDHED == intent.action -> mChatsAdapter.notifyDataSetChanged()
                 else -> {
                 }
             }
