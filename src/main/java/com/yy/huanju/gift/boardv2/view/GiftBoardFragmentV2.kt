@@ -97,6 +97,7 @@ import hello.coupon.HelloCoupon.SpendErrCode
 import sg.bigo.hello.framework.mvvm.collectAllButHandleWhenStarted
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.util3.ViewUtils
+import androidx.compose.foundation.text.uud12h_2
 
 class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelView, FirstRechargeStatusListener {
     companion object {
@@ -462,6 +463,8 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     val viewModel: GiftBoardFragmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelUtils.getViewModel(this, GiftBoardFragmentViewModel::class.java, null)
     }
+
+    private val giftBoardViewModel: GiftBoardFragmentViewModel get() = viewModel
 
     private val upgradeViewModel: GiftUpgradeViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelUtils.getViewModel(this, GiftUpgradeViewModel::class.java, null)
@@ -1228,6 +1231,23 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             }
             binding?.couponEntryLayout?.setVisibility(if (isCouponListEmpty) View.GONE else View.VISIBLE)
             binding?.dividerView?.setVisibility(if (isCouponListEmpty) View.GONE else View.VISIBLE)
+        }
+        // Observers that update the gift introduction view and the price text from the board's data.
+        // The emitted value is ignored; progress is re-read through getUpgradeProgress for the
+        // shown gift. A null upgradeProgress registers no observer.
+        giftBoardViewModel.upgradeProgress?.observe(viewLifecycleOwner) { _ ->
+            // Refresh the upgrade progress of the gift shown in the introduction view
+            if (binding?.giftIntroduceView?.visibility == View.VISIBLE) {
+                val giftInfo = binding?.giftIntroduceView?.giftInfo
+                if (giftInfo != null && uud12h_2.uujj48(giftInfo)) {
+                    // Returning ends only this emission's handling; later emissions still run.
+                    val giftId = binding?.giftIntroduceView?.giftInfo?.mId ?: return@observe
+                    binding?.giftIntroduceView?.setUpgradeProgress(getUpgradeProgress(giftId))
+                }
+            }
+        }
+        giftBoardViewModel.getUpgradePriceResult().observe(viewLifecycleOwner) { integer ->
+            binding?.priceText?.text = integer.toString()
         }
     }
 
