@@ -102,7 +102,6 @@ import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.viewpager.widget.ViewPager
-import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.commonModel.kt.AutoSizeTextUtils
 import com.yy.huanju.commonModel.kt.TextViewUtils
 import com.yy.huanju.firstrecharge.FirstRechargeReport
@@ -1086,7 +1085,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // launchWhenStarted waits until the view is at least STARTED and is tied to the view
         // lifecycle, so the retry never runs while the board is stopped or after its view is gone.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            val event = SendGiftFailedEvent(resultCode = failedCode, model = model, pcs = pcs)
+            val event = SendGiftFailedEvent(failedType = failedCode, model = model, pcs = pcs)
             // Error codes not handled below return without resending, so only 544 and 545 lead to
             // an automatic retry.
             if (sendGiftComponent.handleSendGiftErrorWithResult(event)) {
@@ -1485,10 +1484,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             val tabsContainer = tabContainer
             setDividerColor(uunnka_2.uuox1i(R.color.transparent))
             setIndicatorColor(uunnka_2.uuox1i(R.color.color_txt5))
-            setIndicatorHeight(ScreenUtils.systemDpToPx(3))
+            setIndicatorHeight(com.yy.huanju.commonModel.ScreenUtils.systemDpToPx(3))
             setIndicatorIncariant(true)
-            setIndicatorWidth(ScreenUtils.systemDpToPx(12))
-            setIndicatorMarginTop(ScreenUtils.systemDpToPx(14))
+            setIndicatorWidth(com.yy.huanju.commonModel.ScreenUtils.systemDpToPx(12))
+            setIndicatorMarginTop(com.yy.huanju.commonModel.ScreenUtils.systemDpToPx(14))
             setUnderlineColor(uunnka_2.uuox1i(R.color.transparent))
             setUnderlineHeight(0)
             setTextSize(14)
@@ -1497,14 +1496,14 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             refreshTabs()
             setOnlySelectedTabTypeBold(true)
             setShouldExpand(false)
-            setTabPaddingLeftRight(ScreenUtils.systemDpToPx(8))
+            setTabPaddingLeftRight(com.yy.huanju.commonModel.ScreenUtils.systemDpToPx(8))
             // The strip is styled before it is bound to the pager. The red dot loops below read
             // the tab children that exist at that point.
             setViewPager(binding?.viewPager)
             setSelectedTabIndex(mSubPageType)
             setTabColorAt(uunnka_2.uuox1i(R.color.color_txt5), mSubPageType)
 
-            val redStarLayoutParamsPaddingRight = ScreenUtils.systemDpToPx(2)
+            val redStarLayoutParamsPaddingRight = com.yy.huanju.commonModel.ScreenUtils.systemDpToPx(2)
             for (tabIndex in 0 until tabsContainer.childCount) {
                 val redStarView =
                     tabsContainer.getChildAt(tabIndex).findViewById<ImageView>(R.id.redStar)
@@ -2223,7 +2222,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             return
         }
         val introduceText: String = info.mapShowParam["gift_introduce_text"] ?: ""
-        if (introduceText.isNotEmpty() && !isChatRoomLandscape) {
+        if (introduceText.isNotEmpty() && !isChatRoomLandscape()) {
             val giftId: Int? = selectedGiftId
             val binding = this.binding
             // Exposure is reported when the view was not already visible, the selected gift
@@ -2388,7 +2387,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
      */
     private fun updateWeeklyStarGiftNamingBanner(giftInfo: VGiftInfoV3): Boolean {
         val info = viewModel.weeklyStarNamingInfosState.value[giftInfo.mId]
-        if (isChatRoomLandscape || !giftInfo.isWeeklyStarGift || info == null ||
+        if (isChatRoomLandscape() || !giftInfo.isWeeklyStarGift || info == null ||
             !(info.hasLastWeekRankConfig || info.hasActiveRank)
         ) {
             binding?.bannerNamingView?.visibility = View.INVISIBLE
@@ -2500,7 +2499,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     /**
      * Landscape width is the smaller screen dimension.
      */
-    override fun getLandScapeWidth() = ScreenUtils.minScreenSize()
+    override fun getLandScapeWidth() = com.yy.huanju.commonModel.ScreenUtils.minScreenSize()
 
     override fun getParentActivity() = activity
 
