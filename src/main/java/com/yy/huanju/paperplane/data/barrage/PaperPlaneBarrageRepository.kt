@@ -13,7 +13,8 @@ class PaperPlaneBarrageRepository(val sex: Int) {
     }
 
     private var page = 0
-    private var isFinish = false
+    var isFinish = false
+        private set
 
     suspend fun getBarrageContent(): Result<List<PaperPlane.BubbleInfo>?> {
         // Every page has already been pulled
