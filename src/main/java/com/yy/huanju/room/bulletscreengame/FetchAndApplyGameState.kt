@@ -18,7 +18,7 @@ internal suspend fun PeldaTixGameTemplateControllerImpl.fetchAndApplyGameState(g
         return
     }
     // Read after both suspending calls, so it reflects the state when the responses arrive.
-    val currentState = this.state
+    val currentState = this.state.value
     if (currentState !is PeldaTixGameState.Opened) {
         return
     }
@@ -36,7 +36,7 @@ internal suspend fun PeldaTixGameTemplateControllerImpl.fetchAndApplyGameState(g
 
     // The helper registered for the concrete state class; a missing entry fails the cast.
     @Suppress("UNCHECKED_CAST")
-    val reducer = GameStateMapper.reducerByStateClass[currentGameRunInfo::class.java] as GameStateHelper<GameState>
+    val reducer = reducerByStateClass[currentGameRunInfo::class] as PeldaTixGameEventHandler<PeldaTixGameState2>
     val newGameState = reducer.onCampInfo(currentGameRunInfo, newGameRunInfo)
     // Tips need the old state, so they run before setState replaces it.
     sendStateTips(currentGameRunInfo, newGameState)

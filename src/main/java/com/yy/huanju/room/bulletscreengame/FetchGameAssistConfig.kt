@@ -41,3 +41,12 @@ private suspend fun PeldaTixGameTemplateControllerImpl.fetchGameAssistConfig(gam
         }
     }
 }
+
+/**
+ * Loads the assist config of [gameId] for [controller], from the local cache unless [forceRefresh].
+ */
+internal suspend fun fetchGameAssistConfigTask(
+    controller: PeldaTixGameTemplateControllerImpl,
+    gameId: Int,
+    forceRefresh: Boolean
+) = controller.fetchGameAssistConfig(gameId, forceRefresh)

@@ -6,6 +6,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.room.bulletscreengame.list.PeldaTixGameListFragment
 import kotlinx.coroutines.launch
+import providers.Provider2
 
 class PeldaTixGameModuleImpl : BasePeldaTixGame() {
 
@@ -15,12 +16,12 @@ class PeldaTixGameModuleImpl : BasePeldaTixGame() {
             // compareAndSet makes registration happen once even if two attaches race.
             TemplateManager.registerController(
                     PeldaTixGameTemplateControllerImpl.TemplateInfoType,
-                    uusk0d_2(4)
+                    Provider2 { uusk0d_2(4)() as PeldaTixGameTemplateControllerImpl }
             )
         }
         // Throws NullPointerException if scope is null at attach time.
         scope!!.launch {
-            initModule()
+            initModuleTask()
         }
     }
 

@@ -98,14 +98,14 @@ val GetDanmuGameConfigMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGam
     )
 
 /**
- * Status is read from result, not resCode.
+ * Status is read from rescode; the whole response (camp, round and its state) is the result.
  */
-val GetCampMethod: suspend (Int) -> NetworkResult<Int> =
-    buildSendMethod<DanmuProxy.GetCampReq, DanmuProxy.GetCampRes, Int>(
+val GetCampMethod: suspend (Int) -> NetworkResult<DanmuProxy.GetCampRes> =
+    buildSendMethod<DanmuProxy.GetCampReq, DanmuProxy.GetCampRes, DanmuProxy.GetCampRes>(
         "GetCamp",
-        { DanmuProxy.GetCampReq.newBuilder().build() },
-        DanmuProxy.GetCampRes::getResult,
-        DanmuProxy.GetCampRes::getCamp
+        { gameId -> DanmuProxy.GetCampReq.newBuilder().setGameId(gameId).build() },
+        DanmuProxy.GetCampRes::getRescode,
+        { it }
     )
 
 val GetCustomPanelMethod: suspend (Int) -> NetworkResult<String> =

@@ -9,7 +9,7 @@ public final class PeldaTixGameTemplate {
      * Looks the controller up on every call instead of caching it.
      */
     public static PeldaTixGameViewModel2 getTemplate() {
-        return TemplateManager.INSTANCE.getController(PeldaTixGameTemplateControllerImpl.TemplateInfoType.INSTANCE);
+        return TemplateManager.INSTANCE.get(PeldaTixGameTemplateControllerImpl.TemplateInfoType.INSTANCE);
     }
 
     /**

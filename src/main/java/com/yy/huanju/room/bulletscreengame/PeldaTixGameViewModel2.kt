@@ -13,7 +13,7 @@ interface PeldaTixGameViewModel2<T:Any>: LiveVideoStateSource<T> {
     val state : MutableStateFlow<T>
     val runningFlow : StateFlow<Boolean>
     val joinState : MutableStateFlow<Pair<QuickJoinBtnConfig?, JoinCampRes?>>
-    val store : SharedFlowWrapper
+    val store : SharedFlowWrapper<Any>
 
     /**
      * Throws ClassCastException when state holds something other than a PeldaTixGameState.
