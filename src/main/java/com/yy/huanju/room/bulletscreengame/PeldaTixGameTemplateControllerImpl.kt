@@ -9,8 +9,11 @@ import com.yy.huanju.room.bulletscreengame.assist.AssistConfigRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -63,6 +66,9 @@ class PeldaTixGameTemplateControllerImpl(initialGameId: Int = 0) :
 
     override val state = MutableStateFlow<PeldaTixGameState>(PeldaTixGameState.Closed)
 
+    /** Read-only view of [state] for the game's UI. */
+    val stateFlow: StateFlow<PeldaTixGameState> = state.asStateFlow()
+
     override var uiState: PeldaTixGameState
         get() = state.value
         set(value) {
@@ -78,6 +84,9 @@ class PeldaTixGameTemplateControllerImpl(initialGameId: Int = 0) :
 
     /** One-shot events for the game's UI, such as the tips of a state change. */
     override val store = SharedFlowWrapper<Any>()
+
+    /** The UI events of [store], read only. */
+    val eventFlow: SharedFlow<Any> = store.asSharedFlow()
 
     /** Raised when a notice bubble arrives, cleared on reset. */
     val hasUnreadMessageInternal = MutableStateFlow(false)
@@ -200,3 +209,7 @@ class PeldaTixGameTemplateControllerImpl(initialGameId: Int = 0) :
         return extras
     }
 }
+
+/** The controller of the bullet screen game template registered with the TemplateManager. */
+fun peldaTixGameTemplate(): PeldaTixGameTemplateControllerImpl =
+    PeldaTixGameTemplate.getTemplate() as PeldaTixGameTemplateControllerImpl

@@ -21,12 +21,12 @@ interface PeldaTixGameViewModel2<T:Any>: LiveVideoStateSource<T> {
     val uiState get() = state.value as PeldaTixGameState
 
     /**
-     * Any state other than Opened yields -1.
+     * The running round of an Opened game; -1 in any other state.
      */
     val roundId get() = state.value.let {
         if(it is PeldaTixGameState.Opened)
-            it.coreInfo.roundId
-        else -1
+            (it.gameState as? PeldaTixGameState2.Inning)?.roundId ?: -1L
+        else -1L
     }
 
     companion object {

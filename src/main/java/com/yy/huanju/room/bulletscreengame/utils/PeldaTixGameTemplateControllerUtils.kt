@@ -1,6 +1,6 @@
 package com.yy.huanju.room.bulletscreengame.utils
 
-import com.yy.huanju.room.bulletscreengame.PeldaTixGamePlayState
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameState2
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplateController
 import kotlinx.coroutines.flow.Flow
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.map
  */
 fun PeldaTixGameTemplateController<*>.toEventFlow(): Flow<String> =
     state.filterIsInstance<PeldaTixGameState.Opened>().map {
-        if (it.gameState is PeldaTixGamePlayState.BaseState) {
-            it.coreInfo.gameName
+        if (it.gameState is PeldaTixGameState2.BaseState) {
+            it.coreInfo.name
         } else ""
     }
 
