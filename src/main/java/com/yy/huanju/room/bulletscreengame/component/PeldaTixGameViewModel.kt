@@ -37,6 +37,17 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
     private val joinStateFlow = MutableStateFlow(false)
     val joinState = joinStateFlow.asStateFlow()
     val isVideoBeginState: StateFlow<Boolean>
+    private val isInClearModeFlow = MutableStateFlow(false)
+
+    /** True while the room shows the game alone, with the clear mode bottom bar. */
+    val isInClearMode: StateFlow<Boolean> = isInClearModeFlow.asStateFlow()
+
+    /** True while the game is matching; the mic seat template shows no seats then. */
+    val isMatching = MutableStateFlow(false)
+
+    fun setClearMode(inClearMode: Boolean) {
+        isInClearModeFlow.value = inClearMode
+    }
     init {
         // Eagerly shared so gameName.value is filled even with no UI collector, because the
         // error-pop filter reads it directly. It stays null until the first non-null event.
