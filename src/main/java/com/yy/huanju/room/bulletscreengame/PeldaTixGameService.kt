@@ -59,42 +59,41 @@ private inline fun <Req : GeneratedMessageLite<*, *>, reified Res : GeneratedMes
     }
 
 /**
- * The Int argument is the camp sent to the server; the other methods ignore it.
+ * The Int argument is the game id sent to the server, as for the other methods that take one.
  */
 val StartGameMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo> =
     buildSendMethod<DanmuProxy.StartGameReq, DanmuProxy.StartGameRes, DanmuProxy.DanmuGameInfo>(
         "StartGame",
-        { camp -> DanmuProxy.StartGameReq.newBuilder().setCamp(camp).build() },
-        { it.resCode },
-        { it.gameInfo }
+        { gameId -> DanmuProxy.StartGameReq.newBuilder().setGameId(gameId).build() },
+        { it.rescode },
+        { it.info }
     )
 
 val StopGameMethod: suspend (Int) -> NetworkResult<Unit> =
     buildSendMethod<DanmuProxy.StopGameReq, DanmuProxy.StopGameRes, Unit>(
         "StopGame",
         { DanmuProxy.StopGameReq.newBuilder().build() },
-        { it.resCode },
+        { it.rescode },
         { Unit }
     )
 
 /**
- * This response reports its status in the result field, which is checked against 200 like resCode
- * elsewhere.
+ * The room's game info; its status, like the others', is the rescode checked against 200.
  */
 val GetRoomDanmuGameInfoMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo> =
     buildSendMethod<DanmuProxy.GetRoomDanmuGameInfoReq, DanmuProxy.GetRoomDanmuGameInfoRes, DanmuProxy.DanmuGameInfo>(
         "GetRoomDanmuGameInfo",
-        { DanmuProxy.GetRoomDanmuGameInfoReq.newBuilder().build() },
-        DanmuProxy.GetRoomDanmuGameInfoRes::getResult,
-        DanmuProxy.GetRoomDanmuGameInfoRes::getGameInfo
+        { gameId -> DanmuProxy.GetRoomDanmuGameInfoReq.newBuilder().setGameId(gameId).build() },
+        DanmuProxy.GetRoomDanmuGameInfoRes::getRescode,
+        DanmuProxy.GetRoomDanmuGameInfoRes::getInfo
     )
 
 val GetDanmuGameConfigMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameConfig> =
     buildSendMethod<DanmuProxy.GetDanmuGameConfigReq, DanmuProxy.GetDanmuGameConfigRes, DanmuProxy.DanmuGameConfig>(
         "GetDanmuGameConfig",
-        { DanmuProxy.GetDanmuGameConfigReq.newBuilder().build() },
-        { it.resCode },
-        { it.config }
+        { gameId -> DanmuProxy.GetDanmuGameConfigReq.newBuilder().setGameId(gameId).build() },
+        { it.rescode },
+        { it.danmuGameConf }
     )
 
 /**
@@ -112,6 +111,6 @@ val GetCustomPanelMethod: suspend (Int) -> NetworkResult<String> =
     buildSendMethod<DanmuProxy.GetCustomPanelReq, DanmuProxy.GetCustomPanelRes, String>(
         "GetCustomPanel",
         { DanmuProxy.GetCustomPanelReq.newBuilder().build() },
-        { it.resCode },
+        { it.rescode },
         { it.url }
     )
