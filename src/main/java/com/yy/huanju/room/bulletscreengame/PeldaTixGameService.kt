@@ -31,7 +31,7 @@ private inline fun <Req : GeneratedMessageLite<*, *>, reified Res : GeneratedMes
         // refuses the request.
         val result = suspendCoroutine<NetworkResult<Res>> {
             XLog.i(TAG, "send $rpcName req:\n $req, uri: $path")
-            if (!PbRequestManager.Holder.INSTANCE.sendPb(path, req, object : RpcCallback<Res>() {
+            if (!PbRequestManager.getInstance().sendPb(path, req, object : RpcCallback<Res>() {
                 override fun onSuccess(packet: Res) {
                     it.resume(NetworkResult.Success(packet))
                 }
