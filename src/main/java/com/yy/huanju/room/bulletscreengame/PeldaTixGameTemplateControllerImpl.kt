@@ -116,11 +116,14 @@ class PeldaTixGameTemplateControllerImpl(initialGameId: Int = 0) :
      */
     fun applyGameInfo(info: DanmuProxy.DanmuGameInfo) {
         XLog.info(TAG, "apply game info: gameId ${info.gameId}, state ${info.state}")
+        updateState(reduceGameInfo(info))
+    }
+
+    /** The state the room's game info leads to from the current one; a game id of 0 closes it. */
+    private fun reduceGameInfo(info: DanmuProxy.DanmuGameInfo): PeldaTixGameState {
         if (info.gameId <= 0) {
-            setState(PeldaTixGameState.Closed)
-            return
+            return PeldaTixGameState.Closed
         }
-        gameId = info.gameId
         val current = state.value as? PeldaTixGameState.Opened
         val opened = if (current != null && current.coreInfo.gameId == info.gameId) {
             current
@@ -133,9 +136,17 @@ class PeldaTixGameTemplateControllerImpl(initialGameId: Int = 0) :
         }
         @Suppress("UNCHECKED_CAST")
         val reducer = reducerByStateClass[opened.gameState::class] as? PeldaTixGameEventHandler<PeldaTixGameState2>
-        val newGameState = reducer?.onGameInfo(opened.gameState, info) ?: opened.gameState
-        sendStateTips(opened.gameState, newGameState)
-        setState(opened.copy(gameState = newGameState))
+        return opened.copy(gameState = reducer?.onGameInfo(opened.gameState, info) ?: opened.gameState)
+    }
+
+    /** Follows the opened game, sends the tips of its round change, then publishes [newState]. */
+    private fun updateState(newState: PeldaTixGameState) {
+        if (newState is PeldaTixGameState.Opened) {
+            gameId = newState.coreInfo.gameId
+            val oldGameState = (state.value as? PeldaTixGameState.Opened)?.gameState ?: PeldaTixGameState2.Idle
+            sendStateTips(oldGameState, newState.gameState)
+        }
+        setState(newState)
     }
 
     /** Tells the UI of a round that starts, with the public board tips it carries. */
@@ -192,10 +203,11 @@ class PeldaTixGameTemplateControllerImpl(initialGameId: Int = 0) :
             XLog.e(TAG, "parse game info failed", e)
             null
         }
-        if (info != null) {
-            applyGameInfo(info)
-        }
-        return ParseResult(TemplateInfoType.id, info?.state ?: 0, if (info == null) null else state.value)
+        return ParseResult(TemplateInfoType.id, info?.state ?: 0, info?.let { reduceGameInfo(it) })
+    }
+
+    override fun onValueReady(data: PeldaTixGameState) {
+        updateState(data)
     }
 
     /** The game's ids, sent with each chat message while a game is open. */
