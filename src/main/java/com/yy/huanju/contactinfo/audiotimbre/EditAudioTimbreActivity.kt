@@ -136,7 +136,7 @@ class EditAudioTimbreActivity : BaseActivity<Presenter>() {
         uue7nb_2.uuvkui(viewModel)
         mViewModel = viewModel
         setContentView(mViewBinding.root)
-        PaperPlaneTopBarHelper.attach(this, mViewBinding.tvTitle)
+        PaperPlaneTopBarHelper.adaptStatusBar(this, mViewBinding.tvTitle)
         // initView registers a binder holding mViewModel, so it must run after mViewModel is set.
         // initIntent must set gender before initViewModel loads the list.
         initView()

@@ -201,7 +201,7 @@ class PaperPlaneFlyOneActivity : BaseBindingActivity<ChatRoomBinding3>() {
 
         // The top bar helper runs before the components are installed and before the title bar is
         // styled below, so later calls build on its setup.
-        PaperPlaneTopBarHelper.setup(this, binding.topBar)
+        PaperPlaneTopBarHelper.adaptStatusBar(this, binding.topBar)
 
         // 安装功能模块
         installComponent()

@@ -66,7 +66,7 @@ class PaperPlaneHomeActivity : BaseBindingActivity<PaperPlaneBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        PaperPlaneTopBarHelper.setTopBar(this, binding.topBar)
+        PaperPlaneTopBarHelper.adaptStatusBar(this, binding.topBar)
         uugk3o_2.uujj48(binding.topBar, "", R.drawable.icon_top_back_black_v2, 12)
         binding.topBar.setShowConnectionEnabled(false)
         binding.contentText.setPressAlpha()

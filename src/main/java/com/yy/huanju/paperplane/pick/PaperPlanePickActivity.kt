@@ -48,7 +48,7 @@ class PaperPlanePickActivity : BaseBindingActivity<MainContentBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        PaperPlaneTopBarHelper.bind(this, binding.topBar)
+        PaperPlaneTopBarHelper.adaptStatusBar(this, binding.topBar)
 
         // Must run before installComponent so planeContent is set before the components read it.
         parseIntent()

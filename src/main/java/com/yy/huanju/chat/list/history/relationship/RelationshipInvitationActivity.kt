@@ -32,7 +32,7 @@ class RelationshipInvitationActivity : BaseBindingActivity<ListPageBinding2>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.let { PaperPlaneTopBarHelper.setupTopBar(this, it.topBar) }
+        binding.let { PaperPlaneTopBarHelper.adaptStatusBar(this, it.topBar) }
 
         // initView must run before initObserver because the list collector uses the lateinit
         // listAdapter; the other order throws UninitializedPropertyAccessException.
