@@ -31,7 +31,7 @@ private inline fun <Req : GeneratedMessageLite<*, *>, reified Res : GeneratedMes
         // refuses the request.
         val result = suspendCoroutine<NetworkResult<Res>> {
             XLog.i(TAG, "send $rpcName req:\n $req, uri: $path")
-            if (!PbRequestManager.Holder.INSTANCE.sendPb(path, req, object : RpcCallback<Res>() {
+            if (!PbRequestManager.getInstance().sendPb(path, req, object : RpcCallback<Res>() {
                 override fun onSuccess(packet: Res) {
                     it.resume(NetworkResult.Success(packet))
                 }
@@ -59,12 +59,12 @@ private inline fun <Req : GeneratedMessageLite<*, *>, reified Res : GeneratedMes
     }
 
 /**
- * The Int argument is the camp sent to the server; the other methods ignore it.
+ * The Int argument is the game id sent to the server, as for the other methods that take one.
  */
 val StartGameMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo> =
     buildSendMethod<DanmuProxy.StartGameReq, DanmuProxy.StartGameRes, DanmuProxy.DanmuGameInfo>(
         "StartGame",
-        { camp -> DanmuProxy.StartGameReq.newBuilder().setCamp(camp).build() },
+        { gameId -> DanmuProxy.StartGameReq.newBuilder().setGameId(gameId).build() },
         { it.rescode },
         { it.info }
     )
@@ -78,12 +78,12 @@ val StopGameMethod: suspend (Int) -> NetworkResult<Unit> =
     )
 
 /**
- * This response reports its status in the rescode field, which is checked against 200.
+ * The room's game info; its status, like the others', is the rescode checked against 200.
  */
 val GetRoomDanmuGameInfoMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameInfo> =
     buildSendMethod<DanmuProxy.GetRoomDanmuGameInfoReq, DanmuProxy.GetRoomDanmuGameInfoRes, DanmuProxy.DanmuGameInfo>(
         "GetRoomDanmuGameInfo",
-        { DanmuProxy.GetRoomDanmuGameInfoReq.newBuilder().build() },
+        { gameId -> DanmuProxy.GetRoomDanmuGameInfoReq.newBuilder().setGameId(gameId).build() },
         DanmuProxy.GetRoomDanmuGameInfoRes::getRescode,
         DanmuProxy.GetRoomDanmuGameInfoRes::getInfo
     )
@@ -91,20 +91,20 @@ val GetRoomDanmuGameInfoMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuG
 val GetDanmuGameConfigMethod: suspend (Int) -> NetworkResult<DanmuProxy.DanmuGameConfig> =
     buildSendMethod<DanmuProxy.GetDanmuGameConfigReq, DanmuProxy.GetDanmuGameConfigRes, DanmuProxy.DanmuGameConfig>(
         "GetDanmuGameConfig",
-        { DanmuProxy.GetDanmuGameConfigReq.newBuilder().build() },
+        { gameId -> DanmuProxy.GetDanmuGameConfigReq.newBuilder().setGameId(gameId).build() },
         { it.rescode },
         { it.danmuGameConf }
     )
 
 /**
- * Status is read from rescode.
+ * Status is read from rescode; the whole response (camp, round and its state) is the result.
  */
-val GetCampMethod: suspend (Int) -> NetworkResult<Int> =
-    buildSendMethod<DanmuProxy.GetCampReq, DanmuProxy.GetCampRes, Int>(
+val GetCampMethod: suspend (Int) -> NetworkResult<DanmuProxy.GetCampRes> =
+    buildSendMethod<DanmuProxy.GetCampReq, DanmuProxy.GetCampRes, DanmuProxy.GetCampRes>(
         "GetCamp",
-        { DanmuProxy.GetCampReq.newBuilder().build() },
+        { gameId -> DanmuProxy.GetCampReq.newBuilder().setGameId(gameId).build() },
         DanmuProxy.GetCampRes::getRescode,
-        DanmuProxy.GetCampRes::getCamp
+        { it }
     )
 
 val GetCustomPanelMethod: suspend (Int) -> NetworkResult<String> =
