@@ -5,6 +5,7 @@ package ralbelio
  * its own file as HroomTemporaryRoom$Name, and callers name it HroomTemporaryRoom.Name.
  */
 class HroomTemporaryRoom private constructor() {
+    typealias CloseCode = `HroomTemporaryRoom$CloseCode`
     typealias GetRoomStatusByClientReq = `HroomTemporaryRoom$GetRoomStatusByClientReq`
     typealias GetRoomStatusByClientRes = `HroomTemporaryRoom$GetRoomStatusByClientRes`
     typealias RoomStatus = `HroomTemporaryRoom$RoomStatus`

@@ -62,7 +62,7 @@ object PushSdkManager {
             if (PushUtil.appContext == null) {
                 PushUtil.setAppContext(context)
             }
-            val serviceManager = PushSdk.serviceManager
+            val serviceManager = PushSdk.INSTANCE.registry
             var pushBinder: IPushBinder? = null
             if (binder != null) {
                 // same process: use the local object, otherwise wrap the remote binder
@@ -70,20 +70,20 @@ object PushSdkManager {
                 if (localInterface != null && localInterface is IPushBinder) {
                     pushBinder = localInterface
                 } else {
-                    val proxy = IPushBinder.Stub.Proxy()
+                    val proxy = IPushBinder.Stub.Proxy2()
                     pushBinder = proxy
-                    proxy.mRemote = binder
+                    proxy.remote = binder
                 }
             }
             // Assigned before the loop, because the loop registers through
-            // serviceManager.pushBinder; a failed lookup clears any earlier binder to null.
-            serviceManager.pushBinder = pushBinder
+            // serviceManager.service; a failed lookup clears any earlier binder to null.
+            serviceManager.service = pushBinder
             if (pushBinder != null) {
-                for (listener in serviceManager.connStatListeners as ArrayList<LinkdConnStatListener>) {
+                for (listener in serviceManager.listeners as ArrayList<LinkdConnStatListener>) {
                     // Caught per listener so that one failed remote call does not stop the rest
                     // from being registered.
                     try {
-                        serviceManager.pushBinder.registerConnStatListener(listener)
+                        serviceManager.service.registerConnStatListener(listener)
                     } catch (e: RemoteException) {
                         e.printStackTrace()
                     }
@@ -129,7 +129,7 @@ object PushSdkManager {
         }
         // Each provider ORs into isServerProcess, so the flag only ever turns on here; one
         // supported provider is enough to keep it true.
-        PushSdk.isServerProcess = supportPush or PushSdk.isServerProcess
+        PushSdk.INSTANCE.serverProcess = supportPush or PushSdk.INSTANCE.serverProcess
 
         //init OPPO
         HeytapPushManager.init(PushUtil.getAppContext(), false)
@@ -146,7 +146,7 @@ object PushSdkManager {
             BigoActionConstant.oppoAppKey = ""
             BigoActionConstant.oppoAppSecret = ""
         }
-        PushSdk.isServerProcess = support or PushSdk.isServerProcess
+        PushSdk.INSTANCE.serverProcess = support or PushSdk.INSTANCE.serverProcess
 
         //init huawei
         val supportHw = if (isNotUiProcess) {
@@ -173,7 +173,7 @@ object PushSdkManager {
             }
             bySystemProp
         }
-        PushSdk.isServerProcess = supportHw or PushSdk.isServerProcess
+        PushSdk.INSTANCE.serverProcess = supportHw or PushSdk.INSTANCE.serverProcess
 
         val enableHm = true
         // As with Huawei, a non-UI process counts Honor as supported and skips the device check,
@@ -204,7 +204,7 @@ object PushSdkManager {
             }
             check
         }
-        PushSdk.isServerProcess = supportHM or PushSdk.isServerProcess
+        PushSdk.INSTANCE.serverProcess = supportHM or PushSdk.INSTANCE.serverProcess
 
         // init mi push
         val isOfflineEnabled = SharedPrefsProvider
@@ -238,19 +238,19 @@ object PushSdkManager {
             IpFormatter.setComponentEnabled(PushUtil.getAppContext(), MiPushMessageReceiver::class.java, false)
             IpFormatter.setComponentEnabled(PushUtil.getAppContext(), XMJobService::class.java, false)
         }
-        PushSdk.isServerProcess = supportMi or PushSdk.isServerProcess
+        PushSdk.INSTANCE.serverProcess = supportMi or PushSdk.INSTANCE.serverProcess
 
         ContextHolder.init(PushUtil.appContext)
         BigoActionConstant.yyServiceClass = YYService::class.java
         // Runs after every provider check so that it receives the final isServerProcess value.
         PushRegistrar.init(
             PushUtil.appContext,
-            PushSdk.isServerProcess,
+            PushSdk.INSTANCE.serverProcess,
             HandlerThreads.getOtherHandler()
         )
-        PushSdk.serviceManager.registerConnStatListener(TokenManager)
+        PushSdk.INSTANCE.registry.registerConnStatListener(TokenManager.INSTANCE)
         // Only a log line; initialisation carries on and isInit is still set.
-        if (!PushSdk.isServerProcess) {
+        if (!PushSdk.INSTANCE.serverProcess) {
             XLogCompat.error(PUSH_TAG, "GCM/MiPush/HwPush are all not supported.")
         }
         // Set last, and volatile, so a thread that reads true also sees every write made above; if

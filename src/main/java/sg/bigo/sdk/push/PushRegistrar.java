@@ -43,6 +43,27 @@ public final class PushRegistrar {
     public boolean initialized = false;
     public long lastRegisterTime = 0;
     public int reportCount = 0;
+    public boolean pushSupported = false;
+
+    /**
+     * Keeps the context, whether any push channel is supported on this device, and the handler
+     * the register and report tasks run on.
+     */
+    public static void init(Context context, boolean pushSupported, Handler handler) {
+        INSTANCE.context = context;
+        INSTANCE.pushSupported = pushSupported;
+        INSTANCE.handler = handler;
+        INSTANCE.initialized = true;
+    }
+
+    /**
+     * Registers with every push channel, once init found one that the device supports.
+     */
+    public static void registerPush() {
+        if (INSTANCE.pushSupported) {
+            INSTANCE.registerTask.run();
+        }
+    }
 
     /**
      * Does nothing until context is set. The stored upload record is reset to "", -1 and 0, and
