@@ -18,7 +18,12 @@ object ReportScheduler {
     var intervalMillis: Long = 60000L
     var running = false
 
+    @JvmField
     var sampleCount = 0
+
+    // Ticks counted by the report task; every sampleCount-th one is sent unfiltered.
+    @JvmField
+    var tickCount = 0
 
     var sampling: Int = 0
 

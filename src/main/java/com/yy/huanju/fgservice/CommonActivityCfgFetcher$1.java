@@ -47,12 +47,12 @@ class CommonActivityCfgFetcher$1 extends RequestCallback<CommonActivityRes> {
             commonActivityCfgFetcher.configsByType.putAll(hashMap);
             Integer zero = 0;
             List configList = commonActivityCfgFetcher.getConfigList(164);
-            ProtocolResDataStatReport.GAME_LIST_BANNER.new StatEvent(Integer.valueOf(configList != null ? configList.size() : 0),
+            ProtocolResDataStatReport.GAME_LIST_BANNER.new ResDataStat(Integer.valueOf(configList != null ? configList.size() : 0),
                     zero).report();
             // The room banner count uses type 50001 in youth mode and 50005 otherwise. A missing
             // list reports a count of 0.
             configList = commonActivityCfgFetcher.getConfigList(YouthModeUtil.isYouthModeActive() ? 50001 : 50005);
-            ProtocolResDataStatReport.ROOM_LIST_BANNER.new StatEvent(Integer.valueOf(configList != null ? configList.size() : 0),
+            ProtocolResDataStatReport.ROOM_LIST_BANNER.new ResDataStat(Integer.valueOf(configList != null ? configList.size() : 0),
                     zero).report();
         }
         Iterator it = this.fetcher.listeners.iterator();

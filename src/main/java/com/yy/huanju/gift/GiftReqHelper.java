@@ -447,7 +447,7 @@ public final class GiftReqHelper {
                 // Reported for both success and failure responses, but not for timeouts or null
                 // responses.
                 ProtocolResDataStatReport.SEND_GIFT_RESPONSE
-                        .new Builder(null,
+                        .new ResDataStat(null,
                         giveGiftAckV2.resCode,
                         null,
                         null,
@@ -459,7 +459,7 @@ public final class GiftReqHelper {
                         null,
                         sendGiftModel.getGiftTypeId(),
                         sendGiftModel.getUsePackage(),
-                        giveGiftAckV2.information, null, null)
+                        giveGiftAckV2.information, null, null, 0)
                         .report();
             }
         });

@@ -64,7 +64,7 @@ public final class PkgReqHelper {
             public void onResponse(PcsGetUserPackageListAck res) {
                 AppLog.debugLog("TAG", "");
                 // send report
-                ProtocolResDataStatReport.SEND_GIFT_LIST_MENU.new Report(Integer.valueOf(res.packageList.size()),
+                ProtocolResDataStatReport.SEND_GIFT_LIST_MENU.new ResDataStat(Integer.valueOf(res.packageList.size()),
                         Integer.valueOf(res.resCode), null, Integer.valueOf(StatContext.Holder.getValue()), null, null,
                         null, null, null, null, null, null, null, null, null, 262128).report();
                 // Any code other than 200 stops paging. The pages gathered so far stay in

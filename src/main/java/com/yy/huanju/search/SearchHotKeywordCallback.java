@@ -48,14 +48,14 @@ public final class SearchHotKeywordCallback implements GetHotKeywordListener {
         }
         // Sent even when no listener is attached. It reports the keyword count, 0 for a null
         // result, with error code 0.
-        ProtocolResDataStatReport.SEARCH_HOT_KEY_WORDS.new ReportEvent(Integer.valueOf(result == null ? 0 : result.size()),
+        ProtocolResDataStatReport.SEARCH_HOT_KEY_WORDS.new ResDataStat(Integer.valueOf(result == null ? 0 : result.size()),
                 Integer.valueOf(0)).report();
     }
 
     @Override
     public final void onError(int errorCode) throws RemoteException {
         // Failures report a count of 0 together with the error code.
-        ProtocolResDataStatReport.SEARCH_HOT_KEY_WORDS.new ReportEvent(Integer.valueOf(0), Integer.valueOf(errorCode)).report();
+        ProtocolResDataStatReport.SEARCH_HOT_KEY_WORDS.new ResDataStat(Integer.valueOf(0), Integer.valueOf(errorCode)).report();
     }
 
     @Override

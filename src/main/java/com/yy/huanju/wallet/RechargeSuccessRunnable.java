@@ -44,6 +44,6 @@ public final class RechargeSuccessRunnable implements Runnable {
                 androidx.camera.camera2.internal.compat.uuw9fa_2.uuso1q("successResp, extraMsg:", extraMsg, paySuccess,
                 "\uff0cisSuccess:", ", activity:").append(activityName).toString());
         // Result code 0 with statExtra is reported on every run, whatever pay_success was.
-        ProtocolResDataStatReport.RECHARGE_WX_PROGRAM_PAY.new Report(null, Integer.valueOf(0), null, null, null, null, null, null, null, null, null, null, null, null, this.statExtra, 131069).report();
+        ProtocolResDataStatReport.RECHARGE_WX_PROGRAM_PAY.new ResDataStat(null, Integer.valueOf(0), null, null, null, null, null, null, null, null, null, null, null, null, this.statExtra, 131069).report();
     }
 }

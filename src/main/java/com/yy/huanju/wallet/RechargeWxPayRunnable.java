@@ -26,6 +26,6 @@ public final class RechargeWxPayRunnable implements Runnable {
         // report carries statCode.
         this.delegate.requestWxRecharge(this.payType, this.channel, this.callback);
         WebJsBridge.jsCallback = null;
-        ProtocolResDataStatReport.RECHARGE_WX_PROGRAM_PAY.new Report(null, Integer.valueOf(this.statCode), null, null, null, null, null, null, null, null, null, null, null, null, this.statExtra, 131069).report();
+        ProtocolResDataStatReport.RECHARGE_WX_PROGRAM_PAY.new ResDataStat(null, Integer.valueOf(this.statCode), null, null, null, null, null, null, null, null, null, null, null, null, this.statExtra, 131069).report();
     }
 }

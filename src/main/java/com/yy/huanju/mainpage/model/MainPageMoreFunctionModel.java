@@ -48,7 +48,7 @@ public final class MainPageMoreFunctionModel implements MainPageMoreFunctionCont
                 if (pullActivityConfigRes != null) {
                     ArrayList configs = pullActivityConfigRes.configs;
                     MainPageMoreFunctionModel.this.presenter.onGetMorePlayConfigsSuccess(configs);
-                    ProtocolResDataStatReport.OCTOPUS_PLANET_TAB_TOP_MORE_PLAY_BLOCK.new Event(Integer.valueOf(configs.size()),
+                    ProtocolResDataStatReport.OCTOPUS_PLANET_TAB_TOP_MORE_PLAY_BLOCK.new ResDataStat(Integer.valueOf(configs.size()),
                             Integer.valueOf(pullActivityConfigRes.resCode), null, null, null, null, null, null, null, null, null, null,
                             null, null, null, 262140).report();
                 }
@@ -81,7 +81,7 @@ public final class MainPageMoreFunctionModel implements MainPageMoreFunctionCont
                     ArrayList configs = pullActivityConfigRes.configs;
                     // Called regardless of resCode, before the stat report.
                     MainPageMoreFunctionModel.this.presenter.onGetHotActivitiesSuccess(configs);
-                    ProtocolResDataStatReport.OCTOPUS_PLANET_TAB_BOTTOM_HOT_ACTIVITY_LIST.new Event(Integer.valueOf(configs.size()),
+                    ProtocolResDataStatReport.OCTOPUS_PLANET_TAB_BOTTOM_HOT_ACTIVITY_LIST.new ResDataStat(Integer.valueOf(configs.size()),
                             Integer.valueOf(pullActivityConfigRes.resCode), null, null, null, null, null, null, null, null, null, null,
                             null, null, null, 262140).report();
                 }

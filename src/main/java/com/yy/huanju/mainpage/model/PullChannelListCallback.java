@@ -56,6 +56,6 @@ class PullChannelListCallback extends RequestFrontUICallback<MainPageProtocol.He
             }
         }
         // Reported for every response, whatever the resCode.
-        ProtocolResDataStatReport.ROOM_LIST_LABEL.new Event(Integer.valueOf(labels.size()), Integer.valueOf(helloRoomListLabelRes.resCode)).report();
+        ProtocolResDataStatReport.ROOM_LIST_LABEL.new ResDataStat(Integer.valueOf(labels.size()), Integer.valueOf(helloRoomListLabelRes.resCode)).report();
     }
 }

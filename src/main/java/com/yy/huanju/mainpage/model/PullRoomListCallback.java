@@ -75,7 +75,7 @@ class PullRoomListCallback extends RequestFrontUICallback<MainPageProtocol.RoomI
             }
             // Only first pages are reported, on success and failure alike.
             if (this.isFirstPage) {
-                ProtocolResDataStatReport.ROOM_LIST_LABEL_LIST_SEARCH.new Event(Integer.valueOf(roomInfos.size()),
+                ProtocolResDataStatReport.ROOM_LIST_LABEL_LIST_SEARCH.new ResDataStat(Integer.valueOf(roomInfos.size()),
                         Integer.valueOf(roomInfoListRes.resCode), this.channel, null, null, null, null, null, null, null, null,
                         null, null, null, null, 262136).report();
             }

@@ -192,7 +192,7 @@ class PullRoomListNewProtoCallback extends RequestFrontUICallback<RecAlgorithmPr
         }
         // Reported whenever this request had lastRoomId 0, whatever the code or channel.
         if (this.lastRoomId == 0) {
-            ProtocolResDataStatReport.ROOM_LIST_NEWEST.new Event(Integer.valueOf(roomInfos.size()), Integer.valueOf(recAlgorithmRoomsRes.resCode)).report();
+            ProtocolResDataStatReport.ROOM_LIST_NEWEST.new ResDataStat(Integer.valueOf(roomInfos.size()), Integer.valueOf(recAlgorithmRoomsRes.resCode)).report();
         }
     }
 }

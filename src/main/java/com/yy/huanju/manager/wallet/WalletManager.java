@@ -164,18 +164,18 @@ public final class WalletManager {
                 AppLog.debugLog("TAG", "");
                 uuxdfg_2.uusk0d().uubvwi(pcsPlatformCurrencyQueryReq, new RequestUICallback<PlatformCurrencyQueryV2Ack>() {
                 public void onUITimeout() {
-                    ProtocolResDataStatReport.NEW_MONEY_INFO_STATUS.new Report(null, Integer.valueOf(2)).report();
+                    ProtocolResDataStatReport.NEW_MONEY_INFO_STATUS.new ResDataStat(null, Integer.valueOf(2)).report();
                 }
 
                 public void onUIResponse(PlatformCurrencyQueryV2Ack pcsPlatformCurrencyQueryRes) {
                     if (pcsPlatformCurrencyQueryRes == null) {
                         AppLog.error("WalletManager", "getMoneyInfo: ack = null");
-                        ProtocolResDataStatReport.NEW_MONEY_INFO_STATUS.new Report(null, Integer.valueOf(3)).report();
+                        ProtocolResDataStatReport.NEW_MONEY_INFO_STATUS.new ResDataStat(null, Integer.valueOf(3)).report();
                         return;
                     }
                     // The server rescode is reported before it is checked, so failures are counted
                     // too; a timeout reports 2 and a null ack reports 3.
-                    ProtocolResDataStatReport.NEW_MONEY_INFO_STATUS.new Report(null, Integer.valueOf(pcsPlatformCurrencyQueryRes.rescode)).report();
+                    ProtocolResDataStatReport.NEW_MONEY_INFO_STATUS.new ResDataStat(null, Integer.valueOf(pcsPlatformCurrencyQueryRes.rescode)).report();
                     if (pcsPlatformCurrencyQueryRes.rescode != 0) {
                         AppLog.error("WalletManager", "getMoneyInfo: error, " + null);
                         return;
@@ -336,7 +336,7 @@ public final class WalletManager {
 
                 }
                 // The report runs after the callback, so it is skipped if the callback throws.
-                ProtocolResDataStatReport.RECHARGE_ALIPAY_ORDER.new Report(null, Integer.valueOf(res.resCode),
+                ProtocolResDataStatReport.RECHARGE_ALIPAY_ORDER.new ResDataStat(null, Integer.valueOf(res.resCode),
                         null, null, "", null, null,
                         null, null, null, null, null,
                         null, null, null, 262112).report();
@@ -395,7 +395,7 @@ public final class WalletManager {
                     // the list as it was before any refresh.
                     callback.onSuccess(promotionInfo, autoRechargePromotionInfo, pcsWxRechargeOrderAck, rechargeExtras);
                 }
-                ProtocolResDataStatReport.RECHARGE_WX_ORDER.new Report(null, Integer.valueOf(pcsWxRechargeOrderAck.resCode), null, null, null, pcsWxRechargeOrderAck.wxChargeInfo.partnerId, null, null, null, null, null, null, null, null, null, 262080).report();
+                ProtocolResDataStatReport.RECHARGE_WX_ORDER.new ResDataStat(null, Integer.valueOf(pcsWxRechargeOrderAck.resCode), null, null, null, pcsWxRechargeOrderAck.wxChargeInfo.partnerId, null, null, null, null, null, null, null, null, null, 262080).report();
             }
         });
 
@@ -444,7 +444,7 @@ public final class WalletManager {
                 PromotionInfo newPromotionInfo = pcsGetRechargeInfosAck.promotionInfo;
                 // The count is read from the new list before the uid check, so this needs a
                 // non-null list in every ack.
-                ProtocolResDataStatReport.RECHARGE_MENU_LIST.new Report(Integer.valueOf(newPromotionInfo.rechargeInfos.size()), Integer.valueOf(pcsGetRechargeInfosAck.resCode)).report();
+                ProtocolResDataStatReport.RECHARGE_MENU_LIST.new ResDataStat(Integer.valueOf(newPromotionInfo.rechargeInfos.size()), Integer.valueOf(pcsGetRechargeInfosAck.resCode)).report();
                 int myUid = ConfigHelper.getFansCount();
                 // The stored list is replaced only when the ack is for the current uid and is
                 // non-empty; otherwise the previous list stays and is what listeners receive.

@@ -78,6 +78,6 @@ public final class WxPayCallback extends MainThreadAction {
             JsNativeMethodBase.sendError(webPayMethod, (JsCallback) jsNativeComponents.shareComponent, this.state, string, 8);
         }
         // Sent on both paths; the result code is 0 on success, otherwise the failing state.
-        ProtocolResDataStatReport.RECHARGE_WX_PAY.new Builder(null, Integer.valueOf(succeed ? 0 : this.state), null, null, null, null, null, null, null, Integer.valueOf(1), null, null, null, null, null, 261117).send();
+        ProtocolResDataStatReport.RECHARGE_WX_PAY.new ResDataStat(null, Integer.valueOf(succeed ? 0 : this.state), null, null, null, null, null, null, null, Integer.valueOf(1), null, null, null, null, null, 261117).report();
     }
 }
