@@ -4,7 +4,7 @@ package reactive.fuseable;
  * A conditional Subscriber extension with a method to optimize item delivery
  * @param <T> the value type
  */
-public interface ConditionalSubscriber<T> extends rx.ItemSubscriber<T> {
+public interface ConditionalSubscriber<T> extends io.reactivex.FlowableSubscriber<T> {
     /**
      * Offers an item to this conditional Subscriber.
      *

@@ -28,6 +28,7 @@ public class AppConfig2 extends IConfig.Stub {
     public final SDKUserData configData;
     public final SDKUserData loginInfo;
     public final SDKUserData selfInfo;
+    public final SDKUserData sdkUserData;
     /** The app's user data; the other names are those the managers read it under. */
     public final AppUserData appUserData;
     public final AppUserData profile;
@@ -48,6 +49,7 @@ public class AppConfig2 extends IConfig.Stub {
         this.configData = sdkUserData;
         this.loginInfo = sdkUserData;
         this.selfInfo = sdkUserData;
+        this.sdkUserData = sdkUserData;
         this.appUserData = appData;
         this.profile = appData;
         this.phoneInfo = appData;
@@ -143,6 +145,11 @@ public class AppConfig2 extends IConfig.Stub {
     @Override
     public String getUrl() {
         return appUserData.url;
+    }
+
+    public void setHeadIconUrl(String url) {
+        appUserData.url = url;
+        appUserData.save();
     }
 
     @Override

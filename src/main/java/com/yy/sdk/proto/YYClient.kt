@@ -28,7 +28,7 @@ import app.base.sdk.account.IAccountService
 import app.base.sdk.client.IClient
 import app.base.sdk.config.ClientConfig
 import app.base.sdk.config.IConfigService
-import app.base.sdk.config.UserConfig
+import com.yy.sdk.config.AppConfig2 as UserConfig
 import app.base.sdk.contact.ContactStoreImpl
 import app.base.sdk.contact.ContactStores
 import app.base.sdk.extra.IExtraService
@@ -44,7 +44,7 @@ import app.base.sdk.module.group.IGroupManager
 import app.base.sdk.module.level.ILevelManager
 import app.base.sdk.module.media.IMediaManager
 import com.yy.sdk.module.msg.IMsgManager
-import app.base.sdk.module.msg.ITransparentListener
+import com.yy.sdk.module.msg.ITransparentTransmitListener
 import app.base.sdk.module.msg.MsgManager
 import app.base.sdk.module.notice.INoticeManager
 import app.base.sdk.module.online.IOnlineManager
@@ -1042,7 +1042,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun addTransparentListener(listener: ITransparentListener?) {
+  override fun addTransparentListener(listener: ITransparentTransmitListener?) {
     transparentTransmitter.callbacks.register(listener)
   }
 
@@ -1121,7 +1121,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     SdkLog.flush()
   }
 
-  override fun removeTransparentListener(listener: ITransparentListener?) {
+  override fun removeTransparentListener(listener: ITransparentTransmitListener?) {
     transparentTransmitter.callbacks.unregister(listener)
   }
 
@@ -1547,7 +1547,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       Logger.verbose("TAG", "")
       if (!TextUtils.isEmpty(extraInfo)) {
         val contactInfo = LoginHelper.parseContactInfo(userInfo.uid, extraInfo)
-        yyClient.userConfig.setName(contactInfo.name)
+        yyClient.userConfig.setNickName(contactInfo.name)
         yyClient.userConfig.setGender(contactInfo.gender)
         yyClient.userConfig.setHeadIconUrl(contactInfo.headIconUrl)
       }
@@ -1568,7 +1568,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       if (!TextUtils.isEmpty(extraInfo)) {
         val contactInfo = LoginHelper.parseContactInfo(userInfo.uid, extraInfo)
         if (contactInfo != null) {
-          yyClient.userConfig.setName(contactInfo.name)
+          yyClient.userConfig.setNickName(contactInfo.name)
           yyClient.userConfig.setGender(contactInfo.gender)
           yyClient.userConfig.setHeadIconUrl(contactInfo.headIconUrl)
           val name = contactInfo.name

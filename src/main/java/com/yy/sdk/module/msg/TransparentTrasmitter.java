@@ -13,8 +13,7 @@ import java.util.Map;
 
 import app.base.client.common.proto.TransparentAck;
 import app.base.client.common.ui.KeyboardUtils;
-import app.base.client.config.ClientConfig;
-import app.base.client.msg.ipc.TransparentListener;
+import com.yy.sdk.config.AppConfig2;
 import com.yy.huanju.util.AppLog;
 
 import sg.bigo.svcapi.PushCallBack;
@@ -33,7 +32,7 @@ import svc.net.api.proto.packet.RawPacket;
 public class TransparentTrasmitter {
 
     public Object broadcastLock = new Object();
-    public RemoteCallbackList<TransparentListener> callbacks;
+    public RemoteCallbackList<ITransparentTransmitListener> callbacks;
     public Connection connection;
     /**
      * Keyed by the session id read from incoming messages; each entry keeps the recent message ids
@@ -41,7 +40,7 @@ public class TransparentTrasmitter {
      */
     public Map<Integer, SessionInfo> sessions = new HashMap();
 
-    public ClientConfig service;
+    public AppConfig2 service;
 
     public static class SessionInfo {
         public int lastSeen;//单位毫秒，截断为int
@@ -85,9 +84,9 @@ public class TransparentTrasmitter {
                         synchronized (TransparentTrasmitter.this.broadcastLock) {
                             int j = TransparentTrasmitter.this.callbacks.beginBroadcast();
                             for (int k = 0; k < j; k++) {
-                                TransparentListener cb = (TransparentListener) TransparentTrasmitter.this.callbacks.getBroadcastItem(k);
+                                ITransparentTransmitListener cb = (ITransparentTransmitListener) TransparentTrasmitter.this.callbacks.getBroadcastItem(k);
                                 try {
-                                    cb.onSendResult(pp.seqId, 13);
+                                    cb.onSyncResult(pp.seqId, 13);
                                 } catch (RemoteException e) {
                                     e.printStackTrace();
                                 }
@@ -118,7 +117,7 @@ public class TransparentTrasmitter {
         }
     };
 
-    public TransparentTrasmitter(ClientConfig serv, Connection conn) {
+    public TransparentTrasmitter(AppConfig2 serv, Connection conn) {
         this.service = serv;
         this.connection = conn;
         this.callbacks = new RemoteCallbackList<>();
@@ -178,9 +177,9 @@ public class TransparentTrasmitter {
                         synchronized (trasmitter.broadcastLock) {
                             int j = trasmitter.callbacks.beginBroadcast();
                             for (int k = 0; k < j; k++) {
-                                TransparentListener cb = trasmitter.callbacks.getBroadcastItem(k);
+                                ITransparentTransmitListener cb = trasmitter.callbacks.getBroadcastItem(k);
                                 try {
-                                    cb.onSendResult(foundSeqId, 200);
+                                    cb.onSyncResult(foundSeqId, 200);
                                 } catch (RemoteException e) {
                                     e.printStackTrace();
                                 }
@@ -284,7 +283,7 @@ public class TransparentTrasmitter {
                         synchronized (trasmitter.broadcastLock) {
                             int j = trasmitter.callbacks.beginBroadcast();
                             for (int k = 0; k < j; k++) {
-                                TransparentListener cb = trasmitter.callbacks.getBroadcastItem(k);
+                                ITransparentTransmitListener cb = trasmitter.callbacks.getBroadcastItem(k);
                                 try {
                                     cb.onMessage(fromUid, text);
                                 } catch (RemoteException e) {
