@@ -13,7 +13,7 @@ import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
 import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
-import function.Supplier
+import function.Provider2 as Supplier
 import locator.ComponentLocator
 import app.setup.DevicePerformanceHelper
 import app.util3.ActivityTracker

@@ -13,7 +13,7 @@ import com.yy.huanju.mainpage.mine.socialexpansion.banner.SocialExpansionGreetin
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.dorretra.stat.DalvoVelClickType
 import com.yy.huanju.dorretra.stat.DalvoVelListType
-import function.Supplier
+import function.Provider2 as Supplier
 import premium.PremiumItem
 import app.contact.medal.PremiumItemBinder
 import sg.bigo.arch.mvvm.LiveDataExt
