@@ -99,6 +99,11 @@ public class AppConfig2 extends IConfig.Stub {
         return userInfo.isCookieValid();
     }
 
+    /** Logged in means holding the cookie that the last login gave; logout clears it. */
+    public boolean isLoggedIn() {
+        return isCookieValid();
+    }
+
     @Override
     public int getMayUid() {
         return userInfo.mayUid;
