@@ -28,6 +28,7 @@ public class AppConfig2 extends IConfig.Stub {
     public final SDKUserData configData;
     public final SDKUserData loginInfo;
     public final SDKUserData selfInfo;
+    public final SDKUserData sdkUserData;
     /** The app's user data; the other names are those the managers read it under. */
     public final AppUserData appUserData;
     public final AppUserData profile;
@@ -48,6 +49,7 @@ public class AppConfig2 extends IConfig.Stub {
         this.configData = sdkUserData;
         this.loginInfo = sdkUserData;
         this.selfInfo = sdkUserData;
+        this.sdkUserData = sdkUserData;
         this.appUserData = appData;
         this.profile = appData;
         this.phoneInfo = appData;
@@ -95,6 +97,11 @@ public class AppConfig2 extends IConfig.Stub {
     @Override
     public boolean isCookieValid() {
         return userInfo.isCookieValid();
+    }
+
+    /** Logged in means holding the cookie that the last login gave; logout clears it. */
+    public boolean isLoggedIn() {
+        return isCookieValid();
     }
 
     @Override

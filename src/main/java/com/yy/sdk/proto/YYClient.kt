@@ -44,8 +44,8 @@ import com.yy.sdk.module.group.GroupManager as IGroupManager
 import app.base.sdk.module.level.ILevelManager
 import app.base.sdk.module.media.IMediaManager
 import com.yy.sdk.module.msg.IMsgManager
-import app.base.client.msg.ipc.TransparentListener as ITransparentListener
 import com.yy.sdk.module.msg.OfficialMsgManager as MsgManager
+import com.yy.sdk.module.msg.ITransparentTransmitListener
 import app.base.sdk.module.notice.INoticeManager
 import app.base.sdk.module.online.IOnlineManager
 import app.base.sdk.module.profile.IProfileManager
@@ -1042,7 +1042,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun addTransparentListener(listener: ITransparentListener?) {
+  override fun addTransparentListener(listener: ITransparentTransmitListener?) {
     transparentTransmitter.callbacks.register(listener)
   }
 
@@ -1121,7 +1121,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     SdkLog.flush()
   }
 
-  override fun removeTransparentListener(listener: ITransparentListener?) {
+  override fun removeTransparentListener(listener: ITransparentTransmitListener?) {
     transparentTransmitter.callbacks.unregister(listener)
   }
 
