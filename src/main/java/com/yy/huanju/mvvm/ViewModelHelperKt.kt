@@ -23,6 +23,6 @@ fun <T : ViewModel> LifecycleOwner.viewModel(c: Class<T>): T {
 /**
  * Null when the fragment has no view or no child has this id.
  */
-fun findViewById(@IdRes id: Int, fragment: Fragment): View? {
-    return fragment.view?.findViewById(id)
+fun <T : View?> findViewById(@IdRes id: Int, fragment: Fragment): T? {
+    return fragment.view?.findViewById<View>(id) as T?
 }

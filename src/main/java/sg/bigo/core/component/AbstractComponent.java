@@ -155,7 +155,7 @@ public abstract class AbstractComponent<T extends Presenter, E extends Event2, W
     public abstract E[] getEvents();
 
     @Override
-    public abstract void onEvent(E event, @Nullable SparseArray<Object> arg);
+    public abstract void onEvent(@Nullable E event, @Nullable SparseArray<Object> arg);
 
 
     @Override

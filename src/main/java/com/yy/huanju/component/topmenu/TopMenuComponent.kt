@@ -43,7 +43,7 @@ class TopMenuComponent(help: ComponentHost<*>, container: HasPosition, mRoomId: 
         return emptyArray()
     }
 
-    override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any>) {
+    override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any>?) {
     }
 
     override fun onCreateView() {

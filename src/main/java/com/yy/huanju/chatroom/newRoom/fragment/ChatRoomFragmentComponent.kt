@@ -27,7 +27,6 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
 ) : AbstractComponent<T, E, W>(help) {
     private var hasDestroy = false
     abstract override fun getEvents(): Array<E>?
-    abstract override fun onEvent(event: E, params: SparseArray<Any>?)
     override fun onViewCreated() {}
     open fun onViewDestroy() {}
 
