@@ -163,7 +163,7 @@ class JaldeVikComponent(
                 .subscribe(ConsumerSingleObserver<Boolean>({ granted: Boolean ->
                     val param = hashMapOf<String, String>()
                     if (granted) {
-                        val selfJaldeVikInfo = JaldeVikManager.getInstance().mySeatInfo
+                        val selfJaldeVikInfo = JaldeVikManager.getInstance().mySeat
                         // Audio starts only if the user actually holds a seat (no >= 0) and that
                         // seat's mic is enabled.
                         if (selfJaldeVikInfo.no >= 0 && selfJaldeVikInfo.isMicEnable) {

@@ -69,6 +69,33 @@ public interface IJaldeVikManager {
     @NonNull
     JaldeVikData getOwnerJaldeVik();
 
+    /** The owner's seat (seat 0), as getOwnerJaldeVik. */
+    default JaldeVikData getOwnerSeat() {
+        return getOwnerJaldeVik();
+    }
+
+    /** My seat, as getMyJaldeVik. */
+    default JaldeVikData getMySeat() {
+        return getMyJaldeVik();
+    }
+
+    /** The member seats 1..11, as getOnMicSeats. */
+    default JaldeVikData[] getJaldeVik() {
+        return getOnMicSeats();
+    }
+
+    /** The seat numbered no, as getVelbeRo; null when there is none. */
+    @Nullable
+    default JaldeVikData getJaldeVik(int no) {
+        return getVelbeRo(no);
+    }
+
+    /** The uid on the seat numbered no, 0 when the seat is empty or missing. */
+    default int getUidBySeatNo(int no) {
+        JaldeVikData seat = getVelbeRo(no);
+        return seat == null ? 0 : seat.getUid();
+    }
+
     /**
      * 获取当前麦位数据
      */

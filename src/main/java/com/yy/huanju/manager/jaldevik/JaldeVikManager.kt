@@ -48,7 +48,12 @@ class JaldeVikManager : JaldeVikManagerBase() {
     var hasUpdatedJaldeVikInfo = false
     var seatNoToRecover = -1
     val previousMySeat = JaldeVikData(-1)
+    @JvmField
     val ownerSeatData = JaldeVikData(0)
+
+    /** Member seats 1..11 at indexes 0..10; seat 0 is ownerSeatData. */
+    @JvmField
+    val seats = Array(MAX_GUEST_NO) { JaldeVikData(it + 1) }
     val mainHandler = Handler(Looper.getMainLooper())
     var clientId: String = ""
     var seatOccupiedTime: Long = -1
@@ -223,8 +228,9 @@ class JaldeVikManager : JaldeVikManagerBase() {
         roomSession.jaldeVikController.operateJaldeVik(seatNo, opType, clientId, encodedInfo, deviceId, reason)
     }
 
-    fun getOtherSeatUids(): ArrayList<Int> {
-        val newList = ArrayList<Int>().apply { for (seat in getSeatDataCopy().filter { it.getUid() != 0 }) add(seat.getUid()) }
+    val otherSeatUids: ArrayList<Int>
+        get() {
+        val newList = ArrayList<Int>().apply { for (seat in seatDataCopy.filter { it.getUid() != 0 }) add(seat.getUid()) }
         newList.remove(ConfigHelper.getFansCount())
         return newList
     }
@@ -298,7 +304,8 @@ class JaldeVikManager : JaldeVikManagerBase() {
         return ownerSeatData
     }
 
-    fun getSeatDataCopy(): Array<JaldeVikData> {
+    val seatDataCopy: Array<JaldeVikData>
+        get() {
         // A new array holding the same JaldeVikData objects, so changes to its elements change
         // seats.
         return Array(seats.size) { seats[it] }

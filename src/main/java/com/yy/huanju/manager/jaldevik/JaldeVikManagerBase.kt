@@ -126,7 +126,7 @@ abstract class JaldeVikManagerBase : AbstractRoomAttachment(), IJaldeVikManager,
         val manager = this as JaldeVikManager
         // Order matters: getVelbeRo returns the first seat with a matching no, so earlier sources
         // win. Works only when this is a JaldeVikManager.
-        return manager.jaldeVik + manager.myOwnerSeatData + provided
+        return manager.jaldeVik + manager.ownerSeatData + provided
     }
 
     override fun getEmptyMicSeats(): Array<JaldeVikData> {

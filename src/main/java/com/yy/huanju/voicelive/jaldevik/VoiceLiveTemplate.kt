@@ -166,7 +166,7 @@ class VoiceLiveTemplate : BaseJaldeVikChatTemplate<VoiceLiveSeatUser, VoiceLiveV
      * Forwards only while the owner seat's no is 0.
      */
     private fun onKaraokeStateChanged(isStart: Boolean) {
-        if (JaldeVikManager.getInstance().owner.no == 0) {
+        if (JaldeVikManager.getInstance().ownerSeat.no == 0) {
             val seatView = mSeatViews[1003] as BaseSeatView<VoiceLiveSeatUser>?
             if (seatView != null) {
                 val listener = seatView.seatUser

@@ -258,7 +258,7 @@ class JSNativeDoSGOperation(webComponentProvider: WebComponentProvider) : JSNati
                         // list must target someone currently on a mic seat. Outside a chat room it
                         // is always rejected.
                         val atUids = if (info.sendToUids.isEmpty() && info.sendToUid != 0) {
-                            JaldeVikManager.getInstance().seatUids.any { it == info.sendToUid }
+                            JaldeVikManager.getInstance().jaldeVikList.any { it == info.sendToUid }
                         } else {
                             true
                         }

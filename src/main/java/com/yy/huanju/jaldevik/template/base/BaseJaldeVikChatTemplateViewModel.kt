@@ -55,7 +55,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
             }
             // One uid can hold several seat indexes, so every seat it occupies gets the same box.
             for ((uid, info) in map) {
-                ServiceLocator.getJaldeVikManager().getSeatIndexes(uid.intValue)
+                ServiceLocator.getJaldeVikManager().getJaldeVikUids(uid.intValue)
                     .forEach { vm.updateSeatAvatarBox(it, info) }
             }
         }
@@ -173,7 +173,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
             }
             for (uid in extraMicMemUids) {
                 val info: UserLevelInfo? = map[uid]
-                ServiceLocator.getJaldeVikManager().getSeatIndexes(uid).forEach { position ->
+                ServiceLocator.getJaldeVikManager().getJaldeVikUids(uid).forEach { position ->
                     if (position != -1) {
                         userLevelPairLive.setValue(Pair(position, info))
                     }
@@ -339,7 +339,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
                 if (userUid2Info != null && !userUid2Info.isEmptyArray()) {
                     for (uid in uids) {
                         val levelInfo: UserLevelInfo? = userUid2Info.get(uid)
-                        ServiceLocator.getJaldeVikManager().getSeatIndexes(uid).forEach { position ->
+                        ServiceLocator.getJaldeVikManager().getJaldeVikUids(uid).forEach { position ->
                             if (position != -1) {
                                 userLevelPairLive.setValue(Pair(position, levelInfo))
                             }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.uujj48_2
 import androidx.compose.foundation.text.selection.uudk5z_2
 import androidx.lifecycle.Lifecycle
 
-import com.yy.huanju.JaldeVikManager
+import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
@@ -133,17 +133,17 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
     }
 
     private fun getJaldeVikData() =
-        JaldeVikManager.getInstance().getJaldeVikByIndex(micIndex)
+        JaldeVikManager.getInstance().getJaldeVik(micIndex)
 
     private fun initJaldeVikInfo() {
-        _isMyJaldeVik.value = micIndex == JaldeVikManager.getInstance().getMySeatIndex()
+        _isMyJaldeVik.value = micIndex == JaldeVikManager.getInstance().myJaldeVik.no
         // Seat index 0 is the host seat and is read through getHostSeat rather than by index.
         if (micIndex == 0) {
             curJaldeVikUid.value =
-                (0xFFFFFFFF and JaldeVikManager.getInstance().getHostSeat().uid.toLong())
+                (0xFFFFFFFF and JaldeVikManager.getInstance().ownerSeat.uid.toLong())
 
             _isJaldeVikOccupied.value =
-                JaldeVikManager.getInstance().getHostSeat().isOccupied
+                JaldeVikManager.getInstance().ownerSeat.isOccupied
         } else {
             curJaldeVikUid.value = (
                     getJaldeVikData()?.uid?.let {
@@ -213,7 +213,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
         _isJaldeVikOccupied.value = micInfo.isOccupied
 
         // My seat index can change on any seat update, so it is recomputed here.
-        _isMyJaldeVik.value = micIndex == JaldeVikManager.getInstance().getMySeatIndex()
+        _isMyJaldeVik.value = micIndex == JaldeVikManager.getInstance().myJaldeVik.no
     }
 
     override fun onFirstRoomTagChanged() {
