@@ -30,3 +30,25 @@ fun View.setRoundedBackground(
         }
     )
 }
+
+/**
+ * setRoundedBackground with enableRtl left at its default. mask is the default-argument mask the
+ * callers pass (4 or 12): its set bits leave those arguments at their defaults, and no caller gives
+ * enableRtl, so the corners always follow the layout direction.
+ */
+fun View.setRoundedBackgroundDefaults(@ColorInt color: Int, cornerRadius: Number, mask: Int = 4) {
+    setRoundedBackground(color, cornerRadius.toFloat())
+}
+
+/** The view-taking forms of the functions above, for callers that pass the view first. */
+object ViewBackgroundUtils {
+    @JvmStatic
+    fun setRoundedBackground(backgroundView: View, @ColorInt backgroundColor: Int, cornerRadius: Number, enableRtl: Boolean = true) {
+        backgroundView.setRoundedBackground(backgroundColor, cornerRadius.toFloat(), enableRtl)
+    }
+
+    @JvmStatic
+    fun setRoundedBackgroundDefaults(backgroundView: View, @ColorInt backgroundColor: Int, cornerRadius: Number, corners: Int = 4) {
+        backgroundView.setRoundedBackgroundDefaults(backgroundColor, cornerRadius, corners)
+    }
+}

@@ -15,7 +15,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.IUserInfoPuller
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.contacts.SimpleContactStruct
-import com.yy.huanju.datatypes.UidSparseArray
+import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.datatypes.YYExpandMessage
 import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.datatypes.YYNoticeMessage
@@ -93,7 +93,7 @@ class TimelineChatMsgViewModel private constructor(
 
     var hasMoreMessages: Boolean = false
 
-    val contactCache = UidSparseArray<SimpleContactStruct>()
+    val contactCache = ExtendedSparseArray<SimpleContactStruct>()
 
     var anchorMessage: YYMessage? = null
     var refreshJob: Job? = null
@@ -179,8 +179,8 @@ class TimelineChatMsgViewModel private constructor(
      * Uids found nowhere are absent from the result and are not cached, so later calls query them
      * again.
      */
-    suspend fun pullUserInfo(uids: Set<Int>): UidSparseArray<SimpleContactStruct> {
-        val result = UidSparseArray<SimpleContactStruct>()
+    suspend fun pullUserInfo(uids: Set<Int>): ExtendedSparseArray<SimpleContactStruct> {
+        val result = ExtendedSparseArray<SimpleContactStruct>()
         val unkownUids = ArrayList(uids)
         uids.forEach { uid ->
             if (contactCache.hasKey(uid)) {

@@ -57,8 +57,8 @@ class GameProfileSubFragment : BaseFragment() {
     @SuppressLint("CheckResult")
     fun initView() {
         binding?.innerLayout?.setRoundedBackgroundDefaults(
-            bgColor = getColor(R.color.color_bg1),
-            roundedRadius = 14.dp
+            color = getColor(R.color.color_bg1),
+            cornerRadius = 14.dp
         )
 
         val info = LordaNorGameRoleInfo.fromJson(strJson)
