@@ -116,7 +116,7 @@ import hello.client.app.contact.official.OfficialUserManager;
 import hello.client.app.game.config.GameConfig;
 import hello.client.app.gift.board.tab.GiftTabConfig;
 import hello.client.app.im.util.ImChatUtils;
-import hello.client.app.manager.micseat.MicSeatManager;
+import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import lib.app.main.room.core.AccountInfo;
 import hello.client.app.manager.room.ChatRoomUtils;
 import hello.client.app.manager.room.EnterRoomInfo;
@@ -562,7 +562,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 }
                 // In undercover mode the kick item is withheld only for users on a mic seat. Users
                 // off the seats can still be kicked.
-                if (MicSeatManager.getInstance().isOnJaldeVik(uid)) {
+                if (JaldeVikManager.getInstance().isUidOnMic(uid)) {
                     if (!UndercoverGameManager.isUndercoverMode()) {
                         actions.add(12);
                     }
@@ -706,7 +706,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             case 11:
                 // The uid is read from the seat index at click time, so it follows whoever holds
                 // the seat now, not the uid the card was opened for.
-                int seatUid = MicSeatManager.getInstance().getUidAtSeat(seatIndex);
+                int seatUid = JaldeVikManager.getInstance().getUidBySeatNo(seatIndex);
                 MicUserInfoCacheHelper.getUserInfo(seatUid, new MicUserInfoLoadedAction(this, uid));
                 break;
             case 13: // 赠送礼物
@@ -1054,7 +1054,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     /**
      * Builds the gift request for one target. MicSeatComponent fills in the seat-related fields
      * first, and the recipient list, seat flag and seat infos are then derived from the current
-     * MicSeatManager state.
+     * JaldeVikManager state.
      */
     private GiftReqHelper.SendGiftInfo getSendGiftInfo(int uid, boolean fromBottomLeftIcon) {
         GiftReqHelper.SendGiftInfo sendGiftInfo = new GiftReqHelper.SendGiftInfo();
@@ -1063,11 +1063,11 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         AppUtils.callComponent(this.mManager,
                 MicSeatComponent.class,
                 new SendGiftInfoFiller(sendGiftInfo));
-        JaldeVikData myJaldeVikData = MicSeatManager.getInstance().mOwnerJaldeVik;
+        JaldeVikData myJaldeVikData = JaldeVikManager.getInstance().getOwnerJaldeVik();
         List<Integer> uids = sendGiftInfo.getMicSeatsUids(true, true, 1);
         if (uids != null) {
             if (!fromBottomLeftIcon || !RoomModule.getRoomApi().isLandscapeMode()) {
-                JaldeVikData ownerMicInfo = MicSeatManager.getInstance().mOwnerJaldeVik;
+                JaldeVikData ownerMicInfo = JaldeVikManager.getInstance().getOwnerJaldeVik();
                 if (ownerMicInfo != null && ownerMicInfo.getUid() != UserConfigStore.getUid()) {
                     // This check is true for any empty list, not only the shared immutable one.
                     // Every empty result is swapped for a fresh ArrayList so the insert at index 0
@@ -1094,8 +1094,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         // of the ternary. Example: owner seat holds uid 3 and the target is 3, so the flag is 1;
         // the target is 9 with no seat and 3 is on the owner seat, so the flag is 0. A null owner
         // seat counts as "not on the owner seat".
-        sendGiftInfo.isOriginOnJaldeVik = (byte) ((myJaldeVikData == null || myJaldeVikData.getUid() != sendGiftInfo.sendToUid) && MicSeatManager.getInstance().getSeatIndex(sendGiftInfo.sendToUid) == -1 ? 0 : 1);
-        List<SimpleJaldeVikInfo> infoList = MicSeatInfoUtils.getSimpleJaldeVikInfos(MicSeatManager.getInstance());
+        sendGiftInfo.isOriginOnJaldeVik = (byte) ((myJaldeVikData == null || myJaldeVikData.getUid() != sendGiftInfo.sendToUid) && JaldeVikManager.getInstance().findSeatNoByUid(sendGiftInfo.sendToUid) == -1 ? 0 : 1);
+        List<SimpleJaldeVikInfo> infoList = MicSeatInfoUtils.getSimpleJaldeVikInfos(JaldeVikManager.getInstance());
         ArrayList<SimpleJaldeVikInfo> needAddInfoList = new ArrayList<>();
         for (SimpleJaldeVikInfo jaldeVikInfo : infoList) {
             // Your own seat is left out only when the board opens from the bottom icon in
