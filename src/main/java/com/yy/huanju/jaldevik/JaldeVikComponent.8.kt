@@ -239,7 +239,7 @@ class JaldeVikComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEvent
         return mJaldeVikTemplate?.templateApi()?.hasJaldeVikWearReplaced(seatNo) ?: false
     }
 
-    override fun onEvent(event: ComponentBusEvent?, array: SparseArray<Any?>) {
+    override fun onEvent(event: ComponentBusEvent?, array: SparseArray<Any?>?) {
         when (event) {
             ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE -> {
                 if (uub825_2.uub825()) {

@@ -54,7 +54,7 @@ class RoomWebDialogComponent(
      */
     private val currentViews = mutableListOf<RoomWebView>()
 
-    override fun onEvent(event: ComponentBusEvent, extra: SparseArray<Any?>) {
+    override fun onEvent(event: ComponentBusEvent, extra: SparseArray<Any?>?) {
     }
 
     private fun addNewView(config: RoomWebJumpConfig?) {

@@ -26,7 +26,6 @@ abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : Activi
     help: ComponentHost<*>, val chatRoomFragmentHelper: HasPosition?
 ) : AbstractComponent<T, E, W>(help) {
     private var hasDestroy = false
-    abstract override fun getEvents(): Array<E>?
     override fun onViewCreated() {}
     open fun onViewDestroy() {}
 

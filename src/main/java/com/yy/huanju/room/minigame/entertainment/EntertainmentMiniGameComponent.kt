@@ -69,7 +69,7 @@ class EntertainmentMiniGameComponent(
     override fun getEvents(): Array<ComponentBusEvent> = arrayOf(
     )
 
-    override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any?>) {
+    override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any?>?) {
         when (event){
             ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED -> {
                 entertainGameFragment?.updateSecondTag()
