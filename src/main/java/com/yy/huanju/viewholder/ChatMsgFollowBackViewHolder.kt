@@ -26,7 +26,7 @@ import contact.ContactInfoNavigator
 import java.util.Locale
 
 class ChatMsgFollowBackViewHolder(
-    private val roomComponent: ComponentHost?,
+    private val roomComponent: ComponentHost<*>?,
     private val msgCallback: ChatRoomMsgUtils.DataSetChangedListener?
 ) : BaseChatMsgViewHolder() {
 

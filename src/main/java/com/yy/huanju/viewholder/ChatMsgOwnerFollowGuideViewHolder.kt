@@ -30,7 +30,7 @@ import listener.FollowClickListener
  * Chat row for the owner follow guide: message text plus a follow button, with clicks routed
  * through onClickView.
  */
-class ChatMsgOwnerFollowGuideViewHolder(val component: ComponentHost?) : com.yy.huanju.viewholder.BaseChatMsgViewHolder() {
+class ChatMsgOwnerFollowGuideViewHolder(val component: ComponentHost<*>?) : com.yy.huanju.viewholder.BaseChatMsgViewHolder() {
 
     companion object {
         const val DEFAULT_VALUE: Int = 0

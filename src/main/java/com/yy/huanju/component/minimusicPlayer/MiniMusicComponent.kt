@@ -26,7 +26,7 @@ import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 
 class MiniMusicComponent(
-    help: ComponentHost,
+    help: ComponentHost<*>,
     hostProvider: DynamicLayersHost,
     positionProvider: HasPosition?
 ) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent?, ActivityHost?>(help, positionProvider), MiniMusicProvider {
@@ -157,11 +157,11 @@ class MiniMusicComponent(
      */
     private val playerListener = PlayLimitListener()
 
-    override fun registerComponent(registry: Registrable?) {
+    override fun registerComponent(registry: Registrable) {
         (registry as ComponentRegistry).register(MiniMusicProvider::class.java, this)
     }
 
-    override fun unregisterComponent(registry: Registrable?) {
+    override fun unregisterComponent(registry: Registrable) {
         (registry as ComponentRegistry).unregister(MiniMusicProvider::class.java)
     }
 

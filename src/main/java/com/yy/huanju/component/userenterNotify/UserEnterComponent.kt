@@ -93,7 +93,7 @@ import java.util.TreeSet
 import org.json.JSONArray
 import org.json.JSONException
 
-class UserEnterComponent(c: ComponentHost, hasPosition: HasPosition, private val mOwUid: Int, dynamicLayersHost: DynamicLayersHelper.DynamicLayersHost) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(c, hasPosition), NorleViaListener {
+class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private val mOwUid: Int, dynamicLayersHost: DynamicLayersHelper.DynamicLayersHost) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(c, hasPosition), NorleViaListener {
     private var mAdvancedCarVapView: GarageCarComeinVap? = null
     private var mAdvancedCarVideoView: GarageCarComeinVideo? = null
     private var mAdvancedCarView: GarageCarComeinSvga? = null

@@ -11,7 +11,7 @@ import com.yy.huanju.component.bus.ComponentBusEvent
 import app.ui.layouts.AvatarGroupBinding
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
-class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost, positionInfo: com.yy.huanju.chatroom.util.HasPosition?) :
+class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positionInfo: com.yy.huanju.chatroom.util.HasPosition?) :
     com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent(help, positionInfo) {
 
     private val viewModelLazy: kotlin.Lazy<NewRoomRankViewModel>

@@ -22,7 +22,7 @@ import sg.bigo.core.component.AbstractComponent
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 
-abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : ActivityHost>(
+abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : ActivityHost?>(
     help: ComponentHost<*>, val chatRoomFragmentHelper: HasPosition?
 ) : AbstractComponent<T, E, W>(help) {
     private var hasDestroy = false

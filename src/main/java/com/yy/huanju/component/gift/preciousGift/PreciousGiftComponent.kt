@@ -40,7 +40,7 @@ import sg.bigo.core.mvp.presenter.Presenter
  * started directly, and the banner view exists only while a gift is being shown.
  */
 class PreciousGiftComponent(
-    component: ComponentHost,
+    component: ComponentHost<*>,
     dynamicLayersHost: DynamicLayersHelper.DynamicLayersHost,
     provider: HasPosition
 ) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(component, provider), PreciousGiftQueue {

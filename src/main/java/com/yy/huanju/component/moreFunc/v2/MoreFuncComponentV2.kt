@@ -44,7 +44,7 @@ import stat.StatHelper
 import thread.ThreadUtils
 
 class MoreFuncComponentV2(
-    host: ComponentHost,
+    host: ComponentHost<*>,
     type: Int,
     roomId: Long,
     position: HasPosition
