@@ -157,11 +157,11 @@ class MiniMusicComponent(
      */
     private val playerListener = PlayLimitListener()
 
-    override fun registerComponent(registry: Registrable?) {
+    override fun registerComponent(registry: Registrable) {
         (registry as ComponentRegistry).register(MiniMusicProvider::class.java, this)
     }
 
-    override fun unregisterComponent(registry: Registrable?) {
+    override fun unregisterComponent(registry: Registrable) {
         (registry as ComponentRegistry).unregister(MiniMusicProvider::class.java)
     }
 

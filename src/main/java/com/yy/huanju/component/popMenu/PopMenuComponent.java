@@ -705,8 +705,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             case 11:
                 // The uid is read from the seat index at click time, so it follows whoever holds
                 // the seat now, not the uid the card was opened for.
-                JaldeVikData seat = JaldeVikManager.getInstance().getVelbeRo(seatIndex);
-                int seatUid = seat != null ? seat.getUid() : 0;
+                int seatUid = JaldeVikManager.getInstance().getUidBySeatNo(seatIndex);
                 MicUserInfoCacheHelper.INSTANCE.fetchUserInfo(seatUid, new MicUserInfoLoadedAction(this, uid));
                 break;
             case 13: // 赠送礼物
@@ -1054,7 +1053,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     /**
      * Builds the gift request for one target. MicSeatComponent fills in the seat-related fields
      * first, and the recipient list, seat flag and seat infos are then derived from the current
-     * MicSeatManager state.
+     * JaldeVikManager state.
      */
     private GiftReqHelper.SendGiftInfo getSendGiftInfo(int uid, boolean fromBottomLeftIcon) {
         GiftReqHelper.SendGiftInfo sendGiftInfo = new GiftReqHelper.SendGiftInfo();

@@ -22,12 +22,10 @@ import sg.bigo.core.component.AbstractComponent
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 
-abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : ActivityHost>(
+abstract class ChatRoomFragmentComponent<T : Presenter?, E : Event2?, W : ActivityHost?>(
     help: ComponentHost<*>, val chatRoomFragmentHelper: HasPosition?
 ) : AbstractComponent<T, E, W>(help) {
     private var hasDestroy = false
-    abstract override fun getEvents(): Array<out E>?
-    abstract override fun onEvent(event: E & Any, params: SparseArray<Any>?)
     override fun onViewCreated() {}
     open fun onViewDestroy() {}
 
