@@ -80,11 +80,6 @@ public interface IJaldeVikManager {
         return getOwnerJaldeVik();
     }
 
-    /** My seat, as getMyJaldeVik. */
-    default JaldeVikData getMySeat() {
-        return getMyJaldeVik();
-    }
-
     /** The member seats 1..11, as getOnMicSeats. */
     default JaldeVikData[] getJaldeVik() {
         return getOnMicSeats();
