@@ -77,7 +77,7 @@ class uucqhn_2(
 				val panels = ArrayList<EmojiPanelAdapter>()
 				val idIterator = packageIds.iterator()
 				while (idIterator.hasNext()) {
-					val panel = EmojiPackageRegistry.findPackage(idIterator.next())
+					val panel = EmojiPackageRegistry.getPackage(idIterator.next())
 					if (panel != null) {
 						panels.add(panel)
 					}
@@ -101,7 +101,7 @@ class uucqhn_2(
 				// ids are dropped.
 				for (packageId in packageIds) {
 					var match: Any? = null
-					val infoIterator = EmotionPackageManager.getEmotionPackages().iterator()
+					val infoIterator = EmotionPackageManager.getEmotionPkgList().iterator()
 					while (infoIterator.hasNext()) {
 						val next = infoIterator.next()
 						val info = next as HelloUserEmotionPkgInfo

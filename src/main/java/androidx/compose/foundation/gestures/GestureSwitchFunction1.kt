@@ -76,3 +76,6 @@ class SwitchFunction1(val id: Int): Function1<Any?, Any?> {
     }
 
 }
+
+/** The name the galdeto proxy service builds its uri mapping under (branch 6). */
+typealias uupue2_2 = SwitchFunction1

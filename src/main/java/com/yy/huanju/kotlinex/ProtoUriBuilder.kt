@@ -44,5 +44,9 @@ fun buildProtoUri(protoPackage: String, service: String, method: String): String
 fun buildPbUri(protoPackage: String, service: String, method: String): String =
     ProtoUriBuilder.buildUri(protoPackage, service, method)
 
+/** The uri of a method of a proxy service, as [ProtoUriBuilder.proxyUri]. */
+fun createProxyMethod(protoPackage: String, service: String, method: String): String =
+    ProtoUriBuilder.proxyUri(protoPackage, service, method)
+
 /** Joins the parts of a uri with "/", e.g. joinPath("pkg", "Service", "method") is "pkg/Service/method". */
 fun joinPath(vararg parts: String): String = parts.joinToString("/")

@@ -9,4 +9,6 @@ data class EmojiPackage(
     val pkgId: String,
     val icon: Drawable? =null,
     val iconUrl: String? = null,
+    /** Where the package comes from: 4 a local panel, 2 an emotion package fetched from the server. */
+    val type: Int = 0,
 )
