@@ -70,7 +70,7 @@ internal fun <T : GeneratedMessageLite<*, *>> proxyRpcCallback(
 ): PbSendCallback1 = PbSendCallback1(rpcName, uri, cont as Continuation<NetworkResult<GeneratedMessageLite<*, *>>>, logTag)
 
 // Maps an RPC method name to the request uri.
-private val uriBuilder = uuwao9(4)
+private val uriBuilder: (String) -> String = uuwao9(4).let { builder -> { methodName -> builder(methodName) as String } }
 
 /**
  * Returns the server result code, or null when no response came back or the request was never
