@@ -7,6 +7,9 @@ import java.util.Collection;
 
 import android.text.TextUtils;
 
+import business.holder.BusinessResHolder;
+import com.yy.huanju.galbeza.data.room.MatchState;
+
 import sg.bigo.log.XLog;
 
 /**
@@ -63,5 +66,10 @@ public class uuzuo6_2 {
             XLog.error("HprofController", "dump heap failed: " + e);
             return false;
         }
+    }
+
+    /** True while the user is in a voice-lover chat room: other rooms and chats wait until it ends. */
+    public static boolean uuvkui() {
+        return BusinessResHolder.getDependencies().getGalbeZaRoomState().getState() instanceof MatchState.Chatting;
     }
 }
