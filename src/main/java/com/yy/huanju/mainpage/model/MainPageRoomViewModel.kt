@@ -54,11 +54,18 @@ class MainPageRoomViewModel private constructor(
     var functionBlockItems: MutableList<FunctionBlockItem> = ArrayList()
 
 
-    private val provinceCountdown = AtomicInteger(0)
-    private val pendingJumpProvince = AtomicBoolean(false)
+    val provinceReceptionFetchCount = AtomicInteger(0)
+    val pendingJumpProvinceReceptionTab = AtomicBoolean(false)
 
-    override val cleaners: List<Cleanable>
-        get() = uuqr1u_2.uufgaw(paperPlaneDelegate, mbtiDelegate, roomListDelegate)
+    override fun getCleanables(): List<Cleanable> = uuqr1u_2.uufgaw(paperPlaneDelegate, mbtiDelegate, roomListDelegate)
+
+    /** The room list part of the page, as the room list fragment reads it. */
+    val roomModel: MainPageViewModel
+        get() = roomListDelegate
+
+    /** The paper plane block, as the function block binder reads it. */
+    val paperPlaneBlock: PaperPlaneViewModel
+        get() = paperPlaneDelegate
 
     override fun onCleared() {
         super.onCleared()
@@ -119,16 +126,16 @@ class MainPageRoomViewModel private constructor(
     fun fetchProvinceReceptionTab(startCounter: Boolean) {
         AppLog.debugLog("MainPageRoomViewModel", "fetchProvinceReceptionTab: startCounter = $startCounter")
         if (startCounter) {
-            provinceCountdown.set(2)
+            provinceReceptionFetchCount.set(2)
             AppLog.debugLog("MainPageRoomViewModel", "markPendingJumpProvinceReceptionTab")
-            pendingJumpProvince.set(true)
+            pendingJumpProvinceReceptionTab.set(true)
         }
         // The handler is registered under the CoroutineExceptionHandler key, so the exhaustion
         // throw below goes to it.
         obtainScope().launch(FetchProvinceErrorHandler(CoroutineExceptionHandler)) {
             // Each call consumes one step. After a reset to 2, the first call waits 2000 ms and
             // the second waits 5000 ms. Any later call throws until startCounter is true again.
-            val timeLoading = when (provinceCountdown.getAndDecrement()) {
+            val timeLoading = when (provinceReceptionFetchCount.getAndDecrement()) {
                 2 -> 2000L
                 1 -> 5000L
                 else -> throw IllegalStateException("counter is Finished!")

@@ -442,24 +442,24 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             )
             viewModel?.onViewModeChanged(enabled)
         }
-        viewModel?.roomModel?.roomListData()?.observeNonNull(viewLifecycleOwner) {
+        viewModel?.roomModel?.roomList?.observeNonNull(viewLifecycleOwner) {
             adapter.submitList(it)
             binding?.smartRefresh?.finishLoadMore()
             binding?.smartRefresh?.finishRefresh()
         }
-        viewModel?.roomModel?.refreshCompleteEvent()?.observe(viewLifecycleOwner) {
+        viewModel?.roomModel?.refreshing?.observe(viewLifecycleOwner) {
             binding?.smartRefresh?.finishLoadMore()
             binding?.smartRefresh?.finishRefresh()
         }
         // The "no more" toast appears only when the page brought neither more pages nor data.
         // hasMore alone decides whether load-more stays enabled.
-        viewModel?.roomModel?.loadMoreResultEvent()?.observe(viewLifecycleOwner) { (hasMore, hasData) ->
+        viewModel?.roomModel?.entryState?.observe(viewLifecycleOwner) { (hasMore, hasData) ->
             if (!hasMore && !hasData) {
                 uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.game_friend_search_list_nomore), 0, 0L, 14)
             }
             binding?.smartRefresh?.setEnableLoadMore(hasMore)
         }
-        viewModel?.roomModel?.channelData()?.observeNonNull(viewLifecycleOwner) {
+        viewModel?.roomModel?.pageState?.observeNonNull(viewLifecycleOwner) {
             val hasTab = viewModel?.roomModel?.hasProvinceReceptionTab() ?: false
             val pending = viewModel?.pendingJumpProvinceReceptionTab?.get() ?: false
             LogUtil.d(TAG, "channelDataLD update, provinceReception: has = $hasTab, pending = $pending")
@@ -501,14 +501,14 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 }
             }
         }
-        viewModel?.roomModel?.roomListLoadedEvent()?.observe(viewLifecycleOwner) { (success, channel, scrollToTop) ->
+        viewModel?.roomModel?.tabSelectState?.observe(viewLifecycleOwner) { (success, channel, scrollToTop) ->
             if (success) {
                 // The recommend presenter reloads only for the recommend channel or when no
                 // channel is given.
                 if (mRecommendRoomPresenter != null && (channel == null || channel == ChannelConfig.recommendChannel)) {
                     mRecommendRoomPresenter?.startLoadData()
                 }
-                val value = viewModel?.roomModel?.roomListData()?.value
+                val value = viewModel?.roomModel?.roomList?.value
                 if (value != null && value.isNotEmpty()) {
                     initListExposureReport(if (!YouthModeHelper.isYouthMode()) 1 else 19)
                     reportRefreshExit(getCurStatPageName(), 2)
@@ -528,7 +528,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             // follows a load.
             delayOnRefreshComplete(true)
         }
-        viewModel?.roomModel?.bannerData()?.observeNonNull(viewLifecycleOwner) { list ->
+        viewModel?.roomModel?.activityConfigs?.observeNonNull(viewLifecycleOwner) { list ->
             showBanner(list)
         }
     }
@@ -558,7 +558,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             reportRoomList(true, true)
         } else {
             // 如果在两次可见的时候间隔过大，比如超过20分钟，则主动刷新一次房间列表
-            val time = System.currentTimeMillis() - (viewModel?.roomModel?.lastRefreshTime() ?: 0L)
+            val time = System.currentTimeMillis() - (viewModel?.roomModel?.lastUpdateTime ?: 0L)
             if (time > AUTO_REFRESH_ROOM_LIST_TIME) {
                 binding?.smartRefresh?.autoRefresh()
             } else {
@@ -636,7 +636,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         // Auto-refreshes on becoming visible only after onYYCreate has run with a live connection,
         // and only when the list is older than AUTO_REFRESH_ROOM_LIST_TIME.
         if (isYYCreated && isConnected && isVisibleToUser) {
-            val time = System.currentTimeMillis() - (viewModel?.roomModel?.lastRefreshTime() ?: 0L)
+            val time = System.currentTimeMillis() - (viewModel?.roomModel?.lastUpdateTime ?: 0L)
             if (time > AUTO_REFRESH_ROOM_LIST_TIME) {
                 binding?.smartRefresh?.autoRefresh()
             }
@@ -856,7 +856,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             mListExposureAdditionalMap["key_word_rank"] = "0"
         }
         mListExposureAdditionalMap["room_recommend"] =
-            if (viewModel?.roomModel?.isRecommendRoom(getLastVisiblePosition()) == true) "1" else "0"
+            if (viewModel?.roomModel?.isTabSelected(getLastVisiblePosition()) == true) "1" else "0"
         return super.getListExposureAdditionalMap()
     }
 
@@ -1241,7 +1241,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     outRect.top = 0
                     // Items for which isLeftItem is true get a 16 inset on the left and 7 on the
                     // right; the others get the mirror image. Non-room items get no side insets.
-                    val isRightPosition = viewModel?.roomModel?.isLeftItem(adapterPosition) == true
+                    val isRightPosition = viewModel?.roomModel?.isTabVisible(adapterPosition) == true
                     outRect.left =
                         if (isRightPosition) uufgaw_2.uut0wv(16) else uufgaw_2.uut0wv(7)
                     outRect.right =
@@ -1498,7 +1498,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         if (visibleOnly) {
             RoomListReporter.reportRoomExposure(
                 mSelectChannel,
-                viewModel?.roomModel?.getSessionId(),
+                viewModel?.roomModel?.sessionId,
                 viewModel?.roomModel?.let {
                     it.getReportRoomList(
                         getFirstCompleteVisiblePosition(),
@@ -1517,7 +1517,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             // old first position. Otherwise it scrolled up and starts from the old last position.
             if (firstPositionBeforeScroll < getFirstCompleteVisiblePosition()) {
                 RoomListReporter.reportRoomExposure(
-                    mSelectChannel, viewModel?.roomModel?.getSessionId(), viewModel?.roomModel?.let {
+                    mSelectChannel, viewModel?.roomModel?.sessionId, viewModel?.roomModel?.let {
                         it.getReportRoomList(
                             firstPositionBeforeScroll,
                             getFirstCompleteVisiblePosition(),
@@ -1529,7 +1529,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 )
             } else {
                 RoomListReporter.reportRoomExposure(
-                    mSelectChannel, viewModel?.roomModel?.getSessionId(), viewModel?.roomModel?.let {
+                    mSelectChannel, viewModel?.roomModel?.sessionId, viewModel?.roomModel?.let {
                         it.getReportRoomList(
                             lastPositionBeforeScroll,
                             getFirstCompleteVisiblePosition(),
