@@ -544,7 +544,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         this.isConnected = isConnected
         if (this.isConnected) {
             loadRoomList(true, true, mSelectChannel)
-            viewModel?.fetchFunctionBlockList(false)
+            viewModel?.pullFunctionConfig()
             viewModel?.fetchRoomConfig()
             viewModel?.getPaperPlaneInfo()
         }
@@ -673,7 +673,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     "hasMbtiBlock() $hasMbtiBlock"
                 )
                 if (hasMbtiBlock) {
-                    viewModel?.refreshMbtiBlock()
+                    viewModel?.checkUpdateMbtiStatus()
                 }
             }
         }
@@ -687,7 +687,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         LinkdManager.addConnStatListener(this)
         if (isConnected) {
             loadRoomList(true, true, mSelectChannel)
-            viewModel?.fetchFunctionBlockList(true)
+            viewModel?.pullFunctionConfig()
             viewModel?.fetchRoomConfig()
             viewModel?.getPaperPlaneInfo()
         }
@@ -1436,14 +1436,14 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
     /**
      * The icon URLs are written into each block, and the same list is reassigned to
-     * mFunctionBlockList so its observers run again.
+     * functionBlocksState so its observers run again.
      */
     override fun updateNearbyBlock(iconUrls: List<String>) {
         viewModel?.let { model ->
             model.functionBlockItems.forEach {
                 it.setNearByIconUrls(iconUrls)
             }
-            model.mFunctionBlockList.value = model.functionBlockItems
+            model.functionBlocksState.value = model.functionBlockItems
         }
     }
 
@@ -1496,11 +1496,11 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         // With visibleOnly, only the fully visible range is reported. The start position is the
         // first visible one, so nothing scrolled past is included.
         if (visibleOnly) {
-            RoomListReporter.reportRoomExposure(
+            RoomListReporter.reportRoomList(
                 mSelectChannel,
                 viewModel?.roomModel?.sessionId,
                 viewModel?.roomModel?.let {
-                    it.getReportRoomList(
+                    it.getBannerItems(
                         getFirstCompleteVisiblePosition(),
                         getFirstCompleteVisiblePosition(),
                         getLastCompleteVisiblePosition()
@@ -1516,9 +1516,9 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             // past where the drag started, the list scrolled down and reporting starts from the
             // old first position. Otherwise it scrolled up and starts from the old last position.
             if (firstPositionBeforeScroll < getFirstCompleteVisiblePosition()) {
-                RoomListReporter.reportRoomExposure(
+                RoomListReporter.reportRoomList(
                     mSelectChannel, viewModel?.roomModel?.sessionId, viewModel?.roomModel?.let {
-                        it.getReportRoomList(
+                        it.getBannerItems(
                             firstPositionBeforeScroll,
                             getFirstCompleteVisiblePosition(),
                             getLastCompleteVisiblePosition()
@@ -1528,9 +1528,9 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     "1"
                 )
             } else {
-                RoomListReporter.reportRoomExposure(
+                RoomListReporter.reportRoomList(
                     mSelectChannel, viewModel?.roomModel?.sessionId, viewModel?.roomModel?.let {
-                        it.getReportRoomList(
+                        it.getBannerItems(
                             lastPositionBeforeScroll,
                             getFirstCompleteVisiblePosition(),
                             getLastCompleteVisiblePosition()
@@ -1620,7 +1620,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         // Empty block lists are ignored, so an earlier list stays visible. The first non-empty
         // list triggers a single unforced report. The banner background visibility is recomputed
         // after the post, once mHasShowFunctionBlock is set.
-        viewModel?.mFunctionBlockList?.observe(
+        viewModel?.functionBlocksState?.observe(
             viewLifecycleOwner,
             Observer<List<FunctionBlockItem>> { blocks ->
                 if (YouthModeHelper.isYouthMode() || blocks.isEmpty()) {
