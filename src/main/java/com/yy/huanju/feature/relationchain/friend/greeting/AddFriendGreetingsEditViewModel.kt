@@ -3,9 +3,9 @@ package com.yy.huanju.feature.relationchain.friend.greeting
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
-import com.yy.huanju.relationchain.friend.delFriendReplyText
-import com.yy.huanju.relationchain.friend.getFriendReplyTextList
-import com.yy.huanju.relationchain.friend.switchFriendReplyTextDefault
+import com.yy.huanju.relationchain.friend.delFriendReplyTextReq
+import com.yy.huanju.relationchain.friend.pullFriendReplyTextListReq
+import com.yy.huanju.relationchain.friend.switchFriendReplyTextDefaultReq
 import com.yy.huanju.util.ResourceUtils
 import friend.greeting.adapter.EmptyGiftRecord
 import friend.greeting.adapter.GiftRecord
@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import observer.EventBus as ObserverBus
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emit
 
 class AddFriendGreetingsEditViewModel : BaseViewModel(),
   PublishAddFriendTextViewModel.Reporter {
@@ -50,7 +51,7 @@ class AddFriendGreetingsEditViewModel : BaseViewModel(),
   init {
     viewModelScope.launch {
       // 获取打招呼列表
-      getFriendReplyTextList().apply {
+      pullFriendReplyTextListReq().apply {
         // A null response or a nonzero rescode shows a toast and keeps the current list unchanged.
         if (this == null) {
           toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
@@ -67,9 +68,9 @@ class AddFriendGreetingsEditViewModel : BaseViewModel(),
         contentListList.forEach {
           replyItems.add(
             GiftRecordDetail(
-              giftId = it.contentId,
-              giftName = it.content,
-              selected = it.defaultStatus == 1
+              it.contentId,
+              it.content,
+              it.defaultStatus == 1
             )
           )
         }
@@ -94,10 +95,10 @@ class AddFriendGreetingsEditViewModel : BaseViewModel(),
   /**
    * Called through Reporter to reload the list, using the same steps as init.
    */
-  override fun report() {
+  override fun reportAddFriendReplyTextPublished() {
     viewModelScope.launch {
       // 获取打招呼列表
-      getFriendReplyTextList().apply {
+      pullFriendReplyTextListReq().apply {
         if (this == null) {
           toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
           return@apply
@@ -111,9 +112,9 @@ class AddFriendGreetingsEditViewModel : BaseViewModel(),
         contentListList.forEach {
           replyItems.add(
             GiftRecordDetail(
-              giftId = it.contentId,
-              giftName = it.content,
-              selected = it.defaultStatus == 1
+              it.contentId,
+              it.content,
+              it.defaultStatus == 1
             )
           )
         }
@@ -133,7 +134,7 @@ class AddFriendGreetingsEditViewModel : BaseViewModel(),
    */
   fun delete(item: GiftRecordDetail) {
     viewModelScope.launch {
-      val result = delFriendReplyText(item.giftId)
+      val result = delFriendReplyTextReq(item.giftId)
       if (result != 0) {
         toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
         return@launch
@@ -186,7 +187,7 @@ class AddFriendGreetingsEditViewModel : BaseViewModel(),
     viewModelScope.launch {
       // Flag 1 makes this entry the default and 0 (see unselect) clears it; local state changes
       // only after the server returns 0.
-      val result = switchFriendReplyTextDefault(1, item.giftId)
+      val result = switchFriendReplyTextDefaultReq(1, item.giftId)
       if (result != 0) {
         toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
         return@launch
@@ -216,7 +217,7 @@ class AddFriendGreetingsEditViewModel : BaseViewModel(),
    */
   fun unselect(item: GiftRecordDetail) {
     viewModelScope.launch {
-      val result = switchFriendReplyTextDefault(0, item.giftId)
+      val result = switchFriendReplyTextDefaultReq(0, item.giftId)
       if (result != 0) {
         toastEvent.emit(ResourceUtils.getString(R.string.common_unrecognized_error_hint))
         return@launch
