@@ -12,7 +12,7 @@ import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.relationship.RelationshipResCode
 import com.yy.huanju.relationship.RelationshipResources
-import com.yy.huanju.relationship.pullSpecialFriendInfoList2
+import com.yy.huanju.relationship.pullSpecialFriendInfoList
 import com.yy.huanju.relationship.quitSpecialFriend2
 import com.yy.huanju.uid.Uid
 
@@ -64,7 +64,7 @@ class ContactRelationshipViewModel : BaseViewModel() {
         }
 
         obtainScope().launch {
-            (pullSpecialFriendInfoList2(nextPageOffset, Uid.fromInt(targetUid)))?.let { res ->
+            (pullSpecialFriendInfoList(nextPageOffset, Uid.fromInt(targetUid)))?.let { res ->
                 if (res.resCode == RelationshipResCode.Success.code) {
                     // Paging state changes only on success. A null or failed response leaves the
                     // list, offset and finish flag as they were.
