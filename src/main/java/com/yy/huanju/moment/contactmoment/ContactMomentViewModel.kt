@@ -377,7 +377,7 @@ class ContactMomentViewModel : BaseViewModel(), MomentListener {
                     // Posts from today carry the localized "today" string as their day instead of
                     // a day number, so they never match a numbered day in header comparisons.
                     val day = if (CommonDateUtils.isToday(createTS)) ResourceHelper.getString(R.string.moment_publish_today) else TimeUtils.getDayOfMonth(createTS)
-                    val month = TimeUtils.getMonthOfYear(createTS)
+                    val month = TimeUtils.getMonth(createTS)
                     val year = TimeUtils.getYear(createTS)
                     // The header check runs against the last item already in the list, which
                     // includes posts appended earlier in this same page, so a page continues the
