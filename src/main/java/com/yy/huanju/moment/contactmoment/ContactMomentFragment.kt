@@ -344,7 +344,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
         // Otherwise the list would keep a playing item while it cannot be seen.
         UiThread.removeCallbacks(mPlayGifRunnable)
         mViewModel?.run {
-            updatePageIndex(-1)
+            updateSelectedIndex(-1)
             selectedIndexLiveData.value = -1
         }
     }
@@ -354,7 +354,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
         super.onStop()
         UiThread.removeCallbacks(mPlayGifRunnable)
         mViewModel?.run {
-            updatePageIndex(-1)
+            updateSelectedIndex(-1)
             selectedIndexLiveData.value = -1
         }
     }
@@ -376,7 +376,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
         val runnable = Runnable {
             // The position is the first fully visible item. It is RecyclerView.NO_POSITION (-1)
             // when no item is fully visible, and null when there is no layout manager.
-            mViewModel?.updatePageIndex(mLinearLayoutManager?.findFirstCompletelyVisibleItemPosition())
+            mViewModel?.updateSelectedIndex(mLinearLayoutManager?.findFirstCompletelyVisibleItemPosition())
         }
         mPlayGifRunnable = runnable
 
@@ -512,7 +512,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
                     null, null, null, null, postId, null, null, null,
                     null, null, null, null, null, null, 0,
                 ).report()
-                mViewModel?.updateVisibility(
+                mViewModel?.updateVisibilityType(
                     postId,
                     ContactMomentVisibility.Public,
                 )
@@ -523,7 +523,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
                     null, null, null, null, postId, null, null, null,
                     null, null, null, null, null, null, 1,
                 ).report()
-                mViewModel?.updateVisibility(
+                mViewModel?.updateVisibilityType(
                     postId,
                     ContactMomentVisibility.FriendOnly,
                 )
@@ -534,7 +534,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
                     null, null, null, null, postId, null, null, null,
                     null, null, null, null, null, null, 2,
                 ).report()
-                mViewModel?.updateVisibility(
+                mViewModel?.updateVisibilityType(
                     postId,
                     ContactMomentVisibility.Private,
                 )
