@@ -2,7 +2,7 @@ package com.yy.huanju.anonymousDating.entry
 
 import android.text.Html
 import cn.zennolia.uu.R
-import matching.MatchNavigator
+import match.MatchNavigator
 import matchtimes.MatchTimesInfo
 import resource.ResourceHelper
 import service.ServiceLoader

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import anonymousroom.RoomListener
 import cn.zennolia.uu.R
-import com.lanvimex.goose.localplayer.FloatWindowController
+import androidx.camera.camera2.internal.uur7ip_2 as FloatWindowController
 import com.yy.huanju.anonymousDating.banner.BannerClickListener
 import com.yy.huanju.anonymousDating.matchedroom.AnonymousRoomActivity
 import com.yy.huanju.anonymousDating.matching.AnonymousMatchActivity
@@ -18,9 +18,8 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowManager
-import com.yy.huanju.floatwindow.commonfloat.FloatWindowProvider
+import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow as FloatWindowProvider
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowType
-import com.yy.huanju.floatwindow.commonfloat.FloatWindowView
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.uploadfile.WebUploadPhotoActivity
@@ -28,7 +27,7 @@ import com.yy.huanju.widget.CircledRippleImageView
 import eventbus.EventBusRegistry
 import kotlinx.coroutines.launch
 import linkdconn.ConnStatListener
-import matching.MatchNavigator
+import match.MatchNavigator
 import prefs.PrefsHolder
 import service.ServiceLoader
 import sg.bigo.arch.mvvm.lifecycleScope
@@ -78,7 +77,7 @@ class AnonymousFloatInAppProvider : FloatWindowProvider, ConnStatListener, RoomL
      * The listed activities never show the window. Elsewhere it shows only while matching, and a
      * missing MatchNavigator hides it.
      */
-    override fun canShowOn(topActivity: SimpleBaseActivity<*>): Boolean {
+    override fun canShowOn(topActivity: SimpleBaseActivity<*>?): Boolean {
         return when {
             topActivity is ChatRoomActivity
                     || topActivity is AnonymousMatchActivity
@@ -89,24 +88,24 @@ class AnonymousFloatInAppProvider : FloatWindowProvider, ConnStatListener, RoomL
         }
     }
 
-    override fun bindView(view: View) {
+    override fun bindView(view: View?) {
         val container = view as? ViewGroup
         this.container = container
         this.rippleAvatar = container?.findViewById(R.id.avatar_ow_ripple)
         this.avatarView = container?.findViewById(R.id.avatar_ow)
         updateChatRoomViewAvatar()
-        // This is paired with the unregister in unbindView.
+        // This is paired with the unregister in dismiss.
         EventBusRegistry.register(this)
     }
 
-    override fun getLayoutRes(context: Context): Int {
+    override fun getLayoutId(context: Context): Int {
         return R.layout.layout_chat_room_float_window
     }
 
-    override fun getWindowType() = FloatWindowType.IN_APP
+    override fun getType() = FloatWindowType.IN_APP
 
-    override fun unbindView() {
-        // Capture the position before player is cleared so the next attachPlayer can restore it.
+    override fun dismiss() {
+        // Capture the position before player is cleared so the next onBind can restore it.
         lastPosition = player?.getCurrentPosition()
         rippleAvatar?.stopRipple()
         avatarView?.setImageUrl(null)
@@ -115,18 +114,18 @@ class AnonymousFloatInAppProvider : FloatWindowProvider, ConnStatListener, RoomL
         EventBusRegistry.unregister(this)
     }
 
-    override fun attachPlayer(player: FloatWindowController) {
+    override fun onBind(player: FloatWindowController) {
         this.player = player
         val listener = BannerClickListener(this, 1)
-        (player.floatView as FloatWindowView?)?.setOnDragListener(listener)
-        // A position saved by unbindView wins. The return inside apply exits attachPlayer, so the
+        player.setOnClickCallback(listener)
+        // A position saved by dismiss wins. The return inside apply exits onBind, so the
         // default placement below is skipped.
         lastPosition?.apply {
-            player.setPosition(this)
+            player.updatePosition(this)
             return
         }
         // No saved position yet: place the window at its default offset
-        player.setPosition(Point(margin, avatarSize))
+        player.updatePosition(Point(margin, avatarSize))
     }
 
     private fun updateChatRoomViewAvatar() {

@@ -22,7 +22,7 @@ import com.yy.sdk.proto.LinkdHelper
 import databinding.AnonymousMatchingFragmentBinding
 import friend.FriendOperator
 import match.MatchSuccessInfo
-import navigation.MatchNavigator
+import match.MatchNavigator
 import prefs.PrefsHolder
 import resource.ResourceHelper
 import service.ServiceLoader

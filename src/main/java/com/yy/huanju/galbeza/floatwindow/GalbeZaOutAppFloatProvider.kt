@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.uub825_2
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.commonView.SimpleBaseActivity
-import com.yy.huanju.floatwindow.commonfloat.FloatWindow
-import com.yy.huanju.floatwindow.commonfloat.FloatWindowProvider
+import com.yy.huanju.floatwindow.commonfloat.FloatWindowBase as FloatWindow
+import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow as FloatWindowProvider
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowType
-import com.yy.huanju.floatwindow.commonfloat.FloatWindowView
+import androidx.camera.camera2.internal.uur7ip_2 as FloatWindowView
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.ScreenUtils
@@ -60,7 +60,7 @@ class GalbeZaOutAppFloatProvider : FloatWindowProvider {
         uulvup_2.uuw9fa(R.dimen.tn)
     override fun getType(): FloatWindowType = FloatWindowType.OUT_OF_APP
 
-    override fun shouldShow(activity: SimpleBaseActivity<*>): Boolean {
+    override fun canShowOn(activity: SimpleBaseActivity<*>?): Boolean {
         return uub825_2.uukwp4()
     }
 
@@ -71,17 +71,17 @@ class GalbeZaOutAppFloatProvider : FloatWindowProvider {
     private val totalHeight: Int =
         uulvup_2.uuw9fa(R.dimen.tm) + edgeMargin
 
-    override fun onAttach(floatWindow: FloatWindowView) {
+    override fun onBind(floatWindow: FloatWindowView) {
         this.floatWindow = floatWindow
         // Restore the last saved position; on first attach there is none, so use the bottom-centre
         // default.
         lastPosition?.let {
-            floatWindow.setPosition(it)
-        } ?: floatWindow.setPosition(Point(defaultPositionX, defaultPositionY))
+            floatWindow.updatePosition(it)
+        } ?: floatWindow.updatePosition(Point(defaultPositionX, defaultPositionY))
     }
 
-    override fun onViewAdded(view: View) {
-        floatWindow?.setOnMoreClick {
+    override fun bindView(view: View) {
+        floatWindow?.setOnClickCallback {
             viewModel?.let {
                 // An unset panel state counts as hidden, so the first tap shows the panel.
                 val newState = !(it.isMoreFuncPanelShown.value ?: false)
@@ -95,7 +95,7 @@ class GalbeZaOutAppFloatProvider : FloatWindowProvider {
         avatarView = view.findViewById(R.id.avatar)
         floatWindowAvatar = view.findViewById(R.id.float_window_avatar)
 
-        // Created only once per view lifetime, since onViewDestroy sets it back to null.
+        // Created only once per view lifetime, since dismiss sets it back to null.
         if (viewModel == null) {
             viewModel = GalbeZaRoomFloatWindowVM().also {
                 GalbeZaDataModule.factory.roomRepository().currentSession().uidOf().let { uid ->
@@ -147,14 +147,14 @@ class GalbeZaOutAppFloatProvider : FloatWindowProvider {
         speakerButton?.isSelected = isSpeakerOn
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
     }
 
-    override fun onViewDestroy() {
-        // Save the position before floatWindow is cleared below, so the next onAttach puts the
+    override fun dismiss() {
+        // Save the position before floatWindow is cleared below, so the next onBind puts the
         // window back where the user left it.
         lastPosition = this.floatWindow?.getCurrentPosition()
-        // Clearing and dropping the view model here makes the next onViewAdded build a fresh one.
+        // Clearing and dropping the view model here makes the next bindView build a fresh one.
         viewModel?.onCleared()
         viewModel = null
         returnHomeButton = null

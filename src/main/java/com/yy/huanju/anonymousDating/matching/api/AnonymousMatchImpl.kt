@@ -3,7 +3,7 @@ package com.yy.huanju.anonymousDating.matching.api
 import android.app.Activity
 import android.content.Intent
 import androidx.camera.camera2.internal.uuwao9_2
-import anonymousline.MatchNavigator
+import match.MatchNavigator
 import com.yy.huanju.anonymousDating.utils.AnonymousResourceUtil
 import call.CallManagerHolder
 import cn.zennolia.uu.R

@@ -13,7 +13,7 @@ import com.yy.huanju.commonView.BaseFragment
 import databinding.QuizResultBinding
 import kotlinx.coroutines.launch
 import adapter.MultiTypeListAdapter
-import navigator.MatchNavigator
+import match.MatchNavigator
 import service.ServiceLoader
 import sg.bigo.arch.mvvm.uud76d
 
