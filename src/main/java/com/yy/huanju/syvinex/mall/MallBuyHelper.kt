@@ -11,7 +11,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.hello.framework.mvvm.Cleanable
 
-/** What a purchase ends in: the item bought, or the server's error code. */
+/** What a purchase ends in: the item bought, or an error. */
 typealias MallBuyStatus = DataResult<*>
 
 /**
@@ -24,7 +24,6 @@ class MallBuyHelper<T : MallGoodItem>(
             // The callback runs on the main thread, where the buy dialogs post their results.
             val status: MallBuyStatus = when (val result = buyGood(item, syviNexServiceUri(RPC_BUY_GOOD), RPC_BUY_GOOD, TAG)) {
                 is Result2.Success -> DataResult.SuccessResult(item)
-                is Result2.Failure -> DataResult.ErrorResult<T>(0, result.code)
                 else -> DataResult.ErrorResult<T>(1, null)
             }
             withContext(Dispatchers.Main) { callBack(status) }
