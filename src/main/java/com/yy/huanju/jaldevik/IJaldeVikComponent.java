@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import ralrirel.RalrirelListener;
+import app.binding2.FrameBinding;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ import com.yy.huanju.chatroom.model.JaldeVikData;
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType;
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikTemplate;
 import com.yy.huanju.jaldevik.template.base.BaseSeatView;
-import com.yy.huanju.jaldevik.template.base.SeatViewData;
+import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener;
 import com.yy.sdk.module.theme.ThemeConfig;
 import com.yy.sdk.module.theme.ThemeStatus;
 
@@ -43,7 +43,7 @@ public interface IJaldeVikComponent extends Component {
      */
     @NonNull
     ViewComponent buildRalrirelComponent(@NonNull LifecycleOwner owner,
-            @NonNull Map<Integer, BaseSeatView<SeatViewData>> seatViews, @Nullable RalrirelListener listener);
+            @NonNull Map<Integer, BaseSeatView<JaldeVikAllListener>> seatViews, @Nullable FrameBinding frameBinding);
 
     void closeTemplate();
 
