@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +24,7 @@ public final class ViewVoiceLoverOrderBannerBinding implements ViewBinding {
     public final TextView acceptBtn;
 
     @NonNull
-    public final FrameLayout bannerContainer;
+    public final LinearLayout bannerContainer;
 
     @NonNull
     public final HelloImageView bossAvatarIcon;
@@ -38,7 +38,7 @@ public final class ViewVoiceLoverOrderBannerBinding implements ViewBinding {
     @NonNull
     public final TextView rejectBtn;
 
-    private ViewVoiceLoverOrderBannerBinding(@NonNull View rootView, @NonNull TextView acceptBtn, @NonNull FrameLayout bannerContainer, @NonNull HelloImageView bossAvatarIcon, @NonNull TextView bossNickname, @NonNull TextView loverMessage, @NonNull TextView rejectBtn) {
+    private ViewVoiceLoverOrderBannerBinding(@NonNull View rootView, @NonNull TextView acceptBtn, @NonNull LinearLayout bannerContainer, @NonNull HelloImageView bossAvatarIcon, @NonNull TextView bossNickname, @NonNull TextView loverMessage, @NonNull TextView rejectBtn) {
         this.rootView = rootView;
         this.acceptBtn = acceptBtn;
         this.bannerContainer = bannerContainer;
@@ -67,7 +67,7 @@ public final class ViewVoiceLoverOrderBannerBinding implements ViewBinding {
     @NonNull
     public static ViewVoiceLoverOrderBannerBinding bind(@NonNull View rootView) {
         TextView acceptBtn = ViewBindings.requireChildViewById(R.id.accept_btn, rootView);
-        FrameLayout bannerContainer = ViewBindings.requireChildViewById(R.id.banner_container, rootView);
+        LinearLayout bannerContainer = ViewBindings.requireChildViewById(R.id.banner_container, rootView);
         HelloImageView bossAvatarIcon = ViewBindings.requireChildViewById(R.id.boss_avatar_icon, rootView);
         TextView bossNickname = ViewBindings.requireChildViewById(R.id.boss_nickname, rootView);
         TextView loverMessage = ViewBindings.requireChildViewById(R.id.lover_message, rootView);
