@@ -11,18 +11,15 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.hello.framework.mvvm.Cleanable
 
-/** What a purchase ends in: the item bought, or an error. */
-typealias MallBuyStatus = DataResult<*>
-
 /**
  * Each view model handles buying one MallGoodItem subtype T.
  */
 class MallBuyHelper<T : MallGoodItem>(
 ) : BaseViewModel(), Cleanable {
-    fun buy(item: T, callBack: (MallBuyStatus) -> Unit) {
+    fun buy(item: T, callBack: (DataResult<T>) -> Unit) {
         appScope.launch {
             // The callback runs on the main thread, where the buy dialogs post their results.
-            val status: MallBuyStatus = when (val result = buyGood(item, syviNexServiceUri(RPC_BUY_GOOD), RPC_BUY_GOOD, TAG)) {
+            val status: DataResult<T> = when (val result = buyGood(item, syviNexServiceUri(RPC_BUY_GOOD), RPC_BUY_GOOD, TAG)) {
                 is Result2.Success -> DataResult.SuccessResult(item)
                 else -> DataResult.ErrorResult<T>(1, null)
             }
@@ -34,7 +31,7 @@ class MallBuyHelper<T : MallGoodItem>(
         private const val TAG = "MallBuyHelper"
         private const val RPC_BUY_GOOD = "clientBuyGood"
 
-        fun <T : MallGoodItem> buy(viewModel: MallBuyHelper<T>, item: T, callBack: (MallBuyStatus) -> Unit) =
+        fun <T : MallGoodItem> buy(viewModel: MallBuyHelper<T>, item: T, callBack: (DataResult<T>) -> Unit) =
             viewModel.buy(item, callBack)
     }
 }

@@ -1,7 +1,7 @@
 package com.yy.huanju.syvinex.mall.avatar
 
 import androidx.lifecycle.MutableLiveData
-import buycallback.AvatarBuyCallback
+import dressbuy.AvatarBuyCallback
 import buynotifier.AvatarBuyNotifier
 import com.yy.huanju.syvinex.mall.MallAvatarItem
 import com.yy.huanju.syvinex.mall.MallListViewModel

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
-import bubblebuy.BubbleBuyCallback
+import callback.BubbleBuyCallback
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.syvinex.DressMallActivity
 import com.yy.huanju.syvinex.mall.MallBubbleItem
