@@ -62,3 +62,10 @@ suspend fun ping(sid: Int, version: Long): Int? {
         resCode
     }
 }
+
+/** The two calls under the names the room-state callers use. */
+object TemporaryRoomService {
+    suspend fun getRoomStatus(sid: Int): HroomTemporaryRoom.RoomStatus? = sendGetRoomStatusReq(sid)
+
+    suspend fun sendUserPing(sid: Int, version: Long): Int? = ping(sid, version)
+}

@@ -9,6 +9,10 @@ import chatroom.CurChatRoomProvider
  */
 fun Fragment.requireChatRoomBaseFragment(): ChatRoomBaseFragment = findChatRoomBaseFragment()!!
 
+/** The same lookup for callers that pass the fragment as an argument. */
+@JvmName("requireChatRoomBaseFragmentOf")
+fun requireChatRoomBaseFragment(fragment: Fragment): ChatRoomBaseFragment = fragment.requireChatRoomBaseFragment()
+
 fun Fragment.findChatRoomBaseFragment(): ChatRoomBaseFragment? {
     return (activity as? CurChatRoomProvider)?.curChatRoomFragment ?: run {
         // Walk up the parent chain until a ChatRoomBaseFragment is found.

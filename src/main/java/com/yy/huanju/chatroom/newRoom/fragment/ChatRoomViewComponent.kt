@@ -10,6 +10,10 @@ import sg.bigo.arch.mvvm.ViewComponent
  */
 fun ViewComponent.requireChatRoomBaseFragment(): ChatRoomBaseFragment = findChatRoomBaseFragment()!!
 
+/** The same lookup for callers that pass the component as an argument. */
+@JvmName("requireChatRoomBaseFragmentOf")
+fun requireChatRoomBaseFragment(component: ViewComponent): ChatRoomBaseFragment = component.requireChatRoomBaseFragment()
+
 fun ViewComponent.findChatRoomBaseFragment(): ChatRoomBaseFragment? {
     // Null when the component has no fragment. The activity's curChatRoomFragment wins; the parent
     // walk runs only if that is absent or null.
