@@ -104,7 +104,7 @@ abstract class BannerQueue<T> {
             return
         }
 
-        if (topActivity == null || topActivity.isFinishedOrFinishing) {
+        if (topActivity == null || topActivity.isFinishedOrFinishing()) {
             AppLog.info("ActionQueue", "current activity is finishing or finish, intercept.")
             queueManager?.onQueueInActive(this)
             return

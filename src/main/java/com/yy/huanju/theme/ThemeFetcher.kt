@@ -172,6 +172,11 @@ class ThemeFetcher {
         ListenerUtils.addWeakListener(listener, refreshListeners)
     }
 
+    /** Drops the listener, and any whose referent is already gone. */
+    fun removeRefreshListener(listener: ThemeRefreshListener) {
+        refreshListeners.removeAll { it.get() == null || it.get() === listener }
+    }
+
     /**
      * On error the list is empty and no download starts. The result is returned unchanged. Bag
      * themes carry no price or good id fields.

@@ -28,7 +28,7 @@ class CrossGaldeToTaskGuideTask : DelayedTask {
         // Needs a non-blank url and an active chat room screen. The time is saved only when the
         // dialog is actually shown, and shouldPrepare measures both the same-day check and the
         // seven-day check from it.
-        if (!url.isNullOrBlank() && top is ChatRoomActivity && !top.isFinishedOrFinishing) {
+        if (!url.isNullOrBlank() && top is ChatRoomActivity && !top.isFinishedOrFinishing()) {
             CrossGaldeToTaskGuideDialog.show(top, url)
             PrefsUtil.getSharedPreferences(0, "setting_pref", AppContext.getContext()).edit {
                 putLong("owner_last_cross_room_pk_time", System.currentTimeMillis())

@@ -154,7 +154,7 @@ object EmperorGiftBannerManager : BannerQueue<Any>() {
         }
 
         // With no usable activity, the slot is released but the pending items stay queued.
-        if (activity == null || activity.isFinishedOrFinishing) {
+        if (activity == null || activity.isFinishedOrFinishing()) {
             AppLog.info(TAG, "current activity is finishing or finish, intercept.")
             queueListener?.release(this)
             return

@@ -95,7 +95,7 @@ class RoomInfoUtil : BaseCache<RoomInfo>(), RefreshScheduler {
             // on any other screen it is dropped.
             ActivityStack.topActivity().let {
                 if (it is ChatRoomActivity) {
-                    if (it.isFinishedOrFinishing) {
+                    if (it.isFinishedOrFinishing()) {
                         return
                     }
 

@@ -1,6 +1,7 @@
 package com.yy.huanju.chatroom.presenter
 
 import com.yy.huanju.chatroom.TextChatReq
+import com.yy.huanju.chatroom.presenter.consumer.FirstRechargeBadgeInfoConsumer
 import com.yy.huanju.uid.Uid
 
 /**

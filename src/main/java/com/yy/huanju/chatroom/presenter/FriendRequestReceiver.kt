@@ -8,9 +8,9 @@ import androidx.compose.animation.core.uunnka
 internal class FriendRequestReceiver(private val presenter: CRIMCtrl) : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        // The uid extra defaults to 0. Targets are refreshed only when markUserMsgsBlocked reports
+        // The uid extra defaults to 0. Targets are refreshed only when markFollowMsgHandled reports
         // a change.
-        if (presenter.markUserMsgsBlocked(
+        if (presenter.markFollowMsgHandled(
                 intent?.getIntExtra("uid", 0).uunnka(),
                 arrayListOf(129)
             )

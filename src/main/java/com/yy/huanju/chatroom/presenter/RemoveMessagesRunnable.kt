@@ -5,7 +5,7 @@ import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 class RemoveMessagesRunnable(val crimCtrl: CRIMCtrl, val msgType: Int) : Runnable {
     override fun run() {
         crimCtrl.msgList.let {
-            // With an empty list nothing is removed and refreshMsgList is not called.
+            // With an empty list nothing is removed and refreshTargets is not called.
             if (it.size > 0) {
                 // Matches are collected first, because removing inside the for loop would break
                 // the iteration.
@@ -16,7 +16,7 @@ class RemoveMessagesRunnable(val crimCtrl: CRIMCtrl, val msgType: Int) : Runnabl
                     }
                 }
                 it.removeAll(toRemove.toSet())
-                crimCtrl.refreshMsgList(it)
+                crimCtrl.refreshTargets(it)
             }
         }
     }

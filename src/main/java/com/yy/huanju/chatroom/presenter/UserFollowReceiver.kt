@@ -10,8 +10,8 @@ internal class UserFollowReceiver(private val presenter: CRIMCtrl) : BroadcastRe
         // Action type 2 (also the default) leaves the messages untouched.
         if (2 != intent.getIntExtra("TYPE", 2)) {
             // A missing uid extra becomes 0. The list is pushed to targets only when
-            // markUserMsgsBlocked returns true.
-            if (presenter.markUserMsgsBlocked(
+            // markFollowMsgHandled returns true.
+            if (presenter.markFollowMsgHandled(
                     intent.getIntExtra("uid", 0),
                     arrayListOf(127, 128)
                 )

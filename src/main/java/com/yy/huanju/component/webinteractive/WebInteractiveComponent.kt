@@ -182,7 +182,7 @@ class WebInteractiveComponent constructor(
      * A null top activity fails the type check, so it counts as invalid.
      */
     override fun isHostActivityValid() = AppContext.getTopActivity().let {
-        it is BaseActivity<*> && !it.isFinishedOrFinishing
+        it is BaseActivity<*> && !it.isFinishedOrFinishing()
     }
 
     override fun onBackPressed(): Boolean {

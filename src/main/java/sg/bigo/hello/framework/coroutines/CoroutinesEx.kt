@@ -60,6 +60,10 @@ fun <T> CancellableContinuation<T>.safeResume(value: T) {
   }
 }
 
+/** The same resume for callers that pass the continuation as an argument. */
+@JvmName("safeResumeOf")
+fun <T> safeResume(continuation: CancellableContinuation<T>, value: T) = continuation.safeResume(value)
+
 fun CoroutineScope.launchAll(vararg blocks: suspend () -> Unit) {
   blocks.forEach {
     // Each block gets its own child coroutine, so the blocks run concurrently.

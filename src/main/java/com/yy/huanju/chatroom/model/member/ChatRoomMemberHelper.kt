@@ -18,7 +18,7 @@ object ChatRoomMemberHelper {
             memberList.map { it.uid.intValue.toUInt().toLong() }
                 .chunked(100)
                 .forEach { uids ->
-                    val userAccountTypeInfoMap = UserAccountTypeInfoUtil.getBatchUserAccountTypeInfoForUids(uids)
+                    val userAccountTypeInfoMap = UserAccountTypeInfoUtil.getBatchUserAccountTypeInfo(uids)
                     // Each chunk's map is applied to the whole list, and members missing from it
                     // keep their current info. Uids are read as unsigned 32-bit, so -1 becomes
                     // 4294967295.

@@ -6,7 +6,7 @@ import app.registry.ComponentProvider
 import app.calvavia.ChatRoomFragmentHolder
 import sg.bigo.arch.mvvm.ViewComponent
 
-open class ChatRoomBaseViewComponent(lifecycleOwner: LifecycleOwner, val position: Int = -1) : ViewComponent(lifecycleOwner = lifecycleOwner) {
+open class ChatRoomBaseViewComponent(lifecycleOwner: LifecycleOwner, val position: Int = -1) : ViewComponent(lifecycleOwner) {
 
     private var hasDestroy = false
 
@@ -36,7 +36,7 @@ open class ChatRoomBaseViewComponent(lifecycleOwner: LifecycleOwner, val positio
     override fun onPause() {
         super.onPause()
         val activity = activity as? SimpleBaseActivity<*> ?: return
-        if (activity.isFinishedOrFinishing) {
+        if (activity.isFinishedOrFinishing()) {
             callOnViewDestroy()
         }
     }

@@ -10,7 +10,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 internal class CancelRequestHandler(
     private val request: Protocol,
     helper: ProtoSourceHelper
-) : (cause: Throwable?) -> Unit {
+) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         XLog.error("ProtoSourceHelper", "cancel request: $request")
     }

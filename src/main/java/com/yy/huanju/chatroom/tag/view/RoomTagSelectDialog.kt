@@ -215,7 +215,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
     private fun showOrHideLoading(show: Boolean, msgResId: Int){
         (activity as? BaseActivity<*>)?.run {
             // Progress calls are skipped once the activity is finishing.
-            if (!isFinishedOrFinishing) {
+            if (!isFinishedOrFinishing()) {
                 if (show) showProgress(msgResId) else hideProgress()
             }
         }

@@ -33,7 +33,7 @@ class WelnoDorCardInteractionSkillViewModel private constructor(
 
     // Starts as an empty list, so observers get a value before any skills are pulled.
     private val mutableSkills = MutableStateFlow<List<WelnoDorCardInteractionSkillItemData>>(emptyList())
-    val skills: StateFlow<List<WelnoDorCardInteractionSkillItemData>> = mutableSkills.asStateFlow()
+    internal val skills: StateFlow<List<WelnoDorCardInteractionSkillItemData>> = mutableSkills.asStateFlow()
 
     private val sharedEvents = createEventSharedFlow<Unit>()
     val readOnlyEvents = ReadOnlyFlowWrapper(sharedEvents)
@@ -41,6 +41,12 @@ class WelnoDorCardInteractionSkillViewModel private constructor(
     // Listing sendGiftViewModel here cleans it together with this view model.
     override fun getCleanables(): List<Cleanable>{
        return listOf(sendGiftViewModel)
+    }
+
+    // Both the base class and the delegated send-gift actions bring onCleared; the base one
+    // cleans sendGiftViewModel through getCleanables.
+    override fun onCleared() {
+        super<CleanableViewModel>.onCleared()
     }
 
     init {

@@ -172,7 +172,7 @@ class RoomLockDialogViewModel : BaseViewModel() {
             // no ContactInfoNavigator is registered, nothing happens.
             val topActivity = ActivityStack.topActivity()
             if (topActivity !is BaseActivity<*> ||
-                topActivity.isFinishedOrFinishing
+                topActivity.isFinishedOrFinishing()
             ) {
                 // 页面已结束或正在结束时不跳转
                 LogUtil2.i("RoomLockDialogViewModel", "handle member item click when activity finishing or finished, intercept.")

@@ -249,7 +249,7 @@ class RoomLockViewModel : BaseViewModel() {
             val activity = ActivityTracker.getTopActivity()
             // The launch needs a BaseActivity that is not finishing. Otherwise the call is only
             // logged.
-            if (activity !is BaseActivity<*> || activity.isFinishedOrFinishing) {
+            if (activity !is BaseActivity<*> || activity.isFinishedOrFinishing()) {
                 XLog.info(
                     "RoomLockDialogViewModel",
                     "handle member item click when activity finishing or finished, intercept."

@@ -31,7 +31,7 @@ class ShareRoomItem(
 
         // Nothing happens unless the activity is a SimpleBaseActivity that is not finishing, so no
         // dialog opens on a closing screen.
-        if (activity != null && !activity.isFinishedOrFinishing) {
+        if (activity != null && !activity.isFinishedOrFinishing()) {
           item.mAttachFragmentComponent?.getComponent(ShareRoomDialogCallback::class.java)?.showShareRoomDialog()
           // The panel is dismissed even when the share component is missing; allowing state loss
           // stops this from throwing after state was saved.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 
-internal class OnSearchReference(receiver: Any) : FunctionReferenceImpl(1, receiver, AntiDisturbanceAddHomeViewModel::class.java, "onSearch", "onSearch(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+internal class OnSearchReference(receiver: Any) : FunctionReferenceImpl(1, receiver, AntiDisturbanceAddHomeViewModel::class.java, "onSearch", "onSearch(Ljava/lang/String;)V", 0), Function1<String, Any?> {
     override fun invoke(p1: String) {
         val viewModel = receiver as AntiDisturbanceAddHomeViewModel
         // Blank or whitespace-only keywords are ignored, so results, saved state and history stay
