@@ -52,7 +52,7 @@ public final class ChatroomGiftModel {
     public long roomId;
     public ChatroomGiftMessages.HandGiftInfo handGiftInfo;
     public final ArrayList giftGroups = new ArrayList();
-    public final Map<Integer, List<MergedGiftItem>> groupedGifts;
+    public final Map<Integer, List<RoomMessage>> groupedGifts;
 
     public ChatroomGiftModel() {
         this.groupedGifts = new HashMap<>();

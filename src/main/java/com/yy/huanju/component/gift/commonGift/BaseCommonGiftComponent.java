@@ -33,7 +33,6 @@ import queue.ActivityTaskQueue;
 import app.taskqueue.TimeLimitTask;
 import app.taskqueue.TimeLimitTaskQueue;
 import app.util3.AppContext;
-import commonanim.CommonAnimListener;
 import app.registry.Component;
 import components.ComponentManager;
 import app.registry.ComponentRegistry;
@@ -48,7 +47,7 @@ import app.activity.ActivityHost;
  * bounded queue. When a task runs, it feeds the precious-gift component and then the subclass
  * animation.
  */
-public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements ICommonGiftComponent, CommonAnimListener, GiftPushController.CommonGiftListener {
+public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements CommonGiftCallback, GiftPushController.CommonGiftListener {
     private static final int GIFT_TYPE_COMMON = 10;
     private static final int GIFT_TYPE_FACE = 20;
     private static final int GIFT_TYPE_REC1 = 101;
@@ -173,7 +172,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
     @Override
     public void registerComponent(@NonNull Registrable registrable) {
         ComponentRegistry componentRegistry = (ComponentRegistry) registrable;
-        componentRegistry.register(ICommonGiftComponent.class, this);
+        componentRegistry.register(CommonGiftCallback.class, this);
     }
 
     /**
@@ -258,7 +257,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
     @Override
     public void unregisterComponent(@NonNull Registrable registrable) {
         ComponentRegistry componentRegistry = (ComponentRegistry) registrable;
-        componentRegistry.unregister(ICommonGiftComponent.class);
+        componentRegistry.unregister(CommonGiftCallback.class);
     }
 
     /**
