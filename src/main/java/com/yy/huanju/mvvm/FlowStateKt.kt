@@ -15,3 +15,7 @@ fun <T> Flow<T>.stateInWhileSubscribed(scope: CoroutineScope, initialValue: T): 
 
 /** With no initial value, nothing is replayed until the flow has emitted. */
 fun <T> Flow<T>.cacheLast(initialValue: T? = null): CacheLastFlow<T> = CacheLastFlow(this, initialValue)
+
+/** The same cache for callers that pass the flow as an argument. */
+@JvmName("cacheLastOf")
+fun <T> cacheLast(flow: Flow<T>, initialValue: T? = null): CacheLastFlow<T> = flow.cacheLast(initialValue)

@@ -10,7 +10,7 @@ import androidx.camera.camera2.internal.compat.uuw9fa_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
 import observer.EventBus
-import app.shape.CornerRadii
+import shape.CornerRadii
 import app.util3.ActivityTracker
 import display.DisplayUtils
 import cn.zennolia.uu.R

@@ -345,8 +345,8 @@ class RoomTagFragment : BottomWrapDialogFragment() {
         initViewModel()
         initData()
 
-        HelloCommonViewComponent(fragment = this, viewModel = viewModel).attach()
-        RoomTagSwitchComponent(fragment = this, viewModel = viewModel).attach()
+        HelloCommonViewComponent(lifecycleOwner = this, viewModel = viewModel).attach()
+        RoomTagSwitchComponent(lifecycleOwner = this, viewModel = viewModel).attach()
     }
 
     companion object {
