@@ -100,6 +100,20 @@ class MoreFuncViewModel : BaseViewModel() {
             }
             return true
         }
+
+        /**
+         * [checkMoreFuncVisible] as the button collectors call it, with the defaults mask last;
+         * businessType keeps its default.
+         */
+        @JvmStatic
+        fun hasPermission(
+            model: MoreFuncViewModel,
+            dependence: Int,
+            permissionNodes: List<PermissionNode>?,
+            containTags: List<Byte>?,
+            notAllowFeatures: List<RoomFeature>?,
+            @Suppress("UNUSED_PARAMETER") defaults: Int
+        ): Boolean = checkMoreFuncVisible(model, dependence, permissionNodes, containTags, notAllowFeatures)
     }
 
     /** The rule of [checkMoreFuncVisible] for this model: a room dependence and the permission nodes it needs. */
