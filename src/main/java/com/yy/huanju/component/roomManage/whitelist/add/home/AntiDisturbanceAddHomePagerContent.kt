@@ -5,7 +5,6 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composer
 import androidx.paging.compose.LazyPagingItems
 import com.yy.huanju.component.roomManage.whitelist.add.result.SearchResults
-import kotlin.jvm.functions.Function1
 
 /**
  * Draws one pager page, which is the search results at index p2 of pages.

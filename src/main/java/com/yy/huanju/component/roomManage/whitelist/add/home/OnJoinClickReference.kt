@@ -1,6 +1,5 @@
 package com.yy.huanju.component.roomManage.whitelist.add.home
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class OnJoinClickReference(receiver: Any) : FunctionReferenceImpl(1, receiver, AntiDisturbanceAddHomeViewModel::class.java, "onJoinClick", "onJoinClick(Lcom/yy/huanju/component/roomManage/whitelist/add/home/AntiDisturbanceAddUserItemData;)V", 0), Function1<AntiDisturbanceAddUserItemData, Any?> {

@@ -2,7 +2,6 @@ package com.yy.huanju.component.roomManage.whitelist.add.home
 
 import android.os.SystemClock
 import com.yy.huanju.search.SearchHistory
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 
