@@ -9,6 +9,11 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
  */
 object WebViewLauncher {
 
+    /** For callers that pass the defaults mask last: showLinkdStatus keeps its default. */
+    @JvmStatic
+    fun open(context: Context?, url: String, reportId: Int?, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        open(context, url, reportId)
+
     @JvmStatic
     fun open(context: Context?, url: String, reportId: Int? = null, showLinkdStatus: Boolean = true) {
         // A null context opens nothing, so callers need no null check of their own.

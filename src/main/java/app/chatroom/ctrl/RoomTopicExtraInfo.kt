@@ -11,4 +11,7 @@ data class RoomTopicExtraInfo(
     val title : String? = uunnka_2.uuhiwl(R.string.chat_room_tips),
     val showModifyBtn: Boolean = false,
     val modifyClickCallback: (() -> Unit)? = null
-) : MsgAttachment
+) : MsgAttachment {
+    /** For callers that pass the defaults mask after the title: the other fields keep their defaults. */
+    constructor(title: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(title)
+}

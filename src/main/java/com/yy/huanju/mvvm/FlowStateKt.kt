@@ -18,4 +18,4 @@ fun <T> Flow<T>.cacheLast(initialValue: T? = null): CacheLastFlow<T> = CacheLast
 
 /** The same cache for callers that pass the flow as an argument. */
 @JvmName("cacheLastOf")
-fun <T> cacheLast(flow: Flow<T>, initialValue: T? = null): CacheLastFlow<T> = flow.cacheLast(initialValue)
+fun <T> cacheLast(flow: Flow<T>, initialValue: T? = null): CacheLastFlow<T> = CacheLastFlow(flow, initialValue)

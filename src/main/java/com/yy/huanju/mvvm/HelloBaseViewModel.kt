@@ -15,6 +15,10 @@ import sg.bigo.hello.framework.mvvm.SharedEventFlow
 
 open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String = "HelloBaseViewModel") :
     CleanableViewModel(), CommonViewModel {
+
+    /** For callers that pass the defaults mask alone: the default tag. */
+    constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
+
     private val toastEvent = event<String>()
 
     override fun showToast(toast: String) {
