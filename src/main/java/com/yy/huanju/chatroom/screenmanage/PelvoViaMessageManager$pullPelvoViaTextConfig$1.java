@@ -36,9 +36,9 @@ public final class PelvoViaMessageManager$pullPelvoViaTextConfig$1 extends Reque
 
       // Only rescode 0 refreshes both configs and extras. A failed response still calls back, but
       // with the previous cache.
-      if(res.rescode == 0){
-         PelvoViaMessageManager.configs = res.pelvoViaConfigs;
-         PelvoViaMessageManager.extras = res.roomDefaultWelcomeConfigs;
+      if(res.getRescode() == 0){
+         PelvoViaMessageManager.configs = res.getPelvoViaConfigs();
+         PelvoViaMessageManager.extras = res.getRoomDefaultWelcomeConfigs();
       }
 
       this.callback.invoke(PelvoViaMessageManager.configs);

@@ -47,10 +47,10 @@ public final class PelvoViaMessageManager {
 
     public static void updateWelcomeTextConfig(ArrayList configs, Function1 resultCallback) {
         UpdatePelvoViaTextConfig req = new UpdatePelvoViaTextConfig();
-        req.pelvoViaConfigs = new ArrayList();
-        req.seqId = uusk0d_2.uubvwi();
-        req.roomId = RoomSessionManager.Holder.INSTANCE.manager.getRoomId2();
-        req.pelvoViaConfigs = configs;
+        req.setPelvoViaConfigs(new ArrayList());
+        req.setSeqId(uusk0d_2.uubvwi());
+        req.setRoomId(RoomSessionManager.Holder.INSTANCE.manager.getRoomId2());
+        req.setPelvoViaConfigs(configs);
         AppLog.info("PelvoViaMessageManager", "updatePelvoViaTextConfig req:" + req);
         ProtoSourceHelper.getInstance();
         ProtoSourceHelper.sendRequest(req, new RequestUICallback<UpdatePelvoViaTextConfigRes>() {
@@ -67,7 +67,7 @@ public final class PelvoViaMessageManager {
                 AppLog.info("PelvoViaMessageManager", "updatePelvoViaTextConfig res:" + res);
                 // Only rescode 0 replaces the cache. The cache then holds the very list that was
                 // passed in, so later edits to that list show up in the cache.
-                if (res != null && res.rescode == 0) {
+                if (res != null && res.getRescode() == 0) {
                     PelvoViaMessageManager.configs = configs;
                 }
 

@@ -30,7 +30,7 @@ public final class WelcomeSwitchCallback implements Function1 {
             RoomScreenManageViewModel viewModel = (RoomScreenManageViewModel)this.target;
             PcsSetRoomCommonSwitchRes res = (PcsSetRoomCommonSwitchRes)o;
             if (res != null) {
-               result = res.res;
+               result = res.getRes();
             }
 
             // A null response or a non-zero res shows an error: 500 gives the server error,

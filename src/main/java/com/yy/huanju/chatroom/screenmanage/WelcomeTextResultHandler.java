@@ -29,7 +29,7 @@ public final class WelcomeTextResultHandler implements Function1 {
       int errorStrId = 0;
       UpdatePelvoViaTextConfigRes res = (UpdatePelvoViaTextConfigRes) o;
       if (res != null) {
-         result = res.rescode;
+         result = res.getRescode();
       }
 
       if (result == null || result.intValue() != 0) {
@@ -43,7 +43,7 @@ public final class WelcomeTextResultHandler implements Function1 {
             } else {
                // errorConfigType 1, 2 and 3 select the enter-room, up-mic and follow messages. Any
                // other value falls to the @-count limit message.
-               byte code = res.errorConfigType;
+               byte code = res.getErrorConfigType();
                if (code == 1) {
                   errorStrId = R.string.edit_enter_room_welcome_text_error;
                } else if (code == 2) {
@@ -57,7 +57,7 @@ public final class WelcomeTextResultHandler implements Function1 {
          } else {
             // Same 1, 2 and 3 mapping as the 509 branch. Other values fall to the general
             // violation message.
-            byte code = res.errorConfigType;
+            byte code = res.getErrorConfigType();
             if (code == 1) {
                errorStrId = R.string.edit_enter_room_welcome_text_violation;
             } else if (code == 2) {

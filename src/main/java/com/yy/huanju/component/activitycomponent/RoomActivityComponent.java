@@ -108,7 +108,7 @@ public class RoomActivityComponent extends ChatRoomFragmentComponent<Presenter, 
     private PushUICallBack<PscBroadcastWebMsg> mBroadcastWebPushHandler = new PushUICallBack<PscBroadcastWebMsg>() {
         @Override
         public void onPushOnUIThread(PscBroadcastWebMsg pscBroadcastWebMsg) {
-            RoomActivityComponent.this.handleServerPenetrateDataNotify(pscBroadcastWebMsg.msgType, pscBroadcastWebMsg.msgInfos);
+            RoomActivityComponent.this.handleServerPenetrateDataNotify(pscBroadcastWebMsg.getMsgType(), pscBroadcastWebMsg.getMsgInfos());
         }
     };
 

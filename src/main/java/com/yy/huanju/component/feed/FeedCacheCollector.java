@@ -30,7 +30,7 @@ public final class FeedCacheCollector<T> implements FlowCollector {
         int i = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(i);
         for (SlideItem.SlideRoomInfo slideRoomInfo : (Iterable<SlideItem.SlideRoomInfo>) iterable) {
-            long roomId = slideRoomInfo.roomId;
+            long roomId = slideRoomInfo.getRoomId();
             Long l = new Long(roomId);
             Boolean b = Boolean.TRUE;
             Pair pair = new Pair<>(l, b);

@@ -78,10 +78,10 @@ public class TopNoticeComponent extends ChatRoomFragmentComponent<Presenter, Com
         this.mHelloPlayMethodNotifyListener = new PushUICallBack<PlayMethodGlobalRoomNotify>() {
             @Override
             public void onPushOnUIThread(PlayMethodGlobalRoomNotify notify) {
-                int type = notify.type;
+                int type = notify.getType();
                 // Only play-method notices of type 0 become banners. Every other type is ignored.
                 if (type == 0) {
-                    RoomPushComein.BannerEntry entry = new RoomPushComein.BannerEntry(notify.roomId, notify.extras, type, notify.uidInfos);
+                    RoomPushComein.BannerEntry entry = new RoomPushComein.BannerEntry(notify.getRoomId(), notify.getExtras(), type, notify.getUidInfos());
                     TopNoticeComponent.offerPush(TopNoticeComponent.this, entry);
                 }
             }
@@ -189,7 +189,7 @@ public class TopNoticeComponent extends ChatRoomFragmentComponent<Presenter, Com
 
     private void showLotteryNotice(LotteryNoticeInfo lotteryNotice) {
         // lotteryNotice itself must be non-null. Only its message is checked.
-        if (TextUtils.isEmpty(lotteryNotice.message)) {
+        if (TextUtils.isEmpty(lotteryNotice.getMessage())) {
             XLog.warn(TAG, "showLotteryNotice message is null");
         } else {
             RoomPushComein.BannerEntry lotteryEntry = new RoomPushComein.BannerEntry(lotteryNotice);

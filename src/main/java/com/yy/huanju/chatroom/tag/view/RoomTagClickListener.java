@@ -67,7 +67,7 @@ public final class RoomTagClickListener implements View.OnClickListener {
                 ReverbModeAdapter.ReverbModeCallback reverbModeCallback = reverbModeAdapter.callback;
                 // Without a callback or a view model, the click does nothing.
                 if (reverbModeCallback != null) {
-                    int mode = reverberationModeState.bean.mode;
+                    int mode = reverberationModeState.getBean().getMode();
                     MixerViewModel mixerViewModel = reverbModeCallback.outerOwner.mMixerViewModel;
                     if (mixerViewModel != null) {
                         LiveData liveData = mixerViewModel.effectList;
@@ -88,10 +88,10 @@ public final class RoomTagClickListener implements View.OnClickListener {
                                         break;
                                     }
                                     next = it.next();
-                                } while (((ReverberationModeState) next).bean.mode != mode);
+                                } while (((ReverberationModeState) next).getBean().getMode() != mode);
                                 ReverberationModeState reverberationModeState2 = (ReverberationModeState) next;
                                 if (reverberationModeState2 != null) {
-                                    MutableLiveData<Boolean> selected = reverberationModeState2.selected;
+                                    MutableLiveData<Boolean> selected = reverberationModeState2.getSelected();
                                     if (selected != null) {
                                         selected.setValue(Boolean.TRUE);
                                     }
@@ -108,10 +108,10 @@ public final class RoomTagClickListener implements View.OnClickListener {
                                         break;
                                     }
                                     next2 = it2.next();
-                                } while (((ReverberationModeState) next2).bean.mode != mixerViewModel.reverbMode);
+                                } while (((ReverberationModeState) next2).getBean().getMode() != mixerViewModel.reverbMode);
                                 ReverberationModeState reverberationModeState3 = (ReverberationModeState) next2;
                                 if (reverberationModeState3 != null) {
-                                    MutableLiveData<Boolean> selected2 = reverberationModeState3.selected;
+                                    MutableLiveData<Boolean> selected2 = reverberationModeState3.getSelected();
                                     if (selected2 != null) {
                                         selected2.setValue(Boolean.FALSE);
                                     }

@@ -84,7 +84,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
                 return;
             }
             BalanceInfoV2 balanceInfoV2 = hashMap.get(2);
-            ((PaintedGiftCallback) mView).setBalance(0L, balanceInfoV2 != null ? balanceInfoV2.balance : 0L);
+            ((PaintedGiftCallback) mView).setBalance(0L, balanceInfoV2 != null ? balanceInfoV2.getBalance() : 0L);
         }
 
     };
@@ -156,12 +156,12 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
                 // 200 means success and also closes the send-failed dialog. 501 and 502 get their
                 // own toasts, and any other code gets a generic one. A null response shows
                 // nothing.
-                if (pcsVerifyPincodeRes.resCode == 200) {
+                if (pcsVerifyPincodeRes.getResCode() == 200) {
                     uuig2d.uux2p6(R.string.gift_verify_pincode_success, 0);
                     mView.dismissGiftSendFailedDialog();
-                } else if (pcsVerifyPincodeRes.resCode == 502) {//次数超过限制
+                } else if (pcsVerifyPincodeRes.getResCode() == 502) {//次数超过限制
                     uuig2d.uux2p6(R.string.gift_verify_pincode_times_exceed_limit, 0);
-                } else if (pcsVerifyPincodeRes.resCode == 501) {//验证码错误
+                } else if (pcsVerifyPincodeRes.getResCode() == 501) {//验证码错误
                     uuig2d.uux2p6(R.string.gift_verify_pincode_incorrect, 0);
                 } else {
                     uuig2d.uux2p6(R.string.gift_verify_pincode_failed, 0);
@@ -174,11 +174,11 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
             if (pcsSendPincodeSmsRes != null) {
                 // On 200 the toast includes userTel. 502 and 503 get their own toasts, and any
                 // other code gets a generic one.
-                if (pcsSendPincodeSmsRes.resCode == 200) {//发送验证码成功，并显示手机号
-                    uuig2d.uuqdvs(0, androidx.compose.ui.input.pointer.uunnka_2.uuhe7j(R.string.gift_send_pincode_success, pcsSendPincodeSmsRes.userTel));
-                } else if (pcsSendPincodeSmsRes.resCode == 502) {//发送限制
+                if (pcsSendPincodeSmsRes.getResCode() == 200) {//发送验证码成功，并显示手机号
+                    uuig2d.uuqdvs(0, androidx.compose.ui.input.pointer.uunnka_2.uuhe7j(R.string.gift_send_pincode_success, pcsSendPincodeSmsRes.getUserTel()));
+                } else if (pcsSendPincodeSmsRes.getResCode() == 502) {//发送限制
                     uuig2d.uux2p6(R.string.gift_send_pincode_times_exceed_limit, 0);
-                } else if (pcsSendPincodeSmsRes.resCode == 503) {//该用户未绑定手机
+                } else if (pcsSendPincodeSmsRes.getResCode() == 503) {//该用户未绑定手机
                     uuig2d.uux2p6(R.string.gift_send_pincode_user_not_phone, 0);
                 } else {
                     uuig2d.uux2p6(R.string.gift_send_pincode_failed, 0);
