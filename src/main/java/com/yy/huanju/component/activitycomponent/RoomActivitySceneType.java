@@ -1,5 +1,9 @@
 package com.yy.huanju.component.activitycomponent;
 
+import androidx.compose.ui.input.pointer.uunnka_2;
+
+import cn.zennolia.uu.R;
+
 import com.yy.huanju.component.pendantlocation.PendantLocationInfo;
 import com.yy.huanju.component.pendantlocation.PendantSceneType;
 import com.yy.huanju.util.ScreenUtil;
@@ -35,6 +39,15 @@ public interface RoomActivitySceneType extends PendantSceneType {
 
         public final float getPendantWidth() {
             return this.pendantWidth;
+        }
+
+        /** Against the right screen edge, just above the bottom bar. */
+        @Override
+        public PendantLocationInfo getDefaultLocation() {
+            ScreenUtil.ensureScreenMetrics();
+            float x = ScreenUtil.screenWidth - this.pendantWidth;
+            float y = this.pendantParentHeight - uunnka_2.uuh16y(R.dimen.new_room_bottom_bar_height) - this.pendantHeight;
+            return new PendantLocationInfo(x, y);
         }
     }
 

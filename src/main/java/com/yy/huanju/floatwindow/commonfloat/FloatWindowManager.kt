@@ -21,7 +21,7 @@ interface FloatWindowManager : FloatWindowBase {
         this.addView(w)
         setProvider(provider)
         val binding = uur7ip_2()
-        binding.uufgaw = this
+        binding.wrapped = this
         setBinding(binding)
         // The provider gets its binding before bindView sees the inflated view.
         provider.onBind(binding)
@@ -46,7 +46,7 @@ interface FloatWindowManager : FloatWindowBase {
         provider.dismiss()
         setProvider(null)
         setLifecycleHolder(null)
-        getBinding()?.uufgaw = null
+        getBinding()?.wrapped = null
         setBinding(null)
     }
 
@@ -71,6 +71,13 @@ interface FloatWindowManager : FloatWindowBase {
             if (!FloatWindowRegistry.attachedProviders.remove(it)) return@let
             val type = it.getType()
             FloatWindowRegistry.managers[type]?.detach(it)
+        }
+    }
+
+    companion object {
+        /** Closes every float window on screen, each through the manager of its type. */
+        fun dismiss() {
+            FloatWindowRegistry.managers.values.forEach { it.dismissFloatWindow() }
         }
     }
 }
