@@ -76,6 +76,31 @@ public final class GiftBoardBinding implements RootBinding {
 	public final CompatViewPager viewPager;
 	@Nullable
 	public final WeeklyStarGiftNamingBannerView bannerNamingView;
+	/** The gift count text (tvGiftNum): anchors the count popup. */
+	@NonNull
+	public final TextView priceText;
+	/** The coupon text (tvCoupon). */
+	@NonNull
+	public final TextView countText;
+	/** The arrow beside the gift count (ivExpandArrow): selected while the count popup is open. */
+	@NonNull
+	public final ImageView helpIcon;
+	/** The send button (tvSend) as the board styles and enables it. */
+	@NonNull
+	public final TextView rechargeText;
+	/** The coupon entrance (llCouponLayout): hidden with its divider when there is no coupon. */
+	@NonNull
+	public final LinearLayout leftPanel;
+	@NonNull
+	public final LinearLayout headerLayout;
+	/** The coupon arrow (ivCouponArrow): selected while the coupon popup is open. */
+	@NonNull
+	public final ImageView closeIcon;
+	@NonNull
+	public final SendGiftUserListView micListView;
+	/** The panel container (panelContainer), shown once a gift is checked. */
+	@Nullable
+	public final LinearLayout rightPanel;
 
 	/** Views in the order onCreateView finds them; llTabLayout is only checked there. */
 	public GiftBoardBinding(@NonNull View rootView,
@@ -101,7 +126,8 @@ public final class GiftBoardBinding implements RootBinding {
 			@NonNull TextView tvReductionDiamondNum,
 			@NonNull TextView tvSend,
 			@NonNull CompatViewPager viewPager,
-			@Nullable WeeklyStarGiftNamingBannerView weeklyStarGiftNamingBanner) {
+			@Nullable WeeklyStarGiftNamingBannerView weeklyStarGiftNamingBanner,
+			@Nullable LinearLayout panelContainer) {
 		this.rootView = rootView;
 		this.bannerView = newGiftBanner;
 		this.activityBanner = noticeLayout;
@@ -126,6 +152,15 @@ public final class GiftBoardBinding implements RootBinding {
 		this.sendButton = tvSend;
 		this.viewPager = viewPager;
 		this.bannerNamingView = weeklyStarGiftNamingBanner;
+		this.priceText = tvGiftNum;
+		this.countText = tvCoupon;
+		this.helpIcon = ivExpandArrow;
+		this.rechargeText = tvSend;
+		this.leftPanel = llCouponLayout;
+		this.headerLayout = llCouponLayout;
+		this.closeIcon = ivCouponArrow;
+		this.micListView = sendUserList;
+		this.rightPanel = panelContainer;
 	}
 
 	@Override

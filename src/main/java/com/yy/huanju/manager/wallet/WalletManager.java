@@ -144,6 +144,15 @@ public final class WalletManager {
         AppExecutors.uujj48().uub825(TaskType.BACKGROUND, new AlipayPayRunnable(payTask3, activity, aliPayOrder));
     }
 
+    /** Re-queries the balances; callers name fetchMoneyInfo so. */
+    public final void refreshBalance(boolean isHaveBlackDiamond) {
+        fetchMoneyInfo(isHaveBlackDiamond);
+    }
+
+    public final void refreshBalance() {
+        fetchMoneyInfo(true);
+    }
+
     public final void fetchMoneyInfo(final boolean isHaveBlackDiamond) {
                 ArrayList<PlatformVMTypeKey> pcsVmTypeKeyArrayList;
                 PlatformCurrencyQueryV2Req pcsPlatformCurrencyQueryReq = new PlatformCurrencyQueryV2Req();

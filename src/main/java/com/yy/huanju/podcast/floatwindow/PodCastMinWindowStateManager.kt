@@ -17,7 +17,7 @@ import com.yy.huanju.podcast.PodCastPlaylistStateListener
 import com.yy.huanju.podcast.notification.PodCastNotificationManager
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.uid.Uid
-import dispatcher.DispatcherProvider
+import coroutine.AppDispatchers
 import intentfilter.IntentFilterUtil
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
@@ -44,7 +44,7 @@ class PodCastMinWindowStateManager {
      * Runs on the app-wide scope with the IO dispatcher, so launched work is not tied to any
      * screen and keeps going after one closes.
      */
-    internal val scope = appScope + DispatcherProvider.io()
+    internal val scope = appScope + AppDispatchers.io()
     internal val triggerState: MutableStateFlow<PlayTrigger?> = MutableStateFlow(null)
     internal val progressState: MutableStateFlow<PlayProgress> = MutableStateFlow(
         PlayProgress(

@@ -12,7 +12,7 @@ import com.yy.huanju.galdeto.data.service.reqGetGaldeToNumStatus
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.ServiceLocator
-import dispatcher.DispatcherProvider
+import coroutine.AppDispatchers
 import vallarex.client.EarPkNumClient
 import bramevo.client.EarPkClient
 import roomfeature.RoomFeatureCenter
@@ -35,7 +35,7 @@ class GaldeToStateController {
      * SupervisorJob keeps one failed pull or timer coroutine from cancelling the others launched
      * on this scope.
      */
-    internal val scope = appScope + DispatcherProvider.dispatcher() + SupervisorJob()
+    internal val scope = appScope + AppDispatchers.dispatcher() + SupervisorJob()
 
     internal val pkStateFlow = MutableStateFlow<PkSessionState>(PkSessionState.Idle)
     val pkState: StateFlow<PkSessionState> = pkStateFlow.asStateFlow()

@@ -96,6 +96,20 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
 
     val newActivityGifts = MutableLiveData<List<NewGiftBaseData>>()
 
+    /** Signals that the shown gift's upgrade progress is to be re-read. */
+    val upgradeProgress: MutableLiveData<Unit>? = MutableLiveData()
+
+    private val upgradePriceResult = MutableLiveData<Int>()
+
+    fun getUpgradePriceResult(): MutableLiveData<Int> = upgradePriceResult
+
+    /** A sent gift may use up a limited free gift, so its ids are pulled again. */
+    fun updateGiftAfterTaskLimit() {
+        if (LimitFreeGiftSwitch.isEnabled()) {
+            pullLimitFreeGiftIds()
+        }
+    }
+
     val giftGroupId: Int
 
     val lazyEventFlow: LazyEventFlowWrapper

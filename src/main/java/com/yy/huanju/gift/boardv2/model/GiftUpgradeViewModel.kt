@@ -14,6 +14,9 @@ class GiftUpgradeViewModel : sg.bigo.arch.mvvm.BaseViewModel() {
 
     val upgradeGiftList = MutableLiveData<List<UpgradeGiftListData>>()
 
+    /** Couple upgrade updates for the board's shake effect. */
+    val upgradeLiveData = MutableLiveData<Any>()
+
     private val upgradeGiftNotifyHandler = object :
         PBPushCallback<UpgradeGift.UpgradeGiftChangeNotify>() {
         override fun onPush(notify: UpgradeGift.UpgradeGiftChangeNotify?) {

@@ -2614,7 +2614,8 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         val weeklyStarGiftNamingBanner = ViewBindings.findChildViewById<WeeklyStarGiftNamingBannerView>(root, R.id.weeklyStarGiftNamingBanner)
         binding = GiftBoardBinding(root, newGiftBanner, noticeLayout, norleViaGuideView, couponDivide, discountDiamondTxt,
             discountLayout, explainRedPoint, giftIntroduceView, ivCouponArrow, ivExpandArrow, llCouponLayout, llSendGiftLayout,moneyAndRechargeBar,
-            sendUserList, tabStrip, tvCoupon, tvExplain, tvExplainContainer, tvGiftNum, tvReductionDiamondNum, tvSend, viewPager, weeklyStarGiftNamingBanner)
+            sendUserList, tabStrip, tvCoupon, tvExplain, tvExplainContainer, tvGiftNum, tvReductionDiamondNum, tvSend, viewPager, weeklyStarGiftNamingBanner,
+            panelContainer)
         return root
     }
 
