@@ -275,11 +275,11 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
     override fun onHighQualityChanged(highQuality: Boolean) = Unit
 // do nothing
 
-    override fun getLevel(uid: Uid): PermissionLevel = permissionManager.getLevel(uid)
+    override fun getLevel(uid: Uid): PermissionLevel? = permissionManager.getLevel(uid)
 
     override fun getOwnerUid(): Uid = roomManager.getOwnerUid()
 
-    override fun watchLevel(uid: Uid): Flow<PermissionLevel> = permissionManager.watchLevel(uid)
+    override fun watchLevel(uid: Uid): Flow<PermissionLevel?> = permissionManager.watchLevel(uid)
 
     /**
      * Forwards both flags in the same order they are received.

@@ -18,13 +18,13 @@ interface RoomPermissionChecker : RoomEventListener {
      * 获取某用户在房间中的权限等级，可能为 null
      * @param uid 需要获取等级的用户
      */
-    fun getLevel(uid: Uid?): PermissionLevel?
+    fun getLevel(uid: Uid): PermissionLevel?
 
     /**
      * 权限等级发生变化时回调
      * @param uid 需要监听权限变化的用户
      */
-    fun watchLevel(uid: Uid?): Flow<PermissionLevel>
+    fun watchLevel(uid: Uid): Flow<PermissionLevel?>
 
     /**
      * 判断用户是否拥有某权限
@@ -43,10 +43,10 @@ interface RoomPermissionChecker : RoomEventListener {
      */
     fun checkLevel(
         permission: PermissionNode,
-        level: PermissionLevel
+        level: PermissionLevel?
     ): Boolean
 
     fun isAllowed(permission: PermissionNode): Boolean
 
-    val levelState: StateFlow<PermissionLevel>
+    val levelState: StateFlow<PermissionLevel?>
 }

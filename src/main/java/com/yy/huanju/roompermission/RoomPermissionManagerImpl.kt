@@ -42,21 +42,21 @@ class RoomPermissionManagerImpl(
     }
 
     override fun isAllowed(permission: PermissionNode): Boolean {
-        return defaultLevel?.let { PermissionRules.isGranted(permission, it) } ?: false
+        return mutableRoleFlow.value?.let { PermissionRules.isGranted(permission, it) } ?: false
     }
 
     override fun checkLevel(permission: PermissionNode, level: PermissionLevel?): Boolean {
         // Needs both the grant and the right to act on the target's level.
-        return isAllowed(permission) && (defaultLevel?.let { permission.canActOn(it, level) } ?: false)
+        return isAllowed(permission) && (mutableRoleFlow.value?.let { permission.canActOn(it, level) } ?: false)
     }
 
     override val levelState: StateFlow<PermissionLevel?> = roleFlow
 
-    override val defaultLevel: PermissionLevel?
-        get() = mutableRoleFlow.value
+    /** Without a level (no room scope) the user counts as having no access. */
+    override fun getDefaultLevel(): PermissionLevel = mutableRoleFlow.value ?: PermissionLevel.NoAccessLevel
 
     override fun getLevel(uid: Uid): PermissionLevel? {
-        if (!uid.isValid()) return null
+        if (!uid.isValid) return null
         // Order matters: the room owner wins, then super admins, then simple admins, so a uid on
         // both lists gets MemberLevel.
         if (roomService.roomUid == uid) return PermissionLevel.AdminLevel
@@ -66,7 +66,7 @@ class RoomPermissionManagerImpl(
     }
 
     override fun watchLevel(uid: Uid): Flow<PermissionLevel?> {
-        if (!uid.isValid()) return flowOf(null)
+        if (!uid.isValid) return flowOf(null)
         if (uid == roomService.roomUid) return flowOf(PermissionLevel.AdminLevel)
         // Emits only when the computed level changes, not on every admin list update.
         return combine(

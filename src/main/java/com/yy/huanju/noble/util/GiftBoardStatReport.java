@@ -172,6 +172,11 @@ public enum GiftBoardStatReport {
             this.kingGiftUids = 0 != (i & 8192) ? null : str2;
         }
 
+        /** Sends the event; the Kotlin callers name report() so. */
+        public final void send() {
+            report();
+        }
+
         public final void report() {
             if (GiftBoardStatReport.this == GiftBoardStatReport.GIFT_BOARD_UNKNOWN_EVENT) {
                 return;

@@ -7,6 +7,7 @@ import com.yy.huanju.deepLink.DeepLinkUtil
 import com.yy.huanju.gift.boardv2.view.GiftIntroduceView
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.util.UrlBuilder
 import com.yy.sdk.module.gift.VGiftInfoV3
 

@@ -47,6 +47,7 @@ import com.yy.huanju.gift.model.WeeklyStarGiftNamingInfo
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.pref.base.BooleanPref
 import com.yy.huanju.utils.findGiftParent
 import com.yy.huanju.widget.recyclerview.LifecycleAdapter

@@ -26,6 +26,7 @@ import com.yy.huanju.jaldevik.playMethodIdFlow
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.util.AppLog

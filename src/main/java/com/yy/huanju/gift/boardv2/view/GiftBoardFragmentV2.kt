@@ -69,6 +69,7 @@ import com.yy.huanju.firstrecharge.FirstRechargeManager
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
 import com.yy.sdk.util.ServerConfigUtil

@@ -55,6 +55,11 @@ class PeldaTixGameFragment : BaseFragment() {
     }
 
     companion object {
+        /** Click sink of the shared click listeners: the click is taken and nothing follows. */
+        @JvmStatic
+        fun acknowledgeView(view: View) {
+        }
+
         @JvmStatic
         fun findChatRoomComponent(fragment: PeldaTixGameFragment): ComponentProvider? =
             fragment.findChatRoomBaseFragment()?.component
