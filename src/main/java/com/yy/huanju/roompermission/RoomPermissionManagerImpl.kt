@@ -1,11 +1,10 @@
 package com.yy.huanju.roompermission
 
 import androidx.compose.foundation.PermissionRules
-import androidx.compose.foundation.gestures.ContactUtils
 import app.pref.AppSettingsHolder
 import com.yy.huanju.room.ScopedComponent
 import com.yy.huanju.room.impl.RoomAdminManagerImpl
-import com.yy.huanju.room.impl.roomUid
+import com.yy.huanju.room.impl.getRoomUid
 import com.yy.huanju.uid.Uid
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +46,7 @@ class RoomPermissionManagerImpl(
 
     override fun checkLevel(permission: PermissionNode, level: PermissionLevel?): Boolean {
         // Needs both the grant and the right to act on the target's level.
-        return isAllowed(permission) && (mutableRoleFlow.value?.let { permission.canActOn(it, level) } ?: false)
+        return isAllowed(permission) && (mutableRoleFlow.value?.let { permission.allows(it, level) } ?: false)
     }
 
     override val levelState: StateFlow<PermissionLevel?> = roleFlow
@@ -59,19 +58,19 @@ class RoomPermissionManagerImpl(
         if (!uid.isValid) return null
         // Order matters: the room owner wins, then super admins, then simple admins, so a uid on
         // both lists gets MemberLevel.
-        if (roomService.roomUid == uid) return PermissionLevel.AdminLevel
-        if (ContactUtils.toUids(roomAdminManager.superAdmins.value).contains(uid)) return PermissionLevel.MemberLevel
-        if (ContactUtils.toUids(roomAdminManager.simpleAdmins.value).contains(uid)) return PermissionLevel.LimitedLevel
+        if (roomService.getRoomUid() == uid) return PermissionLevel.AdminLevel
+        if (roomAdminManager.superAdminInfos.value.any { it.uid == uid }) return PermissionLevel.MemberLevel
+        if (roomAdminManager.simpleAdminInfos.value.any { it.uid == uid }) return PermissionLevel.LimitedLevel
         return PermissionLevel.NoAccessLevel
     }
 
     override fun watchLevel(uid: Uid): Flow<PermissionLevel?> {
         if (!uid.isValid) return flowOf(null)
-        if (uid == roomService.roomUid) return flowOf(PermissionLevel.AdminLevel)
+        if (uid == roomService.getRoomUid()) return flowOf(PermissionLevel.AdminLevel)
         // Emits only when the computed level changes, not on every admin list update.
         return combine(
-            roomAdminManager.superAdmins.map { ContactUtils.toUids(it) },
-            roomAdminManager.simpleAdmins.map { ContactUtils.toUids(it) },
+            roomAdminManager.superAdminInfos.map { admins -> admins.map { it.uid } },
+            roomAdminManager.simpleAdminInfos.map { admins -> admins.map { it.uid } },
         ) { superAdmins, simpleAdmins ->
             when {
                 uid in superAdmins -> PermissionLevel.MemberLevel

@@ -1,14 +1,14 @@
 package com.yy.huanju.veltenor.view;
 
-import adapter.ViewFinder;
-import ui.binding2.JaldeVikBinding2;
+import viewbinding.MicSeatBinding;
 import adapter.BindingViewHolder;
 
 /**
- * Only fixes BindingViewHolder's binding type to JaldeVikBinding2 and adds no behaviour.
+ * Only fixes BindingViewHolder's binding type to the seat item's MicSeatBinding (what JaldeVikAdapter
+ * inflates and reads back) and adds no behaviour.
  */
-public final class VelteNorHolder extends BindingViewHolder<JaldeVikBinding2> {
-    public VelteNorHolder(ViewFinder viewFinder) {
+public final class VelteNorHolder extends BindingViewHolder<MicSeatBinding> {
+    public VelteNorHolder(MicSeatBinding viewFinder) {
         super(viewFinder);
     }
 }
