@@ -41,7 +41,7 @@ abstract class BaseChatMsgBinder<T : BaseMsgItemData, B : ViewBinding>(
             resendView.setOnClickListener(ResendMessageClickListener(this, id))
             val status = message.status
             // 根据发送状态切换进度条与重发按钮
-            if (status == 1 && message.bigoMSG.status == 1) {
+            if (status == 1 && message.bigoMSG.status.toInt() == 1) {
                 // When both status and bigoMSG.status are 1, the spinner shows, even though status
                 // 1 alone would hide it below.
                 LayoutUtils.showView(stateView)

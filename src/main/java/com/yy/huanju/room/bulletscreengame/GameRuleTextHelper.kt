@@ -19,11 +19,11 @@ object GameRuleTextHelper {
             return PeldaTixGameState.Closed
         }
 
-        return ServiceLocator.load(BasePeldaTixGame::class.java).createTemplate().getStateFlow().value as PeldaTixGameState
+        return ServiceLocator.load(BasePeldaTixGame::class.java).createTemplate().state.value as PeldaTixGameState
     }
 
     fun isGameModeEnabled(): Boolean {
-        if (TemplateManager.state.templateType != 9) {
+        if (TemplateManager.state.curPlayMethodId != 9) {
             return false
         }
 

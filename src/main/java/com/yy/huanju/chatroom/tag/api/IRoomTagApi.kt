@@ -76,9 +76,6 @@ interface IRoomTagApi {
     /** The name of the first-level tag [roomTag]. */
     fun formatTagName(roomTag: Byte): String
 
-    /** The second-level tags under the first-level tag [roomTag]. */
-    fun getRoomTagsByType(roomTag: Byte): List<room.tag.RoomSecondaryTagInfo>
-
     /**
      * roomTag is a signed Byte, so codes above 127 arrive as negative numbers.
      */
