@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.opensource.svgaplayer.SVGAImageView;
+
 import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
@@ -31,12 +33,32 @@ public final class MoneyBarBinding implements ViewBinding {
     @NonNull
     public final TextView tvGolden;
 
-    private MoneyBarBinding(@NonNull View rootView, @NonNull ImageView ivBottomRechargeEntrance, @NonNull TextView tvDiamond, @NonNull TextView tvDiamondConsumption, @NonNull TextView tvGolden) {
+    /** The first-recharge animation, hidden until the board shows it. */
+    @NonNull
+    public final SVGAImageView svga;
+
+    /** The names RechargeBarLayoutListener lays the bar out by: the recharge entrance, ... */
+    @NonNull
+    public final ImageView recharge;
+
+    /** ... the diamond balance ... */
+    @NonNull
+    public final TextView money;
+
+    /** ... and the diamonds this send consumes. */
+    @NonNull
+    public final TextView balance;
+
+    private MoneyBarBinding(@NonNull View rootView, @NonNull ImageView ivBottomRechargeEntrance, @NonNull TextView tvDiamond, @NonNull TextView tvDiamondConsumption, @NonNull TextView tvGolden, @NonNull SVGAImageView svga) {
         this.rootView = rootView;
         this.ivBottomRechargeEntrance = ivBottomRechargeEntrance;
         this.tvDiamond = tvDiamond;
         this.tvDiamondConsumption = tvDiamondConsumption;
         this.tvGolden = tvGolden;
+        this.svga = svga;
+        this.recharge = ivBottomRechargeEntrance;
+        this.money = tvDiamond;
+        this.balance = tvDiamondConsumption;
     }
 
     @Override
@@ -61,6 +83,7 @@ public final class MoneyBarBinding implements ViewBinding {
         TextView tvDiamond = ViewBindings.requireChildViewById(R.id.tvDiamond, rootView);
         TextView tvDiamondConsumption = ViewBindings.requireChildViewById(R.id.tvDiamondConsumption, rootView);
         TextView tvGolden = ViewBindings.requireChildViewById(R.id.tvGolden, rootView);
-        return new MoneyBarBinding(rootView, ivBottomRechargeEntrance, tvDiamond, tvDiamondConsumption, tvGolden);
+        SVGAImageView svga = ViewBindings.requireChildViewById(R.id.svga, rootView);
+        return new MoneyBarBinding(rootView, ivBottomRechargeEntrance, tvDiamond, tvDiamondConsumption, tvGolden, svga);
     }
 }

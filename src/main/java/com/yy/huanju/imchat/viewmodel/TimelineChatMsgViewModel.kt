@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.viewmodel
 
+import sg.bigo.arch.mvvm.emitEvent
 import android.text.format.DateUtils
 import android.view.View
 import androidx.compose.foundation.layout.uugk3o_2

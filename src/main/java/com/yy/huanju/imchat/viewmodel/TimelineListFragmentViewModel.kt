@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.viewmodel
 
+import sg.bigo.arch.mvvm.emitEvent
 import androidx.compose.animation.core.orZero
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.lifecycle.MediatorLiveData

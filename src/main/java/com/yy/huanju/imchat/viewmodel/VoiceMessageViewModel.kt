@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.viewmodel
 
+import sg.bigo.arch.mvvm.emitEvent
 import android.text.TextUtils
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.foundation.lazy.layout.uuig2d

@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.viewmodel
 
+import sg.bigo.arch.mvvm.emitEvent
 import android.media.MediaPlayer
 import com.yy.huanju.datatypes.YYVoiceMessage
 

@@ -1,5 +1,6 @@
 package com.yy.huanju.paperplane.journal.detail
 
+import sg.bigo.arch.mvvm.emitEvent
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

@@ -1,5 +1,6 @@
 package com.yy.huanju.room.interactivegame.digitbomb
 
+import sg.bigo.arch.mvvm.emitEvent
 import androidx.appcompat.widget.uuxk9i_2
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.ui.input.pointer.uunnka_2
