@@ -37,9 +37,9 @@ public final class MoneyBarBinding implements ViewBinding {
     @NonNull
     public final SVGAImageView svga;
 
-    /** The names RechargeBarLayoutListener lays the bar out by: the recharge entrance, ... */
+    /** The names RechargeBarLayoutListener lays the bar out by: the recharge text (tvGolden), ... */
     @NonNull
-    public final ImageView recharge;
+    public final TextView recharge;
 
     /** ... the diamond balance ... */
     @NonNull
@@ -56,7 +56,7 @@ public final class MoneyBarBinding implements ViewBinding {
         this.tvDiamondConsumption = tvDiamondConsumption;
         this.tvGolden = tvGolden;
         this.svga = svga;
-        this.recharge = ivBottomRechargeEntrance;
+        this.recharge = tvGolden;
         this.money = tvDiamond;
         this.balance = tvDiamondConsumption;
     }

@@ -35,6 +35,22 @@ public final class EmojiInputBinding implements androidx.viewbinding.ViewBinding
   @NonNull
   public final ConstraintLayout toolbar;
 
+  /** The same views under the names PublishSyviDorDialog reads. */
+  @NonNull
+  public final PasteEmojiEditText inputEdit;
+
+  @NonNull
+  public final ImageView emojiIcon;
+
+  @NonNull
+  public final TextView sendText;
+
+  @NonNull
+  public final ConstraintLayout innerLayout;
+
+  @NonNull
+  public final ConstraintLayout toolbarLayout;
+
   /**
    * Three ConstraintLayout arguments mean a misordered call still compiles. Keep chatInfo and
    * toolbar in their parameter slots.
@@ -50,6 +66,11 @@ public final class EmojiInputBinding implements androidx.viewbinding.ViewBinding
     this.etInput = etInput;
     this.sendButton = sendButton;
     this.toolbar = toolbar;
+    this.inputEdit = etInput;
+    this.emojiIcon = chatroomEmoji;
+    this.sendText = sendButton;
+    this.innerLayout = chatInfo;
+    this.toolbarLayout = toolbar;
   }
 
   @Override
