@@ -251,6 +251,39 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         updateTabStyles();
     }
 
+    /** The row that holds the tab views, one child per page. */
+    public LinearLayout getTabContainer() {
+        return tabsContainer;
+    }
+
+    /** Shows or hides the tab at index, e.g. a page that has nothing to show. */
+    public void setTabVisible(int index, int visibility) {
+        View tab = getTabView(index);
+        if (tab != null) {
+            tab.setVisibility(visibility);
+        }
+    }
+
+    /** Makes the tab at index the selected one, in color. */
+    public void setTabColorAt(int color, int index) {
+        setSelectedTabColor(color, index);
+    }
+
+    /** Puts the drawable resId after the text of the tab at index; 0 takes it away. */
+    public void setTabIconAt(int index, int resId) {
+        View tab = getTabView(index);
+        if (tab instanceof TextView) {
+            TextView text = (TextView) tab;
+            text.setCompoundDrawablePadding(dp(2));
+            text.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                    resId != 0 ? ContextCompat.getDrawable(getContext(), resId) : null, null);
+        }
+    }
+
+    public void setTabRightIcon(int index, int resId) {
+        setTabIconAt(index, resId);
+    }
+
     /** Shows or hides the small dot of the tab at index (a TextView gets a dot drawn after it). */
     public void setTabDotVisibility(int index, int visibility) {
         View tab = getTabView(index);
