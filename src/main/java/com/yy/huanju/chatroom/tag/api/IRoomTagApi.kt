@@ -76,7 +76,6 @@ interface IRoomTagApi {
     /** The name of the first-level tag [roomTag]. */
     fun formatTagName(roomTag: Byte): String
 
-
     /**
      * roomTag is a signed Byte, so codes above 127 arrive as negative numbers.
      */

@@ -69,6 +69,7 @@ import com.yy.huanju.firstrecharge.FirstRechargeManager
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
 import com.yy.sdk.util.ServerConfigUtil
@@ -2614,7 +2615,8 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         val weeklyStarGiftNamingBanner = ViewBindings.findChildViewById<WeeklyStarGiftNamingBannerView>(root, R.id.weeklyStarGiftNamingBanner)
         binding = GiftBoardBinding(root, newGiftBanner, noticeLayout, norleViaGuideView, couponDivide, discountDiamondTxt,
             discountLayout, explainRedPoint, giftIntroduceView, ivCouponArrow, ivExpandArrow, llCouponLayout, llSendGiftLayout,moneyAndRechargeBar,
-            sendUserList, tabStrip, tvCoupon, tvExplain, tvExplainContainer, tvGiftNum, tvReductionDiamondNum, tvSend, viewPager, weeklyStarGiftNamingBanner)
+            sendUserList, tabStrip, tvCoupon, tvExplain, tvExplainContainer, tvGiftNum, tvReductionDiamondNum, tvSend, viewPager, weeklyStarGiftNamingBanner,
+            panelContainer)
         return root
     }
 
