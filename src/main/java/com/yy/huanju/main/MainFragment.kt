@@ -128,7 +128,7 @@ import memcache.MemoryCacheManager
 import locator.ComponentLocator
 import org.greenrobot.eventbus.ThreadMode
 import pay.PayApi
-import permission.PermissionChecker
+import activity.request.PermissionUtils
 import popup.MainPopupManager
 import prefetch.PrefetchManager
 import pushlisten.PushListenApi
@@ -1254,7 +1254,7 @@ class MainFragment : BaseMainFragment(),
             SdkServiceManager.bindListeners.register(LocationHelper.Holder.instance)
             // Location is reported only when permission check 1002 passes. The LocationHelper bind
             // listener is registered either way.
-            if (PermissionChecker.isGranted(1002, mainFragment.context)) {
+            if (PermissionUtils.hasPermission(1002, mainFragment.context)) {
                 LocationReportManager.Holder.instance.reportLocation(AppContext.getContext())
             }
 

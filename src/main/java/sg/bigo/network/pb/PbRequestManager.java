@@ -155,9 +155,4 @@ public final class PbRequestManager {
 
         public static final PbRequestManager InitManager = INSTANCE;
     }
-
-    /** The holder under the shorter name most callers use; it hands out the same manager. */
-    public static final class Holder {
-        public static final PbRequestManager INSTANCE = InstanceHolder.INSTANCE;
-    }
 }

@@ -53,6 +53,10 @@ public interface FloatWindowProvider extends CommonFloatWindow {
     default void onAttach(FloatWindowView windowView) {
     }
 
+    /** The shown window, handed over to a provider that moves or watches it itself. */
+    default void attachPlayer(com.lanvimex.goose.localplayer.FloatWindowController player) {
+    }
+
     @Override
     default void bindView(View view) {
         onAttachView(view);

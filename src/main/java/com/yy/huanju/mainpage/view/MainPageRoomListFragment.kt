@@ -99,7 +99,7 @@ import nearby.NearbyPresenter
 import nearby.NearbyView
 import nearbypresenter.NearbyPresenterImpl
 import pagequeue.PageTracker
-import permission.PermissionUtil
+import activity.request.PermissionUtils as PermissionUtil
 import prefs.SharedPreferenceHelper
 import recommendroom.RecommendRoomPresenter
 import com.yy.huanju.chat.list.activity.ActivityItem
