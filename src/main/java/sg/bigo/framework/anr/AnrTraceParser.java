@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.zip.GZIPOutputStream;
 
-import util.DeviceUtils;
+import com.lorlator.mobile.util.CPUFeatures;
 import app.util3.ProcessUtils2;
 
 public final class AnrTraceParser {
@@ -199,7 +199,7 @@ public final class AnrTraceParser {
                     String loadStr = line.substring(5, line.length() - 1);
                     String[] items = loadStr.split("/");
                     info.loadAvg1 = Float.parseFloat(items[0].trim());
-                    info.coreCount = DeviceUtils.getCpuCoreCount();
+                    info.coreCount = CPUFeatures.getCpuCoreCount();
                     // With 8 cores the threshold is 5.6, so a load of 7.5 is super load.
                     info.superLoad = info.loadAvg1 > info.coreCount * 0.7;
                     info.loadInfo = line;

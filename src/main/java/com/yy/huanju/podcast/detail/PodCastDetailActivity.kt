@@ -37,7 +37,7 @@ import sg.bigo.arch.mvvm.ViewModelProviderHelper
 import audiostatus.AudioPlaying
 import audiostatus.AudioStatus
 import podcastdetail.PodCastCoverHelper
-import podcastdetail.PodCastDetailViewModel
+import com.yy.huanju.podcast.detail.viewmodel.PodCastDetailVM as PodCastDetailViewModel
 import databinding.PodCastDetailBinding
 import dimen.DimenUtils
 import appcontext.AppContextHolder

@@ -36,7 +36,7 @@ import databinding.ActivityPodCastLockScreenBinding
 import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
 import lockscreen.LockScreenViewModel
-import podcastdetail.PodCastDetailViewModel
+import com.yy.huanju.podcast.detail.viewmodel.PodCastDetailVM as PodCastDetailViewModel
 import podcastdetail.getCoverUrl
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers

@@ -27,7 +27,7 @@ import audiostatus.AudioStatus
 import playstatus.Buffering
 import playstatus.Preparing
 import playstatus.Stopped
-import podcastdetail.PodCastDetailViewModel
+import com.yy.huanju.podcast.detail.viewmodel.PodCastDetailVM as PodCastDetailViewModel
 import sg.bigo.arch.mvvm.ViewModelUtils
 import sg.bigo.arch.mvvm.observeData
 import appcontext.AppContextHolder
