@@ -25,6 +25,16 @@ public final class ViewPagerHeaderBinding implements androidx.viewbinding.ViewBi
     @NonNull public final TextView tipText;
     @NonNull public final View divider;
     @NonNull public final CompatViewPager pager;
+    /** The same views under the names the numeric game's result view (MineResultView) reads. */
+    @NonNull public final ImageView vpBombWinnerBg;
+    @NonNull public final ImageView winnerCover;
+    @NonNull public final ImageView ivClose;
+    @NonNull public final ImageView ivNumericLight;
+    @NonNull public final BigoSvgaView svgaNumericDecorate;
+    @NonNull public final TextView tvHighestScore;
+    @NonNull public final TextView tvTimeAndRoom;
+    @NonNull public final TextView tvWinNum;
+    @NonNull public final CompatViewPager vpBombWinnerContainer;
 
     /**
      * The five TextViews (titleText, subtitleText, countText, timeText, tipText) and the
@@ -41,6 +51,15 @@ public final class ViewPagerHeaderBinding implements androidx.viewbinding.ViewBi
         this.tipText = tipText;
         this.divider = divider;
         this.pager = pager;
+        this.vpBombWinnerBg = bgImage;
+        this.winnerCover = cover;
+        this.ivClose = decor;
+        this.ivNumericLight = decorOverlay;
+        this.svgaNumericDecorate = svga;
+        this.tvHighestScore = titleText;
+        this.tvTimeAndRoom = countText;
+        this.tvWinNum = timeText;
+        this.vpBombWinnerContainer = pager;
     }
 
     @Override
