@@ -20,7 +20,11 @@ import viewclicks.clicks
 class MusicInfoListAdapter(var entities: List<MusicInfoEntity>, val viewModel: MyMusicListBatchViewModel) :
     RecyclerView.Adapter<MusicInfoListAdapter.SortItemViewHolder>(){
 
+    @JvmField
     var isReadOnly:Boolean = false
+
+    /** Starts a row's drag when the row's handle is touched or long-pressed. */
+    @JvmField
     var itemListener: MyMusicBatchFragment.DragStartListener? = null
 
     override fun getItemCount(): Int {

@@ -68,6 +68,22 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListL
         const val TAG: String = "MyMusicSortFragment"
         const val KEY_LABEL_ID: String = "key_label_id"
         const val KEY_LABEL_NAME: String = "key_label_name"
+
+        /** The close (cancel) button's click, for the shared click routers: closes the page. */
+        @JvmStatic
+        fun onCloseClick(fragment: MyMusicBatchFragment, view: View?) = fragment.dismiss()
+
+        /** The keyword clear button's click, for the shared click routers: empties the search. */
+        @JvmStatic
+        @JvmName("onKeywordClear\$lambda\$23")
+        fun onKeywordClear(fragment: MyMusicBatchFragment, view: View?) {
+            fragment.binding.searchEdit.text.clear()
+        }
+    }
+
+    /** Starts dragging a row of the sort list; the list's touch and long-click listeners call it. */
+    fun interface DragStartListener {
+        fun startDrag(viewHolder: RecyclerView.ViewHolder)
     }
 
     /**
@@ -250,7 +266,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListL
             }
         }
         val itemTouchHelper = ItemTouchHelper(itemDragCallback)
-        mSortAdapter?.onStartDragListener = MusicInfoListAdapter.OnStartDragListener { viewHolder ->
+        mSortAdapter?.itemListener = DragStartListener { viewHolder ->
             itemTouchHelper.startDrag(viewHolder)
         }
         itemTouchHelper.attachToRecyclerView(binding.resultList)

@@ -1560,5 +1560,19 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     companion object {
         private const val TAG = "MyMusicFragment"
         private const val MAX_LINE_4_LABEL_TEXT: Byte = 1
+
+        /** The shared click routers' entry for this page's clicks (the search bar). */
+        @JvmStatic
+        fun onMusicViewClick(fragment: MyMusicFragment, view: View) = fragment.onClick(view)
+
+        /** The empty-cache view swallows its clicks, as its own listener in initView does. */
+        @JvmStatic
+        fun onCacheEmptyClick(view: View?) {
+        }
+
+        /** The positive button of the delete-from-all dialog, for the shared dialog actions. */
+        @JvmStatic
+        fun onDeleteMusicConfirmed(fragment: MyMusicFragment, musicInfo: MusicInfoEntity) =
+            fragment.deleteFromAllPositive(musicInfo)
     }
 }
