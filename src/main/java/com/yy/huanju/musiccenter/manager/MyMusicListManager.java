@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.uusk0d_2;
 import com.yy.huanju.musiccenter.MusicProtoHelper;
 import com.yy.huanju.musiccenter.manager.protocol.GetMyPlayListSizeReq;
 import com.yy.huanju.musiccenter.manager.protocol.GetMyPlayListSizeRes;
-import com.yy.huanju.musiccenter.mymusic.MyMusicFragment$SyncListener;
+import com.yy.huanju.musiccenter.mymusic.SyncListener;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.HandlerHolder;
 import com.yy.sdk.util.NetWorkStateCache;
@@ -124,7 +124,7 @@ public final class MyMusicListManager {
         return d.delete();
     }
 
-    public MyMusicFragment$SyncListener listener;
+    public SyncListener listener;
     public ArrayList<MusicInfoEntity> musicList;
     public int curPage;
     public Context context;

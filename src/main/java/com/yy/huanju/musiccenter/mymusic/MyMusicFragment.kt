@@ -211,6 +211,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         manager.context = context
         mMyMusicListManager = manager
         manager.mMusicListChangedListener = MyMusicListChangedCallback(this)
+        manager.listener = SyncListener(this)
         mMusicManager = MusicManager.getInstance()
         mMyMusicLabelManager = MyMusicLabelManager(this)
     }
