@@ -30,7 +30,7 @@ public final class ShowMessageAction extends BaseJsAction {
         String title = params != null && params.containsKey(KEY_TITLE) ? (String.valueOf(params.get(KEY_TITLE))) : "";
         String content = params != null && params.containsKey(KEY_CONTENT) ? String.valueOf(params.get(KEY_CONTENT)) : "";
         String level = params != null && params.containsKey(KEY_LEVEL) ? String.valueOf(params.get(KEY_LEVEL)) : "";
-        Context context = AppContext.context;
+        Context context = AppContext.getContext();
         // Level "1" writes to the log, "2" shows a toast, and "3" opens a dialog. Any other level,
         // including "", does nothing. No response is dispatched to the page.
         switch (level) {

@@ -50,7 +50,7 @@ public final class UploadCallback implements LogUploader.Callback
         }
         if (LogUploader.helper != null)
         {
-            Context ctx = AppContext.context;
+            Context ctx = AppContext.getContext();
             NetWorkStateCache nc = NetWorkStateCache.Holder.INSTANCE;
             NetworkInfo networkInfo;
             // Read under the cache's lock.

@@ -66,7 +66,7 @@ public final class VoiceUploadRunnable implements Runnable {
                         File file = new File(path);
                         // A missing or zero-length file counts as a failure.
                         if (file.exists() && file.length() > 0L) {
-                           Context context = AppContext.context;
+                           Context context = AppContext.getContext();
                            if (NetworkMonitor.instance.isAvailable()) {
                               HttpUploadHelper.uploadFile(new File(path), "image/jpeg", 3, false,
                                     new VoiceUploadCallback(path, manager));

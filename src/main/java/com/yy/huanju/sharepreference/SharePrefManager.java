@@ -23,7 +23,7 @@ import com.yy.sdk.util.DeviceInfoUtils;
 import app.util3.AppContext;
 import app.util3.ProcessUtils2;
 import app.config3.UidCache;
-import prefs.SharedPrefsUtil;
+import storage.migrate.SharedPrefsProvider;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -73,11 +73,11 @@ public final class SharePrefManager {
 
     public static void saveIndexPreventDefraud(Context context, boolean isEnable, int version, String text, String url) {
         // All four fields are written in one editor and one apply, so they are stored together.
-        SharedPrefsUtil.getSharedprefs(0, "setting_pref", context).edit().putBoolean(INDEX_PREVENT_DEFRAUD_ENABLE, isEnable).putInt(INDEX_PREVENT_DEFRAUD_VERSION, version).putString(INDEX_PREVENT_DEFRAUD_TEXT, text).putString(INDEX_PREVENT_DEFRAUD_URL, url).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "setting_pref", context).edit().putBoolean(INDEX_PREVENT_DEFRAUD_ENABLE, isEnable).putInt(INDEX_PREVENT_DEFRAUD_VERSION, version).putString(INDEX_PREVENT_DEFRAUD_TEXT, text).putString(INDEX_PREVENT_DEFRAUD_URL, url).apply();
     }
 
     public static void markSendRalrirelGiftTipShown(Context context) {
-        SharedPrefsUtil.getSharedprefs(0, "app_status", context).edit().putBoolean(SEND_RALRIREL_GIFT_TIP_HAS_SHOWN, true).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "app_status", context).edit().putBoolean(SEND_RALRIREL_GIFT_TIP_HAS_SHOWN, true).apply();
     }
 
     /**
@@ -86,7 +86,7 @@ public final class SharePrefManager {
      */
     public static String getExpandAfSub(int level, Context context) {
         if (context != null) {
-            SharedPreferences prefs = SharedPrefsUtil.getSharedprefs(0, "userinfo", context);
+            SharedPreferences prefs = SharedPrefsProvider.getSharedPrefs(0, "userinfo", context);
             if (level == 1) {
                 return prefs.getString(EXPAND_AF_SUB + "1", "");
             }
@@ -107,7 +107,7 @@ public final class SharePrefManager {
     }
 
     public static void setBindPhone(int uid, boolean isBind) {
-        Context context = AppContext.context;
+        Context context = AppContext.getContext();
         // The key embeds the uid as a plain signed int, e.g. 42 gives "bind_phone_42". Unlike most
         // writes here it uses commit() rather than apply().
         MultiprocessSharedPreferences.obtainPreferences("userinfo").edit().putBoolean(BIND_PHONE + uid, isBind).commit();
@@ -122,21 +122,21 @@ public final class SharePrefManager {
 
     public static boolean isModuleEnableRemark(Context context) {
         // Defaults to true when the flag has never been written.
-        return SharedPrefsUtil.getSharedprefs(0, "userinfo", context).getBoolean("module_enable_remark", true);
+        return SharedPrefsProvider.getSharedPrefs(0, "userinfo", context).getBoolean("module_enable_remark", true);
     }
 
     public static int getVoiceLeaveDialogShowTimes() {
         // Keys suffixed with the current uid keep a separate count per account. The default is 0.
-        return SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext()).getInt("voice_leave_dialog_show_times" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), 0);
+        return SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getInt("voice_leave_dialog_show_times" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), 0);
     }
 
     public static void setJumpToGiftPanelSource(int source, Context context) {
-        SharedPrefsUtil.getSharedprefs(0, "userinfo", context).edit().putInt("jump_to_gift_panel_source", source).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "userinfo", context).edit().putInt("jump_to_gift_panel_source", source).apply();
     }
 
     @NonNull
     public static List<String> getWhiteHotsList() {
-        final String str = SharedPrefsUtil.getSharedprefs(0, "setting_pref", AppContext.getContext()).getString("white_hots_list", "");
+        final String str = SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).getString("white_hots_list", "");
         if (TextUtils.isEmpty(str)) {
             return new ArrayList();
         }
@@ -151,30 +151,30 @@ public final class SharePrefManager {
     public static String getRewardLimitSingleDiamond() {
         // Stored as a string, not a number. With no value for the current uid, "50000" is
         // returned.
-        return SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext()).getString("reward_limit_single_diamond" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), "50000");
+        return SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getString("reward_limit_single_diamond" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), "50000");
     }
 
     public static void setParentsCtrlOpen(MyApplication mApp, boolean isOpen) {
-        SharedPrefsUtil.getSharedprefs(0, FILE_USER_CONFIG, mApp).edit().putBoolean(IS_PARENTS_CTRL_OPEN_KEY, isOpen).apply();
+        SharedPrefsProvider.getSharedPrefs(0, FILE_USER_CONFIG, mApp).edit().putBoolean(IS_PARENTS_CTRL_OPEN_KEY, isOpen).apply();
     }
 
     public static void setUsername(String username) {
-        SharedPrefsUtil.getSharedprefs(0, "app_status", AppContext.getContext()).edit().putString("username", username).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "app_status", AppContext.getContext()).edit().putString("username", username).apply();
     }
 
     public static void clearExpandMediaSource(Context context) {
         // Writes "" rather than removing the key.
-        SharedPrefsUtil.getSharedprefs(0, "userinfo", context).edit().putString(EXPAND_MEDIA_SOURCE, "").apply();
+        SharedPrefsProvider.getSharedPrefs(0, "userinfo", context).edit().putString(EXPAND_MEDIA_SOURCE, "").apply();
     }
 
     public static long getRewardLimitDiamond() {
         // Stored as a string. Long.valueOf throws NumberFormatException if the stored text is not
         // a whole number. The default "30000" gives 30000.
-        return Long.valueOf(SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext()).getString("reward_limit_diamond" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), "30000")).longValue();
+        return Long.valueOf(SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getString("reward_limit_diamond" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), "30000")).longValue();
     }
 
     public static LocationInfo getLocationInfo(Context context) {
-        SharedPreferences perfs = SharedPrefsUtil.getSharedprefs(0, LOCATION_INFO, context);
+        SharedPreferences perfs = SharedPrefsProvider.getSharedPrefs(0, LOCATION_INFO, context);
         // Missing fields come back as "" or 0, so a filled-in object is returned even when nothing
         // was saved.
         LocationInfo info = new LocationInfo();
@@ -197,17 +197,17 @@ public final class SharePrefManager {
 
     public static void setShowBarrage(boolean show) {
         // Same file and key as isShowBarrage reads.
-        SharedPrefsUtil.getSharedprefs(0, IS_SHOW_BARRAGE, AppContext.getContext()).edit().putBoolean(IS_SHOW_BARRAGE, show).apply();
+        SharedPrefsProvider.getSharedPrefs(0, IS_SHOW_BARRAGE, AppContext.getContext()).edit().putBoolean(IS_SHOW_BARRAGE, show).apply();
     }
 
     public static int getRealNameAuthCheckStatusFromServer(Context context) {
         // Returns -1 when nothing has been stored, unlike realname_auth_check_status, which
         // defaults to 0.
-        return SharedPrefsUtil.getSharedprefs(0, CHATROOM_INFO, context).getInt(REAL_NAME_AUTH_CHECK_STATUS_FROM_SERVER, -1);
+        return SharedPrefsProvider.getSharedPrefs(0, CHATROOM_INFO, context).getInt(REAL_NAME_AUTH_CHECK_STATUS_FROM_SERVER, -1);
     }
 
     public static void setLoginMemoryUsername(String username) {
-        SharedPrefsUtil.getSharedprefs(0, "app_status", AppContext.getContext()).edit().putString(LOGIN_MEMORY_USERNAME, username).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "app_status", AppContext.getContext()).edit().putString(LOGIN_MEMORY_USERNAME, username).apply();
     }
 
     public static void setChatRoomShareFriend(String str, String friendsStr) {
@@ -223,7 +223,7 @@ public final class SharePrefManager {
      * getExpandAfSub reads back as "" either way.
      */
     public static void clearExpandAfSub(int level, Context context) {
-        Editor editor = SharedPrefsUtil.getSharedprefs(0, "userinfo", context).edit();
+        Editor editor = SharedPrefsProvider.getSharedPrefs(0, "userinfo", context).edit();
         if (level == 1) {
             editor.putString(EXPAND_AF_SUB + "1", "").apply();
         } else if (level == 2) {
@@ -238,17 +238,17 @@ public final class SharePrefManager {
     }
 
     public static void setUserInfoInt(int value, @NonNull String key) {
-        Editor editor = SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext()).edit();
+        Editor editor = SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).edit();
         editor.putInt(key, value);
         editor.apply();
     }
 
     public static String getUserHitChannelInfo() {
-        return SharedPrefsUtil.getSharedprefs(0, "setting_pref", AppContext.getContext()).getString(USER_HIT_CHANEL_INFO, "");
+        return SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).getString(USER_HIT_CHANEL_INFO, "");
     }
 
     public static int getVoiceLeaveDialogLeaveTimes() {
-        return SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext()).getInt("voice_leave_dialog_leave_times" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), 0);
+        return SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getInt("voice_leave_dialog_leave_times" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), 0);
     }
 
     public static void saveWebJsWhiteHotsList(ArrayList list) {
@@ -265,7 +265,7 @@ public final class SharePrefManager {
 
     public static int getRewardLimitUserVerify() {
         int i = 0;
-        SharedPreferences preferences = SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext());
+        SharedPreferences preferences = SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext());
         int dailyTime = preferences.getInt("reward_limit_user_verify" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), 0);
         long nowTime = System.currentTimeMillis();
         // A missing timestamp defaults to now and counts as today, so the stored count (0 when
@@ -287,7 +287,7 @@ public final class SharePrefManager {
     }
 
     public static boolean isUserShareEntranceToday() {
-        SharedPreferences preferences = SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext());
+        SharedPreferences preferences = SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext());
         boolean userShare = preferences.getBoolean("user_share_entrance" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), false);
         long nowTime = System.currentTimeMillis();
         long saveTime = preferences.getLong("user_share_entrance_time" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), nowTime);
@@ -298,7 +298,7 @@ public final class SharePrefManager {
     }
 
     public static List<HelloSearchDiscoveryInfo> getUserSearchDiscovery() {
-        String str = SharedPrefsUtil.getSharedprefs(0, "setting_pref", AppContext.getContext()).getString("user_search_discovery", "");
+        String str = SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).getString("user_search_discovery", "");
         // An empty or absent entry yields null, not an empty list.
         if (TextUtils.isEmpty(str)) {
             return null;
@@ -309,27 +309,27 @@ public final class SharePrefManager {
     }
 
     public static void setMinorStatus(int status, Context context) {
-        SharedPrefsUtil.getSharedprefs(0, CHATROOM_INFO, context).edit().putInt(MINOR_STATUS, status).apply();
+        SharedPrefsProvider.getSharedPrefs(0, CHATROOM_INFO, context).edit().putInt(MINOR_STATUS, status).apply();
     }
 
     public static void setNewuiMenuExpandInfo(Context context, String name, String iconUrl, String linkUrl) {
-        SharedPrefsUtil.getSharedprefs(0, NEWUI_MENU_EXPAND_INFO, context).edit().putString(NEWUI_MENU_EXPAND_INFO_NAME, name).putString(NEWUI_MENU_EXPAND_INFO_ICON_URL, iconUrl).putString(NEWUI_MENU_EXPAND_INFO_LINK_URL, linkUrl).apply();
+        SharedPrefsProvider.getSharedPrefs(0, NEWUI_MENU_EXPAND_INFO, context).edit().putString(NEWUI_MENU_EXPAND_INFO_NAME, name).putString(NEWUI_MENU_EXPAND_INFO_ICON_URL, iconUrl).putString(NEWUI_MENU_EXPAND_INFO_LINK_URL, linkUrl).apply();
     }
 
     public static int getRewardLimitInWhite() {
-        return SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext()).getInt("reward_limit_in_white" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), 0);
+        return SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getInt("reward_limit_in_white" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), 0);
     }
 
     public static void setPhoneNo(String strPhoneNo) {
-        SharedPrefsUtil.getSharedprefs(0, "app_status", AppContext.getContext()).edit().putString(PHONENO, strPhoneNo).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "app_status", AppContext.getContext()).edit().putString(PHONENO, strPhoneNo).apply();
     }
 
     public static void setFirstDownloadThemeCompleted(boolean isCompleted) {
-        SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext()).edit().putBoolean(FIRST_DOWNLOAD_THEME_COMPLETED_TAG, isCompleted).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).edit().putBoolean(FIRST_DOWNLOAD_THEME_COMPLETED_TAG, isCompleted).apply();
     }
 
     public static int getRealnameAuthCheckStatus(Context context) {
-        return SharedPrefsUtil.getSharedprefs(0, CHATROOM_INFO, context).getInt("realname_auth_check_status", 0);
+        return SharedPrefsProvider.getSharedPrefs(0, CHATROOM_INFO, context).getInt("realname_auth_check_status", 0);
     }
 
     /** The stored real-name check status (getRealnameAuthCheckStatus), as the start pages ask it. */
@@ -343,7 +343,7 @@ public final class SharePrefManager {
 
     /** The real-name notice type already shown, 0 when none. */
     public static int getRealNameAuthNoticeStatus(Context context) {
-        return SharedPrefsUtil.getSharedprefs(0, CHATROOM_INFO, context).getInt("showed_realname_auth_notice_type", 0);
+        return SharedPrefsProvider.getSharedPrefs(0, CHATROOM_INFO, context).getInt("showed_realname_auth_notice_type", 0);
     }
 
     public static void setRealNameAuthNoticeStatus(Context context, int type) {
@@ -352,11 +352,11 @@ public final class SharePrefManager {
 
     public static void resetExpandInstallTime(Context context) {
         // Writes 0 rather than removing the key.
-        SharedPrefsUtil.getSharedprefs(0, "userinfo", context).edit().putLong("expand_install_time", 0).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "userinfo", context).edit().putLong("expand_install_time", 0).apply();
     }
 
     public static void setShowedRealnameAuthNoticeType(int type, Context context) {
-        SharedPrefsUtil.getSharedprefs(0, CHATROOM_INFO, context).edit().putInt("showed_realname_auth_notice_type", type).apply();
+        SharedPrefsProvider.getSharedPrefs(0, CHATROOM_INFO, context).edit().putInt("showed_realname_auth_notice_type", type).apply();
     }
 
     public static void setChannelMainOriginalTab(String channelMainOriginalTab) {
@@ -378,13 +378,13 @@ public final class SharePrefManager {
     }
 
     public static String getChatRoomShareFriend(String str) {
-        return SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext()).getString(str + "chat_room_share_friend", "");
+        return SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getString(str + "chat_room_share_friend", "");
     }
 
     public static String getGameConfig(int gameId, int configId) {
         // Returns null when no config was stored for this game and config id.
         String key = KeyFormatter.buildKey(gameId, GAME_CONFIG_ID_PRE, configId, "_");
-        return SharedPrefsUtil.getSharedprefs(0, GAME_CONFIG, AppContext.getContext()).getString(key, null);
+        return SharedPrefsProvider.getSharedPrefs(0, GAME_CONFIG, AppContext.getContext()).getString(key, null);
     }
 
     public static boolean hasAgreePrivacyClause() {
@@ -399,11 +399,11 @@ public final class SharePrefManager {
     }
 
     public static String getUsername() {
-        return SharedPrefsUtil.getSharedprefs(0, "app_status", AppContext.getContext()).getString("username", "");
+        return SharedPrefsProvider.getSharedPrefs(0, "app_status", AppContext.getContext()).getString("username", "");
     }
 
     public static boolean isParentsCtrlOpen(Context context) {
-        return SharedPrefsUtil.getSharedprefs(0, FILE_USER_CONFIG, context).getBoolean(IS_PARENTS_CTRL_OPEN_KEY, false);
+        return SharedPrefsProvider.getSharedPrefs(0, FILE_USER_CONFIG, context).getBoolean(IS_PARENTS_CTRL_OPEN_KEY, false);
     }
 
     public static void saveVoiceLeaveDialog(int showTimes, List<Long> roomIdList) {
@@ -429,7 +429,7 @@ public final class SharePrefManager {
     }
 
     public static void setAppReviewGuideFiveStarCount(int count, Context context) {
-        SharedPrefsUtil.getSharedprefs(0, "setting_pref", context).edit().putInt("app_review_guide_five_star_count", count).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "setting_pref", context).edit().putInt("app_review_guide_five_star_count", count).apply();
     }
 
     public static void setRunningStatus(int status) {
@@ -445,13 +445,13 @@ public final class SharePrefManager {
         // Long.valueOf throws NumberFormatException if the stored text is not a whole number.
         // Integer division truncates before rounding, so the default "120" gives "2" and "179"
         // also gives "2".
-        String rewardLimitCalmDown = SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext()).getString("reward_limit_calm_down" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), "120");
+        String rewardLimitCalmDown = SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getString("reward_limit_calm_down" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), "120");
         // Stored in seconds, returned in whole minutes
         return "" + Math.round(Long.valueOf(rewardLimitCalmDown).longValue() / 60L);
     }
 
     public static void setRealnameAuthCheckStatus(int status, Context context) {
-        SharedPrefsUtil.getSharedprefs(0, CHATROOM_INFO, context).edit().putInt("realname_auth_check_status", status).apply();
+        SharedPrefsProvider.getSharedPrefs(0, CHATROOM_INFO, context).edit().putInt("realname_auth_check_status", status).apply();
     }
 
     public static void saveUserSearchDiscovery(ArrayList list) {
@@ -470,20 +470,20 @@ public final class SharePrefManager {
     }
 
     public static void resetExpandInviteHelloId(Context context) {
-        SharedPrefsUtil.getSharedprefs(0, "userinfo", context).edit().putInt("expand_invite_helloid", 0).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "userinfo", context).edit().putInt("expand_invite_helloid", 0).apply();
     }
 
     public static String getUserRegisterTime() {
         // Returned as a string; "0" when unset.
-        return SharedPrefsUtil.getSharedprefs(0, "setting_pref", AppContext.getContext()).getString("user_register_time", "0");
+        return SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).getString("user_register_time", "0");
     }
 
     public static void setOctopusPlanetTabNew(boolean isNew) {
-        SharedPrefsUtil.getSharedprefs(0, "setting_pref", AppContext.getContext()).edit().putBoolean(OCTOPUS_PLANET_TAB_NEW, isNew).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).edit().putBoolean(OCTOPUS_PLANET_TAB_NEW, isNew).apply();
     }
 
     public static void setAppReviewGuideCancelOrFeedbackCount(int count, Context context) {
-        SharedPrefsUtil.getSharedprefs(0, "setting_pref", context).edit().putInt("app_review_guide_cancel_or_feedback_count", count).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "setting_pref", context).edit().putInt("app_review_guide_cancel_or_feedback_count", count).apply();
     }
 
     public static void saveWhiteHotsList(ArrayList list) {
@@ -508,17 +508,17 @@ public final class SharePrefManager {
      */
     public static SharePrefEditor createUserInfoEditor(Context context) {
         SharePrefEditor _editor = new SharePrefEditor();
-        _editor.editor = SharedPrefsUtil.getSharedprefs(0, "userinfo", context).edit();
+        _editor.editor = SharedPrefsProvider.getSharedPrefs(0, "userinfo", context).edit();
         return _editor;
     }
 
     public static void setDefaultMainTab(int defaultIndex) {
-        SharedPrefsUtil.getSharedprefs(0, "setting_pref", AppContext.getContext()).edit().putInt(DEFAULT_MAIN_TAB, defaultIndex).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).edit().putInt(DEFAULT_MAIN_TAB, defaultIndex).apply();
     }
 
     @Nullable
     public static List<String> getWebJsWhiteHotsList() {
-        String str = SharedPrefsUtil.getSharedprefs(0, "setting_pref", AppContext.getContext()).getString("web_js_white_hots_list", "");
+        String str = SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).getString("web_js_white_hots_list", "");
         // An empty or absent entry yields null, not an empty list.
         if (TextUtils.isEmpty(str)) {
             return null;
@@ -529,12 +529,12 @@ public final class SharePrefManager {
     }
 
     public static void markRoomTabShown() {
-        SharedPrefsUtil.getSharedprefs(0, "setting_pref", AppContext.getContext()).edit().putBoolean("has_show_room_tab", true).apply();
+        SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).edit().putBoolean("has_show_room_tab", true).apply();
     }
 
     @NonNull
     public static List<Long> getVoiceLeaveDialogRoomList() {
-        String str = SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext()).getString("voice_leave_dialog_room_list" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), "");
+        String str = SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getString("voice_leave_dialog_room_list" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), "");
         if (TextUtils.isEmpty(str)) {
             return new ArrayList();
         }
@@ -546,7 +546,7 @@ public final class SharePrefManager {
     }
 
     public static boolean isVoiceLeaveDialogShownToday() {
-        SharedPreferences preferences = SharedPrefsUtil.getSharedprefs(0, "userinfo", AppContext.getContext());
+        SharedPreferences preferences = SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext());
         long nowTime = System.currentTimeMillis();
         // With no saved time the default is now, so the dates match and this reports true without
         // clearing anything.

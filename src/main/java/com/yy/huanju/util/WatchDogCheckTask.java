@@ -41,7 +41,7 @@ public final class WatchDogCheckTask implements Runnable {
                 return;
             }
             if (WatchDog.app != null) {
-                Context appContext = AppContext.context;
+                Context appContext = AppContext.getContext();
                 boolean serviceAlive = true;
                 boolean soLoginSucceeded = MultiprocessSharedPreferences.obtainPreferences("so_encryt").getBoolean("key_so_login_suc", false);
                 int servicePid = WatchDog.findServicePid(this.watchDog, AppContext.getContext());

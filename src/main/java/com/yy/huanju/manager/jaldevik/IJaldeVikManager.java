@@ -117,6 +117,16 @@ public interface IJaldeVikManager {
     @NonNull
     Set<Integer> getMicUidSet();
 
+    /** Whether any user sits on a mic seat (an empty seat holds uid 0). */
+    default boolean hasUserOnLine() {
+        for (Integer uid : getMicUidSet()) {
+            if (uid != null && uid != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * 获取麦位状态
      */

@@ -20,6 +20,11 @@ class RoomManager private constructor() {
 
     fun isInRoom(): Boolean = RoomTagHelper2.isInRoom()
 
+    fun currentRoomId(): Long = getRoomId()
+
+    val isInChatRoom: Boolean
+        get() = isInRoom()
+
     fun enterRoom(info: EnterRoomInfo?, from: PathFrom, to: PathTo) = session.enterRoom(info, from, to)
 
     fun doEnterRoom(info: EnterRoomInfo?, from: PathFrom, to: PathTo) = enterRoom(info, from, to)

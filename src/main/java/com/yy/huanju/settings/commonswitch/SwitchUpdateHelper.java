@@ -71,7 +71,7 @@ public final class SwitchUpdateHelper {
                         // Type 6 is always in the request list, so every 200 response writes
                         // pull_nearby_disable = true.
                         if (getUserSwitch.keyTypeList.contains((byte) 6)) {
-                            Context context = AppContext.context;
+                            Context context = AppContext.getContext();
                             MultiprocessSharedPreferences.getSharedPreferences("setting_pref").edit()
                                     .putBoolean("pull_nearby_disable", true).apply();
                         }
@@ -94,7 +94,7 @@ public final class SwitchUpdateHelper {
         arrayList.add(UserSwitchLet.getUserSwitchKey((byte) 6));
         arrayList.add(UserSwitchLet.getUserSwitchKey((byte) 13));
         arrayList.add("pull_nearby_disable");
-        Context context = AppContext.context;
+        Context context = AppContext.getContext();
         if (!arrayList.isEmpty()) {
             SharedPreferences.Editor editor = MultiprocessSharedPreferences.getSharedPreferences("setting_pref").edit();
             for (String key : (ArrayList<String>) arrayList) {

@@ -9,7 +9,7 @@ import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over data_cache. Each method runs in its own transaction and commits only after
@@ -58,7 +58,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.beginTransaction();
         try {
             SharedSQLiteStatement statement = __preparedStmtOfDeleteById;
-            SqlStatement acquire = statement.acquire();
+            SupportSQLiteStatement acquire = statement.acquire();
             try {
                 acquire.bindLong(1, dataCache.getId());
                 int executeUpdateDelete = acquire.executeUpdateDelete();
@@ -86,7 +86,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.beginTransaction();
         try {
             DataCacheUpdateAdapter acquire = __updateAdapterOfDataCache;
-            SqlStatement acquiredStatement = acquire.acquire();
+            SupportSQLiteStatement acquiredStatement = acquire.acquire();
             try {
                 acquire.bind(acquiredStatement, dataCache);
                 acquiredStatement.executeUpdateDelete();
@@ -113,7 +113,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.assertNotSuspendingTransaction();
 
         SharedSQLiteStatement adapter = __preparedStmtOfDeleteOverflow;
-        SqlStatement sqliteStatement = adapter.acquire();
+        SupportSQLiteStatement sqliteStatement = adapter.acquire();
         // Parameters are bound before the transaction opens. The finally block ends the
         // transaction and releases the statement even when execution throws.
         sqliteStatement.bindLong(1, 50);

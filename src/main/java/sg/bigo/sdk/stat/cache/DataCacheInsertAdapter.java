@@ -2,7 +2,7 @@ package sg.bigo.sdk.stat.cache;
 
 import androidx.room.EntityInsertionAdapter;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts DataCache rows. bind fills the 15 placeholders of createQuery in column order.
@@ -10,7 +10,7 @@ import app.sqlite.SqlStatement;
 public final class DataCacheInsertAdapter extends EntityInsertionAdapter<DataCache> {
     @Override
     public final void bind(
-            SqlStatement sqliteStatement,
+            SupportSQLiteStatement sqliteStatement,
             DataCache dataCache) {
         // Index n binds the n-th column listed in createQuery, so adding or reordering a column
         // shifts every later index.

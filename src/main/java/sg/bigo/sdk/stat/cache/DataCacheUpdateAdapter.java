@@ -2,14 +2,14 @@ package sg.bigo.sdk.stat.cache;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Rewrites a whole data_cache row from a DataCache, matched by its id.
  */
 public final class DataCacheUpdateAdapter extends EntityDeletionOrUpdateAdapter<DataCache> {
     public final void bind(
-            SqlStatement sqliteStatement,
+            SupportSQLiteStatement sqliteStatement,
             DataCache dataCache) {
         // Indexes 1 to 15 follow the SET list in createQuery. A column change must shift them in
         // step with the insert adapter.

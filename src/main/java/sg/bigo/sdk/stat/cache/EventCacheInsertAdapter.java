@@ -2,7 +2,7 @@ package sg.bigo.sdk.stat.cache;
 
 import androidx.room.EntityInsertionAdapter;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts EventCache rows into event_cache. bind fills the nine placeholders in the column order
@@ -11,7 +11,7 @@ import app.sqlite.SqlStatement;
 public final class EventCacheInsertAdapter extends EntityInsertionAdapter<EventCache> {
     @Override
     public final void bind(
-            SqlStatement sqliteStatement,
+            SupportSQLiteStatement sqliteStatement,
             EventCache eventCache) {
         sqliteStatement.bindLong(1, eventCache.getId());
         sqliteStatement.bindLong(2, eventCache.getAppKey());
