@@ -105,6 +105,11 @@ public final class IpFormatter {
         return ips == null || ips.isEmpty() ? null : ips.get(RANDOM.nextInt(ips.size()));
     }
 
+    /** One of the ports at random, or null when there are none. */
+    public static <T> T pickPort(List<T> ports) {
+        return ports == null || ports.isEmpty() ? null : ports.get(RANDOM.nextInt(ports.size()));
+    }
+
     public static <T> T pickRandom(T[] items) {
         return items == null || items.length == 0 ? null : items[RANDOM.nextInt(items.length)];
     }
@@ -205,6 +210,41 @@ public final class IpFormatter {
     public static String getNetworkKey(Context context) {
         int type = getNetworkType(context);
         return type + "_" + (type == 1 ? currentNetworkName(context) : getNetworkOperator(context));
+    }
+
+    /** The id of the operator the device is on (MCC and MNC, such as "46000"), or "". */
+    public static String getNetworkId(Context context) {
+        return getMccMnc(context);
+    }
+
+    /** The network as one name: its type and the wifi's name or the operator. */
+    public static String getNetworkName(Context context) {
+        return getNetworkKey(context);
+    }
+
+    /** The key under which addresses that worked on a network are kept: its type and id. */
+    public static String buildAddressKey(int networkType, String networkId) {
+        return networkType + "_" + (networkId == null ? "" : networkId);
+    }
+
+    /**
+     * The carrier of a Chinese operator id (MCC 460): 1 China Mobile, 2 China Unicom, 3 China
+     * Telecom; 0 for any other or unknown id.
+     */
+    public static int classifyNetwork(String networkId) {
+        if (networkId == null || networkId.length() < 5 || !networkId.startsWith("460")) {
+            return 0;
+        }
+        switch (networkId.substring(3)) {
+            case "00": case "02": case "04": case "07": case "08":
+                return 1;
+            case "01": case "06": case "09":
+                return 2;
+            case "03": case "05": case "11":
+                return 3;
+            default:
+                return 0;
+        }
     }
 
     private static WifiInfo wifiInfo(Context context) {

@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.Pair;
 import android.util.SparseArray;
 
+import app.system.IpFormatter;
 import com.yy.sdk.config.AppConfig;
 import com.yy.sdk.proto.YYClient;
 
