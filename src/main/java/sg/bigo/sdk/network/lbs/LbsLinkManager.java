@@ -26,7 +26,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import channel.LinkConnection;
+import app.net.channel.Connection;
+import app.system.HandlerThreads;
 import codec.PacketHandler;
 import proto.ProtoHelper;
 import app.valtalio.LoginProtoStat;
@@ -295,7 +296,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
             LbsLinkManager lbsLinkManager = LbsLinkManager.this;
             String str = this.addressKey;
             lbsLinkManager.config.lbsInfo.lbsStore.saveSuccessLbsAddress(str, currentAddress, proxyInfo);
-            LinkConnection linkConnection = link.connection;
+            Connection linkConnection = link.connection;
             // Proxy use stays on when the winning link went through a proxy or connected on port
             // 80. A direct link on any other port turns it off.
             if (!(linkConnection != null && linkConnection.hasProxy()) && currentAddress.getPort() != 80) {
@@ -311,7 +312,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
             // If the task was cancelled before this link connected, the pending requests were
             // already handled, so they are not dispatched a second time.
             if (isRunning()) {
-                LinkConnection lc = link.connection;
+                Connection lc = link.connection;
                 if (lc == null || !lc.hasProxy()) {
                     LoginProtoStat.instance.markResponse(133, this);
                 } else {
@@ -1420,7 +1421,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
     public boolean sendBuffer(ByteBuffer data) {
         synchronized (this.stateLock) {
             if (isConnected()) {
-                LinkConnection conn = this.currentLink.connection;
+                Connection conn = this.currentLink.connection;
                 return conn != null && conn.write(data);
             }
             XLog.e(TAG, "BaseLbsLinkManager.send LBS is not connected yet");
