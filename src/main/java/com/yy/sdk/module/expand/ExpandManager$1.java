@@ -3,36 +3,36 @@ package com.yy.sdk.module.expand;
 import android.os.RemoteException;
 
 import com.yy.huanju.util.LogUtil;
-import com.yy.sdk.service.ResultListener;
+import com.yy.sdk.service.IResultListener;
 
 import sg.bigo.svcapi.RequestCallback;
 
-import expandproto.TransparentListener;
+import app.invite.ReportUrlInviteRes;
 
 /**
  * Only resCode is read. 200 calls onSuccess, any other code calls onFailed with that code and a
  * null second argument.
  */
-class ExpandManager$1 extends RequestCallback<TransparentListener> {
+class ExpandManager$1 extends RequestCallback<ReportUrlInviteRes> {
     final /* synthetic */ ExpandManager this$0;
-    final /* synthetic */ ResultListener val$cb;
+    final /* synthetic */ IResultListener val$cb;
 
-    public ExpandManager$1(ExpandManager expandManager, ResultListener cb) {
+    public ExpandManager$1(ExpandManager expandManager, IResultListener cb) {
         super();
         this.this$0 = expandManager;
         this.val$cb = cb;
     }
 
     @Override // sg.bigo.svcapi.RequestCallback
-    public void onResponse(TransparentListener res) {
-        ResultListener cb = this.val$cb;
+    public void onResponse(ReportUrlInviteRes res) {
+        IResultListener cb = this.val$cb;
         LogUtil.d("TAG", "");
         // A null callback makes the response a no-op.
         if (cb != null) {
             int resCode = res.resCode;
             if (resCode == 200) {
                 try {
-                    cb.onSuccess();
+                    cb.onComplete();
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -40,7 +40,7 @@ class ExpandManager$1 extends RequestCallback<TransparentListener> {
                 return;
             }
             try {
-                cb.onFailed(resCode, null);
+                cb.onError(resCode, null);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -53,7 +53,7 @@ class ExpandManager$1 extends RequestCallback<TransparentListener> {
         try {
             if (this.val$cb != null) {
                 // A timeout is reported as failure code 13, the same path as server errors.
-                this.val$cb.onFailed(13, null);
+                this.val$cb.onError(13, null);
             }
         } catch (RemoteException e) {
             e.printStackTrace();

@@ -3,36 +3,36 @@ package com.yy.sdk.module.expand;
 import android.os.RemoteException;
 
 import com.yy.huanju.util.LogUtil;
-import com.yy.sdk.service.ResultListener;
+import com.yy.sdk.service.IResultListener;
 
 import sg.bigo.svcapi.RequestCallback;
 
-import expandproto.OfficialMsgManager;
+import app.invite.SetHomePageInfoRes;
 
 /**
  * Only resCode of the response is read. 200 calls onSuccess, other codes call onFailed with the
  * code and a null second argument.
  */
-class ExpandManager$4 extends RequestCallback<OfficialMsgManager> {
+class ExpandManager$4 extends RequestCallback<SetHomePageInfoRes> {
     final /* synthetic */ ExpandManager this$0;
-    final /* synthetic */ ResultListener val$cb;
+    final /* synthetic */ IResultListener val$cb;
 
-    public ExpandManager$4(ExpandManager expandManager, ResultListener cb) {
+    public ExpandManager$4(ExpandManager expandManager, IResultListener cb) {
         super();
         this.this$0 = expandManager;
         this.val$cb = cb;
     }
 
     @Override // sg.bigo.svcapi.RequestCallback
-    public void onResponse(OfficialMsgManager officialMsgManager) {
-        ResultListener cb = this.val$cb;
+    public void onResponse(SetHomePageInfoRes officialMsgManager) {
+        IResultListener cb = this.val$cb;
         LogUtil.d("TAG", "");
         // A null callback makes the response a no-op.
         if (cb != null) {
             int resCode = officialMsgManager.resCode;
             if (resCode == 200) {
                 try {
-                    cb.onSuccess();
+                    cb.onComplete();
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -40,7 +40,7 @@ class ExpandManager$4 extends RequestCallback<OfficialMsgManager> {
                 return;
             }
             try {
-                cb.onFailed(resCode, null);
+                cb.onError(resCode, null);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -54,7 +54,7 @@ class ExpandManager$4 extends RequestCallback<OfficialMsgManager> {
             if (this.val$cb != null) {
                 // A timeout is reported as failure code 13, indistinguishable in form from a
                 // server error code.
-                this.val$cb.onFailed(13, null);
+                this.val$cb.onError(13, null);
             }
         } catch (RemoteException e) {
             e.printStackTrace();
