@@ -6,31 +6,31 @@ import com.yy.huanju.util.LogUtil;
 
 import sg.bigo.svcapi.RequestCallback;
 
-import expandproto.ItemInfoRes;
+import app.invite.GetHomePageRuleInfoRes;
 
 /**
- * 200 passes the item's id, name and extra to onGetItemInfo. Any other code goes to
- * onGetItemInfoFailed.
+ * 200 passes the rule's update time, text and information to onHomePageRuleInfo. Any other
+ * code goes to onFailed.
  */
-class ExpandManager$2 extends RequestCallback<ItemInfoRes> {
+class ExpandManager$2 extends RequestCallback<GetHomePageRuleInfoRes> {
     final /* synthetic */ ExpandManager this$0;
-    final /* synthetic */ ItemInfoListener val$cb;
+    final /* synthetic */ GetHomePageRuleInfoListener val$cb;
 
-    public ExpandManager$2(ExpandManager expandManager, ItemInfoListener cb) {
+    public ExpandManager$2(ExpandManager expandManager, GetHomePageRuleInfoListener cb) {
         super();
         this.this$0 = expandManager;
         this.val$cb = cb;
     }
 
     @Override // sg.bigo.svcapi.RequestCallback
-    public void onResponse(ItemInfoRes res) {
-        ItemInfoListener cb = this.val$cb;
+    public void onResponse(GetHomePageRuleInfoRes res) {
+        GetHomePageRuleInfoListener cb = this.val$cb;
         LogUtil.d("TAG", "");
         if (cb != null) {
             int resCode = res.resCode;
             if (resCode == 200) {
                 try {
-                    cb.onGetItemInfo(res.itemId, res.itemName, res.itemExtra);
+                    cb.onHomePageRuleInfo(res.lastUpdateTime, res.ruleMsg, res.information);
                 } catch (RemoteException e) {
                     // RemoteException from the listener is only printed, so the callback always
                     // returns normally.
@@ -40,7 +40,7 @@ class ExpandManager$2 extends RequestCallback<ItemInfoRes> {
                 return;
             }
             try {
-                cb.onGetItemInfoFailed(resCode);
+                cb.onFailed(resCode);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -54,7 +54,7 @@ class ExpandManager$2 extends RequestCallback<ItemInfoRes> {
             if (this.val$cb != null) {
                 // A timeout reuses the failure method with code 13. A null listener makes this a
                 // no-op.
-                this.val$cb.onGetItemInfoFailed(13);
+                this.val$cb.onFailed(13);
             }
         } catch (RemoteException e) {
             e.printStackTrace();

@@ -6,25 +6,25 @@ import com.yy.huanju.util.LogUtil;
 
 import sg.bigo.svcapi.RequestCallback;
 
-import expandproto.ItemListRes;
+import app.invite.GetUserUrlInviteGiftInfoRes;
 
 /**
- * On 200 the nine parallel response fields are handed to onGetItemList. Any other code goes to
- * onGetItemListFailed.
+ * On 200 the nine gift-info response fields are handed to onGetUserInviteGiftInfo. Any other code
+ * goes to onFailed.
  */
-class ExpandManager$3 extends RequestCallback<ItemListRes> {
+class ExpandManager$3 extends RequestCallback<GetUserUrlInviteGiftInfoRes> {
     final /* synthetic */ ExpandManager this$0;
-    final /* synthetic */ ItemListListener val$cb;
+    final /* synthetic */ GetUserUrlInviteGiftInfoListener val$cb;
 
-    public ExpandManager$3(ExpandManager expandManager, ItemListListener cb) {
+    public ExpandManager$3(ExpandManager expandManager, GetUserUrlInviteGiftInfoListener cb) {
         super();
         this.this$0 = expandManager;
         this.val$cb = cb;
     }
 
     @Override // sg.bigo.svcapi.RequestCallback
-    public void onResponse(ItemListRes res) {
-        ItemListListener cb = this.val$cb;
+    public void onResponse(GetUserUrlInviteGiftInfoRes res) {
+        GetUserUrlInviteGiftInfoListener cb = this.val$cb;
         LogUtil.d("TAG", "");
         if (cb != null) {
             int resCode = res.resCode;
@@ -32,8 +32,8 @@ class ExpandManager$3 extends RequestCallback<ItemListRes> {
                 try {
                     // Arguments are passed by position. Swapping two of the same type would still
                     // compile but mislabel the data.
-                    cb.onGetItemList(res.items, res.ids, res.names, res.icons, res.urls,
-                            res.descs, res.times, res.states, res.extras);
+                    cb.onGetUserInviteGiftInfo(res.vGiftTypeId, res.vmTypeId, res.vmExchangeRate, res.vGiftName, res.imgUrl,
+                            res.todayGiftNum, res.totalGiftNum, res.downloadUrl, res.information);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -41,7 +41,7 @@ class ExpandManager$3 extends RequestCallback<ItemListRes> {
                 return;
             }
             try {
-                cb.onGetItemListFailed(resCode);
+                cb.onFailed(resCode);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -54,7 +54,7 @@ class ExpandManager$3 extends RequestCallback<ItemListRes> {
         try {
             if (this.val$cb != null) {
                 // A timeout uses the fixed failure code 13. A null listener makes this a no-op.
-                this.val$cb.onGetItemListFailed(13);
+                this.val$cb.onFailed(13);
             }
         } catch (RemoteException e) {
             e.printStackTrace();
