@@ -3,36 +3,36 @@ package com.yy.sdk.module.expand;
 import android.os.RemoteException;
 
 import com.yy.huanju.util.LogUtil;
-import com.yy.sdk.service.ResultValueListener;
+import com.yy.sdk.service.IRequestListener;
 
 import sg.bigo.svcapi.RequestCallback;
 
-import expandproto.BubbleBuyRequest;
+import app.invite.GetInviteUserSwitchInfoRes;
 
 /**
- * On 200 the response's result goes to onResult. This listener's onFailed takes only the code,
+ * On 200 the switch's state goes to onResult. This listener's onFailed takes only the code,
  * with no second argument.
  */
-class ExpandManager$5 extends RequestCallback<BubbleBuyRequest> {
+class ExpandManager$5 extends RequestCallback<GetInviteUserSwitchInfoRes> {
     final /* synthetic */ ExpandManager this$0;
-    final /* synthetic */ ResultValueListener val$cb;
+    final /* synthetic */ IRequestListener val$cb;
 
-    public ExpandManager$5(ExpandManager expandManager, ResultValueListener cb) {
+    public ExpandManager$5(ExpandManager expandManager, IRequestListener cb) {
         super();
         this.this$0 = expandManager;
         this.val$cb = cb;
     }
 
     @Override // sg.bigo.svcapi.RequestCallback
-    public void onResponse(BubbleBuyRequest bubbleBuyRequest) {
-        ResultValueListener cb = this.val$cb;
+    public void onResponse(GetInviteUserSwitchInfoRes res) {
+        IRequestListener cb = this.val$cb;
         LogUtil.d("TAG", "");
         // A null callback makes the response a no-op.
         if (cb != null) {
-            int resCode = bubbleBuyRequest.resCode;
+            int resCode = res.resCode;
             if (resCode == 200) {
                 try {
-                    cb.onResult(bubbleBuyRequest.result);
+                    cb.onResult(res.switchOpen);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
