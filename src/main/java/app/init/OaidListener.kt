@@ -11,6 +11,6 @@ class OaidListener(val service: ApplicationInitializer) : AdStatCallback {
      */
     override fun onResult(oaid: String) {
         val source = AdCallbackHelper.pendingLinkSource
-        AdCallbackHelper.initWithOaid(service.context, oaid)
+        AdCallbackHelper.initWithOaid(service.app, oaid)
     }
 }

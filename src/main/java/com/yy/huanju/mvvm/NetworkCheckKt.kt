@@ -10,7 +10,7 @@ import app.util3.NetworkUtils2
  */
 suspend fun CommonViewModel.checkNetwork() {
     if (NetworkUtils2.isConnected()) return
-    showToast(R.string.error_no_network)
+    showToastRes(R.string.error_no_network)
     delay(20)
     // On the JVM this is the coroutine cancellation type, so the caller's coroutine ends as
     // cancelled.

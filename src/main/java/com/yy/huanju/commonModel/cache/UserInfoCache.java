@@ -15,6 +15,8 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.DeviceFlags;
 import com.yy.sdk.util.HandlerHolder;
 
+import app.util3.ActivityTracker;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -22,9 +22,9 @@ public final class UserInfoCompletedNotifier implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         final UserInfoCache userInfoCache = this.manager;
-        // Listeners are called while holding listenerLock, so registration under the same lock
+        // Listeners are called while holding the cache's lock, so registration under the same lock
         // waits until every listener has been notified.
-        synchronized (userInfoCache.listenerLock) {
+        synchronized (userInfoCache.lock) {
             ArrayList staleRefs = new ArrayList<>(10);
             for (WeakReference<UserInfoCache.UserInfoListener> listenerRef : userInfoCache.listenerRefs) {
                 if (listenerRef.get() == null) {

@@ -21,9 +21,9 @@ public final class UserInfoFailedNotifier implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Listeners run while holding listenerLock. Cleared weak references are removed after the
+        // Listeners run while holding the cache's lock. Cleared weak references are removed after the
         // loop, so the list is not changed during iteration.
-        synchronized (this.manager.listenerLock) {
+        synchronized (this.manager.lock) {
             ArrayList staleRefs = new ArrayList(10);
             for (WeakReference<UserInfoCache.UserInfoListener> listenerRef : this.manager.listenerRefs) {
                 if (listenerRef.get() == null) {
