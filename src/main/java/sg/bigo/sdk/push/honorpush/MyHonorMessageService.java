@@ -42,7 +42,7 @@ public class MyHonorMessageService extends HonorMessageService {
                 // the background handler runs.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // dispatch the message on the background handler while a wake lock is held
-                PushUtil.runWithWakeLock(context, HandlerThreads.getBackgroundHandler(),
+                PushUtil.runWithWakeLock(context, HandlerThreads.getOtherHandler(),
                         new SendBroadcastTask(elapsedRealtime, message, 38, context, uid, bundle),
                         "sg.bigo.sdk.push.honor.wakeLock");
             } else {

@@ -25,7 +25,7 @@ public final class RoomEventNotifier implements ActionTask {
 
     @Override
     public final void run() {
-        for (WeakReference element : (CopyOnWriteArrayList<WeakReference>) controller.roomSession.sessionListeners) {
+        for (WeakReference<RoomSessionListener> element : controller.roomSession.sessionListeners) {
             RoomSessionListener listener = (RoomSessionListener) element.get();
             if (listener == null) {
                 continue;
