@@ -145,7 +145,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.beginTransaction();
         try {
             int i = 0;
-            Cursor query = DBUtil.uub825(__db, roomSQLiteQuery);
+            Cursor query = DBUtil.query(__db, roomSQLiteQuery, false);
             try {
                 if (query.moveToFirst()) {
                     i = query.getInt(0);
@@ -178,7 +178,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.beginTransaction();
         try {
             int i = 0;
-            Cursor query = DBUtil.uub825(__db, roomSQLiteQuery);
+            Cursor query = DBUtil.query(__db, roomSQLiteQuery, false);
             try {
                 if (query.moveToFirst()) {
                     i = query.getInt(0);
@@ -218,7 +218,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            Cursor query = DBUtil.uub825(__db, roomSQLiteQuery);
+            Cursor query = DBUtil.query(__db, roomSQLiteQuery, false);
             try {
                 // A missing column throws here, before any row is read.
                 int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -273,7 +273,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            Cursor query = DBUtil.uub825(__db, roomSQLiteQuery);
+            Cursor query = DBUtil.query(__db, roomSQLiteQuery, false);
             try {
                 int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                 int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "appKey");

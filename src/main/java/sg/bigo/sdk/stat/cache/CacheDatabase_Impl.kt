@@ -5,9 +5,9 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.room.driver.SupportSQLiteConnection
 import androidx.room.util.TableInfo
-import androidx.sqlite.db.framework.uub825_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
-import app.sqlite.ChatRoomManager
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 class CacheDatabase_Impl : CacheDatabase() {
 
@@ -15,89 +15,105 @@ class CacheDatabase_Impl : CacheDatabase() {
      * The delegate's onValidateSchema compares the expected layout of both tables with the file's
      * actual layout, and any difference fails with an Expected/Found message.
      */
-    override fun createOpenHelper(config: DatabaseConfiguration): ChatRoomManager {
+    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
         val _openCallback = RoomOpenHelper(
-            config, object : RoomOpenHelper.Delegate() {
+            config, object : RoomOpenHelper.Delegate(3) {
+            override fun createAllTables(db: SupportSQLiteDatabase) {
+                db.execSQL(CREATE_DATA_CACHE)
+                db.execSQL(CREATE_EVENT_CACHE)
+            }
 
-            override fun onValidateSchema(db: uub825_2): RoomOpenHelper.ValidationResult {
+            override fun dropAllTables(db: SupportSQLiteDatabase) {
+                db.execSQL("DROP TABLE IF EXISTS `data_cache`")
+                db.execSQL("DROP TABLE IF EXISTS `event_cache`")
+            }
+
+            override fun onCreate(db: SupportSQLiteDatabase) {
+            }
+
+            override fun onOpen(db: SupportSQLiteDatabase) {
+                internalInitInvalidationTracker(db)
+            }
+
+            override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
                 // Capacity 15 matches the data_cache column count. Each entry must match the file
                 // exactly, and only id has 1 in its first argument.
                 val _columnsdata = HashMap<String, TableInfo.Column>(15)
                 _columnsdata.put(
                     "id", TableInfo.Column(
-                        1, "id", "INTEGER", null, true, 1
+                        "id", "INTEGER", true, 1, null, 1
                     )
                 )
                 _columnsdata.put(
                     "appKey", TableInfo.Column(
-                        0, "appKey", "INTEGER", null, true, 1
+                        "appKey", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "processName", TableInfo.Column(
-                        0, "processName", "TEXT", null, true, 1
+                        "processName", "TEXT", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "msgid", TableInfo.Column(
-                        0, "msgid", "INTEGER", null, true, 1
+                        "msgid", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "createdTs", TableInfo.Column(
-                        0, "createdTs", "INTEGER", null, true, 1
+                        "createdTs", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "updatedTs", TableInfo.Column(
-                        0, "updatedTs", "INTEGER", null, true, 1
+                        "updatedTs", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "priority", TableInfo.Column(
-                        0, "priority", "INTEGER", null, true, 1
+                        "priority", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "uri", TableInfo.Column(
-                        0, "uri", "INTEGER", null, true, 1
+                        "uri", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "dataLength", TableInfo.Column(
-                        0, "dataLength", "INTEGER", null, true, 1
+                        "dataLength", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "packType", TableInfo.Column(
-                        0, "packType", "TEXT", null, true, 1
+                        "packType", "TEXT", true, 0, null, 1
                     )
                 )
                 // eventIds, state and cacheType come from MIGRATION_2_3, so a version-2 file that
                 // was not migrated fails the comparison here.
                 _columnsdata.put(
                     "eventIds", TableInfo.Column(
-                        0, "eventIds", "TEXT", null, true, 1
+                        "eventIds", "TEXT", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "data", TableInfo.Column(
-                        0, "data", "BLOB", null, true, 1
+                        "data", "BLOB", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "sender", TableInfo.Column(
-                        0, "sender", "TEXT", null, true, 1
+                        "sender", "TEXT", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "state", TableInfo.Column(
-                        0, "state", "INTEGER", null, true, 1
+                        "state", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsdata.put(
                     "cacheType", TableInfo.Column(
-                        0, "cacheType", "INTEGER", null, true, 1
+                        "cacheType", "INTEGER", true, 0, null, 1
                     )
                 )
                 // The table is expected to have no foreign keys and no indices.
@@ -124,47 +140,47 @@ class CacheDatabase_Impl : CacheDatabase() {
                 val _columnsevent_cache = HashMap<String, TableInfo.Column>(9)
                 _columnsevent_cache.put(
                     "id", TableInfo.Column(
-                        1, "id", "INTEGER", null, true, 1
+                        "id", "INTEGER", true, 1, null, 1
                     )
                 )
                 _columnsevent_cache.put(
                     "appKey", TableInfo.Column(
-                        0, "appKey", "INTEGER", null, true, 1
+                        "appKey", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsevent_cache.put(
                     "processName", TableInfo.Column(
-                        0, "processName", "TEXT", null, true, 1
+                        "processName", "TEXT", true, 0, null, 1
                     )
                 )
                 _columnsevent_cache.put(
                     "eventId", TableInfo.Column(
-                        0, "eventId", "TEXT", null, true, 1
+                        "eventId", "TEXT", true, 0, null, 1
                     )
                 )
                 _columnsevent_cache.put(
                     "createdTs", TableInfo.Column(
-                        0, "createdTs", "INTEGER", null, true, 1
+                        "createdTs", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsevent_cache.put(
                     "updatedTs", TableInfo.Column(
-                        0, "updatedTs", "INTEGER", null, true, 1
+                        "updatedTs", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsevent_cache.put(
                     "priority", TableInfo.Column(
-                        0, "priority", "INTEGER", null, true, 1
+                        "priority", "INTEGER", true, 0, null, 1
                     )
                 )
                 _columnsevent_cache.put(
                     "event", TableInfo.Column(
-                        0, "event", "TEXT", null, true, 1
+                        "event", "TEXT", true, 0, null, 1
                     )
                 )
                 _columnsevent_cache.put(
                     "packType", TableInfo.Column(
-                        0, "packType", "TEXT", null, true, 1
+                        "packType", "TEXT", true, 0, null, 1
                     )
                 )
                 val _foreignKeysevent_cache = HashSet<TableInfo.ForeignKey>(0)
@@ -185,15 +201,19 @@ class CacheDatabase_Impl : CacheDatabase() {
                 // This is reached only when both tables match their expected layouts.
                 return RoomOpenHelper.ValidationResult(true, null)
             }
-        }
+        }, IDENTITY_HASH
         )
-        val _sqliteConfig = ChatRoomManager.Configuration(
+        val _sqliteConfig = SupportSQLiteOpenHelper.Configuration(
             config.context, config.name, _openCallback
         )
         // The configured factory chooses the SQLite implementation, and the validating callback
         // travels with _sqliteConfig.
-        val _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
+        val _helper = config.sqliteOpenHelperFactory!!.create(_sqliteConfig)
         return _helper
+    }
+
+    override fun clearAllTables() {
+        performClear(false, "data_cache", "event_cache")
     }
 
     override fun createInvalidationTracker(): InvalidationTracker {
@@ -245,5 +265,12 @@ class CacheDatabase_Impl : CacheDatabase() {
                 return this.eventCacheDao!!
             }
         }
+    }
+
+    companion object {
+        // The schema of version 3, as the validation above expects it; its hash marks the file.
+        private const val CREATE_DATA_CACHE = "CREATE TABLE IF NOT EXISTS `data_cache` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appKey` INTEGER NOT NULL, `processName` TEXT NOT NULL, `msgid` INTEGER NOT NULL, `createdTs` INTEGER NOT NULL, `updatedTs` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `uri` INTEGER NOT NULL, `dataLength` INTEGER NOT NULL, `packType` TEXT NOT NULL, `eventIds` TEXT NOT NULL, `data` BLOB NOT NULL, `sender` TEXT NOT NULL, `state` INTEGER NOT NULL, `cacheType` INTEGER NOT NULL)"
+        private const val CREATE_EVENT_CACHE = "CREATE TABLE IF NOT EXISTS `event_cache` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appKey` INTEGER NOT NULL, `processName` TEXT NOT NULL, `eventId` TEXT NOT NULL, `createdTs` INTEGER NOT NULL, `updatedTs` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `event` TEXT NOT NULL, `packType` TEXT NOT NULL)"
+        private const val IDENTITY_HASH = "8e10d3a1cea9a0ed6f7ec6871d723894"
     }
 }

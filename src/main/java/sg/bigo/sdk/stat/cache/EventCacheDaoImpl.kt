@@ -2,8 +2,8 @@ package sg.bigo.sdk.stat.cache
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
@@ -26,7 +26,7 @@ class EventCacheDaoImpl(
         __db.assertNotSuspendingTransaction()
         __db.beginTransaction()
         try {
-            __insertionAdapterOfEventCache.insertAll(eventCaches)
+            __insertionAdapterOfEventCache.insert(eventCaches)
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
@@ -90,20 +90,20 @@ class EventCacheDaoImpl(
         __db.assertNotSuspendingTransaction()
         __db.beginTransaction()
         try {
-            val _cursor: Cursor = DBUtil.uub825(__db, _statement)
+            val _cursor: Cursor = query(__db, _statement, false)
             try {
-                val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                val _cursorIndexOfAppKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "appKey")
+                val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _cursorIndexOfAppKey: Int = getColumnIndexOrThrow(_cursor, "appKey")
                 val _cursorIndexOfProcessName: Int =
-                    CursorUtil.getColumnIndexOrThrow(_cursor, "processName")
-                val _cursorIndexOfEventId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId")
+                    getColumnIndexOrThrow(_cursor, "processName")
+                val _cursorIndexOfEventId: Int = getColumnIndexOrThrow(_cursor, "eventId")
                 val _cursorIndexOfCreatedTs: Int =
-                    CursorUtil.getColumnIndexOrThrow(_cursor, "createdTs")
+                    getColumnIndexOrThrow(_cursor, "createdTs")
                 val _cursorIndexOfUpdatedTs: Int =
-                    CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTs")
-                val _cursorIndexOfPriority: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "priority")
-                val _cursorIndexOfEvent: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "event")
-                val _cursorIndexOfPackType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "packType")
+                    getColumnIndexOrThrow(_cursor, "updatedTs")
+                val _cursorIndexOfPriority: Int = getColumnIndexOrThrow(_cursor, "priority")
+                val _cursorIndexOfEvent: Int = getColumnIndexOrThrow(_cursor, "event")
+                val _cursorIndexOfPackType: Int = getColumnIndexOrThrow(_cursor, "packType")
                 val _result: ArrayList<EventCache> = ArrayList<EventCache>(_cursor.count)
                 while (_cursor.moveToNext()) {
                     val _item: EventCache
