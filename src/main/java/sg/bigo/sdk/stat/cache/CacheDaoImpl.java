@@ -9,7 +9,7 @@ import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over data_cache. Each method runs in its own transaction and commits only after
@@ -58,7 +58,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.beginTransaction();
         try {
             SharedSQLiteStatement statement = __preparedStmtOfDeleteById;
-            SqlStatement acquire = statement.acquire();
+            SupportSQLiteStatement acquire = statement.acquire();
             try {
                 acquire.bindLong(1, dataCache.getId());
                 int executeUpdateDelete = acquire.executeUpdateDelete();
@@ -86,7 +86,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.beginTransaction();
         try {
             DataCacheUpdateAdapter acquire = __updateAdapterOfDataCache;
-            SqlStatement acquiredStatement = acquire.acquire();
+            SupportSQLiteStatement acquiredStatement = acquire.acquire();
             try {
                 acquire.bind(acquiredStatement, dataCache);
                 acquiredStatement.executeUpdateDelete();
@@ -113,7 +113,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.assertNotSuspendingTransaction();
 
         SharedSQLiteStatement adapter = __preparedStmtOfDeleteOverflow;
-        SqlStatement sqliteStatement = adapter.acquire();
+        SupportSQLiteStatement sqliteStatement = adapter.acquire();
         // Parameters are bound before the transaction opens. The finally block ends the
         // transaction and releases the statement even when execution throws.
         sqliteStatement.bindLong(1, 50);
@@ -145,7 +145,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.beginTransaction();
         try {
             int i = 0;
-            Cursor query = DBUtil.uub825(__db, roomSQLiteQuery);
+            Cursor query = DBUtil.query(__db, roomSQLiteQuery, false);
             try {
                 if (query.moveToFirst()) {
                     i = query.getInt(0);
@@ -178,7 +178,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.beginTransaction();
         try {
             int i = 0;
-            Cursor query = DBUtil.uub825(__db, roomSQLiteQuery);
+            Cursor query = DBUtil.query(__db, roomSQLiteQuery, false);
             try {
                 if (query.moveToFirst()) {
                     i = query.getInt(0);
@@ -218,7 +218,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            Cursor query = DBUtil.uub825(__db, roomSQLiteQuery);
+            Cursor query = DBUtil.query(__db, roomSQLiteQuery, false);
             try {
                 // A missing column throws here, before any row is read.
                 int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -273,7 +273,7 @@ public final class CacheDaoImpl implements DataCacheDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            Cursor query = DBUtil.uub825(__db, roomSQLiteQuery);
+            Cursor query = DBUtil.query(__db, roomSQLiteQuery, false);
             try {
                 int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                 int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "appKey");
