@@ -99,7 +99,7 @@ import nearby.NearbyPresenter
 import nearby.NearbyView
 import nearbypresenter.NearbyPresenterImpl
 import pagequeue.PageTracker
-import permission.PermissionUtil
+import activity.request.PermissionUtils as PermissionUtil
 import prefs.SharedPreferenceHelper
 import recommendroom.RecommendRoomPresenter
 import com.yy.huanju.chat.list.activity.ActivityItem
@@ -442,24 +442,24 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             )
             viewModel?.onViewModeChanged(enabled)
         }
-        viewModel?.roomModel?.roomListData()?.observeNonNull(viewLifecycleOwner) {
+        viewModel?.roomModel?.roomList?.observeNonNull(viewLifecycleOwner) {
             adapter.submitList(it)
             binding?.smartRefresh?.finishLoadMore()
             binding?.smartRefresh?.finishRefresh()
         }
-        viewModel?.roomModel?.refreshCompleteEvent()?.observe(viewLifecycleOwner) {
+        viewModel?.roomModel?.refreshing?.observe(viewLifecycleOwner) {
             binding?.smartRefresh?.finishLoadMore()
             binding?.smartRefresh?.finishRefresh()
         }
         // The "no more" toast appears only when the page brought neither more pages nor data.
         // hasMore alone decides whether load-more stays enabled.
-        viewModel?.roomModel?.loadMoreResultEvent()?.observe(viewLifecycleOwner) { (hasMore, hasData) ->
+        viewModel?.roomModel?.entryState?.observe(viewLifecycleOwner) { (hasMore, hasData) ->
             if (!hasMore && !hasData) {
                 uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.game_friend_search_list_nomore), 0, 0L, 14)
             }
             binding?.smartRefresh?.setEnableLoadMore(hasMore)
         }
-        viewModel?.roomModel?.channelData()?.observeNonNull(viewLifecycleOwner) {
+        viewModel?.roomModel?.pageState?.observeNonNull(viewLifecycleOwner) {
             val hasTab = viewModel?.roomModel?.hasProvinceReceptionTab() ?: false
             val pending = viewModel?.pendingJumpProvinceReceptionTab?.get() ?: false
             LogUtil.d(TAG, "channelDataLD update, provinceReception: has = $hasTab, pending = $pending")
@@ -501,14 +501,14 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 }
             }
         }
-        viewModel?.roomModel?.roomListLoadedEvent()?.observe(viewLifecycleOwner) { (success, channel, scrollToTop) ->
+        viewModel?.roomModel?.tabSelectState?.observe(viewLifecycleOwner) { (success, channel, scrollToTop) ->
             if (success) {
                 // The recommend presenter reloads only for the recommend channel or when no
                 // channel is given.
                 if (mRecommendRoomPresenter != null && (channel == null || channel == ChannelConfig.recommendChannel)) {
                     mRecommendRoomPresenter?.startLoadData()
                 }
-                val value = viewModel?.roomModel?.roomListData()?.value
+                val value = viewModel?.roomModel?.roomList?.value
                 if (value != null && value.isNotEmpty()) {
                     initListExposureReport(if (!YouthModeHelper.isYouthMode()) 1 else 19)
                     reportRefreshExit(getCurStatPageName(), 2)
@@ -528,7 +528,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             // follows a load.
             delayOnRefreshComplete(true)
         }
-        viewModel?.roomModel?.bannerData()?.observeNonNull(viewLifecycleOwner) { list ->
+        viewModel?.roomModel?.activityConfigs?.observeNonNull(viewLifecycleOwner) { list ->
             showBanner(list)
         }
     }
@@ -544,7 +544,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         this.isConnected = isConnected
         if (this.isConnected) {
             loadRoomList(true, true, mSelectChannel)
-            viewModel?.fetchFunctionBlockList(false)
+            viewModel?.pullFunctionConfig()
             viewModel?.fetchRoomConfig()
             viewModel?.getPaperPlaneInfo()
         }
@@ -558,7 +558,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             reportRoomList(true, true)
         } else {
             // 如果在两次可见的时候间隔过大，比如超过20分钟，则主动刷新一次房间列表
-            val time = System.currentTimeMillis() - (viewModel?.roomModel?.lastRefreshTime() ?: 0L)
+            val time = System.currentTimeMillis() - (viewModel?.roomModel?.lastUpdateTime ?: 0L)
             if (time > AUTO_REFRESH_ROOM_LIST_TIME) {
                 binding?.smartRefresh?.autoRefresh()
             } else {
@@ -636,7 +636,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         // Auto-refreshes on becoming visible only after onYYCreate has run with a live connection,
         // and only when the list is older than AUTO_REFRESH_ROOM_LIST_TIME.
         if (isYYCreated && isConnected && isVisibleToUser) {
-            val time = System.currentTimeMillis() - (viewModel?.roomModel?.lastRefreshTime() ?: 0L)
+            val time = System.currentTimeMillis() - (viewModel?.roomModel?.lastUpdateTime ?: 0L)
             if (time > AUTO_REFRESH_ROOM_LIST_TIME) {
                 binding?.smartRefresh?.autoRefresh()
             }
@@ -673,7 +673,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     "hasMbtiBlock() $hasMbtiBlock"
                 )
                 if (hasMbtiBlock) {
-                    viewModel?.refreshMbtiBlock()
+                    viewModel?.checkUpdateMbtiStatus()
                 }
             }
         }
@@ -687,7 +687,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         LinkdManager.addConnStatListener(this)
         if (isConnected) {
             loadRoomList(true, true, mSelectChannel)
-            viewModel?.fetchFunctionBlockList(true)
+            viewModel?.pullFunctionConfig()
             viewModel?.fetchRoomConfig()
             viewModel?.getPaperPlaneInfo()
         }
@@ -856,7 +856,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             mListExposureAdditionalMap["key_word_rank"] = "0"
         }
         mListExposureAdditionalMap["room_recommend"] =
-            if (viewModel?.roomModel?.isRecommendRoom(getLastVisiblePosition()) == true) "1" else "0"
+            if (viewModel?.roomModel?.isTabSelected(getLastVisiblePosition()) == true) "1" else "0"
         return super.getListExposureAdditionalMap()
     }
 
@@ -1241,7 +1241,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     outRect.top = 0
                     // Items for which isLeftItem is true get a 16 inset on the left and 7 on the
                     // right; the others get the mirror image. Non-room items get no side insets.
-                    val isRightPosition = viewModel?.roomModel?.isLeftItem(adapterPosition) == true
+                    val isRightPosition = viewModel?.roomModel?.isTabVisible(adapterPosition) == true
                     outRect.left =
                         if (isRightPosition) uufgaw_2.uut0wv(16) else uufgaw_2.uut0wv(7)
                     outRect.right =
@@ -1436,14 +1436,14 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
     /**
      * The icon URLs are written into each block, and the same list is reassigned to
-     * mFunctionBlockList so its observers run again.
+     * functionBlocksState so its observers run again.
      */
     override fun updateNearbyBlock(iconUrls: List<String>) {
         viewModel?.let { model ->
             model.functionBlockItems.forEach {
                 it.setNearByIconUrls(iconUrls)
             }
-            model.mFunctionBlockList.value = model.functionBlockItems
+            model.functionBlocksState.value = model.functionBlockItems
         }
     }
 
@@ -1496,11 +1496,11 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         // With visibleOnly, only the fully visible range is reported. The start position is the
         // first visible one, so nothing scrolled past is included.
         if (visibleOnly) {
-            RoomListReporter.reportRoomExposure(
+            RoomListReporter.reportRoomList(
                 mSelectChannel,
-                viewModel?.roomModel?.getSessionId(),
+                viewModel?.roomModel?.sessionId,
                 viewModel?.roomModel?.let {
-                    it.getReportRoomList(
+                    it.getBannerItems(
                         getFirstCompleteVisiblePosition(),
                         getFirstCompleteVisiblePosition(),
                         getLastCompleteVisiblePosition()
@@ -1516,9 +1516,9 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             // past where the drag started, the list scrolled down and reporting starts from the
             // old first position. Otherwise it scrolled up and starts from the old last position.
             if (firstPositionBeforeScroll < getFirstCompleteVisiblePosition()) {
-                RoomListReporter.reportRoomExposure(
-                    mSelectChannel, viewModel?.roomModel?.getSessionId(), viewModel?.roomModel?.let {
-                        it.getReportRoomList(
+                RoomListReporter.reportRoomList(
+                    mSelectChannel, viewModel?.roomModel?.sessionId, viewModel?.roomModel?.let {
+                        it.getBannerItems(
                             firstPositionBeforeScroll,
                             getFirstCompleteVisiblePosition(),
                             getLastCompleteVisiblePosition()
@@ -1528,9 +1528,9 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     "1"
                 )
             } else {
-                RoomListReporter.reportRoomExposure(
-                    mSelectChannel, viewModel?.roomModel?.getSessionId(), viewModel?.roomModel?.let {
-                        it.getReportRoomList(
+                RoomListReporter.reportRoomList(
+                    mSelectChannel, viewModel?.roomModel?.sessionId, viewModel?.roomModel?.let {
+                        it.getBannerItems(
                             lastPositionBeforeScroll,
                             getFirstCompleteVisiblePosition(),
                             getLastCompleteVisiblePosition()
@@ -1620,7 +1620,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         // Empty block lists are ignored, so an earlier list stays visible. The first non-empty
         // list triggers a single unforced report. The banner background visibility is recomputed
         // after the post, once mHasShowFunctionBlock is set.
-        viewModel?.mFunctionBlockList?.observe(
+        viewModel?.functionBlocksState?.observe(
             viewLifecycleOwner,
             Observer<List<FunctionBlockItem>> { blocks ->
                 if (YouthModeHelper.isYouthMode() || blocks.isEmpty()) {

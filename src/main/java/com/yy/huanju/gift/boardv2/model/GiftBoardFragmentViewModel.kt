@@ -26,6 +26,7 @@ import com.yy.huanju.jaldevik.playMethodIdFlow
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.util.AppLog
@@ -95,6 +96,20 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
     val promoteProgressLiveData: MutableLiveData<PromoteProgressDataBean> = MutableLiveData()
 
     val newActivityGifts = MutableLiveData<List<NewGiftBaseData>>()
+
+    /** Signals that the shown gift's upgrade progress is to be re-read. */
+    val upgradeProgress: MutableLiveData<Unit>? = MutableLiveData()
+
+    private val upgradePriceResult = MutableLiveData<Int>()
+
+    fun getUpgradePriceResult(): MutableLiveData<Int> = upgradePriceResult
+
+    /** A sent gift may use up a limited free gift, so its ids are pulled again. */
+    fun updateGiftAfterTaskLimit() {
+        if (LimitFreeGiftSwitch.isEnabled()) {
+            pullLimitFreeGiftIds()
+        }
+    }
 
     val giftGroupId: Int
 
