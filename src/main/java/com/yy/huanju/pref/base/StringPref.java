@@ -75,4 +75,8 @@ public final class StringPref extends PrefBase<String> {
    public final void write(String value) {
       this.setString(value);
    }
+
+   public final void save(String value) {
+      this.setString(value);
+   }
 }

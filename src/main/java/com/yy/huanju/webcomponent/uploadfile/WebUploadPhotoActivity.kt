@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.yy.huanju.contactinfo.base.BaseUploadPhotoActivity
 import com.yy.huanju.contactinfo.preview.AvatarUploadPresenter
 import com.yy.huanju.util.AppLog
+import com.yy.huanju.webcomponent.WebChromeClientImpl
 import com.yy.huanju.webcomponent.light.LightWebChromeClientImpl
 
 /**
@@ -55,12 +56,14 @@ class WebUploadPhotoActivity : BaseUploadPhotoActivity<AvatarUploadPresenter>() 
         // throw here.
         val path = selectImages.get(0)
         LightWebChromeClientImpl.setPhotoUri(Uri.parse(path))
+        WebChromeClientImpl.setPhotoUri(Uri.parse(path))
         finish()
     }
 
     override fun dialogOnCancel() {
         // Cleared before finishing so no earlier URI stays set after a cancel.
         LightWebChromeClientImpl.setPhotoUri(null)
+        WebChromeClientImpl.setPhotoUri(null)
         super.dialogOnCancel()
         finish()
     }
@@ -69,6 +72,7 @@ class WebUploadPhotoActivity : BaseUploadPhotoActivity<AvatarUploadPresenter>() 
         super.onTakePhotoSuccess(filePath)
         AppLog.info(TAG, "onTakePhotoSuccess ${filePath}")
         LightWebChromeClientImpl.setPhotoUri(Uri.parse(filePath))
+        WebChromeClientImpl.setPhotoUri(Uri.parse(filePath))
         finish()
     }
 }
