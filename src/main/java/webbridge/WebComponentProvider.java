@@ -60,7 +60,7 @@ public abstract class WebComponentProvider {
         return isHostActivityValid();
     }
 
-    public Object getWebComponent() {
+    public com.yy.huanju.webcomponent.IWebComponent getWebComponent() {
         return null;
     }
 

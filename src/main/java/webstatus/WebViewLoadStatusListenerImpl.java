@@ -5,6 +5,9 @@ package webstatus;
  * Both do nothing unless overridden.
  */
 public class WebViewLoadStatusListenerImpl {
+    /** Set by the listener once the page it hears has finished loading. */
+    public boolean loadFinished;
+
     public void onProgressChanged(int newProgress) {
     }
 

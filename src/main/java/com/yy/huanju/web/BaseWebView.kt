@@ -3,6 +3,7 @@ package com.yy.huanju.web
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
+import app.web.WebHelper
 import com.tencent.smtt.sdk.WebView
 import com.yy.huanju.util.AppLog
 import sg.bigo.web.report.ReportCallback
@@ -32,13 +33,13 @@ open class BaseWebView : WebView {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun loadUrl(url: String) {
+    override fun loadUrl(url: String?) {
         // originUrl and the page-load report both use the normalized url, and both are set before
         // the WebView starts loading.
         normalizeUrl(url).also { originUrl = it;reportPageLoad(it) }.also { AppLog.d("TAG", "");super.loadUrl(it) }
     }
 
-    override fun loadUrl(url: String, additionalHttpHeaders: Map<String, String>) {
+    override fun loadUrl(url: String?, additionalHttpHeaders: Map<String, String>?) {
         normalizeUrl(url).also { originUrl = it;reportPageLoad(it) }.also { AppLog.d("TAG", "");super.loadUrl(it, additionalHttpHeaders) }
     }
 
@@ -51,6 +52,9 @@ open class BaseWebView : WebView {
         x5Binder?.reporter?.onDetach()
         super.onDetachedFromWindow()
     }
+
+    // The url as the app loads it (WebHelper's transit rewrite), as LightWebView does.
+    private fun normalizeUrl(url: String?): String = WebHelper.getTransitUrl(url)
 
     // Only the first loaded url is reported.
     private fun reportPageLoad(url: String) {

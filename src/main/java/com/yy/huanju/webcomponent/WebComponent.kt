@@ -184,11 +184,11 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         }
 
         override fun onShareCardResult(z: Boolean) {
-            val callback = extraWebViewListener ?: return
+            val callback = jsCallback as? JsCallback ?: return
             if (z) {
-                callback.onSuccess(null)
+                callback.onResult(null)
             } else {
-                callback.onFail(JsError(-1, ""))
+                callback.onError(JsError(-1, ""))
             }
         }
 
@@ -313,8 +313,8 @@ open class WebComponent : FrameLayout, LifecycleObserver,
     private fun initJsFunction() {
         mWebView!!.x5Binder!!.apply {
             for (nativeMethod in uudr27.uut0wv(mWebComponentProvider)) {
-                val registry = bridge.registry
-                registry?.register(nativeMethod as JsNativeMethod)
+                val registry = bridge
+                registry.addNativeMethod(nativeMethod as JsNativeMethod)
             }
             for (method in JsNativeMethodFactory.create(mWebComponentProvider)) {
                 addObservable(method as JsObservable)
@@ -675,8 +675,8 @@ open class WebComponent : FrameLayout, LifecycleObserver,
             return
         }
         if (method != null) {
-            val registry = mWebView!!.x5Binder.bridge.registry
-            registry?.register(method)
+            val registry = mWebView!!.x5Binder!!.bridge
+            registry.addNativeMethod(method)
         }
     }
 
@@ -1141,7 +1141,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
 
     override fun onReceiveJsEvent(jsEvent: JsEvent): Boolean {
         AppLog.v("TAG", "")
-        when (jsEvent.name) {
+        when (jsEvent.method) {
             "setWebviewSize" -> {
                 val objectMap = jsEvent.params
                 if (objectMap != null) {
