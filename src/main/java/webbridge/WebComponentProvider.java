@@ -89,6 +89,12 @@ public abstract class WebComponentProvider {
         return getCurrentUrl();
     }
 
+    /** The url the web view shows now. */
+    public String getCurWebViewUrl() {
+        WebView webView = getWebView();
+        return webView != null ? webView.getUrl() : null;
+    }
+
     public final String getPageUrl() {
         return getCurrentUrl();
     }

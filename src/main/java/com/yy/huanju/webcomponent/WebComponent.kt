@@ -372,7 +372,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         var radius = 0
         mIsHasLoadSuccessed = false
         if (attrs != null) {
-            val ta = context.obtainStyledAttributes(attrs, com.yy.huanju.webcomponent.WebComponent)
+            val ta = context.obtainStyledAttributes(attrs, styleable.WebComponent)
             radius = ta.getDimension(0, 0f).toInt()
             ta.recycle()
         }

@@ -70,4 +70,9 @@ class RoundCornerFrameLayout : FrameLayout {
     fun setOnlyTopRound(onlyTopRound: Boolean) {
         this.onlyTopRound = onlyTopRound
     }
+
+    /** The radius in whole pixels, as the web components read it from their attributes. */
+    fun setRoundCornerRadius(radius: Int) {
+        roundCornerRadius = radius.toFloat()
+    }
 }

@@ -244,7 +244,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         }
 
         // Goes back in page history when possible and closes the host otherwise.
-        override fun onBackPressed() {
+        override fun goBackOrClose() {
             if (!this@LightWebComponent.goBack()) {
                 close()
             }
@@ -254,10 +254,10 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         // WebError on failure.
         override fun onShareCardResult(isSuccess: Boolean) {
             if (isSuccess) {
-                pendingCallback?.onResult(null)
+                (jsCallback as? JsCallback)?.onResult(null)
             } else {
                 val error = WebError(-1, 4, 0, "")
-                pendingCallback?.onError(error)
+                (jsCallback as? JsCallback)?.onError(error)
             }
         }
 
@@ -565,7 +565,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         var radius = 0
         mIsHasLoadSuccessed = false
         attrs?.run {
-            val typedArray = context.obtainStyledAttributes(this, com.yy.huanju.webcomponent.light.LightWebComponent)
+            val typedArray = context.obtainStyledAttributes(this, styleable.LightWebComponent)
             radius = typedArray.getDimension(0, 0f).toInt()
             typedArray.recycle()
         }
@@ -1301,13 +1301,13 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     /**
-     * Replaces statisticInfo as a whole, then hands the monitor to the web view client. It shares
+     * Replaces the reporter info as a whole, then hands the monitor to the web view client. It shares
      * the monitor lock with onResume and changeStatisticHandlerParams.
      */
     override fun setStatisticHandlerParams(retryCount: Int, httpSuccess: Boolean, exParam: Map<String, String>?) {
         synchronized(mWebViewStatisticHandler) {
             mWebViewStatisticHandler.reporter.run {
-                statisticInfo = Reporter.ReportInfo().apply {
+                info = Reporter.ReportInfo().apply {
                     this.retryCount = retryCount
                     success = httpSuccess
                     params = exParam
@@ -1323,7 +1323,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
                 val info = Reporter.ReportInfo()
                 info.retryCount = retryCount
                 info.success = httpSuccess
-                statisticInfo = info
+                this.info = info
             }
             mLightWebViewClientImpl?.setStatisticHandler(mWebViewStatisticHandler)
         }
@@ -1339,7 +1339,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
      */
     fun changeStatisticHandlerParams(retryCount: Int) {
         synchronized(mWebViewStatisticHandler) {
-            mWebViewStatisticHandler.reporter.statisticInfo?.run {
+            mWebViewStatisticHandler.reporter.info?.run {
                 this.retryCount = retryCount
             }
         }
