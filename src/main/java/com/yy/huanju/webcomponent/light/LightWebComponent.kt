@@ -396,10 +396,10 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
 
     private fun initJsBridge() {
         val provider = mWebComponentProvider
-        val dispatcher = JsEventBridge()
-        dispatcher.provider = provider
-        val jsCaller = BossReceptionCallbackAdapter()
-        jsCaller.provider = provider
+        val dispatcher = JsEventBridge(provider)
+        dispatcher.webViewHost = provider
+        val jsCaller = BossReceptionCallbackAdapter(provider)
+        jsCaller.delegate = provider
         dispatcher.jsCaller = jsCaller
         // Both lists start empty. Observers and pre-handlers are added later through
         // registerJsEventObserver and addJsEventPreHandler.
