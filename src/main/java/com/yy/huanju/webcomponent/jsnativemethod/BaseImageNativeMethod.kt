@@ -21,8 +21,10 @@ import org.json.JSONObject
  * Callback and temp file are per-instance state shared by picker result, copy and upload.
  */
 abstract class BaseImageNativeMethod (webComponentProvider: WebComponentProvider) : JsNativeMethodBase(webComponentProvider) {
+    @JvmField
     var callback: JsCallback? = null
 
+    @JvmField
     var tempPhotoFile: File? = null
 
     val uploadListener: ImageCropCallback = object : ImageCropCallback {

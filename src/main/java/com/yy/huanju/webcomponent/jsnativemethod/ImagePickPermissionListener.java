@@ -67,14 +67,14 @@ public final class ImagePickPermissionListener implements CommonPopupDialog2.Pop
                 ImageCropUtil.startCropRequest(activity, this.host.tempPhotoFile, "2", null);
             }
         } else {
-            CallbackJsMethod method3 = this.host;
+            ChooseOrTakeImageMethod method3 = this.host;
             JsNativeMethodBase.sendError(method3, method3.callback, -1, null, 12);
         }
     }
 
     @Override
     public final void onCancel() {
-        CallbackJsMethod method = this.host;
+        ChooseOrTakeImageMethod method = this.host;
         JsNativeMethodBase.sendError(method, method.callback, -1, null, 12);
     }
 }

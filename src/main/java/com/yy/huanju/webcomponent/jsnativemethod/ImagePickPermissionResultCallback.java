@@ -31,7 +31,7 @@ public final class ImagePickPermissionResultCallback implements PermissionsManag
         // A dismissed request shows the storage dialog, fails the page with -1 and records action
         // "0".
         PermissionUtils.showStorageCantGetDialog(this.activity);
-        CallbackJsMethod chooseOrTakeImageMethod = this.method;
+        ChooseOrTakeImageMethod chooseOrTakeImageMethod = this.method;
         JsNativeMethodBase.sendError(chooseOrTakeImageMethod, chooseOrTakeImageMethod.callback, -1, null, 12);
         PermissionReqStatisUtils permissionReqStatisUtils = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK;
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();

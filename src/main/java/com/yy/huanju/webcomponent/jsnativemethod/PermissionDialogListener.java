@@ -22,9 +22,9 @@ import stat.StatHelper;
 public final class PermissionDialogListener implements PermissionsManager.PermissionCallback {
     public final Activity activity;
     public final int requestCode;
-    public final BitSetting callback;
+    public final BaseImageNativeMethod callback;
 
-    public PermissionDialogListener(Activity activity, int requestCode, BitSetting bitSetting) {
+    public PermissionDialogListener(Activity activity, int requestCode, BaseImageNativeMethod bitSetting) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.callback = bitSetting;
