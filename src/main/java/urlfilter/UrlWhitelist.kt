@@ -8,7 +8,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 class UrlWhitelist {
 
-    object InstanceHolder {
+    object Holder {
+        @JvmField
         val instance: UrlWhitelist = UrlWhitelist()
     }
 
@@ -21,6 +22,41 @@ class UrlWhitelist {
     val seenHosts: HashSet<String> = HashSet()
     var initialized: Boolean = false
     val strict: Boolean = false
+
+    /** Lowercased urls that pages may not call native methods from (WebViewSDK.addBlackList). */
+    val blackList: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
+
+    /** Told of each page call that the lists refused: the page's url and the method. */
+    val listeners: MutableSet<Callback> = Collections.newSetFromMap(ConcurrentHashMap())
+
+    /** Without strict checking every page may call the native methods. */
+    val allowAll: Boolean
+        get() = !strict
+
+    /** The hosts whose pages may call the native methods. */
+    val domains: MutableSet<String>
+        get() = hosts
+
+    /** True when the url starts with a blacklisted url, case ignored; false for null. */
+    fun isBlacklisted(url: String?): Boolean {
+        if (url.isNullOrEmpty()) {
+            return false
+        }
+        val lower = url.lowercase(Locale.getDefault())
+        return blackList.any { lower.startsWith(it) }
+    }
+
+    fun addHost(host: String?) {
+        addHosts(host)
+    }
+
+    fun addHostArray(hostArray: Array<String?>?) {
+        hostArray?.let { addHosts(*it) }
+    }
+
+    fun addHosts(hostList: List<String>?) {
+        addHostList(hostList)
+    }
 
     /**
      * Returns false for a null URL, a URL without a host, or any error while parsing. Otherwise

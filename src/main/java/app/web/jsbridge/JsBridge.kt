@@ -325,13 +325,13 @@ class JsBridge(val webView: WebViewHost, val reporter: WebViewReport?) {
             // Takes the first entry in the collection's iteration order as the entry url. It stays
             // null when trackedUrls is empty.
             for (url in store.trackedUrls) {
-                blackList = url
+                blackList = url as String?
                 break
             }
         } catch (e: Error) {
         }
 
-        val urlWhitelist = UrlWhitelist.instance()
+        val urlWhitelist = UrlWhitelist.Holder.instance
         val blackListed = urlWhitelist.isBlacklisted(blackList)
 
         fun isInDomains(url: String): Boolean {
@@ -368,8 +368,8 @@ class JsBridge(val webView: WebViewHost, val reporter: WebViewReport?) {
             // Error url falls back from the page url to the original url, then to the entry url.
             val reportUrl = if (TextUtils.isEmpty(pageUrl)) originUrl else pageUrl
             val errorUrl = if (TextUtils.isEmpty(reportUrl)) blackList else reportUrl
-            // Iterates over a copy, so a client can change seenHosts from inside onResult.
-            for (client in urlWhitelist.seenHosts.toList()) {
+            // Iterates over a copy, so a client can change the listeners from inside onResult.
+            for (client in urlWhitelist.listeners.toList()) {
                 client.onResult(errorUrl, request.methodName)
             }
             return

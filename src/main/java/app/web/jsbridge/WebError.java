@@ -26,6 +26,11 @@ public final class WebError {
         }
     }
 
+    /** An error with only its code, and no message. */
+    public WebError(int code) {
+        this(code, null);
+    }
+
     public WebError(int code, String message) {
         this.code = code;
         this.message = message;
