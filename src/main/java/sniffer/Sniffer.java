@@ -260,10 +260,10 @@ public final class Sniffer {
                     try {
                         // Each piece is created only when absent, so later responses reuse the
                         // existing threads, channel and selector.
-                        if (connector.senderThread == null) {
-                            connector.senderThread = new HandlerThread("sniffer-senderThread");
-                            connector.senderThread.start();
-                            connector.senderHandler = new Handler(connector.senderThread.getLooper());
+                        if (connector.sendThread == null) {
+                            connector.sendThread = new HandlerThread("sniffer-senderThread");
+                            connector.sendThread.start();
+                            connector.sendHandler = new Handler(connector.sendThread.getLooper());
                         }
                         if (connector.channel == null) {
                             connector.channel = DatagramChannel.open();
@@ -276,14 +276,14 @@ public final class Sniffer {
                         // Interest 1 is SelectionKey.OP_READ. Registering again with the same
                         // selector updates the existing key.
                         connector.channel.register(connector.selector, 1);
-                        if (connector.readThread == null) {
-                            connector.readThread = connector.new ReadThread();
-                            connector.readThread.start();
+                        if (connector.selectorThread == null) {
+                            connector.selectorThread = connector.new SelectorThread();
+                            connector.selectorThread.start();
                         }
-                        if (connector.callbackThread == null) {
-                            connector.callbackThread = new HandlerThread("sniffer-callbackThread");
-                            connector.callbackThread.start();
-                            connector.callbackHandler = new Handler(connector.callbackThread.getLooper());
+                        if (connector.receiveThread == null) {
+                            connector.receiveThread = new HandlerThread("sniffer-callbackThread");
+                            connector.receiveThread.start();
+                            connector.receiveHandler = new Handler(connector.receiveThread.getLooper());
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -291,10 +291,10 @@ public final class Sniffer {
                         Selector selector = connector.selector;
                         if (selector != null && selector.isOpen()) {
                             try {
-                                UdpConnector.ReadThread readThread = connector.readThread;
+                                UdpConnector.SelectorThread readThread = connector.selectorThread;
                                 if (readThread != null) {
                                     readThread.running = false;
-                                    connector.readThread = null;
+                                    connector.selectorThread = null;
                                 }
                                 connector.selector.wakeup();
                                 connector.selector.close();
@@ -314,19 +314,19 @@ public final class Sniffer {
                                 connector.channel = null;
                             }
                         }
-                        HandlerThread senderThread = connector.senderThread;
+                        HandlerThread senderThread = connector.sendThread;
                         if (senderThread != null) {
                             senderThread.quit();
-                            connector.senderHandler.removeCallbacksAndMessages(null);
-                            connector.senderThread = null;
-                            connector.senderHandler = null;
+                            connector.sendHandler.removeCallbacksAndMessages(null);
+                            connector.sendThread = null;
+                            connector.sendHandler = null;
                         }
-                        HandlerThread callbackThread = connector.callbackThread;
+                        HandlerThread callbackThread = connector.receiveThread;
                         if (callbackThread != null) {
                             callbackThread.quit();
-                            connector.callbackThread = null;
-                            connector.callbackHandler.removeCallbacksAndMessages(null);
-                            connector.callbackHandler = null;
+                            connector.receiveThread = null;
+                            connector.receiveHandler.removeCallbacksAndMessages(null);
+                            connector.receiveHandler = null;
                         }
                     }
                     // The loop runs even after a failed setup. sendPacket then finds no selector
@@ -388,19 +388,19 @@ public final class Sniffer {
         };
         if (connector.selector != null && connector.channel != null) {
             // Seeded from elapsedRealtime, truncated to int, on first use.
-            if (connector.seqGenerator == null) {
-                connector.seqGenerator = new AtomicInteger((int) SystemClock.elapsedRealtime());
+            if (connector.sequence == null) {
+                connector.sequence = new AtomicInteger((int) SystemClock.elapsedRealtime());
             }
-            packet.setSeq(connector.seqGenerator.incrementAndGet());
+            packet.setSeq(connector.sequence.incrementAndGet());
             int seq = packet.seq();
             // The callback is stored under the packet seq before the send is posted, so a fast
             // response can find it.
             synchronized (connector) {
-                connector.callbacks.append(seq, callback);
+                connector.pendingCallbacks.append(seq, callback);
             }
-            connector.senderHandler.post(new SendTask(connector, packet, ip, port));
+            connector.sendHandler.post(new UdpSendTask(connector, packet, ip, port));
             // Timeout check for this packet after five seconds.
-            connector.callbackHandler.postDelayed(new uup1zm_2(2, connector, packet), 5000L);
+            connector.receiveHandler.postDelayed(new uup1zm_2(2, connector, packet), 5000L);
             return;
         }
         // Without a selector and channel nothing is sent and neither callback runs.
