@@ -60,7 +60,7 @@ public abstract class WebComponentProvider {
         return isHostActivityValid();
     }
 
-    public Object getWebComponent() {
+    public com.yy.huanju.webcomponent.IWebComponent getWebComponent() {
         return null;
     }
 
@@ -87,6 +87,12 @@ public abstract class WebComponentProvider {
 
     public final String getUrl() {
         return getCurrentUrl();
+    }
+
+    /** The url the web view shows now. */
+    public String getCurWebViewUrl() {
+        WebView webView = getWebView();
+        return webView != null ? webView.getUrl() : null;
     }
 
     public final String getPageUrl() {
