@@ -60,7 +60,7 @@ public abstract class WebComponentProvider {
         return isHostActivityValid();
     }
 
-    public com.yy.huanju.webcomponent.IWebComponent getWebComponent() {
+    public Object getWebComponent() {
         return null;
     }
 
