@@ -1,7 +1,7 @@
 package app.svga.download
 
 import app.util.release.ValueProvider
-import com.opensource.svgaplayer.uuso1q
+import com.opensource.svgaplayer.SVGADynamicEntity as uuso1q
 
 /**
  * Exposes the wrapped entity unchanged through ValueProvider.

@@ -24,7 +24,7 @@ suspend fun BigoSvgaView?.loadSvgaSuspend(url: String?) =
 
 fun BigoSvgaView?.loadSvga(
     url: String?,
-    cacheKey: com.opensource.svgaplayer.uuso1q? = null,
+    cacheKey: com.opensource.svgaplayer.SVGADynamicEntity? = null,
     requestListener: SudCallback? = null
 ) {
     // A null view or a null or empty url is a no-op, so neither a callback nor a request is set.

@@ -26,10 +26,6 @@ public interface RoomService {
         void onSeatVolumes(int count, int[] volumes);
     }
 
-    /** The room session's events (channel, join path, logout, owner, speaking): the room's session listener. */
-    interface RoomSessionListener extends app.room3.RoomSessionListener {
-    }
-
     /** A property of the room, by id, changed to value. */
     interface RoomPropertyListener {
         void onPropertyChanged(int propertyId, Object value);

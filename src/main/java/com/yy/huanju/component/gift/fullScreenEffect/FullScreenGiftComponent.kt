@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
-import com.opensource.svgaplayer.uuso1q
+import com.opensource.svgaplayer.SVGADynamicEntity as uuso1q
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.opensource.svgaplayer.control.SourceUriParams
 import com.opensource.svgaplayer.control.SvgaController
