@@ -3,6 +3,7 @@ package com.yy.huanju.mbti.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
 import app.mbti.tag.DeclarationState
 import app.mbti.tag.RecommendDeclaration
 import com.yy.huanju.contacts.SimpleContactStruct
@@ -51,8 +52,6 @@ class FindPartnerViewModel : BaseViewModel() {
     val myDeclarationLiveData = MutableLiveData<DeclarationState>()
     val testResultState = MutableStateFlow<`MbtiDeclaration$TestResultInfo`?>(null)
 
-    fun viewModelScope(): CoroutineScope = obtainScope()
-
     /** The user's own MBTI result, empty until it is fetched. */
     fun getTestResultString(): String = testResultState.value?.result.orEmpty()
 
@@ -60,7 +59,7 @@ class FindPartnerViewModel : BaseViewModel() {
     fun reportParams(): String? = testResultState.value?.result
 
     fun init() {
-        viewModelScope().launch {
+        viewModelScope.launch {
             fetchMyContactInfoInner()
             testResultState.value = getMyMBTIResult()?.takeIf { it.rescode == 0 }?.resultInfo
             fetchMyDeclarationInner()
@@ -70,7 +69,7 @@ class FindPartnerViewModel : BaseViewModel() {
 
     fun refresh() {
         selectedIndex = -1
-        viewModelScope().launch { refreshRecommendDeclarationInner() }
+        viewModelScope.launch { refreshRecommendDeclarationInner() }
     }
 
     fun selectSex(sex: Int) {
@@ -81,21 +80,21 @@ class FindPartnerViewModel : BaseViewModel() {
     }
 
     fun selectTags(items: List<MbtiTagSelectItem>) {
-        viewModelScope().launch { updateTags(items) }
+        viewModelScope.launch { updateTags(items) }
     }
 
     fun openDeclaration() {
-        viewModelScope().launch {
+        viewModelScope.launch {
             if (openDecl()?.rescode == 0) fetchMyDeclarationInner()
         }
     }
 
     fun closeDeclaration() {
-        viewModelScope().launch { closeDeclarationInner() }
+        viewModelScope.launch { closeDeclarationInner() }
     }
 
     fun report(entity: MbtiMatch.RecommendEntity) {
-        viewModelScope().launch { showReportDialogAndOpen(entity) }
+        viewModelScope.launch { showReportDialogAndOpen(entity) }
     }
 
     suspend fun fetchMyDeclarationInner() {
