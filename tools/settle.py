@@ -118,7 +118,7 @@ def main():
         cand -= bad
         print("  %d fail" % len(bad), file=sys.stderr, flush=True)
     # the users dropped with a failing file may not need it: try them again, dropping only what fails
-    retry, rounds = spared - cand, 5
+    retry, rounds = spared - cand, 40
     while retry and rounds:
         bad = compile_set(*split(cand | retry), cp)
         if not bad:
