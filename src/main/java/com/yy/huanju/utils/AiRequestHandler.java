@@ -24,7 +24,7 @@ public final class AiRequestHandler implements DownloadListener {
     public final void onSuccess(File file) {
         String path = file.getAbsolutePath();
         if (path != null && path.length() > 0) {
-            Function1 callback = (Function1) downloadParam.callback;
+            Function1 callback = (Function1) downloadParam.getCallback();
             callback.invoke(path);
         }
     }

@@ -57,11 +57,3 @@ suspend fun <T1, T2, T3, T4, T5, T6> asyncAll(
         )
     }
 }
-
-suspend fun <T1, T2> asyncAll(async1: suspend () -> T1, async2: suspend () -> T2): Pair<T1, T2> {
-    return withContext(AppDispatchers.io) {
-        val await1 = async { async1() }
-        val await2 = async { async2() }
-        Pair(await1.await(), await2.await())
-    }
-}

@@ -3,11 +3,11 @@ package com.yy.huanju.mainpage.mine.socialexpansion.setting
 import account.CurrentUidProvider
 import androidx.compose.foundation.gestures.uujrxw_2
 import com.yy.huanju.mainpage.mine.socialexpansion.Gender
-import sg.bigo.arch.base.BasePref
+import sg.bigo.arch.base.TypeDelegationPrefs
 
-object SocialExpansionSettingPref : BasePref({ uujrxw_2.uuh16y("pref_social_expansion_setting") }, { CurrentUidProvider.uid().toString() }) {
+object SocialExpansionSettingPref : TypeDelegationPrefs({ uujrxw_2.uuh16y("pref_social_expansion_setting") }, { CurrentUidProvider.uid().toString() }) {
 
     // Defaults to Gender.All.value. SocialExpansionGenderFlow reads 1 as male and 2 as female, and
     // treats any other stored value as All.
-    var searchGenderType: Int by PrefItem("search_gender_type", Gender.All.value)
+    var searchGenderType: Int by PrefKey("search_gender_type", Gender.All.value)
 }
