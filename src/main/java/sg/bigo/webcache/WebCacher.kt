@@ -5,7 +5,7 @@ import android.content.IntentFilter
 import android.os.SystemClock
 import android.text.TextUtils
 import android.webkit.WebResourceResponse
-import broadcast.ReceiverHelper
+import broadcast.BroadcastHelper
 import com.yy.huanju.web.nimbus.webcache.NetDelegate
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -77,7 +77,7 @@ class WebCacher {
                     val networkMonitor = NetworkMonitor()
                     val receiver = networkMonitor.ConnectivityReceiver()
                     networkMonitor.context = appContext
-                    ReceiverHelper.registerReceiver(
+                    BroadcastHelper.registerReceiver(
                         appContext,
                         receiver,
                         IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")

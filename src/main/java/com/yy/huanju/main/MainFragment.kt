@@ -101,7 +101,7 @@ import com.yy.sdk.proto.linkd.addConnectedListener
 import com.yy.sdk.util.ArrayUtil
 import com.yy.sdk.util.SdkInitHelper
 import app.util3.AppContext
-import broadcast.ReceiverHelper
+import broadcast.BroadcastHelper
 import common.UiThread
 import configsync.ConfigSyncManager
 import daily.DailyRefresher
@@ -363,7 +363,7 @@ class MainFragment : BaseMainFragment(),
         val screenFilter = IntentFilter()
         IntentFilterUtil.addAction(screenFilter, "android.intent.action.SCREEN_ON")
         IntentFilterUtil.addAction(screenFilter, "android.intent.action.SCREEN_OFF")
-        ReceiverHelper.register(receiver, screenFilter, null, null)
+        BroadcastHelper.registerReceiver(receiver, screenFilter, null, null)
     }
 
     override fun onResume() {
@@ -454,7 +454,7 @@ class MainFragment : BaseMainFragment(),
         UiThread.removeCallbacks(DailyRefresher.refreshTask)
 
         mScreenOnOffReceiver?.let {
-            ReceiverHelper.unregister(it)
+            BroadcastHelper.unregisterReceiver(it)
         }
         SearchDiscoveryListFetcher.stopDiscovery()
 

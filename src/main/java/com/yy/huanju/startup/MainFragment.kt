@@ -121,7 +121,7 @@ import rx.subscriptions.CompositeSubscription
 import app.util3.AppContext
 import version.AppVersion
 import sg.bigo.common.MainThreadHandler
-import broadcast.ReceiverHelper
+import broadcast.BroadcastHelper
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.coroutines.appScope
@@ -496,7 +496,7 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
             val screenFilter = IntentFilter()
             AppUtils.addAction(screenFilter, "android.intent.action.SCREEN_ON")
             AppUtils.addAction(screenFilter, "android.intent.action.SCREEN_OFF")
-            ReceiverHelper.register(receiver, screenFilter)
+            BroadcastHelper.registerReceiver(receiver, screenFilter)
         })
         return queue
     }
@@ -552,7 +552,7 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
         mSubscriptions.unsubscribe()
         MainThreadHandler.handler.removeCallbacks(DailyRefresher.refreshRunnable)
         mScreenOnOffReceiver?.let {
-            ReceiverHelper.unregister(it)
+            BroadcastHelper.unregisterReceiver(it)
         }
         SearchDiscoveryListFetcher.stopDiscovery()
 

@@ -18,7 +18,7 @@ import com.yy.huanju.util.LogUtil
 import notification.builder.NotificationBuilderFactory
 
 object CallingNotificationManager {
-    private val channelId by lazy { uuhzax_2.uuhiwl(R.string.m5) }
+    val channelId by lazy { uuhzax_2.uuhiwl(R.string.m5) }
 
     @JvmStatic
     fun shouldUseMediaStyle(): Boolean {

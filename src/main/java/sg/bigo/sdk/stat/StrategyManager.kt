@@ -3,7 +3,7 @@ package sg.bigo.sdk.stat
 import android.content.Context
 import android.content.IntentFilter
 import androidx.compose.foundation.text.input.internal.uuuxi8_2
-import broadcast.ReceiverHelper
+import broadcast.BroadcastHelper
 import sg.bigo.sdk.stat.cache.CacheManager
 import sg.bigo.sdk.stat.cache.DataCache
 import sg.bigo.sdk.stat.cache.IdGenerator
@@ -59,7 +59,7 @@ class StrategyManager {
             val applicationContext = context.applicationContext
             NetworkUtil.appContext = applicationContext
             if (applicationContext != null) {
-                ReceiverHelper.registerReceiver(applicationContext, NetworkUtil.receiver,
+                BroadcastHelper.registerReceiver(applicationContext, NetworkUtil.receiver,
                         IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
             }
             NetworkUtil.infoProvider = infoProvider

@@ -9,7 +9,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.SystemClock
 import appcontext.AppContextHolder
-import broadcast.ReceiverHelper
+import broadcast.BroadcastHelper
 import com.yy.huanju.LoginChecker
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.PodCastPlaylistManager
@@ -79,7 +79,7 @@ class PodCastMinWindowStateManager {
         IntentFilterUtil.addAction(filter, "cn.zennolia.uu.action.REPORT_KICKOFF")
         IntentFilterUtil.addAction(filter, "cn.zennolia.uu.action.LOCAL_LOGOUT")
         IntentFilterUtil.addAction(filter, "cn.zennolia.uu.action.LOGIN_USER_CHANGED")
-        ReceiverHelper.register(loginObserver, filter, null, null)
+        BroadcastHelper.registerReceiver(loginObserver, filter, null, null)
         PodCastNotificationManager.start(
             scope, triggerState.asStateFlow(), progressState.asStateFlow()
         )

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.NetworkInfo
-import broadcast.ReceiverHelper
+import broadcast.BroadcastHelper
 import app.util3.AppContext
 import sg.bigo.apm.plugins.memoryinfo.hprof.TaskRunnable
 
@@ -21,7 +21,7 @@ class WifiConnectedReceiver(val callback: TaskRunnable) : BroadcastReceiver() {
             // A connecting state also counts, so the callback can run before the link is fully up.
             if (info != null && info.isConnectedOrConnecting) {
                 callback.run()
-                ReceiverHelper.unregisterReceiver(AppContext.getContext(), this)
+                BroadcastHelper.unregisterReceiver(AppContext.getContext(), this)
             }
         }
     }
