@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import cn.zennolia.uu.R
 
 import com.yy.huanju.commonView.BaseFragment
-import com.yy.huanju.utils.ViewPaddingHelper
+import com.yy.huanju.utils.StatusBarUtils
 
 import sg.bigo.flutterservice.FlutterBridges
 
@@ -87,7 +87,7 @@ class SquareFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.root?.let { fitStatusTargetView ->
-            ViewPaddingHelper.applyStatusBarPadding(fitStatusTargetView, activity)
+            StatusBarUtils.applyStatusBarPadding(fitStatusTargetView, activity)
         }
         mAdapter = SquarePagerAdapter(childFragmentManager)
         binding?.viewPager?.adapter = mAdapter

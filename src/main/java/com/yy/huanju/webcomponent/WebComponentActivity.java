@@ -35,7 +35,7 @@ import com.yy.huanju.commonView.WhiteStatusBarActivity;
 import com.yy.huanju.deepLink.DeepLinkUtil;
 import com.yy.huanju.settings.FeedBackActivity;
 import com.yy.huanju.util.AppLog;
-import com.yy.huanju.utils.ViewPaddingHelper;
+import com.yy.huanju.utils.StatusBarUtils;
 import com.yy.huanju.webcomponent.jsaction.appbasejs.CLOSE_ACTION_FROM;
 import com.yy.huanju.widget.dialog.WebProgressDialog;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
@@ -413,13 +413,13 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
         // transparent status bar. The top bar is hidden even if the params asked for it.
         if (isNeedImmersive(mHelloWebInitParams.getUrl())) {
             findViewById(R.id.root).setFitsSystemWindows(false);
-            ViewPaddingHelper.setStatusBarColor(this, ResourceHelper.getColor(R.color.transparent), 0, false, Color.BLACK, 0xff, true);
+            StatusBarUtils.setSystemBarColors(this, ResourceHelper.getColor(R.color.transparent), 0, false, Color.BLACK, 0xff, true);
             mTopBar.setVisibility(View.GONE);
         }
 
         // 是否需要状态栏品牌颜色
         if (mHelloWebInitParams.isNeedStatusBarColor()) {
-            ViewPaddingHelper.setStatusBarColor(this, ResourceHelper.getColor(mHelloWebInitParams.getTopBarBgColorRes()), 0xff, false, Color.BLACK, 0xff, false);
+            StatusBarUtils.setSystemBarColors(this, ResourceHelper.getColor(mHelloWebInitParams.getTopBarBgColorRes()), 0xff, false, Color.BLACK, 0xff, false);
         }
 
         setWebStatisticHandler();

@@ -14,7 +14,7 @@ import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.commonView.FragmentContainerActivity.FragmentEnum
 import com.yy.huanju.lorvoro.view.LorvoRoActivity
 import com.yy.huanju.utils.NearbyHelper
-import com.yy.huanju.utils.ViewPaddingHelper
+import com.yy.huanju.utils.StatusBarUtils
 import databinding.HappyPlayBinding
 import service.ServiceLoader
 import resource.ResourceHelper
@@ -33,7 +33,7 @@ class HappyPlayFragment : BaseFragment() {
     private lateinit var binding: HappyPlayBinding
 
     private fun initView() {
-        ViewPaddingHelper.applyPadding(binding.root, activity)
+        StatusBarUtils.applyStatusBarPadding(binding.root, activity)
 
         uuso1q_2.uuxdfg(R.string.happy_play_activity_center_item_title, binding.activityCenterItem.title, "getString(...)")
         binding.activityCenterItem.root.background = ResourceHelper.getDrawable(R.drawable.bg_happy_play_activity_center_item)

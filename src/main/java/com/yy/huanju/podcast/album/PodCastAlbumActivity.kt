@@ -13,7 +13,7 @@ import com.yy.huanju.podcast.album.viewmodel.PodCastAlbumVM
 import com.yy.huanju.podcast.buildAlbumName
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.utils.ViewPaddingHelper
+import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.utils.setBlurImageUrl
 import com.yy.huanju.utils.throttleClick
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
@@ -79,8 +79,8 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
     }
 
     private fun initView() {
-        ViewPaddingHelper.setStatusBarStyle(this, 0, false)
-        ViewPaddingHelper.addStatusBarPadding(this, binding.contentLayout)
+        StatusBarUtils.setStatusBarColor(this, 0, false)
+        StatusBarUtils.applyStatusBarPaddingToView(this, binding.contentLayout)
 
         binding.networkTopBar.setShowConnectionEnabled(true)
         binding.networkTopBar.setShowMainContentChild(false)

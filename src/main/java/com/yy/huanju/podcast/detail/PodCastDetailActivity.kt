@@ -23,7 +23,7 @@ import com.yy.huanju.podcast.playlist.PodCastPlayListDialogV2
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.utils.BackgroundImageHelper
-import com.yy.huanju.utils.ViewPaddingHelper
+import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.webcomponent.WebPageLauncher
 import com.yy.huanju.widget.dialog.CommonMenuDialog
 import io.reactivex.internal.functions.Functions
@@ -198,13 +198,13 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
     }
 
     private fun initView() {
-        ViewPaddingHelper.setupStatusBar(
+        StatusBarUtils.setStatusBarColor(
                 this,
                 Color.TRANSPARENT,
                 false
         )
 
-        ViewPaddingHelper.addStatusBarPadding(this, binding.rootLayout)
+        StatusBarUtils.applyStatusBarPaddingToView(this, binding.rootLayout)
 
         binding.networkTopBar.setShowConnectionEnabled(true)
         binding.networkTopBar.setShowMainContentChild(false)

@@ -31,7 +31,7 @@ import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.LoginStateObserver
 import com.yy.huanju.utils.KeyguardHelper
-import com.yy.huanju.utils.ViewPaddingHelper
+import com.yy.huanju.utils.StatusBarUtils
 import databinding.ActivityPodCastLockScreenBinding
 import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
@@ -63,8 +63,8 @@ class LockScreenPodCastActivity : AppCompatActivity() {
 
     @SuppressLint("ObsoleteSdkInt")
     private fun adjustWindow() {
-        ViewPaddingHelper.adjustStatusBar(window)
-        ViewPaddingHelper.adjustNavigationBar(window)
+        StatusBarUtils.adjustStatusBar(window)
+        StatusBarUtils.adjustNavigationBar(window)
 
         var systemUiVisibility = window.decorView.systemUiVisibility
         val sdkInt = Build.VERSION.SDK_INT

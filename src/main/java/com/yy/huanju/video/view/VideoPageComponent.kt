@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import cn.zennolia.uu.R
-import com.yy.huanju.utils.ViewPaddingHelper
+import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.video.viewmodel.VideoPageVM
 import databinding.VideoPageBinding
 import resource.ResourceHelper
@@ -62,7 +62,7 @@ class VideoPageComponent(val binding: VideoPageBinding, lifecycleOwner: Lifecycl
         viewModel.screenOrientation.observe(lifecycleOwner, Observer {
             // 竖屏时返回按钮下移状态栏高度
             val statusBarHeight = if (it == Configuration.ORIENTATION_PORTRAIT) {
-                ViewPaddingHelper.getStatusBarHeight(activity)
+                StatusBarUtils.getStatusBarHeight(activity)
             } else {
                 0
             }
