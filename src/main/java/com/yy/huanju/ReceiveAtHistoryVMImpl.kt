@@ -11,7 +11,7 @@ import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.datatypes.YYVoiceMessage
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.kotlinex.listenPush
-import com.yy.huanju.kotlinex.sendPBCoroutine
+import sg.bigo.network.pb.sendPBCoroutine
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.Listener

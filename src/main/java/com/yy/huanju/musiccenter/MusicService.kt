@@ -1,6 +1,6 @@
 package com.yy.huanju.musiccenter
 
-import sg.bigo.hello.framework.coroutines.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 import sdk.core.foundation.util.ParseUtils
 import sg.bigo.sdk.network.ipc.IpcClient

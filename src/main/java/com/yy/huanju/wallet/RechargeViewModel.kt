@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import protocol.TimeoutConfig
 import result.getOrDefault
 import sg.bigo.arch.mvvm.BaseViewModel
-import sg.bigo.hello.framework.coroutines.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.util.DeviceId

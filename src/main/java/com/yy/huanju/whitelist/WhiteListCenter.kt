@@ -1,6 +1,6 @@
 package com.yy.huanju.whitelist
 
-import com.yy.huanju.kotlinex.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.SdkConfig
 import config.WhitelistRequest

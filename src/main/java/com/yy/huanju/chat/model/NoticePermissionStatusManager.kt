@@ -3,10 +3,10 @@ package com.yy.huanju.chat.model
 import androidx.compose.ui.autofill.uut5dp
 import androidx.core.app.NotificationManagerCompat
 import com.yy.huanju.commonView.FrontBackListener
-import com.yy.huanju.kotlinex.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.kotlinex.getComposeColorInt
-import com.yy.huanju.kotlinex.sendPBCoroutine
+import sg.bigo.network.pb.sendPBCoroutine
 import com.yy.huanju.util.AppLog
 import hello.server.controlpanel.ControlPanel.GetFriendPushNotificationSwitchReq
 import hello.server.controlpanel.ControlPanel.GetFriendPushNotificationSwitchResp

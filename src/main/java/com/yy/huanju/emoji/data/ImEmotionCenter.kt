@@ -6,7 +6,7 @@ import emoticon.DelEmoticonRes
 import emoticon.GetEmoticonReq
 import emoticon.GetEmoticonRes
 import result.getOrDefault
-import sg.bigo.hello.framework.coroutines.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 object ImEmotionCenter {

@@ -23,7 +23,7 @@ import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.imchat.isSystemUid
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.kotlinex.listenPush
-import com.yy.huanju.kotlinex.sendPBCoroutine
+import sg.bigo.network.pb.sendPBCoroutine
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.relationchain.follow.api.FollowApi

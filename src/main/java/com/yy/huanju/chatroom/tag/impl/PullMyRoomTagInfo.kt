@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.tag.impl
 
-import com.yy.huanju.kotlinex.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.AppLog
 import app.protocol.label.CheckRoomEntertainLabelReq

@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.tag.impl
 
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
-import com.yy.huanju.kotlinex.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.UserComboBoxInfoManager
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.pushMyselfMicComboBox

@@ -2,7 +2,7 @@ package com.yy.huanju.component.roomManage.whitelist
 
 import com.yy.huanju.component.roomManage.whitelist.base.BaseWhiteListViewModel
 import com.yy.huanju.kotlinex.joinPath
-import com.yy.huanju.kotlinex.sendPBCoroutine
+import sg.bigo.network.pb.sendPBCoroutine
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.AppLog
 import hello.room_management.HelloRoomManagement

@@ -4,7 +4,7 @@ import syvinex.proto.BubbleIdRequest
 import syvinex.proto.BubbleIdResponse
 import com.yy.huanju.util.AppLog
 import result.getOrDefault
-import sg.bigo.hello.framework.coroutines.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 class BubbleApiImpl : BubbleApi {

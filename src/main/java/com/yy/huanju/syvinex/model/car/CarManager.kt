@@ -12,7 +12,7 @@ import com.yy.huanju.syvinex.DressMallActivity
 import com.yy.huanju.syvinex.pack.car.CarSwitchUsingAction
 import com.yy.huanju.syvinex.pack.car.CarSwitchUsingHandler
 import com.yy.huanju.syvinex.protocol.getMallCars
-import com.yy.huanju.kotlinex.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.outlets.GiftRevStatusOutlets

@@ -1,7 +1,7 @@
 package com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto
 
 import com.yy.huanju.kotlinex.ProtoUriBuilder
-import com.yy.huanju.kotlinex.sendPBCoroutine
+import sg.bigo.network.pb.sendPBCoroutine
 import com.yy.huanju.manager.room.RoomSessionManager
 import mineza.MicComboBox.GetMicComboBoxConfigReq
 import mineza.MicComboBox.GetMicComboBoxConfigRes
