@@ -8,7 +8,7 @@ import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.manager.jaldevik.getJaldeVikMap
 import com.yy.huanju.manager.jaldevik.listenJaldeVikStatusChange
 import com.yy.huanju.util.AppLog
-import com.yy.sdk.proto.linkd.LinkdConnectStateManagerEx
+import com.yy.sdk.proto.linkd.listenLinkdState
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -90,8 +90,7 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
         }
 
         linkdStateJob?.cancel()
-        linkdStateJob = LinkdConnectStateManagerEx
-            .listenLinkdState(LinkdStatusDispatcher.getInstance())
+        linkdStateJob = LinkdStatusDispatcher.getInstance().listenLinkdState()
             .filter { it.isLaterReconnected }
             .collectIn(scope) {
                 // The flag is set before the trigger so the fetch started by this event sees it.

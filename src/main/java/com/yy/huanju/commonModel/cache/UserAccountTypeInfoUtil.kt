@@ -4,7 +4,7 @@ import android.text.format.DateUtils
 import androidx.collection.LruCache
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.commonModel.kt.toUnsignedLongList
-import com.yy.huanju.commonModel.proto.UserConfigProtoHelper
+import com.yy.huanju.commonModel.proto.pullBatchUserAccountTypeInfo
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
 import coroutine.AppDispatchers
@@ -81,7 +81,7 @@ object UserAccountTypeInfoUtil {
             return infoMap
         }
 
-        val uidTypeInfoMap = UserConfigProtoHelper.pullBatchUserAccountTypeInfo(noCacheUidList)
+        val uidTypeInfoMap = pullBatchUserAccountTypeInfo(noCacheUidList)
 
         // On a failed pull only fresh cached entries are returned; uncached uids are left out and
         // nothing is cached.

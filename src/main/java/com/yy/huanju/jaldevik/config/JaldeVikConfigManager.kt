@@ -13,7 +13,7 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.room.AbstractRoomAttachment
 import com.yy.huanju.util.AppLog
-import com.yy.sdk.proto.linkd.LinkdConnectStateManagerEx
+import com.yy.sdk.proto.linkd.ensureListener
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import com.yy.sdk.proto.linkd.Listener
 import group_proxy.GroupProxyOuterClass.GetRoomCyveRenReq
@@ -169,7 +169,7 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
 
     override fun onAttach(session: RoomSessionManager) {
         val dispatcher = LinkdStatusDispatcher.getInstance()
-        LinkdConnectStateManagerEx.ensureListener(dispatcher, linkdStateListener)
+        dispatcher.ensureListener(linkdStateListener)
 
         ChatRoomNotifyLet.getInstance().registerCallBack(configChangeCallback)
     }

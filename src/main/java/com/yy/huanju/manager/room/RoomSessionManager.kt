@@ -71,8 +71,8 @@ import com.yy.huanju.utils.AppStoreReviewGuideHelper
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.monitor.BusyMonitorCenter
 import com.yy.sdk.proto.ClientServiceHelper
-import com.yy.sdk.proto.linkd.LinkdConnectStateManager
-import com.yy.sdk.proto.linkd.LinkdConnectStateManagerEx
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
+import com.yy.sdk.proto.linkd.ensureListener
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.service.KeepForegroundService
 import app.util3.ActivityTracker
@@ -341,7 +341,7 @@ class RoomSessionManager(
         roomApi.setVolumeLimit(Int.MAX_VALUE, false)
         androidx.compose.foundation.layout.uuf0z1_2.uuhe7j()
         //清除角标缓存
-        LinkdConnectStateManager.getInstance().removeConnectStateListener(UserComboBoxInfoManager.connectStateListener)
+        LinkdStatusDispatcher.getInstance().removeListener(UserComboBoxInfoManager.connectStateListener)
         ChatRoomNotifyPBDelegate.getInstance().removeListener(2030, UserComboBoxInfoManager.comboBoxPushListener)
         JaldeVikManagerProvider.get().removeJaldeVikListener(UserComboBoxInfoManager.jaldeVikListener)
         UserComboBoxInfoManager.comboBoxCache.clear()
@@ -1088,8 +1088,7 @@ class RoomSessionManager(
                     androidx.compose.foundation.text.uuqr1u_2.uunnka(ConfigHelper.getMyUid()),
                     androidx.compose.animation.core.uujrxw_2(3)
                 )
-                LinkdConnectStateManagerEx.addConnectStateListener(
-                    LinkdConnectStateManager.getInstance(),
+                LinkdStatusDispatcher.getInstance().ensureListener(
                     UserComboBoxInfoManager.connectStateListener
                 )
                 ChatRoomNotifyPBDelegate.getInstance().addListener(2030, UserComboBoxInfoManager.comboBoxPushListener)

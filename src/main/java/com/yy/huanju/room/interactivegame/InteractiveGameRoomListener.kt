@@ -3,7 +3,7 @@ package com.yy.huanju.room.interactivegame
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.room.AbstractRoomAttachment
 import com.yy.huanju.util.AppLog
-import com.yy.sdk.proto.linkd.LinkdConnectStateManagerEx
+import com.yy.sdk.proto.linkd.listenLinkdState
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import coroutine.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ object InteractiveGameRoomListener : AbstractRoomAttachment() {
             }
             gameEnabled = true
 
-            val linkdFlow = LinkdConnectStateManagerEx.listenLinkdState(LinkdStatusDispatcher.getInstance())
+            val linkdFlow = LinkdStatusDispatcher.getInstance().listenLinkdState()
                 .onEach {
                     AppLog.verboseLog("InteractiveGameManager", "linkd state changed to $it")
                 }

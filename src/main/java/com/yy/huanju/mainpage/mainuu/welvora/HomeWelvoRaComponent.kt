@@ -13,7 +13,7 @@ import com.yy.huanju.imchat.TimelineActivity
 import com.yy.huanju.mainpage.mainuu.RoomListListener
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
-import com.yy.sdk.proto.linkd.LinkdConnectStateManagerEx
+import com.yy.sdk.proto.linkd.listenLinkdState
 import com.yy.sdk.proto.linkd.Listener
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import eventbus.SimpleEventBus
@@ -103,9 +103,7 @@ class HomeWelvoRaComponent(
 
         // 网络切换监听
         launchAndRepeatCollectWhenCreated(
-            flow = LinkdConnectStateManagerEx.listenLinkdState(
-                LinkdStatusDispatcher.getInstance()
-            ).filter {
+            flow = LinkdStatusDispatcher.getInstance().listenLinkdState().filter {
                 // Refresh only on the first connection or a reconnection. Other state changes are
                 // ignored.
                 it == Listener.LinkdConnectState.FirstConnected || it == Listener.LinkdConnectState.LaterReconnected
