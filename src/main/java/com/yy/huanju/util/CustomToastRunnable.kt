@@ -38,7 +38,7 @@ class CustomToastRunnable(
         toast.view = layout
         uuig2d.uut5dp = toast
         // Debug builds let a failure throw; release builds report it and carry on.
-        if (AppContext.isDebug) {
+        if (AppContext.debugMode) {
             MainThread2.runOrPost(ToastRunnable(toast))
         } else {
             try {

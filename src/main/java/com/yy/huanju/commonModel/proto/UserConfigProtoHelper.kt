@@ -4,6 +4,7 @@ import com.yy.huanju.util.AppLog
 import hello.user_config.UserConfig
 import result.NetworkResult
 import result.getOrDefault
+import sg.bigo.network.pb.sendPBCoroutine
 
 /**
  * Returns the server's uid-to-type map only when a response arrived with rescode 200. A failed

@@ -19,10 +19,10 @@ fun CoroutineScope.postAfterYYServiceBound(action: suspend () -> Unit): Job {
         } else {
             // 等待服务绑定结果
             suspendCancellableCoroutine<Boolean> { cont ->
-                val callback = ServiceBindCallback(cont)
+                val callback = ServiceBoundCallback(cont)
                 YYGlobals.addBindCallback(callback)
-                // Cancelling the job hands the same callback to ServiceBindCancelHandler.
-                cont.invokeOnCancellation(ServiceBindCancelHandler(callback))
+                // Cancelling the job hands the same callback to CancelJobHandler.
+                cont.invokeOnCancellation(CancelJobHandler(callback))
             }
         }
         // A false bind result ends the job without running action.

@@ -2,14 +2,14 @@ package com.yy.sdk.proto.linkd;
 
 import com.yy.sdk.proto.YYGlobals;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
 
 public final class ServiceBoundCallback implements YYGlobals.ServiceBoundListener {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public ServiceBoundCallback(CancellableContinuationImpl cancellableContinuation) {
+    public ServiceBoundCallback(CancellableContinuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 
