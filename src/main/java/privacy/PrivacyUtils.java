@@ -71,10 +71,6 @@ public final class PrivacyUtils {
         return privacyAgreed.booleanValue();
     }
 
-    public static boolean isAgreed() {
-        return isPrivacyAgreed();
-    }
-
     public static boolean hasAgreed() {
         return isPrivacyAgreed();
     }

@@ -237,7 +237,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         val webParams = ReportParams()
         webParams.pageId = AppContext.getContext().getString(R.string.hello_app_name)
         webParams.appVersion = Build.VERSION.SDK_INT.toString()
-        webParams.host = AppUtils.getVersionName() ?: ""
+        webParams.host = AppUtils.versionName2 ?: ""
         // 屏幕参数
         DisplayUtil.init(AppContext.getContext())
         webParams.url = DisplayUtil.displayInfo ?: ""
