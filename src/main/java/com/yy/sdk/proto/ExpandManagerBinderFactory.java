@@ -5,24 +5,24 @@ import android.os.IInterface;
 
 import com.yy.sdk.proto.BinderConverter;
 
-import com.yy.sdk.module.expand.IExpandManager;
+import com.yy.sdk.module.expand.ExpandManager;
 
 /**
- * Turns a binder into an IExpandManager.
+ * Turns a binder into an ExpandManager.
  */
 public final class ExpandManagerBinderFactory implements BinderConverter<Object> {
     @Override
     public final Object convert(IBinder binder) {
-        int i = IExpandManager.Stub.NO_TRANSACTION;
+        int i = ExpandManager.Stub.NO_TRANSACTION;
         // The descriptor must match the one the service stub registers, or a local instance is
         // never found.
         IInterface localInstance = binder.queryLocalInterface("com.yy.sdk.module.expand.IExpandManager");
         // Outside the service's process, calls go through a proxy over the binder.
-        if (localInstance == null || !(localInstance instanceof IExpandManager)) {
-            IExpandManager.Stub.Proxy proxy = new IExpandManager.Stub.Proxy();
+        if (localInstance == null || !(localInstance instanceof ExpandManager)) {
+            ExpandManager.Stub.Proxy2 proxy = new ExpandManager.Stub.Proxy2();
             proxy.mRemote = binder;
             return proxy;
         }
-        return (IExpandManager) localInstance;
+        return (ExpandManager) localInstance;
     }
 }

@@ -2,7 +2,7 @@ package com.yy.sdk.proto;
 
 import android.os.IBinder;
 import android.os.IInterface;
-import com.yy.sdk.proto.IpcServerHandler;
+import app.ipc.ServerHandler;
 
 public final class IpcServerHandlerBinderConverter implements BinderContract.BinderConverter<Object> {
     public IpcServerHandlerBinderConverter() {
@@ -11,16 +11,16 @@ public final class IpcServerHandlerBinderConverter implements BinderContract.Bin
     @Override
     public final Object asInterface(IBinder binder) {
         // The value is not used.
-        int transactionCode = IpcServerHandler.Stub.transactionCode;
+        int transactionCode = ServerHandler.ServerHandlerStub.DEFAULT_CODE;
         // The descriptor is in another package from this class; it must equal the one the handler
         // stub attaches.
         IInterface hasImit = binder.queryLocalInterface("sg.bigo.sdk.network.ipc.bridge.IIPCServerAidlHandler");
         // Without a matching local object, the binder is treated as remote and wrapped in a proxy.
-        if (hasImit == null || !(hasImit instanceof IpcServerHandler)) {
-            IpcServerHandler.Stub.IpcServerHandlerProxy hisProxy = new IpcServerHandler.Stub.IpcServerHandlerProxy();
+        if (hasImit == null || !(hasImit instanceof ServerHandler)) {
+            ServerHandler.ServerHandlerStub.ServerHandlerProxy hisProxy = new ServerHandler.ServerHandlerStub.ServerHandlerProxy();
             hisProxy.remote = binder;
             return hisProxy;
         }
-        return (IpcServerHandler) hasImit;
+        return (ServerHandler) hasImit;
     }
 }

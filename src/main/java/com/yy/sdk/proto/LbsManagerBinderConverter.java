@@ -2,7 +2,7 @@ package com.yy.sdk.proto;
 
 import android.os.IBinder;
 import android.os.IInterface;
-import com.yy.sdk.proto.LbsManager;
+import app.lbs.LbsService;
 
 public final class LbsManagerBinderConverter implements BinderContract.BinderConverter<Object> {
     public LbsManagerBinderConverter() {
@@ -11,16 +11,16 @@ public final class LbsManagerBinderConverter implements BinderContract.BinderCon
     @Override
     public final Object asInterface(IBinder binder) {
         // The value is not used.
-        int transactionCode = LbsManager.Stub.transactionCode;
+        int transactionCode = LbsService.LbsServiceStub.NO_OP_CODE;
         // The descriptor is not in this class's package; a match is still required for a local
         // lookup to succeed.
         IInterface hasImit = binder.queryLocalInterface("com.yy.sdk.proto.lbs.ILbs");
         // A remote binder, or a local object of another type, gets a new proxy bound to it.
-        if (hasImit == null || !(hasImit instanceof LbsManager)) {
-            LbsManager.Stub.LbsManagerProxy hisProxy = new LbsManager.Stub.LbsManagerProxy();
+        if (hasImit == null || !(hasImit instanceof LbsService)) {
+            LbsService.LbsServiceStub.LbsServiceProxy hisProxy = new LbsService.LbsServiceStub.LbsServiceProxy();
             hisProxy.remote = binder;
             return hisProxy;
         }
-        return (LbsManager) hasImit;
+        return (LbsService) hasImit;
     }
 }
