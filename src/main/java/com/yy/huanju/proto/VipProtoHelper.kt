@@ -1,9 +1,9 @@
 package com.yy.huanju.proto
 
-import com.yy.huanju.commonModel.kt.toUnsignedLongList
 import hello.bigvip.member.BigVipMember
 import result.getOrDefault
 import sg.bigo.log.XLog
+import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 suspend fun queryBigVipUserInfoBatch(uidList: List<Long>): BigVipMember.QueryBigVipUserInfoBatchRes? {
@@ -11,7 +11,7 @@ suspend fun queryBigVipUserInfoBatch(uidList: List<Long>): BigVipMember.QueryBig
     val req = BigVipMember.QueryBigVipUserInfoBatchReq.newBuilder()
         .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setRequestFrom("client")
-        .setUidList(uidList.toUnsignedLongList())
+        .addAllUids(uidList)
         .build()
     // A failed call yields null instead of throwing, so callers must treat null as no result.
     return sendPBCoroutine<BigVipMember.QueryBigVipUserInfoBatchRes>("hello.bigvip.member/HelloBigVipService/" + "pcsQueryBigVIPUserInfoBatch", req).getOrDefault(null).also {

@@ -2,21 +2,21 @@ package com.yy.huanju.bigclient.banner;
 
 import android.animation.ObjectAnimator;
 
-import com.yy.huanju.utils.CommonModelEImpl;
+import com.yy.huanju.utils.CountDownTimer2;
 
-public final class BigClientBannerFinishListener implements CommonModelEImpl.TimerListener {
-    public final CommonModelEImpl owner;
+public final class BigClientBannerFinishListener implements CountDownTimer2.TimerListener {
+    public final CountDownTimer2 owner;
 
-    public BigClientBannerFinishListener(CommonModelEImpl commonModelEImpl) {
-        this.owner = commonModelEImpl;
+    public BigClientBannerFinishListener(CountDownTimer2 timer) {
+        this.owner = timer;
     }
 
     @Override
     public final void onFinish() {
         // Clears the timer's listener, cancels the timer, then slides the current banner out.
-        CommonModelEImpl commonModelEImpl = this.owner;
-        commonModelEImpl.listener = null;
-        commonModelEImpl.cancel();
+        CountDownTimer2 timer = this.owner;
+        timer.listener = null;
+        timer.cancel();
         BigClientBanner view = BigClientBannerQueue.currentBanner;
         if (view != null) {
             // Moves from 0 to minus the screen width. With a width of 1080 the banner ends at

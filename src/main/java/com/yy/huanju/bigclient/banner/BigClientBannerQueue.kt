@@ -41,18 +41,21 @@ object BigClientBannerQueue : BannerQueue<Any>() {
 
     private const val showDuration = 8500
 
-    private val screenWidth = ScreenUtils.getScreenWidth(AppContext.getContext())
+    @JvmField
+    internal val screenWidth = ScreenUtils.getScreenWidth(AppContext.getContext())
 
     private var dismissTimer: CountDownTimer2? = null
 
-    private var scope: CoroutineScope? = null
+    internal var scope: CoroutineScope? = null
 
     var queueCallback: QueueListener? = null
     private var currentActivity2: BaseActivity<*>? = null
-    private var currentBanner: BigClientBanner? = null
-    private var enterAnimator: ObjectAnimator? = null
+    @JvmField
+    internal var currentBanner: BigClientBanner? = null
+    @JvmField
+    internal var enterAnimator: ObjectAnimator? = null
     private var exitAnimator: ObjectAnimator? = null
-    private val pendingQueue = LinkedList<BigClientInfo>() // 按rank优先级递减
+    internal val pendingQueue = LinkedList<BigClientInfo>() // 按rank优先级递减
 
     override fun getPriority() = 2
 
@@ -119,7 +122,7 @@ object BigClientBannerQueue : BannerQueue<Any>() {
             }
             exitAnimator?.start()
             dismissTimer = CountDownTimer2(showDuration.toLong()).apply {
-                listener = BannerDismissListener(this)
+                listener = BigClientBannerFinishListener(this)
             }
             dismissTimer?.restart()
         }
