@@ -21,7 +21,7 @@ class DeviceInfoReporter : Runnable {
             extra["RAM"] = ramGb
         }
         extra["java_heap_max"] = DevicePerformanceHelper.maxJavaHeapMb.toString()
-        extra["version_name"] = AppUtils.getVersionName()
+        extra["version_name"] = AppUtils.versionName2.orEmpty()
         extra["origin_channel"] = SdkConfig.sdkVersion
         DeviceInfoUtils.digitsPattern
         val abiList = ArrayList<String>()

@@ -34,7 +34,6 @@ object UserRPVerifyManager {
      */
     fun fetchVerifyToken() {
         val context: Context = AppContext.appContext
-        SharePrefManager.isDebug()
         val url = ServerConfigUtil.toBigoUrl("https://gateway.example/webact/getTokenV2")
         uuzb1y_2.uuxdfg("auth.example", object : AuthTokenListener {
             override fun onSuccess(

@@ -39,6 +39,11 @@ public final class ServerConfigUtil {
         return androidx.compose.runtime.composer.linkbuffer.uubvwi.uuk826(url) ;
     }
 
+    /** The url with its host pointed at the one the app config names, as {@link #rewriteUrl} gives it. */
+    public static String toBigoUrl(String url) {
+        return rewriteUrl(url);
+    }
+
     public static void pullAppConfig() {
         // 600000 ms is ten minutes between pulls; abs keeps the difference non-negative.
         boolean needPull = Math.abs(SystemClock.elapsedRealtime() - lastFetchTime) >= 600000;
