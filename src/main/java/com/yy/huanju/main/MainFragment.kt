@@ -110,7 +110,7 @@ import org.greenrobot.eventbus.Subscribe
 import filetime.FileTimeManager
 import globalnotify.GlobalNotifyHelper
 import intentcomponent.IntentComponent
-import intentfilter.IntentFilterUtil
+import intentfilter.IntentFilterUtils
 import java.lang.ref.WeakReference
 import java.util.LinkedHashMap
 import java.util.Queue
@@ -335,7 +335,7 @@ class MainFragment : BaseMainFragment(),
         val filter = IntentFilter()
         // The locale receiver only logs. It is registered with the activity and unregistered in
         // onDestroy.
-        IntentFilterUtil.addAction(filter, "android.intent.action.LOCALE_CHANGED")
+        IntentFilterUtils.addAction(filter, "android.intent.action.LOCALE_CHANGED")
         fragment.activity?.let {
             ReceiverCompat.register(it, fragment.mLocaleReceiver, filter)
         }
@@ -361,8 +361,8 @@ class MainFragment : BaseMainFragment(),
         // Kept in a field so onDestroy can unregister the same receiver instance.
         fragment.mScreenOnOffReceiver = receiver
         val screenFilter = IntentFilter()
-        IntentFilterUtil.addAction(screenFilter, "android.intent.action.SCREEN_ON")
-        IntentFilterUtil.addAction(screenFilter, "android.intent.action.SCREEN_OFF")
+        IntentFilterUtils.addAction(screenFilter, "android.intent.action.SCREEN_ON")
+        IntentFilterUtils.addAction(screenFilter, "android.intent.action.SCREEN_OFF")
         BroadcastHelper.registerReceiver(receiver, screenFilter, null, null)
     }
 

@@ -28,7 +28,7 @@ import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.jaldevik.JaldeVikPermissionHelper
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
-import com.yy.huanju.utils.SimpleAnimatorListener
+import android.animation.AnimatorListenerAdapter
 import com.yy.huanju.widget.CircledRippleImageView
 
 import app.valnolix.DecorProviders
@@ -310,7 +310,7 @@ class FoldJaldeVikVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVi
         // Only the last animation carries the end listener, so the container is hidden and the
         // folded view shown once the move finishes. With a zero duration this still runs, right
         // after start.
-        binding.seatFour.animate().x(targetX).setDuration(duration).setListener(object : SimpleAnimatorListener() {
+        binding.seatFour.animate().x(targetX).setDuration(duration).setListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 binding.container.hide()
                 inflateBinding.rootView.show()

@@ -18,7 +18,7 @@ import com.yy.huanju.podcast.notification.PodCastNotificationManager
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.uid.Uid
 import coroutine.AppDispatchers
-import intentfilter.IntentFilterUtil
+import intentfilter.IntentFilterUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,9 +76,9 @@ class PodCastMinWindowStateManager {
     init {
         // These four actions must match the ones handled in loginObserver.
         val filter = IntentFilter("cn.zennolia.uu.action.KICKOFF")
-        IntentFilterUtil.addAction(filter, "cn.zennolia.uu.action.REPORT_KICKOFF")
-        IntentFilterUtil.addAction(filter, "cn.zennolia.uu.action.LOCAL_LOGOUT")
-        IntentFilterUtil.addAction(filter, "cn.zennolia.uu.action.LOGIN_USER_CHANGED")
+        IntentFilterUtils.addAction(filter, "cn.zennolia.uu.action.REPORT_KICKOFF")
+        IntentFilterUtils.addAction(filter, "cn.zennolia.uu.action.LOCAL_LOGOUT")
+        IntentFilterUtils.addAction(filter, "cn.zennolia.uu.action.LOGIN_USER_CHANGED")
         BroadcastHelper.registerReceiver(loginObserver, filter, null, null)
         PodCastNotificationManager.start(
             scope, triggerState.asStateFlow(), progressState.asStateFlow()

@@ -2,7 +2,7 @@ package com.yy.sdk.http.upload
 
 import com.yy.huanju.util.AppLog
 import hello.auth.BrpcHelloAuth.GetUploadTokenRes
-import mainthread.MainThreadUtil
+import app.util3.MainThread2
 import sg.bigo.protox.api.PBRequestCallback
 
 class TokenResponseCallback(private val callback: ((Int) -> Unit)?)
@@ -17,12 +17,12 @@ class TokenResponseCallback(private val callback: ((Int) -> Unit)?)
         AppLog.i("UploadTokenManager", "getUploadToken rescode:$rescode, msg: $msg, token.length:$tokenSize,token_expire:$tokenExpire")
 
         // Cache updates and the caller's callback both run on the UI thread.
-        MainThreadUtil.runOnUiThread { notifyResponse(getUploadTokenRes, callback) }
+        MainThread2.runOrPost { notifyResponse(getUploadTokenRes, callback) }
     }
 
     override fun onError(i: Int) {
         AppLog.e("UploadTokenManager", "getUploadToken timeout")
-        MainThreadUtil.runOnUiThread { notifyError(i, callback) }
+        MainThread2.runOrPost { notifyError(i, callback) }
     }
 
     companion object {

@@ -36,7 +36,7 @@ import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import com.yy.huanju.span.setSpanSafely
-import mainthread.MainThreadUtil
+import app.util3.MainThread2
 import usecar.UseCarResult
 import app.variant.getUseResultTip
 import viewbinding.PackCarBinding
@@ -73,7 +73,7 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
             listAdapter?.submitList(list!!, true)
             // Exposure is reported 300 ms after each submitted list, not in the same pass as
             // submitList.
-            MainThreadUtil.postDelayed({ reportExposure() }, 300L)
+            MainThread2.postDelayed({ reportExposure() }, 300L)
         }
         viewModel.refreshEvent.observe(viewLifecycleOwner) {
             binding.refreshLayout.run {

@@ -13,7 +13,7 @@ import com.google.common.collect.uuuveb_2
 import com.yy.huanju.jaldevik.template.crossroompk.teampk.TeamPkConstants
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
-import com.yy.huanju.utils.SimpleAnimatorListener
+import android.animation.AnimatorListenerAdapter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import sg.bigo.arch.mvvm.ViewComponent
@@ -110,7 +110,7 @@ class TeamPkScoreBarComponent(
         val animator = ObjectAnimator.ofFloat(binding.guideline, "guidelinePercent", last, cur)
         animator.duration = duration
         animator.interpolator = AccelerateInterpolator()
-        animator.addListener(object : SimpleAnimatorListener() {
+        animator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 c.safeResume(Unit)
             }

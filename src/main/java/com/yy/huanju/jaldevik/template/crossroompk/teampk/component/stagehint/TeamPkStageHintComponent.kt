@@ -16,7 +16,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.view.time.PkTimeViewModel
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.util.LogUtil
-import com.yy.huanju.utils.SimpleAnimatorListener
+import android.animation.AnimatorListenerAdapter
 import display.dp
 import fragmentutil.findFragmentManager
 import kotlinx.coroutines.Job
@@ -199,7 +199,7 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
                     // With infinite repeats, onAnimationEnd never fires on its own. The coroutine
                     // only finishes when the job or the animator is cancelled.
                     repeatCount = ObjectAnimator.INFINITE
-                    addListener(object : SimpleAnimatorListener() {
+                    addListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
                             // Restores full opacity so the button is never left half-transparent
                             // after the blink stops.
