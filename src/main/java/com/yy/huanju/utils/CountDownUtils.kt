@@ -43,3 +43,17 @@ object CountDownUtils {
             .launchIn(scope)
     }
 }
+
+/**
+ * Counts [timeoutInSeconds] down to 0, one tick a second on the main thread, collected in [scope];
+ * [onCompleted] runs when the count ends or its job is cancelled.
+ */
+fun countDown(
+    timeoutInSeconds: Int,
+    scope: CoroutineScope,
+    onTick: (Int) -> Unit,
+    onCompleted: (() -> Unit)? = null
+): Job = CountDownUtils.countDownCoroutines(timeoutInSeconds, scope, onTick, onCompletion = onCompleted)
+
+fun countDown(timeoutInSeconds: Int, scope: CoroutineScope, valueCallback: (Int) -> Unit): Job =
+    countDown(timeoutInSeconds, scope, onTick = valueCallback)
