@@ -36,7 +36,7 @@ import com.yy.huanju.musiccenter.MusicCenterTab
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.musiccenter.playback.list.PlayListSource
 import com.yy.huanju.util.UrlBuilder
-import com.yy.huanju.utils.SettingsNavigator
+import com.yy.huanju.utils.NotificationSettingsUtils
 import com.yy.huanju.wallet.RechargeTipsDialogFragment
 import com.yy.huanju.webcomponent.WebComponentHelper
 import com.yy.huanju.widget.dialog.CommonWithHeadImageDialog
@@ -75,7 +75,7 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
                 // still reported.
                 val activity: Activity? = AppContext.currentActivity()
                 if (activity != null) {
-                    SettingsNavigator.openNotificationSettings(activity)
+                    NotificationSettingsUtils.openAppDetailsSettings(activity)
                 }
                 ChatStatReport.OPEN_NOTICE_CLICK.ReportBuilder(binder.msgItem.chatId).report()
             }

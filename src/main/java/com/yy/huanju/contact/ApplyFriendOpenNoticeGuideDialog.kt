@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import ui.binding2.ButtonCardBinding
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.util.ScreenUtil
-import com.yy.huanju.utils.SettingsNavigator
+import com.yy.huanju.utils.NotificationSettingsUtils
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import pref.PrefManager
 
@@ -64,7 +64,7 @@ class ApplyFriendOpenNoticeGuideDialog : CommonDialogFragment<ButtonCardBinding>
         binding.confirmButton.setOnClickListener {
             // The dialog closes as soon as settings are opened, so it is not still shown when the
             // user returns.
-            SettingsNavigator.openNotificationSettings(this)
+            NotificationSettingsUtils.openNotificationSettings(this)
             dismiss()
         }
 

@@ -16,7 +16,7 @@ import com.yy.huanju.settings.utils.SettingStatReport
 import com.yy.huanju.settings.view.SystemPermissionSettingItemView
 import com.yy.huanju.settings.viewmodel.SystemPermissionCallback
 import com.yy.huanju.settings.viewmodel.SystemPermissionSettingViewModel
-import com.yy.huanju.utils.SettingsNavigator
+import com.yy.huanju.utils.NotificationSettingsUtils
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
@@ -265,7 +265,7 @@ class SystemPermissionSettingFragment : BaseFragment() {
             notificationItem.setSystemPermissionState(getPermissionStateText(granted))
             // Replaced on every emission. Only the most recent state is reported.
             notificationItem.setOnClickListener {
-                SettingsNavigator.openNotificationSettings(this@SystemPermissionSettingFragment)
+                NotificationSettingsUtils.openNotificationSettings(this@SystemPermissionSettingFragment)
                 reportSystemPermissionStat(granted, "5")
             }
         })

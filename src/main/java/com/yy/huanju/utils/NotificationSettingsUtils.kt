@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 
 /**
  * 通知设置工具类
@@ -17,7 +17,7 @@ object NotificationSettingsUtils {
      * 跳转到系统通知设置页面
      */
     @JvmStatic
-    fun openNotificationSettings(fragment: DialogFragment) {
+    fun openNotificationSettings(fragment: Fragment) {
         try {
             // From API 26 the per-app notification page takes the package as an extra. Older
             // versions open the app details page through a package URI.
