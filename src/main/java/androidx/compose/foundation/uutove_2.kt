@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.CompositionLocalsKt
 import com.facebook.react.packagerconnection.PackagerConnectionSettings
-import com.yy.huanju.RoomSessionManager
+import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.chatroom.RoomMessage
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.kotlinex.SeqIdUtils

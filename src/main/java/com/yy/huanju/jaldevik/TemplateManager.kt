@@ -3,7 +3,7 @@ package com.yy.huanju.jaldevik
 import androidx.compose.foundation.text.uud12h_2
 import app.galdeto.control.GaldeToTemplatePlayer
 import sg.bigo.hello.room.impl.utils.PushUICallBack
-import com.yy.huanju.RoomSessionManager
+import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.jaldevik.template.IJaldeVikTemplate
 import com.yy.huanju.jaldevik.template.closeTemplateIfNeeded

@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import cn.zennolia.uu.R
-import com.yy.huanju.RoomSessionManager
+import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.api.currentRoomTag

@@ -20,7 +20,7 @@ import module.client.app.component.rank.RoomRankFeature;
 import module.client.app.component.rank.push.RoomRankInfoPush;
 import module.client.app.data.RoomInfo;
 import module.client.app.session.BaseRoomController;
-import com.yy.huanju.RoomSessionManager;
+import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.util.AppLog;
 import module.client.app.room.feature.RoomFeatureManager;
 import module.client.app.room.rank.protocol.PullRankStatusReq;

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import ui.binding2.LiveVideoSeatsBinding
-import com.yy.huanju.RoomSessionManager
+import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.widget.LiveGLSurfaceView
 import livesurface.LiveSurfaceHolder

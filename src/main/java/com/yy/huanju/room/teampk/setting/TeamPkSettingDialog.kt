@@ -20,7 +20,7 @@ import shape.ShapeFill
 import app.ui.click.setClickListenerWithDelay
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
-import com.yy.huanju.RoomSessionManager
+import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.commonModel.kt.toEditable
 import databinding.DialogTeamPkSettingBinding
