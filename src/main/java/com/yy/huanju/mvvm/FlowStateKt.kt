@@ -19,3 +19,7 @@ fun <T> Flow<T>.cacheLast(initialValue: T? = null): CacheLastFlow<T> = CacheLast
 /** The same cache for callers that pass the flow as an argument. */
 @JvmName("cacheLastOf")
 fun <T> cacheLast(flow: Flow<T>, initialValue: T? = null): CacheLastFlow<T> = CacheLastFlow(flow, initialValue)
+
+/** Collects the flow in [scope] from now on and keeps its latest value, [initialValue] until it emits. */
+fun <T> Flow<T>.toStateFlow(scope: CoroutineScope, initialValue: T): StateFlow<T> =
+    stateIn(scope, SharingStarted.Eagerly, initialValue)

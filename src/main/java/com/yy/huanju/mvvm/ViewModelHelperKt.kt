@@ -20,6 +20,9 @@ fun <T : ViewModel> LifecycleOwner.viewModel(c: Class<T>): T {
     }
 }
 
+/** The view model of class [c] scoped to [owner], as [viewModel] gives it. */
+fun <T : ViewModel> obtainViewModel(owner: LifecycleOwner, c: Class<T>): T = owner.viewModel(c)
+
 /**
  * Null when the fragment has no view or no child has this id.
  */

@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.HelloBaseViewModel
-import com.yy.huanju.mvvm.clearMessage
 import com.yy.huanju.mvvm.showConfirmDialog
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.roomghost.HangRoomService

@@ -10,7 +10,6 @@ import app.room2.DraveLioObjectInfo
 import cn.zennolia.uu.R
 
 import com.yy.huanju.mvvm.HelloBaseViewModel
-import com.yy.huanju.mvvm.clearMessage
 import com.yy.huanju.mvvm.showConfirmDialog
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.galdeto.data.match.GaldeToMatchManager

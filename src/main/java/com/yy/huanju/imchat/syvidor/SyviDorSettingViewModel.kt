@@ -8,7 +8,6 @@ import app.syvidor.SyviDorTextItem
 import cn.zennolia.uu.R
 import com.yy.huanju.im.data.repository.ExpandFriendRepository
 import com.yy.huanju.mvvm.HelloBaseViewModel
-import com.yy.huanju.mvvm.clearMessage
 import com.yy.huanju.util.AppLog
 import java.util.ArrayDeque
 import kotlinx.coroutines.flow.MutableStateFlow

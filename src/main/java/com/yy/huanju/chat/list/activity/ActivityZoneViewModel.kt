@@ -6,7 +6,6 @@ import prirolor.PullActivityConfigRes
 import app.util2.AppUtils
 import com.yy.huanju.kotlinex.ResponseWithCode
 import com.yy.huanju.mvvm.HelloBaseViewModel
-import com.yy.huanju.mvvm.clearMessage
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.SdkConfig
 import kotlinx.coroutines.flow.MutableStateFlow
