@@ -2,6 +2,8 @@ package com.yy.huanju.commonModel.kt;
 
 import androidx.lifecycle.Lifecycle;
 
+import io.reactivex.disposables.Disposable;
+
 import sg.bigo.hello.framework.extension.LifeCycleExKt;
 
 public final class LifecycleDisposableUtils {
@@ -9,12 +11,12 @@ public final class LifecycleDisposableUtils {
     /**
      * A null lifecycle disposes immediately; otherwise disposal is bound to the lifecycle.
      */
-    public static final void bindToLifecycle(io.reactivex.disposables.uubvwi disposable, Lifecycle lifecycle) {
+    public static final void bindToLifecycle(Disposable disposable, Lifecycle lifecycle) {
         if (lifecycle == null) {
             disposable.dispose();
         }
         if (lifecycle != null) {
-            LifeCycleExKt.bindLifeCycle(new com.opensource.svgaplayer.uut0wv_2(disposable), lifecycle);
+            LifeCycleExKt.bindLifeCycle(disposable::dispose, lifecycle, Lifecycle.Event.ON_DESTROY);
         }
     }
 }
