@@ -28,6 +28,15 @@ public final class RoomSession {
 
     public int roomType;
 
+    /** The session's state machine; the same as state. */
+    public RoomState getRoomState() {
+        return state;
+    }
+
+    public void setRoomState(RoomState roomState) {
+        this.state = roomState;
+    }
+
     public RoomSession() {
         errorCount = 0;
         retryCount = 0;

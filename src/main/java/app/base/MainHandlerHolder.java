@@ -25,6 +25,23 @@ public class MainHandlerHolder {
         this.host = host;
     }
 
+    /** The room service's config, as handed by attach. */
+    public Object serviceConfig;
+
+    /** Binds the controller to the room session and the service config (the init path). */
+    public void attach(RoomSession session, Object serviceConfig) {
+        this.serviceConfig = serviceConfig;
+        init(session, host);
+    }
+
+    /** Starts an attached controller: what a subclass sets up runs in release2. */
+    public void start() {
+        try {
+            release2();
+        } catch (IllegalAccessException e) {
+        }
+    }
+
     // Does nothing here; subclasses may override it.
     public void release2() throws IllegalAccessException {
     }

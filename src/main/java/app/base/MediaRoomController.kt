@@ -11,6 +11,13 @@ class MediaRoomController : MainHandlerHolder(), RoomMetaProvider {
 
     var provider: SdkServiceImpl? = null
 
+    /** The media SDK service; the same as provider. */
+    var sysaLia: SdkServiceImpl?
+        get() = provider
+        set(value) {
+            provider = value
+        }
+
     fun getSysaLia(from: String): YYMediaApi? {
         // The media API counts only while the session is active; an inactive session is treated
         // like a missing provider.

@@ -156,7 +156,7 @@ import sg.bigo.hello.config.MediaConfigManager
 import sg.bigo.hello.media.earphonefeedback.EarphoneFeedbackController
 import sg.bigo.hello.room.app.config.SdkConfigManager
 import sg.bigo.hello.room.impl.SeatChangeListener
-import sg.bigo.hello.room.impl.controllers.device.DeviceController
+import sg.bigo.hello.room.impl.controllers.device.RoomDeviceController as DeviceController
 import sg.bigo.hello.room.impl.controllers.join.JoinAction
 import sg.bigo.hello.room.impl.controllers.join.RoomState
 import sg.bigo.hello.room.impl.stat.PropertyStat

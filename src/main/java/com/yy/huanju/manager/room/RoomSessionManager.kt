@@ -127,6 +127,47 @@ class RoomSessionManager(
 
     val roomApi: RoomController = service
 
+    /** The room service whose listener lists tell the session, seat and media events. */
+    val roomService: RoomServiceImpl = service
+
+    /** The listeners added at start-up; each is also handed to the list that dispatches its events. */
+    val sessionListeners: ArrayList<Any> = ArrayList()
+    val seatListeners: ArrayList<Any> = ArrayList()
+    val mediaListeners: ArrayList<Any> = ArrayList()
+
+    /** The session helper, held weakly. */
+    var helperRef: WeakReference<RoomSessionHelper>? = null
+
+    /** Same as appContext. */
+    var application: Application?
+        get() = appContext
+        set(value) {
+            appContext = value
+        }
+
+    /** Session events reach it from the room service (RoomSessionListener) and this manager (RoomProxy.RoomListener). */
+    fun addSessionListener(listener: Any) {
+        if (listener in sessionListeners) return
+        sessionListeners += listener
+        if (listener is app.room3.RoomSessionListener) roomService.sessionListeners.add(WeakReference(listener))
+        if (listener is RoomProxy.RoomListener) addRoomListener(listener)
+    }
+
+    /** Seat events reach it from the room service's seat listeners. */
+    fun addSeatListener(listener: Any) {
+        if (listener in seatListeners) return
+        seatListeners += listener
+        if (listener is app.room3.RoomSeatListener) roomService.seatListeners.add(listener)
+    }
+
+    /** Media events reach it through the facade's media listeners. */
+    fun addMediaListener(listener: Any) {
+        if (listener in mediaListeners) return
+        mediaListeners += listener
+        if (listener is MediaEventListener) addListener(listener)
+        if (listener is RoomLifecycleListener) addAudioListener(listener)
+    }
+
     /** The room info manager of the facade, under the names the callers read it by. */
     @JvmField
     val roomInfoProvider: RoomInfoProvider = roomManager

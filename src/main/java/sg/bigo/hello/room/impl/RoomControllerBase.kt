@@ -1,16 +1,44 @@
 package sg.bigo.hello.room.impl
 
+import android.os.Handler
+import android.os.Looper
 import app.base.MediaRoomController
 import app.room3.RemoteMusicProgress
 import app.room3.RoomController
 import app.room3.RoomMetaProvider
+import room2.RoomSession
 import sg.bigo.hello.media.service.RoomType
 
 /**
  * Room type, params and music progress all go through a single MediaRoomController. The final
- * overrides keep subclasses from bypassing it.
+ * overrides keep subclasses from bypassing it. attach binds the room session, which subclasses
+ * read as session; their callbacks post to mainHandler.
  */
 abstract class RoomControllerBase : RoomController, RoomMetaProvider {
+
+    @JvmField
+    var session: RoomSession = RoomSession()
+
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    /** The room service's config, as handed by attach. */
+    @JvmField
+    var serviceConfig: Any? = null
+
+    fun attach(session: RoomSession, serviceConfig: Any?) {
+        this.session = session
+        this.serviceConfig = serviceConfig
+    }
+
+    /** Starts an attached controller through init. */
+    fun start() {
+        init()
+    }
+
+    /** What a subclass sets up when it starts; nothing here. */
+    open fun init() {
+    }
 
     val delegate: MediaRoomController = MediaRoomController()
 

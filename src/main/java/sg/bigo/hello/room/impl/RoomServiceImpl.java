@@ -76,6 +76,20 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     public RoomSeatController seatController;
     public RoomAttrController attrController;
     public RoomJoinController joinController;
+    /** The same controllers under the names the app's initialisation attaches and starts them by. */
+    public RoomAttrController roomHandler;
+    public RoomJoinController sessionHandler;
+    public RoomUserController mediaHandler;
+    /** Room type, params and music progress through the media SDK (its sysaLia is set at start-up). */
+    public final app.base.MediaRoomController mediaRoomController = new app.base.MediaRoomController();
+    /** The room's headset/bluetooth controller, built at start-up over sysaLia. */
+    public sg.bigo.hello.room.impl.controllers.device.RoomDeviceController deviceController;
+    /** The media SDK service, set at start-up before deviceController is built. */
+    public SdkServiceImpl sysaLia;
+    /** The room service config shared with the controllers and the stats. */
+    public roomsdk.RoomServiceConfig config;
+    /** The media device helper (a device.MediaDeviceHelper over sysaLia and deviceController). */
+    public Object mediaDeviceHelper;
     /** The media SDK service and its video part. */
     public SysaLia sdkService;
     public SdkServiceImpl connectionStats;
@@ -121,6 +135,9 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
         this.joinController = new RoomJoinController(this, session, session.context, null);
         this.seatController = new RoomSeatController(this);
         this.attrController = new RoomAttrController();
+        this.roomHandler = attrController;
+        this.sessionHandler = joinController;
+        this.mediaHandler = userController;
         this.voiceStatListener = active -> XLog.info(TAG, "voice active: " + active);
     }
 

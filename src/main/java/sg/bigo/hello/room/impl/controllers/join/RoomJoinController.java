@@ -61,6 +61,14 @@ public final class RoomJoinController {
         this.deviceReporter = marker;
     }
 
+    /** The room service's config, as handed by attach. */
+    public Object serviceConfig;
+
+    /** Binds the service config; the session is the one shared with the room service from the start. */
+    public void attach(RoomSession session, Object serviceConfig) {
+        this.serviceConfig = serviceConfig;
+    }
+
     /** What the current enter is: its room, mode and the bus of its state events. */
     public final class JoinState {
         public RoomInfo roomInfo = new RoomInfo();
