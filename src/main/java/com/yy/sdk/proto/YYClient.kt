@@ -78,7 +78,7 @@ import app.base.sdk.proto.RoomManagerBinder
 import app.base.sdk.proto.SdkServices
 import app.base.sdk.proto.SearchManagerBinder
 import app.base.sdk.proto.SessionStatConfig
-import app.base.sdk.proto.StatReportBinder
+import com.yy.sdk.proto.YYClient.StatisSender as StatReportBinder
 import app.base.sdk.proto.UriConfig
 import app.base.sdk.proto.common.IProtoBridge
 import app.base.sdk.proto.common.ProtoThreads
@@ -274,7 +274,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   lateinit var context: Context
   lateinit var userConfig: UserConfig
   lateinit var sdkConfig: ClientConfig
-  lateinit var protoClient: LbsClient
+  lateinit var protoClient: lib.core.svc.lbs.LbsClient
   lateinit var sessionProvider: SessionProvider
   lateinit var linkdClient: Linkd
   lateinit var networkManager: NetworkClient
@@ -285,10 +285,27 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   lateinit var officialManager: MsgManager
   lateinit var pushHandler: OnlinePushClient
 
+  /** The user config, as the binder stub and the manager factories read it. */
+  @JvmField val config: UserConfig
+  /** The login steps' handler (mainHandler). */
+  @JvmField val handler = mainHandler
+  /** Raised by the login tasks before they reset the connection and log in again. */
+  @JvmField val loggingIn = AtomicBoolean(false)
+  @JvmField val loginInProgress = loggingIn
+  /** Whether linkd is connected (status 2), as the last onLinkdConnStat told. */
+  @JvmField var connected = false
+  /** Thins out pushes when set; while null, flow-control updates from the app are dropped. */
+  @JvmField var flowController: sg.bigo.svcapi.flowcontrol.FlowController? = null
+  /** The linkd session manager, whose config carries the connection's user data. */
+  lateinit var connectionManager: LinkdSessionManager
+  /** The buddy list fetcher (fetchManager), as the login tasks read it. */
+  lateinit var buddyListManager: BuddyFetchManager
+
   init {
     // Only the application context is kept, so no Activity outlives this long-lived client.
     this.context = context.applicationContext
     userConfig = UserConfig(this.context)
+    config = userConfig
     sdkConfig = ClientConfig(this.context, userConfig, SharePrefManager.isServiceProcess())
     ReportManager.instance.uidHolder.setUid(userConfig.userData.uid)
     val proxyManager = ProxyManager.instance
@@ -330,12 +347,14 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     protoSource = linkdClient
     sessionManager = LinkdSessionManager(this.context, linkdClient, sdkConfig)
     linkdClient.setSessionManager(sessionManager)
+    connectionManager = sessionManager
     // initPushServerProcess reads linkdClient, protoSource and sdkConfig, which are all assigned
     // above. Moving this earlier would throw on an uninitialized lateinit.
     if (SharePrefManager.isServiceProcess()) {
       initPushServerProcess()
     }
     fetchManager = BuddyFetchManager(this.context)
+    buddyListManager = fetchManager
     needFetchOnConnect.set(fetchManager.needFetch())
     transparentTransmitter = TransparentTrasmitter(userConfig, linkdClient)
     val lbsManagerBinder = LbsManagerBinder(this)
@@ -564,6 +583,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     fetchOfficialData(false)
   }
 
+  @JvmOverloads
   fun doLogin(
     loginAuthType: LoginLbsAuthType,
     k1: IResultListener?,
@@ -573,7 +593,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     username: String?,
     password: String?,
     registerAgain: Boolean,
-    extraData: String?,
+    extraData: String? = "",
   ) {
     Logger.info(
       "huanju-biz",
@@ -1350,6 +1370,8 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
   override fun onLinkdConnStat(status: Int) {
     Logger.info("YYClient", "YYClient onLinkdConnStat:$status")
+    connected = status == 2
+    clientState = status
     val data = Bundle()
     data.putInt("key_linkd_conn_stat", status)
     SvcUtils.sendBroadcast(context, "cn.zennolia.uu.action.LINKD_CONN_CHANGE", data)
@@ -1527,6 +1549,40 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     SdkLog.warn("YYClient", "ping!!!")
   }
 
+  /** Logs in with the given auth type (loginWithAuthType). */
+  fun login(
+    loginAuthType: LoginLbsAuthType,
+    k1: IResultListener?,
+    pin: ByteArray?,
+    phoneNumber: Long,
+    isEncryptedPwd: Boolean,
+    username: String?,
+    password: String?,
+    registerAgain: Boolean,
+  ) = loginWithAuthType(loginAuthType, k1, pin, phoneNumber, isEncryptedPwd, username, password, registerAgain)
+
+  /** Takes urls to fetch backup lbs addresses from. */
+  interface LbsClient {
+    fun connectUrls(urls: ArrayList<String>)
+  }
+
+  /** The lbs link's client: the backup lbs urls go to the fetcher, head first. */
+  open class LinkCallback(@JvmField val client: YYClient) : LbsClient {
+    override fun connectUrls(urls: ArrayList<String>) {
+      client.lbsListener.fetchBackupLbs(urls)
+    }
+  }
+
+  /** The stat report binder: stats from the app go out through StatReporter with the client's context. */
+  class StatisSender(@JvmField val client: YYClient) : app.zendato.StatisSenderStub()
+
+  /** A session step's result, handed over as a bundle. */
+  class Session {
+    interface ResultCallback {
+      fun onResult(bundle: Bundle)
+    }
+  }
+
   inner class LoginTimeoutTask(@JvmField var callback: IResultListener?) : Runnable {
     override fun run() {
       // A timeout reports failure code 13.
@@ -1536,6 +1592,35 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
   companion object {
     const val FLAG_NONE = 0
+
+    /** The last linkd connection status (2 is connected). */
+    @JvmField var clientState = 0
+
+    /** Drops the lbs and linkd connections, so the next login connects afresh; reconnects if asked. */
+    @JvmStatic
+    fun resetConnection(yyClient: YYClient, reconnect: Boolean) {
+      yyClient.protoClient.disconnect()
+      yyClient.linkdClient.disconnect()
+      if (reconnect) {
+        yyClient.checkAndReconnect("resetConnection")
+      }
+    }
+
+    /** A successful login's bundle updates the self info. */
+    @JvmStatic
+    fun saveLoginResult(yyClient: YYClient, bundle: Bundle) = updateSelfInfo(yyClient, bundle)
+
+    /** A 431 bundle carries the GeeTest contact info. */
+    @JvmStatic
+    fun handleErrorBundle(yyClient: YYClient, bundle: Bundle) = updateSelfInfoWithGeeTest(yyClient, bundle)
+
+    /** The message of a safety-verify failure: its safety_args as json. */
+    @JvmStatic
+    fun readErrorMessage(yyClient: YYClient, bundle: Bundle): String = buildSafetyVerifyJson(yyClient, bundle)
+
+    /** A register-and-login marks the first registration. */
+    @JvmStatic
+    fun markLoginStarted(yyClient: YYClient, isFirst: Boolean) = setIsFirstRegist(yyClient, isFirst)
 
     @JvmStatic
     fun updateSelfInfo(yyClient: YYClient, bundle: Bundle) {
