@@ -156,7 +156,7 @@ import sg.bigo.hello.config.MediaConfigManager
 import sg.bigo.hello.media.earphonefeedback.EarphoneFeedbackController
 import sg.bigo.hello.room.app.config.SdkConfigManager
 import sg.bigo.hello.room.impl.SeatChangeListener
-import sg.bigo.hello.room.impl.controllers.device.DeviceController
+import sg.bigo.hello.room.impl.controllers.device.RoomDeviceController as DeviceController
 import sg.bigo.hello.room.impl.controllers.join.JoinAction
 import sg.bigo.hello.room.impl.controllers.join.RoomState
 import sg.bigo.hello.room.impl.stat.PropertyStat
@@ -237,7 +237,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         val webParams = ReportParams()
         webParams.pageId = AppContext.getContext().getString(R.string.hello_app_name)
         webParams.appVersion = Build.VERSION.SDK_INT.toString()
-        webParams.host = AppUtils.getVersionName() ?: ""
+        webParams.host = AppUtils.versionName2 ?: ""
         // 屏幕参数
         DisplayUtil.init(AppContext.getContext())
         webParams.url = DisplayUtil.displayInfo ?: ""

@@ -71,8 +71,8 @@ import com.yy.huanju.utils.AppStoreReviewGuideHelper
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.monitor.BusyMonitorCenter
 import com.yy.sdk.proto.ClientServiceHelper
-import com.yy.sdk.proto.linkd.LinkdConnectStateManager
-import com.yy.sdk.proto.linkd.LinkdConnectStateManagerEx
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
+import com.yy.sdk.proto.linkd.ensureListener
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.service.KeepForegroundService
 import app.util3.ActivityTracker
@@ -126,6 +126,47 @@ class RoomSessionManager(
     RoomLifecycleListener {
 
     val roomApi: RoomController = service
+
+    /** The room service whose listener lists tell the session, seat and media events. */
+    val roomService: RoomServiceImpl = service
+
+    /** The listeners added at start-up; each is also handed to the list that dispatches its events. */
+    val sessionListeners: ArrayList<Any> = ArrayList()
+    val seatListeners: ArrayList<Any> = ArrayList()
+    val mediaListeners: ArrayList<Any> = ArrayList()
+
+    /** The session helper, held weakly. */
+    var helperRef: WeakReference<RoomSessionHelper>? = null
+
+    /** Same as appContext. */
+    var application: Application?
+        get() = appContext
+        set(value) {
+            appContext = value
+        }
+
+    /** Session events reach it from the room service (RoomSessionListener) and this manager (RoomProxy.RoomListener). */
+    fun addSessionListener(listener: Any) {
+        if (listener in sessionListeners) return
+        sessionListeners += listener
+        if (listener is app.room3.RoomSessionListener) roomService.sessionListeners.add(WeakReference(listener))
+        if (listener is RoomProxy.RoomListener) addRoomListener(listener)
+    }
+
+    /** Seat events reach it from the room service's seat listeners. */
+    fun addSeatListener(listener: Any) {
+        if (listener in seatListeners) return
+        seatListeners += listener
+        if (listener is app.room3.RoomSeatListener) roomService.seatListeners.add(listener)
+    }
+
+    /** Media events reach it through the facade's media listeners. */
+    fun addMediaListener(listener: Any) {
+        if (listener in mediaListeners) return
+        mediaListeners += listener
+        if (listener is MediaEventListener) addListener(listener)
+        if (listener is RoomLifecycleListener) addAudioListener(listener)
+    }
 
     /** The room info manager of the facade, under the names the callers read it by. */
     @JvmField
@@ -341,7 +382,7 @@ class RoomSessionManager(
         roomApi.setVolumeLimit(Int.MAX_VALUE, false)
         androidx.compose.foundation.layout.uuf0z1_2.uuhe7j()
         //清除角标缓存
-        LinkdConnectStateManager.getInstance().removeConnectStateListener(UserComboBoxInfoManager.connectStateListener)
+        LinkdStatusDispatcher.getInstance().removeListener(UserComboBoxInfoManager.connectStateListener)
         ChatRoomNotifyPBDelegate.getInstance().removeListener(2030, UserComboBoxInfoManager.comboBoxPushListener)
         JaldeVikManagerProvider.get().removeJaldeVikListener(UserComboBoxInfoManager.jaldeVikListener)
         UserComboBoxInfoManager.comboBoxCache.clear()
@@ -1088,8 +1129,7 @@ class RoomSessionManager(
                     androidx.compose.foundation.text.uuqr1u_2.uunnka(ConfigHelper.getMyUid()),
                     androidx.compose.animation.core.uujrxw_2(3)
                 )
-                LinkdConnectStateManagerEx.addConnectStateListener(
-                    LinkdConnectStateManager.getInstance(),
+                LinkdStatusDispatcher.getInstance().ensureListener(
                     UserComboBoxInfoManager.connectStateListener
                 )
                 ChatRoomNotifyPBDelegate.getInstance().addListener(2030, UserComboBoxInfoManager.comboBoxPushListener)
