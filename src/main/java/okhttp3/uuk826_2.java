@@ -5,13 +5,13 @@ import java.io.IOException;
 public final class uuk826_2 extends uuzddx_2 {
     public final int uubvwi;
     public final byte[] uuxdfg;
-    public final uuhe7j_2 uuzuo6;
+    public final MediaType uuzuo6;
 
     /**
      * byteCount is stored without checking it against content.length; uuzuo6() reports it, so
      * byteCount 5 gives length 5.
      */
-    public uuk826_2(uuhe7j_2 type, int byteCount, byte[] content) {
+    public uuk826_2(MediaType type, int byteCount, byte[] content) {
         this.uuzuo6 = type;
         this.uubvwi = byteCount;
         this.uuxdfg = content;
@@ -23,12 +23,12 @@ public final class uuk826_2 extends uuzddx_2 {
     }
 
     @Override // okhttp3.uuzddx_2
-    public final uuhe7j_2 uubvwi() {
+    public final MediaType uubvwi() {
         return this.uuzuo6;
     }
 
     @Override // okhttp3.uuzddx_2
-    public final void uuxdfg(okio.uuso1q sink) throws IOException {
-        sink.uumo2m(this.uubvwi, this.uuxdfg);
+    public final void uuxdfg(okio.BufferedSink sink) throws IOException {
+        sink.write(this.uuxdfg, 0, this.uubvwi);
     }
 }

@@ -6,9 +6,9 @@ import okio.ByteString;
 
 public final class uukwp4_2 extends uuzddx_2 {
     public final ByteString uubvwi;
-    public final uuhe7j_2 uuzuo6;
+    public final MediaType uuzuo6;
 
-    public uukwp4_2(uuhe7j_2 type, ByteString content) {
+    public uukwp4_2(MediaType type, ByteString content) {
         this.uuzuo6 = type;
         this.uubvwi = content;
     }
@@ -21,12 +21,12 @@ public final class uukwp4_2 extends uuzddx_2 {
     }
 
     @Override // okhttp3.uuzddx_2
-    public final uuhe7j_2 uubvwi() {
+    public final MediaType uubvwi() {
         return this.uuzuo6;
     }
 
     @Override // okhttp3.uuzddx_2
-    public final void uuxdfg(okio.uuso1q sink) throws IOException {
-        sink.uuvx14(this.uubvwi);
+    public final void uuxdfg(okio.BufferedSink sink) throws IOException {
+        sink.write(this.uubvwi);
     }
 }

@@ -6,10 +6,10 @@ import java.io.File;
 import java.io.IOException;
 
 public final class uulvup_2 extends uuzddx_2 {
-    public final uuhe7j_2 uuzuo6;
+    public final MediaType uuzuo6;
     public final File uubvwi;
 
-    public uulvup_2(uuhe7j_2 type, File file) {
+    public uulvup_2(MediaType type, File file) {
         this.uuzuo6 = type;
         this.uubvwi = file;
     }
@@ -21,15 +21,15 @@ public final class uulvup_2 extends uuzddx_2 {
     }
 
     @Override // okhttp3.uuzddx_2
-    public final uuhe7j_2 uubvwi() {
+    public final MediaType uubvwi() {
         return this.uuzuo6;
     }
 
     @Override // okhttp3.uuzddx_2
-    public final void uuxdfg(okio.uuso1q sink) throws IOException {
-        okio.uuhiwl_2 source = okio.uuw9fa_2.uuhab1(this.uubvwi);
+    public final void uuxdfg(okio.BufferedSink sink) throws IOException {
+        okio.Source source = okio.Okio.source(this.uubvwi);
         try {
-            sink.uuv0fp(source);
+            sink.writeAll(source);
         } catch (Throwable e) {
             try {
                 throw e;
