@@ -1,8 +1,7 @@
 package ralviria;
 
 import androidx.activity.uuk826_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uusk0d_2;
 import androidx.compose.foundation.layout.uuvkui_2;
@@ -14,7 +13,6 @@ import androidx.compose.foundation.text.selection.uuzddx_2;
 import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.foundation.uuvp2n_2;
 import androidx.compose.material3.uunfab_2;
-import androidx.compose.runtime.uulvup_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -60,13 +58,13 @@ public final class RalviRiaContent {
         // The else branch calls uuh16y and emits nothing.
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Outer box filling the available space
-            FillElement fillMaxSize = SizeKt.uuxdfg;
+            Modifier fillMaxSize = SizeKt.uuxdfg;
             Modifier boxModifier = modifier.then(fillMaxSize);
             uux2p6_2 boxMeasurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If uuzddx() is null, uub825 runs and then a NullPointerException is thrown. Nothing
             // below executes.
             if (startRestartGroup.getApplier() == null) {
@@ -81,17 +79,17 @@ public final class RalviRiaContent {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2<ComposeUiNode, uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, locals, key hash, update,
             // modifier. The column and row keep the same order, with uuzddx_2.uusk0d covering key
             // hash and update.
             uuk826_2.uufgaw(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, uulvup_2, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             uuk826_2.uufgaw(startRestartGroup, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             uuk826_2.uufgaw(startRestartGroup, boxKeyHashValue, setKeyHash);
-            Function1<ComposeUiNode, Unit> updateNode = ComposeUiNode.Companion.uue7nb;
+            Function1<ComposeUiNode, Unit> updateNode = app.compose.ComposeUiNodes.uue7nb;
             uuk826_2.uunnka(startRestartGroup, updateNode);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(startRestartGroup, boxMaterialized, setModifier);

@@ -1,8 +1,7 @@
 package app.consumption.care;
 
 import androidx.activity.uuk826_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uusk0d_2;
 import androidx.compose.foundation.layout.uuvkui_2;
@@ -11,7 +10,6 @@ import androidx.compose.foundation.layout.uuxk9i_2;
 import androidx.compose.foundation.layout.uuzb1y_2;
 import androidx.compose.foundation.text.selection.uuzddx_2;
 import androidx.compose.material3.uunfab_2;
-import androidx.compose.runtime.uulvup_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -52,14 +50,14 @@ public final class ConsumptionCareScreenKt {
         // Bits 3 equal to 2 mean the modifier is unchanged, which lets the composer skip the body.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The same fill element sizes both the box and the background image.
-            FillElement fillElement = SizeKt.uuxdfg;
+            Modifier fillElement = SizeKt.uuxdfg;
             Modifier boxModifier = modifier.then(fillElement);
             uux2p6_2 boxMeasurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uuzuo6, false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Provider<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -70,16 +68,16 @@ public final class ConsumptionCareScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2<ComposeUiNode, uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, local map, key hash, attach and modifier are applied in this order;
             // the column repeats the same order.
             uuk826_2.uufgaw(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, uulvup_2, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             uuk826_2.uufgaw(restartComposer, boxLocalMap, setLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             uuk826_2.uufgaw(restartComposer, boxKeyHashValue, setKeyHash);
-            Function1<ComposeUiNode, Unit> applyOnAttach = ComposeUiNode.Companion.uue7nb;
+            Function1<ComposeUiNode, Unit> applyOnAttach = app.compose.ComposeUiNodes.uue7nb;
             uuk826_2.uunnka(restartComposer, applyOnAttach);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(restartComposer, materializedBoxModifier, setModifier);

@@ -1,7 +1,7 @@
 package app.ui.search;
 
 import androidx.activity.uuk826_2;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uuvkui_2;
 import androidx.compose.material3.uunfab_2;
@@ -54,7 +54,7 @@ public final class SearchFooterKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             ComposeUiNode.Companion.getClass();
-            Factory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The throw marks this branch as ending; if reached it throws NullPointerException.
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -70,7 +70,7 @@ public final class SearchFooterKt {
             uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             uunfab_2.uuzuo6(text2, null, ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endNode();

@@ -1,7 +1,7 @@
 package app.ui.visitor;
 
 import androidx.activity.uuk826_2;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uuvkui_2;
 import androidx.compose.material3.uunfab_2;
@@ -51,7 +51,7 @@ public final class DorreTraFooterKt {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(group, sizedModifier);
             ComposeUiNode.Companion.getClass();
-            Provider2<ComposeUiNode> provider2 = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> provider2 = ComposeUiNode.Companion.getConstructor();
             // When uuzddx() is null, uumzw4_2.uub825() runs and the method throws. The node is
             // emitted only otherwise.
             if (group.getApplier() != null) {
@@ -64,7 +64,7 @@ public final class DorreTraFooterKt {
                 uuk826_2.uufgaw(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 uuk826_2.uufgaw(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 uuk826_2.uufgaw(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                uuk826_2.uunnka(group, ComposeUiNode.Companion.uue7nb);
+                uuk826_2.uunnka(group, app.compose.ComposeUiNodes.uue7nb);
                 uuk826_2.uufgaw(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 uunfab_2.uuzuo6(currentText, null, ColorResourcesKt.colorResource(group, R.color.color_txt2), uugk3o_2.uuxk9i(14), null, 0L, null, 0L, 0, false, 0, 0, null, group, 24576, 0, 262122);
                 group.endNode();

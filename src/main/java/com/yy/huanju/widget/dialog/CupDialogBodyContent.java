@@ -2,8 +2,7 @@ package com.yy.huanju.widget.dialog;
 
 import okhttp3.uulvup_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uuylq5_2;
 import androidx.compose.foundation.layout.uuyxuf_2;
@@ -61,7 +60,7 @@ public final class CupDialogBodyContent implements Function2 {
         // when the low two bits of the flags equal 2. Otherwise the else branch calls uuh16y and
         // nothing is laid out.
         if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            FillElement fillElement = SizeKt.uuzuo6;
+            Modifier fillElement = SizeKt.uuzuo6;
             // The fill modifier gets the padding values 24, 26, 24 and 24. The inner row reuses
             // the unpadded fillElement.
             Modifier paddedModifier = uuzb1y_2.uusk0d(fillElement, 24, 26, 24, 24);
@@ -72,7 +71,7 @@ public final class CupDialogBodyContent implements Function2 {
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If uuzddx() returns null, uub825 is called and then throw null raises a
             // NullPointerException, so nothing below runs.
             if (composer2.getApplier() == null) {
@@ -87,15 +86,15 @@ public final class CupDialogBodyContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Function2<ComposeUiNode, androidx.compose.ui.layout.uux2p6_2, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node setters run in a fixed order: measure policy, composition locals, key hash,
             // initializer, modifier. The row applies them in the same order.
             androidx.activity.uuk826_2.uufgaw(composer2, columnMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, androidx.compose.runtime.uulvup_2, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.activity.uuk826_2.uufgaw(composer2, compositionLocalMap, setResolvedCompositionLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.activity.uuk826_2.uufgaw(composer2, Integer.valueOf(keyHash), setCompoundKeyHash);
-            Function1<ComposeUiNode, Unit> initializer = ComposeUiNode.Companion.uue7nb;
+            Function1<ComposeUiNode, Unit> initializer = app.compose.ComposeUiNodes.uue7nb;
             androidx.activity.uuk826_2.uunnka(composer2, initializer);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.activity.uuk826_2.uufgaw(composer2, materializedModifier, setModifier);

@@ -1,6 +1,6 @@
 package com.yy.huanju.widget.dialog;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.material3.uuyoju_2;
 import androidx.compose.ui.Modifier;
 

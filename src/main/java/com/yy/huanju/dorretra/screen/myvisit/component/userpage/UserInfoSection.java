@@ -3,7 +3,7 @@ package com.yy.huanju.dorretra.screen.myvisit.component.userpage;
 import android.content.Context;
 
 import androidx.activity.uuk826_2;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uunfab_2;
 import androidx.compose.foundation.layout.uuvx14_2;
 import androidx.compose.foundation.layout.uuylq5_2;
@@ -97,7 +97,7 @@ public final class UserInfoSection {
             int hashCode = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
-            Provider2<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // When uuzddx returns null, execution stops at uub825 before any node is emitted.
             if (startRestartGroup.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -115,7 +115,7 @@ public final class UserInfoSection {
             uuk826_2.uufgaw(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(startRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(startRestartGroup, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(startRestartGroup, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(startRestartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String avatar = userInfo2.avatarUrl;
             RoomStatusInfo roomStatusInfo = (RoomStatusInfo) subscribeAsState.getValue();

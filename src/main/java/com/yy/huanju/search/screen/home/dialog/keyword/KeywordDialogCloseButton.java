@@ -1,7 +1,7 @@
 package com.yy.huanju.search.screen.home.dialog.keyword;
 
 import androidx.activity.uuk826_2;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uuhe7j_2;
 import androidx.compose.foundation.layout.uuso1q;
 import androidx.compose.foundation.layout.uuvkui_2;
@@ -84,7 +84,7 @@ public final class KeywordDialogCloseButton implements Function2 {
             uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AvatarImageKt.AvatarImage(this.$keywordState.imageUrl, SizeKt.uuxdfg, null, 0, null, false, composer, 0x30, 0xfc);
             Painter painter = PainterResources.painterResource(composer, R.drawable.ic_search_keyword_dialog_close);

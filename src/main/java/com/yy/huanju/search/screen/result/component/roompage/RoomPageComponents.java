@@ -5,8 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.activity.uuk826_2;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uunfab_2;
 import androidx.compose.foundation.layout.uuvx14_2;
@@ -83,7 +82,7 @@ public final class RoomPageComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When uuzddx() returns null, the function never goes on: if uub825() returns, throw
             // null raises a NullPointerException.
             if (composer.getApplier() == null) {
@@ -101,7 +100,7 @@ public final class RoomPageComponents {
             uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion emptyModifier = Modifier.Companion;
             NetworkImageKt.NetworkImage(iconUrl, SizeKt.uuso1q(uuzb1y_2.uub825(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14), 20),
@@ -145,7 +144,7 @@ public final class RoomPageComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -156,14 +155,14 @@ public final class RoomPageComponents {
             } else {
                 composer.useNode();
             }
-            Function2<ComposeUiNode, uux2p6_2, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             uuk826_2.uufgaw(composer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, androidx.compose.runtime.uulvup_2, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             uuk826_2.uufgaw(composer, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
             Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             uuk826_2.uufgaw(composer, boxedKeyHash, setKeyHash);
-            Function1<ComposeUiNode, kotlin.Unit> applyNode = ComposeUiNode.Companion.uue7nb;
+            Function1<ComposeUiNode, kotlin.Unit> applyNode = app.compose.ComposeUiNodes.uue7nb;
             uuk826_2.uunnka(composer, applyNode);
             Function2<ComposeUiNode, Modifier, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(composer, materializedModifier, setModifier);
@@ -262,7 +261,7 @@ public final class RoomPageComponents {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -276,7 +275,7 @@ public final class RoomPageComponents {
             uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // 1 = male, 2 = female, anything else = unknown.
             uuvp2n_2.uuzuo6(PainterResourcesKt.painterResource(composer,
@@ -323,7 +322,7 @@ public final class RoomPageComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, pillModifier);
             ComposeUiNode.Companion.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -337,7 +336,7 @@ public final class RoomPageComponents {
             uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PagViewKt.PagView("in_rooming_pink.pag", SizeKt.uuso1q(emptyModifier, 12), 0, null, composer, 54);
             androidx.compose.material3.uunfab_2.uuzuo6(text, null, ColorResourcesKt.colorResource(composer, R.color.color_txt5),
@@ -368,7 +367,7 @@ public final class RoomPageComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.uubvwi);
             SearchRoomInfo2 room = item.room;
-            FillElement fillElement = SizeKt.uuzuo6;
+            Modifier fillElement = SizeKt.uuzuo6;
             // The `|` (not `||`) makes composer.changedInstance(room) run on every pass, whatever onClick's
             // bits are. rowClick is rebuilt when room is reported changed, when onClick's slot
             // (mask 0x380) holds 256, or when the composer returns emptyValue. Otherwise the
@@ -388,7 +387,7 @@ public final class RoomPageComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -402,7 +401,7 @@ public final class RoomPageComponents {
             uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The same non-short-circuit form runs both uuy846 calls on each pass. The card action
             // is rebuilt only for a new context or room. It is built apart from rowClick and is
@@ -477,7 +476,7 @@ public final class RoomPageComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -491,7 +490,7 @@ public final class RoomPageComponents {
             uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Both results of the direction check use the same corner radii.
             NetworkImageKt.NetworkImage(item.room.coverUrl, SizeKt.uuxdfg,

@@ -1,7 +1,7 @@
 package com.yy.huanju.search.screen.result.component.roompage;
 
 import androidx.activity.uuk826_2;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uunfab_2;
 import androidx.compose.foundation.layout.uuylq5_2;
@@ -61,7 +61,7 @@ public final class RoomTabPagerContent {
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-            providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null from uuzddx ends the call here: uumzw4_2.uub825 runs, and throw null raises
             // NullPointerException if it returns.
             if (composer2.getApplier() == null) {
@@ -79,7 +79,7 @@ public final class RoomTabPagerContent {
             uuk826_2.uufgaw(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer2, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer2, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(-374641724);
             // One tab per title, highlighted when its page is the pager's current page.
@@ -147,7 +147,7 @@ public final class RoomTabPagerContent {
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
-            providers.Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -161,7 +161,7 @@ public final class RoomTabPagerContent {
             uuk826_2.uufgaw(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer2, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer2, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Selected tabs use color_btn1_prs, others use color_txt2.
             long titleColor = ColorResourcesKt.colorResource(composer2, selected ? R.color.color_btn1_prs : R.color.color_txt2);

@@ -2,7 +2,7 @@ package com.yy.huanju.search.screen.result.component.tabbar;
 
 import androidx.activity.uuk826_2;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uuvkui_2;
 import androidx.compose.foundation.pager.PagerState;
@@ -98,7 +98,7 @@ public final class TabBarComponents {
             float tabCount = tabs.size();
             // The row is as wide as all of its fixed-width tabs
             float tabRowWidth = tabWidth * tabCount;
-            usedModifier = Modifier.Companion.uufgaw;
+            usedModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.uuzuo6(SizeKt.uuhab1(usedModifier, tabRowWidth), 32);
             long rowColor = uuy846_2.uuso1q;
             // The indicator and the items both read the same pagerState, so the highlighted tab
@@ -131,13 +131,13 @@ public final class TabBarComponents {
         // all slots are unchanged.
         if (restartComposer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             float width = tabWidth;
-            Modifier.Companion companion = Modifier.Companion.uufgaw;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = uud12h_2.uuzuo6(SizeKt.uuzuo6(SizeKt.uuhab1(companion, width), 32), onClick);
             uux2p6_2 measurePolicy = uuvkui_2.uusk0d(androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
-            Producer<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can't be created without an applier, so composition stops here.
             if (restartComposer.getApplier() == null) {
                 uumzw4_2.uub825();
@@ -154,7 +154,7 @@ public final class TabBarComponents {
             uuk826_2.uufgaw(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(restartComposer, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(restartComposer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(restartComposer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Selected tab uses the primary text color and the other font weight
             long textColor = ThemeColors.colorResource(restartComposer,

@@ -2,7 +2,7 @@ package com.yy.huanju.search.screen.result.component.userpage;
 
 import androidx.activity.uuk826_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uunfab_2;
 import androidx.compose.foundation.layout.uuylq5_2;
@@ -56,7 +56,7 @@ public final class SearchUserTabsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
-            Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -70,7 +70,7 @@ public final class SearchUserTabsKt {
             uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long textColor = ColorResourcesKt.colorResource(composer, selected ? R.color.color_btn1_prs : R.color.color_txt2);
             long fontSize = uugk3o_2.uuxk9i(14);
@@ -123,7 +123,7 @@ public final class SearchUserTabsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Provider2<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 uumzw4_2.uub825();
                 throw null;
@@ -137,7 +137,7 @@ public final class SearchUserTabsKt {
             uuk826_2.uufgaw(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1176956148);
             int index = 0;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.activity.uuk826_2;
 import androidx.annotation.StringRes;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uuvx14_2;
 import androidx.compose.foundation.layout.uuw9fa_2;
@@ -16,7 +16,6 @@ import androidx.compose.foundation.text.selection.uuzddx_2;
 import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.material3.uunfab_2;
 import androidx.compose.runtime.uudr27_2;
-import androidx.compose.runtime.uulvup_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -117,16 +116,16 @@ public final class UserPageKt {
             } else {
                 composer.useNode();
             }
-            Function2<ComposeUiNode, uux2p6_2, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // This block applies its setters in the same order as the other node blocks in this
             // file: measure policy, local map, key hash, init, then modifier.
             uuk826_2.uufgaw(composer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, uulvup_2, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             uuk826_2.uufgaw(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
             Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             uuk826_2.uufgaw(composer, keyHash, setCompositeKeyHash);
-            Function1<ComposeUiNode, kotlin.Unit> initNode = ComposeUiNode.Companion.uue7nb;
+            Function1<ComposeUiNode, kotlin.Unit> initNode = app.compose.ComposeUiNodes.uue7nb;
             uuk826_2.uunnka(composer, initNode);
             Function2<ComposeUiNode, Modifier, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(composer, materialize, setModifier);
@@ -264,7 +263,7 @@ public final class UserPageKt {
             uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             uunfab_2.uuzuo6(StringResourcesKt.stringResource(composer, labelRes), null,
                     ColorResourcesKt.colorResource(composer, R.color.color_btn2_txt), uugk3o_2.uuxk9i(9),
@@ -348,7 +347,7 @@ public final class UserPageKt {
             uuk826_2.uufgaw(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             RoomStatusInfo roomStatusInfo = (RoomStatusInfo) collectAsStateWithLifecycle.getValue();
             boolean changed3 = actionBits == 256 | (composer.changed(collectAsStateWithLifecycle)
@@ -412,7 +411,7 @@ public final class UserPageKt {
             uuk826_2.uufgaw(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb);
+            uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             HelloImageViewKt2.HelloImageView(searchUserInfo.avatarUrl, SizeKt.uuso1q(companion, avatarSize), false,
                     null, composer, 48);

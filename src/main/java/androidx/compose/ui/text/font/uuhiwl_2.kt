@@ -1,0 +1,15 @@
+package androidx.compose.ui.text.font
+
+/** A font weight, as the compiled screens name the ones they use; [weight] is compose's. */
+class uuhiwl_2(@JvmField val weight: FontWeight) {
+    companion object {
+        @JvmField
+        val uuxk9i = uuhiwl_2(FontWeight.Bold)
+
+        @JvmField
+        val uuhiwl = uuhiwl_2(FontWeight.W700)
+
+        @JvmField
+        val uum2i6 = uuhiwl_2(FontWeight.Normal)
+    }
+}
