@@ -9,7 +9,7 @@ import sg.bigo.network.pb.ProtoSourceHelper
 
 import gallaza.VoiceChatMatchOuterClass.StartMatchPushInfo
 
-internal const val TAG = "ProtoSourceHelper"
+internal const val PROTO_SOURCE_TAG = "ProtoSourceHelper"
 
 // 监听 StartMatchPush 广播，需要注册 Push，并且在通道被关闭时反注册
 internal suspend fun ProducerScope<StartMatchPushInfo>.listenStartMatchPush(tag: String?, uri: String) {
@@ -19,7 +19,7 @@ internal suspend fun ProducerScope<StartMatchPushInfo>.listenStartMatchPush(tag:
     // registered on that path.
     com.google.common.hash.uuxdfg_2.uurw4e(StartMatchPushCallback::class.java)
         ?: throw IllegalStateException("can not get callback generic type")
-    val tagToUse = tag ?: TAG
+    val tagToUse = tag ?: PROTO_SOURCE_TAG
     Log.i(tagToUse, "register push callback, uri: $uri")
     pushManager.registerPush(uri, callback)
     val task = StartMatchUnregisterTask(tag, uri, pushManager, callback)

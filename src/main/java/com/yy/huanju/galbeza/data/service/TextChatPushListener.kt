@@ -16,7 +16,7 @@ internal suspend fun ProducerScope<TextChatPushInfo>.listenTextChatPush(tag: Str
     // A null result throws before registerPush, so no callback is left registered on that path.
     com.google.common.hash.uuxdfg_2.uurw4e(TextChatPushCallback::class.java)
         ?: throw IllegalStateException("can not get callback generic type")
-    val tagToUse = tag ?: TAG
+    val tagToUse = tag ?: PROTO_SOURCE_TAG
     Log.i(tagToUse, "register push callback, uri: $uri")
     pushManager.registerPush(uri, callback)
     val task = TextChatUnregisterTask(tag, uri, pushManager, callback)

@@ -15,7 +15,7 @@ internal class TextChatUnregisterTask(
     private val callback: TextChatPushCallback,
 ) : () -> Unit {
     override fun invoke() {
-        val tagToUse = tag ?: TAG
+        val tagToUse = tag ?: PROTO_SOURCE_TAG
         Log.i(tagToUse, "unregister push callback, uri: $uri")
         pushManager.unregisterPush(uri, callback)
     }

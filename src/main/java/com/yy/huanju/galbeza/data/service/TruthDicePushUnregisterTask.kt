@@ -15,7 +15,7 @@ internal class TruthDicePushUnregisterTask(
     private val callback: TruthDicePushCallback,
 ) : () -> Unit {
     override fun invoke() {
-        val tagToUse = tag ?: TAG
+        val tagToUse = tag ?: PROTO_SOURCE_TAG
         Log.i(tagToUse, "unregister push callback, uri: $uri")
         pushManager.unregisterPush(uri, callback)
     }
