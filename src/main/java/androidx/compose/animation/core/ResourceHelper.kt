@@ -61,7 +61,7 @@ fun halveAlpha(color: Int): Int {
     return (Color.alpha(color) * alpha).toInt() shl 24 or (0xffffff and color)
 }
 
-fun <T> Flow<T>.createFlowWrapper(
+internal fun <T : Any> Flow<T>.createFlowWrapper(
     scope: CoroutineScope
 ): LazyEventFlowWrapper<T> {
     return LazyEventFlowWrapper(
@@ -433,12 +433,12 @@ fun String.jvmSignatureToStringParts(): uuhiwl_2 {
 }
 
 /**
- * Keeps the order from uuxdfg() and drops names whose value is null.
+ * Keeps the order from names() and drops names whose value is null.
  */
-fun okhttp3.uut5dp.toMap(): LinkedHashMap<String, String> {
+fun okhttp3.Headers.toMap(): LinkedHashMap<String, String> {
     val map = LinkedHashMap<String, String>()
-    for (name in uuxdfg()) {
-        val value = uuzuo6(name)
+    for (name in names()) {
+        val value = get(name)
         if (value != null) {
             map[name] = value
         }

@@ -31,16 +31,16 @@ object ModelInitializer {
 }
 
 /** This flow as a lazy event flow collected in scope. */
-fun <T> kotlinx.coroutines.flow.Flow<T>.toLazyEventFlow(scope: kotlinx.coroutines.CoroutineScope) = createFlowWrapper(scope)
+fun <T : Any> kotlinx.coroutines.flow.Flow<T>.toLazyEventFlow(scope: kotlinx.coroutines.CoroutineScope): sg.bigo.hello.framework.mvvm.SharedEventFlow<T> = createFlowWrapper(scope)
 
 /** A shared flow of one-off events. */
 fun <T> createSharedFlowWrapper() = createEventSharedFlow<T>()
 
 /** This flow as a lazy event flow collected in scope. */
-fun <T> kotlinx.coroutines.flow.Flow<T>.lazyEventFlow(scope: kotlinx.coroutines.CoroutineScope) = createFlowWrapper(scope)
+fun <T : Any> kotlinx.coroutines.flow.Flow<T>.lazyEventFlow(scope: kotlinx.coroutines.CoroutineScope): sg.bigo.hello.framework.mvvm.SharedEventFlow<T> = createFlowWrapper(scope)
 
 /** This flow as a lazy event flow collected in scope. */
-fun <T> kotlinx.coroutines.flow.Flow<T>.lazyEventAsStateIn(scope: kotlinx.coroutines.CoroutineScope) = createFlowWrapper(scope)
+fun <T : Any> kotlinx.coroutines.flow.Flow<T>.lazyEventAsStateIn(scope: kotlinx.coroutines.CoroutineScope): sg.bigo.hello.framework.mvvm.SharedEventFlow<T> = createFlowWrapper(scope)
 
 /** The string resource resId formatted with args. */
 fun format(resId: Int, vararg args: Any?): String = getFormattedString(resId, *args)

@@ -52,7 +52,7 @@ object uujj48_2 {
     fun uuh16y(status: Byte?): Boolean = status == FOLLOW_STATUS_FOLLOWING || status == FOLLOW_STATUS_MUTUAL
 
     @JvmStatic
-    fun uutfoq(headers: okhttp3.uut5dp): LinkedHashMap<String, String> = headers.toMap()
+    fun uutfoq(headers: okhttp3.Headers): LinkedHashMap<String, String> = headers.toMap()
 
     @JvmStatic
     fun uut5dp(sourceInfo: String): androidx.compose.runtime.tooling.uuhiwl_2 = sourceInfo.jvmSignatureToStringParts()
