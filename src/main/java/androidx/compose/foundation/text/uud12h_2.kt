@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.ViewParent
+import androidx.compose.foundation.clickable
 
 import androidx.core.viewtree.ViewTree
 
@@ -75,6 +76,11 @@ class uud12h_2 : ReportLog.Logger2 {
     }
 
     companion object {
+        /** [modifier] that runs [onClick] when clicked. */
+        @JvmStatic
+        fun uuzuo6(modifier: androidx.compose.ui.Modifier, onClick: Function0<*>): androidx.compose.ui.Modifier =
+            modifier.clickable { onClick() }
+
         @JvmField
         var LOG_TAG: String? = null
 
