@@ -141,7 +141,7 @@ public final class FootprintViews {
         int dirty = (composer.changedInstance(userRecord) ? 4 : 2) | changed | 0x30;
         Modifier baseModifier;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.uubvwi);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             VisitMeUserRecord record = userRecord.record;
             VisitUserInfo userInfo = record.userInfo;
             Uid uid = userInfo.uid;

@@ -38,4 +38,9 @@ public final class uuso1q {
         }
         return null;
     }
+
+    /** {@code modifier} clipped to {@code shape}. */
+    public static androidx.compose.ui.Modifier uue7nb(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
 }

@@ -60,7 +60,7 @@ public final class UserInfoSection {
         // The masked value equals 18 only when bit 1 is set and bit 0 is clear, because 0x30
         // always supplies bit 4.
         if (startRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.uubvwi);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final VisitUserRecord userRecord = myVisitUserItemData.userRecord;
             final VisitUserInfo userInfo = userRecord.userInfo;
             VisitUserInfo userInfo2 = userRecord.userInfo;

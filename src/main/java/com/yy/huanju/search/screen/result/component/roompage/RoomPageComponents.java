@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 
 import androidx.activity.uuk826_2;
-import androidx.compose.foundation.BackgroundKt;
+import app.compose.BackgroundKt;
 import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uunfab_2;
@@ -365,7 +365,7 @@ public final class RoomPageComponents {
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.uubvwi);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SearchRoomInfo2 room = item.room;
             Modifier fillElement = SizeKt.uuzuo6;
             // The `|` (not `||`) makes composer.changedInstance(room) run on every pass, whatever onClick's

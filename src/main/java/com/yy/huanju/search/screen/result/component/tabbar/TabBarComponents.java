@@ -1,7 +1,7 @@
 package com.yy.huanju.search.screen.result.component.tabbar;
 
 import androidx.activity.uuk826_2;
-import androidx.compose.foundation.BackgroundKt;
+import app.compose.BackgroundKt;
 import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uuvkui_2;

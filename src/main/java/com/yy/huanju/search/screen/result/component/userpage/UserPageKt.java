@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.activity.uuk826_2;
 import androidx.annotation.StringRes;
-import androidx.compose.foundation.BackgroundKt;
+import app.compose.BackgroundKt;
 import app.compose.SizeKt;
 import androidx.compose.foundation.layout.uugk3o_2;
 import androidx.compose.foundation.layout.uuvx14_2;
@@ -291,7 +291,7 @@ public final class UserPageKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.uubvwi);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SearchUserInfo2 userInfo = searchResultUserItemData.userInfo;
             Uid uid = userInfo.uid;
             boolean uidChanged = composer.changed(uid);
