@@ -252,7 +252,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     }
 
     @Override
-    public final void postWithBody(@NonNull String url, @NonNull uuzddx_2 requestBody, HashMap<String, String> header, Callback callback) {
+    public final void postWithBody(@NonNull String url, @NonNull okhttp3.RequestBody requestBody, HashMap<String, String> header, Callback callback) {
         Request.Builder builder = new uudk5z_2().url(url);
         builder.uue7nb(requestBody);
         builder.uuzuo6("User-Agent", userAgent);
@@ -269,7 +269,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     }
 
     @Override
-    public final Response executeSync(@NonNull String url, @NonNull uuk826_2 requestBody, HashMap<String, String> header) throws IOException {
+    public final Response executeSync(@NonNull String url, @NonNull okhttp3.RequestBody requestBody, HashMap<String, String> header) throws IOException {
         Request.Builder builder = new uudk5z_2().url(url);
         builder.uue7nb(requestBody);
         builder.uuzuo6("User-Agent", userAgent);

@@ -194,7 +194,7 @@ public final class HttpUploadHelper {
                     new androidx.compose.foundation.gestures.snapping.uuxdfg_2(httpCallback);
             ProgressRequestBody progressRequestBody = new ProgressRequestBody();
             progressRequestBody.delegate = multipartBody;
-            progressRequestBody.listener = progressListener;
+            progressRequestBody.progressListener = progressListener;
             requestBody = progressRequestBody;
         } else {
             requestBody = multipartBody;
