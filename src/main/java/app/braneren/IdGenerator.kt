@@ -1,7 +1,7 @@
 package app.braneren
 
 import com.yy.sdk.config.AppConfig
-import okio.uut0wv_2
+import okio.BufferedSource
 
 class IdGenerator {
     constructor(appConfig: AppConfig) {
@@ -11,7 +11,7 @@ class IdGenerator {
 
     var mCounter: Long
     val mOwner: Any
-    constructor(source: uut0wv_2) {
+    constructor(source: BufferedSource) {
         mOwner = source
         // This starts the counter at 262144, so nextId never seeds from the login time and the
         // first id is 262145.

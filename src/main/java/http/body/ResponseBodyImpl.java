@@ -4,7 +4,6 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
 import okio.BufferedSource;
-import okio.uuymcj_2;
 
 /**
  * OkHttp body over a source built elsewhere. The type and length are fixed at construction.
@@ -13,9 +12,9 @@ public final class ResponseBodyImpl extends ResponseBody {
 
     public final String mediaType;
     public final long length;
-    public final uuymcj_2 bodySource;
+    public final BufferedSource bodySource;
 
-    public ResponseBodyImpl(String mediaType, long length, uuymcj_2 bodySource) {
+    public ResponseBodyImpl(String mediaType, long length, BufferedSource bodySource) {
         this.mediaType = mediaType;
         this.length = length;
         this.bodySource = bodySource;

@@ -7,7 +7,6 @@ import androidx.camera.camera2.internal.uuj1oo_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import okhttp3.uuhe7j_2;
 
 import sg.bigo.framework.service.tmpuploadfile.manage.UploadItem;
 import sg.bigo.log.XLogCompat;
@@ -40,7 +39,7 @@ public final class UploadCacheChecker implements TaskFunction, ValueConsumer {
     public void accept(final Object o) {
         final ArrayList<UploadRecord> list = (ArrayList<UploadRecord>)o;
         XLogCompat.info("uploadfile", "record manager checkUploadCache : uploadTaskList.size() =" + list.size() + "  current process name =" + ProcessUtils2.getProcessName());
-        final uuhe7j_2 json_MEDIA_TYPE = DfsTokenManager.JSON_MEDIA_TYPE;
+        final okhttp3.MediaType json_MEDIA_TYPE = DfsTokenManager.JSON_MEDIA_TYPE;
         final SharedPreferences preferences = SharedPrefsProvider.getSharedPreferences(0, "upload_file_sdk", AppContext.getContext());
         // Restores the saved token state before the validity check below. Missing keys give -1 and
         // an empty token.

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.layout.uuciyd_2;
 import java.util.Arrays;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import okhttp3.uuhe7j_2;
 
 import proto.ProtoHelper;
 import sg.bigo.log.TraceLog;
@@ -88,7 +87,7 @@ public final class LinkdTaskRunnable implements Runnable {
 
             StatCacheDao failedCache = SentCacheHandler.cacheDao;
 
-            uuhe7j_2 mediaType = StatHttpSender.PLAIN_TEXT;
+            okhttp3.MediaType mediaType = StatHttpSender.PLAIN_TEXT;
 
             failedCache.getKey();
             uuciyd_2.uuso1q();
