@@ -1,10 +1,13 @@
 package androidx.compose.ui.draw;
 
 import android.text.TextUtils;
+import android.widget.TextView;
+
+import cn.zennolia.uu.R;
 
 import com.yy.sdk.module.theme.ThemeConfig;
 
-/** Whether a theme is played as PAG, and a boolean read from a config value. */
+/** Whether a theme is played as PAG, a boolean read from a config value, and a game room's state tag. */
 public final class uuso1q {
     /** A theme is a PAG theme when it gives a PAG file. */
     public static boolean uuhiwl(ThemeConfig theme) {
@@ -42,5 +45,14 @@ public final class uuso1q {
     /** {@code modifier} clipped to {@code shape}. */
     public static androidx.compose.ui.Modifier uue7nb(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    /**
+     * Marks a game room's state tag: 1 a play method or tag name, 2 talking, 3 and 4 waiting to
+     * gang up, 5 playing; only playing shows the playing icon before the text.
+     */
+    public static void uusk0d(TextView view, int state) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                state == 5 ? R.drawable.game_room_item_playing_icon : 0, 0, 0, 0);
     }
 }

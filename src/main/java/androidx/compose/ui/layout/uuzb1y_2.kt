@@ -1,10 +1,11 @@
 package androidx.compose.ui.layout
 
 import com.yy.sdk.proto.YYGlobals
+import dimen.DimenUtils
 import webauth.AuthTokenListener
 import webauth.TokenManager
 
-/** Web auth tokens for an address, and a discount as the text shown in the price tag. */
+/** Web auth tokens for an address, a discount as the text shown in the price tag, and mini game seat sizes. */
 open class uuzb1y_2 {
     companion object {
         /** The token scope asked for when a page only needs the user's own token. */
@@ -22,5 +23,16 @@ open class uuzb1y_2 {
             val d = value.toDouble()
             return if (d == Math.floor(d) && !d.isInfinite()) d.toLong().toString() else String.format("%.1f", d)
         }
+
+        /** The seats of a mini game's row: the owner and eight more share the screen width. */
+        private const val SEATS_IN_ROW = 9
+
+        /** The width of one mic seat in a mini game's seat row, in pixels. */
+        @JvmStatic
+        fun uuso1q(): Int = DimenUtils.screenWidth() / SEATS_IN_ROW
+
+        /** The height of one mic seat: its square avatar and the name line under it. */
+        @JvmStatic
+        fun uub825(): Int = uuso1q() + DimenUtils.dp(18)
     }
 }

@@ -42,6 +42,9 @@ public class uuzuo6_2 {
     /** The room service's config provider, set when the app starts the room service. */
     public static Object uuk826;
 
+    /** Seconds an anonymous match searches before it counts down to a timeout. */
+    public static final int uufgaw = 60;
+
     /** The shared instance that the user level cache makes on first use. */
     public static uuzuo6_2 uut5dp;
 
