@@ -6,11 +6,10 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.HashMap;
 
-import okhttp3.uuk826_2;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import okhttp3.Response;
-import okhttp3.uuzddx_2;
 
 import app.module.Initializable;
 
@@ -33,7 +32,7 @@ public interface HttpClient extends Initializable {
     @Nullable
     String getUserAgent();
 
-    void postWithBody(@NonNull String url, @NonNull uuzddx_2 body, HashMap headers, @NonNull Callback callback);
+    void postWithBody(@NonNull String url, @NonNull RequestBody body, HashMap headers, @NonNull Callback callback);
 
     void reportStats(@NonNull HashMap params, @NonNull HashMap ipsStr, int times);
 
@@ -45,7 +44,7 @@ public interface HttpClient extends Initializable {
      * Blocks the calling thread and throws IOException on failure. The enqueue methods report
      * through callbacks instead.
      */
-    Response executeSync(@NonNull String url, @NonNull uuk826_2 body, HashMap headers) throws IOException;
+    Response executeSync(@NonNull String url, @NonNull RequestBody body, HashMap headers) throws IOException;
 
     OkHttpClient getStreamingClient();
 }

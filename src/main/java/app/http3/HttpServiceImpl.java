@@ -35,10 +35,9 @@ import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.uudk5z_2;
-import okhttp3.uuk826_2;
-import okhttp3.uuzddx_2;
 
 import sg.bigo.framework.service.http.dns.DnsDebugSnapshot;
 import sg.bigo.framework.service.http.dns.HttpDnsCacheUtils;
@@ -252,7 +251,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     }
 
     @Override
-    public final void postWithBody(@NonNull String url, @NonNull uuzddx_2 requestBody, HashMap<String, String> header, Callback callback) {
+    public final void postWithBody(@NonNull String url, @NonNull RequestBody requestBody, HashMap<String, String> header, Callback callback) {
         Request.Builder builder = new uudk5z_2().url(url);
         builder.uue7nb(requestBody);
         builder.uuzuo6("User-Agent", userAgent);
@@ -269,7 +268,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     }
 
     @Override
-    public final Response executeSync(@NonNull String url, @NonNull uuk826_2 requestBody, HashMap<String, String> header) throws IOException {
+    public final Response executeSync(@NonNull String url, @NonNull RequestBody requestBody, HashMap<String, String> header) throws IOException {
         Request.Builder builder = new uudk5z_2().url(url);
         builder.uue7nb(requestBody);
         builder.uuzuo6("User-Agent", userAgent);
