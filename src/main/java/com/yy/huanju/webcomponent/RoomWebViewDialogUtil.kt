@@ -37,7 +37,7 @@ object RoomWebViewDialogUtil {
             uuhe7j_2.uub825(width, "width = ", "RoomWebViewDialogUtil")
             // A width of zero or less shows nothing.
             if (width > 0) {
-                val webDialog = RoomWebViewDialog.createInstance(width, -1, url)
+                val webDialog = RoomWebViewDialog.Companion.createInstance(width, -1, url)
                 //标定dialog类型
                 putIntArgument(
                     webDialog,

@@ -484,6 +484,9 @@ open class WebViewDialog : SafeDialogFragment() {
             }
         }
 
+        @JvmStatic
+        fun create(url: String?, width: Int, height: Int): WebViewDialog = newInstance(url, width, height)
+
         private const val UNKNOWN_SIZE = -99
 
         const val TAG = "WebViewDialog"

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import arguments.putBooleanArgument
 import arguments.putFloatArgument
 import arguments.putIntArgument
-import com.yy.huanju.webcomponent.Action
+import functions.Action
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.util.AppLog
@@ -113,7 +113,7 @@ object WebViewDialogUtil {
             webDialog.show(manager, "WebViewDialog")
         }
         putBooleanArgument(webDialog, "key_show_load_status", showLoadStatus)
-        webDialog.setOnDismiss(onDismiss)
+        webDialog.onDismiss = onDismiss
     }
 
     /**
