@@ -12,7 +12,7 @@ internal class InsertClickableImageMessageTask(
     val chatId: Long,
     val content: String,
     val seqRef: Ref.LongRef,
-    method: InsertNativeClickableImageMethod,
+    method: InsertNativeClickableImageImMethod,
     val callback: JsCallback
 ) : Runnable {
 
