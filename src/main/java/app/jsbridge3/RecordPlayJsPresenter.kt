@@ -16,7 +16,7 @@ import app.binding.AttrBinder
 import app.binding.ExtAttrBinder
 import app.binding.Resource
 import app.zendato.StatHelper
-import app.broadcast.BroadcastSender
+import receiver.ReceiverRegistrar
 import locator.ComponentLocator
 import app.privacy.hook.IntentFilterHooks
 import app.recordplay.RecordPlayApi
@@ -269,7 +269,7 @@ object RecordPlayJsPresenter {
         // 耳机监听
         HeadSetObserver.listener = {}
         // The receiver stays registered until onDestroy unregisters it with the same context.
-        BroadcastSender.ReceiverRegistrar.register(
+        ReceiverRegistrar.register(
                 ActivityTracker.AppContext.getContext(),
                 HeadSetObserver.receiver,
                 IntentFilter().apply {
@@ -305,7 +305,7 @@ object RecordPlayJsPresenter {
         // The listener is detached before release, so any callback fired during release is not
         // forwarded to JS.
         recorder?.setListener(null)
-        BroadcastSender.ReceiverRegistrar.unregister(
+        ReceiverRegistrar.unregister(
                 ActivityTracker.AppContext.getContext(),
                 HeadSetObserver.receiver
         )
