@@ -103,6 +103,7 @@ class PinCodePresenter(view: PinCodeView) :
             }
             // Without a view the result is only checked against the step and logged above. No UI
             // or statistics follow.
+            val mView = mView
             if (mView != null) {
                 AppLog.info(
                     TAG, "onPinCodeResult: curState=${uuxdfg_2.uut0wv()}"
@@ -208,6 +209,7 @@ class PinCodePresenter(view: PinCodeView) :
 
             // Unlike onComplete, nothing after the log runs without a view, not even the register
             // statistics.
+            val mView = mView
             if (mView != null) {
                 val curState = mManager.loginState.step
                 val loginType = mLoginInfo.loginType
@@ -272,6 +274,7 @@ class PinCodePresenter(view: PinCodeView) :
         }
 
         override fun onBundleResult(result: ResultInfo<Bundle>) {
+            val mView = mView
             if (mView == null) {
                 return
             }
@@ -360,6 +363,7 @@ class PinCodePresenter(view: PinCodeView) :
      */
     override fun onTick(secondLeft: Int) {
         AppLog.debug("TAG", "")
+        val mView = mView
         if (mView == null) {
             return
         }
@@ -368,6 +372,7 @@ class PinCodePresenter(view: PinCodeView) :
 
     override fun onFinish() {
         AppLog.debug("TAG", "")
+        val mView = mView
         if (mView == null) {
             return
         }
@@ -378,6 +383,7 @@ class PinCodePresenter(view: PinCodeView) :
      * 当验证码有效时的动作
      */
     fun performWhenPinCodeValid(pinCode: String) {
+        val mView = mView
         if (mView == null) {
             return
         }
@@ -582,6 +588,7 @@ class PinCodePresenter(view: PinCodeView) :
     private fun showKeyboard() {
         mMainHandler.postDelayed(
             Runnable {
+                val mView = mView
                 if (mView != null) {
                     mView.showKeyboard()
                 }
