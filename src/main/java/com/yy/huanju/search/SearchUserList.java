@@ -1,7 +1,9 @@
 package com.yy.huanju.search;
 
+import gameroom.MatchProtocol;
+
 /**
- * Grid list over RoomInfo2 items; it adds no members of its own.
+ * Grid list over GameRoomInfo items; it adds no members of its own.
  */
-public final class SearchUserList extends SearchGridList<SearchModels.RoomInfo2> {
+public final class SearchUserList extends SearchGridList<MatchProtocol.GameRoomInfo> {
 }

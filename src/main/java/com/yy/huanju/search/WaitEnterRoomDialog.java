@@ -20,6 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.chatroom.presenter.RoomPresenter;
 import com.yy.huanju.util.AppLogger;
+import gameroom.MatchProtocol;
 
 /**
  * Waiting dialog for a pending game match. handler, both tasks and callReceiver are not created
@@ -28,10 +29,10 @@ import com.yy.huanju.util.AppLogger;
 public final class WaitEnterRoomDialog extends Dialog implements View.OnClickListener {
     public SimpleDraweeView animView;
     public boolean imageSet;
-    public SearchModels.SearchMatchInfo matchInfo;
+    public MatchProtocol.GameRoomRc matchInfo;
     public TextView matchingView;
     public RoomPresenter presenter;
-    public SearchModels.RoomInfo2 roomInfo;
+    public MatchProtocol.GameRoomInfo roomInfo;
     public Handler handler;
     public WaitEnterRoomDialog$ImageRefreshTask imageRefreshTask;
     public int elapsedSeconds;  // 匹配计时，单位是秒

@@ -50,6 +50,12 @@ class ContactEmptyView : ConstraintLayout {
                 text = R.string.contact_info_gift_empty_tips
                 icon = R.drawable.contact_gift_empty_icon
             }
+            CEmptyViewType.GIFT_MINE -> {
+                // No gift can be sent to oneself, so the own empty gift list has no button.
+                binding.actionButton.isVisible = false
+                text = R.string.contact_info_gift_empty_tips
+                icon = R.drawable.contact_gift_empty_icon
+            }
         }
         binding.titleText.text = resources.getString(text)
         binding.avatar.applyDefaultDrawable(uunnka_2.uufgaw(icon), ScalingUtils.ScaleType.uuhab1)

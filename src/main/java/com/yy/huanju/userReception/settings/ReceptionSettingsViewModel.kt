@@ -46,7 +46,7 @@ class ReceptionSettingsViewModel : BaseViewModel() {
     }
 
     // Asks the server for the player portal and returns its auto greeting status, or null on failure
-    private suspend fun getGreetingVisibleResp(): Int? {
+    internal suspend fun getGreetingVisibleResp(): Int? {
         val builder = NewUserMatchProto.GetPlayerPortalReq.newBuilder()
         val build = builder.setUid(AppPrefs.getUid())
             .setRequestFrom("android").build()

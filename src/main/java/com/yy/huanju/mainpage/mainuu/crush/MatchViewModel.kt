@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import normetec.EarCrushMatch.StyleConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import report.FloatEventHello
 import result.NetworkResult
@@ -20,6 +22,9 @@ class MatchViewModel(
 ) : BaseViewModel() {
     // 匹配状态
     private val mutableState = MutableStateFlow<MatchState>(MatchState.Idle(style))
+
+    /** Callers only see the read-only state flow. */
+    val state: StateFlow<MatchState> = mutableState.asStateFlow()
 
     /**
      * 开始进行匹配

@@ -2,7 +2,7 @@ package com.yy.huanju.feature.relationchain.friend.greeting
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.yy.huanju.relationchain.friend.addFriendReplyText
+import com.yy.huanju.relationchain.friend.addFriendReplyTextReq
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.launch
 import observer.EventBus as ReportProxies
@@ -44,7 +44,7 @@ class PublishAddFriendTextViewModel : BaseViewModel() {
 
     fun uploadText(text: String) {
         viewModelScope.launch {
-            val code = addFriendReplyText(text)
+            val code = addFriendReplyTextReq(text)
             // The publish report fires only on code 0.
             if (code == 0) {
                 // 通过动态代理取得上报接口并上报
