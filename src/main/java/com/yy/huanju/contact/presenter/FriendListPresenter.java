@@ -429,7 +429,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
         AppLog.debugLog("TAG", "");
         String remark = null;
         ContactInfoStruct struct = null;
-        switch (event.opType) {
+        switch (event.op) {
             case DELETE_FRIEND:
                 friendModel.removeFriend(event.uid);
                 friendModel.updateContactInfo(null, event.uid);

@@ -90,7 +90,7 @@ public final class SpecialAttentionPresenter extends BasePresenter<SpecialAttent
             presenter.mView.setAttentionState(false);
             FriendOpEvent event = new FriendOpEvent();
             event.uid = userInfoStruct.uid;
-            event.opType = FriendOpEvent.OP_FRIEND.REMOVE_SPEC_ATTENTION;
+            event.op = FriendOpEvent.OP_FRIEND.REMOVE_SPEC_ATTENTION;
             EventDispatcher.getInstance().dispatch(event);
             uuig2d.uumfci(R.string.special_attention_remove_success);
             return;

@@ -17,14 +17,14 @@ class ContactBgClickListener(
             "0102042",
             mapOf(
                 "action" to "132",
-                "info_background_id" to "${item.bgId}",
+                "info_background_id" to "${item.id}",
                 "info_background_set" to if (item.isSelect) "1" else "0"
             )
         )
         with(binder.viewModel) {
             // Cancelling the default background (bgId 0) only shows a tip and never reaches
             // selectBg.
-            if (item.bgId == 0 && item.isSelect) {
+            if (item.id == 0 && item.isSelect) {
                 uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.contact_bg_select_default_tips))
             } else {
                 selectBg(item)

@@ -49,7 +49,7 @@ class ChatRoomTopStyle2ViewModel : BaseViewModel() {
     fun onOpFriend(event: FriendOpEvent) {
         // Only a remark change for the room owner is acted on, because the shown name is built
         // from nickname and remark.
-        if (event.opType == FriendOpEvent.OP_FRIEND.OP_REMARK && roomOwnerUid == event.uid) {
+        if (event.op == FriendOpEvent.OP_FRIEND.OP_REMARK && roomOwnerUid == event.uid) {
             initRoomOwnerName()
         }
     }

@@ -36,7 +36,7 @@ class BlackListAddCallback(val presenter: ContactInfoActivityPresenter) : IResul
             val prefixSB = AppContext.getContext().getString(R.string.toast_blacklist_reach_limited)
             // A failing count lookup falls back to 0, so the limit toast is still shown.
             val blackListCount = try {
-                YYGlobals.getAppBuddyManager()?.blackListCount ?: 0
+                YYGlobals.getAppBuddyManager()?.maxCount ?: 0
             } catch (e: RemoteException) {
                 0
             }

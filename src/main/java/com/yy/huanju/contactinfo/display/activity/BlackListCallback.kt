@@ -25,7 +25,7 @@ class BlackListCallback(private val presenter: ContactInfoActivityPresenter) : F
         val uid2 = presenter.uid
         LogUtil.v("TAG", "")
         val event = FriendOpEvent()
-        event.opType = FriendOpEvent.OP_FRIEND.ADD_TO_BLACK
+        event.op = FriendOpEvent.OP_FRIEND.ADD_TO_BLACK
         event.targetUid = uid2
         EventDispatcher.getDefault().post(event)
         ToastUtil.showToast(R.string.cno, 0, 12, 0L)

@@ -23,7 +23,7 @@ public class ContactInfoActivityUuCallback(public val activity: ContactInfoActiv
         val uid = activity.mUid
         AppLog.info("TAG", "")
         val event = FriendOpEvent()
-        event.opType = FriendOpEvent.OP_FRIEND.ADD_TO_BLACK
+        event.op = FriendOpEvent.OP_FRIEND.ADD_TO_BLACK
         event.uid = uid
         EventBus.getDefault().post(event)
         uuig2d.uuy846(0L, R.string.toast_blacklist_add_success, 0, 12)
@@ -39,7 +39,7 @@ public class ContactInfoActivityUuCallback(public val activity: ContactInfoActiv
             // The limit is unknown when the buddy service is missing or unreachable
             val maxCount = if (buddyManager != null) {
                 try {
-                    buddyManager.getBlacklistMaxCount()
+                    buddyManager.getMaxCount()
                 } catch (e: RemoteException) {
                     0
                 }

@@ -325,7 +325,7 @@ class RoomLockDialogViewModel : BaseViewModel() {
     fun onOpFriend(event: FriendOpEvent) {
         // Only remark changes are handled. Matching entries are rebuilt with the new remark, and
         // all other entries are reused as they are.
-        if (event.opType == FriendOpEvent.OP_FRIEND.OP_REMARK) {
+        if (event.op == FriendOpEvent.OP_FRIEND.OP_REMARK) {
             this.whiteListLiveData.value?.let { list ->
                 val copy = arrayListOf<WhiteListBean>()
                 list.forEach {

@@ -30,6 +30,7 @@ import apm.config.AppUtils
 import kotlin.coroutines.resume
 import kotlin.math.ceil
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import sg.bigo.arch.disposables.RunnableDisposable
@@ -91,7 +92,7 @@ internal class ContactBaseInfoGiftWallComponent(
         }
         // The click delay stops quick repeated taps from asking for the sort popup more than once.
         thirdText.setClickListenerWithDelay(200L) {
-            viewModel.selectGiftSortType()
+            viewModel.obtainScope().launch { viewModel.selectGiftSortType() }
         }
         refreshLayout.setOnLoadMoreListener {
             viewModel.loadMoreGiftWallListData()
@@ -264,7 +265,7 @@ internal class ContactBaseInfoGiftWallComponent(
         // Suspends until the popup reports a sort type, or until it is dismissed without one. The
         // arrow points up only while the popup is open.
         return suspendCancellableCoroutine<GiftWallSortType?> { continuation ->
-            val window: PopupWindow = GiftSortTypeSelectPopup(viewModel) { sortType ->
+            val window: PopupWindow = GiftSortTypePopup(viewModel) { sortType ->
                 continuation.resume(sortType)
             }
             // A choice made in the popup has already resumed the continuation. The isActive check
@@ -280,5 +281,10 @@ internal class ContactBaseInfoGiftWallComponent(
             }
             window.showAsDropDown(binding.thirdText, ScreenUtils.dp2px(8), ScreenUtils.dp2px(2), Gravity.TOP or Gravity.END)
         }
+    }
+
+    /** Told of the sort type picked in the sort popup. */
+    fun interface SortTypeSelectedCallback {
+        fun onGiftSortTypeSelected(sortType: GiftWallSortType)
     }
 }

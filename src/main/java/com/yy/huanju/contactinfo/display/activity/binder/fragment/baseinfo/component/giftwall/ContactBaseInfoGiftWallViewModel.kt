@@ -18,7 +18,7 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 /**
  * 用于ContactBaseInfoGiftWallComponent中的数据处理
  */
-internal class ContactBaseInfoGiftWallViewModel(private val targetUid: Int) : BaseViewModel() {
+internal class ContactBaseInfoGiftWallViewModel(internal val targetUid: Int) : BaseViewModel() {
 
     companion object {
         private const val TAG = "ContactBaseInfoGiftWallViewModel"
@@ -28,11 +28,11 @@ internal class ContactBaseInfoGiftWallViewModel(private val targetUid: Int) : Ba
     var component: ContactBaseInfoGiftWallComponent? = null
 
     // 记录礼物墙下一次请求的偏移量
-    private var lastGiftWallVersion = 0L
+    internal var lastGiftWallVersion = 0L
 
     // 礼物墙的类型
-    private val _wallTypeState = MutableStateFlow(GiftWallType.RECEIVED)
-    val wallType = _wallTypeState.asStateFlow()
+    internal val wallTypeState = MutableStateFlow(GiftWallType.RECEIVED)
+    val wallType = wallTypeState.asStateFlow()
 
     // 所有可选的排序类型
     private val _sortTypesState = MutableStateFlow(
@@ -41,20 +41,20 @@ internal class ContactBaseInfoGiftWallViewModel(private val targetUid: Int) : Ba
     val sortTypes = _sortTypesState.asStateFlow()
 
     // 当前筛选的排序类型
-    private val _selectedSortType = MutableStateFlow<GiftWallSortType>(GiftWallSortType.ValueSortType)
-    val selectedSortType = _selectedSortType.asStateFlow()
+    internal val selectedSortTypeState = MutableStateFlow<GiftWallSortType>(GiftWallSortType.ValueSortType)
+    val selectedSortType = selectedSortTypeState.asStateFlow()
 
     // 当前礼物墙的礼物总数量
     private val _totalCountState = MutableStateFlow(0)
     val totalCount = _totalCountState.asStateFlow()
 
     // 礼物墙的礼物列表数据
-    private val _giftItemsState = MutableStateFlow<ListState<GiftWallItemData, Unit>>(ListState.Loading)
-    val giftItems = _giftItemsState.asStateFlow()
+    internal val giftItemsState = MutableStateFlow<ListState<GiftWallItemData, Unit>>(ListState.Loading)
+    val giftItems = giftItemsState.asStateFlow()
 
     // 礼物墙的数据是否加载完毕
-    private val _isFinishedState = MutableStateFlow(false)
-    val isFinished = _isFinishedState.asStateFlow()
+    internal val isFinishedState = MutableStateFlow(false)
+    val isFinished = isFinishedState.asStateFlow()
 
     // 列表事件
     val listEvent: SharedFlowWrapper<Unit> = uujj48_2.uusk0d()
@@ -68,7 +68,7 @@ internal class ContactBaseInfoGiftWallViewModel(private val targetUid: Int) : Ba
     // 选择事件的只读包装
     val selectEventHandler = ReadOnlyFlowWrapper(selectEvent)
 
-    private val giftWallRepository = GiftWallRepository()
+    internal val giftWallRepository = GiftWallRepository()
 
     /**
      * Runs after every state field above is initialised. Placed earlier, the collector would read
@@ -85,7 +85,7 @@ internal class ContactBaseInfoGiftWallViewModel(private val targetUid: Int) : Ba
         // Both StateFlows start with a value, so combine emits at once and the first load starts
         // from init. Any later change of wall type or sort type reloads with the new pair.
         FlowUtils.collectLatestIn(
-            combine(_wallTypeState, _selectedSortType) { wallType, sortType ->
+            combine(wallTypeState, selectedSortTypeState) { wallType, sortType ->
                 Pair(wallType, sortType)
             },
             obtainScope()
@@ -124,7 +124,7 @@ internal class ContactBaseInfoGiftWallViewModel(private val targetUid: Int) : Ba
                         )
                     }
                     // 如果items的数据有值，加入列表，渲染到界面上
-                    _giftItemsState.value = if (items.isNotEmpty()) {
+                    giftItemsState.value = if (items.isNotEmpty()) {
                         ListState.Loaded(items)
                     } else {
                         ListState.Idle
@@ -132,7 +132,7 @@ internal class ContactBaseInfoGiftWallViewModel(private val targetUid: Int) : Ba
                     // 更新当前礼物墙的总礼物数量
                     _totalCountState.value = it.giftWallInfo.totalCount
                     // 礼物墙的数据是否加载完毕
-                    _isFinishedState.value = !it.isFinished
+                    isFinishedState.value = !it.isFinished
                     // 给下一次请求留出
                     lastGiftWallVersion = result.result.nextOffset
                 }
@@ -140,7 +140,7 @@ internal class ContactBaseInfoGiftWallViewModel(private val targetUid: Int) : Ba
             is NetworkResult.Failure -> {
                 // Only the list and count are reset. isFinished and the stored offset keep their
                 // last values.
-                _giftItemsState.value = ListState.Idle
+                giftItemsState.value = ListState.Idle
                 _totalCountState.value = 0
             }
         }

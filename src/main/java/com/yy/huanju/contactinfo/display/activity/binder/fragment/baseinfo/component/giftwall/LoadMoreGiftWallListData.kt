@@ -2,7 +2,13 @@ package com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.comp
 
 import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.util.AppLog
+import kotlinx.coroutines.launch
 import result.NetworkResult
+
+/** Loads the next page of the wall in the view model's scope. */
+internal fun ContactBaseInfoGiftWallViewModel.loadMoreGiftWallListData() {
+    obtainScope().launch { loadMoreGiftWallList() }
+}
 
 /**
  * 加载更多礼物墙数据

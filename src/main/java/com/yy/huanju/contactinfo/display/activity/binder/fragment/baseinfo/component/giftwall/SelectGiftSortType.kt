@@ -3,7 +3,7 @@ package com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.comp
 /**
  * 选择排序类型
  */
-private suspend fun ContactBaseInfoGiftWallViewModel.selectGiftSortType() {
+internal suspend fun ContactBaseInfoGiftWallViewModel.selectGiftSortType() {
     // Does nothing when there is no component or the selector returns null; only a chosen sort
     // replaces the current one.
     component?.let {
