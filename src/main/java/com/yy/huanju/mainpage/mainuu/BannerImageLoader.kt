@@ -17,7 +17,7 @@ class BannerImageLoader : ImageLoader() {
         val imageView = HelloImageView(context, null)
         // The 14dp radius is converted to pixels, so corners look the same across screen
         // densities.
-        val roundingParams = RoundingParams.fromCornersRadius(ScreenUtil.dpToPx(14f))
+        val roundingParams = RoundingParams.fromCornersRadius(ScreenUtil.dpToPx(14f).toFloat())
         val hierarchy = GenericDraweeHierarchyBuilder(AppContext.getContext().resources).apply {
             setRoundingParams(roundingParams)
             uubvwi(R.color.color_line1)

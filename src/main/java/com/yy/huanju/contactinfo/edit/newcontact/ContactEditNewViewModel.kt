@@ -97,6 +97,12 @@ class ContactEditNewViewModel :
         changeNotifier.emitValue(Unit)
     }
 
+    /** The nickname just saved, shown at once like the other edited fields. */
+    fun updateNickname(nickname: String) {
+        myContact.nickname = nickname
+        changeNotifier.emitValue(Unit)
+    }
+
     override fun onMbtiEditSuccess(mbti: String) {
         myContact.mbti = mbti
         changeNotifier.emitValue(Unit)

@@ -150,7 +150,7 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
             // Saving locally, updating the view model and dismissing run only in the callback,
             // after the update call.
             viewModel.updateContactInfo(linkedMapOf("name" to nickname)) {
-                ConfigHelper.saveNickname(nickname)
+                ConfigHelper.setNickname(nickname)
                 viewModel.updateNickname(nickname)
                 hideSoftInput()
                 dismiss()

@@ -44,8 +44,8 @@ class MedalWallItemViewBinder(val onItemClick: (MedalWallItemData) -> Unit) : Ba
                 CornerRadii(radius, radius, radius, radius)
             }
         binding.medalStatus.background = buildShapeWithDefaults(
-            backgroundFill = backgroundFill,
-            cornerRadii = cornerRadii
+            fill = backgroundFill,
+            corners = cornerRadii
         )
         // Set on every bind, so a recycled view passes its current item to onItemClick, not the
         // item it first showed.

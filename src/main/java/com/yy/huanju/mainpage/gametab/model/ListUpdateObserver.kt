@@ -2,6 +2,7 @@ package com.yy.huanju.mainpage.gametab.model
 
 import androidx.lifecycle.Observer
 import com.yy.huanju.relationchain.friend.view.FriendListFragment
+import friend.contact.FriendContactInfo
 import sg.bigo.log.XLog
 
 class ListUpdateObserver(val target: Any, val type: Int) : Observer<Any> {
@@ -17,7 +18,8 @@ class ListUpdateObserver(val target: Any, val type: Int) : Observer<Any> {
                 sessionActive = true
             }
             else -> (target as FriendListFragment).apply {
-                insertItems(value as List<*>)
+                @Suppress("UNCHECKED_CAST")
+                insertItems(value as List<FriendContactInfo>)
             }
         }
     }

@@ -45,7 +45,7 @@ class GameSelectFilterOptions(
         } else {
             viewModelHolder.gameListViewModel?.setSelectedGameType(
                 options.keyAt(index),
-                updateData = true
+                isServer = true
             )
         }
     }

@@ -306,7 +306,7 @@ class FriendListFragment : BaseRelationFragment() {
      * at index 0 if there is none. For [header, A, B] the insert index is 1, so the header stays
      * on top. An empty list is filled and fully redrawn.
      */
-    private fun insertItems(items: List<FriendContactInfo>) {
+    internal fun insertItems(items: List<FriendContactInfo>) {
         adapter?.run {
             val list = this.items
             if (list.size > 0) {

@@ -233,6 +233,24 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
     }
   }
 
+  fun updateSearchKey(searchKey: String) {
+    searchKeyFlow.value = searchKey
+  }
+
+  fun clearSearchKey() {
+    searchKeyFlow.value = ""
+  }
+
+  fun clearSearchKeywordInfo() {
+    searchMatchState.value = null
+  }
+
+  // 清空搜索记录
+  fun clearSearchHistory() {
+    SearchHistory.getPrefs().edit().clear().apply()
+    searchHistoryState.value = emptyList()
+  }
+
   private fun performSearchKeywordMatch(searchKey: String) {
     obtainScope().launch {
       searchMatchState.value = repository.matchKeyword(searchKey)

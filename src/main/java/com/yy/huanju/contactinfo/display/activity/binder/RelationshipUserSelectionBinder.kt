@@ -37,7 +37,7 @@ class RelationshipUserSelectionBinder(
 
         // The whole row is the tap target, not only the avatar or name.
         itemBinding.root.setClickListenerWithDelay(200L) {
-            viewModel.onUserSelected(item)
+            viewModel.selectUser(item)
         }
     }
 }

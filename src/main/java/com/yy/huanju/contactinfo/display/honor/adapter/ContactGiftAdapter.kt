@@ -57,7 +57,7 @@ open class ContactGiftAdapter(unused: Int) :
         val binding = giftHolder.binding
         binding.imageView.setDefaultImageResId(R.drawable.ic_default_gift)
         // Decodes at 200 by 200 to limit memory per cell.
-        binding.imageView.loadImageUrl(data.mImageUrl, ResizeOptions(200, 200, 0), -1)
+        binding.imageView.loadImageUrl(data.mImageUrl, ResizeOptions(200, 200), -1)
         val textView = binding.textView
         val context = giftHolder.itemView.context
         // A null context leaves the count text null.

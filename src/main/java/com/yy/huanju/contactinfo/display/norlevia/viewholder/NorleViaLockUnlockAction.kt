@@ -24,6 +24,6 @@ internal class NorleViaLockUnlockAction(private val data: NorleViaLockBean, priv
         }, "window_action" to "1"))
 
         // The report is sent first, so it goes out even if the unlock request later fails.
-        ViewModelUtils.getViewModel(fragment, NorleViaViewModel::class.java).requestUnlock(data.uid)
+        ViewModelUtils.getViewModel(fragment, NorleViaViewModel::class.java).unlockNorleViaSeat(data.uid)
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun roomListVisibilityReporter(isVisible: Boolean, type: Search
 }
 
 private suspend fun reportSecondTabItem(type: SearchRoomType) {
-    val tabType = SearchStatSecondTabMapper.fromSearchRoomType(type).value
+    val tabType = SearchStatSecondTabMapper.roomTypeToStatTab(type).value
     SearchStatReporter.sendSearchEvent(
         11,
         mapOf("second_tab_name" to tabType)
