@@ -18,7 +18,7 @@ object PullGamePlayConfigProtoManager {
      */
     suspend fun pullGamePlayConfig(tab: Int): PullGamePlayConfigRes? {
         return PullGamePlayConfigReq().run {
-            version = AppUtils.getVersionCode()
+            version = AppUtils.versionCode2
             seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
             this.tab = tab
             appId = 129

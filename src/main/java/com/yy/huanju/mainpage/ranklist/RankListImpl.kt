@@ -79,13 +79,13 @@ class RankListImpl : RankList {
 
     private fun getGuildTopListByWeekURL3(): String {
         val context: Context = AppContext.getContext()
-        SharePrefManager.getServerEnv()
+        SharePrefManager.getAppNetEnv()
         return "https://api.rankservice.example/app/NewGuildH5/guildTopListByWeek3"
     }
 
     private fun getGiftRankTop3Url(): String {
         val context: Context = AppContext.getContext()
-        SharePrefManager.getServerEnv()
+        SharePrefManager.getAppNetEnv()
         return "https://gateway.rankservice.example/permanent_act_web/act/act42441/getRank"
     }
 

@@ -12,5 +12,5 @@ suspend fun combineYouthModeState(
         "state: $state, isParentsCtrlOpen: $isParentsCtrlOpen, isTeenagerCtrlOpen: $isTeenagerCtrlOpen"
     )
     // True only if teenager control is open, plus Teenager state or parents control.
-    return (state == YouthModeState.Teenager || isParentsCtrlOpen) && isTeenagerCtrlOpen
+    return (state == YouthModeState.Teenager.INSTANCE || isParentsCtrlOpen) && isTeenagerCtrlOpen
 }

@@ -18,7 +18,7 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 
 import kotlinx.coroutines.launch
 
-import sg.bigo.arch.mvvm.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 
 import ui.binding2.SeatInfoItemBinding
 
@@ -173,10 +173,7 @@ class AbnormalExitDialog : CommonDialogFragment<SeatInfoItemBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             if (roomOwnerUid != null) {
                 val contactRepository = ComponentLocator.getInstance<ContactRepository>(ContactRepository::class.java)
-                val userInfo = contactRepository?.fetchContactByIdOrCache(
-                    uid = roomOwnerUid,
-                    forceFetch = false,
-                )
+                val userInfo = contactRepository?.fetchContactWithCache(roomOwnerUid, false)
 
                 // A missing repository or contact passes a null URL.
                 binding.avatarImage.setImageUrl(userInfo?.headiconUrl)

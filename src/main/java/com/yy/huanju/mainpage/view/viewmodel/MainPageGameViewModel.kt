@@ -83,7 +83,7 @@ class MainPageGameViewModel : BaseViewModel() {
                     else -> null
                 }
                 tempFunctionBlocks.add(
-                    FunctionBlockItem(res.gamePlays.size, config, extra = "0", gameCenterData = gameCenterData)
+                    FunctionBlockItem(res.gamePlays.size, config, tabIndex = "0", gameCenterData = gameCenterData)
                 )
             }
             // Keeps at most 10 blocks. With 12 configs, all 12 are requested, 10 are published,
