@@ -40,7 +40,7 @@ public final class FansEntryClickListener implements View.OnClickListener {
                     // e.g. 3 gives true and null gives false.
                     bundle.putBoolean("fans_new", (newFansSize != null ? newFansSize.intValue() : 0) != 0);
                     RelationActivity.Companion.getClass();
-                    RelationActivity.Companion.launch(topActivity, bundle);
+                    RelationActivity.Companion.start(topActivity, bundle);
                 }
                 // Sent on every non-zero-type click, whether or not the page opened.
                 StatHelper.Holder.INSTANCE.reportDefer("0102042",
