@@ -192,7 +192,7 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
 
         val displayMode =
             getCommonPresenter(ContactInfoPresenter::class.java)?.targetUid ?: 0
-        viewModel.displayMode = displayMode
+        viewModel.uid = displayMode
         // 0 means the presenter is absent or has no target uid, so no family info is pulled.
         if (displayMode == 0) {
             return
