@@ -151,7 +151,7 @@ public class ContactListAdapter extends BaseAdapter {
         boolean hasIntimacy = this.intimacies.hasKey(serialNum);
         if (hasIntimacy) {
             holder.intimacyView.setVisibility(View.VISIBLE);
-            holder.intimacyView.setText(this.intimacies.get(serialNum).rate);
+            holder.intimacyView.setText(this.intimacies.get(serialNum).getRate());
             // Passes the map key, not the row position, which the listener uses for both the stat
             // and the contact lookup.
             holder.intimacyView.setOnClickListener(new FriendSpaceClickListener(holder, serialNum));

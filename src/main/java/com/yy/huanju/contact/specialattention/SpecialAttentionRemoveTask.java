@@ -37,10 +37,10 @@ public final class SpecialAttentionRemoveTask implements Runnable {
                 int uid = userInfoStruct.uid;
                 AppLog.verbose("SpecialAttentionCacher", "SpecialAttentionCacher remove()");
                 // While the cache is loading, only mark it for reload instead of editing the list.
-                if (SpecialAttentionCacher.sIsLoading.get()) {
-                    SpecialAttentionCacher.sPendingReload.set(true);
+                if (SpecialAttentionCacher.loading.get()) {
+                    SpecialAttentionCacher.pendingAdd.set(true);
                 } else {
-                    CopyOnWriteArrayList uidList = SpecialAttentionCacher.sUidList;
+                    CopyOnWriteArrayList uidList = SpecialAttentionCacher.specialUids;
                     // Integer.valueOf makes this remove(Object) rather than remove(int index).
                     uidList.remove(Integer.valueOf(uid));
                     AppLog.verbose("SpecialAttentionCacher",

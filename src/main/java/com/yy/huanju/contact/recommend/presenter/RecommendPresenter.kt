@@ -181,7 +181,7 @@ public open class RecommendPresenter<V : NotifiableView>(v: V) : BasePresenterIm
             } else {
                 model?.let {
                     it.loadPending = true
-                    it.reqRecommend2(searchScope, currentType)
+                    it.reqRecommend(searchScope, currentType)
                 }
             }
         }
@@ -200,7 +200,7 @@ public open class RecommendPresenter<V : NotifiableView>(v: V) : BasePresenterIm
         if (!this.canShowRecommendUsers()) {
             AppLog.verboseLog(TAG, "reqRecommend() return obj: " + this + " ")
         } else {
-            mProxy?.reqRecommend2(scope, type)
+            mProxy?.reqRecommend(scope, type)
         }
     }
 }

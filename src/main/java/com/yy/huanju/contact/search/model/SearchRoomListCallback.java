@@ -31,7 +31,7 @@ public final class SearchRoomListCallback implements com.yy.sdk.module.chatroom.
     }
 
     @Override // com.yy.sdk.module.chatroom.RoomListViaUserListener
-    public void onRoomMapReceived(Map<?, ?> map) throws RemoteException {
+    public void onRoomMapReceived(Map map) throws RemoteException {
         AppLog.verboseLog("uuxdfg", "search get room list success");
         // A null or empty map changes nothing and does not notify the listener.
         if (map != null && !map.isEmpty()) {

@@ -104,7 +104,7 @@ class RelationshipPromiseEditDialog : CommonDialogFragment<EditProfileBinding>()
             // Sent as typed, so an empty field sends an empty promise.
             val promise = binding.inputEdit.text.toString()
             relationshipBaseInfo?.let {
-                viewModel.updatePromise(it.specialFriendId, promise)
+                viewModel.modifyPromise(it.specialFriendId, promise)
             }
         }
         binding.iconImage.setOnClickListener {

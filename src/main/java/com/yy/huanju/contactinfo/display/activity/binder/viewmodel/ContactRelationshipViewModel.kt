@@ -143,6 +143,15 @@ class ContactRelationshipViewModel : BaseViewModel() {
     }
 
     /**
+     * The promise just saved for this relationship, shown on its row.
+     */
+    fun updatePromise(item: RelationshipBaseInfo, promise: String) {
+        getItems().filterIsInstance<RelationshipPersonItem>()
+            .filter { it.specialFriendId == item.specialFriendId }
+            .forEach { it.promiseFlow.value = promise }
+    }
+
+    /**
      * 解除关系
      */
     fun quitSpecialFriend(item: RelationshipBaseInfo) {
