@@ -3,10 +3,12 @@ package com.yy.huanju.contactinfo.medalwall.page
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.yy.huanju.mvvm.list.ListState
+import com.yy.huanju.user.medalwall.MedalWallItem
 import com.yy.huanju.user.medalwall.MedalWallRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import proto.vpremium.UserVpremium
 import result.NetworkResult
 
 /**
@@ -86,3 +88,13 @@ class MedalWallViewModel(private val uid: Long) : ViewModel() {
         }
     }
 }
+
+/** A medal whose status is kInValid shows as out of date. */
+private fun MedalWallItem.toMedalItem() = MedalWallItemData(
+    medalId,
+    name,
+    iconUrl,
+    validStatus == UserVpremium.ValidStatus.kInValid.ordinal,
+    content,
+    desc
+)

@@ -118,11 +118,11 @@ class RelationshipUserSelectionDialog : CommonDialogFragment<DialogRelationshipU
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable is passed on as an empty string, so the view model never
                 // receives null.
-                viewModel.onSearchTextChanged(s?.toString() ?: "")
+                viewModel.searchId = s?.toString() ?: ""
             }
         })
 
-        binding.searchTv.setClickListenerWithDelay(200L) { viewModel.confirmSelection() }
+        binding.searchTv.setClickListenerWithDelay(200L) { viewModel.searchUser() }
         binding.backBtn.setClickListenerWithDelay(200L) { dismiss() }
     }
 

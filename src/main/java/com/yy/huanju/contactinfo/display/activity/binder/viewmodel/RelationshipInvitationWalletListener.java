@@ -26,7 +26,7 @@ public final class RelationshipInvitationWalletListener extends WalletManager.Wa
         if (walletInfos != null) {
             BalanceInfoV2 balanceInfoV2 = walletInfos.get(2);
             if (balanceInfoV2 != null) {
-                j = balanceInfoV2.balance;
+                j = balanceInfoV2.getBalance();
             }
         }
         mutableStateFlow.setValue(Long.valueOf(j));

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.relationship.RelationshipResCode
-import com.yy.huanju.relationship.modifyPromise2
+import com.yy.huanju.relationship.reqModifyPromise
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import androidx.lifecycle.viewModelScope
@@ -21,7 +21,7 @@ class RelationshipPromiseEditViewModel : HelloBaseViewModel() {
      */
     fun modifyPromise(specialFriendId: Long, promise: String) {
         viewModelScope.launch {
-            val res = modifyPromise2(specialFriendId, promise)
+            val res = reqModifyPromise(specialFriendId, promise)
             when (res?.resCode) {
                 RelationshipResCode.Success.code -> {
                     // Emits the promise as the server returned it, not the text passed in.
