@@ -16,11 +16,11 @@ public final class ContactInfoListener implements UserInfoFetcher.FetchCallback 
     }
 
     @Override
-    public final void onFetchFailed(int i) {
+    public final void onError(int i) {
     }
 
     @Override
-    public final void onFetchSuccess(final ExtendedSparseArray<ContactInfoStruct> results) {
+    public final void onSuccess(final ExtendedSparseArray<ContactInfoStruct> results) {
         if (presenter.updateListener != null && results != null && !results.isEmptyArray()) {
             presenter.contactInfos.putAll(results);
             presenter.updateListener.onUpdateContactInfo();

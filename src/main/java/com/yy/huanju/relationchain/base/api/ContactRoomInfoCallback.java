@@ -33,7 +33,7 @@ public final class ContactRoomInfoCallback extends RoomListViaUserListener.RoomL
     }
 
     @Override
-    public final void onRoomMapReceived(Map<Object, Object> roomMap) {
+    public final void onRoomMapReceived(Map roomMap) {
         uulvup_2.uubvwi("ContactRoomInfo", "RelationApiImpl", roomMap != null ? Integer.valueOf(roomMap.size()) : null);
         // A map that is not a HashMap is delivered as null, even when it holds entries.
         Object result = (Object) (roomMap instanceof HashMap ? (HashMap) roomMap : null);
