@@ -34,7 +34,7 @@ class SearchClickAction(
             // The earlier return means preDiscovery is never null here, so this yields "0_" plus
             // its word.
             SearchStatReporter.sendSearchEvent(
-                statCode = 7,
+                action = 7,
                 extras = mapOf(
                     Pair(
                         "search_info",
@@ -48,7 +48,7 @@ class SearchClickAction(
         viewModel.performSearch(inputText)
         // Typed input "cat" gives "1_cat"; prefix 1 marks a search, 0 a discovery.
         SearchStatReporter.sendSearchEvent(
-            statCode = 7,
+            action = 7,
             extras = mapOf(Pair("search_info", "1_$inputText"))
         )
     }

@@ -11,6 +11,7 @@ import androidx.paging.map
 import com.yy.huanju.fgservice.SearchDiscoveryListFetcher
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.search.SearchHistory
+import com.yy.huanju.search.SearchNavUtils
 import com.yy.huanju.search.model.SearchGenderType
 import com.yy.huanju.search.model.SearchRoomType
 import com.yy.huanju.search.repository.SearchRepository
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.collectIn
+import search.discovery.SearchDiscoveryItemData
 
 /**
  * 搜索首页 ViewModel
@@ -231,6 +233,11 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
     if (searchKey.isNotEmpty()) {
       performSearchKeywordMatch(searchKey)
     }
+  }
+
+  // 打开预搜索推荐话题对应的页面，与点击推荐话题相同
+  fun performDiscovery(discovery: SearchDiscoveryItemData) {
+    SearchNavUtils.jumpToSearchResult(discovery.url, discovery.jumpWay)
   }
 
   fun updateSearchKey(searchKey: String) {

@@ -36,7 +36,7 @@ class SearchItemAction private constructor(
             // Index 2 with word "abc" gives "2_abc".
             val info = "${index}_${item.discoveryWord}"
             SearchStatReporter.sendSearchEvent(
-                statCode = 4,
+                action = 4,
                 extras = mapOf(
                     Pair("keyword_info", info)
                 )

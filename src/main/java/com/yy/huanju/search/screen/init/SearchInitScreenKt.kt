@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import discovery.DiscoveryList
+import search.discovery.DiscoveryList
 import search.discovery.SearchDiscoveryItemData
 import app.search.history.SearchHistory
 import app.compose.scroll.SearchStatReporter
@@ -54,7 +54,7 @@ fun SearchInitScreen(
         if (histories.isNotEmpty()) {
             SearchHistory(
                 histories = histories,
-                onClearHistoryClick = onClearHistoryClick,
+                onClearClick = onClearHistoryClick,
                 onHistoryClick = onHistoryClick,
             )
             // This sits inside the history branch, so the gap disappears along with the history.

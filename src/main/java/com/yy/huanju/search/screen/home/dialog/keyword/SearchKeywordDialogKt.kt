@@ -2,6 +2,7 @@ package com.yy.huanju.search.screen.home.dialog.keyword
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -30,6 +31,7 @@ fun SearchKeywordDialog(
         usePlatformDefaultWidth = false
     )
     ) {
-        KeywordDialogCloseButton(keywordState = searchKeywordInfo, onDismiss = onDismiss)
+        // The Java body takes the composer itself, so it runs in this one.
+        KeywordDialogCloseButton(searchKeywordInfo, onDismiss).invoke(currentComposer, 0)
     }
 }

@@ -18,8 +18,8 @@ class SearchResultUserListTrackAction(
             val tab = SearchStatSecondTabMapper.genderTypeToStatTab(genderType) // 获取 Tab 类型
             // 打点
             SearchStatReporter.sendSearchEvent(
-                eventId = 11,
-                params = mapOf("second_tab_name" to tab.value)
+                action = 11,
+                extras = mapOf("second_tab_name" to tab.value)
             )
         }
     }

@@ -14,8 +14,8 @@ class SearchResultUserPageTrackAction(
         if (isVisible) {
             // 可见，打点
             SearchStatReporter.sendSearchEvent(
-                eventId = 10,
-                params = mapOf(
+                action = 10,
+                extras = mapOf(
                     "tab_name" to SearchStatTab.USER.value
                 )
             )
