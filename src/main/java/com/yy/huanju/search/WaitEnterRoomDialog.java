@@ -151,9 +151,10 @@ public final class WaitEnterRoomDialog extends Dialog implements View.OnClickLis
             return;
         }
         Uri parse = Uri.parse(str);
-        PipelineDraweeControllerBuilder newDraweeControllerBuilder = Fresco.sDraweeControllerBuilderSupplier.get();
+        PipelineDraweeControllerBuilder newDraweeControllerBuilder = Fresco.newDraweeControllerBuilder();
         newDraweeControllerBuilder.setUri(parse);
-        newDraweeControllerBuilder.uub825 = true;
+        // The matching animation plays as soon as it is loaded.
+        newDraweeControllerBuilder.setAutoPlayAnimations(true);
         AbstractDraweeController controller = newDraweeControllerBuilder.build();
         animView.setController(controller);
     }

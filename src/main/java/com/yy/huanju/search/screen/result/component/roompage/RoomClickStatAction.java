@@ -29,7 +29,7 @@ public final class RoomClickStatAction implements providers.Provider2 {
         SearchStatTab tab = SearchStatTab.ROOM;
         SearchStatSecondTab secondTab = SearchStatSecondTabMapper.roomTypeToStatTab(roomType);
         // Joined with underscores: tab index 2 and room 1001 named Chat give "2_1001_Chat".
-        String statValue = tabIndex + "_" + roomInfo.roomId + "_" + roomInfo.roomName;
+        String statValue = tabIndex + "_" + roomInfo.getRoomId() + "_" + roomInfo.getRoomName();
         SearchStatReporter.reportSearchResult(tab, secondTab, statValue);
         return Unit.INSTANCE;
     }
