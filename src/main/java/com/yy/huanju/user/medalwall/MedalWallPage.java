@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 public final class MedalWallPage {
     public final boolean isFinished;
-    public final ArrayList items;
+    public final ArrayList<MedalWallItem> items;
     public final int total;
 
-    public MedalWallPage(int total, ArrayList items, boolean isFinished) {
+    public MedalWallPage(int total, ArrayList<MedalWallItem> items, boolean isFinished) {
         this.total = total;
         this.items = items;
         this.isFinished = isFinished;

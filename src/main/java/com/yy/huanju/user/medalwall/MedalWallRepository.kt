@@ -53,11 +53,7 @@ class MedalWallRepository {
                 // total comes from premiumNum, not items.size; isFinished is the inverse of
                 // hasNext.
                 NetworkResult.Success(
-                    MedalWallPage(
-                        total = total,
-                        items = items,
-                        isFinished = !res.hasNext
-                    )
+                    MedalWallPage(total, ArrayList(items), !res.hasNext)
                 )
             }
             is NetworkResult.Failure -> f as NetResult<MedalWallPage>
