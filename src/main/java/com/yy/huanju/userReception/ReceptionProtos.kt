@@ -42,7 +42,7 @@ suspend fun checkReceptionEntrance(): ReceptionEntranceState {
     // A null resp makes both flags false, since null never equals 0 or 1. visible also needs
     // errcode 0 together with portalStatus 1.
     return ReceptionEntranceState(
-        visible = resp?.errcode == 0 && resp.portalStatus == 1,
-        hasSchedule = resp?.hasSchedule == 1,
+        resp?.errcode == 0 && resp.portalStatus == 1,
+        resp?.hasSchedule == 1,
     )
 }

@@ -244,10 +244,10 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
 
         binding.cvMyAudioCard.setInfo(
             AudioCardViewInfo(
-                uid = AppSettingsHolder.getMyUid().getIntValue(),
-                gender = data.gender,
-                audioCard = androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhab1(data),
-                timbre = data.timbre
+                AppSettingsHolder.getMyUid().getIntValue(),
+                data.gender,
+                androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhab1(data),
+                data.timbre
             )
         )
         binding.tvAudioCardUnderReview.visibility =

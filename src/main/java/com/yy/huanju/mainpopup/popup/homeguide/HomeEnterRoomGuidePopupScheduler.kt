@@ -46,12 +46,7 @@ object HomeEnterRoomGuidePopupScheduler {
         val countdown = json.optInt("dismiss_countdown_seconds", 15).coerceAtLeast(1)
         val cooldown = json.optInt("cooldown_hours", 3).coerceAtLeast(0)
         val dailyMax = json.optInt("daily_max_count", 4).coerceAtLeast(0)
-        val config = HomeEnterRoomGuidePopupConfig(
-            mainPageStaySeconds = stay,
-            countdownSeconds = countdown,
-            cooldownHours = cooldown,
-            dailyMaxShowCount = dailyMax
-        )
+        val config = HomeEnterRoomGuidePopupConfig(stay, countdown, cooldown, dailyMax)
         if (canSchedule(activity, config)) {
             XLog.info("HomeEnterRoomGuidePopupScheduler", "schedule home enter room guide popup")
             // Seconds to milliseconds: the default 10 gives a delay of 10000 ms, and 0 posts with

@@ -28,12 +28,7 @@ class HomeEnterRoomGuideTask : Runnable {
         val countdownSeconds = json.optInt("dismiss_countdown_seconds", 15).coerceAtLeast(1)
         val cooldownHours = json.optInt("cooldown_hours", 3).coerceAtLeast(0)
         val dailyMaxCount = json.optInt("daily_max_count", 4).coerceAtLeast(0)
-        val config = HomeEnterRoomGuidePopupConfig(
-            mainPageStaySeconds = mainPageStaySeconds,
-            countdownSeconds = countdownSeconds,
-            cooldownHours = cooldownHours,
-            dailyMaxShowCount = dailyMaxCount
-        )
+        val config = HomeEnterRoomGuidePopupConfig(mainPageStaySeconds, countdownSeconds, cooldownHours, dailyMaxCount)
         val activity = HomeEnterRoomGuidePopupScheduler.activityRef?.get()
         if (!HomeEnterRoomGuidePopupScheduler.canSchedule(activity, config)) return
         XLog.info("HomeEnterRoomGuidePopupScheduler", "fetch home enter room guide info")

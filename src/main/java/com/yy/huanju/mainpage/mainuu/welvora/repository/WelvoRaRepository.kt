@@ -32,7 +32,7 @@ class WelvoRaRepository {
                 val res = result.data
                 NetworkResult.Success(
                     WelvoRaInfo(
-                        anchorList = res.anchorListList.map {
+                        ArrayList(res.anchorListList.map {
                             WelvoRaAnchorInfo(
                                 uid = Uid.fromLong(it.uid),
                                 roomId = it.roomId,
@@ -48,11 +48,11 @@ class WelvoRaRepository {
                                 timbre = it.timbre,
                                 songTitle = it.songCard
                             )
-                        },
-                        privateMsgText = res.privateMsgText,
-                        bottomMsgUser = res.bottomMsgUser,
-                        bottomMsgAnchor = res.bottomMsgAnchor,
-                        hasNext = res.hasNext
+                        }),
+                        res.privateMsgText,
+                        res.bottomMsgUser,
+                        res.bottomMsgAnchor,
+                        res.hasNext
                     )
                 )
             }

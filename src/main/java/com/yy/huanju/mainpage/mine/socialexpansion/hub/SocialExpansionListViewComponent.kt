@@ -431,16 +431,10 @@ class SocialExpansionListViewComponent(
           // Before saying hi the button sends a greeting (from = 0). Afterwards it opens the IM
           // chat (from = 1).
           if (!userData.hasSayHi) { // 打招呼
-            social.expansion.SocialExpansionReporter.reportButtonClick(
-                to = uid,
-                from = 0,
-            )
+            social.expansion.SocialExpansionReporter.reportButtonClick(uid, 0)
             data.onSayHi()
           } else { // 私信
-            social.expansion.SocialExpansionReporter.reportButtonClick(
-                to = uid,
-                from = 1,
-            )
+            social.expansion.SocialExpansionReporter.reportButtonClick(uid, 1)
             data.onEnterIMChatPage()
           }
         }

@@ -26,11 +26,7 @@ class UserListItemsContent(
             null,
             onRowClick = remember(genderType, index, item.userInfo) {
                 // 用户点击
-                UserPageSearchStatAction(
-                    genderType = genderType,
-                    itemIndex = index,
-                    item = item.userInfo
-                )
+                UserPageSearchStatAction(genderType, index, item.userInfo)
             },
             `$composer`,
             0
