@@ -57,7 +57,7 @@ class GreetingVoiceViewBinder(
         // A tap on the voice bubble plays the audio. A tap anywhere else on the row opens the
         // detail.
         holder.binding.voiceContainer.setClickListenerWithDelay(200L) {
-            viewModel.playVoice(item)
+            viewModel.play(item)
         }
         holder.binding.root.setClickListenerWithDelay(200L) {
             viewModel.jumpToDetail(item)
