@@ -22,6 +22,7 @@ import app.state3.ToggleState
 import cn.zennolia.uu.R
 import com.drakeet.multitype.MultiTypeAdapter
 import com.yy.huanju.commonView.WhiteStatusBarActivity
+import com.yy.huanju.widget.dialog.CommonDialogV3
 import sg.bigo.core.mvp.presenter.Presenter
 
 /**
@@ -107,6 +108,13 @@ class GreetingListActivity : WhiteStatusBarActivity<Presenter>() {
             viewModel.operationLiveData.observe(activity) { handleOp(activity, it) }
             viewModel.selectedPositionsEvent.observe(activity) { positions ->
                 positions.forEach { activity.listAdapter.notifyItemChanged(it) }
+            }
+            viewModel.deleteAlertEvent.observe(activity) { item ->
+                CommonDialogV3.Builder().apply {
+                    message = activity.getString(R.string.greeting_list_delete_confirm)
+                    showDefaultCancel = true
+                    onPositive = { viewModel.delete(item) }
+                }.show(activity.supportFragmentManager)
             }
             return viewModel
         }

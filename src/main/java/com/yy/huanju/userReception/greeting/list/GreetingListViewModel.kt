@@ -248,6 +248,13 @@ class GreetingListViewModel(private val sceneType: Int) : BaseViewModel(),
         }
     }
 
+    /** Asks the page to confirm before the greeting is deleted. */
+    val deleteAlertEvent = EventLiveData2<ToggleState>()
+
+    fun alertDeleteGreeting(item: ToggleState) {
+        emitValue(deleteAlertEvent, item)
+    }
+
     fun delete(item: ToggleState) {
         playingItem?.run {
             // A ToggleState's timeout is compared with contentId and sent as the content id, so it
