@@ -365,6 +365,8 @@ public final class AppPrefs {
             userStatusPrefs.key_show_spec_attention_dialog_limit = new com.yy.huanju.pref.base.StringPref(userStatusPrefs, "key_show_spec_attention_dialog_limit", "");
             userStatusPrefs.key_recent_at_uids = new com.yy.huanju.pref.base.StringPref(userStatusPrefs, "key_recent_at_uids", "");
             userStatusPrefs.lastReceptionEntranceRedpointDismissTime = new com.yy.huanju.pref.base.LongPref(userStatusPrefs, "lastReceptionEntranceRedpointDismissTime");
+            userStatusPrefs.homeRecallShowTs = new com.yy.huanju.pref.base.LongPref(userStatusPrefs, "homeRecallShowTs");
+            userStatusPrefs.lastShowHomeFriendRecallSLogTs = new com.yy.huanju.pref.base.LongPref(userStatusPrefs, "lastShowHomeFriendRecallSLogTs");
             userStatusPrefs.key_show_message_friend_redstar = new com.yy.huanju.pref.base.BooleanPref(userStatusPrefs, "key_show_message_friend_redstar", false);
             userStatusPrefs.lastDisplayFirstRechargePageTimeWhenFollowOwner = new com.yy.huanju.pref.base.LongPref(userStatusPrefs, "lastDisplayFirstRechargePageTimeWhenFollowOwner");
             userStatusPrefs.hasDisplayFirstRechargePageInRoom = new com.yy.huanju.pref.base.BooleanPref(userStatusPrefs, "hasDisplayFirstRechargePageInRoom", false);

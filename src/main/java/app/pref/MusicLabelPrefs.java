@@ -67,6 +67,9 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
     public BooleanPref hasDisplayFirstRechargePageWhenFollowOwner;
     public BooleanPref show_new_user_reception;
     public LongPref home_enter_room_guide_last_show_time;
+    // When the friend recall item was last shown on the home friend list, and its log's time.
+    public LongPref homeRecallShowTs;
+    public LongPref lastShowHomeFriendRecallSLogTs;
     public StringPref home_enter_room_guide_show_date;
     public IntPref home_enter_room_guide_show_count_today;
 

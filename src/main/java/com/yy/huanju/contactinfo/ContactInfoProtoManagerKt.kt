@@ -1,6 +1,7 @@
 package com.yy.huanju.contactinfo
 
 import androidx.compose.foundation.selection.uuzuo6_2
+import com.yy.huanju.kotlinex.PbCoroutineCallback
 import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateReq
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

@@ -3,6 +3,7 @@ package com.yy.huanju.contactinfo
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.text.uudk5z_2
 import cn.zennolia.uu.R
+import com.yy.huanju.kotlinex.PbCoroutineCallback
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import elrotix.common_area_inquire.CommonAreaInquire
@@ -67,7 +68,7 @@ suspend fun batchGetIp(
         if (!success) {
             cont.resume(NetworkResult.Failure(-12348))
         }
-    }.flatMap {
+    }.flatMap<CommonAreaInquire.BatchGetUserProvinceResp, CommonAreaInquire.BatchGetUserProvinceResp> {
         if (it.rescode == 200) {
             NetworkResult.Success(it)
         } else {
@@ -80,7 +81,7 @@ suspend fun batchGetIp(
     result.onFailure {
         AppLog.error("UserInfoService", "batchGetIp failed: $it")
     }.getOrNull()?.uid2ProvinceMap?.mapKeys {
-        Uid.from(it.key)
+        Uid.fromLong(it.key)
     } ?: uids.associateWith {
         uunnka_2.uuhiwl(R.string.unknow)
     }

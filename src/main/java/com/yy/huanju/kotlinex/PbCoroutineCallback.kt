@@ -11,12 +11,13 @@ import sg.bigo.log.XLog
 import sg.bigo.protox.api.PBRequestCallback
 
 /**
+ * Resumes a coroutine suspended on the NetworkResult of response type [T].
  * Errors resume the continuation with a NetworkResult.Failure instead of an exception.
  */
-class PbCoroutineCallback(
+class PbCoroutineCallback<T : GeneratedMessageLite<*, *>>(
         private val rpcName: String?,
         private val uri: String?,
-        private val continuation: Continuation<NetworkResult<GeneratedMessageLite<*, *>>>,
+        private val continuation: Continuation<NetworkResult<T>>,
         private val logTag: String?
 ) : PBRequestCallback<GeneratedMessageLite<*, *>>() {
 

@@ -6,7 +6,7 @@ import app.pref.AppPrefs
 import com.yy.huanju.commonModel.AgeUtils
 import com.yy.huanju.relationchain.proto.getRecallInfo
 import com.yy.huanju.util.AppLog
-import recall.RecallProto.LinkInfo
+import friend.contact.FriendContactInfo.LinkInfo
 
 internal class FriendRecall {
     suspend fun getFriendRecall(): LinkInfo? {
