@@ -89,6 +89,11 @@ public enum FunctionBlockReport {
         public final String windowAction;
         public final String windowFrom;
 
+        /** A report of the action alone, without any of the optional fields. */
+        public ReportBuilder() {
+            this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0);
+        }
+
         // Each set bit in the mask leaves the matching value null
         public ReportBuilder(String refer, String keyWord, String roomId, String roomUid, String firstTag, String secondTag, String isLive, String tabPos, String screenPos, String windowFrom, String windowAction, String daysNotification, String sessionId, String customizedTag, int defaultMask) {
             // Bits run from 1 (refer) to 0x400 (windowAction). For example, a mask of 0x5 drops
@@ -114,6 +119,11 @@ public enum FunctionBlockReport {
          * Does nothing for the unknown constant. Otherwise the map gets the action first, then
          * each non-null field in a fixed order.
          */
+        /** Sends the report, as {@link #send()}. */
+        public final void report() {
+            send();
+        }
+
         public final void send() {
             if (FunctionBlockReport.this == FunctionBlockReport.NEW_USER_RECEPTION_ACTION_UNKNOWN_EVENT) {
                 return;

@@ -15,9 +15,9 @@ import pref.PrefManager
 class LowStoragePopup : BaseMainPopup() {
     private val popupName = "LowStoragePopup"
 
-    override fun getName(): String = popupName
+    override val name: String get() = popupName
 
-    override fun getPriority(): PopupPriority = PopupPriority.LOW_STORAGE_DIALOG
+    override val priority: PopupPriority get() = PopupPriority.LOW_STORAGE_DIALOG
 
     override fun showPopup(activity: MainActivity, popupCallback: PopupDialogController) {
         // Only a live activity can host the dialog. Otherwise the popup cancels so the controller

@@ -10,9 +10,9 @@ import sg.bigo.web.report.ReportLog
 
 class MBTIResultPopup : BaseMainPopup() {
     private val popupName: String = "MBTIResultPopup"
-    override fun getName(): String = popupName
+    override val name: String get() = popupName
 
-    override fun getPriority(): PopupPriority = PopupPriority.MBTI_RESULT_POPUP
+    override val priority: PopupPriority get() = PopupPriority.MBTI_RESULT_POPUP
 
     override fun showPopup(activity: MainActivity, popupCallback: PopupDialogController) {
         if (activity.isNotFinishedOrFinishing==true) {

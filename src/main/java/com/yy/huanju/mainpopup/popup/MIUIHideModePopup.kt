@@ -26,9 +26,9 @@ import java.util.HashMap
 
 class MIUIHideModePopup : BaseMainPopup() {
     private val popupName: String = "MIUIHideModePopup"
-    override fun getName(): String = popupName
+    override val name: String get() = popupName
 
-    override fun getPriority(): PopupPriority = PopupPriority.MIUI_HIDE_MODE
+    override val priority: PopupPriority get() = PopupPriority.MIUI_HIDE_MODE
 
     override fun showPopup(activity: MainActivity, popupCallback: PopupDialogController) {
         if (activity.isNotFinishedOrFinishing==true) {

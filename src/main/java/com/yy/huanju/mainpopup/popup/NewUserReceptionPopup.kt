@@ -31,9 +31,9 @@ import java.util.Calendar
 class NewUserReceptionPopup(var forceShowCrush: Boolean) : BaseMainPopup() {
     private val popupName = "NewUserReceptionPopup"
 
-    override fun getName(): String = popupName
+    override val name: String get() = popupName
 
-    override fun getPriority(): PopupPriority = PopupPriority.NEW_USER_RECEPTION
+    override val priority: PopupPriority get() = PopupPriority.NEW_USER_RECEPTION
 
     var crushMatchDialog: CrushMatchChooseTypeDialog? = null
 

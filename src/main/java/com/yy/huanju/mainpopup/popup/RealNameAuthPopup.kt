@@ -9,9 +9,9 @@ import com.yy.huanju.utils.RealNameAuthManager
 class RealNameAuthPopup : BaseMainPopup() {
     private val popupName = "RealNameAuthPopup"
 
-    override fun getName(): String = popupName
+    override val name: String get() = popupName
 
-    override fun getPriority(): PopupPriority = PopupPriority.REAL_NAME_AUTH
+    override val priority: PopupPriority get() = PopupPriority.REAL_NAME_AUTH
 
     override fun showPopup(activity: MainActivity, popupCallback: PopupDialogController) {
         if (activity.isNotFinishedOrFinishing==true) {

@@ -25,14 +25,7 @@ class RedPacketDialog : CommonDialogFragment<ImageOverlayBinding>() {
      * Defaults to true, so back presses count as intercepted until setInterceptBack(false) is
      * called.
      */
-    private var interceptBack = true
-    override fun isInterceptBack(): Boolean {
-        return interceptBack
-    }
-
-    override fun setInterceptBack(isInterceptBack: Boolean) {
-        this.interceptBack = isInterceptBack
-    }
+    override var isInterceptBack = true
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?) = ImageOverlayBinding.inflate(inflater, container, false)
 

@@ -1,0 +1,18 @@
+package com.yy.huanju.mainpopup.common
+
+import com.yy.huanju.MainActivity
+
+/**
+ * A popup shown on MainActivity; each task reports its priority, a name and an id.
+ */
+interface PopupTask {
+    fun show(activity: MainActivity)
+
+    val priority: PopupPriority
+
+    val name: String
+
+    val id: Int
+
+    fun reset()
+}
