@@ -1,6 +1,6 @@
 package com.yy.huanju.gift.coupon
 
-class CouponDismissAction(private val popWindow: GiftCouponPopWindow) : () -> Unit {
+class CouponDismissAction(private val popWindow: GiftCouponPopup) : () -> Unit {
     /**
      * Takes no argument, so it fits any plain () -> Unit callback slot.
      */

@@ -7,7 +7,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chat.statics.ChatStatReport
 import com.yy.huanju.imchat.itemdata.LimitedTimeCpInvitationStatus
 import com.yy.huanju.kotlinex.listenPush
-import com.yy.huanju.relationship.pullTempSpecialFriendApply2
+import com.yy.huanju.relationship.pullTempSpecialFriendApply
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import ear.special_friend.EarSpecialFriend
@@ -69,8 +69,8 @@ class LimitedTimeCpInvitationViewModelImpl :
         kotlinx.coroutines.flow.MutableStateFlow(
             LimitedTimeCpInvitationUiState(
                 status = LimitedTimeCpInvitationStatus.Unknown,
-                remainingMs = 0L,
-                shouldFetchStatus = false
+                leftSeconds = 0L,
+                clickable = false
             )
         ).asStateFlow()
     } else {
@@ -79,10 +79,11 @@ class LimitedTimeCpInvitationViewModelImpl :
 
     init {
         obtainScope().launch {
-            listenPush<EarSpecialFriend.TempSpecialFriendBroadcast>(
+            listenPush(
                 uri = "ear.special_friend/SpecialFriendService/" + "tempSpecialFriendBroadcast",
                 logTag = "LimitedTimeCpInviteVM"
-            ).collect { broadcast ->
+            ).collect { push ->
+                val broadcast = push as? EarSpecialFriend.TempSpecialFriendBroadcast
                 if (broadcast == null || broadcast.specialFriendType != 1) {
                     return@collect
                 }
@@ -94,8 +95,8 @@ class LimitedTimeCpInvitationViewModelImpl :
                                     key,
                                     LimitedTimeCpInvitationUiState(
                                         status = LimitedTimeCpInvitationStatus.Expired,
-                                        remainingMs = 0L,
-                                        shouldFetchStatus = false
+                                        leftSeconds = 0L,
+                                        clickable = false
                                     )
                                 )
                             }
@@ -117,8 +118,8 @@ class LimitedTimeCpInvitationViewModelImpl :
                                     key,
                                     LimitedTimeCpInvitationUiState(
                                         status = LimitedTimeCpInvitationStatus.Paired,
-                                        remainingMs = 0L,
-                                        shouldFetchStatus = false
+                                        leftSeconds = 0L,
+                                        clickable = false
                                     )
                                 )
                             }
@@ -145,7 +146,7 @@ class LimitedTimeCpInvitationViewModelImpl :
         }
         fetchJobs[key] = obtainScope().launch {
             try {
-                val response = pullTempSpecialFriendApply2(invitationId)
+                val response = pullTempSpecialFriendApply(invitationId)
                 val showData = response
                     ?.takeIf { it.resCode == 0 }
                     ?.specialFriendApply
@@ -176,8 +177,8 @@ class LimitedTimeCpInvitationViewModelImpl :
                     key,
                     LimitedTimeCpInvitationUiState(
                         status = LimitedTimeCpInvitationStatus.Unknown,
-                        remainingMs = 0L,
-                        shouldFetchStatus = false
+                        leftSeconds = 0L,
+                        clickable = false
                     )
                 )
             }
@@ -214,7 +215,7 @@ class LimitedTimeCpInvitationViewModelImpl :
         LinkdServiceHelper.removeConnListener(this)
         // Each state's own countdown job is cancelled before the ViewModel is cleared.
         statusFlows.values.forEach { flow ->
-            flow.value.countdownJob?.cancel()
+            flow.value.countDownJob?.cancel()
         }
         super.onCleared()
     }
@@ -226,10 +227,7 @@ class LimitedTimeCpInvitationViewModelImpl :
         if (!exposedKeys.add(key)) return
         val statusCode = LimitedTimeCpUtils.getStatusCode(status)
         if (statusCode != null) {
-            ChatStatReport.LIMITED_TIME_CP_INVITE_EXPOSURE.Reporter(
-                inviteUid,
-                popupStatus = statusCode
-            ).report()
+            ChatStatReport.LIMITED_TIME_CP_INVITE_EXPOSURE.ReportParams(inviteUid, null, null, null, null, null, null, null, null, null, null, statusCode, 0).report()
             return
         }
         // A status with no report code frees the key, so a later call with a reportable status can
@@ -242,17 +240,14 @@ class LimitedTimeCpInvitationViewModelImpl :
         LimitedTimeCpUtils.getStatusCode(status)
             ?.takeIf { it != 1 }
             ?.let { statusCode ->
-                ChatStatReport.LIMITED_TIME_CP_INVITE_CLICK.Reporter(
-                    clickUid,
-                    popupStatus = statusCode
-                ).report()
+                ChatStatReport.LIMITED_TIME_CP_INVITE_CLICK.ReportParams(clickUid, null, null, null, null, null, null, null, null, null, null, statusCode, 0).report()
             }
     }
 
     override fun submitInvitation(invitationId: Long, targetUid: Long, key: String) {
         if (key.isBlank() || invitationId <= 0 || targetUid <= 0) return
         obtainScope().launch {
-            val result = acceptLimitedTimeCp(invitationId = invitationId, targetUid = targetUid)
+            val result = acceptLimitedTimeCp(invitationId, targetUid)
             when (result) {
                 is LimitedTimeCpResult.Success -> {
                     // applyStatus 2 publishes Processed and 3 publishes Paired; any other value
@@ -270,8 +265,8 @@ class LimitedTimeCpInvitationViewModelImpl :
                                 key,
                                 LimitedTimeCpInvitationUiState(
                                     status = LimitedTimeCpInvitationStatus.Paired,
-                                    remainingMs = 0L,
-                                    shouldFetchStatus = false
+                                    leftSeconds = 0L,
+                                    clickable = false
                                 ).also { pendingRetries.remove(key) }
                             )
                         }
@@ -287,8 +282,8 @@ class LimitedTimeCpInvitationViewModelImpl :
                             key,
                             LimitedTimeCpInvitationUiState(
                                 status = LimitedTimeCpInvitationStatus.Expired,
-                                remainingMs = 0L,
-                                shouldFetchStatus = false
+                                leftSeconds = 0L,
+                                clickable = false
                             )
                         )
                         fetchedKeys.add(key)
@@ -310,8 +305,8 @@ class LimitedTimeCpInvitationViewModelImpl :
         MutableStateFlow(
             LimitedTimeCpInvitationUiState(
                 status = LimitedTimeCpInvitationStatus.Unknown,
-                remainingMs = 0L,
-                shouldFetchStatus = false
+                leftSeconds = 0L,
+                clickable = false
             )
         )
     }
@@ -329,7 +324,7 @@ class LimitedTimeCpInvitationViewModelImpl :
         if (key.isBlank()) return
         // The old state's countdown is cancelled before it is replaced; otherwise two tickers
         // could run for the same key.
-        statusFlows[key]?.value?.countdownJob?.cancel()
+        statusFlows[key]?.value?.countDownJob?.cancel()
         var state = stateRaw
         if (LimitedTimeCpUtils.isAwaitingResponse(state.status)) {
             val remainingMs = LimitedTimeCpUtils.getRemainingMs(state)
@@ -338,13 +333,13 @@ class LimitedTimeCpInvitationViewModelImpl :
             if (remainingMs <= 0 && LimitedTimeCpUtils.hasActiveInvitation(state)) {
                 state = LimitedTimeCpInvitationUiState(
                     status = LimitedTimeCpInvitationStatus.Expired,
-                    remainingMs = 0L,
-                    shouldFetchStatus = false
+                    leftSeconds = 0L,
+                    clickable = false
                 )
             } else {
                 // Clamped before narrowing so a large Long cannot wrap to a negative Int;
                 // 3_000_000_000L becomes 2_147_483_647, and -5L becomes 0.
-                state.remainingSecondsFlow.value = remainingMs.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt()
+                state.countDownFlow.value = remainingMs.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt()
             }
         }
         val status = state.status
@@ -357,15 +352,15 @@ class LimitedTimeCpInvitationViewModelImpl :
                 0L
             }
             current?.copy(
-                status = when (status) {
+                inviteStatusRaw = when (status) {
                     LimitedTimeCpInvitationStatus.NotPaired -> 1
                     LimitedTimeCpInvitationStatus.Processed -> 2
                     LimitedTimeCpInvitationStatus.Expired -> 3
                     LimitedTimeCpInvitationStatus.Paired -> 4
                     LimitedTimeCpInvitationStatus.Unknown -> 0
                 },
-                remainingMs = remainingMs,
-                countdownBaseElapsedMs = if (remainingMs > 0L) SystemClock.elapsedRealtime() else 0L
+                applyExpireCountdown = remainingMs,
+                countdownFetchedAtMs = if (remainingMs > 0L) SystemClock.elapsedRealtime() else 0L
             )
         }
         // Only waiting statuses get a countdown; every other status ends here.
@@ -382,7 +377,7 @@ class LimitedTimeCpInvitationViewModelImpl :
 
         // Ticks once a second until tickCountdown returns true or the job is cancelled by the next
         // publishStatus or by onCleared.
-        state.countdownJob = obtainScope().launch {
+        state.countDownJob = obtainScope().launch {
             while (isActive) {
                 delay(1000L)
                 if (tickCountdown(key, state)) {
@@ -400,7 +395,7 @@ class LimitedTimeCpInvitationViewModelImpl :
         // Identity check, not equality: a countdown started for a state that has since been
         // replaced must stop touching the flows, even if the new state holds equal values.
         if (statusFlows[key]?.value !== state) return
-        state.remainingSecondsFlow.value = remainingMs.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt()
+        state.countDownFlow.value = remainingMs.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt()
         // The popup countdown is moved only while the invite is PENDING or PROCESSED; other
         // payloads are returned as they are.
         val clampedMs = remainingMs.coerceAtLeast(0L)
@@ -411,8 +406,8 @@ class LimitedTimeCpInvitationViewModelImpl :
                     inviteStatus == LimitedTimeCpPopupInviteStatus.PROCESSED)
             ) {
                 current.copy(
-                    remainingMs = clampedMs,
-                    countdownBaseElapsedMs = if (clampedMs > 0L) SystemClock.elapsedRealtime() else 0L
+                    applyExpireCountdown = clampedMs,
+                    countdownFetchedAtMs = if (clampedMs > 0L) SystemClock.elapsedRealtime() else 0L
                 )
             } else {
                 current
@@ -447,8 +442,8 @@ class LimitedTimeCpInvitationViewModelImpl :
             key,
             LimitedTimeCpInvitationUiState(
                 status = LimitedTimeCpInvitationStatus.Expired,
-                remainingMs = 0L,
-                shouldFetchStatus = false
+                leftSeconds = 0L,
+                clickable = false
             )
         )
     }
@@ -467,17 +462,12 @@ class LimitedTimeCpInvitationViewModelImpl :
         val baseElapsedMs = SystemClock.elapsedRealtime()
         // A countdown of 0 is passed, so the remaining time is resolved from the current state and
         // popup alone.
-        val remainingMs = LimitedTimeCpUtils.resolveCountdownMs(
-            applyExpireCountdown = 0L,
-            currentState = statusFlows[key]?.value,
-            currentPopup = popupFlows[key]?.value,
-            nowElapsedMs = baseElapsedMs
-        )
+        val remainingMs = LimitedTimeCpUtils.resolveCountdownMs(0L, statusFlows[key]?.value, popupFlows[key]?.value, baseElapsedMs)
         return LimitedTimeCpInvitationUiState(
             status = LimitedTimeCpInvitationStatus.Processed,
-            remainingMs = remainingMs,
-            countdownBaseElapsedMs = if (remainingMs > 0L) baseElapsedMs else 0L,
-            shouldFetchStatus = false
+            leftSeconds = remainingMs,
+            countdownFetchedAtMs = if (remainingMs > 0L) baseElapsedMs else 0L,
+            clickable = false
         )
     }
 
@@ -491,60 +481,55 @@ class LimitedTimeCpInvitationViewModelImpl :
         if (response == null || response.resCode != 0) {
             return LimitedTimeCpInvitationUiState(
                 status = LimitedTimeCpInvitationStatus.Unknown,
-                remainingMs = 0L,
-                shouldFetchStatus = false
+                leftSeconds = 0L,
+                clickable = false
             )
         }
         val applyData = response.specialFriendApply
         val baseElapsedMs = SystemClock.elapsedRealtime()
         return when (applyData.applyStatus) {
             // 0 maps to NotPaired using the server's countdown and, unlike every other branch,
-            // sets shouldFetchStatus to true.
+            // sets clickable to true.
             0 -> {
                 LimitedTimeCpInvitationUiState(
                     status = LimitedTimeCpInvitationStatus.NotPaired,
-                    remainingMs = applyData.applyExpireCountdown.toLong(),
-                    countdownBaseElapsedMs = baseElapsedMs,
-                    shouldFetchStatus = true
+                    leftSeconds = applyData.applyExpireCountdown.toLong(),
+                    countdownFetchedAtMs = baseElapsedMs,
+                    clickable = true
                 )
             }
 
             2 -> {
-                val remainingMs = LimitedTimeCpUtils.resolveCountdownMs(
-                    applyExpireCountdown = applyData.applyExpireCountdown.toLong(),
-                    currentState = currentState,
-                    currentPopup = currentPopup,
-                    nowElapsedMs = baseElapsedMs
-                )
+                val remainingMs = LimitedTimeCpUtils.resolveCountdownMs(applyData.applyExpireCountdown.toLong(), currentState, currentPopup, baseElapsedMs)
                 LimitedTimeCpInvitationUiState(
                     status = LimitedTimeCpInvitationStatus.Processed,
-                    remainingMs = remainingMs,
-                    countdownBaseElapsedMs = if (remainingMs > 0L) baseElapsedMs else 0L,
-                    shouldFetchStatus = false
+                    leftSeconds = remainingMs,
+                    countdownFetchedAtMs = if (remainingMs > 0L) baseElapsedMs else 0L,
+                    clickable = false
                 )
             }
 
             1 -> {
                 LimitedTimeCpInvitationUiState(
                     status = LimitedTimeCpInvitationStatus.Expired,
-                    remainingMs = 0L,
-                    shouldFetchStatus = false
+                    leftSeconds = 0L,
+                    clickable = false
                 )
             }
 
             3 -> {
                 LimitedTimeCpInvitationUiState(
                     status = LimitedTimeCpInvitationStatus.Paired,
-                    remainingMs = 0L,
-                    shouldFetchStatus = false
+                    leftSeconds = 0L,
+                    clickable = false
                 )
             }
 
             else -> {
                 LimitedTimeCpInvitationUiState(
                     status = LimitedTimeCpInvitationStatus.Unknown,
-                    remainingMs = 0L,
-                    shouldFetchStatus = false
+                    leftSeconds = 0L,
+                    clickable = false
                 )
             }
         }
@@ -556,7 +541,7 @@ class LimitedTimeCpInvitationViewModelImpl :
                 benefits = applyData.specialFriendPrivilegeImgListList
                     .take(6)
                     .map { icon -> LimitedTimeCpPopupBenefitSlot(iconUrl = icon) },
-                joinDays = applyData.specialFriendJoinDay
+                specialFriendJoinDay = applyData.specialFriendJoinDay
             )
         }
     }

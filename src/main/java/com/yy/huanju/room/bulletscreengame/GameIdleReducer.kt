@@ -8,7 +8,7 @@ import hello.game_room_broadcast.GameRoomBroadcast.GameStateChangeNotify
 /**
  * Handles the Finished state. Each method casts first and throws on any other state.
  */
-object GameIdleReducer : PeldaTixGameEventHandler {
+object GameIdleReducer : PeldaTixGameEventHandler<PeldaTixGameState2> {
 
     /**
      * fetch camp info
@@ -16,12 +16,12 @@ object GameIdleReducer : PeldaTixGameEventHandler {
     override fun onCampInfo(state: PeldaTixGameState2, res: GetCampRes): PeldaTixGameState2 {
         // There is no version check here, so any camp response rebuilds the state from scratch.
         state as PeldaTixGameState2.Finished
-        return GameStateMapper.fromCampRes(res)
+        return res.fromCampRes()
     }
 
     override fun onStateChanged(state: PeldaTixGameState2, notify: GameStateChangeNotify): PeldaTixGameState2.BaseState {
         state as PeldaTixGameState2.Finished
-        return GameStateMapper.fromStateChangeNotify(notify)
+        return notify.fromStateChangeNotify()
     }
 
     override fun onJoinCampResult(state: PeldaTixGameState2, notify: GameJoinCampResultNotify): PeldaTixGameState2 {

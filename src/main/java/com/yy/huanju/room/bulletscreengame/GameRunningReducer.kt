@@ -10,7 +10,7 @@ import com.google.common.collect.uufgaw_2
  * Handles events only while the state is Inning. Every method casts first, so any other state
  * throws ClassCastException.
  */
-object GameRunningReducer : PeldaTixGameEventHandler {
+object GameRunningReducer : PeldaTixGameEventHandler<PeldaTixGameState2> {
     override fun onCampInfo(state: PeldaTixGameState2, res: GetCampRes): PeldaTixGameState2 {
         val oldState = state as PeldaTixGameState2.Inning
 
@@ -62,7 +62,7 @@ object GameRunningReducer : PeldaTixGameEventHandler {
         return if (oldState.roundInfoVersion >= notify.version) {
             oldState
         } else {
-            GameStateMapper.fromStateChangeNotify(notify).let { newState ->
+            notify.fromStateChangeNotify().let { newState ->
                 if (newState is PeldaTixGameState2.Inning && newState.roundId == notify.gameRunId) {
                     newState.copy(
                         myCampId = oldState.myCampId,

@@ -8,7 +8,7 @@ import hello.game_room_broadcast.GameRoomBroadcast.GameStateChangeNotify
 /**
  * Handles the Break state. Each method casts first and throws on any other state.
  */
-object GameWaitingReducer : PeldaTixGameEventHandler {
+object GameWaitingReducer : PeldaTixGameEventHandler<PeldaTixGameState2> {
     override fun onCampInfo(state: PeldaTixGameState2, res: GetCampRes): PeldaTixGameState2 {
         val oldState = state as PeldaTixGameState2.Break
         // An equal version is accepted here, while onStateChanged drops it. With a stored version
@@ -16,7 +16,7 @@ object GameWaitingReducer : PeldaTixGameEventHandler {
         return if (oldState.roundInfoVersion > res.version) {
             oldState
         } else {
-            GameStateMapper.fromCampRes(res)
+            res.fromCampRes()
         }
     }
 
@@ -25,7 +25,7 @@ object GameWaitingReducer : PeldaTixGameEventHandler {
         return if (oldState.roundInfoVersion >= notify.version) {
             oldState
         } else {
-            GameStateMapper.fromStateChangeNotify(notify)
+            notify.fromStateChangeNotify()
         }
     }
 

@@ -8,7 +8,7 @@ import hello.game_room_broadcast.GameRoomBroadcast
  */
 object PeldaTixGameReducerImpl : PeldaTixGameEventHandler<PeldaTixGameState2.Idle> {
 
-    override fun reduceCampRes(
+    override fun onCampInfo(
         oldState: PeldaTixGameState2.Idle,
         res: DanmuProxy.GetCampRes
     ): PeldaTixGameState2 {
@@ -17,21 +17,21 @@ object PeldaTixGameReducerImpl : PeldaTixGameEventHandler<PeldaTixGameState2.Idl
     }
 
     override fun onStateChanged(
-        oldState: PeldaTixGameState2.Idle,
+        oldState: PeldaTixGameState2,
         notify: GameRoomBroadcast.GameStateChangeNotify
     ): PeldaTixGameState2.BaseState {
         // The notify alone decides the next state. Nothing from the old state is kept.
         return notify.fromStateChangeNotify()
     }
 
-    override fun reduceJoinCampResult(
+    override fun onJoinCampResult(
         oldState: PeldaTixGameState2.Idle,
         notify: GameRoomBroadcast.GameJoinCampResultNotify
     ): PeldaTixGameState2 {
         return oldState
     }
 
-    override fun reduceGameInfo(
+    override fun onGameInfo(
         oldState: PeldaTixGameState2.Idle,
         info: DanmuProxy.DanmuGameInfo
     ): PeldaTixGameState2 {
