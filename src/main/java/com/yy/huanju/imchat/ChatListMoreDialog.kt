@@ -106,7 +106,7 @@ class ChatListMoreDialog : CommonBottomDialog<DialogChatListMoreBinding>() {
         private const val TAG = "ChatListMoreDialog"
 
         @JvmStatic
-        private fun onMarkAllReadClick(dialog: ChatListMoreDialog, view: View) {
+        internal fun onMarkAllReadClick(dialog: ChatListMoreDialog, view: View) {
             MessageSdk.clearChatUnread(emptyList(), true)
             val fansRid = AppSettingsHolder.fansNoticeIdPref().intValue
             val context = AppContext.getContext()
@@ -120,13 +120,13 @@ class ChatListMoreDialog : CommonBottomDialog<DialogChatListMoreBinding>() {
         }
 
         @JvmStatic
-        private fun onCollapseSwitchClick(dialog: ChatListMoreDialog, view: View) {
+        internal fun onCollapseSwitchClick(dialog: ChatListMoreDialog, view: View) {
             val newValue = !dialog.binding.collapseSettingSwitch.isChecked
             dialog.setCollapseEnabled(newValue)
         }
 
         @JvmStatic
-        private fun onSyviDorSettingClick(dialog: ChatListMoreDialog, view: View) {
+        internal fun onSyviDorSettingClick(dialog: ChatListMoreDialog, view: View) {
             val ctx = dialog.requireContext()
             ctx.startActivity(Intent(ctx, SyviDorSettingActivity::class.java))
             dialog.dismiss()

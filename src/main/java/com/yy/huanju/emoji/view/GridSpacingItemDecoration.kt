@@ -20,7 +20,7 @@ class GridSpacingItemDecoration(
      * spanCount must be at least 2, because 1 divides by zero. Example: totalWidth 1000, spanCount
      * 5, spacing 100 gives itemWidth 200 and horizontalGap (1000 - 500) / 4 = 125.
      */
-    private val horizontalGap: Int = (totalWidth - spacing * spanCount) / (spanCount - 1)
+    internal val horizontalGap: Int = (totalWidth - spacing * spanCount) / (spanCount - 1)
 
     override fun getItemOffsets(
         outRect: Rect,

@@ -54,7 +54,7 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
      * 参数传入的初始优惠券
      * 挂上后置空
      */
-    private val initialCoupon = MutableStateFlow<CouponInfoData?>(null)
+    internal val initialCoupon = MutableStateFlow<CouponInfoData?>(null)
 
     /**
      * 初始优惠券的折扣集合，可用分组超出上限时仍保留这些折扣的分组
@@ -99,7 +99,7 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
     /**
      * 是否传入了初始优惠券
      */
-    private var hasInitialCoupon = false
+    internal var hasInitialCoupon = false
 
     /**
      * coupon list的数据

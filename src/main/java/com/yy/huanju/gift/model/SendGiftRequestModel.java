@@ -45,7 +45,7 @@ public class SendGiftRequestModel implements Parcelable {
     private List<Integer> mToUids = new ArrayList();
     private byte useMoney = 0;
     private Map<String, String> mExtraParams = new HashMap();
-    private int validForGame = 0;
+    public int validForGame = 0;
     private GiftInfo mGiftInfo = null;
     private byte mEntrance = 0;
     private byte usePackage = 0;

@@ -14,7 +14,7 @@ class NoticeReminderStateViewModel : BaseViewModel() {
     val noticeSent = MutableLiveData<Boolean>()
     val reminderActive = MutableLiveData<Boolean>()
     val pendingFlag = MutableLiveData<Boolean>()
-    private val reminderShown = MutableLiveData<Boolean>()
+    internal val reminderShown = MutableLiveData<Boolean>()
 
     /**
      * When reminderActive was true, playState becomes 2; otherwise pendingFlag is raised. Both

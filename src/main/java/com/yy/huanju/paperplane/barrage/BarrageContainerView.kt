@@ -28,7 +28,7 @@ class BarrageContainerView : FrameLayout {
     internal val barrageTrackManager = BarrageItemFactory(this)
 
     // Reports the end of the barrage list once the queue is empty.
-    private val resumeRunnable = Runnable {
+    internal val resumeRunnable = Runnable {
         if (barrageQueue.isEmpty()) {
             barrageListEndListener?.onBarrageListEnd()
         }

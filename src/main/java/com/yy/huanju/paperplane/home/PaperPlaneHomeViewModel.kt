@@ -37,7 +37,7 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
 
     // ── 数据层：通过工厂获取 HomeRepository + PickRepository ──────────────────────────
     private val dataFactory: PaperPlaneDataFactory = PaperPlaneDataHolder.getFactory()
-    private val homeRepository: PaperPlaneHomeRepository = dataFactory.homeRepository
+    internal val homeRepository: PaperPlaneHomeRepository = dataFactory.homeRepository
     private val pickRepository: PickAPlaneRepository = dataFactory.pickRepository
 
     var stateFlag: Boolean = false
@@ -45,14 +45,14 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
     var lastSendCount: Int = 0
 
     // ── 状态流 ────────────────────────────────────────────────────────────────
-    private val mutablePickState = MutableStateFlow<PaperPlaneHomeEvent>(PaperPlaneHomeEvent.Dismiss)
+    internal val mutablePickState = MutableStateFlow<PaperPlaneHomeEvent>(PaperPlaneHomeEvent.Dismiss)
     val pickState: StateFlow<PaperPlaneHomeEvent> = mutablePickState.asStateFlow()
 
     val mutablePlaneStatus = MutableStateFlow(UnreadInfo())
     val planeStatus: StateFlow<UnreadInfo> = mutablePlaneStatus.asStateFlow()
 
     /** 飞纸机主页状态 */
-    private val mutableHomeState = MutableStateFlow(PlaneHomeStatus())
+    internal val mutableHomeState = MutableStateFlow(PlaneHomeStatus())
 
     /** 剩余发送次数 */
     private val mutableSendCount = MutableStateFlow(0)
@@ -63,7 +63,7 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
      * progress 为剩余时间占 sendTimeInterval 的百分比。
      * 剩余时间变化较大时，[restartCountDown] 取消旧 Job 重新启动。
      */
-    private val mutableCountDown = MutableStateFlow(CountDownProgress())
+    internal val mutableCountDown = MutableStateFlow(CountDownProgress())
     val countDown: StateFlow<CountDownProgress> = mutableCountDown.asStateFlow()
 
     private var countDownJob: Job? = null

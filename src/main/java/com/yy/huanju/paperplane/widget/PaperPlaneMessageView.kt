@@ -35,7 +35,7 @@ class PaperPlaneMessageView : ConstraintLayout {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    private val binding = PaperPlaneMessageBinding.inflate(LayoutInflater.from(context), this)
+    internal val binding = PaperPlaneMessageBinding.inflate(LayoutInflater.from(context), this)
 
     /**
      * Read through the getter at click time, so it follows the current content; it is 0 when there

@@ -43,7 +43,7 @@ class IMPaperPlaneItemView(
     /** 绑定View.
      *
      */
-    private val binding: PaperPlaneItemBinding2 = run {
+    internal val binding: PaperPlaneItemBinding2 = run {
         // attachToRoot defaults to true here, so the layout's views become children of this view
         // and the lookups below search this.
         LayoutInflater.from(context).inflate(R.layout.layout_im_paper_plane_item, this)
@@ -82,7 +82,7 @@ class IMPaperPlaneItemView(
     /** 评论 adapter.
      *
      */
-    private val replyAdapter = MultiTypeListAdapter<PaperPlaneReplyItem>().apply {
+    internal val replyAdapter = MultiTypeListAdapter<PaperPlaneReplyItem>().apply {
         registerTypeItem(PaperPlaneReplyItem::class.java, PaperPlaneReplyItemBinder())
     }
 

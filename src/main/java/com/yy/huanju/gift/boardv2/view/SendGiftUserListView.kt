@@ -32,7 +32,7 @@ class SendGiftUserListView : ConstraintLayout {
 
     private val binding: SendGiftUserListBinding
 
-    private var userList: List<SimpleJaldeVikInfo>? = null
+    internal var userList: List<SimpleJaldeVikInfo>? = null
     private var shakeAnimator: ObjectAnimator? = null
 
     private val selectedPositions = ArrayList<Int>()

@@ -55,7 +55,7 @@ class PaperPlaneFlyOneRecordViewModel : BaseViewModel() {
     private var shouldSendOnSave = false
 
 
-    private var recordDuration: Int = 0 // 从录音结束监听获取录音时长
+    internal var recordDuration: Int = 0 // 从录音结束监听获取录音时长
     private var originalRecordPath: String = ""
     fun startRecord() {
         val storageDir = StorageManager.getPaperPlaneRecordDir()

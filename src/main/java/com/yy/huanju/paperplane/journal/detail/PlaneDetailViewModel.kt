@@ -32,7 +32,7 @@ import sg.bigo.arch.mvvm.EventLiveData2
 
 class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.ContactLoadListener {
 
-    private val inputModel: CommentInputContract = ReplyCommentViewModelImpl()
+    internal val inputModel: CommentInputContract = ReplyCommentViewModelImpl()
 
     var planeId: Long = 0
 

@@ -23,7 +23,7 @@ import shape.CornerRadius
 
 class RelationshipInvitationBinder(
     private val activity: RelationshipInvitationActivity,
-    private val viewModel: RelationshipInvitationViewModel
+    internal val viewModel: RelationshipInvitationViewModel
 ) : BaseItemViewBinder<RelationshipInvitationItem, AvatarThreeTextBinding>() {
 
     override fun onCreateViewHolder(

@@ -47,7 +47,7 @@ class RelationshipTabViewModel : BaseViewModel() {
         LinkdStatusDispatcher.getInstance().removeListener(linkdListener)
     }
 
-    private fun pull() {
+    internal fun pull() {
         obtainScope().launch {
             // A null result ends quietly and the last emitted list stays on screen.
             val res = pullTopSpecialFriendInfoList2() ?: return@launch

@@ -28,10 +28,10 @@ object RelationshipInvitationManager {
     val hasInvitation = hasInvitationFlow.asStateFlow()
 
     // True when the newest apply time is later than the stored one.
-    private val newInvitationFlow = MutableStateFlow(false)
+    internal val newInvitationFlow = MutableStateFlow(false)
     val newInvitation = newInvitationFlow.asStateFlow()
 
-    private var lastApplyTime: Long = 0
+    internal var lastApplyTime: Long = 0
 
     /**
      * Emits on the app scope, so callers need not be in a coroutine.
