@@ -1,5 +1,6 @@
 package com.yy.huanju.emoji.data
 
+import com.yy.huanju.emoji.item.ImEmotionSayHiItem
 import com.yy.huanju.util.AppLog
 import emoticon.DelEmoticonReq
 import emoticon.DelEmoticonRes
@@ -16,6 +17,9 @@ object ImEmotionCenter {
 
     // 待删除自定义表情列表
     val pendingDeletes = ArrayList<EmoInfo>()
+
+    // 打招呼表情列表，首次打开打招呼面板时填充
+    val sayHiEmotionList = ArrayList<ImEmotionSayHiItem>()
 
     suspend fun getImCustomizeEmotionList(pageIndex: Int): EmoticonBean? {
         val req = GetEmoticonReq().apply {

@@ -81,7 +81,7 @@ class ImSayHiEmotionFragment : BaseFragment() {
         // lateinit that only initView assigns.
         observeData()
         val list = viewModel.emotionList
-        val data = ImEmotionCenter.pendingDeletes.apply {
+        val data = ImEmotionCenter.sayHiEmotionList.apply {
             // Fill the shared list only once
             if (isEmpty()) {
                 add(ImEmotionSayHiItem("https://media.example/ktv/1c2/2BiLqY.gif"))
@@ -106,7 +106,7 @@ class ImSayHiEmotionFragment : BaseFragment() {
                 add(ImEmotionSayHiItem("https://media.example/ktv/1c2/2CmGqF.gif"))
             }
         }
-        // Shuffling reorders the shared ImEmotionCenter.pendingDeletes list in place, so the new
+        // Shuffling reorders the shared ImEmotionCenter.sayHiEmotionList list in place, so the new
         // order stays for later openings and for any other holder of that list. Items are added
         // only while it is empty, so the twenty entries are not duplicated.
         data.shuffle()

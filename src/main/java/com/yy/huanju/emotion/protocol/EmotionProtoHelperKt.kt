@@ -9,7 +9,7 @@ import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 private const val TAG = "EmotionPackage-ProtoHelper"
 
-suspend fun getEmotionPackages(userOldPkgs: ArrayList<Int>): GetHelloEmotionPkgsRes? {
+suspend fun getEmotionPackages(userOldPkgs: ArrayList<HelloUserEmotionPkgReqInfo>): GetHelloEmotionPkgsRes? {
     val getEmotionPackagesReq = GetHelloEmoticonPkgsReq().apply {
         this.userOldPkgs = userOldPkgs
         this.clientVersion = 2

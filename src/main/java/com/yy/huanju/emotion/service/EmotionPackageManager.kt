@@ -195,7 +195,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
         }
     }
 
-    override fun fetchEmotions(isIdle: Boolean, assignUid: Int, fetchSource: FetchSource) {
+    override fun fetch(isIdle: Boolean, assignUid: Int, fetchSource: FetchSource) {
         // A new uid, or none set yet, resets all per-user state. This happens before the busy
         // check, so even a rejected fetch drops the previous user's data.
         if (currentUid == 0 || assignUid != currentUid) {
@@ -311,7 +311,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
             || state == Listener.LinkdConnectState.LaterReconnected) {
             val isIdle = !RoomSessionManager.getInstance().roomState.isInRoom()
             val uidPref = AppPrefs.accountPrefs.uid
-            fetchEmotions(isIdle, uidPref.getValue(uidPref.defaultValue))
+            fetch(isIdle, uidPref.getValue(uidPref.defaultValue), FetchSource.Normal)
         }
     }
 

@@ -8,7 +8,7 @@ import com.yy.huanju.commonModel.kt.parseColor
 import com.yy.huanju.commonModel.kt.setCardBackground
 import com.yy.huanju.emoji.action.applyEmojiSpans
 import com.yy.huanju.kotlinex.NoopTouchListener
-import com.yy.huanju.paperplane.data.formatCount
+import com.yy.huanju.paperplane.data.formatBadgeCount
 import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
 import com.yy.huanju.paperplane.widget.VoiceBarParams
 import com.yy.huanju.player.base.PlayerState
@@ -142,7 +142,7 @@ fun refreshPlaneJournalTabItem(binding: PlaneJournalTabItemBinding, item: PlaneJ
 
     // 新消息提醒
     binding.redPoint.visibility = if (item.unreadCount > 0) View.VISIBLE else View.GONE
-    binding.redPoint.text = formatCount(item.unreadCount)
+    binding.redPoint.text = formatBadgeCount(item.unreadCount)
 }
 
 /**
