@@ -76,7 +76,7 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
         binding.titleText.onClickFlow(viewLifecycleOwner, 1000L) {
             // The title acts as the search trigger. It does nothing for an empty key or while a
             // load is in progress, so requests are not stacked.
-            if (viewModel.searchKey.value.isEmpty() || viewModel.userListStatus.value is UiState.Loading) return@onClickFlow
+            if (viewModel.searchKey.value.isEmpty() || viewModel.userListStatus.value is InviteOnMicUiState.Loading) return@onClickFlow
             viewModel.searchInviteOnMicUsers(viewModel.searchKey.value)
         }
         binding.clearButton.setOnClickListener {
@@ -92,22 +92,22 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
         FlowUtils.withLast(viewModel.userListStatus).launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { (last, state) ->
             hideAllContentView()
             when (state) {
-                is UiState.ShowAllUsers -> {
+                is InviteOnMicUiState.ShowAllUsers -> {
                     listAdapter.submitList(state.users)
                     binding.refreshLayout.isVisible = true
                 }
 
-                is UiState.ShowSearchedUsers -> {
+                is InviteOnMicUiState.ShowSearchedUsers -> {
                     listAdapter.submitList(state.users)
                     binding.refreshLayout.isVisible = true
                 }
 
-                UiState.Loading -> {
+                InviteOnMicUiState.Loading -> {
                     binding.loadingView.isVisible = true
                     binding.loadingView.startRotation()
                 }
 
-                is UiState.EmptyUserList -> {
+                is InviteOnMicUiState.EmptyUserList -> {
                     binding.emptyLayout.setEmptyIcon(state.emptyIcon)
                     binding.emptyLayout.setEmptyText(state.emptyHint)
                     binding.emptyLayout.isVisible = true
@@ -157,13 +157,13 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
     }
 
     // Reports the exposure only when the shown list type changes.
-    private fun reportInviteOnMicUserListExposure(last: UiState, state: UiState) {
+    private fun reportInviteOnMicUserListExposure(last: InviteOnMicUiState, state: InviteOnMicUiState) {
         // The all-users exposure needs a non-empty list, but a searched result is reported even
         // when empty. userType 0 means all users and 1 means searched users.
-        if (state is UiState.ShowAllUsers && state.users.isNotEmpty() && last !is UiState.ShowAllUsers) {
+        if (state is InviteOnMicUiState.ShowAllUsers && state.users.isNotEmpty() && last !is InviteOnMicUiState.ShowAllUsers) {
             ChatRoomStatReport.INVITE_ON_MIC_USER_LIST_EXPOSURE.ReportParams(userType = 0).report()
         }
-        if (state is UiState.ShowSearchedUsers && last !is UiState.ShowSearchedUsers) {
+        if (state is InviteOnMicUiState.ShowSearchedUsers && last !is InviteOnMicUiState.ShowSearchedUsers) {
             ChatRoomStatReport.INVITE_ON_MIC_USER_LIST_EXPOSURE.ReportParams(userType = 1).report()
         }
     }
@@ -175,7 +175,7 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
         dismiss()
         ChatRoomStatReport.INVITE_ON_MIC_CLICK_INVITE_BTN.ReportParams(
             uid = item.uid,
-            userType = if (viewModel.userListStatus.value is UiState.ShowSearchedUsers) 1 else 0
+            userType = if (viewModel.userListStatus.value is InviteOnMicUiState.ShowSearchedUsers) 1 else 0
         ).report()
     }
 
@@ -197,7 +197,7 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
         }
         ChatRoomStatReport.INVITE_ON_MIC_CLICK_USER_ITEM.ReportParams(
             uid = item.uid,
-            userType = if (viewModel.userListStatus.value is UiState.ShowSearchedUsers) 1 else 0
+            userType = if (viewModel.userListStatus.value is InviteOnMicUiState.ShowSearchedUsers) 1 else 0
         ).report()
     }
 

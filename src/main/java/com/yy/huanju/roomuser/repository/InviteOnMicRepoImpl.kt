@@ -13,7 +13,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.protocol.userinfo.UserLevelInfo
 import locator.ComponentLocator
 import result.getOrDefault
-import com.yy.huanju.roomuser.repository.UserDisplayInfo
+import app.roomuser.InviteOnMicUserInfo
 import sg.bigo.arch.mvvm.BaseViewModel
 import java.util.LinkedHashMap
 import kotlinx.coroutines.async
@@ -29,18 +29,18 @@ class InviteOnMicRepoImpl(
     // -1 代表之前的没有成员了
     private var lastUid: Int = 0
 
-    private val userInfoFlow = MutableStateFlow<Map<Int, UserDisplayInfo>>(emptyMap())
+    private val userInfoFlow = MutableStateFlow<Map<Int, InviteOnMicUserInfo>>(emptyMap())
 
     val onMicUidsFlow = MutableStateFlow<Set<Int>>(emptySet())
 
     /**
      * Users who are on the mic are left out. The set is rebuilt whenever either flow emits.
      */
-    val inviteOnMicUsers: Flow<Set<UserDisplayInfo>> = combine(userInfoFlow, onMicUidsFlow) { userInfo, onMicUids ->
+    val inviteOnMicUsers: Flow<Set<InviteOnMicUserInfo>> = combine(userInfoFlow, onMicUidsFlow) { userInfo, onMicUids ->
         userInfo.values.filter { it.uid !in onMicUids }.toSet()
     }
 
-    private val searchResultFlow = MutableStateFlow<Map<Int, UserDisplayInfo>>(emptyMap())
+    private val searchResultFlow = MutableStateFlow<Map<Int, InviteOnMicUserInfo>>(emptyMap())
 
     val searchResultsFlow = searchResultFlow.map { it.values.toSet() }
 
@@ -60,7 +60,7 @@ class InviteOnMicRepoImpl(
             val newData = getInviteOnMicUserBasicInfo(chunk)
             userInfoFlow.value = userInfo + newData
             // The freshly published map is passed on so that levels and account types are written
-            // into the same UserDisplayInfo objects that collectors already hold.
+            // into the same InviteOnMicUserInfo objects that collectors already hold.
             updateUserExtraInfo(chunk, userInfoFlow.value)
         }
         // The next page starts after the largest off-mic uid, so [12, 40, 7] gives 40. If the
@@ -73,7 +73,7 @@ class InviteOnMicRepoImpl(
         }
     }
 
-    private fun updateUserExtraInfo(targetUids: List<Int>, userInfo: Map<Int, UserDisplayInfo>) {
+    private fun updateUserExtraInfo(targetUids: List<Int>, userInfo: Map<Int, InviteOnMicUserInfo>) {
         // Neither job is awaited. Level and account-type loading run in parallel and may finish
         // after this call returns.
         scope.async {
@@ -84,16 +84,16 @@ class InviteOnMicRepoImpl(
         }
     }
 
-    private suspend fun getInviteOnMicUserBasicInfo(newUids: List<Int>): Map<Int, UserDisplayInfo> {
+    private suspend fun getInviteOnMicUserBasicInfo(newUids: List<Int>): Map<Int, InviteOnMicUserInfo> {
         val contactRepo = ComponentLocator.getInstance(ContactRepository::class.java)
         val allContacts = contactRepo?.fetchContactsByIds(newUids)
-        val newUser = LinkedHashMap<Int, UserDisplayInfo>()
+        val newUser = LinkedHashMap<Int, InviteOnMicUserInfo>()
         // Uids with no contact record are dropped. The LinkedHashMap keeps the chunk's order.
         newUids.forEach { uid ->
             val contact = allContacts?.get(uid)
             if (contact != null) {
                 val avatarUrl = contact.headiconUrl ?: ""
-                newUser[uid] = UserDisplayInfo(
+                newUser[uid] = InviteOnMicUserInfo(
                     nickname = contact.nickname ?: "",
                     remark = contact.remark ?: "",
                     uid = contact.uid,
@@ -108,7 +108,7 @@ class InviteOnMicRepoImpl(
     suspend fun searchInviteOnMicUsers(keyword: String) {
         val searchResult = dataSource.searchRoomUsers(keyword)
         val userInfo = searchResult.associate { item ->
-            item.uid to UserDisplayInfo(
+            item.uid to InviteOnMicUserInfo(
                 nickname = item.nickname,
                 remark = item.remark,
                 uid = item.uid,
@@ -158,7 +158,7 @@ class InviteOnMicRepoImpl(
         return uids.second
     }
 
-    private suspend fun updateUserLevelInfo(targetUids: List<Int>, userInfo: Map<Int, UserDisplayInfo>) {
+    private suspend fun updateUserLevelInfo(targetUids: List<Int>, userInfo: Map<Int, InviteOnMicUserInfo>) {
         val levels = suspendCancellableCoroutine<ExtendedSparseArray<UserLevelInfo>> { cont ->
             BatchUserLevelUtil.getInstance().getInfos(targetUids.toIntArray(), CancellableContinuationCallback(cont))
         }
@@ -169,7 +169,7 @@ class InviteOnMicRepoImpl(
         }
     }
 
-    private suspend fun updateUserAccountTypeInfo(targetUids: List<Int>, userInfo: Map<Int, UserDisplayInfo>) {
+    private suspend fun updateUserAccountTypeInfo(targetUids: List<Int>, userInfo: Map<Int, InviteOnMicUserInfo>) {
         val typInfo = UserAccountTypeInfoUtil.getBatchUserAccountTypeInfoForUids(targetUids)
         typInfo.forEach { (uid, typ) ->
             val item = userInfo[uid.toInt()]
