@@ -29,7 +29,7 @@ object SpannableLinkifier {
         )
     }
 
-    private val asciiPattern: Pattern = Pattern.compile("\\p{ASCII}+")
+    val asciiPattern: Pattern = Pattern.compile("\\p{ASCII}+")
 
     // endregion
 

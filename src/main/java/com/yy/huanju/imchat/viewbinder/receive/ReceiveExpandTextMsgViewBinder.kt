@@ -35,7 +35,7 @@ import com.yy.huanju.span.setSpanSafely
 
 import app.layout2.LayoutRecord
 
-import urlcheck.UrlSpanUtil
+import app.draft.SpannableLinkifier
 
 class ReceiveExpandTextMsgViewBinder(
     model: TimelineChatMsgViewModel
@@ -111,27 +111,27 @@ class ReceiveExpandTextMsgViewBinder(
                 // next URL.
                 urlLoop@ while (matcher.find()) {
                     val url = matcher.group()
-                    if (UrlSpanUtil.linkPattern.matcher(url).matches()) {
+                    if (SpannableLinkifier.asciiPattern.matcher(url).matches()) {
                         val index = content.indexOf(url)
                         // skip text that directly follows an "@"
                         if (index > 0 && "@" == content.substring(index - 1, index)) {
                             continue
                         }
-                        urlResult = if (UrlSpanUtil.isTrustedLink(spannable.subSequence(index, url.length + index).toString())) 1 else 0
+                        urlResult = if (SpannableLinkifier.isWhitelistedUrl(spannable.subSequence(index, url.length + index).toString())) 1 else 0
                         break
                     }
                     // When the whole match does not fit linkPattern, its sub-parts are tried. The
                     // first part that fits ends the outer loop.
-                    val subMatcher = UrlSpanUtil.UrlPatternHolder.pattern.matcher(url)
+                    val subMatcher = SpannableLinkifier.UrlPatternHolder.pattern.matcher(url)
                     while (subMatcher.find()) {
                         val part = subMatcher.group()
-                        if (UrlSpanUtil.linkPattern.matcher(part).matches()) {
+                        if (SpannableLinkifier.asciiPattern.matcher(part).matches()) {
                             val partIndex = content.indexOf(part)
                             if (partIndex > 0 && "@" == content.substring(partIndex - 1, partIndex)) {
                                 // This skips only to the next sub-part, not to the next URL.
                                 continue
                             }
-                            urlResult = if (UrlSpanUtil.isTrustedLink(spannable.subSequence(partIndex, part.length + partIndex).toString())) 1 else 0
+                            urlResult = if (SpannableLinkifier.isWhitelistedUrl(spannable.subSequence(partIndex, part.length + partIndex).toString())) 1 else 0
                             break@urlLoop
                         }
                     }
@@ -146,17 +146,17 @@ class ReceiveExpandTextMsgViewBinder(
                     val matcher = Patterns.EMAIL_ADDRESS.matcher(content)
                     emailLoop@ while (matcher.find()) {
                         val email = matcher.group()
-                        if (UrlSpanUtil.linkPattern.matcher(email).matches()) {
+                        if (SpannableLinkifier.asciiPattern.matcher(email).matches()) {
                             val index = content.indexOf(email)
-                            emailResult = if (UrlSpanUtil.isTrustedLink(spannable.subSequence(index, email.length + index).toString())) 1 else 0
+                            emailResult = if (SpannableLinkifier.isWhitelistedUrl(spannable.subSequence(index, email.length + index).toString())) 1 else 0
                             break
                         }
-                        val subMatcher = UrlSpanUtil.EmailPatternHolder.pattern.matcher(email)
+                        val subMatcher = SpannableLinkifier.EmailPatternHolder.pattern.matcher(email)
                         while (subMatcher.find()) {
                             val part = subMatcher.group()
-                            if (UrlSpanUtil.linkPattern.matcher(part).matches()) {
+                            if (SpannableLinkifier.asciiPattern.matcher(part).matches()) {
                                 val partIndex = content.indexOf(part)
-                                emailResult = if (UrlSpanUtil.isTrustedLink(spannable.subSequence(partIndex, part.length + partIndex).toString())) 1 else 0
+                                emailResult = if (SpannableLinkifier.isWhitelistedUrl(spannable.subSequence(partIndex, part.length + partIndex).toString())) 1 else 0
                                 break@emailLoop
                             }
                         }
