@@ -1,11 +1,13 @@
 package com.yy.huanju.room.bulletscreengame
 
 import androidx.core.content.edit
+import com.yy.huanju.kotlinex.buildProtoUri
 import com.yy.huanju.kotlinex.getColorLong
 import danmu_game_operate.DanmuGameOperateOuterClass.GetNoticeNumReq
 import danmu_game_operate.DanmuGameOperateOuterClass.GetNoticeNumRes
 import danmu_game_operate.DanmuGameOperateOuterClass.ReadNoticeReq
 import danmu_game_operate.DanmuGameOperateOuterClass.ReadNoticeRes
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
@@ -19,6 +21,30 @@ private const val TAG = "PeldaTixGameOperateService"
  * 弹幕游戏状态操作
  */
 private val uriBuilder = linkdUriBuilder()
+
+/**
+ * Builds the uri "danmu_game_operate/DanmuGameOperate/<method>" of a notice request.
+ */
+private fun linkdUriBuilder(): (String) -> String =
+    { method -> buildProtoUri("danmu_game_operate", "DanmuGameOperate", method) }
+
+/**
+ * The callbacks name their response type directly, so the request manager can find the message
+ * class to parse the response into.
+ */
+private class ReadNoticeCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<ReadNoticeRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<ReadNoticeRes>(rpcName, uri, continuation, logTag)
+
+private class GetNoticeNumCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<GetNoticeNumRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<GetNoticeNumRes>(rpcName, uri, continuation, logTag)
 
 /**
  * 记录检测通知时间戳

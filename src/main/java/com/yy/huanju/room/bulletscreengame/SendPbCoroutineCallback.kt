@@ -9,7 +9,7 @@ import sg.bigo.log.XLog
 import sg.bigo.protox.api.PBRequestCallback
 
 // region 恢复式发送的 CallBack
-class SendPbCoroutineCallback<RESP : GeneratedMessageLite<*, *>>(
+open class SendPbCoroutineCallback<RESP : GeneratedMessageLite<*, *>>(
   private val rpcName: String?,
   private val uri: String?,
   private val continuation: Continuation<NetworkResult<RESP>>,
