@@ -7,10 +7,15 @@ import kotlinx.coroutines.launch
 object SyviDorEntryHelper {
 
     /**
-     * Both fetches run concurrently; this returns only once both finish.
+     * Both fetches run concurrently; the role checks below only run once both finish.
+     * Enabled for anchors who may set the room label, or owners.
      */
-    suspend fun fetchEnabled() = coroutineScope {
-        launch { GuildAnchorManager.fetchAnchorStatusInfo(false) }
-        launch { GuildAnchorManager.fetchIsGuildOwner() }
+    suspend fun fetchEnabled(): Boolean {
+        coroutineScope {
+            launch { GuildAnchorManager.updateMyAnchorStatusInfo(false) }
+            launch { GuildAnchorManager.updateMyGuildOwnerStatus() }
+        }
+        return GuildAnchorManager.anchorStatus.value?.canSetRoomLabel() == true ||
+            GuildAnchorManager.ownerStatus.value
     }
 }

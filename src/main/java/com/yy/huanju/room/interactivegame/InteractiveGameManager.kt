@@ -5,14 +5,18 @@ import androidx.camera.core.uuxk9i_2
 import androidx.compose.foundation.lazy.uuzddx_2
 import androidx.compose.ui.graphics.colorspace.uut0wv_2
 import com.yy.huanju.ServiceLocator
-import com.yy.huanju.kotlinex.buildProxyUri
+import com.yy.huanju.kotlinex.createProxyMethod
 import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.util.AppLog
 import coroutine.AppDispatchers
 import zaltarel.HroomInteractiveGame
+import app.marker3.Marker
+import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStateController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import dataresult.DataResult as RpcResult
 import dataresult.getOrDefault
@@ -23,9 +27,13 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class InteractiveGameManager {
+    /**
+     * Starts as null, so collectors must handle having no result yet.
+     */
     val roomGamesState = MutableStateFlow<HroomInteractiveGame.GetRoomGamesRes?>(null)
-    val gameInstances = mutableMapOf<Int, IInteractiveGame>()
-    internal val supportedGameTypes = listOf<HroomInteractiveGame.GameType>()
+    val roomGames: StateFlow<HroomInteractiveGame.GetRoomGamesRes?> = roomGamesState.asStateFlow()
+    val gameInstances = mutableMapOf<Any, Marker>()
+    internal val supportedGameTypes = listOf<HroomInteractiveGame.GameType>(HroomInteractiveGame.GameType.GAME_TYPE_DIGITAL_BOMB)
 
     var gameEnabled = false
 
@@ -48,7 +56,7 @@ class InteractiveGameManager {
                 .build()
             AppLog.verboseLog("InteractiveGameManager", req.toString())
 
-            val uri = buildProxyUri("zaltarel", "InteractiveGameService", "getRoomGames")
+            val uri = createProxyMethod("zaltarel", "InteractiveGameService", "getRoomGames")
             // This turns the callback API into a suspend call; each path below must resume cont
             // exactly once.
             val result = suspendCoroutine<RpcResult<HroomInteractiveGame.GetRoomGamesRes>> { cont ->
@@ -74,7 +82,7 @@ class InteractiveGameManager {
                     }
                 }
                 // A false return resumes with -12348 so the coroutine does not stay suspended.
-                if (!PbRequestManager.Holder.INSTANCE.sendRequest(uri, req, callback)) {
+                if (!PbRequestManager.Holder.INSTANCE.sendPb(uri, req, callback)) {
                     cont.resume(RpcResult.Failure(-12348))
                 }
             }
@@ -84,5 +92,37 @@ class InteractiveGameManager {
             AppLog.verboseLog("InteractiveGameManager", res.toString())
             emit(res)
         }
+    }
+
+    // Creates the digit bomb game lazily on first access and caches it.
+    fun getGame(): Marker {
+        val key = DigitBombStateController.Key
+        // Locking on this means concurrent first calls build only one instance.
+        return synchronized(this) {
+            if (!gameInstances.containsKey(key)) {
+                // With no factory registered for Key this throws; a factory runs at most once
+                // while its instance stays cached.
+                val factory = synchronized(registry) { registry.factories[key] }
+                val instance = factory?.invoke()
+                    ?: throw IllegalArgumentException("unknown game key: $key")
+                gameInstances[key] = instance
+            }
+            gameInstances[key] as Marker
+        }
+    }
+
+    /** The creators of the games, keyed like [gameInstances]; registered once at start. */
+    class Registry {
+        val factories = mutableMapOf<Any, () -> Marker>()
+    }
+
+    companion object {
+        @JvmStatic
+        var initialized = false
+
+        private val registry = Registry()
+
+        @JvmStatic
+        fun getRegistry(): Registry = registry
     }
 }

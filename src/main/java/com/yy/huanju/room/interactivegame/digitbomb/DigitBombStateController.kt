@@ -178,6 +178,9 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
         }
     }
 
+    /** The key the digit bomb game's creator is registered under. */
+    object Key
+
     companion object {
         private const val TAG = "DigitBombStateController"
     }
