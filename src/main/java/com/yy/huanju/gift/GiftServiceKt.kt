@@ -14,14 +14,14 @@ import sg.bigo.network.pb.PbRequestManager
  * negative answer.
  */
 suspend fun checkIsShowGiftList(type: Int): Boolean {
-    val req = CheckIsShowGiftListReq(type)
+    val req = CheckShowGiftListTask(type)
     val response = suspendCoroutine<NetworkResult<CheckIsShowGiftListRes>> { continuation ->
         XLog.i("GiftService", "send ta_hello_base_web/PCS/showGiftList/checkIsShowGiftList req:\n " + req)
         val body = CheckIsShowGiftListReqBody(baseRequestInfo(), req.type)
-        if (!PbRequestManager.Holder.instance.sendRequest(
+        if (!PbRequestManager.Holder.instance.sendJson(
                 "ta_hello_base_web/PCS/showGiftList/checkIsShowGiftList",
                 GsonUtils.toJson(body),
-                CheckIsShowGiftListCallback(req, continuation)
+                CheckShowGiftListCallback(req, continuation)
             )
         ) {
             // The request was not sent, so resume here with a local failure code. Otherwise the

@@ -39,8 +39,8 @@ public final class GameAssistGiftViewModel extends BaseViewModel {
             }
         }
         this.giftGroupId = giftId;
-        // Selection starts false. Callers see only the read-only view, so only this class can
-        // write it.
+        // Selection starts false. Callers read the read-only view; the gameplay gift exchange
+        // switch writes it.
         this.selectedFlow = StateFlowKt.MutableStateFlow(false);
         this.readOnlySelectedFlow = FlowKt.asStateFlow(selectedFlow);
     }
