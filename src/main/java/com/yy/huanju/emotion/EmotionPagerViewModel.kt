@@ -71,7 +71,7 @@ class EmotionPagerViewModel : BaseViewModel(), EmotionPkgCallback {
                 EmotionPagerBean(
                     packageId = emotionPackageInfo.pkgId,
                     packageLogoUrl = emotionPackageInfo.imgUrl ?: "",
-                    isNew = index != 0 && emotionPackageInfo.isNew &&
+                    isNew = index != 0 && emotionPackageInfo.isNew() &&
                         !PrefsUtil.getPreferences(0, "setting_pref", ActivityTracker.getContext())
                             .getBoolean("emotion_pkg_visited" + emotionPackageInfo.pkgId, false)
                 )

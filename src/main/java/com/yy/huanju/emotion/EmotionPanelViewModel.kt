@@ -58,7 +58,7 @@ class EmotionPanelViewModel : BaseViewModel(), EmotionPackageListener {
             // The visited flag is stored per pkgId.
             return list.sortedWith(ChatRoomShareFriendSearchAdapter(1)).mapIndexed { index, it ->
                 // 第一个表情包不显示 new 标记，已访问过的也不显示
-                val isNew = if (index == 0) false else it.isNew &&
+                val isNew = if (index == 0) false else it.isNew() &&
                         !MmkvHelper.getSharedPreferences(0, "setting_pref", ActivityStack.getContext())
                             .getBoolean("emotion_pkg_visited${it.pkgId}", false)
                 EmotionPagerBean(it.pkgId, it.imgUrl ?: "", isNew)

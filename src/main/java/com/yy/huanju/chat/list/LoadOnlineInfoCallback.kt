@@ -18,7 +18,8 @@ class LoadOnlineInfoCallback(
     }
 
     override fun onUIResponse(res: GetFriendsOnlineStatusResp) {
-        val onlineMap = res.onlineStatusMap
+        // The proto's map holds nullable boxes; entries missing a uid or a status are dropped.
+        val onlineMap = res.onlineStatusMap.entries.mapNotNull { (uid, status) -> if (uid != null && status != null) uid to status else null }.toMap()
         // An error code or an empty map leaves earlier statuses untouched, even on a refresh.
         if (res.errCode != 0) {
             return

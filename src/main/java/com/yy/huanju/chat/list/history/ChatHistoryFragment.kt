@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.animation.core.ResourceHelper
+import androidx.compose.animation.core.getColorOrFallback
 import com.yy.huanju.util.ResourceUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
@@ -252,7 +252,7 @@ class ChatHistoryFragment : BaseFragment() {
             }
         }
         pageTitle?.let { titleTv.text = it }
-        titleTv.setTextColor(ResourceHelper.getColorOrFallback(isAct.select(R.color.color_txt1, R.color.color_txt3)))
+        titleTv.setTextColor(getColorOrFallback(isAct.select(R.color.color_txt1, R.color.color_txt3)))
 
         val textSize = isAct.select(20f, 15f)
         titleTv.textSize = textSize

@@ -1,6 +1,6 @@
 package com.yy.huanju.chat.list.history
 
-import androidx.compose.animation.core.ResourceHelper
+import androidx.compose.animation.core.createEventSharedFlow
 import com.yy.huanju.chat.list.BaseChatListViewModel
 import com.yy.huanju.chat.list.ChatMessageItem
 import com.yy.sdk.module.fans.FansNoticeHelper
@@ -14,7 +14,7 @@ class ChatHistoryViewModel : BaseChatListViewModel<ChatMessageItem>() {
     /**
      * Every emission is true. Observers read fansNoticeEntity after each event.
      */
-    val fansNoticeFlow: SharedFlowWrapper<Boolean> = ResourceHelper.createEventSharedFlow()
+    val fansNoticeFlow: SharedFlowWrapper<Boolean> = createEventSharedFlow()
 
     init {
         obtainScope().launch {

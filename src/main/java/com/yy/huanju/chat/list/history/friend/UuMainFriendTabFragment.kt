@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.animation.core.ResourceHelper
+import androidx.compose.animation.core.getFormattedString
 import androidx.compose.animation.core.WebResourceUtils
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -110,11 +110,11 @@ class UuMainFriendTabFragment : ListExposureBaseNewFragment() {
                 // A null result means the request failed. An empty list means no friends. Both
                 // show a single empty-state item.
                 mAdapter.submitList(
-                    mutableListOf(CommonEmptyItemData(ResourceHelper.getFormattedString(R.string.network_error)))
+                    mutableListOf(CommonEmptyItemData(getFormattedString(R.string.network_error)))
                 )
             } else if (result.isEmpty()) {
                 mAdapter.submitList(
-                    mutableListOf(CommonEmptyItemData(ResourceHelper.getFormattedString(R.string.friends_empty_text)))
+                    mutableListOf(CommonEmptyItemData(getFormattedString(R.string.friends_empty_text)))
                 )
             } else {
                 mAdapter.submitList(result)
