@@ -21,7 +21,9 @@ import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import app.chat.item.LimitedTimeCpInviteMsgItemData
-import app.chat.item.LimitedTimeCpInviteUtils
+import app.chat.item.getPartnerUid
+import app.chat.item.isValid
+import app.chat.item.toKeyString
 import pref.PrefManager
 import app.util3.ActivityTracker
 import util.dp2px
@@ -112,7 +114,7 @@ class LimitedTimeCpInviteMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTi
         val invitationBean = item.invitationBean
         // The click listener is removed as well as hiding the bubble, so a recycled view keeps no
         // handler from its previous item.
-        if (!LimitedTimeCpInviteUtils.isValid(invitationBean)) {
+        if (!invitationBean.isValid()) {
             holder.binding.messageContainer.visibility = View.GONE
             holder.binding.messageContainer.setOnClickListener(null)
             return
@@ -121,26 +123,22 @@ class LimitedTimeCpInviteMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTi
 
         // This key ties registerCallback, cancelInvitation and observeCpInvitation to the same
         // invitation, so all three must use the same value.
-        val msgTimestamp = LimitedTimeCpInviteUtils.toKeyString(invitationBean)
+        val msgTimestamp = invitationBean.toKeyString()
 
-        // 构建弹窗信息（buid 为自己，aBuid 为对方）
+        // 构建弹窗信息（left 为自己，right 为对方）
         val isSender = PrefManager.isMine(Uid.fromLong(invitationBean.fromUid))
         val popupInfo = LimitedTimeCpPopupUserInfo(
-            buid = Uid.fromLong(invitationBean.fromUid.takeIf { isSender } ?: invitationBean.toUid).longValue,
-            buidNickname = if (isSender) invitationBean.fromUidNickName else invitationBean.toUidNickName,
-            buidAvatar = if (isSender) invitationBean.fromUidAvatar else invitationBean.toUidAvatar,
-            aBuid = LimitedTimeCpInviteUtils.getPartnerUid(invitationBean).longValue,
-            aBuidNickname = if (isSender) invitationBean.toUidNickName else invitationBean.fromUidNickName,
-            aBuidAvatar = if (isSender) invitationBean.toUidAvatar else invitationBean.fromUidAvatar
+            leftUid = Uid.fromLong(invitationBean.fromUid.takeIf { isSender } ?: invitationBean.toUid).longValue,
+            leftNickname = if (isSender) invitationBean.fromUidNickName else invitationBean.toUidNickName,
+            leftAvatar = if (isSender) invitationBean.fromUidAvatar else invitationBean.toUidAvatar,
+            rightUid = invitationBean.getPartnerUid().longValue,
+            rightNickname = if (isSender) invitationBean.toUidNickName else invitationBean.fromUidNickName,
+            rightAvatar = if (isSender) invitationBean.toUidAvatar else invitationBean.fromUidAvatar
         )
 
         // 注册弹窗信息到 ViewModel
         viewModel.registerCallback(msgTimestamp, popupInfo)
-        viewModel.limitedCpDelegate.cancelInvitation(
-            queueId = invitationBean.applyId,
-            applyUid = invitationBean.toUid,
-            msgTimestamp = msgTimestamp
-        )
+        viewModel.limitedCpDelegate.cancelInvitation(invitationBean.applyId, invitationBean.toUid, msgTimestamp)
 
         // 动态设置头像
         val avatarRoundingBorderRadius = 1.5f.dp2px()
@@ -174,9 +172,9 @@ class LimitedTimeCpInviteMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTi
             // the countdown collect at the end, which may otherwise never return.
             viewModel.observeCpInvitation(msgTimestamp).collectLatest { info ->
                 viewModel.updateInviteStatus(
-                    msgTimestamp = LimitedTimeCpInviteUtils.toKeyString(invitationBean),
-                    partnerUid = LimitedTimeCpInviteUtils.getPartnerUid(invitationBean).intValue,
-                    status = info.status
+                    invitationBean.toKeyString(),
+                    invitationBean.getPartnerUid().intValue,
+                    info.status
                 )
 
                 when (info.status) {
@@ -191,7 +189,7 @@ class LimitedTimeCpInviteMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTi
                         }
                         // Shows the current countdown value right away, before the live updates
                         // below take over.
-                        updateCountdown(holder.binding, info.countdownSeconds.value.toLong())
+                        updateCountdown(holder.binding, info.countDownFlow.value.toLong())
                         val container = holder.binding.messageContainer
                         // throttleFirst(600L) drops repeated taps that arrive within 600 ms of the
                         // first one.
@@ -249,9 +247,9 @@ class LimitedTimeCpInviteMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTi
                 // block.
                 if ((info.status == LimitedTimeCpInvitationStatus.NotPaired ||
                         info.status == LimitedTimeCpInvitationStatus.Processed) &&
-                    info.countdownSeconds.value > 0
+                    info.countDownFlow.value > 0
                 ) {
-                    info.countdownSeconds.collect { seconds ->
+                    info.countDownFlow.collect { seconds ->
                         updateCountdown(holder.binding, seconds.toLong())
                     }
                 }
