@@ -202,7 +202,7 @@ class LimitedTimeCpInviteDialog : CommonDialogFragment<DialogLimitedTimeCpInvite
     }
 
     // Inside the chat timeline the parent's view model is shared; otherwise the dialog keeps its own.
-    private fun getInvitationViewModel(): LimitedTimeCpInvitationViewModel =
+    private fun getInvitationViewModel(): LimitedTimeCpRepository =
         if (parentFragment is TimelineFragment) parentChatMsgViewModel else fallbackViewModel
 
     private fun openInviterContactCard() {

@@ -16,6 +16,12 @@ internal fun calculateRemainingCountdown(
     return (countdownSeconds - elapsedMs / 1000L).coerceAtLeast(0L)
 }
 
+/**
+ * The seconds left of the popup's invitation at nowMs, counted from when its countdown was fetched.
+ */
+internal fun LimitedTimeCpPopupContentPayload.calculateRemainingCountdown(nowMs: Long): Long =
+    calculateRemainingCountdown(applyExpireCountdown, countdownFetchedAtMs, nowMs)
+
 internal suspend fun acceptLimitedTimeCp(applyId: Long, applyTime: Long): LimitedTimeCpResult {
     // -1 marks invalid input and -2 a null response; any other failure carries the server resCode.
     if (applyId <= 0L || applyTime <= 0L) {
