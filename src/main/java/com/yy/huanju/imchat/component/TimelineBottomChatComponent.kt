@@ -42,7 +42,7 @@ import com.yy.huanju.im.MsgSendUtil
 import com.yy.huanju.im.message.bean.PictureSource
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.imchat.ChatEventListener
-import com.yy.huanju.imchat.ChatHistoryReport
+import com.yy.huanju.imchat.reportToolItemClick
 import com.yy.huanju.imchat.viewmodel.EmojiMsgSendTask
 import com.yy.huanju.imchat.viewmodel.NoticeReminderStateViewModel
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
@@ -761,7 +761,7 @@ class TimelineBottomChatComponent(
         }
         PermissionsManager.Holder.INSTANCE
             .requestPermissions(requireBaseActivity(), permissionReq)
-        ChatHistoryReport.reportChatPanelClick("0")
+        reportToolItemClick("0")
     }
 
     private fun handleTakePhotosItemClick() {
@@ -808,7 +808,7 @@ class TimelineBottomChatComponent(
         }
         PermissionsManager.Holder.INSTANCE
             .requestPermissions(requireBaseActivity(), permissionReq)
-        ChatHistoryReport.reportChatPanelClick("1")
+        reportToolItemClick("1")
     }
 
     private fun handleChatBgItemClick() {
@@ -819,7 +819,7 @@ class TimelineBottomChatComponent(
                 "ChatBgSelectFragment"
             )
         }
-        ChatHistoryReport.reportChatPanelClick("2")
+        reportToolItemClick("2")
     }
 
     /**
@@ -827,7 +827,7 @@ class TimelineBottomChatComponent(
      * bind-phone check.
      */
     private fun handleGameCardItemClick() {
-        ChatHistoryReport.reportChatPanelClick("5")
+        reportToolItemClick("5")
         findFragmentManager()?.apply {
             GameProfileDialog.show(
                 this,
@@ -856,7 +856,7 @@ class TimelineBottomChatComponent(
     }
 
     private fun handleSweetnessWallItemClick() {
-        ChatHistoryReport.reportChatPanelClick("4")
+        reportToolItemClick("4")
         val activity = requireBaseActivity()
         uuqr1u_2.uuxk9i(viewModel.chatUid, activity)
     }
