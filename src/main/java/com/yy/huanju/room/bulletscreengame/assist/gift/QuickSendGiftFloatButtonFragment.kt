@@ -48,7 +48,7 @@ class QuickSendGiftFloatButtonFragment : Fragment() {
     private fun bindViewModel() {
         // Both collections are tied to viewLifecycleOwner, so binding is only touched while the
         // view exists.
-        viewModel.buttonState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner){ state ->
+        viewModel.giftButtonState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner){ state ->
             binding.root.isVisible = state.visible
             binding.changeConfigBtn.isVisible = state.changeBtnVisible
             binding.icon.setImageUrl(state.iconUrl)
@@ -90,11 +90,11 @@ class QuickSendGiftFloatButtonFragment : Fragment() {
     private fun onSendGiftClick(view: View) {
         // With no gift configured, a tap only reports the click and emits on stateHolder instead
         // of sending anything.
-        if(viewModel.buttonState.value.hasGift){
+        if(viewModel.giftButtonState.value.hasGift){
             viewModel.sendGift()
         }else{
             ChatRoomStatReport.BSG_CLICK_QUICK_SEND_GIFT_BTN.ReportBuilder(
-                gameName = viewModel.peldaTixGameLazy.value.currentGameName()
+                gameName = viewModel.peldaTixGameLazy.value.currentGameName
             ).report()
             viewModel.stateHolder.emit(Unit)
         }

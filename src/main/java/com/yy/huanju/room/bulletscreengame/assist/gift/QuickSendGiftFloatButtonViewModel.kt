@@ -1,21 +1,36 @@
 package com.yy.huanju.room.bulletscreengame.assist.gift
 
-import androidx.compose.foundation.lazy.layout.uuciyd_2
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.camera.core.impl.LogHelper
+import androidx.compose.animation.core.createEventSharedFlow
+import androidx.compose.foundation.text.AppHelpers
+import com.app.router.LazyValueSupplier
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.gift.CallResult
+import com.yy.huanju.gift.GiftReqHelper
+import com.yy.huanju.gift.model.SendGiftRequestModel
+import com.yy.huanju.gift.widget.PreconditionCheckResult
+import com.yy.huanju.gift.widget.SendGiftActions
+import com.yy.huanju.gift.widget.SendGiftCommonViewModel
+import com.yy.huanju.gift.widget.SendGiftFailedEvent
+import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameRegistry
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2
+import com.yy.huanju.room.bulletscreengame.utils.currentGameName
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
-import com.yy.huanju.room.bulletscreengame.QuickSendGiftConfigCache
-import com.yy.sdk.module.gift.GiftInfo
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import com.lorlator.mobile.util.CommonUtils
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
+import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import sg.bigo.hello.framework.mvvm.SharedEventFlow
+import sg.bigo.log.XLog
+import androidx.compose.foundation.lazy.layout.uuciyd_2
 import kotlinx.coroutines.launch
 import sg.bigo.log.uubvwi
 
@@ -23,80 +38,162 @@ private const val TAG = "BSG/QuickSendGiftFBVM"
 
 /**
  * 麦下游戏辅助浮窗（快捷送礼）-> ViewModel
+ * The SendGiftActions members just forward to sendGiftDelegate.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
-internal class QuickSendGiftFloatButtonViewModel : ViewModel() {
+class QuickSendGiftFloatButtonViewModel : CleanableViewModel(), SendGiftActions {
 
     /**
      * 是否正在发送礼物中
      * 用于忽略发送流程里的重复触发。
      */
-    private var sendingGift = false
+    private var sendingGift: Boolean = false
+    private val sendGiftDelegate = SendGiftCommonViewModel()
 
-    /**
-     * 已开启的游戏状态
-     */
-    private val gameStateFlow: Flow<PeldaTixGameState.Opened> =
-        PeldaTixGameRegistry.gameStateFlow.filterIsInstance()
+    // 游戏相关
+    internal val peldaTixGameLazy: Lazy<PeldaTixGameViewModel2<*>> =
+        lazy { LazyValueSupplier(4).invoke() as PeldaTixGameViewModel2<*> }
 
-    /**
-     * 当前游戏的快捷送礼配置，游戏切换时重新订阅
-     */
-    private val buttonConfigFlow = gameStateFlow
-        .map { it.coreInfo.id }
-        .flatMapLatest { QuickSendGiftConfigCache.observerConfig(it) }
+    /** The id of the opened game in each state of the template; 0 while no game is open. */
+    private fun gameIdFlow() = peldaTixGameLazy.value.state.map { it.openedGameId() }
 
-    /**
-     * 按钮状态：配置了快捷送礼礼物时展示礼物，否则展示默认图标和文案
-     */
-    val giftButtonState = combine(gameStateFlow, buttonConfigFlow) { gameState, giftConfig ->
-        val assistConfig = gameState.assistConfig ?: return@combine QuickSendGiftButtonState()
-        // A missing assist or button config gives the default state, even if a gift is configured.
-        val btnConfig = assistConfig.quickSendGiftBtnConfig ?: return@combine QuickSendGiftButtonState()
-        val giftInfo = giftConfig?.giftInfo
+    private fun Any?.openedGameId(): Int = (this as? PeldaTixGameState.Opened)?.coreInfo?.gameId ?: 0
+
+    // 由游戏事件和当前游戏的送礼配置合成按钮状态
+    val giftButtonState: StateFlow<QuickSendGiftButtonState> = combine(
+        gameIdFlow(),
+        gameIdFlow()
+            .distinctUntilChanged()
+            .flatMapLatest { gameId -> flowOf(PeldaTixGameRegistry.getGameState(gameId)) }
+    ) { gameId, config ->
+        val giftInfo = config?.giftInfo
+        // Registry config is read once per distinct gameId, so config changes within one game only
+        // show after the id changes. gameId 0 hides the button, and a missing gift gives empty
+        // icon and name.
         QuickSendGiftButtonState(
-            icon = giftInfo?.mImageUrl ?: btnConfig.defaultIcon,
-            text = giftInfo?.mName ?: btnConfig.displayText,
-            visible = true,
-            selected = giftInfo != null,
-            showBadge = giftInfo != null
+            visible = gameId > 0,
+            changeBtnVisible = config != null,
+            hasGift = giftInfo != null,
+            iconUrl = giftInfo?.mImageUrl ?: "",
+            selectedGiftName = giftInfo?.mName ?: "",
         )
+    }.stateInWhileSubscribed(
+        scope = obtainScope(),
+        initialValue = QuickSendGiftButtonState(),
+    )
+
+    internal val stateHolder = createEventSharedFlow<Unit>()
+    val mutableState = ReadOnlyFlowWrapper(stateHolder)
+
+    override fun getPreconditionError(): SharedEventFlow<PreconditionCheckResult> {
+        return sendGiftDelegate.getPreconditionError()
+    }
+
+    override fun getSendGiftFailure(): SharedEventFlow<SendGiftFailedEvent> {
+        return sendGiftDelegate.getSendGiftFailure()
+    }
+
+    override fun postSendGiftState(sendProgress: Pair<Boolean, Int>) {
+        sendGiftDelegate.postSendGiftState(sendProgress)
+    }
+
+    override fun handleSendGiftError(event: SendGiftFailedEvent) {
+        sendGiftDelegate.handleSendGiftError(event)
+    }
+
+    override suspend fun handleSendGiftClick(
+        sendInfo: GiftReqHelper.SendGiftInfo,
+        choice: SendGiftRequestModel
+    ): Boolean {
+        return sendGiftDelegate.handleSendGiftClick(sendInfo, choice)
     }
 
     /**
-     * No replay or buffer: emit suspends until every current collector takes the gift, and a gift
-     * emitted with no collector is lost.
+     * Lets sendGiftDelegate be cleaned together with this view model.
      */
-    private val _sendGiftEvent = MutableSharedFlow<GiftInfo>()
-
-    /**
-     * 快捷送礼请求，由界面层收集后执行实际的送礼
-     */
-    val sendGiftEvent: SharedFlow<GiftInfo> = _sendGiftEvent
+    override fun getCleanables(): List<Cleanable> = listOf(sendGiftDelegate)
 
     /**
      * 快捷送礼
      */
     fun sendGift() {
-        // viewModelScope runs on the main thread, so the flag check and set below cannot
+        // obtainScope runs on the main thread, so the flag check and set below cannot
         // interleave between taps.
-        viewModelScope.launch {
+        obtainScope().launch {
             if (sendingGift) {
                 uuciyd_2.uuxdfg(uubvwi.uuhab1(TAG, "sending gift, ignore operation"))
                 return@launch
             }
-            // The flag stays set while doSendGift suspends, so taps are dropped while it waits for
-            // config and for a collector to take the event.
+            // The flag stays set while doSendGift suspends, so taps are dropped until the send
+            // finishes.
             sendingGift = true
             doSendGift()
             sendingGift = false
         }
     }
 
-    private suspend fun doSendGift() {
-        // first() waits until an opened game and its config have both emitted; a null config or
-        // one without a gift sends nothing.
-        val giftInfo = buttonConfigFlow.first()?.giftInfo ?: return
-        _sendGiftEvent.emit(giftInfo)
+    /**
+     * Sends one of the current game's configured gift to that game's uid. A bad gameId, missing
+     * config or failed precondition only logs and returns.
+     */
+    suspend fun doSendGift() {
+        val gameId = peldaTixGameLazy.value.state.value.openedGameId()
+        if (gameId <= 0) {
+            LogHelper.warnWithId(gameId, "send gift failed, gameId: ", TAG)
+            return
+        }
+        // Read again at send time rather than taken from giftButtonState.
+        val gameState = PeldaTixGameRegistry.getGameState(gameId)
+        val giftInfo = gameState?.giftInfo
+        if (gameState == null || giftInfo == null) {
+            XLog.error(TAG, "send gift failed, config is null")
+            return
+        }
+        val sendInfo = GiftReqHelper.SendGiftInfo().apply {
+            roomId = ServiceLocator.getRoomDatabase().getRoomId()
+            sendToUid = gameState.uid.intValue
+            entrance = 1
+            this.giftInfo = giftInfo
+            this.dispatchId = ServiceLocator.getRoomDatabase().getDispatchId()
+        }
+        // Built from sendInfo so the precondition check and the request agree on gift, receiver
+        // and entrance.
+        val choice = SendGiftRequestModel().apply {
+            this.giftInfo = sendInfo.giftInfo
+            sendToUid = sendInfo.sendToUid
+            entrace = sendInfo.entrance
+            giftCount = 1
+            giftTypeId = sendInfo.giftInfo.mId
+            roomId = ServiceLocator.getRoomDatabase().getRoomId()
+            toUids = listOf(sendInfo.sendToUid)
+            isValidForGame = 1
+        }
+        // Must pass before the network call, or nothing is sent.
+        val checkResult = sendGiftDelegate.handleSendGiftClick(sendInfo, choice)
+        if (!checkResult) {
+            XLog.error(TAG, "send gift failed, checkPrecondition failed")
+            return
+        }
+        val sendResult = CommonUtils.sendGiftAwait(GiftReqHelper.Inst(), choice)
+        // Failures go to the delegate's error handling. Success only reports the stat event.
+        when (sendResult) {
+            is CallResult.Fail -> {
+                XLog.error(TAG, "send gift failed, error: ${sendResult.failType}")
+                val event = SendGiftFailedEvent(
+                    failedType = sendResult.failType,
+                    model = choice,
+                    pcs = sendResult.res,
+                )
+                sendGiftDelegate.handleSendGiftError(event)
+            }
+            is CallResult.Success -> {
+                XLog.info(TAG, "send gift success, id: ${giftInfo.mId}, name: ${giftInfo.mName}")
+                ChatRoomStatReport.BSG_QUICK_SEND_GIFT_SUCCESS.StatEvent(
+                    toUid = gameState.uid.intValue,
+                    giftId = giftInfo.mId,
+                    giftPrice = AppHelpers.getGiftPrice(giftInfo),
+                    gameName = peldaTixGameLazy.value.currentGameName,
+                ).report()
+            }
+        }
     }
 }
