@@ -86,7 +86,7 @@ class AiReceptionEntranceViewBinder : ItemViewBinder<ChatListMessage, BindingVie
             val timeText = when {
                 // A timestamp of 0 means there is no time to show.
                 timestamp == 0L -> ""
-                else -> DateTimeUtil.getDateTimeInChinese(timestamp)
+                else -> DateTimeUtil.formatRelativeTime(timestamp)
             }
             when {
                 // The label is hidden when the text is empty. That covers a zero timestamp, and
@@ -96,7 +96,7 @@ class AiReceptionEntranceViewBinder : ItemViewBinder<ChatListMessage, BindingVie
                     secondText.setVisibility(View.VISIBLE)
                     secondText.text = when {
                         timestamp == 0L -> ""
-                        else -> DateTimeUtil.getDateTimeInChinese(timestamp)
+                        else -> DateTimeUtil.formatRelativeTime(timestamp)
                     }
                 }
             }

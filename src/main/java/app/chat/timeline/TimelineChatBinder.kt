@@ -128,6 +128,12 @@ abstract class TimelineChatBinder<T : BaseMsgItemData, B : ViewBinding>(
     }
 
     /**
+     * As [bindReportCheckBox], for the check box it is called on.
+     */
+    fun CheckBox.bindReportCheckBox(delta: Int, type: Int, reportContent: String, message: YYMessage) =
+        bindReportCheckBox(this, delta, type, reportContent, message)
+
+    /**
      * 时间轴信息流渲染举报气泡的通用逻辑
      */
     fun bindReportCheckBox(
