@@ -130,6 +130,7 @@ abstract class TimelineChatBinder<T : BaseMsgItemData, B : ViewBinding>(
     /**
      * As [bindReportCheckBox], for the check box it is called on.
      */
+    @JvmName("bindReportCheckBoxOf")
     fun CheckBox.bindReportCheckBox(delta: Int, type: Int, reportContent: String, message: YYMessage) =
         bindReportCheckBox(this, delta, type, reportContent, message)
 
