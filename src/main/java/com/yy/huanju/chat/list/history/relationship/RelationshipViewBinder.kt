@@ -22,7 +22,7 @@ import shape.buildShapeWithDefaults
 
 class RelationshipViewBinder(
     private val showActionButton: Boolean,
-    private val actions: RelationshipViewActions
+    private val actions: RelationshipViewActions?
 ) : BaseItemViewBinder<RelationshipViewItem, AvatarPanelBinding2>() {
 
     interface RelationshipViewActions {
@@ -84,7 +84,7 @@ class RelationshipViewBinder(
                 countText.text = uuk826_2.uuhab1(R.string.relationship_promise, promiseText)
             }
             root.setClickListenerWithDelay(200L, click = { })
-            iconImage.setClickListenerWithDelay(200L, click = { actions.editPromiseClick(item) })
+            iconImage.setClickListenerWithDelay(200L, click = { actions?.editPromiseClick(item) })
         }
     }
 }
