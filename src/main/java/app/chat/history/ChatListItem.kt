@@ -38,7 +38,7 @@ class ChatListItem(
      * Both flows are built once, when the item is constructed. They are keyed by the chat id
      * converted to a uid and wrapped with cacheLast.
      */
-    val roomStatusFlow: CacheLastFlow<RoomStatusInfo> = RoomStatusSource
+    val roomStatusFlow: CacheLastFlow<RoomStatusInfo?> = RoomStatusSource
         .observeRoomStatus(Uid.toUid(message.chatId.toInt()))
         .cacheLast()
 

@@ -15,7 +15,7 @@ fun RelationshipResultBean.relationshipColor(): Int {
     return if (isAccepted) {
         // The theme lookup runs only for accepted invitations.
         val theme = RelationshipResources.getThemeByType(specialFriendType)
-        return theme.themeColor().parseColorOrBlack()
+        return theme.msgAcceptNameColor.parseColorOrBlack()
     } else {
         Color.parseColor("#FF6B7C8F")
     }
