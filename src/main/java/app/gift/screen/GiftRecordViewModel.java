@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.gift.GiftItem;
+import giftitem.GiftItem;
 import sg.bigo.arch.mvvm.EventLiveData2;
+import sg.bigo.arch.mvvm.LiveDataExt;
 import sg.bigo.hello.framework.mvvm.BaseViewModel;
 import storage.PrefsUtil;
 
@@ -26,13 +27,13 @@ public final class GiftRecordViewModel extends BaseViewModel {
 
     private final String TAG = "GiftRecordViewModel";
     public final EventLiveData2<List<GiftItem>> recordList = new EventLiveData2<>();
-    public final GiftPushController.GiftNotifyListener giftNotifyListener = new GiftPushController.GiftNotifyListener() {
+    public final GiftPushController.GiftListListener giftNotifyListener = new GiftPushController.GiftListListener() {
         @Override
-        public final void onUpdate(List<GiftItem> list) {
+        public final void onGiftList(List<GiftItem> list) {
             // The size is logged as "null" rather than throwing when the push carries no list.
             AppLog.verboseLog(TAG, "IGiftNotifyUpdateListener onUpdate size = " + (list != null ? list.size() : null));
             if (list != null) {
-                recordList.publish(list);
+                LiveDataExt.publish(recordList, list);
             }
             // Runs even for a null list; showHighlightGuide returns early on null, so null pushes
             // are only logged.
@@ -46,18 +47,18 @@ public final class GiftRecordViewModel extends BaseViewModel {
      */
     @Override
     public final void onActive() {
-        GiftPushController controller = GiftPushController.InstanceHolder.INSTANCE;
-        GiftPushController.GiftNotifyListener listener = this.giftNotifyListener;
+        GiftPushController controller = GiftPushController.InstanceHolder.instance;
+        GiftPushController.GiftListListener listener = this.giftNotifyListener;
         // Both registration and removal lock on the listeners list itself, so they are serialized
         // against each other.
-        synchronized (controller.listeners) {
-            Iterator<WeakReference<GiftPushController.GiftNotifyListener>> iterator = controller.listeners.iterator();
+        synchronized (controller.giftListListeners) {
+            Iterator<WeakReference<GiftPushController.GiftListListener>> iterator = controller.giftListListeners.iterator();
             while (iterator.hasNext()) {
-                WeakReference<GiftPushController.GiftNotifyListener> reference = iterator.next();
-                GiftPushController.GiftNotifyListener registered = reference.get();
+                WeakReference<GiftPushController.GiftListListener> reference = iterator.next();
+                GiftPushController.GiftListListener registered = reference.get();
                 // drop listeners that were already collected
                 if (registered == null) {
-                    controller.listeners.remove(reference);
+                    controller.giftListListeners.remove(reference);
                     continue;
                 }
                 if (registered == listener) {
@@ -66,25 +67,25 @@ public final class GiftRecordViewModel extends BaseViewModel {
             }
             // Stored as a WeakReference, so the list never keeps the listener alive. The view
             // model's own field keeps it reachable while the view model exists.
-            controller.listeners.add(new WeakReference<>(listener));
+            controller.giftListListeners.add(new WeakReference<>(listener));
         }
     }
 
     @Override
     public final void onReleased() {
-        GiftPushController controller = GiftPushController.InstanceHolder.INSTANCE;
-        GiftPushController.GiftNotifyListener listener = this.giftNotifyListener;
-        synchronized (controller.listeners) {
-            Iterator<WeakReference<GiftPushController.GiftNotifyListener>> iterator = controller.listeners.iterator();
+        GiftPushController controller = GiftPushController.InstanceHolder.instance;
+        GiftPushController.GiftListListener listener = this.giftNotifyListener;
+        synchronized (controller.giftListListeners) {
+            Iterator<WeakReference<GiftPushController.GiftListListener>> iterator = controller.giftListListeners.iterator();
             while (iterator.hasNext()) {
-                WeakReference<GiftPushController.GiftNotifyListener> reference = iterator.next();
-                GiftPushController.GiftNotifyListener registered = reference.get();
+                WeakReference<GiftPushController.GiftListListener> reference = iterator.next();
+                GiftPushController.GiftListListener registered = reference.get();
                 if (registered == null) {
-                    controller.listeners.remove(reference);
+                    controller.giftListListeners.remove(reference);
                     continue;
                 }
                 if (registered == listener) {
-                    controller.listeners.remove(reference);
+                    controller.giftListListeners.remove(reference);
                 }
             }
         }
@@ -132,7 +133,7 @@ public final class GiftRecordViewModel extends BaseViewModel {
      */
     public final void loadLatestRecord() {
         List<GiftItem> records = new ArrayList<>(1);
-        GiftPushController giftPushController = GiftPushController.InstanceHolder.INSTANCE;
+        GiftPushController giftPushController = GiftPushController.InstanceHolder.instance;
         ChatroomGiftItem curItem = giftPushController.recentGifts.peek();
         // The recent gift replaces latestItem only if its timeStamp is strictly greater. On equal
         // timestamps latestItem is kept.
@@ -143,6 +144,6 @@ public final class GiftRecordViewModel extends BaseViewModel {
         if (giftItem != null) {
             records.add(giftItem);
         }
-        recordList.publish(records);
+        LiveDataExt.publish(recordList, records);
     }
 }

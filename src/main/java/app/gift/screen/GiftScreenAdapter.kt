@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
-import app.gift.screen.model.GiftRecord
+import giftitem.GiftItem as GiftRecord
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.th3rdwave.safeareacontext.uut0wv_2
 import com.yy.huanju.syvinex.mall.car.MultiTargetClickListener

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
-import app.gift.screen.model.GiftRecord
+import giftitem.GiftItem as GiftRecord
 import com.app.router.RouterDispatchTask
 import com.yy.huanju.contactinfo.edit.GenericClickListener
 

@@ -1,7 +1,7 @@
 package app.gift.screen;
 
 import app.registry.Component;
-import app.gift.GiftItem;
+import giftitem.GiftItem;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ import app.util3.MainThread2
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import debug.DebugFlags
-import giftrecord.GiftItem
+import giftitem.GiftItem
 import app.gift.screen.GiftRecordSender
 import app.gift.screen.GiftRecordViewModel
 import app.gift.screen.GiftScreenAdapter

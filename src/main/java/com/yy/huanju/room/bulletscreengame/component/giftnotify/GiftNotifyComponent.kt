@@ -11,7 +11,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.recyclerview.RecyclerViewEx
 import binding2.GiftScreenBinding
-import giftrecord.GiftItem
+import giftitem.GiftItem
 import app.gift.screen.GiftScreenAdapter
 import app.gift.screen.GiftToastView
 import host.HostFragmentUtil
