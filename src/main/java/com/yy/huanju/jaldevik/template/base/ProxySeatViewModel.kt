@@ -1,8 +1,8 @@
 package com.yy.huanju.jaldevik.template.base
 
-import sg.bigo.hello.framework.mvvm.MonitorListener
+import sg.bigo.hello.framework.mvvm.BaseViewModel
 
-abstract class ProxySeatViewModel : MonitorListener() {
+abstract class ProxySeatViewModel : BaseViewModel() {
     val mSeatDecorateViewModelList = lazy { arrayListOf<Any>() }
 
     /**
