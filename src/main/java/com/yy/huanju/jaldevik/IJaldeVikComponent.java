@@ -157,4 +157,25 @@ public interface IJaldeVikComponent extends Component {
     void updateUserInfoFromCache();
 
     void updateWearStatus(boolean enabled);
+
+    /** The view that holds the mic seat template. */
+    View getMicSaetTemplateView();
+
+    /** The owner's avatar view in the current template. */
+    @Nullable
+    View getRoomOwnerAvatarView();
+
+    boolean isLiveVideoTemplateOpen();
+
+    boolean isUnderCoverTemplateOpen();
+
+    /** Asks the undercover template for its current data again. */
+    void pullUndercoverTemplate();
+
+    /** The uids of the occupied mic seats. */
+    java.util.ArrayList<Integer> getJaldeVikUids();
+
+    /** The mic view of the given pager position, for templates that page their seats. */
+    @Nullable
+    com.yy.huanju.chatroom.util.HasPosition findHasPositionMicView(int position);
 }

@@ -238,5 +238,7 @@ public interface IJaldeVikManager {
          */
         default void onMicsRefresh(){}
 
+        default void onMicNobleLevelChange(){}
+
     }
 }
