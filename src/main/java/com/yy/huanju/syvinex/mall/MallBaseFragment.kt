@@ -45,7 +45,7 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
     override fun initView() {
 
         // 设置 recyclerView
-        getMBinding().apply {
+        mBinding.apply {
             recyclerView.setPadding(6.uut0wv, 0, 6.uut0wv, 0)
 
             recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
@@ -77,17 +77,17 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
     @CallSuper
     open fun initViewModel() {
         mViewModel.hideLoadingEvent.observe(viewLifecycleOwner) {
-            getMBinding().loadingView.hideLoading()
+            mBinding.loadingView.hideLoading()
         }
 
         mViewModel.errorEvent.observe(viewLifecycleOwner) {
             showErrorView()
             // The list is hidden while the error view is shown.
-            getMBinding().recyclerView.visibility = View.GONE
+            mBinding.recyclerView.visibility = View.GONE
         }
 
         mViewModel.loading.observe(viewLifecycleOwner) {
-            getMBinding().loadingView.showLoading()
+            mBinding.loadingView.showLoading()
         }
 
         mViewModel.tabEvent.observe(viewLifecycleOwner) { itemIndex ->
@@ -127,7 +127,7 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
         try {
             // This cast relies on initView having set a GridLayoutManager. Any failure here is
             // caught below and only logged.
-            val layoutManager = getMBinding().recyclerView.layoutManager as GridLayoutManager
+            val layoutManager = mBinding.recyclerView.layoutManager as GridLayoutManager
             val startPosition = layoutManager.findFirstVisibleItemPosition()
             val endPosition = layoutManager.findLastVisibleItemPosition()
             AppLog.i(TAG, "reportItemExposure: $startPosition, $endPosition")
@@ -178,7 +178,7 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
             return
         }
         try {
-            val layoutManager = getMBinding().recyclerView.layoutManager as GridLayoutManager
+            val layoutManager = mBinding.recyclerView.layoutManager as GridLayoutManager
             val startPosition = layoutManager.findFirstVisibleItemPosition()
             val endPosition = layoutManager.findLastVisibleItemPosition()
             // Only an index inside the visible range is reported, so pageIndex is always 1 or
@@ -205,7 +205,7 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
         }
 
         try {
-            val layoutManager = getMBinding().recyclerView.layoutManager as GridLayoutManager
+            val layoutManager = mBinding.recyclerView.layoutManager as GridLayoutManager
             val startPosition = layoutManager.findFirstVisibleItemPosition()
             val endPosition = layoutManager.findLastVisibleItemPosition()
             // Same visibility rule and index numbering as the preview report.
@@ -258,7 +258,7 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
             )
             // Refresh only shows the loading view; this listener starts no reload.
             setOnRefreshListener {
-                getMBinding().loadingView.showLoading()
+                mBinding.loadingView.showLoading()
             }
         }
         showAlternativeView(alternativeView)

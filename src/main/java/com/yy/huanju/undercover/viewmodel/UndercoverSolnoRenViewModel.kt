@@ -28,8 +28,8 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), BubbleListResult, U
         var micUid = undercoverSnapshot?.uid ?: 0
         // A seat that holds a player only by snapshot still counts; the live seat uid is used only
         // when the seat is occupied, and 0 means no player.
-        if (micUid == 0 && getMMicInfo()?.isOccupied == true) {
-            micUid = getMMicInfo()?.uid ?: 0
+        if (micUid == 0 && mMicInfo?.isOccupied == true) {
+            micUid = mMicInfo?.uid ?: 0
         }
         return micUid
     }
@@ -46,7 +46,7 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), BubbleListResult, U
     }
 
     private fun checkJaldeVikStatus() {
-        val micInfo = getMMicInfo()
+        val micInfo = mMicInfo
         val micInfoSnapshot = undercoverSnapshot
         // An unoccupied seat that still has a snapshot player shows that player's name
         if (micInfo?.isOccupied != true && micInfoSnapshot != null && micInfoSnapshot.uid != 0) {
@@ -66,7 +66,7 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), BubbleListResult, U
             } else {
                 JaldeVikUtils.getContactStruct(micInfo.uid)?.let {
                     // Rechecks that the seat still holds the same uid before writing its name.
-                    if (getMMicInfo()?.uid == micInfo.uid) {
+                    if (mMicInfo?.uid == micInfo.uid) {
                         solnoRenLiveData.value = RemarkHelper.getNickName(it.nickname)
                     }
                 }
@@ -94,10 +94,10 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), BubbleListResult, U
     override fun onAllSeatUndercoverInfo(allInfo: HelloRoomInfo) {
         // Undercover info can arrive before any seat update, so seat data is filled in first to
         // get the seat number to look up.
-        if (getMMicInfo() == null) {
+        if (mMicInfo == null) {
             setMMicInfo(getCurrentJaldeVikData())
         }
-        val micInfoSnapshot = getMMicInfo()?.no?.let {
+        val micInfoSnapshot = mMicInfo?.no?.let {
             // A missing entry or seat number leaves the snapshot null, which clears the previous
             // one.
             allInfo.micInfos[it] as HelloUndercoverMicInfo?
@@ -124,7 +124,7 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), BubbleListResult, U
     fun onOpFriend(event: FriendOpEvent) {
         // A remark change for either the live seat user or the snapshot player redraws the name.
         if (event.op == FriendOpEvent.OP_FRIEND.OP_REMARK &&
-            (getMMicInfo()?.uid == event.uid || undercoverSnapshot?.uid == event.uid)
+            (mMicInfo?.uid == event.uid || undercoverSnapshot?.uid == event.uid)
         ) {
             checkJaldeVikStatus()
         }

@@ -298,7 +298,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
      */
     override fun onAllSeatUndercoverInfo(allInfo: HelloRoomInfo) {
         if (mMicInfo == null) {
-            mMicInfo = getCurrentJaldeVikData()
+            mMicInfo = currentJaldeVikData
         }
         mUndercoverSnapshot = mMicInfo?.let { allInfo.micInfos[it.no] }
         preStage = mCurrentUndercoverInfo.stage

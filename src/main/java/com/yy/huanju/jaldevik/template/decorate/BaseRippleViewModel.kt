@@ -42,7 +42,7 @@ open class BaseRippleViewModel : BaseDecorateViewModel(), KaraokeListener {
         // While a mini-game state exists and disallows speaker control, the ripple stays hidden
         // even if the user is speaking.
         if (miniGameState != null && !miniGameState.canOperateSpeaker) return false
-        val microIndex = getCurrentJaldeVikData()
+        val microIndex = currentJaldeVikData
         // On my own seat, karaoke playback or a karaoke sound effect also shows the ripple, not
         // just speaking.
         return if (microIndex?.uid == myUid) {
@@ -54,7 +54,7 @@ open class BaseRippleViewModel : BaseDecorateViewModel(), KaraokeListener {
 
     private fun getCurSeatUid(): Int {
         // Returns 0 when there is no seat data.
-        return getCurrentJaldeVikData()?.uid ?: 0
+        return currentJaldeVikData?.uid ?: 0
     }
 
     private suspend fun getRippleFilePathForThisSeat(allData: ExtendedSparseArray<SpeakingRippleData>?): Flow<PAGImageRequest.FileRequest?> = flow {
@@ -99,7 +99,7 @@ open class BaseRippleViewModel : BaseDecorateViewModel(), KaraokeListener {
             })
         // 麦位状态变化时，麦位无人则清除波纹
         FlowUtils.collectIn(AppServices.getJaldeVikManager().listenJaldeVikStatusChangeIncludeExtra(), decorScope, {
-            val isOccupied = getCurrentJaldeVikData()?.isOccupied == true
+            val isOccupied = currentJaldeVikData?.isOccupied == true
             // An empty seat clears the request even if the ripple repository still holds data for
             // the last uid.
             if (!isOccupied) {
@@ -122,11 +122,11 @@ open class BaseRippleViewModel : BaseDecorateViewModel(), KaraokeListener {
     override fun setPlayingKaraoke(playing: Boolean) {
         // Stays false unless the current seat's uid is mine, so another user's seat never records
         // karaoke.
-        isAmIPlayingKaraokeLD.updateSafely(getCurrentJaldeVikData()?.let { myUid == it.uid } == true && playing)
+        isAmIPlayingKaraokeLD.updateSafely(currentJaldeVikData?.let { myUid == it.uid } == true && playing)
     }
 
     open fun setPlayingKaraokeSoundEffect(playing: Boolean) {
-        isAmIPlayingKaraokeSoundEffectLD.updateSafely(getCurrentJaldeVikData()?.let { myUid == it.uid } == true && playing)
+        isAmIPlayingKaraokeSoundEffectLD.updateSafely(currentJaldeVikData?.let { myUid == it.uid } == true && playing)
     }
 
     /**

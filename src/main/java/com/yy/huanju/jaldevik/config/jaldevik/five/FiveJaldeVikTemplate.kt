@@ -105,14 +105,14 @@ class FiveJaldeVikTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, BaseJ
 
     /**
      * Binding must already be set by onCreateView, or this throws
-     * UninitializedPropertyAccessException. getMSeatViews() needs at least five slots: the owner
+     * UninitializedPropertyAccessException. mSeatViews needs at least five slots: the owner
      * at 0 and seats 1 to 4 in order.
      */
     override fun bindSeatViews() {
-        getMSeatViews()[0] = binding.ownerSeat
-        getMSeatViews()[1] = binding.seat1
-        getMSeatViews()[2] = binding.seat2
-        getMSeatViews()[3] = binding.seat3
-        getMSeatViews()[4] = binding.seat4
+        mSeatViews[0] = binding.ownerSeat
+        mSeatViews[1] = binding.seat1
+        mSeatViews[2] = binding.seat2
+        mSeatViews[3] = binding.seat3
+        mSeatViews[4] = binding.seat4
     }
 }

@@ -133,25 +133,25 @@ class TwelveJaldeVikTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, Bas
     }
 
     /**
-     * Binding must already be set by onCreateView. getMSeatViews() needs twelve slots, 0 to 11,
+     * Binding must already be set by onCreateView. mSeatViews needs twelve slots, 0 to 11,
      * with the owner at 0. Slot numbers do not follow field numbers: slot 1 holds seatView1, slots
      * 2 to 9 hold seatView4 to seatView11, and slots 10 and 11 hold seatView2 and seatView3. For
      * example, slot 2 holds seatView4.
      */
     override fun bindSeatViews() {
-        getMSeatViews()[0] = binding.ownerSeatView
+        mSeatViews[0] = binding.ownerSeatView
 
-        getMSeatViews()[1] = binding.seatView1
-        getMSeatViews()[2] = binding.seatView4
-        getMSeatViews()[3] = binding.seatView5
-        getMSeatViews()[4] = binding.seatView6
-        getMSeatViews()[5] = binding.seatView7
-        getMSeatViews()[6] = binding.seatView8
-        getMSeatViews()[7] = binding.seatView9
-        getMSeatViews()[8] = binding.seatView10
-        getMSeatViews()[9] = binding.seatView11
-        getMSeatViews()[10] = binding.seatView2
-        getMSeatViews()[11] = binding.seatView3
+        mSeatViews[1] = binding.seatView1
+        mSeatViews[2] = binding.seatView4
+        mSeatViews[3] = binding.seatView5
+        mSeatViews[4] = binding.seatView6
+        mSeatViews[5] = binding.seatView7
+        mSeatViews[6] = binding.seatView8
+        mSeatViews[7] = binding.seatView9
+        mSeatViews[8] = binding.seatView10
+        mSeatViews[9] = binding.seatView11
+        mSeatViews[10] = binding.seatView2
+        mSeatViews[11] = binding.seatView3
 
     }
 }

@@ -52,8 +52,8 @@ class TwoJaldeVikTemplate : BaseJaldeVikChatTemplate<BaseJaldeVikApi, BaseJaldeV
      * owner seat and key 1 the single member seat.
      */
     override fun bindSeatViews() {
-        getMSeatViews().put(0, binding.ownerView)
-        getMSeatViews().put(1, binding.seatView)
+        mSeatViews.put(0, binding.ownerView)
+        mSeatViews.put(1, binding.seatView)
     }
 
 

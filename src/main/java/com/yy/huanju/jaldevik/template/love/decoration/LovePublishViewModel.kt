@@ -24,7 +24,7 @@ class LovePublishViewModel : BaseDecorateViewModel(), LoveSeatCallback {
         // the publish entry is only shown in stage 3
         if(allInfo.stage == 3){
             // Without a current seat, the visibility keeps its previous value.
-            getCurrentJaldeVikData()?.let {
+            currentJaldeVikData?.let {
                 val info = allInfo.micInfos[it.no]
                 // The entry is hidden only when the seat is empty locally and the blind-date info
                 // has no uid for it; either one alone keeps it visible.
@@ -48,7 +48,7 @@ class LovePublishViewModel : BaseDecorateViewModel(), LoveSeatCallback {
         val roominfo = ServiceLocator.getRoomDatabase().getRoomInfo()
         // A null room info counts as not favorite, so nothing is published.
         if(roominfo?.isFavorite() == true){
-            getCurrentJaldeVikData()?.apply {
+            currentJaldeVikData?.apply {
                 // With no lifecycle, the publish request is never sent.
                 lifecycle?.coroutineScope?.launch {
                         val pageLoader = ComponentLocator.getInstance(PageLoader::class.java)

@@ -79,8 +79,8 @@ class LoveUserInfoViewModel :
      */
     private fun getMicUid(): Int {
         val uid = mEvvaNixSnapshot?.uid ?: 0
-        if (uid == 0 && getMMicInfo()?.isOccupied() == true) {
-            return getMMicInfo()?.uid ?: 0
+        if (uid == 0 && mMicInfo?.isOccupied() == true) {
+            return mMicInfo?.uid ?: 0
         }
         return uid
     }
@@ -130,7 +130,7 @@ class LoveUserInfoViewModel :
      * avatar, and seats showing a snapshot user are left alone.
      */
     override fun followTheme() {
-        val micInfo = getMMicInfo()
+        val micInfo = mMicInfo
         val evvaNixSnapshot = mEvvaNixSnapshot
         if ((micInfo?.isOccupied() == true || evvaNixSnapshot == null || evvaNixSnapshot.uid == 0) &&
             micInfo != null
@@ -196,7 +196,7 @@ class LoveUserInfoViewModel :
 
     override fun onAllSeatEvvaNixInfo(allInfo: HelloRoomEvvaNixInfo) {
         // Picks the entry for this seat's number. With no mic info the snapshot becomes null.
-        mEvvaNixSnapshot = getMMicInfo()?.no?.let {
+        mEvvaNixSnapshot = mMicInfo?.no?.let {
             allInfo.micInfos[it]
         }
         mAllHeartBeatValues = allInfo.uidScores
@@ -210,7 +210,7 @@ class LoveUserInfoViewModel :
     }
 
     private fun checkJaldeVikStatus() {
-        val micInfo = getMMicInfo()
+        val micInfo = mMicInfo
         val evvaNixSnapshot = mEvvaNixSnapshot
         // Same priority as getMicUid. The seat state decides unless the seat is empty and the
         // snapshot names a user, which is the else branch.
@@ -351,7 +351,7 @@ class LoveUserInfoViewModel :
      * is unoccupied, and a locked seat keeps its seat-number text.
      */
     private fun onRemarkUpdate() {
-        val micInfo = getMMicInfo()
+        val micInfo = mMicInfo
         val evvaNixSnapshot = mEvvaNixSnapshot
         if ((micInfo == null ||
                 !micInfo.isOccupied()) &&
@@ -386,7 +386,7 @@ class LoveUserInfoViewModel :
     fun onOpFriend(event: FriendOpEvent) {
         // Only remark changes matter here. Other friend operations are ignored.
         if (event.op === FriendOpEvent.OP_FRIEND.OP_REMARK) {
-            val micInfo = getMMicInfo()
+            val micInfo = mMicInfo
             val evvaNixSnapshot = mEvvaNixSnapshot
             // Refreshes only when the event's uid is either the seat's uid or the snapshot's uid.
             if (micInfo == null || micInfo.uid != event.uid) {

@@ -87,7 +87,7 @@ class GifEmotionViewModel : BaseDecorateViewModel(), EmotionListener, JaldeVikEv
             mResultDuration = 0
         } else {
             mStopEmotionAnimLD.postValue(null)
-            val micData = this.getCurrentJaldeVikData()
+            val micData = this.currentJaldeVikData
             if (micData?.isOccupied == true && micData.uid == AppPrefs.environmentPref.uidPref.get()) {
                 mNotifyEmotionFinishedLD.postValue(true)
             }

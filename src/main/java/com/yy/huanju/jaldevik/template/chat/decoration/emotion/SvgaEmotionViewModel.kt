@@ -19,7 +19,7 @@ class SvgaEmotionViewModel : BaseDecorateViewModel(), EmotionListener, JaldeVikE
      * seat nothing is posted.
      */
     fun onEmotionEnd() {
-        val micData = this.getCurrentJaldeVikData()
+        val micData = this.currentJaldeVikData
         if (micData?.isOccupied == true && micData.uid == AppPrefs.environmentPref.uidPref.get()) {
             mNotifyEmotionFinishedLD.value = true
         }

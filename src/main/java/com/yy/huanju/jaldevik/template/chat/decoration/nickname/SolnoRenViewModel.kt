@@ -51,7 +51,7 @@ open class SolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2 {
             val contact = JaldeVikUtils.getContactStruct(uid)
             // The name changes only when the contact is available and the seat still holds this
             // uid. Otherwise the previous value stays until onNickNameUpdate.
-            if (contact != null && getMMicInfo()?.uid == uid) {
+            if (contact != null && mMicInfo?.uid == uid) {
                 solnoRenLiveData.value = RemarkHelper.trimOrEmpty(contact.nickname)
             }
         } else {
@@ -68,7 +68,7 @@ open class SolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2 {
     }
 
     override fun onNickNameUpdate(nickName: String, remark: String) {
-        getMMicInfo()?.let {
+        mMicInfo?.let {
             // The remark is not used here. An empty seat ignores late nickname callbacks, so its
             // seat number is not overwritten.
             if (it.isOccupied) {
@@ -90,9 +90,9 @@ open class SolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2 {
         // Only remark changes for the uid on this seat refresh the name, which re-reads the
         // contact.
         if (event.op == FriendOpEvent.OP_FRIEND.OP_REMARK) {
-            getMMicInfo()?.let {
+            mMicInfo?.let {
                 if (it.uid == event.uid) {
-                    getMMicInfo()?.let { updateMicInfo(it) }
+                    mMicInfo?.let { updateMicInfo(it) }
                 }
             }
         }
