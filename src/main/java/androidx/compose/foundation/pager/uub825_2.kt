@@ -30,7 +30,7 @@ import com.yy.huanju.room.greeting.guide.GreetingRespondedBubble
 import com.yy.huanju.room.greeting.guide.ReplyGreetingBubbleBean
 import com.yy.huanju.room.minigame.game.BaseMiniGameFragment
 import com.yy.huanju.room.teampk.setting.TeamPkSettingDialog
-import com.yy.huanju.galdeto.template.setting.GaldeToTemplateSwitchItem
+import com.yy.huanju.galdeto.template.setting.GaldeToTemplateSettingSwitchItem
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.ClientServiceHelper
@@ -192,7 +192,7 @@ class uub825_2(
                 }
             }
             16 -> {
-                val target = receiver as GaldeToTemplateSwitchItem
+                val target = receiver as GaldeToTemplateSettingSwitchItem
                 return run {
                     // The action gets the inverted state. checkedFlow is not written here, so the
                     // toggle only sticks if the action updates it.

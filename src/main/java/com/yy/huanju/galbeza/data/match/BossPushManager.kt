@@ -82,10 +82,10 @@ class BossPushManager {
         // Without a chat price no order is built; dispatchOrder then logs and drops it.
         val chatPrice = repository.getChatPrice() ?: return null
         return BossPushInfo(
-            targetGender = targetGender,
-            stealthOrderId = info.targetTypeId,
-            stealthOrderName = info.targetType,
-            galbeZaChatPrice = chatPrice
+            gender = targetGender,
+            typeId = info.targetTypeId,
+            targetType = info.targetType,
+            priceInfo = chatPrice
         )
     }
 
@@ -142,18 +142,11 @@ class BossPushManager {
         scope.launch(dispatcher) {
             dispatchOrder(
                 BossPushInfo(
-                    targetGender = Gender.FEMALE,
-                    stealthOrderId = System.currentTimeMillis(),
-                    stealthOrderName = "绿茶小甜妹",
-                    galbeZaChatPrice = GalbeZaChatPrice(
-                        isBusy = true,
-                        costPerMin = 100,
-                        chatPase = 50,
-                        telephonePrice = 0,
-                        telephoneDailyMinLimit = 0,
-                        enableTelephone = false,
-                        isBoss = true
-                    )
+                    gender = Gender.FEMALE,
+                    typeId = System.currentTimeMillis(),
+                    targetType = "绿茶小甜妹",
+                    // 100 a minute, no discount
+                    priceInfo = GalbeZaChatPrice(false, 100, 100, 0, 0, false, false)
                 )
             )
         }

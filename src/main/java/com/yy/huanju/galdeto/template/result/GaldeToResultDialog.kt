@@ -19,7 +19,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import app.galdeto.binding.GaldeToContributorBinding2
+import app.galdeto.binding.GaldeToResultDialogBinding
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.image.HelloImageView
@@ -39,7 +39,7 @@ import viewfinder.ViewFinder
  * confirm button. The button's label counts down and the dialog dismisses itself when the count
  * ends.
  */
-class GaldeToResultDialog : CommonDialogFragment<GaldeToContributorBinding2>() {
+class GaldeToResultDialog : CommonDialogFragment<GaldeToResultDialogBinding>() {
 
     private lateinit var outcome: GaldeToResultOutcome
     private val dialogViewModel: GaldeToResultDialogViewModel by viewModels()
@@ -119,7 +119,7 @@ class GaldeToResultDialog : CommonDialogFragment<GaldeToContributorBinding2>() {
         startCountdown()
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): GaldeToContributorBinding2 {
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): GaldeToResultDialogBinding {
         val root = inflater.inflate(R.layout.dialog_room_pk_result, container, false)
         // Id of the required child view currently being looked up; reported if it is missing
         var missingId = R.id.enemy_contributor_1
@@ -190,7 +190,7 @@ class GaldeToResultDialog : CommonDialogFragment<GaldeToContributorBinding2>() {
                 as TextView? ?: return@run
             // This return is non-local and leaves createViewBinding itself, so the throw below
             // runs only when some lookup returned null.
-            return GaldeToContributorBinding2(
+            return GaldeToResultDialogBinding(
                 root as ConstraintLayout,
                 enemyContributor1 = enemyContributor1,
                 enemyContributor2 = enemyContributor2,

@@ -23,6 +23,16 @@ public final class GaldeToSettingActionItem implements GaldeToSettingItem {
         this.action = action;
     }
 
+    @Override
+    public String getItemId() {
+        return itemId;
+    }
+
+    @Override
+    public int getIconRes() {
+        return iconRes;
+    }
+
     /**
      * All fields must be non-null, because a null itemId, title, subtitle or action makes equals
      * throw.

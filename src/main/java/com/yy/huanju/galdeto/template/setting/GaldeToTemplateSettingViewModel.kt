@@ -30,10 +30,10 @@ class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
      */
     val micSwitchChecked: StateFlow<Boolean> =
         stateHolder.stateController.pkState.filterIsInstance<PkSessionState.ActiveState>()
-            .map { !it.isBlockAudio }
+            .map { !it.isBlockAudio() }
             .stateInWhileSubscribed(
                 scope = obtainScope(),
-                initialValue = (stateHolder.stateController.getCurrentState() as? PkSessionState.ActiveState)?.isBlockAudio?.not() ?: true,
+                initialValue = (stateHolder.stateController.currentState as? PkSessionState.ActiveState)?.isBlockAudio()?.not() ?: true,
             )
 
     /**
@@ -43,11 +43,11 @@ class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
     val settingItems: StateFlow<List<GaldeToSettingItem>> =
         stateHolder.stateController.pkState.distinctUntilChangedBy { it }.map { pkState ->
             listOf<GaldeToSettingItem>(
-                GaldeToTemplateSwitchItem(
+                GaldeToTemplateSettingSwitchItem(
                     title = ContextColors.getString(R.string.room_pk_template_setting_link_mic),
                     subtitle = ContextColors.getString(R.string.room_pk_template_setting_link_mic_switch_subtitle),
-                    isCheckedFlow = micSwitchChecked,
-                    onCheckChanged = { checked: Boolean -> onSwitchItemToggleAudio(checked) },
+                    checkedFlow = micSwitchChecked,
+                    action = AudioToggleFunction(this@GaldeToTemplateSettingViewModel),
                 )
             ).run {
                 when (pkState) {
@@ -55,11 +55,11 @@ class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
                         // Surrender is offered only while the PK is in Start.
                         plus(
                             GaldeToSettingActionItem(
-                                id = "surrender_pk",
-                                iconResId = R.drawable.ic_room_pk_template_setting_surrender,
-                                text = ContextColors.getString(R.string.room_pk_template_setting_surrender_pk),
-                                subtext = ContextColors.getString(R.string.room_pk_template_setting_surrender_subtitle),
-                                onClick = { this@GaldeToTemplateSettingViewModel.onActionSurrender() },
+                                "surrender_pk",
+                                R.drawable.ic_room_pk_template_setting_surrender,
+                                ContextColors.getString(R.string.room_pk_template_setting_surrender_pk),
+                                ContextColors.getString(R.string.room_pk_template_setting_surrender_subtitle),
+                                { this@GaldeToTemplateSettingViewModel.onActionSurrender() },
                             )
                         )
                     }
@@ -68,11 +68,11 @@ class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
                         // Once the PK has left Start, exit replaces surrender.
                         plus(
                             GaldeToSettingActionItem(
-                                id = "exit_pk",
-                                iconResId = R.drawable.ic_room_pk_template_setting_exit,
-                                text = ContextColors.getString(R.string.room_pk_template_setting_exit_pk),
-                                subtext = ContextColors.getString(R.string.room_pk_template_setting_exit_pk_subtitle),
-                                onClick = { this@GaldeToTemplateSettingViewModel.onActionExit() },
+                                "exit_pk",
+                                R.drawable.ic_room_pk_template_setting_exit,
+                                ContextColors.getString(R.string.room_pk_template_setting_exit_pk),
+                                ContextColors.getString(R.string.room_pk_template_setting_exit_pk_subtitle),
+                                { this@GaldeToTemplateSettingViewModel.onActionExit() },
                             )
                         )
                     }
