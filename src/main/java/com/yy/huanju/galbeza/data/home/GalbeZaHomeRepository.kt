@@ -50,13 +50,13 @@ class GalbeZaHomeRepository(private val dispatcher: CoroutineContext = AppDispat
             return null
         }
         return GalbeZaChatPrice(
-            hasDiscount = res.hasDiscount,
-            originalPrice = res.originalPrice,
-            discountPrice = res.discountPrice,
-            discountCountdown = res.discountCountdown,
-            userType = res.userType,
-            showMyFate = res.showMyFate,
-            hasCharge = res.hasCharge
+            res.hasDiscount,
+            res.originalPrice,
+            res.discountPrice,
+            res.discountCountdown,
+            res.userType,
+            res.showMyFate,
+            res.hasCharge
         )
     }
 

@@ -142,3 +142,18 @@ suspend fun requestChatIncome(duration: Int, uid: Long, matchId: String): List<I
         emptyList()
     }
 }
+
+/** The requests above, as their callers reach them: GalbeZaIncomeService.requestChatPrice() and so on. */
+object GalbeZaIncomeService {
+    suspend fun requestLoverList(): GetCardListRes? = com.yy.huanju.galbeza.data.service.requestLoverList()
+
+    suspend fun requestChatPrice(): GetLoverChatPriceRes? = com.yy.huanju.galbeza.data.service.requestChatPrice()
+
+    suspend fun requestLoverIncomeTipsTime(): List<Int> =
+        com.yy.huanju.galbeza.data.service.requestLoverIncomeTipsTime()
+
+    suspend fun requestCheckIsLover(): CheckIsLoverRes? = com.yy.huanju.galbeza.data.service.requestCheckIsLover()
+
+    suspend fun requestChatIncome(duration: Int, uid: Long, matchId: String): List<Int> =
+        com.yy.huanju.galbeza.data.service.requestChatIncome(duration, uid, matchId)
+}
