@@ -47,20 +47,20 @@ import sg.bigo.arch.mvvm.publish
  * 修改组队匹配弹窗
  */
 class DorvoTorConfigDialog(context: Context) : GameConfigDialog(context) {
-    private var selectedAdapter: GameItemAdapter? = null
+    var selectedAdapter: GameItemAdapter? = null
     var checkVersion = false
 
-    private val items: ArrayList<Any> = ArrayList()
+    val items: ArrayList<Any> = ArrayList()
 
-    private val selectedItems: ArrayList<Any> = ArrayList()
+    val selectedItems: ArrayList<Any> = ArrayList()
 
-    private val adapters: ArrayList<GameItemAdapter> = ArrayList()
+    val adapters: ArrayList<GameItemAdapter> = ArrayList()
 
     /**
      * Holds the config view built for each game so its selections survive switching games; dismiss
      * does not clear it. Keys rely on GameMatchInfo equality.
      */
-    private val contentCache = HashMap<GameMatchInfo, DorvotorConfigContent>()
+    val contentCache = HashMap<GameMatchInfo, DorvotorConfigContent>()
 
     var onSubmitListener: ((DorvoTorSimpleInfo) -> Unit)? = null
 
@@ -115,7 +115,7 @@ class DorvoTorConfigDialog(context: Context) : GameConfigDialog(context) {
     }
 
 
-    private fun showGameConfig(gameMatchInfo: GameMatchInfo?) {
+    fun showGameConfig(gameMatchInfo: GameMatchInfo?) {
 
         val cache = contentCache
 

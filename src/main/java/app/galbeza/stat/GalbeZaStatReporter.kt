@@ -14,9 +14,9 @@ import gallaza.VoiceChatMatchOuterClass.VoiceChatMatchInfo
 object GalbeZaStatReporter {
   private var sessionId: String = ""
 
-  private var sessionStartRealtime: Long = 0L
+  var sessionStartRealtime: Long = 0L
 
-  private var sessionElapsedMs: Long = 0L
+  var sessionElapsedMs: Long = 0L
 
   /**
    * Starts a new session whose id is the wall-clock time in milliseconds.

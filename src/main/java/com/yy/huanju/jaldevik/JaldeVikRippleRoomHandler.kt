@@ -11,7 +11,7 @@ object JaldeVikRippleRoomHandler : AbstractRoomAttachment() {
      * Lazy, so the repo is created on the first attach and the reporter on the first detach, not
      * when the object loads.
      */
-    private val rippleRepo = lazy { MicSpeakingRippleRepo.instance() }
+    val rippleRepo = lazy { MicSpeakingRippleRepo.instance() }
     private val rippleReporter = lazy { JaldeVikRippleReporter() }
     override fun onAttach(manager: RoomSessionManager) {
         (rippleRepo.value as MicSpeakingRippleRepoImpl).also {

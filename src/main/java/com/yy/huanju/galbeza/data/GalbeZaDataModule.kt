@@ -5,7 +5,7 @@ object GalbeZaDataModule {
     /**
      * One factory per process, created when getFactory is first called.
      */
-    private val factory by lazy {
+    val factory by lazy {
         GalbeZaDataFactory()
     }
 

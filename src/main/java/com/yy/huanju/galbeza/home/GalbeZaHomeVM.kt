@@ -53,8 +53,8 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
     /**
      * Both delegates share the repository passed in, so card and price data come from one source.
      */
-    private val cardVM: GalbeZaCardVM = GalbeZaCardVMImpl(repository)
-    private val priceVM: GalbeZaPriceViewModel = GalbeZaPriceVMImpl(repository)
+    val cardVM: GalbeZaCardVM = GalbeZaCardVMImpl(repository)
+    val priceVM: GalbeZaPriceViewModel = GalbeZaPriceVMImpl(repository)
 
     /**
      * Holds the init subscription and is disposed in onCleared, so the observer does not outlive

@@ -22,7 +22,7 @@ import sg.bigo.hello.framework.mvvm.CleanableViewModel
  */
 class GalbeZaSpecifyViewModel private constructor(
     val specifyParam: LoverSpecifyParam,
-    private val priceViewModel: GalbeZaPriceViewModel
+    val priceViewModel: GalbeZaPriceViewModel
 ) : CleanableViewModel(), GalbeZaPriceViewModel by priceViewModel {
 
     constructor(specifyParam: LoverSpecifyParam) : this(

@@ -150,7 +150,7 @@ class GalbeZaOrderCenterActivity : BaseActivity<Presenter>() {
         }
     }
 
-    private fun openOrderRule() {
+    fun openOrderRule() {
         // 打开订单规则页面
         val url = "https://h5.example/app-62339-wOVLnX/index.html?hl_immersive=1#/orderRule"
         // The url already ends with the "#/orderRule" route, so back_type is appended inside the

@@ -26,8 +26,8 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
     val entityState = ReadOnlyFlowWrapper(entityFlow)
 
     // index和index + 1对应的推荐的房间
-    private var currentIndex = 0
-    private var sourceType: Int? = 0
+    var currentIndex = 0
+    var sourceType: Int? = 0
     val tipEvent = EventLiveData2<Any>()
     val finishEvent = EventLiveData2<Unit>()
 

@@ -30,7 +30,7 @@ class GaldeToTimeDialogViewModel : HelloBaseViewModel(0) {
     /** 当前选中的时间选项 */
     val state: StateFlow<GaldeToTimeOptionItemData?> = mutableState.asStateFlow()
 
-    private val eventChannel: SharedFlowWrapper<GaldeToTimeDialogEvent> = createSharedFlowWrapper()
+    val eventChannel: SharedFlowWrapper<GaldeToTimeDialogEvent> = createSharedFlowWrapper()
     val eventLiveData = ReadOnlyFlowWrapper(eventChannel)
 
     /** 弹窗是否应该被关闭 */

@@ -26,7 +26,7 @@ class NumericMineTimer : FrameLayout {
     var mTimeInt: Int = 0
     private val countdownTask: CountdownTask
     private val updateAction: uut5dp
-    private val binding: SvgaBinding
+    val binding: SvgaBinding
     var mStatus: Int = 0
     var mEndCallbackWf: WeakReference<Provider2<Unit>>? = null
 

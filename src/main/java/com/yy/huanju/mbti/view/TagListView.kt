@@ -34,7 +34,7 @@ class TagListView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = LayoutMbtiTagListBinding.inflate(
+    val binding = LayoutMbtiTagListBinding.inflate(
         LayoutInflater.from(context), this, false
     ).apply {
         addView(this.root)

@@ -26,7 +26,7 @@ abstract class BaseMallItemViewBinder<T : MallGoodItem, B : ViewBinding> :
     private lateinit var tvPrice: TextView
     private lateinit var tvDesc: TextView
     private lateinit var tvDyanmic: TextView
-    private lateinit var btn:TextView
+    lateinit var btn:TextView
     private lateinit var clPriceAndTime: ConstraintLayout
 
     /**

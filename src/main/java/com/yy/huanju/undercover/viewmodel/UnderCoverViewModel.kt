@@ -67,7 +67,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     private var gameStage = 0
 
-    private val micStatus = MutableLiveData<Int>()
+    val micStatus = MutableLiveData<Int>()
 
     val prepareResultEvent = EventLiveData<Int>()
 

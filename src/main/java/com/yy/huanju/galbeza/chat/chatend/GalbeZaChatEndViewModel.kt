@@ -299,7 +299,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
      * chatter gender 1 gives 2, anything else, including an unknown chatter, gives 1.
      * recRoomsLoaded is true only for rescode 0 with a non-empty room list.
      */
-    private fun getRecRoomInfo() {
+    fun getRecRoomInfo() {
         viewModelScope.launch {
             val userGender = ConfigHelper.getGender().let { gen ->
                 when (gen) {

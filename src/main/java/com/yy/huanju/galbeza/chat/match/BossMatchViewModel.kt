@@ -41,7 +41,7 @@ class BossMatchViewModel : BaseViewModel() {
 
     val roomLiveData: ReadOnlyFlowWrapper<MatchResult> = ReadOnlyFlowWrapper(roomScope)
 
-    private val bossMatchManager: BossMatchManager = BusinessResHolder.get()
+    val bossMatchManager: BossMatchManager = BusinessResHolder.get()
         .bossMatchManager.value as BossMatchManager
 
     private val recScope = SharedFlowWrapper<Pair<List<GalbeZaRoomInfo>, Int>>()

@@ -21,11 +21,11 @@ class LoverMatchViewModel(
     private val order: Order,
 ) : BaseViewModel() {
 
-    private val loading = MutableLiveData(false)
+    val loading = MutableLiveData(false)
 
-    private val error = EventLiveData2<Int>()
+    val error = EventLiveData2<Int>()
 
-    private val success = EventLiveData2<GalbeZaRoomInfo>()
+    val success = EventLiveData2<GalbeZaRoomInfo>()
 
     /**
      * The cast fails at construction if the holder supplies another manager type.

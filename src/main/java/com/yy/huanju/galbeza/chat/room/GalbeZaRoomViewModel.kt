@@ -80,9 +80,9 @@ class GalbeZaRoomViewModel(
     private val ralbeLorModel: RalbeLorModel2 = GalbeZaRalbeLorModelImpl()
     private val topicBoxViewModel: TopicBoxViewModel = GalbeZaTopicBoxViewModelImpl()
     private val publicScreenViewModel: PublicScreenViewModel = GalbeZaPublicScreenViewModelImpl()
-    private val bottomBarViewModel: BottomBarViewModel = GalbeZaBottomBarViewModelImpl()
+    val bottomBarViewModel: BottomBarViewModel = GalbeZaBottomBarViewModelImpl()
     private val renewViewModel: RenewViewModel = GalbeZaRenewViewModelImpl()
-    private val textChatViewModel: TextChatViewModel = GalbeZaTextChatViewModelImpl()
+    val textChatViewModel: TextChatViewModel = GalbeZaTextChatViewModelImpl()
 
     /**
      * The session manager and the state controller are shared instances. Both use cases below are

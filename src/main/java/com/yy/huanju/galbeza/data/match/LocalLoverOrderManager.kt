@@ -19,7 +19,7 @@ class LocalLoverOrderManager(
     private val defaultDispatcher: CoroutineDispatcher = AppDispatchers.default,
     private val externalScope: CoroutineScope = getAppScope(),
 ) {
-    private val api by lazy { DatabaseFactory.orderDao }
+    val api by lazy { DatabaseFactory.orderDao }
     private val jobs = mutableMapOf<String, Job>()
 
     /**

@@ -17,7 +17,7 @@ import gallaza.VoiceChatMatchOuterClass.MatchInfoPushInfo
 private const val tag = "VLMatchInfoPushReceiver"
 
 class MatchInfoPushReceiver {
-    private val pushInfoState = MutableStateFlow<MatchInfoPushInfo?>(null)
+    val pushInfoState = MutableStateFlow<MatchInfoPushInfo?>(null)
 
     fun startListenPush(scope: CoroutineScope, matchId: String) {
         scope.launch {

@@ -51,7 +51,7 @@ class GalbeZaRoomStateController : DebugInfoProvider {
 
     private val dispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher()
     private val externalScope = appScope + AppDispatchers.defaultDispatcher()
-    private val mutableState = MutableStateFlow<MatchState>(MatchState.Idle)
+    val mutableState = MutableStateFlow<MatchState>(MatchState.Idle)
 
     var roomInfo: GalbeZaRoomInfo? = null
     var chatRoom: RoomInfo? = null

@@ -29,7 +29,7 @@ internal class GalbeZaCardVMImpl(private val repository: GalbeZaHomeRepository) 
         private const val TAG = "GalbeZaCardVM"
     }
 
-    private val cardState = PublishLiveData<CardUiState>(NoneState.INSTANCE)
+    val cardState = PublishLiveData<CardUiState>(NoneState.INSTANCE)
 
     /**
      * This starts at -1, meaning no card is selected.
@@ -48,7 +48,7 @@ internal class GalbeZaCardVMImpl(private val repository: GalbeZaHomeRepository) 
     private var videoView: HelloVideoTextureView? = null
     private var audioJob: Job? = null
     private var videoJob: Job? = null
-    private var audioPlaying = false // 是否播放音频
+    var audioPlaying = false // 是否播放音频
 
     private val audioPlayer = GalbeZaAudioPlayerHelper(obtainScope(), this, repository)
 

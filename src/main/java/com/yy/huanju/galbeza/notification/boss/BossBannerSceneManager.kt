@@ -18,19 +18,19 @@ object BossBannerSceneManager : MainTabListener {
     private val TAG = "BossBannerSceneManager"
     private val activeSceneTrigger: EventSharedFlow<Unit> = uujj48_2.uusk0d()
     val activeSceneState = ReadOnlyFlowWrapper(activeSceneTrigger)
-    private val activePageLiveData = ActiveStateLiveData<Unit>()
+    val activePageLiveData = ActiveStateLiveData<Unit>()
     /**
      * Filled on ON_CREATE and emptied on ON_DESTROY by ActiveSceneLifeCycleObserver. An entry
      * added twice needs two ON_DESTROY events to be removed, since remove drops one entry.
      */
-    private val activeScenes = mutableListOf<ObservableValue<Boolean>>()
+    val activeScenes = mutableListOf<ObservableValue<Boolean>>()
 
     /**
      * Last tabs reported through MainTabListener. The scene counts as active only for
      * MainPageFragment with sub tab MainFriendFragmentV2.
      */
-    private var mainTabClass: String? = null
-    private var mainSubTabClass: String? = null
+    var mainTabClass: String? = null
+    var mainSubTabClass: String? = null
 
     fun registerAsActivePage(lifecycleOwner: LifecycleOwner) {
         XLog.info(TAG, "regAsActivePage: ${lifecycleOwner.javaClass.simpleName}")

@@ -40,7 +40,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
 
     private val bossPushManager by lazy { BossPushManager() }
 
-    private val ringtoneHelper = GalbeZaRingtoneHelper()
+    val ringtoneHelper = GalbeZaRingtoneHelper()
     /**
      * SupervisorJob keeps one failing job from cancelling the other jobs in this scope.
      */

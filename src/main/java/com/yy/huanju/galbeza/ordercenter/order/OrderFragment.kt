@@ -362,17 +362,17 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
         // ClassCastException here.
         val rootView = view as ConstraintLayout
         binding = GalbeZaFilterBinding(
-            rootView = rootView,
-            tabOneRadio = tabOneRadio,
-            tabTwoRadio = tabTwoRadio,
-            emptyLayout = emptyLayout,
-            retryButton = retryButton,
-            tabGroup = tabGroup,
-            filterCheck = filterCheck,
-            countText = countText,
-            listView = listView,
-            modeText = modeText,
-            refreshLayout = refreshLayout,
+            rootView,
+            tabOneRadio,
+            tabTwoRadio,
+            emptyLayout,
+            retryButton,
+            tabGroup,
+            filterCheck,
+            countText,
+            listView,
+            modeText,
+            refreshLayout,
         )
         return rootView
     }

@@ -37,7 +37,7 @@ class TimeViewFlipper @JvmOverloads constructor(
     private var timeIntervalMillis = 0L
     var autoStart = false
     private var visible = false
-    private var started = false
+    var started = false
     private var text = ""
     private var isRunning = false
     // index 0 shows the title, index 1 the countdown

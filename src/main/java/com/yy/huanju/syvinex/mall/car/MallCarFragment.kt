@@ -94,7 +94,7 @@ class MallCarFragment : MallBaseFragment<MallCarItem, MallCarViewModel>() {
         mViewModel.checkBeforeBuy(item) { showBuyDialog(item) }
     }
 
-    private fun showBuyDialog(item: MallCarItem) {
+    fun showBuyDialog(item: MallCarItem) {
         CarBuyDialog().apply {
             arguments = Bundle().apply { putParcelable("extra_item", item) }
         }.show(childFragmentManager, "CarBuyDialog")

@@ -157,7 +157,7 @@ class VelteNorDialogFragment : CommonBottomDialog<FrameTextBinding>() {
         )
     }
 
-    private fun onPlayButtonClick(view: View) {
+    fun onPlayButtonClick(view: View) {
         if (!AvatarListResponse.isContextValid(context)) {
             return
         }

@@ -11,7 +11,7 @@ import observer.EventBus
 import galvelin.VoiceChatProxyOuterClass.TruthDicePushInfo
 
 class BindPublicScreenUseCase(
-    private val stateController: GalbeZaRoomStateController
+    val stateController: GalbeZaRoomStateController
 ) {
 
     suspend fun handleTruthDicePushInfo(truthDicePushInfo: TruthDicePushInfo) {

@@ -59,7 +59,7 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
 
     private var renewHintJob: Job? = null
 
-    private val roomStateController: GalbeZaRoomStateController =
+    val roomStateController: GalbeZaRoomStateController =
         BusinessResHolder.dependencies().getGalbeZaRoomStateController()
 
     private val galbeZaService = BusinessResHolder.dependencies().createDispatcher()

@@ -20,7 +20,7 @@ class LocalBossReceptionManager(
     private val externalScope: CoroutineScope = appScope,
 ) {
 
-    private val receptionRepository = lazy { ReceptionOrderDao() }
+    val receptionRepository = lazy { ReceptionOrderDao() }
 
     private val receptionDao by receptionRepository
 

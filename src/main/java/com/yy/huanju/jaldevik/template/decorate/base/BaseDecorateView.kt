@@ -24,7 +24,7 @@ abstract class BaseDecorateView<T : BaseDecorateViewModel> : SeatDecorator {
     }
 
     //所在麦位列表的Fragment
-    private val lazyAttachFragment = lazy {
+    val lazyAttachFragment = lazy {
         seatView().attachFragment
     }
 

@@ -10,7 +10,7 @@ import sg.bigo.arch.mvvm.emitValue
 import mbti.tagselect.MbtiTagViewModel
 
 class TagFilterViewModel : MbtiTagViewModel() {
-  private var tagItems: List<MbtiTagSelectItem> = emptyList()
+  var tagItems: List<MbtiTagSelectItem> = emptyList()
 
   private val items = ArrayList<SelectItemHolder>()
 

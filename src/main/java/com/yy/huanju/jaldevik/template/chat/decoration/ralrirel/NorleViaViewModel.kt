@@ -122,7 +122,7 @@ class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, Te
             }
         }
 
-    private val mergedPromoteLiveData = MediatorLiveData<List<MicPromoteFriendModel>>().apply {
+    val mergedPromoteLiveData = MediatorLiveData<List<MicPromoteFriendModel>>().apply {
         addSource(micPromoteFriendsLiveData) { value = it }
         // A change of the owner flag re-emits the current list unchanged, so observers of the
         // merged data redraw without new relation data.
@@ -242,7 +242,7 @@ class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, Te
      * Every call launches a new coroutine. Results from overlapping calls are emitted in whatever
      * order they finish.
      */
-    private fun refreshJaldeVikStatus(isOnCreate: Boolean = false) {
+    fun refreshJaldeVikStatus(isOnCreate: Boolean = false) {
         viewModelScope.launch {
             if (isOnCreate) {
                 // On create, the relations are fetched first and this suspends until the reply, so

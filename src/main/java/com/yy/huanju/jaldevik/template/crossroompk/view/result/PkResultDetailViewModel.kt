@@ -18,7 +18,7 @@ import sg.bigo.hello.framework.mvvm.ChannelRegistry
 
 class PkResultDetailViewModel : ExtendedViewModel() {
 
-    private val pkScores = MutableStateFlow(0L to 0L)
+    val pkScores = MutableStateFlow(0L to 0L)
     val pkScoresFlow = pkScores.asStateFlow()
 
     private var nextOffset: Long = 0
