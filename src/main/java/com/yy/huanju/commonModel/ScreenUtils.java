@@ -51,6 +51,15 @@ public final class ScreenUtils {
         return (int) (dp * density + 0.5f);
     }
 
+    /**
+     * dp in pixels, rounded to nearest, at the density the two-argument form has cached, or at
+     * the system's density before any caller has given a context.
+     */
+    public static int dpToPx(float dp) {
+        float d = Math.abs(density) < 0.00001f ? Resources.getSystem().getDisplayMetrics().density : density;
+        return (int) (dp * d + 0.5f);
+    }
+
     public static int systemDpToPx(int dp) {
         // Truncates rather than rounds: 10 dp at density 2.75 gives 27.
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density);

@@ -12,10 +12,11 @@ import app.binding2.FrameBinding;
 import kotlin.jvm.functions.Function0;
 
 import com.opensource.svgaplayer.control.BigoSvgaView;
-import com.yy.huanju.chatroom.SeatEffectInfo;
+import com.yy.huanju.chatroom.ChatroomGiftModel;
 import com.yy.huanju.chatroom.model.JaldeVikData;
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType;
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikTemplate;
+import com.yy.huanju.jaldevik.template.base.BaseJaldeVikTemplateViewModel;
 import com.yy.huanju.jaldevik.template.base.BaseSeatView;
 import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener;
 import com.yy.sdk.module.theme.ThemeConfig;
@@ -34,7 +35,7 @@ import sg.bigo.arch.mvvm.ViewComponent;
  * Mic-seat component contract. Seats are addressed by seat number and users by int uid.
  */
 public interface IJaldeVikComponent extends Component {
-    void addExtraJaldeVikTemplate(BaseJaldeVikTemplate<?, ?> template);
+    void addExtraJaldeVikTemplate(BaseJaldeVikTemplate<? extends JaldeVikAllListener, ? extends BaseJaldeVikTemplateViewModel> template);
 
     void autoInviteOnClick();
 
@@ -105,15 +106,15 @@ public interface IJaldeVikComponent extends Component {
 
     void pullCurrentTemplate();
 
-    void removeExtraJaldeVikTemplate(BaseJaldeVikTemplate<?, ?> template);
+    void removeExtraJaldeVikTemplate(BaseJaldeVikTemplate<? extends JaldeVikAllListener, ? extends BaseJaldeVikTemplateViewModel> template);
 
     void resetThemeStatus();
 
     void showCap(int seatNo, @NonNull String url);
 
-    void showFacePacket(@NonNull String url, @NonNull SeatEffectInfo info);
+    void showFacePacket(@NonNull String url, @NonNull ChatroomGiftModel info);
 
-    void showLucyBag(SeatEffectInfo info);
+    void showLucyBag(ChatroomGiftModel info);
 
     void showMiddleGiftEffect(List<Integer> seatNos, String url);
 

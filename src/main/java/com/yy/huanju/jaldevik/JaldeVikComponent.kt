@@ -2367,7 +2367,7 @@ class JaldeVikComponent(
                 // The covered-seat toast is informational only; the seat is still selected and the
                 // panel still opens.
                 if (hasJaldeVikWearReplaced(memberInfo.seatIndex)) {
-                    postMessageFull(msgTextId = R.string.custom_avatar_box_mic_seat_has_covered)
+                    postMessageFull(R.string.custom_avatar_box_mic_seat_has_covered)
                 }
                 val manager = mManager
                 // By this point the wear seat is already set. A missing manager or panel only
@@ -2521,7 +2521,7 @@ class JaldeVikComponent(
                             // During the undercover guide, a toast replaces the dialog and the
                             // built dialog is discarded.
                             if (UndercoverLimitConfig.canShowGuide()) {
-                                postMessageFull(msgTextId = R.string.undercover_playing)
+                                postMessageFull(R.string.undercover_playing)
                                 return
                             }
                             // 只有存在可见的操作项时才显示对话框
@@ -2627,7 +2627,7 @@ class JaldeVikComponent(
                     // the undercover guide applies.
                     if (jaldeVikInfo.isLocked) {
                         if (UndercoverLimitConfig.canShowGuide()) {
-                            postMessageFull(msgTextId = R.string.undercover_playing)
+                            postMessageFull(R.string.undercover_playing)
                         }
                     } else if (canUserUpToMic()) {
                         // The user is moved up only when the permission observable emits true. A
