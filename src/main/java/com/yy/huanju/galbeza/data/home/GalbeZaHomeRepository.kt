@@ -66,7 +66,7 @@ class GalbeZaHomeRepository(private val dispatcher: CoroutineContext = AppDispat
      */
     suspend fun getLoverList() {
         //优先读取本地数据
-        val json = GalbeZaPrefs.homeCardList
+        val json = GalbeZaPrefs.galbeZaHomeCardList
         if (json.isNotEmpty()) {
             val type = object : TypeToken<List<GalbeZaInfo>>() {}.type
             val list = Gson().fromJson<List<GalbeZaInfo>>(json, type)
@@ -83,22 +83,22 @@ class GalbeZaHomeRepository(private val dispatcher: CoroutineContext = AppDispat
             }
         } else {
             // Cards with sex other than 0 or 1 are dropped, so the gender mapping only sees 0
-            // (MALE) or 1 (FEMALE). The order follows the response's sortId.
-            val list = res.cardListList.filter { it.sex in intArrayOf(0, 1) }.sortedBy { it.sortId }.map {
+            // (MALE) or 1 (FEMALE). The order follows the response's sortOrder.
+            val list = res.cardListList.filter { it.sex in intArrayOf(0, 1) }.sortedBy { it.sortOrder }.map {
                 GalbeZaInfo(
-                    coverImgUrl = it.coverUrl,
+                    coverUrl = it.coverUrl,
                     videoUrl = it.videoUrl,
-                    name = it.title,
-                    tip = it.cardDesc,
+                    type = it.title,
+                    desc = it.cardDesc,
                     audioUrl = it.audioUrl,
-                    audioTime = it.audioTime,
+                    audioDuration = it.audioTime,
                     gender = if(it.sex == 0) Gender.MALE else Gender.FEMALE,
-                    sortId = it.typeId
+                    typeId = it.typeId
                 )
             }
             // The list is saved before it is published, so the next call starts from this list.
             val jsonStr = Gson().toJson(list)
-            GalbeZaPrefs.homeCardList = jsonStr
+            GalbeZaPrefs.galbeZaHomeCardList = jsonStr
 
             //请求成功后更新列表
             mutableLoverList.value = list
