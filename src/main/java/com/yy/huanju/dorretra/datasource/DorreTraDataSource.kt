@@ -37,7 +37,7 @@ class DorreTraDataSource {
                 this.offset = offset
             }
             val helper = ProtoSourceHelper.getInstance()
-            val callback = MyVisitHomePageCallback(fromAny = true, continuation = continuation)
+            val callback = GetMyVisitHomePageCallback(filterFailed = true, continuation = continuation)
 
             // The cancellation handler is attached before sending, so a cancellation during or
             // after ensureSend still reaches it. If the coroutine is already cancelled, kotlinx
@@ -86,11 +86,11 @@ class DorreTraDataSource {
                 this.extra = status
             }
             val helper = ProtoSourceHelper.getInstance()
-            val callback = VisitorListCallback(fromAny = true, continuation = continuation)
+            val callback = GetVisitorListCallback(filterFailed = true, continuation = continuation)
 
             // As in the other requests, this is attached before the send so that a cancellation at
             // any point reaches it.
-            continuation.invokeOnCancellation(CancelRequestLoggerB(request = request, helper = helper))
+            continuation.invokeOnCancellation(CancelRequestLoggerB(request, helper))
 
             if (!helper.ensureSend(request, callback, TimeoutConfig.getMaxTimeout(), false, 0)) {
                 XLog.error("DorreTraDataSource", "not prepared to send request, 169619")
@@ -125,9 +125,9 @@ class DorreTraDataSource {
                 this.offset = offset
             }
             val helper = ProtoSourceHelper.getInstance()
-            val callback = MyVisitRoomCallback(fromAny = true, continuation = continuation)
+            val callback = GetMyVisitRoomCallback(filterFailed = true, continuation = continuation)
 
-            continuation.invokeOnCancellation(CancelRequestLogger(request = request, helper = helper))
+            continuation.invokeOnCancellation(CancelRequestLogger(request, helper))
 
             if (!helper.ensureSend(request, callback, TimeoutConfig.getMaxTimeout(), false, 0)) {
                 XLog.error("DorreTraDataSource", "not prepared to send request, 170643")
@@ -162,9 +162,9 @@ class DorreTraDataSource {
                 this.recordId = recordId
             }
             val helper = ProtoSourceHelper.getInstance()
-            val callback = DelMyVisitRecordCallback(fromAny = true, continuation = continuation)
+            val callback = DelMyVisitRecordCallback(filterFailed = true, continuation = continuation)
 
-            continuation.invokeOnCancellation(CancelRequestLoggerC(request = request, helper = helper))
+            continuation.invokeOnCancellation(CancelRequestLoggerC(request, helper))
 
             // A delete that is refused here never reaches the server, so the record stays. The
             // caller receives Failure(-12348).

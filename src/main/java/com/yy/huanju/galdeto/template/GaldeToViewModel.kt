@@ -76,11 +76,11 @@ class GaldeToViewModel : BaseJaldeVikChatTemplateViewModel() {
             // Our own room is checked first. A win id matching neither room shows tie icons on
             // both sides.
             if (winRoomId == RoomTagHelper2.getRoomId()) {
-                GaldeToIconState.Visible(winResId = R.drawable.ic_room_pk_template_win, loseResId = R.drawable.ic_room_pk_template_lose)
+                GaldeToIconState.Visible(R.drawable.ic_room_pk_template_win, R.drawable.ic_room_pk_template_lose)
             } else if (winRoomId == enemyRoomId) {
-                GaldeToIconState.Visible(winResId = R.drawable.ic_room_pk_template_lose, loseResId = R.drawable.ic_room_pk_template_win)
+                GaldeToIconState.Visible(R.drawable.ic_room_pk_template_lose, R.drawable.ic_room_pk_template_win)
             } else {
-                GaldeToIconState.Visible(winResId = R.drawable.ic_room_pk_template_tie, loseResId = R.drawable.ic_room_pk_template_tie)
+                GaldeToIconState.Visible(R.drawable.ic_room_pk_template_tie, R.drawable.ic_room_pk_template_tie)
             }
         }
         .distinctUntilChanged()
