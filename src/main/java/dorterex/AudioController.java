@@ -49,7 +49,7 @@ public final class AudioController {
             MediaLog.getLogger().i("lorlator-media", "[AudioImpl] setInEarMonitoringVolume volume:" + i);
             LogFacade.i("yy-media", "[YYMediaAPI]setInEarMonitoringVolume value:" + i);
             if (yYMediaApi.checkSdkCreated()) {
-                yYMediaApi.sdkWrapper.audioDevice.yymedia_setInEarMonitoringVolume(i);
+                yYMediaApi.sdkWrapper.mediaProxy.yymedia_setInEarMonitoringVolume(i);
             }
         }
     }
@@ -105,7 +105,7 @@ public final class AudioController {
             // recording becomes true even when the SDK is not created, so later calls will not
             // retry the capture.
             if (yYMediaApi.checkSdkCreated()) {
-                yYMediaApi.sdkWrapper.audioDevice.yymedia_start_capture();
+                yYMediaApi.sdkWrapper.mediaProxy.yymedia_start_capture();
             }
             this.recording = true;
         }

@@ -32,7 +32,7 @@ public final class AudioController {
                 MediaLog.getLogger().info("lorlator-media", "[AudioImpl] setSpeakerVolume volume:" + volume);
                 LogFacade.debug("yy-media", "[YYMediaAPI]setSpeakerVolume volume=" + volume);
                 if (media.checkSdkCreated()) {
-                    media.sdkWrapper.nativeSdk.yymedia_set_speaker_volume(volume);
+                    media.sdkWrapper.mediaProxy.yymedia_set_speaker_volume(volume);
                 }
                 settings.volume.setValue(volume);
             }
@@ -53,7 +53,7 @@ public final class AudioController {
                 MediaLog.getLogger().info("lorlator-media", "[AudioImpl] setMicVolume volume:" + volume);
                 LogFacade.debug("yy-media", "[YYMediaAPI]setMicVolume volume=" + volume);
                 if (media.checkSdkCreated()) {
-                    media.sdkWrapper.nativeSdk.yymedia_set_mic_volume(volume);
+                    media.sdkWrapper.mediaProxy.yymedia_set_mic_volume(volume);
                 }
 
                 // The in-ear monitor volume follows the mic volume, and both are cached with the
@@ -79,7 +79,7 @@ public final class AudioController {
                 MediaLog.getLogger().info("lorlator-media", "[AudioImpl] setReverbMode mode:" + mode);
                 LogFacade.debug("yy-media", "[YYMediaAPI]setReverbMode mode=" + mode);
                 if (media.checkSdkCreated()) {
-                    media.sdkWrapper.nativeSdk.yymedia_set_reverb_mode(mode);
+                    media.sdkWrapper.mediaProxy.yymedia_set_reverb_mode(mode);
                 }
                 settings.reverbMode.setValue(mode);
             }
@@ -153,7 +153,7 @@ public final class AudioController {
                 MediaLog.getLogger().info("lorlator-media", "[AudioImpl] setQuickSoundVolume volume:" + 100);
                 LogFacade.debug("yy-media", "[YYMediaAPI]setQuicksoundVolume volume=" + 100);
                 if (media.checkSdkCreated()) {
-                    media.sdkWrapper.nativeSdk.yymedia_set_quicksound_volume(100);
+                    media.sdkWrapper.mediaProxy.yymedia_set_quicksound_volume(100);
                 }
             }
         } else {

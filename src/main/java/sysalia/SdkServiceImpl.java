@@ -81,7 +81,7 @@ public final class SdkServiceImpl implements ReadyCheck {
         // The native flag is pushed only once the SDK exists; the stat reset below runs either
         // way.
         if (media.checkSdkCreated()) {
-            media.sdkWrapper.nativeSdk.yymedia_set_is_exist_on_mic_user(isExist);
+            media.sdkWrapper.mediaProxy.yymedia_set_is_exist_on_mic_user(isExist);
         }
         // Clear the cached mic stat state.
         VoiceMiaoChuStatHelper.isSyncDone = null;

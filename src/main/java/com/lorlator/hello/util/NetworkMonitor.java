@@ -208,6 +208,10 @@ public final class NetworkMonitor {
     }
 
     // 检测当前网络类型
+    public final NetworkType getNetworkType() {
+        return currentNetworkType;
+    }
+
     public final NetworkType detectNetworkType() {
         // With no ConnectivityManager the result is UNKNOWN. With no active network or no
         // capabilities it is DISCONNECTED.

@@ -16,6 +16,9 @@ public class YYMediaService extends Service {
     public final Object[] pendingArgs3 = new Object[1];
 
     public final class LocalBinder extends Binder {
+        public YYMediaService getService() {
+            return YYMediaService.this;
+        }
     }
 
     public final AtomicBoolean isForeground = new AtomicBoolean(false);

@@ -77,10 +77,10 @@ public class PMediaStat implements Parcelable, Serializable {
             int[] sendTimeCost = {-1, -1};
             // The SDK state is checked again before each native stat call, not just once.
             if (media.checkSdkCreated()) {
-                media.sdkWrapper.audioDeviceManager.yymedia_get_audio_play_stat(playTimeCost);
+                media.sdkWrapper.mediaProxy.yymedia_get_audio_play_stat(playTimeCost);
             }
             if (media.checkSdkCreated()) {
-                media.sdkWrapper.audioDeviceManager.yymedia_get_audio_send_stat(sendTimeCost);
+                media.sdkWrapper.mediaProxy.yymedia_get_audio_send_stat(sendTimeCost);
             }
             // Integer division by 1000 truncates. For example, 2500 becomes 2, and toString prints
             // the result with an "s" suffix. Any value of 0 or below gives 0.

@@ -176,7 +176,7 @@ public final class LoginRoomTask2 implements ActionTask {
             // The stat id is passed only once the media SDK exists. Otherwise it is not set for
             // this login.
             if (mediaApi != null && mediaApi.checkSdkCreated()) {
-                mediaApi.sdkWrapper.sdk.yymedia_set_client_statid(statId);
+                mediaApi.sdkWrapper.mediaProxy.yymedia_set_client_statid(statId);
             }
         } else {
             XLog.error("RoomServiceImpl", String.format(Locale.ENGLISH, "on login room fail. failCode: %d, roomId: %d", failCode, roomId));

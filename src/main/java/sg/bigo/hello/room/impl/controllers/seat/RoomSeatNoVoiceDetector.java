@@ -322,7 +322,7 @@ public final class RoomSeatNoVoiceDetector implements ConnectionStatListener {
                                 voiceTsValue = 0;
                             } else {
                                 voiceTsValue = media.isReady()
-                                        ? media.mediaCore.nativeMedia.yymedia_get_int_1arg(13, uid) : -1;
+                                        ? media.sdkWrapper.mediaProxy.yymedia_get_int_1arg(13, uid) : -1;
                             }
                             long voiceTs = voiceTsValue;
                             XLog.debug("TAG", "");
