@@ -22,4 +22,16 @@ public final class PincodeSmsHelper {
     }
 
     public final CountDownTimer2 timer = new CountDownTimer2(0);
+
+    /** The one helper, so that the sms countdown goes on while the dialog is reopened. */
+    public static PincodeSmsHelper getInstance() {
+        if (INSTANCE == null) {
+            synchronized (LOCK) {
+                if (INSTANCE == null) {
+                    INSTANCE = new PincodeSmsHelper();
+                }
+            }
+        }
+        return INSTANCE;
+    }
 }

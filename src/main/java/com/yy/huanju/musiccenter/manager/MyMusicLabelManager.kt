@@ -1,5 +1,6 @@
 package com.yy.huanju.musiccenter.manager
 
+import app.util3.MainThread2
 import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -607,7 +608,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     val listener: AddLabelListener? =
                         addLabelListeners.remove(label)
                     if (listener != null) {
-                        UiThreadExecutor.runOrPost { listener.onAddLabelFail(label, -1) }
+                        MainThread2.runOrPost { listener.onAddLabelFail(label, -1) }
                     }
                 }
 
@@ -629,7 +630,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                         val listener: AddLabelListener? =
                             addLabelListeners.remove(label)
                         if (listener != null) {
-                            UiThreadExecutor.runOrPost { listener.onAddLabelFail(label, resCode) }
+                            MainThread2.runOrPost { listener.onAddLabelFail(label, resCode) }
                         }
                         return
                     }
@@ -660,7 +661,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     val listener: AddLabelListener? =
                         addLabelListeners.remove(label)
                     if (listener != null) {
-                        UiThreadExecutor.runOrPost { listener.onAddLabelSuccess(labelId, label) }
+                        MainThread2.runOrPost { listener.onAddLabelSuccess(labelId, label) }
                     }
                     EventBus.getDefault()
                         .post(MusicLabelOpEvent(MusicLabelOpEvent.OP_LABEL.ADD_LABEL, labelId, label))
@@ -692,7 +693,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     // which the list is emptied.
                     for (labelListListener in labelListListeners) {
                         val l: LabelListListener = labelListListener as LabelListListener
-                        UiThreadExecutor.runOrPost { l.onLabelsFail(-1) }
+                        MainThread2.runOrPost { l.onLabelsFail(-1) }
                     }
                     labelListListeners.clear()
                 }
@@ -735,7 +736,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     }
                     for (labelListListener in labelListListeners) {
                         val l: LabelListListener = labelListListener as LabelListListener
-                        UiThreadExecutor.runOrPost { l.onLabelsLoaded(res.labels) }
+                        MainThread2.runOrPost { l.onLabelsLoaded(res.labels) }
                     }
                     labelListListeners.clear()
                     EventBus.getDefault().post(
@@ -767,7 +768,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     val listener: RemoveLabelListener? =
                         removeLabelListeners.remove(labelId)
                     if (listener != null) {
-                        UiThreadExecutor.runOrPost { listener.onRemoveLabelFail(-1) }
+                        MainThread2.runOrPost { listener.onRemoveLabelFail(-1) }
                     }
                 }
 
@@ -778,7 +779,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                         val listener: RemoveLabelListener? =
                             removeLabelListeners.remove(labelId)
                         if (listener != null) {
-                            UiThreadExecutor.runOrPost { listener.onRemoveLabelFail(resCode) }
+                            MainThread2.runOrPost { listener.onRemoveLabelFail(resCode) }
                         }
                         return
                     }
@@ -893,7 +894,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     val listener: RemoveLabelListener? =
                         removeLabelListeners.remove(labelId)
                     if (listener != null) {
-                        UiThreadExecutor.runOrPost { listener.onRemoveLabelSuccess(labelId, label) }
+                        MainThread2.runOrPost { listener.onRemoveLabelSuccess(labelId, label) }
                     }
                     EventBus.getDefault().post(
                         MusicLabelOpEvent(
@@ -933,7 +934,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     val listener: SetLabel2MusicListener? =
                         setLabelListeners.remove(musicId)
                     if (listener != null) {
-                        UiThreadExecutor.runOrPost { listener.onSetLabel2MusicFail(musicId, -1) }
+                        MainThread2.runOrPost { listener.onSetLabel2MusicFail(musicId, -1) }
                     }
                 }
 
@@ -944,7 +945,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                         val listener: SetLabel2MusicListener? =
                             setLabelListeners.remove(musicId)
                         if (listener != null) {
-                            UiThreadExecutor.runOrPost { listener.onSetLabel2MusicFail(musicId, resCode) }
+                            MainThread2.runOrPost { listener.onSetLabel2MusicFail(musicId, resCode) }
                         }
                         return
                     }
@@ -989,7 +990,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     val listener: SetLabel2MusicListener? =
                         setLabelListeners.remove(musicId)
                     if (listener != null) {
-                        UiThreadExecutor.runOrPost { listener.onSetLabel2MusicSuccess(musicId, labelIds) }
+                        MainThread2.runOrPost { listener.onSetLabel2MusicSuccess(musicId, labelIds) }
                     }
                 }
             })
@@ -1015,7 +1016,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     val listener: UpdateLabelListener? =
                         updateLabelListeners.remove(labelId)
                     if (listener != null) {
-                        UiThreadExecutor.runOrPost { listener.onUpdateLabelFail(labelId, label, -1) }
+                        MainThread2.runOrPost { listener.onUpdateLabelFail(labelId, label, -1) }
                     }
                 }
 
@@ -1068,7 +1069,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                             val listener: UpdateLabelListener? =
                                 updateLabelListeners.remove(labelId)
                             if (listener != null) {
-                                UiThreadExecutor.runOrPost { listener.onUpdateLabelSuccess(labelId, label) }
+                                MainThread2.runOrPost { listener.onUpdateLabelSuccess(labelId, label) }
                             }
                             EventBus.getDefault()
                                 .post(
@@ -1085,7 +1086,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     val listener: UpdateLabelListener? =
                         updateLabelListeners.remove(labelId)
                     if (listener != null) {
-                        UiThreadExecutor.runOrPost { listener.onUpdateLabelFail(labelId, label, resCode) }
+                        MainThread2.runOrPost { listener.onUpdateLabelFail(labelId, label, resCode) }
                     }
                 }
             })

@@ -97,7 +97,7 @@ class PincodeSmsDialog : SafeDialogFragment(), TextWatcher, PincodeSmsHelper.Tim
         super.onStart()
         dialog?.window?.apply {
             // Width is 80% of the smaller screen side, for example 1080 px gives 864 px.
-            setLayout((ScreenUtils.getMinScreenSize() * 0.8).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            setLayout((ScreenUtils.minScreenSize() * 0.8).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
             setGravity(Gravity.CENTER)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
