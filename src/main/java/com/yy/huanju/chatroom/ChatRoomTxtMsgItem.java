@@ -48,7 +48,7 @@ public final class ChatRoomTxtMsgItem {
     @Nullable
     public Map<String, String> extraInfo;
 
-    public ArrayList spannableTextFormatList;
+    public ArrayList<textcolor.ColorRange> spannableTextFormatList;
     public ArrayList<AtUserUtil.AtUserInfo> atUserList;
     @Nullable
     public String displayName = null;

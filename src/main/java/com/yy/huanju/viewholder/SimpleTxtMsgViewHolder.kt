@@ -40,8 +40,8 @@ class SimpleTxtMsgViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     override fun onViewBinding(view: View): ViewBinding {
         return FrameTextBinding2(
-            frameroot = view as FrameLayout,
-            textView = ViewBindings.findChildViewById(R.id.tv_chatroom_text_message, view) as TextView? ?: throw NullPointerException(
+            view as FrameLayout,
+            ViewBindings.findChildViewById(R.id.tv_chatroom_text_message, view) as TextView? ?: throw NullPointerException(
                 "Missing required view with ID: ${view.getResources().getResourceName( R.id.tv_chatroom_text_message)}"
             ),
         )
@@ -59,7 +59,7 @@ class SimpleTxtMsgViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
         (viewBinding as FrameTextBinding2?)?.textView?.setText("")
         (viewBinding as FrameTextBinding2?)?.textView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimension(R.dimen.new_room_timeline_item_text_size))
         data.item?.apply {
-            var kind = ChatRoomMsgUtils.mapMsgTypeToKind(
+            var kind = ChatRoomMsgUtils.mapMsgType(
                 msgType,
                 false
             )
@@ -70,7 +70,7 @@ class SimpleTxtMsgViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
                 (viewBinding as FrameTextBinding2?)?.textView?.setOnLongClickListener(
                     ChatMsgLongClickListener(this)
                 )
-                if (1 == ChatRoomMsgUtils.mapMsgTypeToKind(msgType, false)) {
+                if (1 == ChatRoomMsgUtils.mapMsgType(msgType, false)) {
                     // msgType 3 and 5 show msg alone, fully in the announcement colour, at a fixed
                     // 12sp instead of the dimen size.
                     if (msgType == 3 || msgType == 5) {
@@ -112,7 +112,7 @@ class SimpleTxtMsgViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
                         spannableTextFormatList?.run {
                             if (this.isNotEmpty()) {
                                 forEach {
-                                    val cursor = it.position
+                                    val cursor = it.start
                                     // A span is applied only if it is non-empty and fits inside
                                     // msg. For example, with msg length 10, position 3 and length
                                     // 4 colour 3..7, while position 8 and length 4 (end 12) is
