@@ -18,6 +18,34 @@ public final class MediaLog {
         int logWarning(Exception e, String msg);
 
         int warn(String msg);
+
+        default int i(String tag, String msg) {
+            return info(tag, msg);
+        }
+
+        default int i(String msg) {
+            return info("lorlator-media", msg);
+        }
+
+        default int d(String msg) {
+            return debug(msg);
+        }
+
+        default int e(String tag, String msg) {
+            return error(tag, msg);
+        }
+
+        default int e(Exception e, String msg) {
+            return logError(e, msg);
+        }
+
+        default int error(Exception e, String msg) {
+            return logError(e, msg);
+        }
+
+        default int log(String msg) {
+            return info("lorlator-media", msg);
+        }
     }
 
     /**
@@ -78,6 +106,15 @@ public final class MediaLog {
      * Same rule as getFallbackLogger: an unset logger becomes noOpLogger on first read and stays
      * so until logger is assigned.
      */
+    /** The media logger; the same as getLogger(). */
+    public static Logger2 get() {
+        return getLogger();
+    }
+
+    public static Logger2 getInstance() {
+        return getLogger();
+    }
+
     public static Logger2 getLogger() {
         if (logger == null) {
             logger = noOpLogger;
