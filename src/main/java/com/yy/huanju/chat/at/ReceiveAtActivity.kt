@@ -167,7 +167,7 @@ class ReceiveAtActivity : BaseBindingActivity<EmptyRefreshListBinding>() {
                     }
                 }
             )
-            addOnItemTouchListener(SwipeItemLayout.OnSwipeItemTouchListener(this@ReceiveAtActivity.context))
+            addOnItemTouchListener(SwipeItemLayout.SwipeTouchListener(this@ReceiveAtActivity.context))
 
             layoutManager = linearLayoutManager
             adapter = this@ReceiveAtActivity.adapter
