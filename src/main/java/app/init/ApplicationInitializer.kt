@@ -975,7 +975,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         SettingsBridgeDelegateDelegate(SettingsBridge()).registerChannels()
         SearchBridgeDelegateDelegate(SearchBridge()).registerChannels()
         NearByBridgeDelegateDelegate(NearByBridge()).registerChannels()
-        MomentBridgeDelegateDelegate(MomentBridge()).registerHandlers()
+        MomentBridgeDelegateDelegate(sg.bigo.flutterservice.FlutterBridges.momentBridge).registerHandlers()
         AppLog.verboseLog(logTag, "onCreate end")
     }
 
