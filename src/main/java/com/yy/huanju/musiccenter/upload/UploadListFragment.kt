@@ -61,24 +61,24 @@ class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
     private var adapter = MultiTypeListAdapter<UploadItem2>()
 
     private fun initView() {
-        binding.iconImage.setOnClickListener {
+        binding.emptyImage.setOnClickListener {
             dismiss()
         }
-        binding.refreshLayout.uuk826(false)
-        binding.refreshLayout.uuyoju = RefreshListener {
+        binding.refreshView.uuk826(false)
+        binding.refreshView.uuyoju = RefreshListener {
             viewModel.refresh()
         }
-        binding.refreshLayout.uuymcj {
+        binding.refreshView.uuymcj {
             viewModel.loadMore()
         }
 
         // With no item animator, resubmitted lists redraw rows without change animations.
-        binding.recyclerView.itemAnimator = null
-        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        binding.listView.itemAnimator = null
+        binding.listView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // The binder gets viewLifecycleOwner, so its work follows the view's lifetime, not the
         // fragment's.
         adapter.register(UploadItem2::class.java, UploadListItemBinder(viewModel, viewLifecycleOwner))
-        binding.recyclerView.adapter = adapter
+        binding.listView.adapter = adapter
     }
 
     private fun initViewModel() {
@@ -91,21 +91,21 @@ class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
             // list. The early return also skips the refresh-layout calls below.
             if (data == null) {
                 adapter.submitList(mutableListOf())
-                binding.emptyLayout.visibility = View.GONE
+                binding.emptyView.visibility = View.GONE
                 return@launchAndRepeatCollectWhenCreated
             }
 
             if (data.list.isEmpty()) {
                 adapter.submitList(mutableListOf())
-                binding.emptyLayout.visibility = View.VISIBLE
+                binding.emptyView.visibility = View.VISIBLE
             } else {
                 adapter.submitList(data.list)
-                binding.emptyLayout.visibility = View.GONE
+                binding.emptyView.visibility = View.GONE
             }
 
-            binding.refreshLayout.uuk826(!data.isEnd)
-            binding.refreshLayout.uuvkui()
-            binding.refreshLayout.uuhab1()
+            binding.refreshView.uuk826(!data.isEnd)
+            binding.refreshView.uuvkui()
+            binding.refreshView.uuhab1()
 
         }
     }
@@ -117,7 +117,7 @@ class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
         initView()
         initViewModel()
 
-        binding.refreshLayout.uuso1q()
+        binding.refreshView.uuso1q()
         // getService may return null, in which case both tag names are reported as null.
         val roomTagInfo = ComponentLocator.getService(IRoomTagApi::class.java)?.getCurrentRoomTag()
         MusicReporter.uploadList(
