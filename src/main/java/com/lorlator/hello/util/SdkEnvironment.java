@@ -64,6 +64,14 @@ public final class SdkEnvironment {
         public byte openslRecordFlags;
 
         public int orderModeRecordPlay;
+        /** The last OpenSL play config's extra parameter (config 7's top digits). */
+        public byte openslPlayParam;
+        /** Echo cancelling by the device's own AEC. */
+        public boolean audioHardwareAec;
+        /** The play thread runs its new process loop. */
+        public boolean playThreadNewProcess;
+        /** The capture writes through writeNativeData2. */
+        public boolean useWriteNativeData2;
 
         public byte cpuHeatVer;
         public int[] cpuHeatRelic;

@@ -71,6 +71,11 @@ public final class MediaController2 {
         return ret;
     }
 
+    /** An engine event for the app's side: sent as a message of that type. */
+    public final void notifyEvent(int event, Object... args) {
+        sendMessage(event, args);
+    }
+
     /**
      * Args travel as the Message obj: sendMessage(1, 920) delivers {920}, while an Object[]
      * argument is passed through as the array itself.

@@ -395,7 +395,7 @@ public class AudioRecordThread extends Thread {
         }
         HashSet<String> blockedVoiceModels = AudioModelProfiles.blockedVoiceModels;
         // With OpenSL mode on, no AudioRecord is created at all.
-        if (SdkEnvironment.CONFIG.openSlMode > 0) {
+        if (SdkEnvironment.CONFIG.openslRecordMode > 0) {
             LogFacade.warn(TAG, "AudioRecordThread use OpenSLES record!");
             openslRecordRunloop();
             return;
@@ -620,7 +620,7 @@ public class AudioRecordThread extends Thread {
                         }
                     }
                 }
-                if (SdkEnvironment.CONFIG.useWriteV2) {
+                if (SdkEnvironment.CONFIG.useWriteNativeData2) {
                     length = writeNativeData2(captureBuffer, read);
                 } else {
                     length = writeNativeData(captureBuffer, read);

@@ -671,7 +671,7 @@ public class AudioPlayThread extends Thread {
         // The stored setting forces processOld. Otherwise the SDK config picks the loop.
         if (MediaSettingStore.get().getBoolValue("audio_track_process_ab", false)) {
             processOld();
-        } else if (SdkEnvironment.CONFIG.useNewPlayProcess) {
+        } else if (SdkEnvironment.CONFIG.playThreadNewProcess) {
             processNew();
         } else {
             processOld();
