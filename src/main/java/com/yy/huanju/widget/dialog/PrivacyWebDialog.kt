@@ -60,7 +60,7 @@ class PrivacyWebDialog : SafeDialogFragment() {
             .append(UA_SPLIT_LINE)
             .append("sampleapp")
             .append(UA_SPLIT_LINE)
-            .append(AppUtils.getVersionName())
+            .append(AppUtils.versionName2)
             .append(UA_SPLIT_LINE)
             .append("android")
             .append(UA_SPLIT_LINE)
@@ -79,7 +79,7 @@ class PrivacyWebDialog : SafeDialogFragment() {
         uaSB.append(uName)
             .append(UA_SPLIT_LINE)
             /* 同时传递VersionCode */
-            .append(AppUtils.getVersionCode())
+            .append(AppUtils.versionCode2)
             .append(")")
         return uaSB.toString()
     }

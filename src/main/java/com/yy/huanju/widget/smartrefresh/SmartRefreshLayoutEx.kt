@@ -3,12 +3,12 @@ package com.yy.huanju.widget.smartrefresh
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import sg.bigo.arch.mvvm.getScope
+import androidx.lifecycle.lifecycleScope
 
 fun SmartRefreshLayout.animateRefreshAutoDismiss() {
     // Does nothing unless the context is a LifecycleOwner; the coroutine is bound to its scope.
     val lifecycleOwner = context as? LifecycleOwner ?: return
-    lifecycleOwner.getScope().launch {
+    lifecycleOwner.lifecycleScope.launch {
         val delayTime = if (refreshFooter == null) {
             400
         } else {

@@ -16,7 +16,6 @@ import androidx.core.view.GestureDetectorCompat;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.util3.BroadcastUtils;
-import app.privacy.hook.IntentFilterHooks;
 
 import com.yy.huanju.R;
 import com.yy.huanju.widget.compat.CompatViewPager;
@@ -103,8 +102,8 @@ public class FlipperViewPager extends CompatViewPager implements
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         IntentFilter screenFilter = new IntentFilter();
-        IntentFilterHooks.addAction(screenFilter, Intent.ACTION_SCREEN_OFF);
-        IntentFilterHooks.addAction(screenFilter, Intent.ACTION_USER_PRESENT);
+        screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        screenFilter.addAction(Intent.ACTION_USER_PRESENT);
         BroadcastUtils.registerReceiverCompat(screenReceiver, screenFilter, null, null);
         if (autoStart) {
             autoFlipArmed = true;
