@@ -55,7 +55,7 @@ class AudioCardPlaybackController(
 		val scope = (context as LifecycleOwner).lifecycleScope
 
 		// 使用CountDownUtils计算剩余时间（动态获取总时长）
-		val totalMs = playerState.getCurrentPosition()
+		val totalMs = playerState.getDuration()
 		val currentMs = playerState.player?.currentPosition ?: 0L
 		// Whole seconds between the two positions, truncated: 65400 ms minus 5000 ms gives 60400
 		// ms, which is 60 s.
@@ -64,7 +64,7 @@ class AudioCardPlaybackController(
 			startTime = totalCountDownSeconds,
 			scope = scope,
 			remindTimeMillis = { seconds ->
-				audioCardView.updatePlaybackTime(seconds.toLong())
+				audioCardView.updateDurationText(seconds)
 			}
 		)
 	}

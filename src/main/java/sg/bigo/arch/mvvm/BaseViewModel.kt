@@ -139,5 +139,8 @@ open class BaseViewModel : ViewModel() {
 
         @JvmStatic
         fun <T> publish(data: PublishData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
+        fun <T> setValue(data: LiveData<T>, value: T) = emit(data, value)
     }
 }
