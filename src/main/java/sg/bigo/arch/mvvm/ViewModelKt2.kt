@@ -30,3 +30,7 @@ fun <VM : ViewModel> ViewComponent.viewModelLazy(
     val factoryPromise = factoryProducer ?: { defaultViewModelProviderFactory }
     return ViewModelLazy(viewModelClass, storeProducer, factoryPromise)
 }
+
+/** The view model of a view component, kept by its fragment or its activity: [componentViewModel]. */
+@MainThread
+inline fun <reified VM : ViewModel> ViewComponent.viewModelLazy(): Lazy<VM> = componentViewModel()
