@@ -101,7 +101,7 @@ class CommonInputFieldDialog : CommonDialogFragment<InputBarBinding>() {
         // filters here. Both must come from the same wordLimit.
         binding.input.filters = WordLimiterFactory
             .limiterFor(wordLimiterType)
-            .characterLimiter(wordLimit)
+            .createFilters(wordLimit)
         binding.input.hint = params?.inputFieldHint ?: ""
     }
 

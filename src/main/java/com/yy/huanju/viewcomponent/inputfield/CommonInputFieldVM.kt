@@ -22,7 +22,7 @@ class CommonInputFieldVM : BaseViewModel() {
      * For example, 5 counted units against a wordCount of 20 format the hint with 5 and 20.
      */
     val wordLimitHint: StateFlow<String> = inputText.combine(wordCount) { inputText, wordCount ->
-        val count = WordLimiterFactory.limiterFor(wordLimiterType).countWords(inputText)
+        val count = WordLimiterFactory.limiterFor(wordLimiterType).countLength(inputText)
         uuk826_2.uuhab1(
             R.string.common_input_field_word_limit_hint,
             count,
