@@ -9,6 +9,6 @@ class CountDownEnableListener(
      * canGo is only ever set to true here, never back to false.
      */
     override fun invoke() {
-        BaseViewModel.setLiveData(viewModel.canGo, true)
+        BaseViewModel.emit(viewModel.canGo, true)
     }
 }

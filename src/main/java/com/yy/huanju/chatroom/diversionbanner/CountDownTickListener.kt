@@ -11,6 +11,6 @@ class CountDownTickListener(
      * each tick.
      */
     override fun invoke(second: Int) {
-        BaseViewModel.setLiveData(viewModel.countDownText, uuhzax_2.uuhe7j(cn.zennolia.uu.R.string.cpa, second))
+        BaseViewModel.emit(viewModel.countDownText, uuhzax_2.uuhe7j(cn.zennolia.uu.R.string.cpa, second))
     }
 }

@@ -24,7 +24,7 @@ this.keywordState = mutableState;
         // callback always sees an empty field.
         this.keywordState.setValue("");
 
-        this.focusManager.requestFocus();
+        AutoFocusRequestKt.autoFocusRequest(true, this.focusManager);
         this.onClear.invoke();
         return Unit.INSTANCE;
     }
