@@ -18,7 +18,8 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.theme.DynamicBackgroundType
 import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
-import dynamicbg.DynamicBackgroundUtil
+import app.telrinia.ThemeUtils.getBackgroundSource
+import app.telrinia.ThemeUtils.isThemeFilePresent
 import app.groupcall.theme.GroupThemeManager
 import app.variant.setFullSizeLayout
 import org.libpag.PAGSurfaceView
@@ -95,8 +96,8 @@ class RoomBackgroundComponent(
     }
 
     private fun ensureVideoViewSetUp(config: ThemeConfig) {
-        val isThemeFilePresent = DynamicBackgroundUtil.isThemeFilePresent(config)
-        val type = DynamicBackgroundUtil.getBackgroundSource(config).first
+        val isThemeFilePresent = config.isThemeFilePresent()
+        val type = config.getBackgroundSource().first
         // Each stub is inflated only once; the null check keeps a second inflate off a ViewStub
         // that has already replaced itself. Only the view matching the config's source type is
         // created.
@@ -176,7 +177,7 @@ class RoomBackgroundComponent(
         val layoutParams = mChatRoomThemeBackground.layoutParams
         val size = ResizeOptions(layoutParams.width, layoutParams.height)
 
-        val isThemeFilePresent = DynamicBackgroundUtil.isThemeFilePresent(config)
+        val isThemeFilePresent = config.isThemeFilePresent()
         // A local theme file uses the downloaded assets, including MP4 or PAG; otherwise a jpg is
         // fetched by URL.
         if (isThemeFilePresent) {

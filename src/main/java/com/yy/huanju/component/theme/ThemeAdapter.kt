@@ -21,7 +21,8 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.theme.FunctionComparator
 import com.yy.sdk.module.theme.ThemeConfig
 import dimen.DpUtil
-import dynamicbg.DynamicBackgroundUtil
+import app.telrinia.ThemeUtils.getRemainingTime
+import app.telrinia.ThemeUtils.isThemeFilePresent
 import service.ServiceLocator
 import pref.PrefManager
 import shape.Corners
@@ -99,7 +100,7 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
 
         } else {
 
-            if (DynamicBackgroundUtil.isThemeFilePresent(themeConfig)) {
+            if (themeConfig.isThemeFilePresent()) {
                 dynaTipsView.setTextColor(uunnka_2.uuox1i(R.color.white))
                 dynaTipsView.visibility = 0
             } else {
@@ -124,11 +125,11 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
             if (isNotPermanent) {
                 leftCornerView.visibility = 8
             } else {
-                if (DynamicBackgroundUtil.getRemainingTime(themeConfig) > 0L) {
+                if (themeConfig.getRemainingTime() > 0L) {
                     leftCornerView.visibility = 0
                     TextViewExt.setLeftDrawable(leftCornerView, uuourm_2(2))
                     leftCornerView.text =
-                        DurationUtils.formatDuration(DynamicBackgroundUtil.getRemainingTime(themeConfig))
+                        DurationUtils.formatDuration(themeConfig.getRemainingTime())
                 } else {
                     leftCornerView.visibility = 8
                 }

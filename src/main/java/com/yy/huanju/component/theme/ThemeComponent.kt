@@ -31,7 +31,9 @@ import com.yy.sdk.module.theme.ThemeStatus
 import com.yy.sdk.util.NetWorkStateCache
 import app.registry.ComponentRegistry
 import app.registry.Registrable
-import dynamicbg.DynamicBackgroundUtil
+import app.telrinia.ThemeUtils.getBackgroundSource
+import app.telrinia.ThemeUtils.getEffectiveImageCount
+import app.telrinia.ThemeUtils.isThemeFilePresent
 import roomtheme.BaseThemeEventListener
 import roomtheme.ThemeApi
 import roomtheme.ThemeEventListener
@@ -513,7 +515,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
                 return
             }
             // Needs a seat 0..11, a theme id other than 0 and a theme with at least one image.
-            if (currentSetWearSeat in 0..11 && currentThemeConfig.themeId != 0 && DynamicBackgroundUtil.getTotalImageCount2(currentThemeConfig) > 0) {
+            if (currentSetWearSeat in 0..11 && currentThemeConfig.themeId != 0 && currentThemeConfig.getEffectiveImageCount() > 0) {
 
                 // Choosing the value a seat already has turns it back to wearIndexStart; any other
                 // choice sets mWearPosition.
@@ -669,11 +671,11 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
             getThemeConfig()?.run {
                 // The type is STATIC when the theme file is absent. The entry looks like
                 // "12-STATIC".
-                val type = if (DynamicBackgroundUtil.isThemeFilePresent(this@run)) { DynamicBackgroundUtil.getBackgroundSource(this@run).first } else { DynamicBackgroundType.STATIC }
+                val type = if (this@run.isThemeFilePresent()) { this@run.getBackgroundSource().first } else { DynamicBackgroundType.STATIC }
                 map["currentRoomTheme"] = "$themeId-$type"
             }
             getThemeConfigPreview()?.run {
-                val type = if (DynamicBackgroundUtil.isThemeFilePresent(this@run)) { DynamicBackgroundUtil.getBackgroundSource(this@run).first } else { DynamicBackgroundType.STATIC }
+                val type = if (this@run.isThemeFilePresent()) { this@run.getBackgroundSource().first } else { DynamicBackgroundType.STATIC }
                 map["currentPreviewTheme"] = "$themeId-$type"
             }
         }
