@@ -32,7 +32,7 @@ import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
 import com.yy.huanju.chatroom.presenter.AppendAtUserTask
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
-import com.yy.huanju.chatroom.util.ChatRoomStatReport
+import com.yy.huanju.chatroom.util.RoomEventCounter
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.component.timeline.TimelineView
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileDialog
@@ -332,7 +332,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
     override fun onAddMeReqClick(sourceType: Int, uid: Int) {
         val roomInfo = RoomSessionManager.Holder.INSTANCE.manager.getCurrentRoom()
         if (roomInfo != null) {
-            ChatRoomStatReport.report(
+            RoomEventCounter.reportRoomEvent(
                 "0103159", "from_uid", roomInfo.roomId,
                 uid, null
             )
