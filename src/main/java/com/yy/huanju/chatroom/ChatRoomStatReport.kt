@@ -407,11 +407,11 @@ enum class ChatRoomStatReport(val action: Int) {
          */
         @JvmStatic
         fun reportCPWarItem(isOn: Int, choiceName: String) {
-            // roomTagType is passed as firstKeywordType, so send() turns it back into a name
+            // roomTag, the first-level tag, is passed as firstKeywordType, so send() turns it back into a name
             // through formatTagName. It does not use roomTagName directly.
             CLICK_ROOM_MORE_FUN_PANEL_POSITION.Params(
-                roomId = ServiceLocator.getRoomDatabase().getRoomId(),
-                firstKeywordType = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()?.roomTagType,
+                roomId = ServiceLocator.getRoomDatabase().getRoomId2(),
+                firstKeywordType = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()?.roomTag,
                 secondKeyword = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()?.secondaryTagName,
                 isOn = isOn, choiceName = choiceName).send()
         }
@@ -445,7 +445,7 @@ enum class ChatRoomStatReport(val action: Int) {
     }
 
     // @format:off
-    inner class Params @JvmOverloads constructor(val roomId: Long? = ServiceLocator.getRoomDatabase().getRoomId(),
+    inner class Params @JvmOverloads constructor(val roomId: Long? = ServiceLocator.getRoomDatabase().getRoomId2(),
                       val micPosition: Int? = null,
                       val micSource: Int? = null,
                       val toUid: Int? = null,
@@ -486,7 +486,8 @@ enum class ChatRoomStatReport(val action: Int) {
                       val gameType: String? = null,
                       val gameSetting: Int? = null,
                       val micChoice: Int? = null,
-                      val carryMicWindowFrom: Int? = null) {
+                      val carryMicWindowFrom: Int? = null,
+                      val extras: Map<String, String>? = null) {
 
         // Builds the parameter map for this action and reports it. Null fields, and isOn or
         // floatingControl left at -1, are left out. first_keyword and second_keyword are always
@@ -576,7 +577,7 @@ enum class ChatRoomStatReport(val action: Int) {
             carryMicWindowFrom?.let { params[KEY_CARRY_MIC_WINDOW_FROM] = it.toString() }
             // 按需自动补充当前房间号和房间标签
             if (autoCombine && shouldAutoCombineRoomId()) {
-                params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
+                params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId2().toString()
             }
             // The current tag replaces the keywords chosen above only when a tag exists. With no
             // tag, the earlier values, possibly empty, are kept.
@@ -588,6 +589,7 @@ enum class ChatRoomStatReport(val action: Int) {
                 }
             }
 
+            extras?.let { params.putAll(it) }
             // Written last so that no other field can replace the action.
             params["action"] = action.toString()
             AppLog.verboseLog(TAG, "send room operate stat, action = $action, params = $params")
@@ -601,11 +603,208 @@ enum class ChatRoomStatReport(val action: Int) {
     }
     // @format:on
 
+    /**
+     * A report in the shape its callers build it (as Builder, ReportBuilder, Event or Report): the
+     * leading arguments are the fields of [Params] in the order the positional callers pass them,
+     * and each other named value is reported under its name in snake case (roomTagLevel as
+     * room_tag_level, a Boolean as "1" or "0"); null values are left out. report(), send(),
+     * reportDefer() and build() each send it once, through [Params.send].
+     */
+    inner class Builder(
+        roomId: Any? = currentRoomId(),
+        micPosition: Int? = null,
+        micSource: Int? = null,
+        firstKeywordType: Byte? = null,
+        secondKeyword: String? = null,
+        settingSource: Int? = null,
+        welcomeSource: Int? = null,
+        welcomeType: Byte? = null,
+        welcomeText: String? = null,
+        audienceSeats: Boolean? = null,
+        isOn: Int = -1,
+        floatingControl: Int = -1,
+        soundVolume: Int? = null,
+        reverberationId: Int? = null,
+        themeId: Int? = null,
+        themeType: Int? = null,
+        toUidText: String? = null,
+        windowAction: Int? = null,
+        isFree: Int? = null,
+        isPurchased: Int? = null,
+        stickerPackId: Int? = null,
+        stickerId: Int? = null,
+        remainDays: Int? = null,
+        autoCombine: Boolean = true,
+        isLocked: String? = null,
+        lockType: String? = null,
+        choiceName: String? = null,
+        isSvip: Int? = null,
+        comboBoxName: String? = null,
+        strategyName: String? = null,
+        notificationType: String? = null,
+        giftId: Int? = null,
+        giftPrice: Int? = null,
+        gameType: String? = null,
+        gameSetting: Int? = null,
+        micChoice: Int? = null,
+        carryMicWindowFrom: Int? = null,
+        toUid: Int? = null,
+        deepestPos: Int? = null,
+        userIdentity: Int? = null,
+        activityUrl: String? = null,
+        stickerWindowFrom: Int? = null,
+        tagId: Any? = null,
+        bsgTag: Any? = null,
+        gameName: Any? = null,
+        componentIdentifier: Any? = null,
+        btnType: Any? = null,
+        source: Any? = null,
+        text_theme: Any? = null,
+        name: Any? = null,
+        tagLabel: Any? = null,
+        tagType: Any? = null,
+        roomDesc: Any? = null,
+        isRenewal: Any? = null,
+        creatorUid: Any? = null,
+        renewalExpireTime: Any? = null,
+        surveyCode: Any? = null,
+        seatStatus: Any? = null,
+        createRoomTimestamp: Any? = null,
+        rsp: Any? = null,
+        appId: Any? = null,
+        customImgUrl: Any? = null,
+        roomNotice: Any? = null,
+        imgUrl: Any? = null,
+        labelFixable: Any? = null,
+        roomType: Any? = null,
+        roomHost: Any? = null,
+        creatorHost: Any? = null,
+        bannerId: Any? = null,
+        isRoomDisplaySmall: Any? = null,
+        pluginListInfo: Any? = null,
+        playType: Any? = null,
+        isCoverManuallyModified: Any? = null,
+        commercialFlag: Any? = null,
+        hetuOfficial: Any? = null,
+        inputMethod: Any? = null,
+        councilTags: Any? = null,
+        isCoverReuploaded: Any? = null,
+        roomCountryType: Any? = null,
+        groupEntranceTags: Any? = null,
+        joinWaySetting: Any? = null,
+        entranceScreenshot: Any? = null,
+        roomStyle: Any? = null,
+        roomThemeAtmosphereOn: Any? = null,
+        roomTagLevel: Any? = null,
+        roomTagId: Any? = null,
+        realVolume: Any? = null,
+        status: Any? = null,
+        tagName: Any? = null,
+        isSwitchConfirmed: Any? = null,
+        lockMode: Any? = null,
+        roomTag: Any? = null,
+        roomTagSecond: Any? = null,
+        otherUid: Any? = null,
+        isSecretRoom: Any? = null,
+        bsgName: Any? = null,
+        roomTagType: Any? = null,
+        roomTagName: Any? = null,
+        primaryTagId: Any? = null,
+        comboBoxKey: Any? = null,
+        comboBoxOptionName: Any? = null,
+        secondTagName: Any? = null,
+        isShowDialog: Any? = null,
+        lockClick: Any? = null,
+        extraParam1: Any? = null,
+        secondaryTagName: Any? = null,
+        fuid: Any? = null,
+        uidList: Any? = null,
+        actionType: Any? = null,
+        mineza: Any? = null
+    ) {
+        private val named = linkedMapOf<String, Any?>(
+            "tagId" to tagId, "bsgTag" to bsgTag, "gameName" to gameName,
+            "componentIdentifier" to componentIdentifier, "btnType" to btnType, "source" to source,
+            "text_theme" to text_theme, "name" to name, "tagLabel" to tagLabel, "tagType" to tagType,
+            "roomDesc" to roomDesc, "isRenewal" to isRenewal, "creatorUid" to creatorUid,
+            "renewalExpireTime" to renewalExpireTime, "surveyCode" to surveyCode, "seatStatus" to seatStatus,
+            "createRoomTimestamp" to createRoomTimestamp, "rsp" to rsp, "appId" to appId,
+            "customImgUrl" to customImgUrl, "roomNotice" to roomNotice, "imgUrl" to imgUrl,
+            "labelFixable" to labelFixable, "roomType" to roomType, "roomHost" to roomHost,
+            "creatorHost" to creatorHost, "bannerId" to bannerId, "isRoomDisplaySmall" to isRoomDisplaySmall,
+            "pluginListInfo" to pluginListInfo, "playType" to playType,
+            "isCoverManuallyModified" to isCoverManuallyModified, "commercialFlag" to commercialFlag,
+            "hetuOfficial" to hetuOfficial, "inputMethod" to inputMethod, "councilTags" to councilTags,
+            "isCoverReuploaded" to isCoverReuploaded, "roomCountryType" to roomCountryType,
+            "groupEntranceTags" to groupEntranceTags, "joinWaySetting" to joinWaySetting,
+            "entranceScreenshot" to entranceScreenshot, "roomStyle" to roomStyle,
+            "roomThemeAtmosphereOn" to roomThemeAtmosphereOn, "roomTagLevel" to roomTagLevel,
+            "roomTagId" to roomTagId, "realVolume" to realVolume, "status" to status, "tagName" to tagName,
+            "isSwitchConfirmed" to isSwitchConfirmed, "lockMode" to lockMode, "roomTag" to roomTag,
+            "roomTagSecond" to roomTagSecond, "otherUid" to otherUid, "isSecretRoom" to isSecretRoom,
+            "bsgName" to bsgName, "roomTagType" to roomTagType, "roomTagName" to roomTagName,
+            "primaryTagId" to primaryTagId, "comboBoxKey" to comboBoxKey,
+            "comboBoxOptionName" to comboBoxOptionName, "secondTagName" to secondTagName,
+            "isShowDialog" to isShowDialog, "lockClick" to lockClick, "extraParam1" to extraParam1,
+            "secondaryTagName" to secondaryTagName, "fuid" to fuid, "uidList" to uidList,
+            "actionType" to actionType, "mineza" to mineza
+        )
+
+        private val params = Params(
+            (roomId as? Number)?.toLong(), micPosition, micSource, toUid, deepestPos, userIdentity,
+            activityUrl, firstKeywordType, secondKeyword, settingSource, welcomeSource, welcomeType,
+            welcomeText, audienceSeats, isOn, floatingControl, soundVolume, reverberationId, themeId,
+            themeType, toUidText, windowAction, isFree, isPurchased, stickerPackId, stickerId, remainDays,
+            stickerWindowFrom, autoCombine, isLocked, lockType, choiceName, isSvip, comboBoxName,
+            strategyName, notificationType, giftId, giftPrice, gameType, gameSetting, micChoice,
+            carryMicWindowFrom,
+            named.filterValues { it != null }.entries.associate { (key, value) ->
+                key.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase() to
+                    if (value is Boolean) (if (value) "1" else "0") else value.toString()
+            })
+
+        fun send() = params.send()
+
+        fun report() = send()
+
+        fun reportDefer() = send()
+
+        fun build() = send()
+    }
+
+    /** The builder as some callers name it. */
+    fun ReportBuilder(
+        roomId: Any? = currentRoomId(),
+        gameName: Any? = null, giftId: Any? = null, giftPrice: Any? = null, bsgName: Any? = null,
+        roomTagType: Any? = null, roomTagName: Any? = null, primaryTagId: Any? = null,
+        comboBoxKey: Any? = null, comboBoxOptionName: Any? = null, tagId: Any? = null,
+        secondTagName: Any? = null, isShowDialog: Any? = null, lockClick: Any? = null, extraParam1: Any? = null
+    ) = Builder(
+        roomId, giftId = giftId as? Int, giftPrice = giftPrice as? Int, gameName = gameName, bsgName = bsgName,
+        roomTagType = roomTagType, roomTagName = roomTagName, primaryTagId = primaryTagId,
+        comboBoxKey = comboBoxKey, comboBoxOptionName = comboBoxOptionName, tagId = tagId,
+        secondTagName = secondTagName, isShowDialog = isShowDialog, lockClick = lockClick, extraParam1 = extraParam1
+    )
+
+    /** The builder as some callers name it. */
+    fun Event(
+        roomId: Any? = currentRoomId(), roomTag: Any? = null, secondaryTagName: Any? = null, fuid: Any? = null,
+        uidList: Any? = null, actionType: Any? = null, mineza: Any? = null
+    ) = Builder(
+        roomId, roomTag = roomTag, secondaryTagName = secondaryTagName, fuid = fuid, uidList = uidList,
+        actionType = actionType, mineza = mineza
+    )
+
+    /** The builder as some callers name it. */
+    fun Report(roomId: Any? = currentRoomId()) = Builder(roomId)
+
+    private fun currentRoomId(): Long = ServiceLocator.getRoomDatabase().getRoomId2()
+
     fun reportDiversionBannerClick(activityId: Long) {
         // No check on which constant this is called on. The keyword keys are left out entirely
         // when there is no current tag, unlike Params.send, which writes empty strings.
         val params = mutableMapOf<String, String>()
-        params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
+        params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId2().toString()
         params[KEY_ACTIVITY_ID] = activityId.toString()
 
         val tag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
@@ -622,7 +821,7 @@ enum class ChatRoomStatReport(val action: Int) {
      */
     fun reportDiversionBannerClickClose(activityId: Long) {
         val params = mutableMapOf<String, String>()
-        params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
+        params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId2().toString()
         params[KEY_ACTIVITY_ID] = activityId.toString()
 
         val tag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
@@ -639,7 +838,7 @@ enum class ChatRoomStatReport(val action: Int) {
      */
     fun reportDiversionBannerShow(activityId: Long) {
         val params = mutableMapOf<String, String>()
-        params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
+        params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId2().toString()
         params[KEY_ACTIVITY_ID] = activityId.toString()
 
         val tag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
@@ -672,7 +871,7 @@ enum class ChatRoomStatReport(val action: Int) {
     fun reportRoomDialog(windowAction: Int? = 0, roomId: Long?) {
         val params = mutableMapOf<String, String>()
         if (roomId == null) {
-            params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
+            params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId2().toString()
         } else {
             params[KEY_ROOM_ID] = roomId.toString()
         }
@@ -692,7 +891,7 @@ enum class ChatRoomStatReport(val action: Int) {
         // Does nothing when called on any other constant.
         if (this == VOICE_LIVE_DIALOG_SELECT) {
             val params = mutableMapOf<String, String>()
-            params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
+            params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId2().toString()
             params[KEY_WINDOW_ACTION] = windowAction.toString()
             params["action"] = action.toString()
 
@@ -707,7 +906,7 @@ enum class ChatRoomStatReport(val action: Int) {
         // Does nothing when called on any other constant.
         if (this == VOICE_LIVE_DIALOG_SHOW) {
             val params = mutableMapOf<String, String>()
-            params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
+            params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId2().toString()
             params["action"] = action.toString()
             // follow_source is always present, and is an empty string when none is given.
             params[KEY_FOLLOW_SOURCE] = followSource ?: ""
@@ -724,7 +923,7 @@ enum class ChatRoomStatReport(val action: Int) {
         // Does nothing unless called on SEND_AT_PEOPLE_SUCCESS or SEND_AT_PEOPLE_FAIL.
         if (this == SEND_AT_PEOPLE_SUCCESS || this == SEND_AT_PEOPLE_FAIL) {
             val params = mutableMapOf<String, String>()
-            ServiceLocator.getRoomDatabase().getRoomId().toString().let { params[KEY_ROOM_ID] = it }
+            ServiceLocator.getRoomDatabase().getRoomId2().toString().let { params[KEY_ROOM_ID] = it }
             // Same unsigned conversion as Params.send: a uid of -1 is sent as 4294967295.
             toUid.toLong().and(0xFFFFFFFF).toString(10).let { params[KEY_TO_UID] = it }
             params[KEY_AT_MODE] = atModel.toString()
@@ -746,7 +945,7 @@ enum class ChatRoomStatReport(val action: Int) {
         // reportClickBottomBarItem.
         if (this == CLICK_ROOM_EXPRESSION || this == CLICK_ROOM_MORE_FUN_PANEL || this == CLICK_ROOM_GIFT_PANEL || this == CLICK_ROOM_RANK) {
             val params = mutableMapOf<String, String>()
-            ServiceLocator.getRoomDatabase().getRoomId().toString().let { params[KEY_ROOM_ID] = it }
+            ServiceLocator.getRoomDatabase().getRoomId2().toString().let { params[KEY_ROOM_ID] = it }
             currentTag?.let { params[KEY_FIRST_KEYWORD] = currentTag.roomTagName }
             currentTag?.let { params[KEY_SECOND_KEYWORD] = currentTag.secondaryTagName }
 
@@ -763,7 +962,7 @@ enum class ChatRoomStatReport(val action: Int) {
             // The mute state is read when the report is made. is_on is its inverse, so "1" means
             // sound is not muted. The value depends on whether this runs before or after the
             // switch is applied.
-            val isMuted = ServiceLocator.getRoomDatabase().isSoundMuted()
+            val isMuted = !ServiceLocator.getRoomDatabase().isSoundOn()
             val params = mutableMapOf<String, String>()
             params["action"] = action.toString()
             params[KEY_IS_ON] = if (isMuted) "0" else "1"
@@ -777,7 +976,7 @@ enum class ChatRoomStatReport(val action: Int) {
     fun reportClickMicSwitch(currentTag: RoomTagInfo?) {
         if (this == CLICK_ROOM_MIC_SWITCH) {
             // Same rule as the sound switch: "1" means the microphone is not muted at report time.
-            val isMuted = ServiceLocator.getRoomDatabase().isMicMuted()
+            val isMuted = !ServiceLocator.getRoomDatabase().isMicOn()
             val params = mutableMapOf<String, String>()
             params["action"] = action.toString()
             params[KEY_IS_ON] = if (isMuted) "0" else "1"
@@ -795,7 +994,7 @@ enum class ChatRoomStatReport(val action: Int) {
     fun reportClickGiftCombo(currentTag: RoomTagInfo?, toUid: String, count: String, giftId: String, giftType: String) {
         if (this == CLICK_ROOM_GIFT_COMBO) {
             val params = mutableMapOf<String, String>()
-            ServiceLocator.getRoomDatabase().getRoomId().toString().let { params[KEY_ROOM_ID] = it }
+            ServiceLocator.getRoomDatabase().getRoomId2().toString().let { params[KEY_ROOM_ID] = it }
 
             currentTag?.let { params[KEY_FIRST_KEYWORD] = currentTag.roomTagName }
             currentTag?.let { params[KEY_SECOND_KEYWORD] = currentTag.secondaryTagName }
@@ -816,7 +1015,7 @@ enum class ChatRoomStatReport(val action: Int) {
             val params = mutableMapOf<String, String>()
             params["action"] = action.toString()
 
-            ServiceLocator.getRoomDatabase().getRoomId().toString().let { params[KEY_ROOM_ID] = it }
+            ServiceLocator.getRoomDatabase().getRoomId2().toString().let { params[KEY_ROOM_ID] = it }
             currentTag?.let { params[KEY_FIRST_KEYWORD] = currentTag.roomTagName }
             currentTag?.let { params[KEY_SECOND_KEYWORD] = currentTag.secondaryTagName }
 
@@ -838,7 +1037,7 @@ enum class ChatRoomStatReport(val action: Int) {
         val params = mutableMapOf<String, String>()
         params["action"] = action.toString()
 
-        ServiceLocator.getRoomDatabase().getRoomId().toString().let { params[KEY_ROOM_ID] = it }
+        ServiceLocator.getRoomDatabase().getRoomId2().toString().let { params[KEY_ROOM_ID] = it }
 
         // The tag is looked up separately for each keyword. Each key is left out when there is no
         // tag.
@@ -861,7 +1060,7 @@ enum class ChatRoomStatReport(val action: Int) {
      */
     fun reportLotteryParty(toRoomId: String? = null) {
         val params = mutableMapOf<String, String>()
-        params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
+        params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId2().toString()
         // 35、36 带用户身份
         if (action in 35 until 37) {
             params[KEY_USER_IDENTITY] = ServiceLocator.getRoomDatabase().getUserIdentity().toString()
@@ -913,7 +1112,7 @@ enum class ChatRoomStatReport(val action: Int) {
     fun reportOneKeyInteraction() {
         val params = mutableMapOf<String, String>()
         params["action"] = action.toString()
-        ServiceLocator.getRoomDatabase().getRoomId().toString().let { params[KEY_ROOM_ID] = it }
+        ServiceLocator.getRoomDatabase().getRoomId2().toString().let { params[KEY_ROOM_ID] = it }
         val roomTagInfo1 = getCurRoomTagInfo()
         roomTagInfo1?.let { params[KEY_FIRST_KEYWORD] = it.roomTagName }
         val roomTagInfo2 = getCurRoomTagInfo()
@@ -940,7 +1139,7 @@ enum class ChatRoomStatReport(val action: Int) {
      * are only written when currentTag is non-null.
      */
     private fun combineCommonParam(params: MutableMap<String, String>, currentTag: RoomTagInfo?) {
-        params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId().toString()
+        params[KEY_ROOM_ID] = ServiceLocator.getRoomDatabase().getRoomId2().toString()
         currentTag?.let { params[KEY_FIRST_KEYWORD] = currentTag.roomTagName }
         currentTag?.let { params[KEY_SECOND_KEYWORD] = currentTag.secondaryTagName }
     }
