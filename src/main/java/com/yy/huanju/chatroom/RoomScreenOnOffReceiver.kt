@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom
 
+import com.yy.huanju.chatroom.lockscreen.Event
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.BroadcastReceiver

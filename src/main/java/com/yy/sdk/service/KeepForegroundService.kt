@@ -1,5 +1,6 @@
 package com.yy.sdk.service
 
+import com.yy.huanju.chatroom.lockscreen.Event
 import android.app.PendingIntent
 import android.app.Service
 import android.content.BroadcastReceiver

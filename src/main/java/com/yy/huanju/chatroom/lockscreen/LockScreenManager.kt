@@ -47,7 +47,7 @@ object LockScreenManager {
 
         val canShowLockScreen =
             AppPrefs.appStatus.canShowLockScreen.value
-        LockScreenReportStat.ACTION_LOCK_SCREEN_SHOW_STATUS.BossReceptionInfo(canShowLockScreen).report()
+        LockScreenReportStat.ACTION_LOCK_SCREEN_SHOW_STATUS.ReportData(canShowLockScreen, null, null, null, null, null, null, null, 254).report()
 
         // Saved before the next 24-hour timer so the recheck sees this report. Each call starts
         // its own timer chain.

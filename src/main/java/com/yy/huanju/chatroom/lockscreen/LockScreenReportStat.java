@@ -75,10 +75,11 @@ public enum LockScreenReportStat {
         public final String dndMode;
         public final Boolean enable;
         public final Integer style;
+        public final String overlayPermission;
 
         // Each set bit of mask leaves the matching argument at its default of null.
-        public ReportData(Boolean showLockScreenStatus, String stage, String reason, String notificationStatus, String dndMode, Boolean enable, Integer style, int mask) {
-            // Example: mask 126 (2+4+8+16+32+64) keeps only showLockScreenStatus and nulls every
+        public ReportData(Boolean showLockScreenStatus, String stage, String reason, String notificationStatus, String dndMode, Boolean enable, Integer style, String overlayPermission, int mask) {
+            // Example: mask 254 (2+4+8+16+32+64+128) keeps only showLockScreenStatus and nulls every
             // other field.
             this.showLockScreenStatus = (mask & 1) != 0 ? null : showLockScreenStatus;
             this.stage = (mask & 2) != 0 ? null : stage;
@@ -87,6 +88,7 @@ public enum LockScreenReportStat {
             this.dndMode = (mask & 16) != 0 ? null : dndMode;
             this.enable = (mask & 32) != 0 ? null : enable;
             this.style = (mask & 64) != 0 ? null : style;
+            this.overlayPermission = (mask & 128) != 0 ? null : overlayPermission;
         }
 
         public final void report() {
@@ -134,6 +136,10 @@ public enum LockScreenReportStat {
             Integer style = this.style;
             if (style != null) {
                 uusk0d_2.uut0wv(style, params, "style");
+            }
+
+            if (overlayPermission != null) {
+                params.put("overlay_permission", overlayPermission);
             }
 
             uuggqs_2.uut0wv("report ", params, "LockScreenReportStat");

@@ -1,5 +1,6 @@
 package com.yy.huanju.podcast.lockscreen
 
+import com.yy.huanju.chatroom.lockscreen.Report
 import activityholder.ActivityHolder
 import android.annotation.SuppressLint
 import android.app.KeyguardManager

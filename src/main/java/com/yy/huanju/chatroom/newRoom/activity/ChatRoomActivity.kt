@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.newRoom.activity
 
+import com.yy.huanju.chatroom.lockscreen.ReportBuilder
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
