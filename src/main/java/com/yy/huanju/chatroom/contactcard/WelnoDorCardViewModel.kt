@@ -47,6 +47,9 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     val toUidValue: Int
         get() = toUidState.value
 
+    /** The target user's uid, as the card reads it. */
+    fun getUid(): Int = toUidValue
+
     val loadingState = SafeLiveData<Boolean>()
     val errorState = SafeLiveData<Boolean>()
 
@@ -172,4 +175,18 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
             title, message, positiveText, 0, negativeText, 0,
             positiveDrawableBg, isCancelable, isCanceledOnTouchOutSide, false, onShow
         )
+
+    companion object {
+        /**
+         * [buildReportParams] in its static form: each set bit of mask (1 withFollow, 2 reserved,
+         * 4 withFriend) keeps that argument at its default of true, and a clear bit turns it off.
+         */
+        @JvmStatic
+        fun buildReportParams(viewModel: WelnoDorCardViewModel, mask: Int): HashMap<String, String> =
+            viewModel.buildReportParams(
+                withFollow = mask and 1 != 0,
+                reserved = mask and 2 != 0,
+                withFriend = mask and 4 != 0
+            )
+    }
 }
