@@ -71,6 +71,11 @@ public class AppLog extends XLog {
           return XLog.info(tag, formatMessage(str));
     }
 
+    /** {@link #info(String, String)} under the name some callers use. */
+    public static int infoLog(String tag, String msg) {
+        return info(tag, msg);
+    }
+
     public static void logWarning(String tag, String msg, Throwable th) {
         XLog.warnWithThrowable(tag, formatMessage(msg), th);
     }

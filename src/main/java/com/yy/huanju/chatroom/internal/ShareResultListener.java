@@ -25,19 +25,19 @@ public final class ShareResultListener implements ShareHandler.ShareCallback {
         // NullPointerException in this string switch.
         switch (shareChannel) {
             case "2":
-                ShareManager sInstance = ShareManager.INSTANCE;
+                ShareManager sInstance = ShareManager.sInstance;
                 AppLog.error("uujj48", "WX onShareUser: onFail");
                 break;
             case "1":
-                ShareManager sIns = ShareManager.INSTANCE;
+                ShareManager sIns = ShareManager.sInstance;
                 AppLog.error("uujj48", "WX MOMENTS onShareUser: onFail");
                 break;
             case "4":
-                ShareManager sIn = ShareManager.INSTANCE;
+                ShareManager sIn = ShareManager.sInstance;
                 AppLog.error("uujj48", "QQ onShareUser: onFail");
                 break;
             case "5":
-                ShareManager sI = ShareManager.INSTANCE;
+                ShareManager sI = ShareManager.sInstance;
                 AppLog.error("uujj48", "QQ ZONE onShareUser: onFail");
                 break;
             default:
