@@ -38,7 +38,7 @@ import com.yy.huanju.chatroom.ChatRoomTxtMsgItem as TargetViewItem
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.presenter.CRIMCtrl
-import com.yy.huanju.chatroom.presenter.ChatRoomCtrlHolder
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.LotteryCloseTask
 import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
@@ -118,8 +118,8 @@ class TimelineComponent(
      */
     private val callback: androidx.databinding.uuso1q.uuzuo6_2 = object : androidx.databinding.uuso1q.uuzuo6_2() {
         override fun uuzuo6(sender: androidx.databinding.uuso1q) {
-            val isShown = ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.isInputShown()
-            val showInfo = ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.showInfo.get()
+            val isShown = ChatRoomManager.getInstance().crimCtrl.inputController.isInputShown()
+            val showInfo = ChatRoomManager.getInstance().crimCtrl.inputController.showInfo.get()
             val showType = showInfo?.showType ?: 0
             // callback 改变UI
             when (isShown) {
@@ -204,7 +204,7 @@ class TimelineComponent(
                         )
                     }
                     // This is paired with the removal in the hide branch below.
-                    ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.panelState
+                    ChatRoomManager.getInstance().crimCtrl.inputController.panelState
                         .addOnPropertyChangedCallback(chatView.panelStateCallback)
                 }
                 // 隐藏
@@ -217,7 +217,7 @@ class TimelineComponent(
                     chatView.chatPanelVM.hideAllPanel()
                     layersHelper.removeView(chatView.chatLayout)
                     layersHelper.removeView(chatView.clickMaskView)
-                    val panelState = ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.panelState
+                    val panelState = ChatRoomManager.getInstance().crimCtrl.inputController.panelState
                     val panelStateCallback = chatView.panelStateCallback
                     panelState.observable.removeOnPropertyChangedCallback(panelStateCallback)
                 }
@@ -304,7 +304,7 @@ class TimelineComponent(
     }
 
     override fun handleClickTimelineName(uid: Int, name: String?) {
-        ChatRoomCtrlHolder.getInstance().timelineCtrl.handleNameClick(uid, name)
+        ChatRoomManager.getInstance().timelineCtrl.handleNameClick(uid, name)
     }
 
     override fun handleImageSelectResult(data: Intent?) {
@@ -312,7 +312,7 @@ class TimelineComponent(
     }
 
     override fun handleOnLotteryCloseClick(tabType: Int) {
-        val crimCtrl = ChatRoomCtrlHolder.getInstance().crimCtrl
+        val crimCtrl = ChatRoomManager.getInstance().crimCtrl
         // The tab is marked closed at once, while the close work itself runs later on crimCtrl's
         // handler.
         crimCtrl.closedLotteryTabs.put(tabType, true)
@@ -449,7 +449,7 @@ class TimelineComponent(
 
     override fun hideRoomKeyboard() {
         mActivityServiceWrapper.activity.hideKeyboard()
-        ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.setInputShown(false)
+        ChatRoomManager.getInstance().crimCtrl.inputController.setInputShown(false)
     }
 
     override fun makeToast(msgId: Int) {
@@ -526,7 +526,7 @@ class TimelineComponent(
         super.onCreateView()
         // This resets the shared input state before the callback is registered, so the reset does
         // not run the show or hide branch for this component.
-        ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.setInputShown(false)
+        ChatRoomManager.getInstance().crimCtrl.inputController.setInputShown(false)
         // Without the room fragment, neither the chat view nor the showInfo callback is set up.
         // This keeps the callback's non-null assertions from ever being reached.
         val baseFragment = chatRoomFragment ?: run {
@@ -538,17 +538,17 @@ class TimelineComponent(
             mActivityServiceWrapper.activity, mManager,
             this, dynamicLayersHelper, roomImageSendViewModel
         )
-        ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.showInfo.addOnPropertyChangedCallback(callback)
+        ChatRoomManager.getInstance().crimCtrl.inputController.showInfo.addOnPropertyChangedCallback(callback)
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        ChatRoomCtrlHolder.getInstance().messageCtrl.removeListener(this)
-        ChatRoomCtrlHolder.getInstance().timelineCtrl.removeListener(this)
-        ChatRoomCtrlHolder.getInstance().crimCtrl.removeListener(this)
+        ChatRoomManager.getInstance().messageCtrl.removeListener(this)
+        ChatRoomManager.getInstance().timelineCtrl.removeListener(this)
+        ChatRoomManager.getInstance().crimCtrl.removeListener(this)
         // This undoes the showInfo registration from onCreateView. Without it the callback would
         // keep firing into a destroyed chat view.
-        ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.showInfo.removeOnPropertyChangedCallback(callback)
+        ChatRoomManager.getInstance().crimCtrl.inputController.showInfo.removeOnPropertyChangedCallback(callback)
         chatRoomBottomChatView?.let {
             val keyboardHelper = it.softKeyboardHelper
             it.handler.removeCallbacksAndMessages(null)
@@ -564,10 +564,10 @@ class TimelineComponent(
                 observers?.clear()
             }
         }
-        // The input controller is reached through ChatRoomCtrlHolder, not owned by this component.
+        // The input controller is reached through ChatRoomManager, not owned by this component.
         // Its pending reset jobs are cancelled and both states are set back to 0 so they do not
         // carry over.
-        val inputController = ChatRoomCtrlHolder.getInstance().crimCtrl.inputController
+        val inputController = ChatRoomManager.getInstance().crimCtrl.inputController
         val panelState = inputController.panelState
         JobExt.cancelSafely(panelState.resetJob)
         panelState.observable.set(0)
@@ -696,9 +696,9 @@ class TimelineComponent(
             ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE -> {
                 initTimeLineFragment()
                 // The listeners added here are removed in onDestroy.
-                ChatRoomCtrlHolder.getInstance().messageCtrl.addListener(this, false)
-                ChatRoomCtrlHolder.getInstance().timelineCtrl.addListener(this, false)
-                ChatRoomCtrlHolder.getInstance().crimCtrl.addListener(this, false)
+                ChatRoomManager.getInstance().messageCtrl.addListener(this, false)
+                ChatRoomManager.getInstance().timelineCtrl.addListener(this, false)
+                ChatRoomManager.getInstance().crimCtrl.addListener(this, false)
             }
             ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED -> {
                 timeLineFragment?.updateSecondTag()
