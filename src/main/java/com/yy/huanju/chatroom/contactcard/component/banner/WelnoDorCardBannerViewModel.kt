@@ -22,8 +22,8 @@ class WelnoDorCardBannerViewModel(targetUid: Uid) : BaseViewModel() {
     val bannerTypes: StateFlow<List<WelnoDorCardBannerType>> = flowOf(targetUid)
         .map { uid ->
             // The relationship banner is shown only when the target has at least one relationship.
-            when (val result = relationshipRepository.fetchRelationshipInfo(uid)) {
-                is NetworkResult.Success -> NetworkResult.Success(result.data.relationCount > 0L)
+            when (val result = relationshipRepository.getRelationshipPreviewInfo(uid)) {
+                is NetworkResult.Success -> NetworkResult.Success(result.data.intimacy > 0)
                 is NetworkResult.Failure -> result
             }.getOrDefault(false)
         }

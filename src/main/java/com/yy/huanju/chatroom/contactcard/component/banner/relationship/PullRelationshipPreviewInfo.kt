@@ -10,10 +10,10 @@ import result.NetworkResult
  */
 suspend fun WelnoDorCardRelationshipViewModel.pullRelationshipPreviewInfo() {
     val currentUid = this.currentUid
-    when (val result = relationshipRepository.fetchRelationshipPreview(currentUid)) {
+    when (val result = relationshipRepository.getRelationshipPreviewInfo(currentUid)) {
         is NetworkResult.Success -> {
             val info = result.result as RelationshipPreviewInfo
-            mutableIntimacy.value = info.intimacy
+            mutableIntimacy.value = info.intimacy.toLong()
             val list = info.list
             // An empty list clears any preview left from an earlier pull.
             if (list.isEmpty()) {
@@ -31,5 +31,6 @@ suspend fun WelnoDorCardRelationshipViewModel.pullRelationshipPreviewInfo() {
                 }
             }
         }
+        else -> Unit
     }
 }
