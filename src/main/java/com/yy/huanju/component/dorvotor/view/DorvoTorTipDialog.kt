@@ -70,7 +70,7 @@ class DorvoTorTipDialog : CommonDialogFragment<LayoutGangUpTipDialogBinding>() {
         binding.gameSecondIc.setImageUrl(gameType?.iconUrl)
         binding.gameSecondTxt.text = gameType?.name
         binding.close.setOnClickListener {
-            DorvoTorTipReport.CLICK_CLOSE.Event(RoomTagHelper2.getRoomId(), RoomTagHelper2.getTagInfo()?.roomTagName
+            DorvoTorTipReport.CLICK_CLOSE.ReportParams(RoomTagHelper2.getRoomId(), RoomTagHelper2.getTagInfo()?.roomTagName
                 ?: "", RoomTagHelper2.getTagInfo()?.secondaryTagName ?: "", null).report()
             dismissAllowingStateLoss()
         }
@@ -83,7 +83,7 @@ class DorvoTorTipDialog : CommonDialogFragment<LayoutGangUpTipDialogBinding>() {
         }
         initObserver(gameType)
         viewModel.loadData()
-        DorvoTorTipReport.SHOW.Event(RoomTagHelper2.getRoomId(), RoomTagHelper2.getTagInfo()?.roomTagName
+        DorvoTorTipReport.SHOW.ReportParams(RoomTagHelper2.getRoomId(), RoomTagHelper2.getTagInfo()?.roomTagName
             ?: "", RoomTagHelper2.getTagInfo()?.secondaryTagName ?: "", null).report()
         HelloCommonViewComponent(this, viewModel).attach()
         RoomTagSwitchComponent(this, viewModel).attach()
@@ -95,7 +95,7 @@ class DorvoTorTipDialog : CommonDialogFragment<LayoutGangUpTipDialogBinding>() {
         val firstTagName = RoomTagHelper2.getTagInfo()?.roomTagName ?: ""
         val secondTagName = RoomTagHelper2.getTagInfo()?.secondaryTagName ?: ""
         viewModel.pendingTips.observe(viewLifecycleOwner) {
-            DorvoTorTipReport.SAVE.Event(RoomTagHelper2.getRoomId(), firstTagName, secondTagName, tag?.name
+            DorvoTorTipReport.SAVE.ReportParams(RoomTagHelper2.getRoomId(), firstTagName, secondTagName, tag?.name
                 ?: "").report()
             // This must be set before dismissing, because onDialogDismiss passes it to the
             // listener.
