@@ -467,3 +467,21 @@ class VelteNorView @JvmOverloads constructor(
         fun onGameStop()
     }
 }
+
+/*
+ * The views of the numeric game pendant under the names this view gives them; the binding names
+ * them by kind, in layout order: the explanation, the outer, ready and running frames, the shrink
+ * button, the ready state's title and animation, then the running state's avatar, action button,
+ * title and effect.
+ */
+private val ProfileItemBinding.explainTxt get() = nameText
+private val ProfileItemBinding.velteNorContainer get() = frameOne
+private val ProfileItemBinding.velteNorReadyContainer get() = frameTwo
+private val ProfileItemBinding.velteNorRunningContainer get() = frameThree
+private val ProfileItemBinding.velteNorShrinkBtn get() = badgeIcon
+private val ProfileItemBinding.readyTitleIv get() = effectOne
+private val ProfileItemBinding.readyAnimIv get() = effectTwo
+private val ProfileItemBinding.runningAvatarIv get() = avatar
+private val ProfileItemBinding.runningOpBtn get() = sweepText
+private val ProfileItemBinding.runningTitleIv get() = effectThree
+private val ProfileItemBinding.runningSvgaIv get() = effectFour
