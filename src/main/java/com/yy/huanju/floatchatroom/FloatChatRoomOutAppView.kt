@@ -228,3 +228,7 @@ class FloatChatRoomOutAppView @JvmOverloads constructor(
         const val DEFAULT_MODE = 0
     }
 }
+
+/** The float window's arc of items and owner avatar, under the names this view gives them. */
+internal val FloatChatBinding.arcItemLayout get() = arcLayout
+internal val FloatChatBinding.avatarOw get() = avatar

@@ -13,6 +13,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class FloatCircleImage extends AppCompatImageView {
     public Animation.AnimationListener animationListener;
 
+    /** Built in code, as the float window's arc items are. */
+    public FloatCircleImage(Context context) {
+        this(context, null);
+    }
+
     public FloatCircleImage(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
