@@ -1,5 +1,10 @@
 package com.yy.huanju.login.zalmefen.view
 
+import com.yy.huanju.chatroom.realname.messageText
+import com.yy.huanju.chatroom.realname.headerImage
+import com.yy.huanju.chatroom.realname.subMessageText
+import com.yy.huanju.chatroom.realname.realNameAuthText
+import com.yy.huanju.chatroom.realname.closeIcon
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
