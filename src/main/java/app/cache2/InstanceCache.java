@@ -171,6 +171,7 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.podcast.PodCastApi.class
             || clazz == com.yy.huanju.podcast.PodCastService.class
             || clazz == app.theme2.ThemeManager.class
+            || clazz == themeapi.ThemeManagerApi.class
             || clazz == HomeItem.class
             || clazz == UndercoverApi.class
             || clazz == MiniGameController.class

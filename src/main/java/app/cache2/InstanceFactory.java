@@ -296,6 +296,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new LuckyBagListener();
             }
+        } else if (clazz == themeapi.ThemeManagerApi.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.theme.ThemeManager();
+            }
         } else if (clazz == HomeItem.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.galbeza.home.DefaultHomeItem();

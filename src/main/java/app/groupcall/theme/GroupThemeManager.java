@@ -51,6 +51,11 @@ public final class GroupThemeManager implements ThemeEventListener {
         return instance;
     }
 
+    /** {@link #Instance()} under the name the room's theme components use. */
+    public static GroupThemeManager getInstance() {
+        return Instance();
+    }
+
     public interface ThemeListener {
         void onThemeStatusUpdated(int themeId, long roomId, ThemeStatus status);
 

@@ -41,8 +41,8 @@ import com.yy.huanju.theme.ThemeImageUtil
 import service.ServiceLocator
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
-import themestatus.ThemeStatusHolder
-import themestatus.ThemeStatusHolder.ThemeStatusListener
+import app.groupcall.theme.GroupThemeManager as ThemeStatusHolder
+import app.groupcall.theme.GroupThemeManager.ThemeListener as ThemeStatusListener
 
 /**
  * Room theme component: keeps this room's theme and per-seat wear state, forwards it to
