@@ -32,7 +32,7 @@ import shape.Stroke
 import app.ui.click.TextViewExt
 import themeapi.RoomThemeInfo
 import app.theme2.ThemeManager
-import timeformat.DurationUtils
+import com.yy.huanju.syvinex.util.formatDuration
 import viewfinder.ViewFinder
 
 class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
@@ -129,7 +129,7 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
                     leftCornerView.visibility = 0
                     TextViewExt.setLeftDrawable(leftCornerView, uuourm_2(2))
                     leftCornerView.text =
-                        DurationUtils.formatDuration(themeConfig.getRemainingTime())
+                        formatDuration(themeConfig.getRemainingTime())
                 } else {
                     leftCornerView.visibility = 8
                 }
