@@ -11,7 +11,7 @@ import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.common.ResizeOptions
 import com.facebook.imagepipeline.image.ImageInfo
-import com.yy.huanju.chatroom.util.ChatRoomReporter
+import com.yy.huanju.chatroom.util.RoomEventCounter
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.OutletsHelper
@@ -121,15 +121,15 @@ class ThemeImageUtil : ThemeStatReporter {
             ) {
                 imageView.tag = path
                 if (reportErrorAndAutoDismiss) {
-                    ChatRoomReporter.getInstance()
-                        .reportSuccess("2")
+                    RoomEventCounter.getInstance()
+                        .incrementCount("2")
                 }
             }
 
             override fun onFailure(id: String, throwable: Throwable?) {
                 if (reportErrorAndAutoDismiss) {
-                    ChatRoomReporter.getInstance()
-                        .reportFail("2")
+                    RoomEventCounter.getInstance()
+                        .incrementErrorCount("2")
                 }
             }
         })

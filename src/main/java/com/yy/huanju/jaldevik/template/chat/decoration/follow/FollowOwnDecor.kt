@@ -10,7 +10,7 @@ import androidx.camera.camera2.internal.uurdzu_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
-import com.yy.huanju.chatroom.util.ChatRoomReporter
+import com.yy.huanju.chatroom.util.RoomEventCounter
 import com.yy.huanju.drawable.CornerRadii
 import com.yy.huanju.drawable.DrawableBuilder
 import com.yy.huanju.drawable.DrawableFill as DrawableColor
@@ -83,7 +83,7 @@ class FollowOwnDecor(context: Context, private val decorConfig: FollowDecorConfi
                 // elapsedRealtime is monotonic, so a later duration from this stamp is unaffected
                 // by wall-clock changes.
                 FollowOwnReporter.followShowTime = SystemClock.elapsedRealtime()
-                ChatRoomReporter.report("0103151", "room_uid", RoomSessionManager.getRoomUid(), RoomSessionManager.getRoomId(), null)
+                RoomEventCounter.reportRoomEvent("0103151", "room_uid", RoomSessionManager.getRoomId(), RoomSessionManager.getRoomUid(), null)
             }
         }
         (viewModel as FollowOwnViewModel).displayFirstChargePage.observe(owner) { deeplink ->
