@@ -51,6 +51,11 @@ public final class ScreenUtils {
         return (int) (dp * density + 0.5f);
     }
 
+    /** {@link app.util3.ScreenUtils#dp2px(float)}, for callers that reach it through this class. */
+    public static int dp2px(float dp) {
+        return app.util3.ScreenUtils.dp2px(dp);
+    }
+
     public static int systemDpToPx(int dp) {
         // Truncates rather than rounds: 10 dp at density 2.75 gives 27.
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density);

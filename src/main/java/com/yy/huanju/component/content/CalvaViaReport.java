@@ -1,11 +1,7 @@
 package com.yy.huanju.component.content;
 
-import java.util.LinkedHashMap;
-
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-
-import stat.StatHelper;
 
 /**
  * Each constant carries a fixed action code, read through getAction. Codes run from 120 to 125,
@@ -46,20 +42,6 @@ public enum CalvaViaReport {
 
     public static EnumEntries<CalvaViaReport> getEntries() {
         return $ENTRIES;
-    }
-
-    /**
-     * Reports a slide of the room feed. The codes fill the gaps of ChatRoomStatReport's actions and
-     * go under the same event id, with the room, its tag names and the slide session as seqid.
-     */
-    public static void report(CalvaViaReport report, String roomId, String firstKeyword, String secondKeyword, String seqId) {
-        LinkedHashMap<String, String> params = new LinkedHashMap<>();
-        params.put(KEY_ACTION, String.valueOf(report.getAction()));
-        params.put(KEY_ROOMID, roomId);
-        params.put(KEY_FIRST_KEYWORD, firstKeyword);
-        params.put(KEY_SECOND_KEYWORD, secondKeyword);
-        params.put(KEY_SEQID, seqId);
-        StatHelper.StatReporter.instance.reportDefer("0103145", params);
     }
 
     public static final class Companion {
