@@ -85,7 +85,7 @@ public final class QqShareHandler implements ShareHandler, IUiListener {
         if (this.params == null) {
             ShareManager.ShareParams shareParams = new ShareManager.ShareParams();
             this.params = shareParams;
-            shareParams.imageLocalUrl = ReportUtils.getSharePath();
+            shareParams.imageLocalUrl = ReportUtils.getFirstFilePath();
         }
         Tencent tencentCreateInstance = Tencent.createInstance("YOUR_QQ_APP_ID", activity);
         // When SSO is not supported, the handler reports an uninstall and clears its state, so it

@@ -51,7 +51,7 @@ public class ShareActivity extends BaseActivity {
     private HeadPhotoDownloader.DownloadCallback mResponseHandler = new HeadPhotoDownloader.DownloadCallback() {
         @Override
         public final void onSuccess() {
-            Bitmap bitmap = BitmapFactory.decodeFile(ReportUtils.getSharePath());
+            Bitmap bitmap = BitmapFactory.decodeFile(ReportUtils.getFirstFilePath());
             ShareActivity shareActivity = ShareActivity.this;
             shareActivity.mShareBitmap = bitmap;
             AppLog.info(ShareActivity.TAG, "onLoadImageSuccess: " + ShareActivity.this.mShareBitmap);
@@ -144,15 +144,15 @@ public class ShareActivity extends BaseActivity {
         super.onYYCreate();
         AppLog.info(TAG, "onYYCreate: ");
         HeadPhotoDownloader.DownloadCallback downloadCallback = this.mResponseHandler;
-        String sharePath = ReportUtils.getSharePath();
+        String sharePath = ReportUtils.getFirstFilePath();
         boolean loaded = false;
         // A cached file is treated as an immediate success. Otherwise the image is loaded and
         // progress is shown until a callback hides it.
-        if (sharePath != null && ReportUtils.fileExists(new File(sharePath))) {
+        if (sharePath != null && ReportUtils.isFileExist(new File(sharePath))) {
             HeadPhotoDownloader.notifySuccess(downloadCallback);
             loaded = true;
         } else {
-            ReportUtils.loadShareImage(downloadCallback);
+            ReportUtils.pullShareImage(downloadCallback);
         }
         if (!loaded) {
             showProgress(R.string.loading);
