@@ -124,3 +124,52 @@ fun createShareHandler(which: String, params: ShareManager.ShareParams?): ShareH
         else -> null
     }
 }
+
+/** The share helpers above, under the names their callers give them. */
+object RewardShareUtils {
+    @JvmStatic
+    fun createShareHandler(which: String, params: ShareManager.ShareParams?): ShareHandler? =
+        com.yy.huanju.chatroom.internal.createShareHandler(which, params)
+
+    @JvmStatic
+    fun getShareHandler(which: String, params: ShareManager.ShareParams?): ShareHandler? =
+        createShareHandler(which, params)
+
+    /** Tells the user that sharing to [moduleName] failed. */
+    @JvmStatic
+    fun reportShareError(moduleName: String) = showRewardShareError(moduleName)
+
+    @JvmStatic
+    fun showShareError(moduleName: String) = showRewardShareError(moduleName)
+
+    @JvmStatic
+    fun showFailToast(moduleName: String) = showRewardShareError(moduleName)
+
+    /** Tells the user that [moduleName] is not installed. */
+    @JvmStatic
+    fun reportUninstall(moduleName: String) = showRewardShareUninstalled(moduleName)
+
+    @JvmStatic
+    fun showNotInstalled(moduleName: String) = showRewardShareUninstalled(moduleName)
+
+    @JvmStatic
+    fun showToast(text: String) {
+        uuig2d.uuqdvs(0, text)
+    }
+
+    /** The thumbnail's PNG bytes; the bitmap is recycled. */
+    @JvmStatic
+    fun buildThumbData(bitmap: Bitmap): ByteArray = bitmap.bitmapToPngBytes()
+
+    @JvmStatic
+    fun requestRoomShareUrl(roomId: String, afAdSet: String?, afSub2: String?, isOwner: Boolean, callback: (url: String) -> Unit) =
+        fetchRoomShareShortLink(roomId, afAdSet, afSub2, isOwner, callback)
+
+    @JvmStatic
+    fun requestUserShareUrl(helloId: String, afAdSet: String, callback: (url: String) -> Unit) =
+        fetchUserShareShortLink(helloId, afAdSet, callback)
+
+    @JvmStatic
+    fun requestShareLink(helloId: String, afAdSet: String, callback: (url: String) -> Unit) =
+        fetchUserShareShortLink(helloId, afAdSet, callback)
+}
