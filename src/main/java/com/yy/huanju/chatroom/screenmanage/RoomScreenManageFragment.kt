@@ -168,14 +168,14 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
                 if (candidate.configSwitchOn == 1.toByte()) {
                     candidate.configSwitchOn = 0
                     ChatRoomStatReport.ROOM_WELCOME_TEXT_PANEL_SWITCH_OFF.Builder(
-                        roomId = RoomSessionManager.getInstance().roomId,
+                        roomId = RoomSessionManager.getInstance().roomId2,
                         source = mWelcomeSource,
                         text_theme = candidate.welcomeType
                     ).report()
                 } else {
                     candidate.configSwitchOn = 1
                     ChatRoomStatReport.ROOM_WELCOME_TEXT_PANEL_SWITCH_ON.Builder(
-                        roomId = RoomSessionManager.getInstance().roomId,
+                        roomId = RoomSessionManager.getInstance().roomId2,
                         source = mWelcomeSource,
                         text_theme = candidate.welcomeType
                     ).report()
@@ -286,7 +286,7 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
         show(manager, TAG)
 
         ChatRoomStatReport.ROOM_WELCOME_TEXT_PANEL_EXPOSE.Builder(
-            roomId = RoomSessionManager.getInstance().roomId,
+            roomId = RoomSessionManager.getInstance().roomId2,
             source = mWelcomeSource
         ).report()
 

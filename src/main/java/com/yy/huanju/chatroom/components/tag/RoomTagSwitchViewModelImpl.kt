@@ -171,7 +171,7 @@ internal class RoomTagSwitchViewModelImpl(
         when (tagType.toInt()) {
             1 -> {
                 with(ChatRoomStatReport.SWITCH_TO_GAME_ROOM_SUCCESS.ReportBuilder(
-                    roomId = roomSession.roomManager.roomId.toLong(),
+                    roomId = roomSession.roomManager.roomId2.toLong(),
                 )) {
                     report()
                 }
@@ -179,7 +179,7 @@ internal class RoomTagSwitchViewModelImpl(
 
             0 -> {
                 with(ChatRoomStatReport.SWITCH_TO_AMUSEMENT_ROOM_SUCCESS.ReportBuilder(
-                    roomId = roomSession.roomManager.roomId.toLong(),
+                    roomId = roomSession.roomManager.roomId2.toLong(),
                 )) {
                     report()
                 }
@@ -187,7 +187,7 @@ internal class RoomTagSwitchViewModelImpl(
 
             2 -> {
                 with(ChatRoomStatReport.SWITCH_TO_RADIO_LIVE_ROOM_SUCCESS.ReportBuilder(
-                    roomId = roomSession.roomManager.roomId.toLong(),
+                    roomId = roomSession.roomManager.roomId2.toLong(),
                 )) {
                     report()
                 }
@@ -341,7 +341,7 @@ internal class RoomTagSwitchViewModelImpl(
             )
         }
         ChatRoomStatReport.ROOM_TYPE_SETTING_PANEL_SAVE_SUCCESS.ReportBuilder(
-            roomId = RoomSessionManager.getInstance().roomManager.roomId.toLong(),
+            roomId = RoomSessionManager.getInstance().roomManager.roomId2.toLong(),
             roomTagType = tagType,
             roomTagName = tagName,
             primaryTagId = tagId

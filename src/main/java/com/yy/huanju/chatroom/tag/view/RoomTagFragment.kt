@@ -88,7 +88,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
         if (source == FROM_GAME_ROOM_RESTRICTIONS_ENABLE_GAMEPLAY) {
             // 解除房间玩法禁止游戏调起房间分类设置页面，默认选中一级标签 0
             ChatRoomStatReport.ROOM_TYPE_SETTING_PANEL_SHOW
-                .Report(roomId = RoomSessionManager.getInstance().roomId, roomTag = 0, roomSource = source)
+                .Report(roomId = RoomSessionManager.getInstance().roomId2, roomTag = 0, roomSource = source)
                 .report()
             // This source always opens on tag 0, whatever tag the room currently has.
             onRoomTagSelected(0)
@@ -98,7 +98,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
         if (source == FROM_DEEPLINK_PRE_SELECT_TAG) {
             // 指定一级标签和二级标签打开快速设置页
             ChatRoomStatReport.ROOM_TYPE_SETTING_PANEL_SHOW
-                .Report(roomId = RoomSessionManager.getInstance().roomId, roomSource = source, roomTag = preSelectRoomTag)
+                .Report(roomId = RoomSessionManager.getInstance().roomId2, roomSource = source, roomTag = preSelectRoomTag)
                 .report()
 
             // Without a secondary id, no primary tag is applied either, and roomTag stays at its
@@ -117,7 +117,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
             AppLog.info(TAG, "init data, roomTagInfo = $it")
             ChatRoomStatReport.ROOM_TYPE_SETTING_PANEL_SHOW
                 .Report(
-                    roomId = RoomSessionManager.getInstance().roomId,
+                    roomId = RoomSessionManager.getInstance().roomId2,
                     roomTag = it?.roomTag,
                     secondTagId = it?.secondaryTagName,
                     roomSource = source

@@ -22,7 +22,7 @@ class FollowOwnerUseCase {
         val followResult =
             FollowHelper.addFollowWithTag(ownerUid.getIntValue(), 1, 8, tagInfo?.secondaryTagName)
         // The result is reported whether the follow succeeded or failed.
-        RoomRecommendBehaviorStatUtil.reportFollowResult(ServiceLocator.getRoomDatabase().dispatchId,ServiceLocator.getRoomDatabase().roomId,ServiceLocator.getRoomDatabase().roomType,followResult)
+        RoomRecommendBehaviorStatUtil.reportFollowResult(ServiceLocator.getRoomDatabase().dispatchId,ServiceLocator.getRoomDatabase().roomId2,ServiceLocator.getRoomDatabase().roomType,followResult)
         return followResult
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun MoreFuncViewModel.fetchRoomGhostToolStatus() {
     when (result) {
         is NetworkResult.Success -> {
             val roomInfo = result.result
-            val myRoomId = ServiceLocator.getRoomDatabase().roomId()
+            val myRoomId = ServiceLocator.getRoomDatabase().getRoomId2()
             // The tool is available only for the current room with the hang switch open
             val exposure = if (roomInfo.roomid != myRoomId) false else roomInfo.openHangSwitch
             roomGhostToolStatus.value = exposure

@@ -36,7 +36,7 @@ internal suspend fun InteractionSkillViewModel.sendGift(skillInfo: GuildAnchorSk
     return
   }
   val sendGiftInfo = GiftReqHelper.SendGiftInfo().apply {
-    roomId = ServiceLocator.getRoomDatabase().roomId
+    roomId = ServiceLocator.getRoomDatabase().roomId2
     sendToUid = uid.intValue
     entrance = 1
     this.giftInfo = giftInfo
@@ -51,7 +51,7 @@ internal suspend fun InteractionSkillViewModel.sendGift(skillInfo: GuildAnchorSk
     entrace = sendGiftInfo.entrance
     giftCount = 1
     giftTypeId = sendGiftInfo.giftInfo.mId
-    roomId = ServiceLocator.getRoomDatabase().roomId
+    roomId = ServiceLocator.getRoomDatabase().roomId2
     // There is only one recipient, so toUids holds just sendToUid.
     toUids = listOf(sendGiftInfo.sendToUid)
     validForGame = 1
