@@ -545,7 +545,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         vm.targetUid.value = targetArgument
         vm.roomTagInfo = mRoomTagInfo
         val roomSession = RoomSessionManager.instance
-        vm.roomId = roomSession.roomManager.getRoomId()
+        vm.roomId = roomSession.roomManager.getRoomId2()
         val roomEntity = roomSession.roomManager.getRoomEntity()
         // Only a room entity whose tag is 1 counts as tagged. A missing entity counts as untagged.
         vm.isTaggedRoom = roomEntity != null && roomEntity.tag == 1
