@@ -720,7 +720,13 @@ enum class ChatRoomStatReport(val action: Int) {
         fuid: Any? = null,
         uidList: Any? = null,
         actionType: Any? = null,
-        mineza: Any? = null
+        mineza: Any? = null,
+        emotion_type_id: Any? = null,
+        is_host: Any? = null,
+        send_front_location: Any? = null,
+        surplus_day: Any? = null,
+        roomSource: Any? = null,
+        secondTagId: Any? = null
     ) {
         private val named = linkedMapOf<String, Any?>(
             "tagId" to tagId, "bsgTag" to bsgTag, "gameName" to gameName,
@@ -747,7 +753,9 @@ enum class ChatRoomStatReport(val action: Int) {
             "comboBoxOptionName" to comboBoxOptionName, "secondTagName" to secondTagName,
             "isShowDialog" to isShowDialog, "lockClick" to lockClick, "extraParam1" to extraParam1,
             "secondaryTagName" to secondaryTagName, "fuid" to fuid, "uidList" to uidList,
-            "actionType" to actionType, "mineza" to mineza
+            "actionType" to actionType, "mineza" to mineza, "emotion_type_id" to emotion_type_id, "is_host" to is_host,
+            "send_front_location" to send_front_location, "surplus_day" to surplus_day,
+            "roomSource" to roomSource, "secondTagId" to secondTagId
         )
 
         private val params = Params(
@@ -796,7 +804,8 @@ enum class ChatRoomStatReport(val action: Int) {
     )
 
     /** The builder as some callers name it. */
-    fun Report(roomId: Any? = currentRoomId()) = Builder(roomId)
+    fun Report(roomId: Any? = currentRoomId(), roomTag: Any? = null, roomSource: Any? = null, secondTagId: Any? = null) =
+        Builder(roomId, roomTag = roomTag, roomSource = roomSource, secondTagId = secondTagId)
 
     private fun currentRoomId(): Long = ServiceLocator.getRoomDatabase().getRoomId2()
 
