@@ -60,9 +60,9 @@ public final class ScreenUtils {
         return (int) (dp * d + 0.5f);
     }
 
-    /** {@link app.util3.ScreenUtils#dp2px(float)}, for callers that reach it through this class. */
+    /** The same as {@link #dpToPx(float)}, under the name some callers use. */
     public static int dp2px(float dp) {
-        return app.util3.ScreenUtils.dp2px(dp);
+        return dpToPx(dp);
     }
 
     public static int systemDpToPx(int dp) {
