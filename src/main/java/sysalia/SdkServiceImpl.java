@@ -40,8 +40,25 @@ public final class SdkServiceImpl implements ReadyCheck {
     public AudioController audioController;
     public LocalPlayerImpl receptionHandler;
     public uujrxw_2 pushClient;
+
+    /** Told when the users on the mics change; the same as pushClient. */
+    public uujrxw_2 getMicUserStateChangeListener() {
+        return pushClient;
+    }
+
+    public void setMicUserStateChangeListener(uujrxw_2 listener) {
+        this.pushClient = listener;
+    }
     public EarphoneFeedbackController earphoneFeedback;
-    public uur7ip_2 cameraController;
+    public camera.CameraController cameraController;
+    /** The device (headset/camera) handler, bound to this service. */
+    public uur7ip_2 deviceHandler;
+    /** The media room handler, the video, music and performance parts, and the SDK listener. */
+    public media.MediaRoomHandler roomHandler;
+    public video.VideoController videoController;
+    public music.MusicController musicController;
+    public SdkListener sdkListener;
+    public perf.PerformanceMonitor performanceMonitor;
     public ConfigHolder configHolder;
     public AudioSettings audioSettings;
     public BossReceptionCallbackAdapter loverNotifier;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import roomsdk.RoomServiceConfig;
+import app.service.RoomService;
 import sg.bigo.arch.disposables.Subscription;
 import sg.bigo.core.pref.MultiprocessSharedPreferences;
 
@@ -24,7 +24,7 @@ import sg.bigo.core.pref.MultiprocessSharedPreferences;
 public class uuk826_2 {
 
     /** The room service's configuration, set when the app starts the room service. */
-    public static RoomServiceConfig uuzuo6;
+    public static RoomService uuzuo6;
 
     /** Sets a node property to {@code value} when the node is new or the value changed. */
     public static <T, V> void uufgaw(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {

@@ -133,7 +133,7 @@ import roomfsm.StateNode
 import roomfsm.TransitionAction
 import room.holder.RoomHolder
 import roomlog.RoomEventTracker
-import roomsdk.RoomServiceConfig
+import app.service.RoomService as RoomServiceConfig
 import app.service.ServiceHolder
 import room2.JaldeVik
 import app.router.RouterStatisticReporter

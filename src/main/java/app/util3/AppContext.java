@@ -26,6 +26,11 @@ return;
         }
     }
 
+    /** Same as registerLifecycleCallbacks. */
+    public static void registerCallback(@NonNull Application.ActivityLifecycleCallbacks callbacks) {
+        registerLifecycleCallbacks(callbacks);
+    }
+
     public static void unregisterLifecycleCallbacks(@NonNull Application.ActivityLifecycleCallbacks callbacks) {
         if (application != null) {
             application.unregisterActivityLifecycleCallbacks(callbacks);

@@ -138,6 +138,9 @@ public final class RoomSessionHelper implements RoomService.RoomSessionListener,
      * The volatile field is read once into a local so the common path costs a single volatile
      * read. The second check inside the lock stops two threads from each creating an instance.
      */
+    /** The activity callback, as start-up registers it with AppContext. */
+    public final ActivityLifecycle.ActivityTracker lifecycleCallback = activityCallback;
+
     public static RoomSessionHelper getInstance() {
         RoomSessionHelper instance2 = instance;
         if (instance2 == null) {

@@ -87,7 +87,7 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     /** The media SDK service, set at start-up before deviceController is built. */
     public SdkServiceImpl sysaLia;
     /** The room service config shared with the controllers and the stats. */
-    public roomsdk.RoomServiceConfig config;
+    public app.service.RoomService config;
     /** The media device helper (a device.MediaDeviceHelper over sysaLia and deviceController). */
     public Object mediaDeviceHelper;
     /** The media SDK service and its video part. */

@@ -33,6 +33,8 @@ public final class SdkConfigManager implements LinkdConnListener {
      * volatile lets the double-checked lock in getInstance publish a fully built instance.
      */
     public static volatile SdkConfigManager instance;
+    /** The room service config, set at start-up. */
+    public app.service.RoomService roomServiceConfig;
 
     public final Context context;
 
