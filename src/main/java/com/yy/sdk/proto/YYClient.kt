@@ -287,6 +287,9 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
   /** The user config, as the binder stub and the manager factories read it. */
   @JvmField val config: UserConfig
+  /** The same config and context, under the names the message module reads. */
+  @JvmField val mConfig: UserConfig
+  @JvmField val mContext: Context
   /** The login steps' handler (mainHandler). */
   @JvmField val handler = mainHandler
   /** Raised by the login tasks before they reset the connection and log in again. */
@@ -300,12 +303,18 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   lateinit var connectionManager: LinkdSessionManager
   /** The buddy list fetcher (fetchManager), as the login tasks read it. */
   lateinit var buddyListManager: BuddyFetchManager
+  /** The pending login timeout (pendingTimeout), which a login result removes. */
+  @JvmField var timeoutTask: Runnable? = null
+  /** The official message manager (officialManager). */
+  lateinit var msgManager: MsgManager
 
   init {
     // Only the application context is kept, so no Activity outlives this long-lived client.
     this.context = context.applicationContext
     userConfig = UserConfig(this.context)
     config = userConfig
+    mConfig = userConfig
+    mContext = this.context
     sdkConfig = ClientConfig(this.context, userConfig, SharePrefManager.isServiceProcess())
     ReportManager.instance.uidHolder.setUid(userConfig.userData.uid)
     val proxyManager = ProxyManager.instance
@@ -369,6 +378,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     serviceRegistry.services[IImManager::class.java.name] = imManager
     val officialManager = MsgManager(this.context, linkdClient, userConfig, imManager)
     this.officialManager = officialManager
+    msgManager = officialManager
     serviceRegistry.services[IMsgManager::class.java.name] = officialManager
     val buddyManager = BuddyManager(this.context, userConfig, protoSource, userManager, imManager)
     serviceRegistry.services[IBuddyManager::class.java.name] = buddyManager
@@ -827,6 +837,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   fun scheduleLoginTimeout(k1: IResultListener?) {
     val task = LoginTimeoutTask(k1)
     pendingTimeout = task
+    timeoutTask = task
     val handler = mainHandler
     val waitTime = ProtoTimeouts.connectTimeout() * 2
     // The delay is three login timeouts plus two connect timeouts. With 10000 and 5000 ms that is
@@ -1548,6 +1559,13 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   override fun ping() {
     SdkLog.warn("YYClient", "ping!!!")
   }
+
+  /** A registered module (getServiceByClass). */
+  fun <T> getModule(cls: Class<*>): T? = getServiceByClass(cls)
+
+  /** A kick-off from linkd is handled as a global kick-off. */
+  fun notifyKickOff(reasonCode: Int, reasonInfo: String?, extraInfo: java.util.HashMap<String, String>?) =
+    handleGlobalKickOff(reasonCode, reasonInfo, extraInfo)
 
   /** Logs in with the given auth type (loginWithAuthType). */
   fun login(
