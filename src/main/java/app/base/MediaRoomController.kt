@@ -34,7 +34,10 @@ class MediaRoomController : MainHandlerHolder(), RoomMetaProvider {
         }
     }
 
-    override fun getCommonStats(): Map<String, String> {
+    /** The room's params: the media SDK's common stats. */
+    override fun getMetaMap(): Map<String, String> = getCommonStats()
+
+    fun getCommonStats(): Map<String, String> {
         @Suppress("UNCHECKED_CAST")
         return provider?.let {
             if (it.session.isActive) it.media else null

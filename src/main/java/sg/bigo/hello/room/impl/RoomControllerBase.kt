@@ -46,9 +46,7 @@ abstract class RoomControllerBase : RoomController, RoomMetaProvider {
         delegate.setRoomType(type)
     }
 
-    final override val roomParams: Map<String, String>
-        get() = delegate.roomParams
+    final override fun getMetaMap(): Map<String, String> = delegate.getMetaMap()
 
-    final override val musicProgress: RemoteMusicProgress
-        get() = delegate.musicProgress
+    final override fun getMusicProgress(): RemoteMusicProgress? = delegate.getMusicProgress()
 }
