@@ -18,6 +18,15 @@ object RNApmReporter {
     class Lock
 
     val markerListener = ReactMarkerTracer()
+
+    /** Set once start-up has added the marker listener and the component callbacks. */
+    @Volatile
+    var initialized = false
+
+    /** The JS-side monitoring config: ComponentMonitor records pages only while one is set. */
+    class JsConfig
+
+    val componentListener = JsConfig()
     val lock = Lock()
 
     var contentRef: WeakReference<Any>? = null

@@ -25,6 +25,17 @@ internal object ComponentMonitor {
 
     var config: RNApmReporter.JsConfig? = null
 
+    /** Same as config, as start-up sets it. */
+    var listener: RNApmReporter.JsConfig?
+        get() = config
+        set(value) {
+            config = value
+        }
+
+    /** The activity callbacks, as start-up registers them. */
+    val lifecycleCallbacks: ActivityCallbacks
+        get() = activityCallbacks
+
     class ActivityCallbacks : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             when {
@@ -94,7 +105,7 @@ internal object ComponentMonitor {
                     trace.componentName = f.arguments?.getString("arg_component_name") ?: ""
                     trace.className = f.javaClass.simpleName
                     RNApmReporter.pageStat = trace
-                    RNApmReporter.contentRef = WeakReference<Fragment>(f)
+                    RNApmReporter.contentRef = WeakReference<Any>(f)
                 }
             }
         }
