@@ -43,6 +43,30 @@ class uuuzjo_2 : ObjectConstructor<Any>, io.sentry.metrics.uubvwi {
     override fun construct(): Any = LinkedHashSet<Any?>()
 
     companion object {
+        /** The medal image of a big customer; see [getMedalImage]. */
+        @JvmStatic
+        fun uujj48(bigCustomerInfo: BigCustomerInfo): String = getMedalImage(bigCustomerInfo)
+
+        /** Whether audio goes out through Bluetooth; see [hasBluetoothAudioOutput]. */
+        @JvmStatic
+        fun uuox1i(audioManager: AudioManager): Boolean = hasBluetoothAudioOutput(audioManager)
+
+        /** Whether the app holds permission; see [hasPermission]. */
+        @JvmStatic
+        fun uuso1q(context: Context, permission: String): Boolean = hasPermission(context, permission)
+
+        /** A packed int size as a packed float size; see [toRawFloatBits]. */
+        @JvmStatic
+        fun uum2i6(value: Long): Long = toRawFloatBits(value)
+
+        /** An unread count as shown on a badge: above 99 it shows "99+". */
+        @JvmStatic
+        fun uue7nb(count: Int): String = if (count > 99) "99+" else count.toString()
+
+        /** The message for a login or profile result code; see [getErrorMessage]. */
+        @JvmStatic
+        fun uut0wv(resultCode: Int, context: Context): String = getErrorMessage(resultCode, context)
+
         // Takes characters 8 to 23 of the 32-character hex digest, giving 16 characters. The !!
         // throws when md5Hex returns null.
         @JvmStatic

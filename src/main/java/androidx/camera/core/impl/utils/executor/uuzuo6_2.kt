@@ -106,6 +106,46 @@ open class uuzuo6_2() : io.sentry.logger.uubvwi, Action, Transform, ActivityAtta
         @JvmStatic
         fun uuvkui(imageUrl: String): String = getImageSuffix(imageUrl)
 
+        /** The VIP recommendation tag of a room; see [getVipRecTag]. */
+        @JvmStatic
+        fun uulvup(roomInfo: RoomInfo): VipRecTag? = getVipRecTag(roomInfo)
+
+        /** The custom recommendation tag of a room; see [parseCustomRecTag]. */
+        @JvmStatic
+        fun uuox1i(roomInfo: RoomInfo, extras: RoomInfoExtra?): VipRecTag? = parseCustomRecTag(roomInfo, extras)
+
+        /** The guard group medal (name, picture); see [getGuardMedalPair]. */
+        @JvmStatic
+        fun uunnka(attr: HroomPlayAttrInfo?, extras: RoomInfoExtra?): Pair<String, String>? = getGuardMedalPair(attr, extras)
+
+        /** The guard medal name, "" for none; see [getGuardMedalName]. */
+        @JvmStatic
+        fun uuxk9i(attr: HroomPlayAttrInfo?, extras: RoomInfoExtra?): String = getGuardMedalName(attr, extras).orEmpty()
+
+        /** The guard medal icon, "" for none; see [getGuardMedalIcon]. */
+        @JvmStatic
+        fun uuhe7j(attr: HroomPlayAttrInfo?, extras: RoomInfoExtra?): String = getGuardMedalIcon(attr, extras).orEmpty()
+
+        /** The play label (name, picture); see [getLabelPair]. */
+        @JvmStatic
+        fun uuhiwl(attr: HroomPlayAttrInfo?): Pair<String, String>? = getLabelPair(attr)
+
+        /** The room tag name, "" for none; see [getRoomTagName]. */
+        @JvmStatic
+        fun uuw9fa(extras: Map<String, String>?): String = getRoomTagName(extras).orEmpty()
+
+        /** A packed colour with its alpha scaled by fraction; see [applyFraction]. */
+        @JvmStatic
+        fun uudk5z(color: Long, fraction: Float): Long = applyFraction(color, fraction)
+
+        /** The executor that runs a task at once on the calling thread; see [getDirectExecutor]. */
+        @JvmStatic
+        fun uuso1q(): uubvwi = getDirectExecutor()
+
+        /** The executor that posts to the main thread; see [getMainThreadExecutor]. */
+        @JvmStatic
+        fun uuzddx(): uuxdfg_2 = getMainThreadExecutor()
+
         /**
          * 绑定特殊账号
          * @param sizeImageLayout 绑定specialAccount的容器
