@@ -22,8 +22,8 @@ import com.yy.huanju.playlist.RoomPlayListEntranceComponent
 import com.yy.huanju.room.minigame.entertainment.EntertainmentMiniGameContainerFragment
 import com.yy.huanju.util.AppLog
 import hweb.program.Playlist.NextSubProgram
-import uubq2s.uuxdfg_2
-import uubq2s.uuzuo6_2
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
 
 /**
  * 各处使用的回调 lambda
@@ -187,17 +187,17 @@ class ChatRoomMemberDispatcher {
          * Reads at most one order for matchId. A null matchId binds SQL NULL, and "= NULL" never
          * matches in SQL, so that case returns null.
          */
-        val mapOrderCursor: (String?) -> (uuzuo6_2) -> OrderEntity? = { matchId: String? ->
-            { connection: uuzuo6_2 ->
-                val statement: uuxdfg_2 = connection.uufvv8("\n        SELECT *\n        FROM order_table\n        WHERE match_id = ?\n    ")
+        val mapOrderCursor: (String?) -> (SQLiteConnection) -> OrderEntity? = { matchId: String? ->
+            { connection: SQLiteConnection ->
+                val statement: SQLiteStatement = connection.prepare("\n        SELECT *\n        FROM order_table\n        WHERE match_id = ?\n    ")
                 // The statement is closed in finally, even when binding or reading throws.
                 try {
                     if (matchId == null) {
-                        statement.uuox1i(1)
+                        statement.bindNull(1)
                     } else {
-                        statement.uupue2(1, matchId)
+                        statement.bindText(1, matchId)
                     }
-                    val cursor: uuxdfg_2 = statement
+                    val cursor: SQLiteStatement = statement
                     val _columnIndexOfMatchId = uut0wv_2.uuxdfg(cursor, "match_id")
                     val _columnIndexOfUid = uut0wv_2.uuxdfg(cursor, "uid")
                     val _columnIndexOfReceiveTime = uut0wv_2.uuxdfg(cursor, "receive_time")
@@ -208,7 +208,7 @@ class ChatRoomMemberDispatcher {
                     val _columnIndexOfTargetType = uut0wv_2.uuxdfg(cursor, "target_type")
                     val _columnIndexOfStatus = uut0wv_2.uuxdfg(cursor, "status")
                     val _result: OrderEntity?
-                    if (cursor.uuyoju()) {
+                    if (cursor.step()) {
                         val _tmpMatchId: String?
                         if (cursor.isNull(_columnIndexOfMatchId)) {
                             _tmpMatchId = null
