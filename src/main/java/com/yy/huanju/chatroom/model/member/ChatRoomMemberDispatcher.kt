@@ -246,14 +246,14 @@ class ChatRoomMemberDispatcher {
                         val _tmpStatus: Int
                         _tmpStatus = cursor.getLong(_columnIndexOfStatus).toInt()
                         _result = OrderEntity(
-                            matchId = _tmpMatchId,
+                            matchId = _tmpMatchId.orEmpty(),
                             uid = _tmpUid,
                             receiveTime = _tmpReceiveTime,
                             validDuration = _tmpValidDuration,
                             bossUid = _tmpBossUid,
-                            bossNickName = _tmpBossNickName,
-                            bossAvatarUrl = _tmpBossAvatarUrl,
-                            targetType = _tmpTargetType,
+                            bossNickName = _tmpBossNickName.orEmpty(),
+                            bossAvatarUrl = _tmpBossAvatarUrl.orEmpty(),
+                            targetType = _tmpTargetType.orEmpty(),
                             status = _tmpStatus
                         )
                     } else {
