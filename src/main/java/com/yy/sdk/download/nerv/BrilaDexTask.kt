@@ -1,8 +1,8 @@
 package com.yy.sdk.download.nerv
 
 import sg.bigo.nerv.TaskType
-import sg.bigo.nerv.uubvwi_2
-import sg.bigo.nerv.uuxdfg_2
+import sg.bigo.nerv.TaskEventListener
+import sg.bigo.nerv.TaskRequest
 import app.util3.MainThread2
 
 data class BrilaDexTask(
@@ -17,19 +17,19 @@ data class BrilaDexTask(
      * Each instance wraps its own nerv task, configured once in init from url, filePath and the
      * small-file type.
      */
-    val nervTask = uubvwi_2()
+    val nervTask = TaskRequest()
 
     var state: NervTaskState = NervTaskState.Idle
     var transferSize = 0L
 
     init {
-        nervTask.uuxdfg = url
-        nervTask.uubvwi = filePath
-        nervTask.uuzuo6 = TaskType.DOWN_SMALLFILE
+        nervTask.url = url
+        nervTask.fileKey = filePath
+        nervTask.type = TaskType.DOWN_SMALLFILE
 
-        nervTask.uue7nb = object : uuxdfg_2 {
+        nervTask.listener = object : TaskEventListener {
 
-            override fun OnError(task: uubvwi_2, errCode: Int) {
+            override fun onError(task: TaskRequest, errCode: Int) {
                 // Finished is set on the callback thread before dispatch, so state changes at once
                 // even when listeners are posted to the main thread.
                 state = NervTaskState.Finished
@@ -47,14 +47,14 @@ data class BrilaDexTask(
                 }
             }
 
-            override fun OnCompleted(task: uubvwi_2) {
+            override fun onCompleted(task: TaskRequest) {
                 state = NervTaskState.Finished
                 dispatch {
                     listener?.onCompleted(task)
                 }
             }
 
-            override fun OnProgress(task: uubvwi_2, percent: Byte, fileSize: Long, transferSize: Long) {
+            override fun onProgress(task: TaskRequest, percent: Byte, fileSize: Long, transferSize: Long) {
                 // The progress is recorded right away, not inside dispatch, so transferSize is
                 // current even before a posted listener call runs.
                 this@BrilaDexTask.transferSize = transferSize
@@ -63,13 +63,13 @@ data class BrilaDexTask(
                 }
             }
 
-            override fun OnStatistics(task: uubvwi_2, map: Map<Int, String>) {
+            override fun onStatistics(task: TaskRequest, map: Map<Int, String>) {
                 dispatch {
                     listener?.onStatistics(task, map)
                 }
             }
 
-            override fun OnStart(task: uubvwi_2) {
+            override fun onStart(task: TaskRequest, isRetry: Boolean) {
                 dispatch {
                     listener?.onStart(task)
                 }

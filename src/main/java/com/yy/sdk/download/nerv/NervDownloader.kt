@@ -8,8 +8,8 @@ import fallback.DefaultDownloader
 import provider.DownloadClientProvider
 import report.DownloadReporter
 import service.ServiceRegistry
-import sg.bigo.nerv.uubvwi_2
-import sg.bigo.nerv.uuzuo6_2
+import sg.bigo.nerv.NervController
+import sg.bigo.nerv.TaskRequest
 
 class NervDownloader : Downloader {
 
@@ -66,7 +66,7 @@ class NervDownloader : Downloader {
                 // The state is set before the task is handed over, so isDownloading is already
                 // true on return.
                 state = NervTaskState.Downloading
-                uuzuo6_2.uuoo5k.uuhab1(nervTask)
+                NervController.INSTANCE.downloadTask(nervTask)
             }
         } else {
             fallbackDownloader.download(key, url, filePath, priority, callback)
@@ -78,7 +78,7 @@ class NervDownloader : Downloader {
         // currentTask is null.
         currentTask?.run {
             state = NervTaskState.Canceled
-            uuzuo6_2.uuoo5k.uue7nb(nervTask, true)
+            NervController.INSTANCE.cancelTask(nervTask, true)
         } ?: run {
             fallbackDownloader.canceled = true
         }
@@ -112,13 +112,13 @@ class NervDownloader : Downloader {
     /**
      * pendingCallback is reported at most once, then cleared.
      */
-    fun onTaskFinished(success: Boolean, errorMessage: String?, task: uubvwi_2) {
+    fun onTaskFinished(success: Boolean, errorMessage: String?, task: TaskRequest) {
         pendingCallback?.run {
             if (success) {
-                onSuccess(task.uuzuo6().size)
+                onSuccess(task.findTaskInfo().size)
             } else {
                 // A null url is reported as an empty string.
-                val url = task.uuxdfg ?: ""
+                val url = task.url ?: ""
                 onFailure(errorMessage, url)
             }
         }
@@ -126,9 +126,9 @@ class NervDownloader : Downloader {
         pendingCallback = null
     }
 
-    fun taskDescription(task: uubvwi_2): String {
-        return "task={url=${task.uuxdfg}, filePath=${task.uubvwi}}, " +
-            "sizeInBytes=${task.uuzuo6().size}"
+    fun taskDescription(task: TaskRequest): String {
+        return "task={url=${task.url}, filePath=${task.fileKey}}, " +
+            "sizeInBytes=${task.findTaskInfo().size}"
     }
 
     companion object {
