@@ -201,7 +201,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
 
     @Override
     public final void setTimeout(int seconds) {
-        DnsDebugSnapshot snapshot = HttpDnsResolver.dnsSnapshot;
+        DnsDebugSnapshot snapshot = HttpDnsResolver.threadLocals;
         HttpDnsResolver resolver = HttpDnsResolver.Holder.INSTANCE;
         boolean changed;
         // Zero means no change. A refresh runs only for a nonzero value that differs from the
@@ -294,7 +294,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
 
     @Override
     public final void reportStats(@NonNull HashMap ipv4, @NonNull HashMap ipv6, int timeout) {
-        DnsDebugSnapshot snapshot = HttpDnsResolver.dnsSnapshot;
+        DnsDebugSnapshot snapshot = HttpDnsResolver.threadLocals;
         HttpDnsResolver resolver = HttpDnsResolver.Holder.INSTANCE;
         // Stores the timeout directly, without the refresh that setTimeout triggers.
         resolver.timeout = timeout;
@@ -334,6 +334,6 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
 
     @Override
     public final DnsDebugSnapshot getDnsResolver() {
-        return HttpDnsResolver.dnsSnapshot;
+        return HttpDnsResolver.threadLocals;
     }
 }

@@ -36,7 +36,7 @@ public final class HttpDnsInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        DnsDebugSnapshot snapshot = HttpDnsResolver.debugSnapshot;
+        DnsDebugSnapshot snapshot = HttpDnsResolver.threadLocals;
         XLog.info("HttpDns", "resetStat.");
         // The snapshot is shared static state, so every field is reset before proceed(). Otherwise
         // one request's DNS results would be reported for the next. failedAddresses becomes an
@@ -46,8 +46,8 @@ public final class HttpDnsInterceptor implements Interceptor {
         snapshot.sysDnsResult.set(null);
         snapshot.backLinkdResult.set(null);
         snapshot.frontLinkdResult.set(null);
-        snapshot.totalResult.set(null);
-        snapshot.connectedAddress.set(null);
+        snapshot.dnsResult.set(null);
+        snapshot.connectAddress.set(null);
         snapshot.failedAddresses.set(new ArrayList<>());
         try {
             response = chain.proceed(request);
@@ -85,12 +85,12 @@ public final class HttpDnsInterceptor implements Interceptor {
             code = 0;
         }
         DnsDebugSnapshot snapshot = ModuleRegistry.get(HttpClient.class).getDnsResolver();
-        InetAddress connected = snapshot.connectedAddress.get();
+        InetAddress connected = snapshot.connectAddress.get();
         List<InetAddress> sysDns = snapshot.sysDnsResult.get();
         List<InetAddress> backLinkd = snapshot.backLinkdResult.get();
         List<InetAddress> frontLinkd = snapshot.frontLinkdResult.get();
         List<InetAddress> hardcode = snapshot.hardcodeResult.get();
-        List<InetAddress> total = snapshot.totalResult.get();
+        List<InetAddress> total = snapshot.dnsResult.get();
         List<InetAddress> failed = snapshot.failedAddresses.get();
         // A null list counts as 0 addresses.
         int sysCount = sysDns == null ? 0 : sysDns.size();
