@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.navigation.PageNavigator
 import activity.request.PermissionResult
-import provider.Provider
+import providers.Provider2
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
+import sg.bigo.hello.framework.mvvm.EventFlow
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
 
@@ -19,7 +20,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
     /** For callers that pass the defaults mask alone: the default tag. */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 
-    private val toastEvent = event<String>()
+    private val toastEvent = EventFlow<String>()
 
     override fun showToast(toast: String) {
         toastEvent.emitValue(toast)
@@ -32,7 +33,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
 
     private var resultHandler: (suspend (Int) -> PermissionResult)? = null
 
-    override fun setPermissionHandler(handler: suspend (Int) -> PermissionResult) {
+    override fun setPermissionHandler(handler: (suspend (Int) -> PermissionResult)?) {
         resultHandler = handler
     }
 
@@ -58,7 +59,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
 
     override val progressMessages: StateFlow<String?> = hintText.asStateFlow()
 
-    private val resetEvent = event<PageNavigator.Page>()
+    private val resetEvent = EventFlow<PageNavigator.Page>()
 
     override val dialogRequests: SharedEventFlow<PageNavigator.Page> = ReadOnlyFlowWrapper(resetEvent)
 
@@ -67,22 +68,22 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
     /**
      * Only one handler is kept; a later call replaces the earlier one.
      */
-    override fun setDialogHandler(handler: suspend (CommonDialogInfo) -> Boolean) {
+    override fun setDialogHandler(handler: (suspend (CommonDialogInfo) -> Boolean)?) {
         this.messageInterceptor = handler
     }
 
     override suspend fun showDialog(
         title: String,
-        message: String,
+        message: String?,
         positiveText: String?,
         positiveCountDownTime: Int,
         negativeText: String?,
         negativeCountDownTime: Int,
         positiveDrawableBg: Drawable?,
-        cancelable: Boolean,
-        cancelOnTouchOutside: Boolean,
-        cancelOnBackPressed: Boolean,
-        provider: Provider<Unit>
+        isCancelable: Boolean,
+        isCanceledOnTouchOutSide: Boolean,
+        waitingOnInvisible: Boolean,
+        onShow: (() -> Unit)?
     ): Boolean {
 
         // Reading into a local makes the null check and the call use the same handler.
@@ -97,10 +98,10 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
                     negativeText,
                     negativeCountDownTime,
                     positiveDrawableBg,
-                    cancelable,
-                    cancelOnTouchOutside,
-                    cancelOnBackPressed,
-                    provider
+                    isCancelable,
+                    isCanceledOnTouchOutSide,
+                    waitingOnInvisible,
+                    onShow?.let { Provider2(it) }
                 )
             )
         }
@@ -108,7 +109,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
         return false
     }
 
-    private val webPageState = event<HalfWebDialogParams>()
+    private val webPageState = EventFlow<HalfWebDialogParams>()
 
     override val webEvents: SharedEventFlow<HalfWebDialogParams> = ReadOnlyFlowWrapper(webPageState)
 
