@@ -31,7 +31,7 @@ object RNApmReporter {
      * Nothing is sent while uud12h_2.uuxdfg is null.
      */
     fun dispatch(eventType: MonitorEventType, event: ConfigMapSource) {
-        val map = event.toMap()
+        val map = (event.configMap as Map<*, *>).entries.associate { it.key.toString() to it.value.toString() }
         uud12h_2.uuxdfg?.reportEvent(eventType, map)
     }
 

@@ -23,11 +23,11 @@ class AdsButtonManager(private val activity: BaseActivity<*>) {
     fun removeAdsBtn() {
         val adsConfig = DeepLinkParams.adsConfig
         // Any path that fails to launch the back link sets this flag, including no config and the
-        // uunoup() check on the URL.
+        // empty check on the URL.
         var toMainPage = false
         if (adsConfig != null) {
             val targetAdsUrl = adsConfig.backUrl
-            if (!targetAdsUrl.uunoup()) {
+            if (!targetAdsUrl.isNullOrEmpty()) {
                 val uri = Uri.parse(targetAdsUrl)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)

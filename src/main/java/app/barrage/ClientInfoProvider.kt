@@ -40,7 +40,7 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
     }
 
     override fun getReserveMap(): Map<String, String>? {
-        return uuuxi8_2.uunnka()
+        return uuuxi8_2.uunnka().mapValues { (_, v) -> v?.toString() ?: "" }
     }
 
     override fun newDefaultProvider(): StatInfoProvider {
@@ -48,7 +48,7 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
     }
 
     override fun getCommonMap(): Map<String, String>? {
-        return uuuxi8_2.uut0wv()
+        return uuuxi8_2.uut0wv().mapValues { (_, v) -> v?.toString() ?: "" }
     }
 
     class LogoutReceiver : BroadcastReceiver() {

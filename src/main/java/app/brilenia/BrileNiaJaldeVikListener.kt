@@ -12,7 +12,7 @@ class BrileNiaJaldeVikListener(
     override fun onMemJaldeVikStatusChange(seatNos: List<Int>) {
         // A null binding means the dialog view is gone, so member seat updates are dropped.
         val binding = numericView.binding ?: return
-        numericView.seatAdapter.updateSeatStatus(binding.gridView, seatNos)
+        numericView.seatAdapter.refreshSeats(binding.gridView, seatNos)
     }
 
     override fun onOwnerJaldeVikStatusChange() {
@@ -25,7 +25,7 @@ class BrileNiaJaldeVikListener(
             // partner2.
             if (numericView.partner1Uid == ownerUid || numericView.partner2Uid == ownerUid) {
                 numericView.clearPartner(ownerUid)
-                numericView.seatAdapter.seatStates.remove(8)
+                numericView.seatAdapter.checkedStates.remove(8)
             }
 
             // Unlike the member callback, this path has no null guard: a null binding throws here.

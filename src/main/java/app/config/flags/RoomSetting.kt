@@ -65,7 +65,7 @@ class RoomSetting(
          * wrong field count or a number that fails to parse.
          */
         fun parse(config: String): RoomSetting? {
-            val settingList = SettingRegistry.settingList
+            val settingList = SettingRegistry.flagSettings
             if (config.isEmpty()) {
                 report("empty config")
                 return null

@@ -23,7 +23,7 @@ object AppConfigProvider : MediaSettingDefaults {
     @JvmField
     var sdkAbFlags: String = ""
 
-    override val abFlagMap: LinkedHashMap<String, Any> get() = configMap
+    override fun getAbFlagMap(): LinkedHashMap<String, String> = LinkedHashMap(configMap.mapValues { it.value.toString() })
     override fun getRoomAbFlags(): Long = roomAbFlags
     /**
      * Stored as given but reported unsigned, so -1 is logged as 18446744073709551615.

@@ -26,6 +26,9 @@ import androidx.paging.compose.collectAsLazyPagingItems
 
 val screenPadding = 25.dp
 
+/** Height of the sort bar above the visitor list (SortItem). */
+val SortBarHeight = 40.dp
+
 @Composable
 fun DorreTraVisitMeScreen(
     visible: Boolean,
