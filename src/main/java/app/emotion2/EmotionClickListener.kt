@@ -23,9 +23,9 @@ class EmotionClickListener(
     val emotionInfo = item.emotionInfo
     // When no package is found, or it isn't owned, this posts result code 2 instead of sending.
     if (viewModel.findPackageInfo()?.hasOwn() == true) {
-      viewModel.sendEmotionEvent.post(emotionInfo)
+      viewModel.sendEmotionEvent.postValue(emotionInfo)
     } else {
-      viewModel.sendResultEvent.post(
+      viewModel.sendResultEvent.postValue(
         JaldeVikEmotionViewModel.SendEmotionRes(2, emotionInfo)
       )
     }

@@ -23,14 +23,14 @@ class BaseStaticsEvent(val info: BaseStaticsInfo) : Event {
     }
 
     override fun fillNecessaryFields(context: Context, config: Config) {
-        info.appkey = config.getAppKey().toString()
+        info.appkey = config.appKey.toString()
         info.ver = DataPackHelper.uum2i6(context).toString()
         info.guid = DataPackHelper.uut0wv()
         info.from = DataPackHelper.uuxdfg(config)
         info.sys = DataPackHelper.uufgaw(config)
         info.hdid = DataPackHelper.uue7nb(config)
         info.uid = DataPackHelper.uubvwi(config)
-        info.alpha = if (config.isDebug()) "1" else "0"
+        info.alpha = if (config.isDebug) "1" else "0"
         info.countryCode = DataPackHelper.uusk0d(config)
         // Only the byte form of the network value is kept, and it wraps negative above 127.
         info.netType = NetworkUtil.uuxdfg(context, false).toInt().toByte()

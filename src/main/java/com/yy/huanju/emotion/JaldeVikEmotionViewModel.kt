@@ -28,7 +28,7 @@ import stat.StatHelper
  * Purchase and usability state is rebuilt by updateBuyParams, which runs after every load, after a
  * successful buy and after a send result of 7.
  */
-internal class JaldeVikEmotionViewModel : EmotionListViewModel(), EmotionPkgCallback {
+class JaldeVikEmotionViewModel : EmotionListViewModel(), EmotionPkgCallback {
 
     internal var isEmotionUsable = false
 

@@ -5,13 +5,20 @@ import androidx.lifecycle.LifecycleOwner;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.galbeza.notification.boss.GalbeZaBossBannerComponent;
 
+import app.state.ObservableValue;
 import callback.StateCallback;
 
 /**
  * Boss banner hooks for the main screen: enablement check, lifecycle registration and component
- * creation.
+ * creation. Listens to the main page's tracker of the shown page (MainContentComponent): each
+ * new page class is handed on as the main tab class.
  */
-public interface GalbeZaNotificationHandler extends StateCallback {
+public interface GalbeZaNotificationHandler extends StateCallback, ObservableValue.OnValueChangedListener<String> {
+    @Override
+    default void onValueChanged(String pageClass) {
+        showBossBanner(pageClass);
+    }
+
     GalbeZaBossBannerComponent createBossBannerComponent(MainActivity mainActivity);
 
     void initBossBanner(LifecycleOwner lifecycleOwner);

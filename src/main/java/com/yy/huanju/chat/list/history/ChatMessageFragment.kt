@@ -72,7 +72,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
         uud12h_2.uubvwi()
     }
 
-    private val sceneLifeStatus = ObservableValue()
+    private val sceneLifeStatus = ObservableValue<Boolean>()
 
     /**
      * A null LiveData value counts as zero, so it reports false.
