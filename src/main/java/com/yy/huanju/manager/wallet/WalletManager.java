@@ -103,6 +103,17 @@ public final class WalletManager {
         void onRechargeInfosUpdated(PromotionInfo promotionInfo, HashMap ignoredRechargeIds, Map rechargeExtras);
     }
 
+    /** A wallet listener that ignores both updates; subclasses override the one they need. */
+    public static abstract class WalletListenerAdapter implements WalletListener {
+        @Override
+        public void onMoneyInfoUpdated(boolean isHaveBlackDiamond, HashMap<Integer, BalanceInfoV2> moneyInfoMap) {
+        }
+
+        @Override
+        public void onRechargeInfosUpdated(PromotionInfo promotionInfo, HashMap ignoredRechargeIds, Map rechargeExtras) {
+        }
+    }
+
     public enum RechargeType {
         /**
          * The text, not the constant name, is sent as the recharge channel in order requests.

@@ -326,7 +326,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                         mTagAdapter.copyData(),
                         ObveRiaFragment.OpenDialogSource.CONTACT_PAGE_HEADER.source
                     )
-                    ObveRiaStatReport.MY_TAG_EDIT_CLICK.ReportParams(source = 0).report()
+                    ObveRiaStatReport.MY_TAG_EDIT_CLICK.ReportParams(null, 0, null, null, null, 0).report()
                 }
             }
             true
@@ -365,7 +365,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                 // setOnClickListener replaces any earlier listener, so repeated updates do not
                 // stack handlers.
                 binding.descText.setOnClickListener {
-                    ObveRiaStatReport.MY_TAG_EMPTY_EDIT_CLICK.ReportParams(source = 0).report()
+                    ObveRiaStatReport.MY_TAG_EMPTY_EDIT_CLICK.ReportParams(null, 0, null, null, null, 0).report()
                     // Opening the editor is skipped if the fragment has lost its activity since
                     // the listener was set.
                     if (activity != null) {
@@ -390,9 +390,9 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                 // The empty branch never assigns mTagAdapter.data. This check therefore reads
                 // whatever the adapter already held, not the tags argument.
                 if ((mTagAdapter.data?.size ?: 0) == 0) {
-                    ObveRiaStatReport.MY_TAG_EXPOSED.ReportParams(isHasTagPopWindow = 0, source = 0).report()
+                    ObveRiaStatReport.MY_TAG_EXPOSED.ReportParams(0, 0, null, null, null, 0).report()
                 } else {
-                    ObveRiaStatReport.MY_TAG_EXPOSED.ReportParams(isHasTagPopWindow = 1, source = 0).report()
+                    ObveRiaStatReport.MY_TAG_EXPOSED.ReportParams(1, 0, null, null, null, 0).report()
                 }
             }
         }

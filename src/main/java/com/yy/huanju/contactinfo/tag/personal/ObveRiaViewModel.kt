@@ -79,31 +79,31 @@ class ObveRiaViewModel : BaseViewModel(), ObveRiaListener {
         // repeated tag still uses one of the three.
         myTagItem.setValue(
             ObveRiaList.TagConfig(
-                key = TagKey.MY_TAG.ordinal,
+                id = TagKey.MY_TAG.ordinal,
                 titleConfig = TagTitleConfig(myTagTitle, R.drawable.ic_my_tags_title, 16f, true),
-                options = myTagList,
-                selectedIndices = selectedTagIndices(myTagList).take(3).toSet(),
-                maxCount = 3
+                tagList = myTagList,
+                preSelectedPosSet = selectedTagIndices(myTagList).take(3).toSet(),
+                maxSelectCount = 3
             )
         )
 
         // Unlike my tags, the game and EA selections are not trimmed here. Their limits travel
-        // only as maxCount.
+        // only as maxSelectCount.
         tagGroups.setValue(
             listOf(
                 ObveRiaList.TagConfig(
-                    key = TagKey.GAME_TAG.ordinal,
+                    id = TagKey.GAME_TAG.ordinal,
                     titleConfig = TagTitleConfig(gameTagTitle, null, 14f, false),
-                    options = gameTagList,
-                    selectedIndices = selectedTagIndices(gameTagList).toSet(),
-                    maxCount = MAX_GAME_TAGS
+                    tagList = gameTagList,
+                    preSelectedPosSet = selectedTagIndices(gameTagList).toSet(),
+                    maxSelectCount = MAX_GAME_TAGS
                 ),
                 ObveRiaList.TagConfig(
-                    key = TagKey.EA_TAG.ordinal,
+                    id = TagKey.EA_TAG.ordinal,
                     titleConfig = TagTitleConfig(eaTagTitle, null, 14f, false),
-                    options = eaTagList,
-                    selectedIndices = selectedTagIndices(eaTagList).toSet(),
-                    maxCount = MAX_EA_TAGS
+                    tagList = eaTagList,
+                    preSelectedPosSet = selectedTagIndices(eaTagList).toSet(),
+                    maxSelectCount = MAX_EA_TAGS
                 )
             )
         )

@@ -87,14 +87,14 @@ class ContactRelationshipViewModel : BaseViewModel() {
                             items.add(
                                 RelationshipPersonItem(
                                     specialFriendId = show.specialFriendId,
-                                    firstUid = Uid.fromLong(show.uid),
-                                    secondUid = Uid.fromInt(targetUid),
+                                    uid = Uid.fromLong(show.uid),
+                                    myUid = Uid.fromInt(targetUid),
                                     nickName = show.nickName,
-                                    avatarUrl = show.avatar,
+                                    avatar = show.avatar,
                                     promise = show.promise,
-                                    timestamp = show.acceptDays,
+                                    acceptDays = show.acceptDays,
                                     joinTime = show.joinTime,
-                                    themeResources = RelationshipResources.getThemeByType(show.specialFriendType)
+                                    relationType = RelationshipResources.getThemeByType(show.specialFriendType)
                                 ).apply {
                                     // If the viewed profile is the current user's, their own
                                     // account name and avatar are shown. Otherwise the contact's
@@ -116,15 +116,15 @@ class ContactRelationshipViewModel : BaseViewModel() {
                         } else {
                             items.add(
                                 RelationshipViewItem(
-                                    type = show.specialFriendId,
-                                    specialFriendType = show.specialFriendType,
+                                    specialFriendId = show.specialFriendId,
+                                    type = show.specialFriendType,
                                     uid = Uid.fromLong(show.uid),
                                     avatar = show.avatar,
                                     nickName = show.nickName,
-                                    acceptDays = show.acceptDays,
-                                    joinDateTime = show.joinTime,
+                                    days = show.acceptDays,
+                                    joinTime = show.joinTime,
                                     promise = show.promise,
-                                    themeResources = RelationshipResources.getThemeByType(
+                                    resConfig = RelationshipResources.getThemeByType(
                                         show.specialFriendType
                                     )
                                 )

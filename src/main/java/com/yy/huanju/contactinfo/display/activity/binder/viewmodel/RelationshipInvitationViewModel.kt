@@ -75,7 +75,7 @@ class RelationshipInvitationViewModel private constructor(
      * check.
      */
     val isSendInviteEnableFlow = combine(agreementChecked, selectedUser) { agreementChecked, selectedUser ->
-        agreementChecked && selectedUser?.uid?.isValid() == true
+        agreementChecked && selectedUser?.uid?.isValid == true
     }
 
     /**
@@ -106,13 +106,13 @@ class RelationshipInvitationViewModel private constructor(
 
                     giftsList.add(
                         RelationshipGiftItem(
-                            rate = it.rate,
+                            bgUrl = bgUrl,
+                            bgSelectedUrl = bgSelectedUrl,
+                            giftPriceColor = priceColor,
+                            giftUrl = it.imgUrl,
+                            giftAmount = it.rate,
                             giftId = it.giftId,
-                            vgType = it.vmType,
-                            imageUrl = bgUrl,
-                            selectedStateImageUrl = bgSelectedUrl,
-                            priceColor = priceColor,
-                            giftImgUrl = it.imgUrl
+                            vmType = it.vmType
                         )
                     )
 
@@ -211,15 +211,15 @@ class RelationshipInvitationViewModel private constructor(
 
     fun selectUser(item: ContactInfoStruct) {
         obtainScope().launch {
-            // A missing url, name or intro becomes an empty string. The uid may be null when the
-            // int is not a valid uid.
+            // A missing url, name or intro becomes an empty string; an invalid uid is caught when
+            // the invite is sent.
             selectedUserFlow.emit(
                 RelationshipUserSelectionItem(
-                    uid = Uid.int2UidOrNull(item.uid),
-                    headUrl = item.headIconUrlBig ?: "",
-                    nickname = item.name ?: "",
-                    gender = item.gender,
-                    intro = item.myIntro ?: ""
+                    uid = Uid.fromInt(item.uid),
+                    avatar = item.headIconUrlBig ?: "",
+                    name = item.name ?: "",
+                    sex = item.gender,
+                    signature = item.myIntro ?: ""
                 )
             )
         }
@@ -243,7 +243,7 @@ class RelationshipInvitationViewModel private constructor(
             val helper = model.helper
 
             val selectedUser = model.selectedUser.value ?: return
-            if (!selectedUser.uid.isValid()) {
+            if (!selectedUser.uid.isValid) {
                 AppLog.error("RelationshipInvitationViewModel", "sendGiftInvite uid not valid, ignore")
                 return
             }

@@ -20,7 +20,7 @@ public final class RelationshipInvitationWalletListener extends WalletManager.Wa
      * sendCount always receives a new value.
      */
     @Override
-    public final void onWalletInfoUpdated(boolean success, HashMap<Integer, BalanceInfoV2> walletInfos) {
+    public final void onMoneyInfoUpdated(boolean success, HashMap<Integer, BalanceInfoV2> walletInfos) {
         MutableStateFlow<Long> mutableStateFlow = this.viewModel.sendCount;
         long j = 0;
         if (walletInfos != null) {
