@@ -367,7 +367,7 @@ class FeedTagIconTextComboView : FrameLayout {
         }
     }
 
-    private var style: Style
+    internal var style: Style
 
     /**
      * This is used only when the parent's width mode is not AT_MOST. It takes effect on the next

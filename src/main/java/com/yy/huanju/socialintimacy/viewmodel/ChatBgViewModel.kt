@@ -38,7 +38,7 @@ class ChatBgViewModel : BaseViewModel() {
     private var isLoading = false
 
     //当前选中的背景 点击保存时
-    private var selectedChatBg: ChatBgItemData? = null
+    internal var selectedChatBg: ChatBgItemData? = null
 
     //配置的聊天背景
     val currentChatBg = MutableLiveData<ChatBgItemData>()

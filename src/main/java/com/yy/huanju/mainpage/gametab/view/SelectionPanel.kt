@@ -27,7 +27,7 @@ class SelectionPanel : ConstraintLayout {
     /**
      * Read only when the panel is attached, so callbacks must be added before that.
      */
-    private val categoryViews = ArrayList<SelectionPanelCallback>()
+    internal val categoryViews = ArrayList<SelectionPanelCallback>()
     /**
      * Only ever AND-ed, never reset. One non-selectable callback keeps it false for good.
      */

@@ -79,7 +79,7 @@ class FriendListViewModel : BaseRelationViewModel() {
     // 好友列表信息加载失败
     val loadFailedLiveData = SafeLiveData<Boolean>()
     // 好友信息缓存
-    private val friendInfoCache = mutableMapOf<Pair<Int, Int>, Any>()
+    internal val friendInfoCache = mutableMapOf<Pair<Int, Int>, Any>()
     val countLiveData = MutableLiveData<Int>()
     val infoMapLiveData = SafeLiveData<Map<Pair<Int,Int>, FriendContactInfo>>()
     val statusLiveData = SafeLiveData<Triple<Boolean, Boolean, Int>>()
@@ -94,7 +94,7 @@ class FriendListViewModel : BaseRelationViewModel() {
     private val contactsListener = FriendRequestChangeListener(this)
 
     // 分页加载已加载的用户数量
-    private var loadedCount = 0
+    internal var loadedCount = 0
     var roomStatusManager: FriendRoomStatusManager? = null
     var friendListManager: FriendModel? = null
     private var isRefresh = true

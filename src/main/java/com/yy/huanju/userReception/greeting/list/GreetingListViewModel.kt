@@ -42,7 +42,7 @@ class GreetingListViewModel(private val sceneType: Int) : BaseViewModel(),
         private const val TAG = "CompanionGreetingListViewModel"
     }
 
-    private var selectedItem: GreetingVoiceItem? = null
+    internal var selectedItem: GreetingVoiceItem? = null
     var playingItem: GreetingVoiceItem? = null
 
     /**

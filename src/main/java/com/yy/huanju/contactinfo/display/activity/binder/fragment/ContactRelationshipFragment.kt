@@ -199,13 +199,13 @@ class ContactRelationshipFragment : BaseNewFragment() {
         RelationshipPromiseEditDialog.show(
             childFragmentManager,
             RelationshipBaseInfo(
-                id = item.id,
+                specialFriendId = item.specialFriendId,
                 type = 1,
                 uid = item.uid,
                 avatar = item.avatar.orEmpty(),
                 nickName = item.nickName.orEmpty(),
                 // CP关系展示天数
-                daysNum = item.acceptDays,
+                days = item.acceptDays,
                 promise = item.promiseFlow.value,
             ),
         )
@@ -215,13 +215,13 @@ class ContactRelationshipFragment : BaseNewFragment() {
         RelationshipPromiseEditDialog.show(
             childFragmentManager,
             RelationshipBaseInfo(
-                id = item.id,
+                specialFriendId = item.specialFriendId,
                 type = item.type,
-                uid = item.specialFriendId,
+                uid = item.uid,
                 avatar = item.avatar,
                 nickName = item.nickName,
                 // CP关系展示天数
-                daysNum = item.days,
+                days = item.days,
                 promise = item.promiseFlow.value,
             ),
         )

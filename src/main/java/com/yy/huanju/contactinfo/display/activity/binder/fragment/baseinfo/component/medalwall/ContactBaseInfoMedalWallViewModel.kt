@@ -30,7 +30,7 @@ class ContactBaseInfoMedalWallViewModel(
 
     fun loadPreview() = viewModelScope.launch {
         val result = repository.getMedalWallPage(
-            index = 0,
+            page = 0,
             size = PREVIEW_ITEMS_SIZE,
             uid = uid,
         )
