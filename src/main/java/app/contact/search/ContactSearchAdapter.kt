@@ -1,5 +1,7 @@
 package app.contact.search
 
+import com.yy.sdk.module.chatroom.RoomInfo
+import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -37,9 +39,9 @@ import com.yy.sdk.util.RemarkHelper
 class ContactSearchAdapter(
     val searchUserInfoList: List<FollowFriendUserInfo>,
     val contactInfoStructs: ExtendedSparseArray<ContactInfoStruct>,
-    contactRooms: HashMap<Int, Int>,
+    contactRooms: HashMap<Int, RoomInfo>,
     val onlineMap: HashMap<Int, Int>,
-    mAccountTypeInfoMap: HashMap<Int, Byte>,
+    mAccountTypeInfoMap: HashMap<Int, UserAccountTypeInfo>,
     mViewModel: ContactSearchViewModel,
     mFragmentManager: FragmentManager
 ) : BaseAdapter() {

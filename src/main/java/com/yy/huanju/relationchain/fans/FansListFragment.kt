@@ -294,42 +294,42 @@ class FansListFragment :
     override fun onGetMyFansInfo(uidList: IntArray) {
         // Presenter callbacks can arrive after the view is gone; the isValid check keeps them from
         // touching the adapter then.
-        if (!isValid) {
+        if (!isValid()) {
             return
         }
         mFansAdapter.notifyDataSetChanged()
     }
 
     override fun onGetMyFansUserInfo(uidList: IntArray) {
-        if (!isValid) {
+        if (!isValid()) {
             return
         }
         mFansAdapter.notifyDataSetChanged()
     }
 
     fun onGetMyFansNoble(uidList: IntArray) {
-        if (!isValid) {
+        if (!isValid()) {
             return
         }
         mFansAdapter.notifyDataSetChanged()
     }
 
     fun onGetSocialStateInfo(uidList: IntArray) {
-        if (!isValid) {
+        if (!isValid()) {
             return
         }
         mFansAdapter.notifyDataSetChanged()
     }
 
     override fun onGetMyFansOnlineStatus(uidList: IntArray) {
-        if (!isValid) {
+        if (!isValid()) {
             return
         }
         mFansAdapter.notifyDataSetChanged()
     }
 
     override fun onGetMyFansAccountTypeInfo(uidList: IntArray) {
-        if (!isValid) {
+        if (!isValid()) {
             return
         }
         mFansAdapter.notifyDataSetChanged()
@@ -381,7 +381,7 @@ class FansListFragment :
 
     @UiThread
     override fun onGetMyFansList(fansType: Byte, list: List<FansInfo>?, isRefresh: Boolean, hasMore: Boolean, isRealFinish: Boolean) {
-        if (!isValid) {
+        if (!isValid()) {
             return
         }
         // When the list was empty before, the change is sent as an insert of the new rows;

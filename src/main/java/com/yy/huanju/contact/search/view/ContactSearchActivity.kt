@@ -606,7 +606,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         mContactSearchResultSv.visibility = View.VISIBLE
         mContactSearchEmptyLayout.visibility = View.GONE
         val friendAdapter = ContactSearchAdapter(
-            searchFriendList,
+            searchFriendList.orEmpty(),
             contactInfoStructs,
             chatEntranceInfos,
             userOnlineStates,
@@ -629,7 +629,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         NestedListView.setListViewHeightBasedOnChildren(mContactFriendListView)
 
         val followAdapter = ContactSearchAdapter(
-            searchFollowList,
+            searchFollowList.orEmpty(),
             contactInfoStructs,
             chatEntranceInfos,
             userOnlineStates,
@@ -649,7 +649,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         NestedListView.setListViewHeightBasedOnChildren(mContactFollowListView)
 
         val fansAdapter = ContactSearchAdapter(
-            searchFansList,
+            searchFansList.orEmpty(),
             contactInfoStructs,
             chatEntranceInfos,
             userOnlineStates,

@@ -127,7 +127,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
                 // isGiftExchangeAvailable is exactly false; null hides it.
                 mView?.showExchangeBtn(
                     it.second.isNotEmpty() &&
-                            isSelf &&
+                            isSelf() &&
                             getPresenter(ContactInfoViewModel::class.java)?.isGiftExchangeAvailable == false
                 )
             }?.autoDispose(mView?.lifecycle)
@@ -151,7 +151,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
     // Drops diamond gifts priced above the stored threshold when another user's profile is shown
     // and the filter type is 0.
     fun removeExpiredDiamondGifts() {
-        if (SharePrefManager.getDiamondGiftFilterType() == 0 && !isSelf) {
+        if (SharePrefManager.getDiamondGiftFilterType() == 0 && !isSelf()) {
             val threshold = SharePrefManager.getDiamondGiftThreshold()
             // Walks backwards so removeAt does not shift elements still to be checked.
             for (i in cachedGiftList.size - 1 downTo 0) {
@@ -208,7 +208,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
     }
 
     fun sortGiftAndUpdate(orderType: Int, originalGiftList: ArrayList<GiftInfo>) {
-        if (SharePrefManager.getDiamondGiftFilterType() == 0 && !isSelf) {
+        if (SharePrefManager.getDiamondGiftFilterType() == 0 && !isSelf()) {
             val threshold = SharePrefManager.getDiamondGiftThreshold()
             // Walks backwards so removeAt does not shift unvisited elements; this filters the
             // caller's list in place, so giftList itself loses the gifts above the threshold.
@@ -258,7 +258,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
     fun goToCarStore(activity: FragmentActivity, manager: FragmentManager) {
         // The car store opens only on the user's own profile, but the click is reported in both
         // cases.
-        if (isSelf) {
+        if (isSelf()) {
             ServiceLocator.getService(CarManager::class.java)?.openCarStore(activity)
         }
         Analytics.Holder.INSTANCE.report(
@@ -309,7 +309,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
                                 it.nextExp,
                                 progress.toInt(),
                                 isMax,
-                                isSelf
+                                isSelf()
                             )
                         }
                     }

@@ -56,7 +56,7 @@ class HomeWelvoRaViewModel : BaseViewModel() {
             val currentRoomId = this@HomeWelvoRaViewModel.roomId
             // All must hold: the event is for the tracked room, resultCode is 0, it came from the
             // voice square, and both roomId and currentUid are set.
-            if (roomId == currentRoomId && resultCode == 0 && from == PathFrom.WelvoRa && currentRoomId != 0L && currentUid.isValid()) {
+            if (roomId == currentRoomId && resultCode == 0 && from == PathFrom.WelvoRa && currentRoomId != 0L && currentUid.isValid) {
                 notifyServerWelvoRaEnterRoom()
             }
         }
