@@ -176,7 +176,7 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
                     )
                 }
 
-                emitValue(firstPageEvents, items)
+                firstPageEvents.emitValue(items)
                 // pageIndex indexes into the uid list, so it moves by pageSize rather than by the
                 // number of rows added. With 45 uids it goes 20, 40, 60, and reaching 60 sets
                 // isLoading.
@@ -190,7 +190,7 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
                         false
                     )
                 )
-                emitValue(firstPageEvents, items)
+                firstPageEvents.emitValue(items)
                 // With no friends there is nothing to page, so loading stops and the empty state
                 // is shown.
                 isLoading = true
@@ -204,7 +204,7 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
             var uids: MutableList<Int> = pageLoader.items
             // With no uids the current items are re-emitted unchanged.
             if (uids.isEmpty()) {
-                emitValue(firstPageEvents, items)
+                firstPageEvents.emitValue(items)
                 return@launch
             }
             // Once pageIndex reaches the end, no request is made and loading is only marked
@@ -258,7 +258,7 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
                         )
                     )
                 }
-                emitValue(firstPageEvents, items)
+                firstPageEvents.emitValue(items)
                 pageIndex += pageSize
                 isLoading = (pageIndex >= pageLoader.items.size)
                 return@launch

@@ -23,7 +23,7 @@ internal object CrushMatchManager {
      */
     suspend fun startMatch(style: StyleConfig, forceMatch: Boolean): NetworkResult<MatchOwnerInfo> {
         XLog.i("CrushMatchManager", "start matching, style: ${style.name}, forceMatch: $forceMatch")
-        val result = sendMatchReq(style = style, isForce = forceMatch)
+        val result = sendMatchReq(style = style, ignoreFromUserCheck = forceMatch)
         when (result) {
             is NetworkResult.Failure -> {
                 uugt8c_2.uut0wv(result.error, "match failed, error: ", "CrushMatchManager")
@@ -34,9 +34,9 @@ internal object CrushMatchManager {
                 return NetworkResult.Success(
                     MatchOwnerInfo(
                         uid = Uid.fromLong(result.result.anchor),
-                        roomid = result.result.roomid,
-                        nick = result.result.nick,
-                        avatar = result.result.avatar
+                        roomId = result.result.roomid,
+                        nickName = result.result.nick,
+                        avatarUrl = result.result.avatar
                     )
                 )
             }
@@ -72,17 +72,17 @@ internal object CrushMatchManager {
                 )
                 val waitMatchTimeInMs = result.result.waitMatchTime
                 val matchResultTimeInMs = result.result.matchResultTime
-                // Auto show needs canMatch and at least four styles. It does not depend on
-                // showWindow.
+                // The entrance needs canMatch and at least four styles; auto show follows
+                // showWindow, as the log line above names them.
                 val shouldAutoShow =
                     canMatch && styleList.size >= 4
                 return NetworkResult.Success(
                     MatchConfig(
-                        showWindow = showWindow,
+                        autoShow = showWindow,
                         styleList = styleList,
                         waitDialogDisplayTimeInMs = waitMatchTimeInMs,
                         matchResultDialogDisplayTimeInMs = matchResultTimeInMs,
-                        shouldAutoShow = shouldAutoShow
+                        displayEntrance = shouldAutoShow
                     ).also {
                         // Only successful replies are cached, so a failure is requested again on
                         // the next call.

@@ -67,14 +67,14 @@ class HomeWelvoRaComponent(
     private fun initObserver() {
         launchAndRepeatCollectWhenStarted(
             flow = viewModel.anchorItems,
-            owner = viewLifecycleOwner
+            lifecycleOwner = viewLifecycleOwner
         ) { pagingData ->
             listAdapter.submitData(pagingData)
         }
 
         launchAndRepeatCollectWhenStarted(
             flow = listAdapter.onPagesUpdatedFlow,
-            owner = viewLifecycleOwner
+            lifecycleOwner = viewLifecycleOwner
         ) {
             AppLog.verboseLog(TAG, "onPagesUpdated")
             // Posted so the visible range is read after the RecyclerView lays out the new pages,
@@ -86,7 +86,7 @@ class HomeWelvoRaComponent(
         // is not shown while the first page is still loading.
         launchAndRepeatCollectWhenStarted(
             flow = listAdapter.loadStateFlow.filter { it.refresh is LoadState.NotLoading || it.refresh is LoadState.Error },
-            owner = viewLifecycleOwner
+            lifecycleOwner = viewLifecycleOwner
         ) {
             val isEmptyList = listAdapter.itemCount == 0
             binding.anchorList.isVisible = !isEmptyList
@@ -95,7 +95,7 @@ class HomeWelvoRaComponent(
 
         launchAndRepeatCollectWhenCreated(
             flow = viewModel.scopeHolder,
-            owner = viewLifecycleOwner
+            lifecycleOwner = viewLifecycleOwner
         ) {
             val baseActivity = requireBaseActivity()
             TimelineActivity.startTimelineActivity(baseActivity, it, "")
@@ -110,7 +110,7 @@ class HomeWelvoRaComponent(
                 // ignored.
                 it == Listener.LinkdConnectState.FirstConnected || it == Listener.LinkdConnectState.LaterReconnected
             },
-            owner = viewLifecycleOwner
+            lifecycleOwner = viewLifecycleOwner
         ) {
             triggerRefresh()
         }
