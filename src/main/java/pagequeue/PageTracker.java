@@ -13,6 +13,7 @@ import app.zendato.StatReporter;
  */
 public final class PageTracker {
     public static final LinkedList<String> pageIdStack = PageTracker2.pageIdStack;
+    public static final LinkedList<Class> pageClassStack = PageTracker2.pageClassStack;
 
     private static final PageTracker INSTANCE = new PageTracker();
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.autofill.uut5dp
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.window.layout.uusk0d_2
 import binding.PopupBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.gift.model.CouponGroupInfoData
@@ -30,7 +29,7 @@ import viewfinder.ViewFinder
  * shown.
  */
 class GiftCouponPopup(val viewModel: GiftCouponViewModel) : PopupWindow() {
-    var onSelected: uusk0d_2? = null
+    var onSelected: (() -> Any?)? = null
     var contentHeight = 0
     var contentWidth = 0
     val binding: PopupBinding

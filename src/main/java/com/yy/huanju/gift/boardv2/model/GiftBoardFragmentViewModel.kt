@@ -53,6 +53,11 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
 
     val sendGiftInfoState = sendGiftInfo.asStateFlow()
 
+    /** The number of gifts to send, as picked in the board's count list. */
+    val giftCount = MutableStateFlow<Int?>(null)
+
+    val giftCountFlow = giftCount.asStateFlow()
+
     val giftLockInfo = MutableStateFlow<GiftLockInfo?>(null)
 
     /**

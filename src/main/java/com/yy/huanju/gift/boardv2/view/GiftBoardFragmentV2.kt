@@ -60,7 +60,7 @@ import androidx.core.os.uuzuo6_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import stat.StatHelper
-import com.google.common.collect.uufgaw_2
+import com.yy.huanju.adstat.JsonArrayUtil
 import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.deepLink.DeepLinkNavHelper
@@ -73,7 +73,7 @@ import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
 import com.yy.sdk.util.ServerConfigUtil
-import com.lorlator.mobile.util.SafeParser
+import convert.NumberParser
 import java.util.UUID
 import kotlin.math.min
 import locator.ComponentLocator
@@ -89,7 +89,7 @@ import androidx.lifecycle.lifecycleScope
 import com.yy.huanju.gift.boardv2.model.GiftUpgradeViewModel
 import com.yy.huanju.gift.widget.SendGiftFailedEvent
 import com.yy.huanju.gift.widget.SendGiftPresenter
-import dimens.dp
+import display.dp
 import androidx.compose.foundation.lazy.layout.uuciyd
 import androidx.compose.ui.input.pointer.uuhe7j
 import androidx.compose.ui.input.pointer.uuhiwl
@@ -124,7 +124,6 @@ import androidx.compose.runtime.composer.linkbuffer.AppMiscUtils
 import androidx.compose.ui.input.pointer.ContextColors
 import adapter.MultiTypeAdapter
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
-import com.yy.huanju.manager.room.CurrentRoomHelper
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import app.pincode2.GiftReceiverHelper
 import interactguide.GuideManager
@@ -176,7 +175,6 @@ import com.yy.huanju.gift.coupon.GiftItemComparator
 import com.yy.huanju.gift.model.CouponGroupInfoData
 import com.yy.huanju.gift.model.CouponInfoData
 import com.yy.huanju.imchat.TimelineActivity
-import exposure.StatReporter
 import pref.PrefManager
 
 @Suppress("DEPRECATION", "DeprecatedCallableAddReplaceWith")
@@ -366,7 +364,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (!isAdded || isDetached) {
             return false
         }
-        val giftInfo = viewModel.selectedGiftInfo.value?.giftInfo
+        val giftInfo = viewModel.sendGiftInfoState.value?.giftInfo
         // Only group 6 gifts get this tip. It is skipped once the stored flag is set; otherwise it
         // is shown, marked, reported, and the caller gets true.
         if (giftInfo?.groupId == 6) {
@@ -395,7 +393,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (!isAdded || isDetached) {
             return false
         }
-        val giftInfo = viewModel.selectedGiftInfo.value?.giftInfo
+        val giftInfo = viewModel.sendGiftInfoState.value?.giftInfo
         if (giftInfo?.mMoneyTypeId == 1) {
             return false
         }
@@ -407,7 +405,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (!isAdded || isDetached) {
             return false
         }
-        val giftInfo = viewModel.selectedGiftInfo.value?.giftInfo
+        val giftInfo = viewModel.sendGiftInfoState.value?.giftInfo
         val nobleLevel = (giftInfo as? VGiftInfoV3)?.nobleLevel ?: 0
         val fragmentManager = fragmentManager
         // Without a package gift the noble dialog always shows, even at level 0. A package gift
@@ -471,7 +469,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     private val sendGiftListener = object : SendGiftCallback() {
         override fun onSendSucceeded(
             model: SendGiftRequestModel,
-            ack: GiveGiftAckV2,
+            ack: GiveGiftAckV2?,
             map: Map<String, String>?
         ) {
             // Runs for every successful send, before the action checks can return.
@@ -495,11 +493,11 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             }else{
                 couponViewModel.hasInitialCoupon = false
                 resetSelectedGiftCount()
-                val currentCouponId = ack.mapExtra["coupon_id"]
+                val currentCouponId = ack?.mapExtra?.get("coupon_id")
                 val usingCouponId = map?.get("coupon_id")
                 // only push the coupon from the ack when it is the one this gift was sent with
                 if (currentCouponId == usingCouponId) {
-                    couponViewModel.onCouponPushed(ack.mapExtra)
+                    couponViewModel.onCouponPushed(ack?.mapExtra)
                 }
             }
         }
@@ -507,7 +505,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         override fun onSendFailed(
             model: SendGiftRequestModel,
             i: Int,
-            ack: GiveGiftAckV2,
+            ack: GiveGiftAckV2?,
             map: Map<String, String>?
         ) {
             // The base callback handles the failure before the coupon state is changed.
@@ -523,13 +521,13 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     couponViewModel.onCouponPushed(map)
                 }
                 542 -> {
-                    couponViewModel.chosenCoupon.value = null
+                    couponViewModel.selectedCoupon.value = null
                 }
             }
         }
     }
 
-    private val rechargeEventListener = object : IntCallback() {
+    private val rechargeEventListener = object : IntCallback {
         override fun onValue(i: Int) {
             AppLog.info(TAG, "onRechargeSuccess type: $i")
             // Any recharge success closes the board, whatever the type.
@@ -589,7 +587,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }.also {pop ->
             binding?.apply {
                 val panelView = leftPanel
-                val groupSize = couponViewModel.couponGroupsFlow.value?.size ?: 0
+                val groupSize = couponViewModel.couponGroups.value?.size ?: 0
                 // Offsets are measured and computed only while either one is still zero, so a
                 // popup that already has both keeps them.
                 if (pop.contentWidth == 0 || pop.contentHeight == 0) {
@@ -619,7 +617,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     private val explainConfigMap: Map<String, String> by lazy {
         try {
             val json = JSONObject(HelloAppConfig.getGiftExplainConfig())
-            uufgaw_2.uutfoq(json)
+            JsonArrayUtil.toHashMap(json)
         } catch (e: JSONException) {
             mapOf()
         }
@@ -827,11 +825,11 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // The same parsed count feeds both the selected gift count and the coupon calculation, so
         // the two stay consistent.
         popupWindow.topBarState = { number ->
-            viewModel.giftCount.value = SafeParser.parseInt(0, number)
-            calculateCouponViewModel.calculateCoupon(SafeParser.parseInt(0, number), viewModel.sendGiftInfoState.value)
+            viewModel.giftCount.value = NumberParser.parseInt(0, number)
+            calculateCouponViewModel.calculateCoupon(NumberParser.parseInt(0, number), viewModel.sendGiftInfoState.value)
         }
         popupWindow.lazyLayoutState = {
-            GiftBoardStatReport.GIFT_BOARD_GIFT_NUMBER_PICKER_CLICK_CUSTOM_COUNT.ReportBuilder(RoomSessionManager.getInstance().getRoomId(), panelType = getReportPanelType(), giftId = getSelectedGiftId()).send()
+            GiftBoardStatReport.GIFT_BOARD_GIFT_NUMBER_PICKER_CLICK_CUSTOM_COUNT.ReportBuilder(RoomSessionManager.getRoomId(), panelType = getReportPanelType(), giftId = getSelectedGiftId()).send()
             CustomInputNumberDialog.show(this, 100)
         }
         popupWindow.setOnDismissListener {
@@ -858,7 +856,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             popupWindow.showAsDropDown(anchor, popupWindow.anchorY, popupWindow.anchorX)
         }
 
-        GiftBoardStatReport.GIFT_BOARD_GIFT_NUMBER_PICKER_SHOW.ReportBuilder(RoomSessionManager.getInstance().getRoomId(), panelType = getReportPanelType(), giftId = getSelectedGiftId()).send()
+        GiftBoardStatReport.GIFT_BOARD_GIFT_NUMBER_PICKER_SHOW.ReportBuilder(RoomSessionManager.getRoomId(), panelType = getReportPanelType(), giftId = getSelectedGiftId()).send()
     }
 
 
@@ -921,7 +919,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     }
 
     private fun getGiftTabTitle(): Array<String> =
-        GiftBoardTabs.getTabTitles().toTypedArray()
+        GiftBoardTabs.visibleGiftItems().toTypedArray()
 
 
     private fun getCurrentSelectedGiftInfo(): VGiftInfoV3? {
@@ -992,9 +990,19 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         return -1
     }
 
+    /** The gift picked now: the one the user chose, else the current page's default gift. */
+    private val currentSelectedGiftInfo: VGiftInfoV3?
+        get() = if (mHasChooseGiftBySelf) {
+            val info = viewModel.sendGiftInfoState.value
+            info?.giftInfo as? VGiftInfoV3 ?: info?.giftPkgInfo?.giftInfo
+        } else {
+            mViewPagerAdapter.getDefaultGiftInfo(mSubPageType)
+                ?: mViewPagerAdapter.getDefaultGiftPkgInfo(mSubPageType)?.giftInfo
+        }
+
     private fun getSelectedGiftId(): Int? =
         if (mHasChooseGiftBySelf) {
-            viewModel.giftInfo?.value?.giftInfo?.mId ?: viewModel.giftInfo?.value?.giftPkgInfo?.id
+            viewModel.sendGiftInfoState.value?.giftInfo?.mId ?: viewModel.sendGiftInfoState.value?.giftPkgInfo?.id
         } else {
             val defaultGiftInfo = mViewPagerAdapter.getDefaultGiftInfo(mSubPageType)
             val defaultGiftPkgInfo = mViewPagerAdapter.getDefaultGiftPkgInfo(mSubPageType)
@@ -1027,7 +1035,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // Reports 1 only when a last-week or active rank exists and the countdown has reached zero
         // or below.
         return if ((namingInfo.hasLastWeekRankConfig || namingInfo.hasActiveRank)
-            && namingInfo.remainSeconds <= 0
+            && namingInfo.getRemainSeconds() <= 0
         ) 1 else 0
     }
 
@@ -1094,8 +1102,8 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
                     // 忽略CP关系礼物校验后重试
                     545 -> {
-                        viewModel.mutableGiftInfo.value?.let { sendGiftInfo ->
-                            viewModel.mutableGiftInfo.value = GiftReqHelper.SendGiftInfo(sendGiftInfo).apply {
+                        viewModel.sendGiftInfo.value?.let { sendGiftInfo ->
+                            viewModel.sendGiftInfo.value = GiftReqHelper.SendGiftInfo(sendGiftInfo).apply {
                                 needIgnoreRelationCpGiftCheck = 1
                             }
                         }
@@ -1103,8 +1111,8 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
                     // 忽略关系礼物校验后重试
                     544 -> {
-                        viewModel.mutableGiftInfo.value?.let { sendGiftInfo ->
-                            viewModel.mutableGiftInfo.value = GiftReqHelper.SendGiftInfo(sendGiftInfo).apply {
+                        viewModel.sendGiftInfo.value?.let { sendGiftInfo ->
+                            viewModel.sendGiftInfo.value = GiftReqHelper.SendGiftInfo(sendGiftInfo).apply {
                                 needIgnoreRelationGiftCheck = 1
                             }
                         }
@@ -1123,7 +1131,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     }
 
     private fun initData() {
-        val initUserList = viewModel.giftInfo?.value?.mSimpleJaldeVikInfo
+        val initUserList = viewModel.sendGiftInfoState.value?.mSimpleJaldeVikInfo
         // Head icons are loaded only when the user bar is shown and mic seats exist.
         if (mNeedShowUserBar) {
             if (!initUserList.isNullOrEmpty()) {
@@ -1165,7 +1173,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 }
             }
             // The adapter gets the whole list, even an empty one, and redraws in full.
-            newActivityGiftAdapter.activityGifts = it
+            newActivityGiftAdapter.gifts = it
             newActivityGiftAdapter.notifyDataSetChanged()
         }
 
@@ -1190,14 +1198,14 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // The coupon total is recalculated when either the send info or the count changes. A
         // missing count counts as 0.
         viewModel.sendGiftInfoState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { info ->
-            calculateCouponViewModel.calculate(viewModel.promoteCountLiveDataAlias.value ?: 0, info)
+            calculateCouponViewModel.calculateCoupon(viewModel.promoteCountLiveDataAlias.value ?: 0, info)
             currentSelectedGiftInfo?.let {
                 updateGiftIntroduceViewVisible(it)
             }
         }
 
         viewModel.promoteCountLiveDataAlias.observe(viewLifecycleOwner) { count ->
-            calculateCouponViewModel.calculate(count ?: 0, viewModel.sendGiftInfoState.value)
+            calculateCouponViewModel.calculateCoupon(count ?: 0, viewModel.sendGiftInfoState.value)
         }
 
         viewModel.giftLockStatus.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
@@ -1254,13 +1262,13 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     couponViewModel.setSelectedCouponId(couponId)
                     // The cached coupon for this id has its status set to 1, and that id is passed
                     // to setSelectedCouponId.
-                    GiftCouponManager.couponInfoMap[couponId]?.status = 1
+                    GiftCouponManager.couponInfoCache[couponId]?.status = 1
                 }
                 SpendErrCode.GIFT_ILLEGAL.number -> {
                     // On a gift mismatch, the coupon selection is cleared and coupons for all
                     // gifts are pulled again.
                     R.string.send_gift_coupon_unmatch_gift.uuhiwl().uuciyd()
-                    couponViewModel.selectedCouponIdState.value = null
+                    couponViewModel.selectedCoupon.value = null
                     GiftCouponManager.pullCouponsForAllGifts()
                 }
                 SpendErrCode.SHOW_MSG.number -> {
@@ -1283,7 +1291,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 if (selectedCoupon == null) {
                     R.string.gift_board_coupon_txt.uuhiwl()
                 } else {
-                    R.string.gift_board_discount_txt.uuhe7j(selectedCoupon.baseInfo.formattedDiscount)
+                    R.string.gift_board_discount_txt.uuhe7j(selectedCoupon.getFormattedDiscount())
                 }
 
             val couponId = selectedCoupon?.couponId
@@ -1293,13 +1301,13 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 info.couponId = couponId ?: 0L
                 sendGiftInfo.value = info
             }
-            calculateCouponViewModel.calculate(
+            calculateCouponViewModel.calculateCoupon(
                 viewModel.promoteCountLiveDataAlias.value ?: 0,
                 viewModel.sendGiftInfoState.value
             )
         }
 
-        couponViewModel.promoteProgress.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
+        couponViewModel.canUseCouponListFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             // A null list and an empty list both hide the coupon entry and the divider.
             val isCouponListEmpty = it.isNullOrEmpty()
             // The coupon exposure report fires at most once per fragment instance, on the first
@@ -1343,7 +1351,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (jaldeVikInfo != null) {
             // The current user is dropped from the recipient list, so the positions below index
             // into the other seats only.
-            val notMe = jaldeVikInfo.filter { it.getUid() != AppSettingsHolder.getMyUid().getIntValue() }
+            val notMe = jaldeVikInfo.filter { it.uid != AppSettingsHolder.getMyUid().intValue }
             mTempMicUserInfo.addAll(notMe)
         }
         // Recipient type 1 preselects the seat of the owner uid, type 2 preselects every user.
@@ -1352,7 +1360,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 // indexOfFirst gives -1 when the owner uid has no seat in the filtered list, and
                 // that -1 is passed on unchanged.
                 binding?.userListView?.setUsersWithSelectedPosition(
-                    mTempMicUserInfo.indexOfFirst { it.getUid() == RoomTagHelper2.getOwnerUid() },
+                    mTempMicUserInfo.indexOfFirst { it.uid == RoomTagHelper2.getOwnerUid() },
                     mTempMicUserInfo
                 )
             }
@@ -1376,12 +1384,12 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         setSendUser()
 
         // Each selection change updates the recipient again before the switch is reported.
-        binding?.userListView?.setOnUserSelectedListener {
+        binding?.userListView?.onUserSelectedListener = {
             setSendUser()
             reportSwitchModeEvent()
         }
         if (viewModel.sendGiftInfoState.value?.sendToUid != 0) {
-            viewModel.requestPromoteProgress(viewModel.sendGiftInfoState.value?.sendToUid ?: 0)
+            viewModel.getPromoteProgressReq(viewModel.sendGiftInfoState.value?.sendToUid ?: 0)
         }
         // 设置礼物类型
         val adapter = GiftBoardPagerAdapter(
@@ -1650,7 +1658,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // Acts only when the package tab is tapped while it is already the current sub page; any
         // other tab tap does nothing here.
         if (position == getPageTypePackageGift() && mSubPageType == getPageTypePackageGift()) {
-            GiftBoardStatReport.GIFT_BOARD_PACKAGE_SORT_ARROW_CLICK.ReportBuilder(CurrentRoomHelper.getRoomId()).send()
+            GiftBoardStatReport.GIFT_BOARD_PACKAGE_SORT_ARROW_CLICK.ReportBuilder(RoomSessionManager.getRoomId()).send()
             val popupWindow = PackageGiftSortPopupWindow()
             popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
             popupWindow.width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -1703,7 +1711,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         AppPrefs.gift.packageGiftSortType.set(type)
         (mViewPagerAdapter.getItem(getPageTypePackageGift()) as? GiftSubFragmentV2)?.selectPkgGiftSortType()
         GiftBoardStatReport.GIFT_BOARD_PACKAGE_SORT_TYPE_SELECT.ReportBuilder(
-            CurrentRoomHelper.getRoomId(), null, null, null, null, type
+            RoomSessionManager.getRoomId(), null, null, null, null, type
         ).send()
     }
 
@@ -1861,14 +1869,14 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             else -> 3
         }
         GiftBoardStatReport.GIFT_BOARD_GIFT_INFO_CLICK.ReportBuilder(
-            RoomSessionManager.getInstance().roomId,
+            RoomSessionManager.getRoomId(),
             tag
         ).send()
     }
 
     // 赠送礼物多tab页曝光
     private fun reportPageChangeEvent() {
-        val roomId = RoomSessionManager.getInstance().roomId
+        val roomId = RoomSessionManager.getRoomId()
         when (mSubPageType) {
             getPageTypeCommonGift() -> GiftBoardStatReport.GIFT_BOARD_NORMAL_GIFT_TAB_IMPRESS.ReportBuilder(roomId).send()
             getPageTypeFunGift() -> GiftBoardStatReport.GIFT_FUN_GIFT_TAB_SHOW.ReportBuilder(roomId).send()
@@ -2064,7 +2072,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
         // Promote progress is only requested when there is exactly one target.
         if (sendToUidsTemp.size == 1) {
-            viewModel.requestPromoteProgress(sendGiftUserList[0])
+            viewModel.getPromoteProgressReq(sendGiftUserList[0])
         }
     }
 
@@ -2224,7 +2232,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
         val introduceText: String = info.mapShowParam["gift_introduce_text"] ?: ""
         if (introduceText.isNotEmpty() && !isChatRoomLandscape()) {
-            val giftId: Int? = selectedGiftId
+            val giftId: Int? = getSelectedGiftId()
             val binding = this.binding
             // Exposure is reported when the view was not already visible, the selected gift
             // changed, or there is no binding. Redrawing the same visible gift does not report
@@ -2548,8 +2556,8 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     calculateCouponViewModel.calculateCoupon(count, viewModel.sendGiftInfoState.value)
                     GiftBoardStatReport.GIFT_BOARD_GIFT_CUSTOM_COUNT_CLICK_CONFIRM.Builder(
                         positionType = reportPanelType,
-                        selectedGiftId = selectedGiftId,
-                        roomId = RoomSessionManager.Holder.instance.roomId,
+                        selectedGiftId = getSelectedGiftId(),
+                        roomId = RoomSessionManager.getRoomId(),
                         dialogCount = count
                     ).report()
                 } else {
@@ -2726,7 +2734,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                         hasEarVipGift = true
                     }
                 }
-                if (elem.value.groupId == viewModel.currentGroupId) {
+                if (elem.value.groupId == viewModel.giftGroupId) {
                     hasGameplayGift = true
                 }
             }
@@ -2746,7 +2754,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     override fun onResume() {
         super.onResume()
-        StatReporter.getInstance().report("X3009")
+        exposure.StatReporter.getInstance().markViewPage("X3009")
     }
 
     fun onSendGiftFailed(
@@ -2764,7 +2772,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     override fun onStartSendGift() {
         mIsSendingGift = true
-        viewModel.sendGiftInfoFlow.value?.apply {
+        viewModel.sendGiftInfoState.value?.apply {
             val eventParams = PageTracker2.buildClickParams(getPageId(), GiftBoardFragmentV2::class.java, null, null)
             if (this@GiftBoardFragmentV2.isAllMic()) {
                 eventParams.put("pre_page_name", "Gift_Shop_To_ALL")
@@ -2796,13 +2804,13 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             } else {
                // The discount or type may be reported as null if the manager has no info for the
                // id.
-               GiftCouponManager.getCouponInfo(couponId)?.getFormattedDiscount()
+               GiftCouponManager.couponInfoCache[couponId]?.getFormattedDiscount()
             })
 
             eventParams.put("coupon_type", if (couponId == 0L) {
                 "-1"
             } else {
-                GiftCouponManager.getCouponInfo(couponId)?.getBaseInfo()?.getCouponType().toString()
+                GiftCouponManager.couponInfoCache[couponId]?.baseInfo?.couponType.toString()
             })
 
             StatHelper.StatHelperHolder.instance.reportDefer("0100104", eventParams)
@@ -2873,19 +2881,19 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             // 1.如果没有在初始列表中找到则新增该折扣率的相符的券group
             // 2.如果找到了 则直接覆盖该 group 的券列表
             val index = list.indexOfFirst {
-                it.discount == data.getBaseInfo().getDiscount()
+                it.discount == data.baseInfo.discount
             }
             if (index != -1) {
                 val new = list[index].copy(
                     couponInfos = list[index].couponInfos.filter {
-                        it.getCouponId() != data.getCouponId()
+                        it.couponId != data.couponId
                     } + listOf(data)
                 )
                 list[index] = new
             } else {
                 list.add(
                     CouponGroupInfoData(
-                        discount = data.getBaseInfo().getDiscount(),
+                        discount = data.baseInfo.discount,
                         couponInfos = listOf(data)
                     )
                 )
@@ -3028,7 +3036,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 for (mentioned in recipients) {
                     // 每个接收者都要在麦上找到 uid 和麦位都相符的用户
                     val matched = mTempMicUserInfo.any {
-                        it.getUid() == mentioned.getUid().toInt() && it.getNo() == mentioned.getJaldeVikNum()
+                        it.uid == mentioned.uid.toInt() && it.no == mentioned.jaldeVikNum
                     }
                     if (!matched) return
                 }
@@ -3038,11 +3046,11 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 // Selection is matched on uid alone, and only for recipients flagged as selected.
                 val mentionIndexList = recipients.map { mentionedItem ->
                     mTempMicUserInfo.indexOfFirst {
-                        it.getUid() == mentionedItem.getUid().toInt() && mentionedItem.isSelected()
+                        it.uid == mentionedItem.uid.toInt() && mentionedItem.isSelected
                     }
                 }
-                this.getSelectedPositions().clear()
-                this.getSelectedPositions().addAll(mentionIndexList)
+                this.selectedPositions.clear()
+                this.selectedPositions.addAll(mentionIndexList)
                 this.refreshUserList(null)
             }
             setSendUser()

@@ -35,7 +35,7 @@ class SendGiftUserListView : ConstraintLayout {
     internal var userList: List<SimpleJaldeVikInfo>? = null
     private var shakeAnimator: ObjectAnimator? = null
 
-    private val selectedPositions = ArrayList<Int>()
+    val selectedPositions = ArrayList<Int>()
 
     var onUserSelectedListener: (() -> Unit)? = null
 
