@@ -120,7 +120,6 @@ import android.view.ViewGroup
 import androidx.compose.foundation.lazy.layout.OrientationUtils
 import androidx.compose.foundation.lazy.layout.Utils
 import androidx.compose.foundation.text.CommonUtils
-import androidx.compose.runtime.composer.linkbuffer.AppMiscUtils
 import androidx.compose.ui.input.pointer.ContextColors
 import adapter.MultiTypeAdapter
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
@@ -990,16 +989,6 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         return -1
     }
 
-    /** The gift picked now: the one the user chose, else the current page's default gift. */
-    private val currentSelectedGiftInfo: VGiftInfoV3?
-        get() = if (mHasChooseGiftBySelf) {
-            val info = viewModel.sendGiftInfoState.value
-            info?.giftInfo as? VGiftInfoV3 ?: info?.giftPkgInfo?.giftInfo
-        } else {
-            mViewPagerAdapter.getDefaultGiftInfo(mSubPageType)
-                ?: mViewPagerAdapter.getDefaultGiftPkgInfo(mSubPageType)?.giftInfo
-        }
-
     private fun getSelectedGiftId(): Int? =
         if (mHasChooseGiftBySelf) {
             viewModel.sendGiftInfoState.value?.giftInfo?.mId ?: viewModel.sendGiftInfoState.value?.giftPkgInfo?.id
@@ -1199,7 +1188,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // missing count counts as 0.
         viewModel.sendGiftInfoState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { info ->
             calculateCouponViewModel.calculateCoupon(viewModel.promoteCountLiveDataAlias.value ?: 0, info)
-            currentSelectedGiftInfo?.let {
+            getCurrentSelectedGiftInfo()?.let {
                 updateGiftIntroduceViewVisible(it)
             }
         }
@@ -1219,7 +1208,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
 
         viewModel.weeklyStarNamingInfosState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            currentSelectedGiftInfo?.let {
+            getCurrentSelectedGiftInfo()?.let {
                 updateGiftIntroduceViewVisible(it)
             }
         }
@@ -1587,10 +1576,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         binding?.rechargeText?.setOnClickListener {
             clickRechargeRewardEntrance()
         }
-        binding?.sendButton?.setOnClickListener { sendGiftClick() }
-        binding?.priceText?.setOnClickListener { onChangeNumberClick(it) }
-        binding?.helpIcon?.setOnClickListener { onCheatIconClicked() }
-        binding?.countText?.setOnClickListener { showGiftNumberPop() }
+        binding?.sendButton?.setOnClickListener { onSendClick() }
+        binding?.priceText?.setOnClickListener { clickGiftNumber() }
+        binding?.helpIcon?.setOnClickListener { clickExplain() }
+        binding?.countText?.setOnClickListener { clickGiftNumber() }
         binding?.balanceText?.setOnClickListener { clickCoupon() }
         binding?.closeIcon?.setOnClickListener {
             // Closing is ignored in chat room landscape.
@@ -1618,13 +1607,13 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // The banner starts with an empty gift list.
         newActivityGiftAdapter.gifts = mutableListOf()
         binding?.bannerView?.apply {
-            initialize()
+            startAutoScroll()
             // Swiping is off, and the inner ViewPager2 is set to match, so the banner moves only
             // by autoplay: one 500ms transition every 3s.
-            userInputEnabled = false
-            viewPager2.isUserInputEnabled = userInputEnabled
-            transitionDuration = 500L
-            autoPlayInterval = 3 * 1000L
+            isUserInputEnabled = false
+            viewPager2.isUserInputEnabled = isUserInputEnabled
+            scrollDuration = 500L
+            turnTime = 3 * 1000L
             setAdapter(newActivityGiftAdapter)
         }
         binding?.bannerView?.apply {
@@ -1730,7 +1719,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         HelloCommonViewComponent(this, calculateCouponViewModel, "GiftBoardFragmentV2").attach()
         // The pending gift and count are pushed into the view model after the coupon components
         // are attached; the count starts at 1 unless set before.
-        couponViewModel.initArguments(arguments)
+        couponViewModel.init(arguments)
 
         viewModel.sendGiftInfo.value = mPendingSendGiftInfo
         viewModel.promoteCountLiveData.value = mPendingGiftCount
@@ -1739,7 +1728,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     private fun isAllMic(): Boolean {
         // Without a view, the target mode counts as not all mic.
         val binding = binding ?: return false
-        return binding.micListView.mListAdapter.isSelectAll()
+        return binding.micListView.mListAdapter.isAllSelected()
     }
 
     private fun resetSelectedGiftCount() {
@@ -1834,7 +1823,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (fragmentComponent == null) {
             AppLog.e(
                 "ComponentUtil",
-                AppMiscUtils.format("Oops, getComponent %s is null", GuideManager::class.java.simpleName)
+                String.format("Oops, getComponent %s is null", GuideManager::class.java.simpleName)
             )
             return
         }
@@ -1851,7 +1840,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
         AppLog.e(
             "ComponentUtil",
-            AppMiscUtils.format("Oops, %s is null", GuideManager::class.java.simpleName)
+            String.format("Oops, %s is null", GuideManager::class.java.simpleName)
         )
     }
 
@@ -1964,7 +1953,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
         // 只有主聊天室才能发表情礼物
         if (isCurrentSelectedSpecifiedGroupId(8) &&
-            !canSendExpressionGift
+            !getCanSendExpressionGift()
         ) {
             uuig2d.uuy846(R.string.gift_expression_gift_not_in_room)
             AppLog.info(TAG, "handle send gift button click, block by expression gift condition")
@@ -2061,7 +2050,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     }
 
     private fun setSendUser() {
-        val sendToUidsTemp = sendGiftUserList
+        val sendToUidsTemp = getSendGiftUserList()
         viewModel.sendGiftInfo.value?.let {
             // A new SendGiftInfo is assigned so the value changes for observers. Nothing is set
             // while there is no current value.
@@ -2072,7 +2061,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
         // Promote progress is only requested when there is exactly one target.
         if (sendToUidsTemp.size == 1) {
-            viewModel.getPromoteProgressReq(sendGiftUserList[0])
+            viewModel.getPromoteProgressReq(getSendGiftUserList()[0])
         }
     }
 
@@ -2099,7 +2088,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     private fun tryUpdateCouponEntrance() {
         // Null or empty coupons hide both the entrance and its divider.
-        val empty = couponViewModel.availableCoupons.value.isNullOrEmpty()
+        val empty = couponViewModel.canUseCouponListFlow.value.isNullOrEmpty()
         binding?.leftPanel?.isVisible = !empty
         binding?.dividerView?.isVisible = !empty
     }
@@ -2322,7 +2311,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             binding?.rechargeText?.let {
                 it.setTextColor(
                     it.resources.getColor(
-                        if (canSendExpressionGift) R.color.color_btn1_txt else R.color.gift_board_send_disable_color
+                        if (getCanSendExpressionGift()) R.color.color_btn1_txt else R.color.gift_board_send_disable_color
                     )
                 )
             }
@@ -2412,7 +2401,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             val giftName = giftInfo.mName
             // A rank counts as active only while time remains; at 0 seconds the banner switches to
             // the ended text.
-            val active = info.hasActiveRank && info.remainSeconds > 0
+            val active = info.hasActiveRank && info.getRemainSeconds() > 0
             val showNamingUser = info.hasActiveRank || info.hasNamingUser()
 
             val bannerBinding = bannerView.binding
@@ -2447,7 +2436,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             statusText.text = status
 
             val endStatus = if (active) {
-                bannerView.updateCountdown(info.remainSeconds)
+                bannerView.updateCountdown(info.getRemainSeconds())
                 countText.text = info.myRankText
 
                 val nameText = "${giftName}TOP1"
@@ -2498,7 +2487,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // When the countdown reaches zero, the full visibility decision is rerun so the banner
         // shows its ended state, or hides. Nothing happens if no gift is selected.
         if (remainSeconds <= 0) {
-            val giftInfo = currentSelectedGiftInfo ?: return
+            val giftInfo = getCurrentSelectedGiftInfo() ?: return
             updateGiftIntroduceViewVisible(giftInfo)
             return
         }
@@ -2555,7 +2544,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     // gift info.
                     calculateCouponViewModel.calculateCoupon(count, viewModel.sendGiftInfoState.value)
                     GiftBoardStatReport.GIFT_BOARD_GIFT_CUSTOM_COUNT_CLICK_CONFIRM.Builder(
-                        positionType = reportPanelType,
+                        positionType = getReportPanelType(),
                         selectedGiftId = getSelectedGiftId(),
                         roomId = RoomSessionManager.getRoomId(),
                         dialogCount = count
@@ -2579,7 +2568,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         mPresenter = GiftBoardPresenterV2(this)
         addGuideOnAttach()
         // The registry holds a weak reference, so it does not keep this fragment alive.
-        GiftBoardRegistry.boards.add(WeakReference(this))
+        GiftBoardRegistry.fragments.add(WeakReference(this))
         GiftReqHelper.getInstance().addListener(sendGiftListener)
     }
 
@@ -2631,10 +2620,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
         EventDispatcher.unregister(this)
-        binding?.bannerView?.stop()
+        binding?.bannerView?.stopAutoScroll()
         removeGuideOnAttach()
         // Drops only the entries that still point to this instance.
-        GiftBoardRegistry.boards.removeAll { it.get() == this }
+        GiftBoardRegistry.fragments.removeAll { it.get() == this }
         GiftReqHelper.getInstance().removeListener(sendGiftListener)
         super.onDestroyView()
     }

@@ -23,6 +23,14 @@ class GiftIntroduceView : ConstraintLayout {
         binding.subtitleText.isVisible = text?.isNotEmpty() ?: false
     }
 
+    /** Shows the gift: its icon, its introduction text and the upgrade progress line. */
+    fun setup(info: VGiftInfoV3, giftId: Int?, upgradeProgress: String?) {
+        giftInfo = info
+        binding.coverImage.setImageTagAndUrl(info.mImageUrl)
+        binding.nameText.text = info.mapShowParam["gift_introduce_text"] ?: ""
+        setUpgradeProgress(upgradeProgress)
+    }
+
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
         // 仅竖屏时显示底部间距
