@@ -18,4 +18,10 @@ public interface GiftPanelView extends PreconditionErrorHandler, LifecycleProvid
     void updateUserBar(SparseArray<String> userBarInfo);
     void updateUserNobleInfo(boolean isNobleVisible);
     Activity getParentActivity();
+    /**
+     * needBtn tells whether a package gift is about to expire, so the package tab shows a mark.
+     * Views without a package tab ignore it.
+     */
+    default void updatePkgGiftExpireRemind(boolean needBtn) {
+    }
 }

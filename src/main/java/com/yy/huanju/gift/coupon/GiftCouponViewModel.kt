@@ -40,6 +40,13 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
 
     var currentTab = 0
 
+    /** The board page and gift chosen last; giftChangeCount counts the gift changes. */
+    var pageType = 0
+    var hasSelectedGift = false
+    val selectedGiftId = MutableStateFlow(0)
+    var giftChangeCount = 0
+    var isFirstGiftChange = true
+
     /**
      * 自动使用优惠券模式：0-初始值或未传值、1-不自动挂上优惠券、2-自动挂上可用优惠券
      */

@@ -103,7 +103,7 @@ import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.viewpager.widget.ViewPager
-import com.yy.huanju.commonModel.kt.AutoSizeTextUtils
+import com.yy.huanju.commonModel.kt.setAutoSizeOrMaxLines
 import com.yy.huanju.commonModel.kt.TextViewUtils
 import com.yy.huanju.firstrecharge.FirstRechargeReport
 import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults
@@ -1079,7 +1079,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
      *
      * 处理成功且为关系礼物校验失败时，忽略该校验后自动重试
      */
-    private fun handleSendGiftFailed(model: SendGiftRequestModel, failedCode: Int, pcs: GiveGiftAckV2) {
+    private fun handleSendGiftFailed(model: SendGiftRequestModel, failedCode: Int, pcs: GiveGiftAckV2?) {
         // launchWhenStarted waits until the view is at least STARTED and is tied to the view
         // lifecycle, so the retry never runs while the board is stopped or after its view is gone.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -1525,10 +1525,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                         .findViewById<ImageView>(R.id.ic_expand_options)
                 expandOptionsView.visibility = View.VISIBLE
             }
-            setOnTabSingleTapListener { position -> onTabSingleTapped(position) }
+            setOnTabSingleTapListener { position -> onGiftTabClick(position) }
         }
         binding?.let {
-            AutoSizeTextUtils.setAutoSizeOrMaxLines(
+            setAutoSizeOrMaxLines(
                 it.balanceText,
                 R.array.gift_coupon_consume_diamond_text_sizes
             )
@@ -1587,10 +1587,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 dismissAllowingStateLoss()
             }
         }
-        binding?.moneyBar?.setMOnClickListener(object : GiftBoardMoneyAndRechargeBar.MoneyBarListener{
+        binding?.moneyBar?.mOnClickListener = object : GiftBoardMoneyAndRechargeBar.MoneyBarListener {
             override fun onDiamondClick() {
                 // The click is reported with source 1 before the recharge reward entrance opens.
-                FirstRechargeReport.ICON_CLICK.Event(roomId = RoomSessionManager.Holder.INSTANCE.roomInfo.getRoomId2(), source = 1).report()
+                FirstRechargeReport.ICON_CLICK.ReportParams(RoomSessionManager.getRoomId(), 1, null, null, null).send()
                 clickRechargeRewardEntrance()
             }
 
@@ -1601,7 +1601,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             override fun onRechargeClick() {
                 clickDiamond()
             }
-        })
+        }
         binding?.headerLayout?.setOnClickListener { clickCoupon() }
         newActivityGiftAdapter = NewActivityGiftAdapter()
         // The banner starts with an empty gift list.
@@ -2076,9 +2076,9 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     }
 
     private fun showFirstRecharge() {
-        val rid = RoomSessionManager.Holder.INSTANCE.session.roomId
-        FirstRechargeReport.ICON_SHOW.Event(rid, 1).let {
-            it.report()
+        val rid = RoomSessionManager.getRoomId()
+        FirstRechargeReport.ICON_SHOW.ReportParams(rid, 1, null, null, null).let {
+            it.send()
         }
         binding?.moneyBar?.binding?.let {
             it.svga.visibility = View.VISIBLE
