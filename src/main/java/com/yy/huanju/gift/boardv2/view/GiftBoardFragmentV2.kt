@@ -108,7 +108,7 @@ import com.yy.huanju.commonModel.kt.TextViewUtils
 import com.yy.huanju.firstrecharge.FirstRechargeReport
 import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults
 import display.DisplayUtils
-import event.EventCenter
+import eventbus.EventCenter
 import app.observer2.ObserverRegistry
 import app.pref.AppSettingsHolder
 import app.shape.BackgroundFill
@@ -125,7 +125,6 @@ import adapter.MultiTypeAdapter
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import app.pincode2.GiftReceiverHelper
-import interactguide.GuideManager
 import app.pagequeue.PageTracker2
 import app.pref.AppPrefs
 import androidx.compose.foundation.lazy.layout.uuig2d
@@ -1453,7 +1452,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     // Until the user has picked a gift, each page switch sends a choose event with
                     // 0 for the new page type.
                     if (!mHasChooseGiftBySelf) {
-                        EventCenter.getInstance().dispatch(GiftChooseEvent(mSubPageType, 0))
+                        EventCenter.getInstance().post(GiftChooseEvent(mSubPageType, 0))
                     }
                     reportPageChangeEvent()
                     tryUpdateTabAndBottomView()
@@ -1654,7 +1653,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             popupWindow.isFocusable = true
             popupWindow.isOutsideTouchable = true
             val sortAdapter = MultiTypeAdapter()
-            sortAdapter.register(PackageGiftSortItem::class.java, PackageGiftSortItemBinder().apply {
+            sortAdapter.register(PackageGiftSortItemBean::class.java, GiftSortSelectBinder().apply {
                 onItemClick = { type ->
                     popupWindow.onSortTypeSelected?.invoke(type)
                     popupWindow.dismiss()
@@ -1672,10 +1671,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             val defaultTitle = ContextColors.getString(R.string.package_gift_sort_default)
             // Item ids 0 and 1 are the values stored in the sort preference; a stored value other
             // than 0 or 1 leaves neither item checked.
-            val defaultItem = PackageGiftSortItem(0, defaultTitle, sortType == 0)
+            val defaultItem = PackageGiftSortItemBean(0, defaultTitle, sortType == 0)
             val diamondFirstTitle = ContextColors.getString(R.string.package_gift_sort_diamond_gift_first)
             sortAdapter.updateItems(
-                CommonUtils.listOf(defaultItem, PackageGiftSortItem(1, diamondFirstTitle, sortType == 1))
+                CommonUtils.listOf(defaultItem, PackageGiftSortItemBean(1, diamondFirstTitle, sortType == 1))
             )
             popupWindow.onSortTypeSelected = { type -> onPackageGiftSortTypeSelected(type) }
             popupWindow.setOnDismissListener { onPackageGiftSortPopupDismiss() }

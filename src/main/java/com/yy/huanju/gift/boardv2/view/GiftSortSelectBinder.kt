@@ -21,6 +21,9 @@ class GiftSortSelectBinder : ItemViewBinder<PackageGiftSortItemBean, BindingView
 
     lateinit var stateHolder: uuqr1u_2
 
+    /** Gets the sort type (the item id) of a tapped row that was not selected. */
+    var onItemClick: ((Int) -> Unit)? = null
+
     override fun onBindViewHolder(
             holder: BindingViewHolder<SingleTextBinding3>,
             item: PackageGiftSortItemBean
@@ -39,6 +42,7 @@ class GiftSortSelectBinder : ItemViewBinder<PackageGiftSortItemBean, BindingView
                 if (item.selected) {
                     return@setOnClickListener
                 }
+                onItemClick?.invoke(item.itemId)
 
                 item.selected = true
             }

@@ -12,7 +12,7 @@ public final class PackageGiftSortItemBean {
 
     public final String desc;
 
-    public final boolean selected;
+    public boolean selected;
 
     public PackageGiftSortItemBean(final int id, final String desc, final boolean isSelected) {
         this.itemId = id;
