@@ -71,6 +71,7 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.noble.util.GiftBoardStatReport
 import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
+import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
 import com.yy.sdk.util.ServerConfigUtil
 import convert.NumberParser
@@ -156,7 +157,6 @@ import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.PagerSlidingTabStrip
 import com.yy.huanju.widget.compat.CompatViewPager
 import dispatch.EventDispatcher
-import giftpanel.GiftPanelPresenter
 import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -375,7 +375,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 positiveText = uunnka_2.uuhiwl(R.string.ralrirel_friend_send_gift_tip_ok)
                 cancelable = true
                 canceledOnTouchOutside = true
-            }.show(fragmentManager)
+            }.show(parentFragmentManager)
             SharePrefManager.markSendRalrirelGiftTipShown(context)
             uuso1q.uue7nb(StatReporter.SingletonHolder.instance, "0103110")
             return true
@@ -799,7 +799,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         val numberDesp = uunnka_2.uut5dp().getStringArray(R.array.gift_board_v2_gift_number_desp)
 
         // The custom-count entry is always the first row, ahead of the preset counts.
-        val itemList = mutableListOf<Any>(
+        val itemList = mutableListOf<BaseItemData>(
             NumberCustomBean(uuhe7j_2(popupWindow, 5)), // 添加自定义
         )
 
@@ -2229,7 +2229,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 || binding.giftIntroduceView.getVisibility() != View.VISIBLE
                 || lastReportExposedSelectGiftId != giftId
             ) {
-                GiftBoardStatReport.GIFT_INTRODUCE_EXPOSED.Builder(RoomTagHelper2.getRoomId(), giftId = giftId)
+                GiftBoardStatReport.GIFT_INTRODUCE_EXPOSED.ReportBuilder(RoomTagHelper2.getRoomId(), giftId = giftId)
                     .report()
             }
             // This is updated after the check so the next call compares against the gift just
@@ -2542,11 +2542,11 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     // The coupon is recalculated for the new count against the currently chosen
                     // gift info.
                     calculateCouponViewModel.calculateCoupon(count, viewModel.sendGiftInfoState.value)
-                    GiftBoardStatReport.GIFT_BOARD_GIFT_CUSTOM_COUNT_CLICK_CONFIRM.Builder(
-                        positionType = getReportPanelType(),
-                        selectedGiftId = getSelectedGiftId(),
+                    GiftBoardStatReport.GIFT_BOARD_GIFT_CUSTOM_COUNT_CLICK_CONFIRM.ReportBuilder(
+                        panelType = getReportPanelType(),
+                        giftId = getSelectedGiftId(),
                         roomId = RoomSessionManager.getRoomId(),
-                        dialogCount = count
+                        giftCount = count
                     ).report()
                 } else {
                     Log.i(TAG, "receive custom send gift count error, result = $count")

@@ -2,9 +2,8 @@ package com.yy.huanju.gift.boardv2.view;
 
 import android.widget.PopupWindow;
 
-import androidx.compose.foundation.lazy.layout.uutove_2;
-
-import com.yy.huanju.chatroom.components.topbar.TopBarActionMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 礼物面板TopBar区域打开的一些二级弹窗
@@ -16,7 +15,9 @@ public final class TopBarGiftPopup extends PopupWindow {
      */
     public int anchorX, anchorY;
 
-    public TopBarActionMapper topBarState;
+    /** Gets the count picked in the popup, as text. */
+    public Function1<? super String, ?> topBarState;
 
-    public uutove_2 lazyLayoutState;
+    /** Runs when the custom count entry is tapped. */
+    public Function0<?> lazyLayoutState;
 }
