@@ -60,7 +60,7 @@ import androidx.core.os.uuzuo6_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import stat.StatHelper
-import com.google.common.collect.uufgaw_2
+import com.yy.huanju.adstat.JsonArrayUtil
 import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.deepLink.DeepLinkNavHelper
@@ -71,9 +71,10 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.noble.util.GiftBoardStatReport
 import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
+import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
 import com.yy.sdk.util.ServerConfigUtil
-import com.lorlator.mobile.util.SafeParser
+import convert.NumberParser
 import java.util.UUID
 import kotlin.math.min
 import locator.ComponentLocator
@@ -89,7 +90,7 @@ import androidx.lifecycle.lifecycleScope
 import com.yy.huanju.gift.boardv2.model.GiftUpgradeViewModel
 import com.yy.huanju.gift.widget.SendGiftFailedEvent
 import com.yy.huanju.gift.widget.SendGiftPresenter
-import dimens.dp
+import display.dp
 import androidx.compose.foundation.lazy.layout.uuciyd
 import androidx.compose.ui.input.pointer.uuhe7j
 import androidx.compose.ui.input.pointer.uuhiwl
@@ -103,12 +104,12 @@ import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.viewpager.widget.ViewPager
-import com.yy.huanju.commonModel.kt.AutoSizeTextUtils
+import com.yy.huanju.commonModel.kt.setAutoSizeOrMaxLines
 import com.yy.huanju.commonModel.kt.TextViewUtils
 import com.yy.huanju.firstrecharge.FirstRechargeReport
 import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults
 import display.DisplayUtils
-import event.EventCenter
+import eventbus.EventCenter
 import app.observer2.ObserverRegistry
 import app.pref.AppSettingsHolder
 import app.shape.BackgroundFill
@@ -120,14 +121,11 @@ import android.view.ViewGroup
 import androidx.compose.foundation.lazy.layout.OrientationUtils
 import androidx.compose.foundation.lazy.layout.Utils
 import androidx.compose.foundation.text.CommonUtils
-import androidx.compose.runtime.composer.linkbuffer.AppMiscUtils
 import androidx.compose.ui.input.pointer.ContextColors
 import adapter.MultiTypeAdapter
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
-import com.yy.huanju.manager.room.CurrentRoomHelper
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import app.pincode2.GiftReceiverHelper
-import interactguide.GuideManager
 import app.pagequeue.PageTracker2
 import app.pref.AppPrefs
 import androidx.compose.foundation.lazy.layout.uuig2d
@@ -159,7 +157,6 @@ import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.PagerSlidingTabStrip
 import com.yy.huanju.widget.compat.CompatViewPager
 import dispatch.EventDispatcher
-import giftpanel.GiftPanelPresenter
 import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -176,7 +173,6 @@ import com.yy.huanju.gift.coupon.GiftItemComparator
 import com.yy.huanju.gift.model.CouponGroupInfoData
 import com.yy.huanju.gift.model.CouponInfoData
 import com.yy.huanju.imchat.TimelineActivity
-import exposure.StatReporter
 import pref.PrefManager
 
 @Suppress("DEPRECATION", "DeprecatedCallableAddReplaceWith")
@@ -366,7 +362,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (!isAdded || isDetached) {
             return false
         }
-        val giftInfo = viewModel.selectedGiftInfo.value?.giftInfo
+        val giftInfo = viewModel.sendGiftInfoState.value?.giftInfo
         // Only group 6 gifts get this tip. It is skipped once the stored flag is set; otherwise it
         // is shown, marked, reported, and the caller gets true.
         if (giftInfo?.groupId == 6) {
@@ -379,7 +375,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 positiveText = uunnka_2.uuhiwl(R.string.ralrirel_friend_send_gift_tip_ok)
                 cancelable = true
                 canceledOnTouchOutside = true
-            }.show(fragmentManager)
+            }.show(parentFragmentManager)
             SharePrefManager.markSendRalrirelGiftTipShown(context)
             uuso1q.uue7nb(StatReporter.SingletonHolder.instance, "0103110")
             return true
@@ -395,7 +391,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (!isAdded || isDetached) {
             return false
         }
-        val giftInfo = viewModel.selectedGiftInfo.value?.giftInfo
+        val giftInfo = viewModel.sendGiftInfoState.value?.giftInfo
         if (giftInfo?.mMoneyTypeId == 1) {
             return false
         }
@@ -407,7 +403,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (!isAdded || isDetached) {
             return false
         }
-        val giftInfo = viewModel.selectedGiftInfo.value?.giftInfo
+        val giftInfo = viewModel.sendGiftInfoState.value?.giftInfo
         val nobleLevel = (giftInfo as? VGiftInfoV3)?.nobleLevel ?: 0
         val fragmentManager = fragmentManager
         // Without a package gift the noble dialog always shows, even at level 0. A package gift
@@ -471,7 +467,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     private val sendGiftListener = object : SendGiftCallback() {
         override fun onSendSucceeded(
             model: SendGiftRequestModel,
-            ack: GiveGiftAckV2,
+            ack: GiveGiftAckV2?,
             map: Map<String, String>?
         ) {
             // Runs for every successful send, before the action checks can return.
@@ -495,11 +491,11 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             }else{
                 couponViewModel.hasInitialCoupon = false
                 resetSelectedGiftCount()
-                val currentCouponId = ack.mapExtra["coupon_id"]
+                val currentCouponId = ack?.mapExtra?.get("coupon_id")
                 val usingCouponId = map?.get("coupon_id")
                 // only push the coupon from the ack when it is the one this gift was sent with
                 if (currentCouponId == usingCouponId) {
-                    couponViewModel.onCouponPushed(ack.mapExtra)
+                    couponViewModel.onCouponPushed(ack?.mapExtra)
                 }
             }
         }
@@ -507,7 +503,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         override fun onSendFailed(
             model: SendGiftRequestModel,
             i: Int,
-            ack: GiveGiftAckV2,
+            ack: GiveGiftAckV2?,
             map: Map<String, String>?
         ) {
             // The base callback handles the failure before the coupon state is changed.
@@ -523,13 +519,13 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     couponViewModel.onCouponPushed(map)
                 }
                 542 -> {
-                    couponViewModel.chosenCoupon.value = null
+                    couponViewModel.selectedCoupon.value = null
                 }
             }
         }
     }
 
-    private val rechargeEventListener = object : IntCallback() {
+    private val rechargeEventListener = object : IntCallback {
         override fun onValue(i: Int) {
             AppLog.info(TAG, "onRechargeSuccess type: $i")
             // Any recharge success closes the board, whatever the type.
@@ -589,7 +585,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }.also {pop ->
             binding?.apply {
                 val panelView = leftPanel
-                val groupSize = couponViewModel.couponGroupsFlow.value?.size ?: 0
+                val groupSize = couponViewModel.couponGroups.value?.size ?: 0
                 // Offsets are measured and computed only while either one is still zero, so a
                 // popup that already has both keeps them.
                 if (pop.contentWidth == 0 || pop.contentHeight == 0) {
@@ -619,7 +615,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     private val explainConfigMap: Map<String, String> by lazy {
         try {
             val json = JSONObject(HelloAppConfig.getGiftExplainConfig())
-            uufgaw_2.uutfoq(json)
+            JsonArrayUtil.toHashMap(json)
         } catch (e: JSONException) {
             mapOf()
         }
@@ -803,7 +799,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         val numberDesp = uunnka_2.uut5dp().getStringArray(R.array.gift_board_v2_gift_number_desp)
 
         // The custom-count entry is always the first row, ahead of the preset counts.
-        val itemList = mutableListOf<Any>(
+        val itemList = mutableListOf<BaseItemData>(
             NumberCustomBean(uuhe7j_2(popupWindow, 5)), // 添加自定义
         )
 
@@ -827,11 +823,11 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // The same parsed count feeds both the selected gift count and the coupon calculation, so
         // the two stay consistent.
         popupWindow.topBarState = { number ->
-            viewModel.giftCount.value = SafeParser.parseInt(0, number)
-            calculateCouponViewModel.calculateCoupon(SafeParser.parseInt(0, number), viewModel.sendGiftInfoState.value)
+            viewModel.giftCount.value = NumberParser.parseInt(0, number)
+            calculateCouponViewModel.calculateCoupon(NumberParser.parseInt(0, number), viewModel.sendGiftInfoState.value)
         }
         popupWindow.lazyLayoutState = {
-            GiftBoardStatReport.GIFT_BOARD_GIFT_NUMBER_PICKER_CLICK_CUSTOM_COUNT.ReportBuilder(RoomSessionManager.getInstance().getRoomId(), panelType = getReportPanelType(), giftId = getSelectedGiftId()).send()
+            GiftBoardStatReport.GIFT_BOARD_GIFT_NUMBER_PICKER_CLICK_CUSTOM_COUNT.ReportBuilder(RoomSessionManager.getRoomId(), panelType = getReportPanelType(), giftId = getSelectedGiftId()).send()
             CustomInputNumberDialog.show(this, 100)
         }
         popupWindow.setOnDismissListener {
@@ -858,7 +854,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             popupWindow.showAsDropDown(anchor, popupWindow.anchorY, popupWindow.anchorX)
         }
 
-        GiftBoardStatReport.GIFT_BOARD_GIFT_NUMBER_PICKER_SHOW.ReportBuilder(RoomSessionManager.getInstance().getRoomId(), panelType = getReportPanelType(), giftId = getSelectedGiftId()).send()
+        GiftBoardStatReport.GIFT_BOARD_GIFT_NUMBER_PICKER_SHOW.ReportBuilder(RoomSessionManager.getRoomId(), panelType = getReportPanelType(), giftId = getSelectedGiftId()).send()
     }
 
 
@@ -921,7 +917,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     }
 
     private fun getGiftTabTitle(): Array<String> =
-        GiftBoardTabs.getTabTitles().toTypedArray()
+        GiftBoardTabs.visibleGiftItems().toTypedArray()
 
 
     private fun getCurrentSelectedGiftInfo(): VGiftInfoV3? {
@@ -994,7 +990,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     private fun getSelectedGiftId(): Int? =
         if (mHasChooseGiftBySelf) {
-            viewModel.giftInfo?.value?.giftInfo?.mId ?: viewModel.giftInfo?.value?.giftPkgInfo?.id
+            viewModel.sendGiftInfoState.value?.giftInfo?.mId ?: viewModel.sendGiftInfoState.value?.giftPkgInfo?.id
         } else {
             val defaultGiftInfo = mViewPagerAdapter.getDefaultGiftInfo(mSubPageType)
             val defaultGiftPkgInfo = mViewPagerAdapter.getDefaultGiftPkgInfo(mSubPageType)
@@ -1027,7 +1023,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // Reports 1 only when a last-week or active rank exists and the countdown has reached zero
         // or below.
         return if ((namingInfo.hasLastWeekRankConfig || namingInfo.hasActiveRank)
-            && namingInfo.remainSeconds <= 0
+            && namingInfo.getRemainSeconds() <= 0
         ) 1 else 0
     }
 
@@ -1082,7 +1078,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
      *
      * 处理成功且为关系礼物校验失败时，忽略该校验后自动重试
      */
-    private fun handleSendGiftFailed(model: SendGiftRequestModel, failedCode: Int, pcs: GiveGiftAckV2) {
+    private fun handleSendGiftFailed(model: SendGiftRequestModel, failedCode: Int, pcs: GiveGiftAckV2?) {
         // launchWhenStarted waits until the view is at least STARTED and is tied to the view
         // lifecycle, so the retry never runs while the board is stopped or after its view is gone.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -1094,8 +1090,8 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
                     // 忽略CP关系礼物校验后重试
                     545 -> {
-                        viewModel.mutableGiftInfo.value?.let { sendGiftInfo ->
-                            viewModel.mutableGiftInfo.value = GiftReqHelper.SendGiftInfo(sendGiftInfo).apply {
+                        viewModel.sendGiftInfo.value?.let { sendGiftInfo ->
+                            viewModel.sendGiftInfo.value = GiftReqHelper.SendGiftInfo(sendGiftInfo).apply {
                                 needIgnoreRelationCpGiftCheck = 1
                             }
                         }
@@ -1103,8 +1099,8 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
                     // 忽略关系礼物校验后重试
                     544 -> {
-                        viewModel.mutableGiftInfo.value?.let { sendGiftInfo ->
-                            viewModel.mutableGiftInfo.value = GiftReqHelper.SendGiftInfo(sendGiftInfo).apply {
+                        viewModel.sendGiftInfo.value?.let { sendGiftInfo ->
+                            viewModel.sendGiftInfo.value = GiftReqHelper.SendGiftInfo(sendGiftInfo).apply {
                                 needIgnoreRelationGiftCheck = 1
                             }
                         }
@@ -1123,7 +1119,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     }
 
     private fun initData() {
-        val initUserList = viewModel.giftInfo?.value?.mSimpleJaldeVikInfo
+        val initUserList = viewModel.sendGiftInfoState.value?.mSimpleJaldeVikInfo
         // Head icons are loaded only when the user bar is shown and mic seats exist.
         if (mNeedShowUserBar) {
             if (!initUserList.isNullOrEmpty()) {
@@ -1165,7 +1161,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 }
             }
             // The adapter gets the whole list, even an empty one, and redraws in full.
-            newActivityGiftAdapter.activityGifts = it
+            newActivityGiftAdapter.gifts = it
             newActivityGiftAdapter.notifyDataSetChanged()
         }
 
@@ -1190,14 +1186,14 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // The coupon total is recalculated when either the send info or the count changes. A
         // missing count counts as 0.
         viewModel.sendGiftInfoState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { info ->
-            calculateCouponViewModel.calculate(viewModel.promoteCountLiveDataAlias.value ?: 0, info)
-            currentSelectedGiftInfo?.let {
+            calculateCouponViewModel.calculateCoupon(viewModel.promoteCountLiveDataAlias.value ?: 0, info)
+            getCurrentSelectedGiftInfo()?.let {
                 updateGiftIntroduceViewVisible(it)
             }
         }
 
         viewModel.promoteCountLiveDataAlias.observe(viewLifecycleOwner) { count ->
-            calculateCouponViewModel.calculate(count ?: 0, viewModel.sendGiftInfoState.value)
+            calculateCouponViewModel.calculateCoupon(count ?: 0, viewModel.sendGiftInfoState.value)
         }
 
         viewModel.giftLockStatus.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
@@ -1211,7 +1207,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
 
         viewModel.weeklyStarNamingInfosState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            currentSelectedGiftInfo?.let {
+            getCurrentSelectedGiftInfo()?.let {
                 updateGiftIntroduceViewVisible(it)
             }
         }
@@ -1254,13 +1250,13 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     couponViewModel.setSelectedCouponId(couponId)
                     // The cached coupon for this id has its status set to 1, and that id is passed
                     // to setSelectedCouponId.
-                    GiftCouponManager.couponInfoMap[couponId]?.status = 1
+                    GiftCouponManager.couponInfoCache[couponId]?.status = 1
                 }
                 SpendErrCode.GIFT_ILLEGAL.number -> {
                     // On a gift mismatch, the coupon selection is cleared and coupons for all
                     // gifts are pulled again.
                     R.string.send_gift_coupon_unmatch_gift.uuhiwl().uuciyd()
-                    couponViewModel.selectedCouponIdState.value = null
+                    couponViewModel.selectedCoupon.value = null
                     GiftCouponManager.pullCouponsForAllGifts()
                 }
                 SpendErrCode.SHOW_MSG.number -> {
@@ -1283,7 +1279,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 if (selectedCoupon == null) {
                     R.string.gift_board_coupon_txt.uuhiwl()
                 } else {
-                    R.string.gift_board_discount_txt.uuhe7j(selectedCoupon.baseInfo.formattedDiscount)
+                    R.string.gift_board_discount_txt.uuhe7j(selectedCoupon.getFormattedDiscount())
                 }
 
             val couponId = selectedCoupon?.couponId
@@ -1293,13 +1289,13 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 info.couponId = couponId ?: 0L
                 sendGiftInfo.value = info
             }
-            calculateCouponViewModel.calculate(
+            calculateCouponViewModel.calculateCoupon(
                 viewModel.promoteCountLiveDataAlias.value ?: 0,
                 viewModel.sendGiftInfoState.value
             )
         }
 
-        couponViewModel.promoteProgress.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
+        couponViewModel.canUseCouponListFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             // A null list and an empty list both hide the coupon entry and the divider.
             val isCouponListEmpty = it.isNullOrEmpty()
             // The coupon exposure report fires at most once per fragment instance, on the first
@@ -1343,7 +1339,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (jaldeVikInfo != null) {
             // The current user is dropped from the recipient list, so the positions below index
             // into the other seats only.
-            val notMe = jaldeVikInfo.filter { it.getUid() != AppSettingsHolder.getMyUid().getIntValue() }
+            val notMe = jaldeVikInfo.filter { it.uid != AppSettingsHolder.getMyUid().intValue }
             mTempMicUserInfo.addAll(notMe)
         }
         // Recipient type 1 preselects the seat of the owner uid, type 2 preselects every user.
@@ -1352,7 +1348,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 // indexOfFirst gives -1 when the owner uid has no seat in the filtered list, and
                 // that -1 is passed on unchanged.
                 binding?.userListView?.setUsersWithSelectedPosition(
-                    mTempMicUserInfo.indexOfFirst { it.getUid() == RoomTagHelper2.getOwnerUid() },
+                    mTempMicUserInfo.indexOfFirst { it.uid == RoomTagHelper2.getOwnerUid() },
                     mTempMicUserInfo
                 )
             }
@@ -1376,12 +1372,12 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         setSendUser()
 
         // Each selection change updates the recipient again before the switch is reported.
-        binding?.userListView?.setOnUserSelectedListener {
+        binding?.userListView?.onUserSelectedListener = {
             setSendUser()
             reportSwitchModeEvent()
         }
         if (viewModel.sendGiftInfoState.value?.sendToUid != 0) {
-            viewModel.requestPromoteProgress(viewModel.sendGiftInfoState.value?.sendToUid ?: 0)
+            viewModel.getPromoteProgressReq(viewModel.sendGiftInfoState.value?.sendToUid ?: 0)
         }
         // 设置礼物类型
         val adapter = GiftBoardPagerAdapter(
@@ -1456,7 +1452,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     // Until the user has picked a gift, each page switch sends a choose event with
                     // 0 for the new page type.
                     if (!mHasChooseGiftBySelf) {
-                        EventCenter.getInstance().dispatch(GiftChooseEvent(mSubPageType, 0))
+                        EventCenter.getInstance().post(GiftChooseEvent(mSubPageType, 0))
                     }
                     reportPageChangeEvent()
                     tryUpdateTabAndBottomView()
@@ -1528,10 +1524,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                         .findViewById<ImageView>(R.id.ic_expand_options)
                 expandOptionsView.visibility = View.VISIBLE
             }
-            setOnTabSingleTapListener { position -> onTabSingleTapped(position) }
+            setOnTabSingleTapListener { position -> onGiftTabClick(position) }
         }
         binding?.let {
-            AutoSizeTextUtils.setAutoSizeOrMaxLines(
+            setAutoSizeOrMaxLines(
                 it.balanceText,
                 R.array.gift_coupon_consume_diamond_text_sizes
             )
@@ -1579,10 +1575,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         binding?.rechargeText?.setOnClickListener {
             clickRechargeRewardEntrance()
         }
-        binding?.sendButton?.setOnClickListener { sendGiftClick() }
-        binding?.priceText?.setOnClickListener { onChangeNumberClick(it) }
-        binding?.helpIcon?.setOnClickListener { onCheatIconClicked() }
-        binding?.countText?.setOnClickListener { showGiftNumberPop() }
+        binding?.sendButton?.setOnClickListener { onSendClick() }
+        binding?.priceText?.setOnClickListener { clickGiftNumber() }
+        binding?.helpIcon?.setOnClickListener { clickExplain() }
+        binding?.countText?.setOnClickListener { clickGiftNumber() }
         binding?.balanceText?.setOnClickListener { clickCoupon() }
         binding?.closeIcon?.setOnClickListener {
             // Closing is ignored in chat room landscape.
@@ -1590,10 +1586,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 dismissAllowingStateLoss()
             }
         }
-        binding?.moneyBar?.setMOnClickListener(object : GiftBoardMoneyAndRechargeBar.MoneyBarListener{
+        binding?.moneyBar?.mOnClickListener = object : GiftBoardMoneyAndRechargeBar.MoneyBarListener {
             override fun onDiamondClick() {
                 // The click is reported with source 1 before the recharge reward entrance opens.
-                FirstRechargeReport.ICON_CLICK.Event(roomId = RoomSessionManager.Holder.INSTANCE.roomInfo.getRoomId2(), source = 1).report()
+                FirstRechargeReport.ICON_CLICK.ReportParams(RoomSessionManager.getRoomId(), 1, null, null, null).send()
                 clickRechargeRewardEntrance()
             }
 
@@ -1604,19 +1600,19 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             override fun onRechargeClick() {
                 clickDiamond()
             }
-        })
+        }
         binding?.headerLayout?.setOnClickListener { clickCoupon() }
         newActivityGiftAdapter = NewActivityGiftAdapter()
         // The banner starts with an empty gift list.
         newActivityGiftAdapter.gifts = mutableListOf()
         binding?.bannerView?.apply {
-            initialize()
+            startAutoScroll()
             // Swiping is off, and the inner ViewPager2 is set to match, so the banner moves only
             // by autoplay: one 500ms transition every 3s.
-            userInputEnabled = false
-            viewPager2.isUserInputEnabled = userInputEnabled
-            transitionDuration = 500L
-            autoPlayInterval = 3 * 1000L
+            isUserInputEnabled = false
+            viewPager2.isUserInputEnabled = isUserInputEnabled
+            scrollDuration = 500L
+            turnTime = 3 * 1000L
             setAdapter(newActivityGiftAdapter)
         }
         binding?.bannerView?.apply {
@@ -1650,14 +1646,14 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // Acts only when the package tab is tapped while it is already the current sub page; any
         // other tab tap does nothing here.
         if (position == getPageTypePackageGift() && mSubPageType == getPageTypePackageGift()) {
-            GiftBoardStatReport.GIFT_BOARD_PACKAGE_SORT_ARROW_CLICK.ReportBuilder(CurrentRoomHelper.getRoomId()).send()
+            GiftBoardStatReport.GIFT_BOARD_PACKAGE_SORT_ARROW_CLICK.ReportBuilder(RoomSessionManager.getRoomId()).send()
             val popupWindow = PackageGiftSortPopupWindow()
             popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
             popupWindow.width = ViewGroup.LayoutParams.WRAP_CONTENT
             popupWindow.isFocusable = true
             popupWindow.isOutsideTouchable = true
             val sortAdapter = MultiTypeAdapter()
-            sortAdapter.register(PackageGiftSortItem::class.java, PackageGiftSortItemBinder().apply {
+            sortAdapter.register(PackageGiftSortItemBean::class.java, GiftSortSelectBinder().apply {
                 onItemClick = { type ->
                     popupWindow.onSortTypeSelected?.invoke(type)
                     popupWindow.dismiss()
@@ -1675,10 +1671,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             val defaultTitle = ContextColors.getString(R.string.package_gift_sort_default)
             // Item ids 0 and 1 are the values stored in the sort preference; a stored value other
             // than 0 or 1 leaves neither item checked.
-            val defaultItem = PackageGiftSortItem(0, defaultTitle, sortType == 0)
+            val defaultItem = PackageGiftSortItemBean(0, defaultTitle, sortType == 0)
             val diamondFirstTitle = ContextColors.getString(R.string.package_gift_sort_diamond_gift_first)
             sortAdapter.updateItems(
-                CommonUtils.listOf(defaultItem, PackageGiftSortItem(1, diamondFirstTitle, sortType == 1))
+                CommonUtils.listOf(defaultItem, PackageGiftSortItemBean(1, diamondFirstTitle, sortType == 1))
             )
             popupWindow.onSortTypeSelected = { type -> onPackageGiftSortTypeSelected(type) }
             popupWindow.setOnDismissListener { onPackageGiftSortPopupDismiss() }
@@ -1703,7 +1699,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         AppPrefs.gift.packageGiftSortType.set(type)
         (mViewPagerAdapter.getItem(getPageTypePackageGift()) as? GiftSubFragmentV2)?.selectPkgGiftSortType()
         GiftBoardStatReport.GIFT_BOARD_PACKAGE_SORT_TYPE_SELECT.ReportBuilder(
-            CurrentRoomHelper.getRoomId(), null, null, null, null, type
+            RoomSessionManager.getRoomId(), null, null, null, null, type
         ).send()
     }
 
@@ -1722,7 +1718,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         HelloCommonViewComponent(this, calculateCouponViewModel, "GiftBoardFragmentV2").attach()
         // The pending gift and count are pushed into the view model after the coupon components
         // are attached; the count starts at 1 unless set before.
-        couponViewModel.initArguments(arguments)
+        couponViewModel.init(arguments)
 
         viewModel.sendGiftInfo.value = mPendingSendGiftInfo
         viewModel.promoteCountLiveData.value = mPendingGiftCount
@@ -1731,7 +1727,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     private fun isAllMic(): Boolean {
         // Without a view, the target mode counts as not all mic.
         val binding = binding ?: return false
-        return binding.micListView.mListAdapter.isSelectAll()
+        return binding.micListView.mListAdapter.isAllSelected()
     }
 
     private fun resetSelectedGiftCount() {
@@ -1826,7 +1822,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (fragmentComponent == null) {
             AppLog.e(
                 "ComponentUtil",
-                AppMiscUtils.format("Oops, getComponent %s is null", GuideManager::class.java.simpleName)
+                String.format("Oops, getComponent %s is null", GuideManager::class.java.simpleName)
             )
             return
         }
@@ -1843,7 +1839,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
         AppLog.e(
             "ComponentUtil",
-            AppMiscUtils.format("Oops, %s is null", GuideManager::class.java.simpleName)
+            String.format("Oops, %s is null", GuideManager::class.java.simpleName)
         )
     }
 
@@ -1861,14 +1857,14 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             else -> 3
         }
         GiftBoardStatReport.GIFT_BOARD_GIFT_INFO_CLICK.ReportBuilder(
-            RoomSessionManager.getInstance().roomId,
+            RoomSessionManager.getRoomId(),
             tag
         ).send()
     }
 
     // 赠送礼物多tab页曝光
     private fun reportPageChangeEvent() {
-        val roomId = RoomSessionManager.getInstance().roomId
+        val roomId = RoomSessionManager.getRoomId()
         when (mSubPageType) {
             getPageTypeCommonGift() -> GiftBoardStatReport.GIFT_BOARD_NORMAL_GIFT_TAB_IMPRESS.ReportBuilder(roomId).send()
             getPageTypeFunGift() -> GiftBoardStatReport.GIFT_FUN_GIFT_TAB_SHOW.ReportBuilder(roomId).send()
@@ -1956,7 +1952,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
         // 只有主聊天室才能发表情礼物
         if (isCurrentSelectedSpecifiedGroupId(8) &&
-            !canSendExpressionGift
+            !getCanSendExpressionGift()
         ) {
             uuig2d.uuy846(R.string.gift_expression_gift_not_in_room)
             AppLog.info(TAG, "handle send gift button click, block by expression gift condition")
@@ -2053,7 +2049,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     }
 
     private fun setSendUser() {
-        val sendToUidsTemp = sendGiftUserList
+        val sendToUidsTemp = getSendGiftUserList()
         viewModel.sendGiftInfo.value?.let {
             // A new SendGiftInfo is assigned so the value changes for observers. Nothing is set
             // while there is no current value.
@@ -2064,7 +2060,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
         // Promote progress is only requested when there is exactly one target.
         if (sendToUidsTemp.size == 1) {
-            viewModel.requestPromoteProgress(sendGiftUserList[0])
+            viewModel.getPromoteProgressReq(getSendGiftUserList()[0])
         }
     }
 
@@ -2079,9 +2075,9 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     }
 
     private fun showFirstRecharge() {
-        val rid = RoomSessionManager.Holder.INSTANCE.session.roomId
-        FirstRechargeReport.ICON_SHOW.Event(rid, 1).let {
-            it.report()
+        val rid = RoomSessionManager.getRoomId()
+        FirstRechargeReport.ICON_SHOW.ReportParams(rid, 1, null, null, null).let {
+            it.send()
         }
         binding?.moneyBar?.binding?.let {
             it.svga.visibility = View.VISIBLE
@@ -2091,7 +2087,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     private fun tryUpdateCouponEntrance() {
         // Null or empty coupons hide both the entrance and its divider.
-        val empty = couponViewModel.availableCoupons.value.isNullOrEmpty()
+        val empty = couponViewModel.canUseCouponListFlow.value.isNullOrEmpty()
         binding?.leftPanel?.isVisible = !empty
         binding?.dividerView?.isVisible = !empty
     }
@@ -2224,7 +2220,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
         val introduceText: String = info.mapShowParam["gift_introduce_text"] ?: ""
         if (introduceText.isNotEmpty() && !isChatRoomLandscape()) {
-            val giftId: Int? = selectedGiftId
+            val giftId: Int? = getSelectedGiftId()
             val binding = this.binding
             // Exposure is reported when the view was not already visible, the selected gift
             // changed, or there is no binding. Redrawing the same visible gift does not report
@@ -2233,7 +2229,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 || binding.giftIntroduceView.getVisibility() != View.VISIBLE
                 || lastReportExposedSelectGiftId != giftId
             ) {
-                GiftBoardStatReport.GIFT_INTRODUCE_EXPOSED.Builder(RoomTagHelper2.getRoomId(), giftId = giftId)
+                GiftBoardStatReport.GIFT_INTRODUCE_EXPOSED.ReportBuilder(RoomTagHelper2.getRoomId(), giftId = giftId)
                     .report()
             }
             // This is updated after the check so the next call compares against the gift just
@@ -2314,7 +2310,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             binding?.rechargeText?.let {
                 it.setTextColor(
                     it.resources.getColor(
-                        if (canSendExpressionGift) R.color.color_btn1_txt else R.color.gift_board_send_disable_color
+                        if (getCanSendExpressionGift()) R.color.color_btn1_txt else R.color.gift_board_send_disable_color
                     )
                 )
             }
@@ -2404,7 +2400,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             val giftName = giftInfo.mName
             // A rank counts as active only while time remains; at 0 seconds the banner switches to
             // the ended text.
-            val active = info.hasActiveRank && info.remainSeconds > 0
+            val active = info.hasActiveRank && info.getRemainSeconds() > 0
             val showNamingUser = info.hasActiveRank || info.hasNamingUser()
 
             val bannerBinding = bannerView.binding
@@ -2439,7 +2435,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             statusText.text = status
 
             val endStatus = if (active) {
-                bannerView.updateCountdown(info.remainSeconds)
+                bannerView.updateCountdown(info.getRemainSeconds())
                 countText.text = info.myRankText
 
                 val nameText = "${giftName}TOP1"
@@ -2490,7 +2486,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // When the countdown reaches zero, the full visibility decision is rerun so the banner
         // shows its ended state, or hides. Nothing happens if no gift is selected.
         if (remainSeconds <= 0) {
-            val giftInfo = currentSelectedGiftInfo ?: return
+            val giftInfo = getCurrentSelectedGiftInfo() ?: return
             updateGiftIntroduceViewVisible(giftInfo)
             return
         }
@@ -2546,11 +2542,11 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     // The coupon is recalculated for the new count against the currently chosen
                     // gift info.
                     calculateCouponViewModel.calculateCoupon(count, viewModel.sendGiftInfoState.value)
-                    GiftBoardStatReport.GIFT_BOARD_GIFT_CUSTOM_COUNT_CLICK_CONFIRM.Builder(
-                        positionType = reportPanelType,
-                        selectedGiftId = selectedGiftId,
-                        roomId = RoomSessionManager.Holder.instance.roomId,
-                        dialogCount = count
+                    GiftBoardStatReport.GIFT_BOARD_GIFT_CUSTOM_COUNT_CLICK_CONFIRM.ReportBuilder(
+                        panelType = getReportPanelType(),
+                        giftId = getSelectedGiftId(),
+                        roomId = RoomSessionManager.getRoomId(),
+                        giftCount = count
                     ).report()
                 } else {
                     Log.i(TAG, "receive custom send gift count error, result = $count")
@@ -2571,7 +2567,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         mPresenter = GiftBoardPresenterV2(this)
         addGuideOnAttach()
         // The registry holds a weak reference, so it does not keep this fragment alive.
-        GiftBoardRegistry.boards.add(WeakReference(this))
+        GiftBoardRegistry.fragments.add(WeakReference(this))
         GiftReqHelper.getInstance().addListener(sendGiftListener)
     }
 
@@ -2623,10 +2619,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
         EventDispatcher.unregister(this)
-        binding?.bannerView?.stop()
+        binding?.bannerView?.stopAutoScroll()
         removeGuideOnAttach()
         // Drops only the entries that still point to this instance.
-        GiftBoardRegistry.boards.removeAll { it.get() == this }
+        GiftBoardRegistry.fragments.removeAll { it.get() == this }
         GiftReqHelper.getInstance().removeListener(sendGiftListener)
         super.onDestroyView()
     }
@@ -2726,7 +2722,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                         hasEarVipGift = true
                     }
                 }
-                if (elem.value.groupId == viewModel.currentGroupId) {
+                if (elem.value.groupId == viewModel.giftGroupId) {
                     hasGameplayGift = true
                 }
             }
@@ -2746,7 +2742,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     override fun onResume() {
         super.onResume()
-        StatReporter.getInstance().report("X3009")
+        exposure.StatReporter.getInstance().markViewPage("X3009")
     }
 
     fun onSendGiftFailed(
@@ -2764,7 +2760,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     override fun onStartSendGift() {
         mIsSendingGift = true
-        viewModel.sendGiftInfoFlow.value?.apply {
+        viewModel.sendGiftInfoState.value?.apply {
             val eventParams = PageTracker2.buildClickParams(getPageId(), GiftBoardFragmentV2::class.java, null, null)
             if (this@GiftBoardFragmentV2.isAllMic()) {
                 eventParams.put("pre_page_name", "Gift_Shop_To_ALL")
@@ -2796,13 +2792,13 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             } else {
                // The discount or type may be reported as null if the manager has no info for the
                // id.
-               GiftCouponManager.getCouponInfo(couponId)?.getFormattedDiscount()
+               GiftCouponManager.couponInfoCache[couponId]?.getFormattedDiscount()
             })
 
             eventParams.put("coupon_type", if (couponId == 0L) {
                 "-1"
             } else {
-                GiftCouponManager.getCouponInfo(couponId)?.getBaseInfo()?.getCouponType().toString()
+                GiftCouponManager.couponInfoCache[couponId]?.baseInfo?.couponType.toString()
             })
 
             StatHelper.StatHelperHolder.instance.reportDefer("0100104", eventParams)
@@ -2873,19 +2869,19 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             // 1.如果没有在初始列表中找到则新增该折扣率的相符的券group
             // 2.如果找到了 则直接覆盖该 group 的券列表
             val index = list.indexOfFirst {
-                it.discount == data.getBaseInfo().getDiscount()
+                it.discount == data.baseInfo.discount
             }
             if (index != -1) {
                 val new = list[index].copy(
                     couponInfos = list[index].couponInfos.filter {
-                        it.getCouponId() != data.getCouponId()
+                        it.couponId != data.couponId
                     } + listOf(data)
                 )
                 list[index] = new
             } else {
                 list.add(
                     CouponGroupInfoData(
-                        discount = data.getBaseInfo().getDiscount(),
+                        discount = data.baseInfo.discount,
                         couponInfos = listOf(data)
                     )
                 )
@@ -3028,7 +3024,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 for (mentioned in recipients) {
                     // 每个接收者都要在麦上找到 uid 和麦位都相符的用户
                     val matched = mTempMicUserInfo.any {
-                        it.getUid() == mentioned.getUid().toInt() && it.getNo() == mentioned.getJaldeVikNum()
+                        it.uid == mentioned.uid.toInt() && it.no == mentioned.jaldeVikNum
                     }
                     if (!matched) return
                 }
@@ -3038,11 +3034,11 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 // Selection is matched on uid alone, and only for recipients flagged as selected.
                 val mentionIndexList = recipients.map { mentionedItem ->
                     mTempMicUserInfo.indexOfFirst {
-                        it.getUid() == mentionedItem.getUid().toInt() && mentionedItem.isSelected()
+                        it.uid == mentionedItem.uid.toInt() && mentionedItem.isSelected
                     }
                 }
-                this.getSelectedPositions().clear()
-                this.getSelectedPositions().addAll(mentionIndexList)
+                this.selectedPositions.clear()
+                this.selectedPositions.addAll(mentionIndexList)
                 this.refreshUserList(null)
             }
             setSendUser()
