@@ -93,6 +93,7 @@ import sg.bigo.hello.framework.mvvm.launchAndCollectWhenStarted
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.zendato.StatReporter
 import com.opensource.svgaplayer.control.BigoSvgaView
+import com.opensource.svgaplayer.SVGACallback
 import com.yy.huanju.chatroom.ChatroomGiftModel
 import com.yy.huanju.component.gift.commonGift.CommonGiftCallback
 import com.yy.huanju.component.gift.fullScreenEffect.FullScreenEffectListener
@@ -197,7 +198,7 @@ import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import activity.request.PermissionUtils
-import activity.request.PermissionCallback
+import activity.request.PermissionsManager.PermissionCallback
 
 /**
  * 麦位组件，支持多种麦位模版
@@ -769,10 +770,10 @@ class JaldeVikComponent(
             // There is no parent at inflation, so layout params must be set before the view is
             // added as a layer.
             FrameLayout.LayoutParams(
-                com.yy.huanju.commonModel.ScreenUtils.dpToPx(120),
+                com.yy.huanju.commonModel.ScreenUtils.dpToPx(120f),
                 FrameLayout.LayoutParams.WRAP_CONTENT
             ).apply {
-                setMargins(0, com.yy.huanju.commonModel.ScreenUtils.dpToPx(385), com.yy.huanju.commonModel.ScreenUtils.dpToPx(5), 0)
+                setMargins(0, com.yy.huanju.commonModel.ScreenUtils.dpToPx(385f), com.yy.huanju.commonModel.ScreenUtils.dpToPx(5f), 0)
                 gravity = Gravity.RIGHT
             }.also {
                 mNoviceGuideView!!.layoutParams = it
@@ -881,7 +882,7 @@ class JaldeVikComponent(
     }
 
     private fun owAreaClicked(purchase: Boolean) {
-        val ownerUid = ServiceLocator.getRoomDatabase().ownerUid
+        val ownerUid = ServiceLocator.getRoomDatabase().ownerUid.intValue
         val myUid = UidCache.getInstance().myUid
         // Only the room owner reaches the wear and self-seat branches. Other users get the member
         // menu.
@@ -958,7 +959,7 @@ class JaldeVikComponent(
             svgaView.setLoops(1)
             ViewUtils.setVisibility(View.VISIBLE, svgaView)
             svgaView.setCallback(GiftAnimCallback(svgaView, i, svgaViewList, this))
-            svgaView.uuvkui(svgaUrl, object : SvgaLoadListener() {
+            svgaView.loadFromUrl(svgaUrl, object : SvgaLoadListener() {
                 override fun onLoadFailed(svgaUrl: String, reason: Throwable?) {
                     // Each view that fails to load reports on its own, so one play can send code 2
                     // several times.
@@ -990,7 +991,7 @@ class JaldeVikComponent(
                           private val index: Int,
                           private val svgaViewList: List<BigoSvgaView>,
                           private val jaldeVikComponent: JaldeVikComponent?
-    ) : BigoSvgaView.Callback {
+    ) : SVGACallback {
 
         override fun onPause() {}
 
@@ -1008,7 +1009,7 @@ class JaldeVikComponent(
 
         override fun onStep(i: Int, v: Double) {}
 
-        override fun uuvuiv(throwable: Throwable?) {
+        fun uuvuiv(throwable: Throwable?) {
             svgaView.stopAnimation()
             ViewUtils.setVisibility(View.GONE, svgaView)
 
@@ -1047,7 +1048,7 @@ class JaldeVikComponent(
         // then ends with the auto-invite dialog dismissed.
         if (mActivityServiceWrapper.isFinishedOrFinishing) {
             needDismiss = true
-        } else if (isLoveFirstStage || isLoveSecondOrThirdStage) {
+        } else if (isLoveFirstStage() || isLoveSecondOrThirdStage()) {
             LazyLayoutUtils.attachTipToast(0L, R.string.can_not_up_to_jaldevik, 0, 14)
             needDismiss = true
         } else if (jaldeVikManager.countEmptySeats() <= 0) {
@@ -1427,7 +1428,7 @@ class JaldeVikComponent(
         builder.message = uunnka_2.uuhiwl(R.string.dialog_text_close_love_template)
         builder.positiveText = uunnka_2.uuhiwl(R.string.common_dialog_default_confirm_text)
         builder.negativeText = uunnka_2.uuhiwl(R.string.cancel)
-        builder.onPositive = { TemplateManager.closeTemplate() }
+        builder.onPositive = { mViewModel?.closeTemplate() }
         mActivityServiceWrapper.showAlert(builder)
     }
 
@@ -1757,7 +1758,7 @@ class JaldeVikComponent(
         AppLog.verbose(TAG, "resCode = $resCode")
         // operateCode is operate narrowed to Short for the operation checks; the 28 and 57
         // branches compare the raw Int operate instead.
-        val operateCode = operate.toShort()
+        val operateCode = operate.toShort().toInt()
         var customInvite = 0
         if (resCode == 0) {
             if (operateCode == 10) {
@@ -2197,32 +2198,32 @@ class JaldeVikComponent(
      * For 1, 2 and 4, a template of the matching type is never rebuilt. Any other value always
      * rebuilds. Nothing happens when the view model or its scope is null.
      */
-    fun createTemplate(newTemplate: Int, roomCustomInfo: Map<String, String>) {
+    fun createTemplate(newTemplate: Int, roomCustomInfo: Map<String, String>?) {
         when (newTemplate) {
             1 -> {
                 if (mJaldeVikTemplate !is JaldeVikLoveTemplate) {
                     mViewModel?.obtainScope()?.launch {
-                        createTemplateAction(newTemplate, roomCustomInfo)
+                        TemplateManager.createTemplate(newTemplate, roomCustomInfo)
                     }
                 }
             }
             2 -> {
                 if (mJaldeVikTemplate !is UndercoverTemplate) {
                     mViewModel?.obtainScope()?.launch {
-                        createTemplateAction(newTemplate, roomCustomInfo)
+                        TemplateManager.createTemplate(newTemplate, roomCustomInfo)
                     }
                 }
             }
             4 -> {
                 if (mJaldeVikTemplate !is LiveVideoTemplate) {
                     mViewModel?.obtainScope()?.launch {
-                        createTemplateAction(newTemplate, roomCustomInfo)
+                        TemplateManager.createTemplate(newTemplate, roomCustomInfo)
                     }
                 }
             }
             else -> {
                 mViewModel?.obtainScope()?.launch {
-                    createTemplateAction(newTemplate, roomCustomInfo)
+                    TemplateManager.createTemplate(newTemplate, roomCustomInfo)
                 }
             }
         }
@@ -2342,6 +2343,7 @@ class JaldeVikComponent(
                     }
                 }
             }
+            else -> {}
         }
     }
 

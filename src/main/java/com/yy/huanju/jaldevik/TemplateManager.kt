@@ -321,7 +321,7 @@ object TemplateManager {
         return IJaldeVikTemplate.TemplateInfo(rsp.oriUri, 37267, rsp.transactionId, rsp.payload, null)
     }
 
-    suspend fun closeTemplate(reserved: Map<String, Any?>?): Boolean {
+    suspend fun closeTemplate(reserved: Map<String, Any?>? = null): Boolean {
         // The id is captured before closing so the step change goes to the controller that was
         // active.
         val fromPlayMethodId: Int = this.state.curPlayMethodId

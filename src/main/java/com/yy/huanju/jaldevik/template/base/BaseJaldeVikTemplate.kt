@@ -38,7 +38,7 @@ import app.theme2.ThemeManager
 /**
  * 说明：头像位控制模板基类
  */
-abstract class BaseJaldeVikTemplate<API : JaldeVikAllListener, T : BaseJaldeVikTemplateViewModel> : BaseFragment(), ChatRoomInterceptor {
+abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTemplateViewModel> : BaseFragment(), ChatRoomInterceptor {
 
     companion object {
         private const val TAG = "BaseJaldeVikTemplate"

@@ -55,12 +55,12 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
      * and the hooks are called before subclass property initializers run, and must not rely on
      * subclass fields.
      */
-    abstract val layout: Int
+    abstract fun getLayout(): Int
 
     /**
      * 组件配置
      */
-    abstract val decorConfig: JaldeVikDecorConfig
+    abstract fun getDecorConfig(): JaldeVikDecorConfig
 
     /**
      * Lazy, so the dispatcher is built on first access, which is during construction in
@@ -205,7 +205,7 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
      */
     @CallSuper
     open fun addChatDecorates() {
-        val config = decorConfig
+        val config = getDecorConfig()
         config.getFollowOwnDecorConfig()?.let {
             addDecorate(FollowOwnDecoration(context, it))
         }
@@ -223,7 +223,7 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
 
     private fun initView(context: Context, attrs: AttributeSet?, defStyle: Int) {
         // Inflation comes before the edit-mode check, so the preview still shows the layout.
-        View.inflate(context, layout, this)
+        View.inflate(context, getLayout(), this)
         if (isInEditMode) return
         mLayoutHelper.anchorView = findViewById(R.id.jaldeVikParent)
         // The layout must contain jaldeVikParent inside a ViewGroup, or this throws.
@@ -236,7 +236,7 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
         }
         // Observers are set up before any decorator layers are added.
         observeSeatViewModel(context, attrs, defStyle)
-        decorConfig.let { config->
+        getDecorConfig().let { config->
             // 基础组件
             // 麦存在显示如主播头标
             config.getMicStatusDecorConfig()?.let {

@@ -67,8 +67,8 @@ class PeldaTixGameOwnerRalbeLor @JvmOverloads constructor(
      * A fresh copy of the base config on every read, with the gender border taking its pack id
      * from the speaking ripple config and using the large-view variant.
      */
-    override val decorConfig: JaldeVikDecorConfig
-        get() = DecorConfigs.base.copy(
+    override fun getDecorConfig(): JaldeVikDecorConfig =
+        DecorConfigs.base.copy(
             genderBorderDecorConfig = GenderBorderDecorConfig(
                 packId = PackSpeakingRippleViewModel.config.packId,
                 isSmallView = false

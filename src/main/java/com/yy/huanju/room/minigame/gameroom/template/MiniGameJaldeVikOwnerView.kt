@@ -15,6 +15,6 @@ class MiniGameJaldeVikOwnerView @JvmOverloads constructor(
     /**
      * Adds the owner decoration on top of the default avatar decoration that the base seat uses.
      */
-    override val decorConfig: JaldeVikDecorConfig
-        get() = JaldeVikDecorConfig(avatarDecor = DecorConfigs.DEFAULT, ownerDecor = DecorFallback.DEFAULT)
+    override fun getDecorConfig(): JaldeVikDecorConfig =
+        JaldeVikDecorConfig(avatarDecor = DecorConfigs.DEFAULT, ownerDecor = DecorFallback.DEFAULT)
 }

@@ -25,8 +25,8 @@ open class MiniGameRalbeLor @JvmOverloads constructor(
 ) : BaseChatSeatView<Any>(context, attrs, defStyle) {
 
     lateinit var lifecycleOwner: LifecycleOwner
-    override val decorConfig: JaldeVikDecorConfig
-        get() = JaldeVikDecorConfig(avatarDecor = DecorConfigs.DEFAULT)
+    override fun getDecorConfig(): JaldeVikDecorConfig =
+        JaldeVikDecorConfig(avatarDecor = DecorConfigs.DEFAULT)
 
     init {
         val a = context.obtainStyledAttributes(attrs, ComboStyleable.ids)
