@@ -173,7 +173,6 @@ import android.view.WindowManager
 import androidx.compose.foundation.hasManagePower
 import androidx.compose.foundation.lazy.layout.postMessageFull
 import app.room.limit.UndercoverLimitConfig
-import chatroom.ui.MemberOperation
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.roomPermissionChecker
@@ -572,7 +571,7 @@ class JaldeVikComponent(
         return mExtraSeatTemplateList.firstOrNull() ?: mJaldeVikTemplate
     }
 
-    private fun getMAutoInviteDialog(): AutoInviteDialog? {
+    private val mAutoInviteDialog: AutoInviteDialog? get() {
         val autoInviteDialogFragment = getRoomFragmentManager()?.findFragmentByTag("AutoInviteDialog")
         if (autoInviteDialogFragment is AutoInviteDialog) {
             return autoInviteDialogFragment
@@ -820,6 +819,13 @@ class JaldeVikComponent(
     /**
      * 获取指定组件并执行操作，组件管理器或组件为空时打印日志
      */
+    private fun notifyMemJaldeVikStatus(seatNos: List<Int>?, component: SeatStatusComponent) {
+        component.onMemJaldeVikStatusChange(seatNos)
+    }
+
+    /** The room's component of type T, or null when the manager holds none. */
+    private inline fun <reified T : Component> getComponent(): T? = mManager.getComponent(T::class.java)
+
     private inline fun <T : Component> withComponent(clazz: Class<T>, block: (T) -> Unit) {
         // A missing manager or component is only logged and the block is skipped, so callers get
         // no sign that nothing ran.
@@ -1080,7 +1086,7 @@ class JaldeVikComponent(
      */
     private fun postAutoInviteTask() {
         var needAutoInviteDialogShow = false
-        val oldJaldeVikData = jaldeVikManager.emptySeat
+        val oldJaldeVikData = jaldeVikManager.myJaldeVik
         // Once hasPendingReport is set, later calls skip this whole check until the flag is
         // cleared again, so the auto-invite is judged at most once per set.
         if (!jaldeVikManager.hasPendingReport) {
@@ -1185,8 +1191,8 @@ class JaldeVikComponent(
                 mAutoInviteDialog?.dismiss()
                 MainThread2.cancel(mAutoInviteRunnable)
                 mInviteDialog = CommonDialogV3.DialogBuilder().apply {
-                    titleText = ContextColors.getString(R.string.chatroom_invite_dialog_title)
-                    messageText = ContextColors.getString(R.string.chatroom_invite_dialog_content)
+                    title = ContextColors.getString(R.string.chatroom_invite_dialog_title)
+                    message = ContextColors.getString(R.string.chatroom_invite_dialog_content)
                     positiveText = ContextColors.getString(R.string.chatroom_invite_accept)
                     negativeText = ContextColors.getString(R.string.chatroom_invite_release_mic)
                     // The field is cleared before the other checks, so a later invite can show a
@@ -1209,7 +1215,7 @@ class JaldeVikComponent(
                                 .subscribe { granted: Boolean ->
                                     if (granted) {
                                         val roomSessionManager = RoomSessionManager.getInstance()
-                                        val mySeat = JaldeVikManager.getInstance().emptySeat
+                                        val mySeat = JaldeVikManager.getInstance().myJaldeVik
                                         // The mic is opened only when the user holds a seat whose
                                         // mic is enabled. The open-mic time stat below is recorded
                                         // either way.
@@ -1220,7 +1226,7 @@ class JaldeVikComponent(
                                         val seatManager: IJaldeVikManager = JaldeVikManager.getInstance()
                                         val manager = JaldeVikManager.getInstance()
                                         installJaldeVikRelatedGuide(
-                                            seatManager.getJaldeVikData(manager.getSeatNoByUid(myUid!!))
+                                            seatManager.getJaldeVik(manager.getJaldeVikSpeaking(myUid!!))
                                         )
                                     } else if (jaldeVikManager.isOnJaldeVik) {
                                         updateMicStatus(2)
@@ -1256,8 +1262,8 @@ class JaldeVikComponent(
 
     private fun showOrderBannedUpMicDialog() {
         val builder = CommonDialogV3.DialogBuilder().apply {
-            titleText = ContextColors.getString(R.string.order_related_dialog_title)
-            messageText = ContextColors.getString(R.string.up_mic_banned_by_order_hint)
+            title = ContextColors.getString(R.string.order_related_dialog_title)
+            message = ContextColors.getString(R.string.up_mic_banned_by_order_hint)
             positiveText = ContextColors.getString(R.string.order_related_dialog_confirm)
         }
         mActivityServiceWrapper.showAlert(builder)
@@ -1265,8 +1271,8 @@ class JaldeVikComponent(
 
     private fun showRoomOwnerManagingDialog() {
         val builder = CommonDialogV3.DialogBuilder().apply {
-            titleText = ContextColors.getString(R.string.room_management_dialog_title)
-            messageText = ContextColors.getString(R.string.room_management_user_try_mic_text)
+            title = ContextColors.getString(R.string.room_management_dialog_title)
+            message = ContextColors.getString(R.string.room_management_user_try_mic_text)
             positiveText = ContextColors.getString(R.string.room_management_confirm_text)
         }
         mActivityServiceWrapper.showAlert(builder)
@@ -1291,9 +1297,9 @@ class JaldeVikComponent(
     }
 
     private fun updateMicStatus(status: Short) {
-        // Takes the seat number from emptySeat, the same value used elsewhere in this class as the
+        // Takes the seat number from myJaldeVik, the same value used elsewhere in this class as the
         // user's own seat.
-        updateMicStatusBySeatNum(jaldeVikManager.emptySeat.no, status)
+        updateMicStatusBySeatNum(jaldeVikManager.myJaldeVik.no, status)
     }
 
     private fun updateTheFreeSeatsInfo() {
@@ -1479,7 +1485,7 @@ class JaldeVikComponent(
     }
 
     override fun getCurrentJaldeVik(): Array<JaldeVikData> {
-        return jaldeVikManager.getCurrentJaldeVik()
+        return jaldeVikManager.getJaldeVik()
     }
 
     override fun getDefaultJaldeVikTemplate(): BaseJaldeVikTemplate<*, *>? {
@@ -1581,7 +1587,7 @@ class JaldeVikComponent(
     }
 
     override fun isOnJaldeVik(uid: kotlin.Int): kotlin.Int {
-        return jaldeVikManager.getSeatNoByUid(uid)
+        return jaldeVikManager.findSeatNoByUid(uid)
     }
 
     override fun isUnderCoverTemplateOpen(): kotlin.Boolean {
@@ -1592,7 +1598,7 @@ class JaldeVikComponent(
     }
 
     override fun jaldeVikOperate(seatNo: kotlin.Int, uid: kotlin.Int, operation: kotlin.Int) {
-        jaldeVikManager.jaldeVikOperate(seatNo, uid, operation, false)
+        jaldeVikManager.operateJaldeVik(seatNo, operation, uid, false)
     }
 
     override fun onCreate(lifecycleOwner: LifecycleOwner) {
@@ -1607,7 +1613,7 @@ class JaldeVikComponent(
         }
     }
 
-    override fun onCreateViewAsync() {
+    fun onCreateViewAsync() {
         // The listener is added before the pull, so the pulled status reaches this component.
         jaldeVikManager.addListener(this)
         jaldeVikManager.pullJaldeVikStatus()
@@ -1652,7 +1658,7 @@ class JaldeVikComponent(
             owAreaClicked(fromAvatar)
             return
         }
-        val data = jaldeVikManager.getSeatData(seatNo)
+        val data = jaldeVikManager.getJaldeVik(seatNo)
         if (mActivityServiceWrapper.isFinishedOrFinishing()) {
             return
         }
@@ -1783,7 +1789,7 @@ class JaldeVikComponent(
                 )
                 ChatRoomStatReport.INVITE_ON_MIC_SUCCESS_TOAST_EXPOSURE.ReportParams().report()
             } else if (operateCode == 1) {
-                installJaldeVikRelatedGuide(JaldeVikManager.getInstance().getJaldeVikByUid(uid))
+                installJaldeVikRelatedGuide(JaldeVikManager.getInstance().findJaldeVikByUid(uid))
                 val topBar = mManager.getComponent(RoomTopBarView::class.java)
                 val roomTagInfo = topBar?.getRoomTagInfo()
                 // customInvite is always 0 here, so the reported code is 2 under auto mic get and
@@ -1932,7 +1938,7 @@ class JaldeVikComponent(
             val seatPairs: List<Pair<Int, Int>> = if (toUids != null && toUids.isNotEmpty()) {
                 val pairs = ArrayList<Pair<Int, Int>>(toUids.size)
                 for (toUid in toUids) {
-                    val seatIndex = jaldeVikManager.getSeatIndexByUid(toUid)
+                    val seatIndex = jaldeVikManager.getJaldeVikSpeaking(toUid)
                     if (seatIndex != -1) {
                         pairs.add(Pair(toUid, seatIndex))
                     }
@@ -2352,10 +2358,10 @@ class JaldeVikComponent(
      * branch.
      */
     @SuppressLint("CheckResult")
-    private fun memberClickJaldeVik(view: View, memberInfo: MemberOperation.MemberInfo?, position: Int, isShowMenu: Boolean) {
+    private fun memberClickJaldeVik(view: View?, memberInfo: MemberInfo?, position: Int, isShowMenu: Boolean) {
         if (memberInfo == null) return
         if (mActivityServiceWrapper.isFinishedOrFinishing) return
-        val jaldeVikInfo = memberInfo.jaldeVikData
+        val jaldeVikInfo = memberInfo.seatData
         val permissionLevel = roomPermissionChecker().getDefaultLevel()
         // Any other level takes the plain-user branch below, and it needs non-null seat data just
         // like the manage branch.
