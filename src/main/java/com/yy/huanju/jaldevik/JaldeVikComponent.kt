@@ -89,7 +89,6 @@ import com.yy.huanju.jaldevik.template.base.JaldeVikEventListener
 import sg.bigo.arch.mvvm.asMediator
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.hello.framework.mvvm.getModel
-import sg.bigo.hello.framework.mvvm.launchAndCollectWhenStarted
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.zendato.StatReporter
 import com.opensource.svgaplayer.control.BigoSvgaView
@@ -114,7 +113,7 @@ import androidx.compose.runtime.collection.ManagingDialogHelper
 import androidx.compose.ui.input.pointer.ContextColors
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import app.util3.MainThread2
-import hive.report.StatHelper
+import stat.report.StatHelper
 import androidx.compose.animation.uulvup_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.lifecycle.LifecycleOwner
@@ -403,7 +402,7 @@ class JaldeVikComponent(
         // template that was just committed. The flag is stored as a byte, 1 or 0.
         val underCoverTemplateOpen = if (isUnderCoverTemplateOpen()) 1 else 0
         RoomStatReporter.getInstance().statHolder.statInfo.isUndercoverRoom = underCoverTemplateOpen.toByte()
-        getFragmentComponentBus()?.post(ComponentBusEvent.EVENT_ROOM_TEMPLATE)
+        getFragmentComponentBus()?.dispatch(ComponentBusEvent.EVENT_ROOM_TEMPLATE)
     }
 
     // 处理记录下来的空麦位上麦请求
@@ -629,7 +628,7 @@ class JaldeVikComponent(
                 (activity as? ChatRoomActivity)?.switchOrientation()
             }
         }
-        model.closeTemplateAction.launchAndCollectWhenStarted(fragment.viewLifecycleOwner) {
+        model.closeTemplateAction.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
             mManager.getComponent(GuideManager::class.java)?.addGuide2Queue(HonourOfKingsComboGuideBubble(), 0L)
         }
 
@@ -819,6 +818,10 @@ class JaldeVikComponent(
     /**
      * 获取指定组件并执行操作，组件管理器或组件为空时打印日志
      */
+    private fun notifySelfLeaveMic(component: MoreFuncV2Listener) {
+        component.onSelfLeaveMic()
+    }
+
     private fun notifyMemJaldeVikStatus(seatNos: List<Int>?, component: SeatStatusComponent) {
         component.onMemJaldeVikStatusChange(seatNos)
     }
@@ -1430,7 +1433,7 @@ class JaldeVikComponent(
     }
 
     override fun closeTemplate() {
-        val builder = CommonDialogV3.Builder()
+        val builder = CommonDialogV3.DialogBuilder()
         builder.message = uunnka_2.uuhiwl(R.string.dialog_text_close_love_template)
         builder.positiveText = uunnka_2.uuhiwl(R.string.common_dialog_default_confirm_text)
         builder.negativeText = uunnka_2.uuhiwl(R.string.cancel)
@@ -1730,7 +1733,7 @@ class JaldeVikComponent(
         AppLog.verbose(TAG, "onMicsRefresh.")
         // Order: bus event, free seat info, animation listener, then auto mic get. The auto mic
         // get check runs even when the lookup fails or the listener throws.
-        mBus.post(ComponentBusEvent.EVENT_UPDATE_MY_MIC_STATE)
+        mBus.dispatch(ComponentBusEvent.EVENT_UPDATE_MY_MIC_STATE)
         updateTheFreeSeatsInfo()
         val manager = mManager
         if (manager == null) {
@@ -1815,7 +1818,7 @@ class JaldeVikComponent(
             VerifyHelper.launchVerify(5, null, object : VerifyHelper.IVerifyResultCallback {
                 override fun onVerifyResult(success: Boolean) {
                     if (success) {
-                        mBus.post(ComponentBusEvent.EVENT_CLICK_MY_MIC_WITHOUT_VERIFY)
+                        mBus.dispatch(ComponentBusEvent.EVENT_CLICK_MY_MIC_WITHOUT_VERIFY)
                     }
                 }
             }, 14)

@@ -263,3 +263,9 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
     }
 
 }
+
+/**
+ * The seat's data as the listener type [L] a template hands a seat event to; null when the seat's
+ * data is not one, so the event is dropped.
+ */
+inline fun <reified L> BaseSeatView<*>.createSeatData(): L? = createSeatData() as? L
