@@ -89,10 +89,10 @@ import com.yy.huanju.jaldevik.template.base.JaldeVikEventListener
 import sg.bigo.arch.mvvm.asMediator
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.hello.framework.mvvm.getModel
-import sg.bigo.hello.framework.mvvm.launchAndCollectWhenStarted
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.zendato.StatReporter
 import com.opensource.svgaplayer.control.BigoSvgaView
+import com.opensource.svgaplayer.SVGACallback
 import com.yy.huanju.chatroom.ChatroomGiftModel
 import com.yy.huanju.component.gift.commonGift.CommonGiftCallback
 import com.yy.huanju.component.gift.fullScreenEffect.FullScreenEffectListener
@@ -113,7 +113,7 @@ import androidx.compose.runtime.collection.ManagingDialogHelper
 import androidx.compose.ui.input.pointer.ContextColors
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import app.util3.MainThread2
-import hive.report.StatHelper
+import stat.report.StatHelper
 import androidx.compose.animation.uulvup_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.lifecycle.LifecycleOwner
@@ -172,7 +172,6 @@ import android.view.WindowManager
 import androidx.compose.foundation.hasManagePower
 import androidx.compose.foundation.lazy.layout.postMessageFull
 import app.room.limit.UndercoverLimitConfig
-import chatroom.ui.MemberOperation
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.roomPermissionChecker
@@ -197,7 +196,7 @@ import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import activity.request.PermissionUtils
-import activity.request.PermissionCallback
+import activity.request.PermissionsManager.PermissionCallback
 
 /**
  * 麦位组件，支持多种麦位模版
@@ -403,7 +402,7 @@ class JaldeVikComponent(
         // template that was just committed. The flag is stored as a byte, 1 or 0.
         val underCoverTemplateOpen = if (isUnderCoverTemplateOpen()) 1 else 0
         RoomStatReporter.getInstance().statHolder.statInfo.isUndercoverRoom = underCoverTemplateOpen.toByte()
-        getFragmentComponentBus()?.post(ComponentBusEvent.EVENT_ROOM_TEMPLATE)
+        getFragmentComponentBus()?.dispatch(ComponentBusEvent.EVENT_ROOM_TEMPLATE)
     }
 
     // 处理记录下来的空麦位上麦请求
@@ -571,7 +570,7 @@ class JaldeVikComponent(
         return mExtraSeatTemplateList.firstOrNull() ?: mJaldeVikTemplate
     }
 
-    private fun getMAutoInviteDialog(): AutoInviteDialog? {
+    private val mAutoInviteDialog: AutoInviteDialog? get() {
         val autoInviteDialogFragment = getRoomFragmentManager()?.findFragmentByTag("AutoInviteDialog")
         if (autoInviteDialogFragment is AutoInviteDialog) {
             return autoInviteDialogFragment
@@ -629,7 +628,7 @@ class JaldeVikComponent(
                 (activity as? ChatRoomActivity)?.switchOrientation()
             }
         }
-        model.closeTemplateAction.launchAndCollectWhenStarted(fragment.viewLifecycleOwner) {
+        model.closeTemplateAction.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
             mManager.getComponent(GuideManager::class.java)?.addGuide2Queue(HonourOfKingsComboGuideBubble(), 0L)
         }
 
@@ -769,10 +768,10 @@ class JaldeVikComponent(
             // There is no parent at inflation, so layout params must be set before the view is
             // added as a layer.
             FrameLayout.LayoutParams(
-                com.yy.huanju.commonModel.ScreenUtils.dpToPx(120),
+                com.yy.huanju.commonModel.ScreenUtils.dpToPx(120f),
                 FrameLayout.LayoutParams.WRAP_CONTENT
             ).apply {
-                setMargins(0, com.yy.huanju.commonModel.ScreenUtils.dpToPx(385), com.yy.huanju.commonModel.ScreenUtils.dpToPx(5), 0)
+                setMargins(0, com.yy.huanju.commonModel.ScreenUtils.dpToPx(385f), com.yy.huanju.commonModel.ScreenUtils.dpToPx(5f), 0)
                 gravity = Gravity.RIGHT
             }.also {
                 mNoviceGuideView!!.layoutParams = it
@@ -819,6 +818,17 @@ class JaldeVikComponent(
     /**
      * 获取指定组件并执行操作，组件管理器或组件为空时打印日志
      */
+    private fun notifySelfLeaveMic(component: MoreFuncV2Listener) {
+        component.onSelfLeaveMic()
+    }
+
+    private fun notifyMemJaldeVikStatus(seatNos: List<Int>?, component: SeatStatusComponent) {
+        component.onMemJaldeVikStatusChange(seatNos)
+    }
+
+    /** The room's component of type T, or null when the manager holds none. */
+    private inline fun <reified T : Component> getComponent(): T? = mManager.getComponent(T::class.java)
+
     private inline fun <T : Component> withComponent(clazz: Class<T>, block: (T) -> Unit) {
         // A missing manager or component is only logged and the block is skipped, so callers get
         // no sign that nothing ran.
@@ -881,7 +891,7 @@ class JaldeVikComponent(
     }
 
     private fun owAreaClicked(purchase: Boolean) {
-        val ownerUid = ServiceLocator.getRoomDatabase().ownerUid
+        val ownerUid = ServiceLocator.getRoomDatabase().ownerUid.intValue
         val myUid = UidCache.getInstance().myUid
         // Only the room owner reaches the wear and self-seat branches. Other users get the member
         // menu.
@@ -958,7 +968,7 @@ class JaldeVikComponent(
             svgaView.setLoops(1)
             ViewUtils.setVisibility(View.VISIBLE, svgaView)
             svgaView.setCallback(GiftAnimCallback(svgaView, i, svgaViewList, this))
-            svgaView.uuvkui(svgaUrl, object : SvgaLoadListener() {
+            svgaView.loadFromUrl(svgaUrl, object : SvgaLoadListener() {
                 override fun onLoadFailed(svgaUrl: String, reason: Throwable?) {
                     // Each view that fails to load reports on its own, so one play can send code 2
                     // several times.
@@ -990,7 +1000,7 @@ class JaldeVikComponent(
                           private val index: Int,
                           private val svgaViewList: List<BigoSvgaView>,
                           private val jaldeVikComponent: JaldeVikComponent?
-    ) : BigoSvgaView.Callback {
+    ) : SVGACallback {
 
         override fun onPause() {}
 
@@ -1008,7 +1018,7 @@ class JaldeVikComponent(
 
         override fun onStep(i: Int, v: Double) {}
 
-        override fun uuvuiv(throwable: Throwable?) {
+        fun uuvuiv(throwable: Throwable?) {
             svgaView.stopAnimation()
             ViewUtils.setVisibility(View.GONE, svgaView)
 
@@ -1047,7 +1057,7 @@ class JaldeVikComponent(
         // then ends with the auto-invite dialog dismissed.
         if (mActivityServiceWrapper.isFinishedOrFinishing) {
             needDismiss = true
-        } else if (isLoveFirstStage || isLoveSecondOrThirdStage) {
+        } else if (isLoveFirstStage() || isLoveSecondOrThirdStage()) {
             LazyLayoutUtils.attachTipToast(0L, R.string.can_not_up_to_jaldevik, 0, 14)
             needDismiss = true
         } else if (jaldeVikManager.countEmptySeats() <= 0) {
@@ -1079,7 +1089,7 @@ class JaldeVikComponent(
      */
     private fun postAutoInviteTask() {
         var needAutoInviteDialogShow = false
-        val oldJaldeVikData = jaldeVikManager.emptySeat
+        val oldJaldeVikData = jaldeVikManager.myJaldeVik
         // Once hasPendingReport is set, later calls skip this whole check until the flag is
         // cleared again, so the auto-invite is judged at most once per set.
         if (!jaldeVikManager.hasPendingReport) {
@@ -1184,8 +1194,8 @@ class JaldeVikComponent(
                 mAutoInviteDialog?.dismiss()
                 MainThread2.cancel(mAutoInviteRunnable)
                 mInviteDialog = CommonDialogV3.DialogBuilder().apply {
-                    titleText = ContextColors.getString(R.string.chatroom_invite_dialog_title)
-                    messageText = ContextColors.getString(R.string.chatroom_invite_dialog_content)
+                    title = ContextColors.getString(R.string.chatroom_invite_dialog_title)
+                    message = ContextColors.getString(R.string.chatroom_invite_dialog_content)
                     positiveText = ContextColors.getString(R.string.chatroom_invite_accept)
                     negativeText = ContextColors.getString(R.string.chatroom_invite_release_mic)
                     // The field is cleared before the other checks, so a later invite can show a
@@ -1208,7 +1218,7 @@ class JaldeVikComponent(
                                 .subscribe { granted: Boolean ->
                                     if (granted) {
                                         val roomSessionManager = RoomSessionManager.getInstance()
-                                        val mySeat = JaldeVikManager.getInstance().emptySeat
+                                        val mySeat = JaldeVikManager.getInstance().myJaldeVik
                                         // The mic is opened only when the user holds a seat whose
                                         // mic is enabled. The open-mic time stat below is recorded
                                         // either way.
@@ -1219,7 +1229,7 @@ class JaldeVikComponent(
                                         val seatManager: IJaldeVikManager = JaldeVikManager.getInstance()
                                         val manager = JaldeVikManager.getInstance()
                                         installJaldeVikRelatedGuide(
-                                            seatManager.getJaldeVikData(manager.getSeatNoByUid(myUid!!))
+                                            seatManager.getJaldeVik(manager.getJaldeVikSpeaking(myUid!!))
                                         )
                                     } else if (jaldeVikManager.isOnJaldeVik) {
                                         updateMicStatus(2)
@@ -1255,8 +1265,8 @@ class JaldeVikComponent(
 
     private fun showOrderBannedUpMicDialog() {
         val builder = CommonDialogV3.DialogBuilder().apply {
-            titleText = ContextColors.getString(R.string.order_related_dialog_title)
-            messageText = ContextColors.getString(R.string.up_mic_banned_by_order_hint)
+            title = ContextColors.getString(R.string.order_related_dialog_title)
+            message = ContextColors.getString(R.string.up_mic_banned_by_order_hint)
             positiveText = ContextColors.getString(R.string.order_related_dialog_confirm)
         }
         mActivityServiceWrapper.showAlert(builder)
@@ -1264,8 +1274,8 @@ class JaldeVikComponent(
 
     private fun showRoomOwnerManagingDialog() {
         val builder = CommonDialogV3.DialogBuilder().apply {
-            titleText = ContextColors.getString(R.string.room_management_dialog_title)
-            messageText = ContextColors.getString(R.string.room_management_user_try_mic_text)
+            title = ContextColors.getString(R.string.room_management_dialog_title)
+            message = ContextColors.getString(R.string.room_management_user_try_mic_text)
             positiveText = ContextColors.getString(R.string.room_management_confirm_text)
         }
         mActivityServiceWrapper.showAlert(builder)
@@ -1290,9 +1300,9 @@ class JaldeVikComponent(
     }
 
     private fun updateMicStatus(status: Short) {
-        // Takes the seat number from emptySeat, the same value used elsewhere in this class as the
+        // Takes the seat number from myJaldeVik, the same value used elsewhere in this class as the
         // user's own seat.
-        updateMicStatusBySeatNum(jaldeVikManager.emptySeat.no, status)
+        updateMicStatusBySeatNum(jaldeVikManager.myJaldeVik.no, status)
     }
 
     private fun updateTheFreeSeatsInfo() {
@@ -1423,11 +1433,11 @@ class JaldeVikComponent(
     }
 
     override fun closeTemplate() {
-        val builder = CommonDialogV3.Builder()
+        val builder = CommonDialogV3.DialogBuilder()
         builder.message = uunnka_2.uuhiwl(R.string.dialog_text_close_love_template)
         builder.positiveText = uunnka_2.uuhiwl(R.string.common_dialog_default_confirm_text)
         builder.negativeText = uunnka_2.uuhiwl(R.string.cancel)
-        builder.onPositive = { TemplateManager.closeTemplate() }
+        builder.onPositive = { mViewModel?.closeTemplate() }
         mActivityServiceWrapper.showAlert(builder)
     }
 
@@ -1478,7 +1488,7 @@ class JaldeVikComponent(
     }
 
     override fun getCurrentJaldeVik(): Array<JaldeVikData> {
-        return jaldeVikManager.getCurrentJaldeVik()
+        return jaldeVikManager.getJaldeVik()
     }
 
     override fun getDefaultJaldeVikTemplate(): BaseJaldeVikTemplate<*, *>? {
@@ -1580,7 +1590,7 @@ class JaldeVikComponent(
     }
 
     override fun isOnJaldeVik(uid: kotlin.Int): kotlin.Int {
-        return jaldeVikManager.getSeatNoByUid(uid)
+        return jaldeVikManager.findSeatNoByUid(uid)
     }
 
     override fun isUnderCoverTemplateOpen(): kotlin.Boolean {
@@ -1591,7 +1601,7 @@ class JaldeVikComponent(
     }
 
     override fun jaldeVikOperate(seatNo: kotlin.Int, uid: kotlin.Int, operation: kotlin.Int) {
-        jaldeVikManager.jaldeVikOperate(seatNo, uid, operation, false)
+        jaldeVikManager.operateJaldeVik(seatNo, operation, uid, false)
     }
 
     override fun onCreate(lifecycleOwner: LifecycleOwner) {
@@ -1606,7 +1616,7 @@ class JaldeVikComponent(
         }
     }
 
-    override fun onCreateViewAsync() {
+    fun onCreateViewAsync() {
         // The listener is added before the pull, so the pulled status reaches this component.
         jaldeVikManager.addListener(this)
         jaldeVikManager.pullJaldeVikStatus()
@@ -1651,7 +1661,7 @@ class JaldeVikComponent(
             owAreaClicked(fromAvatar)
             return
         }
-        val data = jaldeVikManager.getSeatData(seatNo)
+        val data = jaldeVikManager.getJaldeVik(seatNo)
         if (mActivityServiceWrapper.isFinishedOrFinishing()) {
             return
         }
@@ -1723,7 +1733,7 @@ class JaldeVikComponent(
         AppLog.verbose(TAG, "onMicsRefresh.")
         // Order: bus event, free seat info, animation listener, then auto mic get. The auto mic
         // get check runs even when the lookup fails or the listener throws.
-        mBus.post(ComponentBusEvent.EVENT_UPDATE_MY_MIC_STATE)
+        mBus.dispatch(ComponentBusEvent.EVENT_UPDATE_MY_MIC_STATE)
         updateTheFreeSeatsInfo()
         val manager = mManager
         if (manager == null) {
@@ -1757,7 +1767,7 @@ class JaldeVikComponent(
         AppLog.verbose(TAG, "resCode = $resCode")
         // operateCode is operate narrowed to Short for the operation checks; the 28 and 57
         // branches compare the raw Int operate instead.
-        val operateCode = operate.toShort()
+        val operateCode = operate.toShort().toInt()
         var customInvite = 0
         if (resCode == 0) {
             if (operateCode == 10) {
@@ -1782,7 +1792,7 @@ class JaldeVikComponent(
                 )
                 ChatRoomStatReport.INVITE_ON_MIC_SUCCESS_TOAST_EXPOSURE.ReportParams().report()
             } else if (operateCode == 1) {
-                installJaldeVikRelatedGuide(JaldeVikManager.getInstance().getJaldeVikByUid(uid))
+                installJaldeVikRelatedGuide(JaldeVikManager.getInstance().findJaldeVikByUid(uid))
                 val topBar = mManager.getComponent(RoomTopBarView::class.java)
                 val roomTagInfo = topBar?.getRoomTagInfo()
                 // customInvite is always 0 here, so the reported code is 2 under auto mic get and
@@ -1808,7 +1818,7 @@ class JaldeVikComponent(
             VerifyHelper.launchVerify(5, null, object : VerifyHelper.IVerifyResultCallback {
                 override fun onVerifyResult(success: Boolean) {
                     if (success) {
-                        mBus.post(ComponentBusEvent.EVENT_CLICK_MY_MIC_WITHOUT_VERIFY)
+                        mBus.dispatch(ComponentBusEvent.EVENT_CLICK_MY_MIC_WITHOUT_VERIFY)
                     }
                 }
             }, 14)
@@ -1931,7 +1941,7 @@ class JaldeVikComponent(
             val seatPairs: List<Pair<Int, Int>> = if (toUids != null && toUids.isNotEmpty()) {
                 val pairs = ArrayList<Pair<Int, Int>>(toUids.size)
                 for (toUid in toUids) {
-                    val seatIndex = jaldeVikManager.getSeatIndexByUid(toUid)
+                    val seatIndex = jaldeVikManager.getJaldeVikSpeaking(toUid)
                     if (seatIndex != -1) {
                         pairs.add(Pair(toUid, seatIndex))
                     }
@@ -2197,32 +2207,32 @@ class JaldeVikComponent(
      * For 1, 2 and 4, a template of the matching type is never rebuilt. Any other value always
      * rebuilds. Nothing happens when the view model or its scope is null.
      */
-    fun createTemplate(newTemplate: Int, roomCustomInfo: Map<String, String>) {
+    fun createTemplate(newTemplate: Int, roomCustomInfo: Map<String, String>?) {
         when (newTemplate) {
             1 -> {
                 if (mJaldeVikTemplate !is JaldeVikLoveTemplate) {
                     mViewModel?.obtainScope()?.launch {
-                        createTemplateAction(newTemplate, roomCustomInfo)
+                        TemplateManager.createTemplate(newTemplate, roomCustomInfo)
                     }
                 }
             }
             2 -> {
                 if (mJaldeVikTemplate !is UndercoverTemplate) {
                     mViewModel?.obtainScope()?.launch {
-                        createTemplateAction(newTemplate, roomCustomInfo)
+                        TemplateManager.createTemplate(newTemplate, roomCustomInfo)
                     }
                 }
             }
             4 -> {
                 if (mJaldeVikTemplate !is LiveVideoTemplate) {
                     mViewModel?.obtainScope()?.launch {
-                        createTemplateAction(newTemplate, roomCustomInfo)
+                        TemplateManager.createTemplate(newTemplate, roomCustomInfo)
                     }
                 }
             }
             else -> {
                 mViewModel?.obtainScope()?.launch {
-                    createTemplateAction(newTemplate, roomCustomInfo)
+                    TemplateManager.createTemplate(newTemplate, roomCustomInfo)
                 }
             }
         }
@@ -2342,6 +2352,7 @@ class JaldeVikComponent(
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -2350,10 +2361,10 @@ class JaldeVikComponent(
      * branch.
      */
     @SuppressLint("CheckResult")
-    private fun memberClickJaldeVik(view: View, memberInfo: MemberOperation.MemberInfo?, position: Int, isShowMenu: Boolean) {
+    private fun memberClickJaldeVik(view: View?, memberInfo: MemberInfo?, position: Int, isShowMenu: Boolean) {
         if (memberInfo == null) return
         if (mActivityServiceWrapper.isFinishedOrFinishing) return
-        val jaldeVikInfo = memberInfo.jaldeVikData
+        val jaldeVikInfo = memberInfo.seatData
         val permissionLevel = roomPermissionChecker().getDefaultLevel()
         // Any other level takes the plain-user branch below, and it needs non-null seat data just
         // like the manage branch.
