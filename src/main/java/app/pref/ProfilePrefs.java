@@ -1,6 +1,7 @@
 package app.pref;
 
 import com.yy.huanju.pref.base.BooleanPref;
+import com.yy.huanju.pref.base.LongPref;
 import com.yy.huanju.pref.base.PrefGroup;
 import com.yy.huanju.pref.base.PrefGroupImpl;
 
@@ -10,6 +11,10 @@ public final class ProfilePrefs extends PrefGroupImpl {
 
     // The same prefs under the names their readers use.
     public BooleanPref playListOpen;
+
+    // When the moment likes and comments were last read (server times), kept across starts.
+    public final LongPref lastLikeReadTime = new LongPref(this, "last_like_read_time");
+    public final LongPref lastCommentReadTime = new LongPref(this, "last_comment_read_time");
 
     /**
      * The two flag fields are not assigned by this constructor.

@@ -15,7 +15,7 @@ public abstract class BaseBridgeDelegate extends BridgeDelegateHolder {
 
     public final void invokeBridge(
             String method,
-            LinkedHashMap args,
+            java.util.Map args,
             MethodChannel.Result callback) {
         // The Flutter route is built from the bridge name and the method name, so a renamed bridge
         // moves every route under it.

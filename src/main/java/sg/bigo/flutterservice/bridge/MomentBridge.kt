@@ -9,7 +9,7 @@ import androidx.camera.core.uuhzax_2
 import androidx.fragment.app.FragmentActivity
 
 import activitystack.ActivityStack
-import appbase.ThreadUtils
+import sg.bigo.sdk.stat.util.runOnMainThread
 
 import audioplay.AudioPlayPresenter
 
@@ -51,7 +51,7 @@ import com.yy.sdk.proto.YYServiceClient
 import com.yy.sdk.util.NicknameUtils
 import com.yy.sdk.util.RemarkUtils
 
-import eventdispatch.EventDispatcher
+import events.EventDispatcher
 
 import flutterbridge.ResultCallback
 import com.yy.huanju.video.viewmodel.VideoViewUtils
@@ -105,7 +105,7 @@ import sg.bigo.flutterservice.protos.MomentModule.SelectImageResult
 import sg.bigo.flutterservice.protos.MomentModule.WillUploadImage
 import sg.bigo.live.community.mediashare.sdkvideoplayer.NervSdkVideoPlayerManager
 import net.core.tunnel.multi.ProtoSender
-import sg.bigo.sdk.network.ipc.RequestUICallback
+import sg.bigo.svcapi.RequestUICallback
 
 import stat.StatClient
 
@@ -622,7 +622,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         val pointX = call.fetch<Double>("pointX") ?: 0.0
         val pointY = call.fetch<Double>("pointY") ?: 0.0
         // The reply is sent from the main thread.
-        ThreadUtils.runOnMainThread {
+        runOnMainThread {
             LogUtil.i("MomentBridge", "showPopupAtPoint: scene = $scene, x = $pointX, y = $pointY")
             result.success(true)
         }
@@ -700,7 +700,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
 
     override fun dispatchOnMainThread(call: CallRequest, result: ResultCallback<Map<String, String>>) {
         // The reply is sent only after the main thread runs this block.
-        ThreadUtils.runOnMainThread {
+        runOnMainThread {
             result.success(mutableMapOf())
         }
     }
@@ -831,7 +831,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         override fun success(result: Any?) {
             LogUtil.v("MomentBridge", result.toString())
             result?.let {
-                ThreadUtils.runOnMainThread {
+                runOnMainThread {
                     callback.invoke(
                         BigInteger(result.toString()).toInt()
                     )
@@ -849,7 +849,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
             LogUtil.v("MomentBridge", result.toString())
 
             result?.let {
-                ThreadUtils.runOnMainThread {
+                runOnMainThread {
                     callback.invoke(result)
                 }
             }
@@ -865,7 +865,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
             LogUtil.v("MomentBridge", result.toString())
 
             result?.let {
-                ThreadUtils.runOnMainThread {
+                runOnMainThread {
                     callback.invoke(result)
                 }
             }

@@ -35,7 +35,7 @@ public class MomentBridgeDelegate extends BaseBridgeDelegate {
      * Final, so every subclass reports the same channel name.
      */
     @Override
-    public final String getChannelName() {
+    public final String getBridgeName() {
         return "moment";
     }
 
@@ -209,5 +209,166 @@ public class MomentBridgeDelegate extends BaseBridgeDelegate {
     public void fetchStringMapAlt(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
         if (delegate != null)
             delegate.fetchStringMapAlt(call, cb);
+    }
+
+    // The moment calls MomentBridge answers, forwarded like the ones above.
+    public void showExitRoomDialog(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        if (delegate != null)
+            delegate.showExitRoomDialog(call, cb);
+    }
+
+    public void showGeeTest(CallRequest call, flutterbridge.ResultCallback<Map<String, byte[]>> cb) {
+        if (delegate != null)
+            delegate.showGeeTest(call, cb);
+    }
+
+    public void applyFriendUUMoment(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
+        if (delegate != null)
+            delegate.applyFriendUUMoment(call, cb);
+    }
+
+    public void getReasonPageUrl(CallRequest call, flutterbridge.ResultCallback<String> cb) {
+        if (delegate != null)
+            delegate.getReasonPageUrl(call, cb);
+    }
+
+    public void isPodScopeLimit(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        if (delegate != null)
+            delegate.isPodScopeLimit(call, cb);
+    }
+
+    public void isMomentSwitchOpen(CallRequest call, flutterbridge.ResultCallback<Map<String, Integer>> cb) {
+        if (delegate != null)
+            delegate.isMomentSwitchOpen(call, cb);
+    }
+
+    public void getFollowInfos(CallRequest call, flutterbridge.ResultCallback<Map<Integer, String>> cb) {
+        if (delegate != null)
+            delegate.getFollowInfos(call, cb);
+    }
+
+    public void checkPublicVideoPromise(CallRequest call, flutterbridge.ResultCallback<Map<String, Boolean>> cb) {
+        if (delegate != null)
+            delegate.checkPublicVideoPromise(call, cb);
+    }
+
+    public void momentImgPreview(CallRequest call, flutterbridge.ResultCallback<Map<String, byte[]>> cb) throws InvalidProtocolBufferException {
+        if (delegate != null)
+            delegate.momentImgPreview(call, cb);
+    }
+
+    public void getFriendInfos(CallRequest call, flutterbridge.ResultCallback<Map<Integer, String>> cb) {
+        if (delegate != null)
+            delegate.getFriendInfos(call, cb);
+    }
+
+    public void refreshCommentLikeMsgList(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
+        if (delegate != null)
+            delegate.refreshCommentLikeMsgList(call, cb);
+    }
+
+    public void takePhoto(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) throws InvalidProtocolBufferException {
+        if (delegate != null)
+            delegate.takePhoto(call, cb);
+    }
+
+    public void jumpToContactInfo(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        if (delegate != null)
+            delegate.jumpToContactInfo(call, cb);
+    }
+
+    public void switchMainTab(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        if (delegate != null)
+            delegate.switchMainTab(call, cb);
+    }
+
+    public void playPodcast(CallRequest call, flutterbridge.ResultCallback<Map<Object, Object>> cb) throws InvalidProtocolBufferException {
+        if (delegate != null)
+            delegate.playPodcast(call, cb);
+    }
+
+    public void reportVideoPlayStat(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        if (delegate != null)
+            delegate.reportVideoPlayStat(call, cb);
+    }
+
+    public void uploadImage(CallRequest call, flutterbridge.ResultCallback<Map<String, byte[]>> cb) throws InvalidProtocolBufferException {
+        if (delegate != null)
+            delegate.uploadImage(call, cb);
+    }
+
+    public void isFriend(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        if (delegate != null)
+            delegate.isFriend(call, cb);
+    }
+
+    public void getPodcastState(CallRequest call, flutterbridge.ResultCallback<Map<String, Object>> cb) {
+        if (delegate != null)
+            delegate.getPodcastState(call, cb);
+    }
+
+    public void getShowTeamGiftPanel(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        if (delegate != null)
+            delegate.getShowTeamGiftPanel(call, cb);
+    }
+
+    public void getNoWarnState(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        if (delegate != null)
+            delegate.getNoWarnState(call, cb);
+    }
+
+    public void enterPodcast(CallRequest call, flutterbridge.ResultCallback<Map<Object, Object>> cb) {
+        if (delegate != null)
+            delegate.enterPodcast(call, cb);
+    }
+
+    public void showMomentDetail(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        if (delegate != null)
+            delegate.showMomentDetail(call, cb);
+    }
+
+    public void getUserNewCommentLikedInfo(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        if (delegate != null)
+            delegate.getUserNewCommentLikedInfo(call, cb);
+    }
+
+    public void showPopupAtPoint(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        if (delegate != null)
+            delegate.showPopupAtPoint(call, cb);
+    }
+
+    public void getUserInfos(CallRequest call, flutterbridge.ResultCallback<Map<Integer, Map<String, String>>> cb) {
+        if (delegate != null)
+            delegate.getUserInfos(call, cb);
+    }
+
+    public void playMomentVideo(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) throws InvalidProtocolBufferException {
+        if (delegate != null)
+            delegate.playMomentVideo(call, cb);
+    }
+
+    public void dispatchOnMainThread(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
+        if (delegate != null)
+            delegate.dispatchOnMainThread(call, cb);
+    }
+
+    public void showBlindBox(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
+        if (delegate != null)
+            delegate.showBlindBox(call, cb);
+    }
+
+    public void changeTab2HomePage(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        if (delegate != null)
+            delegate.changeTab2HomePage(call, cb);
+    }
+
+    public void showBindPhone(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
+        if (delegate != null)
+            delegate.showBindPhone(call, cb);
+    }
+
+    public void selectFromAlbum(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) throws InvalidProtocolBufferException {
+        if (delegate != null)
+            delegate.selectFromAlbum(call, cb);
     }
 }
