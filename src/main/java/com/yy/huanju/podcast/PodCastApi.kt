@@ -2,6 +2,7 @@ package com.yy.huanju.podcast
 
 import android.app.Activity
 import android.content.Intent
+import activitystack.ActivityStack
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.detail.PodCastDetailActivity
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
@@ -27,4 +28,14 @@ class PodCastApiImpl : PodCastApi, PodCastService {
     override fun showPlayer(activity: Activity) = start(activity)
 
     override fun openPodCastPage(activity: Activity) = start(activity)
+
+    override fun playAudio(audio: AudioData?, enterRoom: Boolean) {
+        audio ?: return
+        PodCastMinWindowStateManager.instance.showAudio(audio)
+        if (enterRoom) start(ActivityStack.getTopActivity())
+    }
+
+    override fun checkPlayList(activity: Activity) {
+        if (currentAudio() != null) start(activity)
+    }
 }

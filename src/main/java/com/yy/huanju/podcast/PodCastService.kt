@@ -13,4 +13,10 @@ interface PodCastService {
 
     /** Opens the podcast play page over [activity] (the lock screen's way in). */
     fun openPodCastPage(activity: Activity)
+
+    /** Plays [audio] (nothing for null); with [enterRoom] the play page opens over the top activity. */
+    fun playAudio(audio: AudioData?, enterRoom: Boolean)
+
+    /** Opens the play list's page over [activity] when an audio is in it. */
+    fun checkPlayList(activity: Activity)
 }

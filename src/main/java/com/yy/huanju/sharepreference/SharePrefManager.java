@@ -200,6 +200,15 @@ public final class SharePrefManager {
         SharedPrefsProvider.getSharedPrefs(0, IS_SHOW_BARRAGE, AppContext.getContext()).edit().putBoolean(IS_SHOW_BARRAGE, show).apply();
     }
 
+    /** Whether the moment warning is still shown; true until the user ticks "don't warn again". */
+    public static boolean isShowWarn() {
+        return SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getBoolean("moment_show_warn", true);
+    }
+
+    public static void setShowWarn(boolean show) {
+        SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).edit().putBoolean("moment_show_warn", show).apply();
+    }
+
     public static int getRealNameAuthCheckStatusFromServer(Context context) {
         // Returns -1 when nothing has been stored, unlike realname_auth_check_status, which
         // defaults to 0.

@@ -37,7 +37,7 @@ import app.media.player.ExoMediaPlayer
 import com.yy.huanju.moment.MomentImageStat
 import com.yy.huanju.outlets.UserLet
 import com.yy.huanju.permission.PermissionReqStatisUtils
-import com.yy.huanju.podcast.PodcastService
+import com.yy.huanju.podcast.PodCastService
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.FansCallbackWrapper
@@ -96,7 +96,7 @@ import app.pref.AppPrefs
 
 import relationfriend.FriendService
 
-import settings.SettingsManager
+import pelrimex.ConfigManager
 
 import sg.bigo.flutterservice.protos.MomentModule.MomentImgPreviewData
 import sg.bigo.flutterservice.protos.MomentModule.PostVideoInfo
@@ -234,7 +234,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         call: CallRequest,
         result: ResultCallback<MutableMap<String, Int>>,
     ) {
-        val isSwitchOpen = (SettingsManager.get() as HelloAppConfigSettings).recommendSwitch
+        val isSwitchOpen = (ConfigManager.getSettings() as HelloAppConfigSettings).recommendSwitch
         // The switch is sent as 1 or 0 under "data".
         result.success(mutableMapOf("data" to if (isSwitchOpen) 1 else 0))
     }
@@ -430,7 +430,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
 
         LogUtil.i("MomentBridge", "playPodcast: audio = $podcastAudio, enter = $enterRoom")
         val podCastService = ModuleServices.load(
-            PodcastService::class.java
+            PodCastService::class.java
         )
         podCastService.playAudio(
             com.google.common.base.uuh16y_2.uuzddx(
@@ -570,7 +570,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         val activity = ActivityStack.getTopActivity() as? SimpleBaseActivity<*>
         if (activity != null) {
             val podCastService = ModuleServices.load(
-                PodcastService::class.java
+                PodCastService::class.java
             )
             podCastService.checkPlayList(activity)
         }
