@@ -371,4 +371,90 @@ public class MomentBridgeDelegate extends BaseBridgeDelegate {
         if (delegate != null)
             delegate.selectFromAlbum(call, cb);
     }
+
+    // The names the Flutter side calls (see MomentBridgeDelegateDelegate), each run by the
+    // bridge method that does that work.
+
+    public void markPlayStart(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        reportVideoPlayStat(call, cb);
+    }
+
+    public void getBasicMomentReportUrl(CallRequest call, flutterbridge.ResultCallback<String> cb) {
+        getReasonPageUrl(call, cb);
+    }
+
+    public void getRecommendSwitch(CallRequest call, flutterbridge.ResultCallback<Map<String, Integer>> cb) {
+        isMomentSwitchOpen(call, cb);
+    }
+
+    public void pushProfileFromAtUser(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        jumpToContactInfo(call, cb);
+    }
+
+    public void showApplyFriendOpenNoticeGuideDialog(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
+        applyFriendUUMoment(call, cb);
+    }
+
+    public void isPlayListOpen(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        isPodScopeLimit(call, cb);
+    }
+
+    public void checkIsPodcastPlaying(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        showExitRoomDialog(call, cb);
+    }
+
+    public void greetToUser(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        isFriend(call, cb);
+    }
+
+    public void changeMomentTabIcon(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) {
+        showBlindBox(call, cb);
+    }
+
+    public void notifyTabChange(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        changeTab2HomePage(call, cb);
+    }
+
+    public void checkMomentRedStarStatus(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        getUserNewCommentLikedInfo(call, cb);
+    }
+
+    public void checkIsInAnyRoom(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        getShowTeamGiftPanel(call, cb);
+    }
+
+    public void openVideoDetailPage(CallRequest call, flutterbridge.ResultCallback<Map<String, String>> cb) throws InvalidProtocolBufferException {
+        playMomentVideo(call, cb);
+    }
+
+    public void showMomentAtFriendGuide(CallRequest call, flutterbridge.ResultCallback<Boolean> cb) {
+        showPopupAtPoint(call, cb);
+    }
+
+    // Flutter names no bridge method answers yet: forwarded like the calls above.
+
+    public void needBindPhone(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        if (delegate != null)
+            delegate.needBindPhone(call, cb);
+    }
+
+    public void markPlayType(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        if (delegate != null)
+            delegate.markPlayType(call, cb);
+    }
+
+    public void showRecentAtFriendSelectDialog(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        if (delegate != null)
+            delegate.showRecentAtFriendSelectDialog(call, cb);
+    }
+
+    public void showMomentTabScrollTopGuide(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        if (delegate != null)
+            delegate.showMomentTabScrollTopGuide(call, cb);
+    }
+
+    public void onFirstReceiveCommentOrLikeChanged(CallRequest call, flutterbridge.ResultCallback<Object> cb) {
+        if (delegate != null)
+            delegate.onFirstReceiveCommentOrLikeChanged(call, cb);
+    }
 }

@@ -4,7 +4,7 @@ import sg.bigo.flutterservice.bridge.BaseBridgeDelegate;
 import bridgebase.BridgeResult;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.yy.huanju.MyApplication;
-import com.yy.huanju.login.zalmefen.viewmodel.MethodCallRequest;
+import com.yy.huanju.chatroom.vote.presenter.CallRequest;
 
 import flutterbridge.MethodHandler;
 import io.flutter.plugin.common.MethodCall;
@@ -38,12 +38,12 @@ public class MomentBridgeDelegateDelegate implements MethodHandler {
 	 */
 	@Override
 	public final void onMethodCall(MethodCall methodCall, MethodRegistry.Result result) throws InvalidProtocolBufferException {
-		MethodCallRequest request = null;
+		CallRequest request = null;
 		MyApplication application = null;
 		// The names are all distinct, so the order of these checks does not change which branch
 		// runs. A new name needs a branch here and a line in registerHandlers.
 		if ("moment/markPlayStart".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			// The flag is set before the delegate runs, so it is already true during the first
 			// delegated call.
 			this.ensureStarted();
@@ -51,187 +51,187 @@ public class MomentBridgeDelegateDelegate implements MethodHandler {
 			return;
 		}
 		if ("moment/playPodcast".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.playPodcast(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/needBindPhone".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.needBindPhone(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/showMomentAtFriendGuide".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.showMomentAtFriendGuide(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/getBasicMomentReportUrl".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.getBasicMomentReportUrl(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/showBindPhone".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.showBindPhone(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/markPlayType".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.markPlayType(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/getFriendInfos".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.getFriendInfos(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/showRecentAtFriendSelectDialog".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.showRecentAtFriendSelectDialog(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/showMomentTabScrollTopGuide".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.showMomentTabScrollTopGuide(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/getPodcastState".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.getPodcastState(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/getFollowInfos".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.getFollowInfos(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/getRecommendSwitch".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.getRecommendSwitch(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/uploadImage".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.uploadImage(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/refreshCommentLikeMsgList".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.refreshCommentLikeMsgList(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/momentImgPreview".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.momentImgPreview(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/pushProfileFromAtUser".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.pushProfileFromAtUser(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/showApplyFriendOpenNoticeGuideDialog".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.showApplyFriendOpenNoticeGuideDialog(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/showGeeTest".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.showGeeTest(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/isPlayListOpen".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.isPlayListOpen(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/takePhoto".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.takePhoto(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/checkIsPodcastPlaying".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.checkIsPodcastPlaying(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/onFirstReceiveCommentOrLikeChanged".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.onFirstReceiveCommentOrLikeChanged(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/greetToUser".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.greetToUser(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/changeMomentTabIcon".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.changeMomentTabIcon(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/selectFromAlbum".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.selectFromAlbum(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/notifyTabChange".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.notifyTabChange(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/getUserInfos".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.getUserInfos(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/enterPodcast".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.enterPodcast(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/checkMomentRedStarStatus".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.checkMomentRedStarStatus(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/checkIsInAnyRoom".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.checkIsInAnyRoom(request, new BridgeResult<>(result));
 			return;
 		}
 		if ("moment/openVideoDetailPage".equals(methodCall.method)) {
-			request = new MethodCallRequest(methodCall.arguments, methodCall.method);
+			request = new CallRequest(methodCall.arguments, methodCall.method);
 			this.ensureStarted();
 			delegate.openVideoDetailPage(request, new BridgeResult<>(result));
 			return;
