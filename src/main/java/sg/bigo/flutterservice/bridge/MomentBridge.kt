@@ -9,7 +9,7 @@ import androidx.camera.core.uuhzax_2
 import androidx.fragment.app.FragmentActivity
 
 import activitystack.ActivityStack
-import appbase.ThreadUtils
+import sg.bigo.sdk.stat.util.runOnMainThread
 
 import audioplay.AudioPlayPresenter
 
@@ -37,7 +37,7 @@ import app.media.player.ExoMediaPlayer
 import com.yy.huanju.moment.MomentImageStat
 import com.yy.huanju.outlets.UserLet
 import com.yy.huanju.permission.PermissionReqStatisUtils
-import com.yy.huanju.podcast.PodcastService
+import com.yy.huanju.podcast.PodCastService
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.FansCallbackWrapper
@@ -51,7 +51,7 @@ import com.yy.sdk.proto.YYServiceClient
 import com.yy.sdk.util.NicknameUtils
 import com.yy.sdk.util.RemarkUtils
 
-import eventdispatch.EventDispatcher
+import events.EventDispatcher
 
 import flutterbridge.ResultCallback
 import com.yy.huanju.video.viewmodel.VideoViewUtils
@@ -96,7 +96,7 @@ import app.pref.AppPrefs
 
 import relationfriend.FriendService
 
-import settings.SettingsManager
+import pelrimex.ConfigManager
 
 import sg.bigo.flutterservice.protos.MomentModule.MomentImgPreviewData
 import sg.bigo.flutterservice.protos.MomentModule.PostVideoInfo
@@ -105,7 +105,7 @@ import sg.bigo.flutterservice.protos.MomentModule.SelectImageResult
 import sg.bigo.flutterservice.protos.MomentModule.WillUploadImage
 import sg.bigo.live.community.mediashare.sdkvideoplayer.NervSdkVideoPlayerManager
 import net.core.tunnel.multi.ProtoSender
-import sg.bigo.sdk.network.ipc.RequestUICallback
+import sg.bigo.svcapi.RequestUICallback
 
 import stat.StatClient
 
@@ -234,7 +234,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         call: CallRequest,
         result: ResultCallback<MutableMap<String, Int>>,
     ) {
-        val isSwitchOpen = (SettingsManager.get() as HelloAppConfigSettings).recommendSwitch
+        val isSwitchOpen = (ConfigManager.getSettings() as HelloAppConfigSettings).recommendSwitch
         // The switch is sent as 1 or 0 under "data".
         result.success(mutableMapOf("data" to if (isSwitchOpen) 1 else 0))
     }
@@ -430,7 +430,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
 
         LogUtil.i("MomentBridge", "playPodcast: audio = $podcastAudio, enter = $enterRoom")
         val podCastService = ModuleServices.load(
-            PodcastService::class.java
+            PodCastService::class.java
         )
         podCastService.playAudio(
             com.google.common.base.uuh16y_2.uuzddx(
@@ -570,7 +570,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         val activity = ActivityStack.getTopActivity() as? SimpleBaseActivity<*>
         if (activity != null) {
             val podCastService = ModuleServices.load(
-                PodcastService::class.java
+                PodCastService::class.java
             )
             podCastService.checkPlayList(activity)
         }
@@ -622,7 +622,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         val pointX = call.fetch<Double>("pointX") ?: 0.0
         val pointY = call.fetch<Double>("pointY") ?: 0.0
         // The reply is sent from the main thread.
-        ThreadUtils.runOnMainThread {
+        runOnMainThread {
             LogUtil.i("MomentBridge", "showPopupAtPoint: scene = $scene, x = $pointX, y = $pointY")
             result.success(true)
         }
@@ -700,7 +700,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
 
     override fun dispatchOnMainThread(call: CallRequest, result: ResultCallback<Map<String, String>>) {
         // The reply is sent only after the main thread runs this block.
-        ThreadUtils.runOnMainThread {
+        runOnMainThread {
             result.success(mutableMapOf())
         }
     }
@@ -831,7 +831,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         override fun success(result: Any?) {
             LogUtil.v("MomentBridge", result.toString())
             result?.let {
-                ThreadUtils.runOnMainThread {
+                runOnMainThread {
                     callback.invoke(
                         BigInteger(result.toString()).toInt()
                     )
@@ -849,7 +849,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
             LogUtil.v("MomentBridge", result.toString())
 
             result?.let {
-                ThreadUtils.runOnMainThread {
+                runOnMainThread {
                     callback.invoke(result)
                 }
             }
@@ -865,7 +865,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
             LogUtil.v("MomentBridge", result.toString())
 
             result?.let {
-                ThreadUtils.runOnMainThread {
+                runOnMainThread {
                     callback.invoke(result)
                 }
             }
