@@ -21,7 +21,7 @@ import com.yy.huanju.widget.SizeImageLayout
 
 import app.shape.EdgeInsets
 import app.shape.BackgroundFill.GradientFill
-import shape.buildShapeWithDefaults
+import app.shape.DrawableBuilder.buildShapeWithDefaults
 
 import dimens.dp
 
@@ -106,7 +106,7 @@ class NewUserComingView : FrameLayout {
                         EdgeInsets(padding, 0f, 0f, padding)
                     }
                     content.background = buildShapeWithDefaults(
-                        foreground = gradient,
+                        fill = gradient,
                         insets = insets,
                     )
                 }

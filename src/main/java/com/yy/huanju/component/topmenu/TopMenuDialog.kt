@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import app.shape.EdgeInsets
 import shape.ShapeFill
-import shape.buildShapeWithDefaults
+import app.shape.DrawableBuilder.buildShapeWithDefaults
 
 import chatroom.exit.AvatarListResponse
 
@@ -67,8 +67,8 @@ class TopMenuDialog : CommonDialogFragment<GridSectionBinding>() {
 
     private fun initView() {
         binding.root.background = buildShapeWithDefaults(
-            color = ShapeFill.Solid(parseColorOrBlack("#F5121222")),
-            paddingSpacing = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
+            fill = ShapeFill.Solid(parseColorOrBlack("#F5121222")),
+            insets = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                 EdgeInsets(
                     0f,
                     ScreenUtils.dp2px(20f).toFloat(),

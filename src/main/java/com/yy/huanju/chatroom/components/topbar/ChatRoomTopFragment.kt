@@ -31,8 +31,8 @@ import app.shape.BackgroundFill
 import app.shape.EdgeInsets
 import app.shape.IntSize
 import app.shape.ShapeType
-import shape.buildShape
-import shape.buildShapeWithDefaults
+import app.shape.DrawableBuilder.buildShape
+import app.shape.DrawableBuilder.buildShapeWithDefaults
 
 import ui.setMargins
 
@@ -57,14 +57,14 @@ class ChatRoomTopFragment: BaseRoomTopFragment<ProfileDetailBinding3, ChatRoomTo
     override fun initView() {
         binding.infoPanel?.background = buildShapeWithDefaults(
             // Layout direction 1 is right-to-left; both directions use the same radii
-            padding = ScreenUtils.dpToPxF(14).let { radius ->
+            insets = ScreenUtils.dpToPxF(14).let { radius ->
                 if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                     EdgeInsets(radius, radius, radius, radius)
                 } else {
                     EdgeInsets(radius, radius, radius, radius)
                 }
             },
-            contentBackground = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_g_btn2))
+            fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_g_btn2))
         )
         binding.infoPanel?.setOnClickListener {
             onRoomMemberExpandButtonClick()
@@ -82,16 +82,16 @@ class ChatRoomTopFragment: BaseRoomTopFragment<ProfileDetailBinding3, ChatRoomTo
         }
         binding.topbarRightSettingRedPoint.isVisible = SharePrefManager.isRoomScreenManageRedStarVisible()
         binding.extraPanel?.background = buildShape(
-            shape = ShapeType.Rectangle,
-            contentBackground = BackgroundFill.SolidFill(Color.parseColor("#0FFFFFFF")),
-            cornerRadius = ScreenUtils.dpToPxF(100).let { radius ->
+            shape = ShapeType.Rectangle.instance,
+            fill = BackgroundFill.SolidFill(Color.parseColor("#0FFFFFFF")),
+            insets = ScreenUtils.dpToPxF(100).let { radius ->
                 if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                     EdgeInsets(radius, radius, radius, radius)
                 } else {
                     EdgeInsets(radius, radius, radius, radius)
                 }
             },
-            border = IntSize(uufgaw_2.uut0wv(1), Color.parseColor("#08FFFFFF")),
+            size = IntSize(uufgaw_2.uut0wv(1), Color.parseColor("#08FFFFFF")),
         )
 
         // Without this flag the spacer gets no listener; the cast also skips activities that are

@@ -255,8 +255,8 @@ class RoomTagFragment : BottomWrapDialogFragment() {
             0.toByte() -> {
                 val radius = ScreenUtils.dp2px(100)
                 descText.background = buildShapeWithDefaults(
-                    bgFill = SolidFill(uunnka_2.uuox1i(R.color.color_pink5)),
-                    cornerRadius = CornerRadius(radius, radius, radius, radius)
+                    fill = SolidFill(uunnka_2.uuox1i(R.color.color_pink5)),
+                    corners = CornerRadius(radius, radius, radius, radius)
                 )
                 descText.setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
                 descText.setTypeface(null, Typeface.BOLD)
@@ -266,8 +266,8 @@ class RoomTagFragment : BottomWrapDialogFragment() {
             1.toByte() -> {
                 val radius = ScreenUtils.dp2px(100)
                 descText.background = buildShapeWithDefaults(
-                    bgFill = SolidFill(uunnka_2.uuox1i(R.color.color_bg2)),
-                    cornerRadius = CornerRadius(radius, radius, radius, radius)
+                    fill = SolidFill(uunnka_2.uuox1i(R.color.color_bg2)),
+                    corners = CornerRadius(radius, radius, radius, radius)
                 )
                 descText.setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
                 descText.setTypeface(null, Typeface.NORMAL)
@@ -277,8 +277,8 @@ class RoomTagFragment : BottomWrapDialogFragment() {
             2.toByte() -> {
                 val radius = ScreenUtils.dp2px(100)
                 descText.background = buildShapeWithDefaults(
-                    bgFill = SolidFill(uunnka_2.uuox1i(R.color.color_bg2)),
-                    cornerRadius = CornerRadius(radius, radius, radius, radius)
+                    fill = SolidFill(uunnka_2.uuox1i(R.color.color_bg2)),
+                    corners = CornerRadius(radius, radius, radius, radius)
                 )
                 descText.setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
                 descText.setTypeface(null, Typeface.NORMAL)

@@ -58,8 +58,8 @@ class PrivacyRoomLockItemBinder(val viewModel: RoomLockDialogViewModel) :
                 val fill = BackgroundFill.SolidFill(androidx.compose.ui.input.pointer.uunnka_2.uuox1i(R.color.color_main1))
                 val radius = ScreenUtils.dp2px(25).toFloat()
                 holder.identityText.background = ShapeDrawables.buildShapeWithDefaults(
-                    color = fill,
-                    cornerRadius = if (androidx.camera.camera2.internal.uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+                    fill = fill,
+                    corners = if (androidx.camera.camera2.internal.uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                         RoundCornerRadius(radius, radius, radius, radius)
                     } else {
                         RoundCornerRadius(radius, radius, radius, radius)

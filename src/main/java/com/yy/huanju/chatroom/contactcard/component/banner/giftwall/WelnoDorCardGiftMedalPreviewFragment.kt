@@ -81,12 +81,12 @@ class WelnoDorCardGiftMedalPreviewFragment : BaseNewFragment() {
         binding.root.setBackgroundResource(R.color.transparent)
 
         binding.contentLayout.background = DrawableBuilder.buildShapeWithDefaults(
-            background = BackgroundFill.GradientFill(
+            fill = BackgroundFill.GradientFill(
                 colors = intArrayOf("#FFFFECFA".parseColorOrBlack(), "#FFFFFFFF".parseColorOrBlack()),
                 positions = floatArrayOf(),
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
             ),
-            bounds = (10f).let {
+            insets = (10f).let {
                 // 10dp becomes a pixel radius applied to all four corners. Both branches build the
                 // same insets, so the result does not depend on the locale's layout direction.
                 val r = it.dp2px()
@@ -95,28 +95,28 @@ class WelnoDorCardGiftMedalPreviewFragment : BaseNewFragment() {
                     else -> EdgeInsets(r, r, r, r)
                 }
             },
-            border = IntSize(
-                width = 1f.dp2px(),
-                color = "#FFFFECF9".parseColorOrBlack()
+            size = IntSize(
+                1f.dp2px(),
+                "#FFFFECF9".parseColorOrBlack()
             )
         )
 
         binding.headerLayout.background = DrawableBuilder.buildShapeWithDefaults(
-            background = BackgroundFill.GradientFill(
+            fill = BackgroundFill.GradientFill(
                 colors = intArrayOf("#FFECF5FF".parseColorOrBlack(), "#FFFFFFFF".parseColorOrBlack()),
                 positions = floatArrayOf(),
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
             ),
-            bounds = (10f).let {
+            insets = (10f).let {
                 val r = it.dp2px()
                 when (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault())) {
                     View.LAYOUT_DIRECTION_LTR -> EdgeInsets(r, r, r, r)
                     else -> EdgeInsets(r, r, r, r)
                 }
             },
-            border = IntSize(
-                width = 1f.dp2px(),
-                color = "#FFECF1FF".parseColorOrBlack()
+            size = IntSize(
+                1f.dp2px(),
+                "#FFECF1FF".parseColorOrBlack()
             )
         )
 

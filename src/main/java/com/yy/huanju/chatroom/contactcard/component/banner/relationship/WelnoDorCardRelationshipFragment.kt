@@ -28,7 +28,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
 import app.shape.IntSize
-import shape.buildShapeWithDefaults
+import app.shape.DrawableBuilder.buildShapeWithDefaults
 import app.util3.ScreenUtils
 import java.util.Locale
 
@@ -97,21 +97,21 @@ class WelnoDorCardRelationshipFragment : BaseNewFragment() {
     private fun initView() {
         // root
         binding.root.background = buildShapeWithDefaults(
-            gradient = BackgroundFill.GradientFill(
+            fill = BackgroundFill.GradientFill(
                 colors = intArrayOf(
                     "#fff3eaff".parseColorOrBlack(),        // 左侧浅紫色
                     "#fffee6f7".parseColorOrBlack()         // 右侧浅粉色
                 ),
-                stops = floatArrayOf(),
+                positions = floatArrayOf(),
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
             ),
-            radius = ScreenUtils.dp2px(10)
+            insets = ScreenUtils.dp2px(10)
                 .toFloat().let {
                     if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL)
-                        EdgeInsets(bottomLeft = it, topLeft = it, topRight = it, bottomRight = it)
-                    else EdgeInsets(bottomLeft = it, topLeft = it, topRight = it, bottomRight = it)
+                        EdgeInsets(it, it, it, it)
+                    else EdgeInsets(it, it, it, it)
                 },
-            border = IntSize(
+            size = IntSize(
                 ScreenUtils.dp2px(1),
                 "#FFFFECF9".parseColorOrBlack()
             )
