@@ -36,9 +36,9 @@ fun SearchHomeScreen(
     defaultSearchResultTabType: SearchResultTabType,
     viewModel: SearchHomeViewModel = viewModel(
         factory = SearchHomeViewModelFactory(
-            preSearchKey = preSearchKey,
-            preSearchUserId = preSearchUserId,
-            defaultSearchResultTabType = defaultSearchResultTabType,
+            searchKey = preSearchKey,
+            sourceUid = preSearchUserId,
+            tabType = defaultSearchResultTabType,
         )
     )
 ) {
@@ -57,7 +57,7 @@ fun SearchHomeScreen(
     matchKeyword?.let { info ->
         SearchKeywordDialog(
             searchKeywordInfo = info,
-            onDismissRequest = { viewModel.dismissSearchMatch() }
+            onDismiss = { viewModel.clearSearchKeywordInfo() }
         )
     }
 
@@ -96,9 +96,9 @@ fun SearchHomeScreen(
         when (val tab = searchTab) {
                 SearchHomeState.Idle -> {
                     SearchInitScreen(
-                        history = history,
-                        searchDiscovery = searchDiscovery,
-                        onDeleteHistoryClick = viewModel::clearSearchHistory,
+                        histories = history,
+                        discoveries = searchDiscovery,
+                        onClearHistoryClick = viewModel::clearSearchHistory,
                         onHistoryClick = { keyword ->
                             focusManager.clearFocus()
                             viewModel.searchByHistory(keyword)
@@ -112,14 +112,14 @@ fun SearchHomeScreen(
                 is SearchHomeState.SearchResultState -> {
                     // weight(1f) gives each body the space left below the search bar.
                     SearchResultScreen(
-                        entertainRoomPages = viewModel.entertainRoomPages,
-                        userPagesByGender = viewModel.userPagesByGender,
-                        searchDiscovery = searchDiscovery,
-                        onItemClick = { _, _ ->
+                        searchRoomPagingFlows = viewModel.entertainRoomPages,
+                        searchUserPagingFlows = viewModel.userPagesByGender,
+                        discoveries = searchDiscovery,
+                        onDiscoveryClick = { _, _ ->
                             focusManager.clearFocus()
                         },
                         modifier = Modifier.weight(1f),
-                        searchResultTabType = tab.searchResultTabType,
+                        type = tab.searchResultTabType,
                     )
                 }
 

@@ -77,7 +77,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
    * Section Pre-search Discovery 推荐话题
    */
   // 用户自己配置的推荐话题
-  private val preSearchDiscoveryList = listenValue(
+  val preSearchDiscoveryList = listenValue(
     uut5dp.uuox1i().getSharedPreferences("setting_pref", Context.MODE_PRIVATE),
     "user_search_discovery",
   ) { prefs, key -> prefs.getString(key, null) }
