@@ -43,7 +43,7 @@ import kotlin.math.max
 import kotlin.math.min
 import pagequeue.PageTracker
 import storage.migrate.SharedPrefsProvider
-import app.refresh.OnRefreshListener
+import com.yy.huanju.widget.smartrefresh.OnRefreshListener
 import app.refresh.api.RefreshLayoutProvider
 import sg.bigo.arch.mvvm.LifecycleFunctionObserver
 import sg.bigo.log.XLog

@@ -32,7 +32,7 @@ import databinding.FragmentUuLabelRoomBinding
 import stat.StatHelper as HiveReporter
 import kotlin.math.max
 import kotlin.math.min
-import app.refresh.OnRefreshListener
+import com.yy.huanju.widget.smartrefresh.OnRefreshListener
 import sg.bigo.arch.adapter.MultiTypeListAdapter
 import sg.bigo.hello.framework.mvvm.ViewModelFactory
 import stat.HiveStatHelper

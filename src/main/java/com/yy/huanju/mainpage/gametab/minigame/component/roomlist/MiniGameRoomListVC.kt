@@ -17,7 +17,7 @@ import ui.binding2.GameInsListBinding
 import app.dorvotor.data.NewGameRoomItem
 import app.gameroom.list.GameRoomItemBinder
 import adapter.MultiTypeListAdapter
-import app.refresh.OnRefreshListener
+import com.yy.huanju.widget.smartrefresh.OnRefreshListener
 import app.refresh.SmartRefreshAdapter
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModelLazy
