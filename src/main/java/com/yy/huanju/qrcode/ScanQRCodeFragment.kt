@@ -29,8 +29,8 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
 import com.king.camera.scan.uujj48_2
-import com.king.camera.scan.uut0wv_2
-import com.king.camera.scan.uuzuo6_2
+import com.king.camera.scan.BaseCameraScan
+import com.king.camera.scan.ScanResult
 import com.king.logx.LogX
 import com.king.zxing.BarcodeCameraScanFragment
 import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity
@@ -154,7 +154,7 @@ class ScanQRCodeFragment : BarcodeCameraScanFragment() {
 
     override fun initCameraScan(cameraScan: uujj48_2<Result>) {
         super.initCameraScan(cameraScan)
-        (cameraScan as uut0wv_2<*>).uuhe7j?.loaded = true
+        (cameraScan as BaseCameraScan<*>).uuhe7j?.loaded = true
     }
 
     override fun onScanResultFailure() {}
@@ -248,17 +248,17 @@ class ScanQRCodeFragment : BarcodeCameraScanFragment() {
 
     override fun onResume() {
         super.onResume()
-        (cameraScan as uut0wv_2<*>).uuh16y = true
+        (cameraScan as BaseCameraScan<*>).uuh16y = true
         PageStatReporter.getInstance().reportPage("T3032")
     }
 
     override fun onPause() {
         super.onPause()
-        (cameraScan as uut0wv_2<*>).uuh16y = false
+        (cameraScan as BaseCameraScan<*>).uuh16y = false
     }
 
-    override fun onScanResultCallback(result: uuzuo6_2<Result>) {
-        handleScanSuccess(result.uuzuo6.text, "0")
+    override fun onScanResultCallback(result: ScanResult<Result>) {
+        handleScanSuccess(result.result.text, "0")
     }
 
     class PermissionDialogCallback(val fragment: ScanQRCodeFragment) : PermissionsManager.PermissionCallback {
