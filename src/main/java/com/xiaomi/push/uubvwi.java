@@ -2,14 +2,23 @@ package com.xiaomi.push;
 
 import android.content.Context;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import app.reddot.NodeVisitResult;
+import app.reddot.RedNode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.pagequeue.PageTracker2;
 import stat.StatHelper;
 
 /**
- * Reports a click on a page: the page's click parameters and the extra ones, under an event id.
+ * Reports a click on a page: the page's click parameters and the extra ones, under an event id;
+ * and puts a path into a red dot tree.
  */
 public class uubvwi {
 
@@ -20,5 +29,33 @@ public class uubvwi {
             params.putAll(extra);
         }
         StatHelper.StatReporter.instance.reportDefer(eventId, params);
+    }
+
+    /**
+     * Walks the red dot tree from node along segments (from index), making missing children, then
+     * visits the last node (with true) and every node on the way back up (with false), children
+     * before their parents. When node's own path is a prefix of segments, the walk starts after it.
+     */
+    public static void uub825(List<String> segments, int index, RedNode node,
+            Function1<? super NodeVisitResult, Unit> visitor) {
+        int start = index;
+        if (index == 0 && node.path != null) {
+            List<String> own = Arrays.asList(node.path.split("/"));
+            if (segments.size() >= own.size() && segments.subList(0, own.size()).equals(own)) {
+                start = own.size();
+            }
+        }
+        if (start >= segments.size()) {
+            visitor.invoke(new NodeVisitResult(new Pair<>(node, true)));
+            return;
+        }
+        String key = segments.get(start);
+        RedNode child = node.children.get(key);
+        if (child == null) {
+            child = new RedNode(node, key);
+            node.addChild(child);
+        }
+        uub825(segments, start + 1, child, visitor);
+        visitor.invoke(new NodeVisitResult(new Pair<>(node, false)));
     }
 }
