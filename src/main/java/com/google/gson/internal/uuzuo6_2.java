@@ -8,6 +8,7 @@ import java.util.Collection;
 import android.text.TextUtils;
 
 import business.holder.BusinessResHolder;
+import prirolor.HelloRoomListLabelRes;
 import com.yy.huanju.galbeza.data.room.MatchState;
 
 import sg.bigo.log.XLog;
@@ -74,5 +75,14 @@ public class uuzuo6_2 {
     /** True while the user is in a voice-lover chat room: other rooms and chats wait until it ends. */
     public static boolean uuvkui() {
         return BusinessResHolder.getDependencies().getGalbeZaRoomState().getState() instanceof MatchState.Chatting;
+    }
+
+    /** The newbie channel that a label list names under "newbie_list", "" for none. */
+    public static String uuh16y(HelloRoomListLabelRes res) {
+        if (res == null) {
+            return "";
+        }
+        Object channel = res.reserved.get("newbie_list");
+        return channel instanceof String ? (String) channel : "";
     }
 }
