@@ -19,6 +19,13 @@ import app.system.HandlerThreads;
  */
 public final class ReconnectScheduler {
     public Context context;
+
+    public ReconnectScheduler() {
+    }
+
+    public ReconnectScheduler(Context context) {
+        this.context = context;
+    }
     public long lastScheduleTime;
     public ReconnectTask reconnectTask;
 

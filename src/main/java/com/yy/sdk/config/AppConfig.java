@@ -26,12 +26,26 @@ public class AppConfig {
     /** The locale sent to the lbs servers with a login. */
     public Locale locale = Locale.getDefault();
 
+    /** The client's user config, when YYClient builds this config. */
+    public AppConfig2 userConfig;
+    /** Whether the app is in the foreground, as YYClient.setForeground records it. */
+    public final AppState appState = new AppState();
+
     public static final class Switch {
         public volatile boolean enabled = true;
     }
 
+    public static final class AppState {
+        public volatile boolean foreground;
+    }
+
     public AppConfig(Context context, boolean isServiceProcess) {
         this(new ConfigData(context, isServiceProcess));
+    }
+
+    public AppConfig(Context context, AppConfig2 userConfig, boolean isServiceProcess) {
+        this(context, isServiceProcess);
+        this.userConfig = userConfig;
     }
 
     public AppConfig(ConfigData data) {

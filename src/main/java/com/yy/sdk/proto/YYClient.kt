@@ -25,8 +25,8 @@ import app.base.main.report.ReportManager
 import app.base.sdk.LoginHelper
 import app.base.sdk.NamedThread
 import com.yy.sdk.multiaccount.IMultiAccount as IAccountService
-import app.base.sdk.client.IClient
-import app.base.sdk.config.ClientConfig
+import veltavex.IClientService
+import com.yy.sdk.config.AppConfig as ClientConfig
 import com.yy.sdk.config.IConfig as IConfigService
 import com.yy.sdk.config.AppConfig2 as UserConfig
 import contact2.ContactManager as ContactStoreImpl
@@ -125,12 +125,12 @@ import lib.core.sdk.message.manager.MessageFilter
 import lib.core.sdk.message.provider.ProviderUtils
 import lib.core.sdk.message.stat.DbStat
 import lib.core.sdk.net.NetworkClientImpl
-import lib.core.sdk.network.auth.AuthCookieStore
-import lib.core.sdk.network.auth.AuthDeviceInfo
+import app.network.alarm.ReconnectScheduler as AuthCookieStore
+import app.network.alarm.KeepAliveScheduler as AuthDeviceInfo
 import netconfig.DnsCache
 import lib.core.sdk.network.cache.IpCache
-import lib.core.sdk.network.lbs.LbsClientImpl
-import lib.core.sdk.network.linkd.LinkdClient
+import sg.bigo.sdk.network.lbs.LbsNetworkFuture as LbsClientImpl
+import sg.bigo.sdk.network.hello.linkd.LinkdManager as LinkdClient
 import lib.core.sdk.network.online.IOnlinePushService
 import lib.core.sdk.network.online.OnlinePushClient
 import lib.core.sdk.network.online.OnlinePushDispatcher
@@ -161,8 +161,7 @@ import lib.core.svc.linkd.Linkd
 import linkd.LinkdConnStatListener
 import lib.core.svc.linkd.LinkdEventListener
 import sg.bigo.sdk.network.ipc.NetworkClient
-import lib.core.svc.session.DefaultSessionProvider
-import lib.core.svc.session.SessionProvider
+import sg.bigo.svcapi.flowcontrol.FlowController as SessionProvider
 import lib.core.svc.util.BackupLbsListener
 import lib.core.svc.util.SvcUtils
 import org.json.JSONException
@@ -177,7 +176,7 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity
 import sg.bigo.sdk.push.PushProcessor
 import sg.bigo.svcapi.LbsRequestCallback
 
-class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.Listener, MessageFilter, LinkdEventListener, NetworkStateListener {
+class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatListener, Linkd.Listener, MessageFilter, LinkdEventListener, NetworkStateListener {
 
   // Fetches backup lbs addresses over http, trying the urls one after another.
   private inner class BackupLbsFetcher : BackupLbsListener {
@@ -274,9 +273,9 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   lateinit var context: Context
   lateinit var userConfig: UserConfig
   lateinit var sdkConfig: ClientConfig
-  lateinit var protoClient: lib.core.svc.lbs.LbsClient
+  lateinit var protoClient: LbsClientImpl
   lateinit var sessionProvider: SessionProvider
-  lateinit var linkdClient: Linkd
+  lateinit var linkdClient: LinkdClient
   lateinit var networkManager: NetworkClient
   lateinit var protoSource: ProtoSource
   lateinit var sessionManager: LinkdSessionManager
@@ -307,6 +306,8 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   @JvmField var timeoutTask: Runnable? = null
   /** The official message manager (officialManager). */
   lateinit var msgManager: MsgManager
+  /** Told of login results the app did not ask for (set by the app). */
+  @JvmField var loginListener: IResultListener? = null
 
   init {
     // Only the application context is kept, so no Activity outlives this long-lived client.
@@ -329,8 +330,9 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
     // lbsListener is declared above this init block, so its initializer has already run and the
     // fetcher is passed here, not null.
-    protoClient = LbsClientImpl(this.context, sdkConfig, NetworkReceiver.getInstance(), lbsListener)
-    sessionProvider = DefaultSessionProvider()
+    protoClient = LbsClientImpl(this.context, sdkConfig, NetworkReceiver.getInstance(), LinkCallback(this))
+    // Pushes pass through the flow controller the app sets on this client, if any.
+    sessionProvider = SessionProvider { packet -> flowController?.shouldDiscard(packet) ?: false }
     val linkd = LinkdClient(
       this.context,
       sdkConfig,
@@ -495,12 +497,12 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     NetworkReceiver.getInstance().addListener(this)
   }
 
-  override fun registerByToken(str: String?, k1: IResultListener?) {
+  fun registerByToken(str: String?, k1: IResultListener?) {
     val sid = SessionStatManager.getInstance().markSessionStart(1.toByte())
     protoClient.registerWithToken(sid, str, LoginResultHandler(this, k1, sid))
   }
 
-  override fun registerPushService() {
+  fun registerPushService() {
     val registry = serviceRegistry
     Outline.logAppendBoolean(
       Outline.builder("registerService isInit:"),
@@ -514,7 +516,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun sendTransparentData(appId: Int, data: String?): Int {
+  fun sendTransparentData(appId: Int, data: String?): Int {
     val transparentTransmitter2 = transparentTransmitter
     Logger.verbose("TAG", "")
     val connectionId = transparentTransmitter2.connection.nextSeq()
@@ -558,7 +560,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     return packet.reqId
   }
 
-  override fun setLiveOnBackground(isLiveOnBackground: Boolean) {
+  fun setLiveOnBackground(isLiveOnBackground: Boolean) {
     RuntimeState.liveOnBackground = isLiveOnBackground
   }
 
@@ -585,7 +587,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     )
   }
 
-  override fun syncOfficialData() {
+  fun syncOfficialData() {
     // Does nothing while the link is down.
     if (!linkdClient.isConnected) {
       return
@@ -728,7 +730,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginWithPhonePin(phoneNumber: Long, pinCode: ByteArray?, registerAgain: Boolean, k1: IResultListener?) {
+  fun loginWithPhonePin(phoneNumber: Long, pinCode: ByteArray?, registerAgain: Boolean, k1: IResultListener?) {
     // Login steps run on the main handler, one at a time, in posting order.
     mainHandler.post {
       // A re-registration keeps the existing fetch flags. A fresh login asks for buddy and black
@@ -853,7 +855,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: IResultListener?) {
+  fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
       BuddyFetchManager.setNeedFetchBuddyList(true)
@@ -890,13 +892,13 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     Logger.flush()
   }
 
-  override fun enableDebug() {
+  fun enableDebug() {
     SvcConfig.setDebug(true)
     DebugConfig.setDebug(true)
     SdkServices.refresh(context)
   }
 
-  override fun sendIpcRequest(requestEntity: IPCRequestEntity, listener: IPCResponseEntityResultListener?) {
+  fun sendIpcRequest(requestEntity: IPCRequestEntity, listener: IPCResponseEntityResultListener?) {
     val sendId = SessionStatManager.getInstance().markSessionStart(88.toByte())
     // iProtocol and resClzName are read after this conversion, so it must come first.
     requestEntity.raw2iProtocol()
@@ -967,7 +969,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     protoClient.sendRequest(88.toString(), requestProto, callback)
   }
 
-  override fun switchAccountWithCookie(str: String?, i: Int, cookieBuffer: ByteArray?, k1: IResultListener?) {
+  fun switchAccountWithCookie(str: String?, i: Int, cookieBuffer: ByteArray?, k1: IResultListener?) {
     try {
       // A missing or empty cookie reports 22. Refetch flags are set only when a login is
       // attempted.
@@ -991,7 +993,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginWithUserNamePin(str2: String?, pincode: ByteArray?, idfv: String?, k1: IResultListener?) {
+  fun loginWithUserNamePin(str2: String?, pincode: ByteArray?, idfv: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
       BuddyFetchManager.setNeedFetchBuddyList(true)
@@ -1039,7 +1041,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun logout(k1: IResultListener) {
+  fun logout(k1: IResultListener) {
     Logger.verbose("TAG", "")
     // The push token and notifications are cleared at once. The server logout waits for the main
     // handler.
@@ -1064,7 +1066,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun queryService(key: String?): IBinder? {
+  fun queryService(key: String?): IBinder? {
     try {
       return serviceRegistry.getBinder(key)
     } catch (e: RemoteException) {
@@ -1073,11 +1075,11 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun addTransparentListener(listener: ITransparentTransmitListener?) {
+  fun addTransparentListener(listener: ITransparentTransmitListener?) {
     transparentTransmitter.callbacks.register(listener)
   }
 
-  override fun loginWithOAuth(openId: String?, token: String?, extraData: String?, k1: IResultListener?) {
+  fun loginWithOAuth(openId: String?, token: String?, extraData: String?, k1: IResultListener?) {
     Outline.logConcat("#### YYClient login with OAuthToken,token:", "***", "huanju-app")
     mainHandler.post {
       needFetchOnConnect.set(true)
@@ -1088,11 +1090,11 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun setClientId(clientId: String?) {
+  fun setClientId(clientId: String?) {
     ClientInfo.clientId = clientId
   }
 
-  override fun checkAndReconnect(reason: String) {
+  fun checkAndReconnect(reason: String) {
     Outline.logConcat("msg:", reason, "YYClient")
     // Only one reconnect runs at a time. Every exit must clear the flag: the skip branch below, or
     // the reconnect result callback. If that callback never comes, later calls return here.
@@ -1148,15 +1150,15 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun flushSdkLog() {
+  fun flushSdkLog() {
     SdkLog.flush()
   }
 
-  override fun removeTransparentListener(listener: ITransparentTransmitListener?) {
+  fun removeTransparentListener(listener: ITransparentTransmitListener?) {
     transparentTransmitter.callbacks.unregister(listener)
   }
 
-  override fun getPushToken(): String? {
+  fun getPushToken(): String? {
     val channel = pushHandler.channel
     return null
   }
@@ -1165,7 +1167,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     Logger.verbose("TAG", "")
   }
 
-  override fun setForeground(enable: Boolean) {
+  fun setForeground(enable: Boolean) {
     Logger.verbose("TAG", "")
     sdkConfig.appState.foreground = enable
     linkdClient.setForeground(enable)
@@ -1198,7 +1200,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun logoutLocal() {
+  fun logoutLocal() {
     mainHandler.post {
       Logger.info("huanju-biz", "doLogoutLocal")
       Notifications.cancel(this@YYClient.context, 1001)
@@ -1268,7 +1270,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginByPassword(username: String?, password: String?, k1: IResultListener?) {
+  fun loginByPassword(username: String?, password: String?, k1: IResultListener?) {
     Outline.logConcat("#### YYClient login with password,user:", username, "huanju-app")
     mainHandler.post {
       needFetchOnConnect.set(true)
@@ -1279,7 +1281,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun registerWithPinCode(
+  fun registerWithPinCode(
     phoneNumber: Long,
     pincode: ByteArray?,
     idfv: String?,
@@ -1337,7 +1339,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginWithCookieBuffer(cookieBuffer: ByteArray?, k1: IResultListener?) {
+  fun loginWithCookieBuffer(cookieBuffer: ByteArray?, k1: IResultListener?) {
     try {
       // An empty buffer fails with code 22 before parsing.
       if (cookieBuffer == null || cookieBuffer.isEmpty()) {
@@ -1435,7 +1437,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun setLinkdKeepRetrying(keepRetrying: Boolean) {
+  fun setLinkdKeepRetrying(keepRetrying: Boolean) {
     linkdClient.setKeepRetrying(keepRetrying)
   }
 
@@ -1451,7 +1453,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     return false
   }
 
-  override fun initPushServerProcess() {
+  fun initPushServerProcess() {
     val linkd = linkdClient
     val source = protoSource
     val config = sdkConfig
@@ -1543,20 +1545,20 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     return true
   }
 
-  override fun updateLanguageType() {
+  fun updateLanguageType() {
     val officialMsgManager = officialManager.officialMsgManager
     officialMsgManager.updateLanguageType()
   }
 
-  override fun isFirstRegist(): Boolean {
+  fun isFirstRegist(): Boolean {
     return firstRegist
   }
 
-  override fun getThirdUserId(): String {
+  fun getThirdUserId(): String {
     return sdkConfig.userConfig.sdkUserData.thirdUserId
   }
 
-  override fun ping() {
+  fun ping() {
     SdkLog.warn("YYClient", "ping!!!")
   }
 
@@ -1580,6 +1582,138 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   ) = loginWithAuthType(loginAuthType, k1, pin, phoneNumber, isEncryptedPwd, username, password, registerAgain)
 
   /** Takes urls to fetch backup lbs addresses from. */
+  // IClientService: the binder calls of the app process, run on what this client holds.
+
+  override fun bindAccount(account: String?) {
+    userConfig.userData.name = account
+    userConfig.userData.save()
+  }
+
+  override fun disconnect() {
+    linkdClient.disconnect()
+  }
+
+  override fun getDeviceId(): String? = sg.bigo.sdk.network.util.DeviceId.getDeviceIdFromPrefs(context)
+
+  override fun getService(name: String?): IBinder? = queryService(name)
+
+  override fun getSessionId(): String? = app.network.SessionUtils.getSessionId()
+
+  override fun initThirdPartySdk(appKey: String?, appSecret: String?, appId: String?, pushAppId: String?, pushAppKey: String?) {
+    userConfig.userData.appIdStr = appId
+    userConfig.userData.appSecret = appSecret
+    userConfig.userData.save()
+  }
+
+  override fun isConnected(): Boolean = linkdClient.isConnected
+
+  override fun logout() {
+    logoutLocal()
+  }
+
+  override fun loginWithCredentials(uid: Long, token: ByteArray?, extra: String?, flag: Boolean, listener: IResultListener?) {
+    loginWithCookieBuffer(token, listener)
+  }
+
+  override fun loginWithOAuthToken(account: String?, token: ByteArray?, extra: String?, listener: IResultListener?) {
+    loginWithOAuth(account, token?.let { String(it) }, extra, listener)
+  }
+
+  override fun loginWithPassword(account: String?, type: Int, password: ByteArray?, listener: IResultListener?) {
+    loginByPassword(account, password?.let { String(it) }, listener)
+  }
+
+  override fun loginWithSms(phone: String?, code: String?, extra: String?, listener: IResultListener?) {
+    loginWithPhonePin(phone?.toLongOrNull() ?: 0L, code?.toByteArray(), false, listener)
+  }
+
+  override fun loginWithUid(uid: Long, token: ByteArray?, extra: String?, listener: IResultListener?) {
+    loginWithCookieBuffer(token, listener)
+  }
+
+  override fun loginWithUidOnly(uid: Long, token: ByteArray?, flag: Boolean, listener: IResultListener?) {
+    loginWithCookieBuffer(token, listener)
+  }
+
+  /** Clears the local login before a new one (the app's reset). */
+  override fun pause() {
+    logoutLocal()
+  }
+
+  override fun queryStatus(type: Int, key: String?): Int = if (linkdClient.isConnected) 2 else if (linkdClient.isConnecting) 1 else 0
+
+  override fun registerTransparentListener(listener: ITransparentTransmitListener?) {
+    addTransparentListener(listener)
+  }
+
+  override fun requestToken(account: String?, listener: IResultListener?) {
+    loginWithOAuth(account, getPushToken(), null, listener)
+  }
+
+  override fun resetSession() {
+    checkAndReconnect("resetSession")
+  }
+
+  override fun resume() {
+    checkAndReconnect("resume")
+  }
+
+  /** A login by name and password, as the app's string request sends it. */
+  override fun sendCode(phone: String?, extra: String?, listener: IResultListener?) {
+    loginByPassword(phone, extra, listener)
+  }
+
+  override fun sendPushToken(token: ByteArray?, listener: IResultListener?) {
+    userConfig.userData.token = token?.let { String(it) }
+    listener?.onComplete()
+  }
+
+  override fun sendRequest(request: IPCRequestEntity, listener: IPCResponseEntityResultListener?) {
+    sendIpcRequest(request, listener)
+  }
+
+  override fun setAutoReconnect(enabled: Boolean) {
+    setLinkdKeepRetrying(enabled)
+  }
+
+  override fun setDebugLogEnabled(enabled: Boolean) {
+    if (enabled) {
+      enableDebug()
+    }
+  }
+
+  /** The app passes whether it is in the foreground. */
+  override fun setKeepBackground(keep: Boolean) {
+    setForeground(keep)
+  }
+
+  override fun setLoginListener(listener: IResultListener?) {
+    loginListener = listener
+  }
+
+  override fun setUserAgent(userAgent: String?) {
+    setClientId(userAgent)
+  }
+
+  override fun start() {
+    checkAndReconnect("start")
+  }
+
+  override fun stop() {
+    linkdClient.disconnect()
+  }
+
+  override fun unregister() {
+    logout(object : IResultListener.Stub() {
+      override fun onComplete() {}
+      override fun onError(resCode: Int, msg: String?) {}
+    })
+  }
+
+  override fun unregisterTransparentListener(listener: ITransparentTransmitListener?) {
+    removeTransparentListener(listener)
+  }
+
   interface LbsClient {
     fun connectUrls(urls: ArrayList<String>)
   }
