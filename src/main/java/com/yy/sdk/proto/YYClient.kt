@@ -306,6 +306,13 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
   @JvmField var timeoutTask: Runnable? = null
   /** The official message manager (officialManager). */
   lateinit var msgManager: MsgManager
+  /** The linkd request source the manager factories build on, under each name they read. */
+  lateinit var clientCache: io.sentry.cache.uujj48_2
+  lateinit var statCache: io.sentry.cache.uujj48_2
+  lateinit var sessionCache: io.sentry.cache.uujj48_2
+  lateinit var cache: io.sentry.cache.uujj48_2
+  /** The lbs client (protoClient), as the lbs binder and login callbacks read it. */
+  lateinit var lbsNetworkFuture: LbsClientImpl
   /** Told of login results the app did not ask for (set by the app). */
   @JvmField var loginListener: IResultListener? = null
 
@@ -343,6 +350,11 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
       sessionProvider,
     )
     linkdClient = linkd
+    clientCache = io.sentry.cache.uujj48_2(linkd)
+    statCache = clientCache
+    sessionCache = clientCache
+    cache = clientCache
+    lbsNetworkFuture = protoClient
     val network = NetworkClientImpl(this.context, linkd)
     network.eventListener = object : NetworkEvents.Listener {}
     networkManager = network

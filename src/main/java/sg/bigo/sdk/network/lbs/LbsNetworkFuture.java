@@ -34,16 +34,20 @@ public final class LbsNetworkFuture implements
         INetworkDetectionFuture {
 
     public final Object request;
+    /** The request under the name the lbs callers read: the HelloLbsManager of the first constructor. */
+    public final Object manager;
 
     public LbsNetworkFuture(Context context, AppConfig config, NetworkReceiver networkReceiver, YYClient.LinkCallback client) {
         HelloLbsManager manager = new HelloLbsManager(context, config, networkReceiver);
         // The manager has no link manager until this assignment.
         manager.linkManager = new LbsLinkManager(manager.context, manager.config, manager, client);
         request = manager;
+        this.manager = manager;
     }
 
     public LbsNetworkFuture(Object context) {
         this.request = context;
+        this.manager = context;
     }
 
     /**
@@ -126,6 +130,11 @@ public final class LbsNetworkFuture implements
         // The result only arrives through callback. The return value never reports failure.
         lbsManager.postOperation(salt);
         return true;
+    }
+
+    /** requestPasswordSalt under the name YYClient calls; the listener gets the "salt" bundle. */
+    public boolean getSalt(String sid, String userName, int uid, long telNo, boolean reGenerate, lib.core.svc.ResultListener listener) {
+        return requestPasswordSalt(sid, userName, uid, telNo, reGenerate, listener::onResult);
     }
 
     @SuppressWarnings("unchecked")

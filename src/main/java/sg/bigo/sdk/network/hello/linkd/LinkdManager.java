@@ -1,6 +1,7 @@
 package sg.bigo.sdk.network.hello.linkd;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.yy.sdk.config.AppConfig;
 
@@ -8,6 +9,9 @@ import sg.bigo.sdk.network.extra.NetworkReceiver;
 import sg.bigo.sdk.network.lbs.LbsNetworkFuture;
 import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 import sg.bigo.svcapi.flowcontrol.FlowController;
+
+import lib.core.svc.ResultListener;
+import linkd.listener.LinkdConnListener;
 
 import app.network.alarm.KeepAliveScheduler;
 import app.network.alarm.ReconnectScheduler;
@@ -17,6 +21,10 @@ public final class LinkdManager extends BaseLinkdManager implements LinkdClient 
     public boolean cookieReceived;
     public boolean pushSubscribed;
     public long lastLinkdTime;
+    /** Whether the app is in the foreground; a background link answers pings with a lower status. */
+    public volatile boolean isForeground;
+    /** Keeps the link up in the background too (YYClient's keep-retrying switch). */
+    public volatile boolean keepActive;
 
     /**
      * Registers the short-map, short-map-ack and cookie-refresh handlers after the base manager is
@@ -28,5 +36,43 @@ public final class LinkdManager extends BaseLinkdManager implements LinkdClient 
         registerPushCallback(new LinkdManager$1(this));
         registerPushCallback(new LinkdManager$2(this));
         registerPushCallback(new LinkdManager$3(this));
+    }
+
+    /** Adds a listener told of each connection state change (notifyConnStat). */
+    public void addConnStatListener(LinkdConnListener listener) {
+        synchronized (connStatListeners) {
+            connStatListeners.add(listener);
+        }
+    }
+
+    public void setForeground(boolean foreground) {
+        isForeground = foreground;
+    }
+
+    public void setKeepRetrying(boolean keepRetrying) {
+        keepActive = keepRetrying;
+    }
+
+    /**
+     * Connects again for session sid: the listener gets the next login result (a bundle with
+     * "result_code"), then a linkd address is requested from lbs, which starts the connection.
+     */
+    public void reconnect(int sid, ResultListener listener) {
+        if (listener != null) {
+            synchronized (loginCallbacks) {
+                loginCallbacks.add(listener::onResult);
+            }
+        }
+        requestLinkdIp(null, true);
+    }
+
+    /** Drops the link; the listener then gets result 0. */
+    public void logout(ResultListener listener) {
+        disconnect();
+        if (listener != null) {
+            Bundle result = new Bundle();
+            result.putInt("result_code", 0);
+            listener.onResult(result);
+        }
     }
 }
