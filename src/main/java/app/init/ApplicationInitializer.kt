@@ -40,9 +40,9 @@ import com.yy.huanju.JavaCrashCatchInstaller
 import com.yy.huanju.MyApplication
 import com.yy.huanju.RoomManagerHolder
 import com.yy.huanju.audiodiagnostic.AudioDiagnosisHelper
-import com.yy.huanju.bigclient.banner.BigClientBannerManager
+import com.yy.huanju.bigclient.banner.BigClientBannerQueue as BigClientBannerManager
 import com.yy.huanju.bindphone.BindPhoneInAppManager
-import com.yy.huanju.chat.banner.receiveMessage.ReceiveMessageBannerManager
+import com.yy.huanju.chat.banner.receiveMessage.ReceiveFriendMessageBannerQueue as ReceiveMessageBannerManager
 import com.yy.huanju.chatroom.ChatRoomModule
 import com.yy.huanju.chatroom.emperor.EmperorGiftBannerManager
 import com.yy.huanju.commonView.SimpleBaseActivity
@@ -120,7 +120,7 @@ import sysalia.SdkListener
 import sysalia.SdkOption
 import sysalia.SdkServiceImpl
 import music.MusicController
-import nimbusinit.NimbusInitHelper
+import com.yy.huanju.web.nimbus.NimbusInitHelper
 import noticebanner.NoticeBannerManager
 import org.libpag.PAGDiskCache
 import perf.PerformanceMonitor
@@ -810,12 +810,12 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         }
 
         BannerManager.Companion.getInstance()
-        EmperorGiftBannerManager.instance.register()
-        ReceiveMessageBannerManager.instance.register()
+        EmperorGiftBannerManager.addToManager()
+        ReceiveMessageBannerManager.addToManager()
         RoomBannerManager.instance.register()
         FollowBannerManager.instance.register()
         SpecialAttentionBannerManager.instance.register()
-        BigClientBannerManager.instance.register()
+        BigClientBannerManager.addToManager()
         NoticeBannerManager.instance.register()
 
         IpcBridge.getInstance()

@@ -118,9 +118,9 @@ import lib.core.log.ImLog
 import lib.core.sdk.common.NetworkEvents
 import lib.core.sdk.common.clientinfo.ClientInfo
 import app.message.MessageSdk
-import lib.core.sdk.message.manager.IImManager
+import sg.bigo.sdk.message.service.IServiceMessageManager as IImManager
 import lib.core.sdk.message.manager.ImHeartbeat
-import lib.core.sdk.message.manager.ImManager
+import sg.bigo.sdk.message.service.ServiceMessageManagerImpl as ImManager
 import lib.core.sdk.message.manager.MessageFilter
 import lib.core.sdk.message.provider.ProviderUtils
 import lib.core.sdk.message.stat.DbStat
@@ -152,7 +152,7 @@ import lib.core.service.registry.ServiceRegistry
 import lib.core.stat.report.IStatReportService
 import protocol.IProtocol
 import protocol.NetworkStateListener
-import lib.core.svc.ProtoSource
+import io.sentry.cache.uujj48_2 as ProtoSource
 import lib.core.svc.ProtoTimeouts
 import lib.core.svc.ResultListener
 import lib.core.svc.SvcConfig
@@ -307,10 +307,10 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
   /** The official message manager (officialManager). */
   lateinit var msgManager: MsgManager
   /** The linkd request source the manager factories build on, under each name they read. */
-  lateinit var clientCache: io.sentry.cache.uujj48_2
-  lateinit var statCache: io.sentry.cache.uujj48_2
-  lateinit var sessionCache: io.sentry.cache.uujj48_2
-  lateinit var cache: io.sentry.cache.uujj48_2
+  lateinit var clientCache: ProtoSource
+  lateinit var statCache: ProtoSource
+  lateinit var sessionCache: ProtoSource
+  lateinit var cache: ProtoSource
   /** The lbs client (protoClient), as the lbs binder and login callbacks read it. */
   lateinit var lbsNetworkFuture: LbsClientImpl
   /** Told of login results the app did not ask for (set by the app). */
@@ -350,7 +350,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
       sessionProvider,
     )
     linkdClient = linkd
-    clientCache = io.sentry.cache.uujj48_2(linkd)
+    clientCache = ProtoSource(linkd)
     statCache = clientCache
     sessionCache = clientCache
     cache = clientCache
@@ -367,7 +367,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     linkdClient.addHandler(this)
     linkdClient.addEventListener(this)
     linkdClient.registerUris(null, intArrayOf(521757, 21920, 672))
-    protoSource = linkdClient
+    protoSource = clientCache
     sessionManager = LinkdSessionManager(this.context, linkdClient, sdkConfig)
     linkdClient.setSessionManager(sessionManager)
     connectionManager = sessionManager
@@ -388,19 +388,19 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     serviceRegistry.services[IAppUserInfoManager::class.java.name] = userManager
     val statReportBinder = StatReportBinder(this)
     serviceRegistry.binders[IStatReportService::class.java.name] = statReportBinder
-    val imManager = ImManager(this.context, sdkConfig, linkdClient, this, 1, false, 1)
+    val imManager = ImManager(this.context, sdkConfig, protoSource, this)
     serviceRegistry.services[IImManager::class.java.name] = imManager
-    val officialManager = MsgManager(this.context, linkdClient, userConfig, imManager)
+    val officialManager = MsgManager(protoSource, userConfig, imManager)
     this.officialManager = officialManager
     msgManager = officialManager
     serviceRegistry.services[IMsgManager::class.java.name] = officialManager
-    val buddyManager = BuddyManager(this.context, userConfig, protoSource, userManager, imManager)
+    val buddyManager = BuddyManager(this.context, userConfig, protoSource, userManager)
     serviceRegistry.services[IBuddyManager::class.java.name] = buddyManager
     val extraServiceBinder = ExtraServiceBinder(this)
     serviceRegistry.binders[IExtraService::class.java.name] = extraServiceBinder
     val appManagerBinder = AppManagerBinder(this)
     serviceRegistry.binders[IAppManager::class.java.name] = appManagerBinder
-    val groupManager = GroupManager(this.context, userConfig, linkdClient, protoSource)
+    val groupManager = GroupManager(this.context, userConfig, protoSource, protoSource)
     serviceRegistry.services[IGroupManager::class.java.name] = groupManager
     val giftManager = GiftManager(this.context, userConfig, protoSource)
     serviceRegistry.services[IGiftManager::class.java.name] = giftManager
