@@ -1,5 +1,6 @@
 package com.yy.sdk.proto;
 
+import protocol.BundleListener;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -14,7 +15,7 @@ import sg.bigo.sdk.network.stat.SessionStatManager;
  * Finishes a login. It clears the client's timeout task, then routes the result code to the
  * listener and marks the session end.
  */
-public final class LoginResultCallback implements BundleContract.BundleCallback {
+public final class LoginResultCallback implements BundleListener {
     public final YYClient client;
     public final IResultListener resultCallback;
     public final String phoneNumber;
@@ -45,7 +46,7 @@ public final class LoginResultCallback implements BundleContract.BundleCallback 
                     // decides between onComplete and onError.
                     YYClient.saveLoginResult(this.client, bundle);
                     androidx.compose.ui.text.input.uuhiwl_2.uuhab1(bundle);
-                    this.client.statCache.uubvwi(this.phoneNumber, new BundleContract.BundleCallback() {
+                    this.client.statCache.uubvwi(this.phoneNumber, new BundleListener() {
                         @Override
                         public final void onBundleReceived(Bundle bundle) {
                             // A missing "result_code" counts as failure code 12.

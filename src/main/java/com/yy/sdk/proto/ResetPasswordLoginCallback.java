@@ -1,5 +1,6 @@
 package com.yy.sdk.proto;
 
+import protocol.BundleListener;
 import android.os.Bundle;
 
 import com.yy.huanju.util.AppLog;
@@ -16,7 +17,7 @@ import sg.bigo.sdk.network.hello.proto.lbs.LoginLbsAuthType;
 /**
  * Handles the reply to a password reset. On success it starts an LBS login of type PINCODE_RESET.
  */
-public final class ResetPasswordLoginCallback implements BundleContract.BundleCallback {
+public final class ResetPasswordLoginCallback implements BundleListener {
     public final YYClient client;
     public final String account;
     public final String newPsw;

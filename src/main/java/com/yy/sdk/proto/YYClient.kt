@@ -1860,7 +1860,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
       k1: IResultListener?,
       type: String,
       sid: String,
-    ): ResultListener {
+    ): LoginResultHandler {
       return LoginResultHandler(yyClient, k1, sid)
     }
 

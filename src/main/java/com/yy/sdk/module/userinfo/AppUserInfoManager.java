@@ -101,6 +101,14 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
     public LbsNetworkFuture lbsManager;
     public uujj48_2 requestSender;
 
+    public AppUserInfoManager(Context context, AppConfig2 loginSession, AppConfig followerConfig, uujj48_2 requestSender, LbsNetworkFuture lbsManager) {
+        this.context = context;
+        this.loginSession = loginSession;
+        this.followerConfig = followerConfig;
+        this.requestSender = requestSender;
+        this.lbsManager = lbsManager;
+    }
+
     // Requests at most 400 uids per round trip and continues with the next chunk on success.
     public final void batchGetUserExtraInfo(final int from, final int[] uids, @NonNull final List<UserExtraInfo> resultUserInfos, final GetUserExtraInfoListener listener, final boolean fIsDoDbAction) {
         // Does nothing when from is at or past the end of uids, so an empty array sends no request

@@ -132,6 +132,51 @@ public final class LbsNetworkFuture implements
         return true;
     }
 
+    /** A password login (PASSWD): the user name, and the password hashed with its salt. */
+    public boolean loginWithPassword(String sid, String userName, String passwordHash, BundleListener callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.loginWithPassword");
+        lbsManager.postOperation(new LbsGetLinkd(sid, lbsManager.context, lbsManager, lbsManager.config, callback,
+                LoginLbsAuthType.PASSWD, userName, passwordHash == null ? null : passwordHash.getBytes()));
+        return true;
+    }
+
+    /**
+     * A pin-code login (PIN_CODE) for the phone number. registerAgain only decides, on the
+     * caller's side, whether the link is reset first.
+     */
+    public boolean loginWithPin(String sid, long phoneNumber, byte[] pin, boolean registerAgain, BundleListener callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.loginWithPin registerAgain:" + registerAgain);
+        lbsManager.postOperation(new LbsGetLinkd(sid, lbsManager.context, lbsManager, lbsManager.config, callback,
+                LoginLbsAuthType.PIN_CODE, String.valueOf(phoneNumber), pin));
+        return true;
+    }
+
+    /**
+     * A password reset with the pin code (PINCODE_RESET), logging in with the new password: its
+     * hash and salt travel as extras 0 and 1, as ResetPasswordLoginCallback sends them.
+     */
+    public boolean resetAndLoginWithPin(String sid, long phoneNumber, byte[] pin, String passwordHash, String salt, LoginResultCallback callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.resetAndLoginWithPin");
+        lbsManager.postOperation(new LbsGetLinkd(sid, lbsManager.context, lbsManager, lbsManager.config, callback,
+                LoginLbsAuthType.PINCODE_RESET, String.valueOf(phoneNumber), pin, passwordHash, salt));
+        return true;
+    }
+
+    /** An OAuth login: the open id as credential, the token as auth data, for the given service. */
+    public boolean loginWithOAuth(String sid, String openId, String token, int aux, int serviceId, String extraInfo, BundleListener callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.loginWithOAuth serviceId:" + serviceId);
+        LbsGetLinkd op = new LbsGetLinkd(sid, lbsManager.context, lbsManager, lbsManager.config, callback,
+                LoginLbsAuthType.OAUTH, aux, openId, token == null ? null : token.getBytes());
+        op.serviceId = serviceId;
+        op.extraInfo = extraInfo;
+        lbsManager.postOperation(op);
+        return true;
+    }
+
     /** requestPasswordSalt under the name YYClient calls; the listener gets the "salt" bundle. */
     public boolean getSalt(String sid, String userName, int uid, long telNo, boolean reGenerate, lib.core.svc.ResultListener listener) {
         return requestPasswordSalt(sid, userName, uid, telNo, reGenerate, listener::onResult);
