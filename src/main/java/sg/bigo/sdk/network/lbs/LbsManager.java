@@ -53,6 +53,12 @@ public class LbsManager implements ProtocolSender, NetworkStateListener {
         return this.connection.isConnected();
     }
 
+    /** Whether the link is connecting: its connect task is running. */
+    public final boolean isConnecting() {
+        LbsLinkManager link = this.connection;
+        return link != null && link.connectTask.isRunning();
+    }
+
     @Override
     public final void onNetworkStateChanged(boolean z) {
         XLog.info("lorlator-net-lbs", "LbsManager.onNetworkStateChanged available:" + z);

@@ -40,7 +40,7 @@ public final class LbsNetworkFuture implements
     public LbsNetworkFuture(Context context, AppConfig config, NetworkReceiver networkReceiver, YYClient.LinkCallback client) {
         HelloLbsManager manager = new HelloLbsManager(context, config, networkReceiver);
         // The manager has no link manager until this assignment.
-        manager.linkManager = new LbsLinkManager(manager.context, manager.config, manager, client);
+        manager.connection = new LbsLinkManager(manager.context, manager.config, manager, client);
         request = manager;
         this.manager = manager;
     }
@@ -86,7 +86,7 @@ public final class LbsNetworkFuture implements
     public boolean isConnected() {
         // Needs the first constructor. The link manager is set there.
         HelloLbsManager lbsManager = (HelloLbsManager) request;
-        return lbsManager.linkManager.isConnected();
+        return lbsManager.connection.isConnected();
     }
 
     /**
@@ -197,12 +197,12 @@ public final class LbsNetworkFuture implements
     public boolean send(Protocol2 proto) {
         HelloLbsManager lbsManager = (HelloLbsManager) request;
         // Returns whatever sendPacket reports.
-        return lbsManager.linkManager.sendPacket(proto);
+        return lbsManager.connection.sendPacket(proto);
     }
 
     @SuppressWarnings("unchecked")
     public int nextSeq() {
         HelloLbsManager lbsManager = (HelloLbsManager) request;
-        return lbsManager.linkManager.nextSeq();
+        return lbsManager.connection.nextSeq();
     }
 }
