@@ -132,6 +132,12 @@ public final class LbsNetworkFuture implements
         return true;
     }
 
+    /** Drops the lbs link (the manager's disconnect). */
+    public void disconnect() {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        lbsManager.disconnect();
+    }
+
     /** A password login (PASSWD): the user name, and the password hashed with its salt. */
     public boolean loginWithPassword(String sid, String userName, String passwordHash, BundleListener callback) {
         HelloLbsManager lbsManager = (HelloLbsManager) request;

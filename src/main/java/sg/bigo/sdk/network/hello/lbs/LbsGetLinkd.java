@@ -26,7 +26,7 @@ import protocol.BundleListener;
 import protocol.Protocol2;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.hello.proto.lbs.LoginLbsAuthType;
-import sg.bigo.sdk.network.lbs.LbsClient;
+import sg.bigo.sdk.network.lbs.LbsManager;
 import sg.bigo.sdk.network.lbs.LbsOperation;
 import sg.bigo.sdk.network.linkd.LinkdAddressPool;
 import sg.bigo.sdk.network.stat.SessionStatManager;
@@ -89,8 +89,8 @@ public final class LbsGetLinkd extends LbsOperation {
     /**
      * Here the auth fields and extras stay null, and serviceId stays 0 rather than the -1 marker.
      */
-    public LbsGetLinkd(String name, Context context, LbsClient lbsClient) {
-        super(name, context, lbsClient);
+    public LbsGetLinkd(String name, Context context, LbsManager lbsManager) {
+        super(name, context, lbsManager);
     }
 
     @Override

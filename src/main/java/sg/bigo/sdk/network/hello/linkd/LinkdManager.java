@@ -57,7 +57,7 @@ public final class LinkdManager extends BaseLinkdManager implements LinkdClient 
      * Connects again for session sid: the listener gets the next login result (a bundle with
      * "result_code"), then a linkd address is requested from lbs, which starts the connection.
      */
-    public void reconnect(int sid, ResultListener listener) {
+    public void reconnect(String sid, ResultListener listener) {
         if (listener != null) {
             synchronized (loginCallbacks) {
                 loginCallbacks.add(listener::onResult);
