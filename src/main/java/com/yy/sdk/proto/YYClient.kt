@@ -916,7 +916,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     requestEntity.raw2iProtocol()
     val requestProto = requestEntity.iProtocol
     val responseClassName = requestEntity.resClzName
-    val callback = object : LbsRequestCallback() {
+    val callback = object : LbsRequestCallback<IProtocol>() {
       override fun onResponse(result: IProtocol) {
         // Sessions close with 0 on a response and 13 on timeout. Listener exceptions are swallowed
         // so a dead remote listener cannot break the callback.

@@ -132,6 +132,12 @@ public final class LbsNetworkFuture implements
         return true;
     }
 
+    /** sendRequest for the session sessionKey, which is logged with it. */
+    public void sendRequest(String sessionKey, Protocol2 proto, RequestCallback cb) {
+        XLog.d("lorlator-net-lbs", "LbsManager.sendRequest session:" + sessionKey);
+        sendRequest(proto, cb);
+    }
+
     /** Drops the lbs link (the manager's disconnect). */
     public void disconnect() {
         HelloLbsManager lbsManager = (HelloLbsManager) request;
